@@ -1,0 +1,329 @@
+package absence.summary
+
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.appcompat.widget.AppCompatTextView
+import androidx.core.content.ContextCompat
+import androidx.recyclerview.widget.RecyclerView
+import app.calendar3.DateHelper
+import app.holidays.HolidaysSummary
+import app.holidays.HolidaysSummaryDetailsAbsences
+import app.holidays.HolidaysSummaryDetailsStateData
+import bars.BarStyle
+import com.syrelio.toolkit.components.graphics.ColorBarRectangle
+import com.syrelio.toolkit.components.text.ShapeTextView
+import ed.F_2
+import ed.w_2
+import units.TimeUnitType
+import workflow3.AbsenceType
+
+/**
+ * Shows one card per HolidaysSummary, followed by one footer row.
+ */
+internal class DayItemAdapter(
+    private val context: Context,
+) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+
+    var items: List<HolidaysSummary> = emptyList()
+    /**
+     * Must be set before any card is clicked, because the click handler reads it.
+     */
+    lateinit var listener: AbsenceSummaryFragment
+
+    /**
+     * Adds an optional header row plus stat rows for each absence. A null list hides the layout.
+     * An empty list adds nothing and leaves visibility as it was. Each element must be a
+     * HolidaysSummaryDetailsAbsences.
+     */
+    fun addEntryRows(layout: LinearLayout, list: List<*>?, withHeader: Boolean) {
+        fun addStatRows(absence: HolidaysSummaryDetailsAbsences) {
+            val inflater = LayoutInflater.from(this.context)
+            for (stateData in DateHelper.buildHolidayStatsItems(absence)) {
+                val view = inflater.inflate(2131558443, layout, false)
+                val root = view
+
+                root.findViewById<ShapeTextView>(2131363418).setVisibility(View.GONE)
+                root.findViewById<AppCompatTextView>(2131363419).setText(this.context.getString(stateData.name))
+                root.findViewById<AppCompatTextView>(2131362218).setText(stateData.quantityDisplay)
+                layout.addView(root)
+            }
+        }
+
+        if (list != null) {
+            for ((index, item) in list.withIndex()) {
+                val absence = item as HolidaysSummaryDetailsAbsences
+                // The reduction row is rendered without a header.
+                if (withHeader) {
+                    val inflater = LayoutInflater.from(this.context)
+                    val view = inflater.inflate(2131558444, layout, false)
+                    val root = view
+                    val top = root.findViewById<View>(2131363320)
+                    val name = root.findViewById<TextView>(2131363587)
+                    val detail = root.findViewById<AppCompatTextView>(2131362218)
+
+                    // The separator is hidden above the first entry.
+                    top.setVisibility(if (index == 0) View.GONE else View.VISIBLE)
+
+                    name.setText(absence.name)
+
+                    detail.setVisibility(View.VISIBLE)
+
+                    detail.setText(this.context.getString(2132017322, absence.maximunDisplay))
+                    layout.addView(root)
+                }
+
+                addStatRows(absence)
+            }
+        } else {
+            layout.setVisibility(View.GONE)
+        }
+    }
+
+
+    // A trailing footer row follows the items when there are any.
+    override fun getItemCount(): Int {
+        val size = items.size
+        // For example, 3 items give 4 rows. An empty list shows no rows at all, not a lone footer.
+        return if (size > 0) size + 1 else 0
+    }
+
+    override fun getItemViewType(position: Int): Int {
+        // The row at index items.size is the footer (type 2). Every other row is a card (type 1).
+        return if (position != this.items.size) 1 else 2
+    }
+
+    override fun onBindViewHolder(
+        holder: RecyclerView.ViewHolder?,
+        position: Int
+    ) {
+        val byViewModel = holder as ViewHolder
+        // Footer rows get no binding and no click listener.
+        if (getItemViewType(position) == 1) {
+            val root = byViewModel.root
+            val icon = root.findViewById<ImageView>(2131363458)
+            val title = root.findViewById<TextView>(2131363459)
+            val progress = root.findViewById<ColorBarRectangle>(2131362630)
+            val container = root.findViewById<LinearLayout>(2131363416)
+            val subtitle = root.findViewById<TextView>(2131363457)
+            val subtitle2 = root.findViewById<TextView>(2131363462)
+            var str = this.items.get(position).type
+            // Only the icon falls back to holiday. The title below checks the raw type, so a null
+            // type takes the last title. OTHER and unknown codes share an icon.
+            if (str == null) {
+                str = AbsenceType.HOLIDAY.code
+            }
+
+            val type = AbsenceType.HOLIDAY.code
+
+            icon.setImageDrawable(if (str == type) ContextCompat.getDrawable(this.context, 2131231002) else if (str == AbsenceType.ABSENCE.code) ContextCompat.getDrawable(this.context, 2131231531) else if (str == AbsenceType.OTHER.code) ContextCompat.getDrawable(this.context, 2131231004) else if (str == AbsenceType.BAG_HOUR.code) ContextCompat.getDrawable(this.context, 2131231528) else if (str == AbsenceType.PERMISSION_IT.code) ContextCompat.getDrawable(this.context, 2131230856) else ContextCompat.getDrawable(this.context, 2131231004))
+            var currentType = this.items.get(position).type
+            val typeStr = AbsenceType.HOLIDAY.code
+            title.setText(if (currentType == typeStr) this.context.getString(2132017285) else if (currentType == AbsenceType.ABSENCE.code) this.context.getString(2132017288) else if (currentType == AbsenceType.BAG_HOUR.code) this.context.getString(2132017200) else if (currentType == AbsenceType.PERMISSION_IT.code) this.context.getString(2132017286) else this.context.getString(2132017287))
+
+            val holidaysSummary = this.items.get(position)
+            // Both subtitles are reset because views are reused. Only holiday cards show the first
+            // one again, and the second stays hidden.
+            subtitle.setVisibility(View.GONE)
+            subtitle2.setVisibility(View.GONE)
+            if (holidaysSummary.type.equals(AbsenceType.HOLIDAY.code)) {
+                subtitle.setVisibility(View.VISIBLE)
+                val maximum = holidaysSummary.holidays?.maximunDisplay
+                subtitle.setText(this.context.getString(2132017276, maximum))
+            }
+            val holidaysSummary2 = this.items.get(position)
+            currentType = holidaysSummary2.type
+            val holidayCode = AbsenceType.HOLIDAY.code
+            if (currentType == holidayCode) {
+                progress.setStartRounded(true)
+                progress.setEndRounded(true)
+                progress.setVisibility(View.VISIBLE)
+                // A missing maximum counts as 0, which makes every percentage 0, so no markers are
+                // drawn.
+                val maximum2 = holidaysSummary2.holidays?.maximun ?: 0
+                // Markers from a previous binding of this view are cleared before new ones are
+                // added.
+                progress.clearMarkers()
+
+                val holidays = holidaysSummary2.holidays
+                if (holidays != null) {
+                    // Markers are laid side by side, each one starting where the previous ended.
+                    var usedHours = 0.0
+                    for (entry in DateHelper.buildHolidayItems(holidays)) {
+                        val color = entry.hexColor
+                        val quantity = entry.quantity
+                        // Integer percentage, truncated. For example, 7 of 22 gives 700 / 22 = 31.
+                        val usedPercentage = if (quantity != 0 && maximum2 != 0) (entry.quantity * 100) / maximum2 else 0
+                        val intColor = ContextCompat.getColor(this.context, color)
+                        val style = BarStyle.SOLID
+                        val marker = ColorBarRectangle.Marker(usedHours.toFloat(), usedPercentage, intColor, style)
+                        // Zero-width markers are neither drawn nor allowed to advance the offset.
+                        if (usedPercentage != 0) {
+                            val arrayMark = arrayOf(marker)
+                            progress.markers.addAll(arrayMark)
+                            progress.invalidate()
+                            usedHours += usedPercentage.toDouble()
+                        }
+                    }
+                }
+            } else {
+                progress.setVisibility(View.GONE)
+            }
+            val summary = this.items.get(position)
+            // Rows are appended on every bind, so the container is emptied first.
+            container.removeAllViewsInLayout()
+            val itemType = summary.type
+
+
+            // Holiday cards get colored rows. ABSENCE gets totals plus per-absence rows.
+            // PERMISSION_IT gets two counters. BAG_HOUR gets its reduction without headers. Any
+            // other type gets special absences with headers.
+            if (itemType == holidayCode) {
+                val holidays = summary.holidays
+                if (holidays != null) {
+                    val inflater = LayoutInflater.from(context)
+
+
+                    for (holiday in DateHelper.buildHolidayItems(holidays)) {
+                        val view = inflater.inflate(2131558443, container, false)
+                        val indicator = view.findViewById<ShapeTextView>(2131363418)
+                        val name = view.findViewById<AppCompatTextView>(2131363419)
+                        val value = view.findViewById<AppCompatTextView>(2131362218)
+
+                        indicator.visibility = View.VISIBLE
+                        indicator.setColor(ContextCompat.getColor(context, holiday.hexColor))
+
+                        name.setText(context.getString(holiday.name))
+
+                        value.setText(holiday.quantityDisplay)
+
+
+                        container.addView(view)
+                    }
+                } else {
+                    container.setVisibility(View.GONE)
+                }
+            } else if (itemType == AbsenceType.ABSENCE.code) {
+                addAbsenceRows(summary, container)
+            } else if (itemType == AbsenceType.PERMISSION_IT.code) {
+                val inflater = LayoutInflater.from(context)
+                val view = inflater.inflate(2131558440, container, false)
+                val approvedView = view.findViewById<TextView>(2131363680)
+                val requestedView = view.findViewById<TextView>(2131363225)
+
+                val validated = summary.totalPermissionsValidated.toString()
+
+                val job = summary.totalPermissionsRequested.toString()
+
+                approvedView.setText(validated)
+
+                requestedView.setText(job)
+
+                container.addView(view)
+
+                container.setVisibility(View.VISIBLE)
+            } else {
+                if (itemType != AbsenceType.BAG_HOUR.code) {
+                    val specialAbsences = summary.specialAbsences
+                    addEntryRows(container, specialAbsences, true)
+                } else if (summary.reduction != null) {
+                    // The single reduction is wrapped in a list so addEntryRows can render it.
+                    val reductions = summary.reduction?.let { listOf(it) }
+                    addEntryRows(container, reductions, false)
+                }
+            }
+
+            // A new listener is made on each bind, capturing that bind's position. Kind 0 routes
+            // the click to this adapter's branch.
+            root.setOnClickListener(ItemClickListener(this, position, 0))
+        }
+    }
+
+    override fun onCreateViewHolder(
+        parent: ViewGroup,
+        viewType: Int
+    ): RecyclerView.ViewHolder {
+        // viewType 1 inflates the card layout; any other value inflates the footer layout.
+        val i1 = if (viewType != 1) 2131558428 else 2131558445
+        val inflater = LayoutInflater.from(parent.getContext())
+        val inflated = inflater.inflate(i1, parent, false) as ViewGroup
+        return ViewHolder(inflated, viewType)
+    }
+
+    class ViewHolder(
+        val root: ViewGroup,
+        viewType: Int
+    ) : RecyclerView.ViewHolder(root)
+
+    companion object {
+        const val baseId = 0
+    }
+
+    /**
+     * Always adds a requested row and a validated row, then a header and stat rows for each
+     * absence.
+     */
+    private fun addAbsenceRows(block: HolidaysSummary, layout: ViewGroup) {
+        val absences = block.absences
+        val inflater = LayoutInflater.from(context)
+
+
+        // A missing total shows as an empty string.
+        val totalRequested = block.totalAbsencesRequested.orEmpty()
+
+        // The unit of the first absence applies to both totals.
+        val requestedUnit = block.absences?.let { F_2.r(it) }?.requestUnit ?: TimeUnitType.DAYS.value
+
+
+        val requestedDetail = HolidaysSummaryDetailsStateData(
+            0, totalRequested, requestedUnit, 0, 2132017323
+        )
+
+        val validatedUnit = block.absences?.let { F_2.r(it) }?.requestUnit ?: TimeUnitType.DAYS.value
+
+        val validatedDetail = HolidaysSummaryDetailsStateData(
+            0, block.totalAbsencesValidated.orEmpty(), validatedUnit, 0, 2132017324
+        )
+        for (stateData in w_2.d(requestedDetail, validatedDetail)) {
+            val view = inflater.inflate(2131558443, layout, false)
+            val root = view
+
+            root.findViewById<ShapeTextView>(2131363418).setVisibility(View.GONE)
+            root.findViewById<AppCompatTextView>(2131363419).setText(context.getString(stateData.name))
+            root.findViewById<AppCompatTextView>(2131362218).setText(stateData.quantityDisplay)
+            layout.addView(root)
+        }
+        // The totals rows are added even with no absences, but only a non-empty list makes the
+        // layout visible here.
+        if (absences != null && absences.isNotEmpty()) {
+            for (absence in absences) {
+                val view = inflater.inflate(2131558444, layout, false)
+                val root = view
+                val gapView = root.findViewById<TextView>(2131363587)
+                val quotaView = root.findViewById<AppCompatTextView>(2131362218)
+                gapView.setText(absence.name)
+                quotaView.setVisibility(View.VISIBLE)
+
+                // A missing maximum is formatted as an empty string rather than null.
+                quotaView.setText(context.getString(2132017322, absence.maximunDisplay.orEmpty()))
+                layout.addView(root)
+
+                val statsView = layout
+                for (stateData in DateHelper.buildHolidayStatsItems(absence)) {
+                    val view = inflater.inflate(2131558443, statsView, false)
+                    val root = view
+
+                    root.findViewById<ShapeTextView>(2131363418).setVisibility(View.GONE)
+                    root.findViewById<AppCompatTextView>(2131363419).setText(context.getString(stateData.name))
+                    root.findViewById<AppCompatTextView>(2131362218).setText(stateData.quantityDisplay)
+                    statsView.addView(root)
+                }
+            }
+            layout.setVisibility(View.VISIBLE)
+        }
+    }
+}

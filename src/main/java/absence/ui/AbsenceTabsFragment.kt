@@ -1,0 +1,268 @@
+package absence.ui
+
+import android.content.Intent
+import android.os.Build
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.appcompat.widget.AppCompatImageView
+import androidx.fragment.app.activityViewModels
+
+import app.fragment.BaseFragment
+
+import com.syrelio.mobile.R
+import com.syrelio.mobile.modules.absences.absenceForm.AbsenceFormActivity
+import com.google.android.material.tabs.TabLayout
+
+import workflow3.AbsenceType
+
+import databinding.FragmentAbsenceRequestDetailBinding
+
+import dialogs.InfoDialog
+
+import form.AbsenceFormData
+import form.AbsenceRequestData
+
+import history.AbsenceHistoryViewModel
+
+import options.OptionsBottomSheet
+import options.OptionsListener
+
+import placeholder.PlaceholderFragment
+
+import review.ReviewDialog
+
+import toolbar.ToolbarHelper
+
+import viewmodel.AbsenceRequestViewModel
+
+class AbsenceTabsFragment : BaseFragment(),
+    com.google.android.material.tabs.c_2, OptionsListener {
+
+    companion object {
+        const val DEFAULT_TAB = 0
+    }
+
+    private var binding: FragmentAbsenceRequestDetailBinding? = null
+    private lateinit var adapter: RequestPagerAdapter
+    /**
+     * These are vars because a restored state swaps in the instances already held by
+     * childFragmentManager.
+     */
+    private var summaryFragment: AbsenceSummaryRequestDetailFragment = AbsenceSummaryRequestDetailFragment()
+    private var historyFragment: AbsenceRequestDetailHistoryFragment = AbsenceRequestDetailHistoryFragment()
+    /**
+     * This is the only page shown for PERMISSION_IT requests.
+     */
+    private val placeholder = PlaceholderFragment()
+
+    private val requestViewModel: AbsenceRequestViewModel by activityViewModels()
+
+    private val historyViewModel: AbsenceHistoryViewModel by activityViewModels()
+
+    private val tracker = OptionsBottomSheet()
+
+    private val dialogHelper = ReviewDialog()
+
+    private val reviewDialog = InfoDialog()
+
+    /**
+     * The launcher is registered at construction, because registering after the fragment is
+     * created is not allowed.
+     */
+    private val formLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), TabsCallback(this))
+
+    private var backButton: AppCompatImageView? = null
+
+    private var readOnly = false
+
+    override fun onSelected(index: Int, tag: String, text: String) {
+        when(tag)
+        {
+            "REQUEST_EDIT" ->
+            {
+                //Editar solicitud
+                val form = requestViewModel.request.value
+
+                // A request with a null type is opened as HOLIDAY.
+                val requestType = form?.type ?: AbsenceType.HOLIDAY.code
+
+                // Precondition: the request must already be loaded, or the !! throws.
+                val requestData = requestViewModel.request.value!!
+
+                val bundle = Bundle()
+                val intent = Intent(requireContext(), AbsenceFormActivity::class.java)
+                bundle.putSerializable(
+                    "ABSENCE_FORM_DATA",
+                    AbsenceFormData(
+                        type = requestType,
+                        info = requestViewModel.info.value,
+                        types = requestViewModel.types.value ?: emptyList(),
+                        request = requestData
+                    )
+                )
+
+                intent.putExtras(bundle)
+                formLauncher.launch(intent)
+
+            }
+
+            "REQUEST_REVIEW" ->
+            {
+                //Revisar solicitud
+                if (dialogHelper.isAdded.not())
+                    // The isAdded check keeps a repeated tap from showing the dialog twice.
+                    dialogHelper.show(childFragmentManager, dialogHelper.tag)
+            }
+
+            "REQUEST_REMOVE" ->
+            {
+                //Eliminar solicitud
+                requestViewModel.removeRequest(requestViewModel.request.value?.id ?: 0)
+            }
+        }
+    }
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+
+        loadData()
+
+        // Keeps the request observed while the fragment is active
+        requestViewModel.request.observe(this) { }
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View? {
+        binding = FragmentAbsenceRequestDetailBinding.inflate(inflater, container, false)
+        return binding?.run {
+            binding!!.root
+        }
+    }
+
+    override fun C(tab: TabLayout.d_2) {}
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // Any binding!! after this point throws until onCreateView inflates the view again.
+        binding = null
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        backButton = view.findViewById(R.id.toolbarBack)
+        
+        tracker.listener = this
+
+        val intent = this.activity ?.intent
+        val bundle = intent?.extras
+
+        ToolbarHelper.setup(view, null, null, this@AbsenceTabsFragment)
+        {
+            if (!tracker.isAdded) tracker.show(childFragmentManager, tracker.tag)
+        }
+        view.findViewById<ImageView>(R.id.toolbarBack).setOnClickListener {
+            requireActivity().finish()
+        }
+
+        var extra : AbsenceRequestData? = null
+        if (bundle != null)
+        {
+            // From API 33 the typed overload is used. On older APIs, as? turns an entry of another
+            // type into null.
+            extra =
+                if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU)
+                    bundle.getSerializable(
+                        "ABSENCE_FORM_DATA",
+                        AbsenceRequestData::class.java)
+                else bundle.getSerializable("ABSENCE_FORM_DATA") as? AbsenceRequestData
+
+            // Without extras the screen is editable.
+            readOnly = bundle.getBoolean("ABSENCE_FORM_DATA_READ_ONLY", false)
+        }
+        else
+            readOnly = false
+
+        //Guardamos la información de la solicitud
+        if(extra != null) requestViewModel.saveFormData(extra)
+
+        //Obtenemos o no el listado del historial de solicitudes
+        if(requestViewModel.type.value == AbsenceType.PERMISSION_IT.code) {
+            if(extra != null) {
+                requestViewModel.formData.value = extra
+            }
+        }
+        else if(extra?.request != null) {
+            requestViewModel.setRequestId(extra.request?.id ?: 0)
+            requestViewModel.loadHistory()
+        }
+        else if(extra?.requestId != null) {
+            requestViewModel.setRequestId(extra.requestId ?: 0)
+            requestViewModel.loadHistory()
+        }
+
+        // The activity extras carry the request, while the starting tab comes from the fragment
+        // arguments.
+        val selectTab = arguments?.getInt("SelectModuleTab") ?: DEFAULT_TAB
+
+        //Si mantenemos el estado de las pestañas
+        if (savedInstanceState != null) {
+            // The non-null casts throw if a saved tag no longer finds a fragment.
+            summaryFragment = childFragmentManager.findFragmentByTag( savedInstanceState.getString(
+                "REQUEST_SUMMARY_FRAGMENT")) as AbsenceSummaryRequestDetailFragment
+            historyFragment = childFragmentManager.findFragmentByTag( savedInstanceState.getString(
+                "REQUEST_HISTORY_FRAGMENT")) as AbsenceRequestDetailHistoryFragment
+        }
+
+        // This runs after the restore so that a restored summary instance also gets the flag.
+        summaryFragment.readOnly = readOnly
+
+        adapter = RequestPagerAdapter(
+            childFragmentManager, lifecycle
+        ).apply {
+
+            // PERMISSION_IT shows a single untitled placeholder page with the tabs hidden.
+            if(requestViewModel.type.value == AbsenceType.PERMISSION_IT.code)
+            {
+                binding!!.tabLayout.visibility = View.GONE
+
+                addFragment(
+                    placeholder, ""
+                )
+            }
+            else
+            {
+                addFragment(
+                    summaryFragment,
+                    getString(R.string.module_absences_form_tab_request)
+                )
+
+                addFragment(
+                    historyFragment,
+                    getString(R.string.module_absences_form_tab_history)
+                )
+            }
+        }
+
+        // With a limit of 2, both tab pages stay created while the other one is visible.
+        binding!!.viewPager.offscreenPageLimit = 2
+        binding!!.viewPager.adapter = adapter
+        binding!!.tabLayout.a(this)
+
+        com.google.android.material.tabs.f_2(
+            binding!!.tabLayout,  binding!!.viewPager, TabsCallback(
+                this@AbsenceTabsFragment
+            )
+        ).a()
+
+        // ViewPager2 clamps the index to the page count, so with the single placeholder page any
+        // tab index lands on 0.
+        binding!!.viewPager.setCurrentItem(selectTab, true)
+    }
+}

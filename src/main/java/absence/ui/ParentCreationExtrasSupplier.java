@@ -1,0 +1,35 @@
+package absence.ui;
+
+import app.fragment.BaseFragment;
+import functions.Producer;
+import rd.LambdaBase;
+import viewmodelextras.ViewModelExtras;
+
+/**
+ * This has the same fallback as CreationExtrasSupplier: a non-null result from the producer first,
+ * then the host activity's default extras.
+ */
+public final class ParentCreationExtrasSupplier extends LambdaBase implements Producer {
+    public final Producer $extrasProducer;
+    public final BaseFragment $this_activityViewModels;
+
+    public ParentCreationExtrasSupplier(Producer extrasProducer, BaseFragment fragment) {
+        super(0);
+        this.$extrasProducer = extrasProducer;
+        this.$this_activityViewModels = fragment;
+    }
+
+    @Override
+    public final Object produce() {
+        Producer producer = this.$extrasProducer;
+        ViewModelExtras extras;
+        if (producer != null) {
+            extras = (ViewModelExtras) producer.produce();
+            if (extras != null) {
+                return extras;
+            }
+        }
+        extras = this.$this_activityViewModels.requireHostActivity().getDefaultExtras();
+        return extras;
+    }
+}

@@ -1,0 +1,63 @@
+package absence.ui;
+
+import com.google.android.material.tabs.TabLayout;
+
+import g.a_2;
+import g.b_2;
+
+import app.holidays.HolidayRequest;
+
+import java.util.ArrayList;
+
+import rd.m_2;
+
+/**
+ * One object serves two roles: it names tabs and handles an activity result, both against the same
+ * host fragment.
+ */
+public final class TabsCallback implements b_2, com.google.android.material.tabs.g_2 {
+    public final AbsenceTabsFragment host;
+
+    public TabsCallback(AbsenceTabsFragment absenceTabsFragment) {
+        this.host = absenceTabsFragment;
+    }
+
+    @Override
+    public void b(TabLayout.d_2 tab, int position) {
+        int i = AbsenceTabsFragment.DEFAULT_TAB;
+        AbsenceTabsFragment this$0 = this.host;
+        m_2.g(this$0, "this$0");
+        TabsPagerAdapter tabsPagerAdapter = this$0.pagerAdapter;
+        if (tabsPagerAdapter != null) {
+            String str = null;
+            ArrayList arrayList = tabsPagerAdapter.titles;
+            if (arrayList != null) {
+                // Each tab position indexes titles directly, so titles needs an entry for every
+                // position, or get throws IndexOutOfBoundsException.
+                str = (String) arrayList.get(position);
+            }
+            m_2.d(str);
+            tab.b(str);
+            return;
+        }
+        // Reached only when the host has no pagerAdapter yet.
+        m_2.m("adapter");
+        throw null;
+    }
+
+    @Override
+    public void e(Object obj) {
+        a_2 activityResult = (a_2) obj;
+        int i = AbsenceTabsFragment.DEFAULT_TAB;
+        AbsenceTabsFragment this$0 = this.host;
+        m_2.g(this$0, "this$0");
+        // Only a result value of -1 reloads. Any other value leaves the view model as it is.
+        if (activityResult.x == -1) {
+            HolidayRequest holidayRequest = (HolidayRequest) this$0.getRequestViewModel().selectedRequest.d();
+            Integer iD = holidayRequest != null ? holidayRequest.getID() : null;
+            // With no selected request, or a request without an ID, request 0 is loaded.
+            this$0.getRequestViewModel().loadRequest(iD != null ? iD.intValue() : 0);
+            this$0.getRequestViewModel().refresh();
+        }
+    }
+}

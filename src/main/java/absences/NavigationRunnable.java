@@ -1,0 +1,41 @@
+package absences;
+
+import base.BaseViewModel;
+
+import app.feature.event.UiEvent;
+
+import rd.m_2;
+
+/**
+ * Emits one UI event when run. Id 0 sends AbsencesIsRemoved, and any other id sends
+ * RevisionIsSend.
+ */
+public final class NavigationRunnable implements xc.a_2 {
+    public final int id;
+    public final AbsencesViewModel viewModel;
+
+    public NavigationRunnable(int i, AbsencesViewModel absencesViewModel) {
+        this.id = i;
+        this.viewModel = absencesViewModel;
+    }
+
+    @Override // xc.a_2
+    public final void run() {
+        int i = this.id;
+        BaseViewModel baseViewModel = this.viewModel;
+        switch (i) {
+            case 0: {
+                int mode = AbsencesViewModel.DEFAULT_MODE;
+                m_2.g(baseViewModel, "this$0");
+                baseViewModel.emitEvent(UiEvent.AbsencesIsRemoved.INSTANCE);
+                return;
+            }
+            default: {
+                int mode = AbsencesViewModel.DEFAULT_MODE;
+                // String resource id of the message to show
+                baseViewModel.emitEvent(new UiEvent.RevisionIsSend(2132017483));
+                return;
+            }
+        }
+    }
+}

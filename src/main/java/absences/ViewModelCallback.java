@@ -1,0 +1,387 @@
+package absences;
+
+import Ad.A_2;
+
+import androidx.lifecycle.z_2;
+
+import compensation2.CompensationIncreasedDetail;
+import compensation2.CompensationSummary;
+
+import dd.w_2;
+
+import ed.F_2;
+import ed.H_2;
+import ed.x_2;
+
+import app.holidays.HolidayRequest;
+import app.holidays.HolidaysConfiguration;
+import app.holidays.HolidaysPeriod;
+import app.holidays.HolidaysRequestSummary;
+import app.holidays.HolidaysRequestsAndITsSummary;
+import app.holidays.HolidaysSummaryDetails;
+import app.holidays.HolidaysSummaryDetailsHolidays;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Date;
+import java.util.Iterator;
+import java.util.List;
+
+import app.model2.ItPermission;
+import app.model2.ItWorkflow;
+import app.model2.ItWorkflowChild;
+
+import rd.m_2;
+
+import workflow3.AbsenceType;
+import workflow3.ProcessStatus;
+
+/**
+ * Routes one result or error per id into AbsencesViewModel state. The id fixes what obj must be,
+ * and any other type fails with ClassCastException at the cast.
+ */
+public final class ViewModelCallback implements qd.c_2 {
+    public final int id;
+    public final AbsencesViewModel viewModel;
+
+    public ViewModelCallback(int id, AbsencesViewModel viewModel) {
+        this.id = id;
+        this.viewModel = viewModel;
+    }
+
+    @Override // qd.c_2
+    public final Object l(Object obj) {
+        AbsencesViewModel this$0 = this.viewModel;
+        switch (this.id) {
+            case 0: {
+                Throwable it = (Throwable) obj;
+                int mode = AbsencesViewModel.DEFAULT_MODE;
+                m_2.g(this$0, "this$0");
+                m_2.d(it);
+                this$0.handleError(it);
+                return w_2.a;
+            }
+            case 1: {
+                Throwable it = (Throwable) obj;
+                int mode = AbsencesViewModel.DEFAULT_MODE;
+                m_2.g(this$0, "this$0");
+                m_2.d(it);
+                this$0.handleError(it);
+                return w_2.a;
+            }
+            case 2: {
+                Throwable it = (Throwable) obj;
+                int mode = AbsencesViewModel.DEFAULT_MODE;
+                m_2.g(this$0, "this$0");
+                m_2.d(it);
+                this$0.handleError(it);
+                return w_2.a;
+            }
+            case 3: {
+                // Builds the request list for the type given by selectedType.d(), read from
+                // lastMessage. PERMISSION_IT is tested first, then BAG_HOUR, and every other value
+                // filters by category.
+                HolidaysRequestsAndITsSummary summary = (HolidaysRequestsAndITsSummary) obj;
+                int mode = AbsencesViewModel.DEFAULT_MODE;
+                m_2.g(this$0, "this$0");
+                z_2 selectedType = this$0.lastMessage;
+                // Stays the empty list when the source list is missing
+                Object requests = H_2.x;
+                // The PERMISSION_IT view never reads summary.getRequests(). IT permissions come
+                // first, then IT workflow children, each group in received order.
+                if (A_2.d((String) selectedType.d(), AbsenceType.PERMISSION_IT.getCode())) {
+                    ArrayList merged = new ArrayList();
+                    List permissions = summary.getItPermissions();
+                    List permissionRequests;
+                    if (permissions == null) {
+                        permissionRequests = new ArrayList();
+                    } else {
+                        Iterable iterable = (Iterable) permissions;
+                        ArrayList mapped = new ArrayList(x_2.g(iterable));
+                        Iterator iterator = iterable.iterator();
+                        while (iterator.hasNext()) {
+                            ItPermission permission = (ItPermission) iterator.next();
+                            // Permissions carry no status of their own, so each one is listed as
+                            // VALIDATED with type PERMISSION_IT.
+                            mapped.add(new HolidaysRequestSummary(permission.getId(), null, null, permission.getTitle(), Integer.valueOf(ProcessStatus.VALIDATED.getValue()), null, AbsenceType.PERMISSION_IT.getCode(), null, permission.getStartDate(), permission.getEndDate(), permission.getDuration(), null, null, null, null, null, null, null, null, null, null, null, null, permission.getNote(), null, null, null, 125827238, null));
+                        }
+                        permissionRequests = F_2.K(mapped);
+                    }
+                    List children = summary.getItWorkflowChildren();
+                    Object workflowRequests;
+                    if (children == null) {
+                        workflowRequests = H_2.x;
+                    } else {
+                        Iterable iterable = (Iterable) children;
+                        ArrayList mappedChildren = new ArrayList(x_2.g(iterable));
+                        Iterator iterator = iterable.iterator();
+                        while (iterator.hasNext()) {
+                            ItWorkflowChild itWorkflowChild = (ItWorkflowChild) iterator.next();
+                            Integer childId = itWorkflowChild.getId();
+                            String title = itWorkflowChild.getTitle();
+                            String status = itWorkflowChild.getStatus();
+                            // A null status string leaves statusValue null, which becomes status 0
+                            // below.
+                            Integer statusValue = status != null ? Ad.z_2.c(status) : null;
+                            // A child with no start date gets the current time as its start. The
+                            // end date is kept as received, even when null.
+                            mappedChildren.add(new HolidaysRequestSummary(childId, null, null, title, Integer.valueOf(statusValue != null ? statusValue.intValue() : 0), null, AbsenceType.WORKFLOW.getCode(), null, itWorkflowChild.getStartDate() == null ? new Date() : itWorkflowChild.getStartDate(), itWorkflowChild.getEndDate(), itWorkflowChild.getDuration(), null, null, null, null, null, null, null, null, null, null, null, null, null, null, itWorkflowChild.getNote(), itWorkflowChild.getDetail(), 33552550, null));
+                        }
+                        workflowRequests = F_2.K(mappedChildren);
+                    }
+                    merged.addAll(permissionRequests);
+                    merged.addAll((Collection) workflowRequests);
+                    requests = merged;
+                } else if (A_2.d((String) selectedType.d(), AbsenceType.BAG_HOUR.getCode())) {
+                    // In the hour-bag view requests are compared by type, not by category.
+                    List allRequests = summary.getRequests();
+                    if (allRequests != null) {
+                        ArrayList filtered = new ArrayList();
+                        for (Object item : allRequests) {
+                            String type = ((HolidaysRequestSummary) item).getType();
+                            String selected = (String) selectedType.d();
+                            // A null selection is replaced before comparing, so A_2.d never gets
+                            // null as its second argument.
+                            if (selected == null) {
+                                selected = "";
+                            }
+                            if (A_2.d(type, selected)) {
+                                filtered.add(item);
+                            }
+                        }
+                        requests = filtered;
+                    }
+                } else {
+                    List allRequests = summary.getRequests();
+                    if (allRequests != null) {
+                        ArrayList filtered = new ArrayList();
+                        for (Object item : allRequests) {
+                            HolidaysRequestSummary holidaysRequestSummary = (HolidaysRequestSummary) item;
+                            String category = holidaysRequestSummary.getCategory();
+                            String selected = (String) selectedType.d();
+                            if (selected == null) {
+                                selected = "";
+                            }
+                            // Category views always drop BAG_HOUR requests, even when their
+                            // category fits. Those requests are listed only by the BAG_HOUR
+                            // branch.
+                            if (A_2.d(category, selected) && !A_2.d(holidaysRequestSummary.getType(), AbsenceType.BAG_HOUR.getCode())) {
+                                filtered.add(item);
+                            }
+                        }
+                        requests = filtered;
+                    }
+                }
+                // This runs after every branch, so a missing source list still replaces any list
+                // published earlier.
+                this$0.requestSummaries.j(requests);
+                return w_2.a;
+            }
+            case 4: {
+                Throwable it = (Throwable) obj;
+                int mode = AbsencesViewModel.DEFAULT_MODE;
+                m_2.g(this$0, "this$0");
+                m_2.d(it);
+                this$0.handleError(it);
+                return w_2.a;
+            }
+            case 5: {
+                List it = (List) obj;
+                int mode = AbsencesViewModel.DEFAULT_MODE;
+                m_2.g(this$0, "this$0");
+                this$0.dialogState.j(it);
+                return w_2.a;
+            }
+            case 6: {
+                Throwable it = (Throwable) obj;
+                int mode = AbsencesViewModel.DEFAULT_MODE;
+                m_2.g(this$0, "this$0");
+                m_2.d(it);
+                this$0.handleError(it);
+                return w_2.a;
+            }
+            case 7: {
+                HolidaysSummaryDetails details = (HolidaysSummaryDetails) obj;
+                int mode = AbsencesViewModel.DEFAULT_MODE;
+                m_2.g(this$0, "this$0");
+                // A summary without holidays keeps the previous holidays value.
+                HolidaysSummaryDetailsHolidays holidaysSummary = details.getHolidays();
+                if (holidaysSummary != null) {
+                    this$0.holidays.j(holidaysSummary);
+                }
+                return w_2.a;
+            }
+            case 8: {
+                Throwable it = (Throwable) obj;
+                int mode = AbsencesViewModel.DEFAULT_MODE;
+                m_2.g(this$0, "this$0");
+                m_2.d(it);
+                this$0.handleError(it);
+                return w_2.a;
+            }
+            case 9: {
+                List it = (List) obj;
+                int mode = AbsencesViewModel.DEFAULT_MODE;
+                z_2 filterState = this$0.filterState;
+                m_2.d(it);
+                filterState.j(F_2.K((Collection) it));
+                return w_2.a;
+            }
+            case 10: {
+                Throwable it = (Throwable) obj;
+                int mode = AbsencesViewModel.DEFAULT_MODE;
+                m_2.g(this$0, "this$0");
+                m_2.d(it);
+                this$0.handleError(it);
+                return w_2.a;
+            }
+            case 11: {
+                HolidayRequest it = (HolidayRequest) obj;
+                int mode = AbsencesViewModel.DEFAULT_MODE;
+                m_2.g(this$0, "this$0");
+                this$0.loadingState.j(it);
+                return w_2.a;
+            }
+            case 12: {
+                Throwable it = (Throwable) obj;
+                int mode = AbsencesViewModel.DEFAULT_MODE;
+                m_2.g(this$0, "this$0");
+                m_2.d(it);
+                this$0.handleError(it);
+                return w_2.a;
+            }
+            case 13: {
+                Throwable it = (Throwable) obj;
+                int mode = AbsencesViewModel.DEFAULT_MODE;
+                m_2.g(this$0, "this$0");
+                m_2.d(it);
+                this$0.handleError(it);
+                return w_2.a;
+            }
+            case 14: {
+                List it = (List) obj;
+                int mode = AbsencesViewModel.DEFAULT_MODE;
+                z_2 refreshing = this$0.refreshing;
+                m_2.d(it);
+                refreshing.j(F_2.K((Collection) it));
+                return w_2.a;
+            }
+            case 15: {
+                Throwable it = (Throwable) obj;
+                int mode = AbsencesViewModel.DEFAULT_MODE;
+                m_2.g(this$0, "this$0");
+                m_2.d(it);
+                this$0.handleError(it);
+                return w_2.a;
+            }
+            case 16: {
+                List it = (List) obj;
+                int mode = AbsencesViewModel.DEFAULT_MODE;
+                z_2 emptyState = this$0.emptyState;
+                m_2.d(it);
+                emptyState.j(F_2.K((Collection) it));
+                return w_2.a;
+            }
+            case 17: {
+                HolidaysConfiguration conf = (HolidaysConfiguration) obj;
+                int mode = AbsencesViewModel.DEFAULT_MODE;
+                m_2.g(this$0, "this$0");
+                // The configuration is published before periods are checked, so it updates even
+                // when getPeriods() is null. In that case neither the period list nor the
+                // selection changes.
+                this$0.configuration.j(conf);
+                List periods = conf.getPeriods();
+                if (periods != null) {
+                    z_2 selectedPeriod = this$0.selectedPeriod;
+                    // This runs only while selectedPeriod.d() returns null. Once a period is set,
+                    // later configurations leave the selection alone.
+                    if (selectedPeriod.d() == null) {
+                        // Preselect the configured current period, else the first one
+                        Object current = null;
+                        for (Object period : periods) {
+                            if (m_2.b(((HolidaysPeriod) period).getId(), conf.getCurrentPeriodId())) {
+                                current = period;
+                                break;
+                            }
+                        }
+                        // The fallback takes received order, not the order published below with
+                        // PeriodComparator. With no match, this path needs at least one period, or
+                        // get(0) throws IndexOutOfBoundsException.
+                        selectedPeriod.j(current == null ? (HolidaysPeriod) periods.get(0) : current);
+                    }
+                    this$0.periods.j(F_2.F((Iterable) periods, new PeriodComparator()));
+                }
+                return w_2.a;
+            }
+            case 18: {
+                Throwable it = (Throwable) obj;
+                int mode = AbsencesViewModel.DEFAULT_MODE;
+                m_2.g(this$0, "this$0");
+                m_2.d(it);
+                this$0.handleError(it);
+                return w_2.a;
+            }
+            case 19: {
+                CompensationSummary it = (CompensationSummary) obj;
+                int mode = AbsencesViewModel.DEFAULT_MODE;
+                m_2.g(this$0, "this$0");
+                this$0.errorState.j(it);
+                return w_2.a;
+            }
+            case 20: {
+                Throwable it = (Throwable) obj;
+                int mode = AbsencesViewModel.DEFAULT_MODE;
+                m_2.g(this$0, "this$0");
+                m_2.d(it);
+                this$0.handleError(it);
+                return w_2.a;
+            }
+            case 21: {
+                ItWorkflow it = (ItWorkflow) obj;
+                int mode = AbsencesViewModel.DEFAULT_MODE;
+                m_2.g(this$0, "this$0");
+                this$0.scrollPosition.j(it);
+                return w_2.a;
+            }
+            case 22: {
+                Throwable it = (Throwable) obj;
+                int mode = AbsencesViewModel.DEFAULT_MODE;
+                m_2.g(this$0, "this$0");
+                m_2.d(it);
+                this$0.handleError(it);
+                return w_2.a;
+            }
+            case 23: {
+                CompensationIncreasedDetail it = (CompensationIncreasedDetail) obj;
+                int mode = AbsencesViewModel.DEFAULT_MODE;
+                m_2.g(this$0, "this$0");
+                this$0.sortOrder.j(it);
+                return w_2.a;
+            }
+            case 24: {
+                Throwable it = (Throwable) obj;
+                int mode = AbsencesViewModel.DEFAULT_MODE;
+                m_2.g(this$0, "this$0");
+                m_2.d(it);
+                this$0.handleError(it);
+                return w_2.a;
+            }
+            case 25: {
+                Throwable it = (Throwable) obj;
+                int mode = AbsencesViewModel.DEFAULT_MODE;
+                m_2.g(this$0, "this$0");
+                m_2.d(it);
+                this$0.handleError(it);
+                return w_2.a;
+            }
+            default: {
+                List it = (List) obj;
+                int mode = AbsencesViewModel.DEFAULT_MODE;
+                z_2 availablePeriods = this$0.availablePeriods;
+                m_2.d(it);
+                availablePeriods.j(F_2.K((Collection) it));
+                return w_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,212 @@
+package absences.permission;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.lifecycle.Observer;
+
+import app.binding.CoordinatorContentBinding;
+import app.calendar3.DateHelper;
+import app.holiday.HolidayFormData;
+import app.holidays.HolidaysRequestSummary;
+import app.model2.ItPermission;
+import app.model2.ItWorkflow;
+import app.model2.ItWorkflowChild;
+
+import absences.AbsencesViewModel;
+
+import com.syrelio.mobile.modules.workflows.workflowsDetail.WorkflowDetailActivity;
+
+import ed.F_2;
+import ed.x_2;
+
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+
+import rd.Intrinsics;
+
+import workflow.WorkflowInstance;
+
+import workflow3.AbsenceType;
+
+/**
+ * One observer class serves three streams. A type of 0 expects HolidayFormData, 1 expects
+ * ItWorkflow, and any other value expects a WorkflowInstance.
+ */
+public final class FragmentObserver implements Observer {
+    public final int type;
+    public final AbsencesPermissionFragment fragment;
+
+    public FragmentObserver(AbsencesPermissionFragment fragment, int type) {
+        this.type = type;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onChanged(Object object) {
+        Date endDate = null;
+        AbsencesPermissionFragment fragment = this.fragment;
+        // Stays 0 when the request or its ID is missing. The default branch never changes it, so
+        // there it is also the fallback workflow id.
+        int id = 0;
+        switch (type) {
+            case 0: {
+                HolidayFormData itPermission = (HolidayFormData) object;
+                Intrinsics.g(fragment, "this$0");
+                Intrinsics.g(itPermission, "it");
+                // Stored on the fragment because ButtonClickListener reads fragment.itPermission
+                // later. Both of its branches throw if this assignment has not happened yet.
+                fragment.itPermission = itPermission;
+                CoordinatorContentBinding statusBinding = fragment.binding;
+                Intrinsics.d(statusBinding);
+                HolidaysRequestSummary typeRequest = itPermission.getEditableRequest();
+                String admTypeName = typeRequest != null ? typeRequest.getAdmTypeName() : null;
+                statusBinding.statusView.setText(admTypeName);
+                CoordinatorContentBinding titleBinding = fragment.binding;
+                Intrinsics.d(titleBinding);
+                DateHelper.Companion companion = DateHelper.Companion;
+                HolidaysRequestSummary beginRequest = itPermission.getEditableRequest();
+                Date beginDate;
+                if (beginRequest == null || (beginDate = beginRequest.getBeginDateTime()) == null) {
+                    // With no begin date, the title shows the current date.
+                    beginDate = new Date();
+                }
+                Integer style = 2;
+                companion.getClass();
+                String beginText = DateHelper.Companion.formatDateStyled(beginDate, 1, style);
+                titleBinding.titleView.setText(beginText);
+                HolidaysRequestSummary endRequest = itPermission.getEditableRequest();
+                if ((endRequest != null ? endRequest.getEndDateTime() : null) != null) {
+                    CoordinatorContentBinding subtitleBinding = fragment.binding;
+                    Intrinsics.d(subtitleBinding);
+                    HolidaysRequestSummary editableRequest = itPermission.getEditableRequest();
+                    if (editableRequest != null) {
+                        endDate = editableRequest.getEndDateTime();
+                    }
+                    Intrinsics.d(endDate);
+                    String endText = DateHelper.Companion.formatDateStyled(endDate, 1, 2);
+                    subtitleBinding.subtitleView.setText(endText);
+                } else {
+                    CoordinatorContentBinding subtitleBinding = fragment.binding;
+                    Intrinsics.d(subtitleBinding);
+                    // With no end date, a fixed string resource replaces the date text.
+                    String endText = fragment.Q(2132017271);
+                    subtitleBinding.subtitleView.setText(endText);
+                }
+                AbsencesViewModel viewModel = (AbsencesViewModel) fragment.viewModel.getValue();
+                HolidaysRequestSummary idRequest = itPermission.getEditableRequest();
+                if (idRequest != null) {
+                    Integer requestId = idRequest.getID();
+                    if (requestId != null) {
+                        id = requestId;
+                    }
+                }
+                // Called even when no ID was found, in which case it runs with 0.
+                viewModel.loadChildWorkflows(id);
+                return;
+            }
+            case 1: {
+                ItWorkflow itWorkflow = (ItWorkflow) object;
+                Intrinsics.g(fragment, "this$0");
+                Intrinsics.g(itWorkflow, "it");
+                AbsencePermissionListAdapter adapter = fragment.absencePermissionListAdapter;
+                if (adapter == null) {
+                    Intrinsics.m("absencePermissionListAdapter");
+                    throw null;
+                }
+                AbsencesViewModel viewModel = (AbsencesViewModel) fragment.viewModel.getValue();
+                List permissionItems = itWorkflow.getPermissionItems();
+                List items;
+                // A null permission list becomes an empty list rather than an error.
+                if (permissionItems != null) {
+                    Iterable permissionIterable = (Iterable) permissionItems;
+                    ArrayList permissionList = new ArrayList<>(x_2.g(permissionIterable));
+                    for (ItPermission permission : (Iterable<ItPermission>) permissionIterable) {
+                        permissionList.add(new PermissionListItem(AbsenceType.PERMISSION_IT, permission, null, 4, null));
+                    }
+                    // Permission items come first and workflow children are appended after them,
+                    // so the adapter shows them in that order.
+                    items = F_2.K(permissionList);
+                } else {
+                    items = new ArrayList<>();
+                }
+                List workflowChildren = itWorkflow.getWorkflowChildren();
+                ArrayList childItems;
+                // A null children list adds nothing.
+                if (workflowChildren != null) {
+                    Iterable childIterable = (Iterable) workflowChildren;
+                    childItems = new ArrayList<>(x_2.g(childIterable));
+                    for (ItWorkflowChild child : (Iterable<ItWorkflowChild>) childIterable) {
+                        childItems.add(new PermissionListItem(AbsenceType.WORKFLOW, null, child, 2, null));
+                    }
+                } else {
+                    childItems = new ArrayList<>();
+                }
+                items.addAll(childItems);
+                adapter.items = items;
+                adapter.notifyDataSetChanged();
+                AbsencePermissionListAdapter listAdapter = fragment.absencePermissionListAdapter;
+                if (listAdapter == null) {
+                    Intrinsics.m("absencePermissionListAdapter");
+                    throw null;
+                }
+                listAdapter.listener = fragment;
+                // The action button is shown only when getCanAddChild matches TRUE. Otherwise it
+                // is hidden.
+                if (Intrinsics.b(itWorkflow.getCanAddChild(), Boolean.TRUE)) {
+                    CoordinatorContentBinding binding = fragment.binding;
+                    Intrinsics.d(binding);
+                    // 0 is View.VISIBLE.
+                    binding.actionButton.setVisibility(0);
+                    String childItemCode = itWorkflow.getChildItemCode();
+                    // Listener type 0 must stay paired with CHILD_BIRTH_ADDITIONAL and type 1 with
+                    // MEDICAL_DISCHARGE, matching the branches in ButtonClickListener.onClick.
+                    if (Intrinsics.b(childItemCode, "CHILD_BIRTH_ADDITIONAL")) {
+                        CoordinatorContentBinding textBinding = fragment.binding;
+                        Intrinsics.d(textBinding);
+                        String text = fragment.Q(2132017304);
+                        textBinding.actionButton.setText(text);
+                        CoordinatorContentBinding clickBinding = fragment.binding;
+                        Intrinsics.d(clickBinding);
+                        ButtonClickListener listener = new ButtonClickListener(fragment, 0);
+                        clickBinding.actionButton.setOnClickListener(listener);
+                    } else if (Intrinsics.b(childItemCode, "MEDICAL_DISCHARGE")) {
+                        CoordinatorContentBinding textBinding = fragment.binding;
+                        Intrinsics.d(textBinding);
+                        String text = fragment.Q(2132017305);
+                        textBinding.actionButton.setText(text);
+                        CoordinatorContentBinding clickBinding = fragment.binding;
+                        Intrinsics.d(clickBinding);
+                        ButtonClickListener listener = new ButtonClickListener(fragment, 1);
+                        clickBinding.actionButton.setOnClickListener(listener);
+                    }
+                } else {
+                    CoordinatorContentBinding binding = fragment.binding;
+                    Intrinsics.d(binding);
+                    // 8 is View.GONE, which hides the button and removes it from layout.
+                    binding.actionButton.setVisibility(8);
+                }
+                return;
+            }
+            default: {
+                WorkflowInstance workflowInstance = (WorkflowInstance) object;
+                Intrinsics.g(fragment, "this$0");
+                // A null instance is ignored and nothing is launched.
+                if (workflowInstance != null) {
+                    Bundle bundle = new Bundle();
+                    Intent intent = new Intent(fragment.M(), WorkflowDetailActivity.class);
+                    bundle.putSerializable("WORKFLOW", workflowInstance);
+                    Integer workflowId = workflowInstance.getId();
+                    // Falls back to 0 when the instance has no id.
+                    bundle.putInt("WORKFLOW_ID", workflowId != null ? workflowId.intValue() : id);
+                    bundle.putString("WORKFLOW_MODULE", (String) fragment.getPermissionViewModel().moduleLiveData.d());
+                    bundle.putString("WORKFLOW_TYPE", (String) fragment.getPermissionViewModel().workflowTypeLiveData.d());
+                    intent.putExtras(bundle);
+                    fragment.permissionLauncher.a(intent);
+                }
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package analytics.bridge;
+
+import app.measurement.MeasurementApi;
+
+/**
+ * Base class for {@link MeasurementApi} implementations.
+ */
+public abstract class BaseSessionDelegate implements MeasurementApi {
+    /**
+     * The marker is unused, and subclasses pass null.
+     */
+    public BaseSessionDelegate(ConstructorMarker marker) {}
+}

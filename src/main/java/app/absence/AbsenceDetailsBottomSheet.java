@@ -1,0 +1,142 @@
+package app.absence;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
+
+import app.fragment.k_2;
+
+import app.absences.ui2.U4_2;
+
+import app.calendar3.DateHelper;
+
+import app.learning2.AndroidUtils;
+
+import compensation2.CompensatedRecord;
+
+import absences.AbsencesViewModel;
+
+import rd.C_2;
+import rd.m_2;
+import rd.n_2;
+
+import java.util.Date;
+
+/**
+ * Shows one compensated record: its duration, date with begin and end times, and remarks.
+ */
+public final class AbsenceDetailsBottomSheet extends BottomSheetDialogFragment {
+   /**
+    * Must be assigned before the view is created. o0 reads it only once, when the view is built.
+    */
+   public CompensatedRecord details;
+
+   public AbsenceDetailsBottomSheet() {
+      U4_2.a(this, C_2.a(AbsencesViewModel.class), new ViewModelStoreSupplier(this), new ViewModelCreationExtrasSupplier(null, this), new ViewModelFactorySupplier(this));
+   }
+
+   @Override
+   public final View d0(LayoutInflater inflater, ViewGroup group) {
+      m_2.g(inflater, "inflater");
+      return inflater.inflate(2131558429, group, false);
+   }
+
+   @Override
+   public final void o0(View view, Bundle bundle) {
+      m_2.g(view, "view");
+      CompensatedRecord record = this.details;
+      // With no record, the inflated layout keeps its default texts.
+      if (record != null) {
+         TextView durationView = (AppCompatTextView) view.findViewById(2131362166);
+         TextView periodView = (AppCompatTextView) view.findViewById(2131362165);
+         TextView remarksView = (AppCompatTextView) view.findViewById(2131362171);
+         Date date = record.getDate();
+         Integer dateStyle = 1;
+         String formattedDate = DateHelper.Companion.formatDateStyled(date, 1, dateStyle);
+         String begin = DateHelper.Companion.formatTime(0, record.getBegin());
+         String end = DateHelper.Companion.formatTime(0, record.getEnd());
+         // Each view is null-checked separately, so a layout lacking one id still fills the
+         // others.
+         if (durationView != null) {
+            Context context = this.t0();
+            Double duration = record.getDuration();
+            // A missing duration is shown as 0.0 rather than left blank.
+            durationView.setText(DateHelper.Companion.formatDuration(context, duration != null ? duration.doubleValue() : 0.0));
+         }
+
+         if (periodView != null) {
+            // With no context the text is set to null, clearing any earlier value.
+            Context context = this.M();
+            periodView.setText(context != null ? context.getString(2132017196, formattedDate, begin, end) : null);
+         }
+
+         if (remarksView != null) {
+            String remarks = record.getRemarks();
+            // Null remarks become an empty string, so text from an earlier record is never left
+            // showing.
+            remarksView.setText(remarks == null ? "" : remarks);
+         }
+      }
+   }
+
+   public static final class ViewModelStoreSupplier extends n_2 implements qd.a_2 {
+      public final k_2 fragment;
+
+      public ViewModelStoreSupplier(k_2 fragment) {
+         super(0);
+         this.fragment = fragment;
+      }
+
+      @Override
+      public final Object c() {
+         return AndroidUtils.requireViewModelStore(this.fragment, "requireActivity().viewModelStore");
+      }
+   }
+
+   public static final class ViewModelCreationExtrasSupplier extends n_2 implements qd.a_2 {
+      public final qd.a_2 extrasProducer;
+      public final k_2 fragment;
+
+      public ViewModelCreationExtrasSupplier(qd.a_2 extrasProducer, k_2 fragment) {
+         super(0);
+         this.extrasProducer = extrasProducer;
+         this.fragment = fragment;
+      }
+
+      @Override
+      public final Object c() {
+         qd.a_2 producer = this.extrasProducer;
+         e2.a_2 extras;
+         if (producer != null) {
+            extras = (e2.a_2) producer.c();
+            if (extras != null) {
+               return extras;
+            }
+         }
+
+         extras = this.fragment.s0().p();
+         return extras;
+      }
+   }
+
+   public static final class ViewModelFactorySupplier extends n_2 implements qd.a_2 {
+      public final k_2 fragment;
+
+      public ViewModelFactorySupplier(k_2 fragment) {
+         super(0);
+         this.fragment = fragment;
+      }
+
+      @Override
+      public final Object c() {
+         return AndroidUtils.requireViewModelFactory(this.fragment, "requireActivity().defaultViewModelProviderFactory");
+      }
+   }
+}

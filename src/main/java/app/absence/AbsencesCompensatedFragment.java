@@ -1,0 +1,309 @@
+package app.absence;
+
+import app.auth.BaseActivity;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.lifecycle.ViewModelLazy;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import app.fragment.k_2;
+
+import app.absences.ui2.U4_2;
+
+import app.client.ApiClient;
+
+import app.holidays.HolidaysPeriod;
+
+import app.learning2.AndroidUtils;
+
+import app.pager2.ToolbarBinder;
+
+import app.session.SessionManager;
+
+import app.url.ApiCategory;
+
+import absences.AbsencesViewModel;
+import absences.ConsumerAdapter;
+import absences.FlatMapAdapter;
+import absences.ViewModelCallback;
+
+import compensation2.CompensatedRecord;
+
+import holidays.HolidayService;
+
+import lobby.state.DataBundleHelper;
+
+import rd.C_2;
+import rd.m_2;
+import rd.n_2;
+
+import ui.feedback.ClickDispatcher;
+
+import java.io.Serializable;
+import java.util.HashMap;
+
+/**
+ * Lists compensated absences for the selected holiday period. Pulling down to refresh reloads the
+ * list.
+ */
+public final class AbsencesCompensatedFragment extends BaseActivity {
+   public AppCompatImageView emptyImage;
+   public AppCompatTextView emptyTitle;
+   public AppCompatTextView emptyDescription;
+   public View emptyView;
+   public ExpenseAdapter absencesCompensatedAdapter;
+   public final ViewModelLazy viewModelDelegate;
+   public RecyclerView recyclerView;
+   public final AbsenceDetailsBottomSheet detailsSheet;
+   public SwipeRefreshLayout swipeRefreshLayout;
+
+   public AbsencesCompensatedFragment() {
+      // Uses the same store, extras and factory suppliers as AbsenceDetailsBottomSheet to resolve
+      // AbsencesViewModel.
+      this.viewModelDelegate = U4_2.a(this, C_2.a(AbsencesViewModel.class), new ViewModelStoreSupplier(this), new ViewModelCreationExtrasSupplier(null, this), new ViewModelFactorySupplier(this));
+      // One sheet instance is created per fragment and reused for every record opened.
+      this.detailsSheet = new AbsenceDetailsBottomSheet();
+   }
+
+   public final AbsencesViewModel getViewModel() {
+      return (AbsencesViewModel) this.viewModelDelegate.getValue();
+   }
+
+   public final void refreshCompensations() {
+      // With no selected period nothing is requested, and the spinner is not started.
+      if (this.getViewModel().selectedPeriod.d() != null) {
+         SwipeRefreshLayout layout = this.swipeRefreshLayout;
+         if (layout == null) {
+            m_2.m("swipeUpdate");
+            throw null;
+         }
+
+         layout.setRefreshing(true);
+         AbsencesViewModel viewModel = this.getViewModel();
+         HolidaysPeriod period = (HolidaysPeriod) this.getViewModel().selectedPeriod.d();
+         Integer periodId;
+         int id;
+         // A period whose ID is null is requested as periodID=0.
+         if (period != null && (periodId = period.getID()) != null) {
+            id = periodId;
+         } else {
+            id = 0;
+         }
+
+         HolidayService service = ((ApiClient) viewModel.getClient()).getProfileService();
+         HashMap params = new HashMap<>();
+         // For example, period ID 12 sends periodID="12" to /holidays/compensation/compensated.
+         params.put("periodID", String.valueOf(id));
+         ApiCategory category = ApiCategory.HOLIDAYS;
+         String url = service.urlBuilder.build(category, "/holidays/compensation/compensated", params);
+         SessionManager session = service.sessionManager;
+         tc.e_2 request = service.requestExecutor.get(url, session, CompensatedRecord.class);
+         ViewModelCallback onSuccess = new ViewModelCallback(16, viewModel);
+         ConsumerAdapter successConsumer = new ConsumerAdapter(onSuccess, 18);
+         ViewModelCallback onError = new ViewModelCallback(18, viewModel);
+         Bc.e_2 disposable = request.n(successConsumer, new ConsumerAdapter(onError, 19));
+         // The subscription is held by the view model's cancellables, so it follows the view
+         // model's lifetime, not the view's.
+         viewModel.cancellables.d(disposable);
+      }
+   }
+
+   @Override
+   public final void c0(Bundle bundle) {
+      super.c0(bundle);
+      // Type 1 fills the list from emptyState, and type 0 opens the details sheet from
+      // searchQuery.
+      this.getViewModel().emptyState.e(this, new CompensationObserver(this, 1));
+      this.getViewModel().searchQuery.e(this, new CompensationObserver(this, 0));
+   }
+
+   @Override
+   public final View d0(LayoutInflater inflater, ViewGroup group) {
+      m_2.g(inflater, "inflater");
+      return inflater.inflate(2131558684, group, false);
+   }
+
+   @Override
+   public final void o0(View view, Bundle bundle) {
+      m_2.g(view, "view");
+      this.emptyImage = (AppCompatImageView) view.findViewById(2131362393);
+      this.emptyTitle = (AppCompatTextView) view.findViewById(2131362396);
+      this.emptyDescription = (AppCompatTextView) view.findViewById(2131362388);
+      this.emptyView = view.findViewById(2131362397);
+      Activity activity = this.K();
+      Intent intent;
+      Bundle extras;
+      if (activity != null && (intent = activity.getIntent()) != null) {
+         extras = intent.getExtras();
+      } else {
+         extras = null;
+      }
+
+      HolidaysPeriod period;
+      if (extras != null) {
+         Serializable serializable;
+         // The split follows Bundle.getSerializable gaining a class-typed overload in API 33.
+         // Older releases read the untyped value and filter it with instanceof.
+         if (Build.VERSION.SDK_INT >= 33) {
+            serializable = DataBundleHelper.readAbsenceFormPeriod(extras);
+         } else {
+            Serializable stored = extras.getSerializable("ABSENCE_FORM_PERIOD");
+            serializable = (HolidaysPeriod) (!(stored instanceof HolidaysPeriod) ? null : stored);
+         }
+
+         period = serializable instanceof HolidaysPeriod ? (HolidaysPeriod) serializable : null;
+      } else {
+         period = null;
+      }
+
+      // A missing extra, or one that is not a HolidaysPeriod, leaves any period already held by
+      // the view model in place.
+      if (period != null) {
+         this.getViewModel().selectedPeriod.j(period);
+      }
+
+      ClickDispatcher clickDispatcher = new ClickDispatcher(this, 8);
+      ToolbarBinder.Companion.bindToolbar(view, null, null, this, clickDispatcher);
+      SwipeRefreshLayout layout = (SwipeRefreshLayout) view.findViewById(2131363477);
+      this.swipeRefreshLayout = layout;
+      if (layout == null) {
+         m_2.m("swipeUpdate");
+         throw null;
+      }
+
+      layout.setColorSchemeColors(u1.a_2.b(this.t0(), 2131099805));
+      ExpenseAdapter adapter = new ExpenseAdapter(this.t0());
+      this.absencesCompensatedAdapter = adapter;
+      adapter.listener = this;
+      this.recyclerView = (RecyclerView) view.findViewById(2131362169);
+      LinearLayoutManager manager = new LinearLayoutManager(this.t0());
+      RecyclerView list = this.recyclerView;
+      if (list == null) {
+         m_2.m("recyclerView");
+         throw null;
+      }
+
+      list.setLayoutManager(manager);
+      list = this.recyclerView;
+      if (list == null) {
+         m_2.m("recyclerView");
+         throw null;
+      }
+
+      ExpenseAdapter listAdapter = this.absencesCompensatedAdapter;
+      if (listAdapter == null) {
+         m_2.m("absencesCompensatedAdapter");
+         throw null;
+      }
+
+      list.setAdapter(listAdapter);
+      AppCompatImageView image = this.emptyImage;
+      if (image == null) {
+         m_2.m("emptyImage");
+         throw null;
+      }
+
+      image.setImageResource(2131231131);
+      TextView title = this.emptyTitle;
+      if (title == null) {
+         m_2.m("emptyTitle");
+         throw null;
+      }
+
+      title.setText(this.Q(2132017198));
+      TextView description = this.emptyDescription;
+      if (description == null) {
+         m_2.m("emptyDescription");
+         throw null;
+      }
+
+      description.setText(this.Q(2132017197));
+      View empty = this.emptyView;
+      if (empty == null) {
+         m_2.m("emptyView");
+         throw null;
+      }
+
+      // Hidden until the first list result decides whether it should show.
+      empty.setVisibility(8);
+      // Must run after swipeRefreshLayout is assigned above, because refreshCompensations throws
+      // if it is still null.
+      this.refreshCompensations();
+      SwipeRefreshLayout refreshLayout = this.swipeRefreshLayout;
+      if (refreshLayout == null) {
+         m_2.m("swipeUpdate");
+         throw null;
+      }
+
+      // Attached after the first load, so the initial request never comes from the listener.
+      refreshLayout.setOnRefreshListener(new FlatMapAdapter(this, 26));
+   }
+
+   public static final class ViewModelStoreSupplier extends n_2 implements qd.a_2 {
+      public final k_2 fragment;
+
+      public ViewModelStoreSupplier(k_2 fragment) {
+         super(0);
+         this.fragment = fragment;
+      }
+
+      @Override
+      public final Object c() {
+         return AndroidUtils.requireViewModelStore(this.fragment, "requireActivity().viewModelStore");
+      }
+   }
+
+   public static final class ViewModelCreationExtrasSupplier extends n_2 implements qd.a_2 {
+      public final qd.a_2 extrasProducer;
+      public final k_2 fragment;
+
+      public ViewModelCreationExtrasSupplier(qd.a_2 extrasProducer, k_2 fragment) {
+         super(0);
+         this.extrasProducer = extrasProducer;
+         this.fragment = fragment;
+      }
+
+      @Override
+      public final Object c() {
+         qd.a_2 producer = this.extrasProducer;
+         e2.a_2 extras;
+         // A null producer, or a producer returning null, falls back to the extras taken from the
+         // fragment.
+         if (producer != null) {
+            extras = (e2.a_2) producer.c();
+            if (extras != null) {
+               return extras;
+            }
+         }
+
+         extras = this.fragment.s0().p();
+         return extras;
+      }
+   }
+
+   public static final class ViewModelFactorySupplier extends n_2 implements qd.a_2 {
+      public final k_2 fragment;
+
+      public ViewModelFactorySupplier(k_2 fragment) {
+         super(0);
+         this.fragment = fragment;
+      }
+
+      @Override
+      public final Object c() {
+         return AndroidUtils.requireViewModelFactory(this.fragment, "requireActivity().defaultViewModelProviderFactory");
+      }
+   }
+}

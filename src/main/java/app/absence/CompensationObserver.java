@@ -1,0 +1,79 @@
+package app.absence;
+
+import androidx.lifecycle.Observer;
+
+import android.view.View;
+
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import java.util.List;
+
+import compensation2.CompensatedRecord;
+
+import rd.m_2;
+
+/**
+ * One class serves two LiveData streams. observerType picks the branch, and the value must match
+ * that branch's cast, or a ClassCastException follows.
+ */
+public final class CompensationObserver implements Observer {
+   // 0 opens the details sheet, any other value shows the loaded list.
+   public final int observerType;
+   public final AbsencesCompensatedFragment fragment;
+
+   public CompensationObserver(AbsencesCompensatedFragment fragment, int observerType) {
+      this.observerType = observerType;
+      this.fragment = fragment;
+   }
+
+   @Override
+   public final void onChanged(Object value) {
+      switch (observerType) {
+         case 0: {
+            CompensatedRecord record = (CompensatedRecord) value;
+            AbsencesCompensatedFragment owner = this.fragment;
+            m_2.g(owner, "this$0");
+            m_2.g(record, "it");
+            AbsenceDetailsBottomSheet sheet = owner.detailsSheet;
+            if (!sheet.Y()) {
+               sheet.H0(owner.L(), sheet.W);
+            }
+            return;
+         }
+         default: {
+            List items = (List) value;
+            AbsencesCompensatedFragment owner = this.fragment;
+            m_2.g(owner, "this$0");
+            m_2.g(items, "it");
+            SwipeRefreshLayout layout = owner.swipeRefreshLayout;
+            if (layout == null) {
+               m_2.m("swipeUpdate");
+               throw null;
+            }
+
+            int visible = 0;
+            // Stops the spinner that refreshCompensations started, once a list has arrived.
+            layout.setRefreshing(false);
+            ExpenseAdapter adapter = owner.absencesCompensatedAdapter;
+            if (adapter == null) {
+               m_2.m("absencesCompensatedAdapter");
+               throw null;
+            }
+
+            adapter.items = items;
+            adapter.notifyDataSetChanged();
+            boolean empty = items.isEmpty();
+            View emptyView = owner.emptyView;
+            if (emptyView == null) {
+               m_2.m("emptyView");
+               throw null;
+            }
+
+            // 8 is View.GONE and 0 is View.VISIBLE, so the empty view shows only for an empty
+            // list.
+            emptyView.setVisibility(!empty ? 8 : visible);
+            return;
+         }
+      }
+   }
+}

@@ -1,0 +1,130 @@
+package app.absence2;
+
+import android.content.Context;
+import android.view.View;
+
+import Bc.Disposable;
+import G6.DialogConfirmListener;
+import U2.Repository;
+import U6.DialogClickListener;
+import W3.ProcessStatus;
+import app.holidays.HolidayRequest;
+import callbacks.ActionsListener;
+import app.dialog.DialogFactory;
+
+import rd.Intrinsics;
+
+import u1.ContextCompat;
+import calendar4.CallbackAdapter;
+
+/**
+ * One click handler shared by several buttons. action picks the behaviour: 0 and 1 and 2 have
+ * their own cases, and any other value runs the load case.
+ */
+public final class ActionClickListener implements View.OnClickListener {
+    public final int action;
+    public final AbsenceRequestFragment fragment;
+
+    public ActionClickListener(AbsenceRequestFragment absenceRequestFragment, int action) {
+        this.action = action;
+        this.fragment = absenceRequestFragment;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        // Stays null. It becomes the button text when the fragment has no context.
+        String noText = null;
+        AbsenceRequestFragment absenceRequestFragment = this.fragment;
+        switch (this.action) {
+            case 0: {
+                int i = AbsenceRequestFragment.DEFAULT_VALUE;
+                Intrinsics.g(absenceRequestFragment, "this$0");
+                // A full-day request finishes right away. Otherwise a confirmation dialog is shown
+                // first, and its outcome is left to DialogClickListener.
+                if (absenceRequestFragment.isFullDay) {
+                    ActionsListener actionsListener = absenceRequestFragment.actionsListener;
+                    if (actionsListener == null) {
+                        // Reached only when actionsListener was never set. The following throw
+                        // null raises a NullPointerException if the preceding call returns.
+                        Intrinsics.m("actionsListener");
+                        throw null;
+                    }
+                    actionsListener.onFinished();
+                } else {
+                    DialogClickListener dialogClickListener = new DialogClickListener(absenceRequestFragment, 6);
+                    DialogFactory.Helper helper = DialogFactory.helper;
+                    Context context = absenceRequestFragment.t0();
+                    Context titleContext = absenceRequestFragment.M();
+                    // Each text lookup allows M() to return null, which leaves that text null
+                    // instead of failing. The t0() calls have no such check.
+                    String title = titleContext != null ? titleContext.getString(2132017243) : null;
+                    Context messageContext = absenceRequestFragment.M();
+                    String message = messageContext != null ? messageContext.getString(2132017241) : null;
+                    Context buttonContext = absenceRequestFragment.M();
+                    DialogFactory.Helper.show(helper, context, null, title, message, buttonContext != null ? buttonContext.getString(2132017240) : noText, ContextCompat.b(absenceRequestFragment.t0(), 2131099805), ContextCompat.b(absenceRequestFragment.t0(), 2131099776), null, dialogClickListener, null, false, null, 3714);
+                }
+                return;
+            }
+            case 1: {
+                int i = AbsenceRequestFragment.DEFAULT_VALUE;
+                Intrinsics.g(absenceRequestFragment, "this$0");
+                // Submits with the PLANNED status code directly, with no confirmation.
+                absenceRequestFragment.submitAbsenceRequest(ProcessStatus.PLANNED.getCode());
+                return;
+            }
+            case 2: {
+                int i = AbsenceRequestFragment.DEFAULT_VALUE;
+                Intrinsics.g(absenceRequestFragment, "this$0");
+                // The same code chooses the dialog texts and is handed to DialogConfirmListener,
+                // so the texts always match the status being confirmed.
+                int code = ProcessStatus.PENDING_APPROVAL.getCode();
+                DialogConfirmListener dialogConfirmListener = new DialogConfirmListener(absenceRequestFragment, code, 3);
+                ProcessStatus planned = ProcessStatus.PLANNED;
+                String title;
+                if (code == planned.getCode()) {
+                    Context titleContext = absenceRequestFragment.M();
+                    title = titleContext != null ? titleContext.getString(2132017245) : null;
+                } else {
+                    Context titleContext = absenceRequestFragment.M();
+                    title = titleContext != null ? titleContext.getString(2132017248) : null;
+                }
+                String message;
+                if (code == planned.getCode()) {
+                    Context messageContext = absenceRequestFragment.M();
+                    message = messageContext != null ? messageContext.getString(2132017244) : null;
+                } else {
+                    Context messageContext = absenceRequestFragment.M();
+                    message = messageContext != null ? messageContext.getString(2132017246) : null;
+                }
+                DialogFactory.Helper helper = DialogFactory.helper;
+                Context context = absenceRequestFragment.t0();
+                Context buttonContext = absenceRequestFragment.M();
+                DialogFactory.Helper.show(helper, context, null, title, message, buttonContext != null ? buttonContext.getString(2132017247) : noText, ContextCompat.b(absenceRequestFragment.t0(), 2131099805), ContextCompat.b(absenceRequestFragment.t0(), 2131099805), dialogConfirmListener, null, null, false, null, 3842);
+                return;
+            }
+            // Loads the currently selected request again. If nothing is selected, or the selection
+            // has no ID, ID 0 is requested.
+            default: {
+                int i = AbsenceRequestFragment.DEFAULT_VALUE;
+                Intrinsics.g(absenceRequestFragment, "this$0");
+                AbsencesViewModel absencesViewModel = absenceRequestFragment.getViewModel();
+                HolidayRequest holidayRequest = (HolidayRequest) absenceRequestFragment.getViewModel().selectedRequest.d();
+                Integer id;
+                int requestId;
+                if (holidayRequest != null && (id = holidayRequest.getID()) != null) {
+                    requestId = id;
+                } else {
+                    requestId = 0;
+                }
+                tc.a_2 request = ((Repository) absencesViewModel.getRepository()).getService().load(requestId);
+                ViewModelCallback viewModelCallback = new ViewModelCallback(absencesViewModel, 1);
+                ViewModelAction viewModelAction = new ViewModelAction(absencesViewModel, 7);
+                Disposable disposable = request.b(new CallbackAdapter(viewModelAction, 17), viewModelCallback);
+                // The subscription is stored in the view model's disposables, which ties its
+                // lifetime to the view model and not to this listener.
+                absencesViewModel.disposables.d(disposable);
+                return;
+            }
+        }
+    }
+}

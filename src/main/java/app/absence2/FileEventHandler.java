@@ -1,0 +1,63 @@
+package app.absence2;
+
+import app.holidays.HolidayRequest;
+import app.holidays.HolidayRequestFile;
+import files.AttachFile;
+import fileview.FileEventListener;
+
+/**
+ * Routes attachment events from the file view to the absence fragment and its view model.
+ */
+public final class FileEventHandler implements FileEventListener {
+    public final AbsenceRequestFragment fragment;
+
+    public FileEventHandler(AbsenceRequestFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onFileOpen(AttachFile attachFile) {
+        // When isFullDay is false and the file has binding data, opening goes through the view
+        // model. Otherwise the attachment field opens it. Binding data that is not a
+        // HolidayRequestFile is silently ignored.
+        if (!fragment.isFullDay &&
+                attachFile.bindingData != null) {
+
+            HolidayRequestFile requestFile =
+                    attachFile.bindingData instanceof HolidayRequestFile ?
+                            (HolidayRequestFile) attachFile.bindingData : null;
+            if (requestFile != null) {
+                AbsencesViewModel viewModel = fragment.getViewModel();
+                viewModel.openFile(requestFile);
+            }
+        } else {
+            fragment.attachmentField.open(attachFile);
+        }
+    }
+
+    @Override
+    public final void onDownloadRequested(AttachFile attachFile) {
+        // Only files bound to a HolidayRequestFile can be downloaded; any other file is ignored.
+        HolidayRequestFile requestFile =
+                attachFile.bindingData instanceof HolidayRequestFile ?
+                (HolidayRequestFile) attachFile.bindingData : null;
+        if (requestFile != null) {
+            AbsencesViewModel viewModel = fragment.getViewModel();
+            viewModel.downloadFile(requestFile);
+        }
+    }
+
+    @Override
+    public final void onFileAttached(AttachFile file) {
+        if (!fragment.isFullDay) {
+            // The file is stored on the fragment even when no upload follows.
+            fragment.pickerHelper = file;
+            HolidayRequest request = (HolidayRequest) fragment.getViewModel().selectedRequest.getValue();
+            // An upload needs a selected request that has an ID; otherwise nothing is sent.
+            if (request != null && request.getID() != null) {
+                fragment.getViewModel().uploadFile(
+                        AbsencesViewModel.toRequestFile(fragment.getViewModel(), request.getID(), file));
+            }
+        }
+    }
+}

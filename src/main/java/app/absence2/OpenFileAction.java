@@ -1,0 +1,36 @@
+package app.absence2;
+
+import app.auth.BaseViewModel;
+import app.feature.event.UiEvent;
+import app.holidays.HolidayRequestFile;
+import callbacks.Runnable;
+
+/**
+ * Completion action for file requests. kind 0 sends FileOpened; any other kind sends FileUploaded.
+ * Both carry the same requestFile.
+ */
+public final class OpenFileAction implements Runnable {
+    public final int kind;
+    public final AbsencesViewModel viewModel;
+    public final HolidayRequestFile requestFile;
+
+    public OpenFileAction(AbsencesViewModel viewModel, HolidayRequestFile requestFile, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.requestFile = requestFile;
+    }
+
+    @Override
+    public final void run() {
+        BaseViewModel viewModel = this.viewModel;
+        switch (kind) {
+            case 0: {
+                viewModel.sendEvent(new UiEvent.FileOpened(requestFile));
+                return;
+            }
+            default: {
+                viewModel.sendEvent(new UiEvent.FileUploaded(requestFile));
+            }
+        }
+    }
+}

@@ -1,0 +1,91 @@
+package app.absences.list;
+
+import android.view.View;
+
+import app.fragment.C_2;
+import app.fragment.a_2;
+import app.fragment.h_2;
+import app.fragment.k_2;
+
+import d.f_2;
+import d.t_2;
+
+import app.drawer.FormBottomSheetFragment;
+
+import rd.m_2;
+
+/**
+ * One click handler for several buttons, chosen by type. Type 0 shows the navigation sheet, 1 goes
+ * through the host's b(), and any other value opens the absence form.
+ */
+public final class ActionClickListener implements View.OnClickListener {
+    public final int type;
+    public final AbsenceListFragment fragment;
+
+    public ActionClickListener(AbsenceListFragment absenceListFragment, int i) {
+        this.type = i;
+        this.fragment = absenceListFragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int i = this.type;
+        AbsenceListFragment absenceListFragment = this.fragment;
+        switch (i) {
+            case 0:
+                // The type 0 listener is attached only after FragmentObserver assigns
+                // navigationSheet. Any click that reaches here should find the sheet set.
+                m_2.g(absenceListFragment, "this$0");
+                k_2 baseFragment = absenceListFragment.navigationSheet;
+                if (baseFragment == null) {
+                    m_2.m("navigationSheet");
+                    throw null;
+                }
+                if (!baseFragment.Y()) {
+                    h_2 navigationSheet = absenceListFragment.navigationSheet;
+                    if (navigationSheet == null) {
+                        m_2.m("navigationSheet");
+                        throw null;
+                    }
+                    C_2 childFragmentManager = absenceListFragment.L();
+                    childFragmentManager.getClass();
+                    a_2 fragmentTransaction = new a_2(childFragmentManager);
+                    FormBottomSheetFragment formBottomSheetFragment = absenceListFragment.navigationSheet;
+                    if (formBottomSheetFragment == null) {
+                        m_2.m("navigationSheet");
+                        throw null;
+                    } else {
+                        fragmentTransaction.m(formBottomSheetFragment);
+                        k_2 baseFragment2 = absenceListFragment.navigationSheet;
+                        if (baseFragment2 != null) {
+                            navigationSheet.G0(fragmentTransaction, baseFragment2.W);
+                        } else {
+                            m_2.m("navigationSheet");
+                            throw null;
+                        }
+                    }
+                }
+                break;
+            case 1:
+                m_2.g(absenceListFragment, "this$0");
+                // If K() or its b() returns null, the click does nothing.
+                f_2 activity = absenceListFragment.K();
+                if (activity != null) {
+                    t_2 dismissible = activity.b();
+                    if (dismissible != null) {
+                        dismissible.c();
+                        break;
+                    }
+                }
+                break;
+            default:
+                m_2.g(absenceListFragment, "this$0");
+                // Expects countryCode to already hold a String when the add-absence action is
+                // clickable.
+                String str = (String) absenceListFragment.getRequestViewModel().countryCode.d();
+                m_2.d(str);
+                absenceListFragment.openAbsenceForm(str);
+                break;
+        }
+    }
+}

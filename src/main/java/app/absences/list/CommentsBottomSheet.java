@@ -1,0 +1,205 @@
+package app.absences.list;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.lifecycle.ViewModelLazy;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
+
+import app.absences.ui2.FragmentViewModelLazy;
+import app.containers.DegreeForm;
+import app.fragment.BaseFragment;
+import app.form.rows.CountedTextField;
+import app.navigation.routes.RouteActionHandler;
+import app.observers.ScreenObserver;
+import app.viewmodel2.CreationExtras;
+import absences.AbsencesViewModel;
+import app.learning2.AndroidUtils;
+import p8.FormItem;
+import rd.Intrinsics;
+import rd.LambdaBase;
+import rd.Reflection;
+import u1.ContextCompat;
+import x8.FormSection;
+
+/**
+ * Bottom sheet with one counted "remarks" field and cancel and save buttons. The buttons and field
+ * are assigned in d0, so members that read them must run after it.
+ */
+public final class CommentsBottomSheet extends BottomSheetDialogFragment {
+    public CountedTextField comments;
+    /**
+     * The store and factory suppliers are labelled with the activity's viewModelStore and default
+     * factory. Nothing is resolved until the first getValue().
+     */
+    public final ViewModelLazy viewModel = FragmentViewModelLazy.a(this, Reflection.a(AbsencesViewModel.class),
+            new ViewModelStoreSupplier(this),
+            new CreationExtrasSupplier(null, this),
+            new ViewModelFactorySupplier(this));
+    public Button cancelButton;
+    public Button saveButton;
+
+    /**
+     * This class builds it with a null producer, so c() always returns fragment.s0().p().
+     */
+    public static final class CreationExtrasSupplier extends LambdaBase implements qd.Function0 {
+        public final qd.Function0 producer;
+        public final BaseFragment fragment;
+
+        public CreationExtrasSupplier(qd.Function0 producer, BaseFragment fragment) {
+            super(0);
+            this.producer = producer;
+            this.fragment = fragment;
+        }
+
+        @Override
+        public final Object c() {
+            qd.Function0 producer = this.producer;
+            // Extras from the producer win; otherwise the activity's defaults are used
+            if (producer != null) {
+                CreationExtras extras = (CreationExtras) producer.c();
+                if (extras != null) {
+                    return extras;
+                }
+            }
+            return fragment.s0().p();
+        }
+    }
+
+    public static final class ViewModelFactorySupplier extends LambdaBase implements qd.Function0 {
+        public final BaseFragment fragment;
+
+        public ViewModelFactorySupplier(BaseFragment fragment) {
+            super(0);
+            this.fragment = fragment;
+        }
+
+        @Override
+        public final Object c() {
+            return AndroidUtils.k(fragment, "requireActivity().defaultViewModelProviderFactory");
+        }
+    }
+
+    public static final class ViewModelStoreSupplier extends LambdaBase implements qd.Function0 {
+        public final BaseFragment fragment;
+
+        public ViewModelStoreSupplier(BaseFragment fragment) {
+            super(0);
+            this.fragment = fragment;
+        }
+
+        @Override
+        public final Object c() {
+            return AndroidUtils.l(fragment, "requireActivity().viewModelStore");
+        }
+    }
+
+    /**
+     * Clickable state, enabled state and text color are changed together so they always match. A
+     * null saveButton ends in an exception, so call this only after d0 has assigned it.
+     */
+    public final void updateSaveButton(boolean enabled) {
+        Button button = saveButton;
+        if (button == null) {
+            Intrinsics.m("saveButton");
+            throw null;
+        }
+        button.setClickable(enabled);
+        Button button2 = saveButton;
+        if (button2 == null) {
+            Intrinsics.m("saveButton");
+            throw null;
+        }
+        button2.setEnabled(enabled);
+        // Both branches call t0(). Only the color id depends on enabled.
+        Context context = enabled ? t0() : t0();
+        int colorId = enabled ? 2131099805 : 2131099929;
+        int colorRes = ContextCompat.b(context, colorId);
+        Button button3 = saveButton;
+        if (button3 != null) {
+            button3.setTextColor(colorRes);
+        } else {
+            Intrinsics.m("saveButton");
+            throw null;
+        }
+    }
+
+    /**
+     * The first call resolves the lazy view model. Later calls return the same instance.
+     */
+    public final AbsencesViewModel getViewModel() {
+        return (AbsencesViewModel) viewModel.getValue();
+    }
+
+    @Override
+    public final void c0(Bundle bundle) {
+        super.c0(bundle);
+        E0();
+        getViewModel().h(this, new ScreenObserver(this, 22));
+    }
+
+    @Override
+    public final View d0(LayoutInflater inflater, ViewGroup container) {
+        Intrinsics.g(inflater, "inflater");
+        View inflate = inflater.inflate(2131558441, container, false);
+        Intrinsics.d(inflate);
+        AppCompatTextView appCompatTextView = (AppCompatTextView) inflate.findViewById(2131363211);
+        // If the layout lacks this view, inflation fails with "requestInfo" reported as the
+        // missing view.
+        if (appCompatTextView != null) {
+            appCompatTextView.setText(Q(2132017311));
+            RecyclerView recyclerView = (RecyclerView) inflate.findViewById(2131362508);
+            Context context = t0();
+            Intrinsics.d(recyclerView);
+            DegreeForm degreeForm = new DegreeForm(context, recyclerView, null, 4, null);
+            FormSection formSection = new FormSection(null, null, null, 7, null);
+            CountedTextField countedTextField = new CountedTextField("remarks");
+            // Stored before configuration because the null checks below read the field, not the
+            // local.
+            this.comments = countedTextField;
+            countedTextField.o(P().getString(2132017946));
+            FormItem formItem = this.comments;
+            if (formItem == null) {
+                Intrinsics.m("comments");
+                throw null;
+            }
+            formItem.g(2131231414);
+            FormItem formItem2 = this.comments;
+            if (formItem2 == null) {
+                Intrinsics.m("comments");
+                throw null;
+            }
+            formItem2.L = new RouteActionHandler(this, 13);
+            formSection.b(formItem2);
+            degreeForm.a(formSection);
+            this.cancelButton = (Button) inflate.findViewById(2131362101);
+            this.saveButton = (Button) inflate.findViewById(2131363273);
+            // Save starts disabled. This call must follow the saveButton assignment above, or it
+            // throws.
+            updateSaveButton(false);
+            Button button = this.cancelButton;
+            if (button == null) {
+                Intrinsics.m("cancelButton");
+                throw null;
+            }
+            // One listener class serves both buttons: variant 0 for cancel, 1 for save.
+            button.setOnClickListener(new ReviewClickListener(this, 0));
+            Button button2 = this.saveButton;
+            if (button2 != null) {
+                button2.setOnClickListener(new ReviewClickListener(this, 1));
+                return inflate;
+            }
+            Intrinsics.m("saveButton");
+            throw null;
+        }
+        Intrinsics.m("requestInfo");
+        throw null;
+    }
+}

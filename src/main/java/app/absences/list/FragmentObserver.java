@@ -1,0 +1,186 @@
+package app.absences.list;
+
+import android.view.View;
+
+import androidx.lifecycle.Observer;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import app.fragment.j_2;
+
+import app.feature.event.UiEvent;
+import app.drawer.FormBottomSheetFragment;
+import app.drawer.MenuItem2;
+import app.drawer.TreeNode;
+import app.holidays.HolidaysPeriod;
+import app.model2.ItPermissionInfo;
+import app.ui.home.WorkflowDetailViewModel;
+import ui.feedback.AlertDialogs;
+import workflow.WorkflowInstance;
+
+import rd.m_2;
+
+/**
+ * One observer class reused for several LiveData sources. Type picks the payload: 0 a
+ * HolidaysPeriod, 1 a List, 2 a WorkflowInstance, 3 a UiEvent, any other value the request list.
+ * Wiring a type to the wrong source fails with ClassCastException on the cast.
+ */
+public final class FragmentObserver implements Observer {
+    public final int type;
+    public final AbsenceListFragment fragment;
+
+    public FragmentObserver(AbsenceListFragment absenceListFragment, int i) {
+        this.type = i;
+        this.fragment = absenceListFragment;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        int i = this.type;
+        AbsenceListFragment absenceListFragment = this.fragment;
+        switch (i) {
+            case 0:
+                HolidaysPeriod holidaysPeriod = (HolidaysPeriod) obj;
+                m_2.g(absenceListFragment, "this$0");
+                m_2.g(holidaysPeriod, "it");
+                Integer year = holidaysPeriod.getYear();
+                // A period without a year leaves the request year unchanged.
+                if (year != null) {
+                    absenceListFragment.getRequestViewModel().setYear(year.intValue());
+                }
+                break;
+            case 1:
+                List list = (List) obj;
+                m_2.g(absenceListFragment, "this$0");
+                m_2.g(list, "it");
+                // The button is only ever made visible here, never hidden. Once shown it stays
+                // visible even if a later list is empty.
+                if (!list.isEmpty()) {
+                    FloatingActionButton floatingActionButton = absenceListFragment.addAbsencesButton;
+                    if (floatingActionButton == null) {
+                        m_2.m("addAbsencesButton");
+                        throw null;
+                    }
+                    floatingActionButton.setVisibility(0);
+                }
+                // The absence type sheet is built only for the "IT" country code
+                Object countryCode = absenceListFragment.getRequestViewModel().countryCode.d();
+                if (countryCode != null && m_2.b(absenceListFragment.getRequestViewModel().countryCode.d(), "IT")) {
+                    TreeNode treeNode = new TreeNode();
+                    ArrayList arrayList = new ArrayList();
+                    // Menu entries come from itPermissions, not from the observed list. A null
+                    // itPermissions yields a sheet with no items.
+                    List list2 = (List) absenceListFragment.getRequestViewModel().itPermissions.d();
+                    if (list2 != null) {
+                        Iterator it = list2.iterator();
+                        while (it.hasNext()) {
+                            ItPermissionInfo itPermissionInfo = (ItPermissionInfo) it.next();
+                            MenuItem2 menuItem2 = new MenuItem2();
+                            String name = itPermissionInfo.getName();
+                            // Null name, id, category and description become "", so MenuItem2
+                            // never holds null strings.
+                            if (name == null) {
+                                name = "";
+                            }
+                            menuItem2.title = name;
+                            String id = itPermissionInfo.getId();
+                            if (id == null) {
+                                id = "";
+                            }
+                            menuItem2.id = id;
+                            String category = itPermissionInfo.getCategory();
+                            if (category == null) {
+                                category = "";
+                            }
+                            menuItem2.category = category;
+                            String description = itPermissionInfo.getDescription();
+                            if (description == null) {
+                                description = "";
+                            }
+                            menuItem2.subtitle = description;
+                            menuItem2.selectable = true;
+                            arrayList.add(menuItem2);
+                        }
+                    }
+                    String title = absenceListFragment.Q(R.string.msg_absence_type);
+                    m_2.f(title, "getString(...)");
+                    treeNode.title = title;
+                    treeNode.setItems(arrayList);
+                    FormBottomSheetFragment formBottomSheetFragment = new FormBottomSheetFragment(treeNode);
+                    // Each emission replaces the previous sheet with a new one. It is assigned
+                    // before the click listener below, so ActionClickListener type 0 finds it set.
+                    absenceListFragment.navigationSheet = formBottomSheetFragment;
+                    formBottomSheetFragment.navigationListener = absenceListFragment;
+                    FloatingActionButton floatingActionButton2 = absenceListFragment.addAbsencesButton;
+                    if (floatingActionButton2 == null) {
+                        m_2.m("addAbsencesButton");
+                        throw null;
+                    }
+                    floatingActionButton2.setOnClickListener(new ActionClickListener(absenceListFragment, 0));
+                    break;
+                }
+                break;
+            case 2:
+                WorkflowInstance workflowInstance = (WorkflowInstance) obj;
+                m_2.g(absenceListFragment, "this$0");
+                WorkflowDetailViewModel workflowViewModel = absenceListFragment.getWorkflowViewModel();
+                // resultLauncherWorkflows must be initialised before the first workflow arrives.
+                j_2 activityResultLauncher = absenceListFragment.resultLauncherWorkflows;
+                if (activityResultLauncher == null) {
+                    m_2.m("resultLauncherWorkflows");
+                    throw null;
+                }
+                workflowViewModel.openWorkflow(workflowInstance, absenceListFragment.selectionState, activityResultLauncher);
+                break;
+            case 3:
+                UiEvent uiEvent = (UiEvent) obj;
+                m_2.g(absenceListFragment, "this$0");
+                m_2.g(uiEvent, "it");
+                // Runs for every event type, including those that show no snackbar.
+                absenceListFragment.selectionState.z0();
+                if (uiEvent instanceof UiEvent.GenericConnectionError) {
+                    // Only connection errors and user warnings produce a snackbar; other events
+                    // show nothing.
+                    AlertDialogs.SnackbarBuilder.fromResource(AlertDialogs.snackbarBuilder, absenceListFragment.u0(), R.string.error_no_connection, 2, null, 24).d();
+                    break;
+                } else if (uiEvent instanceof UiEvent.WarningForUserInfo) {
+                    AlertDialogs.SnackbarBuilder.fromText(AlertDialogs.snackbarBuilder, absenceListFragment.u0(), ((UiEvent.WarningForUserInfo) uiEvent).msg, 2, Boolean.TRUE, 16).d();
+                    break;
+                }
+                break;
+            default:
+                List list3 = (List) obj;
+                m_2.g(absenceListFragment, "this$0");
+                m_2.g(list3, "it");
+                SwipeRefreshLayout swipeRefreshLayout = absenceListFragment.swipeUpdate;
+                if (swipeRefreshLayout == null) {
+                    m_2.m("swipeUpdate");
+                    throw null;
+                }
+                // The refresh spinner stops on every delivery, including an empty list.
+                swipeRefreshLayout.setRefreshing(false);
+                boolean isEmpty = list3.isEmpty();
+                View view = absenceListFragment.emptyView;
+                if (view == null) {
+                    m_2.m("emptyView");
+                    throw null;
+                }
+                // 0 is View.VISIBLE and 8 is View.GONE, so the empty view shows only for an empty
+                // list.
+                view.setVisibility(isEmpty ? 0 : 8);
+                TimeEntryAdapter timeEntryAdapter = absenceListFragment.requestListAdapter;
+                if (timeEntryAdapter == null) {
+                    m_2.m("requestListAdapter");
+                    throw null;
+                }
+                // The adapter takes the delivered list itself, not a copy, before d() is called.
+                timeEntryAdapter.items = list3;
+                timeEntryAdapter.d();
+        }
+    }
+}

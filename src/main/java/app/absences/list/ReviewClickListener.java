@@ -1,0 +1,97 @@
+package app.absences.list;
+
+import android.view.View;
+
+import absences.AbsencesViewModel;
+import absences.ConsumerAdapter;
+import absences.ViewModelCallback;
+import absences.ViewModelHandler;
+
+import app.url.ApiCategory;
+import api.ApiDefaults;
+
+import app.holidays.HolidayRequest;
+
+import forms.CommentsField;
+
+import holidays.HolidayService;
+
+import network.RequestHeaders;
+
+import reactive.ObservableSingle;
+
+import app.holiday2.HolidayRequestRevision;
+
+import runtime.NullChecks;
+
+import services.ServiceLocator;
+
+import subscriptions.SubscriptionHandle;
+
+/**
+ * Click handler for the comments sheet's buttons. Action 0 closes the sheet; any other value sends
+ * the typed comment as a review of the current request.
+ */
+public final class ReviewClickListener implements View.OnClickListener {
+    public final int action;
+    public final CommentsBottomSheet host;
+
+    public ReviewClickListener(CommentsBottomSheet host, int action) {
+        this.action = action;
+        this.host = host;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        // The same sheet serves both actions; only the action code decides what a click does.
+        CommentsBottomSheet sheet = host;
+        switch (action) {
+            // Closing sends nothing.
+            case 0:
+                NullChecks.checkParameter(sheet, "this$0");
+                sheet.dismiss();
+                return;
+            // The review is sent for the view model's current holiday request.
+            default: {
+                NullChecks.checkParameter(sheet, "this$0");
+                AbsencesViewModel viewModel = sheet.getAbsencesViewModel();
+                HolidayRequest holidayRequest = (HolidayRequest) sheet.getAbsencesViewModel().holidayRequest.getValue();
+                Integer requestId;
+                int id;
+                // A missing request or request id is sent as id 0.
+                if (holidayRequest != null && (requestId = holidayRequest.getRequestID()) != null) {
+                    id = requestId;
+                } else {
+                    id = 0;
+                }
+                CommentsField comments = sheet.comments;
+                if (comments == null) {
+                    NullChecks.throwUninitialized("comments");
+                    throw null;
+                }
+                // If getText() returned null, String.valueOf would send the text "null".
+                String commentText = String.valueOf(comments.getEditText().getText());
+                HolidayRequestRevision revision = new HolidayRequestRevision(id, commentText);
+                HolidayService service = ((ServiceLocator) viewModel.getServices()).getHolidayService();
+                service.getClass();
+                ApiCategory category = ApiCategory.HOLIDAYS;
+                int defaultValue = ApiDefaults.value;
+                // The review endpoint URL is built under the HOLIDAYS API category.
+                String url = service.urlComposer.compose(category, "/holidays/requests/review/", null);
+                String body = service.jsonConverter.toJson(revision);
+                NullChecks.checkExpression(body, "toJson(...)");
+                RequestHeaders headers = service.requestHeaders;
+                ObservableSingle call = ObservableSingle.from(service.httpClient.sendJson(url, body, headers));
+                ViewModelCallback callback = new ViewModelCallback(1, viewModel);
+                ViewModelHandler handler = new ViewModelHandler(13, viewModel);
+                // The sheet is not dismissed here; the outcome goes to the view model's handler
+                // and callback.
+                SubscriptionHandle subscription = call.subscribe(new ConsumerAdapter(handler, 15), callback);
+                // Kept in the view model's disposables, so the call's lifetime follows the view
+                // model rather than the sheet.
+                viewModel.disposables.add(subscription);
+                return;
+            }
+        }
+    }
+}

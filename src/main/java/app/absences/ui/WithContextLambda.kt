@@ -1,0 +1,19 @@
+package app.absences.ui
+
+import Z.C1_2
+import Z.q0_2
+import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.ui.input.pointer.PointerInputScope
+import calendar5.AbsencesCalendarViewModel
+
+/**
+ * Pointer input block that waits for taps and hands them to a handler built from the captured state.
+ */
+internal fun calendarTapInput(
+    service: AbsencesCalendarViewModel,
+    remember: C1_2,
+    onDataLoaded: q0_2,
+    onError: q0_2,
+): suspend PointerInputScope.() -> Unit = {
+    detectTapGestures(onTap = CalendarTapHandler(service, remember, onDataLoaded, onError, 0))
+}

@@ -1,0 +1,39 @@
+package app.absences.ui2;
+
+import encoders.FieldDescriptor;
+import encoders.ObjectEncoder;
+import encoders.ObjectEncoderContext;
+import util.StringUtils;
+
+public final class ImageInferenceLogEncoder implements ObjectEncoder {
+    public static final ImageInferenceLogEncoder INSTANCE = new ImageInferenceLogEncoder();
+
+    static {
+        // Tags 1, 2 and 3 follow the order of inferenceCommonLogEvent, options and imageInfo.
+        // Reorder names and tags only together.
+        FieldDescriptor.Builder builder = new FieldDescriptor.Builder("inferenceCommonLogEvent");
+        TodayPresenceRealTimeFragment todayPresenceRealTimeFragment = new TodayPresenceRealTimeFragment();
+        todayPresenceRealTimeFragment.tag = 1;
+        FieldDescriptor.Builder builder2 = StringUtils.nextBuilder(todayPresenceRealTimeFragment, builder, "options");
+        TodayPresenceRealTimeFragment todayPresenceRealTimeFragment2 = new TodayPresenceRealTimeFragment();
+        todayPresenceRealTimeFragment2.tag = 2;
+        FieldDescriptor.Builder builder3 = StringUtils.nextBuilder(todayPresenceRealTimeFragment2, builder2, "imageInfo");
+        TodayPresenceRealTimeFragment todayPresenceRealTimeFragment3 = new TodayPresenceRealTimeFragment();
+        todayPresenceRealTimeFragment3.tag = 3;
+        StringUtils.finish(todayPresenceRealTimeFragment3, builder3);
+    }
+
+    private ImageInferenceLogEncoder() {
+    }
+
+    @Override
+    public final void encode(Object event, Object context) {
+        // A null event ends in NullPointerException from throw null. Every other event raises
+        // ClassCastException.
+        if (event == null) {
+            ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext) context;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

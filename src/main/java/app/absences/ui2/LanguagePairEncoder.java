@@ -1,0 +1,35 @@
+package app.absences.ui2;
+
+import encoders.FieldDescriptor;
+import encoders.ObjectEncoder;
+import encoders.ObjectEncoderContext;
+import util.StringUtils;
+
+public final class LanguagePairEncoder implements ObjectEncoder {
+    public static final LanguagePairEncoder INSTANCE = new LanguagePairEncoder();
+
+    static {
+        // Tags 1 and 2 follow the order of sourceLanguage and targetLanguage. Reorder names and
+        // tags together.
+        FieldDescriptor.Builder builder = new FieldDescriptor.Builder("sourceLanguage");
+        TodayPresenceRealTimeFragment todayPresenceRealTimeFragment = new TodayPresenceRealTimeFragment();
+        todayPresenceRealTimeFragment.tag = 1;
+        FieldDescriptor.Builder builder2 = StringUtils.nextBuilder(todayPresenceRealTimeFragment, builder, "targetLanguage");
+        TodayPresenceRealTimeFragment todayPresenceRealTimeFragment2 = new TodayPresenceRealTimeFragment();
+        todayPresenceRealTimeFragment2.tag = 2;
+        StringUtils.finish(todayPresenceRealTimeFragment2, builder2);
+    }
+
+    private LanguagePairEncoder() {
+    }
+
+    @Override
+    public final void encode(Object event, Object context) {
+        // A null event raises NullPointerException. Any other event raises ClassCastException.
+        if (event == null) {
+            ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext) context;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

@@ -1,0 +1,23 @@
+package app.bankaccounts;
+
+import app.fragment.BaseFragment;
+import app.learning2.AndroidUtils;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final /* synthetic */ class OuterStoreProvider extends Lambda implements Function0 {
+    public final BaseFragment fragment;
+
+    public OuterStoreProvider(BaseFragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Called lazily on first view model access. It supplies the store for
+        // WorkflowDetailViewModel from this fragment.
+        return AndroidUtils.getActivityViewModelStore(this.fragment, "requireActivity().viewModelStore");
+    }
+}

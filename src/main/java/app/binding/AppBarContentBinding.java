@@ -1,0 +1,94 @@
+package app.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.Toolbar;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.fragment.app.FragmentContainerView;
+
+import com.google.android.material.appbar.AppBarLayout;
+
+/**
+ * Binding for a layout inflated without a parent. Three image views and a text view are kept
+ * besides the ConstraintLayout root.
+ */
+public final class AppBarContentBinding implements z2.a_2 {
+    public final ConstraintLayout rootView;
+
+    public final AppCompatImageView firstIcon;
+
+    public final AppCompatImageView secondIcon;
+
+    public final AppCompatImageView thirdIcon;
+
+    public final AppCompatTextView textView;
+
+    /**
+     * firstIcon comes from ID 2131362141, secondIcon from 2131362698 and thirdIcon from
+     * 2131363009. The icons share a type, so swapped arguments compile and silently swap them.
+     */
+    private AppBarContentBinding(ConstraintLayout constraintLayout, AppBarLayout appBarLayout, AppCompatImageView appCompatImageView, FragmentContainerView fragmentContainerView, ConstraintLayout constraintLayout2, AppCompatImageView appCompatImageView2, AppCompatImageView appCompatImageView3, ConstraintLayout constraintLayout3, Toolbar toolbar, AppCompatTextView appCompatTextView) {
+        this.rootView = constraintLayout;
+        this.firstIcon = appCompatImageView;
+        this.secondIcon = appCompatImageView2;
+        this.thirdIcon = appCompatImageView3;
+        this.textView = appCompatTextView;
+    }
+
+    public static AppBarContentBinding inflate(LayoutInflater layoutInflater) {
+        // A null parent means the root gets no layout params from a container.
+        View inflate = layoutInflater.inflate(2131558513, null, false);
+        // i is updated before each lookup. The first missing view in ascending ID order is the one
+        // reported.
+        int i = 2131362011;
+        AppBarLayout appBarLayout = (AppBarLayout) z2.b_2.a(inflate, 2131362011);
+        if (appBarLayout != null) {
+            i = 2131362141;
+            AppCompatImageView appCompatImageView = (AppCompatImageView) z2.b_2.a(inflate, 2131362141);
+            if (appCompatImageView != null) {
+                i = 2131362516;
+                FragmentContainerView fragmentContainerView = (FragmentContainerView) z2.b_2.a(inflate, 2131362516);
+                if (fragmentContainerView != null) {
+                    i = 2131362626;
+                    ConstraintLayout constraintLayout = (ConstraintLayout) z2.b_2.a(inflate, 2131362626);
+                    if (constraintLayout != null) {
+                        i = 2131362698;
+                        AppCompatImageView appCompatImageView2 = (AppCompatImageView) z2.b_2.a(inflate, 2131362698);
+                        if (appCompatImageView2 != null) {
+                            i = 2131363009;
+                            AppCompatImageView appCompatImageView3 = (AppCompatImageView) z2.b_2.a(inflate, 2131363009);
+                            if (appCompatImageView3 != null) {
+                                i = 2131363241;
+                                ConstraintLayout constraintLayout2 = (ConstraintLayout) z2.b_2.a(inflate, 2131363241);
+                                if (constraintLayout2 != null) {
+                                    i = 2131363607;
+                                    Toolbar toolbar = (Toolbar) z2.b_2.a(inflate, 2131363607);
+                                    if (toolbar != null) {
+                                        i = 2131363611;
+                                        AppCompatTextView appCompatTextView = (AppCompatTextView) z2.b_2.a(inflate, 2131363611);
+                                        if (appCompatTextView != null) {
+                                            // Arguments must follow the parameter order. The two
+                                            // ConstraintLayouts found here fill the second and
+                                            // third ConstraintLayout parameters, after the root.
+                                            return new AppBarContentBinding((ConstraintLayout) inflate, appBarLayout, appCompatImageView, fragmentContainerView, constraintLayout, appCompatImageView2, appCompatImageView3, constraintLayout2, toolbar, appCompatTextView);
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Reached only after a null lookup. i names the missing view.
+        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
+    }
+
+    @Override
+    public final View getRoot() {
+        return this.rootView;
+    }
+}

@@ -1,0 +1,137 @@
+package app.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+/**
+ * Binding for a ConstraintLayout root containing a CardView. Five views are exposed, while
+ * emptyValue, carretImage, cloud, emptyImage, statusImage and notAvailable must exist but are not
+ * kept.
+ */
+public final class CardInfoBinding implements ViewBinding {
+  @NonNull
+  public final ConstraintLayout rootView;
+
+  @NonNull
+  public final ConstraintLayout cardViewLayout;
+
+  @NonNull
+  public final TextView nightValue;
+
+  @NonNull
+  public final CardView cardView;
+
+  @NonNull
+  public final TextView nightValueTitle;
+
+  private CardInfoBinding(@NonNull ConstraintLayout rootView, @NonNull TextView emptyValue,
+      @NonNull ImageView carretImage, @NonNull ImageView cloud,
+      @NonNull ConstraintLayout cardViewLayout, @NonNull TextView nightValue,
+      @NonNull CardView cardView, @NonNull TextView nightValueTitle,
+      @NonNull AppCompatImageView emptyImage, @NonNull AppCompatImageView statusImage,
+      @NonNull TextView notAvailable) {
+    this.rootView = rootView;
+    this.cardViewLayout = cardViewLayout;
+    this.nightValue = nightValue;
+    this.cardView = cardView;
+    this.nightValueTitle = nightValueTitle;
+  }
+
+  @Override
+  @NonNull
+  public View getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static CardInfoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent) {
+    // The root is not attached to parent here.
+    View rootView = inflater.inflate(2131558753, parent, false);
+    // Each lookup records its id first so that a missing view can be named in the exception.
+    int id;
+    missingId: {
+      id = 2131362394;
+      TextView emptyValue = ViewBindings.findChildViewById(rootView, id);
+      if (emptyValue == null) {
+        break missingId;
+      }
+
+      id = 2131362539;
+      ImageView carretImage = ViewBindings.findChildViewById(rootView, id);
+      if (carretImage == null) {
+        break missingId;
+      }
+
+      id = 2131362672;
+      ImageView cloud = ViewBindings.findChildViewById(rootView, id);
+      if (cloud == null) {
+        break missingId;
+      }
+
+      id = 2131362954;
+      ConstraintLayout cardViewLayout = ViewBindings.findChildViewById(rootView, id);
+      if (cardViewLayout == null) {
+        break missingId;
+      }
+
+      // Checked before cardView even though its id value is larger. Lookup order only decides
+      // which missing view the exception names.
+      id = 2131363047;
+      TextView nightValue = ViewBindings.findChildViewById(rootView, id);
+      if (nightValue == null) {
+        break missingId;
+      }
+
+      id = 2131363045;
+      CardView cardView = ViewBindings.findChildViewById(rootView, id);
+      if (cardView == null) {
+        break missingId;
+      }
+
+      id = 2131363048;
+      TextView nightValueTitle = ViewBindings.findChildViewById(rootView, id);
+      if (nightValueTitle == null) {
+        break missingId;
+      }
+
+      id = 2131363053;
+      AppCompatImageView emptyImage = ViewBindings.findChildViewById(rootView, id);
+      if (emptyImage == null) {
+        break missingId;
+      }
+
+      id = 2131363054;
+      AppCompatImageView statusImage = ViewBindings.findChildViewById(rootView, id);
+      if (statusImage == null) {
+        break missingId;
+      }
+
+      id = 2131363055;
+      TextView notAvailable = ViewBindings.findChildViewById(rootView, id);
+      if (notAvailable == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the root is not a ConstraintLayout, and only after every
+      // lookup has passed.
+      return new CardInfoBinding((ConstraintLayout) rootView, emptyValue, carretImage, cloud,
+          cardViewLayout, nightValue, cardView, nightValueTitle, emptyImage, statusImage,
+          notAvailable);
+    }
+    // id holds the first view that came back null.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

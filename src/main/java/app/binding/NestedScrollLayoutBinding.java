@@ -1,0 +1,264 @@
+package app.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.widget.NestedScrollView;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+/**
+ * Holds the views of one inflated layout whose root is a NestedScrollView. Fourteen views are
+ * exposed as fields, while the other lookups in inflate only make inflation fail when those views
+ * are absent.
+ */
+public final class NestedScrollLayoutBinding implements ViewBinding {
+  @NonNull
+  public final NestedScrollView rootView;
+
+  @NonNull
+  public final AppCompatTextView desc;
+
+  @NonNull
+  public final AppCompatTextView headerText;
+
+  @NonNull
+  public final ConstraintLayout headerLayout;
+
+  @NonNull
+  public final RecyclerView itemsList;
+
+  @NonNull
+  public final ConstraintLayout headerViewLayout;
+
+  @NonNull
+  public final AppCompatTextView title1;
+
+  @NonNull
+  public final AppCompatImageView viewTitleImage;
+
+  @NonNull
+  public final AppCompatImageView headerImage;
+
+  @NonNull
+  public final AppCompatTextView title2;
+
+  @NonNull
+  public final AppCompatTextView viewTitle;
+
+  @NonNull
+  public final ConstraintLayout viewLayout;
+
+  @NonNull
+  public final AppCompatTextView walkway;
+
+  @NonNull
+  public final AppCompatTextView footerText;
+
+  /**
+   * Receives every looked-up view but keeps only the ones assigned below. btnRight, detailLayout,
+   * directionsLayout, more, mapLayout, mapParent, footerImage, viewsLine and bottomLine must exist
+   * but are then dropped.
+   */
+  private NestedScrollLayoutBinding(@NonNull NestedScrollView rootView,
+      @NonNull AppCompatTextView btnRight, @NonNull ConstraintLayout detailLayout,
+      @NonNull ConstraintLayout directionsLayout, @NonNull AppCompatTextView desc,
+      @NonNull AppCompatTextView headerText, @NonNull ConstraintLayout headerLayout,
+      @NonNull AppCompatTextView more, @NonNull RecyclerView itemsList,
+      @NonNull FrameLayout mapLayout, @NonNull ConstraintLayout headerViewLayout,
+      @NonNull AppCompatTextView title1, @NonNull AppCompatImageView viewTitleImage,
+      @NonNull AppCompatImageView headerImage, @NonNull AppCompatTextView title2,
+      @NonNull ConstraintLayout mapParent, @NonNull AppCompatTextView viewTitle,
+      @NonNull ConstraintLayout viewLayout, @NonNull AppCompatImageView footerImage,
+      @NonNull View viewsLine, @NonNull AppCompatTextView walkway,
+      @NonNull AppCompatTextView footerText, @NonNull View bottomLine) {
+    this.rootView = rootView;
+    this.desc = desc;
+    this.headerText = headerText;
+    this.headerLayout = headerLayout;
+    this.itemsList = itemsList;
+    this.headerViewLayout = headerViewLayout;
+    this.title1 = title1;
+    this.viewTitleImage = viewTitleImage;
+    this.headerImage = headerImage;
+    this.title2 = title2;
+    this.viewTitle = viewTitle;
+    this.viewLayout = viewLayout;
+    this.walkway = walkway;
+    this.footerText = footerText;
+  }
+
+  @Override
+  @NonNull
+  public View getRoot() {
+    return rootView;
+  }
+
+  /**
+   * Inflates without attaching to parent, so the caller must add getRoot() to a container itself,
+   * and parent only supplies layout parameters. Throws NullPointerException naming the first
+   * required view that is missing.
+   */
+  @NonNull
+  public static NestedScrollLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent) {
+    // The cast in the return below needs this layout's root to be a NestedScrollView. Any other
+    // root type fails with ClassCastException, and only after every lookup has passed.
+    View rootView = inflater.inflate(2131558671, parent, false);
+    // Each lookup records its id first so that a missing view can be named in the exception.
+    int id;
+    // Lookups run in this order and stop at the first null, so only that one id is reported even
+    // if several views are missing. The order is not sorted by id value; for example, viewLayout
+    // is checked before footerImage.
+    missingId: {
+      id = 2131361981;
+      AppCompatTextView btnRight = ViewBindings.findChildViewById(rootView, id);
+      if (btnRight == null) {
+        break missingId;
+      }
+
+      id = 2131362184;
+      ConstraintLayout detailLayout = ViewBindings.findChildViewById(rootView, id);
+      if (detailLayout == null) {
+        break missingId;
+      }
+
+      id = 2131362187;
+      ConstraintLayout directionsLayout = ViewBindings.findChildViewById(rootView, id);
+      if (directionsLayout == null) {
+        break missingId;
+      }
+
+      id = 2131362202;
+      AppCompatTextView desc = ViewBindings.findChildViewById(rootView, id);
+      if (desc == null) {
+        break missingId;
+      }
+
+      id = 2131362245;
+      AppCompatTextView headerText = ViewBindings.findChildViewById(rootView, id);
+      if (headerText == null) {
+        break missingId;
+      }
+
+      id = 2131362338;
+      ConstraintLayout headerLayout = ViewBindings.findChildViewById(rootView, id);
+      if (headerLayout == null) {
+        break missingId;
+      }
+
+      id = 2131362339;
+      AppCompatTextView more = ViewBindings.findChildViewById(rootView, id);
+      if (more == null) {
+        break missingId;
+      }
+
+      id = 2131362340;
+      RecyclerView itemsList = ViewBindings.findChildViewById(rootView, id);
+      if (itemsList == null) {
+        break missingId;
+      }
+
+      id = 2131362523;
+      FrameLayout mapLayout = ViewBindings.findChildViewById(rootView, id);
+      if (mapLayout == null) {
+        break missingId;
+      }
+
+      id = 2131362680;
+      ConstraintLayout headerViewLayout = ViewBindings.findChildViewById(rootView, id);
+      if (headerViewLayout == null) {
+        break missingId;
+      }
+
+      id = 2131362681;
+      AppCompatTextView title1 = ViewBindings.findChildViewById(rootView, id);
+      if (title1 == null) {
+        break missingId;
+      }
+
+      id = 2131362682;
+      AppCompatImageView viewTitleImage = ViewBindings.findChildViewById(rootView, id);
+      if (viewTitleImage == null) {
+        break missingId;
+      }
+
+      id = 2131362684;
+      AppCompatImageView headerImage = ViewBindings.findChildViewById(rootView, id);
+      if (headerImage == null) {
+        break missingId;
+      }
+
+      id = 2131362944;
+      AppCompatTextView title2 = ViewBindings.findChildViewById(rootView, id);
+      if (title2 == null) {
+        break missingId;
+      }
+
+      id = 2131362945;
+      ConstraintLayout mapParent = ViewBindings.findChildViewById(rootView, id);
+      if (mapParent == null) {
+        break missingId;
+      }
+
+      id = 2131363151;
+      AppCompatTextView viewTitle = ViewBindings.findChildViewById(rootView, id);
+      if (viewTitle == null) {
+        break missingId;
+      }
+
+      id = 2131363155;
+      ConstraintLayout viewLayout = ViewBindings.findChildViewById(rootView, id);
+      if (viewLayout == null) {
+        break missingId;
+      }
+
+      id = 2131363153;
+      AppCompatImageView footerImage = ViewBindings.findChildViewById(rootView, id);
+      if (footerImage == null) {
+        break missingId;
+      }
+
+      id = 2131363320;
+      View viewsLine = ViewBindings.findChildViewById(rootView, id);
+      if (viewsLine == null) {
+        break missingId;
+      }
+
+      id = 2131363578;
+      AppCompatTextView walkway = ViewBindings.findChildViewById(rootView, id);
+      if (walkway == null) {
+        break missingId;
+      }
+
+      id = 2131363663;
+      AppCompatTextView footerText = ViewBindings.findChildViewById(rootView, id);
+      if (footerText == null) {
+        break missingId;
+      }
+
+      id = 2131363698;
+      View bottomLine = ViewBindings.findChildViewById(rootView, id);
+      if (bottomLine == null) {
+        break missingId;
+      }
+
+      return new NestedScrollLayoutBinding((NestedScrollView) rootView, btnRight, detailLayout,
+          directionsLayout, desc, headerText, headerLayout, more, itemsList, mapLayout,
+          headerViewLayout, title1, viewTitleImage, headerImage, title2, mapParent, viewTitle,
+          viewLayout, footerImage, viewsLine, walkway, footerText, bottomLine);
+    }
+    // getResourceName throws Resources.NotFoundException instead if the id is unknown to the
+    // current resources.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,180 @@
+package app.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.Toolbar;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
+
+/**
+ * View binding for the profile form. Of the seventeen required child views, only toolbar is kept.
+ */
+public final class ProfileFormBinding implements ViewBinding {
+    public final ConstraintLayout rootView;
+    public final Toolbar toolbar;
+
+    /**
+     * The other parameters exist so that inflate requires each view. Removing one here does not
+     * remove its check in inflate.
+     */
+    private ProfileFormBinding(ConstraintLayout rootView, TextInputLayout amountInputLayout,
+            TextInputEditText amountInputText, TextInputLayout interinterInputLayout,
+            TextInputEditText interinterInputText,
+            TextInputEditText estimatedDateIconText,
+            TextInputLayout estimatedDateInputLayout, AppCompatImageView imageView,
+            ImageView imageView1, TextView imageText1, ConstraintLayout statusLayout,
+            FrameLayout textBox1, FrameLayout textBox2, FrameLayout textBox3,
+            FrameLayout textBox4, FrameLayout textBox5, Toolbar toolbar,
+            TextView syncStatusTopText, TextView estimatedSyncText) {
+        this.rootView = rootView;
+        this.toolbar = toolbar;
+    }
+
+    @Override
+    public final View getRoot() {
+        return rootView;
+    }
+
+    public static ProfileFormBinding inflate(LayoutInflater inflater, ViewGroup parent) {
+        // attachToRoot is false, so parent only supplies layout parameters and the caller attaches
+        // the root.
+        View root = inflater.inflate(2131558656, parent, false);
+        int id;
+        // Seventeen lookups run in ascending id order, and the first null breaks out with id still
+        // holding that view's id. findChildViewById's result type is inferred from each
+        // assignment, so a view of another class throws ClassCastException here rather than the
+        // missing-view exception.
+        missingId: {
+            id = 2131361813;
+            TextInputLayout amountInputLayout = ViewBindings.findChildViewById(root, id);
+            if (amountInputLayout == null) {
+                break missingId;
+            }
+
+            id = 2131361824;
+            TextInputEditText amountInputText = ViewBindings.findChildViewById(root, id);
+            if (amountInputText == null) {
+                break missingId;
+            }
+
+            id = 2131361825;
+            TextInputLayout interinterInputLayout = ViewBindings.findChildViewById(root, id);
+            if (interinterInputLayout == null) {
+                break missingId;
+            }
+
+            id = 2131361826;
+            TextInputEditText interinterInputText = ViewBindings.findChildViewById(root, id);
+            if (interinterInputText == null) {
+                break missingId;
+            }
+
+            id = 2131361831;
+            // The layout must declare this view as a TextInputEditText.
+            TextInputEditText estimatedDateIconText = ViewBindings.findChildViewById(root, id);
+            if (estimatedDateIconText == null) {
+                break missingId;
+            }
+
+            id = 2131361832;
+            TextInputLayout estimatedDateInputLayout = ViewBindings.findChildViewById(root, id);
+            if (estimatedDateInputLayout == null) {
+                break missingId;
+            }
+
+            id = 2131361854;
+            AppCompatImageView imageView = ViewBindings.findChildViewById(root, id);
+            if (imageView == null) {
+                break missingId;
+            }
+
+            id = 2131362700;
+            ImageView imageView1 = ViewBindings.findChildViewById(root, id);
+            if (imageView1 == null) {
+                break missingId;
+            }
+
+            id = 2131362701;
+            TextView imageText1 = ViewBindings.findChildViewById(root, id);
+            if (imageText1 == null) {
+                break missingId;
+            }
+
+            id = 2131363031;
+            ConstraintLayout statusLayout = ViewBindings.findChildViewById(root, id);
+            if (statusLayout == null) {
+                break missingId;
+            }
+
+            id = 2131363332;
+            FrameLayout textBox1 = ViewBindings.findChildViewById(root, id);
+            if (textBox1 == null) {
+                break missingId;
+            }
+
+            id = 2131363335;
+            FrameLayout textBox2 = ViewBindings.findChildViewById(root, id);
+            if (textBox2 == null) {
+                break missingId;
+            }
+
+            id = 2131363337;
+            FrameLayout textBox3 = ViewBindings.findChildViewById(root, id);
+            if (textBox3 == null) {
+                break missingId;
+            }
+
+            id = 2131363338;
+            FrameLayout textBox4 = ViewBindings.findChildViewById(root, id);
+            if (textBox4 == null) {
+                break missingId;
+            }
+
+            id = 2131363339;
+            FrameLayout textBox5 = ViewBindings.findChildViewById(root, id);
+            if (textBox5 == null) {
+                break missingId;
+            }
+
+            id = 2131363607;
+            // toolbar is the only looked-up view the binding stores. Once inflate returns, the
+            // public field is never null.
+            Toolbar toolbar = ViewBindings.findChildViewById(root, id);
+            if (toolbar == null) {
+                break missingId;
+            }
+
+            id = 2131363666;
+            TextView syncStatusTopText = ViewBindings.findChildViewById(root, id);
+            if (syncStatusTopText == null) {
+                break missingId;
+            }
+
+            id = 2131363667;
+            TextView estimatedSyncText = ViewBindings.findChildViewById(root, id);
+            if (estimatedSyncText == null) {
+                break missingId;
+            }
+
+            // The cast to ConstraintLayout fails if the layout's root element is a different type.
+            return new ProfileFormBinding((ConstraintLayout) root, amountInputLayout, amountInputText,
+                    interinterInputLayout, interinterInputText, estimatedDateIconText, estimatedDateInputLayout,
+                    imageView, imageView1, imageText1, statusLayout,
+                    textBox1, textBox2, textBox3, textBox4, textBox5, toolbar, syncStatusTopText, estimatedSyncText);
+        }
+        // Reached only through a break. getResourceName turns the numeric id into a readable name
+        // for the message.
+        String missingId = root.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

@@ -1,0 +1,128 @@
+package app.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.SearchView;
+import androidx.appcompat.widget.Toolbar;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.google.android.material.appbar.AppBarLayout;
+
+/**
+ * Binding for a ConstraintLayout root with a toolbar, a search view and a refreshable list.
+ * includedBurgerBar is exposed as a nested binding rather than as a raw view.
+ */
+public final class SearchListBinding implements ViewBinding {
+  @NonNull
+  public final ConstraintLayout rootView;
+
+  @NonNull
+  public final RecyclerView hotAreas;
+
+  @NonNull
+  public final ItemCardBinding3 includedBurgerBar;
+
+  @NonNull
+  public final SwipeRefreshLayout refreshLayout;
+
+  @NonNull
+  public final Toolbar toolbar;
+
+  private SearchListBinding(@NonNull ConstraintLayout rootView, @NonNull AppBarLayout appBar,
+      @NonNull ConstraintLayout burgerBar, @NonNull RecyclerView hotAreas,
+      @NonNull ItemCardBinding3 includedBurgerBar, @NonNull SwipeRefreshLayout refreshLayout,
+      @NonNull Toolbar toolbar, @NonNull AppCompatTextView toolbarTitle,
+      @NonNull SearchView toolbarTitle2) {
+    this.rootView = rootView;
+    this.hotAreas = hotAreas;
+    this.includedBurgerBar = includedBurgerBar;
+    this.refreshLayout = refreshLayout;
+    this.toolbar = toolbar;
+  }
+
+  @Override
+  @NonNull
+  public View getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SearchListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent) {
+    // The root is inflated unattached, so the caller adds it to a container.
+    View rootView = inflater.inflate(2131558749, parent, false);
+    // Each lookup records its id first so that a missing view can be named in the exception.
+    int id;
+    missingId: {
+      id = 2131362011;
+      AppBarLayout appBar = ViewBindings.findChildViewById(rootView, id);
+      if (appBar == null) {
+        break missingId;
+      }
+
+      id = 2131362626;
+      ConstraintLayout burgerBar = ViewBindings.findChildViewById(rootView, id);
+      if (burgerBar == null) {
+        break missingId;
+      }
+
+      id = 2131362965;
+      RecyclerView hotAreas = ViewBindings.findChildViewById(rootView, id);
+      if (hotAreas == null) {
+        break missingId;
+      }
+
+      id = 2131362975;
+      // This is the root of an included layout. Only its presence is checked here, and anything
+      // ItemCardBinding3.bind needs from it is checked there.
+      View includedBurgerBar = ViewBindings.findChildViewById(rootView, id);
+      if (includedBurgerBar == null) {
+        break missingId;
+      }
+      // This runs before the remaining lookups, so any failure from bind comes ahead of the checks
+      // for refreshLayout, toolbar and both titles.
+      ItemCardBinding3 bindIncludedBurgerBar = ItemCardBinding3.bind(includedBurgerBar);
+
+      // The view with this id is stored in the refreshLayout field.
+      id = 2131363474;
+      SwipeRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);
+      if (refreshLayout == null) {
+        break missingId;
+      }
+
+      id = 2131363607;
+      Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
+      if (toolbar == null) {
+        break missingId;
+      }
+
+      id = 2131363611;
+      AppCompatTextView toolbarTitle = ViewBindings.findChildViewById(rootView, id);
+      if (toolbarTitle == null) {
+        break missingId;
+      }
+
+      id = 2131363691;
+      SearchView toolbarTitle2 = ViewBindings.findChildViewById(rootView, id);
+      if (toolbarTitle2 == null) {
+        break missingId;
+      }
+
+      // appBar, burgerBar, toolbarTitle and toolbarTitle2 are passed in but not kept. They are
+      // required only so that inflation fails when they are absent.
+      return new SearchListBinding((ConstraintLayout) rootView, appBar, burgerBar, hotAreas,
+          bindIncludedBurgerBar, refreshLayout, toolbar, toolbarTitle, toolbarTitle2);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

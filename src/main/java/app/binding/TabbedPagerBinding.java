@@ -1,0 +1,100 @@
+package app.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.Toolbar;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewpager.widget.ViewPager;
+
+import com.syrelio.toolkit.components.iconBudge.IconBudge;
+import com.syrelio.toolkit.components.tabLayout.CustomTabLayout;
+import com.google.android.material.appbar.AppBarLayout;
+
+/// Tabbed pager shell with an app bar, a tab strip and a swipeable content
+/// area.
+///
+/// The binding exposes the `ViewPager`, the tab layout and the icon badge.
+public final class TabbedPagerBinding implements ViewBinding {
+    @NonNull
+    public final CoordinatorLayout root;
+    @NonNull
+    public final IconBudge badgeIcon;
+    @NonNull
+    public final CustomTabLayout tabLayout;
+    @NonNull
+    public final ViewPager viewPager;
+
+    /**
+     * Only badgeIcon, tabLayout and viewPager are kept, but every argument was checked non-null by
+     * inflate.
+     */
+    private TabbedPagerBinding(@NonNull CoordinatorLayout root,
+                               @NonNull AppBarLayout empnoInputLayout,
+                               @NonNull CoordinatorLayout talkback, @NonNull IconBudge loginButton,
+                               @NonNull ConstraintLayout linearProgress, @NonNull CustomTabLayout materialProgress,
+                               @NonNull Toolbar toolbar2, @NonNull ViewPager loginProgress) {
+        this.root = root;
+        this.badgeIcon = loginButton;
+        this.tabLayout = materialProgress;
+        this.viewPager = loginProgress;
+    }
+
+    @Override
+    @NonNull
+    public final View getRoot() {
+        return root;
+    }
+
+    @NonNull
+    public static TabbedPagerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent) {
+        // With attachToRoot false, the caller must add the returned root to a parent.
+        View root = inflater.inflate(2131558670, parent, false);
+        int id;
+        missingId: {
+            id = 2131362011;
+            AppBarLayout empnoInputLayout = ViewBindings.findChildViewById(root, 2131362011);
+            if (empnoInputLayout != null) {
+                // The root is cast before the remaining lookups. A wrong root type throws
+                // ClassCastException here, even if later views are also missing.
+                CoordinatorLayout talkback = (CoordinatorLayout) root;
+                id = 2131362483;
+                IconBudge loginButton = ViewBindings.findChildViewById(root, 2131362483);
+                if (loginButton != null) {
+                    id = 2131362625;
+                    // Required for inflation to succeed, although no field keeps it.
+                    ConstraintLayout llProgress = ViewBindings.findChildViewById(root, 2131362625);
+                    if (llProgress != null) {
+                        id = 2131363479;
+                        CustomTabLayout materialProgress = ViewBindings.findChildViewById(root, 2131363479);
+                        if (materialProgress != null) {
+                            id = 2131363607;
+                            // The toolbar must exist even though no field exposes it.
+                            Toolbar toolbar2 = ViewBindings.findChildViewById(root, 2131363607);
+                            if (toolbar2 != null) {
+                                id = 2131363699;
+                                ViewPager loginProgress = ViewBindings.findChildViewById(root, 2131363699);
+                                if (loginProgress != null) {
+                                    // talkback is the root itself, so it fills both the root and
+                                    // talkback parameters.
+                                    return new TabbedPagerBinding(talkback, empnoInputLayout, talkback, loginButton, llProgress,
+                                        materialProgress, toolbar2, loginProgress);
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // The message names the first missing view in lookup order. getResourceName throws
+        // Resources.NotFoundException for an unknown id.
+        String missingId = root.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

@@ -1,0 +1,48 @@
+package app.calendar4;
+
+import animation.AnimatedContentScope;
+
+import calendar4.CalendarScreens;
+import calendar.CalendarViewModel;
+
+import app.compose.Composer;
+
+import core.Unit;
+
+import functions.Function4;
+
+import rd.Intrinsics;
+
+import navigation.NavBackStackEntry;
+import navigation.NavHostController;
+
+import app.viewmodel.MainViewModel;
+
+/**
+ * Content for the calendar navigation destination. It renders the main calendar screen with the
+ * view models captured at construction.
+ */
+public final class CalendarDestinationContent implements Function4 {
+    public final NavHostController navController;
+    public final MainViewModel settings;
+    public final CalendarViewModel viewModel;
+
+    public CalendarDestinationContent(NavHostController navHostController, MainViewModel mainViewModel, CalendarViewModel calendarViewModel) {
+        navController = navHostController;
+        settings = mainViewModel;
+        viewModel = calendarViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object it, Object rawComposer, Object changed) {
+        AnimatedContentScope animatedScope = (AnimatedContentScope) receiver;
+        NavBackStackEntry entry = (NavBackStackEntry) it;
+        Composer composer = (Composer) rawComposer;
+        ((Number) changed).intValue();
+        Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
+        Intrinsics.checkNotNullParameter(entry, "it");
+        // Passing 0 makes the screen compute its own change flags from its arguments.
+        CalendarScreens.MyCalendarScreen(navController, settings, viewModel, composer, 0);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,41 @@
+package app.calendar4;
+
+import java.util.Date;
+
+import kotlin.coroutines.Continuation;
+
+import presence.realtime.PresenceRealTimeViewModel;
+
+/**
+ * Coroutine step that reloads PresenceRealTimeViewModel for one date.
+ */
+public final class SelectDateContinuation extends jd.i_2 implements qd.e_2 {
+    public final PresenceRealTimeViewModel viewModel;
+    public final Date date;
+
+    public SelectDateContinuation(PresenceRealTimeViewModel presenceRealTimeViewModel, Date date, Continuation<? super SelectDateContinuation> continuation) {
+        super(2, (Continuation) continuation);
+        this.viewModel = presenceRealTimeViewModel;
+        this.date = date;
+    }
+
+    @Override
+    public final Object i(Object scope, Object continuation) {
+        // i runs t on a fresh copy from p that carries the same view model and date.
+        return ((SelectDateContinuation) p((Bd.F_2) scope, (Continuation) continuation)).t(dd.w_2.a);
+    }
+
+    @Override
+    public final Continuation p(Object obj, Continuation continuation) {
+        return new SelectDateContinuation(this.viewModel, this.date, continuation);
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        dd.o_2.b(obj);
+        Date date = this.date;
+        // false and 14 are passed through unchanged, and only date varies between calls.
+        PresenceRealTimeViewModel.loadWithDefaults(this.viewModel, date, false, 14);
+        return dd.w_2.a;
+    }
+}

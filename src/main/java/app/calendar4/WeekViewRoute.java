@@ -1,0 +1,44 @@
+package app.calendar4;
+
+import j2.P_2;
+
+import calendar4.CalendarNavigationLambda;
+
+/**
+ * Options block for the weekView navigation. The constructor order is year, less, classId,
+ * although classId is assigned first.
+ */
+public final class WeekViewRoute implements qd.c_2 {
+    public final int classId;
+    public final int year;
+    public final int less;
+
+    public WeekViewRoute(int i, int i2, int i3) {
+        this.classId = i3;
+        this.year = i;
+        this.less = i2;
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        int classId = this.classId;
+        dd.w_2 unit = dd.w_2.a;
+        switch (classId) {
+            case 0:
+                P_2 navOptionsBuilder = (P_2) obj;
+                rd.m_2.g(navOptionsBuilder, "$this$navigate");
+                // Builds the same weekView/<year>/<less> string as WeekNavigator, so a format
+                // change has to be made in both places.
+                navOptionsBuilder.a("weekView/" + year + "/" + less, new CalendarNavigationLambda(6));
+                navOptionsBuilder.b = true;
+                return unit;
+            default:
+                P_2 navOptionsBuilder2 = (P_2) obj;
+                rd.m_2.g(navOptionsBuilder2, "$this$navigate");
+                // Differs from case 0 only in the CalendarNavigationLambda tag.
+                navOptionsBuilder2.a("weekView/" + year + "/" + less, new CalendarNavigationLambda(10));
+                navOptionsBuilder2.b = true;
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,143 @@
+package app.communication5;
+
+import app.absences.ui.LambdaContent;
+
+import absence.summary.ItemClickListener;
+
+import app.screen.SelvoTecLambda;
+
+import app.calendar3.DateHelper;
+
+import app.binding.ThumbBinding;
+
+import app.employee3.EmployeeRepository;
+
+import app.learning2.AndroidUtils;
+
+import app.session.SessionManager;
+
+import com.syrelio.mobile.modules.communication.communicationWidget.storiesWidget.CommunicationStoriesFragment;
+
+import communication.story.CommunicationStory;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import compat.ResourceCompat;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import reactive.Single;
+
+import disposables.Disposable2;
+
+import java.util.List;
+
+/**
+ * Shows stories as thumbnails. Both stories and fragment are set from outside; a null list shows
+ * no items, and a null fragment skips all photo loading.
+ */
+public final class StoriesAdapter extends RecyclerView.Adapter<StoriesAdapter.StoryViewHolder> {
+    public final Context context;
+    public CommunicationStoriesFragment fragment;
+    public List<CommunicationStory> stories;
+
+    public StoriesAdapter(Context context) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        this.context = context;
+    }
+
+    @Override // androidx.recyclerview.widget.RecyclerView.Adapter
+    public int getItemCount() {
+        List<CommunicationStory> list = this.stories;
+        if (list != null) {
+            return list.size();
+        }
+        return 0;
+    }
+
+    @Override // androidx.recyclerview.widget.RecyclerView.Adapter
+    public void onBindViewHolder(StoryViewHolder holder, int position) {
+        List<CommunicationStory> list = this.stories;
+        CommunicationStory communicationStory = null;
+        if (list != null) {
+            communicationStory = list.get(position);
+        }
+        // A null entry returns before anything is reset, so the recycled holder keeps its previous
+        // content and click listener.
+        if (communicationStory == null) {
+            return;
+        }
+        ThumbBinding binding = holder.binding;
+        Context context = this.context;
+        // Resets background, image and label visibility first, because holders are recycled; the
+        // cache hit or the async load below then overwrites them.
+        binding.thumbnail.setBackground(ResourceCompat.DrawableLoader.load(context, 2131231736));
+        binding.thumbnail.setImageDrawable(null);
+        binding.label.setVisibility(0);
+        binding.label.setText(DateHelper.Companion.formatName(DateHelper.Companion, communicationStory.getEmployeeName() + " " + communicationStory.getEmployeeSurname1()));
+        binding.caption.setText(DateHelper.Companion.normalizeName(communicationStory.getEmployeeName() + " " + communicationStory.getEmployeeSurname1(), true));
+        binding.thumbnail.setStrokeColorResource(!communicationStory.isVisualized() ? 2131099793 : 2131099763);
+        CommunicationStoriesFragment storiesFragment = this.fragment;
+        if (storiesFragment != null) {
+            Integer employeeId = communicationStory.getEmployeeId();
+            int photoId;
+            // A story without an employee id uses 0 for both the cache key and the photo request.
+            if (employeeId != null) {
+                photoId = employeeId;
+            } else {
+                photoId = 0;
+            }
+            StoriesViewModel viewModel = (StoriesViewModel) storiesFragment.viewModel$delegate.getValue();
+            // Uses the view model's bitmapCache, which loadStoryImage also reads; both look photos
+            // up by a key derived from the employee id.
+            String cacheKey = AndroidUtils.concat(photoId, "storyUser_");
+            Bitmap bitmap = viewModel.bitmapCache.get(cacheKey);
+            // On a cache hit, the photo replaces the name label and the placeholder background.
+            if (bitmap != null) {
+                binding.label.setVisibility(8);
+                binding.thumbnail.setBackground(null);
+                binding.thumbnail.setImageDrawable(DateHelper.Companion.bitmapToDrawable(viewModel.context, bitmap, false));
+            } else {
+                // On a cache miss, the photo is fetched and LambdaContent gets the key, label and
+                // thumbnail. The subscription is held in the view model's cancellables, not in the
+                // holder.
+                Single photo = ((EmployeeRepository) ((SessionManager) viewModel.getSession()).getEmployeeRepository()).fetchEmployeePhotoById(photoId);
+                LambdaContent onPhoto = new LambdaContent(viewModel, cacheKey, binding.label, binding.thumbnail, 2);
+                CurriculumCallback photoCallback = new CurriculumCallback(onPhoto, 3);
+                SelvoTecLambda onError = new SelvoTecLambda(29);
+                Disposable2 disposable = photo.subscribe(photoCallback, new CurriculumCallback(onError, 4));
+                viewModel.cancellables.add(disposable);
+            }
+        }
+        // The listener captures the position at bind time, not the holder's current position.
+        holder.view.setOnClickListener(new ItemClickListener(this, position, 3));
+    }
+
+    @Override // androidx.recyclerview.widget.RecyclerView.Adapter
+    public StoryViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        Intrinsics.checkNotNullParameter(parent, "parent");
+        ThumbBinding inflate = ThumbBinding.inflate(LayoutInflater.from(parent.getContext()), parent);
+        ConstraintLayout root = inflate.getRoot();
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
+        return new StoryViewHolder(root, viewType, inflate);
+    }
+
+    public static final class StoryViewHolder extends RecyclerView.ViewHolder {
+        public final ViewGroup view;
+        public final ThumbBinding binding;
+
+        public StoryViewHolder(ViewGroup view, int viewType, ThumbBinding binding) {
+            super(view);
+            Intrinsics.checkNotNullParameter(view, "view");
+            Intrinsics.checkNotNullParameter(binding, "binding");
+            this.view = view;
+            this.binding = binding;
+        }
+    }
+}

@@ -1,0 +1,86 @@
+package app.configuration;
+
+import androidx.lifecycle.C_2;
+
+import absences.FlatMapAdapter;
+import app.auth.BaseViewModel;
+import app.client.ServiceClient;
+import app.log.LogUtil;
+import app.networking.ApiClient;
+import app.networking.ModelRequestStarter;
+import app.presence3.CallbackDispatcher;
+import app.requests.ConfigurationRequest;
+import app.session.flow.SessionRepository;
+import app.survey2.SurveyCallbacks;
+
+import auth.config.CompanyDescriptor;
+
+import rd.DefaultConstructorMarker;
+import rd.Intrinsics;
+
+import rx.Task;
+import rx.TaskChain;
+import rx.create.CallableTask;
+import rx.disposables.Disposable;
+import rx.mainthread.MainSchedulers;
+import rx.schedulers.IoSchedulers;
+
+import text.StringUtils;
+
+/**
+ * Loads module configuration for a chosen company. errors and isLoading are exposed as public
+ * fields, and isLoading starts as false.
+ */
+public final class ModuleConfigViewModel extends BaseViewModel {
+    public static final int DEFAULT_KEY = 0;
+    public final C_2 errors = new C_2();
+    public final C_2 isLoading;
+
+    static {
+        new ModuleConfigViewModel.ModuleConfigViewModelCompanion((DefaultConstructorMarker)null);
+    }
+
+    public ModuleConfigViewModel() {
+        new C_2();
+        new C_2();
+        isLoading = new C_2(false);
+    }   // #ModuleConfigViewModel()
+
+    public static final class ModuleConfigViewModelCompanion {
+        private ModuleConfigViewModelCompanion() {
+        }
+
+        public ModuleConfigViewModelCompanion(DefaultConstructorMarker marker) {
+            this();
+        }
+    }   // class ModuleConfigViewModelCompanion
+
+    /**
+     * descriptor must be non-null. text and flag are not read here; they are only passed on to the
+     * success callback.
+     */
+    public final void fetchConfiguration(CompanyDescriptor descriptor, String text, boolean flag) {
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
+        SessionRepository repository = (SessionRepository)((ServiceClient)this.getSession()).getDashboardDataService();
+        // The endpoint is the descriptor's server URL with the module configuration path appended,
+        // so every company is queried on its own server.
+        String url = StringUtils.concat(descriptor.getServer().getUrl(), "/api/module/configuration");
+        ApiClient apiClient = repository.apiClient;
+        Intrinsics.checkNotNullParameter(url, "url");
+        LogUtil.Companion.log(LogUtil.INSTANCE, "Networking", url);
+        ModelRequestStarter requestStarter = new ModelRequestStarter(url, apiClient, 1);
+        // request runs on the io scheduler, results are delivered on the main thread
+        Task task = new CallableTask(requestStarter).runOn(IoSchedulers.IO).deliverOn(MainSchedulers.main());
+        ConfigurationRequest request = new ConfigurationRequest(descriptor, 5, repository);
+        // The configuration request runs only after the first task emits, so the ordering of the
+        // two steps is fixed by this chain.
+        TaskChain chain = TaskChain.from(task.then(new FlatMapAdapter(request, 24)));
+        SurveyCallbacks onSuccess = new SurveyCallbacks(this, text, flag);
+        // caseIndex 1 selects the second error helper. Both helpers call handleError.
+        ThrowableForwarder onError = new ThrowableForwarder(this, 1);
+        Disposable subscription = chain.subscribe(new CallbackDispatcher(onError, 12), onSuccess);
+        // The subscription is kept in disposables so it can be disposed along with the view
+        // model's other work.
+        disposables.add(subscription);
+    }   // #fetchConfiguration(CompanyDescriptor descriptor, String text, boolean flag)
+}   // class ModuleConfigViewModel

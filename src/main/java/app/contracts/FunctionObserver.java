@@ -1,0 +1,47 @@
+package app.contracts;
+
+import androidx.lifecycle.Observer;
+
+import qd.Function1;
+
+import rd.FunctionAdapter;
+import rd.Intrinsics;
+
+/**
+ * LiveData observer that hands each value to a wrapped Function1.
+ */
+public final class FunctionObserver implements Observer, FunctionAdapter {
+    public final Function1 function;
+
+    public FunctionObserver(Function1 function) {
+        Intrinsics.g(function, "function");
+        this.function = function;
+    }
+
+    @Override
+    public final Function1 a() {
+        return this.function;
+    }
+
+    @Override
+    public final void d(Object obj) {
+        this.function.l(obj);
+    }
+
+    /**
+     * Equality follows the wrapped function, so two wrappers around one function count as the same
+     * observer. hashCode matches this.
+     */
+    @Override
+    public final boolean equals(Object other) {
+        if (!(other instanceof Observer) || !(other instanceof FunctionAdapter)) {
+            return false;
+        }
+        return Intrinsics.b(this.function, ((FunctionAdapter) other).a());
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.function.hashCode();
+    }
+}

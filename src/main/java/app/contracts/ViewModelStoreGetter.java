@@ -1,0 +1,27 @@
+package app.contracts;
+
+import app.fragment.Fragment;
+
+import app.learning2.AndroidUtils;
+
+import qd.Function0;
+
+import rd.Lambda;
+
+/**
+ * Supplies the ViewModelStore for the lazy ViewModel. The store chosen decides which owner shares
+ * the instance.
+ */
+public final class ViewModelStoreGetter extends Lambda implements Function0 {
+    public final Fragment $this_viewModels;
+
+    public ViewModelStoreGetter(Fragment fragment) {
+        super(0);
+        this.$this_viewModels = fragment;
+    }
+
+    @Override
+    public final Object c() {
+        return AndroidUtils.requireViewModelStore(this.$this_viewModels, "requireActivity().viewModelStore");
+    }
+}

@@ -1,0 +1,47 @@
+package app.diffsummary;
+
+import app.absences.ui2.ChangedBits;
+import app.absences.ui2.SummaryRows;
+
+import app.compose.Composer;
+
+import rd.Intrinsics;
+
+import core.Unit;
+
+import functions.Function2;
+
+import vector.Icon;
+
+/**
+ * Restart block for SummaryRows.differenceRow. It keeps the row's arguments so that row alone can
+ * be recomposed.
+ */
+public final class DiffIconLambda implements Function2 {
+    public final int $$changed;
+    public final Icon $differenceIcon;
+    public final long $differenceSent;
+    public final String $difference;
+
+    public DiffIconLambda(String $difference, long $differenceSent, Icon $differenceIcon, int $$changed) {
+        this.$difference = $difference;
+        this.$differenceSent = $differenceSent;
+        this.$differenceIcon = $differenceIcon;
+        this.$$changed = $$changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer $composer = (Composer)composerArg;
+        ((Integer)changedArg).intValue();
+        String difference = this.$difference;
+        Intrinsics.checkNotNullParameter(difference, "$difference");
+        Icon differenceIcon = this.$differenceIcon;
+        Intrinsics.checkNotNullParameter(differenceIcon, "$differenceIcon");
+        // As in the summary lambda, bit 0 forces the re-run. The incoming changed value is not
+        // used.
+        int changed = ChangedBits.updateChangedFlags(this.$$changed | 1);
+        SummaryRows.differenceRow(difference, this.$differenceSent, differenceIcon, $composer, changed);
+        return Unit.INSTANCE;
+    }
+}

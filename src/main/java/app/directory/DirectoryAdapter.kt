@@ -1,0 +1,62 @@
+package app.directory
+
+import absence.summary.ItemClickListener
+import android.content.Context
+import android.view.ViewGroup
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import app.calendar3.DateHelper
+import directory.FrequentDirectoryEntry
+
+class DirectoryAdapter(context: Context) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+  
+  var entries: FrequentDirectoryEntry? = null
+  var clickHandler: DirectoryFragment2? = null
+  var selectionHandler: DirectoryFragment2? = null
+  
+  
+  override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+    // Every view type inflates the same compact layout.
+    val rootView = fa.u0_2.j(parent, "parent", R.layout.directory_result_entry_compact, parent, false)
+    return DirectoryViewHolder(rootView as ViewGroup, viewType)
+  }
+  
+  override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+    val entry = holder as DirectoryViewHolder
+    val view = entry.root
+    val image = view.findViewById<ImageView>(R.id.image)
+    val name = view.findViewById<TextView>(R.id.name)
+    val title = view.findViewById<TextView>(R.id.office)
+    // A missing entry or a null snapshot gives an empty string, so only the name is shown.
+    val snapshot = entries?.entries?.get(position)?.snapshot ?: ""
+    val label = entries?.entries?.get(position)?.empName ?: ""
+    // The snapshot is split on single spaces and appended after a "<br> " break.
+    val finalName = if(snapshot.length>0)
+      label+"<br> "+ed.F_2.p(snapshot.split(" "))
+    else label
+    name.setText(F1.b_2.a(DateHelper.normalizeNameNoCommas(finalName), 0))
+    // Selection is driven by selectionHandler; this local shadows the clickHandler property.
+    val clickHandler = this.selectionHandler
+    if(clickHandler!=null){
+      val model = clickHandler.viewModel
+      // Unlike the lookups above, this throws if entries or its list is null.
+      model.select(
+        clickHandler.selectionKey, entries?.entries!![position],
+        image, name.text.toString(), name, title
+      )
+    }
+    
+    // The listener is set again on every bind, so a recycled row reports its current position.
+    entry.root.setOnClickListener(ItemClickListener(this, position, 5))
+  }
+  
+  
+  
+  override fun getItemCount(): Int {
+    // Empty when entries or its list is null.
+    return entries?.entries?.size ?: 0
+  }
+  
+  class DirectoryViewHolder(val root: ViewGroup, viewType: Int) : RecyclerView.ViewHolder(root) {}
+}

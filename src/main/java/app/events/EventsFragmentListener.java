@@ -1,0 +1,39 @@
+package app.events;
+
+import androidx.activity.result.ActivityResultCallback;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+/**
+ * One instance type serves both the activity-result callback and pull-to-refresh. Both paths end
+ * in loadEvents.
+ */
+public final class EventsFragmentListener implements ActivityResultCallback, SwipeRefreshLayout.OnRefreshListener {
+    public final EventsFragment fragment;
+
+    public EventsFragmentListener(EventsFragment eventsFragment) {
+        this.fragment = eventsFragment;
+    }
+
+    @Override
+    public void onActivityResult(Object obj) {
+        g.a_2 activityResult = (g.a_2) obj;
+        int requestCode = EventsFragment.REQUEST_CODE;
+        EventsFragment eventsFragment = this.fragment;
+        Intrinsics.checkNotNullParameter(eventsFragment, "this$0");
+        // Reloads only when x is -1. Any other value leaves the current list unchanged.
+        if (activityResult.x == -1) {
+            eventsFragment.getViewModel().loadEvents();
+        }
+    }
+
+    @Override
+    public void onRefresh() {
+        int requestCode = EventsFragment.REQUEST_CODE;
+        EventsFragment eventsFragment = this.fragment;
+        Intrinsics.checkNotNullParameter(eventsFragment, "this$0");
+        eventsFragment.getViewModel().loadEvents();
+    }
+}

@@ -1,0 +1,150 @@
+package app.events;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+
+import app.base.BaseViewModel;
+import app.callbacks.CallbackConsumer;
+import app.client.AppClient;
+import app.communication.CommunicationApi;
+import app.communication.CommunicationRepository;
+import app.communication3.CommunicationWarningPage;
+import app.observers.ResultObserver;
+import app.reactive.Request;
+import app.sorting.PaginationSorting;
+import app.sorting.SortDirection;
+import app.sorting.SortKey;
+import app.url.ApiCategory;
+import app.url.UrlSettings;
+import app.util2.BitmapCache;
+import app.warnings.CommunicationWarningDetail;
+
+import collections.EmptyLists;
+import collections.IntegerUtils;
+
+import communication.model.CommunicationWarningFilter;
+
+import java.util.Collection;
+import java.util.List;
+
+import rd.DefaultConstructorMarker;
+import rd.Intrinsics;
+
+/**
+ * Holds the current events filter and the LiveData states of the events screen. Request
+ * subscriptions go into disposables.
+ */
+public final class EventsViewModel extends BaseViewModel {
+    public static final int DEFAULT_ID;
+    public final MutableLiveData eventsState = new MutableLiveData(EmptyLists.INSTANCE);
+    public CommunicationWarningFilter filter;
+    public final MutableLiveData pageResult = new MutableLiveData();
+    public final MutableLiveData errorState = new MutableLiveData();
+    public final MutableLiveData loadingState = new MutableLiveData();
+    public final MutableLiveData refreshState = new MutableLiveData();
+    public final MutableLiveData allSummaryResult = new MutableLiveData();
+    public final BitmapCache eventBus = new BitmapCache();
+    public final MutableLiveData resultState = new MutableLiveData();
+
+    static {
+        DEFAULT_ID = 0;
+        new Companion(null);
+    }
+
+    /**
+     * resetFilter runs first so filter is set before loadEvents can read it. The loading and
+     * refresh states both start at FALSE.
+     */
+    public EventsViewModel() {
+        resetFilter();
+        Boolean initialValue = Boolean.FALSE;
+        this.loadingState.j(initialValue);
+        this.refreshState.j(initialValue);
+    }
+
+    /**
+     * Posts the current filter to "/events/me/pagination". Results go to EventsCallback kind 0 and
+     * errors to kind 4, and the subscription is added to disposables.
+     */
+    public final void loadEvents() {
+        CommunicationWarningFilter communicationWarningFilter = this.filter;
+        // The constructor always sets filter, so this throws only if filter was set to null
+        // afterwards.
+        if (communicationWarningFilter == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("filterForEvents");
+            throw null;
+        }
+        // filter is replaced by the withDefaultRange result before the sort key is forced to
+        // BEGIN_DATE. get(0) needs a non-empty sort list; resetFilter builds one with a single
+        // entry.
+        List sortModel = (this.filter = CommunicationWarningFilter.withDefaultRange(communicationWarningFilter)).getSortModel();
+        if (sortModel != null) {
+            PaginationSorting paginationSorting = (PaginationSorting) sortModel.get(0);
+            if (paginationSorting != null) {
+                paginationSorting.setColId(SortKey.BEGIN_DATE.getType());
+            }
+        }
+        CommunicationRepository absenteeismService = ((AppClient) getClient()).getAbsenteeismService();
+        // This is read after the reassignment above, so the request body carries the updated range
+        // and sort key.
+        CommunicationWarningFilter currentFilter = this.filter;
+        if (currentFilter == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("filterForEvents");
+            throw null;
+        }
+        CommunicationApi communicationApi = (CommunicationApi) absenteeismService;
+        communicationApi.getClass();
+        ApiCategory apiCategory = ApiCategory.COMMUNICATION;
+        int defaultValue = UrlSettings.DEFAULT_VALUE;
+        String url = communicationApi.urlComposer.buildUrl(apiCategory, "/events/me/pagination", null);
+        String body = communicationApi.gson.toJson(currentFilter);
+        Request request = communicationApi.apiClient.post(url, body, communicationApi.headers, CommunicationWarningPage.class);
+        EventsCallback eventsCallback = new EventsCallback(this, 0);
+        CallbackConsumer successConsumer = new CallbackConsumer(eventsCallback, 24);
+        EventsCallback errorCallback = new EventsCallback(this, 4);
+        ResultObserver resultObserver = request.subscribe(successConsumer, new CallbackConsumer(errorCallback, 26));
+        disposables.add(resultObserver);
+    }
+
+    /**
+     * Adds up getValue of every answer in the page held by pageResult, counting a null value as 0.
+     * With no page or no answers it returns 0. Example: values 30, null and 45 give 75.
+     */
+    public final int totalDuration() {
+        LiveData liveData = this.pageResult;
+        CommunicationWarningPage communicationWarningPage = (CommunicationWarningPage) liveData.getValue();
+        Collection collection = (Collection) (communicationWarningPage != null ? communicationWarningPage.getAnswers() : null);
+        int i = 0;
+        if (collection != null && !collection.isEmpty()) {
+            CommunicationWarningPage currentPage = (CommunicationWarningPage) liveData.getValue();
+            List list;
+            if (currentPage == null || (list = currentPage.getAnswers()) == null) {
+                list = EmptyLists.INSTANCE;
+            }
+            i = 0;
+            for (CommunicationWarningDetail item : (List<CommunicationWarningDetail>) list) {
+                Integer value = item.getValue();
+                i += value != null ? value.intValue() : 0;
+            }
+        }
+        return i;
+    }
+
+    /**
+     * Page 0, size 100, sorted by BEGIN_DATE descending. loadEvents relies on this single sort
+     * entry.
+     */
+    public final void resetFilter() {
+        PaginationSorting paginationSorting = new PaginationSorting(SortKey.BEGIN_DATE.getType(), SortDirection.DESCENDANT.getType());
+        this.filter = new CommunicationWarningFilter(0, 100, IntegerUtils.listOf(paginationSorting), EmptyLists.INSTANCE, null, null, null);
+    }
+
+    public static final class Companion {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+            this();
+        }
+
+        private Companion() {
+        }
+    }
+}

@@ -1,0 +1,419 @@
+package app.expense.form;
+
+import util.StringUtils;
+
+import text.StringUtils2;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.core.content.ContextCompat;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.D_2;
+import androidx.lifecycle.z_2;
+import androidx.recyclerview.widget.RecyclerView;
+
+import attachment.AttachFile;
+import app.client.RefreshMode;
+import app.containers.DegreeForm;
+import databinding.LayoutHolderWithToolbarBinding;
+import app.feature.event.UiEvent;
+import app.expense.Expense;
+import app.expense.ExpenseReport;
+import items.FormItem;
+import message.Messages;
+import app.model3.KeyValue;
+import app.options.TicketManagerRow;
+import progress.dialog.ProgressDialogs;
+import app.form.rows.AlertField;
+import app.form.rows.AttachFilesRow;
+import app.form.rows.LabeledValue;
+import app.form.rows.SelectField;
+import app.form.rows.ValueRow;
+import sections.FormSection;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+import kotlin.jvm.internal.Intrinsics;
+
+// kind 0 handles UI events, kind 1 builds the form once the options list arrives,
+// any other kind toggles the visibility of the attachment rows.
+public final class ExpenseFormObserver implements D_2 {
+    /**
+     * Chooses the branch taken in d; it is fixed for the life of the observer.
+     */
+    public final int kind;
+    public final NewExpenseFragment fragment;
+
+    public ExpenseFormObserver(NewExpenseFragment newExpenseFragment, int n) {
+        this.kind = n;
+        this.fragment = newExpenseFragment;
+    }
+
+    /**
+     * Receives the observed value, whose type depends on kind: a UiEvent for 0, a List for 1, and
+     * a Boolean otherwise.
+     */
+    @Override
+    public final void d(Object object) {
+        NewExpenseFragment expenseFragment = this.fragment;
+        switch (this.kind) {
+            case 0:
+                {
+                    UiEvent uiEvent = (UiEvent) object;
+                    int defaultIndex = NewExpenseFragment.DEFAULT_INDEX;
+                    // checkNotNullParameter throws at once if the fragment or the event is null.
+                    Intrinsics.checkNotNullParameter(expenseFragment, "this$0");
+                    Intrinsics.checkNotNullParameter(uiEvent, "it");
+                    ProgressDialogs.ProgressDialogUtil progressDialogUtil = ProgressDialogs.util;
+                    FragmentManager fragmentManager = expenseFragment.requireActivity().getSupportFragmentManager();
+                    Intrinsics.checkNotNullExpressionValue(fragmentManager, "getSupportFragmentManager(...)");
+                    progressDialogUtil.getClass();
+                    // Every event hides the progress dialog first, including event types that none
+                    // of the branches below handle.
+                    ProgressDialogs.ProgressDialogUtil.hideProgressDialog(fragmentManager);
+                    if (uiEvent instanceof UiEvent.ExpensesFileRemoved) {
+                        expenseFragment.getViewModel().loadDocuments((ExpenseReport) expenseFragment.getViewModel().expenseReport.d(), RefreshMode.ME);
+                    } else if (uiEvent instanceof UiEvent.ExpensesFileDownloaded) {
+                        UiEvent.ExpensesFileDownloaded fileDownloaded = (UiEvent.ExpensesFileDownloaded) uiEvent;
+                        AttachFilesRow attachFilesRow = expenseFragment.expensesAdapter;
+                        AttachFile attachFile = fileDownloaded.attachFile;
+                        // The file is stored on the row before it is shown.
+                        attachFilesRow.setAttachFile(attachFile);
+                        attachFilesRow.showAttachFile(attachFile);
+                    } else if (uiEvent instanceof UiEvent.ExpensesFileUploaded) {
+                        Messages.Companion messages = Messages.Companion;
+                        Context context = expenseFragment.requireContext();
+                        String string = expenseFragment.getString(2132017342);
+                        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+                        messages.getClass();
+                        Messages.Companion.showMessage(context, string);
+                        expenseFragment.getViewModel().loadDocuments((ExpenseReport) expenseFragment.getViewModel().expenseReport.d(), RefreshMode.ME);
+                    } else if (uiEvent instanceof UiEvent.ExpenseRemoved) {
+                        UiEvent.ExpenseRemoved expenseRemoved = (UiEvent.ExpenseRemoved) uiEvent;
+                        TicketManagerRow ticketManagerRow = expenseFragment.documentsAdapter;
+                        ticketManagerRow.getClass();
+                        Expense expense = expenseRemoved.expense;
+                        Intrinsics.checkNotNullParameter(expense, "expenseToRemove");
+                        // The row's own list is edited in place. With no list set, nothing is
+                        // removed, but the message and reload below still run.
+                        List expenses = (List) ticketManagerRow.value;
+                        if (expenses != null) {
+                            expenses.remove(expense);
+                            // Before the row's view exists only the data changes; renderRows is
+                            // not called.
+                            if (ticketManagerRow.viewCreated) {
+                                ticketManagerRow.renderRows(expenses);
+                            }
+                        }
+                        Messages.Companion messages = Messages.Companion;
+                        Context context = expenseFragment.requireContext();
+                        String string = expenseFragment.getString(2132017793);
+                        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+                        messages.getClass();
+                        Messages.Companion.showMessage(context, string);
+                        // After the local removal, expenses are reloaded with the current report,
+                        // which may be null.
+                        expenseFragment.getViewModel().loadExpenses((ExpenseReport) expenseFragment.getViewModel().expenseReport.d(), RefreshMode.ME);
+                    }
+                    return;
+                }
+            case 1:
+                {
+                    List list = (List) object;
+                    int defaultIndex = NewExpenseFragment.DEFAULT_INDEX;
+                    Intrinsics.checkNotNullParameter(expenseFragment, "this$0");
+                    Intrinsics.checkNotNullParameter(list, "it");
+                    // The form is only built once
+                    if (expenseFragment.adapter == null) {
+                        Context context = expenseFragment.requireContext();
+                        LayoutHolderWithToolbarBinding binding = expenseFragment.binding;
+                        Intrinsics.checkNotNull(binding);
+                        RecyclerView formHolderRecycler = binding.formHolderRecycler;
+                        Intrinsics.checkNotNullExpressionValue(formHolderRecycler, "formHolderRecycler");
+                        // The adapter is assigned before any section is added, which makes the
+                        // null check above skip every later delivery.
+                        expenseFragment.adapter = new DegreeForm(context, formHolderRecycler, expenseFragment);
+                        FormSection alertSection = new FormSection(null, null, null, 7, null);
+                        Integer alertIcon = 2131231498;
+                        AlertField alertField = expenseFragment.uploadsAdapter;
+                        alertField.setIcon(alertIcon);
+                        NewExpenseViewModel viewModel = expenseFragment.getViewModel();
+                        Object isDraft = viewModel.isDraft.d();
+                        Boolean trueValue = Boolean.TRUE;
+                        boolean draft = Intrinsics.areEqual(isDraft, trueValue);
+                        z_2 expenseReportData = viewModel.expenseReport;
+                        // Drafts show the report title, and non-drafts show the number formatted
+                        // into a string resource. Either falls back to an empty value when the
+                        // report or field is missing.
+                        String alertTitle = "";
+                        if (draft) {
+                            ExpenseReport report = (ExpenseReport) expenseReportData.d();
+                            if (report != null) {
+                                String title = report.getTitle();
+                                if (title != null) {
+                                    alertTitle = title;
+                                }
+                            }
+                        } else {
+                            ExpenseReport report = (ExpenseReport) expenseReportData.d();
+                            if (report != null) {
+                                String number = report.getNumber();
+                                if (number != null) {
+                                    alertTitle = number;
+                                }
+                            }
+                            Object[] formatArgs = {alertTitle};
+                            alertTitle = viewModel.appContext.getString(2132017843, formatArgs);
+                            Intrinsics.checkNotNullExpressionValue(alertTitle, "getString(...)");
+                        }
+                        alertField.setTitle(alertTitle);
+                        int backgroundColor = ContextCompat.getColor(expenseFragment.requireContext(), 2131099802);
+                        alertField.backgroundColor = backgroundColor;
+                        // The color is always stored on the field. The view is recolored right
+                        // away only when it already exists, and an existing view without
+                        // alertHolder throws.
+                        if (alertField.viewCreated) {
+                            View alertHolder = alertField.alertHolder;
+                            if (alertHolder == null) {
+                                Intrinsics.throwUninitializedPropertyAccessException("alertHolder");
+                                throw null;
+                            }
+                            alertHolder.setBackgroundColor(backgroundColor);
+                        }
+                        int titleColor = ContextCompat.getColor(expenseFragment.requireContext(), 2131099718);
+                        alertField.titleColor = titleColor;
+                        // Same rule as the background: store the color first, then recolor the
+                        // title only if the view exists.
+                        if (alertField.viewCreated) {
+                            TextView titleText = alertField.titleText;
+                            if (titleText == null) {
+                                Intrinsics.throwUninitializedPropertyAccessException("titleText");
+                                throw null;
+                            }
+                            titleText.setTextColor(titleColor);
+                        }
+                        alertField.customColors = true;
+                        alertSection.addRow(alertField);
+                        String statusHeader;
+                        if (Intrinsics.areEqual(expenseFragment.getViewModel().isDraft.d(), trueValue)) {
+                            String string = expenseFragment.requireContext().getString(2132017857);
+                            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+                            // Locale.ROOT keeps the header case mapping independent of the device
+                            // locale, where rules such as the Turkish dotted i would change it.
+                            statusHeader = string.toUpperCase(Locale.ROOT);
+                            Intrinsics.checkNotNullExpressionValue(statusHeader, "toUpperCase(...)");
+                        } else {
+                            String string = expenseFragment.requireContext().getString(2132017858);
+                            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+                            statusHeader = string.toUpperCase(Locale.ROOT);
+                            Intrinsics.checkNotNullExpressionValue(statusHeader, "toUpperCase(...)");
+                        }
+                        Integer headerColor = ContextCompat.getColor(expenseFragment.requireContext(), 2131099759);
+                        FormSection statusSection = new FormSection(statusHeader, headerColor, null, 4, null);
+                        ExpenseReport noteReport = (ExpenseReport) expenseFragment.getViewModel().expenseReport.d();
+                        String note = noteReport != null ? noteReport.getNote() : null;
+                        ValueRow historyRow = expenseFragment.historyAdapter;
+                        historyRow.setValue(note);
+                        historyRow.valueColor = ContextCompat.getColor(expenseFragment.requireContext(), 2131099759);
+                        statusSection.addRow(historyRow);
+                        String detailsString = expenseFragment.requireContext().getString(2132017854);
+                        Intrinsics.checkNotNullExpressionValue(detailsString, "getString(...)");
+                        String detailsHeader = detailsString.toUpperCase(Locale.ROOT);
+                        Intrinsics.checkNotNullExpressionValue(detailsHeader, "toUpperCase(...)");
+                        FormSection detailsSection = new FormSection(detailsHeader, null, null, 6, null);
+                        ValueRow infoRow = new ValueRow(null, 1, null);
+                        infoRow.valueColor = ContextCompat.getColor(expenseFragment.requireContext(), 2131099795);
+                        infoRow.setValue(expenseFragment.requireContext().getString(2132017855));
+                        // The " *" suffix is added to the date and type titles only; the
+                        // description and period titles are used as they are.
+                        String dateTitle = StringUtils.concat(expenseFragment.requireContext().getString(2132017856), " *");
+                        FormItem dateItem = expenseFragment.dateItem;
+                        dateItem.setTitle(dateTitle);
+                        ExpenseReport dateReport = (ExpenseReport) expenseFragment.getViewModel().expenseReport.d();
+                        dateItem.setValue(dateReport != null ? dateReport.getDate() : null);
+                        dateItem.clickable = true;
+                        dateItem.setIcon(2131231195);
+                        dateItem.clickable = true;
+                        // Date uses ReportFormObserver kind 1 and period uses kind 0; swapping the
+                        // kinds swaps the click handlers.
+                        dateItem.clickListener = new ReportFormObserver(expenseFragment, 1);
+                        String optionsTitle = StringUtils.concat(expenseFragment.requireContext().getString(2132017844), " *");
+                        SelectField selectField = expenseFragment.optionsAdapter;
+                        selectField.setTitle(optionsTitle);
+                        // The select items are read from navigationEvents; the list delivered to
+                        // this observer is only checked for null.
+                        List options = (List) expenseFragment.getViewModel().navigationEvents.d();
+                        int selectedIndex;
+                        if (options != null) {
+                            selectedIndex = -1;
+                            int index = 0;
+                            // The index advances for every option, including those skipped for a
+                            // null label or key, so it counts positions in options rather than in
+                            // selectField.items. With options [no label, key "5"] and a type id of
+                            // 5, one item is added and selectedIndex becomes 1.
+                            for (KeyValue option : (List<KeyValue>) options) {
+                                String label = option.getLabel();
+                                String key = option.getKey();
+                                if (label != null && key != null) {
+                                    LabeledValue labeledValue = new LabeledValue(label, key);
+                                    selectField.items.add(labeledValue);
+                                    // The report is read again for each option rather than once
+                                    // before the loop.
+                                    ExpenseReport currentReport = (ExpenseReport) expenseFragment.getViewModel().expenseReport.d();
+                                    // Preselect the option matching the report
+                                    if (String.valueOf(currentReport != null ? currentReport.getTypeId() : null).equals(key)) {
+                                        selectedIndex = index;
+                                    }
+                                }
+                                index++;
+                            }
+                        } else {
+                            selectedIndex = -1;
+                        }
+                        if (selectedIndex != -1) {
+                            selectField.selectIndex(selectedIndex);
+                        }
+                        // The type selection is shown but cannot be changed; the description below
+                        // is disabled the same way.
+                        selectField.setEnabled(false);
+                        String descriptionTitle = expenseFragment.getString(2132017845);
+                        FormItem descriptionItem = expenseFragment.descriptionItem;
+                        descriptionItem.setTitle(descriptionTitle);
+                        ExpenseReport descriptionReport = (ExpenseReport) expenseFragment.getViewModel().expenseReport.d();
+                        descriptionItem.setValue(descriptionReport != null ? descriptionReport.getDescription() : null);
+                        Object submitted = expenseFragment.getViewModel().isSubmitted.d();
+                        Boolean falseValue = Boolean.FALSE;
+                        // 0 and 8 are View.VISIBLE and View.GONE. The description shows only when
+                        // isSubmitted is exactly false; a null value hides it.
+                        descriptionItem.setVisibility(Intrinsics.areEqual(submitted, falseValue) ? 0 : 8);
+                        descriptionItem.setEnabled(false);
+                        String periodTitle = expenseFragment.requireContext().getString(2132017859);
+                        FormItem periodItem = expenseFragment.periodItem;
+                        periodItem.setTitle(periodTitle);
+                        ExpenseReport periodReport = (ExpenseReport) expenseFragment.getViewModel().expenseReport.d();
+                        periodItem.setValue(periodReport != null ? periodReport.getPeriod() : null);
+                        periodItem.setIcon(2131231414);
+                        periodItem.clickListener = new ReportFormObserver(expenseFragment, 0);
+                        detailsSection.addRows(infoRow, dateItem, selectField, descriptionItem, periodItem);
+                        String documentsString = expenseFragment.requireContext().getString(2132017853);
+                        Intrinsics.checkNotNullExpressionValue(documentsString, "getString(...)");
+                        Locale locale = Locale.ROOT;
+                        String documentsHeader = documentsString.toUpperCase(locale);
+                        Intrinsics.checkNotNullExpressionValue(documentsHeader, "toUpperCase(...)");
+                        FormSection documentsSection = new FormSection(documentsHeader, null, null, 6, null);
+                        String documentsText = expenseFragment.requireContext().getString(2132017852);
+                        ValueRow detailsRow = expenseFragment.detailsAdapter;
+                        detailsRow.setValue(documentsText);
+                        // Starts gone, and nothing in this observer makes it visible again.
+                        detailsRow.setVisibility(8);
+                        detailsRow.valueColor = ContextCompat.getColor(expenseFragment.requireContext(), 2131099795);
+                        detailsRow.highlighted = true;
+                        documentsSection.addRow(detailsRow);
+                        TicketManagerRow documentsRow = expenseFragment.documentsAdapter;
+                        // Starts gone; the default kind sets its visibility together with
+                        // expensesAdapter.
+                        documentsRow.setVisibility(8);
+                        Object documents = documentsRow.value;
+                        // A list already set on the row is kept. Otherwise an empty list is set,
+                        // so the null check in the ExpenseRemoved branch finds a list to edit.
+                        documentsRow.setValue(documents == null ? new ArrayList<>() : (List) documents);
+                        documentsRow.setTitle(expenseFragment.getString(2132017894));
+                        documentsRow.setIcon(2131231018);
+                        documentsRow.listener = expenseFragment;
+                        documentsSection.addRow(documentsRow);
+                        String expensesString = expenseFragment.requireContext().getString(2132017849);
+                        Intrinsics.checkNotNullExpressionValue(expensesString, "getString(...)");
+                        String expensesHeader = expensesString.toUpperCase(locale);
+                        Intrinsics.checkNotNullExpressionValue(expensesHeader, "toUpperCase(...)");
+                        FormSection expensesSection = new FormSection(expensesHeader, null, null, 6, null);
+                        String historyText = expenseFragment.requireContext().getString(2132017848);
+                        ValueRow historyDetailsRow = expenseFragment.historyDetailsAdapter;
+                        historyDetailsRow.setValue(historyText);
+                        historyDetailsRow.valueColor = ContextCompat.getColor(expenseFragment.requireContext(), 2131099795);
+                        historyDetailsRow.highlighted = true;
+                        AttachFilesRow attachFilesRow = expenseFragment.expensesAdapter;
+                        attachFilesRow.listener = expenseFragment;
+                        // Starts gone like documentsRow; the default kind toggles both together.
+                        attachFilesRow.setVisibility(8);
+                        attachFilesRow.setTitle(expenseFragment.requireContext().getString(2132017847));
+                        attachFilesRow.dialogTitle = expenseFragment.requireContext().getString(2132017847);
+                        attachFilesRow.allowMultiple = true;
+                        attachFilesRow.allowRemove = true;
+                        attachFilesRow.setIcon(2131231018);
+                        expensesSection.addRows(historyDetailsRow, attachFilesRow);
+                        NewExpenseViewModel model = expenseFragment.getViewModel();
+                        z_2 draftData = model.isDraft;
+                        // The alert is shown for drafts with a non-blank title and for non-drafts
+                        boolean hasDraftTitle = false;
+                        if (Intrinsics.areEqual(draftData.d(), Boolean.TRUE)) {
+                            ExpenseReport draftReport = (ExpenseReport) model.expenseReport.d();
+                            String draftTitle;
+                            if (draftReport != null) {
+                                draftTitle = draftReport.getTitle();
+                            } else {
+                                draftTitle = null;
+                            }
+                            hasDraftTitle = draftTitle != null && !StringUtils2.isBlank(draftTitle);
+                        }
+                        // A null isDraft matches neither test, so the alert section is left out.
+                        if (hasDraftTitle || Intrinsics.areEqual(draftData.d(), falseValue)) {
+                            // Sections are added in the order alert, status, details, documents,
+                            // expenses.
+                            DegreeForm form = expenseFragment.adapter;
+                            if (form != null) {
+                                form.addSection(alertSection);
+                            }
+                        }
+                        ExpenseReport statusReport = (ExpenseReport) expenseFragment.getViewModel().expenseReport.d();
+                        // The status section is added only when the report has a note, but
+                        // historyRow above receives the note even when it is null.
+                        if (statusReport != null && statusReport.getNote() != null) {
+                            DegreeForm form = expenseFragment.adapter;
+                            if (form != null) {
+                                form.addSection(statusSection);
+                            }
+                        }
+                        DegreeForm detailsForm = expenseFragment.adapter;
+                        if (detailsForm != null) {
+                            detailsForm.addSection(detailsSection);
+                        }
+                        DegreeForm documentsForm = expenseFragment.adapter;
+                        if (documentsForm != null) {
+                            documentsForm.addSection(documentsSection);
+                        }
+                        DegreeForm expensesForm = expenseFragment.adapter;
+                        if (expensesForm != null) {
+                            expensesForm.addSection(expensesSection);
+                        }
+                        // Called only after every section has been added, and only on the first
+                        // delivery.
+                        expenseFragment.getViewModel().onFormReady();
+                    }
+                    return;
+                }
+            default:
+                {
+                    // Unboxing a null value throws here, so this kind must only receive non-null
+                    // Booleans.
+                    boolean booleanValue = (Boolean) object;
+                    int defaultIndex = NewExpenseFragment.DEFAULT_INDEX;
+                    Intrinsics.checkNotNullParameter(expenseFragment, "this$0");
+                    int visibility;
+                    // Rows are hidden only when the value is false and canEdit also returns false;
+                    // a true value shows them whatever canEdit says.
+                    if (!booleanValue && !expenseFragment.getViewModel().canEdit()) {
+                        visibility = 8;
+                    } else {
+                        visibility = 0;
+                    }
+                    expenseFragment.expensesAdapter.setVisibility(visibility);
+                    expenseFragment.documentsAdapter.setVisibility(visibility);
+                    return;
+                }
+        }
+    }
+}

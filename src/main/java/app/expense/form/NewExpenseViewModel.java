@@ -1,0 +1,317 @@
+package app.expense.form;
+
+import Ad.A_2;
+
+import U0.T_2;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
+import android.widget.ImageView;
+
+import androidx.lifecycle.MutableLiveData;
+
+import app.absences.ui.LambdaContent;
+import app.auth.BaseViewModel;
+import app.calendar3.DateHelper;
+import app.client.ApiClient;
+import app.client.RefreshMode;
+import app.employee3.EmployeeRepository;
+import app.expense.Expense;
+import app.expense.ExpenseHistoryEntry;
+import app.expense.ExpenseParameter;
+import app.expense.ExpenseReport;
+import app.expense.ExpenseReportFileEntry;
+import app.expense.ExpenseStatus;
+import app.log.LogUtil;
+import app.model3.KeyValue;
+import app.query.QueryBuilder;
+import app.screen.CallbackDispatcher;
+import app.url.ApiCategory;
+import app.util2.BitmapCache;
+import directory.DirectoryEntry;
+import documents.MultiCallbackAdapter;
+import presence.realtime.WorkingDaysCallback;
+import repository.RepositoryImpl;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
+import java.util.Collection;
+import java.util.List;
+
+public final class NewExpenseViewModel extends BaseViewModel {
+    public static final int TAG;
+    /**
+     * These names are passed to QueryBuilder.buildParameters, and the result is added to the
+     * /parameter request URL.
+     */
+    public final List<String> parameterNames = ed.w_2.d(new String[] {"Category", "Currency", "VatType", "PaymentType"});
+    public final MutableLiveData loading = new MutableLiveData();
+    /**
+     * Before any report is loaded the form counts as a draft and pending, and every action flag is
+     * off until updateFormState runs.
+     */
+    public final MutableLiveData<Boolean> isDraft = new MutableLiveData<>(true);
+    public final MutableLiveData<Boolean> isFormEnabled = new MutableLiveData<>(true);
+    public final MutableLiveData<ExpenseReport> expenseReport = new MutableLiveData<>(new ExpenseReport(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 65535, null));
+    public final MutableLiveData expenses = new MutableLiveData();
+    public final MutableLiveData chartData = new MutableLiveData();
+    public final MutableLiveData categories = new MutableLiveData();
+    public final MutableLiveData<Boolean> isSubmitEnabled = new MutableLiveData<>(false);
+    public final MutableLiveData<Boolean> isPending = new MutableLiveData<>(true);
+    public final MutableLiveData<Boolean> canDelete = new MutableLiveData<>(false);
+    public final MutableLiveData<Boolean> canSend = new MutableLiveData<>(false);
+    public final MutableLiveData<Boolean> canCancel = new MutableLiveData<>(false);
+    public final MutableLiveData<Boolean> canSave = new MutableLiveData<>(false);
+    /**
+     * Kept as a separate instance because the setters below modify the current report in place. If
+     * both fields held one object, hasChanges would always return false.
+     */
+    public final MutableLiveData<ExpenseReport> originalExpenseReport = new MutableLiveData<>(new ExpenseReport(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 65535, null));
+    public final MutableLiveData uploadProgress = new MutableLiveData();
+    public final MutableLiveData errorState = new MutableLiveData();
+    public final MutableLiveData successEvents = new MutableLiveData();
+    public final MutableLiveData navigationEvents = new MutableLiveData();
+
+    static {
+        TAG = 0;
+        new Companion(null);
+    }
+
+    // Recomputes the form flags from the current report state.
+    public final void updateFormState() {
+        // With no report, every flag keeps its previous value.
+        ExpenseReport expenseReport = (ExpenseReport) this.expenseReport.getValue();
+        if (expenseReport == null) {
+            return;
+        }
+        CharSequence name;
+        // Saving needs a category id, a non-empty name and isFormEnabled exactly TRUE. A null
+        // isFormEnabled counts as disabled.
+        this.canSave.setValue(Boolean.valueOf(expenseReport.getCategoryID() != null && (name = expenseReport.getName()) != null && name.length() != 0 && Intrinsics.areEqual(this.isFormEnabled.getValue(), Boolean.TRUE)));
+        CharSequence name2;
+        // The same category-and-name check without the enabled condition. Submit and send both
+        // depend on it.
+        boolean z = expenseReport.getCategoryID() != null && (name2 = expenseReport.getName()) != null && name2.length() != 0;
+        String stageCode = expenseReport.getWorkflowStageCode();
+        // A null stage code means a new report and counts as draft. isDraft must be set before
+        // canDelete reads it below.
+        this.isDraft.setValue(Intrinsics.areEqual(stageCode, ExpenseStatus.DRAFT.getCode()) || stageCode == null);
+        String stageCode2 = expenseReport.getWorkflowStageCode();
+        // Unlike isDraft, a null stage code does not count as pending.
+        this.isPending.setValue(Boolean.valueOf(Intrinsics.areEqual(stageCode2, ExpenseStatus.DRAFT.getCode()) || Intrinsics.areEqual(stageCode2, ExpenseStatus.PENDING.getCode())));
+        // Delete and cancel need a report id and isFormEnabled exactly FALSE. A null value blocks
+        // both.
+        this.canDelete.setValue(Boolean.valueOf(hasReportId() && Intrinsics.areEqual(this.isFormEnabled.getValue(), Boolean.FALSE) && Intrinsics.areEqual(this.isDraft.getValue(), Boolean.TRUE)));
+        this.canCancel.setValue(Boolean.valueOf(hasReportId() && Intrinsics.areEqual(this.isFormEnabled.getValue(), Boolean.FALSE)));
+        Collection value = (Collection) this.categories.getValue();
+        boolean z2 = false;
+        this.isSubmitEnabled.setValue(Boolean.valueOf(z && hasChanges()));
+        if (z) {
+            // A null or empty category list keeps canSend false even when name and category are
+            // set.
+            if (!(value == null || value.isEmpty())) {
+                z2 = true;
+            }
+        }
+        this.canSend.setValue(Boolean.valueOf(z2));
+    }
+
+    public final boolean hasReportId() {
+        ExpenseReport expenseReport = (ExpenseReport) this.expenseReport.getValue();
+        return (expenseReport != null ? expenseReport.getId() : null) != null;
+    }
+
+    public final void loadCategories() {
+        RepositoryImpl repository = (RepositoryImpl) ((ApiClient) getSession()).getRequestService();
+        String url = repository.urlComposer.buildUrl(ApiCategory.EXPENSES, "/expenses/reports/categories/me", null);
+        this.cancellables.d(repository.httpClient.getList(url, repository.headers, KeyValue.class).n(new MultiCallbackAdapter(new NewExpenseResultHandler(this, 0), 23), new ExpenseCallback(new NewExpenseResultHandler(this, 9), 3)));
+    }
+
+    public final void loadExpenseDetails(String expenseID, RefreshMode moduleSection) {
+        Intrinsics.checkNotNullParameter(expenseID, "expenseID");
+        Intrinsics.checkNotNullParameter(moduleSection, "moduleSection");
+        RepositoryImpl repository = (RepositoryImpl) ((ApiClient) getSession()).getRequestService();
+        // The section part is empty for ME and "/" plus the section path otherwise, so ME reads
+        // the report without a section suffix.
+        String url = A_2.g(A_2.g(repository.urlComposer.buildUrl(ApiCategory.EXPENSES, "/expenses/reports/{ID}{SECTION}", null), "{ID}", expenseID), "{SECTION}",
+                moduleSection == RefreshMode.ME ? "" : "/" + moduleSection.path);
+        this.cancellables.d(repository.httpClient.get(url, repository.headers, ExpenseReport.class).n(new MultiCallbackAdapter(new CallbackDispatcher(this, 26, moduleSection), 27), new MultiCallbackAdapter(new NewExpenseResultHandler(this, 8), 28)));
+    }
+
+    public final void loadParameters() {
+        RepositoryImpl repository = (RepositoryImpl) ((ApiClient) getSession()).getRequestService();
+        List list = this.parameterNames;
+        Intrinsics.checkNotNullParameter(list, "parameters");
+        String query = QueryBuilder.Companion.buildParameters(list);
+        String url = T_2.r(repository.urlComposer.buildUrl(ApiCategory.EXPENSES, "/parameter", null), query);
+        this.cancellables.d(repository.httpClient.get(url, repository.headers, ExpenseParameter.class).n(new MultiCallbackAdapter(new NewExpenseResultHandler(this, 5), 24), new MultiCallbackAdapter(new NewExpenseResultHandler(this, 6), 25)));
+    }
+
+    public final void loadContactImage(Context context, DirectoryEntry entry, ImageView imageView, Drawable placeholder) {
+        BitmapCache bitmapCache = new BitmapCache();
+        // Cache key is "contacts_" plus the employee id, for example contacts_7 for id 7.
+        String str = "contacts_" + entry.getEmpId();
+        Bitmap bitmap = bitmapCache.get(str);
+        if (bitmap != null) {
+            imageView.setImageDrawable(DateHelper.Companion.createRoundedBitmapDrawable(context, bitmap, false));
+        } else {
+            // The placeholder is set before the fetch starts, so the view does not keep an earlier
+            // image while the photo loads.
+            imageView.setImageDrawable(placeholder);
+            this.cancellables.d(((EmployeeRepository) ((ApiClient) getSession()).getReportService()).fetchEmployeePhoto(entry).n(new MultiCallbackAdapter(new LambdaContent(bitmapCache, str, imageView, context, 4), 19), new MultiCallbackAdapter(new NewExpenseResultHandler(this, 2), 20)));
+        }
+    }
+
+    public final void loadDocuments(ExpenseReport report, RefreshMode moduleSection) {
+        Intrinsics.checkNotNullParameter(moduleSection, "moduleSection");
+        // With no report no request is made and observers keep their current values.
+        if (report == null) {
+            return;
+        }
+        RepositoryImpl repository = (RepositoryImpl) ((ApiClient) getSession()).getRequestService();
+        // The section suffix goes after /documents. ME adds none.
+        String url = T_2.r(A_2.g(repository.urlComposer.buildUrl(ApiCategory.EXPENSES, "/expenses/reports/{ID}/documents", null), "{ID}", String.valueOf(report.getId())),
+                moduleSection != RefreshMode.ME ? "/" + moduleSection.path : "");
+        this.cancellables.d(repository.httpClient.getList(url, repository.headers, ExpenseReportFileEntry.class).n(new MultiCallbackAdapter(new NewExpenseResultHandler(this, 10), 29), new ExpenseCallback(new NewExpenseResultHandler(this, 11), 0)));
+    }
+
+    public final void loadHistory(RefreshMode moduleSection) {
+        Intrinsics.checkNotNullParameter(moduleSection, "moduleSection");
+        ExpenseReport expenseReport = (ExpenseReport) this.expenseReport.getValue();
+        // Needs a current report, otherwise nothing is requested.
+        if (expenseReport == null) {
+            return;
+        }
+        RepositoryImpl repository = (RepositoryImpl) ((ApiClient) getSession()).getRequestService();
+        // Unlike the other loaders, this always inserts the section path, ME included.
+        String url = A_2.g(A_2.h(repository.urlComposer.buildUrl(ApiCategory.EXPENSES, "/expenses/reports/{ID}/process/history/{SECTION}", null), "{ID}",
+                String.valueOf(expenseReport.getId())), "{SECTION}", moduleSection.path);
+        this.cancellables.d(repository.httpClient.getList(url, repository.headers, ExpenseHistoryEntry.class).n(new MultiCallbackAdapter(new NewExpenseResultHandler(this, 3), 21), new MultiCallbackAdapter(new NewExpenseResultHandler(this, 4), 22)));
+    }
+
+    public final void loadExpenses(ExpenseReport report, RefreshMode moduleSection) {
+        Intrinsics.checkNotNullParameter(moduleSection, "moduleSection");
+        if (report == null) {
+            return;
+        }
+        RepositoryImpl repository = (RepositoryImpl) ((ApiClient) getSession()).getRequestService();
+        // The section suffix goes after /expenses. ME adds none.
+        String url = T_2.r(A_2.g(repository.urlComposer.buildUrl(ApiCategory.EXPENSES, "/expenses/reports/{ID}/expenses", null), "{ID}", String.valueOf(report.getId())),
+                moduleSection != RefreshMode.ME ? "/" + moduleSection.path : "");
+        this.cancellables.d(repository.httpClient.getList(url, repository.headers, Expense.class).n(new ExpenseCallback(new NewExpenseResultHandler(this, 24), 17), new MultiCallbackAdapter(new NewExpenseResultHandler(this, 1), 18)));
+    }
+
+    // True when the name or motivation differs from the originally loaded report.
+    public final boolean hasChanges() {
+        // Either side may be null, and two nulls count as equal. A report with no name or
+        // motivation on either side therefore shows no changes.
+        ExpenseReport expenseReport = (ExpenseReport) this.expenseReport.getValue();
+        String name = expenseReport != null ? expenseReport.getName() : null;
+        ExpenseReport expenseReport2 = (ExpenseReport) this.originalExpenseReport.getValue();
+        if (Intrinsics.areEqual(name, expenseReport2 != null ? expenseReport2.getName() : null)) {
+            ExpenseReport expenseReport3 = (ExpenseReport) this.expenseReport.getValue();
+            String motivation = expenseReport3 != null ? expenseReport3.getMotivation() : null;
+            ExpenseReport expenseReport4 = (ExpenseReport) this.originalExpenseReport.getValue();
+            if (Intrinsics.areEqual(motivation, expenseReport4 != null ? expenseReport4.getMotivation() : null)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    public final void updateStatus(boolean success) {
+        ExpenseReport expenseReport = (ExpenseReport) this.expenseReport.getValue();
+        if (expenseReport == null) {
+            return;
+        }
+        // Always uses the ME section and sends a DELETE. When it completes, the success flag
+        // decides which removal event is emitted.
+        RefreshMode section = RefreshMode.ME;
+        RepositoryImpl repository = (RepositoryImpl) ((ApiClient) getSession()).getRequestService();
+        Intrinsics.checkNotNullParameter(section, "moduleSection");
+        String url = A_2.g(A_2.g(repository.urlComposer.buildUrl(ApiCategory.EXPENSES, "/expenses/reports/{SECTION}/{ID}", null), "{ID}", String.valueOf(expenseReport.getId())),
+                "{SECTION}", section.path);
+        tc.a_2 completable = tc.a_2.a(repository.httpClient.delete(url, repository.headers));
+        SectionSelectRunnable onComplete = new SectionSelectRunnable(success, this);
+        this.cancellables.d(completable.b(new ExpenseCallback(new NewExpenseResultHandler(this, 12), 1), onComplete));
+    }
+
+    // Updates the report when it already has an id, otherwise creates it.
+    public final void saveExpenseReport(boolean finish) {
+        ExpenseReport report = (ExpenseReport) this.expenseReport.getValue();
+        Integer id = report != null ? report.getId() : null;
+        // Only the id decides the route. With an id the report is PUT to its own URL, and without
+        // one it is POSTed to the collection.
+        if (id != null) {
+            ExpenseReport expenseReport2 = (ExpenseReport) this.expenseReport.getValue();
+            if (expenseReport2 != null) {
+                RefreshMode section = RefreshMode.ME;
+                RepositoryImpl repository = (RepositoryImpl) ((ApiClient) getSession()).getRequestService();
+                Intrinsics.checkNotNullParameter(section, "moduleSection");
+                String url = A_2.g(A_2.g(repository.urlComposer.buildUrl(ApiCategory.EXPENSES, "/expenses/reports/{SECTION}/{ID}", null), "{ID}",
+                        String.valueOf(expenseReport2.getId())), "{SECTION}", section.path);
+                String body = repository.serializer.toJson(expenseReport2);
+                // On this update path, finish goes to the success callback.
+                this.cancellables.d(repository.httpClient.put(url, body, repository.headers, ExpenseReport.class).n(new ExpenseCallback(new WorkingDaysCallback(this, finish, 2), 7), new ExpenseCallback(new NewExpenseResultHandler(this, 16), 8)));
+            }
+        } else {
+            ExpenseReport expenseReport = (ExpenseReport) this.expenseReport.getValue();
+            if (expenseReport != null) {
+                RefreshMode section = RefreshMode.ME;
+                RepositoryImpl repository = (RepositoryImpl) ((ApiClient) getSession()).getRequestService();
+                Intrinsics.checkNotNullParameter(section, "moduleSection");
+                String path = A_2.g("/expenses/reports/{SECTION}", "{SECTION}", section.path);
+                String url = repository.urlComposer.buildUrl(ApiCategory.EXPENSES, path, null);
+                String body = repository.serializer.toJson(expenseReport);
+                this.cancellables.d(repository.httpClient.post(url, body, repository.headers, ExpenseReport.class).n(new ExpenseCallback(new NewExpenseResultHandler(this, 14), 5), new ExpenseCallback(new NewExpenseResultHandler(this, 15), 6)));
+            }
+        }
+    }
+
+    public final void setCategory(String motivation) {
+        MutableLiveData<ExpenseReport> liveData = this.expenseReport;
+        try {
+            ExpenseReport report = (ExpenseReport) liveData.getValue();
+            // Returning here also skips updateFormState.
+            if (report == null) {
+                return;
+            }
+            // This setter writes the motivation field. The same instance is set back so LiveData
+            // notifies observers again.
+            report.setMotivation(motivation);
+            liveData.setValue(report);
+        } catch (Exception unused) {
+            // A failure is only logged, and updateFormState still runs below.
+            LogUtil.Companion.logError(LogUtil.companion, "NewExpenseViewModel", "Error setting category");
+        }
+        updateFormState();
+    }
+
+    public final void setExpenseName(String name) {
+        // An empty name is accepted, but it leaves canSave, isSubmitEnabled and canSend false.
+        Intrinsics.checkNotNullParameter(name, "name");
+        MutableLiveData<ExpenseReport> liveData = this.expenseReport;
+        try {
+            ExpenseReport report = (ExpenseReport) liveData.getValue();
+            if (report == null) {
+                return;
+            }
+            report.setName(name);
+            liveData.setValue(report);
+        } catch (Exception unused) {
+            LogUtil.Companion.logError(LogUtil.companion, "NewExpenseViewModel", "Error setting category");
+        }
+        updateFormState();
+    }
+
+    public static final class Companion {
+        public Companion(DefaultConstructorMarker marker) {
+            this();
+        }
+
+        private Companion() {
+        }
+    }
+}

@@ -1,0 +1,571 @@
+package app.expense.select;
+
+import android.graphics.Bitmap;
+import android.os.Handler;
+import android.os.Looper;
+
+import androidx.lifecycle.MutableLiveData;
+
+import java.util.Date;
+import java.util.List;
+
+import app.auth.BaseViewModel;
+import app.calendar3.DateHelper;
+import app.client.ExpensesClient;
+import app.dispatch.DelayedRunnable;
+import app.expense.Expense;
+import app.expense.ExpenseReport;
+import app.expense.ExpenseReportType;
+import app.expense.ExpenseType;
+import app.expense.TaxBase;
+import app.expenses.CallbackDispatcher;
+import app.feature.event.UiEvent;
+import app.log.LogUtil;
+import app.session.SessionManager;
+import app.url.ApiCategory;
+import attachment.AttachFile;
+import attachment.AttachmentSource;
+import bill.Bill;
+import listutil.EmptyLists;
+import listutil.ListFactory;
+import repository.RepositoryImpl;
+import requests.PendingRequest;
+import runtime.ConstructorMarker;
+import runtime.RuntimeChecks;
+import subscriptions.SubscriptionHandle;
+import textutil.CharSequenceUtils;
+import textutil.StringUtils;
+
+/**
+ * View model for adding or editing one expense in a report. It holds the edited expense, a
+ * baseline copy to detect changes, the report, its rate list and the bill-loading state, and sends
+ * create, update and recalculate requests.
+ */
+public final class AddExpensesViewModel extends BaseViewModel {
+    public static final int ZERO = 0;
+
+    public final MutableLiveData<ValidityState> validityState = new MutableLiveData<>();
+    public final MutableLiveData<Bill> pendingBill = new MutableLiveData<>();
+    public final MutableLiveData billPreview = new MutableLiveData();
+    public final MutableLiveData<AttachFile> attachment = new MutableLiveData<>();
+    public final MutableLiveData<ExpenseType> expenseType = new MutableLiveData<>();
+    public final MutableLiveData saveResult = new MutableLiveData();
+    public final MutableLiveData errorMessage = new MutableLiveData();
+    public final MutableLiveData<Expense> expense;
+    public final MutableLiveData<Expense> originalExpense;
+    public final MutableLiveData<ExpenseReport> report;
+    public final MutableLiveData<List<ExpenseReportType>> rateList;
+    public final MutableLiveData<Boolean> newExpenseFlag;
+    public final MutableLiveData<Boolean> billLoading;
+
+    /**
+     * The expense and its baseline start as two separate empty instances, so setters on the edited
+     * expense never reach the baseline. A new view model counts as a new expense with no bill
+     * loading.
+     */
+    public AddExpensesViewModel() {
+        super();
+        Expense emptyExpense = new Expense(null, null, null, null, null, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, null, null, null, null, null, null, 16777215,
+                (ConstructorMarker) null);
+        expense = new MutableLiveData<>(emptyExpense);
+        Expense emptyOriginal = new Expense(null, null, null, null, null, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, null, null, null, null, null, null, 16777215,
+                (ConstructorMarker) null);
+        originalExpense = new MutableLiveData<>(emptyOriginal);
+        report = new MutableLiveData<>();
+        rateList = new MutableLiveData<>();
+        newExpenseFlag = new MutableLiveData<>(Boolean.TRUE);
+        billLoading = new MutableLiveData<>(Boolean.FALSE);
+    }
+
+    /**
+     * Trims each field first, then removes embedded newlines. For example, " B12\n34 " becomes
+     * "B1234". Null fields stay null, and a null target is left alone.
+     */
+    public static void stripNewlines(Expense target) {
+        if (target != null) {
+            String cif = target.getCif();
+            String cleanedCif = cif != null ? StringUtils.replace(CharSequenceUtils.trim(cif).toString(), "\n", "") : null;
+            target.setCif(cleanedCif);
+        }
+        if (target != null) {
+            String name = target.getSupplierName();
+            String cleanedName = name != null ? StringUtils.replace(CharSequenceUtils.trim(name).toString(), "\n", "") : null;
+            target.setSupplierName(cleanedName);
+        }
+    }
+
+    /**
+     * Full validation used for the free expense type. While a bill is loading and the amount is
+     * still null or 0, it re-checks every 1000 ms on the main looper and leaves the validity state
+     * untouched until then.
+     */
+    public final void validateWhenReady() {
+        boolean loading = RuntimeChecks.areEqual(billLoading.getValue(), Boolean.TRUE);
+        if (loading) {
+            Expense loadingExpense = expense.getValue();
+            Double loadingAmount = loadingExpense != null ? loadingExpense.getAmount() : null;
+            double amountValue = loadingAmount != null ? loadingAmount : 0.0;
+            if (amountValue == 0.0) {
+                // The bill is still being read: check again a moment later
+                new Handler(Looper.getMainLooper()).postDelayed(new DelayedRunnable(this, 25), 1000L);
+                return;
+            }
+        }
+        Expense current = expense.getValue();
+        String name = current != null ? current.getSupplierName() : null;
+        String cif = current != null ? current.getCif() : null;
+        Double totalAmount = current != null ? current.getTotalAmount() : null;
+        Double amount = current != null ? current.getAmount() : null;
+        // Valid only if every required field is set, supplier name and tax id are non-empty, both
+        // amounts are above 0, and the expense differs from its baseline.
+        boolean valid = current != null
+                && current.getExpenseTypeId() != null
+                && current.getCostCenter() != null
+                && current.getDate() != null
+                && current.getTicketDate() != null
+                && current.getPaymentMethod() != null
+                && current.getCurrencyId() != null
+                && current.getPaymentTypeId() != null
+                && name != null && name.length() != 0
+                && cif != null && cif.length() != 0
+                && current.getTicketDate() != null
+                && totalAmount != null && totalAmount > 0.0
+                && amount != null && amount > 0.0
+                && hasChanges();
+        MutableLiveData<ValidityState> validityData = validityState;
+        ValidityState previous = validityData.getValue();
+        ValidityState next;
+        // Keeps the previous billRequired flag; only the valid part of the state changes here.
+        if (previous != null) {
+            next = new ValidityState(valid, previous.billRequired);
+        } else {
+            next = new ValidityState(valid, false, 2, (ConstructorMarker) null);
+        }
+        validityData.j(next);
+    }
+
+    /**
+     * Asks the server to recalculate the expense. It is skipped unless there is an amount or total
+     * and a type id; a missing report or expense is logged rather than sent.
+     */
+    public final void recalculate() {
+        MutableLiveData<Expense> expenseData = expense;
+        Expense current = expenseData.getValue();
+        if (current != null && (current.getAmount() != null || current.getTotalAmount() != null)
+                && current.getExpenseTypeId() != null) {
+            ExpenseReport currentReport = report.getValue();
+            if (currentReport == null) {
+                LogUtil.Companion.log(LogUtil.COMPANION, "AddExpensesViewModel",
+                        "recalculate: Report is null, skipping recalculation.");
+            } else {
+                Expense target = expenseData.getValue();
+                if (target == null) {
+                    LogUtil.Companion.log(LogUtil.COMPANION, "AddExpensesViewModel",
+                            "recalculate: Expense is null, skipping recalculation.");
+                } else {
+                    LogUtil.Companion logger = LogUtil.COMPANION;
+                    Integer reportId = currentReport.getId();
+                    Integer expenseId = target.getId();
+                    LogUtil.Companion.log(logger, "AddExpensesViewModel",
+                            "recalculate: Starting recalculation for ReportID=" + reportId + ", ExpenseID=" + expenseId);
+                    ExpensesClient client = (ExpensesClient) ((SessionManager) getSessionManager()).getExpensesClient();
+                    ApiCategory category = ApiCategory.EXPENSES;
+                    // The report id fills the single {ID} placeholder in the path.
+                    String url = StringUtils.replace(
+                            client.urlBuilder.build(category, "/expenses/reports/{ID}/expenses/recalculate", null),
+                            "{ID}", String.valueOf(currentReport.getId()));
+                    String body = client.jsonMapper.toJson(target);
+                    RepositoryImpl repository = client.repository;
+                    PendingRequest request = client.httpClient.post(url, body, repository, Expense.class);
+                    ResponseHandler onSuccess = new ResponseHandler(this, 5);
+                    CallbackDispatcher successCallback = new CallbackDispatcher(onSuccess, 7);
+                    ResponseHandler onError = new ResponseHandler(this, 6);
+                    SubscriptionHandle subscription = request.subscribe(successCallback, new CallbackDispatcher(onError, 8));
+                    // Kept with the view model's other subscriptions, like every request here.
+                    disposables.add(subscription);
+                }
+            }
+        }
+    }
+
+    /**
+     * Refreshes validity according to the expense type. Mileage and subsistence need only type,
+     * cost center, date, a positive amount and a change. Free delegates to the full check. Any
+     * other or unset type leaves the state unchanged.
+     */
+    public final void updateValidity() {
+        ExpenseType type = expenseType.getValue();
+        int typeCase;
+        if (type == null) {
+            typeCase = -1;
+        } else {
+            typeCase = ExpenseTypeMappings.EXPENSE_TYPE_CASES[type.ordinal()];
+        }
+        if (typeCase != 1 && typeCase != 2) {
+            if (typeCase == 3) {
+                validateWhenReady();
+            }
+        } else {
+            Expense current = expense.getValue();
+            Double amount = current != null ? current.getAmount() : null;
+            boolean valid = current != null
+                    && current.getExpenseTypeId() != null
+                    && current.getCostCenter() != null
+                    && current.getDate() != null
+                    && amount != null && amount > 0.0
+                    && hasChanges();
+            MutableLiveData<ValidityState> validityData = validityState;
+            ValidityState previous = validityData.getValue();
+            ValidityState next;
+            if (previous != null) {
+                next = new ValidityState(valid, previous.billRequired);
+            } else {
+                next = new ValidityState(valid, false, 2, (ConstructorMarker) null);
+            }
+            validityData.j(next);
+        }
+    }
+
+    /**
+     * Posts the current expense to the report as a new one. It does nothing when the report or the
+     * expense is missing.
+     */
+    public final void createExpense() {
+        ExpenseReport currentReport = report.getValue();
+        if (currentReport == null) {
+            return;
+        }
+        Expense current = expense.getValue();
+        if (current == null) {
+            return;
+        }
+        ExpensesClient client = (ExpensesClient) ((SessionManager) getSessionManager()).getExpensesClient();
+        ApiCategory category = ApiCategory.EXPENSES;
+        String url = StringUtils.replace(client.urlBuilder.build(category, "/expenses/reports/{ID}/expenses", null),
+                "{ID}", String.valueOf(currentReport.getId()));
+        String body = client.jsonMapper.toJson(current);
+        PendingRequest request = client.httpClient.post(url, body, client.repository, Expense.class);
+        ResponseHandler onSuccess = new ResponseHandler(this, 1);
+        CallbackDispatcher successCallback = new CallbackDispatcher(onSuccess, 3);
+        ResponseHandler onError = new ResponseHandler(this, 2);
+        SubscriptionHandle subscription = request.subscribe(successCallback, new CallbackDispatcher(onError, 4));
+        disposables.add(subscription);
+    }
+
+    /**
+     * A missing type id is matched as 0. The first rate entry with the same type id decides. No
+     * match or a null flag means false.
+     */
+    public final boolean isRateEnabled() {
+        Expense current = expense.getValue();
+        Integer currentTypeId = current != null ? current.getExpenseTypeId() : null;
+        int typeId = currentTypeId != null ? currentTypeId : 0;
+        List<ExpenseReportType> types = rateList.getValue();
+        ExpenseReportType match = null;
+        if (types != null) {
+            for (ExpenseReportType candidate : types) {
+                Integer candidateId = candidate.getTypeId();
+                if (candidateId != null && candidateId.intValue() == typeId) {
+                    match = candidate;
+                    break;
+                }
+            }
+        }
+        boolean enabled = false;
+        if (match != null) {
+            Boolean rateEnabled = match.getRateEnabled();
+            if (rateEnabled != null) {
+                enabled = rateEnabled;
+            }
+        }
+        return enabled;
+    }
+
+    /**
+     * An unset flag counts as a new expense.
+     */
+    public final boolean isNewExpense() {
+        Boolean value = newExpenseFlag.getValue();
+        return value != null ? value.booleanValue() : true;
+    }
+
+    /**
+     * Returns false only when every compared field equals the baseline. The date fields are
+     * compared with isSameDate. A missing or unparseable date on either side becomes the current
+     * time, so two missing dates count as the same. The bill and the attachment are not compared.
+     */
+    public final boolean hasChanges() {
+        Expense current = expense.getValue();
+        // The edited date is read with the default pattern, and the baseline with the explicit
+        // one.
+        Date parsedDate = DateHelper.Companion.parseDefault(DateHelper.COMPANION, current != null ? current.getDate() : null);
+        Date currentDate = parsedDate == null ? new Date() : parsedDate;
+        Expense original = originalExpense.getValue();
+        Date parsedOriginalDate = DateHelper.Companion.parse(original != null ? original.getDate() : null,
+                "yyyy-MM-dd'T'HH:mm:ss");
+        if (DateHelper.Companion.isSameDate(currentDate, parsedOriginalDate == null ? new Date() : parsedOriginalDate)) {
+            Date parsedTicket = DateHelper.Companion.parse(current != null ? current.getTicketDate() : null,
+                    "yyyy-MM-dd'T'HH:mm:ss");
+            Date currentTicket = parsedTicket == null ? new Date() : parsedTicket;
+            Date parsedOriginalTicket = DateHelper.Companion.parse(original != null ? original.getTicketDate() : null,
+                    "yyyy-MM-dd'T'HH:mm:ss");
+            if (DateHelper.Companion.isSameDate(currentTicket,
+                    parsedOriginalTicket == null ? new Date() : parsedOriginalTicket)
+                    && RuntimeChecks.areEqual(current != null ? current.getExpenseTypeId() : null,
+                            original != null ? original.getExpenseTypeId() : null)
+                    && RuntimeChecks.areEqual(current != null ? current.getAmount() : null,
+                            original != null ? original.getAmount() : null)
+                    && RuntimeChecks.areEqual(current != null ? current.getCurrencyId() : null,
+                            original != null ? original.getCurrencyId() : null)
+                    && RuntimeChecks.areEqual(current != null ? current.getPaymentTypeId() : null,
+                            original != null ? original.getPaymentTypeId() : null)
+                    && RuntimeChecks.areEqual(current != null ? current.getSupplierName() : null,
+                            original != null ? original.getSupplierName() : null)
+                    && RuntimeChecks.areEqual(current != null ? current.getCif() : null,
+                            original != null ? original.getCif() : null)
+                    && RuntimeChecks.areEqual(current != null ? current.getTotalAmount() : null,
+                            original != null ? original.getTotalAmount() : null)
+                    && RuntimeChecks.areEqual(current != null ? current.getComment() : null,
+                            original != null ? original.getComment() : null)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /**
+     * Determine if we're updating (edit mode) or creating (new mode)
+     */
+    public final void saveExpense() {
+        ExpenseType type = expenseType.getValue();
+        int typeCase;
+        if (type == null) {
+            typeCase = -1;
+        } else {
+            typeCase = ExpenseTypeMappings.EXPENSE_TYPE_CASES[type.ordinal()];
+        }
+        MutableLiveData<Expense> expenseData = expense;
+        // Mileage and subsistence: an existing id means update (PUT), otherwise create (POST).
+        if (typeCase == 1 || typeCase == 2) {
+            Expense current = expenseData.getValue();
+            if ((current != null ? current.getId() : null) != null) {
+                updateExpense();
+            } else {
+                createExpense();
+            }
+        } else if (typeCase == 3) {
+            Expense current = expenseData.getValue();
+            if ((current != null ? current.getPaymentMethod() : null) == null) {
+                sendEvent(UiEvent.PaymentMethodRequired.INSTANCE);
+            } else {
+                Expense target = expenseData.getValue();
+                if ((target != null ? target.getId() : null) != null) {
+                    updateExpense();
+                } else {
+                    createExpense();
+                }
+            }
+        }
+    }
+
+    /**
+     * Sends the current expense as a PUT to the existing expense. It does nothing when the report
+     * or the expense is missing.
+     */
+    public final void updateExpense() {
+        ExpenseReport currentReport = report.getValue();
+        if (currentReport == null) {
+            return;
+        }
+        Expense current = expense.getValue();
+        if (current == null) {
+            return;
+        }
+        ExpensesClient client = (ExpensesClient) ((SessionManager) getSessionManager()).getExpensesClient();
+        ApiCategory category = ApiCategory.EXPENSES;
+        // The first {ID} is the report, the second one the expense
+        String url = StringUtils.replaceFirst(StringUtils.replaceFirst(
+                client.urlBuilder.build(category, "/expenses/reports/{ID}/expenses/{ID}", null), "{ID}",
+                String.valueOf(currentReport.getId())), "{ID}", String.valueOf(current.getId()));
+        String body = client.jsonMapper.toJson(current);
+        PendingRequest request = client.httpClient.put(url, body, client.repository, Expense.class);
+        ResponseHandler onSuccess = new ResponseHandler(this, 3);
+        CallbackDispatcher successCallback = new CallbackDispatcher(onSuccess, 5);
+        ResponseHandler onError = new ResponseHandler(this, 4);
+        SubscriptionHandle subscription = request.subscribe(successCallback, new CallbackDispatcher(onError, 6));
+        disposables.add(subscription);
+    }
+
+    /**
+     * billData must not be null. Loading is set TRUE before any field is applied. That way
+     * validation triggered by these calls waits while the amount is still 0, and validity is reset
+     * to false first.
+     */
+    public final void loadBill(Bill billData) {
+        pendingBill.j(billData);
+        MutableLiveData<Boolean> loadingData = billLoading;
+        loadingData.j(Boolean.TRUE);
+        AttachmentSource source = AttachmentSource.FILE_FROM_DEVICE;
+        // The attachment name is the current time in milliseconds with a .jpg suffix.
+        String fileName = System.currentTimeMillis() + ".jpg";
+        byte[] imageBytes = billData.imageBytes;
+        Bitmap bitmap = billData.bitmap;
+        AttachFile file = new AttachFile(source, null, fileName, bitmap, null, imageBytes, null, null, 210,
+                (ConstructorMarker) null);
+        attachment.j(file);
+        validityState.j(new ValidityState(false, false));
+        sendEvent(UiEvent.BillLoaded.INSTANCE);
+        // The amount is applied first, so later validation during loading already sees it. Null
+        // bill fields leave the expense's values in place.
+        Number amount = billData.amount;
+        if (amount != null) {
+            applyAmount(amount.doubleValue());
+        }
+        String cif = billData.cif;
+        if (cif != null) {
+            onCifChanged(cif);
+        }
+        String name = billData.name;
+        if (name != null) {
+            onNameChanged(name);
+        }
+        Date date = billData.date;
+        if (date != null) {
+            applyDate(date, true);
+        }
+        // Loading ends only after every bill field has been applied.
+        loadingData.j(Boolean.FALSE);
+    }
+
+    /**
+     * cif must not be null. Validity is refreshed only when the cleaned value differs from the
+     * stored one.
+     */
+    public final void onCifChanged(String cif) {
+        String cleaned = StringUtils.replace(CharSequenceUtils.trim(cif).toString(), "\n", "");
+        MutableLiveData<Expense> expenseData = expense;
+        Expense current = expenseData.getValue();
+        if (!RuntimeChecks.areEqual(current != null ? current.getCif() : null, cleaned)) {
+            Expense target = expenseData.getValue();
+            if (target != null) {
+                target.setCif(cleaned);
+            }
+            updateValidity();
+        }
+    }
+
+    /**
+     * Unlike the tax id, validity is always refreshed, even when the name did not change.
+     */
+    public final void onNameChanged(String name) {
+        Expense current = expense.getValue();
+        if (current != null) {
+            current.setSupplierName(StringUtils.replace(CharSequenceUtils.trim(name).toString(), "\n", ""));
+        }
+        updateValidity();
+    }
+
+    /**
+     * With isAccounting, the given date becomes the ticket date, and an empty expense date is
+     * filled with the current time. Without it, only the expense date is set.
+     */
+    public final void applyDate(Date date, boolean isAccounting) {
+        MutableLiveData<Expense> expenseData = expense;
+        if (isAccounting) {
+            Expense current = expenseData.getValue();
+            String currentDate;
+            if (current != null) {
+                currentDate = current.getDate();
+            } else {
+                currentDate = null;
+            }
+            if (currentDate == null || currentDate.length() == 0) {
+                Expense target = expenseData.getValue();
+                if (target != null) {
+                    Date now = new Date();
+                    target.setDate(DateHelper.Companion.format("yyyy-MM-dd'T'HH:mm:ss.SSS", now));
+                }
+            }
+            Expense target = expenseData.getValue();
+            if (target != null) {
+                target.setTicketDate(DateHelper.Companion.format("yyyy-MM-dd'T'HH:mm:ss.SSS", date));
+            }
+        } else {
+            Expense current = expenseData.getValue();
+            if (current != null) {
+                current.setDate(DateHelper.Companion.format("yyyy-MM-dd'T'HH:mm:ss.SSS", date));
+            }
+        }
+        updateValidity();
+    }
+
+    /**
+     * amount must not be null, since it is unboxed below. Taxes are always cleared. They are
+     * replaced only when the expense's type has a rate in the rate list.
+     */
+    public final void applyAmount(Double amount) {
+        MutableLiveData<Expense> expenseData = expense;
+        Expense current = expenseData.getValue();
+        if (current != null) {
+            current.setAmount(amount);
+        }
+        Expense cleared = expenseData.getValue();
+        if (cleared != null) {
+            cleared.setTaxes(EmptyLists.EMPTY);
+        }
+        double amountValue = amount.doubleValue();
+        Expense typed = expenseData.getValue();
+        TaxBase tax = null;
+        if (typed != null) {
+            Integer typeId = typed.getExpenseTypeId();
+            if (typeId != null) {
+                int typeIdValue = typeId;
+                List<ExpenseReportType> types = rateList.getValue();
+                if (types != null) {
+                    ExpenseReportType match = null;
+                    for (ExpenseReportType candidate : types) {
+                        Integer candidateId = candidate.getTypeId();
+                        if (candidateId != null && candidateId.intValue() == typeIdValue) {
+                            match = candidate;
+                            break;
+                        }
+                    }
+                    if (match != null) {
+                        Double rate = match.getRate();
+                        if (rate != null) {
+                            double rateValue = rate;
+                            // Tax amount is the rate (a percentage) applied to the amount
+                            tax = new TaxBase(Integer.valueOf(0), rate, Double.valueOf(amountValue * rateValue / 100.0));
+                        }
+                    }
+                }
+            }
+        }
+        if (tax != null) {
+            Expense target = expenseData.getValue();
+            if (target != null) {
+                target.setTaxes(ListFactory.of(new TaxBase[]{tax}));
+            }
+        }
+        // Taxes are set before recalculate, so the request body includes them.
+        updateValidity();
+        recalculate();
+    }
+
+    /**
+     * Only the type id changes; taxes stay as the last applyAmount left them.
+     */
+    public final void onCategoryChanged(int categoryId) {
+        Expense current = expense.getValue();
+        if (current != null) {
+            current.setExpenseTypeId(categoryId);
+        }
+        updateValidity();
+    }
+
+    public static final class Companion {
+        private Companion() {}
+    }
+}

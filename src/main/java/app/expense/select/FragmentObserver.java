@@ -1,0 +1,94 @@
+package app.expense.select;
+
+import android.content.Context;
+import android.content.res.ColorStateList;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+
+import androidx.lifecycle.Observer;
+
+import app.expense.ExpenseReportType;
+import app.feature.event.UiEvent;
+import app.model3.KeyValue;
+import app.picker.ItemClickListener;
+import app.picker.PlannedDaysSheet;
+import app.binding.RadioGroupBinding;
+import ed.x_2;
+import rd.m_2;
+import u1.a_2;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Variant 0 reacts to UI events. Any other variant rebuilds the report-type radio buttons from a
+ * list.
+ */
+public final class FragmentObserver implements Observer {
+    public final int variant;
+    public final DocumentScanFragment fragment;
+
+    public FragmentObserver(DocumentScanFragment documentScanFragment, int i) {
+        this.variant = i;
+        this.fragment = documentScanFragment;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        DocumentScanFragment fragment = this.fragment;
+        switch (this.variant) {
+            case 0:
+                UiEvent event = (UiEvent) obj;
+                int i = DocumentScanFragment.classInit;
+                m_2.g(fragment, "this$0");
+                m_2.g(event, "it");
+                // Other event types are ignored. The sheet is shown under the tag "OptionSheet"
+                // only while Y() returns false.
+                if (event instanceof UiEvent.ShowAttachmentOptionsRequested) {
+                    PlannedDaysSheet plannedDaysSheet = fragment.sheetState;
+                    if (!plannedDaysSheet.Y()) {
+                        plannedDaysSheet.H0(fragment.L(), "OptionSheet");
+                    }
+                }
+                return;
+            default:
+                List<ExpenseReportType> reportList = (List) obj;
+                int i2 = DocumentScanFragment.classInit;
+                m_2.g(fragment, "this$0");
+                m_2.g(reportList, "reportList");
+                List<ExpenseReportType> list = reportList;
+                ArrayList arrayList = new ArrayList(x_2.g(list));
+                for (ExpenseReportType expenseReportType : list) {
+                    arrayList.add(expenseReportType.getIdAndName());
+                }
+                RadioGroupBinding radioGroupBinding = fragment.binding;
+                m_2.d(radioGroupBinding);
+                // Each emission replaces all buttons, so repeated emissions never stack
+                // duplicates. An empty list leaves the group empty.
+                radioGroupBinding.radioGroup.removeAllViews();
+                Iterator it = arrayList.iterator();
+                while (it.hasNext()) {
+                    KeyValue keyValue = (KeyValue) it.next();
+                    RadioButton radioButton = new RadioButton(fragment.t0());
+                    radioButton.setText(keyValue.getValue());
+                    Context context = fragment.t0();
+                    radioButton.setButtonTintList(ColorStateList.valueOf(a_2.b(context, 2131099809)));
+                    // -2 is WRAP_CONTENT for both width and height.
+                    RadioGroup.LayoutParams layoutParams = new RadioGroup.LayoutParams(-2, -2);
+                    // setMargins takes pixels, so each button sits 28 px below the previous one
+                    // regardless of screen density.
+                    layoutParams.setMargins(0, 28, 0, 0);
+                    radioButton.setLayoutParams(layoutParams);
+                    // Buttons keep list order, and each listener is built with its own KeyValue,
+                    // so every button stays bound to its own entry.
+                    radioButton.setOnClickListener(new ItemClickListener(radioButton, fragment, keyValue, 3));
+                    RadioGroupBinding radioGroupBinding2 = fragment.binding;
+                    m_2.d(radioGroupBinding2);
+                    radioGroupBinding2.radioGroup.addView(radioButton);
+                }
+                return;
+        }
+    }
+
+}

@@ -1,0 +1,121 @@
+package app.expenselist;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.core.content.ContextCompat;
+import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.z_2;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import absence.ui.ActionLambda;
+
+import app.absences.ui2.FragmentViewModelLazy;
+import app.auth.BaseActivity;
+import app.binding.RefreshListBinding;
+import app.client.RefreshMode;
+import app.expense.form.ExpenseCallback;
+import app.expense.form.NewExpenseViewModel;
+import app.fragment.FragmentViewLifecycleOwner;
+import app.learning2.AndroidUtils;
+import app.viewmodel2.CreationExtras;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+
+public final class HistoryFragment extends BaseActivity {
+    public ExpenseListAdapter adapter;
+    public RefreshListBinding binding;
+    public final ViewModelLazy viewModel$delegate;
+    public SwipeRefreshLayout swipeRefresh;
+
+    /**
+     * The view model comes from the host activity's store and factory, so other screens of the
+     * same activity share it.
+     */
+    public HistoryFragment() {
+        this.viewModel$delegate = FragmentViewModelLazy.a(this, Reflection.a(NewExpenseViewModel.class), () -> AndroidUtils.viewModelStoreOf(this, "requireActivity().viewModelStore"), () -> {
+            // With function0 fixed to null, extras always come from the activity's defaults.
+            Function0 function0 = null;
+            CreationExtras extras;
+            if (function0 != null) {
+                extras = (CreationExtras)function0.c();
+                if (extras != null) {
+                    return extras;
+                }
+            }
+
+            extras = requireActivity().getDefaultViewModelCreationExtras();
+            return extras;
+        }, () -> AndroidUtils.viewModelFactoryOf(this, "requireActivity().defaultViewModelProviderFactory"));
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
+        Intrinsics.g(inflater, "inflater");
+        // The binding is kept in a field because onViewCreated reads it again.
+        this.binding = RefreshListBinding.inflate(inflater);
+        CoordinatorLayout root = this.binding.root;
+        Intrinsics.f(root, "getRoot(...)");
+        return (View)root;
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        Intrinsics.g(view, "view");
+        RefreshListBinding currentBinding = this.binding;
+        Intrinsics.d(currentBinding);
+        this.swipeRefresh = currentBinding.refreshLayout;
+        SwipeRefreshLayout refreshLayout = this.swipeRefresh;
+        if (refreshLayout != null) {
+            refreshLayout.setColorSchemeColors(ContextCompat.b(this.t0(), 2131099805));
+        }
+
+        refreshLayout = this.swipeRefresh;
+        if (refreshLayout != null) {
+            // The spinner shows immediately, before loadHistory is started below, so loading is
+            // visible until a result arrives.
+            refreshLayout.setRefreshing(true);
+        }
+
+        refreshLayout = this.swipeRefresh;
+        if (refreshLayout != null) {
+            refreshLayout.setOnRefreshListener(new ExpenseCallback(this, 21));
+        }
+
+        // The adapter must exist before the recycler is wired up; it also gets this screen as its
+        // ticketManager.
+        this.adapter = new ExpenseListAdapter(this.t0());
+        this.adapter.ticketManager = this;
+        currentBinding = this.binding;
+        Intrinsics.d(currentBinding);
+        RecyclerView recycler = currentBinding.itemList;
+        Intrinsics.f(recycler, "historyHolderRecycler");
+        recycler.setLayoutManager(new LinearLayoutManager(this.t0()));
+        ExpenseListAdapter listAdapter = this.adapter;
+        if (listAdapter == null) {
+            Intrinsics.m("adapter");
+            throw null;
+        } else {
+            recycler.setAdapter(listAdapter);
+            ViewModelLazy viewModelLazy = this.viewModel$delegate;
+            NewExpenseViewModel viewModel = (NewExpenseViewModel)viewModelLazy.getValue();
+            // Reuses the last chosen refresh mode, and falls back to ME when none has been set
+            // yet.
+            RefreshMode mode = (RefreshMode)((NewExpenseViewModel)viewModelLazy.getValue()).refreshMode.d();
+            viewModel.loadHistory(mode == null ? RefreshMode.ME : mode);
+            z_2 errorState = ((NewExpenseViewModel)viewModelLazy.getValue()).errorState;
+            FragmentViewLifecycleOwner owner = this.getViewLifecycleOwner();
+            ActionLambda liveKt = new ActionLambda(this, 26);
+            // Observing with the view lifecycle owner detaches the observer when the view is
+            // destroyed, so recreated views don't stack observers.
+            errorState.observe(owner, new FunctionObserver(liveKt));
+        }
+    }
+}

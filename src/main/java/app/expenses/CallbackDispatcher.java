@@ -1,0 +1,177 @@
+package app.expenses;
+
+import com.syrelio.mobile.modules.profile.edition.EmployeeEditionFragmentHolder;
+import com.google.android.material.tabs.TabLayout;
+
+import app.expense.select.ExpenseSelectionListener;
+import app.expense.select.ExpenseSelectionObserver;
+import app.util.tuple.Triple;
+import presence.realtime.ResultCombiner3;
+
+import employee.edition.PersonalDataViewModel;
+import employee.edition.ViewModelObserver;
+import documents.DocumentLoadErrorHandler;
+
+import app.auth.BaseViewModel;
+import app.feature.event.UiEvent;
+import app.employee.EmployeeEditionPagerAdapter;
+
+import java.util.ArrayList;
+
+import rd.m_2;
+
+/**
+ * One class serves four callback interfaces. What target must be depends on the method and on
+ * action, and a mismatch throws ClassCastException on the cast.
+ */
+public final class CallbackDispatcher
+        implements xc.c_2, com.google.android.material.tabs.g_2, xc.a_2, xc.d_2 {
+    public final int action;
+    public final Object target;
+
+    public CallbackDispatcher(Object obj, int i) {
+        this.action = i;
+        this.target = obj;
+    }
+
+    /**
+     * The target must be an EmployeeEditionFragmentHolder with its adapter set. The tab text is
+     * pages[i]. If i is outside pages, ArrayList.get throws IndexOutOfBoundsException.
+     */
+    @Override
+    public void b(TabLayout.d_2 tab, int i) {
+        int defaultIndex = EmployeeEditionFragmentHolder.DEFAULT_INDEX;
+        EmployeeEditionFragmentHolder employeeEditionFragmentHolder = (EmployeeEditionFragmentHolder) this.target;
+        m_2.g(employeeEditionFragmentHolder, "this$0");
+        EmployeeEditionPagerAdapter employeeEditionPagerAdapter = employeeEditionFragmentHolder.adapter;
+        String str = null;
+        if (employeeEditionPagerAdapter == null) {
+            m_2.m("adapter");
+            throw null;
+        }
+        ArrayList arrayList = employeeEditionPagerAdapter.pages;
+        if (arrayList != null) {
+            str = (String) arrayList.get(i);
+        }
+        m_2.d(str);
+        tab.b(str);
+    }
+
+    /**
+     * The target must be a ResultCombiner3, and its combine result must be a Triple or the cast
+     * throws.
+     */
+    @Override
+    public Triple c(Object obj, Object obj2, Object obj3) {
+        ResultCombiner3 resultCombiner3 = (ResultCombiner3) this.target;
+        m_2.g(obj, "p0");
+        m_2.g(obj2, "p1");
+        m_2.g(obj3, "p2");
+        return (Triple) resultCombiner3.combine(obj, obj2, obj3);
+    }
+
+    /**
+     * The target must be a PersonalDataViewModel. It emits EmployeeDataUpdated carrying this
+     * string resource, and action is not used.
+     */
+    @Override
+    public void run() {
+        int i = PersonalDataViewModel.MODULE_ID;
+        BaseViewModel personalDataViewModel = (PersonalDataViewModel) this.target;
+        String string = personalDataViewModel.appContext.getString(2132017330);
+        m_2.f(string, "getString(...)");
+        personalDataViewModel.emitEvent(new UiEvent.EmployeeDataUpdated(string));
+    }
+
+    // forwards the value to the callback wrapped for this action
+    @Override
+    public void f(Object obj) {
+        int action = this.action;
+        Object obj2 = this.target;
+        // Each case number must match the target type given to the constructor. Values 15, 16, 21
+        // and anything above 28 fall to default, which casts to DocumentLoadErrorHandler.
+        switch (action) {
+            case 0:
+                ((ExpensesViewModelObserver) obj2).l(obj);
+                return;
+            case 1:
+                ((app.screen.CallbackDispatcher) obj2).l(obj);
+                return;
+            case 2:
+                ((ExpenseSelectionObserver) obj2).l(obj);
+                return;
+            case 3:
+                ((ExpenseSelectionObserver) obj2).l(obj);
+                return;
+            case 4:
+                ((ExpenseSelectionObserver) obj2).l(obj);
+                return;
+            case 5:
+                ((ExpenseSelectionObserver) obj2).l(obj);
+                return;
+            case 6:
+                ((ExpenseSelectionObserver) obj2).l(obj);
+                return;
+            case 7:
+                ((ExpenseSelectionObserver) obj2).l(obj);
+                return;
+            case 8:
+                ((ExpenseSelectionObserver) obj2).l(obj);
+                return;
+            case 9:
+                ((ExpenseSelectionListener) obj2).l(obj);
+                return;
+            case 10:
+                ((app.screen.CallbackDispatcher) obj2).l(obj);
+                return;
+            case 11:
+                ((ExpenseSelectionListener) obj2).l(obj);
+                return;
+            case 12:
+                ((ExpenseSelectionObserver) obj2).l(obj);
+                return;
+            case 13:
+                ((ExpenseSelectionObserver) obj2).l(obj);
+                return;
+            case 14:
+                ((ExpenseSelectionObserver) obj2).l(obj);
+                return;
+            case 17:
+                ((ViewModelObserver) obj2).l(obj);
+                return;
+            case 18:
+                ((ViewModelObserver) obj2).l(obj);
+                return;
+            case 19:
+                ((ViewModelObserver) obj2).l(obj);
+                return;
+            case 20:
+                ((ViewModelObserver) obj2).l(obj);
+                return;
+            case 22:
+                ((ViewModelObserver) obj2).l(obj);
+                return;
+            case 23:
+                ((ViewModelObserver) obj2).l(obj);
+                return;
+            case 24:
+                ((ViewModelObserver) obj2).l(obj);
+                return;
+            case 25:
+                ((ViewModelObserver) obj2).l(obj);
+                return;
+            case 26:
+                ((ViewModelObserver) obj2).l(obj);
+                return;
+            case 27:
+                ((DocumentLoadErrorHandler) obj2).l(obj);
+                return;
+            case 28:
+                ((app.screen.CallbackDispatcher) obj2).l(obj);
+                return;
+            default:
+                ((DocumentLoadErrorHandler) obj2).l(obj);
+                return;
+        }
+    }
+}

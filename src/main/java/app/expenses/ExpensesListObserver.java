@@ -1,0 +1,109 @@
+package app.expenses;
+
+import android.view.View;
+
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.syrelio.mobile.modules.expenses.ExpensesModuleFragment;
+import com.syrelio.mobile.modules.expenses.filter.BravoTiaData;
+
+import dd.w_2;
+
+import java.util.List;
+
+import app.binding.FabToolbarScreenBinding;
+
+import rd.m_2;
+
+/**
+ * Action 0 receives the report list, 1 receives the active filter, and any other value receives a
+ * list that drives the FAB.
+ */
+public final class ExpensesListObserver
+        implements qd.c_2 {
+    public final int action;
+    public final ExpensesModuleFragment fragment;
+
+    public ExpensesListObserver(ExpensesModuleFragment fragment, int i) {
+        this.action = i;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        w_2 unit;
+        int action = this.action;
+        Object obj2 = this.fragment;
+        int visibility;
+        switch (action) {
+            case 0:
+                List list = (List) obj;
+                ExpensesModuleFragment expensesModuleFragment = (ExpensesModuleFragment) obj2;
+                m_2.g(expensesModuleFragment, "this$0");
+                m_2.d(list);
+                // An empty list shows emptyView (VISIBLE, 0). Otherwise it is GONE (8).
+                boolean isEmpty = list.isEmpty();
+                View view = expensesModuleFragment.emptyView;
+                // If the view is not bound yet, the call ends with NullPointerException from throw
+                // null. The same holds for the two fields below.
+                if (view == null) {
+                    m_2.m("emptyView");
+                    throw null;
+                }
+                if (isEmpty) {
+                    visibility = 0;
+                } else {
+                    visibility = 8;
+                }
+                view.setVisibility(visibility);
+                SwipeRefreshLayout swipeRefreshLayout = expensesModuleFragment.swipeUpdate;
+                if (swipeRefreshLayout == null) {
+                    m_2.m("swipeUpdate");
+                    throw null;
+                }
+                // The refresh indicator stops on every delivered list, empty or not.
+                swipeRefreshLayout.setRefreshing(false);
+                ExpensesAdapter expensesAdapter = expensesModuleFragment.reportExpensesAdapter;
+                if (expensesAdapter != null) {
+                    // The adapter keeps this list reference, so later changes to the list are seen
+                    // by the adapter.
+                    expensesAdapter.expenses = list;
+                    expensesAdapter.d();
+                    unit = w_2.a;
+                } else {
+                    m_2.m("reportExpensesAdapter");
+                    throw null;
+                }
+                return unit;
+            case 1:
+                BravoTiaData bravoTiaData = (BravoTiaData) obj;
+                ExpensesModuleFragment expensesModuleFragment2 = (ExpensesModuleFragment) obj2;
+                m_2.g(expensesModuleFragment2, "this$0");
+                m_2.d(bravoTiaData);
+                FabToolbarScreenBinding fabToolbarScreenBinding = expensesModuleFragment2.binding;
+                m_2.d(fabToolbarScreenBinding);
+                // a different icon marks that a non-default filter is applied
+                int iconRes;
+                // This needs value-based equals on BravoTiaData.
+                if (bravoTiaData.equals((BravoTiaData) BravoTiaData.Companion.permutate())) {
+                    iconRes = 2131231193;
+                } else {
+                    iconRes = 2131231209;
+                }
+                fabToolbarScreenBinding.badgeIcon.setImageResources(iconRes);
+                return w_2.a;
+            default:
+                List list2 = (List) obj;
+                ExpensesModuleFragment expensesModuleFragment3 = (ExpensesModuleFragment) obj2;
+                m_2.g(expensesModuleFragment3, "this$0");
+                m_2.d(list2);
+                FabToolbarScreenBinding fabToolbarScreenBinding2 = expensesModuleFragment3.binding;
+                m_2.d(fabToolbarScreenBinding2);
+                // This is the reverse of emptyView: an empty list hides the FAB (GONE) and a
+                // non-empty one shows it.
+                fabToolbarScreenBinding2.fab.setVisibility(list2.isEmpty() ? 8 : 0);
+                unit = w_2.a;
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,85 @@
+package app.form.rows;
+
+import android.content.Context;
+import android.graphics.Color;
+
+import androidx.appcompat.widget.AppCompatImageView;
+
+import java.text.SimpleDateFormat;
+import java.util.Locale;
+
+import app.form.fields.DateInputField;
+import ui.feedback.ClickDispatcher;
+import rd.DefaultConstructorMarker;
+import rd.Intrinsics;
+
+public final class DateField extends DateInputField {
+    public static final int UNSET_INDEX = 0;
+    public boolean clearable;
+
+    public DateField() {
+        this((String) null, false, false, 7, (DefaultConstructorMarker) null);
+    }
+
+    @Override
+    public final void setEnabled(Boolean enabled) {
+        // A clearable field keeps its trailing icon even when disabled.
+        if (enabled || this.clearable) {
+            getTextInput().setCompoundDrawablesWithIntrinsicBounds(0, 0, 2131231036, 0);
+        } else {
+            getTextInput().setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
+        }
+        getTextInput().setClickable(enabled);
+        getTextInput().setFocusable(enabled.booleanValue());
+        getTextInput().setCursorVisible(enabled);
+        // The background is cleared only for non-clearable fields. Clearable ones keep theirs.
+        if (!this.clearable) {
+            getTextInput().setBackgroundColor(0);
+        }
+        // Gray text only when clearable and the stored enabled flag is false. This reads the
+        // field, not the argument.
+        getTextInput().setTextColor((!this.clearable || this.enabled) ? Color.BLACK : Color.GRAY);
+    }
+
+    @Override
+    public final void setIndicatorVisibility(int visibility) {
+        getIndicatorView().setVisibility(visibility);
+    }
+
+    @Override
+    public final void onContextAttached(Context context) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        // Tapping the text opens the date dialog through ClickRouter kind 0.
+        getTextInput().setOnClickListener(new ClickRouter(this, 0, context));
+        AppCompatImageView appCompatImageView = this.clearIndicator;
+        // clearIndicator must be set before the context is attached. Otherwise this throws.
+        if (appCompatImageView != null) {
+            appCompatImageView.setImageResource(2131231090);
+            AppCompatImageView appCompatImageView2 = this.clearIndicator;
+            if (appCompatImageView2 != null) {
+                appCompatImageView2.setOnClickListener(new ClickDispatcher(this, 3));
+                return;
+            }
+            Intrinsics.throwUninitializedPropertyAccessException("clearIndicator");
+            throw null;
+        }
+        Intrinsics.throwUninitializedPropertyAccessException("clearIndicator");
+        throw null;
+    }
+
+    @Override
+    public final void initialize() {
+        // Dates show as two-digit day, two-digit month, four-digit year.
+        this.dateFormat = new SimpleDateFormat("dd/MM/yyyy", Locale.getDefault());
+    }
+
+    public DateField(String str, boolean z10, boolean z11) {
+        super(str, z10, z11);
+    }
+
+    public DateField(String str, boolean z10, boolean z11, int defaultsMask, DefaultConstructorMarker defaultConstructorMarker) {
+        // Bit 1 makes the string null, bit 2 makes z10 true, and bit 4 makes z11 false. The no-arg
+        // constructor passes 7, giving (null, true, false).
+        this((defaultsMask & 1) != 0 ? null : str, (defaultsMask & 2) != 0 ? true : z10, (defaultsMask & 4) != 0 ? false : z11);
+    }
+}

@@ -1,0 +1,58 @@
+package app.form.rows
+
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import app.form.fields.HeaderField
+import com.syrelio.toolkit.components.text.ShapeTextView
+import hosts.FieldHost
+import java.util.Date
+
+/**
+ * Header row with a coloured state badge. Its value is the header title text.
+ */
+class StateRow(tag: String? = null) : HeaderField(tag) {
+
+    var stateColor: Int? = null
+    var stateText: String? = null
+    private lateinit var stateIndicator: ShapeTextView
+
+    override fun getLayoutRes(): Int {
+        return R.layout.state_row
+    }
+
+    override fun createView(context: Context, inflater: LayoutInflater, host: FieldHost?) {
+        root = inflater.inflate(R.layout.state_row, null) as ViewGroup
+        headerIcon = root.findViewById(R.id.header_icon)
+        headerTitleView = root.findViewById(R.id.header_title)
+        stateIndicator = root.findViewById(R.id.state_indicator)
+        setIconResource(iconRes)
+        // value must be a String or null, otherwise the cast throws ClassCastException.
+        setHeaderTitle(value as String?)
+        // Colour and text are applied only when set, and only here. A null leaves the layout's
+        // default, and later changes are not redrawn.
+        stateColor?.also {
+            stateIndicator.color = it
+        }
+        stateText?.also {
+            stateIndicator.text = it
+        }
+    }
+
+    override fun setSubtitle(subtitle: String?) {
+    }
+
+    override fun setMandatoryText(text: String?) {
+    }
+
+
+    override fun setEnabled(enabled: Boolean?) {
+
+    }
+
+    override fun setInputType(inputType: Int) {
+    }
+
+    override fun setDateRange(minDate: Date?, maxDate: Date?) {
+    }
+}

@@ -1,0 +1,25 @@
+package app.form.rows;
+
+import dd.Unit;
+import qd.Function1;
+
+/**
+ * Ignores its argument and passes the row's current value to its change listener, if one is set.
+ */
+public final class ValueForwarderAlt implements Function1 {
+    public final EditableRowListRow target;
+
+    public ValueForwarderAlt(EditableRowListRow row) {
+        this.target = row;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        EditableRowListRow row = this.target;
+        Function1 time = row.valueChangeListener;
+        if (time != null) {
+            time.invoke(row.value);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,53 @@
+package app.fragment2;
+
+import app.fragment.k_2;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import rd.f_2;
+import rd.m_2;
+
+public final class NavigationHostFragment
+        extends k_2 {
+
+    static {
+        new NavigationHostFragment.Companion((f_2) null);
+    }
+
+    public NavigationHostFragment() {
+    }
+
+    @Override
+    public final View d0(LayoutInflater inflater, ViewGroup container) {
+        // attachToRoot is false: the container only supplies layout params, and the fragment
+        // attaches the view itself.
+        return inflater.inflate(2131558743, container, false);
+    }
+
+    @Override
+    public final void o0(View view, Bundle savedInstanceState) {
+        Bundle args = D;
+        if (args != null && !args.isEmpty()) {
+            // forward the requested module and the arguments to the nested navigation host once
+            int id = args.getInt("GoToModule");
+            k_2 host = L().B(2131362912);
+            m_2.d(host);
+            androidx.navigation.fragment.a_2.a(host).m(id, args);
+            // This clears the fragment's own argument Bundle, so a later o0 call finds it empty
+            // and does not navigate again.
+            args.clear();
+        }
+    }
+
+    public static final class Companion {
+        public Companion(f_2 marker) {
+            this();
+        }
+
+        private Companion() {
+        }
+    }
+}

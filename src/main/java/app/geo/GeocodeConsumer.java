@@ -1,0 +1,118 @@
+package app.geo;
+
+import android.location.Address;
+import android.location.Geocoder;
+import android.os.Build;
+
+import collections.CollectionUtils2;
+
+import java.util.List;
+
+import api.error.ApiException;
+import lobby.state.DataBundleHelper;
+import app.holder.ObjectHolder;
+import app.log.LogUtil;
+import source.GeocodeAction;
+import callback.Callbacks.GeocodeCallback;
+
+/**
+ * Reverse-geocodes one coordinate and reports one address; classId 0 reads the geocoder from a
+ * fragment, any other value takes a Geocoder directly.
+ */
+public final class GeocodeConsumer implements GeocodeAction {
+
+    public final int classId;
+    public final Object $geocoder;
+    public final double $latitude;
+    public final double $longitude;
+
+    public GeocodeConsumer(Object geocoder, double latitude, double longitude, int classId) {
+        this.classId = classId;
+        this.$geocoder = geocoder;
+        this.$latitude = latitude;
+        this.$longitude = longitude;
+    }
+
+    @Override
+    public final void run(GeocodeCallback result) {
+        switch (classId) {
+            case 0: {
+                TodayPresenceRealTimeFragment.Companion companion = TodayPresenceRealTimeFragment.companion;
+                TodayPresenceRealTimeFragment fragment = (TodayPresenceRealTimeFragment) this.$geocoder;
+                double latitude = this.$latitude;
+                double longitude = this.$longitude;
+                try {
+                    // From API 33 the listener-based lookup is used and the result arrives later
+                    // through GeocodeListenerAdapter with the matching branch id; older versions
+                    // use the blocking getFromLocation.
+                    if (Build.VERSION.SDK_INT >= 33) {
+                        DataBundleHelper.fetchAddress(
+                                fragment.geocoder,
+                                latitude,
+                                longitude,
+                                new GeocodeListenerAdapter(result, 0));
+                        return;
+                    }
+                    // At most one result is requested.
+                    List<Address> myAddresses =
+                            fragment.geocoder.getFromLocation(latitude, longitude, 1);
+                    int sizeMyAddress = myAddresses != null ? myAddresses.size() : 0;
+                    // A null or empty list is reported as AddressNotFoundException.
+                    if (sizeMyAddress > 0) {
+                        if (myAddresses != null) {
+                            Address address = (Address) CollectionUtils2.getOrNull(0, myAddresses);
+                            // A null first entry ends the call with neither callback invoked.
+                            if (address != null) {
+                                result.onSuccess(address);
+                            }
+                        }
+                        return;
+                    }
+                    result.onError(new ApiException.AddressNotFoundException(null, null, 3, null));
+                } catch (Exception e) {
+                    result.onError(new ApiException.AddressNotFoundException(null, null, 3, null));
+                    LogUtil.Companion.log(LogUtil.companion, "Location", "Error location detected : " + e);
+                }
+                return;
+            }
+
+            default: {
+                Geocoder geocoder = (Geocoder) this.$geocoder;
+                double latitude = this.$latitude;
+                double longitude = this.$longitude;
+                // Same flow as branch 0, on the Geocoder passed in.
+                if (Build.VERSION.SDK_INT >= 33) {
+                    ObjectHolder.INSTANCE.getClass();
+                    DataBundleHelper.lookupPlaceName(
+                            geocoder,
+                            latitude,
+                            longitude,
+                            new GeocodeListenerAdapter(result, 1));
+                    return;
+                }
+                ObjectHolder.INSTANCE.getClass();
+                try {
+                    List<Address> myAddresses =
+                            geocoder.getFromLocation(latitude, longitude, 1);
+                    int sizeMyAddress = myAddresses != null ? myAddresses.size() : 0;
+                    if (sizeMyAddress > 0) {
+                        if (myAddresses != null) {
+                            Address address = (Address) CollectionUtils2.getOrNull(0, myAddresses);
+                            if (address != null) {
+                                result.onSuccess(address);
+                            }
+                        }
+                    } else {
+                        result.onError(new ApiException.AddressNotFoundException(null, null, 3, null));
+                    }
+                } catch (Exception e) {
+                    // Unlike branch 0, failures here are not logged.
+                    result.onError(new ApiException.AddressNotFoundException(null, null, 3, null));
+
+                }
+
+                return;
+            }
+        }
+    }
+}

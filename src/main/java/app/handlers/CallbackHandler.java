@@ -1,0 +1,398 @@
+package app.handlers;
+
+import Ad.a_2;
+
+import calendar4.CalendarNavigationLambda;
+import calendarscreen.CalendarViewModel;
+
+import com.syrelio.endaliaapi.modules.presenceRealTime.model.myCalendarShift.MyCalendarShiftsAndExtensions;
+import com.syrelio.endaliaapi.modules.presenceRealTime.model.realTime.WorkingDaysSummaryRT;
+import com.syrelio.endaliaapi.notification.NotificationService;
+import com.syrelio.mobile.application.SyrelioApplication;
+
+import dashboard.DashboardViewModel;
+
+import dd.w_2;
+
+import j2.P_2;
+import j2.d0_2;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+import json.DateUtils;
+
+import app.learning.ActionStatus;
+import app.learning.LearningCourseDetailDto;
+import app.learning.MyLearningAction;
+import app.learning.MyLearningActions;
+import app.learning4.LearningAvailableViewModel;
+import app.learning.detail.LearningDetailViewModel;
+import learninglist.LearningViewModel;
+import app.log.LogUtil;
+import app.networking.ApiClient;
+import app.presence3.PresenceViewModel;
+
+import qd.c_2;
+
+import rd.m_2;
+
+import tc.e_2;
+
+import workingdays.WorkingDaysResponse;
+
+import wc.f_2;
+
+/**
+ * Single-argument callbacks grouped in one class; caseIndex selects which one runs.
+ */
+public final class CallbackHandler implements c_2 {
+    /**
+     * Fixed at construction. l switches on it, and any value outside 0 to 28 runs the navigation
+     * branch.
+     */
+    public final int caseIndex;
+
+    public CallbackHandler(int caseIndex) {
+        this.caseIndex = caseIndex;
+    }
+
+
+    /**
+     * Each case casts param to the type its callback expects, so pairing a caseIndex with the
+     * wrong argument fails with ClassCastException.
+     */
+    @Override
+    public final Object l(Object param) {
+        switch (caseIndex) {
+            case 0: {
+                Throwable error = (Throwable) param;
+                int stable = NotificationService.$stable;
+                // getMessage() can be null, which concatenates as the text "null".
+                LogUtil.Companion.logError(LogUtil.Companion, "NotificationService", "Error saving Device " + error.getMessage());
+                return w_2.a;
+            }
+
+            case 1: {
+                String str = (String) param;
+
+                m_2.g(str, "nameItem");
+                // Empty names come back unchanged, which keeps charAt(0) from running on an empty
+                // string.
+                if (str.length() > 0) {
+                    StringBuilder builder = new StringBuilder();
+                    char charValue = str.charAt(0);
+                    // Only a lower-case first character goes through a_2.c with the device locale.
+                    // Upper-case letters, digits and symbols are kept as they are.
+                    String firstLetter = (Character.isLowerCase(charValue) ? String.valueOf(a_2.c(charValue, Locale.getDefault())) : String.valueOf(charValue));
+                    builder.append((Object) firstLetter);
+
+                    // Everything after index 0 is appended unchanged, so only the first character
+                    // can differ from the input.
+                    str = str.substring(1);
+                    m_2.f(str, "substring(...)");
+                    builder.append(str);
+                    str = builder.toString();
+                }
+
+                return str;
+            }
+            case 2: {
+                w_2 result = (w_2) param;
+                int stable = ApiClient.$stable;
+                LogUtil.Companion.logDebug(LogUtil.Companion, "Networking", "Token refresh successful!");
+                return w_2.a;
+            }
+
+            case 3: {
+                Throwable throwable = (Throwable) param;
+                int stable = ApiClient.$stable;
+                LogUtil.Companion.logError(LogUtil.Companion, "Networking", "Token refresh error: " + throwable);
+                return w_2.a;
+            }
+
+            case 4: {
+                Throwable throwable = (Throwable) param;
+                SyrelioApplication.Companion companion = SyrelioApplication.Companion;
+
+                // Exceptions of type f_2 are only logged. Any other throwable goes to the current
+                // thread's uncaught-exception handler and is dropped silently if none is set.
+                if (throwable instanceof f_2) {
+                    LogUtil.Companion.logError(LogUtil.Companion, "SampleApp", "UndeliverableException detected: " + throwable);
+                    return w_2.a;
+                } else {
+                    Thread currentThread = Thread.currentThread();
+                    Thread.UncaughtExceptionHandler exceptionHandler = currentThread.getUncaughtExceptionHandler();
+
+                    if (exceptionHandler != null) {
+                        exceptionHandler.uncaughtException(currentThread, throwable);
+                    }
+
+                    return w_2.a;
+                }
+            }
+
+            case 5: {
+                byte[] byteArray = (byte[]) param;
+                m_2.g(byteArray, "it");
+                DateUtils.Companion companion = DateUtils.Companion;
+
+                // Cases 5, 8, 9 and 10 run identical code, so change them together.
+                return e_2.l(DateUtils.Companion.decodeBitmap(byteArray));
+
+            }
+
+            case 6: {
+                String str = (String) param;
+
+                // Same logic as case 1, and case 7 repeats it again, so keep all three in step.
+                m_2.g(str, "nameItem");
+                if (str.length() > 0) {
+                    StringBuilder builder = new StringBuilder();
+                    char charValue = str.charAt(0);
+                    String firstLetter = (Character.isLowerCase(charValue) ? String.valueOf(a_2.c(charValue, Locale.getDefault())) : String.valueOf(charValue));
+                    builder.append((Object) firstLetter);
+
+                    str = str.substring(1);
+                    m_2.f(str, "substring(...)");
+                    builder.append(str);
+                    str = builder.toString();
+                }
+
+                return str;
+            }
+
+            case 7: {
+                String str = (String) param;
+
+                m_2.g(str, "nameItem");
+                if (str.length() > 0) {
+                    StringBuilder builder = new StringBuilder();
+                    char charValue = str.charAt(0);
+                    String firstLetter = (Character.isLowerCase(charValue) ? String.valueOf(a_2.c(charValue, Locale.getDefault())) : String.valueOf(charValue));
+                    builder.append((Object) firstLetter);
+
+                    str = str.substring(1);
+                    m_2.f(str, "substring(...)");
+                    builder.append(str);
+                    str = builder.toString();
+                }
+
+                return str;
+            }
+
+
+            case 8: {
+                byte[] byteArray = (byte[]) param;
+                m_2.g(byteArray, "it");
+                DateUtils.Companion companion = DateUtils.Companion;
+
+                return e_2.l(DateUtils.Companion.decodeBitmap(byteArray));
+
+            }
+
+
+            case 9: {
+                byte[] byteArray = (byte[]) param;
+                m_2.g(byteArray, "it");
+                DateUtils.Companion companion = DateUtils.Companion;
+
+                return e_2.l(DateUtils.Companion.decodeBitmap(byteArray));
+
+            }
+
+            case 10: {
+                byte[] byteArray = (byte[]) param;
+                m_2.g(byteArray, "it");
+                DateUtils.Companion companion = DateUtils.Companion;
+
+                return e_2.l(DateUtils.Companion.decodeBitmap(byteArray));
+
+            }
+
+            case 11: {
+                String it = (String) param;
+                m_2.g(it, "it");
+                return w_2.a;
+
+            }
+
+            case 12: {
+                WorkingDaysResponse response = (WorkingDaysResponse) param;
+                int stable = DashboardViewModel.$stable;
+                System.out.println((Object) "Loading time balances");
+                return w_2.a;
+            }
+
+
+            case 13: {
+                MyLearningActions actions = (MyLearningActions) param;
+                int stable = DashboardViewModel.$stable;
+                return w_2.a;
+            }
+
+            case 14: {
+                // Negates the value, e.g. 5 becomes -5. Integer.MIN_VALUE overflows back to
+                // itself, and a null param throws NullPointerException when unboxed. Case 15
+                // behaves the same.
+                return -((Integer) param).intValue();
+            }
+
+
+            case 15: {
+                return -((Integer) param).intValue();
+            }
+
+            case 16: {
+                List list = (List) param;
+                int stable = LearningAvailableViewModel.$stable;
+
+                return w_2.a;
+            }
+
+            case 17: {
+                List pairs = (List) param;
+                int stable = PresenceViewModel.$stable;
+                return w_2.a;
+
+            }
+
+            case 18: {
+                WorkingDaysSummaryRT summaryRT = (WorkingDaysSummaryRT) param;
+                int stable = PresenceViewModel.$stable;
+                return w_2.a;
+
+            }
+
+            case 19: {
+                byte[] image = (byte[]) param;
+                int stable = LearningDetailViewModel.$stable;
+
+                return w_2.a;
+            }
+
+
+            case 20: {
+                LearningCourseDetailDto course = (LearningCourseDetailDto) param;
+                int stable = LearningDetailViewModel.$stable;
+                return w_2.a;
+            }
+
+            case 21: {
+
+                List actions = (List) param;
+                int stable = LearningViewModel.$stable;
+                m_2.g(actions, "list");
+                Iterable iterable = (Iterable) actions;
+                ArrayList inProgress = new ArrayList<>();
+                for (Object element : iterable) {
+                    MyLearningAction actionItem = (MyLearningAction) element;
+                    // Keeps actions whose status matches the InProgress code, in their original
+                    // list order.
+                    if (m_2.b(actionItem.getActionStatus(), ActionStatus.InProgress.getCode())) {
+                        inProgress.add(element);
+                    }
+                }
+                ArrayList inProgressCourses = new ArrayList<>(ed.x_2.g(inProgress));
+                // Adds one course per kept action, in the same order, even when getCourse returns
+                // null.
+                for (MyLearningAction actionItem : (ArrayList<MyLearningAction>) inProgress) {
+                    inProgressCourses.add(actionItem.getCourse());
+                }
+                ArrayList upcoming = new ArrayList<>();
+                for (Object element : iterable) {
+                    MyLearningAction actionItem = (MyLearningAction) element;
+                    // Requestable and Scheduled both count as upcoming. Finished actions are
+                    // collected separately by case 22.
+                    if (m_2.b(actionItem.getActionStatus(), ActionStatus.Requestable.getCode()) || m_2.b(actionItem.getActionStatus(), ActionStatus.Scheduled.getCode())) {
+                        upcoming.add(element);
+                    }
+                }
+                ArrayList upcomingCourses = new ArrayList<>(ed.x_2.g(upcoming));
+                for (MyLearningAction actionItem : (ArrayList<MyLearningAction>) upcoming) {
+                    upcomingCourses.add(actionItem.getCourse());
+                }
+                // The first element holds in-progress courses and the second holds upcoming
+                // courses. An empty input gives two empty lists.
+                return new dd.m_2(inProgressCourses, upcomingCourses);
+            }
+
+            case 22: {
+                List actions = (List) param;
+                int stable = LearningViewModel.$stable;
+                m_2.g(actions, "list");
+                Iterable iterable = (Iterable) actions;
+                ArrayList finished = new ArrayList<>();
+                for (Object element : iterable) {
+                    MyLearningAction actionItem = (MyLearningAction) element;
+                    // Only Finished actions contribute, and their courses come back in input
+                    // order.
+                    if (m_2.b(actionItem.getActionStatus(), ActionStatus.Finished.getCode())) {
+                        finished.add(element);
+                    }
+                }
+                ArrayList finishedCourses = new ArrayList<>(ed.x_2.g(finished));
+                for (MyLearningAction actionItem : (ArrayList<MyLearningAction>) finished) {
+                    finishedCourses.add(actionItem.getCourse());
+                }
+                return finishedCourses;
+            }
+
+            case 23: {
+                w_2 unit = (w_2) param;
+                int stable = LearningViewModel.$stable;
+                return w_2.a;
+            }
+
+            case 24: {
+                d0_2 navBuilder = (d0_2) param;
+                m_2.g(navBuilder, "$this$popUpTo");
+
+                return w_2.a;
+            }
+
+
+            case 25: {
+                String response = (String) param;
+                m_2.g(response, "it");
+                return w_2.a;
+            }
+
+            case 26: {
+                MyCalendarShiftsAndExtensions extensions = (MyCalendarShiftsAndExtensions) param;
+                int stable = CalendarViewModel.$stable;
+                m_2.g(extensions, "it");
+
+                // Returns the argument itself after the null check. Case 27 does the same for its
+                // list.
+                return extensions;
+            }
+
+            case 27: {
+                List pair = (List) param;
+                int stable = CalendarViewModel.$stable;
+                m_2.g(pair, "it");
+
+                return pair;
+            }
+
+
+            case 28: {
+                w_2 unit = (w_2) param;
+                int stable = CalendarViewModel.$stable;
+                return w_2.a;
+            }
+
+            // Any caseIndex not listed above ends up here, including negative values, and param
+            // must then be a P_2.
+            default:
+                P_2 controller = (P_2) param;
+                m_2.g(controller, "$this$navigate");
+                // Navigates to the "calendar" route and then sets b on the same controller.
+                controller.a("calendar", new CalendarNavigationLambda(0));
+                controller.b = true;
+                return w_2.a;
+        }
+    }
+}

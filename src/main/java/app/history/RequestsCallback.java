@@ -1,0 +1,85 @@
+package app.history;
+
+import androidx.lifecycle.LiveData;
+
+import dd.Unit;
+
+import digital.sign.DigitalSignDocument;
+import digital.sign.SignStatus;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import qd.Function1;
+
+import rd.Intrinsics;
+
+/**
+ * Handler for loadRequests results. Id 0 handles the document list; every other id handles an
+ * error.
+ */
+public final class RequestsCallback implements Function1 {
+    public final int id;
+    public final RequestsViewModel viewModel;
+
+    public RequestsCallback(RequestsViewModel requestsViewModel, int i) {
+        this.id = i;
+        this.viewModel = requestsViewModel;
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        RequestsViewModel viewModel = this.viewModel;
+        switch (this.id) {
+            case 0: {
+                List result = (List) obj;
+                int stable = RequestsViewModel.$stable;
+                Intrinsics.g(viewModel, "this$0");
+                LiveData pendingRequests = viewModel.pendingRequests;
+                Intrinsics.d(result);
+                // One response fills all three lists. The same list is walked twice, once per
+                // filter, keeping response order.
+                Iterable iterable = (Iterable) result;
+                ArrayList arrayList = new ArrayList();
+                for (Object obj2 : iterable) {
+                    // Compared with the value of SignStatus.PENDING, not the enum itself.
+                    // Documents that match neither filter reach only allRequests.
+                    if (Intrinsics.b(((DigitalSignDocument) obj2).getStatus(), SignStatus.PENDING.getValue())) {
+                        arrayList.add(obj2);
+                    }
+                }
+                pendingRequests.j(arrayList);
+                LiveData signedRequests = viewModel.signedRequests;
+                ArrayList arrayList2 = new ArrayList();
+                for (Object obj3 : iterable) {
+                    if (Intrinsics.b(((DigitalSignDocument) obj3).getStatus(), SignStatus.SIGNED.getValue())) {
+                        arrayList2.add(obj3);
+                    }
+                }
+                signedRequests.j(arrayList2);
+                // allRequests receives the unfiltered list object itself, after both filtered
+                // lists are set.
+                viewModel.allRequests.j(result);
+                return Unit.a;
+            }
+            case 1: {
+                Throwable it = (Throwable) obj;
+                int stable = RequestsViewModel.$stable;
+                Intrinsics.g(viewModel, "this$0");
+                Intrinsics.d(it);
+                viewModel.onError(it);
+                return Unit.a;
+            }
+            // Ids 1 and anything else both pass the Throwable to onError. A non-Throwable value
+            // here fails the cast.
+            default: {
+                Throwable it2 = (Throwable) obj;
+                int stable = RequestsViewModel.$stable;
+                Intrinsics.g(viewModel, "this$0");
+                Intrinsics.d(it2);
+                viewModel.onError(it2);
+                return Unit.a;
+            }
+        }
+    }
+}

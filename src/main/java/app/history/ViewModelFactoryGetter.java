@@ -1,0 +1,26 @@
+package app.history;
+
+import app.fragment.Fragment;
+
+import app.learning2.AndroidUtils;
+
+import qd.Function0;
+
+import rd.Lambda;
+
+/**
+ * Supplies the factory that builds RequestsViewModel when its store has none yet.
+ */
+public final class ViewModelFactoryGetter extends Lambda implements Function0 {
+    public final Fragment $this_viewModels;
+
+    public ViewModelFactoryGetter(Fragment fragment) {
+        super(0);
+        this.$this_viewModels = fragment;
+    }
+
+    @Override
+    public final Object c() {
+        return AndroidUtils.requireViewModelProviderFactory(this.$this_viewModels, "requireActivity().defaultViewModelProviderFactory");
+    }
+}

@@ -1,0 +1,175 @@
+package app.learning;
+
+import ed.H_2;
+import ed.x_2;
+import rd.f_2;
+import rd.m_2;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+
+public final class AvailableLearningActionsDTO implements Serializable {
+    @Wb.b_2("ActionId")
+    private final Integer actionId;
+    @Wb.b_2("ActionName")
+    private final String actionName;
+    @Wb.b_2("ActionDescription")
+    private final String actionDescription;
+    @Wb.b_2("BeginDate")
+    private final Date beginDate;
+    @Wb.b_2("EndDate")
+    private final Date endDate;
+    @Wb.b_2("Sessions")
+    private final Integer sessions;
+    @Wb.b_2("ModalityType")
+    private final String modalityType;
+    @Wb.b_2("Duration")
+    private final Integer duration;
+    @Wb.b_2("Url")
+    private final String url;
+    @Wb.b_2("ImageId")
+    private final Integer imageId;
+    @Wb.b_2("MaterialId")
+    private final Integer materialId;
+    @Wb.b_2("CanRequestAction")
+    private final Boolean canRequestAction;
+    @Wb.b_2("Skills")
+    private final List<Integer> skills;
+
+    public AvailableLearningActionsDTO() {
+        // 8191 sets all 13 mask bits (2^13 − 1). Every field is then null, except skills, which
+        // becomes H_2.x.
+        this(null, null, null, null, null, null, null, null, null, null, null, null, null, 8191, null);
+    }
+
+    // Maps to the domain model with status "Requestable"; skills get empty names.
+    public final LearningCourseModel toDomainModel() {
+        // actionDescription, url, materialId and canRequestAction are not carried into the domain
+        // model.
+        List skillList;
+        Integer actionId = this.actionId;
+        Integer imageId = this.imageId;
+        String actionName = this.actionName;
+        Date beginDate = this.beginDate;
+        Date endDate = this.endDate;
+        Integer duration = this.duration;
+        Integer sessions = this.sessions;
+        String modalityType = this.modalityType;
+        List<Integer> skills = this.skills;
+        if (skills != null) {
+            ArrayList mappedSkills = new ArrayList(x_2.g(skills));
+            for (Integer skillId : skills) {
+                // A null element in skills throws NullPointerException on intValue().
+                mappedSkills.add(new LearningSkill(skillId.intValue(), ""));
+            }
+            skillList = mappedSkills;
+        } else {
+            // A null skills list maps to H_2.x, not null.
+            skillList = H_2.x;
+        }
+        // 7680 is 512+1024+2048+4096, i.e. bits 9 to 12, one per null argument passed.
+        return new LearningCourseModel(actionId, imageId, actionName, beginDate, endDate, duration, sessions, "Requestable", modalityType, null, null, null, null, skillList, 7680, null);
+    }
+
+    public AvailableLearningActionsDTO(Integer actionId, String actionName, String actionDescription, Date beginDate, Date endDate, Integer sessions, String modalityType, Integer duration, String url, Integer imageId, Integer materialId, Boolean canRequestAction, List<Integer> skills) {
+        this.actionId = actionId;
+        this.actionName = actionName;
+        this.actionDescription = actionDescription;
+        this.beginDate = beginDate;
+        this.endDate = endDate;
+        this.sessions = sessions;
+        this.modalityType = modalityType;
+        this.duration = duration;
+        this.url = url;
+        this.imageId = imageId;
+        this.materialId = materialId;
+        this.canRequestAction = canRequestAction;
+        this.skills = skills;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if(this == other) return true;
+        if (other instanceof AvailableLearningActionsDTO) {
+            AvailableLearningActionsDTO dto = (AvailableLearningActionsDTO)other;
+            // Compares all 13 fields in declaration order. Fields that are both null count as
+            // equal.
+            if (!m_2.b(this.actionId, dto.actionId)) return false;
+            if (!m_2.b(this.actionName, dto.actionName)) return false;
+            if (!m_2.b(this.actionDescription, dto.actionDescription)) return false;
+            if (!m_2.b(this.beginDate, dto.beginDate)) return false;
+            if (!m_2.b(this.endDate, dto.endDate)) return false;
+            if (!m_2.b(this.sessions, dto.sessions)) return false;
+            if (!m_2.b(this.modalityType, dto.modalityType)) return false;
+            if (!m_2.b(this.duration, dto.duration)) return false;
+            if (!m_2.b(this.url, dto.url)) return false;
+            if (!m_2.b(this.imageId, dto.imageId)) return false;
+            if (!m_2.b(this.materialId, dto.materialId)) return false;
+            if (!m_2.b(this.canRequestAction, dto.canRequestAction)) return false;
+            if (!m_2.b(this.skills, dto.skills)) return false;
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        Integer actionId = this.actionId;
+        int skillsHash = 0;
+        // Works out to folding 31*hash + fieldHash over the 13 fields, with null as 0. If only
+        // canRequestAction is TRUE, the result is 1231*31 = 38161. Overflow wraps.
+        int h = actionId == null ? 0 : actionId.hashCode();
+        int h1 = (h * 31 + (this.actionName == null ? 0 : this.actionName.hashCode())) * 31;
+        String actionDescription = this.actionDescription;
+        int h2 = h1 + (actionDescription == null ? 0 : actionDescription.hashCode());
+        Date beginDate = this.beginDate;
+        int h3 = (h2 * 31 + (beginDate == null ? 0 : beginDate.hashCode())) * 31;
+        Date endDate = this.endDate;
+        int h4 = h3 + (endDate == null ? 0 : endDate.hashCode());
+        Integer sessions = this.sessions;
+        int h5 = (h4 * 31 + (sessions == null ? 0 : sessions.hashCode())) * 31;
+        String modalityType = this.modalityType;
+        int h6 = h5 + (modalityType == null ? 0 : modalityType.hashCode());
+        Integer duration = this.duration;
+        int h7 = (h6 * 31 + (duration == null ? 0 : duration.hashCode())) * 31;
+        String url = this.url;
+        int h8 = h7 + (url == null ? 0 : url.hashCode());
+        Integer imageId = this.imageId;
+        int h9 = (h8 * 31 + (imageId == null ? 0 : imageId.hashCode())) * 31;
+        Integer materialId = this.materialId;
+        int h10 = h9 + (materialId == null ? 0 : materialId.hashCode());
+        Boolean canRequestAction = this.canRequestAction;
+        int h11 = (h10 * 31 + (canRequestAction == null ? 0 : canRequestAction.hashCode())) * 31;
+        List<Integer> skills = this.skills;
+        if (skills != null) {
+            skillsHash = skills.hashCode();
+        }
+        return h11 + skillsHash;
+    }
+
+    @Override
+    public final String toString() {
+        Integer actionId = this.actionId;
+        String actionName = this.actionName;
+        String actionDescription = this.actionDescription;
+        Date beginDate = this.beginDate;
+        Date endDate = this.endDate;
+        Integer sessions = this.sessions;
+        String modalityType = this.modalityType;
+        Integer duration = this.duration;
+        String url = this.url;
+        Integer imageId = this.imageId;
+        Integer materialId = this.materialId;
+        Boolean canRequestAction = this.canRequestAction;
+        List<Integer> skills = this.skills;
+        return "AvailableLearningActionsDTO(actionId=" + actionId + ", actionName=" + actionName + ", actionDescription=" + actionDescription + ", beginDate=" + beginDate + ", endDate=" + endDate + ", sessions=" + sessions + ", modalityType=" + modalityType + ", duration=" + duration + ", url=" + url + ", imageId=" + imageId + ", materialId=" + materialId + ", canRequestAction=" + canRequestAction + ", skills=" + skills + ")";
+    }
+
+    public AvailableLearningActionsDTO(Integer actionId, String actionName, String actionDescription, Date beginDate, Date endDate, Integer sessions, String modalityType, Integer duration, String url, Integer imageId, Integer materialId, Boolean canRequestAction, List skills, int mask, f_2 marker) {
+        // Bit i of mask nulls parameter i, in order from actionId (1) to skills (4096). Skills
+        // then gets H_2.x, not null. marker is not read.
+        this((mask & 1) != 0 ? null : actionId, (mask & 2) != 0 ? null : actionName, (mask & 4) != 0 ? null : actionDescription, (mask & 8) != 0 ? null : beginDate, (mask & 16) != 0 ? null : endDate, (mask & 32) != 0 ? null : sessions, (mask & 64) != 0 ? null : modalityType, (mask & 128) != 0 ? null : duration, (mask & 256) != 0 ? null : url, (mask & 512) != 0 ? null : imageId, (mask & 1024) != 0 ? null : materialId, (mask & 2048) != 0 ? null : canRequestAction, (mask & 4096) != 0 ? H_2.x : skills);
+    }
+}

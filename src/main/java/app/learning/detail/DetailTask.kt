@@ -1,0 +1,149 @@
+package app.learning.detail
+
+import absences.AbsenceItem
+import android.content.Context
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import app.calendar3.DateHelper
+import app.evreren.model.EvreRenFilter
+import app.download.DownloadHelper
+import app.learning.LearningCourseDetailModel
+import calendar5.AbsencesCalendarViewModel
+import sort.SortOption
+import utils.StringUtils
+import java.util.Calendar
+import java.util.Locale
+
+// Variants 0 and 1 start a document download, variant 2 applies the month of an absence item.
+class DetailTask : () -> Unit {
+    val variant: Int
+    val context: Context
+    val subject: Any
+    val dependency: Any
+    val state: MutableState<*>
+    val payload: Any
+    val extra: Any
+
+    constructor(
+        context: Context,
+        item: AbsenceItem,
+        absencesViewModel: AbsencesCalendarViewModel,
+        selectedText: MutableState<String>,
+        currentMonthNumber: MutableIntState,
+        expanded: MutableState<Boolean>
+    ) {
+        variant = 2
+        this.context = context
+        subject = item
+        dependency = absencesViewModel
+        state = selectedText
+        payload = currentMonthNumber
+        extra = expanded
+    }
+
+    constructor(
+        learningDetailViewModel: LearningDetailViewModel,
+        context: Context,
+        downloadHelper: DownloadHelper,
+        params: Array<String>,
+        material: LearningCourseDetailModel.Material,
+        showBottomSheet: MutableState<Boolean>,
+        variant: Int
+    ) {
+        this.variant = variant
+        subject = learningDetailViewModel
+        this.context = context
+        dependency = downloadHelper
+        payload = params
+        extra = material
+        state = showBottomSheet
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke() {
+        // Each branch casts fields back to the types its constructor stored, so the second
+        // constructor must get variant 0 or 1; any other value reaches the absence branch and its
+        // casts fail.
+        when (variant) {
+            0 -> {
+                val learningDetailViewModel = subject as LearningDetailViewModel
+                val downloadHelper = dependency as DownloadHelper
+                val showBottomSheet = state as MutableState<Boolean>
+                val params = payload as Array<String>
+                // Only variant 0 raises the downloading flag before the request; variant 1 leaves
+                // it as it is and passes 0 instead of 1 to the callback.
+                learningDetailViewModel.isDownloading.value = true
+                val material = extra as LearningCourseDetailModel.Material
+                learningDetailViewModel.downloadDocument(
+                    *params,
+                    callback = FileSaveCallback(material, context, learningDetailViewModel, downloadHelper, 1)
+                )
+                // The sheet closes as soon as the download is started, without waiting for the
+                // callback.
+                showBottomSheet.value = false
+            }
+            1 -> {
+                val learningDetailViewModel = subject as LearningDetailViewModel
+                val downloadHelper = dependency as DownloadHelper
+                val showBottomSheet = state as MutableState<Boolean>
+                val params = payload as Array<String>
+                val material = extra as LearningCourseDetailModel.Material
+                learningDetailViewModel.downloadDocument(
+                    *params,
+                    callback = FileSaveCallback(material, context, learningDetailViewModel, downloadHelper, 0)
+                )
+                showBottomSheet.value = false
+            }
+            else -> {
+                val item = subject as AbsenceItem
+                val absencesViewModel = dependency as AbsencesCalendarViewModel
+                val selectedText = state as MutableState<String>
+                val currentMonthNumber = payload as MutableIntState
+                val expanded = extra as MutableState<Boolean>
+                val labelRes = item.labelRes
+                var string = context.getString(labelRes)
+                // Guards the empty label, where indexing the first character would throw.
+                if (string.length > 0) {
+                    string = string[0].toString().uppercase(Locale.ROOT) + string.substring(1)
+                }
+                selectedText.value = string
+                currentMonthNumber.intValue = item.month
+                absencesViewModel.items.i(emptyList<Any>())
+                absencesViewModel.selectionBounds.value = r0.e_2(0.0f, 0.0f, 0.0f, 0.0f)
+                // Only the first entry sharing this label is used, and its month sets the range,
+                // not item.month; the return stops the search.
+                for (absence in AbsenceItem.entries) {
+                    if (absence.labelRes == labelRes) {
+                        val calendar = Calendar.getInstance()
+                        // First day of the selected month, then the last day of the same month
+                        val date = StringUtils.setMonthAndDay(calendar, 2, absence.month, 5, 1)
+                        // Field 5 is DAY_OF_MONTH, so this moves to the month's last day, such as
+                        // 28 or 29 in February and 31 in January.
+                        calendar.set(5, calendar.getActualMaximum(5))
+                        val time = calendar.time
+                        val strFormatWithPattern = DateHelper.formatWithPattern("yyyy-MM-dd'T'HH:mm:ss.SSS", date)
+                        val strFormatWithPattern2 = DateHelper.formatWithPattern("yyyy-MM-dd'T'HH:mm:ss.SSS", time)
+                        val filter = EvreRenFilter(
+                            strFormatWithPattern,
+                            strFormatWithPattern2,
+                            emptyList(),
+                            0,
+                            100,
+                            "COLLABORATORS",
+                            emptyList(),
+                            listOf(SortOption("EMP", "ASC"))
+                        )
+                        // Dates and labels cover the same inclusive range as the filter.
+                        absencesViewModel.dates.value = DateHelper.datesBetween(date, time)
+                        absencesViewModel.dateLabels.value = DateHelper.dateLabelsBetween(date, time)
+                        absencesViewModel.loadEvreRen(filter)
+                        expanded.value = false
+                        return
+                    }
+                }
+                // Reached only when no entry has this label resource.
+                throw NoSuchElementException("Collection contains no element matching the predicate.")
+            }
+        }
+    }
+}

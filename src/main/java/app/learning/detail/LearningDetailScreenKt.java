@@ -1,0 +1,82 @@
+package app.learning.detail;
+
+import Z.I0_2;
+import Z.q0_2;
+
+import common.ScreenContentLambda;
+
+import content.ScreenContentLambda2;
+
+import app.absences.ui2.T4_2;
+import app.absences.ui2.s4_2;
+
+import model.LearningDetail;
+
+import java.util.Collection;
+import java.util.List;
+
+public abstract class LearningDetailScreenKt {
+    /**
+     * Shows the learning detail list only when the state value is non-null and its items are
+     * non-empty. In every other case nothing is emitted.
+     */
+    public static final void LearningDetailScreen(LearningDetailViewModel viewModel, j2.j_2 navController, Z.m_2 composer, int changed) {
+        // Both arguments must be non-null; a null fails here, before any composition work.
+        rd.m_2.g(viewModel, "learningDetailViewModel");
+        rd.m_2.g(navController, "navController");
+        Z.n_2 composerImpl = (Z.n_2) composer;
+        composerImpl.X(-1586287345);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.i(viewModel) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // Skips only when both arguments are marked unchanged (18 = 2 | 16) and the composer
+        // allows skipping.
+        if ((((changed & 0x30) == 0 ? dirty | (composerImpl.i(navController) ? 32 : 16) : dirty) & 0x13) == 18 && composerImpl.C()) {
+            composerImpl.Q();
+        } else {
+            q0_2 detailState = T4_2.a(viewModel.learningDetailState, composerImpl);
+            U0.A_2 primaryFontFamily = s4_2.a(U0.z_2.a(2131296263, null, 0, 14));
+            U0.A_2 secondaryFontFamily = s4_2.a(U0.z_2.a(2131296265, null, 0, 14));
+            s0.z_2.b.getClass();
+            U.e_2 ripple = U.w_2.a(false, 0.0F, s0.z_2.e, composerImpl, 384, 3);
+            if ((LearningDetail) detailState.getValue() != null) {
+                LearningDetail detail = (LearningDetail) detailState.getValue();
+                if (detail != null) {
+                    List items = detail.getItems();
+                    if (items != null && !((Collection) items).isEmpty()) {
+                        composerImpl.W(374893457);
+                        // The list content is rebuilt when any captured input changes: state,
+                        // ripple, controller, view model or either font family.
+                        boolean inputsChanged = composerImpl.g(detailState) | composerImpl.g(ripple) | composerImpl.i(navController)
+                                | composerImpl.i(viewModel) | composerImpl.g(primaryFontFamily) | composerImpl.g(secondaryFontFamily);
+                        Object cached = composerImpl.L();
+                        remember: {
+                            if (!inputsChanged) {
+                                Z.m_2.a.getClass();
+                                if (cached != Z.l_2.b) {
+                                    break remember;
+                                }
+                            }
+                            ScreenContentLambda2 listContent = new ScreenContentLambda2(detailState, ripple, navController, viewModel,
+                                    primaryFontFamily, secondaryFontFamily);
+                            composerImpl.h0(listContent);
+                            cached = listContent;
+                        }
+                        qd.c_2 content = (qd.c_2) cached;
+                        composerImpl.u(false);
+                        H.q_2.a(null, null, null, false, null, null, null, false, content, composerImpl, 0, 255);
+                    }
+                }
+            }
+        }
+        // When the composition later needs to rerun this screen, the restart scope calls it again
+        // with the same view model, controller and flags.
+        I0_2 restartScope = composerImpl.w();
+        if (restartScope != null) {
+            restartScope.d = new ScreenContentLambda(changed, 8, viewModel, navController);
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.learning.detail;
+
+import V.F4_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class MoreOptionsMenuContent implements Function2 {
+    public static final MoreOptionsMenuContent INSTANCE = new MoreOptionsMenuContent();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Z.m_2 composer = (Z.m_2) obj;
+        Z.n_2 composerImpl;
+        // When the low two bits equal 2 and C() returns true, the Q() branch runs and nothing is
+        // drawn.
+        if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (Z.n_2) composer).C()) {
+            composerImpl.Q();
+        } else {
+            R.b_2.a.getClass();
+            // Same call as MoreOptionsIconContent, with the same label "More options".
+            F4_2.b(T.d_2.a(), "More options", null, 0L, composer, 48, 12);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,44 @@
+package app.learning.detail;
+
+/**
+ * Back action for the detail screen: it returns to the calendar or pops the nav stack, depending
+ * on where the screen was opened from.
+ */
+public final class NavigateBackAction implements qd.a_2 {
+    public final j2.j_2 navController;
+    public final boolean fromCalendar;
+    public final qd.a_2 onBackCalendar;
+
+    public NavigateBackAction(j2.j_2 navController, boolean fromCalendar, qd.a_2 onBackCalendar) {
+        this.navController = navController;
+        this.fromCalendar = fromCalendar;
+        this.onBackCalendar = onBackCalendar;
+    }
+
+    @Override
+    public final Object c() {
+        j2.j_2 navController = this.navController;
+        rd.m_2.g(navController, "$navController");
+        qd.a_2 onBackCalendar = this.onBackCalendar;
+        rd.m_2.g(onBackCalendar, "$onBackCalendar");
+        j2.h_2 entry = navController.g();
+        androidx.lifecycle.x_2 lifecycle;
+        androidx.lifecycle.Lifecycle.State state;
+        // A null entry or lifecycle leaves state null, which counts as not resumed.
+        if (entry != null && (lifecycle = entry.E) != null) {
+            state = lifecycle.d;
+        } else {
+            state = null;
+        }
+        // Nothing happens unless the entry is RESUMED, so taps while the entry is in any other
+        // state do not navigate.
+        if (state == androidx.lifecycle.Lifecycle.State.RESUMED) {
+            if (fromCalendar) {
+                onBackCalendar.c();
+            } else {
+                navController.r();
+            }
+        }
+        return dd.w_2.a;
+    }
+}

@@ -1,0 +1,26 @@
+package app.learning.detail;
+
+import app.functions.Function0;
+import app.learning.LearningCourseDetailModel;
+import app.navigation.NavController;
+import app.types.Unit;
+
+/**
+ * Navigation callback for one material. Example: a material with id 42 goes to route
+ * "detail_file_viewer/42".
+ */
+public final class OpenDetailAction implements Function0 {
+    public final NavController navigator;
+    public final LearningCourseDetailModel.Material file;
+
+    public OpenDetailAction(NavController navController, LearningCourseDetailModel.Material material) {
+        this.navigator = navController;
+        this.file = material;
+    }
+
+    @Override // app.functions.Function0
+    public final Object invoke() {
+        NavController.navigate(this.navigator, "detail_file_viewer/" + this.file.getId(), null, 6);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package app.learning.detail;
+
+import app.compose.Composer;
+import app.compose.ComposerImpl;
+import app.functions.Function2;
+import app.types.Unit;
+
+/**
+ * Content for the first tab in FileViewerBody. It is always added whenever tabs are shown, so it
+ * always sits at index 0.
+ */
+public final class PrimaryActionSlot implements Function2 {
+    public final LearningDetailViewModel slotContent;
+
+    public PrimaryActionSlot(LearningDetailViewModel learningDetailViewModel) {
+        this.slotContent = learningDetailViewModel;
+    }
+
+    @Override // app.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // Skips only when the caller reports no change and the composer is skipping.
+        if ((((Number) obj2).intValue() & 3) == 2) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.isSkipping()) {
+                composerImpl.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+        }
+        LearningDetailContent.render(this.slotContent, composer, 0);
+        return Unit.INSTANCE;
+    }
+}

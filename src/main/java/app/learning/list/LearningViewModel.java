@@ -1,0 +1,355 @@
+package app.learning.list;
+
+import Ed.b0_2;
+import Ed.c0_2;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.util.Log;
+
+import app.absences.ui2.FlowExtensionsKt;
+
+import app.absence.ui.StatusModalityMapper;
+
+import app.auth.BaseViewModel;
+
+import app.filters.FormationFilters;
+
+import app.handlers.CallbackHandler;
+
+import app.ui.selvotec.BranchCallback;
+
+import app.di.DefinitionLambda;
+
+import app.learning.LearningFilter;
+import app.learning.LearningCourseModel;
+import app.learning.ModalityType;
+import app.learning.MyLearningAction;
+
+import app.session.SessionManager;
+
+import app.url.ApiCategory;
+
+import app.util2.ImageCache;
+
+import app.learning2.AndroidUtils;
+
+import absences.FlatMapAdapter;
+
+import repository2.MaterialRepository;
+
+import services.ServiceProvider;
+
+import workflow.callback.ResultCallback;
+
+import json.GsonFactory;
+
+import ed.F_2;
+import ed.H_2;
+
+import rd.m_2;
+
+import s0.M_2;
+
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Each *Source field is the mutable holder, and its paired field is the view the UI reads. Lists
+ * start empty, not null.
+ */
+public final class LearningViewModel extends BaseViewModel implements ResultCallback {
+    public static final int INITIAL_PAGE_INDEX = 0;
+    public final b0_2 coursesSource;
+    public final b0_2 courses;
+    public final b0_2 filtersSource;
+    public final b0_2 filters;
+    public final b0_2 pendingCoursesSource;
+    public final b0_2 pendingCourses;
+    public final b0_2 filterState;
+    public final Ed.E_2 filtersFlow;
+    public final ImageCache bitmapCache;
+    public final b0_2 pageIndexSource;
+    public final Ed.E_2 pageIndex;
+    public final b0_2 isLoadingSource;
+    public final Ed.E_2 isLoading;
+    public final b0_2 isUpdatingSource;
+    public final Ed.E_2 isUpdating;
+    public final b0_2 hasMoreSource;
+    public final Ed.E_2 hasMore;
+    public final b0_2 showFilterSource;
+    public final Ed.E_2 showFilter;
+    public final b0_2 isConnectedSource;
+    public final Ed.E_2 isConnected;
+    public final b0_2 isEmptySource;
+    public final Ed.E_2 isEmpty;
+    public final b0_2 isRetryingSource;
+    public final Ed.E_2 isRetrying;
+    public final b0_2 errorSource;
+    public final Ed.E_2 error;
+    public final b0_2 selectedCourseSource;
+    public final Ed.E_2 selectedCourse;
+
+    public LearningViewModel() {
+        super();
+        H_2 emptyList = H_2.x;
+        this.coursesSource = c0_2.a(emptyList);
+        this.courses = this.coursesSource;
+        this.filtersSource = c0_2.a(emptyList);
+        this.filters = this.filtersSource;
+        this.pendingCoursesSource = c0_2.a(emptyList);
+        this.pendingCourses = this.pendingCoursesSource;
+        this.filterState = c0_2.a(new FormationFilters(null, null, null, 7, null));
+        this.filtersFlow = FlowExtensionsKt.wrapFlow(this.filterState);
+        this.bitmapCache = new ImageCache();
+        this.pageIndexSource = c0_2.a(INITIAL_PAGE_INDEX);
+        this.pageIndex = FlowExtensionsKt.wrapFlow(this.pageIndexSource);
+        Boolean enabled = Boolean.TRUE;
+        this.isLoadingSource = c0_2.a(enabled);
+        this.isLoading = FlowExtensionsKt.wrapFlow(this.isLoadingSource);
+        // loadCourses writes isLoadingSource, so it must stay after that field is assigned. The
+        // fields set below are still null while it runs.
+        this.loadCourses();
+        Boolean disabled = Boolean.FALSE;
+        this.isUpdatingSource = c0_2.a(disabled);
+        this.isUpdating = FlowExtensionsKt.wrapFlow(this.isUpdatingSource);
+        this.hasMoreSource = c0_2.a(enabled);
+        this.hasMore = FlowExtensionsKt.wrapFlow(this.hasMoreSource);
+        this.showFilterSource = c0_2.a(enabled);
+        this.showFilter = FlowExtensionsKt.wrapFlow(this.showFilterSource);
+        this.isConnectedSource = c0_2.a(enabled);
+        this.isConnected = FlowExtensionsKt.wrapFlow(this.isConnectedSource);
+        this.isEmptySource = c0_2.a(enabled);
+        this.isEmpty = FlowExtensionsKt.wrapFlow(this.isEmptySource);
+        this.isRetryingSource = c0_2.a(disabled);
+        this.isRetrying = FlowExtensionsKt.wrapFlow(this.isRetryingSource);
+        this.errorSource = c0_2.a(null);
+        this.error = FlowExtensionsKt.wrapFlow(this.errorSource);
+        this.selectedCourseSource = c0_2.a(null);
+        this.selectedCourse = FlowExtensionsKt.wrapFlow(this.selectedCourseSource);
+    }
+
+    // Keeps the courses whose title contains the search text and that match the modality and date filters
+    public static List filterCourses(List list, String searchText, FormationFilters filters) {
+        m_2.g(searchText, "searchText");
+        m_2.g(filters, "filters");
+        List result;
+        // A null list returns at once with no filtering.
+        if (list != null) {
+            ArrayList filtered = new ArrayList<>();
+            result = filtered;
+            for (Object item : (Iterable) list) {
+                LearningCourseModel course = (LearningCourseModel) item;
+                String title = course.getTitle();
+                boolean matches = false;
+                // A course with a null title is always dropped.
+                if (title != null && Ad.D_2.j(title, searchText, true)) {
+                    String modality = course.getModality();
+                    boolean modalityMatches;
+                    if (modality != null) {
+                        Object outcome;
+                        try {
+                            // Finds the ModalityType whose value equals the course's string. An
+                            // unknown string gives null and drops the course. An empty modality
+                            // filter accepts every known modality.
+                            Iterator iterator = ModalityType.getEntries().iterator();
+                            Object found;
+                            do {
+                                if (!iterator.hasNext()) {
+                                    found = null;
+                                    break;
+                                }
+                                found = iterator.next();
+                            } while (!m_2.b(((ModalityType) found).getValue(), modality));
+                            ModalityType type = (ModalityType) found;
+                            outcome = type != null && (filters.getModalities().isEmpty() || filters.getModalities().contains(type));
+                        } catch (Throwable e) {
+                            outcome = dd.o_2.a(e);
+                        }
+                        Throwable failure = dd.n_2.a(outcome);
+                        if (failure != null) {
+                            Log.e("LearningViewModel", "Invalid modality: " + failure, failure);
+                            outcome = Boolean.FALSE;
+                        }
+                        modalityMatches = (Boolean) outcome;
+                    } else {
+                        // A course with no modality passes the modality check.
+                        modalityMatches = true;
+                    }
+                    Calendar instance = Calendar.getInstance();
+                    Date startDate = filters.getStartDate();
+                    Date start = null;
+                    if (startDate != null) {
+                        instance.setTime(startDate);
+                        // The start bound moves back one day. With a start of day D at 00:00, the
+                        // bound becomes day D−1 at 00:00, so a course beginning at any time on D−1
+                        // also passes.
+                        instance.add(Calendar.DAY_OF_YEAR, -1);
+                        start = instance.getTime();
+                    }
+                    // A missing bound becomes the extreme Date value, so only the other bound
+                    // limits.
+                    if (start == null) {
+                        start = new Date(Long.MIN_VALUE);
+                    }
+                    Date end = filters.getEndDate();
+                    if (end == null) {
+                        end = new Date(Long.MAX_VALUE);
+                    }
+                    boolean dateMatches;
+                    // With no date bound set, every course passes, even one with no begin or end.
+                    // With any bound set, both dates must be non-null.
+                    if (filters.getStartDate() != null || filters.getEndDate() != null) {
+                        Date begin = course.getBegin();
+                        if (begin != null && !begin.before(start)) {
+                            Date courseEnd = course.getEnd();
+                            // The end bound gets no extra day. A course ending on the end date but
+                            // later than that date's time is excluded.
+                            dateMatches = courseEnd != null && !courseEnd.after(end);
+                        } else {
+                            dateMatches = false;
+                        }
+                    } else {
+                        dateMatches = true;
+                    }
+                    if (modalityMatches && dateMatches) {
+                        matches = true;
+                    }
+                }
+                if (matches) {
+                    filtered.add(item);
+                }
+            }
+        } else {
+            result = H_2.x;
+        }
+        return result;
+    }
+
+    @Override
+    public final void loadImage(Integer placeholder, String[] params, qd.c_2 listener) {
+        m_2.g(params, "params");
+        m_2.g(listener, "listener");
+        // The first param is the image id, and -1 is used when it is absent. A non-numeric id
+        // throws NumberFormatException.
+        String idParam = (String) ed.u_2.n(0, params);
+        int imageId;
+        if (idParam != null) {
+            imageId = Integer.parseInt(idParam);
+        } else {
+            imageId = -1;
+        }
+        String cacheKey = AndroidUtils.concat(imageId, "learningImage_");
+        M_2 cached = this.bitmapCache.get(cacheKey);
+        // A cache hit answers the listener once and sends no request.
+        if (cached != null) {
+            listener.l(cached);
+        } else {
+            // With a placeholder, the listener is called twice on a miss: first with the
+            // placeholder, then with the fetched image or the error outcome.
+            if (placeholder != null) {
+                Bitmap bitmap = BitmapFactory.decodeResource(this.context.getResources(), placeholder.intValue());
+                m_2.d(bitmap);
+                listener.l(new s0.f_2(bitmap));
+            }
+            tc.e_2 request = ((MaterialRepository) ((ServiceProvider) getServices()).getLearningRepository()).getCourseImage(imageId);
+            CallbackHandler onSuccess = new CallbackHandler(this, cacheKey, listener, 28);
+            FlatMapAdapter successConsumer = new FlatMapAdapter(onSuccess, 15);
+            CallbackHandler onError = new CallbackHandler(placeholder, this, listener, 29);
+            Bc.e_2 subscription = request.n(successConsumer, new FlatMapAdapter(onError, 16));
+            // The request is kept in disposables with the view model's other requests.
+            this.disposables.d(subscription);
+        }
+    }
+
+    public final String getCategoryName(LearningCourseModel course) {
+        String category = course.getCategory();
+        String value = category == null ? "" : category;
+        return StatusModalityMapper.getCategoryName(this.context, value);
+    }
+
+    public final Integer getCategoryIcon(LearningCourseModel course) {
+        String category = course.getCategory();
+        String value = category == null ? "" : category;
+        return StatusModalityMapper.getCategoryIcon(value);
+    }
+
+    public final int getModalityIcon(LearningCourseModel course) {
+        String modality = course.getModality();
+        // A course without a modality is shown as Online.
+        String value = modality == null ? ModalityType.Online.getValue() : modality;
+        return StatusModalityMapper.getModalityIcon(value);
+    }
+
+    public final String getModalityName(LearningCourseModel course) {
+        m_2.g(course, "course");
+        String modality = course.getModality();
+        String value = modality == null ? ModalityType.Online.getValue() : modality;
+        return StatusModalityMapper.getModalityName(this.context, value);
+    }
+
+    // Requests both paginated action lists (cardId P and C) and combines their results
+    public final void loadCourses() {
+        Boolean loading = Boolean.TRUE;
+        // isLoading is raised before either request is built.
+        this.isLoadingSource.j(null, loading);
+        LearningFilter filter = new LearningFilter(null, null, null, null, null, null, 0, 0, null, 511, null);
+        MaterialRepository repository = (MaterialRepository) ((ServiceProvider) getServices()).getLearningRepository();
+        ApiCategory category = ApiCategory.LEARNING;
+        String firstUrl = repository.urlComposer.compose(category, "/actions/me/pagination?cardId=P", null);
+        // The same filter is serialized twice with different Gson setups. Only the C request
+        // writes dates as dd/MM/yyyy HH:mm:ss.
+        String firstBody = GsonFactory.Companion.createDefault(GsonFactory.Companion).g(filter);
+        m_2.d(firstBody);
+        Dc.k_2 firstCall = repository.client.post(firstUrl, firstBody, repository.session, MyLearningAction.class);
+        Dc.f_2 firstDeferred = new Dc.f_2(firstCall, 0L, null);
+        BranchCallback firstMapper = new BranchCallback(21);
+        FlatMapAdapter firstMapFunction = new FlatMapAdapter(firstMapper, 10);
+        Ec.e_2 firstMapped = new Ec.e_2(firstDeferred, firstMapFunction);
+        LearningCallback firstCallback = new LearningCallback(this, 1);
+        FlatMapAdapter firstConsumer = new FlatMapAdapter(firstCallback, 11);
+        Ec.b_2 firstRequest = new Ec.b_2(firstMapped, firstConsumer);
+        MaterialRepository secondRepository = (MaterialRepository) ((ServiceProvider) getServices()).getLearningRepository();
+        String secondUrl = secondRepository.urlComposer.compose(category, "/actions/me/pagination?cardId=C", null);
+        String secondBody = GsonFactory.Companion.create("dd/MM/yyyy HH:mm:ss").g(filter);
+        m_2.d(secondBody);
+        SessionManager session = secondRepository.session;
+        Dc.k_2 secondCall = secondRepository.client.post(secondUrl, secondBody, session, MyLearningAction.class);
+        Dc.f_2 secondDeferred = new Dc.f_2(secondCall, 0L, null);
+        BranchCallback secondMapper = new BranchCallback(22);
+        FlatMapAdapter secondMapFunction = new FlatMapAdapter(secondMapper, 12);
+        Ec.e_2 secondMapped = new Ec.e_2(secondDeferred, secondMapFunction);
+        LearningCallback secondCallback = new LearningCallback(this, 2);
+        FlatMapAdapter secondConsumer = new FlatMapAdapter(secondCallback, 13);
+        Ec.b_2 secondRequest = new Ec.b_2(secondMapped, secondConsumer);
+        DefinitionLambda combiner = new DefinitionLambda(this, 7);
+        // The two requests are joined and merged by combiner. The LearningCallback ids mark each
+        // step: 1 and 2 per request, 3 to 5 after the join, 6 on error.
+        Ec.g_2 combined = tc.k_2.d(firstRequest, secondRequest, new FlatMapAdapter(combiner, 14));
+        LearningCallback thirdCallback = new LearningCallback(this, 3);
+        FlatMapAdapter thirdConsumer = new FlatMapAdapter(thirdCallback, 17);
+        Ec.c_2 withThird = new Ec.c_2(combined, thirdConsumer);
+        LearningCallback fourthCallback = new LearningCallback(this, 4);
+        FlatMapAdapter fourthConsumer = new FlatMapAdapter(fourthCallback, 18);
+        Ec.d_2 withFourth = new Ec.d_2(withThird, fourthConsumer);
+        LearningCallback fifthCallback = new LearningCallback(this, 5);
+        FlatMapAdapter fifthConsumer = new FlatMapAdapter(fifthCallback, 19);
+        tc.k_2 pipeline = new Ec.b_2(withFourth, fifthConsumer);
+        BranchCallback successMapper = new BranchCallback(23);
+        FlatMapAdapter successConsumer = new FlatMapAdapter(successMapper, 20);
+        LearningCallback errorCallback = new LearningCallback(this, 6);
+        Bc.c_2 subscription = pipeline.a(successConsumer, new FlatMapAdapter(errorCallback, 9));
+        this.disposables.d(subscription);
+    }
+
+    /**
+     * With ascending true, the earliest begin date comes first.
+     */
+    public final List sortCourses(List courses, boolean ascending) {
+        m_2.g(courses, "courses");
+        return ascending ? F_2.F((Iterable) courses, new AscendingCourseComparator()) : F_2.F((Iterable) courses, new DescendingCourseComparator());
+    }
+}

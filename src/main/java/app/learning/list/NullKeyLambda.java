@@ -1,0 +1,20 @@
+package app.learning.list;
+
+import qd.Function1;
+import rd.Lambda;
+
+/**
+ * Stateless shared instance that returns null for any argument.
+ */
+public final class NullKeyLambda extends Lambda implements Function1 {
+    public static final NullKeyLambda INSTANCE = new NullKeyLambda();
+
+    public NullKeyLambda() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        return null;
+    }
+}

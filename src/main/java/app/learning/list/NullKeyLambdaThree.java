@@ -1,0 +1,20 @@
+package app.learning.list;
+
+import qd.Function1;
+import rd.Lambda;
+
+/**
+ * Stateless shared instance that returns null for any argument.
+ */
+public final class NullKeyLambdaThree extends Lambda implements Function1 {
+    public static final NullKeyLambdaThree INSTANCE = new NullKeyLambdaThree();
+
+    public NullKeyLambdaThree() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        return null;
+    }
+}

@@ -1,0 +1,41 @@
+package app.learning2;
+
+import encoders.FieldDescriptor;
+import encoders.ObjectEncoder;
+import encoders.ObjectEncoderContext;
+import fonts.StringUtils;
+
+/**
+ * Singleton encoder. The private constructor leaves INSTANCE as its only instance.
+ */
+public final class ColdCallEventEncoder implements ObjectEncoder {
+    public static final ColdCallEventEncoder INSTANCE = new ColdCallEventEncoder();
+
+    static {
+        // Runs once at class load, after INSTANCE is assigned, because static initializers run in
+        // textual order. Tags 1, 2 and 3 are set on successive builders in the same order as
+        // errorCode, imageInfo and isColdCall.
+        FieldDescriptor.Builder errorCodeBuilder = new FieldDescriptor.Builder("errorCode");
+        FieldDescriptorBuilder fieldDescriptorBuilder = new FieldDescriptorBuilder();
+        fieldDescriptorBuilder.tag = 1;
+        FieldDescriptor.Builder errorCodeDescriptor = StringUtils.withField(fieldDescriptorBuilder, errorCodeBuilder, "imageInfo");
+        FieldDescriptorBuilder fieldDescriptorBuilder1 = new FieldDescriptorBuilder();
+        fieldDescriptorBuilder1.tag = 2;
+        FieldDescriptor.Builder imageInfoDescriptor = StringUtils.withField(fieldDescriptorBuilder1, errorCodeDescriptor, "isColdCall");
+        FieldDescriptorBuilder fieldDescriptorBuilder2 = new FieldDescriptorBuilder();
+        fieldDescriptorBuilder2.tag = 3;
+        AndroidUtils.registerEncoder(fieldDescriptorBuilder2, imageInfoDescriptor);
+    }
+
+    private ColdCallEventEncoder() {
+    }
+
+    @Override
+    public final void encode(Object obj, Object objectEncoderContext) {
+        if (obj == null) {
+            ObjectEncoderContext context = (ObjectEncoderContext) objectEncoderContext;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

@@ -1,0 +1,37 @@
+package app.learning2;
+
+import app.learning2.q_2;
+import app.learning2.u0_2;
+
+public final class DetectorDurationEncoder implements Db.e_2 {
+    public static final DetectorDurationEncoder INSTANCE = new DetectorDurationEncoder();
+
+    static {
+        // Declares the fields "detectorOptions", "errorCode" and "durationMs"; the annotation
+        // values 1, 2 and 3 are set in that order.
+        Db.d_2.a_2 builder = new Db.d_2.a_2("detectorOptions");
+        q_2 protobufAnnotation = new q_2();
+        protobufAnnotation.a = 1;
+        Db.d_2.a_2 builder2 = U0.T_2.l(protobufAnnotation, builder, "errorCode");
+        q_2 protobufAnnotation2 = new q_2();
+        protobufAnnotation2.a = 2;
+        Db.d_2.a_2 builder3 = U0.T_2.l(protobufAnnotation2, builder2, "durationMs");
+        q_2 protobufAnnotation3 = new q_2();
+        protobufAnnotation3.a = 3;
+        u0_2.z(protobufAnnotation3, builder3);
+    }
+
+    private DetectorDurationEncoder() {
+    }
+
+    @Override
+    public final void a(Object obj, Object obj2) {
+        // Every path throws: a null obj ends in throw null, and any other obj gets
+        // ClassCastException.
+        if (obj == null) {
+            ((Db.f_2) obj2).getClass();
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

@@ -1,0 +1,3 @@
+package app.learning2;
+
+public abstract class LearningExtras {}

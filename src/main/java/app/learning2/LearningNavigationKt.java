@@ -1,0 +1,66 @@
+package app.learning2;
+
+import java.util.Set;
+
+public abstract class LearningNavigationKt {
+    /**
+     * Shows the filter Scaffold: a top bar, a bottom bar and filter content. The bottom bar and
+     * the filter content share the same selected state and the same loaded raw resource.
+     */
+    public static final void LearningNavigation(int changed, app.compose.Composer composer,
+            navigation.NavController navController, app.learning4.LearningAvailableViewModel learningAvailableViewModel) {
+        int dirty;
+        rd.Intrinsics.checkNotNullParameter(navController, "navController");
+        rd.Intrinsics.checkNotNullParameter(learningAvailableViewModel, "learningAvailableViewModel");
+        app.compose.ComposerImpl composerImpl = (app.compose.ComposerImpl) composer;
+        composerImpl.startRestartGroup(2140649218);
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.changedInstance(navController) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composerImpl.changedInstance(learningAvailableViewModel) ? 32 : 16;
+        }
+        // 19 covers bit 0 plus the "same" bit of both slots. The body is skipped only when both
+        // arguments are the same and the composer allows skipping.
+        if ((dirty & 19) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            app.compose.MutableState filterOptionsState = app.absences.ui2.CollectAsState
+                    .collectAsState(learningAvailableViewModel.filterOptions, composerImpl);
+            runtime.State selectionState = app.absences.ui2.CollectAsState
+                    .collectAsState(learningAvailableViewModel.selection, composerImpl);
+            // selected is seeded from the view model's selection on first composition only. Later
+            // selection emissions do not replace it, because edits live in this local state.
+            composerImpl.startReplaceableGroup(291156881);
+            Object remembered = composerImpl.rememberedValue();
+            app.compose.Composer.Companion.getClass();
+            if (remembered == runtime.ComposerCompanion.Empty) {
+                remembered = app.absences.ui2.CollectAsState.mutableStateOf((Set) selectionState.getValue());
+                composerImpl.updateRememberedValue(remembered);
+            }
+            final app.compose.MutableState selected = (app.compose.MutableState) remembered;
+            composerImpl.endGroup(false);
+
+            // The raw resource is loaded and remembered here, then passed to both the bottom bar
+            // and the filter content.
+            support.ResourceState resourceState = composeutil.RememberResource
+                    .remember(support.RawResource.load(2131296265, null, 0, 14));
+            material.ScaffoldKt.Scaffold(null,
+                    ComposableLambdas.composableLambda(composerImpl, 287300294, new learning.LearningTopBar(navController)),
+                    ComposableLambdas.composableLambda(composerImpl, -120723321,
+                            new learning.LearningBottomBar(learningAvailableViewModel, navController, selected, resourceState)),
+                    null, null, 0, 0L, 0L, null,
+                    ComposableLambdas.composableLambda(composerImpl, -145537327,
+                            new learning.LearningFilterContent(selected, filterOptionsState, learningAvailableViewModel, resourceState)),
+                    composerImpl, 805306800, 505);
+        }
+        // A non-null scope gets a restart block holding the same navController, view model and
+        // original changed.
+        runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new app.learning4.LearningNavigationContent(navController, learningAvailableViewModel, changed, 2);
+        }
+    }
+}

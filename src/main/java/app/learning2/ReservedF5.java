@@ -1,0 +1,7 @@
+package app.learning2;
+
+/**
+ * Abstract and empty: declares no members and cannot be instantiated.
+ */
+public abstract class ReservedF5 {
+}

@@ -1,0 +1,45 @@
+package app.learning3;
+
+import A.AnimatedContentScope;
+
+import Z.Composer;
+
+import dd.Unit;
+
+import app.learning2.LearningFormationScreenKt;
+
+import j2.NavBackStackEntry;
+import j2.NavHostController;
+
+import qd.Function4;
+
+import rd.Intrinsics;
+
+import app.learning.list.LearningFormationViewModel;
+
+/**
+ * Content for the "formation" route; reads no route arguments.
+ */
+public final class FormationRouteContent implements Function4 {
+    public final LearningFormationViewModel $formationViewModel;
+    public final NavHostController $navController;
+
+    public FormationRouteContent(LearningFormationViewModel learningFormationViewModel, NavHostController navHostController) {
+        this.$formationViewModel = learningFormationViewModel;
+        this.$navController = navHostController;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        AnimatedContentScope composable = (AnimatedContentScope) obj;
+        NavBackStackEntry it = (NavBackStackEntry) obj2;
+        Composer composer = (Composer) obj3;
+        ((Number) obj4).intValue();
+        Intrinsics.checkNotNullParameter(composable, "$this$composable");
+        Intrinsics.checkNotNullParameter(it, "it");
+        LearningFormationViewModel formationViewModel = this.$formationViewModel;
+        // Shares its view model with the formation filter route, so filters set there apply here.
+        LearningFormationScreenKt.LearningFormationScreen(0, composer, this.$navController, formationViewModel);
+        return Unit.INSTANCE;
+    }
+}

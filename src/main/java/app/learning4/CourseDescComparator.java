@@ -1,0 +1,15 @@
+package app.learning4;
+
+import app.learning.LearningCourseModel;
+
+import java.util.Comparator;
+
+/**
+ * The arguments are swapped, so the latest begin value comes first.
+ */
+public final class CourseDescComparator implements Comparator {
+    @Override
+    public final int compare(Object first, Object second) {
+        return gd.a_2.a(((LearningCourseModel) second).getBegin(), ((LearningCourseModel) first).getBegin());
+    }
+}

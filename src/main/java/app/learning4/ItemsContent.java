@@ -1,0 +1,32 @@
+package app.learning4;
+
+import app.compose.Composer;
+import app.compose.ComposerImpl;
+
+import lazy.LazyItemScope;
+
+public final class ItemsContent implements functions.Function4 {
+    public static final ItemsContent INSTANCE = new ItemsContent();
+
+    @Override
+    public final Object invoke(Object lazyItem, Object index, Object composer, Object changed) {
+        LazyItemScope itemScope = (LazyItemScope) lazyItem;
+        ((Number) index).intValue();
+        Composer itemComposer = (Composer) composer;
+        int changedFlags = ((Number) changed).intValue();
+        // A null item scope throws before anything is drawn. The index is read but not used, so
+        // every item draws the same skeleton.
+        rd.Intrinsics.checkNotNullParameter(itemScope, "$this$items");
+
+        ComposerImpl skipComposer;
+        // Skip when bit 128 is set and bit 1 is clear, for example changedFlags 128, and the
+        // composer is skipping.
+        if ((changedFlags & 129) == 128 && (skipComposer = (ComposerImpl) itemComposer).getSkipping()) {
+            skipComposer.skipToGroupEnd();
+        } else {
+            app.absence.ui.SkeletonScreensKt.drawLoadingSpinnerSkeleton(0, itemComposer);
+        }
+
+        return core.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,190 @@
+package app.learning4;
+
+import Z.C1_2;
+import Z.q0_2;
+
+import app.filters.AvailableFilters;
+import app.filters.FormationFilters;
+import app.filters.SelectedSkillsFilter;
+import app.learning.LearningCourseDetailModel;
+import app.learning.ModalityType;
+import app.learning.actions.CalendarEvents;
+import app.learning.detail.LearningDetailViewModel;
+import app.learning.list.LearningFormationFilterState;
+import app.learning.list.LearningViewModel;
+
+import androidx.lifecycle.Lifecycle;
+
+import java.util.Date;
+import java.util.LinkedHashSet;
+
+/**
+ * Click action shared by several screens: kind 0 applies the available-learning filters,
+ * kind 1 adds a course to the calendar, any other kind applies the formation filters.
+ */
+public final class LearningActionHandler implements qd.a_2 {
+    /**
+     * Slot meaning depends on kind. Kind 0 and the default kind: first is filter state, second and
+     * third are fallback start and end dates, fourth is the view model, fifth is navController.
+     */
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+
+    /**
+     * For kind 1: first is calendar events, second the detail view model, third onDismiss, fourth
+     * the permission launcher, fifth the course detail state. A wrong type fails with
+     * ClassCastException on click.
+     */
+    public LearningActionHandler(Object first, Object second, Object third, Object fourth, Object fifth, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+    }
+
+    @Override
+    public final Object c() {
+        // Stays null unless a back stack entry with a registry exists, and then no navigation
+        // happens.
+        Lifecycle.State lifecycleState = null;
+        switch (kind) {
+            case 0: {
+                C1_2 filterState = (q0_2) first;
+                rd.m_2.g(filterState, "$filterState");
+                LearningAvailableViewModel learningAvailableViewModel = (LearningAvailableViewModel) fourth;
+                rd.m_2.g(learningAvailableViewModel, "$learningAvailableViewModel");
+                j2.j_2 navController = (j2.j_2) fifth;
+                int i = 0;
+                rd.m_2.g(navController, "$navController");
+                boolean firstToggle = ((LearningFilterState) filterState.getValue()).firstToggle;
+                boolean secondToggle = ((LearningFilterState) filterState.getValue()).secondToggle;
+                // Kind 0 uses the state's dates whenever the date filter is on, even if they are
+                // null. The default kind falls back to second and third on null too.
+                Date startDate = ((LearningFilterState) filterState.getValue()).dateFilterEnabled ? ((LearningFilterState) filterState.getValue()).startDate : (Date) second;
+                Date endDate = ((LearningFilterState) filterState.getValue()).dateFilterEnabled ? ((LearningFilterState) filterState.getValue()).endDate : (Date) third;
+                // Array order fixes set order as Presencial, Online, Mixta. Unchecked options are
+                // null and skipped. Example: presencial and mixta checked gives {Presencial,
+                // Mixta}; none checked gives an empty set.
+                ModalityType[] modalityOptions = {((LearningFilterState) filterState.getValue()).presencial ? ModalityType.Presencial : null, ((LearningFilterState) filterState.getValue()).online ? ModalityType.Online : null, ((LearningFilterState) filterState.getValue()).mixta ? ModalityType.Mixta : null};
+                LinkedHashSet modalities = new LinkedHashSet();
+                while (i < 3) {
+                    ModalityType modality = modalityOptions[i];
+                    if (modality != null) {
+                        modalities.add(modality);
+                    }
+                    i++;
+                }
+                boolean dateFilterEnabled = ((LearningFilterState) filterState.getValue()).dateFilterEnabled;
+                // Skills are taken from the view model's selectedSkills, not from the filter
+                // state.
+                AvailableFilters filters = new AvailableFilters(((SelectedSkillsFilter) learningAvailableViewModel.selectedSkills.getValue()).getSkillsFilters(), modalities, startDate, endDate);
+                learningAvailableViewModel.filters.j(null, filters);
+                learningAvailableViewModel.firstToggle.j(null, firstToggle);
+                learningAvailableViewModel.secondToggle.j(null, secondToggle);
+                // Selection flags are recomputed from the set, so they always agree with the
+                // modalities in the stored filters.
+                learningAvailableViewModel.presencialSelected.j(null, modalities.contains(ModalityType.Presencial));
+                learningAvailableViewModel.onlineSelected.j(null, modalities.contains(ModalityType.Online));
+                learningAvailableViewModel.mixtaSelected.j(null, modalities.contains(ModalityType.Mixta));
+                learningAvailableViewModel.dateFilterEnabled.j(null, dateFilterEnabled);
+                learningAvailableViewModel.startDate.i(startDate);
+                learningAvailableViewModel.endDate.i(endDate);
+                // Navigates back only while the current entry is resumed.
+                j2.h_2 navBackStackEntry = navController.g();
+                if (navBackStackEntry != null) {
+                    androidx.lifecycle.x_2 lifecycleRegistry = navBackStackEntry.E;
+                    if (lifecycleRegistry != null) {
+                        lifecycleState = lifecycleRegistry.d;
+                    }
+                }
+                // Only RESUMED pops. Any other state, or no entry, leaves the screen in place
+                // after the filters are stored.
+                if (lifecycleState == Lifecycle.State.RESUMED) {
+                    navController.r();
+                }
+                return dd.w_2.a;
+            }
+            case 1: {
+                CalendarEvents calendarManager = (CalendarEvents) first;
+                rd.m_2.g(calendarManager, "$calendarManager");
+                LearningDetailViewModel learningDetailViewModel = (LearningDetailViewModel) second;
+                rd.m_2.g(learningDetailViewModel, "$learningDetailViewModel");
+                qd.a_2 onDismiss = (qd.a_2) third;
+                rd.m_2.g(onDismiss, "$onDismiss");
+                g.c_2 permissionLauncher = (g.c_2) fourth;
+                rd.m_2.g(permissionLauncher, "$permissionLauncher");
+                C1_2 courseDetail$delegate = (C1_2) fifth;
+                rd.m_2.g(courseDetail$delegate, "$courseDetail$delegate");
+                // Without permissions, this click only requests read and write calendar access.
+                // The course is not added, and onDismiss is not passed on.
+                if (calendarManager.hasPermissions()) {
+                    learningDetailViewModel.addToCalendar((LearningCourseDetailModel) courseDetail$delegate.getValue(), onDismiss);
+                } else {
+                    permissionLauncher.a(new String[]{"android.permission.READ_CALENDAR", "android.permission.WRITE_CALENDAR"});
+                }
+                return dd.w_2.a;
+            }
+            default: {
+                C1_2 filterState = (q0_2) first;
+                rd.m_2.g(filterState, "$filterState");
+                LearningViewModel learningFormationViewModel = (LearningViewModel) fourth;
+                rd.m_2.g(learningFormationViewModel, "$learningFormationViewModel");
+                j2.j_2 navController = (j2.j_2) fifth;
+                int i = 0;
+                rd.m_2.g(navController, "$navController");
+                boolean firstToggle = ((LearningFormationFilterState) filterState.getValue()).firstToggle;
+                boolean secondToggle = ((LearningFormationFilterState) filterState.getValue()).secondToggle;
+                Date startDate;
+                // Falls back to second when the date filter is off or the state's start date is
+                // null.
+                if (!((LearningFormationFilterState) filterState.getValue()).dateFilterEnabled || (startDate = ((LearningFormationFilterState) filterState.getValue()).startDate) == null) {
+                    startDate = (Date) second;
+                }
+                Date endDate;
+                // Same rule for the end date, falling back to third.
+                if (!((LearningFormationFilterState) filterState.getValue()).dateFilterEnabled || (endDate = ((LearningFormationFilterState) filterState.getValue()).endDate) == null) {
+                    endDate = (Date) third;
+                }
+                ModalityType[] modalityOptions = {((LearningFormationFilterState) filterState.getValue()).presencial ? ModalityType.Presencial : null, ((LearningFormationFilterState) filterState.getValue()).online ? ModalityType.Online : null, ((LearningFormationFilterState) filterState.getValue()).mixta ? ModalityType.Mixta : null};
+                LinkedHashSet modalities = new LinkedHashSet();
+                while (i < 3) {
+                    ModalityType modality = modalityOptions[i];
+                    if (modality != null) {
+                        modalities.add(modality);
+                    }
+                    i++;
+                }
+                boolean dateFilterEnabled = ((LearningFormationFilterState) filterState.getValue()).dateFilterEnabled;
+                // Formation filters carry no skills, unlike kind 0.
+                FormationFilters filters = new FormationFilters(modalities, startDate, endDate);
+                learningFormationViewModel.filters.j(null, filters);
+                learningFormationViewModel.firstToggle.j(null, firstToggle);
+                learningFormationViewModel.secondToggle.j(null, secondToggle);
+                learningFormationViewModel.presencialSelected.j(null, modalities.contains(ModalityType.Presencial));
+                learningFormationViewModel.onlineSelected.j(null, modalities.contains(ModalityType.Online));
+                learningFormationViewModel.mixtaSelected.j(null, modalities.contains(ModalityType.Mixta));
+                learningFormationViewModel.dateFilterEnabled.j(null, dateFilterEnabled);
+                learningFormationViewModel.startDate.i(startDate);
+                learningFormationViewModel.endDate.i(endDate);
+                // Same RESUMED check as kind 0 before calling r().
+                j2.h_2 navBackStackEntry = navController.g();
+                if (navBackStackEntry != null) {
+                    androidx.lifecycle.x_2 lifecycleRegistry = navBackStackEntry.E;
+                    if (lifecycleRegistry != null) {
+                        lifecycleState = lifecycleRegistry.d;
+                    }
+                }
+                if (lifecycleState == Lifecycle.State.RESUMED) {
+                    navController.r();
+                }
+                return dd.w_2.a;
+            }
+        }
+    }
+}

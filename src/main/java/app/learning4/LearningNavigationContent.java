@@ -1,0 +1,69 @@
+package app.learning4;
+
+import app.compose.Composer;
+
+import app.absences.ui2.ChangedBits;
+
+public final class LearningNavigationContent implements functions.Function2 {
+    /**
+     * This constructor always uses variant 1 and takes the viewModel before the navController. The
+     * other constructor takes the variant explicitly.
+     */
+    public LearningNavigationContent(LearningAvailableViewModel viewModel, navigation.NavController navController, int changedFlags) {
+        this.variant = 1;
+        this.viewModel = viewModel;
+        this.navController = navController;
+        this.changedFlags = changedFlags;
+    }
+
+    public LearningNavigationContent(navigation.NavController navController, LearningAvailableViewModel viewModel, int changedFlags, int variant) {
+        this.variant = variant;
+        this.navController = navController;
+        this.viewModel = viewModel;
+        this.changedFlags = changedFlags;
+    }
+
+    // Selects which composable is shown: 0, 1 or any other value.
+    public final int variant;
+    public final navigation.NavController navController;
+    public final LearningAvailableViewModel viewModel;
+    public final int changedFlags;
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        int variant = this.variant;
+        final Composer currentComposer = (Composer) composer;
+        ((Integer) changed).intValue();
+        // Variant 0 shows LearningContent, 1 shows LearningAvailableScreen, and any other value
+        // shows LearningAvailableList. The incoming changed value is read but ignored; each call
+        // uses the stored changedFlags with bit 1 set before passing them to updateChangedFlags.
+        switch (variant) {
+            case 0: {
+                final navigation.NavController navController = this.navController;
+                // The captured values are null-checked before the target composable is called, so
+                // a null throws instead of being passed on.
+                rd.Intrinsics.checkNotNullParameter(navController, "$navController");
+                final LearningAvailableViewModel viewModel = this.viewModel;
+                rd.Intrinsics.checkNotNullParameter(viewModel, "$learningAvailableViewModel");
+                LearningScreenKt.LearningContent(ChangedBits.updateChangedFlags(changedFlags | 1), currentComposer, navController, viewModel);
+                return core.Unit.INSTANCE;
+            }
+            case 1: {
+                final LearningAvailableViewModel viewModel = this.viewModel;
+                rd.Intrinsics.checkNotNullParameter(viewModel, "$learningAvailableViewModel");
+                final navigation.NavController navController = this.navController;
+                rd.Intrinsics.checkNotNullParameter(navController, "$navController");
+                learning2.LearningAvailableScreenKt.LearningAvailableScreen(ChangedBits.updateChangedFlags(changedFlags | 1), currentComposer, navController, viewModel);
+                return core.Unit.INSTANCE;
+            }
+            default: {
+                final navigation.NavController navController = this.navController;
+                rd.Intrinsics.checkNotNullParameter(navController, "$navController");
+                final LearningAvailableViewModel viewModel = this.viewModel;
+                rd.Intrinsics.checkNotNullParameter(viewModel, "$learningAvailableViewModel");
+                learning2.LearningAvailableListKt.LearningAvailableList(ChangedBits.updateChangedFlags(changedFlags | 1), currentComposer, navController, viewModel);
+                return core.Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,65 @@
+package app.learning4;
+
+import G.L0_2;
+
+import app.learning.LearningCourseModel;
+
+import app.absences.ui2.Q4_2;
+
+import app.learning2.P4_2;
+
+import java.util.List;
+
+/**
+ * Deferred call that runs P4_2.a again with the values captured at construction, passed in the
+ * same order.
+ */
+public final class LearningSearchContent implements qd.e_2 {
+    public final boolean $showFilter;
+    public final int $$dirty;
+    public final LearningAvailableViewModel $learningAvailableViewModel;
+    public final List<LearningCourseModel> $sortedCourses;
+    public final L0_2 $padding;
+    public final X.r_2 $state;
+    public final String $searchText;
+    public final j2.j_2 $navController;
+    public final qd.c_2 $onSearchTextChange;
+
+    public LearningSearchContent(L0_2 paddingValues, String searchText, qd.c_2 onSearchTextChange, boolean showFilter, List<LearningCourseModel> list, LearningAvailableViewModel learningAvailableViewModel, j2.j_2 navController, X.r_2 state, int dirty) {
+        this.$padding = paddingValues;
+        this.$searchText = searchText;
+        this.$onSearchTextChange = onSearchTextChange;
+        this.$showFilter = showFilter;
+        this.$sortedCourses = list;
+        this.$learningAvailableViewModel = learningAvailableViewModel;
+        this.$navController = navController;
+        this.$state = state;
+        this.$$dirty = dirty;
+    }
+
+    /**
+     * changedArg is unboxed but its value is ignored. Only the captured $$dirty decides the flags
+     * passed on.
+     */
+    @Override
+    public final Object i(Object composerArg, Object changedArg) {
+        Z.m_2 composer = (Z.m_2) composerArg;
+        ((Integer) changedArg).intValue();
+        L0_2 padding = this.$padding;
+        rd.m_2.g(padding, "$padding");
+        String searchText = this.$searchText;
+        rd.m_2.g(searchText, "$searchText");
+        qd.c_2 onSearchTextChange = this.$onSearchTextChange;
+        rd.m_2.g(onSearchTextChange, "$onSearchTextChange");
+        LearningAvailableViewModel learningAvailableViewModel = this.$learningAvailableViewModel;
+        rd.m_2.g(learningAvailableViewModel, "$learningAvailableViewModel");
+        j2.j_2 navController = this.$navController;
+        rd.m_2.g(navController, "$navController");
+        X.r_2 state = this.$state;
+        rd.m_2.g(state, "$state");
+        // $$dirty is passed with bit 0 forced on (6 becomes 7) before Q4_2.a. $showFilter and
+        // $sortedCourses skip the rd.m_2.g checks above.
+        P4_2.a(padding, searchText, onSearchTextChange, this.$showFilter, this.$sortedCourses, learningAvailableViewModel, navController, state, composer, Q4_2.a(this.$$dirty | 1));
+        return dd.w_2.a;
+    }
+}

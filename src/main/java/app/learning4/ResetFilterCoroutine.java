@@ -1,0 +1,45 @@
+package app.learning4;
+
+import Z.q0_2;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Reloads the courses, hides the filter and calls b on the list state, in that order and without
+ * suspending.
+ */
+public final class ResetFilterCoroutine extends jd.i_2 implements qd.e_2 {
+    public final LearningAvailableViewModel $viewModel;
+    public final X.r_2 $state;
+    public final q0_2 $showFilter$delegate;
+
+    public ResetFilterCoroutine(LearningAvailableViewModel learningAvailableViewModel, X.r_2 state, q0_2 showFilterState, Continuation<? super ResetFilterCoroutine> continuation) {
+        super(2, (Continuation) continuation);
+        this.$viewModel = learningAvailableViewModel;
+        this.$state = state;
+        this.$showFilter$delegate = showFilterState;
+    }
+
+    @Override
+    public final Object i(Object scope, Object continuation) {
+        return ((ResetFilterCoroutine) p((Bd.F_2) scope, (Continuation) continuation)).t(dd.w_2.a);
+    }
+
+    /**
+     * Each run gets a fresh instance bound to the same view model and states.
+     */
+    @Override
+    public final Continuation p(Object value, Continuation continuation) {
+        return new ResetFilterCoroutine(this.$viewModel, this.$state, this.$showFilter$delegate, continuation);
+    }
+
+    @Override
+    public final Object t(Object $result) {
+        id.a_2 coroutine_suspended = id.a_2.COROUTINE_SUSPENDED;
+        dd.o_2.b($result);
+        this.$viewModel.loadActions();
+        this.$showFilter$delegate.setValue(Boolean.FALSE);
+        ((X.u_2) this.$state).b();
+        return dd.w_2.a;
+    }
+}

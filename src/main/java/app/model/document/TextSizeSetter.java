@@ -1,0 +1,7 @@
+package app.model.document;
+
+import android.widget.TextView;
+
+public interface TextSizeSetter {
+    void setTextSize(TextView textView, int i);
+}

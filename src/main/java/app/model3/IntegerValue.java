@@ -1,0 +1,47 @@
+package app.model3;
+
+import Wb.b_2;
+
+import rd.m_2;
+
+/**
+ * Wraps one nullable Integer, and equality and hashing depend only on it.
+ */
+public final class IntegerValue {
+
+    @b_2("IntegerValue")
+    private Integer integerValue;
+
+    public IntegerValue(Integer num) {
+        this.integerValue = num;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof IntegerValue)) {
+            return false;
+        }
+        IntegerValue integerValue = (IntegerValue) obj;
+        return m_2.b(this.integerValue, integerValue.integerValue);
+    }
+
+    @Override
+    public final int hashCode() {
+        Integer num = this.integerValue;
+        // A null value hashes to 0, the same as a wrapped Integer 0, so the two share a bucket but
+        // stay unequal only if equals says so.
+        if (num == null) {
+            return 0;
+        }
+        return num.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "IntegerValue(integerValue=" + this.integerValue + ")";
+    }
+
+}

@@ -1,0 +1,30 @@
+package app.navigation.fragment;
+
+import dd.m_2;
+
+import qd.c_2;
+
+import rd.n_2;
+
+/**
+ * Tests whether a pair's first value equals the given name.
+ */
+public final class NameMatcher extends n_2 implements c_2 {
+    public final String name;
+
+    public NameMatcher(String name) {
+        super(1);
+        this.name = name;
+    }
+
+    /**
+     * The argument must be a pair; any other type throws ClassCastException.
+     */
+    @Override
+    public final Object l(Object obj) {
+        m_2 pair = (m_2) obj;
+        rd.m_2.g(pair, "it");
+        // True only when the pair's first value matches the stored name.
+        return Boolean.valueOf(rd.m_2.b(pair.x, this.name));
+    }
+}

@@ -1,0 +1,43 @@
+package app.navigation.routes;
+
+import Bd.CoroutineScope;
+import app.viewmodel.MainViewModel;
+import dd.ResultKt;
+import dd.Unit;
+import id.CoroutineSingletons;
+import jd.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import qd.Function2;
+
+/**
+ * One-shot coroutine that reloads the profile image. It never suspends.
+ */
+public final class RefreshMainViewModelCoroutine extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+    public final MainViewModel mainViewModel;
+
+    public RefreshMainViewModelCoroutine(MainViewModel mainViewModel2, Continuation<? super RefreshMainViewModelCoroutine> continuation) {
+        super(2, continuation);
+        this.mainViewModel = mainViewModel2;
+    }
+
+    @Override // qd.Function2
+    public final Object invoke(CoroutineScope coroutineScope, Continuation<? super Unit> continuation) {
+        return ((RefreshMainViewModelCoroutine) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        // Each launch gets a fresh instance that carries the same view model.
+        return new RefreshMainViewModelCoroutine(this.mainViewModel, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows if resumed with a failure result, before doing any work.
+        ResultKt.throwOnFailure(obj);
+        // Mask 3 sets bits 0 and 1, so both optional parameters take their defaults.
+        MainViewModel.loadProfileImage$default(this.mainViewModel, null, 3);
+        return Unit.INSTANCE;
+    }
+}

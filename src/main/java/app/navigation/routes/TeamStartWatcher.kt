@@ -1,0 +1,11 @@
+package app.navigation.routes
+
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.repeatOnLifecycle
+import com.syrelio.mobile.modules.teamManagement.TeamManagementModuleFragment
+
+/**
+ * The observer is the block rerun on each STARTED. The call suspends until the lifecycle is
+ * destroyed.
+ */
+suspend fun TeamManagementModuleFragment.startTeamWatcher() = repeatOnLifecycle(Lifecycle.State.STARTED, TeamManagementObserver(this, null))

@@ -1,0 +1,92 @@
+package app.news;
+
+import androidx.lifecycle.Observer;
+
+import app.binding.SwipeRefreshListBinding;
+import app.feature.event.UiEvent;
+
+import com.syrelio.mobile.R;
+import com.syrelio.mobile.modules.communication.ixviDor.newsList.IxviDorListFragment;
+
+import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
+
+import ui.feedback.AlertDialogs;
+
+/**
+ * One observer class serves two LiveData streams of the news fragment, chosen by action. The cast
+ * in each branch throws ClassCastException if the stream type doesn't match.
+ */
+public final class NewsListObserver implements Observer {
+
+    public final int action;
+    public final IxviDorListFragment fragment;
+
+    public NewsListObserver(IxviDorListFragment ixviDorListFragment, int action) {
+        this.action = action;
+        this.fragment = ixviDorListFragment;
+    }
+
+    @Override // androidx.lifecycle.Observer
+    public final void onChanged(Object obj) {
+        int i = this.action;
+        IxviDorListFragment ixviDorListFragment = this.fragment;
+        switch (i) {
+            case 0:
+                // action 0 receives UiEvent values. Any other action receives the news List.
+                UiEvent uiEvent = (UiEvent) obj;
+                int i2 = IxviDorListFragment.REQUEST_CODE_UNUSED;
+                Intrinsics.checkNotNullParameter(ixviDorListFragment, "this$0");
+                Intrinsics.checkNotNullParameter(uiEvent, "it");
+                SwipeRefreshListBinding swipeRefreshListBinding = ixviDorListFragment.binding;
+                Intrinsics.checkNotNull(swipeRefreshListBinding);
+                // The refresh spinner is stopped first in both branches, so a finished load always
+                // clears it, whatever the outcome.
+                swipeRefreshListBinding.refreshLayout.setRefreshing(false);
+                // Clearing isLoading lets the next page load start after an error.
+                ixviDorListFragment.isLoading = false;
+                // Only GenericConnectionError shows a snackbar. Other events just stop the
+                // spinner.
+                if (uiEvent instanceof UiEvent.GenericConnectionError) {
+                    AlertDialogs.SnackbarBuilder.make$default(AlertDialogs.INSTANCE, ixviDorListFragment.getView(), R.string.communication_news_list_generic_connection_error, 2, null, 24).show();
+                }
+                break;
+            default:
+                List list = (List) obj;
+                int i3 = IxviDorListFragment.REQUEST_CODE_UNUSED;
+                Intrinsics.checkNotNullParameter(ixviDorListFragment, "this$0");
+                Intrinsics.checkNotNullParameter(list, "newsList");
+                SwipeRefreshListBinding swipeRefreshListBinding2 = ixviDorListFragment.binding;
+                Intrinsics.checkNotNull(swipeRefreshListBinding2);
+                swipeRefreshListBinding2.refreshLayout.setRefreshing(false);
+                // An empty list shows contentLayout (View.VISIBLE) and leaves isLoading, newsCount
+                // and the adapter items as they were.
+                if (list.isEmpty()) {
+                    SwipeRefreshListBinding swipeRefreshListBinding3 = ixviDorListFragment.binding;
+                    Intrinsics.checkNotNull(swipeRefreshListBinding3);
+                    swipeRefreshListBinding3.contentLayout.setVisibility(0);
+                } else {
+                    ixviDorListFragment.getViewModel();
+                    ixviDorListFragment.isLoading = false;
+                    ixviDorListFragment.newsCount = list.size();
+                    SwipeRefreshListBinding swipeRefreshListBinding4 = ixviDorListFragment.binding;
+                    Intrinsics.checkNotNull(swipeRefreshListBinding4);
+                    // A non-empty list hides contentLayout (View.GONE) and replaces the adapter
+                    // items with the whole list.
+                    swipeRefreshListBinding4.contentLayout.setVisibility(8);
+                    NewsListAdapter newsListAdapter = ixviDorListFragment.newsListAdapter;
+                    // Throws UninitializedPropertyAccessException if the adapter was never
+                    // assigned.
+                    if (newsListAdapter == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("newsListAdapter");
+                        throw null;
+                    }
+                    KProperty itemsProperty = NewsListAdapter.$$delegatedProperties[0];
+                    newsListAdapter.newsListDelegate.setItems(itemsProperty, list);
+                }
+                break;
+        }
+    }
+}

@@ -1,0 +1,99 @@
+package app.notifications;
+
+import androidx.lifecycle.C_2;
+import androidx.lifecycle.z_2;
+
+import base.BaseViewModel;
+import client.ApiClient;
+
+import notificationmodel.NotificationEntry;
+import notification.PushNotification;
+
+import notificationservice.NotificationService;
+
+import response.StatusResponse;
+
+import ui.sidesheet.NotificationStatusTask;
+
+import statusupdate.StatusUpdateCallback;
+
+import app.url.ApiCategory;
+import app.url.UrlComposer;
+
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.NoSuchElementException;
+import java.util.Objects;
+
+/**
+ * Loads the notification list into notifications and sends status changes for single entries. Each
+ * request's subscription is added to disposables.
+ */
+public final class NotificationsViewModel extends BaseViewModel {
+    public static final int STABLE;
+    public final C_2 notifications = new C_2();
+    public final C_2 statusUpdates = new C_2();
+
+    static {
+        STABLE = 0;
+        new Companion();
+    }
+
+    public final void loadNotifications() {
+        NotificationService service = ((ApiClient) getSession()).getNotificationService();
+        ApiCategory category = ApiCategory.NOTIFICATIONS;
+        int stable = UrlComposer.STABLE;
+        // The list request sends no query parameters, unlike the status update below.
+        String url = service.urlComposer.compose(category, "/api/notifications", null);
+        tc.e_2 request = service.httpClient.getList(url, service.headers, PushNotification.class);
+        NotificationsResultHandler onSuccess = new NotificationsResultHandler(0, this);
+        ViewModelCallback successCallback = new ViewModelCallback(onSuccess, 0);
+        NotificationsResultHandler onError = new NotificationsResultHandler(3, this);
+        Bc.e_2 disposable = request.n(successCallback, new ViewModelCallback(onError, 1));
+        disposables.d(disposable);
+    }
+
+    /**
+     * Nothing is sent when the list is null or empty, or when the entry has no ID.
+     */
+    public final void updateNotificationStatus(NotificationEntry notification, int status) {
+        z_2 liveData = notifications;
+        Collection current = (Collection) liveData.d();
+        PushNotification match;
+        if (current != null && !current.isEmpty() && notification.getNotificationID() != null) {
+            // The notification must be present in the loaded list
+            Iterator iterator = ((Iterable) liveData.d()).iterator();
+            do {
+                if (!iterator.hasNext()) {
+                    // If the list is non-empty but has no matching ID, this throws instead of
+                    // skipping the update.
+                    throw new NoSuchElementException("Collection contains no element matching the predicate.");
+                }
+                match = (PushNotification) iterator.next();
+            } while (!Objects.equals(match.getNotificationID(), notification.getNotificationID()));
+        } else {
+            match = null;
+        }
+        if (match != null) {
+            NotificationService service = ((ApiClient) getSession()).getNotificationService();
+            HashMap map = new HashMap<>();
+            // The status is sent as the value query parameter. For example, status 2 becomes
+            // value=2 on /api/notifications/<id>/status.
+            map.put("value", String.valueOf(status));
+            ApiCategory category = ApiCategory.NOTIFICATIONS;
+            String path = "/api/notifications/" + match.getNotificationID() + "/status";
+            String url = service.urlComposer.compose(category, path, map);
+            tc.a_2 request = tc.a_2.a(service.httpClient.put(url, null, service.headers, StatusResponse.class));
+            NotificationStatusTask statusTask = new NotificationStatusTask(status, this);
+            StatusUpdateCallback statusCallback = new StatusUpdateCallback(status, this);
+            Bc.b_2 disposable = request.b(new ViewModelCallback(statusCallback, 4), statusTask);
+            disposables.d(disposable);
+        }
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+    }
+}

@@ -1,0 +1,109 @@
+package app.obvobex;
+
+import android.view.View;
+
+import androidx.fragment.app.FragmentManager;
+
+import Bc.b_2;
+import app.core.MainApplication;
+import app.employee3.EmployeeRepository;
+import app.family.FamilyData;
+import app.family.FamilyDataRequest;
+import app.url.ApiCategory;
+import com.syrelio.mobile.modules.profile.familyInfo.FamilyEditionActivity;
+import documents.MultiCallbackAdapter;
+import progress.dialog.ProgressDialogs;
+import tc.a_2;
+
+/**
+ * Mode 0 goes back, mode 1 handles the accept button, and any other mode saves the relative.
+ */
+public final class FamilyEditionClickListener implements View.OnClickListener {
+    public final int mode;
+    public final FamilyEditionActivity activity;
+
+    public FamilyEditionClickListener(FamilyEditionActivity familyEditionActivity, int mode) {
+        this.mode = mode;
+        this.activity = familyEditionActivity;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        FamilyEditionActivity activity = this.activity;
+        switch (this.mode) {
+            case 0: {
+                activity.goBack();
+                return;
+            }
+            case 1: {
+                View acceptButton = activity.acceptButton;
+                // A disabled button means nothing changed, so the screen is left without asking
+                // for confirmation.
+                if (acceptButton.isEnabled()) {
+                    activity.showSaveConfirmation();
+                } else {
+                    activity.goBack();
+                }
+                return;
+            }
+            default: {
+                boolean isNewRelative = activity.isNewRelative;
+                Integer messageId = 2132018438;
+                // A new relative is POSTed to the collection path. An existing one is PUT to a
+                // path that carries its id.
+                if (isNewRelative) {
+                    ProgressDialogs.Companion companion = ProgressDialogs.companion;
+                    FragmentManager fragmentManager = activity.getSupportFragmentManager();
+                    ProgressDialogs.Companion.show(companion, activity, fragmentManager, messageId, 8);
+                    FamilyData relative = (FamilyData) activity.getViewModel().relative.getValue();
+                    // With no relative in the view model, no request is sent, and the dialog is
+                    // shown and hidden at once.
+                    if (relative != null) {
+                        // Create the relative
+                        FamilyEditionViewModel viewModel = activity.getViewModel();
+                        EmployeeRepository repository = (EmployeeRepository) ((MainApplication) viewModel.getApplication()).getEmployeeRepository();
+                        ApiCategory category = ApiCategory.ORGANIZATION;
+                        String url = repository.urlComposer.buildUrl(category, "/employees/familydata/relative", null);
+                        FamilyDataRequest request = relative.toRequest();
+                        String body = repository.gson.toJson(request);
+                        a_2 call = a_2.a(repository.apiClient.post(url, body, repository.requestOptions));
+                        ViewModelErrorHandler errorHandler = new ViewModelErrorHandler(viewModel, 0);
+                        ViewModelResultHandler resultHandler = new ViewModelResultHandler(viewModel, 1);
+                        // The call is asynchronous. Its outcome goes to the view model's handlers,
+                        // and the returned subscription is handed to viewModel.disposables.
+                        b_2 disposable = call.b(new MultiCallbackAdapter(resultHandler, 5), errorHandler);
+                        viewModel.disposables.d(disposable);
+                    }
+                    // This hides the dialog right after subscribing, not when the response
+                    // arrives. FamilyEditionObserver also hides it on each UI event.
+                    FragmentManager fragmentManager2 = activity.getSupportFragmentManager();
+                    ProgressDialogs.Companion.hide(fragmentManager2);
+                } else {
+                    ProgressDialogs.Companion companion = ProgressDialogs.companion;
+                    FragmentManager fragmentManager = activity.getSupportFragmentManager();
+                    ProgressDialogs.Companion.show(companion, activity, fragmentManager, messageId, 8);
+                    FamilyData relative = (FamilyData) activity.getViewModel().relative.getValue();
+                    if (relative != null) {
+                        // Update the existing relative
+                        FamilyEditionViewModel viewModel = activity.getViewModel();
+                        EmployeeRepository repository = (EmployeeRepository) ((MainApplication) viewModel.getApplication()).getEmployeeRepository();
+                        ApiCategory category = ApiCategory.ORGANIZATION;
+                        String path = "/employees/familydata/relative/{RELATIVE_ID}".replace("{RELATIVE_ID}",
+                                String.valueOf(relative.getId()));
+                        String url = repository.urlComposer.buildUrl(category, path, null);
+                        FamilyDataRequest request = relative.toRequest();
+                        String body = repository.gson.toJson(request);
+                        a_2 call = a_2.a(repository.apiClient.put(url, body, repository.requestOptions));
+                        ViewModelErrorHandler errorHandler = new ViewModelErrorHandler(viewModel, 2);
+                        ViewModelResultHandler resultHandler = new ViewModelResultHandler(viewModel, 6);
+                        b_2 disposable = call.b(new MultiCallbackAdapter(resultHandler, 4), errorHandler);
+                        viewModel.disposables.d(disposable);
+                    }
+                    FragmentManager fragmentManager2 = activity.getSupportFragmentManager();
+                    ProgressDialogs.Companion.hide(fragmentManager2);
+                }
+                return;
+            }
+        }
+    }
+}

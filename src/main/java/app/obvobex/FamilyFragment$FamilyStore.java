@@ -1,0 +1,24 @@
+package app.obvobex;
+
+import app.fragment.BaseFragment;
+import app.learning2.AndroidUtils;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Supplies the view model store for FamilyViewModel. It runs only on first access.
+ */
+public final class FamilyFragment$FamilyStore extends Lambda implements Function0 {
+    public final BaseFragment fragment;
+
+    public FamilyFragment$FamilyStore(BaseFragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        return AndroidUtils.getViewModelStore(fragment, "requireActivity().viewModelStore");
+    }
+}

@@ -1,0 +1,284 @@
+package app.ocr;
+
+import Ad.A_2;
+import Ad.D_2;
+import Ad.l_2;
+import Ad.m_2;
+
+import app.log.LogUtil;
+
+import ed.F_2;
+import ed.Q_2;
+import ed.w_2;
+
+import hotel.groups.HotelCatalog;
+import hotel.groups.HotelGroup;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+
+import kotlin.Pair;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
+import sequence.generator.h_2;
+import sequence.generator.i_2;
+import sequence.generator.x_2;
+
+/**
+ * Keyword lists and text-matching helpers for recognised text. All lists are built once, when the
+ * class loads.
+ */
+public final class TextPatterns {
+
+    static {
+        // Date regex and format pairs; the result is not kept.
+        Q_2.d(
+            new Pair("[0-9]{2}\\/[0-9]{2}\\/[0-9]{4} [0-9]{2}:[0-9]{2}", "dd/MM/yyyy HH:mm"),
+            new Pair("[0-9]{2}\\/[0-9]{2}\\/[0-9]{4}", "dd/MM/yyyy"),
+            new Pair("[0-9]{2}\\/[0-9]{2}\\/[0-9]{2} [0-9]{2}:[0-9]{2}", "dd/MM/yy HH:mm"),
+            new Pair("[0-9]{2}\\/[0-9]{2}\\/[0-9]{2}", "dd/MM/yy"),
+            new Pair("[0-9]{2}-[0-9]{2}-[0-9]{4} [0-9]{2}:[0-9]{2}", "dd-MM-yyyy HH:mm"),
+            new Pair("[0-9]{2}-[0-9]{2}-[0-9]{4}", "dd-MM-yyyy"),
+            new Pair("[0-9]{4}-[0-9]{2}-[0-9]{2} [0-9]{2}:[0-9]{2}", "yyyy-MM-dd HH:mm"),
+            new Pair("[0-9]{4}-[0-9]{2}-[0-9]{2}", "yyyy-MM-dd"),
+
+            new Pair("[0-9]{2}/[0-9]{2}/[0-9]{4}[ \n][0-9]{2}:[0-9]{2}", "MM/dd/yyyy HH:mm"),
+            new Pair("[0-9]{2}/[0-9]{2}/[0-9]{2}[ \n][0-9]{2}:[0-9]{2}", "MM/dd/yy HH:mm"),
+
+            new Pair("[0-9]{2}/[a-z]{3}/[0-9]{4}[ \n][0-9]{2}:[0-9]{2}", "dd/MMM/yyyy HH:mm"),
+            new Pair("[0-9]{2}/[a-z]{3}/[0-9]{2}[ \n][0-9]{2}:[0-9]{2}", "dd/MMM/yy HH:mm"),
+
+            new Pair("[0-9]{2}-[0-9]{2}-[0-9]{4}", "MM-dd-yyyy"),
+            new Pair("[0-9]{2}/[a-z]{3}/[0-9]{4}", "dd/MMM/yyyy"),
+            new Pair("[0-9]{2}/[a-z]{3}/[0-9]{2}", "dd/MMM/yy"),
+            new Pair("[0-9]{2}/[0-9]{2}/[0-9]{4}", "MM/dd/yyyy"),
+            new Pair("[0-9]{2}/[0-9]{2}/[0-9]{2}", "MM/dd/yy"),
+            new Pair("[0-9]{2}.[0-9]{2}.[0-9]{2}", "dd.MM.yy"),
+            new Pair("[0-9]{2}.[0-9]{2}.[0-9]{4}", "dd.MM.yyyy")
+        );
+    }
+
+    public static final List<String> cardKeywords = w_2.d(new String[]{"credicard","mastercard", "master card", "credit card", "credit",
+            "card", "debitcard", "debit card", "debit", "visa", "contactless", "credito", "tarj", "tarjeta", "Datafono", "dataphone"});
+
+    public static final List<String> cashKeywords = w_2.d(new String[]{"efectivo", "cash", "cambio", "change"});
+
+    public final static List<String> discountKeywords = w_2.d(new String[]{"Descuento", "Discount"});
+
+    /**
+     * Each rate is spelled with a dot or comma decimal, with and without a space before the
+     * percent sign.
+     */
+    public final static List<String> fourPercentRates = w_2.d(new String[]{"4.00%", "4,00%", "4,0 %", "4,0%", "4%","4 %"});
+    public final static List<String> twentyOnePercentRates = w_2.d(new String[]{"21.00%", "21,00%", "21,0 %", "21,0%", "21%", "21 %"});
+    public final static List<String> tenPercentRates = w_2.d(new String[]{"10.00%", "10,00%", "10,0 %", "10,0%", "10%", "10 %"});
+
+    public static final String taxiKeyword = "TAXI";
+
+    static {
+        // Tax id labels; the result is not kept.
+        w_2.d(new String[]{"CIF", "CIF:", "CIFi"});
+    }
+
+    public static final List<String> companyLegalSuffixes = w_2.d(new String[]{"S.A.", "S.A", "S.L.", "S.L", "SLP", "S.L.P.", "S.L.P",
+            "SLU", "S.L.U.", "S.L.U", "SLL", "S.L.L.", "S.L.L", "SLNE", "S.L.N.E.", "S.L.N.E", "SA", "SL", "SAL", "S.A.L.",
+            "S.A.L", "SAU", "S.A.U.", "S.A.U", "SAE", "S.A.E.", "S.A.E", "CB", "C.B.", "C.B", "SC", "S.C.", "S.C", "SRL",
+            "S.R.L.", "S.R.L", "SCP", "S.C.P.", "S.C.P", "UTE", "U.T.E.", "U.T.E", "COOP", "C.O.O.P.", "C.O.O.P",
+            "SCA", "S.C.A.", "S.C.A", "AEIE", "A.E.I.E.", "A.E.I.E", "SCI", "S.C.I.", "S.C.I", "AEIE", "A.E.I.E.", "A.E.I.E",
+            "SCI", "S.C.I.", "S.C.I", "AIE", "A.I.E.", "A.I.E", "SCL", "S.C.L.", "S.C.L", "SGR", "S.G.R.", "S.G.R",
+            "SAT", "S.A.T.", "S.A.T", "SI", "S.I.", "S.I", "SAD", "S.A.D.", "S.A.D", "SRC", "S.R.C.", "S.R.C",
+            "SEE", "S.E.E.", "S.E.E", "SENC", "S.E.N.C.", "S.E.N.C"});
+
+    /**
+     * Equals the first 27 entries of companyLegalSuffixes, in the same order. Keep both lists in
+     * step when editing.
+     */
+    public final static List<String> companyLegalSuffixesShort = w_2.d(new String[]{"S.A.", "S.A", "S.L.", "S.L", "SLP", "S.L.P.",
+            "S.L.P", "SLU", "S.L.U.", "S.L.U", "SLL", "S.L.L.", "S.L.L", "SLNE", "S.L.N.E.", "S.L.N.E", "SA", "SL", "SAL",
+            "S.A.L.", "S.A.L", "SAU", "S.A.U.", "S.A.U", "SAE", "S.A.E.", "S.A.E"});
+
+    public static final TextHelper Companion = new TextHelper(null);
+
+    public static final class TextHelper {
+        private TextHelper() {
+        }
+
+        public TextHelper(DefaultConstructorMarker defaultConstructorMarker) {
+            this();
+        }
+
+    /**
+     * Returns true on the first entry for which D_2.j(text, entry, ignoreCase) holds. An empty
+     * list gives false.
+     */
+    public static boolean containsWord(String text, List<String> words, boolean ignoreCase) {
+        Iterator it = words.iterator();
+        while (it.hasNext()) {
+            if (D_2.j(text, (String)it.next(), ignoreCase)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+        /**
+         * Amounts are read only from the substring starting at the index D_2.o gives for "Tot".
+         * With no amount found, the result is 0.0; otherwise it is F_2.p of the list.
+         */
+        public static Double parseTotal(String text) {
+            String rawTotal = text.substring(D_2.o(text, "Tot", 0, false, 6));
+            Intrinsics.checkNotNullExpressionValue(rawTotal, "substring(...)");
+            ArrayList totals = extractAmounts(rawTotal);
+            return totals.isEmpty() ? Double.valueOf(0.0d) : Double.valueOf(((Number) F_2.p(totals)).doubleValue());
+        }
+
+        public static ArrayList extractAmounts(String amounts) {
+            ArrayList totals = new ArrayList();
+
+            String normalizedAmounts = A_2.g(normalizeSeparators(amounts), ",", ".");
+
+            // An amount needs a currency sign or space on both sides and exactly two decimals
+            // after a dot or comma. For example, " 12.50 €" matches, but " 12.5 " does not.
+            m_2 totalMatcherRegex = new m_2("([£$€ ]+[+-]?((\\d{1,10})[.,])(\\d{2})([£$€ ]+))");
+
+            i_2 matchIterator = m_2.a(totalMatcherRegex, normalizedAmounts);
+
+            h_2 iterator = new h_2(matchIterator);
+
+            while (iterator.hasNext()) {
+
+                l_2 match = (l_2)iterator.next();
+
+                String totalValue = A_2.g(match.b(), " ", "");
+
+                // Second check on the match with spaces removed: digits around a single dot or
+                // comma. Matches that fail it are skipped, not parsed.
+                m_2 valueRegex = new m_2("\\d*[.,]\\d*");
+
+                boolean matches = valueRegex.x.matcher(totalValue).matches();
+
+                if (!matches) {
+                    continue;
+                }
+                totals.add(Double.parseDouble(match.b()));
+            }
+
+            return totals;
+        }
+
+    /**
+     * Words and names are lower-cased with Locale.ROOT, so results do not depend on the device
+     * locale. The first word, in text order, that hits a group's alias or name returns that
+     * group's company. Aliases are tried before the name, and groups in catalog order. No hit
+     * gives "".
+     */
+    public static String matchKeywordCategory(String text) {
+        Intrinsics.checkNotNullParameter(text, "<this>");
+        Iterable iterable = (Iterable) x_2.g(D_2.s(text));
+        ArrayList stringList = new ArrayList(ed.x_2.g(iterable));
+        Iterator it = iterable.iterator();
+        while (it.hasNext()) {
+            String lowerCase = ((String) it.next()).toLowerCase(Locale.ROOT);
+            Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
+            stringList.add(lowerCase);
+        }
+        Iterator it2 = stringList.iterator();
+        while (it2.hasNext()) {
+            String word = (String) it2.next();
+            HotelCatalog.INSTANCE.getClass();
+            Iterator it3 = ((List)HotelCatalog.hotelGroups).iterator();
+            while (it3.hasNext()) {
+                HotelGroup hotelGroup = (HotelGroup)it3.next();
+                Iterable iterable2 = (Iterable)hotelGroup.alias;
+                boolean z = false;
+                // The empty check only skips the alias loop. A group with no aliases still falls
+                // through to the name check.
+                if (!(iterable2 instanceof Collection) || !((Collection) iterable2).isEmpty()) {
+                    Iterator it4 = iterable2.iterator();
+                    while (it4.hasNext()) {
+                        String lowerCase2 = ((String) it4.next()).toLowerCase(Locale.ROOT);
+                        Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
+                        if (D_2.j(word, lowerCase2, false)) {
+                            z = true;
+                            break;
+                        }
+                    }
+                }
+                if (z) {
+                    return hotelGroup.company;
+                }
+                String LoadCompanyIntent = hotelGroup.hotelGroupName.toLowerCase(Locale.ROOT);
+                Intrinsics.checkNotNullExpressionValue(LoadCompanyIntent, "toLowerCase(...)");
+                if (D_2.j(word, LoadCompanyIntent, false)) {
+                    return hotelGroup.company;
+                }
+            }
+        }
+        return "";
+    }
+
+    /**
+     * Mind the argument order: the searched word is firstChar, and it is passed second, with
+     * ignoreCase true. Every call logs its result at debug level.
+     */
+    public static boolean matchesWord(String firstChar, String text) {
+        boolean value = D_2.j(text, firstChar, true);
+        LogUtil.Companion.logDebug(LogUtil.companion, "RegularExpressionUtil", "Word to search[" + firstChar + "]: " + value);
+        return value;
+    }
+
+    // Only the first list entry is looked for in the text.
+    public static boolean containsFirstChar(String text, List<String> FileFolderOrDocType) {
+        // An entry counts only if it is exactly one character long and that character occurs in
+        // text. Longer entries never match, and an empty list gives false.
+        for (String item : FileFolderOrDocType) {
+            Character firstChar = null;
+            for (int i = 0; i < text.length(); i++) {
+                Character ch = text.charAt(i);
+                if (String.valueOf(ch).equals(item)) {
+                    firstChar = ch;
+                    break;
+                }
+            }
+            return firstChar != null;
+        }
+
+        return false;
+    }
+    public static boolean isHotel(String text) {
+        // The list is rebuilt on every call. Entries are lower case and are compared with
+        // ignoreCase true.
+        List<String> hotelWords = w_2.d(new String[]{"hotel", "resort", "inn", "hostal", "spa", "suites", "lodging"});
+        Intrinsics.checkNotNullParameter(text, "<this>");
+        Iterable iterable = (Iterable) x_2.g(D_2.s(text));
+        Iterator it = iterable.iterator();
+        while (it.hasNext()) {
+            String word = (String) it.next();
+            Iterable iterable2 = (Iterable) hotelWords;
+            if (!(iterable2 instanceof Collection) || !((Collection) iterable2).isEmpty()) {
+                Iterator it2 = iterable2.iterator();
+                while (it2.hasNext()) {
+                    if (D_2.j(word, (String) it2.next(), true)) {
+                        return true;
+                    }
+                }
+            }
+        }
+        return false;
+    }
+
+        /**
+         * Colons and newlines become spaces. In "Total:12,50 ", for example, the amount gets the
+         * leading space the amount pattern needs.
+         */
+        public static String normalizeSeparators(String text) {
+            String oneLine = A_2.g(text, "\n", " ");
+            String withoutDelimiter = A_2.g(oneLine, ":", " ");
+            return withoutDelimiter;
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package app.options;
+
+import android.view.View;
+
+import app.expense.form.NewExpenseFragment;
+import app.picker.PlannedDaysSheet;
+
+public final class OptionSheetClickListener implements View.OnClickListener {
+   public final int classId;
+   public final TicketManagerRow owner;
+
+   public OptionSheetClickListener(TicketManagerRow owner, int classId) {
+      this.classId = classId;
+      this.owner = owner;
+   }
+
+   /**
+    * Both branches are identical, so classId does not change behaviour.
+    */
+   public final void onClick(View view) {
+      TicketManagerRow row = this.owner;
+      // Every click target opens the add-option sheet unless it is already added.
+      switch(this.classId) {
+      case 0: {
+         int rowId = TicketManagerRow.ROW_ID;
+         AddOptionListener listener = row.listener;
+         // With no listener attached the click is ignored. Any listener that is not a
+         // NewExpenseFragment throws ClassCastException.
+         if (listener != null) {
+            NewExpenseFragment fragment = (NewExpenseFragment)listener;
+            PlannedDaysSheet sheet = fragment.addOptionSheet;
+            // Skipping an already-added sheet stops repeated taps from showing it twice.
+            if (!sheet.isAdded()) {
+               sheet.show(fragment.L(), "ADD_OPTION_SHEET_TAG");
+            }
+         }
+         return;
+      }
+      default: {
+         int rowId = TicketManagerRow.ROW_ID;
+         AddOptionListener listener = row.listener;
+         if (listener != null) {
+            NewExpenseFragment fragment = (NewExpenseFragment)listener;
+            PlannedDaysSheet sheet = fragment.addOptionSheet;
+            if (!sheet.isAdded()) {
+               sheet.show(fragment.L(), "ADD_OPTION_SHEET_TAG");
+            }
+         }
+         return;
+      }
+      }
+   }
+}

@@ -1,0 +1,27 @@
+package app.payroll3;
+
+import app.fragment.Fragment;
+
+import app.learning2.AndroidUtils;
+
+import rd.Lambda;
+
+import qd.Function0;
+
+/**
+ * Supplies the ViewModelStore used by PayrollFragment's DocumentViewModel.
+ */
+public final class ActivityStoreProvider extends Lambda implements Function0 {
+
+    public final Fragment fragment;
+
+    public ActivityStoreProvider(Fragment baseFragment) {
+        super(0);
+        this.fragment = baseFragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        return AndroidUtils.getViewModelStore(fragment, "requireActivity().viewModelStore");
+    }
+}

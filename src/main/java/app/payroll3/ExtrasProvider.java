@@ -1,0 +1,37 @@
+package app.payroll3;
+
+import app.fragment.Fragment;
+
+import app.viewmodel2.CreationExtras;
+
+import rd.Lambda;
+
+import qd.Function0;
+
+/**
+ * Supplies creation extras from the given producer, falling back to the fragment's own.
+ */
+public final class ExtrasProvider extends Lambda implements Function0 {
+    public final Function0 extrasProducer;
+
+    public final Fragment fragment;
+
+    public ExtrasProvider(Function0 function0, Fragment baseFragment) {
+        super(0);
+        this.extrasProducer = function0;
+        this.fragment = baseFragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        CreationExtras creationExtras;
+        Function0 function0 = this.extrasProducer;
+        // When the producer is null, as PayrollFragment passes, or returns null, the extras come
+        // from s0().p().
+        if (function0 == null || (creationExtras = (CreationExtras) function0.invoke()) == null) {
+            creationExtras = this.fragment.s0().p();
+        }
+        return creationExtras;
+    }
+
+}

@@ -1,0 +1,127 @@
+package app.picker;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+
+import absences.AbsencesLogReceiver;
+
+import alerts.ui.ClickDispatcher;
+
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
+import views.ChildViewIterator;
+import views.ChildViewSequence;
+
+/**
+ * Lists OptionItems as a bottom sheet. Header rows show a title, and the other rows show an icon,
+ * text and a checkmark for the selected one.
+ */
+public final class OptionListBottomSheet extends BottomSheetDialogFragment {
+
+    public static final int DEFAULT_VIEW_TYPE;
+
+    public ArrayList options;
+    public AbsencesLogReceiver listener;
+     static {
+      DEFAULT_VIEW_TYPE = 0;
+      OptionListBottomSheet.Companion companion =
+               new OptionListBottomSheet.Companion(null);
+
+     }
+    @Override
+    public final View onCreateView(
+            LayoutInflater inflater, ViewGroup container) {
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
+      View view = inflater.inflate(2131558895, container, false);
+
+     // One child view is added per option, in list order. onViewCreated relies on child i matching
+     // options[i].
+     final LinearLayout linearLayout = (LinearLayout) view.findViewById(2131362579);
+     Iterator iterator;
+        ArrayList arrayList = options;
+        // Null options leave the list empty, and onViewCreated then finds no children.
+        if (arrayList != null) {
+          iterator = arrayList.iterator();
+          while (iterator.hasNext()) {
+             OptionItem option = (OptionItem) iterator.next();
+              if (option.headerSeparator) {
+                  View separator = inflater.inflate(2131558896, linearLayout, false);
+                  linearLayout.addView(separator);
+              } else {
+                 View option2 = inflater.inflate(2131558897, linearLayout, false);
+                 linearLayout.addView(option2);
+              }
+          }
+        }
+        return view;
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle bundle) {
+        Intrinsics.checkNotNullParameter(view, "contentView");
+         LinearLayout linearLayout =
+                (LinearLayout) view.findViewById(2131362579);
+        Intrinsics.checkNotNull(linearLayout);
+        // i is the position in options. It is used for the lookup and passed along with the click.
+        Iterator optionView = new ChildViewSequence(linearLayout).iterator();
+        int i = 0;
+        while (((ChildViewIterator) optionView).hasNext()) {
+            View item = (View) ((ChildViewIterator) optionView).next();
+            ArrayList arrayList = options;
+            Intrinsics.checkNotNull(arrayList);
+            OptionItem optionItem = (OptionItem) arrayList.get(i);
+            if (optionItem.headerSeparator) {
+              Intrinsics.checkNotNullParameter(item, "optionView");
+              ((AppCompatTextView) item.findViewById(2131363568)).setText(optionItem.text);
+            } else {
+               Intrinsics.checkNotNullParameter(item, "optionView");
+             AppCompatImageView iconView = (AppCompatImageView) item.findViewById(2131362999);
+              TextView titleView = (AppCompatTextView) item.findViewById(2131363001);
+              View lineView = item.findViewById(2131363333);
+                AppCompatImageView checkmarkView = (AppCompatImageView) item.findViewById(2131363000);
+              if (this.options != null) {
+                  // 8 is View.GONE and 0 is View.VISIBLE.
+                  lineView.setVisibility(8);
+                  // An icon of 0 means no icon, so the view is hidden.
+                  if (optionItem.icon != 0) {
+                     iconView.setImageResource(optionItem.icon);
+                  } else {
+                    iconView.setVisibility(8);
+                  }
+                    titleView.setText(optionItem.text);
+                  checkmarkView.setImageResource(2131231432);
+                    int i2 = 8;
+                    if (optionItem.selected) {
+                        i2 = 0;
+                    }
+                    checkmarkView.setVisibility(i2);
+                    // The click carries the row index and its item.
+                    item.setOnClickListener(new ClickDispatcher(i, 1, this, optionItem));
+                }
+            }
+            i++;
+        }
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+            this();
+        }
+    }
+}

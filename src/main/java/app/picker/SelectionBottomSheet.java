@@ -1,0 +1,89 @@
+package app.picker;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.core.content.ContextCompat;
+
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
+import com.google.android.material.chip.Chip;
+import com.google.android.material.chip.ChipGroup;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import app.form.rows.ChipSelectorRow;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import selection.SelectableItem;
+
+/**
+ * Chip picker. The caller sets callback, title and chips before the view is created. Chip taps
+ * change the items in place, and accept hands the selected ones to the callback.
+ */
+public final class SelectionBottomSheet<T> extends BottomSheetDialogFragment {
+    public ChipSelectorRow callback;
+    public String title;
+    public ArrayList chips;
+
+    public SelectionBottomSheet() {
+        this.chips = new ArrayList<>();
+    }
+
+    /**
+     * The icon is shown only when selected and is sized 0. Text colour and background each switch
+     * between two resources depending on the selected flag.
+     */
+    public static void styleChip(boolean selected, Chip chip) {
+        chip.setChipIconSize(0.0F);
+        chip.setChipIconVisible(selected);
+        Context context = chip.getContext();
+        int i = selected ? 2131099711 : 2131099713;
+        int color =
+                ContextCompat.getColor(context, i);
+        chip.setTextColor(color);
+        int i2 = selected ? 2131099710 : 2131099712;
+        chip.setChipBackgroundColorResource(i2);
+    }
+
+    @Override
+    public final View onCreateView(
+            LayoutInflater inflater, ViewGroup container) {
+       Intrinsics.checkNotNullParameter(inflater, "inflater");
+        return inflater.inflate(2131558525, container, false);
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+       Intrinsics.checkNotNullParameter(view, "contentView");
+         AppCompatTextView title = view.findViewById(2131363568);
+       Button acceptButton = view.findViewById(2131361854);
+
+
+        Button cancelButton = view.findViewById(2131362101);
+        cancelButton.setOnClickListener(new SheetActionListener(this, 0));
+        acceptButton.setOnClickListener(new SheetActionListener(this, 1));
+
+        title.setText(this.title);
+        ChipGroup chipGroup = (ChipGroup) view.findViewById(2131362128);
+        // One chip per item, in list order. Each click handler holds the same item object, so a
+        // toggle updates the list that accept later reads.
+        Iterator iterator = this.chips.iterator();
+        while (iterator.hasNext()) {
+           SelectableItem item = (SelectableItem) iterator.next();
+           Intrinsics.checkNotNull(chipGroup);
+            final Chip chip =
+                    new Chip(this.getContext());
+            chip.setText(item.text);
+           styleChip(item.selected, chip);
+            chip.setOnClickListener(new ItemClickListener(item, this, chip, 0));
+            chipGroup.addView(chip);
+        }
+    }
+}

@@ -1,0 +1,124 @@
+package app.presence.adapter;
+
+import app.fragment.C_2;
+import app.fragment.H_2;
+import app.fragment.h_2;
+import app.fragment.r_2;
+
+import android.view.View;
+
+import d.f_2;
+import d.t_2;
+
+import app.geo.LocationTracker;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import app.planning.sheet.PlannedInfoBottomSheet;
+import app.planning.sheet.PresenceBottomSheetFragment;
+
+import presence.realtime.PresenceRealTimeViewModel;
+
+import app.presence.revision.RemarksSheet;
+
+import screens.NavigableScreen;
+
+/**
+ * Variants 0 to 4 handle fixed actions; any other variant runs the location permission check.
+ */
+public final class ActionClickListener implements View.OnClickListener {
+    public final int variant;
+    public final TodayPresenceRealTimeFragment fragment;
+
+    public ActionClickListener(TodayPresenceRealTimeFragment todayPresenceRealTimeFragment, int i) {
+        this.variant = i;
+        this.fragment = todayPresenceRealTimeFragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        TodayPresenceRealTimeFragment fragment = this.fragment;
+        switch (variant) {
+            case 0:
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                H_2 fragmentManager = fragment.s0().A();
+                a2.a_2 transaction = new a2.a_2(fragmentManager);
+                h_2 requester = fragment.permissionRequester;
+                transaction.m(requester);
+                requester.G0(transaction, fragment.W);
+                return;
+            case 1:
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                PresenceRealTimeViewModel viewModel = fragment.getViewModel();
+                RemarksSheet remarksSheet = fragment.detailSheetFragment;
+                // The view model is assigned even when the sheet is not shown again.
+                remarksSheet.viewModel = viewModel;
+                if (!remarksSheet.V()) {
+                    C_2 remarksManager = fragment.L();
+                    a2.a_2 remarksTransaction = new a2.a_2(remarksManager);
+                    remarksTransaction.m(remarksSheet);
+                    remarksSheet.G0(remarksTransaction, "RevisionConfirmationSheetFragment");
+                }
+                return;
+            case 2:
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                f_2 activity = fragment.K();
+                if (activity != null) {
+                    t_2 dispatcher = activity.b();
+                    if (dispatcher != null) {
+                        dispatcher.c();
+                    }
+                }
+                return;
+            case 3:
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                // Variants 3 and 4 mirror each other: each dismisses the other sheet when Y() is
+                // true, then shows its own only when Y() is false.
+                PresenceBottomSheetFragment summarySheet = fragment.permanentSummary;
+                if (summarySheet.Y()) {
+                    summarySheet.z0();
+                }
+                PlannedInfoBottomSheet plannedSheet = fragment.permissionLauncher;
+                if (!plannedSheet.Y()) {
+                    C_2 plannedManager = fragment.L();
+                    a2.a_2 plannedTransaction = new a2.a_2(plannedManager);
+                    plannedTransaction.m(plannedSheet);
+                    plannedSheet.G0(plannedTransaction, plannedSheet.W);
+                }
+                return;
+            case 4:
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                PlannedInfoBottomSheet openPlannedSheet = fragment.permissionLauncher;
+                if (openPlannedSheet.Y()) {
+                    openPlannedSheet.z0();
+                }
+                PresenceBottomSheetFragment openSummarySheet = fragment.permanentSummary;
+                if (!openSummarySheet.Y()) {
+                    C_2 summaryManager = fragment.L();
+                    a2.a_2 summaryTransaction = new a2.a_2(summaryManager);
+                    summaryTransaction.m(openSummarySheet);
+                    openSummarySheet.G0(summaryTransaction, openSummarySheet.W);
+                }
+                return;
+            default:
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                r_2 host = fragment.s0();
+                NavigableScreen screen;
+                // A host that is not a NavigableScreen makes the click do nothing.
+                if (host instanceof NavigableScreen) {
+                    screen = (NavigableScreen) host;
+                } else {
+                    screen = null;
+                }
+                if (screen != null) {
+                    // Short-circuit order matters: ensureLocationPermission runs first. The dialog
+                    // needs locationEnabled to be exactly FALSE, so null does not count, and
+                    // location must also be unavailable.
+                    if (LocationTracker.Companion.ensureLocationPermission(screen) && Intrinsics.areEqual(fragment.getViewModel().locationEnabled.d(), Boolean.FALSE) && LocationTracker.Companion.isLocationUnavailable(fragment.s0())) {
+                        fragment.getViewModel().showPermissionDialog(fragment.s0(), null);
+                    }
+                }
+                return;
+        }
+    }
+}

@@ -1,0 +1,658 @@
+package app.presence.adapter
+
+import app.fragment.a_2
+import android.app.Activity
+import android.os.Bundle
+import android.view.View
+import androidx.appcompat.widget.AppCompatTextView
+import androidx.core.content.ContextCompat
+import androidx.core.text.HtmlCompat
+import androidx.lifecycle.Observer
+import androidx.recyclerview.widget.LinearLayoutManager
+import app.auth.BaseActivity
+import app.calendar3.DateHelper
+import com.syrelio.endaliaapi.modules.presenceRealTime.model.InputTypeRT
+import com.syrelio.endaliaapi.modules.presenceRealTime.model.RequestTypeRT
+import com.syrelio.endaliaapi.modules.presenceRealTime.model.StretchRT
+import com.syrelio.endaliaapi.modules.presenceRealTime.model.realTime.editionRequest.EditionRequestRT
+import com.syrelio.endaliaapi.modules.presenceRealTime.model.realTime.editionRequest.EditionRequestStretchRT
+import com.syrelio.toolkit.components.graphics.ColorBar
+import com.syrelio.toolkit.components.graphics.ColorBarRectangle
+import core.ModuleSection
+import core.RepositoryProvider
+import app.feature.event.UiEvent
+import app.log.LogUtil
+import app.presence.model.WorkingDaysWithActions
+import permissions.LocationPermissions
+import app.picker.OptionItem
+import progress.dialog.ProgressDialogs
+import repository.PresenceRepositoryImpl
+import snackbar.AppSnackbar
+import toast.Toasts
+import app.url.ApiCategory
+import presence.realtime.EditionRequestDateComparator
+import viewmodel.RxLambda
+import viewmodel.ViewModelLambda
+import viewmodel.ZipResultCombiner
+import java.util.Date
+
+/**
+ * One instance is used per observed source, chosen by kind, and onChanged casts value to the type
+ * that kind expects. Pairing a kind with a value of another type throws ClassCastException.
+ */
+class WorkingDayObserver(
+    private val fragment: DetailWorkDayRTFragment,
+    private val kind: Int // 0=configuration, 1=location enabled, 2=location name, 3=working day, other=events
+) : Observer<Any?> {
+
+    /**
+     * Rebuilds the whole day detail from one WorkingDaysWithActions. It always ends by dismissing
+     * the progress dialog, including when no edition sheet is opened.
+     */
+    private fun onWorkingDayChanged(item: WorkingDaysWithActions) {
+        val workingDay = item.workingDay
+
+        // 1) Título (día)
+        val title = fragment.getString(2132018492)
+        val dayTitle = "$title ${DateHelper.formatDate(workingDay.day ?: Date(), 2)}"
+        val dayInfoSheet = fragment.dayInfoSheet
+        dayInfoSheet.title = dayTitle
+        dayInfoSheet.workingDay = workingDay
+
+        // 2) Header de la jornada
+        val day = workingDay.day
+        if (day != null) {
+            fragment.resetDayView(day)
+        }
+
+        // 3) Selects the planned request of the day when no edition request is loaded
+        if (fragment.viewModel.editionRequest.value == null) {
+            val viewModel = fragment.viewModel
+            val plannedId = viewModel.workingDay.value?.workingDay
+                ?.plannedInfo
+                ?.firstOrNull { it.showAsRequest == true }
+                ?.ID
+            if (plannedId != null) {
+                viewModel.requestId.value = plannedId.toInt()
+            }
+        }
+
+        // In request mode the title depends on requestId: any value other than 0, null included,
+        // selects the first string.
+        val actionTitle = if (fragment.viewModel.isRequest.value == true) {
+            val requestId = fragment.viewModel.requestId.value
+            if (requestId != 0) fragment.getString(2132018431) else fragment.getString(2132018432)
+        } else {
+            fragment.getString(2132018889)
+        }
+        fragment.binding!!.actionTitle.text = actionTitle
+
+        // The check is strictly false, so a null isRequest goes to the else branch and shows the
+        // revision header.
+        if (fragment.viewModel.isRequest.value == false) {
+            fragment.binding!!.revisionHeader.visibility = View.GONE
+            fragment.binding!!.revisionDivider.visibility = View.GONE
+            // The options button is made visible only when at least one option was added, and only
+            // outside edition requests and when there is no pending request.
+            if (!fragment.isEditionRequest && !fragment.viewModel.hasPendingRequest()) {
+                val options = ArrayList<OptionItem>()
+                val sheetTitle = fragment.getString(2132018494)
+                val optionsSheet = fragment.optionsSheet
+                optionsSheet.title = sheetTitle
+                val editableWorkdays = fragment.viewModel.workingDay.value?.workingDay
+                    ?.plannedInfo
+                    ?.filter { it.showAsRequest == true }
+                    ?.filter { it.requestType == RequestTypeRT.WORKDAY.code && it.actions?.edit == true }
+                val canEditWorkingDay = fragment.viewModel.workingDay.value?.workingDay?.canEditWorkingDay == true
+                if (canEditWorkingDay || !editableWorkdays.isNullOrEmpty()) {
+                    // The first text is used when editable planned WORKDAY requests exist.
+                    // Otherwise canEditWorkingDay alone enabled the option.
+                    val text = fragment.getString(if (!editableWorkdays.isNullOrEmpty()) 2132018433 else 2132018432)
+                    options.add(OptionItem(text, 2131231175, "WORKDAY_EDITION"))
+                }
+                if (options.isNotEmpty()) {
+                    fragment.binding!!.optionsButton.visibility = View.VISIBLE
+                    fragment.binding!!.optionsButton.setOnClickListener(DetailClickListener(fragment, 0))
+                    optionsSheet.options = options
+                }
+            }
+        } else {
+            fragment.binding!!.revisionHeader.visibility = View.VISIBLE
+            fragment.binding!!.revisionDivider.visibility = View.VISIBLE
+            fragment.binding!!.saveButton.setOnClickListener(DetailClickListener(fragment, 1))
+        }
+
+        val actions = item.actions
+        // A null isRequest counts as not a request, so the timeline is used unless this is an
+        // edition request.
+        if (fragment.viewModel.isRequest.value != true && !fragment.isEditionRequest) {
+            val timeline = fragment.timelineRealTimeAdapter
+            timeline.initialized = true
+            timeline.day = workingDay.day
+            fragment.timelineRealTimeAdapter.plannedInfo = workingDay.plannedInfo
+            fragment.timelineRealTimeAdapter.setStretches(workingDay.stretchesRTFromWorkInfo)
+            val adapter = fragment.timelineRealTimeAdapter
+            adapter.workingDays = item
+            // Creation needs register mode and actions.create explicitly true. Null counts as
+            // false.
+            adapter.setCreationEnabled(fragment.isRegisterMode && actions.create == true)
+            fragment.timelineRealTimeAdapter.notifyDataSetChanged()
+        } else {
+            if (fragment.isEditionRequest) {
+                val remarks = fragment.viewModel.editionRequest.value?.remarks
+                // Remarks are copied only when non-empty, so a blank value keeps whatever the
+                // adapter already held.
+                if (!remarks.isNullOrEmpty()) {
+                    val revisionAdapter = fragment.detailRealTimeRevisionAdapter
+                    revisionAdapter.remarks = fragment.viewModel.editionRequest.value?.remarks ?: ""
+                }
+            }
+            fragment.detailRealTimeRevisionAdapter.day = workingDay.day
+            fragment.detailRealTimeRevisionAdapter.plannedInfo = workingDay.plannedInfo
+            val revisionAdapter = fragment.detailRealTimeRevisionAdapter
+            val stretches = if (!fragment.isEditionRequest) {
+                // Builds a new edition request from the registered stretches of the day
+                val viewModel = fragment.viewModel
+                val editionStretches = ArrayList<EditionRequestStretchRT>()
+                val sourceStretches = viewModel.workingDay.value?.workingDay?.stretchesRTFromWorkInfo ?: emptyList()
+                sourceStretches.forEachIndexed { index, stretch ->
+                    val position = index + 1
+                    editionStretches.add(
+                        EditionRequestStretchRT(
+                            order = position,
+                            beginDate = stretch.beginDate,
+                            endDate = stretch.endDate,
+                            typeID = stretch.typeID,
+                            type = stretch.type,
+                            typeDescription = stretch.type,
+                            color = stretch.color
+                        )
+                    )
+                }
+                val sorted = editionStretches.sortedWith(EditionRequestDateComparator())
+                val editionRequest = EditionRequestRT()
+                editionRequest.stretches = sorted
+                val edited = viewModel.editedEditionRequest
+                // The edited request is set first and the loaded one becomes a copy of it, so both
+                // start equal. The check on EditionStretchesUpdated compares them, so the save
+                // button stays disabled until the edited request changes.
+                edited.value = editionRequest
+                viewModel.editionRequest.value = edited.value?.copy()
+                sorted
+            } else {
+                fragment.viewModel.editedEditionRequest.value?.stretches
+            }
+            revisionAdapter.stretches = stretches
+            val adapter = fragment.detailRealTimeRevisionAdapter
+            adapter.workingDays = item
+            val requestId = fragment.viewModel.requestId.value
+            // requestId 0 means a new request and is always editable. Any other id, null included,
+            // is editable only when the planned entry with that ID allows edit. A null id, or no
+            // matching entry, gives false.
+            val editable = if (requestId != 0) {
+                val viewModel = fragment.viewModel
+                val selectedRequestId = viewModel.requestId
+                if (selectedRequestId.value != null) {
+                    val plannedActions = viewModel.workingDay.value?.workingDay
+                        ?.plannedInfo
+                        ?.firstOrNull { it.ID == selectedRequestId.value }
+                        ?.actions
+                    plannedActions?.edit == true
+                } else {
+                    false
+                }
+            } else {
+                true
+            }
+            adapter.setEditable(editable)
+            fragment.detailRealTimeRevisionAdapter.notifyDataSetChanged()
+        }
+
+        // The issues section is updated only outside register mode. A count of 1 uses the singular
+        // label, any other count, 0 included, the plural one, and a count of 0 hides the holder.
+        if (!fragment.isRegisterMode) {
+            val issuesCount = workingDay.issuesCount ?: 0
+            val issuesHolder = fragment.requireView().findViewById<View>(2131362716)
+            val issuesCountText = fragment.requireView().findViewById<AppCompatTextView>(2131362978)
+            val issuesLabel = fragment.requireView().findViewById<AppCompatTextView>(2131362560)
+            issuesCountText.text = issuesCount.toString()
+            if (issuesCount == 1) {
+                issuesLabel.text = fragment.getString(2132018475)
+            } else {
+                issuesLabel.text = fragment.getString(2132018476)
+            }
+            issuesHolder.visibility = if (issuesCount > 0) View.VISIBLE else View.GONE
+            // A null issue list is treated as empty, which hides the list, its title and its
+            // divider together.
+            val issuesInfo = workingDay.issuesInfo ?: emptyList()
+            val issuesVisibility = if (issuesInfo.isEmpty()) View.GONE else View.VISIBLE
+            fragment.binding!!.issuesList.visibility = issuesVisibility
+            fragment.binding!!.issuesTitle.visibility = issuesVisibility
+            fragment.binding!!.issuesDivider.visibility = issuesVisibility
+            if (issuesInfo.isNotEmpty()) {
+                val binding = fragment.binding!!
+                binding.issuesColorBar.setBaseColor(ContextCompat.getColor(fragment.requireContext(), 2131100634))
+                val issuesAdapter = IssuesAdapter()
+                issuesAdapter.issues = issuesInfo
+                issuesAdapter.notifyDataSetChanged()
+                fragment.binding!!.issuesList.layoutManager = LinearLayoutManager(fragment.requireContext())
+                fragment.binding!!.issuesList.adapter = issuesAdapter
+            }
+        }
+
+        if (fragment.showDayInfoSheet && !dayInfoSheet.Y()) {
+            val transaction = a_2(fragment.childFragmentManager)
+            transaction.m(dayInfoSheet)
+            dayInfoSheet.show(transaction, dayInfoSheet.tag)
+        }
+
+        // Empty view
+        val canCreate = actions.create ?: false
+        val emptyViewText = fragment.emptyViewText
+        // Both visible branches also require requestId == 0, so the text shows only when the day
+        // has no work info, the screen is not in register mode and requestId is 0, whatever
+        // canCreate is.
+        val emptyTextVisibility = if (workingDay.workInfo.isNullOrEmpty() && !fragment.isRegisterMode && canCreate &&
+            fragment.viewModel.requestId.value == 0
+        ) {
+            View.VISIBLE
+        } else if (workingDay.workInfo.isNullOrEmpty() && !fragment.isRegisterMode && !canCreate) {
+            if (fragment.viewModel.requestId.value == 0) View.VISIBLE else View.GONE
+        } else {
+            View.GONE
+        }
+        emptyViewText.visibility = emptyTextVisibility
+        val emptyViewImage = fragment.emptyViewImage
+        // The image shows only when creation is not allowed, the day has no work info and
+        // requestId is 0.
+        val emptyImageVisibility = if (!canCreate && !canCreate) {
+            if (workingDay.workInfo.isNullOrEmpty() && fragment.viewModel.requestId.value == 0) View.VISIBLE else View.GONE
+        } else {
+            View.GONE
+        }
+        emptyViewImage.visibility = emptyImageVisibility
+        val emptyText = fragment.emptyViewText
+        // Without create rights a plain string is shown. With them the string is HTML. In the
+        // realtime model outside request mode, a day that is not in the future gets the first id.
+        // Every other case gets the second.
+        val emptyMessage: CharSequence = when (canCreate) {
+            true -> {
+                // When the configuration is not loaded yet, ASYNC is assumed.
+                val registerModel = fragment.viewModel.configuration.value?.registerModel ?: InputTypeRT.ASYNC.value
+                val messageRes = if ((registerModel == InputTypeRT.REALTIME.value || actions.create != true) &&
+                    fragment.viewModel.isRequest.value != true
+                ) {
+                    if (!DateHelper.isFuture(workingDay.day)) 2132018466 else 2132018465
+                } else {
+                    2132018465
+                }
+                HtmlCompat.fromHtml(fragment.getString(messageRes), HtmlCompat.FROM_HTML_MODE_LEGACY)
+            }
+            false -> fragment.getString(2132018451)
+        }
+        emptyText.text = emptyMessage
+
+        // Planning
+        val noPlannedInfo = workingDay.plannedInfo.isNullOrEmpty()
+        val planningRectangle = fragment.requireView().findViewById<ColorBarRectangle>(2131362306)
+        val planningBar = fragment.requireView().findViewById<ColorBar>(2131362303)
+        planningRectangle.visibility = View.VISIBLE
+        // The no-planning container and the planning bar with its labels use opposite conditions,
+        // so exactly one of them is visible. The rectangle is always shown.
+        fragment.binding!!.noPlanningContainer.visibility =
+            if (noPlannedInfo && fragment.viewModel.isRequest.value != true && !fragment.isEditionRequest) View.VISIBLE else View.GONE
+        // The first server message, when present, replaces the default no-planning text.
+        val noPlanningText = workingDay.messages?.firstOrNull()?.text
+            ?: fragment.resources.getString(2132018484)
+        fragment.binding!!.noPlanningText.text = noPlanningText
+        val planningVisibility =
+            if (noPlannedInfo && fragment.viewModel.isRequest.value != true && !fragment.isEditionRequest) View.GONE else View.VISIBLE
+        planningBar.visibility = planningVisibility
+        fragment.binding!!.planningHeader.visibility = planningVisibility
+        fragment.binding!!.planningStartText.visibility = planningVisibility
+        fragment.binding!!.planningEndText.visibility = planningVisibility
+
+        // Status
+        val statusInfo = workingDay.statusInfo?.firstOrNull {
+            it.statusValue == 6 || it.statusValue == 5 || it.statusValue == 16
+        }
+        if (statusInfo != null && statusInfo.statusValue == 16) {
+            val statusText = workingDay.messages?.firstOrNull()?.text ?: statusInfo.statusText
+            fragment.showStatus(statusText, true)
+        } else {
+            fragment.showStatus(statusInfo?.statusText, statusInfo != null)
+        }
+
+        // A missing day falls back to the current date for the range.
+        val range = if (fragment.isEditionRequest) {
+            workingDay.getPlaningDayRangeBasedOnEdition(workingDay.day ?: Date(), fragment.viewModel.editionRequest.value)
+        } else {
+            workingDay.getWorkingDayRange(workingDay.day ?: Date())
+        }
+        if (fragment.isEditionRequest) {
+            fragment.drawEditionBar(range.first, range.second, fragment.viewModel.editionRequest.value)
+        } else {
+            fragment.drawWorkingDayBar(range.first, range.second, workingDay)
+        }
+        val rangeStart = range.first
+        val rangeEnd = range.second
+
+        // Planned info segments on the color bar
+        val plannedInfo = workingDay.plannedInfo
+        if (plannedInfo != null) {
+            val bar = fragment.requireView().findViewById<ColorBar>(2131362303)
+            bar.setMarkerMarginsActive(true)
+            bar.setMarkerMargin(DateHelper.markerMargin(fragment.requireContext()))
+            bar.clearSegments()
+            // With a zero-minute range the bar is left cleared, with no segments.
+            if (DateHelper.minutesBetween(rangeStart, rangeEnd) != 0) {
+                for (info in plannedInfo) {
+                    // Entries without a day, startFrom or endFrom are skipped. The colour defaults
+                    // to "#1252A1" and the stage to 1. The stage colour is applied only to entries
+                    // flagged showAsRequest.
+                    val currentDay = workingDay.day ?: continue
+                    val endFrom = info.endFrom ?: continue
+                    val startFrom = info.startFrom ?: continue
+                    val color = info.color ?: "#1252A1"
+                    val end = DateHelper.combineDayAndTime(currentDay, endFrom)
+                    val start = DateHelper.combineDayAndTime(currentDay, startFrom)
+                    val stageColor = ContextCompat.getColor(
+                        fragment.requireContext(),
+                        DateHelper.stageColor(info.stage ?: 1)
+                    )
+                    bar.segments.addAll(
+                        arrayOf(
+                            DetailWorkDayRTFragment.createSegment(
+                                start, end, rangeStart, rangeEnd, color,
+                                if (info.showAsRequest == true) stageColor else null
+                            )
+                        )
+                    )
+                    bar.invalidate()
+                    val startFromTime = info.startFrom ?: continue
+                    val startTo = info.startTo
+                    val endFromTime = info.endFrom ?: continue
+                    val endTo = info.endTo
+                    // An extra segment in the fixed colour is drawn for the start window,
+                    // startFrom to startTo, and for the end window, endFrom to endTo, only when
+                    // each window has a distinct, non-null end.
+                    if (startFromTime != startTo && startTo != null) {
+                        bar.segments.addAll(
+                            arrayOf(DetailWorkDayRTFragment.createSegment(startFromTime, startTo, rangeStart, rangeEnd, "#1252A1", null))
+                        )
+                        bar.invalidate()
+                    }
+                    if (endFromTime != endTo && endTo != null) {
+                        bar.segments.addAll(
+                            arrayOf(DetailWorkDayRTFragment.createSegment(endFromTime, endTo, rangeStart, rangeEnd, "#1252A1", null))
+                        )
+                        bar.invalidate()
+                    }
+                }
+            }
+        }
+
+        // Opens the edition sheet when requested on load
+        if (fragment.openEditionOnLoad && fragment.viewModel.isRequest.value == false) {
+            LogUtil.debug("OPENSR", "********************* openSheetEdition")
+            var date = Date()
+            val stretches = fragment.timelineRealTimeAdapter.stretches ?: emptyList()
+            // Stretches with ID 0 are not counted as registered.
+            val registered = stretches.filter { it.ID != 0 }
+            val stretch: StretchRT
+            if (registered.isEmpty()) {
+                stretch = stretches[0]
+            } else {
+                val registerModel = fragment.viewModel.configuration.value?.registerModel ?: InputTypeRT.ASYNC.value
+                if (registerModel.compareTo(InputTypeRT.ASYNC.value) == 0) {
+                    // ASYNC model: the last stretch of the list is turned into an open stretch. It
+                    // begins where the last registered one ended, or where it began when it has no
+                    // end. editingLastStretch is set before the work, so it stays true even when
+                    // the catch falls back to the first stretch.
+                    stretch = try {
+                        LogUtil.debug("OPENSR", "********************* openSheetEdition")
+                        fragment.editingLastStretch = true
+                        val last = stretches.last()
+                        val endDate = if (registered.last().endDate != null) {
+                            LogUtil.debug("OPENSR", "********************* openSheetEdition using End")
+                            registered.last().endDate ?: Date()
+                        } else {
+                            LogUtil.debug("OPENSR", "********************* openSheetEdition using Begin")
+                            registered.last().beginDate ?: Date()
+                        }
+                        date = endDate
+                        last.beginDate = date
+                        last.endDate = null
+                        last
+                    } catch (e: Exception) {
+                        stretches[0]
+                    }
+                } else {
+                    LogUtil.debug("OPENSR", "********************* Using stretchesList.last")
+                    // For other models the sheet opens on the last registered stretch that has no
+                    // end date.
+                    stretch = stretches.last { it.endDate == null && it.ID != 0 }
+                }
+            }
+            val registerModel = fragment.viewModel.configuration.value?.registerModel ?: InputTypeRT.ASYNC.value
+            // The ASYNC model passes the computed date directly. The other models pass the
+            // working-day range start, together with the day and its actions, in a Bundle of
+            // Serializable values.
+            if (registerModel.compareTo(InputTypeRT.ASYNC.value) == 0) {
+                LogUtil.debug("OPENSR", "********************* openSheetEdition as ASYNC")
+                fragment.openEditionSheet(stretch, date, fragment.editingLastStretch)
+            } else {
+                LogUtil.debug("OPENSR", "********************* openSheetEdition USING range")
+                val workingDayRange = workingDay.getWorkingDayRange(workingDay.day ?: Date())
+                val bundle = Bundle()
+                bundle.putSerializable("EditionSheetArgument", stretch)
+                bundle.putSerializable("ARGUMENT_DATE_KEY", workingDayRange.first)
+                bundle.putSerializable("ARGUMENT_WORKING_DAY", workingDay)
+                bundle.putSerializable("ARGUMENT_WORKING_DAY_ACTIONS", actions)
+                // The request flag is added only when isRequest is exactly true. Otherwise the key
+                // is absent.
+                if (fragment.viewModel.isRequest.value == true) {
+                    bundle.putBoolean("ARGUMENT_COMES_FROM_REQUEST", true)
+                }
+                val editionSheet = fragment.editionSheetFragment
+                editionSheet.arguments = bundle
+                if (!editionSheet.V()) {
+                    val transaction = a_2(fragment.childFragmentManager)
+                    transaction.m(editionSheet)
+                    editionSheet.show(transaction, "EditionSheetFragment")
+                }
+            }
+            fragment.openEditionOnLoad = false
+        }
+        ProgressDialogs.dismiss(fragment.childFragmentManager)
+    }
+
+    override fun onChanged(value: Any?) {
+        when (kind) {
+
+            // configuration
+            0 -> {
+                // Tracking starts only when the host activity is a BaseActivity, the configuration
+                // allows location and the permission is already granted.
+                val activity = fragment.requireActivity() as? BaseActivity
+                if (activity != null) {
+                    val availableLocation = fragment.viewModel.configuration.value?.availableLocation ?: false
+                    if (availableLocation && LocationPermissions.isGranted(activity)) {
+                        fragment.viewModel.startLocationTracking()
+                    }
+                }
+                val requestId = fragment.viewModel.requestId.value
+                // A null requestId also counts as non-zero here, and the id sent to the server
+                // then falls back to 0. Only an id of exactly 0 takes the plain loadWorkingDay
+                // path.
+                if (requestId != 0) {
+                    // Loads the edition request together with the working days
+                    val viewModel = fragment.viewModel
+                    val date = fragment.daySelected
+                    val section = fragment.viewModel.moduleSection.value ?: ModuleSection.ME
+                    val sectionId = fragment.viewModel.sectionId.value
+                    val repository = (viewModel.provider() as RepositoryProvider).presenceRepository()
+                    val id = viewModel.requestId.value ?: 0
+                    val repositoryImpl = repository as PresenceRepositoryImpl
+                    val category = ApiCategory.PRESENCE_REAL_TIME
+                    // For the ME section the ID-only path is used and {SECTION} becomes empty.
+                    // Example: ME with id 42 replaces {ID} with "42".
+                    val path = if (section == ModuleSection.ME) {
+                        "/workingdayregisters/workingdayedition/{ID}"
+                    } else {
+                        "/workingdayedition/{SECTION}/{ID}"
+                    }
+                    val url = repositoryImpl.urlComposer.compose(category, path, null)
+                        .replace("{ID}", id.toString())
+                        .replace("{SECTION}", if (section == ModuleSection.ME) "" else section.path)
+                    val editionRequest = repositoryImpl.client.get(url, repositoryImpl.requestOptions, EditionRequestRT::class.java)
+                    val workingDays = ((viewModel.provider() as RepositoryProvider).presenceRepository() as PresenceRepositoryImpl)
+                        .getWorkingDays(date, section, sectionId)
+                    val zipped = tc.e_2.s(editionRequest, workingDays, RxLambda(ZipResultCombiner(0), 6))
+                    val disposable = zipped.n(
+                        RxLambda(ViewModelLambda(viewModel, 14), 7),
+                        RxLambda(ViewModelLambda(viewModel, 15), 8)
+                    )
+                    viewModel.disposables.d(disposable)
+                } else {
+                    val viewModel = fragment.viewModel
+                    val date = fragment.daySelected
+                    val section = fragment.viewModel.moduleSection.value
+                    viewModel.loadWorkingDay(date, true, section ?: ModuleSection.ME, fragment.viewModel.sectionId.value)
+                }
+            }
+
+            // location enabled
+            1 -> {
+                // The location text is overwritten only when location is disabled. When enabled,
+                // it keeps the name set by kind 2.
+                val enabled = value as Boolean
+                if (fragment.viewModel.configuration.value?.availableLocation == true) {
+                    if (enabled) {
+                        fragment.headerLocation.setTextColor(ContextCompat.getColor(fragment.requireContext(), 2131099823))
+                        fragment.headerLocationImage.setImageDrawable(
+                            ContextCompat.getDrawable(fragment.requireContext(), 2131231294)
+                        )
+                    } else {
+                        fragment.headerLocation.setTextColor(ContextCompat.getColor(fragment.requireContext(), 2131100637))
+                        fragment.headerLocationImage.setImageDrawable(
+                            ContextCompat.getDrawable(fragment.requireContext(), 2131231293)
+                        )
+                        fragment.headerLocation.text = fragment.getString(2132018478)
+                    }
+                    fragment.locationHolder.visibility = View.VISIBLE
+                } else {
+                    // A null configuration or availableLocation hides the holder.
+                    fragment.locationHolder.visibility = View.GONE
+                }
+            }
+
+            // location name
+            2 -> {
+                val location = value as String?
+                if (!location.isNullOrEmpty()) {
+                    fragment.headerLocation.text = location
+                }
+            }
+
+            // working day
+            3 -> onWorkingDayChanged(value as WorkingDaysWithActions)
+
+            else -> {
+                // Any kind other than 0 to 3 must deliver a UiEvent.
+                val event = value as UiEvent
+                when (event) {
+                    is UiEvent.StretchesSaved -> {
+                        fragment.timelineRealTimeAdapter.setCreationEnabled(false)
+                        val timeline = fragment.timelineRealTimeAdapter
+                        timeline.setStretches(fragment.viewModel.workingDay.value?.workingDay?.stretchesRTFromWorkInfo)
+                        fragment.timelineRealTimeAdapter.setCreationEnabled(true)
+                        val current = fragment.viewModel.workingDay.value
+                        if (current != null) {
+                            val workingDay = current.workingDay
+                            val workingDayRange = workingDay.getWorkingDayRange(workingDay.day ?: Date())
+                            fragment.drawWorkingDayBar(workingDayRange.first, workingDayRange.second, workingDay)
+                        }
+                        ProgressDialogs.dismiss(fragment.childFragmentManager)
+                        Toasts.show(fragment.requireContext(), fragment.getString(2132018521))
+                    }
+                    is UiEvent.EditionStretchesUpdated -> {
+                        val binding = fragment.binding!!
+                        val original = fragment.viewModel.editionRequest.value
+                        // Save is enabled only when a loaded request exists, differs from the
+                        // edited one, and the edited one still has stretches.
+                        val hasChanges = if (original != null && original != fragment.viewModel.editedEditionRequest.value) {
+                            !fragment.viewModel.editedEditionRequest.value?.stretches.isNullOrEmpty()
+                        } else {
+                            false
+                        }
+                        binding.saveButton.isEnabled = hasChanges
+                        var emptyStretchesVisibility = View.GONE
+                        // A null edited request or null stretches also show the empty view.
+                        if (fragment.viewModel.editedEditionRequest.value?.stretches.isNullOrEmpty()) {
+                            emptyStretchesVisibility = View.VISIBLE
+                        }
+                        fragment.binding!!.emptyStretchesView.visibility = emptyStretchesVisibility
+                        // After the list is replaced, the revision adapter is left editable.
+                        fragment.detailRealTimeRevisionAdapter.setEditable(false)
+                        val revisionAdapter = fragment.detailRealTimeRevisionAdapter
+                        revisionAdapter.stretches = fragment.viewModel.editedEditionRequest.value?.stretches
+                        fragment.detailRealTimeRevisionAdapter.setEditable(true)
+                        val current = fragment.viewModel.workingDay.value
+                        if (current != null) {
+                            val workingDay = current.workingDay
+                            val range = workingDay.getPlaningDayRangeBasedOnEdition(
+                                workingDay.day ?: Date(),
+                                fragment.viewModel.editionRequest.value
+                            )
+                            fragment.drawEditionBar(range.first, range.second, fragment.viewModel.editionRequest.value)
+                        }
+                        LogUtil.info(
+                            "DetailWorkDayRTFragment",
+                            "Stretches to be added " + fragment.detailRealTimeRevisionAdapter.stretches
+                        )
+                    }
+                    is UiEvent.RequestSent -> {
+                        ProgressDialogs.dismiss(fragment.childFragmentManager)
+                        Toasts.show(fragment.requireContext(), fragment.getString(2132018512))
+                        // The calling activity receives RESULT_OK before this screen closes.
+                        fragment.activity?.setResult(Activity.RESULT_OK)
+                        fragment.activity?.finish()
+                    }
+                    is UiEvent.Error -> {
+                        ProgressDialogs.dismiss(fragment.childFragmentManager)
+                        AppSnackbar.make(fragment.requireView(), event.message, 1).show()
+                    }
+                    is UiEvent.Loading -> {
+                        // Loading is the only event that shows the progress dialog. Every other
+                        // branch that handles results dismisses it.
+                        ProgressDialogs.show(fragment.requireContext(), fragment.childFragmentManager, 2132018442)
+                    }
+                    is UiEvent.StretchDeleted -> {
+                        fragment.timelineRealTimeAdapter.setCreationEnabled(false)
+                        val timeline = fragment.timelineRealTimeAdapter
+                        timeline.setStretches(fragment.viewModel.workingDay.value?.workingDay?.stretchesRTFromWorkInfo)
+                        fragment.timelineRealTimeAdapter.setCreationEnabled(true)
+                        val current = fragment.viewModel.workingDay.value
+                        if (current != null) {
+                            val workingDay = current.workingDay
+                            val workingDayRange = workingDay.getWorkingDayRange(workingDay.day ?: Date())
+                            fragment.drawWorkingDayBar(workingDayRange.first, workingDayRange.second, workingDay)
+                        }
+                        Toasts.show(fragment.requireContext(), fragment.resources.getString(2132017482))
+                        ProgressDialogs.dismiss(fragment.childFragmentManager)
+                    }
+                    is UiEvent.NetworkError, is UiEvent.ConnectionError -> {
+                        LogUtil.debug("DetailWorkDayRTFragment", "Connection error received")
+                        ProgressDialogs.dismiss(fragment.childFragmentManager)
+                        AppSnackbar.make(fragment.requireView(), 2132017956, 2).show()
+                    }
+                    else -> {
+                        // Unhandled events only dismiss the progress dialog.
+                        ProgressDialogs.dismiss(fragment.childFragmentManager)
+                    }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,106 @@
+package app.presence.selvotec;
+
+import Z.k1_2;
+import Z.p0_2;
+
+import app.period.PeriodType;
+import app.selvotec.ui2.SelvoTecCardData;
+
+import dd.w_2;
+
+import java.util.Calendar;
+import java.util.Date;
+
+public final class SelvoTecDetailTracker implements qd.a_2 {
+    public final SelvoTecViewModel viewModel;
+    public final boolean isMonthMode;
+    public final int selectedIndex;
+    public final j2.j_2 navController;
+    public final SelvoTecCardData cardData;
+    public final p0_2 selectedMonth;
+    public final p0_2 selectedWeek;
+
+    public SelvoTecDetailTracker(SelvoTecViewModel viewModel, boolean isMonthMode, int selectedIndex, j2.j_2 navController, SelvoTecCardData cardData, p0_2 selectedMonth, p0_2 selectedWeek) {
+        this.viewModel = viewModel;
+        this.isMonthMode = isMonthMode;
+        this.selectedIndex = selectedIndex;
+        this.navController = navController;
+        this.cardData = cardData;
+        this.selectedMonth = selectedMonth;
+        this.selectedWeek = selectedWeek;
+    }
+
+    /**
+     * Builds the detail route for this card's employee and the chosen period, then navigates. With
+     * a null navController it computes the range and does nothing else.
+     */
+    @Override
+    public final Object c() {
+        boolean isMonthMode = this.isMonthMode;
+        // For example, a chosen index of 10 with selectedIndex 12 gives an offset of -2, which is
+        // two weeks or months before the reference.
+        int selectedIndex = this.selectedIndex;
+        // distance of the chosen period from the reference index
+        int offset = (isMonthMode ? ((k1_2) selectedMonth).g() : ((k1_2) selectedWeek).g()) - selectedIndex;
+        SelvoTecViewModel viewModel = this.viewModel;
+        viewModel.getClass();
+        Calendar calendar = Calendar.getInstance();
+        // weeks start on Monday
+        calendar.setFirstDayOfWeek(2);
+        // The offset comes from isMonthMode, but the unit it is added in comes from the view
+        // model's periodTypeState.
+        PeriodType periodType = (PeriodType) viewModel.periodTypeState.getValue();
+        dd.m_2 range;
+        switch (periodType) {
+            case WEEKLY:
+                {
+                    // Monday to Sunday of the shifted week
+                    calendar.add(3, offset);
+                    calendar.set(7, 2);
+                    Date start = calendar.getTime();
+                    rd.m_2.f(start, "getTime(...)");
+                    String startText = SelvoTecViewModel.formatDate(start);
+                    // Sunday is the end of the week only because the first day was set to Monday.
+                    // DAY_OF_WEEK = SUNDAY then lands six days after the Monday. The start text
+                    // must be taken before this set, because it moves the same calendar.
+                    calendar.set(7, 1);
+                    Date end = calendar.getTime();
+                    rd.m_2.f(end, "getTime(...)");
+                    String endText = SelvoTecViewModel.formatDate(end);
+                    range = new dd.m_2(startText, endText);
+                    break;
+                }
+            case MONTHLY:
+                {
+                    // first to last day of the shifted month
+                    calendar.add(2, offset);
+                    // Day 1 is set after the month shift. A shift from day 31 into a shorter month
+                    // clamps the day, but the range still starts on the 1st.
+                    calendar.set(5, 1);
+                    Date start = calendar.getTime();
+                    rd.m_2.f(start, "getTime(...)");
+                    String startText = SelvoTecViewModel.formatDate(start);
+                    // This is the actual maximum of the shifted month, for example 29 for a
+                    // leap-year February or 30 for April.
+                    calendar.set(5, calendar.getActualMaximum(5));
+                    Date end = calendar.getTime();
+                    rd.m_2.f(end, "getTime(...)");
+                    String endText = SelvoTecViewModel.formatDate(end);
+                    range = new dd.m_2(startText, endText);
+                    break;
+                }
+            default:
+                // Any period type other than WEEKLY or MONTHLY throws here.
+                throw new dd.k_2();
+        }
+        String startDate = (String) range.x;
+        String endDate = (String) range.y;
+        j2.j_2 navController = this.navController;
+        if (navController != null) {
+            // The route has the shape selvoTecDetail/{empId}/{start}/{end}, with the dates as
+            // formatted by formatDate.
+            j2.j_2.p(navController, "selvoTecDetail/" + cardData.empId + "/" + startDate + "/" + endDate, null, 6);
+        }
+        return w_2.a;
+    }
+}

@@ -1,0 +1,39 @@
+package app.presence.ui;
+
+import callbacks.Callback3;
+
+import core.Unit;
+
+import rd.Intrinsics;
+
+import lazylist.ItemScope;
+
+import app.compose.Composer;
+import app.compose.ComposerImpl;
+
+/**
+ * Lazy list item that shows text from a stored resource id. The id is passed through unchecked.
+ */
+public final class ResourceTextItem implements Callback3 {
+    public final int textResId;
+
+    public ResourceTextItem(int textResId) {
+        this.textResId = textResId;
+    }
+
+    @Override
+    public final Object invoke3(Object scope, Object composerArg, Object changedArg) {
+        ItemScope item = (ItemScope) scope;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(item, "$this$item");
+        ComposerImpl composerImpl;
+        // Same skip rule as the card: bit 0x10 set, bit 0x01 clear and the composer skipping.
+        if ((changed & 0x11) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            UserScreensKt.ResourceText(this.textResId, composer, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}

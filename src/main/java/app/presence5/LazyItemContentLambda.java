@@ -1,0 +1,36 @@
+package app.presence5;
+
+import H.LazyItemScope;
+
+import Z.Composer;
+import Z.ComposerImpl;
+
+import dd.Unit;
+
+import rd.Intrinsics;
+
+/**
+ * Lazy-list item that renders UserListScreens.a for a fixed index, passing 0 as changed flags.
+ */
+public final class LazyItemContentLambda implements qd.Function3 {
+    public final int index;
+
+    public LazyItemContentLambda(int index) {
+        this.index = index;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2, Object obj3) {
+        LazyItemScope item = (LazyItemScope) obj;
+        Composer composer = (Composer) obj2;
+        int changed = ((Number) obj3).intValue();
+        Intrinsics.g(item, "$this$item");
+        // The body is skipped only when changed & 17 equals 16 and C() allows skipping.
+        if ((changed & 17) != 16 || !((ComposerImpl) composer).C()) {
+            UserListScreens.a(this.index, composer, 0);
+        } else {
+            ((ComposerImpl) composer).Q();
+        }
+        return Unit.a;
+    }
+}

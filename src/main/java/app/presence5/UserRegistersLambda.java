@@ -1,0 +1,56 @@
+package app.presence5;
+
+import app.absences.ui2.ChangedBits;
+import app.presence4.PresenceRealTimeViewModel;
+
+import com.syrelio.endaliaapi.modules.presenceRealTime.model.NormeRia;
+
+import dd.Unit;
+
+import rd.Intrinsics;
+
+import Z.Composer;
+
+/**
+ * Restart lambda that reruns UserListScreens.b with the captured user and view model.
+ */
+public final class UserRegistersLambda implements qd.Function2 {
+    public final int variant;
+    public final NormeRia user;
+    public final PresenceRealTimeViewModel viewModel;
+    public final int flags;
+
+    public UserRegistersLambda(NormeRia normeRia, PresenceRealTimeViewModel presenceRealTimeViewModel, int flags, int variant) {
+        this.variant = variant;
+        this.user = normeRia;
+        this.viewModel = presenceRealTimeViewModel;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        // Both branches are identical, so any variant gives the same result.
+        switch (this.variant) {
+            case 0:
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).intValue();
+                NormeRia user = this.user;
+                Intrinsics.g(user, "$user");
+                PresenceRealTimeViewModel viewModel = this.viewModel;
+                Intrinsics.g(viewModel, "$viewModel");
+                // ORs 1 into the stored flags before ChangedBits.a. A null user or viewModel fails
+                // the checks above first.
+                UserListScreens.b(user, viewModel, composer, ChangedBits.a(this.flags | 1));
+                return Unit.a;
+            default:
+                Composer composer2 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                NormeRia user2 = this.user;
+                Intrinsics.g(user2, "$user");
+                PresenceRealTimeViewModel viewModel2 = this.viewModel;
+                Intrinsics.g(viewModel2, "$viewModel");
+                UserListScreens.b(user2, viewModel2, composer2, ChangedBits.a(this.flags | 1));
+                return Unit.a;
+        }
+    }
+}

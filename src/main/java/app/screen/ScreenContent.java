@@ -1,0 +1,56 @@
+package app.screen;
+
+import app.compose.Composer;
+import app.compose.ComposerImpl;
+
+import app.tabs.TopBarKt;
+
+import app.absences.ui2.ColorResources;
+import app.absences.ui2.StringResources;
+
+import functions.Function0;
+import functions.Function2;
+
+import kotlinbase.Unit;
+
+import navigation.NavController;
+
+import ui.ComposableLambdas;
+
+/**
+ * Screen top bar with a back action that navigates up, a title from a string resource, and
+ * ToolbarContent as trailing content.
+ */
+public final class ScreenContent implements Function2 {
+    public final NavController navController;
+
+    public ScreenContent(NavController navController) {
+        this.navController = navController;
+    }
+
+    @Override // functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            composerImpl.startReplaceGroup(321402072);
+            NavController navController = this.navController;
+            // Same remember pattern as ToolbarContent, keyed on navController, so the back action
+            // is not recreated on every recomposition.
+            boolean changed = composerImpl.changed(navController);
+            Object rememberedValue = composerImpl.rememberedValue();
+            if (changed || rememberedValue == Composer.Companion.Empty) {
+                rememberedValue = new NavigationAction(navController, 0);
+                composerImpl.updateRememberedValue(rememberedValue);
+            }
+            // The back action and the toolbar button act on the same navController, so both change
+            // one back stack.
+            composerImpl.end(false);
+            // R.string.available_abs, R.color.white
+            TopBarKt.TopBar(false, null, null, null, null, (Function0) rememberedValue, StringResources.stringResource(2132018810, composer), 0L, null, ColorResources.colorResource(2131099725, composer), ComposableLambdas.rememberComposableLambda(composer, 772261651, new ToolbarContent(navController)), composer, 0, 6, 415);
+        } else {
+            ((ComposerImpl) composer).skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,107 @@
+package app.selvotec.monthly;
+
+import Ad.A_2;
+
+import apimodules.ApiModule;
+import apimodules.ApiModuleIndex;
+
+import balanceperiod.BalancePeriod;
+
+import com.syrelio.endaliaapi.modules.presenceRealTime.model.selvoTec.SelvoTecWidgetDTO;
+
+import dates.DateFormats;
+
+import app.absences.ui2.K2_2;
+
+import java.util.Calendar;
+import java.util.Date;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+import presencerealtime.PresenceRealTimeService;
+
+import rx.ConsumerAdapter;
+
+import rxcallbacks.DateRangeCallback;
+import rxcallbacks.IndexedCallback;
+
+import services.ServiceProvider;
+
+import viewmodel.BaseViewModel;
+
+public final class SelvoTecWidgetViewModel extends BaseViewModel {
+    public static final int INITIAL_VALUE;
+    /**
+     * Holds null until the first response arrives; timeBalancesState is built from it.
+     */
+    public final MutableStateFlow timeBalances = StateFlowKt.MutableStateFlow(null);
+    public final StateFlow timeBalancesState = K2_2.a(timeBalances);
+    public BalancePeriod period = BalancePeriod.WEEKLY;
+
+    static {
+        INITIAL_VALUE = 0;
+    }
+
+    /** Requests the team's time balance between the two dates and publishes the result. */
+    public final void loadTimeBalances(Date beginDate, Date endDate) {
+        PresenceRealTimeService service = (PresenceRealTimeService) ((ServiceProvider) getServiceProvider()).getService();
+        service.getClass();
+        ApiModule module = ApiModule.PRESENCE_REAL_TIME;
+        int moduleIndex = ApiModuleIndex.value;
+        String url = service.urlBuilder.buildUrl(module,
+                "/monitorization/dashboard/team/weekBalance?BeginDate={ID}&EndDate={ID}", null);
+        DateFormats.Companion.getClass();
+        // Both placeholders use the same {ID} token. The inner call fills the begin date and the
+        // outer call the end date, so these calls must stay in the template's
+        // BeginDate-then-EndDate order.
+        String requestUrl = A_2.h(A_2.h(url, "{ID}", DateFormats.Companion.format(beginDate)), "{ID}",
+                DateFormats.Companion.format(endDate));
+        tc.e_2 request = service.client.get(requestUrl, service.headers, SelvoTecWidgetDTO.class);
+        DateRangeCallback dateRangeCallback = new DateRangeCallback(beginDate, 4, endDate);
+        tc.e_2 subscribed = request.i(new ConsumerAdapter(dateRangeCallback, 9));
+        SelvoTecResultHandler resultHandler = new SelvoTecResultHandler(this, 0);
+        tc.e_2 withResult = subscribed.g(new ConsumerAdapter(resultHandler, 10));
+        IndexedCallback callback = new IndexedCallback(8);
+        tc.e_2 withCallback = withResult.f(new ConsumerAdapter(callback, 11));
+        IndexedCallback successCallback = new IndexedCallback(9);
+        ConsumerAdapter onSuccess = new ConsumerAdapter(successCallback, 12);
+        // Mode 1 sends this handler down its Throwable branch. It is passed to n as the second
+        // consumer.
+        SelvoTecResultHandler errorHandler = new SelvoTecResultHandler(this, 1);
+        Bc.e_2 observer = withCallback.n(onSuccess, new ConsumerAdapter(errorHandler, 13));
+        disposables.d(observer);
+    }
+
+    public final void loadCurrentMonth() {
+        Calendar calendar = Calendar.getInstance();
+        // Field 5 is DAY_OF_MONTH. Both ends keep the current time of day; on the 17th of a 30-day
+        // month the range runs from the 1st to the 30th.
+        calendar.set(5, 1);
+        Date firstDay = calendar.getTime();
+        calendar.set(5, calendar.getActualMaximum(5));
+        Date lastDay = calendar.getTime();
+        Intrinsics.checkNotNull(firstDay);
+        Intrinsics.checkNotNull(lastDay);
+        loadTimeBalances(firstDay, lastDay);
+    }
+
+    public final void loadCurrentWeek() {
+        Calendar calendar = Calendar.getInstance();
+        // 2 is Monday, and it must be set before field 7 (DAY_OF_WEEK) is moved. That way a Sunday
+        // falls in the week that began six days earlier, not the following one.
+        calendar.setFirstDayOfWeek(2);
+        calendar.set(7, calendar.getFirstDayOfWeek());
+        Date firstDay = calendar.getTime();
+        // Monday plus six days is Sunday; on a Wednesday the range runs from two days back to four
+        // days ahead.
+        calendar.add(7, 6);
+        Date lastDay = calendar.getTime();
+        Intrinsics.checkNotNull(firstDay);
+        Intrinsics.checkNotNull(lastDay);
+        loadTimeBalances(firstDay, lastDay);
+    }
+}

@@ -1,0 +1,145 @@
+package app.session.flow;
+
+import actions.CalendarActionLambda;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+
+import androidx.lifecycle.z_2;
+
+import app.absence2.AbsencesViewModel;
+import auth.config.CompanyDescriptor;
+import app.calendar5.CalendarEntry;
+import app.feature.event.UiEvent;
+import app.holidays.HolidaysRequestType;
+import app.log.LogUtil;
+import app.session.SessionManager;
+import app.session.TokenCredentials;
+import app.version.UserVersion;
+
+import calendar4.CalendarViewModel;
+import calendar5.AbsencesCalendarViewModel;
+
+import dd.Unit;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Date;
+import java.util.List;
+
+import m0.Modifier;
+
+import workflow3.AbsenceType;
+
+/**
+ * One callback type whose kind picks how receiver, payload and context are cast. 0 creates the
+ * pre-login session, 1 publishes absence types, 2 wraps a calendar modifier, and any other kind
+ * caches a downloaded bitmap.
+ */
+public final class MultiStepLambda implements qd.c_2 {
+    public final int kind;
+    public final Object receiver;
+    public final Serializable payload;
+    public final Object context;
+
+    public MultiStepLambda(Object receiver, Serializable payload, Object context, int kind) {
+        this.kind = kind;
+        this.receiver = receiver;
+        this.payload = payload;
+        this.context = context;
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        Object types;
+        Object extra = this.context;
+        Serializable serializable = this.payload;
+        Object target = this.receiver;
+        switch (this.kind) {
+            case 0:
+                TokenCredentials tokenCredentials = (TokenCredentials) obj;
+                int defaultIndex = SessionRepository.DEFAULT_INDEX;
+                SessionRepository sessionRepository = (SessionRepository) target;
+                String host = (String) serializable;
+                String urlOneConfiguration = (String) extra;
+                rd.Intrinsics.g(urlOneConfiguration, "$urlOneConfiguration");
+                rd.Intrinsics.g(tokenCredentials, "tokenCredentials");
+                LogUtil.Companion companion = LogUtil.companion;
+                LogUtil.Companion.logInfo(companion, "LoginClient", "Pre Login session created");
+                // The server sends expiresIn as seconds from now. It is turned into an absolute
+                // epoch time in milliseconds: 3600 becomes now + 3,600,000. Apply this only once
+                // to freshly received credentials. A second pass would treat the stored epoch
+                // value as seconds.
+                long expiresIn = tokenCredentials.getExpiresIn() * 1000;
+                tokenCredentials.setExpiresIn(new Date().getTime() + expiresIn);
+                SessionManager sessionManager = sessionRepository.sessionManager;
+                // The credentials and host are set before the configuration request is built. That
+                // request receives the same session manager.
+                sessionManager.tokenCredentials = tokenCredentials;
+                sessionRepository.host = host;
+                UserVersion userVersion = new UserVersion(host, sessionRepository.configuration.apiPrefix);
+                String body = sessionRepository.gson.g(userVersion);
+                rd.Intrinsics.f(body, "toJson(...)");
+                return sessionRepository.networking.postList(urlOneConfiguration, body, sessionManager, CompanyDescriptor.class);
+            case 1:
+                List list = (List) obj;
+                int viewModelIndex = AbsencesViewModel.DEFAULT_INDEX;
+                AbsencesViewModel absencesViewModel = (AbsencesViewModel) target;
+                rd.Intrinsics.g(absencesViewModel, "this$0");
+                String selectedType = (String) serializable;
+                Collection collection = (Collection) list;
+                // The flag is true only when at least one type came back. A null list counts as
+                // empty here.
+                absencesViewModel.sendEvent(new UiEvent.AgreementNotConfigured(collection != null && !collection.isEmpty()));
+                // The empty state is shown only for the ALL filter with no types at all.
+                absencesViewModel.emptyState.j(selectedType.equals(AbsenceType.ALL.getCode()) && (collection == null || collection.isEmpty()));
+                z_2 typesLiveData = absencesViewModel.submitState;
+                // For the OTHER filter, bag-hour categories are removed from the published list.
+                // Any other filter publishes the list through ed.F_2.K without filtering.
+                if (rd.Intrinsics.areEqual((String) extra, AbsenceType.OTHER.getCode())) {
+                    // Unlike the checks above, a null list throws here.
+                    rd.Intrinsics.checkNotNull(list);
+                    Iterable iterable = (Iterable) list;
+                    types = new ArrayList();
+                    for (Object item : iterable) {
+                        if (!rd.Intrinsics.areEqual(((HolidaysRequestType) item).getAbsenceSpecialCategory(), AbsenceType.BAG_HOUR.getCode())) {
+                            ((ArrayList) types).add(item);
+                        }
+                    }
+                } else {
+                    rd.Intrinsics.checkNotNull(list);
+                    types = ed.F_2.K((Collection) list);
+                }
+                typesLiveData.j(types);
+                return Unit.INSTANCE;
+            case 2:
+                Modifier modifier = (Modifier) obj;
+                CalendarViewModel calendarViewModel = (CalendarViewModel) target;
+                rd.Intrinsics.g(calendarViewModel, "$myCalendarViewModel");
+                CalendarEntry calendarEntry = (CalendarEntry) serializable;
+                Context context = (Context) extra;
+                rd.Intrinsics.g(context, "$context");
+                rd.Intrinsics.g(modifier, "$this$conditional");
+                return androidx.compose.foundation.f_2.c(modifier, new CalendarActionLambda(calendarViewModel, calendarEntry, context, 7), false, 7);
+            default:
+                Bitmap bitmap = (Bitmap) obj;
+                int initialIndex = AbsencesCalendarViewModel.INITIAL_INDEX;
+                AbsencesCalendarViewModel absencesCalendarViewModel = (AbsencesCalendarViewModel) target;
+                rd.Intrinsics.g(absencesCalendarViewModel, "this$0");
+                String key = (String) serializable;
+                rd.Intrinsics.g(key, "$key");
+                qd.c_2 listener = (qd.c_2) extra;
+                rd.Intrinsics.g(listener, "$listener");
+                // A null bitmap leaves the cache untouched, and the listener is not called. The
+                // image is cached before the listener runs, so the listener already finds it under
+                // the key.
+                if (bitmap != null) {
+                    s0.f_2 imageBitmap = new s0.f_2(bitmap);
+                    absencesCalendarViewModel.imageCache.put(key, imageBitmap);
+                    listener.l(imageBitmap);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

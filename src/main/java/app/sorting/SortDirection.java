@@ -1,0 +1,22 @@
+package app.sorting;
+
+import app.learning2.EnumEntries;
+
+/**
+ * getType returns the short strings Desc and Asc, which differ from the constant names.
+ */
+public enum SortDirection {
+    DESCENDANT("Desc"),
+    ASCENDANT("Asc");
+
+    private static final app.learning2.EnumEntries entries = EnumEntries.a(values());
+    private final String type;
+
+    SortDirection(String str) {
+        this.type = str;
+    }
+
+    public final String getType() {
+        return this.type;
+    }
+}

@@ -1,0 +1,23 @@
+package app.sorting;
+
+import app.learning2.EnumEntries;
+
+/**
+ * getType matches name() except for PUBLISH_DATE, whose string has no underscore.
+ */
+public enum SortKey {
+    PUBLISH_DATE("PUBLISHDATE"),
+    CATEGORY("CATEGORY"),
+    BEGIN_DATE("BEGIN_DATE");
+
+    private static final app.learning2.EnumEntries entries = EnumEntries.a(values());
+    private final String type;
+
+    SortKey(String str) {
+        this.type = str;
+    }
+
+    public final String getType() {
+        return this.type;
+    }
+}

@@ -1,0 +1,52 @@
+package app.support.parcel;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import safeparcel.ParcelReader;
+
+/**
+ * Reads SettingsParcel fields by id, in any order.
+ */
+public final class SettingsParcelCreator implements Parcelable.Creator {
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        int end = ParcelReader.validateObjectHeader(parcel);
+        // Any field absent from the parcel keeps these defaults: false, null, 0 and 0.
+        int mode = 0;
+        int level = 0;
+        boolean flag = false;
+        String message = null;
+        // Stops at the end offset from the object header. Unknown ids are skipped, and a repeated
+        // id keeps its last value.
+        while (parcel.dataPosition() < end) {
+            int header = parcel.readInt();
+            // the low 16 bits of the header hold the field id
+            switch ((char) header) {
+                case 1:
+                    flag = ParcelReader.readBoolean(parcel, header);
+                    break;
+                case 2:
+                    message = ParcelReader.readString(parcel, header);
+                    break;
+                case 3:
+                    mode = ParcelReader.readInt(parcel, header);
+                    break;
+                case 4:
+                    level = ParcelReader.readInt(parcel, header);
+                    break;
+                default:
+                    ParcelReader.skipUnknownField(parcel, header);
+                    break;
+            }
+        }
+        ParcelReader.ensureAtEnd(parcel, end);
+        // The values read also pass through the constructor's resolve step for mode and level.
+        return new SettingsParcel(flag, message, mode, level);
+    }
+
+    @Override
+    public final Object[] newArray(int i) {
+        return new SettingsParcel[i];
+    }
+}

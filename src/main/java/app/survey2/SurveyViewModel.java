@@ -1,0 +1,157 @@
+package app.survey2;
+
+import collections.EmptyLists;
+import app.absences.ui2.FlowExtensionsKt;
+import app.flow.MutableStateFlow;
+import app.flow.MutableStateFlowFactory;
+import app.flow.StateFlow;
+import rd.DefaultConstructorMarker;
+import rd.Intrinsics;
+import app.survey.ScaleType;
+import app.survey.SortOrder;
+import app.survey.SurveyIteration;
+import app.survey.SurveyResponse;
+import viewmodel.BaseViewModel;
+
+/**
+ * ViewModel for managing survey state and data
+ */
+public final class SurveyViewModel extends BaseViewModel {
+    /**
+     * Each MutableStateFlow is exposed through a read-only StateFlow, so writes go only through
+     * the mutable field.
+     */
+    public final MutableStateFlow surveyState;
+    public final StateFlow surveyStateFlow;
+    public final MutableStateFlow answerKind;
+    public final StateFlow answerKindFlow;
+    public final MutableStateFlow scaleConfig;
+    public final StateFlow scaleConfigFlow;
+    public final MutableStateFlow defaultValue; 
+    public final StateFlow defaultValueFlow;
+
+    public int selectedIndex;
+
+    public SurveyViewModel() {
+        this.surveyState = MutableStateFlowFactory.create(new SurveyIteration(0, null, null, null, null, null, null, null, null, null, null, null, 4095, null));
+        this.surveyStateFlow = FlowExtensionsKt.asStateFlow(this.surveyState);
+
+        // The screen flow starts at the welcome screen.
+        this.answerKind = MutableStateFlowFactory.create(WelcomeState.INSTANCE);
+        this.answerKindFlow = FlowExtensionsKt.asStateFlow(this.answerKind);
+
+        this.scaleConfig = MutableStateFlowFactory.create(new SurveyResponse(0, null, 3, null));
+        this.scaleConfigFlow = FlowExtensionsKt.asStateFlow(this.scaleConfig);
+
+        this.defaultValue = MutableStateFlowFactory.create(EmptyLists.INSTANCE);
+        this.defaultValueFlow = FlowExtensionsKt.asStateFlow(this.defaultValue);
+
+        // Starts at -1, outside the 0–10 range handled by getColorRes and getLabel.
+        this.selectedIndex = -1;
+    }
+
+    /**
+     * Verifica si el orden es descendente
+     */
+    public final boolean isDescending() {
+        // Reads the current snapshot. Any scale order other than the descending value counts as
+        // ascending.
+        SurveyIteration state = (SurveyIteration) surveyStateFlow.delegate.getValue();
+        return Intrinsics.areEqual(state.getScaleOrder(), SortOrder.DESCENDING.getValue());
+    }
+
+    /**
+     * Obtiene el color correspondiente a un índice
+     */
+    public static int getColorRes(int index) {
+        // Indices 0–9 each have their own colour resource. Every other index, including 10 and
+        // negatives, shares the default.
+        switch (index) {
+            case 0: return 2131100662;
+            case 1: return 2131100656;
+            case 2: return 2131100661;
+            case 3: return 2131100660;
+            case 4: return 2131100654;
+            case 5: return 2131100653;
+            case 6: return 2131100658;
+            case 7: return 2131100657;
+            case 8: return 2131100652;
+            case 9: return 2131100655;
+            default: return 2131100659;
+        }
+    }
+
+    /**
+     * Obtiene la etiqueta correspondiente a un índice
+     */
+    public final String getLabel(int index) {
+        StateFlow state = surveyStateFlow;
+        // Only the two ends of the 0–10 scale have labels: 0 gives the minimum text, 10 gives the
+        // maximum text, and anything else gives null, so callers must handle null.
+        return index != 0 ? index != 10 ? null : ((SurveyIteration) state.delegate.getValue()).getMaximumText() : ((SurveyIteration) state.delegate.getValue()).getMinimumText();
+    }
+
+    /**
+     * Actualiza el tipo de respuesta basándose en el estado actual
+     */
+    public final void updateAnswerKind() {
+        // Advances one step: Welcome, then Numeric or Emoji depending on the scale style, then
+        // Feedback, then Completed. From Completed or any unknown screen it returns to Welcome.
+        ScreenState currentKind = (ScreenState) this.answerKindFlow.delegate.getValue();
+        ScreenState newKind;
+        
+        if (Intrinsics.areEqual(currentKind, WelcomeState.INSTANCE)) {
+            SurveyIteration state = (SurveyIteration) surveyStateFlow.delegate.getValue();
+            // Any style other than the numeric value leads to the emoji screen.
+            newKind = Intrinsics.areEqual(state.getStyle(), ScaleType.NUMERIC.getValue()) 
+                ? NumericState.INSTANCE 
+                : EmojiState.INSTANCE;
+        } else if (Intrinsics.areEqual(currentKind, NumericState.INSTANCE) 
+            || Intrinsics.areEqual(currentKind, EmojiState.INSTANCE)) {
+            newKind = FeedbackState.INSTANCE;
+        } else if (Intrinsics.areEqual(currentKind, FeedbackState.INSTANCE)) {
+            newKind = CompletedState.INSTANCE;
+        } else {
+            newKind = WelcomeState.INSTANCE;
+        }
+        
+        this.answerKind.setValue(newKind);
+    }
+
+    /**
+     * Refresca el tipo de respuesta basándose en el estado actual
+     */
+    public final void refreshAnswerKind() {
+        // Steps back only from Feedback, to the rating screen chosen by the same style rule as
+        // updateAnswerKind. From every other screen it resets to Welcome.
+        ScreenState currentKind = (ScreenState) this.answerKindFlow.delegate.getValue();
+        ScreenState newKind;
+        
+        if (Intrinsics.areEqual(currentKind, FeedbackState.INSTANCE)) {
+            SurveyIteration state = (SurveyIteration) surveyStateFlow.delegate.getValue();
+            newKind = Intrinsics.areEqual(state.getStyle(), ScaleType.NUMERIC.getValue()) 
+                ? NumericState.INSTANCE 
+                : EmojiState.INSTANCE;
+        } else {
+            newKind = WelcomeState.INSTANCE;
+        }
+        
+        this.answerKind.setValue(newKind);
+    }
+
+    public static final class Companion {
+        public Companion(DefaultConstructorMarker marker) {
+            this();
+        }
+
+        private Companion() {
+        }
+    }
+
+    public static final int initialIndex;
+
+    static {
+        initialIndex = 0;
+        new Companion(null);
+    }
+}

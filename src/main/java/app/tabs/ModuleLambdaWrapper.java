@@ -1,0 +1,110 @@
+package app.tabs;
+
+import absences.AbsencesViewModel;
+
+import app.calendar4.CalendarDayScreen;
+
+import normeria.NormeRiaViewModel;
+
+import app.absences.ui2.Q4_2;
+
+import workflow.callback.FileResource;
+
+import app.learning2.LandingScreenKt;
+
+import app.viewmodel.MainViewModel;
+
+import mycalendar.MyCalendarViewModel;
+
+import presence.PresenceRealTimeViewModel;
+
+import selvotec.SelvoTecViewModel;
+
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * Replays one of three screens with captured arguments: kind 0 shows a document, kind 1 the
+ * landing screen, and any other value the calendar day screen. The field names only fit kind 0.
+ * For the other kinds the fields hold view models, the nav controller, a String and a Boolean.
+ */
+public final class ModuleLambdaWrapper implements qd.e_2
+{
+    public final int kind;
+    public final Object target;
+    public final Object params;
+    public final Object fileResource;
+    public final Object onDone;
+    public final Object onFailure;
+    public final int flags;
+
+    /**
+     * flags comes before kind in this argument list, so the two ints are easy to swap by mistake.
+     */
+    public ModuleLambdaWrapper(final Object target, final Object params, final Object fileResource, final Object onDone, final Object onFailure, final int flags, final int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.params = params;
+        this.fileResource = fileResource;
+        this.onDone = onDone;
+        this.onFailure = onFailure;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object i(final Object o, final Object o2) {
+        switch (this.kind) {
+            default: {
+                final Z.m_2 composer = (Z.m_2)o;
+                ((Integer)o2).intValue();
+                final MyCalendarViewModel myCalendarViewModel = (MyCalendarViewModel)this.target;
+                rd.m_2.g(myCalendarViewModel, "$myCalendarViewModel");
+                final PresenceRealTimeViewModel presenceRealTimeViewModel = (PresenceRealTimeViewModel)this.params;
+                rd.m_2.g(presenceRealTimeViewModel, "$presenceRealTimeViewModel");
+                final j2.j_2 navController = (j2.j_2)this.fileResource;
+                rd.m_2.g(navController, "$navController");
+                // onDone and onFailure are cast without a null check. A null String or Boolean
+                // reaches DayScreen as null.
+                CalendarDayScreen.DayScreen(myCalendarViewModel, presenceRealTimeViewModel, navController, (String)this.onDone, (Boolean)this.onFailure, composer, Q4_2.a(1 | this.flags));
+                break;
+            }
+            case 1: {
+                final Z.m_2 composer = (Z.m_2)o;
+                ((Integer)o2).intValue();
+                final NormeRiaViewModel normeRiaViewModel = (NormeRiaViewModel)this.target;
+                rd.m_2.g(normeRiaViewModel, "$normeRiaViewModel");
+                final SelvoTecViewModel selvoTecViewModel = (SelvoTecViewModel)this.params;
+                rd.m_2.g(selvoTecViewModel, "$selvoTecViewModel");
+                final AbsencesViewModel absencesViewModel = (AbsencesViewModel)this.fileResource;
+                rd.m_2.g(absencesViewModel, "$absencesViewModel");
+                final MainViewModel mainViewModel = (MainViewModel)this.onDone;
+                rd.m_2.g(mainViewModel, "$mainViewModel");
+                // The module list is passed on as is. An empty list still reaches LandingScreen.
+                final List list = (List)this.onFailure;
+                rd.m_2.g(list, "$modulesToDisplay");
+                LandingScreenKt.LandingScreen(normeRiaViewModel, selvoTecViewModel, absencesViewModel, mainViewModel, list, composer, Q4_2.a(1 | this.flags));
+                break;
+            }
+            case 0: {
+                final Z.m_2 composer = (Z.m_2)o;
+                ((Integer)o2).intValue();
+                final String[] array = (String[])this.params;
+                rd.m_2.g(array, "$params");
+                final FileResource fileResource = (FileResource)this.fileResource;
+                rd.m_2.g(fileResource, "$fileResource");
+                // The callee receives a fresh array of the same length, so it cannot replace
+                // entries in the captured params. The strings themselves are shared. An empty
+                // params array yields an empty copy.
+                final String[] copy = Arrays.copyOf(array, array.length);
+                final int updatedFlags = Q4_2.a(1 | this.flags);
+                final qd.c_2 checkListener = (qd.c_2)this.onDone;
+                final qd.a_2 function0 = (qd.a_2)this.onFailure;
+                // For this kind, target, onDone and onFailure are passed on without a null check.
+                final m0.p_2 modifier = (m0.p_2)this.target;
+                DocumentViewer.showDocument(modifier, copy, fileResource, checkListener, function0, composer, updatedFlags);
+                break;
+            }
+        }
+        return dd.w_2.a;
+    }
+}

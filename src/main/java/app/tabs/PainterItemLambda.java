@@ -1,0 +1,42 @@
+package app.tabs;
+
+import app.absences.ui2.Q4_2;
+
+/**
+ * Replays ClickableCard.DocumentCard with the captured painter, title, colour and click handler.
+ */
+public final class PainterItemLambda
+implements qd.e_2
+{
+    public final v0.b_2 painter;
+    public final String title;
+    public final long color;
+    public final qd.a_2 onClick;
+    public final int flags;
+    public final int defaultFlags;
+    
+    public PainterItemLambda(final v0.b_2 painter, final String title, final long color, final qd.a_2 onClick, final int flags, final int defaultFlags) {
+        this.painter = painter;
+        this.title = title;
+        this.color = color;
+        this.onClick = onClick;
+        this.flags = flags;
+        this.defaultFlags = defaultFlags;
+    }
+    
+    @Override
+    public final Object i(final Object o, final Object o2) {
+        final Z.m_2 composer = (Z.m_2)o;
+        ((Integer)o2).intValue();
+        final v0.b_2 painter = this.painter;
+        rd.m_2.g(painter, "$painter");
+        final String title = this.title;
+        rd.m_2.g(title, "$title");
+        final qd.a_2 function0 = this.onClick;
+        rd.m_2.g(function0, "$onClick");
+        // Only flags gets bit 0 set; defaultFlags is passed through unchanged. color is a
+        // primitive, so it needs no null check.
+        ClickableCard.DocumentCard(painter, title, this.color, function0, composer, Q4_2.a(1 | this.flags), this.defaultFlags);
+        return dd.w_2.a;
+    }
+}

@@ -1,0 +1,46 @@
+package app.tabs;
+
+import layout.placement.TextButtonScope;
+
+import app.coroutines.ButtonLabel;
+
+import app.absences.ui2.StringResources;
+
+import app.compose.Composer;
+import app.compose.ComposerImpl;
+
+import app.typography.TextStyle;
+
+import com.syrelio.mobile.R;
+
+import kotlin.jvm.functions.Function3;
+
+import kotlin.Unit;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Button label showing the save string in the captured text style.
+ */
+public final class PrimaryButtonLabel implements Function3 {
+    public final TextStyle content;
+
+    public PrimaryButtonLabel(TextStyle content) {
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        TextButtonScope textButtonScope = (TextButtonScope)obj;
+        Composer composer = (Composer)obj2;
+        int intValue = ((Number)obj3).intValue();
+        Intrinsics.checkNotNullParameter(textButtonScope, "$this$Button");
+        // When the flags report no change and the composer is skipping, the label is not redrawn.
+        if ((intValue & 81) == 16 && ((ComposerImpl)composer).isSkipping()) {
+            ((ComposerImpl)composer).skipToGroupEnd();
+        } else {
+            ButtonLabel.render(StringResources.stringResource(R.string.save, composer), null, 0L, 0L, null, null, content, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131006);
+        }
+        return Unit.INSTANCE;
+    }
+}

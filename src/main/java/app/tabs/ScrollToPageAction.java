@@ -1,0 +1,27 @@
+package app.tabs;
+
+public final class ScrollToPageAction implements qd.a_2 {
+   public final Bd.F_2 coroutineScope;
+   public final K.T_2 pagerState;
+   public final int page;
+   public final qd.c_2 onPageSelected;
+
+   public ScrollToPageAction(Bd.F_2 coroutineScope, K.T_2 pagerState, int page, qd.c_2 onPageSelected) {
+       this.coroutineScope = coroutineScope;
+       this.pagerState = pagerState;
+       this.page = page;
+       this.onPageSelected = onPageSelected;
+   }
+
+   @Override
+   public final Object c() {
+       Bd.F_2 coroutineScope = this.coroutineScope;
+       rd.m_2.g(coroutineScope, "$coroutineScope");
+       K.T_2 pagerState = this.pagerState;
+       rd.m_2.g(pagerState, "$pagerState");
+       // Hands pagerState, page and onPageSelected to a new AnimateCoroutine through ea.t_2.a and
+       // returns without calling onPageSelected itself.
+       ea.t_2.a(coroutineScope, null, null, new AnimateCoroutine(pagerState, page, onPageSelected, null), 3);
+       return dd.w_2.a;
+   }
+}

@@ -1,0 +1,29 @@
+package app.tabs;
+
+import app.absences.ui2.s4_2;
+
+public abstract class TabIcons {
+
+    /**
+     * Font family made of the bundled font resources in several weights and styles.
+     */
+    public static final U0.A_2 icons;
+
+    static {
+        // Weights C, E and F each have an upright file (style 0) and an italic one. D has only an
+        // upright file, the same resource CheckRow uses on its own.
+        U0.K_2.y.getClass();
+        U0.K_2 weight = U0.K_2.C;
+        U0.X_2 regular = U0.z_2.a(2131296261, weight, 0, 12);
+        U0.F_2.b.getClass();
+        int italic = U0.F_2.c;
+        U0.X_2 regularItalic = U0.z_2.a(2131296262, weight, italic, 8);
+        U0.X_2 medium = U0.z_2.a(2131296265, U0.K_2.D, 0, 12);
+        U0.K_2 heavierWeight = U0.K_2.E;
+        U0.X_2 heavier = U0.z_2.a(2131296263, heavierWeight, 0, 12);
+        U0.X_2 heavierItalic = U0.z_2.a(2131296264, heavierWeight, italic, 8);
+        U0.K_2 heaviestWeight = U0.K_2.F;
+        icons = s4_2.a(regular, regularItalic, medium, heavier, heavierItalic,
+                U0.z_2.a(2131296258, heaviestWeight, 0, 12), U0.z_2.a(2131296259, heaviestWeight, italic, 8));
+    }
+}

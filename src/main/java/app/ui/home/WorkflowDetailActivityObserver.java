@@ -1,0 +1,140 @@
+package app.ui.home;
+
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.lifecycle.Observer;
+
+import app.auth.BaseViewModel;
+import app.binding.AppBarContentBinding;
+import app.feature.event.UiEvent;
+import app.workflow2.ChangeType;
+import com.syrelio.mobile.modules.workflows.workflowsDetail.WorkflowDetailActivity;
+import messages.Messages;
+import rd.m_2;
+import ui.feedback.AlertDialogs;
+import workflow.WorkflowInstance;
+import workflow2.WorkflowStep;
+import workflow2.WorkflowStepBasic;
+
+/**
+ * One observer for several LiveData sources of the activity. kind 0 takes UiEvent values, kind 1
+ * takes WorkflowInstance updates, and any other kind takes WorkflowStep updates.
+ */
+public final class WorkflowDetailActivityObserver implements Observer {
+    public final int kind;
+    public final WorkflowDetailActivity activity;
+
+    public WorkflowDetailActivityObserver(WorkflowDetailActivity activity, int kind) {
+        this.kind = kind;
+        this.activity = activity;
+    }
+
+    @Override // androidx.lifecycle.Observer
+    public final void onChanged(Object obj) {
+        WorkflowDetailActivity activity = this.activity;
+        switch (this.kind) {
+            case 0:
+                UiEvent it = (UiEvent) obj;
+                int defaultZero = WorkflowDetailActivity.DEFAULT_ZERO;
+                m_2.g(activity, "this$0");
+                m_2.g(it, "it");
+                // setResult must run before finish(). The caller gets result code 0
+                // (RESULT_CANCELED) with WORKFLOW_RESULT set to "NOT_FOUND".
+                if (it instanceof UiEvent.NotFound) {
+                    Intent putExtra = new Intent().putExtra("WORKFLOW_RESULT", "NOT_FOUND");
+                    m_2.f(putExtra, "putExtra(...)");
+                    activity.setResult(0, putExtra);
+                    activity.finish();
+                    return;
+                } else if (it instanceof UiEvent.WarningForUserInfo) {
+                    AlertDialogs.SnackbarBuilder snackbarBuilder = AlertDialogs.snackbarBuilder;
+                    AppBarContentBinding appBarContentBinding = activity.binding;
+                    m_2.d(appBarContentBinding);
+                    ConstraintLayout root = appBarContentBinding.root;
+                    m_2.f(root, "getRoot(...)");
+                    AlertDialogs.SnackbarBuilder.make(snackbarBuilder, root, ((UiEvent.WarningForUserInfo) it).msg, 1, null, 24).show();
+                    return;
+                } else if (it instanceof UiEvent.WorkFlowDeleted) {
+                    // The message appears only while loading is TRUE. A null or false loading
+                    // value skips it, and the activity finishes in every case.
+                    if (m_2.b(activity.getViewModel().loadingLiveData.d(), Boolean.TRUE)) {
+                        Messages.MessageHelper messageHelper = Messages.helper;
+                        String string = activity.getResources().getString(2132019013);
+                        m_2.f(string, "getString(...)");
+                        messageHelper.getClass();
+                        Messages.MessageHelper.show(activity, string);
+                    }
+                    activity.finish();
+                    return;
+                } else if (it instanceof UiEvent.WorkFlowStepIsNotOnMe ? true : it.equals(UiEvent.SignatureWaiting.INSTANCE)) {
+                    activity.setLoading(true);
+                    return;
+                } else if (!(it instanceof UiEvent.GenericConnectionError)) {
+                    return;
+                } else {
+                    AlertDialogs.SnackbarBuilder snackbarBuilder2 = AlertDialogs.snackbarBuilder;
+                    AppBarContentBinding appBarContentBinding2 = activity.binding;
+                    m_2.d(appBarContentBinding2);
+                    ConstraintLayout root2 = appBarContentBinding2.root;
+                    m_2.f(root2, "getRoot(...)");
+                    String string2 = activity.getResources().getString(2132017956);
+                    m_2.f(string2, "getString(...)");
+                    AlertDialogs.SnackbarBuilder.make(snackbarBuilder2, root2, string2, 2, null, 24).show();
+                    return;
+                }
+            case 1:
+                WorkflowInstance workflowInstance = (WorkflowInstance) obj;
+                int defaultZero2 = WorkflowDetailActivity.DEFAULT_ZERO;
+                m_2.g(activity, "this$0");
+                AppBarContentBinding appBarContentBinding3 = activity.binding;
+                m_2.d(appBarContentBinding3);
+                // The badge is hidden (GONE) on every workflow update, including a null instance.
+                appBarContentBinding3.badge.setVisibility(8);
+                AppBarContentBinding appBarContentBinding4 = activity.binding;
+                m_2.d(appBarContentBinding4);
+                WorkflowDetailViewModel viewModel = activity.getViewModel();
+                String name = workflowInstance != null ? workflowInstance.getName() : null;
+                WorkflowInstance workflowInstance2 = (WorkflowInstance) viewModel.workflowLiveData.d();
+                String workflowId = workflowInstance2 != null ? workflowInstance2.getWorkflowId() : null;
+                Context context = viewModel.context;
+                // The type check reads workflowLiveData from the view model, not the emitted
+                // instance. Bank account, model 145 and IRPF workflows get a fixed localized
+                // title. Any other workflow shows its own name, or "" when that is null.
+                if (m_2.b(workflowId, ChangeType.BANK_ACCOUNT.getType())) {
+                    name = context.getString(2132019061);
+                    m_2.f(name, "getString(...)");
+                } else if (m_2.b(workflowId, ChangeType.MODEL_145.getType())) {
+                    name = context.getString(2132019063);
+                    m_2.f(name, "getString(...)");
+                } else if (m_2.b(workflowId, ChangeType.UPDATE_IRPF.getType())) {
+                    name = context.getString(2132019062);
+                    m_2.f(name, "getString(...)");
+                } else if (name == null) {
+                    name = "";
+                }
+                appBarContentBinding4.titleView.setText(name);
+                Integer currentStepId;
+                // The step is reported as not on this user only when the step is not enabled and
+                // currentStepId is non-null and non-zero. A null or 0 id always falls through to
+                // loadStepFromWorkflow.
+                if (!activity.getViewModel().isCurrentStepEnabled() && ((workflowInstance == null || (currentStepId = workflowInstance.getCurrentStepId()) == null || currentStepId.intValue() != 0) && (workflowInstance != null ? workflowInstance.getCurrentStepId() : null) != null)) {
+                    BaseViewModel viewModel2 = activity.getViewModel();
+                    WorkflowStepBasic findCurrentStep = activity.getViewModel().findCurrentStep();
+                    viewModel2.emitEvent(new UiEvent.WorkFlowStepIsNotOnMe(findCurrentStep));
+                    return;
+                }
+                WorkflowDetailViewModel.loadStepFromWorkflow(activity.getViewModel());
+                return;
+            default:
+                // Any step arrival ends the loading state started by the UiEvent branch.
+                WorkflowStep it2 = (WorkflowStep) obj;
+                int defaultZero3 = WorkflowDetailActivity.DEFAULT_ZERO;
+                m_2.g(activity, "this$0");
+                m_2.g(it2, "it");
+                activity.setLoading(false);
+                return;
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package app.ui.home;
+
+import app.fragment.C_2;
+
+import android.content.Context;
+
+import com.syrelio.mobile.modules.workflows.workflowsDetail.WorkflowDetailFragment;
+import dd.w_2;
+import progress.dialog.ProgressDialogs;
+import qd.a_2;
+import rd.m_2;
+import workflow.WorkflowStatus;
+
+/**
+ * Confirm-dialog callback. Both kinds currently do the same thing: show the progress dialog, then
+ * call changeStatus with code 2 and FINISHED.
+ */
+public final class WorkflowDetailFragmentCallback implements a_2 {
+    public final int kind;
+    public final WorkflowDetailFragment fragment;
+
+    public WorkflowDetailFragmentCallback(WorkflowDetailFragment workflowDetailFragment, int kind) {
+        this.kind = kind;
+        this.fragment = workflowDetailFragment;
+    }
+
+    @Override
+    public final Object c() {
+        WorkflowDetailFragment this$0 = this.fragment;
+        switch (this.kind) {
+            case 0:
+                m_2.g(this$0, "this$0");
+                ProgressDialogs.ProgressDialogUtil progressDialogUtil = ProgressDialogs.util;
+                Context requireContext = this$0.t0();
+                C_2 childFragmentManager = this$0.L();
+                m_2.f(childFragmentManager, "getChildFragmentManager(...)");
+                // The progress dialog must appear before the status change starts. The fragment
+                // observer closes it on WorkFlowSaved.
+                ProgressDialogs.ProgressDialogUtil.showProgressDialog(progressDialogUtil, requireContext, childFragmentManager, 2132018442, 8);
+                WorkflowDetailViewModel.changeStatus(2, this$0.getViewModel(), WorkflowStatus.FINISHED.getType());
+                return w_2.a;
+            default:
+                m_2.g(this$0, "this$0");
+                ProgressDialogs.ProgressDialogUtil progressDialogUtil2 = ProgressDialogs.util;
+                Context requireContext2 = this$0.t0();
+                C_2 childFragmentManager2 = this$0.L();
+                m_2.f(childFragmentManager2, "getChildFragmentManager(...)");
+                // Same sequence as kind 0, so a change to one branch is not reflected in the
+                // other.
+                ProgressDialogs.ProgressDialogUtil.showProgressDialog(progressDialogUtil2, requireContext2, childFragmentManager2, 2132018442, 8);
+                WorkflowDetailViewModel.changeStatus(2, this$0.getViewModel(), WorkflowStatus.FINISHED.getType());
+                return w_2.a;
+        }
+    }
+}

@@ -1,0 +1,172 @@
+package app.ui.home;
+
+import app.fragment.C_2;
+
+import android.graphics.drawable.Drawable;
+
+import androidx.lifecycle.Observer;
+
+import app.binding.MaterialCardBinding;
+import app.feature.event.UiEvent;
+import com.syrelio.mobile.modules.workflows.workflowsDetail.WorkflowDetailFragment;
+import progress.dialog.ProgressDialogs;
+import java.util.List;
+import rd.m_2;
+import ui.bottomsheet.BottomSheetAdapter;
+import ui.bottomsheet.BottomSheetFragment;
+import workflow.WorkflowInstance;
+import workflow2.WorkflowStep;
+import workflow2.WorkflowStepBasic;
+
+/**
+ * One observer for several fragment LiveData sources. kinds 0 and 3 take WorkflowStep, 1 takes
+ * Boolean, 2 takes UiEvent, and any other kind takes WorkflowInstance.
+ */
+public final class WorkflowDetailFragmentObserver implements Observer {
+    public final int kind;
+    public final WorkflowDetailFragment fragment;
+
+    public WorkflowDetailFragmentObserver(WorkflowDetailFragment workflowDetailFragment, int kind) {
+        this.kind = kind;
+        this.fragment = workflowDetailFragment;
+    }
+
+    @Override // androidx.lifecycle.Observer
+    public final void onChanged(Object obj) {
+        // Starts at GONE (8). A branch switches it to VISIBLE (0) only for a step other than the
+        // workflow's current one while the workflow is unfinished.
+        int visibility = 8;
+        WorkflowDetailFragment workflowDetailFragment = this.fragment;
+        switch (this.kind) {
+            case 0:
+                WorkflowStep it = (WorkflowStep) obj;
+                m_2.g(workflowDetailFragment, "this$0");
+                m_2.g(it, "it");
+                // The UI is refreshed first, and the card fields set below then override it. A
+                // null name or status is shown as "".
+                workflowDetailFragment.refreshUi();
+                MaterialCardBinding materialCardBinding = workflowDetailFragment.binding;
+                m_2.d(materialCardBinding);
+                String name2 = it.getName();
+                if (name2 == null) {
+                    name2 = "";
+                }
+                materialCardBinding.subtitleView.setText(name2);
+                MaterialCardBinding materialCardBinding2 = workflowDetailFragment.binding;
+                m_2.d(materialCardBinding2);
+                String status3 = it.getStatus();
+                if (status3 == null) {
+                    status3 = "";
+                }
+                String translateStatus = workflowDetailFragment.translateStatus(status3);
+                materialCardBinding2.titleView.setText(translateStatus);
+                MaterialCardBinding materialCardBinding3 = workflowDetailFragment.binding;
+                m_2.d(materialCardBinding3);
+                WorkflowInstance currentWorkflow = (WorkflowInstance) workflowDetailFragment.getViewModel().workflowLiveData.d();
+                // With current step 7, viewing step 5 shows fifthButton and viewing step 7 hides
+                // it. If workflowLiveData is null, any step with a non-null id counts as
+                // different.
+                if (!m_2.b(currentWorkflow != null ? currentWorkflow.getCurrentStepId() : null, it.getId()) && !workflowDetailFragment.getViewModel().isWorkflowFinished()) {
+                    visibility = 0;
+                }
+                materialCardBinding3.fifthButton.setVisibility(visibility);
+                MaterialCardBinding materialCardBinding4 = workflowDetailFragment.binding;
+                m_2.d(materialCardBinding4);
+                String status4 = it.getStatus();
+                if (status4 == null) {
+                    status4 = "";
+                }
+                Drawable statusIcon = workflowDetailFragment.getStatusIcon(status4);
+                materialCardBinding4.imageView.setImageDrawable(statusIcon);
+                return;
+            case 1:
+                ((Boolean) obj).getClass();
+                m_2.g(workflowDetailFragment, "this$0");
+                workflowDetailFragment.refreshUi();
+                return;
+            case 2:
+                UiEvent it2 = (UiEvent) obj;
+                m_2.g(workflowDetailFragment, "this$0");
+                m_2.g(it2, "it");
+                // topLayout is hidden and the actions are updated before the card is filled from
+                // the event's phase. With a null phase, the card keeps its previous texts.
+                if (it2 instanceof UiEvent.WorkFlowStepIsNotOnMe) {
+                    MaterialCardBinding materialCardBinding5 = workflowDetailFragment.binding;
+                    m_2.d(materialCardBinding5);
+                    materialCardBinding5.topLayout.setVisibility(8);
+                    workflowDetailFragment.updateActions();
+                    WorkflowStepBasic workflowStepBasic = ((UiEvent.WorkFlowStepIsNotOnMe) it2).phase;
+                    if (workflowStepBasic != null) {
+                        MaterialCardBinding materialCardBinding6 = workflowDetailFragment.binding;
+                        m_2.d(materialCardBinding6);
+                        String name3 = workflowStepBasic.getName();
+                        // Unlike the step branch, a null phase name is passed to setText
+                        // unchanged.
+                        materialCardBinding6.subtitleView.setText(name3);
+                        MaterialCardBinding materialCardBinding7 = workflowDetailFragment.binding;
+                        m_2.d(materialCardBinding7);
+                        String status5 = workflowStepBasic.getStatus();
+                        if (status5 == null) {
+                            status5 = "";
+                        }
+                        materialCardBinding7.titleView.setText(workflowDetailFragment.translateStatus(status5));
+                        MaterialCardBinding materialCardBinding8 = workflowDetailFragment.binding;
+                        m_2.d(materialCardBinding8);
+                        WorkflowInstance currentWorkflow2 = (WorkflowInstance) workflowDetailFragment.getViewModel().workflowLiveData.d();
+                        if (!m_2.b(currentWorkflow2 != null ? currentWorkflow2.getCurrentStepId() : null, workflowStepBasic.getId()) && !workflowDetailFragment.getViewModel().isWorkflowFinished()) {
+                            visibility = 0;
+                        }
+                        materialCardBinding8.fifthButton.setVisibility(visibility);
+                        MaterialCardBinding materialCardBinding9 = workflowDetailFragment.binding;
+                        m_2.d(materialCardBinding9);
+                        String status6 = workflowStepBasic.getStatus();
+                        if (status6 == null) {
+                            status6 = "";
+                        }
+                        materialCardBinding9.imageView.setImageDrawable(workflowDetailFragment.getStatusIcon(status6));
+                        return;
+                    }
+                    return;
+                } else if (it2 instanceof UiEvent.WorkFlowSaved) {
+                    ProgressDialogs.ProgressDialogUtil progressDialogUtil = ProgressDialogs.util;
+                    C_2 childFragmentManager = workflowDetailFragment.L();
+                    m_2.f(childFragmentManager, "getChildFragmentManager(...)");
+                    progressDialogUtil.getClass();
+                    ProgressDialogs.ProgressDialogUtil.hideProgressDialog(childFragmentManager);
+                    return;
+                } else if (it2 instanceof UiEvent.SignatureWaiting) {
+                    workflowDetailFragment.updateActions();
+                    return;
+                } else {
+                    return;
+                }
+            case 3:
+                WorkflowStep it3 = (WorkflowStep) obj;
+                m_2.g(workflowDetailFragment, "this$0");
+                m_2.g(it3, "it");
+                workflowDetailFragment.refreshUi();
+                return;
+            default:
+                // A null instance leaves the sheet untouched. A null step list is still stored in
+                // items, but the adapter keeps its previous list. When the adapter is null, only
+                // items is updated.
+                WorkflowInstance workflowInstance = (WorkflowInstance) obj;
+                m_2.g(workflowDetailFragment, "this$0");
+                if (workflowInstance != null) {
+                    BottomSheetFragment bottomSheetFragment = workflowDetailFragment.bottomSheet;
+                    // The fragment is set again as the sheet's listener on every workflow update.
+                    bottomSheetFragment.listener = workflowDetailFragment;
+                    List list = workflowInstance.getSteps();
+                    bottomSheetFragment.items = list;
+                    if (list != null) {
+                        BottomSheetAdapter bottomSheetAdapter = bottomSheetFragment.adapter;
+                        if (bottomSheetAdapter != null) {
+                            bottomSheetAdapter.items = list;
+                            bottomSheetAdapter.d();
+                        }
+                    }
+                }
+                return;
+        }
+    }
+}

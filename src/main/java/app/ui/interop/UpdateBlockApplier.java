@@ -1,0 +1,27 @@
+package app.ui.interop;
+
+import androidx.compose.ui.node.d_2;
+import dd.w_2;
+import qd.c_2;
+import qd.e_2;
+import rd.n_2;
+
+/**
+ * Singleton that sets a node's update block. Any earlier update block is replaced.
+ */
+public final class UpdateBlockApplier extends n_2 implements e_2 {
+    public static final UpdateBlockApplier INSTANCE = new UpdateBlockApplier();
+
+    public UpdateBlockApplier() {
+        super(2);
+    }
+
+    @Override
+    public final Object i(Object view, Object block) {
+        // Both casts throw ClassCastException if the arguments have other types.
+        d_2 node = (d_2) view;
+        c_2 callback = (c_2) block;
+        CommunicationDetailAlertBinding.c(node).setUpdateBlock(callback);
+        return w_2.a;
+    }
+}

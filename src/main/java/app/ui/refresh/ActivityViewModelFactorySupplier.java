@@ -1,0 +1,24 @@
+package app.ui.refresh;
+
+import app.fragment.BaseFragment;
+import functions.Function0;
+import rd.LambdaBase;
+import app.learning2.AndroidUtils;
+
+/**
+ * Supplies the host activity's default ViewModel factory. It needs an attached fragment when
+ * invoked.
+ */
+public final class ActivityViewModelFactorySupplier extends LambdaBase implements Function0 {
+    public final BaseFragment fragment;
+
+    public ActivityViewModelFactorySupplier(BaseFragment baseFragment) {
+        super(0);
+        this.fragment = baseFragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        return AndroidUtils.activityViewModelFactory(this.fragment, "requireActivity().defaultViewModelProviderFactory");
+    }
+}

@@ -1,0 +1,25 @@
+package app.workflow2;
+
+import app.learning2.EnumSupport;
+import app.learning2.EnumEntries;
+
+public enum ChangeType {
+    /**
+     * Type strings differ from the constant names: BANK_ACCOUNT gives "BANK_ACCOUNT_CHANGE" and
+     * UPDATE_IRPF gives "UPDATE_PERCIRPF".
+     */
+    BANK_ACCOUNT("BANK_ACCOUNT_CHANGE"),
+    MODEL_145("MODEL_145"),
+    UPDATE_IRPF("UPDATE_PERCIRPF");
+
+    private static final EnumEntries $ENTRIES = EnumSupport.entriesOf(values());
+    private final String type;
+
+    ChangeType(String type) {
+        this.type = type;
+    }
+
+    public final String getType() {
+        return this.type;
+    }
+}

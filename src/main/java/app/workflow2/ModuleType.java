@@ -1,0 +1,31 @@
+package app.workflow2;
+
+import app.learning2.EnumSupport;
+import app.learning2.EnumEntries;
+
+public enum ModuleType {
+    PAYROLL("Payroll"),
+    ORGANIZATION("Organization"),
+    COMPENSATION("Compensation"),
+    SIGNATURE("Signature"),
+    LEARNING("Learning"),
+    TIME("Time"),
+    EXPENSES("Expenses"),
+    HOLIDAYS("Holidays"),
+    /**
+     * SURVEYS maps to "ActionsHub", not "Surveys". Values are mixed case, so a String.equals
+     * comparison against getValue() is case-sensitive.
+     */
+    SURVEYS("ActionsHub");
+
+    private static final EnumEntries $ENTRIES = EnumSupport.entriesOf(values());
+    private final String value;
+
+    ModuleType(String value) {
+        this.value = value;
+    }
+
+    public final String getValue() {
+        return this.value;
+    }
+}

@@ -1,0 +1,29 @@
+package app.workflow2;
+
+import app.learning2.EnumSupport;
+import app.learning2.EnumEntries;
+
+public enum WorkflowAction {
+    VALIDATE("VALIDATE"),
+    REJECT("REJECT"),
+    CANCEL("CANCEL"),
+    SAVE("SAVE"),
+    /**
+     * Multi-word codes drop the underscore, so PREVIOUS_STEP maps to "PREVIOUSSTEP". Match on
+     * getCode(), not name().
+     */
+    PREVIOUS_STEP("PREVIOUSSTEP"),
+    SAVE_AND_NEXT("SAVEANDNEXT"),
+    SIGN_AND_NEXT("SIGNANDNEXT");
+
+    private static final EnumEntries $ENTRIES = EnumSupport.entriesOf(values());
+    private final String code;
+
+    WorkflowAction(String code) {
+        this.code = code;
+    }
+
+    public final String getCode() {
+        return this.code;
+    }
+}

@@ -1,0 +1,25 @@
+package app.workflow2;
+
+import app.learning2.EnumSupport;
+import app.learning2.EnumEntries;
+
+public enum WorkflowStatus {
+    DRAFT("DRAFT"),
+    /**
+     * IN_PROGRESS maps to "INPROGRESS" without the underscore. Resolve by getCode(), not name().
+     */
+    IN_PROGRESS("INPROGRESS"),
+    FINISHED("FINISHED"),
+    CANCELED("CANCELED");
+
+    private static final EnumEntries $ENTRIES = EnumSupport.entriesOf(values());
+    private final String code;
+
+    WorkflowStatus(String code) {
+        this.code = code;
+    }
+
+    public final String getCode() {
+        return this.code;
+    }
+}

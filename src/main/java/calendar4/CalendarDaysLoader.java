@@ -1,0 +1,134 @@
+package calendar4;
+
+import app.calendar3.DateHelper;
+import app.calendar5.CalendarEntry;
+import app.dayinfo.DayInfo;
+import Bd.CoroutineScope;
+import dd.Pair;
+import dd.ResultKt;
+import dd.Unit;
+import ed.CollectionsKt;
+import id.CoroutineSingletons;
+import jd.SuspendLambda;
+import qd.Function2;
+import rd.Intrinsics;
+
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Iterator;
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Coroutine body that expands the date range into one DayInfo per calendar day, each holding the
+ * entries that cover that day.
+ */
+public final class CalendarDaysLoader extends SuspendLambda implements Function2 {
+    public final Pair range;
+    public final List registers;
+
+    public CalendarDaysLoader(Pair range, List<CalendarEntry> list, Continuation<? super CalendarDaysLoader> $completion) {
+        super(2, (Continuation) $completion);
+        this.range = range;
+        this.registers = list;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        return ((CalendarDaysLoader) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object value, Continuation<?> $completion) {
+        return new CalendarDaysLoader(this.range, this.registers, (Continuation) $completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure($result);
+        DateHelper.Companion companion = DateHelper.companion;
+        Pair dateRange = this.range;
+        Date date2 = (Date) dateRange.first;
+        Date date = (Date) dateRange.second;
+        companion.getClass();
+        Intrinsics.checkNotNullParameter(date2, "beginDate");
+        Intrinsics.checkNotNullParameter(date, "endDate");
+        Calendar calendarStart = Calendar.getInstance();
+        calendarStart.setTime(date2);
+        // Calendar fields 11, 12 and 13 are HOUR_OF_DAY, MINUTE and SECOND, so the range is
+        // compared by day. Milliseconds are left as given.
+        calendarStart.set(11, 0);
+        calendarStart.set(12, 0);
+        calendarStart.set(13, 0);
+        // 2 is Calendar.MONDAY.
+        calendarStart.setFirstDayOfWeek(2);
+        Calendar calendarEnd = Calendar.getInstance();
+        calendarEnd.setTime(date);
+        calendarEnd.set(11, 0);
+        calendarEnd.set(12, 0);
+        calendarEnd.set(13, 0);
+        calendarEnd.setFirstDayOfWeek(2);
+        // The start day is always in the list, so an end before or equal to the start still yields
+        // one day.
+        ArrayList days = CollectionsKt.arrayListOf(calendarStart.getTime());
+        // The loop also adds the first day on or after the end. For example, Jan 30 to Feb 1 gives
+        // Jan 30, Jan 31 and Feb 1.
+        while (calendarStart.compareTo(calendarEnd) < 0) {
+            // DAY_OF_MONTH + 1 rolls into the next month because Calendar is lenient by default,
+            // so Jan 31 becomes Feb 1.
+            calendarStart.set(5, calendarStart.get(5) + 1);
+            days.add(calendarStart.getTime());
+        }
+        ArrayList items = new ArrayList();
+
+        Iterator iter = days.iterator();
+        while(iter.hasNext()) {
+            Date day = (Date)iter.next();
+            ArrayList dayItems = new ArrayList();
+
+            Iterator iter2 = this.registers.iterator();
+            while(iter2.hasNext()) {
+                CalendarEntry registers = (CalendarEntry)iter2.next();
+                DateHelper.Companion helper = DateHelper.companion;
+                Date begin = registers.getBegin();
+                // An entry with no begin is treated as starting now.
+                if (begin == null) begin = new Date();
+                Date beginDate = begin;
+                helper.getClass();
+                Intrinsics.checkNotNullParameter(day, "date2");
+                Calendar beginCal = Calendar.getInstance();
+                beginCal.setTime(beginDate);
+                beginCal.set(11, 0);
+                beginCal.set(12, 0);
+                beginCal.set(13, 0);
+                // Milliseconds are cleared on both sides so the comparison below is by day only.
+                beginCal.set(14, 0);
+                Calendar dayCal = Calendar.getInstance();
+                dayCal.setTime(day);
+                dayCal.set(11, 0);
+                dayCal.set(12, 0);
+                dayCal.set(13, 0);
+                dayCal.set(14, 0);
+                // Only entries starting on or before this day are considered.
+                if (beginCal.compareTo(dayCal) <= 0) {
+                    Date end = registers.getEnd();
+                    if (end == null) {
+                        // An entry with no end runs until this time tomorrow, so open entries
+                        // cover today and tomorrow.
+                        Calendar defaultEnd = Calendar.getInstance();
+                        defaultEnd.add(5, 1);
+                        end = defaultEnd.getTime();
+                        Intrinsics.checkNotNullExpressionValue(end, "getTime(...)");
+                    }
+                    if (DateHelper.Companion.isNotBeforeDay(end, day)) dayItems.add(registers);
+                }
+            }
+            // Days with no matching entries still get a DayInfo with an empty list.
+            items.add(new DayInfo(day, (List)dayItems));
+        }
+        return (List)items;
+    }
+}

@@ -1,0 +1,37 @@
+package com.syrelio.endaliaapi.modules.presenceRealTime.model;
+
+import app.learning2.EnumEntries;
+
+import enums.EnumEntriesList;
+
+import rd.Intrinsics;
+
+public enum InputTypeRT {
+    ASYNC("ASYNC"),
+    UNIQUE("UNIQUE"),
+    REALTIME("REALTIME");
+    
+    private static final EnumEntriesList<InputTypeRT> $ENTRIES = EnumEntries.enumEntries(values());
+    private String value;
+
+    public static EnumEntriesList<InputTypeRT> getEntries() {
+        return $ENTRIES;
+    }
+
+    private InputTypeRT(String str) {
+        this.value = str;
+    }
+
+    public final String getValue() {
+        return this.value;
+    }
+
+    /**
+     * Enum constants are single shared instances, so this setter changes the value for every later
+     * reader of the constant, app-wide.
+     */
+    public final void setValue(String str) {
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
+        this.value = str;
+    }
+}

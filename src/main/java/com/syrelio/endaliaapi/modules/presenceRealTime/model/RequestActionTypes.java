@@ -1,0 +1,30 @@
+package com.syrelio.endaliaapi.modules.presenceRealTime.model;
+
+import app.learning2.EnumEntries;
+
+import enums.EnumEntriesList;
+
+/**
+ * Each code is spelled like its constant name, but it is stored separately, so renaming a constant
+ * keeps its code.
+ */
+public enum RequestActionTypes {
+    WORKDAYINCREASE("WORKDAYINCREASE"),
+    GUARDS("GUARDS"),
+    REQUEST_EDIT("REQUEST_EDIT");
+    
+    private static final EnumEntriesList<RequestActionTypes> $ENTRIES = EnumEntries.enumEntries(values());
+    private final String code;
+
+    public static EnumEntriesList<RequestActionTypes> getEntries() {
+        return $ENTRIES;
+    }
+
+    private RequestActionTypes(String str) {
+        this.code = str;
+    }
+
+    public final String getCode() {
+        return this.code;
+    }
+}

@@ -1,0 +1,18 @@
+package com.syrelio.endaliaapi.modules.presenceRealTime.model
+
+import json.DateUtils
+import java.util.Date
+
+/**
+ * TimezoneOffset defaults to DateUtils.timezoneOffsetMinutes, read whenever an instance is
+ * created.
+ */
+data class RequestExtensionRT(
+    var ID: Int? = 0,
+    var Date: Date?,
+    var TimeFrom: String?,
+    var TimeTo: String?,
+    var Remarks: String?,
+    var TypeCode: String?,
+    var TimezoneOffset: Int = DateUtils.timezoneOffsetMinutes
+)

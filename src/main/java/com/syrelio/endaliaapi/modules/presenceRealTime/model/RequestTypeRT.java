@@ -1,0 +1,31 @@
+package com.syrelio.endaliaapi.modules.presenceRealTime.model;
+
+import app.learning2.EnumEntries;
+
+import enums.EnumEntriesList;
+
+/**
+ * Codes are mixed case and differ from the constant names; for example WORKDAY gives "WorkDay".
+ * Match on getCode, not name().
+ */
+public enum RequestTypeRT {
+    WORKDAY("WorkDay"),
+    TURN("Turn"),
+    EXTENSION("Extension"),
+    SPECIAL_SITUATION("SpecialSituation");
+    
+    private static final EnumEntriesList<RequestTypeRT> $ENTRIES = EnumEntries.enumEntries(values());
+    private final String code;
+
+    public static EnumEntriesList<RequestTypeRT> getEntries() {
+        return $ENTRIES;
+    }
+
+    private RequestTypeRT(String str) {
+        this.code = str;
+    }
+
+    public final String getCode() {
+        return this.code;
+    }
+}

@@ -1,0 +1,15 @@
+package com.syrelio.endaliaapi.modules.presenceRealTime.model.kiosk
+
+import Wb.b_2
+
+import java.io.Serializable
+
+/**
+ * A single required field; its ApplicationName key differs from the property name appName.
+ */
+data class KioskAppNameDTO(
+
+    @b_2("ApplicationName")
+    val appName: String
+
+): Serializable

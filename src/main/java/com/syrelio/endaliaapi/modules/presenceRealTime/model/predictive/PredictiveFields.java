@@ -1,0 +1,36 @@
+package com.syrelio.endaliaapi.modules.presenceRealTime.model.predictive;
+
+import app.learning2.EnumEntries;
+
+import enums.EnumEntriesList;
+
+import rd.Intrinsics;
+
+public enum PredictiveFields {
+    MAIN_STRETCH_END_TIME("MainStretchEndTime"),
+    LUNCH_STRETCH_END_TIME("LaunchStretchEndTime");
+    
+    private static final EnumEntriesList<PredictiveFields> $ENTRIES = EnumEntries.enumEntries(values());
+    private String value;
+
+    public static EnumEntriesList<PredictiveFields> getEntries() {
+        return $ENTRIES;
+    }
+
+    private PredictiveFields(String str) {
+        this.value = str;
+    }
+
+    public final String getValue() {
+        return this.value;
+    }
+
+    /**
+     * The value is mutable on a shared enum constant. A change here is seen by every later
+     * getValue call on that constant, app-wide.
+     */
+    public final void setValue(String str) {
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
+        this.value = str;
+    }
+}

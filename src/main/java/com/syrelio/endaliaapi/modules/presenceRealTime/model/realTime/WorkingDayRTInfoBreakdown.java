@@ -1,0 +1,30 @@
+package com.syrelio.endaliaapi.modules.presenceRealTime.model.realTime;
+
+import app.learning2.EnumEntries;
+
+import enums.EnumEntriesList;
+
+public enum WorkingDayRTInfoBreakdown {
+    /**
+     * WORK's key "E/S" is the same string as StretchCodeRT.WORKING's code, so the two enums stay
+     * aligned on that key.
+     */
+    WORK("E/S"),
+    BREAK("BREAK"),
+    LUNCH("LUNCH");
+    
+    private static final EnumEntriesList<WorkingDayRTInfoBreakdown> $ENTRIES = EnumEntries.enumEntries(values());
+    private final String typeKey;
+
+    public static EnumEntriesList<WorkingDayRTInfoBreakdown> getEntries() {
+        return $ENTRIES;
+    }
+
+    private WorkingDayRTInfoBreakdown(String str) {
+        this.typeKey = str;
+    }
+
+    public final String getTypeKey() {
+        return this.typeKey;
+    }
+}

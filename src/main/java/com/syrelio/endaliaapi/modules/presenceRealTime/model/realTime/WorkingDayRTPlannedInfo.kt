@@ -1,0 +1,44 @@
+package com.syrelio.endaliaapi.modules.presenceRealTime.model.realTime
+
+import app.calendar2.addMinutes
+
+import java.io.Serializable
+import java.util.Date
+
+data class WorkingDayRTPlannedInfo (
+    val ID: Int? = 0,
+    val Order: Int? = 0,
+    val Name: String? = null,
+    val Day: Date? = null,
+    var StartFrom: Date? = null,
+    var StartTo: Date? = null,
+    var EndFrom: Date? = null,
+    var EndTo: Date? = null,
+    val DurationMinutes: Int? = 0,
+
+    val ShowAsRequest: Boolean? = null,
+    val ShowInLine: Boolean? = null,
+
+    val RequestType : String? = null,
+    val Color: String? = null,
+
+    val Stage: Int? = 0,
+    val StageText: String? = null,
+
+    val Actions : WorkingDayRTSummaryDaysActions? = null,
+
+    val TimezoneOffset: Int?,
+    val Value: String? = null,
+
+) : Serializable {
+    /**
+     * Rewrites the four window bounds in place through addMinutes(null); null bounds stay null.
+     * Day is left untouched, so it is not converted along with the bounds.
+     */
+    fun toLocalTime() {
+        StartFrom = StartFrom?.addMinutes(null)
+        StartTo = StartTo?.addMinutes(null)
+        EndFrom = EndFrom?.addMinutes(null)
+        EndTo = EndTo?.addMinutes(null)
+    }
+}

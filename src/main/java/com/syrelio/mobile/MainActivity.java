@@ -1,0 +1,122 @@
+package com.syrelio.mobile;
+
+import text.StringUtils;
+
+import app.networking.ModelRequestStarter;
+import networking.NetworkClient;
+
+import app.auth.AuthGateActivity;
+
+import app.calendar2.ForwardingAdapter;
+
+import android.os.Bundle;
+
+import app.viewmodel.AuthResultHandler;
+import auth.AuthViewModel;
+import auth.AuthViewModelCallback;
+
+import absence.ui.ScreenEventObserver;
+
+import config.ContextProvider;
+
+import contracts.ActivityResultContract;
+
+import lazyinit.LazyValue;
+
+import app.log.LogUtil;
+
+import mainthread.MainThreadSchedulers;
+
+import observers.Subscription;
+
+import reactive.SingleTask;
+
+import result.ResultLauncher;
+
+import runtime.ConstructorMarker;
+
+import rxinternal.BufferSizes;
+
+import schedulers.BackgroundSchedulers;
+
+import services.ServiceLocator;
+import services.ServiceLocatorImpl;
+
+import app.session.flow.SessionRepository;
+
+import singles.CallableSingle;
+
+import splash.SplashScreenCompat;
+
+/**
+ * Launch activity. It refreshes the push token, shows the splash screen and requests the platform
+ * version info before authentication continues.
+ */
+public final class MainActivity extends AuthGateActivity {
+    public static final int DEFAULT_INT;
+
+    public boolean authFlowStarted;
+    public net.openid.appauth.b_2 authService;
+    public final ResultLauncher loginLauncher;
+
+    static {
+        DEFAULT_INT = 0;
+        new MainActivity.Companion(null);
+    }
+
+    public MainActivity() {
+        ActivityResultContract contract = new ActivityResultContract();
+        // Created in the constructor, so the launcher exists before onCreate.
+        this.loginLauncher = (ResultLauncher) z(new AuthResultHandler(this), contract);
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        ((SessionRepository) ((ServiceLocatorImpl) (ServiceLocator) ((LazyValue) this.lazyTokenHolder).getValue()).getDashboardDataService()).firebaseTokenIDManager.refreshToken(this);
+        SplashScreenCompat.Impl splashScreen = new SplashScreenCompat(this, null).impl;
+        // Installed before setContentView.
+        splashScreen.install();
+        setContentView(2131558931);
+        this.authService = getAuthViewModel().createAuthService();
+        getAuthViewModel().observeEvents(this, new ScreenEventObserver(this, 20));
+        // Asks the backend for the version info of the Android platform
+        AuthViewModel viewModel = getAuthViewModel();
+        SessionRepository sessionRepository = (SessionRepository) ((ServiceLocatorImpl) viewModel.getServiceLocator()).getDashboardDataService();
+        ContextProvider contextProvider = sessionRepository.authConfig;
+        // The base URL, then the path, then apiPrefix. With the prefix "v2" set in
+        // SyrelioApplication, the URL ends in "/platforms/android/v2".
+        String versionUrl = StringUtils.concat(contextProvider.getBaseUrl(), "/exampleauth/api/platforms/android/", contextProvider.apiPrefix);
+        LogUtil.Companion logger = LogUtil.companion;
+        LogUtil.Companion.logDebug(logger, "VERSION", "VERSION URL: " + versionUrl);
+        NetworkClient networkClient = sessionRepository.networkClient;
+        LogUtil.Companion.logDebug(logger, "Networking", versionUrl);
+        ModelRequestStarter requestStarter = new ModelRequestStarter(versionUrl, networkClient, 0);
+        int bufferSize = BufferSizes.DEFAULT_SIZE;
+        // The request runs on the io scheduler, and results are delivered on the main thread.
+        SingleTask versionRequest = new CallableSingle(requestStarter).subscribeOn(BackgroundSchedulers.io).observeOn(MainThreadSchedulers.mainThread());
+        AuthViewModelCallback onSuccess = new AuthViewModelCallback(viewModel, 4);
+        ForwardingAdapter successAdapter = new ForwardingAdapter(onSuccess, 5);
+        AuthViewModelCallback onError = new AuthViewModelCallback(viewModel, 5);
+        Subscription subscription = versionRequest.subscribe(successAdapter, new ForwardingAdapter(onError, 7));
+        // The view model owns the subscription, so it is disposed with the view model rather than
+        // with this activity.
+        viewModel.disposables.add(subscription);
+        // The splash stays on screen for as long as this condition reports true.
+        splashScreen.setKeepOnScreenCondition(new AuthResultHandler(this));
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        ((SessionRepository) ((ServiceLocatorImpl) (ServiceLocator) ((LazyValue) this.lazyTokenHolder).getValue()).getDashboardDataService()).firebaseTokenIDManager.refreshToken(this);
+    }
+
+    public static final class Companion {
+        public Companion(ConstructorMarker marker) {
+            this();
+        }
+
+        private Companion() {}
+    }
+}

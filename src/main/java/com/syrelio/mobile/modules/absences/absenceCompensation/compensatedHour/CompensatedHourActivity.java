@@ -1,0 +1,33 @@
+package com.syrelio.mobile.modules.absences.absenceCompensation.compensatedHour;
+
+import app.fragment.H_2;
+
+import android.os.Bundle;
+
+import app.auth.AuthGateActivity;
+import app.absence.AbsencesCompensatedFragment;
+import app.navigation.routes.RouteActionHandler;
+
+import com.syrelio.mobile.R;
+
+public final class CompensatedHourActivity extends AuthGateActivity {
+    public static final int defaultMode = 0;
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_compensated_hour);
+        H_2 fragmentManager = A();
+        
+        // place the fragment in the container, keep it on the back stack and commit
+        a2.a_2 transaction = new a2.a_2(fragmentManager);
+        // Hosts AbsencesCompensatedFragment in the numeric container id shared with the other
+        // absence screens.
+        transaction.f(2131362516, new AbsencesCompensatedFragment(), null);
+        transaction.c(null);
+        transaction.i(false);
+        // Route handler number 8. Each sibling screen passes a different value here.
+        observeEvents(new RouteActionHandler(this, 8));
+        applyWindowInsets();
+    }
+}

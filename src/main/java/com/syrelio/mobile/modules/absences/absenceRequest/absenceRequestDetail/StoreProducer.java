@@ -1,0 +1,24 @@
+package com.syrelio.mobile.modules.absences.absenceRequest.absenceRequestDetail;
+
+import d.f_2;
+
+import qd.a_2;
+
+import rd.n_2;
+
+/**
+ * Store producer for detailViewModel. It holds no cache and asks the activity on every call.
+ */
+public final class StoreProducer extends n_2 implements a_2 {
+    public final f_2 activity;
+
+    public StoreProducer(f_2 activity) {
+        super(0);
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object c() {
+        return this.activity.y();
+    }
+}

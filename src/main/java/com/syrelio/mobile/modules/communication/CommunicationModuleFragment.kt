@@ -1,0 +1,160 @@
+package com.syrelio.mobile.modules.communication
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.LinearLayout
+import androidx.core.content.ContextCompat
+import androidx.fragment.app.activityViewModels
+import alerts.ui.AlertsViewModel
+import app.auth.BaseActivity
+import app.binding.TabbedPagerBinding
+import com.syrelio.mobile.R
+import com.syrelio.mobile.modules.communication.communicationDocuments.CommunicationDocumentsFragment
+import com.syrelio.mobile.modules.communication.filter.CommunicationFilter
+import com.google.android.material.tabs.TabLayout
+import com.google.android.material.tabs.c_2
+import communication.documents.ui.CommunicationDocumentsViewModel
+import app.events.EventsFragment
+import app.events.EventsViewModel
+import h.d_2
+import newsui.IxviDorViewModel
+import app.pager2.FragmentTabAdapter
+import app.pager2.ToolbarBinder
+import permissions.ModuleKey
+import app.ui.refresh.RefreshFragment
+
+class CommunicationModuleFragment : BaseActivity(), c_2 {
+
+    private val communicationViewModel: CommunicationDocumentsViewModel by activityViewModels()
+
+    private val moduleViewModel: IxviDorViewModel by activityViewModels()
+    private val docsViewModel: EventsViewModel by activityViewModels()
+    private val linksViewModel: AlertsViewModel by activityViewModels()
+
+    private var _binding: TabbedPagerBinding? = null
+    /**
+     * Valid only between onCreateView and onDestroyView.
+     */
+    private val binding get() = _binding!!
+    private val newsFragment = RefreshFragment()
+    private val linksFragment = EventsFragment()
+    private val documentsFragment = CommunicationDocumentsFragment()
+    private lateinit var adapter: FragmentTabAdapter
+    private lateinit var filterHelper: CommunicationFilter
+    /**
+     * Runs whenever the permission request returns, whatever the result, and reloads all three
+     * lists plus the badge.
+     */
+    private val permissionLauncher = registerForActivityResult(d_2()) {
+        moduleViewModel.getCommunication()
+        linksViewModel.getCommunication()
+        docsViewModel.getCommunication()
+        moduleViewModel.updateBadge()
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        bindActivity()
+
+        communicationViewModel.getDocumentsRoot()
+
+        // Rebuilds the options menu whenever the tags change.
+        moduleViewModel.tags.observe(this) {
+            requireActivity().invalidateOptionsMenu()
+        }
+
+        lobbyViewModel?.networkFailureLiveData?.observe(this
+        ) {
+            MultiError.dispatch(this, MultiError(it))
+        }
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        _binding = TabbedPagerBinding.inflate(inflater, container, false)
+        return binding.root
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // Filters reset when the view is torn down, so returning to this screen starts unfiltered.
+        moduleViewModel.initFilter()
+        linksViewModel.resetFilter()
+        docsViewModel.resetFilter()
+        // Cleared here; any binding access after this point throws.
+        _binding = null
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        ToolbarBinder.bindToolbar(view, null, null, this) {
+            requireActivity().onBackPressedDispatcher.onBackPressed()
+        }
+
+        // Tabs are built only when module permissions are already loaded; otherwise a load is
+        // requested and no tabs are set up in this call.
+        val permissions = viewModel?.modulesLiveData?.value
+        if (permissions != null) {
+            // The index is an adapter position, so with news disabled the documents tab is
+            // position 0.
+            setupTabs(arguments?.getInt("SelectModuleTab") ?: 0)
+        } else {
+            lobbyViewModel?.loadPermissions()
+        }
+    }
+
+    private fun setupTabs(index:Int) {
+        with(binding) {
+            val tabLayoutTextColor = ContextCompat.getColor(requireContext(), R.color.white)
+            tabLayout.p(tabLayoutTextColor)
+
+            adapter = FragmentTabAdapter(childFragmentManager)
+
+            // Counts enabled pages; used as the offscreen limit so every enabled page stays alive.
+            // News and documents both enabled gives 2 + 1 = 3.
+            var numOfTabs = 0
+            if (
+                viewModel?.isModuleEnabled(ModuleKey.COMMUNICATION_NEWS.key) == true
+            ) {
+                (tabLayout.getTabAt(0)?.view as LinearLayout).visibility = View.VISIBLE
+                (tabLayout.getTabAt(1)?.view as LinearLayout).visibility = View.VISIBLE
+                // The news module brings two tabs, news and links, which fill tab positions 0 and
+                // 1.
+                numOfTabs+=2
+                adapter.addFragment(newsFragment, getString(R.string.news_title))
+                adapter.addFragment(linksFragment, getString(R.string.links_title))
+            } else {
+                (tabLayout.getTabAt(0)?.view as LinearLayout).visibility = View.GONE
+                (tabLayout.getTabAt(1)?.view as LinearLayout).visibility = View.GONE
+            }
+            if (
+                viewModel?.isModuleEnabled(ModuleKey.COMMUNICATION_DOC_AND_LINKS.key) == true
+            ) {
+                (tabLayout.getTabAt(2)?.view as LinearLayout).visibility=View.VISIBLE
+                adapter.addFragment(documentsFragment, getString(R.string.DocumentsTabName))
+                numOfTabs+=1
+            } else
+                (tabLayout.getTabAt(2)?.view as LinearLayout).visibility = View.GONE
+
+            //OffscreenPageLimit es para las opciones que tenemos cachadas
+            viewPager.offscreenPageLimit=numOfTabs
+            viewPager.adapter = adapter
+
+            tabLayout.a(this@CommunicationModuleFragment)
+
+            tabLayout.setupWithViewPager(viewPager)
+            badgeIcon.setOnClickListener {
+                // A new filter is created on each tap, and it acts only on the news view model.
+                filterHelper = CommunicationFilter(this@CommunicationModuleFragment, moduleViewModel)
+                filterHelper.show()
+            }
+            badgeIcon.setImageResources(R.drawable.icon_filter_events)
+            // False jumps to the tab without a scroll animation.
+            viewPager.setCurrentItem(index, false)
+        }
+    }
+
+    override fun C(tab: TabLayout.Tab?) {
+    }
+}

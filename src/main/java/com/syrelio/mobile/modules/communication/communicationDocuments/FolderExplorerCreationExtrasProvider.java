@@ -1,0 +1,24 @@
+package com.syrelio.mobile.modules.communication.communicationDocuments;
+
+import androidx.activity.ComponentActivity;
+
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Returns the activity's own ViewModelStore. The activity passes it in the store slot.
+ */
+public final class FolderExplorerCreationExtrasProvider extends Lambda implements Function0 {
+    public final ComponentActivity $this_viewModels;
+
+    public FolderExplorerCreationExtrasProvider(ComponentActivity componentActivity) {
+        super(0);
+        this.$this_viewModels = componentActivity;
+    }
+
+    @Override
+    public final Object invoke() {
+        return this.$this_viewModels.getViewModelStore();
+    }
+}

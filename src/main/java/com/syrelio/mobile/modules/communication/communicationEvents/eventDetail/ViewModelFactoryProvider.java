@@ -1,0 +1,27 @@
+package com.syrelio.mobile.modules.communication.communicationEvents.eventDetail;
+
+import app.fragment.BaseFragment;
+
+import app.learning2.AndroidUtils;
+
+import functions.Function0;
+
+import runtime.Lambda;
+
+/**
+ * Supplies the host activity's default factory, so the view model is created the same way as one
+ * the activity requests itself.
+ */
+public final class ViewModelFactoryProvider extends Lambda implements Function0 {
+    public final BaseFragment fragment;
+
+    public ViewModelFactoryProvider(BaseFragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        return AndroidUtils.activityViewModelFactory(fragment, "requireActivity().defaultViewModelProviderFactory");
+    }
+}

@@ -1,0 +1,27 @@
+package com.syrelio.mobile.modules.communication.communicationEvents.eventDetail.eventSurvey;
+
+import app.fragment.BaseFragment;
+
+import app.learning2.AndroidUtils;
+
+import functions.Function0;
+
+import runtime.Lambda;
+
+/**
+ * Supplies the host activity's ViewModelStore, so the view model outlives this fragment and is
+ * shared across the activity.
+ */
+public final class ViewModelStoreProvider extends Lambda implements Function0 {
+    public final BaseFragment fragment;
+
+    public ViewModelStoreProvider(BaseFragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        return AndroidUtils.activityViewModelStore(fragment, "requireActivity().viewModelStore");
+    }
+}

@@ -1,0 +1,28 @@
+package com.syrelio.mobile.modules.communication.communicationLinks;
+
+import fragment.Fragment;
+
+import jvmfunctions.Function0;
+
+import jvminternal.Lambda;
+
+import app.learning2.AndroidUtils;
+
+// Supplies the default view model factory of the fragment's activity.
+public final class FactorySupplier extends Lambda implements Function0 {
+	public final Fragment fragment;
+
+	public FactorySupplier(Fragment fragment) {
+		super(0);
+		this.fragment = fragment;
+	}
+
+
+	/**
+	 * Read only when the view model is first created, so the fragment must be attached by then.
+	 */
+	@Override
+	public final Object invoke() {
+		return AndroidUtils.activityViewModelFactory(fragment, "requireActivity().defaultViewModelProviderFactory");
+	}
+}

@@ -1,0 +1,29 @@
+package com.syrelio.mobile.modules.communication.communicationLinks;
+
+import fragment.Fragment;
+
+import jvmfunctions.Function0;
+
+import jvminternal.Lambda;
+
+import app.learning2.AndroidUtils;
+
+// Supplies the ViewModelStore of the fragment's activity.
+public final class ViewModelStoreSupplier extends Lambda implements Function0 {
+	public final Fragment fragment;
+
+	public ViewModelStoreSupplier(Fragment fragment) {
+		super(0);
+		this.fragment = fragment;
+	}
+
+
+	/**
+	 * Uses the activity's store, so every fragment of that activity gets the same view model
+	 * instance.
+	 */
+	@Override
+	public final Object invoke() {
+		return AndroidUtils.activityViewModelStore(fragment, "requireActivity().viewModelStore");
+	}
+}

@@ -1,0 +1,41 @@
+package com.syrelio.mobile.modules.communication.communicationLinks;
+
+import fragment.Fragment;
+
+import app.viewmodel2.CreationExtras;
+
+import jvmfunctions.Function0;
+
+import jvminternal.Lambda;
+
+// Supplies the creation extras, falling back to the activity's defaults.
+public final class ViewModelSupplier extends Lambda implements Function0 {
+	public final Function0 extrasProducer;
+	public final Fragment fragment;
+
+	public ViewModelSupplier(Function0 extrasProducer, Fragment fragment) {
+		super(0);
+		this.extrasProducer = extrasProducer;
+		this.fragment = fragment;
+	}
+
+
+	/**
+	 * A non-null result from extrasProducer wins. A null producer or a null result falls back to
+	 * the activity's defaults. requireActivity throws if the fragment is detached.
+	 */
+	@Override
+	public final Object invoke() {
+		CreationExtras ref;
+		Function0 producer = this.extrasProducer;
+		if (producer != null) {
+			ref = (CreationExtras) producer.invoke();
+			if (ref != null) {
+				return ref;
+			}
+		}
+
+		ref = this.fragment.requireActivity().getDefaultViewModelCreationExtras();
+		return ref;
+	}
+}

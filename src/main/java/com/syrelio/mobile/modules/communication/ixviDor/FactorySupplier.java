@@ -1,0 +1,25 @@
+package com.syrelio.mobile.modules.communication.ixviDor;
+
+import fragment.Fragment;
+
+import jvmfunctions.Function0;
+
+import jvminternal.Lambda;
+
+import app.learning2.AndroidUtils;
+
+// Supplies the default view model factory of the fragment's activity.
+public final class FactorySupplier extends Lambda implements Function0 {
+	public final Fragment fragment;
+
+	public FactorySupplier(Fragment fragment) {
+		super(0);
+		this.fragment = fragment;
+	}
+
+
+	@Override
+	public final Object invoke() {
+		return AndroidUtils.activityViewModelFactory(fragment, "requireActivity().defaultViewModelProviderFactory");
+	}
+}

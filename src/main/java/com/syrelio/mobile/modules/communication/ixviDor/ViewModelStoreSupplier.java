@@ -1,0 +1,25 @@
+package com.syrelio.mobile.modules.communication.ixviDor;
+
+import fragment.Fragment;
+
+import jvmfunctions.Function0;
+
+import jvminternal.Lambda;
+
+import app.learning2.AndroidUtils;
+
+// Supplies the ViewModelStore of the fragment's activity.
+public final class ViewModelStoreSupplier extends Lambda implements Function0 {
+	public final Fragment fragment;
+
+	public ViewModelStoreSupplier(Fragment fragment) {
+		super(0);
+		this.fragment = fragment;
+	}
+
+
+	@Override
+	public final Object invoke() {
+		return AndroidUtils.activityViewModelStore(fragment, "requireActivity().viewModelStore");
+	}
+}

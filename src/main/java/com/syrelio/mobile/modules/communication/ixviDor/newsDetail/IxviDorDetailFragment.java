@@ -1,0 +1,219 @@
+package com.syrelio.mobile.modules.communication.ixviDor.newsDetail;
+
+import strings.StringUtils;
+
+import Dc.k_2;
+
+import adapters.BiFunctionAdapter;
+
+import articles.DocumentList;
+
+import documents.DocumentViewModel;
+
+import carousel.CarouselListener;
+
+import combine.ResultCombiner;
+
+import app.communication.CommunicationRepository;
+import communication.CommunicationRepositoryImpl;
+
+import ixvidor.NewsDetailNavigationListener;
+import ixvidor.NewsDetailObserver;
+
+import app.binding.NestedScrollLayoutBinding;
+
+import di.AppContainer;
+
+import app.documents.DocumentAdapter;
+import documents.DocumentListener;
+
+import app.download.DownloadHelper;
+
+import app.fragment.BaseFragment;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+
+import network.RequestHeaders;
+
+import news.NewsImageList;
+import news.NewsItem;
+
+import newsui.ActionConsumer;
+import newsui.IxviDorViewModel;
+import newsui.NewsViewModelAction;
+
+import app.url.ApiCategory;
+import app.url.UrlComposer;
+
+import android.os.Bundle;
+import android.text.SpannableStringBuilder;
+import android.text.method.LinkMovementMethod;
+import android.text.style.StyleSpan;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.core.text.HtmlCompat;
+import androidx.core.widget.NestedScrollView;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.ViewModelLazy;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Locale;
+
+/**
+ * Detail screen for the news item held in the shared view model's selectedNews; it reads that
+ * value when the view is created, not from fragment arguments.
+ */
+public final class IxviDorDetailFragment extends BaseFragment implements DocumentListener, CarouselListener {
+    public NestedScrollLayoutBinding binding;
+    public final DownloadHelper stateHolder = new DownloadHelper();
+    /**
+     * Scoped to the activity's store, so this DocumentViewModel outlives the fragment and is
+     * shared with any other fragment in the same activity that asks for it.
+     */
+    public final ViewModelLazy imagesViewModel$delegate = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(DocumentViewModel.class), new ParentViewModelStoreSupplier(this), new ParentCreationExtrasSupplier(null, this), new ParentViewModelFactorySupplier(this));
+    public DocumentAdapter contentAdapter;
+    public LinearLayoutManager layoutManager;
+    /**
+     * Scoped to the activity's store, so this is the same IxviDorViewModel instance the
+     * news list uses; that is how the item picked there reaches selectedNews here.
+     */
+    public final ViewModelLazy viewModel$delegate = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(IxviDorViewModel.class), new ViewModelStoreSupplier(this), new CreationExtrasSupplier(null, this), new ViewModelFactorySupplier(this));
+
+    public final IxviDorViewModel getNewsViewModel() {
+        return (IxviDorViewModel) this.viewModel$delegate.getValue();
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup viewGroup) {
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
+        // binding is kept for onViewCreated; every later use checks it is non-null and throws if
+        // onCreateView has not run first.
+        NestedScrollLayoutBinding inflate = NestedScrollLayoutBinding.inflate(inflater, viewGroup);
+        this.binding = inflate;
+        NestedScrollView scrollView = inflate.scrollView;
+        Intrinsics.checkNotNullExpressionValue(scrollView, "getRoot(...)");
+        return scrollView;
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle bundle) {
+        Intrinsics.checkNotNullParameter(view, "view");
+        getNewsViewModel().loading.observe(getViewLifecycleOwner(), new NewsDetailObserver(this, 0));
+        getNewsViewModel().pinnedNews.observe(getViewLifecycleOwner(), new NewsDetailObserver(this, 1));
+        ((DocumentViewModel) this.imagesViewModel$delegate.getValue()).observeEvents(this, new NewsDetailObserver(this, 2));
+        getNewsViewModel().observeEvents(this, new NewsDetailObserver(this, 2));
+        // Load the document list and the other images of the selected news together
+        IxviDorViewModel detailViewModel = getNewsViewModel();
+        NewsItem selectedItem = detailViewModel.selectedNews.getValue();
+        // With no selected news neither list is requested; the header fields below still render
+        // using their fallbacks.
+        if (selectedItem != null) {
+            int newsId = selectedItem.getId();
+            CommunicationRepository documentsRepository = ((AppContainer) detailViewModel.getContainer()).getCommunicationRepository();
+            String documentsNewsId = String.valueOf(newsId);
+            // The cast requires the container to hand back CommunicationRepositoryImpl; any other
+            // implementation throws ClassCastException here.
+            CommunicationRepositoryImpl documentsRepositoryImpl = (CommunicationRepositoryImpl) documentsRepository;
+            ApiCategory category = ApiCategory.COMMUNICATION;
+            int composerFlags = UrlComposer.flags;
+            // {ID} is substituted after buildUrl, so news 42 requests
+            // .../articles/me/42/document-list.
+            String documentsUrl = StringUtils.replace(documentsRepositoryImpl.urlComposer.buildUrl(category, "/articles/me/{ID}/document-list", null), "{ID}", documentsNewsId);
+            RequestHeaders documentsHeaders = documentsRepositoryImpl.headers;
+            k_2 documentsRequest = documentsRepositoryImpl.apiClient.get(documentsUrl, documentsHeaders, DocumentList.class);
+            CommunicationRepository imagesRepository = ((AppContainer) detailViewModel.getContainer()).getCommunicationRepository();
+            String imagesNewsId = String.valueOf(newsId);
+            CommunicationRepositoryImpl imagesRepositoryImpl = (CommunicationRepositoryImpl) imagesRepository;
+            String imagesUrl = StringUtils.replace(imagesRepositoryImpl.urlComposer.buildUrl(category, "/articles/me/{ID}/other-images-list", null), "{ID}", imagesNewsId);
+            RequestHeaders imagesHeaders = imagesRepositoryImpl.headers;
+            k_2 imagesRequest = imagesRepositoryImpl.apiClient.get(imagesUrl, imagesHeaders, NewsImageList.class);
+            ResultCombiner combiner = new ResultCombiner(2);
+            tc.e_2 combinedRequest = tc.e_2.s(documentsRequest, imagesRequest, new BiFunctionAdapter(combiner, 25));
+            NewsViewModelAction successAction = new NewsViewModelAction(detailViewModel, 5);
+            ActionConsumer successConsumer = new ActionConsumer(successAction, 3);
+            NewsViewModelAction errorAction = new NewsViewModelAction(detailViewModel, 7);
+            Bc.e_2 subscription = combinedRequest.n(successConsumer, new ActionConsumer(errorAction, 4));
+            detailViewModel.disposables.d(subscription);
+        }
+        IxviDorViewModel newsViewModel = getNewsViewModel();
+        NewsItem newsItem = getNewsViewModel().selectedNews.getValue();
+        // Without a selected item the image load is made for id 0.
+        int id = newsItem != null ? newsItem.getId() : 0;
+        NestedScrollLayoutBinding nestedScrollLayoutBinding = this.binding;
+        Intrinsics.checkNotNull(nestedScrollLayoutBinding);
+        AppCompatImageView imageviewCarrouselViewpager = nestedScrollLayoutBinding.imageviewCarrouselViewpager;
+        Intrinsics.checkNotNullExpressionValue(imageviewCarrouselViewpager, "imageviewCarrouselViewpager");
+        newsViewModel.loadNewsImage(id, imageviewCarrouselViewpager, true);
+        // Label, a space, then the author; only the author part gets the bold span below.
+        SpannableStringBuilder append = new SpannableStringBuilder().append(getString(2132017448)).append(" ");
+        Intrinsics.checkNotNullExpressionValue(append, "append(...)");
+        StyleSpan styleSpan = new StyleSpan(1);
+        int length = append.length();
+        NewsItem newsItem2 = getNewsViewModel().selectedNews.getValue();
+        append.append((CharSequence) (newsItem2 != null ? newsItem2.getAuthor() : null));
+        // The span runs from the length before the author to the new end, so only the author is
+        // bold; flag 17 is SPAN_EXCLUSIVE_EXCLUSIVE, so text added at either edge stays plain.
+        append.setSpan(styleSpan, length, append.length(), 17);
+        NestedScrollLayoutBinding nestedScrollLayoutBinding2 = this.binding;
+        Intrinsics.checkNotNull(nestedScrollLayoutBinding2);
+        nestedScrollLayoutBinding2.actionText.setText(append);
+        NestedScrollLayoutBinding nestedScrollLayoutBinding3 = this.binding;
+        Intrinsics.checkNotNull(nestedScrollLayoutBinding3);
+        NewsItem newsItem3 = getNewsViewModel().selectedNews.getValue();
+        Date date = newsItem3 != null ? newsItem3.getDate() : null;
+        // A missing date falls back to the current time, so the subtitle is never left without a
+        // date.
+        if (date == null) {
+            date = new Date();
+        }
+        Calendar calendar = Calendar.getInstance();
+        calendar.setTime(date);
+        int i = calendar.get(5);
+        if (i >= 10) {
+            String.valueOf(i);
+        }
+        String displayName = calendar.getDisplayName(2, 1, Locale.getDefault());
+        int i2 = calendar.get(2);
+        if (i2 >= 10) {
+            String.valueOf(i2);
+        }
+        // The day is not zero-padded and the month is the locale's short name, so day 7 shows as "
+        // 7 " followed by the month and year; the leading space is part of the text.
+        nestedScrollLayoutBinding3.subtitleText.setText(" " + i + " " + displayName + " " + calendar.get(1));
+        NestedScrollLayoutBinding nestedScrollLayoutBinding4 = this.binding;
+        Intrinsics.checkNotNull(nestedScrollLayoutBinding4);
+        NewsItem newsItem4 = getNewsViewModel().selectedNews.getValue();
+        nestedScrollLayoutBinding4.statusText.setText(newsItem4 != null ? newsItem4.getSubtitle() : null);
+        NestedScrollLayoutBinding nestedScrollLayoutBinding5 = this.binding;
+        Intrinsics.checkNotNull(nestedScrollLayoutBinding5);
+        NewsItem newsItem5 = getNewsViewModel().selectedNews.getValue();
+        String body = newsItem5 != null ? newsItem5.getBody() : null;
+        // A null body renders as empty text; HTML mode 0 is FROM_HTML_MODE_LEGACY.
+        nestedScrollLayoutBinding5.headerText.setText(HtmlCompat.fromHtml(body == null ? "" : body, 0));
+        NestedScrollLayoutBinding nestedScrollLayoutBinding6 = this.binding;
+        Intrinsics.checkNotNull(nestedScrollLayoutBinding6);
+        // Required for links in the HTML body to respond to taps; without it they are drawn but do
+        // nothing.
+        nestedScrollLayoutBinding6.headerText.setMovementMethod(LinkMovementMethod.getInstance());
+        NestedScrollLayoutBinding nestedScrollLayoutBinding7 = this.binding;
+        Intrinsics.checkNotNull(nestedScrollLayoutBinding7);
+        NewsItem newsItem6 = getNewsViewModel().selectedNews.getValue();
+        nestedScrollLayoutBinding7.labelOne.setText(newsItem6 != null ? newsItem6.getTitle() : null);
+        NestedScrollLayoutBinding nestedScrollLayoutBinding8 = this.binding;
+        Intrinsics.checkNotNull(nestedScrollLayoutBinding8);
+        NewsItem newsItem7 = getNewsViewModel().selectedNews.getValue();
+        nestedScrollLayoutBinding8.labelTwo.setText(String.valueOf(newsItem7 != null ? Integer.valueOf(newsItem7.getReactionCount()) : null));
+        NestedScrollLayoutBinding nestedScrollLayoutBinding9 = this.binding;
+        Intrinsics.checkNotNull(nestedScrollLayoutBinding9);
+        nestedScrollLayoutBinding9.emptyLayout.setOnClickListener(new NewsDetailNavigationListener(this, 0));
+        NestedScrollLayoutBinding nestedScrollLayoutBinding10 = this.binding;
+        Intrinsics.checkNotNull(nestedScrollLayoutBinding10);
+        nestedScrollLayoutBinding10.contentLayout.setOnClickListener(new NewsDetailNavigationListener(this, 1));
+    }
+}

@@ -1,0 +1,25 @@
+package com.syrelio.mobile.modules.directory.details;
+
+import activity.ComponentActivity;
+
+import functions.Function0;
+
+import runtime.Lambda;
+
+/**
+ * Deferred accessor given to ViewModelLazy. It holds the activity and reads from it only when
+ * called.
+ */
+public final class DirectoryDetailsActivity$ViewModelStoreProvider extends Lambda implements Function0 {
+    public final ComponentActivity $this_viewModels;
+
+    public DirectoryDetailsActivity$ViewModelStoreProvider(ComponentActivity componentActivity) {
+        super(0);
+        this.$this_viewModels = componentActivity;
+    }
+
+    @Override 
+    public final Object invoke() {
+        return this.$this_viewModels.o();
+    }
+}

@@ -1,0 +1,31 @@
+package com.syrelio.mobile.modules.directory.details;
+
+import fragment.Fragment;
+
+import app.viewmodel2.CreationExtras;
+
+import functions.Function0;
+
+import runtime.Lambda;
+
+/**
+ * Extras from the producer win when it exists and returns non-null. The fragment passes a null
+ * producer, so the fallback through the fragment is used.
+ */
+public final class DirectoryDetailsFragment$ViewModelFactoryProvider extends Lambda implements Function0 {
+    public final Function0 $creationExtrasProducer;
+    public final Fragment $this_activityViewModels;
+
+    public DirectoryDetailsFragment$ViewModelFactoryProvider(Function0 function0, Fragment fragment) {
+        super(0);
+        this.$creationExtrasProducer = function0;
+        this.$this_activityViewModels = fragment;
+    }
+
+    @Override 
+    public final Object invoke() {
+        CreationExtras creationExtras;
+        Function0 function0 = this.$creationExtrasProducer;
+        return (function0 == null || (creationExtras = (CreationExtras) function0.invoke()) == null) ? this.$this_activityViewModels.s0().p() : creationExtras;
+    }
+}

@@ -1,0 +1,27 @@
+package com.syrelio.mobile.modules.expenses;
+
+import app.fragment.k_2;
+
+import app.learning2.AndroidUtils;
+
+import qd.a_2;
+
+import rd.n_2;
+
+/**
+ * Supplies the default view model factory lazily, when ViewModelLazy first builds
+ * ExpenseListViewModel.
+ */
+public final class ExpensesFactoryGetter extends n_2 implements a_2 {
+    public final k_2 fragment;
+
+    public ExpensesFactoryGetter(k_2 fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public Object c() {
+        return AndroidUtils.getDefaultFactory(fragment, "requireActivity().defaultViewModelProviderFactory");
+    }
+}

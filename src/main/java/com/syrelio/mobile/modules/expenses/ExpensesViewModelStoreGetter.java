@@ -1,0 +1,26 @@
+package com.syrelio.mobile.modules.expenses;
+
+import app.fragment.k_2;
+
+import app.learning2.AndroidUtils;
+
+import qd.a_2;
+
+import rd.n_2;
+
+/**
+ * Supplies the view model store lazily, when ViewModelLazy first builds ExpenseListViewModel.
+ */
+public final class ExpensesViewModelStoreGetter extends n_2 implements a_2 {
+    public final k_2 fragment;
+
+    public ExpensesViewModelStoreGetter(k_2 fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public Object c() {
+        return AndroidUtils.getViewModelStore(fragment, "requireActivity().viewModelStore");
+    }
+}

@@ -1,0 +1,24 @@
+package com.syrelio.mobile.modules.expenses.filter;
+
+import d.f_2;
+
+import qd.a_2;
+
+import rd.n_2;
+
+/**
+ * Factory producer for ViewModelLazy, read on the first getValue call rather than at construction.
+ */
+public final class ActivityViewModelFactoryGetter extends n_2 implements a_2 {
+    public final f_2 activity;
+
+    public ActivityViewModelFactoryGetter(f_2 componentActivity) {
+      super(0);
+      this.activity = componentActivity;
+    }
+
+    @Override
+    public final Object c() {
+      return this.activity.o();
+    }
+}

@@ -1,0 +1,44 @@
+package com.syrelio.mobile.modules.expenses.filter;
+
+import androidx.lifecycle.Observer;
+
+import qd.c_2;
+
+import rd.h_2;
+import rd.m_2;
+
+/**
+ * Adapts function to Observer. Equality and hash follow the wrapped function, so two wrappers
+ * around equal functions count as the same observer.
+ */
+public final class FunctionObserver implements Observer, h_2 {
+  public final c_2 function;
+
+  public FunctionObserver(c_2 function) {
+    this.function = function;
+  }
+
+  @Override
+  public final c_2 a() {
+    return this.function;
+  }
+
+  @Override
+  public final void onChanged(Object obj) {
+    this.function.l(obj);
+  }
+
+  @Override
+  public final boolean equals(Object obj) {
+    boolean z = false;
+    if ((obj instanceof Observer) && (obj instanceof h_2)) {
+      z = m_2.b(this.function, ((h_2) obj).a());
+    }
+    return z;
+  }
+
+  @Override
+  public final int hashCode() {
+    return this.function.hashCode();
+  }
+}

@@ -1,0 +1,38 @@
+package com.syrelio.mobile.modules.home;
+
+import fragment.Fragment;
+
+import functions.Function0;
+
+import internal.Lambda;
+
+import app.viewmodel2.CreationExtras;
+
+/**
+ * Supplies creation extras: the producer's result when a producer exists and returns non-null,
+ * otherwise the activity's default extras. HomeFragment always passes a null producer.
+ */
+public final class PresenceExtrasProvider extends Lambda implements Function0 {
+    public final Function0 $extrasProducer;
+    public final Fragment $this_viewModels;
+
+    public PresenceExtrasProvider(Function0 extrasProducer, Fragment fragment) {
+        super(0);
+        this.$extrasProducer = extrasProducer;
+        this.$this_viewModels = fragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        Function0 producer = $extrasProducer;
+        CreationExtras extras;
+        if (producer != null) {
+            extras = (CreationExtras) producer.invoke();
+            if (extras != null) {
+                return extras;
+            }
+        }
+        extras = $this_viewModels.requireActivity().getDefaultViewModelCreationExtras();
+        return extras;
+    }
+}

@@ -1,0 +1,27 @@
+package com.syrelio.mobile.modules.home;
+
+import fragment.Fragment;
+
+import functions.Function0;
+
+import internal.Lambda;
+
+import app.learning2.AndroidUtils;
+
+/**
+ * Supplies the factory for HomeFragment's presence view model, looked up for the given fragment
+ * through AndroidUtils.
+ */
+public final class PresenceFactoryProvider extends Lambda implements Function0 {
+    public final Fragment $this_viewModels;
+
+    public PresenceFactoryProvider(Fragment fragment) {
+        super(0);
+        this.$this_viewModels = fragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        return AndroidUtils.getDefaultViewModelProviderFactory($this_viewModels, "requireActivity().defaultViewModelProviderFactory");
+    }
+}

@@ -1,0 +1,27 @@
+package com.syrelio.mobile.modules.home;
+
+import fragment.Fragment;
+
+import functions.Function0;
+
+import internal.Lambda;
+
+import app.learning2.AndroidUtils;
+
+/**
+ * Supplies the ViewModelStore for HomeFragment's absences view model, looked up for the given
+ * fragment.
+ */
+public final class ScheduleStoreProvider extends Lambda implements Function0 {
+    public final Fragment $this_viewModels;
+
+    public ScheduleStoreProvider(Fragment fragment) {
+        super(0);
+        this.$this_viewModels = fragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        return AndroidUtils.getViewModelStore($this_viewModels, "requireActivity().viewModelStore");
+    }
+}

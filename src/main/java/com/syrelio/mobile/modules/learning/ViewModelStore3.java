@@ -1,0 +1,26 @@
+package com.syrelio.mobile.modules.learning;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import kotlin.Lazy;
+
+import functions.Function0;
+
+import internal.Lambda;
+
+/**
+ * Reads the shared owner lazy, computed once, and returns the store that keeps the view model.
+ */
+public final class ViewModelStore3 extends Lambda implements Function0 {
+    public final Lazy lazy;
+
+    public ViewModelStore3(Lazy lazy) {
+        super(0);
+        this.lazy = lazy;
+    }
+
+    @Override
+    public final Object invoke() {
+        return ((ViewModelStoreOwner) this.lazy.getValue()).getViewModelStore();
+    }
+}

@@ -1,0 +1,41 @@
+package com.syrelio.mobile.modules.myCalendar;
+
+import app.fragment.H_2;
+import app.fragment.k_2;
+
+import android.os.Bundle;
+
+import app.auth.AuthGateActivity;
+
+import com.syrelio.mobile.modules.learning.LearningModuleFragment;
+
+import events.OnEventListener;
+
+public final class MyCalendarLearningDetailActivity extends AuthGateActivity {
+    public static final int $stable;
+
+    static {
+        $stable = 0;
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(2131558489);
+        // A missing extra becomes an empty id, so the fragment always gets this argument key. It
+        // is forwarded under the same key.
+        String stringExtra = getIntent().getStringExtra("MY_CALENDAR_LEARNING_DETAIL_ID");
+        String learningId = stringExtra == null ? "" : stringExtra;
+        H_2 fragmentManager = A();
+        a2.a_2 transaction = new a2.a_2(fragmentManager);
+        k_2 fragment = new LearningModuleFragment();
+        Bundle arguments = new Bundle();
+        arguments.putString("MY_CALENDAR_LEARNING_DETAIL_ID", learningId);
+        fragment.w0(arguments);
+        transaction.f(2131362302, fragment, null);
+        transaction.c(null);
+        transaction.i(false);
+        observeEvents(new OnEventListener(this, 10));
+        applyWindowInsets();
+    }
+}

@@ -1,0 +1,176 @@
+package com.syrelio.mobile.modules.myCalendar;
+
+import app.url.ApiCategory;
+import api.ApiEnvironment;
+
+import application.MobileApplication;
+
+import app.auth.BaseActivity;
+
+import calendar4.CalendarCallback;
+import calendar.CalendarForwardingCallback;
+import calendar4.CalendarLifecycleCollector;
+import calendar.CalendarViewModel;
+
+import configuration.HomeConfiguration;
+
+import app.binding.ComposeHostBinding2;
+
+import app.calendar3.DateHelper;
+
+import handlers.ConfigurationHandler;
+
+import android.os.BaseBundle;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.lifecycle.ViewModelLazy;
+
+import app.absences.ui2.U4_2;
+import app.absences.ui2.V4_2;
+import app.absences.ui2.t_2;
+
+import java.util.Calendar;
+import java.util.Date;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+
+import lobby.state.LobbyViewModel;
+
+import app.viewmodel.MainViewModel;
+
+import presence.realtime.PresenceRealTimeViewModel;
+
+import ranges.DateRange;
+
+import app.session.flow.SessionRepository;
+
+import sections.SectionType;
+
+/**
+ * Calendar screen. An optional "shiftDay" argument picks the initial month and year. Home
+ * configuration is then loaded for the current year's range.
+ */
+public final class MyCalendarModuleFragment extends BaseActivity {
+    public static final Companion Companion = new Companion(null);
+    public ComposeHostBinding2 binding;
+    public final ViewModelLazy calendarViewModel;
+    public final ViewModelLazy presenceViewModel;
+    /**
+     * Day string in "yyyy-MM-dd" form. Empty means no initial date was given.
+     */
+    public String shiftDay;
+
+    public MyCalendarModuleFragment() {
+        super();
+        // Both view models are shared with the hosting activity
+        this.calendarViewModel = U4_2.a(this, Reflection.getOrCreateKotlinClass(CalendarViewModel.class), new ViewModelStoreSupplier(this), new CreationExtrasSupplier(null, this), new ViewModelFactorySupplier(this));
+        this.presenceViewModel = U4_2.a(this, Reflection.getOrCreateKotlinClass(PresenceRealTimeViewModel.class), new SecondViewModelStoreSupplier(this), new SecondCreationExtrasSupplier(null, this), new SecondViewModelFactorySupplier(this));
+        this.shiftDay = "";
+    }
+
+    public final CalendarViewModel getCalendarViewModel() {
+        return (CalendarViewModel) this.calendarViewModel.getValue();
+    }
+
+    @Override
+    public final void c0(Bundle bundle) {
+        super.c0(bundle);
+        bindActivity();
+    }
+
+    @Override
+    public final View d0(LayoutInflater inflater, ViewGroup group) {
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
+        ConstraintLayout root = (binding = ComposeHostBinding2.inflate(inflater, group)).rootView;
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
+        return root;
+    }
+
+    @Override
+    public final void f0() {
+        b0 = true;
+        // Throws if the binding is already null, for example on a second call. The composition is
+        // disposed before the binding is released.
+        ComposeHostBinding2 current = binding;
+        Intrinsics.checkNotNull(current);
+        current.composeView.disposeComposition();
+        binding = null;
+    }
+
+    @Override
+    public final void o0(View view, Bundle bundle) {
+        Intrinsics.checkNotNullParameter(view, "view");
+        BaseBundle arguments = D;
+        if (arguments != null) {
+            String day = arguments.getString("shiftDay");
+            if (day != null) {
+                shiftDay = day;
+            }
+        }
+
+        // An empty shiftDay leaves month, year and hasInitialDate untouched. An unparseable date
+        // falls back to today but still sets hasInitialDate.
+        if (shiftDay.length() > 0) {
+            Date date = DateHelper.Companion.parseDateWithPattern(shiftDay, "yyyy-MM-dd");
+            Calendar calendar = Calendar.getInstance();
+            if (date != null) {
+                calendar.setTime(date);
+            }
+            CalendarViewModel monthModel = getCalendarViewModel();
+            // Calendar field 2 is MONTH, zero-based, so March stores 2. Field 1 is YEAR.
+            Integer month = calendar.get(2);
+            monthModel.currentMonth.j(null, month);
+            CalendarViewModel yearModel = getCalendarViewModel();
+            Integer year = calendar.get(1);
+            yearModel.currentYear.j(null, year);
+            getCalendarViewModel().hasInitialDate = true;
+        }
+
+        // The range always uses the current year, even when shiftDay falls in another year.
+        int currentYear = Calendar.getInstance().get(1);
+        getCalendarViewModel();
+        DateRange range = CalendarViewModel.yearRange(currentYear);
+        LobbyViewModel lobbyModel = viewModel;
+        // Pending and planning flags both follow MY_PLANNING. A missing lobby model turns both
+        // off. They are set before the configuration request starts.
+        if (lobbyModel != null && lobbyModel.isModuleEnabled(SectionType.MY_PLANNING.key)) {
+            getCalendarViewModel().enablePending = true;
+            getCalendarViewModel().enablePlanning = true;
+        } else {
+            getCalendarViewModel().enablePending = false;
+            getCalendarViewModel().enablePlanning = false;
+        }
+
+        CalendarViewModel calendarModel = getCalendarViewModel();
+        SessionRepository repository = (SessionRepository) ((MobileApplication) calendarModel.getSession()).getDashboardDataService();
+        ApiCategory category = ApiCategory.AUTH;
+        int environment = ApiEnvironment.current;
+        String url = repository.urlComposer.buildUrl(category, "/api/home/configuration", null);
+        tc.e_2 request = repository.httpClient.get(url, repository.requestConfig, HomeConfiguration.class);
+        ConfigurationHandler handler = new ConfigurationHandler(calendarModel, 7, range);
+        CalendarForwardingCallback successCallback = new CalendarForwardingCallback(handler, 4);
+        CalendarCallback onError = new CalendarCallback(calendarModel, 3);
+        Bc.e_2 subscription = request.n(successCallback, new CalendarForwardingCallback(onError, 6));
+        calendarModel.disposables.d(subscription);
+        MainViewModel mainModel = lobbyViewModel;
+        // The lifecycle collector starts only when the main view model exists.
+        if (mainModel != null) {
+            t_2.a(V4_2.a(S()), null, null, new CalendarLifecycleCollector(this, mainModel, null), 3);
+        }
+    }
+
+    public static final class Companion {
+        public Companion(DefaultConstructorMarker marker) {
+            this();
+        }
+
+        private Companion() {
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package com.syrelio.mobile.modules.payroll;
+
+import android.os.Bundle;
+
+import app.host.FragmentHost;
+
+/**
+ * onCreate only sets the layout and adds no fragment itself.
+ */
+public final class PayrollActivity extends FragmentHost {
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(2131558494);
+    }
+}

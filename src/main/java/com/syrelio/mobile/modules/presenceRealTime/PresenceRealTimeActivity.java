@@ -1,0 +1,26 @@
+package com.syrelio.mobile.modules.presenceRealTime;
+
+import androidx.fragment.app.FragmentManager;
+
+import androidx.fragment.app.FragmentTransaction;
+
+import android.os.Bundle;
+
+import app.host.FragmentHost;
+
+public final class PresenceRealTimeActivity extends FragmentHost {
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(2131558501);
+        // Runs only on a fresh start. After recreation the fragment manager restores the earlier
+        // fragment, and replacing it would swap in a new instance without its state.
+        if (bundle == null) {
+            PresenceRealTimeFragment presenceRealTimeFragment = new PresenceRealTimeFragment();
+            FragmentManager supportFragmentManager = getSupportFragmentManager();
+            FragmentTransaction fragmentTransaction = supportFragmentManager.beginTransaction();
+            fragmentTransaction.replace(2131362515, presenceRealTimeFragment, null);
+            fragmentTransaction.commit();
+        }
+    }
+}

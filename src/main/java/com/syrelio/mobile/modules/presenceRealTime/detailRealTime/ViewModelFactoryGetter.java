@@ -1,0 +1,28 @@
+package com.syrelio.mobile.modules.presenceRealTime.detailRealTime;
+
+import androidx.activity.ComponentActivity;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Gives ViewModelLazy the activity's default factory, used only when the store has no instance
+ * yet.
+ */
+public final class ViewModelFactoryGetter extends Lambda implements Function0<ViewModelProvider.Factory> {
+
+    public final ComponentActivity activity;
+
+    public ViewModelFactoryGetter(ComponentActivity componentActivity) {
+        super(0);
+        this.activity = componentActivity;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final ViewModelProvider.Factory invoke() {
+        return this.activity.getDefaultViewModelProviderFactory();
+    }
+}

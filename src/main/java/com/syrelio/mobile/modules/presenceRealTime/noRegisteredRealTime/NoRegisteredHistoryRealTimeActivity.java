@@ -1,0 +1,35 @@
+package com.syrelio.mobile.modules.presenceRealTime.noRegisteredRealTime;
+
+import absence.ui.ActionLambda;
+
+import app.auth.AuthGateActivity;
+
+import androidx.fragment.app.FragmentManager;
+
+import androidx.fragment.app.FragmentTransaction;
+
+import presence.realtime2.WorkingDaysRTFragment;
+
+import android.os.Bundle;
+
+/**
+ * Shows WorkingDaysRTFragment and reads no intent extras.
+ */
+public final class NoRegisteredHistoryRealTimeActivity extends AuthGateActivity {
+    public static final int DEFAULT_VALUE = 0;
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(2131558491);
+        FragmentManager supportFragmentManager = getSupportFragmentManager();
+        FragmentTransaction fragmentTransaction = supportFragmentManager.beginTransaction();
+        // Replaced on every onCreate, recreation included, and put on the back stack, so Back pops
+        // it before closing the activity.
+        fragmentTransaction.replace(2131362957, new WorkingDaysRTFragment(), null);
+        fragmentTransaction.addToBackStack(null);
+        fragmentTransaction.commit();
+        observeEvents(new ActionLambda(this, 7));
+        applyWindowInsets();
+    }
+}

@@ -1,0 +1,341 @@
+package com.syrelio.mobile.modules.profile.edition;
+
+import app.fragment.C_2;
+import app.fragment.Fragment;
+
+import app.additionalinfo.AdditionalInfoField;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.x_2;
+import androidx.viewpager2.widget.ViewPager2;
+
+import app.url.ApiCategory;
+import api.ApiSettings;
+
+import app.fragment.BaseFragment;
+
+import com.syrelio.mobile.R;
+import com.google.android.material.tabs.TabLayout;
+import com.google.android.material.tabs.TabLayoutMediator;
+
+import databinding.EmployeeEditionHolderBinding;
+
+import app.expenses.CallbackDispatcher;
+
+import app.viewmodel2.CreationExtras;
+
+import app.absences.ui2.U4_2;
+
+import ed.EmptyList;
+
+import app.learning2.ViewModelOwners;
+
+import app.log.LogUtil;
+
+import network.NetworkClient;
+import network.SessionHandler;
+
+import pager.TabPagerAdapter;
+
+import employee.edition.ContactFragment;
+import employee.edition.EmployeeEditionFragment;
+import profileedition.PersonalDataFragment;
+import profileedition.PersonalDataViewModel;
+import employee.edition.ViewModelObserver;
+
+import qd.Function0;
+
+import query.UrlParams;
+
+import rd.DefaultConstructorMarker;
+import rd.Intrinsics;
+import rd.Lambda;
+import rd.Reflection;
+
+import app.employee3.EmployeeRepository;
+
+import requests.RequestCallable;
+
+import retry.RequestPipeline;
+
+import services.ApiServices;
+
+import session.Session;
+
+import strings.StringUtils;
+
+import u1.ContextCompat;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Tab host for employee edition. Its layout depends on hasAnyMatch(). When it is true, there is a
+ * single main tab, the tab strip is hidden, and the "/parameter" request is sent. When it is
+ * false, there are two tabs: personal data and additional info.
+ */
+public final class EmployeeEditionFragmentHolder extends BaseFragment implements com.google.android.material.tabs.c_2 {
+    public TabPagerAdapter adapter;
+    public TabLayout tabLayout;
+    public ViewPager2 viewPage;
+    /**
+     * The tab fragments are created once per holder instance. Each branch of onViewCreated adds
+     * only its own subset to the adapter.
+     */
+    public final PersonalDataFragment fieldsTab = new PersonalDataFragment();
+    public final ContactFragment extraTab = new ContactFragment();
+    public final EmployeeEditionFragment mainTab = new EmployeeEditionFragment();
+    /**
+     * Both the store and the factory come from the hosting activity. This fragment therefore
+     * shares PersonalDataViewModel with EmployeeEditionActivity and sees the data it loaded from
+     * the intent.
+     */
+    public final ViewModelLazy viewModel = U4_2.a(this, Reflection.a(PersonalDataViewModel.class), new StoreProducer(this), new ExtrasProducer(null, this), new FactoryProducer(this));
+    public static final int $stable = 0;
+
+    static {
+        new Companion(null);
+    }
+
+    /** Supplies the hosting activity's view-model store. */
+    public static final class StoreProducer extends Lambda implements Function0 {
+        public final Fragment fragment;
+
+        public StoreProducer(Fragment fragment) {
+            super(0);
+            this.fragment = fragment;
+        }
+
+        @Override
+        public final Object invoke() {
+            return ViewModelOwners.viewModelStore(this.fragment, "requireActivity().viewModelStore");
+        }
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+            this();
+        }
+    }
+
+    /** Supplies the given creation extras, falling back to the hosting activity's defaults. */
+    public static final class ExtrasProducer extends Lambda implements Function0 {
+        public final Function0 $extrasProducer;
+        public final Fragment $this_activityViewModels;
+
+        public ExtrasProducer(Function0 function0, Fragment fragment) {
+            super(0);
+            this.$extrasProducer = function0;
+            this.$this_activityViewModels = fragment;
+        }
+
+        @Override
+        public final Object invoke() {
+            CreationExtras defaultExtras;
+            CreationExtras creationExtras;
+            Function0 function0 = this.$extrasProducer;
+            // A null producer, or a producer that returns null, both yield the hosting activity's
+            // defaults.
+            if (function0 == null || (creationExtras = (CreationExtras) function0.invoke()) == null) {
+                defaultExtras = this.$this_activityViewModels.s0().p();
+                return defaultExtras;
+            }
+            return creationExtras;
+        }
+    }
+
+    /** Supplies the hosting activity's default view-model factory. */
+    public static final class FactoryProducer extends Lambda implements Function0 {
+        public final Fragment fragment;
+
+        public FactoryProducer(Fragment fragment) {
+            super(0);
+            this.fragment = fragment;
+        }
+
+        @Override
+        public final Object invoke() {
+            return ViewModelOwners.viewModelProviderFactory(this.fragment, "requireActivity().defaultViewModelProviderFactory");
+        }
+    }
+
+    @Override
+    public final void C(TabLayout.Tab tab) {
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup viewGroup) {
+        Intrinsics.g(inflater, "inflater");
+        CoordinatorLayout root = EmployeeEditionHolderBinding.inflate(inflater, viewGroup).root;
+        Intrinsics.f(root, "getRoot(...)");
+        return root;
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle bundle) {
+        Intrinsics.g(view, "view");
+        this.viewPage = (ViewPager2) view.findViewById(R.id.view_pager);
+        TabLayout tabLayout = (TabLayout) view.findViewById(R.id.tabLayout);
+        this.tabLayout = tabLayout;
+        // A layout without R.id.tabLayout builds nothing and ends in the NullPointerException
+        // thrown at the bottom of this method.
+        if (tabLayout != null) {
+            tabLayout.p(ContextCompat.b(t0(), R.color.colorSecondary));
+            C_2 childFragmentManager = L();
+            Intrinsics.f(childFragmentManager, "getChildFragmentManager(...)");
+            x_2 lifecycle = this.m0;
+            Intrinsics.f(lifecycle, "<get-lifecycle>(...)");
+            this.adapter = new TabPagerAdapter(childFragmentManager, lifecycle);
+            // hasAnyMatch() is read again further down to hide the tab strip. Both reads must
+            // agree, or a single-tab pager would show its tab strip.
+            if (((PersonalDataViewModel) this.viewModel.getValue()).hasAnyMatch()) {
+                TabPagerAdapter tabPagerAdapter = this.adapter;
+                if (tabPagerAdapter != null) {
+                    String string = P().getString(R.string.personal_data);
+                    Intrinsics.f(string, "getString(...)");
+                    tabPagerAdapter.addFragment(this.mainTab, string);
+                    PersonalDataViewModel personalDataViewModel = (PersonalDataViewModel) this.viewModel.getValue();
+                    // If additionalInfo has no value yet, the query is built from an empty list.
+                    List list = (List) personalDataViewModel.additionalInfo.d();
+                    List paramTypes;
+                    if (list != null) {
+                        Iterable iterable = (Iterable) list;
+                        ArrayList arrayList = new ArrayList(ed.x_2.g(iterable));
+                        // This collects each field's param type and drops nulls. For example,
+                        // fields typed [A, null, B] give [A, B].
+                        for (AdditionalInfoField additionalInfoField : (Iterable<AdditionalInfoField>) iterable) {
+                            arrayList.add(additionalInfoField.getParamType());
+                        }
+                        ArrayList nonNullParamTypes = new ArrayList();
+                        paramTypes = nonNullParamTypes;
+                        for (Object paramType : arrayList) {
+                            if (paramType != null) {
+                                nonNullParamTypes.add(paramType);
+                            }
+                        }
+                    } else {
+                        paramTypes = EmptyList.x;
+                    }
+                    EmployeeRepository repository = (EmployeeRepository) ((ApiServices) personalDataViewModel.getApiServices()).getEmployeeRepository();
+                    repository.getClass();
+                    Intrinsics.g(paramTypes, "config");
+                    UrlParams.helper.getClass();
+                    // The query is appended to the ORGANIZATION "/parameter" URL.
+                    String query = UrlParams.Helper.buildQuery(paramTypes);
+                    ApiCategory category = ApiCategory.ORGANIZATION;
+                    int ignoredSetting = ApiSettings.value;
+                    String url = StringUtils.concat(repository.urlComposer.compose(category, "/parameter", null), query);
+                    NetworkClient networkClient = repository.networking;
+                    networkClient.getClass();
+                    Intrinsics.g(url, "url");
+                    Session session = repository.session;
+                    Intrinsics.g(session, "session");
+                    LogUtil.Logger logger = LogUtil.companion;
+                    LogUtil.Logger.logDebug(logger, "Networking", url);
+                    LogUtil.Logger.logDebug(logger, "Networking", url);
+                    // The request is built here in onViewCreated, so every view recreation sends a
+                    // new one.
+                    RequestCallable request = new RequestCallable(url, session, networkClient, 7);
+                    int ignored = zc.b_2.a;
+                    tc.e_2 single = new Dc.b_2(request);
+                    tc.j_2 scheduler = ad.a_2.a;
+                    Dc.k_2 observed = single.q(scheduler).m(uc.a_2.a());
+                    SessionHandler sessionHandler = new SessionHandler(networkClient, session, 1);
+                    tc.e_2 scheduledRequest = RequestPipeline.wrap(observed, networkClient.config, sessionHandler).q(scheduler).m(uc.a_2.a());
+                    Bc.e_2 disposable = scheduledRequest.n(new CallbackDispatcher(new ViewModelObserver(personalDataViewModel, 7), 25), new CallbackDispatcher(new ViewModelObserver(personalDataViewModel, 8), 26));
+                    // The subscription handle goes to the view model's disposables, not to this
+                    // fragment.
+                    personalDataViewModel.disposables.d(disposable);
+                } else {
+                    Intrinsics.m("adapter");
+                    throw null;
+                }
+            } else {
+                TabPagerAdapter tabPagerAdapter2 = this.adapter;
+                if (tabPagerAdapter2 != null) {
+                    String string2 = P().getString(R.string.form_employee_personal_data_title);
+                    Intrinsics.f(string2, "getString(...)");
+                    // These two tab titles come from form_employee_personal_data_title and
+                    // additional_info. The single-tab branch instead uses personal_data.
+                    tabPagerAdapter2.addFragment(this.fieldsTab, string2);
+                    TabPagerAdapter tabPagerAdapter3 = this.adapter;
+                    if (tabPagerAdapter3 != null) {
+                        String string3 = P().getString(R.string.additional_info);
+                        Intrinsics.f(string3, "getString(...)");
+                        tabPagerAdapter3.addFragment(this.extraTab, string3);
+                    } else {
+                        Intrinsics.m("adapter");
+                        throw null;
+                    }
+                } else {
+                    Intrinsics.m("adapter");
+                    throw null;
+                }
+            }
+            ViewPager2 viewPager2 = this.viewPage;
+            if (viewPager2 != null) {
+                // At most two pages exist, so a limit of 2 keeps every page created while another
+                // is shown.
+                viewPager2.setOffscreenPageLimit(2);
+                ViewPager2 viewPager22 = this.viewPage;
+                if (viewPager22 != null) {
+                    TabPagerAdapter tabPagerAdapter4 = this.adapter;
+                    if (tabPagerAdapter4 != null) {
+                        // The adapter must already be filled before it is set on the pager, and
+                        // must be set before TabLayoutMediator is attached. TabLayoutMediator
+                        // requires the ViewPager2 adapter to be present.
+                        viewPager22.setAdapter(tabPagerAdapter4);
+                        TabLayout tabLayout2 = this.tabLayout;
+                        if (tabLayout2 != null) {
+                            tabLayout2.a(this);
+                            TabLayout tabLayout3 = this.tabLayout;
+                            if (tabLayout3 != null) {
+                                ViewPager2 viewPager23 = this.viewPage;
+                                if (viewPager23 != null) {
+                                    CallbackDispatcher tabConfiguration = new CallbackDispatcher(this, 15);
+                                    new TabLayoutMediator(tabLayout3, viewPager23, tabConfiguration).a();
+                                    // With only the main tab, the strip is hidden: 8 is View.GONE.
+                                    // The pager still holds that one page.
+                                    if (((PersonalDataViewModel) this.viewModel.getValue()).hasAnyMatch()) {
+                                        TabLayout tabLayout4 = this.tabLayout;
+                                        if (tabLayout4 != null) {
+                                            tabLayout4.setVisibility(8);
+                                            return;
+                                        } else {
+                                            Intrinsics.m("tabLayout");
+                                            throw null;
+                                        }
+                                    }
+                                    return;
+                                }
+                                Intrinsics.m("viewPage");
+                                throw null;
+                            }
+                            Intrinsics.m("tabLayout");
+                            throw null;
+                        }
+                        Intrinsics.m("tabLayout");
+                        throw null;
+                    }
+                    Intrinsics.m("adapter");
+                    throw null;
+                }
+                Intrinsics.m("viewPage");
+                throw null;
+            }
+            Intrinsics.m("viewPage");
+            throw null;
+        }
+        Intrinsics.m("tabLayout");
+        throw null;
+    }
+}

@@ -1,0 +1,25 @@
+package com.syrelio.mobile.modules.teamManagement;
+
+import app.fragment.BaseFragment;
+
+import functions.Function0;
+
+import rd.LambdaBase;
+
+/**
+ * Returns the fragment itself, so navigationViewModel lives in this fragment's store, not the
+ * activity's.
+ */
+public final class NavigationOwnerProvider extends LambdaBase implements Function0 {
+    public final BaseFragment $this_viewModels;
+
+    public NavigationOwnerProvider(BaseFragment baseFragment) {
+        super(0);
+        this.$this_viewModels = baseFragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        return this.$this_viewModels;
+    }
+}

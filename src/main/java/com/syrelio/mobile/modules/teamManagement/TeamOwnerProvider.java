@@ -1,0 +1,24 @@
+package com.syrelio.mobile.modules.teamManagement;
+
+import app.fragment.BaseFragment;
+
+import functions.Function0;
+
+import rd.LambdaBase;
+
+/**
+ * Returns the fragment itself, so teamViewModel lives in this fragment's store.
+ */
+public final class TeamOwnerProvider extends LambdaBase implements Function0 {
+    public final BaseFragment $this_viewModels;
+
+    public TeamOwnerProvider(BaseFragment baseFragment) {
+        super(0);
+        this.$this_viewModels = baseFragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        return this.$this_viewModels;
+    }
+}

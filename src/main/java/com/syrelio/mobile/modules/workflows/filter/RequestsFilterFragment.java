@@ -1,0 +1,238 @@
+package com.syrelio.mobile.modules.workflows.filter;
+
+import base.BaseFragment;
+import app.binding.ListScreenBinding;
+import app.containers.DegreeForm;
+import app.filter.actions.FilterClickListener;
+import app.filter.actions.FilterValueCallback;
+import app.form.rows.DateField;
+import app.form.rows.LabeledValue;
+import app.form.rows.SelectField;
+import app.form.rows.SwitchField;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import callbacks.ResultCallback;
+
+import compat.BundleArgs;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
+
+import sort.SortingOrder;
+
+import sections.FormSection;
+
+/**
+ * Edits a RequestsFilter. filterData is the filter received and updatedFilterData is the working
+ * copy. The toolbar, apply and reset buttons get their listeners in onViewCreated.
+ */
+public final class RequestsFilterFragment extends BaseFragment {
+    public ListScreenBinding binding;
+    public DegreeForm filterForm;
+    public RequestsFilter filterData;
+    public RequestsFilter updatedFilterData;
+    public ResultCallback callback;
+    public final SelectField sortingSelector = new SelectField(null, null, 3, null);
+    public final SwitchField anyDateToggle = new SwitchField(null, 1, null);
+    public final DateField beginDateField = new DateField(null, false, false, 7, null);
+    public final DateField endDateField = new DateField(null, false, false, 7, null);
+
+    /**
+     * Apply is enabled only when the working copy differs from the received filter. Reset is
+     * enabled only when the copy is not the default. Both fields must already be set, so call this
+     * only after onViewCreated has filled them.
+     */
+    public final void refreshButtons() {
+        ListScreenBinding listScreenBinding = this.binding;
+        Intrinsics.checkNotNull(listScreenBinding);
+        RequestsFilter requestsFilter = this.updatedFilterData;
+        if (requestsFilter == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("updatedFilterData");
+            throw null;
+        }
+        RequestsFilter requestsFilter2 = this.filterData;
+        if (requestsFilter2 == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("filterData");
+            throw null;
+        }
+        listScreenBinding.primaryButton.setEnabled(!requestsFilter.equals(requestsFilter2));
+        ListScreenBinding listScreenBinding2 = this.binding;
+        Intrinsics.checkNotNull(listScreenBinding2);
+        RequestsFilter.Companion companion = RequestsFilter.Companion;
+        RequestsFilter requestsFilter3 = this.updatedFilterData;
+        if (requestsFilter3 == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("updatedFilterData");
+            throw null;
+        }
+        companion.getClass();
+        // isDefaultFilter truncates the copy's dates to the hour in place, so this check also
+        // changes updatedFilterData.
+        listScreenBinding2.secondaryButton.setEnabled(!RequestsFilter.Companion.isDefaultFilter(requestsFilter3));
+    }
+
+    /**
+     * These labels must match the option labels added in onViewCreated, because the selection is
+     * looked up by label. Any other enum value throws.
+     */
+    public final String sortingLabel(SortingOrder sortingOrder) {
+        switch (sortingOrder) {
+            case DESCENDANT: {
+                String label = getString(2132017912);
+                Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
+                return label;
+            }
+            case ASCENDANT: {
+                String label2 = getString(2132018933);
+                Intrinsics.checkNotNullExpressionValue(label2, "getString(...)");
+                return label2;
+            }
+            default:
+                throw new NoWhenBranchMatchedException();
+        }
+    }
+
+    /**
+     * Pushes the filter values into rows that already exist, so the form must be built first.
+     */
+    public final void bindFilterData(RequestsFilter filter) {
+        String strSortingLabel = sortingLabel(filter.sorting);
+        SelectField selectField = this.sortingSelector;
+        selectField.selectIndex(selectField.indexOfLabel(strSortingLabel));
+        this.anyDateToggle.setValue(Boolean.valueOf(filter.anyDate));
+        this.beginDateField.setValue(filter.beginDate);
+        this.endDateField.setValue(filter.endDate);
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        super.onAttach(context);
+        // The callback is taken only from a host that implements ResultCallback. Otherwise it
+        // keeps its previous value, which is null on first attach.
+        ResultCallback resultCallback = context instanceof ResultCallback ? (ResultCallback) context : null;
+        if (resultCallback != null) {
+            this.callback = resultCallback;
+        }
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
+        ListScreenBinding listScreenBindingInflate = ListScreenBinding.inflate(inflater, container);
+        this.binding = listScreenBindingInflate;
+        ConstraintLayout root = listScreenBindingInflate.root;
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
+        return root;
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        RequestsFilter workflowsFilterParam;
+        Intrinsics.checkNotNullParameter(view, "view");
+        Activity activity = getActivity();
+        Intent intent;
+        // A missing activity, intent or extras bundle all lead to the default filter below.
+        Bundle extras = (activity == null || (intent = activity.getIntent()) == null) ? null : intent.getExtras();
+        if (extras == null) {
+            workflowsFilterParam = null;
+        } else if (Build.VERSION.SDK_INT >= 33) {
+            workflowsFilterParam = (RequestsFilter) BundleArgs.getWorkflowsFilterParam(extras);
+        } else {
+            Object obj = extras.getSerializable("WORKFLOWS_FILTER_PARAM");
+            // A value of another type is treated as missing instead of throwing.
+            workflowsFilterParam = (RequestsFilter) (obj instanceof RequestsFilter ? obj : null);
+        }
+        if (workflowsFilterParam == null) {
+            // Mask 15 sets all four bits, so every field takes its default: DESCENDANT, anyDate
+            // false, begin two months back, and end at now truncated to the hour.
+            workflowsFilterParam = new RequestsFilter(null, false, null, null, 15, null);
+        }
+        this.filterData = workflowsFilterParam;
+        // Edits go to a copy so they can be compared against the original filter
+        this.updatedFilterData = new RequestsFilter(workflowsFilterParam.sorting, workflowsFilterParam.anyDate, workflowsFilterParam.beginDate, workflowsFilterParam.endDate);
+        refreshButtons();
+        // The form and its rows are built only once. When the view is created again, only the
+        // values and listeners below are reapplied.
+        if (this.filterForm == null) {
+            Context context = requireContext();
+            ListScreenBinding listScreenBinding = this.binding;
+            Intrinsics.checkNotNull(listScreenBinding);
+            RecyclerView recyclerViewFormHolderRecycler = listScreenBinding.formHolderRecycler;
+            Intrinsics.checkNotNullExpressionValue(recyclerViewFormHolderRecycler, "formHolderRecycler");
+            this.filterForm = new DegreeForm(context, recyclerViewFormHolderRecycler, null, 4, null);
+            FormSection formSection = new FormSection(null, null, null, 7, null);
+            this.sortingSelector.setTitle(getString(2132018343));
+            SelectField selectField = this.sortingSelector;
+            String descendingLabel = getString(2132017912);
+            Intrinsics.checkNotNullExpressionValue(descendingLabel, "getString(...)");
+            selectField.options.add(new LabeledValue(descendingLabel, SortingOrder.DESCENDANT));
+            SelectField selectField2 = this.sortingSelector;
+            String ascendingLabel = getString(2132018933);
+            Intrinsics.checkNotNullExpressionValue(ascendingLabel, "getString(...)");
+            selectField2.options.add(new LabeledValue(ascendingLabel, SortingOrder.ASCENDANT));
+            SelectField selectField3 = this.sortingSelector;
+            RequestsFilter requestsFilter2 = this.filterData;
+            if (requestsFilter2 == null) {
+                Intrinsics.throwUninitializedPropertyAccessException("filterData");
+                throw null;
+            }
+            // The initial selection comes from the received filter. bindFilterData below selects
+            // from the working copy, which holds the same sorting at this point.
+            selectField3.selectIndex(selectField3.indexOfLabel(sortingLabel(requestsFilter2.sorting)));
+            this.sortingSelector.onValueChanged = new FilterValueCallback(this, 1);
+            this.anyDateToggle.setTitle(getString(2132017420));
+            this.anyDateToggle.setValue(Boolean.FALSE);
+            this.anyDateToggle.onValueChanged = new FilterValueCallback(this, 3);
+            this.beginDateField.setTitle(getString(2132017808));
+            DateField dateField = this.beginDateField;
+            dateField.showIcon = true;
+            dateField.setIcon(2131231066);
+            // Both date fields take their enabled state from the toggle value present at build
+            // time.
+            this.beginDateField.setEnabled(!Intrinsics.areEqual(this.anyDateToggle.value, Boolean.TRUE));
+            this.beginDateField.onValueChanged = new FilterValueCallback(this, 0);
+            this.endDateField.setTitle(getString(2132017809));
+            DateField dateField2 = this.endDateField;
+            dateField2.showIcon = true;
+            dateField2.setIcon(2131231070);
+            this.endDateField.setEnabled(!Intrinsics.areEqual(this.anyDateToggle.value, Boolean.TRUE));
+            this.endDateField.onValueChanged = new FilterValueCallback(this, 2);
+            formSection.addItems(this.sortingSelector, this.anyDateToggle, this.beginDateField, this.endDateField);
+            DegreeForm degreeForm = this.filterForm;
+            if (degreeForm == null) {
+                Intrinsics.throwUninitializedPropertyAccessException("filterForm");
+                throw null;
+            }
+            degreeForm.addSection(formSection);
+        }
+        RequestsFilter requestsFilter3 = this.updatedFilterData;
+        if (requestsFilter3 == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("updatedFilterData");
+            throw null;
+        }
+        // This runs on every view creation, so the rows show the working copy rather than the
+        // received filter.
+        bindFilterData(requestsFilter3);
+        ListScreenBinding listScreenBinding2 = this.binding;
+        Intrinsics.checkNotNull(listScreenBinding2);
+        // Each listener gets a distinct index that tells it which control it serves.
+        listScreenBinding2.toolbar.setNavigationOnClickListener(new FilterClickListener(this, 0));
+        ListScreenBinding listScreenBinding3 = this.binding;
+        Intrinsics.checkNotNull(listScreenBinding3);
+        listScreenBinding3.primaryButton.setOnClickListener(new FilterClickListener(this, 1));
+        ListScreenBinding listScreenBinding4 = this.binding;
+        Intrinsics.checkNotNull(listScreenBinding4);
+        listScreenBinding4.secondaryButton.setOnClickListener(new FilterClickListener(this, 2));
+    }
+}

@@ -1,0 +1,25 @@
+package com.syrelio.mobile.modules.workflows.requests;
+
+import app.fragment.BaseFragment;
+import app.learning2.AndroidUtils;
+
+import functions.Function0;
+
+import internal.Lambda;
+
+/**
+ * Called by the lazy delegate to get the factory used when creating the RequestsViewModel.
+ */
+public final class RequestsViewModelFactory extends Lambda implements Function0 {
+   public final BaseFragment fragment;
+
+   public RequestsViewModelFactory(BaseFragment fragment) {
+      super(0);
+      this.fragment = fragment;
+   }
+
+   @Override
+   public final Object invoke() {
+      return AndroidUtils.requireViewModelFactory(this.fragment, "requireActivity().defaultViewModelProviderFactory");
+   }
+}

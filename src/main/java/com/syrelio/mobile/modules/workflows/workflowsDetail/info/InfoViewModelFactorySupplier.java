@@ -1,0 +1,27 @@
+package com.syrelio.mobile.modules.workflows.workflowsDetail.info;
+
+import app.fragment.BaseFragment;
+
+import app.learning2.AndroidUtils;
+
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Supplies the factory that builds WorkflowDetailViewModel for the info fragment, through
+ * AndroidUtils. It is evaluated on the first access to the delegate.
+ */
+public final class InfoViewModelFactorySupplier extends Lambda implements Function0 {
+    public final BaseFragment $this_viewModels;
+
+    public InfoViewModelFactorySupplier(BaseFragment baseFragment) {
+        super(0);
+        this.$this_viewModels = baseFragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        return AndroidUtils.getDefaultViewModelProviderFactory(this.$this_viewModels, "requireActivity().defaultViewModelProviderFactory");
+    }
+}

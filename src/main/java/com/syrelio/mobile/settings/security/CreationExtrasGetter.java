@@ -1,0 +1,40 @@
+package com.syrelio.mobile.settings.security;
+
+import app.fragment.BaseFragment;
+
+import app.viewmodel2.CreationExtras;
+
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Uses the producer's extras first. A null producer or a null result falls back to the hosting
+ * activity's default creation extras.
+ */
+public final class CreationExtrasGetter extends Lambda implements Function0 {
+
+    public final Function0 producer;
+    public final BaseFragment fragment;
+
+    public CreationExtrasGetter(Function0 producer, BaseFragment fragment) {
+        super(0);
+        this.producer = producer;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        Function0 extrasProducer = this.producer;
+        CreationExtras extras;
+        if (extrasProducer != null) {
+            extras = (CreationExtras) extrasProducer.invoke();
+            if (extras != null) {
+                return extras;
+            }
+        }
+
+        extras = this.fragment.requireActivity().getDefaultViewModelCreationExtras();
+        return extras;
+    }
+}

@@ -1,0 +1,110 @@
+package com.syrelio.toolkit.components.interactiveNotification;
+
+import android.app.Notification;
+import android.app.RemoteInput;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.annotation.Nullable;
+
+import actions.ActionType;
+
+import i2.a_2;
+
+import rd.DefaultConstructorMarker;
+import rd.Intrinsics;
+
+import t1.G_2;
+import t1.y_2;
+
+public final class InteractiveNotificationBroadcastReceiver extends BroadcastReceiver {
+    static {
+        new Companion(null);
+    }
+
+    @Override
+    public final void onReceive(@Nullable Context context, @Nullable Intent intent) {
+        // Nothing can be posted or broadcast without a context.
+        if (context == null) return;
+
+        if (intent != null) {
+            String actionType = intent.getStringExtra("ACTION_TYPE");
+            // A missing or unknown ACTION_TYPE is ignored, and nothing is updated or sent.
+            if (Intrinsics.areEqual(actionType, ActionType.ACCEPT.value)) {
+                updateNotification(context, intent);
+                // ACCEPT and DENY are handled the same way and broadcast a null reply.
+                sendReplyBroadcast(null, context);
+            } else if (Intrinsics.areEqual(actionType, ActionType.DENY.value)) {
+                updateNotification(context, intent);
+                sendReplyBroadcast(null, context);
+            } else if (Intrinsics.areEqual(actionType, ActionType.DENYREPLY.value)) {
+                CharSequence reply = null;
+                // Null when the intent carries no remote input results, and then the reply stays
+                // null.
+                Bundle remoteInput = RemoteInput.getResultsFromIntent(intent);
+                if (remoteInput != null) {
+                    reply = remoteInput.getCharSequence("KEY_TEXT_REPLY");
+                }
+                updateNotification(context, intent);
+                sendReplyBroadcast(reply, context);
+            }
+        }
+
+    }
+
+    /**
+     * Reposts the notification under the same id, carrying only UPDATE_TEXT. Defaults: id 1, icon
+     * 2, and an empty channel id when the extra is absent.
+     */
+    public static void updateNotification(Context context, Intent intent) {
+        int notificationId = intent.getIntExtra("KEY_NOTIFICATION_ID", 1);
+        String channelId = intent.getStringExtra("KEY_CHANNEL_ID");
+        String info = intent.getStringExtra("UPDATE_TEXT");
+        int iconId = intent.getIntExtra("KEY_ICON_ID", 2);
+
+        y_2 builder = new y_2(context, channelId != null ? channelId : "");
+        builder.M.icon = iconId;
+        builder.f = y_2.b(info);
+        builder.N = true;
+
+        G_2 notificationHelper = G_2.a(context);
+        Notification notification = builder.a();
+        Bundle extras = notification.extras;
+        // Notifications that ask for the side channel are posted through it and cancelled in the system manager
+        if (extras != null && extras.getBoolean("android.support.useSideChannel")) {
+            G_2.b_2 task = new G_2.b_2(notificationHelper.a.getPackageName(), notificationId, null, notification);
+            // The lock makes the null check and the creation one step, so concurrent callers share
+            // one instance.
+            synchronized (G_2.f) {
+                if (G_2.g == null) {
+                    G_2.g = new G_2.d_2(notificationHelper.a.getApplicationContext());
+                }
+                G_2.g.b.obtainMessage(0, task).sendToTarget();
+            }
+            notificationHelper.b.cancel(null, notificationId);
+        } else {
+            notificationHelper.b.notify(null, notificationId, notification);
+        }
+    }
+
+    /**
+     * Broadcasts INTERACTIVE_NOTIFICATION. KEY_TEXT_REPLY is null for accept and deny, and may
+     * also be null for a deny with a reply.
+     */
+    public static void sendReplyBroadcast(CharSequence reply, Context context) {
+        Intent intent = new Intent("INTERACTIVE_NOTIFICATION");
+        intent.putExtra("KEY_TEXT_REPLY", reply);
+        a_2.a(context).b(intent);
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(DefaultConstructorMarker $constructor_marker) {
+            this();
+        }
+    }
+}

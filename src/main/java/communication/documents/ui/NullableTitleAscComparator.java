@@ -1,0 +1,42 @@
+package communication.documents.ui;
+
+import app.communication2.CommunicationFolder;
+
+import java.util.Comparator;
+import java.util.Locale;
+
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Like ItemTitleAscComparator, but a null element is allowed and compares the same as a folder
+ * with a null title.
+ */
+public final class NullableTitleAscComparator implements Comparator {
+    @Override
+    public final int compare(Object t, Object t2) {
+        String str;
+        CommunicationFolder communicationFolder = (CommunicationFolder) t;
+        String title = communicationFolder != null ? communicationFolder.getTitle() : null;
+        String str2 = null;
+        if (title != null) {
+            // Locale.ROOT keeps lowercasing the same whatever the device language is.
+            Locale root = Locale.ROOT;
+            Intrinsics.checkNotNullExpressionValue(root, "ROOT");
+            str = title.toLowerCase(root);
+            Intrinsics.checkNotNullExpressionValue(str, "toLowerCase(...)");
+        } else {
+            str = null;
+        }
+        CommunicationFolder communicationFolder2 = (CommunicationFolder) t2;
+        String title2 = communicationFolder2 != null ? communicationFolder2.getTitle() : null;
+        if (title2 != null) {
+            Locale root2 = Locale.ROOT;
+            Intrinsics.checkNotNullExpressionValue(root2, "ROOT");
+            str2 = title2.toLowerCase(root2);
+            Intrinsics.checkNotNullExpressionValue(str2, "toLowerCase(...)");
+        }
+        // Null folders and null titles both sort first, for example: null, "alpha", "Beta".
+        return ComparisonsKt.compareValues(str, str2);
+    }
+}

@@ -1,0 +1,26 @@
+package contracts;
+
+import androidx.fragment.app.Fragment;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+import viewmodelowners.ViewModelOwners;
+
+/**
+ * Supplies the view-model store for ContractsFragment's lazy view model. It is built with the
+ * fragment and a label string, and passes both on.
+ */
+public final class ContractsFragment$ViewModelStoreProducer extends Lambda implements Function0 {
+    public final Fragment fragment;
+
+    public ContractsFragment$ViewModelStoreProducer(Fragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        return ViewModelOwners.viewModelStore(fragment, "requireActivity().viewModelStore");
+    }
+}

@@ -1,0 +1,46 @@
+package contracts;
+
+import androidx.lifecycle.MutableLiveData;
+
+import api.ApiModule;
+import api.ApiRoutes;
+
+import base.BaseViewModel;
+
+import callbacks.CallbackAdapter;
+
+import model.contract.Contract;
+
+import app.employee3.EmployeeRepository;
+
+import java.util.List;
+
+import session.Session;
+
+/**
+ * Holds the contracts list for ContractsFragment.
+ */
+public final class ContractsViewModel extends BaseViewModel {
+    public static final int INIT_MARKER = 0;
+    public final MutableLiveData<List<Contract>> contractsLiveData = new MutableLiveData<>();
+
+    /**
+     * Fetches the current employee's contracts from the organization API. Each call adds another
+     * subscription, so repeated calls run repeated requests.
+     */
+    public final void loadContracts() {
+        EmployeeRepository repository = (EmployeeRepository) ((Session) getSession()).getReportService();
+        ApiModule module = ApiModule.ORGANIZATION;
+        int marker = ApiRoutes.INIT_MARKER;
+        String url = repository.urlBuilder.buildUrl(module, "/employees/me/contracts", null);
+        tc.e_2 request = repository.httpClient.getList(url, repository.headers, Contract.class);
+        int i = 0;
+        // Variant 0 is the success path and variant 1 the error path; see ContractsCallback.
+        ContractsCallback contractsCallback = new ContractsCallback(this, i);
+        CallbackAdapter onSuccess = new CallbackAdapter(contractsCallback, 17);
+        ContractsCallback contractsCallback2 = new ContractsCallback(this, 1);
+        Bc.e_2 subscription = request.n(onSuccess, new CallbackAdapter(contractsCallback2, 18));
+        // Tracked in disposables together with the view model's other subscriptions.
+        disposables.add(subscription);
+    }
+}

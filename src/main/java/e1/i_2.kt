@@ -1,0 +1,13 @@
+package e1
+
+import android.view.View
+
+class i_2<K : z2.a_2>(
+  val y: (K) -> Unit
+) : (View) -> Unit {
+  override fun invoke(view: View) {
+    // Same tag lookup as f_2; the cast checks only the bound.
+    val binding = view.getTag(2131362060) as K
+    y.invoke(binding)
+  }
+}

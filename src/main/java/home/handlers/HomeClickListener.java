@@ -1,0 +1,85 @@
+package home.handlers;
+
+import app.fragment.C_2;
+import app.fragment.h_2;
+import app.fragment.j_2;
+import app.fragment.k_2;
+
+import android.content.Intent;
+import android.view.View;
+
+import app.drawer.NavigationSheetFragment;
+import com.syrelio.mobile.modules.home.HomeFragment;
+import com.syrelio.mobile.modules.notifications.NotificationsActivity;
+
+import rd.m_2;
+
+/**
+ * Click handler shared by two home controls. kind 0 opens the navigation sheet, and any other kind
+ * opens the notifications screen.
+ */
+public final class HomeClickListener implements View.OnClickListener {
+    public final int kind;
+    public final HomeFragment fragment;
+
+    public HomeClickListener(HomeFragment homeFragment, int i) {
+        this.kind = i;
+        this.fragment = homeFragment;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        HomeFragment homeFragment = this.fragment;
+        switch (this.kind) {
+            case 0: {
+                int i = HomeFragment.DEFAULT_INDEX;
+                m_2.g(homeFragment, "this$0");
+                // navigationSheet is read again and checked before each use below.
+                k_2 sheet = homeFragment.navigationSheet;
+                if (sheet == null) {
+                    m_2.m("navigationSheet");
+                    throw null;
+                }
+                // Only show the navigation sheet when it is not already attached
+                if (!sheet.Y()) {
+                    h_2 dialogSheet = homeFragment.navigationSheet;
+                    if (dialogSheet == null) {
+                        m_2.m("navigationSheet");
+                        throw null;
+                    }
+                    // The transaction is created from the home fragment's child manager.
+                    C_2 manager = homeFragment.getChildManager();
+                    manager.getClass();
+                    a2.a_2 transaction = new a2.a_2(manager);
+                    NavigationSheetFragment navigationSheet = homeFragment.navigationSheet;
+                    if (navigationSheet == null) {
+                        m_2.m("navigationSheet");
+                        throw null;
+                    }
+                    transaction.m(navigationSheet);
+                    k_2 taggedSheet = homeFragment.navigationSheet;
+                    if (taggedSheet == null) {
+                        m_2.m("navigationSheet");
+                        throw null;
+                    }
+                    dialogSheet.G0(transaction, taggedSheet.W);
+                }
+                return;
+            }
+            default: {
+                int i = HomeFragment.DEFAULT_INDEX;
+                m_2.g(homeFragment, "this$0");
+                // The intent goes through resultLauncher, which must be set before the first click
+                // on this control.
+                Intent intent = new Intent(homeFragment.getHostContext(), NotificationsActivity.class);
+                j_2 launcher = homeFragment.resultLauncher;
+                if (launcher == null) {
+                    m_2.m("resultLauncher");
+                    throw null;
+                }
+                launcher.a(intent);
+                return;
+            }
+        }
+    }
+}

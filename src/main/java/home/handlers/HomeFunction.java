@@ -1,0 +1,91 @@
+package home.handlers;
+
+import app.fragment.c0_2;
+
+import android.view.View;
+
+import androidx.lifecycle.z_2;
+
+import app.holidays.HolidaysConfiguration;
+import app.presence.model.WorkingDaysWithActions;
+
+import com.syrelio.endaliaapi.modules.presenceRealTime.model.realTime.ConfigurationRT;
+import com.syrelio.mobile.modules.home.HomeFragment;
+
+import dd.w_2;
+
+import java.util.List;
+
+import qd.c_2;
+
+import rd.m_2;
+
+/**
+ * Callback with four roles chosen by kind. Kinds 0 and 1 start observing data once a configuration
+ * arrives. Kinds 2 and 3 rebuild the floating button.
+ */
+public final class HomeFunction implements c_2 {
+    public final int kind;
+    public final HomeFragment fragment;
+    public final View view;
+
+    public HomeFunction(HomeFragment homeFragment, View view, int i) {
+        this.kind = i;
+        this.fragment = homeFragment;
+        this.view = view;
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        View view = this.view;
+        HomeFragment homeFragment = this.fragment;
+        switch (this.kind) {
+            case 0: {
+                ConfigurationRT configuration = (ConfigurationRT) obj;
+                int i = HomeFragment.DEFAULT_INDEX;
+                m_2.g(homeFragment, "this$0");
+                m_2.g(view, "$view");
+                // Working days are observed from this point on, once a presence configuration has
+                // been delivered.
+                z_2 workingDays = homeFragment.getPresenceViewModel().workingDays;
+                c0_2 owner = homeFragment.getViewOwner();
+                // The nested callback keeps the same view, so setupFloatingButton receives it
+                // later.
+                HomeFunction function = new HomeFunction(homeFragment, view, 2);
+                workingDays.e(owner, new HomeFragment.FunctionObserver(function));
+                return w_2.a;
+            }
+            case 1: {
+                HolidaysConfiguration holidaysConfiguration = (HolidaysConfiguration) obj;
+                int i = HomeFragment.DEFAULT_INDEX;
+                m_2.g(homeFragment, "this$0");
+                m_2.g(view, "$view");
+                // Holidays follow the same pattern, starting once a holidays configuration
+                // arrives.
+                z_2 holidays = homeFragment.getHolidaysViewModel().holidays;
+                c0_2 owner = homeFragment.getViewOwner();
+                HomeFunction function = new HomeFunction(homeFragment, view, 3);
+                holidays.e(owner, new HomeFragment.FunctionObserver(function));
+                return w_2.a;
+            }
+            case 2: {
+                WorkingDaysWithActions workingDaysWithActions = (WorkingDaysWithActions) obj;
+                int i = HomeFragment.DEFAULT_INDEX;
+                m_2.g(homeFragment, "this$0");
+                m_2.g(view, "$view");
+                // The working-days value is unused. Any change rebuilds the button from the view.
+                homeFragment.setupFloatingButton(view);
+                return w_2.a;
+            }
+            default: {
+                // The holidays list content is ignored. Only the change matters.
+                List list = (List) obj;
+                int i = HomeFragment.DEFAULT_INDEX;
+                m_2.g(homeFragment, "this$0");
+                m_2.g(view, "$view");
+                homeFragment.setupFloatingButton(view);
+                return w_2.a;
+            }
+        }
+    }
+}

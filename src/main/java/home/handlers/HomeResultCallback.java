@@ -1,0 +1,148 @@
+package home.handlers;
+
+import android.content.Intent;
+import android.os.BaseBundle;
+import android.os.Build;
+import android.view.View;
+
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import app.auth.BaseViewModel;
+import app.feature.event.UiEvent;
+import app.notifications.NotificationAction;
+import com.syrelio.mobile.modules.home.HomeFragment;
+
+import d.i_2;
+
+import dd.k_2;
+
+import java.io.Serializable;
+
+import rd.m_2;
+
+import u2.j_2;
+
+import ui.feedback.AlertDialogs;
+
+/**
+ * Handles activity results for the home screen. kind 1 handles workflow results, and any other
+ * kind handles notification results. k() does not depend on kind.
+ */
+public final class HomeResultCallback implements j_2, g.b_2 {
+    public final int kind;
+    public final HomeFragment fragment;
+
+    public HomeResultCallback(HomeFragment homeFragment, int i) {
+        this.kind = i;
+        this.fragment = homeFragment;
+    }
+
+    @Override
+    public void e(Object obj) {
+        String result = null;
+        HomeFragment homeFragment = this.fragment;
+        int kind = this.kind;
+        g.a_2 activityResult = (g.a_2) obj;
+        switch (kind) {
+            case 1: {
+                int i = HomeFragment.DEFAULT_INDEX;
+                m_2.g(homeFragment, "this$0");
+                // 0 is Activity.RESULT_CANCELED. A workflow message is shown only for that code,
+                // and only when the WORKFLOW_RESULT extra is present.
+                if (activityResult.x == 0) {
+                    Intent data = activityResult.y;
+                    if (data != null) {
+                        BaseBundle extras = data.getExtras();
+                        if (extras != null) {
+                            result = extras.getString("WORKFLOW_RESULT");
+                        }
+                    }
+                    if (result != null) {
+                        View view = homeFragment.contentView;
+                        // If the content view is null, no snackbar is shown.
+                        if (view != null) {
+                            AlertDialogs.SnackbarBuilder.create(AlertDialogs.DEFAULT, view, result, 2, null, 24).show();
+                        }
+                    }
+                }
+                return;
+            }
+            default: {
+                int i = HomeFragment.DEFAULT_INDEX;
+                m_2.g(homeFragment, "this$0");
+                // -1 is Activity.RESULT_OK. Any other code leaves notificationCalendar unchanged.
+                if (activityResult.x == -1) {
+                    Intent data = activityResult.y;
+                    NotificationAction action;
+                    if (data != null) {
+                        Serializable serializable;
+                        // API 33 and newer take a separate path. Older versions use the untyped
+                        // getSerializableExtra, where a value of the wrong type becomes null.
+                        if (Build.VERSION.SDK_INT >= 33) {
+                            serializable = i_2.i(data);
+                        } else {
+                            Serializable serializableExtra = data.getSerializableExtra("NOTIFICATION_ACTION");
+                            serializable = (NotificationAction) (!(serializableExtra instanceof NotificationAction) ? null
+                                    : serializableExtra);
+                        }
+                        action = (NotificationAction) serializable;
+                    } else {
+                        action = null;
+                    }
+                    if (!(action instanceof NotificationAction)) {
+                        action = null;
+                    }
+                    if (action != null) {
+                        // Only SHOW_REQUEST is handled, and any other action value throws, so a
+                        // new action needs its own case here.
+                        switch (action) {
+                            case SHOW_REQUEST: {
+                                BaseViewModel viewModel = homeFragment.mainViewModel;
+                                if (viewModel != null) {
+                                    viewModel.emitEvent(UiEvent.ShowRequest.INSTANCE);
+                                }
+                                break;
+                            }
+                            default:
+                                throw new k_2();
+                        }
+                    }
+                    String calendar;
+                    if (data != null) {
+                        Serializable serializable;
+                        if (Build.VERSION.SDK_INT >= 33) {
+                            serializable = i_2.u(data);
+                        } else {
+                            Serializable serializableExtra = data.getSerializableExtra("NOTIFICATION_CALENDAR");
+                            serializable = (String) (!(serializableExtra instanceof String) ? null
+                                    : serializableExtra);
+                        }
+                        calendar = (String) serializable;
+                    } else {
+                        calendar = null;
+                    }
+                    // result is always null in this branch, so a missing or non-string calendar
+                    // clears notificationCalendar instead of keeping the previous value.
+                    homeFragment.notificationCalendar = calendar instanceof String ? calendar : result;
+                }
+                return;
+            }
+        }
+    }
+
+    @Override
+    public void k() {
+        int i = HomeFragment.DEFAULT_INDEX;
+        HomeFragment homeFragment = this.fragment;
+        m_2.g(homeFragment, "this$0");
+        SwipeRefreshLayout swipeRefreshLayout = homeFragment.swipeUpdate;
+        if (swipeRefreshLayout == null) {
+            m_2.m("swipeUpdate");
+            throw null;
+        }
+        // The refresh indicator is switched on before refreshWidgets runs, so it is visible while
+        // the widgets reload.
+        swipeRefreshLayout.setRefreshing(true);
+        homeFragment.refreshWidgets();
+    }
+}

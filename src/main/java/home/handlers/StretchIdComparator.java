@@ -1,0 +1,25 @@
+package home.handlers;
+
+import com.syrelio.endaliaapi.modules.presenceRealTime.model.realTime.ConfigurationRTStretchTypes;
+
+import java.util.Comparator;
+
+import rd.m_2;
+
+public final class StretchIdComparator implements Comparator {
+    public final Integer selectedId;
+
+    public StretchIdComparator(Integer num) {
+        this.selectedId = num;
+    }
+
+    // Orders the stretch type whose id matches the selected id first
+    @Override // java.util.Comparator
+    public final int compare(Object obj, Object obj2) {
+        // The second argument's result is passed first. This reversal is what ranks the match
+        // ahead, so keep the argument order.
+        Integer id = ((ConfigurationRTStretchTypes) obj2).getID();
+        Integer selectedId = this.selectedId;
+        return gd.a_2.a(m_2.b(id, selectedId), m_2.b(((ConfigurationRTStretchTypes) obj).getID(), selectedId));
+    }
+}

@@ -1,0 +1,202 @@
+package ixvidor;
+
+import app.picker.DocumentAction;
+
+import app.fragment.FragmentManager;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+
+import androidx.lifecycle.Observer;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.syrelio.mobile.modules.communication.ixviDor.newsDetail.IxviDorDetailFragment;
+
+import java.util.Collection;
+import java.util.List;
+
+import app.binding.NestedScrollLayoutBinding;
+
+import app.documents.DocumentAdapter;
+
+import app.download.DownloadHelper;
+
+import progress.dialog.ProgressDialogs;
+
+import ui.feedback.AlertDialogs;
+
+import app.feature.event.UiEvent;
+
+import news.NewsItem;
+
+import rd.Intrinsics;
+
+/**
+ * One observer class serves three values, chosen by branch. Branch 0 observes the reaction-sent
+ * flag, branch 1 the documents list, and any other value UI events.
+ */
+public final class NewsDetailObserver implements Observer {
+   public final int branch;
+   public final IxviDorDetailFragment fragment;
+
+   public NewsDetailObserver(IxviDorDetailFragment fragment, int branch) {
+      this.branch = branch;
+      this.fragment = fragment;
+   }
+
+   @Override
+   public final void onChanged(Object value) {
+      switch (this.branch) {
+         case 0:
+            {
+               boolean reactionSent = (Boolean)value;
+               IxviDorDetailFragment fragment = this.fragment;
+               Intrinsics.g(fragment, "this$0");
+               // Only a true value touches the count, and only for an item without an image. A
+               // false value leaves the text unchanged.
+               if (reactionSent) {
+                  NewsItem newsItem = (NewsItem)fragment.getViewModel().newsDetail.d();
+                  Integer count = null;
+                  String imageUrl;
+                  if (newsItem != null) {
+                     imageUrl = newsItem.getImageUrl();
+                  } else {
+                     imageUrl = null;
+                  }
+                  if (imageUrl == null || imageUrl.length() == 0) {
+                     NewsItem currentItem = (NewsItem)fragment.getViewModel().newsDetail.d();
+                     // The stored count plus one is shown, so a stored count of 4 displays "5".
+                     Integer newCount = currentItem != null ? Integer.valueOf(currentItem.getReactionCount() + 1) : count;
+                     NestedScrollLayoutBinding binding = fragment.binding;
+                     Intrinsics.d(binding);
+                     String countText = String.valueOf(newCount);
+                     binding.reactionsCount.setText(countText);
+                  }
+               }
+               return;
+            }
+         case 1:
+            {
+               List list = (List)value;
+               IxviDorDetailFragment fragment = this.fragment;
+               Intrinsics.g(fragment, "this$0");
+               Intrinsics.g(list, "documentsList");
+               Collection collection = (Collection)fragment.getViewModel().mediaItems.d();
+               // The counter update is skipped only when there are no media items and no main
+               // attachment.
+               attachments: {
+                  if (collection == null || collection.isEmpty()) {
+                     NewsItem newsItem = (NewsItem)fragment.getViewModel().newsDetail.d();
+                     if ((newsItem != null ? newsItem.getAttachment() : null) == null) {
+                        break attachments;
+                     }
+                  }
+                  NewsItem newsItem = (NewsItem)fragment.getViewModel().newsDetail.d();
+                  // The main attachment, when present, counts as one more item.
+                  if ((newsItem != null ? newsItem.getAttachment() : null) != null) {
+                     NestedScrollLayoutBinding binding = fragment.binding;
+                     Intrinsics.d(binding);
+                     Drawable drawable = u1.a_2.d_2.b(fragment.t0(), 2131231375);
+                     binding.attachmentIcon.setImageDrawable(drawable);
+                     NestedScrollLayoutBinding binding1 = fragment.binding;
+                     Intrinsics.d(binding1);
+                     Object items = fragment.getViewModel().mediaItems.d();
+                     Intrinsics.d(items);
+                     // With three media items and an attachment this shows 5. The branch without
+                     // an attachment shows 4.
+                     String countText = String.valueOf(((List)items).size() + 2);
+                     binding1.attachmentsCount.setText(countText);
+                  } else {
+                     NestedScrollLayoutBinding binding = fragment.binding;
+                     Intrinsics.d(binding);
+                     Object items = fragment.getViewModel().mediaItems.d();
+                     Intrinsics.d(items);
+                     String countText = String.valueOf(((List)items).size() + 1);
+                     binding.attachmentsCount.setText(countText);
+                  }
+                  NestedScrollLayoutBinding binding = fragment.binding;
+                  Intrinsics.d(binding);
+                  // The counter layout is made visible only when at least one of the counts above
+                  // was set.
+                  binding.attachmentsCountLayout.setVisibility(0);
+               }
+               // An empty list leaves the documents section hidden and creates no adapter.
+               if (!((Collection)list).isEmpty()) {
+                  // A new adapter and layout manager are built on every non-empty emission.
+                  fragment.newsDocumentsAdapter = new DocumentAdapter(fragment.t0());
+                  fragment.layoutManager = new LinearLayoutManager(fragment.M());
+                  NestedScrollLayoutBinding binding = fragment.binding;
+                  Intrinsics.d(binding);
+                  LinearLayoutManager manager = fragment.layoutManager;
+                  if (manager == null) {
+                     Intrinsics.m("layoutManager");
+                     throw null;
+                  }
+                  binding.documentsRecycler.setLayoutManager(manager);
+                  NestedScrollLayoutBinding binding1 = fragment.binding;
+                  Intrinsics.d(binding1);
+                  DocumentAdapter adapter = fragment.newsDocumentsAdapter;
+                  if (adapter == null) {
+                     Intrinsics.m("newsDocumentsAdapter");
+                     throw null;
+                  }
+                  binding1.documentsRecycler.setAdapter(adapter);
+                  DocumentAdapter adapter1 = fragment.newsDocumentsAdapter;
+                  if (adapter1 == null) {
+                     Intrinsics.m("newsDocumentsAdapter");
+                     throw null;
+                  }
+                  // The fragment is set as the adapter's listener.
+                  adapter1.listener = fragment;
+                  NestedScrollLayoutBinding binding2 = fragment.binding;
+                  Intrinsics.d(binding2);
+                  binding2.documentsLayout.setVisibility(0);
+                  DocumentAdapter adapter2 = fragment.newsDocumentsAdapter;
+                  if (adapter2 == null) {
+                     Intrinsics.m("newsDocumentsAdapter");
+                     throw null;
+                  }
+                  // The adapter takes the view model's documents value, not the emitted list. d()
+                  // runs only when that value is non-null.
+                  if ((adapter2.documents = (List)fragment.getViewModel().documents.d()) != null) {
+                     adapter2.d();
+                  }
+               }
+               return;
+            }
+         default:
+            {
+               UiEvent event = (UiEvent)value;
+               IxviDorDetailFragment fragment = this.fragment;
+               Intrinsics.g(fragment, "this$0");
+               Intrinsics.g(event, "it");
+               ProgressDialogs.ProgressDialogUtil util = ProgressDialogs.util;
+               FragmentManager manager = fragment.L();
+               Intrinsics.f(manager, "getChildFragmentManager(...)");
+               util.getClass();
+               // Every event hides the progress dialog first, including events not handled below.
+               ProgressDialogs.ProgressDialogUtil.hideProgressDialog(manager);
+               if (event instanceof UiEvent.NewsLetterSizeSelected) {
+                  NestedScrollLayoutBinding binding = fragment.binding;
+                  Intrinsics.d(binding);
+                  UiEvent.NewsLetterSizeSelected sizeEvent = (UiEvent.NewsLetterSizeSelected)event;
+                  // Only the header text takes the chosen size.
+                  binding.headerText.setTextSize(sizeEvent.size);
+               } else if (event instanceof UiEvent.DownloadedData) {
+                  UiEvent.DownloadedData downloadedData = (UiEvent.DownloadedData)event;
+                  Context context = fragment.t0();
+                  DownloadHelper stateHolder = fragment.stateHolder;
+                  // The helper is attached to the current context before each download starts.
+                  stateHolder.attach(context);
+                  Context context1 = fragment.t0();
+                  String action = DocumentAction.DOWNLOAD.code;
+                  stateHolder.startDownload(context1, downloadedData.data, action);
+               } else if (event instanceof UiEvent.GenericConnectionError) {
+                  // Event types other than these three are ignored once the dialog is hidden.
+                  AlertDialogs.SnackbarBuilder.showSnackBar$default(AlertDialogs.builder, fragment.u0(), 2132017956, 2, null, 24).d();
+               }
+               return;
+            }
+      }
+   }
+}

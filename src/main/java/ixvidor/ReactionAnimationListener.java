@@ -1,0 +1,130 @@
+package ixvidor;
+
+import app.dispatch.TaskAdapter;
+
+import Ad.A_2;
+
+import newsui.CallbackAdapter;
+import newsui.IxviDorViewModel;
+import newsui.NewsViewModelCallback;
+
+import android.animation.Animator;
+import android.graphics.drawable.Drawable;
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatImageView;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.syrelio.mobile.modules.communication.ixviDor.newsDetail.IxviDorDetailActivity;
+
+import app.session.SessionManager;
+
+import app.communication.CommunicationApi;
+import app.communication.CommunicationRepository;
+
+import app.url.ApiCategory;
+
+import network.RequestConfig;
+
+import communication.reaction.CommunicationReactionBody;
+
+import news.NewsItem;
+
+import rd.Intrinsics;
+
+/**
+ * Hides the static icon while the reaction animation plays. At the end it restores the icon, posts
+ * the reaction and re-enables the three reaction buttons.
+ */
+public final class ReactionAnimationListener implements Animator.AnimatorListener {
+   public final AppCompatImageView imageView;
+   public final LottieAnimationView animationView;
+   public final Drawable placeholderDrawable;
+   public final IxviDorDetailActivity activity;
+   public final String reactionType;
+
+   public ReactionAnimationListener(AppCompatImageView imageView, LottieAnimationView animationView, Drawable placeholderDrawable,
+         IxviDorDetailActivity activity, String reactionType) {
+      this.imageView = imageView;
+      this.animationView = animationView;
+      this.placeholderDrawable = placeholderDrawable;
+      this.activity = activity;
+      this.reactionType = reactionType;
+   }
+
+   @Override
+   public void onAnimationCancel(Animator p0) {
+      Intrinsics.g(p0, "p0");
+   }
+
+   @Override
+   public void onAnimationEnd(Animator p0) {
+      Intrinsics.g(p0, "p0");
+      // 8 is View.GONE and 0 is View.VISIBLE. The animation hides and the icon returns with the
+      // placeholder drawable.
+      this.animationView.setVisibility(8);
+      AppCompatImageView imageView = this.imageView;
+      imageView.setVisibility(0);
+      imageView.setImageDrawable(this.placeholderDrawable);
+      IxviDorDetailActivity activity = this.activity;
+      IxviDorViewModel viewModel = activity.getViewModel();
+      String reactionType = this.reactionType;
+      Intrinsics.g(reactionType, "type");
+      NewsItem newsItem = (NewsItem)viewModel.newsDetail.d();
+      // No request is sent if the news detail has not loaded. The buttons below are re-enabled
+      // either way.
+      if (newsItem != null) {
+         int newsId = newsItem.getId();
+         CommunicationReactionBody body = new CommunicationReactionBody(reactionType);
+         CommunicationApi communicationApi = ((SessionManager)viewModel.getSessionManager()).getCommunicationApi();
+         String reactionId = String.valueOf(newsId);
+         CommunicationRepository repository = (CommunicationRepository)communicationApi;
+         repository.getClass();
+         Intrinsics.g(reactionId, "reactionID");
+         ApiCategory category = ApiCategory.COMMUNICATION;
+         // The news id fills the {ID} placeholder. For example, id 42 gives a path ending in
+         // "/articles/42/interactions/react".
+         String url = A_2.g(repository.urlComposer.buildUrl(category, "/articles/{ID}/interactions/react", null), "{ID}", reactionId);
+         String json = repository.serializer.toJson(body);
+         RequestConfig requestConfig = repository.requestConfig;
+         tc.a_2 request = tc.a_2.a(repository.apiClient.post(url, json, requestConfig));
+         TaskAdapter taskAdapter = new TaskAdapter(viewModel, 5, reactionType);
+         NewsViewModelCallback callback = new NewsViewModelCallback(viewModel, 6);
+         Bc.b_2 disposable = request.b(new CallbackAdapter(callback, 0), taskAdapter);
+         // The subscription is kept in the view model's disposables.
+         viewModel.disposables.d(disposable);
+      }
+      // The buttons are re-enabled only in onAnimationEnd. Each must already be bound, or this
+      // throws.
+      View thumbsUpButton = activity.thumbsUpButton;
+      if (thumbsUpButton == null) {
+         Intrinsics.m("thumbsUpButton");
+         throw null;
+      }
+      thumbsUpButton.setEnabled(true);
+      View lightBulbButton = activity.lightBulbButton;
+      if (lightBulbButton == null) {
+         Intrinsics.m("lightBulbButton");
+         throw null;
+      }
+      lightBulbButton.setEnabled(true);
+      View heartButton = activity.heartButton;
+      if (heartButton == null) {
+         Intrinsics.m("heartButton");
+         throw null;
+      }
+      heartButton.setEnabled(true);
+   }
+
+   @Override
+   public void onAnimationRepeat(Animator p0) {
+      Intrinsics.g(p0, "p0");
+   }
+
+   @Override
+   public void onAnimationStart(Animator p0) {
+      Intrinsics.g(p0, "p0");
+      // Only the animation stays visible while it plays.
+      this.imageView.setVisibility(8);
+   }
+}

@@ -1,0 +1,30 @@
+package lobby.state;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+import com.syrelio.mobile.lobby.LobbyActivity;
+
+import app.notifications.NotificationsViewModel;
+
+import rd.Intrinsics;
+
+/**
+ * Any broadcast it gets reloads notifications on the held activity. The intent's action and extras
+ * are never read.
+ */
+public final class LobbyReceiver extends BroadcastReceiver {
+    public final LobbyActivity activity;
+
+    public LobbyReceiver(LobbyActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onReceive(Context context, Intent intent) {
+        Intrinsics.g(intent, "intent");
+        int i = LobbyActivity.TAG_CONSTANT;
+        ((NotificationsViewModel) this.activity.notificationsViewModel$delegate.getValue()).loadNotifications();
+    }
+}

@@ -1,0 +1,24 @@
+package notification;
+
+import app.learning2.w4_2;
+
+/**
+ * State numbers start at 1, while ordinal() starts at 0: SEEN_NOT_READ has ordinal 1 but state 2.
+ * Use getState for stored values.
+ */
+public enum NotificationState {
+    NOT_SEEN_NOT_READ(1),
+    SEEN_NOT_READ(2),
+    SEE_READ(3);
+
+    private static final kd.a_2 $ENTRIES = w4_2.a(values());
+    private final int state;
+
+    NotificationState(int state) {
+        this.state = state;
+    }
+
+    public final int getState() {
+        return this.state;
+    }
+}

@@ -1,0 +1,138 @@
+package passwordsettings;
+
+import Ad.D_2;
+
+import Bc.b_2;
+
+import android.content.Context;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+
+import callbacks.CallbackConsumer;
+
+import com.syrelio.mobile.settings.changePassword.ChangePasswordFragment;
+
+import d.f_2;
+import d.t_2;
+
+import ui.feedback.SnackbarBuilder;
+
+import http.RequestConfig;
+
+import app.session.flow.SessionRepository;
+
+import rd.Intrinsics;
+
+import app.session.SessionManager;
+
+import tc.a_2;
+
+import app.url.ApiCategory;
+
+import app.model.user.UserPasswordPreferences;
+
+import app.viewmodel.MainViewModel;
+import app.viewmodel.MainViewModelCallback;
+import app.viewmodel.MainViewModelRunnable;
+
+/**
+ * One listener class serves three of the fragment's controls. In onClick, action 0, action 1 or
+ * any other value picks the behaviour.
+ */
+public final class ChangePasswordClickListener implements View.OnClickListener {
+   public final int action;
+   public final ChangePasswordFragment fragment;
+
+   public ChangePasswordClickListener(ChangePasswordFragment passwordFragment, int n) {
+      this.action = n;
+      this.fragment = passwordFragment;
+   }
+
+   @Override
+   public final void onClick(View view) {
+      ChangePasswordFragment fragment = this.fragment;
+      switch(this.action){
+      case 0: {
+         ChangePasswordFragment.Companion companion = ChangePasswordFragment.Companion;
+         Intrinsics.checkNotNullParameter(fragment, "this$0");
+         f_2 activity = fragment.K();
+         // Does nothing when K() or its b() returns null.
+         if (activity != null) {
+            t_2 dispatcher = activity.b();
+            if (dispatcher != null) {
+               dispatcher.c();
+            }
+         }
+         return;
+      }
+      case 1: {
+         ChangePasswordFragment.Companion companion = ChangePasswordFragment.Companion;
+         Intrinsics.checkNotNullParameter(fragment, "this$0");
+         Context context = fragment.M();
+         Object service = context != null ? context.getSystemService("input_method") : null;
+         InputMethodManager manager = service instanceof InputMethodManager ? (InputMethodManager)service : null;
+         boolean valid = false;
+         // The keyboard is hidden before validating, whether or not the input passes.
+         if (manager != null) {
+            View root = fragment.d0;
+            manager.hideSoftInputFromWindow(root != null ? root.getWindowToken() : null, 0);
+         }
+
+         // Every check runs even after one fails, so a bad current password and a bad new password
+         // each show their own snackbar.
+         boolean currentValid;
+         if (String.valueOf(fragment.currentPasswordField.getText()).length() != 0 && !D_2.p(String.valueOf(fragment.currentPasswordField.getText()))) {
+            currentValid = true;
+         } else {
+            SnackbarBuilder.Companion.make(SnackbarBuilder.Companion, fragment.u0(), 2132018345, 2, null, 24).show();
+            currentValid = false;
+         }
+
+         if (String.valueOf(fragment.newPasswordField.getText()).length() != 0 && !D_2.p(String.valueOf(fragment.newPasswordField.getText()))) {
+            // The new password must equal the confirmation exactly, and compareTo is
+            // case-sensitive. An empty or rejected new value shows the same message as a mismatch.
+            if (String.valueOf(fragment.newPasswordField.getText()).compareTo(String.valueOf(fragment.confirmationPasswordField.getText())) == 0) {
+               valid = currentValid;
+            } else {
+               SnackbarBuilder.Companion.make(SnackbarBuilder.Companion, fragment.u0(), 2132018346, 2, null, 24).show();
+            }
+         } else {
+            SnackbarBuilder.Companion.make(SnackbarBuilder.Companion, fragment.u0(), 2132018346, 2, null, 24).show();
+         }
+
+         // valid is true only if the current password passed and the new one matches its
+         // confirmation.
+         if (valid) {
+            // The request body carries all three field values and the fragment's language.
+            UserPasswordPreferences preferences = new UserPasswordPreferences(String.valueOf(fragment.currentPasswordField.getText()), String.valueOf(fragment.newPasswordField.getText()), String.valueOf(fragment.confirmationPasswordField.getText()), fragment.language);
+            MainViewModel viewModel = fragment.mainViewModel;
+            // Without a view model nothing is sent and no message is shown.
+            if (viewModel != null) {
+               SessionRepository repository = (SessionRepository) ((SessionManager) viewModel.getSession()).getRepository();
+               ApiCategory category = ApiCategory.AUTH;
+               String requestUrl = repository.urlComposer.compose(category, "/api/users/me/preferences", null);
+               String body = repository.serializer.toJson(preferences);
+               RequestConfig config = repository.requestConfig;
+               a_2 request = a_2.a(repository.client.request(requestUrl, body, config));
+               MainViewModelRunnable onComplete = new MainViewModelRunnable(viewModel, 1);
+               MainViewModelCallback callback = new MainViewModelCallback(viewModel, 10);
+               b_2 disposable = request.b(new CallbackConsumer(callback, 12), onComplete);
+               viewModel.disposables.d(disposable);
+            }
+         }
+         return;
+      }
+      default: {
+         ChangePasswordFragment.Companion companion = ChangePasswordFragment.Companion;
+         Intrinsics.checkNotNullParameter(fragment, "this$0");
+         InfoPasswordSheet infoPasswordSheet = fragment.infoPasswordSheet;
+         // The one sheet instance is shown under the tag "InfoPasswordSheet" only while Y()
+         // returns false.
+         if (!infoPasswordSheet.Y()) {
+            infoPasswordSheet.H0(fragment.L(), "InfoPasswordSheet");
+         }
+         return;
+      }
+      }
+   }
+}

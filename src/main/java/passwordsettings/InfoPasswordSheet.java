@@ -1,0 +1,33 @@
+package passwordsettings;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
+
+import rd.DefaultConstructorMarker;
+import rd.Intrinsics;
+
+public final class InfoPasswordSheet extends BottomSheetDialogFragment {
+   static {
+      new Companion((DefaultConstructorMarker)null);
+   }
+
+   @Override
+   public final View d0(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+      Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
+      // attachToRoot is false because the dialog attaches the returned view itself. Attaching here
+      // would add it to the parent twice.
+      return layoutInflater.inflate(2131558899, viewGroup, false);
+   }
+
+   public static final class Companion {
+      private Companion() {
+      }
+
+      public Companion(DefaultConstructorMarker marker) {
+         this();
+      }
+   }
+}

@@ -1,0 +1,480 @@
+package presence.realtime;
+
+import Ad.A_2;
+
+import L9.W_2;
+import L9.X_2;
+import L9.Z_2;
+import L9.a0_2;
+import L9.j0_2;
+import L9.o_2;
+import L9.p_2;
+import L9.u_2;
+
+import N9.r_2;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Context;
+import android.location.Location;
+import android.os.Handler;
+import android.os.Looper;
+import android.widget.TextView;
+
+import androidx.lifecycle.C_2;
+
+import app.auth.BaseViewModel;
+import app.calendar2.DateUtilsKt;
+import app.calendar3.DateHelper;
+import app.client.PresenceSession;
+import app.client.RefreshMode;
+import app.curriculum.DialogClickListener;
+import app.dialog.CancelClickListener;
+import app.feature.event.UiEvent;
+import app.geo.LocationTracker;
+import app.geo.ViewCallback;
+import app.log.LogUtil;
+import app.presence.model.WorkingDaysWithActions;
+import app.presence2.PresenceRealTimeRepository;
+import app.presence2.ReportServiceDefinition;
+import app.rx.CallbackConsumer;
+import app.url.ApiCategory;
+
+import com.syrelio.endaliaapi.modules.presenceRealTime.model.realTime.ConfigurationRT;
+import com.syrelio.endaliaapi.modules.presenceRealTime.model.realTime.ConfigurationRTStretchTypes;
+import com.syrelio.endaliaapi.modules.presenceRealTime.model.realTime.WorkingDayRTDaysWithoutRegister;
+import com.syrelio.endaliaapi.modules.presenceRealTime.model.realTime.WorkingDayRTWorkInfo;
+import com.syrelio.endaliaapi.modules.presenceRealTime.model.realTime.WorkingDaysRT;
+import com.syrelio.endaliaapi.modules.presenceRealTime.model.realTime.WorkingDaysRTActions;
+import com.syrelio.endaliaapi.modules.presenceRealTime.model.realTime.WorkingDaysSummaryRT;
+import com.syrelio.endaliaapi.modules.presenceRealTime.model.request.RequestStretchRT;
+
+import ed.F_2;
+
+import json.DateUtils;
+
+import java.util.Date;
+import java.util.Iterator;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
+
+/**
+ * Holds the real-time presence screen state as observable fields. Every network subscription
+ * started here is handed to disposables rather than kept in a local.
+ */
+public final class PresenceRealTimeViewModel extends BaseViewModel {
+
+    public static final int ZERO = 0;
+    public final C_2<Boolean> registerError = new C_2<>();
+    public final C_2<Boolean> registerEnabled = new C_2<>();
+    public final C_2<String> stretchError = new C_2<>();
+    public final C_2<Boolean> summaryError = new C_2<>();
+    public final C_2<ConfigurationRT> configuration = new C_2<>();
+    public final C_2<WorkingDaysSummaryRT> summaryState = new C_2<>();
+    public final C_2<Boolean> errorState = new C_2<>();
+    public final C_2<Boolean> successState = new C_2<>();
+    /**
+     * Starts FALSE so fillLocation adds no coordinates until location is explicitly enabled.
+     */
+    public final C_2<Boolean> locationEnabled = new C_2<>(Boolean.FALSE);
+    public final C_2<Location> location = new C_2<>();
+    public final C_2<Boolean> loading = new C_2<>();
+    public final C_2<String> geoAddress = new C_2<>();
+    public final LocationTracker locationHelper = new LocationTracker(appContext);
+    public final C_2<Date> selectedDate = new C_2<>(new Date());
+    public final C_2<Date> startDate = new C_2<>();
+    public final C_2<Date> endDate = new C_2<>();
+    public final C_2<WorkingDaysWithActions> workingDayState = new C_2<>();
+    public final C_2<Boolean> historyState = new C_2<>();
+    public final C_2<WorkingDayRTDaysWithoutRegister> daysWithoutRegister = new C_2<>();
+    /**
+     * Set to the moment of creation; isRegisterAllowed only returns true while this falls on the
+     * current day.
+     */
+    public Date lastStretchDate = new Date();
+
+    static {
+        new Holder(null);
+    }
+
+    public static final class Holder {
+        public Holder(rd.f_2 marker) {
+            this();
+        }
+
+        private Holder() {
+        }
+    }
+
+    public PresenceRealTimeViewModel() {
+        // Discarded LiveData instances
+        new C_2(Boolean.FALSE);
+        new C_2();
+        // The tracker needs this back-reference to clear location fields when no location
+        // permission is granted.
+        this.locationHelper.host = this;
+        // Registration starts disabled.
+        this.registerEnabled.j(Boolean.FALSE);
+    }
+
+    /**
+     * Default-argument entry point: bit 2 of the mask means the flag was omitted, so it becomes
+     * false. For example, a mask of 2 gives false, and a mask of 0 keeps the caller's value. The
+     * mode is always ME with no extra filter.
+     */
+    public static /* synthetic */ void loadWorkingDays$default(PresenceRealTimeViewModel presenceRealTimeViewModel, Date date, boolean z, int i) {
+        if ((i & 2) != 0) {
+            z = false;
+        }
+        presenceRealTimeViewModel.loadWorkingDays(date, z, RefreshMode.ME, null);
+    }
+
+    /**
+     * A null work-info list stays null; otherwise the list is replaced using
+     * WorkInfoDateComparator, which compares begin dates.
+     */
+    public static void sortWorkInfo(WorkingDaysRT workingDaysRT) {
+        List<WorkingDayRTWorkInfo> workInfo = workingDaysRT.getWorkInfo();
+        workingDaysRT.setWorkInfo(workInfo != null ? F_2.F((Iterable) workInfo, new WorkInfoDateComparator()) : null);
+    }
+
+    /**
+     * Allows to register a new stretch work
+     *
+     * @param codeStretch key of the stretch type to register
+     */
+    public final void startStretch(final String codeStretch) {
+        rd.m_2.g(codeStretch, "codeStretch");
+        ConfigurationRTStretchTypes configurationRTStretchTypes = findStretchType(codeStretch);
+        WorkingDaysWithActions workingDaysWithActions = (WorkingDaysWithActions) this.workingDayState.d();
+        WorkingDaysRT workingDaysRT;
+        Date day;
+        // Falls back to today when no working day is loaded. The request date is the start of that
+        // day, while the begin time is the current instant in ISO UTC.
+        if (workingDaysWithActions == null || (workingDaysRT = workingDaysWithActions.workingDays) == null || (day = workingDaysRT.getDay()) == null) {
+            day = new Date();
+        }
+        final String strFormatDate = DateUtilsKt.formatDate(DateUtilsKt.startOfDay(day));
+        final String strFormatIsoUtc = DateUtilsKt.formatIsoUtc(new Date());
+        // An unknown key, or configuration not loaded yet, sends nothing and emits a generic
+        // connection error.
+        if (configurationRTStretchTypes != null) {
+            // Only the begin time is set and the end is null. A stretch type without an ID is sent
+            // as 0.
+            RequestStretchRT requestStretchRT = new RequestStretchRT(0, strFormatIsoUtc, null, strFormatDate, Integer.valueOf(configurationRTStretchTypes.getID() != null ? configurationRTStretchTypes.getID().intValue() : 0), configurationRTStretchTypes.getKey(), "", null, null, null, null, 0, 3968, null);
+            // Location is added after construction so coordinates appear only when enabled and
+            // known.
+            fillLocation(requestStretchRT);
+            tc.e_2 request = ((PresenceRealTimeRepository) ((PresenceSession) getSession()).getTeamService()).registerWorkingDaysStretch(requestStretchRT);
+            PresenceActionsCallback successCallback = new PresenceActionsCallback(this, strFormatIsoUtc);
+            CallbackConsumer consumer = new CallbackConsumer(successCallback, 25);
+            PresenceActionsCallback presenceActionsCallback = new PresenceActionsCallback(this, 6);
+            Bc.e_2 disposable = request.n(consumer, new CallbackConsumer(presenceActionsCallback, 26));
+            disposables.d(disposable);
+            return;
+        }
+        emitEvent(UiEvent.GenericConnectionError.INSTANCE);
+    }
+
+    public final boolean isRegisterAllowed() {
+        WorkingDaysRTActions workingDaysRTActions;
+        Boolean create;
+        WorkingDaysWithActions workingDaysWithActions = (WorkingDaysWithActions) this.workingDayState.d();
+        boolean canCreate = workingDaysWithActions != null && (workingDaysRTActions = workingDaysWithActions.actions) != null && (create = workingDaysRTActions.getCreate()) != null && create.booleanValue();
+        return canCreate && DateHelper.Companion.isSameDayIgnoringTime(this.lastStretchDate, new Date());
+    }
+
+    /**
+     * Closes the loaded work-info entry whose ID matches, sending its stored begin time (null if
+     * absent) with the current instant as end.
+     */
+    public final void endStretch(int workInfoId, final String codeStretch) {
+        WorkingDaysRT workingDaysRT;
+        List<WorkingDayRTWorkInfo> list;
+        rd.m_2.g(codeStretch, "codeStretch");
+        ConfigurationRTStretchTypes configurationRTStretchTypes = findStretchType(codeStretch);
+        WorkingDaysWithActions workingDaysWithActions = (WorkingDaysWithActions) this.workingDayState.d();
+        WorkingDayRTWorkInfo workInfo = null;
+        if (workingDaysWithActions != null && (workingDaysRT = workingDaysWithActions.workingDays) != null && (list = workingDaysRT.getWorkInfo()) != null) {
+            Iterator<WorkingDayRTWorkInfo> it = list.iterator();
+            while (true) {
+                if (!it.hasNext()) {
+                    break;
+                }
+                WorkingDayRTWorkInfo candidate = it.next();
+                Integer id = candidate.getID();
+                // Entries with a null ID never match, and the first match wins.
+                if (id != null && id.intValue() == workInfoId) {
+                    workInfo = candidate;
+                    break;
+                }
+            }
+        }
+        // A missing entry or unknown stretch key sends nothing and only emits a generic error.
+        if (workInfo == null || configurationRTStretchTypes == null) {
+            emitEvent(UiEvent.GenericConnectionError.INSTANCE);
+            return;
+        }
+        WorkingDaysWithActions workingDaysWithActions2 = (WorkingDaysWithActions) this.workingDayState.d();
+        WorkingDaysRT workingDaysRT2;
+        Date day;
+        if (workingDaysWithActions2 == null || (workingDaysRT2 = workingDaysWithActions2.workingDays) == null || (day = workingDaysRT2.getDay()) == null) {
+            day = new Date();
+        }
+        final String strFormatDate = DateUtilsKt.formatDate(DateUtilsKt.startOfDay(day));
+        Date beginDate = workInfo.getBeginDate();
+        final String strFormatIsoUtc2 = beginDate != null ? DateUtilsKt.formatIsoUtc(beginDate) : null;
+        final String strFormatIsoUtc3 = DateUtilsKt.formatIsoUtc(new Date());
+        // Unlike startStretch, a null type ID is passed through rather than replaced by 0.
+        RequestStretchRT requestStretchRT = new RequestStretchRT(Integer.valueOf(workInfoId), strFormatIsoUtc2, strFormatIsoUtc3, strFormatDate, configurationRTStretchTypes.getID(), configurationRTStretchTypes.getKey(), "", null, null, null, null, 0, 3968, null);
+        fillLocation(requestStretchRT);
+        tc.e_2 request = ((PresenceRealTimeRepository) ((PresenceSession) getSession()).getTeamService()).updateWorkingDaysStretch(requestStretchRT);
+        PresenceActionsCallback successCallback = new PresenceActionsCallback(this, 7);
+        CallbackConsumer consumer = new CallbackConsumer(successCallback, 27);
+        PresenceActionsCallback presenceActionsCallback = new PresenceActionsCallback(this, 8);
+        Bc.e_2 disposable = request.n(consumer, new CallbackConsumer(presenceActionsCallback, 28));
+        disposables.d(disposable);
+    }
+
+    /**
+     * Fetches the current user's days without a register from the presence real-time API.
+     */
+    public final void loadDaysWithoutRegister() {
+        PresenceRealTimeRepository repository = (PresenceRealTimeRepository) ((PresenceSession) getSession()).getTeamService();
+        ApiCategory category = ApiCategory.PRESENCE_REAL_TIME;
+        String url = repository.urlComposer.buildUrl(category, "/workingdayregisters/me/dayswithoutregister", null);
+        tc.e_2 request = repository.client.get(url, repository.requestOptions, WorkingDayRTDaysWithoutRegister.class);
+        PresenceActionsCallback successCallback = new PresenceActionsCallback(this, 3);
+        CallbackConsumer consumer = new CallbackConsumer(successCallback, 22);
+        PresenceActionsCallback presenceActionsCallback = new PresenceActionsCallback(this, 4);
+        Bc.e_2 disposable = request.n(consumer, new CallbackConsumer(presenceActionsCallback, 24));
+        disposables.d(disposable);
+    }
+
+    /**
+     * Returns the first configured stretch type whose key matches. Returns null when configuration
+     * is not loaded, the list is null or nothing matches.
+     */
+    public final ConfigurationRTStretchTypes findStretchType(String str) {
+        ConfigurationRTStretchTypes stretchType;
+        List<ConfigurationRTStretchTypes> availableWorkStretchTypes;
+        ConfigurationRT configurationRT = (ConfigurationRT) this.configuration.d();
+        ConfigurationRTStretchTypes match = null;
+        if (configurationRT == null || (availableWorkStretchTypes = configurationRT.getAvailableWorkStretchTypes()) == null) {
+            stretchType = null;
+        } else {
+            Iterator<ConfigurationRTStretchTypes> it = availableWorkStretchTypes.iterator();
+            while (true) {
+                if (!it.hasNext()) {
+                    break;
+                }
+                ConfigurationRTStretchTypes candidate = it.next();
+                if (rd.m_2.b(candidate.getKey(), str)) {
+                    match = candidate;
+                    break;
+                }
+            }
+            stretchType = match;
+        }
+        return stretchType;
+    }
+
+    public final void loadWorkingDays(
+            Date date,
+            boolean z,
+            final RefreshMode moduleSection, String str) {
+        rd.m_2.g(moduleSection, "moduleSection");
+        ReportServiceDefinition teamService = ((PresenceSession) getSession()).getTeamService();
+        // A null date loads today's registers.
+        if (date == null) {
+            date = new Date();
+        }
+        tc.e_2 request = ((PresenceRealTimeRepository) teamService).getWorkingNormeRia(date, moduleSection, str);
+        WorkingDaysCallback workingDaysCallback = new WorkingDaysCallback(this, z, 0);
+        CallbackConsumer consumer = new CallbackConsumer(workingDaysCallback, 18);
+        PresenceActionsCallback presenceActionsCallback = new PresenceActionsCallback(this, 0);
+        Bc.e_2 disposable = request.n(consumer, new CallbackConsumer(presenceActionsCallback, 19));
+        disposables.d(disposable);
+    }
+
+    /**
+     * Loads the summary, configuration and actions for a date range as one combined result. Both
+     * dates are required.
+     */
+    public final void loadHistory(Date date, Date date2, final boolean z) {
+        // Returns before touching startDate or endDate, so the previous range stays visible.
+        if (date == null || date2 == null) {
+            LogUtil.DefaultImpls.logDebug(LogUtil.Companion, "PresenceRealTimeViewModel", "No se pasan fechas -> no cargo el historial");
+            return;
+        }
+        // The range is published before the request, so it reflects the request even if the
+        // request fails.
+        this.startDate.j(date);
+        this.endDate.j(date2);
+        PresenceRealTimeRepository summaryRepository = (PresenceRealTimeRepository) ((PresenceSession) getSession()).getTeamService();
+        ApiCategory category = ApiCategory.PRESENCE_REAL_TIME;
+        String summaryPath = summaryRepository.urlComposer.buildUrl(category, "/workingdayregisters/me/{ID}/{ID}", null);
+        String summaryUrl = A_2.h(A_2.h(summaryPath, "{ID}", DateUtils.Companion.formatForUrl(date)), "{ID}", DateUtils.Companion.formatForUrl(date2));
+        Dc.k_2 summaryRequest = summaryRepository.client.get(summaryUrl, summaryRepository.requestOptions, WorkingDaysSummaryRT.class);
+        PresenceRealTimeRepository configurationRepository = (PresenceRealTimeRepository) ((PresenceSession) getSession()).getTeamService();
+        String configurationUrl = configurationRepository.urlComposer.buildUrl(category, "/workingdayregisters/me/configuration", null);
+        Dc.k_2 configurationRequest = configurationRepository.client.get(configurationUrl, configurationRepository.requestOptions, ConfigurationRT.class);
+        Dc.k_2 actionsRequest = ((PresenceRealTimeRepository) ((PresenceSession) getSession()).getTeamService()).getWorkingDayActions(date, date2);
+        ResultCombiner3 resultCombiner3 = new ResultCombiner3(0);
+        // Combines summary, configuration and actions into a single result
+        tc.e_2 combined = tc.e_2.r(summaryRequest, configurationRequest, actionsRequest, new CallbackConsumer(resultCombiner3, 23));
+        WorkingDaysCallback workingDaysCallback = new WorkingDaysCallback(this, z, 1);
+        ResultConsumer consumer = new ResultConsumer(workingDaysCallback, 4);
+        PresenceActionsCallback presenceActionsCallback = new PresenceActionsCallback(this, 18);
+        Bc.e_2 disposable = combined.n(consumer, new ResultConsumer(presenceActionsCallback, 15));
+        disposables.d(disposable);
+    }
+
+    /**
+     * Looks up the stretch type of one loaded work-info entry by its type ID and compares that
+     * type's key with the tag.
+     */
+    public final boolean hasStretchTag(String str) {
+        rd.m_2.g(str, "tag");
+        WorkingDaysWithActions workingDaysWithActions = (WorkingDaysWithActions) this.workingDayState.d();
+        WorkingDaysRT workingDaysRT;
+        List<WorkingDayRTWorkInfo> workInfo;
+        WorkingDayRTWorkInfo workInfoItem = (workingDaysWithActions == null || (workingDaysRT = workingDaysWithActions.workingDays) == null || (workInfo = workingDaysRT.getWorkInfo()) == null) ? null : (WorkingDayRTWorkInfo) F_2.y(workInfo);
+        Integer typeID = workInfoItem != null ? workInfoItem.getTypeID() : null;
+        // A missing entry or type ID is looked up as 0.
+        int iIntValue = typeID != null ? typeID.intValue() : 0;
+        ConfigurationRT configurationRT = (ConfigurationRT) this.configuration.d();
+        ConfigurationRTStretchTypes match = null;
+        List<ConfigurationRTStretchTypes> availableWorkStretchTypes = configurationRT != null ? configurationRT.getAvailableWorkStretchTypes() : null;
+        ConfigurationRTStretchTypes configurationRTStretchTypes = null;
+        if (availableWorkStretchTypes != null) {
+            Iterator<ConfigurationRTStretchTypes> it = availableWorkStretchTypes.iterator();
+            while (true) {
+                if (!it.hasNext()) {
+                    break;
+                }
+                ConfigurationRTStretchTypes candidate = it.next();
+                Integer id = candidate.getID();
+                if (id != null && id.intValue() == iIntValue) {
+                    match = candidate;
+                    break;
+                }
+            }
+            configurationRTStretchTypes = match;
+        }
+        String key = configurationRTStretchTypes != null ? configurationRTStretchTypes.getKey() : null;
+        // A missing key becomes an empty string so the comparison never runs on null.
+        if (key == null) {
+            key = "";
+        }
+        return key.equals(str);
+    }
+
+    /**
+     * Clears all three location fields together, so fillLocation stops adding coordinates and
+     * address.
+     */
+    public final void onServiceUnavailable() {
+        LogUtil.DefaultImpls.logDebug(LogUtil.Companion, "PresenceRealTimeViewModel", "Service not available");
+        this.locationEnabled.j(Boolean.FALSE);
+        this.geoAddress.j(null);
+        this.location.j(null);
+    }
+
+    /**
+     * Changes the request only when a location is stored and locationEnabled is exactly TRUE;
+     * otherwise it is left as built. A missing address is sent as an empty string.
+     */
+    public final void fillLocation(RequestStretchRT requestStretchRT) {
+        if (this.locationEnabled.d() != null) {
+            if (this.location.d() != null && rd.m_2.b(this.locationEnabled.d(), Boolean.TRUE)) {
+                Location currentLocation = (Location) this.location.d();
+                requestStretchRT.setLatitude(currentLocation != null ? Double.valueOf(currentLocation.getLatitude()) : Double.valueOf(0.0));
+                Location currentLocation2 = (Location) this.location.d();
+                requestStretchRT.setLongitude(currentLocation2 != null ? Double.valueOf(currentLocation2.getLongitude()) : Double.valueOf(0.0));
+                String address = (String) this.geoAddress.d();
+                requestStretchRT.setGeoAddress(address == null ? "" : address);
+            }
+        }
+    }
+
+    /**
+     * The dialog is not cancelable, so it only closes through one of its two buttons.
+     */
+    public final void showPermissionDialog(Activity activity, ViewCallback viewCallback) {
+        rd.m_2.g(activity, "activity");
+        AlertDialog.Builder builder = new AlertDialog.Builder(activity);
+        builder.setMessage(activity.getResources().getText(2132017600)).setCancelable(false)
+                .setPositiveButton(activity.getResources().getText(2132017607), new DialogClickListener(activity, 5))
+                .setNegativeButton(activity.getResources().getText(2132017603), new CancelClickListener(viewCallback));
+        AlertDialog dialog = builder.create();
+        dialog.show();
+        // Colours are applied after show() because AlertDialog buttons are only available once the
+        // dialog is shown. -2 is the negative button and -1 the positive one.
+        TextView negativeButton = dialog.getButton(-2);
+        Context context = appContext;
+        if (negativeButton != null) {
+            negativeButton.setTextColor(u1.a_2.b(context, 2131099776));
+        }
+        TextView positiveButton = dialog.getButton(-1);
+        if (positiveButton != null) {
+            positiveButton.setTextColor(u1.a_2.b(context, 2131099805));
+        }
+    }
+
+    /**
+     * Registers the tracker for location updates when either fine or coarse location permission
+     * passes the check; otherwise clears the location state.
+     */
+    public final void requestLocation() {
+        LocationTracker locationTracker = this.locationHelper;
+        Context context = locationTracker.context;
+        if (u1.a_2.a(context, "android.permission.ACCESS_FINE_LOCATION") == 0 || u1.a_2.a(context, "android.permission.ACCESS_COARSE_LOCATION") == 0) {
+            Looper looper = Looper.myLooper();
+            // Without a looper on the calling thread nothing is registered and no state changes.
+            if (looper != null) {
+                // Registers the tracker for location updates on the current looper
+                ca.g_2 locationClient = locationTracker.locationClient;
+                String callbackName = ja.a_2.class.getSimpleName();
+                L9.k_2 listenerHolder = new L9.k_2(looper, locationTracker, callbackName);
+                ca.f_2 unregisterCall = new ca.f_2(locationClient, listenerHolder, ca.j_2.a);
+                ca.h_2 registerCall = new ca.h_2(unregisterCall, locationTracker.locationRequest);
+                p_2.a_2 builder = new p_2.a_2(null);
+                builder.a = registerCall;
+                builder.b = unregisterCall;
+                builder.d = listenerHolder;
+                builder.f = 2436;
+                // Registration needs both the unregister call and the listener holder set before
+                // it can be built.
+                r_2.a("Must set unregister function", builder.b != null);
+                r_2.a("Must set holder", builder.d != null);
+                L9.k_2.a_2 listenerKey = builder.d.c;
+                r_2.j(listenerKey, "Key must not be null");
+                p_2 registrationMethods = new p_2(new Z_2(builder, builder.d, null, builder.e, builder.f), new a0_2(builder, listenerKey), builder.c, null);
+                r_2.j(registrationMethods.a.a.c, "Listener has already been released.");
+                r_2.j(registrationMethods.b.a, "Listener has already been released.");
+                o_2 registerMethod = registrationMethods.a;
+                u_2 unregisterMethod = registrationMethods.b;
+                Runnable callback = registrationMethods.c;
+                L9.f_2 apiManager = locationClient.i;
+                qa.m_2 taskSource = new qa.m_2();
+                apiManager.f(taskSource, registerMethod.d, locationClient);
+                j0_2 registerTask = new j0_2(new X_2(registerMethod, unregisterMethod, callback), taskSource);
+                AtomicInteger counter = apiManager.i;
+                W_2 apiMessage = new W_2(registerTask, counter.get(), locationClient);
+                Handler handler = apiManager.n;
+                // Registration is posted as a message to the API manager's handler rather than run
+                // inline.
+                handler.sendMessage(handler.obtainMessage(8, apiMessage));
+            }
+        } else {
+            PresenceRealTimeViewModel host = locationTracker.host;
+            if (host != null) {
+                LogUtil.DefaultImpls.logDebug(LogUtil.Companion, "PresenceRealTimeViewModel", "Permission no activated");
+                host.locationEnabled.j(Boolean.FALSE);
+                host.geoAddress.j(null);
+                host.location.j(null);
+            }
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package presence.realtime;
+
+import com.syrelio.endaliaapi.modules.presenceRealTime.model.realTime.WorkingDayRTWorkInfo;
+
+import java.util.Comparator;
+
+/**
+ * Orders working-day work-info entries by comparing their begin dates; sortWorkInfo uses this
+ * comparator.
+ */
+public final class WorkInfoDateComparator implements Comparator {
+    @Override // java.util.Comparator
+    public final int compare(Object t, Object t2) {
+        WorkingDayRTWorkInfo workingDayRTWorkInfo = (WorkingDayRTWorkInfo) t;
+        WorkingDayRTWorkInfo workingDayRTWorkInfo2 = (WorkingDayRTWorkInfo) t2;
+        return gd.a_2.a(workingDayRTWorkInfo.getBeginDate(), workingDayRTWorkInfo2.getBeginDate());
+    }
+}

@@ -1,0 +1,103 @@
+package presence.realtime
+
+import app.base.BaseViewModel
+import app.calendar3.DateHelper
+import app.expense.ExpenseReport
+import app.expense.form.NewExpenseViewModel
+import app.feature.event.UiEvent
+import app.log.LogUtil
+import app.presence.model.WorkingDaysWithActions
+import app.util.tuple.Triple
+import com.syrelio.endaliaapi.modules.presenceRealTime.model.realTime.ConfigurationRT
+import com.syrelio.endaliaapi.modules.presenceRealTime.model.realTime.WorkingDaysRT
+import com.syrelio.endaliaapi.modules.presenceRealTime.model.realTime.WorkingDaysRTActionsConfig
+import com.syrelio.endaliaapi.modules.presenceRealTime.model.realTime.WorkingDaysSummaryRT
+import com.syrelio.endaliaapi.modules.presenceRealTime.model.realTime.editionRequest.EditionRequestRT
+import java.util.Date
+
+// Handles working day and expense report responses; [kind] selects the handler.
+class WorkingDaysCallback(val owner: BaseViewModel, val refresh: Boolean, val kind: Int): Function1<Any?, Unit> {
+
+    /**
+     * Kind must match both the response type and the owner type, or the casts throw
+     * ClassCastException. Kinds 0 and 1 need a PresenceRealTimeViewModel owner; any other kind
+     * needs a NewExpenseViewModel and an ExpenseReport.
+     */
+    override fun invoke(o: Any?) {
+        val responseRaw = o
+        val refresh = refresh
+        val owner = owner
+        when (kind) {
+            0 -> {
+                val response = responseRaw as WorkingDaysRT
+                val vm = owner as PresenceRealTimeViewModel
+                // Only the actions entry for the response's own day is used. When none matches,
+                // nothing is updated, not even the error states.
+                val actionsDate = response.getAvailableActions()?.firstOrNull { DateHelper.isSameDay(it.getDay(), response.getDay()) }
+                LogUtil.logInfo("PresenceRealTimeViewModel", "Actions for getWorkingDay ${response.getAvailableActions()}")
+                if(actionsDate != null){
+                    response.toLocalTime()
+                    vm.registerError.setValue(EditionRequestRT())
+                    // summaryError is built from the value just stored in registerError, so these
+                    // two lines must stay in this order.
+                    vm.summaryError.setValue(vm.registerError.getValue()?.copy())
+
+                    PresenceRealTimeViewModel.sortWorkInfo(response)
+                    val daysWithoutRegisterDays = WorkingDaysWithActions(response, actionsDate)
+                    vm.daysWithoutRegister.setValue(daysWithoutRegisterDays)
+                    if (refresh) {
+                        vm.workingDayState.setValue(daysWithoutRegisterDays)
+                        vm.lastStretchDate = Date()
+                    }
+                }
+            }
+
+            1 -> {
+                val items = responseRaw as Triple<WorkingDaysSummaryRT?, ConfigurationRT?, WorkingDaysRTActionsConfig?>
+                val vm = owner as PresenceRealTimeViewModel
+                val summary = items.first
+                val configuration = items.second
+                val actionsConfig = items.third
+
+                vm.configuration.setValue(configuration)
+                vm.historyState.setValue(actionsConfig)
+
+                val actions = ArrayList<Any>()
+                // Days and actions are paired by position, so day i uses actions[i]. Days without
+                // an action at their index are left out: 5 days with 3 actions keep only the first
+                // 3.
+                summary?.days?.forEachIndexed { index, day ->
+                    val dwork = day
+                    dwork.toLocalTime()
+                    PresenceRealTimeViewModel.sortWorkInfo(dwork)
+
+                    val actionsDay = actionsConfig?.actions?.getOrNull(index)
+                    if (actionsDay != null) {
+                        actions.add(WorkingDaysWithActions(dwork, actionsDay))
+                    }
+                }
+
+                vm.summaryState.setValue(actions)
+                val dateToDisplay = summary?.dayToDisplay
+                // Falls back to the current date when the summary gives no day to show.
+                val selectedDate = dateToDisplay?: Date()
+                vm.selectedDate.setValue(selectedDate)
+                if (refresh) {
+                    vm.loadWorkingDays(selectedDate, false)
+                }
+            }
+
+            else -> {
+                val report = responseRaw as ExpenseReport
+                val vm = owner as NewExpenseViewModel
+                vm.expenseReport.setValue(report)
+                if (refresh) {
+                    vm.emitEvent(UiEvent.ExpensesReportSaved)
+                }
+                // Submit is disabled after every report response, whether or not refresh is set.
+                vm.isSubmitEnabled.setValue(false)
+            }
+
+        }
+    }
+}

@@ -1,0 +1,95 @@
+package progress.dialog;
+
+import app.fragment.BaseFragment;
+import app.fragment.ChildFragmentManager;
+import app.fragment.PendingTransaction;
+
+import app.log.LogUtil;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.content.res.Resources;
+
+import rd.DefaultConstructorMarker;
+import rd.Intrinsics;
+
+public final class ProgressDialogs {
+
+    public static final ProgressDialogUtil util = new ProgressDialogUtil(null);
+    /**
+     * A single fragment instance is shared by every caller, so message and dialog state carry over
+     * between calls.
+     */
+    public static final ProgressDialogFragment dialogFragment = new ProgressDialogFragment();
+
+    public static final class ProgressDialogUtil {
+
+        private ProgressDialogUtil() {
+        }
+
+        public ProgressDialogUtil(DefaultConstructorMarker defaultConstructorMarker) {
+            this();
+        }
+
+        public static void showProgressDialog(
+                ProgressDialogUtil progressDialogUtil,
+                Context context,
+                ChildFragmentManager childFragmentManager,
+                Integer num, int i
+        ) {
+            // Bit 4 of i replaces any given num with the default text resource.
+            if ((i & 4) != 0) {
+                num = R.string.default_progress_dialog_text;
+            }
+            Intrinsics.checkNotNullParameter(context, "context");
+            ProgressDialogFragment dialogFragment =
+                    ProgressDialogs.dialogFragment;
+            Resources resources = context.getResources();
+            // num must be non-null here, so a caller that clears bit 4 has to pass a resource id.
+            Intrinsics.checkNotNull(num);
+            dialogFragment.message = resources.getString(num.intValue());
+            BaseFragment
+                    fragment = childFragmentManager.findFragmentByTag("PROGRESS_DIALOG");
+            // Any fragment already under the tag is hidden and removed before showing again, so
+            // the tag ends up naming the new one.
+            if (fragment != null) {
+                Dialog dialog = dialogFragment.dialog;
+                if (dialog != null) {
+                    dialog.hide();
+                }
+                PendingTransaction fragmentTransaction = new PendingTransaction(childFragmentManager);
+                fragmentTransaction.remove(fragment);
+                fragmentTransaction.commit();
+            }
+            dialogFragment.cancelable = false;
+            Dialog dialog2 = dialogFragment.dialog;
+            if (dialog2 != null) {
+                dialog2.setCancelable(false);
+            }
+            dialogFragment.show(childFragmentManager, "PROGRESS_DIALOG");
+        }
+
+        /**
+         * The shared dialog is hidden even when no fragment is found under the tag.
+         */
+        public static void hideProgressDialog(ChildFragmentManager childFragmentManager) {
+            BaseFragment fragment = childFragmentManager.findFragmentByTag("PROGRESS_DIALOG");
+            Dialog dialog = ProgressDialogs.dialogFragment.dialog;
+            if (dialog != null) {
+                dialog.hide();
+            }
+            if (fragment != null) {
+                // A commit that throws IllegalStateException is logged and ignored. The dialog has
+                // already been hidden above.
+                try {
+                    PendingTransaction fragmentTransaction = new PendingTransaction(childFragmentManager);
+                    fragmentTransaction.remove(fragment);
+                    fragmentTransaction.commit();
+                } catch (IllegalStateException e) {
+                    // Log warning and ignore
+                    LogUtil.Companion.logWarning(LogUtil.companion, "UtilProgressDialog", "Fragment attached to a different FragmentManager");
+                }
+            }
+        }
+    }
+}

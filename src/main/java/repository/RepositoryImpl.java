@@ -1,0 +1,34 @@
+package repository;
+
+import Vb.j_2;
+
+import app.networking.ApiClient;
+
+import app.session.SessionManager;
+
+import app.url.UrlComposer;
+
+import rd.m_2;
+
+public final class RepositoryImpl implements LocaleProvider {
+
+    public final j_2 gson;
+    public final ApiClient networking;
+    public final SessionManager sessionManager;
+    public final UrlComposer urlComposer;
+
+    /**
+     * Each dependency is passed to m_2.g together with its parameter name before any field is
+     * assigned.
+     */
+    public RepositoryImpl(j_2 gson, ApiClient networking, SessionManager sessionManager, UrlComposer urlComposer) {
+        m_2.g(gson, "gson");
+        m_2.g(networking, "networking");
+        m_2.g(sessionManager, "sessionManager");
+        m_2.g(urlComposer, "urlComposer");
+        this.gson = gson;
+        this.networking = networking;
+        this.sessionManager = sessionManager;
+        this.urlComposer = urlComposer;
+    }
+}

@@ -1,0 +1,73 @@
+package storage;
+
+import Vb.Analytics;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Build;
+
+import r2.EncryptedSharedPreferences;
+import r2.MasterKey;
+
+import rd.DefaultConstructorMarker;
+import rd.Intrinsics;
+
+/**
+ * Persists objects as JSON strings in one preferences file named "STORAGE_STORE", one entry per
+ * fileName key.
+ */
+public final class SecureStorage {
+    public final SharedPreferences preferences;
+    public final Analytics gson;
+
+    static {
+        new Companion(null);
+    }
+
+    public SecureStorage(Context context) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        this.gson = new Analytics();
+        // MasterKey and EncryptedSharedPreferences need API 23, so only those devices get the
+        // encrypted file; keys use AES256-SIV and values AES256-GCM.
+        if (Build.VERSION.SDK_INT >= 23) {
+            MasterKey.Builder builder = new MasterKey.Builder(context);
+            builder.setKeyScheme(MasterKey.KeyScheme.AES256_GCM);
+            MasterKey masterKey = builder.build();
+            SharedPreferences encryptedPreferences = EncryptedSharedPreferences.create(
+                    context,
+                    "STORAGE_STORE",
+                    masterKey,
+                    EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV,
+                    EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM
+            );
+            this.preferences = encryptedPreferences;
+        } else {
+            // Older devices open the same file name as plain preferences; mode 0 is MODE_PRIVATE.
+            this.preferences = context.getSharedPreferences("STORAGE_STORE", 0);
+        }
+    }
+
+    public static final class Companion {
+        public Companion(DefaultConstructorMarker marker) {
+            this();
+        }
+
+        private Companion() {}
+    }
+
+    public final void saveObject(Object dataToSave, String fileName) {
+        Intrinsics.checkNotNullParameter(dataToSave, "dataToSave");
+        SharedPreferences.Editor editor = preferences.edit();
+        editor.putString(fileName, gson.toJson(dataToSave));
+        // apply() updates memory at once and writes to disk in the background, so a loadObject
+        // right after already sees the new value.
+        editor.apply();
+    }
+
+    public final Object loadObject(Class classOfT, String fileName) {
+        Intrinsics.checkNotNullParameter(fileName, "fileName");
+        // A missing key yields null, and that null goes to fromJson unchanged.
+        String loadedValue = preferences.getString(fileName, null);
+        return gson.fromJson(classOfT, loadedValue);
+    }
+}

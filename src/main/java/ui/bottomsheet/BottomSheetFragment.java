@@ -1,0 +1,72 @@
+package ui.bottomsheet;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.List;
+
+import app.binding.BottomSheetBinding2;
+
+import model.Option;
+
+import rd.m_2;
+
+/**
+ * Shows a list of Option rows and passes the chosen one on to listener.
+ */
+public final class BottomSheetFragment extends com.google.android.material.bottomsheet.c_2 implements BottomSheetListener {
+	
+	public BottomSheetBinding2 binding;
+	
+	public FamilyAdapter adapter;
+	
+	public List<Option> items;
+	
+	public BottomSheetListener listener;
+	
+	@Override
+	public View d0(LayoutInflater inflater, ViewGroup container) {
+		m_2.g(inflater, "inflater");
+		// Kept in binding because o0 reads it later, so o0 must run after this.
+		binding = BottomSheetBinding2.inflate(inflater, container);
+		CoordinatorLayout root = binding.root;
+		m_2.f(root, "getRoot(...)");
+		return root;
+	}
+	
+	@Override
+	public void o0(View contentView, Bundle b) {
+		m_2.g(contentView, "contentView");
+		adapter = new FamilyAdapter(t0());
+		FamilyAdapter adapter = this.adapter;
+		adapter.itemListener = this;
+		// items must be set before o0 runs; if it is null, refreshItems is skipped.
+		adapter.items = items;
+		if (adapter.items != null) {
+			adapter.refreshItems();
+		}
+		BottomSheetBinding2 binding = this.binding;
+		m_2.d(binding);
+		RecyclerView recyclerView = binding.recyclerView;
+		m_2.f(recyclerView, "holderOptions");
+		recyclerView.setLayoutManager(new LinearLayoutManager(t0()));
+		recyclerView.setAdapter(adapter);
+	}
+	
+	@Override
+	public void onItemSelected(Option option) {
+		BottomSheetListener listener = this.listener;
+		if (listener != null) {
+			listener.onItemSelected(option);
+		}
+		// Runs after forwarding, whether or not a listener is set.
+		z0();
+	}
+	
+}

@@ -1,0 +1,78 @@
+package ui.sort;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
+
+import rd.DefaultConstructorMarker;
+import rd.Intrinsics;
+
+/**
+ * Inflates the sort layout and stores its four rows for subclasses.
+ */
+public class BaseSortBottomSheet extends BottomSheetDialogFragment {
+    public LinearLayout sortLayout;
+    public View nameAscendingItem;
+    public View nameDescendingItem;
+    public View dateAscendingItem;
+    public View dateDescendingItem;
+
+    public static final class ConstructorMarker {
+        public ConstructorMarker(DefaultConstructorMarker defaultConstructorMarker) {
+            this();
+        }
+
+        private ConstructorMarker() {
+        }
+
+    }
+
+    static {
+        new ConstructorMarker(null);
+    }
+
+    /**
+     * The given view must contain both child IDs, or the lookup yields null and the call on it
+     * throws.
+     */
+    public final void bindItem(View view, int textResId, int iconResId) {
+        ImageView imageView = (ImageView) view.findViewById(2131363351);
+        TextView textView = (TextView) view.findViewById(2131363352);
+        imageView.setImageResource(iconResId);
+        textView.setText(P().getString(textResId));
+    }
+
+    @Override
+    public final View d0(LayoutInflater inflater, ViewGroup container) {
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
+        return inflater.inflate(2131558925, container, false);
+    }
+
+    /**
+     * Subclasses must call this before reading any row field.
+     */
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(view, "view");
+        // Each lookup result is null-checked, so a layout missing any of the four row IDs fails
+        // here.
+        View item1 = this.u0().findViewById(2131362721);
+        Intrinsics.checkNotNullParameter(item1, "<set-?>");
+        this.nameAscendingItem = item1;
+        View item2 = this.u0().findViewById(2131362722);
+        Intrinsics.checkNotNullParameter(item2, "<set-?>");
+        this.nameDescendingItem = item2;
+        View item3 = this.u0().findViewById(2131362723);
+        Intrinsics.checkNotNullParameter(item3, "<set-?>");
+        this.dateAscendingItem = item3;
+        View item4 = this.u0().findViewById(2131362724);
+        Intrinsics.checkNotNullParameter(item4, "<set-?>");
+        this.dateDescendingItem = item4;
+    }
+}

@@ -1,0 +1,185 @@
+package ui.sort;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+
+import common.NotificationsViewModel;
+
+import rd.DefaultConstructorMarker;
+import rd.Intrinsics;
+
+/**
+ * Sort sheet with a name pair and a date pair of rows. Each pair can be hidden by its flag.
+ */
+public final class SortBottomSheet extends BaseSortBottomSheet {
+    public static final int INITIAL_STATE;
+    /**
+     * Both flags are read only in onViewCreated, so they must be set before the view is created.
+     * Later changes have no effect.
+     */
+    public boolean showNameOptions = true;
+    public boolean showDateOptions = true;
+
+    public static final class ConstructorMarker {
+        public ConstructorMarker(DefaultConstructorMarker defaultConstructorMarker) {
+            this();
+        }
+
+        private ConstructorMarker() {
+        }
+
+    }
+
+    static {
+        INITIAL_STATE = 0;
+        new ConstructorMarker(null);
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(view, "view");
+        // The superclass assigns the four row fields. Skipping this call leaves them null, and
+        // every branch below would then throw.
+        super.onViewCreated(view, savedInstanceState);
+        ((TextView) u0().findViewById(2131363592)).setText(P().getString(2132018343));
+        // Every row is null-checked before it is bound. A missing row throws an uninitialized
+        // property exception naming it.
+        View item1 = this.nameAscendingItem;
+        if (item1 != null) {
+            this.bindItem(item1, 2132018934, 2131231360);
+            View item2 = this.nameDescendingItem;
+            if (item2 != null) {
+                this.bindItem(item2, 2132017913, 2131231358);
+                View item3 = this.dateAscendingItem;
+                if (item3 != null) {
+                    this.bindItem(item3, 2132018933, 2131231359);
+                    View item4 = this.dateDescendingItem;
+                    if (item4 != null) {
+                        this.bindItem(item4, 2132017912, 2131231357);
+                        boolean showDateOptions = this.showDateOptions;
+                        // 0 is View.VISIBLE and 8 is View.GONE, so a hidden pair takes no layout
+                        // space.
+                        if (showDateOptions) {
+                            View item32 = this.dateAscendingItem;
+                            if (item32 != null) {
+                                item32.setVisibility(0);
+                                View item42 = this.dateDescendingItem;
+                                if (item42 == null) {
+                                    Intrinsics.throwUninitializedPropertyAccessException("item4");
+                                    throw null;
+                                }
+                                item42.setVisibility(0);
+                            } else {
+                                Intrinsics.throwUninitializedPropertyAccessException("item3");
+                                throw null;
+                            }
+                        }
+                        else {
+                            if (showDateOptions) {
+                                throw new NotificationsViewModel();
+                            }
+                            View item33 = this.dateAscendingItem;
+                            if (item33 != null) {
+                                item33.setVisibility(8);
+                                View item43 = this.dateDescendingItem;
+                                if (item43 != null) {
+                                    item43.setVisibility(8);
+                                } else {
+                                    Intrinsics.throwUninitializedPropertyAccessException("item4");
+                                    throw null;
+                                }
+                            }
+                            else {
+                                Intrinsics.throwUninitializedPropertyAccessException("item3");
+                                throw null;
+                            }
+                        }
+
+                        // The name pair follows the same visible or gone rule as the date pair.
+                        boolean showNameOptions = this.showNameOptions;
+                        if (showNameOptions) {
+                            View item11 = this.nameAscendingItem;
+                            if (item11 != null) {
+                                item11.setVisibility(0);
+                                View item21 = this.nameDescendingItem;
+                                if (item21 != null) {
+                                    item21.setVisibility(0);
+                                } else {
+                                    Intrinsics.throwUninitializedPropertyAccessException("item2");
+                                    throw null;
+                                }
+                            } else {
+                                Intrinsics.throwUninitializedPropertyAccessException("item1");
+                                throw null;
+                            }
+                        } else {
+                            if (showNameOptions) {
+                                throw new NotificationsViewModel();
+                            }
+                            View item12 = this.nameAscendingItem;
+                            if (item12 != null) {
+                                item12.setVisibility(8);
+                                View item22 = this.nameDescendingItem;
+                                if (item22 != null) {
+                                    item22.setVisibility(8);
+                                } else {
+                                    Intrinsics.throwUninitializedPropertyAccessException("item2");
+                                    throw null;
+                                }
+                            } else {
+                                Intrinsics.throwUninitializedPropertyAccessException("item1");
+                                throw null;
+                            }
+                        }
+                        // Listeners are attached even to hidden rows. The option numbers must
+                        // match SortItemClickListener: 0 is name ascending, 1 name descending, 2
+                        // date ascending, 3 date descending.
+                        View item12 = this.nameAscendingItem;
+                        if (item12 != null) {
+                            item12.setOnClickListener(new SortItemClickListener(this, 0));
+                            View item22 = this.nameDescendingItem;
+                            if (item22 != null) {
+                                item22.setOnClickListener(new SortItemClickListener(this, 1));
+                                View item23 = this.dateAscendingItem;
+                                if (item23 != null) {
+                                    item23.setOnClickListener(new SortItemClickListener(this, 2));
+                                    View item24 = this.dateDescendingItem;
+                                    if (item24 != null) {
+                                        // Option 3 reaches the listener's default branch.
+                                        item24.setOnClickListener(new SortItemClickListener(this, 3));
+                                        return;
+                                    } else {
+                                        Intrinsics.throwUninitializedPropertyAccessException("item4");
+                                        throw null;
+                                    }
+                                } else {
+                                    Intrinsics.throwUninitializedPropertyAccessException("item3");
+                                    throw null;
+                                }
+                            } else {
+                                Intrinsics.throwUninitializedPropertyAccessException("item2");
+                                throw null;
+                            }
+                        } else {
+                            Intrinsics.throwUninitializedPropertyAccessException("item1");
+                            throw null;
+                        }
+                    } else {
+                        Intrinsics.throwUninitializedPropertyAccessException("item4");
+                        throw null;
+                    }
+                } else {
+                    Intrinsics.throwUninitializedPropertyAccessException("item3");
+                    throw null;
+                }
+            } else {
+                Intrinsics.throwUninitializedPropertyAccessException("item2");
+                throw null;
+            }
+        } else {
+            Intrinsics.throwUninitializedPropertyAccessException("item1");
+            throw null;
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package welretro;
+
+import rd.DefaultConstructorMarker;
+
+/**
+ * Subclasses must go through the marker constructor, because the no-argument one is private.
+ */
+public abstract class WelreTroActionBase {
+   private WelreTroActionBase() {
+   }
+
+   public WelreTroActionBase(DefaultConstructorMarker $constructor_marker) {
+      this();
+   }
+}

@@ -1,0 +1,31 @@
+package workflow3;
+
+import app.learning2.w4_2;
+
+import app.learning2.EnumEntries;
+
+/**
+ * Action strings do not follow the constant names; EDIT is "view-details--edit". Use getAction()
+ * and never derive the string from name().
+ */
+public enum ActionType {
+    EDIT("view-details--edit"),
+    EDIT_ATTACHED_FILES("addfiles"),
+    DELETE("delete"),
+    REJECT("reject"),
+    VALIDATE("validate"),
+    REQUEST_VALIDATION("request_validation"),
+    VIEW_DETAILS("view_details"),
+    REVISION("revision");
+    
+    private static final EnumEntries $ENTRIES = w4_2.a(values());
+    private final String action;
+
+    ActionType(String str) {
+        this.action = str;
+    }
+
+    public final String getAction() {
+        return this.action;
+    }
+}

@@ -1,0 +1,25 @@
+package workflow3;
+
+import app.learning2.w4_2;
+
+import app.learning2.EnumEntries;
+
+/**
+ * Codes match constant names. Keep the strings unchanged when renaming constants.
+ */
+public enum RemarkType {
+    ResponsibleRemarks("ResponsibleRemarks"),
+    Remarks("Remarks"),
+    Documents("Documents");
+    
+    private static final EnumEntries $ENTRIES = w4_2.a(values());
+    private final String code;
+
+    RemarkType(String str) {
+        this.code = str;
+    }
+
+    public final String getCode() {
+        return this.code;
+    }
+}
