@@ -1,0 +1,27 @@
+package com.syrelio.mobile;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import android.content.Context;
+
+import org.robolectric.RuntimeEnvironment;
+
+import app.holidays.HolidaysPeriod;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Proves the set-up: resources through R under Robolectric, and a first-commit class in the build. */
+@RunWith(RobolectricTestRunner.class)
+public class BuildSetupTest {
+    @Test
+    public void loadsResourceAndFirstCommitClass() {
+        Context context = RuntimeEnvironment.getApplication();
+        assertEquals("Syrelio", context.getString(R.string.app_name));
+        HolidaysPeriod period = new HolidaysPeriod();
+        assertEquals(Integer.valueOf(0), period.getID());
+        assertNull(period.getBeginDate());
+    }
+}
