@@ -2,19 +2,20 @@
 """Finds which of the first commit's files compile now, with stubs/ and the served libraries, and
 writes them to build/files.txt (the list that the Maven build compiles).
 
-Usage: build/trylist.py [--keep] [PATH_PREFIX ...]
+Usage: build/trylist.py [--keep] [--dry] [PATH_PREFIX ...]
 Run `mvn -q compile` once before (it unpacks the AARs and writes R). Candidates are every
 .java/.kt file under src/main/java (or only under the given prefixes, added to the current list
 with --keep). Rounds: kotlinc over the Kotlin candidates with the Java ones in view, then javac
 over the Java ones; every file with an error is dropped, until a round has none.
-Errors of the last failing round per file go to target/try/errors.txt."""
+Errors of the last failing round per file go to target/try/errors.txt ($TRY_DIR if set); with
+--dry the list goes to target/try/files.txt instead of build/files.txt."""
 import glob, os, re, subprocess, sys
 from collections import defaultdict
 
 root = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 os.chdir(root)
 m2 = os.path.expanduser("~/.m2/repository")
-T = "target/try"
+T = os.environ.get("TRY_DIR", "target/try")
 os.makedirs(T, exist_ok=True)
 if not os.path.exists("target/cp.txt"):
     subprocess.run(["mvn", "-q", "-B", "dependency:build-classpath", "-Dmdep.outputFile=target/cp.txt"], check=True)
@@ -61,7 +62,7 @@ while True:
             ["-d", T + "/kout", "-jvm-target", "17", "-nowarn", "-no-stdlib", "-no-reflect",
              "-Xsuppress-version-warnings", "-cp", ":".join(cp)]
             + [src(f) for f in kts] + [src(f) for f in javas] + stubs + rsrc))
-        r = run(["java", "-Xmx6g", "-cp", ":".join(kc), "org.jetbrains.kotlin.cli.jvm.K2JVMCompiler", "@" + T + "/kargs"])
+        r = run(["java", "-Xmx3g", "-cp", ":".join(kc), "org.jetbrains.kotlin.cli.jvm.K2JVMCompiler", "@" + T + "/kargs"])
         for line in (r.stdout + r.stderr).splitlines():
             m = re.match(r"^(\S+?\.(?:kt|java)):\d+:\d+: error: (.*)", line)
             if m:
@@ -73,7 +74,7 @@ while True:
             ["-d", T + "/jout", "-nowarn", "-Xmaxerrs", "100000", "-proc:none", "--release", "17",
              "-cp", ":".join(cp + [T + "/kout"])]
             + [src(f) for f in javas] + [f for f in stubs if f.endswith(".java")] + rsrc))
-        r = run(["javac", "-J-Xmx6g", "@" + T + "/jargs"])
+        r = run(["javac", "-J-Xmx3g", "@" + T + "/jargs"])
         for line in r.stderr.splitlines():
             m = re.match(r"^(\S+?\.java):\d+: error: (.*)", line)
             if m:
@@ -91,7 +92,7 @@ while True:
     if not bad:
         break
     cand -= {f[len("src/main/java/"):] for f in bad}
-with open("build/files.txt", "w") as out:
+with open(T + "/files.txt" if "--dry" in sys.argv else "build/files.txt", "w") as out:
     out.write("# First-commit files (under src/main/java) that the build compiles; written by build/trylist.py.\n")
     out.write("\n".join(sorted(cand)) + "\n")
 print(f"{len(cand)} files listed")
