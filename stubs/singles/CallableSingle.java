@@ -1,0 +1,8 @@
+// Stands for RxJava 3's ObservableCreate (as Dc.b_2 hands on to it) under another name.
+package singles;
+
+public class CallableSingle<T> extends Dc.b_2<T> {
+    public CallableSingle(tc.g_2 source) {
+        super(source);
+    }
+}
