@@ -1,9 +1,9 @@
-// Stands for RxJava 3's LambdaObserver under its short name: the Disposable that subscribe(onNext, onError) gives.
+// Stands for RxJava 3's LambdaObserver under its short name: the Disposable that subscribe(onNext, onError) gives, under each name the callers give it.
 package Bc;
 
 import io.reactivex.rxjava3.disposables.Disposable;
 
-public class e_2 implements Disposable, observers.Subscription {
+public class e_2 implements disposables.Disposable2, disposables.Disposable, disposable.Disposable, observers.Disposable2, observers.CallbackObserver, subscribers.Disposable2, rxobserver.Disposable2, rxobservers.ConsumerSingleObserver, rx.observers.Disposable2, rx.observers.CallbackObserver, rx.disposables.Disposable, reactive.observers.CallbackObserver, reactive.observers.Disposable, app.rx.disposables.Disposable, app.rx.disposables.Disposable2, Bc.Disposable, Bc.Disposable2, subscriptions.SubscriptionHandle, subscriptions.Subscription, app.subscription.Subscription, subscription.RequestSubscription, subscription.CombinedSubscription, app.observers.ResultObserver, observers.Subscription {
     public final Disposable disposable;
 
     public e_2(Disposable disposable) {
@@ -13,6 +13,11 @@ public class e_2 implements Disposable, observers.Subscription {
     @Override
     public void dispose() {
         disposable.dispose();
+    }
+
+    /** d is dispose. */
+    public final void d() {
+        dispose();
     }
 
     @Override

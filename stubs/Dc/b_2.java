@@ -4,7 +4,7 @@ package Dc;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.ObservableEmitter;
 
-public class b_2<T> extends tc.e_2<T> {
+public class b_2 extends k_2 {
     public b_2(tc.g_2 source) {
         super(Observable.create(emitter -> source.e(new a_2(emitter))));
     }

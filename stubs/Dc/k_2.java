@@ -1,10 +1,10 @@
-// Stands for RxJava 3's ObservableObserveOn under its short name: what observeOn gives.
+// Stands for RxJava 3's ObservableObserveOn under its short name: what every operator of tc.e_2 gives.
 package Dc;
 
 import io.reactivex.rxjava3.core.Observable;
 
-public class k_2<T> extends tc.e_2<T> {
-    public k_2(Observable<T> source) {
+public class k_2 extends rx.TaskChain {
+    public k_2(Observable source) {
         super(source);
     }
 }

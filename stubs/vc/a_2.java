@@ -1,4 +1,4 @@
-// Stands for RxJava 3's CompositeDisposable under its short name: y is disposed, x the resources, d add, e(x) disposes x.
+// Stands for RxJava 3's CompositeDisposable under its short name: y is disposed, x the resources, d (and add) adds, e(x) disposes x.
 package vc;
 
 import io.reactivex.rxjava3.disposables.Disposable;
@@ -20,6 +20,10 @@ public final class a_2 implements Disposable {
         }
         disposable.dispose();
         return false;
+    }
+
+    public final boolean add(Disposable disposable) {
+        return d(disposable);
     }
 
     public static void e(Hc.f_2 resources) {

@@ -31,7 +31,7 @@ import core.Unit;
 import rd.Intrinsics;
 
 import rxfunctions.Callback;
-import rxfunctions.Consumer;
+import io.reactivex.rxjava3.functions.Consumer;
 import rxfunctions.Transformer;
 
 import ui.feedback.AlertDialogs;

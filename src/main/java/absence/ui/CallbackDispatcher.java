@@ -23,7 +23,7 @@ import app.eventstore.LogEventStore;
 import eventstore.MetricsStore;
 import eventstore.StoreCallback;
 
-import functions.Consumer;
+import io.reactivex.rxjava3.functions.Consumer;
 import functions.TriFunction;
 import functions.ValueCallback;
 

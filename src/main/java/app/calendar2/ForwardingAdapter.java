@@ -29,7 +29,7 @@ import com.syrelio.mobile.application.SyrelioApplication;
 import com.syrelio.mobile.modules.communication.communicationWidget.storiesWidget.CommunicationStoriesFragment;
 
 import functions.Callback;
-import functions.Consumer;
+import io.reactivex.rxjava3.functions.Consumer;
 import functions.Mapper;
 
 import presence.realtime.PresenceDefinitionFactory;

@@ -1,0 +1,12 @@
+// Stands for RxJava 3's Observable (as tc.e_2 hands on to it) under another name.
+package app.reactive;
+
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.ObservableSource;
+import io.reactivex.rxjava3.functions.BiFunction;
+
+public class Request extends reactive.ResultSource {
+    public Request(Observable source) {
+        super(source);
+    }
+}
