@@ -1,6 +1,6 @@
 package F
 
-import Bd.F_2
+import kotlinx.coroutines.CoroutineScope as F_2
 import Ed.H_2
 import Z.q0_2
 

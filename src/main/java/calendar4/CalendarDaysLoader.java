@@ -3,7 +3,7 @@ package calendar4;
 import app.calendar3.DateHelper;
 import app.calendar5.CalendarEntry;
 import app.dayinfo.DayInfo;
-import Bd.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import dd.Pair;
 import dd.ResultKt;
 import dd.Unit;

@@ -14,7 +14,7 @@ import composable.ComposableLambda;
 import core.DateRange;
 import core.Unit;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.DispatcherProvider;
 import coroutines.Dispatchers;
 

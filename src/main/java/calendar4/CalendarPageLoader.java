@@ -5,7 +5,7 @@ import java.util.Map;
 
 import Z.C1_2;
 
-import Ed.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import H.LazyListState;
 import dd.Unit;
 import id.CoroutineSingletons;

@@ -2,7 +2,7 @@ package calendar4;
 
 import java.util.Date;
 
-import Bd.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import dd.Pair;
 import dd.ResultKt;
 import dd.Unit;

@@ -1,6 +1,6 @@
 package calendar4;
 
-import Bd.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import dd.ResultKt;
 import dd.Unit;
 import id.CoroutineSingletons;

@@ -1,6 +1,6 @@
 package e1
 
-suspend fun Bd.F_2.n_2(
+suspend fun kotlinx.coroutines.CoroutineScope.n_2(
   owner: k_2,
   reverse: Boolean,
   maxMillis:Long

@@ -1,6 +1,6 @@
 package e1
 
-suspend fun Bd.F_2.o_2(
+suspend fun kotlinx.coroutines.CoroutineScope.o_2(
   owner: k_2,
   maxMillis:Long
 ) {

@@ -1,6 +1,6 @@
 package app.auth;
 
-import Bd.F_2;
+import kotlinx.coroutines.CoroutineScope;
 import Bd.S_2;
 
 import android.content.Context;
@@ -28,7 +28,7 @@ import rd.m_2;
  * Base for screen view models. It keeps the application context, a container of subscriptions
  * released by c(), and one event channel that both handleError and emitEvent publish to.
  */
-public abstract class BaseViewModel extends c0_2 implements F_2 {
+public abstract class BaseViewModel extends c0_2 implements CoroutineScope {
     public final Context appContext;
     public final vc.a_2 cancellables = new vc.a_2();
     public final PendingLiveData eventChannel = new PendingLiveData();

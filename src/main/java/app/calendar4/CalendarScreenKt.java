@@ -98,7 +98,7 @@ public abstract class CalendarScreenKt {
                 rememberedValue = scopeState;
             }
             composerImpl.u(false);
-            Bd.F_2 scope = ((Z.F_2) rememberedValue).x;
+            kotlinx.coroutines.CoroutineScope scope = ((Z.F_2) rememberedValue).x;
             composerImpl.u(false);
 
             String title = context.getString(2132018282);

@@ -22,7 +22,7 @@ public final class SelectDateContinuation extends jd.i_2 implements qd.e_2 {
     @Override
     public final Object i(Object scope, Object continuation) {
         // i runs t on a fresh copy from p that carries the same view model and date.
-        return ((SelectDateContinuation) p((Bd.F_2) scope, (Continuation) continuation)).t(dd.w_2.a);
+        return ((SelectDateContinuation) p((kotlinx.coroutines.CoroutineScope) scope, (Continuation) continuation)).t(dd.w_2.a);
     }
 
     @Override

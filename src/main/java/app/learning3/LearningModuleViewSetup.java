@@ -2,7 +2,7 @@ package app.learning3;
 
 import com.syrelio.mobile.modules.learning.LearningModuleFragment;
 
-import Ed.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import dd.Unit;
 

@@ -22,7 +22,7 @@ public final class ResetFilterCoroutine extends jd.i_2 implements qd.e_2 {
 
     @Override
     public final Object i(Object scope, Object continuation) {
-        return ((ResetFilterCoroutine) p((Bd.F_2) scope, (Continuation) continuation)).t(dd.w_2.a);
+        return ((ResetFilterCoroutine) p((kotlinx.coroutines.CoroutineScope) scope, (Continuation) continuation)).t(dd.w_2.a);
     }
 
     /**

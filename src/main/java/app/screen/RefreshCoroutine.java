@@ -1,6 +1,6 @@
 package app.screen;
 
-import Bd.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import X.r_2;
 import X.u_2;

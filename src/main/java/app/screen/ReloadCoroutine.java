@@ -2,8 +2,8 @@ package app.screen;
 
 import calendar5.AbsencesCalendarViewModel;
 
-import coroutinesintrinsics.CoroutineSingletons;
-import coroutinesjvm.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import functions.Function2;
 
@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation;
 import kotlinbase.ResultUtils;
 import kotlinbase.Unit;
 
-import kotlinxcoroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Reloads the absences calendar: day absences first, then nearby days, both called with false.

@@ -3,7 +3,7 @@ package app.survey2;
 import com.syrelio.mobile.modules.surveys.SurveyActivity;
 
 import content.ComponentActivityKt;
-import flows.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import lambda.ComposableLambda;
 import lang.Unit;
 import app.survey.SurveyIteration;

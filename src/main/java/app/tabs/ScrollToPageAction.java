@@ -1,12 +1,12 @@
 package app.tabs;
 
 public final class ScrollToPageAction implements qd.a_2 {
-   public final Bd.F_2 coroutineScope;
+   public final kotlinx.coroutines.CoroutineScope coroutineScope;
    public final K.T_2 pagerState;
    public final int page;
    public final qd.c_2 onPageSelected;
 
-   public ScrollToPageAction(Bd.F_2 coroutineScope, K.T_2 pagerState, int page, qd.c_2 onPageSelected) {
+   public ScrollToPageAction(kotlinx.coroutines.CoroutineScope coroutineScope, K.T_2 pagerState, int page, qd.c_2 onPageSelected) {
        this.coroutineScope = coroutineScope;
        this.pagerState = pagerState;
        this.page = page;
@@ -15,7 +15,7 @@ public final class ScrollToPageAction implements qd.a_2 {
 
    @Override
    public final Object c() {
-       Bd.F_2 coroutineScope = this.coroutineScope;
+       kotlinx.coroutines.CoroutineScope coroutineScope = this.coroutineScope;
        rd.m_2.g(coroutineScope, "$coroutineScope");
        K.T_2 pagerState = this.pagerState;
        rd.m_2.g(pagerState, "$pagerState");

@@ -8,7 +8,7 @@ import java.util.List;
 
 import collections.ListFactory;
 import core.Unit;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.CheckListener;
 import functions.Function2;
 import s0.Color2;

@@ -28,7 +28,7 @@ import java.util.List;
 
 import rd.Intrinsics;
 import contexts.EmptyContext;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.CheckListener;
 import functions.Function2;
 import s0.Color2;

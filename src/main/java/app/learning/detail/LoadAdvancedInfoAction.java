@@ -76,7 +76,7 @@ public final class LoadAdvancedInfoAction extends jd.i_2 implements qd.e_2 {
 
     @Override
     public final Object i(Object scope, Object continuation) {
-        return ((LoadAdvancedInfoAction) p((Bd.F_2) scope, (Continuation) continuation)).t(dd.w_2.a);
+        return ((LoadAdvancedInfoAction) p((kotlinx.coroutines.CoroutineScope) scope, (Continuation) continuation)).t(dd.w_2.a);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.learning.list;
 
-import Bd.F_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import Z.q0_2;
 
@@ -28,7 +28,7 @@ public final class ReloadCoursesContinuation extends jd.i_2 implements qd.e_2 {
     @Override
     public final Object i(Object p1, Object p2) {
         // Each call builds a fresh instance through p and runs it at once.
-        return ((ReloadCoursesContinuation) p((F_2) p1, (Continuation) p2)).t(dd.w_2.a);
+        return ((ReloadCoursesContinuation) p((CoroutineScope) p1, (Continuation) p2)).t(dd.w_2.a);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.modulelist.ui;
 
-import Ed.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import android.app.Activity;
 import android.view.LayoutInflater;

@@ -1,6 +1,6 @@
 package app.modulelist.ui;
 
-import Ed.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import app.fragment.Fragment;
 

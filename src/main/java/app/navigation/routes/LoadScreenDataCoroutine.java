@@ -1,6 +1,6 @@
 package app.navigation.routes;
 
-import Bd.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import X.PullToRefreshState;
 import X.PullToRefreshStateImpl;
 import Z.MutableState;

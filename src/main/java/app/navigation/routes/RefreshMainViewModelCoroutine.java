@@ -1,6 +1,6 @@
 package app.navigation.routes;
 
-import Bd.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.viewmodel.MainViewModel;
 import dd.ResultKt;
 import dd.Unit;

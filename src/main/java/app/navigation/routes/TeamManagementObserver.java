@@ -1,6 +1,6 @@
 package app.navigation.routes;
 
-import Bd.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.fragment.c0_2;
 

@@ -1,6 +1,6 @@
 package app.normeria.ui;
 
-import Bd.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import W8.AppUtils;
 

@@ -1,6 +1,6 @@
 package app.presence.selvotec;
 
-import Bd.F_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import Z.C1_2;
 import Z.k1_2;
@@ -36,7 +36,7 @@ public final class SelvoTecSelectionCoroutine extends jd.i_2 implements qd.e_2 {
      */
     @Override
     public final Object i(Object obj, Object obj2) {
-        return ((SelvoTecSelectionCoroutine) p((F_2) obj, (Continuation) obj2)).t(w_2.a);
+        return ((SelvoTecSelectionCoroutine) p((CoroutineScope) obj, (Continuation) obj2)).t(w_2.a);
     }
 
     @Override

@@ -24,7 +24,7 @@ public final class LoadDataCoroutine extends jd.i_2 implements qd.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        return ((LoadDataCoroutine) p((Bd.F_2) obj, (Continuation) obj2)).t(w_2.a);
+        return ((LoadDataCoroutine) p((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2)).t(w_2.a);
     }
 
     @Override

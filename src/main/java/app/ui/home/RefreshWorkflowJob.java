@@ -1,6 +1,6 @@
 package app.ui.home;
 
-import Bd.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import dd.ResultKt;
 import dd.Unit;

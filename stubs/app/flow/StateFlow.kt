@@ -1,0 +1,4 @@
+// Stands for kotlinx.coroutines.flow.ReadonlyStateFlow under this package; delegate is the flow it shows.
+package app.flow
+
+open class StateFlow<T>(@JvmField val delegate: Ed.Z_2<T>) : Ed.ReadonlyStateFlow<T>(delegate, null)

@@ -1,0 +1,5 @@
+// Stands for kotlin.coroutines.CoroutineContext under the name the app's files use.
+package coroutine.context;
+
+public interface j_2 extends kotlin.coroutines.CoroutineContext {
+}
