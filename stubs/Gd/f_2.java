@@ -1,18 +1,10 @@
-// Stands for kotlinx.coroutines.internal.ContextScope: a CoroutineScope over a given context.
+// Stands for kotlinx.coroutines.internal.ContextScope under the name the app's files use.
 package Gd;
 
 import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.CoroutineScope;
 
-public final class f_2 implements CoroutineScope {
-    public final CoroutineContext x;
-
+public final class f_2 extends scopes.ContextScope {
     public f_2(CoroutineContext context) {
-        this.x = context;
-    }
-
-    @Override
-    public CoroutineContext getCoroutineContext() {
-        return x;
+        super(context);
     }
 }

@@ -22,7 +22,7 @@ public final class PageHeaderLambda extends rd.LambdaBase implements function.Fu
 
     public final paging.PageSource pageSource;
     public final pager.PageState pageState;
-    public final coroutines.CoroutineScope pageHolder;
+    public final kotlinx.coroutines.CoroutineScope pageHolder;
     public final String pageTitle;
     public final String pageSubtitle;
     public final int firstPage;
@@ -31,7 +31,7 @@ public final class PageHeaderLambda extends rd.LambdaBase implements function.Fu
     public final PageOptions pageOptions;
     public final PageTheme pageTheme;
 
-    public PageHeaderLambda(paging.PageSource pagesource, pager.PageState pagestate, coroutines.CoroutineScope coroutinescope, String s, String s2, int i, int i2, function.CheckListener checklistener, PageOptions pageoptions, PageTheme pagetheme) {
+    public PageHeaderLambda(paging.PageSource pagesource, pager.PageState pagestate, kotlinx.coroutines.CoroutineScope coroutinescope, String s, String s2, int i, int i2, function.CheckListener checklistener, PageOptions pageoptions, PageTheme pagetheme) {
         super(4);
         pageSource = pagesource;
         this.pageState = pagestate;
