@@ -2,7 +2,7 @@
 package Ed;
 
 public final class StateFlowKt {
-    public static <T> StateFlowImpl<T> MutableStateFlow(T value) {
-        return new StateFlowImpl<>(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value));
+    public static <T> b0_2<T> MutableStateFlow(T value) {
+        return c0_2.a(value);
     }
 }

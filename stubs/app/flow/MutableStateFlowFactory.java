@@ -2,7 +2,7 @@
 package app.flow;
 
 public final class MutableStateFlowFactory {
-    public static <T> MutableStateFlow<T> create(T value) {
-        return new MutableStateFlow<>(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value));
+    public static <T> Ed.b0_2<T> create(T value) {
+        return Ed.c0_2.a(value);
     }
 }

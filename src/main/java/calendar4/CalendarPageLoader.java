@@ -29,7 +29,7 @@ public final class CalendarPageLoader implements FlowCollector {
     }
 
     @Override
-    public final Object emit(Object dayDelta, Continuation<? super Unit> $completion) {
+    public final Object emit(Object dayDelta, Continuation $completion) {
         int delta = ((Number)dayDelta).intValue();
         // The index is used only if it is non-negative and below the size of the day's list. A
         // missing day counts as empty. For example, with 3 items, index 3 scrolls to 0.
