@@ -26,7 +26,7 @@ import android.widget.TextView;
 import androidx.lifecycle.z_2;
 
 import app.absences.ui2.V4_2;
-import app.absences.ui2.t_2;
+import ea.t_2;
 
 import kotlin.jvm.internal.Intrinsics;
 

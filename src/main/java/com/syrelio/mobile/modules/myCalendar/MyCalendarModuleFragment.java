@@ -31,7 +31,7 @@ import androidx.lifecycle.ViewModelLazy;
 
 import app.absences.ui2.U4_2;
 import app.absences.ui2.V4_2;
-import app.absences.ui2.t_2;
+import ea.t_2;
 
 import java.util.Calendar;
 import java.util.Date;
