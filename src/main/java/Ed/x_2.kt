@@ -1,6 +1,6 @@
 package Ed
 
-import kotlinx.coroutines.CoroutineScope as F_2
+import Bd.F_2
 import app.absences.ui2.K2_2
 
 /**
