@@ -18,7 +18,8 @@ for f in sorted(os.listdir(aars)):
             z.extractall(os.path.join(aars, f[:-4]))
 
 # 1. Each AAR's classes.jar (and its libs/) unpacked into the output folder, so that it is on the
-#    compile and test class paths.
+#    compile and test class paths; of META-INF only the .kotlin_module files, without which Kotlin
+#    does not see a library's top-level functions (viewModelScope, lifecycleScope ...).
 os.makedirs(classes, exist_ok=True)
 stamp = os.path.join(target, "aar-classes.stamp")
 if not os.path.exists(stamp):
@@ -30,7 +31,7 @@ if not os.path.exists(stamp):
         for jar in jars:
             if os.path.exists(jar):
                 with zipfile.ZipFile(jar) as z:
-                    z.extractall(classes, [n for n in z.namelist() if not n.startswith("META-INF/")])
+                    z.extractall(classes, [n for n in z.namelist() if not n.startswith("META-INF/") or n.endswith(".kotlin_module")])
     open(stamp, "w").close()
 
 # 2. The framework's attrs, to know which android: attrs Android 10 lacks.

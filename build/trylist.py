@@ -24,7 +24,7 @@ cp = ["target/aar-classes-only"] + cp
 # The AARs' classes: target/classes holds them, but also old app classes; keep a clean copy.
 if not os.path.isdir("target/aar-classes-only"):
     subprocess.run("mkdir -p target/aar-classes-only && for j in target/aars/*/classes.jar target/aars/*/libs/*.jar; do "
-                   "[ -f $j ] && unzip -qo $j -d target/aar-classes-only -x 'META-INF/*'; done", shell=True)
+                   "[ -f $j ] && unzip -qo $j -d target/aar-classes-only -x 'META-INF/*'; unzip -qo $j 'META-INF/*.kotlin_module' -d target/aar-classes-only 2>/dev/null; done", shell=True)
 kc = [m2 + "/org/jetbrains/kotlin/" + p for p in (
     "kotlin-compiler-embeddable/2.2.0/kotlin-compiler-embeddable-2.2.0.jar",
     "kotlin-stdlib/2.2.0/kotlin-stdlib-2.2.0.jar",
