@@ -6,8 +6,8 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Build;
 
-import r2.EncryptedSharedPreferences;
-import r2.MasterKey;
+import androidx.security.crypto.EncryptedSharedPreferences;
+import androidx.security.crypto.MasterKey;
 
 import rd.DefaultConstructorMarker;
 import rd.Intrinsics;

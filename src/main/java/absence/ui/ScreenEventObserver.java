@@ -69,7 +69,7 @@ import contracts.ContractsFragment;
 
 import core.Unit;
 
-import customtabs.CustomTabsIntent;
+import androidx.browser.customtabs.CustomTabsIntent;
 
 import cvdata.CvDataExpanded;
 

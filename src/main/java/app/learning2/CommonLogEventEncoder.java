@@ -13,7 +13,7 @@ public final class CommonLogEventEncoder implements ObjectEncoder {
 
     // Field descriptors with their protobuf tags.
     static {
-        FieldDescriptor.Builder commonLogEvent = new FieldDescriptor.Builder("inferenceCommonLogEvent");
+        FieldDescriptor.Builder commonLogEvent = FieldDescriptor.builder("inferenceCommonLogEvent");
         ProtobufTag commonLogEventTag = new ProtobufTag();
         commonLogEventTag.tag = 1;
         // A tag travels with the builder declared just before it. The final builder and tag go to

@@ -13,7 +13,7 @@ public final class DetectorOptionsEncoder2 implements ObjectEncoder {
 
     // Field descriptors with their protobuf tags.
     static {
-        FieldDescriptor.Builder detectorOptions = new FieldDescriptor.Builder("detectorOptions");
+        FieldDescriptor.Builder detectorOptions = FieldDescriptor.builder("detectorOptions");
         ProtobufTag detectorOptionsTag = new ProtobufTag();
         detectorOptionsTag.tag = 1;
         // errorCode is chained from detectorOptions. Its tag, 2, goes to finish together with it.

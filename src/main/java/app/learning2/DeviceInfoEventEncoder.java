@@ -13,7 +13,7 @@ public final class DeviceInfoEventEncoder implements ObjectEncoder {
 
     // Field descriptors with their protobuf tags.
     static {
-        FieldDescriptor.Builder deviceInfos = new FieldDescriptor.Builder("deviceInfos");
+        FieldDescriptor.Builder deviceInfos = FieldDescriptor.builder("deviceInfos");
         ProtobufTag deviceInfosTag = new ProtobufTag();
         deviceInfosTag.tag = 1;
         // errorInfo is chained from deviceInfos. Tags must stay unique within this message.

@@ -1,8 +1,8 @@
 package app.learning2;
 
-import encoders.FieldDescriptor;
-import encoders.ObjectEncoder;
-import encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 import textfont.StringUtils;
 
 public final class ErrorEventEncoder implements ObjectEncoder {
@@ -10,7 +10,7 @@ public final class ErrorEventEncoder implements ObjectEncoder {
 
     // Field descriptors, tagged 1 and 2 in order.
     static {
-        FieldDescriptor.Builder builder = new FieldDescriptor.Builder("options");
+        FieldDescriptor.Builder builder = FieldDescriptor.builder("options");
         ProtobufBuilder protobuf = new ProtobufBuilder();
         protobuf.tag = 1;
         FieldDescriptor.Builder errorCodeBuilder = StringUtils.nextField(protobuf, builder, "errorCode");

@@ -15,7 +15,7 @@ public final class ErrorEventEncoder2 implements ObjectEncoder {
     static {
         // Each tag object goes to DescriptorChain.next or ProtobufFields.finish with the builder
         // declared just before it. Changing a number changes the protobuf wire tag of that field.
-        FieldDescriptor.Builder errorCode = new FieldDescriptor.Builder("errorCode");
+        FieldDescriptor.Builder errorCode = FieldDescriptor.builder("errorCode");
         ProtobufTag errorCodeTag = new ProtobufTag();
         errorCodeTag.tag = 1;
         FieldDescriptor.Builder isColdCall = DescriptorChain.next(errorCodeTag, errorCode, "isColdCall");

@@ -1,8 +1,8 @@
 package app.learning2;
 
-import encoders.FieldDescriptor;
-import encoders.ObjectEncoder;
-import encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 import fonts.StringUtils;
 
 /**
@@ -15,7 +15,7 @@ public final class ErrorWithOptionsEncoder implements ObjectEncoder {
         // Runs once at class load, after INSTANCE is assigned, because static initializers run in
         // textual order. Tags 1 and 2 are set on successive builders, following the order of the
         // field names.
-        FieldDescriptor.Builder detectorOptionsBuilder = new FieldDescriptor.Builder("detectorOptions");
+        FieldDescriptor.Builder detectorOptionsBuilder = FieldDescriptor.builder("detectorOptions");
         FieldDescriptorBuilder fieldDescriptorBuilder = new FieldDescriptorBuilder();
         fieldDescriptorBuilder.tag = 1;
         FieldDescriptor.Builder detectorOptionsDescriptor = StringUtils.withField(fieldDescriptorBuilder, detectorOptionsBuilder, "errorCode");

@@ -13,7 +13,7 @@ public final class InferenceEventEncoder2 implements ObjectEncoder {
 
     // Field descriptors with their protobuf tags.
     static {
-        FieldDescriptor.Builder commonLogEvent = new FieldDescriptor.Builder("inferenceCommonLogEvent");
+        FieldDescriptor.Builder commonLogEvent = FieldDescriptor.builder("inferenceCommonLogEvent");
         ProtobufTag commonLogEventTag = new ProtobufTag();
         commonLogEventTag.tag = 1;
         FieldDescriptor.Builder options = DescriptorChain.next(commonLogEventTag, commonLogEvent, "options");

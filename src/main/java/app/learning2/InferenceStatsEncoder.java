@@ -13,7 +13,7 @@ public final class InferenceStatsEncoder implements ObjectEncoder {
 
     // Field descriptors with their protobuf tags.
     static {
-        FieldDescriptor.Builder logEventKey = new FieldDescriptor.Builder("logEventKey");
+        FieldDescriptor.Builder logEventKey = FieldDescriptor.builder("logEventKey");
         ProtobufTag logEventKeyTag = new ProtobufTag();
         logEventKeyTag.tag = 1;
         // Each next call pairs the previous builder with its tag. Reordering the chain would move

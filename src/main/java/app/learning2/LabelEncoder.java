@@ -13,7 +13,7 @@ public final class LabelEncoder implements ObjectEncoder {
 
     // Field descriptors with their protobuf tags.
     static {
-        FieldDescriptor.Builder category = new FieldDescriptor.Builder("category");
+        FieldDescriptor.Builder category = FieldDescriptor.builder("category");
         ProtobufTag categoryTag = new ProtobufTag();
         categoryTag.tag = 1;
         FieldDescriptor.Builder confidence = DescriptorChain.next(categoryTag, category, "classificationConfidence");

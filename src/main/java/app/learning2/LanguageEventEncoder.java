@@ -1,8 +1,8 @@
 package app.learning2;
 
-import encoders.FieldDescriptor;
-import encoders.ObjectEncoder;
-import encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 import textfont.StringUtils;
 
 public final class LanguageEventEncoder implements ObjectEncoder {
@@ -10,7 +10,7 @@ public final class LanguageEventEncoder implements ObjectEncoder {
 
     // Field descriptors, tagged 1 to 3 in order.
     static {
-        FieldDescriptor.Builder builder = new FieldDescriptor.Builder("language");
+        FieldDescriptor.Builder builder = FieldDescriptor.builder("language");
         ProtobufBuilder protobuf = new ProtobufBuilder();
         protobuf.tag = 1;
         FieldDescriptor.Builder durationBuilder = StringUtils.nextField(protobuf, builder, "durationMs");

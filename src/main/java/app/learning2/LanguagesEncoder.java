@@ -12,7 +12,7 @@ public final class LanguagesEncoder implements ObjectEncoder {
 
     // Field descriptor with its protobuf tag.
     static {
-        FieldDescriptor.Builder identifiedLanguages = new FieldDescriptor.Builder("identifiedLanguages");
+        FieldDescriptor.Builder identifiedLanguages = FieldDescriptor.builder("identifiedLanguages");
         ProtobufTag identifiedLanguagesTag = new ProtobufTag();
         identifiedLanguagesTag.tag = 1;
         // With one field there is nothing to chain, so the builder goes straight to

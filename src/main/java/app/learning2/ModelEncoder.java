@@ -13,7 +13,7 @@ public final class ModelEncoder implements ObjectEncoder {
 
     // Field descriptors with their protobuf tags.
     static {
-        FieldDescriptor.Builder errorCode = new FieldDescriptor.Builder("errorCode");
+        FieldDescriptor.Builder errorCode = FieldDescriptor.builder("errorCode");
         ProtobufTag errorCodeTag = new ProtobufTag();
         errorCodeTag.tag = 1;
         FieldDescriptor.Builder isColdCall = DescriptorChain.next(errorCodeTag, errorCode, "isColdCall");

@@ -1,8 +1,8 @@
 package app.learning2;
 
-import encoders.FieldDescriptor;
-import encoders.ObjectEncoder;
-import encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 import fonts.StringUtils;
 
 /**
@@ -14,7 +14,7 @@ public final class OptionsErrorEncoder implements ObjectEncoder {
     static {
         // Runs once at class load, after INSTANCE is assigned. Tags 1 and 2 are set on successive
         // builders in the same order as options and errorCode.
-        FieldDescriptor.Builder optionsBuilder = new FieldDescriptor.Builder("options");
+        FieldDescriptor.Builder optionsBuilder = FieldDescriptor.builder("options");
         FieldDescriptorBuilder fieldDescriptorBuilder = new FieldDescriptorBuilder();
         fieldDescriptorBuilder.tag = 1;
         FieldDescriptor.Builder optionsDescriptor = StringUtils.withField(fieldDescriptorBuilder, optionsBuilder, "errorCode");

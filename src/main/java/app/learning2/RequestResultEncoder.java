@@ -1,8 +1,8 @@
 package app.learning2;
 
-import encoders.FieldDescriptor;
-import encoders.ObjectEncoder;
-import encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 import fonts.StringUtils;
 
 /**
@@ -14,7 +14,7 @@ public final class RequestResultEncoder implements ObjectEncoder {
     static {
         // Runs once at class load, after INSTANCE is assigned, because static initializers run in
         // textual order. Tags 1, 2 and 3 follow request, result and durationMs in turn.
-        FieldDescriptor.Builder requestBuilder = new FieldDescriptor.Builder("request");
+        FieldDescriptor.Builder requestBuilder = FieldDescriptor.builder("request");
         FieldDescriptorBuilder fieldDescriptorBuilder = new FieldDescriptorBuilder();
         fieldDescriptorBuilder.tag = 1;
         FieldDescriptor.Builder requestDescriptor = StringUtils.withField(fieldDescriptorBuilder, requestBuilder, "result");

@@ -1,8 +1,8 @@
 package app.learning2;
 
-import encoders.FieldDescriptor;
-import encoders.ObjectEncoder;
-import encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 import fonts.StringUtils;
 
 public final class StackFrameEncoder implements ObjectEncoder {
@@ -15,7 +15,7 @@ public final class StackFrameEncoder implements ObjectEncoder {
         // Runs once at class load, after INSTANCE is assigned, since static initializers run in
         // textual order. Tags 1, 2 and 3 are set on successive builders in the same order as
         // status, filename and lineNumber.
-        FieldDescriptor.Builder statusBuilder = new FieldDescriptor.Builder("status");
+        FieldDescriptor.Builder statusBuilder = FieldDescriptor.builder("status");
         FieldDescriptorBuilder fieldDescriptorBuilder = new FieldDescriptorBuilder();
         fieldDescriptorBuilder.tag = 1;
         FieldDescriptor.Builder statusDescriptor = StringUtils.withField(fieldDescriptorBuilder, statusBuilder, "filename");

@@ -1,8 +1,8 @@
 package app.absences.ui2;
 
-import app.encoders.FieldDescriptor;
-import app.encoders.ObjectEncoder;
-import app.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 import app.util.StringUtils;
 
 public final class CallingSourceEncoder implements ObjectEncoder {
@@ -12,7 +12,7 @@ public final class CallingSourceEncoder implements ObjectEncoder {
         // Tags run 1 to 4 in field order: callingSource, supportedFormats, durationMs, errorCode.
         // Each tag pairs with the builder passed beside it, and renumbering changes the protobuf
         // field numbers on the wire.
-        FieldDescriptor.Builder callingSourceBuilder = new FieldDescriptor.Builder("callingSource");
+        FieldDescriptor.Builder callingSourceBuilder = FieldDescriptor.builder("callingSource");
         ProtobufTag callingSourceTag = new ProtobufTag();
         callingSourceTag.tag = 1;
         FieldDescriptor.Builder supportedFormatsBuilder = StringUtils.nextDescriptor(callingSourceTag, callingSourceBuilder, "supportedFormats");

@@ -1,8 +1,8 @@
 package app.absences.ui2;
 
-import app.encoders.FieldDescriptor;
-import app.encoders.ObjectEncoder;
-import app.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 import app.util.StringUtils;
 
 public final class DetectorOptionsEncoder implements ObjectEncoder {
@@ -12,7 +12,7 @@ public final class DetectorOptionsEncoder implements ObjectEncoder {
         // Tags run 1 to 4 in field order: inferenceCommonLogEvent, detectorOptions, imageInfo,
         // detectedFaces. Each tag pairs with the builder passed beside it, and renumbering changes
         // the protobuf field numbers on the wire.
-        FieldDescriptor.Builder eventBuilder = new FieldDescriptor.Builder("inferenceCommonLogEvent");
+        FieldDescriptor.Builder eventBuilder = FieldDescriptor.builder("inferenceCommonLogEvent");
         ProtobufTag eventTag = new ProtobufTag();
         eventTag.tag = 1;
         FieldDescriptor.Builder detectorOptionsBuilder = StringUtils.nextDescriptor(eventTag, eventBuilder, "detectorOptions");

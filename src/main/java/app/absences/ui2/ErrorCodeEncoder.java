@@ -1,8 +1,8 @@
 package app.absences.ui2;
 
-import app.encoders.FieldDescriptor;
-import app.encoders.ObjectEncoder;
-import app.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 import app.util.StringUtils;
 
 public final class ErrorCodeEncoder implements ObjectEncoder {
@@ -11,7 +11,7 @@ public final class ErrorCodeEncoder implements ObjectEncoder {
     static {
         // errorCode is the only field and takes tag 1. Renumbering it changes the protobuf field
         // number on the wire.
-        FieldDescriptor.Builder errorCodeBuilder = new FieldDescriptor.Builder("errorCode");
+        FieldDescriptor.Builder errorCodeBuilder = FieldDescriptor.builder("errorCode");
         ProtobufTag errorCodeTag = new ProtobufTag();
         errorCodeTag.tag = 1;
         StringUtils.finishDescriptor(errorCodeTag, errorCodeBuilder);

@@ -1,8 +1,8 @@
 package app.absences.ui2;
 
-import encoders.FieldDescriptor;
-import encoders.ObjectEncoder;
-import encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 import util.StringUtils;
 
 public final class ErrorDurationEncoder implements ObjectEncoder {
@@ -11,7 +11,7 @@ public final class ErrorDurationEncoder implements ObjectEncoder {
     static {
         // Tags 1 and 2 follow the order of errorCode and durationMs. Reorder names and tags
         // together.
-        FieldDescriptor.Builder builder = new FieldDescriptor.Builder("errorCode");
+        FieldDescriptor.Builder builder = FieldDescriptor.builder("errorCode");
         TodayPresenceRealTimeFragment todayPresenceRealTimeFragment = new TodayPresenceRealTimeFragment();
         todayPresenceRealTimeFragment.tag = 1;
         FieldDescriptor.Builder builder2 = StringUtils.nextBuilder(todayPresenceRealTimeFragment, builder, "durationMs");

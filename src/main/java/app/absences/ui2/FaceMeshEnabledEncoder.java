@@ -1,8 +1,8 @@
 package app.absences.ui2;
 
-import app.encoders.FieldDescriptor;
-import app.encoders.ObjectEncoder;
-import app.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 import app.util.StringUtils;
 
 public final class FaceMeshEnabledEncoder implements ObjectEncoder {
@@ -11,7 +11,7 @@ public final class FaceMeshEnabledEncoder implements ObjectEncoder {
     static {
         // isFaceMeshEnabled takes tag 1 and useCase tag 2; each tag pairs with the builder passed
         // beside it. Renumbering changes the protobuf field numbers on the wire.
-        FieldDescriptor.Builder faceMeshBuilder = new FieldDescriptor.Builder("isFaceMeshEnabled");
+        FieldDescriptor.Builder faceMeshBuilder = FieldDescriptor.builder("isFaceMeshEnabled");
         ProtobufTag faceMeshTag = new ProtobufTag();
         faceMeshTag.tag = 1;
         FieldDescriptor.Builder useCaseBuilder = StringUtils.nextDescriptor(faceMeshTag, faceMeshBuilder, "useCase");

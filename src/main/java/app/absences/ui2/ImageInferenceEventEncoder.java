@@ -1,8 +1,8 @@
 package app.absences.ui2;
 
-import encoders.FieldDescriptor;
-import encoders.ObjectEncoder;
-import encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 import util.StringUtils;
 
 public final class ImageInferenceEventEncoder implements ObjectEncoder {
@@ -11,7 +11,7 @@ public final class ImageInferenceEventEncoder implements ObjectEncoder {
     static {
         // Tags 1, 2 and 3 are set in the same order as the names inferenceCommonLogEvent, options
         // and imageInfo. Move names and tags together.
-        FieldDescriptor.Builder builder = new FieldDescriptor.Builder("inferenceCommonLogEvent");
+        FieldDescriptor.Builder builder = FieldDescriptor.builder("inferenceCommonLogEvent");
         TodayPresenceRealTimeFragment todayPresenceRealTimeFragment = new TodayPresenceRealTimeFragment();
         todayPresenceRealTimeFragment.tag = 1;
         FieldDescriptor.Builder builder2 = StringUtils.nextBuilder(todayPresenceRealTimeFragment, builder, "options");

@@ -1,8 +1,8 @@
 package app.absences.ui2;
 
-import encoders.FieldDescriptor;
-import encoders.ObjectEncoder;
-import encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 import util.StringUtils;
 
 public final class LanguagePairEncoder implements ObjectEncoder {
@@ -11,7 +11,7 @@ public final class LanguagePairEncoder implements ObjectEncoder {
     static {
         // Tags 1 and 2 follow the order of sourceLanguage and targetLanguage. Reorder names and
         // tags together.
-        FieldDescriptor.Builder builder = new FieldDescriptor.Builder("sourceLanguage");
+        FieldDescriptor.Builder builder = FieldDescriptor.builder("sourceLanguage");
         TodayPresenceRealTimeFragment todayPresenceRealTimeFragment = new TodayPresenceRealTimeFragment();
         todayPresenceRealTimeFragment.tag = 1;
         FieldDescriptor.Builder builder2 = StringUtils.nextBuilder(todayPresenceRealTimeFragment, builder, "targetLanguage");

@@ -1,8 +1,8 @@
 package app.absences.ui2;
 
-import encoders.FieldDescriptor;
-import encoders.ObjectEncoder;
-import encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 import util.StringUtils;
 
 public final class MetricResultEncoder implements ObjectEncoder {
@@ -10,7 +10,7 @@ public final class MetricResultEncoder implements ObjectEncoder {
 
     static {
         // Tags 1 and 2 follow the order of metric and result. Reorder names and tags together.
-        FieldDescriptor.Builder builder = new FieldDescriptor.Builder("metric");
+        FieldDescriptor.Builder builder = FieldDescriptor.builder("metric");
         TodayPresenceRealTimeFragment todayPresenceRealTimeFragment = new TodayPresenceRealTimeFragment();
         todayPresenceRealTimeFragment.tag = 1;
         FieldDescriptor.Builder builder2 = StringUtils.nextBuilder(todayPresenceRealTimeFragment, builder, "result");

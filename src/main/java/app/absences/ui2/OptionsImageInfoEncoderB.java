@@ -1,8 +1,8 @@
 package app.absences.ui2;
 
-import app.encoders.FieldDescriptor;
-import app.encoders.ObjectEncoder;
-import app.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 import app.util.StringUtils;
 
 public final class OptionsImageInfoEncoderB implements ObjectEncoder {
@@ -11,7 +11,7 @@ public final class OptionsImageInfoEncoderB implements ObjectEncoder {
     static {
         // Tags run 1, 2, 3 in field order; each tag pairs with the builder passed beside it.
         // Renumbering changes the protobuf field numbers on the wire.
-        FieldDescriptor.Builder eventBuilder = new FieldDescriptor.Builder("inferenceCommonLogEvent");
+        FieldDescriptor.Builder eventBuilder = FieldDescriptor.builder("inferenceCommonLogEvent");
         ProtobufTag eventTag = new ProtobufTag();
         eventTag.tag = 1;
         FieldDescriptor.Builder optionsBuilder = StringUtils.nextDescriptor(eventTag, eventBuilder, "options");

@@ -211,7 +211,7 @@ class PresenceRealTimeFragment :
         // Location updates stop whenever the fragment is not visible. onStart asks for them again
         // through refreshLocationState.
         val locationHelper = presenceViewModel.locationHelper
-        locationHelper.fusedLocationClient.removeLocationUpdates(locationHelper)
+        locationHelper.locationClient.removeLocationUpdates(locationHelper)
     }
 
     override fun onTabSelected(tab: TabLayout.Tab?) {

@@ -127,14 +127,14 @@ public final class IxviDorDetailActivity extends AuthGateActivity {
 	public final void playReactionAnimation(AppCompatImageView reactionButton, Drawable previousDrawable, String reactionType, LottieAnimationView reaction) {
 
 		reaction.setVisibility(View.VISIBLE);
-		reaction.f();
+		reaction.playAnimation();
 		// Block further reactions until the animation has finished
 		thumbsUpButton.setEnabled(false);
 		lightBulbButton.setEnabled(false);
 		heartButton.setEnabled(false);
 
 		ReactionAnimationListener listener = new ReactionAnimationListener(reactionButton, reaction, previousDrawable, this, reactionType);
-		reaction.E.z.addListener(listener);
+		reaction.addAnimatorListener(listener);
 	}
 	/**
 	 * The NewsItem is read and pushed into the view model before setContentView, so reactions

@@ -1,0 +1,26 @@
+// Stands for Firebase Messaging's FirebaseMessaging (push is not rebuilt): hands out a token made on this device; no server is asked.
+package com.google.firebase.messaging;
+
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+
+public final class FirebaseMessaging {
+    public static final a_2 l = new a_2();
+    private static final FirebaseMessaging INSTANCE = new FirebaseMessaging();
+
+    private FirebaseMessaging() {
+    }
+
+    public static FirebaseMessaging getInstance() {
+        return INSTANCE;
+    }
+
+    public Task<String> getToken() {
+        return Tasks.forResult(a());
+    }
+
+    /** The token, at once. */
+    public String a() {
+        return l.token();
+    }
+}
