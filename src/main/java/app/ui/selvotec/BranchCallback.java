@@ -307,12 +307,12 @@ public final class BranchCallback implements CheckListener {
                 ModuleList moduleList = new ModuleList(3);
                 ModuleRegistrar registrar1 = new ModuleRegistrar(hostSettings, 1);
                 koinmodule.ModuleDefinition module1 = new koinmodule.ModuleDefinition(false);
-                registrar1.register(module1);
+                registrar1.invoke(module1);
                 ArrayList modules = moduleList.modules;
                 modules.add(module1);
                 ModuleRegistrar registrar0 = new ModuleRegistrar(hostSettings, 0);
                 koinmodule.ModuleDefinition module0 = new koinmodule.ModuleDefinition(false);
-                registrar0.register(module0);
+                registrar0.invoke(module0);
                 modules.add(module0);
                 moduleList.addAll(extraModules);
                 koinmodule.ModuleDefinition[] allModules = (koinmodule.ModuleDefinition[]) modules.toArray(new koinmodule.ModuleDefinition[modules.size()]);

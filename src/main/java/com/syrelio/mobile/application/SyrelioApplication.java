@@ -14,7 +14,7 @@ import koincontext.GlobalKoin;
 
 import koinerrors.AlreadyStartedException;
 
-import koinmodules.ModuleDefinition;
+import koinmodule.ModuleDefinition;
 
 import app.ui.selvotec.BranchCallback;
 
