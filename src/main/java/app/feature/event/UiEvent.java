@@ -23,7 +23,7 @@ import app.profile7.ProfileCVTraining;
 import workflow.form.WorkflowFormFile;
 import workflow2.WorkflowStepBasic;
 import app.model.WorkflowInstanceGroupFieldValue;
-import Ld.h_2;
+import net.openid.appauth.AuthorizationRequest;
 import rd.f_2;
 import rd.m_2;
 
@@ -1655,9 +1655,9 @@ public abstract class UiEvent {
     }
 
     public static final class LoginWithOpenIDRequired extends UiEvent {
-        public final h_2 authorizationRequest;
+        public final AuthorizationRequest authorizationRequest;
 
-        public LoginWithOpenIDRequired(h_2 authorizationRequest) {
+        public LoginWithOpenIDRequired(AuthorizationRequest authorizationRequest) {
             m_2.g(authorizationRequest, "authorizationRequest");
             this.authorizationRequest = authorizationRequest;
         }
