@@ -86,7 +86,7 @@ public final class ApiClient implements ConfigRepositoryDefinition {
         // returns true. Otherwise no token request is made.
         if (playServicesCheckerValue != null && playServicesCheckerValue.checkAvailability(null)) {
             // Requests the push token; the listener is called on the main thread once it is available.
-            FirebaseMessaging.getInstance().getToken().addOnSuccessListener(new MultiCallbackAdapter(playServicesCheckerValue, 11));
+            FirebaseMessaging.getInstance().getToken().addOnCompleteListener(new MultiCallbackAdapter(playServicesCheckerValue, 11));
         }
         // The descriptor is applied only when the session has one. This is the only service the
         // constructor forces to resolve.

@@ -1,8 +1,8 @@
 // Stands for Firebase Messaging's FirebaseMessaging (push is not rebuilt): hands out a token made on this device; no server is asked.
 package com.google.firebase.messaging;
 
-import com.google.android.gms.tasks.Task;
-import com.google.android.gms.tasks.Tasks;
+import qa.M_2;
+import qa.o_2;
 
 public final class FirebaseMessaging {
     public static final a_2 l = new a_2();
@@ -15,8 +15,8 @@ public final class FirebaseMessaging {
         return INSTANCE;
     }
 
-    public Task<String> getToken() {
-        return Tasks.forResult(a());
+    public M_2 getToken() {
+        return o_2.e(a());
     }
 
     /** The token, at once. */
