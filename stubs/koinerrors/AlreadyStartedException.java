@@ -1,10 +1,8 @@
-// Stands for Koin's KoinAppAlreadyStartedException under another name.
+// Stands for Koin's KoinAppAlreadyStartedException under another name (unchecked here).
 package koinerrors;
-
-import org.koin.core.error.KoinAppAlreadyStartedException;
 
 public final class AlreadyStartedException extends RuntimeException {
     public AlreadyStartedException(String message) {
-        super(message, new KoinAppAlreadyStartedException(message));
+        super(message);
     }
 }
