@@ -3,20 +3,34 @@ package net.openid.appauth;
 
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 
 import androidx.browser.customtabs.CustomTabsIntent;
+
+import java.net.HttpURLConnection;
+import java.net.URL;
+
+import net.openid.appauth.connectivity.DefaultConnectionBuilder;
 
 public final class b_2 extends AuthorizationService {
     private final Context context;
 
+    /** The stand-in server on this machine speaks plain HTTP; every other host keeps AppAuth's HTTPS rule. */
     public b_2(Context context) {
-        super(context);
-        this.context = context;
+        this(context, new AppAuthConfiguration.Builder()
+                .setConnectionBuilder(uri -> isLoopback(uri)
+                        ? (HttpURLConnection) new URL(uri.toString()).openConnection()
+                        : DefaultConnectionBuilder.INSTANCE.openConnection(uri))
+                .build());
     }
 
     public b_2(Context context, AppAuthConfiguration configuration) {
         super(context, configuration);
         this.context = context;
+    }
+
+    private static boolean isLoopback(Uri uri) {
+        return "127.0.0.1".equals(uri.getHost()) || "localhost".equals(uri.getHost());
     }
 
     /** AppAuth's own flow, with the stand-in sign-in page in place of the browser. */
