@@ -1,0 +1,83 @@
+package app.auth;
+
+import android.content.Intent;
+import android.view.View;
+
+import androidx.activity.OnBackPressedDispatcherKt;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.lifecycle.ViewModelLazy;
+
+import app.calendar2.ForwardingAdapter;
+import app.client.ConfigRepositoryDefinition;
+import app.fragment.r_2;
+import app.permissions.PermissionManagement;
+
+import auth.AuthViewModel;
+
+import com.syrelio.mobile.MainActivity;
+import com.syrelio.mobile.lobby.LobbyActivity;
+
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.functions.Function1;
+
+import lobby.state.LobbyViewModel;
+
+import security.pin.PinViewModel;
+
+/**
+ * Base of the signed-in screens. It holds the session's service holder, the lobby, auth and PIN
+ * view models of this activity, and the launcher that returns from the PIN screen.
+ */
+public abstract class AuthGateActivity extends r_2 {
+    public static final int DEFAULT_FLAGS = 0;
+
+    public final Object lazyTokenHolder = te.b_2.a(ConfigRepositoryDefinition.class);
+    public final ViewModelLazy viewModel = new ViewModelLazy(JvmClassMappingKt.getKotlinClass(LobbyViewModel.class),
+            this::getViewModelStore, this::getDefaultViewModelProviderFactory, this::getDefaultViewModelCreationExtras);
+    public final ViewModelLazy authViewModel = new ViewModelLazy(JvmClassMappingKt.getKotlinClass(AuthViewModel.class),
+            this::getViewModelStore, this::getDefaultViewModelProviderFactory, this::getDefaultViewModelCreationExtras);
+    public final ViewModelLazy pinViewModel = new ViewModelLazy(JvmClassMappingKt.getKotlinClass(PinViewModel.class),
+            this::getViewModelStore, this::getDefaultViewModelProviderFactory, this::getDefaultViewModelCreationExtras);
+    // RESULT_OK from the PIN screen opens the lobby, a cancel closes this screen.
+    public final ActivityResultLauncher pinLauncher =
+            registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ForwardingAdapter(this, 28));
+
+    public final AuthViewModel getAuthViewModel() {
+        return (AuthViewModel) this.authViewModel.getValue();
+    }
+
+    public final void applyWindowInsets() {
+        findViewById(android.R.id.content).setOnApplyWindowInsetsListener(new InsetsPaddingListener());
+    }
+
+    public final void finishSetup() {
+        applyWindowInsets();
+    }
+
+    /** Runs onBack with the back callback when back is pressed while this activity is started. */
+    public final void observeEvents(Function1 onBack) {
+        OnBackPressedDispatcherKt.addCallback(getOnBackPressedDispatcher(), this, true, onBack);
+    }
+
+    public final void setScreenAction(Function1 onBack) {
+        observeEvents(onBack);
+    }
+
+    public final void goToLobby() {
+        Intent intent = new Intent(this, LobbyActivity.class);
+        PermissionManagement permissions = (PermissionManagement) getAuthViewModel().permissions.getValue();
+        if (permissions != null) {
+            intent.putExtra("PERMISSIONS_MANAGEMENT", permissions);
+        }
+        startActivity(intent);
+        finish();
+    }
+
+    public final void goToMain() {
+        Intent intent = new Intent(this, MainActivity.class);
+        intent.putExtra("SESSION_EXPIRED_INTENT_PARAM", false);
+        startActivity(intent);
+        finish();
+    }
+}
