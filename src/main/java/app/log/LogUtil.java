@@ -8,6 +8,7 @@ public final class LogUtil {
     public static final Companion companion = new Companion(null);
     public static boolean debugEnabled = false;
     public static int logLevel;
+    public static boolean configured;
 
     public static final class Companion {
         public Companion(f_2 marker) {
@@ -39,6 +40,14 @@ public final class LogUtil {
                 Log.w(tag, message, null);
             }
         }
+
+        public static void logDebug(Companion companion, String tag, String message) { debug(companion, tag, message); }
+
+        public static void logError(Companion companion, String tag, String message) { error(companion, tag, message); }
+
+        public static void logInfo(Companion companion, String tag, String message) { info(companion, tag, message); }
+
+        public static void logWarning(Companion companion, String tag, String message) { warn(companion, tag, message); }
 
         private Companion() {}
     }

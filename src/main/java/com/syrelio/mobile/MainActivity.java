@@ -3,7 +3,6 @@ package com.syrelio.mobile;
 import text.StringUtils;
 
 import app.networking.ModelRequestStarter;
-import networking.NetworkClient;
 
 import app.auth.AuthGateActivity;
 
@@ -17,7 +16,7 @@ import auth.AuthViewModelCallback;
 
 import absence.ui.ScreenEventObserver;
 
-import config.ContextProvider;
+import host.HostSettings;
 
 import contracts.ActivityResultContract;
 
@@ -39,8 +38,7 @@ import rxinternal.BufferSizes;
 
 import schedulers.BackgroundSchedulers;
 
-import services.ServiceLocator;
-import services.ServiceLocatorImpl;
+import app.client.ApiClient;
 
 import app.session.flow.SessionRepository;
 
@@ -73,7 +71,7 @@ public final class MainActivity extends AuthGateActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        ((SessionRepository) ((ServiceLocatorImpl) (ServiceLocator) ((LazyValue) this.lazyTokenHolder).getValue()).getDashboardDataService()).firebaseTokenIDManager.refreshToken(this);
+        ((SessionRepository) ((ApiClient) ((LazyValue) this.lazyTokenHolder).getValue()).getDashboardDataService()).firebaseTokenIDManager.refreshToken(this);
         SplashScreenCompat.Impl splashScreen = new SplashScreenCompat(this, null).impl;
         // Installed before setContentView.
         splashScreen.install();
@@ -82,14 +80,14 @@ public final class MainActivity extends AuthGateActivity {
         getAuthViewModel().observeEvents(this, new ScreenEventObserver(this, 20));
         // Asks the backend for the version info of the Android platform
         AuthViewModel viewModel = getAuthViewModel();
-        SessionRepository sessionRepository = (SessionRepository) ((ServiceLocatorImpl) viewModel.getServiceLocator()).getDashboardDataService();
-        ContextProvider contextProvider = sessionRepository.authConfig;
+        SessionRepository sessionRepository = (SessionRepository) ((ApiClient) viewModel.getSession()).getDashboardDataService();
+        HostSettings contextProvider = sessionRepository.configuration;
         // The base URL, then the path, then apiPrefix. With the prefix "v2" set in
         // SyrelioApplication, the URL ends in "/platforms/android/v2".
-        String versionUrl = StringUtils.concat(contextProvider.getBaseUrl(), "/exampleauth/api/platforms/android/", contextProvider.apiPrefix);
+        String versionUrl = StringUtils.concat(contextProvider.getHost(), "/exampleauth/api/platforms/android/", contextProvider.apiPrefix);
         LogUtil.Companion logger = LogUtil.companion;
         LogUtil.Companion.logDebug(logger, "VERSION", "VERSION URL: " + versionUrl);
-        NetworkClient networkClient = sessionRepository.networkClient;
+        app.networking.ApiClient networkClient = sessionRepository.networking;
         LogUtil.Companion.logDebug(logger, "Networking", versionUrl);
         ModelRequestStarter requestStarter = new ModelRequestStarter(versionUrl, networkClient, 0);
         int bufferSize = BufferSizes.DEFAULT_SIZE;
@@ -101,7 +99,7 @@ public final class MainActivity extends AuthGateActivity {
         Subscription subscription = versionRequest.subscribe(successAdapter, new ForwardingAdapter(onError, 7));
         // The view model owns the subscription, so it is disposed with the view model rather than
         // with this activity.
-        viewModel.disposables.add(subscription);
+        viewModel.cancellables.add(subscription);
         // The splash stays on screen for as long as this condition reports true.
         splashScreen.setKeepOnScreenCondition(new AuthResultHandler(this));
     }
@@ -109,7 +107,7 @@ public final class MainActivity extends AuthGateActivity {
     @Override
     public final void onResume() {
         super.onResume();
-        ((SessionRepository) ((ServiceLocatorImpl) (ServiceLocator) ((LazyValue) this.lazyTokenHolder).getValue()).getDashboardDataService()).firebaseTokenIDManager.refreshToken(this);
+        ((SessionRepository) ((ApiClient) ((LazyValue) this.lazyTokenHolder).getValue()).getDashboardDataService()).firebaseTokenIDManager.refreshToken(this);
     }
 
     public static final class Companion {

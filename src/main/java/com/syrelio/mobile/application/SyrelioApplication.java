@@ -4,7 +4,7 @@ import app.calendar2.ForwardingAdapter;
 
 import app.base.BaseApplication;
 
-import config.ContextProvider;
+import host.HostSettings;
 
 import app.handlers.CallbackHandler;
 
@@ -26,7 +26,7 @@ import runtime.ConstructorMarker;
 
 public final class SyrelioApplication extends BaseApplication {
     public static SyrelioApplication instance;
-    public static final Companion Companion = new Companion(null);
+    public static final Companion companion = new Companion(null);
 
     public SyrelioApplication() {
         // Set in the constructor, so instance is available before onCreate runs.
@@ -40,7 +40,7 @@ public final class SyrelioApplication extends BaseApplication {
     public final void onCreate() {
         try {
             super.onCreate();
-            ContextProvider contextProvider = new ContextProvider(this);
+            HostSettings contextProvider = new HostSettings(this);
             contextProvider.host = "https://auth.example";
             contextProvider.basePath = "exampleapp://localhost/mobile";
             contextProvider.apiPrefix = "v2";
