@@ -117,7 +117,7 @@ public final class ChangePasswordClickListener implements View.OnClickListener {
                MainViewModelRunnable onComplete = new MainViewModelRunnable(viewModel, 1);
                MainViewModelCallback callback = new MainViewModelCallback(viewModel, 10);
                b_2 disposable = request.b(new CallbackConsumer(callback, 12), onComplete);
-               viewModel.disposables.d(disposable);
+               viewModel.cancellables.d(disposable);
             }
          }
          return;
