@@ -3,7 +3,7 @@
 libraries' res/, writing R.java for every package and the resource apk that Robolectric loads.
 
 Usage: build/resources.py TARGET_DIR (Maven's target/, with the AARs copied to TARGET/aars)."""
-import os, re, shutil, subprocess, sys, zipfile
+import os, re, shutil, struct, subprocess, sys, zipfile
 
 target = os.path.abspath(sys.argv[1])
 root = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
@@ -126,9 +126,105 @@ cmd = ["aapt", "package", "-f", "-m", "-M", os.path.join(root, "src/main/Android
        "-S", os.path.join(root, "src/main/res")]
 for d in res_dirs:
     cmd += ["-S", d]
-cmd += ["-I", framework, "--auto-add-overlay", "--extra-packages", ":".join(packages),
+# The app's own R under every package name that its files use it by (an import, a qualified name,
+# or R in the file's own package).
+src = os.path.join(root, "src/main/java")
+app_packages = set()
+for dirpath, _, files in os.walk(src):
+    for f in files:
+        if not f.endswith((".java", ".kt")):
+            continue
+        text = open(os.path.join(dirpath, f), encoding="utf-8", errors="replace").read()
+        named = set(re.findall(r"^import\s+([\w.]+)\.R;?\s*$", text, re.M))
+        named |= set(m for m in re.findall(r"\b([a-z][\w.]*)\.R\.[a-z]+\.\w", text) if m != "android")
+        app_packages |= named
+        if not named and re.search(r"(?<![\w.])R\.[a-z]+\.\w", text):
+            own = re.search(r"^package\s+([\w.]+)", text, re.M)
+            if own:
+                app_packages.add(own.group(1))
+app_packages -= set(packages) | {"com.syrelio.mobile"}
+cmd += ["-I", framework, "--auto-add-overlay", "--extra-packages", ":".join(packages + sorted(app_packages)),
         "-J", gen, "-F", os.path.join(target, "resources.apk")]
 r = subprocess.run(cmd, capture_output=True, text=True)
 if r.returncode:
     sys.stderr.write(r.stdout + r.stderr)
     sys.exit(r.returncode)
+
+# 5. aapt 1 wants attr as the package's first type, while the code's ids have anim at 0x7f01 and
+#    attr at 0x7f04: res/values/public.xml pins each at the other's byte, and here the two type bytes
+#    are swapped back in R and in the resource apk (the table and every compiled XML file).
+def swap(v):
+    return v ^ 0x50000 if v >> 16 in (0x7f01, 0x7f04) else v
+
+REFS = (0x01, 0x02, 0x07, 0x08)  # reference, attribute and their dynamic forms
+
+def swap_value(b, at):  # a Res_value at `at`: size, res0, dataType, data
+    if b[at + 3] in REFS:
+        struct.pack_into("<I", b, at + 4, swap(struct.unpack_from("<I", b, at + 4)[0]))
+
+def swap_table(b):
+    pos = struct.unpack_from("<H", b, 2)[0]
+    while pos < len(b):
+        ctype, hsize, size = struct.unpack_from("<HHI", b, pos)
+        if ctype == 0x0200 and struct.unpack_from("<I", b, pos + 8)[0] == 0x7f:
+            pool = pos + struct.unpack_from("<I", b, pos + 268)[0]
+            offs = pool + struct.unpack_from("<H", b, pool + 2)[0]
+            first, fourth = struct.unpack_from("<I", b, offs)[0], struct.unpack_from("<I", b, offs + 12)[0]
+            struct.pack_into("<I", b, offs, fourth)
+            struct.pack_into("<I", b, offs + 12, first)
+            sub = pos + hsize
+            while sub < pos + size:
+                st, sh, ss = struct.unpack_from("<HHI", b, sub)
+                if st in (0x0201, 0x0202) and b[sub + 8] in (1, 4):
+                    b[sub + 8] ^= 5
+                if st == 0x0201:
+                    count, start = struct.unpack_from("<II", b, sub + 12)
+                    for i in range(count):
+                        off = struct.unpack_from("<I", b, sub + sh + 4 * i)[0]
+                        if off == 0xFFFFFFFF:
+                            continue
+                        e = sub + start + off
+                        esize, eflags = struct.unpack_from("<HH", b, e)
+                        if eflags & 1:
+                            struct.pack_into("<I", b, e + 8, swap(struct.unpack_from("<I", b, e + 8)[0]))
+                            for k in range(struct.unpack_from("<I", b, e + 12)[0]):
+                                m = e + esize + 12 * k
+                                struct.pack_into("<I", b, m, swap(struct.unpack_from("<I", b, m)[0]))
+                                swap_value(b, m + 4)
+                        else:
+                            swap_value(b, e + esize)
+                sub += ss
+        pos += size
+    return b
+
+def swap_xml(b):
+    pos = struct.unpack_from("<H", b, 2)[0]
+    while pos < len(b):
+        ctype, hsize, size = struct.unpack_from("<HHI", b, pos)
+        if ctype == 0x0180:
+            for at in range(pos + hsize, pos + size, 4):
+                struct.pack_into("<I", b, at, swap(struct.unpack_from("<I", b, at)[0]))
+        elif ctype == 0x0102:
+            ext = pos + hsize
+            start, asize, count = struct.unpack_from("<HHH", b, ext + 8)
+            for i in range(count):
+                swap_value(b, ext + start + asize * i + 12)
+        pos += size
+    return b
+
+for dirpath, _, files in os.walk(gen):
+    for f in files:
+        p = os.path.join(dirpath, f)
+        text = open(p, encoding="utf-8").read()
+        open(p, "w", encoding="utf-8").write(re.sub(r"0x7f0([14])([0-9a-f]{4})\b",
+                                                   lambda m: "0x7f0%s%s" % ("4" if m.group(1) == "1" else "1", m.group(2)), text))
+apk = os.path.join(target, "resources.apk")
+with zipfile.ZipFile(apk) as z:
+    entries = [(i, z.read(i.filename)) for i in z.infolist()]
+with zipfile.ZipFile(apk, "w") as z:
+    for info, data in entries:
+        if info.filename == "resources.arsc":
+            data = bytes(swap_table(bytearray(data)))
+        elif info.filename.endswith(".xml") and data[:2] == b"\x03\x00":
+            data = bytes(swap_xml(bytearray(data)))
+        z.writestr(info, data)
