@@ -126,24 +126,7 @@ cmd = ["aapt", "package", "-f", "-m", "-M", os.path.join(root, "src/main/Android
        "-S", os.path.join(root, "src/main/res")]
 for d in res_dirs:
     cmd += ["-S", d]
-# The app's own R under every package name that its files use it by (an import, a qualified name,
-# or R in the file's own package).
-src = os.path.join(root, "src/main/java")
-app_packages = set()
-for dirpath, _, files in os.walk(src):
-    for f in files:
-        if not f.endswith((".java", ".kt")):
-            continue
-        text = open(os.path.join(dirpath, f), encoding="utf-8", errors="replace").read()
-        named = set(re.findall(r"^import\s+([\w.]+)\.R;?\s*$", text, re.M))
-        named |= set(m for m in re.findall(r"\b([a-z][\w.]*)\.R\.[a-z]+\.\w", text) if m != "android")
-        app_packages |= named
-        if not named and re.search(r"(?<![\w.])R\.[a-z]+\.\w", text):
-            own = re.search(r"^package\s+([\w.]+)", text, re.M)
-            if own:
-                app_packages.add(own.group(1))
-app_packages -= set(packages) | {"com.syrelio.mobile"}
-cmd += ["-I", framework, "--auto-add-overlay", "--extra-packages", ":".join(packages + sorted(app_packages)),
+cmd += ["-I", framework, "--auto-add-overlay", "--extra-packages", ":".join(packages),
         "-J", gen, "-F", os.path.join(target, "resources.apk")]
 r = subprocess.run(cmd, capture_output=True, text=True)
 if r.returncode:
@@ -228,3 +211,30 @@ with zipfile.ZipFile(apk, "w") as z:
         elif info.filename.endswith(".xml") and data[:2] == b"\x03\x00":
             data = bytes(swap_xml(bytearray(data)))
         z.writestr(info, data)
+
+# 6. The code also names the app's R under other packages (an import, a qualified name, or R in a
+#    file's own package): each of those gets a small R whose fields are the app R's, for the names
+#    that its files use.
+uses = {}
+for dirpath, _, files in os.walk(os.path.join(root, "src/main/java")):
+    for f in files:
+        if not f.endswith((".java", ".kt")):
+            continue
+        text = open(os.path.join(dirpath, f), encoding="utf-8", errors="replace").read()
+        imported = re.findall(r"^import\s+([\w.]+)\.R;?\s*$", text, re.M)
+        own = re.search(r"^package\s+([\w.]+)", text, re.M)
+        for m in re.finditer(r"(?<![\w])(?:([a-z][\w.]*)\.)?R\.([a-z]+)\.(\w+)", text):
+            pkg = m.group(1) or (imported[0] if imported else own and own.group(1))
+            if pkg and pkg != "android" and pkg != "com.syrelio.mobile" and pkg not in packages:
+                uses.setdefault(pkg, set()).add((m.group(2), m.group(3)))
+for pkg, names in uses.items():
+    d = os.path.join(gen, *pkg.split("."))
+    os.makedirs(d, exist_ok=True)
+    out = ["package %s;\n\n/** The app's R under the name %s's files use. */\npublic final class R {\n" % (pkg, pkg)]
+    for kind in sorted({k for k, _ in names}):
+        out.append("    public static final class %s {\n" % kind)
+        out += ["        public static final int %s = com.syrelio.mobile.R.%s.%s;\n" % (n, kind, n)
+                for k, n in sorted(names) if k == kind]
+        out.append("    }\n")
+    out.append("}\n")
+    open(os.path.join(d, "R.java"), "w", encoding="utf-8").write("".join(out))
