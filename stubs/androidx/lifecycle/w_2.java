@@ -1,0 +1,5 @@
+// Stands for androidx.lifecycle.LifecycleOwner under a changed name.
+package androidx.lifecycle;
+
+public interface w_2 extends LifecycleOwner {
+}

@@ -1,0 +1,20 @@
+// Stands for androidx.fragment.app.FragmentManager under a changed name: hands on to the real manager it wraps.
+package app.fragment;
+
+import androidx.fragment.app.FragmentManager;
+
+public class C_2 {
+    public final FragmentManager manager;
+
+    public C_2(FragmentManager manager) {
+        this.manager = manager;
+    }
+
+    public k_2 B(int id) {
+        return (k_2) manager.findFragmentById(id);
+    }
+
+    public androidx.fragment.app.Fragment findFragmentByTag(String tag) {
+        return manager.findFragmentByTag(tag);
+    }
+}

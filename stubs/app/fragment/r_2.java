@@ -1,0 +1,21 @@
+// Stands for androidx.fragment.app.FragmentActivity under a changed name (on AppCompatActivity, which the screens' activities need): the short names hand on to the real members.
+package app.fragment;
+
+import androidx.activity.result.ActivityResultCallback;
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+public class r_2 extends AppCompatActivity implements androidx.lifecycle.w_2 {
+    public ChildFragmentManager A() {
+        return new ChildFragmentManager(getSupportFragmentManager());
+    }
+
+    public CreationExtras p() {
+        return getDefaultViewModelCreationExtras();
+    }
+
+    public j_2 z(ActivityResultCallback callback, ActivityResultContract contract) {
+        return new j_2(registerForActivityResult(contract, callback));
+    }
+}
