@@ -210,7 +210,7 @@ public final class AbsencesViewModel extends BaseViewModel implements ResultCall
         HolidayService service3 = client.getProfileService();
         // The year comes from the selected period. If no period is selected or its year is null,
         // year=0 is sent. Example: a 2024 period sends year=2024.
-        HolidaysPeriod holidaysPeriod = (HolidaysPeriod) this.selectedPeriod.d();
+        HolidaysPeriod holidaysPeriod = (HolidaysPeriod) this.selectedPeriod.getValue();
         Integer year;
         int intValue;
         if (holidaysPeriod != null && (year = holidaysPeriod.getYear()) != null) {
@@ -301,30 +301,30 @@ public final class AbsencesViewModel extends BaseViewModel implements ResultCall
         // Requests from the response go into compensationGroups and IT permissions into
         // workflowGroups. The flattened requests end up in absenceItems, not in absences.
         LiveData hashMap = this.absenceGroups;
-        Map absencesHashMap = (ConcurrentHashMap) hashMap.d();
+        Map absencesHashMap = (ConcurrentHashMap) hashMap.getValue();
         if (absencesHashMap != null) {
             absencesHashMap.put(i, copyList);
         }
 
         hashMap = this.compensationGroups;
-        absencesHashMap = (ConcurrentHashMap) hashMap.d();
+        absencesHashMap = (ConcurrentHashMap) hashMap.getValue();
         if (absencesHashMap != null) {
             absencesHashMap.put(i, copyList2);
         }
 
         hashMap = this.workflowGroups;
-        absencesHashMap = (ConcurrentHashMap) hashMap.d();
+        absencesHashMap = (ConcurrentHashMap) hashMap.getValue();
         if (absencesHashMap != null) {
             absencesHashMap.put(i, copyList3);
         }
 
         hashMap = this.absenceGroups;
-        ConcurrentHashMap groups = (ConcurrentHashMap) hashMap.d();
+        ConcurrentHashMap groups = (ConcurrentHashMap) hashMap.getValue();
         if (groups != null) {
             Set keys = groups.keySet();
             for (Object period : keys) {
                 hashMap = this.absenceGroups;
-                absencesHashMap = (ConcurrentHashMap) hashMap.d();
+                absencesHashMap = (ConcurrentHashMap) hashMap.getValue();
                 List absenceData = (List) (absencesHashMap != null
                         ? absencesHashMap.get(period) : null);
                 if (absenceData != null) {
@@ -334,17 +334,17 @@ public final class AbsencesViewModel extends BaseViewModel implements ResultCall
         }
         // The check against the current absences value keeps an unchanged reload from setting it
         // again.
-        if (!m_2.b(this.absences.d(), arrayList)) {
-            this.absences.j(arrayList);
+        if (!m_2.b(this.absences.getValue(), arrayList)) {
+            this.absences.setValue(arrayList);
         }
 
         hashMap = this.compensationGroups;
-        groups = (ConcurrentHashMap) hashMap.d();
+        groups = (ConcurrentHashMap) hashMap.getValue();
         if (groups != null) {
             Set keys2 = groups.keySet();
             for (Object period2 : keys2) {
                 hashMap = this.compensationGroups;
-                absencesHashMap = (ConcurrentHashMap) hashMap.d();
+                absencesHashMap = (ConcurrentHashMap) hashMap.getValue();
                 List compensationDays = (List) (absencesHashMap != null
                         ? absencesHashMap.get(period2) : null);
                 if (compensationDays != null) {
@@ -353,12 +353,12 @@ public final class AbsencesViewModel extends BaseViewModel implements ResultCall
             }
         }
 
-        groups = (ConcurrentHashMap) this.workflowGroups.d();
+        groups = (ConcurrentHashMap) this.workflowGroups.getValue();
         if (groups != null) {
             Set jobKeys = groups.keySet();
             for (Object job : jobKeys) {
                 hashMap = this.workflowGroups;
-                absencesHashMap = (ConcurrentHashMap) hashMap.d();
+                absencesHashMap = (ConcurrentHashMap) hashMap.getValue();
                 List workDays = (List) (absencesHashMap != null
                         ? absencesHashMap.get(job) : null);
                 if (workDays != null) {
@@ -391,10 +391,10 @@ public final class AbsencesViewModel extends BaseViewModel implements ResultCall
 
         // absenceItems and workflowItems are set together, and summaryEvent is built from the same
         // two lists. A change in either list therefore refreshes all three.
-        if (!m_2.b(this.absenceItems.d(), itRequests) || !m_2.b(this.workflowItems.d(), mergedWorkflows)) {
-            this.absenceItems.j(itRequests);
-            this.workflowItems.j(mergedWorkflows);
-            this.summaryEvent.j(new RequestAndItData(itRequests,mergedWorkflows));
+        if (!m_2.b(this.absenceItems.getValue(), itRequests) || !m_2.b(this.workflowItems.getValue(), mergedWorkflows)) {
+            this.absenceItems.setValue(itRequests);
+            this.workflowItems.setValue(mergedWorkflows);
+            this.summaryEvent.setValue(new RequestAndItData(itRequests,mergedWorkflows));
         }
     }
 
@@ -418,7 +418,7 @@ public final class AbsencesViewModel extends BaseViewModel implements ResultCall
     public final void handleUpdate(HolidayFormData holidayFormData) {
         String requestID = holidayFormData.getRequestID();
         if (requestID != null) {
-            this.lastMessage.j(requestID);
+            this.lastMessage.setValue(requestID);
         }
         MutableLiveData selected = this.selectedPeriod;
         HolidaysPeriod period = holidayFormData.getPeriod();
@@ -427,24 +427,24 @@ public final class AbsencesViewModel extends BaseViewModel implements ResultCall
         // form.
         LiveData periodsData = this.periods;
         if (period == null) {
-            List knownPeriods = (List) periodsData.d();
+            List knownPeriods = (List) periodsData.getValue();
             period = knownPeriods != null ? (HolidaysPeriod) F_2.p(knownPeriods) : null;
         }
         // The period is set even when it is null. This happens when the form has no period and no
         // periods list is held.
-        selected.j(period);
+        selected.setValue(period);
         List periodList = holidayFormData.getPeriodList();
         if (periodList != null) {
-            periodsData.j(periodList);
+            ((MutableLiveData) periodsData).setValue(periodList);
         }
         // A null type list sets availablePeriods to null. By contrast, a null period list,
         // configuration or request id leaves the held value as it was.
         MutableLiveData typesData = this.availablePeriods;
         List typeList = holidayFormData.getTypeList();
-        typesData.j(typeList != null ? F_2.K((Collection) typeList) : null);
+        typesData.setValue(typeList != null ? F_2.K((Collection) typeList) : null);
         HolidaysConfiguration holidaysConfiguration = holidayFormData.getConfiguration();
         if (holidaysConfiguration != null) {
-            this.configuration.j(holidaysConfiguration);
+            this.configuration.setValue(holidaysConfiguration);
         }
     }
 

@@ -207,7 +207,7 @@ public final class ViewModelCallback implements qd.c_2 {
                 // A summary without holidays keeps the previous holidays value.
                 HolidaysSummaryDetailsHolidays holidaysSummary = details.getHolidays();
                 if (holidaysSummary != null) {
-                    this$0.holidays.j(holidaysSummary);
+                    this$0.holidays.setValue(holidaysSummary);
                 }
                 return w_2.a;
             }
@@ -239,7 +239,7 @@ public final class ViewModelCallback implements qd.c_2 {
                 HolidayRequest it = (HolidayRequest) obj;
                 int mode = AbsencesViewModel.DEFAULT_MODE;
                 m_2.g(this$0, "this$0");
-                this$0.loadingState.j(it);
+                this$0.loadingState.setValue(it);
                 return w_2.a;
             }
             case 12: {
@@ -289,7 +289,7 @@ public final class ViewModelCallback implements qd.c_2 {
                 // The configuration is published before periods are checked, so it updates even
                 // when getPeriods() is null. In that case neither the period list nor the
                 // selection changes.
-                this$0.configuration.j(conf);
+                this$0.configuration.setValue(conf);
                 List periods = conf.getPeriods();
                 if (periods != null) {
                     z_2 selectedPeriod = this$0.selectedPeriod;
@@ -325,7 +325,7 @@ public final class ViewModelCallback implements qd.c_2 {
                 CompensationSummary it = (CompensationSummary) obj;
                 int mode = AbsencesViewModel.DEFAULT_MODE;
                 m_2.g(this$0, "this$0");
-                this$0.errorState.j(it);
+                this$0.errorState.setValue(it);
                 return w_2.a;
             }
             case 20: {

@@ -29,7 +29,7 @@ public final class ContractsCallback implements Function1 {
                 int i2 = ContractsViewModel.INIT_MARKER;
                 Intrinsics.checkNotNullParameter(contractsViewModel, "this$0");
                 // The list goes to contractsLiveData, which ContractsFragment observes.
-                contractsViewModel.contractsLiveData.j(contracts);
+                contractsViewModel.contractsLiveData.setValue(contracts);
                 return Unit.INSTANCE;
             }
             // Every variant other than 0 lands here, so obj must be a Throwable. A null throwable

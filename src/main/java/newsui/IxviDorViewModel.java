@@ -86,7 +86,7 @@ public final class IxviDorViewModel extends BaseViewModel {
         this.filterState = new MutableLiveData(CommunicationFilter.Companion.createDefault());
         this.imageCache = new BitmapCache();
         initFilter();
-        this.loading.j(Boolean.FALSE);
+        this.loading.setValue(Boolean.FALSE);
     }
 
     public final void downloadNewsImage(String str, int i, boolean z) {
@@ -222,7 +222,7 @@ public final class IxviDorViewModel extends BaseViewModel {
         PaginationSorting paginationSorting = new PaginationSorting(SortKey.PUBLISH_DATE.getType(), SortDirection.DESCENDANT.getType());
         this.filterForNewsList = new CommunicationWarningFilter(0, 100, ed.v_2.a(paginationSorting), ed.H_2.x, null, null, null);
         CommunicationFilter.Companion.getClass();
-        this.filterState.j(CommunicationFilter.Companion.createDefault());
+        this.filterState.setValue(CommunicationFilter.Companion.createDefault());
     }
 
     public static final class Companion {

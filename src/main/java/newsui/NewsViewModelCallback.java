@@ -32,7 +32,7 @@ public final class NewsViewModelCallback implements Function1 {
                 List list = (List) obj;
                 int i = IxviDorViewModel.NO_ID;
                 Intrinsics.checkNotNullParameter(ixviDorViewModel, "this$0");
-                ixviDorViewModel.tags.j(list);
+                ixviDorViewModel.tags.setValue(list);
                 return Unit.INSTANCE;
             case 1:
                 Throwable th = (Throwable) obj;
@@ -71,11 +71,11 @@ public final class NewsViewModelCallback implements Function1 {
                 // wrong LiveData. A null side is skipped, and that LiveData is not touched.
                 List list2 = (List) pair.second;
                 if (list2 != null) {
-                    ixviDorViewModel.pinnedNews.j(list2);
+                    ixviDorViewModel.pinnedNews.setValue(list2);
                 }
                 List list3 = (List) pair.first;
                 if (list3 != null) {
-                    ixviDorViewModel.featuredNews.j(list3);
+                    ixviDorViewModel.featuredNews.setValue(list3);
                 }
                 return Unit.INSTANCE;
             case 6:
@@ -96,7 +96,7 @@ public final class NewsViewModelCallback implements Function1 {
                 List list4 = (List) obj;
                 int i9 = IxviDorViewModel.NO_ID;
                 Intrinsics.checkNotNullParameter(ixviDorViewModel, "this$0");
-                ixviDorViewModel.news.j(list4);
+                ixviDorViewModel.news.setValue(list4);
                 // The reload event is sent only on success, after the list is handed to news.
                 ixviDorViewModel.sendEvent(UiEvent.CommunicationContentReloaded.instance);
                 return Unit.INSTANCE;

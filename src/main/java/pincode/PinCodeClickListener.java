@@ -75,7 +75,7 @@ public final class PinCodeClickListener implements View.OnClickListener {
                 // rejected.
                 pinCodeFragment.getViewModel().hideKeyboard(pinCodeFragment.requireView());
                 if (pinCodeFragment.isPinValid()) {
-                    String str = (String) pinCodeFragment.getViewModel().changeCodeResult.d();
+                    String str = (String) pinCodeFragment.getViewModel().changeCodeResult.getValue();
                     if (str != null) {
                         // The mode comes from changeCodeResult. Each case checks hashCode first
                         // and then equals, so only the exact names CHANGE_CODE, CREATE_CODE and
@@ -87,7 +87,7 @@ public final class PinCodeClickListener implements View.OnClickListener {
                                     // current PIN, SECOND_STEP submits the entered PIN, and
                                     // THIRD_STEP submits again and saves only if firstCode equals
                                     // confirmCode. A null or unknown step does nothing.
-                                    String step = (String) pinCodeFragment.getViewModel().authStatus.d();
+                                    String step = (String) pinCodeFragment.getViewModel().authStatus.getValue();
                                     if (step != null) {
                                         switch (step.hashCode()) {
                                             case -1847023689:
@@ -104,7 +104,7 @@ public final class PinCodeClickListener implements View.OnClickListener {
                                                     // The comparison runs after this step's submit. On a
                                                     // mismatch an error is shown and no restartWithStep
                                                     // is called, so the step stays THIRD_STEP.
-                                                    if (Intrinsics.areEqual(viewModel.firstCode.d(), viewModel.confirmCode.d())) {
+                                                    if (Intrinsics.areEqual(viewModel.firstCode.getValue(), viewModel.confirmCode.getValue())) {
                                                         // The saved SecurityInfo holds the PIN entered at
                                                         // this step.
                                                         pinCodeFragment.getViewModel().saveSecurityOptions(new SecurityInfo(true, false, pinCodeFragment.getEnteredPin(), 2, null));
@@ -149,7 +149,7 @@ public final class PinCodeClickListener implements View.OnClickListener {
                                     // In the create flow the PIN is submitted before the step is
                                     // read, on every step, unlike the change flow.
                                     pinCodeFragment.getViewModel().submitCode(pinCodeFragment.getEnteredPin());
-                                    String step = (String) pinCodeFragment.getViewModel().authStatus.d();
+                                    String step = (String) pinCodeFragment.getViewModel().authStatus.getValue();
                                     if (step != null) {
                                         switch (step.hashCode()) {
                                             case -1847023689:
@@ -158,7 +158,7 @@ public final class PinCodeClickListener implements View.OnClickListener {
                                                     // A mismatch shows an error. A match saves and
                                                     // finishes with result 666. FIRST_STEP here only
                                                     // advances and checks no existing PIN.
-                                                    if (!Intrinsics.areEqual(viewModel.firstCode.d(), viewModel.confirmCode.d())) {
+                                                    if (!Intrinsics.areEqual(viewModel.firstCode.getValue(), viewModel.confirmCode.getValue())) {
                                                         String errorMessage = pinCodeFragment.getString(2132018717);
                                                         Intrinsics.checkNotNullExpressionValue(errorMessage, "getString(...)");
                                                         pinCodeFragment.showError(errorMessage);

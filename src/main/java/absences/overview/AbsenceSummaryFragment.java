@@ -263,11 +263,11 @@ public final class AbsenceSummaryFragment extends HomeBaseFragment implements Se
     public final void openAbsenceForm(String absenceType) {
         Bundle bundle = new Bundle();
         Intent intent = new Intent(t0(), AbsenceFormActivity.class);
-        HolidaysPeriod selectedPeriod = (HolidaysPeriod) getAbsencesViewModel().selectedPeriod.d();
-        List periods = (List) getAbsencesViewModel().periods.d();
+        HolidaysPeriod selectedPeriod = (HolidaysPeriod) getAbsencesViewModel().selectedPeriod.getValue();
+        List periods = (List) getAbsencesViewModel().periods.getValue();
         // A null period list is replaced by H_2.x before being handed to the form.
         List periodList = periods == null ? H_2.x : periods;
-        HolidaysConfiguration configuration = (HolidaysConfiguration) getAbsencesViewModel().configuration.d();
+        HolidaysConfiguration configuration = (HolidaysConfiguration) getAbsencesViewModel().configuration.getValue();
         HolidayRequestFormData holidayFormData = new HolidayRequestFormData(
                 null,
                 absenceType,
@@ -316,13 +316,13 @@ public final class AbsenceSummaryFragment extends HomeBaseFragment implements Se
     public final void c0(Bundle bundle) {
         super.c0(bundle);
 
-        getAbsencesViewModel().selectedPeriod.e(this, new HomeObserver(this, 4));
-        getAbsencesViewModel().holidays.e(this, new HomeObserver(this, 3));
+        getAbsencesViewModel().selectedPeriod.observe(this, new HomeObserver(this, 4));
+        getAbsencesViewModel().holidays.observe(this, new HomeObserver(this, 3));
         getAbsencesViewModel().dialogState.e(this, new HomeObserver(this, 5));
         getAbsencesViewModel().observeAbsenceState(this, new HomeObserver(this, 1));
         getSummaryViewModel().observeWorkflowState(this, new HomeObserver(this, 0));
-        getSummaryViewModel().workflowLiveData.j(null);
-        getSummaryViewModel().workflowLiveData.e(this, new HomeObserver(this, 2));
+        getSummaryViewModel().workflowLiveData.setValue(null);
+        getSummaryViewModel().workflowLiveData.observe(this, new HomeObserver(this, 2));
         getAbsencesViewModel().loadAbsences();
     }
 
@@ -399,8 +399,8 @@ public final class AbsenceSummaryFragment extends HomeBaseFragment implements Se
     @Override
     public final void bindViews() {
         // The subscription starts only once a period has been selected.
-        if (getAbsencesViewModel().selectedPeriod.d() != null) {
-            HolidaysPeriod value = (HolidaysPeriod) getAbsencesViewModel().selectedPeriod.d();
+        if (getAbsencesViewModel().selectedPeriod.getValue() != null) {
+            HolidaysPeriod value = (HolidaysPeriod) getAbsencesViewModel().selectedPeriod.getValue();
             subscribeToAbsence(value);
         }
     }

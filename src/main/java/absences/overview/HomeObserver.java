@@ -107,7 +107,7 @@ public final /* synthetic */ class HomeObserver implements Observer {
                 // read.
                 TreeNode treeNode = new TreeNode();
                 ArrayList items = new ArrayList<>();
-                HolidaysConfiguration holidaysConfiguration = (HolidaysConfiguration) absenceSummaryFragment.getAbsencesViewModel().configuration.d();
+                HolidaysConfiguration holidaysConfiguration = (HolidaysConfiguration) absenceSummaryFragment.getAbsencesViewModel().configuration.getValue();
                 // With no configuration or no absence types, the tree stays empty, but the sheet
                 // and click handler are still set up.
                 if (holidaysConfiguration != null) {
@@ -192,7 +192,7 @@ public final /* synthetic */ class HomeObserver implements Observer {
                                 }
                             }
                         }
-                        HolidaysConfiguration holidaysConfiguration2 = (HolidaysConfiguration) absenceSummaryFragment.getAbsencesViewModel().configuration.d();
+                        HolidaysConfiguration holidaysConfiguration2 = (HolidaysConfiguration) absenceSummaryFragment.getAbsencesViewModel().configuration.getValue();
                         // Compensation is offered only when canRequestCompensation is exactly
                         // TRUE, and null counts as no. It is appended last, uses the REDUCTION
                         // icon and is only reached when absence types exist.

@@ -603,7 +603,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                                 Context appContext = payrollViewModel.appContext;
                                 String name;
                                 if (notificType == certificateType) {
-                                    List certificates = (List) payrollViewModel.salaryDocuments.d();
+                                    List certificates = (List) payrollViewModel.salaryDocuments.getValue();
                                     Certificate certificate;
                                     if (certificates != null) {
                                         Iterator iterator = ((Iterable) certificates).iterator();
@@ -630,7 +630,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                                     name = appContext.getString(2132017372) + " "
                                             + String.valueOf(certificate != null ? certificate.getCertYear() : null);
                                 } else {
-                                    List payrolls = (List) payrollViewModel.payrolls.d();
+                                    List payrolls = (List) payrollViewModel.payrolls.getValue();
                                     Payroll payroll;
                                     if (payrolls != null) {
                                         Iterator iterator = ((Iterable) payrolls).iterator();

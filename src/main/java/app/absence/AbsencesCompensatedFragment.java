@@ -83,7 +83,7 @@ public final class AbsencesCompensatedFragment extends BaseActivity {
 
    public final void refreshCompensations() {
       // With no selected period nothing is requested, and the spinner is not started.
-      if (this.getViewModel().selectedPeriod.d() != null) {
+      if (this.getViewModel().selectedPeriod.getValue() != null) {
          SwipeRefreshLayout layout = this.swipeRefreshLayout;
          if (layout == null) {
             m_2.m("swipeUpdate");
@@ -92,7 +92,7 @@ public final class AbsencesCompensatedFragment extends BaseActivity {
 
          layout.setRefreshing(true);
          AbsencesViewModel viewModel = this.getViewModel();
-         HolidaysPeriod period = (HolidaysPeriod) this.getViewModel().selectedPeriod.d();
+         HolidaysPeriod period = (HolidaysPeriod) this.getViewModel().selectedPeriod.getValue();
          Integer periodId;
          int id;
          // A period whose ID is null is requested as periodID=0.
@@ -171,7 +171,7 @@ public final class AbsencesCompensatedFragment extends BaseActivity {
       // A missing extra, or one that is not a HolidaysPeriod, leaves any period already held by
       // the view model in place.
       if (period != null) {
-         this.getViewModel().selectedPeriod.j(period);
+         this.getViewModel().selectedPeriod.setValue(period);
       }
 
       ClickDispatcher clickDispatcher = new ClickDispatcher(this, 8);

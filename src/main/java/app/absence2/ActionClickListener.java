@@ -108,7 +108,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 int i = AbsenceRequestFragment.DEFAULT_VALUE;
                 Intrinsics.g(absenceRequestFragment, "this$0");
                 AbsencesViewModel absencesViewModel = absenceRequestFragment.getViewModel();
-                HolidayRequest holidayRequest = (HolidayRequest) absenceRequestFragment.getViewModel().selectedRequest.d();
+                HolidayRequest holidayRequest = (HolidayRequest) absenceRequestFragment.getViewModel().selectedRequest.getValue();
                 Integer id;
                 int requestId;
                 if (holidayRequest != null && (id = holidayRequest.getID()) != null) {

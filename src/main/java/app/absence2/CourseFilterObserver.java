@@ -42,11 +42,11 @@ public final class CourseFilterObserver implements Function1 {
                 int i = AbsenceRequestFragment.DEFAULT_VALUE;
                 Intrinsics.g(absenceRequestFragment, "this$0");
                 Intrinsics.g(formItem, "$this_apply");
-                Collection collection = (Collection) absenceRequestFragment.getViewModel().submitState.d();
+                Collection collection = (Collection) absenceRequestFragment.getViewModel().submitState.getValue();
                 // Does nothing until submitState holds a non-empty list, the user has edited the
                 // field, and a name is selected.
                 if (collection != null && !collection.isEmpty() && formItem.isEdited && selected != null) {
-                    List list = (List) absenceRequestFragment.getViewModel().submitState.d();
+                    List list = (List) absenceRequestFragment.getViewModel().submitState.getValue();
                     HolidaysRequestType holidaysRequestType;
                     if (list != null) {
                         Iterator iterator = ((Iterable) list).iterator();
@@ -65,7 +65,7 @@ public final class CourseFilterObserver implements Function1 {
                         holidaysRequestType = null;
                     }
                     if (holidaysRequestType != null) {
-                        absenceRequestFragment.getViewModel().cancelState.j(holidaysRequestType);
+                        absenceRequestFragment.getViewModel().cancelState.setValue(holidaysRequestType);
                     }
                     if (absenceRequestFragment.isFullDay || absenceRequestFragment.hasPendingChanges) {
                         // Set before recalculateDates so that the recalculation already sees the

@@ -50,7 +50,7 @@ public final class VisibilityObserver implements Function1 {
                 // The duration field is always hidden. Only the end field for the unit in
                 // uploadState changes, and any other unit leaves both end fields as they are.
                 absenceRequestFragment.durationField.setVisibility(8);
-                String unit = (String) absenceRequestFragment.getViewModel().uploadState.d();
+                String unit = (String) absenceRequestFragment.getViewModel().uploadState.getValue();
                 if (Intrinsics.b(unit, TimeUnit2.DAYS.value)) {
                     absenceRequestFragment.endDateField.setVisibility(booleanValue ? 8 : periodId);
                 } else if (Intrinsics.b(unit, TimeUnit2.HOUR.value)) {
@@ -62,14 +62,14 @@ public final class VisibilityObserver implements Function1 {
                 String selected = (String) obj;
                 int i = AbsenceRequestFragment.DEFAULT_VALUE;
                 Intrinsics.g(absenceRequestFragment, "this$0");
-                Collection collection = (Collection) absenceRequestFragment.getViewModel().holidaysState.d();
-                if (collection != null && !collection.isEmpty() && absenceRequestFragment.getViewModel().approvalState.d() != null) {
+                Collection collection = (Collection) absenceRequestFragment.getViewModel().holidaysState.getValue();
+                if (collection != null && !collection.isEmpty() && absenceRequestFragment.getViewModel().approvalState.getValue() != null) {
                     AbsencesViewModel absencesViewModel = absenceRequestFragment.getViewModel();
                     // A non-numeric string throws NumberFormatException. A null selection searches
                     // for id 0.
                     int selectedId = selected != null ? Integer.parseInt(selected) : 0;
                     z_2 requestDetails = absencesViewModel.requestDetailsState;
-                    List list = (List) absencesViewModel.holidaysState.d();
+                    List list = (List) absencesViewModel.holidaysState.getValue();
                     HolidaysPeriod holidaysPeriod;
                     // Takes the first period with a matching id. If none matches,
                     // NoSuchElementException is thrown. A null list yields a null period.
@@ -91,14 +91,14 @@ public final class VisibilityObserver implements Function1 {
                     AbsencesViewModel viewModel = absenceRequestFragment.getViewModel();
                     // If no period is found, or it has no id, periodId stays 0 when calling
                     // update.
-                    HolidaysPeriod current = (HolidaysPeriod) absenceRequestFragment.getViewModel().requestDetailsState.d();
+                    HolidaysPeriod current = (HolidaysPeriod) absenceRequestFragment.getViewModel().requestDetailsState.getValue();
                     if (current != null) {
                         Integer id = current.getId();
                         if (id != null) {
                             periodId = id;
                         }
                     }
-                    viewModel.update(periodId, (String) absenceRequestFragment.getViewModel().approvalState.d());
+                    viewModel.update(periodId, (String) absenceRequestFragment.getViewModel().approvalState.getValue());
                 }
                 return Unit.a;
             }

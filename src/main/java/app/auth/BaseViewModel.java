@@ -94,27 +94,27 @@ public abstract class BaseViewModel extends c0_2 implements F_2 {
         if (throwable instanceof ApiException.ConnectionErrorException) {
             // Connection and no-internet errors always carry status 503. Unknown-host and timeout
             // errors pass their own statusCode.
-            this.eventChannel.l(new UiEvent.ConnectionError(2132017956, 503));
+            this.eventChannel.postValue(new UiEvent.ConnectionError(2132017956, 503));
         } else if (throwable instanceof ApiException.ResourceNotFoundException) {
-            this.eventChannel.l(UiEvent.NotFound.INSTANCE);
+            this.eventChannel.postValue(UiEvent.NotFound.INSTANCE);
         } else if (throwable instanceof ApiException.RequestTooLargeException) {
-            this.eventChannel.l(UiEvent.FileTooLarge.INSTANCE);
+            this.eventChannel.postValue(UiEvent.FileTooLarge.INSTANCE);
         } else if (throwable instanceof ApiException.VersionConflictException) {
-            this.eventChannel.l(UiEvent.GrownOneVersion.INSTANCE);
+            this.eventChannel.postValue(UiEvent.GrownOneVersion.INSTANCE);
         } else if (throwable instanceof ApiException.NoInternetException) {
-            this.eventChannel.l(new UiEvent.ConnectionError(2132017484, 503));
+            this.eventChannel.postValue(new UiEvent.ConnectionError(2132017484, 503));
         } else if (throwable instanceof ApiException.UnknownHostErrorException) {
-            this.eventChannel.l(new UiEvent.ConnectionError(2132017956, ((ApiException.UnknownHostErrorException) throwable).statusCode));
+            this.eventChannel.postValue(new UiEvent.ConnectionError(2132017956, ((ApiException.UnknownHostErrorException) throwable).statusCode));
         } else if (throwable instanceof ApiException.InvalidCredentialsException) {
             // Invalid credentials, missing credentials and an expired session all lead to the same
             // SessionExpired event.
-            this.eventChannel.l(UiEvent.SessionExpired.INSTANCE);
+            this.eventChannel.postValue(UiEvent.SessionExpired.INSTANCE);
         } else if (throwable instanceof ApiException.MissingCredentialsException) {
-            this.eventChannel.l(UiEvent.SessionExpired.INSTANCE);
+            this.eventChannel.postValue(UiEvent.SessionExpired.INSTANCE);
         } else if (throwable instanceof ApiException.SessionExpiredException) {
-            this.eventChannel.l(UiEvent.SessionExpired.INSTANCE);
+            this.eventChannel.postValue(UiEvent.SessionExpired.INSTANCE);
         } else if (throwable instanceof ApiException.ConnectionTimeoutException) {
-            this.eventChannel.l(new UiEvent.ConnectionError(2132017956, ((ApiException.ConnectionTimeoutException) throwable).statusCode));
+            this.eventChannel.postValue(new UiEvent.ConnectionError(2132017956, ((ApiException.ConnectionTimeoutException) throwable).statusCode));
         } else if (throwable instanceof ApiException.ClientErrorException) {
             // Client and bad-request errors show the exception message to the user. A null message
             // is replaced by "Error".
@@ -123,18 +123,18 @@ public abstract class BaseViewModel extends c0_2 implements F_2 {
             if (exception == null) {
                 exception = "Error";
             }
-            pendingLiveData.l(new UiEvent.WarningForUserInfo(exception));
+            pendingLiveData.postValue(new UiEvent.WarningForUserInfo(exception));
         } else if (throwable instanceof ApiException.BadRequestException) {
             PendingLiveData pendingLiveData2 = this.eventChannel;
             String message = throwable.getMessage();
             if (message == null) {
                 message = "Error";
             }
-            pendingLiveData2.l(new UiEvent.WarningForUserInfo(message));
+            pendingLiveData2.postValue(new UiEvent.WarningForUserInfo(message));
         } else {
             LogUtil.Companion companion2 = LogUtil.companion;
             LogUtil.Companion.logError(companion2, "BaseViewModel", "handleErrorResponse SEND BY DEFAULT: " + throwable);
-            this.eventChannel.l(UiEvent.GenericConnectionError.INSTANCE);
+            this.eventChannel.postValue(UiEvent.GenericConnectionError.INSTANCE);
         }
     }
 
@@ -159,12 +159,12 @@ public abstract class BaseViewModel extends c0_2 implements F_2 {
 
     public final void observeEvents(w_2 owner, D_2 observer) {
         m_2.g(owner, "owner");
-        this.eventChannel.e(owner, observer);
+        this.eventChannel.observe(owner, observer);
     }
 
     public final void emitEvent(UiEvent uiEvent) {
         m_2.g(uiEvent, "event");
-        this.eventChannel.l(uiEvent);
+        this.eventChannel.postValue(uiEvent);
     }
 
     public static final class Companion {

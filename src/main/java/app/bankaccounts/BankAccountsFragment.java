@@ -46,7 +46,7 @@ public final class BankAccountsFragment extends BaseActivity {
     @Override
     public void c0(Bundle savedInstanceState) {
         super.c0(savedInstanceState);
-        ((WorkflowDetailViewModel) this.workflowViewModel.getValue()).workflowLiveData.e(this, new BankAccountsObserver(this, 1));
+        ((WorkflowDetailViewModel) this.workflowViewModel.getValue()).workflowLiveData.observe(this, new BankAccountsObserver(this, 1));
         getViewModel().observeEvents(this, new BankAccountsObserver(this, 3));
         getViewModel().bankAccounts.e(this, new BankAccountsObserver(this, 2));
         getViewModel().changeAccountEnabled.e(this, new BankAccountsObserver(this, 4));

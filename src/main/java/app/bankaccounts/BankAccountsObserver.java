@@ -58,7 +58,7 @@ public final /* synthetic */ class BankAccountsObserver implements D_2 {
                 // A null instance is ignored. The detail screen opens only when the current
                 // workflow type equals BANK_ACCOUNT's type.
                 if (instance != null) {
-                    Object workflowType = ((WorkflowDetailViewModel) fragment2.workflowViewModel.getValue()).workflowTypeLiveData.d();
+                    Object workflowType = ((WorkflowDetailViewModel) fragment2.workflowViewModel.getValue()).workflowTypeLiveData.getValue();
                     ChangeType changeType = ChangeType.BANK_ACCOUNT;
                     if (Intrinsics.areEqual(workflowType, changeType.getType())) {
                         Bundle bundle = new Bundle();

@@ -136,7 +136,7 @@ public final class DirectoryFragmentDispatcher implements Function1 {
                 // only the second to fourth arguments (str3, str5, firstOrNull) are kept and every
                 // other one takes its default.
                 DirectoryEntry directoryEntry = new DirectoryEntry(null, str3, str5, firstOrNull, null, null, null, null, null, null, null, null, null, 8177, null);
-                contactsViewModel.resultState.j(directoryEntry);
+                contactsViewModel.resultState.setValue(directoryEntry);
                 return Unit.INSTANCE;
             default:
                 Throwable th5 = (Throwable) obj;
@@ -362,6 +362,6 @@ public final class DirectoryFragmentDispatcher implements Function1 {
         if (!linkedHashMap3.isEmpty()) {
             linkedHashMap.put(context.getString(R.string.section_contact), linkedHashMap3);
         }
-        contactsViewModel.loadingState.j(linkedHashMap);
+        contactsViewModel.loadingState.setValue(linkedHashMap);
     }
 }

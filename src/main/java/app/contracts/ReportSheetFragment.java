@@ -71,7 +71,7 @@ public final class ReportSheetFragment extends BottomSheetDialogFragment {
         }
         view.setAdapter(contractAdapter);
         NewExpenseViewModel newExpenseViewModel = (NewExpenseViewModel) this.viewModel.getValue();
-        ExpenseReport expenseReport = (ExpenseReport) newExpenseViewModel.expenseReport.d();
+        ExpenseReport expenseReport = (ExpenseReport) newExpenseViewModel.expenseReport.getValue();
         // If the LiveData holds no report at this moment, nothing is requested, but the sheet
         // still subscribes to successEvents below.
         if (expenseReport != null) {
@@ -93,6 +93,6 @@ public final class ReportSheetFragment extends BottomSheetDialogFragment {
             newExpenseViewModel.cancellables.d(disposable);
         }
         c0_2 viewLifecycleOwner;
-        ((NewExpenseViewModel) this.viewModel.getValue()).successEvents.e(viewLifecycleOwner = S(), new FunctionObserver(new ActionLambda(this, 27)));
+        ((NewExpenseViewModel) this.viewModel.getValue()).successEvents.observe(viewLifecycleOwner = S(), new FunctionObserver(new ActionLambda(this, 27)));
     }
 }

@@ -367,7 +367,7 @@ public final class TaskAdapter implements C9.b_2, B9.q_2, u2.j_2, Action, qa.f_2
                 rd.m_2.g(ixviDorViewModel, "this$0");
                 final String s = (String)this.payload;
                 rd.m_2.g(s, "$type");
-                ixviDorViewModel.reactions.j(s);
+                ixviDorViewModel.reactions.setValue(s);
                 final androidx.lifecycle.z_2 loading = ixviDorViewModel.loading;
                 // Loading is set to TRUE only when rd.m_2.b matches its current value against
                 // FALSE.
@@ -381,7 +381,7 @@ public final class TaskAdapter implements C9.b_2, B9.q_2, u2.j_2, Action, qa.f_2
                 rd.m_2.g(eventsViewModel, "this$0");
                 final String s2 = (String)this.payload;
                 rd.m_2.g(s2, "$type");
-                eventsViewModel.errorState.j(s2);
+                eventsViewModel.errorState.setValue(s2);
                 final androidx.lifecycle.z_2 loadingState = eventsViewModel.loadingState;
                 // Same rule as above: loading is set to TRUE only when rd.m_2.b matches the
                 // current value against FALSE.

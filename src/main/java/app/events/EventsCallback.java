@@ -32,7 +32,7 @@ public final class EventsCallback implements CheckListener {
                 List list = (List) object;
                 int i = EventsViewModel.DEFAULT_ID;
                 Intrinsics.checkNotNullParameter(viewModel, "this$0");
-                viewModel.eventsState.j(list);
+                viewModel.eventsState.setValue(list);
                 return Unit.INSTANCE;
             case 1:
                 Throwable th = (Throwable) object;

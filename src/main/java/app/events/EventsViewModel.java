@@ -58,8 +58,8 @@ public final class EventsViewModel extends BaseViewModel {
     public EventsViewModel() {
         resetFilter();
         Boolean initialValue = Boolean.FALSE;
-        this.loadingState.j(initialValue);
-        this.refreshState.j(initialValue);
+        this.loadingState.setValue(initialValue);
+        this.refreshState.setValue(initialValue);
     }
 
     /**

@@ -48,7 +48,7 @@ public final class RequestsCallback implements Function1 {
                         arrayList.add(obj2);
                     }
                 }
-                pendingRequests.j(arrayList);
+                ((androidx.lifecycle.MutableLiveData) pendingRequests).setValue(arrayList);
                 LiveData signedRequests = viewModel.signedRequests;
                 ArrayList arrayList2 = new ArrayList();
                 for (Object obj3 : iterable) {
@@ -56,10 +56,10 @@ public final class RequestsCallback implements Function1 {
                         arrayList2.add(obj3);
                     }
                 }
-                signedRequests.j(arrayList2);
+                ((androidx.lifecycle.MutableLiveData) signedRequests).setValue(arrayList2);
                 // allRequests receives the unfiltered list object itself, after both filtered
                 // lists are set.
-                viewModel.allRequests.j(result);
+                viewModel.allRequests.setValue(result);
                 return Unit.a;
             }
             case 1: {

@@ -62,7 +62,7 @@ public final class AltFormFragmentHandler implements c_2 {
                     // A null label or key becomes an empty string.
                     LabeledValue labeledValue2 = new LabeledValue(label == null ? strConcat : label, key == null ? strConcat : key);
                     selectField3.items.add(labeledValue2);
-                    Expense expenseD = (Expense) mivoBexFragment.getViewModel().expense.d();
+                    Expense expenseD = (Expense) mivoBexFragment.getViewModel().expense.getValue();
                     Object keyId = null;
                     // Only a saved expense, one with an id, gets a preselected entry.
                     if ((expenseD != null ? expenseD.getId() : null) != null) {
@@ -72,7 +72,7 @@ public final class AltFormFragmentHandler implements c_2 {
                             // NumberFormatException.
                             keyId = Integer.valueOf(Integer.parseInt(keyText));
                         }
-                        Expense expenseD2 = (Expense) mivoBexFragment.getViewModel().expense.d();
+                        Expense expenseD2 = (Expense) mivoBexFragment.getViewModel().expense.getValue();
                         if (m_2.b(keyId, expenseD2 != null ? expenseD2.getExpenseTypeID() : null)) {
                             // If several keys match, the last one wins.
                             i2 = i3;
@@ -107,7 +107,7 @@ public final class AltFormFragmentHandler implements c_2 {
                 String str = (String) value;
                 m_2.g(mivoBexFragment3, "this$0");
                 AddExpensesViewModel viewModel = mivoBexFragment3.getViewModel();
-                Expense expenseD3 = (Expense) viewModel.expense.d();
+                Expense expenseD3 = (Expense) viewModel.expense.getValue();
                 if (expenseD3 != null) {
                     expenseD3.setJustification(str);
                 }
@@ -123,7 +123,7 @@ public final class AltFormFragmentHandler implements c_2 {
                     AddExpensesViewModel viewModel2 = mivoBexFragment4.getViewModel();
                     // A non-numeric key throws NumberFormatException.
                     int i4 = Integer.parseInt(str2);
-                    Expense expenseD4 = (Expense) viewModel2.expense.d();
+                    Expense expenseD4 = (Expense) viewModel2.expense.getValue();
                     if (expenseD4 != null) {
                         expenseD4.setExpenseTypeID(i4);
                     }
@@ -135,7 +135,7 @@ public final class AltFormFragmentHandler implements c_2 {
                 Double dD = (Double) value;
                 m_2.g(mivoBexFragment, "this$0");
                 AddExpensesViewModel viewModel3 = mivoBexFragment.getViewModel();
-                Expense expenseD5 = (Expense) viewModel3.expense.d();
+                Expense expenseD5 = (Expense) viewModel3.expense.getValue();
                 if (expenseD5 != null) {
                     if (dD == null) {
                         // A cleared quantity is stored as 0.0.

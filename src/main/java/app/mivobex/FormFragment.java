@@ -87,7 +87,7 @@ public final class FormFragment extends BaseActivity {
         selectField.required = true;
         // This fills the list from the value rateList holds now. If it holds null, the list stays
         // empty until the rateList observer runs handler 0, which rebuilds it.
-        List listD = (List) getViewModel().rateList.d();
+        List listD = (List) getViewModel().rateList.getValue();
         ArrayList arrayList = null;
         if (listD != null) {
             ArrayList arrayList2 = new ArrayList(x_2.g(listD));
@@ -113,14 +113,14 @@ public final class FormFragment extends BaseActivity {
                 LabeledValue labeledValue = new LabeledValue(label == null ? "" : label, key == null ? "" : key);
                 selectField2.items.add(labeledValue);
                 // Preselect the category of an already saved expense
-                Expense expenseD = (Expense) getViewModel().expense.d();
+                Expense expenseD = (Expense) getViewModel().expense.getValue();
                 Object objValueOf = null;
                 if ((expenseD != null ? expenseD.getId() : null) != null) {
                     String keyText = keyValue.getKey();
                     if (keyText != null) {
                         objValueOf = Integer.valueOf(Integer.parseInt(keyText));
                     }
-                    Expense expenseD2 = (Expense) getViewModel().expense.d();
+                    Expense expenseD2 = (Expense) getViewModel().expense.getValue();
                     if (m_2.b(objValueOf, expenseD2 != null ? expenseD2.getExpenseTypeID() : null)) {
                         index = i2;
                     }
@@ -141,11 +141,11 @@ public final class FormFragment extends BaseActivity {
         dateField.setTitle(StringUtils.concat(Q(2132017829), " *"));
         dateField.setIcon(Integer.valueOf(2131231066));
         dateField.required = true;
-        Expense expenseD3 = (Expense) getViewModel().expense.d();
+        Expense expenseD3 = (Expense) getViewModel().expense.getValue();
         // A saved expense shows its stored date; a new one starts at the current time.
         if ((expenseD3 != null ? expenseD3.getId() : null) != null) {
             DateHelper.Companion companion = DateHelper.companion;
-            Expense expenseD4 = (Expense) getViewModel().expense.d();
+            Expense expenseD4 = (Expense) getViewModel().expense.getValue();
             date = DateHelper.Companion.parseDateTime(companion, expenseD4 != null ? expenseD4.getDate() : null);
         } else {
             date = new Date();
@@ -168,9 +168,9 @@ public final class FormFragment extends BaseActivity {
         decimalInputRow2.allowDecimals = Boolean.FALSE;
         // Starts at 0.0; a saved expense then shows its stored quantity, or 0.0 when that is null.
         decimalInputRow2.setValue(Double.valueOf(0.0d));
-        Expense expenseD5 = (Expense) getViewModel().expense.d();
+        Expense expenseD5 = (Expense) getViewModel().expense.getValue();
         if ((expenseD5 != null ? expenseD5.getId() : null) != null) {
-            Expense expenseD6 = (Expense) getViewModel().expense.d();
+            Expense expenseD6 = (Expense) getViewModel().expense.getValue();
             Double quantity;
             if (expenseD6 == null || (quantity = expenseD6.getQuantity()) == null) {
                 quantity = Double.valueOf(0.0d);
@@ -186,9 +186,9 @@ public final class FormFragment extends BaseActivity {
         // (handler 1) updates it afterwards.
         decimalInputRow3.setEnabled(false);
         decimalInputRow3.setValue(Double.valueOf(0.0d));
-        Expense expenseD7 = (Expense) getViewModel().expense.d();
+        Expense expenseD7 = (Expense) getViewModel().expense.getValue();
         if ((expenseD7 != null ? expenseD7.getId() : null) != null) {
-            Expense expenseD8 = (Expense) getViewModel().expense.d();
+            Expense expenseD8 = (Expense) getViewModel().expense.getValue();
             Double total;
             if (expenseD8 == null || (total = expenseD8.getTotal()) == null) {
                 total = Double.valueOf(0.0d);
@@ -197,7 +197,7 @@ public final class FormFragment extends BaseActivity {
         }
         CountedTextField countedTextField = this.spinnerField;
         countedTextField.setTitle(t0().getString(2132017859));
-        Expense expenseD9 = (Expense) getViewModel().expense.d();
+        Expense expenseD9 = (Expense) getViewModel().expense.getValue();
         countedTextField.setValue(expenseD9 != null ? expenseD9.getJustification() : null);
         countedTextField.setIcon(Integer.valueOf(2131231414));
         countedTextField.setEnabled(getViewModel().isNewExpense());

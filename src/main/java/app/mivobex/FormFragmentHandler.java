@@ -61,7 +61,7 @@ public final class FormFragmentHandler implements c_2 {
                     // A null label or key becomes an empty string.
                     LabeledValue labeledValue = new LabeledValue(label == null ? strConcat : label, key == null ? strConcat : key);
                     selectField3.items.add(labeledValue);
-                    Expense expenseD = (Expense) fragment.getViewModel().expense.d();
+                    Expense expenseD = (Expense) fragment.getViewModel().expense.getValue();
                     Object keyId = null;
                     // Only a saved expense, one with an id, gets a preselected category; a new
                     // expense leaves the field unselected.
@@ -72,7 +72,7 @@ public final class FormFragmentHandler implements c_2 {
                             // NumberFormatException.
                             keyId = Integer.valueOf(Integer.parseInt(keyText));
                         }
-                        Expense expenseD2 = (Expense) fragment.getViewModel().expense.d();
+                        Expense expenseD2 = (Expense) fragment.getViewModel().expense.getValue();
                         if (m_2.b(keyId, expenseD2 != null ? expenseD2.getExpenseTypeID() : null)) {
                             // If several keys match, the last one wins.
                             selectedIndex = i;
@@ -105,7 +105,7 @@ public final class FormFragmentHandler implements c_2 {
                 FormFragment formFragment = fragment;
                 m_2.g(formFragment, "this$0");
                 AddExpensesViewModel viewModel = formFragment.getViewModel();
-                Expense expenseD3 = (Expense) viewModel.expense.d();
+                Expense expenseD3 = (Expense) viewModel.expense.getValue();
                 if (expenseD3 != null) {
                     expenseD3.setJustification(str);
                 }
@@ -116,7 +116,7 @@ public final class FormFragmentHandler implements c_2 {
                 Double dD = (Double) value;
                 m_2.g(fragment, "this$0");
                 AddExpensesViewModel viewModel2 = fragment.getViewModel();
-                Expense expenseD4 = (Expense) viewModel2.expense.d();
+                Expense expenseD4 = (Expense) viewModel2.expense.getValue();
                 if (expenseD4 != null) {
                     if (dD == null) {
                         // A cleared quantity is stored as 0.0.
@@ -137,7 +137,7 @@ public final class FormFragmentHandler implements c_2 {
                     // The value is a key built in case 0; a non-numeric key throws
                     // NumberFormatException.
                     int expenseTypeId = Integer.parseInt(str2);
-                    Expense expenseD5 = (Expense) viewModel3.expense.d();
+                    Expense expenseD5 = (Expense) viewModel3.expense.getValue();
                     if (expenseD5 != null) {
                         expenseD5.setExpenseTypeID(expenseTypeId);
                     }

@@ -68,7 +68,7 @@ public final class PayrollFragment extends HomeBaseFragment implements Documents
         super.onCreate(savedInstanceState);
         d0_2 viewModelLazy = viewModel43$delegate;
         ((CalneVioViewModel) viewModelLazy.getValue()).loadDocuments();
-        ((CalneVioViewModel) viewModelLazy.getValue()).documents.e(this, new PayrollObserver(this, 0));
+        ((CalneVioViewModel) viewModelLazy.getValue()).documents.observe(this, new PayrollObserver(this, 0));
         ((DocumentViewModel) documentViewModel$delegate.getValue()).observeEvents(this, new PayrollObserver(this, 1));
 
     }

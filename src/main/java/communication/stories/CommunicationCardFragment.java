@@ -147,7 +147,7 @@ public final class CommunicationCardFragment extends BindingFragment {
                 themeData.j(number.intValue());
                 // The theme index is read back from errors rather than taken from intValue, and a
                 // null there counts as theme 0.
-                Integer num2 = (Integer) viewModel.errors.d();
+                Integer num2 = (Integer) viewModel.errors.getValue();
                 if (num2 == null) {
                     num2 = 0;
                 }
@@ -229,7 +229,7 @@ public final class CommunicationCardFragment extends BindingFragment {
                 }
                 // The bundle carries the same theme index that chose the colours above, with 0
                 // when unset. gender may be null.
-                Integer num10 = (Integer) getViewModel().errors.d();
+                Integer num10 = (Integer) getViewModel().errors.getValue();
                 int themeIndex = num10 != null ? num10.intValue() : 0;
                 String gender = communicationStory != null ? communicationStory.getGender() : null;
                 bundle.putSerializable("COMMUNICATION_STORY_DATA", new CommunicationStoryData(employeeIdValue, themeIndex, gender));

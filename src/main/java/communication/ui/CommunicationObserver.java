@@ -72,7 +72,7 @@ public final class CommunicationObserver implements Observer {
                 // check below still needs to be non-null.
                 if (communicationFilter != null) {
                     IxviDorViewModel moduleViewModel = communicationModuleFragment2.getModuleViewModel();
-                    moduleViewModel.filterState.j(communicationFilter);
+                    moduleViewModel.filterState.setValue(communicationFilter);
                     PaginationSorting paginationSorting;
                     // recentFirst sorts by publish date descending; otherwise ascending.
                     if (communicationFilter.recentFirst) {
@@ -83,7 +83,7 @@ public final class CommunicationObserver implements Observer {
                     // Takes the first tag whose code equals the filter's category. If tags are not
                     // loaded yet or none match, the category stays null and the filter gets an
                     // empty category list.
-                    List list2 = (List) moduleViewModel.tags.d();
+                    List list2 = (List) moduleViewModel.tags.getValue();
                     CommunicationCategory communicationCategory = null;
                     if (list2 != null) {
                         Iterator it = list2.iterator();

@@ -94,9 +94,9 @@ public final class AbsencesCompensationFragment extends BaseActivity {
         if (holiday == null) {
             return;
         }
-        getViewModel().selectedPeriod.j(holiday);
+        getViewModel().selectedPeriod.setValue(holiday);
         // The summary load starts only when the period reads back non-null after being stored.
-        if (getViewModel().selectedPeriod.d() != null) {
+        if (getViewModel().selectedPeriod.getValue() != null) {
             SwipeRefreshLayout swipeRefreshLayout = this.swipeRefresh;
             if (swipeRefreshLayout == null) {
                 m_2.m("swipeUpdate");
@@ -104,7 +104,7 @@ public final class AbsencesCompensationFragment extends BaseActivity {
             }
             swipeRefreshLayout.setRefreshing(true);
             AbsencesViewModel viewModel = getViewModel();
-            HolidaysPeriod selectedPeriod = (HolidaysPeriod) getViewModel().selectedPeriod.d();
+            HolidaysPeriod selectedPeriod = (HolidaysPeriod) getViewModel().selectedPeriod.getValue();
             Integer periodId;
             int p3;
             // A period without an ID is loaded as id 0.
@@ -137,7 +137,7 @@ public final class AbsencesCompensationFragment extends BaseActivity {
     public final void openActivity(Class<?> target) {
         Bundle bundle = new Bundle();
         Intent intent = new Intent(t0(), target);
-        bundle.putSerializable("ABSENCE_FORM_PERIOD", (HolidaysPeriod) getViewModel().selectedPeriod.d());
+        bundle.putSerializable("ABSENCE_FORM_PERIOD", (HolidaysPeriod) getViewModel().selectedPeriod.getValue());
         intent.putExtras(bundle);
         y0(intent, null);
     }

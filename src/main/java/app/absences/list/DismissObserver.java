@@ -34,7 +34,7 @@ public final class DismissObserver implements b_2, OnShownListener {
         AbsenceListFragment absenceListFragment = this.fragment;
         m_2.g(absenceListFragment, "this$0");
         // A shown event skips the refresh while no period is selected.
-        if (absenceListFragment.getRequestViewModel().selectedPeriod.d() != null) {
+        if (absenceListFragment.getRequestViewModel().selectedPeriod.getValue() != null) {
             absenceListFragment.startRefresh();
         }
     }

@@ -146,7 +146,7 @@ public final class HolidayCompensationFragment extends BaseActivity {
         // period already held by the view model stays.
         if (holidaysPeriod != null) {
             AbsencesViewModel absencesViewModel = (AbsencesViewModel) viewModelLazy.getValue();
-            absencesViewModel.selectedPeriod.j(holidaysPeriod);
+            absencesViewModel.selectedPeriod.setValue(holidaysPeriod);
         }
         SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) view.findViewById(2131363477);
         this.swipeUpdate = swipeRefreshLayout;

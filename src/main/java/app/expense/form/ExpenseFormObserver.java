@@ -76,7 +76,7 @@ public final class ExpenseFormObserver implements D_2 {
                     // of the branches below handle.
                     ProgressDialogs.ProgressDialogUtil.hideProgressDialog(fragmentManager);
                     if (uiEvent instanceof UiEvent.ExpensesFileRemoved) {
-                        expenseFragment.getViewModel().loadDocuments((ExpenseReport) expenseFragment.getViewModel().expenseReport.d(), RefreshMode.ME);
+                        expenseFragment.getViewModel().loadDocuments((ExpenseReport) expenseFragment.getViewModel().expenseReport.getValue(), RefreshMode.ME);
                     } else if (uiEvent instanceof UiEvent.ExpensesFileDownloaded) {
                         UiEvent.ExpensesFileDownloaded fileDownloaded = (UiEvent.ExpensesFileDownloaded) uiEvent;
                         AttachFilesRow attachFilesRow = expenseFragment.expensesAdapter;
@@ -91,7 +91,7 @@ public final class ExpenseFormObserver implements D_2 {
                         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                         messages.getClass();
                         Messages.Companion.showMessage(context, string);
-                        expenseFragment.getViewModel().loadDocuments((ExpenseReport) expenseFragment.getViewModel().expenseReport.d(), RefreshMode.ME);
+                        expenseFragment.getViewModel().loadDocuments((ExpenseReport) expenseFragment.getViewModel().expenseReport.getValue(), RefreshMode.ME);
                     } else if (uiEvent instanceof UiEvent.ExpenseRemoved) {
                         UiEvent.ExpenseRemoved expenseRemoved = (UiEvent.ExpenseRemoved) uiEvent;
                         TicketManagerRow ticketManagerRow = expenseFragment.documentsAdapter;
@@ -117,7 +117,7 @@ public final class ExpenseFormObserver implements D_2 {
                         Messages.Companion.showMessage(context, string);
                         // After the local removal, expenses are reloaded with the current report,
                         // which may be null.
-                        expenseFragment.getViewModel().loadExpenses((ExpenseReport) expenseFragment.getViewModel().expenseReport.d(), RefreshMode.ME);
+                        expenseFragment.getViewModel().loadExpenses((ExpenseReport) expenseFragment.getViewModel().expenseReport.getValue(), RefreshMode.ME);
                     }
                     return;
                 }
@@ -142,7 +142,7 @@ public final class ExpenseFormObserver implements D_2 {
                         AlertField alertField = expenseFragment.uploadsAdapter;
                         alertField.setIcon(alertIcon);
                         NewExpenseViewModel viewModel = expenseFragment.getViewModel();
-                        Object isDraft = viewModel.isDraft.d();
+                        Object isDraft = viewModel.isDraft.getValue();
                         Boolean trueValue = Boolean.TRUE;
                         boolean draft = Intrinsics.areEqual(isDraft, trueValue);
                         z_2 expenseReportData = viewModel.expenseReport;
@@ -199,7 +199,7 @@ public final class ExpenseFormObserver implements D_2 {
                         alertField.customColors = true;
                         alertSection.addRow(alertField);
                         String statusHeader;
-                        if (Intrinsics.areEqual(expenseFragment.getViewModel().isDraft.d(), trueValue)) {
+                        if (Intrinsics.areEqual(expenseFragment.getViewModel().isDraft.getValue(), trueValue)) {
                             String string = expenseFragment.requireContext().getString(2132017857);
                             Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                             // Locale.ROOT keeps the header case mapping independent of the device
@@ -214,7 +214,7 @@ public final class ExpenseFormObserver implements D_2 {
                         }
                         Integer headerColor = ContextCompat.getColor(expenseFragment.requireContext(), 2131099759);
                         FormSection statusSection = new FormSection(statusHeader, headerColor, null, 4, null);
-                        ExpenseReport noteReport = (ExpenseReport) expenseFragment.getViewModel().expenseReport.d();
+                        ExpenseReport noteReport = (ExpenseReport) expenseFragment.getViewModel().expenseReport.getValue();
                         String note = noteReport != null ? noteReport.getNote() : null;
                         ValueRow historyRow = expenseFragment.historyAdapter;
                         historyRow.setValue(note);
@@ -233,7 +233,7 @@ public final class ExpenseFormObserver implements D_2 {
                         String dateTitle = StringUtils.concat(expenseFragment.requireContext().getString(2132017856), " *");
                         FormItem dateItem = expenseFragment.dateItem;
                         dateItem.setTitle(dateTitle);
-                        ExpenseReport dateReport = (ExpenseReport) expenseFragment.getViewModel().expenseReport.d();
+                        ExpenseReport dateReport = (ExpenseReport) expenseFragment.getViewModel().expenseReport.getValue();
                         dateItem.setValue(dateReport != null ? dateReport.getDate() : null);
                         dateItem.clickable = true;
                         dateItem.setIcon(2131231195);
@@ -246,7 +246,7 @@ public final class ExpenseFormObserver implements D_2 {
                         selectField.setTitle(optionsTitle);
                         // The select items are read from navigationEvents; the list delivered to
                         // this observer is only checked for null.
-                        List options = (List) expenseFragment.getViewModel().navigationEvents.d();
+                        List options = (List) expenseFragment.getViewModel().navigationEvents.getValue();
                         int selectedIndex;
                         if (options != null) {
                             selectedIndex = -1;
@@ -263,7 +263,7 @@ public final class ExpenseFormObserver implements D_2 {
                                     selectField.items.add(labeledValue);
                                     // The report is read again for each option rather than once
                                     // before the loop.
-                                    ExpenseReport currentReport = (ExpenseReport) expenseFragment.getViewModel().expenseReport.d();
+                                    ExpenseReport currentReport = (ExpenseReport) expenseFragment.getViewModel().expenseReport.getValue();
                                     // Preselect the option matching the report
                                     if (String.valueOf(currentReport != null ? currentReport.getTypeId() : null).equals(key)) {
                                         selectedIndex = index;
@@ -283,7 +283,7 @@ public final class ExpenseFormObserver implements D_2 {
                         String descriptionTitle = expenseFragment.getString(2132017845);
                         FormItem descriptionItem = expenseFragment.descriptionItem;
                         descriptionItem.setTitle(descriptionTitle);
-                        ExpenseReport descriptionReport = (ExpenseReport) expenseFragment.getViewModel().expenseReport.d();
+                        ExpenseReport descriptionReport = (ExpenseReport) expenseFragment.getViewModel().expenseReport.getValue();
                         descriptionItem.setValue(descriptionReport != null ? descriptionReport.getDescription() : null);
                         Object submitted = expenseFragment.getViewModel().isSubmitted.d();
                         Boolean falseValue = Boolean.FALSE;
@@ -294,7 +294,7 @@ public final class ExpenseFormObserver implements D_2 {
                         String periodTitle = expenseFragment.requireContext().getString(2132017859);
                         FormItem periodItem = expenseFragment.periodItem;
                         periodItem.setTitle(periodTitle);
-                        ExpenseReport periodReport = (ExpenseReport) expenseFragment.getViewModel().expenseReport.d();
+                        ExpenseReport periodReport = (ExpenseReport) expenseFragment.getViewModel().expenseReport.getValue();
                         periodItem.setValue(periodReport != null ? periodReport.getPeriod() : null);
                         periodItem.setIcon(2131231414);
                         periodItem.clickListener = new ReportFormObserver(expenseFragment, 0);
@@ -350,7 +350,7 @@ public final class ExpenseFormObserver implements D_2 {
                         // The alert is shown for drafts with a non-blank title and for non-drafts
                         boolean hasDraftTitle = false;
                         if (Intrinsics.areEqual(draftData.d(), Boolean.TRUE)) {
-                            ExpenseReport draftReport = (ExpenseReport) model.expenseReport.d();
+                            ExpenseReport draftReport = (ExpenseReport) model.expenseReport.getValue();
                             String draftTitle;
                             if (draftReport != null) {
                                 draftTitle = draftReport.getTitle();
@@ -368,7 +368,7 @@ public final class ExpenseFormObserver implements D_2 {
                                 form.addSection(alertSection);
                             }
                         }
-                        ExpenseReport statusReport = (ExpenseReport) expenseFragment.getViewModel().expenseReport.d();
+                        ExpenseReport statusReport = (ExpenseReport) expenseFragment.getViewModel().expenseReport.getValue();
                         // The status section is added only when the report has a note, but
                         // historyRow above receives the note even when it is null.
                         if (statusReport != null && statusReport.getNote() != null) {

@@ -150,7 +150,7 @@ public final class NewExpenseFragment extends BaseActivity implements DocumentAc
         // and are added again on the next onViewCreated. The integer picks which callback each
         // observer runs.
         this.getViewModel().observeUiEvents(this.getViewLifecycleOwner(), new ExpenseFormObserver(this, 0));
-        this.getViewModel().navigationEvents.e(this.getViewLifecycleOwner(), new ExpenseFormObserver(this, 1));
+        this.getViewModel().navigationEvents.observe(this.getViewLifecycleOwner(), new ExpenseFormObserver(this, 1));
 
         this.getViewModel().screenState.e(this.getViewLifecycleOwner(), new ExpenseFormObserver(this, 2));
 
@@ -158,8 +158,8 @@ public final class NewExpenseFragment extends BaseActivity implements DocumentAc
         this.getViewModel().reportState.e(this.getViewLifecycleOwner(), new NewExpenseFragment.LiveDataObserver(new ReportFormObserver(this, 3)));
         this.getViewModel().attachments.e(this.getViewLifecycleOwner(), new NewExpenseFragment.LiveDataObserver(new ReportFormObserver(this, 4)));
 
-        this.getViewModel().categories.e(this.getViewLifecycleOwner(), new NewExpenseFragment.LiveDataObserver(new ReportFormObserver(this, 5)));
-        this.getViewModel().expenses.e(this.getViewLifecycleOwner(), new NewExpenseFragment.LiveDataObserver(new ReportFormObserver(this, 6)));
+        this.getViewModel().categories.observe(this.getViewLifecycleOwner(), new NewExpenseFragment.LiveDataObserver(new ReportFormObserver(this, 5)));
+        this.getViewModel().expenses.observe(this.getViewLifecycleOwner(), new NewExpenseFragment.LiveDataObserver(new ReportFormObserver(this, 6)));
         // The type group is requested only when the draft flag is exactly TRUE. A null flag counts
         // as not draft.
         if (Intrinsics.areEqual(this.getViewModel().reportIsDraft.d(), Boolean.TRUE)) {
@@ -170,7 +170,7 @@ public final class NewExpenseFragment extends BaseActivity implements DocumentAc
 
         // Loading runs only for a report that has an id. With no report, or a report whose id is
         // null, nothing is fetched.
-        ExpenseReport report = (ExpenseReport) this.getViewModel().expenseReport.d();
+        ExpenseReport report = (ExpenseReport) this.getViewModel().expenseReport.getValue();
 
         Integer reportId;
         if (report != null) {
@@ -181,7 +181,7 @@ public final class NewExpenseFragment extends BaseActivity implements DocumentAc
 
         if (reportId != null) {
             model = this.getViewModel();
-            ExpenseReport currentReport = (ExpenseReport) this.getViewModel().expenseReport.d();
+            ExpenseReport currentReport = (ExpenseReport) this.getViewModel().expenseReport.getValue();
             // An unset section falls back to ME. Delete and download use the same default.
             ModuleSection section = (ModuleSection) this.getViewModel().moduleSection.d();
             if (section == null) {
@@ -193,7 +193,7 @@ public final class NewExpenseFragment extends BaseActivity implements DocumentAc
             model.loadReport(currentReport, section);
             model = this.getViewModel();
 
-            currentReport = (ExpenseReport) this.getViewModel().expenseReport.d();
+            currentReport = (ExpenseReport) this.getViewModel().expenseReport.getValue();
             section = (ModuleSection) this.getViewModel().moduleSection.d();
             if (section == null) {
                 section = ModuleSection.ME;
@@ -259,14 +259,14 @@ public final class NewExpenseFragment extends BaseActivity implements DocumentAc
         // The draft flag and the report are put as read, so either can be null while the view
         // model holds no value.
         intent.putExtra("REPORT_IS_DRAFT", (Serializable)this.getViewModel().reportIsDraft.d());
-        intent.putExtra("REPORT_INPUT", (Serializable)this.getViewModel().expenseReport.d());
+        intent.putExtra("REPORT_INPUT", (Serializable)this.getViewModel().expenseReport.getValue());
         this.expenseLauncher.launch(intent);
     }
 
     @Override
     public void uploadDocument(AttachFile attachFileInput) {
         NewExpenseViewModel viewModel = getViewModel();
-        ExpenseReport report = (ExpenseReport)getViewModel().expenseReport.d();
+        ExpenseReport report = (ExpenseReport)getViewModel().expenseReport.getValue();
         // Without a current report the upload is dropped and the user gets no message.
         if (report != null) {
             viewModel.uploadFileToReport(report, attachFileInput);
@@ -277,7 +277,7 @@ public final class NewExpenseFragment extends BaseActivity implements DocumentAc
     public void deleteDocument(AttachFile attachFileInput) {
         NewExpenseViewModel viewModel = getViewModel();
 
-        ExpenseReport report = (ExpenseReport)getViewModel().expenseReport.d();
+        ExpenseReport report = (ExpenseReport)getViewModel().expenseReport.getValue();
         ModuleSection section = (ModuleSection)getViewModel().moduleSection.d();
         if (section == null) {
             section = ModuleSection.ME;
@@ -295,7 +295,7 @@ public final class NewExpenseFragment extends BaseActivity implements DocumentAc
         // first.
         ProgressDialogs.ProgressDialogUtil.showProgressDialog(util, context, fragmentManager, null, 12);
         NewExpenseViewModel viewModel = getViewModel();
-        ExpenseReport report = (ExpenseReport)getViewModel().expenseReport.d();
+        ExpenseReport report = (ExpenseReport)getViewModel().expenseReport.getValue();
         ModuleSection section = (ModuleSection)getViewModel().moduleSection.d();
         if (section == null) {
             section = ModuleSection.ME;

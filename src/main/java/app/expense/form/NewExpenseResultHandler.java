@@ -38,7 +38,7 @@ public final class NewExpenseResultHandler implements CheckListener {
 			case 0: {
 
 				List expenses = (List) obj;
-				vm.navigationEvents.j(expenses);
+				vm.navigationEvents.setValue(expenses);
 
 				result = Unit.INSTANCE;
 				break;
@@ -66,7 +66,7 @@ public final class NewExpenseResultHandler implements CheckListener {
 			case 3: {
 
 				List ids = (List) obj;
-				vm.errorState.j(ids);
+				vm.errorState.setValue(ids);
 				result = Unit.INSTANCE;
 				break;
 			}
@@ -82,7 +82,7 @@ public final class NewExpenseResultHandler implements CheckListener {
 
 			case 5: {
 				ExpenseParameter categories = (ExpenseParameter) obj;
-				vm.loading.j(categories);
+				vm.loading.setValue(categories);
 
 				// updateForm runs after the value is set, so the form reads the new data.
 				vm.updateForm();
@@ -172,7 +172,7 @@ public final class NewExpenseResultHandler implements CheckListener {
 			case 14: {
 				ExpenseReport report = (ExpenseReport) obj;
 
-				vm.expenseReport.j(report);
+				vm.expenseReport.setValue(report);
 
 				vm.emitEvent(UiEvent.ExpensesReportCreated.INSTANCE);
 				result = Unit.INSTANCE;
@@ -202,7 +202,7 @@ public final class NewExpenseResultHandler implements CheckListener {
 			case 17: {
 				List expensesList = (List) obj;
 
-				vm.expenses.j(expensesList);
+				vm.expenses.setValue(expensesList);
 				result = Unit.INSTANCE;
 				break;
 			}
@@ -231,7 +231,7 @@ public final class NewExpenseResultHandler implements CheckListener {
 				List categories = (List) obj;
 				// A null list becomes an empty one, so observers of successEvents never receive
 				// null.
-				vm.successEvents.j(categories == null ? new ArrayList<>() : categories);
+				vm.successEvents.setValue(categories == null ? new ArrayList<>() : categories);
 				result = Unit.INSTANCE;
 				break;
 			}
@@ -272,13 +272,13 @@ public final class NewExpenseResultHandler implements CheckListener {
 
 				// uploadProgress is set only while it is still null, so it keeps the first list
 				// received. categories is replaced every time.
-				if (vm.uploadProgress.d() == null) {
+				if (vm.uploadProgress.getValue() == null) {
 
-					vm.uploadProgress.j(categories);
+					vm.uploadProgress.setValue(categories);
 				}
-				vm.categories.j(categories);
+				vm.categories.setValue(categories);
 				// Sum the totals of the current expenses into the report.
-				List currentCategories = (List) vm.categories.d();
+				List currentCategories = (List) vm.categories.getValue();
 				if (currentCategories != null) {
 					Iterator iterator = currentCategories.iterator();
 
@@ -291,7 +291,7 @@ public final class NewExpenseResultHandler implements CheckListener {
 					}
 				}
 
-				ExpenseReport report = (ExpenseReport) vm.expenseReport.d();
+				ExpenseReport report = (ExpenseReport) vm.expenseReport.getValue();
 				// The total is written into the existing report object. With no report it is
 				// computed and then dropped.
 				if (report != null) {

@@ -406,7 +406,7 @@ public final class AddExpensesViewModel extends BaseViewModel {
     public final void loadBill(Bill billData) {
         pendingBill.j(billData);
         MutableLiveData<Boolean> loadingData = billLoading;
-        loadingData.j(Boolean.TRUE);
+        loadingData.setValue(Boolean.TRUE);
         AttachmentSource source = AttachmentSource.FILE_FROM_DEVICE;
         // The attachment name is the current time in milliseconds with a .jpg suffix.
         String fileName = System.currentTimeMillis() + ".jpg";
@@ -436,7 +436,7 @@ public final class AddExpensesViewModel extends BaseViewModel {
             applyDate(date, true);
         }
         // Loading ends only after every bill field has been applied.
-        loadingData.j(Boolean.FALSE);
+        loadingData.setValue(Boolean.FALSE);
     }
 
     /**

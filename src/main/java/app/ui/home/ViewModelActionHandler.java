@@ -118,7 +118,7 @@ public final class ViewModelActionHandler implements Function1 {
                 // A null instance leaves workflowLiveData untouched, so observers keep the
                 // previous value.
                 if (workflowInstance != null) {
-                    this.viewModel.workflowLiveData.j(workflowInstance);
+                    this.viewModel.workflowLiveData.setValue(workflowInstance);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -417,8 +417,8 @@ public final class ViewModelActionHandler implements Function1 {
                 // A null step is ignored. Otherwise both stepDetailLiveData and errorLiveData are
                 // updated.
                 if (workflowStep != null) {
-                    this.viewModel.stepDetailLiveData.j(WorkflowStep.copy(workflowStep));
-                    this.viewModel.errorLiveData.j(workflowStep);
+                    this.viewModel.stepDetailLiveData.setValue(WorkflowStep.copy(workflowStep));
+                    this.viewModel.errorLiveData.setValue(workflowStep);
                 }
                 return Unit.INSTANCE;
         }

@@ -59,7 +59,7 @@ public final class WorkflowDetailActivityObserver implements Observer {
                 } else if (it instanceof UiEvent.WorkFlowDeleted) {
                     // The message appears only while loading is TRUE. A null or false loading
                     // value skips it, and the activity finishes in every case.
-                    if (m_2.b(activity.getViewModel().loadingLiveData.d(), Boolean.TRUE)) {
+                    if (m_2.b(activity.getViewModel().loadingLiveData.getValue(), Boolean.TRUE)) {
                         Messages.MessageHelper messageHelper = Messages.helper;
                         String string = activity.getResources().getString(2132019013);
                         m_2.f(string, "getString(...)");
@@ -96,7 +96,7 @@ public final class WorkflowDetailActivityObserver implements Observer {
                 m_2.d(appBarContentBinding4);
                 WorkflowDetailViewModel viewModel = activity.getViewModel();
                 String name = workflowInstance != null ? workflowInstance.getName() : null;
-                WorkflowInstance workflowInstance2 = (WorkflowInstance) viewModel.workflowLiveData.d();
+                WorkflowInstance workflowInstance2 = (WorkflowInstance) viewModel.workflowLiveData.getValue();
                 String workflowId = workflowInstance2 != null ? workflowInstance2.getWorkflowId() : null;
                 Context context = viewModel.context;
                 // The type check reads workflowLiveData from the view model, not the emitted

@@ -699,7 +699,7 @@ public final class HomeFragment extends BaseFragment implements SelectionListene
             baseViewModel.observeEvents(this, new HomeObserver(this, 0));
         }
         getHomeViewModel().observeEvents(this, new HomeObserver(this, 2));
-        getHomeViewModel().workflowLiveData.j(null);
+        getHomeViewModel().workflowLiveData.setValue(null);
         getHomeViewModel().workflowLiveData.observe(this, new HomeObserver(this, 1));
         MainViewModel mainViewModel = lobbyViewModel;
         if (mainViewModel != null) {

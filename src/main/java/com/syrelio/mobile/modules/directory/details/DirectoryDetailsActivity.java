@@ -214,7 +214,7 @@ public final class DirectoryDetailsActivity extends AuthGateActivity implements 
                 throw null;
             }
             entryViewModel.bindDirectoryEntry(this, directoryEntry, imageView, null, null, initialsView);
-            getViewModel().selectedEntry.j(directoryEntry);
+            getViewModel().selectedEntry.setValue(directoryEntry);
             // Moves the opened entry to the front of the stored recent list, capped at the repository limit.
             EmployeeRepository repository = ((MobileApplication) getViewModel().e()).getEmployeeRepository();
             // The key is "null_" plus the repository suffix, so each suffix keeps its own recent
@@ -288,7 +288,7 @@ public final class DirectoryDetailsActivity extends AuthGateActivity implements 
         ContactsViewModel contactsViewModel = getViewModel();
         // The id comes from the view model's selectedEntry, not from the extras. An entry without
         // an id makes no request.
-        DirectoryEntry selectedEntry = (DirectoryEntry) contactsViewModel.selectedEntry.d();
+        DirectoryEntry selectedEntry = (DirectoryEntry) contactsViewModel.selectedEntry.getValue();
         if (selectedEntry != null) {
             Number id = selectedEntry.getId();
             if (id != null) {
@@ -324,12 +324,12 @@ public final class DirectoryDetailsActivity extends AuthGateActivity implements 
         // A null item gives id 0, which matches neither option.
         int itemId = menuItem != null ? menuItem.getItemId() : 0;
         if (itemId == R.id.option_go_chat) {
-            DirectoryEntry entry = (DirectoryEntry) getViewModel().selectedEntry.d();
+            DirectoryEntry entry = (DirectoryEntry) getViewModel().selectedEntry.getValue();
             String primaryContact = entry != null ? entry.getPrimaryContact() : null;
             // Chat needs a non-empty primary contact, or failing that a non-empty secondary
             // contact. Otherwise nothing opens.
             if (primaryContact == null || primaryContact.length() == 0) {
-                DirectoryEntry entry2 = (DirectoryEntry) getViewModel().selectedEntry.d();
+                DirectoryEntry entry2 = (DirectoryEntry) getViewModel().selectedEntry.getValue();
                 if (entry2 != null) {
                     h = entry2.getSecondaryContact();
                 }

@@ -197,7 +197,7 @@ public final class IxviDorDetailActivity extends AuthGateActivity {
 			// A null reaction leaves reactions untouched, so any earlier value stays.
 			String reaction = newsItemDetail.getReaction();
 			if (reaction != null) {
-				newsViewModel.reactions.j(reaction);
+				newsViewModel.reactions.setValue(reaction);
 
 			}
 			newsViewModel.selectedNews.j(newsItemDetail);

@@ -77,12 +77,12 @@ public final class DocumentEditionActivity extends AuthGateActivity {
         Intrinsics.checkNotNull(binding);
         // A null isLoading value counts as false here, so only an explicit true picks the first
         // title.
-        String string = getString(Intrinsics.areEqual(getViewModel().isLoading.d(), true) ? 2132017694 : 2132017699);
+        String string = getString(Intrinsics.areEqual(getViewModel().isLoading.getValue(), true) ? 2132017694 : 2132017699);
         binding.titleText.setText(string);
 
         // The logo is only ever shown here, never hidden. Its visibility when isLoading is not
         // true is whatever an earlier call left.
-        if (Intrinsics.areEqual(getViewModel().isLoading.d(), true)) {
+        if (Intrinsics.areEqual(getViewModel().isLoading.getValue(), true)) {
             MainPageBinding binding1 = this.binding;
             Intrinsics.checkNotNull(binding1);
             binding1.logo.setVisibility(View.VISIBLE);
@@ -131,7 +131,7 @@ public final class DocumentEditionActivity extends AuthGateActivity {
      * just finishes.
      */
     public final void confirmDiscardOrExit() {
-        if (Intrinsics.areEqual(getViewModel().isLoading.d(), true)) {
+        if (Intrinsics.areEqual(getViewModel().isLoading.getValue(), true)) {
             CalneVioViewModel viewModel = getViewModel();
             z_2 liveData = viewModel.pendingDocuments;
             OrganizationFileEntry obj = (OrganizationFileEntry) liveData.d();
@@ -213,12 +213,12 @@ public final class DocumentEditionActivity extends AuthGateActivity {
         Intrinsics.checkNotNull(binding);
         binding.fab.setVisibility(View.VISIBLE);
         CalneVioViewModel viewModel = getViewModel();
-        viewModel.pendingDocuments.j(null);
-        viewModel.saveEnabled.j(Boolean.FALSE);
+        viewModel.pendingDocuments.setValue(null);
+        viewModel.saveEnabled.setValue(Boolean.FALSE);
         // 127 sets all seven default-argument mask bits, so every field takes its declared default
         // rather than the nulls passed.
         viewModel.selectedDocument = new OrganizationFileEntry(null, null, null, null, null, null, null, 127, null);
-        viewModel.selectedFile.j(null);
+        viewModel.selectedFile.setValue(null);
         setupCloseMode();
         showSaveDialog();
     }
@@ -287,20 +287,20 @@ public final class DocumentEditionActivity extends AuthGateActivity {
             CalneVioViewModel viewModel = getViewModel();
             List<OrganizationFileEntry> expedientList = organizationExpedientList2.expedients;
             Intrinsics.checkNotNullParameter(expedientList, "expedientList");
-            viewModel.documents.j(expedientList);
+            viewModel.documents.setValue(expedientList);
         }
         if (profileEditionListsConfig != null) {
-            getViewModel().documentTypeConfig.j(profileEditionListsConfig);
+            getViewModel().documentTypeConfig.setValue(profileEditionListsConfig);
         }
         CalneVioViewModel viewModel2 = getViewModel();
         // isLoading is forced false only when an entry was passed in. pendingDocuments is set
         // either way, so a missing entry clears it to null.
         if (organizationFileEntry != null) {
-            viewModel2.isLoading.j(Boolean.FALSE);
+            viewModel2.isLoading.setValue(Boolean.FALSE);
         }
-        viewModel2.pendingDocuments.j(organizationFileEntry);
-        getViewModel().uploadState.e(this, new DocumentEditionObserver(this, 0));
-        getViewModel().pendingDocuments.e(this, new DocumentEditionObserver(this, 2));
+        viewModel2.pendingDocuments.setValue(organizationFileEntry);
+        getViewModel().uploadState.observe(this, new DocumentEditionObserver(this, 0));
+        getViewModel().pendingDocuments.observe(this, new DocumentEditionObserver(this, 2));
         // saveEnabled takes a function callback, so it is wrapped to act as an Observer.
         getViewModel().saveEnabled.e(this, new FunctionObserver(new DocumentEditionCallback(this, 1)));
 
