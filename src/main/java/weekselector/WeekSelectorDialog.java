@@ -118,7 +118,7 @@ public final class WeekSelectorDialog extends DialogFragment implements WeekSele
                         if(position >= 0) {
                             LinearLayoutManager scrollManager = this.linearLayoutManager;
                             if(scrollManager != null) {
-                                scrollManager.n0(position);
+                                scrollManager.scrollToPosition(position);
                             }
                             else {
                                 Intrinsics.throwUninitializedPropertyAccessException("linearLayoutManager");

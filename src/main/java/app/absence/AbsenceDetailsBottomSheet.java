@@ -32,7 +32,7 @@ import java.util.Date;
 /**
  * Shows one compensated record: its duration, date with begin and end times, and remarks.
  */
-public final class AbsenceDetailsBottomSheet extends BottomSheetDialogFragment {
+public final class AbsenceDetailsBottomSheet extends com.google.android.material.bottomsheet.c_2 {
    /**
     * Must be assigned before the view is created. o0 reads it only once, when the view is built.
     */

@@ -26,10 +26,10 @@ public final class DirectoryPageChangeListener implements ScrollIndicatorListene
         DirectoryFragment directoryFragment = this.fragment;
         RecyclerView recyclerView = directoryFragment.recyclerView;
         if (recyclerView != null) {
-            recyclerView.h0();
+            recyclerView.stopScroll();
             LinearLayoutManager linearLayoutManager = directoryFragment.linearLayoutManager;
             if (linearLayoutManager != null) {
-                linearLayoutManager.n0(i2);
+                linearLayoutManager.scrollToPosition(i2);
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("linearLayoutManager");
                 throw null;

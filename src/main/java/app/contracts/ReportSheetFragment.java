@@ -40,7 +40,7 @@ import tc.Single;
  * Bottom sheet that lists items through ContractAdapter and, when its view is created, requests
  * the summary process of the report currently held by NewExpenseViewModel.
  */
-public final class ReportSheetFragment extends BottomSheetDialogFragment {
+public final class ReportSheetFragment extends com.google.android.material.bottomsheet.c_2 {
     public ContractAdapter adapter;
 
     /**

@@ -40,7 +40,7 @@ public final class ToolbarBinder {
 
             if (menuRes != null) {
                 int menu = menuRes.intValue();
-                toolbar.o(menu);
+                toolbar.inflateMenu(menu);
             }
 
             if (listener != null) {

@@ -29,7 +29,7 @@ import views.ChildViewSequence;
  * Lists OptionItems as a bottom sheet. Header rows show a title, and the other rows show an icon,
  * text and a checkmark for the selected one.
  */
-public final class OptionListBottomSheet extends BottomSheetDialogFragment {
+public final class OptionListBottomSheet extends com.google.android.material.bottomsheet.c_2 {
 
     public static final int DEFAULT_VIEW_TYPE;
 

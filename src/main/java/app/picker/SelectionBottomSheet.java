@@ -27,7 +27,7 @@ import selection.SelectableItem;
  * Chip picker. The caller sets callback, title and chips before the view is created. Chip taps
  * change the items in place, and accept hands the selected ones to the callback.
  */
-public final class SelectionBottomSheet<T> extends BottomSheetDialogFragment {
+public final class SelectionBottomSheet<T> extends com.google.android.material.bottomsheet.c_2 {
     public ChipSelectorRow callback;
     public String title;
     public ArrayList chips;

@@ -33,7 +33,7 @@ public final class SheetActionListener implements View.OnClickListener {
             case 0: {
                 BottomSheetDialogFragment dialog = this.sheet;
                 Intrinsics.checkNotNullParameter(dialog, "this$0");
-                dialog.z0();
+                dialog.dismiss();
                 break;
             }
             default: {

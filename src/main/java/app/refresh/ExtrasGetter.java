@@ -35,7 +35,7 @@ public final class ExtrasGetter extends Lambda implements Function0 {
         }
 
         // Fall back to the hosting activity's default extras
-        extras = fragment.requireActivity().p();
+        extras = fragment.requireActivity().getDefaultViewModelCreationExtras();
 
         return extras;
     }

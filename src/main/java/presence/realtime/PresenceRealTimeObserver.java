@@ -103,7 +103,7 @@ public final class PresenceRealTimeObserver implements D_2 {
                         Intrinsics.throwUninitializedPropertyAccessException("tabLayout");
                         throw null;
                     }
-                    TabLayout.d_2 firstTab = tabLayout.i(0);
+                    TabLayout.Tab firstTab = tabLayout.getTabAt(0);
                     // With no tab at position 0 the tab switch is skipped, but the rest of this
                     // branch still runs.
                     if (firstTab != null) {

@@ -16,7 +16,7 @@ import rd.Intrinsics;
  * Shows a title and a description. Both fields are read only in onViewCreated, so they must be set
  * before the view is created.
  */
-public final class InfoBottomSheet extends BottomSheetDialogFragment {
+public final class InfoBottomSheet extends com.google.android.material.bottomsheet.c_2 {
     public String title;
     public String description;
 

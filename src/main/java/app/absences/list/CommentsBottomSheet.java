@@ -33,7 +33,7 @@ import x8.FormSection;
  * Bottom sheet with one counted "remarks" field and cancel and save buttons. The buttons and field
  * are assigned in d0, so members that read them must run after it.
  */
-public final class CommentsBottomSheet extends BottomSheetDialogFragment {
+public final class CommentsBottomSheet extends com.google.android.material.bottomsheet.c_2 {
     public CountedTextField comments;
     /**
      * The store and factory suppliers are labelled with the activity's viewModelStore and default

@@ -11,7 +11,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
  * Bottom sheet that only inflates the fragment_today_presence_rt layout, without attaching it to
  * the container.
  */
-public final class PresenceBottomSheetFragment extends BottomSheetDialogFragment {
+public final class PresenceBottomSheetFragment extends com.google.android.material.bottomsheet.c_2 {
 
     @Override
     public final View d0(LayoutInflater inflater, ViewGroup container) {

@@ -218,7 +218,7 @@ public final class RequestClickListener implements View.OnClickListener {
             // ConfirmCallback, and no throttle applies.
             case 1: {
                 int emptyValue = RequestsAdapter.EMPTY_VALUE;
-                Fragment fragment = adapter.fragment;
+                RequestsListFragment fragment = adapter.fragment;
                 if (fragment != null) {
                     AlertDialogs.showConfirmDialog(fragment.s0(), null, fragment.Q(2132019057), fragment.Q(2132019056),
                             new ConfirmCallback(fragment, 3, request), 9);

@@ -123,7 +123,7 @@ public final class RequestsObserver2 implements Observer {
                     // other page is the finished list.
                     SwipeListBinding swipeListBinding = (tabbedHomeBinding6.pager.getCurrentItem() == 0 ? requestsModuleFragment2.pendingFragment : requestsModuleFragment2.finishedFragment).binding;
                     Intrinsics.checkNotNull(swipeListBinding);
-                    swipeListBinding.recyclerView.d0(0);
+                    swipeListBinding.recyclerView.scrollToPosition(0);
                     return;
                 } else if (uiEvent instanceof UiEvent.SignatureDocumentSelected) {
                     Bundle bundle = new Bundle();

@@ -180,7 +180,7 @@ public final class ExpensesReportHolderFragment extends BaseActivity implements 
             Intrinsics.throwUninitializedPropertyAccessException("tabLayout");
             tabLayout3 = null;
         }
-        tabLayout3.a(this);
+        tabLayout3.addOnTabSelectedListener(this);
         TabLayout tabLayout4 = this.tabLayout;
         if (tabLayout4 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("tabLayout");

@@ -296,7 +296,7 @@ public final class EmployeeEditionFragmentHolder extends BaseFragment implements
                         viewPager22.setAdapter(tabPagerAdapter4);
                         TabLayout tabLayout2 = this.tabLayout;
                         if (tabLayout2 != null) {
-                            tabLayout2.a(this);
+                            tabLayout2.addOnTabSelectedListener(this);
                             TabLayout tabLayout3 = this.tabLayout;
                             if (tabLayout3 != null) {
                                 ViewPager2 viewPager23 = this.viewPage;
