@@ -10,7 +10,7 @@ public class b_2 extends k_2 {
     }
 
     /** The emitter: b is isDisposed, c onComplete, d onError, e onNext. */
-    public static final class a_2 {
+    public static class a_2 {
         public final ObservableEmitter emitter;
 
         public a_2(ObservableEmitter emitter) {

@@ -3,7 +3,7 @@ package Dc;
 
 import io.reactivex.rxjava3.core.Observable;
 
-public class k_2 extends rx.TaskChain {
+public class k_2 extends reactive.single.ApiCall {
     public k_2(Observable source) {
         super(source);
     }

@@ -10,7 +10,7 @@ import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.functions.Function3;
 
-public class e_2 implements ObservableSource {
+public class e_2 implements ObservableSource, h_2, reactive.SingleSource {
     public final Observable source;
 
     public e_2(Observable source) {
@@ -72,6 +72,11 @@ public class e_2 implements ObservableSource {
         return flatMap(mapper);
     }
 
+    /** then is flatMap. */
+    public final Dc.k_2 then(Function mapper) {
+        return flatMap(mapper);
+    }
+
     public final Dc.k_2 flatMap(Function mapper) {
         return new Dc.k_2(source.flatMap(mapper));
     }
@@ -81,6 +86,16 @@ public class e_2 implements ObservableSource {
     }
 
     public final Dc.k_2 m(j_2 scheduler) {
+        return observeOn(scheduler);
+    }
+
+    /** runOn is subscribeOn. */
+    public final Dc.k_2 runOn(j_2 scheduler) {
+        return subscribeOn(scheduler);
+    }
+
+    /** deliverOn is observeOn. */
+    public final Dc.k_2 deliverOn(j_2 scheduler) {
         return observeOn(scheduler);
     }
 

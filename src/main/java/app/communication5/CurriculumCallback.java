@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import refresh.BaseViewModel;
 
-import functions.Consumer;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import functions.DialogConfirmListener;
 
@@ -64,7 +64,7 @@ public final class CurriculumCallback implements Consumer, BaseViewModel, Activi
     }
 
     @Override
-    public void dispatch(Object o) {
+    public void accept(Object o) {
         Object obj = this.target;
         // Kinds used in this package: 3 and 4 for the adapter's photo fetch, 5 for story list
         // results, 2 for marking a story viewed, and 0 and 1 for loadStoryImage.

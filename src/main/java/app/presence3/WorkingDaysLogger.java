@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Ignores its vc.b_2 argument and only prints the employee id to standard output.
+ * Ignores its Disposable argument and only prints the employee id to standard output.
  */
 public final class WorkingDaysLogger implements Function1 {
     public final int employeeId;
@@ -15,7 +15,7 @@ public final class WorkingDaysLogger implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        vc.b_2 disposable = (vc.b_2) obj;
+        io.reactivex.rxjava3.disposables.Disposable disposable = (io.reactivex.rxjava3.disposables.Disposable) obj;
         int i = PresenceViewModel.KIND_NONE;
         System.out.println((Object) ("Loading working days summary for employee " + this.employeeId));
         return Unit.INSTANCE;

@@ -37,7 +37,6 @@ import app.log.LogUtil;
 import app.presence.model.WorkingDaysWithActions;
 import app.presence2.PresenceRealTimeRepository;
 import app.presence2.ReportServiceDefinition;
-import app.rx.CallbackConsumer;
 import app.url.ApiCategory;
 
 import com.syrelio.endaliaapi.modules.presenceRealTime.model.realTime.ConfigurationRT;
@@ -167,9 +166,9 @@ public final class PresenceRealTimeViewModel extends BaseViewModel {
             fillLocation(requestStretchRT);
             tc.e_2 request = ((PresenceRealTimeRepository) ((PresenceSession) getSession()).getTeamService()).registerWorkingDaysStretch(requestStretchRT);
             PresenceActionsCallback successCallback = new PresenceActionsCallback(this, strFormatIsoUtc);
-            CallbackConsumer consumer = new CallbackConsumer(successCallback, 25);
+            absence.ui.CallbackDispatcher consumer = new absence.ui.CallbackDispatcher(successCallback, 25);
             PresenceActionsCallback presenceActionsCallback = new PresenceActionsCallback(this, 6);
-            Bc.e_2 disposable = request.n(consumer, new CallbackConsumer(presenceActionsCallback, 26));
+            Bc.e_2 disposable = request.n(consumer, new absence.ui.CallbackDispatcher(presenceActionsCallback, 26));
             disposables.d(disposable);
             return;
         }
@@ -230,9 +229,9 @@ public final class PresenceRealTimeViewModel extends BaseViewModel {
         fillLocation(requestStretchRT);
         tc.e_2 request = ((PresenceRealTimeRepository) ((PresenceSession) getSession()).getTeamService()).updateWorkingDaysStretch(requestStretchRT);
         PresenceActionsCallback successCallback = new PresenceActionsCallback(this, 7);
-        CallbackConsumer consumer = new CallbackConsumer(successCallback, 27);
+        absence.ui.CallbackDispatcher consumer = new absence.ui.CallbackDispatcher(successCallback, 27);
         PresenceActionsCallback presenceActionsCallback = new PresenceActionsCallback(this, 8);
-        Bc.e_2 disposable = request.n(consumer, new CallbackConsumer(presenceActionsCallback, 28));
+        Bc.e_2 disposable = request.n(consumer, new absence.ui.CallbackDispatcher(presenceActionsCallback, 28));
         disposables.d(disposable);
     }
 
@@ -245,9 +244,9 @@ public final class PresenceRealTimeViewModel extends BaseViewModel {
         String url = repository.urlComposer.buildUrl(category, "/workingdayregisters/me/dayswithoutregister", null);
         tc.e_2 request = repository.client.get(url, repository.requestOptions, WorkingDayRTDaysWithoutRegister.class);
         PresenceActionsCallback successCallback = new PresenceActionsCallback(this, 3);
-        CallbackConsumer consumer = new CallbackConsumer(successCallback, 22);
+        absence.ui.CallbackDispatcher consumer = new absence.ui.CallbackDispatcher(successCallback, 22);
         PresenceActionsCallback presenceActionsCallback = new PresenceActionsCallback(this, 4);
-        Bc.e_2 disposable = request.n(consumer, new CallbackConsumer(presenceActionsCallback, 24));
+        Bc.e_2 disposable = request.n(consumer, new absence.ui.CallbackDispatcher(presenceActionsCallback, 24));
         disposables.d(disposable);
     }
 
@@ -291,9 +290,9 @@ public final class PresenceRealTimeViewModel extends BaseViewModel {
         }
         tc.e_2 request = ((PresenceRealTimeRepository) teamService).getWorkingNormeRia(date, moduleSection, str);
         WorkingDaysCallback workingDaysCallback = new WorkingDaysCallback(this, z, 0);
-        CallbackConsumer consumer = new CallbackConsumer(workingDaysCallback, 18);
+        absence.ui.CallbackDispatcher consumer = new absence.ui.CallbackDispatcher(workingDaysCallback, 18);
         PresenceActionsCallback presenceActionsCallback = new PresenceActionsCallback(this, 0);
-        Bc.e_2 disposable = request.n(consumer, new CallbackConsumer(presenceActionsCallback, 19));
+        Bc.e_2 disposable = request.n(consumer, new absence.ui.CallbackDispatcher(presenceActionsCallback, 19));
         disposables.d(disposable);
     }
 
@@ -322,7 +321,7 @@ public final class PresenceRealTimeViewModel extends BaseViewModel {
         Dc.k_2 actionsRequest = ((PresenceRealTimeRepository) ((PresenceSession) getSession()).getTeamService()).getWorkingDayActions(date, date2);
         ResultCombiner3 resultCombiner3 = new ResultCombiner3(0);
         // Combines summary, configuration and actions into a single result
-        tc.e_2 combined = tc.e_2.r(summaryRequest, configurationRequest, actionsRequest, new CallbackConsumer(resultCombiner3, 23));
+        tc.e_2 combined = tc.e_2.r(summaryRequest, configurationRequest, actionsRequest, new absence.ui.CallbackDispatcher(resultCombiner3, 23));
         WorkingDaysCallback workingDaysCallback = new WorkingDaysCallback(this, z, 1);
         ResultConsumer consumer = new ResultConsumer(workingDaysCallback, 4);
         PresenceActionsCallback presenceActionsCallback = new PresenceActionsCallback(this, 18);

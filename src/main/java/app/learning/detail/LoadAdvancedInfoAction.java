@@ -42,7 +42,7 @@ public final class LoadAdvancedInfoAction extends jd.i_2 implements qd.e_2 {
         dd.o_2.b(result);
         int detailId = Integer.parseInt(learningId);
         LearningDetailViewModel viewModel = this.viewModel;
-        b0_2 loading = viewModel.loading;
+        b0_2 loading = viewModel.isLoading;
         // Loading is set to true before the cache lookup, so a cache hit briefly shows it and
         // clears it within this same call.
         loading.j(null, Boolean.TRUE);

@@ -24,10 +24,10 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 import presencerealtime.PresenceRealTimeService;
 
-import rx.ConsumerAdapter;
+import alerts.ui.EventDispatcher;
 
-import rxcallbacks.DateRangeCallback;
-import rxcallbacks.IndexedCallback;
+import app.screen.CallbackDispatcher;
+import app.screen.SelvoTecLambda;
 
 import services.ServiceProvider;
 
@@ -61,18 +61,18 @@ public final class SelvoTecWidgetViewModel extends BaseViewModel {
         String requestUrl = A_2.h(A_2.h(url, "{ID}", DateFormats.Companion.format(beginDate)), "{ID}",
                 DateFormats.Companion.format(endDate));
         tc.e_2 request = service.client.get(requestUrl, service.headers, SelvoTecWidgetDTO.class);
-        DateRangeCallback dateRangeCallback = new DateRangeCallback(beginDate, 4, endDate);
-        tc.e_2 subscribed = request.i(new ConsumerAdapter(dateRangeCallback, 9));
+        CallbackDispatcher dateRangeCallback = new CallbackDispatcher(beginDate, 4, endDate);
+        tc.e_2 subscribed = request.i(new EventDispatcher(dateRangeCallback, 9));
         SelvoTecResultHandler resultHandler = new SelvoTecResultHandler(this, 0);
-        tc.e_2 withResult = subscribed.g(new ConsumerAdapter(resultHandler, 10));
-        IndexedCallback callback = new IndexedCallback(8);
-        tc.e_2 withCallback = withResult.f(new ConsumerAdapter(callback, 11));
-        IndexedCallback successCallback = new IndexedCallback(9);
-        ConsumerAdapter onSuccess = new ConsumerAdapter(successCallback, 12);
+        tc.e_2 withResult = subscribed.g(new EventDispatcher(resultHandler, 10));
+        SelvoTecLambda callback = new SelvoTecLambda(8);
+        tc.e_2 withCallback = withResult.f(new EventDispatcher(callback, 11));
+        SelvoTecLambda successCallback = new SelvoTecLambda(9);
+        EventDispatcher onSuccess = new EventDispatcher(successCallback, 12);
         // Mode 1 sends this handler down its Throwable branch. It is passed to n as the second
         // consumer.
         SelvoTecResultHandler errorHandler = new SelvoTecResultHandler(this, 1);
-        Bc.e_2 observer = withCallback.n(onSuccess, new ConsumerAdapter(errorHandler, 13));
+        Bc.e_2 observer = withCallback.n(onSuccess, new EventDispatcher(errorHandler, 13));
         disposables.d(observer);
     }
 

@@ -309,7 +309,7 @@ public final class ViewModelActionHandler implements Function1 {
                             // is stored.
                             disposable = sessionHub2.queue;
                         }
-                        Bc.e_2 newSubscription;
+                        Bc.ConsumerSingleObserver newSubscription;
                         if (disposable != null) {
                             // Signal events go to case 6 and signal errors go to case 7, both on
                             // this same view model.

@@ -2,7 +2,7 @@ package app.ui.home;
 
 import Ad.StringsKt;
 import Bc.ConsumerSingleObserver;
-import yc.DisposableHelper;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 import tasks.Subscription;
 import rd.Intrinsics;
 import rd.DefaultConstructorMarker;

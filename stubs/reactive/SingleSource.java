@@ -1,0 +1,5 @@
+// Stands for RxJava 3's ObservableSource under another name (tc.e_2 is one).
+package reactive;
+
+public interface SingleSource extends io.reactivex.rxjava3.core.ObservableSource {
+}
