@@ -22,6 +22,6 @@ public class e_2 extends AtomicReference<Disposable> implements disposables.Disp
 
     @Override
     public boolean isDisposed() {
-        return DisposableHelper.isDisposed(get());
+        return get().isDisposed();
     }
 }
