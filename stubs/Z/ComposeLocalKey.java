@@ -1,0 +1,10 @@
+// Stands for Compose runtime's ProvidableCompositionLocal under this name (a class in the local chain).
+package Z;
+
+import kotlin.jvm.functions.Function0;
+
+public class ComposeLocalKey<T> extends Z.S_2<T> {
+    public ComposeLocalKey(Function0<? extends T> defaultFactory) {
+        super(defaultFactory);
+    }
+}

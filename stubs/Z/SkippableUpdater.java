@@ -1,0 +1,15 @@
+// Stands for Compose runtime's SkippableUpdater (hands on to Z.d1).
+package Z;
+
+public final class SkippableUpdater {
+    private SkippableUpdater() {
+    }
+
+    public static Z.d1 a(Z.m_2 composer) {
+        return Z.d1.a(composer);
+    }
+
+    public static Z.d1 box(Z.m_2 composer) {
+        return Z.d1.a(composer);
+    }
+}

@@ -1,0 +1,60 @@
+// Stands for Compose runtime's EffectsKt: DisposableEffect (b) and LaunchedEffect (c) kept in groups.
+package Z
+
+import androidx.compose.runtime.DisposableEffectScope
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+object T_2 {
+    /** DisposableEffect: effect runs once remembered and again when key changes; its result undoes it when forgotten. */
+    @JvmStatic
+    fun b(key: Any?, effect: (DisposableEffectScope) -> P_2, composer: m_2) {
+        val c = composer as n_2
+        c.W(-1371986847)
+        val changed = c.g(key)
+        if (changed || c.L() === l_2.b) {
+            c.h0(DisposableEffectSlot(effect))
+        }
+        c.u(false)
+    }
+
+    /** LaunchedEffect: block runs in a coroutine once remembered, and anew when key changes; cancelled when forgotten. */
+    @JvmStatic
+    fun c(composer: m_2, key: Any?, block: suspend CoroutineScope.() -> Unit) {
+        val c = composer as n_2
+        c.W(1179185413)
+        val changed = c.g(key)
+        if (changed || c.L() === l_2.b) {
+            c.h0(LaunchedEffectSlot(block))
+        }
+        c.u(false)
+    }
+
+    private class DisposableEffectSlot(private val effect: (DisposableEffectScope) -> P_2) : n_2.Observer {
+        private var result: P_2? = null
+
+        override fun remembered() {
+            result = effect(DisposableEffectScope())
+        }
+
+        override fun forgotten() {
+            result?.a()
+            result = null
+        }
+    }
+
+    private class LaunchedEffectSlot(private val block: suspend CoroutineScope.() -> Unit) : n_2.Observer {
+        private var job: Job? = null
+
+        override fun remembered() {
+            job = CoroutineScope(Dispatchers.Main).launch(block = block)
+        }
+
+        override fun forgotten() {
+            job?.cancel()
+            job = null
+        }
+    }
+}

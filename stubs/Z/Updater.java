@@ -1,0 +1,17 @@
+// Stands for Compose runtime's Updater (hands on to Z.H1_2).
+package Z;
+
+import kotlin.jvm.functions.Function2;
+
+public final class Updater {
+    private Updater() {
+    }
+
+    public static void set(Z.m_2 composer, Object value, Function2<Object, Object, ?> block) {
+        Z.H1_2.a(composer, value, block);
+    }
+
+    public static void a(Z.m_2 composer, Object value, Function2<Object, Object, ?> block) {
+        Z.H1_2.a(composer, value, block);
+    }
+}

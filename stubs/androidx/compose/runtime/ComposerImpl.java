@@ -1,0 +1,8 @@
+// Stands for Compose runtime's ComposerImpl: the last class of the composer chain, the one that is built (see Z.n_2).
+package androidx.compose.runtime;
+
+public final class ComposerImpl extends app.compose.UiComposerImpl {
+    public ComposerImpl(app.compose.Composition composition, Z.Node root) {
+        super(composition, root);
+    }
+}

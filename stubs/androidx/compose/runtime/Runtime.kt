@@ -1,0 +1,111 @@
+// Stands for Compose runtime's Kotlin API (remember, state factories, effects, collectAsState), taking the running composer.
+package androidx.compose.runtime
+
+import Z.P_2
+import Z.T_2
+import Z.j1_2
+import Z.k1_2
+import Z.l_2
+import Z.n_2
+import Z.x0_2
+import kotlin.reflect.KProperty
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
+
+@Retention(AnnotationRetention.BINARY)
+@Target(AnnotationTarget.FUNCTION, AnnotationTarget.TYPE, AnnotationTarget.TYPE_PARAMETER, AnnotationTarget.PROPERTY_GETTER)
+annotation class Composable
+
+/** The scope a DisposableEffect's block runs in. */
+class DisposableEffectScope {
+    inline fun onDispose(crossinline onDisposeEffect: () -> Unit): P_2 = P_2 { onDisposeEffect() }
+}
+
+interface MutableFloatState : MutableState<Float> {
+    var floatValue: Float
+}
+
+fun <T> mutableStateOf(value: T): MutableState<T> = x0_2(value)
+
+fun mutableIntStateOf(value: Int): MutableIntState = k1_2(value)
+
+fun mutableFloatStateOf(value: Float): MutableFloatState = FloatState(value)
+
+private class FloatState(value: Float) : j1_2(value), MutableFloatState {
+    override var floatValue: Float
+        get() = g()
+        set(v) = h(v)
+}
+
+operator fun <T> State<T>.getValue(thisObj: Any?, property: KProperty<*>): T = value
+
+operator fun <T> MutableState<T>.setValue(thisObj: Any?, property: KProperty<*>, value: T) {
+    this.value = value
+}
+
+operator fun MutableIntState.getValue(thisObj: Any?, property: KProperty<*>): Int = intValue
+
+operator fun MutableIntState.setValue(thisObj: Any?, property: KProperty<*>, value: Int) {
+    intValue = value
+}
+
+/** The value remembered at this position, made by calculation the first time. */
+@Composable
+fun <T> remember(calculation: () -> T): T {
+    val c = n_2.current()
+    c.W(1157296644)
+    var v = c.L()
+    if (v === l_2.b) {
+        v = calculation()
+        c.h0(v)
+    }
+    c.u(false)
+    @Suppress("UNCHECKED_CAST")
+    return v as T
+}
+
+/** As remember, made again when key1 changes. */
+@Composable
+fun <T> remember(key1: Any?, calculation: () -> T): T = rememberKeyed(arrayOf(key1), calculation)
+
+@Composable
+fun <T> remember(key1: Any?, key2: Any?, calculation: () -> T): T = rememberKeyed(arrayOf(key1, key2), calculation)
+
+@Composable
+fun <T> remember(key1: Any?, key2: Any?, key3: Any?, calculation: () -> T): T =
+    rememberKeyed(arrayOf(key1, key2, key3), calculation)
+
+@Composable
+fun <T> remember(vararg keys: Any?, calculation: () -> T): T = rememberKeyed(arrayOf(*keys), calculation)
+
+private fun <T> rememberKeyed(keys: Array<Any?>, calculation: () -> T): T {
+    val c = n_2.current()
+    c.W(-568225417)
+    var changed = false
+    for (k in keys) changed = changed or c.g(k)
+    var v = c.L()
+    if (changed || v === l_2.b) {
+        v = calculation()
+        c.h0(v)
+    }
+    c.u(false)
+    @Suppress("UNCHECKED_CAST")
+    return v as T
+}
+
+@Composable
+fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) {
+    T_2.c(n_2.current(), key1, block)
+}
+
+@Composable
+fun <T> StateFlow<T>.collectAsState(): State<T> = collectAsState(value)
+
+/** A state holding the flow's latest value, collected while in the composition. */
+@Composable
+fun <T : R, R> Flow<T>.collectAsState(initial: R): State<R> {
+    val state = remember { mutableStateOf(initial) }
+    LaunchedEffect(this) { collect { state.value = it } }
+    return state
+}

@@ -1,0 +1,11 @@
+// Stands for Compose runtime's ComposableLambdaKt (hands on to app.learning2.j0_2).
+package androidx.compose.runtime.internal;
+
+public final class ComposableLambdaKt {
+    private ComposableLambdaKt() {
+    }
+
+    public static h0.d_2 composableLambda(Z.m_2 composer, int key, boolean tracked, Object block) {
+        return app.learning2.j0_2.b(composer, key, block);
+    }
+}

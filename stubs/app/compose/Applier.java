@@ -1,0 +1,5 @@
+// Stands for Compose runtime's Applier interface; the node applier in Z.n_2 is one.
+package app.compose;
+
+public interface Applier {
+}

@@ -1,0 +1,17 @@
+// Stands for Compose runtime's LaunchedEffect (hands on to Z.T_2).
+package app.compose;
+
+import kotlin.jvm.functions.Function2;
+
+public final class Effects {
+    private Effects() {
+    }
+
+    public static void launchedEffect(Z.m_2 composer, Object key, Function2 block) {
+        Z.T_2.c(composer, key, block);
+    }
+
+    public static void LaunchedEffect(Z.m_2 composer, Object key, Function2 block) {
+        Z.T_2.c(composer, key, block);
+    }
+}

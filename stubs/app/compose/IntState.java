@@ -1,0 +1,7 @@
+// Stands for Compose runtime's IntState.
+package app.compose;
+
+public interface IntState extends Z.C1_2<Integer> {
+    @Override
+    Integer getValue();
+}

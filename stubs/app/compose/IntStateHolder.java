@@ -1,0 +1,6 @@
+// Stands for Compose runtime's IntState (a held int state).
+package app.compose;
+
+public interface IntStateHolder extends StateHolder {
+    Integer getValue();
+}

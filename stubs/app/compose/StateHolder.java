@@ -1,0 +1,5 @@
+// Stands for Compose runtime's State (a held state).
+package app.compose;
+
+public interface StateHolder {
+}

@@ -1,0 +1,14 @@
+// Stands for Compose runtime's CompositionLocalProvider: content run with the given locals.
+package composition;
+
+public final class LocalsProvider {
+    private LocalsProvider() {
+    }
+
+    public static void provide(Z.G0_2<?>[] values, kotlin.jvm.functions.Function2<Object, Object, ?> content, Z.m_2 composer, int changed) {
+        Z.n_2 c = (Z.n_2) composer;
+        c.startProviders(values);
+        content.invoke(c, 0);
+        c.endProviders();
+    }
+}
