@@ -117,7 +117,7 @@ public class n_2 implements m_2, Composer, androidx.compose.runtime.Composer, ap
     // ---- running ----
 
     /** Runs content (a Function2 of composer and changed flags) over the slot table from the root. */
-    final void compose(Object content, h0.f_2 locals) {
+    public final void compose(Object content, h0.f_2 locals) {
         n_2 previous = CURRENT.get();
         CURRENT.set(this);
         frames.clear();
@@ -146,7 +146,7 @@ public class n_2 implements m_2, Composer, androidx.compose.runtime.Composer, ap
     }
 
     /** Forgets every remembered value (the composition is disposed). */
-    final void disposeAll() {
+    public final void disposeAll() {
         forgetGroup(root);
         root.kids.clear();
         root.slots.clear();
