@@ -8,15 +8,15 @@ public final class ComposeNodeOps {
     private ComposeNodeOps() {
     }
 
-    public static void updateCompositeKeyHash(int hash, Z.m_2 composer, int value, Function2<Object, Object, ?> block) {
+    public static void updateCompositeKeyHash(int hash, app.compose.Composer composer, int value, Function2<Object, Object, ?> block) {
         a_2.G(hash, composer, value, block);
     }
 
-    public static void materializeContent(int changed, Function3<Object, Object, Object, ?> materializer, Object updater, Z.m_2 composer, int key) {
+    public static void materializeContent(int changed, Function3<Object, Object, Object, ?> materializer, Object updater, app.compose.Composer composer, int key) {
         a_2.H(changed, materializer, updater, composer, key);
     }
 
-    public static void endLayoutGroups(Z.m_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
+    public static void endLayoutGroups(app.compose.Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
         a_2.K(composer, first, second, third, fourth);
     }
 }

@@ -9,21 +9,21 @@ public final class a_2 {
     }
 
     /** Remembers a node's compound key hash and sets it on the node. */
-    public static void G(int hash, Z.m_2 composer, int value, Function2<Object, Object, ?> block) {
-        Z.n_2 c = (Z.n_2) composer;
+    public static void G(int hash, app.compose.Composer composer, int value, Function2<Object, Object, ?> block) {
+        app.compose.Composer c = composer;
         c.h0(hash);
         c.a(value, block);
     }
 
     /** Runs the node's materialized modifier, then opens its content group. */
-    public static void H(int changed, Function3<Object, Object, Object, ?> materializer, Object updater, Z.m_2 composer, int key) {
+    public static void H(int changed, Function3<Object, Object, Object, ?> materializer, Object updater, app.compose.Composer composer, int key) {
         materializer.invoke(updater, composer, changed);
-        ((Z.n_2) composer).W(key);
+        composer.W(key);
     }
 
     /** Closes the content group, the node and the layout groups: one end each, in order. */
-    public static void K(Z.m_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
-        Z.n_2 c = (Z.n_2) composer;
+    public static void K(app.compose.Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        app.compose.Composer c = composer;
         c.u(first);
         c.u(second);
         c.u(third);
@@ -31,15 +31,15 @@ public final class a_2 {
     }
 
     /** Opens a group and reads its remembered value. */
-    public static Object w(Z.m_2 composer, int key, Z.l_2 companion) {
-        Z.n_2 c = (Z.n_2) composer;
+    public static Object w(app.compose.Composer composer, int key, Z.l_2 companion) {
+        app.compose.Composer c = composer;
         c.W(key);
         return c.L();
     }
 
     /** Ends a group, opens the next and reads its remembered value. */
-    public static Object x(Z.m_2 composer, boolean isNode, int key) {
-        Z.n_2 c = (Z.n_2) composer;
+    public static Object x(app.compose.Composer composer, boolean isNode, int key) {
+        app.compose.Composer c = composer;
         c.u(isNode);
         c.W(key);
         return c.L();

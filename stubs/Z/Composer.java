@@ -1,24 +1,14 @@
-// Stands for Compose runtime's Composer interface (a second short name); implemented by Z.n_2.
+// Stands for Compose runtime's Composer (a second short name; a class in the composer chain, the work is in app.compose.Composer).
 package Z;
 
-public interface Composer extends m_2 {
-    Companion Companion = new Companion();
+public class Composer extends androidx.compose.runtime.Composer {
+    public static final Companion Companion = new Companion();
 
-    final class Companion extends l_2 {
+    public static final class Companion extends l_2 {
         public static final Object Empty = b;
     }
 
-    void W(int key);
-
-    void u(boolean isNode);
-
-    void startReplaceableGroup(int key);
-
-    void end(boolean isNode);
-
-    Object rememberedValue();
-
-    void updateRememberedValue(Object value);
-
-    boolean changedInstance(Object value);
+    protected Composer(app.compose.Composition composition, Node root) {
+        super(composition, root);
+    }
 }

@@ -1,8 +1,8 @@
-// Stands for Compose runtime's ComposerImpl under this name (a class in the composer chain, see Z.n_2).
+// Stands for Compose runtime's ComposerImpl (a class in the composer chain; the work is in app.compose.Composer).
 package Z;
 
 public class ComposerImpl extends app.compose.ComposerImpl {
-    protected ComposerImpl(app.compose.Composition composition, Node root) {
+    protected ComposerImpl(app.compose.Composition composition, Z.Node root) {
         super(composition, root);
     }
 }

@@ -7,8 +7,8 @@ public final class H1_2 {
     private H1_2() {
     }
 
-    public static void a(m_2 composer, Object value, Function2<Object, Object, ?> block) {
-        n_2 c = (n_2) composer;
+    public static void a(app.compose.Composer composer, Object value, Function2<Object, Object, ?> block) {
+        app.compose.Composer c = composer;
         if (c.P || !java.util.Objects.equals(c.L(), value)) {
             c.h0(value);
             c.a(value, block);

@@ -1,15 +1,16 @@
-// Stands for Compose runtime's SkippableUpdater (hands on to Z.d1).
+// Stands for Compose runtime's SkippableUpdater (a class in the chain from Z.d1).
 package Z;
 
-public final class SkippableUpdater {
-    private SkippableUpdater() {
+public class SkippableUpdater extends Z.d1 {
+    protected SkippableUpdater(app.compose.Composer composer) {
+        super(composer);
     }
 
-    public static Z.d1 a(Z.m_2 composer) {
-        return Z.d1.a(composer);
+    public static app.compose.SkippableUpdater a(app.compose.Composer composer) {
+        return new app.compose.SkippableUpdater(composer);
     }
 
-    public static Z.d1 box(Z.m_2 composer) {
-        return Z.d1.a(composer);
+    public static app.compose.SkippableUpdater box(app.compose.Composer composer) {
+        return new app.compose.SkippableUpdater(composer);
     }
 }

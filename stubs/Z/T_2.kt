@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
 object T_2 {
     /** DisposableEffect: effect runs once remembered and again when key changes; its result undoes it when forgotten. */
     @JvmStatic
-    fun b(key: Any?, effect: (DisposableEffectScope) -> P_2, composer: m_2) {
+    fun b(key: Any?, effect: (DisposableEffectScope) -> P_2, composer: app.compose.Composer) {
         val c = composer as n_2
         c.W(-1371986847)
         val changed = c.g(key)
@@ -22,7 +22,7 @@ object T_2 {
 
     /** LaunchedEffect: block runs in a coroutine once remembered, and anew when key changes; cancelled when forgotten. */
     @JvmStatic
-    fun c(composer: m_2, key: Any?, block: suspend CoroutineScope.() -> Unit) {
+    fun c(composer: app.compose.Composer, key: Any?, block: suspend CoroutineScope.() -> Unit) {
         val c = composer as n_2
         c.W(1179185413)
         val changed = c.g(key)
@@ -32,7 +32,7 @@ object T_2 {
         c.u(false)
     }
 
-    private class DisposableEffectSlot(private val effect: (DisposableEffectScope) -> P_2) : n_2.Observer {
+    private class DisposableEffectSlot(private val effect: (DisposableEffectScope) -> P_2) : app.compose.Composer.Observer {
         private var result: P_2? = null
 
         override fun remembered() {
@@ -45,7 +45,7 @@ object T_2 {
         }
     }
 
-    private class LaunchedEffectSlot(private val block: suspend CoroutineScope.() -> Unit) : n_2.Observer {
+    private class LaunchedEffectSlot(private val block: suspend CoroutineScope.() -> Unit) : app.compose.Composer.Observer {
         private var job: Job? = null
 
         override fun remembered() {

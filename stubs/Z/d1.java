@@ -1,14 +1,14 @@
 // Stands for Compose runtime's SkippableUpdater: the composer that a node's materialized modifier is set through.
 package Z;
 
-public final class d1 {
-    public final n_2 composer;
+public class d1 {
+    public final app.compose.Composer composer;
 
-    private d1(n_2 composer) {
+    protected d1(app.compose.Composer composer) {
         this.composer = composer;
     }
 
-    public static d1 a(m_2 composer) {
-        return new d1((n_2) composer);
+    public static app.compose.SkippableUpdater a(app.compose.Composer composer) {
+        return new app.compose.SkippableUpdater(composer);
     }
 }

@@ -1,6 +1,10 @@
-// Stands for Compose runtime's Composer interface (short name); the members live in Z.n_2.
+// Stands for Compose runtime's Composer (short name; a class in the composer chain, the work is in app.compose.Composer).
 package Z;
 
-public interface m_2 {
-    l_2 a = new l_2();
+public class m_2 extends app.compose.Composer {
+    public static final l_2 a = new l_2();
+
+    protected m_2(app.compose.Composition composition, Node root) {
+        super(composition, root);
+    }
 }

@@ -1,8 +1,7 @@
 // Stands for Compose runtime's SnapshotMutableStateImpl: a value whose change runs the compositions that read it again.
 package Z;
 
-public class x0_2<T> implements m1_2<T>, MutableState<T>, app.compose.MutableState<T>, app.compose.DelegatedState<T>,
-        app.compose.StateCell<T>, app.compose.ComposeState<T>, androidx.compose.runtime.MutableState<T> {
+public class x0_2<T> implements m1_2<T> {
     private volatile T value;
 
     public x0_2(T value) {

@@ -5,8 +5,8 @@ public final class LocalsProvider {
     private LocalsProvider() {
     }
 
-    public static void provide(Z.G0_2<?>[] values, kotlin.jvm.functions.Function2<Object, Object, ?> content, Z.m_2 composer, int changed) {
-        Z.n_2 c = (Z.n_2) composer;
+    public static void provide(Z.G0_2<?>[] values, kotlin.jvm.functions.Function2<Object, Object, ?> content, app.compose.Composer composer, int changed) {
+        app.compose.Composer c = composer;
         c.startProviders(values);
         content.invoke(c, 0);
         c.endProviders();

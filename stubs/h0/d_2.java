@@ -10,7 +10,8 @@ import kotlin.jvm.functions.Function6;
 public class d_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
         Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
         Function6<Object, Object, Object, Object, Object, Object, Object>, composition.ComposableContent,
-        app.compose.Composable, androidx.compose.runtime.internal.ComposableLambda, runtimelambda.ComposableLambda {
+        app.compose.Composable, androidx.compose.runtime.internal.ComposableLambda, runtimelambda.ComposableLambda,
+        app.compose.internal.ComposableLambda, app.compose.ui2.ComposableLambda {
     public final int key;
     public final boolean tracked;
     private Object block;

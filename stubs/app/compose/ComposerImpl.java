@@ -1,8 +1,8 @@
-// Stands for Compose runtime's ComposerImpl under this name (a class in the composer chain, see Z.n_2).
+// Stands for Compose runtime's ComposerImpl (a class in the composer chain; the work is in app.compose.Composer).
 package app.compose;
 
-public class ComposerImpl extends Composer {
-    protected ComposerImpl(Composition composition, Z.Node root) {
+public class ComposerImpl extends Z.n_2 {
+    protected ComposerImpl(app.compose.Composition composition, Z.Node root) {
         super(composition, root);
     }
 }

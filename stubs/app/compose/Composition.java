@@ -100,7 +100,7 @@ public class Composition extends CompositionContext {
 
     /** A state was read: the composing composition (if any) depends on it. */
     public static void read(Object state) {
-        Z.n_2 running = Z.n_2.running();
+        Composer running = Composer.running();
         if (running != null) {
             running.getComposition().reads.add(state);
         }

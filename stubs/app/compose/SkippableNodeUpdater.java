@@ -1,11 +1,12 @@
-// Stands for Compose runtime's SkippableUpdater (hands on to Z.d1).
+// Stands for Compose runtime's SkippableUpdater (a class in the chain from Z.d1).
 package app.compose;
 
-public final class SkippableNodeUpdater {
-    private SkippableNodeUpdater() {
+public class SkippableNodeUpdater extends Z.SkippableUpdater {
+    protected SkippableNodeUpdater(app.compose.Composer composer) {
+        super(composer);
     }
 
-    public static Z.d1 of(Z.m_2 composer) {
-        return Z.d1.a(composer);
+    public static app.compose.SkippableUpdater of(app.compose.Composer composer) {
+        return new app.compose.SkippableUpdater(composer);
     }
 }

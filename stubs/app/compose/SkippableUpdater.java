@@ -1,39 +1,40 @@
-// Stands for Compose runtime's SkippableUpdater (hands on to Z.d1).
+// Stands for Compose runtime's SkippableUpdater: the last class of its chain (from Z.d1), the one that is built.
 package app.compose;
 
-public final class SkippableUpdater {
-    private SkippableUpdater() {
+public final class SkippableUpdater extends androidx.compose.runtime.SkippableUpdater {
+    public SkippableUpdater(app.compose.Composer composer) {
+        super(composer);
     }
 
-    public static Z.d1 of(Z.m_2 composer) {
-        return Z.d1.a(composer);
+    public static app.compose.SkippableUpdater of(app.compose.Composer composer) {
+        return new app.compose.SkippableUpdater(composer);
     }
 
-    public static Z.d1 box(Z.m_2 composer) {
-        return Z.d1.a(composer);
+    public static app.compose.SkippableUpdater box(app.compose.Composer composer) {
+        return new app.compose.SkippableUpdater(composer);
     }
 
-    public static Z.d1 a(Z.m_2 composer) {
-        return Z.d1.a(composer);
+    public static app.compose.SkippableUpdater a(app.compose.Composer composer) {
+        return new app.compose.SkippableUpdater(composer);
     }
 
-    public static Z.d1 create(Z.m_2 composer) {
-        return Z.d1.a(composer);
+    public static app.compose.SkippableUpdater create(app.compose.Composer composer) {
+        return new app.compose.SkippableUpdater(composer);
     }
 
-    public static Z.d1 wrap(Z.m_2 composer) {
-        return Z.d1.a(composer);
+    public static app.compose.SkippableUpdater wrap(app.compose.Composer composer) {
+        return new app.compose.SkippableUpdater(composer);
     }
 
-    public static Z.d1 updater(Z.m_2 composer) {
-        return Z.d1.a(composer);
+    public static app.compose.SkippableUpdater updater(app.compose.Composer composer) {
+        return new app.compose.SkippableUpdater(composer);
     }
 
-    public static Z.d1 update(Z.m_2 composer) {
-        return Z.d1.a(composer);
+    public static app.compose.SkippableUpdater update(app.compose.Composer composer) {
+        return new app.compose.SkippableUpdater(composer);
     }
 
-    public static Z.d1 skippableUpdater(Z.m_2 composer) {
-        return Z.d1.a(composer);
+    public static app.compose.SkippableUpdater skippableUpdater(app.compose.Composer composer) {
+        return new app.compose.SkippableUpdater(composer);
     }
 }

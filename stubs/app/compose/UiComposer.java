@@ -1,6 +1,6 @@
 // Stands for Compose runtime's Composer interface (UI name); implemented by Z.n_2.
 package app.compose;
 
-public interface UiComposer extends Z.m_2 {
+public interface UiComposer {
     UiComposerCompanion companion = new UiComposerCompanion();
 }

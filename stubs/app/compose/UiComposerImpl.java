@@ -1,8 +1,8 @@
-// Stands for Compose runtime's ComposerImpl under this name (a class in the composer chain, see Z.n_2).
+// Stands for Compose runtime's ComposerImpl (UI name) (a class in the composer chain; the work is in app.compose.Composer).
 package app.compose;
 
 public class UiComposerImpl extends Z.ComposerImpl {
-    protected UiComposerImpl(Composition composition, Z.Node root) {
+    protected UiComposerImpl(app.compose.Composition composition, Z.Node root) {
         super(composition, root);
     }
 }

@@ -7,15 +7,15 @@ public final class Updater {
     private Updater() {
     }
 
-    public static void set(Z.m_2 composer, Object value, Function2<Object, Object, ?> block) {
+    public static void set(app.compose.Composer composer, Object value, Function2<Object, Object, ?> block) {
         Z.H1_2.a(composer, value, block);
     }
 
-    public static void a(Z.m_2 composer, Object value, Function2<Object, Object, ?> block) {
+    public static void a(app.compose.Composer composer, Object value, Function2<Object, Object, ?> block) {
         Z.H1_2.a(composer, value, block);
     }
 
-    public static void init(Z.m_2 composer, Object value, Function2<Object, Object, ?> block) {
+    public static void init(app.compose.Composer composer, Object value, Function2<Object, Object, ?> block) {
         Z.H1_2.a(composer, value, block);
     }
 }

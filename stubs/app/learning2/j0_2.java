@@ -6,8 +6,8 @@ public final class j0_2 {
     }
 
     /** The lambda remembered in a group of key, holding block from this composition. */
-    public static h0.d_2 b(Z.m_2 composer, int key, Object block) {
-        Z.n_2 c = (Z.n_2) composer;
+    public static h0.d_2 b(app.compose.Composer composer, int key, Object block) {
+        app.compose.Composer c = composer;
         c.W(key);
         Object lambda = c.L();
         if (lambda == Z.l_2.b) {

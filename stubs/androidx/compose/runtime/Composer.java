@@ -1,13 +1,13 @@
-// Stands for Compose runtime's Composer interface; implemented by Z.n_2.
+// Stands for Compose runtime's Composer (a class in the composer chain, the work is in app.compose.Composer).
 package androidx.compose.runtime;
 
-public interface Composer extends Z.m_2 {
-    Companion Companion = new Companion();
+public class Composer extends Z.m_2 {
+    public static final Companion Companion = new Companion();
 
-    final class Companion extends Z.l_2 {
+    public static final class Companion extends Z.l_2 {
     }
 
-    boolean getSkipping();
-
-    void skipToGroupEnd();
+    protected Composer(app.compose.Composition composition, Z.Node root) {
+        super(composition, root);
+    }
 }

@@ -1,4 +1,4 @@
-// Stands for Compose runtime's ComposerImpl: the last class of the composer chain, the one that is built (see Z.n_2).
+// Stands for Compose runtime's ComposerImpl: the last class of the composer chain, the one that is built (see app.compose.Composer).
 package androidx.compose.runtime;
 
 public final class ComposerImpl extends app.compose.UiComposerImpl {

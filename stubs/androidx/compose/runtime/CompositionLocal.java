@@ -14,7 +14,7 @@ public abstract class CompositionLocal<T> {
 
     /** The value here, from the running composer. */
     public final T getCurrent() {
-        return (T) Z.n_2.current().l(this);
+        return (T) app.compose.Composer.current().l(this);
     }
 
     public static final class Default<T> {

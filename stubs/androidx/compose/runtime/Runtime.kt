@@ -6,7 +6,6 @@ import Z.T_2
 import Z.j1_2
 import Z.k1_2
 import Z.l_2
-import Z.n_2
 import Z.x0_2
 import kotlin.reflect.KProperty
 import kotlinx.coroutines.CoroutineScope
@@ -53,7 +52,7 @@ operator fun MutableIntState.setValue(thisObj: Any?, property: KProperty<*>, val
 /** The value remembered at this position, made by calculation the first time. */
 @Composable
 fun <T> remember(calculation: () -> T): T {
-    val c = n_2.current()
+    val c = app.compose.Composer.current()
     c.W(1157296644)
     var v = c.L()
     if (v === l_2.b) {
@@ -80,7 +79,7 @@ fun <T> remember(key1: Any?, key2: Any?, key3: Any?, calculation: () -> T): T =
 fun <T> remember(vararg keys: Any?, calculation: () -> T): T = rememberKeyed(arrayOf(*keys), calculation)
 
 private fun <T> rememberKeyed(keys: Array<Any?>, calculation: () -> T): T {
-    val c = n_2.current()
+    val c = app.compose.Composer.current()
     c.W(-568225417)
     var changed = false
     for (k in keys) changed = changed or c.g(k)
@@ -96,7 +95,7 @@ private fun <T> rememberKeyed(keys: Array<Any?>, calculation: () -> T): T {
 
 @Composable
 fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) {
-    T_2.c(n_2.current(), key1, block)
+    T_2.c(app.compose.Composer.current(), key1, block)
 }
 
 @Composable

@@ -1,11 +1,12 @@
-// Stands for Compose runtime's SkippableUpdater (hands on to Z.d1).
+// Stands for Compose runtime's SkippableUpdater (a class in the chain from Z.d1).
 package androidx.compose.runtime;
 
-public final class SkippableUpdater {
-    private SkippableUpdater() {
+public class SkippableUpdater extends app.compose.SkippableNodeUpdater {
+    protected SkippableUpdater(app.compose.Composer composer) {
+        super(composer);
     }
 
-    public static Z.d1 box(Z.m_2 composer) {
-        return Z.d1.a(composer);
+    public static app.compose.SkippableUpdater box(app.compose.Composer composer) {
+        return new app.compose.SkippableUpdater(composer);
     }
 }

@@ -1,0 +1,5 @@
+// Stands for Compose runtime's ComposableLambda (a composable lambda type); h0.d_2 is one.
+package app.compose.internal;
+
+public interface ComposableLambda {
+}
