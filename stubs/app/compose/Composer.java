@@ -359,11 +359,11 @@ public class Composer implements UiComposer {
         return g(value);
     }
 
-    public boolean f(long value) {
+    public boolean d(float value) {
         return g(value);
     }
 
-    public boolean f(float value) {
+    public boolean f(long value) {
         return g(value);
     }
 
@@ -498,11 +498,11 @@ public class Composer implements UiComposer {
     public boolean changed(Object value) { return g(value); }
     public boolean changed(int value) { return e(value); }
     public boolean changed(long value) { return f(value); }
-    public boolean changed(float value) { return f(value); }
+    public boolean changed(float value) { return d(value); }
     public boolean changed(boolean value) { return h(value); }
     public boolean changedInt(int value) { return e(value); }
     public boolean changedLong(long value) { return f(value); }
-    public boolean changedFloat(float value) { return f(value); }
+    public boolean changedFloat(float value) { return d(value); }
     public boolean changedBoolean(boolean value) { return h(value); }
     public boolean changedInstance(Object value) { return i(value); }
     public h0.f_2 currentCompositionLocalMap() { return o(); }
