@@ -11,6 +11,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 public class Composition extends CompositionContext {
     private static final CopyOnWriteArrayList<Composition> LIVE = new CopyOnWriteArrayList<>();
+    private static final CopyOnWriteArrayList<java.util.function.Consumer<Object>> WRITE_LISTENERS = new CopyOnWriteArrayList<>();
+    private static final ThreadLocal<Set<Object>> OBSERVED = new ThreadLocal<>();
 
     /** The root node that content emits into. */
     public final Z.Node root;
@@ -100,6 +102,10 @@ public class Composition extends CompositionContext {
 
     /** A state was read: the composing composition (if any) depends on it. */
     public static void read(Object state) {
+        Set<Object> observed = OBSERVED.get();
+        if (observed != null) {
+            observed.add(state);
+        }
         Composer running = Composer.running();
         if (running != null) {
             running.getComposition().reads.add(state);
@@ -108,10 +114,33 @@ public class Composition extends CompositionContext {
 
     /** A state changed: every composition that read it composes again. */
     public static void written(Object state) {
+        for (java.util.function.Consumer<Object> listener : WRITE_LISTENERS) {
+            listener.accept(state);
+        }
         for (Composition c : LIVE) {
             if (c.reads.contains(state)) {
                 c.invalidate();
             }
         }
+    }
+
+    /** Runs block, putting every state it reads into reads (for snapshotFlow). */
+    public static <T> T observeReads(Set<Object> reads, kotlin.jvm.functions.Function0<T> block) {
+        Set<Object> previous = OBSERVED.get();
+        OBSERVED.set(reads);
+        try {
+            return block.invoke();
+        } finally {
+            OBSERVED.set(previous);
+        }
+    }
+
+    /** Tells listener of every state that changes, until removed. */
+    public static void addWriteListener(java.util.function.Consumer<Object> listener) {
+        WRITE_LISTENERS.add(listener);
+    }
+
+    public static void removeWriteListener(java.util.function.Consumer<Object> listener) {
+        WRITE_LISTENERS.remove(listener);
     }
 }

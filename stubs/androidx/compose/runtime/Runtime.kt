@@ -1,4 +1,4 @@
-// Stands for Compose runtime's Kotlin API (remember, state factories, effects, collectAsState), taking the running composer.
+// Stands for Compose runtime's Kotlin API (remember, state factories, effects, collectAsState, snapshotFlow), taking the running composer.
 package androidx.compose.runtime
 
 import Z.P_2
@@ -7,7 +7,14 @@ import Z.j1_2
 import Z.k1_2
 import Z.l_2
 import Z.x0_2
+import app.compose.Composition
+import java.util.Collections
+import java.util.IdentityHashMap
+import java.util.function.Consumer
 import kotlin.reflect.KProperty
+import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
@@ -108,3 +115,16 @@ fun <T : R, R> Flow<T>.collectAsState(initial: R): State<R> {
     LaunchedEffect(this) { collect { state.value = it } }
     return state
 }
+
+/** A flow of block's value, emitted again (when different) each time a state it read changes. */
+fun <T> snapshotFlow(block: () -> T): Flow<T> = callbackFlow {
+    val reads = Collections.synchronizedSet(Collections.newSetFromMap(IdentityHashMap<Any, Boolean>()))
+    fun evaluate(): T {
+        reads.clear()
+        return Composition.observeReads(reads, block)
+    }
+    val listener = Consumer<Any> { state -> if (reads.contains(state)) trySend(evaluate()) }
+    Composition.addWriteListener(listener)
+    send(evaluate())
+    awaitClose { Composition.removeWriteListener(listener) }
+}.distinctUntilChanged()
