@@ -1,5 +1,5 @@
 // Stands for Compose runtime's MutableState.
 package Z;
 
-public interface MutableState<T> extends app.compose.MutableState<T> {
+public interface MutableState<T> extends androidx.compose.runtime.MutableState<T> {
 }

@@ -1,5 +1,5 @@
 // Stands for Compose runtime's SnapshotMutableState (short name).
 package Z;
 
-public interface m1_2<T> extends q0_2<T> {
+public interface m1_2<T> extends app.compose.MutableState<T> {
 }

@@ -27,7 +27,7 @@ public class Composer implements UiComposer {
     public static final Companion Companion = new Companion();
     public static final Companion COMPANION = Companion;
     public static final Companion companion = Companion;
-    public static final Object empty = Z.l_2.b;
+    public static final ComposerEmpty empty = new ComposerEmpty();
 
     public static class Companion extends ComposerCompanion {
     }

@@ -2,6 +2,9 @@
 package app.compose;
 
 public final class ComposerEmpty {
+    ComposerEmpty() {
+    }
+
     public static final Object EMPTY = Z.l_2.b;
     public static final Object Empty = Z.l_2.b;
     public static final Object empty = Z.l_2.b;
