@@ -1,4 +1,4 @@
-// Stands for Compose runtime's Applier interface (short name); the node applier in Z.n_2 is one.
+// Stands for Compose runtime's Applier (short name; the top of the applier names, the node applier in app.compose.Composer is all of them).
 package Z;
 
 public interface e_2 {

@@ -32,6 +32,11 @@ public class d_2 implements Function2<Object, Object, Object>, Function3<Object,
         return ((Function2<Object, Object, Object>) block).invoke(p1, p2);
     }
 
+    /** Runs the three-argument block (as invoke). */
+    public Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
         return ((Function3<Object, Object, Object, Object>) block).invoke(p1, p2, p3);

@@ -1,5 +1,5 @@
-// Stands for Compose runtime's Applier interface (the name node code checks); the node applier in Z.n_2 is one.
+// Stands for Compose runtime's Applier (the name node code checks; the last of the applier names).
 package app.compose;
 
-public interface ComposeNode {
+public interface ComposeNode extends androidx.compose.runtime.Applier {
 }

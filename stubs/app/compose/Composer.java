@@ -99,9 +99,9 @@ public class Composer implements UiComposer {
     public int compositeKeyHash;
     public int currentCompoundKeyHash;
     // The applier.
-    public Z.e_2 b;
-    public Z.e_2 applier;
-    public Z.e_2 events;
+    public ComposeNode b;
+    public ComposeNode applier;
+    public ComposeNode events;
     public final CompositionContext parentContext;
     public final Object slotTable;
     public final Object insertTable;
@@ -119,7 +119,7 @@ public class Composer implements UiComposer {
         this.parentContext = composition;
         this.slotTable = root;
         this.insertTable = root;
-        Z.e_2 a = new NodeApplier(rootNode);
+        ComposeNode a = new NodeApplier(rootNode);
         b = applier = events = a;
     }
 
@@ -429,8 +429,7 @@ public class Composer implements UiComposer {
     }
 
     /** Keeps the node tree: the node being filled and, per pass, each node's children again. */
-    static final class NodeApplier implements Z.e_2, Z.Applier, Applier, ComposeNode,
-            androidx.compose.runtime.Applier {
+    static final class NodeApplier implements ComposeNode {
         final Z.Node root;
         private final ArrayList<Z.Node> stack = new ArrayList<>();
 
@@ -519,5 +518,5 @@ public class Composer implements UiComposer {
     public void apply(Object value, Function2<Object, Object, ?> block) { a(value, block); }
     public boolean getInserting() { return P; }
     public int getCompoundKeyHash() { return Q; }
-    public Z.e_2 getApplier() { return b; }
+    public ComposeNode getApplier() { return b; }
 }

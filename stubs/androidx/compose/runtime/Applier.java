@@ -1,5 +1,5 @@
-// Stands for Compose runtime's Applier interface; the node applier in Z.n_2 is one.
+// Stands for Compose runtime's Applier.
 package androidx.compose.runtime;
 
-public interface Applier {
+public interface Applier extends app.compose.Applier {
 }
