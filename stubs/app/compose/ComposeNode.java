@@ -1,5 +1,5 @@
 // Stands for Compose runtime's Applier (the name node code checks; the last of the applier names).
 package app.compose;
 
-public interface ComposeNode extends androidx.compose.runtime.Applier {
+public interface ComposeNode extends Z.ComposeNode {
 }
