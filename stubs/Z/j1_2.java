@@ -1,7 +1,8 @@
 // Stands for Compose runtime's SnapshotMutableFloatStateImpl: a float whose change runs the compositions that read it again.
 package Z;
 
-public class j1_2 implements o0_2, app.compose.FloatCell, app.compose.FloatStateCell {
+public class j1_2 implements o0_2, app.compose.FloatCell, app.compose.FloatStateCell,
+        androidx.compose.runtime.MutableFloatState {
     private volatile float value;
 
     public j1_2(float value) {
@@ -20,6 +21,16 @@ public class j1_2 implements o0_2, app.compose.FloatCell, app.compose.FloatState
             this.value = value;
             app.compose.Composition.written(this);
         }
+    }
+
+    @Override
+    public float getFloatValue() {
+        return g();
+    }
+
+    @Override
+    public void setFloatValue(float value) {
+        h(value);
     }
 
     @Override

@@ -28,21 +28,11 @@ class DisposableEffectScope {
     inline fun onDispose(crossinline onDisposeEffect: () -> Unit): P_2 = P_2 { onDisposeEffect() }
 }
 
-interface MutableFloatState : MutableState<Float> {
-    var floatValue: Float
-}
-
 fun <T> mutableStateOf(value: T): MutableState<T> = x0_2(value)
 
 fun mutableIntStateOf(value: Int): MutableIntState = k1_2(value)
 
-fun mutableFloatStateOf(value: Float): MutableFloatState = FloatState(value)
-
-private class FloatState(value: Float) : j1_2(value), MutableFloatState {
-    override var floatValue: Float
-        get() = g()
-        set(v) = h(v)
-}
+fun mutableFloatStateOf(value: Float): MutableFloatState = j1_2(value)
 
 operator fun <T> State<T>.getValue(thisObj: Any?, property: KProperty<*>): T = value
 
