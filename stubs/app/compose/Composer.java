@@ -17,11 +17,14 @@ import kotlin.jvm.functions.Function2;
  * Note for the Compose UI / material pieces: a node piece emits itself the way compiled code does:
  *   c.W(key); c.Z(); if (c.P) c.n(factory) else c.k0();   // factory: Function0 returning a Z.Node
  *   H1_2.a(c, value, setter);                               // setter: Function2(node, value)
- *   ... content ...; c.u(true); c.u(false);                 // end node, end group
+ *   A.a_2.H(0, materializer, d1.a(c), c, 2058660585);       // materializer.invoke(d1, c, 0); d1.composer
+ *   ... content ...; A.a_2.K(c, false, true, false, false); // end content group, node, outer groups
  * The node is a Z.Node (extend it for a layout node): set modifier, text, onClick, onChange on it
- * in the setters. A Kotlin piece takes the running composer from app.compose.Composer.current(). States:
- * new x0_2(v) (object), new k1_2(i) (int), new j1_2(f) (float); a read inside a composition makes
- * a later write run that composition again.
+ * in the setters. A Kotlin piece takes the running composer from app.compose.Composer.current().
+ * States: new x0_2(v), k1_2(i), j1_2(f), K_2(calc) (derived); a read inside a composition makes a
+ * later write run that composition again. A host: new Composition(rootNode), setLocals(provided
+ * values), setContent(lambda of composer and flags), dispose(). Composable lambdas (h0.d_2) run
+ * blocks that are Kotlin FunctionN.
  */
 public class Composer implements UiComposer {
     public static final Companion Companion = new Companion();
