@@ -1,6 +1,11 @@
-// Stands for Compose runtime's DisposableEffectResult (a result undone by dispose).
+// Stands for Compose runtime's DisposableEffectResult under this name (undone by dispose).
 package app.compose;
 
-public interface Disposable {
+public interface Disposable extends Z.P_2 {
     void dispose();
+
+    @Override
+    default void a() {
+        dispose();
+    }
 }

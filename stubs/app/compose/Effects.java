@@ -7,11 +7,11 @@ public final class Effects {
     private Effects() {
     }
 
-    public static void launchedEffect(app.compose.Composer composer, Object key, Function2 block) {
+    public static void launchedEffect(Composer composer, Object key, Function2 block) {
         Z.T_2.c(composer, key, block);
     }
 
-    public static void LaunchedEffect(app.compose.Composer composer, Object key, Function2 block) {
+    public static void LaunchedEffect(Composer composer, Object key, Function2 block) {
         Z.T_2.c(composer, key, block);
     }
 }

@@ -7,7 +7,7 @@ public final class EffectsKt {
     private EffectsKt() {
     }
 
-    public static void LaunchedEffect(app.compose.Composer composer, Object key, Function2 block) {
+    public static void LaunchedEffect(Composer composer, Object key, Function2 block) {
         Z.T_2.c(composer, key, block);
     }
 }

@@ -24,7 +24,7 @@ import kotlinx.coroutines.flow.StateFlow
 annotation class Composable
 
 /** The scope a DisposableEffect's block runs in. */
-class DisposableEffectScope {
+class DisposableEffectScope : app.compose.Signal {
     inline fun onDispose(crossinline onDisposeEffect: () -> Unit): P_2 = P_2 { onDisposeEffect() }
 }
 
