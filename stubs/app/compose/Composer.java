@@ -480,7 +480,6 @@ public class Composer implements UiComposer {
     public void endReplaceableGroup(boolean isNode) { u(isNode); }
     public void endReplaceGroup() { u(false); }
     public void endReplaceGroup(boolean isNode) { u(isNode); }
-    public void endMovableGroup() { u(false); }
     public void endNode() { u(true); }
     public androidx.compose.runtime.ComposerImpl startRestartGroup(int key) { X(key); return (androidx.compose.runtime.ComposerImpl) this; }
     public androidx.compose.runtime.RecomposeScopeImpl endRestartGroup() { return w(); }
@@ -518,7 +517,6 @@ public class Composer implements UiComposer {
     public void createNode(Function0<?> factory) { n(factory); }
     public void useNode() { k0(); }
     public void validateNodeExpected() { }
-    public void apply(Object value, Function2<Object, Object, ?> block) { a(value, block); }
     public boolean getInserting() { return P; }
     public int getCompoundKeyHash() { return Q; }
     public ComposeNode getApplier() { return b; }

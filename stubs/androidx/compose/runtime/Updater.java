@@ -10,8 +10,4 @@ public final class Updater {
     public static void set(app.compose.Composer composer, Object value, Function2<Object, Object, ?> block) {
         Z.H1_2.a(composer, value, block);
     }
-
-    public static void a(app.compose.Composer composer, Object value, Function2<Object, Object, ?> block) {
-        Z.H1_2.a(composer, value, block);
-    }
 }
