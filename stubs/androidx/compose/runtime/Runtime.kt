@@ -66,13 +66,6 @@ fun <T> remember(calculation: () -> T): T {
 fun <T> remember(key1: Any?, calculation: () -> T): T = rememberKeyed(arrayOf(key1), calculation)
 
 @Composable
-fun <T> remember(key1: Any?, key2: Any?, calculation: () -> T): T = rememberKeyed(arrayOf(key1, key2), calculation)
-
-@Composable
-fun <T> remember(key1: Any?, key2: Any?, key3: Any?, calculation: () -> T): T =
-    rememberKeyed(arrayOf(key1, key2, key3), calculation)
-
-@Composable
 fun <T> remember(vararg keys: Any?, calculation: () -> T): T = rememberKeyed(arrayOf(*keys), calculation)
 
 private fun <T> rememberKeyed(keys: Array<Any?>, calculation: () -> T): T {
