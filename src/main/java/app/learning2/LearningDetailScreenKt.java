@@ -91,7 +91,7 @@ public abstract class LearningDetailScreenKt {
                 objB = app.absences.ui2.T4_2.f(ed.H_2.x);
                 q10.h0(objB);
             }
-            Z.q0_2 selectedActions = (Z.q0_2) objB;
+            app.compose.MutableState selectedActions = (app.compose.MutableState) objB;
             Object objB2 = A.a_2.x(q10, false, -1644095880);
             if (objB2 == obj) {
                 // Created only on first composition. A later change of context does not rebuild
