@@ -7,6 +7,4 @@ public class I0_2 {
     public Object block;
     public Object updateScope;
     public Object updateBlock;
-    /** Set once the scope's group left the composition. */
-    public boolean released;
 }

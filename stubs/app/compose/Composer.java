@@ -236,9 +236,6 @@ public class Composer implements UiComposer {
         for (Group k : g.kids) {
             forgetGroup(k);
         }
-        if (g.scope != null) {
-            g.scope.released = true;
-        }
     }
 
     private void forgetValue(Object v) {
