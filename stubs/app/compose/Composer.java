@@ -35,7 +35,6 @@ public class Composer implements UiComposer {
     public static class Companion extends ComposerCompanion {
     }
 
-
     /** A group: its key, remembered slots, child groups and the node it emitted, if any. */
     static final class Group {
         final int key;
@@ -133,6 +132,7 @@ public class Composer implements UiComposer {
         Composer previous = CURRENT.get();
         CURRENT.set(this);
         frames.clear();
+        scopes.clear();
         frames.add(new Frame(root, root.kids.isEmpty() && root.slots.isEmpty(), 0, locals));
         sync();
         ((NodeApplier) b).begin();
