@@ -1,0 +1,5 @@
+// Stands for Compose runtime's Applier.
+package app.compose;
+
+public interface Applier extends Z.Applier {
+}
