@@ -3,11 +3,9 @@ package com.syrelio.mobile;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-import android.app.Application;
 import android.content.Context;
 
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import app.holidays.HolidaysPeriod;
 
@@ -17,8 +15,6 @@ import org.robolectric.RobolectricTestRunner;
 
 /** Proves the set-up: resources through R under Robolectric, and a first-commit class in the build. */
 @RunWith(RobolectricTestRunner.class)
-// The plain Application until SyrelioApplication is in the build.
-@Config(application = Application.class)
 public class BuildSetupTest {
     @Test
     public void loadsResourceAndFirstCommitClass() {
