@@ -4,8 +4,8 @@ import outline.StringOutlines;
 
 import java.util.Date;
 
-import rd.DefaultConstructorMarker;
-import rd.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for one calendar request; every field may be null, and equals, hashCode and

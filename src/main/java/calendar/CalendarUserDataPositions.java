@@ -5,7 +5,7 @@ import text.TextOutlines;
 
 import java.util.List;
 
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CalendarUserDataPositions {
     public final int id;

@@ -4,8 +4,8 @@ import java.util.Date;
 
 import geometry.AreaRect;
 
-import rd.DefaultConstructorMarker;
-import rd.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DataPosition {
     public final AreaRect area;

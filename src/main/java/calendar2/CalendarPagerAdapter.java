@@ -6,7 +6,7 @@ import fragment.PagerAdapterBase;
 
 import java.util.ArrayList;
 
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps pages and titles in two parallel lists. addPage appends to both, so index i in one always

@@ -10,7 +10,7 @@ import com.google.android.material.tabs.TabLayout;
 import java.util.Calendar;
 import java.util.Date;
 
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Feeds day picks from one calendar page back into its owning range dialog. With no dialog

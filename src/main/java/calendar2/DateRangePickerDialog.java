@@ -20,8 +20,8 @@ import com.google.android.material.tabs.TabLayout;
 import java.util.Calendar;
 import java.util.Date;
 
-import rd.DefaultConstructorMarker;
-import rd.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two-tab dialog for picking a date range: tab and page 0 hold the start calendar, tab and page 1

@@ -5,7 +5,7 @@ import app.learning2.AndroidUtils;
 import java.util.Date;
 import java.util.List;
 
-import rd.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import rd.Intrinsics;
 
 /**

@@ -4,7 +4,7 @@ import animation.ComposeNodeOps;
 
 import java.util.Date;
 
-import rd.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import rd.Intrinsics;
 
 /**

@@ -28,7 +28,7 @@ import app.ui.attendance.ScreenLambda;
 
 import core.Unit;
 
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import rxfunctions.Callback;
 import rxfunctions.Consumer;

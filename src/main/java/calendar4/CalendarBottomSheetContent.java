@@ -20,9 +20,9 @@ import app.absences.ui2.ComposerUtilsKt;
 import app.calendar4.CalendarScreenKt;
 import animation.ComposeNodeOps;
 import m0.Modifier;
-import dd.Unit;
-import rd.Intrinsics;
-import qd.Function3;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Bottom sheet body: a column with safe-area padding that holds CalendarContent for the captured

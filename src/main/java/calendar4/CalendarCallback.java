@@ -6,7 +6,7 @@ import core.Unit;
 
 import functions.CheckListener;
 
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kinds 0–4 pass a Throwable to handleError. Kind 5 sets the my-planning filter from a Boolean.

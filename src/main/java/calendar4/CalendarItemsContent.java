@@ -9,9 +9,9 @@ import Z.Composer;
 import Z.ComposerImpl;
 import app.calendar4.CalendarDayListKt;
 import ed.EmptyList;
-import dd.Unit;
-import qd.Function4;
-import rd.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one lazy-list item for the captured day from the registers and colors maps.

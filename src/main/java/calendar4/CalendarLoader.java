@@ -34,7 +34,7 @@ import presence.dailydetail.ItemAtIndexMapper;
 import presence.dailydetail.ItemAtIndexMapperCopy;
 import presence.dailydetail.NullItemMapper;
 
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 merges one day's list into itemsByDay. Kind 1 fills a LazyColumn. Any other kind launches

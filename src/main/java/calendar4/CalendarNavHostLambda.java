@@ -2,9 +2,9 @@ package calendar4;
 
 import app.absences.ui2.ChangedBits;
 import Z.Composer;
-import dd.Unit;
-import qd.Function2;
-import rd.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Recomposition callback that calls CalendarScreen again with the captured arguments.

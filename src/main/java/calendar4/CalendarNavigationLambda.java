@@ -3,11 +3,11 @@ package calendar4;
 import com.syrelio.endaliaapi.modules.presenceRealTime.model.NormeRia;
 
 import app.absence2.AbsenceRequestFragment;
-import dd.Unit;
+import kotlin.Unit;
 import j2.NavOptionsBuilder;
 import j2.PopUpToBuilder;
-import qd.Function1;
-import rd.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves several small lambdas, and caseIndex picks which one runs.

@@ -7,7 +7,7 @@ import Z.C1_2;
 
 import Ed.FlowCollector;
 import H.LazyListState;
-import dd.Unit;
+import kotlin.Unit;
 import id.CoroutineSingletons;
 
 import kotlin.coroutines.Continuation;

@@ -3,12 +3,12 @@ package calendar4;
 import java.util.Date;
 
 import Bd.CoroutineScope;
-import dd.Pair;
-import dd.ResultKt;
-import dd.Unit;
+import kotlin.Pair;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import id.CoroutineSingletons;
 import jd.SuspendLambda;
-import qd.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.Continuation;
 

@@ -1,11 +1,11 @@
 package calendar4;
 
 import Bd.CoroutineScope;
-import dd.ResultKt;
-import dd.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import id.CoroutineSingletons;
 import jd.SuspendLambda;
-import qd.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.Continuation;
 

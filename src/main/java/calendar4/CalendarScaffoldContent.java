@@ -18,11 +18,11 @@ import app.learning2.ComposableLambdas;
 import app.ui.attendance.StateSetter;
 import animation.ComposeNodeOps;
 import m0.Modifier;
-import dd.Unit;
-import qd.Function0;
-import qd.Function1;
-import qd.Function3;
-import rd.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Scaffold body that shows the day's item list and, when showSheet is true, a modal bottom sheet.

@@ -6,8 +6,8 @@ import Z.q0_2;
 
 import app.learning2.ComposableLambdas;
 import app.calendar4.ShiftTextFieldKt;
-import dd.Unit;
-import qd.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders ShiftTextField labelled with id and passes the top-bar actions as a composable lambda.

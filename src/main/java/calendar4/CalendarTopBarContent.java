@@ -12,10 +12,10 @@ import Z.q0_2;
 import app.screen.NavigationAction;
 import app.ui.attendance.StateSetter;
 import animation.ComposeNodeOps;
-import dd.Unit;
-import qd.Function0;
-import qd.Function3;
-import rd.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Top bar actions: one button navigates and the other toggles the captured state.

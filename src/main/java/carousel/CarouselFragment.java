@@ -24,15 +24,15 @@ import app.picker.SelectionListener;
 import app.ui.databinding.ImagePagerBinding;
 import app.viewmodel2.CreationExtras;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import newsui.IxviDorViewModel;
 
 import progress.dialog.ProgressDialogs;
 
-import rd.DefaultConstructorMarker;
-import rd.Intrinsics;
-import rd.Reflection;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import java.util.List;
 

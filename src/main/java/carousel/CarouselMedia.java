@@ -4,8 +4,8 @@ import java.io.Serializable;
 
 import animation.ComposeNodeOps;
 
-import rd.DefaultConstructorMarker;
-import rd.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object for one carousel page: an id, an optional title and an optional hyperlink. Equality

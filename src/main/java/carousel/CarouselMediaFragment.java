@@ -36,8 +36,8 @@ import observers.Disposable2;
 
 import reactive.Single;
 
-import rd.DefaultConstructorMarker;
-import rd.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.StringUtils2;
 

@@ -10,7 +10,7 @@ import app.ui.databinding.ImagePagerBinding;
 import java.util.ArrayList;
 import java.util.List;
 
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler for the carousel buttons. Mode 0 collapses the sheet, and any other mode opens the

@@ -7,7 +7,7 @@ import java.util.List;
 
 import pager.FragmentPagerBase;
 
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pager adapter with one page for the main image plus one page per media item.

@@ -1,6 +1,6 @@
 package compensation;
 
-import rd.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Immutable bonus line where all six fields may be null. BonusID and IsInfo have no getter.

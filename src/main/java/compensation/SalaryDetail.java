@@ -2,7 +2,7 @@ package compensation;
 
 import java.util.List;
 
-import rd.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SalaryDetail {
    public static final SalaryDetail.SalaryDetailCompanion Companion = new SalaryDetail.SalaryDetailCompanion((DefaultConstructorMarker)null);

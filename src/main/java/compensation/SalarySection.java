@@ -2,7 +2,7 @@ package compensation;
 
 import java.util.List;
 
-import rd.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Immutable salary section holding a name, a quantity and bonus details. Any field may be null.

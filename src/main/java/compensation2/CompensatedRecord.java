@@ -2,7 +2,7 @@ package compensation2;
 
 import java.util.Date;
 
-import rd.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import rd.Intrinsics;
 import animation.ComposeNodeOps;
 

@@ -1,6 +1,6 @@
 package compensation2;
 
-import rd.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import rd.Intrinsics;
 import animation.ComposeNodeOps;
 

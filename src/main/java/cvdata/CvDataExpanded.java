@@ -12,7 +12,7 @@ import profile.CvInternalJob;
 import profile.cv.ProfileCvLanguage;
 import form.config.FieldsConfigurationList;
 import profileconfig.ProfileEditionListsConfiguration;
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable holder of a profile's CV lists plus the field and list configuration. Serializing it

@@ -6,7 +6,7 @@ import core.Unit;
 
 import rd.LambdaBase;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each invoke calls navigateUp on the held controller and returns Unit, whatever navigateUp does.

@@ -9,7 +9,7 @@ import rd.LambdaBase;
 
 import core.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import saveable.SaveableStateHolder;
 

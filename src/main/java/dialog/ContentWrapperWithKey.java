@@ -11,7 +11,7 @@ import rd.LambdaBase;
 
 import core.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import saveable.SaveableStateHolder;
 

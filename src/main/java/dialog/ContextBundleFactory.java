@@ -9,7 +9,7 @@ import navigation.NavController;
 
 import rd.LambdaBase;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds a fresh controller for context and loads the given bundle into it.

@@ -6,7 +6,7 @@ import app.learning2.ComponentFactory;
 
 import rd.LambdaBase;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each call creates a new controller for context. Nothing is restored or cached.

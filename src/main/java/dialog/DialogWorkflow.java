@@ -11,13 +11,13 @@ import navigation.FloatingWindow;
 import collections.CollectionUtils2;
 import collections.ListFactory;
 
-import rd.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import lambda.ComposableLambda;
 
 import ui.location.LocationStyle;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import java.util.Iterator;
 import java.util.List;

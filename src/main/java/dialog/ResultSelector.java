@@ -4,7 +4,7 @@ import navigation.NavHostController;
 
 import rd.LambdaBase;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import saveable.SaverScope;
 

@@ -7,9 +7,9 @@ import navigation.NavDeepLink;
 
 import collections.EmptyLists;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambda.ComposableLambda;
 

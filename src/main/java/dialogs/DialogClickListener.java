@@ -3,9 +3,9 @@ package dialogs;
 import android.app.Activity;
 import android.content.DialogInterface;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Button listener shared by the confirm and discard dialogs. Mode 0 is the discard case and any

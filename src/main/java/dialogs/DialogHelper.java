@@ -11,9 +11,9 @@ import app.fragment.FragmentTransaction;
 
 import compat.ContextCompat;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Helpers that show two-button dialogs over an activity and add a fragment to the auth gate

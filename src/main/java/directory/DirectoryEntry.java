@@ -7,8 +7,8 @@ import app.learning2.AndroidUtils;
 import java.io.Serializable;
 import java.util.List;
 
-import rd.DefaultConstructorMarker;
-import rd.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import animation.ComposeNodeOps;
 

@@ -10,8 +10,8 @@ import app.learning2.AndroidUtils;
 
 import java.util.List;
 
-import rd.DefaultConstructorMarker;
-import rd.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * JobInfo is never null because the constructor checks it and no setter exists. The other two

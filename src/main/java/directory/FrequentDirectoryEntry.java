@@ -2,7 +2,7 @@ package directory;
 
 import java.util.List;
 
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FrequentDirectoryEntry {
     private List<DirectoryEntry> entries;

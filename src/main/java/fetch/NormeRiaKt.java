@@ -30,8 +30,8 @@ import com.syrelio.endaliaapi.modules.presenceRealTime.model.MonitoringStretch;
 
 import app.calendar3.DateHelper;
 
-import dd.Pair;
-import dd.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import app.absences.ui2.E_2;
 import app.absences.ui2.Q4_2;
@@ -47,15 +47,15 @@ import app.learning2.W4_2;
 
 import m0.Modifier;
 
-import qd.Function1;
-import qd.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import r0.OffsetKt;
 import r0.Rect;
 import r0.Size;
 import r0.SizeKt;
 
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import s0.Color;
 

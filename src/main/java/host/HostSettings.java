@@ -2,8 +2,8 @@ package host;
 
 import android.content.Context;
 
-import rd.DefaultConstructorMarker;
-import rd.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HostSettings {
     public static final Companion Companion = new Companion(null);

@@ -6,13 +6,13 @@ import com.syrelio.mobile.modules.communication.ixviDor.newsDetail.IxviDorDetail
 
 import d.s_2;
 
-import dd.Unit;
+import kotlin.Unit;
 
 import app.feature.event.UiEvent;
 
 import news.NewsItem;
 
-import qd.Function1;
+import kotlin.jvm.functions.Function1;
 
 import rd.Intrinsics;
 
@@ -66,7 +66,7 @@ public final class NewsDetailFontSizeListener implements Function1 {
                // The result is set before finish() so the caller receives it.
                activity.setResult(result);
                activity.finish();
-               return Unit.a;
+               return Unit.INSTANCE;
             }
          default:
             {
@@ -81,7 +81,7 @@ public final class NewsDetailFontSizeListener implements Function1 {
                float size = intValue != 0
                      ? intValue != 1 ? intValue != 3 ? intValue != 4 ? 16.0F : 10.0F : 14.0F : 18.0F : 22.0F;
                viewModel.sendEvent(new UiEvent.NewsLetterSizeSelected(size));
-               return Unit.a;
+               return Unit.INSTANCE;
             }
       }
    }

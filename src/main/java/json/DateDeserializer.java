@@ -13,7 +13,7 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.Locale;
 
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DateDeserializer implements JsonDeserializer {
     // Tries each known date format in order and returns the first successful parse

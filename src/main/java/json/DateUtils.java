@@ -25,8 +25,8 @@ import org.json.JSONArray;
 
 import app.log.LogUtil;
 
-import rd.DefaultConstructorMarker;
-import rd.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DateUtils {
     public static final Companion Companion = new Companion(null);

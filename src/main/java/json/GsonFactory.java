@@ -9,8 +9,8 @@ import Vb.GsonBuilder;
 import java.util.Date;
 import java.util.Dictionary;
 
-import rd.DefaultConstructorMarker;
-import rd.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GsonFactory {
     public static final Companion Companion = new Companion(null);

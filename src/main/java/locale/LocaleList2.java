@@ -11,8 +11,8 @@ import java.util.List;
 import java.util.function.Predicate;
 
 import rd.CollectionToArray;
-import rd.DefaultConstructorMarker;
-import rd.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import sd.KMappedMarker;
 
 /**

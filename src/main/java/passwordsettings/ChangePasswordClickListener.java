@@ -21,7 +21,7 @@ import http.RequestConfig;
 
 import app.session.flow.SessionRepository;
 
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.session.SessionManager;
 

@@ -7,7 +7,7 @@ import android.view.View;
 import com.syrelio.mobile.settings.security.pinCode.PinCodeFragment;
 import compat.ContextCompat;
 import app.dialog.DialogFactory;
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import security.pin.PinViewModel;
 import app.security.SecurityInfo;
 

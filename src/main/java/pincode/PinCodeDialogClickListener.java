@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 
 import com.syrelio.mobile.settings.security.pinCode.PinCodeFragment;
 import app.feature.event.UiEvent;
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both selectors behave the same. Only the positive button (-1, DialogInterface.BUTTON_POSITIVE)

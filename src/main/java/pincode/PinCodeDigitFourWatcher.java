@@ -5,7 +5,7 @@ import android.text.TextWatcher;
 
 import app.binding.LoginFormBinding2;
 import com.syrelio.mobile.settings.security.pinCode.PinCodeFragment;
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Watches the last PIN box. Filling it hides the keyboard instead of moving focus; emptying it

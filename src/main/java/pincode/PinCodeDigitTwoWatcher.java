@@ -5,7 +5,7 @@ import android.text.TextWatcher;
 
 import app.binding.LoginFormBinding2;
 import com.syrelio.mobile.settings.security.pinCode.PinCodeFragment;
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Watches the second PIN box. When it becomes non-empty, focus moves to nameInput; when it is

@@ -3,7 +3,7 @@ package profileconfig;
 import java.io.Serializable;
 import java.util.List;
 
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable-looking holder for twenty-one key/value lists. No list is copied, so the lists stay

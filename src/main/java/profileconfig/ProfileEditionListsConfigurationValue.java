@@ -2,7 +2,7 @@ package profileconfig;
 
 import java.io.Serializable;
 
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One entry of a configuration list, holding a Key paired with a Value. Either field may be null.

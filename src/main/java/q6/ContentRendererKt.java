@@ -268,10 +268,10 @@ public abstract class ContentRendererKt {
                     // 384 is 0x180, which puts 6 in the modifier slot because modifierCompanion
                     // never varies.
                     StatusLabelKt.drawStatusLabel(statusText, statusColor.intValue(), modifierCompanion, composerImpl, 384);
-                    dd.w_2 labelResult = dd.w_2.a;
+                    kotlin.Unit labelResult = dd.w_2.a;
                 }
                 composerImpl.u(false);
-                dd.w_2 statusResult = dd.w_2.a;
+                kotlin.Unit statusResult = dd.w_2.a;
             }
             A.a_2.K(composerImpl, false, false, true, false);
             composerImpl.u(false);

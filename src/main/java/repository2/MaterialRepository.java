@@ -24,7 +24,7 @@ import reactive.ObservableSingle;
 
 import reactive.Single;
 
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.StringUtils;
 

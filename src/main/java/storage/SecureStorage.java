@@ -9,8 +9,8 @@ import android.os.Build;
 import r2.EncryptedSharedPreferences;
 import r2.MasterKey;
 
-import rd.DefaultConstructorMarker;
-import rd.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Persists objects as JSON strings in one preferences file named "STORAGE_STORE", one entry per

@@ -4,7 +4,7 @@ import Wb.SerializedName;
 
 import app.model3.IntegerValue;
 
-import rd.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import rd.Intrinsics;
 
 public final class WelreTroAction extends WelreTroActionBase {

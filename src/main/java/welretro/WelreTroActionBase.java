@@ -1,6 +1,6 @@
 package welretro;
 
-import rd.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Subclasses must go through the marker constructor, because the no-argument one is private.

@@ -3,7 +3,7 @@ package workflow;
 import app.learning2.AndroidUtils;
 import app.calendar2.DateUtilsKt;
 import json.DateUtils;
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import annotations.SerializedName;
 
 import java.io.Serializable;

@@ -2,7 +2,7 @@ package workflow;
 
 import java.io.Serializable;
 
-import rd.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import annotations.SerializedName;
 
 /**

@@ -2,8 +2,8 @@ package workflow;
 
 import app.learning2.AndroidUtils;
 import app.model.WorkflowInstanceGroupField;
-import rd.DefaultConstructorMarker;
-import rd.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import annotations.SerializedName;
 
 import java.io.Serializable;

@@ -1,7 +1,7 @@
 package workflow;
 
-import rd.DefaultConstructorMarker;
-import rd.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import annotations.SerializedName;
 
 import java.io.Serializable;

@@ -1,8 +1,8 @@
 package workflow;
 
 import collections.EmptyList;
-import rd.DefaultConstructorMarker;
-import rd.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import annotations.SerializedName;
 
 import java.io.Serializable;

@@ -4,7 +4,7 @@ import app.learning2.w4_2;
 
 import app.learning2.EnumEntries;
 
-import rd.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Codes are not in declaration order: PENDING_APPROVAL is 2 and PENDING_AGREEMENT is 3. Use

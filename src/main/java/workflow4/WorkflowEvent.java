@@ -2,8 +2,8 @@ package workflow4;
 
 import app.state.StepInstanceProcessState;
 
-import rd.DefaultConstructorMarker;
-import rd.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base of the workflow events. The private no-arg constructor is reached only through the marker

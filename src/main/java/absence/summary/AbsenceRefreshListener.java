@@ -7,7 +7,7 @@ import result.ActivityResultCallback;
 
 import refresh.RefreshListener;
 
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class acts both as the launcher's result callback and as the swipe refresh listener. Both

@@ -22,8 +22,8 @@ import app.absences.ui2.FragmentViewModelLazy;
 
 import java.util.Calendar;
 
-import rd.Reflection;
-import rd.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
 
 import absences.AbsencesViewModel;
 import app.holidays.HolidaysPeriod;

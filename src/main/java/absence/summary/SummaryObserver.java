@@ -15,7 +15,7 @@ import java.util.Collection;
 
 import absences.AbsencesViewModel;
 
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.feature.event.UiEvent;
 import ui.feedback.AlertDialogs;
 import workflow3.AbsenceType;

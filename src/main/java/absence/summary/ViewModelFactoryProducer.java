@@ -2,7 +2,7 @@ package absence.summary;
 
 import app.fragment.BaseFragment;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.learning2.AndroidUtils;
 

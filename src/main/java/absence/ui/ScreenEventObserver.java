@@ -141,7 +141,7 @@ import profileconfig.ProfileEditionListsConfiguration;
 
 import progress.dialog.ProgressDialogs;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 import app.holidays.HolidayRequest;
 import app.holidays.HolidayRequestHistory;
@@ -150,7 +150,7 @@ import app.form.rows.AttachFilesRow;
 import app.form.rows.LinkValueField;
 import app.form.rows.StateRow;
 
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import sections.FormSection;
 

@@ -13,7 +13,7 @@ import compensation2.CompensationIncreasedDetail;
 
 import progress.dialog.ProgressDialogs;
 
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Behaviour depends on kind. Kind 0 takes a List for the adapter. Any other kind takes a

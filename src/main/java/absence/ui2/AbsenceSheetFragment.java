@@ -16,10 +16,10 @@ import absences.AbsencesViewModel;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import rd.Intrinsics;
-import rd.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Bottom sheet shown by AbsencesFragment. It reads the same activity-scoped AbsencesViewModel as

@@ -35,7 +35,7 @@ import content.ContextCompat;
 
 import disposables.Disposable2;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import holidays.HolidayService;
 
@@ -44,8 +44,8 @@ import java.util.HashMap;
 
 import lobby.state.DataBundleHelper;
 
-import rd.Intrinsics;
-import rd.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import rx.Single;
 

@@ -13,7 +13,7 @@ import com.syrelio.mobile.modules.home.HomeFragment;
 
 import home.HomeSection;
 
-import kotlin.Intrinsics;
+import rd.Intrinsics;
 
 /**
  * Click handler for AbsenceSummaryFragment views; kind picks the action.

@@ -24,7 +24,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import kotlin.Intrinsics;
+import rd.Intrinsics;
 
 /**
  * One Observer class serving several sources of AbsenceSummaryFragment; kind selects the branch

@@ -10,7 +10,7 @@ import com.syrelio.mobile.R;
 import com.syrelio.mobile.modules.absences.AbsencesModuleFragment;
 import com.syrelio.mobile.modules.home.HomeFragment;
 
-import kotlin.Intrinsics;
+import rd.Intrinsics;
 
 /**
  * One dialog button handler for four screens; kind selects the type owner is cast to, so owner

@@ -684,7 +684,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                                 // The signed URL is requested for the reference. Success and
                                 // failure each go to their own NotificationsResultHandler, and the
                                 // subscription is kept in viewModel.cancellables.
-                                tc.e_2 request = ((AuthService) ((dd.g_2) ((SyrelioClient) viewModel.getSession()).authService).getValue())
+                                tc.e_2 request = ((AuthService) ((kotlin.Lazy) ((SyrelioClient) viewModel.getSession()).authService).getValue())
                                         .requestSignedUrl(reference);
                                 NotificationsResultHandler successHandler = new NotificationsResultHandler(1, viewModel);
                                 CalendarBinder successBinder = new CalendarBinder(successHandler, 28);

@@ -1,12 +1,12 @@
 package app.absence2;
 
-import dd.Unit;
+import kotlin.Unit;
 
 import java.util.Date;
 
 import p8.FormItem;
 
-import qd.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.form.rows.DateField;
 
@@ -43,7 +43,7 @@ public final class ApplyDateObserver implements Function1 {
                 if (date != null && !date.equals(absenceRequestFragment.getViewModel().startDate.d()) && formItem.isEdited && (absenceRequestFragment.isFullDay || absenceRequestFragment.hasPendingChanges)) {
                     absenceRequestFragment.recalculateDates();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int i = AbsenceRequestFragment.DEFAULT_VALUE;
@@ -52,7 +52,7 @@ public final class ApplyDateObserver implements Function1 {
                 if (date != null && !date.equals(absenceRequestFragment.getViewModel().endDate.d()) && formItem.isEdited && (absenceRequestFragment.isFullDay || absenceRequestFragment.hasPendingChanges)) {
                     absenceRequestFragment.recalculateDates();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,7 +1,7 @@
 package app.absence2;
 
 import app.holidays.HolidaysRequestType;
-import dd.Unit;
+import kotlin.Unit;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -10,7 +10,7 @@ import java.util.NoSuchElementException;
 
 import p8.FormItem;
 
-import qd.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.form.rows.SelectField;
 
@@ -74,7 +74,7 @@ public final class CourseFilterObserver implements Function1 {
                         absenceRequestFragment.recalculateDates();
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int i = AbsenceRequestFragment.DEFAULT_VALUE;
@@ -82,7 +82,7 @@ public final class CourseFilterObserver implements Function1 {
                 Intrinsics.g(formItem, "$this_apply");
                 // Forwards formItem.value, not the emitted value obj.
                 absenceRequestFragment.getViewModel().uploadState.j(formItem.value);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,8 +1,8 @@
 package app.absence2;
 
 import app.fragment.BaseFragment;
-import functions.Function0;
-import runtime.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import app.viewmodel2.CreationExtras;
 
 /**

@@ -1,12 +1,12 @@
 package app.absence2;
 
-import dd.Unit;
+import kotlin.Unit;
 
 import java.util.Date;
 
 import p8.FormItem;
 
-import qd.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.form.rows.TimePickerField;
 
@@ -44,7 +44,7 @@ public final class EndDateObserver implements Function1 {
                 if (date != null && !date.equals(absenceRequestFragment.getViewModel().startTime.d()) && formItem.isEdited && (absenceRequestFragment.isFullDay || absenceRequestFragment.hasPendingChanges)) {
                     absenceRequestFragment.recalculateDates();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int i = AbsenceRequestFragment.DEFAULT_VALUE;
@@ -53,7 +53,7 @@ public final class EndDateObserver implements Function1 {
                 if (date != null && !date.equals(absenceRequestFragment.getViewModel().endTime.d()) && formItem.isEdited && (absenceRequestFragment.isFullDay || absenceRequestFragment.hasPendingChanges)) {
                     absenceRequestFragment.recalculateDates();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

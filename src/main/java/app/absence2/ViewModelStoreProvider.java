@@ -1,9 +1,9 @@
 package app.absence2;
 
 import app.fragment.BaseFragment;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.learning2.AndroidUtils;
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the host activity's ViewModelStore. View models created with it are shared across that

@@ -3,7 +3,7 @@ package app.absence2;
 import androidx.lifecycle.z_2;
 
 import app.holidays.HolidaysPeriod;
-import dd.Unit;
+import kotlin.Unit;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -12,7 +12,7 @@ import java.util.NoSuchElementException;
 
 import Q8.TimeUnit2;
 
-import qd.Function1;
+import kotlin.jvm.functions.Function1;
 
 import rd.Intrinsics;
 
@@ -56,7 +56,7 @@ public final class VisibilityObserver implements Function1 {
                 } else if (Intrinsics.b(unit, TimeUnit2.HOUR.value)) {
                     absenceRequestFragment.endTimeField.setVisibility(booleanValue ? 8 : periodId);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 String selected = (String) obj;
@@ -100,7 +100,7 @@ public final class VisibilityObserver implements Function1 {
                     }
                     viewModel.update(periodId, (String) absenceRequestFragment.getViewModel().approvalState.d());
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

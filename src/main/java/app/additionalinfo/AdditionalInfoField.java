@@ -2,8 +2,8 @@ package app.additionalinfo;
 
 import java.io.Serializable;
 
-import rd.DefaultConstructorMarker;
-import rd.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable data holder for one additional-info field. equals and hashCode cover all ten

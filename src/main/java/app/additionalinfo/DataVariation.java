@@ -2,7 +2,7 @@ package app.additionalinfo;
 
 import java.io.Serializable;
 
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable value holder with four nullable properties. Both equals and hashCode use all four,

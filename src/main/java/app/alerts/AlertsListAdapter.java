@@ -23,8 +23,8 @@ import java.util.List;
 
 import presence.realtime.ViewActionListener;
 
-import rd.Intrinsics;
-import rd.PropertyReference;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference;
 
 import ud.AppConstants;
 import ud.ObservableProperty;

@@ -10,7 +10,7 @@ import com.syrelio.mobile.modules.communication.communicationAlerts.alertsList.C
 
 import java.util.List;
 
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.feedback.AlertDialogs;
 

@@ -80,7 +80,7 @@ public abstract class BaseViewModel extends c0_2 implements F_2 {
     }
 
     public final ConfigRepositoryDefinition getSession() {
-        return (ConfigRepositoryDefinition) ((dd.g_2) this.sessionLazy).getValue();
+        return (ConfigRepositoryDefinition) ((kotlin.Lazy) this.sessionLazy).getValue();
     }
 
     /**

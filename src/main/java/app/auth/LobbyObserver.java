@@ -211,7 +211,7 @@ public final class LobbyObserver implements D_2 {
                         LobbyModule module = LobbyModule.WORKFLOWS;
                         LobbyActivity.navigateToModule(lobbyActivity, module.id);
                     } else if ((uiEvent instanceof UiEvent.SessionExpired) && ((SyrelioClient) lobbyActivity.getMainViewModel().getSession()).getDashboardDataService().hasStoredCredentials()) {
-                        ((SyrelioClient) ((ConfigRepositoryDefinition) ((dd.g_2) lobbyActivity.configLazy).getValue())).getDashboardDataService().clearStoredSession();
+                        ((SyrelioClient) ((ConfigRepositoryDefinition) ((kotlin.Lazy) lobbyActivity.configLazy).getValue())).getDashboardDataService().clearStoredSession();
                         Intent intent2 = new Intent(lobbyActivity, MainActivity.class);
                         intent2.putExtra("SESSION_EXPIRED_INTENT_PARAM", true);
                         lobbyActivity.startActivity(intent2);

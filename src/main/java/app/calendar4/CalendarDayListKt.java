@@ -48,16 +48,16 @@ import app.selvotec.ui.ScreenContentLambda;
 import calendar4.CalendarViewModel;
 import calendar4.DayClickCallback;
 
-import dd.Unit;
+import kotlin.Unit;
 
 import h0.ComposableLambdaImpl;
 
 import m0.Modifier;
 
-import qd.Function0;
-import qd.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Calendar;
 import java.util.Date;

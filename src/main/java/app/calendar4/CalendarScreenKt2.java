@@ -29,9 +29,9 @@ import font.FontWeight;
 
 import graphics.Color;
 
-import jvm.IntRef;
-import rd.Intrinsics;
-import jvm.ObjectRef;
+import kotlin.jvm.internal.Ref.IntRef;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import navigation.NavController;
 

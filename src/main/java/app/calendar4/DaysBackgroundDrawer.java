@@ -9,11 +9,11 @@ import app.dayinfo.DayInfo;
 import drawing.DrawScope;
 import drawing.DrawScopeKt;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import graphics.Color;
 
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Date;
 import java.util.List;

@@ -35,7 +35,7 @@ import s0.Shape;
 
 import image.ImageKt;
 
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.placement.Arrangement;
 import layout.placement.ColumnLayoutPolicy;

@@ -58,9 +58,9 @@ import app.calendar5.CalendarEntry;
 
 import app.calendar3.DateHelper;
 
-import stdlib.Pair;
+import kotlin.Pair;
 
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.CheckListener;
 

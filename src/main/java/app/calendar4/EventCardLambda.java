@@ -4,11 +4,11 @@ import app.absences.ui2.ChangedBits;
 
 import app.compose.Composer;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import calendar4.CalendarViewModel;
 

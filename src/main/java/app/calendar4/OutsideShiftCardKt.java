@@ -59,7 +59,7 @@ import s0.Color2;
 import icons.IconComposable;
 import icons.IconName;
 
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambda;
 

@@ -26,7 +26,7 @@ import effects.Placeholders;
 import graphics.Color;
 import s0.RectangleShapes;
 
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.placement.Arrangement;
 import layout.placement.BoxKt;

@@ -35,7 +35,7 @@ import calendar4.CalendarViewModel;
 
 import s0.Color2;
 
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import presence.realtime.PresenceRealTimeViewModel;
 

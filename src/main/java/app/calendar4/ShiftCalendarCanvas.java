@@ -113,7 +113,7 @@ public final class ShiftCalendarCanvas implements qd.c_2 {
                     // A month with no entry in shiftsByDate leaves days null, so every cell gets
                     // only the plain background.
                     List days = (List) ((Map) this.shiftsByDate.getValue()).get(this.selectedMonth.getValue());
-                    dd.w_2 drawn = null;
+                    kotlin.Unit drawn = null;
                     DayInfo dayInfo = days != null ? (DayInfo) ed.F_2.s(dayIndex, days) : null;
                     if (dayInfo != null) {
                         float textTop = drawScope.y(5.0f) + top;

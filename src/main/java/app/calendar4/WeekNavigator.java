@@ -23,7 +23,7 @@ public final class WeekNavigator implements qd.a_2 {
 
     @Override
     public final Object c() {
-        dd.w_2 unit = dd.w_2.a;
+        kotlin.Unit unit = dd.w_2.a;
         switch (this.classId) {
             case 0:
                 j2.j_2 navController = this.navController;

@@ -22,7 +22,7 @@ public final class WeekViewRoute implements qd.c_2 {
     @Override
     public final Object l(Object obj) {
         int classId = this.classId;
-        dd.w_2 unit = dd.w_2.a;
+        kotlin.Unit unit = dd.w_2.a;
         switch (classId) {
             case 0:
                 P_2 navOptionsBuilder = (P_2) obj;

@@ -12,7 +12,7 @@ import core.Unit;
 
 import functions.CheckListener;
 
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared callback. Values 0 and default handle back presses, and 1 reacts to the save-enabled

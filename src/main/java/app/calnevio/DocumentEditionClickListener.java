@@ -30,7 +30,7 @@ import progress.dialog.ProgressDialogs;
 
 import reactive.Single;
 
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import subscribers.Disposable2;
 

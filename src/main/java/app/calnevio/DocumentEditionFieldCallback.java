@@ -4,7 +4,7 @@ import core.Unit;
 
 import functions.CheckListener;
 
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A splitValue of 0 writes the description, and any other value sets the document type from the

@@ -43,15 +43,15 @@ import compat.ContextCompat;
 
 import forms.FormSection;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import profileconfig.ProfileEditionListsConfiguration;
 import profileconfig.ProfileEditionListsConfigurationValue;
 
-import rd.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import rd.LambdaBase;
-import rd.Intrinsics;
-import rd.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import strings.StringConcat;
 

@@ -14,7 +14,7 @@ import com.syrelio.mobile.modules.profile.documents.documentEdition.DocumentEdit
 
 import form.config.FieldsConfigurationList;
 
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.feedback.AlertDialogs;
 

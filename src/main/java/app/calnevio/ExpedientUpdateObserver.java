@@ -21,7 +21,7 @@ import form.config.FieldsConfigurationList;
 
 import progress.dialog.ProgressDialogs;
 
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.feedback.AlertDialogs;
 

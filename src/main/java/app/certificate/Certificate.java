@@ -4,7 +4,7 @@ import app.model.entry.FileEntry;
 
 import java.io.Serializable;
 
-import rd.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import rd.Intrinsics;
 
 public final class Certificate implements Serializable {

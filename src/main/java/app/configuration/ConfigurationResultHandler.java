@@ -13,7 +13,7 @@ import functions.CheckListener;
 import java.util.Collection;
 import java.util.List;
 
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Receives the company list found for a lookup and decides the next step from its size. text and

@@ -15,8 +15,8 @@ import app.survey2.SurveyCallbacks;
 
 import auth.config.CompanyDescriptor;
 
-import rd.DefaultConstructorMarker;
-import rd.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import rx.Task;
 import rx.TaskChain;

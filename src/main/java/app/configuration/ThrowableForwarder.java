@@ -6,7 +6,7 @@ import core.Unit;
 
 import functions.CheckListener;
 
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Routes a Throwable to the view model. caseIndex 0 and any other value both end in handleError;

@@ -14,7 +14,7 @@ import core.Unit;
 
 import functions.CheckListener;
 
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Receives the fetched photo bitmap for one contact row. It caches the bitmap and shows it only if

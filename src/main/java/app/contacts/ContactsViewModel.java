@@ -35,8 +35,8 @@ import directory2.EmployeeDirectoryField;
 
 import form.config.FieldsConfigurationList;
 
-import rd.DefaultConstructorMarker;
-import rd.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import storage.SecureStorage;
 

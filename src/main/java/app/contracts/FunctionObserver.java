@@ -2,9 +2,9 @@ package app.contracts;
 
 import androidx.lifecycle.Observer;
 
-import qd.Function1;
+import kotlin.jvm.functions.Function1;
 
-import rd.FunctionAdapter;
+import kotlin.jvm.internal.FunctionAdapter;
 import rd.Intrinsics;
 
 /**

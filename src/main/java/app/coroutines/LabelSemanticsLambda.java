@@ -1,6 +1,6 @@
 package app.coroutines;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 import semantics.AccessibilityAction;
 import semantics.SemanticsActions;
 import semantics.SemanticsPropertyKey;

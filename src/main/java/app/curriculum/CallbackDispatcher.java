@@ -22,7 +22,7 @@ import app.ui.selvotec.BranchCallback;
 import callbacks.Callback;
 import callbacks.Consumer;
 import callbacks.Observer;
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import reactive.SingleSource;
 
 /**

@@ -21,7 +21,7 @@ import com.syrelio.mobile.modules.profile.curriculum.CurriculumSectionActivity;
 import progress.dialog.ProgressDialogs;
 import profile.cv.ProfileCvLanguage;
 import profile.cv2.ProfileCVProfessionalExperience;
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 

@@ -13,7 +13,7 @@ import app.url.ApiCategory;
 import app.url.UrlComposer;
 import collections.IntegerUtils;
 import com.syrelio.mobile.modules.profile.curriculum.CurriculumDetailFragment;
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import profile.cv.ProfileCvLanguage;
 import profile.cv2.ProfileCVProfessionalExperience;
 import progress.dialog.ProgressDialogs;

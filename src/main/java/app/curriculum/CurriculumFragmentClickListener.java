@@ -5,7 +5,7 @@ import android.view.View;
 
 import app.dialog.DialogFactory;
 import com.syrelio.mobile.modules.profile.curriculum.CurriculumDetailFragment;
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import u1.ContextCompat;
 
 /**

@@ -3,7 +3,7 @@ package app.curriculum;
 import app.feature.event.UiEvent;
 import callbacks.Runnable;
 import com.syrelio.mobile.R;
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Completion action that emits a UI event carrying a localized message, not the entity. Kinds 0

@@ -6,9 +6,9 @@ import collections.EmptyList;
 import core.Unit;
 import cvdata.CvDataExpanded;
 import form.config.FieldsConfigurationList;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import helpers.StringUtils;
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import profileconfig.ProfileEditionListsConfiguration;
 
 import java.util.List;

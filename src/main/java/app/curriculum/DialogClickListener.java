@@ -10,7 +10,7 @@ import com.syrelio.mobile.MainActivity;
 import com.syrelio.mobile.modules.profile.curriculum.CurriculumSectionActivity;
 import com.syrelio.mobile.modules.profile.edition.EmployeeEditionActivity;
 import com.syrelio.mobile.modules.profile.familyInfo.FamilyEditionActivity;
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dialog button handler whose kind fixes both the expected type of target and the action. If

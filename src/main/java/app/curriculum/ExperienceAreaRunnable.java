@@ -3,7 +3,7 @@ package app.curriculum;
 import app.feature.event.UiEvent;
 import app.profile6.ProfileCVExperienceArea;
 import callbacks.Runnable;
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Completion action for experience-area requests. Kinds 0 and 1 emit a saved event, and every

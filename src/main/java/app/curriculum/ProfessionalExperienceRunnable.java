@@ -2,7 +2,7 @@ package app.curriculum;
 
 import app.feature.event.UiEvent;
 import callbacks.Runnable;
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import profile.cv2.ProfileCVProfessionalExperience;
 
 /**

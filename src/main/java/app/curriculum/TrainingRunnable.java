@@ -3,7 +3,7 @@ package app.curriculum;
 import app.feature.event.UiEvent;
 import app.profile7.ProfileCVTraining;
 import callbacks.Runnable;
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Completion action for training saves. Every kind emits TrainingDataSaved with the captured

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
-import rd.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import rd.Intrinsics;
 
 import app.calendar5.CalendarEntry;

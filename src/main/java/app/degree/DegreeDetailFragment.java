@@ -34,9 +34,9 @@ import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
 
-import rd.DefaultConstructorMarker;
-import rd.Intrinsics;
-import rd.Reflection;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Detail screen for one degree, built from the view model's degree draft. The title row is always

@@ -6,12 +6,12 @@ import app.profile.cv.ProfileCVDegree;
 import profileconfig.ProfileEditionListsConfiguration;
 import profileconfig.ProfileEditionListsConfigurationValue;
 
-import dd.Unit;
+import kotlin.Unit;
 
 import java.util.Date;
 import java.util.List;
 
-import qd.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One callback class for several fields of DegreeFragment, chosen by callbackId: 0 begin date, 1

@@ -37,7 +37,7 @@ import reactive.ObservableSingle;
 
 import attachlistener.FileEventListener;
 
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.LinkedHashMap;
 

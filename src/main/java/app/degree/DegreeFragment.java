@@ -35,9 +35,9 @@ import formsection.FormSection;
 import progress.dialog.ProgressDialogs;
 import profileconfig.ProfileEditionListsConfiguration;
 import profileconfig.ProfileEditionListsConfigurationValue;
-import rd.DefaultConstructorMarker;
-import rd.Intrinsics;
-import rd.Reflection;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import java.util.ArrayList;
 import java.util.Arrays;

@@ -4,9 +4,9 @@ import app.fragment.BaseFragment;
 
 import app.viewmodel2.CreationExtras;
 
-import qd.Function0;
+import kotlin.jvm.functions.Function0;
 
-import rd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies creation extras. A non-null result from producer wins. A null producer or a null result

@@ -4,9 +4,9 @@ import app.fragment.BaseFragment;
 
 import app.learning2.AndroidUtils;
 
-import qd.Function0;
+import kotlin.jvm.functions.Function0;
 
-import rd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the view model store for the lazy CurriculumViewModel, and only when the view model is

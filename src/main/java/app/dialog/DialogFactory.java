@@ -4,9 +4,9 @@ import app.curriculum.DialogClickListener;
 
 import app.util2.AppUtils;
 
-import qd.Function3;
+import kotlin.jvm.functions.Function3;
 
-import rd.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import rd.Intrinsics;
 
 import u1.ContextCompat;

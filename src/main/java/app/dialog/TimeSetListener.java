@@ -5,7 +5,7 @@ import android.widget.TimePicker;
 
 import java.util.Calendar;
 
-import qd.Function3;
+import kotlin.jvm.functions.Function3;
 
 import rd.Intrinsics;
 

@@ -21,7 +21,7 @@ import app.coroutines.Divider;
 
 import app.shimmer.ShimmerModifiers;
 
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import composables.MaterializeFunction;
 

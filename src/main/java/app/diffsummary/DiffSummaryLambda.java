@@ -5,11 +5,11 @@ import app.absences.ui2.SummaryRows;
 
 import app.compose.Composer;
 
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import core.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import ui.Modifier;
 

@@ -22,9 +22,9 @@ import h.RequestPermissionsContract;
 
 import home.handlers.HomeBaseFragment;
 
-import rd.DefaultConstructorMarker;
-import rd.Intrinsics;
-import rd.Reflection;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 public final class DirectoryFragment2 extends HomeBaseFragment {
 

@@ -346,7 +346,7 @@ public final class TaskAdapter implements C9.b_2, B9.q_2, u2.j_2, Action, qa.f_2
                 final CalneVioViewModel calneVioViewModel = (CalneVioViewModel)this.payload;
                 rd.m_2.g(calneVioViewModel, "this$0");
                 final Throwable t = (Throwable)this.target;
-                dd.w_2 result;
+                kotlin.Unit result;
                 // A throwable means failure and is handled here, and the deletion event is emitted
                 // only when there is none.
                 if (t != null) {
@@ -358,7 +358,7 @@ public final class TaskAdapter implements C9.b_2, B9.q_2, u2.j_2, Action, qa.f_2
                 }
                 if (result == null) {
                     calneVioViewModel.emitEvent(UiEvent.ExpedientDeleted.INSTANCE);
-                    dd.w_2 unit = dd.w_2.a;
+                    kotlin.Unit unit = dd.w_2.a;
                 }
                 break;
             }

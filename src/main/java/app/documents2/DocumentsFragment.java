@@ -45,7 +45,7 @@ import documents.DocumentViewModel;
 
 import progress.dialog.ProgressDialogs;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import strings.StringUtils;
 
@@ -55,8 +55,8 @@ import collections.ListFactory;
 
 import ui.sort.FilterListener;
 
-import rd.Intrinsics;
-import rd.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import java.io.Serializable;
 

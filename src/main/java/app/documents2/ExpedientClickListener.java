@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.auth.BaseActivity;
 
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler for one FileListAdapter row. value is the item position passed to the listener,

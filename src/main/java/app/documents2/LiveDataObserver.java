@@ -19,7 +19,7 @@ import progress.dialog.ProgressDialogs;
 
 import ui.feedback.AlertDialogs;
 
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Collection;
 import java.util.List;

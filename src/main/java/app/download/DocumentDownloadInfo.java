@@ -5,8 +5,8 @@ import animation.ComposeNodeOps;
 import java.io.Serializable;
 import java.util.Arrays;
 
-import rd.DefaultConstructorMarker;
-import rd.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DocumentDownloadInfo implements Serializable {
 

@@ -5,8 +5,8 @@ import android.os.Bundle;
 
 import i8.NavigableScreen;
 
-import rd.DefaultConstructorMarker;
-import rd.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DownloadHelper {
 

@@ -20,7 +20,7 @@ import app.picker.DocumentAction;
 
 import d.BundleReader;
 
-import dd.Unit;
+import kotlin.Unit;
 
 import java.io.BufferedOutputStream;
 import java.io.File;
@@ -29,9 +29,9 @@ import java.io.OutputStream;
 import java.io.Serializable;
 import java.util.List;
 
-import qd.Function3;
+import kotlin.jvm.functions.Function3;
 
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import u1.FileProvider;
 

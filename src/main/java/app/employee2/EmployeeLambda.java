@@ -676,7 +676,7 @@ public final class EmployeeLambda implements c_2 {
                             String empCode2 = personData2.getEmpCode();
                             if (empCode2 != null) {
                                 StringUtils.addField(null, empCode2, null, organizationMap, context2.getString(2132017720));
-                                w_2 unit = w_2.a;
+                                kotlin.Unit unit = w_2.a;
                             }
                         }
                     }
@@ -697,7 +697,7 @@ public final class EmployeeLambda implements c_2 {
                                 // would be equal, and the second put would replace the first entry
                                 // in the LinkedHashMap.
                                 StringUtils.addField(null, empCode23, null, organizationMap, context2.getString(2132017721, new Object[]{"2"}));
-                                w_2 unit = w_2.a;
+                                kotlin.Unit unit = w_2.a;
                             }
                         }
                     }
@@ -714,7 +714,7 @@ public final class EmployeeLambda implements c_2 {
                             String empCode32 = personData6.getEmpCode3();
                             if (empCode32 != null) {
                                 StringUtils.addField(null, empCode32, null, organizationMap, context2.getString(2132017721, new Object[]{"3"}));
-                                w_2 unit = w_2.a;
+                                kotlin.Unit unit = w_2.a;
                             }
                         }
                     }
@@ -731,7 +731,7 @@ public final class EmployeeLambda implements c_2 {
                             String enterprise2 = personData8.getEnterprise();
                             if (enterprise2 != null) {
                                 organizationMap.put(context2.getString(2132017722), new ListItem(Integer.valueOf(2131231130), enterprise2, null));
-                                w_2 unit = w_2.a;
+                                kotlin.Unit unit = w_2.a;
                             }
                         }
                     }
@@ -748,7 +748,7 @@ public final class EmployeeLambda implements c_2 {
                             String workCenter2 = personData10.getWorkCenter();
                             if (workCenter2 != null) {
                                 StringUtils.addField(null, workCenter2, null, organizationMap, context2.getString(2132017738));
-                                w_2 unit = w_2.a;
+                                kotlin.Unit unit = w_2.a;
                             }
                         }
                     }
@@ -784,10 +784,10 @@ public final class EmployeeLambda implements c_2 {
                                         String jobDateLabel = organizationData3.getJodOccupiedData().size() > 1 ? context2.getString(2132017266) + " " + jobIndex : context2.getString(2132017266);
                                         m_2.f(jobDateLabel, "getString(...)");
                                         organizationMap.put(jobDateLabel, new ListItem(jobIndex == 1 ? Integer.valueOf(2131231066) : null, jobDate, null));
-                                        w_2 unit = w_2.a;
+                                        kotlin.Unit unit = w_2.a;
                                     }
                                     jobIndex++;
-                                    w_2 unit = w_2.a;
+                                    kotlin.Unit unit = w_2.a;
                                 }
                             }
                         }
@@ -805,7 +805,7 @@ public final class EmployeeLambda implements c_2 {
                             String internalCategory2 = professionalData2.getInternalCategory();
                             if (internalCategory2 != null) {
                                 StringUtils.addField(null, internalCategory2, null, organizationMap, context2.getString(2132017716));
-                                w_2 unit = w_2.a;
+                                kotlin.Unit unit = w_2.a;
                             }
                         }
                     }
@@ -822,7 +822,7 @@ public final class EmployeeLambda implements c_2 {
                             String level2 = professionalData4.getLevel();
                             if (level2 != null) {
                                 StringUtils.addField(null, level2, null, organizationMap, context2.getString(2132017713));
-                                w_2 unit = w_2.a;
+                                kotlin.Unit unit = w_2.a;
                             }
                         }
                     }
@@ -839,7 +839,7 @@ public final class EmployeeLambda implements c_2 {
                             String group2 = professionalData6.getGroup();
                             if (group2 != null) {
                                 StringUtils.addField(null, group2, null, organizationMap, context2.getString(2132017730));
-                                w_2 unit = w_2.a;
+                                kotlin.Unit unit = w_2.a;
                             }
                         }
                     }
@@ -857,7 +857,7 @@ public final class EmployeeLambda implements c_2 {
                             String agreement2 = contractData2.getAgreement();
                             if (agreement2 != null) {
                                 StringUtils.addField(null, agreement2, null, contractMap, context2.getString(2132017715));
-                                w_2 unit = w_2.a;
+                                kotlin.Unit unit = w_2.a;
                             }
                         }
                     }
@@ -874,7 +874,7 @@ public final class EmployeeLambda implements c_2 {
                             String profesionalCategory2 = contractData4.getProfesionalCategory();
                             if (profesionalCategory2 != null) {
                                 StringUtils.addField(null, profesionalCategory2, null, contractMap, context2.getString(2132017748));
-                                w_2 unit = w_2.a;
+                                kotlin.Unit unit = w_2.a;
                             }
                         }
                     }
@@ -891,7 +891,7 @@ public final class EmployeeLambda implements c_2 {
                             String quoteGroup2 = contractData6.getQuoteGroup();
                             if (quoteGroup2 != null) {
                                 StringUtils.addField(null, quoteGroup2, null, contractMap, context2.getString(2132017731));
-                                w_2 unit = w_2.a;
+                                kotlin.Unit unit = w_2.a;
                             }
                         }
                     }
@@ -908,7 +908,7 @@ public final class EmployeeLambda implements c_2 {
                             String payrollStudyLevel2 = contractData8.getPayrollStudyLevel();
                             if (payrollStudyLevel2 != null) {
                                 StringUtils.addField(null, payrollStudyLevel2, null, contractMap, context2.getString(2132017724));
-                                w_2 unit = w_2.a;
+                                kotlin.Unit unit = w_2.a;
                             }
                         }
                     }
@@ -925,7 +925,7 @@ public final class EmployeeLambda implements c_2 {
                             String antiquity2 = contractData10.getAntiquity();
                             if (antiquity2 != null) {
                                 StringUtils.addField(null, antiquity2, null, contractMap, context2.getString(2132017725));
-                                w_2 unit = w_2.a;
+                                kotlin.Unit unit = w_2.a;
                             }
                         }
                     }
@@ -944,7 +944,7 @@ public final class EmployeeLambda implements c_2 {
                         String formatDate2 = EmployeeDataViewModel.formatDate(contractData12 != null ? contractData12.getCompanyEntryDate() : null);
                         if (formatDate2 != null) {
                             contractMap.put(context2.getString(2132017717), new ListItem(Integer.valueOf(2131231066), formatDate2, null));
-                            w_2 unit = w_2.a;
+                            kotlin.Unit unit = w_2.a;
                         }
                     }
                 }
@@ -959,7 +959,7 @@ public final class EmployeeLambda implements c_2 {
                         formatDate3 = EmployeeDataViewModel.formatDate(contractData14 != null ? contractData14.getCompensatoryDate() : null);
                         if (formatDate3 != null) {
                             StringUtils.addField(null, formatDate3, null, contractMap, context2.getString(2132017718));
-                            w_2 unit = w_2.a;
+                            kotlin.Unit unit = w_2.a;
                         }
                     }
                 }
@@ -978,7 +978,7 @@ public final class EmployeeLambda implements c_2 {
                             String lastContract2 = employeeContractInfo2.getLastContract();
                             if (lastContract2 != null) {
                                 StringUtils.addField(null, lastContract2, null, contractMap, context2.getString(2132017723));
-                                w_2 unit = w_2.a;
+                                kotlin.Unit unit = w_2.a;
                             }
                         }
                     }
@@ -997,7 +997,7 @@ public final class EmployeeLambda implements c_2 {
                                 // The begin date is stored as received, without formatDate, unlike
                                 // the company entry and compensatory dates above.
                                 contractMap.put(context2.getString(2132017266), new ListItem(Integer.valueOf(2131231066), lastContractBeginDate2, null));
-                                w_2 unit = w_2.a;
+                                kotlin.Unit unit = w_2.a;
                             }
                         }
                     }
@@ -1017,7 +1017,7 @@ public final class EmployeeLambda implements c_2 {
                             String workDayType2 = workDayData2.getWorkDayType();
                             if (workDayType2 != null) {
                                 StringUtils.addField(null, workDayType2, null, workDayMap, context2.getString(2132017742));
-                                w_2 unit = w_2.a;
+                                kotlin.Unit unit = w_2.a;
                             }
                         }
                     }
@@ -1034,7 +1034,7 @@ public final class EmployeeLambda implements c_2 {
                             String workDayPercentage2 = workDayData4.getWorkDayPercentage();
                             if (workDayPercentage2 != null) {
                                 StringUtils.addField(null, workDayPercentage2, null, workDayMap, context2.getString(2132017740));
-                                w_2 unit = w_2.a;
+                                kotlin.Unit unit = w_2.a;
                             }
                         }
                     }
@@ -1051,7 +1051,7 @@ public final class EmployeeLambda implements c_2 {
                             String workDayReduction2 = workDayData6.getWorkDayReduction();
                             if (workDayReduction2 != null) {
                                 StringUtils.addField(null, workDayReduction2, null, workDayMap, context2.getString(2132017741));
-                                w_2 unit = w_2.a;
+                                kotlin.Unit unit = w_2.a;
                             }
                         }
                     }
@@ -1068,7 +1068,7 @@ public final class EmployeeLambda implements c_2 {
                             String leave2 = workDayData8.getLeave();
                             if (leave2 != null) {
                                 StringUtils.addField(null, leave2, null, workDayMap, context2.getString(2132017739));
-                                w_2 unit = w_2.a;
+                                kotlin.Unit unit = w_2.a;
                             }
                         }
                     }
@@ -1086,7 +1086,7 @@ public final class EmployeeLambda implements c_2 {
                             String scheduleType2 = scheduleData2.getScheduleType();
                             if (scheduleType2 != null) {
                                 StringUtils.addField(null, scheduleType2, null, scheduleMap, context2.getString(2132017729));
-                                w_2 unit = w_2.a;
+                                kotlin.Unit unit = w_2.a;
                             }
                         }
                     }
@@ -1105,7 +1105,7 @@ public final class EmployeeLambda implements c_2 {
                                 // Only the working calendar carries an icon in the schedule
                                 // section.
                                 scheduleMap.put(context2.getString(2132017727), new ListItem(Integer.valueOf(2131231067), calendar2, null));
-                                w_2 unit = w_2.a;
+                                kotlin.Unit unit = w_2.a;
                             }
                         }
                     }
@@ -1122,7 +1122,7 @@ public final class EmployeeLambda implements c_2 {
                             String calendarException2 = scheduleData6.getCalendarException();
                             if (calendarException2 != null) {
                                 StringUtils.addField(null, calendarException2, null, scheduleMap, context2.getString(2132017728));
-                                w_2 unit = w_2.a;
+                                kotlin.Unit unit = w_2.a;
                             }
                         }
                     }
@@ -1146,7 +1146,7 @@ public final class EmployeeLambda implements c_2 {
                             Map costCenterMap = new LinkedHashMap();
                             StringUtils.addField(null, costCenter2, null, costCenterMap, context2.getString(2132017719));
                             map2.put(context2.getString(2132017733), costCenterMap);
-                            w_2 unit = w_2.a;
+                            kotlin.Unit unit = w_2.a;
                         }
                     }
                 }

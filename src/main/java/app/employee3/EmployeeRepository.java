@@ -42,7 +42,7 @@ import text.StringUtils;
 
 import java.util.List;
 
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every request composes a path under ApiCategory.ORGANIZATION and sends sessionManager along with

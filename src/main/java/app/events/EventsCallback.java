@@ -6,7 +6,7 @@ import functions.CheckListener;
 
 import java.util.List;
 
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.Unit;
 
 /**

@@ -27,8 +27,8 @@ import communication.model.CommunicationWarningFilter;
 import java.util.Collection;
 import java.util.List;
 
-import rd.DefaultConstructorMarker;
-import rd.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the current events filter and the LiveData states of the events screen. Request

@@ -30,7 +30,7 @@ import java.util.Date;
 import java.util.List;
 
 import rd.G_2;
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the full report list, the filtered list shown to the user and the active filter.

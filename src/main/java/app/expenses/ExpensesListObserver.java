@@ -31,7 +31,7 @@ public final class ExpensesListObserver
 
     @Override
     public final Object l(Object obj) {
-        w_2 unit;
+        kotlin.Unit unit;
         int action = this.action;
         Object obj2 = this.fragment;
         int visibility;

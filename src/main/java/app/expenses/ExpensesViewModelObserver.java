@@ -21,7 +21,7 @@ public final class ExpensesViewModelObserver
 
     @Override
     public final Object l(Object obj) {
-        w_2 unit;
+        kotlin.Unit unit;
         int action = this.action;
         Object obj2 = this.viewModel;
         switch (action) {

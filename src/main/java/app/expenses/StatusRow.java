@@ -2,8 +2,8 @@ package app.expenses;
 
 import animation.ComposeNodeOps;
 
-import rd.DefaultConstructorMarker;
-import rd.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An immutable status label made of an indicator color, a text color and a non-null text.

@@ -2,8 +2,8 @@ package app.family;
 
 import serialization.SerializedName;
 
-import rd.DefaultConstructorMarker;
-import rd.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds two nullable flags read from JSON under the names in the annotations. Equality and hash

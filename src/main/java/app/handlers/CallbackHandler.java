@@ -99,7 +99,7 @@ public final class CallbackHandler implements c_2 {
                 return str;
             }
             case 2: {
-                w_2 result = (w_2) param;
+                kotlin.Unit result = (kotlin.Unit) param;
                 int stable = ApiClient.$stable;
                 LogUtil.Companion.logDebug(LogUtil.Companion, "Networking", "Token refresh successful!");
                 return w_2.a;
@@ -340,7 +340,7 @@ public final class CallbackHandler implements c_2 {
             }
 
             case 23: {
-                w_2 unit = (w_2) param;
+                kotlin.Unit unit = (kotlin.Unit) param;
                 int stable = LearningViewModel.$stable;
                 return w_2.a;
             }
@@ -379,7 +379,7 @@ public final class CallbackHandler implements c_2 {
 
 
             case 28: {
-                w_2 unit = (w_2) param;
+                kotlin.Unit unit = (kotlin.Unit) param;
                 int stable = CalendarViewModel.$stable;
                 return w_2.a;
             }

@@ -4,9 +4,9 @@ import app.fragment.Fragment;
 
 import app.viewmodel2.CreationExtras;
 
-import qd.Function0;
+import kotlin.jvm.functions.Function0;
 
-import rd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies CreationExtras for the lazy RequestsViewModel.

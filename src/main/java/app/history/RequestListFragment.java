@@ -19,7 +19,7 @@ import app.observers.ScreenObserver;
 
 import digital.sign.SignStatus;
 
-import rd.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import rd.Intrinsics;
 import rd.Reflection;
 

@@ -2,7 +2,7 @@ package app.history;
 
 import androidx.lifecycle.LiveData;
 
-import dd.Unit;
+import kotlin.Unit;
 
 import digital.sign.DigitalSignDocument;
 import digital.sign.SignStatus;
@@ -10,7 +10,7 @@ import digital.sign.SignStatus;
 import java.util.ArrayList;
 import java.util.List;
 
-import qd.Function1;
+import kotlin.jvm.functions.Function1;
 
 import rd.Intrinsics;
 
@@ -60,7 +60,7 @@ public final class RequestsCallback implements Function1 {
                 // allRequests receives the unfiltered list object itself, after both filtered
                 // lists are set.
                 viewModel.allRequests.j(result);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Throwable it = (Throwable) obj;
@@ -68,7 +68,7 @@ public final class RequestsCallback implements Function1 {
                 Intrinsics.g(viewModel, "this$0");
                 Intrinsics.d(it);
                 viewModel.onError(it);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // Ids 1 and anything else both pass the Throwable to onError. A non-Throwable value
             // here fails the cast.
@@ -78,7 +78,7 @@ public final class RequestsCallback implements Function1 {
                 Intrinsics.g(viewModel, "this$0");
                 Intrinsics.d(it2);
                 viewModel.onError(it2);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -12,7 +12,7 @@ import app.url.ApiCategory;
 
 import communication.api.CommunicationRequestService;
 
-import dd.Lazy;
+import kotlin.Lazy;
 
 import digital.sign.DigitalSignDocument;
 

@@ -1,6 +1,6 @@
 package app.holder;
 
-import rd.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Holds the shared companion token instance.

@@ -2,7 +2,7 @@ package app.holidays;
 
 import java.io.Serializable;
 
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object for one attached file. equals, hashCode and toString cover all six fields, so a new

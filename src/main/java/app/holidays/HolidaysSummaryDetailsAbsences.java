@@ -8,8 +8,8 @@ import app.learning2.AndroidUtils;
 
 import units.TimeUnit2;
 
-import rd.DefaultConstructorMarker;
-import rd.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 

@@ -1,6 +1,6 @@
 package app.input;
 
-import rd.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Any int is accepted. Only TOUCH (1) and KEYBOARD (2) get names in toString.

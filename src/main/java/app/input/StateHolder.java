@@ -5,7 +5,7 @@ import app.compose.ComposeState;
 
 import qd.CheckListener;
 
-import rd.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Holds the input source as compose state, created once at construction.

@@ -29,9 +29,9 @@ import profile.cv2.ProfileCVProfessionalExperience;
 import profileconfig.ProfileEditionListsConfiguration;
 import profileconfig.ProfileEditionListsConfigurationValue;
 import progress.dialog.ProgressDialogs;
-import rd.DefaultConstructorMarker;
-import rd.Intrinsics;
-import rd.Reflection;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import app.learning2.AndroidUtils;
 import app.absences.ui2.FragmentViewModelLazy;
 

@@ -9,7 +9,7 @@ import app.navigation.Navigation;
 import app.navigation.ParentViewStep;
 import app.navigation.ViewNavControllerLookup;
 import compat.ActivityHelper;
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import sequence.generator.SequenceBuilders;
 import sequence.generator.SequenceOps;
 

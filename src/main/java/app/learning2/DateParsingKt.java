@@ -4,7 +4,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 import java.util.TimeZone;
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class DateParsingKt {
     /**

@@ -2,7 +2,7 @@ package app.learning2;
 
 import definitions.Definition;
 import errors.DuplicateDefinitionException;
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class DefinitionCheckKt {
     /**

@@ -26,7 +26,7 @@ public abstract class LearningScreenKt {
      * at top center.
      */
     public static final void LearningScreen(final layout.PaddingValues paddingValues, final String searchText,
-            final functions.Function1 onSearchTextChange, final boolean enabled, final List list,
+            final kotlin.jvm.functions.Function1 onSearchTextChange, final boolean enabled, final List list,
             final app.learning4.LearningAvailableViewModel learningAvailableViewModel,
             final navigation.NavController navController, final app.swipe.Cancellable cancellable,
             app.compose.Composer composer, final int changed) {
@@ -182,7 +182,7 @@ public abstract class LearningScreenKt {
                 composerImpl.updateRememberedValue(rowContentValue = new app.presence.selvotec.LazyListBuilder(enabled, list,
                         learningAvailableViewModel, navController, 2));
             }
-            functions.Function1 rowContent = (functions.Function1) rowContentValue;
+            kotlin.jvm.functions.Function1 rowContent = (kotlin.jvm.functions.Function1) rowContentValue;
             composerImpl.endGroup(false);
             lazylayout.LazyLists.LazyRow(rowModifier, null, null, false, arrangement, null, null, false, rowContent,
                     composerImpl, 24582, 238);
@@ -414,7 +414,7 @@ public abstract class LearningScreenKt {
                     effect = new learning.LearningRefreshEffect(learningAvailableViewModel, state, refreshingState, null);
                     current.updateRememberedValue(effect);
                 }
-                functions.Function2 block = (functions.Function2) effect;
+                kotlin.jvm.functions.Function2 block = (kotlin.jvm.functions.Function2) effect;
                 current.endGroup(false);
                 runtime.Effects.LaunchedEffect(current, refreshingKey, block);
             } else {

@@ -9,7 +9,7 @@ public abstract class RememberLauncherKt {
      * nearest result registry under a random key kept by rememberSaveable.
      */
     public static final activitycompose.ResultLauncher rememberLauncher(contract.ResultContract resultContract,
-            functions.Function1 onResult, app.compose.Composer composer) {
+            kotlin.jvm.functions.Function1 onResult, app.compose.Composer composer) {
         app.compose.ComposerImpl composerImpl = (app.compose.ComposerImpl) composer;
         composerImpl.startReplaceableGroup(-1408504823);
         // Updated states let the launcher and the registration read the latest contract and

@@ -1,6 +1,6 @@
 package app.learning2;
 
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import strings.StringSlices;
 
 public abstract class TextTruncationKt {

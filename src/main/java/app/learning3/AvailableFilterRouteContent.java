@@ -4,7 +4,7 @@ import A.AnimatedContentScope;
 
 import Z.Composer;
 
-import dd.Unit;
+import kotlin.Unit;
 
 import j2.NavBackStackEntry;
 import j2.NavHostController;
@@ -12,9 +12,9 @@ import j2.NavHostController;
 import app.learning4.LearningAvailableViewModel;
 import app.learning4.LearningFilterScreenKt;
 
-import qd.Function4;
+import kotlin.jvm.functions.Function4;
 
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content for "available_filter"; reads no route arguments.

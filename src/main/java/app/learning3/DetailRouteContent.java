@@ -11,19 +11,19 @@ import Z.ComposerImpl;
 
 import android.os.BaseBundle;
 
-import dd.Unit;
+import kotlin.Unit;
 
 import app.learning2.LearningDetailScreenKt;
 
 import j2.NavBackStackEntry;
 import j2.NavHostController;
 
-import qd.Function0;
-import qd.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 import app.learning.detail.LearningDetailViewModel;
 
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content for the "detail/{courseId}" route; picks which course to show and whether it was opened

@@ -6,17 +6,17 @@ import Z.Composer;
 
 import android.os.BaseBundle;
 
-import dd.Unit;
+import kotlin.Unit;
 
 import j2.NavBackStackEntry;
 import j2.NavHostController;
 
-import qd.Function4;
+import kotlin.jvm.functions.Function4;
 
 import app.learning.detail.LearningDetailScreen;
 import app.learning.detail.LearningDetailViewModel;
 
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content for "detail_file_viewer/{fileId}"; shares the detail view model with the detail route.

@@ -4,16 +4,16 @@ import A.AnimatedContentScope;
 
 import Z.Composer;
 
-import dd.Unit;
+import kotlin.Unit;
 
 import app.learning2.LearningFormationFilterScreenKt;
 
 import j2.NavBackStackEntry;
 import j2.NavHostController;
 
-import qd.Function4;
+import kotlin.jvm.functions.Function4;
 
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.learning.list.LearningFormationViewModel;
 

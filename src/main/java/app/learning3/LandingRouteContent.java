@@ -7,17 +7,17 @@ import K8.ClickCallbackLambda;
 import Z.Composer;
 import Z.ComposerImpl;
 
-import dd.Unit;
+import kotlin.Unit;
 
 import j2.NavBackStackEntry;
 import j2.NavHostController;
 
 import app.learning.ui.LearningScreensKt;
 
-import qd.Function0;
-import qd.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content for the "landing" route; wraps onClick and onBack in remembered callbacks before showing

@@ -2,15 +2,15 @@ package app.learning3;
 
 import Ed.StateFlowImpl;
 
-import dd.Unit;
+import kotlin.Unit;
 
 import app.learning.MyLearningActions;
 
 import java.io.PrintStream;
 
-import qd.Function1;
+import kotlin.jvm.functions.Function1;
 
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class backs three callbacks chosen by id: 0 handles an error, 1 stores received actions, any

@@ -5,14 +5,14 @@ import com.syrelio.mobile.modules.learning.LearningModuleFragment;
 import Z.Composer;
 import Z.ComposerImpl;
 
-import dd.Unit;
+import kotlin.Unit;
 
 import app.learning2.LearningModuleScreenKt;
 
 import app.learning4.LearningAvailableViewModel;
 
-import qd.Function0;
-import qd.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.learning.detail.LearningDetailViewModel;
 

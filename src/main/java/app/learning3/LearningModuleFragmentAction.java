@@ -4,11 +4,11 @@ import com.syrelio.mobile.modules.learning.LearningModuleFragment;
 
 import P4.ModuleType;
 
-import dd.Unit;
+import kotlin.Unit;
 
-import qd.Function0;
+import kotlin.jvm.functions.Function0;
 
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class backs two callbacks chosen by actionId: 0 requests the learning add action, any other

@@ -4,7 +4,7 @@ import com.syrelio.mobile.modules.learning.LearningModuleFragment;
 
 import Z.Composer;
 
-import dd.Unit;
+import kotlin.Unit;
 
 import app.absences.ui2.ChangedBits;
 
@@ -12,12 +12,12 @@ import app.learning2.LearningModuleScreenKt;
 
 import app.learning4.LearningAvailableViewModel;
 
-import qd.Function0;
-import qd.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.learning.detail.LearningDetailViewModel;
 
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.learning.list.LearningFormationViewModel;
 

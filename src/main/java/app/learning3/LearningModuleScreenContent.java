@@ -10,13 +10,13 @@ import Z.ComposerImpl;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
 
-import dd.Unit;
+import kotlin.Unit;
 
 import app.learning2.ComposableLambdas;
 
 import m0.Modifier;
 
-import qd.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Wraps the module content in a full-size Surface.

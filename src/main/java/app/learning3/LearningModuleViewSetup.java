@@ -4,7 +4,7 @@ import com.syrelio.mobile.modules.learning.LearningModuleFragment;
 
 import Ed.FlowCollector;
 
-import dd.Unit;
+import kotlin.Unit;
 
 import app.learning.MyLearningActions;
 
@@ -14,7 +14,7 @@ import kotlin.coroutines.Continuation;
 
 import app.binding.ComposeHostBinding;
 
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Collects learning actions and sets the compose view content on every emission; the emitted value

@@ -2,7 +2,7 @@ package app.learning3;
 
 import com.syrelio.mobile.modules.learning.LearningModuleFragment;
 
-import dd.Unit;
+import kotlin.Unit;
 
 import ed.CollectionsKt;
 
@@ -21,12 +21,12 @@ import dialog.NavGraphBuilderKt;
 
 import app.learning4.LearningAvailableViewModel;
 
-import qd.Function0;
-import qd.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import app.learning.detail.LearningDetailViewModel;
 
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.learning.list.LearningFormationViewModel;
 

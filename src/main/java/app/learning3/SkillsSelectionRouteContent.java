@@ -4,7 +4,7 @@ import A.AnimatedContentScope;
 
 import Z.Composer;
 
-import dd.Unit;
+import kotlin.Unit;
 
 import app.learning2.LearningNavigationKt;
 
@@ -13,9 +13,9 @@ import j2.NavHostController;
 
 import app.learning4.LearningAvailableViewModel;
 
-import qd.Function4;
+import kotlin.jvm.functions.Function4;
 
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content for "skills_selection"; reads no route arguments.

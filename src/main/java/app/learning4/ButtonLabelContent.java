@@ -13,7 +13,7 @@ import app.absences.ui2.StringResources;
  * Lambda for button label
  */
 
-public final class ButtonLabelContent implements functions.Function3 {
+public final class ButtonLabelContent implements kotlin.jvm.functions.Function3 {
     public static final ButtonLabelContent INSTANCE = new ButtonLabelContent();
 
     @Override

@@ -48,7 +48,7 @@ import java.util.Set;
  * @param textStyle The text style to use for the item label.
  */
 
-public final class FilterItemRow extends jvm.Lambda implements functions.Function4 {
+public final class FilterItemRow extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     /**
      * Builds one row per index, made of a checkbox and the skill name. The row is toggleable as a
      * whole.

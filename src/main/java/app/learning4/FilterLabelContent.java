@@ -6,7 +6,7 @@ import app.compose.Composer;
 import app.compose.ComposerImpl;
 
 // Lambda for the filter icon
-public final class FilterLabelContent implements functions.Function2 {
+public final class FilterLabelContent implements kotlin.jvm.functions.Function2 {
     public static final FilterLabelContent INSTANCE = new FilterLabelContent();
 
     @Override

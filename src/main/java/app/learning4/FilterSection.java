@@ -49,7 +49,7 @@ import java.util.Set;
  * @param textStyle The text style to use for the label and the list.
  */
 
-public final class FilterSection implements functions.Function3 {
+public final class FilterSection implements kotlin.jvm.functions.Function3 {
     public FilterSection(MutableState filterState, DelegatedState itemsState, LearningAvailableViewModel viewModel, text.TextStyle textStyle) {
         this.filterState = filterState;
         this.itemsState = itemsState;

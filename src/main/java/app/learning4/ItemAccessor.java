@@ -2,7 +2,7 @@ package app.learning4;
 
 import java.util.List;
 
-public final class ItemAccessor extends jvm.Lambda implements functions.CheckListener {
+public final class ItemAccessor extends kotlin.jvm.internal.Lambda implements functions.CheckListener {
     public final List items;
 
     /**

@@ -5,7 +5,7 @@ import app.compose.ComposerImpl;
 
 import lazy.LazyItemScope;
 
-public final class ItemsContent implements functions.Function4 {
+public final class ItemsContent implements kotlin.jvm.functions.Function4 {
     public static final ItemsContent INSTANCE = new ItemsContent();
 
     @Override

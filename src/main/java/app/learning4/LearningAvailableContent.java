@@ -39,7 +39,7 @@ import learning2.ComposableLambdaKt;
  * @param textStyle The TextStyle to be used for the composable.
  */
 
-public final class LearningAvailableContent implements functions.Function2 {
+public final class LearningAvailableContent implements kotlin.jvm.functions.Function2 {
     public LearningAvailableContent(LearningAvailableViewModel viewModel, navigation.NavController navController, MutableState filterState, text.TextStyle textStyle) {
         this.viewModel = viewModel;
         this.navController = navController;
@@ -124,7 +124,7 @@ public final class LearningAvailableContent implements functions.Function2 {
                     composerImpl.updateRememberedValue(onFilterClick);
                 }
 
-                functions.Function0 filterClick = (functions.Function0) onFilterClick;
+                kotlin.jvm.functions.Function0 filterClick = (kotlin.jvm.functions.Function0) onFilterClick;
                 // Closes the replaceable group that holds the remembered filter click handler.
                 composerImpl.end(false);
 
@@ -145,7 +145,7 @@ public final class LearningAvailableContent implements functions.Function2 {
                     onConfirmClick = new app.tabs.ScreenActionHandler(viewModel, filterState, navController, 3);
                     composerImpl.updateRememberedValue(onConfirmClick);
                 }
-                functions.Function0 confirmClick = (functions.Function0) onConfirmClick;
+                kotlin.jvm.functions.Function0 confirmClick = (kotlin.jvm.functions.Function0) onConfirmClick;
                 composerImpl.end(false);
 
                 ui.Modifier buttonModifier = androidx.compose.foundation.layout.a_2.j(modifierCompanion, 16);

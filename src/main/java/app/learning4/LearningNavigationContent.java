@@ -4,7 +4,7 @@ import app.compose.Composer;
 
 import app.absences.ui2.ChangedBits;
 
-public final class LearningNavigationContent implements functions.Function2 {
+public final class LearningNavigationContent implements kotlin.jvm.functions.Function2 {
     /**
      * This constructor always uses variant 1 and takes the viewModel before the navController. The
      * other constructor takes the variant explicitly.

@@ -3,7 +3,7 @@ package app.learning4;
 /**
  * Returns null for every input. The single shared INSTANCE is enough because it holds no state.
  */
-public final class NullSelector extends jvm.Lambda implements functions.CheckListener {
+public final class NullSelector extends kotlin.jvm.internal.Lambda implements functions.CheckListener {
     public static final NullSelector INSTANCE = new NullSelector();
 
     public NullSelector() {

@@ -24,13 +24,13 @@ import app.learning2.TextUnitKt;
 
 import composables.ComposableContent;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import s0.Color2;
 
 import icons.ArrowIcon;
 
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.placement.Arrangements;
 import layout.placement.HorizontalArrangement;

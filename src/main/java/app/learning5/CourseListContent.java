@@ -30,12 +30,12 @@ import composables.ComposableContent;
 import core.Unit;
 
 import functions.CheckListener;
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import java.util.List;
 
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.placement.Arrangements;
 import layout.placement.ColumnContentScope;

@@ -17,7 +17,7 @@ import s0.Color2;
 
 import java.util.List;
 
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import shapes.AlignmentsHolder;
 import shapes.VerticalAlignmentType;

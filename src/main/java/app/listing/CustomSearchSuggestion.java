@@ -4,7 +4,7 @@ import app.handlers.CallbackHandler;
 
 import qd.c_2;
 
-import rd.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import rd.Intrinsics;
 
 /**

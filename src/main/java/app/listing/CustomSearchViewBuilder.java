@@ -2,7 +2,7 @@ package app.listing;
 
 import com.syrelio.mobile.modules.notifications.NotificationsFragment;
 
-import rd.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class CustomSearchViewBuilder {
     public static final int DEFAULT_VALUE;

@@ -2,8 +2,8 @@ package app.model2;
 
 import java.io.Serializable;
 
-import rd.DefaultConstructorMarker;
-import rd.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type with five nullable fields. equals and hashCode cover all five, Order included.

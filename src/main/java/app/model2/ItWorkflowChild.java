@@ -3,8 +3,8 @@ package app.model2;
 import java.io.Serializable;
 import java.util.Date;
 
-import rd.DefaultConstructorMarker;
-import rd.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type of nine nullable fields. equals and hashCode cover all nine, EmpId included, so

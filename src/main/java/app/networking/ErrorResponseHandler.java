@@ -12,7 +12,7 @@ import app.session.SessionManager;
 
 import java.nio.charset.Charset;
 
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Error listener. It logs the body and status, maps the error to an ApiException, and passes it to

@@ -5,7 +5,7 @@ import app.network2.JsonArrayRequest;
 
 import app.version.VersionInfo;
 
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import tc.g_2;
 

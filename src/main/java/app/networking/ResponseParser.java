@@ -19,7 +19,7 @@ import org.json.JSONObject;
 
 import json.DateUtils;
 
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * caseIndex selects the parse. 0 reads a String as TokenCredentials. 1 reads a JSONArray as

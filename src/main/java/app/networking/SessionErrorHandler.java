@@ -4,9 +4,9 @@ import api.error.ApiException;
 
 import app.session.SessionManager;
 
-import qd.Function1;
+import kotlin.jvm.functions.Function1;
 
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import tc.e_2;
 

@@ -6,7 +6,7 @@ import app.session.SessionManager;
 
 import java.util.LinkedHashMap;
 
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import tc.g_2;
 

@@ -3,7 +3,7 @@ package app.obleto;
 import app.functions.CheckListener;
 import app.functions.Function0;
 
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.kotlin.Unit;
 
 import app.navigation.NavController;

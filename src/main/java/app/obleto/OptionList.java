@@ -39,7 +39,7 @@ import app.font.FontLoader;
 import app.functions.CheckListener;
 import app.functions.Function0;
 
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.lambdas.ComposableLambda;
 

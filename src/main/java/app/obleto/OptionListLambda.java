@@ -2,7 +2,7 @@ package app.obleto;
 
 import app.compose.Composer;
 
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.kotlin.Unit;
 
 import app.absences.ui2.ChangedBits;

@@ -13,7 +13,7 @@ import Z.q0_2;
 
 import android.content.Context;
 
-import dd.Unit;
+import kotlin.Unit;
 
 import app.absences.ui2.U3_2;
 
@@ -25,11 +25,11 @@ import m0.p_2;
 
 import period.PeriodType;
 
-import qd.Function0;
-import qd.Function1;
-import qd.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import s0.d0_2;
 import s0.z_2;

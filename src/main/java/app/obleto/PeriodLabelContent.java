@@ -28,8 +28,8 @@ import androidx.compose.ui.node.d_2$a;
 
 import app.calendar3.DateHelper;
 
-import dd.NoWhenBranchMatchedException;
-import dd.Unit;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 import app.absences.ui2.M4_2;
 import app.absences.ui2.R2_2;
@@ -41,9 +41,9 @@ import m0.p_2;
 
 import period.PeriodType;
 
-import qd.Function2;
+import kotlin.jvm.functions.Function2;
 
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of one dropdown row: an optional leading icon, then the period label. The isWeekly field

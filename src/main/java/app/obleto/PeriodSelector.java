@@ -37,10 +37,10 @@ import m0.p_2;
 
 import period.PeriodType;
 
-import qd.Function0;
-import qd.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import s0.d0_2;
 import s0.z_2;

@@ -2,17 +2,17 @@ package app.obleto;
 
 import Z.Composer;
 
-import dd.Unit;
+import kotlin.Unit;
 
 import app.absences.ui2.Q4_2;
 
 import period.PeriodType;
 
-import qd.Function0;
-import qd.Function1;
-import qd.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Re-run callback for renderPeriodSelector. It keeps every argument of the original call so the

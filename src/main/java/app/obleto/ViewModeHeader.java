@@ -39,7 +39,7 @@ import app.functions.Function0;
 
 import app.handlers.CallbackHandler;
 
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.kotlin.NoWhenBranchMatchedException;
 
 import app.lambdas.ComposableLambda;

@@ -9,7 +9,7 @@ import com.syrelio.mobile.modules.directory.details.DirectoryDetailsFragment;
 import directory.DirectoryEntry;
 import directory.DirectoryEntryData;
 
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves two buttons. A which of 0 is the email action, and any other value is the call

@@ -11,9 +11,9 @@ import java.util.Date;
 import java.util.Locale;
 import java.util.TimeZone;
 
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.containers.DegreeForm;
 import app.family.FamilyData;

@@ -16,7 +16,7 @@ import java.util.List;
 
 import app.binding.RefreshListBinding4;
 
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.feedback.AlertDialogs;
 import app.workflow2.ChangeType;

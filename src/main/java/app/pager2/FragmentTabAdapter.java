@@ -6,7 +6,7 @@ import app.fragment.k_2;
 
 import java.util.ArrayList;
 
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * fragments and titles are parallel lists. Index i matches in both only because addFragment

@@ -6,8 +6,8 @@ import androidx.appcompat.widget.Toolbar;
 
 import q.u0_2;
 
-import rd.DefaultConstructorMarker;
-import rd.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ToolbarBinder {
 

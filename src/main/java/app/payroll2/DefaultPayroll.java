@@ -1,8 +1,8 @@
 package app.payroll2;
 
 import Wb.SerializedName;
-import rd.DefaultConstructorMarker;
-import rd.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one optional PayrollSummary under the "PayrollSummary" key. A null summary is valid and

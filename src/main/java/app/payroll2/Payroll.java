@@ -5,8 +5,8 @@ import app.learning2.AndroidUtils;
 import java.io.Serializable;
 
 import app.model.entry.FileEntry;
-import rd.DefaultConstructorMarker;
-import rd.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One payroll line item. Any field may be null, and equals and hashCode cover all eight fields, so

@@ -1,8 +1,8 @@
 package app.payroll2;
 
 import Wb.SerializedName;
-import rd.DefaultConstructorMarker;
-import rd.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PayrollSummary {
 

@@ -4,9 +4,9 @@ import app.fragment.Fragment;
 
 import app.viewmodel2.CreationExtras;
 
-import rd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import qd.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies creation extras for DocumentViewModel, falling back to the fragment's own.

@@ -4,9 +4,9 @@ import app.fragment.Fragment;
 
 import app.learning2.AndroidUtils;
 
-import rd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import qd.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the default view model factory for PayrollFragment's document list view model.

@@ -32,8 +32,8 @@ import java.util.List;
 
 import home.handlers.HomeBaseFragment;
 
-import rd.Intrinsics;
-import rd.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * A home widget that lists employee documents horizontally and downloads one when its download

@@ -18,7 +18,7 @@ import ed.H_2;
 
 import java.util.List;
 
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import progress.dialog.ProgressDialogs;
 import app.feature.event.UiEvent;

@@ -48,7 +48,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.DateRange;
 import text.CharsUtils;
 import text.Strings;

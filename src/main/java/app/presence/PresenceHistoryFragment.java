@@ -39,11 +39,11 @@ import dd.DateRange;
 
 import presence.realtime.PresenceRealTimeViewModel;
 
-import qd.Function0;
+import kotlin.jvm.functions.Function0;
 
-import rd.DefaultConstructorMarker;
-import rd.Intrinsics;
-import rd.Reflection;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import refresh.RefreshActionListener;
 

@@ -6,7 +6,7 @@ import app.auth.BaseActivity;
 
 import app.presence.model.WorkingDaysWithActions;
 
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.contracts2.ItemsProperty;
 

@@ -223,7 +223,7 @@ public final class SelvoTecDayContent implements qd.f_2 {
                 LoadingSkeleton.render(0, composer);
                 LoadingPlaceholder.render(0, composer);
                 composer.u(false);
-                w_2 loadingUnit = w_2.a;
+                kotlin.Unit loadingUnit = w_2.a;
             } else {
                 composer.W(102687609);
                 SelvoTecSingleDayDTO singleDay = (SelvoTecSingleDayDTO) singleDayState.getValue();
@@ -342,7 +342,7 @@ public final class SelvoTecDayContent implements qd.f_2 {
                         long badgeTint = z_2.k;
                         F4_2.a(badgePainter, null, androidx.compose.foundation.layout.c_2.m(modifier, 18), badgeTint,
                                 composer, 3504, 0);
-                        w_2 badgeUnit = w_2.a;
+                        kotlin.Unit badgeUnit = w_2.a;
                     }
                     A.a_2.K(composer, false, false, true, false);
                     composer.u(false);
@@ -658,13 +658,13 @@ public final class SelvoTecDayContent implements qd.f_2 {
                                 // A missing timezone offset is passed as 0.
                                 V4_2.a(info, typeIcon, timezoneOffset != null ? timezoneOffset.intValue() : 0, model,
                                         composer, 0);
-                                w_2 rowUnit = w_2.a;
+                                kotlin.Unit rowUnit = w_2.a;
                             }
                             composer.u(false);
                         }
                         composer.u(false);
                     }
-                    w_2 contentUnit = w_2.a;
+                    kotlin.Unit contentUnit = w_2.a;
                 }
                 composer.u(false);
             }

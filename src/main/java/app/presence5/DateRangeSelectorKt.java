@@ -83,7 +83,7 @@ public abstract class DateRangeSelectorKt {
                 remembered = new OptionClickHandler(navController, targetId, 1);
                 composerImpl.h0(remembered);
             }
-            qd.Function0 function0 = (qd.Function0) remembered;
+            kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) remembered;
             composerImpl.u(false);
             Modifier clickable = androidx.compose.foundation.f_2.c(fillWidth, function0, false, 7);
             float cardDp = 4;

@@ -5,14 +5,14 @@ import H.LazyItemScope;
 import Z.Composer;
 import Z.ComposerImpl;
 
-import dd.Unit;
+import kotlin.Unit;
 
 import rd.Intrinsics;
 
 /**
  * Lazy-list item that renders UserListScreens.a for a fixed index, passing 0 as changed flags.
  */
-public final class LazyItemContentLambda implements qd.Function3 {
+public final class LazyItemContentLambda implements kotlin.jvm.functions.Function3 {
     public final int index;
 
     public LazyItemContentLambda(int index) {
@@ -31,6 +31,6 @@ public final class LazyItemContentLambda implements qd.Function3 {
         } else {
             ((ComposerImpl) composer).Q();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

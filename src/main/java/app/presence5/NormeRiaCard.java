@@ -31,7 +31,7 @@ import androidx.compose.ui.node.d_2$a;
 
 import com.syrelio.endaliaapi.modules.presenceRealTime.model.NormeRia;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import app.absences.ui2.ColorResources;
 import app.absences.ui2.ComposerUtilsKt;
@@ -73,9 +73,9 @@ import unit.AlignmentHolder;
 import s0.Color2;
 import s0.RectangleShapes;
 
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import stdlib.functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import java.util.List;
 

@@ -7,7 +7,7 @@ import Z.ComposerImpl;
 
 import com.syrelio.endaliaapi.modules.presenceRealTime.model.NormeRia;
 
-import dd.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -20,7 +20,7 @@ import u7.StatusSummary;
  * Pager page content. The LoadState at the page index picks which of the not-initiated, initiated
  * or finished lists is shown.
  */
-public final class PagerPageContentLambda implements qd.Function4 {
+public final class PagerPageContentLambda implements kotlin.jvm.functions.Function4 {
     public final PresenceRealTimeViewModel viewModel;
     public final List notInitiated;
     public final List initiated;
@@ -87,6 +87,6 @@ public final class PagerPageContentLambda implements qd.Function4 {
                 break;
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

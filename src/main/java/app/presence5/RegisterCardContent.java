@@ -35,7 +35,7 @@ import androidx.compose.ui.node.d_2$a;
 
 import app.compose.Composable;
 
-import dd.Unit;
+import kotlin.Unit;
 
 import app.absences.ui2.ColorResources;
 import app.absences.ui2.ComposerUtilsKt;
@@ -59,7 +59,7 @@ import app.presence4.PresenceRealTimeViewModel;
  * Card body: a padded full-width column holding a header row (title and subtitle) above a box that
  * renders the day's registers for position.
  */
-public final class RegisterCardContent implements qd.Function3 {
+public final class RegisterCardContent implements kotlin.jvm.functions.Function3 {
     public final Context context;
     public final PresenceRealTimeViewModel viewModel;
     public final int position;
@@ -208,6 +208,6 @@ public final class RegisterCardContent implements qd.Function3 {
             ComposeNodeOps.K(composerImpl, false, true, false, false);
             ComposeNodeOps.K(composerImpl, false, true, false, false);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

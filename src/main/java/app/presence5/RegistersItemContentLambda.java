@@ -9,7 +9,7 @@ import Z.ComposeLocalsHolder;
 
 import com.syrelio.endaliaapi.modules.presenceRealTime.model.NormeRia;
 
-import dd.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -21,7 +21,7 @@ import rd.LambdaBase;
  * Item content for a lazy list of NormeRia. Each index renders UserListScreens.b with the
  * shared view model.
  */
-public final class RegistersItemContentLambda extends LambdaBase implements qd.Function4 {
+public final class RegistersItemContentLambda extends LambdaBase implements kotlin.jvm.functions.Function4 {
     public final List registers;
     public final PresenceRealTimeViewModel viewModel;
 
@@ -58,6 +58,6 @@ public final class RegistersItemContentLambda extends LambdaBase implements qd.F
         } else {
             ((ComposerImpl) composer).Q();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

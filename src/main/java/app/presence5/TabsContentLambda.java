@@ -4,7 +4,7 @@ import K.PagerState;
 
 import Z.Composer;
 
-import dd.Unit;
+import kotlin.Unit;
 
 import app.absences.ui2.ChangedBits;
 import j2.NavController;
@@ -18,7 +18,7 @@ import java.util.List;
  * Restart lambda that reruns UserListScreens.d with every captured argument, including showHeader
  * and initialPage unchanged.
  */
-public final class TabsContentLambda implements qd.Function2 {
+public final class TabsContentLambda implements kotlin.jvm.functions.Function2 {
     public final List titles;
     public final PagerState pagerState;
     public final List listNoInitiated;
@@ -64,6 +64,6 @@ public final class TabsContentLambda implements qd.Function2 {
         Intrinsics.g(navController, "$navController");
         // ORs 1 into the captured changed flags before ChangedBits.a.
         UserListScreens.d(titles, pagerState, listNoInitiated, listInitiated, listFinished, viewModel, navController, this.showHeader, this.initialPage, composer, ChangedBits.a(this.changedFlags | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

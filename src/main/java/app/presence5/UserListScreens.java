@@ -103,7 +103,7 @@ import java.util.List;
 import app.functions.Function0;
 import app.functions.Function1;
 
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.summary.StatusSummary;
 

@@ -5,7 +5,7 @@ import app.presence4.PresenceRealTimeViewModel;
 
 import com.syrelio.endaliaapi.modules.presenceRealTime.model.NormeRia;
 
-import dd.Unit;
+import kotlin.Unit;
 
 import rd.Intrinsics;
 
@@ -14,7 +14,7 @@ import Z.Composer;
 /**
  * Restart lambda that reruns UserListScreens.b with the captured user and view model.
  */
-public final class UserRegistersLambda implements qd.Function2 {
+public final class UserRegistersLambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final NormeRia user;
     public final PresenceRealTimeViewModel viewModel;
@@ -41,7 +41,7 @@ public final class UserRegistersLambda implements qd.Function2 {
                 // ORs 1 into the stored flags before ChangedBits.a. A null user or viewModel fails
                 // the checks above first.
                 UserListScreens.b(user, viewModel, composer, ChangedBits.a(this.flags | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
@@ -50,7 +50,7 @@ public final class UserRegistersLambda implements qd.Function2 {
                 PresenceRealTimeViewModel viewModel2 = this.viewModel;
                 Intrinsics.g(viewModel2, "$viewModel");
                 UserListScreens.b(user2, viewModel2, composer2, ChangedBits.a(this.flags | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

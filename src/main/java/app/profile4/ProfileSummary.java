@@ -7,8 +7,8 @@ import ed.EmptyList;
 import java.io.Serializable;
 import java.util.List;
 
-import rd.DefaultConstructorMarker;
-import rd.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object whose equals and hashCode both cover all six fields in the same order, so any field

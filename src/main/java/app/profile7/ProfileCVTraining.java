@@ -2,7 +2,7 @@ package app.profile7;
 
 import java.io.Serializable;
 
-import rd.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import rd.Intrinsics;
 
 /**

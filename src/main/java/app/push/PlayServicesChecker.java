@@ -8,8 +8,8 @@ import android.app.Activity;
 
 import host.HostSettings;
 
-import rd.DefaultConstructorMarker;
-import rd.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import storage.SecureStorage;
 

@@ -4,9 +4,9 @@ import app.fragment.BaseFragment;
 
 import app.viewmodel2.CreationExtras;
 
-import rd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import qd.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies CreationExtras: the producer's result when it gives one, otherwise the hosting

@@ -4,9 +4,9 @@ import app.fragment.BaseFragment;
 
 import app.learning2.AndroidUtils;
 
-import rd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import qd.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the activity's ViewModelStore, so the view model is scoped to the activity, not this

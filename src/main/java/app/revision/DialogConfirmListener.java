@@ -35,7 +35,7 @@ import progress.dialog.ProgressDialogs;
 
 import java.util.List;
 
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared confirm handler for several screens. The kind decides which fragment type the stored

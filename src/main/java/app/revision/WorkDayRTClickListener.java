@@ -13,7 +13,7 @@ import d.t_2;
 
 import java.util.Date;
 
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler for the revision screen. Kind 0 and all other kinds take separate paths; the

@@ -7,7 +7,7 @@ import g.ActivityResultCallback;
 
 import java.util.Date;
 
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import u2.j_2;
 

@@ -32,7 +32,7 @@ import progress.dialog.ProgressDialogs;
 
 import ui.feedback.SnackbarBuilder;
 
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 observes UiEvent results. Any other kind observes working-day data and updates the FAB

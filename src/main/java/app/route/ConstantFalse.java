@@ -1,7 +1,7 @@
 package app.route;
 
-import qd.Function0;
-import rd.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument function whose c() always yields Boolean.FALSE; reuse INSTANCE.

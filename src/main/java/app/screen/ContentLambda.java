@@ -10,9 +10,9 @@ import calendar5.AbsencesCalendarViewModel;
 
 import app.absences.ui2.DetailComposables;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import modifier.Modifier;
 import modifier.ModifierCompanion;

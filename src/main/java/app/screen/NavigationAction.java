@@ -7,11 +7,11 @@ import app.handlers.CallbackHandler;
 
 import calendar4.CalendarNavigationLambda;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import navigation.NavBackStackEntry;
 import navigation.NavController;

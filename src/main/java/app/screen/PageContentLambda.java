@@ -29,7 +29,7 @@ import androidx.compose.ui.node.a_2$b;
 import androidx.compose.ui.node.a_2$d;
 import androidx.compose.ui.node.d_2$a;
 
-import dd.Unit;
+import kotlin.Unit;
 
 import app.absences.ui2.M4_2;
 import app.absences.ui2.U3_2;
@@ -47,9 +47,9 @@ import calendar5.AbsencesCalendarViewModel;
 
 import app.tabs.TabLayoutKt;
 
-import qd.Function3;
+import kotlin.jvm.functions.Function3;
 
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 // Compose lambda: a column holding the tab layout, followed by a full-size box with the refresh indicator
 public final class PageContentLambda implements Function3 {

@@ -11,14 +11,14 @@ import Z.q0_2;
 
 import calendar5.AbsencesCalendarViewModel;
 
-import dd.ResultKt;
-import dd.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import id.CoroutineSingletons;
 
 import jd.SuspendLambda;
 
-import qd.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.Continuation;
 

@@ -5,12 +5,12 @@ import calendar5.AbsencesCalendarViewModel;
 import coroutinesintrinsics.CoroutineSingletons;
 import coroutinesjvm.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.Continuation;
 
-import kotlinbase.ResultUtils;
-import kotlinbase.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import kotlinxcoroutines.CoroutineScope;
 
@@ -42,7 +42,7 @@ public final class ReloadCoroutine extends SuspendLambda implements Function2 {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure result passed in is rethrown at once. There is no suspension point, so the
         // body runs to completion in one call.
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         int initialIndex = AbsencesCalendarViewModel.INITIAL_INDEX;
         AbsencesCalendarViewModel absencesCalendarViewModel = this.viewModel;
         absencesCalendarViewModel.loadDayAbsences(false);

@@ -8,10 +8,10 @@ import app.tabs.TopBarKt;
 import app.absences.ui2.ColorResources;
 import app.absences.ui2.StringResources;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import navigation.NavController;
 

@@ -5,12 +5,12 @@ import app.compose.ComposerImpl;
 
 import app.absences.ui2.ColorResources;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import icons.IconKt;
 import icons.IconType;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import app.learning2.TextUnitKt;
 

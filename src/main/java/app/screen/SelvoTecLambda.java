@@ -9,13 +9,13 @@ import app.selvotec.ui2.SelvoTecCardData;
 import com.syrelio.endaliaapi.modules.presenceRealTime.model.selvoTec.SelvoTecSingleDayDTO;
 import com.syrelio.endaliaapi.modules.presenceRealTime.model.selvoTec.SelvoTecWidgetDTO;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import json.DateUtils;
 
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import kotlintext.CharsJvmKt;
 import kotlintext.CharsKt;

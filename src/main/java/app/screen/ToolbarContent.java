@@ -3,12 +3,12 @@ package app.screen;
 import app.compose.Composer;
 import app.compose.ComposerImpl;
 
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import layout.placement.TextButtonScope;
 

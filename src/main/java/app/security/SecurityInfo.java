@@ -1,7 +1,7 @@
 package app.security;
 
-import kotlin.DefaultConstructorMarker;
-import kotlin.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import rd.Intrinsics;
 
 import text.StringBuilders;
 

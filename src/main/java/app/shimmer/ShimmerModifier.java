@@ -16,12 +16,12 @@ import app.compose.MutableState;
 
 import app.ui.attendance.FilterStateLambda;
 
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import core.NoWhenBranchMatchedException;
 
 import functions.CheckListener;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import geometry.OffsetFactory;
 

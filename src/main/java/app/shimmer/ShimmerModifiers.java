@@ -1,6 +1,6 @@
 package app.shimmer;
 
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.ListFactory;
 

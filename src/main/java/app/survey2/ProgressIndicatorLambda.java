@@ -1,8 +1,8 @@
 package app.survey2;
 
 import app.absences.ui2.ColorResources;
-import functions.Function3;
-import rd.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import lang.Unit;
 import material.ProgressIndicatorDefaults;
 import material.ProgressScope;

@@ -4,7 +4,7 @@ import Z.Composer;
 import Z.ComposerImpl;
 import app.survey.SurveyIteration;
 
-import qd.Function3;
+import kotlin.jvm.functions.Function3;
 
 import rd.Intrinsics;
 
@@ -28,12 +28,12 @@ public final class RowClickListener implements Function3 {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.C()) {
                 composerImpl.Q();
-                return dd.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
         // Draws the question of the current SurveyIteration; the state must hold a SurveyIteration
         // or this cast throws.
         V.ba_2.b(((SurveyIteration) this.state.getValue()).getQuestion(), null, 0L, app.learning2.C_2.c(18), null, U0.K_2.D, null, 0L, null, a1.h_2.a(a1.h_2.e), 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130518);
-        return dd.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

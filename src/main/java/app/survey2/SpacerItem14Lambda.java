@@ -3,8 +3,8 @@ package app.survey2;
 import androidx.compose.foundation.layout.SizeKt;
 
 import common.SpacerComposables;
-import functions.Function3;
-import rd.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import lang.Unit;
 import lazy.LazyItemScope;
 import app.compose.Composer;

@@ -2,8 +2,8 @@ package app.survey2;
 
 import collections.EmptySet;
 import functions.CheckListener;
-import functions.Function0;
-import rd.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import lang.Unit;
 import app.learning4.LearningAvailableViewModel;
 import app.learning4.LearningFilterState;

@@ -22,7 +22,7 @@ import foundation.Arrangement;
 import foundation.ColumnKt;
 import foundation.ColumnScopeInstance;
 import images.Images;
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambda.ComposableLambda;
 import layout.LayoutKt;
 import layout.MeasurePolicy;

@@ -35,11 +35,11 @@ import font.TextButtonShape;
 import foundation.Border;
 
 import functions.CheckListener;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import s0.RectangleShapes;
 
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambda;
 

@@ -2,8 +2,8 @@ package app.survey2;
 
 import app.absences.ui2.ChangedBits;
 import functions.CheckListener;
-import functions.Function2;
-import rd.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import lang.Unit;
 import app.compose.Composer;
 import ui.Modifier;

@@ -8,8 +8,8 @@ import app.compose.MutableState;
 
 import core.Unit;
 
-import functions.Function0;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 import rd.LambdaBase;
 

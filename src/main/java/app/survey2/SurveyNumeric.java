@@ -1,7 +1,7 @@
 package app.survey2;
 
-import rd.DefaultConstructorMarker;
-import rd.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable survey option. Selection changes produce a new instance through withSelected.

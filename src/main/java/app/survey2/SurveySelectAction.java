@@ -6,9 +6,9 @@ import app.survey.SurveyResponse;
 
 import core.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import snapshots.SnapshotStateList;
 

@@ -1,7 +1,7 @@
 package app.survey2;
 
 import app.absences.ui2.StringResources;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import lang.Unit;
 import app.coroutines.ButtonLabel;
 import app.compose.Composer;

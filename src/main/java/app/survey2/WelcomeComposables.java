@@ -52,7 +52,7 @@ import ui.ModifierCompanion;
 
 import unit.Dp;
 
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static welcome screen: an image, a bold title, a divider and a bold body text.

@@ -5,7 +5,7 @@ import app.compose.ComposerImpl;
 import app.coroutines.IconImage;
 
 import core.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import resources.IconPainterKt;
 
 /**

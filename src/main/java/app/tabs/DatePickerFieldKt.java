@@ -190,7 +190,7 @@ public abstract class DatePickerFieldKt {
             long dateColor = enabled ? U3_2.a(2131099727, composerImpl) : s0.z_2.e;
             composerImpl.u(false);
             ba_2.b(format, null, dateColor, dateFontSize, null, null, dateFontFamily, dateLetterSpacing, null, null, dateLineHeight, 0, false, 0, 0, null, null, composerImpl, 12585984, 6, 129842);
-            dd.w_2 unit = dd.w_2.a;
+            kotlin.Unit unit = dd.w_2.a;
         }
         // These closing calls pair with the calls that opened the nested column and rows above.
         // Keep both sides matched when adding or removing a layout level.

@@ -18,8 +18,8 @@ implements qd.e_2
     public final boolean enabled;
     public final int flags;
     public final String label;
-    public final dd.b_2 onLeftButtonClicked;
-    public final dd.b_2 onRightButtonClicked;
+    public final kotlin.Function onLeftButtonClicked;
+    public final kotlin.Function onRightButtonClicked;
     public final int kind;
     public final Object state;
     public final boolean visible;

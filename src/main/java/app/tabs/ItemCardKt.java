@@ -30,7 +30,7 @@ import app.absences.ui2.ColorResources;
 import app.absences.ui2.ComposerUtilsKt;
 
 import borders.Borders;
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import s0.Color2;
 import s0.RectangleShapes;
 import helpers.ClipModifiers;

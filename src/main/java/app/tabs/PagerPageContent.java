@@ -2,10 +2,10 @@ package app.tabs;
 
 import app.compose.Composer;
 
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import core.Unit;
-import functions.Function3;
-import functions.Function4;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import pager.PagerScope;
 
 /**

@@ -10,7 +10,7 @@ import collections.ListFactory;
 import core.Unit;
 import coroutines.CoroutineScope;
 import functions.CheckListener;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import s0.Color2;
 import helpers.ComposableLambdas;
 import lambdas.ContentLambda;

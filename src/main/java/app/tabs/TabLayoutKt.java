@@ -26,11 +26,11 @@ import app.absences.ui2.OrientedLayouts;
 
 import java.util.List;
 
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import contexts.EmptyContext;
 import coroutines.CoroutineScope;
 import functions.CheckListener;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import s0.Color2;
 import s0.RectangleShapes;
 import helpers.ComposableLambdas;

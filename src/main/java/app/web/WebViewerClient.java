@@ -8,7 +8,7 @@ import android.webkit.WebViewClient;
 import com.syrelio.toolkit.components.webViewer.WebViewerActivity;
 
 import progress.dialog.ProgressDialogs;
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Ties page loading to the activity's progress dialog.

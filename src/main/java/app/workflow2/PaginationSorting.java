@@ -5,7 +5,7 @@ import app.learning2.AndroidUtils;
 
 import java.io.Serializable;
 
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PaginationSorting implements Serializable {
 

@@ -6,8 +6,8 @@ import app.learning2.AndroidUtils;
 import java.io.Serializable;
 import java.util.List;
 
-import rd.DefaultConstructorMarker;
-import rd.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Describes a row window with an optional date range. Only sortModel is null-checked; either date

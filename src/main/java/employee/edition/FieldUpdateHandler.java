@@ -15,7 +15,7 @@ import java.util.List;
 
 import app.functions.Function1;
 
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callback for one form field of PersonalDataFragment. Each instance writes a single field of the

@@ -21,7 +21,7 @@ import forms.FormItem;
 import profileconfig.ProfileEditionListsConfiguration;
 import profileconfig.ProfileEditionListsConfigurationValue;
 import profile.region.ProfileRegionData;
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import sections.FormSection;
 
 import java.util.ArrayList;

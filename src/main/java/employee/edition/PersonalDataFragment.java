@@ -28,10 +28,10 @@ import java.util.Date;
 
 import app.functions.Function0;
 
-import rd.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import rd.LambdaBase;
-import rd.Intrinsics;
-import rd.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Screen for editing personal data. Field changes go through FieldUpdateHandler, which edits the

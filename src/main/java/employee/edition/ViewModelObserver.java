@@ -12,7 +12,7 @@ import java.util.Map;
 
 import app.functions.Function1;
 
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards the outcome of the view model's loads. Ids 1, 3, 5 and 7 receive results, while 0, 2,

@@ -3,7 +3,7 @@ package form.config;
 import java.io.Serializable;
 import java.util.List;
 
-import rd.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import rd.Intrinsics;
 
 /**

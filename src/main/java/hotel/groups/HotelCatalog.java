@@ -4,7 +4,7 @@ import ed.ListFactory;
 
 import java.util.List;
 
-import rd.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Known hotel groups and company data for Spain.

@@ -15,7 +15,7 @@ import app.absences.ui2.K2_2;
 
 import java.util.List;
 
-import rd.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import rd.Intrinsics;
 
 /**

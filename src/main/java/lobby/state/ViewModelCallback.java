@@ -1,11 +1,11 @@
 package lobby.state;
 
-import dd.Unit;
+import kotlin.Unit;
 
 import app.complaint.ComplaintChannelData;
 import app.calendar5.CalendarConfiguration;
 
-import qd.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One callback class serves several LobbyViewModel results, selected by kind. Kind 0 pushes
@@ -29,19 +29,19 @@ public final class ViewModelCallback implements Function1 {
                 ComplaintChannelData data = (ComplaintChannelData) obj;
                 int i = LobbyViewModel.NO_ID;
                 lobbyViewModel.stateFlow.i(data);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Throwable error = (Throwable) obj;
                 int i = LobbyViewModel.NO_ID;
                 lobbyViewModel.handleError(error);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 CalendarConfiguration configuration = (CalendarConfiguration) obj;
                 int i = LobbyViewModel.NO_ID;
                 lobbyViewModel.eventFlow.i(configuration);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // Any other kind is treated as an error. The argument must then be a Throwable, or the
             // cast throws ClassCastException.
@@ -49,7 +49,7 @@ public final class ViewModelCallback implements Function1 {
                 Throwable error = (Throwable) obj;
                 int i = LobbyViewModel.NO_ID;
                 lobbyViewModel.handleError(error);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

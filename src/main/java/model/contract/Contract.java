@@ -2,8 +2,8 @@ package model.contract;
 
 import java.io.Serializable;
 
-import rd.DefaultConstructorMarker;
-import rd.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable value holder in which every field may be null. equals, hashCode and toString each

@@ -38,7 +38,7 @@ import org.json.JSONException;
 
 import reactive.OnSubscribe;
 
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns an AppAuth redirect intent into a token exchange. Success and failure both reach the

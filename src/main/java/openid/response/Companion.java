@@ -1,6 +1,6 @@
 package openid.response;
 
-import rd.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Holds one shared CompanionObject, created once when the class loads.

@@ -2,9 +2,9 @@ package presence.dailydetail;
 
 import java.util.List;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Looks up the item at the given position and passes it to $mapper.

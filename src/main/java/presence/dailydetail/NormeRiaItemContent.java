@@ -23,9 +23,9 @@ import navigation.NavController;
 
 import java.util.List;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * This is the lazy-list item body. It draws one day register followed by a divider.

@@ -50,12 +50,12 @@ import composable.MaterializedModifier;
 import font.FontFamily;
 import font.FontLoader;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import s0.Color2;
 
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lang.Unit;
 

@@ -1,8 +1,8 @@
 package presence.dailydetail;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps every argument to null. The shared INSTANCE saves an allocation per use.

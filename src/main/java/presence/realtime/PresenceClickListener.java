@@ -20,7 +20,7 @@ import toolbar.ToolbarSheetFragment;
 import activity.ComponentActivity;
 import activity.Dismissible;
 
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One click listener class for several buttons, chosen by kind: 0 drawer menu, 1 register action,

@@ -36,7 +36,7 @@ import communication.api.CommunicationRequestService;
 import app.calendar.CalendarDaysWithRequests;
 import app.holidays.HolidaysSummaryDetails;
 import absences.AbsencesViewModel;
-import qd.Function2;
+import kotlin.jvm.functions.Function2;
 import qe.Scope;
 import ne.a_2;
 import rd.Intrinsics;

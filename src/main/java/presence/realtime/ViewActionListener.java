@@ -70,7 +70,7 @@ import news.NewsItem;
 import network.NetworkRequest;
 import compat.ContextCompat;
 import app.activity.FragmentHost;
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.RowClickListener;
 
 import com.syrelio.endaliaapi.modules.presenceRealTime.model.InputTypeRT;

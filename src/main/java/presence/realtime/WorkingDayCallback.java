@@ -3,7 +3,7 @@ package presence.realtime;
 import com.syrelio.endaliaapi.modules.presenceRealTime.model.realTime.WorkingDaysRT;
 import com.syrelio.endaliaapi.modules.presenceRealTime.model.realTime.WorkingDaysRTActions;
 
-import dd.Unit;
+import kotlin.Unit;
 
 import java.util.Date;
 import java.util.List;
@@ -11,7 +11,7 @@ import java.util.List;
 import app.calendar3.DateHelper;
 import app.presence.model.WorkingDaysWithActions;
 import app.feature.event.UiEvent;
-import qd.Function1;
+import kotlin.jvm.functions.Function1;
 import rd.Intrinsics;
 
 /**

@@ -7,7 +7,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import app.feature.event.UiEvent;
 import ui.feedback.AlertDialogs;
 import app.fragment.ChildFragmentManager;
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.log.LogUtil;
 import app.presence.model.WorkingDaysWithActions;
 import progress.dialog.ProgressDialogs;

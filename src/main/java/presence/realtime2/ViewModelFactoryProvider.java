@@ -1,7 +1,7 @@
 package presence.realtime2;
 
 import app.fragment.BaseFragment;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import rd.LambdaBase;
 import app.learning2.AndroidUtils;
 

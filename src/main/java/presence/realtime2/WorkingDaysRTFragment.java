@@ -2,9 +2,9 @@ package presence.realtime2;
 
 import app.auth.BaseActivity;
 import app.ui.handlers.ClickHandler;
-import rd.DefaultConstructorMarker;
-import rd.Intrinsics;
-import rd.Reflection;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import app.absences.ui2.FragmentViewModelLazy;
 import app.presence.HistoryPresenceRealTimeAdapter;
 import app.presence.WorkingDayListener;

@@ -5,7 +5,7 @@ import animation.ComposeNodeOps;
 import java.io.Serializable;
 import java.util.List;
 
-import rd.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import rd.Intrinsics;
 
 /**

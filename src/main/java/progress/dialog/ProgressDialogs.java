@@ -10,8 +10,8 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.res.Resources;
 
-import rd.DefaultConstructorMarker;
-import rd.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProgressDialogs {
 

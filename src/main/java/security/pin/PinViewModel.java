@@ -13,8 +13,8 @@ import app.security.SecurityInfo;
 import app.session.flow.SessionProvider;
 import app.session.flow.SessionRepository;
 
-import rd.DefaultConstructorMarker;
-import rd.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PinViewModel extends BaseViewModel {
 

@@ -13,7 +13,7 @@ import app.model.user.UserPreferences;
 import app.security.SecurityInfo;
 import app.viewmodel.MainViewModel;
 
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.feedback.AlertDialogs;
 import ui.feedback.AlertDialogs.SnackbarBuilder;

@@ -14,7 +14,7 @@ import launcher.ActivityResultCallback;
 import messaging.Messages;
 import messaging.Messages.MessageHelper;
 
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.feedback.AlertDialogs;
 import ui.feedback.AlertDialogs.SnackbarBuilder;

@@ -13,7 +13,7 @@ import biometric.BiometricManager;
 
 import listeners.SwitchListener;
 
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * type 0 observes SecurityInfo and rebuilds the PIN and biometric rows. Any other type observes

@@ -6,8 +6,8 @@ import android.widget.TextView;
 
 import common.NotificationsViewModel;
 
-import rd.DefaultConstructorMarker;
-import rd.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sort sheet with a name pair and a date pair of rows. Each pair can be hidden by its flag.

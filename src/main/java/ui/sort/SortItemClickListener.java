@@ -3,7 +3,7 @@ package ui.sort;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener class serves all four sort rows. option picks the sort key sent.

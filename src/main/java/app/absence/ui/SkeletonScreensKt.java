@@ -22,7 +22,7 @@ import foundation.BorderStroke;
 import s0.Color2;
 import s0.RectangleShapes;
 
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.survey2.ComposableLambdaWrapper;
 

@@ -45,11 +45,11 @@ import collections.EmptyList;
 
 import contract.StartForResultContract;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import rd.DefaultConstructorMarker;
-import rd.Intrinsics;
-import rd.Reflection;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import workflow3.AbsenceType;
 import workflow3.ProcessStatus;

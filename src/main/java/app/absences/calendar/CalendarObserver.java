@@ -24,7 +24,7 @@ import com.syrelio.toolkit.components.calendar.MonthRendererView;
 import collections.CollectionUtils2;
 import collections.CollectionsUtils;
 
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import workflow3.AbsenceType;
 import workflow3.ProcessStatus;

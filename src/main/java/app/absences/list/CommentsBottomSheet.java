@@ -49,11 +49,11 @@ public final class CommentsBottomSheet extends BottomSheetDialogFragment {
     /**
      * This class builds it with a null producer, so c() always returns fragment.s0().p().
      */
-    public static final class CreationExtrasSupplier extends LambdaBase implements qd.Function0 {
-        public final qd.Function0 producer;
+    public static final class CreationExtrasSupplier extends LambdaBase implements kotlin.jvm.functions.Function0 {
+        public final kotlin.jvm.functions.Function0 producer;
         public final BaseFragment fragment;
 
-        public CreationExtrasSupplier(qd.Function0 producer, BaseFragment fragment) {
+        public CreationExtrasSupplier(kotlin.jvm.functions.Function0 producer, BaseFragment fragment) {
             super(0);
             this.producer = producer;
             this.fragment = fragment;
@@ -61,7 +61,7 @@ public final class CommentsBottomSheet extends BottomSheetDialogFragment {
 
         @Override
         public final Object c() {
-            qd.Function0 producer = this.producer;
+            kotlin.jvm.functions.Function0 producer = this.producer;
             // Extras from the producer win; otherwise the activity's defaults are used
             if (producer != null) {
                 CreationExtras extras = (CreationExtras) producer.c();
@@ -73,7 +73,7 @@ public final class CommentsBottomSheet extends BottomSheetDialogFragment {
         }
     }
 
-    public static final class ViewModelFactorySupplier extends LambdaBase implements qd.Function0 {
+    public static final class ViewModelFactorySupplier extends LambdaBase implements kotlin.jvm.functions.Function0 {
         public final BaseFragment fragment;
 
         public ViewModelFactorySupplier(BaseFragment fragment) {
@@ -87,7 +87,7 @@ public final class CommentsBottomSheet extends BottomSheetDialogFragment {
         }
     }
 
-    public static final class ViewModelStoreSupplier extends LambdaBase implements qd.Function0 {
+    public static final class ViewModelStoreSupplier extends LambdaBase implements kotlin.jvm.functions.Function0 {
         public final BaseFragment fragment;
 
         public ViewModelStoreSupplier(BaseFragment fragment) {

@@ -26,7 +26,7 @@ import app.calendar3.DateHelper;
 import foundation.ScrollStateHolder;
 import foundation.ScrollSupport;
 
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.ContentScaleValues;
 import layout.ContentScaling;

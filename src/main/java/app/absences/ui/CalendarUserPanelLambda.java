@@ -17,9 +17,9 @@ import app.calendar4.EventCardKt;
 
 import formation.LearningFormationViewModel;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.learning.LearningCourseModel;
 

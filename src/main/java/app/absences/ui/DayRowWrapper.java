@@ -5,9 +5,9 @@ import app.absences.ui2.ChangedBits;
 
 import Z.Composer;
 
-import dd.Unit;
+import kotlin.Unit;
 
-import qd.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block that replays IconComposables.IconButton with the captured arguments.

@@ -2,9 +2,9 @@ package app.absences.ui;
 
 import java.util.List;
 
-import qd.Function1;
+import kotlin.jvm.functions.Function1;
 
-import rd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps a position p to mapper(items.get(p)). A p outside items throws IndexOutOfBoundsException.

@@ -1,8 +1,8 @@
 package app.absences.ui;
 
-import qd.Function1;
+import kotlin.jvm.functions.Function1;
 
-import rd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared mapper that ignores its argument and always returns null.

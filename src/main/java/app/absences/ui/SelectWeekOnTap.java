@@ -9,12 +9,12 @@ import Z.State;
 
 import calendar.CalendarUserDataPositions;
 
-import dd.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import qd.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Tap handler for a week that is not selected. It finds the matching entry, stores it, expands the

@@ -1,12 +1,12 @@
 package app.absences.ui;
 
-import dd.Unit;
+import kotlin.Unit;
 
-import qd.Function1;
+import kotlin.jvm.functions.Function1;
 
 import r0.OffsetKt;
 
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import u0.DrawScope;
 import u0.DrawScopeKt;

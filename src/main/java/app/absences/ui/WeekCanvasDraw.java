@@ -7,17 +7,17 @@ import app.calendar3.DateHelper;
 
 import b1.Dp;
 
-import dd.Unit;
+import kotlin.Unit;
 
 import java.util.Calendar;
 import java.util.List;
 
-import qd.Function1;
+import kotlin.jvm.functions.Function1;
 
 import r0.OffsetKt;
 
-import rd.FloatRef;
-import rd.Intrinsics;
+import kotlin.jvm.internal.Ref.FloatRef;
+import kotlin.jvm.internal.Intrinsics;
 
 import u0.DrawScope;
 import u0.DrawScopeKt;

@@ -39,7 +39,7 @@ import app.evreren.model.EvreRenData;
 
 import b1.Dp;
 
-import dd.Unit;
+import kotlin.Unit;
 
 import app.learning2.ClipKt;
 
@@ -50,11 +50,11 @@ import java.util.List;
 import m0.Alignment;
 import m0.Modifier;
 
-import qd.Function0;
-import qd.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
-import rd.Intrinsics;
-import rd.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import s0.RectangleShapeKt;
 

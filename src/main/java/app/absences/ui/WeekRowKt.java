@@ -21,8 +21,8 @@ import java.util.List;
 
 import m0.Modifier;
 
-import rd.FloatRef;
-import rd.Intrinsics;
+import kotlin.jvm.internal.Ref.FloatRef;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class WeekRowKt {
     /**

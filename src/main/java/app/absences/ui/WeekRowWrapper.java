@@ -4,13 +4,13 @@ import Z.Composer;
 
 import app.absences.ui2.ChangedBits;
 
-import dd.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
-import qd.Function2;
+import kotlin.jvm.functions.Function2;
 
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Restart block: when WeekRow's scope is invalidated, it replays WeekRow with the captured

@@ -10,13 +10,13 @@ import Z.MutableState;
 
 import calendar.CalendarUserDataPositions;
 
-import dd.Unit;
+import kotlin.Unit;
 
 import G.ColumnScope;
 
-import qd.Function3;
+import kotlin.jvm.functions.Function3;
 
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bottom-sheet body that shows the user panel for whichever week selectedState currently holds.

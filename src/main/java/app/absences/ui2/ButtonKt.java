@@ -6,7 +6,7 @@ import app.compose.ComposerImpl;
 import app.compose.RecomposeScope;
 import app.coroutines.TextButtonKt;
 import app.functions.Function0;
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lambdas.ComposableLambda;
 import app.learning2.BackgroundExtensions;
 import app.learning2.ComposableLambdaKt;

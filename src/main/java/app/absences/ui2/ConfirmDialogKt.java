@@ -6,7 +6,7 @@ import app.compose.ComposerImpl;
 import app.compose.RecomposeScope;
 import app.coroutines.AlertDialogKt;
 import app.functions.Function0;
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.learning2.ComposableLambdaKt;
 import app.tabs.ActionData;
 import app.tabs.ClickCallbackLambda;

@@ -15,7 +15,7 @@ import app.compose.SkippableUpdater;
 import app.compose.Updater;
 import app.graphics.Painter;
 import app.icons.IconKt;
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lambdas.ComposableLambda;
 import app.layout.Materializer;
 import app.layout.MeasurePolicy;

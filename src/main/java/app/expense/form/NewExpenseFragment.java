@@ -26,7 +26,7 @@ import app.fragment.ChildFragmentManager;
 import fragment.ResultLauncher;
 
 import functions.CheckListener;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.learning2.AndroidUtils;
 
@@ -47,11 +47,11 @@ import app.form.rows.SelectField;
 import rows.TextInputField;
 import app.form.rows.ValueRow;
 
-import rd.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import runtime.FunctionBase;
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import rd.LambdaBase;
-import rd.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import android.content.Context;
 import android.content.Intent;

@@ -8,7 +8,7 @@ import app.expense.ExpenseReport;
 import functions.CheckListener;
 import app.learning2.AndroidUtils;
 import app.log.LogUtil;
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -2,7 +2,7 @@ package app.form.rows;
 
 import android.view.View;
 
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both kinds behave the same: a click adds a sub-row, but only while the row is enabled.

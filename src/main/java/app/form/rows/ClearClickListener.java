@@ -2,8 +2,8 @@ package app.form.rows;
 
 import android.view.View;
 
-import qd.Function1;
-import rd.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All three kinds behave the same: a click passes the row to its clear listener.

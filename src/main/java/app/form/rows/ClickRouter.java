@@ -50,7 +50,7 @@ import holidays.HolidayService;
 import home.HomeSection;
 import j.AppCompatActivity;
 import progress.dialog.ProgressDialogs;
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import tc.Single;
 import workflow3.CompensationStatus;
 import com.syrelio.mobile.modules.absences.absenceCompensation.compensatedHour.CompensatedHourActivity;

@@ -10,8 +10,8 @@ import java.util.Locale;
 
 import app.form.fields.DateInputField;
 import ui.feedback.ClickDispatcher;
-import rd.DefaultConstructorMarker;
-import rd.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DateField extends DateInputField {
     public static final int UNSET_INDEX = 0;

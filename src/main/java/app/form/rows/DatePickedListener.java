@@ -2,10 +2,10 @@ package app.form.rows;
 
 import java.util.Calendar;
 
-import dd.Unit;
-import qd.Function1;
-import qd.Function4;
-import rd.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Receives the date dialog's pick and writes it to the owning field.

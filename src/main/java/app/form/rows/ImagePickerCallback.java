@@ -11,11 +11,11 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-import dd.Unit;
+import kotlin.Unit;
 import g.ActivityResult;
 import host.FieldHost;
-import qd.Function1;
-import rd.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kinds 0 and 1 react to a boolean and launch the camera or gallery. Kinds 2 and 3 handle the

@@ -9,8 +9,8 @@ import java.util.Locale;
 
 import app.form.fields.HeaderField;
 import app.util2.AppUtils;
-import rd.DefaultConstructorMarker;
-import rd.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TimeTableField extends HeaderField {
     public TimeTableField() {

@@ -1,7 +1,7 @@
 package app.form.rows;
 
-import dd.Unit;
-import qd.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Ignores its argument and passes the row's current value to its change listener, if one is set.

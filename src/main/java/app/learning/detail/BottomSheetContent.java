@@ -15,7 +15,7 @@ import app.compose.SkippableUpdater;
 import app.compose.Updater;
 import app.functions.Function2;
 import app.functions.Function3;
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.types.Unit;
 
 import androidx.compose.ui.node.d_2$a;

@@ -24,7 +24,7 @@ import app.functions.Function3;
 import app.learning.LearningCourseDetailModel;
 import app.learning2.ComposableLambdaKt;
 import app.navigation.NavController;
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import s0.Color2;
 import s0.RectangleShapes;
 import app.tabs.TabLayoutKt;

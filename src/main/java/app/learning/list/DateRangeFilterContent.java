@@ -14,12 +14,12 @@ import font.FontFamily;
 import foundation.Arrangement;
 import foundation.RowKt;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import internal.ComposableLambdaImpl;
 
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Date;
 

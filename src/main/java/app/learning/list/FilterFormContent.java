@@ -23,13 +23,13 @@ import foundation.Arrangement;
 import foundation.ColumnKt;
 import foundation.PaddingValues;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import internal.ComposableLambdaImpl;
 
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Date;
 

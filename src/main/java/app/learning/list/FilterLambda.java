@@ -1,6 +1,6 @@
 package app.learning.list;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import material.IconKt;
 import res.PainterResources_androidKt;

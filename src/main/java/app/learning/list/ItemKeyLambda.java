@@ -1,8 +1,8 @@
 package app.learning.list;
 
 import java.util.List;
-import qd.Function1;
-import rd.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 // Looks up the item at the given index and passes it to the wrapped function.
 public final class ItemKeyLambda extends Lambda implements Function1 {

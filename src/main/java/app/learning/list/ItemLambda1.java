@@ -1,8 +1,8 @@
 package app.learning.list;
 
 import app.learning2.LearningScreensKt;
-import functions.Function3;
-import rd.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import lazy.LazyItemScope;
 import app.compose.Composer;

@@ -1,8 +1,8 @@
 package app.learning.list;
 
 import app.absence.ui.SkeletonScreensKt;
-import functions.Function4;
-import rd.Intrinsics;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import lazy.LazyItemScope;
 import app.compose.Composer;

@@ -4,12 +4,12 @@ import G.L0_2;
 import Z.Composer;
 import app.learning.LearningCourseModel;
 import app.learning2.LearningScreensKt;
-import dd.Unit;
+import kotlin.Unit;
 import app.absences.ui2.Q4_2;
 import java.util.List;
-import qd.Function1;
-import qd.Function2;
-import rd.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body that forwards its captured arguments to LearningFormationScaffold with the

@@ -1,8 +1,8 @@
 package app.learning.list;
 
-import dd.Unit;
-import qd.Function1;
-import rd.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function1 for several callbacks, chosen by eventId: 0 sets the page, 1 and 2 report an

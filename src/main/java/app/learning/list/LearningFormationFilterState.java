@@ -2,7 +2,7 @@ package app.learning.list;
 
 import java.util.Date;
 
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 // ─────────────────────────────────────────────────────────────
 //  Data class: estado de los filtros

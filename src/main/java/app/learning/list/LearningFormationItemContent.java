@@ -6,13 +6,13 @@ import Z.ComposerImpl;
 import Z.t0_2;
 import app.learning.LearningCourseModel;
 import app.learning5.DateRangeCard;
-import dd.Unit;
+import kotlin.Unit;
 import app.absences.ui2.U3_2;
 import H.LazyItemScope;
 import java.util.List;
-import qd.Function0;
-import qd.Function4;
-import rd.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Item content for the pending section: one card per index, with its click handler kept across

@@ -4,9 +4,9 @@ import h0.ComposableLambdaImpl;
 import H.LazyListScope;
 import java.util.Collection;
 import java.util.List;
-import dd.Unit;
-import qd.Function1;
-import rd.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the lazy list: while loading, only the loading rows. Otherwise a pending section followed

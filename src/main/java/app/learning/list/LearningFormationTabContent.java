@@ -3,9 +3,9 @@ package app.learning.list;
 import Z.Composer;
 import Z.ComposerImpl;
 import app.learning2.LearningScreensKt;
-import dd.Unit;
+import kotlin.Unit;
 import java.util.List;
-import qd.Function3;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Page content: page 0 shows pending and completed items, page 1 the archived list, and any other

@@ -5,10 +5,10 @@ import V.B4_2;
 import Z.Composer;
 import Z.ComposerImpl;
 import app.screen.NavigationAction;
-import dd.Unit;
-import qd.Function0;
-import qd.Function3;
-import rd.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Toolbar content: one B4_2.a call whose click handler is a NavigationAction built from

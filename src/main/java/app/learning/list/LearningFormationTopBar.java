@@ -5,11 +5,11 @@ import Z.Composer;
 import Z.ComposerImpl;
 import app.screen.NavigationAction;
 import app.tabs.TopBarKt;
-import dd.Unit;
+import kotlin.Unit;
 import app.learning2.j0_2;
-import qd.Function0;
-import qd.Function2;
-import rd.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Top bar content: a TopBar with a NavigationAction(navController, 17) click handler, a string

@@ -1,8 +1,8 @@
 package app.learning.list;
 
 import app.learning.LearningCourseModel;
-import dd.Unit;
-import qd.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click handler that opens the detail route for one course. The id is read when clicked, so an id

@@ -1,8 +1,8 @@
 package app.learning.list;
 
 import app.learning.LearningCourseModel;
-import dd.Unit;
-import qd.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Same route shape as the other detail handlers: "detail/" followed by the item's id read at

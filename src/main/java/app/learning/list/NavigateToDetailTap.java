@@ -1,8 +1,8 @@
 package app.learning.list;
 
 import app.learning.LearningCourseModel;
-import dd.Unit;
-import qd.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Tap handler that builds "detail/" plus the item's id at invoke time. For example, id 7 opens

@@ -1,7 +1,7 @@
 package app.learning.list;
 
-import qd.Function1;
-import rd.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless shared instance that returns null for any argument.

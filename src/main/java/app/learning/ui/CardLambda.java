@@ -29,7 +29,7 @@ import app.learning5.CourseDetailsKt;
 import app.modality.ModalityFormatter;
 import app.shimmer.ShimmerKt;
 
-import dd.Unit;
+import kotlin.Unit;
 
 import app.absences.ui2.M4_2;
 import app.absences.ui2.U3_2;
@@ -39,7 +39,7 @@ import fa.C_2;
 
 import m0.Modifier;
 
-import qd.Function3;
+import kotlin.jvm.functions.Function3;
 
 import rd.Intrinsics;
 
@@ -154,6 +154,6 @@ public final class CardLambda implements Function3 {
             // Must stay after the last child so the groups opened with W above are matched.
             A.a_2.K(composerImpl, false, true, false, false);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,11 +6,11 @@ import Z.Composer;
 
 import android.content.Context;
 
-import dd.Unit;
+import kotlin.Unit;
 
 import app.absences.ui2.Q4_2;
 
-import qd.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * $static_changed picks the placeholder: 0 shows retry, and any other value shows no-results. Both
@@ -36,10 +36,10 @@ public final class ContextRobotoLambda implements Function2 {
         switch (i) {
             case 0:
                 LearningScreensKt.showRetryPlaceholder(this.$context, this.$mediumRoboto, composer, Q4_2.a(this.$changed | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 LearningScreensKt.showNoResultsPlaceholder(this.$context, this.$mediumRoboto, composer, Q4_2.a(this.$changed | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,12 +4,12 @@ import android.content.Context;
 
 import app.nav.NavigationLambda;
 
-import dd.Unit;
+import kotlin.Unit;
 
 import j2.j_2;
 
-import qd.Function0;
-import qd.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import Z.Composer;
 import Z.ComposerImpl;
@@ -59,6 +59,6 @@ public final class ItemHeaderLambda implements Function3 {
             composerImpl.u(false);
             LearningScreensKt.showActionButton(title, onClick, composerImpl, 0);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

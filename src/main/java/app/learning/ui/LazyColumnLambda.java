@@ -6,7 +6,7 @@ import Z.C1_2;
 
 import android.content.Context;
 
-import dd.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -14,7 +14,7 @@ import app.learning3.LearningViewModel;
 
 import j2.j_2;
 
-import qd.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adds four parts to the list scope in a fixed order: header, course pager, section header, then
@@ -62,6 +62,6 @@ public final class LazyColumnLambda implements Function1 {
         A.a_2.q(listScope, new h0.d_2(-586647751, true, sectionHeaderLambda));
         CourseListLambda courseListLambda = new CourseListLambda(mediumRoboto, this.$primaryItems, this.$secondaryItems, context, navController, learningViewModel, isLoadingState);
         A.a_2.q(listScope, new h0.d_2(1502677178, true, courseListLambda));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.learning.ui;
 
 import Z.Composer;
 
-import dd.Unit;
+import kotlin.Unit;
 
 import app.learning3.LearningViewModel;
 
@@ -10,8 +10,8 @@ import app.absences.ui2.Q4_2;
 
 import j2.j_2;
 
-import qd.Function0;
-import qd.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls learningRoute again with the captured arguments. The changed flags get bit 0 forced on
@@ -36,6 +36,6 @@ public final class LearningRouteLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         LearningScreensKt.learningRoute(this.$learningViewModel, this.$navController, this.$onClick, this.$onBack, composer, Q4_2.a(this.$changed | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,12 +11,12 @@ import android.content.Context;
 
 import app.absences.ui2.ButtonKt;
 
-import dd.Unit;
+import kotlin.Unit;
 
 import m0.Modifier;
 
-import qd.Function0;
-import qd.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import rd.Intrinsics;
 
@@ -61,6 +61,6 @@ public final class LoadingLambda implements Function2 {
             String text = u1.a_2.d(this.$context, 2132018027);
             ButtonKt.PrimaryButton(modifier, text, this.$onClick, composer, 0);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.learning.ui;
 
 import Z.C1_2;
 
-import dd.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -11,7 +11,7 @@ import app.learning3.LearningViewModel;
 
 import j2.j_2;
 
-import qd.Function4;
+import kotlin.jvm.functions.Function4;
 
 import Z.Composer;
 
@@ -45,6 +45,6 @@ public final class PagerLambda implements Function4 {
             LearningViewModel learningViewModel = this.$learningViewModel;
             LearningScreensKt.learningCourseCard(course, this.$navController, learningViewModel, isLoading, composer, 0);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

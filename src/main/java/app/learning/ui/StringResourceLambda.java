@@ -7,10 +7,10 @@ import android.content.Context;
 
 import app.tabs.TopBarKt;
 
-import dd.Unit;
+import kotlin.Unit;
 
-import qd.Function0;
-import qd.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Top bar whose title is read from a string resource on every composition; onClick is forwarded
@@ -37,6 +37,6 @@ public final class StringResourceLambda implements Function2 {
             String title = u1.a_2.d(this.$context, 2132018029);
             TopBarKt.TopBar(false, null, null, null, null, this.$onClick, title, 0L, null, 0L, null, composer, 0, 0, 1951);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,14 +2,14 @@ package app.learning.ui;
 
 import Z.Composer;
 
-import dd.Unit;
+import kotlin.Unit;
 
 import app.learning5.ActionButtonKt;
 
 import app.absences.ui2.Q4_2;
 
-import qd.Function0;
-import qd.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * $static_changed 0 goes through showActionButton, and any other value calls ActionButton
@@ -35,10 +35,10 @@ public final class TitleTextLambda implements Function2 {
         switch (i) {
             case 0:
                 LearningScreensKt.showActionButton(this.$text, this.$onClick, composer, Q4_2.a(this.$changed | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 ActionButtonKt.ActionButton(this.$text, this.$onClick, composer, Q4_2.a(this.$changed | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,7 +4,7 @@ import text.StringUtils;
 
 import java.io.Serializable;
 
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable value object; equality and hash cover all four fields.

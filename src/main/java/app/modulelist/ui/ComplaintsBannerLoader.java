@@ -14,7 +14,7 @@ import com.syrelio.mobile.modules.modulelist.ModuleListFragment;
 import d5.HomeSection;
 import d5.ModuleKey;
 
-import dd.Unit;
+import kotlin.Unit;
 
 import app.absences.ui2.BuildersKt;
 import app.absences.ui2.LifecycleOwnerKt;

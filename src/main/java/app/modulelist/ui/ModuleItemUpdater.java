@@ -13,7 +13,7 @@ import com.syrelio.mobile.modules.modulelist.ModuleListFragment;
 
 import d5.HomeSection;
 
-import dd.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 

@@ -10,7 +10,7 @@ import j2.M_2;
 
 import java.util.List;
 
-import qd.Function4;
+import kotlin.jvm.functions.Function4;
 import rd.Intrinsics;
 
 /**
@@ -42,6 +42,6 @@ public final class ComposableRouteContent implements Function4 {
         Intrinsics.g((j2.h_2) obj2, "it");
         // The arguments go to HomeScreen in the same order the constructor takes them.
         HomeScreenKt.HomeScreen(this.navController, this.monthlyViewModel, this.presenceViewModel, this.calendarViewModel, this.mainViewModel, this.list, composer, 0);
-        return dd.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import calendar5.AbsencesCalendarViewModel;
 
 import j2.M_2;
 
-import qd.Function4;
+import kotlin.jvm.functions.Function4;
 import rd.Intrinsics;
 
 /**
@@ -35,6 +35,6 @@ public final class ContextRouteContent implements Function4 {
         Intrinsics.g((j2.h_2) obj2, "it");
         D1_2 localContext = h0_2.b;
         AbsencesCalendarScreenKt.AbsencesCalendarScreen((Context) ((Z.n_2) composer).l(localContext), this.viewModel, this.navController, composer, 0);
-        return dd.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import app.selvotec.ui.SelvoTecViewModel;
 
 import j2.M_2;
 
-import qd.Function4;
+import kotlin.jvm.functions.Function4;
 import rd.Intrinsics;
 
 /**
@@ -56,6 +56,6 @@ public final class DateRangeRouteContent implements Function4 {
         ViewModel viewModel = f2.b_2.a(SelvoTecViewModel.class, owner, extras, composerImpl);
         composerImpl.u(false);
         SelvoTecDetailScreenKt.SelvoTecDetailScreen(this.navController, i, str, str2, (SelvoTecViewModel) viewModel, composerImpl, 0);
-        return dd.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,9 +8,9 @@ import app.absences.ui2.StringResources;
 import app.session.UserAccount;
 import app.tabs.TopBarKt;
 import app.viewmodel.MainViewModel;
-import dd.Unit;
-import qd.Function0;
-import qd.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Top bar content showing the profile image, the user's full name and a resource string title.

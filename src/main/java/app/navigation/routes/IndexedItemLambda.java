@@ -1,7 +1,7 @@
 package app.navigation.routes;
 
-import qd.Function1;
-import rd.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 

@@ -37,13 +37,13 @@ import app.presence4.PresenceRealTimeViewModel;
 import app.selvotec.monthly.SelvoTecMonthlyViewModel;
 
 import b1.Dp;
-import dd.Unit;
+import kotlin.Unit;
 import h0.ComposableLambdaImpl;
 import j2.NavController;
 import m0.Modifier;
-import qd.Function1;
-import qd.Function3;
-import rd.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

@@ -12,8 +12,8 @@ import app.ui.handlers.ActionFunction;
 
 import j2.M_2;
 
-import qd.Function0;
-import qd.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import rd.Intrinsics;
 
 /**
@@ -68,7 +68,7 @@ public final class ModeRouteContent implements Function4 {
                 // Both exits call SelvoTecScreen with the same arguments and differ only in
                 // where action comes from. A change to the screen call must be made in both.
                 SelvoTecScreenKt.SelvoTecScreen(this.navController, selvoTecViewModel, action, 0, composerImpl, 0, 8);
-                return dd.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         // A new ActionFunction of kind 9 is bound to the current controller and stored with h0
@@ -78,6 +78,6 @@ public final class ModeRouteContent implements Function4 {
         Function0 action = (Function0) remembered;
         composerImpl.u(false);
         SelvoTecScreenKt.SelvoTecScreen(this.navController, selvoTecViewModel, action, 0, composerImpl, 0, 8);
-        return dd.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,12 +18,12 @@ import app.presence4.PresenceRealTimeViewModel;
 import app.selvotec.monthly.SelvoTecMonthlyViewModel;
 import app.selvotec.monthly.SelvoTecSectionKt;
 import b1.Dp;
-import dd.Unit;
+import kotlin.Unit;
 import j2.NavController;
 import m0.Modifier;
-import qd.Function4;
-import rd.Intrinsics;
-import rd.Lambda;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 

@@ -2,10 +2,10 @@ package app.navigation.routes;
 
 import A.AnimatedContentScope;
 import Z.Composer;
-import dd.Unit;
+import kotlin.Unit;
 import j2.NavBackStackEntry;
-import qd.Function4;
-import rd.Intrinsics;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Destination content that draws nothing. It only checks that its receiver and back stack entry

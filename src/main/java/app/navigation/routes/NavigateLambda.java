@@ -2,9 +2,9 @@ package app.navigation.routes;
 
 import app.feature.event.UiEvent;
 import app.viewmodel.MainViewModel;
-import dd.Unit;
-import qd.Function0;
-import rd.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler that asks the main view model to open the drawer menu.

@@ -9,7 +9,7 @@ import calendar5.AbsencesCalendarViewModel;
 
 import j2.M_2;
 
-import qd.Function4;
+import kotlin.jvm.functions.Function4;
 import rd.Intrinsics;
 
 /**
@@ -38,6 +38,6 @@ public final class PageIndexRouteContent implements Function4 {
         // A missing pageIndex, or a null result from the conversion, becomes 0 below.
         Integer pageIndex = string != null ? StringsKt.c(string) : null;
         PageIndexScreenKt.PageIndexScreen(pageIndex != null ? pageIndex.intValue() : 0, this.viewModel, this.navController, composer, 0);
-        return dd.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

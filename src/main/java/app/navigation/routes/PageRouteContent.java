@@ -9,7 +9,7 @@ import app.presence4.PresenceRealTimeViewModel;
 
 import j2.M_2;
 
-import qd.Function4;
+import kotlin.jvm.functions.Function4;
 import rd.Intrinsics;
 
 /**
@@ -38,6 +38,6 @@ public final class PageRouteContent implements Function4 {
         // A missing pageIndex, or a null result from the conversion, becomes 0 below.
         Integer pageIndex = string != null ? StringsKt.c(string) : null;
         PageScreenKt.PageScreen(pageIndex != null ? pageIndex.intValue() : 0, this.viewModel, this.navController, composer, 0);
-        return dd.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import j2.M_2;
 
 import java.util.Iterator;
 
-import qd.Function4;
+import kotlin.jvm.functions.Function4;
 import rd.Intrinsics;
 
 /**
@@ -76,6 +76,6 @@ public final class ProgressRouteContent implements Function4 {
         // pageIndex (0) picks the state with code 0, or NOT_INITIATED if no state has that code.
         LoadState loadState = (LoadState) next;
         ProgressScreenKt.ProgressScreen(empId, date, loadState == null ? LoadState.NOT_INITIATED : loadState, presenceViewModel, this.navController, composerImpl, 0);
-        return dd.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

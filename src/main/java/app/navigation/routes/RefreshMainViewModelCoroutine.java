@@ -2,12 +2,12 @@ package app.navigation.routes;
 
 import Bd.CoroutineScope;
 import app.viewmodel.MainViewModel;
-import dd.ResultKt;
-import dd.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import id.CoroutineSingletons;
 import jd.SuspendLambda;
 import kotlin.coroutines.Continuation;
-import qd.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One-shot coroutine that reloads the profile image. It never suspends.

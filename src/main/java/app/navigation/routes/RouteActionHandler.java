@@ -29,8 +29,8 @@ import j2.j_2;
 
 import java.util.List;
 
-import qd.Function1;
-import qd.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import rd.Intrinsics;
 
@@ -65,7 +65,7 @@ public final class RouteActionHandler implements Function1 {
                 TeamListScreenContent teamListScreenContent = new TeamListScreenContent(teamManagementModuleFragment, list);
                 d_2 content = new d_2(-2055722419, true, teamListScreenContent);
                 binding.composeView.setContent(content);
-                return dd.Unit.a;
+                return kotlin.Unit.INSTANCE;
             // Kind 1 handles back for the lobby. In every path except a successful home-section
             // pass where r() returned true, the method ends by calling callback.b() and then
             // lobbyActivity.b().c().
@@ -111,7 +111,7 @@ public final class RouteActionHandler implements Function1 {
                     callback.b();
                     lobbyActivity.b().c();
                 }
-                return dd.Unit.a;
+                return kotlin.Unit.INSTANCE;
             // Kind 2 navigates to the detail route built from the integer argument; for example,
             // 42 gives "detail/42".
             case 2:
@@ -119,7 +119,7 @@ public final class RouteActionHandler implements Function1 {
                 j_2 navController = (j_2) obj3;
                 Intrinsics.g(navController, "$navController");
                 j_2.p(navController, "detail/" + intValue, null, 6);
-                return dd.Unit.a;
+                return kotlin.Unit.INSTANCE;
             // Kind 3 only finishes the pre-login activity. The callback argument is not used past
             // the check.
             case 3:
@@ -129,7 +129,7 @@ public final class RouteActionHandler implements Function1 {
                 Intrinsics.g(activity, "this$0");
                 Intrinsics.g(callback2, "it");
                 activity.finish();
-                return dd.Unit.a;
+                return kotlin.Unit.INSTANCE;
             // Kind 4 forwards the received bytes to the listener, always with "" as the second
             // argument.
             case 4:
@@ -140,7 +140,7 @@ public final class RouteActionHandler implements Function1 {
                 Log.d("LearningViewModel", "Received material data");
                 Intrinsics.d(bytes);
                 function2.invoke(bytes, "");
-                return dd.Unit.a;
+                return kotlin.Unit.INSTANCE;
             // The index is selected before the listener runs, so the listener receives the value
             // after selection. With no listener, the selection still applies.
             case 5:
@@ -152,7 +152,7 @@ public final class RouteActionHandler implements Function1 {
                 if (listener != null) {
                     listener.invoke(selectField.value);
                 }
-                return dd.Unit.a;
+                return kotlin.Unit.INSTANCE;
             // Kinds 6 to 9 and kind 12 finish with result -1 (Activity.RESULT_OK). Kind 10
             // finishes with 0 (RESULT_CANCELED). Kinds 3 and 11 set no result.
             case 6:
@@ -164,7 +164,7 @@ public final class RouteActionHandler implements Function1 {
                 // setResult must come before finish so the caller receives this result.
                 activity2.setResult(-1);
                 activity2.finish();
-                return dd.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 s_2 callback4 = (s_2) obj;
                 int i5 = AvailableHourActivity.defaultMode;
@@ -173,7 +173,7 @@ public final class RouteActionHandler implements Function1 {
                 Intrinsics.g(callback4, "it");
                 activity3.setResult(-1);
                 activity3.finish();
-                return dd.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 s_2 callback5 = (s_2) obj;
                 int i6 = CompensatedHourActivity.defaultMode;
@@ -182,7 +182,7 @@ public final class RouteActionHandler implements Function1 {
                 Intrinsics.g(callback5, "it");
                 activity4.setResult(-1);
                 activity4.finish();
-                return dd.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 s_2 callback6 = (s_2) obj;
                 int i7 = ExtendedHourActivity.defaultMode;
@@ -191,7 +191,7 @@ public final class RouteActionHandler implements Function1 {
                 Intrinsics.g(callback6, "it");
                 activity5.setResult(-1);
                 activity5.finish();
-                return dd.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 s_2 callback7 = (s_2) obj;
                 int i8 = MyCalendarLearningDetailActivity.DEFAULT_VALUE;
@@ -200,7 +200,7 @@ public final class RouteActionHandler implements Function1 {
                 Intrinsics.g(callback7, "it");
                 activity6.setResult(0);
                 activity6.finish();
-                return dd.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 s_2 callback8 = (s_2) obj;
                 int i9 = AbsenceFormActivity.defaultMode;
@@ -208,7 +208,7 @@ public final class RouteActionHandler implements Function1 {
                 Intrinsics.g(activity7, "this$0");
                 Intrinsics.g(callback8, "it");
                 activity7.finish();
-                return dd.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 s_2 callback9 = (s_2) obj;
                 int i10 = AbsencesRequestsActivity.defaultMode;
@@ -217,7 +217,7 @@ public final class RouteActionHandler implements Function1 {
                 Intrinsics.g(callback9, "it");
                 activity8.setResult(-1);
                 activity8.finish();
-                return dd.Unit.a;
+                return kotlin.Unit.INSTANCE;
             // Default branch: the argument is the comment text, and null counts as empty.
             default:
                 String str = (String) obj;
@@ -228,7 +228,7 @@ public final class RouteActionHandler implements Function1 {
                     z = true;
                 }
                 commentsBottomSheet.updateSaveButton(!z);
-                return dd.Unit.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -7,10 +7,10 @@ import app.learning2.HomeScreenKt;
 import app.presence4.PresenceRealTimeViewModel;
 import app.selvotec.monthly.SelvoTecMonthlyViewModel;
 import app.viewmodel.MainViewModel;
-import dd.Unit;
+import kotlin.Unit;
 import j2.NavController;
-import qd.Function2;
-import rd.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

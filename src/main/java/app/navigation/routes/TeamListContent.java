@@ -10,7 +10,7 @@ import com.syrelio.mobile.modules.teamManagement.TeamManagementModuleFragment;
 
 import java.util.List;
 
-import qd.Function2;
+import kotlin.jvm.functions.Function2;
 import rd.Intrinsics;
 
 /**
@@ -34,7 +34,7 @@ public final class TeamListContent implements Function2 {
             Z.n_2 composerImpl = (Z.n_2) composer;
             if (composerImpl.C()) {
                 composerImpl.Q();
-                return dd.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         TeamManagementModuleFragment teamManagementModuleFragment = this.fragment;
@@ -52,6 +52,6 @@ public final class TeamListContent implements Function2 {
             Intrinsics.d(list);
             LandingScreenKt.LandingScreen(presenceRealTimeViewModel, selvoTecMonthlyViewModel, absencesCalendarViewModel, mainViewModel, list, composer, 0);
         }
-        return dd.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import app.learning2.j0_2;
 
 import java.util.List;
 
-import qd.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Middle layer. It fills the available size and hosts a TeamListContent built for the same
@@ -35,13 +35,13 @@ public final class TeamListScaffoldContent implements Function2 {
             Z.n_2 composerImpl = (Z.n_2) composer;
             if (composerImpl.C()) {
                 composerImpl.Q();
-                return dd.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         m0.m_2 modifier = m0.p_2.a;
         FillElement fillElement = SizeKt.c;
         modifier.i(fillElement);
         u8_2.a(fillElement, null, 0L, 0L, 0.0f, 0.0f, null, j0_2.b(composer, -1999406508, new TeamListContent(this.fragment, this.list)), composer, 12582918, 126);
-        return dd.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import app.learning2.j0_2;
 
 import java.util.List;
 
-import qd.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Outer layer, set on the compose view by RouteActionHandler kind 0. It wraps
@@ -31,10 +31,10 @@ public final class TeamListScreenContent implements Function2 {
             Z.n_2 composerImpl = (Z.n_2) composer;
             if (composerImpl.C()) {
                 composerImpl.Q();
-                return dd.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         U4_2.a(null, null, null, j0_2.b(composer, -1460815623, new TeamListScaffoldContent(this.fragment, this.list)), composer, 3072, 7);
-        return dd.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

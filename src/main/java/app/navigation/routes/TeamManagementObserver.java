@@ -15,7 +15,7 @@ import jd.SuspendLambda;
 
 import kotlin.coroutines.Continuation;
 
-import qd.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that hooks the team list live data to the fragment. It never suspends; it
@@ -33,7 +33,7 @@ public final class TeamManagementObserver extends SuspendLambda implements Funct
     public final Object invoke(Object obj, Object obj2) {
         // Each invoke runs a fresh instance, and each run wraps a new RouteActionHandler, so
         // running it again registers another handler.
-        return ((TeamManagementObserver) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(dd.Unit.a);
+        return ((TeamManagementObserver) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class TeamManagementObserver extends SuspendLambda implements Funct
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        dd.ResultKt.b(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         TeamManagementModuleFragment teamManagementModuleFragment = this.fragment;
         LiveData liveData = ((TeamManagementViewModel) teamManagementModuleFragment.teamViewModel.getValue()).liveData;
         c0_2 owner = teamManagementModuleFragment.S();
@@ -52,6 +52,6 @@ public final class TeamManagementObserver extends SuspendLambda implements Funct
         // and rebuilds the compose content.
         RouteActionHandler routeActionHandler = new RouteActionHandler(teamManagementModuleFragment, 0);
         liveData.e(owner, new ObserverWrapper(routeActionHandler));
-        return dd.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,8 +3,8 @@ package app.normeria.ui;
 import Z.Composer;
 import Z.ComposerImpl;
 
-import dd.NoWhenBranchMatchedException;
-import dd.Unit;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 import app.absences.ui2.K2_2;
 import app.absences.ui2.T4_2;
@@ -13,7 +13,7 @@ import j2.j_2;
 
 import java.util.List;
 
-import qd.Function3;
+import kotlin.jvm.functions.Function3;
 
 import app.presence4.PresenceRealTimeViewModel;
 

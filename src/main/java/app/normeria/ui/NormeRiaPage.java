@@ -35,7 +35,7 @@ import androidx.compose.ui.node.a_2$b;
 import androidx.compose.ui.node.a_2$d;
 import androidx.compose.ui.node.d_2$a;
 
-import dd.Unit;
+import kotlin.Unit;
 
 import app.absences.ui2.ColorResources_androidKt;
 import app.absences.ui2.ComposablesKt;
@@ -52,9 +52,9 @@ import m0.p_2;
 
 import app.obleto.ModeSelector;
 
-import qd.Function0;
-import qd.Function1;
-import qd.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import rd.Intrinsics;
 

@@ -9,7 +9,7 @@ import Z.Composer;
 import Z.ComposerImpl;
 import Z.l_2;
 
-import dd.Unit;
+import kotlin.Unit;
 
 import app.absences.ui2.ColorResources_androidKt;
 import app.absences.ui2.StringResources_androidKt;
@@ -18,8 +18,8 @@ import app.learning2.TextUnitKt;
 
 import j2.j_2;
 
-import qd.Function0;
-import qd.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Top bar of the day registers screen. Its action is a NavigationAction of kind 19 over the

@@ -12,9 +12,9 @@ import Z.q0_2;
 
 import app.calendar3.DateHelper;
 
-import dd.Pair;
-import dd.ResultKt;
-import dd.Unit;
+import kotlin.Pair;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import app.learning2.r5_2;
 
@@ -26,7 +26,7 @@ import jd.SuspendLambda;
 
 import kotlin.coroutines.Continuation;
 
-import qd.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.presence4.PresenceRealTimeViewModel;
 

@@ -2,11 +2,11 @@ package app.normeria.ui;
 
 import Z.C1_2;
 
-import dd.Unit;
+import kotlin.Unit;
 
 import app.learning2.r5_2;
 
-import qd.Function0;
+import kotlin.jvm.functions.Function0;
 
 import rd.Intrinsics;
 

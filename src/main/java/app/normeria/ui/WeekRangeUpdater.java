@@ -8,9 +8,9 @@ import Z.C1_2;
 
 import app.calendar3.DateHelper;
 
-import dd.Pair;
-import dd.ResultKt;
-import dd.Unit;
+import kotlin.Pair;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import app.learning2.r5_2;
 
@@ -22,7 +22,7 @@ import jd.SuspendLambda;
 
 import kotlin.coroutines.Continuation;
 
-import qd.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.presence4.PresenceRealTimeViewModel;
 

@@ -5,7 +5,7 @@ import com.syrelio.endaliaapi.modules.presenceRealTime.model.realTime.WorkingDay
 
 import java.io.Serializable;
 
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value pair of a working day and its actions. Both are required non-null, so equals and hashCode

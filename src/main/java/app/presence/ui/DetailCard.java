@@ -31,7 +31,7 @@ import groups.GroupHelpers;
 import icons.IconSet;
 import icons.IconView;
 
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

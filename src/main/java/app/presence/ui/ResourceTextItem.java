@@ -4,7 +4,7 @@ import callbacks.Callback3;
 
 import core.Unit;
 
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lazylist.ItemScope;
 

@@ -2,7 +2,7 @@ package app.profile.cv;
 
 import java.io.Serializable;
 
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable value holder for one degree entry. equals, hashCode and toString cover all fourteen
@@ -211,7 +211,7 @@ public final class ProfileCVDegree implements Serializable {
         this.ImageFile = imageFile;
     }
 
-    public ProfileCVDegree(Integer id, Integer qualificationID, String qualificationName, Integer centerID, String specialty, Integer modalityID, Integer homologation, String beginDate, String endDate, Integer statusID, String remarks, String centerName, String fileName, String imageFile, int mask, rd.DefaultConstructorMarker defaultConstructorMarker) {
+    public ProfileCVDegree(Integer id, Integer qualificationID, String qualificationName, Integer centerID, String specialty, Integer modalityID, Integer homologation, String beginDate, String endDate, Integer statusID, String remarks, String centerName, String fileName, String imageFile, int mask, kotlin.jvm.internal.DefaultConstructorMarker defaultConstructorMarker) {
         // Bit i of mask replaces the i-th argument with null: 1 is ID, 2 is QualificationID, and
         // so on up to 8192 for ImageFile. For example, mask 3 nulls ID and QualificationID and
         // keeps the rest. The marker argument is never read.

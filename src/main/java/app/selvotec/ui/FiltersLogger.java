@@ -1,7 +1,7 @@
 package app.selvotec.ui;
 
 import app.functions.Function1;
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.presence3.PresenceViewModel;
 import app.utils.Unit;
 import app.workingdays.WorkingDaysResponse;

@@ -5,7 +5,7 @@ import app.collections.EmptyLists;
 import app.calnevio.CalneVioViewModel;
 import app.flow.MutableStateFlow;
 import app.functions.Function1;
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.learning.LearningCourseDetailDto;
 import app.learning.detail.LearningDetailViewModel;
 import app.log.LogUtil;

@@ -258,7 +258,7 @@ public final class SelvoTecItemLambda implements qd.f_2 {
                     ba_2.b(strA2, androidx.compose.foundation.layout.a_2.j(modifier, f), infoColor, c4, null, null, roboto, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3120, 0, 130992);
                 }
                 composerImpl.u(false);
-                w_2 unit = w_2.a;
+                kotlin.Unit unit = w_2.a;
             }
         } else {
             ((Z.n_2) composer).Q();

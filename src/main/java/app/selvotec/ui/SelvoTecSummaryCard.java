@@ -31,7 +31,7 @@ import app.compose.ui2.ComposableLambda;
 import app.coroutines.ButtonLabel;
 import app.functions.Function1;
 import app.functions.Function3;
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.learning2.TextUnitKt;
 import app.shared.LazyListContent;
 import app.swipe.Cancellable;

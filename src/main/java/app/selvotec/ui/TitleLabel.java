@@ -9,7 +9,7 @@ import app.compose.modifier.Modifier;
 import app.compose.modifier.ModifierCompanion;
 import app.coroutines.ButtonLabel;
 import app.functions.Function3;
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.learning2.TextUnitKt;
 import app.text.TextStyle;
 

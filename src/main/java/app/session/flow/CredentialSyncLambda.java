@@ -9,7 +9,7 @@ import app.session.TokenBundle;
 import app.session.TokenCredentials;
 import app.session.UserAccount;
 
-import dd.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

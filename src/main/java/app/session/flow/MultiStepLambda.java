@@ -20,7 +20,7 @@ import app.version.UserVersion;
 import calendar4.CalendarViewModel;
 import calendar5.AbsencesCalendarViewModel;
 
-import dd.Unit;
+import kotlin.Unit;
 
 import java.io.Serializable;
 import java.util.ArrayList;

@@ -44,7 +44,7 @@ public final class SessionRepository implements SessionProvider {
     }
 
     public static final class Companion {
-        public Companion(rd.DefaultConstructorMarker defaultConstructorMarker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 

@@ -12,12 +12,12 @@ import U0.t_2;
 import android.graphics.Typeface;
 import android.text.Spannable;
 
-import dd.Unit;
+import kotlin.Unit;
 
-import qd.Function3;
-import qd.Function4;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
-import rd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Sets one typeface span over start to end of the spannable. The resolver picks the typeface from

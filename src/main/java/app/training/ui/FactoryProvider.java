@@ -1,9 +1,9 @@
 package app.training.ui;
 
 import app.fragment.BaseFragment;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.learning2.AndroidUtils;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the view-model factory for TrainingFormFragment's lazy lookup. It runs only on the

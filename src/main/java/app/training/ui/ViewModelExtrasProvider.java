@@ -2,8 +2,8 @@ package app.training.ui;
 
 import app.viewmodel2.CreationExtras;
 import app.fragment.BaseFragment;
-import functions.Function0;
-import internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies creation extras for the lazy view-model lookup. TrainingFormFragment passes a null

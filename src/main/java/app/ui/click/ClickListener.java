@@ -4,7 +4,7 @@ import android.view.View;
 
 import documents.list.DocumentListFragment;
 
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row click handler for CertificatesAdapter. mode 0 shows the actions for the row at index; any

@@ -10,14 +10,14 @@ import app.presence4.PresenceRealTimeViewModel;
 import app.presence5.UserListScreens;
 import app.selvotec.ui2.SelvoTecCardData;
 
-import dd.Unit;
+import kotlin.Unit;
 
 import j2.j_2;
 
 import java.util.List;
 
-import qd.Function0;
-import qd.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import rd.Intrinsics;
 
@@ -86,7 +86,7 @@ public final class ComposeContentLambda implements Function2 {
 
                 int changed = ChangedBits.a($changed | 1);
                 DifferenceCardKt.DifferenceCard(data, differenceIcon, showWorkChart, imageResource, onClick, composer, changed);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) object;
@@ -101,7 +101,7 @@ public final class ComposeContentLambda implements Function2 {
 
                 int changed = ChangedBits.a($changed | 1);
                 LearningScreensKt.LearningFormationList((List) this.argument1, (List) this.argument2, learningViewModel, navController, this.flag, composer, changed);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // Any caseIndex other than 0 or 1 ends up here.
             default: {
@@ -120,7 +120,7 @@ public final class ComposeContentLambda implements Function2 {
 
                 int changed = ChangedBits.a($changed | 1);
                 UserListScreens.showUserList(users, viewModel, emptyTitle, emptyText, hideTabHeader, composer, changed);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -59,7 +59,7 @@ import app.learning2.C_2;
 import m0.g_2;
 import m0.p_2;
 
-import qd.Function0;
+import kotlin.jvm.functions.Function0;
 
 import rd.Intrinsics;
 

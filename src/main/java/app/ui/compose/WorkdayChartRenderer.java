@@ -10,7 +10,7 @@ import app.selvotec.ui2.DayInfo;
 
 import b1.f_2;
 
-import dd.Unit;
+import kotlin.Unit;
 
 import ed.w_2;
 
@@ -19,7 +19,7 @@ import app.learning2.W4_2;
 
 import java.util.List;
 
-import qd.Function1;
+import kotlin.jvm.functions.Function1;
 
 import r0.h_2;
 import r0.i_2;
@@ -194,6 +194,6 @@ public final class WorkdayChartRenderer implements Function1 {
             index = nextIndex;
         }
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

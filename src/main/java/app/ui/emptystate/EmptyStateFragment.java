@@ -24,7 +24,7 @@ import app.viewmodel2.CreationExtras;
 
 import newsui.CallbackAdapter;
 
-import qd.Function0;
+import kotlin.jvm.functions.Function0;
 
 import rd.Intrinsics;
 import rd.Reflection;

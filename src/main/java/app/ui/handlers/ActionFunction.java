@@ -24,7 +24,7 @@ import com.syrelio.mobile.modules.profile.documents.documentEdition.DocumentEdit
 import com.syrelio.mobile.modules.surveys.SurveyActivity;
 import com.syrelio.mobile.modules.workflows.workflowsDetail.WorkflowDetailActivity;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import lang.Unit;
 

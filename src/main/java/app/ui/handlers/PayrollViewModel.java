@@ -12,7 +12,7 @@ import app.repository.SurveyRepositoryImpl;
 import app.url.ApiCategory;
 import app.url.UrlComposer;
 
-import rd.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import notification.TimeMarker;
 

@@ -2,8 +2,8 @@ package app.ui.home;
 
 import Bd.CoroutineScope;
 
-import dd.ResultKt;
-import dd.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import app.feature.event.UiEvent;
 
@@ -11,7 +11,7 @@ import id.CoroutineSingletons;
 
 import jd.SuspendLambda;
 
-import qd.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.Continuation;
 

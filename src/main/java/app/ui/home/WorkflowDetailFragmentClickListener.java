@@ -122,7 +122,7 @@ public final class WorkflowDetailFragmentClickListener implements View.OnClickLi
                                 if (signedRequestID != null) {
                                     int intValue = signedRequestID.intValue();
                                     ApiClient apiClient = (ApiClient) viewModel.getSession();
-                                    dd.g_2 lazy = (dd.g_2) apiClient.authService;
+                                    kotlin.Lazy lazy = (kotlin.Lazy) apiClient.authService;
                                     // The id goes out as its decimal string, e.g. 42 becomes "42".
                                     // intValue() drops any fractional part.
                                     tc.e_2 requestSignedUrl = ((CommunicationRequestService) lazy.getValue()).requestSignedUrl(String.valueOf(intValue));

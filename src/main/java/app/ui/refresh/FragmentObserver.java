@@ -6,7 +6,7 @@ import app.binding.SwipeFragmentsBinding;
 import com.syrelio.mobile.modules.communication.filter.CommunicationFilter;
 import app.feature.event.UiEvent;
 import ui.feedback.AlertDialogs;
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Routes LiveData-style callbacks to the fragment. The fragment registers type 0 for the filter

@@ -5,8 +5,8 @@ import alerts.ui.EventDispatcher;
 import app.auth.BaseActivity;
 import app.binding.SwipeFragmentsBinding;
 import newsui.IxviDorViewModel;
-import rd.Intrinsics;
-import rd.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import app.absences.ui2.FragmentViewModelLazy;
 
 import android.os.Bundle;

@@ -62,7 +62,7 @@ import app.form.rows.CountedTextField;
 import rows.TextInputField;
 import app.form.rows.TimePickerField;
 
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.ModuleList;
 
 import s0.BitmapImage;

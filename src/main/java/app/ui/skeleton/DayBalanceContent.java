@@ -29,10 +29,10 @@ import survey.SurveyViewModel;
 
 import app.learning.ui.LearningScreensKt;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import presence.dailydetail.NormeRiaScreenKt;
 

@@ -75,9 +75,9 @@ import icons.IconType;
 
 import app.selvotec.model.StatusPresentation;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one day row of the time balance list: date, optional title, status icon and message, a

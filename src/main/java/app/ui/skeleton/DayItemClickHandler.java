@@ -13,9 +13,9 @@ import unit.Unit;
 import navigation.NavController;
 
 import functions.CheckListener;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One handler type serves two kinds of callback, picked by the constructor. Kind 0 opens the daily

@@ -54,7 +54,7 @@ import s0.Shape;
 import s0.RectangleShapes;
 import s0.Color2;
 
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holder for one composable; the class is abstract and only its static method is used.

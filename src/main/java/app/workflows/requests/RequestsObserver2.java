@@ -25,7 +25,7 @@ import ui.feedback.AlertDialogs;
 
 import app.feature.event.UiEvent;
 
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import digital.sign.DigitalSignDocument;
 

@@ -28,8 +28,8 @@ import app.workflow2.ModuleType;
 import app.workflow2.PaginationSorting;
 import app.workflow2.WorkflowPaginationFilters;
 
-import rd.DefaultConstructorMarker;
-import rd.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.workflow.WorkflowRepository;
 import repository.WorkflowRepositoryImpl;

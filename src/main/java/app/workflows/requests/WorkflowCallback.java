@@ -2,16 +2,16 @@ package app.workflows.requests;
 
 import androidx.lifecycle.z_2;
 
-import dd.Unit;
+import kotlin.Unit;
 
 import app.feature.event.UiEvent;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import qd.Function1;
+import kotlin.jvm.functions.Function1;
 
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import digital.sign.DigitalSignDocument;
 

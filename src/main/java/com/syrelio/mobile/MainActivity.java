@@ -21,7 +21,7 @@ import config.ContextProvider;
 
 import contracts.ActivityResultContract;
 
-import lazyinit.LazyValue;
+import kotlin.Lazy;
 
 import app.log.LogUtil;
 
@@ -73,7 +73,7 @@ public final class MainActivity extends AuthGateActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        ((SessionRepository) ((ServiceLocatorImpl) (ServiceLocator) ((LazyValue) this.lazyTokenHolder).getValue()).getDashboardDataService()).firebaseTokenIDManager.refreshToken(this);
+        ((SessionRepository) ((ServiceLocatorImpl) (ServiceLocator) ((Lazy) this.lazyTokenHolder).getValue()).getDashboardDataService()).firebaseTokenIDManager.refreshToken(this);
         SplashScreenCompat.Impl splashScreen = new SplashScreenCompat(this, null).impl;
         // Installed before setContentView.
         splashScreen.install();
@@ -109,7 +109,7 @@ public final class MainActivity extends AuthGateActivity {
     @Override
     public final void onResume() {
         super.onResume();
-        ((SessionRepository) ((ServiceLocatorImpl) (ServiceLocator) ((LazyValue) this.lazyTokenHolder).getValue()).getDashboardDataService()).firebaseTokenIDManager.refreshToken(this);
+        ((SessionRepository) ((ServiceLocatorImpl) (ServiceLocator) ((Lazy) this.lazyTokenHolder).getValue()).getDashboardDataService()).firebaseTokenIDManager.refreshToken(this);
     }
 
     public static final class Companion {

@@ -28,7 +28,7 @@ import app.handlers.CallbackHandler;
 
 import inject.Injector;
 
-import lazyinit.LazyValue;
+import kotlin.Lazy;
 
 import app.log.LogUtil;
 
@@ -113,8 +113,8 @@ public final class NotificationService extends FirebaseMessagingService {
         Object lazy = this.lazyComponent;
         // The token is sent to the backend only when credentials are stored; otherwise it stays
         // local only.
-        if (((SessionRepository) ((ServiceLocatorImpl) (ServiceLocator) ((LazyValue) lazy).getValue()).getDashboardDataService()).hasStoredCredentials()) {
-            AnalyticsTracker notificationService = ((ServiceLocatorImpl) (ServiceLocator) ((LazyValue) lazy).getValue()).getNotificationService();
+        if (((SessionRepository) ((ServiceLocatorImpl) (ServiceLocator) ((Lazy) lazy).getValue()).getDashboardDataService()).hasStoredCredentials()) {
+            AnalyticsTracker notificationService = ((ServiceLocatorImpl) (ServiceLocator) ((Lazy) lazy).getValue()).getNotificationService();
             ApiCategory apiCategory = ApiCategory.NOTIFICATIONS;
             int defaultFlag = ApiDefaults.DEFAULT_FLAG;
             // Posts to the "/api/devices" path of the NOTIFICATIONS API category.

@@ -79,9 +79,9 @@ import home.handlers.HomeObserver;
 import home.handlers.HomeResultCallback;
 import home.handlers.StretchIdComparator;
 
-import rd.DefaultConstructorMarker;
-import rd.Intrinsics;
-import rd.Reflection;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import java.io.Serializable;
 import java.util.ArrayList;

@@ -2,9 +2,9 @@ package com.syrelio.mobile.modules.home;
 
 import fragment.Fragment;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.learning2.AndroidUtils;
 

@@ -7,9 +7,9 @@ import app.viewmodel2.CreationExtras;
 
 import kotlin.Lazy;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Chooses creation extras in a fixed order: the explicit producer first, then the owner's

@@ -2,9 +2,9 @@ package com.syrelio.mobile.modules.learning;
 
 import app.fragment.BaseFragment;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns the fragment it was given, so the view model lives in that fragment's store.

@@ -31,9 +31,9 @@ import contract.ResultContract;
 
 import progress.dialog.ProgressDialogFragment;
 
-import rd.DefaultConstructorMarker;
-import rd.Intrinsics;
-import rd.Reflection;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Hosts the learning screen in one inflated layout. It owns five view models, each scoped to this

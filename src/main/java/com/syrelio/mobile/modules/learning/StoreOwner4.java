@@ -2,9 +2,9 @@ package com.syrelio.mobile.modules.learning;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Any provider result that is not a ViewModelStoreOwner fails with ClassCastException on first

@@ -159,7 +159,7 @@ public final class SignatureModuleFragment extends BaseFragment implements Selec
             // With no signatureItem set, the download option does nothing.
             if (digitalSignDocument != null) {
                 // Downloads the file of the selected document
-                SignatureRepository repository = (SignatureRepository) ((dd.g_2) ((RepositoryContainer) viewModel.getDependencies()).signatureRepositoryLazy).getValue();
+                SignatureRepository repository = (SignatureRepository) ((kotlin.Lazy) ((RepositoryContainer) viewModel.getDependencies()).signatureRepositoryLazy).getValue();
                 int documentId = digitalSignDocument.getId();
                 ApiCategory category = ApiCategory.SIGNATURE;
                 int revision = ApiRegistry.revision;

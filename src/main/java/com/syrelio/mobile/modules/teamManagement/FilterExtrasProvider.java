@@ -7,7 +7,7 @@ import app.viewmodel2.CreationExtras;
 
 import core.Lazy;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import rd.LambdaBase;
 

@@ -2,7 +2,7 @@ package com.syrelio.mobile.modules.teamManagement;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import rd.LambdaBase;
 

@@ -5,7 +5,7 @@ import androidx.lifecycle.Observer;
 import functions.CheckListener;
 
 import runtime.FunctionAdapter;
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Observer adapter around a CheckListener. Equality follows the wrapped listener, so a new wrapper

@@ -8,9 +8,9 @@ import app.fragment.BaseFragment;
 
 import core.Lazy;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import rd.LambdaBase;
 
 /**

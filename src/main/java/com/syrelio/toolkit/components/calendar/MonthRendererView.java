@@ -19,16 +19,16 @@ import calendar3.CalendarDay;
 import calendar3.CalendarListener;
 import calendar3.EventDay;
 
-import dd.Pair;
-import dd.Triple;
+import kotlin.Pair;
+import kotlin.Triple;
 
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 
-import rd.DefaultConstructorMarker;
-import rd.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import u1.ContextCompat;
 

@@ -18,8 +18,8 @@ import styles.BarStyle;
 
 import java.util.ArrayList;
 
-import rd.DefaultConstructorMarker;
-import rd.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pill-shaped bar. A rounded background in baseColor is drawn first, then one rounded segment per

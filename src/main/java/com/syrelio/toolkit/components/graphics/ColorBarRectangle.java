@@ -21,8 +21,8 @@ import app.util2.AppUtils;
 
 import java.util.ArrayList;
 
-import rd.DefaultConstructorMarker;
-import rd.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bar with square-cornered marker segments, optional round caps at the start and end, and an

@@ -21,8 +21,8 @@ import app.util2.AppUtils;
 
 import java.util.ArrayList;
 
-import rd.DefaultConstructorMarker;
-import rd.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Outlined bar with square left corners and rounded right corners. Marker segments use the same

@@ -19,13 +19,13 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
-import dd.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.learning2.DrawableUtils;
 
 import k.a_2;
 
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import resources.Styleable;
 

@@ -13,8 +13,8 @@ import actions.ActionType;
 
 import i2.a_2;
 
-import rd.DefaultConstructorMarker;
-import rd.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import t1.G_2;
 import t1.y_2;

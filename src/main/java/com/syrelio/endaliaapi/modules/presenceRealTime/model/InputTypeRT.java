@@ -4,7 +4,7 @@ import app.learning2.EnumEntries;
 
 import enums.EnumEntriesList;
 
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public enum InputTypeRT {
     ASYNC("ASYNC"),

@@ -17,7 +17,7 @@ import app.fragment.BaseFragment;
 import app.predictive.CallbackAdapter;
 import app.absences.ui2.U4_2;
 import app.ui.handlers.ClickHandler;
-import rd.Reflection;
+import kotlin.jvm.internal.Reflection;
 import app.communication.links.CommunicationLinksObserver;
 import app.communication.links.CommunicationLinksViewModel;
 import app.communication.links.LinksAdapter;

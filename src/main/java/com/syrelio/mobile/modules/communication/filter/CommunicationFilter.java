@@ -4,7 +4,7 @@ import app.learning2.AndroidUtils;
 
 import java.io.Serializable;
 
-import rd.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import rd.Intrinsics;
 
 /**

@@ -2,9 +2,9 @@ package com.syrelio.mobile.modules.communication.ixviDor;
 
 import fragment.Fragment;
 
-import jvmfunctions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.learning2.AndroidUtils;
 

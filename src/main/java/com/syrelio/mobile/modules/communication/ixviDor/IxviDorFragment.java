@@ -20,7 +20,7 @@ import app.predictive.CallbackAdapter;
 import app.binding.RecyclerContentBinding;
 import app.absences.ui2.U4_2;
 import app.ui.handlers.ClickHandler;
-import rd.Reflection;
+import kotlin.jvm.internal.Reflection;
 import model.NewsItem;
 import newsui.IxviDorViewModel;
 import newsui.NewsAdapter;

@@ -4,9 +4,9 @@ import fragment.Fragment;
 
 import app.viewmodel2.CreationExtras;
 
-import jvmfunctions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 // Supplies the creation extras, falling back to the activity's defaults.
 public final class ViewModelSupplier extends Lambda implements Function0 {

@@ -2,9 +2,9 @@ package com.syrelio.mobile.modules.directory.details;
 
 import activity.ComponentActivity;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Deferred accessor given to ViewModelLazy. It holds the activity and reads from it only when

@@ -4,9 +4,9 @@ import app.viewmodel2.CreationExtras;
 
 import activity.ComponentActivity;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class DirectoryDetailsActivity$ViewModelOwnerProvider extends Lambda implements Function0 {
     public final Function0 $creationExtrasProducer;

@@ -4,9 +4,9 @@ import fragment.Fragment;
 
 import app.learning2.AndroidUtils;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the host activity's default view model factory, matching the activity-level store used

@@ -4,9 +4,9 @@ import fragment.Fragment;
 
 import app.learning2.AndroidUtils;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns the host activity's view model store, so view models requested through it are shared

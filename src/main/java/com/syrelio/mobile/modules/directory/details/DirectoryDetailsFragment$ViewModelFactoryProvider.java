@@ -4,9 +4,9 @@ import fragment.Fragment;
 
 import app.viewmodel2.CreationExtras;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Extras from the producer win when it exists and returns non-null. The fragment passes a null

@@ -32,11 +32,11 @@ import app.learning2.I_2;
 
 import progress.dialog.ProgressDialogs;
 
-import qd.Function0;
+import kotlin.jvm.functions.Function0;
 
-import rd.DefaultConstructorMarker;
-import rd.Intrinsics;
-import rd.Reflection;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import java.io.Serializable;
 

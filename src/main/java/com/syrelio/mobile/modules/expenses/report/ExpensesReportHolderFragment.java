@@ -28,11 +28,11 @@ import app.viewmodel2.CreationExtras;
 
 import app.absences.ui2.U4_2;
 
-import qd.Function0;
+import kotlin.jvm.functions.Function0;
 
-import rd.DefaultConstructorMarker;
-import rd.Intrinsics;
-import rd.Reflection;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Tab host for the expense report. The tabs depend on hasReportId(): a report with an id gets a

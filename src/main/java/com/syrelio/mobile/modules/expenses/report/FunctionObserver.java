@@ -2,10 +2,10 @@ package com.syrelio.mobile.modules.expenses.report;
 
 import androidx.lifecycle.Observer;
 
-import qd.Function1;
+import kotlin.jvm.functions.Function1;
 
-import rd.FunctionAdapter;
-import rd.Intrinsics;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts a Function1 into a LiveData Observer. equals and hashCode go by the wrapped function, so

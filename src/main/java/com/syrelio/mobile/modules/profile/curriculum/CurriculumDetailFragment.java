@@ -26,9 +26,9 @@ import curriculum.CurriculumViewModel;
 
 import callbacks.ResultCallback;
 
-import rd.DefaultConstructorMarker;
-import rd.Intrinsics;
-import rd.Reflection;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Header of a curriculum entry screen. The title depends on the entry type and on whether

@@ -52,10 +52,10 @@ import profileedition.PersonalDataViewModel;
 
 import progress.dialog.ProgressDialogs;
 
-import qd.Function0;
+import kotlin.jvm.functions.Function0;
 
 import rd.Intrinsics;
-import rd.Lambda;
+import kotlin.jvm.internal.Lambda;
 import rd.Reflection;
 
 import u1.ContextCompat;

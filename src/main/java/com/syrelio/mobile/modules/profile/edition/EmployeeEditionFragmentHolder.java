@@ -49,13 +49,13 @@ import profileedition.PersonalDataFragment;
 import profileedition.PersonalDataViewModel;
 import employee.edition.ViewModelObserver;
 
-import qd.Function0;
+import kotlin.jvm.functions.Function0;
 
 import query.UrlParams;
 
-import rd.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import rd.Intrinsics;
-import rd.Lambda;
+import kotlin.jvm.internal.Lambda;
 import rd.Reflection;
 
 import app.employee3.EmployeeRepository;

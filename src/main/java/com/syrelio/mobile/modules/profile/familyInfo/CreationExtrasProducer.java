@@ -4,9 +4,9 @@ import app.fragment.BaseFragment;
 
 import app.viewmodel2.CreationExtras;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Explicit extras win when their producer exists and returns non-null. Otherwise the host

@@ -4,9 +4,9 @@ import app.fragment.BaseFragment;
 
 import app.learning2.AndroidUtils;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the factory for the family view model. Like the store, it is resolved through

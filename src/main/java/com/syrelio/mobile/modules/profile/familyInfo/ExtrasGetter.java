@@ -7,9 +7,9 @@ import app.viewmodel2.CreationExtras;
 
 import kotlin.Lazy;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Picks the creation extras for the profile view model. Explicit extras win when present and

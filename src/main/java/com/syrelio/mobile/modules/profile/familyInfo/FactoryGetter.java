@@ -8,10 +8,10 @@ import app.fragment.BaseFragment;
 
 import kotlin.Lazy;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import rd.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Prefers the lazy owner's default factory. If the owner offers none, or returns null, this falls

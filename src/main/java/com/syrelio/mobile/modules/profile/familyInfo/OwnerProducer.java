@@ -2,9 +2,9 @@ package com.syrelio.mobile.modules.profile.familyInfo;
 
 import app.fragment.BaseFragment;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns the fragment itself, so models built with it are scoped to that fragment.

@@ -3,9 +3,9 @@ package com.syrelio.mobile.modules.workflows.requests;
 import app.fragment.BaseFragment;
 import app.viewmodel2.CreationExtras;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Uses the producer's extras when it gives a non-null value. RequestsModuleFragment passes a null

@@ -50,7 +50,7 @@ import collections.CollectionUtils2;
 
 import contracts.ActivityResultContract;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import navigation.NavigableScreen;
 
@@ -63,9 +63,9 @@ import widget.OnCloseListener;
 import widget.OnQueryTextListener;
 import widget.PopupSelector;
 
-import rd.Intrinsics;
-import rd.Reflection;
-import rd.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import compat.ContextCompat;
 import compat.ContextCompat.DrawableCompat;

@@ -3,9 +3,9 @@ package com.syrelio.mobile.modules.workflows.requests;
 import app.fragment.BaseFragment;
 import app.learning2.AndroidUtils;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Called by the lazy delegate to get the factory used when creating the RequestsViewModel.

@@ -39,9 +39,9 @@ import compat.ContextCompat;
 
 import java.util.Date;
 
-import rd.DefaultConstructorMarker;
-import rd.Intrinsics;
-import rd.Reflection;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Screen for entering a four-digit PIN across four single inputs. changeCodeResult holds the mode

@@ -48,9 +48,9 @@ import observers.Disposable2;
 
 import rx.Single;
 
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import rd.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import json.DateUtils;
 

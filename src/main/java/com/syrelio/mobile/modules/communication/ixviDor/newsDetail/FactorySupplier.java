@@ -2,9 +2,9 @@ package com.syrelio.mobile.modules.communication.ixviDor.newsDetail;
 
 import activity.ComponentActivity;
 
-import jvmfunctions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 // Supplies the activity's default view model factory.
 public final class FactorySupplier extends Lambda implements Function0 {

@@ -15,7 +15,7 @@ import compat.BundleArgs;
 
 import errors.ErrorHandler;
 
-import rd.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import model.NewsItem;
 

@@ -4,7 +4,7 @@ import app.fragment.BaseFragment;
 
 import app.learning2.AndroidUtils;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import rd.LambdaBase;
 

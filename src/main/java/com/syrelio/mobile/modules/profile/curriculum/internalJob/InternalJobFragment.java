@@ -30,8 +30,8 @@ import form.FormItem;
 
 import app.form.rows.IconTitleValueRow;
 
-import rd.Intrinsics;
-import rd.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import sections.FormSection;
 

@@ -4,7 +4,7 @@ import app.learning2.AndroidUtils;
 
 import java.io.Serializable;
 
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DirectoryEntryExtraJobInfo implements Serializable {
     private final String JobAreaName;

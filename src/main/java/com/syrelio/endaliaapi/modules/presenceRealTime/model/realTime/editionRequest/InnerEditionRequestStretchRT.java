@@ -7,7 +7,7 @@ import dates.DateUtils;
 import java.io.Serializable;
 import java.util.Date;
 
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds string forms of the source's dates. Date uses formatDate, while BeginDate and EndDate use

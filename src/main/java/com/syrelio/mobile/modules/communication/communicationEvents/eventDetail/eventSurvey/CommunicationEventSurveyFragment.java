@@ -20,9 +20,9 @@ import absence.ui.ScreenEventObserver;
 
 import app.survey3.SurveyAnswerAdapter;
 
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import rd.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;

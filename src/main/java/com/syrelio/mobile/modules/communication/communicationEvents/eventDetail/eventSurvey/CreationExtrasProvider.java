@@ -4,9 +4,9 @@ import app.fragment.BaseFragment;
 
 import app.viewmodel2.CreationExtras;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns the producer's extras when a producer is given and it returns non-null. Otherwise it

@@ -4,9 +4,9 @@ import app.fragment.BaseFragment;
 
 import app.learning2.AndroidUtils;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the host activity's default factory, so the view model is created the same way as one

@@ -1,0 +1,13 @@
+// Stands for kotlin.jvm.functions.Function0 with invoke as c(); extends it, so one object is both.
+package qd;
+
+import kotlin.jvm.functions.Function0;
+
+public interface a_2<R> extends Function0<R> {
+    R c();
+
+    @Override
+    default R invoke() {
+        return c();
+    }
+}

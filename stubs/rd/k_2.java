@@ -1,0 +1,8 @@
+// Stands for kotlin.jvm.internal.FunctionReferenceImpl under a short name; extends it.
+package rd;
+
+public class k_2 extends kotlin.jvm.internal.FunctionReferenceImpl {
+    public k_2(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+}
