@@ -26,7 +26,7 @@ import app.session.flow.MultiStepLambda;
 import app.survey2.SurveyCallbacks;
 import app.ui.attendance.ScreenLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 

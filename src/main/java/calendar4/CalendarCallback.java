@@ -2,7 +2,7 @@ package calendar4;
 
 import app.calendar5.CalendarDayType;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.CheckListener;
 

@@ -12,7 +12,7 @@ import collections.MapUtils;
 import composable.ComposableLambda;
 
 import core.DateRange;
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineScope;
 import coroutines.DispatcherProvider;

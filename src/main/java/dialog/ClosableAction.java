@@ -2,7 +2,7 @@ package dialog;
 
 import navigation.NavHostController;
 
-import core.Unit;
+import kotlin.Unit;
 
 import rd.LambdaBase;
 

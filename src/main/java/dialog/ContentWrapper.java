@@ -9,7 +9,7 @@ import app.learning2.ViewModelHelper;
 
 import rd.LambdaBase;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 

@@ -9,7 +9,7 @@ import navigation.NavBackStackEntry;
 
 import rd.LambdaBase;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 

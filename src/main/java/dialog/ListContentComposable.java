@@ -8,7 +8,7 @@ import java.util.List;
 
 import rd.LambdaBase;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 

@@ -67,7 +67,7 @@ import contact.DashboardFragment;
 import contracts.ContractsAdapter;
 import contracts.ContractsFragment;
 
-import core.Unit;
+import kotlin.Unit;
 
 import customtabs.CustomTabsIntent;
 

@@ -26,8 +26,8 @@ import app.learning2.StateHolders;
 import app.mycalendar.CalendarViewModel;
 import app.tabs.ModuleLambdaWrapper;
 
-import base.Pair;
-import base.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

@@ -14,8 +14,8 @@ import app.compose.ComposerImpl;
 import app.compose.MutableState;
 import app.compose.RecomposeScope;
 
-import core.Pair;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import app.calendar3.DateHelper;
 

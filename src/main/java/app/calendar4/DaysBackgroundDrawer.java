@@ -1,6 +1,6 @@
 package app.calendar4;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.calendar3.DateHelper;
 

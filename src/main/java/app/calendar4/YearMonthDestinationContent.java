@@ -9,7 +9,7 @@ import calendar.CalendarViewModel;
 
 import app.compose.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function4;
 

@@ -8,7 +8,7 @@ import com.syrelio.mobile.R;
 
 import com.syrelio.mobile.modules.profile.documents.documentEdition.DocumentEditionActivity;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.CheckListener;
 

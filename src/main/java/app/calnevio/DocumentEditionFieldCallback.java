@@ -1,6 +1,6 @@
 package app.calnevio;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.CheckListener;
 

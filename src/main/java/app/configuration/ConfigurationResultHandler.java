@@ -6,7 +6,7 @@ import auth.config.CompanyDescriptor;
 
 import collections.CollectionUtils2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.CheckListener;
 

@@ -2,7 +2,7 @@ package app.configuration;
 
 import app.auth.BaseViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.CheckListener;
 

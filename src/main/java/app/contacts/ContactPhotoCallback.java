@@ -10,7 +10,7 @@ import app.calendar3.DateHelper;
 
 import app.util2.BitmapCache;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.CheckListener;
 

@@ -3,7 +3,7 @@ package app.curriculum;
 import app.util.tuple.Tuple8;
 import app.util.tuple.Tuple9;
 import collections.EmptyList;
-import core.Unit;
+import kotlin.Unit;
 import cvdata.CvDataExpanded;
 import form.config.FieldsConfigurationList;
 import kotlin.jvm.functions.Function1;

@@ -7,7 +7,7 @@ import functions.CheckListener;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * One listener class serves several callbacks. The kind fixed at construction picks the branch,

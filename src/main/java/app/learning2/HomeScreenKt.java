@@ -26,7 +26,7 @@ import fonts.FontResource;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
-import lang.Unit;
+import kotlin.Unit;
 import navigation.NavController;
 
 public abstract class HomeScreenKt {

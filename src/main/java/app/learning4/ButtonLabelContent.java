@@ -36,6 +36,6 @@ public final class ButtonLabelContent implements kotlin.jvm.functions.Function3 
             ButtonLabel.Text(label, null, 0L, 0L, null, null, text.TextStyle.Default, 0L, null, null, 0L, 0, false, 0, 0, null, null, labelComposer, 0, 0, 131006);
         }
 
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

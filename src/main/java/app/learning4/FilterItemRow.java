@@ -192,6 +192,6 @@ public final class FilterItemRow extends kotlin.jvm.internal.Lambda implements k
             }
         }
 
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class FilterLabelContent implements kotlin.jvm.functions.Function2 
             IconKt.Icon(res.PainterResources.painterResource(2131231208, currentComposer), "Filter", null, 0L, currentComposer, 48, 12);
         }
 
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -236,6 +236,6 @@ public final class FilterSection implements kotlin.jvm.functions.Function3 {
             }
         }
 
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

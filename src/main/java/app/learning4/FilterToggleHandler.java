@@ -41,6 +41,6 @@ public final class FilterToggleHandler implements functions.CheckListener {
         LearningAvailableViewModel viewModel = this.viewModel;
         viewModel.getClass();
         viewModel.imageUrlsState.compareAndSet(null, currentFilter);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

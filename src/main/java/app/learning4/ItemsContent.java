@@ -27,6 +27,6 @@ public final class ItemsContent implements kotlin.jvm.functions.Function4 {
             app.absence.ui.SkeletonScreensKt.drawLoadingSpinnerSkeleton(0, itemComposer);
         }
 
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

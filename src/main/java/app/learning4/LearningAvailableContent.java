@@ -164,6 +164,6 @@ public final class LearningAvailableContent implements kotlin.jvm.functions.Func
             }
         }
         // Returns Unit both when the body is skipped and when it is composed.
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

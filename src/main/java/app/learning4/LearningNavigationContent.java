@@ -46,7 +46,7 @@ public final class LearningNavigationContent implements kotlin.jvm.functions.Fun
                 final LearningAvailableViewModel viewModel = this.viewModel;
                 rd.Intrinsics.checkNotNullParameter(viewModel, "$learningAvailableViewModel");
                 LearningScreenKt.LearningContent(ChangedBits.updateChangedFlags(changedFlags | 1), currentComposer, navController, viewModel);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 final LearningAvailableViewModel viewModel = this.viewModel;
@@ -54,7 +54,7 @@ public final class LearningNavigationContent implements kotlin.jvm.functions.Fun
                 final navigation.NavController navController = this.navController;
                 rd.Intrinsics.checkNotNullParameter(navController, "$navController");
                 learning2.LearningAvailableScreenKt.LearningAvailableScreen(ChangedBits.updateChangedFlags(changedFlags | 1), currentComposer, navController, viewModel);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 final navigation.NavController navController = this.navController;
@@ -62,7 +62,7 @@ public final class LearningNavigationContent implements kotlin.jvm.functions.Fun
                 final LearningAvailableViewModel viewModel = this.viewModel;
                 rd.Intrinsics.checkNotNullParameter(viewModel, "$learningAvailableViewModel");
                 learning2.LearningAvailableListKt.LearningAvailableList(ChangedBits.updateChangedFlags(changedFlags | 1), currentComposer, navController, viewModel);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -27,7 +27,7 @@ import collections.ListFactory;
 
 import composables.ComposableContent;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.CheckListener;
 import kotlin.jvm.functions.Function0;

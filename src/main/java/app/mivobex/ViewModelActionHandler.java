@@ -15,7 +15,7 @@ import app.form.rows.SelectField;
 
 import functions.CheckListener;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.model3.KeyValue;
 

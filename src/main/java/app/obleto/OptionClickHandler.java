@@ -1,10 +1,10 @@
 package app.obleto;
 
 import app.functions.CheckListener;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.kotlin.Unit;
+import kotlin.Unit;
 
 import app.navigation.NavController;
 

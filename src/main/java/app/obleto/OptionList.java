@@ -37,7 +37,7 @@ import app.font.FontFamily;
 import app.font.FontLoader;
 
 import app.functions.CheckListener;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 

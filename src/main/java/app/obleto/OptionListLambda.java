@@ -3,12 +3,12 @@ package app.obleto;
 import app.compose.Composer;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.kotlin.Unit;
+import kotlin.Unit;
 
 import app.absences.ui2.ChangedBits;
 
 import app.functions.CheckListener;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.learning5.TimeInfoRow;
 

@@ -35,12 +35,12 @@ import app.font.FontFamily;
 import app.font.FontLoader;
 
 import app.functions.CheckListener;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.handlers.CallbackHandler;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.kotlin.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.lambdas.ComposableLambda;
 
@@ -57,7 +57,7 @@ import app.modifier.AlignmentConstants;
 import app.modifier.Alignments;
 import app.modifier.Modifier;
 
-import app.ranges.IntRange;
+import kotlin.ranges.IntRange;
 
 import app.layout.Materializer;
 import app.layout.MeasurePolicy;

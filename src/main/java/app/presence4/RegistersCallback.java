@@ -12,7 +12,7 @@ import java.util.List;
 
 import rd.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * One listener whose callbackId picks its job. 0 stores and groups day registers, 1 and 3 forward

@@ -18,7 +18,7 @@ import app.ui.attendance.FilterStateLambda;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import core.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import functions.CheckListener;
 import kotlin.jvm.functions.Function3;

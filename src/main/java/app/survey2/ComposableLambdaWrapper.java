@@ -3,7 +3,7 @@ package app.survey2;
 import app.absences.ui2.ChangedBits;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 import app.compose.Composer;
 import app.absence.ui.SkeletonScreensKt;
 import ui.Modifier;

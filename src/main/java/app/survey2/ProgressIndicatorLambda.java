@@ -3,7 +3,7 @@ package app.survey2;
 import app.absences.ui2.ColorResources;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 import material.ProgressIndicatorDefaults;
 import material.ProgressScope;
 import app.compose.Composer;

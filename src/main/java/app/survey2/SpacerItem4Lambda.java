@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import common.SpacerComposables;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 import lazy.LazyItemScope;
 import app.compose.Composer;
 import app.compose.ComposerImpl;

@@ -28,7 +28,7 @@ import app.survey.SurveyResponse;
 import app.tabs.ClickCallbackLambda;
 import app.tabs.TwoButtonDialog;
 
-import core.Unit;
+import kotlin.Unit;
 
 import font.TextButtonShape;
 

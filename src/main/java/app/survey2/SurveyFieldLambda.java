@@ -4,7 +4,7 @@ import app.absences.ui2.ChangedBits;
 import functions.CheckListener;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 import app.compose.Composer;
 import ui.Modifier;
 

@@ -6,7 +6,7 @@ import app.compose.Composer;
 import app.compose.ComposerImpl;
 import app.compose.MutableState;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;

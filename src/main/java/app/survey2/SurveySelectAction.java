@@ -4,7 +4,7 @@ import app.flow.MutableStateFlow;
 import app.compose.MutableState;
 import app.survey.SurveyResponse;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 

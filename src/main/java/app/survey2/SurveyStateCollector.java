@@ -5,7 +5,7 @@ import com.syrelio.mobile.modules.surveys.SurveyActivity;
 import content.ComponentActivityKt;
 import flows.FlowCollector;
 import lambda.ComposableLambda;
-import lang.Unit;
+import kotlin.Unit;
 import app.survey.SurveyIteration;
 
 import kotlin.coroutines.Continuation;

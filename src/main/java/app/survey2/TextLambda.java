@@ -2,7 +2,7 @@ package app.survey2;
 
 import app.absences.ui2.StringResources;
 import kotlin.jvm.functions.Function2;
-import lang.Unit;
+import kotlin.Unit;
 import app.coroutines.ButtonLabel;
 import app.compose.Composer;
 import app.compose.ComposerImpl;

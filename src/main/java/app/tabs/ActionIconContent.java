@@ -4,7 +4,7 @@ import app.compose.Composer;
 import app.compose.ComposerImpl;
 import app.coroutines.IconImage;
 
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import resources.IconPainterKt;
 

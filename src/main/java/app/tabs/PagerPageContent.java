@@ -3,7 +3,7 @@ package app.tabs;
 import app.compose.Composer;
 
 import kotlin.jvm.internal.Intrinsics;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import pager.PagerScope;

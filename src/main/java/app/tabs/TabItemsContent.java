@@ -7,7 +7,7 @@ import app.coroutines.TabItem;
 import java.util.List;
 
 import collections.ListFactory;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineScope;
 import functions.CheckListener;
 import kotlin.jvm.functions.Function2;

@@ -7,13 +7,13 @@ import app.profile.ProfilePersonalData;
 import profileconfig.ProfileEditionListsConfiguration;
 import profileconfig.ProfileEditionListsConfigurationValue;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 

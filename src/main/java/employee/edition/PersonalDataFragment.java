@@ -26,7 +26,7 @@ import app.learning2.AndroidUtils;
 
 import java.util.Date;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import rd.LambdaBase;

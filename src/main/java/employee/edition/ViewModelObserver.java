@@ -1,6 +1,6 @@
 package employee.edition;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.learning2.AndroidUtils;
 import app.log.LogUtil;
@@ -10,7 +10,7 @@ import app.util.tuple.Triple;
 
 import java.util.Map;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 

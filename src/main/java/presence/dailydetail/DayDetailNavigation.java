@@ -6,7 +6,7 @@ import app.presence4.PresenceRealTimeViewModel;
 
 import com.syrelio.endaliaapi.modules.presenceRealTime.model.NormeRia;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import navigation.NavController;
 

@@ -15,7 +15,7 @@ import unit.AlignmentHolder;
 
 import com.syrelio.endaliaapi.modules.presenceRealTime.model.NormeRia;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import lazy.ItemScope;
 

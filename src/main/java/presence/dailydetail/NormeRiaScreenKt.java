@@ -57,7 +57,7 @@ import s0.Color2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.placement.Arrangements;
 import layout.placement.ColumnLayoutPolicy;

@@ -56,7 +56,7 @@ import calendar5.AbsencesCalendarViewModel;
 
 import style.DefaultTextStyles;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

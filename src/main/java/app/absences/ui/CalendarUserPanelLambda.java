@@ -9,7 +9,7 @@ import calendar.CalendarUserDataPositions;
 import app.absences.ui2.ChangedBits;
 
 import core.DateRange;
-import core.Unit;
+import kotlin.Unit;
 
 import app.calendar5.CalendarEntry;
 

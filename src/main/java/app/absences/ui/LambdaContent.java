@@ -30,7 +30,7 @@ import app.compose.MutableState;
 import composable.ComposableLambda;
 import consumers.TaggedConsumer;
 import app.contacts.ContactsViewModel;
-import core.Unit;
+import kotlin.Unit;
 import disposables.Disposable;
 import functions.CheckListener;
 import kotlin.jvm.functions.Function0;

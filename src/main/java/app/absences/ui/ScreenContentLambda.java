@@ -55,7 +55,7 @@ import navigation.NavHostController;
 import collections.EmptyList;
 import collections.ListFactory;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import rd.Intrinsics;
 
@@ -176,7 +176,7 @@ public final class ScreenContentLambda implements CheckListener
 
    /**
     * p1 depends on the case: a LazyListScope for 0, 2 and 4, a Bitmap for 1, and a NavGraphBuilder
-    * for 3. Every branch returns Unit.a.
+    * for 3. Every branch returns Unit.INSTANCE.
     */
    @Override
    public final Object invoke( final Object p1 )
@@ -214,7 +214,7 @@ public final class ScreenContentLambda implements CheckListener
             final ListItemMapper listItemMapper = new ListItemMapper( nullMapper, data );
             final WeekItemsContent itemContent_y = new WeekItemsContent( data , userSelected_2 , 50.0f , dataPositions , absencesViewModel , userInfo , userInfo_2 );
             lazyColumn.d( itemsCount , null , listItemMapper, new ComposableLambdaImpl( -632812321, true, itemContent_y ) );
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 1:
          {
@@ -256,7 +256,7 @@ public final class ScreenContentLambda implements CheckListener
                ( (TextView) arg5 ).setVisibility( 8 );
                imageView.setImageDrawable( DateHelper.Companion.createRoundedBitmapDrawable( owner.context , squareBitmap , false ) );
             }
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 2:
          {
@@ -280,7 +280,7 @@ public final class ScreenContentLambda implements CheckListener
             final IndexedItemLambda indexedItemLambda = new IndexedItemLambda( noOp, data_2 );
             final ModuleListContent moduleListContent = new ModuleListContent( data_2 , textStyle , absencesViewModel_3 , navController_3 , normeRiaViewModel_2 , selvoTecViewModel );
             lazyColumn_2.d( type_4 , null , indexedItemLambda, new ComposableLambdaImpl( -632812321, true, moduleListContent ) );
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 3:
          {
@@ -306,17 +306,17 @@ public final class ScreenContentLambda implements CheckListener
             // declared string.
             final NavArgumentBuilder navArgumentBuilder = new NavArgumentBuilder();
             navArgumentBuilder.setType( CalendarDateSpec.intType );
-            final Unit unit = Unit.a;
+            final Unit unit = Unit.INSTANCE;
             final NavArgument build = navArgumentBuilder.builder.build();
             final NavArgumentEntry selvoTecDetail_empID = new NavArgumentEntry( "empID", build );
             final NavArgumentBuilder navArgumentBuilder_2 = new NavArgumentBuilder();
             navArgumentBuilder_2.setType( CalendarDateSpec.stringType );
-            final Unit unit_2 = Unit.a;
+            final Unit unit_2 = Unit.INSTANCE;
             final NavArgument build_2 = navArgumentBuilder_2.builder.build();
             final NavArgumentEntry startDate_1 = new NavArgumentEntry( "startDate", build_2 );
             final NavArgumentBuilder navArgumentBuilder_3 = new NavArgumentBuilder();
             navArgumentBuilder_3.setType( CalendarDateSpec.stringType );
-            final Unit unit_3 = Unit.a;
+            final Unit unit_3 = Unit.INSTANCE;
             final NavArgument build_3 = navArgumentBuilder_3.builder.build();
             final List selvoTecDetailArguments = ListFactory.listOf( new NavArgumentEntry[]{ selvoTecDetail_empID, startDate_1, new NavArgumentEntry( "endDate", build_3 ) } );
             final DateRangeRouteContent selvoTecDetail = new DateRangeRouteContent( navController );
@@ -324,17 +324,17 @@ public final class ScreenContentLambda implements CheckListener
                      new ComposableLambdaImpl( 1930401047, true, selvoTecDetail ), 124 );
             final NavArgumentBuilder navArgumentBuilder_4 = new NavArgumentBuilder();
             navArgumentBuilder_4.setType( CalendarDateSpec.intType );
-            final Unit unit_4 = Unit.a;
+            final Unit unit_4 = Unit.INSTANCE;
             final NavArgument build_4 = navArgumentBuilder_4.builder.build();
             final NavArgumentEntry dailyDetail_empID = new NavArgumentEntry( "empID", build_4 );
             final NavArgumentBuilder navArgumentBuilder_5 = new NavArgumentBuilder();
             navArgumentBuilder_5.setType( CalendarDateSpec.stringType );
-            final Unit unit_5 = Unit.a;
+            final Unit unit_5 = Unit.INSTANCE;
             final NavArgument build_5 = navArgumentBuilder_5.builder.build();
             final NavArgumentEntry date = new NavArgumentEntry( "date", build_5 );
             final NavArgumentBuilder navArgumentBuilder_6 = new NavArgumentBuilder();
             navArgumentBuilder_6.setType( CalendarDateSpec.intType );
-            final Unit unit_6 = Unit.a;
+            final Unit unit_6 = Unit.INSTANCE;
             final NavArgument build_6 = navArgumentBuilder_6.builder.build();
             // dailyDetail declares empID and pageIndex as int and date as string.
             final List dailyDetailArguments = ListFactory.listOf( new NavArgumentEntry[]{ dailyDetail_empID, date, new NavArgumentEntry( "pageIndex", build_6 ) } );
@@ -355,7 +355,7 @@ public final class ScreenContentLambda implements CheckListener
             // teamAbsences uses a shared ComposableSingletons lambda and is given no view model or
             // controller.
             StepFactory.addStep( navGraphBuilder, "teamAbsences", null, ComposableSingletons.teamAbsences, 126 );
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          default:
          {
@@ -386,7 +386,7 @@ public final class ScreenContentLambda implements CheckListener
             final DocumentItemContent documentItemContent = new DocumentItemContent( materials , ripple , navController_4 , learningDetailViewModel ,
                      fontFamily , secondaryFontFamily );
             lazyListScope.d( size_1 , null , indexedItemMapper, new ComposableLambdaImpl( -632812321, true, documentItemContent ) );
-            return Unit.a;
+            return Unit.INSTANCE;
          }
       }
    }

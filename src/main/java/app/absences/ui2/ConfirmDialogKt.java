@@ -5,7 +5,7 @@ import app.compose.ComposerEmpty;
 import app.compose.ComposerImpl;
 import app.compose.RecomposeScope;
 import app.coroutines.AlertDialogKt;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import app.learning2.ComposableLambdaKt;
 import app.tabs.ActionData;

@@ -7,7 +7,7 @@ import app.compose.ComposerEmpty;
 import app.compose.ComposerImpl;
 import app.compose.Effects;
 import app.compose.MutableState;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.interaction.Flow;
 import app.collect.ListCollectorLambda;
 

@@ -48,7 +48,7 @@ import rows.TextInputField;
 import app.form.rows.ValueRow;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import runtime.FunctionBase;
+import kotlin.jvm.internal.FunctionBase;
 import kotlin.jvm.internal.Intrinsics;
 import rd.LambdaBase;
 import kotlin.jvm.internal.Reflection;

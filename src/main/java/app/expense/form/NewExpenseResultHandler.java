@@ -1,6 +1,6 @@
 package app.expense.form;
 
-import core.Unit;
+import kotlin.Unit;
 import app.feature.event.UiEvent;
 import expense.Expense;
 import app.expense.ExpenseParameter;

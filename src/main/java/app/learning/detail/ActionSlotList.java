@@ -2,9 +2,9 @@ package app.learning.detail;
 
 import app.compose.Composer;
 import app.compose.ComposerImpl;
-import app.functions.Function2;
-import app.functions.Function3;
-import app.types.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 import java.util.List;
 

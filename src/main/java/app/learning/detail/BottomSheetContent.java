@@ -13,10 +13,10 @@ import app.compose.CompositionLocalMap;
 import app.compose.MutableState;
 import app.compose.SkippableUpdater;
 import app.compose.Updater;
-import app.functions.Function2;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import app.types.Unit;
+import kotlin.Unit;
 
 import androidx.compose.ui.node.d_2$a;
 

@@ -19,8 +19,8 @@ import app.compose.MutableIntState;
 import app.compose.SkippableUpdater;
 import app.compose.Updater;
 import app.functions.CheckListener;
-import app.functions.Function2;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import app.learning.LearningCourseDetailModel;
 import app.learning2.ComposableLambdaKt;
 import app.navigation.NavController;
@@ -29,7 +29,7 @@ import s0.Color2;
 import s0.RectangleShapes;
 import app.tabs.TabLayoutKt;
 import app.selvotec.monthly.TabIndexSetter;
-import app.types.Unit;
+import kotlin.Unit;
 
 import androidx.compose.ui.node.d_2$a;
 

@@ -5,12 +5,12 @@ import app.compose.Composer;
 import app.compose.ComposerEmpty;
 import app.compose.ComposerImpl;
 import app.compose.MutableState;
-import app.functions.Function0;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.learning2.ComposableLambdaKt;
 import app.navigation.NavController;
 import app.tabs.TopBarKt;
-import app.types.Unit;
+import kotlin.Unit;
 
 /**
  * Top-bar content for the file viewer. It pairs a back action with toolbar content built from the

@@ -18,7 +18,7 @@ import model.LearningDetailResponse;
 
 import network.RequestOptions;
 
-import reactive.FunctionAdapter;
+import kotlin.jvm.internal.FunctionAdapter;
 
 import repository.LearningRepository;
 

@@ -1,9 +1,9 @@
 package app.learning.detail;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.learning.LearningCourseDetailModel;
 import app.navigation.NavController;
-import app.types.Unit;
+import kotlin.Unit;
 
 /**
  * Navigation callback for one material. Example: a material with id 42 goes to route

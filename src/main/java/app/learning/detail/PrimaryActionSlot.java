@@ -2,8 +2,8 @@ package app.learning.detail;
 
 import app.compose.Composer;
 import app.compose.ComposerImpl;
-import app.functions.Function2;
-import app.types.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Content for the first tab in FileViewerBody. It is always added whenever tabs are shown, so it

@@ -2,8 +2,8 @@ package app.learning.detail;
 
 import app.compose.Composer;
 import app.compose.ComposerImpl;
-import app.functions.Function2;
-import app.types.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Tab content added only when the loaded model has a non-empty sessions list. When present it sits

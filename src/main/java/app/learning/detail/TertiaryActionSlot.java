@@ -2,9 +2,9 @@ package app.learning.detail;
 
 import app.compose.Composer;
 import app.compose.ComposerImpl;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.navigation.NavController;
-import app.types.Unit;
+import kotlin.Unit;
 
 /**
  * Tab content added only when the model has a non-empty materials list. It needs the navigator

@@ -17,7 +17,7 @@ import composeutil.TextUnits;
 
 import composition.ComposableContent;
 
-import core.Unit;
+import kotlin.Unit;
 
 import defaults.DefaultValues;
 

@@ -2,7 +2,7 @@ package app.presence.ui;
 
 import callbacks.Callback4;
 
-import core.Unit;
+import kotlin.Unit;
 
 import entries.EntryItem;
 

@@ -2,7 +2,7 @@ package app.presence.ui;
 
 import callbacks.Callback3;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 

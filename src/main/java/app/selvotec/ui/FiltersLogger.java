@@ -1,9 +1,9 @@
 package app.selvotec.ui;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.presence3.PresenceViewModel;
-import app.utils.Unit;
+import kotlin.Unit;
 import app.workingdays.WorkingDaysResponse;
 
 import com.syrelio.endaliaapi.modules.presenceRealTime.model.selvoTec.SelvoTecFiltersDTO;

@@ -3,7 +3,7 @@ package app.selvotec.ui;
 import app.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutines.scope.CoroutineScope;
 import app.coroutines.impl.SuspendLambda;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.swipe.Cancellable;
 import app.swipe.SwipeState;
 import app.utils.ResultUtils;
@@ -36,7 +36,7 @@ public final class LoadTimeBalancesSuspend extends SuspendLambda implements Func
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // Each call builds a fresh instance through create before running it.
-        return ((LoadTimeBalancesSuspend) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(app.utils.Unit.INSTANCE);
+        return ((LoadTimeBalancesSuspend) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -60,6 +60,6 @@ public final class LoadTimeBalancesSuspend extends SuspendLambda implements Func
         loadingState.setValue(Boolean.FALSE);
         ((SwipeState) refreshState).reset();
 
-        return app.utils.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

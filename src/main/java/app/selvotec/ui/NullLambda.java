@@ -1,6 +1,6 @@
 package app.selvotec.ui;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import rd.LambdaBase;
 
 /**

@@ -4,7 +4,7 @@ import app.auth.BaseViewModel;
 import app.collections.EmptyLists;
 import app.calnevio.CalneVioViewModel;
 import app.flow.MutableStateFlow;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.learning.LearningCourseDetailDto;
 import app.learning.detail.LearningDetailViewModel;
@@ -12,7 +12,7 @@ import app.log.LogUtil;
 import app.notifications.NotificationsViewModel;
 import app.presence3.PresenceViewModel;
 import app.text.StringUtils;
-import app.utils.Unit;
+import kotlin.Unit;
 
 import api.error.ApiException;
 

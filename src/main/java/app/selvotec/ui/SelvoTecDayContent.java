@@ -8,7 +8,7 @@ import app.compose.ComposerImpl;
 import app.compose.alignment.AlignmentHolder;
 import app.coroutines.TextComposable;
 import app.compose.lazy.LazyItemScope;
-import app.functions.Function4;
+import kotlin.jvm.functions.Function4;
 import rd.LambdaBase;
 import app.navigation.NavController;
 import app.ui.skeleton.DayBalanceRowKt;
@@ -54,7 +54,7 @@ public final class SelvoTecDayContent extends LambdaBase implements Function4 {
         // allows skipping.
         if (($changed & 0x2db) == 0x92 && ((ComposerImpl) $composer).getSkipping()) {
             ((ComposerImpl) $composer).skipToGroupEnd();
-            return app.utils.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
 
         ComposeLocalKey holder = ComposeLocalsHolder.key;
@@ -73,6 +73,6 @@ public final class SelvoTecDayContent extends LambdaBase implements Function4 {
 
         composerImpl.endGroup(false);
 
-        return app.utils.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

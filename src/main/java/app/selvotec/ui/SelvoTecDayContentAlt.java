@@ -14,7 +14,7 @@ import com.syrelio.endaliaapi.modules.presenceRealTime.model.selvoTec.SelvoTecSi
  * Per-index body of a lazy list. It renders the day at that index of days, then a text line in the
  * info colour.
  */
-public final class SelvoTecDayContentAlt extends LambdaBase implements app.functions.Function4 {
+public final class SelvoTecDayContentAlt extends LambdaBase implements kotlin.jvm.functions.Function4 {
     public final java.util.List days;
     public final SelvoTecViewModel viewModel;
     public final app.navigation.NavController callback;
@@ -49,7 +49,7 @@ public final class SelvoTecDayContentAlt extends LambdaBase implements app.funct
         // allows skipping.
         if (($changed & 0x2db) == 0x92 && (((ComposerImpl) $composer).getSkipping())) {
             ((ComposerImpl) $composer).skipToGroupEnd();
-            return app.utils.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
 
         ComposeLocalKey holder = app.compose.ComposeLocalsHolder.key;
@@ -68,6 +68,6 @@ public final class SelvoTecDayContentAlt extends LambdaBase implements app.funct
 
         composerImpl.endGroup(false);
 
-        return app.utils.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.selvotec.ui;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import app.utils.Unit;
+import kotlin.Unit;
 
 /**
  * Error callback. Kind 0 only passes the throwable to handleError. Any other kind also prints it

@@ -29,8 +29,8 @@ import app.compose.modifier.Modifier;
 import app.compose.modifier.ModifierCompanion;
 import app.compose.ui2.ComposableLambda;
 import app.coroutines.ButtonLabel;
-import app.functions.Function1;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import app.learning2.TextUnitKt;
 import app.shared.LazyListContent;
@@ -96,7 +96,7 @@ public final class SelvoTecSummaryCard implements Function3 {
         // Skips only when padding is marked unchanged and the composer allows skipping.
         if (($changed & 0x13) == 0x12 && (((ComposerImpl) $composer).getSkipping())) {
             ((ComposerImpl) $composer).skipToGroupEnd();
-            return app.utils.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
 
         ModifierCompanion modifierCompanion = Modifier.Companion;
@@ -336,6 +336,6 @@ public final class SelvoTecSummaryCard implements Function3 {
         // Closes the box node and its groups.
         ComposeNodeOps.endNodeGroups(composerImpl, false, true, false, false);
 
-        return app.utils.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import app.compose.lazy.LazyItemScope;
 import app.compose.modifier.Modifier;
 import app.compose.modifier.ModifierCompanion;
 import app.coroutines.ButtonLabel;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import app.learning2.TextUnitKt;
 import app.text.TextStyle;
@@ -69,6 +69,6 @@ public final class TitleLabel implements Function3 {
                 130992
             );
         }
-        return app.utils.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

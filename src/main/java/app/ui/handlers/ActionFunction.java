@@ -26,7 +26,7 @@ import com.syrelio.mobile.modules.workflows.workflowsDetail.WorkflowDetailActivi
 
 import kotlin.jvm.functions.Function0;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import navigation.NavController;
 import navigation.NavHostController;

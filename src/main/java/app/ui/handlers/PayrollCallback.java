@@ -17,7 +17,7 @@ import com.syrelio.mobile.R;
 
 import functions.CheckListener;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import notification.Notification2;
 import notification.NotificationModule;

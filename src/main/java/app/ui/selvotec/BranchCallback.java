@@ -29,7 +29,7 @@ import com.syrelio.toolkit.components.image.TouchImageView;
 
 import app.calendar3.DateHelper;
 
-import core.Unit;
+import kotlin.Unit;
 
 import collections.ArrayUtils;
 import collections.CollectionUtils2;

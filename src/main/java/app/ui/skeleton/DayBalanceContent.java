@@ -12,7 +12,7 @@ import com.syrelio.endaliaapi.modules.presenceRealTime.model.NormeRia;
 import com.syrelio.endaliaapi.modules.presenceRealTime.model.realTime.WorkingDayRTWorkInfo;
 import com.syrelio.endaliaapi.modules.presenceRealTime.model.selvoTec.SelvoTecSingleDayDTO;
 
-import unit.Unit;
+import kotlin.Unit;
 
 import app.absences.ui2.ChangedBits;
 

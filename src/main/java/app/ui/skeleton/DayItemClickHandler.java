@@ -8,7 +8,7 @@ import android.net.Uri;
 
 import com.syrelio.endaliaapi.modules.presenceRealTime.model.selvoTec.SelvoTecSingleDayDTO;
 
-import unit.Unit;
+import kotlin.Unit;
 
 import navigation.NavController;
 

@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer;
 
 import functions.CheckListener;
 
-import runtime.FunctionAdapter;
+import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -2,7 +2,7 @@ package com.syrelio.mobile.modules.teamManagement;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import core.Lazy;
+import kotlin.Lazy;
 
 import kotlin.jvm.functions.Function0;
 

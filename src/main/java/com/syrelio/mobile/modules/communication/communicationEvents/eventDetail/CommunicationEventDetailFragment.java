@@ -42,7 +42,7 @@ import communication.eventdetail.ui.EventDetailObserver;
 
 import presence.realtime.ViewActionListener;
 
-import callbacks.FunctionAdapter;
+import kotlin.jvm.internal.FunctionAdapter;
 
 import observers.Disposable2;
 
