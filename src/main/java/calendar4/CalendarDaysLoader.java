@@ -7,7 +7,7 @@ import Bd.CoroutineScope;
 import kotlin.Pair;
 import kotlin.ResultKt;
 import kotlin.Unit;
-import ed.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import id.CoroutineSingletons;
 import jd.SuspendLambda;
 import kotlin.jvm.functions.Function2;

@@ -8,7 +8,7 @@ import Z.C1_2;
 import Z.Composer;
 import Z.ComposerImpl;
 import app.calendar4.CalendarDayListKt;
-import ed.EmptyList;
+import kotlin.collections.EmptyList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;

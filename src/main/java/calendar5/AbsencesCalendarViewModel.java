@@ -117,7 +117,7 @@ public final class AbsencesCalendarViewModel extends BaseViewModel implements Re
     }
 
     public AbsencesCalendarViewModel() {
-        H_2 list = H_2.x;
+        kotlin.collections.EmptyList list = H_2.x;
         this.holidays = c0_2.a(list);
         this.holidaysFlow = FlowExtensionsKt.wrapFlow(this.holidays);
         this.fromDate = c0_2.a(list);

@@ -16,7 +16,7 @@ import com.syrelio.mobile.modules.communication.communicationAlerts.alertsList.C
 
 import communication.model.Warning;
 
-import ed.EmptyList;
+import kotlin.collections.EmptyList;
 
 import java.util.Date;
 import java.util.List;

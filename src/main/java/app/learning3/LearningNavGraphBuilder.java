@@ -4,7 +4,7 @@ import com.syrelio.mobile.modules.learning.LearningModuleFragment;
 
 import kotlin.Unit;
 
-import ed.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import h0.ComposableLambdaImpl;
 

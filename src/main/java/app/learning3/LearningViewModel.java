@@ -17,7 +17,7 @@ import app.service.RequestDetailService;
 import app.session.Session;
 import app.url.ApiCategory;
 import app.util2.ImageCache;
-import ed.ArraysKt;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import s0.AndroidImageBitmap;

@@ -75,7 +75,7 @@ public final class LearningAvailableViewModel extends BaseViewModel implements R
     }
 
     public LearningAvailableViewModel() {
-        H_2 emptyList = H_2.x;
+        kotlin.collections.EmptyList emptyList = H_2.x;
         // availableActionsState and loadingState must be assigned before loadActions() below. That
         // call writes loadingState at once and its callbacks write the actions, so assigning them
         // later leaves null fields.

@@ -2,7 +2,7 @@ package app.profile4;
 
 import app.learning2.AndroidUtils;
 
-import ed.EmptyList;
+import kotlin.collections.EmptyList;
 
 import java.io.Serializable;
 import java.util.List;

@@ -17,7 +17,7 @@ import com.syrelio.endaliaapi.modules.presenceRealTime.model.realTime.WorkingDay
 import com.syrelio.endaliaapi.modules.presenceRealTime.model.realTime.WorkingDaysRT;
 import com.syrelio.mobile.core.util.Messages;
 
-import ed.EmptyList;
+import kotlin.collections.EmptyList;
 
 import android.content.Context;
 

@@ -108,7 +108,7 @@ public final class SurveyFabContent implements Function3 {
                 // true flag marks the icon as auto-mirrored.
                 w0.d_2.a_2 builder = new w0.d_2.a_2("AutoMirrored.Filled.ArrowForward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                         true, 96, null);
-                ed.H_2 defaultPath = w0.n_2.a;
+                kotlin.collections.EmptyList defaultPath = w0.n_2.a;
                 s0.z_2.b.getClass();
                 long color = s0.z_2.c;
                 j0_2 fill = new j0_2(color, null);

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.RecyclerView;
 
-import Ad.StringsKt;
+import kotlin.text.StringsKt;
 
 import app.binding.FormBinding;
 import app.containers.DegreeForm;
@@ -13,7 +13,7 @@ import app.profile2.ProfileProvinces;
 import app.profile3.ProfileVillages;
 import app.profile5.ProfileContactData;
 import config.field.ConfigurationRequestField;
-import ed.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import app.form.rows.LabeledValue;
 import app.form.rows.SelectField;
 import fields.TextInputField;

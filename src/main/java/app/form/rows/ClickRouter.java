@@ -45,7 +45,7 @@ import compensation2.CompensatedRecord;
 import compensation2.CompensationIncreased;
 import compensation2.CompensationIncreasedDetail;
 import compensation2.CompensationSummaryDetail;
-import ed.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import holidays.HolidayService;
 import home.HomeSection;
 import j.AppCompatActivity;

@@ -95,7 +95,7 @@ public final class LearningViewModel extends BaseViewModel implements ResultCall
 
     public LearningViewModel() {
         super();
-        H_2 emptyList = H_2.x;
+        kotlin.collections.EmptyList emptyList = H_2.x;
         this.coursesSource = c0_2.a(emptyList);
         this.courses = this.coursesSource;
         this.filtersSource = c0_2.a(emptyList);

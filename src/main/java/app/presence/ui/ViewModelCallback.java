@@ -53,7 +53,7 @@ public final class ViewModelCallback implements Function1 {
                     Intrinsics.checkNotNullParameter(absencesCalendarViewModel, "this$0");
                     absencesCalendarViewModel.calendarError.j(nearDays);
                     List dashboardDayRequests = nearDays.getDashboardDayRequests();
-                    H_2 emptyList = H_2.x;
+                    kotlin.collections.EmptyList emptyList = H_2.x;
                     // All three lists are reset first, so a request type missing from this
                     // response cannot keep data from an earlier load.
                     absencesCalendarViewModel.dayAbsences.i(emptyList);
@@ -123,7 +123,7 @@ public final class ViewModelCallback implements Function1 {
                     Intrinsics.checkNotNullParameter(absencesCalendarViewModel, "this$0");
                     absencesCalendarViewModel.calendarItems.j(teamAbsenteeism);
                     List dashboardDayRequests2 = teamAbsenteeism.getDashboardDayRequests();
-                    H_2 emptyList2 = H_2.x;
+                    kotlin.collections.EmptyList emptyList2 = H_2.x;
                     // All three lists are reset first, so a type missing from the response cannot
                     // keep stale entries.
                     absencesCalendarViewModel.teamHolidays.i(emptyList2);

@@ -1,0 +1,11 @@
+// Stands for kotlin.text.StringsKt's lastIndexOf(string) under another name (the same thin class as Ad.D_2).
+package Ad;
+
+public final class StringUtils2 extends D_2 {
+    private StringUtils2() {
+    }
+
+    public static int indexOf(int mask, CharSequence text, String string) {
+        return q(mask, text, string);
+    }
+}
