@@ -1,6 +1,7 @@
 // Stands for kotlin.collections.CollectionsKt (its ___CollectionsKt part) under short member names; hands on to it.
 package ed;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Comparator;
 import java.util.List;
@@ -42,9 +43,9 @@ public final class F_2 {
         return CollectionsKt.toList(iterable);
     }
 
-    /** toMutableList of a collection */
-    public static <T> List<T> K(Collection<? extends T> collection) {
-        return CollectionsKt.toMutableList(collection);
+    /** toMutableList of a collection, which gives an ArrayList */
+    public static <T> ArrayList<T> K(Collection<? extends T> collection) {
+        return (ArrayList<T>) CollectionsKt.toMutableList(collection);
     }
 
     /** toMutableList of an iterable */

@@ -51,8 +51,8 @@ public final class CalendarDaysLoader extends SuspendLambda implements Function2
         ResultKt.throwOnFailure($result);
         DateHelper.Companion companion = DateHelper.companion;
         Pair dateRange = this.range;
-        Date date2 = (Date) dateRange.first;
-        Date date = (Date) dateRange.second;
+        Date date2 = (Date) dateRange.getFirst();
+        Date date = (Date) dateRange.getSecond();
         companion.getClass();
         Intrinsics.checkNotNullParameter(date2, "beginDate");
         Intrinsics.checkNotNullParameter(date, "endDate");

@@ -51,9 +51,9 @@ public final class CalendarRangeSuspend extends SuspendLambda implements Functio
         // loaded. The range ends are cast to Date, so a Pair of any other type throws
         // ClassCastException.
         if (this.viewModel.hasExtendedFilters && this.viewModel.refreshPending) {
-            this.viewModel.loadShiftsAndExtensions((Date)this.dateRange.first, (Date)this.dateRange.second);
+            this.viewModel.loadShiftsAndExtensions((Date)this.dateRange.getFirst(), (Date)this.dateRange.getSecond());
         } else {
-            this.viewModel.loadShiftsBetween((Date)this.dateRange.first, (Date)this.dateRange.second);
+            this.viewModel.loadShiftsBetween((Date)this.dateRange.getFirst(), (Date)this.dateRange.getSecond());
         }
         return Unit.INSTANCE;
     }

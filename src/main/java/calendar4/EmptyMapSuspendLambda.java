@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * Three-argument suspend function that ignores its arguments and always finishes with Unit.
  */
-public final class EmptyMapSuspendLambda extends SuspendLambda implements Function3 {
+public final class EmptyMapSuspendLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public EmptyMapSuspendLambda(Continuation<? super EmptyMapSuspendLambda> continuation) {
         super(3, (Continuation) continuation);
     }

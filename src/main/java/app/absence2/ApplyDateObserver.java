@@ -6,7 +6,7 @@ import java.util.Date;
 
 import p8.FormItem;
 
-import kotlin.jvm.functions.Function1;
+import qd.Function1;
 
 import app.form.rows.DateField;
 

@@ -10,7 +10,7 @@ import java.util.NoSuchElementException;
 
 import p8.FormItem;
 
-import kotlin.jvm.functions.Function1;
+import qd.Function1;
 
 import app.form.rows.SelectField;
 

@@ -12,7 +12,7 @@ import java.util.NoSuchElementException;
 
 import Q8.TimeUnit2;
 
-import kotlin.jvm.functions.Function1;
+import qd.Function1;
 
 import rd.Intrinsics;
 

@@ -2,7 +2,7 @@ package app.contracts;
 
 import androidx.lifecycle.Observer;
 
-import kotlin.jvm.functions.Function1;
+import qd.Function1;
 
 import kotlin.jvm.internal.FunctionAdapter;
 import rd.Intrinsics;

@@ -5,7 +5,7 @@ import android.widget.TimePicker;
 
 import java.util.Calendar;
 
-import kotlin.jvm.functions.Function3;
+import qd.Function3;
 
 import rd.Intrinsics;
 

@@ -10,7 +10,7 @@ import digital.sign.SignStatus;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.jvm.functions.Function1;
+import qd.Function1;
 
 import rd.Intrinsics;
 

@@ -4,7 +4,7 @@ import app.fragment.Fragment;
 
 import app.learning2.AndroidUtils;
 
-import kotlin.jvm.functions.Function0;
+import qd.Function0;
 
 import kotlin.jvm.internal.Lambda;
 

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Runs loadSelvoTec once for the captured employee and date; the body never suspends.
  */
-public final class LoadSelvoTecCoroutine extends SuspendLambda implements Function2 {
+public final class LoadSelvoTecCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PresenceViewModel viewModel;
     public final int employeeId;
     public final String dateString;

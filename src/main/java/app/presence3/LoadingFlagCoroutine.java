@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Wraps loadSelvoTec with a loading flag, then resets the given swipe state.
  */
-public final class LoadingFlagCoroutine extends SuspendLambda implements Function2 {
+public final class LoadingFlagCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PresenceViewModel viewModel;
     public final int employeeId;
     public final String dateString;

@@ -6,7 +6,7 @@ import app.viewmodel2.CreationExtras;
 
 import kotlin.jvm.internal.Lambda;
 
-import kotlin.jvm.functions.Function0;
+import qd.Function0;
 
 /**
  * Supplies CreationExtras: the producer's result when it gives one, otherwise the hosting

@@ -6,7 +6,7 @@ import app.learning2.AndroidUtils;
 
 import kotlin.jvm.internal.Lambda;
 
-import kotlin.jvm.functions.Function0;
+import qd.Function0;
 
 /**
  * Supplies the activity's default ViewModel factory, matching the activity-scoped store from

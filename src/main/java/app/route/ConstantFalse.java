@@ -1,6 +1,6 @@
 package app.route;
 
-import kotlin.jvm.functions.Function0;
+import qd.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine whose body does nothing. StyledText launches it as an effect keyed on the current font
  * size.
  */
-public final class EmptyCoroutine extends SuspendLambda implements Function2 {
+public final class EmptyCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public EmptyCoroutine(Continuation<? super EmptyCoroutine> continuation) {
         super(2, (Continuation) continuation);
     }

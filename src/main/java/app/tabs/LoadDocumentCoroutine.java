@@ -17,7 +17,7 @@ import java.util.Arrays;
  * Coroutine with no suspension point that runs in one step. It asks the resource for data at most
  * once per run, and only while the state still holds null.
  */
-public final class LoadDocumentCoroutine extends SuspendLambda implements Function2 {
+public final class LoadDocumentCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ResultCallback resource;
     public final Integer resourceId;
     public final MutableState stateHolder;

@@ -343,7 +343,7 @@ public final class ExperienceAreaFormFragment extends BaseActivity {
      * Scoping to the activity's store lets this form share the view model with the read-only
      * screen of the same activity.
      */
-    public static final class ViewModelStoreGetter extends Lambda implements Function0<Object> {
+    public static final class ViewModelStoreGetter extends Lambda<Object> implements Function0<Object> {
         public final a2.k_2 fragment;
 
         public ViewModelStoreGetter(a2.k_2 fragment) {
@@ -362,7 +362,7 @@ public final class ExperienceAreaFormFragment extends BaseActivity {
      * The constructor call in this class always passes a null producer, so the activity's default
      * extras are used.
      */
-    public static final class CreationExtrasGetter extends Lambda implements Function0<Object> {
+    public static final class CreationExtrasGetter extends Lambda<Object> implements Function0<Object> {
         public final Function0 extrasProducer;
         public final a2.k_2 fragment;
 
@@ -388,7 +388,7 @@ public final class ExperienceAreaFormFragment extends BaseActivity {
         }
     }
 
-    public static final class ViewModelFactoryGetter extends Lambda implements Function0<Object> {
+    public static final class ViewModelFactoryGetter extends Lambda<Object> implements Function0<Object> {
         public final a2.k_2 fragment;
 
         public ViewModelFactoryGetter(a2.k_2 fragment) {

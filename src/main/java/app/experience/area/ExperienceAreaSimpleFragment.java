@@ -198,7 +198,7 @@ public final class ExperienceAreaSimpleFragment extends BaseActivity {
      * Scoping to the activity's store gives the view model the activity's lifetime, not this
      * fragment's.
      */
-    public static final class ViewModelStoreGetter extends Lambda implements Function0<Object> {
+    public static final class ViewModelStoreGetter extends Lambda<Object> implements Function0<Object> {
         public final a2.k_2 fragment;
 
         public ViewModelStoreGetter(a2.k_2 fragment) {
@@ -217,7 +217,7 @@ public final class ExperienceAreaSimpleFragment extends BaseActivity {
      * The constructor call in this class always passes a null producer, so invoke always falls
      * through to the activity's default extras.
      */
-    public static final class CreationExtrasGetter extends Lambda implements Function0<Object> {
+    public static final class CreationExtrasGetter extends Lambda<Object> implements Function0<Object> {
         public final Function0 extrasProducer;
         public final a2.k_2 fragment;
 
@@ -243,7 +243,7 @@ public final class ExperienceAreaSimpleFragment extends BaseActivity {
         }
     }
 
-    public static final class ViewModelFactoryGetter extends Lambda implements Function0<Object> {
+    public static final class ViewModelFactoryGetter extends Lambda<Object> implements Function0<Object> {
         public final a2.k_2 fragment;
 
         public ViewModelFactoryGetter(a2.k_2 fragment) {

@@ -11,7 +11,7 @@ import app.learning3.LearningViewModel;
 
 import j2.j_2;
 
-import kotlin.jvm.functions.Function4;
+import qd.Function4;
 
 import Z.Composer;
 

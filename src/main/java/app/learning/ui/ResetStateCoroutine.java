@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine run for a refresh. It reloads the dashboard, resets the flag in $drawerState$delegate
  * to false and ends the refresh indicator.
  */
-public final class ResetStateCoroutine extends SuspendLambda implements Function2 {
+public final class ResetStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState $drawerState$delegate;
     public final LearningViewModel $navigator;
     public final PullToRefreshState $listState;

@@ -82,7 +82,7 @@ public final class LoadScreenDataCoroutine extends SuspendLambda implements Func
         // it into a start and end date.
         int week = calendar.get(3);
         Pair t2 = DateHelper.Companion.weekRange(week);
-        normeRiaViewModel2.loadDailyGraph((Date) t2.first, (Date) t2.second);
+        normeRiaViewModel2.loadDailyGraph((Date) t2.getFirst(), (Date) t2.getSecond());
         AppUtils.Companion companion = AppUtils.Companion;
         Date date = new Date();
         // Day registers are requested for today's date only.

@@ -79,7 +79,7 @@ public final class WeekLoadTask extends SuspendLambda implements Function2 {
         presenceRealTimeViewModel.setPlannedMinutes(b);
         DateHelper.companion.getClass();
         Pair weekRange = DateHelper.Companion.weekRange(this.weekIndex);
-        presenceRealTimeViewModel.loadDailyGraph((Date) weekRange.first, (Date) weekRange.second);
+        presenceRealTimeViewModel.loadDailyGraph((Date) weekRange.getFirst(), (Date) weekRange.getSecond());
         AppUtils.Companion companion = AppUtils.companion;
         Date date = (Date) this.selectedDateState.getValue();
         companion.getClass();

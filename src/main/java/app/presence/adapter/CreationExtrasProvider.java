@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Extras from extrasProducer take precedence. A null producer or a null result falls back to the
  * activity's default creation extras.
  */
-public final class CreationExtrasProvider extends Lambda implements Function0<CreationExtras> {
+public final class CreationExtrasProvider extends Lambda<CreationExtras> implements Function0<CreationExtras> {
     public final Function0 extrasProducer;
     public final Fragment fragment;
 

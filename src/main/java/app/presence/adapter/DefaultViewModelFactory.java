@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Supplies the activity's default factory, so view models are built the way the host activity
  * builds them. The fragment must be attached when this is invoked.
  */
-public final class DefaultViewModelFactory extends Lambda implements Function0<ViewModelProvider.Factory> {
+public final class DefaultViewModelFactory extends Lambda<ViewModelProvider.Factory> implements Function0<ViewModelProvider.Factory> {
     public final Fragment fragment;
 
     public DefaultViewModelFactory(Fragment fragment) {

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Supplies the activity's ViewModelStore, so view models created with it are shared with the host
  * activity. requireActivity throws IllegalStateException when the fragment is not attached.
  */
-public final class RequireActivityViewModelStore extends Lambda implements Function0<ViewModelStore> {
+public final class RequireActivityViewModelStore extends Lambda<ViewModelStore> implements Function0<ViewModelStore> {
     public final Fragment fragment;
 
     public RequireActivityViewModelStore(Fragment fragment) {

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Reads the selected tab from delegatedState when the body runs, not when the coroutine is
  * created. It then starts the matching load.
  */
-public final class ToggleContinuation extends SuspendLambda implements Function2 {
+public final class ToggleContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AbsencesCalendarViewModel viewModel;
     public final C1_2 delegatedState;
 

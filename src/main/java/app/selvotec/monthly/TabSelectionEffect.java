@@ -24,7 +24,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Loads data for the selected tab. It sets viewModel.period first, then requests the current week
  * or month.
  */
-public final class TabSelectionEffect extends SuspendLambda implements Function2 {
+public final class TabSelectionEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List tabs;
     public final Context context;
     public final SelvoTecWidgetViewModel viewModel;

@@ -24,7 +24,7 @@ import java.util.Date;
 import java.util.List;
 
 // Loads the comparative calendar of collaborators for the current month.
-public final class LoadCurrentMonthCoroutine extends SuspendLambda implements Function2 {
+public final class LoadCurrentMonthCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final AbsencesCalendarViewModel vm;
 

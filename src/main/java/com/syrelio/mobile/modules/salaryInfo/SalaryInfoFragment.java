@@ -239,7 +239,7 @@ public final class SalaryInfoFragment extends BaseFragment {
         viewModel.disposables.d(subscription);
     }
 
-    private static final class CreationExtrasProvider extends Lambda implements Function0<CreationExtras> {
+    private static final class CreationExtrasProvider extends Lambda<CreationExtras> implements Function0<CreationExtras> {
         final Function0 producer;
         final Fragment fragment;
 
@@ -261,7 +261,7 @@ public final class SalaryInfoFragment extends BaseFragment {
         }
     }
 
-    private static final class FactoryProvider extends Lambda implements Function0<ViewModelProvider.Factory> {
+    private static final class FactoryProvider extends Lambda<ViewModelProvider.Factory> implements Function0<ViewModelProvider.Factory> {
         final Fragment fragment;
 
         public FactoryProvider(Fragment fragment) {
@@ -278,7 +278,7 @@ public final class SalaryInfoFragment extends BaseFragment {
         }
     }
 
-    private static final class ViewModelStoreProvider extends Lambda implements Function0<ViewModelStore>  {
+    private static final class ViewModelStoreProvider extends Lambda<ViewModelStore> implements Function0<ViewModelStore>  {
         final Fragment fragment;
 
         public ViewModelStoreProvider(Fragment fragment) {

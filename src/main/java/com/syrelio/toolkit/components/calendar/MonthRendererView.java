@@ -447,7 +447,7 @@ public final class MonthRendererView extends View {
                     if (!inCurrentMonth && !isFreeDay) {
                         dayTextPaint.setColor(-3355444);
                     }
-                    int shapeType = shape.first;
+                    int shapeType = shape.getFirst();
                     if (!isFreeDay) {
                         if (shapeType == 0 || shapeType == 1 || shapeType == 2 || shapeType == 11) {
                             dayTextPaint.setColor(-1);
@@ -463,7 +463,7 @@ public final class MonthRendererView extends View {
                     }
                     // Both paints are shared by all tiles. Their colors are saved here and
                     // restored after the shape, so one tile's color never leaks into the next.
-                    int shapeColor = shape.second;
+                    int shapeColor = shape.getSecond();
                     int eventPaintColor = eventPaint.getColor();
                     int tilePaintColor = tilePaint.getColor();
                     eventPaint.setColor(shapeColor);
@@ -583,8 +583,8 @@ public final class MonthRendererView extends View {
                             && row == selectedRow.intValue()) {
                         int selColumn = selectedColumn;
                         int selRow = selectedRow;
-                        int selectedShape = shape.first;
-                        int selectedColor = shape.second;
+                        int selectedShape = shape.getFirst();
+                        int selectedColor = shape.getSecond();
                         float cellWidth = getMeasuredWidth() / 7.0F;
                         float cellHeight = (getMeasuredHeight() - header) / 6.0F;
                         float cellLeft = selColumn * cellWidth;

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Supplies CreationExtras to ViewModelLazy. It uses the extras from extrasProducer when one exists
  * and returns non-null, and otherwise the activity's defaults.
  */
-public final class CreationExtrasGetter extends Lambda implements Function0<CreationExtras> {
+public final class CreationExtrasGetter extends Lambda<CreationExtras> implements Function0<CreationExtras> {
 
     public final Function0 extrasProducer;
     public final ComponentActivity activity;

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Supplies CreationExtras to ViewModelLazy. It prefers the extras from extrasProducer and
  * otherwise uses the activity's default creation extras.
  */
-public final class CreationExtrasGetter extends Lambda implements Function0<CreationExtras> {
+public final class CreationExtrasGetter extends Lambda<CreationExtras> implements Function0<CreationExtras> {
 
     public final Function0 extrasProducer;
     public final ComponentActivity activity;

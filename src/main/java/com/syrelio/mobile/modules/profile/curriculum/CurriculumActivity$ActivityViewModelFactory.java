@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Uses the activity's default factory, so the view model class needs a constructor that this
  * factory supports.
  */
-public final class CurriculumActivity$ActivityViewModelFactory extends Lambda implements Function0<ViewModelProvider.Factory> {
+public final class CurriculumActivity$ActivityViewModelFactory extends Lambda<ViewModelProvider.Factory> implements Function0<ViewModelProvider.Factory> {
     public final ComponentActivity $this_viewModels;
 
     public CurriculumActivity$ActivityViewModelFactory(ComponentActivity componentActivity) {

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Supplies the activity's own ViewModelStore, so view models last until the activity finishes, not
  * just until it is recreated.
  */
-public final class CurriculumActivity$ActivityViewModelStore extends Lambda implements Function0<ViewModelStore> {
+public final class CurriculumActivity$ActivityViewModelStore extends Lambda<ViewModelStore> implements Function0<ViewModelStore> {
     public final ComponentActivity $this_viewModels;
 
     public CurriculumActivity$ActivityViewModelStore(ComponentActivity componentActivity) {

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Uses the activity's default factory, so PersonalDataViewModel needs a constructor this factory
  * supports.
  */
-public final class CurriculumActivity$SecondViewModelFactory extends Lambda implements Function0<ViewModelProvider.Factory> {
+public final class CurriculumActivity$SecondViewModelFactory extends Lambda<ViewModelProvider.Factory> implements Function0<ViewModelProvider.Factory> {
     public final ComponentActivity $this_viewModels;
 
     public CurriculumActivity$SecondViewModelFactory(ComponentActivity componentActivity) {

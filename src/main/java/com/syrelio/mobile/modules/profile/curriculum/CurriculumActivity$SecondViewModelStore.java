@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * This is the same store as for CurriculumViewModel. Entries are keyed by class, so the two view
  * models do not collide.
  */
-public final class CurriculumActivity$SecondViewModelStore extends Lambda implements Function0<ViewModelStore> {
+public final class CurriculumActivity$SecondViewModelStore extends Lambda<ViewModelStore> implements Function0<ViewModelStore> {
     public final ComponentActivity $this_viewModels;
 
     public CurriculumActivity$SecondViewModelStore(ComponentActivity componentActivity) {

@@ -8,7 +8,7 @@ import app.learning2.AndroidUtils;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class CurriculumButtonsFragment$FragmentViewModelFactory extends Lambda implements Function0<ViewModelProvider.Factory> {
+public final class CurriculumButtonsFragment$FragmentViewModelFactory extends Lambda<ViewModelProvider.Factory> implements Function0<ViewModelProvider.Factory> {
     public final Fragment $this_activityViewModels;
 
     public CurriculumButtonsFragment$FragmentViewModelFactory(Fragment baseFragment) {

@@ -8,7 +8,7 @@ import app.learning2.AndroidUtils;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class CurriculumButtonsFragment$FragmentViewModelStore extends Lambda implements Function0<ViewModelStore> {
+public final class CurriculumButtonsFragment$FragmentViewModelStore extends Lambda<ViewModelStore> implements Function0<ViewModelStore> {
     public final Fragment $this_activityViewModels;
 
     public CurriculumButtonsFragment$FragmentViewModelStore(Fragment baseFragment) {
