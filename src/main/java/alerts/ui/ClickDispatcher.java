@@ -714,9 +714,9 @@ public final class ClickDispatcher implements View.OnClickListener {
                                 // and END_DATE.
                                 instance.add(Calendar.DAY_OF_WEEK, 6);
                                 Date weekEnd = instance.getTime();
-                                dd.m_2 range = new dd.m_2(weekStart, weekEnd);
-                                Date start = (Date) range.x;
-                                Date end = (Date) range.y;
+                                kotlin.Pair range = new kotlin.Pair(weekStart, weekEnd);
+                                Date start = (Date) range.getFirst();
+                                Date end = (Date) range.getSecond();
                                 Intent intent = new Intent(notificationsFragment.M(), PresenceRealTimeActivity.class);
                                 intent.putExtra("OPEN_TAB", "HISTORY");
                                 intent.putExtra("START_DATE", start.getTime());

@@ -312,7 +312,7 @@ public final class CalendarDayContent implements qd.f_2 {
                     if (day.getType() != CalendarDayType.CALENDAR_DAYS_WEEKEND && day.getType() != CalendarDayType.CALENDAR_DAYS_FESTIVE) {
                         CalendarDayType type = day.getType();
                         String code;
-                        dd.m_2 dayStyle;
+                        kotlin.Pair dayStyle;
                         if (type != null && (code = type.getCode()) != null) {
                             dayStyle = CalendarViewModel.getDayTypeStyle(code);
                         } else {

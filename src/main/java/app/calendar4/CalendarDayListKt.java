@@ -440,7 +440,7 @@ public abstract class CalendarDayListKt {
                         if (calendarEntry.getEntryType() != CalendarDayType.CALENDAR_DAYS_WEEKEND && calendarEntry.getEntryType() != CalendarDayType.CALENDAR_DAYS_FESTIVE) {
                             CalendarDayType entryType = calendarEntry.getEntryType();
                             String code;
-                            dd.m_2 resourcesForCode;
+                            kotlin.Pair resourcesForCode;
                             // An entry with no type or no code has no resources and gets no card.
                             if (entryType != null && (code = entryType.getCode()) != null) {
                                 resourcesForCode = CalendarViewModel.resourcesForCode(code);

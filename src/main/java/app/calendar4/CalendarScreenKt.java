@@ -387,17 +387,17 @@ public abstract class CalendarScreenKt {
                     130992
             );
 
-            // An empty list leaves only the headings. Each element is a dd.m_2 whose x is the
+            // An empty list leaves only the headings. Each element is a kotlin.Pair whose first is the
             // filter key.
             Iterator iterator = ((Iterable) dateRangesState.getValue()).iterator();
             while (iterator.hasNext()) {
-                dd.m_2 dateRange = (dd.m_2) iterator.next();
+                kotlin.Pair dateRange = (kotlin.Pair) iterator.next();
                 // This W and the u(false) at the end of the loop run for every element, including
                 // keys skipped below, so both run the same number of times.
                 composerImpl.W(-1666900698);
                 // Only filters that are not handled above get their own row
                 String weekendKey = CalendarDayType.CALENDAR_DAYS_WEEKEND.getKey();
-                Object xObj = dateRange.x;
+                Object xObj = dateRange.getFirst();
                 if (!rd.m_2.b(xObj, weekendKey)) {
                     String festiveKey = CalendarDayType.CALENDAR_DAYS_FESTIVE.getKey();
                     if (!rd.m_2.b(xObj, festiveKey)) {
@@ -412,7 +412,7 @@ public abstract class CalendarScreenKt {
                                     String filterCode = (String) xObj;
                                     // resources.y gives the shape color and resources.x the bar
                                     // color, both as resource ids passed to U3_2.a.
-                                    dd.m_2 resources = CalendarViewModel.resourcesForCode(filterCode);
+                                    kotlin.Pair resources = CalendarViewModel.resourcesForCode(filterCode);
                                     m0.p_2 filterPadding = androidx.compose.foundation.layout.a_2.n(
                                             m0.p_2.a, paddingHorizontal,
                                             0.0f,
@@ -458,8 +458,8 @@ public abstract class CalendarScreenKt {
                                     A.a_2.H(0, materializeModifier7, d1.a(composerImpl), composerImpl, 2058660585);
 
                                     N.g_2 shape = N.h_2.a;
-                                    long shapeColor = U3_2.a(((Number) resources.y).intValue(), composerImpl);
-                                    s0.z_2 barShape = s0.z_2.a(U3_2.a(((Number) resources.x).intValue(), composerImpl));
+                                    long shapeColor = U3_2.a(((Number) resources.getSecond()).intValue(), composerImpl);
+                                    s0.z_2 barShape = s0.z_2.a(U3_2.a(((Number) resources.getFirst()).intValue(), composerImpl));
                                     boolean isExtensions = filterCode.equals(CalendarDayType.EXTENSIONS.getKey());
                                     Context filterContext = myCalendarViewModel.context;
                                     // A code not matched below gets an empty label rather than

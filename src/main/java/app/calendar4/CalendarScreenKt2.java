@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import calendar.CalendarViewModel;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.ListUtils;
 
 import app.compose.Composer;

@@ -152,12 +152,12 @@ public abstract class MyCalendarShiftItemKt {
             }
             // A null outsideShift counts the same as TRUE here, so such a shift is not shown.
             if (shift != null && rd.m_2.b(shift.getOutsideShift(), Boolean.FALSE)) {
-                dd.m_2 moduleColors = MyCalendarViewModel.getModuleColors(app.calendar5.AppModule.MY_PLANNING.getKey());
+                kotlin.Pair moduleColors = MyCalendarViewModel.getModuleColors(app.calendar5.AppModule.MY_PLANNING.getKey());
                 m0.m_2 modifier = m0.p_2.a;
                 // The row is full width and 50 high. It has 2 start, 10 end and 5 bottom padding,
                 // and its background is the MY_PLANNING module colour.
                 m0.p_2 backgroundModifier = androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(modifier,
-                        1.0F), rowHeight), startPadding, 0.0F, endPadding, bottomPadding, 2), U3_2.a(((Number) moduleColors.x).intValue(), composerImpl), N.h_2.a(endPadding));
+                        1.0F), rowHeight), startPadding, 0.0F, endPadding, bottomPadding, 2), U3_2.a(((Number) moduleColors.getFirst()).intValue(), composerImpl), N.h_2.a(endPadding));
                 composerImpl.W(507066612);
                 // 0xe000 selects the onShiftClick slot; 16384 means it changed. The remembered
                 // lambda is rebuilt when the callback slot changed or the shift instance differs.

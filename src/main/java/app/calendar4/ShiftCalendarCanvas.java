@@ -50,17 +50,17 @@ public final class ShiftCalendarCanvas implements qd.c_2 {
     public final long shiftColor;
     public final U0.A_2 textColor;
     public final long eventTextColor;
-    public final dd.m_2 extensionsIcon;
-    public final dd.m_2 holidaysIcon;
-    public final dd.m_2 itRequestsIcon;
-    public final dd.m_2 actionIcon;
-    public final dd.m_2 absencesIcon;
-    public final dd.m_2 eventIcon;
-    public final dd.m_2 myPlanningIcon;
-    public final dd.m_2 outsideShiftIcon;
-    public final dd.m_2 defaultIcon;
+    public final kotlin.Pair extensionsIcon;
+    public final kotlin.Pair holidaysIcon;
+    public final kotlin.Pair itRequestsIcon;
+    public final kotlin.Pair actionIcon;
+    public final kotlin.Pair absencesIcon;
+    public final kotlin.Pair eventIcon;
+    public final kotlin.Pair myPlanningIcon;
+    public final kotlin.Pair outsideShiftIcon;
+    public final kotlin.Pair defaultIcon;
 
-    public ShiftCalendarCanvas(int columns, rd.z_2 startIndex, int rowCount, q0_2 shiftsByDate, q0_2 selectedMonth, long gridColor, y0_2 dayTextStyle, int displayMonth, y0_2 otherMonthStyle, CalendarViewModel viewModel, y0_2 holidayStyle, y0_2 emptyDayStyle, u0_2 textMeasurer, long todayColor, q0_2 shiftEntries, q0_2 showOutsideShifts, long outsideShiftColor, long shiftColor, U0.A_2 textColor, long eventTextColor, dd.m_2 extensionsIcon, dd.m_2 holidaysIcon, dd.m_2 itRequestsIcon, dd.m_2 actionIcon, dd.m_2 absencesIcon, dd.m_2 eventIcon, dd.m_2 myPlanningIcon, dd.m_2 outsideShiftIcon, dd.m_2 defaultIcon) {
+    public ShiftCalendarCanvas(int columns, rd.z_2 startIndex, int rowCount, q0_2 shiftsByDate, q0_2 selectedMonth, long gridColor, y0_2 dayTextStyle, int displayMonth, y0_2 otherMonthStyle, CalendarViewModel viewModel, y0_2 holidayStyle, y0_2 emptyDayStyle, u0_2 textMeasurer, long todayColor, q0_2 shiftEntries, q0_2 showOutsideShifts, long outsideShiftColor, long shiftColor, U0.A_2 textColor, long eventTextColor, kotlin.Pair extensionsIcon, kotlin.Pair holidaysIcon, kotlin.Pair itRequestsIcon, kotlin.Pair actionIcon, kotlin.Pair absencesIcon, kotlin.Pair eventIcon, kotlin.Pair myPlanningIcon, kotlin.Pair outsideShiftIcon, kotlin.Pair defaultIcon) {
         this.columns = columns;
         this.startIndex = startIndex;
         this.rowCount = rowCount;
@@ -237,7 +237,7 @@ public final class ShiftCalendarCanvas implements qd.c_2 {
                         if (entries != null) {
                             for (CalendarEntry calendarEntry2 : entries) {
                                 CalendarDayType entryType3 = calendarEntry2.getEntryType();
-                                dd.m_2 colors = null;
+                                kotlin.Pair colors = null;
                                 String key = entryType3 != null ? entryType3.getKey() : null;
                                 // An entry with no type gets no colors and is skipped; an unknown
                                 // key uses defaultIcon.
@@ -266,8 +266,8 @@ public final class ShiftCalendarCanvas implements qd.c_2 {
                                 // draw no pill. colors.x fills the pill and colors.y the narrow 6
                                 // by 14 dp marker at its left.
                                 if (colors != null && calendarEntry2.getEntryType() != CalendarDayType.CALENDAR_DAYS_WEEKEND && calendarEntry2.getEntryType() != CalendarDayType.CALENDAR_DAYS_FESTIVE) {
-                                    u0.e_2.m(drawScope, ((s0.z_2) colors.x).a, r0.d_2.a(drawScope.y(2.0f) + left, rowTop), r0.i_2.a(cellWidth - drawScope.y(4.0f), drawScope.y(18.0f)), app.learning2.W4_2.a(drawScope.y(3.0f), drawScope.y(3.0f)), null, 240);
-                                    u0.e_2.m(drawScope, ((s0.z_2) colors.y).a, r0.d_2.a(drawScope.y(4.0f) + left, drawScope.y(2.0f) + rowTop), r0.i_2.a(drawScope.y(6), drawScope.y(14)), app.learning2.W4_2.a(drawScope.y(10.0f), drawScope.y(10.0f)), null, 240);
+                                    u0.e_2.m(drawScope, ((s0.z_2) colors.getFirst()).a, r0.d_2.a(drawScope.y(2.0f) + left, rowTop), r0.i_2.a(cellWidth - drawScope.y(4.0f), drawScope.y(18.0f)), app.learning2.W4_2.a(drawScope.y(3.0f), drawScope.y(3.0f)), null, 240);
+                                    u0.e_2.m(drawScope, ((s0.z_2) colors.getSecond()).a, r0.d_2.a(drawScope.y(4.0f) + left, drawScope.y(2.0f) + rowTop), r0.i_2.a(drawScope.y(6), drawScope.y(14)), app.learning2.W4_2.a(drawScope.y(10.0f), drawScope.y(10.0f)), null, 240);
                                     String title = calendarEntry2.getTitle();
                                     // Titles are cut to five characters.
                                     String label = title != null ? TextTruncationKt.truncateWithEllipsis(5, title) : null;

@@ -2,7 +2,7 @@ package app.curriculum;
 
 import app.util.tuple.Tuple8;
 import app.util.tuple.Tuple9;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import kotlin.Unit;
 import cvdata.CvDataExpanded;
 import form.config.FieldsConfigurationList;

@@ -304,18 +304,18 @@ public final class TaskAdapter implements C9.b_2, B9.q_2, u2.j_2, Action, qa.f_2
     public void applyDateRange() {
         final PresenceHistoryFragment presenceHistoryFragment = (PresenceHistoryFragment)this.target;
         rd.m_2.g(presenceHistoryFragment, "this$0");
-        final dd.m_2 dateRange = (dd.m_2)this.payload;
+        final kotlin.Pair dateRange = (kotlin.Pair)this.payload;
         final Date date = (Date)presenceHistoryFragment.getViewModel().startDate.d();
         Date start;
         // Start and end fall back to the range's values independently, so a set start can be
         // combined with a default end.
         if ((start = date) == null) {
-            start = (Date)dateRange.x;
+            start = (Date)dateRange.getFirst();
         }
         final Date date2 = (Date)presenceHistoryFragment.getViewModel().endDate.d();
         Date end;
         if ((end = date2) == null) {
-            end = (Date)dateRange.y;
+            end = (Date)dateRange.getSecond();
         }
         presenceHistoryFragment.loadDateRange(start, end);
     }

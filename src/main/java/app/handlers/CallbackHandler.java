@@ -315,7 +315,7 @@ public final class CallbackHandler implements c_2 {
                 }
                 // The first element holds in-progress courses and the second holds upcoming
                 // courses. An empty input gives two empty lists.
-                return new dd.m_2(inProgressCourses, upcomingCourses);
+                return new kotlin.Pair(inProgressCourses, upcomingCourses);
             }
 
             case 22: {

@@ -3,7 +3,7 @@ package app.holidays;
 import app.model2.ItPermission;
 import app.model2.ItWorkflowChild;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import app.learning2.AndroidUtils;
 

@@ -1,6 +1,6 @@
 package app.holidays;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import animation.ComposeNodeOps;
 

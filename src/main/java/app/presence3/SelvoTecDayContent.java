@@ -240,22 +240,22 @@ public final class SelvoTecDayContent implements qd.f_2 {
                     // registered value with 480 planned gives -480.
                     int balance = registered - (plannedMinutes != null ? plannedMinutes.intValue() : 0);
                     Context context = model.context;
-                    dd.m_2 balanceStyle;
+                    kotlin.Pair balanceStyle;
                     // Only the sign of the balance matters here. Positive uses ic_minute_more with
                     // an up arrow, negative uses ic_minute_less with a down arrow, and exactly 0
                     // uses ic_minute_same with a check icon.
                     if (balance > 0) {
-                        balanceStyle = new dd.m_2(z_2.a(s0.B_2.b(u1.a_2.b(context, R.color.ic_minute_more))),
+                        balanceStyle = new kotlin.Pair(z_2.a(s0.B_2.b(u1.a_2.b(context, R.color.ic_minute_more))),
                                 AppIcon.ARROW_UP_REGULAR);
                     } else if (balance < 0) {
-                        balanceStyle = new dd.m_2(z_2.a(s0.B_2.b(u1.a_2.b(context, R.color.ic_minute_less))),
+                        balanceStyle = new kotlin.Pair(z_2.a(s0.B_2.b(u1.a_2.b(context, R.color.ic_minute_less))),
                                 AppIcon.ARROW_DOWN_REGULAR);
                     } else {
-                        balanceStyle = new dd.m_2(z_2.a(s0.B_2.b(u1.a_2.b(context, R.color.ic_minute_same))),
+                        balanceStyle = new kotlin.Pair(z_2.a(s0.B_2.b(u1.a_2.b(context, R.color.ic_minute_same))),
                                 AppIcon.CHECK_REGULAR);
                     }
-                    long balanceColor = ((z_2) balanceStyle.x).a;
-                    AppIcon balanceIcon = (AppIcon) balanceStyle.y;
+                    long balanceColor = ((z_2) balanceStyle.getFirst()).a;
+                    AppIcon balanceIcon = (AppIcon) balanceStyle.getSecond();
                     p_2 headerRowModifier = androidx.compose.foundation.layout.a_2.j(
                             androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), horizontalPadding);
                     m0.g_2.b_2 centerVertically = m0.b_2.j;

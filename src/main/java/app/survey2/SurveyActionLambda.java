@@ -1,6 +1,6 @@
 package app.survey2;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 import functions.CheckListener;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;

@@ -41,7 +41,7 @@ import com.syrelio.mobile.modules.absences.absenceRequest.absenceRequestDetail.R
 import com.syrelio.toolkit.components.calendar.CalendarFragment;
 
 import collections.CollectionsUtils;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import contract.StartForResultContract;
 

@@ -30,7 +30,7 @@ import workflow.callback.ResultCallback;
 
 import calls.ApiCall;
 
-import collections.EmptyCollection;
+import kotlin.collections.EmptySet;
 
 import consumers.ConsumerAdapter;
 
@@ -174,7 +174,7 @@ public final class ClickHandler implements Function0 {
                 Intrinsics.checkNotNullParameter(vm, "$learningAvailableViewModel");
                 // The same empty collection is written to both the local state and the view model,
                 // so both clear together.
-                EmptyCollection skills = EmptyCollection.INSTANCE;
+                EmptySet skills = EmptySet.INSTANCE;
                 selectedSkillsState.setValue(skills);
                 Intrinsics.checkNotNullParameter(skills, "skills");
                 vm.selectedSkills.updateState(null, skills);

@@ -1,6 +1,6 @@
 package app.navigation.fragment;
 
-import dd.m_2;
+import kotlin.Pair;
 
 import qd.c_2;
 
@@ -21,9 +21,9 @@ public final class EntryNameExtractor extends n_2 implements c_2 {
 
     @Override
     public final Object l(Object obj) {
-        m_2 pair = (m_2) obj;
+        Pair pair = (Pair) obj;
         rd.m_2.g(pair, "it");
         // A first value that isn't a String throws ClassCastException; null passes through.
-        return (String) pair.x;
+        return (String) pair.getFirst();
     }
 }

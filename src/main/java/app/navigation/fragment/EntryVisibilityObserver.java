@@ -8,7 +8,7 @@ import androidx.lifecycle.v_2;
 import androidx.lifecycle.w_2;
 import androidx.lifecycle.x_2;
 
-import dd.m_2;
+import kotlin.Pair;
 
 import j2.h_2;
 
@@ -53,7 +53,7 @@ public final class EntryVisibilityObserver extends n_2 implements c_2 {
                     break;
                 }
                 // The fragment counts as pending when any pair in g has its tag as first value.
-                if (rd.m_2.b(((m_2) it.next()).x, baseFragment.W)) {
+                if (rd.m_2.b(((Pair) it.next()).getFirst(), baseFragment.W)) {
                     isPending = true;
                     break;
                 }

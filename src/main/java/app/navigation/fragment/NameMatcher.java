@@ -1,6 +1,6 @@
 package app.navigation.fragment;
 
-import dd.m_2;
+import kotlin.Pair;
 
 import qd.c_2;
 
@@ -22,9 +22,9 @@ public final class NameMatcher extends n_2 implements c_2 {
      */
     @Override
     public final Object l(Object obj) {
-        m_2 pair = (m_2) obj;
+        Pair pair = (Pair) obj;
         rd.m_2.g(pair, "it");
         // True only when the pair's first value matches the stored name.
-        return Boolean.valueOf(rd.m_2.b(pair.x, this.name));
+        return Boolean.valueOf(rd.m_2.b(pair.getFirst(), this.name));
     }
 }

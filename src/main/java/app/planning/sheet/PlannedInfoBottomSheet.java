@@ -160,7 +160,7 @@ public final class PlannedInfoBottomSheet extends c_2 {
                         m_2.f(string2, "getString(...)");
                         end = string2;
                     }
-                    dd.m_2 dateRange = new dd.m_2(start, end);
+                    kotlin.Pair dateRange = new kotlin.Pair(start, end);
                     // For example, start "09:00" and end "17:00" give "09:00 - 17:00". If both
                     // read "09:00", the result is just "09:00".
                     String timing = !m_2.b(start, end) ? start + " - " + end : start;

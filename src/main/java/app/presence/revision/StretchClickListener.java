@@ -18,7 +18,7 @@ import com.syrelio.endaliaapi.modules.presenceRealTime.model.StretchRT;
 import com.syrelio.endaliaapi.modules.presenceRealTime.model.realTime.ConfigurationRTStretchTypes;
 import com.syrelio.endaliaapi.modules.presenceRealTime.model.request.RequestStretchRT;
 
-import dd.m_2;
+import kotlin.Pair;
 
 import formitem.FormItem;
 
@@ -62,9 +62,9 @@ public final class StretchClickListener implements View.OnClickListener {
                 if (stretchRT2 != null) {
                     FormItem formItem = stretchEditorSheet.dateRange;
                     if (formItem != null) {
-                        m_2 dateRange = (m_2) formItem.y;
-                        Date date3 = dateRange != null ? (Date) dateRange.x : null;
-                        Date date4 = dateRange != null ? (Date) dateRange.y : null;
+                        Pair dateRange = (Pair) formItem.y;
+                        Date date3 = dateRange != null ? (Date) dateRange.getFirst() : null;
+                        Date date4 = dateRange != null ? (Date) dateRange.getSecond() : null;
                         // An end before the start is moved to the next day
                         if (date3 != null && date4 != null && date4.compareTo(date3) < 0) {
                             DateHelper.Companion companion = DateHelper.companion;

@@ -50,7 +50,7 @@ public final class SelvoTecDetailTracker implements qd.a_2 {
         // The offset comes from isMonthMode, but the unit it is added in comes from the view
         // model's periodTypeState.
         PeriodType periodType = (PeriodType) viewModel.periodTypeState.getValue();
-        dd.m_2 range;
+        kotlin.Pair range;
         switch (periodType) {
             case WEEKLY:
                 {
@@ -67,7 +67,7 @@ public final class SelvoTecDetailTracker implements qd.a_2 {
                     Date end = calendar.getTime();
                     rd.m_2.f(end, "getTime(...)");
                     String endText = SelvoTecViewModel.formatDate(end);
-                    range = new dd.m_2(startText, endText);
+                    range = new kotlin.Pair(startText, endText);
                     break;
                 }
             case MONTHLY:
@@ -86,15 +86,15 @@ public final class SelvoTecDetailTracker implements qd.a_2 {
                     Date end = calendar.getTime();
                     rd.m_2.f(end, "getTime(...)");
                     String endText = SelvoTecViewModel.formatDate(end);
-                    range = new dd.m_2(startText, endText);
+                    range = new kotlin.Pair(startText, endText);
                     break;
                 }
             default:
                 // Any period type other than WEEKLY or MONTHLY throws here.
                 throw new dd.k_2();
         }
-        String startDate = (String) range.x;
-        String endDate = (String) range.y;
+        String startDate = (String) range.getFirst();
+        String endDate = (String) range.getSecond();
         j2.j_2 navController = this.navController;
         if (navController != null) {
             // The route has the shape selvoTecDetail/{empId}/{start}/{end}, with the dates as

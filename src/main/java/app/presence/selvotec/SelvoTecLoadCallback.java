@@ -89,9 +89,9 @@ public final class SelvoTecLoadCallback implements qd.c_2 {
                             diffLabel = viewModel.formatDifferenceLabel(registered, plannedMinutes != null ? plannedMinutes.intValue() : 0);
                         }
 
-                        dd.m_2 colorAndIcon = viewModel.toDateRange(selvoTecRangeDayDTO);
-                        long value2 = ((s0.z_2) colorAndIcon.x).a;
-                        DifferenceIcon icon = (DifferenceIcon) colorAndIcon.y;
+                        kotlin.Pair colorAndIcon = viewModel.toDateRange(selvoTecRangeDayDTO);
+                        long value2 = ((s0.z_2) colorAndIcon.getFirst()).a;
+                        DifferenceIcon icon = (DifferenceIcon) colorAndIcon.getSecond();
                         DateFormat monthFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
                         // Sorting once up front means the max scan and the bar building both walk
                         // the same list, and dayInfos come out in date order.

@@ -127,7 +127,7 @@ public final class LazyColumnContentLambda implements qd.c_2 {
                     }
                     // A week with no entries gets no title.
                     if (!arrayList2.isEmpty()) {
-                        arrayList.add(new dd.m_2(n, arrayList2));
+                        arrayList.add(new kotlin.Pair(n, arrayList2));
                     }
                     // Moves to the next day, then to the Monday of its week, which is that same
                     // day.
@@ -136,9 +136,9 @@ public final class LazyColumnContentLambda implements qd.c_2 {
                 }
                 Iterator it2 = arrayList.iterator();
                 while (it2.hasNext()) {
-                    dd.m_2 week = (dd.m_2) it2.next();
-                    String weekString = (String) week.x;
-                    List weekDays = (List) week.y;
+                    kotlin.Pair week = (kotlin.Pair) it2.next();
+                    String weekString = (String) week.getFirst();
+                    List weekDays = (List) week.getSecond();
                     TitleLabel titleLabel = new TitleLabel(weekString, this.roboto);
                     h0.d_2 titleContent = new h0.d_2(664868480, true, titleLabel);
                     A.a_2.q(LazyColumn, titleContent);

@@ -85,11 +85,11 @@ public final class SelvoTecItemLambda implements qd.f_2 {
             // Nothing is drawn until the state holds a value.
             if (selvoTecRangeDayDTO != null) {
                 SelvoTecViewModel selvoTecViewModel = this.viewModel;
-                dd.m_2 colorAndIcon = selvoTecViewModel.balanceColorAndIcon(selvoTecRangeDayDTO);
+                kotlin.Pair colorAndIcon = selvoTecViewModel.balanceColorAndIcon(selvoTecRangeDayDTO);
                 // x of the pair holds the balance color and y the icon, both used by the summary
                 // row below.
-                long j = ((z_2) colorAndIcon.x).a;
-                AppIcon icon = (AppIcon) colorAndIcon.y;
+                long j = ((z_2) colorAndIcon.getFirst()).a;
+                AppIcon icon = (AppIcon) colorAndIcon.getSecond();
                 List<SelvoTecSingleDayDTO> days = selvoTecRangeDayDTO.getDays();
                 // counts past days whose registered minutes differ from the planned ones
                 int i1 = 0;

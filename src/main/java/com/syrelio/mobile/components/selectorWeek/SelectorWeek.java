@@ -15,7 +15,7 @@ import com.syrelio.mobile.R;
 
 import app.calendar3.DateHelper;
 
-import dd.m_2;
+import kotlin.Pair;
 
 import j.h_2;
 
@@ -94,10 +94,10 @@ public final class SelectorWeek extends LinearLayout implements WeekSelectListen
         Iterator iterator = ranges.iterator();
 
         while(iterator.hasNext()) {
-            m_2 range = (m_2)iterator.next();
+            Pair range = (Pair)iterator.next();
             // Each week starts with empty info text and color -3355444, which is 0xFFCCCCCC, an
             // opaque light gray.
-            this.weeksItems.add(new WeekModel((Date) range.x, (Date) range.y, "", -3355444, false, 16, (DefaultConstructorMarker)null));
+            this.weeksItems.add(new WeekModel((Date) range.getFirst(), (Date) range.getSecond(), "", -3355444, false, 16, (DefaultConstructorMarker)null));
         }
 
         presenter.weekSelector = this;

@@ -26,7 +26,7 @@ import client.ApiClient;
 
 import collections.CollectionsKt__CollectionsKt;
 import collections.CollectionsKt___CollectionsKt;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import com.syrelio.endaliaapi.modules.presenceRealTime.model.InputTypeRT;
 import com.syrelio.endaliaapi.modules.presenceRealTime.model.StretchCodeRT;

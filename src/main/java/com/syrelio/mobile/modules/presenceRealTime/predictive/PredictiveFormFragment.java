@@ -343,27 +343,27 @@ public final class PredictiveFormFragment extends BaseActivity implements Select
         // both range ends are set and the day is known.
         if (switchField != null ? Intrinsics.areEqual(switchField.value, Boolean.TRUE) : false) {
             FormItem dateRangeField = this.timeRangeField;
-            dd.m_2 dateRange;
+            kotlin.Pair dateRange;
             Date start5;
-            if (dateRangeField != null && (dateRange = (dd.m_2) dateRangeField.value) != null) {
+            if (dateRangeField != null && (dateRange = (kotlin.Pair) dateRangeField.value) != null) {
                 // The range value's x is read as the start and y as the end.
-                start5 = (Date) dateRange.x;
+                start5 = (Date) dateRange.getFirst();
             } else {
                 start5 = null;
             }
             if (start5 != null) {
-                dd.m_2 dateRange2;
+                kotlin.Pair dateRange2;
                 Date end5;
-                if (dateRangeField != null && (dateRange2 = (dd.m_2) dateRangeField.value) != null) {
-                    end5 = (Date) dateRange2.y;
+                if (dateRangeField != null && (dateRange2 = (kotlin.Pair) dateRangeField.value) != null) {
+                    end5 = (Date) dateRange2.getSecond();
                 } else {
                     end5 = null;
                 }
                 if (end5 != null && day != null) {
-                    dd.m_2 dateRange3;
+                    kotlin.Pair dateRange3;
                     Date rangeStart;
                     String strRangeStart;
-                    if (dateRangeField != null && (dateRange3 = (dd.m_2) dateRangeField.value) != null && (rangeStart = (Date) dateRange3.x) != null) {
+                    if (dateRangeField != null && (dateRange3 = (kotlin.Pair) dateRangeField.value) != null && (rangeStart = (Date) dateRange3.getFirst()) != null) {
                         // Each end is passed through combineDateAndTime with the working day
                         // before ISO UTC formatting.
                         strRangeStart = DateUtilsKt.formatIsoUtc(DateUtilsKt.combineDateAndTime(rangeStart, day));
@@ -371,10 +371,10 @@ public final class PredictiveFormFragment extends BaseActivity implements Select
                         strRangeStart = null;
                     }
                     FormItem dateRangeField2 = this.timeRangeField;
-                    dd.m_2 dateRange4;
+                    kotlin.Pair dateRange4;
                     Date rangeEnd;
                     String strRangeEnd;
-                    if (dateRangeField2 != null && (dateRange4 = (dd.m_2) dateRangeField2.value) != null && (rangeEnd = (Date) dateRange4.y) != null) {
+                    if (dateRangeField2 != null && (dateRange4 = (kotlin.Pair) dateRangeField2.value) != null && (rangeEnd = (Date) dateRange4.getSecond()) != null) {
                         strRangeEnd = DateUtilsKt.formatIsoUtc(DateUtilsKt.combineDateAndTime(rangeEnd, day));
                     } else {
                         strRangeEnd = null;
@@ -408,10 +408,10 @@ public final class PredictiveFormFragment extends BaseActivity implements Select
                         // Every row must be a DateRangeField, or this cast throws.
                         Object value = ((DateRangeField) obj).value;
                         if (value != null) {
-                            dd.m_2 range = (dd.m_2) value;
+                            kotlin.Pair range = (kotlin.Pair) value;
                             // Rows missing either end are dropped, so an incomplete row never
                             // reaches the request.
-                            if ((Date) range.x != null && (Date) range.y != null) {
+                            if ((Date) range.getFirst() != null && (Date) range.getSecond() != null) {
                                 arrayList.add(obj);
                             }
                         }
@@ -422,18 +422,18 @@ public final class PredictiveFormFragment extends BaseActivity implements Select
                     Iterator iterator = arrayList.iterator();
                     while (iterator.hasNext()) {
                         FormItem dateRangeField7 = (DateRangeField) iterator.next();
-                        dd.m_2 range = (dd.m_2) dateRangeField7.value;
+                        kotlin.Pair range = (kotlin.Pair) dateRangeField7.value;
                         Date rowStart;
                         String strRowStart;
-                        if (range != null && (rowStart = (Date) range.x) != null) {
+                        if (range != null && (rowStart = (Date) range.getFirst()) != null) {
                             strRowStart = DateUtilsKt.formatIsoUtc(DateUtilsKt.combineDateAndTime(rowStart, day));
                         } else {
                             strRowStart = null;
                         }
-                        dd.m_2 range2 = (dd.m_2) dateRangeField7.value;
+                        kotlin.Pair range2 = (kotlin.Pair) dateRangeField7.value;
                         Date rowEnd;
                         String strRowEnd;
-                        if (range2 != null && (rowEnd = (Date) range2.y) != null) {
+                        if (range2 != null && (rowEnd = (Date) range2.getSecond()) != null) {
                             strRowEnd = DateUtilsKt.formatIsoUtc(DateUtilsKt.combineDateAndTime(rowEnd, day));
                         } else {
                             strRowEnd = null;

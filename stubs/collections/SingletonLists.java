@@ -1,0 +1,11 @@
+// Stands for kotlin.collections.CollectionsKt's listOf(element) under another class name (the same thin class as collections.IntegerUtils).
+package collections;
+
+public final class SingletonLists {
+    private SingletonLists() {
+    }
+
+    public static <T> java.util.List<T> listOf(T element) {
+        return IntegerUtils.listOf(element);
+    }
+}
