@@ -2,7 +2,7 @@ package directory2;
 
 import app.learning2.EnumEntriesHelper;
 
-import app.learning2.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * Each constant carries a fixed code string returned by getCode; renaming a constant leaves its

@@ -1,6 +1,6 @@
 package workflow;
 
-import app.learning2.EnumEntries;
+import kotlin.enums.EnumEntries;
 import app.learning2.EnumEntriesFactory;
 
 public enum DirectionStatus {

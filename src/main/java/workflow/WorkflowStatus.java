@@ -1,7 +1,7 @@
 package workflow;
 
 import app.learning2.EnumEntriesFactory;
-import app.learning2.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 public enum WorkflowStatus {
     DRAFT("DRAFT"),

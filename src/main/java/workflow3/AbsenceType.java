@@ -2,7 +2,7 @@ package workflow3;
 
 import app.learning2.w4_2;
 
-import app.learning2.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * Codes differ from constant names, e.g. HOLIDAY is "UH". Lookups must go through getCode(), not

@@ -2,7 +2,7 @@ package workflow3;
 
 import app.learning2.w4_2;
 
-import app.learning2.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * Action strings do not follow the constant names; EDIT is "view-details--edit". Use getAction()

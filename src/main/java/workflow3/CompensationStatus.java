@@ -2,7 +2,7 @@ package workflow3;
 
 import app.learning2.w4_2;
 
-import app.learning2.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * Each code equals its constant name today. Renaming a constant must keep its code string, or

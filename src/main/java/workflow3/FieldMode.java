@@ -2,7 +2,7 @@ package workflow3;
 
 import app.learning2.w4_2;
 
-import app.learning2.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * Single-letter codes that differ from names. Always compare through getCode().

@@ -2,7 +2,7 @@ package workflow3;
 
 import app.learning2.w4_2;
 
-import app.learning2.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * Codes match constant names. Keep the strings unchanged when renaming constants.

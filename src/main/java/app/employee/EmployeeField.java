@@ -1,6 +1,6 @@
 package app.employee;
 
-import app.learning2.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 import app.learning2.w4_2;
 

@@ -1,6 +1,6 @@
 package app.obleto;
 
-import app.functions.CheckListener;
+import functions.CheckListener;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;

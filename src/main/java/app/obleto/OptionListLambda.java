@@ -7,7 +7,7 @@ import kotlin.Unit;
 
 import app.absences.ui2.ChangedBits;
 
-import app.functions.CheckListener;
+import functions.CheckListener;
 import kotlin.jvm.functions.Function2;
 
 import app.learning5.TimeInfoRow;

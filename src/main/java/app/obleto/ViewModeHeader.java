@@ -34,7 +34,7 @@ import app.coroutines.ButtonLabel;
 import app.font.FontFamily;
 import app.font.FontLoader;
 
-import app.functions.CheckListener;
+import functions.CheckListener;
 import kotlin.jvm.functions.Function0;
 
 import app.handlers.CallbackHandler;

@@ -9,7 +9,7 @@ public enum SortDirection {
     DESCENDANT("Desc"),
     ASCENDANT("Asc");
 
-    private static final app.learning2.EnumEntries entries = EnumEntries.a(values());
+    private static final kotlin.enums.EnumEntries entries = EnumEntries.a(values());
     private final String type;
 
     SortDirection(String str) {

@@ -10,7 +10,7 @@ public enum SortKey {
     CATEGORY("CATEGORY"),
     BEGIN_DATE("BEGIN_DATE");
 
-    private static final app.learning2.EnumEntries entries = EnumEntries.a(values());
+    private static final kotlin.enums.EnumEntries entries = EnumEntries.a(values());
     private final String type;
 
     SortKey(String str) {

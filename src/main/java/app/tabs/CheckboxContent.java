@@ -5,7 +5,7 @@ import app.absences.ui2.ChangedBits;
 
 import app.compose.UiComposer;
 import app.functions.BiCallback;
-import app.functions.CheckListener;
+import functions.CheckListener;
 import app.intrinsics.Checks;
 import app.results.Done;
 

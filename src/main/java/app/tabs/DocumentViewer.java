@@ -38,7 +38,7 @@ import app.util2.ImageCache;
 import workflow.callback.FileResource;
 import app.functions.Action;
 import app.functions.BiCallback;
-import app.functions.CheckListener;
+import functions.CheckListener;
 import app.functions.TriCallback;
 import app.geometry.PixelSize;
 import s0.BitmapImage;

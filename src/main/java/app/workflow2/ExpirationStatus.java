@@ -1,7 +1,7 @@
 package app.workflow2;
 
 import app.learning2.EnumSupport;
-import app.learning2.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 public enum ExpirationStatus {
     EXPIRES_SOON("EXPIRES_SOON"),

@@ -18,7 +18,7 @@ import app.compose.IntState;
 import app.compose.MutableIntState;
 import app.compose.SkippableUpdater;
 import app.compose.Updater;
-import app.functions.CheckListener;
+import functions.CheckListener;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import app.learning.LearningCourseDetailModel;

@@ -1,6 +1,6 @@
 package app.learning.detail;
 
-import app.functions.CheckListener;
+import functions.CheckListener;
 import rd.LambdaBase;
 
 import java.util.List;

@@ -2,7 +2,6 @@ package com.syrelio.endaliaapi.modules.presenceRealTime.model;
 
 import app.learning2.EnumEntries;
 
-import enums.EnumEntriesList;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -11,10 +10,10 @@ public enum InputTypeRT {
     UNIQUE("UNIQUE"),
     REALTIME("REALTIME");
     
-    private static final EnumEntriesList<InputTypeRT> $ENTRIES = EnumEntries.enumEntries(values());
+    private static final kotlin.enums.EnumEntries<InputTypeRT> $ENTRIES = EnumEntries.enumEntries(values());
     private String value;
 
-    public static EnumEntriesList<InputTypeRT> getEntries() {
+    public static kotlin.enums.EnumEntries<InputTypeRT> getEntries() {
         return $ENTRIES;
     }
 

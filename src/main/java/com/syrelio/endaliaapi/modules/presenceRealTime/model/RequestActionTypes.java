@@ -2,7 +2,6 @@ package com.syrelio.endaliaapi.modules.presenceRealTime.model;
 
 import app.learning2.EnumEntries;
 
-import enums.EnumEntriesList;
 
 /**
  * Each code is spelled like its constant name, but it is stored separately, so renaming a constant
@@ -13,10 +12,10 @@ public enum RequestActionTypes {
     GUARDS("GUARDS"),
     REQUEST_EDIT("REQUEST_EDIT");
     
-    private static final EnumEntriesList<RequestActionTypes> $ENTRIES = EnumEntries.enumEntries(values());
+    private static final kotlin.enums.EnumEntries<RequestActionTypes> $ENTRIES = EnumEntries.enumEntries(values());
     private final String code;
 
-    public static EnumEntriesList<RequestActionTypes> getEntries() {
+    public static kotlin.enums.EnumEntries<RequestActionTypes> getEntries() {
         return $ENTRIES;
     }
 

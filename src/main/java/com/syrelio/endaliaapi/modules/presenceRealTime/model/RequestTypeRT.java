@@ -2,7 +2,6 @@ package com.syrelio.endaliaapi.modules.presenceRealTime.model;
 
 import app.learning2.EnumEntries;
 
-import enums.EnumEntriesList;
 
 /**
  * Codes are mixed case and differ from the constant names; for example WORKDAY gives "WorkDay".
@@ -14,10 +13,10 @@ public enum RequestTypeRT {
     EXTENSION("Extension"),
     SPECIAL_SITUATION("SpecialSituation");
     
-    private static final EnumEntriesList<RequestTypeRT> $ENTRIES = EnumEntries.enumEntries(values());
+    private static final kotlin.enums.EnumEntries<RequestTypeRT> $ENTRIES = EnumEntries.enumEntries(values());
     private final String code;
 
-    public static EnumEntriesList<RequestTypeRT> getEntries() {
+    public static kotlin.enums.EnumEntries<RequestTypeRT> getEntries() {
         return $ENTRIES;
     }
 

@@ -2,7 +2,6 @@ package com.syrelio.endaliaapi.modules.presenceRealTime.model;
 
 import app.learning2.EnumEntries;
 
-import enums.EnumEntriesList;
 
 /**
  * Many codes differ from the constant names: WORKING is "E/S", HOLLYDAYS is "UH", ABSENCE is "OH",
@@ -35,10 +34,10 @@ public enum StretchCodeRT {
     EXTRA_HOURS("EXTRAHOURS"),
     EXTRA_HOURS_COMPENSATED("EXTRAHOURSCOMPENSATED");
     
-    private static final EnumEntriesList<StretchCodeRT> $ENTRIES = EnumEntries.enumEntries(values());
+    private static final kotlin.enums.EnumEntries<StretchCodeRT> $ENTRIES = EnumEntries.enumEntries(values());
     private final String code;
 
-    public static EnumEntriesList<StretchCodeRT> getEntries() {
+    public static kotlin.enums.EnumEntries<StretchCodeRT> getEntries() {
         return $ENTRIES;
     }
 

@@ -2,7 +2,6 @@ package com.syrelio.endaliaapi.modules.presenceRealTime.model;
 
 import app.learning2.EnumEntries;
 
-import enums.EnumEntriesList;
 
 public enum WorkingDayTurnsRTStageCode {
     /**
@@ -15,10 +14,10 @@ public enum WorkingDayTurnsRTStageCode {
     APPROVED(20),
     REJECTED(30);
     
-    private static final EnumEntriesList<WorkingDayTurnsRTStageCode> $ENTRIES = EnumEntries.enumEntries(values());
+    private static final kotlin.enums.EnumEntries<WorkingDayTurnsRTStageCode> $ENTRIES = EnumEntries.enumEntries(values());
     private final int code;
 
-    public static EnumEntriesList<WorkingDayTurnsRTStageCode> getEntries() {
+    public static kotlin.enums.EnumEntries<WorkingDayTurnsRTStageCode> getEntries() {
         return $ENTRIES;
     }
 

@@ -2,7 +2,6 @@ package com.syrelio.endaliaapi.modules.presenceRealTime.model.predictive;
 
 import app.learning2.EnumEntries;
 
-import enums.EnumEntriesList;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -10,10 +9,10 @@ public enum PredictiveFields {
     MAIN_STRETCH_END_TIME("MainStretchEndTime"),
     LUNCH_STRETCH_END_TIME("LaunchStretchEndTime");
     
-    private static final EnumEntriesList<PredictiveFields> $ENTRIES = EnumEntries.enumEntries(values());
+    private static final kotlin.enums.EnumEntries<PredictiveFields> $ENTRIES = EnumEntries.enumEntries(values());
     private String value;
 
-    public static EnumEntriesList<PredictiveFields> getEntries() {
+    public static kotlin.enums.EnumEntries<PredictiveFields> getEntries() {
         return $ENTRIES;
     }
 

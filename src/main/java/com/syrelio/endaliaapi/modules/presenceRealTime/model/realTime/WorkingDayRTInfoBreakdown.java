@@ -2,7 +2,6 @@ package com.syrelio.endaliaapi.modules.presenceRealTime.model.realTime;
 
 import app.learning2.EnumEntries;
 
-import enums.EnumEntriesList;
 
 public enum WorkingDayRTInfoBreakdown {
     /**
@@ -13,10 +12,10 @@ public enum WorkingDayRTInfoBreakdown {
     BREAK("BREAK"),
     LUNCH("LUNCH");
     
-    private static final EnumEntriesList<WorkingDayRTInfoBreakdown> $ENTRIES = EnumEntries.enumEntries(values());
+    private static final kotlin.enums.EnumEntries<WorkingDayRTInfoBreakdown> $ENTRIES = EnumEntries.enumEntries(values());
     private final String typeKey;
 
-    public static EnumEntriesList<WorkingDayRTInfoBreakdown> getEntries() {
+    public static kotlin.enums.EnumEntries<WorkingDayRTInfoBreakdown> getEntries() {
         return $ENTRIES;
     }
 

@@ -2,7 +2,6 @@ package com.syrelio.endaliaapi.modules.presenceRealTime.model.realTime.editionRe
 
 import app.learning2.EnumEntries;
 
-import enums.EnumEntriesList;
 
 /**
  * Each status carries a string code and an int value. The values 1 to 16 each appear exactly once,
@@ -30,11 +29,11 @@ public enum StatusInfoRT {
     SPECIAL_SITUATION("SpecialSituation", 14),
     COMPENSATION_LOCK("CompensationLock", 16);
     
-    private static final EnumEntriesList<StatusInfoRT> $ENTRIES = EnumEntries.enumEntries(values());
+    private static final kotlin.enums.EnumEntries<StatusInfoRT> $ENTRIES = EnumEntries.enumEntries(values());
     private final String code;
     private final int value;
 
-    public static EnumEntriesList<StatusInfoRT> getEntries() {
+    public static kotlin.enums.EnumEntries<StatusInfoRT> getEntries() {
         return $ENTRIES;
     }
 
