@@ -11,7 +11,7 @@ import collections.MapUtils;
 
 import composable.ComposableLambda;
 
-import core.DateRange;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import coroutines.CoroutineScope;
@@ -64,7 +64,7 @@ public final class CalendarLoader implements CheckListener{
      * Always kind 2, so invoke takes the default branch: scope is stored in extra and range in
      * extra2.
      */
-    public CalendarLoader(CoroutineScope scope, CalendarViewModel viewModel, DateRange range, int i) {
+    public CalendarLoader(CoroutineScope scope, CalendarViewModel viewModel, Pair range, int i) {
         this.kind = 2;
         this.owner=viewModel;
         this.extra =scope;
@@ -135,7 +135,7 @@ public final class CalendarLoader implements CheckListener{
                 Intrinsics.checkNotNullParameter(coroutineScope, "$scope");
                 CalendarViewModel myCalendarViewModel = (CalendarViewModel) obj3;
                 Intrinsics.checkNotNullParameter(myCalendarViewModel, "$myCalendarViewModel");
-                DateRange dateRange = (DateRange) obj2;
+                Pair dateRange = (Pair) obj2;
                 // Launched in the scope passed to the constructor, not the view model's own scope.
                 CoroutineLauncher.launch(coroutineScope, DispatcherProvider.INSTANCE, null, new MyPlanningToggleJob(booleanValue, myCalendarViewModel, dateRange, this.index, null), 2);
                 return Unit.INSTANCE;

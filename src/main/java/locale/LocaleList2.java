@@ -10,10 +10,10 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.function.Predicate;
 
-import rd.CollectionToArray;
+import kotlin.jvm.internal.CollectionToArray;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import sd.KMappedMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Read-only Collection over items. Every mutator throws UnsupportedOperationException, while reads

@@ -19,7 +19,7 @@ public enum NotificationModule {
     COMPENSATION("COMPENSATION"),
     NONE("NONE");
 
-    private static final kd.a_2 $ENTRIES = w4_2.a(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = w4_2.a(values());
     private final String value;
 
     NotificationModule(String value) {

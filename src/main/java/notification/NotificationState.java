@@ -11,7 +11,7 @@ public enum NotificationState {
     SEEN_NOT_READ(2),
     SEE_READ(3);
 
-    private static final kd.a_2 $ENTRIES = w4_2.a(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = w4_2.a(values());
     private final int state;
 
     NotificationState(int state) {

@@ -63,7 +63,7 @@ public enum NotificationType {
     COMPENSATION_NEW_PAYROLL("NEWPAYROLL"),
     SIGNATURE_NEW_REQUEST("NEWREQUEST");
 
-    private static final kd.a_2 $ENTRIES = w4_2.a(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = w4_2.a(values());
     private final String type;
 
     NotificationType(String type) {

@@ -90,7 +90,7 @@ import notification.NotificationType;
 import app.presence.PresenceCallback;
 
 import rd.m_2;
-import rd.x_2;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
 import strings.StringUtils;
 
@@ -199,7 +199,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 int emptyState = TimelineAdapter.EMPTY_STATE;
                 TimelineAdapter this$04 = (TimelineAdapter) target;
                 m_2.g(this$04, "this$0");
-                x_2 firstInDay = (x_2) payload;
+                BooleanRef firstInDay = (BooleanRef) payload;
                 Date date = null;
                 if (this$04.expanded) {
                     List list2 = this$04.items;
@@ -276,7 +276,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                                     Date beginDate;
                                     // The last item at index 0 only reads item 1's begin date into
                                     // beginDate. The stretch itself is not modified on this path
-                                    // and firstInDay.x is not set.
+                                    // and firstInDay.element is not set.
                                     if (index == 0) {
                                         List list9 = this$04.items;
                                         if (list9 != null) {
@@ -317,9 +317,9 @@ public final class ClickDispatcher implements View.OnClickListener {
                                             stretchRT.setBeginDate(beginDate);
                                         }
                                         // Only this path sets the flag. The other paths pass
-                                        // whatever value firstInDay.x already holds, and the
+                                        // whatever value firstInDay.element already holds, and the
                                         // single-item path passes null instead.
-                                        firstInDay.x = true;
+                                        firstInDay.element = true;
                                         stretchRT.setEndDate(null);
                                     }
                                     if (beginDate == null) {
@@ -357,7 +357,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                             }
                             PresenceCallback presenceCallback2 = this$04.listener;
                             if (presenceCallback2 != null) {
-                                ((BasePresenceActivity) presenceCallback2).onStretchSelected(stretchRT, date, firstInDay.x);
+                                ((BasePresenceActivity) presenceCallback2).onStretchSelected(stretchRT, date, firstInDay.element);
                             }
                         }
                     }

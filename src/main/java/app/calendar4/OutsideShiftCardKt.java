@@ -69,7 +69,7 @@ import painters.IconPainterKt;
 
 import shapes.AlignmentsHolder;
 
-import tuples.DateRange;
+import kotlin.Pair;
 
 import ui.AlignmentCompanion;
 import ui.AlignmentTypes;
@@ -193,7 +193,7 @@ public abstract class OutsideShiftCardKt {
             if (shift != null && Intrinsics.areEqual(shift.getOutsideShift(), Boolean.TRUE) && (Boolean) visibleState.getValue()) {
                 // The border color comes from the resource id in x of the pair for the
                 // outside-shift day code.
-                DateRange resourcesForCode = CalendarViewModel.resourcesForCode(CalendarDayType.OUTSIDE_SHIFT.getCode());
+                Pair resourcesForCode = CalendarViewModel.resourcesForCode(CalendarDayType.OUTSIDE_SHIFT.getCode());
                 ModifierCompanion modifier = Modifier.Companion;
                 Modifier paddedModifier = androidx.compose.foundation.layout.a_2.m(modifier, smallGap, smallGap, cornerSize, gap);
                 composerImpl.startReplaceableGroup(693286680);

@@ -31,7 +31,7 @@ import java.util.Map;
  */
 public final class ShiftCalendarCanvas implements qd.c_2 {
     public final int columns;
-    public final rd.z_2 startIndex;
+    public final kotlin.jvm.internal.Ref.IntRef startIndex;
     public final int rowCount;
     public final q0_2 shiftsByDate;
     public final q0_2 selectedMonth;
@@ -60,7 +60,7 @@ public final class ShiftCalendarCanvas implements qd.c_2 {
     public final kotlin.Pair outsideShiftIcon;
     public final kotlin.Pair defaultIcon;
 
-    public ShiftCalendarCanvas(int columns, rd.z_2 startIndex, int rowCount, q0_2 shiftsByDate, q0_2 selectedMonth, long gridColor, y0_2 dayTextStyle, int displayMonth, y0_2 otherMonthStyle, CalendarViewModel viewModel, y0_2 holidayStyle, y0_2 emptyDayStyle, u0_2 textMeasurer, long todayColor, q0_2 shiftEntries, q0_2 showOutsideShifts, long outsideShiftColor, long shiftColor, U0.A_2 textColor, long eventTextColor, kotlin.Pair extensionsIcon, kotlin.Pair holidaysIcon, kotlin.Pair itRequestsIcon, kotlin.Pair actionIcon, kotlin.Pair absencesIcon, kotlin.Pair eventIcon, kotlin.Pair myPlanningIcon, kotlin.Pair outsideShiftIcon, kotlin.Pair defaultIcon) {
+    public ShiftCalendarCanvas(int columns, kotlin.jvm.internal.Ref.IntRef startIndex, int rowCount, q0_2 shiftsByDate, q0_2 selectedMonth, long gridColor, y0_2 dayTextStyle, int displayMonth, y0_2 otherMonthStyle, CalendarViewModel viewModel, y0_2 holidayStyle, y0_2 emptyDayStyle, u0_2 textMeasurer, long todayColor, q0_2 shiftEntries, q0_2 showOutsideShifts, long outsideShiftColor, long shiftColor, U0.A_2 textColor, long eventTextColor, kotlin.Pair extensionsIcon, kotlin.Pair holidaysIcon, kotlin.Pair itRequestsIcon, kotlin.Pair actionIcon, kotlin.Pair absencesIcon, kotlin.Pair eventIcon, kotlin.Pair myPlanningIcon, kotlin.Pair outsideShiftIcon, kotlin.Pair defaultIcon) {
         this.columns = columns;
         this.startIndex = startIndex;
         this.rowCount = rowCount;
@@ -102,7 +102,7 @@ public final class ShiftCalendarCanvas implements qd.c_2 {
         // Row height is the canvas height split by columns; each row holds seven equal cells.
         float rowHeight = height / columns;
         float cellWidth = width / 7;
-        int dayIndex = this.startIndex.x;
+        int dayIndex = this.startIndex.element;
         int lastRow = this.rowCount;
         if (lastRow >= 0) {
             float top = 0.0f;

@@ -19,11 +19,11 @@ import java.util.Map;
 
 /** Handles a tap on the calendar grid: finds the tapped day and opens its detail screen. */
 public final class ShiftCalendarLoader implements qd.c_2 {
-    public final rd.B_2 shiftsHolder;
+    public final kotlin.jvm.internal.Ref.ObjectRef shiftsHolder;
     public final int startDay;
     public final C1_2 monthState;
-    public final rd.B_2 selectedDate;
-    public final rd.z_2 selectedIndex;
+    public final kotlin.jvm.internal.Ref.ObjectRef selectedDate;
+    public final kotlin.jvm.internal.Ref.IntRef selectedIndex;
     public final C1_2 entriesByMonth;
     public final C1_2 detailsByMonth;
     public final K_2 canvasSize;
@@ -32,7 +32,7 @@ public final class ShiftCalendarLoader implements qd.c_2 {
     public final CalendarViewModel viewModel;
     public final j2.j_2 navigator;
 
-    public ShiftCalendarLoader(rd.B_2 shiftsHolder, int startDay, C1_2 monthState, rd.B_2 selectedDate, rd.z_2 selectedIndex, C1_2 entriesByMonth, C1_2 detailsByMonth, K_2 canvasSize, int columnCount, int rowCount, CalendarViewModel viewModel, j2.j_2 navigator) {
+    public ShiftCalendarLoader(kotlin.jvm.internal.Ref.ObjectRef shiftsHolder, int startDay, C1_2 monthState, kotlin.jvm.internal.Ref.ObjectRef selectedDate, kotlin.jvm.internal.Ref.IntRef selectedIndex, C1_2 entriesByMonth, C1_2 detailsByMonth, K_2 canvasSize, int columnCount, int rowCount, CalendarViewModel viewModel, j2.j_2 navigator) {
         this.shiftsHolder = shiftsHolder;
         this.startDay = startDay;
         this.monthState = monthState;
@@ -53,12 +53,12 @@ public final class ShiftCalendarLoader implements qd.c_2 {
         int month = ((Number) this.monthState.getValue()).intValue();
         int startDay = this.startDay;
         ArrayList monthGrid = DateHelper.Companion.buildMonthGrid(startDay, month);
-        this.shiftsHolder.x = monthGrid;
+        this.shiftsHolder.element = monthGrid;
         int index = 0;
         List firstWeek = (List) ed.F_2.s(0, monthGrid);
         // selectedDate becomes the first date of the grid's first week, or null when there is
         // none.
-        this.selectedDate.x = firstWeek != null ? (Date) ed.F_2.s(0, firstWeek) : null;
+        this.selectedDate.element = firstWeek != null ? (Date) ed.F_2.s(0, firstWeek) : null;
         List days = (List) ((Map) this.entriesByMonth.getValue()).get(this.monthState.getValue());
         Iterator iterator = (days == null ? ed.H_2.x : days).iterator();
         // index ends as the position of that first date in the month's day list, or -1 when it is
@@ -73,7 +73,7 @@ public final class ShiftCalendarLoader implements qd.c_2 {
             if (date == null) {
                 date = new Date();
             }
-            Date selected = (Date) this.selectedDate.x;
+            Date selected = (Date) this.selectedDate.element;
             if (selected == null) {
                 selected = new Date();
             }
@@ -82,10 +82,10 @@ public final class ShiftCalendarLoader implements qd.c_2 {
             }
             index++;
         }
-        rd.z_2 selectedIndex = this.selectedIndex;
-        selectedIndex.x = index;
+        kotlin.jvm.internal.Ref.IntRef selectedIndex = this.selectedIndex;
+        selectedIndex.element = index;
         // When the first date is not in the list, startDay is used as the offset instead.
-        selectedIndex.x = index != -1 ? index : startDay;
+        selectedIndex.element = index != -1 ? index : startDay;
         List details = (List) ((Map) this.detailsByMonth.getValue()).get(this.monthState.getValue());
         if (details == null) {
             details = ed.H_2.x;
@@ -103,7 +103,7 @@ public final class ShiftCalendarLoader implements qd.c_2 {
         // and tapX 350, column is 3; with height 600 px, columnCount 6 and tapY 250, rowOffset is
         // 2 * 7 = 14, so tappedIndex = selectedIndex + 17. Integer division drops partial cells.
         int column = (int) r0.c_2.e(tapOffset.a) / ((int) (coordinator.Q >> 32) / this.rowCount);
-        int tappedIndex = selectedIndex.x + rowOffset + column;
+        int tappedIndex = selectedIndex.element + rowOffset + column;
         // A tap on an empty month or past the bound checked here returns without navigating.
         if (!entries.isEmpty() && tappedIndex <= ed.w_2.c(entries)) {
             DayInfo dayInfo = (DayInfo) ed.F_2.s(tappedIndex, entries);

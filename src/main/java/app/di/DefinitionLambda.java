@@ -4,7 +4,7 @@ import analytics.Analytics;
 
 import client.DefaultConfigRepository;
 
-import core.DateRange;
+import kotlin.Pair;
 import core.VoidValue;
 
 import app.session.flow.SessionRepository;
@@ -60,7 +60,7 @@ public final class DefinitionLambda implements TwoArgFunction {
     @Override
     public final Object invoke(Object p1, Object p2) {
         // Cases 0 to 6 read the arguments as (scope, params) from the container. The default case
-        // reads them as (DateRange, List).
+        // reads them as (Pair, List).
         switch (this.caseIndex) {
             case 0: {
                 KoinScope scope = (KoinScope) p1;
@@ -134,7 +134,7 @@ public final class DefinitionLambda implements TwoArgFunction {
                 return new PlayServicesChecker(hostSettings, (SecureStorage) scope.get(null, null, TypeReferences.forClass(SecureStorage.class)));
             }
             default: {
-                DateRange inProgressFuture = (DateRange) p1;
+                Pair inProgressFuture = (Pair) p1;
                 List completed = (List) p2;
                 int initial_PAGE_INDEX = LearningViewModel.INITIAL_PAGE_INDEX;
                 final LearningViewModel viewModel = (LearningViewModel) this.obj;
@@ -144,8 +144,8 @@ public final class DefinitionLambda implements TwoArgFunction {
                 // The first value of the pair feeds the courses source and the second the
                 // modalities source. The filters are then recomputed from the completed list, with
                 // null as the first argument.
-                viewModel.coursesSource.setValue(inProgressFuture.first);
-                viewModel.modalitiesSource.setValue(inProgressFuture.second);
+                viewModel.coursesSource.setValue(inProgressFuture.getFirst());
+                viewModel.modalitiesSource.setValue(inProgressFuture.getSecond());
                 viewModel.filtersSource.filter(null, completed);
                 // Returns VoidValue because the function type must return something; the result
                 // carries no data.

@@ -10,7 +10,7 @@ import collections.EmptyLists;
 
 import app.communication.CommunicationApi;
 
-import core.DateRange;
+import kotlin.Pair;
 import core.VoidValue;
 
 import definition.DefinitionEntry;
@@ -106,37 +106,37 @@ public final class ModuleRegistrar implements CheckListener {
                 if (((KoinModule) module).createdAtStart) {
                     ((KoinModule) module).eagerInstances.add(instanceFactory3);
                 }
-                new DateRange((KoinModule) module, instanceFactory3);
+                new Pair((KoinModule) module, instanceFactory3);
                 PresenceDefinitionFactory function3 = new PresenceDefinitionFactory(9);
                 SharedInstanceFactory instanceFactory4 = LogUtils.registerDefinition(new DefinitionEntry(PlatformTools.defaultQualifier, TypeReferences.forClass(HolidayService.class), null, function3, DefinitionKind.Singleton, EmptyLists.INSTANCE), (KoinModule) module);
                 if (((KoinModule) module).createdAtStart) {
                     ((KoinModule) module).eagerInstances.add(instanceFactory4);
                 }
-                new DateRange((KoinModule) module, instanceFactory4);
+                new Pair((KoinModule) module, instanceFactory4);
                 PresenceDefinitionFactory function4 = new PresenceDefinitionFactory(10);
                 SharedInstanceFactory instanceFactory5 = LogUtils.registerDefinition(new DefinitionEntry(PlatformTools.defaultQualifier, TypeReferences.forClass(CommunicationApi.class), null, function4, DefinitionKind.Singleton, EmptyLists.INSTANCE), (KoinModule) module);
                 if (((KoinModule) module).createdAtStart) {
                     ((KoinModule) module).eagerInstances.add(instanceFactory5);
                 }
-                new DateRange((KoinModule) module, instanceFactory5);
+                new Pair((KoinModule) module, instanceFactory5);
                 PresenceDefinitionFactory function5 = new PresenceDefinitionFactory(11);
                 SharedInstanceFactory instanceFactory6 = LogUtils.registerDefinition(new DefinitionEntry(PlatformTools.defaultQualifier, TypeReferences.forClass(LocaleProvider.class), null, function5, DefinitionKind.Singleton, EmptyLists.INSTANCE), (KoinModule) module);
                 if (((KoinModule) module).createdAtStart) {
                     ((KoinModule) module).eagerInstances.add(instanceFactory6);
                 }
-                new DateRange((KoinModule) module, instanceFactory6);
+                new Pair((KoinModule) module, instanceFactory6);
                 PresenceDefinitionFactory function6 = new PresenceDefinitionFactory(12);
                 SharedInstanceFactory instanceFactory7 = LogUtils.registerDefinition(new DefinitionEntry(PlatformTools.defaultQualifier, TypeReferences.forClass(AnalyticsTracker.class), null, function6, DefinitionKind.Singleton, EmptyLists.INSTANCE), (KoinModule) module);
                 if (((KoinModule) module).createdAtStart) {
                     ((KoinModule) module).eagerInstances.add(instanceFactory7);
                 }
-                new DateRange((KoinModule) module, instanceFactory7);
+                new Pair((KoinModule) module, instanceFactory7);
                 PresenceDefinitionFactory function7 = new PresenceDefinitionFactory(13);
                 SharedInstanceFactory instanceFactory8 = LogUtils.registerDefinition(new DefinitionEntry(PlatformTools.defaultQualifier, TypeReferences.forClass(SurveyRepository.class), null, function7, DefinitionKind.Singleton, EmptyLists.INSTANCE), (KoinModule) module);
                 if (((KoinModule) module).createdAtStart) {
                     ((KoinModule) module).eagerInstances.add(instanceFactory8);
                 }
-                new DateRange((KoinModule) module, instanceFactory8);
+                new Pair((KoinModule) module, instanceFactory8);
                 // ReportServiceDefinition is bound to DefinitionLambda case 1. That case builds a
                 // PresenceRealTimeRepository, which needs Analytics, ApiClient, SessionManager and
                 // UrlComposer from the core set.
@@ -145,19 +145,19 @@ public final class ModuleRegistrar implements CheckListener {
                 if (((KoinModule) module).createdAtStart) {
                     ((KoinModule) module).eagerInstances.add(instanceFactory9);
                 }
-                new DateRange((KoinModule) module, instanceFactory9);
+                new Pair((KoinModule) module, instanceFactory9);
                 PresenceDefinitionFactory function8 = new PresenceDefinitionFactory(14);
                 SharedInstanceFactory instanceFactory10 = LogUtils.registerDefinition(new DefinitionEntry(PlatformTools.defaultQualifier, TypeReferences.forClass(RepositoryProvider.class), null, function8, DefinitionKind.Singleton, EmptyLists.INSTANCE), (KoinModule) module);
                 if (((KoinModule) module).createdAtStart) {
                     ((KoinModule) module).eagerInstances.add(instanceFactory10);
                 }
-                new DateRange((KoinModule) module, instanceFactory10);
+                new Pair((KoinModule) module, instanceFactory10);
                 PresenceDefinitionFactory function9 = new PresenceDefinitionFactory(15);
                 SharedInstanceFactory instanceFactory11 = LogUtils.registerDefinition(new DefinitionEntry(PlatformTools.defaultQualifier, TypeReferences.forClass(ServiceContainer.class), null, function9, DefinitionKind.Singleton, EmptyLists.INSTANCE), (KoinModule) module);
                 if (((KoinModule) module).createdAtStart) {
                     ((KoinModule) module).eagerInstances.add(instanceFactory11);
                 }
-                new DateRange((KoinModule) module, instanceFactory11);
+                new Pair((KoinModule) module, instanceFactory11);
                 // SessionProvider is bound to case 2, which builds a SessionRepository. Beyond the
                 // four core services used by case 1, it also needs PlayServicesChecker and
                 // SecureStorage.
@@ -166,19 +166,19 @@ public final class ModuleRegistrar implements CheckListener {
                 if (((KoinModule) module).createdAtStart) {
                     ((KoinModule) module).eagerInstances.add(instanceFactory12);
                 }
-                new DateRange((KoinModule) module, instanceFactory12);
+                new Pair((KoinModule) module, instanceFactory12);
                 PresenceDefinitionFactory function10 = new PresenceDefinitionFactory(7);
                 SharedInstanceFactory instanceFactory13 = LogUtils.registerDefinition(new DefinitionEntry(PlatformTools.defaultQualifier, TypeReferences.forClass(SearchIndex.class), null, function10, DefinitionKind.Singleton, EmptyLists.INSTANCE), (KoinModule) module);
                 if (((KoinModule) module).createdAtStart) {
                     ((KoinModule) module).eagerInstances.add(instanceFactory13);
                 }
-                new DateRange((KoinModule) module, instanceFactory13);
+                new Pair((KoinModule) module, instanceFactory13);
                 PresenceDefinitionFactory function11 = new PresenceDefinitionFactory(8);
                 SharedInstanceFactory instanceFactory14 = LogUtils.registerDefinition(new DefinitionEntry(PlatformTools.defaultQualifier, TypeReferences.forClass(BackupWorker.class), null, function11, DefinitionKind.Singleton, EmptyLists.INSTANCE), (KoinModule) module);
                 if (((KoinModule) module).createdAtStart) {
                     ((KoinModule) module).eagerInstances.add(instanceFactory14);
                 }
-                new DateRange((KoinModule) module, instanceFactory14);
+                new Pair((KoinModule) module, instanceFactory14);
                 // ConfigRepositoryDefinition is bound to case 0, which needs only the
                 // configuration and resolves nothing from the scope.
                 DefinitionLambda definitionLambda = new DefinitionLambda(this.configuration, 0);
@@ -186,7 +186,7 @@ public final class ModuleRegistrar implements CheckListener {
                 if (((KoinModule) module).createdAtStart) {
                     ((KoinModule) module).eagerInstances.add(instanceFactory);
                 }
-                new DateRange((KoinModule) module, instanceFactory);
+                new Pair((KoinModule) module, instanceFactory);
                 // Registration stores only the factories, and lookups happen when an instance is
                 // first created. So the order of entries in this case does not set creation order.
                 return VoidValue.INSTANCE;
@@ -200,26 +200,26 @@ public final class ModuleRegistrar implements CheckListener {
                 if (((KoinModule) module).createdAtStart) {
                     ((KoinModule) module).eagerInstances.add(instanceFactory);
                 }
-                new DateRange((KoinModule) module, instanceFactory);
+                new Pair((KoinModule) module, instanceFactory);
                 // SessionManager comes from case 4 and needs only the configuration's context.
                 DefinitionLambda definitionLambda2 = new DefinitionLambda(this.configuration, 4);
                 SharedInstanceFactory instanceFactory2 = LogUtils.registerDefinition(new DefinitionEntry(PlatformTools.defaultQualifier, TypeReferences.forClass(SessionManager.class), null, definitionLambda2, DefinitionKind.Singleton, EmptyLists.INSTANCE), (KoinModule) module);
                 if (((KoinModule) module).createdAtStart) {
                     ((KoinModule) module).eagerInstances.add(instanceFactory2);
                 }
-                new DateRange((KoinModule) module, instanceFactory2);
+                new Pair((KoinModule) module, instanceFactory2);
                 PresenceDefinitionFactory function2 = new PresenceDefinitionFactory(16);
                 SharedInstanceFactory instanceFactory3 = LogUtils.registerDefinition(new DefinitionEntry(PlatformTools.defaultQualifier, TypeReferences.forClass(UrlComposer.class), null, function2, DefinitionKind.Singleton, EmptyLists.INSTANCE), (KoinModule) module);
                 if (((KoinModule) module).createdAtStart) {
                     ((KoinModule) module).eagerInstances.add(instanceFactory3);
                 }
-                new DateRange((KoinModule) module, instanceFactory3);
+                new Pair((KoinModule) module, instanceFactory3);
                 PresenceDefinitionFactory function3 = new PresenceDefinitionFactory(17);
                 SharedInstanceFactory instanceFactory4 = LogUtils.registerDefinition(new DefinitionEntry(PlatformTools.defaultQualifier, TypeReferences.forClass(Analytics.class), null, function3, DefinitionKind.Singleton, EmptyLists.INSTANCE), (KoinModule) module);
                 if (((KoinModule) module).createdAtStart) {
                     ((KoinModule) module).eagerInstances.add(instanceFactory4);
                 }
-                new DateRange((KoinModule) module, instanceFactory4);
+                new Pair((KoinModule) module, instanceFactory4);
                 // SecureStorage comes from case 5. PlayServicesChecker (case 6) resolves it, so
                 // both must stay registered together.
                 DefinitionLambda definitionLambda3 = new DefinitionLambda(this.configuration, 5);
@@ -227,7 +227,7 @@ public final class ModuleRegistrar implements CheckListener {
                 if (((KoinModule) module).createdAtStart) {
                     ((KoinModule) module).eagerInstances.add(instanceFactory5);
                 }
-                new DateRange((KoinModule) module, instanceFactory5);
+                new Pair((KoinModule) module, instanceFactory5);
                 // Case 6 looks up SecureStorage when it runs. Registering it after SecureStorage
                 // is not required, because the lookup happens at creation and not during
                 // registration.
@@ -236,7 +236,7 @@ public final class ModuleRegistrar implements CheckListener {
                 if (((KoinModule) module).createdAtStart) {
                     ((KoinModule) module).eagerInstances.add(instanceFactory6);
                 }
-                new DateRange((KoinModule) module, instanceFactory6);
+                new Pair((KoinModule) module, instanceFactory6);
                 return VoidValue.INSTANCE;
             }
         }

@@ -18,7 +18,7 @@ public enum ExpenseStatus implements Serializable {
     PENDSETTLED("PENDSETTLED"),
     SETTLED("SETTLED");
 
-    private static final kd.a_2 $ENTRIES = w4_2.a(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = w4_2.a(values());
     /**
      * Factory has nothing beyond its constructors.
      */

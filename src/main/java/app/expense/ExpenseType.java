@@ -9,7 +9,7 @@ public enum ExpenseType implements Serializable {
     SUBSISTENCE("SUBSISTENCE"),
     MILEAGE("MILEAGE");
 
-    private static final kd.a_2 $ENTRIES = w4_2.a(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = w4_2.a(values());
     /**
      * Each code string equals its constant's name.
      */

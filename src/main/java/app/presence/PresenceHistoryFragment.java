@@ -35,7 +35,7 @@ import com.syrelio.mobile.components.selectorWeek.SelectorWeek;
 import com.syrelio.mobile.modules.presenceRealTime.detailRealTime.DetailWorkDayRTActivity;
 import com.syrelio.mobile.modules.presenceRealTime.predictive.PredictiveFormActivity;
 
-import dd.DateRange;
+import kotlin.Pair;
 
 import presence.realtime.PresenceRealTimeViewModel;
 
@@ -262,11 +262,11 @@ public class PresenceHistoryFragment extends BaseActivity implements WeekSelectL
 
         recyclerView.setAdapter(currentAdapter);
         this.getViewModel().summaryState.observe(this.getViewLifecycleOwner(), new ScreenEventObserver(this, 6));
-        DateRange weekRange = DateHelper.Companion.currentWeekRange();
+        Pair weekRange = DateHelper.Companion.currentWeekRange();
         // Loads the current week only when no range is stored. onResume, which runs after this,
         // also calls loadDateRange.
         if (this.getViewModel().startDate.getValue() == null || this.getViewModel().endDate.getValue() == null) {
-            this.loadDateRange((Date)weekRange.start, (Date)weekRange.end);
+            this.loadDateRange((Date)weekRange.getFirst(), (Date)weekRange.getSecond());
         }
 
         refreshLayout = this.swipeRefresh;

@@ -7,7 +7,7 @@ import java.util.Collection;
 /**
  * Every operation returns a MutableList; the interface holds no state or defaults.
  */
-public interface MutableList extends ReadOnlyList, Collection, sd.a_2 {
+public interface MutableList extends ReadOnlyList, Collection, kotlin.jvm.internal.markers.KMappedMarker {
     MutableList inserting(int index, Object element);
 
     MutableList adding(Object element);

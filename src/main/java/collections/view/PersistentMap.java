@@ -2,7 +2,7 @@ package collections.view;
 
 import java.util.Map;
 
-public interface PersistentMap extends Map, sd.e_2 {
+public interface PersistentMap extends Map, kotlin.jvm.internal.markers.KMappedMarker {
     /**
      * Returns a MapBuilder, whose build() yields a PersistentMap again.
      */

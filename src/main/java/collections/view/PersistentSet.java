@@ -5,5 +5,5 @@ import java.util.Collection;
 /**
  * Adds no members, only a narrower ReadOnlySet type for signatures.
  */
-public interface PersistentSet extends ReadOnlySet, Collection, sd.a_2 {
+public interface PersistentSet extends ReadOnlySet, Collection, kotlin.jvm.internal.markers.KMappedMarker {
 }

@@ -6,5 +6,5 @@ import java.util.List;
 /**
  * Combines List with sd.a_2 and declares no members of its own.
  */
-public interface ReadOnlyList extends List, Collection, sd.a_2 {
+public interface ReadOnlyList extends List, Collection, kotlin.jvm.internal.markers.KMappedMarker {
 }

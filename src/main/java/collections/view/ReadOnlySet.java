@@ -6,5 +6,5 @@ import java.util.Set;
 /**
  * Combines Set with sd.a_2 and declares no members of its own.
  */
-public interface ReadOnlySet extends Set, Collection, sd.a_2 {
+public interface ReadOnlySet extends Set, Collection, kotlin.jvm.internal.markers.KMappedMarker {
 }

@@ -8,7 +8,7 @@ import calendar.CalendarUserDataPositions;
 
 import app.absences.ui2.ChangedBits;
 
-import core.DateRange;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import app.calendar5.CalendarEntry;
@@ -112,7 +112,7 @@ public final class CalendarUserPanelLambda implements Function2 {
                 // Only the view model is null-checked in this case; the entry and the range are
                 // passed on as they are.
                 CalendarEntry calendarEntry = (CalendarEntry) this.second;
-                DateRange dateRange = (DateRange) this.third;
+                Pair dateRange = (Pair) this.third;
                 int a4 = ChangedBits.update(this.changed | 1);
                 EventCardKt.renderEvent(this.flag, calendarViewModel, calendarEntry, dateRange, composer4, a4);
                 return Unit.INSTANCE;
@@ -135,7 +135,7 @@ public final class CalendarUserPanelLambda implements Function2 {
     /**
      * Fixes kind 3, which only the default branch handles.
      */
-    public CalendarUserPanelLambda(boolean z, CalendarViewModel calendarViewModel, CalendarEntry calendarEntry, DateRange dateRange, int i) {
+    public CalendarUserPanelLambda(boolean z, CalendarViewModel calendarViewModel, CalendarEntry calendarEntry, Pair dateRange, int i) {
         this.kind = 3;
         this.flag = z;
         this.first = calendarViewModel;

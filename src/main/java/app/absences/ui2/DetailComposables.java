@@ -233,7 +233,7 @@ public abstract class DetailComposables {
             Z.C1_2 nearDayAbsences = T4_2.a(viewModel.nearDayAbsencesFlow, $composer2);
             Z.C1_2 dayAbsences = T4_2.a(viewModel.dayAbsencesFlow, $composer2);
             Z.C1_2 holidayDays = T4_2.a(viewModel.holidayDaysFlow, $composer2);
-            kd.b_2 absenceTypes = AbsenceType.ENTRIES;
+            kotlin.enums.EnumEntries absenceTypes = AbsenceType.ENTRIES;
             AbsenceType absenceType = (AbsenceType) absenceTypes.get(filterIndex);
             int[] absenceTypeMapping = AbsenceTypeMappings.$SwitchMap$AbsenceType;
             boolean isLoading;

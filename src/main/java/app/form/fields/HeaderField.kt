@@ -10,7 +10,7 @@ import android.widget.TextView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import app.bidi.HtmlCompat
-import dd.DateRange
+import kotlin.Pair
 import i8.FieldHost
 import p8.FormItem
 import java.util.Date
@@ -30,7 +30,7 @@ abstract class HeaderField constructor(value: String? = null) : FormItem(value),
      * Passed straight to setVisibility, so it must be one of the View visibility constants.
      */
     var dividerVisibility: Int = 0
-    val dateRange: DateRange = DateRange(null, null)
+    val dateRange: Pair<Any?, Any?> = Pair(null, null)
 
     abstract fun getLayoutRes(): Int
 
@@ -67,7 +67,7 @@ abstract class HeaderField constructor(value: String? = null) : FormItem(value),
         // ClassCastException.
         setHeaderTitle(value as String?)
         // The abstract hooks run only after every view is bound, so subclasses can use them.
-        setDateRange(dateRange.start as Date?, dateRange.end as Date?)
+        setDateRange(dateRange.first as Date?, dateRange.second as Date?)
         updateInputType(inputType)
     }
 

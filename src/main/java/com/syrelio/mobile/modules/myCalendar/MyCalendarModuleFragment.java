@@ -46,7 +46,7 @@ import app.viewmodel.MainViewModel;
 
 import presence.realtime.PresenceRealTimeViewModel;
 
-import ranges.DateRange;
+import kotlin.Pair;
 
 import app.session.flow.SessionRepository;
 
@@ -135,7 +135,7 @@ public final class MyCalendarModuleFragment extends BaseActivity {
         // The range always uses the current year, even when shiftDay falls in another year.
         int currentYear = Calendar.getInstance().get(1);
         getCalendarViewModel();
-        DateRange range = CalendarViewModel.yearRange(currentYear);
+        Pair range = CalendarViewModel.yearRange(currentYear);
         LobbyViewModel lobbyModel = viewModel;
         // Pending and planning flags both follow MY_PLANNING. A missing lobby model turns both
         // off. They are set before the configuration request starts.

@@ -1,0 +1,19 @@
+// Stands for kotlin.ranges.RangesKt under short member names (floats); hands on to it.
+package xd;
+
+import kotlin.ranges.RangesKt;
+
+public final class g_2 {
+    private g_2() {
+    }
+
+    /** coerceAtLeast */
+    public static float a(float value, float minimumValue) {
+        return RangesKt.coerceAtLeast(value, minimumValue);
+    }
+
+    /** coerceIn */
+    public static float d(float value, float minimumValue, float maximumValue) {
+        return RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+}
