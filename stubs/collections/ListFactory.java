@@ -9,8 +9,7 @@ public final class ListFactory {
     private ListFactory() {
     }
 
-    @SafeVarargs
-    public static <T> List<T> listOf(T... elements) {
+    public static List listOf(Object... elements) {
         return CollectionsKt.listOf(elements);
     }
 

@@ -44,8 +44,8 @@ import app.communication5.StoriesViewModel;
 import app.url.ApiCategory;
 import app.url.UrlComposer;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Reflection;
+import rd.Intrinsics;
+import rd.Reflection;
 
 /**
  * Home screen fragment that loads stories, and the user's articles and alerts as one pair. Both of

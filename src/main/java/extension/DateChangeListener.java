@@ -4,7 +4,7 @@ import java.util.Date;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import rd.Intrinsics;
 
 /**
  * Listener for both time pickers; both actions do the same thing. The picked Date is ignored.

@@ -11,7 +11,7 @@ import callbacks.ResultCallback;
 
 import com.syrelio.endaliaapi.modules.presenceRealTime.model.RequestExtensionRT;
 
-import kotlin.jvm.internal.Intrinsics;
+import rd.Intrinsics;
 
 import progress.dialog.ProgressDialogs;
 

@@ -22,7 +22,7 @@ import ed.F_2;
 
 import java.util.Date;
 
-import kotlin.jvm.internal.Intrinsics;
+import rd.Intrinsics;
 
 import network.RequestConfig;
 

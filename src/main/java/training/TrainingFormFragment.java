@@ -42,8 +42,8 @@ import java.util.Collection;
 import java.util.Date;
 import java.util.Iterator;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Reflection;
+import rd.Intrinsics;
+import rd.Reflection;
 
 /**
  * Read-only form for the internal training held in the activity-scoped CurriculumViewModel. It

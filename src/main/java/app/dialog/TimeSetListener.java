@@ -5,7 +5,7 @@ import android.widget.TimePicker;
 
 import java.util.Calendar;
 
-import qd.Function3;
+import kotlin.jvm.functions.Function3;
 
 import rd.Intrinsics;
 
@@ -30,6 +30,6 @@ public final class TimeSetListener implements TimePickerDialog.OnTimeSetListener
         point2.set(Calendar.HOUR_OF_DAY, hourOfDay);
         point2.set(Calendar.MINUTE, minute);
 
-        point1.g(point2, hourOfDay, minute);
+        point1.invoke(point2, hourOfDay, minute);
     }
 }

@@ -1,6 +1,6 @@
 package app.directory2;
 
-import kotlin.jvm.internal.Intrinsics;
+import rd.Intrinsics;
 
 public final class DirectoryOrganizationInfo {
    private String Company;

@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionAdapter;
-import kotlin.jvm.internal.Intrinsics;
+import rd.Intrinsics;
 
 public final class FunctionObserver implements Observer, FunctionAdapter {
    public final Function1 function;

@@ -26,8 +26,8 @@ import app.learning2.AndroidUtils;
 import app.viewmodel2.CreationExtras;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Reflection;
+import rd.Intrinsics;
+import rd.Reflection;
 
 public final class HistoryFragment extends BaseActivity {
     public ExpenseListAdapter adapter;

@@ -7,7 +7,7 @@ import app.subscription.Subscription;
 import java.util.LinkedHashSet;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
+import rd.Intrinsics;
 
 public final class SessionHub {
    public static final int INITIAL_STATE;

@@ -3,7 +3,7 @@ package app.repository;
 import com.google.gson.Gson;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
+import rd.Intrinsics;
 
 import app.networking.ApiClient;
 import app.session.SessionManager;

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
+import rd.Intrinsics;
 
 /**
  * Gson maps differently named JSON keys onto these fields, e.g. "Text0" fills minimumText and

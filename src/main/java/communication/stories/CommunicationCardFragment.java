@@ -38,8 +38,8 @@ import ed.F_2;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Reflection;
+import rd.Intrinsics;
+import rd.Reflection;
 
 import java.util.Collections;
 import java.util.Date;

@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment;
 
 import app.feature.event.UiEvent;
 
-import kotlin.jvm.internal.Intrinsics;
+import rd.Intrinsics;
 
 /**
  * One class serves all three tap targets. The type fixed at construction selects the branch in

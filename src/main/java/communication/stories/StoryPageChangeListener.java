@@ -7,7 +7,7 @@ import com.genius.multiprogressbar.MultiProgressBar;
 
 import app.binding.MultiProgressPagerBinding;
 
-import kotlin.jvm.internal.Intrinsics;
+import rd.Intrinsics;
 
 import xd.g_2;
 

@@ -10,7 +10,7 @@ import communication.story.CommunicationStory;
 
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
+import rd.Intrinsics;
 
 public final class StoryPagerAdapter extends f_2 {
     public List stories;

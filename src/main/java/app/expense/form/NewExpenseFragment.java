@@ -25,7 +25,7 @@ import app.fragment.BaseFragment;
 import app.fragment.ChildFragmentManager;
 import fragment.ResultLauncher;
 
-import functions.CheckListener;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
 import app.learning2.AndroidUtils;
@@ -336,27 +336,27 @@ public final class NewExpenseFragment extends BaseActivity implements DocumentAc
     }
 
     /**
-     * Adapts a CheckListener to an Observer. Equality and hash depend only on the wrapped
+     * Adapts a Function1 to an Observer. Equality and hash depend only on the wrapped
      * listener, so two wrappers around the same listener count as the same observer. Comparison
      * works with any Observer that also implements FunctionBase.
      */
     public static final class LiveDataObserver implements Observer, FunctionBase {
-        public final CheckListener RULE;
+        public final Function1 RULE;
 
-        public LiveDataObserver(CheckListener rule) {
+        public LiveDataObserver(Function1 rule) {
             Intrinsics.checkNotNullParameter(rule, "function");
             this.RULE = rule;
         }
 
         @Override
-        public final CheckListener getRULE() {
+        public final Function1 getRULE() {
             return this.RULE;
         }
 
         @Override
         public final void onChanged(Object object) {
             // The listener's return value is discarded.
-            this.RULE.accept(object);
+            this.RULE.invoke(object);
         }
 
         @Override

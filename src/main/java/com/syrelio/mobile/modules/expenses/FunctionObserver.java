@@ -36,7 +36,7 @@ public final class FunctionObserver implements Observer, h_2 {
     public boolean equals(Object other) {
         boolean result = false;
         if ((other instanceof Observer) && (other instanceof h_2)) {
-            c_2 otherFunction = ((h_2) other).a();
+            c_2 otherFunction = (c_2) ((h_2) other).a();
             result = m_2.b(function, otherFunction);
         }
         return result;

@@ -36,7 +36,7 @@ public final class FunctionObserver implements Observer, FunctionAdapter {
    public final boolean equals(Object other) {
       boolean result;
       if (other instanceof Observer && other instanceof FunctionAdapter) {
-         Function1 otherFunction = ((FunctionAdapter)other).getFunctionDelegate();
+         Function1 otherFunction = (Function1) ((FunctionAdapter)other).getFunctionDelegate();
          result = Intrinsics.areEqual(this.function, otherFunction);
       } else {
          result = false;
