@@ -49,7 +49,7 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.jvm.internal.Intrinsics;
-import lang.DateRange;
+import kotlin.Pair;
 import text.CharsUtils;
 import text.Strings;
 
@@ -73,7 +73,7 @@ public final class PredictiveFormObserver implements Observer {
         PredictiveFormFragment predictiveFormFragment = this.fragment;
         switch (this.kind) {
             case 0:
-                DateRange dateRange = (DateRange) obj;
+                Pair dateRange = (Pair) obj;
                 int i2 = PredictiveFormFragment.DEFAULT_FLAGS;
                 Intrinsics.checkNotNullParameter(predictiveFormFragment, "this$0");
                 // The form is built only for the first non-null pair, and hasStartValue blocks
@@ -82,8 +82,8 @@ public final class PredictiveFormObserver implements Observer {
                 // runs.
                 if (dateRange != null && !predictiveFormFragment.hasStartValue) {
                     predictiveFormFragment.hasStartValue = true;
-                    PredictiveStretchConfig predictiveStretchConfig = (PredictiveStretchConfig) dateRange.x;
-                    PredictiveStretch predictiveStretch = (PredictiveStretch) dateRange.y;
+                    PredictiveStretchConfig predictiveStretchConfig = (PredictiveStretchConfig) dateRange.getFirst();
+                    PredictiveStretch predictiveStretch = (PredictiveStretch) dateRange.getSecond();
                     if (predictiveStretchConfig != null && predictiveStretch != null) {
                         Context requireContext = predictiveFormFragment.requireContext();
                         AppBarListBinding appBarListBinding = predictiveFormFragment.binding;
@@ -289,7 +289,7 @@ public final class PredictiveFormObserver implements Observer {
                             predictiveFormFragment.timeRangeEnabled = switchField;
                             formSection.add(switchField);
                             TimePickerField timePickerField = new TimePickerField(null, null, 3, null);
-                            timePickerField.setValue(new DateRange(null, null));
+                            timePickerField.setValue(new Pair(null, null));
                             String string2 = predictiveFormFragment.requireContext().getString(2132018503);
                             Intrinsics.checkNotNullParameter(string2, "<set-?>");
                             timePickerField.startTitle = string2;
@@ -306,12 +306,12 @@ public final class PredictiveFormObserver implements Observer {
                                 PredictiveTimeRange lunchStretchTime = predictiveStretch.getLunchStretchTime();
                                 Date beginTime = lunchStretchTime != null ? lunchStretchTime.getBeginTime() : null;
                                 PredictiveTimeRange lunchStretchTime2 = predictiveStretch.getLunchStretchTime();
-                                timePickerField.setValue(new DateRange(beginTime, lunchStretchTime2 != null ? lunchStretchTime2.getEndTime() : null));
+                                timePickerField.setValue(new Pair(beginTime, lunchStretchTime2 != null ? lunchStretchTime2.getEndTime() : null));
                             } else if (predictiveStretchConfig.getLunchDefaultStrectchTime() != null) {
                                 PredictiveTimeRange lunchDefaultStrectchTime = predictiveStretchConfig.getLunchDefaultStrectchTime();
                                 Date beginTime2 = lunchDefaultStrectchTime != null ? lunchDefaultStrectchTime.getBeginTime() : null;
                                 PredictiveTimeRange lunchDefaultStrectchTime2 = predictiveStretchConfig.getLunchDefaultStrectchTime();
-                                timePickerField.setValue(new DateRange(beginTime2, lunchDefaultStrectchTime2 != null ? lunchDefaultStrectchTime2.getEndTime() : null));
+                                timePickerField.setValue(new Pair(beginTime2, lunchDefaultStrectchTime2 != null ? lunchDefaultStrectchTime2.getEndTime() : null));
                             }
                             timePickerField.onChange = new PredictiveFormListener(predictiveFormFragment, 3);
                             predictiveFormFragment.timeRangeField = timePickerField;
@@ -342,7 +342,7 @@ public final class PredictiveFormObserver implements Observer {
                                     FormItem create = formItemFactory.create();
                                     Date beginTime3 = predictiveTimeRange.getBeginTime();
                                     Date endTime = predictiveTimeRange.getEndTime();
-                                    create.setValue(new DateRange(beginTime3, endTime));
+                                    create.setValue(new Pair(beginTime3, endTime));
                                     arrayList.add(create);
                                 }
                                 editableRowListRow.setValue(CollectionsUtils.toList(arrayList));

@@ -6,7 +6,7 @@ import app.compose.ComposerCompanion;
 import app.compose.ComposerImpl;
 import app.functions.Lambda0;
 import app.functions.Lambda2;
-import app.lang.UnitValue;
+import base.UnitValue;
 import app.learning2.ComposableLambdas;
 
 /**

@@ -7,7 +7,7 @@ import app.coroutines.TextComposables;
 import app.foundation.RowScope;
 import app.functions.Lambda3;
 import app.intrinsics.Checks;
-import app.lang.UnitValue;
+import base.UnitValue;
 import app.learning2.TextUnits;
 import app.text.FontListFamily;
 import app.text.FontWeight;

@@ -5,7 +5,7 @@ import app.compose.Composer;
 import app.compose.ComposerImpl;
 import app.coroutines.TextComposables;
 import app.functions.Lambda2;
-import app.lang.UnitValue;
+import base.UnitValue;
 import app.learning2.TextUnits;
 import app.text.FontListFamily;
 import app.text.FontWeight;

@@ -6,7 +6,7 @@ import app.compose.Composer;
 import app.functions.Lambda0;
 import app.functions.Lambda2;
 import app.intrinsics.Checks;
-import app.lang.UnitValue;
+import base.UnitValue;
 
 /**
  * One class for two dialogs. Variant 0 shows confirmDialog and any other value shows alertDialog;

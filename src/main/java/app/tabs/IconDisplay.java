@@ -6,7 +6,7 @@ import app.compose.ComposerImpl;
 import app.functions.Lambda2;
 import app.icons.AppIcon;
 import app.icons.AppIcons;
-import app.lang.UnitValue;
+import base.UnitValue;
 import app.learning2.TextUnits;
 
 public final class IconDisplay implements Lambda2 {

@@ -24,7 +24,7 @@ import app.graphics.AndroidImageBitmap;
 import app.graphics.Shapes;
 import app.images.ImageComposables;
 import app.intrinsics.Checks;
-import app.lang.UnitValue;
+import base.UnitValue;
 import app.layout.LayoutHelpers;
 import app.learning2.Clipping;
 import app.learning2.TextUnits;

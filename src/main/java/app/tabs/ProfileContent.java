@@ -10,7 +10,7 @@ import app.coroutines.IconButtons;
 import app.functions.Lambda0;
 import app.functions.Lambda2;
 import app.icons.AppIcon;
-import app.lang.UnitValue;
+import base.UnitValue;
 import app.learning2.ComposableLambdas;
 
 /**

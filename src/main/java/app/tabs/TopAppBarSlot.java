@@ -5,7 +5,7 @@ import app.compose.ComposerImpl;
 import app.foundation.RowScope;
 import app.functions.Lambda3;
 import app.intrinsics.Checks;
-import app.lang.UnitValue;
+import base.UnitValue;
 
 /**
  * Actions slot. A null content lambda renders an empty slot instead of failing.

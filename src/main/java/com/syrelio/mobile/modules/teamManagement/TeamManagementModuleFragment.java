@@ -23,7 +23,7 @@ import app.selvotec.monthly.SelvoTecMonthlyViewModel;
 
 import modules.ModuleItem;
 import collections.CollectionsUtils;
-import collections.ModuleCollection;
+import kotlin.enums.EnumEntries;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -78,7 +78,7 @@ public final class TeamManagementModuleFragment extends BaseActivity {
         TeamManagementViewModel teamViewModel = (TeamManagementViewModel) this.teamViewModel.getValue();
         LobbyViewModel viewModel = this.viewModel;
         Intrinsics.checkNotNull(viewModel);
-        ModuleCollection modules = ModuleItem.ENTRIES;
+        EnumEntries modules = ModuleItem.ENTRIES;
         // modules enabled for the current user
         ArrayList enabledModules = new ArrayList<>();
         // Keeps the order of ENTRIES. If no module is enabled, an empty list is still posted.
