@@ -2,8 +2,8 @@ package app.ocr;
 
 import Ad.A_2;
 import Ad.D_2;
-import Ad.l_2;
-import Ad.m_2;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
 
 import app.log.LogUtil;
 
@@ -24,8 +24,7 @@ import kotlin.Pair;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import sequence.generator.h_2;
-import sequence.generator.i_2;
+import kotlin.sequences.Sequence;
 import sequence.generator.x_2;
 
 /**
@@ -143,28 +142,28 @@ public final class TextPatterns {
 
             // An amount needs a currency sign or space on both sides and exactly two decimals
             // after a dot or comma. For example, " 12.50 €" matches, but " 12.5 " does not.
-            m_2 totalMatcherRegex = new m_2("([£$€ ]+[+-]?((\\d{1,10})[.,])(\\d{2})([£$€ ]+))");
+            Regex totalMatcherRegex = new Regex("([£$€ ]+[+-]?((\\d{1,10})[.,])(\\d{2})([£$€ ]+))");
 
-            i_2 matchIterator = m_2.a(totalMatcherRegex, normalizedAmounts);
+            Sequence matchIterator = totalMatcherRegex.findAll(normalizedAmounts, 0);
 
-            h_2 iterator = new h_2(matchIterator);
+            Iterator iterator = matchIterator.iterator();
 
             while (iterator.hasNext()) {
 
-                l_2 match = (l_2)iterator.next();
+                MatchResult match = (MatchResult)iterator.next();
 
-                String totalValue = A_2.g(match.b(), " ", "");
+                String totalValue = A_2.g(match.getValue(), " ", "");
 
                 // Second check on the match with spaces removed: digits around a single dot or
                 // comma. Matches that fail it are skipped, not parsed.
-                m_2 valueRegex = new m_2("\\d*[.,]\\d*");
+                Regex valueRegex = new Regex("\\d*[.,]\\d*");
 
-                boolean matches = valueRegex.x.matcher(totalValue).matches();
+                boolean matches = valueRegex.toPattern().matcher(totalValue).matches();
 
                 if (!matches) {
                     continue;
                 }
-                totals.add(Double.parseDouble(match.b()));
+                totals.add(Double.parseDouble(match.getValue()));
             }
 
             return totals;

@@ -17,11 +17,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import kotlintext.CharsJvmKt;
-import kotlintext.CharsKt;
-import kotlintext.MatchResult;
-import kotlintext.MatcherMatchResult;
-import kotlintext.ScreenFloatValueRegEx;
+import kotlin.text.CharsKt;
+import kotlin.text.MatchResult;
 import kotlintext.StringUtils;
 import kotlintext.StringUtils2;
 
@@ -180,7 +177,7 @@ public final class SelvoTecLambda implements Function1 {
                         // uses the device locale. For example, "jOHN" becomes "JOHN".
                         Locale locale = Locale.getDefault();
                         Intrinsics.checkNotNullExpressionValue(locale, "getDefault(...)");
-                        head = CharsJvmKt.titlecase(firstChar, locale);
+                        head = CharsKt.titlecase(firstChar, locale);
                     } else {
                         head = String.valueOf(firstChar);
                     }
@@ -223,7 +220,7 @@ public final class SelvoTecLambda implements Function1 {
             case 24: {
                 MatchResult match = (MatchResult) obj;
                 Intrinsics.checkNotNullParameter(match, "match");
-                String number = ((MatcherMatchResult) match).getValue();
+                String number = match.getValue();
                 // Normalize thousands and decimal separators to a plain decimal point
                 if (StringUtils2.contains(number, ",", false) && StringUtils2.contains(number, ".", false)) {
                     // A comma after the last dot marks the comma as the decimal sign: "1.234,5"
@@ -241,7 +238,7 @@ public final class SelvoTecLambda implements Function1 {
                 try {
                     // Returns null when the normalized text fails the float pattern or parsing
                     // throws. No exception leaves this case.
-                    if (ScreenFloatValueRegEx.INSTANCE.value.matcher(number).matches()) {
+                    if (kotlin.text.StringsKt.toDoubleOrNull(number) != null) {
                         parsed = Double.parseDouble(number);
                     }
                 } catch (NumberFormatException e) {}
@@ -250,12 +247,12 @@ public final class SelvoTecLambda implements Function1 {
             case 25: {
                 MatchResult match = (MatchResult) obj;
                 Intrinsics.checkNotNullParameter(match, "it");
-                return ((MatcherMatchResult) match).getValue();
+                return match.getValue();
             }
             case 26: {
                 MatchResult match = (MatchResult) obj;
                 Intrinsics.checkNotNullParameter(match, "it");
-                return ((MatcherMatchResult) match).getValue();
+                return match.getValue();
             }
             case 27: {
                 String word = (String) obj;
