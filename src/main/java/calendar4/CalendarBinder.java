@@ -26,9 +26,9 @@ import app.session.flow.MultiStepLambda;
 import app.survey2.SurveyCallbacks;
 import app.ui.attendance.ScreenLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import rxfunctions.Callback;
 import io.reactivex.rxjava3.functions.Consumer;

@@ -2,11 +2,11 @@ package calendar4;
 
 import app.calendar5.CalendarDayType;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.CheckListener;
 
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kinds 0–4 pass a Throwable to handleError. Kind 5 sets the my-planning filter from a Boolean.

@@ -3,12 +3,12 @@ package calendar4;
 import java.util.Date;
 
 import kotlinx.coroutines.CoroutineScope;
-import dd.Pair;
-import dd.ResultKt;
-import dd.Unit;
+import kotlin.Pair;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import id.CoroutineSingletons;
 import jd.SuspendLambda;
-import qd.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.Continuation;
 
@@ -51,9 +51,9 @@ public final class CalendarRangeSuspend extends SuspendLambda implements Functio
         // loaded. The range ends are cast to Date, so a Pair of any other type throws
         // ClassCastException.
         if (this.viewModel.hasExtendedFilters && this.viewModel.refreshPending) {
-            this.viewModel.loadShiftsAndExtensions((Date)this.dateRange.first, (Date)this.dateRange.second);
+            this.viewModel.loadShiftsAndExtensions((Date)this.dateRange.getFirst(), (Date)this.dateRange.getSecond());
         } else {
-            this.viewModel.loadShiftsBetween((Date)this.dateRange.first, (Date)this.dateRange.second);
+            this.viewModel.loadShiftsBetween((Date)this.dateRange.getFirst(), (Date)this.dateRange.getSecond());
         }
         return Unit.INSTANCE;
     }

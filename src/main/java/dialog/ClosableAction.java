@@ -2,11 +2,11 @@ package dialog;
 
 import navigation.NavHostController;
 
-import core.Unit;
+import kotlin.Unit;
 
 import rd.LambdaBase;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each invoke calls navigateUp on the held controller and returns Unit, whatever navigateUp does.

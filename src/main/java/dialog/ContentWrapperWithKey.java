@@ -9,9 +9,9 @@ import navigation.NavBackStackEntry;
 
 import rd.LambdaBase;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import saveable.SaveableStateHolder;
 

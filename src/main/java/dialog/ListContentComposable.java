@@ -8,9 +8,9 @@ import java.util.List;
 
 import rd.LambdaBase;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import navigation.NavBackStackEntry;
 

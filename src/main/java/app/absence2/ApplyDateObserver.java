@@ -1,6 +1,6 @@
 package app.absence2;
 
-import dd.Unit;
+import kotlin.Unit;
 
 import java.util.Date;
 
@@ -43,7 +43,7 @@ public final class ApplyDateObserver implements Function1 {
                 if (date != null && !date.equals(absenceRequestFragment.getViewModel().startDate.d()) && formItem.isEdited && (absenceRequestFragment.isFullDay || absenceRequestFragment.hasPendingChanges)) {
                     absenceRequestFragment.recalculateDates();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int i = AbsenceRequestFragment.DEFAULT_VALUE;
@@ -52,7 +52,7 @@ public final class ApplyDateObserver implements Function1 {
                 if (date != null && !date.equals(absenceRequestFragment.getViewModel().endDate.d()) && formItem.isEdited && (absenceRequestFragment.isFullDay || absenceRequestFragment.hasPendingChanges)) {
                     absenceRequestFragment.recalculateDates();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

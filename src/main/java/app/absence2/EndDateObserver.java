@@ -1,6 +1,6 @@
 package app.absence2;
 
-import dd.Unit;
+import kotlin.Unit;
 
 import java.util.Date;
 
@@ -44,7 +44,7 @@ public final class EndDateObserver implements Function1 {
                 if (date != null && !date.equals(absenceRequestFragment.getViewModel().startTime.d()) && formItem.isEdited && (absenceRequestFragment.isFullDay || absenceRequestFragment.hasPendingChanges)) {
                     absenceRequestFragment.recalculateDates();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int i = AbsenceRequestFragment.DEFAULT_VALUE;
@@ -53,7 +53,7 @@ public final class EndDateObserver implements Function1 {
                 if (date != null && !date.equals(absenceRequestFragment.getViewModel().endTime.d()) && formItem.isEdited && (absenceRequestFragment.isFullDay || absenceRequestFragment.hasPendingChanges)) {
                     absenceRequestFragment.recalculateDates();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

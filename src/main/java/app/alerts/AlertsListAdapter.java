@@ -16,15 +16,15 @@ import com.syrelio.mobile.modules.communication.communicationAlerts.alertsList.C
 
 import communication.model.Warning;
 
-import ed.EmptyList;
+import kotlin.collections.EmptyList;
 
 import java.util.Date;
 import java.util.List;
 
 import presence.realtime.ViewActionListener;
 
-import rd.Intrinsics;
-import rd.PropertyReference;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference;
 
 import ud.AppConstants;
 import ud.ObservableProperty;

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import calendar.CalendarViewModel;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.ListUtils;
 
 import app.compose.Composer;
@@ -14,8 +14,8 @@ import app.compose.ComposerImpl;
 import app.compose.MutableState;
 import app.compose.RecomposeScope;
 
-import core.Pair;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import app.calendar3.DateHelper;
 
@@ -29,9 +29,9 @@ import font.FontWeight;
 
 import graphics.Color;
 
-import jvm.IntRef;
-import rd.Intrinsics;
-import jvm.ObjectRef;
+import kotlin.jvm.internal.Ref.IntRef;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import navigation.NavController;
 
@@ -166,40 +166,40 @@ public abstract class CalendarScreenKt2 {
             // not-filled color. Each is resolved and kept as a pair of boxed colors for the
             // canvas.
             Pair holidaysResources = CalendarViewModel.resourcesForCode(CalendarDayType.HOLIDAYS.code());
-            Color holidaysColor = Color.box(ColorResources.colorResource(((Number) holidaysResources.first).intValue(), composer));
-            Color holidaysNotFilledColor = Color.box(ColorResources.colorResource(((Number) holidaysResources.second).intValue(), composer));
+            Color holidaysColor = Color.box(ColorResources.colorResource(((Number) holidaysResources.getFirst()).intValue(), composer));
+            Color holidaysNotFilledColor = Color.box(ColorResources.colorResource(((Number) holidaysResources.getSecond()).intValue(), composer));
             Pair holidaysColors = new Pair(holidaysColor, holidaysNotFilledColor);
             Pair itRequestResources = CalendarViewModel.resourcesForCode(CalendarDayType.ITREQUESTS.code());
-            Color itRequestColor = Color.box(ColorResources.colorResource(((Number) itRequestResources.first).intValue(), composer));
-            Color itRequestNotFilledColor = Color.box(ColorResources.colorResource(((Number) itRequestResources.second).intValue(), composer));
+            Color itRequestColor = Color.box(ColorResources.colorResource(((Number) itRequestResources.getFirst()).intValue(), composer));
+            Color itRequestNotFilledColor = Color.box(ColorResources.colorResource(((Number) itRequestResources.getSecond()).intValue(), composer));
             Pair itRequestsColors = new Pair(itRequestColor, itRequestNotFilledColor);
             Pair actionsResources = CalendarViewModel.resourcesForCode(CalendarDayType.ACTION.code());
-            Color actionsColor = Color.box(ColorResources.colorResource(((Number) actionsResources.first).intValue(), composer));
-            Color actionsNotFilledColor = Color.box(ColorResources.colorResource(((Number) actionsResources.second).intValue(), composer));
+            Color actionsColor = Color.box(ColorResources.colorResource(((Number) actionsResources.getFirst()).intValue(), composer));
+            Color actionsNotFilledColor = Color.box(ColorResources.colorResource(((Number) actionsResources.getSecond()).intValue(), composer));
             Pair actionsColors = new Pair(actionsColor, actionsNotFilledColor);
             Pair absencesResources = CalendarViewModel.resourcesForCode(CalendarDayType.ABSENCES.code());
-            Color absencesColor = Color.box(ColorResources.colorResource(((Number) absencesResources.first).intValue(), composer));
-            Color absencesNotFilledColor = Color.box(ColorResources.colorResource(((Number) absencesResources.second).intValue(), composer));
+            Color absencesColor = Color.box(ColorResources.colorResource(((Number) absencesResources.getFirst()).intValue(), composer));
+            Color absencesNotFilledColor = Color.box(ColorResources.colorResource(((Number) absencesResources.getSecond()).intValue(), composer));
             Pair absencesColors = new Pair(absencesColor, absencesNotFilledColor);
             Pair eventsResources = CalendarViewModel.resourcesForCode(CalendarDayType.EVENT.code());
-            Color eventsColor = Color.box(ColorResources.colorResource(((Number) eventsResources.first).intValue(), composer));
-            Color eventsNotFilledColor = Color.box(ColorResources.colorResource(((Number) eventsResources.second).intValue(), composer));
+            Color eventsColor = Color.box(ColorResources.colorResource(((Number) eventsResources.getFirst()).intValue(), composer));
+            Color eventsNotFilledColor = Color.box(ColorResources.colorResource(((Number) eventsResources.getSecond()).intValue(), composer));
             Pair eventsColors = new Pair(eventsColor, eventsNotFilledColor);
             Pair myPlanningResources = CalendarViewModel.resourcesForCode(CalendarDayType.MY_PLANNING.code());
-            Color myPlanningColor = Color.box(ColorResources.colorResource(((Number) myPlanningResources.first).intValue(), composer));
-            Color myPlanningNotFilledColor = Color.box(ColorResources.colorResource(((Number) myPlanningResources.second).intValue(), composer));
+            Color myPlanningColor = Color.box(ColorResources.colorResource(((Number) myPlanningResources.getFirst()).intValue(), composer));
+            Color myPlanningNotFilledColor = Color.box(ColorResources.colorResource(((Number) myPlanningResources.getSecond()).intValue(), composer));
             Pair myPlanningColors = new Pair(myPlanningColor, myPlanningNotFilledColor);
             Pair outsideShiftResources = CalendarViewModel.resourcesForCode(CalendarDayType.OUTSIDE_SHIFT.code());
-            Color outsideShiftColor = Color.box(ColorResources.colorResource(((Number) outsideShiftResources.first).intValue(), composer));
-            Color outsideShiftNotFilledColor = Color.box(ColorResources.colorResource(((Number) outsideShiftResources.second).intValue(), composer));
+            Color outsideShiftColor = Color.box(ColorResources.colorResource(((Number) outsideShiftResources.getFirst()).intValue(), composer));
+            Color outsideShiftNotFilledColor = Color.box(ColorResources.colorResource(((Number) outsideShiftResources.getSecond()).intValue(), composer));
             Pair outsideShiftColors = new Pair(outsideShiftColor, outsideShiftNotFilledColor);
             Pair othersResources = CalendarViewModel.resourcesForCode(CalendarDayType.OTHERS.code());
-            Color othersColor = Color.box(ColorResources.colorResource(((Number) othersResources.first).intValue(), composer));
-            Color othersNotFilledColor = Color.box(ColorResources.colorResource(((Number) othersResources.second).intValue(), composer));
+            Color othersColor = Color.box(ColorResources.colorResource(((Number) othersResources.getFirst()).intValue(), composer));
+            Color othersNotFilledColor = Color.box(ColorResources.colorResource(((Number) othersResources.getSecond()).intValue(), composer));
             Pair othersColors = new Pair(othersColor, othersNotFilledColor);
             Pair extensionsResources = CalendarViewModel.resourcesForCode(CalendarDayType.EXTENSIONS.code());
-            Color extensionsColor = Color.box(ColorResources.colorResource(((Number) extensionsResources.first).intValue(), composer));
-            Color extensionsNotFilledColor = Color.box(ColorResources.colorResource(((Number) extensionsResources.second).intValue(), composer));
+            Color extensionsColor = Color.box(ColorResources.colorResource(((Number) extensionsResources.getFirst()).intValue(), composer));
+            Color extensionsNotFilledColor = Color.box(ColorResources.colorResource(((Number) extensionsResources.getSecond()).intValue(), composer));
             Pair extensionsColors = new Pair(extensionsColor, extensionsNotFilledColor);
             int textAlign = TextAlign.CENTER;
             // The four text styles differ only in color. All are 12 sp and centered.

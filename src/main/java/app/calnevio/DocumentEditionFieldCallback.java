@@ -1,10 +1,10 @@
 package app.calnevio;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.CheckListener;
 
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A splitValue of 0 writes the description, and any other value sets the document type from the

@@ -2,13 +2,13 @@ package app.curriculum;
 
 import app.util.tuple.Tuple8;
 import app.util.tuple.Tuple9;
-import collections.EmptyList;
-import core.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.Unit;
 import cvdata.CvDataExpanded;
 import form.config.FieldsConfigurationList;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import helpers.StringUtils;
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import profileconfig.ProfileEditionListsConfiguration;
 
 import java.util.List;

@@ -6,8 +6,8 @@ import functions.CheckListener;
 
 import java.util.List;
 
-import rd.Intrinsics;
-import lang.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One listener class serves several callbacks. The kind fixed at construction picks the branch,

@@ -6,7 +6,7 @@ import app.learning2.AndroidUtils;
 
 import qd.Function0;
 
-import rd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the ViewModelStore. Fragments whose getters return the same store share one

@@ -23,10 +23,10 @@ import app.viewmodel.MainViewModel;
 import calendar5.AbsencesCalendarViewModel;
 import fonts.FontFamily;
 import fonts.FontResource;
-import functions.Function2;
-import rd.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
-import lang.Unit;
+import kotlin.Unit;
 import navigation.NavController;
 
 public abstract class HomeScreenKt {

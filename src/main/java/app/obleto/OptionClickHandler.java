@@ -1,10 +1,10 @@
 package app.obleto;
 
-import app.functions.CheckListener;
-import app.functions.Function0;
+import functions.CheckListener;
+import kotlin.jvm.functions.Function0;
 
-import rd.Intrinsics;
-import app.kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 import app.navigation.NavController;
 

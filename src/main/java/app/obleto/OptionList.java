@@ -36,10 +36,10 @@ import app.coroutines.ButtonLabel;
 import app.font.FontFamily;
 import app.font.FontLoader;
 
-import app.functions.CheckListener;
-import app.functions.Function0;
+import functions.CheckListener;
+import kotlin.jvm.functions.Function0;
 
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.lambdas.ComposableLambda;
 

@@ -223,7 +223,7 @@ public final class SelvoTecDayContent implements qd.f_2 {
                 LoadingSkeleton.render(0, composer);
                 LoadingPlaceholder.render(0, composer);
                 composer.u(false);
-                w_2 loadingUnit = w_2.a;
+                kotlin.Unit loadingUnit = w_2.a;
             } else {
                 composer.W(102687609);
                 SelvoTecSingleDayDTO singleDay = (SelvoTecSingleDayDTO) singleDayState.getValue();
@@ -240,22 +240,22 @@ public final class SelvoTecDayContent implements qd.f_2 {
                     // registered value with 480 planned gives -480.
                     int balance = registered - (plannedMinutes != null ? plannedMinutes.intValue() : 0);
                     Context context = model.context;
-                    dd.m_2 balanceStyle;
+                    kotlin.Pair balanceStyle;
                     // Only the sign of the balance matters here. Positive uses ic_minute_more with
                     // an up arrow, negative uses ic_minute_less with a down arrow, and exactly 0
                     // uses ic_minute_same with a check icon.
                     if (balance > 0) {
-                        balanceStyle = new dd.m_2(z_2.a(s0.B_2.b(u1.a_2.b(context, R.color.ic_minute_more))),
+                        balanceStyle = new kotlin.Pair(z_2.a(s0.B_2.b(u1.a_2.b(context, R.color.ic_minute_more))),
                                 AppIcon.ARROW_UP_REGULAR);
                     } else if (balance < 0) {
-                        balanceStyle = new dd.m_2(z_2.a(s0.B_2.b(u1.a_2.b(context, R.color.ic_minute_less))),
+                        balanceStyle = new kotlin.Pair(z_2.a(s0.B_2.b(u1.a_2.b(context, R.color.ic_minute_less))),
                                 AppIcon.ARROW_DOWN_REGULAR);
                     } else {
-                        balanceStyle = new dd.m_2(z_2.a(s0.B_2.b(u1.a_2.b(context, R.color.ic_minute_same))),
+                        balanceStyle = new kotlin.Pair(z_2.a(s0.B_2.b(u1.a_2.b(context, R.color.ic_minute_same))),
                                 AppIcon.CHECK_REGULAR);
                     }
-                    long balanceColor = ((z_2) balanceStyle.x).a;
-                    AppIcon balanceIcon = (AppIcon) balanceStyle.y;
+                    long balanceColor = ((z_2) balanceStyle.getFirst()).a;
+                    AppIcon balanceIcon = (AppIcon) balanceStyle.getSecond();
                     p_2 headerRowModifier = androidx.compose.foundation.layout.a_2.j(
                             androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), horizontalPadding);
                     m0.g_2.b_2 centerVertically = m0.b_2.j;
@@ -342,7 +342,7 @@ public final class SelvoTecDayContent implements qd.f_2 {
                         long badgeTint = z_2.k;
                         F4_2.a(badgePainter, null, androidx.compose.foundation.layout.c_2.m(modifier, 18), badgeTint,
                                 composer, 3504, 0);
-                        w_2 badgeUnit = w_2.a;
+                        kotlin.Unit badgeUnit = w_2.a;
                     }
                     A.a_2.K(composer, false, false, true, false);
                     composer.u(false);
@@ -658,13 +658,13 @@ public final class SelvoTecDayContent implements qd.f_2 {
                                 // A missing timezone offset is passed as 0.
                                 V4_2.a(info, typeIcon, timezoneOffset != null ? timezoneOffset.intValue() : 0, model,
                                         composer, 0);
-                                w_2 rowUnit = w_2.a;
+                                kotlin.Unit rowUnit = w_2.a;
                             }
                             composer.u(false);
                         }
                         composer.u(false);
                     }
-                    w_2 contentUnit = w_2.a;
+                    kotlin.Unit contentUnit = w_2.a;
                 }
                 composer.u(false);
             }

@@ -3,9 +3,9 @@ package app.survey2;
 import androidx.compose.foundation.layout.SizeKt;
 
 import common.SpacerComposables;
-import functions.Function3;
-import rd.Intrinsics;
-import lang.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import lazy.LazyItemScope;
 import app.compose.Composer;
 import app.compose.ComposerImpl;

@@ -1,13 +1,13 @@
 package app.survey2;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 import functions.CheckListener;
-import functions.Function0;
-import rd.Intrinsics;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import app.learning4.LearningAvailableViewModel;
 import app.learning4.LearningFilterState;
-import math.MathKt;
+import kotlin.math.MathKt;
 import results.ResultState;
 import runtime.FloatState;
 import runtime.FloatStateHolder;

@@ -28,18 +28,18 @@ import app.survey.SurveyResponse;
 import app.tabs.ClickCallbackLambda;
 import app.tabs.TwoButtonDialog;
 
-import core.Unit;
+import kotlin.Unit;
 
 import font.TextButtonShape;
 
 import foundation.Border;
 
 import functions.CheckListener;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import s0.RectangleShapes;
 
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambda;
 

@@ -6,10 +6,10 @@ import app.compose.Composer;
 import app.compose.ComposerImpl;
 import app.compose.MutableState;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 import rd.LambdaBase;
 

@@ -4,11 +4,11 @@ import app.flow.MutableStateFlow;
 import app.compose.MutableState;
 import app.survey.SurveyResponse;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import snapshots.SnapshotStateList;
 

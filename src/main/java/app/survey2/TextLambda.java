@@ -1,8 +1,8 @@
 package app.survey2;
 
 import app.absences.ui2.StringResources;
-import functions.Function2;
-import lang.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import app.coroutines.ButtonLabel;
 import app.compose.Composer;
 import app.compose.ComposerImpl;

@@ -1,6 +1,6 @@
 package employee.edition;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.learning2.AndroidUtils;
 import app.log.LogUtil;
@@ -10,9 +10,9 @@ import app.util.tuple.Triple;
 
 import java.util.Map;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards the outcome of the view model's loads. Ids 1, 3, 5 and 7 receive results, while 0, 2,

@@ -25,8 +25,8 @@ import app.fragment.BaseFragment;
 import app.fragment.ChildFragmentManager;
 import fragment.ResultLauncher;
 
-import functions.CheckListener;
-import functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import app.learning2.AndroidUtils;
 
@@ -47,11 +47,11 @@ import app.form.rows.SelectField;
 import rows.TextInputField;
 import app.form.rows.ValueRow;
 
-import rd.DefaultConstructorMarker;
-import runtime.FunctionBase;
-import rd.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.Intrinsics;
 import rd.LambdaBase;
-import rd.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import android.content.Context;
 import android.content.Intent;
@@ -336,27 +336,27 @@ public final class NewExpenseFragment extends BaseActivity implements DocumentAc
     }
 
     /**
-     * Adapts a CheckListener to an Observer. Equality and hash depend only on the wrapped
+     * Adapts a Function1 to an Observer. Equality and hash depend only on the wrapped
      * listener, so two wrappers around the same listener count as the same observer. Comparison
      * works with any Observer that also implements FunctionBase.
      */
     public static final class LiveDataObserver implements Observer, FunctionBase {
-        public final CheckListener RULE;
+        public final Function1 RULE;
 
-        public LiveDataObserver(CheckListener rule) {
+        public LiveDataObserver(Function1 rule) {
             Intrinsics.checkNotNullParameter(rule, "function");
             this.RULE = rule;
         }
 
         @Override
-        public final CheckListener getRULE() {
+        public final Function1 getRULE() {
             return this.RULE;
         }
 
         @Override
         public final void onChanged(Object object) {
             // The listener's return value is discarded.
-            this.RULE.accept(object);
+            this.RULE.invoke(object);
         }
 
         @Override

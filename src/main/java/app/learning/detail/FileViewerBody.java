@@ -18,18 +18,18 @@ import app.compose.IntState;
 import app.compose.MutableIntState;
 import app.compose.SkippableUpdater;
 import app.compose.Updater;
-import app.functions.CheckListener;
-import app.functions.Function2;
-import app.functions.Function3;
+import functions.CheckListener;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import app.learning.LearningCourseDetailModel;
 import app.learning2.ComposableLambdaKt;
 import app.navigation.NavController;
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import s0.Color2;
 import s0.RectangleShapes;
 import app.tabs.TabLayoutKt;
 import app.selvotec.monthly.TabIndexSetter;
-import app.types.Unit;
+import kotlin.Unit;
 
 import androidx.compose.ui.node.d_2$a;
 

@@ -11,14 +11,14 @@ import app.selvotec.PeriodType;
 import app.selvotec.monthly.SelvoTecMonthlyViewModel;
 import app.util2.AppUtils;
 import app.viewmodel.MainViewModel;
-import dd.NoWhenBranchMatchedException;
-import dd.Pair;
-import dd.ResultKt;
-import dd.Unit;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import id.CoroutineSingletons;
 import jd.SuspendLambda;
 import kotlin.coroutines.Continuation;
-import qd.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Calendar;
 import java.util.Date;
@@ -82,7 +82,7 @@ public final class LoadScreenDataCoroutine extends SuspendLambda implements Func
         // it into a start and end date.
         int week = calendar.get(3);
         Pair t2 = DateHelper.Companion.weekRange(week);
-        normeRiaViewModel2.loadDailyGraph((Date) t2.first, (Date) t2.second);
+        normeRiaViewModel2.loadDailyGraph((Date) t2.getFirst(), (Date) t2.getSecond());
         AppUtils.Companion companion = AppUtils.Companion;
         Date date = new Date();
         // Day registers are requested for today's date only.

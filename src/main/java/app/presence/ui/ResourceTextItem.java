@@ -2,9 +2,9 @@ package app.presence.ui;
 
 import callbacks.Callback3;
 
-import core.Unit;
+import kotlin.Unit;
 
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lazylist.ItemScope;
 

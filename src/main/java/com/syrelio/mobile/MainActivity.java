@@ -20,7 +20,7 @@ import host.HostSettings;
 
 import contracts.ActivityResultContract;
 
-import lazyinit.LazyValue;
+import kotlin.Lazy;
 
 import app.log.LogUtil;
 
@@ -71,7 +71,7 @@ public final class MainActivity extends AuthGateActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        ((SessionRepository) ((ApiClient) ((LazyValue) this.lazyTokenHolder).getValue()).getDashboardDataService()).firebaseTokenIDManager.refreshToken(this);
+        ((SessionRepository) ((ApiClient) ((Lazy) this.lazyTokenHolder).getValue()).getDashboardDataService()).firebaseTokenIDManager.refreshToken(this);
         SplashScreenCompat.Impl splashScreen = new SplashScreenCompat(this, null).impl;
         // Installed before setContentView.
         splashScreen.install();
@@ -107,7 +107,7 @@ public final class MainActivity extends AuthGateActivity {
     @Override
     public final void onResume() {
         super.onResume();
-        ((SessionRepository) ((ApiClient) ((LazyValue) this.lazyTokenHolder).getValue()).getDashboardDataService()).firebaseTokenIDManager.refreshToken(this);
+        ((SessionRepository) ((ApiClient) ((Lazy) this.lazyTokenHolder).getValue()).getDashboardDataService()).firebaseTokenIDManager.refreshToken(this);
     }
 
     public static final class Companion {

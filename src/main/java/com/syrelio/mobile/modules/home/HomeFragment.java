@@ -26,7 +26,7 @@ import client.ApiClient;
 
 import collections.CollectionsKt__CollectionsKt;
 import collections.CollectionsKt___CollectionsKt;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import com.syrelio.endaliaapi.modules.presenceRealTime.model.InputTypeRT;
 import com.syrelio.endaliaapi.modules.presenceRealTime.model.StretchCodeRT;
@@ -79,9 +79,9 @@ import home.handlers.HomeObserver;
 import home.handlers.HomeResultCallback;
 import home.handlers.StretchIdComparator;
 
-import rd.DefaultConstructorMarker;
-import rd.Intrinsics;
-import rd.Reflection;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import java.io.Serializable;
 import java.util.ArrayList;

@@ -42,15 +42,15 @@ import communication.eventdetail.ui.EventDetailObserver;
 
 import presence.realtime.ViewActionListener;
 
-import callbacks.FunctionAdapter;
+import kotlin.jvm.internal.FunctionAdapter;
 
 import observers.Disposable2;
 
 import rx.Single;
 
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import rd.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import json.DateUtils;
 
