@@ -167,7 +167,7 @@ public final class AbsencesViewModel extends BaseViewModel implements ResultCall
         HolidayService holidayService = ((ApiClient) getSession()).getProfileService();
         ApiCategory category = ApiCategory.HOLIDAYS;
         String path = AndroidUtils.buildKey(i, "/holidays/requests/me/it-workflows/");
-        int flags = UrlComposer.defaultFlags;
+        int flags = UrlComposer.DEFAULT_FLAG;
         String url = holidayService.urlComposer.compose(category, path, null);
         tc.e_2 workflow = holidayService.httpClient.requestEntity(url, holidayService.config, ItWorkflow.class);
         DialogConfirmListener callback = new DialogConfirmListener(5, this);
@@ -182,7 +182,7 @@ public final class AbsencesViewModel extends BaseViewModel implements ResultCall
         HolidayService holidayService = ((ApiClient) getSession()).getProfileService();
         ApiCategory category = ApiCategory.HOLIDAYS;
         String path = AndroidUtils.buildKey(i, "/holidays/requests/me/it-workflows/childs/");
-        int flags = UrlComposer.defaultFlags;
+        int flags = UrlComposer.DEFAULT_FLAG;
         String url = holidayService.urlComposer.compose(category, path, null);
         tc.e_2 childWorkflows = holidayService.httpClient.request(url, holidayService.config, ChildWorkflows.class);
         DialogConfirmListener callback = new DialogConfirmListener(21, this);
@@ -401,7 +401,7 @@ public final class AbsencesViewModel extends BaseViewModel implements ResultCall
     public final void loadConfiguration() {
         HolidayService holidayService = ((ApiClient) getSession()).getProfileService();
         ApiCategory category = ApiCategory.HOLIDAYS;
-        int flags = UrlComposer.defaultFlags;
+        int flags = UrlComposer.DEFAULT_FLAG;
         String url = holidayService.urlComposer.compose(category, "/holidays/requests/me/configuration", null);
         tc.e_2 configuration = holidayService.httpClient.request(url, holidayService.config, HolidaysConfiguration.class);
         DialogConfirmListener callback = new DialogConfirmListener(17, this);

@@ -266,7 +266,7 @@ public final class AbsencesCalendarViewModel extends BaseViewModel implements Re
     public final void loadEvreRen(EvreRenFilter filter) {
         HolidayService service = ((ApiClient) getSession()).getHolidayService();
         ApiCategory category = ApiCategory.HOLIDAYS;
-        int stable = UrlComposer.STABLE;
+        int stable = UrlComposer.DEFAULT_FLAG;
         String url = service.urlComposer.compose(category, "/holidays/calendar/comparative/team/employeecalendar", null);
         String body = service.gson.toJson(filter);
         tc.e_2 request = service.httpClient.post(url, body, service.headers, EvreRenData.class);
@@ -287,7 +287,7 @@ public final class AbsencesCalendarViewModel extends BaseViewModel implements Re
         this.nearDaysLoading.j(null, Boolean.TRUE);
         HolidayService service = ((ApiClient) getSession()).getHolidayService();
         ApiCategory category = ApiCategory.HOLIDAYS;
-        int stable = UrlComposer.STABLE;
+        int stable = UrlComposer.DEFAULT_FLAG;
         String url = service.urlComposer.compose(category, "/dashboardAbsentism/team/nearDays", null);
         tc.e_2 request = service.httpClient.get(url, service.headers, TeamAbsenteeismNearDays.class);
         CalendarResultHandler onSuccess = new CalendarResultHandler(this, 1);
@@ -306,7 +306,7 @@ public final class AbsencesCalendarViewModel extends BaseViewModel implements Re
         this.dayLoading.j(null, Boolean.TRUE);
         HolidayService service = ((ApiClient) getSession()).getHolidayService();
         ApiCategory category = ApiCategory.HOLIDAYS;
-        int stable = UrlComposer.STABLE;
+        int stable = UrlComposer.DEFAULT_FLAG;
         String url = service.urlComposer.compose(category, "/dashboardAbsentism/team/day", null);
         tc.e_2 request = service.httpClient.get(url, service.headers, TeamAbsenteeism.class);
         CalendarResultHandler onSuccess = new CalendarResultHandler(this, 4);

@@ -71,7 +71,7 @@ public final class IxviDorAndAlertsFragment extends HomeBaseFragment {
         SessionManager session = articlesRepository.session;
         SingleRequest articlesRequest = articlesRepository.client.request(articlesUrl, session, NewsItem.class);
         CommunicationRepository alertsRepository = (CommunicationRepository) ((RepositoryProvider) viewModel.getProvider()).getRepository();
-        int flags = UrlComposer.flags;
+        int flags = UrlComposer.DEFAULT_FLAG;
         String alertsUrl = alertsRepository.urlComposer.compose(category, "/alerts/me", null);
         SingleRequest alertsRequest = alertsRepository.client.request(alertsUrl, alertsRepository.session, Warning.class);
         ResultCombiner combiner = new ResultCombiner(5);

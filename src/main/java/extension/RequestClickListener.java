@@ -190,7 +190,7 @@ public final class RequestClickListener implements View.OnClickListener {
                             PresenceRealTimeRepository repository = (PresenceRealTimeRepository) ((RepositoryProvider) presenceRealTimeViewModel.getRepositoryProvider()).getPresenceRealTimeRepository();
                             repository.getClass();
                             ApiCategory apiCategory = ApiCategory.PRESENCE_REAL_TIME;
-                            int urlComposerInit = UrlComposer.CLASS_INIT_MARKER;
+                            int urlComposerInit = UrlComposer.DEFAULT_FLAG;
                             String url = repository.urlComposer.composeUrl(apiCategory, "/workingdayregisters/extension", null);
                             String body = repository.jsonConverter.toJson(requestExtensionRT);
                             RequestConfig requestConfig = repository.requestConfig;

@@ -60,7 +60,7 @@ public final class HolidayService {
     }
 
     public final c_2 deleteRequests(int requestId) {
-        int flags = UrlComposer.flags;
+        int flags = UrlComposer.DEFAULT_FLAG;
         String url = this.urlComposer.compose(ApiCategory.HOLIDAYS, "/holidays/requests/delete", null);
         // The id is passed to v_2.a first, so the body is that result serialized, not a bare
         // number.
@@ -77,7 +77,7 @@ public final class HolidayService {
     }
 
     public final k_2 getRequest(int requestId) {
-        int flags = UrlComposer.flags;
+        int flags = UrlComposer.DEFAULT_FLAG;
         // The path keeps the literal "{ID}" token through compose. The id string is applied after
         // composing, with no query map.
         return this.networking.getObject(A_2.g(this.urlComposer.compose(ApiCategory.HOLIDAYS, "/holidays/requests/me/{ID}", null), "{ID}", String.valueOf(requestId)), this.sessionManager, HolidayRequest.class);
@@ -107,7 +107,7 @@ public final class HolidayService {
 
     public final c_2 uploadFiles(ArrayList files) {
         ApiClient apiClient = this.networking;
-        int flags = UrlComposer.flags;
+        int flags = UrlComposer.DEFAULT_FLAG;
         String url = this.urlComposer.compose(ApiCategory.HOLIDAYS, "/holidays/requests/files", null);
         // Gson writes the whole list as one JSON array, so an empty list is sent as "[]". This
         // call uses PUT, not POST.

@@ -153,7 +153,7 @@ public final class IxviDorViewModel extends BaseViewModel {
         CommunicationRepository repository = (CommunicationRepository) communicationApi;
         repository.getClass();
         ApiCategory apiCategory = ApiCategory.COMMUNICATION;
-        int i = UrlComposer.FLAG;
+        int i = UrlComposer.DEFAULT_FLAG;
         String compose = repository.urlComposer.compose(apiCategory, "/articles/me/pagination", null);
         // The whole filter is posted as JSON to /articles/me/pagination. On success the result
         // goes to news and CommunicationContentReloaded is sent. On failure callback 9 falls to
@@ -172,7 +172,7 @@ public final class IxviDorViewModel extends BaseViewModel {
         CommunicationRepository repository = (CommunicationRepository) ((ApiClient) getClient()).getAbsenteeismService();
         repository.getClass();
         ApiCategory apiCategory = ApiCategory.COMMUNICATION;
-        int i = UrlComposer.FLAG;
+        int i = UrlComposer.DEFAULT_FLAG;
         // Tags come from GET /tags/me. On success the list goes to tags, and on failure the error
         // goes to handleError.
         String compose = repository.urlComposer.compose(apiCategory, "/tags/me", null);

@@ -53,7 +53,7 @@ public final class MaterialRepository implements MaterialDataSource {
     public final Single loadImageThumbnail(int id) {
         ApiCategory category = ApiCategory.LEARNING;
         String path = StringUtils.replace("/materials/me/{ID}/image?thumb=true", "{ID}", String.valueOf(id));
-        int flags = UrlComposer.DEFAULT_FLAGS;
+        int flags = UrlComposer.DEFAULT_FLAG;
         String str = urlComposer.compose(category, path, null);
         Single single = networking.getRaw(str, sessionManager);
         CallbackHandler convert = new CallbackHandler(5);
@@ -73,7 +73,7 @@ public final class MaterialRepository implements MaterialDataSource {
         params.put("fileUpload", new FilePart("fileUpload", documentName, bArr, "application/pdf"));
         ApiCategory category = ApiCategory.LEARNING;
         String path = StringUtils.replace("/participants/me/{ID}/upload-file", "{ID}", String.valueOf(expedientId));
-        int flags = UrlComposer.DEFAULT_FLAGS;
+        int flags = UrlComposer.DEFAULT_FLAG;
         String str = urlComposer.compose(category, path, null);
         SessionManager session = sessionManager;
         return ObservableSingle.wrap(networking.postForm(str, params, session));

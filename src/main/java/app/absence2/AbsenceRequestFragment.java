@@ -45,7 +45,7 @@ import app.pager2.ToolbarBinder;
 import app.session.SessionManager;
 import app.survey2.SurveyCallbacks;
 import app.url.ApiCategory;
-import app.url.ApiDefaults;
+import app.url.UrlComposer;
 import application.MainApplication;
 import attachments.AttachFile;
 import callbacks.ResultCallback;
@@ -245,7 +245,7 @@ public final class AbsenceRequestFragment extends BaseActivity {
             AbsencesViewModel viewModel = this.getViewModel();
             HolidayService service = ((MainApplication)viewModel.getApplication()).getHolidayService();
             ApiCategory category = ApiCategory.HOLIDAYS;
-            int apiDefaults = ApiDefaults.VERSION;
+            int apiDefaults = UrlComposer.DEFAULT_FLAG;
             String url = service.urlComposer.compose(category, "/holidays/requests/me/recalculatedate", null);
             String json = service.jsonSerializer.toJson(body);
             SessionManager session = service.session;
@@ -371,7 +371,7 @@ public final class AbsenceRequestFragment extends BaseActivity {
             AbsencesViewModel viewModel = this.getViewModel();
             HolidayService service = ((MainApplication)viewModel.getApplication()).getHolidayService();
             ApiCategory category = ApiCategory.HOLIDAYS;
-            int apiDefaults = ApiDefaults.VERSION;
+            int apiDefaults = UrlComposer.DEFAULT_FLAG;
             String url = service.urlComposer.compose(category, "/holidays/requests/save", null);
             String json = service.jsonSerializer.toJson(data);
             SessionManager session = service.session;

@@ -13,7 +13,7 @@ import app.session.UserAccount;
 import app.session.flow.CredentialSyncLambda;
 import app.session.flow.SessionRepository;
 import app.url.ApiCategory;
-import app.url.UrlConstants;
+import app.url.UrlComposer;
 import app.viewmodel.MainViewModel;
 import app.viewmodel.MainViewModelCallback;
 import app.viewmodel.MainViewModelRunnable;
@@ -73,7 +73,7 @@ public final class ProfileLogListener implements SelectionListener {
             SessionRepository dashboardDataService = ((SyrelioClient) authViewModel.getSession()).getDashboardDataService();
             dashboardDataService.getClass();
             ApiCategory category = ApiCategory.AUTH;
-            int urlFlags = UrlConstants.FLAGS;
+            int urlFlags = UrlComposer.DEFAULT_FLAG;
             // The account id is appended to the profile path. For example, id "42" gives the
             // composed AUTH path "/api/menu/profile" followed by "/42".
             String url = StringUtils.concat(dashboardDataService.urlComposer.compose(category, "/api/menu/profile", null), "/", multipleAccount.getId());

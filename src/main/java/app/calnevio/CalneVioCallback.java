@@ -113,7 +113,7 @@ public final class CalneVioCallback implements Function1 {
                         byte[] bytes = bArr == null ? new byte[0] : bArr;
                         map.put("fileUpload", new UploadFile("fileUpload", name, bytes, type));
                         ApiCategory apiCategory = ApiCategory.ORGANIZATION;
-                        int defaultValue = UrlComposer.DEFAULT_VALUE;
+                        int defaultValue = UrlComposer.DEFAULT_FLAG;
                         // The id fills the path, e.g. id 42 gives /employees/documents/42.
                         String url = StringUtils.replace(reportService.urlComposer.compose(apiCategory, "/employees/documents/{ID}", null), "{ID}",
                                 String.valueOf(iIntValue));

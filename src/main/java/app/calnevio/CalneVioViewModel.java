@@ -93,7 +93,7 @@ public final class CalneVioViewModel extends BaseViewModel {
         UploadService reportService = (UploadService) ((ApiClient) getSession()).getReportService();
         reportService.getClass();
         ApiCategory apiCategory = ApiCategory.ORGANIZATION;
-        int defaultValue = UrlComposer.DEFAULT_VALUE;
+        int defaultValue = UrlComposer.DEFAULT_FLAG;
         String url = reportService.urlComposer.compose(apiCategory, "/employees/documents/delete", null);
         List ids = IntegerUtils.singletonList(i);
         String json = reportService.gson.toJson(ids);
@@ -180,7 +180,7 @@ public final class CalneVioViewModel extends BaseViewModel {
         UploadService reportService = (UploadService) ((ApiClient) getSession()).getReportService();
         reportService.getClass();
         ApiCategory apiCategory = ApiCategory.ORGANIZATION;
-        int defaultValue = UrlComposer.DEFAULT_VALUE;
+        int defaultValue = UrlComposer.DEFAULT_FLAG;
         String url = reportService.urlComposer.compose(apiCategory, "/employees/documents", null);
         PendingRequest documentsRequest = reportService.networking.get(url, reportService.sessionManager, OrganizationFileEntry.class);
         PendingRequest parametersRequest = ((UploadService) ((ApiClient) getSession()).getReportService()).fetchParameters(listSingletonList);

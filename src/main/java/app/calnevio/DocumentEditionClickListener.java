@@ -98,7 +98,7 @@ public final class DocumentEditionClickListener implements View.OnClickListener 
                 repository.getClass();
                 Intrinsics.checkNotNullParameter(expedient, "expedient");
                 ApiCategory category = ApiCategory.ORGANIZATION;
-                int flags = UrlComposer.DEFAULT_FLAGS;
+                int flags = UrlComposer.DEFAULT_FLAG;
                 // The whole entry is posted as JSON to the organization endpoint. The reply is
                 // parsed as an OrganizationFileEntry.
                 String url = repository.urlComposer.compose(category, "/employees/documents", null);

@@ -73,7 +73,7 @@ public final class StoriesViewModel extends BaseViewModel {
     public final void loadStoriess() {
         CommunicationRepository repository = (CommunicationRepository) ((SessionManager) this.getSession()).getCommunicationRepository();
         ApiCategory category = ApiCategory.COMMUNICATION;
-        int marker = UrlComposer.INIT_MARKER;
+        int marker = UrlComposer.DEFAULT_FLAG;
         String url = repository.urlComposer.compose(category, "/stories/me", null);
         Single fetchStories = repository.client.getList(url, repository.converter, CommunicationStory.class);
         StoriesResultHandler handler = new StoriesResultHandler(this, 2);
@@ -92,7 +92,7 @@ public final class StoriesViewModel extends BaseViewModel {
                 int id = story.getId();
                 CommunicationRepository repository = (CommunicationRepository) ((SessionManager) this.getSession()).getCommunicationRepository();
                 ApiCategory category = ApiCategory.COMMUNICATION;
-                int marker = UrlComposer.INIT_MARKER;
+                int marker = UrlComposer.DEFAULT_FLAG;
                 // The {ID} placeholder is replaced with the story id; for example, id 17 turns
                 // "/stories/{ID}" into "/stories/17".
                 String url = StringUtils.replace(repository.urlComposer.compose(category, "/stories/{ID}", null), "{ID}", String.valueOf(id));

@@ -78,7 +78,7 @@ public final class ReportSheetFragment extends BottomSheetDialogFragment {
             ExpenseService expenseService = (ExpenseService) ((ApiClient) newExpenseViewModel.getSession()).getExpenseService();
             expenseService.getClass();
             ApiCategory apiCategory = ApiCategory.EXPENSES;
-            int stable = UrlComposer.$stable;
+            int stable = UrlComposer.DEFAULT_FLAG;
             // For report id 42, the text "42" is passed with the {ID} token of the composed path
             // "/expenses/reports/{ID}/summaryprocess".
             String url = StringUtils.h(expenseService.urlComposer.compose(apiCategory, "/expenses/reports/{ID}/summaryprocess", null), "{ID}",

@@ -90,7 +90,7 @@ public final class CurriculumDeleteClickListener implements DialogInterface.OnCl
                                 // getClass() throws a NullPointerException here if the session
                                 // returned no report service.
                                 reportService3.getClass();
-                                int stable = UrlComposer.$stable;
+                                int stable = UrlComposer.DEFAULT_FLAG;
                                 String compose23 = reportService3.urlComposer.compose2(ApiCategory.ORGANIZATION, "/employees/curriculum/experienceAreas/delete", null);
                                 String json3 = reportService3.gson.toJson(value3);
                                 Intrinsics.checkNotNullExpressionValue(json3, "toJson(...)");
@@ -112,7 +112,7 @@ public final class CurriculumDeleteClickListener implements DialogInterface.OnCl
                                     CurriculumViewModel viewModel = curriculumDetailFragment.getViewModel();
                                     EmployeeReportService reportService = (EmployeeReportService) ((ApiClient) viewModel.getSession()).getReportService();
                                     reportService.getClass();
-                                    int stable = UrlComposer.$stable;
+                                    int stable = UrlComposer.DEFAULT_FLAG;
                                     String compose2 = reportService.urlComposer.compose2(ApiCategory.ORGANIZATION, "/employees/curriculum/languages/delete", null);
                                     // The body is a one-element JSON array holding the id. For
                                     // example, id 42 is posted as [42].
@@ -137,7 +137,7 @@ public final class CurriculumDeleteClickListener implements DialogInterface.OnCl
                                     CurriculumViewModel viewModel4 = curriculumDetailFragment.getViewModel();
                                     EmployeeReportService reportService4 = (EmployeeReportService) ((ApiClient) viewModel4.getSession()).getReportService();
                                     reportService4.getClass();
-                                    int stable = UrlComposer.$stable;
+                                    int stable = UrlComposer.DEFAULT_FLAG;
                                     String compose24 = reportService4.urlComposer.compose2(ApiCategory.ORGANIZATION, "/employees/curriculum/degree/delete", null);
                                     List listOf3 = IntegerUtils.listOf(intValue);
                                     String json4 = reportService4.gson.toJson(listOf3);
@@ -160,7 +160,7 @@ public final class CurriculumDeleteClickListener implements DialogInterface.OnCl
                                     CurriculumViewModel viewModel2 = curriculumDetailFragment.getViewModel();
                                     EmployeeReportService reportService2 = (EmployeeReportService) ((ApiClient) viewModel2.getSession()).getReportService();
                                     reportService2.getClass();
-                                    int stable = UrlComposer.$stable;
+                                    int stable = UrlComposer.DEFAULT_FLAG;
                                     String compose22 = reportService2.urlComposer.compose2(ApiCategory.ORGANIZATION, "/employees/curriculum/training/delete", null);
                                     List listOf2 = IntegerUtils.listOf(intValue);
                                     String json2 = reportService2.gson.toJson(listOf2);
@@ -182,7 +182,7 @@ public final class CurriculumDeleteClickListener implements DialogInterface.OnCl
                                     CurriculumViewModel viewModel5 = curriculumDetailFragment.getViewModel();
                                     EmployeeReportService reportService5 = (EmployeeReportService) ((ApiClient) viewModel5.getSession()).getReportService();
                                     reportService5.getClass();
-                                    int stable = UrlComposer.$stable;
+                                    int stable = UrlComposer.DEFAULT_FLAG;
                                     String compose25 = reportService5.urlComposer.compose2(ApiCategory.ORGANIZATION, "/employees/curriculum/professionalExperience/delete", null);
                                     List listOf4 = IntegerUtils.listOf(intValue);
                                     String json5 = reportService5.gson.toJson(listOf4);

@@ -15,7 +15,7 @@ import app.sorting.PaginationSorting;
 import app.sorting.SortDirection;
 import app.sorting.SortKey;
 import app.url.ApiCategory;
-import app.url.UrlSettings;
+import app.url.UrlComposer;
 import app.util2.BitmapCache;
 import app.warnings.CommunicationWarningDetail;
 
@@ -95,7 +95,7 @@ public final class EventsViewModel extends BaseViewModel {
         CommunicationApi communicationApi = (CommunicationApi) absenteeismService;
         communicationApi.getClass();
         ApiCategory apiCategory = ApiCategory.COMMUNICATION;
-        int defaultValue = UrlSettings.DEFAULT_VALUE;
+        int defaultValue = UrlComposer.DEFAULT_FLAG;
         String url = communicationApi.urlComposer.buildUrl(apiCategory, "/events/me/pagination", null);
         String body = communicationApi.gson.toJson(currentFilter);
         Request request = communicationApi.apiClient.post(url, body, communicationApi.headers, CommunicationWarningPage.class);

@@ -334,7 +334,7 @@ public final class ExpenseListViewModel extends BaseViewModel {
         ApiCategory category = ApiCategory.EXPENSES;
         // Replaces the {SECTION} placeholder with the section value.
         String path = Ad.A_2.g("/expenses/reports/{SECTION}", "{SECTION}", section.value);
-        int composerState = UrlComposer.state;
+        int composerState = UrlComposer.DEFAULT_FLAG;
         String url = repository.urlComposer.compose(category, path, null);
         tc.e_2 single2 = repository.apiService.requestList(url, repository.headers, ExpenseReport.class);
         ExpensesViewModelObserver consumer = new ExpensesViewModelObserver(this, 0);

@@ -96,7 +96,7 @@ public final class LearningAvailableViewModel extends BaseViewModel implements R
         this.loading = K2_2.a(loadingState);
         final MaterialRepository repo = (MaterialRepository) ((ApiClient) getSession()).getRequestDetailService();
         ApiCategory category = ApiCategory.LEARNING;
-        int stable = UrlComposer.STABLE;
+        int stable = UrlComposer.DEFAULT_FLAG;
         String url = repo.urlComposer.buildUrl(category, "/actions/available/skills", null);
         RequestHeaders headers = repo.headers;
         final tc.e_2 map = repo.httpClient.getList(url, headers, LearningSkill.class);
@@ -166,7 +166,7 @@ public final class LearningAvailableViewModel extends BaseViewModel implements R
         LearningFilter filter = new LearningFilter(null, null, null, null, null, null, 0, 0, null, 511, null);
         final MaterialRepository repo = (MaterialRepository) ((ApiClient) getSession()).getRequestDetailService();
         ApiCategory category = ApiCategory.LEARNING;
-        int stable = UrlComposer.STABLE;
+        int stable = UrlComposer.DEFAULT_FLAG;
         String url = repo.urlComposer.buildUrl(category, "/actions/available/actions", null);
         String body = repo.serializer.toJson(filter);
         rd.m_2.d(body);

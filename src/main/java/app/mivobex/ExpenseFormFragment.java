@@ -351,7 +351,7 @@ public final class ExpenseFormFragment extends BaseActivity implements FileActio
                 String path = moduleSection == ownSection ? "/expenses/reports/{ID}/expenses/{ID}/download"
                         : "/expenses/reports/{ID}/expenses/team/download";
                 ApiCategory category = ApiCategory.EXPENSES;
-                int mode = UrlComposer.MODE;
+                int mode = UrlComposer.DEFAULT_FLAG;
                 // For the team path, which has a single placeholder, the first replacement inserts
                 // the report id and the second one finds nothing left to replace; the expense id
                 // then travels only in the request body.

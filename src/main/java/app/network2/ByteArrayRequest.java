@@ -1,14 +1,14 @@
 package app.network2;
 
-import S2.DefaultRetryPolicy;
-import S2.ErrorListener;
-import S2.Listener;
-import S2.NetworkResponse;
-import S2.Request;
-import S2.Response;
+import com.android.volley.DefaultRetryPolicy;
+import com.android.volley.Response.ErrorListener;
+import com.android.volley.Response.Listener;
+import com.android.volley.NetworkResponse;
+import com.android.volley.Request;
+import com.android.volley.Response;
 import S2.o_2;
 
-import T2.HttpHeaderParser;
+import com.android.volley.toolbox.HttpHeaderParser;
 
 import java.nio.charset.Charset;
 import java.util.Collections;

@@ -1,10 +1,10 @@
 package app.network2;
 
-import S2.DefaultRetryPolicy;
-import S2.ErrorListener;
-import S2.Listener;
+import com.android.volley.DefaultRetryPolicy;
+import com.android.volley.Response.ErrorListener;
+import com.android.volley.Response.Listener;
 
-import T2.StringRequest;
+import com.android.volley.toolbox.StringRequest;
 
 import java.util.Map;
 

@@ -52,9 +52,9 @@ public class GsonRequest extends l_2 {
         this.requestQueue = requestQueue;
         this.listener = listener;
         this.H = new S2.g_2(20000, 1, 1.0f);
-        GsonFactory.Companion companion = GsonFactory.companion;
+        GsonFactory.Companion companion = GsonFactory.Companion;
         // true selects a date pattern with milliseconds; false selects the default Gson.
-        this.gson = millisDateFormat ? GsonFactory.Companion.build("yyyy-MM-dd'T'HH:mm:ss.SSS") : GsonFactory.Companion.buildDefaultGson(companion);
+        this.gson = millisDateFormat ? GsonFactory.Companion.buildGson("yyyy-MM-dd'T'HH:mm:ss.SSS") : GsonFactory.Companion.buildGson$default(companion);
     }
 
     @Override

@@ -50,8 +50,8 @@ public class JsonArrayRequest extends l_2 {
         this.listener = listener;
         this.errorListener = errorListener;
         this.H = new S2.g_2(20000, 1, 1.0f);
-        GsonFactory.Companion companion = GsonFactory.companion;
-        GsonFactory.Companion.buildDefaultGson(companion);
+        GsonFactory.Companion companion = GsonFactory.Companion;
+        GsonFactory.Companion.buildGson$default(companion);
     }
 
     @Override

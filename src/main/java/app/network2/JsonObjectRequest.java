@@ -1,14 +1,14 @@
 package app.network2;
 
-import S2.DefaultRetryPolicy;
-import S2.ErrorListener;
-import S2.Listener;
-import S2.NetworkResponse;
-import S2.Response;
+import com.android.volley.DefaultRetryPolicy;
+import com.android.volley.Response.ErrorListener;
+import com.android.volley.Response.Listener;
+import com.android.volley.NetworkResponse;
+import com.android.volley.Response;
 import S2.o_2;
 
-import T2.HttpHeaderParser;
-import T2.JsonRequest;
+import com.android.volley.toolbox.HttpHeaderParser;
+import com.android.volley.toolbox.JsonRequest;
 
 import Vb.w_2;
 
@@ -37,7 +37,7 @@ public class JsonObjectRequest extends JsonRequest<JSONObject> {
         this.headers = headers;
         this.listener = listener;
         setRetryPolicy(new DefaultRetryPolicy(20000, 1, 1.0F));
-        GsonFactory.Companion.buildDefaultGson(GsonFactory.Companion);
+        GsonFactory.Companion.buildGson$default(GsonFactory.Companion);
     }
 
     /**

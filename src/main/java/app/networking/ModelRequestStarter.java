@@ -31,7 +31,7 @@ public final class ModelRequestStarter implements g_2 {
                 String str = this.url;
                 ApiClient apiClient = this.owner;
                 Intrinsics.checkNotNullParameter(apiClient, "this$0");
-                apiClient.client.a(new GsonRequest(0, str, VersionInfo.class, null, null, apiClient.client, new ResponseCallback(emitter, 8), new ResponseCallback(emitter, 9), false, 256, null));
+                apiClient.client.a(new GsonRequest(0, str, VersionInfo.class, null, null, apiClient.client, new ResponseCallback(emitter, 8), new ResponseCallback(emitter, 9), false));
                 return;
             default:
                 int mode2 = ApiClient.DEFAULT_MODE;

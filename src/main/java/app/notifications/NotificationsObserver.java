@@ -115,7 +115,7 @@ public final class NotificationsObserver implements Observer {
                         NotificationService notificationService = ((ApiClient) viewModel.getClient()).getNotificationService();
                         notificationService.getClass();
                         ApiCategory apiCategory = ApiCategory.NOTIFICATIONS;
-                        int stable = UrlComposer.$stable;
+                        int stable = UrlComposer.DEFAULT_FLAG;
                         String strCompose = notificationService.urlComposer.compose(apiCategory, "/api/notifications/multiple", null);
                         String strSerialize = notificationService.serializer.serialize(listL);
                         ObservableSingle observableSingleOf = ObservableSingle.of(notificationService.httpClient.post(strCompose, strSerialize, notificationService.headers, NotificationsResponse.class));

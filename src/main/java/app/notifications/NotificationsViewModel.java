@@ -43,7 +43,7 @@ public final class NotificationsViewModel extends BaseViewModel {
     public final void loadNotifications() {
         NotificationService service = ((ApiClient) getSession()).getNotificationService();
         ApiCategory category = ApiCategory.NOTIFICATIONS;
-        int stable = UrlComposer.STABLE;
+        int stable = UrlComposer.DEFAULT_FLAG;
         // The list request sends no query parameters, unlike the status update below.
         String url = service.urlComposer.compose(category, "/api/notifications", null);
         tc.e_2 request = service.httpClient.getList(url, service.headers, PushNotification.class);

@@ -50,7 +50,7 @@ public final class PresenceRealTimeRepository implements ReportServiceDefinition
     public final k_2 getSelvoTecTeamList(SelvoTecFiltersDTO selvoTecFiltersDTO) {
         // The filters are serialized with a Gson built by GsonFactory, not with the injected gson
         // field, so that field's settings do not apply here.
-        return this.networking.postList(this.urlComposer.compose(ApiCategory.PRESENCE_REAL_TIME, "/workingdaybalance/team/list", null), GsonFactory.Companion.buildDefaultGson(GsonFactory.Companion).g(selvoTecFiltersDTO), this.sessionManager, SelvoTecRangeDayDTO.class);
+        return this.networking.postList(this.urlComposer.compose(ApiCategory.PRESENCE_REAL_TIME, "/workingdaybalance/team/list", null), GsonFactory.Companion.buildGson$default(GsonFactory.Companion).g(selvoTecFiltersDTO), this.sessionManager, SelvoTecRangeDayDTO.class);
     }
 
     @Override

@@ -162,7 +162,7 @@ public final class AttachFileAction implements AttachFileCallback {
             bytes = new byte[0];
         }
         params.put("uploadedFile", new FilePart("uploadedFile", fileName, bytes, mimeType));
-        int defaultFlags = UrlComposer.DEFAULT_FLAGS;
+        int defaultFlags = UrlComposer.DEFAULT_FLAG;
         // replaceFirst has to run first: the first {ID} becomes the step id, and replace then
         // fills the remaining {ID} with the field code. For example, step 42 and code F1 give
         // .../workflowinstancesteps/42/file/F1.

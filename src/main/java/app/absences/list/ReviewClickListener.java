@@ -8,7 +8,7 @@ import absences.ViewModelCallback;
 import absences.ViewModelHandler;
 
 import app.url.ApiCategory;
-import api.ApiDefaults;
+import app.url.UrlComposer;
 
 import app.holidays.HolidayRequest;
 
@@ -75,7 +75,7 @@ public final class ReviewClickListener implements View.OnClickListener {
                 HolidayService service = ((ServiceLocator) viewModel.getServices()).getHolidayService();
                 service.getClass();
                 ApiCategory category = ApiCategory.HOLIDAYS;
-                int defaultValue = ApiDefaults.value;
+                int defaultValue = UrlComposer.DEFAULT_FLAG;
                 // The review endpoint URL is built under the HOLIDAYS API category.
                 String url = service.urlComposer.compose(category, "/holidays/requests/review/", null);
                 String body = service.jsonConverter.toJson(revision);

@@ -36,7 +36,7 @@ public final class CommunicationLinksViewModel extends BaseViewModel {
         DashboardService $this$loadLinks$iv = (DashboardService) ((SessionRepository) getSession()).getDashboardDataService();
         m_2.g(filter, "communicationLinksFilter");
         ApiCategory category = ApiCategory.AUTH;
-        int urlState = UrlComposer.INITIAL_STATE;
+        int urlState = UrlComposer.DEFAULT_FLAG;
         String url = $this$loadLinks$iv.urlComposer.buildUrl(category, "/api/home/links/me/pagination", null);
         // The filter is sent as the request body, and the response is read as
         // CommunicationLinksList.

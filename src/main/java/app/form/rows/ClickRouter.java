@@ -287,7 +287,7 @@ public final class ClickRouter implements View.OnClickListener {
                     HolidayService holidayService = ((ApiClient) viewModel.getClient()).getProfileService();
                     holidayService.getClass();
                     ApiCategory category = ApiCategory.HOLIDAYS;
-                    int composerFlags = UrlComposer.DEFAULT_FLAGS;
+                    int composerFlags = UrlComposer.DEFAULT_FLAG;
                     // "{ID}" is replaced by the record id, so id 42 gives
                     // ".../increased/42/details".
                     String url = StringsKt.replace(holidayService.urlComposer.compose(category, "/holidays/compensation/increased/{ID}/details", null), "{ID}", String.valueOf(id3));

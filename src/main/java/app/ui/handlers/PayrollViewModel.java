@@ -41,7 +41,7 @@ public final class PayrollViewModel extends BaseViewModel {
     public final void loadSalaryDocuments() {
         SurveyRepositoryImpl surveyRepositoryImpl = (SurveyRepositoryImpl) ((AppSession) getSession()).getDashboardService();
         ApiCategory category = ApiCategory.COMPENSATION;
-        int i = UrlComposer.$r8$clinit;
+        int i = UrlComposer.DEFAULT_FLAG;
         String url = surveyRepositoryImpl.urlComposer.compose(category, "/salarydocs/me", null);
         Single single = surveyRepositoryImpl.apiClient.get(url, surveyRepositoryImpl.requestConfig, Certificate.class);
         // Kinds 0 and 2 handle this request's success and error.
@@ -56,7 +56,7 @@ public final class PayrollViewModel extends BaseViewModel {
     public final void loadPayrolls() {
         SurveyRepositoryImpl surveyRepositoryImpl = (SurveyRepositoryImpl) ((AppSession) getSession()).getDashboardService();
         ApiCategory category = ApiCategory.COMPENSATION;
-        int i = UrlComposer.$r8$clinit;
+        int i = UrlComposer.DEFAULT_FLAG;
         String url = surveyRepositoryImpl.urlComposer.compose(category, "/payroll/me", null);
         Single single = surveyRepositoryImpl.apiClient.get(url, surveyRepositoryImpl.requestConfig, Payroll.class);
         // Kinds 3 and 4 handle this request's success and error. Kind 3 also builds the new

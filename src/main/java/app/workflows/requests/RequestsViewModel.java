@@ -263,7 +263,7 @@ public final class RequestsViewModel extends BaseViewModel {
         workflowRepository2.getClass();
         // A null module is passed to categoryOf as an empty string.
         ApiCategory category = WorkflowRepositoryImpl.categoryOf(module2 != null ? module2 : "");
-        int stableFlag = UrlComposer.stableFlag;
+        int stableFlag = UrlComposer.DEFAULT_FLAG;
         String path = workflowRepository2.urlComposer.compose(category, "/workflowengine/{ID}/change/stage", null);
         String saveCode = requestWorkflowSave.getCode();
         tc.e_2 post = workflowRepository2.networking.post(A_2.g(path, "{ID}", saveCode != null ? saveCode : ""), workflowRepository2.gson.toJson(requestWorkflowSave), workflowRepository2.sessionManager, Boolean.TYPE);

@@ -3,7 +3,7 @@ package com.syrelio.mobile;
 import text.StringUtils;
 
 import app.networking.ModelRequestStarter;
-import networking.NetworkClient;
+import app.networking.ApiClient;
 
 import app.auth.AuthGateActivity;
 
@@ -17,7 +17,7 @@ import auth.AuthViewModelCallback;
 
 import absence.ui.ScreenEventObserver;
 
-import config.ContextProvider;
+import host.HostSettings;
 
 import contracts.ActivityResultContract;
 
@@ -83,13 +83,13 @@ public final class MainActivity extends AuthGateActivity {
         // Asks the backend for the version info of the Android platform
         AuthViewModel viewModel = getAuthViewModel();
         SessionRepository sessionRepository = (SessionRepository) ((ServiceLocatorImpl) viewModel.getServiceLocator()).getDashboardDataService();
-        ContextProvider contextProvider = sessionRepository.authConfig;
+        HostSettings contextProvider = sessionRepository.configuration;
         // The base URL, then the path, then apiPrefix. With the prefix "v2" set in
         // SyrelioApplication, the URL ends in "/platforms/android/v2".
-        String versionUrl = StringUtils.concat(contextProvider.getBaseUrl(), "/exampleauth/api/platforms/android/", contextProvider.apiPrefix);
+        String versionUrl = StringUtils.concat(contextProvider.getHost(), "/exampleauth/api/platforms/android/", contextProvider.apiPrefix);
         LogUtil.Companion logger = LogUtil.companion;
         LogUtil.Companion.logDebug(logger, "VERSION", "VERSION URL: " + versionUrl);
-        NetworkClient networkClient = sessionRepository.networkClient;
+        ApiClient networkClient = sessionRepository.networking;
         LogUtil.Companion.logDebug(logger, "Networking", versionUrl);
         ModelRequestStarter requestStarter = new ModelRequestStarter(versionUrl, networkClient, 0);
         int bufferSize = BufferSizes.DEFAULT_SIZE;

@@ -85,7 +85,7 @@ public final class ReactionAnimatorListener implements Animator.AnimatorListener
             CommunicationRepository repository = (CommunicationRepository) api;
             Intrinsics.checkNotNullParameter(eventID, "eventID");
             ApiCategory category = ApiCategory.COMMUNICATION;
-            int flags = UrlComposer.DEFAULT_FLAGS;
+            int flags = UrlComposer.DEFAULT_FLAG;
             // The composed path's {ID} placeholder is replaced with the event ID. Example: event
             // 42 gives ".../events/42/interactions/react".
             String url = StringUtils.replace(repository.urlComposer.compose(category, "/events/{ID}/interactions/react", null), "{ID}", eventID);

@@ -6,7 +6,7 @@ import messaging.NotificationBundle;
 import messaging.PushMessage;
 
 import app.url.ApiCategory;
-import api.ApiDefaults;
+import app.url.UrlComposer;
 
 import android.os.Bundle;
 import android.os.Handler;
@@ -116,7 +116,7 @@ public final class NotificationService extends FirebaseMessagingService {
         if (((SessionRepository) ((ServiceLocatorImpl) (ServiceLocator) ((LazyValue) lazy).getValue()).getDashboardDataService()).hasStoredCredentials()) {
             AnalyticsTracker notificationService = ((ServiceLocatorImpl) (ServiceLocator) ((LazyValue) lazy).getValue()).getNotificationService();
             ApiCategory apiCategory = ApiCategory.NOTIFICATIONS;
-            int defaultFlag = ApiDefaults.DEFAULT_FLAG;
+            int defaultFlag = UrlComposer.DEFAULT_FLAG;
             // Posts to the "/api/devices" path of the NOTIFICATIONS API category.
             String strCompose = notificationService.urlComposer.compose(apiCategory, "/api/devices", null);
             String body = notificationService.serializer.serialize(device);

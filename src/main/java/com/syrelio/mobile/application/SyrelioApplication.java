@@ -4,7 +4,7 @@ import app.calendar2.ForwardingAdapter;
 
 import app.base.BaseApplication;
 
-import config.ContextProvider;
+import host.HostSettings;
 
 import app.handlers.CallbackHandler;
 
@@ -40,7 +40,7 @@ public final class SyrelioApplication extends BaseApplication {
     public final void onCreate() {
         try {
             super.onCreate();
-            ContextProvider contextProvider = new ContextProvider(this);
+            HostSettings contextProvider = new HostSettings(this);
             contextProvider.host = "https://auth.example";
             contextProvider.basePath = "exampleapp://localhost/mobile";
             contextProvider.apiPrefix = "v2";

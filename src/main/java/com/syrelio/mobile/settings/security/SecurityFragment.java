@@ -204,7 +204,7 @@ public final class SecurityFragment extends BaseActivity implements ToolbarHost 
             repository.getClass();
             ApiCategory category = ApiCategory.AUTH;
             // Reads a static of the composer class before it is used.
-            int initMarker = UrlComposer.INIT_MARKER;
+            int initMarker = UrlComposer.DEFAULT_FLAG;
             String preferencesUrl = repository.urlComposer.compose(category, "/api/users/me/preferences", null);
             RequestOptions requestOptions = repository.requestOptions;
             Single fetchedPreference = repository.client.get(preferencesUrl, requestOptions, UserPreferences.class);

@@ -38,7 +38,7 @@ import app.learning2.ViewModelOwners;
 
 import app.log.LogUtil;
 
-import network.NetworkClient;
+import app.networking.ApiClient;
 import network.SessionHandler;
 
 import pager.TabPagerAdapter;
@@ -234,7 +234,7 @@ public final class EmployeeEditionFragmentHolder extends BaseFragment implements
                     ApiCategory category = ApiCategory.ORGANIZATION;
                     int ignoredSetting = ApiSettings.value;
                     String url = StringUtils.concat(repository.urlComposer.compose(category, "/parameter", null), query);
-                    NetworkClient networkClient = repository.networking;
+                    ApiClient networkClient = repository.networking;
                     networkClient.getClass();
                     Intrinsics.g(url, "url");
                     Session session = repository.session;

@@ -121,7 +121,7 @@ public final class IxviDorDetailFragment extends BaseFragment implements Documen
             // implementation throws ClassCastException here.
             CommunicationRepositoryImpl documentsRepositoryImpl = (CommunicationRepositoryImpl) documentsRepository;
             ApiCategory category = ApiCategory.COMMUNICATION;
-            int composerFlags = UrlComposer.flags;
+            int composerFlags = UrlComposer.DEFAULT_FLAG;
             // {ID} is substituted after buildUrl, so news 42 requests
             // .../articles/me/42/document-list.
             String documentsUrl = StringUtils.replace(documentsRepositoryImpl.urlComposer.buildUrl(category, "/articles/me/{ID}/document-list", null), "{ID}", documentsNewsId);

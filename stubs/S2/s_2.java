@@ -1,0 +1,14 @@
+// Stands for Volley's Response.ErrorListener under a changed name: a(error).
+package S2;
+
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+
+public interface s_2 extends Response.ErrorListener {
+    void a(y_2 error);
+
+    @Override
+    default void onErrorResponse(VolleyError error) {
+        a(y_2.of(error));
+    }
+}
