@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import listutil.EmptyLists;
 
-import multipart.UploadFile;
+import multipart.FilePart;
 
 import request.ObservableSingle;
 
@@ -111,7 +111,7 @@ public final class CalneVioCallback implements Function1 {
                         byte[] bArr = attachFile.bytes;
                         // Missing bytes are sent as an empty body rather than skipping the upload.
                         byte[] bytes = bArr == null ? new byte[0] : bArr;
-                        map.put("fileUpload", new UploadFile("fileUpload", name, bytes, type));
+                        map.put("fileUpload", new FilePart("fileUpload", name, bytes, type));
                         ApiCategory apiCategory = ApiCategory.ORGANIZATION;
                         int defaultValue = UrlComposer.DEFAULT_FLAG;
                         // The id fills the path, e.g. id 42 gives /employees/documents/42.

@@ -44,7 +44,7 @@ public class GsonRequest extends l_2 {
         new Companion(null);
     }
 
-    public GsonRequest(int method, String url, Class<Object> clazz, String body, Map<String, String> headers, r_2 requestQueue, t_2 listener, s_2 errorListener, boolean millisDateFormat) {
+    public GsonRequest(int method, String url, Class clazz, String body, Map<String, String> headers, r_2 requestQueue, t_2 listener, s_2 errorListener, boolean millisDateFormat) {
         super(method, url, body, listener, errorListener);
         this.clazz = clazz;
         this.body = body;

@@ -51,7 +51,7 @@ public final class BodyRequestAction implements tc.g_2 {
                     apiClient.client.add(headeredRequest);
                     return;
                 }
-                responseDelivery.d(new ApiException.SessionExpiredException(null, null, 3, null));
+                responseDelivery.d(new ApiException.SessionExpiredException());
                 return;
             case 1:
                 if (!sessionManager.isTokenExpired()) {
@@ -61,7 +61,7 @@ public final class BodyRequestAction implements tc.g_2 {
                     apiClient.client.add(byteArrayRequest);
                     return;
                 }
-                responseDelivery.d(new ApiException.SessionExpiredException(null, null, 3, null));
+                responseDelivery.d(new ApiException.SessionExpiredException());
                 return;
             default:
                 // This branch builds its headers from the access token alone rather than from
@@ -80,7 +80,7 @@ public final class BodyRequestAction implements tc.g_2 {
                     apiClient.client.add(jsonArrayFormRequest);
                     return;
                 }
-                responseDelivery.d(new ApiException.SessionExpiredException(null, null, 3, null));
+                responseDelivery.d(new ApiException.SessionExpiredException());
                 return;
         }
     }

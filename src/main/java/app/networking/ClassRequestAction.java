@@ -51,7 +51,7 @@ public final class ClassRequestAction implements tc.g_2 {
                     apiClient.client.add(jsonArrayRequest);
                     return;
                 }
-                responseDelivery.d(new ApiException.SessionExpiredException(null, null, 3, null));
+                responseDelivery.d(new ApiException.SessionExpiredException());
                 return;
             default:
                 String str2 = this.url;
@@ -60,11 +60,11 @@ public final class ClassRequestAction implements tc.g_2 {
                     LinkedHashMap headers2 = sessionManager.getHeaders();
                     // Success kind 10 turns a null parsed result into UnexpectedResponseException.
                     // Error kind 11 logs the decoded error body before delivering.
-                    GsonRequest gsonRequest = new GsonRequest(this.method, str2, cls2, this.body, headers2, apiClient.client, new ResponseCallback(responseDelivery, 10), new ResponseCallback(responseDelivery, 11), false, 256, null);
+                    GsonRequest gsonRequest = new GsonRequest(this.method, str2, cls2, this.body, headers2, apiClient.client, new ResponseCallback(responseDelivery, 10), new ResponseCallback(responseDelivery, 11), false);
                     apiClient.client.add(gsonRequest);
                     return;
                 }
-                responseDelivery.d(new ApiException.SessionExpiredException(null, null, 3, null));
+                responseDelivery.d(new ApiException.SessionExpiredException());
                 return;
         }
     }

@@ -75,6 +75,6 @@ public final class DeferredAction implements tc.g_2, C1.f_2 {
             apiClient.client.add(classFormRequest);
             return;
         }
-        responseDelivery.d(new ApiException.SessionExpiredException(null, null, 3, null));
+        responseDelivery.d(new ApiException.SessionExpiredException());
     }
 }

@@ -17,7 +17,7 @@ import java.nio.charset.Charset;
  * the request builder picks the branch in each method, so success and error kinds are chosen as a
  * pair: 0/1, 3/4, 5/6, 10/11 and 13/14. Error kind 2 is paired with a different success listener.
  */
-public final class ResponseCallback implements Response.ErrorListener, Response.Listener {
+public final class ResponseCallback implements S2.s_2, S2.t_2 {
     // Selects which request's callback behaviour this instance provides.
     public final int kind;
     public final Dc.b_2.a_2 delivery;
@@ -52,28 +52,28 @@ public final class ResponseCallback implements Response.ErrorListener, Response.
                     Charset forName = Charset.forName(HttpHeaderParser.parseCharset(networkResponse != null ? networkResponse.headers : null));
                     str3 = new String(bArr, forName);
                 } catch (Exception e) {
-                    LogUtil.Companion.logError(LogUtil.OF, "Networking", "Error processing error msg response: " + e);
+                    LogUtil.Companion.logError(LogUtil.companion, "Networking", "Error processing error msg response: " + e);
                 }
-                LogUtil.Companion.logError(LogUtil.OF, "Networking", "Error response: ".concat(str3));
+                LogUtil.Companion.logError(LogUtil.companion, "Networking", "Error response: ".concat(str3));
                 // Delivery is skipped when b() returns true; only the log lines above are written.
                 if (!responseDelivery.b()) {
                     try {
-                        responseDelivery.d(ErrorMapper.Companion.map(networkError, false));
+                        responseDelivery.d(ErrorMapper.mapper.map(networkError, false));
                     } catch (wc.f_2 e2) {
-                        LogUtil.Companion.logError(LogUtil.OF, "Network", "It is not possible deliver exception: " + e2);
+                        LogUtil.Companion.logError(LogUtil.companion, "Network", "It is not possible deliver exception: " + e2);
                     }
                 }
                 return;
             // The only kind that catches any exception during delivery, logging it as a warning;
             // the other kinds catch only wc.f_2.
             case 2:
-                LogUtil.Companion.logError(LogUtil.OF, "Networking", "OperationRequest error: " + networkError);
+                LogUtil.Companion.logError(LogUtil.companion, "Networking", "OperationRequest error: " + networkError);
                 try {
                     if (!responseDelivery.b()) {
-                        responseDelivery.d(ErrorMapper.Companion.map(networkError, false));
+                        responseDelivery.d(ErrorMapper.mapper.map(networkError, false));
                     }
                 } catch (Exception e3) {
-                    LogUtil.Companion.logWarning(LogUtil.OF, "Networking", "Observer deliverable is not present error: " + e3);
+                    LogUtil.Companion.logWarning(LogUtil.companion, "Networking", "Observer deliverable is not present error: " + e3);
                 }
                 return;
             case 4:
@@ -85,14 +85,14 @@ public final class ResponseCallback implements Response.ErrorListener, Response.
                     Charset forName2 = Charset.forName(HttpHeaderParser.parseCharset(networkResponse2 != null ? networkResponse2.headers : null));
                     str3 = new String(bArr, forName2);
                 } catch (Exception e4) {
-                    LogUtil.Companion.logError(LogUtil.OF, "Networking", "Error processing error msg response: " + e4);
+                    LogUtil.Companion.logError(LogUtil.companion, "Networking", "Error processing error msg response: " + e4);
                 }
-                LogUtil.Companion.logError(LogUtil.OF, "Networking", "Error response: ".concat(str3));
+                LogUtil.Companion.logError(LogUtil.companion, "Networking", "Error response: ".concat(str3));
                 if (!responseDelivery.b()) {
                     try {
-                        responseDelivery.d(ErrorMapper.Companion.map(networkError, false));
+                        responseDelivery.d(ErrorMapper.mapper.map(networkError, false));
                     } catch (wc.f_2 e5) {
-                        LogUtil.Companion.logError(LogUtil.OF, "Network", "It is not possible deliver exception: " + e5);
+                        LogUtil.Companion.logError(LogUtil.companion, "Network", "It is not possible deliver exception: " + e5);
                     }
                 }
                 return;
@@ -105,30 +105,30 @@ public final class ResponseCallback implements Response.ErrorListener, Response.
                     Charset forName3 = Charset.forName(HttpHeaderParser.parseCharset(networkResponse3 != null ? networkResponse3.headers : null));
                     str3 = new String(bArr, forName3);
                 } catch (Exception e6) {
-                    LogUtil.Companion.logError(LogUtil.OF, "Networking", "Error processing error msg response: " + e6);
+                    LogUtil.Companion.logError(LogUtil.companion, "Networking", "Error processing error msg response: " + e6);
                 }
-                LogUtil.Companion.logError(LogUtil.OF, "Networking", "Error response: ".concat(str3));
+                LogUtil.Companion.logError(LogUtil.companion, "Networking", "Error response: ".concat(str3));
                 if (!responseDelivery.b()) {
                     try {
-                        responseDelivery.d(ErrorMapper.Companion.map(networkError, false));
+                        responseDelivery.d(ErrorMapper.mapper.map(networkError, false));
                     } catch (wc.f_2 e7) {
-                        LogUtil.Companion.logError(LogUtil.OF, "Network", "It is not possible deliver exception: " + e7);
+                        LogUtil.Companion.logError(LogUtil.companion, "Network", "It is not possible deliver exception: " + e7);
                     }
                 }
                 return;
             // Kinds 7, 9 and 12 deliver without checking b() and log no body.
             case 7:
                 try {
-                    responseDelivery.d(ErrorMapper.Companion.map(networkError, false));
+                    responseDelivery.d(ErrorMapper.mapper.map(networkError, false));
                 } catch (wc.f_2 e8) {
-                    LogUtil.Companion.logError(LogUtil.OF, "Network", "It is not possible deliver exception: " + e8);
+                    LogUtil.Companion.logError(LogUtil.companion, "Network", "It is not possible deliver exception: " + e8);
                 }
                 return;
             case 9:
                 try {
-                    responseDelivery.d(ErrorMapper.Companion.map(networkError, false));
+                    responseDelivery.d(ErrorMapper.mapper.map(networkError, false));
                 } catch (wc.f_2 e9) {
-                    LogUtil.Companion.logError(LogUtil.OF, "Network", "It is not possible deliver exception: " + e9);
+                    LogUtil.Companion.logError(LogUtil.companion, "Network", "It is not possible deliver exception: " + e9);
                 }
                 return;
             case 11:
@@ -140,22 +140,22 @@ public final class ResponseCallback implements Response.ErrorListener, Response.
                     Charset forName4 = Charset.forName(HttpHeaderParser.parseCharset(networkResponse4 != null ? networkResponse4.headers : null));
                     str3 = new String(bArr, forName4);
                 } catch (Exception e10) {
-                    LogUtil.Companion.logError(LogUtil.OF, "Networking", "Error processing error msg response: " + e10);
+                    LogUtil.Companion.logError(LogUtil.companion, "Networking", "Error processing error msg response: " + e10);
                 }
-                LogUtil.Companion.logError(LogUtil.OF, "Networking", "Error response: ".concat(str3));
+                LogUtil.Companion.logError(LogUtil.companion, "Networking", "Error response: ".concat(str3));
                 if (!responseDelivery.b()) {
                     try {
-                        responseDelivery.d(ErrorMapper.Companion.map(networkError, false));
+                        responseDelivery.d(ErrorMapper.mapper.map(networkError, false));
                     } catch (wc.f_2 e11) {
-                        LogUtil.Companion.logError(LogUtil.OF, "Network", "It is not possible deliver exception: " + e11);
+                        LogUtil.Companion.logError(LogUtil.companion, "Network", "It is not possible deliver exception: " + e11);
                     }
                 }
                 return;
             case 12:
                 try {
-                    responseDelivery.d(ErrorMapper.Companion.map(networkError, false));
+                    responseDelivery.d(ErrorMapper.mapper.map(networkError, false));
                 } catch (wc.f_2 e12) {
-                    LogUtil.Companion.logError(LogUtil.OF, "Network", "It is not possible deliver exception: " + e12);
+                    LogUtil.Companion.logError(LogUtil.companion, "Network", "It is not possible deliver exception: " + e12);
                 }
                 return;
             default:
@@ -167,14 +167,14 @@ public final class ResponseCallback implements Response.ErrorListener, Response.
                     Charset forName5 = Charset.forName(HttpHeaderParser.parseCharset(networkResponse5 != null ? networkResponse5.headers : null));
                     str3 = new String(bArr, forName5);
                 } catch (Exception e13) {
-                    LogUtil.Companion.logError(LogUtil.OF, "Networking", "Error processing error msg response: " + e13);
+                    LogUtil.Companion.logError(LogUtil.companion, "Networking", "Error processing error msg response: " + e13);
                 }
-                LogUtil.Companion.logError(LogUtil.OF, "Networking", "Error response: ".concat(str3));
+                LogUtil.Companion.logError(LogUtil.companion, "Networking", "Error response: ".concat(str3));
                 if (!responseDelivery.b()) {
                     try {
-                        responseDelivery.d(ErrorMapper.Companion.map(networkError, false));
+                        responseDelivery.d(ErrorMapper.mapper.map(networkError, false));
                     } catch (wc.f_2 e14) {
-                        LogUtil.Companion.logError(LogUtil.OF, "Network", "It is not possible deliver exception: " + e14);
+                        LogUtil.Companion.logError(LogUtil.companion, "Network", "It is not possible deliver exception: " + e14);
                     }
                 }
                 return;
@@ -210,7 +210,7 @@ public final class ResponseCallback implements Response.ErrorListener, Response.
                 // A null result is turned into UnexpectedResponseException, and c() is not called
                 // on that path.
                 if (obj == null) {
-                    responseDelivery.d(new ApiException.UnexpectedResponseException(null, null, 3, null));
+                    responseDelivery.d(new ApiException.UnexpectedResponseException());
                     return;
                 }
                 responseDelivery.e(obj);
@@ -218,7 +218,7 @@ public final class ResponseCallback implements Response.ErrorListener, Response.
                 return;
             case 10:
                 if (obj == null) {
-                    responseDelivery.d(new ApiException.UnexpectedResponseException(null, null, 3, null));
+                    responseDelivery.d(new ApiException.UnexpectedResponseException());
                     return;
                 }
                 responseDelivery.e(obj);

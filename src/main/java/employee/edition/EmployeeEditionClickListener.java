@@ -12,7 +12,7 @@ import app.networking.ApiClient;
 import app.profile.ProfilePersonalData;
 import app.profile5.ProfileContactData;
 import app.session.SessionManager;
-import app.upload.FilePart;
+import multipart.FilePart;
 import app.url.ApiCategory;
 import app.url.UrlComposer;
 import app.util2.AppUtils;

@@ -24,7 +24,7 @@ import files.AttachFile;
 import adapters.ConsumerAdapter;
 import disposables.Disposable2;
 import request.RequestWrapper;
-import upload.FilePart;
+import multipart.FilePart;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import rx.Single;
