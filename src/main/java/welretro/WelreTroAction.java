@@ -1,6 +1,6 @@
 package welretro;
 
-import Wb.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 import app.model3.IntegerValue;
 

@@ -3,7 +3,7 @@ package workflow;
 import java.io.Serializable;
 
 public final class IntegerValueWorkflow implements Serializable {
-    @Wb.b_2("IntegerValue")
+    @com.google.gson.annotations.SerializedName("IntegerValue")
     private Integer intValue;
 
     /**

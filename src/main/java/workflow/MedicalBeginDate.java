@@ -5,7 +5,7 @@ import java.io.Serializable;
 import java.util.Date;
 
 public final class MedicalBeginDate implements Serializable {
-    @Wb.b_2("DateValue")
+    @com.google.gson.annotations.SerializedName("DateValue")
     private Date beginDate;
 
     public MedicalBeginDate() {

@@ -3,7 +3,7 @@ package workflow;
 import java.io.Serializable;
 
 public final class WorkflowChildBirthAdditional implements Serializable {
-    @Wb.b_2("CHILD_BIRTH_ADDITIONAL_PARENT_TYPE")
+    @com.google.gson.annotations.SerializedName("CHILD_BIRTH_ADDITIONAL_PARENT_TYPE")
     private IntegerValueWorkflow integerValue;
 
     public WorkflowChildBirthAdditional() {

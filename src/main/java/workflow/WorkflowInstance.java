@@ -12,25 +12,25 @@ import workflow2.WorkflowStepBasic;
  * A workflow instance whose equals, hashCode and toString all cover the same ten fields.
  */
 public final class WorkflowInstance implements Serializable {
-    @Wb.b_2("Description")
+    @com.google.gson.annotations.SerializedName("Description")
     private String description;
-    @Wb.b_2("Id")
+    @com.google.gson.annotations.SerializedName("Id")
     private Integer id;
-    @Wb.b_2("Keyname")
+    @com.google.gson.annotations.SerializedName("Keyname")
     private String keyName;
-    @Wb.b_2("Name")
+    @com.google.gson.annotations.SerializedName("Name")
     private String name;
-    @Wb.b_2("Owner")
+    @com.google.gson.annotations.SerializedName("Owner")
     private String owner;
-    @Wb.b_2("OwnerId")
+    @com.google.gson.annotations.SerializedName("OwnerId")
     private Integer ownerID;
-    @Wb.b_2("StepCurrentId")
+    @com.google.gson.annotations.SerializedName("StepCurrentId")
     private Integer currentStepId;
-    @Wb.b_2("Status")
+    @com.google.gson.annotations.SerializedName("Status")
     private String status;
-    @Wb.b_2("Steps")
+    @com.google.gson.annotations.SerializedName("Steps")
     private List<WorkflowStepBasic> steps;
-    @Wb.b_2("WorkflowId")
+    @com.google.gson.annotations.SerializedName("WorkflowId")
     private String workflowID;
 
     public WorkflowInstance() {

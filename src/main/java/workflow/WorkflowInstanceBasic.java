@@ -5,7 +5,7 @@ import animation.ComposeNodeOps;
 import rd.DefaultConstructorMarker;
 import rd.Intrinsics;
 import text.StringUtils;
-import annotations.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.util.Date;

@@ -4,7 +4,7 @@ import app.learning2.AndroidUtils;
 import app.calendar2.DateUtilsKt;
 import json.DateUtils;
 import rd.Intrinsics;
-import annotations.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.util.Calendar;

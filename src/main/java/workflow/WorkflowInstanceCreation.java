@@ -3,7 +3,7 @@ package workflow;
 import java.io.Serializable;
 
 import rd.DefaultConstructorMarker;
-import annotations.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Result of a creation call, holding the new step and workflow instance ids. Both fields are final

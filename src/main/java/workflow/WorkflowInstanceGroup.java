@@ -4,7 +4,7 @@ import app.learning2.AndroidUtils;
 import app.model.WorkflowInstanceGroupField;
 import rd.DefaultConstructorMarker;
 import rd.Intrinsics;
-import annotations.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.util.List;

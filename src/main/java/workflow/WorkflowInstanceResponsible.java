@@ -2,7 +2,7 @@ package workflow;
 
 import rd.DefaultConstructorMarker;
 import rd.Intrinsics;
-import annotations.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 

@@ -3,7 +3,7 @@ package workflow;
 import collections.EmptyList;
 import rd.DefaultConstructorMarker;
 import rd.Intrinsics;
-import annotations.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.util.ArrayList;

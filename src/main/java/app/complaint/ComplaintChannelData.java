@@ -1,6 +1,6 @@
 package app.complaint;
 
-import Wb.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import animation.ComposeNodeOps;
 
@@ -16,11 +16,11 @@ import rd.m_2;
  * field added to one must be added to the other.
  */
 public final class ComplaintChannelData implements Serializable {
-   @b_2("Title")
+   @SerializedName("Title")
    private String title;
-   @b_2("LinkText")
+   @SerializedName("LinkText")
    private String linkText;
-   @b_2("LinkUrl")
+   @SerializedName("LinkUrl")
    private String linkUrl;
 
    public ComplaintChannelData() {

@@ -1,6 +1,6 @@
 package app.family;
 
-import serialization.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 import rd.DefaultConstructorMarker;
 import rd.Intrinsics;

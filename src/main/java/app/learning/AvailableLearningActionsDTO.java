@@ -11,31 +11,31 @@ import java.util.Date;
 import java.util.List;
 
 public final class AvailableLearningActionsDTO implements Serializable {
-    @Wb.b_2("ActionId")
+    @com.google.gson.annotations.SerializedName("ActionId")
     private final Integer actionId;
-    @Wb.b_2("ActionName")
+    @com.google.gson.annotations.SerializedName("ActionName")
     private final String actionName;
-    @Wb.b_2("ActionDescription")
+    @com.google.gson.annotations.SerializedName("ActionDescription")
     private final String actionDescription;
-    @Wb.b_2("BeginDate")
+    @com.google.gson.annotations.SerializedName("BeginDate")
     private final Date beginDate;
-    @Wb.b_2("EndDate")
+    @com.google.gson.annotations.SerializedName("EndDate")
     private final Date endDate;
-    @Wb.b_2("Sessions")
+    @com.google.gson.annotations.SerializedName("Sessions")
     private final Integer sessions;
-    @Wb.b_2("ModalityType")
+    @com.google.gson.annotations.SerializedName("ModalityType")
     private final String modalityType;
-    @Wb.b_2("Duration")
+    @com.google.gson.annotations.SerializedName("Duration")
     private final Integer duration;
-    @Wb.b_2("Url")
+    @com.google.gson.annotations.SerializedName("Url")
     private final String url;
-    @Wb.b_2("ImageId")
+    @com.google.gson.annotations.SerializedName("ImageId")
     private final Integer imageId;
-    @Wb.b_2("MaterialId")
+    @com.google.gson.annotations.SerializedName("MaterialId")
     private final Integer materialId;
-    @Wb.b_2("CanRequestAction")
+    @com.google.gson.annotations.SerializedName("CanRequestAction")
     private final Boolean canRequestAction;
-    @Wb.b_2("Skills")
+    @com.google.gson.annotations.SerializedName("Skills")
     private final List<Integer> skills;
 
     public AvailableLearningActionsDTO() {

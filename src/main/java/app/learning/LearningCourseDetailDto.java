@@ -17,7 +17,7 @@ import java.util.List;
 import kotlin.DefaultConstructorMarker;
 import kotlin.Intrinsics;
 
-import json.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 public final class LearningCourseDetailDto implements Serializable {
 

@@ -1,6 +1,6 @@
 package app.learning;
 
-import Wb.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Serialized keys are the capitalised names in the annotations, not the field names. Equality and

@@ -9,7 +9,7 @@ import java.util.Map;
 
 import rd.m_2;
 
-import Wb.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Plain holder for one field's configuration: text limits, number and date ranges, allowed
@@ -25,93 +25,93 @@ public final class WorkflowInstanceGroupFieldConfig implements Serializable {
      * its annotation string unchanged, and editing an annotation string leaves the field name
      * unchanged.
      */
-    @b_2("Subtype")
+    @SerializedName("Subtype")
     private String subtype = null;
-    @b_2("MinLength")
+    @SerializedName("MinLength")
     private Integer minLength = null;
-    @b_2("MaxLength")
+    @SerializedName("MaxLength")
     private Integer maxLength = null;
-    @b_2("NumLines")
+    @SerializedName("NumLines")
     private Integer linesLimit = null;
     /**
      * Min and max bounds are separate boxed values. Either may be null on its own, and nothing
      * here checks that min is not above max.
      */
-    @b_2("MinValue")
+    @SerializedName("MinValue")
     private Double minValue = null;
-    @b_2("MaxValue")
+    @SerializedName("MaxValue")
     private Double maxValue = null;
-    @b_2("NumDecimals")
+    @SerializedName("NumDecimals")
     private Integer decimalsCount = null;
-    @b_2("MinDate")
+    @SerializedName("MinDate")
     private Date minDate = null;
-    @b_2("MaxDate")
+    @SerializedName("MaxDate")
     private Date maxDate = null;
-    @b_2("AllowedExtensions")
+    @SerializedName("AllowedExtensions")
     private List<String> allowedExtensions = null;
-    @b_2("Items")
+    @SerializedName("Items")
     private Map<String, String> keyValues = null;
-    @b_2("FixProperties")
+    @SerializedName("FixProperties")
     private List<String> fixProperties = null;
     /**
      * The flags are boxed Booleans, so each has three states. null is distinct from false in
      * equals, hashCode and toString.
      */
-    @b_2("NameHidden")
+    @SerializedName("NameHidden")
     private Boolean familyRelativeIsNameHidden = null;
-    @b_2("NameEditable")
+    @SerializedName("NameEditable")
     private Boolean familyRelativeIsNameEditable = null;
-    @b_2("SurnameHidden")
+    @SerializedName("SurnameHidden")
     private Boolean familyRelativeIsSurnameHidden = null;
-    @b_2("SurnameEditable")
+    @SerializedName("SurnameEditable")
     private Boolean familyRelativeIsSurnameEditable = null;
-    @b_2("GenderHidden")
+    @SerializedName("GenderHidden")
     private Boolean familyRelativeIsGenderHidden = null;
-    @b_2("GenderEditable")
+    @SerializedName("GenderEditable")
     private Boolean familyRelativeIsGenderEditable = null;
-    @b_2("DocumentNumberHidden")
+    @SerializedName("DocumentNumberHidden")
     private Boolean familyRelativeIsDocumentNumberHidden = null;
-    @b_2("DocumentNumberEditable")
+    @SerializedName("DocumentNumberEditable")
     private Boolean familyRelativeIsDocumentNumberEditable = null;
-    @b_2("BirthYearHidden")
+    @SerializedName("BirthYearHidden")
     private Boolean familyRelativeIsBirthdateYearHidden = null;
-    @b_2("BirthYearEditable")
+    @SerializedName("BirthYearEditable")
     private Boolean familyRelativeIsBirthdateYearEditable = null;
-    @b_2("AdoptionYearHidden")
+    @SerializedName("AdoptionYearHidden")
     private Boolean familyRelativeIsAdoptionYearHidden = null;
-    @b_2("AdoptionYearEditable")
+    @SerializedName("AdoptionYearEditable")
     private Boolean familyRelativeIsAdoptionYearEditable = null;
-    @b_2("HasDisabilityHidden")
+    @SerializedName("HasDisabilityHidden")
     private Boolean familyRelativeIsHasDisabilityHidden = null;
-    @b_2("HasDisabilityEditable")
+    @SerializedName("HasDisabilityEditable")
     private Boolean familyRelativeIsHasDisabilityEditable = null;
-    @b_2("DisabilityPercentageHidden")
+    @SerializedName("DisabilityPercentageHidden")
     private Boolean familyRelativeIsDisabilityPercentageHidden = null;
-    @b_2("DisabilityPercentageEditable")
+    @SerializedName("DisabilityPercentageEditable")
     private Boolean familyRelativeIsDisabilityPercentageEditable = null;
-    @b_2("NeedExternalHelpHidden")
+    @SerializedName("NeedExternalHelpHidden")
     private Boolean familyRelativeIsNeedsExternalHelpHidden = null;
-    @b_2("NeedExternalHelpEditable")
+    @SerializedName("NeedExternalHelpEditable")
     private Boolean familyRelativeIsNeedsExternalHelpEditable = null;
-    @b_2("IRPFAplicationHidden")
+    @SerializedName("IRPFAplicationHidden")
     private Boolean familyRelativeIsIRPFApplicationHidden = null;
-    @b_2("IRPFAplicationEditable")
+    @SerializedName("IRPFAplicationEditable")
     private Boolean familyRelativeIsIRPFApplicationEditable = null;
-    @b_2("RelativeTypeHidden")
+    @SerializedName("RelativeTypeHidden")
     private Boolean familyRelativeIsTypeHidden = null;
-    @b_2("RelativeTypeEditable")
+    @SerializedName("RelativeTypeEditable")
     private Boolean familyRelativeIsTypeEditable = null;
     /**
      * These four option maps have no "= null" initializer, unlike the fields above. That makes no
      * difference, because the constructor assigns every field.
      */
-    @b_2("RelativeTypeItems")
+    @SerializedName("RelativeTypeItems")
     private StringKeyHashMap familyRelativeTypeOptions;
-    @b_2("HandicapItems")
+    @SerializedName("HandicapItems")
     private StringKeyHashMap familyRelativeIsHandicapOptions;
-    @b_2("IRPFApplicationItems")
+    @SerializedName("IRPFApplicationItems")
     private StringKeyHashMap familyRelativeIsIRPFApplicationOptions;
-    @b_2("GenderItems")
+    @SerializedName("GenderItems")
     private StringKeyHashMap familyRelativeIsGenderOptions;
 
     /**

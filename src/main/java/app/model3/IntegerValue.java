@@ -1,6 +1,6 @@
 package app.model3;
 
-import Wb.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import rd.m_2;
 
@@ -9,7 +9,7 @@ import rd.m_2;
  */
 public final class IntegerValue {
 
-    @b_2("IntegerValue")
+    @SerializedName("IntegerValue")
     private Integer integerValue;
 
     public IntegerValue(Integer num) {

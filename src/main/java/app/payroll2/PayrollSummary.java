@@ -1,6 +1,6 @@
 package app.payroll2;
 
-import Wb.SerializedName;
+import com.google.gson.annotations.SerializedName;
 import rd.DefaultConstructorMarker;
 import rd.Intrinsics;
 

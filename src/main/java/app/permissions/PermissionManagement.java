@@ -1,6 +1,6 @@
 package app.permissions;
 
-import Wb.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -15,9 +15,9 @@ import rd.Intrinsics;
  */
 public final class PermissionManagement implements Serializable
 {
-    @b_2("AllowedModules")
+    @SerializedName("AllowedModules")
     private List<String> AllowedModules;
-    @b_2("ChangePasswordAllowed")
+    @SerializedName("ChangePasswordAllowed")
     private Boolean ChangePasswordAllowed;
 
     public PermissionManagement() {

@@ -9,17 +9,17 @@ import rd.m_2;
 import app.learning2.AndroidUtils;
 
 public final class VersionInfo implements Serializable {
-    @Wb.b_2(
+    @com.google.gson.annotations.SerializedName(
             value = "Platform",
             alternate = {"platform"}
     )
     private String Platform;
-    @Wb.b_2(
+    @com.google.gson.annotations.SerializedName(
             value = "Version",
             alternate = {"version"}
     )
     private String Version;
-    @Wb.b_2(
+    @com.google.gson.annotations.SerializedName(
             value = "UrlStore",
             alternate = {"urlStore"}
     )

@@ -1,6 +1,6 @@
 package app.workflow2;
 
-import Wb.SerializedName;
+import com.google.gson.annotations.SerializedName;
 import app.learning2.AndroidUtils;
 
 import java.io.Serializable;

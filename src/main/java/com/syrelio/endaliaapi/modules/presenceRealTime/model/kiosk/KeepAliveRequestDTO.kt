@@ -1,6 +1,6 @@
 package com.syrelio.endaliaapi.modules.presenceRealTime.model.kiosk
 
-import Wb.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Unlike the other kiosk DTOs, this is not Serializable; all four fields are required.

@@ -1,6 +1,6 @@
 package com.syrelio.endaliaapi.modules.presenceRealTime.model.kiosk
 
-import Wb.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 import java.io.Serializable
 
