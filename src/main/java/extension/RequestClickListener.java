@@ -191,7 +191,7 @@ public final class RequestClickListener implements View.OnClickListener {
                             repository.getClass();
                             ApiCategory apiCategory = ApiCategory.PRESENCE_REAL_TIME;
                             int urlComposerInit = UrlComposer.DEFAULT_FLAG;
-                            String url = repository.urlComposer.composeUrl(apiCategory, "/workingdayregisters/extension", null);
+                            String url = repository.urlComposer.compose(apiCategory, "/workingdayregisters/extension", null);
                             String body = repository.jsonConverter.toJson(requestExtensionRT);
                             RequestConfig requestConfig = repository.requestConfig;
                             // POST to the extension endpoint with the request serialized as JSON;

@@ -84,7 +84,7 @@ public final class ReactionAnimationListener implements Animator.AnimatorListene
          ApiCategory category = ApiCategory.COMMUNICATION;
          // The news id fills the {ID} placeholder. For example, id 42 gives a path ending in
          // "/articles/42/interactions/react".
-         String url = A_2.g(repository.urlComposer.buildUrl(category, "/articles/{ID}/interactions/react", null), "{ID}", reactionId);
+         String url = A_2.g(repository.urlComposer.compose(category, "/articles/{ID}/interactions/react", null), "{ID}", reactionId);
          String json = repository.serializer.toJson(body);
          RequestConfig requestConfig = repository.requestConfig;
          tc.a_2 request = tc.a_2.a(repository.apiClient.post(url, json, requestConfig));

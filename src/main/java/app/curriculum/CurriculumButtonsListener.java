@@ -120,7 +120,7 @@ public final class CurriculumButtonsListener implements View.OnClickListener {
                         // value rather than whatever is attached later.
                         AttachFile attachedFile = fragment.getCurriculumViewModel().attachedFile.getValue();
                         EmployeeRepository repository = (EmployeeRepository) ((ApiClient) curriculumViewModel.getApiClient()).getReportService();
-                        String url = repository.urlComposer.buildUrl(ApiCategory.ORGANIZATION, "/employees/curriculum/degree", null);
+                        String url = repository.urlComposer.compose(ApiCategory.ORGANIZATION, "/employees/curriculum/degree", null);
                         String json = repository.gson.toJson(item);
                         // Only this save types its response, expecting an int via int.class. All
                         // other saves use a plain post or put.
@@ -135,7 +135,7 @@ public final class CurriculumButtonsListener implements View.OnClickListener {
                         AttachFile attachedFile2 = fragment.getCurriculumViewModel().attachedFile.getValue();
                         EmployeeRepository repository2 = (EmployeeRepository) ((ApiClient) curriculumViewModel2.getApiClient()).getReportService();
                         String path2 = Ad.A_2.g("/employees/curriculum/degree/{DEGREE_ID}", "{DEGREE_ID}", String.valueOf(item2.getId()));
-                        String url2 = repository2.urlComposer.buildUrl(ApiCategory.ORGANIZATION, path2, null);
+                        String url2 = repository2.urlComposer.compose(ApiCategory.ORGANIZATION, path2, null);
                         String json2 = repository2.gson.toJson(item2);
                         tc.a_2 request2 = tc.a_2.a(repository2.httpClient.put(url2, json2, repository2.requestConfig));
                         // The update path uses CompletionAction with the attachment, while the
@@ -167,7 +167,7 @@ public final class CurriculumButtonsListener implements View.OnClickListener {
                     if (item3 != null) {
                         CurriculumViewModel curriculumViewModel3 = fragment.getCurriculumViewModel();
                         EmployeeRepository repository3 = (EmployeeRepository) ((ApiClient) curriculumViewModel3.getApiClient()).getReportService();
-                        String url3 = repository3.urlComposer.buildUrl(ApiCategory.ORGANIZATION, "/employees/curriculum/experienceAreas", null);
+                        String url3 = repository3.urlComposer.compose(ApiCategory.ORGANIZATION, "/employees/curriculum/experienceAreas", null);
                         String json3 = repository3.gson.toJson(item3);
                         tc.a_2 request3 = tc.a_2.a(repository3.httpClient.post(url3, json3, repository3.requestConfig));
                         Bc.b_2 subscription3 = request3.b(new FunctionConsumer(new CurriculumErrorAction(curriculumViewModel3, 9), 20), new ExperienceAreaSavedAction(curriculumViewModel3, item3, 1));
@@ -178,7 +178,7 @@ public final class CurriculumButtonsListener implements View.OnClickListener {
                     if (item4 != null) {
                         CurriculumViewModel curriculumViewModel4 = fragment.getCurriculumViewModel();
                         EmployeeRepository repository4 = (EmployeeRepository) ((ApiClient) curriculumViewModel4.getApiClient()).getReportService();
-                        String url4 = repository4.urlComposer.buildUrl(ApiCategory.ORGANIZATION, "/employees/curriculum/experienceAreas", null);
+                        String url4 = repository4.urlComposer.compose(ApiCategory.ORGANIZATION, "/employees/curriculum/experienceAreas", null);
                         String json4 = repository4.gson.toJson(item4);
                         tc.a_2 request4 = tc.a_2.a(repository4.httpClient.post(url4, json4, repository4.requestConfig));
                         Bc.b_2 subscription4 = request4.b(new FunctionConsumer(new CurriculumErrorAction(curriculumViewModel4, 1), 10), new ExperienceAreaSavedAction(curriculumViewModel4, item4, 0));
@@ -204,7 +204,7 @@ public final class CurriculumButtonsListener implements View.OnClickListener {
                         EmployeeRepository repository5 = (EmployeeRepository) ((ApiClient) curriculumViewModel5.getApiClient()).getReportService();
                         // Create and update for training use the same path with no id. They differ
                         // only in POST versus PUT and in the callbacks.
-                        String url5 = repository5.urlComposer.buildUrl(ApiCategory.ORGANIZATION, "/employees/curriculum/training", null);
+                        String url5 = repository5.urlComposer.compose(ApiCategory.ORGANIZATION, "/employees/curriculum/training", null);
                         String json5 = repository5.gson.toJson(item5);
                         tc.a_2 request5 = tc.a_2.a(repository5.httpClient.post(url5, json5, repository5.requestConfig));
                         Bc.b_2 subscription5 = request5.b(new FunctionConsumer(new CurriculumErrorAction(curriculumViewModel5, 6), 17), new TrainingSavedAction(curriculumViewModel5, item5, 0));
@@ -215,7 +215,7 @@ public final class CurriculumButtonsListener implements View.OnClickListener {
                     if (item6 != null) {
                         CurriculumViewModel curriculumViewModel6 = fragment.getCurriculumViewModel();
                         EmployeeRepository repository6 = (EmployeeRepository) ((ApiClient) curriculumViewModel6.getApiClient()).getReportService();
-                        String url6 = repository6.urlComposer.buildUrl(ApiCategory.ORGANIZATION, "/employees/curriculum/training", null);
+                        String url6 = repository6.urlComposer.compose(ApiCategory.ORGANIZATION, "/employees/curriculum/training", null);
                         String json6 = repository6.gson.toJson(item6);
                         tc.a_2 request6 = tc.a_2.a(repository6.httpClient.put(url6, json6, repository6.requestConfig));
                         Bc.b_2 subscription6 = request6.b(new FunctionConsumer(new CurriculumErrorAction(curriculumViewModel6, 7), 18), new TrainingSavedAction(curriculumViewModel6, item6, 1));
@@ -241,7 +241,7 @@ public final class CurriculumButtonsListener implements View.OnClickListener {
                         EmployeeRepository repository7 = (EmployeeRepository) ((ApiClient) curriculumViewModel7.getApiClient()).getReportService();
                         // Create and update for languages share this path without an id. Only the
                         // HTTP method and callbacks differ.
-                        String url7 = repository7.urlComposer.buildUrl(ApiCategory.ORGANIZATION, "/employees/curriculum/languages", null);
+                        String url7 = repository7.urlComposer.compose(ApiCategory.ORGANIZATION, "/employees/curriculum/languages", null);
                         String json7 = repository7.gson.toJson(item7);
                         tc.a_2 request7 = tc.a_2.a(repository7.httpClient.post(url7, json7, repository7.requestConfig));
                         Bc.b_2 subscription7 = request7.b(new FunctionConsumer(new CurriculumErrorAction(curriculumViewModel7, 8), 19), new LanguageSavedAction(curriculumViewModel7, item7, 0));
@@ -252,7 +252,7 @@ public final class CurriculumButtonsListener implements View.OnClickListener {
                     if (item8 != null) {
                         CurriculumViewModel curriculumViewModel8 = fragment.getCurriculumViewModel();
                         EmployeeRepository repository8 = (EmployeeRepository) ((ApiClient) curriculumViewModel8.getApiClient()).getReportService();
-                        String url8 = repository8.urlComposer.buildUrl(ApiCategory.ORGANIZATION, "/employees/curriculum/languages", null);
+                        String url8 = repository8.urlComposer.compose(ApiCategory.ORGANIZATION, "/employees/curriculum/languages", null);
                         String json8 = repository8.gson.toJson(item8);
                         tc.a_2 request8 = tc.a_2.a(repository8.httpClient.put(url8, json8, repository8.requestConfig));
                         Bc.b_2 subscription8 = request8.b(new FunctionConsumer(new CurriculumErrorAction(curriculumViewModel8, 11), 21), new LanguageSavedAction(curriculumViewModel8, item8, 1));
@@ -279,7 +279,7 @@ public final class CurriculumButtonsListener implements View.OnClickListener {
                         EmployeeRepository repository9 = (EmployeeRepository) ((ApiClient) curriculumViewModel9.getApiClient()).getReportService();
                         // Create and update for professional experience share this path without an
                         // id. Only the HTTP method and callbacks differ.
-                        String url9 = repository9.urlComposer.buildUrl(ApiCategory.ORGANIZATION, "/employees/curriculum/professionalExperience", null);
+                        String url9 = repository9.urlComposer.compose(ApiCategory.ORGANIZATION, "/employees/curriculum/professionalExperience", null);
                         String json9 = repository9.gson.toJson(item9);
                         tc.a_2 request9 = tc.a_2.a(repository9.httpClient.post(url9, json9, repository9.requestConfig));
                         Bc.b_2 subscription9 = request9.b(new FunctionConsumer(new CurriculumErrorAction(curriculumViewModel9, 2), 11), new ProfessionalExperienceSavedAction(curriculumViewModel9, item9, 0));
@@ -290,7 +290,7 @@ public final class CurriculumButtonsListener implements View.OnClickListener {
                     if (item10 != null) {
                         CurriculumViewModel curriculumViewModel10 = fragment.getCurriculumViewModel();
                         EmployeeRepository repository10 = (EmployeeRepository) ((ApiClient) curriculumViewModel10.getApiClient()).getReportService();
-                        String url10 = repository10.urlComposer.buildUrl(ApiCategory.ORGANIZATION, "/employees/curriculum/professionalExperience", null);
+                        String url10 = repository10.urlComposer.compose(ApiCategory.ORGANIZATION, "/employees/curriculum/professionalExperience", null);
                         String json10 = repository10.gson.toJson(item10);
                         tc.a_2 request10 = tc.a_2.a(repository10.httpClient.put(url10, json10, repository10.requestConfig));
                         Bc.b_2 subscription10 = request10.b(new FunctionConsumer(new CurriculumErrorAction(curriculumViewModel10, 3), 12), new ProfessionalExperienceSavedAction(curriculumViewModel10, item10, 1));

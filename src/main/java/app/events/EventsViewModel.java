@@ -96,7 +96,7 @@ public final class EventsViewModel extends BaseViewModel {
         communicationApi.getClass();
         ApiCategory apiCategory = ApiCategory.COMMUNICATION;
         int defaultValue = UrlComposer.DEFAULT_FLAG;
-        String url = communicationApi.urlComposer.buildUrl(apiCategory, "/events/me/pagination", null);
+        String url = communicationApi.urlComposer.compose(apiCategory, "/events/me/pagination", null);
         String body = communicationApi.gson.toJson(currentFilter);
         Request request = communicationApi.apiClient.post(url, body, communicationApi.headers, CommunicationWarningPage.class);
         EventsCallback eventsCallback = new EventsCallback(this, 0);

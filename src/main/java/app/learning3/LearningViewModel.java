@@ -93,7 +93,7 @@ public final class LearningViewModel extends BaseViewModel implements ResultCall
         // Loading is set again before each request, so a reload shows progress too.
         this.loadingState.updateState(null, Boolean.TRUE);
         RequestDetailService service = (RequestDetailService) ((Session) this.getSession()).getRequestDetailService();
-        String url = service.urlComposer.buildUrl(ApiCategory.LEARNING, "/dashboards/me/landing", null);
+        String url = service.urlComposer.compose(ApiCategory.LEARNING, "/dashboards/me/landing", null);
         Single dashboardSingle = service.client.get(url, service.requestConfig, MyLearningActions.class);
         StatelessCallback mapResponse = new StatelessCallback(12);
         Single mapped = dashboardSingle.i(new ForwardingCallback(mapResponse, 9));

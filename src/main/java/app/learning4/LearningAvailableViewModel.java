@@ -97,7 +97,7 @@ public final class LearningAvailableViewModel extends BaseViewModel implements R
         final MaterialRepository repo = (MaterialRepository) ((ApiClient) getSession()).getRequestDetailService();
         ApiCategory category = ApiCategory.LEARNING;
         int stable = UrlComposer.DEFAULT_FLAG;
-        String url = repo.urlComposer.buildUrl(category, "/actions/available/skills", null);
+        String url = repo.urlComposer.compose(category, "/actions/available/skills", null);
         RequestHeaders headers = repo.headers;
         final tc.e_2 map = repo.httpClient.getList(url, headers, LearningSkill.class);
         // A skills success goes through callback id 4. A failure goes through id 1, which reports
@@ -167,7 +167,7 @@ public final class LearningAvailableViewModel extends BaseViewModel implements R
         final MaterialRepository repo = (MaterialRepository) ((ApiClient) getSession()).getRequestDetailService();
         ApiCategory category = ApiCategory.LEARNING;
         int stable = UrlComposer.DEFAULT_FLAG;
-        String url = repo.urlComposer.buildUrl(category, "/actions/available/actions", null);
+        String url = repo.urlComposer.compose(category, "/actions/available/actions", null);
         String body = repo.serializer.toJson(filter);
         rd.m_2.d(body);
         final tc.e_2 loadIncomingActions = repo.httpClient.postList(url, body, repo.headers, MyLearningAction.class);

@@ -63,7 +63,7 @@ public final class FamilyEditionClickListener implements View.OnClickListener {
                         FamilyEditionViewModel viewModel = activity.getViewModel();
                         EmployeeRepository repository = (EmployeeRepository) ((MainApplication) viewModel.getApplication()).getEmployeeRepository();
                         ApiCategory category = ApiCategory.ORGANIZATION;
-                        String url = repository.urlComposer.buildUrl(category, "/employees/familydata/relative", null);
+                        String url = repository.urlComposer.compose(category, "/employees/familydata/relative", null);
                         FamilyDataRequest request = relative.toRequest();
                         String body = repository.gson.toJson(request);
                         a_2 call = a_2.a(repository.apiClient.post(url, body, repository.requestOptions));
@@ -90,7 +90,7 @@ public final class FamilyEditionClickListener implements View.OnClickListener {
                         ApiCategory category = ApiCategory.ORGANIZATION;
                         String path = "/employees/familydata/relative/{RELATIVE_ID}".replace("{RELATIVE_ID}",
                                 String.valueOf(relative.getId()));
-                        String url = repository.urlComposer.buildUrl(category, path, null);
+                        String url = repository.urlComposer.compose(category, path, null);
                         FamilyDataRequest request = relative.toRequest();
                         String body = repository.gson.toJson(request);
                         a_2 call = a_2.a(repository.apiClient.put(url, body, repository.requestOptions));

@@ -40,7 +40,7 @@ public final class FamilyViewModel extends BaseViewModel {
         EmployeeRepository repository = (EmployeeRepository) ((AppSession) getSession()).getReportService();
 
         // On success kind 0 fills relativesData; on failure kind 3 goes to handleError.
-        String url = repository.urlComposer.buildUrl(ApiCategory.ORGANIZATION, "/employees/familydata/relative", null);
+        String url = repository.urlComposer.compose(ApiCategory.ORGANIZATION, "/employees/familydata/relative", null);
         ResultSource singleObservable = repository.client.getList(url, repository.headers, FamilyData.class);
         FamilyResultCallback successCallback = new FamilyResultCallback(this, 0);
         MultiCallbackAdapter successWrapper = new MultiCallbackAdapter(successCallback, 7);
@@ -58,7 +58,7 @@ public final class FamilyViewModel extends BaseViewModel {
         EmployeeRepository repository = (EmployeeRepository) ((AppSession) getSession()).getReportService();
 
         // On success kind 4 fills familyData; on failure kind 5 goes to handleError.
-        String url = repository.urlComposer.buildUrl(ApiCategory.ORGANIZATION, "/employees/familydata", null);
+        String url = repository.urlComposer.compose(ApiCategory.ORGANIZATION, "/employees/familydata", null);
         ResultSource singleObservable = repository.client.getObject(url, repository.headers, FamilyDataSituation.class);
         FamilyResultCallback successCallback = new FamilyResultCallback(this, 4);
         MultiCallbackAdapter successWrapper = new MultiCallbackAdapter(successCallback, 9);

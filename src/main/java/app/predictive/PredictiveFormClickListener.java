@@ -92,7 +92,7 @@ public final class PredictiveFormClickListener implements View.OnClickListener {
                                 (PresenceRealTimeRepository) ((ApiClient) viewModel.getSession()).getPresenceRealTimeRepository();
                         ApiCategory category = ApiCategory.PRESENCE_REAL_TIME;
                         int defaultIndex = ApiUrls.DEFAULT_INDEX;
-                        String url = repository.urlComposer.buildUrl(category, "/workingdayregisters/predictive", null);
+                        String url = repository.urlComposer.compose(category, "/workingdayregisters/predictive", null);
                         String json = repository.gson.g(buildRequest);
                         RequestConfig requestConfig = repository.requestConfig;
                         tc.a_2 request = tc.a_2.a(repository.httpClient.put(url, json, requestConfig));
@@ -114,7 +114,7 @@ public final class PredictiveFormClickListener implements View.OnClickListener {
                                 (PresenceRealTimeRepository) ((ApiClient) viewModel.getSession()).getPresenceRealTimeRepository();
                         ApiCategory category = ApiCategory.PRESENCE_REAL_TIME;
                         int defaultIndex = ApiUrls.DEFAULT_INDEX;
-                        String url = repository.urlComposer.buildUrl(category, "/workingdayregisters/predictive", null);
+                        String url = repository.urlComposer.compose(category, "/workingdayregisters/predictive", null);
                         String json = repository.gson.g(buildRequest);
                         RequestConfig requestConfig = repository.requestConfig;
                         tc.a_2 request = tc.a_2.a(repository.httpClient.post(url, json, requestConfig));

@@ -59,7 +59,7 @@ public final class SalaryInfoViewModel extends BaseViewModel {
         HashMap hashMap = new HashMap();
         hashMap.put("ref_date", refDate);
         ApiCategory apiCategory = ApiCategory.COMPENSATION;
-        String buildUrl = surveyRepositoryImpl.urlComposer.buildUrl(apiCategory, "/recompences/employees/me/chart-summary", hashMap);
+        String buildUrl = surveyRepositoryImpl.urlComposer.compose(apiCategory, "/recompences/employees/me/chart-summary", hashMap);
         tc.e_2 requestTyped = surveyRepositoryImpl.networking.requestTyped(buildUrl, surveyRepositoryImpl.sessionManager, SalaryDetail.class);
         // The dispatcher keeps the original, unreordered date string along with the result.
         CallbackDispatcher callbackDispatcher = new CallbackDispatcher(this, 28, str);

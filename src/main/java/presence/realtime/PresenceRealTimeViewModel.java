@@ -242,7 +242,7 @@ public final class PresenceRealTimeViewModel extends BaseViewModel {
     public final void loadDaysWithoutRegister() {
         PresenceRealTimeRepository repository = (PresenceRealTimeRepository) ((PresenceSession) getSession()).getTeamService();
         ApiCategory category = ApiCategory.PRESENCE_REAL_TIME;
-        String url = repository.urlComposer.buildUrl(category, "/workingdayregisters/me/dayswithoutregister", null);
+        String url = repository.urlComposer.compose(category, "/workingdayregisters/me/dayswithoutregister", null);
         tc.e_2 request = repository.client.get(url, repository.requestOptions, WorkingDayRTDaysWithoutRegister.class);
         PresenceActionsCallback successCallback = new PresenceActionsCallback(this, 3);
         CallbackConsumer consumer = new CallbackConsumer(successCallback, 22);
@@ -313,11 +313,11 @@ public final class PresenceRealTimeViewModel extends BaseViewModel {
         this.endDate.j(date2);
         PresenceRealTimeRepository summaryRepository = (PresenceRealTimeRepository) ((PresenceSession) getSession()).getTeamService();
         ApiCategory category = ApiCategory.PRESENCE_REAL_TIME;
-        String summaryPath = summaryRepository.urlComposer.buildUrl(category, "/workingdayregisters/me/{ID}/{ID}", null);
+        String summaryPath = summaryRepository.urlComposer.compose(category, "/workingdayregisters/me/{ID}/{ID}", null);
         String summaryUrl = A_2.h(A_2.h(summaryPath, "{ID}", DateUtils.Companion.formatForUrl(date)), "{ID}", DateUtils.Companion.formatForUrl(date2));
         Dc.k_2 summaryRequest = summaryRepository.client.get(summaryUrl, summaryRepository.requestOptions, WorkingDaysSummaryRT.class);
         PresenceRealTimeRepository configurationRepository = (PresenceRealTimeRepository) ((PresenceSession) getSession()).getTeamService();
-        String configurationUrl = configurationRepository.urlComposer.buildUrl(category, "/workingdayregisters/me/configuration", null);
+        String configurationUrl = configurationRepository.urlComposer.compose(category, "/workingdayregisters/me/configuration", null);
         Dc.k_2 configurationRequest = configurationRepository.client.get(configurationUrl, configurationRepository.requestOptions, ConfigurationRT.class);
         Dc.k_2 actionsRequest = ((PresenceRealTimeRepository) ((PresenceSession) getSession()).getTeamService()).getWorkingDayActions(date, date2);
         ResultCombiner3 resultCombiner3 = new ResultCombiner3(0);

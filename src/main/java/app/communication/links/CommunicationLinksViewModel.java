@@ -37,7 +37,7 @@ public final class CommunicationLinksViewModel extends BaseViewModel {
         m_2.g(filter, "communicationLinksFilter");
         ApiCategory category = ApiCategory.AUTH;
         int urlState = UrlComposer.DEFAULT_FLAG;
-        String url = $this$loadLinks$iv.urlComposer.buildUrl(category, "/api/home/links/me/pagination", null);
+        String url = $this$loadLinks$iv.urlComposer.compose(category, "/api/home/links/me/pagination", null);
         // The filter is sent as the request body, and the response is read as
         // CommunicationLinksList.
         String body = $this$loadLinks$iv.gson.g(filter);

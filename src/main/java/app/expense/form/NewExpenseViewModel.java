@@ -125,7 +125,7 @@ public final class NewExpenseViewModel extends BaseViewModel {
 
     public final void loadCategories() {
         RepositoryImpl repository = (RepositoryImpl) ((ApiClient) getSession()).getRequestService();
-        String url = repository.urlComposer.buildUrl(ApiCategory.EXPENSES, "/expenses/reports/categories/me", null);
+        String url = repository.urlComposer.compose(ApiCategory.EXPENSES, "/expenses/reports/categories/me", null);
         this.cancellables.d(repository.httpClient.getList(url, repository.headers, KeyValue.class).n(new MultiCallbackAdapter(new NewExpenseResultHandler(this, 0), 23), new ExpenseCallback(new NewExpenseResultHandler(this, 9), 3)));
     }
 
@@ -135,7 +135,7 @@ public final class NewExpenseViewModel extends BaseViewModel {
         RepositoryImpl repository = (RepositoryImpl) ((ApiClient) getSession()).getRequestService();
         // The section part is empty for ME and "/" plus the section path otherwise, so ME reads
         // the report without a section suffix.
-        String url = A_2.g(A_2.g(repository.urlComposer.buildUrl(ApiCategory.EXPENSES, "/expenses/reports/{ID}{SECTION}", null), "{ID}", expenseID), "{SECTION}",
+        String url = A_2.g(A_2.g(repository.urlComposer.compose(ApiCategory.EXPENSES, "/expenses/reports/{ID}{SECTION}", null), "{ID}", expenseID), "{SECTION}",
                 moduleSection == RefreshMode.ME ? "" : "/" + moduleSection.path);
         this.cancellables.d(repository.httpClient.get(url, repository.headers, ExpenseReport.class).n(new MultiCallbackAdapter(new CallbackDispatcher(this, 26, moduleSection), 27), new MultiCallbackAdapter(new NewExpenseResultHandler(this, 8), 28)));
     }
@@ -145,7 +145,7 @@ public final class NewExpenseViewModel extends BaseViewModel {
         List list = this.parameterNames;
         Intrinsics.checkNotNullParameter(list, "parameters");
         String query = QueryBuilder.Companion.buildParameters(list);
-        String url = T_2.r(repository.urlComposer.buildUrl(ApiCategory.EXPENSES, "/parameter", null), query);
+        String url = T_2.r(repository.urlComposer.compose(ApiCategory.EXPENSES, "/parameter", null), query);
         this.cancellables.d(repository.httpClient.get(url, repository.headers, ExpenseParameter.class).n(new MultiCallbackAdapter(new NewExpenseResultHandler(this, 5), 24), new MultiCallbackAdapter(new NewExpenseResultHandler(this, 6), 25)));
     }
 
@@ -172,7 +172,7 @@ public final class NewExpenseViewModel extends BaseViewModel {
         }
         RepositoryImpl repository = (RepositoryImpl) ((ApiClient) getSession()).getRequestService();
         // The section suffix goes after /documents. ME adds none.
-        String url = T_2.r(A_2.g(repository.urlComposer.buildUrl(ApiCategory.EXPENSES, "/expenses/reports/{ID}/documents", null), "{ID}", String.valueOf(report.getId())),
+        String url = T_2.r(A_2.g(repository.urlComposer.compose(ApiCategory.EXPENSES, "/expenses/reports/{ID}/documents", null), "{ID}", String.valueOf(report.getId())),
                 moduleSection != RefreshMode.ME ? "/" + moduleSection.path : "");
         this.cancellables.d(repository.httpClient.getList(url, repository.headers, ExpenseReportFileEntry.class).n(new MultiCallbackAdapter(new NewExpenseResultHandler(this, 10), 29), new ExpenseCallback(new NewExpenseResultHandler(this, 11), 0)));
     }
@@ -186,7 +186,7 @@ public final class NewExpenseViewModel extends BaseViewModel {
         }
         RepositoryImpl repository = (RepositoryImpl) ((ApiClient) getSession()).getRequestService();
         // Unlike the other loaders, this always inserts the section path, ME included.
-        String url = A_2.g(A_2.h(repository.urlComposer.buildUrl(ApiCategory.EXPENSES, "/expenses/reports/{ID}/process/history/{SECTION}", null), "{ID}",
+        String url = A_2.g(A_2.h(repository.urlComposer.compose(ApiCategory.EXPENSES, "/expenses/reports/{ID}/process/history/{SECTION}", null), "{ID}",
                 String.valueOf(expenseReport.getId())), "{SECTION}", moduleSection.path);
         this.cancellables.d(repository.httpClient.getList(url, repository.headers, ExpenseHistoryEntry.class).n(new MultiCallbackAdapter(new NewExpenseResultHandler(this, 3), 21), new MultiCallbackAdapter(new NewExpenseResultHandler(this, 4), 22)));
     }
@@ -198,7 +198,7 @@ public final class NewExpenseViewModel extends BaseViewModel {
         }
         RepositoryImpl repository = (RepositoryImpl) ((ApiClient) getSession()).getRequestService();
         // The section suffix goes after /expenses. ME adds none.
-        String url = T_2.r(A_2.g(repository.urlComposer.buildUrl(ApiCategory.EXPENSES, "/expenses/reports/{ID}/expenses", null), "{ID}", String.valueOf(report.getId())),
+        String url = T_2.r(A_2.g(repository.urlComposer.compose(ApiCategory.EXPENSES, "/expenses/reports/{ID}/expenses", null), "{ID}", String.valueOf(report.getId())),
                 moduleSection != RefreshMode.ME ? "/" + moduleSection.path : "");
         this.cancellables.d(repository.httpClient.getList(url, repository.headers, Expense.class).n(new ExpenseCallback(new NewExpenseResultHandler(this, 24), 17), new MultiCallbackAdapter(new NewExpenseResultHandler(this, 1), 18)));
     }
@@ -231,7 +231,7 @@ public final class NewExpenseViewModel extends BaseViewModel {
         RefreshMode section = RefreshMode.ME;
         RepositoryImpl repository = (RepositoryImpl) ((ApiClient) getSession()).getRequestService();
         Intrinsics.checkNotNullParameter(section, "moduleSection");
-        String url = A_2.g(A_2.g(repository.urlComposer.buildUrl(ApiCategory.EXPENSES, "/expenses/reports/{SECTION}/{ID}", null), "{ID}", String.valueOf(expenseReport.getId())),
+        String url = A_2.g(A_2.g(repository.urlComposer.compose(ApiCategory.EXPENSES, "/expenses/reports/{SECTION}/{ID}", null), "{ID}", String.valueOf(expenseReport.getId())),
                 "{SECTION}", section.path);
         tc.a_2 completable = tc.a_2.a(repository.httpClient.delete(url, repository.headers));
         SectionSelectRunnable onComplete = new SectionSelectRunnable(success, this);
@@ -250,7 +250,7 @@ public final class NewExpenseViewModel extends BaseViewModel {
                 RefreshMode section = RefreshMode.ME;
                 RepositoryImpl repository = (RepositoryImpl) ((ApiClient) getSession()).getRequestService();
                 Intrinsics.checkNotNullParameter(section, "moduleSection");
-                String url = A_2.g(A_2.g(repository.urlComposer.buildUrl(ApiCategory.EXPENSES, "/expenses/reports/{SECTION}/{ID}", null), "{ID}",
+                String url = A_2.g(A_2.g(repository.urlComposer.compose(ApiCategory.EXPENSES, "/expenses/reports/{SECTION}/{ID}", null), "{ID}",
                         String.valueOf(expenseReport2.getId())), "{SECTION}", section.path);
                 String body = repository.serializer.toJson(expenseReport2);
                 // On this update path, finish goes to the success callback.
@@ -263,7 +263,7 @@ public final class NewExpenseViewModel extends BaseViewModel {
                 RepositoryImpl repository = (RepositoryImpl) ((ApiClient) getSession()).getRequestService();
                 Intrinsics.checkNotNullParameter(section, "moduleSection");
                 String path = A_2.g("/expenses/reports/{SECTION}", "{SECTION}", section.path);
-                String url = repository.urlComposer.buildUrl(ApiCategory.EXPENSES, path, null);
+                String url = repository.urlComposer.compose(ApiCategory.EXPENSES, path, null);
                 String body = repository.serializer.toJson(expenseReport);
                 this.cancellables.d(repository.httpClient.post(url, body, repository.headers, ExpenseReport.class).n(new ExpenseCallback(new NewExpenseResultHandler(this, 14), 5), new ExpenseCallback(new NewExpenseResultHandler(this, 15), 6)));
             }

@@ -127,7 +127,7 @@ public final class ModuleListFragment extends BaseActivity {
             SessionRepository repository = (SessionRepository) ((MobileApplication) configurationModel.getSession()).getDashboardDataService();
             ApiCategory category = ApiCategory.AUTH;
             int environment = ApiEnvironment.current;
-            String url = repository.urlComposer.buildUrl(category, "/api/home/configuration", null);
+            String url = repository.urlComposer.compose(category, "/api/home/configuration", null);
             tc.e_2 request = repository.httpClient.get(url, repository.requestConfig, HomeConfiguration.class);
             ViewModelCallback onSuccess = new ViewModelCallback(configurationModel, 2);
             ForwardingCallback successCallback = new ForwardingCallback(onSuccess, 17);
@@ -140,7 +140,7 @@ public final class ModuleListFragment extends BaseActivity {
             SessionRepository repository = (SessionRepository) ((MobileApplication) complaintModel.getSession()).getDashboardDataService();
             ApiCategory category = ApiCategory.AUTH;
             int environment = ApiEnvironment.current;
-            String url = repository.urlComposer.buildUrl(category, "/api/home/me/complaintchannel", null);
+            String url = repository.urlComposer.compose(category, "/api/home/me/complaintchannel", null);
             RequestConfig config = repository.requestConfig;
             tc.e_2 request = repository.httpClient.get(url, config, ComplaintChannelData.class);
             ViewModelCallback onSuccess = new ViewModelCallback(complaintModel, 0);

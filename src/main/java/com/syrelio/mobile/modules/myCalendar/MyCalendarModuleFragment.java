@@ -151,7 +151,7 @@ public final class MyCalendarModuleFragment extends BaseActivity {
         SessionRepository repository = (SessionRepository) ((MobileApplication) calendarModel.getSession()).getDashboardDataService();
         ApiCategory category = ApiCategory.AUTH;
         int environment = ApiEnvironment.current;
-        String url = repository.urlComposer.buildUrl(category, "/api/home/configuration", null);
+        String url = repository.urlComposer.compose(category, "/api/home/configuration", null);
         tc.e_2 request = repository.httpClient.get(url, repository.requestConfig, HomeConfiguration.class);
         ConfigurationHandler handler = new ConfigurationHandler(calendarModel, 7, range);
         CalendarForwardingCallback successCallback = new CalendarForwardingCallback(handler, 4);

@@ -226,7 +226,7 @@ public final class SalaryInfoFragment extends BaseFragment {
         int revision = ApiRegistry.revision;
         // This runs on every onViewCreated, so each recreated view issues a fresh request for the
         // dates.
-        String url = repository.urlComposer.buildUrl(category, "/recompences/employees/me/dates", null);
+        String url = repository.urlComposer.compose(category, "/recompences/employees/me/dates", null);
         RequestHeaders headers = repository.headers;
         // The body is requested as a String. SalaryInfoAction 0 handles success and
         // SalaryInfoAction 1 handles errors, both on the view model.

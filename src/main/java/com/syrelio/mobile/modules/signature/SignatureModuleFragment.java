@@ -163,7 +163,7 @@ public final class SignatureModuleFragment extends BaseFragment implements Selec
                 int documentId = digitalSignDocument.getId();
                 ApiCategory category = ApiCategory.SIGNATURE;
                 int revision = ApiRegistry.revision;
-                String url = A_2.g(repository.urlComposer.buildUrl(category, "/request/me/{ID}/file", null), "{ID}", String.valueOf(documentId));
+                String url = A_2.g(repository.urlComposer.compose(category, "/request/me/{ID}/file", null), "{ID}", String.valueOf(documentId));
                 // ResultHandler receives the result together with the document, and
                 // RequestsErrorAction receives errors. The subscription is held by the view
                 // model's disposables.

@@ -124,13 +124,13 @@ public final class IxviDorDetailFragment extends BaseFragment implements Documen
             int composerFlags = UrlComposer.DEFAULT_FLAG;
             // {ID} is substituted after buildUrl, so news 42 requests
             // .../articles/me/42/document-list.
-            String documentsUrl = StringUtils.replace(documentsRepositoryImpl.urlComposer.buildUrl(category, "/articles/me/{ID}/document-list", null), "{ID}", documentsNewsId);
+            String documentsUrl = StringUtils.replace(documentsRepositoryImpl.urlComposer.compose(category, "/articles/me/{ID}/document-list", null), "{ID}", documentsNewsId);
             RequestHeaders documentsHeaders = documentsRepositoryImpl.headers;
             k_2 documentsRequest = documentsRepositoryImpl.apiClient.get(documentsUrl, documentsHeaders, DocumentList.class);
             CommunicationRepository imagesRepository = ((AppContainer) detailViewModel.getContainer()).getCommunicationRepository();
             String imagesNewsId = String.valueOf(newsId);
             CommunicationRepositoryImpl imagesRepositoryImpl = (CommunicationRepositoryImpl) imagesRepository;
-            String imagesUrl = StringUtils.replace(imagesRepositoryImpl.urlComposer.buildUrl(category, "/articles/me/{ID}/other-images-list", null), "{ID}", imagesNewsId);
+            String imagesUrl = StringUtils.replace(imagesRepositoryImpl.urlComposer.compose(category, "/articles/me/{ID}/other-images-list", null), "{ID}", imagesNewsId);
             RequestHeaders imagesHeaders = imagesRepositoryImpl.headers;
             k_2 imagesRequest = imagesRepositoryImpl.apiClient.get(imagesUrl, imagesHeaders, NewsImageList.class);
             ResultCombiner combiner = new ResultCombiner(2);
