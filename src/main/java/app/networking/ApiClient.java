@@ -134,7 +134,12 @@ public final class ApiClient {
         params.put("refresh_token", credentials != null ? credentials.getRefreshToken() : "");
         String url = urlComposer.compose(ApiCategory.AUTH, "/connect/token", null);
         Observable source = new Dc.b_2(new UrlRequestStarter(url, params, this, false, true, session)).source;
-        return new Dc.k_2(source.doOnNext(token -> session.saveTokenCredentials((TokenCredentials) token)));
+        return new Dc.k_2(source.doOnNext(token -> {
+            // The server gives expires_in in seconds from now; the session keeps epoch milliseconds.
+            TokenCredentials fresh = (TokenCredentials) token;
+            fresh.setExpiresIn(System.currentTimeMillis() + fresh.getExpiresIn() * 1000);
+            session.saveTokenCredentials(fresh);
+        }));
     }
 
     /** Tags a request may carry; the callers pass none. */
