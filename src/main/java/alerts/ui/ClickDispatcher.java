@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.calendar2.ForwardingAdapter;
 import app.certificate.Certificate;
-import app.client.SyrelioClient;
+import app.client.ApiClient;
 import app.client.RefreshMode;
 import app.communication.newsalerts.DispatchHandler;
 import app.communication.newsalerts.NewsAndAlertsAdapter;
@@ -154,7 +154,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 // existed. The request's subscription is kept in viewModel.cancellables.
                 if (list != null) {
                     alertsData.j(list);
-                    tc.a_2 request = ((CommunicationRequestService) ((SyrelioClient) viewModel.getSession())
+                    tc.a_2 request = ((CommunicationRequestService) ((ApiClient) viewModel.getSession())
                             .getAbsenteeismService()).fetchAlert(id);
                     ErrorHandler errorHandler = new ErrorHandler(8);
                     AlertsCallbacks callbacks = new AlertsCallbacks(viewModel, 2);
@@ -384,7 +384,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     }
                     if (list != null) {
                         liveState.j(list);
-                        tc.a_2 request = ((CommunicationRequestService) ((SyrelioClient) value.getSession())
+                        tc.a_2 request = ((CommunicationRequestService) ((ApiClient) value.getSession())
                                 .getAbsenteeismService()).fetchAlert(id);
                         DispatchHandler errorHandler = new DispatchHandler(0);
                         NewsAndAlertsCallbacks callbacks = new NewsAndAlertsCallbacks(value, 0);
@@ -684,7 +684,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                                 // The signed URL is requested for the reference. Success and
                                 // failure each go to their own NotificationsResultHandler, and the
                                 // subscription is kept in viewModel.cancellables.
-                                tc.e_2 request = ((AuthService) ((dd.g_2) ((SyrelioClient) viewModel.getSession()).authService).getValue())
+                                tc.e_2 request = ((AuthService) ((dd.g_2) ((ApiClient) viewModel.getSession()).authService).getValue())
                                         .requestSignedUrl(reference);
                                 NotificationsResultHandler successHandler = new NotificationsResultHandler(1, viewModel);
                                 CalendarBinder successBinder = new CalendarBinder(successHandler, 28);

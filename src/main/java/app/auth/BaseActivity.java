@@ -19,7 +19,7 @@ import lobby.state.LobbyViewModel;
 
 import q.u0_2;
 
-import app.client.SyrelioClient;
+import app.client.ApiClient;
 import app.feature.event.UiEvent;
 
 import rd.m_2;
@@ -62,7 +62,7 @@ public abstract class BaseActivity extends FieldHost implements u0_2 {
             // cleared before Logout is emitted, so the screen opened by that event finds no stored
             // credentials.
             if (baseViewModel != null) {
-                ((SyrelioClient) baseViewModel.getSession()).getDashboardDataService().clearStoredSession();
+                ((ApiClient) baseViewModel.getSession()).getDashboardDataService().clearStoredSession();
                 baseViewModel.emitEvent(UiEvent.Logout.INSTANCE);
             }
         } else if (itemId == R.id.menu_item_profile) {

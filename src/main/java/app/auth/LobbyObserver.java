@@ -10,7 +10,7 @@ import androidx.lifecycle.D_2;
 
 import app.calendar3.DateHelper;
 import app.client.ConfigRepositoryDefinition;
-import app.client.SyrelioClient;
+import app.client.ApiClient;
 import app.feature.event.UiEvent;
 import app.log.LogUtil;
 import app.session.UserAccount;
@@ -210,8 +210,8 @@ public final class LobbyObserver implements D_2 {
                     } else if (uiEvent instanceof UiEvent.ShowRequest) {
                         LobbyModule module = LobbyModule.WORKFLOWS;
                         LobbyActivity.navigateToModule(lobbyActivity, module.id);
-                    } else if ((uiEvent instanceof UiEvent.SessionExpired) && ((SyrelioClient) lobbyActivity.getMainViewModel().getSession()).getDashboardDataService().hasStoredCredentials()) {
-                        ((SyrelioClient) ((ConfigRepositoryDefinition) ((dd.g_2) lobbyActivity.configLazy).getValue())).getDashboardDataService().clearStoredSession();
+                    } else if ((uiEvent instanceof UiEvent.SessionExpired) && ((ApiClient) lobbyActivity.getMainViewModel().getSession()).getDashboardDataService().hasStoredCredentials()) {
+                        ((ApiClient) ((ConfigRepositoryDefinition) ((dd.g_2) lobbyActivity.configLazy).getValue())).getDashboardDataService().clearStoredSession();
                         Intent intent2 = new Intent(lobbyActivity, MainActivity.class);
                         intent2.putExtra("SESSION_EXPIRED_INTENT_PARAM", true);
                         lobbyActivity.startActivity(intent2);

@@ -3,7 +3,6 @@ package app.auth;
 import absences.FlatMapAdapter;
 
 import app.calendar2.ForwardingAdapter;
-import app.client.SyrelioClient;
 import app.networking.ApiClient;
 import app.picker.SelectionListener;
 import app.session.MultipleAccount;
@@ -70,7 +69,7 @@ public final class ProfileLogListener implements SelectionListener {
         }
         if (multipleAccount != null) {
             MainViewModel authViewModel = authGateActivity.getAuthViewModel();
-            SessionRepository dashboardDataService = ((SyrelioClient) authViewModel.getSession()).getDashboardDataService();
+            SessionRepository dashboardDataService = ((app.client.ApiClient) authViewModel.getSession()).getDashboardDataService();
             dashboardDataService.getClass();
             ApiCategory category = ApiCategory.AUTH;
             int urlFlags = UrlComposer.DEFAULT_FLAG;

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.base.BaseViewModel;
 import app.callbacks.CallbackConsumer;
-import app.client.AppClient;
+import app.client.ApiClient;
 import app.communication.CommunicationApi;
 import app.communication.CommunicationRepository;
 import app.communication3.CommunicationWarningPage;
@@ -84,7 +84,7 @@ public final class EventsViewModel extends BaseViewModel {
                 paginationSorting.setColId(SortKey.BEGIN_DATE.getType());
             }
         }
-        CommunicationRepository absenteeismService = ((AppClient) getClient()).getAbsenteeismService();
+        CommunicationRepository absenteeismService = ((ApiClient) getClient()).getAbsenteeismService();
         // This is read after the reassignment above, so the request body carries the updated range
         // and sort key.
         CommunicationWarningFilter currentFilter = this.filter;

@@ -7,7 +7,7 @@ import app.fragment.g0_2;
 import androidx.lifecycle.C_2;
 
 import app.calendar3.DateHelper;
-import app.client.AppClient;
+import app.client.ApiClient;
 import app.client.RefreshMode;
 import app.expense.ExpenseReport;
 import app.expense.ExpenseStatus;
@@ -327,7 +327,7 @@ public final class ExpenseListViewModel extends BaseViewModel {
      * ExpensesViewModelObserver instances tagged 0 and 1.
      */
     public final void loadReports() {
-        RequestService requestService = ((AppClient) getSession()).getRequestService();
+        RequestService requestService = ((ApiClient) getSession()).getRequestService();
         RefreshMode section = RefreshMode.ME;
         RepositoryImpl repository = (RepositoryImpl) requestService;
         Intrinsics.checkNotNullParameter(section, "moduleSection");

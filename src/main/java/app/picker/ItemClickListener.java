@@ -10,7 +10,7 @@ import alerts.ui.EventDispatcher;
 
 import androidx.core.content.ContextCompat;
 
-import app.client.SyrelioClient;
+import app.client.ApiClient;
 import app.communication.CommunicationRepository;
 import app.communication3.CommunicationEvent;
 import app.curriculum.CurriculumAdapter;
@@ -100,7 +100,7 @@ public final class ItemClickListener implements View.OnClickListener {
                     String valueOf = String.valueOf(value != null ? value.getId() : 0);
                     String key = answerSelected.getKey();
                     selectedTemplateEventsViewModel.cancellables.add(
-                            ((CommunicationRepository) ((SyrelioClient) selectedTemplateEventsViewModel.getSession()).getAbsenteeismService()).newAnswer(
+                            ((CommunicationRepository) ((ApiClient) selectedTemplateEventsViewModel.getSession()).getAbsenteeismService()).newAnswer(
                                     valueOf, key == null ? "" : key).subscribe(new EventDispatcher(new CallbackDispatcher(shapeableImageView, 7, selectedTemplateEventsViewModel), 22),
                                     new DegreeUpdateAction(selectedTemplateEventsViewModel, shapeableImageView, answerSelected, 3)));
                 }

@@ -11,7 +11,7 @@ import android.graphics.BitmapFactory;
 
 import app.absences.ui2.FlowExtensionsKt;
 import app.auth.BaseViewModel;
-import app.client.SyrelioClient;
+import app.client.ApiClient;
 import app.employee3.EmployeeRepository;
 import app.handlers.CallbackHandler;
 import app.history.ForwardingCallback;
@@ -108,7 +108,7 @@ public final class PresenceViewModel extends BaseViewModel implements ResultCall
             final BooleanRef booleanRef2 = new BooleanRef();
 
             // Get time balance data
-            tc.e_2 singleSelvoTec = ((PresenceRealTimeRepository) ((SyrelioClient) getSession()).getTeamService())
+            tc.e_2 singleSelvoTec = ((PresenceRealTimeRepository) ((ApiClient) getSession()).getTeamService())
                     .getSelvoTecTeamList(selvoTecFiltersDTO)
                     .i(new ForwardingCallback(new FiltersLogger(selvoTecFiltersDTO, 1), 29))
                     .g(new CallbackDispatcher(new BalanceStateLambda(this, employeeId, dateString), 1))
@@ -132,7 +132,7 @@ public final class PresenceViewModel extends BaseViewModel implements ResultCall
             }
 
             // Get working days summary
-            PresenceRealTimeRepository repository = (PresenceRealTimeRepository) ((SyrelioClient) getSession()).getTeamService();
+            PresenceRealTimeRepository repository = (PresenceRealTimeRepository) ((ApiClient) getSession()).getTeamService();
             ApiCategory category = ApiCategory.PRESENCE_REAL_TIME;
             // The nested calls give the three {ID} placeholders date, date and employee id, so for
             // employee 42 the path ends in /42.
@@ -181,7 +181,7 @@ public final class PresenceViewModel extends BaseViewModel implements ResultCall
         }
 
         // Obtener imagen desde repositorio
-        tc.e_2 singleImage = ((EmployeeRepository) ((SyrelioClient) getSession()).getReportService())
+        tc.e_2 singleImage = ((EmployeeRepository) ((ApiClient) getSession()).getReportService())
                 .fetchEmployeePhotoById(employeeId);
 
         Bc.e_2 disposable = singleImage.n(

@@ -16,7 +16,6 @@ import app.obvobex.FamilyFragment;
 import app.obvobex.FamilyResultCallback;
 import app.obvobex.FamilyViewModel;
 import app.obvobex.MessageRunnable;
-import app.client.SyrelioClient;
 import app.networking.ApiClient;
 import app.presence2.PresenceRealTimeRepository;
 import app.session.SessionManager;
@@ -77,7 +76,7 @@ public final class DialogConfirmListener implements DialogInterface.OnClickListe
                     PresenceRealTimeViewModel viewModel = revisionFragment.getViewModel();
 
                     // delete the working day edition
-                    final PresenceRealTimeRepository teamService = (PresenceRealTimeRepository)((SyrelioClient) viewModel.getSession()).getTeamService();
+                    final PresenceRealTimeRepository teamService = (PresenceRealTimeRepository)((app.client.ApiClient) viewModel.getSession()).getTeamService();
                     teamService.getClass();
                     ApiCategory category = ApiCategory.PRESENCE_REAL_TIME;
                     int defaultFlag = UrlComposer.DEFAULT_FLAG;
@@ -142,7 +141,7 @@ public final class DialogConfirmListener implements DialogInterface.OnClickListe
                     ProgressDialogs.ProgressDialogUtil.showProgressDialog(progressDialogUtil3, context3, childFragmentManager3, null, 12);
                     FamilyViewModel familyViewModel = familyFragment.getFamilyViewModel();
 
-                    EmployeeRepository employeeService = (EmployeeRepository)((SyrelioClient) familyViewModel.getSession()).getReportService();
+                    EmployeeRepository employeeService = (EmployeeRepository)((app.client.ApiClient) familyViewModel.getSession()).getReportService();
                     employeeService.getClass();
                     ApiCategory category2 = ApiCategory.ORGANIZATION;
                     int i2 = UrlComposer.DEFAULT_FLAG;

@@ -26,7 +26,7 @@ import androidx.lifecycle.C_2;
 import app.auth.BaseViewModel;
 import app.calendar2.DateUtilsKt;
 import app.calendar3.DateHelper;
-import app.client.PresenceSession;
+import app.client.ApiClient;
 import app.client.RefreshMode;
 import app.curriculum.DialogClickListener;
 import app.dialog.CancelClickListener;
@@ -165,7 +165,7 @@ public final class PresenceRealTimeViewModel extends BaseViewModel {
             // Location is added after construction so coordinates appear only when enabled and
             // known.
             fillLocation(requestStretchRT);
-            tc.e_2 request = ((PresenceRealTimeRepository) ((PresenceSession) getSession()).getTeamService()).registerWorkingDaysStretch(requestStretchRT);
+            tc.e_2 request = ((PresenceRealTimeRepository) ((ApiClient) getSession()).getTeamService()).registerWorkingDaysStretch(requestStretchRT);
             PresenceActionsCallback successCallback = new PresenceActionsCallback(this, strFormatIsoUtc);
             CallbackConsumer consumer = new CallbackConsumer(successCallback, 25);
             PresenceActionsCallback presenceActionsCallback = new PresenceActionsCallback(this, 6);
@@ -228,7 +228,7 @@ public final class PresenceRealTimeViewModel extends BaseViewModel {
         // Unlike startStretch, a null type ID is passed through rather than replaced by 0.
         RequestStretchRT requestStretchRT = new RequestStretchRT(Integer.valueOf(workInfoId), strFormatIsoUtc2, strFormatIsoUtc3, strFormatDate, configurationRTStretchTypes.getID(), configurationRTStretchTypes.getKey(), "", null, null, null, null, 0, 3968, null);
         fillLocation(requestStretchRT);
-        tc.e_2 request = ((PresenceRealTimeRepository) ((PresenceSession) getSession()).getTeamService()).updateWorkingDaysStretch(requestStretchRT);
+        tc.e_2 request = ((PresenceRealTimeRepository) ((ApiClient) getSession()).getTeamService()).updateWorkingDaysStretch(requestStretchRT);
         PresenceActionsCallback successCallback = new PresenceActionsCallback(this, 7);
         CallbackConsumer consumer = new CallbackConsumer(successCallback, 27);
         PresenceActionsCallback presenceActionsCallback = new PresenceActionsCallback(this, 8);
@@ -240,7 +240,7 @@ public final class PresenceRealTimeViewModel extends BaseViewModel {
      * Fetches the current user's days without a register from the presence real-time API.
      */
     public final void loadDaysWithoutRegister() {
-        PresenceRealTimeRepository repository = (PresenceRealTimeRepository) ((PresenceSession) getSession()).getTeamService();
+        PresenceRealTimeRepository repository = (PresenceRealTimeRepository) ((ApiClient) getSession()).getTeamService();
         ApiCategory category = ApiCategory.PRESENCE_REAL_TIME;
         String url = repository.urlComposer.compose(category, "/workingdayregisters/me/dayswithoutregister", null);
         tc.e_2 request = repository.client.get(url, repository.requestOptions, WorkingDayRTDaysWithoutRegister.class);
@@ -284,7 +284,7 @@ public final class PresenceRealTimeViewModel extends BaseViewModel {
             boolean z,
             final RefreshMode moduleSection, String str) {
         rd.m_2.g(moduleSection, "moduleSection");
-        ReportServiceDefinition teamService = ((PresenceSession) getSession()).getTeamService();
+        ReportServiceDefinition teamService = ((ApiClient) getSession()).getTeamService();
         // A null date loads today's registers.
         if (date == null) {
             date = new Date();
@@ -311,15 +311,15 @@ public final class PresenceRealTimeViewModel extends BaseViewModel {
         // request fails.
         this.startDate.j(date);
         this.endDate.j(date2);
-        PresenceRealTimeRepository summaryRepository = (PresenceRealTimeRepository) ((PresenceSession) getSession()).getTeamService();
+        PresenceRealTimeRepository summaryRepository = (PresenceRealTimeRepository) ((ApiClient) getSession()).getTeamService();
         ApiCategory category = ApiCategory.PRESENCE_REAL_TIME;
         String summaryPath = summaryRepository.urlComposer.compose(category, "/workingdayregisters/me/{ID}/{ID}", null);
         String summaryUrl = A_2.h(A_2.h(summaryPath, "{ID}", DateUtils.Companion.formatForUrl(date)), "{ID}", DateUtils.Companion.formatForUrl(date2));
         Dc.k_2 summaryRequest = summaryRepository.client.get(summaryUrl, summaryRepository.requestOptions, WorkingDaysSummaryRT.class);
-        PresenceRealTimeRepository configurationRepository = (PresenceRealTimeRepository) ((PresenceSession) getSession()).getTeamService();
+        PresenceRealTimeRepository configurationRepository = (PresenceRealTimeRepository) ((ApiClient) getSession()).getTeamService();
         String configurationUrl = configurationRepository.urlComposer.compose(category, "/workingdayregisters/me/configuration", null);
         Dc.k_2 configurationRequest = configurationRepository.client.get(configurationUrl, configurationRepository.requestOptions, ConfigurationRT.class);
-        Dc.k_2 actionsRequest = ((PresenceRealTimeRepository) ((PresenceSession) getSession()).getTeamService()).getWorkingDayActions(date, date2);
+        Dc.k_2 actionsRequest = ((PresenceRealTimeRepository) ((ApiClient) getSession()).getTeamService()).getWorkingDayActions(date, date2);
         ResultCombiner3 resultCombiner3 = new ResultCombiner3(0);
         // Combines summary, configuration and actions into a single result
         tc.e_2 combined = tc.e_2.r(summaryRequest, configurationRequest, actionsRequest, new CallbackConsumer(resultCombiner3, 23));

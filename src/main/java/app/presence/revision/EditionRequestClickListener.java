@@ -10,7 +10,7 @@ import android.view.View;
 import androidx.lifecycle.z_2;
 
 import app.calendar2.DateUtilsKt;
-import app.client.SyrelioClient;
+import app.client.ApiClient;
 import app.presence2.PresenceRealTimeRepository;
 import app.presence2.ReportServiceDefinition;
 import app.url.ApiCategory;
@@ -98,7 +98,7 @@ public final class EditionRequestClickListener implements View.OnClickListener {
                                 // list, wrapped in InnerEditionRequestBodyRT before being
                                 // serialised to JSON.
                                 EditionRequestBodyRT editionRequestBodyRT = new EditionRequestBodyRT(date, str, list, 0, 8, null);
-                                PresenceRealTimeRepository repository = (PresenceRealTimeRepository) ((SyrelioClient) presenceRealTimeViewModel2.getSession()).getTeamService();
+                                PresenceRealTimeRepository repository = (PresenceRealTimeRepository) ((ApiClient) presenceRealTimeViewModel2.getSession()).getTeamService();
                                 repository.getClass();
                                 ApiCategory apiCategory = ApiCategory.PRESENCE_REAL_TIME;
                                 // A new edition is sent as a POST to editworkingday, and the
@@ -137,7 +137,7 @@ public final class EditionRequestClickListener implements View.OnClickListener {
                     EditionRequestRT editionRequestRT4 = (EditionRequestRT) liveData3.d();
                     List list2 = editionRequestRT4 != null ? editionRequestRT4.getStretches() : null;
                     EditionRequestBodyRT editionRequestBodyRT2 = new EditionRequestBodyRT(date2, str2, list2, 0, 8, null);
-                    ReportServiceDefinition teamService = ((SyrelioClient) presenceRealTimeViewModel3.getSession()).getTeamService();
+                    ReportServiceDefinition teamService = ((ApiClient) presenceRealTimeViewModel3.getSession()).getTeamService();
                     Integer editionId = (Integer) presenceRealTimeViewModel3.stretchError.d();
                     // A null edition id falls back to 0 here.
                     int id = editionId != null ? editionId.intValue() : i;

@@ -8,7 +8,7 @@ import androidx.lifecycle.d0_2;
 
 import app.calendar2.DateUtilsKt;
 import app.calendar3.DateHelper;
-import app.client.SyrelioClient;
+import app.client.ApiClient;
 import app.feature.event.UiEvent;
 import app.learning2.AndroidUtils;
 import app.presence2.PresenceRealTimeRepository;
@@ -130,14 +130,14 @@ public final class StretchClickListener implements View.OnClickListener {
                             // request, before the request is sent.
                             presenceRealTimeViewModel3.emitEvent(UiEvent.OperationInProgress.instance);
                             presenceRealTimeViewModel3.fillLocation(requestStretchRT2);
-                            tc.e_2 single = ((PresenceRealTimeRepository) ((SyrelioClient) presenceRealTimeViewModel3.getSession()).getTeamService()).createStretch(requestStretchRT2);
+                            tc.e_2 single = ((PresenceRealTimeRepository) ((ApiClient) presenceRealTimeViewModel3.getSession()).getTeamService()).createStretch(requestStretchRT2);
                             Bc.e_2 n = single.n(new CallbackDispatcher(new PresenceActionsCallback(presenceRealTimeViewModel3, 16), 9), new CallbackDispatcher(new PresenceActionsCallback(presenceRealTimeViewModel3, 17), 10));
                             presenceRealTimeViewModel3.cancellables.d(n);
                         } else {
                             PresenceRealTimeViewModel presenceRealTimeViewModel4 = (PresenceRealTimeViewModel) viewModelLazy.getValue();
                             presenceRealTimeViewModel4.emitEvent(UiEvent.OperationInProgress.instance);
                             presenceRealTimeViewModel4.fillLocation(requestStretchRT2);
-                            tc.e_2 single2 = ((PresenceRealTimeRepository) ((SyrelioClient) presenceRealTimeViewModel4.getSession()).getTeamService()).updateStretch(requestStretchRT2);
+                            tc.e_2 single2 = ((PresenceRealTimeRepository) ((ApiClient) presenceRealTimeViewModel4.getSession()).getTeamService()).updateStretch(requestStretchRT2);
                             Bc.e_2 n2 = single2.n(new CallbackDispatcher(new PresenceActionsCallback(presenceRealTimeViewModel4, 23), 16), new CallbackDispatcher(new PresenceActionsCallback(presenceRealTimeViewModel4, 24), 17));
                             presenceRealTimeViewModel4.cancellables.d(n2);
                         }
@@ -163,7 +163,7 @@ public final class StretchClickListener implements View.OnClickListener {
                     d0_2 viewModelLazy2 = stretchEditorSheet.viewModel;
                     PresenceRealTimeViewModel presenceRealTimeViewModel5 = (PresenceRealTimeViewModel) viewModelLazy2.getValue();
                     presenceRealTimeViewModel5.emitEvent(UiEvent.OperationInProgress.instance);
-                    PresenceRealTimeRepository repository = (PresenceRealTimeRepository) ((SyrelioClient) presenceRealTimeViewModel5.getSession()).getTeamService();
+                    PresenceRealTimeRepository repository = (PresenceRealTimeRepository) ((ApiClient) presenceRealTimeViewModel5.getSession()).getTeamService();
                     repository.getClass();
                     ApiCategory apiCategory3 = ApiCategory.PRESENCE_REAL_TIME;
                     String path = AndroidUtils.concat(ID4, "/register/workingdaysstretch/");

@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.auth.BaseViewModel;
 import app.certificate.Certificate;
-import app.client.AppSession;
+import app.client.ApiClient;
 import app.payroll2.Payroll;
 import app.repository.SurveyRepositoryImpl;
 import app.url.ApiCategory;
@@ -39,7 +39,7 @@ public final class PayrollViewModel extends BaseViewModel {
     }
 
     public final void loadSalaryDocuments() {
-        SurveyRepositoryImpl surveyRepositoryImpl = (SurveyRepositoryImpl) ((AppSession) getSession()).getDashboardService();
+        SurveyRepositoryImpl surveyRepositoryImpl = (SurveyRepositoryImpl) ((ApiClient) getSession()).getDashboardService();
         ApiCategory category = ApiCategory.COMPENSATION;
         int i = UrlComposer.DEFAULT_FLAG;
         String url = surveyRepositoryImpl.urlComposer.compose(category, "/salarydocs/me", null);
@@ -54,7 +54,7 @@ public final class PayrollViewModel extends BaseViewModel {
     }
 
     public final void loadPayrolls() {
-        SurveyRepositoryImpl surveyRepositoryImpl = (SurveyRepositoryImpl) ((AppSession) getSession()).getDashboardService();
+        SurveyRepositoryImpl surveyRepositoryImpl = (SurveyRepositoryImpl) ((ApiClient) getSession()).getDashboardService();
         ApiCategory category = ApiCategory.COMPENSATION;
         int i = UrlComposer.DEFAULT_FLAG;
         String url = surveyRepositoryImpl.urlComposer.compose(category, "/payroll/me", null);
@@ -73,7 +73,7 @@ public final class PayrollViewModel extends BaseViewModel {
      * decide whether to alert.
      */
     public final void markPayrollAccessed(Payroll payroll) {
-        SurveyRepositoryImpl surveyRepositoryImpl = (SurveyRepositoryImpl) ((AppSession) getSession()).getDashboardService();
+        SurveyRepositoryImpl surveyRepositoryImpl = (SurveyRepositoryImpl) ((ApiClient) getSession()).getDashboardService();
         Integer id;
         // A null id is stored as 0.
         TimeMarker timeMarker = new TimeMarker((id = payroll.getId()) != null ? id.intValue() : 0, new Date());
