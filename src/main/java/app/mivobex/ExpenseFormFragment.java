@@ -7,7 +7,7 @@ import app.bill.PaymentType;
 import app.binding.SimpleListBinding;
 import app.calendar3.DateHelper;
 import app.client.ClientApplication;
-import app.client.ModuleSection;
+import app.client.RefreshMode;
 import app.containers.DegreeForm;
 import app.expense.Expense;
 import app.expense.ExpenseParameter;
@@ -339,14 +339,14 @@ public final class ExpenseFormFragment extends BaseActivity implements FileActio
                     break;
                 }
                 ExpensesRepository repository = ((ClientApplication) reportViewModel.getApplication()).getExpensesRepository();
-                ModuleSection moduleSection = (ModuleSection) reportViewModel.moduleSection.getValue();
+                RefreshMode moduleSection = (RefreshMode) reportViewModel.moduleSection.getValue();
                 // A missing module section is treated as the user's own, which selects the
                 // own-expense path and a plain GET.
                 if (moduleSection == null) {
-                    moduleSection = ModuleSection.ME;
+                    moduleSection = RefreshMode.ME;
                 }
                 RepositoryImpl repositoryImpl = (RepositoryImpl) repository;
-                ModuleSection ownSection = ModuleSection.ME;
+                RefreshMode ownSection = RefreshMode.ME;
                 // Own expenses and team expenses are downloaded from different endpoints
                 String path = moduleSection == ownSection ? "/expenses/reports/{ID}/expenses/{ID}/download"
                         : "/expenses/reports/{ID}/expenses/team/download";

@@ -59,7 +59,7 @@ import receipts.PaymentType
 import requests.RequestViewModel
 import scanner.ReceiptScanViewModel
 import sectiondetail.SectionDetailViewModel
-import sections.ModuleSection
+import app.client.RefreshMode as ModuleSection
 import summary.MonthSummary
 import summary.MonthSummaryDialog
 import textutils.TextNormalizer

@@ -6,7 +6,7 @@ import app.auth.BaseActivity;
 
 import app.binding.ListContainerBinding;
 
-import client.ModuleSection;
+import app.client.RefreshMode;
 
 import app.containers.DegreeForm;
 
@@ -183,9 +183,9 @@ public final class NewExpenseFragment extends BaseActivity implements DocumentAc
             model = this.getViewModel();
             ExpenseReport currentReport = (ExpenseReport) this.getViewModel().expenseReport.d();
             // An unset section falls back to ME. Delete and download use the same default.
-            ModuleSection section = (ModuleSection) this.getViewModel().moduleSection.d();
+            RefreshMode section = (RefreshMode) this.getViewModel().moduleSection.d();
             if (section == null) {
-                section = ModuleSection.ME;
+                section = RefreshMode.ME;
             }
 
             // loadReport runs before loadReportDetails, and both the report and the section are
@@ -194,9 +194,9 @@ public final class NewExpenseFragment extends BaseActivity implements DocumentAc
             model = this.getViewModel();
 
             currentReport = (ExpenseReport) this.getViewModel().expenseReport.d();
-            section = (ModuleSection) this.getViewModel().moduleSection.d();
+            section = (RefreshMode) this.getViewModel().moduleSection.d();
             if (section == null) {
-                section = ModuleSection.ME;
+                section = RefreshMode.ME;
             }
 
             model.loadReportDetails(currentReport, section);
@@ -278,9 +278,9 @@ public final class NewExpenseFragment extends BaseActivity implements DocumentAc
         NewExpenseViewModel viewModel = getViewModel();
 
         ExpenseReport report = (ExpenseReport)getViewModel().expenseReport.d();
-        ModuleSection section = (ModuleSection)getViewModel().moduleSection.d();
+        RefreshMode section = (RefreshMode)getViewModel().moduleSection.d();
         if (section == null) {
-            section = ModuleSection.ME;
+            section = RefreshMode.ME;
         }
         viewModel.removeFile(report, section, attachFileInput);
     }
@@ -296,9 +296,9 @@ public final class NewExpenseFragment extends BaseActivity implements DocumentAc
         ProgressDialogs.ProgressDialogUtil.showProgressDialog(util, context, fragmentManager, null, 12);
         NewExpenseViewModel viewModel = getViewModel();
         ExpenseReport report = (ExpenseReport)getViewModel().expenseReport.d();
-        ModuleSection section = (ModuleSection)getViewModel().moduleSection.d();
+        RefreshMode section = (RefreshMode)getViewModel().moduleSection.d();
         if (section == null) {
-            section = ModuleSection.ME;
+            section = RefreshMode.ME;
         }
 
         viewModel.downloadFile(report, section, attachFileInput);

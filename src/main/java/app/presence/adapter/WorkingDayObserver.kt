@@ -18,7 +18,7 @@ import com.syrelio.endaliaapi.modules.presenceRealTime.model.realTime.editionReq
 import com.syrelio.endaliaapi.modules.presenceRealTime.model.realTime.editionRequest.EditionRequestStretchRT
 import com.syrelio.toolkit.components.graphics.ColorBar
 import com.syrelio.toolkit.components.graphics.ColorBarRectangle
-import core.ModuleSection
+import app.client.RefreshMode as ModuleSection
 import core.RepositoryProvider
 import app.feature.event.UiEvent
 import app.log.LogUtil
