@@ -11,7 +11,7 @@ import app.util2.ImageCache;
 import app.calendar.CalendarDaysData;
 import app.calendar.CalendarDaysWithRequests;
 import workflow.callback.ResultCallback;
-import client.ApiClient;
+import app.client.ApiClient;
 import compensation2.CompensationSummary;
 import ed.F_2;
 import ed.u_2;

@@ -21,7 +21,7 @@ import calendarcallbacks.CalendarResultHandler;
 
 import calendarperiod.CalendarPeriod;
 
-import client.ApiClient;
+import app.client.ApiClient;
 
 import app.evreren.model.EvreRenData;
 import app.evreren.model.EvreRenFilter;

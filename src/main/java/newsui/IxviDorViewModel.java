@@ -9,7 +9,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import base.BaseViewModel;
 
-import client.ApiClient;
+import app.client.ApiClient;
 
 import com.syrelio.mobile.modules.communication.filter.CommunicationFilter;
 

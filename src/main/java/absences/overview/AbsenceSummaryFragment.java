@@ -22,7 +22,7 @@ import bars.BarStyle;
 
 import app.binding.CardSummaryBinding;
 
-import client.ApiClient;
+import app.client.ApiClient;
 
 import com.syrelio.mobile.R;
 import com.syrelio.mobile.modules.absences.absenceForm.AbsenceFormActivity;

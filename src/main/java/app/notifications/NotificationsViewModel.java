@@ -4,7 +4,7 @@ import androidx.lifecycle.C_2;
 import androidx.lifecycle.z_2;
 
 import base.BaseViewModel;
-import client.ApiClient;
+import app.client.ApiClient;
 
 import notificationmodel.NotificationEntry;
 import notification.PushNotification;

@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
-import client.ApiClient;
+import app.client.ApiClient;
 
 import com.syrelio.endaliaapi.modules.presenceRealTime.model.predictive.PredictiveCheckResult;
 import com.syrelio.endaliaapi.modules.presenceRealTime.model.predictive.request.PredictiveStretchRequest;

@@ -12,7 +12,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import com.google.android.material.imageview.ShapeableImageView;
 
 import calendar5.AbsencesCalendarViewModel;
-import api.ApiClient;
+import app.client.ApiClient;
 import attachments.AttachFile;
 import attachments.AttachmentSource;
 import app.util2.BitmapCache;

@@ -4,7 +4,7 @@ import Ad.A_2;
 
 import app.fragment.H_2;
 
-import client.ApiClient;
+import app.client.ApiClient;
 import app.client.RefreshMode;
 
 import com.syrelio.mobile.modules.expenses.report.ExpenseReportFormActivity;

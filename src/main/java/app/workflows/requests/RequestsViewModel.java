@@ -11,7 +11,7 @@ import base.BaseViewModel;
 
 import callbacks.CallbackWrapper;
 
-import client.ApiClient;
+import app.client.ApiClient;
 
 import com.syrelio.mobile.modules.workflows.filter.RequestsFilter;
 

@@ -22,7 +22,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import app.fragment.BaseFragment;
 import base.BaseViewModel;
 
-import client.ApiClient;
+import app.client.ApiClient;
 
 import collections.CollectionsKt__CollectionsKt;
 import collections.CollectionsKt___CollectionsKt;

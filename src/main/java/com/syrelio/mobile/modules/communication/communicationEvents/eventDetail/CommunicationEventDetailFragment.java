@@ -20,7 +20,7 @@ import app.learning2.DateParsingKt;
 
 import app.absences.ui2.FragmentViewModelLazy;
 
-import client.ApiClient;
+import app.client.ApiClient;
 
 import app.events.EventsViewModel;
 

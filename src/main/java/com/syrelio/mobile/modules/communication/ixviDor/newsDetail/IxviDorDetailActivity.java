@@ -6,7 +6,7 @@ import app.auth.AuthGateActivity;
 
 import app.predictive.CallbackAdapter;
 
-import client.ApiClient;
+import app.client.ApiClient;
 
 import app.communication.CommunicationApi;
 import app.communication.CommunicationRepository;
