@@ -2,8 +2,8 @@ package contracts;
 
 import androidx.lifecycle.MutableLiveData;
 
-import api.ApiModule;
-import api.ApiRoutes;
+import app.url.ApiCategory;
+import app.url.UrlComposer;
 
 import base.BaseViewModel;
 
@@ -30,8 +30,8 @@ public final class ContractsViewModel extends BaseViewModel {
      */
     public final void loadContracts() {
         EmployeeRepository repository = (EmployeeRepository) ((Session) getSession()).getReportService();
-        ApiModule module = ApiModule.ORGANIZATION;
-        int marker = ApiRoutes.INIT_MARKER;
+        ApiCategory module = ApiCategory.ORGANIZATION;
+        int marker = UrlComposer.DEFAULT_FLAG;
         String url = repository.urlBuilder.buildUrl(module, "/employees/me/contracts", null);
         tc.e_2 request = repository.httpClient.getList(url, repository.headers, Contract.class);
         int i = 0;

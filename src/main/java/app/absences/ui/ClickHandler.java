@@ -9,7 +9,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.fragment.app.FragmentManager;
 
-import api.ApiModule;
+import app.url.ApiCategory;
 
 import app.expense.form.ExpenseCallback;
 import app.expense.form.NewExpenseFragment;
@@ -141,7 +141,7 @@ public final class ClickHandler implements Function0 {
                 if (report != null) {
                     ExpensesRepository repo = (ExpensesRepository) ((RepositoryProvider) vm.getRepositoryProvider()).expensesRepository();
                     repo.getClass();
-                    ApiModule module = ApiModule.EXPENSES;
+                    ApiCategory module = ApiCategory.EXPENSES;
                     // Each call to replaceFirst fills the leftmost remaining {ID}, so the report
                     // id goes in first and the expense id second. With report 12 and expense 7 the
                     // path becomes "/expenses/reports/12/expenses/7".
@@ -234,7 +234,7 @@ public final class ClickHandler implements Function0 {
                 LearningRepository repo =
                         (LearningRepository) ((RepositoryProvider) vm.getRepositoryProvider()).learningRepository();
                 repo.getClass();
-                ApiModule module = ApiModule.LEARNING;
+                ApiCategory module = ApiCategory.LEARNING;
                 String url =
                         repo.urlBuilder.build(module, "/participants/me", null);
                 // The body is a JSON list holding one ParticipationRequest, posted to

@@ -12,8 +12,8 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
-import api.ApiModule;
-import api.ApiRoutes;
+import app.url.ApiCategory;
+import app.url.UrlComposer;
 
 import callbacks.CallbackAdapter;
 
@@ -192,8 +192,8 @@ public final class RequestClickListener implements View.OnClickListener {
                                 // missing id still loads survey iteration 0.
                                 int iterationId = id != null ? id.intValue() : fallbackId;
                                 SurveysService service = (SurveysService) ((Lazy) ((Session) surveysViewModel.getSession()).surveysService).getValue();
-                                ApiModule surveysModule = ApiModule.SURVEYS;
-                                int marker = ApiRoutes.INIT_MARKER;
+                                ApiCategory surveysModule = ApiCategory.SURVEYS;
+                                int marker = UrlComposer.DEFAULT_FLAG;
                                 String url = A_2.g(service.urlBuilder.buildUrl(surveysModule, "/surveys/enps/iteration/{ID}", null), "{ID}",
                                         String.valueOf(iterationId));
                                 RequestHeaders headers = service.headers;

@@ -1,7 +1,7 @@
 package com.syrelio.mobile.modules.modulelist;
 
 import app.url.ApiCategory;
-import api.ApiEnvironment;
+import app.url.UrlComposer;
 
 import application.MobileApplication;
 
@@ -126,7 +126,7 @@ public final class ModuleListFragment extends BaseActivity {
         if (configurationModel != null) {
             SessionRepository repository = (SessionRepository) ((MobileApplication) configurationModel.getSession()).getDashboardDataService();
             ApiCategory category = ApiCategory.AUTH;
-            int environment = ApiEnvironment.current;
+            int environment = UrlComposer.DEFAULT_FLAG;
             String url = repository.urlComposer.compose(category, "/api/home/configuration", null);
             tc.e_2 request = repository.httpClient.get(url, repository.requestConfig, HomeConfiguration.class);
             ViewModelCallback onSuccess = new ViewModelCallback(configurationModel, 2);
@@ -139,7 +139,7 @@ public final class ModuleListFragment extends BaseActivity {
         if (complaintModel != null) {
             SessionRepository repository = (SessionRepository) ((MobileApplication) complaintModel.getSession()).getDashboardDataService();
             ApiCategory category = ApiCategory.AUTH;
-            int environment = ApiEnvironment.current;
+            int environment = UrlComposer.DEFAULT_FLAG;
             String url = repository.urlComposer.compose(category, "/api/home/me/complaintchannel", null);
             RequestConfig config = repository.requestConfig;
             tc.e_2 request = repository.httpClient.get(url, config, ComplaintChannelData.class);

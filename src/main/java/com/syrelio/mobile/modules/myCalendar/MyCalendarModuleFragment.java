@@ -1,7 +1,7 @@
 package com.syrelio.mobile.modules.myCalendar;
 
 import app.url.ApiCategory;
-import api.ApiEnvironment;
+import app.url.UrlComposer;
 
 import application.MobileApplication;
 
@@ -150,7 +150,7 @@ public final class MyCalendarModuleFragment extends BaseActivity {
         CalendarViewModel calendarModel = getCalendarViewModel();
         SessionRepository repository = (SessionRepository) ((MobileApplication) calendarModel.getSession()).getDashboardDataService();
         ApiCategory category = ApiCategory.AUTH;
-        int environment = ApiEnvironment.current;
+        int environment = UrlComposer.DEFAULT_FLAG;
         String url = repository.urlComposer.compose(category, "/api/home/configuration", null);
         tc.e_2 request = repository.httpClient.get(url, repository.requestConfig, HomeConfiguration.class);
         ConfigurationHandler handler = new ConfigurationHandler(calendarModel, 7, range);

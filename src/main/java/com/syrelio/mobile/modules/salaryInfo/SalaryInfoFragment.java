@@ -1,7 +1,7 @@
 package com.syrelio.mobile.modules.salaryInfo;
 
 import app.url.ApiCategory;
-import api.ApiRegistry;
+import app.url.UrlComposer;
 import app.fragment.BaseFragment;
 import app.expense.form.ExpenseCallback;
 import compensation.SalaryInfoRepository;
@@ -223,7 +223,7 @@ public final class SalaryInfoFragment extends BaseFragment {
         SalaryInfoViewModel viewModel = getViewModel();
         SalaryInfoRepository repository = (SalaryInfoRepository) ((RepositoryContainer) viewModel.getDependencies()).getSalaryInfoRepository();
         ApiCategory category = ApiCategory.COMPENSATION;
-        int revision = ApiRegistry.revision;
+        int revision = UrlComposer.DEFAULT_FLAG;
         // This runs on every onViewCreated, so each recreated view issues a fresh request for the
         // dates.
         String url = repository.urlComposer.compose(category, "/recompences/employees/me/dates", null);

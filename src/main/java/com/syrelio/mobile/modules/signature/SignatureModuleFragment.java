@@ -3,7 +3,7 @@ package com.syrelio.mobile.modules.signature;
 import Ad.A_2;
 
 import app.url.ApiCategory;
-import api.ApiRegistry;
+import app.url.UrlComposer;
 import app.fragment.BaseFragment;
 import app.expense.form.ExpenseCallback;
 import ui.feedback.ClickDispatcher;
@@ -162,7 +162,7 @@ public final class SignatureModuleFragment extends BaseFragment implements Selec
                 SignatureRepository repository = (SignatureRepository) ((dd.g_2) ((RepositoryContainer) viewModel.getDependencies()).signatureRepositoryLazy).getValue();
                 int documentId = digitalSignDocument.getId();
                 ApiCategory category = ApiCategory.SIGNATURE;
-                int revision = ApiRegistry.revision;
+                int revision = UrlComposer.DEFAULT_FLAG;
                 String url = A_2.g(repository.urlComposer.compose(category, "/request/me/{ID}/file", null), "{ID}", String.valueOf(documentId));
                 // ResultHandler receives the result together with the document, and
                 // RequestsErrorAction receives errors. The subscription is held by the view

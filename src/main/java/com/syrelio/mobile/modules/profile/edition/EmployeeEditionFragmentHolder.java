@@ -16,7 +16,7 @@ import androidx.lifecycle.x_2;
 import androidx.viewpager2.widget.ViewPager2;
 
 import app.url.ApiCategory;
-import api.ApiSettings;
+import app.url.UrlComposer;
 
 import app.fragment.BaseFragment;
 
@@ -232,7 +232,7 @@ public final class EmployeeEditionFragmentHolder extends BaseFragment implements
                     // The query is appended to the ORGANIZATION "/parameter" URL.
                     String query = UrlParams.Helper.buildQuery(paramTypes);
                     ApiCategory category = ApiCategory.ORGANIZATION;
-                    int ignoredSetting = ApiSettings.value;
+                    int ignoredSetting = UrlComposer.DEFAULT_FLAG;
                     String url = StringUtils.concat(repository.urlComposer.compose(category, "/parameter", null), query);
                     ApiClient networkClient = repository.networking;
                     networkClient.getClass();
