@@ -24,7 +24,7 @@ import java.util.Date;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import network.RequestConfig;
+import app.session.SessionManager;
 
 import presence.realtime.ConsumerAdapter;
 import presence.realtime.PresenceActionsCallback;
@@ -193,7 +193,7 @@ public final class RequestClickListener implements View.OnClickListener {
                             int urlComposerInit = UrlComposer.DEFAULT_FLAG;
                             String url = repository.urlComposer.compose(apiCategory, "/workingdayregisters/extension", null);
                             String body = repository.jsonConverter.toJson(requestExtensionRT);
-                            RequestConfig requestConfig = repository.requestConfig;
+                            SessionManager requestConfig = repository.sessionManager;
                             // POST to the extension endpoint with the request serialized as JSON;
                             // the response is typed as RequestExtensionRT.
                             e_2 request = repository.apiClient.post(url, body, requestConfig, RequestExtensionRT.class);

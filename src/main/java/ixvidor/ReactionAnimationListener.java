@@ -24,7 +24,6 @@ import app.communication.CommunicationRepository;
 
 import app.url.ApiCategory;
 
-import network.RequestConfig;
 
 import communication.reaction.CommunicationReactionBody;
 
@@ -86,7 +85,7 @@ public final class ReactionAnimationListener implements Animator.AnimatorListene
          // "/articles/42/interactions/react".
          String url = A_2.g(repository.urlComposer.compose(category, "/articles/{ID}/interactions/react", null), "{ID}", reactionId);
          String json = repository.serializer.toJson(body);
-         RequestConfig requestConfig = repository.requestConfig;
+         SessionManager requestConfig = repository.sessionManager;
          tc.a_2 request = tc.a_2.a(repository.apiClient.post(url, json, requestConfig));
          TaskAdapter taskAdapter = new TaskAdapter(viewModel, 5, reactionType);
          NewsViewModelCallback callback = new NewsViewModelCallback(viewModel, 6);

@@ -17,7 +17,6 @@ import d.t_2;
 
 import ui.feedback.SnackbarBuilder;
 
-import http.RequestConfig;
 
 import app.session.flow.SessionRepository;
 
@@ -112,7 +111,7 @@ public final class ChangePasswordClickListener implements View.OnClickListener {
                ApiCategory category = ApiCategory.AUTH;
                String requestUrl = repository.urlComposer.compose(category, "/api/users/me/preferences", null);
                String body = repository.serializer.toJson(preferences);
-               RequestConfig config = repository.requestConfig;
+               SessionManager config = repository.sessionManager;
                a_2 request = a_2.a(repository.client.request(requestUrl, body, config));
                MainViewModelRunnable onComplete = new MainViewModelRunnable(viewModel, 1);
                MainViewModelCallback callback = new MainViewModelCallback(viewModel, 10);

@@ -21,7 +21,6 @@ import profile.CvInternalJob;
 import profile.cv.ProfileCvLanguage;
 import learning.LearningRepository;
 import multipart.FilePart;
-import network.SessionContext;
 import profile.cv2.ProfileCVProfessionalExperience;
 import profileconfig.ProfileEditionListsConfiguration;
 import profileconfig.ProfileEditionListsConfigurationValue;
@@ -356,7 +355,7 @@ public final class CurriculumViewModel extends BaseViewModel {
         // body, not in the path, which is fixed.
         List ids = v_2.a(degreeId);
         String body = repository.serializer.toJson(ids);
-        SessionContext sessionContext = repository.sessionContext;
+        SessionManager sessionContext = repository.sessionManager;
         tc.e_2 request = repository.networking.post(url, body, sessionContext);
         DownloadResultConsumer resultConsumer = new DownloadResultConsumer(attachFile, 14, this);
         CurriculumCallback onSuccess = new CurriculumCallback(resultConsumer, 23);
@@ -393,7 +392,7 @@ public final class CurriculumViewModel extends BaseViewModel {
             LearningRepository learningRepository = (LearningRepository) ((SessionManager) getSession()).getLearningService();
             ApiCategory learning = ApiCategory.LEARNING;
             String actionsUrl = learningRepository.urlComposer.compose(learning, "/actionorganization/me/actionsbyemployee", null);
-            SessionContext learningSession = learningRepository.sessionContext;
+            SessionManager learningSession = learningRepository.sessionManager;
             // Only this request uses the LEARNING category and the learning service's own session
             // context. Every other request in both branches goes to ORGANIZATION through the
             // report service.
@@ -523,7 +522,7 @@ public final class CurriculumViewModel extends BaseViewModel {
         String path = A_2.g("/employees/curriculum/degree/{DEGREE_ID}/upload-file", "{DEGREE_ID}",
                 String.valueOf(id));
         String url = repository.urlComposer.compose(category, path, null);
-        SessionContext sessionContext = repository.sessionContext;
+        SessionManager sessionContext = repository.sessionManager;
         tc.a_2 upload = tc.a_2.a(repository.networking.upload(url, parts, sessionContext));
         UploadCompleteAction onComplete = new UploadCompleteAction(this, 0);
         EmployeeViewModel errorHandler = new EmployeeViewModel(this, 12);

@@ -12,7 +12,7 @@ import app.filters.AvailableFilters;
 import app.filters.SelectedSkillsFilter;
 import app.handlers.CallbackHandler;
 import app.history.ForwardingCallback;
-import app.http.RequestHeaders;
+import app.session.SessionManager;
 import app.learning.LearningFilter;
 import app.learning.LearningSkill;
 import app.learning.MyLearningAction;
@@ -98,7 +98,7 @@ public final class LearningAvailableViewModel extends BaseViewModel implements R
         ApiCategory category = ApiCategory.LEARNING;
         int stable = UrlComposer.DEFAULT_FLAG;
         String url = repo.urlComposer.compose(category, "/actions/available/skills", null);
-        RequestHeaders headers = repo.headers;
+        SessionManager headers = repo.sessionManager;
         final tc.e_2 map = repo.httpClient.getList(url, headers, LearningSkill.class);
         // A skills success goes through callback id 4. A failure goes through id 1, which reports
         // the error but leaves loadingState unchanged.

@@ -18,7 +18,7 @@ import app.binding.AppBarListBinding;
 
 import ui.feedback.AlertDialogs;
 
-import http.RequestConfig;
+import app.session.SessionManager;
 
 import java.util.List;
 
@@ -94,7 +94,7 @@ public final class PredictiveFormClickListener implements View.OnClickListener {
                         int defaultIndex = ApiUrls.DEFAULT_INDEX;
                         String url = repository.urlComposer.compose(category, "/workingdayregisters/predictive", null);
                         String json = repository.gson.g(buildRequest);
-                        RequestConfig requestConfig = repository.requestConfig;
+                        SessionManager requestConfig = repository.sessionManager;
                         tc.a_2 request = tc.a_2.a(repository.httpClient.put(url, json, requestConfig));
                         Bc.b_2 disposable = request.b(
                                 new CallbackAdapter(new PresenceViewModelCallback(viewModel, 3), 3),
@@ -116,7 +116,7 @@ public final class PredictiveFormClickListener implements View.OnClickListener {
                         int defaultIndex = ApiUrls.DEFAULT_INDEX;
                         String url = repository.urlComposer.compose(category, "/workingdayregisters/predictive", null);
                         String json = repository.gson.g(buildRequest);
-                        RequestConfig requestConfig = repository.requestConfig;
+                        SessionManager requestConfig = repository.sessionManager;
                         tc.a_2 request = tc.a_2.a(repository.httpClient.post(url, json, requestConfig));
                         Bc.b_2 disposable = request.b(
                                 new CallbackAdapter(new PresenceViewModelCallback(viewModel, 6), 7),

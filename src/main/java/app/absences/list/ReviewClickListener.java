@@ -16,7 +16,7 @@ import forms.CommentsField;
 
 import holidays.HolidayService;
 
-import network.RequestHeaders;
+import app.session.SessionManager;
 
 import reactive.ObservableSingle;
 
@@ -80,7 +80,7 @@ public final class ReviewClickListener implements View.OnClickListener {
                 String url = service.urlComposer.compose(category, "/holidays/requests/review/", null);
                 String body = service.jsonConverter.toJson(revision);
                 NullChecks.checkExpression(body, "toJson(...)");
-                RequestHeaders headers = service.requestHeaders;
+                SessionManager headers = service.sessionManager;
                 ObservableSingle call = ObservableSingle.from(service.httpClient.sendJson(url, body, headers));
                 ViewModelCallback callback = new ViewModelCallback(1, viewModel);
                 ViewModelHandler handler = new ViewModelHandler(13, viewModel);

@@ -29,7 +29,7 @@ import absences.FlatMapAdapter;
 import absences.ViewModelCallback;
 import compensation2.CompensationDetail;
 import holidays.HolidayService;
-import http.RequestConfig;
+import app.session.SessionManager;
 import lobby.state.DataBundleHelper;
 import reactive.Single;
 import reactive.observers.CallbackObserver;
@@ -83,7 +83,7 @@ public final class HolidayCompensationFragment extends BaseActivity {
         params.put("periodID", String.valueOf(periodId));
         ApiCategory category = ApiCategory.HOLIDAYS;
         String url = profile.urlBuilder.build(category, "/holidays/compensation/details", params);
-        RequestConfig requestConfig = profile.requestConfig;
+        SessionManager requestConfig = profile.sessionManager;
         Single running = profile.httpClient.get(url, requestConfig, CompensationDetail.class);
         ViewModelCallback viewModelCallback = new ViewModelCallback(14, viewModel);
         ConsumerAdapter consumer = new ConsumerAdapter(viewModelCallback, 16);

@@ -16,7 +16,7 @@ import kotlin.coroutines.Continuation;
 import model.LearningDetail;
 import model.LearningDetailResponse;
 
-import network.RequestOptions;
+import app.session.SessionManager;
 
 import reactive.FunctionAdapter;
 
@@ -58,7 +58,7 @@ public final class LoadAdvancedInfoAction extends jd.i_2 implements qd.e_2 {
             String path = Ad.A_2.g("/actions/me/{ID}/advancedinfo", "{ID}", String.valueOf(detailId));
             int moduleDefault = ModuleConstants.DEFAULT_ID;
             String url = repository.urlBuilder.buildUrl(module, path, null);
-            RequestOptions options = repository.requestOptions;
+            SessionManager options = repository.sessionManager;
             tc.e_2 request = repository.apiClient.get(url, options, LearningDetailResponse.class);
             DetailCallback detailCallback = new DetailCallback(viewModel, detailId, 3);
             tc.e_2 mapped = request.g(new FunctionAdapter(detailCallback, 23));

@@ -31,7 +31,7 @@ import kotlin.Lazy;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
-import network.RequestHeaders;
+import app.session.SessionManager;
 
 import requesttypes.RequestScope;
 import app.workflow3.RequestType;
@@ -196,7 +196,7 @@ public final class RequestClickListener implements View.OnClickListener {
                                 int marker = UrlComposer.DEFAULT_FLAG;
                                 String url = A_2.g(service.urlBuilder.buildUrl(surveysModule, "/surveys/enps/iteration/{ID}", null), "{ID}",
                                         String.valueOf(iterationId));
-                                RequestHeaders headers = service.headers;
+                                SessionManager headers = service.sessionManager;
                                 tc.e_2 single = service.httpClient.getObject(url, headers, SurveyIteration.class);
                                 SurveysCallback successCallback = new SurveysCallback(surveysViewModel, 1);
                                 SurveyConsumer onSuccess = new SurveyConsumer(successCallback, 1);

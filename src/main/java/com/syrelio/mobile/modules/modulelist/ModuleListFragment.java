@@ -37,7 +37,7 @@ import app.viewmodel.MainViewModel;
 
 import modules.ModuleCodes;
 
-import network.RequestConfig;
+import app.session.SessionManager;
 
 import app.observers.ScreenObserver;
 
@@ -141,7 +141,7 @@ public final class ModuleListFragment extends BaseActivity {
             ApiCategory category = ApiCategory.AUTH;
             int environment = UrlComposer.DEFAULT_FLAG;
             String url = repository.urlComposer.compose(category, "/api/home/me/complaintchannel", null);
-            RequestConfig config = repository.requestConfig;
+            SessionManager config = repository.sessionManager;
             tc.e_2 request = repository.httpClient.get(url, config, ComplaintChannelData.class);
             ViewModelCallback onSuccess = new ViewModelCallback(complaintModel, 0);
             ForwardingCallback successCallback = new ForwardingCallback(onSuccess, 15);

@@ -7,7 +7,7 @@ import app.expense.form.ExpenseCallback;
 import compensation.SalaryInfoRepository;
 import app.binding.ScrollableListBinding;
 import di.RepositoryContainer;
-import network.RequestHeaders;
+import app.session.SessionManager;
 import app.pager2.ToolbarBinder;
 import app.picker.MessageBottomSheet;
 import salaryinfo.SalaryInfoAction;
@@ -227,7 +227,7 @@ public final class SalaryInfoFragment extends BaseFragment {
         // This runs on every onViewCreated, so each recreated view issues a fresh request for the
         // dates.
         String url = repository.urlComposer.compose(category, "/recompences/employees/me/dates", null);
-        RequestHeaders headers = repository.headers;
+        SessionManager headers = repository.sessionManager;
         // The body is requested as a String. SalaryInfoAction 0 handles success and
         // SalaryInfoAction 1 handles errors, both on the view model.
         tc.e_2 request = repository.client.get(url, headers, String.class);

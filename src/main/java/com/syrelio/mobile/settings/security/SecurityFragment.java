@@ -18,7 +18,6 @@ import app.session.SessionManager;
 
 import app.session.flow.SessionRepository;
 
-import request.RequestOptions;
 
 import app.url.ApiCategory;
 
@@ -206,7 +205,7 @@ public final class SecurityFragment extends BaseActivity implements ToolbarHost 
             // Reads a static of the composer class before it is used.
             int initMarker = UrlComposer.DEFAULT_FLAG;
             String preferencesUrl = repository.urlComposer.compose(category, "/api/users/me/preferences", null);
-            RequestOptions requestOptions = repository.requestOptions;
+            SessionManager requestOptions = repository.sessionManager;
             Single fetchedPreference = repository.client.get(preferencesUrl, requestOptions, UserPreferences.class);
             MainViewModelCallback onSuccess = new MainViewModelCallback(viewModel, 1);
             ForwardingAdapter successAdapter = new ForwardingAdapter(onSuccess, 2);

@@ -34,7 +34,7 @@ import app.fragment.BaseFragment;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import network.RequestHeaders;
+import app.session.SessionManager;
 
 import news.NewsImageList;
 import news.NewsItem;
@@ -125,13 +125,13 @@ public final class IxviDorDetailFragment extends BaseFragment implements Documen
             // {ID} is substituted after buildUrl, so news 42 requests
             // .../articles/me/42/document-list.
             String documentsUrl = StringUtils.replace(documentsRepositoryImpl.urlComposer.compose(category, "/articles/me/{ID}/document-list", null), "{ID}", documentsNewsId);
-            RequestHeaders documentsHeaders = documentsRepositoryImpl.headers;
+            SessionManager documentsHeaders = documentsRepositoryImpl.sessionManager;
             k_2 documentsRequest = documentsRepositoryImpl.apiClient.get(documentsUrl, documentsHeaders, DocumentList.class);
             CommunicationRepository imagesRepository = ((AppContainer) detailViewModel.getContainer()).getCommunicationRepository();
             String imagesNewsId = String.valueOf(newsId);
             CommunicationRepositoryImpl imagesRepositoryImpl = (CommunicationRepositoryImpl) imagesRepository;
             String imagesUrl = StringUtils.replace(imagesRepositoryImpl.urlComposer.compose(category, "/articles/me/{ID}/other-images-list", null), "{ID}", imagesNewsId);
-            RequestHeaders imagesHeaders = imagesRepositoryImpl.headers;
+            SessionManager imagesHeaders = imagesRepositoryImpl.sessionManager;
             k_2 imagesRequest = imagesRepositoryImpl.apiClient.get(imagesUrl, imagesHeaders, NewsImageList.class);
             ResultCombiner combiner = new ResultCombiner(2);
             tc.e_2 combinedRequest = tc.e_2.s(documentsRequest, imagesRequest, new BiFunctionAdapter(combiner, 25));
