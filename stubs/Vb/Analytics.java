@@ -1,9 +1,9 @@
 // Stands for Gson (com.google.gson.Gson) under another name, with fromJson taking the class first.
 package Vb;
 
-public final class Analytics extends j_2 {
-    public String toJson(Object value) {
-        return g(value);
+public final class Analytics extends Gson {
+    public Analytics() {
+        super(new com.google.gson.Gson());
     }
 
     public Object fromJson(Class type, String json) {
