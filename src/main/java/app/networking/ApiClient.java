@@ -15,8 +15,10 @@ import com.android.volley.toolbox.BasicNetwork;
 import com.android.volley.toolbox.HurlStack;
 import com.android.volley.toolbox.NoCache;
 
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.ObservableSource;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import java.io.Serializable;
 import java.net.URI;
@@ -40,6 +42,7 @@ public final class ApiClient {
      */
     public static final String BACKEND_PROPERTY = "backend.url";
 
+    private static final int MAX_ATTEMPTS = 2;
     private static final int GET = 0;
     private static final int POST = 1;
     private static final int PUT = 2;
@@ -69,10 +72,17 @@ public final class ApiClient {
         return (backend.endsWith("/") ? backend.substring(0, backend.length() - 1) : backend) + rest;
     }
 
+    /**
+     * Runs the action on the io scheduler and delivers on the main thread. An error goes through
+     * SessionErrorHandler (a token refresh, then the request again) while fewer than MAX_ATTEMPTS
+     * attempts were made; after that it reaches the subscriber.
+     */
     private Dc.k_2 send(tc.g_2 action, SessionManager session) {
-        Observable source = new Dc.b_2(action).source;
         SessionErrorHandler onError = new SessionErrorHandler(this, session, 0);
-        return new Dc.k_2(source.retryWhen(errors -> ((Observable<Throwable>) errors).flatMap(error -> (ObservableSource) onError.invoke(error))));
+        Observable source = new Dc.b_2(action).source.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+        return new Dc.k_2(source.retryWhen(errors -> ((Observable<Throwable>) errors)
+                .zipWith(Observable.range(1, 10), (error, attempt) -> attempt < MAX_ATTEMPTS ? (ObservableSource) onError.invoke(error) : Observable.error(error))
+                .flatMap(retry -> retry)));
     }
 
     public final Dc.k_2 getObject(String url, SessionManager session, Class clazz) {
