@@ -39,7 +39,7 @@ import app.learning2.ViewModelOwners;
 import app.log.LogUtil;
 
 import app.networking.ApiClient;
-import network.SessionHandler;
+import app.networking.SessionErrorHandler;
 
 import pager.TabPagerAdapter;
 
@@ -249,7 +249,7 @@ public final class EmployeeEditionFragmentHolder extends BaseFragment implements
                     tc.e_2 single = new Dc.b_2(request);
                     tc.j_2 scheduler = ad.a_2.a;
                     Dc.k_2 observed = single.q(scheduler).m(uc.a_2.a());
-                    SessionHandler sessionHandler = new SessionHandler(networkClient, session, 1);
+                    SessionErrorHandler sessionHandler = new SessionErrorHandler(networkClient, session, 1);
                     tc.e_2 scheduledRequest = RequestPipeline.wrap(observed, networkClient.config, sessionHandler).q(scheduler).m(uc.a_2.a());
                     Bc.e_2 disposable = scheduledRequest.n(new CallbackDispatcher(new ViewModelObserver(personalDataViewModel, 7), 25), new CallbackDispatcher(new ViewModelObserver(personalDataViewModel, 8), 26));
                     // The subscription handle goes to the view model's disposables, not to this
