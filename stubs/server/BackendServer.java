@@ -119,8 +119,9 @@ public final class BackendServer {
                 return find(path);
             case "DELETE": {
                 JsonElement removed = store.remove(path);
+                JsonElement item = replaceInParent(path, null);
                 JsonElement seeded = seed("DELETE", path);
-                return seeded != null ? seeded : removed != null ? removed : JsonNull.INSTANCE;
+                return seeded != null ? seeded : removed != null ? removed : item != null ? item : JsonNull.INSTANCE;
             }
             case "POST":
             case "PUT": {
@@ -128,7 +129,7 @@ public final class BackendServer {
                 JsonElement current = find(path);
                 if ("POST".equals(method) && current != null && current.isJsonArray() && posted.isJsonObject()) {
                     JsonObject item = posted.getAsJsonObject().deepCopy();
-                    if (!item.has("ID")) {
+                    if (idOf(item) == null) {
                         item.addProperty("ID", nextId.getAndIncrement());
                     }
                     JsonArray list = current.getAsJsonArray().deepCopy();
@@ -138,6 +139,9 @@ public final class BackendServer {
                 }
                 if (!posted.isJsonNull()) {
                     store.put(path, posted);
+                    if ("PUT".equals(method) && posted.isJsonObject()) {
+                        replaceInParent(path, posted.getAsJsonObject());
+                    }
                 }
                 return seeded != null ? seeded : posted.isJsonNull() ? new JsonObject() : posted;
             }
@@ -162,10 +166,41 @@ public final class BackendServer {
             if (parent != null && parent.isJsonArray()) {
                 String id = path.substring(slash + 1);
                 for (JsonElement item : parent.getAsJsonArray()) {
-                    if (item.isJsonObject() && item.getAsJsonObject().has("ID") && id.equals(item.getAsJsonObject().get("ID").getAsString())) {
+                    if (id.equals(idOf(item))) {
                         return item;
                     }
                 }
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Where path is an item of a list (its last segment an ID), puts the new version in the list,
+     * or takes the item out when there is none; gives the old item.
+     */
+    private JsonElement replaceInParent(String path, JsonObject replacement) {
+        int slash = path.lastIndexOf('/');
+        if (slash <= 0) {
+            return null;
+        }
+        String parentPath = path.substring(0, slash);
+        JsonElement parent = store.containsKey(parentPath) ? store.get(parentPath) : seed("GET", parentPath);
+        if (parent == null || !parent.isJsonArray()) {
+            return null;
+        }
+        String id = path.substring(slash + 1);
+        JsonArray list = parent.getAsJsonArray().deepCopy();
+        for (int i = 0; i < list.size(); i++) {
+            JsonElement item = list.get(i);
+            if (id.equals(idOf(item))) {
+                if (replacement != null) {
+                    list.set(i, replacement);
+                } else {
+                    list.remove(i);
+                }
+                store.put(parentPath, list);
+                return item;
             }
         }
         return null;
@@ -189,6 +224,19 @@ public final class BackendServer {
             }
         }
         return best;
+    }
+
+    /** An item's ID, which the models name ID, Id or id. */
+    private static String idOf(JsonElement item) {
+        if (item.isJsonObject()) {
+            for (String key : new String[] {"ID", "Id", "id"}) {
+                JsonElement id = item.getAsJsonObject().get(key);
+                if (id != null && id.isJsonPrimitive()) {
+                    return id.getAsString();
+                }
+            }
+        }
+        return null;
     }
 
     private static boolean endsWith(String[] segments, String[] pattern) {
