@@ -23,7 +23,7 @@ import app.url.UrlComposer;
 
 import callbacks.CallbackWrapper;
 
-import com.google.gson.Gson;
+import Vb.Gson;
 
 import ed.v_2;
 

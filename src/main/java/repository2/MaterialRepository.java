@@ -16,7 +16,7 @@ import attachments.AttachFile;
 
 import completable.UploadSingle;
 
-import json.Gson;
+import Vb.Gson;
 
 import multipart.FilePart;
 

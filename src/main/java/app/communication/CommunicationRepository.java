@@ -4,7 +4,7 @@ import absence.ui.CallbackDispatcher;
 
 import strings.StringUtils;
 
-import analytics.Analytics;
+import Vb.Analytics;
 
 import stream.Observable;
 

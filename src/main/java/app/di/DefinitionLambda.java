@@ -1,6 +1,6 @@
 package app.di;
 
-import analytics.Analytics;
+import Vb.Analytics;
 
 import client.DefaultConfigRepository;
 

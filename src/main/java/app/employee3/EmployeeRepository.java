@@ -4,7 +4,7 @@ import strings.StringReplacer;
 
 import observables.Observable;
 
-import analytics.Analytics;
+import Vb.Analytics;
 
 import app.learning2.AndroidUtils;
 

@@ -1,6 +1,6 @@
 package app.repository;
 
-import com.google.gson.Gson;
+import Vb.Gson;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,6 +1,6 @@
 package app.session;
 
-import analytics.Analytics;
+import Vb.Analytics;
 
 import android.content.Context;
 import android.content.SharedPreferences;

@@ -4,7 +4,7 @@ import Ad.A_2;
 
 import Dc.k_2;
 
-import com.google.gson.Gson;
+import Vb.Gson;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,6 +1,6 @@
 package communication.di;
 
-import com.google.gson.Gson;
+import Vb.Gson;
 
 import app.networking.ApiClient;
 

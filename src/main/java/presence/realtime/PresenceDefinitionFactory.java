@@ -17,7 +17,7 @@ import app.communication.newsalerts.NewsAndAlertsViewModel;
 import directory.DirectoryEntryData;
 import app.contacts.ContactsViewModel;
 import app.employee3.EmployeeRepository;
-import analytics.Analytics;
+import Vb.Analytics;
 import app.networking.ApiClient;
 import app.session.SessionManager;
 import app.url.UrlComposer;
