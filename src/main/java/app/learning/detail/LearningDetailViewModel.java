@@ -15,7 +15,7 @@ import U0.T_2;
 
 import Z.x0_2;
 
-import app.api.ApiClient;
+import app.client.ApiClient;
 import app.auth.BaseViewModel;
 import app.communication.newsalerts.DispatchHandler;
 import app.handlers.CallbackHandler;
