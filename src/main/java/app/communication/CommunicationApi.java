@@ -1,0 +1,8 @@
+package app.communication;
+
+import stream.Observable;
+
+/** The communication service that a session hands out; CommunicationRepository is it. */
+public interface CommunicationApi {
+    Observable fetchAlert(int id);
+}
