@@ -59,7 +59,7 @@ public final class ApiClient {
     }
 
     /** Sends a URL of the code's hosts to the server named by the backend.url setting. */
-    static String rewrite(String url) {
+    public static String rewrite(String url) {
         String backend = System.getProperty(BACKEND_PROPERTY);
         if (backend == null || backend.isEmpty()) {
             return url;
