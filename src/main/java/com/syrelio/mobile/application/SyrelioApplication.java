@@ -14,7 +14,7 @@ import koincontext.GlobalKoin;
 
 import koinerrors.AlreadyStartedException;
 
-import koinmodules.ModuleDefinition;
+import koinmodule.ModuleDefinition;
 
 import app.ui.selvotec.BranchCallback;
 
@@ -26,7 +26,7 @@ import runtime.ConstructorMarker;
 
 public final class SyrelioApplication extends BaseApplication {
     public static SyrelioApplication instance;
-    public static final Companion Companion = new Companion(null);
+    public static final Companion companion = new Companion(null);
 
     public SyrelioApplication() {
         // Set in the constructor, so instance is available before onCreate runs.

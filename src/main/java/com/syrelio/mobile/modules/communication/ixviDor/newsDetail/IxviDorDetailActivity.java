@@ -127,14 +127,14 @@ public final class IxviDorDetailActivity extends AuthGateActivity {
 	public final void playReactionAnimation(AppCompatImageView reactionButton, Drawable previousDrawable, String reactionType, LottieAnimationView reaction) {
 
 		reaction.setVisibility(View.VISIBLE);
-		reaction.f();
+		reaction.playAnimation();
 		// Block further reactions until the animation has finished
 		thumbsUpButton.setEnabled(false);
 		lightBulbButton.setEnabled(false);
 		heartButton.setEnabled(false);
 
 		ReactionAnimationListener listener = new ReactionAnimationListener(reactionButton, reaction, previousDrawable, this, reactionType);
-		reaction.E.z.addListener(listener);
+		reaction.addAnimatorListener(listener);
 	}
 	/**
 	 * The NewsItem is read and pushed into the view model before setContentView, so reactions
@@ -197,7 +197,7 @@ public final class IxviDorDetailActivity extends AuthGateActivity {
 			// A null reaction leaves reactions untouched, so any earlier value stays.
 			String reaction = newsItemDetail.getReaction();
 			if (reaction != null) {
-				newsViewModel.reactions.j(reaction);
+				newsViewModel.reactions.setValue(reaction);
 
 			}
 			newsViewModel.selectedNews.j(newsItemDetail);
