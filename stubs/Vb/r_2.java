@@ -5,7 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public final class r_2 extends JsonElement {
-    public final LinkedHashMap<String, o_2> x = new LinkedHashMap<>();
+    public final LinkedHashMap x = new LinkedHashMap();
 
     r_2(com.google.gson.JsonObject object) {
         super(object);

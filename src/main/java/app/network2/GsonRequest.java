@@ -26,7 +26,7 @@ import java.util.Map;
 
 import json.GsonFactory;
 
-import text.Strings;
+import text.StringUtils;
 
 /**
  * The response body is parsed into clazz with this request's gson. A 301, 302 or 307 error with a
@@ -83,7 +83,7 @@ public class GsonRequest extends l_2 {
             if (location != null && statusCode != null && (302 == statusCode || 307 == statusCode || 301 == statusCode)) {
                 // Location is appended right after the host, so only a path such as /items gives a
                 // usable URL. The scheme is always https.
-                String redirectUrl = Strings.concat("https://", new URI(this.z).getHost(), location);
+                String redirectUrl = StringUtils.concat("https://", new URI(this.z).getHost(), location);
                 LogUtil.Companion.debug(LogUtil.companion, "GsonRequest", "Replicating request with new url: " + redirectUrl);
                 s_2 errorListener;
                 // C is read under B's monitor, since this class keeps no error-listener field of

@@ -25,7 +25,7 @@ import json.GsonFactory;
 
 import org.json.JSONArray;
 
-import text.Strings;
+import text.StringUtils;
 
 /**
  * The response body is parsed into a JSONArray. A 301, 302 or 307 error carrying a Location is
@@ -80,7 +80,7 @@ public class JsonArrayRequest extends l_2 {
             if (location != null && statusCode != null && (302 == statusCode || 307 == statusCode || 301 == statusCode)) {
                 // Location is appended right after the host, so only a path such as /items gives a
                 // usable URL. The scheme is always https.
-                String redirectUrl = Strings.concat("https://", new URI(this.z).getHost(), location);
+                String redirectUrl = StringUtils.concat("https://", new URI(this.z).getHost(), location);
                 LogUtil.Companion.debug(LogUtil.companion, "GSONArrayRequest", "Replicating request with new url: " + redirectUrl);
                 // The copy keeps method, body, headers, queue and both listeners. It handles
                 // errors the same way, so each further redirect is re-issued in turn.

@@ -71,12 +71,12 @@ public final class ErrorResponseHandler implements s_2 {
             // skipped in every case.
             if (this.clearSessionOnError) {
                 if (sessionManager != null) {
-                    sessionManager.lastSyncError = mapped;
+                    sessionManager.jsonMapper = mapped;
                 }
                 if (sessionManager != null) {
                     // busy is reset while holding the session's own monitor.
                     synchronized (sessionManager) {
-                        sessionManager.busy = false;
+                        sessionManager.pendingSync = false;
                     }
                 }
             }
@@ -89,7 +89,7 @@ public final class ErrorResponseHandler implements s_2 {
                     sessionManager.clear();
                 }
                 if (sessionManager != null) {
-                    sessionManager.lastSyncError = mapped;
+                    sessionManager.jsonMapper = mapped;
                 }
             }
             LogUtil.Companion.logError(LogUtil.companion, "Network", "It is not possible deliver exception: " + undelivered);

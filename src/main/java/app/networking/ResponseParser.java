@@ -54,7 +54,7 @@ public final class ResponseParser implements t_2 {
                 case 1: {
                     JSONArray jSONArray = (JSONArray) obj;
                     LogUtil.Companion.logDebug(LogUtil.companion, "Networking", "JSONARRY: " + jSONArray);
-                    DateUtils.Companion companion = DateUtils.companion;
+                    DateUtils.Companion companion = DateUtils.Companion;
                     // Throws if the listener was handed a null array, before the parse is
                     // attempted.
                     Intrinsics.checkNotNull(jSONArray);
@@ -73,7 +73,7 @@ public final class ResponseParser implements t_2 {
                     while (keys.hasNext()) {
                         String str2 = (String) keys.next();
                         LogUtil.Companion.logError(LogUtil.companion, "Network", "Key: " + str2);
-                        DateUtils.Companion companion2 = DateUtils.companion;
+                        DateUtils.Companion companion2 = DateUtils.Companion;
                         // getJSONArray throws JSONException when a key's value is not an array.
                         // One such key fails the whole response, and no partial map is emitted.
                         final JSONArray jSONArray2 = jSONObject.getJSONArray(str2);

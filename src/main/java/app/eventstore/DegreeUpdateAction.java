@@ -1,0 +1,34 @@
+package app.eventstore;
+
+import app.networking.ApiClient;
+
+import json.DateUtils;
+
+import org.json.JSONArray;
+
+/**
+ * A callback whose kind picks what it does with the three values it holds. Kind 6 is the success
+ * listener of a list request: it reads the JSON array as a list of the class it holds (first),
+ * with the client's (second) Gson, and hands the list to the emitter (third).
+ */
+public final class DegreeUpdateAction implements S2.t_2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int kind;
+
+    public DegreeUpdateAction(Object first, Object second, Object third, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    /** Kind 6's work: the only kind that serves as a response listener. */
+    @Override
+    public void b(Object response) {
+        Dc.b_2.a_2 emitter = (Dc.b_2.a_2) this.third;
+        emitter.e(DateUtils.Companion.parseJsonArray(((ApiClient) this.second).authProvider, (JSONArray) response, (Class) this.first));
+        emitter.c();
+    }
+}
