@@ -4,7 +4,7 @@ import androidx.lifecycle.C_2;
 import androidx.lifecycle.z_2;
 
 import base.BaseViewModel;
-import client.ApiClient;
+import app.client.ApiClient;
 
 import notificationmodel.NotificationEntry;
 import notification.PushNotification;
@@ -43,7 +43,7 @@ public final class NotificationsViewModel extends BaseViewModel {
     public final void loadNotifications() {
         NotificationService service = ((ApiClient) getSession()).getNotificationService();
         ApiCategory category = ApiCategory.NOTIFICATIONS;
-        int stable = UrlComposer.STABLE;
+        int stable = UrlComposer.DEFAULT_FLAG;
         // The list request sends no query parameters, unlike the status update below.
         String url = service.urlComposer.compose(category, "/api/notifications", null);
         tc.e_2 request = service.httpClient.getList(url, service.headers, PushNotification.class);

@@ -12,8 +12,8 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
-import api.ApiModule;
-import api.ApiRoutes;
+import app.url.ApiCategory;
+import app.url.UrlComposer;
 
 import callbacks.CallbackAdapter;
 
@@ -31,7 +31,7 @@ import kotlin.Lazy;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
-import network.RequestHeaders;
+import app.session.SessionManager;
 
 import requesttypes.RequestScope;
 import app.workflow3.RequestType;
@@ -192,11 +192,11 @@ public final class RequestClickListener implements View.OnClickListener {
                                 // missing id still loads survey iteration 0.
                                 int iterationId = id != null ? id.intValue() : fallbackId;
                                 SurveysService service = (SurveysService) ((Lazy) ((Session) surveysViewModel.getSession()).surveysService).getValue();
-                                ApiModule surveysModule = ApiModule.SURVEYS;
-                                int marker = ApiRoutes.INIT_MARKER;
+                                ApiCategory surveysModule = ApiCategory.SURVEYS;
+                                int marker = UrlComposer.DEFAULT_FLAG;
                                 String url = A_2.g(service.urlBuilder.buildUrl(surveysModule, "/surveys/enps/iteration/{ID}", null), "{ID}",
                                         String.valueOf(iterationId));
-                                RequestHeaders headers = service.headers;
+                                SessionManager headers = service.sessionManager;
                                 tc.e_2 single = service.httpClient.getObject(url, headers, SurveyIteration.class);
                                 SurveysCallback successCallback = new SurveysCallback(surveysViewModel, 1);
                                 SurveyConsumer onSuccess = new SurveyConsumer(successCallback, 1);

@@ -1,13 +1,13 @@
 package com.syrelio.mobile.modules.salaryInfo;
 
 import app.url.ApiCategory;
-import api.ApiRegistry;
+import app.url.UrlComposer;
 import app.fragment.BaseFragment;
 import app.expense.form.ExpenseCallback;
 import compensation.SalaryInfoRepository;
 import app.binding.ScrollableListBinding;
 import di.RepositoryContainer;
-import network.RequestHeaders;
+import app.session.SessionManager;
 import app.pager2.ToolbarBinder;
 import app.picker.MessageBottomSheet;
 import salaryinfo.SalaryInfoAction;
@@ -223,11 +223,11 @@ public final class SalaryInfoFragment extends BaseFragment {
         SalaryInfoViewModel viewModel = getViewModel();
         SalaryInfoRepository repository = (SalaryInfoRepository) ((RepositoryContainer) viewModel.getDependencies()).getSalaryInfoRepository();
         ApiCategory category = ApiCategory.COMPENSATION;
-        int revision = ApiRegistry.revision;
+        int revision = UrlComposer.DEFAULT_FLAG;
         // This runs on every onViewCreated, so each recreated view issues a fresh request for the
         // dates.
-        String url = repository.urlComposer.buildUrl(category, "/recompences/employees/me/dates", null);
-        RequestHeaders headers = repository.headers;
+        String url = repository.urlComposer.compose(category, "/recompences/employees/me/dates", null);
+        SessionManager headers = repository.sessionManager;
         // The body is requested as a String. SalaryInfoAction 0 handles success and
         // SalaryInfoAction 1 handles errors, both on the view model.
         tc.e_2 request = repository.client.get(url, headers, String.class);

@@ -16,7 +16,7 @@ import androidx.lifecycle.x_2;
 import androidx.viewpager2.widget.ViewPager2;
 
 import app.url.ApiCategory;
-import api.ApiSettings;
+import app.url.UrlComposer;
 
 import app.fragment.BaseFragment;
 
@@ -38,8 +38,8 @@ import app.learning2.ViewModelOwners;
 
 import app.log.LogUtil;
 
-import network.NetworkClient;
-import network.SessionHandler;
+import app.networking.ApiClient;
+import app.networking.SessionErrorHandler;
 
 import pager.TabPagerAdapter;
 
@@ -232,9 +232,9 @@ public final class EmployeeEditionFragmentHolder extends BaseFragment implements
                     // The query is appended to the ORGANIZATION "/parameter" URL.
                     String query = UrlParams.Helper.buildQuery(paramTypes);
                     ApiCategory category = ApiCategory.ORGANIZATION;
-                    int ignoredSetting = ApiSettings.value;
+                    int ignoredSetting = UrlComposer.DEFAULT_FLAG;
                     String url = StringUtils.concat(repository.urlComposer.compose(category, "/parameter", null), query);
-                    NetworkClient networkClient = repository.networking;
+                    ApiClient networkClient = repository.networking;
                     networkClient.getClass();
                     Intrinsics.g(url, "url");
                     Session session = repository.session;
@@ -249,7 +249,7 @@ public final class EmployeeEditionFragmentHolder extends BaseFragment implements
                     tc.e_2 single = new Dc.b_2(request);
                     tc.j_2 scheduler = ad.a_2.a;
                     Dc.k_2 observed = single.q(scheduler).m(uc.a_2.a());
-                    SessionHandler sessionHandler = new SessionHandler(networkClient, session, 1);
+                    SessionErrorHandler sessionHandler = new SessionErrorHandler(networkClient, session, 1);
                     tc.e_2 scheduledRequest = RequestPipeline.wrap(observed, networkClient.config, sessionHandler).q(scheduler).m(uc.a_2.a());
                     Bc.e_2 disposable = scheduledRequest.n(new CallbackDispatcher(new ViewModelObserver(personalDataViewModel, 7), 25), new CallbackDispatcher(new ViewModelObserver(personalDataViewModel, 8), 26));
                     // The subscription handle goes to the view model's disposables, not to this
