@@ -75,16 +75,21 @@ while True:
              "-cp", ":".join(cp + [T + "/kout"])]
             + [src(f) for f in javas] + [f for f in stubs if f.endswith(".java")] + rsrc))
         r = run(["javac", "-J-Xmx3g", "@" + T + "/jargs"])
+        last = None
         for line in r.stderr.splitlines():
             m = re.match(r"^(\S+?\.java):\d+: error: (.*)", line)
             if m:
-                errors[os.path.relpath(m.group(1), root)].append(line)
+                last = errors[os.path.relpath(m.group(1), root)]
+                last.append(line)
+            elif last is not None and line.strip().startswith(("symbol:", "location:")):
+                last[-1] += " | " + line.strip()
         if r.returncode and not errors:
             print(r.stderr[-3000:]); sys.exit(1)
     bad = {f for f in errors if f.startswith("src/main/java/")}
     stuberr = [f for f in errors if not f.startswith("src/main/java/")]
     print(f"round {rnd}: {len(cand)} candidates, {len(bad)} failing, stub/R errors in {len(stuberr)}", flush=True)
-    with open(T + "/errors.txt", "w") as out:
+    for name in ("/errors.txt", "/errors-%d.txt" % rnd):
+      with open(T + name, "w") as out:
         for f in sorted(errors):
             out.write("\n".join(errors[f][:50]) + "\n")
     if stuberr:
