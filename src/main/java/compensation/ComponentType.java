@@ -19,7 +19,7 @@ public enum ComponentType {
       return this.code;
    }
 
-   private static final app.learning2.EnumEntries $ENTRIES = w4_2.a(values());
+   private static final kotlin.enums.EnumEntries $ENTRIES = w4_2.a(values());
 
    private ComponentType(String code) {
       this.code = code;

@@ -64,11 +64,11 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 }
                 return;
             case 4:
-                qd.c_2 onSelectedListener = (qd.c_2) obj;
+                kotlin.jvm.functions.Function1 onSelectedListener = (kotlin.jvm.functions.Function1) obj;
                 Intrinsics.checkNotNullParameter(onSelectedListener, "$onSelectedListener");
                 // The clicked value is passed on before the dialog is dismissed, so the listener
                 // runs while the dialog is still showing.
-                onSelectedListener.l(i);
+                onSelectedListener.invoke(i);
                 dialogInterface.dismiss();
                 return;
             case 5:

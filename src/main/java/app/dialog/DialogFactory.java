@@ -150,7 +150,7 @@ public final class DialogFactory {
         /**
          * startIdx is unboxed, so it must be non-null. A value of -1 means no item is preselected.
          */
-        public static void showSingleChoice(Context context, String title, String[] items, Integer startIdx, qd.c_2 dialog) {
+        public static void showSingleChoice(Context context, String title, String[] items, Integer startIdx, kotlin.jvm.functions.Function1 dialog) {
             Intrinsics.g(context, "context");
             Intrinsics.g(items, "options");
             AlertDialog.Builder builder = new AlertDialog.Builder(context);

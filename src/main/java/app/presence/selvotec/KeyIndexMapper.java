@@ -7,10 +7,10 @@ import java.util.List;
  * outside the list throws IndexOutOfBoundsException.
  */
 public final class KeyIndexMapper extends rd.n_2 implements qd.c_2 {
-    public final qd.c_2 keySelector;
+    public final kotlin.jvm.functions.Function1 keySelector;
     public final List items;
 
-    public KeyIndexMapper(qd.c_2 keySelector, List items) {
+    public KeyIndexMapper(kotlin.jvm.functions.Function1 keySelector, List items) {
         super(1);
         this.keySelector = keySelector;
         this.items = items;
@@ -20,6 +20,6 @@ public final class KeyIndexMapper extends rd.n_2 implements qd.c_2 {
     public final Object l(Object obj) {
         int intValue = ((Number) obj).intValue();
         Object obj2 = this.items.get(intValue);
-        return this.keySelector.l(obj2);
+        return this.keySelector.invoke(obj2);
     }
 }

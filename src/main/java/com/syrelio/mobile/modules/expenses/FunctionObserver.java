@@ -2,7 +2,7 @@ package com.syrelio.mobile.modules.expenses;
 
 import androidx.lifecycle.Observer;
 
-import qd.c_2;
+import kotlin.jvm.functions.Function1;
 
 import rd.h_2;
 import rd.m_2;
@@ -11,21 +11,21 @@ import rd.m_2;
  * Adapts a function to an Observer. onChanged passes each value to the function unchanged.
  */
 public final class FunctionObserver implements Observer, h_2 {
-    public final c_2 function;
+    public final Function1 function;
 
-    public FunctionObserver(c_2 function) {
+    public FunctionObserver(Function1 function) {
         m_2.g(function, "function");
         this.function = function;
     }
 
     @Override
-    public c_2 a() {
+    public Function1 a() {
         return function;
     }
 
     @Override
     public void onChanged(Object value) {
-        function.l(value);
+        function.invoke(value);
     }
 
     /**
@@ -36,7 +36,7 @@ public final class FunctionObserver implements Observer, h_2 {
     public boolean equals(Object other) {
         boolean result = false;
         if ((other instanceof Observer) && (other instanceof h_2)) {
-            c_2 otherFunction = (c_2) ((h_2) other).a();
+            Function1 otherFunction = (Function1) ((h_2) other).a();
             result = m_2.b(function, otherFunction);
         }
         return result;
