@@ -19,9 +19,9 @@ public final class LabelSemanticsLambda extends rd.LambdaBase implements functio
     public final boolean selected;
     public final String selectedLabel;
     public final String unselectedLabel;
-    public final function.Function0 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
-    public LabelSemanticsLambda(boolean flag, String s, String s1, function.Function0 function0) {
+    public LabelSemanticsLambda(boolean flag, String s, String s1, kotlin.jvm.functions.Function0 function0) {
         super(1);
         selected = flag;
         selectedLabel = s;

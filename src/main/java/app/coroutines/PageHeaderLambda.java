@@ -18,7 +18,7 @@ import semantics.SemanticsModifierKt;
  * Item content for one page header. Arguments are the scope, the zero-based index, the composer
  * and the changed flags. Each call builds the header for a single page.
  */
-public final class PageHeaderLambda extends rd.LambdaBase implements function.Function4 {
+public final class PageHeaderLambda extends rd.LambdaBase implements kotlin.jvm.functions.Function4 {
 
     public final paging.PageSource pageSource;
     public final pager.PageState pageState;
@@ -94,7 +94,7 @@ public final class PageHeaderLambda extends rd.LambdaBase implements function.Fu
                 composer1.updateRememberedValue(obj6);
                 obj4 = obj6;
             }
-            function.Function0 onClick = (function.Function0) obj4;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) obj4;
             composer1.endGroup(false);
 
             // Throws NullPointerException if no options were supplied.

@@ -11,7 +11,7 @@ import app.compose.ComposerImpl;
 /**
  * A stateless shared instance that picks a corner shape from a transition's state pair.
  */
-public final class RoundedCornerFactory extends rd.LambdaBase implements function.Function3 {
+public final class RoundedCornerFactory extends rd.LambdaBase implements kotlin.jvm.functions.Function3 {
 
     public static final RoundedCornerFactory INSTANCE = new RoundedCornerFactory();
 

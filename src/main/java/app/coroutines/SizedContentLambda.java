@@ -10,18 +10,18 @@ import placement.Arrangement;
  * leading, center, trailing and footer slots, spacing, arrangement and callback, to
  * SizedContentBody for subcomposition.
  */
-public final class SizedContentLambda extends rd.LambdaBase implements function.Function2 {
+public final class SizedContentLambda extends rd.LambdaBase implements kotlin.jvm.functions.Function2 {
 
-    public final function.Function2 leading;
-    public final function.Function2 center;
-    public final function.Function2 trailing;
+    public final kotlin.jvm.functions.Function2 leading;
+    public final kotlin.jvm.functions.Function2 center;
+    public final kotlin.jvm.functions.Function2 trailing;
     public final int spacing;
     public final Arrangement arrangement;
-    public final function.Function2 footer;
-    public final function.Function3 onMeasured;
+    public final kotlin.jvm.functions.Function2 footer;
+    public final kotlin.jvm.functions.Function3 onMeasured;
 
-    public SizedContentLambda(function.Function2 function2, function.Function2 function2_1, function.Function2 function2_2, int i,
-                       Arrangement arrangement, function.Function2 function2_3, function.Function3 onMeasured) {
+    public SizedContentLambda(kotlin.jvm.functions.Function2 function2, kotlin.jvm.functions.Function2 function2_1, kotlin.jvm.functions.Function2 function2_2, int i,
+                       Arrangement arrangement, kotlin.jvm.functions.Function2 function2_3, kotlin.jvm.functions.Function3 onMeasured) {
         super(2);
         leading = function2;
         center = function2_1;

@@ -4,9 +4,9 @@ import geometry.Offset;
 
 public final class TapHandler extends rd.LambdaBase implements function.CheckListener {
 
-    public final function.Function0 onTap;
+    public final kotlin.jvm.functions.Function0 onTap;
 
-    public TapHandler(function.Function0 function0) {
+    public TapHandler(kotlin.jvm.functions.Function0 function0) {
         super(1);
         onTap = function0;
     }

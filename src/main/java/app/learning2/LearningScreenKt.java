@@ -300,7 +300,7 @@ public abstract class LearningScreenKt {
                                     || availableFilters.getModalities().contains(type));
                         } catch (Throwable e) {
                             int stable = result.Result.stable;
-                            outcome = result.ResultKt.createFailure(e);
+                            outcome = kotlin.ResultKt.createFailure(e);
                         }
                         // A failure during the lookup is logged and counts as no match, so the
                         // course is dropped.
@@ -389,8 +389,8 @@ public abstract class LearningScreenKt {
             // The sort order follows the sortAscending state and is applied only to the filtered
             // courses.
             List sorted = ((Boolean) sortAscendingState.getValue()).booleanValue()
-                    ? collection.CollectionsKt.sortedWith(matching, new app.learning4.CourseAscComparator())
-                    : collection.CollectionsKt.sortedWith(matching, new app.learning4.CourseDescComparator());
+                    ? kotlin.collections.CollectionsKt.sortedWith(matching, new app.learning4.CourseAscComparator())
+                    : kotlin.collections.CollectionsKt.sortedWith(matching, new app.learning4.CourseDescComparator());
             long backgroundColor = app.absences.ui2.ColorResources.colorResource(2131099781, composerImpl);
             composable.ComposableLambda topBar = ComposableLambdas.composableLambda(composerImpl, 1525343776,
                     new app.learning4.LearningScreenContent(navController));
