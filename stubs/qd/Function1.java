@@ -1,5 +1,11 @@
-// Stands for kotlin.jvm.functions.Function1 with invoke as l(p1) (the same thin interface as qd.c_2).
+// Stands for kotlin.jvm.functions.Function1 with invoke as l(p1); extends it, so one object is both.
 package qd;
 
-public interface Function1<P1, R> extends c_2<P1, R> {
+public interface Function1<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
+    R l(P1 p1);
+
+    @Override
+    default R invoke(P1 p1) {
+        return l(p1);
+    }
 }

@@ -3,11 +3,11 @@ package qd;
 
 import kotlin.jvm.functions.Function0;
 
-public interface a_2<R> extends Function0<R> {
-    R c();
+public interface a_2 extends Function0<Object> {
+    Object c();
 
     @Override
-    default R invoke() {
+    default Object invoke() {
         return c();
     }
 }
