@@ -52,7 +52,7 @@ import navigation.NavController;
 import navigation.NavGraphBuilder;
 import navigation.NavHostController;
 
-import collections.EmptyList;
+import ed.EmptyList;
 import collections.ListFactory;
 
 import kotlin.Unit;
