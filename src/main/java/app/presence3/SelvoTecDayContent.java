@@ -619,7 +619,7 @@ public final class SelvoTecDayContent implements qd.f_2 {
                         // The capacity is only a size hint; the trimmed text is never longer than
                         // emptyMessage, but a wrong hint would cost nothing beyond a resize.
                         StringBuilder builder = new StringBuilder(messageLength);
-                        F_2.v(trimmedLines, builder, null, 124);
+                        F_2.v(trimmedLines, builder, "\n", 124);
                         String message = builder.toString();
                         rd.m_2.f(message, "toString(...)");
                         // The message uses style, not secondaryStyle, and is centred like the
