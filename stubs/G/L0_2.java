@@ -1,0 +1,5 @@
+// Stands for Compose foundation's PaddingValues.
+package G;
+
+public interface L0_2 {
+}

@@ -1,0 +1,53 @@
+// Stands for Compose foundation's Arrangement (a is the object; its values are plain labelled arrangements, placing nothing).
+package G;
+
+public final class b_2 {
+    public static final b_2 a = new b_2();
+    public static final h_2 b = new h_2("Start");
+    public static final h_2 c = new h_2("End");
+    public static final h_2 d = new h_2("Top");
+    public static final h_2 e = new h_2("Bottom");
+    public static final h_2 f = new h_2("Center");
+    public static final h_2 h = new h_2("SpaceBetween");
+
+    private b_2() {
+    }
+
+    /** spacedBy: an arrangement with space between its children. */
+    public static h_2 g(float space) {
+        return new h_2(space, true, null, null);
+    }
+
+    /** An arrangement, horizontal and vertical. */
+    public static final class h_2 implements c_2, d_2 {
+        public final String name;
+        public final float space;
+        public final Object alignment;
+
+        h_2(String name) {
+            this.name = name;
+            this.space = 0;
+            this.alignment = null;
+        }
+
+        public h_2(float space, boolean rtlMirror, g_2 alignment, Object unused) {
+            this.name = "SpacedBy";
+            this.space = space;
+            this.alignment = alignment;
+        }
+
+        @Override
+        public String toString() {
+            return name;
+        }
+    }
+
+    /** Arrangement.Absolute. */
+    public static final class a_2 {
+        public static final a_2 a = new a_2();
+        public static final h_2 b = new h_2("Left");
+
+        private a_2() {
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stands for Compose foundation's Arrangement.Vertical.
+package G;
+
+public interface d_2 {
+}

@@ -1,0 +1,10 @@
+// Stands for Compose foundation's RoundedCornerShape (its corner size).
+package N;
+
+public class g_2 {
+    public final float corner;
+
+    public g_2(float corner) {
+        this.corner = corner;
+    }
+}

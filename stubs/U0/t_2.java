@@ -1,0 +1,5 @@
+// Stands for Compose text's FontFamily.
+package U0;
+
+public abstract class t_2 {
+}

@@ -1,0 +1,6 @@
+// Stands for Compose UI's Modifier (short name); its field a is Modifier.Companion.
+package m0;
+
+public interface p_2 extends androidx.compose.ui.Modifier {
+    m_2 a = Modifier.Companion;
+}

@@ -1,0 +1,10 @@
+// Stands for Compose graphics' Painter: here the drawable resource it paints.
+package v0;
+
+public class b_2 {
+    public final int resId;
+
+    public b_2(int resId) {
+        this.resId = resId;
+    }
+}
