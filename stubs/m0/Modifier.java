@@ -1,9 +1,11 @@
-// Stands for Compose UI's Modifier (this name); Companion is the one empty modifier.
+// Stands for Compose UI's Modifier (this name, under every other name too); Companion is the one empty modifier.
 package m0;
 
-public interface Modifier extends p_2 {
+public interface Modifier extends p_2, ui.Modifier, ui.UiModifier, ui.BaseModifier, ui.core.Modifier, modifier.Modifier {
     Companion Companion = new Companion();
 
-    final class Companion extends m_2 {
+    final class Companion extends modifier.Modifier.Companion {
+        Companion() {
+        }
     }
 }

@@ -2,6 +2,6 @@
 package m0;
 
 public class m_2 implements Modifier {
-    m_2() {
+    protected m_2() {
     }
 }

@@ -1,0 +1,17 @@
+// Stands for Compose UI's Alignment (this name; the one value class implements it).
+package ui;
+
+public interface Alignment {
+    m0.e_2 Companion = m0.e_2.a;
+    m0.e_2 COMPANION = m0.e_2.a;
+    m0.e_2 companion = m0.e_2.a;
+
+    interface Horizontal {
+    }
+
+    interface Vertical {
+    }
+
+    interface HorizontalAlignment {
+    }
+}

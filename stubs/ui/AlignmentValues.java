@@ -1,0 +1,10 @@
+// Stands for Compose UI's Alignment (this name; the one value class implements it).
+package ui;
+
+public interface AlignmentValues {
+    interface VerticalValue {
+    }
+
+    interface HorizontalValue {
+    }
+}

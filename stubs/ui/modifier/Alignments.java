@@ -1,0 +1,14 @@
+// Stands for Compose UI's Alignment.Companion (its values under this name).
+package ui.modifier;
+
+public final class Alignments {
+    public static final Alignments INSTANCE = new Alignments();
+    public static final Alignments Companion = new Alignments();
+    public static final Alignments companion = new Alignments();
+    public static final Alignments instance = new Alignments();
+    public static final m0.b_2 centerAlignment = m0.b_2.k;
+    public static final m0.b_2 startAlignment = m0.b_2.m;
+
+    private Alignments() {
+    }
+}
