@@ -17,21 +17,23 @@ import kotlin.jvm.functions.Function2;
  * Note for the Compose UI / material pieces: a node piece emits itself the way compiled code does:
  *   c.W(key); c.Z(); if (c.P) c.n(factory) else c.k0();   // factory: Function0 returning a Z.Node
  *   H1_2.a(c, value, setter);                               // setter: Function2(node, value)
- *   ... content ...; c.u(true); c.u(false);                 // end node, end group
+ *   A.a_2.H(0, materializer, d1.a(c), c, 2058660585);       // materializer.invoke(d1, c, 0); d1.composer
+ *   ... content ...; A.a_2.K(c, false, true, false, false); // end content group, node, outer groups
  * The node is a Z.Node (extend it for a layout node): set modifier, text, onClick, onChange on it
- * in the setters. A Kotlin piece takes the running composer from app.compose.Composer.current(). States:
- * new x0_2(v) (object), new k1_2(i) (int), new j1_2(f) (float); a read inside a composition makes
- * a later write run that composition again.
+ * in the setters. A Kotlin piece takes the running composer from app.compose.Composer.current().
+ * States: new x0_2(v), k1_2(i), j1_2(f), K_2(calc) (derived); a read inside a composition makes a
+ * later write run that composition again. A host: new Composition(rootNode), setLocals(provided
+ * values), setContent(lambda of composer and flags), dispose(). Composable lambdas (h0.d_2) run
+ * blocks that are Kotlin FunctionN.
  */
 public class Composer implements UiComposer {
     public static final Companion Companion = new Companion();
     public static final Companion COMPANION = Companion;
     public static final Companion companion = Companion;
-    public static final Object empty = Z.l_2.b;
+    public static final ComposerEmpty empty = new ComposerEmpty();
 
     public static class Companion extends ComposerCompanion {
     }
-
 
     /** A group: its key, remembered slots, child groups and the node it emitted, if any. */
     static final class Group {
@@ -99,9 +101,9 @@ public class Composer implements UiComposer {
     public int compositeKeyHash;
     public int currentCompoundKeyHash;
     // The applier.
-    public Z.e_2 b;
-    public Z.e_2 applier;
-    public Z.e_2 events;
+    public ComposeNode b;
+    public ComposeNode applier;
+    public ComposeNode events;
     public final CompositionContext parentContext;
     public final Object slotTable;
     public final Object insertTable;
@@ -119,7 +121,7 @@ public class Composer implements UiComposer {
         this.parentContext = composition;
         this.slotTable = root;
         this.insertTable = root;
-        Z.e_2 a = new NodeApplier(rootNode);
+        ComposeNode a = new NodeApplier(rootNode);
         b = applier = events = a;
     }
 
@@ -130,6 +132,7 @@ public class Composer implements UiComposer {
         Composer previous = CURRENT.get();
         CURRENT.set(this);
         frames.clear();
+        scopes.clear();
         frames.add(new Frame(root, root.kids.isEmpty() && root.slots.isEmpty(), 0, locals));
         sync();
         ((NodeApplier) b).begin();
@@ -232,9 +235,6 @@ public class Composer implements UiComposer {
         }
         for (Group k : g.kids) {
             forgetGroup(k);
-        }
-        if (g.scope != null) {
-            g.scope.released = true;
         }
     }
 
@@ -429,8 +429,7 @@ public class Composer implements UiComposer {
     }
 
     /** Keeps the node tree: the node being filled and, per pass, each node's children again. */
-    static final class NodeApplier implements Z.e_2, Z.Applier, Applier, ComposeNode,
-            androidx.compose.runtime.Applier {
+    static final class NodeApplier implements ComposeNode {
         final Z.Node root;
         private final ArrayList<Z.Node> stack = new ArrayList<>();
 
@@ -478,7 +477,6 @@ public class Composer implements UiComposer {
     public void endReplaceableGroup(boolean isNode) { u(isNode); }
     public void endReplaceGroup() { u(false); }
     public void endReplaceGroup(boolean isNode) { u(isNode); }
-    public void endMovableGroup() { u(false); }
     public void endNode() { u(true); }
     public androidx.compose.runtime.ComposerImpl startRestartGroup(int key) { X(key); return (androidx.compose.runtime.ComposerImpl) this; }
     public androidx.compose.runtime.RecomposeScopeImpl endRestartGroup() { return w(); }
@@ -516,8 +514,7 @@ public class Composer implements UiComposer {
     public void createNode(Function0<?> factory) { n(factory); }
     public void useNode() { k0(); }
     public void validateNodeExpected() { }
-    public void apply(Object value, Function2<Object, Object, ?> block) { a(value, block); }
     public boolean getInserting() { return P; }
     public int getCompoundKeyHash() { return Q; }
-    public Z.e_2 getApplier() { return b; }
+    public ComposeNode getApplier() { return b; }
 }

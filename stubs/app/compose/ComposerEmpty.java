@@ -6,4 +6,7 @@ public final class ComposerEmpty {
     public static final Object Empty = Z.l_2.b;
     public static final Object empty = Z.l_2.b;
     public static final Object value = Z.l_2.b;
+
+    ComposerEmpty() {
+    }
 }

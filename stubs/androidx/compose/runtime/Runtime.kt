@@ -1,4 +1,4 @@
-// Stands for Compose runtime's Kotlin API (remember, state factories, effects, collectAsState), taking the running composer.
+// Stands for Compose runtime's Kotlin API (remember, state factories, effects, collectAsState, snapshotFlow), taking the running composer.
 package androidx.compose.runtime
 
 import Z.P_2
@@ -7,7 +7,14 @@ import Z.j1_2
 import Z.k1_2
 import Z.l_2
 import Z.x0_2
+import app.compose.Composition
+import java.util.Collections
+import java.util.IdentityHashMap
+import java.util.function.Consumer
 import kotlin.reflect.KProperty
+import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
@@ -17,25 +24,15 @@ import kotlinx.coroutines.flow.StateFlow
 annotation class Composable
 
 /** The scope a DisposableEffect's block runs in. */
-class DisposableEffectScope {
+class DisposableEffectScope : app.compose.Signal {
     inline fun onDispose(crossinline onDisposeEffect: () -> Unit): P_2 = P_2 { onDisposeEffect() }
-}
-
-interface MutableFloatState : MutableState<Float> {
-    var floatValue: Float
 }
 
 fun <T> mutableStateOf(value: T): MutableState<T> = x0_2(value)
 
 fun mutableIntStateOf(value: Int): MutableIntState = k1_2(value)
 
-fun mutableFloatStateOf(value: Float): MutableFloatState = FloatState(value)
-
-private class FloatState(value: Float) : j1_2(value), MutableFloatState {
-    override var floatValue: Float
-        get() = g()
-        set(v) = h(v)
-}
+fun mutableFloatStateOf(value: Float): MutableFloatState = j1_2(value)
 
 operator fun <T> State<T>.getValue(thisObj: Any?, property: KProperty<*>): T = value
 
@@ -67,13 +64,6 @@ fun <T> remember(calculation: () -> T): T {
 /** As remember, made again when key1 changes. */
 @Composable
 fun <T> remember(key1: Any?, calculation: () -> T): T = rememberKeyed(arrayOf(key1), calculation)
-
-@Composable
-fun <T> remember(key1: Any?, key2: Any?, calculation: () -> T): T = rememberKeyed(arrayOf(key1, key2), calculation)
-
-@Composable
-fun <T> remember(key1: Any?, key2: Any?, key3: Any?, calculation: () -> T): T =
-    rememberKeyed(arrayOf(key1, key2, key3), calculation)
 
 @Composable
 fun <T> remember(vararg keys: Any?, calculation: () -> T): T = rememberKeyed(arrayOf(*keys), calculation)
@@ -108,3 +98,16 @@ fun <T : R, R> Flow<T>.collectAsState(initial: R): State<R> {
     LaunchedEffect(this) { collect { state.value = it } }
     return state
 }
+
+/** A flow of block's value, emitted again (when different) each time a state it read changes. */
+fun <T> snapshotFlow(block: () -> T): Flow<T> = callbackFlow {
+    val reads = Collections.synchronizedSet(Collections.newSetFromMap(IdentityHashMap<Any, Boolean>()))
+    fun evaluate(): T {
+        reads.clear()
+        return Composition.observeReads(reads, block)
+    }
+    val listener = Consumer<Any> { state -> if (reads.contains(state)) trySend(evaluate()) }
+    Composition.addWriteListener(listener)
+    send(evaluate())
+    awaitClose { Composition.removeWriteListener(listener) }
+}.distinctUntilChanged()
