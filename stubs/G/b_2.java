@@ -19,7 +19,7 @@ public final class b_2 {
     }
 
     /** An arrangement, horizontal and vertical. */
-    public static final class h_2 implements c_2, d_2 {
+    public static class h_2 implements c_2, d_2, layout.placement.VerticalArrangement, layout.placement.HorizontalArrangement, layout.placement.SpaceBetweenArrangement, layout.placement.HorizontalOrVerticalArrangement, layout.placement.Arrangement.HorizontalOrVertical, layout.placement.Arrangements.Horizontal, layout.placement.Arrangements.HorizontalOrVertical, ui.VerticalAlignmentSpec, ui.HorizontalAlignmentSpec {
         public final String name;
         public final float space;
         public final Object alignment;
@@ -30,7 +30,7 @@ public final class b_2 {
             this.alignment = null;
         }
 
-        public h_2(float space, boolean rtlMirror, g_2 alignment, Object unused) {
+        public h_2(float space, boolean rtlMirror, Object alignment, Object unused) {
             this.name = "SpacedBy";
             this.space = space;
             this.alignment = alignment;

@@ -13,6 +13,10 @@ public interface Modifier {
         return CombinedModifier.of(this, other);
     }
 
+    default CombinedModifier i(Modifier other) {
+        return then(other);
+    }
+
     /** This modifier with one link more (name and values). */
     default CombinedModifier with(String name, Object... values) {
         return CombinedModifier.of(this, new CombinedModifier(List.of(new CombinedModifier.Link(name, values))));

@@ -35,6 +35,14 @@ public final class LayoutKt {
     private LayoutKt() {
     }
 
+    public static h0.d_2 modifierMaterializerOf(Object modifier) {
+        return materializerOf(modifier);
+    }
+
+    public static h0.d_2 a(Object modifier) {
+        return materializerOf(modifier);
+    }
+
     /** A layout node of the policy's kind with the modifier, running content (composer, changed) inside it. */
     public static void layout(Object composer, Object policy, androidx.compose.ui.Modifier modifier, Function2<Object, Object, ?> content) {
         emit(composer, String.valueOf(policy), modifier, null, null, null, content);

@@ -1,0 +1,8 @@
+// Stands for Compose foundation's ColumnScope (this name; G.B_2 is the one instance).
+package foundation;
+
+public interface ColumnScopeInstance extends G.A_2 {
+    G.B_2 INSTANCE = G.B_2.a;
+    G.B_2 instance = G.B_2.a;
+    G.B_2 a = G.B_2.a;
+}
