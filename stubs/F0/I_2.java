@@ -5,7 +5,7 @@ public final class I_2 {
     private I_2() {
     }
 
-    public static h0.d_2 a(androidx.compose.ui.Modifier modifier) {
+    public static h0.ComposableLambdaImpl a(androidx.compose.ui.Modifier modifier) {
         return androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
     }
 }

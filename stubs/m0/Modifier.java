@@ -3,6 +3,7 @@ package m0;
 
 public interface Modifier extends p_2, ui.Modifier, ui.UiModifier, ui.BaseModifier, ui.core.Modifier, modifier.Modifier {
     Companion Companion = new Companion();
+    Companion a = Companion;
 
     final class Companion extends modifier.Modifier.Companion {
         Companion() {

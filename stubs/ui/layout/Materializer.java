@@ -5,23 +5,23 @@ public final class Materializer {
     private Materializer() {
     }
 
-    public static h0.d_2 materializerOf(androidx.compose.ui.Modifier modifier) {
+    public static h0.ComposableLambdaImpl materializerOf(androidx.compose.ui.Modifier modifier) {
         return androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
     }
 
-    public static h0.d_2 materialize(androidx.compose.ui.Modifier modifier) {
+    public static h0.ComposableLambdaImpl materialize(androidx.compose.ui.Modifier modifier) {
         return androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
     }
 
-    public static h0.d_2 modifierMaterializerOf(androidx.compose.ui.Modifier modifier) {
+    public static h0.ComposableLambdaImpl modifierMaterializerOf(androidx.compose.ui.Modifier modifier) {
         return androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
     }
 
-    public static h0.d_2 of(androidx.compose.ui.Modifier modifier) {
+    public static h0.ComposableLambdaImpl of(androidx.compose.ui.Modifier modifier) {
         return androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
     }
 
-    public static h0.d_2 a(androidx.compose.ui.Modifier modifier) {
+    public static h0.ComposableLambdaImpl a(androidx.compose.ui.Modifier modifier) {
         return androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
     }
 }

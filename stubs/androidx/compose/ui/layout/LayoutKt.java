@@ -35,11 +35,11 @@ public final class LayoutKt {
     private LayoutKt() {
     }
 
-    public static h0.d_2 modifierMaterializerOf(Object modifier) {
+    public static h0.ComposableLambdaImpl modifierMaterializerOf(Object modifier) {
         return materializerOf(modifier);
     }
 
-    public static h0.d_2 a(Object modifier) {
+    public static h0.ComposableLambdaImpl a(Object modifier) {
         return materializerOf(modifier);
     }
 
@@ -76,11 +76,11 @@ public final class LayoutKt {
     }
 
     /** A composable lambda of (updater, composer, changed) that sets modifier on the node being filled. */
-    public static h0.d_2 materializerOf(Object modifier) {
+    public static h0.ComposableLambdaImpl materializerOf(Object modifier) {
         Function3<Object, Object, Object, Unit> block = (updater, composer, changed) -> {
             ((app.compose.Composer) composer).a(modifier, SET_MODIFIER);
             return Unit.INSTANCE;
         };
-        return new h0.d_2(-1586257396, true, block);
+        return new h0.ComposableLambdaImpl(-1586257396, true, block);
     }
 }
