@@ -4,8 +4,8 @@ package androidx.compose.foundation;
 import androidx.compose.ui.CombinedModifier;
 import androidx.compose.ui.Modifier;
 
-public final class c_2 {
-    private c_2() {
+public class c_2 {
+    protected c_2() {
     }
 
     public static CombinedModifier b(Modifier m, long color, Object shape) {

@@ -4,8 +4,11 @@ package androidx.compose.foundation.layout;
 import androidx.compose.ui.CombinedModifier;
 import androidx.compose.ui.Modifier;
 
-public final class c_2 {
-    private c_2() {
+public class c_2 {
+    /** fillMaxSize(1f) as one element. */
+    public static final FillElement c = new FillElement();
+
+    protected c_2() {
     }
 
     private static CombinedModifier on(Modifier m, String name, Object... values) {

@@ -1,0 +1,26 @@
+// Stands for Compose graphics' Color (under this name; colours are longs as in s0.z_2).
+package s0;
+
+public final class Color2 {
+    public static final Companion Companion = new Companion();
+    public static final long defaultColor = z_2.e;
+    public static final long white = z_2.g;
+    public static final long unspecified = 0x10L;
+
+    private Color2() {
+    }
+
+    /** Color.Companion. */
+    public static final class Companion {
+        private Companion() {
+        }
+    }
+
+    public static long withAlpha(float alpha, long color) {
+        return z_2.c(alpha, color);
+    }
+
+    public static z_2 box(long color) {
+        return z_2.a(color);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands for Compose graphics' ImageBitmap (this name).
+package s0;
+
+public interface Image {
+}

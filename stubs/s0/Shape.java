@@ -1,0 +1,5 @@
+// Stands for Compose graphics' Shape.
+package s0;
+
+public interface Shape {
+}
