@@ -38,5 +38,4 @@ public class j_2 extends androidx.navigation.NavHostController {
     public static void p(j_2 controller, String route, NavOptions navOptions, int mask) {
         controller.navigate(route, (mask & 2) != 0 ? null : navOptions, null);
     }
-
 }

@@ -48,6 +48,18 @@ public final class LayoutKt {
         emit(composer, String.valueOf(policy), modifier, null, null, null, content);
     }
 
+    /** Runs a composable slot: (composer, changed), or (scope, composer, changed) when a scope is given. */
+    public static void slot(Object lambda, Object composer, Object scope) {
+        if (lambda == null) {
+            return;
+        }
+        if (scope != null) {
+            ((kotlin.jvm.functions.Function3<Object, Object, Object, ?>) lambda).invoke(scope, composer, 0);
+        } else {
+            ((Function2<Object, Object, ?>) lambda).invoke(composer, 0);
+        }
+    }
+
     /** Emits a node (kind, modifier, text, click and change handlers) and runs content (composer, changed) inside it. */
     public static void emit(Object composer, String kind, androidx.compose.ui.Modifier modifier, String text, Object onClick,
             Object onChange, Function2<Object, Object, ?> content) {

@@ -1,0 +1,15 @@
+// Stands for Material 3's CardDefaults: cardColors (a) and cardElevation (b).
+package V;
+
+public final class F0_2 {
+    private F0_2() {
+    }
+
+    public static n0_2 a(long containerColor, app.compose.Composer composer) {
+        return new n0_2(containerColor);
+    }
+
+    public static Object b(float elevation, app.compose.Composer composer, int defaults) {
+        return elevation;
+    }
+}

@@ -1,0 +1,15 @@
+// Stands for Material 3's ExposedDropdownMenuBox: emits a node with its change handler and runs its content.
+package V;
+
+public final class b4_2 {
+    private b4_2() {
+    }
+
+    public static void a(boolean expanded, Object onExpandedChange, Object modifier, Object content, app.compose.Composer composer, int changed, int defaults) {
+        androidx.compose.ui.layout.LayoutKt.emit(composer, "ExposedDropdownMenuBox", (androidx.compose.ui.Modifier) modifier, String.valueOf(expanded), null, onExpandedChange,
+                (c, flags) -> {
+                androidx.compose.ui.layout.LayoutKt.slot(content, c, null);
+                return kotlin.Unit.INSTANCE;
+            });
+    }
+}
