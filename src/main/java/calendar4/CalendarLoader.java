@@ -11,8 +11,8 @@ import collections.MapUtils;
 
 import composable.ComposableLambda;
 
-import core.DateRange;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 import coroutines.DispatcherProvider;
@@ -34,7 +34,7 @@ import presence.dailydetail.ItemAtIndexMapper;
 import presence.dailydetail.ItemAtIndexMapperCopy;
 import presence.dailydetail.NullItemMapper;
 
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 merges one day's list into itemsByDay. Kind 1 fills a LazyColumn. Any other kind launches
@@ -64,7 +64,7 @@ public final class CalendarLoader implements CheckListener{
      * Always kind 2, so invoke takes the default branch: scope is stored in extra and range in
      * extra2.
      */
-    public CalendarLoader(CoroutineScope scope, CalendarViewModel viewModel, DateRange range, int i) {
+    public CalendarLoader(CoroutineScope scope, CalendarViewModel viewModel, Pair range, int i) {
         this.kind = 2;
         this.owner=viewModel;
         this.extra =scope;
@@ -135,7 +135,7 @@ public final class CalendarLoader implements CheckListener{
                 Intrinsics.checkNotNullParameter(coroutineScope, "$scope");
                 CalendarViewModel myCalendarViewModel = (CalendarViewModel) obj3;
                 Intrinsics.checkNotNullParameter(myCalendarViewModel, "$myCalendarViewModel");
-                DateRange dateRange = (DateRange) obj2;
+                Pair dateRange = (Pair) obj2;
                 // Launched in the scope passed to the constructor, not the view model's own scope.
                 CoroutineLauncher.launch(coroutineScope, DispatcherProvider.INSTANCE, null, new MyPlanningToggleJob(booleanValue, myCalendarViewModel, dateRange, this.index, null), 2);
                 return Unit.INSTANCE;

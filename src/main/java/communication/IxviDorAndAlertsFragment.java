@@ -44,8 +44,8 @@ import app.communication5.StoriesViewModel;
 import app.url.ApiCategory;
 import app.url.UrlComposer;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Reflection;
+import rd.Intrinsics;
+import rd.Reflection;
 
 /**
  * Home screen fragment that loads stories, and the user's articles and alerts as one pair. Both of
@@ -71,7 +71,7 @@ public final class IxviDorAndAlertsFragment extends HomeBaseFragment {
         SessionManager session = articlesRepository.session;
         SingleRequest articlesRequest = articlesRepository.client.request(articlesUrl, session, NewsItem.class);
         CommunicationRepository alertsRepository = (CommunicationRepository) ((RepositoryProvider) viewModel.getProvider()).getRepository();
-        int flags = UrlComposer.flags;
+        int flags = UrlComposer.DEFAULT_FLAG;
         String alertsUrl = alertsRepository.urlComposer.compose(category, "/alerts/me", null);
         SingleRequest alertsRequest = alertsRepository.client.request(alertsUrl, alertsRepository.session, Warning.class);
         ResultCombiner combiner = new ResultCombiner(5);

@@ -7,9 +7,9 @@ import app.learning2.ViewModelHelper;
 
 import rd.LambdaBase;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import saveable.SaveableStateHolder;
 

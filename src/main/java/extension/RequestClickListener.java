@@ -22,9 +22,9 @@ import ed.F_2;
 
 import java.util.Date;
 
-import kotlin.jvm.internal.Intrinsics;
+import rd.Intrinsics;
 
-import network.RequestConfig;
+import app.session.SessionManager;
 
 import presence.realtime.ConsumerAdapter;
 import presence.realtime.PresenceActionsCallback;
@@ -190,10 +190,10 @@ public final class RequestClickListener implements View.OnClickListener {
                             PresenceRealTimeRepository repository = (PresenceRealTimeRepository) ((RepositoryProvider) presenceRealTimeViewModel.getRepositoryProvider()).getPresenceRealTimeRepository();
                             repository.getClass();
                             ApiCategory apiCategory = ApiCategory.PRESENCE_REAL_TIME;
-                            int urlComposerInit = UrlComposer.CLASS_INIT_MARKER;
-                            String url = repository.urlComposer.composeUrl(apiCategory, "/workingdayregisters/extension", null);
+                            int urlComposerInit = UrlComposer.DEFAULT_FLAG;
+                            String url = repository.urlComposer.compose(apiCategory, "/workingdayregisters/extension", null);
                             String body = repository.jsonConverter.toJson(requestExtensionRT);
-                            RequestConfig requestConfig = repository.requestConfig;
+                            SessionManager requestConfig = repository.sessionManager;
                             // POST to the extension endpoint with the request serialized as JSON;
                             // the response is typed as RequestExtensionRT.
                             e_2 request = repository.apiClient.post(url, body, requestConfig, RequestExtensionRT.class);

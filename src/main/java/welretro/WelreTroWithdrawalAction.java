@@ -1,10 +1,10 @@
 package welretro;
 
-import Wb.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 import app.model3.IntegerValue;
 
-import rd.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import rd.Intrinsics;
 
 public final class WelreTroWithdrawalAction extends WelreTroActionBase {

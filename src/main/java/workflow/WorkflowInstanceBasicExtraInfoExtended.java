@@ -3,8 +3,8 @@ package workflow;
 import app.learning2.AndroidUtils;
 import app.calendar2.DateUtilsKt;
 import json.DateUtils;
-import rd.Intrinsics;
-import annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.util.Calendar;

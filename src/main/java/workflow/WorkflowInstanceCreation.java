@@ -2,8 +2,8 @@ package workflow;
 
 import java.io.Serializable;
 
-import rd.DefaultConstructorMarker;
-import annotations.SerializedName;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Result of a creation call, holding the new step and workflow instance ids. Both fields are final

@@ -2,9 +2,9 @@ package workflow;
 
 import app.learning2.AndroidUtils;
 import app.model.WorkflowInstanceGroupField;
-import rd.DefaultConstructorMarker;
-import rd.Intrinsics;
-import annotations.SerializedName;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.util.List;

@@ -1,8 +1,8 @@
 package workflow;
 
-import rd.DefaultConstructorMarker;
-import rd.Intrinsics;
-import annotations.SerializedName;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 

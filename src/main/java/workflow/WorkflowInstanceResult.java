@@ -1,9 +1,9 @@
 package workflow;
 
-import collections.EmptyList;
-import rd.DefaultConstructorMarker;
-import rd.Intrinsics;
-import annotations.SerializedName;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.util.ArrayList;

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.calendar2.ForwardingAdapter;
 import app.certificate.Certificate;
-import app.client.SyrelioClient;
+import app.client.ApiClient;
 import app.client.RefreshMode;
 import app.communication.newsalerts.DispatchHandler;
 import app.communication.newsalerts.NewsAndAlertsAdapter;
@@ -90,7 +90,7 @@ import notification.NotificationType;
 import app.presence.PresenceCallback;
 
 import rd.m_2;
-import rd.x_2;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
 import strings.StringUtils;
 
@@ -154,7 +154,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 // existed. The request's subscription is kept in viewModel.cancellables.
                 if (list != null) {
                     alertsData.j(list);
-                    tc.a_2 request = ((CommunicationRequestService) ((SyrelioClient) viewModel.getSession())
+                    tc.a_2 request = ((CommunicationRequestService) ((ApiClient) viewModel.getSession())
                             .getAbsenteeismService()).fetchAlert(id);
                     ErrorHandler errorHandler = new ErrorHandler(8);
                     AlertsCallbacks callbacks = new AlertsCallbacks(viewModel, 2);
@@ -199,7 +199,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 int emptyState = TimelineAdapter.EMPTY_STATE;
                 TimelineAdapter this$04 = (TimelineAdapter) target;
                 m_2.g(this$04, "this$0");
-                x_2 firstInDay = (x_2) payload;
+                BooleanRef firstInDay = (BooleanRef) payload;
                 Date date = null;
                 if (this$04.expanded) {
                     List list2 = this$04.items;
@@ -276,7 +276,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                                     Date beginDate;
                                     // The last item at index 0 only reads item 1's begin date into
                                     // beginDate. The stretch itself is not modified on this path
-                                    // and firstInDay.x is not set.
+                                    // and firstInDay.element is not set.
                                     if (index == 0) {
                                         List list9 = this$04.items;
                                         if (list9 != null) {
@@ -317,9 +317,9 @@ public final class ClickDispatcher implements View.OnClickListener {
                                             stretchRT.setBeginDate(beginDate);
                                         }
                                         // Only this path sets the flag. The other paths pass
-                                        // whatever value firstInDay.x already holds, and the
+                                        // whatever value firstInDay.element already holds, and the
                                         // single-item path passes null instead.
-                                        firstInDay.x = true;
+                                        firstInDay.element = true;
                                         stretchRT.setEndDate(null);
                                     }
                                     if (beginDate == null) {
@@ -357,7 +357,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                             }
                             PresenceCallback presenceCallback2 = this$04.listener;
                             if (presenceCallback2 != null) {
-                                ((BasePresenceActivity) presenceCallback2).onStretchSelected(stretchRT, date, firstInDay.x);
+                                ((BasePresenceActivity) presenceCallback2).onStretchSelected(stretchRT, date, firstInDay.element);
                             }
                         }
                     }
@@ -384,7 +384,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     }
                     if (list != null) {
                         liveState.j(list);
-                        tc.a_2 request = ((CommunicationRequestService) ((SyrelioClient) value.getSession())
+                        tc.a_2 request = ((CommunicationRequestService) ((ApiClient) value.getSession())
                                 .getAbsenteeismService()).fetchAlert(id);
                         DispatchHandler errorHandler = new DispatchHandler(0);
                         NewsAndAlertsCallbacks callbacks = new NewsAndAlertsCallbacks(value, 0);
@@ -603,7 +603,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                                 Context appContext = payrollViewModel.appContext;
                                 String name;
                                 if (notificType == certificateType) {
-                                    List certificates = (List) payrollViewModel.salaryDocuments.d();
+                                    List certificates = (List) payrollViewModel.salaryDocuments.getValue();
                                     Certificate certificate;
                                     if (certificates != null) {
                                         Iterator iterator = ((Iterable) certificates).iterator();
@@ -630,7 +630,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                                     name = appContext.getString(2132017372) + " "
                                             + String.valueOf(certificate != null ? certificate.getCertYear() : null);
                                 } else {
-                                    List payrolls = (List) payrollViewModel.payrolls.d();
+                                    List payrolls = (List) payrollViewModel.payrolls.getValue();
                                     Payroll payroll;
                                     if (payrolls != null) {
                                         Iterator iterator = ((Iterable) payrolls).iterator();
@@ -684,7 +684,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                                 // The signed URL is requested for the reference. Success and
                                 // failure each go to their own NotificationsResultHandler, and the
                                 // subscription is kept in viewModel.cancellables.
-                                tc.e_2 request = ((AuthService) ((dd.g_2) ((SyrelioClient) viewModel.getSession()).authService).getValue())
+                                tc.e_2 request = ((AuthService) ((kotlin.Lazy) ((ApiClient) viewModel.getSession()).authService).getValue())
                                         .requestSignedUrl(reference);
                                 NotificationsResultHandler successHandler = new NotificationsResultHandler(1, viewModel);
                                 CalendarBinder successBinder = new CalendarBinder(successHandler, 28);
@@ -714,9 +714,9 @@ public final class ClickDispatcher implements View.OnClickListener {
                                 // and END_DATE.
                                 instance.add(Calendar.DAY_OF_WEEK, 6);
                                 Date weekEnd = instance.getTime();
-                                dd.m_2 range = new dd.m_2(weekStart, weekEnd);
-                                Date start = (Date) range.x;
-                                Date end = (Date) range.y;
+                                kotlin.Pair range = new kotlin.Pair(weekStart, weekEnd);
+                                Date start = (Date) range.getFirst();
+                                Date end = (Date) range.getSecond();
                                 Intent intent = new Intent(notificationsFragment.M(), PresenceRealTimeActivity.class);
                                 intent.putExtra("OPEN_TAB", "HISTORY");
                                 intent.putExtra("START_DATE", start.getTime());

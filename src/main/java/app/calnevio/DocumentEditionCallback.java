@@ -8,11 +8,11 @@ import com.syrelio.mobile.R;
 
 import com.syrelio.mobile.modules.profile.documents.documentEdition.DocumentEditionActivity;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.CheckListener;
 
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared callback. Values 0 and default handle back presses, and 1 reacts to the save-enabled

@@ -2,11 +2,11 @@ package app.configuration;
 
 import app.auth.BaseViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.CheckListener;
 
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Routes a Throwable to the view model. caseIndex 0 and any other value both end in handleError;

@@ -10,11 +10,11 @@ import app.calendar3.DateHelper;
 
 import app.util2.BitmapCache;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.CheckListener;
 
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Receives the fetched photo bitmap for one contact row. It caches the bitmap and shows it only if

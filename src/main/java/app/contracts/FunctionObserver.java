@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer;
 
 import qd.Function1;
 
-import rd.FunctionAdapter;
+import kotlin.jvm.internal.FunctionAdapter;
 import rd.Intrinsics;
 
 /**

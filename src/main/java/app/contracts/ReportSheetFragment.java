@@ -40,7 +40,7 @@ import tc.Single;
  * Bottom sheet that lists items through ContractAdapter and, when its view is created, requests
  * the summary process of the report currently held by NewExpenseViewModel.
  */
-public final class ReportSheetFragment extends BottomSheetDialogFragment {
+public final class ReportSheetFragment extends com.google.android.material.bottomsheet.c_2 {
     public ContractAdapter adapter;
 
     /**
@@ -71,14 +71,14 @@ public final class ReportSheetFragment extends BottomSheetDialogFragment {
         }
         view.setAdapter(contractAdapter);
         NewExpenseViewModel newExpenseViewModel = (NewExpenseViewModel) this.viewModel.getValue();
-        ExpenseReport expenseReport = (ExpenseReport) newExpenseViewModel.expenseReport.d();
+        ExpenseReport expenseReport = (ExpenseReport) newExpenseViewModel.expenseReport.getValue();
         // If the LiveData holds no report at this moment, nothing is requested, but the sheet
         // still subscribes to successEvents below.
         if (expenseReport != null) {
             ExpenseService expenseService = (ExpenseService) ((ApiClient) newExpenseViewModel.getSession()).getExpenseService();
             expenseService.getClass();
             ApiCategory apiCategory = ApiCategory.EXPENSES;
-            int stable = UrlComposer.$stable;
+            int stable = UrlComposer.DEFAULT_FLAG;
             // For report id 42, the text "42" is passed with the {ID} token of the composed path
             // "/expenses/reports/{ID}/summaryprocess".
             String url = StringUtils.h(expenseService.urlComposer.compose(apiCategory, "/expenses/reports/{ID}/summaryprocess", null), "{ID}",
@@ -93,6 +93,6 @@ public final class ReportSheetFragment extends BottomSheetDialogFragment {
             newExpenseViewModel.cancellables.d(disposable);
         }
         c0_2 viewLifecycleOwner;
-        ((NewExpenseViewModel) this.viewModel.getValue()).successEvents.e(viewLifecycleOwner = S(), new FunctionObserver(new ActionLambda(this, 27)));
+        ((NewExpenseViewModel) this.viewModel.getValue()).successEvents.observe(viewLifecycleOwner = S(), new FunctionObserver(new ActionLambda(this, 27)));
     }
 }

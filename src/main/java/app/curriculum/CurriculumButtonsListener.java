@@ -13,15 +13,15 @@ import app.employee3.EmployeeRepository;
 import app.profile.cv.ProfileCVDegree;
 import app.profile6.ProfileCVExperienceArea;
 import app.profile7.ProfileCVTraining;
-import app.reactive.FunctionConsumer;
-import app.saving.SavedItemCallback;
+import app.communication5.CurriculumCallback;
+import app.ui.selvotec.BranchCallback;
 import app.url.ApiCategory;
 import com.syrelio.mobile.modules.profile.curriculum.CurriculumButtonsFragment;
 import com.syrelio.mobile.modules.profile.curriculum.CurriculumSectionActivity;
 import progress.dialog.ProgressDialogs;
 import profile.cv.ProfileCvLanguage;
 import profile.cv2.ProfileCVProfessionalExperience;
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 
@@ -120,12 +120,12 @@ public final class CurriculumButtonsListener implements View.OnClickListener {
                         // value rather than whatever is attached later.
                         AttachFile attachedFile = fragment.getCurriculumViewModel().attachedFile.getValue();
                         EmployeeRepository repository = (EmployeeRepository) ((ApiClient) curriculumViewModel.getApiClient()).getReportService();
-                        String url = repository.urlComposer.buildUrl(ApiCategory.ORGANIZATION, "/employees/curriculum/degree", null);
+                        String url = repository.urlComposer.compose(ApiCategory.ORGANIZATION, "/employees/curriculum/degree", null);
                         String json = repository.gson.toJson(item);
                         // Only this save types its response, expecting an int via int.class. All
                         // other saves use a plain post or put.
                         tc.e_2 request = repository.httpClient.postForResult(url, json, repository.requestConfig, int.class);
-                        Bc.e_2 subscription = request.n(new FunctionConsumer(new SavedItemCallback(attachedFile, curriculumViewModel, item, 5), 14), new FunctionConsumer(new CurriculumErrorAction(curriculumViewModel, 5), 15));
+                        Bc.e_2 subscription = request.n(new CurriculumCallback(new BranchCallback(attachedFile, curriculumViewModel, item, 5), 14), new CurriculumCallback(new CurriculumResultHandler(curriculumViewModel, 5), 15));
                         curriculumViewModel.cancellables.d(subscription);
                     }
                 } else {
@@ -135,13 +135,13 @@ public final class CurriculumButtonsListener implements View.OnClickListener {
                         AttachFile attachedFile2 = fragment.getCurriculumViewModel().attachedFile.getValue();
                         EmployeeRepository repository2 = (EmployeeRepository) ((ApiClient) curriculumViewModel2.getApiClient()).getReportService();
                         String path2 = Ad.A_2.g("/employees/curriculum/degree/{DEGREE_ID}", "{DEGREE_ID}", String.valueOf(item2.getId()));
-                        String url2 = repository2.urlComposer.buildUrl(ApiCategory.ORGANIZATION, path2, null);
+                        String url2 = repository2.urlComposer.compose(ApiCategory.ORGANIZATION, path2, null);
                         String json2 = repository2.gson.toJson(item2);
                         tc.a_2 request2 = tc.a_2.a(repository2.httpClient.put(url2, json2, repository2.requestConfig));
                         // The update path uses CompletionAction with the attachment, while the
-                        // create path uses SavedItemCallback. Both get the same item and view
+                        // create path uses BranchCallback. Both get the same item and view
                         // model.
-                        Bc.b_2 subscription2 = request2.b(new FunctionConsumer(new CurriculumErrorAction(curriculumViewModel2, 4), 13), new CompletionAction(attachedFile2, item2, curriculumViewModel2, 5));
+                        Bc.b_2 subscription2 = request2.b(new CurriculumCallback(new CurriculumResultHandler(curriculumViewModel2, 4), 13), new CompletionAction(attachedFile2, item2, curriculumViewModel2, 5));
                         curriculumViewModel2.cancellables.d(subscription2);
                     }
                 }
@@ -167,10 +167,10 @@ public final class CurriculumButtonsListener implements View.OnClickListener {
                     if (item3 != null) {
                         CurriculumViewModel curriculumViewModel3 = fragment.getCurriculumViewModel();
                         EmployeeRepository repository3 = (EmployeeRepository) ((ApiClient) curriculumViewModel3.getApiClient()).getReportService();
-                        String url3 = repository3.urlComposer.buildUrl(ApiCategory.ORGANIZATION, "/employees/curriculum/experienceAreas", null);
+                        String url3 = repository3.urlComposer.compose(ApiCategory.ORGANIZATION, "/employees/curriculum/experienceAreas", null);
                         String json3 = repository3.gson.toJson(item3);
                         tc.a_2 request3 = tc.a_2.a(repository3.httpClient.post(url3, json3, repository3.requestConfig));
-                        Bc.b_2 subscription3 = request3.b(new FunctionConsumer(new CurriculumErrorAction(curriculumViewModel3, 9), 20), new ExperienceAreaSavedAction(curriculumViewModel3, item3, 1));
+                        Bc.b_2 subscription3 = request3.b(new CurriculumCallback(new CurriculumResultHandler(curriculumViewModel3, 9), 20), new ExperienceAreaSavedAction(curriculumViewModel3, item3, 1));
                         curriculumViewModel3.cancellables.d(subscription3);
                     }
                 } else {
@@ -178,10 +178,10 @@ public final class CurriculumButtonsListener implements View.OnClickListener {
                     if (item4 != null) {
                         CurriculumViewModel curriculumViewModel4 = fragment.getCurriculumViewModel();
                         EmployeeRepository repository4 = (EmployeeRepository) ((ApiClient) curriculumViewModel4.getApiClient()).getReportService();
-                        String url4 = repository4.urlComposer.buildUrl(ApiCategory.ORGANIZATION, "/employees/curriculum/experienceAreas", null);
+                        String url4 = repository4.urlComposer.compose(ApiCategory.ORGANIZATION, "/employees/curriculum/experienceAreas", null);
                         String json4 = repository4.gson.toJson(item4);
                         tc.a_2 request4 = tc.a_2.a(repository4.httpClient.post(url4, json4, repository4.requestConfig));
-                        Bc.b_2 subscription4 = request4.b(new FunctionConsumer(new CurriculumErrorAction(curriculumViewModel4, 1), 10), new ExperienceAreaSavedAction(curriculumViewModel4, item4, 0));
+                        Bc.b_2 subscription4 = request4.b(new CurriculumCallback(new CurriculumResultHandler(curriculumViewModel4, 1), 10), new ExperienceAreaSavedAction(curriculumViewModel4, item4, 0));
                         curriculumViewModel4.cancellables.d(subscription4);
                     }
                 }
@@ -204,10 +204,10 @@ public final class CurriculumButtonsListener implements View.OnClickListener {
                         EmployeeRepository repository5 = (EmployeeRepository) ((ApiClient) curriculumViewModel5.getApiClient()).getReportService();
                         // Create and update for training use the same path with no id. They differ
                         // only in POST versus PUT and in the callbacks.
-                        String url5 = repository5.urlComposer.buildUrl(ApiCategory.ORGANIZATION, "/employees/curriculum/training", null);
+                        String url5 = repository5.urlComposer.compose(ApiCategory.ORGANIZATION, "/employees/curriculum/training", null);
                         String json5 = repository5.gson.toJson(item5);
                         tc.a_2 request5 = tc.a_2.a(repository5.httpClient.post(url5, json5, repository5.requestConfig));
-                        Bc.b_2 subscription5 = request5.b(new FunctionConsumer(new CurriculumErrorAction(curriculumViewModel5, 6), 17), new TrainingSavedAction(curriculumViewModel5, item5, 0));
+                        Bc.b_2 subscription5 = request5.b(new CurriculumCallback(new CurriculumResultHandler(curriculumViewModel5, 6), 17), new TrainingSavedAction(curriculumViewModel5, item5, 0));
                         curriculumViewModel5.cancellables.d(subscription5);
                     }
                 } else {
@@ -215,10 +215,10 @@ public final class CurriculumButtonsListener implements View.OnClickListener {
                     if (item6 != null) {
                         CurriculumViewModel curriculumViewModel6 = fragment.getCurriculumViewModel();
                         EmployeeRepository repository6 = (EmployeeRepository) ((ApiClient) curriculumViewModel6.getApiClient()).getReportService();
-                        String url6 = repository6.urlComposer.buildUrl(ApiCategory.ORGANIZATION, "/employees/curriculum/training", null);
+                        String url6 = repository6.urlComposer.compose(ApiCategory.ORGANIZATION, "/employees/curriculum/training", null);
                         String json6 = repository6.gson.toJson(item6);
                         tc.a_2 request6 = tc.a_2.a(repository6.httpClient.put(url6, json6, repository6.requestConfig));
-                        Bc.b_2 subscription6 = request6.b(new FunctionConsumer(new CurriculumErrorAction(curriculumViewModel6, 7), 18), new TrainingSavedAction(curriculumViewModel6, item6, 1));
+                        Bc.b_2 subscription6 = request6.b(new CurriculumCallback(new CurriculumResultHandler(curriculumViewModel6, 7), 18), new TrainingSavedAction(curriculumViewModel6, item6, 1));
                         curriculumViewModel6.cancellables.d(subscription6);
                     }
                 }
@@ -241,10 +241,10 @@ public final class CurriculumButtonsListener implements View.OnClickListener {
                         EmployeeRepository repository7 = (EmployeeRepository) ((ApiClient) curriculumViewModel7.getApiClient()).getReportService();
                         // Create and update for languages share this path without an id. Only the
                         // HTTP method and callbacks differ.
-                        String url7 = repository7.urlComposer.buildUrl(ApiCategory.ORGANIZATION, "/employees/curriculum/languages", null);
+                        String url7 = repository7.urlComposer.compose(ApiCategory.ORGANIZATION, "/employees/curriculum/languages", null);
                         String json7 = repository7.gson.toJson(item7);
                         tc.a_2 request7 = tc.a_2.a(repository7.httpClient.post(url7, json7, repository7.requestConfig));
-                        Bc.b_2 subscription7 = request7.b(new FunctionConsumer(new CurriculumErrorAction(curriculumViewModel7, 8), 19), new LanguageSavedAction(curriculumViewModel7, item7, 0));
+                        Bc.b_2 subscription7 = request7.b(new CurriculumCallback(new CurriculumResultHandler(curriculumViewModel7, 8), 19), new LanguageSavedAction(curriculumViewModel7, item7, 0));
                         curriculumViewModel7.cancellables.d(subscription7);
                     }
                 } else {
@@ -252,10 +252,10 @@ public final class CurriculumButtonsListener implements View.OnClickListener {
                     if (item8 != null) {
                         CurriculumViewModel curriculumViewModel8 = fragment.getCurriculumViewModel();
                         EmployeeRepository repository8 = (EmployeeRepository) ((ApiClient) curriculumViewModel8.getApiClient()).getReportService();
-                        String url8 = repository8.urlComposer.buildUrl(ApiCategory.ORGANIZATION, "/employees/curriculum/languages", null);
+                        String url8 = repository8.urlComposer.compose(ApiCategory.ORGANIZATION, "/employees/curriculum/languages", null);
                         String json8 = repository8.gson.toJson(item8);
                         tc.a_2 request8 = tc.a_2.a(repository8.httpClient.put(url8, json8, repository8.requestConfig));
-                        Bc.b_2 subscription8 = request8.b(new FunctionConsumer(new CurriculumErrorAction(curriculumViewModel8, 11), 21), new LanguageSavedAction(curriculumViewModel8, item8, 1));
+                        Bc.b_2 subscription8 = request8.b(new CurriculumCallback(new CurriculumResultHandler(curriculumViewModel8, 11), 21), new LanguageSavedAction(curriculumViewModel8, item8, 1));
                         curriculumViewModel8.cancellables.d(subscription8);
                     }
                 }
@@ -279,10 +279,10 @@ public final class CurriculumButtonsListener implements View.OnClickListener {
                         EmployeeRepository repository9 = (EmployeeRepository) ((ApiClient) curriculumViewModel9.getApiClient()).getReportService();
                         // Create and update for professional experience share this path without an
                         // id. Only the HTTP method and callbacks differ.
-                        String url9 = repository9.urlComposer.buildUrl(ApiCategory.ORGANIZATION, "/employees/curriculum/professionalExperience", null);
+                        String url9 = repository9.urlComposer.compose(ApiCategory.ORGANIZATION, "/employees/curriculum/professionalExperience", null);
                         String json9 = repository9.gson.toJson(item9);
                         tc.a_2 request9 = tc.a_2.a(repository9.httpClient.post(url9, json9, repository9.requestConfig));
-                        Bc.b_2 subscription9 = request9.b(new FunctionConsumer(new CurriculumErrorAction(curriculumViewModel9, 2), 11), new ProfessionalExperienceSavedAction(curriculumViewModel9, item9, 0));
+                        Bc.b_2 subscription9 = request9.b(new CurriculumCallback(new CurriculumResultHandler(curriculumViewModel9, 2), 11), new ProfessionalExperienceSavedAction(curriculumViewModel9, item9, 0));
                         curriculumViewModel9.cancellables.d(subscription9);
                     }
                 } else {
@@ -290,10 +290,10 @@ public final class CurriculumButtonsListener implements View.OnClickListener {
                     if (item10 != null) {
                         CurriculumViewModel curriculumViewModel10 = fragment.getCurriculumViewModel();
                         EmployeeRepository repository10 = (EmployeeRepository) ((ApiClient) curriculumViewModel10.getApiClient()).getReportService();
-                        String url10 = repository10.urlComposer.buildUrl(ApiCategory.ORGANIZATION, "/employees/curriculum/professionalExperience", null);
+                        String url10 = repository10.urlComposer.compose(ApiCategory.ORGANIZATION, "/employees/curriculum/professionalExperience", null);
                         String json10 = repository10.gson.toJson(item10);
                         tc.a_2 request10 = tc.a_2.a(repository10.httpClient.put(url10, json10, repository10.requestConfig));
-                        Bc.b_2 subscription10 = request10.b(new FunctionConsumer(new CurriculumErrorAction(curriculumViewModel10, 3), 12), new ProfessionalExperienceSavedAction(curriculumViewModel10, item10, 1));
+                        Bc.b_2 subscription10 = request10.b(new CurriculumCallback(new CurriculumResultHandler(curriculumViewModel10, 3), 12), new ProfessionalExperienceSavedAction(curriculumViewModel10, item10, 1));
                         curriculumViewModel10.cancellables.d(subscription10);
                     }
                 }

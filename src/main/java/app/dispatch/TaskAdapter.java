@@ -304,18 +304,18 @@ public final class TaskAdapter implements C9.b_2, B9.q_2, u2.j_2, Action, qa.f_2
     public void applyDateRange() {
         final PresenceHistoryFragment presenceHistoryFragment = (PresenceHistoryFragment)this.target;
         rd.m_2.g(presenceHistoryFragment, "this$0");
-        final dd.m_2 dateRange = (dd.m_2)this.payload;
+        final kotlin.Pair dateRange = (kotlin.Pair)this.payload;
         final Date date = (Date)presenceHistoryFragment.getViewModel().startDate.d();
         Date start;
         // Start and end fall back to the range's values independently, so a set start can be
         // combined with a default end.
         if ((start = date) == null) {
-            start = (Date)dateRange.x;
+            start = (Date)dateRange.getFirst();
         }
         final Date date2 = (Date)presenceHistoryFragment.getViewModel().endDate.d();
         Date end;
         if ((end = date2) == null) {
-            end = (Date)dateRange.y;
+            end = (Date)dateRange.getSecond();
         }
         presenceHistoryFragment.loadDateRange(start, end);
     }
@@ -346,7 +346,7 @@ public final class TaskAdapter implements C9.b_2, B9.q_2, u2.j_2, Action, qa.f_2
                 final CalneVioViewModel calneVioViewModel = (CalneVioViewModel)this.payload;
                 rd.m_2.g(calneVioViewModel, "this$0");
                 final Throwable t = (Throwable)this.target;
-                dd.w_2 result;
+                kotlin.Unit result;
                 // A throwable means failure and is handled here, and the deletion event is emitted
                 // only when there is none.
                 if (t != null) {
@@ -358,7 +358,7 @@ public final class TaskAdapter implements C9.b_2, B9.q_2, u2.j_2, Action, qa.f_2
                 }
                 if (result == null) {
                     calneVioViewModel.emitEvent(UiEvent.ExpedientDeleted.INSTANCE);
-                    dd.w_2 unit = dd.w_2.a;
+                    kotlin.Unit unit = dd.w_2.a;
                 }
                 break;
             }
@@ -367,7 +367,7 @@ public final class TaskAdapter implements C9.b_2, B9.q_2, u2.j_2, Action, qa.f_2
                 rd.m_2.g(ixviDorViewModel, "this$0");
                 final String s = (String)this.payload;
                 rd.m_2.g(s, "$type");
-                ixviDorViewModel.reactions.j(s);
+                ixviDorViewModel.reactions.setValue(s);
                 final androidx.lifecycle.z_2 loading = ixviDorViewModel.loading;
                 // Loading is set to TRUE only when rd.m_2.b matches its current value against
                 // FALSE.
@@ -381,7 +381,7 @@ public final class TaskAdapter implements C9.b_2, B9.q_2, u2.j_2, Action, qa.f_2
                 rd.m_2.g(eventsViewModel, "this$0");
                 final String s2 = (String)this.payload;
                 rd.m_2.g(s2, "$type");
-                eventsViewModel.errorState.j(s2);
+                eventsViewModel.errorState.setValue(s2);
                 final androidx.lifecycle.z_2 loadingState = eventsViewModel.loadingState;
                 // Same rule as above: loading is set to TRUE only when rd.m_2.b matches the
                 // current value against FALSE.

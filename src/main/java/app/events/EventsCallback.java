@@ -6,8 +6,8 @@ import functions.CheckListener;
 
 import java.util.List;
 
-import rd.Intrinsics;
-import lang.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One listener class serves several callbacks. The kind fixed at construction picks the branch,
@@ -32,7 +32,7 @@ public final class EventsCallback implements CheckListener {
                 List list = (List) object;
                 int i = EventsViewModel.DEFAULT_ID;
                 Intrinsics.checkNotNullParameter(viewModel, "this$0");
-                viewModel.eventsState.j(list);
+                viewModel.eventsState.setValue(list);
                 return Unit.INSTANCE;
             case 1:
                 Throwable th = (Throwable) object;

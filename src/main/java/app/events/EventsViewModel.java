@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.base.BaseViewModel;
 import app.callbacks.CallbackConsumer;
-import app.client.AppClient;
+import app.client.ApiClient;
 import app.communication.CommunicationApi;
 import app.communication.CommunicationRepository;
 import app.communication3.CommunicationWarningPage;
@@ -15,7 +15,7 @@ import app.sorting.PaginationSorting;
 import app.sorting.SortDirection;
 import app.sorting.SortKey;
 import app.url.ApiCategory;
-import app.url.UrlSettings;
+import app.url.UrlComposer;
 import app.util2.BitmapCache;
 import app.warnings.CommunicationWarningDetail;
 
@@ -27,8 +27,8 @@ import communication.model.CommunicationWarningFilter;
 import java.util.Collection;
 import java.util.List;
 
-import rd.DefaultConstructorMarker;
-import rd.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the current events filter and the LiveData states of the events screen. Request
@@ -58,8 +58,8 @@ public final class EventsViewModel extends BaseViewModel {
     public EventsViewModel() {
         resetFilter();
         Boolean initialValue = Boolean.FALSE;
-        this.loadingState.j(initialValue);
-        this.refreshState.j(initialValue);
+        this.loadingState.setValue(initialValue);
+        this.refreshState.setValue(initialValue);
     }
 
     /**
@@ -84,7 +84,7 @@ public final class EventsViewModel extends BaseViewModel {
                 paginationSorting.setColId(SortKey.BEGIN_DATE.getType());
             }
         }
-        CommunicationRepository absenteeismService = ((AppClient) getClient()).getAbsenteeismService();
+        CommunicationRepository absenteeismService = ((ApiClient) getClient()).getAbsenteeismService();
         // This is read after the reassignment above, so the request body carries the updated range
         // and sort key.
         CommunicationWarningFilter currentFilter = this.filter;
@@ -95,8 +95,8 @@ public final class EventsViewModel extends BaseViewModel {
         CommunicationApi communicationApi = (CommunicationApi) absenteeismService;
         communicationApi.getClass();
         ApiCategory apiCategory = ApiCategory.COMMUNICATION;
-        int defaultValue = UrlSettings.DEFAULT_VALUE;
-        String url = communicationApi.urlComposer.buildUrl(apiCategory, "/events/me/pagination", null);
+        int defaultValue = UrlComposer.DEFAULT_FLAG;
+        String url = communicationApi.urlComposer.compose(apiCategory, "/events/me/pagination", null);
         String body = communicationApi.gson.toJson(currentFilter);
         Request request = communicationApi.apiClient.post(url, body, communicationApi.headers, CommunicationWarningPage.class);
         EventsCallback eventsCallback = new EventsCallback(this, 0);

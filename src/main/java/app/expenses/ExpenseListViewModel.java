@@ -7,7 +7,7 @@ import app.fragment.g0_2;
 import androidx.lifecycle.C_2;
 
 import app.calendar3.DateHelper;
-import app.client.AppClient;
+import app.client.ApiClient;
 import app.client.RefreshMode;
 import app.expense.ExpenseReport;
 import app.expense.ExpenseStatus;
@@ -30,7 +30,7 @@ import java.util.Date;
 import java.util.List;
 
 import rd.G_2;
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the full report list, the filtered list shown to the user and the active filter.
@@ -327,14 +327,14 @@ public final class ExpenseListViewModel extends BaseViewModel {
      * ExpensesViewModelObserver instances tagged 0 and 1.
      */
     public final void loadReports() {
-        RequestService requestService = ((AppClient) getSession()).getRequestService();
+        RequestService requestService = ((ApiClient) getSession()).getRequestService();
         RefreshMode section = RefreshMode.ME;
         RepositoryImpl repository = (RepositoryImpl) requestService;
         Intrinsics.checkNotNullParameter(section, "moduleSection");
         ApiCategory category = ApiCategory.EXPENSES;
         // Replaces the {SECTION} placeholder with the section value.
         String path = Ad.A_2.g("/expenses/reports/{SECTION}", "{SECTION}", section.value);
-        int composerState = UrlComposer.state;
+        int composerState = UrlComposer.DEFAULT_FLAG;
         String url = repository.urlComposer.compose(category, path, null);
         tc.e_2 single2 = repository.apiService.requestList(url, repository.headers, ExpenseReport.class);
         ExpensesViewModelObserver consumer = new ExpensesViewModelObserver(this, 0);

@@ -99,7 +99,7 @@ public final class CallbackHandler implements c_2 {
                 return str;
             }
             case 2: {
-                w_2 result = (w_2) param;
+                kotlin.Unit result = (kotlin.Unit) param;
                 int stable = ApiClient.$stable;
                 LogUtil.Companion.logDebug(LogUtil.Companion, "Networking", "Token refresh successful!");
                 return w_2.a;
@@ -315,7 +315,7 @@ public final class CallbackHandler implements c_2 {
                 }
                 // The first element holds in-progress courses and the second holds upcoming
                 // courses. An empty input gives two empty lists.
-                return new dd.m_2(inProgressCourses, upcomingCourses);
+                return new kotlin.Pair(inProgressCourses, upcomingCourses);
             }
 
             case 22: {
@@ -340,7 +340,7 @@ public final class CallbackHandler implements c_2 {
             }
 
             case 23: {
-                w_2 unit = (w_2) param;
+                kotlin.Unit unit = (kotlin.Unit) param;
                 int stable = LearningViewModel.$stable;
                 return w_2.a;
             }
@@ -379,7 +379,7 @@ public final class CallbackHandler implements c_2 {
 
 
             case 28: {
-                w_2 unit = (w_2) param;
+                kotlin.Unit unit = (kotlin.Unit) param;
                 int stable = CalendarViewModel.$stable;
                 return w_2.a;
             }

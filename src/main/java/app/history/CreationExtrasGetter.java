@@ -6,7 +6,7 @@ import app.viewmodel2.CreationExtras;
 
 import qd.Function0;
 
-import rd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies CreationExtras for the lazy RequestsViewModel.

@@ -6,7 +6,7 @@ import app.learning2.AndroidUtils;
 
 import qd.Function0;
 
-import rd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the factory that builds RequestsViewModel when its store has none yet.

@@ -3,12 +3,12 @@ package app.holidays;
 import app.model2.ItPermission;
 import app.model2.ItWorkflowChild;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import app.learning2.AndroidUtils;
 
-import rd.DefaultConstructorMarker;
-import rd.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 import java.util.List;

@@ -1,11 +1,11 @@
 package app.holidays;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import animation.ComposeNodeOps;
 
-import rd.DefaultConstructorMarker;
-import rd.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 import java.util.List;

@@ -17,9 +17,9 @@ import app.service.RequestDetailService;
 import app.session.Session;
 import app.url.ApiCategory;
 import app.util2.ImageCache;
-import ed.ArraysKt;
-import qd.Function1;
-import rd.Intrinsics;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import s0.AndroidImageBitmap;
 import s0.ImageBitmap;
 import tc.Single;
@@ -93,7 +93,7 @@ public final class LearningViewModel extends BaseViewModel implements ResultCall
         // Loading is set again before each request, so a reload shows progress too.
         this.loadingState.updateState(null, Boolean.TRUE);
         RequestDetailService service = (RequestDetailService) ((Session) this.getSession()).getRequestDetailService();
-        String url = service.urlComposer.buildUrl(ApiCategory.LEARNING, "/dashboards/me/landing", null);
+        String url = service.urlComposer.compose(ApiCategory.LEARNING, "/dashboards/me/landing", null);
         Single dashboardSingle = service.client.get(url, service.requestConfig, MyLearningActions.class);
         StatelessCallback mapResponse = new StatelessCallback(12);
         Single mapped = dashboardSingle.i(new ForwardingCallback(mapResponse, 9));

@@ -12,7 +12,7 @@ import app.filters.AvailableFilters;
 import app.filters.SelectedSkillsFilter;
 import app.handlers.CallbackHandler;
 import app.history.ForwardingCallback;
-import app.http.RequestHeaders;
+import app.session.SessionManager;
 import app.learning.LearningFilter;
 import app.learning.LearningSkill;
 import app.learning.MyLearningAction;
@@ -75,7 +75,7 @@ public final class LearningAvailableViewModel extends BaseViewModel implements R
     }
 
     public LearningAvailableViewModel() {
-        H_2 emptyList = H_2.x;
+        kotlin.collections.EmptyList emptyList = H_2.x;
         // availableActionsState and loadingState must be assigned before loadActions() below. That
         // call writes loadingState at once and its callbacks write the actions, so assigning them
         // later leaves null fields.
@@ -96,9 +96,9 @@ public final class LearningAvailableViewModel extends BaseViewModel implements R
         this.loading = K2_2.a(loadingState);
         final MaterialRepository repo = (MaterialRepository) ((ApiClient) getSession()).getRequestDetailService();
         ApiCategory category = ApiCategory.LEARNING;
-        int stable = UrlComposer.STABLE;
-        String url = repo.urlComposer.buildUrl(category, "/actions/available/skills", null);
-        RequestHeaders headers = repo.headers;
+        int stable = UrlComposer.DEFAULT_FLAG;
+        String url = repo.urlComposer.compose(category, "/actions/available/skills", null);
+        SessionManager headers = repo.sessionManager;
         final tc.e_2 map = repo.httpClient.getList(url, headers, LearningSkill.class);
         // A skills success goes through callback id 4. A failure goes through id 1, which reports
         // the error but leaves loadingState unchanged.
@@ -166,8 +166,8 @@ public final class LearningAvailableViewModel extends BaseViewModel implements R
         LearningFilter filter = new LearningFilter(null, null, null, null, null, null, 0, 0, null, 511, null);
         final MaterialRepository repo = (MaterialRepository) ((ApiClient) getSession()).getRequestDetailService();
         ApiCategory category = ApiCategory.LEARNING;
-        int stable = UrlComposer.STABLE;
-        String url = repo.urlComposer.buildUrl(category, "/actions/available/actions", null);
+        int stable = UrlComposer.DEFAULT_FLAG;
+        String url = repo.urlComposer.compose(category, "/actions/available/actions", null);
         String body = repo.serializer.toJson(filter);
         rd.m_2.d(body);
         final tc.e_2 loadIncomingActions = repo.httpClient.postList(url, body, repo.headers, MyLearningAction.class);

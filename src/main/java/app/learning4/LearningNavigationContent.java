@@ -4,7 +4,7 @@ import app.compose.Composer;
 
 import app.absences.ui2.ChangedBits;
 
-public final class LearningNavigationContent implements functions.Function2 {
+public final class LearningNavigationContent implements kotlin.jvm.functions.Function2 {
     /**
      * This constructor always uses variant 1 and takes the viewModel before the navController. The
      * other constructor takes the variant explicitly.
@@ -46,7 +46,7 @@ public final class LearningNavigationContent implements functions.Function2 {
                 final LearningAvailableViewModel viewModel = this.viewModel;
                 rd.Intrinsics.checkNotNullParameter(viewModel, "$learningAvailableViewModel");
                 LearningScreenKt.LearningContent(ChangedBits.updateChangedFlags(changedFlags | 1), currentComposer, navController, viewModel);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 final LearningAvailableViewModel viewModel = this.viewModel;
@@ -54,7 +54,7 @@ public final class LearningNavigationContent implements functions.Function2 {
                 final navigation.NavController navController = this.navController;
                 rd.Intrinsics.checkNotNullParameter(navController, "$navController");
                 learning2.LearningAvailableScreenKt.LearningAvailableScreen(ChangedBits.updateChangedFlags(changedFlags | 1), currentComposer, navController, viewModel);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 final navigation.NavController navController = this.navController;
@@ -62,7 +62,7 @@ public final class LearningNavigationContent implements functions.Function2 {
                 final LearningAvailableViewModel viewModel = this.viewModel;
                 rd.Intrinsics.checkNotNullParameter(viewModel, "$learningAvailableViewModel");
                 learning2.LearningAvailableListKt.LearningAvailableList(ChangedBits.updateChangedFlags(changedFlags | 1), currentComposer, navController, viewModel);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -7,7 +7,7 @@ import app.bill.PaymentType;
 import app.binding.SimpleListBinding;
 import app.calendar3.DateHelper;
 import app.client.ClientApplication;
-import app.client.ModuleSection;
+import app.client.RefreshMode;
 import app.containers.DegreeForm;
 import app.expense.Expense;
 import app.expense.ExpenseParameter;
@@ -40,13 +40,13 @@ import app.url.ApiCategory;
 import app.url.UrlComposer;
 import app.viewmodel2.CreationExtras;
 import compat.ContextCompat;
-import functions.Function0;
-import functions.Function1;
-import rd.DefaultConstructorMarker;
-import internal.FunctionAdapter;
-import rd.Intrinsics;
-import internal.Lambda;
-import rd.Reflection;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import repository.ExpensesRepository;
 import repository.RepositoryImpl;
 import rx.Single;
@@ -339,19 +339,19 @@ public final class ExpenseFormFragment extends BaseActivity implements FileActio
                     break;
                 }
                 ExpensesRepository repository = ((ClientApplication) reportViewModel.getApplication()).getExpensesRepository();
-                ModuleSection moduleSection = (ModuleSection) reportViewModel.moduleSection.getValue();
+                RefreshMode moduleSection = (RefreshMode) reportViewModel.moduleSection.getValue();
                 // A missing module section is treated as the user's own, which selects the
                 // own-expense path and a plain GET.
                 if (moduleSection == null) {
-                    moduleSection = ModuleSection.ME;
+                    moduleSection = RefreshMode.ME;
                 }
                 RepositoryImpl repositoryImpl = (RepositoryImpl) repository;
-                ModuleSection ownSection = ModuleSection.ME;
+                RefreshMode ownSection = RefreshMode.ME;
                 // Own expenses and team expenses are downloaded from different endpoints
                 String path = moduleSection == ownSection ? "/expenses/reports/{ID}/expenses/{ID}/download"
                         : "/expenses/reports/{ID}/expenses/team/download";
                 ApiCategory category = ApiCategory.EXPENSES;
-                int mode = UrlComposer.MODE;
+                int mode = UrlComposer.DEFAULT_FLAG;
                 // For the team path, which has a single placeholder, the first replacement inserts
                 // the report id and the second one finds nothing left to replace; the expense id
                 // then travels only in the request body.

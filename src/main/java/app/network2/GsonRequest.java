@@ -26,7 +26,7 @@ import java.util.Map;
 
 import json.GsonFactory;
 
-import text.Strings;
+import text.StringUtils;
 
 /**
  * The response body is parsed into clazz with this request's gson. A 301, 302 or 307 error with a
@@ -44,7 +44,7 @@ public class GsonRequest extends l_2 {
         new Companion(null);
     }
 
-    public GsonRequest(int method, String url, Class<Object> clazz, String body, Map<String, String> headers, r_2 requestQueue, t_2 listener, s_2 errorListener, boolean millisDateFormat) {
+    public GsonRequest(int method, String url, Class clazz, String body, Map<String, String> headers, r_2 requestQueue, t_2 listener, s_2 errorListener, boolean millisDateFormat) {
         super(method, url, body, listener, errorListener);
         this.clazz = clazz;
         this.body = body;
@@ -52,9 +52,9 @@ public class GsonRequest extends l_2 {
         this.requestQueue = requestQueue;
         this.listener = listener;
         this.H = new S2.g_2(20000, 1, 1.0f);
-        GsonFactory.Companion companion = GsonFactory.companion;
+        GsonFactory.Companion companion = GsonFactory.Companion;
         // true selects a date pattern with milliseconds; false selects the default Gson.
-        this.gson = millisDateFormat ? GsonFactory.Companion.build("yyyy-MM-dd'T'HH:mm:ss.SSS") : GsonFactory.Companion.buildDefaultGson(companion);
+        this.gson = millisDateFormat ? GsonFactory.Companion.buildGson("yyyy-MM-dd'T'HH:mm:ss.SSS") : GsonFactory.Companion.buildGson$default(companion);
     }
 
     @Override
@@ -83,7 +83,7 @@ public class GsonRequest extends l_2 {
             if (location != null && statusCode != null && (302 == statusCode || 307 == statusCode || 301 == statusCode)) {
                 // Location is appended right after the host, so only a path such as /items gives a
                 // usable URL. The scheme is always https.
-                String redirectUrl = Strings.concat("https://", new URI(this.z).getHost(), location);
+                String redirectUrl = StringUtils.concat("https://", new URI(this.z).getHost(), location);
                 LogUtil.Companion.debug(LogUtil.companion, "GsonRequest", "Replicating request with new url: " + redirectUrl);
                 s_2 errorListener;
                 // C is read under B's monitor, since this class keeps no error-listener field of

@@ -2,13 +2,13 @@ package app.obleto;
 
 import app.compose.Composer;
 
-import rd.Intrinsics;
-import app.kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 import app.absences.ui2.ChangedBits;
 
-import app.functions.CheckListener;
-import app.functions.Function2;
+import functions.CheckListener;
+import kotlin.jvm.functions.Function2;
 
 import app.learning5.TimeInfoRow;
 

@@ -6,8 +6,8 @@ import androidx.appcompat.widget.Toolbar;
 
 import q.u0_2;
 
-import rd.DefaultConstructorMarker;
-import rd.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ToolbarBinder {
 
@@ -40,7 +40,7 @@ public final class ToolbarBinder {
 
             if (menuRes != null) {
                 int menu = menuRes.intValue();
-                toolbar.o(menu);
+                toolbar.inflateMenu(menu);
             }
 
             if (listener != null) {

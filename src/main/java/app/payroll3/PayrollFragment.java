@@ -32,8 +32,8 @@ import java.util.List;
 
 import home.handlers.HomeBaseFragment;
 
-import rd.Intrinsics;
-import rd.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * A home widget that lists employee documents horizontally and downloads one when its download
@@ -68,7 +68,7 @@ public final class PayrollFragment extends HomeBaseFragment implements Documents
         super.onCreate(savedInstanceState);
         d0_2 viewModelLazy = viewModel43$delegate;
         ((CalneVioViewModel) viewModelLazy.getValue()).loadDocuments();
-        ((CalneVioViewModel) viewModelLazy.getValue()).documents.e(this, new PayrollObserver(this, 0));
+        ((CalneVioViewModel) viewModelLazy.getValue()).documents.observe(this, new PayrollObserver(this, 0));
         ((DocumentViewModel) documentViewModel$delegate.getValue()).observeEvents(this, new PayrollObserver(this, 1));
 
     }
@@ -111,7 +111,7 @@ public final class PayrollFragment extends HomeBaseFragment implements Documents
         // throws.
         this.adapter = new AttachmentsAdapter(t0());
         this.layoutManager = new LinearLayoutManager((Context)t0());
-        this.layoutManager.a1(0);
+        this.layoutManager.setOrientation(0);
         View findViewById = view.findViewById(R.id.recyclerDocuments);
         recyclerView = (RecyclerView) findViewById;
         RecyclerView recyclerView = this.recyclerView;

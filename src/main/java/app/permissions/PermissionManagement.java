@@ -1,12 +1,12 @@
 package app.permissions;
 
-import Wb.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import rd.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import rd.Intrinsics;
 
 /**
@@ -15,9 +15,9 @@ import rd.Intrinsics;
  */
 public final class PermissionManagement implements Serializable
 {
-    @b_2("AllowedModules")
+    @SerializedName("AllowedModules")
     private List<String> AllowedModules;
-    @b_2("ChangePasswordAllowed")
+    @SerializedName("ChangePasswordAllowed")
     private Boolean ChangePasswordAllowed;
 
     public PermissionManagement() {

@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
-import client.ApiClient;
+import app.client.ApiClient;
 
 import com.syrelio.endaliaapi.modules.presenceRealTime.model.predictive.PredictiveCheckResult;
 import com.syrelio.endaliaapi.modules.presenceRealTime.model.predictive.request.PredictiveStretchRequest;
@@ -18,7 +18,7 @@ import app.binding.AppBarListBinding;
 
 import ui.feedback.AlertDialogs;
 
-import http.RequestConfig;
+import app.session.SessionManager;
 
 import java.util.List;
 
@@ -92,9 +92,9 @@ public final class PredictiveFormClickListener implements View.OnClickListener {
                                 (PresenceRealTimeRepository) ((ApiClient) viewModel.getSession()).getPresenceRealTimeRepository();
                         ApiCategory category = ApiCategory.PRESENCE_REAL_TIME;
                         int defaultIndex = ApiUrls.DEFAULT_INDEX;
-                        String url = repository.urlComposer.buildUrl(category, "/workingdayregisters/predictive", null);
+                        String url = repository.urlComposer.compose(category, "/workingdayregisters/predictive", null);
                         String json = repository.gson.g(buildRequest);
-                        RequestConfig requestConfig = repository.requestConfig;
+                        SessionManager requestConfig = repository.sessionManager;
                         tc.a_2 request = tc.a_2.a(repository.httpClient.put(url, json, requestConfig));
                         Bc.b_2 disposable = request.b(
                                 new CallbackAdapter(new PresenceViewModelCallback(viewModel, 3), 3),
@@ -114,9 +114,9 @@ public final class PredictiveFormClickListener implements View.OnClickListener {
                                 (PresenceRealTimeRepository) ((ApiClient) viewModel.getSession()).getPresenceRealTimeRepository();
                         ApiCategory category = ApiCategory.PRESENCE_REAL_TIME;
                         int defaultIndex = ApiUrls.DEFAULT_INDEX;
-                        String url = repository.urlComposer.buildUrl(category, "/workingdayregisters/predictive", null);
+                        String url = repository.urlComposer.compose(category, "/workingdayregisters/predictive", null);
                         String json = repository.gson.g(buildRequest);
-                        RequestConfig requestConfig = repository.requestConfig;
+                        SessionManager requestConfig = repository.sessionManager;
                         tc.a_2 request = tc.a_2.a(repository.httpClient.post(url, json, requestConfig));
                         Bc.b_2 disposable = request.b(
                                 new CallbackAdapter(new PresenceViewModelCallback(viewModel, 6), 7),

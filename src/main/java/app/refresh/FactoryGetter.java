@@ -4,7 +4,7 @@ import app.fragment.BaseFragment;
 
 import app.learning2.AndroidUtils;
 
-import rd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import qd.Function0;
 

@@ -17,7 +17,7 @@ import com.syrelio.endaliaapi.modules.presenceRealTime.model.realTime.WorkingDay
 import com.syrelio.endaliaapi.modules.presenceRealTime.model.realTime.WorkingDaysRT;
 import com.syrelio.mobile.core.util.Messages;
 
-import ed.EmptyList;
+import kotlin.collections.EmptyList;
 
 import android.content.Context;
 
@@ -32,7 +32,7 @@ import progress.dialog.ProgressDialogs;
 
 import ui.feedback.SnackbarBuilder;
 
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 observes UiEvent results. Any other kind observes working-day data and updates the FAB

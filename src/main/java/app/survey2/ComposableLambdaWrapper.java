@@ -1,9 +1,9 @@
 package app.survey2;
 
 import app.absences.ui2.ChangedBits;
-import functions.Function2;
-import rd.Intrinsics;
-import lang.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import app.compose.Composer;
 import app.absence.ui.SkeletonScreensKt;
 import ui.Modifier;

@@ -1,9 +1,9 @@
 package app.survey2;
 
 import app.absences.ui2.ColorResources;
-import functions.Function3;
-import rd.Intrinsics;
-import lang.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import material.ProgressIndicatorDefaults;
 import material.ProgressScope;
 import app.compose.Composer;

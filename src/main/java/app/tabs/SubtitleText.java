@@ -4,8 +4,8 @@ import app.compose.Composer;
 import app.compose.ComposerImpl;
 import app.coroutines.ButtonLabel;
 
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import helpers.LetterSpaceSetSpan;
 import modifier.Modifier;
 import text.FontFamily;

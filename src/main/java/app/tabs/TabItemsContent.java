@@ -7,10 +7,10 @@ import app.coroutines.TabItem;
 import java.util.List;
 
 import collections.ListFactory;
-import core.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import functions.CheckListener;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import s0.Color2;
 import helpers.ComposableLambdas;
 import lambdas.ContentLambda;

@@ -1,11 +1,11 @@
 package app.workflow2;
 
-import Wb.SerializedName;
+import com.google.gson.annotations.SerializedName;
 import app.learning2.AndroidUtils;
 
 import java.io.Serializable;
 
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PaginationSorting implements Serializable {
 

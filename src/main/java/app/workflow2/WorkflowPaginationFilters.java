@@ -1,13 +1,13 @@
 package app.workflow2;
 
-import Wb.SerializedName;
+import com.google.gson.annotations.SerializedName;
 import app.learning2.AndroidUtils;
 
 import java.io.Serializable;
 import java.util.List;
 
-import rd.DefaultConstructorMarker;
-import rd.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Describes a row window with an optional date range. Only sortModel is null-checked; either date

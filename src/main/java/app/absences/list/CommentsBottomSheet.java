@@ -33,7 +33,7 @@ import x8.FormSection;
  * Bottom sheet with one counted "remarks" field and cancel and save buttons. The buttons and field
  * are assigned in d0, so members that read them must run after it.
  */
-public final class CommentsBottomSheet extends BottomSheetDialogFragment {
+public final class CommentsBottomSheet extends com.google.android.material.bottomsheet.c_2 {
     public CountedTextField comments;
     /**
      * The store and factory suppliers are labelled with the activity's viewModelStore and default
@@ -49,11 +49,11 @@ public final class CommentsBottomSheet extends BottomSheetDialogFragment {
     /**
      * This class builds it with a null producer, so c() always returns fragment.s0().p().
      */
-    public static final class CreationExtrasSupplier extends LambdaBase implements qd.Function0 {
-        public final qd.Function0 producer;
+    public static final class CreationExtrasSupplier extends LambdaBase implements kotlin.jvm.functions.Function0 {
+        public final kotlin.jvm.functions.Function0 producer;
         public final BaseFragment fragment;
 
-        public CreationExtrasSupplier(qd.Function0 producer, BaseFragment fragment) {
+        public CreationExtrasSupplier(kotlin.jvm.functions.Function0 producer, BaseFragment fragment) {
             super(0);
             this.producer = producer;
             this.fragment = fragment;
@@ -61,7 +61,7 @@ public final class CommentsBottomSheet extends BottomSheetDialogFragment {
 
         @Override
         public final Object c() {
-            qd.Function0 producer = this.producer;
+            kotlin.jvm.functions.Function0 producer = this.producer;
             // Extras from the producer win; otherwise the activity's defaults are used
             if (producer != null) {
                 CreationExtras extras = (CreationExtras) producer.c();
@@ -73,7 +73,7 @@ public final class CommentsBottomSheet extends BottomSheetDialogFragment {
         }
     }
 
-    public static final class ViewModelFactorySupplier extends LambdaBase implements qd.Function0 {
+    public static final class ViewModelFactorySupplier extends LambdaBase implements kotlin.jvm.functions.Function0 {
         public final BaseFragment fragment;
 
         public ViewModelFactorySupplier(BaseFragment fragment) {
@@ -87,7 +87,7 @@ public final class CommentsBottomSheet extends BottomSheetDialogFragment {
         }
     }
 
-    public static final class ViewModelStoreSupplier extends LambdaBase implements qd.Function0 {
+    public static final class ViewModelStoreSupplier extends LambdaBase implements kotlin.jvm.functions.Function0 {
         public final BaseFragment fragment;
 
         public ViewModelStoreSupplier(BaseFragment fragment) {

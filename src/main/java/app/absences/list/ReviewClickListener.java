@@ -8,7 +8,7 @@ import absences.ViewModelCallback;
 import absences.ViewModelHandler;
 
 import app.url.ApiCategory;
-import api.ApiDefaults;
+import app.url.UrlComposer;
 
 import app.holidays.HolidayRequest;
 
@@ -16,7 +16,7 @@ import forms.CommentsField;
 
 import holidays.HolidayService;
 
-import network.RequestHeaders;
+import app.session.SessionManager;
 
 import reactive.ObservableSingle;
 
@@ -75,12 +75,12 @@ public final class ReviewClickListener implements View.OnClickListener {
                 HolidayService service = ((ServiceLocator) viewModel.getServices()).getHolidayService();
                 service.getClass();
                 ApiCategory category = ApiCategory.HOLIDAYS;
-                int defaultValue = ApiDefaults.value;
+                int defaultValue = UrlComposer.DEFAULT_FLAG;
                 // The review endpoint URL is built under the HOLIDAYS API category.
                 String url = service.urlComposer.compose(category, "/holidays/requests/review/", null);
                 String body = service.jsonConverter.toJson(revision);
                 NullChecks.checkExpression(body, "toJson(...)");
-                RequestHeaders headers = service.requestHeaders;
+                SessionManager headers = service.sessionManager;
                 ObservableSingle call = ObservableSingle.from(service.httpClient.sendJson(url, body, headers));
                 ViewModelCallback callback = new ViewModelCallback(1, viewModel);
                 ViewModelHandler handler = new ViewModelHandler(13, viewModel);

@@ -6,7 +6,7 @@ import app.auth.BaseActivity;
 
 import app.binding.ListContainerBinding;
 
-import client.ModuleSection;
+import app.client.RefreshMode;
 
 import app.containers.DegreeForm;
 
@@ -25,8 +25,8 @@ import app.fragment.BaseFragment;
 import app.fragment.ChildFragmentManager;
 import fragment.ResultLauncher;
 
-import functions.CheckListener;
-import functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import app.learning2.AndroidUtils;
 
@@ -47,11 +47,11 @@ import app.form.rows.SelectField;
 import rows.TextInputField;
 import app.form.rows.ValueRow;
 
-import rd.DefaultConstructorMarker;
-import runtime.FunctionBase;
-import rd.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.Intrinsics;
 import rd.LambdaBase;
-import rd.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import android.content.Context;
 import android.content.Intent;
@@ -150,7 +150,7 @@ public final class NewExpenseFragment extends BaseActivity implements DocumentAc
         // and are added again on the next onViewCreated. The integer picks which callback each
         // observer runs.
         this.getViewModel().observeUiEvents(this.getViewLifecycleOwner(), new ExpenseFormObserver(this, 0));
-        this.getViewModel().navigationEvents.e(this.getViewLifecycleOwner(), new ExpenseFormObserver(this, 1));
+        this.getViewModel().navigationEvents.observe(this.getViewLifecycleOwner(), new ExpenseFormObserver(this, 1));
 
         this.getViewModel().screenState.e(this.getViewLifecycleOwner(), new ExpenseFormObserver(this, 2));
 
@@ -158,8 +158,8 @@ public final class NewExpenseFragment extends BaseActivity implements DocumentAc
         this.getViewModel().reportState.e(this.getViewLifecycleOwner(), new NewExpenseFragment.LiveDataObserver(new ReportFormObserver(this, 3)));
         this.getViewModel().attachments.e(this.getViewLifecycleOwner(), new NewExpenseFragment.LiveDataObserver(new ReportFormObserver(this, 4)));
 
-        this.getViewModel().categories.e(this.getViewLifecycleOwner(), new NewExpenseFragment.LiveDataObserver(new ReportFormObserver(this, 5)));
-        this.getViewModel().expenses.e(this.getViewLifecycleOwner(), new NewExpenseFragment.LiveDataObserver(new ReportFormObserver(this, 6)));
+        this.getViewModel().categories.observe(this.getViewLifecycleOwner(), new NewExpenseFragment.LiveDataObserver(new ReportFormObserver(this, 5)));
+        this.getViewModel().expenses.observe(this.getViewLifecycleOwner(), new NewExpenseFragment.LiveDataObserver(new ReportFormObserver(this, 6)));
         // The type group is requested only when the draft flag is exactly TRUE. A null flag counts
         // as not draft.
         if (Intrinsics.areEqual(this.getViewModel().reportIsDraft.d(), Boolean.TRUE)) {
@@ -170,7 +170,7 @@ public final class NewExpenseFragment extends BaseActivity implements DocumentAc
 
         // Loading runs only for a report that has an id. With no report, or a report whose id is
         // null, nothing is fetched.
-        ExpenseReport report = (ExpenseReport) this.getViewModel().expenseReport.d();
+        ExpenseReport report = (ExpenseReport) this.getViewModel().expenseReport.getValue();
 
         Integer reportId;
         if (report != null) {
@@ -181,11 +181,11 @@ public final class NewExpenseFragment extends BaseActivity implements DocumentAc
 
         if (reportId != null) {
             model = this.getViewModel();
-            ExpenseReport currentReport = (ExpenseReport) this.getViewModel().expenseReport.d();
+            ExpenseReport currentReport = (ExpenseReport) this.getViewModel().expenseReport.getValue();
             // An unset section falls back to ME. Delete and download use the same default.
-            ModuleSection section = (ModuleSection) this.getViewModel().moduleSection.d();
+            RefreshMode section = (RefreshMode) this.getViewModel().moduleSection.d();
             if (section == null) {
-                section = ModuleSection.ME;
+                section = RefreshMode.ME;
             }
 
             // loadReport runs before loadReportDetails, and both the report and the section are
@@ -193,10 +193,10 @@ public final class NewExpenseFragment extends BaseActivity implements DocumentAc
             model.loadReport(currentReport, section);
             model = this.getViewModel();
 
-            currentReport = (ExpenseReport) this.getViewModel().expenseReport.d();
-            section = (ModuleSection) this.getViewModel().moduleSection.d();
+            currentReport = (ExpenseReport) this.getViewModel().expenseReport.getValue();
+            section = (RefreshMode) this.getViewModel().moduleSection.d();
             if (section == null) {
-                section = ModuleSection.ME;
+                section = RefreshMode.ME;
             }
 
             model.loadReportDetails(currentReport, section);
@@ -259,14 +259,14 @@ public final class NewExpenseFragment extends BaseActivity implements DocumentAc
         // The draft flag and the report are put as read, so either can be null while the view
         // model holds no value.
         intent.putExtra("REPORT_IS_DRAFT", (Serializable)this.getViewModel().reportIsDraft.d());
-        intent.putExtra("REPORT_INPUT", (Serializable)this.getViewModel().expenseReport.d());
+        intent.putExtra("REPORT_INPUT", (Serializable)this.getViewModel().expenseReport.getValue());
         this.expenseLauncher.launch(intent);
     }
 
     @Override
     public void uploadDocument(AttachFile attachFileInput) {
         NewExpenseViewModel viewModel = getViewModel();
-        ExpenseReport report = (ExpenseReport)getViewModel().expenseReport.d();
+        ExpenseReport report = (ExpenseReport)getViewModel().expenseReport.getValue();
         // Without a current report the upload is dropped and the user gets no message.
         if (report != null) {
             viewModel.uploadFileToReport(report, attachFileInput);
@@ -277,10 +277,10 @@ public final class NewExpenseFragment extends BaseActivity implements DocumentAc
     public void deleteDocument(AttachFile attachFileInput) {
         NewExpenseViewModel viewModel = getViewModel();
 
-        ExpenseReport report = (ExpenseReport)getViewModel().expenseReport.d();
-        ModuleSection section = (ModuleSection)getViewModel().moduleSection.d();
+        ExpenseReport report = (ExpenseReport)getViewModel().expenseReport.getValue();
+        RefreshMode section = (RefreshMode)getViewModel().moduleSection.d();
         if (section == null) {
-            section = ModuleSection.ME;
+            section = RefreshMode.ME;
         }
         viewModel.removeFile(report, section, attachFileInput);
     }
@@ -295,10 +295,10 @@ public final class NewExpenseFragment extends BaseActivity implements DocumentAc
         // first.
         ProgressDialogs.ProgressDialogUtil.showProgressDialog(util, context, fragmentManager, null, 12);
         NewExpenseViewModel viewModel = getViewModel();
-        ExpenseReport report = (ExpenseReport)getViewModel().expenseReport.d();
-        ModuleSection section = (ModuleSection)getViewModel().moduleSection.d();
+        ExpenseReport report = (ExpenseReport)getViewModel().expenseReport.getValue();
+        RefreshMode section = (RefreshMode)getViewModel().moduleSection.d();
         if (section == null) {
-            section = ModuleSection.ME;
+            section = RefreshMode.ME;
         }
 
         viewModel.downloadFile(report, section, attachFileInput);
@@ -336,27 +336,27 @@ public final class NewExpenseFragment extends BaseActivity implements DocumentAc
     }
 
     /**
-     * Adapts a CheckListener to an Observer. Equality and hash depend only on the wrapped
+     * Adapts a Function1 to an Observer. Equality and hash depend only on the wrapped
      * listener, so two wrappers around the same listener count as the same observer. Comparison
      * works with any Observer that also implements FunctionBase.
      */
     public static final class LiveDataObserver implements Observer, FunctionBase {
-        public final CheckListener RULE;
+        public final Function1 RULE;
 
-        public LiveDataObserver(CheckListener rule) {
+        public LiveDataObserver(Function1 rule) {
             Intrinsics.checkNotNullParameter(rule, "function");
             this.RULE = rule;
         }
 
         @Override
-        public final CheckListener getRULE() {
+        public final Function1 getRULE() {
             return this.RULE;
         }
 
         @Override
         public final void onChanged(Object object) {
             // The listener's return value is discarded.
-            this.RULE.accept(object);
+            this.RULE.invoke(object);
         }
 
         @Override

@@ -45,12 +45,12 @@ import compensation2.CompensatedRecord;
 import compensation2.CompensationIncreased;
 import compensation2.CompensationIncreasedDetail;
 import compensation2.CompensationSummaryDetail;
-import ed.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import holidays.HolidayService;
 import home.HomeSection;
 import j.AppCompatActivity;
 import progress.dialog.ProgressDialogs;
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import tc.Single;
 import workflow3.CompensationStatus;
 import com.syrelio.mobile.modules.absences.absenceCompensation.compensatedHour.CompensatedHourActivity;
@@ -287,7 +287,7 @@ public final class ClickRouter implements View.OnClickListener {
                     HolidayService holidayService = ((ApiClient) viewModel.getClient()).getProfileService();
                     holidayService.getClass();
                     ApiCategory category = ApiCategory.HOLIDAYS;
-                    int composerFlags = UrlComposer.DEFAULT_FLAGS;
+                    int composerFlags = UrlComposer.DEFAULT_FLAG;
                     // "{ID}" is replaced by the record id, so id 42 gives
                     // ".../increased/42/details".
                     String url = StringsKt.replace(holidayService.urlComposer.compose(category, "/holidays/compensation/increased/{ID}/details", null), "{ID}", String.valueOf(id3));

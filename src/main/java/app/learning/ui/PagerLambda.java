@@ -2,7 +2,7 @@ package app.learning.ui;
 
 import Z.C1_2;
 
-import dd.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -45,6 +45,6 @@ public final class PagerLambda implements Function4 {
             LearningViewModel learningViewModel = this.$learningViewModel;
             LearningScreensKt.learningCourseCard(course, this.$navController, learningViewModel, isLoading, composer, 0);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,9 +12,9 @@ import Z.q0_2;
 
 import app.calendar3.DateHelper;
 
-import dd.Pair;
-import dd.ResultKt;
-import dd.Unit;
+import kotlin.Pair;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import app.learning2.r5_2;
 
@@ -26,7 +26,7 @@ import jd.SuspendLambda;
 
 import kotlin.coroutines.Continuation;
 
-import qd.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.presence4.PresenceRealTimeViewModel;
 
@@ -79,7 +79,7 @@ public final class WeekLoadTask extends SuspendLambda implements Function2 {
         presenceRealTimeViewModel.setPlannedMinutes(b);
         DateHelper.companion.getClass();
         Pair weekRange = DateHelper.Companion.weekRange(this.weekIndex);
-        presenceRealTimeViewModel.loadDailyGraph((Date) weekRange.first, (Date) weekRange.second);
+        presenceRealTimeViewModel.loadDailyGraph((Date) weekRange.getFirst(), (Date) weekRange.getSecond());
         AppUtils.Companion companion = AppUtils.companion;
         Date date = (Date) this.selectedDateState.getValue();
         companion.getClass();

@@ -17,7 +17,7 @@ import composeutil.TextUnits;
 
 import composition.ComposableContent;
 
-import core.Unit;
+import kotlin.Unit;
 
 import defaults.DefaultValues;
 
@@ -31,7 +31,7 @@ import groups.GroupHelpers;
 import icons.IconSet;
 import icons.IconView;
 
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

@@ -24,9 +24,9 @@ import com.syrelio.mobile.modules.profile.documents.documentEdition.DocumentEdit
 import com.syrelio.mobile.modules.surveys.SurveyActivity;
 import com.syrelio.mobile.modules.workflows.workflowsDetail.WorkflowDetailActivity;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import navigation.NavController;
 import navigation.NavHostController;

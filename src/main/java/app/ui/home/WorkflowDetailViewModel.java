@@ -2,10 +2,10 @@ package app.ui.home;
 
 import Ad.StringsKt;
 import Bc.ConsumerSingleObserver;
-import yc.DisposableHelper;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 import tasks.Subscription;
-import rd.Intrinsics;
-import rd.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import app.learning2.AndroidUtils;
 import app.absences.ui.ScreenContentLambda;
 import app.ui.selvotec.BranchCallback;

@@ -29,7 +29,7 @@ import com.syrelio.toolkit.components.image.TouchImageView;
 
 import app.calendar3.DateHelper;
 
-import core.Unit;
+import kotlin.Unit;
 
 import collections.ArrayUtils;
 import collections.CollectionUtils2;
@@ -62,7 +62,7 @@ import app.form.rows.CountedTextField;
 import rows.TextInputField;
 import app.form.rows.TimePickerField;
 
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.ModuleList;
 
 import s0.BitmapImage;

@@ -25,7 +25,7 @@ import ui.feedback.AlertDialogs;
 
 import app.feature.event.UiEvent;
 
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import digital.sign.DigitalSignDocument;
 
@@ -123,7 +123,7 @@ public final class RequestsObserver2 implements Observer {
                     // other page is the finished list.
                     SwipeListBinding swipeListBinding = (tabbedHomeBinding6.pager.getCurrentItem() == 0 ? requestsModuleFragment2.pendingFragment : requestsModuleFragment2.finishedFragment).binding;
                     Intrinsics.checkNotNull(swipeListBinding);
-                    swipeListBinding.recyclerView.d0(0);
+                    swipeListBinding.recyclerView.scrollToPosition(0);
                     return;
                 } else if (uiEvent instanceof UiEvent.SignatureDocumentSelected) {
                     Bundle bundle = new Bundle();

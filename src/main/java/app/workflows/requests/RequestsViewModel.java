@@ -11,7 +11,7 @@ import base.BaseViewModel;
 
 import callbacks.CallbackWrapper;
 
-import client.ApiClient;
+import app.client.ApiClient;
 
 import com.syrelio.mobile.modules.workflows.filter.RequestsFilter;
 
@@ -28,8 +28,8 @@ import app.workflow2.ModuleType;
 import app.workflow2.PaginationSorting;
 import app.workflow2.WorkflowPaginationFilters;
 
-import rd.DefaultConstructorMarker;
-import rd.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.workflow.WorkflowRepository;
 import repository.WorkflowRepositoryImpl;
@@ -263,7 +263,7 @@ public final class RequestsViewModel extends BaseViewModel {
         workflowRepository2.getClass();
         // A null module is passed to categoryOf as an empty string.
         ApiCategory category = WorkflowRepositoryImpl.categoryOf(module2 != null ? module2 : "");
-        int stableFlag = UrlComposer.stableFlag;
+        int stableFlag = UrlComposer.DEFAULT_FLAG;
         String path = workflowRepository2.urlComposer.compose(category, "/workflowengine/{ID}/change/stage", null);
         String saveCode = requestWorkflowSave.getCode();
         tc.e_2 post = workflowRepository2.networking.post(A_2.g(path, "{ID}", saveCode != null ? saveCode : ""), workflowRepository2.gson.toJson(requestWorkflowSave), workflowRepository2.sessionManager, Boolean.TYPE);

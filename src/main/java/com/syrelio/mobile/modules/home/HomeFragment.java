@@ -22,11 +22,11 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import app.fragment.BaseFragment;
 import base.BaseViewModel;
 
-import client.ApiClient;
+import app.client.ApiClient;
 
 import collections.CollectionsKt__CollectionsKt;
 import collections.CollectionsKt___CollectionsKt;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import com.syrelio.endaliaapi.modules.presenceRealTime.model.InputTypeRT;
 import com.syrelio.endaliaapi.modules.presenceRealTime.model.StretchCodeRT;
@@ -79,9 +79,9 @@ import home.handlers.HomeObserver;
 import home.handlers.HomeResultCallback;
 import home.handlers.StretchIdComparator;
 
-import rd.DefaultConstructorMarker;
-import rd.Intrinsics;
-import rd.Reflection;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -699,7 +699,7 @@ public final class HomeFragment extends BaseFragment implements SelectionListene
             baseViewModel.observeEvents(this, new HomeObserver(this, 0));
         }
         getHomeViewModel().observeEvents(this, new HomeObserver(this, 2));
-        getHomeViewModel().workflowLiveData.j(null);
+        getHomeViewModel().workflowLiveData.setValue(null);
         getHomeViewModel().workflowLiveData.observe(this, new HomeObserver(this, 1));
         MainViewModel mainViewModel = lobbyViewModel;
         if (mainViewModel != null) {

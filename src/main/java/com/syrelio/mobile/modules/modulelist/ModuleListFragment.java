@@ -1,7 +1,7 @@
 package com.syrelio.mobile.modules.modulelist;
 
 import app.url.ApiCategory;
-import api.ApiEnvironment;
+import app.url.UrlComposer;
 
 import application.MobileApplication;
 
@@ -37,7 +37,7 @@ import app.viewmodel.MainViewModel;
 
 import modules.ModuleCodes;
 
-import network.RequestConfig;
+import app.session.SessionManager;
 
 import app.observers.ScreenObserver;
 
@@ -126,8 +126,8 @@ public final class ModuleListFragment extends BaseActivity {
         if (configurationModel != null) {
             SessionRepository repository = (SessionRepository) ((MobileApplication) configurationModel.getSession()).getDashboardDataService();
             ApiCategory category = ApiCategory.AUTH;
-            int environment = ApiEnvironment.current;
-            String url = repository.urlComposer.buildUrl(category, "/api/home/configuration", null);
+            int environment = UrlComposer.DEFAULT_FLAG;
+            String url = repository.urlComposer.compose(category, "/api/home/configuration", null);
             tc.e_2 request = repository.httpClient.get(url, repository.requestConfig, HomeConfiguration.class);
             ViewModelCallback onSuccess = new ViewModelCallback(configurationModel, 2);
             ForwardingCallback successCallback = new ForwardingCallback(onSuccess, 17);
@@ -139,9 +139,9 @@ public final class ModuleListFragment extends BaseActivity {
         if (complaintModel != null) {
             SessionRepository repository = (SessionRepository) ((MobileApplication) complaintModel.getSession()).getDashboardDataService();
             ApiCategory category = ApiCategory.AUTH;
-            int environment = ApiEnvironment.current;
-            String url = repository.urlComposer.buildUrl(category, "/api/home/me/complaintchannel", null);
-            RequestConfig config = repository.requestConfig;
+            int environment = UrlComposer.DEFAULT_FLAG;
+            String url = repository.urlComposer.compose(category, "/api/home/me/complaintchannel", null);
+            SessionManager config = repository.sessionManager;
             tc.e_2 request = repository.httpClient.get(url, config, ComplaintChannelData.class);
             ViewModelCallback onSuccess = new ViewModelCallback(complaintModel, 0);
             ForwardingCallback successCallback = new ForwardingCallback(onSuccess, 15);

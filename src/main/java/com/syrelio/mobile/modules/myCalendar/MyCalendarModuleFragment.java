@@ -1,7 +1,7 @@
 package com.syrelio.mobile.modules.myCalendar;
 
 import app.url.ApiCategory;
-import api.ApiEnvironment;
+import app.url.UrlComposer;
 
 import application.MobileApplication;
 
@@ -46,7 +46,7 @@ import app.viewmodel.MainViewModel;
 
 import presence.realtime.PresenceRealTimeViewModel;
 
-import ranges.DateRange;
+import kotlin.Pair;
 
 import app.session.flow.SessionRepository;
 
@@ -135,7 +135,7 @@ public final class MyCalendarModuleFragment extends BaseActivity {
         // The range always uses the current year, even when shiftDay falls in another year.
         int currentYear = Calendar.getInstance().get(1);
         getCalendarViewModel();
-        DateRange range = CalendarViewModel.yearRange(currentYear);
+        Pair range = CalendarViewModel.yearRange(currentYear);
         LobbyViewModel lobbyModel = viewModel;
         // Pending and planning flags both follow MY_PLANNING. A missing lobby model turns both
         // off. They are set before the configuration request starts.
@@ -150,8 +150,8 @@ public final class MyCalendarModuleFragment extends BaseActivity {
         CalendarViewModel calendarModel = getCalendarViewModel();
         SessionRepository repository = (SessionRepository) ((MobileApplication) calendarModel.getSession()).getDashboardDataService();
         ApiCategory category = ApiCategory.AUTH;
-        int environment = ApiEnvironment.current;
-        String url = repository.urlComposer.buildUrl(category, "/api/home/configuration", null);
+        int environment = UrlComposer.DEFAULT_FLAG;
+        String url = repository.urlComposer.compose(category, "/api/home/configuration", null);
         tc.e_2 request = repository.httpClient.get(url, repository.requestConfig, HomeConfiguration.class);
         ConfigurationHandler handler = new ConfigurationHandler(calendarModel, 7, range);
         CalendarForwardingCallback successCallback = new CalendarForwardingCallback(handler, 4);

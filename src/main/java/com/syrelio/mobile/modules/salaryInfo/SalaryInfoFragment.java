@@ -1,13 +1,13 @@
 package com.syrelio.mobile.modules.salaryInfo;
 
 import app.url.ApiCategory;
-import api.ApiRegistry;
+import app.url.UrlComposer;
 import app.fragment.BaseFragment;
 import app.expense.form.ExpenseCallback;
 import compensation.SalaryInfoRepository;
 import app.binding.ScrollableListBinding;
 import di.RepositoryContainer;
-import network.RequestHeaders;
+import app.session.SessionManager;
 import app.pager2.ToolbarBinder;
 import app.picker.MessageBottomSheet;
 import salaryinfo.SalaryInfoAction;
@@ -223,11 +223,11 @@ public final class SalaryInfoFragment extends BaseFragment {
         SalaryInfoViewModel viewModel = getViewModel();
         SalaryInfoRepository repository = (SalaryInfoRepository) ((RepositoryContainer) viewModel.getDependencies()).getSalaryInfoRepository();
         ApiCategory category = ApiCategory.COMPENSATION;
-        int revision = ApiRegistry.revision;
+        int revision = UrlComposer.DEFAULT_FLAG;
         // This runs on every onViewCreated, so each recreated view issues a fresh request for the
         // dates.
-        String url = repository.urlComposer.buildUrl(category, "/recompences/employees/me/dates", null);
-        RequestHeaders headers = repository.headers;
+        String url = repository.urlComposer.compose(category, "/recompences/employees/me/dates", null);
+        SessionManager headers = repository.sessionManager;
         // The body is requested as a String. SalaryInfoAction 0 handles success and
         // SalaryInfoAction 1 handles errors, both on the view model.
         tc.e_2 request = repository.client.get(url, headers, String.class);
@@ -239,7 +239,7 @@ public final class SalaryInfoFragment extends BaseFragment {
         viewModel.disposables.d(subscription);
     }
 
-    private static final class CreationExtrasProvider extends Lambda implements Function0<CreationExtras> {
+    private static final class CreationExtrasProvider extends Lambda<CreationExtras> implements Function0<CreationExtras> {
         final Function0 producer;
         final Fragment fragment;
 
@@ -261,7 +261,7 @@ public final class SalaryInfoFragment extends BaseFragment {
         }
     }
 
-    private static final class FactoryProvider extends Lambda implements Function0<ViewModelProvider.Factory> {
+    private static final class FactoryProvider extends Lambda<ViewModelProvider.Factory> implements Function0<ViewModelProvider.Factory> {
         final Fragment fragment;
 
         public FactoryProvider(Fragment fragment) {
@@ -278,7 +278,7 @@ public final class SalaryInfoFragment extends BaseFragment {
         }
     }
 
-    private static final class ViewModelStoreProvider extends Lambda implements Function0<ViewModelStore>  {
+    private static final class ViewModelStoreProvider extends Lambda<ViewModelStore> implements Function0<ViewModelStore>  {
         final Fragment fragment;
 
         public ViewModelStoreProvider(Fragment fragment) {

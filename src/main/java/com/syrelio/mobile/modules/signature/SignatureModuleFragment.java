@@ -3,7 +3,7 @@ package com.syrelio.mobile.modules.signature;
 import Ad.A_2;
 
 import app.url.ApiCategory;
-import api.ApiRegistry;
+import app.url.UrlComposer;
 import app.fragment.BaseFragment;
 import app.expense.form.ExpenseCallback;
 import ui.feedback.ClickDispatcher;
@@ -159,11 +159,11 @@ public final class SignatureModuleFragment extends BaseFragment implements Selec
             // With no signatureItem set, the download option does nothing.
             if (digitalSignDocument != null) {
                 // Downloads the file of the selected document
-                SignatureRepository repository = (SignatureRepository) ((dd.g_2) ((RepositoryContainer) viewModel.getDependencies()).signatureRepositoryLazy).getValue();
+                SignatureRepository repository = (SignatureRepository) ((kotlin.Lazy) ((RepositoryContainer) viewModel.getDependencies()).signatureRepositoryLazy).getValue();
                 int documentId = digitalSignDocument.getId();
                 ApiCategory category = ApiCategory.SIGNATURE;
-                int revision = ApiRegistry.revision;
-                String url = A_2.g(repository.urlComposer.buildUrl(category, "/request/me/{ID}/file", null), "{ID}", String.valueOf(documentId));
+                int revision = UrlComposer.DEFAULT_FLAG;
+                String url = A_2.g(repository.urlComposer.compose(category, "/request/me/{ID}/file", null), "{ID}", String.valueOf(documentId));
                 // ResultHandler receives the result together with the document, and
                 // RequestsErrorAction receives errors. The subscription is held by the view
                 // model's disposables.
@@ -192,7 +192,7 @@ public final class SignatureModuleFragment extends BaseFragment implements Selec
         }
     }
 
-    private static final class CreationExtrasProvider extends Lambda implements Function0<CreationExtras> {
+    private static final class CreationExtrasProvider extends Lambda<CreationExtras> implements Function0<CreationExtras> {
         final Function0 producer;
         final Fragment fragment;
 
@@ -218,7 +218,7 @@ public final class SignatureModuleFragment extends BaseFragment implements Selec
         }
     }
 
-    private static final class FactoryProvider extends Lambda implements Function0<ViewModelProvider.Factory> {
+    private static final class FactoryProvider extends Lambda<ViewModelProvider.Factory> implements Function0<ViewModelProvider.Factory> {
         final Fragment fragment;
 
         public FactoryProvider(Fragment fragment) {
@@ -235,7 +235,7 @@ public final class SignatureModuleFragment extends BaseFragment implements Selec
         }
     }
 
-    private static final class ViewModelStoreProvider extends Lambda implements Function0<ViewModelStore>  {
+    private static final class ViewModelStoreProvider extends Lambda<ViewModelStore> implements Function0<ViewModelStore>  {
         final Fragment fragment;
 
         public ViewModelStoreProvider(Fragment fragment) {

@@ -18,7 +18,6 @@ import app.session.SessionManager;
 
 import app.session.flow.SessionRepository;
 
-import request.RequestOptions;
 
 import app.url.ApiCategory;
 
@@ -204,9 +203,9 @@ public final class SecurityFragment extends BaseActivity implements ToolbarHost 
             repository.getClass();
             ApiCategory category = ApiCategory.AUTH;
             // Reads a static of the composer class before it is used.
-            int initMarker = UrlComposer.INIT_MARKER;
+            int initMarker = UrlComposer.DEFAULT_FLAG;
             String preferencesUrl = repository.urlComposer.compose(category, "/api/users/me/preferences", null);
-            RequestOptions requestOptions = repository.requestOptions;
+            SessionManager requestOptions = repository.sessionManager;
             Single fetchedPreference = repository.client.get(preferencesUrl, requestOptions, UserPreferences.class);
             MainViewModelCallback onSuccess = new MainViewModelCallback(viewModel, 1);
             ForwardingAdapter successAdapter = new ForwardingAdapter(onSuccess, 2);

@@ -28,11 +28,11 @@ import app.viewmodel2.CreationExtras;
 
 import app.absences.ui2.U4_2;
 
-import qd.Function0;
+import kotlin.jvm.functions.Function0;
 
-import rd.DefaultConstructorMarker;
-import rd.Intrinsics;
-import rd.Reflection;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Tab host for the expense report. The tabs depend on hasReportId(): a report with an id gets a
@@ -180,7 +180,7 @@ public final class ExpensesReportHolderFragment extends BaseActivity implements 
             Intrinsics.throwUninitializedPropertyAccessException("tabLayout");
             tabLayout3 = null;
         }
-        tabLayout3.a(this);
+        tabLayout3.addOnTabSelectedListener(this);
         TabLayout tabLayout4 = this.tabLayout;
         if (tabLayout4 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("tabLayout");

@@ -2,10 +2,10 @@ package com.syrelio.mobile.modules.workflows.requests;
 
 import androidx.lifecycle.Observer;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.FunctionAdapter;
-import rd.Intrinsics;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts a Function1 to a LiveData Observer by passing each new value to the function.
@@ -36,7 +36,7 @@ public final class FunctionObserver implements Observer, FunctionAdapter {
    public final boolean equals(Object other) {
       boolean result;
       if (other instanceof Observer && other instanceof FunctionAdapter) {
-         Function1 otherFunction = ((FunctionAdapter)other).getFunctionDelegate();
+         Function1 otherFunction = (Function1) ((FunctionAdapter)other).getFunctionDelegate();
          result = Intrinsics.areEqual(this.function, otherFunction);
       } else {
          result = false;

@@ -6,7 +6,7 @@ import app.auth.AuthGateActivity;
 
 import app.predictive.CallbackAdapter;
 
-import client.ApiClient;
+import app.client.ApiClient;
 
 import app.communication.CommunicationApi;
 import app.communication.CommunicationRepository;
@@ -15,7 +15,7 @@ import compat.BundleArgs;
 
 import errors.ErrorHandler;
 
-import rd.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import model.NewsItem;
 
@@ -197,7 +197,7 @@ public final class IxviDorDetailActivity extends AuthGateActivity {
 			// A null reaction leaves reactions untouched, so any earlier value stays.
 			String reaction = newsItemDetail.getReaction();
 			if (reaction != null) {
-				newsViewModel.reactions.j(reaction);
+				newsViewModel.reactions.setValue(reaction);
 
 			}
 			newsViewModel.selectedNews.j(newsItemDetail);

@@ -34,7 +34,7 @@ import app.fragment.BaseFragment;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import network.RequestHeaders;
+import app.session.SessionManager;
 
 import news.NewsImageList;
 import news.NewsItem;
@@ -121,17 +121,17 @@ public final class IxviDorDetailFragment extends BaseFragment implements Documen
             // implementation throws ClassCastException here.
             CommunicationRepositoryImpl documentsRepositoryImpl = (CommunicationRepositoryImpl) documentsRepository;
             ApiCategory category = ApiCategory.COMMUNICATION;
-            int composerFlags = UrlComposer.flags;
+            int composerFlags = UrlComposer.DEFAULT_FLAG;
             // {ID} is substituted after buildUrl, so news 42 requests
             // .../articles/me/42/document-list.
-            String documentsUrl = StringUtils.replace(documentsRepositoryImpl.urlComposer.buildUrl(category, "/articles/me/{ID}/document-list", null), "{ID}", documentsNewsId);
-            RequestHeaders documentsHeaders = documentsRepositoryImpl.headers;
+            String documentsUrl = StringUtils.replace(documentsRepositoryImpl.urlComposer.compose(category, "/articles/me/{ID}/document-list", null), "{ID}", documentsNewsId);
+            SessionManager documentsHeaders = documentsRepositoryImpl.sessionManager;
             k_2 documentsRequest = documentsRepositoryImpl.apiClient.get(documentsUrl, documentsHeaders, DocumentList.class);
             CommunicationRepository imagesRepository = ((AppContainer) detailViewModel.getContainer()).getCommunicationRepository();
             String imagesNewsId = String.valueOf(newsId);
             CommunicationRepositoryImpl imagesRepositoryImpl = (CommunicationRepositoryImpl) imagesRepository;
-            String imagesUrl = StringUtils.replace(imagesRepositoryImpl.urlComposer.buildUrl(category, "/articles/me/{ID}/other-images-list", null), "{ID}", imagesNewsId);
-            RequestHeaders imagesHeaders = imagesRepositoryImpl.headers;
+            String imagesUrl = StringUtils.replace(imagesRepositoryImpl.urlComposer.compose(category, "/articles/me/{ID}/other-images-list", null), "{ID}", imagesNewsId);
+            SessionManager imagesHeaders = imagesRepositoryImpl.sessionManager;
             k_2 imagesRequest = imagesRepositoryImpl.apiClient.get(imagesUrl, imagesHeaders, NewsImageList.class);
             ResultCombiner combiner = new ResultCombiner(2);
             tc.e_2 combinedRequest = tc.e_2.s(documentsRequest, imagesRequest, new BiFunctionAdapter(combiner, 25));
