@@ -37,6 +37,16 @@ public final class a_2 {
         return c.L();
     }
 
+    /** One step of a data class hash: adds the value's hash (0 for null) and multiplies. */
+    public static int u(int hash, int factor, Object value) {
+        return (hash + java.util.Objects.hashCode(value)) * factor;
+    }
+
+    /** A value between two strings. */
+    public static String A(String first, Object value, String last) {
+        return first + value + last;
+    }
+
     /** Ends a group, opens the next and reads its remembered value. */
     public static Object x(app.compose.Composer composer, boolean isNode, int key) {
         app.compose.Composer c = composer;

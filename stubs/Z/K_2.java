@@ -3,7 +3,7 @@ package Z;
 
 import kotlin.jvm.functions.Function0;
 
-public class K_2<T> implements C1_2<T>, State<T>, androidx.compose.runtime.State<T> {
+public class K_2<T> implements C1_2<T>, State<T>, androidx.compose.runtime.State<T>, app.compose.DelegatedState<T> {
     private final Function0<? extends T> calculation;
 
     public K_2(Function0<? extends T> calculation) {
