@@ -16,6 +16,14 @@ public abstract class ComposerUtilsKt {
         throw new IllegalStateException("Invalid applier".toString());
     }
 
+    public static final void invalidApplier() {
+        throwInvalidApplier();
+    }
+
+    public static final void a() {
+        throwInvalidApplier();
+    }
+
     /**
      * Returns a holder that is created once per position and then reused. Its composition locals
      * are refreshed on every call.
