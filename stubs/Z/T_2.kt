@@ -2,6 +2,7 @@
 package Z
 
 import androidx.compose.runtime.DisposableEffectScope
+import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -31,6 +32,11 @@ object T_2 {
         }
         c.u(false)
     }
+
+    /** rememberCoroutineScope's scope: context on the main dispatcher with a job of its own (Z.F_2 cancels it when forgotten). */
+    @JvmStatic
+    fun g(context: CoroutineContext, composer: app.compose.Composer): Gd.f_2 =
+        Gd.f_2(Dispatchers.Main + context + Job())
 
     private class DisposableEffectSlot(private val effect: (DisposableEffectScope) -> P_2) : app.compose.Composer.Observer {
         private var result: P_2? = null

@@ -1,7 +1,7 @@
 // Stands for Compose runtime's Composer.Companion.
 package app.compose;
 
-public class ComposerCompanion extends Z.l_2 {
+public class ComposerCompanion extends runtime.ComposerCompanion {
     public static final Object EMPTY = b;
     public static final Object Empty = b;
     public static final Object empty = b;

@@ -4,7 +4,7 @@ package androidx.compose.runtime;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
-public abstract class CompositionLocal<T> {
+public abstract class CompositionLocal<T> implements runtime.CompositionLocal {
     /** The default value holder (x: the lazy default). */
     public final Default<T> a;
 
