@@ -1,0 +1,27 @@
+// Stands for Compose UI's LayoutKt.materializerOf (under this name; hands on to androidx.compose.ui.layout.LayoutKt).
+package app.layout;
+
+public final class Materializer {
+    private Materializer() {
+    }
+
+    public static h0.ComposableLambdaImpl materializerOf(androidx.compose.ui.Modifier modifier) {
+        return androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
+    }
+
+    public static h0.ComposableLambdaImpl materialize(androidx.compose.ui.Modifier modifier) {
+        return androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
+    }
+
+    public static h0.ComposableLambdaImpl modifierMaterializerOf(androidx.compose.ui.Modifier modifier) {
+        return androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
+    }
+
+    public static h0.ComposableLambdaImpl of(androidx.compose.ui.Modifier modifier) {
+        return androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
+    }
+
+    public static h0.ComposableLambdaImpl a(androidx.compose.ui.Modifier modifier) {
+        return androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
+    }
+}
