@@ -59,7 +59,7 @@ public final class BankAccountsFragment extends BaseActivity {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         // The binding is stored for use by the observers and by o0.
         this.binding = ContentBinding.inflate(inflater, container);
-        ConstraintLayout root = this.binding.root;
+        ConstraintLayout root = this.binding.rootView;
         Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }

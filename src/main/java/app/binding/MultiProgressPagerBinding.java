@@ -11,8 +11,8 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.genius.multiprogressbar.MultiProgressBar;
 
 import app.R;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.multi_progress_pager. It exposes the progress bar and the ViewPager2 under
