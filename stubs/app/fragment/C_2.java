@@ -10,8 +10,8 @@ public class C_2 {
         this.manager = manager;
     }
 
-    public k_2 B(int id) {
-        return (k_2) manager.findFragmentById(id);
+    public androidx.fragment.app.Fragment B(int id) {
+        return manager.findFragmentById(id);
     }
 
     public androidx.fragment.app.Fragment findFragmentByTag(String tag) {

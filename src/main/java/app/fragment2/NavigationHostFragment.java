@@ -29,13 +29,13 @@ public final class NavigationHostFragment
 
     @Override
     public final void o0(View view, Bundle savedInstanceState) {
-        Bundle args = D;
+        Bundle args = getArguments();
         if (args != null && !args.isEmpty()) {
             // forward the requested module and the arguments to the nested navigation host once
             int id = args.getInt("GoToModule");
-            k_2 host = L().B(2131362912);
+            androidx.fragment.app.Fragment host = L().B(2131362912);
             m_2.d(host);
-            androidx.navigation.fragment.a_2.a(host).m(id, args);
+            androidx.navigation.fragment.NavHostFragment.findNavController(host).navigate(id, args);
             // This clears the fragment's own argument Bundle, so a later o0 call finds it empty
             // and does not navigate again.
             args.clear();

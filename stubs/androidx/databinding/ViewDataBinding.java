@@ -1,0 +1,92 @@
+// Stands for androidx.databinding.ViewDataBinding (databinding-runtime, not served here): a layout's views by slot, and rebinding on the main thread.
+package androidx.databinding;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.lifecycle.LiveData;
+
+public abstract class ViewDataBinding {
+    public final Object bindingComponent;
+    public final View root;
+    /** The LiveData each binding expression reads, by local field id. */
+    public final LiveData<?>[] registrations;
+    private boolean rebindPending;
+
+    protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
+        this.bindingComponent = bindingComponent;
+        this.root = root;
+        this.registrations = new LiveData<?>[localFieldCount];
+    }
+
+    public View getRoot() {
+        return root;
+    }
+
+    protected abstract void executeBindings();
+
+    public abstract boolean hasPendingBindings();
+
+    protected abstract boolean onFieldChange(int localFieldId, int fieldId, Object object);
+
+    /** Slot 0 holds the root; each view below it whose id viewsWithIds maps goes to that slot. */
+    protected static Object[] mapBindings(View root, int numBindings, SparseIntArray viewsWithIds) {
+        Object[] bindings = new Object[numBindings];
+        bindings[0] = root;
+        mapChildren(root, bindings, viewsWithIds);
+        return bindings;
+    }
+
+    private static void mapChildren(View view, Object[] bindings, SparseIntArray viewsWithIds) {
+        if (!(view instanceof ViewGroup)) {
+            return;
+        }
+        ViewGroup group = (ViewGroup) view;
+        for (int i = 0; i < group.getChildCount(); i++) {
+            View child = group.getChildAt(i);
+            int index = viewsWithIds == null ? -1 : viewsWithIds.get(child.getId(), -1);
+            if (index > 0 && index < bindings.length && bindings[index] == null) {
+                bindings[index] = child;
+            }
+            mapChildren(child, bindings, viewsWithIds);
+        }
+    }
+
+    protected void setRootTag(View view) {
+        view.setTag(this);
+    }
+
+    /** Runs the pending bindings once on the main thread, however many requests come first. */
+    protected void requestRebind() {
+        synchronized (this) {
+            if (rebindPending) {
+                return;
+            }
+            rebindPending = true;
+        }
+        new Handler(Looper.getMainLooper()).post(this::executePendingBindings);
+    }
+
+    public void executePendingBindings() {
+        synchronized (this) {
+            rebindPending = false;
+        }
+        if (hasPendingBindings()) {
+            executeBindings();
+        }
+    }
+
+    /** The app sets no lifecycle owner on its bindings, so, as in the library, nothing observes: the value is read when bindings execute. */
+    protected boolean updateLiveDataRegistration(int localFieldId, LiveData<?> observable) {
+        boolean changed = registrations[localFieldId] != observable;
+        registrations[localFieldId] = observable;
+        return changed;
+    }
+
+    /** The app registers no property callbacks on its bindings, so there is no one to tell. */
+    public void notifyPropertyChanged() {
+    }
+}
