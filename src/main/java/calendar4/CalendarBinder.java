@@ -12,8 +12,8 @@ import java.util.List;
 import absences.AbsencesViewModel;
 import absences.permission.AbsencesPermissionFragment;
 
-import activityresult.ActivityResult;
-import activityresult.ActivityResultCallback;
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
 
 import app.absence2.AbsenceRequestViewModel;
 import app.absence2.ResponseCallback;
@@ -63,7 +63,7 @@ public final class CalendarBinder implements Transformer,Consumer,Callback,Activ
         return ((BottomSheetDragHandleView) this.target).c();
     }
 
-    @Override // activityresult.ActivityResultCallback
+    @Override // androidx.activity.result.ActivityResultCallback
     public void onActivityResult(Object obj)
     {
         String string;

@@ -78,7 +78,7 @@ public final class MultiCallbackAdapter implements xc.c_2, j_2, f_2, g_2, g.b_2,
    }
 
    @Override
-   public void b(TabLayout.d_2 tab, int position) {
+   public void b(TabLayout.Tab tab, int position) {
       int moduleId = ExpensesReportHolderFragment.MODULE_ID;
       ExpensesReportHolderFragment fragment = (ExpensesReportHolderFragment)this.target;
       m_2.g(fragment, "this$0");

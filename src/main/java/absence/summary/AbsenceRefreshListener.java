@@ -2,8 +2,8 @@ package absence.summary;
 
 import app.holidays.HolidaysPeriod;
 
-import result.ActivityResult;
-import result.ActivityResultCallback;
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
 
 import refresh.RefreshListener;
 

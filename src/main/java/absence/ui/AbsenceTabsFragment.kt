@@ -147,7 +147,7 @@ class AbsenceTabsFragment : BaseFragment(),
         }
     }
 
-    override fun C(tab: TabLayout.d_2) {}
+    override fun C(tab: TabLayout.Tab) {}
 
     override fun onDestroyView() {
         super.onDestroyView()

@@ -23,7 +23,7 @@ public final class TabsCallback implements b_2, com.google.android.material.tabs
     }
 
     @Override
-    public void b(TabLayout.d_2 tab, int position) {
+    public void b(TabLayout.Tab tab, int position) {
         int i = AbsenceTabsFragment.DEFAULT_TAB;
         AbsenceTabsFragment this$0 = this.host;
         m_2.g(this$0, "this$0");

@@ -5,8 +5,8 @@ import com.syrelio.mobile.R;
 import com.syrelio.mobile.modules.workflows.workflowsDetail.form.WorkflowFormFragment;
 
 import absence.ui.ActionLambda;
-import activityresult.ActivityResult;
-import activityresult.ActivityResultCallback;
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
 import app.absences.ui.ScreenContentLambda;
 import app.binding.MainListBinding;
 import app.calendar2.RetryFunction;
@@ -164,7 +164,7 @@ public final class CallbackDispatcher implements Consumer, Observer, ActivityRes
         }
     }
 
-    @Override // activityresult.ActivityResultCallback
+    @Override // androidx.activity.result.ActivityResultCallback
     public void onActivityResult(Object obj) {
         // The result's content is never inspected, so every result switches the form the same way.
         ActivityResult activityResult = (ActivityResult) obj;

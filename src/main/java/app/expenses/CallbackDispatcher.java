@@ -39,7 +39,7 @@ public final class CallbackDispatcher
      * pages[i]. If i is outside pages, ArrayList.get throws IndexOutOfBoundsException.
      */
     @Override
-    public void b(TabLayout.d_2 tab, int i) {
+    public void b(TabLayout.Tab tab, int i) {
         int defaultIndex = EmployeeEditionFragmentHolder.DEFAULT_INDEX;
         EmployeeEditionFragmentHolder employeeEditionFragmentHolder = (EmployeeEditionFragmentHolder) this.target;
         m_2.g(employeeEditionFragmentHolder, "this$0");

@@ -209,6 +209,6 @@ public final class ExpensesReportHolderFragment extends BaseActivity implements 
     }
 
     @Override
-    public final void C(TabLayout.d_2 tab) {
+    public final void C(TabLayout.Tab tab) {
     }
 }

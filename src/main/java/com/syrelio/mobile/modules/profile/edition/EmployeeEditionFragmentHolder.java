@@ -302,7 +302,7 @@ public final class EmployeeEditionFragmentHolder extends BaseFragment implements
                                 ViewPager2 viewPager23 = this.viewPage;
                                 if (viewPager23 != null) {
                                     CallbackDispatcher tabConfiguration = new CallbackDispatcher(this, 15);
-                                    new TabLayoutMediator(tabLayout3, viewPager23, tabConfiguration).a();
+                                    new TabLayoutMediator(tabLayout3, viewPager23, tabConfiguration).attach();
                                     // With only the main tab, the strip is hidden: 8 is View.GONE.
                                     // The pager still holds that one page.
                                     if (((PersonalDataViewModel) this.viewModel.getValue()).hasAnyMatch()) {

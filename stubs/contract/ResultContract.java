@@ -1,0 +1,5 @@
+// Stands for androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult under another name: everything is in contracts.ActivityResultContract.
+package contract;
+
+public class ResultContract extends contracts.ActivityResultContract {
+}
