@@ -12,7 +12,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.lifecycle.d0_2;
+import androidx.lifecycle.ViewModelLazy;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -51,8 +51,8 @@ public final class PayrollFragment extends HomeBaseFragment implements Documents
      * Both view models are created lazily on the first getValue. documentViewModel uses the
      * Activity* providers.
      */
-    public final d0_2 viewModel43$delegate = FragmentViewModelLazy.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(CalneVioViewModel.class), new StoreOwnerProvider(this), new ExtrasProvider(null, this), new FactoryProvider(this));
-    public final d0_2 documentViewModel$delegate = FragmentViewModelLazy.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(DocumentViewModel.class), new ActivityStoreProvider(this), new ActivityExtrasProvider(null, this), new ActivityFactoryProvider(this));
+    public final ViewModelLazy viewModel43$delegate = FragmentViewModelLazy.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(CalneVioViewModel.class), new StoreOwnerProvider(this), new ExtrasProvider(null, this), new FactoryProvider(this));
+    public final ViewModelLazy documentViewModel$delegate = FragmentViewModelLazy.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(DocumentViewModel.class), new ActivityStoreProvider(this), new ActivityExtrasProvider(null, this), new ActivityFactoryProvider(this));
     public final DownloadHelper documentOpener = new DownloadHelper();
 
     @Override
@@ -66,7 +66,7 @@ public final class PayrollFragment extends HomeBaseFragment implements Documents
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        d0_2 viewModelLazy = viewModel43$delegate;
+        ViewModelLazy viewModelLazy = viewModel43$delegate;
         ((CalneVioViewModel) viewModelLazy.getValue()).loadDocuments();
         ((CalneVioViewModel) viewModelLazy.getValue()).documents.observe(this, new PayrollObserver(this, 0));
         ((DocumentViewModel) documentViewModel$delegate.getValue()).observeEvents(this, new PayrollObserver(this, 1));

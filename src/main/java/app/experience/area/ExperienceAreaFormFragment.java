@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ScrollView;
 
-import androidx.lifecycle.d0_2;
+import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.z_2;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -58,7 +58,7 @@ public final class ExperienceAreaFormFragment extends BaseActivity {
     public final SelectField sectionItem = new SelectField(EmployeeField.EXPERIENCE_AREAS.getCode(), null, 2, null);
     public final TextInputField descriptionItem = new TextInputField(null, 1, null);
     public final TextInputField commentItem = new TextInputField(null, 1, null);
-    public final d0_2 viewModelLazy = FragmentViewModelLazy.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(CurriculumViewModel.class), new ViewModelStoreGetter(this), new CreationExtrasGetter(null, this), new ViewModelFactoryGetter(this));
+    public final ViewModelLazy viewModelLazy = FragmentViewModelLazy.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(CurriculumViewModel.class), new ViewModelStoreGetter(this), new CreationExtrasGetter(null, this), new ViewModelFactoryGetter(this));
 
     public static final class Companion {
         private Companion() {

@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ScrollView;
 
-import androidx.lifecycle.d0_2;
+import androidx.lifecycle.ViewModelLazy;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.absences.ui2.FragmentViewModelLazy;
@@ -43,7 +43,7 @@ public final class ExperienceAreaSimpleFragment extends BaseActivity {
     public final IconTitleValueRow nameItem;
     public final IconTitleValueRow descriptionItem;
     public final IconTitleValueRow detailItem;
-    public final d0_2 viewModelLazy;
+    public final ViewModelLazy viewModelLazy;
 
     public static final class Companion {
 
@@ -56,7 +56,7 @@ public final class ExperienceAreaSimpleFragment extends BaseActivity {
     }
 
     public ExperienceAreaSimpleFragment() {
-        d0_2 lazy;
+        ViewModelLazy lazy;
         this.nameItem = new IconTitleValueRow(null, 1, null);
         this.descriptionItem = new IconTitleValueRow(null, 1, null);
         this.detailItem = new IconTitleValueRow(null, 1, null);

@@ -4,7 +4,7 @@ import Ad.D_2;
 
 import android.view.View;
 
-import androidx.lifecycle.d0_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import app.calendar2.DateUtilsKt;
 import app.calendar3.DateHelper;
@@ -121,7 +121,7 @@ public final class StretchClickListener implements View.OnClickListener {
                         String value = configurationRTStretchTypes2 != null ? configurationRTStretchTypes2.getValue() : null;
                         RequestStretchRT requestStretchRT2 = new RequestStretchRT(ID, formatIsoUtc, formatIsoUtc2, format, ID2, value, obj, null, null, null, null, 0, 3968, null);
                         int ID3 = stretchRT2.getID();
-                        d0_2 viewModelLazy = stretchEditorSheet.viewModel;
+                        ViewModelLazy viewModelLazy = stretchEditorSheet.viewModel;
                         // A stretch ID of 0 marks a stretch not yet stored, so it is created. Any
                         // other ID updates the existing one.
                         if (ID3 == 0) {
@@ -160,7 +160,7 @@ public final class StretchClickListener implements View.OnClickListener {
                 StretchRT stretchRT3 = stretchEditorSheet.stretch;
                 if (stretchRT3 != null) {
                     int ID4 = stretchRT3.getID();
-                    d0_2 viewModelLazy2 = stretchEditorSheet.viewModel;
+                    ViewModelLazy viewModelLazy2 = stretchEditorSheet.viewModel;
                     PresenceRealTimeViewModel presenceRealTimeViewModel5 = (PresenceRealTimeViewModel) viewModelLazy2.getValue();
                     presenceRealTimeViewModel5.emitEvent(UiEvent.OperationInProgress.instance);
                     PresenceRealTimeRepository repository = (PresenceRealTimeRepository) ((ApiClient) presenceRealTimeViewModel5.getSession()).getTeamService();
