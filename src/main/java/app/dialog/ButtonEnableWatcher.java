@@ -3,21 +3,21 @@ package app.dialog;
 import android.text.Editable;
 import android.text.TextWatcher;
 
-import androidx.appcompat.app.b_2;
+import androidx.appcompat.app.AlertDialog;
 
 /**
  * Keeps the dialog's positive button enabled only while the text field is non-empty.
  */
 public final class ButtonEnableWatcher implements TextWatcher {
-    public final b_2 dialog;
+    public final AlertDialog dialog;
 
-    public ButtonEnableWatcher(b_2 dialog) {
+    public ButtonEnableWatcher(AlertDialog dialog) {
         this.dialog = dialog;
     }
 
     @Override
     public final void afterTextChanged(Editable editable) {
-        b_2 point1 = dialog;
+        AlertDialog point1 = dialog;
         boolean point2 = true;
 
         if (editable == null || editable.length() == 0) {
@@ -25,7 +25,7 @@ public final class ButtonEnableWatcher implements TextWatcher {
         }
 
         // -1 is DialogInterface.BUTTON_POSITIVE. A single character, even a space, enables it.
-        point1.h(-1).setEnabled(point2);
+        point1.getButton(-1).setEnabled(point2);
     }
 
     @Override
