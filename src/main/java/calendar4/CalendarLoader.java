@@ -27,7 +27,7 @@ import java.util.Map;
 
 import lazylist.LazyListScope;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
 import presence.dailydetail.NormeRiaItemContent;
 import presence.dailydetail.ItemAtIndexMapper;

@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
-import navigation.NavController;
+import androidx.navigation.NavController;
 import scrolling.ScrollState;
 
 // Mode 0 scrolls to the chosen menu entry, mode 1 opens the detail screen of a day

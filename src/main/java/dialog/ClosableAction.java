@@ -1,6 +1,6 @@
 package dialog;
 
-import navigation.NavHostController;
+import androidx.navigation.NavHostController;
 
 import kotlin.Unit;
 

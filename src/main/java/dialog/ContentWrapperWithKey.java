@@ -5,7 +5,7 @@ import app.compose.Composer;
 
 import app.learning2.ViewModelHelper;
 
-import navigation.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
 import rd.LambdaBase;
 

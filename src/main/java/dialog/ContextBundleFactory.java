@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import app.learning2.ComponentFactory;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
 import rd.LambdaBase;
 

@@ -1,12 +1,12 @@
 package dialog;
 
-import navigation.NavBackStackEntry;
-import navigation.NavDestination;
-import navigation.NavOptions;
-import navigation.Navigator;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavOptions;
+import androidx.navigation.Navigator;
 import navigation.NavigatorExtras;
 import navigation.NavigatorName;
-import navigation.FloatingWindow;
+import androidx.navigation.FloatingWindow;
 
 import collections.CollectionUtils2;
 import collections.ListFactory;

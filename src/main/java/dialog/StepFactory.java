@@ -1,9 +1,9 @@
 package dialog;
 
-import navigation.NavGraphBuilder;
-import navigation.NavArgument;
-import navigation.NamedNavArgument;
-import navigation.NavDeepLink;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavArgument;
+import androidx.navigation.NamedNavArgument;
+import androidx.navigation.NavDeepLink;
 
 import collections.EmptyLists;
 

@@ -41,7 +41,7 @@ import java.util.Locale;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
 import platform.AndroidCompositionLocals_androidKt;
 

@@ -33,7 +33,7 @@ import kotlin.jvm.internal.Ref.IntRef;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.ObjectRef;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
 import pointer.PointerInput;
 

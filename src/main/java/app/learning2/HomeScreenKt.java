@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import kotlin.Unit;
-import navigation.NavController;
+import androidx.navigation.NavController;
 
 public abstract class HomeScreenKt {
 

@@ -14,8 +14,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import navhost.NavHostKt;
-import navigation.NavHostController;
-import navigation.Navigator;
+import androidx.navigation.NavHostController;
+import androidx.navigation.Navigator;
 
 public abstract class LandingScreenKt {
     public static final void LandingScreen(PresenceRealTimeViewModel normeRiaViewModel, SelvoTecMonthlyViewModel selvoTecViewModel, AbsencesCalendarViewModel absencesViewModel, MainViewModel mainViewModel, List modulesToDisplay, Composer composer, int changed) {

@@ -15,8 +15,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import navhost.NavHostKt;
-import navigation.NavHostController;
-import navigation.Navigator;
+import androidx.navigation.NavHostController;
+import androidx.navigation.Navigator;
 
 public abstract class LearningModuleScreenKt {
     public static final void LearningModuleScreen(String title, LearningViewModel learningViewModel, LearningAvailableViewModel learningAvailableViewModel, LearningModuleViewModel learningViewModel1, LearningDetailViewModel learningDetailViewModel, LearningModuleFragment learningModuleFragment, Function0 onClick, Function0 onBack, String routeIndex, Composer composer, int changed) {

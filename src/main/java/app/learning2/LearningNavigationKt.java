@@ -8,7 +8,7 @@ public abstract class LearningNavigationKt {
      * the filter content share the same selected state and the same loaded raw resource.
      */
     public static final void LearningNavigation(int changed, app.compose.Composer composer,
-            navigation.NavController navController, app.learning4.LearningAvailableViewModel learningAvailableViewModel) {
+            androidx.navigation.NavController navController, app.learning4.LearningAvailableViewModel learningAvailableViewModel) {
         int dirty;
         rd.Intrinsics.checkNotNullParameter(navController, "navController");
         rd.Intrinsics.checkNotNullParameter(learningAvailableViewModel, "learningAvailableViewModel");

@@ -28,7 +28,7 @@ public abstract class LearningScreenKt {
     public static final void LearningScreen(final layout.PaddingValues paddingValues, final String searchText,
             final kotlin.jvm.functions.Function1 onSearchTextChange, final boolean enabled, final List list,
             final app.learning4.LearningAvailableViewModel learningAvailableViewModel,
-            final navigation.NavController navController, final app.swipe.Cancellable cancellable,
+            final androidx.navigation.NavController navController, final app.swipe.Cancellable cancellable,
             app.compose.Composer composer, final int changed) {
         int dirty;
         rd.Intrinsics.checkNotNullParameter(paddingValues, "padding");
@@ -210,7 +210,7 @@ public abstract class LearningScreenKt {
      * pull refresh is active.
      */
     public static final void LearningContent(int changed, app.compose.Composer composer,
-            navigation.NavController navController, app.learning4.LearningAvailableViewModel learningAvailableViewModel) {
+            androidx.navigation.NavController navController, app.learning4.LearningAvailableViewModel learningAvailableViewModel) {
         int changedFlags = changed;
         rd.Intrinsics.checkNotNullParameter(learningAvailableViewModel, "learningAvailableViewModel");
         rd.Intrinsics.checkNotNullParameter(navController, "navController");

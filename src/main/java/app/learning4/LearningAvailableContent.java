@@ -40,7 +40,7 @@ import learning2.ComposableLambdaKt;
  */
 
 public final class LearningAvailableContent implements kotlin.jvm.functions.Function2 {
-    public LearningAvailableContent(LearningAvailableViewModel viewModel, navigation.NavController navController, MutableState filterState, text.TextStyle textStyle) {
+    public LearningAvailableContent(LearningAvailableViewModel viewModel, androidx.navigation.NavController navController, MutableState filterState, text.TextStyle textStyle) {
         this.viewModel = viewModel;
         this.navController = navController;
         this.filterState = filterState;
@@ -48,7 +48,7 @@ public final class LearningAvailableContent implements kotlin.jvm.functions.Func
     }
 
     public final LearningAvailableViewModel viewModel;
-    public final navigation.NavController navController;
+    public final androidx.navigation.NavController navController;
     public final MutableState filterState;
     public final text.TextStyle textStyle;
 
@@ -136,7 +136,7 @@ public final class LearningAvailableContent implements kotlin.jvm.functions.Func
 
                 composerImpl.startReplaceableGroup(-1641183334);
                 boolean confirmChanged = composerImpl.changedInstance(viewModel);
-                final navigation.NavController navController = this.navController;
+                final androidx.navigation.NavController navController = this.navController;
                 // The confirm handler is rebuilt when either the viewModel or the navController
                 // instance changes; filterState again takes no part in the check.
                 confirmChanged |= composerImpl.changedInstance(navController);

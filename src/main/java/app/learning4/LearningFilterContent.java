@@ -45,7 +45,7 @@ import measure.MeasureRule;
 
 import navigate.NavAction;
 
-import navigation.Navigator;
+import androidx.navigation.Navigator;
 
 import node.UiNodes;
 

@@ -15,7 +15,7 @@ import material.PickerStateImpl;
 import material.Pickers;
 import material.ScreenFrame;
 
-import navigation.Navigator;
+import androidx.navigation.Navigator;
 
 import ripple.RippleEffect;
 import ripple.Ripples;

@@ -9,14 +9,14 @@ public final class LearningNavigationContent implements kotlin.jvm.functions.Fun
      * This constructor always uses variant 1 and takes the viewModel before the navController. The
      * other constructor takes the variant explicitly.
      */
-    public LearningNavigationContent(LearningAvailableViewModel viewModel, navigation.NavController navController, int changedFlags) {
+    public LearningNavigationContent(LearningAvailableViewModel viewModel, androidx.navigation.NavController navController, int changedFlags) {
         this.variant = 1;
         this.viewModel = viewModel;
         this.navController = navController;
         this.changedFlags = changedFlags;
     }
 
-    public LearningNavigationContent(navigation.NavController navController, LearningAvailableViewModel viewModel, int changedFlags, int variant) {
+    public LearningNavigationContent(androidx.navigation.NavController navController, LearningAvailableViewModel viewModel, int changedFlags, int variant) {
         this.variant = variant;
         this.navController = navController;
         this.viewModel = viewModel;
@@ -25,7 +25,7 @@ public final class LearningNavigationContent implements kotlin.jvm.functions.Fun
 
     // Selects which composable is shown: 0, 1 or any other value.
     public final int variant;
-    public final navigation.NavController navController;
+    public final androidx.navigation.NavController navController;
     public final LearningAvailableViewModel viewModel;
     public final int changedFlags;
 
@@ -39,7 +39,7 @@ public final class LearningNavigationContent implements kotlin.jvm.functions.Fun
         // uses the stored changedFlags with bit 1 set before passing them to updateChangedFlags.
         switch (variant) {
             case 0: {
-                final navigation.NavController navController = this.navController;
+                final androidx.navigation.NavController navController = this.navController;
                 // The captured values are null-checked before the target composable is called, so
                 // a null throws instead of being passed on.
                 rd.Intrinsics.checkNotNullParameter(navController, "$navController");
@@ -51,13 +51,13 @@ public final class LearningNavigationContent implements kotlin.jvm.functions.Fun
             case 1: {
                 final LearningAvailableViewModel viewModel = this.viewModel;
                 rd.Intrinsics.checkNotNullParameter(viewModel, "$learningAvailableViewModel");
-                final navigation.NavController navController = this.navController;
+                final androidx.navigation.NavController navController = this.navController;
                 rd.Intrinsics.checkNotNullParameter(navController, "$navController");
                 learning2.LearningAvailableScreenKt.LearningAvailableScreen(ChangedBits.updateChangedFlags(changedFlags | 1), currentComposer, navController, viewModel);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                final navigation.NavController navController = this.navController;
+                final androidx.navigation.NavController navController = this.navController;
                 rd.Intrinsics.checkNotNullParameter(navController, "$navController");
                 final LearningAvailableViewModel viewModel = this.viewModel;
                 rd.Intrinsics.checkNotNullParameter(viewModel, "$learningAvailableViewModel");

@@ -13,8 +13,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import navigation.NavBackStackEntry;
-import navigation.NavController;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
 
 /**
  * No-argument navigation callbacks. classId picks the action: ids 0, 2, 6, 9, 11, 14 to 17 and 19

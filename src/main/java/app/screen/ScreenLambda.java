@@ -29,7 +29,7 @@ import kotlin.Unit;
 import modifier.Modifier;
 import modifier.ModifierCompanion;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
 import period.PeriodType;
 

@@ -26,8 +26,8 @@ import lazyitems.LazyItems;
 
 import lazylist.LazyListScope;
 
-import navigation.NavOptionsBuilder;
-import navigation.PopUpToBuilder;
+import androidx.navigation.NavOptionsBuilder;
+import androidx.navigation.PopUpToBuilder;
 
 import extension.RequestExtensionRealTimeFragment;
 

@@ -14,7 +14,7 @@ import layout.placement.TextButtonScope;
 
 import material3.IconButtonKt;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
 /**
  * Toolbar trailing content: an icon button whose click opens monitoringCalendar through

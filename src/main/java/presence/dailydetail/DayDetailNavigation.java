@@ -8,7 +8,7 @@ import com.syrelio.endaliaapi.modules.presenceRealTime.model.NormeRia;
 
 import kotlin.Unit;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;

@@ -19,7 +19,7 @@ import kotlin.Unit;
 
 import lazy.ItemScope;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
 import java.util.List;
 

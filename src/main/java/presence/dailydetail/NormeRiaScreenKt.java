@@ -75,7 +75,7 @@ import measure.MeasurePolicy;
 import measure.TextStyleDefaults;
 import measure.TextStyleSpec;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
 import node.UiNodes;
 

@@ -29,7 +29,7 @@ import learningui.LearningScreensKt;
 
 import mycalendar.CalendarViewModel;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
 import app.compose.Composer;
 

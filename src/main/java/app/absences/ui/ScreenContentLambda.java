@@ -45,12 +45,12 @@ import composable.ComposableLambdaImpl;
 import dialog.StepFactory;
 
 import navigation.CalendarDateSpec;
-import navigation.NavArgument;
-import navigation.NavArgumentBuilder;
+import androidx.navigation.NavArgument;
+import androidx.navigation.NavArgumentBuilder;
 import navigation.NavArgumentEntry;
-import navigation.NavController;
-import navigation.NavGraphBuilder;
-import navigation.NavHostController;
+import androidx.navigation.NavController;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavHostController;
 
 import collections.EmptyList;
 import collections.ListFactory;

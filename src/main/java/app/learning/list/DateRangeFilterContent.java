@@ -31,7 +31,7 @@ import layout.MeasurePolicy;
 import material.ButtonColors;
 import material.ButtonDefaults;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
 import outline.ComposerOutlines;
 

@@ -6,7 +6,7 @@ import app.learning2.LearningScreensKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import navigation.NavController;
+import androidx.navigation.NavController;
 import app.compose.Composer;
 
 /**

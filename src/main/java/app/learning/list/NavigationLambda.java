@@ -6,7 +6,7 @@ import app.tabs.TopBarKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import navigation.NavController;
+import androidx.navigation.NavController;
 import app.compose.Composer;
 import app.compose.ComposerImpl;
 

@@ -19,7 +19,7 @@ import app.absences.ui2.ChangedBits;
 import widgets.SurveyScreenKt;
 import widgets.WorkInfoItemKt;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
 import java.io.Serializable;
 import java.util.List;

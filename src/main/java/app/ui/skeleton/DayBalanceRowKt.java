@@ -49,7 +49,7 @@ import collect.IntegerUtils;
 
 import app.learning2.TextUnitKt;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
 import java.text.SimpleDateFormat;
 import java.util.Arrays;

@@ -10,7 +10,7 @@ import com.syrelio.endaliaapi.modules.presenceRealTime.model.selvoTec.SelvoTecSi
 
 import kotlin.Unit;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
 import functions.CheckListener;
 import kotlin.jvm.functions.Function0;
