@@ -59,7 +59,7 @@ abstract class DateInputField(
     // Called at the end of inflateView, once the views are bound
     abstract fun onContextAttached(context: android.content.Context)
 
-    final override fun inflateView(context: android.content.Context, inflater: LayoutInflater, host: FieldHost) {
+    final override fun inflateView(context: android.content.Context, inflater: LayoutInflater, host: FieldHost?) {
         rowContext = context
         rootView = inflater.inflate(R.layout.layout_date_input, null) as ViewGroup
         iconView = rootView.findViewById<ImageView>(R.id.icon_view)

@@ -51,7 +51,7 @@ abstract class HeaderField constructor(value: String? = null) : FormItem(value),
         setHeaderTitle(value as String?)
     }
 
-    override fun inflateView(context: android.content.Context, inflater: LayoutInflater, host: FieldHost) {
+    override fun inflateView(context: android.content.Context, inflater: LayoutInflater, host: FieldHost?) {
         // Subclass layouts must contain every id looked up below.
         rootView = inflater.inflate(getLayoutRes(), null) as ViewGroup
         iconView = rootView.findViewById<ImageView>(R.id.header_icon)

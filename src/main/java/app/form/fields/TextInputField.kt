@@ -65,7 +65,7 @@ abstract class TextInputField(value: String? = null) : FormItem(value), TextWatc
         this.text.hint = text
     }
 
-    override fun inflateView(context: Context, inflater: LayoutInflater, host: FieldHost) {
+    override fun inflateView(context: Context, inflater: LayoutInflater, host: FieldHost?) {
         rowContext = context
         rootView = inflater.inflate(getLayoutRes(), null) as ViewGroup
         iconView = rootView.findViewById<ImageView>(R.id.icon_view)

@@ -17,7 +17,7 @@ class IconTitleValueRow(value: String? = null) : FormItem(value) {
     lateinit var titleText: TextView
     lateinit var valueText: TextView
 
-    override fun inflateView(context: Context, inflater: LayoutInflater, host: FieldHost) {
+    override fun inflateView(context: Context, inflater: LayoutInflater, host: FieldHost?) {
         // With a null parent, the layout params declared on the layout root are not applied.
         rootView = inflater.inflate(R.layout.item_icon_title_value, null) as ViewGroup
         iconView = rootView.findViewById<ImageView>(R.id.icon_view)

@@ -17,7 +17,7 @@ class ValueRow(value: String? = null) : FormItem(value) {
      */
     var valueColor = -3355444
 
-    override fun inflateView(context: Context, inflater: LayoutInflater, host: FieldHost) {
+    override fun inflateView(context: Context, inflater: LayoutInflater, host: FieldHost?) {
         rootView = inflater.inflate(R.layout.item_value, null) as ViewGroup
         valueText = rootView.findViewById<TextView>(R.id.tracking_values_value)
         // A null or empty value leaves the layout's text in place.

@@ -1,0 +1,63 @@
+package app.form
+
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+
+/**
+ * One row of a form. It keeps what the screen gives it (title, icon, value, flags) and builds its
+ * view when the form inflates it; each row shows the kept state through its own hooks. The
+ * packages p8, form, forms, app.form.base, app.form.items and app.form.rows name this class under
+ * their own names and hooks (thin subclasses, one below the other).
+ */
+abstract class FormItem(@JvmField var tag: String? = null) {
+
+    /** Reports taps and focus changes of a row to its screen. */
+    interface ClickListener {
+        fun onClick(item: FormItem)
+        fun onFocusChanged(item: FormItem) {}
+    }
+
+    lateinit var rootView: ViewGroup
+    @JvmField var initialized = false
+    @JvmField var title: String? = null
+    @JvmField var subtitle: String? = null
+    @JvmField var infoText: String? = null
+    @JvmField var value: Any? = null
+    @JvmField var icon: Int? = null
+    @JvmField var enabled: Boolean? = true
+    @JvmField var visibility: Int = View.VISIBLE
+    @JvmField var level: Int = 0
+    @JvmField var optionalIndicatorText: String? = null
+    @JvmField var optionalMandatoryText: String? = null
+    @JvmField var clickListener: ClickListener? = null
+    @JvmField var checkListener: ((Any?) -> Unit)? = null
+    @JvmField var listener: ((Any?) -> Unit)? = null
+
+    /** The form builds the row's view; each kind of row overrides the hook its package names. */
+    open fun inflate(context: Context, inflater: LayoutInflater, host: FieldHost?) {}
+
+    open fun setTitle(title: String?) { this.title = title }
+    open fun setValue(value: Any?) { this.value = value }
+    open fun setIcon(icon: Int?) { this.icon = icon }
+    open fun setEnabled(enabled: Boolean?) { this.enabled = enabled }
+    open fun setSubtitle(text: String?) { this.subtitle = text }
+    open fun setInfoText(text: String?) { this.infoText = text }
+    open fun setVisibility(visibility: Int) {
+        this.visibility = visibility
+        if (initialized) rootView.visibility = visibility
+    }
+
+    fun setVisible(visible: Boolean) = setVisibility(if (visible) View.VISIBLE else View.GONE)
+
+    /** Stores the value and tells the row's listener, without redrawing. */
+    open fun updateValue(value: Any?) {
+        this.value = value
+        listener?.invoke(value)
+    }
+
+    open fun hasValue(): Boolean = value != null && value.toString().isNotEmpty()
+
+    open fun isValid(): Boolean = hasValue()
+}

@@ -1,0 +1,43 @@
+package app.form.base
+
+import android.content.Context
+import android.view.LayoutInflater
+import app.form.host.FieldHost
+
+/** app.form.FormItem under the names that the app.form.base rows use (setLabel, setIconRes, ready). */
+abstract class FormItem(tag: String? = null) : forms.FormItem(tag) {
+    @JvmField var host: FieldHost? = null
+
+    var ready: Boolean
+        get() = initialized
+        set(v) { initialized = v }
+    val editable: Boolean get() = enabled != false
+    val iconRes: Int? get() = icon
+    val containerVisibility: Int get() = visibility
+
+    override fun createView(context: Context, inflater: LayoutInflater, host: hosts.FieldHost?) {
+        this.host = host as FieldHost?
+        createView(context, inflater, this.host)
+    }
+
+    open fun createView(context: Context, inflater: LayoutInflater, host: FieldHost?) {}
+
+    override fun updateTitle(title: String?) = setLabel(title)
+    override fun setIconResource(iconRes: Int?) = setIconRes(iconRes)
+    override fun updateVisibility(visibility: Int) = setContainerVisibility(visibility)
+    override fun setOptionalIndicator(text: String?) {
+        optionalIndicatorText = text
+        if (initialized) setOptionalIndicatorText(text)
+    }
+
+    override fun setEnabled(enabled: Boolean?) {
+        this.enabled = enabled
+        if (initialized) setEditable(enabled != false)
+    }
+
+    open fun setLabel(label: String?) {}
+    open fun setIconRes(iconRes: Int?) {}
+    open fun setEditable(editable: Boolean) {}
+    open fun setContainerVisibility(visibility: Int) { rootView.visibility = visibility }
+    open fun setOptionalIndicatorText(text: String?) {}
+}

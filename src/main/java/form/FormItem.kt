@@ -1,0 +1,36 @@
+package form
+
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import host.FieldHost
+
+/** app.form.FormItem under the names that the form rows use (view, container, isInflated). */
+abstract class FormItem(tag: String? = null) : p8.FormItem(tag) {
+    @JvmField var hideIcon = false
+    @JvmField var colorRole: Int = 0
+
+    var container: ViewGroup
+        get() = rootView
+        set(v) { rootView = v }
+    val view: ViewGroup get() = rootView
+    var isInflated: Boolean
+        get() = initialized
+        set(v) { initialized = v }
+    val iconRes: Int? get() = icon
+    val optionalText: String? get() = infoText
+
+    override fun inflate(context: Context, inflater: LayoutInflater, host: app.form.FieldHost?) =
+        inflate(context, inflater, host as FieldHost?)
+
+    open fun inflate(context: Context, inflater: LayoutInflater, host: FieldHost?) {}
+
+    override fun setEnabled(enabled: Boolean?) {
+        this.enabled = enabled
+        if (initialized) setEnabled(enabled != false)
+    }
+
+    open fun setEnabled(enabled: Boolean) {}
+
+    fun setInitialValue(value: Any?) { this.value = value }
+}

@@ -1,0 +1,4 @@
+package hosts
+
+/** The form host (app.form.FieldHost) under the name that this package's rows use. */
+abstract class FieldHost : app.form.host.FieldHost()

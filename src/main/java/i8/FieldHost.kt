@@ -1,0 +1,4 @@
+package i8
+
+/** The form host (app.form.FieldHost) under the name that this package's rows use. */
+abstract class FieldHost : app.form.FieldHost()
