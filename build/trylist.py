@@ -60,7 +60,7 @@ while True:
     if kts or kstubs:
         open(T + "/kargs", "w").write("\n".join(
             ["-d", T + "/kout", "-jvm-target", "17", "-nowarn", "-no-stdlib", "-no-reflect",
-             "-Xsuppress-version-warnings", "-cp", ":".join(cp)]
+             "-Xsuppress-version-warnings", "-Xnullability-annotations=@android.annotation:ignore", "-cp", ":".join(cp)]
             + [src(f) for f in kts] + [src(f) for f in javas] + stubs + rsrc))
         r = run(["java", "-Xmx3g", "-cp", ":".join(kc), "org.jetbrains.kotlin.cli.jvm.K2JVMCompiler", "@" + T + "/kargs"])
         for line in (r.stdout + r.stderr).splitlines():

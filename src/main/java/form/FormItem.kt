@@ -13,12 +13,13 @@ abstract class FormItem(tag: String? = null) : p8.FormItem(tag) {
     var container: ViewGroup
         get() = rootView
         set(v) { rootView = v }
-    val view: ViewGroup get() = rootView
+    fun view(): ViewGroup = rootView
     var isInflated: Boolean
         get() = initialized
         set(v) { initialized = v }
     val iconRes: Int? get() = icon
     val optionalText: String? get() = infoText
+    val hasValue: Boolean get() = hasValue()
 
     override fun inflate(context: Context, inflater: LayoutInflater, host: app.form.FieldHost?) =
         inflate(context, inflater, host as FieldHost?)

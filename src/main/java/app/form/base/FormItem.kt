@@ -12,7 +12,6 @@ abstract class FormItem(tag: String? = null) : forms.FormItem(tag) {
         get() = initialized
         set(v) { initialized = v }
     val editable: Boolean get() = enabled != false
-    val iconRes: Int? get() = icon
     val containerVisibility: Int get() = visibility
 
     override fun createView(context: Context, inflater: LayoutInflater, host: hosts.FieldHost?) {
