@@ -9,6 +9,7 @@ import host.FieldHost
 abstract class FormItem(tag: String? = null) : p8.FormItem(tag) {
     @JvmField var hideIcon = false
     @JvmField var colorRole: Int = 0
+    @JvmField var intent: android.content.Intent? = null
 
     var container: ViewGroup
         get() = rootView
@@ -27,8 +28,8 @@ abstract class FormItem(tag: String? = null) : p8.FormItem(tag) {
     open fun inflate(context: Context, inflater: LayoutInflater, host: FieldHost?) {}
 
     override fun setEnabled(enabled: Boolean?) {
-        this.enabled = enabled
-        if (initialized) setEnabled(enabled != false)
+        this.enabled = enabled != false
+        if (initialized) setEnabled(this.enabled)
     }
 
     open fun setEnabled(enabled: Boolean) {}

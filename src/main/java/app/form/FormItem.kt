@@ -26,7 +26,9 @@ abstract class FormItem(@JvmField var tag: String? = null) {
     @JvmField var infoText: String? = null
     @JvmField var value: Any? = null
     @JvmField var icon: Int? = null
-    @JvmField var enabled: Boolean? = true
+    @JvmField var enabled: Boolean = true
+    @JvmField var hideDecor = false
+    @JvmField var separatorVisible: Boolean? = null
     @JvmField var visibility: Int = View.VISIBLE
     @JvmField var level: Int = 0
     @JvmField var optionalIndicatorText: String? = null
@@ -41,7 +43,7 @@ abstract class FormItem(@JvmField var tag: String? = null) {
     open fun setTitle(title: String?) { this.title = title }
     open fun setValue(value: Any?) { this.value = value }
     open fun setIcon(icon: Int?) { this.icon = icon }
-    open fun setEnabled(enabled: Boolean?) { this.enabled = enabled }
+    open fun setEnabled(enabled: Boolean?) { this.enabled = enabled != false }
     open fun setSubtitle(text: String?) { this.subtitle = text }
     open fun setInfoText(text: String?) { this.infoText = text }
     open fun setVisibility(visibility: Int) {

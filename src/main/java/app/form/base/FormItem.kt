@@ -11,7 +11,7 @@ abstract class FormItem(tag: String? = null) : forms.FormItem(tag) {
     var ready: Boolean
         get() = initialized
         set(v) { initialized = v }
-    val editable: Boolean get() = enabled != false
+    val editable: Boolean get() = enabled
     val containerVisibility: Int get() = visibility
 
     override fun createView(context: Context, inflater: LayoutInflater, host: hosts.FieldHost?) {
@@ -30,8 +30,8 @@ abstract class FormItem(tag: String? = null) : forms.FormItem(tag) {
     }
 
     override fun setEnabled(enabled: Boolean?) {
-        this.enabled = enabled
-        if (initialized) setEditable(enabled != false)
+        this.enabled = enabled != false
+        if (initialized) setEditable(this.enabled)
     }
 
     open fun setLabel(label: String?) {}
