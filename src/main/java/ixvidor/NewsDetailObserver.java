@@ -193,7 +193,7 @@ public final class NewsDetailObserver implements Observer {
                   stateHolder.startDownload(context1, downloadedData.data, action);
                } else if (event instanceof UiEvent.GenericConnectionError) {
                   // Event types other than these three are ignored once the dialog is hidden.
-                  AlertDialogs.SnackbarBuilder.showSnackBar$default(AlertDialogs.builder, fragment.u0(), 2132017956, 2, null, 24).d();
+                  AlertDialogs.SnackbarBuilder.showSnackBar$default(AlertDialogs.builder, fragment.u0(), 2132017956, 2, null, 24).show();
                }
                return;
             }

@@ -74,7 +74,7 @@ public final class ForwardingCallback implements Consumer, Action, ActivityResul
                         }
                     }
                     if (string != null) {
-                        AlertDialogs.SnackbarBuilder.make$default(AlertDialogs.Companion, fragment.u0(), string, 2, null, 24).d();
+                        AlertDialogs.SnackbarBuilder.make$default(AlertDialogs.Companion, fragment.u0(), string, 2, null, 24).show();
                     }
                 }
                 return;
@@ -104,7 +104,7 @@ public final class ForwardingCallback implements Consumer, Action, ActivityResul
                         }
                         DrawerLayout root = drawerMenuBinding.rootLayout;
                         Intrinsics.f(root, "getRoot(...)");
-                        AlertDialogs.SnackbarBuilder.make$default(snackbarBuilder, root, result, 2, null, 24).d();
+                        AlertDialogs.SnackbarBuilder.make$default(snackbarBuilder, root, result, 2, null, 24).show();
                     }
                 }
                 return;

@@ -92,7 +92,7 @@ public final class WorkDayRTObserver implements Observer {
                 } else if ((uiEvent instanceof UiEvent.GenericConnectionError)
                         || (uiEvent instanceof UiEvent.ConnectionError)) {
 
-                    SnackbarBuilder.SnackbarHelper.make(SnackbarBuilder.helper, fragment.u0(), 2132017956, 2, null, 24).d();
+                    SnackbarBuilder.SnackbarHelper.make(SnackbarBuilder.helper, fragment.u0(), 2132017956, 2, null, 24).show();
                 }
 
                 return;

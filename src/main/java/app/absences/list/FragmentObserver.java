@@ -146,10 +146,10 @@ public final class FragmentObserver implements Observer {
                 if (uiEvent instanceof UiEvent.GenericConnectionError) {
                     // Only connection errors and user warnings produce a snackbar; other events
                     // show nothing.
-                    AlertDialogs.SnackbarBuilder.fromResource(AlertDialogs.snackbarBuilder, absenceListFragment.u0(), R.string.error_no_connection, 2, null, 24).d();
+                    AlertDialogs.SnackbarBuilder.fromResource(AlertDialogs.snackbarBuilder, absenceListFragment.u0(), R.string.error_no_connection, 2, null, 24).show();
                     break;
                 } else if (uiEvent instanceof UiEvent.WarningForUserInfo) {
-                    AlertDialogs.SnackbarBuilder.fromText(AlertDialogs.snackbarBuilder, absenceListFragment.u0(), ((UiEvent.WarningForUserInfo) uiEvent).msg, 2, Boolean.TRUE, 16).d();
+                    AlertDialogs.SnackbarBuilder.fromText(AlertDialogs.snackbarBuilder, absenceListFragment.u0(), ((UiEvent.WarningForUserInfo) uiEvent).msg, 2, Boolean.TRUE, 16).show();
                     break;
                 }
                 break;
