@@ -43,4 +43,16 @@ public final class ContextCompat {
             return androidx.core.content.ContextCompat.getDrawable(context, id);
         }
     }
+
+    public static final class DrawableLoader {
+        public static Drawable getDrawable(Context context, int id) {
+            return androidx.core.content.ContextCompat.getDrawable(context, id);
+        }
+    }
+
+    public static final class d_2 {
+        public static Drawable b(Context context, int id) {
+            return androidx.core.content.ContextCompat.getDrawable(context, id);
+        }
+    }
 }

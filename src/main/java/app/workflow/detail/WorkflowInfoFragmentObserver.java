@@ -88,7 +88,7 @@ public final class WorkflowInfoFragmentObserver implements Observer {
                 m_2.g(it, "it");
                 if (it instanceof UiEvent.GenericConnectionError) {
                     // Other events are ignored here.
-                    AlertDialogs.SnackbarBuilder.build$default(AlertDialogs.INSTANCE, baseFragment.requireContext(), R.string.connection_failed, 2, null, 24).show();
+                    AlertDialogs.SnackbarBuilder.build$default(AlertDialogs.INSTANCE, baseFragment.requireView(), R.string.connection_failed, 2, null, 24).show();
                     return;
                 }
                 return;
