@@ -173,9 +173,9 @@ public final class RequestClickListener implements View.OnClickListener {
                                     int requestId = id.intValue();
                                     tc.e_2 single = ((SignatureService) ((Lazy) ((Session) viewModel.getSession()).signatureService).getValue())
                                             .loadSignatureRequest(String.valueOf(requestId));
-                                    RequestsViewModelCallback successCallback = new RequestsViewModelCallback(viewModel, 6);
+                                    WorkflowCallback successCallback = new WorkflowCallback(viewModel, 6);
                                     CallbackAdapter onSuccess = new CallbackAdapter(successCallback, 26);
-                                    RequestsViewModelCallback errorCallback = new RequestsViewModelCallback(viewModel, 7);
+                                    WorkflowCallback errorCallback = new WorkflowCallback(viewModel, 7);
                                     Bc.e_2 subscription = single.n(onSuccess, new CallbackAdapter(errorCallback, 27));
                                     viewModel.disposables.add(subscription);
                                 }
