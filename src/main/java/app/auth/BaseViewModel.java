@@ -31,6 +31,7 @@ import rd.m_2;
 public abstract class BaseViewModel extends c0_2 implements CoroutineScope {
     public final Context appContext;
     public final vc.a_2 cancellables = new vc.a_2();
+    public final vc.a_2 disposables = cancellables;
     public final PendingLiveData eventChannel = new PendingLiveData();
     public final Object sessionLazy;
 

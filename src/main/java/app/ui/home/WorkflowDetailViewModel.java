@@ -18,7 +18,7 @@ import workflow.WorkflowInstanceCreation;
 import workflow2.WorkflowStep;
 import workflow2.WorkflowStepBasic;
 import workflow2.WorkflowStepSave;
-import app.client.SessionClient;
+import app.client.ApiClient;
 import app.curriculum.CallbackDispatcher;
 import app.util2.BitmapCache;
 import app.url.ApiCategory;
@@ -142,7 +142,7 @@ public final class WorkflowDetailViewModel extends BaseViewModel {
         // A null workflow type is sent as an empty string, but the module is passed as it is and
         // is null if setModule was never called.
         disposables.add(
-                ((WorkflowRepository) ((SessionClient) getSession()).getScheduleService())
+                ((WorkflowRepository) ((ApiClient) getSession()).getScheduleService())
                 .saveWorkflowStep(
                         stepParam,
                         (this.workflowTypeLiveData.getValue() != null) ? this.workflowTypeLiveData.getValue() : "",
@@ -169,14 +169,14 @@ public final class WorkflowDetailViewModel extends BaseViewModel {
     public void fetchWorkflowById(int workflowId, String workflowType) {
         // An ID of 0 sends no request, so the workflow already shown stays unchanged.
         if (workflowId != 0) {
-            WorkflowRepository repository = (WorkflowRepository) ((SessionClient) getSession()).getScheduleService();
-            ApiCategory category = WorkflowRepository.resolveCategory(workflowType, moduleLiveData.getValue());
+            WorkflowRepository repository = (WorkflowRepository) ((ApiClient) getSession()).getScheduleService();
+            ApiCategory category = WorkflowRepository.categoryFor(workflowType, moduleLiveData.getValue());
             String url = StringsKt.g(
                     repository.urlComposer.compose(category, "/workflowinstance/workflowinstances/{ID}", null),
                     "{ID}",
                     String.valueOf(workflowId));
             disposables.add(
-                    repository.httpClient.get(url, repository.requestConfig, WorkflowInstance.class)
+                    repository.networking.getObject(url, repository.sessionManager, WorkflowInstance.class)
                     .subscribe(new CallbackDispatcher(new ViewModelActionHandler(this, 1), 5), new CallbackDispatcher(new ViewModelActionHandler(this, 2), 6))
             );
         }
@@ -186,16 +186,16 @@ public final class WorkflowDetailViewModel extends BaseViewModel {
      * Guarda un workflow del tipo indicado, enviando la acción si existe.
      */
     public void saveWorkflow(String workflowType, WelreTroActionBase action) {
-        WorkflowRepository repository = (WorkflowRepository) ((SessionClient) getSession()).getScheduleService();
-        ApiCategory category = WorkflowRepository.resolveCategory(workflowType, moduleLiveData.getValue());
+        WorkflowRepository repository = (WorkflowRepository) ((ApiClient) getSession()).getScheduleService();
+        ApiCategory category = WorkflowRepository.categoryFor(workflowType, moduleLiveData.getValue());
         String url = StringsKt.g(
                 repository.urlComposer.compose(category, "/workflowinstance/workflowinstances/{ID}", null),
                 "{ID}",
                 workflowType);
         // Without an action the POST carries no body.
-        String body = action != null ? repository.jsonSerializer.toJson(action) : null;
+        String body = action != null ? repository.gson.toJson(action) : null;
         disposables.add(
-                repository.httpClient.post(url, body, repository.requestConfig, WorkflowInstanceCreation.class)
+                repository.networking.postObject(url, body, repository.sessionManager, WorkflowInstanceCreation.class)
                         .subscribe(new CallbackDispatcher(new WorkflowResultHandler(this, workflowType), 23), new CallbackDispatcher(new ViewModelActionHandler(this, 12), 24))
         );
     }
@@ -234,7 +234,7 @@ public final class WorkflowDetailViewModel extends BaseViewModel {
         if (subscription != null) {
             DisposableHelper.dispose(subscription);
         }
-        SessionHub notificationService = ((SessionClient) getSession()).getNotificationService().sessionHub;
+        SessionHub notificationService = ((ApiClient) getSession()).getNotificationService().sessionHub;
         // Drops every hub subscriber and cancels the hub callback when one is set. With no hub,
         // only the subscription above is disposed.
         if (notificationService != null) {
@@ -270,7 +270,7 @@ public final class WorkflowDetailViewModel extends BaseViewModel {
         // On a cache miss the photo is fetched, and both handlers get the same name and views so
         // they can repeat the check above.
         disposables.add(
-                ((EmployeeRepository) ((SessionClient) getSession()).getReportService())
+                ((EmployeeRepository) ((ApiClient) getSession()).getReportService())
                 .fetchEmployeePhotoById(employeeId)
                 .subscribe(new CallbackDispatcher(
                         new ScreenContentLambda(userName, userNameTextView, this, cacheKey, imageView, textField),
@@ -284,7 +284,7 @@ public final class WorkflowDetailViewModel extends BaseViewModel {
 
     public void uploadAttachment(AttachFile attachFile, String attachmentId, AttachFilesRow attachFilesRow, boolean moveToTemp, String moduleName) {
         Intrinsics.checkNotNullParameter(attachFilesRow, "attachFilesRow");
-        WorkflowRepository repository = (WorkflowRepository) ((SessionClient) getSession()).getScheduleService();
+        WorkflowRepository repository = (WorkflowRepository) ((ApiClient) getSession()).getScheduleService();
         // Uses the step ID stored by the last loadStep call, which is 0 until a step has been
         // loaded.
         String stepIdText = String.valueOf(this.stepId);
@@ -295,7 +295,7 @@ public final class WorkflowDetailViewModel extends BaseViewModel {
             query.put("fileKey", moduleName);
         }
         query.put("fileKey", moduleName == null ? "" : moduleName);
-        ApiCategory category = WorkflowRepository.resolveCategory(workflowType, module);
+        ApiCategory category = WorkflowRepository.categoryFor(workflowType, module);
         // moveToTemp selects the generatefile endpoint instead of the file endpoint.
         String path = moveToTemp ? "/workflowinstance/workflowinstancesteps/{ID}/generatefile/{ID}"
                 : "/workflowinstance/workflowinstancesteps/{ID}/file/{ID}";
@@ -305,7 +305,7 @@ public final class WorkflowDetailViewModel extends BaseViewModel {
                 "{ID}",
                 attachmentId);
         disposables.add(
-                repository.httpClient.download(url, repository.requestConfig)
+                repository.networking.getRaw(url, repository.sessionManager)
                 .subscribe(
                         new CallbackDispatcher(new BranchCallback(attachFile, this, attachFilesRow, 6),12),
                         new CallbackDispatcher(new ViewModelActionHandler(this, 5),13))
@@ -405,18 +405,18 @@ public final class WorkflowDetailViewModel extends BaseViewModel {
         // loading.
         this.stepId = stepId;
 
-        WorkflowRepository repository = (WorkflowRepository) ((SessionClient) getSession()).getScheduleService();
+        WorkflowRepository repository = (WorkflowRepository) ((ApiClient) getSession()).getScheduleService();
         String stepIdText = String.valueOf(stepId);
         String workflowType = (this.workflowTypeLiveData.getValue() != null) ? this.workflowTypeLiveData.getValue() : "";
         // Unlike saveStep, a null module is sent as an empty string here.
         String module = (this.moduleLiveData.getValue() != null) ? this.moduleLiveData.getValue() : "";
-        ApiCategory category = WorkflowRepository.resolveCategory(workflowType, module);
+        ApiCategory category = WorkflowRepository.categoryFor(workflowType, module);
         String url = StringsKt.g(
                 repository.urlComposer.compose(category, "/workflowinstance/workflowinstancesteps/{ID}", null),
                 "{ID}",
                 stepIdText);
         disposables.add(
-                repository.httpClient.get(url, repository.requestConfig, WorkflowStep.class)
+                repository.networking.getObject(url, repository.sessionManager, WorkflowStep.class)
                 .subscribe(
                         new CallbackDispatcher(new ViewModelActionHandler(this, 13),25),
                         new CallbackDispatcher(new ViewModelActionHandler(this, 0),4))

@@ -7,7 +7,7 @@ import android.content.Context;
 
 import androidx.lifecycle.C_2;
 
-import base.BaseViewModel;
+import app.auth.BaseViewModel;
 
 import callbacks.CallbackWrapper;
 
@@ -32,7 +32,6 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.workflow.WorkflowRepository;
-import repository.WorkflowRepositoryImpl;
 
 import sections.DisplaySection;
 
@@ -210,17 +209,17 @@ public final class RequestsViewModel extends BaseViewModel {
         Dc.k_2 single2 = null;
         Dc.k_2 single;
         if (d != null) {
-            WorkflowRepository workflowRepository = ((ApiClient) getSession()).getScheduleService();
+            WorkflowRepository workflowRepository = (WorkflowRepository) ((ApiClient) getSession()).getScheduleService();
             WorkflowPaginationFilters filters = this.query;
-            single = ((WorkflowRepositoryImpl) workflowRepository).fetchMyRequests(d, filters);
+            single = ((WorkflowRepository) workflowRepository).fetchMyRequests(d, filters);
         } else {
             single = null;
         }
         DirectionStatus d2 = (DirectionStatus) this.finishedStatus.d();
         if (d2 != null) {
-            WorkflowRepository workflowRepository2 = ((ApiClient) getSession()).getScheduleService();
+            WorkflowRepository workflowRepository2 = (WorkflowRepository) ((ApiClient) getSession()).getScheduleService();
             WorkflowPaginationFilters filters2 = this.query;
-            single2 = ((WorkflowRepositoryImpl) workflowRepository2).fetchMyRequests(d2, filters2);
+            single2 = ((WorkflowRepository) workflowRepository2).fetchMyRequests(d2, filters2);
         }
         PresenceDefinitionFactory combiner = new PresenceDefinitionFactory(4);
         tc.e_2 zipped = tc.e_2.s(single, single2, new CallbackWrapper(combiner, 23));
@@ -244,25 +243,25 @@ public final class RequestsViewModel extends BaseViewModel {
         Intrinsics.checkNotNullParameter(workflowInstanceBasic, "workflow");
         if (Intrinsics.areEqual(workflowInstanceBasic.getCanValidate(), Boolean.TRUE)) {
             WorkflowStepSave workflowStepSave = new WorkflowStepSave(workflowInstanceBasic.getCurrentStepID(), str == null ? WorkflowStatus.FINISHED.getType() : str, str2, null, 8, null);
-            WorkflowRepository workflowRepository = ((ApiClient) getSession()).getScheduleService();
+            WorkflowRepository workflowRepository = (WorkflowRepository) ((ApiClient) getSession()).getScheduleService();
             String code = workflowInstanceBasic.getCode();
             // A null code is sent as an empty string.
             if (code == null) {
                 code = "";
             }
             String module = workflowInstanceBasic.getModule();
-            tc.e_2 saveWorkflowStep = ((WorkflowRepositoryImpl) workflowRepository).saveWorkflowStep(workflowStepSave, code, module);
+            tc.e_2 saveWorkflowStep = ((WorkflowRepository) workflowRepository).saveWorkflowStep(workflowStepSave, code, module);
             WorkflowCallback workflowCallback = new WorkflowCallback(this, 2);
             this.cancellables.d(saveWorkflowStep.n(new CallbackWrapper(workflowCallback, 21), new CallbackWrapper(new WorkflowCallback(this, 3), 22)));
             return;
         }
         RequestWorkflowSave requestWorkflowSave = new RequestWorkflowSave(workflowInstanceBasic.getId(), str == null ? WorkflowStatus.FINISHED.getType() : str, str2, workflowInstanceBasic.getCode());
-        WorkflowRepository workflowRepository = ((ApiClient) getSession()).getScheduleService();
+        WorkflowRepository workflowRepository = (WorkflowRepository) ((ApiClient) getSession()).getScheduleService();
         String module2 = workflowInstanceBasic.getModule();
-        WorkflowRepositoryImpl workflowRepository2 = (WorkflowRepositoryImpl) workflowRepository;
+        WorkflowRepository workflowRepository2 = (WorkflowRepository) workflowRepository;
         workflowRepository2.getClass();
         // A null module is passed to categoryOf as an empty string.
-        ApiCategory category = WorkflowRepositoryImpl.categoryOf(module2 != null ? module2 : "");
+        ApiCategory category = WorkflowRepository.categoryOf(module2 != null ? module2 : "");
         int stableFlag = UrlComposer.DEFAULT_FLAG;
         String path = workflowRepository2.urlComposer.compose(category, "/workflowengine/{ID}/change/stage", null);
         String saveCode = requestWorkflowSave.getCode();
