@@ -218,7 +218,7 @@ public final class WorkflowDetailViewModel extends BaseViewModel {
                 for (WorkflowStepBasic step : steps) {
                     WorkflowInstance current = workflowLiveData.getValue();
                     if (Intrinsics.areEqual(step.getId(), current != null ? current.getCurrentStepId() : null)) {
-                        Boolean editable = step.getEditable();
+                        Boolean editable = step.isEditable();
                         return editable != null && editable;
                     }
                 }
