@@ -30,7 +30,7 @@ public final class AddFileAction implements AttachFileCallback {
         WorkflowDetailViewModel workflowDetailViewModel = this.host.workflowViewModel;
         if (workflowDetailViewModel != null) {
             String code = this.field.getCode();
-            int defaultFlags = WorkflowDetailViewModel.DEFAULT_FLAGS;
+            int defaultFlags = WorkflowDetailViewModel.DEFAULT_ID;
             workflowDetailViewModel.uploadAttachment(attachFile, code == null ? "" : code, this.attachFileField, true, null);
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("workflowViewModel");

@@ -37,7 +37,7 @@ public final class WorkflowDetailFragmentCallback implements a_2 {
                 // The progress dialog must appear before the status change starts. The fragment
                 // observer closes it on WorkFlowSaved.
                 ProgressDialogs.ProgressDialogUtil.showProgressDialog(progressDialogUtil, requireContext, childFragmentManager, 2132018442, 8);
-                WorkflowDetailViewModel.changeStatus(2, this$0.getViewModel(), WorkflowStatus.FINISHED.getType());
+                WorkflowDetailViewModel.saveStepWithDefaults(2, this$0.getViewModel(), WorkflowStatus.FINISHED.getType());
                 return w_2.a;
             default:
                 m_2.g(this$0, "this$0");
@@ -48,7 +48,7 @@ public final class WorkflowDetailFragmentCallback implements a_2 {
                 // Same sequence as kind 0, so a change to one branch is not reflected in the
                 // other.
                 ProgressDialogs.ProgressDialogUtil.showProgressDialog(progressDialogUtil2, requireContext2, childFragmentManager2, 2132018442, 8);
-                WorkflowDetailViewModel.changeStatus(2, this$0.getViewModel(), WorkflowStatus.FINISHED.getType());
+                WorkflowDetailViewModel.saveStepWithDefaults(2, this$0.getViewModel(), WorkflowStatus.FINISHED.getType());
                 return w_2.a;
         }
     }

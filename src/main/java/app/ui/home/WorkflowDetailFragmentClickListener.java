@@ -171,7 +171,7 @@ public final class WorkflowDetailFragmentClickListener implements View.OnClickLi
                 ProgressDialogs.ProgressDialogUtil.showProgressDialog(progressDialogUtil, requireContext, childFragmentManager, 2132018442, 8);
                 // This path passes null as the status value, unlike the confirm callbacks, which
                 // pass FINISHED.
-                WorkflowDetailViewModel.changeStatus(3, this$0.getViewModel(), null);
+                WorkflowDetailViewModel.saveStepWithDefaults(3, this$0.getViewModel(), null);
                 return;
             case 6:
                 m_2.g(this$0, "this$0");

@@ -48,9 +48,12 @@ import java.util.ListIterator;
 
 public final class WorkflowDetailViewModel extends BaseViewModel {
     public static final int DEFAULT_ID = 0;
+    public static final int $stable = 0;
     public final BitmapCache imageCache;
     public final MutableLiveData<String> moduleLiveData;
     public final MutableLiveData<Boolean> actionEnabledLiveData = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> formValidityLiveData = new MutableLiveData<>();
+    public final androidx.lifecycle.C_2 userLiveData = new androidx.lifecycle.C_2();
 
     // ===========================
     // LiveData principales

@@ -97,8 +97,8 @@ public final class WorkflowDetailActivity extends AuthGateActivity implements Se
         AppBarContentBinding appBarContentBinding = this.binding;
         setContentView(appBarContentBinding.getRoot());
         WorkflowDetailActivityObserver workflowDetailActivityObserver = new WorkflowDetailActivityObserver(this, 1);
-        getViewModel().getWorkflowLiveData().observe(this, workflowDetailActivityObserver);
-        getViewModel().getErrorLiveData().observe(this, new WorkflowDetailActivityObserver(this, 2));
+        getViewModel().workflowLiveData.observe(this, workflowDetailActivityObserver);
+        getViewModel().errorLiveData.observe(this, new WorkflowDetailActivityObserver(this, 2));
         getViewModel().observe(this, new WorkflowDetailActivityObserver(this, 0));
         Intent intent = getIntent();
         if (intent == null || (bundle = intent.getExtras()) == null) {
@@ -144,7 +144,7 @@ public final class WorkflowDetailActivity extends AuthGateActivity implements Se
         // An instance passed in the intent is published at once, and it stops the fetch by id
         // below.
         if (workflowInstance2 != null) {
-            getViewModel().getWorkflowLiveData().j(workflowInstance2);
+            getViewModel().workflowLiveData.setValue(workflowInstance2);
         }
         Intent intent4 = getIntent();
         if (intent4 == null || (bundle = intent4.getExtras()) == null) {
@@ -157,7 +157,7 @@ public final class WorkflowDetailActivity extends AuthGateActivity implements Se
             // is sent as an empty string.
             if (workflowInstance2 == null) {
                 WorkflowDetailViewModel viewModel = getViewModel();
-                String workflowType = (String) viewModel.getWorkflowTypeLiveData().getValue();
+                String workflowType = (String) viewModel.workflowTypeLiveData.getValue();
                 viewModel.fetchWorkflowById(intValue, workflowType == null ? "" : workflowType);
             }
         }
@@ -183,7 +183,7 @@ public final class WorkflowDetailActivity extends AuthGateActivity implements Se
     public final void openProcessInfo() {
         Bundle extras = new Bundle();
         Intent intent = new Intent(this, (Class<?>) WorkflowInfoActivity.class);
-        extras.putSerializable("WORKFLOW", (Serializable) getViewModel().getWorkflowLiveData().getValue());
+        extras.putSerializable("WORKFLOW", (Serializable) getViewModel().workflowLiveData.getValue());
         intent.putExtras(extras);
         startActivity(intent);
     }
@@ -193,7 +193,7 @@ public final class WorkflowDetailActivity extends AuthGateActivity implements Se
      * was opened by id. Only in the remaining case is the discard dialog shown.
      */
     public final void onBackRequested() {
-        Object loading = getViewModel().getLoadingLiveData().getValue();
+        Object loading = getViewModel().loadingLiveData.getValue();
         if (Intrinsics.areEqual(loading, Boolean.TRUE) || !getViewModel().isCurrentStepEnabled()) {
             finish();
         } else if (this.hasWorkflowId) {
@@ -280,9 +280,9 @@ public final class WorkflowDetailActivity extends AuthGateActivity implements Se
         // The badge is hidden by default and made visible again only when there are items.
         appBarContentBinding.badge.setVisibility(8);
         this.bottomSheet2.setTitle(getString(2132018494));
-        // The current step is taken from getErrorLiveData, which holds a WorkflowStep here. With
+        // The current step is taken from stepDetailLiveData. With
         // no step, or no actions, both flags stay false.
-        WorkflowStep workflowStep = (WorkflowStep) getViewModel().getErrorLiveData().getValue();
+        WorkflowStep workflowStep = (WorkflowStep) getViewModel().stepDetailLiveData.getValue();
         List actions;
         boolean hasPreviousStep;
         if (workflowStep != null && (actions = workflowStep.getActions()) != null) {
@@ -295,7 +295,7 @@ public final class WorkflowDetailActivity extends AuthGateActivity implements Se
             Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             arrayList.add(new OptionItem(string, 2131231038, "PREVIOUS_STEP", false, false, null, 0, 120, null));
         }
-        WorkflowStep workflowStep2 = (WorkflowStep) getViewModel().getErrorLiveData().getValue();
+        WorkflowStep workflowStep2 = (WorkflowStep) getViewModel().stepDetailLiveData.getValue();
         List actions2;
         boolean hasCancel;
         if (workflowStep2 != null && (actions2 = workflowStep2.getActions()) != null) {

@@ -79,10 +79,10 @@ public final class WorkflowDetailFragment extends BaseActivity implements Bottom
         // so they are removed when the view is destroyed and are not duplicated when onViewCreated
         // runs again.
         getViewModel().observe(this, new WorkflowDetailFragmentObserver(this, 2));
-        getViewModel().getWorkflowLiveData().observe(getViewLifecycleOwner(), new WorkflowDetailFragmentObserver(this, 4));
-        getViewModel().getErrorLiveData().observe(getViewLifecycleOwner(), new WorkflowDetailFragmentObserver(this, 0));
-        getViewModel().getStepDetailLiveData().observe(getViewLifecycleOwner(), new WorkflowDetailFragmentObserver(this, 3));
-        getViewModel().getBusyLiveData().observe(getViewLifecycleOwner(), new WorkflowDetailFragmentObserver(this, 1));
+        getViewModel().workflowLiveData.observe(getViewLifecycleOwner(), new WorkflowDetailFragmentObserver(this, 4));
+        getViewModel().errorLiveData.observe(getViewLifecycleOwner(), new WorkflowDetailFragmentObserver(this, 0));
+        getViewModel().stepDetailLiveData.observe(getViewLifecycleOwner(), new WorkflowDetailFragmentObserver(this, 3));
+        getViewModel().busyLiveData.observe(getViewLifecycleOwner(), new WorkflowDetailFragmentObserver(this, 1));
         binding.fourthButton.setOnClickListener(new WorkflowDetailFragmentClickListener(this, 5));
         binding.firstButton.setOnClickListener(new WorkflowDetailFragmentClickListener(this, 6));
         binding.seventhButton.setOnClickListener(new WorkflowDetailFragmentClickListener(this, 7));
@@ -99,7 +99,7 @@ public final class WorkflowDetailFragment extends BaseActivity implements Bottom
      * actions matching no group, the buttons keep their earlier state.
      */
     public final void updateButtons() {
-        WorkflowStep workflowStep = (WorkflowStep) getViewModel().getErrorLiveData().getValue();
+        WorkflowStep workflowStep = (WorkflowStep) getViewModel().errorLiveData.getValue();
         if (workflowStep != null) {
             List actions = workflowStep.getActions();
             // Null actions count as empty, which hides the bottom bar.
@@ -119,7 +119,7 @@ public final class WorkflowDetailFragment extends BaseActivity implements Bottom
                 // its earlier visibility.
                 if (actions.contains(WorkflowAction.SAVE_AND_NEXT.getCode())) {
                     binding.firstButton.setVisibility(0);
-                    binding.firstButton.setEnabled(Intrinsics.areEqual(getViewModel().getBusyLiveData().getValue(), Boolean.TRUE));
+                    binding.firstButton.setEnabled(Intrinsics.areEqual(getViewModel().busyLiveData.getValue(), Boolean.TRUE));
                 }
             } else if (actions.contains(WorkflowAction.REJECT.getCode()) || actions.contains(WorkflowAction.VALIDATE.getCode())) {
                 binding.topLayout.setVisibility(8);
