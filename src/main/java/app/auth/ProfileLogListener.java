@@ -69,7 +69,7 @@ public final class ProfileLogListener implements SelectionListener {
         }
         if (multipleAccount != null) {
             MainViewModel authViewModel = authGateActivity.getAuthViewModel();
-            SessionRepository dashboardDataService = ((app.client.ApiClient) authViewModel.getSession()).getDashboardDataService();
+            SessionRepository dashboardDataService = (SessionRepository) ((app.client.ApiClient) authViewModel.getSession()).getDashboardDataService();
             dashboardDataService.getClass();
             ApiCategory category = ApiCategory.AUTH;
             int urlFlags = UrlComposer.DEFAULT_FLAG;

@@ -174,7 +174,7 @@ public final class SurveyCallbacks implements Function1 {
                 sessionManager.companyDescriptor = descriptor;
                 LogUtil.Companion logger = LogUtil.Companion;
                 LogUtil.Companion.logDebug(logger, "SessionManager", "Saving company descriptor");
-                SharedPreferences.Editor editor = sessionManager.preferences.edit();
+                SharedPreferences.Editor editor = sessionManager.proxy.edit();
                 String serialized = sessionManager.jsonMapper.serialize(descriptor);
                 r2.b_2.a_2 encryptedEditor = (r2.b_2.a_2) editor;
                 encryptedEditor.putString("COMPANY_DESCRIPTOR_FIELD", serialized);

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.TypeIntrinsics;
  * set. An observer added later does not receive the value already held.
  */
 public final class PendingLiveData extends MutableLiveData {
-    public final ArraySet observers = new ArraySet(0, 1, null);
+    public final ArraySet observers = new ArraySet();
 
     @Override // androidx.lifecycle.MutableLiveData
     public final void observe(LifecycleOwner owner, Observer observer) {

@@ -103,7 +103,7 @@ public final class SessionRepository implements SessionProvider {
         sessionManager.getClass();
         LogUtil.Companion companion = LogUtil.companion;
         LogUtil.Companion.logDebug(companion, "SessionManager", "Checking credentials");
-        r2.b_2 encryptedPreferences = sessionManager.preferences;
+        r2.b_2 encryptedPreferences = sessionManager.proxy;
         // Either token credentials or kiosk credentials count as a stored session.
         if (encryptedPreferences.contains("TOKEN_CREDENTIALS_FIELD")) {
             return true;
@@ -127,7 +127,7 @@ public final class SessionRepository implements SessionProvider {
             storageEditor.remove(fileName);
             storageEditor.apply();
         }
-        r2.b_2 encryptedPreferences = this.sessionManager.preferences;
+        r2.b_2 encryptedPreferences = this.sessionManager.proxy;
         SharedPreferences.Editor sessionEditor = encryptedPreferences.edit();
         // Only keys that are present are removed. All edits go through apply, so they are written
         // asynchronously.
