@@ -47,6 +47,10 @@ public abstract class AuthGateActivity extends r_2 {
         return (AuthViewModel) this.authViewModel.getValue();
     }
 
+    public final AuthHelper getAuthHelper() {
+        return new AuthHelper(this);
+    }
+
     public final void applyWindowInsets() {
         findViewById(android.R.id.content).setOnApplyWindowInsetsListener(new InsetsPaddingListener());
     }
