@@ -1,0 +1,104 @@
+package com.syrelio.mobile.start;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.io.IOException;
+
+import keystore.AndroidKeyStoreStandIn;
+
+import koincontext.GlobalKoin;
+
+import server.BackendServer;
+
+/**
+ * Runs the app under Robolectric against the stand-in server: starts the server on a free port
+ * and points the app at it, then starts activities as the app asks for them and reads their screens.
+ */
+final class AppDriver {
+    static final String MAIN_ACTIVITY = "com.syrelio.mobile.MainActivity";
+
+    final BackendServer server;
+
+    /** Before the application is created: the key store that encrypted preferences need, and the server. */
+    AppDriver() throws IOException {
+        AndroidKeyStoreStandIn.install();
+        server = BackendServer.open(0);
+        System.setProperty("backend.url", "http://127.0.0.1:" + server.port());
+    }
+
+    static boolean startPathBuilt() {
+        try {
+            Class.forName(MAIN_ACTIVITY);
+            return true;
+        } catch (ClassNotFoundException e) {
+            return false;
+        }
+    }
+
+    Activity launch(String className, Intent intent) throws ClassNotFoundException {
+        Class<? extends Activity> type = Class.forName(className).asSubclass(Activity.class);
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    /**
+     * Runs the main looper until the activity asks for another one (the request's answer comes on
+     * the io thread) or the time is up; gives that activity's intent, or null.
+     */
+    static Intent awaitNextStarted(Activity activity, long millis) throws InterruptedException {
+        ShadowActivity shadow = shadowOf(activity);
+        long end = System.currentTimeMillis() + millis;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent next = shadow.peekNextStartedActivity();
+            if (next != null) {
+                return next;
+            }
+            Thread.sleep(50);
+        }
+        return null;
+    }
+
+    /** The texts of the shown views, one a line, in layout order. */
+    static String screenText(Activity activity) {
+        StringBuilder out = new StringBuilder();
+        collect(activity.getWindow().getDecorView(), out);
+        return out.toString();
+    }
+
+    private static void collect(View view, StringBuilder out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView) {
+            CharSequence text = ((TextView) view).getText();
+            if (text != null && text.length() > 0) {
+                out.append(text).append('\n');
+            }
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), out);
+            }
+        }
+    }
+
+    /** Stops the server, and the Koin that the application started (a later test's application starts its own). */
+    void close() {
+        server.stop();
+        if (GlobalKoin.current != null) {
+            GlobalKoin.current.real.close();
+            GlobalKoin.current = null;
+        }
+    }
+}
