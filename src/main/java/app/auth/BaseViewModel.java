@@ -6,7 +6,7 @@ import Bd.S_2;
 import android.content.Context;
 
 import androidx.lifecycle.C_2;
-import androidx.lifecycle.D_2;
+import androidx.lifecycle.Observer;
 import androidx.lifecycle.c0_2;
 import androidx.lifecycle.w_2;
 
@@ -157,7 +157,7 @@ public abstract class BaseViewModel extends c0_2 implements CoroutineScope {
         throw null;
     }
 
-    public final void observeEvents(w_2 owner, D_2 observer) {
+    public final void observeEvents(w_2 owner, Observer observer) {
         m_2.g(owner, "owner");
         this.eventChannel.observe(owner, observer);
     }
