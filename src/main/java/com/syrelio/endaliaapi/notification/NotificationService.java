@@ -40,8 +40,8 @@ import reactive.SingleTask;
 
 import runtime.ConstructorMarker;
 
-import services.ServiceLocator;
-import services.ServiceLocatorImpl;
+import app.client.ApiClient;
+import app.client.ConfigRepositoryDefinition;
 
 import app.session.flow.SessionRepository;
 
@@ -58,7 +58,7 @@ public final class NotificationService extends FirebaseMessagingService {
     public SecureStorage tokenStorage;
     public Dependencies dependencies;
 
-    public final Object lazyComponent = Injector.inject(ServiceLocator.class);
+    public final Object lazyComponent = Injector.inject(ConfigRepositoryDefinition.class);
     public final DisposableBag disposables = new DisposableBag();
 
     static {
@@ -113,8 +113,8 @@ public final class NotificationService extends FirebaseMessagingService {
         Object lazy = this.lazyComponent;
         // The token is sent to the backend only when credentials are stored; otherwise it stays
         // local only.
-        if (((SessionRepository) ((ServiceLocatorImpl) (ServiceLocator) ((Lazy) lazy).getValue()).getDashboardDataService()).hasStoredCredentials()) {
-            AnalyticsTracker notificationService = ((ServiceLocatorImpl) (ServiceLocator) ((Lazy) lazy).getValue()).getNotificationService();
+        if (((SessionRepository) ((ApiClient) ((Lazy) lazy).getValue()).getDashboardDataService()).hasStoredCredentials()) {
+            AnalyticsTracker notificationService = ((ApiClient) ((Lazy) lazy).getValue()).getNotificationService();
             ApiCategory apiCategory = ApiCategory.NOTIFICATIONS;
             int defaultFlag = UrlComposer.DEFAULT_FLAG;
             // Posts to the "/api/devices" path of the NOTIFICATIONS API category.
