@@ -45,7 +45,7 @@ public final class ProfileLogListener implements SelectionListener {
         MultipleAccount multipleAccount;
         List accounts;
         // With no current account or no multiple-user list, nothing happens.
-        if (userAccount != null && (accounts = userAccount.getMultipleUsers()) != null) {
+        if (userAccount != null && (accounts = userAccount.component5()) != null) {
             // first account whose id matches the selected tag
             Iterator iterator = ((Iterable) accounts).iterator();
             Object item;

@@ -6,6 +6,10 @@ import app.support.parcel.PlayServicesConstants;
 
 import android.app.Activity;
 
+import com.google.firebase.messaging.FirebaseMessaging;
+
+import documents.MultiCallbackAdapter;
+
 import host.HostSettings;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -57,5 +61,12 @@ public final class PlayServicesChecker {
             LogUtil.Companion.logInfo(LogUtil.companion, "FirebaseIDManager", "Google play services is updated");
         }
         return z;
+    }
+
+    /** Requests the push token when Play services are available; the listener keeps it (as ApiClient does at start). */
+    public final void refreshToken(Activity activity) {
+        if (checkAvailability(activity)) {
+            FirebaseMessaging.getInstance().getToken().addOnCompleteListener(new MultiCallbackAdapter(this, 11));
+        }
     }
 }

@@ -46,12 +46,12 @@ public final class CredentialSyncLambda implements qd.c_2 {
                     if (encodedPayload != null) {
                         byte[] decoded = Base64.decode(encodedPayload, 0);
                         rd.Intrinsics.f(decoded, "decode(...)");
-                        Object payload = sessionManager.jsonMapper.c(JwtPayload.class, new String(decoded, Ad.c_2.a));
+                        Object payload = sessionManager.serializer.fromJson(JwtPayload.class, new String(decoded, Ad.c_2.a));
                         rd.Intrinsics.f(payload, "fromJson(...)");
                         currentUserId = ((JwtPayload) payload).getId();
                     }
                 }
-                List<MultipleAccount> multipleUsers = userAccount.getMultipleUsers();
+                List<MultipleAccount> multipleUsers = userAccount.component5();
                 if (multipleUsers != null) {
                     for (MultipleAccount multipleAccount : multipleUsers) {
                         boolean isCurrent = false;

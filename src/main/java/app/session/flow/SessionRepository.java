@@ -83,7 +83,7 @@ public final class SessionRepository implements SessionProvider {
         for (ModuleDescriptor moduleDescriptor : (List<ModuleDescriptor>) companyDescriptor.getModules()) {
             hashMap.put(moduleDescriptor.getCode(), moduleDescriptor.getUrl());
         }
-        hashMap.put(ApiCategory.AUTH.value, companyDescriptor.getLoginOptions().getUrl());
+        hashMap.put(ApiCategory.AUTH.value, companyDescriptor.getLoginOptions().getAuthUrl());
         // The networking client gets this same composer instance, so both see the new paths.
         this.networking.urlComposer = urlComposer;
         this.sessionManager.companyDescriptor = companyDescriptor;
