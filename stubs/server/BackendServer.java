@@ -22,6 +22,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.Base64;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.UUID;
@@ -286,10 +287,20 @@ public final class BackendServer {
         return form;
     }
 
-    /** Any grant gets a fresh token pair; expires_in is in seconds, as the app expects. */
+    /**
+     * Any grant gets a fresh token pair; expires_in is in seconds, as the app expects. The access
+     * token is shaped as a JWT (unsigned) whose payload names the seeded user, which the app reads.
+     */
     private static JsonObject token() {
+        JsonObject claims = new JsonObject();
+        claims.addProperty("id", "101");
+        claims.addProperty("name", "Ana Torres");
+        claims.addProperty("jti", UUID.randomUUID().toString());
+        Base64.Encoder base64 = Base64.getEncoder();
+        String accessToken = base64.encodeToString("{\"alg\":\"none\"}".getBytes(StandardCharsets.UTF_8)) + "."
+                + base64.encodeToString(GSON.toJson(claims).getBytes(StandardCharsets.UTF_8)) + ".";
         JsonObject token = new JsonObject();
-        token.addProperty("access_token", UUID.randomUUID().toString());
+        token.addProperty("access_token", accessToken);
         token.addProperty("token_type", "Bearer");
         token.addProperty("refresh_token", UUID.randomUUID().toString());
         token.addProperty("expires_in", 3600);

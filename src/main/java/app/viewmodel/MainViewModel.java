@@ -11,8 +11,13 @@ import app.auth.BaseViewModel;
 import app.client.ApiClient;
 import app.feature.event.UiEvent;
 import app.session.TokenCredentials;
+import app.session.UserAccount;
+import app.session.flow.CredentialSyncLambda;
 import app.session.flow.SessionRepository;
+import app.url.ApiCategory;
 import app.version.VersionInfo;
+
+import io.reactivex.rxjava3.core.ObservableSource;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -91,6 +96,19 @@ public class MainViewModel extends BaseViewModel {
         } catch (NumberFormatException e) {
             return 0;
         }
+    }
+
+    /** Loads the signed-in user's account, with the current one of its accounts marked. */
+    public final void loadProfile() {
+        SessionRepository repository = getSessionRepository();
+        String url = repository.urlComposer.compose(ApiCategory.AUTH, "/api/menu/profile", null);
+        CredentialSyncLambda markCurrent = new CredentialSyncLambda(repository, 0);
+        this.cancellables.add(repository.networking.getObject(url, repository.sessionManager, UserAccount.class)
+                .k(account -> (ObservableSource) markCurrent.l(account))
+                .subscribe(account -> {
+                    this.userAccounts.setValue(account);
+                    this.userAccountFlow.setValue(account);
+                }, error -> handleError((Throwable) error)));
     }
 
     /** Exchanges the returned code for tokens, keeps them as the session and signs in. */
