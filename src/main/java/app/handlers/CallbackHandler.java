@@ -70,7 +70,7 @@ public final class CallbackHandler implements c_2 {
                 Throwable error = (Throwable) param;
                 int stable = NotificationService.$stable;
                 // getMessage() can be null, which concatenates as the text "null".
-                LogUtil.Companion.logError(LogUtil.Companion, "NotificationService", "Error saving Device " + error.getMessage());
+                LogUtil.Companion.logError(LogUtil.companion, "NotificationService", "Error saving Device " + error.getMessage());
                 return w_2.a;
             }
 
@@ -101,25 +101,25 @@ public final class CallbackHandler implements c_2 {
             case 2: {
                 kotlin.Unit result = (kotlin.Unit) param;
                 int stable = ApiClient.$stable;
-                LogUtil.Companion.logDebug(LogUtil.Companion, "Networking", "Token refresh successful!");
+                LogUtil.Companion.logDebug(LogUtil.companion, "Networking", "Token refresh successful!");
                 return w_2.a;
             }
 
             case 3: {
                 Throwable throwable = (Throwable) param;
                 int stable = ApiClient.$stable;
-                LogUtil.Companion.logError(LogUtil.Companion, "Networking", "Token refresh error: " + throwable);
+                LogUtil.Companion.logError(LogUtil.companion, "Networking", "Token refresh error: " + throwable);
                 return w_2.a;
             }
 
             case 4: {
                 Throwable throwable = (Throwable) param;
-                SyrelioApplication.Companion companion = SyrelioApplication.Companion;
+                SyrelioApplication.Companion companion = SyrelioApplication.companion;
 
                 // Exceptions of type f_2 are only logged. Any other throwable goes to the current
                 // thread's uncaught-exception handler and is dropped silently if none is set.
                 if (throwable instanceof f_2) {
-                    LogUtil.Companion.logError(LogUtil.Companion, "SampleApp", "UndeliverableException detected: " + throwable);
+                    LogUtil.Companion.logError(LogUtil.companion, "SampleApp", "UndeliverableException detected: " + throwable);
                     return w_2.a;
                 } else {
                     Thread currentThread = Thread.currentThread();

@@ -35,6 +35,7 @@ import json.GsonFactory;
  */
 public final class ApiClient {
     public static final int DEFAULT_MODE = 0;
+    public static final int $stable = 0;
     /**
      * The setting that points the code's hosts at another server: every https URL on a host in the
      * reserved .example domain (the hosts the code gives) is sent to this base instead. Unset, the

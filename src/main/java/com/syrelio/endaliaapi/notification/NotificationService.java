@@ -53,6 +53,7 @@ import storage.SecureStorage;
  */
 public final class NotificationService extends FirebaseMessagingService {
     public static final int DEFAULT_VALUE;
+    public static final int $stable = 0;
 
     private static final String TAG = "NotificationService";
     public SecureStorage tokenStorage;
