@@ -170,7 +170,7 @@ class HistoryPresenceRealTimeAdapter(private val context: Context) : RecyclerVie
         if (day != null && DateHelper.isInFuture(day)) {
             var layout = VIEW_TYPE.FUTURE
 
-            LogUtil.logDebug("HistoryPresenceRealTimeAdapter", "position: ${position} ${layout} Layout ")
+            LogUtil.Companion.logDebug(LogUtil.companion, "HistoryPresenceRealTimeAdapter", "position: ${position} ${layout} Layout ")
             return layout
         }
 
@@ -180,7 +180,7 @@ class HistoryPresenceRealTimeAdapter(private val context: Context) : RecyclerVie
             // Layout: Not works this day
             //
             var layout = VIEW_TYPE.NO_WORK
-            LogUtil.logDebug("HistoryPresenceRealTimeAdapter", "position: ${position} ${layout} Layout ")
+            LogUtil.Companion.logDebug(LogUtil.companion, "HistoryPresenceRealTimeAdapter", "position: ${position} ${layout} Layout ")
 
             return layout
         }
@@ -201,7 +201,7 @@ class HistoryPresenceRealTimeAdapter(private val context: Context) : RecyclerVie
                 // Layout: is Work & rented
                 //
                 var layout = VIEW_TYPE.ABSENCE
-                LogUtil.logDebug("HistoryPresenceRealTimeAdapter", "position: ${position} ${layout} Layout ")
+                LogUtil.Companion.logDebug(LogUtil.companion, "HistoryPresenceRealTimeAdapter", "position: ${position} ${layout} Layout ")
 
                 return layout
             }
@@ -210,7 +210,7 @@ class HistoryPresenceRealTimeAdapter(private val context: Context) : RecyclerVie
             // Layout: is Work & ! rented
             //
             var layout = VIEW_TYPE.HEADER
-            LogUtil.logDebug("HistoryPresenceRealTimeAdapter", "position: ${position} ${layout} Layout ")
+            LogUtil.Companion.logDebug(LogUtil.companion, "HistoryPresenceRealTimeAdapter", "position: ${position} ${layout} Layout ")
 
             return layout
         }
@@ -219,7 +219,7 @@ class HistoryPresenceRealTimeAdapter(private val context: Context) : RecyclerVie
         // no possible
         //
         var layout = VIEW_TYPE.HEADER
-        LogUtil.logDebug("HistoryPresenceRealTimeAdapter", "position: ${position} ${layout} Layout ")
+        LogUtil.Companion.logDebug(LogUtil.companion, "HistoryPresenceRealTimeAdapter", "position: ${position} ${layout} Layout ")
 
         return layout
     }
@@ -598,7 +598,7 @@ class HistoryPresenceRealTimeAdapter(private val context: Context) : RecyclerVie
                     val x = it.getColor() ?: "#888888"
                     Color.parseColor(x)
                 } catch (e: Exception) {
-                    LogUtil.logError("HistoryPresenceRealTimeAdapter", "Error parsing with=[${it.getColor()}] color: ${e} ")
+                    LogUtil.Companion.logError(LogUtil.companion, "HistoryPresenceRealTimeAdapter", "Error parsing with=[${it.getColor()}] color: ${e} ")
                     Color.parseColor("#888888")
                 }
 

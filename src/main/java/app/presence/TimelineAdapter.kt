@@ -196,7 +196,7 @@ class TimelineAdapter(private val context: Context) : RecyclerView.Adapter<Recyc
                 val color = try {
                     Color.parseColor(iteamColor ?: "#1252A1")
                 } catch (ex: Exception) {
-                    LogUtil.logError("TimeLineRealTimeAdapter", "Error parsing with=[$iteamColor] color: $ex ")
+                    LogUtil.Companion.logError(LogUtil.companion, "TimeLineRealTimeAdapter", "Error parsing with=[$iteamColor] color: $ex ")
                     Color.parseColor("#1252A1")
                 }
                 absenceHoursTextview.setColor(color)

@@ -34,7 +34,7 @@ class WorkingDaysCallback(val owner: BaseViewModel, val refresh: Boolean, val ki
                 // Only the actions entry for the response's own day is used. When none matches,
                 // nothing is updated, not even the error states.
                 val actionsDate = response.getAvailableActions()?.firstOrNull { DateHelper.isSameDay(it.getDay(), response.getDay()) }
-                LogUtil.logInfo("PresenceRealTimeViewModel", "Actions for getWorkingDay ${response.getAvailableActions()}")
+                LogUtil.Companion.logInfo(LogUtil.companion, "PresenceRealTimeViewModel", "Actions for getWorkingDay ${response.getAvailableActions()}")
                 if(actionsDate != null){
                     response.toLocalTime()
                     vm.registerError.setValue(EditionRequestRT())

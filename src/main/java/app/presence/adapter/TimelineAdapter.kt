@@ -201,7 +201,7 @@ class TimelineAdapter(val context: Context) :
                 val color = try {
                     Color.parseColor(stretch.color ?: "#1252A1")
                 } catch (e: Exception) {
-                    LogUtil.logError(
+                    LogUtil.Companion.logError(LogUtil.companion, 
                         LogUtil,
                         "TimeLineRealTimeAdapter",
                         "Error parsing with=[" + stretch.color + "] color: " + e + " "

@@ -394,7 +394,7 @@ class WorkingDayObserver(
 
         // Opens the edition sheet when requested on load
         if (fragment.openEditionOnLoad && fragment.viewModel.isRequest.value == false) {
-            LogUtil.debug("OPENSR", "********************* openSheetEdition")
+            LogUtil.Companion.debug(LogUtil.companion, "OPENSR", "********************* openSheetEdition")
             var date = Date()
             val stretches = fragment.timelineRealTimeAdapter.stretches ?: emptyList()
             // Stretches with ID 0 are not counted as registered.
@@ -410,14 +410,14 @@ class WorkingDayObserver(
                     // end. editingLastStretch is set before the work, so it stays true even when
                     // the catch falls back to the first stretch.
                     stretch = try {
-                        LogUtil.debug("OPENSR", "********************* openSheetEdition")
+                        LogUtil.Companion.debug(LogUtil.companion, "OPENSR", "********************* openSheetEdition")
                         fragment.editingLastStretch = true
                         val last = stretches.last()
                         val endDate = if (registered.last().endDate != null) {
-                            LogUtil.debug("OPENSR", "********************* openSheetEdition using End")
+                            LogUtil.Companion.debug(LogUtil.companion, "OPENSR", "********************* openSheetEdition using End")
                             registered.last().endDate ?: Date()
                         } else {
-                            LogUtil.debug("OPENSR", "********************* openSheetEdition using Begin")
+                            LogUtil.Companion.debug(LogUtil.companion, "OPENSR", "********************* openSheetEdition using Begin")
                             registered.last().beginDate ?: Date()
                         }
                         date = endDate
@@ -428,7 +428,7 @@ class WorkingDayObserver(
                         stretches[0]
                     }
                 } else {
-                    LogUtil.debug("OPENSR", "********************* Using stretchesList.last")
+                    LogUtil.Companion.debug(LogUtil.companion, "OPENSR", "********************* Using stretchesList.last")
                     // For other models the sheet opens on the last registered stretch that has no
                     // end date.
                     stretch = stretches.last { it.endDate == null && it.ID != 0 }
@@ -439,10 +439,10 @@ class WorkingDayObserver(
             // working-day range start, together with the day and its actions, in a Bundle of
             // Serializable values.
             if (registerModel.compareTo(InputTypeRT.ASYNC.value) == 0) {
-                LogUtil.debug("OPENSR", "********************* openSheetEdition as ASYNC")
+                LogUtil.Companion.debug(LogUtil.companion, "OPENSR", "********************* openSheetEdition as ASYNC")
                 fragment.openEditionSheet(stretch, date, fragment.editingLastStretch)
             } else {
-                LogUtil.debug("OPENSR", "********************* openSheetEdition USING range")
+                LogUtil.Companion.debug(LogUtil.companion, "OPENSR", "********************* openSheetEdition USING range")
                 val workingDayRange = workingDay.getWorkingDayRange(workingDay.day ?: Date())
                 val bundle = Bundle()
                 bundle.putSerializable("EditionSheetArgument", stretch)
@@ -607,7 +607,7 @@ class WorkingDayObserver(
                             )
                             fragment.drawEditionBar(range.first, range.second, fragment.viewModel.editionRequest.value)
                         }
-                        LogUtil.info(
+                        LogUtil.Companion.info(LogUtil.companion, 
                             "DetailWorkDayRTFragment",
                             "Stretches to be added " + fragment.detailRealTimeRevisionAdapter.stretches
                         )
@@ -643,7 +643,7 @@ class WorkingDayObserver(
                         ProgressDialogs.dismiss(fragment.childFragmentManager)
                     }
                     is UiEvent.NetworkError, is UiEvent.ConnectionError -> {
-                        LogUtil.debug("DetailWorkDayRTFragment", "Connection error received")
+                        LogUtil.Companion.debug(LogUtil.companion, "DetailWorkDayRTFragment", "Connection error received")
                         ProgressDialogs.dismiss(fragment.childFragmentManager)
                         AppSnackbar.make(fragment.requireView(), 2132017956, 2).show()
                     }

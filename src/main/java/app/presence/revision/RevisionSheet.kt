@@ -187,7 +187,7 @@ class RevisionSheet : BottomSheetDialogFragment() {
                     if (DateHelper.isToday(myDate)) if (editingStretch?.revisionID == 0) endDate else null else endDate
                   }
                 }
-                LogUtil.logWarning("Revision", "Date ${Pair(beginDate, endDate)}")
+                LogUtil.Companion.logWarning(LogUtil.companion, "Revision", "Date ${Pair(beginDate, endDate)}")
                 Pair(beginDate, endDate)
 
               } else {
@@ -209,7 +209,7 @@ class RevisionSheet : BottomSheetDialogFragment() {
 
               editingStretch = editingStretch?.copy(beginDate = it.first, endDate = it.second)
               editingStretch?.date = it.first
-              LogUtil.logWarning("Revision", "Setted strech")
+              LogUtil.Companion.logWarning(LogUtil.companion, "Revision", "Setted strech")
             }
 
             // The range is read-only only when the stretch has no end date, the date is today and

@@ -4,7 +4,7 @@ import json.DateUtils
 import java.util.Date
 
 /**
- * TimezoneOffset defaults to DateUtils.timezoneOffsetMinutes, read whenever an instance is
+ * TimezoneOffset defaults to DateUtils.Companion.timezoneOffsetMinutes(DateUtils.Companion), read whenever an instance is
  * created.
  */
 data class RequestExtensionRT(
@@ -14,5 +14,5 @@ data class RequestExtensionRT(
     var TimeTo: String?,
     var Remarks: String?,
     var TypeCode: String?,
-    var TimezoneOffset: Int = DateUtils.timezoneOffsetMinutes
+    var TimezoneOffset: Int = DateUtils.Companion.timezoneOffsetMinutes(DateUtils.Companion)
 )

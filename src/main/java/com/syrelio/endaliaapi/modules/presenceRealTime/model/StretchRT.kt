@@ -1,5 +1,6 @@
 package com.syrelio.endaliaapi.modules.presenceRealTime.model
 
+import com.google.gson.annotations.SerializedName
 import json.DateUtils
 import java.io.Serializable
 import java.util.Date
@@ -11,12 +12,12 @@ import java.util.Date
 data class StretchRT(
     var ID: Int = 0,
     var EmployeeID: Int? = null,
-    var BeginDate: Date? = null,
-    var EndDate:Date? = null,
-    var Duration:Int? = null,
-    var TypeID:Int? = null,
-    var Type:String? = null,
-    var Color:String? = null,
+    @SerializedName("BeginDate") var beginDate: Date? = null,
+    @SerializedName("EndDate") var endDate:Date? = null,
+    @SerializedName("Duration") var duration:Int? = null,
+    @SerializedName("TypeID") var typeID:Int? = null,
+    @SerializedName("Type") var type:String? = null,
+    @SerializedName("Color") var color:String? = null,
     var TypeIsSpecial:Boolean = false,
     var LastUpdateDate: Date? = null,
     var LastUpdateEmployee:String? = null,
@@ -24,13 +25,13 @@ data class StretchRT(
     var TypeSum: Int? = null,
     var ActionsHistory:String? = null,
     var IsValidate:Boolean? = null,
-    var Remarks:String? = null,
+    @SerializedName("Remarks") var remarks:String? = null,
     var Actions: ActionsRT?=null,
 
-    var Latitude: Double? = 0.0,
-    var Longitude: Double? = 0.0,
-    var GeoAddress: String? = "",
-    var TimezoneOffset: Int = DateUtils.timezoneOffsetMinutes,
+    @SerializedName("Latitude") var latitude: Double? = 0.0,
+    @SerializedName("Longitude") var longitude: Double? = 0.0,
+    @SerializedName("GeoAddress") var geoAddress: String? = "",
+    var TimezoneOffset: Int = DateUtils.Companion.timezoneOffsetMinutes(DateUtils.Companion),
 
 ) : Serializable {
 

@@ -62,12 +62,12 @@ data class WorkingDayRT(
 
 
     fun getWorkingDayRange(selectedDate: Date, onlyWorkingTurnsAsTotalRange:Boolean? = false): Pair<Date, Date> {
-        var baseStart = DateUtils.startOfDay(selectedDate)
-        var baseEnd = DateUtils.endOfDay(selectedDate)
+        var baseStart = DateUtils.Companion.startOfDay(selectedDate)
+        var baseEnd = DateUtils.Companion.endOfDay(selectedDate)
 
         val workingTurns = WorkingDayTurnsSummary ?: emptyList()
 
-        LogUtil.logDebug("Planing", "PLaning: ${workingTurns}")
+        LogUtil.Companion.logDebug(LogUtil.companion, "Planing", "PLaning: ${workingTurns}")
 
         val stretches = StretchesSummary ?: emptyList()
 
@@ -82,16 +82,16 @@ data class WorkingDayRT(
             val lastTurn = workingTurns.last().endDateTo
 
             firstTurn?.let {
-                baseStart = DateUtils.applyTimeString(it, selectedDate)
+                baseStart = DateUtils.Companion.applyTimeString(it, selectedDate)
             }
 
             lastTurn?.let {
-                baseEnd = DateUtils.applyTimeString(it, selectedDate)
+                baseEnd = DateUtils.Companion.applyTimeString(it, selectedDate)
             }
 
             // A turn ending before it starts runs into the next day
             if(firstTurn != null && lastTurn !=  null &&  firstTurn > lastTurn){
-                baseEnd = DateUtils.nextDay(baseEnd)
+                baseEnd = DateUtils.Companion.nextDay(baseEnd)
             }
         }
 
@@ -107,7 +107,7 @@ data class WorkingDayRT(
         if (stretches.isNotEmpty()) {
             startWorkingDay = stretches.first().beginDate ?: start
             // An open last stretch runs until now on today, or until the range end on other days.
-            endWorkingDay = stretches.last().endDate ?: if (DateUtils.isToday(selectedDate)) {
+            endWorkingDay = stretches.last().endDate ?: if (DateUtils.Companion.isToday(selectedDate)) {
                 Date()
             } else {
                 end
@@ -146,17 +146,17 @@ data class WorkingDayRT(
             val firstTurn = workingTurns.first().beginDateTo
             val lastTurn = workingTurns.last().endDateTo
 
-            start = firstTurn?.let { DateUtils.applyTimeString(it, selectedDate) }?: selectedDate
-            end = lastTurn?.let { DateUtils.applyTimeString(it, selectedDate) }
+            start = firstTurn?.let { DateUtils.Companion.applyTimeString(it, selectedDate) }?: selectedDate
+            end = lastTurn?.let { DateUtils.Companion.applyTimeString(it, selectedDate) }
 
             if(firstTurn != null && lastTurn !=  null &&  firstTurn > lastTurn && end != null){
-                end = DateUtils.nextDay(end!!)
+                end = DateUtils.Companion.nextDay(end!!)
             }
         }
 
         if (stretches.isNotEmpty()) {
             val startWorkingDay = stretches.first().beginDate ?: start
-            val endWorkingDay = stretches.last().endDate ?: if (DateUtils.isToday(selectedDate)) {
+            val endWorkingDay = stretches.last().endDate ?: if (DateUtils.Companion.isToday(selectedDate)) {
                 Date()
             } else {
                 end
@@ -188,7 +188,7 @@ data class WorkingDayRT(
         if(currentDate.get(Calendar.YEAR) <= idCalendar.get(Calendar.YEAR) &&
             (currentDate.get(Calendar.YEAR) != idCalendar.get(Calendar.YEAR)
                     || currentDate.get(Calendar.DAY_OF_YEAR) <= idCalendar.get(Calendar.DAY_OF_YEAR)) &&
-            !DateUtils.isToday(idDate)
+            !DateUtils.Companion.isToday(idDate)
         ){
             return WORKING_DAY_FUTURE_DAY
         }

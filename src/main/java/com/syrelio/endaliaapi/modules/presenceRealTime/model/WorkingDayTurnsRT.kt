@@ -1,5 +1,6 @@
 package com.syrelio.endaliaapi.modules.presenceRealTime.model
 
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
@@ -8,10 +9,10 @@ import java.io.Serializable
 data class WorkingDayTurnsRT(
     var TypeID: Int?,
     var Type: String?,
-    var BeginDateFrom: String?,
-    var BeginDateTo: String?,
+    @SerializedName("BeginDateFrom") var beginDateFrom: String?,
+    @SerializedName("BeginDateTo") var beginDateTo: String?,
     var EndDateFrom: String?,
-    var EndDateTo: String?,
+    @SerializedName("EndDateTo") var endDateTo: String?,
     var IsFlexible: Boolean? = false,
     var ShowStage: Boolean? = false,
     var StatusColor: String?,

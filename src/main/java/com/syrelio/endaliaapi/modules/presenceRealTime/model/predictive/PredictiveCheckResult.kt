@@ -1,6 +1,6 @@
 package com.syrelio.endaliaapi.modules.presenceRealTime.model.predictive
 
-import calendar.addMinutes
+import app.calendar2.addMinutes
 import com.syrelio.endaliaapi.modules.presenceRealTime.model.StretchTypeRT
 import json.DateUtils
 import java.util.Date
@@ -15,7 +15,7 @@ data class PredictiveCheckResult(
     var HasLunch: Boolean? = null,
     var LunchStretchTime: PredictiveTimeRange? = null,
     var BreakStretchTimeList: List<PredictiveTimeRange>? = null,
-    var TimezoneOffset: Int? = DateUtils.timezoneOffsetMinutes,
+    var TimezoneOffset: Int? = DateUtils.Companion.timezoneOffsetMinutes(DateUtils.Companion),
     var FooterMessage: String? = null,
     var ComputedMinutes: Int
 ){
@@ -24,7 +24,7 @@ data class PredictiveCheckResult(
      * minutes to AutoCalculateEndTimeDate again, so it must run only once. Day is never shifted.
      */
     fun toLocalTime() : PredictiveCheckResult {
-        AutoCalculateEndTimeDate = addMinutes(AutoCalculateEndTimeDate, TimezoneOffset)
+        AutoCalculateEndTimeDate = AutoCalculateEndTimeDate.addMinutes(TimezoneOffset)
         this.LunchStretchTime?.toLocalTime(TimezoneOffset)
         this.WorkStretchTime?.toLocalTime(TimezoneOffset)
         this.BreakStretchTimeList?.forEach {p -> p.toLocalTime(TimezoneOffset)}

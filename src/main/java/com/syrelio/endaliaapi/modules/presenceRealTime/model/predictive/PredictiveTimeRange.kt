@@ -1,6 +1,6 @@
 package com.syrelio.endaliaapi.modules.presenceRealTime.model.predictive
 
-import dateutils.addMinutes
+import app.calendar2.addMinutes
 import java.util.Date
 
 data class PredictiveTimeRange(

@@ -1,5 +1,6 @@
 package com.syrelio.endaliaapi.modules.presenceRealTime.model.realTime
 
+import com.google.gson.annotations.SerializedName
 import app.calendar2.addMinutes
 
 import java.io.Serializable
@@ -10,16 +11,16 @@ data class WorkingDayRTPlannedInfo (
     val Order: Int? = 0,
     val Name: String? = null,
     val Day: Date? = null,
-    var StartFrom: Date? = null,
-    var StartTo: Date? = null,
+    @SerializedName("StartFrom") var startFrom: Date? = null,
+    @SerializedName("StartTo") var startTo: Date? = null,
     var EndFrom: Date? = null,
-    var EndTo: Date? = null,
+    @SerializedName("EndTo") var endTo: Date? = null,
     val DurationMinutes: Int? = 0,
 
     val ShowAsRequest: Boolean? = null,
     val ShowInLine: Boolean? = null,
 
-    val RequestType : String? = null,
+    @SerializedName("RequestType") val requestType : String? = null,
     val Color: String? = null,
 
     val Stage: Int? = 0,
@@ -36,9 +37,9 @@ data class WorkingDayRTPlannedInfo (
      * Day is left untouched, so it is not converted along with the bounds.
      */
     fun toLocalTime() {
-        StartFrom = StartFrom?.addMinutes(null)
-        StartTo = StartTo?.addMinutes(null)
+        startFrom = startFrom?.addMinutes(null)
+        startTo = startTo?.addMinutes(null)
         EndFrom = EndFrom?.addMinutes(null)
-        EndTo = EndTo?.addMinutes(null)
+        endTo = endTo?.addMinutes(null)
     }
 }

@@ -84,8 +84,8 @@ data class WorkingDaysRT(
         editionRequest: EditionRequestRT?,
         fromStart: Boolean? = false
     ): Pair<Date, Date> {
-        var firstDate: Date = DateUtils.startOfDay(selectedDate)
-        var secondDate: Date = DateUtils.endOfDay(selectedDate)
+        var firstDate: Date = DateUtils.Companion.startOfDay(selectedDate)
+        var secondDate: Date = DateUtils.Companion.endOfDay(selectedDate)
         val stretches: List<EditionRequestStretchRT> = editionRequest?.stretches.orEmpty()
         val planing: List<WorkingDayRTPlannedInfo> = this.PlannedInfo.orEmpty()
 
@@ -96,24 +96,24 @@ data class WorkingDaysRT(
                 if (fromStart == false) planing.first().startFrom else planing.first().startTo
             val layoutPlanningSecondDate: Date? = planing.last().endTo
             if (layoutPlanningFirstDate != null) {
-                firstDate = DateUtils.withTimeOf(selectedDate, layoutPlanningFirstDate)
+                firstDate = DateUtils.Companion.withTimeOf(selectedDate, layoutPlanningFirstDate)
             }
             if (layoutPlanningSecondDate != null) {
-                secondDate = DateUtils.withTimeOf(selectedDate, layoutPlanningSecondDate)
+                secondDate = DateUtils.Companion.withTimeOf(selectedDate, layoutPlanningSecondDate)
             }
             // planning that ends after midnight
             if (layoutPlanningFirstDate != null && layoutPlanningSecondDate != null && firstDate.after(secondDate)) {
                 // A plan that ends after midnight, such as 22:00 to 06:00, would give an end
                 // earlier than its start on the same date. In that case the end is pushed to the
                 // next day.
-                secondDate = DateUtils.nextDay(secondDate)
+                secondDate = DateUtils.Companion.nextDay(secondDate)
             }
         }
         if (stretches.isNotEmpty()) {
             val firstDay = stretches.first().beginDate ?: firstDate
             // If the last stretch has no end, it is treated as still open. It ends now when
             // selectedDate is today, otherwise at the planned end.
-            val from = stretches.last().endDate ?: if(DateUtils.isToday(selectedDate)) Date() else secondDate
+            val from = stretches.last().endDate ?: if(DateUtils.Companion.isToday(selectedDate)) Date() else secondDate
 
             // The stretches can only widen the planned range, never narrow it.
             if (firstDay <= firstDate) {
@@ -138,14 +138,14 @@ data class WorkingDaysRT(
      * Range start:00:00 am ---- finish:23:59 pm if there are none.
      */
     fun getWorkingDayRange(selectedDate: Date): Pair<Date, Date> {
-        var firstDate: Date = DateUtils.startOfDay(selectedDate)
-        var secondDate: Date = DateUtils.endOfDay(selectedDate)
+        var firstDate: Date = DateUtils.Companion.startOfDay(selectedDate)
+        var secondDate: Date = DateUtils.Companion.endOfDay(selectedDate)
         // Special situations are not counted as planning, so they do not set the range.
         val planing: List<WorkingDayRTPlannedInfo> =this.PlannedInfo.orEmpty().filter {
             it.requestType != RequestTypeRT.SPECIAL_SITUATION.code
         }
         val stretches: List<WorkingDayRTWorkInfo> = this.WorkInfo.orEmpty()
-        LogUtil.logDebug("Planing","planing: $planing")
+        LogUtil.Companion.logDebug(LogUtil.companion, "Planing","planing: $planing")
         // Recorrer las planificaciones.
         if (planing.isNotEmpty()) {
             //validar first and last:
@@ -164,12 +164,12 @@ data class WorkingDaysRT(
             //if there is a planning, but the visualization is in a complete different range:
             //Example: 17:00PM --- 8:00PM
             if (firstDate.after(secondDate)) {
-                secondDate = DateUtils.nextDay(secondDate)
+                secondDate = DateUtils.Companion.nextDay(secondDate)
             }
         }
         if (stretches.isNotEmpty()) {
             val firstDay = stretches.first().beginDate ?: firstDate
-            val from = stretches.last().endDate ?: if(DateUtils.isToday(selectedDate)) Date() else secondDate
+            val from = stretches.last().endDate ?: if(DateUtils.Companion.isToday(selectedDate)) Date() else secondDate
 
             if (firstDay <= firstDate) {
                 firstDate = firstDay

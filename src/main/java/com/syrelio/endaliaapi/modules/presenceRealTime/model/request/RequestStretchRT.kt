@@ -18,5 +18,5 @@ data class RequestStretchRT(
     var Longitude: Double? = 0.0,
     var IsGeolocationCorrect: Boolean? = null,
     var GeoAddress: String? = "",
-    var TimezoneOffset: Int = DateUtils.timezoneOffsetMinutes(DateUtils.instance)
+    var TimezoneOffset: Int = DateUtils.Companion.timezoneOffsetMinutes(DateUtils.Companion)
 )

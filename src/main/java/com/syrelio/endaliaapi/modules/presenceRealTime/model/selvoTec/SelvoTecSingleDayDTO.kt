@@ -36,7 +36,7 @@ data class SelvoTecSingleDayDTO(
      * is absent; null times stay null. Each further call adds the offset again.
      */
     fun toLocalTime() {
-        workStart = workStart?.let { AppUtils.addMinutesToUtcTime(timezoneOffset ?: 0, it) }
-        workEnd = workEnd?.let { AppUtils.addMinutesToUtcTime(timezoneOffset ?: 0, it) }
+        workStart = workStart?.let { with(AppUtils) { it.addMinutesToUtcTime(timezoneOffset ?: 0) } }
+        workEnd = workEnd?.let { with(AppUtils) { it.addMinutesToUtcTime(timezoneOffset ?: 0) } }
     }
 }

@@ -14,7 +14,7 @@ data class PredictiveStretchRequest(
     var HasLunch: Boolean? = null,
     var LunchStretchTime: PredictiveTimeRangeRequest? = null,
     var BreakStretchTimeList: List<PredictiveTimeRangeRequest>? = null,
-    var TimezoneOffset: Int = DateUtils.timezoneOffsetMinutes(DateUtils.now),
+    var TimezoneOffset: Int = DateUtils.Companion.timezoneOffsetMinutes(DateUtils.Companion),
     var FooterMessage: String? = null,
     var Geolocation: StretchGeolocationInputDto? = null
 )

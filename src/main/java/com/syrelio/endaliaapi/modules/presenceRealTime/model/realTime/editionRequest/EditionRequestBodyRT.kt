@@ -11,5 +11,5 @@ data class EditionRequestBodyRT(
         var Date: Date?,
         var Remarks: String? = "",
         var Stretches: List<EditionRequestStretchRT>?,
-        var TimezoneOffset: Int = DateUtils.timezoneOffsetMinutes()
+        var TimezoneOffset: Int = DateUtils.Companion.timezoneOffsetMinutes(DateUtils.Companion)
 ) : Serializable {  }

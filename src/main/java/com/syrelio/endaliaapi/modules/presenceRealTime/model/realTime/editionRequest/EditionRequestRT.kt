@@ -1,5 +1,6 @@
 package com.syrelio.endaliaapi.modules.presenceRealTime.model.realTime.editionRequest
 
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 import java.util.Date
 
@@ -9,14 +10,14 @@ data class EditionRequestRT (
         var Remarks: String? = "",
         var Stage: String? = null,
         var StageName: String? = "",
-        var Stretches: List<EditionRequestStretchRT>? = emptyList(),
+        @SerializedName("Stretches") var stretches: List<EditionRequestStretchRT>? = emptyList(),
         var NewStretches: List<EditionRequestStretchRT>? = emptyList(),
 ): Serializable
 {
         // Runs toLocalTime on every stretch in both lists. A null list is skipped and an empty one
         // does nothing.
         fun toLocalTime(){
-                Stretches?.forEach { it.toLocalTime() }
+                stretches?.forEach { it.toLocalTime() }
                 NewStretches?.forEach {it.toLocalTime()}
         }
 }
