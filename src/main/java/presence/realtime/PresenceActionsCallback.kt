@@ -33,7 +33,7 @@ val kind: Int
 
             0 -> {
                 val error = responseRaw as Throwable
-                LogUtil.Companion.logError("PresenceRealTimeViewModel", "Error Configuration RT (getWorkingDayRT()) -> $error")
+                LogUtil.Companion.logError(LogUtil.companion, "PresenceRealTimeViewModel", "Error Configuration RT (getWorkingDayRT()) -> $error")
                 error.printStackTrace()
                 vm.handleError(error)
             }
@@ -41,12 +41,12 @@ val kind: Int
             1 -> {
                 val config = responseRaw as WorkingDaysRTActionsConfig
                 vm.historyState.setValue(config)
-                LogUtil.Companion.logError("PresenceRealTimeViewModel", "Configuration RT -> $config")
+                LogUtil.Companion.logError(LogUtil.companion, "PresenceRealTimeViewModel", "Configuration RT -> $config")
             }
 
             2 -> {
                 val error = responseRaw as Throwable
-                LogUtil.Companion.logError("PresenceRealTimeViewModel", "Error Configuration RT (getStretchConfigurationActionsRT()) -> $error")
+                LogUtil.Companion.logError(LogUtil.companion, "PresenceRealTimeViewModel", "Error Configuration RT (getStretchConfigurationActionsRT()) -> $error")
                 error.printStackTrace()
                 vm.handleError(error)
             }
@@ -72,7 +72,7 @@ val kind: Int
 
             4 -> {
                 val error = responseRaw as Throwable
-                LogUtil.Companion.logError("PresenceRealTimeViewModel", "Error Configuration RT (getNotRegisteredWorkingDays()) -> $error")
+                LogUtil.Companion.logError(LogUtil.companion, "PresenceRealTimeViewModel", "Error Configuration RT (getNotRegisteredWorkingDays()) -> $error")
                 error.printStackTrace()
                 vm.handleError(error)
             }
@@ -105,12 +105,12 @@ val kind: Int
             9 -> {
                 val response = responseRaw as RequestExtensionRT
                 vm.successState.setValue(response)
-                LogUtil.Companion.logDebug("PresenceRealTimeViewModel", "getExtensionDaysRT: $response")
+                LogUtil.Companion.logDebug(LogUtil.companion, "PresenceRealTimeViewModel", "getExtensionDaysRT: $response")
             }
 
             10 -> {
                 val error = responseRaw as Throwable
-                LogUtil.Companion.logError("PresenceRealTimeViewModel", "Error Configuration RT (requestExtensionDaysRT()) -> $error")
+                LogUtil.Companion.logError(LogUtil.companion, "PresenceRealTimeViewModel", "Error Configuration RT (requestExtensionDaysRT()) -> $error")
                 error.printStackTrace()
                 vm.handleError(error)
             }
@@ -132,7 +132,7 @@ val kind: Int
                 // warning. Every other error goes to handleError.
                 if(error is ApiException.UnexpectedResponseException){
                     vm.emitEvent(UiEvent.StretchRTRemoved)
-                    LogUtil.Companion.logWarning("PresenceRealTimeViewModel", "Stretch removed but with unexpected response")
+                    LogUtil.Companion.logWarning(LogUtil.companion, "PresenceRealTimeViewModel", "Stretch removed but with unexpected response")
                 }else {
                     vm.handleError(error)
                 }
@@ -142,7 +142,7 @@ val kind: Int
                 val pair = responseRaw as Pair<EditionRequestRT?, WorkingDaysRT?>
                 pair.first?.let { response ->
                     response.toLocalTime()
-                    LogUtil.Companion.logDebug("PresenceRealTimeViewModel", "Request editions " + response)
+                    LogUtil.Companion.logDebug(LogUtil.companion, "PresenceRealTimeViewModel", "Request editions " + response)
 
                     // New stretches replace the current ones only in a logged-in session and only
                     // when the list is non-empty.
@@ -162,7 +162,7 @@ val kind: Int
                     // on the day as received. When no action matches, the edition request above
                     // stays stored while daysWithoutRegister is left as it was.
                     val actionsDate = workingDay.availableActions?.firstOrNull { DateHelper.isSameDay(it.day, workingDay.day) }
-                    LogUtil.Companion.logInfo("PresenceRealTimeViewModel", "Actions for getWorkingDay ${workingDay.availableActions}")
+                    LogUtil.Companion.logInfo(LogUtil.companion, "PresenceRealTimeViewModel", "Actions for getWorkingDay ${workingDay.availableActions}")
 
                     if (actionsDate != null) {
                         PresenceRealTimeViewModel.sortWorkInfo(workingDay)

@@ -4,7 +4,7 @@ import app.calendar2.DateUtilsKt;
 
 import collections.CollectionsUtils;
 
-import dates.DateUtils;
+import json.DateUtils;
 
 import java.io.Serializable;
 import java.util.ArrayList;

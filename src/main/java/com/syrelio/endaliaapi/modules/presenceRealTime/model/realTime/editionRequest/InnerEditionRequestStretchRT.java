@@ -2,7 +2,7 @@ package com.syrelio.endaliaapi.modules.presenceRealTime.model.realTime.editionRe
 
 import app.calendar2.DateUtilsKt;
 
-import dates.DateUtils;
+import json.DateUtils;
 
 import java.io.Serializable;
 import java.util.Date;
