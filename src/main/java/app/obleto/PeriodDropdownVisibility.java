@@ -23,7 +23,7 @@ import java.util.List;
 
 import m0.p_2;
 
-import period.PeriodType;
+import app.selvotec.period.PeriodType;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -39,7 +39,7 @@ import app.learning2.C_2;
 
 import m0.p_2;
 
-import period.PeriodType;
+import app.selvotec.period.PeriodType;
 
 import kotlin.jvm.functions.Function2;
 

@@ -35,7 +35,7 @@ import icons.IconType;
 
 import m0.p_2;
 
-import period.PeriodType;
+import app.selvotec.period.PeriodType;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

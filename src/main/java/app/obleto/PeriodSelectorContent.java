@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import app.absences.ui2.Q4_2;
 
-import period.PeriodType;
+import app.selvotec.period.PeriodType;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

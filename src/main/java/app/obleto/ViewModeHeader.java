@@ -49,7 +49,7 @@ import app.layoutnode.LayoutNode;
 import app.learning2.ComposableLambdaFactory;
 import app.learning2.TextUnitKt;
 
-import app.period.PeriodType;
+import app.selvotec.period.PeriodType;
 
 import app.screen.ScreenLambda;
 

@@ -1,6 +1,6 @@
 package app.obleto;
 
-import period.PeriodType;
+import app.selvotec.period.PeriodType;
 
 public abstract class ViewModeSwitchMapA {
     public static final int[] $SwitchMap$period$PeriodType;

@@ -31,7 +31,7 @@ import modifier.ModifierCompanion;
 
 import navigation.NavController;
 
-import period.PeriodType;
+import app.selvotec.period.PeriodType;
 
 import ui.NormeRiaScreenKt;
 

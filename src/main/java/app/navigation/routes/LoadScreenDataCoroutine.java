@@ -7,7 +7,7 @@ import Z.MutableState;
 import calendar5.AbsencesCalendarViewModel;
 import app.calendar3.DateHelper;
 import app.presence4.PresenceRealTimeViewModel;
-import app.selvotec.PeriodType;
+import app.selvotec.period.PeriodType;
 import app.selvotec.monthly.SelvoTecMonthlyViewModel;
 import app.util2.AppUtils;
 import app.viewmodel.MainViewModel;

@@ -9,7 +9,7 @@ import G.o_2;
 
 import I7.TabIndexSetter;
 
-import J7.PeriodType;
+import app.selvotec.period.PeriodType;
 
 import K8.TabLayoutKt;
 

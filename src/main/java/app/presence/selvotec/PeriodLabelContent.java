@@ -2,7 +2,7 @@ package app.presence.selvotec;
 
 import I0.h0_2;
 
-import period.PeriodType;
+import app.selvotec.period.PeriodType;
 
 import app.tabs.TabIcons;
 import app.tabs.TopBarKt;

@@ -8,7 +8,7 @@ import dd.w_2;
 
 import kotlin.coroutines.Continuation;
 
-import period.PeriodType;
+import app.selvotec.period.PeriodType;
 
 /**
  * Pushes the current month or week index to the view model, depending on the selected period type.

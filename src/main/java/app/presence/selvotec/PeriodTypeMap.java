@@ -1,6 +1,6 @@
 package app.presence.selvotec;
 
-import app.period.PeriodType;
+import app.selvotec.period.PeriodType;
 
 /**
  * Maps PeriodType ordinals to switch labels: WEEKLY to 1, MONTHLY to 2. Other or absent constants

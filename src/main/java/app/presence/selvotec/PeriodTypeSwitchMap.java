@@ -1,6 +1,6 @@
 package app.presence.selvotec;
 
-import period.PeriodType;
+import app.selvotec.period.PeriodType;
 
 // Maps PeriodType ordinals to switch case labels.
 public abstract class PeriodTypeSwitchMap {

@@ -3,7 +3,7 @@ package app.presence.selvotec;
 import Z.k1_2;
 import Z.p0_2;
 
-import app.period.PeriodType;
+import app.selvotec.period.PeriodType;
 import app.selvotec.ui2.SelvoTecCardData;
 
 import dd.w_2;

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.absences.ui2.NameFormatter;
 import app.calendar3.DateHelper;
 import app.icons.DifferenceIcon;
-import app.period.PeriodType;
+import app.selvotec.period.PeriodType;
 import app.screen.SelvoTecLambda;
 import app.selvotec.ui2.BarInfo;
 import app.selvotec.ui2.DayInfo;

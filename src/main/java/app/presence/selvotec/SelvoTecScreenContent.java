@@ -20,7 +20,7 @@ import androidx.compose.ui.node.a_2$d;
 import androidx.compose.ui.node.d_2$a;
 
 import app.obleto.PeriodSelector;
-import app.period.PeriodType;
+import app.selvotec.period.PeriodType;
 import app.screen.SelvoTecLambda;
 
 import dd.w_2;

@@ -7,7 +7,7 @@ import Z.k1_2;
 import Z.p0_2;
 import Z.q0_2;
 
-import app.period.PeriodType;
+import app.selvotec.period.PeriodType;
 
 import dd.w_2;
 

@@ -3,7 +3,7 @@ package com.syrelio.mobile.modules.teamManagement.selvoTec;
 import selvotec.SelvoTecViewModel;
 import app.selvotec.monthly.SelvoTecScreen;
 
-import period.PeriodType;
+import app.selvotec.period.PeriodType;
 
 import android.os.Bundle;
 
