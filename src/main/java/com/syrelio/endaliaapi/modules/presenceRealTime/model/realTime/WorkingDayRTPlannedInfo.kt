@@ -9,11 +9,11 @@ import java.util.Date
 data class WorkingDayRTPlannedInfo (
     val ID: Int? = 0,
     val Order: Int? = 0,
-    val Name: String? = null,
+    @SerializedName("Name") val name: String? = null,
     val Day: Date? = null,
     @SerializedName("StartFrom") var startFrom: Date? = null,
     @SerializedName("StartTo") var startTo: Date? = null,
-    var EndFrom: Date? = null,
+    @SerializedName("EndFrom") var endFrom: Date? = null,
     @SerializedName("EndTo") var endTo: Date? = null,
     val DurationMinutes: Int? = 0,
 
@@ -23,10 +23,10 @@ data class WorkingDayRTPlannedInfo (
     @SerializedName("RequestType") val requestType : String? = null,
     val Color: String? = null,
 
-    val Stage: Int? = 0,
-    val StageText: String? = null,
+    @SerializedName("Stage") val stage: Int? = 0,
+    @SerializedName("StageText") val stageText: String? = null,
 
-    val Actions : WorkingDayRTSummaryDaysActions? = null,
+    @SerializedName("Actions") val actions : WorkingDayRTSummaryDaysActions? = null,
 
     val TimezoneOffset: Int?,
     val Value: String? = null,
@@ -39,7 +39,7 @@ data class WorkingDayRTPlannedInfo (
     fun toLocalTime() {
         startFrom = startFrom?.addMinutes(null)
         startTo = startTo?.addMinutes(null)
-        EndFrom = EndFrom?.addMinutes(null)
+        endFrom = endFrom?.addMinutes(null)
         endTo = endTo?.addMinutes(null)
     }
 }

@@ -1,5 +1,6 @@
 package com.syrelio.endaliaapi.modules.presenceRealTime.model.realTime
 
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
@@ -8,7 +9,7 @@ import java.io.Serializable
 data class WorkingDayRTSummaryDaysActions(
     val Details: Boolean? = null,
     val Edit: Boolean? = null,
-    val Delete: Boolean? = null,
+    @SerializedName("Delete") val delete: Boolean? = null,
     val Validate: Boolean? = null,
     val Reject: Boolean? = null,
 ): Serializable
