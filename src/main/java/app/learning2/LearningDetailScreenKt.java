@@ -11,16 +11,16 @@ import app.learning.actions.CalendarEvents;
 import app.learning.actions.CalendarSyncButton;
 import app.learning.actions.CourseActionButton;
 import app.learning.actions.CourseInfoButton;
-import app.learning.actions.LearningActionButton;
+import app.learning.actions.WithdrawalRequestButton;
 import app.learning.actions.WelreTroButton;
-import app.learning.actions.WithdrawalButton;
+import app.learning.actions.NavigationActionButton;
 import app.learning.detail.BottomSheetContent;
 import app.learning.detail.FileViewerBody;
 import app.learning.detail.FileViewerScaffold;
 import app.learning.detail.LearningDetailContentLambda;
 import app.learning.detail.LearningDetailViewModel;
 import app.learning.detail.LoadAdvancedInfoAction;
-import app.learning.detail.ViewModelCallback;
+import app.learning.detail.DialogConfirmListener;
 import app.learning.ActionStatus;
 import app.learning.LearningCourseDetailModel;
 import app.ui.attendance.StateSetter;
@@ -196,7 +196,7 @@ public abstract class LearningDetailScreenKt {
                     LearningCourseDetailModel learningCourseDetailModel6 = (LearningCourseDetailModel) collectAsState2.getValue();
                     LearningCourseDetailModel.ButtonActionsOptions buttonActionsOptionsC3 = learningCourseDetailModel6 != null ? learningCourseDetailModel6.getButtonActions() : null;
                     if (buttonActionsOptionsC3 != null && rd.m_2.b(buttonActionsOptionsC3.getShowLearningAction(), Boolean.TRUE)) {
-                        arrayList.add(fa.j0_2.b(q10, -208384961, new LearningActionButton(context3, fragment, collectAsState2, function0)));
+                        arrayList.add(fa.j0_2.b(q10, -208384961, new WithdrawalRequestButton(context3, fragment, collectAsState2, function0)));
                     }
                 }
                 LearningCourseDetailModel learningCourseDetailModel7 = (LearningCourseDetailModel) collectAsState2.getValue();
@@ -206,7 +206,7 @@ public abstract class LearningDetailScreenKt {
                     LearningCourseDetailModel learningCourseDetailModel8 = (LearningCourseDetailModel) collectAsState2.getValue();
                     LearningCourseDetailModel.ButtonActionsOptions buttonActionsOptionsC4 = learningCourseDetailModel8 != null ? learningCourseDetailModel8.getButtonActions() : null;
                     if (buttonActionsOptionsC4 != null && rd.m_2.b(buttonActionsOptionsC4.getShowWithdrawal(), Boolean.TRUE)) {
-                        arrayList.add(fa.j0_2.b(q10, -1176345890, new WithdrawalButton(context3, collectAsState2, navController, function0)));
+                        arrayList.add(fa.j0_2.b(q10, -1176345890, new NavigationActionButton(context3, collectAsState2, navController, function0)));
                     }
                 }
                 LearningCourseDetailModel learningCourseDetailModel9 = (LearningCourseDetailModel) collectAsState2.getValue();
@@ -262,19 +262,19 @@ public abstract class LearningDetailScreenKt {
                 Object objRememberedValue8 = q10.L();
                 if (zChanged4 || objRememberedValue8 == obj) {
                     // Both dialog callbacks are rebuilt only when the view model instance changes.
-                    objRememberedValue8 = new ViewModelCallback(learningDetailViewModel, 1);
+                    objRememberedValue8 = new DialogConfirmListener(learningDetailViewModel, 1);
                     q10.h0(objRememberedValue8);
                 }
-                qd.a_2 function02 = (qd.a_2) objRememberedValue8;
+                kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) objRememberedValue8;
                 q10.u(false);
                 q10.W(-1643919659);
                 boolean zChanged5 = q10.i(learningDetailViewModel);
                 Object objRememberedValue9 = q10.L();
                 if (zChanged5 || objRememberedValue9 == obj) {
-                    objRememberedValue9 = new ViewModelCallback(learningDetailViewModel, 2);
+                    objRememberedValue9 = new DialogConfirmListener(learningDetailViewModel, 2);
                     q10.h0(objRememberedValue9);
                 }
-                qd.a_2 function03 = (qd.a_2) objRememberedValue9;
+                kotlin.jvm.functions.Function0 function03 = (kotlin.jvm.functions.Function0) objRememberedValue9;
                 q10.u(false);
                 ConfirmDialogKt.ShowConfirmDialog(zBooleanValue, str3, str4, null, false, function02, function03, q10, 0);
             }

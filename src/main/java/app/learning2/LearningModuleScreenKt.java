@@ -9,7 +9,6 @@ import app.learning3.LearningModuleRetryContent;
 import app.learning3.LearningNavGraphBuilder;
 import app.learning3.LearningViewModel;
 import app.learning4.LearningAvailableViewModel;
-import app.learning5.LearningModuleViewModel;
 import com.syrelio.mobile.modules.learning.LearningModuleFragment;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -19,7 +18,7 @@ import androidx.navigation.NavHostController;
 import androidx.navigation.Navigator;
 
 public abstract class LearningModuleScreenKt {
-    public static final void LearningModuleScreen(String title, LearningViewModel learningViewModel, LearningAvailableViewModel learningAvailableViewModel, LearningModuleViewModel learningViewModel1, LearningDetailViewModel learningDetailViewModel, LearningModuleFragment learningModuleFragment, Function0 onClick, Function0 onBack, String routeIndex, Composer composer, int changed) {
+    public static final void LearningModuleScreen(String title, LearningViewModel learningViewModel, LearningAvailableViewModel learningAvailableViewModel, app.learning.list.LearningViewModel learningViewModel1, LearningDetailViewModel learningDetailViewModel, LearningModuleFragment learningModuleFragment, Function0 onClick, Function0 onBack, String routeIndex, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(learningViewModel, "learningViewModel");
         Intrinsics.checkNotNullParameter(learningModuleFragment, "fragment");
         Intrinsics.checkNotNullParameter(onClick, "onClick");

@@ -15,16 +15,15 @@ import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.learning.list.LearningFormationViewModel;
 
 /**
  * Content for "formation_filter"; reads no route arguments.
  */
 public final class FormationFilterRouteContent implements Function4 {
     public final NavHostController $navController;
-    public final LearningFormationViewModel $formationViewModel;
+    public final app.learning.list.LearningViewModel $formationViewModel;
 
-    public FormationFilterRouteContent(NavHostController navHostController, LearningFormationViewModel learningFormationViewModel) {
+    public FormationFilterRouteContent(NavHostController navHostController, app.learning.list.LearningViewModel learningFormationViewModel) {
         this.$navController = navHostController;
         this.$formationViewModel = learningFormationViewModel;
     }

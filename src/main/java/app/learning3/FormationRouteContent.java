@@ -15,16 +15,15 @@ import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.learning.list.LearningFormationViewModel;
 
 /**
  * Content for the "formation" route; reads no route arguments.
  */
 public final class FormationRouteContent implements Function4 {
-    public final LearningFormationViewModel $formationViewModel;
+    public final app.learning.list.LearningViewModel $formationViewModel;
     public final NavHostController $navController;
 
-    public FormationRouteContent(LearningFormationViewModel learningFormationViewModel, NavHostController navHostController) {
+    public FormationRouteContent(app.learning.list.LearningViewModel learningFormationViewModel, NavHostController navHostController) {
         this.$formationViewModel = learningFormationViewModel;
         this.$navController = navHostController;
     }
@@ -37,7 +36,7 @@ public final class FormationRouteContent implements Function4 {
         ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(composable, "$this$composable");
         Intrinsics.checkNotNullParameter(it, "it");
-        LearningFormationViewModel formationViewModel = this.$formationViewModel;
+        app.learning.list.LearningViewModel formationViewModel = this.$formationViewModel;
         // Shares its view model with the formation filter route, so filters set there apply here.
         LearningFormationScreenKt.LearningFormationScreen(0, composer, this.$navController, formationViewModel);
         return Unit.INSTANCE;

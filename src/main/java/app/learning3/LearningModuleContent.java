@@ -16,7 +16,6 @@ import kotlin.jvm.functions.Function2;
 
 import app.learning.detail.LearningDetailViewModel;
 
-import app.learning.list.LearningFormationViewModel;
 
 /**
  * Compose content of the learning module: picks the start route, gathers the view models and
@@ -45,7 +44,7 @@ public final class LearningModuleContent implements Function2 {
             String startDestination = detailId != null ? "detail/".concat(detailId) : "landing";
             LearningViewModel viewModel = (LearningViewModel) fragment.contentViewModel.getValue();
             LearningAvailableViewModel availableViewModel = (LearningAvailableViewModel) fragment.learningViewModel.getValue();
-            LearningFormationViewModel formationViewModel = (LearningFormationViewModel) fragment.sectionViewModel.getValue();
+            app.learning.list.LearningViewModel formationViewModel = (app.learning.list.LearningViewModel) fragment.sectionViewModel.getValue();
             LearningDetailViewModel detailViewModel = (LearningDetailViewModel) fragment.calendarViewModel.getValue();
             ComposerImpl composerImpl = (ComposerImpl) composer;
             // Each remembered callback sits in its own replace group; the group keys must stay

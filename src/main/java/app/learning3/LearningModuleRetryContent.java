@@ -19,7 +19,6 @@ import app.learning.detail.LearningDetailViewModel;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.learning.list.LearningFormationViewModel;
 
 /**
  * Restart lambda for LearningModuleScreen: it reruns the screen with exactly the captured
@@ -29,7 +28,7 @@ public final class LearningModuleRetryContent implements Function2 {
     public final String $route;
     public final LearningViewModel $learningViewModel;
     public final LearningAvailableViewModel $availableViewModel;
-    public final LearningFormationViewModel $formationViewModel;
+    public final app.learning.list.LearningViewModel $formationViewModel;
     public final LearningDetailViewModel $detailViewModel;
     public final LearningModuleFragment $fragment;
     public final Function0<Unit> $onClick;
@@ -37,7 +36,7 @@ public final class LearningModuleRetryContent implements Function2 {
     public final String $detailId;
     public final int $changedBits;
 
-    public LearningModuleRetryContent(String route, LearningViewModel learningViewModel, LearningAvailableViewModel learningAvailableViewModel, LearningFormationViewModel learningFormationViewModel, LearningDetailViewModel learningDetailViewModel, LearningModuleFragment learningModuleFragment, Function0<Unit> onClick, Function0<Unit> onBack, String detailId, int changedBits) {
+    public LearningModuleRetryContent(String route, LearningViewModel learningViewModel, LearningAvailableViewModel learningAvailableViewModel, app.learning.list.LearningViewModel learningFormationViewModel, LearningDetailViewModel learningDetailViewModel, LearningModuleFragment learningModuleFragment, Function0<Unit> onClick, Function0<Unit> onBack, String detailId, int changedBits) {
         this.$route = route;
         this.$learningViewModel = learningViewModel;
         this.$availableViewModel = learningAvailableViewModel;

@@ -28,7 +28,6 @@ import app.learning.detail.LearningDetailViewModel;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.learning.list.LearningFormationViewModel;
 
 /**
  * Builds the learning navigation graph; every route string here must match the ones used to
@@ -40,12 +39,12 @@ public final class LearningNavGraphBuilder implements Function1 {
     public final Function0<Unit> $onClick;
     public final Function0<Unit> $onBack;
     public final LearningAvailableViewModel $availableViewModel;
-    public final LearningFormationViewModel $formationViewModel;
+    public final app.learning.list.LearningViewModel $formationViewModel;
     public final LearningDetailViewModel $detailViewModel;
     public final String $detailId;
     public final LearningModuleFragment $fragment;
 
-    public LearningNavGraphBuilder(LearningViewModel learningViewModel, NavHostController navHostController, Function0<Unit> onClick, Function0<Unit> onBack, LearningAvailableViewModel learningAvailableViewModel, LearningFormationViewModel learningFormationViewModel, LearningDetailViewModel learningDetailViewModel, String detailId, LearningModuleFragment learningModuleFragment) {
+    public LearningNavGraphBuilder(LearningViewModel learningViewModel, NavHostController navHostController, Function0<Unit> onClick, Function0<Unit> onBack, LearningAvailableViewModel learningAvailableViewModel, app.learning.list.LearningViewModel learningFormationViewModel, LearningDetailViewModel learningDetailViewModel, String detailId, LearningModuleFragment learningModuleFragment) {
         this.$learningViewModel = learningViewModel;
         this.$navController = navHostController;
         this.$onClick = onClick;
@@ -71,7 +70,7 @@ public final class LearningNavGraphBuilder implements Function1 {
         Function0<Unit> onBack = this.$onBack;
         Intrinsics.checkNotNullParameter(onBack, "$onBack");
         LearningAvailableViewModel availableViewModel = this.$availableViewModel;
-        LearningFormationViewModel formationViewModel = this.$formationViewModel;
+        app.learning.list.LearningViewModel formationViewModel = this.$formationViewModel;
         LearningDetailViewModel detailViewModel = this.$detailViewModel;
         LearningModuleFragment fragment = this.$fragment;
         Intrinsics.checkNotNullParameter(fragment, "$fragment");

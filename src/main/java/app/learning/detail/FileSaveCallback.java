@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import app.download.DocumentDownloadInfo;
 import app.download.DownloadHelper;
-import app.learning.LearningDetailModel;
+import app.learning.LearningCourseDetailModel;
 import app.picker.DocumentAction;
 
 import kotlin.Unit;
@@ -20,10 +20,10 @@ public final class FileSaveCallback implements Function2 {
     public final Context context;
     public final DownloadHelper downloadHelper;
     public final int kind;
-    public final LearningDetailModel.Material material;
+    public final LearningCourseDetailModel.Material material;
     public final LearningDetailViewModel viewModel;
 
-    public FileSaveCallback(LearningDetailModel.Material material, Context context, LearningDetailViewModel learningDetailViewModel, DownloadHelper downloadHelper, int i) {
+    public FileSaveCallback(LearningCourseDetailModel.Material material, Context context, LearningDetailViewModel learningDetailViewModel, DownloadHelper downloadHelper, int i) {
         this.kind = i;
         this.material = material;
         this.context = context;
@@ -33,7 +33,7 @@ public final class FileSaveCallback implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        LearningDetailModel.Material material = this.material;
+        LearningCourseDetailModel.Material material = this.material;
         DownloadHelper downloadHelper = this.downloadHelper;
         LearningDetailViewModel learningDetailViewModel = this.viewModel;
         Context context = this.context;
@@ -52,7 +52,7 @@ public final class FileSaveCallback implements Function2 {
                 // loaded.
                 String fileName = material != null ? material.getFileName() : null;
                 if (fileName == null) {
-                    LearningDetailModel learningDetailModelM2 = (LearningDetailModel) learningDetailViewModel.detailState.getValue();
+                    LearningCourseDetailModel learningDetailModelM2 = (LearningCourseDetailModel) learningDetailViewModel.detailState.getValue();
                     fileName = context.getString(2132018005, learningDetailModelM2 != null ? learningDetailModelM2.getName() : null);
                     Intrinsics.checkNotNullExpressionValue(fileName, "getString(...)");
                 }
@@ -75,7 +75,7 @@ public final class FileSaveCallback implements Function2 {
                 Intrinsics.checkNotNullParameter(str3, "extension");
                 String fileName2 = material != null ? material.getFileName() : null;
                 if (fileName2 == null) {
-                    LearningDetailModel learningDetailModelM3 = (LearningDetailModel) learningDetailViewModel.detailState.getValue();
+                    LearningCourseDetailModel learningDetailModelM3 = (LearningCourseDetailModel) learningDetailViewModel.detailState.getValue();
                     fileName2 = context.getString(2132018005, learningDetailModelM3 != null ? learningDetailModelM3.getName() : null);
                     Intrinsics.checkNotNullExpressionValue(fileName2, "getString(...)");
                 }

@@ -4,7 +4,7 @@ import Z.I0_2;
 import Z.q0_2;
 
 import app.absences.ui.LambdaContent;
-import app.learning.LearningDetailModel;
+import app.learning.LearningCourseDetailModel;
 
 import app.absences.ui2.T4_2;
 import app.absences.ui2.s4_2;
@@ -38,8 +38,8 @@ public abstract class LearningDetailScreenKt2 {
             // Times use the 24-hour "HH:mm" pattern in the device default locale. A new formatter
             // is made on each pass and is one of the inputs checked at the change test below.
             SimpleDateFormat simpleDateFormat = new SimpleDateFormat("HH:mm", Locale.getDefault());
-            if ((LearningDetailModel) mutableStateCollectAsState.getValue() != null) {
-                LearningDetailModel mutableStateValue = (LearningDetailModel) mutableStateCollectAsState.getValue();
+            if ((LearningCourseDetailModel) mutableStateCollectAsState.getValue() != null) {
+                LearningCourseDetailModel mutableStateValue = (LearningCourseDetailModel) mutableStateCollectAsState.getValue();
                 if (mutableStateValue != null) {
                     List list = mutableStateValue.getSessions();
                     // A null or empty session list means H.q_2.a is never called.

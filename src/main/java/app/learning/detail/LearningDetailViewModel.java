@@ -19,7 +19,7 @@ import app.client.ApiClient;
 import app.auth.BaseViewModel;
 import app.communication.newsalerts.DispatchHandler;
 import app.handlers.CallbackHandler;
-import app.learning.LearningDetailModel;
+import app.learning.LearningCourseDetailModel;
 import app.learning.actions.CalendarEvents;
 import app.navigation.routes.RouteActionHandler;
 import app.presence3.CallbackDispatcher;
@@ -153,7 +153,7 @@ public final class LearningDetailViewModel extends BaseViewModel implements Resu
      * Without calendar permissions the method only logs: no dialog is shown and onDismiss is not
      * invoked.
      */
-    public final void addToCalendar(LearningDetailModel learningDetailModel, Function0 function0) {
+    public final void addToCalendar(LearningCourseDetailModel learningDetailModel, Function0 function0) {
         Intrinsics.checkNotNullParameter(function0, "onDismiss");
         Log.d("LearningDetailViewModel", "llamada onAddToCalendar");
         Lazy<CalendarEvents> lazy = this.calendarHelper;
@@ -210,7 +210,7 @@ public final class LearningDetailViewModel extends BaseViewModel implements Resu
                 // With sessions, each session becomes its own event, titled from the course name,
                 // " - " and the session name.
                 if (learningDetailModel != null && (sessions = learningDetailModel.getSessions()) != null && !((Collection) sessions).isEmpty()) {
-                    for (LearningDetailModel.Session session : (List<LearningDetailModel.Session>) learningDetailModel.getSessions()) {
+                    for (LearningCourseDetailModel.Session session : (List<LearningCourseDetailModel.Session>) learningDetailModel.getSessions()) {
                         long jLongValue = valueOf.longValue();
                         String strJoin = T_2.s(learningDetailModel.getName(), " - ", session.getName());
                         Date beginTime = session.getBeginTime();

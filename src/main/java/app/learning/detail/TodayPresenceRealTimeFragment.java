@@ -3,7 +3,7 @@ package app.learning.detail;
 import Z.C1_2;
 import Z.q0_2;
 
-import app.learning.LearningDetailModel;
+import app.learning.LearningCourseDetailModel;
 import app.screen.NavigationAction;
 import app.tabs.TopBarKt;
 
@@ -20,11 +20,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class TodayPresenceRealTimeFragment implements Function2 {
     public final j2.j_2 navController;
-    public final LearningDetailModel.Material material;
+    public final LearningCourseDetailModel.Material material;
     public final C1_2 detailState;
     public final q0_2 state;
 
-    public TodayPresenceRealTimeFragment(j2.j_2 navController, LearningDetailModel.Material material, C1_2 delegatedState, q0_2 mutableState) {
+    public TodayPresenceRealTimeFragment(j2.j_2 navController, LearningCourseDetailModel.Material material, C1_2 delegatedState, q0_2 mutableState) {
         this.navController = navController;
         this.material = material;
         this.detailState = delegatedState;
@@ -62,7 +62,7 @@ public final class TodayPresenceRealTimeFragment implements Function2 {
             // Without a material file name, the title is resource 2132017996 formatted with the
             // course name. The course name becomes "" when the detail is null or unnamed.
             if (str == null) {
-                LearningDetailModel learningDetailModelM21 = (LearningDetailModel) this.detailState.getValue();
+                LearningCourseDetailModel learningDetailModelM21 = (LearningCourseDetailModel) this.detailState.getValue();
                 if (learningDetailModelM21 == null || (str2 = learningDetailModelM21.getName()) == null) {
                     str2 = "";
                 }

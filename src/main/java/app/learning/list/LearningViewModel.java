@@ -143,7 +143,7 @@ public final class LearningViewModel extends BaseViewModel implements ResultCall
             result = filtered;
             for (Object item : (Iterable) list) {
                 LearningCourseModel course = (LearningCourseModel) item;
-                String title = course.getTitle();
+                String title = course.getName();
                 boolean matches = false;
                 // A course with a null title is always dropped.
                 if (title != null && Ad.D_2.j(title, searchText, true)) {
@@ -163,7 +163,7 @@ public final class LearningViewModel extends BaseViewModel implements ResultCall
                                     break;
                                 }
                                 found = iterator.next();
-                            } while (!m_2.b(((ModalityType) found).getValue(), modality));
+                            } while (!m_2.b(((ModalityType) found).getCode(), modality));
                             ModalityType type = (ModalityType) found;
                             outcome = type != null && (filters.getModalities().isEmpty() || filters.getModalities().contains(type));
                         } catch (Throwable e) {
@@ -280,14 +280,14 @@ public final class LearningViewModel extends BaseViewModel implements ResultCall
     public final int getModalityIcon(LearningCourseModel course) {
         String modality = course.getModality();
         // A course without a modality is shown as Online.
-        String value = modality == null ? ModalityType.Online.getValue() : modality;
+        String value = modality == null ? ModalityType.Online.getCode() : modality;
         return StatusModalityMapper.getModalityIcon(value);
     }
 
     public final String getModalityName(LearningCourseModel course) {
         m_2.g(course, "course");
         String modality = course.getModality();
-        String value = modality == null ? ModalityType.Online.getValue() : modality;
+        String value = modality == null ? ModalityType.Online.getCode() : modality;
         return StatusModalityMapper.getModalityName(this.context, value);
     }
 

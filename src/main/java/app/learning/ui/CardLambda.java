@@ -22,7 +22,7 @@ import androidx.compose.ui.node.d_2$a;
 
 import app.absences.ui2.RemoteImageKt;
 import app.auth.BaseViewModel;
-import app.learning.CourseModality;
+import app.learning.ModalityType;
 import app.learning.LearningCourseModel;
 import app.learning3.LearningViewModel;
 import app.learning5.CourseDetailsKt;
@@ -144,11 +144,11 @@ public final class CardLambda implements Function3 {
             String modality = course.getModality();
             // A missing modality falls back to the Online code. The label and the icon each read
             // the modality separately and apply the same fallback.
-            String labelModality = modality == null ? CourseModality.Online.getCode() : modality;
+            String labelModality = modality == null ? ModalityType.Online.getCode() : modality;
             formatter.getClass();
             String modalityLabel = ModalityFormatter.getModalityLabel(viewModel.context, labelModality);
             String iconSource = course.getModality();
-            String iconModality = iconSource == null ? CourseModality.Online.getCode() : iconSource;
+            String iconModality = iconSource == null ? ModalityType.Online.getCode() : iconSource;
             formatter.getClass();
             CourseDetailsKt.CourseDetails(detailsModifier, primaryCount, secondaryCount, modalityLabel, ModalityFormatter.getModalityIcon(iconModality), composerImpl, 6, 0);
             // Must stay after the last child so the groups opened with W above are matched.

@@ -8,7 +8,6 @@ import app.binding.ComposeHostBinding;
 import app.fragment.ResultLauncher;
 import app.history.ForwardingCallback;
 import app.learning.detail.LearningDetailViewModel;
-import app.learning.list.LearningListViewModel;
 import app.learning3.LearningStartWatcher;
 import app.learning3.LearningViewModel;
 import app.learning4.LearningAvailableViewModel;
@@ -93,7 +92,7 @@ public final class LearningModuleFragment extends BaseActivity {
         Lazy lazy3 = LazyKt.lazy(lazyThreadSafetyMode, new StoreOwner3(fragmentOwner3));
         ViewModelLazy viewModelLazy3 = FragmentViewModelLazy.createViewModelLazy(
             this,
-            Reflection.getOrCreateKotlinClass(LearningListViewModel.class),
+            Reflection.getOrCreateKotlinClass(app.learning.list.LearningViewModel.class),
             new ViewModelStore3(lazy3),
             new CreationExtras3(null, lazy3),
             new DefaultFactory3(this, lazy3)
