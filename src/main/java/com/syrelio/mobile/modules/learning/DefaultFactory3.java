@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Supplies the factory for the LearningListViewModel lazy. The store owner's own default factory
+ * Supplies the factory for the course list view model lazy. The store owner's own default factory
  * wins over the fragment's.
  */
 public final class DefaultFactory3 extends Lambda implements Function0 {

@@ -97,7 +97,7 @@ public final class LearningModuleFragment extends BaseActivity {
             new CreationExtras3(null, lazy3),
             new DefaultFactory3(this, lazy3)
         );
-        // This field holds the LearningListViewModel.
+        // This field holds the course list view model (app.learning.list.LearningViewModel).
         this.sectionViewModel = viewModelLazy3;
 
         FragmentOwner4 fragmentOwner4 = new FragmentOwner4(this);
