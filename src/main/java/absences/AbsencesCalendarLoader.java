@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * type 0 stores calendar days, type 1 stores days and balance from a Pair, and any other value
  * logs and forwards an error. The two-argument constructor always uses type 2, the error path.
  */
-public final class AbsencesCalendarLoader implements Function1 {
+public final class AbsencesCalendarLoader implements qd.c_2 {
     public final int type;
     public final int year;
     public final AbsencesViewModel viewModel;
@@ -33,7 +33,7 @@ public final class AbsencesCalendarLoader implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object object) {
+    public final Object l(Object object) {
         int year = this.year;
         AbsencesViewModel absencesViewModel = this.viewModel;
         switch (type) {

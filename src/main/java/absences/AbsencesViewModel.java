@@ -20,7 +20,7 @@ import app.holiday.HolidayFormData;
 import app.holidays.HolidaysConfiguration;
 import app.holidays.HolidaysPeriod;
 import app.holidays.HolidaysRequestSummary;
-import holidays.HolidaysRequestsSummary;
+import app.holidays.HolidaysRequestsAndITsSummary;
 import s0.BitmapImage;
 import s0.Image;
 import app.log.LogUtil;
@@ -35,7 +35,7 @@ import app.ui.selvotec.BranchCallback;
 import app.url.ApiCategory;
 import app.url.UrlComposer;
 import app.learning2.AndroidUtils;
-import viewmodel.BaseViewModel;
+import app.auth.BaseViewModel;
 import workflow.ChildWorkflows;
 import app.model2.ItPermission;
 import app.model2.ItWorkflow;
@@ -123,9 +123,9 @@ public final class AbsencesViewModel extends BaseViewModel implements ResultCall
             tc.e_2 photo = ((ReportService) client.getReportService()).fetchEmployeePhotoById(parseInt);
             // The cache key goes to the callback together with the listener.
             BranchCallback callback = new BranchCallback(this, buildKey, checkListener, 26);
-            EmployeeViewModel callback$1 = new EmployeeViewModel(callback, 27);
+            ConsumerAdapter callback$1 = new ConsumerAdapter(callback, 27);
             SurveyCallbacks callback$2 = new SurveyCallbacks(checkListener, 2, this);
-            Bc.e_2 disposable = photo.n(callback$1, new EmployeeViewModel(callback$2, 28)
+            Bc.e_2 disposable = photo.n(callback$1, new ConsumerAdapter(callback$2, 28)
             );
             // The subscription is added to cancellables along with every other load in this class.
             this.cancellables.d(disposable);
@@ -138,10 +138,10 @@ public final class AbsencesViewModel extends BaseViewModel implements ResultCall
         HolidayService holidayService = client.getProfileService();
         tc.e_2 calendarData = holidayService.getCalendarData(i);
         // i is passed to the success callback and the error callback as well as to the request.
-        TodayPresenceRealTimeFragment callback = new TodayPresenceRealTimeFragment(this, i, 0);
-        EmployeeViewModel callback$1 = new EmployeeViewModel(callback, 2);
-        TodayPresenceRealTimeFragment callback$2 = new TodayPresenceRealTimeFragment(i, this);
-        EmployeeViewModel callback$3 = new EmployeeViewModel(callback$2, 13);
+        AbsencesCalendarLoader callback = new AbsencesCalendarLoader(this, i, 0);
+        ConsumerAdapter callback$1 = new ConsumerAdapter(callback, 2);
+        AbsencesCalendarLoader callback$2 = new AbsencesCalendarLoader(i, this);
+        ConsumerAdapter callback$3 = new ConsumerAdapter(callback$2, 13);
         Bc.e_2 disposable = calendarData.n(callback$1, callback$3);
         this.cancellables.d(disposable);
     }
@@ -154,11 +154,11 @@ public final class AbsencesViewModel extends BaseViewModel implements ResultCall
         map.put("periodID", String.valueOf(i));
         ApiCategory category = ApiCategory.HOLIDAYS;
         String url = holidayService.urlComposer.compose(category, "/holidays/compensation/summary", map);
-        tc.e_2 summaryDetails = holidayService.httpClient.request(url, holidayService.config, CompensationSummary.class);
-        DialogConfirmListener callback$ = new DialogConfirmListener(19, this);
-        EmployeeViewModel callback$2 = new EmployeeViewModel(callback$, 20);
-        DialogConfirmListener callback$3 = new DialogConfirmListener(20, this);
-        EmployeeViewModel callback$4 = new EmployeeViewModel(callback$3, 21);
+        tc.e_2 summaryDetails = holidayService.networking.getObject(url, holidayService.sessionManager, CompensationSummary.class);
+        ViewModelCallback callback$ = new ViewModelCallback(19, this);
+        ConsumerAdapter callback$2 = new ConsumerAdapter(callback$, 20);
+        ViewModelCallback callback$3 = new ViewModelCallback(20, this);
+        ConsumerAdapter callback$4 = new ConsumerAdapter(callback$3, 21);
         Bc.e_2 disposable = summaryDetails.n(callback$2, callback$4);
         this.cancellables.d(disposable);
     }
@@ -169,11 +169,11 @@ public final class AbsencesViewModel extends BaseViewModel implements ResultCall
         String path = AndroidUtils.buildKey(i, "/holidays/requests/me/it-workflows/");
         int flags = UrlComposer.DEFAULT_FLAG;
         String url = holidayService.urlComposer.compose(category, path, null);
-        tc.e_2 workflow = holidayService.httpClient.requestEntity(url, holidayService.config, ItWorkflow.class);
-        DialogConfirmListener callback = new DialogConfirmListener(5, this);
-        EmployeeViewModel callback$1 = new EmployeeViewModel(callback, 6);
-        DialogConfirmListener callback$2 = new DialogConfirmListener(6, this);
-        EmployeeViewModel callback$3 = new EmployeeViewModel(callback$2, 7);
+        tc.e_2 workflow = holidayService.networking.getObject(url, holidayService.sessionManager, ItWorkflow.class);
+        ViewModelCallback callback = new ViewModelCallback(5, this);
+        ConsumerAdapter callback$1 = new ConsumerAdapter(callback, 6);
+        ViewModelCallback callback$2 = new ViewModelCallback(6, this);
+        ConsumerAdapter callback$3 = new ConsumerAdapter(callback$2, 7);
         Bc.e_2 disposable = workflow.n(callback$1, callback$3);
         this.cancellables.d(disposable);
     }
@@ -184,11 +184,11 @@ public final class AbsencesViewModel extends BaseViewModel implements ResultCall
         String path = AndroidUtils.buildKey(i, "/holidays/requests/me/it-workflows/childs/");
         int flags = UrlComposer.DEFAULT_FLAG;
         String url = holidayService.urlComposer.compose(category, path, null);
-        tc.e_2 childWorkflows = holidayService.httpClient.request(url, holidayService.config, ChildWorkflows.class);
-        DialogConfirmListener callback = new DialogConfirmListener(21, this);
-        EmployeeViewModel callback$1 = new EmployeeViewModel(callback, 22);
-        DialogConfirmListener callback$2 = new DialogConfirmListener(22, this);
-        EmployeeViewModel callback$3 = new EmployeeViewModel(callback$2, 23);
+        tc.e_2 childWorkflows = holidayService.networking.getObject(url, holidayService.sessionManager, ChildWorkflows.class);
+        ViewModelCallback callback = new ViewModelCallback(21, this);
+        ConsumerAdapter callback$1 = new ConsumerAdapter(callback, 22);
+        ViewModelCallback callback$2 = new ViewModelCallback(22, this);
+        ConsumerAdapter callback$3 = new ConsumerAdapter(callback$2, 23);
         Bc.e_2 disposable = childWorkflows.n(callback$1, callback$3);
         this.cancellables.d(disposable);
     }
@@ -197,10 +197,10 @@ public final class AbsencesViewModel extends BaseViewModel implements ResultCall
         ApiClient client = (ApiClient) this.getSession();
         HolidayService holidayService = client.getProfileService();
         tc.e_2 request = holidayService.getRequest(i);
-        DialogConfirmListener callback = new DialogConfirmListener(11, this);
-        EmployeeViewModel callback$1 = new EmployeeViewModel(callback, 12);
-        DialogConfirmListener callback$2 = new DialogConfirmListener(12, this);
-        EmployeeViewModel callback$3 = new EmployeeViewModel(callback$2, 14);
+        ViewModelCallback callback = new ViewModelCallback(11, this);
+        ConsumerAdapter callback$1 = new ConsumerAdapter(callback, 12);
+        ViewModelCallback callback$2 = new ViewModelCallback(12, this);
+        ConsumerAdapter callback$3 = new ConsumerAdapter(callback$2, 14);
         Bc.e_2 disposable = request.n(callback$1, callback$3);
         this.cancellables.d(disposable);
     }
@@ -222,11 +222,11 @@ public final class AbsencesViewModel extends BaseViewModel implements ResultCall
         map.put("year", String.valueOf(intValue));
         ApiCategory category = ApiCategory.HOLIDAYS;
         String url = service3.urlComposer.compose(category, "/holidays/requests/me/requestssummary", map);
-        tc.e_2 requestsSummary = service3.httpClient.request(url, service3.config, HolidaysRequestsSummary.class);
-        DialogConfirmListener callback = new DialogConfirmListener(3, this);
-        EmployeeViewModel callback$1 = new EmployeeViewModel(callback, 4);
-        DialogConfirmListener callback$2 = new DialogConfirmListener(4, this);
-        EmployeeViewModel callback$3 = new EmployeeViewModel(callback$2, 5);
+        tc.e_2 requestsSummary = service3.networking.getObject(url, service3.sessionManager, HolidaysRequestsAndITsSummary.class);
+        ViewModelCallback callback = new ViewModelCallback(3, this);
+        ConsumerAdapter callback$1 = new ConsumerAdapter(callback, 4);
+        ViewModelCallback callback$2 = new ViewModelCallback(4, this);
+        ConsumerAdapter callback$3 = new ConsumerAdapter(callback$2, 5);
         Bc.e_2 disposable = requestsSummary.n(callback$1, callback$3);
         this.cancellables.d(disposable);
     }
@@ -242,10 +242,10 @@ public final class AbsencesViewModel extends BaseViewModel implements ResultCall
         PresenceDefinitionFactory combiner = new PresenceDefinitionFactory(19);
         tc.e_2 s = tc.e_2.s(calendarData, requestsSummary,
                 new CallbackDispatcher(combiner, 29));
-        TodayPresenceRealTimeFragment callback$ = new TodayPresenceRealTimeFragment(this, i, 1);
-        EmployeeViewModel success = new EmployeeViewModel(callback$, 0);
-        DialogConfirmListener callback$2 = new DialogConfirmListener(1, this);
-        EmployeeViewModel error = new EmployeeViewModel(callback$2, 1);
+        AbsencesCalendarLoader callback$ = new AbsencesCalendarLoader(this, i, 1);
+        ConsumerAdapter success = new ConsumerAdapter(callback$, 0);
+        ViewModelCallback callback$2 = new ViewModelCallback(1, this);
+        ConsumerAdapter error = new ConsumerAdapter(callback$2, 1);
         Bc.e_2 disposable = s.n(success, error);
         this.cancellables.d(disposable);
     }
@@ -403,11 +403,11 @@ public final class AbsencesViewModel extends BaseViewModel implements ResultCall
         ApiCategory category = ApiCategory.HOLIDAYS;
         int flags = UrlComposer.DEFAULT_FLAG;
         String url = holidayService.urlComposer.compose(category, "/holidays/requests/me/configuration", null);
-        tc.e_2 configuration = holidayService.httpClient.request(url, holidayService.config, HolidaysConfiguration.class);
-        DialogConfirmListener callback = new DialogConfirmListener(17, this);
-        EmployeeViewModel callback$1 = new EmployeeViewModel(callback, 24);
-        DialogConfirmListener callback$2 = new DialogConfirmListener(25, this);
-        EmployeeViewModel callback$3 = new EmployeeViewModel(callback$2, 29);
+        tc.e_2 configuration = holidayService.networking.getObject(url, holidayService.sessionManager, HolidaysConfiguration.class);
+        ViewModelCallback callback = new ViewModelCallback(17, this);
+        ConsumerAdapter callback$1 = new ConsumerAdapter(callback, 24);
+        ViewModelCallback callback$2 = new ViewModelCallback(25, this);
+        ConsumerAdapter callback$3 = new ConsumerAdapter(callback$2, 29);
         Bc.e_2 disposable = configuration.n(callback$1, callback$3);
         this.cancellables.d(disposable);
     }

@@ -26,14 +26,14 @@ public final class ConsumerAdapter implements xc.c_2 {
     public final void f(Object p0) {
         int i = this.id;
         qd.c_2 checkListener = this.callback;
-        // Ids 0, 2 and 13 expect TodayPresenceRealTimeFragment, 27 expects BranchCallback and 28
+        // Ids 0, 2 and 13 expect AbsencesCalendarLoader, 27 expects BranchCallback and 28
         // expects SurveyCallbacks. Every other id, including negatives and anything above 28,
         // expects ViewModelCallback. p0 is passed on unchanged, and whatever l returns is
         // discarded.
         switch (i) {
             case 0: {
                 int mode = AbsencesViewModel.DEFAULT_MODE;
-                ((TodayPresenceRealTimeFragment) checkListener).l(p0);
+                ((AbsencesCalendarLoader) checkListener).l(p0);
                 return;
             }
             case 1: {
@@ -43,7 +43,7 @@ public final class ConsumerAdapter implements xc.c_2 {
             }
             case 2: {
                 int mode = AbsencesViewModel.DEFAULT_MODE;
-                ((TodayPresenceRealTimeFragment) checkListener).l(p0);
+                ((AbsencesCalendarLoader) checkListener).l(p0);
                 return;
             }
             case 3: {
@@ -98,7 +98,7 @@ public final class ConsumerAdapter implements xc.c_2 {
             }
             case 13: {
                 int mode = AbsencesViewModel.DEFAULT_MODE;
-                ((TodayPresenceRealTimeFragment) checkListener).l(p0);
+                ((AbsencesCalendarLoader) checkListener).l(p0);
                 return;
             }
             case 14: {

@@ -102,14 +102,14 @@ public final class AbsencesCompensatedFragment extends BaseActivity {
             id = 0;
          }
 
-         HolidayService service = ((ApiClient) viewModel.getClient()).getProfileService();
+         HolidayService service = ((ApiClient) viewModel.getSession()).getProfileService();
          HashMap params = new HashMap<>();
          // For example, period ID 12 sends periodID="12" to /holidays/compensation/compensated.
          params.put("periodID", String.valueOf(id));
          ApiCategory category = ApiCategory.HOLIDAYS;
-         String url = service.urlBuilder.build(category, "/holidays/compensation/compensated", params);
+         String url = service.urlComposer.compose(category, "/holidays/compensation/compensated", params);
          SessionManager session = service.sessionManager;
-         tc.e_2 request = service.requestExecutor.get(url, session, CompensatedRecord.class);
+         tc.e_2 request = service.networking.getObject(url, session, CompensatedRecord.class);
          ViewModelCallback onSuccess = new ViewModelCallback(16, viewModel);
          ConsumerAdapter successConsumer = new ConsumerAdapter(onSuccess, 18);
          ViewModelCallback onError = new ViewModelCallback(18, viewModel);

@@ -82,9 +82,9 @@ public final class HolidayCompensationFragment extends BaseActivity {
         HashMap<String, String> params = new HashMap<>();
         params.put("periodID", String.valueOf(periodId));
         ApiCategory category = ApiCategory.HOLIDAYS;
-        String url = profile.urlBuilder.build(category, "/holidays/compensation/details", params);
+        String url = profile.urlComposer.compose(category, "/holidays/compensation/details", params);
         SessionManager requestConfig = profile.sessionManager;
-        Single running = profile.httpClient.get(url, requestConfig, CompensationDetail.class);
+        Single running = profile.networking.getObject(url, requestConfig, CompensationDetail.class);
         ViewModelCallback viewModelCallback = new ViewModelCallback(14, viewModel);
         ConsumerAdapter consumer = new ConsumerAdapter(viewModelCallback, 16);
         ViewModelCallback viewModelCallback2 = new ViewModelCallback(15, viewModel);
