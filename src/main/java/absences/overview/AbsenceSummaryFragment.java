@@ -295,7 +295,7 @@ public final class AbsenceSummaryFragment extends HomeBaseFragment implements Se
         // A period without id requests summary id 0.
         int id = periodId != null ? periodId.intValue() : 0;
 
-        Bc.e_2 subscription = ((ApiClient) absencesViewModel.getClient()).getProfileService().getAbsenceSummary(
+        Bc.e_2 subscription = ((ApiClient) absencesViewModel.getSession()).getProfileService().getSummaryDetails(
                 id).n(
                 new ConsumerAdapter(new ViewModelCallback(7, absencesViewModel), 8),
                 new ConsumerAdapter(new ViewModelCallback(8, absencesViewModel), 9));

@@ -86,7 +86,7 @@ public final class AbsencesViewModel extends BaseViewModel {
         String url = StringUtils.replace(
                 service.urlComposer.compose(ApiCategory.HOLIDAYS, "/holidays/requests/{ID}/files", null),
                 "{ID}", String.valueOf(id));
-        AsyncResult request = service.client.getList(url, service.headers, HolidayRequestFile.class);
+        AsyncResult request = service.networking.getList(url, service.sessionManager, HolidayRequestFile.class);
         // On success, kind 0 posts the list to files; on failure, kind 9 reports the error.
         disposables.add(request.subscribe(new FunctionConsumer(new ResponseCallback(this, 0), 14),
                 new FunctionConsumer(new ResponseCallback(this, 9), 21)));
@@ -101,7 +101,7 @@ public final class AbsencesViewModel extends BaseViewModel {
                 Integer fileId = requestFile.getFileID();
                 // A null file ID is sent as "0" instead of failing.
                 String id = fileId != null ? fileId.toString() : "0";
-                AsyncResult request = service.client.getFile(StringUtils.replace(url, "{ID}", id), service.headers);
+                AsyncResult request = service.networking.getRaw(StringUtils.replace(url, "{ID}", id), service.sessionManager);
                 disposables.add(request.subscribe(new FunctionConsumer(new SurveyCallbacks(this, 10, requestFile), 24),
                         new FunctionConsumer(new ResponseCallback(this, 1), 9)));
             } catch (Exception ex) {
@@ -117,7 +117,7 @@ public final class AbsencesViewModel extends BaseViewModel {
         String id = fileId != null ? fileId.toString() : "0";
 
         AsyncAction request = AsyncAction.from(
-                service.client.openFile(StringUtils.replace(url, "{ID}", id), service.headers));
+                service.networking.getRaw(StringUtils.replace(url, "{ID}", id), service.sessionManager));
         OpenFileAction onComplete = new OpenFileAction(this, requestFile, 0);
         // Success sends FileOpened through OpenFileAction kind 0; errors go to ResponseCallback
         // kind 5.

@@ -78,10 +78,10 @@ public final class ReviewClickListener implements View.OnClickListener {
                 int defaultValue = UrlComposer.DEFAULT_FLAG;
                 // The review endpoint URL is built under the HOLIDAYS API category.
                 String url = service.urlComposer.compose(category, "/holidays/requests/review/", null);
-                String body = service.jsonConverter.toJson(revision);
+                String body = service.gson.toJson(revision);
                 NullChecks.checkExpression(body, "toJson(...)");
                 SessionManager headers = service.sessionManager;
-                ObservableSingle call = ObservableSingle.from(service.httpClient.sendJson(url, body, headers));
+                ObservableSingle call = ObservableSingle.from(service.networking.postData(url, body, headers));
                 ViewModelCallback callback = new ViewModelCallback(1, viewModel);
                 ViewModelHandler handler = new ViewModelHandler(13, viewModel);
                 // The sheet is not dismissed here; the outcome goes to the view model's handler
