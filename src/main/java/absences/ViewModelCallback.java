@@ -299,17 +299,17 @@ public final class ViewModelCallback implements qd.c_2 {
                         // Preselect the configured current period, else the first one
                         Object current = null;
                         for (Object period : periods) {
-                            if (m_2.b(((HolidaysPeriod) period).getId(), conf.getCurrentPeriodId())) {
+                            if (m_2.b(((HolidaysPeriod) period).getID(), conf.getPeriodSelectedDefault())) {
                                 current = period;
                                 break;
                             }
                         }
                         // The fallback takes received order, not the order published below with
-                        // PeriodComparator. With no match, this path needs at least one period, or
+                        // DescendingKeyComparator. With no match, this path needs at least one period, or
                         // get(0) throws IndexOutOfBoundsException.
                         selectedPeriod.j(current == null ? (HolidaysPeriod) periods.get(0) : current);
                     }
-                    this$0.periods.j(F_2.F((Iterable) periods, new PeriodComparator()));
+                    this$0.periods.j(F_2.F((Iterable) periods, new DescendingKeyComparator()));
                 }
                 return w_2.a;
             }

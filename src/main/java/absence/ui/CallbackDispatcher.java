@@ -111,7 +111,7 @@ public final class CallbackDispatcher implements RefreshListener, Consumer, Guar
                     // A period without a year falls back to the current calendar year, and a
                     // missing id is sent as 0.
                     int intValue = year != null ? year.intValue() : Calendar.getInstance().get(1);
-                    Integer id = period.getId();
+                    Integer id = period.getID();
                     viewModel.loadPeriod(intValue, id != null ? id.intValue() : 0);
                     // The calendar's year is read only while the calendar is shown; otherwise
                     // loadedYear stays null and no calendar reload happens.

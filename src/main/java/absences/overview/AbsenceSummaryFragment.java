@@ -291,7 +291,7 @@ public final class AbsenceSummaryFragment extends HomeBaseFragment implements Se
      */
     public final void subscribeToAbsence(HolidaysPeriod period) {
         AbsencesViewModel absencesViewModel = this.getAbsencesViewModel();
-        Integer periodId = period.getId();
+        Integer periodId = period.getID();
         // A period without id requests summary id 0.
         int id = periodId != null ? periodId.intValue() : 0;
 

@@ -78,7 +78,7 @@ public final class VisibilityObserver implements Function1 {
                             Iterator iterator = ((Iterable) list).iterator();
                             while (iterator.hasNext()) {
                                 holidaysPeriod = (HolidaysPeriod) iterator.next();
-                                Integer id = holidaysPeriod.getId();
+                                Integer id = holidaysPeriod.getID();
                                 if (id != null && id.intValue() == selectedId) {
                                     break found;
                                 }

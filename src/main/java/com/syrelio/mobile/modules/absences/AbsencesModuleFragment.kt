@@ -27,6 +27,7 @@ import app.pager2.FragmentTabAdapter
 import app.pager2.ToolbarBinder
 import app.picker.OptionItem
 import app.picker.OptionListBottomSheet
+import app.client.ApiClient
 import app.presence3.CallbackDispatcher
 import sections.HomeSection
 import app.ui.home.WorkflowDetailViewModel
@@ -223,7 +224,7 @@ class AbsencesModuleFragment : BaseFragment(),
             period.id ?: DEFAULT_PAGE
         )
 
-        absencesViewModel.session.profileService.getAbsences(
+        (absencesViewModel.session as ApiClient).profileService.getRequestTypes(
             period.id ?: DEFAULT_PAGE,
             AbsenceType.ALL.code
         ).subscribe(

@@ -1,0 +1,52 @@
+package absences;
+
+import absence.ui2.AbsencesFragment;
+
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import app.absence.AbsencesCompensatedFragment;
+import app.absences.compensation.AbsencesCompensationFragment;
+import app.compensation.ui.HolidayCompensationFragment;
+import app.holidays.HolidaysPeriod;
+
+/**
+ * One callback object per id. Id 0 hands each received value to the wrapped qd.c_2 callback.
+ * Ids 8, 25, 26 and 27 are the pull-to-refresh listeners of the compensation screens: each one
+ * reloads what its screen shows.
+ */
+public final class FlatMapAdapter implements xc.c_2, SwipeRefreshLayout.OnRefreshListener {
+    public final int id;
+    public final Object target;
+
+    public FlatMapAdapter(Object target, int id) {
+        this.id = id;
+        this.target = target;
+    }
+
+    @Override // xc.c_2
+    public final void f(Object value) {
+        ((qd.c_2) this.target).l(value);
+    }
+
+    @Override // SwipeRefreshLayout.OnRefreshListener
+    public final void onRefresh() {
+        switch (this.id) {
+            case 8: {
+                AbsencesViewModel viewModel = ((AbsencesCompensationFragment) this.target).getViewModel();
+                HolidaysPeriod period = (HolidaysPeriod) viewModel.selectedPeriod.getValue();
+                // A period without an ID is loaded as id 0, as on the first load.
+                Integer periodId = period != null ? period.getID() : null;
+                viewModel.loadCompensationSummary(periodId != null ? periodId : 0);
+                return;
+            }
+            case 25:
+                ((HolidayCompensationFragment) this.target).loadCompensationDetails();
+                return;
+            case 26:
+                ((AbsencesCompensatedFragment) this.target).refreshCompensations();
+                return;
+            default:
+                ((AbsencesFragment) this.target).fetchIncreasedCompensation();
+        }
+    }
+}
