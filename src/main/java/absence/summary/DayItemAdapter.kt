@@ -19,7 +19,7 @@ import com.syrelio.toolkit.components.graphics.ColorBarRectangle
 import com.syrelio.toolkit.components.text.ShapeTextView
 import ed.F_2
 import ed.w_2
-import units.TimeUnitType
+import units.TimeUnit2
 import workflow3.AbsenceType
 
 /**
@@ -276,14 +276,14 @@ internal class DayItemAdapter(
         val totalRequested = block.totalAbsencesRequested.orEmpty()
 
         // The unit of the first absence applies to both totals.
-        val requestedUnit = block.absences?.let { F_2.r(it) }?.requestUnit ?: TimeUnitType.DAYS.value
+        val requestedUnit = block.absences?.let { F_2.r(it) }?.requestUnit ?: TimeUnit2.DAYS.value
 
 
         val requestedDetail = HolidaysSummaryDetailsStateData(
             0, totalRequested, requestedUnit, 0, 2132017323
         )
 
-        val validatedUnit = block.absences?.let { F_2.r(it) }?.requestUnit ?: TimeUnitType.DAYS.value
+        val validatedUnit = block.absences?.let { F_2.r(it) }?.requestUnit ?: TimeUnit2.DAYS.value
 
         val validatedDetail = HolidaysSummaryDetailsStateData(
             0, block.totalAbsencesValidated.orEmpty(), validatedUnit, 0, 2132017324
