@@ -2,8 +2,6 @@ package holidays;
 
 import Ad.A_2;
 
-import Cc.c_2;
-
 import Dc.k_2;
 
 import absence.ui.ActionLambda;
@@ -59,7 +57,7 @@ public final class HolidayService {
         this.urlComposer = urlComposer;
     }
 
-    public final c_2 deleteRequests(int requestId) {
+    public final tc.a_2 deleteRequests(int requestId) {
         int flags = UrlComposer.DEFAULT_FLAG;
         String url = this.urlComposer.compose(ApiCategory.HOLIDAYS, "/holidays/requests/delete", null);
         // The id is passed to v_2.a first, so the body is that result serialized, not a bare
@@ -105,7 +103,7 @@ public final class HolidayService {
         return this.networking.getObject(this.urlComposer.compose(ApiCategory.HOLIDAYS, "/holidays/requests/me/summarydetails", hashMap), this.sessionManager, HolidaysSummaryDetails.class);
     }
 
-    public final c_2 uploadFiles(ArrayList files) {
+    public final tc.a_2 uploadFiles(ArrayList files) {
         ApiClient apiClient = this.networking;
         int flags = UrlComposer.DEFAULT_FLAG;
         String url = this.urlComposer.compose(ApiCategory.HOLIDAYS, "/holidays/requests/files", null);

@@ -82,7 +82,7 @@ public final class CalendarDaysWithRequests implements Serializable {
          CalendarDaysWithRequests that = (CalendarDaysWithRequests)other;
          if (!m_2.b(this.ITPermissions, that.ITPermissions)) {
             return false;
-         } else if (!m_2.b(this.CalendarDaysData, app.calendar.CalendarDaysData)) {
+         } else if (!m_2.b(this.CalendarDaysData, that.CalendarDaysData)) {
             return false;
          } else {
             return m_2.b(this.Requests, that.Requests);
