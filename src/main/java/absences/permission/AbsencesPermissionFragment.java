@@ -33,12 +33,12 @@ import kotlin.jvm.internal.Reflection;
  * Screen that lists absence permission requests. It keeps one list adapter per view, feeds it from
  * view-model observers and holds one result launcher for permission flows.
  */
-public final class AbsencesPermissionFragment extends BaseFragment implements ExperienceAreaAction {
+public final class AbsencesPermissionFragment extends BaseFragment implements PermissionListener {
     public static final int $stable;
 
     public CoordinatorContentBinding binding;
 
-    public HolidayFormData helper;
+    public HolidayFormData itPermission;
 
     public RecyclerView recyclerView;
 
@@ -91,10 +91,10 @@ public final class AbsencesPermissionFragment extends BaseFragment implements Ex
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         ViewModelLazy viewModelLazy = this.viewModel$delegate;
-        ((AbsencesViewModel) viewModelLazy.getValue()).absences.observe(this, new AbsencesPermissionObserver(this, 0));
-        ((AbsencesViewModel) viewModelLazy.getValue()).events.observe(this, new AbsencesPermissionObserver(this, 1));
+        ((AbsencesViewModel) viewModelLazy.getValue()).absences.observe(this, new FragmentObserver(this, 0));
+        ((AbsencesViewModel) viewModelLazy.getValue()).events.observe(this, new FragmentObserver(this, 1));
         // Calling this also forces the first resolution of the workflow view model.
-        getPermissionViewModel().workflowState.observe(this, new AbsencesPermissionObserver(this, 2));
+        getPermissionViewModel().workflowState.observe(this, new FragmentObserver(this, 2));
     }
 
     /**

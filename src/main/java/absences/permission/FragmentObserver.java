@@ -94,7 +94,7 @@ public final class FragmentObserver implements Observer {
                     String endText = fragment.Q(2132017271);
                     subtitleBinding.subtitleView.setText(endText);
                 }
-                AbsencesViewModel viewModel = (AbsencesViewModel) fragment.viewModel.getValue();
+                AbsencesViewModel viewModel = (AbsencesViewModel) fragment.viewModel$delegate.getValue();
                 HolidaysRequestSummary idRequest = itPermission.getEditableRequest();
                 if (idRequest != null) {
                     Integer requestId = idRequest.getID();
@@ -110,12 +110,12 @@ public final class FragmentObserver implements Observer {
                 ItWorkflow itWorkflow = (ItWorkflow) object;
                 Intrinsics.g(fragment, "this$0");
                 Intrinsics.g(itWorkflow, "it");
-                AbsencePermissionListAdapter adapter = fragment.absencePermissionListAdapter;
+                RequestAdapter adapter = fragment.absencePermissionListAdapter;
                 if (adapter == null) {
                     Intrinsics.m("absencePermissionListAdapter");
                     throw null;
                 }
-                AbsencesViewModel viewModel = (AbsencesViewModel) fragment.viewModel.getValue();
+                AbsencesViewModel viewModel = (AbsencesViewModel) fragment.viewModel$delegate.getValue();
                 List permissionItems = itWorkflow.getPermissionItems();
                 List items;
                 // A null permission list becomes an empty list rather than an error.
@@ -123,7 +123,7 @@ public final class FragmentObserver implements Observer {
                     Iterable permissionIterable = (Iterable) permissionItems;
                     ArrayList permissionList = new ArrayList<>(x_2.g(permissionIterable));
                     for (ItPermission permission : (Iterable<ItPermission>) permissionIterable) {
-                        permissionList.add(new PermissionListItem(AbsenceType.PERMISSION_IT, permission, null, 4, null));
+                        permissionList.add(new AbsencesPermissionDetailChildItem(AbsenceType.PERMISSION_IT, permission, null));
                     }
                     // Permission items come first and workflow children are appended after them,
                     // so the adapter shows them in that order.
@@ -138,7 +138,7 @@ public final class FragmentObserver implements Observer {
                     Iterable childIterable = (Iterable) workflowChildren;
                     childItems = new ArrayList<>(x_2.g(childIterable));
                     for (ItWorkflowChild child : (Iterable<ItWorkflowChild>) childIterable) {
-                        childItems.add(new PermissionListItem(AbsenceType.WORKFLOW, null, child, 2, null));
+                        childItems.add(new AbsencesPermissionDetailChildItem(AbsenceType.WORKFLOW, null, child));
                     }
                 } else {
                     childItems = new ArrayList<>();
@@ -146,7 +146,7 @@ public final class FragmentObserver implements Observer {
                 items.addAll(childItems);
                 adapter.items = items;
                 adapter.notifyDataSetChanged();
-                AbsencePermissionListAdapter listAdapter = fragment.absencePermissionListAdapter;
+                RequestAdapter listAdapter = fragment.absencePermissionListAdapter;
                 if (listAdapter == null) {
                     Intrinsics.m("absencePermissionListAdapter");
                     throw null;

@@ -26,7 +26,7 @@ class RequestAdapter(val context: Context) : RecyclerView.Adapter<RequestAdapter
      * cast it to a list.
      */
     var items : Any? = emptyList<AbsencesPermissionDetailChildItem>()
-    var listener : ExperienceAreaAction? = null
+    var listener : PermissionListener? = null
 
     override fun getItemCount(): Int {
         return (items as List<*>?)?.size ?: 0
