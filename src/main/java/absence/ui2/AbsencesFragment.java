@@ -129,7 +129,7 @@ public final class AbsencesFragment extends BaseFragment {
                 // Query values are strings; for example, ID 42 is sent as "42".
                 dataBundle.put("periodID", String.valueOf(i));
 
-                Single single = profileService.networking.getObject(profileService.urlComposer.compose(ApiCategory.HOLIDAYS, "/holidays/compensation/increased", dataBundle), profileService.sessionManager, CompensationIncreased.class);
+                Single single = profileService.networking.getList(profileService.urlComposer.compose(ApiCategory.HOLIDAYS, "/holidays/compensation/increased", dataBundle), profileService.sessionManager, CompensationIncreased.class);
                 ViewModelCallback successHandler = new ViewModelCallback(9, viewModel);
                 ConsumerAdapter consumer = new ConsumerAdapter(successHandler,10);
                 ViewModelCallback errHandler = new ViewModelCallback(10, viewModel);

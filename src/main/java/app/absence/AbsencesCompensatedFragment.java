@@ -109,7 +109,7 @@ public final class AbsencesCompensatedFragment extends BaseActivity {
          ApiCategory category = ApiCategory.HOLIDAYS;
          String url = service.urlComposer.compose(category, "/holidays/compensation/compensated", params);
          SessionManager session = service.sessionManager;
-         tc.e_2 request = service.networking.getObject(url, session, CompensatedRecord.class);
+         tc.e_2 request = service.networking.getList(url, session, CompensatedRecord.class);
          ViewModelCallback onSuccess = new ViewModelCallback(16, viewModel);
          ConsumerAdapter successConsumer = new ConsumerAdapter(onSuccess, 18);
          ViewModelCallback onError = new ViewModelCallback(18, viewModel);

@@ -84,7 +84,7 @@ public final class HolidayCompensationFragment extends BaseActivity {
         ApiCategory category = ApiCategory.HOLIDAYS;
         String url = profile.urlComposer.compose(category, "/holidays/compensation/details", params);
         SessionManager requestConfig = profile.sessionManager;
-        Single running = profile.networking.getObject(url, requestConfig, CompensationDetail.class);
+        Single running = profile.networking.getList(url, requestConfig, CompensationDetail.class);
         ViewModelCallback viewModelCallback = new ViewModelCallback(14, viewModel);
         ConsumerAdapter consumer = new ConsumerAdapter(viewModelCallback, 16);
         ViewModelCallback viewModelCallback2 = new ViewModelCallback(15, viewModel);
