@@ -6,6 +6,7 @@ import android.graphics.BitmapFactory;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.z_2;
 
 import app.util2.ImageCache;
 import app.calendar.CalendarDaysData;
@@ -55,33 +56,38 @@ public final class AbsencesViewModel extends BaseViewModel implements ResultCall
 
     public static final int DEFAULT_MODE;
 
-    public final MutableLiveData lastMessage = new MutableLiveData();
+    public final z_2 lastMessage = new z_2();
 
-    public final MutableLiveData absences = new MutableLiveData();
-    public final MutableLiveData absenceItems = new MutableLiveData();
-    public final MutableLiveData workflowItems = new MutableLiveData();
-    public final MutableLiveData absenceGroups = new MutableLiveData(new ConcurrentHashMap());
-    public final MutableLiveData compensationGroups = new MutableLiveData(new ConcurrentHashMap());
-    public final MutableLiveData workflowGroups = new MutableLiveData(new ConcurrentHashMap());
+    public final z_2 absences = new z_2();
+    public final z_2 absenceItems = new z_2();
+    public final z_2 workflowItems = new z_2();
+    public final z_2 absenceGroups = new z_2(new ConcurrentHashMap());
+    public final z_2 compensationGroups = new z_2(new ConcurrentHashMap());
+    public final z_2 workflowGroups = new z_2(new ConcurrentHashMap());
 
-    public final MutableLiveData summaryEvent = new MutableLiveData();
-    public final MutableLiveData periods = new MutableLiveData();
-    public final MutableLiveData configuration = new MutableLiveData();
-    public final MutableLiveData holidayEvent = new MutableLiveData();
-    public final MutableLiveData holidayBalance = new MutableLiveData();
-    public final MutableLiveData holidays = new MutableLiveData();
-    public final MutableLiveData selectedPeriod = new MutableLiveData();
-    public final MutableLiveData availablePeriods = new MutableLiveData();
-    public final MutableLiveData loadingState = new MutableLiveData();
-    public final MutableLiveData errorState = new MutableLiveData();
-    public final MutableLiveData refreshing = new MutableLiveData();
-    public final MutableLiveData compensationSummary = new MutableLiveData();
-    public final MutableLiveData itWorkflow = new MutableLiveData();
-    public final MutableLiveData childWorkflows = new MutableLiveData();
-    public final MutableLiveData requestDetail = new MutableLiveData();
-    public final MutableLiveData requestsSummary = new MutableLiveData();
-    public final MutableLiveData calendarInfo = new MutableLiveData();
-    public final MutableLiveData absencesRange = new MutableLiveData();
+    public final z_2 summaryEvent = new z_2();
+    public final z_2 periods = new z_2();
+    public final z_2 configuration = new z_2();
+    public final z_2 holidayEvent = new z_2();
+    public final z_2 holidayBalance = new z_2();
+    public final z_2 holidays = new z_2();
+    public final z_2 selectedPeriod = new z_2();
+    public final z_2 availablePeriods = new z_2();
+    public final z_2 loadingState = new z_2();
+    public final z_2 errorState = new z_2();
+    public final z_2 refreshing = new z_2();
+    public final z_2 compensationSummary = new z_2();
+    public final z_2 itWorkflow = new z_2();
+    public final z_2 childWorkflows = new z_2();
+    public final z_2 requestDetail = new z_2();
+    public final z_2 requestSummaries = new z_2();
+    public final z_2 calendarInfo = new z_2();
+    public final z_2 absencesRange = new z_2();
+    public final z_2 dialogState = new z_2();
+    public final z_2 filterState = new z_2();
+    public final z_2 emptyState = new z_2();
+    public final z_2 sortOrder = new z_2();
+    public final z_2 scrollPosition = new z_2();
 
     public final ImageCache imageCache = new ImageCache();
 

@@ -299,7 +299,7 @@ public final class AbsenceSummaryFragment extends HomeBaseFragment implements Se
                 id).n(
                 new ConsumerAdapter(new ViewModelCallback(7, absencesViewModel), 8),
                 new ConsumerAdapter(new ViewModelCallback(8, absencesViewModel), 9));
-        absencesViewModel.disposables.d(subscription);
+        absencesViewModel.cancellables.d(subscription);
 
         Number idNumber = period.getWorkflowId();
         // The workflow is loaded only for periods that carry a workflow id.
