@@ -422,7 +422,7 @@ public final class AbsencesViewModel extends BaseViewModel implements ResultCall
      * A non-null request id is put into lastMessage.
      */
     public final void handleUpdate(HolidayFormData holidayFormData) {
-        String requestID = holidayFormData.getRequestID();
+        Integer requestID = holidayFormData.getRequestID();
         if (requestID != null) {
             this.lastMessage.setValue(requestID);
         }
