@@ -101,9 +101,9 @@ class CategoryAdapter(
                 // Null when the position maps to no item, and the row is then left unbound.
                 result?.also { status ->
 
-                    val icon = status.ID == CompensationStatus.INCREASED.code || status.ID == CompensationStatus.COMPENSATED.code
+                    val icon = status.id == CompensationStatus.INCREASED.code || status.id == CompensationStatus.COMPENSATED.code
 
-                    name.text = when (status.ID) {
+                    name.text = when (status.id) {
                         CompensationStatus.INCREASED.code -> ctx.getString(R.string.category_textId4)
                         CompensationStatus.COMPENSATED.code -> ctx.getString(R.string.category_textId2)
                         CompensationStatus.EXPIRED.code -> ctx.getString(R.string.category_textId3)
@@ -117,7 +117,7 @@ class CategoryAdapter(
 
                     imageView.isVisible = icon
 
-                    val color = when (status.ID) {
+                    val color = when (status.id) {
                         CompensationStatus.INCREASED.code, CompensationStatus.COMPENSATED.code -> u1.a_2.b(ctx, R.color.magic_compensation_green)
                         CompensationStatus.EXPIRED.code -> u1.a_2.b(ctx, R.color.magic_compensation_red)
                         else -> u1.a_2.b(ctx, R.color.magic_compensation_blue)
