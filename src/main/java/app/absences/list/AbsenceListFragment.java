@@ -101,7 +101,7 @@ public final class AbsenceListFragment extends BaseScreenFragment implements Opt
     public AppCompatTextView emptyDescription;
     public View emptyView;
     public FloatingActionButton addAbsencesButton;
-    public RequestListAdapter requestListAdapter;
+    public TimeEntryAdapter requestListAdapter;
     public SwipeRefreshLayout swipeUpdate;
     public TextView toolbarTitle;
     public AbsenceTypeSheet typeSheet;
@@ -321,7 +321,7 @@ public final class AbsenceListFragment extends BaseScreenFragment implements Opt
         NullChecks.checkParameter(tag, "tag");
         NullChecks.checkParameter(text, "text");
         List list = (List) getRequestViewModel().requests.getValue();
-        RequestListAdapter adapter = requestListAdapter;
+        TimeEntryAdapter adapter = requestListAdapter;
         if (adapter == null) {
             NullChecks.throwUninitialized("requestListAdapter");
             throw null;
@@ -370,9 +370,9 @@ public final class AbsenceListFragment extends BaseScreenFragment implements Opt
         // for a non-null list.
         adapter.items = list;
         if (list != null) {
-            adapter.refreshItems();
+            adapter.notifyDataSetChanged();
         }
-        RequestListAdapter tab = requestListAdapter;
+        TimeEntryAdapter tab = requestListAdapter;
         if (tab == null) {
             NullChecks.throwUninitialized("requestListAdapter");
             throw null;
@@ -508,7 +508,7 @@ public final class AbsenceListFragment extends BaseScreenFragment implements Opt
         }
         // The spinner starts on, because the first load is requested at the end of this method.
         swipeRefreshLayout2.setRefreshing(true);
-        (requestListAdapter = new RequestListAdapter(requireContext())).listener = this;
+        (requestListAdapter = new TimeEntryAdapter(requireContext())).listener = this;
         RecyclerView recyclerView = (RecyclerView) view.findViewById(R.id.lv_request_list);
         RecyclerView requestRecyclerView = recyclerView;
         this.recyclerView = requestRecyclerView;
@@ -523,7 +523,7 @@ public final class AbsenceListFragment extends BaseScreenFragment implements Opt
             NullChecks.throwUninitialized("recyclerView");
             throw null;
         }
-        RequestListAdapter adapter = requestListAdapter;
+        TimeEntryAdapter adapter = requestListAdapter;
         if (adapter == null) {
             NullChecks.throwUninitialized("requestListAdapter");
             throw null;
