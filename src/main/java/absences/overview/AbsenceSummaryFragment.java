@@ -291,15 +291,15 @@ public final class AbsenceSummaryFragment extends HomeBaseFragment implements Se
      */
     public final void subscribeToAbsence(HolidaysPeriod period) {
         AbsencesViewModel absencesViewModel = this.getAbsencesViewModel();
-        Integer periodId = period.getId();
+        Integer periodId = period.getID();
         // A period without id requests summary id 0.
         int id = periodId != null ? periodId.intValue() : 0;
 
-        Bc.e_2 subscription = ((ApiClient) absencesViewModel.getClient()).getProfileService().getAbsenceSummary(
+        Bc.e_2 subscription = ((ApiClient) absencesViewModel.getSession()).getProfileService().getSummaryDetails(
                 id).n(
                 new ConsumerAdapter(new ViewModelCallback(7, absencesViewModel), 8),
                 new ConsumerAdapter(new ViewModelCallback(8, absencesViewModel), 9));
-        absencesViewModel.disposables.d(subscription);
+        absencesViewModel.cancellables.d(subscription);
 
         Number idNumber = period.getWorkflowId();
         // The workflow is loaded only for periods that carry a workflow id.

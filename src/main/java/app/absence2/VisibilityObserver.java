@@ -10,7 +10,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-import Q8.TimeUnit2;
+import units.TimeUnit2;
 
 import qd.Function1;
 
@@ -78,7 +78,7 @@ public final class VisibilityObserver implements Function1 {
                             Iterator iterator = ((Iterable) list).iterator();
                             while (iterator.hasNext()) {
                                 holidaysPeriod = (HolidaysPeriod) iterator.next();
-                                Integer id = holidaysPeriod.getId();
+                                Integer id = holidaysPeriod.getID();
                                 if (id != null && id.intValue() == selectedId) {
                                     break found;
                                 }
