@@ -14,7 +14,7 @@ import app.calendar2.ForwardingAdapter;
 
 import communication.model.Warning;
 
-import articles.NewsItem;
+import news.NewsItem;
 
 import combine.ResultCombiner;
 
@@ -68,12 +68,12 @@ public final class IxviDorAndAlertsFragment extends HomeBaseFragment {
         CommunicationRepository articlesRepository = (CommunicationRepository) ((RepositoryProvider) viewModel.getProvider()).getRepository();
         ApiCategory category = ApiCategory.COMMUNICATION;
         String articlesUrl = articlesRepository.urlComposer.compose(category, "/articles/me", null);
-        SessionManager session = articlesRepository.session;
-        SingleRequest articlesRequest = articlesRepository.client.request(articlesUrl, session, NewsItem.class);
+        SessionManager session = articlesRepository.sessionManager;
+        SingleRequest articlesRequest = articlesRepository.networking.getList(articlesUrl, session, NewsItem.class);
         CommunicationRepository alertsRepository = (CommunicationRepository) ((RepositoryProvider) viewModel.getProvider()).getRepository();
         int flags = UrlComposer.DEFAULT_FLAG;
         String alertsUrl = alertsRepository.urlComposer.compose(category, "/alerts/me", null);
-        SingleRequest alertsRequest = alertsRepository.client.request(alertsUrl, alertsRepository.session, Warning.class);
+        SingleRequest alertsRequest = alertsRepository.networking.getList(alertsUrl, alertsRepository.sessionManager, Warning.class);
         ResultCombiner combiner = new ResultCombiner(5);
         // Both requests are combined into one result before being handed to the view model.
         Single combined = Single.zip(articlesRequest, alertsRequest, new ForwardingAdapter(combiner, 23));

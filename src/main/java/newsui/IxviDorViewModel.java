@@ -26,7 +26,7 @@ import java.util.ArrayList;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import model.NewsItem;
+import news.NewsItem;
 import model.NewsTag;
 
 import communication.model.CommunicationWarningFilter;
@@ -158,7 +158,7 @@ public final class IxviDorViewModel extends BaseViewModel {
         // The whole filter is posted as JSON to /articles/me/pagination. On success the result
         // goes to news and CommunicationContentReloaded is sent. On failure callback 9 falls to
         // default and calls handleError.
-        String body = repository.jsonMapper.toJson(withDefaultRange);
+        String body = repository.gson.toJson(withDefaultRange);
         Intrinsics.checkNotNullExpressionValue(body, "toJson(...)");
         tc.e_2 single = repository.networking.post(compose, body, repository.sessionManager, NewsItem.class);
         NewsViewModelCallback newsViewModelCallback = new NewsViewModelCallback(this, 8);
@@ -176,7 +176,7 @@ public final class IxviDorViewModel extends BaseViewModel {
         // Tags come from GET /tags/me. On success the list goes to tags, and on failure the error
         // goes to handleError.
         String compose = repository.urlComposer.compose(apiCategory, "/tags/me", null);
-        tc.e_2 single = repository.networking.get(compose, repository.sessionManager, NewsTag.class);
+        tc.e_2 single = repository.networking.getList(compose, repository.sessionManager, NewsTag.class);
         NewsViewModelCallback tagsSuccessCallback = new NewsViewModelCallback(this, 0);
         ConsumerAdapter successCallback = new ConsumerAdapter(tagsSuccessCallback, 20);
         NewsViewModelCallback tagsErrorCallback = new NewsViewModelCallback(this, 1);

@@ -4,7 +4,7 @@ import java.util.Comparator;
 
 import kotlin.comparisons.ComparisonsKt;
 
-import model.NewsItem;
+import news.NewsItem;
 
 public final class NewsDateComparator implements Comparator {
 

@@ -9,7 +9,7 @@ import com.syrelio.mobile.modules.communication.communicationReactions.Communica
 
 import kotlin.jvm.internal.Intrinsics;
 
-import model.NewsItem;
+import news.NewsItem;
 
 /**
  * classId picks the action: 1 opens the reactions screen, while 0 and any other value open the

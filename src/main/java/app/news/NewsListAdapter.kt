@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
 import app.binding.CardItemBinding
 import app.calendar3.DateHelper
-import app.model.NewsItem
+import news.NewsItem
 import com.syrelio.mobile.modules.communication.ixviDor.newsList.IxviDorListFragment
 import java.util.Date
 import kotlin.properties.ObservableProperty
@@ -36,25 +36,25 @@ class NewsListAdapter(context: Context) : RecyclerView.Adapter<NewsListAdapter.V
 
         val instance = holder.binding
         if (fragment != null) {
-            fragment.viewModel.loadImage(newsItem.id(), instance.newsImageMain, true)
+            fragment.viewModel.loadNewsImage(newsItem.id, instance.newsImageMain, true)
         }
-        instance.label.text = newsItem.label()
+        instance.label.text = newsItem.label
 
         /**
          * An item with no date shows the current date.
          */
-        val dateFormatted = DateHelper.formatDate(newsItem.date() ?: Date())
+        val dateFormatted = DateHelper.formatDate(newsItem.date ?: Date())
 
         instance.subtitle.text = dateFormatted
 
-        val title = newsItem.title()
+        val title = newsItem.title
         instance.title.text = title
 
         /**
          * Set on every bind so a recycled view never keeps the previous item's visibility.
          */
         instance.container.visibility =
-            if (newsItem.isHighlighted()) View.VISIBLE else View.GONE
+            if (newsItem.isHighlighted) View.VISIBLE else View.GONE
 
         // Indent the title while the container is shown
         val params = instance.title.layoutParams as ViewGroup.MarginLayoutParams
@@ -62,14 +62,14 @@ class NewsListAdapter(context: Context) : RecyclerView.Adapter<NewsListAdapter.V
          * Both branches set all four margins because holders are recycled, and a highlighted
          * card's indent would otherwise carry over to a plain one. Values are raw pixels.
          */
-        if (newsItem.isHighlighted()) {
+        if (newsItem.isHighlighted) {
             params.setMargins(7, 6, 0, 14)
         } else {
             params.setMargins(0, 6, 0, 14)
         }
         instance.title.layoutParams = params
 
-        instance.counter.text = "${newsItem.counter()}"
+        instance.counter.text = "${newsItem.reactionCount}"
 
         /**
          * The footer passes 0 and the whole card passes 1, so the listener can tell which was

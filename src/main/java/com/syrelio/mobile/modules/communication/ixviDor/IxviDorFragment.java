@@ -21,7 +21,7 @@ import app.binding.RecyclerContentBinding;
 import app.absences.ui2.U4_2;
 import app.ui.handlers.ClickHandler;
 import kotlin.jvm.internal.Reflection;
-import model.NewsItem;
+import news.NewsItem;
 import newsui.IxviDorViewModel;
 import newsui.NewsAdapter;
 import newsui.NewsItemListener;

@@ -127,7 +127,7 @@ public final class CommunicationEventDetailFragment extends BaseActivity {
             hashMap.put("thumb", String.valueOf(false));
             ApiCategory apiCategory = ApiCategory.COMMUNICATION;
             String url = StringUtils.replace(communicationRepository.urlComposer.compose(apiCategory, "/events/me/{ID}/image", hashMap), "{ID}", valueOf);
-            Single imageRequest = communicationRepository.networking.get(url, communicationRepository.sessionManager).flatMap(new FunctionAdapter(new SelvoTecLambda(6), 15));
+            Single imageRequest = communicationRepository.networking.getRaw(url, communicationRepository.sessionManager).flatMap(new FunctionAdapter(new SelvoTecLambda(6), 15));
             Intrinsics.checkNotNullExpressionValue(imageRequest, "flatMap(...)");
             Disposable2 disposable = imageRequest.subscribe(new EventDispatcher(new BranchCallback(viewModel, concat, eventImage, 1), 27), new EventDispatcher(new CallbackDispatcher(eventImage, 8, viewModel), 28));
             // The subscription is held in the view model's disposables, so its lifetime follows

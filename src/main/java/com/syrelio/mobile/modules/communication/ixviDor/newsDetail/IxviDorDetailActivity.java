@@ -17,7 +17,7 @@ import errors.ErrorHandler;
 
 import kotlin.jvm.internal.Reflection;
 
-import model.NewsItem;
+import news.NewsItem;
 
 import newsui.IxviDorViewModel;
 import newsui.NewsViewModelCallback;
