@@ -160,7 +160,7 @@ public final class IxviDorViewModel extends BaseViewModel {
         // default and calls handleError.
         String body = repository.gson.toJson(withDefaultRange);
         Intrinsics.checkNotNullExpressionValue(body, "toJson(...)");
-        tc.e_2 single = repository.networking.post(compose, body, repository.sessionManager, NewsItem.class);
+        tc.e_2 single = repository.networking.postList(compose, body, repository.sessionManager, NewsItem.class);
         NewsViewModelCallback newsViewModelCallback = new NewsViewModelCallback(this, 8);
         CallbackAdapter successCallback = new CallbackAdapter(newsViewModelCallback, 5);
         NewsViewModelCallback errorCallback = new NewsViewModelCallback(this, 9);

@@ -53,7 +53,7 @@ public final class CommunicationRepository implements CommunicationApi {
    
     public Single fetchNewsImage(String newsId, boolean thumb) {
         Intrinsics.checkNotNullParameter(newsId, "newsId");
-        Map<String, String> params = new HashMap();
+        HashMap<String, String> params = new HashMap();
         params.put("thumb", String.valueOf(thumb));
        // The thumb flag goes through the params map as the string "true" or "false". The {ID}
        // placeholder is handed to compose as literal text and filled in afterwards.

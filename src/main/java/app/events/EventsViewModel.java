@@ -8,6 +8,7 @@ import app.callbacks.CallbackConsumer;
 import app.client.ApiClient;
 import app.communication.CommunicationApi;
 import app.communication.CommunicationRepository;
+import app.communication3.CommunicationEvent;
 import app.communication3.CommunicationWarningPage;
 import app.observers.ResultObserver;
 import app.reactive.Request;
@@ -84,7 +85,7 @@ public final class EventsViewModel extends BaseViewModel {
                 paginationSorting.setColId(SortKey.BEGIN_DATE.getType());
             }
         }
-        CommunicationRepository absenteeismService = ((ApiClient) getClient()).getAbsenteeismService();
+        CommunicationRepository absenteeismService = (CommunicationRepository) ((ApiClient) getClient()).getAbsenteeismService();
         // This is read after the reassignment above, so the request body carries the updated range
         // and sort key.
         CommunicationWarningFilter currentFilter = this.filter;
@@ -92,13 +93,13 @@ public final class EventsViewModel extends BaseViewModel {
             Intrinsics.throwUninitializedPropertyAccessException("filterForEvents");
             throw null;
         }
-        CommunicationApi communicationApi = (CommunicationApi) absenteeismService;
+        CommunicationRepository communicationApi = absenteeismService;
         communicationApi.getClass();
         ApiCategory apiCategory = ApiCategory.COMMUNICATION;
         int defaultValue = UrlComposer.DEFAULT_FLAG;
         String url = communicationApi.urlComposer.compose(apiCategory, "/events/me/pagination", null);
         String body = communicationApi.gson.toJson(currentFilter);
-        Request request = communicationApi.apiClient.post(url, body, communicationApi.headers, CommunicationWarningPage.class);
+        Request request = communicationApi.networking.postList(url, body, communicationApi.sessionManager, CommunicationEvent.class);
         EventsCallback eventsCallback = new EventsCallback(this, 0);
         CallbackConsumer successConsumer = new CallbackConsumer(eventsCallback, 24);
         EventsCallback errorCallback = new EventsCallback(this, 4);
