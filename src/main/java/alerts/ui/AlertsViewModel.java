@@ -67,7 +67,7 @@ public final class AlertsViewModel extends BaseViewModel {
         int flag = UrlComposer.DEFAULT_FLAG;
         String path = repository.urlComposer.compose(category, "/alerts/me/pagination", null);
         // The filter is sent as the JSON body of the POST.
-        String json = repository.gson.g(updatedFilter);
+        String json = repository.gson.toJson(updatedFilter);
         Intrinsics.checkNotNullExpressionValue(json, "toJson(...)");
         SessionManager sessionManager = repository.sessionManager;
         tc.e_2 single = repository.networking.postList(path, json, sessionManager, Warning.class);

@@ -73,7 +73,7 @@ public final class ReactionsViewModel extends BaseViewModel {
                         // Listener 0 handles the list and 1 handles the failure.
                         final ReactionsListener i = new ReactionsListener(this, 0);
                         final ReactionsListener i2 = new ReactionsListener(this, 1);
-                        this.cancellables.add(cr.apiClient.getList(url, cr.requestOptions, CommunicationReaction.class).subscribe(new CallbackWrapper(i, 11), new CallbackWrapper(i2, 12)));
+                        this.cancellables.add(cr.networking.getList(url, cr.sessionManager, CommunicationReaction.class).subscribe(new CallbackWrapper(i, 11), new CallbackWrapper(i2, 12)));
                     }
 	                break;
                 case "PARENT_EVENT":
