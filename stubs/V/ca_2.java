@@ -1,0 +1,8 @@
+// Stands for Material 3's TopAppBarColors.
+package V;
+
+public final class ca_2 extends n0_2 {
+    public ca_2(long... colors) {
+        super(colors);
+    }
+}
