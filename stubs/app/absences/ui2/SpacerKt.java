@@ -1,0 +1,11 @@
+// Stands for Compose foundation's SpacerKt.Spacer: emits a spacer node.
+package app.absences.ui2;
+
+public final class SpacerKt {
+    private SpacerKt() {
+    }
+
+    public static void Spacer(androidx.compose.ui.Modifier modifier, app.compose.Composer composer, int changed) {
+        R2_2.a(composer, modifier);
+    }
+}
