@@ -1,0 +1,5 @@
+// Stands for Compose foundation's LazyListScope (this name).
+package H;
+
+public interface LazyListScope extends H.k_2 {
+}

@@ -1,0 +1,5 @@
+// Stands for Compose foundation's LazyItemScope.
+package H;
+
+public interface c_2 {
+}
