@@ -1,8 +1,8 @@
 // Stands for Compose text's FontWeight (its weight); y is its Companion, C..F common weights.
 package U0;
 
-public final class K_2 {
-    public static final K_2 y = null;
+public class K_2 {
+    public static final K_2 y = new K_2(400);
     public static final K_2 C = new K_2(300);
     public static final K_2 D = new K_2(400);
     public static final K_2 E = new K_2(500);
