@@ -1,0 +1,5 @@
+// Stands for Compose animation's AnimatedContentScope (this name).
+package A;
+
+public interface AnimatedContentScope {
+}

@@ -1,0 +1,5 @@
+// Stands for Compose animation's AnimatedContentScope (this name).
+package animation;
+
+public interface AnimatedContentScope {
+}
