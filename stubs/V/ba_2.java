@@ -1,7 +1,10 @@
-// Stands for Material 3's TextKt.Text: emits a text node with its modifier and text.
+// Stands for Material 3's TextKt: Text (b) emits a text node with its modifier and text; a is LocalTextStyle.
 package V;
 
 public final class ba_2 {
+    /** LocalTextStyle. */
+    public static final Z.D1_2<Object> a = new app.compose.LocalHolder<>(() -> P0.y0_2.Default);
+
     private ba_2() {
     }
 
