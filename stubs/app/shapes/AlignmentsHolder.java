@@ -1,0 +1,11 @@
+// Stands for Compose's dp (a plain float here) under this name.
+package app.shapes;
+
+public final class AlignmentsHolder {
+    private AlignmentsHolder() {
+    }
+
+    public static float getDp(float value) {
+        return value;
+    }
+}

@@ -1,0 +1,17 @@
+// Stands for Compose UI's Alignment.Companion (its values under this name).
+package unit;
+
+public final class AlignmentHolder {
+    public static final m0.b_2 Companion = m0.b_2.e;
+    public static final m0.b_2 companion = m0.b_2.e;
+    public static final m0.b_2 COMPANION = m0.b_2.e;
+    public static final m0.b_2 CenterStart = m0.b_2.d;
+    public static final m0.b_2 center = m0.b_2.e;
+
+    private AlignmentHolder() {
+    }
+
+    /** Alignment. */
+    public interface Alignment {
+    }
+}

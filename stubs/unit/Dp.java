@@ -1,0 +1,16 @@
+// Stands for Compose's Dp (a value class: callers pass plain floats) under this name, with its Companion.
+package unit;
+
+public final class Dp {
+    public static final Companion Companion = new Companion();
+    public static final Companion COMPANION = Companion;
+
+    private Dp() {
+    }
+
+    /** Dp.Companion. */
+    public static final class Companion {
+        private Companion() {
+        }
+    }
+}
