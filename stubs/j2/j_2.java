@@ -6,6 +6,7 @@ import android.content.Context;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavOptions;
 import androidx.navigation.NavOptionsBuilder;
+import androidx.navigation.NavigatorProvider;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -14,14 +15,21 @@ public class j_2 extends androidx.navigation.NavHostController {
     /** Whether navigation logs its back stack (off). */
     public static final boolean E = false;
 
+    /** The navigator provider. */
+    public final NavigatorProvider v;
+    /** The current entry as a state, so that a NavHost composing it runs again when it changes. */
+    public final Z.x0_2<Object> currentEntry = new Z.x0_2<>(null);
+
     public j_2(Context context) {
         super(context);
+        v = getNavigatorProvider();
+        addOnDestinationChangedListener((controller, destination, arguments) -> currentEntry.setValue(getCurrentBackStackEntry()));
     }
 
     /** The current back stack entry. */
     public h_2 g() {
         NavBackStackEntry entry = getCurrentBackStackEntry();
-        return entry != null ? new h_2(entry) : null;
+        return entry != null ? new navigation.NavBackStackEntry(entry) : null;
     }
 
     /** navigateUp. */

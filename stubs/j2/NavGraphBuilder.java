@@ -1,0 +1,10 @@
+// Stands for Navigation's NavGraphBuilder under this name (a class in its chain; hands on to the served one).
+package j2;
+
+import androidx.navigation.NavigatorProvider;
+
+public class NavGraphBuilder extends androidx.navigation.NavGraphBuilder {
+    public NavGraphBuilder(NavigatorProvider provider, String startDestination, String route) {
+        super(provider, startDestination, route);
+    }
+}

@@ -1,0 +1,10 @@
+// Stands for Navigation's NavHostController under this name (a class in its chain; hands on to the served one).
+package navigation;
+
+import android.content.Context;
+
+public class NavController extends j2.NavHostController {
+    public NavController(Context context) {
+        super(context);
+    }
+}
