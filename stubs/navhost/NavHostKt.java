@@ -18,9 +18,10 @@ public final class NavHostKt {
     private NavHostKt() {
     }
 
-    public static void NavHost(j2.j_2 navController, String startDestination, Object modifier, Object contentAlignment, String route,
+    public static void NavHost(androidx.navigation.NavHostController controller, String startDestination, Object modifier, Object contentAlignment, String route,
             Object enterTransition, Object exitTransition, Object popEnterTransition, Object popExitTransition, Object builder,
             app.compose.Composer composer, int changed, int defaults) {
+        navigation.NavController navController = (navigation.NavController) controller;
         if (navController.currentEntry.getValue() == null && navController.getCurrentBackStackEntry() == null) {
             navigation.NavGraphBuilder graph = new navigation.NavGraphBuilder(navController.getNavigatorProvider(), startDestination, route);
             ((Function1<Object, ?>) builder).invoke(graph);

@@ -3,7 +3,7 @@ package navigation;
 
 import android.content.Context;
 
-public class NavHostController extends navigation.NavController {
+public class NavHostController extends j2.NavHostController {
     public NavHostController(Context context) {
         super(context);
     }
