@@ -8,4 +8,8 @@ public final class SpacerKt {
     public static void Spacer(androidx.compose.ui.Modifier modifier, app.compose.Composer composer, int changed) {
         R2_2.a(composer, modifier);
     }
+
+    public static void Spacer(app.compose.Composer composer, androidx.compose.ui.Modifier modifier) {
+        R2_2.a(composer, modifier);
+    }
 }
