@@ -1,19 +1,21 @@
-// Stands for Compose runtime's updateChangedFlags under the names these files use (hands on to androidx.compose.runtime.RecomposeScopeImplKt).
+// Stands for Compose runtime's RecomposeScopeImplKt.updateChangedFlags under this name (hands on to it).
 package app.absences.ui2;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ChangedBits {
     private ChangedBits() {
     }
 
     public static int updateChangedFlags(int flags) {
-        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
     public static int update(int flags) {
-        return updateChangedFlags(flags);
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
     public static int a(int flags) {
-        return updateChangedFlags(flags);
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 }

@@ -45,7 +45,7 @@ public final class ProfileLogListener implements SelectionListener {
         MultipleAccount multipleAccount;
         List accounts;
         // With no current account or no multiple-user list, nothing happens.
-        if (userAccount != null && (accounts = userAccount.getMultipleUsers()) != null) {
+        if (userAccount != null && (accounts = userAccount.component5()) != null) {
             // first account whose id matches the selected tag
             Iterator iterator = ((Iterable) accounts).iterator();
             Object item;
@@ -69,7 +69,7 @@ public final class ProfileLogListener implements SelectionListener {
         }
         if (multipleAccount != null) {
             MainViewModel authViewModel = authGateActivity.getAuthViewModel();
-            SessionRepository dashboardDataService = ((app.client.ApiClient) authViewModel.getSession()).getDashboardDataService();
+            SessionRepository dashboardDataService = (SessionRepository) ((app.client.ApiClient) authViewModel.getSession()).getDashboardDataService();
             dashboardDataService.getClass();
             ApiCategory category = ApiCategory.AUTH;
             int urlFlags = UrlComposer.DEFAULT_FLAG;

@@ -28,7 +28,7 @@ public abstract class LearningScreenKt {
     public static final void LearningScreen(final layout.PaddingValues paddingValues, final String searchText,
             final kotlin.jvm.functions.Function1 onSearchTextChange, final boolean enabled, final List list,
             final app.learning4.LearningAvailableViewModel learningAvailableViewModel,
-            final navigation.NavController navController, final app.swipe.Cancellable cancellable,
+            final androidx.navigation.NavController navController, final app.swipe.Cancellable cancellable,
             app.compose.Composer composer, final int changed) {
         int dirty;
         rd.Intrinsics.checkNotNullParameter(paddingValues, "padding");
@@ -210,7 +210,7 @@ public abstract class LearningScreenKt {
      * pull refresh is active.
      */
     public static final void LearningContent(int changed, app.compose.Composer composer,
-            navigation.NavController navController, app.learning4.LearningAvailableViewModel learningAvailableViewModel) {
+            androidx.navigation.NavController navController, app.learning4.LearningAvailableViewModel learningAvailableViewModel) {
         int changedFlags = changed;
         rd.Intrinsics.checkNotNullParameter(learningAvailableViewModel, "learningAvailableViewModel");
         rd.Intrinsics.checkNotNullParameter(navController, "navController");
@@ -300,7 +300,7 @@ public abstract class LearningScreenKt {
                                     || availableFilters.getModalities().contains(type));
                         } catch (Throwable e) {
                             int stable = result.Result.stable;
-                            outcome = result.ResultKt.createFailure(e);
+                            outcome = kotlin.ResultKt.createFailure(e);
                         }
                         // A failure during the lookup is logged and counts as no match, so the
                         // course is dropped.
@@ -389,8 +389,8 @@ public abstract class LearningScreenKt {
             // The sort order follows the sortAscending state and is applied only to the filtered
             // courses.
             List sorted = ((Boolean) sortAscendingState.getValue()).booleanValue()
-                    ? collection.CollectionsKt.sortedWith(matching, new app.learning4.CourseAscComparator())
-                    : collection.CollectionsKt.sortedWith(matching, new app.learning4.CourseDescComparator());
+                    ? kotlin.collections.CollectionsKt.sortedWith(matching, new app.learning4.CourseAscComparator())
+                    : kotlin.collections.CollectionsKt.sortedWith(matching, new app.learning4.CourseDescComparator());
             long backgroundColor = app.absences.ui2.ColorResources.colorResource(2131099781, composerImpl);
             composable.ComposableLambda topBar = ComposableLambdas.composableLambda(composerImpl, 1525343776,
                     new app.learning4.LearningScreenContent(navController));

@@ -29,9 +29,9 @@ import kotlin.Unit;
 import modifier.Modifier;
 import modifier.ModifierCompanion;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
-import period.PeriodType;
+import app.selvotec.period.PeriodType;
 
 import ui.NormeRiaScreenKt;
 

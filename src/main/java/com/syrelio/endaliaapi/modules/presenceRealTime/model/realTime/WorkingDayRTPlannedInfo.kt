@@ -1,5 +1,6 @@
 package com.syrelio.endaliaapi.modules.presenceRealTime.model.realTime
 
+import com.google.gson.annotations.SerializedName
 import app.calendar2.addMinutes
 
 import java.io.Serializable
@@ -8,24 +9,24 @@ import java.util.Date
 data class WorkingDayRTPlannedInfo (
     val ID: Int? = 0,
     val Order: Int? = 0,
-    val Name: String? = null,
+    @SerializedName("Name") val name: String? = null,
     val Day: Date? = null,
-    var StartFrom: Date? = null,
-    var StartTo: Date? = null,
-    var EndFrom: Date? = null,
-    var EndTo: Date? = null,
+    @SerializedName("StartFrom") var startFrom: Date? = null,
+    @SerializedName("StartTo") var startTo: Date? = null,
+    @SerializedName("EndFrom") var endFrom: Date? = null,
+    @SerializedName("EndTo") var endTo: Date? = null,
     val DurationMinutes: Int? = 0,
 
     val ShowAsRequest: Boolean? = null,
     val ShowInLine: Boolean? = null,
 
-    val RequestType : String? = null,
+    @SerializedName("RequestType") val requestType : String? = null,
     val Color: String? = null,
 
-    val Stage: Int? = 0,
-    val StageText: String? = null,
+    @SerializedName("Stage") val stage: Int? = 0,
+    @SerializedName("StageText") val stageText: String? = null,
 
-    val Actions : WorkingDayRTSummaryDaysActions? = null,
+    @SerializedName("Actions") val actions : WorkingDayRTSummaryDaysActions? = null,
 
     val TimezoneOffset: Int?,
     val Value: String? = null,
@@ -36,9 +37,9 @@ data class WorkingDayRTPlannedInfo (
      * Day is left untouched, so it is not converted along with the bounds.
      */
     fun toLocalTime() {
-        StartFrom = StartFrom?.addMinutes(null)
-        StartTo = StartTo?.addMinutes(null)
-        EndFrom = EndFrom?.addMinutes(null)
-        EndTo = EndTo?.addMinutes(null)
+        startFrom = startFrom?.addMinutes(null)
+        startTo = startTo?.addMinutes(null)
+        endFrom = endFrom?.addMinutes(null)
+        endTo = endTo?.addMinutes(null)
     }
 }
