@@ -5,7 +5,7 @@ import android.content.Context;
 
 import androidx.navigation.NavOptions;
 
-public class j_2 extends navigation.NavHostController {
+public class j_2 extends M_2 {
     /** Whether navigation logs its back stack (off). */
     public static final boolean E = false;
 

@@ -1,0 +1,5 @@
+// Stands for Material 3's PullToRefreshState.
+package X;
+
+public interface r_2 {
+}
