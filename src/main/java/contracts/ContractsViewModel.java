@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData;
 import app.url.ApiCategory;
 import app.url.UrlComposer;
 
-import base.BaseViewModel;
+import app.auth.BaseViewModel;
 
 import callbacks.CallbackAdapter;
 

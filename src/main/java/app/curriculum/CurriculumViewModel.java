@@ -9,7 +9,7 @@ import ed.w_2;
 
 import app.learning.InternalTraining;
 import attachments.AttachFile;
-import auth.BaseViewModel;
+import app.auth.BaseViewModel;
 import app.communication5.CurriculumCallback;
 import app.profile.cv.ProfileCVDegree;
 import download.DownloadResultConsumer;

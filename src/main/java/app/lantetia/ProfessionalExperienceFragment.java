@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelLazy;
 import app.fragment.BaseFragment;
 import callbacks.ResultCallback;
 import collections.CollectionUtils;
-import curriculum.CurriculumViewModel;
+import app.curriculum.CurriculumViewModel;
 import app.binding.ScrollListBinding;
 import app.calendar3.DateHelper;
 import app.employee.EmployeeField;

@@ -17,7 +17,7 @@ import app.auth.BaseActivity;
 import app.binding.ScrollListBinding;
 import callbacks.ResultCallback;
 import app.containers.DegreeForm;
-import curriculum.CurriculumViewModel;
+import app.curriculum.CurriculumViewModel;
 import app.employee.EmployeeField;
 import formitem.FormItem;
 import formsection.FormSection;

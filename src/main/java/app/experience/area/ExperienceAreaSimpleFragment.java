@@ -14,7 +14,7 @@ import app.absences.ui2.FragmentViewModelLazy;
 import app.auth.BaseActivity;
 import app.binding.ScrollListBinding;
 import app.containers.DegreeForm;
-import curriculum.CurriculumViewModel;
+import app.curriculum.CurriculumViewModel;
 import formitem.FormItem;
 import formsection.FormSection;
 import app.learning2.AndroidUtils;

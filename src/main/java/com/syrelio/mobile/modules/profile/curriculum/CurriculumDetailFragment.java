@@ -22,7 +22,7 @@ import app.util2.AppUtils;
 import presence.realtime.ViewActionListener;
 
 import app.curriculum.CurriculumFragmentClickListener;
-import curriculum.CurriculumViewModel;
+import app.curriculum.CurriculumViewModel;
 
 import callbacks.ResultCallback;
 

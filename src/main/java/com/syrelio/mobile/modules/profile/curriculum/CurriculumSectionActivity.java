@@ -2,7 +2,7 @@ package com.syrelio.mobile.modules.profile.curriculum;
 
 import app.auth.AuthGateActivity;
 import app.auth.BaseActivity;
-import curriculum.CurriculumViewModel;
+import app.curriculum.CurriculumViewModel;
 import app.degree.DegreeDetailFragment;
 import app.degree.DegreeFragment;
 import app.experience.area.ExperienceAreaFormFragment;

@@ -48,7 +48,7 @@ import app.profile.ProfilePersonalData;
 import employee.edition.AdditionalInfoList;
 import employee.edition.EmployeeEditionClickListener;
 import employee.edition.EmployeeEditionObserver;
-import profileedition.PersonalDataViewModel;
+import employee.edition.PersonalDataViewModel;
 
 import progress.dialog.ProgressDialogs;
 

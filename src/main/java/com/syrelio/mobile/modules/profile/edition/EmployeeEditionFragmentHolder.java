@@ -45,8 +45,8 @@ import pager.TabPagerAdapter;
 
 import employee.edition.ContactFragment;
 import employee.edition.EmployeeEditionFragment;
-import profileedition.PersonalDataFragment;
-import profileedition.PersonalDataViewModel;
+import employee.edition.PersonalDataFragment;
+import employee.edition.PersonalDataViewModel;
 import employee.edition.ViewModelObserver;
 
 import kotlin.jvm.functions.Function0;

@@ -32,7 +32,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import collections.CollectionUtils;
 
-import edition.PersonalDataViewModel;
+import employee.edition.PersonalDataViewModel;
 
 import profileconfig.ProfileEditionListsConfiguration;
 import profileconfig.ProfileEditionListsConfigurationValue;

@@ -1,6 +1,6 @@
 package com.syrelio.mobile.modules.profile.curriculum.internalJob;
 
-import curriculum.CurriculumViewModel;
+import app.curriculum.CurriculumViewModel;
 
 import app.auth.BaseActivity;
 
