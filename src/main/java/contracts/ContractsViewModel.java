@@ -29,11 +29,11 @@ public final class ContractsViewModel extends BaseViewModel {
      * subscription, so repeated calls run repeated requests.
      */
     public final void loadContracts() {
-        EmployeeRepository repository = (EmployeeRepository) ((Session) getSession()).getReportService();
+        EmployeeRepository repository = (EmployeeRepository) getSession().getReportService();
         ApiCategory module = ApiCategory.ORGANIZATION;
         int marker = UrlComposer.DEFAULT_FLAG;
-        String url = repository.urlBuilder.buildUrl(module, "/employees/me/contracts", null);
-        tc.e_2 request = repository.httpClient.getList(url, repository.headers, Contract.class);
+        String url = repository.urlComposer.compose(module, "/employees/me/contracts", null);
+        tc.e_2 request = repository.networking.getList(url, repository.sessionManager, Contract.class);
         int i = 0;
         // Variant 0 is the success path and variant 1 the error path; see ContractsCallback.
         ContractsCallback contractsCallback = new ContractsCallback(this, i);

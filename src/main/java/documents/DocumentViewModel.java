@@ -68,7 +68,7 @@ public final class DocumentViewModel extends BaseViewModel {
       // The path template holds {docId}, which stands for file.getId(). The download is always
       // treated as PDF.
       String url = A_2.g(repository.urlComposer.compose(category, "/salarydocs/me/{docId}/file", null), "{docId}", String.valueOf(file.getId()));
-      this.downloadDocument(file, repository.networking.getFile(url, repository.sessionManager), FileType.PDF.extension);
+      this.downloadDocument(file, repository.networking.getRaw(url, repository.sessionManager), FileType.PDF.extension);
    }
 
    /**
@@ -121,7 +121,7 @@ public final class DocumentViewModel extends BaseViewModel {
       if (fileId != null) {
          // intValue truncates the Number: a long id outside int range wraps to a different value.
          int id = fileId.intValue();
-         SearchIndex service = ((ApiClient)this.getSession()).getReportService();
+         SearchIndex service = this.getSession().getReportService();
          CommunicationDownload downloadRequest = new CommunicationDownload(H_2.x, v_2.a(id));
          EmployeeRepository repository = (EmployeeRepository)service;
          repository.getClass();
@@ -130,7 +130,7 @@ public final class DocumentViewModel extends BaseViewModel {
          String url = repository.urlComposer.compose(category, "/documents/me/download", null);
          String body = repository.gson.g(downloadRequest);
          SessionManager sessionManager = repository.sessionManager;
-         tc.e_2 request = repository.networking.postForFile(url, body, sessionManager);
+         tc.e_2 request = repository.networking.postData(url, body, sessionManager);
          // Connecting is emitted only after the request is built. DocumentLoadErrorHandler case 0
          // handles errors, wrapped in CallbackDispatcher case 27.
          this.emitEvent(UiEvent.Connecting.INSTANCE);
@@ -151,7 +151,7 @@ public final class DocumentViewModel extends BaseViewModel {
       // Built by concatenation: for id 42 the composed "/payroll/me" base is followed by
       // "/42/file". Always treated as PDF.
       String url = repository.urlComposer.compose(category, "/payroll/me", null) + "/" + file.getId() + "/file";
-      this.downloadDocument(file, repository.networking.getFile(url, repository.sessionManager), FileType.PDF.extension);
+      this.downloadDocument(file, repository.networking.getRaw(url, repository.sessionManager), FileType.PDF.extension);
    }
 
    /**
@@ -160,7 +160,7 @@ public final class DocumentViewModel extends BaseViewModel {
     */
    public final void uploadDocument(OrganizationFileEntry file) {
       m_2.g(file, "file");
-      tc.e_2 request = ((EmployeeRepository)((ApiClient)this.getSession()).getReportService()).uploadDocument(file);
+      tc.e_2 request = ((EmployeeRepository)this.getSession().getReportService()).uploadDocument(file);
       this.emitEvent(UiEvent.Connecting.INSTANCE);
       e_2 disposable = request.n(new CallbackDispatcher(new DispatchingCallback(file, 23, this), 28), new CallbackDispatcher(new DocumentLoadErrorHandler(this, 1), 29));
       this.disposables.d(disposable);

@@ -8,7 +8,7 @@ import app.selvotec.ui.SelvoTecCallbacks;
 
 import app.attachment.AttachFile;
 import app.client.ApiClient;
-import app.employee3.UploadService;
+import app.employee3.EmployeeRepository;
 import app.fragment.ClickAction;
 import app.model.document.OrganizationFileEntry;
 import app.session.SessionManager;
@@ -96,7 +96,7 @@ public final class CalneVioCallback implements Function1 {
                     int iIntValue = number.intValue();
                     AttachFile attachFile = (AttachFile) calneVioViewModel.selectedFile.getValue();
                     if (attachFile != null) {
-                        UploadService reportService = (UploadService) ((ApiClient) calneVioViewModel.getSession()).getReportService();
+                        EmployeeRepository reportService = (EmployeeRepository) calneVioViewModel.getSession().getReportService();
                         reportService.getClass();
                         LinkedHashMap map = new LinkedHashMap<>();
                         String fileName = attachFile.name;
@@ -118,7 +118,7 @@ public final class CalneVioCallback implements Function1 {
                         String url = StringUtils.replace(reportService.urlComposer.compose(apiCategory, "/employees/documents/{ID}", null), "{ID}",
                                 String.valueOf(iIntValue));
                         SessionManager sessionManager = reportService.sessionManager;
-                        ObservableSingle single = ObservableSingle.fromSource(reportService.networking.postMultipart(url, map, sessionManager));
+                        ObservableSingle single = ObservableSingle.fromSource(reportService.networking.postForm(url, map, sessionManager));
                         ClickAction errorSubscriber = new ClickAction(calneVioViewModel, 19);
                         SelvoTecCallbacks onComplete = new SelvoTecCallbacks(calneVioViewModel, iIntValue, 1);
                         RequestSubscription subscription = single.subscribe(new ClickAction(onComplete, 20), errorSubscriber);

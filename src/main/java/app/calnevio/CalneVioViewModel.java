@@ -11,7 +11,7 @@ import app.auth.BaseViewModel;
 import app.callbacks.CompletionAction;
 import app.client.ApiClient;
 import app.employee.EmployeeField;
-import app.employee3.UploadService;
+import app.employee3.EmployeeRepository;
 import app.fragment.ClickAction;
 import app.model.document.OrganizationFileEntry;
 import app.session.SessionManager;
@@ -90,7 +90,7 @@ public final class CalneVioViewModel extends BaseViewModel {
     public final void deleteDocument(int i, Throwable th) {
         // Posts the id to the delete endpoint as a one-element list encoded by Gson, e.g. id 42
         // becomes [42].
-        UploadService reportService = (UploadService) ((ApiClient) getSession()).getReportService();
+        EmployeeRepository reportService = (EmployeeRepository) getSession().getReportService();
         reportService.getClass();
         ApiCategory apiCategory = ApiCategory.ORGANIZATION;
         int defaultValue = UrlComposer.DEFAULT_FLAG;
@@ -99,7 +99,7 @@ public final class CalneVioViewModel extends BaseViewModel {
         String json = reportService.gson.toJson(ids);
         Intrinsics.checkNotNullExpressionValue(json, "toJson(...)");
         SessionManager sessionManager = reportService.sessionManager;
-        ObservableSingle observableSingleFromSource = ObservableSingle.fromSource(reportService.networking.post(url, json, sessionManager));
+        ObservableSingle observableSingleFromSource = ObservableSingle.fromSource(reportService.networking.postData(url, json, sessionManager));
         // The Throwable passed in goes to the completion action. Request errors go to callback
         // kind 1.
         CompletionAction completionAction = new CompletionAction(th, 12, this);
@@ -177,14 +177,14 @@ public final class CalneVioViewModel extends BaseViewModel {
     public final void loadDocuments() {
         // Type lists are requested only for the document types.
         List listSingletonList = IntegerUtils.singletonList(ProfileListType.DOCUMENT_TYPES.getValue());
-        UploadService reportService = (UploadService) ((ApiClient) getSession()).getReportService();
+        EmployeeRepository reportService = (EmployeeRepository) getSession().getReportService();
         reportService.getClass();
         ApiCategory apiCategory = ApiCategory.ORGANIZATION;
         int defaultValue = UrlComposer.DEFAULT_FLAG;
         String url = reportService.urlComposer.compose(apiCategory, "/employees/documents", null);
-        PendingRequest documentsRequest = reportService.networking.get(url, reportService.sessionManager, OrganizationFileEntry.class);
-        PendingRequest parametersRequest = ((UploadService) ((ApiClient) getSession()).getReportService()).fetchParameters(listSingletonList);
-        PendingRequest configurationRequest = ((UploadService) ((ApiClient) getSession()).getReportService()).fetchMyConfiguration();
+        PendingRequest documentsRequest = reportService.networking.getList(url, reportService.sessionManager, OrganizationFileEntry.class);
+        PendingRequest parametersRequest = ((EmployeeRepository) getSession().getReportService()).fetchParameters(listSingletonList);
+        PendingRequest configurationRequest = ((EmployeeRepository) getSession().getReportService()).fetchMyConfiguration();
         ResultCombiner3 resultCombiner3 = new ResultCombiner3(1);
         // Documents, type parameters and configuration are zipped. Success needs all three, and
         // any single failure goes to callback kind 3.

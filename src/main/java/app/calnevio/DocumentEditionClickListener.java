@@ -6,7 +6,7 @@ import app.calendar3.DateHelper;
 
 import app.client.ApiServices;
 
-import app.employee3.EmployeeDataSource;
+
 
 import app.employee3.EmployeeRepository;
 
@@ -90,10 +90,10 @@ public final class DocumentEditionClickListener implements View.OnClickListener 
                 Date date = new Date();
                 dateCompanion.getClass();
                 selectedDocument.setDate(DateHelper.Companion.formatWithPattern("yyyy-MM-dd'T'HH:mm:ss.SSS", date));
-                EmployeeDataSource reportService = ((ApiServices) viewModel.getClient()).getReportService();
+                app.employee3.SearchIndex reportService = viewModel.getSession().getReportService();
                 OrganizationFileEntry expedient = viewModel.selectedDocument;
                 // This cast requires the report service to be an EmployeeRepository. Any other
-                // EmployeeDataSource throws ClassCastException here.
+                // app.employee3.SearchIndex throws ClassCastException here.
                 EmployeeRepository repository = (EmployeeRepository) reportService;
                 repository.getClass();
                 Intrinsics.checkNotNullParameter(expedient, "expedient");
@@ -103,7 +103,7 @@ public final class DocumentEditionClickListener implements View.OnClickListener 
                 // parsed as an OrganizationFileEntry.
                 String url = repository.urlComposer.compose(category, "/employees/documents", null);
                 String body = repository.gson.toJson(expedient);
-                Single create = repository.networking.postJson(url, body, repository.sessionManager, OrganizationFileEntry.class);
+                Single create = repository.networking.postObject(url, body, repository.sessionManager, OrganizationFileEntry.class);
                 FamilyEditionViewModel success = new FamilyEditionViewModel(viewModel, 4);
                 ClickAction onSuccess = new ClickAction(success, 24);
                 FamilyEditionViewModel failure = new FamilyEditionViewModel(viewModel, 5);

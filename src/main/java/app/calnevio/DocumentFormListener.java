@@ -68,8 +68,8 @@ public final class DocumentFormListener implements FormActionListener {
             if (value != null) {
                 // The upload is given the pending entry, not file. The file reaches only the
                 // success callback.
-                Single single = ((EmployeeRepository) ((ApiServices)
-                        viewModel.getClient()).getReportService()).uploadDocument(value);
+                Single single = ((EmployeeRepository)
+                        viewModel.getSession().getReportService()).uploadDocument(value);
                 CallbackDispatcher onSuccess = new CallbackDispatcher(file, 20, viewModel);
                 ClickAction onSubscribe = new ClickAction(onSuccess, 16);
                 FamilyEditionViewModel success3 = new FamilyEditionViewModel(viewModel, 0);

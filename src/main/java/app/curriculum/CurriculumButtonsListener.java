@@ -124,7 +124,7 @@ public final class CurriculumButtonsListener implements View.OnClickListener {
                         String json = repository.gson.toJson(item);
                         // Only this save types its response, expecting an int via int.class. All
                         // other saves use a plain post or put.
-                        tc.e_2 request = repository.httpClient.postForResult(url, json, repository.requestConfig, int.class);
+                        tc.e_2 request = repository.networking.postObject(url, json, repository.sessionManager, int.class);
                         Bc.e_2 subscription = request.n(new CurriculumCallback(new BranchCallback(attachedFile, curriculumViewModel, item, 5), 14), new CurriculumCallback(new CurriculumResultHandler(curriculumViewModel, 5), 15));
                         curriculumViewModel.cancellables.d(subscription);
                     }
@@ -137,7 +137,7 @@ public final class CurriculumButtonsListener implements View.OnClickListener {
                         String path2 = Ad.A_2.g("/employees/curriculum/degree/{DEGREE_ID}", "{DEGREE_ID}", String.valueOf(item2.getId()));
                         String url2 = repository2.urlComposer.compose(ApiCategory.ORGANIZATION, path2, null);
                         String json2 = repository2.gson.toJson(item2);
-                        tc.a_2 request2 = tc.a_2.a(repository2.httpClient.put(url2, json2, repository2.requestConfig));
+                        tc.a_2 request2 = tc.a_2.a(repository2.networking.putData(url2, json2, repository2.sessionManager));
                         // The update path uses CompletionAction with the attachment, while the
                         // create path uses BranchCallback. Both get the same item and view
                         // model.
@@ -169,7 +169,7 @@ public final class CurriculumButtonsListener implements View.OnClickListener {
                         EmployeeRepository repository3 = (EmployeeRepository) ((ApiClient) curriculumViewModel3.getApiClient()).getReportService();
                         String url3 = repository3.urlComposer.compose(ApiCategory.ORGANIZATION, "/employees/curriculum/experienceAreas", null);
                         String json3 = repository3.gson.toJson(item3);
-                        tc.a_2 request3 = tc.a_2.a(repository3.httpClient.post(url3, json3, repository3.requestConfig));
+                        tc.a_2 request3 = tc.a_2.a(repository3.networking.postData(url3, json3, repository3.sessionManager));
                         Bc.b_2 subscription3 = request3.b(new CurriculumCallback(new CurriculumResultHandler(curriculumViewModel3, 9), 20), new ExperienceAreaSavedAction(curriculumViewModel3, item3, 1));
                         curriculumViewModel3.cancellables.d(subscription3);
                     }
@@ -180,7 +180,7 @@ public final class CurriculumButtonsListener implements View.OnClickListener {
                         EmployeeRepository repository4 = (EmployeeRepository) ((ApiClient) curriculumViewModel4.getApiClient()).getReportService();
                         String url4 = repository4.urlComposer.compose(ApiCategory.ORGANIZATION, "/employees/curriculum/experienceAreas", null);
                         String json4 = repository4.gson.toJson(item4);
-                        tc.a_2 request4 = tc.a_2.a(repository4.httpClient.post(url4, json4, repository4.requestConfig));
+                        tc.a_2 request4 = tc.a_2.a(repository4.networking.postData(url4, json4, repository4.sessionManager));
                         Bc.b_2 subscription4 = request4.b(new CurriculumCallback(new CurriculumResultHandler(curriculumViewModel4, 1), 10), new ExperienceAreaSavedAction(curriculumViewModel4, item4, 0));
                         curriculumViewModel4.cancellables.d(subscription4);
                     }
@@ -206,7 +206,7 @@ public final class CurriculumButtonsListener implements View.OnClickListener {
                         // only in POST versus PUT and in the callbacks.
                         String url5 = repository5.urlComposer.compose(ApiCategory.ORGANIZATION, "/employees/curriculum/training", null);
                         String json5 = repository5.gson.toJson(item5);
-                        tc.a_2 request5 = tc.a_2.a(repository5.httpClient.post(url5, json5, repository5.requestConfig));
+                        tc.a_2 request5 = tc.a_2.a(repository5.networking.postData(url5, json5, repository5.sessionManager));
                         Bc.b_2 subscription5 = request5.b(new CurriculumCallback(new CurriculumResultHandler(curriculumViewModel5, 6), 17), new TrainingSavedAction(curriculumViewModel5, item5, 0));
                         curriculumViewModel5.cancellables.d(subscription5);
                     }
@@ -217,7 +217,7 @@ public final class CurriculumButtonsListener implements View.OnClickListener {
                         EmployeeRepository repository6 = (EmployeeRepository) ((ApiClient) curriculumViewModel6.getApiClient()).getReportService();
                         String url6 = repository6.urlComposer.compose(ApiCategory.ORGANIZATION, "/employees/curriculum/training", null);
                         String json6 = repository6.gson.toJson(item6);
-                        tc.a_2 request6 = tc.a_2.a(repository6.httpClient.put(url6, json6, repository6.requestConfig));
+                        tc.a_2 request6 = tc.a_2.a(repository6.networking.putData(url6, json6, repository6.sessionManager));
                         Bc.b_2 subscription6 = request6.b(new CurriculumCallback(new CurriculumResultHandler(curriculumViewModel6, 7), 18), new TrainingSavedAction(curriculumViewModel6, item6, 1));
                         curriculumViewModel6.cancellables.d(subscription6);
                     }
@@ -243,7 +243,7 @@ public final class CurriculumButtonsListener implements View.OnClickListener {
                         // HTTP method and callbacks differ.
                         String url7 = repository7.urlComposer.compose(ApiCategory.ORGANIZATION, "/employees/curriculum/languages", null);
                         String json7 = repository7.gson.toJson(item7);
-                        tc.a_2 request7 = tc.a_2.a(repository7.httpClient.post(url7, json7, repository7.requestConfig));
+                        tc.a_2 request7 = tc.a_2.a(repository7.networking.postData(url7, json7, repository7.sessionManager));
                         Bc.b_2 subscription7 = request7.b(new CurriculumCallback(new CurriculumResultHandler(curriculumViewModel7, 8), 19), new LanguageSavedAction(curriculumViewModel7, item7, 0));
                         curriculumViewModel7.cancellables.d(subscription7);
                     }
@@ -254,7 +254,7 @@ public final class CurriculumButtonsListener implements View.OnClickListener {
                         EmployeeRepository repository8 = (EmployeeRepository) ((ApiClient) curriculumViewModel8.getApiClient()).getReportService();
                         String url8 = repository8.urlComposer.compose(ApiCategory.ORGANIZATION, "/employees/curriculum/languages", null);
                         String json8 = repository8.gson.toJson(item8);
-                        tc.a_2 request8 = tc.a_2.a(repository8.httpClient.put(url8, json8, repository8.requestConfig));
+                        tc.a_2 request8 = tc.a_2.a(repository8.networking.putData(url8, json8, repository8.sessionManager));
                         Bc.b_2 subscription8 = request8.b(new CurriculumCallback(new CurriculumResultHandler(curriculumViewModel8, 11), 21), new LanguageSavedAction(curriculumViewModel8, item8, 1));
                         curriculumViewModel8.cancellables.d(subscription8);
                     }
@@ -281,7 +281,7 @@ public final class CurriculumButtonsListener implements View.OnClickListener {
                         // id. Only the HTTP method and callbacks differ.
                         String url9 = repository9.urlComposer.compose(ApiCategory.ORGANIZATION, "/employees/curriculum/professionalExperience", null);
                         String json9 = repository9.gson.toJson(item9);
-                        tc.a_2 request9 = tc.a_2.a(repository9.httpClient.post(url9, json9, repository9.requestConfig));
+                        tc.a_2 request9 = tc.a_2.a(repository9.networking.postData(url9, json9, repository9.sessionManager));
                         Bc.b_2 subscription9 = request9.b(new CurriculumCallback(new CurriculumResultHandler(curriculumViewModel9, 2), 11), new ProfessionalExperienceSavedAction(curriculumViewModel9, item9, 0));
                         curriculumViewModel9.cancellables.d(subscription9);
                     }
@@ -292,7 +292,7 @@ public final class CurriculumButtonsListener implements View.OnClickListener {
                         EmployeeRepository repository10 = (EmployeeRepository) ((ApiClient) curriculumViewModel10.getApiClient()).getReportService();
                         String url10 = repository10.urlComposer.compose(ApiCategory.ORGANIZATION, "/employees/curriculum/professionalExperience", null);
                         String json10 = repository10.gson.toJson(item10);
-                        tc.a_2 request10 = tc.a_2.a(repository10.httpClient.put(url10, json10, repository10.requestConfig));
+                        tc.a_2 request10 = tc.a_2.a(repository10.networking.putData(url10, json10, repository10.sessionManager));
                         Bc.b_2 subscription10 = request10.b(new CurriculumCallback(new CurriculumResultHandler(curriculumViewModel10, 3), 12), new ProfessionalExperienceSavedAction(curriculumViewModel10, item10, 1));
                         curriculumViewModel10.cancellables.d(subscription10);
                     }

@@ -14,7 +14,7 @@ import app.communication5.CurriculumCallback;
 import app.profile.cv.ProfileCVDegree;
 import download.DownloadResultConsumer;
 import app.employee3.EmployeeRepository;
-import employee.EmployeeService;
+import app.employee3.SearchIndex;
 import app.profile6.ProfileCVExperienceArea;
 import files.FileUtils;
 import profile.CvInternalJob;
@@ -348,15 +348,15 @@ public final class CurriculumViewModel extends BaseViewModel {
     }
 
     public final void downloadDegreeFile(final int degreeId, final AttachFile attachFile) {
-        EmployeeRepository repository = (EmployeeRepository) ((SessionManager) getSession()).getReportService();
+        EmployeeRepository repository = (EmployeeRepository) getSession().getReportService();
         ApiCategory category = ApiCategory.ORGANIZATION;
         String url = repository.urlComposer.compose(category, "/employees/curriculum/degree/download", null);
         // The request body is the serialized List built from degreeId. The degree goes in the
         // body, not in the path, which is fixed.
         List ids = v_2.a(degreeId);
-        String body = repository.serializer.toJson(ids);
+        String body = repository.gson.toJson(ids);
         SessionManager sessionContext = repository.sessionManager;
-        tc.e_2 request = repository.networking.post(url, body, sessionContext);
+        tc.e_2 request = repository.networking.postData(url, body, sessionContext);
         DownloadResultConsumer resultConsumer = new DownloadResultConsumer(attachFile, 14, this);
         CurriculumCallback onSuccess = new CurriculumCallback(resultConsumer, 23);
         EmployeeViewModel errorHandler = new EmployeeViewModel(this, 13);
@@ -370,25 +370,25 @@ public final class CurriculumViewModel extends BaseViewModel {
     public final void loadCurriculum(final boolean hierarchical) {
         List<String> types = catalogTypes;
         if (hierarchical) {
-            EmployeeRepository repository = (EmployeeRepository) ((SessionManager) getSession()).getReportService();
+            EmployeeRepository repository = (EmployeeRepository) getSession().getReportService();
             ApiCategory organization = ApiCategory.ORGANIZATION;
             String degreesUrl = repository.urlComposer.compose(organization, "/employees/curriculum/degree", null);
-            Dc.k_2 degrees = repository.networking.get(degreesUrl, repository.sessionContext, ProfileCVDegree.class);
-            EmployeeRepository repository2 = (EmployeeRepository) ((SessionManager) getSession()).getReportService();
+            Dc.k_2 degrees = repository.networking.getList(degreesUrl, repository.sessionManager, ProfileCVDegree.class);
+            EmployeeRepository repository2 = (EmployeeRepository) getSession().getReportService();
             String experiencesUrl = repository2.urlComposer.compose(organization, "/employees/curriculum/experienceAreas", null);
-            Dc.k_2 experiences = repository2.networking.get(experiencesUrl, repository2.sessionContext, ProfileCVExperienceArea.class);
-            EmployeeRepository repository3 = (EmployeeRepository) ((SessionManager) getSession()).getReportService();
+            Dc.k_2 experiences = repository2.networking.getList(experiencesUrl, repository2.sessionManager, ProfileCVExperienceArea.class);
+            EmployeeRepository repository3 = (EmployeeRepository) getSession().getReportService();
             String jobsUrl = repository3.urlComposer.compose(organization, "/employees/internalevolution/jobs", null);
-            Dc.k_2 jobs = repository3.networking.get(jobsUrl, repository3.sessionContext, CvInternalJob.class);
-            EmployeeRepository repository4 = (EmployeeRepository) ((SessionManager) getSession()).getReportService();
+            Dc.k_2 jobs = repository3.networking.getList(jobsUrl, repository3.sessionManager, CvInternalJob.class);
+            EmployeeRepository repository4 = (EmployeeRepository) getSession().getReportService();
             String languagesUrl = repository4.urlComposer.compose(organization, "/employees/curriculum/languages", null);
-            Dc.k_2 languages = repository4.networking.get(languagesUrl, repository4.sessionContext, ProfileCvLanguage.class);
-            EmployeeRepository repository5 = (EmployeeRepository) ((SessionManager) getSession()).getReportService();
+            Dc.k_2 languages = repository4.networking.getList(languagesUrl, repository4.sessionManager, ProfileCvLanguage.class);
+            EmployeeRepository repository5 = (EmployeeRepository) getSession().getReportService();
             String professionalUrl = repository5.urlComposer.compose(organization, "/employees/curriculum/professionalExperience", null);
-            Dc.k_2 professionalExperiences = repository5.networking.get(professionalUrl, repository5.sessionContext, ProfileCVProfessionalExperience.class);
-            EmployeeRepository repository6 = (EmployeeRepository) ((SessionManager) getSession()).getReportService();
+            Dc.k_2 professionalExperiences = repository5.networking.getList(professionalUrl, repository5.sessionManager, ProfileCVProfessionalExperience.class);
+            EmployeeRepository repository6 = (EmployeeRepository) getSession().getReportService();
             String trainingsUrl = repository6.urlComposer.compose(organization, "/employees/curriculum/training", null);
-            Dc.k_2 trainings = repository6.networking.get(trainingsUrl, repository6.sessionContext, ProfileCVTraining.class);
+            Dc.k_2 trainings = repository6.networking.getList(trainingsUrl, repository6.sessionManager, ProfileCVTraining.class);
             LearningRepository learningRepository = (LearningRepository) ((SessionManager) getSession()).getLearningService();
             ApiCategory learning = ApiCategory.LEARNING;
             String actionsUrl = learningRepository.urlComposer.compose(learning, "/actionorganization/me/actionsbyemployee", null);
@@ -396,11 +396,11 @@ public final class CurriculumViewModel extends BaseViewModel {
             // Only this request uses the LEARNING category and the learning service's own session
             // context. Every other request in both branches goes to ORGANIZATION through the
             // report service.
-            Dc.k_2 actions = learningRepository.networking.get(actionsUrl, learningSession, InternalTraining.class);
-            Dc.k_2 personalDataRequest = ((EmployeeRepository) ((SessionManager) getSession()).getReportService()).getPersonalData();
+            Dc.k_2 actions = learningRepository.networking.getList(actionsUrl, learningSession, InternalTraining.class);
+            Dc.k_2 personalDataRequest = ((EmployeeRepository) getSession().getReportService()).getPersonalData();
             // types is catalogTypes, so all the catalog lists are requested together in a single
             // getEditionLists call.
-            Dc.k_2 editionLists = ((EmployeeRepository) ((SessionManager) getSession()).getReportService()).getEditionLists(types);
+            Dc.k_2 editionLists = ((EmployeeRepository) getSession().getReportService()).fetchParameters(types);
             EmptyCallback zipper = new EmptyCallback();
             CallbackDispatcher dispatcher = new CallbackDispatcher(zipper, 3);
             // This call takes nine sources: the same eight as the other branch, with actions
@@ -414,27 +414,27 @@ public final class CurriculumViewModel extends BaseViewModel {
             EmployeeViewModel errorHandler = new EmployeeViewModel(this, 0);
             cancellables.d(request.n(onSuccess, new CurriculumCallback(errorHandler, 9)));
         } else {
-            EmployeeRepository repository = (EmployeeRepository) ((SessionManager) getSession()).getReportService();
+            EmployeeRepository repository = (EmployeeRepository) getSession().getReportService();
             ApiCategory organization = ApiCategory.ORGANIZATION;
             String degreesUrl = repository.urlComposer.compose(organization, "/employees/curriculum/degree", null);
-            Dc.k_2 degrees = repository.networking.get(degreesUrl, repository.sessionContext, ProfileCVDegree.class);
-            EmployeeRepository repository2 = (EmployeeRepository) ((SessionManager) getSession()).getReportService();
+            Dc.k_2 degrees = repository.networking.getList(degreesUrl, repository.sessionManager, ProfileCVDegree.class);
+            EmployeeRepository repository2 = (EmployeeRepository) getSession().getReportService();
             String experiencesUrl = repository2.urlComposer.compose(organization, "/employees/curriculum/experienceAreas", null);
-            Dc.k_2 experiences = repository2.networking.get(experiencesUrl, repository2.sessionContext, ProfileCVExperienceArea.class);
-            EmployeeRepository repository3 = (EmployeeRepository) ((SessionManager) getSession()).getReportService();
+            Dc.k_2 experiences = repository2.networking.getList(experiencesUrl, repository2.sessionManager, ProfileCVExperienceArea.class);
+            EmployeeRepository repository3 = (EmployeeRepository) getSession().getReportService();
             String jobsUrl = repository3.urlComposer.compose(organization, "/employees/internalevolution/jobs", null);
-            Dc.k_2 jobs = repository3.networking.get(jobsUrl, repository3.sessionContext, CvInternalJob.class);
-            EmployeeRepository repository4 = (EmployeeRepository) ((SessionManager) getSession()).getReportService();
+            Dc.k_2 jobs = repository3.networking.getList(jobsUrl, repository3.sessionManager, CvInternalJob.class);
+            EmployeeRepository repository4 = (EmployeeRepository) getSession().getReportService();
             String languagesUrl = repository4.urlComposer.compose(organization, "/employees/curriculum/languages", null);
-            Dc.k_2 languages = repository4.networking.get(languagesUrl, repository4.sessionContext, ProfileCvLanguage.class);
-            EmployeeRepository repository5 = (EmployeeRepository) ((SessionManager) getSession()).getReportService();
+            Dc.k_2 languages = repository4.networking.getList(languagesUrl, repository4.sessionManager, ProfileCvLanguage.class);
+            EmployeeRepository repository5 = (EmployeeRepository) getSession().getReportService();
             String professionalUrl = repository5.urlComposer.compose(organization, "/employees/curriculum/professionalExperience", null);
-            Dc.k_2 professionalExperiences = repository5.networking.get(professionalUrl, repository5.sessionContext, ProfileCVProfessionalExperience.class);
-            EmployeeRepository repository6 = (EmployeeRepository) ((SessionManager) getSession()).getReportService();
+            Dc.k_2 professionalExperiences = repository5.networking.getList(professionalUrl, repository5.sessionManager, ProfileCVProfessionalExperience.class);
+            EmployeeRepository repository6 = (EmployeeRepository) getSession().getReportService();
             String trainingsUrl = repository6.urlComposer.compose(organization, "/employees/curriculum/training", null);
-            Dc.k_2 trainings = repository6.networking.get(trainingsUrl, repository6.sessionContext, ProfileCVTraining.class);
-            Dc.k_2 personalDataRequest = ((EmployeeRepository) ((SessionManager) getSession()).getReportService()).getPersonalData();
-            Dc.k_2 editionLists = ((EmployeeRepository) ((SessionManager) getSession()).getReportService()).getEditionLists(types);
+            Dc.k_2 trainings = repository6.networking.getList(trainingsUrl, repository6.sessionManager, ProfileCVTraining.class);
+            Dc.k_2 personalDataRequest = ((EmployeeRepository) getSession().getReportService()).getPersonalData();
+            Dc.k_2 editionLists = ((EmployeeRepository) getSession().getReportService()).fetchParameters(types);
             CurriculumCombiner combiner = new CurriculumCombiner();
             CurriculumCallback zipper = new CurriculumCallback(combiner, 16);
             // This call takes eight sources in the order degrees, experiences, jobs, languages,
@@ -499,7 +499,7 @@ public final class CurriculumViewModel extends BaseViewModel {
     }
 
     public final void uploadDegreeFile(final int degreeId, final AttachFile attachFile) {
-        EmployeeService service = ((SessionManager) getSession()).getReportService();
+        SearchIndex service = getSession().getReportService();
         Integer id = degreeId;
         EmployeeRepository repository = (EmployeeRepository) service;
         LinkedHashMap parts = new LinkedHashMap<>();
@@ -523,7 +523,7 @@ public final class CurriculumViewModel extends BaseViewModel {
                 String.valueOf(id));
         String url = repository.urlComposer.compose(category, path, null);
         SessionManager sessionContext = repository.sessionManager;
-        tc.a_2 upload = tc.a_2.a(repository.networking.upload(url, parts, sessionContext));
+        tc.a_2 upload = tc.a_2.a(repository.networking.postForm(url, parts, sessionContext));
         UploadCompleteAction onComplete = new UploadCompleteAction(this, 0);
         EmployeeViewModel errorHandler = new EmployeeViewModel(this, 12);
         Bc.b_2 disposable = upload.b(new CurriculumCallback(errorHandler, 22), onComplete);

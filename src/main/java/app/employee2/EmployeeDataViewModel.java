@@ -212,9 +212,9 @@ public final class EmployeeDataViewModel extends BaseViewModel {
     public final void loadPersonalData() {
         // The session's report service must be an EmployeeRepository, or this cast throws
         // ClassCastException. Every load method below relies on the same.
-        EmployeeRepository repository = (EmployeeRepository)((Session)getSession()).getReportService();
+        EmployeeRepository repository = (EmployeeRepository)getSession().getReportService();
         String url = repository.urlComposer.compose(ApiCategory.ORGANIZATION, "/employees/personaldata", null);
-        tc.e_2 request = repository.apiClient.get(url, repository.requestConfig, ProfilePersonalData.class);
+        tc.e_2 request = repository.networking.getObject(url, repository.sessionManager, ProfilePersonalData.class);
         Bc.e_2 subscription = request.n(new CallbackAdapter(new EmployeeLambda(this, 2), 9), new CallbackAdapter(new EmployeeLambda(this, 3), 10));
         // Added to disposables together with every other request this view model starts.
         disposables.d(subscription);
@@ -224,41 +224,41 @@ public final class EmployeeDataViewModel extends BaseViewModel {
      * Only the photo is fetched here. The other sections have their own load methods.
      */
     public final void refresh() {
-        tc.e_2 request = ((EmployeeRepository)((Session)getSession()).getReportService()).fetchMyPhoto();
+        tc.e_2 request = ((EmployeeRepository)getSession().getReportService()).fetchMyPhoto();
         Bc.e_2 subscription = request.n(new CallbackAdapter(new EmployeeLambda(this, 13), 22), new CallbackAdapter(new EmployeeLambda(this, 14), 23));
         disposables.d(subscription);
     }
 
     public final void loadOrganizationSummary() {
-        EmployeeRepository repository = (EmployeeRepository)((Session)getSession()).getReportService();
+        EmployeeRepository repository = (EmployeeRepository)getSession().getReportService();
         String url = repository.urlComposer.compose(ApiCategory.ORGANIZATION, "/employees/organizationdatawithjob/summary", null);
-        tc.e_2 request = repository.apiClient.get(url, repository.requestConfig, OrganizationDataWithJobs.class);
+        tc.e_2 request = repository.networking.getObject(url, repository.sessionManager, OrganizationDataWithJobs.class);
         Bc.e_2 subscription = request.n(new CallbackAdapter(new EmployeeLambda(this, 8), 17), new CallbackAdapter(new EmployeeLambda(this, 9), 18));
         disposables.d(subscription);
     }
 
     public final void loadContactData() {
-        EmployeeRepository repository = (EmployeeRepository)((Session)getSession()).getReportService();
+        EmployeeRepository repository = (EmployeeRepository)getSession().getReportService();
         String url = repository.urlComposer.compose(ApiCategory.ORGANIZATION, "/employees/contactdata", null);
-        tc.e_2 request = repository.apiClient.get(url, repository.requestConfig, ProfileContactData.class);
+        tc.e_2 request = repository.networking.getObject(url, repository.sessionManager, ProfileContactData.class);
         Bc.e_2 subscription = request.n(new CallbackAdapter(new EmployeeLambda(this, 11), 19), new CallbackAdapter(new EmployeeLambda(this, 12), 20));
         disposables.d(subscription);
     }
 
     public final void loadBankAccounts() {
-        EmployeeRepository repository = (EmployeeRepository)((Session)getSession()).getReportService();
+        EmployeeRepository repository = (EmployeeRepository)getSession().getReportService();
         String url = repository.urlComposer.compose(ApiCategory.ORGANIZATION, "/employees/personaldata/bankaccounts", null);
         // Bank accounts come back as one PersonalBankAccount object, not a list.
-        tc.e_2 request = repository.apiClient.get(url, repository.requestConfig, PersonalBankAccount.class);
+        tc.e_2 request = repository.networking.getObject(url, repository.sessionManager, PersonalBankAccount.class);
         Bc.e_2 subscription = request.n(new CallbackAdapter(new EmployeeLambda(this, 0), 13), new CallbackAdapter(new EmployeeLambda(this, 10), 21));
         disposables.d(subscription);
     }
 
     public final void loadAdditionalInfo() {
-        EmployeeRepository repository = (EmployeeRepository)((Session)getSession()).getReportService();
+        EmployeeRepository repository = (EmployeeRepository)getSession().getReportService();
         String url = repository.urlComposer.compose(ApiCategory.ORGANIZATION, "/employees/additionalinfo", null);
         // Additional info is parsed as a list of AdditionalInfoField, hence getList.
-        tc.e_2 request = repository.apiClient.getList(url, repository.requestConfig, AdditionalInfoField.class);
+        tc.e_2 request = repository.networking.getList(url, repository.sessionManager, AdditionalInfoField.class);
         Bc.e_2 subscription = request.n(new CallbackAdapter(new EmployeeLambda(this, 4), 11), new CallbackAdapter(new EmployeeLambda(this, 5), 12));
         disposables.d(subscription);
     }

@@ -66,7 +66,7 @@ public final class FamilyEditionClickListener implements View.OnClickListener {
                         String url = repository.urlComposer.compose(category, "/employees/familydata/relative", null);
                         FamilyDataRequest request = relative.toRequest();
                         String body = repository.gson.toJson(request);
-                        a_2 call = a_2.a(repository.apiClient.post(url, body, repository.requestOptions));
+                        a_2 call = a_2.a(repository.networking.postData(url, body, repository.sessionManager));
                         ViewModelErrorHandler errorHandler = new ViewModelErrorHandler(viewModel, 0);
                         ViewModelResultHandler resultHandler = new ViewModelResultHandler(viewModel, 1);
                         // The call is asynchronous. Its outcome goes to the view model's handlers,
@@ -93,7 +93,7 @@ public final class FamilyEditionClickListener implements View.OnClickListener {
                         String url = repository.urlComposer.compose(category, path, null);
                         FamilyDataRequest request = relative.toRequest();
                         String body = repository.gson.toJson(request);
-                        a_2 call = a_2.a(repository.apiClient.put(url, body, repository.requestOptions));
+                        a_2 call = a_2.a(repository.networking.putData(url, body, repository.sessionManager));
                         ViewModelErrorHandler errorHandler = new ViewModelErrorHandler(viewModel, 2);
                         ViewModelResultHandler resultHandler = new ViewModelResultHandler(viewModel, 6);
                         b_2 disposable = call.b(new MultiCallbackAdapter(resultHandler, 4), errorHandler);

@@ -37,11 +37,11 @@ public final class FamilyViewModel extends BaseViewModel {
 
     public final void loadRelatives() {
         // Retrieve reportService and cast to EmployeeRepository
-        EmployeeRepository repository = (EmployeeRepository) ((AppSession) getSession()).getReportService();
+        EmployeeRepository repository = (EmployeeRepository) getSession().getReportService();
 
         // On success kind 0 fills relativesData; on failure kind 3 goes to handleError.
         String url = repository.urlComposer.compose(ApiCategory.ORGANIZATION, "/employees/familydata/relative", null);
-        ResultSource singleObservable = repository.client.getList(url, repository.headers, FamilyData.class);
+        ResultSource singleObservable = repository.networking.getList(url, repository.sessionManager, FamilyData.class);
         FamilyResultCallback successCallback = new FamilyResultCallback(this, 0);
         MultiCallbackAdapter successWrapper = new MultiCallbackAdapter(successCallback, 7);
         FamilyResultCallback errorCallback = new FamilyResultCallback(this, 3);
@@ -55,11 +55,11 @@ public final class FamilyViewModel extends BaseViewModel {
 
     public final void loadFamilyData() {
         // Retrieve reportService and cast to EmployeeRepository
-        EmployeeRepository repository = (EmployeeRepository) ((AppSession) getSession()).getReportService();
+        EmployeeRepository repository = (EmployeeRepository) getSession().getReportService();
 
         // On success kind 4 fills familyData; on failure kind 5 goes to handleError.
         String url = repository.urlComposer.compose(ApiCategory.ORGANIZATION, "/employees/familydata", null);
-        ResultSource singleObservable = repository.client.getObject(url, repository.headers, FamilyDataSituation.class);
+        ResultSource singleObservable = repository.networking.getObject(url, repository.sessionManager, FamilyDataSituation.class);
         FamilyResultCallback successCallback = new FamilyResultCallback(this, 4);
         MultiCallbackAdapter successWrapper = new MultiCallbackAdapter(successCallback, 9);
         FamilyResultCallback errorCallback = new FamilyResultCallback(this, 5);

@@ -88,7 +88,7 @@ public final class EmployeeEditionClickListener implements View.OnClickListener 
                 if (var9.errorMessage.d() != null) {
                     Bitmap var10 = (Bitmap) var9.errorMessage.d();
                     if (var10 != null) {
-                        EmployeeRepository var11 = (EmployeeRepository) ((app.client.ApiClient) var9.getClient()).getReportService();
+                        EmployeeRepository var11 = (EmployeeRepository) var9.getSession().getReportService();
                         var11.getClass();
                         Map var12 = (Map) (new LinkedHashMap());
                         // Epoch milliseconds plus "_image.jpg" gives each upload a distinct file
@@ -117,7 +117,7 @@ public final class EmployeeEditionClickListener implements View.OnClickListener 
                 if (Intrinsics.areEqual(var32, var28)) {
                     ProfilePersonalData var29 = (ProfilePersonalData) var9.formErrors.d();
                     if (var29 != null) {
-                        EmployeeRepository var22 = (EmployeeRepository) ((app.client.ApiClient) var9.getClient()).getReportService();
+                        EmployeeRepository var22 = (EmployeeRepository) var9.getSession().getReportService();
                         var22.getClass();
                         ApiCategory var30 = ApiCategory.ORGANIZATION;
                         int var23 = UrlComposer.DEFAULT_FLAG;
@@ -134,7 +134,7 @@ public final class EmployeeEditionClickListener implements View.OnClickListener 
                 if (Intrinsics.areEqual(var9.isUploading.d(), var28)) {
                     ProfileContactData var35 = (ProfileContactData) var9.editedPerson.d();
                     if (var35 != null) {
-                        EmployeeRepository var36 = (EmployeeRepository) ((app.client.ApiClient) var9.getClient()).getReportService();
+                        EmployeeRepository var36 = (EmployeeRepository) var9.getSession().getReportService();
                         var36.getClass();
                         ApiCategory var38 = ApiCategory.ORGANIZATION;
                         int var37 = UrlComposer.DEFAULT_FLAG;
@@ -151,7 +151,7 @@ public final class EmployeeEditionClickListener implements View.OnClickListener 
                 if (Intrinsics.areEqual(var9.isBusy.d(), var28)) {
                     List var45 = (List) var9.countries.d();
                     if (var45 != null) {
-                        EmployeeRepository var46 = (EmployeeRepository) ((app.client.ApiClient) var9.getClient()).getReportService();
+                        EmployeeRepository var46 = (EmployeeRepository) var9.getSession().getReportService();
                         var46.getClass();
                         ApiCategory var48 = ApiCategory.ORGANIZATION;
                         int var47 = UrlComposer.DEFAULT_FLAG;

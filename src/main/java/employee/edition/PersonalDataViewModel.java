@@ -251,25 +251,25 @@ public final class PersonalDataViewModel extends BaseViewModel {
 
       tc.e_2 citiesRequest;
       if (provinceId != null) {
-         SearchIndex service = ((ApiClient)this.getSession()).getReportService();
+         SearchIndex service = this.getSession().getReportService();
          int id = provinceId;
-         citiesRequest = ((EmployeeRepository)service).getCities(id);
+         citiesRequest = ((EmployeeRepository)service).fetchProvinces(id);
       } else {
          citiesRequest = tc.e_2.l(new ProfileProvinces(new ArrayList<>()));
       }
 
       tc.e_2 districtsRequest;
       if (cityId != null) {
-         SearchIndex service = ((ApiClient)this.getSession()).getReportService();
+         SearchIndex service = this.getSession().getReportService();
          int id = cityId;
-         districtsRequest = ((EmployeeRepository)service).getDistricts(id);
+         districtsRequest = ((EmployeeRepository)service).fetchVillages(id);
       } else {
          districtsRequest = tc.e_2.l(new ProfileVillages(new ArrayList<>()));
       }
 
-      SearchIndex service = ((ApiClient)this.getSession()).getReportService();
+      SearchIndex service = this.getSession().getReportService();
       List types = this.catalogTypes;
-      k_2 catalogsRequest = ((EmployeeRepository)service).getCatalogs(types);
+      k_2 catalogsRequest = ((EmployeeRepository)service).fetchParameters(types);
       ResultCombiner3 combiner = new ResultCombiner3(2);
       // Sources are passed as catalogs, districts, cities. Any change to this order must be
       // matched in the callback built from combiner.
@@ -286,7 +286,7 @@ public final class PersonalDataViewModel extends BaseViewModel {
     * handles errors.
     */
    public final void loadCity(int provinceId) {
-      tc.e_2 request = ((EmployeeRepository)((ApiClient)this.getSession()).getReportService()).getCities(provinceId);
+      tc.e_2 request = ((EmployeeRepository)this.getSession().getReportService()).fetchProvinces(provinceId);
       ViewModelObserver onSuccess = new ViewModelObserver(this, 1);
       CallbackDispatcher successConsumer = new CallbackDispatcher(onSuccess, 18);
       ViewModelObserver onError = new ViewModelObserver(this, 2);
@@ -299,7 +299,7 @@ public final class PersonalDataViewModel extends BaseViewModel {
     * ViewModelObserver cases 3 and 4 handle the result.
     */
    public final void loadDistrict(int provinceId) {
-      tc.e_2 request = ((EmployeeRepository)((ApiClient)this.getSession()).getReportService()).getDistricts(provinceId);
+      tc.e_2 request = ((EmployeeRepository)this.getSession().getReportService()).fetchVillages(provinceId);
       ViewModelObserver onSuccess = new ViewModelObserver(this, 3);
       CallbackDispatcher successConsumer = new CallbackDispatcher(onSuccess, 20);
       ViewModelObserver onError = new ViewModelObserver(this, 4);
