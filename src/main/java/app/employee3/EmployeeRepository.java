@@ -49,7 +49,7 @@ import kotlin.jvm.internal.Intrinsics;
  * the call.
  */
 public final class EmployeeRepository implements SearchIndex {
-    public final Analytics dateFormat;
+    public final Vb.Gson dateFormat;
     public final ApiClient networking;
     public final SessionManager sessionManager;
     public final SecureStorage storage;
@@ -78,7 +78,7 @@ public final class EmployeeRepository implements SearchIndex {
         Intrinsics.checkNotNullParameter(directoryEntry, "entry");
         ApiCategory apiCategory = ApiCategory.ORGANIZATION;
         // {ID} becomes the decimal employee id, so id 42 gives "/employees/42/photo".
-        String strReplace = StringReplacer.replace("/employees/{ID}/photo", "{ID}", String.valueOf(directoryEntry.getEmpId()));
+        String strReplace = StringReplacer.replace("/employees/{ID}/photo", "{ID}", String.valueOf(directoryEntry.b()));
         int i = UrlComposer.DEFAULT_FLAG;
         Single rawSingle = this.networking.getRaw(this.urlComposer.compose(apiCategory, strReplace, null), this.sessionManager);
         CallbackHandler callbackHandler = new CallbackHandler(9);
@@ -142,7 +142,7 @@ public final class EmployeeRepository implements SearchIndex {
 
     public final Observable fetchParameters(List list) {
         Intrinsics.checkNotNullParameter(list, "config");
-        DateUtils.Companion companion = DateUtils.companion;
+        DateUtils.Companion companion = DateUtils.Companion;
         companion.getClass();
         // The query built from the config list is appended as-is after the composed "/parameter"
         // URL, and no separator is added here.

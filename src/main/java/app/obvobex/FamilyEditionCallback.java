@@ -52,13 +52,13 @@ public final class FamilyEditionCallback implements Function1 {
                 FamilyEditionFragment familyEditionFragment = this.fragment;
                 Intrinsics.checkNotNullParameter(familyEditionFragment, "this$0");
                 if (str != null) {
-                    // The relative is changed in place. Nothing here sets a new value on
-                    // originalRelative, so updateFormState is the only change signal sent.
-                    FamilyData familyData = (FamilyData) familyEditionFragment.getFamilyViewModel().originalRelative.getValue();
+                    // The relative is changed in place, and checkForChanges compares it with the
+                    // baseline in originalRelative.
+                    FamilyData familyData = (FamilyData) familyEditionFragment.getFamilyViewModel().editedRelative.getValue();
                     if (familyData != null) {
                         familyData.setCardID(str);
                     }
-                    FamilyEditionViewModel familyViewModel = familyEditionFragment.getFamilyViewModel();
+                    FamilyViewModel familyViewModel = familyEditionFragment.getFamilyViewModel();
                     // relativeDataForm must be set before any callback fires. Otherwise a non-null
                     // value ends in an uninitialized-property exception, after the relative has
                     // already been changed.
@@ -66,7 +66,7 @@ public final class FamilyEditionCallback implements Function1 {
                     if (degreeForm != null) {
                         // Runs even when no relative is loaded, so the form state is refreshed
                         // either way.
-                        familyViewModel.updateFormState(degreeForm.getFormState());
+                        familyViewModel.checkForChanges(degreeForm.getFormState());
                     } else {
                         Intrinsics.throwUninitializedPropertyAccessException("relativeDataForm");
                         throw null;
@@ -78,14 +78,14 @@ public final class FamilyEditionCallback implements Function1 {
                 FamilyEditionFragment familyEditionFragment2 = this.fragment;
                 Intrinsics.checkNotNullParameter(familyEditionFragment2, "this$0");
                 if (str2 != null) {
-                    FamilyData familyData2 = (FamilyData) familyEditionFragment2.getFamilyViewModel().originalRelative.getValue();
+                    FamilyData familyData2 = (FamilyData) familyEditionFragment2.getFamilyViewModel().editedRelative.getValue();
                     if (familyData2 != null) {
                         familyData2.setHandicap(str2);
                     }
-                    FamilyEditionViewModel familyViewModel2 = familyEditionFragment2.getFamilyViewModel();
+                    FamilyViewModel familyViewModel2 = familyEditionFragment2.getFamilyViewModel();
                     DegreeForm degreeForm2 = familyEditionFragment2.relativeDataForm;
                     if (degreeForm2 != null) {
-                        familyViewModel2.updateFormState(degreeForm2.getFormState());
+                        familyViewModel2.checkForChanges(degreeForm2.getFormState());
                     } else {
                         Intrinsics.throwUninitializedPropertyAccessException("relativeDataForm");
                         throw null;
@@ -97,14 +97,14 @@ public final class FamilyEditionCallback implements Function1 {
                 FamilyEditionFragment familyEditionFragment3 = this.fragment;
                 Intrinsics.checkNotNullParameter(familyEditionFragment3, "this$0");
                 if (str3 != null) {
-                    FamilyData familyData3 = (FamilyData) familyEditionFragment3.getFamilyViewModel().originalRelative.getValue();
+                    FamilyData familyData3 = (FamilyData) familyEditionFragment3.getFamilyViewModel().editedRelative.getValue();
                     if (familyData3 != null) {
                         familyData3.setIRPFApplication(str3);
                     }
-                    FamilyEditionViewModel familyViewModel3 = familyEditionFragment3.getFamilyViewModel();
+                    FamilyViewModel familyViewModel3 = familyEditionFragment3.getFamilyViewModel();
                     DegreeForm degreeForm3 = familyEditionFragment3.relativeDataForm;
                     if (degreeForm3 != null) {
-                        familyViewModel3.updateFormState(degreeForm3.getFormState());
+                        familyViewModel3.checkForChanges(degreeForm3.getFormState());
                     } else {
                         Intrinsics.throwUninitializedPropertyAccessException("relativeDataForm");
                         throw null;
@@ -116,14 +116,14 @@ public final class FamilyEditionCallback implements Function1 {
                 FamilyEditionFragment familyEditionFragment4 = this.fragment;
                 Intrinsics.checkNotNullParameter(familyEditionFragment4, "this$0");
                 if (str4 != null) {
-                    FamilyData familyData4 = (FamilyData) familyEditionFragment4.getFamilyViewModel().originalRelative.getValue();
+                    FamilyData familyData4 = (FamilyData) familyEditionFragment4.getFamilyViewModel().editedRelative.getValue();
                     if (familyData4 != null) {
                         familyData4.setGender(str4);
                     }
-                    FamilyEditionViewModel familyViewModel4 = familyEditionFragment4.getFamilyViewModel();
+                    FamilyViewModel familyViewModel4 = familyEditionFragment4.getFamilyViewModel();
                     DegreeForm degreeForm4 = familyEditionFragment4.relativeDataForm;
                     if (degreeForm4 != null) {
-                        familyViewModel4.updateFormState(degreeForm4.getFormState());
+                        familyViewModel4.checkForChanges(degreeForm4.getFormState());
                     } else {
                         Intrinsics.throwUninitializedPropertyAccessException("relativeDataForm");
                         throw null;
@@ -147,15 +147,15 @@ public final class FamilyEditionCallback implements Function1 {
                     // as ParseException, which invoke rethrows unchecked.
                     Date parse = simpleDateFormat.parse(simpleDateFormat.format(date));
                     if (parse != null) {
-                        FamilyData familyData5 = (FamilyData) familyEditionFragment5.getFamilyViewModel().originalRelative.getValue();
+                        FamilyData familyData5 = (FamilyData) familyEditionFragment5.getFamilyViewModel().editedRelative.getValue();
                         if (familyData5 != null) {
                             familyData5.setUnionCoupleDate(parse);
                         }
                     }
-                    FamilyEditionViewModel familyViewModel5 = familyEditionFragment5.getFamilyViewModel();
+                    FamilyViewModel familyViewModel5 = familyEditionFragment5.getFamilyViewModel();
                     DegreeForm degreeForm5 = familyEditionFragment5.relativeDataForm;
                     if (degreeForm5 != null) {
-                        familyViewModel5.updateFormState(degreeForm5.getFormState());
+                        familyViewModel5.checkForChanges(degreeForm5.getFormState());
                     } else {
                         Intrinsics.throwUninitializedPropertyAccessException("relativeDataForm");
                         throw null;
@@ -167,14 +167,14 @@ public final class FamilyEditionCallback implements Function1 {
                 FamilyEditionFragment familyEditionFragment6 = this.fragment;
                 Intrinsics.checkNotNullParameter(familyEditionFragment6, "this$0");
                 if (str5 != null) {
-                    FamilyData familyData6 = (FamilyData) familyEditionFragment6.getFamilyViewModel().originalRelative.getValue();
+                    FamilyData familyData6 = (FamilyData) familyEditionFragment6.getFamilyViewModel().editedRelative.getValue();
                     if (familyData6 != null) {
                         familyData6.setName(str5);
                     }
-                    FamilyEditionViewModel familyViewModel6 = familyEditionFragment6.getFamilyViewModel();
+                    FamilyViewModel familyViewModel6 = familyEditionFragment6.getFamilyViewModel();
                     DegreeForm degreeForm6 = familyEditionFragment6.relativeDataForm;
                     if (degreeForm6 != null) {
-                        familyViewModel6.updateFormState(degreeForm6.getFormState());
+                        familyViewModel6.checkForChanges(degreeForm6.getFormState());
                     } else {
                         Intrinsics.throwUninitializedPropertyAccessException("relativeDataForm");
                         throw null;
@@ -186,14 +186,14 @@ public final class FamilyEditionCallback implements Function1 {
                 FamilyEditionFragment familyEditionFragment7 = this.fragment;
                 Intrinsics.checkNotNullParameter(familyEditionFragment7, "this$0");
                 if (str6 != null) {
-                    FamilyData familyData7 = (FamilyData) familyEditionFragment7.getFamilyViewModel().originalRelative.getValue();
+                    FamilyData familyData7 = (FamilyData) familyEditionFragment7.getFamilyViewModel().editedRelative.getValue();
                     if (familyData7 != null) {
                         familyData7.setBirthPlace(str6);
                     }
-                    FamilyEditionViewModel familyViewModel7 = familyEditionFragment7.getFamilyViewModel();
+                    FamilyViewModel familyViewModel7 = familyEditionFragment7.getFamilyViewModel();
                     DegreeForm degreeForm7 = familyEditionFragment7.relativeDataForm;
                     if (degreeForm7 != null) {
-                        familyViewModel7.updateFormState(degreeForm7.getFormState());
+                        familyViewModel7.checkForChanges(degreeForm7.getFormState());
                     } else {
                         Intrinsics.throwUninitializedPropertyAccessException("relativeDataForm");
                         throw null;
@@ -219,17 +219,17 @@ public final class FamilyEditionCallback implements Function1 {
                     } else {
                         familyEditionFragment8.adoptionDateField.setVisibility(8);
                     }
-                    FamilyEditionViewModel familyViewModel8 = familyEditionFragment8.getFamilyViewModel();
+                    FamilyViewModel familyViewModel8 = familyEditionFragment8.getFamilyViewModel();
                     // The stored relative type is the parsed integer, not the string received.
                     int parseInt2 = Integer.parseInt(str7);
-                    FamilyData familyData8 = (FamilyData) familyViewModel8.originalRelative.getValue();
+                    FamilyData familyData8 = (FamilyData) familyViewModel8.editedRelative.getValue();
                     if (familyData8 != null) {
                         familyData8.setRelativeType(parseInt2);
                     }
-                    FamilyEditionViewModel familyViewModel9 = familyEditionFragment8.getFamilyViewModel();
+                    FamilyViewModel familyViewModel9 = familyEditionFragment8.getFamilyViewModel();
                     DegreeForm degreeForm8 = familyEditionFragment8.relativeDataForm;
                     if (degreeForm8 != null) {
-                        familyViewModel9.updateFormState(degreeForm8.getFormState());
+                        familyViewModel9.checkForChanges(degreeForm8.getFormState());
                     } else {
                         Intrinsics.throwUninitializedPropertyAccessException("relativeDataForm");
                         throw null;
@@ -241,14 +241,14 @@ public final class FamilyEditionCallback implements Function1 {
                 FamilyEditionFragment familyEditionFragment9 = this.fragment;
                 Intrinsics.checkNotNullParameter(familyEditionFragment9, "this$0");
                 if (str8 != null) {
-                    FamilyData familyData9 = (FamilyData) familyEditionFragment9.getFamilyViewModel().originalRelative.getValue();
+                    FamilyData familyData9 = (FamilyData) familyEditionFragment9.getFamilyViewModel().editedRelative.getValue();
                     if (familyData9 != null) {
                         familyData9.setNationality1(str8);
                     }
-                    FamilyEditionViewModel familyViewModel10 = familyEditionFragment9.getFamilyViewModel();
+                    FamilyViewModel familyViewModel10 = familyEditionFragment9.getFamilyViewModel();
                     DegreeForm degreeForm9 = familyEditionFragment9.relativeDataForm;
                     if (degreeForm9 != null) {
-                        familyViewModel10.updateFormState(degreeForm9.getFormState());
+                        familyViewModel10.checkForChanges(degreeForm9.getFormState());
                     } else {
                         Intrinsics.throwUninitializedPropertyAccessException("relativeDataForm");
                         throw null;
@@ -265,15 +265,15 @@ public final class FamilyEditionCallback implements Function1 {
                     simpleDateFormat2.setTimeZone(TimeZone.getTimeZone("UTC"));
                     Date parse2 = simpleDateFormat2.parse(simpleDateFormat2.format(date2));
                     if (parse2 != null) {
-                        FamilyData familyData10 = (FamilyData) familyEditionFragment10.getFamilyViewModel().originalRelative.getValue();
+                        FamilyData familyData10 = (FamilyData) familyEditionFragment10.getFamilyViewModel().editedRelative.getValue();
                         if (familyData10 != null) {
                             familyData10.setBirthDate(parse2);
                         }
                     }
-                    FamilyEditionViewModel familyViewModel11 = familyEditionFragment10.getFamilyViewModel();
+                    FamilyViewModel familyViewModel11 = familyEditionFragment10.getFamilyViewModel();
                     DegreeForm degreeForm10 = familyEditionFragment10.relativeDataForm;
                     if (degreeForm10 != null) {
-                        familyViewModel11.updateFormState(degreeForm10.getFormState());
+                        familyViewModel11.checkForChanges(degreeForm10.getFormState());
                     } else {
                         Intrinsics.throwUninitializedPropertyAccessException("relativeDataForm");
                         throw null;
@@ -285,14 +285,14 @@ public final class FamilyEditionCallback implements Function1 {
                 FamilyEditionFragment familyEditionFragment11 = this.fragment;
                 Intrinsics.checkNotNullParameter(familyEditionFragment11, "this$0");
                 if (str9 != null) {
-                    FamilyData familyData11 = (FamilyData) familyEditionFragment11.getFamilyViewModel().originalRelative.getValue();
+                    FamilyData familyData11 = (FamilyData) familyEditionFragment11.getFamilyViewModel().editedRelative.getValue();
                     if (familyData11 != null) {
                         familyData11.setSurname(str9);
                     }
-                    FamilyEditionViewModel familyViewModel12 = familyEditionFragment11.getFamilyViewModel();
+                    FamilyViewModel familyViewModel12 = familyEditionFragment11.getFamilyViewModel();
                     DegreeForm degreeForm11 = familyEditionFragment11.relativeDataForm;
                     if (degreeForm11 != null) {
-                        familyViewModel12.updateFormState(degreeForm11.getFormState());
+                        familyViewModel12.checkForChanges(degreeForm11.getFormState());
                     } else {
                         Intrinsics.throwUninitializedPropertyAccessException("relativeDataForm");
                         throw null;
@@ -304,14 +304,14 @@ public final class FamilyEditionCallback implements Function1 {
                 FamilyEditionFragment familyEditionFragment12 = this.fragment;
                 Intrinsics.checkNotNullParameter(familyEditionFragment12, "this$0");
                 if (str10 != null) {
-                    FamilyData familyData12 = (FamilyData) familyEditionFragment12.getFamilyViewModel().originalRelative.getValue();
+                    FamilyData familyData12 = (FamilyData) familyEditionFragment12.getFamilyViewModel().editedRelative.getValue();
                     if (familyData12 != null) {
                         familyData12.setNationality2(str10);
                     }
-                    FamilyEditionViewModel familyViewModel13 = familyEditionFragment12.getFamilyViewModel();
+                    FamilyViewModel familyViewModel13 = familyEditionFragment12.getFamilyViewModel();
                     DegreeForm degreeForm12 = familyEditionFragment12.relativeDataForm;
                     if (degreeForm12 != null) {
-                        familyViewModel13.updateFormState(degreeForm12.getFormState());
+                        familyViewModel13.checkForChanges(degreeForm12.getFormState());
                     } else {
                         Intrinsics.throwUninitializedPropertyAccessException("relativeDataForm");
                         throw null;
@@ -329,15 +329,15 @@ public final class FamilyEditionCallback implements Function1 {
                     simpleDateFormat3.setTimeZone(TimeZone.getTimeZone("UTC"));
                     Date parse3 = simpleDateFormat3.parse(simpleDateFormat3.format(date3));
                     if (parse3 != null) {
-                        FamilyData familyData13 = (FamilyData) familyEditionFragment13.getFamilyViewModel().originalRelative.getValue();
+                        FamilyData familyData13 = (FamilyData) familyEditionFragment13.getFamilyViewModel().editedRelative.getValue();
                         if (familyData13 != null) {
                             familyData13.setAdoptionDate(parse3);
                         }
                     }
-                    FamilyEditionViewModel familyViewModel14 = familyEditionFragment13.getFamilyViewModel();
+                    FamilyViewModel familyViewModel14 = familyEditionFragment13.getFamilyViewModel();
                     DegreeForm degreeForm13 = familyEditionFragment13.relativeDataForm;
                     if (degreeForm13 != null) {
-                        familyViewModel14.updateFormState(degreeForm13.getFormState());
+                        familyViewModel14.checkForChanges(degreeForm13.getFormState());
                     } else {
                         Intrinsics.throwUninitializedPropertyAccessException("relativeDataForm");
                         throw null;

@@ -5,7 +5,6 @@ import android.view.View;
 import androidx.fragment.app.FragmentManager;
 
 import Bc.b_2;
-import app.core.MainApplication;
 import app.employee3.EmployeeRepository;
 import app.family.FamilyData;
 import app.family.FamilyDataRequest;
@@ -55,20 +54,20 @@ public final class FamilyEditionClickListener implements View.OnClickListener {
                     ProgressDialogs.Companion companion = ProgressDialogs.companion;
                     FragmentManager fragmentManager = activity.getSupportFragmentManager();
                     ProgressDialogs.Companion.show(companion, activity, fragmentManager, messageId, 8);
-                    FamilyData relative = (FamilyData) activity.getViewModel().relative.getValue();
+                    FamilyData relative = (FamilyData) activity.getViewModel().editedRelative.getValue();
                     // With no relative in the view model, no request is sent, and the dialog is
                     // shown and hidden at once.
                     if (relative != null) {
                         // Create the relative
-                        FamilyEditionViewModel viewModel = activity.getViewModel();
-                        EmployeeRepository repository = (EmployeeRepository) ((MainApplication) viewModel.getApplication()).getEmployeeRepository();
+                        FamilyViewModel viewModel = activity.getViewModel();
+                        EmployeeRepository repository = (EmployeeRepository) viewModel.getSession().getReportService();
                         ApiCategory category = ApiCategory.ORGANIZATION;
                         String url = repository.urlComposer.compose(category, "/employees/familydata/relative", null);
                         FamilyDataRequest request = relative.toRequest();
                         String body = repository.gson.toJson(request);
                         a_2 call = a_2.a(repository.networking.postData(url, body, repository.sessionManager));
                         ViewModelErrorHandler errorHandler = new ViewModelErrorHandler(viewModel, 0);
-                        ViewModelResultHandler resultHandler = new ViewModelResultHandler(viewModel, 1);
+                        FamilyResultCallback resultHandler = new FamilyResultCallback(viewModel, 1);
                         // The call is asynchronous. Its outcome goes to the view model's handlers,
                         // and the returned subscription is handed to viewModel.disposables.
                         b_2 disposable = call.b(new MultiCallbackAdapter(resultHandler, 5), errorHandler);
@@ -82,11 +81,11 @@ public final class FamilyEditionClickListener implements View.OnClickListener {
                     ProgressDialogs.Companion companion = ProgressDialogs.companion;
                     FragmentManager fragmentManager = activity.getSupportFragmentManager();
                     ProgressDialogs.Companion.show(companion, activity, fragmentManager, messageId, 8);
-                    FamilyData relative = (FamilyData) activity.getViewModel().relative.getValue();
+                    FamilyData relative = (FamilyData) activity.getViewModel().editedRelative.getValue();
                     if (relative != null) {
                         // Update the existing relative
-                        FamilyEditionViewModel viewModel = activity.getViewModel();
-                        EmployeeRepository repository = (EmployeeRepository) ((MainApplication) viewModel.getApplication()).getEmployeeRepository();
+                        FamilyViewModel viewModel = activity.getViewModel();
+                        EmployeeRepository repository = (EmployeeRepository) viewModel.getSession().getReportService();
                         ApiCategory category = ApiCategory.ORGANIZATION;
                         String path = "/employees/familydata/relative/{RELATIVE_ID}".replace("{RELATIVE_ID}",
                                 String.valueOf(relative.getId()));
@@ -95,7 +94,7 @@ public final class FamilyEditionClickListener implements View.OnClickListener {
                         String body = repository.gson.toJson(request);
                         a_2 call = a_2.a(repository.networking.putData(url, body, repository.sessionManager));
                         ViewModelErrorHandler errorHandler = new ViewModelErrorHandler(viewModel, 2);
-                        ViewModelResultHandler resultHandler = new ViewModelResultHandler(viewModel, 6);
+                        FamilyResultCallback resultHandler = new FamilyResultCallback(viewModel, 6);
                         b_2 disposable = call.b(new MultiCallbackAdapter(resultHandler, 4), errorHandler);
                         viewModel.disposables.d(disposable);
                     }

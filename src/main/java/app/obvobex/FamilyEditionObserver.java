@@ -49,12 +49,12 @@ public final class FamilyEditionObserver implements Observer {
                 // The progress dialog is hidden for every event, including event types that are
                 // otherwise ignored.
                 ProgressDialogs.Companion.hide(fragmentManager);
-                if (event instanceof UiEvent.GenericError) {
+                if (event instanceof UiEvent.GenericConnectionError) {
                     AlertDialogs.Companion companion = AlertDialogs.companion;
                     View contentView = activity.findViewById(android.R.id.content);
                     AlertDialogs.Companion.make(companion, contentView, 2132017956, 0, null, 24).show();
                     activity.goBack();
-                } else if (event instanceof UiEvent.Success) {
+                } else if (event instanceof UiEvent.FamiliarInfoDataCreated) {
                     String message = activity.getResources().getString(2132017914);
                     // -1 is RESULT_OK. It is set before finishing so the caller receives it along
                     // with the original intent.
@@ -62,12 +62,12 @@ public final class FamilyEditionObserver implements Observer {
                     Messages.Companion.show(activity, message);
                     activity.finish();
                     activity.goBack();
-                } else if (event instanceof UiEvent.ErrorMessage) {
+                } else if (event instanceof UiEvent.WarningForUserInfo) {
                     ToastHelper.Companion companion = ToastHelper.companion;
                     // The application context lets the toast outlive this activity, which leaves
                     // right after.
                     Context applicationContext = activity.getApplicationContext();
-                    ToastHelper.Companion.show(companion, applicationContext, ((UiEvent.ErrorMessage) event).message);
+                    ToastHelper.Companion.show(companion, applicationContext, ((UiEvent.WarningForUserInfo) event).msg);
                     activity.goBack();
                 }
                 return;

@@ -22,7 +22,7 @@ import app.dialog.DialogFactory;
 import app.family.FamilyData;
 import app.obvobex.FamilyEditionClickListener;
 import app.obvobex.FamilyEditionObserver;
-import obvobex.FamilyEditionViewModel;
+import app.obvobex.FamilyViewModel;
 import learning2.BackPressedCallbacks;
 import messages.Messages;
 import progress.dialog.ProgressDialogs;
@@ -51,7 +51,7 @@ public final class FamilyEditionActivity extends AuthGateActivity implements Res
         ViewModelFactorySupplier vmProducer = new ViewModelFactorySupplier(this);
         ViewModelStoreSupplier storeProducer = new ViewModelStoreSupplier(this);
         CreationExtrasSupplier extrasProducer = new CreationExtrasSupplier(null, this);
-        this.viewModel = new ViewModelLazy(C_2.a(FamilyEditionViewModel.class),
+        this.viewModel = new ViewModelLazy(C_2.a(FamilyViewModel.class),
                 storeProducer, vmProducer, extrasProducer);
     }
 
@@ -69,8 +69,8 @@ public final class FamilyEditionActivity extends AuthGateActivity implements Res
                 listener, null, null, false, null, 3842);
     }
 
-    public final FamilyEditionViewModel getViewModel() {
-        return (FamilyEditionViewModel)this.viewModel.getValue();
+    public final FamilyViewModel getViewModel() {
+        return (FamilyViewModel)this.viewModel.getValue();
     }
 
     /**
@@ -161,7 +161,7 @@ public final class FamilyEditionActivity extends AuthGateActivity implements Res
         // eighteen nulls.
         if(familyData == null){
             // no relative passed in: start from an empty one
-            FamilyEditionViewModel model = this.getViewModel();
+            FamilyViewModel model = this.getViewModel();
             Integer zero = 0;
             FamilyData newRelative = new FamilyData(zero, zero, null, null, null, null, null, null, null, null, null,
                     null, null, null, null, null, null, null, null, null);
