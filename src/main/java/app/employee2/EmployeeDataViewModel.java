@@ -31,7 +31,6 @@ import ed.w_2;
 import form.config.FieldConfiguration;
 import form.config.FieldsConfigurationList;
 
-import model.bankaccount.PersonalBankAccount;
 
 import newsui.CallbackAdapter;
 
@@ -248,8 +247,8 @@ public final class EmployeeDataViewModel extends BaseViewModel {
     public final void loadBankAccounts() {
         EmployeeRepository repository = (EmployeeRepository)getSession().getReportService();
         String url = repository.urlComposer.compose(ApiCategory.ORGANIZATION, "/employees/personaldata/bankaccounts", null);
-        // Bank accounts come back as one PersonalBankAccount object, not a list.
-        tc.e_2 request = repository.networking.getObject(url, repository.sessionManager, PersonalBankAccount.class);
+        // Bank accounts come back as one ProfilePersonalBankAccountsWorkflow object, not a list.
+        tc.e_2 request = repository.networking.getObject(url, repository.sessionManager, ProfilePersonalBankAccountsWorkflow.class);
         Bc.e_2 subscription = request.n(new CallbackAdapter(new EmployeeLambda(this, 0), 13), new CallbackAdapter(new EmployeeLambda(this, 10), 21));
         disposables.d(subscription);
     }

@@ -22,7 +22,7 @@ import ed.x_2;
 
 import form.config.FieldsConfigurationList;
 
-import model.bankaccount.PersonalBankAccount;
+import app.profile.ProfilePersonalBankAccountsWorkflow;
 import model.bankaccount.ProfilePersonalBankAccount;
 
 import profile.organization.ContractData;
@@ -398,7 +398,7 @@ public final class EmployeeLambda implements c_2 {
             case 0: {
                 // One bank-account result updates three states: the enabled flag, the in-progress
                 // flag, and the converted account list.
-                PersonalBankAccount personalBankAccount = (PersonalBankAccount) obj;
+                ProfilePersonalBankAccountsWorkflow personalBankAccount = (ProfilePersonalBankAccountsWorkflow) obj;
                 int initialValue = EmployeeDataViewModel.initialValue;
                 m_2.g(employeeDataViewModel, "this$0");
                 z_2 enabledState = employeeDataViewModel.isEnabledState;

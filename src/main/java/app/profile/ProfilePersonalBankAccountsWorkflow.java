@@ -28,6 +28,18 @@ public final class ProfilePersonalBankAccountsWorkflow {
         this.InProgress = inProgress;
     }
 
+    public final List<ProfilePersonalBankAccount> getEmployeePersonalDataBankAccounts() {
+        return this.EmployeePersonalDataBankAccounts;
+    }
+
+    public final Boolean getInProgress() {
+        return this.InProgress;
+    }
+
+    public final Boolean getIsEnabled() {
+        return this.IsEnabled;
+    }
+
     // Each set bit in mask replaces the matching argument with its default (null).
     public ProfilePersonalBankAccountsWorkflow(List list, Boolean isEnabled, Boolean inProgress, int mask, DefaultConstructorMarker defaultConstructorMarker) {
         // Example: a mask of 2 keeps list and inProgress and sets isEnabled to null.

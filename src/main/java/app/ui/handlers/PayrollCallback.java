@@ -86,7 +86,7 @@ public final class PayrollCallback implements CheckListener {
                     ArrayList arrayList = new ArrayList<>();
                     if (!collection.isEmpty()) {
                         // This key must match the one markPayrollAccessed writes.
-                        TimeMarker lastAccessedPayroll = (TimeMarker) ((SurveyRepositoryImpl) ((ApiClient) viewModel.getSession()).getDashboardService()).storage.get(TimeMarker.class, "LAST_PAYROLL_ACCESS_FILENAME");
+                        TimeMarker lastAccessedPayroll = (TimeMarker) ((SurveyRepositoryImpl) viewModel.getSession().getDashboardService()).storage.loadObject(TimeMarker.class, "LAST_PAYROLL_ACCESS_FILENAME");
                         Integer ID;
                         if (lastAccessedPayroll != null) {
                             ID = lastAccessedPayroll.getID();

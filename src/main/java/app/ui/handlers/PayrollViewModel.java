@@ -6,7 +6,6 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.auth.BaseViewModel;
 import app.certificate.Certificate;
-import app.client.ApiClient;
 import app.payroll2.Payroll;
 import app.repository.SurveyRepositoryImpl;
 import app.url.ApiCategory;
@@ -39,33 +38,33 @@ public final class PayrollViewModel extends BaseViewModel {
     }
 
     public final void loadSalaryDocuments() {
-        SurveyRepositoryImpl surveyRepositoryImpl = (SurveyRepositoryImpl) ((ApiClient) getSession()).getDashboardService();
+        SurveyRepositoryImpl surveyRepositoryImpl = (SurveyRepositoryImpl) getSession().getDashboardService();
         ApiCategory category = ApiCategory.COMPENSATION;
         int i = UrlComposer.DEFAULT_FLAG;
         String url = surveyRepositoryImpl.urlComposer.compose(category, "/salarydocs/me", null);
-        Single single = surveyRepositoryImpl.apiClient.get(url, surveyRepositoryImpl.requestConfig, Certificate.class);
+        Single single = surveyRepositoryImpl.networking.getList(url, surveyRepositoryImpl.sessionManager, Certificate.class);
         // Kinds 0 and 2 handle this request's success and error.
         PayrollCallback onSuccess = new PayrollCallback(this, 0);
         CallbackDispatcher successDispatcher = new CallbackDispatcher(onSuccess, 3);
         PayrollCallback onError = new PayrollCallback(this, 2);
         Disposable2 disposable = single.subscribe(successDispatcher, new CallbackDispatcher(onError, 4));
         // The subscription is kept so it can be disposed of along with the others.
-        this.Disposables.add(disposable);
+        this.disposables.add(disposable);
     }
 
     public final void loadPayrolls() {
-        SurveyRepositoryImpl surveyRepositoryImpl = (SurveyRepositoryImpl) ((ApiClient) getSession()).getDashboardService();
+        SurveyRepositoryImpl surveyRepositoryImpl = (SurveyRepositoryImpl) getSession().getDashboardService();
         ApiCategory category = ApiCategory.COMPENSATION;
         int i = UrlComposer.DEFAULT_FLAG;
         String url = surveyRepositoryImpl.urlComposer.compose(category, "/payroll/me", null);
-        Single single = surveyRepositoryImpl.apiClient.get(url, surveyRepositoryImpl.requestConfig, Payroll.class);
+        Single single = surveyRepositoryImpl.networking.getList(url, surveyRepositoryImpl.sessionManager, Payroll.class);
         // Kinds 3 and 4 handle this request's success and error. Kind 3 also builds the new
         // payroll alert.
         PayrollCallback onSuccess = new PayrollCallback(this, 3);
         CallbackDispatcher successDispatcher = new CallbackDispatcher(onSuccess, 5);
         PayrollCallback onError = new PayrollCallback(this, 4);
         Disposable2 disposable = single.subscribe(successDispatcher, new CallbackDispatcher(onError, 6));
-        this.Disposables.add(disposable);
+        this.disposables.add(disposable);
     }
 
     /**
@@ -73,11 +72,11 @@ public final class PayrollViewModel extends BaseViewModel {
      * decide whether to alert.
      */
     public final void markPayrollAccessed(Payroll payroll) {
-        SurveyRepositoryImpl surveyRepositoryImpl = (SurveyRepositoryImpl) ((ApiClient) getSession()).getDashboardService();
+        SurveyRepositoryImpl surveyRepositoryImpl = (SurveyRepositoryImpl) getSession().getDashboardService();
         Integer id;
         // A null id is stored as 0.
         TimeMarker timeMarker = new TimeMarker((id = payroll.getId()) != null ? id.intValue() : 0, new Date());
-        surveyRepositoryImpl.storage.put(timeMarker, "LAST_PAYROLL_ACCESS_FILENAME");
+        surveyRepositoryImpl.storage.saveObject(timeMarker, "LAST_PAYROLL_ACCESS_FILENAME");
     }
 
     public static final class Companion {
