@@ -4,7 +4,6 @@ import android.content.res.Resources;
 
 import androidx.lifecycle.MutableLiveData;
 
-import app.client.ApiClient;
 import app.learning2.AndroidUtils;
 import app.log.LogUtil;
 import app.payroll2.DefaultPayroll;
