@@ -5,7 +5,6 @@ import Ad.D_2;
 import androidx.lifecycle.C_2;
 
 import app.auth.BaseViewModel;
-import app.client.ApiClient;
 import app.expense.form.ExpenseCallback;
 import app.repository.SurveyRepository;
 import app.repository.SurveyRepositoryImpl;
@@ -45,7 +44,7 @@ public final class SalaryInfoViewModel extends BaseViewModel {
      */
     public final void loadChartSummary(String str) {
         Intrinsics.checkNotNullParameter(str, "date");
-        SurveyRepository dashboardService = ((ApiClient) getSession()).getDashboardService();
+        SurveyRepository dashboardService = getSession().getDashboardService();
         // The result needs at least three parts, or get(2) throws IndexOutOfBoundsException.
         List parts = D_2.y(str, new String[]{"/"}, 0, 6);
         Object year = parts.get(2);
@@ -60,7 +59,7 @@ public final class SalaryInfoViewModel extends BaseViewModel {
         hashMap.put("ref_date", refDate);
         ApiCategory apiCategory = ApiCategory.COMPENSATION;
         String buildUrl = surveyRepositoryImpl.urlComposer.compose(apiCategory, "/recompences/employees/me/chart-summary", hashMap);
-        tc.e_2 requestTyped = surveyRepositoryImpl.networking.requestTyped(buildUrl, surveyRepositoryImpl.sessionManager, SalaryDetail.class);
+        tc.e_2 requestTyped = surveyRepositoryImpl.networking.getObject(buildUrl, surveyRepositoryImpl.sessionManager, SalaryDetail.class);
         // The dispatcher keeps the original, unreordered date string along with the result.
         CallbackDispatcher callbackDispatcher = new CallbackDispatcher(this, 28, str);
         ExpenseCallback expenseCallback = new ExpenseCallback(callbackDispatcher, 25);

@@ -4,13 +4,12 @@ import app.url.ApiCategory;
 import app.url.UrlComposer;
 import app.fragment.BaseFragment;
 import app.expense.form.ExpenseCallback;
-import compensation.SalaryInfoRepository;
+import app.repository.SurveyRepositoryImpl;
 import app.binding.ScrollableListBinding;
-import di.RepositoryContainer;
 import app.session.SessionManager;
 import app.pager2.ToolbarBinder;
 import app.picker.MessageBottomSheet;
-import salaryinfo.SalaryInfoAction;
+import app.salaryinfo.SalaryInfoViewModelCallback;
 import app.salaryinfo.SalaryInfoAdapter;
 import app.salaryinfo.SalaryInfoButtonListener;
 import app.salaryinfo.SalaryInfoObserver;
@@ -221,19 +220,19 @@ public final class SalaryInfoFragment extends BaseFragment {
 
         // Loads the employee's compensation dates
         SalaryInfoViewModel viewModel = getViewModel();
-        SalaryInfoRepository repository = (SalaryInfoRepository) ((RepositoryContainer) viewModel.getDependencies()).getSalaryInfoRepository();
+        SurveyRepositoryImpl repository = (SurveyRepositoryImpl) viewModel.getSession().getDashboardService();
         ApiCategory category = ApiCategory.COMPENSATION;
         int revision = UrlComposer.DEFAULT_FLAG;
         // This runs on every onViewCreated, so each recreated view issues a fresh request for the
         // dates.
         String url = repository.urlComposer.compose(category, "/recompences/employees/me/dates", null);
         SessionManager headers = repository.sessionManager;
-        // The body is requested as a String. SalaryInfoAction 0 handles success and
-        // SalaryInfoAction 1 handles errors, both on the view model.
-        tc.e_2 request = repository.client.get(url, headers, String.class);
-        SalaryInfoAction onSuccess = new SalaryInfoAction(viewModel, 0);
+        // The body is read as a list of date strings. SalaryInfoViewModelCallback 0 handles success
+        // and SalaryInfoViewModelCallback 1 handles errors, both on the view model.
+        tc.e_2 request = repository.networking.getList(url, headers, String.class);
+        SalaryInfoViewModelCallback onSuccess = new SalaryInfoViewModelCallback(viewModel, 0);
         ExpenseCallback successCallback = new ExpenseCallback(onSuccess, 23);
-        SalaryInfoAction onError = new SalaryInfoAction(viewModel, 1);
+        SalaryInfoViewModelCallback onError = new SalaryInfoViewModelCallback(viewModel, 1);
         Bc.e_2 subscription = request.n(successCallback, new ExpenseCallback(onError, 24));
         // The subscription is handed to viewModel.disposables rather than kept in this fragment.
         viewModel.disposables.d(subscription);
