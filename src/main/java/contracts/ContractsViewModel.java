@@ -15,7 +15,6 @@ import app.employee3.EmployeeRepository;
 
 import java.util.List;
 
-import session.Session;
 
 /**
  * Holds the contracts list for ContractsFragment.
