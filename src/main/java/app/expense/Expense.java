@@ -24,7 +24,8 @@ public final class Expense implements Serializable {
    private final Boolean IsSettled;
    private Double Quantity;
    private Double Total;
-   private final Double AmountPerUnit;
+   private Double AmountPerUnit;
+   private String CostCenter;
    private Double Unit;
    private final Double TaxExemptAmountPerUnit;
    private Integer CurrencyID;
@@ -158,6 +159,19 @@ public final class Expense implements Serializable {
 
    public final void setTotal(Double total) {
       this.Total = total;
+   }
+
+   /** The amount of one unit; for a free expense, the amount paid. */
+   public final Double getAmount() {
+      return this.AmountPerUnit;
+   }
+
+   public final void setAmount(Double amount) {
+      this.AmountPerUnit = amount;
+   }
+
+   public final String getCostCenter() {
+      return this.CostCenter;
    }
 
    public final Double getUnit() {

@@ -541,7 +541,7 @@ public final class ExpenseFormFragment extends BaseActivity implements FileActio
                     // A saved expense selects its own payment type
                     if ((value12 != null ? value12.getId() : null) != null) {
                         Expense value13 = (Expense) getReportViewModel().expense.getValue();
-                        if (Intrinsics.areEqual(value13 != null ? value13.getPaymentTypeId() : null,
+                        if (Intrinsics.areEqual(value13 != null ? value13.getPaymentTypeID() : null,
                                 key != null ? Integer.valueOf(Integer.parseInt(key)) : null)) {
                             selectedIndex = index;
                             break matched;
@@ -593,7 +593,7 @@ public final class ExpenseFormFragment extends BaseActivity implements FileActio
         String merchant;
         if ((value15 != null ? value15.getId() : null) != null) {
             Expense value16 = (Expense) getReportViewModel().expense.getValue();
-            merchant = value16 != null ? value16.getName() : null;
+            merchant = value16 != null ? value16.getSupplierCardId() : null;
         } else {
             Bill bill = (Bill) getReportViewModel().pendingBill.getValue();
             merchant = bill != null ? bill.cif : null;
@@ -605,7 +605,7 @@ public final class ExpenseFormFragment extends BaseActivity implements FileActio
         if ((value17 != null ? value17.getId() : null) == null) {
             String merchantValue = (String) this.merchantField.value;
             if (merchantValue != null) {
-                getReportViewModel().applyName(merchantValue);
+                getReportViewModel().onCifChanged(merchantValue);
             }
         }
         this.merchantField.listener = new ViewModelActionHandler(this, 6);
@@ -628,7 +628,7 @@ public final class ExpenseFormFragment extends BaseActivity implements FileActio
         if ((value20 != null ? value20.getId() : null) == null) {
             String vendorValue = (String) this.vendorField.value;
             if (vendorValue != null) {
-                getReportViewModel().applyCif(vendorValue);
+                getReportViewModel().onNameChanged(vendorValue);
             }
         }
         this.vendorField.listener = new ViewModelActionHandler(this, 5);

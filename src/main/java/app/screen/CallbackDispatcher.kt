@@ -54,8 +54,8 @@ import payroll.PayrollViewModel
 import payrolldata.PayrollDocument
 import pictures.PictureViewModel
 import presence.StretchEditionFragment
-import receipts.OcrData
-import receipts.PaymentType
+import app.bill.Bill as OcrData
+import app.bill.PaymentType
 import requests.RequestViewModel
 import scanner.ReceiptScanViewModel
 import sectiondetail.SectionDetailViewModel
@@ -271,7 +271,7 @@ class CallbackDispatcher(
                     // A null result becomes an empty string.
                     F_2.r(documentIds) as String? ?: ""
                 }
-                ocrData.dni = dni
+                ocrData.cif = dni
 
                 var companyMatches: Sequence<MatchResult> = emptySequence()
                 // When the individual keyword appears, a different list of company suffixes is
@@ -405,7 +405,7 @@ class CallbackDispatcher(
                             .mapNotNull(TextTransforms(24) as (MatchResult) -> Double?)
                             .maxOrNull()
                 }
-                ocrData.total = total
+                ocrData.amount = total
 
                 // This matches numeric dates, year-first dates, or a day followed by a Spanish or
                 // English month name, each with an optional time. The month names are lowercase
@@ -518,7 +518,7 @@ class CallbackDispatcher(
 
                 val paymentText = RegularExpressionUtil.normalize(text)
                 // Card is checked first, so text with both card and cash keywords counts as card.
-                ocrData.type = if (RegularExpressionUtil.matchesAny(paymentText, RegularExpressionUtil.cardKeywords, true)) {
+                ocrData.paymentType = if (RegularExpressionUtil.matchesAny(paymentText, RegularExpressionUtil.cardKeywords, true)) {
                     PaymentType.CREDIT_CARD
                 } else if (RegularExpressionUtil.matchesAny(paymentText, RegularExpressionUtil.cashKeywords, true)) {
                     PaymentType.CASH
@@ -540,7 +540,7 @@ class CallbackDispatcher(
                 } else {
                     null
                 }
-                ocrData.bitMap = bitmap
+                ocrData.bitmap = bitmap
                 listener(ocrData)
                 Unit
             }

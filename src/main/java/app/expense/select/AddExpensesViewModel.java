@@ -12,6 +12,7 @@ import java.util.List;
 import app.auth.BaseViewModel;
 import app.calendar3.DateHelper;
 import app.client.ExpensesClient;
+import app.client.RefreshMode;
 import app.dispatch.DelayedRunnable;
 import app.expense.Expense;
 import app.expense.ExpenseReport;
@@ -25,7 +26,7 @@ import app.session.SessionManager;
 import app.url.ApiCategory;
 import attachment.AttachFile;
 import attachment.AttachmentSource;
-import bill.Bill;
+import app.bill.Bill;
 import listutil.EmptyLists;
 import listutil.ListFactory;
 import repository.RepositoryImpl;
@@ -67,11 +68,11 @@ public final class AddExpensesViewModel extends BaseViewModel {
         super();
         Expense emptyExpense = new Expense(null, null, null, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, null, null, null, null, null, null, null, 16777215,
-                (ConstructorMarker) null);
+                (kotlin.jvm.internal.DefaultConstructorMarker) null);
         expense = new MutableLiveData<>(emptyExpense);
         Expense emptyOriginal = new Expense(null, null, null, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, null, null, null, null, null, null, null, 16777215,
-                (ConstructorMarker) null);
+                (kotlin.jvm.internal.DefaultConstructorMarker) null);
         originalExpense = new MutableLiveData<>(emptyOriginal);
         report = new MutableLiveData<>();
         rateList = new MutableLiveData<>();
@@ -85,9 +86,9 @@ public final class AddExpensesViewModel extends BaseViewModel {
      */
     public static void stripNewlines(Expense target) {
         if (target != null) {
-            String cif = target.getCif();
+            String cif = target.getSupplierCardId();
             String cleanedCif = cif != null ? StringUtils.replace(CharSequenceUtils.trim(cif).toString(), "\n", "") : null;
-            target.setCif(cleanedCif);
+            target.setSupplierCardId(cleanedCif);
         }
         if (target != null) {
             String name = target.getSupplierName();
@@ -115,22 +116,22 @@ public final class AddExpensesViewModel extends BaseViewModel {
         }
         Expense current = expense.getValue();
         String name = current != null ? current.getSupplierName() : null;
-        String cif = current != null ? current.getCif() : null;
-        Double totalAmount = current != null ? current.getTotalAmount() : null;
+        String cif = current != null ? current.getSupplierCardId() : null;
+        Double totalAmount = current != null ? current.getTotal() : null;
         Double amount = current != null ? current.getAmount() : null;
         // Valid only if every required field is set, supplier name and tax id are non-empty, both
         // amounts are above 0, and the expense differs from its baseline.
         boolean valid = current != null
-                && current.getExpenseTypeId() != null
+                && current.getExpenseTypeID() != null
                 && current.getCostCenter() != null
                 && current.getDate() != null
-                && current.getTicketDate() != null
-                && current.getPaymentMethod() != null
-                && current.getCurrencyId() != null
-                && current.getPaymentTypeId() != null
+                && current.getAccountingDate() != null
+                && current.getPaymentTypeID() != null
+                && current.getCurrencyID() != null
+                && current.getPaymentTypeID() != null
                 && name != null && name.length() != 0
                 && cif != null && cif.length() != 0
-                && current.getTicketDate() != null
+                && current.getAccountingDate() != null
                 && totalAmount != null && totalAmount > 0.0
                 && amount != null && amount > 0.0
                 && hasChanges();
@@ -153,8 +154,8 @@ public final class AddExpensesViewModel extends BaseViewModel {
     public final void recalculate() {
         MutableLiveData<Expense> expenseData = expense;
         Expense current = expenseData.getValue();
-        if (current != null && (current.getAmount() != null || current.getTotalAmount() != null)
-                && current.getExpenseTypeId() != null) {
+        if (current != null && (current.getAmount() != null || current.getTotal() != null)
+                && current.getExpenseTypeID() != null) {
             ExpenseReport currentReport = report.getValue();
             if (currentReport == null) {
                 LogUtil.Companion.log(LogUtil.COMPANION, "AddExpensesViewModel",
@@ -179,9 +180,9 @@ public final class AddExpensesViewModel extends BaseViewModel {
                     String body = client.jsonMapper.toJson(target);
                     RepositoryImpl repository = client.repository;
                     PendingRequest request = client.httpClient.post(url, body, repository, Expense.class);
-                    ResponseHandler onSuccess = new ResponseHandler(this, 5);
+                    ExpenseSelectionObserver onSuccess = new ExpenseSelectionObserver(this, 5);
                     CallbackDispatcher successCallback = new CallbackDispatcher(onSuccess, 7);
-                    ResponseHandler onError = new ResponseHandler(this, 6);
+                    ExpenseSelectionObserver onError = new ExpenseSelectionObserver(this, 6);
                     SubscriptionHandle subscription = request.subscribe(successCallback, new CallbackDispatcher(onError, 8));
                     // Kept with the view model's other subscriptions, like every request here.
                     disposables.add(subscription);
@@ -211,7 +212,7 @@ public final class AddExpensesViewModel extends BaseViewModel {
             Expense current = expense.getValue();
             Double amount = current != null ? current.getAmount() : null;
             boolean valid = current != null
-                    && current.getExpenseTypeId() != null
+                    && current.getExpenseTypeID() != null
                     && current.getCostCenter() != null
                     && current.getDate() != null
                     && amount != null && amount > 0.0
@@ -247,9 +248,9 @@ public final class AddExpensesViewModel extends BaseViewModel {
                 "{ID}", String.valueOf(currentReport.getId()));
         String body = client.jsonMapper.toJson(current);
         PendingRequest request = client.httpClient.post(url, body, client.repository, Expense.class);
-        ResponseHandler onSuccess = new ResponseHandler(this, 1);
+        ExpenseSelectionObserver onSuccess = new ExpenseSelectionObserver(this, 1);
         CallbackDispatcher successCallback = new CallbackDispatcher(onSuccess, 3);
-        ResponseHandler onError = new ResponseHandler(this, 2);
+        ExpenseSelectionObserver onError = new ExpenseSelectionObserver(this, 2);
         SubscriptionHandle subscription = request.subscribe(successCallback, new CallbackDispatcher(onError, 4));
         disposables.add(subscription);
     }
@@ -260,7 +261,7 @@ public final class AddExpensesViewModel extends BaseViewModel {
      */
     public final boolean isRateEnabled() {
         Expense current = expense.getValue();
-        Integer currentTypeId = current != null ? current.getExpenseTypeId() : null;
+        Integer currentTypeId = current != null ? current.getExpenseTypeID() : null;
         int typeId = currentTypeId != null ? currentTypeId : 0;
         List<ExpenseReportType> types = rateList.getValue();
         ExpenseReportType match = null;
@@ -306,29 +307,29 @@ public final class AddExpensesViewModel extends BaseViewModel {
         Date parsedOriginalDate = DateHelper.Companion.parse(original != null ? original.getDate() : null,
                 "yyyy-MM-dd'T'HH:mm:ss");
         if (DateHelper.Companion.isSameDate(currentDate, parsedOriginalDate == null ? new Date() : parsedOriginalDate)) {
-            Date parsedTicket = DateHelper.Companion.parse(current != null ? current.getTicketDate() : null,
+            Date parsedTicket = DateHelper.Companion.parse(current != null ? current.getAccountingDate() : null,
                     "yyyy-MM-dd'T'HH:mm:ss");
             Date currentTicket = parsedTicket == null ? new Date() : parsedTicket;
-            Date parsedOriginalTicket = DateHelper.Companion.parse(original != null ? original.getTicketDate() : null,
+            Date parsedOriginalTicket = DateHelper.Companion.parse(original != null ? original.getAccountingDate() : null,
                     "yyyy-MM-dd'T'HH:mm:ss");
             if (DateHelper.Companion.isSameDate(currentTicket,
                     parsedOriginalTicket == null ? new Date() : parsedOriginalTicket)
-                    && RuntimeChecks.areEqual(current != null ? current.getExpenseTypeId() : null,
-                            original != null ? original.getExpenseTypeId() : null)
+                    && RuntimeChecks.areEqual(current != null ? current.getExpenseTypeID() : null,
+                            original != null ? original.getExpenseTypeID() : null)
                     && RuntimeChecks.areEqual(current != null ? current.getAmount() : null,
                             original != null ? original.getAmount() : null)
-                    && RuntimeChecks.areEqual(current != null ? current.getCurrencyId() : null,
-                            original != null ? original.getCurrencyId() : null)
-                    && RuntimeChecks.areEqual(current != null ? current.getPaymentTypeId() : null,
-                            original != null ? original.getPaymentTypeId() : null)
+                    && RuntimeChecks.areEqual(current != null ? current.getCurrencyID() : null,
+                            original != null ? original.getCurrencyID() : null)
+                    && RuntimeChecks.areEqual(current != null ? current.getPaymentTypeID() : null,
+                            original != null ? original.getPaymentTypeID() : null)
                     && RuntimeChecks.areEqual(current != null ? current.getSupplierName() : null,
                             original != null ? original.getSupplierName() : null)
-                    && RuntimeChecks.areEqual(current != null ? current.getCif() : null,
-                            original != null ? original.getCif() : null)
-                    && RuntimeChecks.areEqual(current != null ? current.getTotalAmount() : null,
-                            original != null ? original.getTotalAmount() : null)
-                    && RuntimeChecks.areEqual(current != null ? current.getComment() : null,
-                            original != null ? original.getComment() : null)) {
+                    && RuntimeChecks.areEqual(current != null ? current.getSupplierCardId() : null,
+                            original != null ? original.getSupplierCardId() : null)
+                    && RuntimeChecks.areEqual(current != null ? current.getTotal() : null,
+                            original != null ? original.getTotal() : null)
+                    && RuntimeChecks.areEqual(current != null ? current.getJustification() : null,
+                            original != null ? original.getJustification() : null)) {
                 return false;
             }
         }
@@ -357,8 +358,8 @@ public final class AddExpensesViewModel extends BaseViewModel {
             }
         } else if (typeCase == 3) {
             Expense current = expenseData.getValue();
-            if ((current != null ? current.getPaymentMethod() : null) == null) {
-                sendEvent(UiEvent.PaymentMethodRequired.INSTANCE);
+            if ((current != null ? current.getPaymentTypeID() : null) == null) {
+                emitEvent(UiEvent.PaymentMethodRequired.INSTANCE);
             } else {
                 Expense target = expenseData.getValue();
                 if ((target != null ? target.getId() : null) != null) {
@@ -391,9 +392,9 @@ public final class AddExpensesViewModel extends BaseViewModel {
                 String.valueOf(currentReport.getId())), "{ID}", String.valueOf(current.getId()));
         String body = client.jsonMapper.toJson(current);
         PendingRequest request = client.httpClient.put(url, body, client.repository, Expense.class);
-        ResponseHandler onSuccess = new ResponseHandler(this, 3);
+        ExpenseSelectionObserver onSuccess = new ExpenseSelectionObserver(this, 3);
         CallbackDispatcher successCallback = new CallbackDispatcher(onSuccess, 5);
-        ResponseHandler onError = new ResponseHandler(this, 4);
+        ExpenseSelectionObserver onError = new ExpenseSelectionObserver(this, 4);
         SubscriptionHandle subscription = request.subscribe(successCallback, new CallbackDispatcher(onError, 6));
         disposables.add(subscription);
     }
@@ -416,7 +417,7 @@ public final class AddExpensesViewModel extends BaseViewModel {
                 (ConstructorMarker) null);
         attachment.j(file);
         validityState.j(new ValidityState(false, false));
-        sendEvent(UiEvent.BillLoaded.INSTANCE);
+        emitEvent(UiEvent.BillLoaded.INSTANCE);
         // The amount is applied first, so later validation during loading already sees it. Null
         // bill fields leave the expense's values in place.
         Number amount = billData.amount;
@@ -447,10 +448,10 @@ public final class AddExpensesViewModel extends BaseViewModel {
         String cleaned = StringUtils.replace(CharSequenceUtils.trim(cif).toString(), "\n", "");
         MutableLiveData<Expense> expenseData = expense;
         Expense current = expenseData.getValue();
-        if (!RuntimeChecks.areEqual(current != null ? current.getCif() : null, cleaned)) {
+        if (!RuntimeChecks.areEqual(current != null ? current.getSupplierCardId() : null, cleaned)) {
             Expense target = expenseData.getValue();
             if (target != null) {
-                target.setCif(cleaned);
+                target.setSupplierCardId(cleaned);
             }
             updateValidity();
         }
@@ -490,7 +491,7 @@ public final class AddExpensesViewModel extends BaseViewModel {
             }
             Expense target = expenseData.getValue();
             if (target != null) {
-                target.setTicketDate(DateHelper.Companion.format("yyyy-MM-dd'T'HH:mm:ss.SSS", date));
+                target.setAccountingDate(DateHelper.Companion.format("yyyy-MM-dd'T'HH:mm:ss.SSS", date));
             }
         } else {
             Expense current = expenseData.getValue();
@@ -513,13 +514,13 @@ public final class AddExpensesViewModel extends BaseViewModel {
         }
         Expense cleared = expenseData.getValue();
         if (cleared != null) {
-            cleared.setTaxes(EmptyLists.EMPTY);
+            cleared.setTaxBases(EmptyLists.EMPTY);
         }
         double amountValue = amount.doubleValue();
         Expense typed = expenseData.getValue();
         TaxBase tax = null;
         if (typed != null) {
-            Integer typeId = typed.getExpenseTypeId();
+            Integer typeId = typed.getExpenseTypeID();
             if (typeId != null) {
                 int typeIdValue = typeId;
                 List<ExpenseReportType> types = rateList.getValue();
@@ -546,7 +547,7 @@ public final class AddExpensesViewModel extends BaseViewModel {
         if (tax != null) {
             Expense target = expenseData.getValue();
             if (target != null) {
-                target.setTaxes(ListFactory.of(new TaxBase[]{tax}));
+                target.setTaxBases(ListFactory.of(new TaxBase[]{tax}));
             }
         }
         // Taxes are set before recalculate, so the request body includes them.
@@ -560,8 +561,78 @@ public final class AddExpensesViewModel extends BaseViewModel {
     public final void onCategoryChanged(int categoryId) {
         Expense current = expense.getValue();
         if (current != null) {
-            current.setExpenseTypeId(categoryId);
+            current.setExpenseTypeID(categoryId);
         }
+        updateValidity();
+    }
+
+    /** Whose expenses these are (own or team); ME unless the launching screen says otherwise. */
+    public final MutableLiveData<RefreshMode> moduleSection = new MutableLiveData<>(RefreshMode.ME);
+    public final MutableLiveData<Boolean> isDraft = new MutableLiveData<>(Boolean.TRUE);
+    /** The total that the server computed for the expense in its last recalculation. */
+    public final MutableLiveData<Double> loadingState = new MutableLiveData<>();
+
+    public final void setModuleSection(RefreshMode section) {
+        moduleSection.setValue(section);
+    }
+
+    public final MutableLiveData<Boolean> getIsDraft() {
+        return isDraft;
+    }
+
+    public final MutableLiveData<ExpenseType> getExpenseType() {
+        return expenseType;
+    }
+
+    public final void setExpenseType(ExpenseType type) {
+        expenseType.setValue(type);
+    }
+
+    public final MutableLiveData<ExpenseReport> getReport() {
+        return report;
+    }
+
+    public final void setReport(ExpenseReport value) {
+        report.setValue(value);
+    }
+
+    public final MutableLiveData<Expense> getExpense() {
+        return expense;
+    }
+
+    /**
+     * An expense given to edit: it becomes the edited value and, as a copy, the baseline that
+     * hasChanges compares with; it is no longer a new expense.
+     */
+    public final void setExpense(Expense value) {
+        expense.setValue(value);
+        originalExpense.setValue(Expense.copy(value));
+        newExpenseFlag.setValue(Boolean.FALSE);
+    }
+
+    public final MutableLiveData<ValidityState> getValidityState() {
+        return validityState;
+    }
+
+    public final vc.a_2 getDisposables() {
+        return disposables;
+    }
+
+    /** The rates of the report's expense types. */
+    public final MutableLiveData<List<ExpenseReportType>> getExpenseParameters() {
+        return rateList;
+    }
+
+    public final void setPaymentType(int paymentTypeId) {
+        Expense current = expense.getValue();
+        if (current != null) {
+            current.setPaymentTypeID(paymentTypeId);
+        }
+        updateValidity();
+    }
+
+    /** A file picked as the bill counts towards the form's validity. */
+    public final void onDocumentSelected() {
         updateValidity();
     }
 

@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 
 import app.log.LogUtil;
 import app.util2.AppUtils;
-import bill.Bill;
+import app.bill.Bill;
 import dd.w_2;
 import qd.c_2;
 import rd.m_2;

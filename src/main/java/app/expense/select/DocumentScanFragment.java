@@ -398,7 +398,7 @@ public final class DocumentScanFragment extends BaseActivity implements Selectio
     public final void o0(View view, Bundle savedInstanceState) {
         rd.m_2.g(view, "view");
         getViewModel().rateList.observe(S(), new FragmentObserver(this, 1));
-        getViewModel().observeBillLoading(S(), new FragmentObserver(this, 0));
+        getViewModel().observeEvents(S(), new FragmentObserver(this, 0));
         // The sheet items are rebuilt each time the view is created. Their tags must match the
         // strings tested in onSelected, or a choice does nothing.
         this.sheetState.title = Q(2132018723);

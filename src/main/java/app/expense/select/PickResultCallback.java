@@ -102,7 +102,7 @@ public final class PickResultCallback implements g.b_2 {
                         if (bitmap != null) {
                             BillImageCallback onSuccess = new BillImageCallback(bitmap, fragment, 1);
                             BillImageCallback onError = new BillImageCallback(bitmap, fragment, 2);
-                            TextRecognition.Companion.scanBill(bitmap, onSuccess, onError);
+                            TextRecognition.Companion.recognize(bitmap, onSuccess, onError);
                         }
                     }
                     return;
@@ -118,7 +118,7 @@ public final class PickResultCallback implements g.b_2 {
                             Bitmap bitmap = ImageDecoder.decodeBitmap(source);
                             BillImageCallback onSuccess = new BillImageCallback(bitmap, fragment, 3);
                             BillImageCallback onError = new BillImageCallback(bitmap, fragment, 0);
-                            TextRecognition.Companion.scanBill(bitmap, onSuccess, onError);
+                            TextRecognition.Companion.recognize(bitmap, onSuccess, onError);
                         }
                     }
                     return;

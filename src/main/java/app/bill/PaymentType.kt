@@ -1,0 +1,7 @@
+package app.bill
+
+/** How a bill was paid, as read from its text. */
+enum class PaymentType {
+    CASH,
+    CREDIT_CARD,
+}

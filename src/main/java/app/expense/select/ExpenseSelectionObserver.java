@@ -1,0 +1,42 @@
+package app.expense.select;
+
+import app.expense.Expense;
+import app.feature.event.UiEvent;
+
+import dd.w_2;
+
+/**
+ * AddExpensesViewModel's request callbacks by id: 1 and 2 answer createExpense, 3 and 4
+ * updateExpense, 5 and 6 recalculate. Odd ids get the server's expense, even ids the error.
+ */
+public final class ExpenseSelectionObserver implements qd.c_2 {
+    public final AddExpensesViewModel viewModel;
+    public final int id;
+
+    public ExpenseSelectionObserver(AddExpensesViewModel viewModel, int id) {
+        this.viewModel = viewModel;
+        this.id = id;
+    }
+
+    @Override
+    public final Object l(Object p1) {
+        AddExpensesViewModel viewModel = this.viewModel;
+        switch (this.id) {
+            case 1:
+                viewModel.emitEvent(new UiEvent.ExpenseCreated((Expense) p1));
+                return w_2.a;
+            case 3:
+                viewModel.emitEvent(new UiEvent.ExpenseUpdated((Expense) p1));
+                return w_2.a;
+            case 5:
+                // The recalculated expense replaces the edited one, keeping its amounts and taxes.
+                viewModel.expense.j((Expense) p1);
+                viewModel.loadingState.j(((Expense) p1).getTotal());
+                viewModel.updateValidity();
+                return w_2.a;
+            default:
+                viewModel.handleError((Throwable) p1);
+                return w_2.a;
+        }
+    }
+}
