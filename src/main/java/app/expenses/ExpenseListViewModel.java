@@ -336,7 +336,7 @@ public final class ExpenseListViewModel extends BaseViewModel {
         String path = Ad.A_2.g("/expenses/reports/{SECTION}", "{SECTION}", section.value);
         int composerState = UrlComposer.DEFAULT_FLAG;
         String url = repository.urlComposer.compose(category, path, null);
-        tc.e_2 single2 = repository.apiService.requestList(url, repository.headers, ExpenseReport.class);
+        tc.e_2 single2 = repository.networking.getList(url, repository.sessionManager, ExpenseReport.class);
         ExpensesViewModelObserver consumer = new ExpensesViewModelObserver(this, 0);
         g0_2 successConsumer = new g0_2(consumer, 29);
         ExpensesViewModelObserver consumer2 = new ExpensesViewModelObserver(this, 1);

@@ -357,18 +357,18 @@ public final class ExpenseFormFragment extends BaseActivity implements FileActio
                 // then travels only in the request body.
                 String url = TextReplace.replace(TextReplace.replace(repositoryImpl.urlComposer.compose(category, path, null), "{ID}", String.valueOf(report.getId())), "{ID}",
                         String.valueOf(expense.getId()));
-                RefreshMode refreshMode = repositoryImpl.refreshMode;
-                ApiClient client = repositoryImpl.client;
+                app.session.SessionManager refreshMode = repositoryImpl.sessionManager;
+                ApiClient client = repositoryImpl.networking;
                 Single request;
                 // Own expenses are fetched with GET; any other section POSTs a JSON array holding
                 // the single expense id to the team download path.
                 if (moduleSection == ownSection) {
-                    request = client.get(url, refreshMode);
+                    request = client.getRaw(url, refreshMode);
                 } else {
                     Integer expenseId = expense.getId();
                     // An expense without an id is sent as 0 in the body rather than as null.
                     Integer[] expenseIds = {expenseId != null ? expenseId.intValue() : 0};
-                    request = client.post(url, repositoryImpl.serializer.toJson(expenseIds), refreshMode);
+                    request = client.postData(url, repositoryImpl.gson.g(expenseIds), refreshMode);
                 }
                 CallbackDispatcher callbackDispatcher = new CallbackDispatcher(attachFile, 21, reportViewModel);
                 ConsumerAdapter onSuccess = new ConsumerAdapter(callbackDispatcher, 1);

@@ -126,7 +126,7 @@ public final class NewExpenseViewModel extends BaseViewModel {
     public final void loadCategories() {
         RepositoryImpl repository = (RepositoryImpl) ((ApiClient) getSession()).getRequestService();
         String url = repository.urlComposer.compose(ApiCategory.EXPENSES, "/expenses/reports/categories/me", null);
-        this.cancellables.d(repository.httpClient.getList(url, repository.headers, KeyValue.class).n(new MultiCallbackAdapter(new NewExpenseResultHandler(this, 0), 23), new ExpenseCallback(new NewExpenseResultHandler(this, 9), 3)));
+        this.cancellables.d(repository.networking.getList(url, repository.sessionManager, KeyValue.class).n(new MultiCallbackAdapter(new NewExpenseResultHandler(this, 0), 23), new ExpenseCallback(new NewExpenseResultHandler(this, 9), 3)));
     }
 
     public final void loadExpenseDetails(String expenseID, RefreshMode moduleSection) {
@@ -137,7 +137,7 @@ public final class NewExpenseViewModel extends BaseViewModel {
         // the report without a section suffix.
         String url = A_2.g(A_2.g(repository.urlComposer.compose(ApiCategory.EXPENSES, "/expenses/reports/{ID}{SECTION}", null), "{ID}", expenseID), "{SECTION}",
                 moduleSection == RefreshMode.ME ? "" : "/" + moduleSection.path);
-        this.cancellables.d(repository.httpClient.get(url, repository.headers, ExpenseReport.class).n(new MultiCallbackAdapter(new CallbackDispatcher(this, 26, moduleSection), 27), new MultiCallbackAdapter(new NewExpenseResultHandler(this, 8), 28)));
+        this.cancellables.d(repository.networking.getObject(url, repository.sessionManager, ExpenseReport.class).n(new MultiCallbackAdapter(new CallbackDispatcher(this, 26, moduleSection), 27), new MultiCallbackAdapter(new NewExpenseResultHandler(this, 8), 28)));
     }
 
     public final void loadParameters() {
@@ -146,7 +146,7 @@ public final class NewExpenseViewModel extends BaseViewModel {
         Intrinsics.checkNotNullParameter(list, "parameters");
         String query = QueryBuilder.Companion.buildParameters(list);
         String url = T_2.r(repository.urlComposer.compose(ApiCategory.EXPENSES, "/parameter", null), query);
-        this.cancellables.d(repository.httpClient.get(url, repository.headers, ExpenseParameter.class).n(new MultiCallbackAdapter(new NewExpenseResultHandler(this, 5), 24), new MultiCallbackAdapter(new NewExpenseResultHandler(this, 6), 25)));
+        this.cancellables.d(repository.networking.getObject(url, repository.sessionManager, ExpenseParameter.class).n(new MultiCallbackAdapter(new NewExpenseResultHandler(this, 5), 24), new MultiCallbackAdapter(new NewExpenseResultHandler(this, 6), 25)));
     }
 
     public final void loadContactImage(Context context, DirectoryEntry entry, ImageView imageView, Drawable placeholder) {
@@ -174,7 +174,7 @@ public final class NewExpenseViewModel extends BaseViewModel {
         // The section suffix goes after /documents. ME adds none.
         String url = T_2.r(A_2.g(repository.urlComposer.compose(ApiCategory.EXPENSES, "/expenses/reports/{ID}/documents", null), "{ID}", String.valueOf(report.getId())),
                 moduleSection != RefreshMode.ME ? "/" + moduleSection.path : "");
-        this.cancellables.d(repository.httpClient.getList(url, repository.headers, ExpenseReportFileEntry.class).n(new MultiCallbackAdapter(new NewExpenseResultHandler(this, 10), 29), new ExpenseCallback(new NewExpenseResultHandler(this, 11), 0)));
+        this.cancellables.d(repository.networking.getList(url, repository.sessionManager, ExpenseReportFileEntry.class).n(new MultiCallbackAdapter(new NewExpenseResultHandler(this, 10), 29), new ExpenseCallback(new NewExpenseResultHandler(this, 11), 0)));
     }
 
     public final void loadHistory(RefreshMode moduleSection) {
@@ -188,7 +188,7 @@ public final class NewExpenseViewModel extends BaseViewModel {
         // Unlike the other loaders, this always inserts the section path, ME included.
         String url = A_2.g(A_2.h(repository.urlComposer.compose(ApiCategory.EXPENSES, "/expenses/reports/{ID}/process/history/{SECTION}", null), "{ID}",
                 String.valueOf(expenseReport.getId())), "{SECTION}", moduleSection.path);
-        this.cancellables.d(repository.httpClient.getList(url, repository.headers, ExpenseHistoryEntry.class).n(new MultiCallbackAdapter(new NewExpenseResultHandler(this, 3), 21), new MultiCallbackAdapter(new NewExpenseResultHandler(this, 4), 22)));
+        this.cancellables.d(repository.networking.getList(url, repository.sessionManager, ExpenseHistoryEntry.class).n(new MultiCallbackAdapter(new NewExpenseResultHandler(this, 3), 21), new MultiCallbackAdapter(new NewExpenseResultHandler(this, 4), 22)));
     }
 
     public final void loadExpenses(ExpenseReport report, RefreshMode moduleSection) {
@@ -200,7 +200,7 @@ public final class NewExpenseViewModel extends BaseViewModel {
         // The section suffix goes after /expenses. ME adds none.
         String url = T_2.r(A_2.g(repository.urlComposer.compose(ApiCategory.EXPENSES, "/expenses/reports/{ID}/expenses", null), "{ID}", String.valueOf(report.getId())),
                 moduleSection != RefreshMode.ME ? "/" + moduleSection.path : "");
-        this.cancellables.d(repository.httpClient.getList(url, repository.headers, Expense.class).n(new ExpenseCallback(new NewExpenseResultHandler(this, 24), 17), new MultiCallbackAdapter(new NewExpenseResultHandler(this, 1), 18)));
+        this.cancellables.d(repository.networking.getList(url, repository.sessionManager, Expense.class).n(new ExpenseCallback(new NewExpenseResultHandler(this, 24), 17), new MultiCallbackAdapter(new NewExpenseResultHandler(this, 1), 18)));
     }
 
     // True when the name or motivation differs from the originally loaded report.
@@ -252,9 +252,9 @@ public final class NewExpenseViewModel extends BaseViewModel {
                 Intrinsics.checkNotNullParameter(section, "moduleSection");
                 String url = A_2.g(A_2.g(repository.urlComposer.compose(ApiCategory.EXPENSES, "/expenses/reports/{SECTION}/{ID}", null), "{ID}",
                         String.valueOf(expenseReport2.getId())), "{SECTION}", section.path);
-                String body = repository.serializer.toJson(expenseReport2);
+                String body = repository.gson.g(expenseReport2);
                 // On this update path, finish goes to the success callback.
-                this.cancellables.d(repository.httpClient.put(url, body, repository.headers, ExpenseReport.class).n(new ExpenseCallback(new WorkingDaysCallback(this, finish, 2), 7), new ExpenseCallback(new NewExpenseResultHandler(this, 16), 8)));
+                this.cancellables.d(repository.networking.putObject(url, body, repository.sessionManager, ExpenseReport.class).n(new ExpenseCallback(new WorkingDaysCallback(this, finish, 2), 7), new ExpenseCallback(new NewExpenseResultHandler(this, 16), 8)));
             }
         } else {
             ExpenseReport expenseReport = (ExpenseReport) this.expenseReport.getValue();
@@ -264,8 +264,8 @@ public final class NewExpenseViewModel extends BaseViewModel {
                 Intrinsics.checkNotNullParameter(section, "moduleSection");
                 String path = A_2.g("/expenses/reports/{SECTION}", "{SECTION}", section.path);
                 String url = repository.urlComposer.compose(ApiCategory.EXPENSES, path, null);
-                String body = repository.serializer.toJson(expenseReport);
-                this.cancellables.d(repository.httpClient.post(url, body, repository.headers, ExpenseReport.class).n(new ExpenseCallback(new NewExpenseResultHandler(this, 14), 5), new ExpenseCallback(new NewExpenseResultHandler(this, 15), 6)));
+                String body = repository.gson.g(expenseReport);
+                this.cancellables.d(repository.networking.post(url, body, repository.sessionManager, ExpenseReport.class).n(new ExpenseCallback(new NewExpenseResultHandler(this, 14), 5), new ExpenseCallback(new NewExpenseResultHandler(this, 15), 6)));
             }
         }
     }
