@@ -89,7 +89,7 @@ public final class MivoBexFragment extends BaseActivity {
         if (list != null) {
             idName = new ArrayList<>(list.size());
             for (ExpenseReportType reportType : list) {
-                idName.add(reportType.toKeyValue());
+                idName.add(reportType.getIdAndName());
             }
         } else {
             idName = null;

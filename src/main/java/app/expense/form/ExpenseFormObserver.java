@@ -265,7 +265,7 @@ public final class ExpenseFormObserver implements D_2 {
                                     // before the loop.
                                     ExpenseReport currentReport = (ExpenseReport) expenseFragment.getViewModel().expenseReport.getValue();
                                     // Preselect the option matching the report
-                                    if (String.valueOf(currentReport != null ? currentReport.getTypeId() : null).equals(key)) {
+                                    if (String.valueOf(currentReport != null ? currentReport.getCategoryID() : null).equals(key)) {
                                         selectedIndex = index;
                                     }
                                 }

@@ -295,7 +295,7 @@ public final class NewExpenseResultHandler implements CheckListener {
 				// The total is written into the existing report object. With no report it is
 				// computed and then dropped.
 				if (report != null) {
-					report.setTotal(total);
+					report.setTotalExpense(total);
 				}
 
 

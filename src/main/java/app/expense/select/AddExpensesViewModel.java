@@ -267,7 +267,7 @@ public final class AddExpensesViewModel extends BaseViewModel {
         ExpenseReportType match = null;
         if (types != null) {
             for (ExpenseReportType candidate : types) {
-                Integer candidateId = candidate.getTypeId();
+                Integer candidateId = candidate.getId();
                 if (candidateId != null && candidateId.intValue() == typeId) {
                     match = candidate;
                     break;
@@ -276,7 +276,7 @@ public final class AddExpensesViewModel extends BaseViewModel {
         }
         boolean enabled = false;
         if (match != null) {
-            Boolean rateEnabled = match.getRateEnabled();
+            Boolean rateEnabled = match.getUseUnit();
             if (rateEnabled != null) {
                 enabled = rateEnabled;
             }
@@ -527,14 +527,14 @@ public final class AddExpensesViewModel extends BaseViewModel {
                 if (types != null) {
                     ExpenseReportType match = null;
                     for (ExpenseReportType candidate : types) {
-                        Integer candidateId = candidate.getTypeId();
+                        Integer candidateId = candidate.getId();
                         if (candidateId != null && candidateId.intValue() == typeIdValue) {
                             match = candidate;
                             break;
                         }
                     }
                     if (match != null) {
-                        Double rate = match.getRate();
+                        Double rate = match.getVatValue();
                         if (rate != null) {
                             double rateValue = rate;
                             // Tax amount is the rate (a percentage) applied to the amount

@@ -228,14 +228,14 @@ public final class ExpenseReportFormActivity extends AuthGateActivity {
         // Both the report and originalExpenseReport are set before updateFormState(), so that call
         // sees the loaded state.
         viewModel.expenseReport.setValue(report);
-        viewModel.originalExpenseReport.setValue(ExpenseReport.copyOf(report));
+        viewModel.originalExpenseReport.setValue(ExpenseReport.copy(report));
         // isFormEnabled starts true only for a report without an id.
         viewModel.isFormEnabled.setValue(Boolean.valueOf(report.getId() == null));
         viewModel.updateFormState();
         BaseViewModel baseViewModel = getViewModel();
         Intrinsics.checkNotNullParameter(refreshMode, "moduleSection");
         baseViewModel.moduleSection.setValue(refreshMode);
-        // A report with an id shows its email as the title; a null email leaves the title empty.
+        // A report with an id shows its name as the title; a null name leaves the title empty.
         // Otherwise the generic expense title is shown.
         if (getViewModel().hasReportId()) {
             MainScreenBinding2 mainScreenBinding2 = this.binding;
@@ -244,7 +244,7 @@ public final class ExpenseReportFormActivity extends AuthGateActivity {
                 mainScreenBinding2 = null;
             }
             ExpenseReport value = (ExpenseReport) getViewModel().expenseReport.getValue();
-            String email = value != null ? value.getEmail() : null;
+            String email = value != null ? value.getName() : null;
             mainScreenBinding2.titleText.setText(email);
         } else {
             MainScreenBinding2 mainScreenBinding2 = this.binding;
