@@ -2,10 +2,14 @@ package repository;
 
 import Vb.j_2;
 
+import app.expense.AllowanceType;
+import app.expense.ExpenseReportType;
+
 import app.networking.ApiClient;
 
 import app.session.SessionManager;
 
+import app.url.ApiCategory;
 import app.url.UrlComposer;
 
 import rd.m_2;
@@ -30,5 +34,13 @@ public final class RepositoryImpl implements LocaleProvider {
         this.networking = networking;
         this.sessionManager = sessionManager;
         this.urlComposer = urlComposer;
+    }
+
+    /**
+     * The expense types that a report accepts for one allowance type, with their rates.
+     */
+    public final Dc.k_2 getExpenseReportType(Integer reportId, AllowanceType allowanceType) {
+        String url = urlComposer.compose(ApiCategory.EXPENSES, "/expenses/reports/" + reportId + "/expensetypes/" + allowanceType.getValueCode(), null);
+        return networking.getList(url, sessionManager, ExpenseReportType.class);
     }
 }

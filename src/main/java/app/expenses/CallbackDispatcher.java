@@ -122,13 +122,13 @@ public final class CallbackDispatcher
                 ((ExpenseSelectionListener) obj2).l(obj);
                 return;
             case 10:
-                ((app.screen.CallbackDispatcher) obj2).l(obj);
+                ((app.callbacks.CheckListener) obj2).l(obj);
                 return;
             case 11:
                 ((ExpenseSelectionListener) obj2).l(obj);
                 return;
             case 12:
-                ((ExpenseSelectionObserver) obj2).l(obj);
+                ((app.expense.select.ViewModelCallback) obj2).l(obj);
                 return;
             case 13:
                 ((ExpenseSelectionObserver) obj2).l(obj);

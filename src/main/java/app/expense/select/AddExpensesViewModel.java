@@ -144,7 +144,7 @@ public final class AddExpensesViewModel extends BaseViewModel {
         } else {
             next = new ValidityState(valid, false, 2, (ConstructorMarker) null);
         }
-        validityData.j(next);
+        validityData.setValue(next);
     }
 
     /**
@@ -225,7 +225,7 @@ public final class AddExpensesViewModel extends BaseViewModel {
             } else {
                 next = new ValidityState(valid, false, 2, (ConstructorMarker) null);
             }
-            validityData.j(next);
+            validityData.setValue(next);
         }
     }
 
@@ -405,7 +405,7 @@ public final class AddExpensesViewModel extends BaseViewModel {
      * to false first.
      */
     public final void loadBill(Bill billData) {
-        pendingBill.j(billData);
+        pendingBill.setValue(billData);
         MutableLiveData<Boolean> loadingData = billLoading;
         loadingData.setValue(Boolean.TRUE);
         AttachmentSource source = AttachmentSource.FILE_FROM_DEVICE;
@@ -415,8 +415,8 @@ public final class AddExpensesViewModel extends BaseViewModel {
         Bitmap bitmap = billData.bitmap;
         AttachFile file = new AttachFile(source, null, fileName, bitmap, null, imageBytes, null, null, 210,
                 (ConstructorMarker) null);
-        attachment.j(file);
-        validityState.j(new ValidityState(false, false));
+        attachment.setValue(file);
+        validityState.setValue(new ValidityState(false, false));
         emitEvent(UiEvent.BillLoaded.INSTANCE);
         // The amount is applied first, so later validation during loading already sees it. Null
         // bill fields leave the expense's values in place.

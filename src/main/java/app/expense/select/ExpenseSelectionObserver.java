@@ -30,8 +30,8 @@ public final class ExpenseSelectionObserver implements qd.c_2 {
                 return w_2.a;
             case 5:
                 // The recalculated expense replaces the edited one, keeping its amounts and taxes.
-                viewModel.expense.j((Expense) p1);
-                viewModel.loadingState.j(((Expense) p1).getTotal());
+                viewModel.expense.setValue((Expense) p1);
+                viewModel.loadingState.setValue(((Expense) p1).getTotal());
                 viewModel.updateValidity();
                 return w_2.a;
             default:
