@@ -21,7 +21,7 @@ import app.absences.ui2.FragmentViewModelLazy;
 import app.client.ApiClient;
 import app.expense.ExpenseReport;
 import app.expense.ExpenseValidationProcessEntry;
-import app.expense.api.ExpenseService;
+import repository.RepositoryImpl;
 import app.expense.form.ExpenseCallback;
 import app.expense.form.NewExpenseResultHandler;
 import app.expense.form.NewExpenseViewModel;
@@ -75,7 +75,7 @@ public final class ReportSheetFragment extends com.google.android.material.botto
         // If the LiveData holds no report at this moment, nothing is requested, but the sheet
         // still subscribes to successEvents below.
         if (expenseReport != null) {
-            ExpenseService expenseService = (ExpenseService) ((ApiClient) newExpenseViewModel.getSession()).getExpenseService();
+            RepositoryImpl expenseService = (RepositoryImpl) ((ApiClient) newExpenseViewModel.getSession()).getRequestService();
             expenseService.getClass();
             ApiCategory apiCategory = ApiCategory.EXPENSES;
             int stable = UrlComposer.DEFAULT_FLAG;
@@ -84,7 +84,7 @@ public final class ReportSheetFragment extends com.google.android.material.botto
             String url = StringUtils.h(expenseService.urlComposer.compose(apiCategory, "/expenses/reports/{ID}/summaryprocess", null), "{ID}",
                     String.valueOf(expenseReport.getId()));
             SessionManager sessionManager = expenseService.sessionManager;
-            Single single = expenseService.networking.get(url, sessionManager, ExpenseValidationProcessEntry.class);
+            Single single = expenseService.networking.getList(url, sessionManager, ExpenseValidationProcessEntry.class);
             ExpenseCallback successCallback = new ExpenseCallback(new NewExpenseResultHandler(newExpenseViewModel, 20), 12);
             // The success and failure handlers wrap the same ViewModel and differ only by the ids
             // 20/21 and 12/13.
