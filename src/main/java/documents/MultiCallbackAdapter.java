@@ -9,7 +9,7 @@ import device.Device;
 import app.employee.summary.EmployeeSummaryFragment;
 import app.employee2.EmployeeDataViewModel;
 import app.expense.ExpenseReport;
-import app.expense.action.ExpenseActionCallback;
+import app.absences.ui.LambdaContent;
 import app.expense.form.NewExpenseFragment;
 import app.expense.form.NewExpenseResultHandler;
 import app.expense.form.NewExpenseViewModel;
@@ -212,7 +212,7 @@ public final class MultiCallbackAdapter implements xc.c_2, j_2, f_2, g_2, g.b_2,
          case 19:
             {
                int moduleId = NewExpenseViewModel.MODULE_ID;
-               ((ExpenseActionCallback)target).l(p1);
+               ((LambdaContent)target).invoke(p1);
                return;
             }
          case 20:

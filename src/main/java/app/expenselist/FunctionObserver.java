@@ -25,7 +25,7 @@ public final class FunctionObserver implements Observer, FunctionAdapter {
       if (isObserver) {
          result = initial;
          if (other instanceof FunctionAdapter) {
-            result = Intrinsics.b(this.function, ((FunctionAdapter)other).a());
+            result = Intrinsics.b(this.function, ((FunctionAdapter)other).getFunctionDelegate());
          }
       }
 
@@ -33,7 +33,7 @@ public final class FunctionObserver implements Observer, FunctionAdapter {
    }
 
    @Override
-   public final Function1 a() {
+   public final Function1 getFunctionDelegate() {
       return this.function;
    }
 
@@ -46,6 +46,6 @@ public final class FunctionObserver implements Observer, FunctionAdapter {
 
    @Override
    public final void onChanged(Object value) {
-      this.function.l(value);
+      this.function.invoke(value);
    }
 }
