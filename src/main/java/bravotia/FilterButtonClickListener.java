@@ -28,7 +28,7 @@ public final class FilterButtonClickListener implements View.OnClickListener {
         switch(this.mode) {
             case 0: {
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                ResultCallback callback = fragment.actionsListener;
+                ResultCallback callback = fragment.listener;
                 // Throws UninitializedPropertyAccessException if actionsListener was never set.
                 if(callback != null) {
                     callback.onFinished();
@@ -39,7 +39,7 @@ public final class FilterButtonClickListener implements View.OnClickListener {
             }
             case 1: {
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                ResultCallback callback = fragment.actionsListener;
+                ResultCallback callback = fragment.listener;
                 // actionsListener is checked before updatedFilterData, so a missing listener is
                 // reported first.
                 if(callback != null) {
@@ -55,13 +55,13 @@ public final class FilterButtonClickListener implements View.OnClickListener {
             }
             default: {
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                BravoTiaData.companion.getClass();
+                BravoTiaData.Companion.getClass();
                 BravoTiaData defaultFilter = BravoTiaData.Companion.defaultFilter();
                 // The default filter replaces the working one and is bound to the form before
                 // being reported, so the form and the reported result match.
                 fragment.updatedFilterData = defaultFilter;
                 fragment.bindFilterData(defaultFilter);
-                ResultCallback callback = fragment.actionsListener;
+                ResultCallback callback = fragment.listener;
                 if(callback != null) {
                     if(fragment.updatedFilterData != null) {
                         callback.onResult(fragment.updatedFilterData);

@@ -58,13 +58,13 @@ public final class FilterFragmentCallback implements Function1 {
                 Intrinsics.checkNotNull(categories);
                 // The form is built only on the first call. Later category loads only rebind the
                 // current filter data.
-                if(fragment.filterForm == null) {
+                if(fragment.sectionAdapter == null) {
                     Context context = fragment.t0();
                     ButtonListScreenBinding binding = fragment.binding;
                     Intrinsics.checkNotNull(binding);
                     RecyclerView recycler = binding.formHolderRecycler;
                     Intrinsics.checkNotNullExpressionValue(recycler, "formHolderRecycler");
-                    fragment.filterForm = new DegreeForm(context, recycler, null, 4, null);
+                    fragment.sectionAdapter = new DegreeForm(context, recycler, null, 4, null);
                     FormSection formSection = new FormSection(null, null, null, 7, null);
                     String s = fragment.Q(2132017811);
                     Intrinsics.checkNotNullExpressionValue(s, "getString(...)");
@@ -122,7 +122,7 @@ public final class FilterFragmentCallback implements Function1 {
                     endDateField.setEnabled(!Intrinsics.areEqual(anySendDateItem.value, Boolean.TRUE));
                     endDateField.onValueChanged = new FilterFragmentCallback(fragment, 2);
                     formSection.addItems(new FormItem[]{statusItem, categoryRow, anySendDateItem, beginDateField, endDateField});
-                    DegreeForm filterForm = fragment.filterForm;
+                    DegreeForm filterForm = fragment.sectionAdapter;
                     if(filterForm == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("filterForm");
                         throw null;
@@ -167,7 +167,7 @@ public final class FilterFragmentCallback implements Function1 {
                         Intrinsics.throwUninitializedPropertyAccessException("updatedFilterData");
                         throw null;
                     }
-                    BravoTiaData.companion.getClass();
+                    BravoTiaData.Companion.getClass();
                     filterData.beginSendDate = BravoTiaData.Companion.getOneYearAgo();
                     BravoTiaData currentFilterData = fragment.updatedFilterData;
                     if(currentFilterData == null) {

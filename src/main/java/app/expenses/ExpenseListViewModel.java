@@ -56,7 +56,7 @@ public final class ExpenseListViewModel extends BaseViewModel {
     public final C_2<BravoTiaData> filter;
 
     public ExpenseListViewModel() {
-        BravoTiaData.Factory factory = BravoTiaData.Companion;
+        BravoTiaData.Companion factory = BravoTiaData.Companion;
         // Starts with the default filter
         filter = new C_2<>(factory.defaultFilter());
     }

@@ -85,7 +85,7 @@ public final class ExpensesListObserver
                 // a different icon marks that a non-default filter is applied
                 int iconRes;
                 // This needs value-based equals on BravoTiaData.
-                if (bravoTiaData.equals((BravoTiaData) BravoTiaData.Companion.permutate())) {
+                if (bravoTiaData.equals((BravoTiaData) BravoTiaData.Companion.defaultFilter())) {
                     iconRes = 2131231193;
                 } else {
                     iconRes = 2131231209;

@@ -28,7 +28,7 @@ public final class ExpensesViewModelObserver
             case 0:
                 List list = (List) obj;
                 ExpenseListViewModel expenseListViewModel = (ExpenseListViewModel) obj2;
-                int i = ExpenseListViewModel.ZERO;
+                int i = ExpenseListViewModel.zero;
                 m_2.g(expenseListViewModel, "this$0");
                 // The raw list is stored before filters are reapplied, so filtering runs with the
                 // new list already in place. Keep this order.
@@ -39,7 +39,7 @@ public final class ExpensesViewModelObserver
             default:
                 Throwable th = (Throwable) obj;
                 ExpenseListViewModel expenseListViewModel2 = (ExpenseListViewModel) obj2;
-                int i2 = ExpenseListViewModel.ZERO;
+                int i2 = ExpenseListViewModel.zero;
                 m_2.g(expenseListViewModel2, "this$0");
                 m_2.d(th);
                 // The error must be non-null. It is passed on unchanged.
