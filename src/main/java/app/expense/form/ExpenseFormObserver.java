@@ -79,7 +79,7 @@ public final class ExpenseFormObserver implements D_2 {
                         expenseFragment.getViewModel().loadDocuments((ExpenseReport) expenseFragment.getViewModel().expenseReport.getValue(), RefreshMode.ME);
                     } else if (uiEvent instanceof UiEvent.ExpensesFileDownloaded) {
                         UiEvent.ExpensesFileDownloaded fileDownloaded = (UiEvent.ExpensesFileDownloaded) uiEvent;
-                        AttachFilesRow attachFilesRow = expenseFragment.expensesAdapter;
+                        AttachFilesRow attachFilesRow = expenseFragment.attachFilesRow;
                         AttachFile attachFile = fileDownloaded.attachFile;
                         // The file is stored on the row before it is shown.
                         attachFilesRow.setAttachFile(attachFile);
@@ -94,7 +94,7 @@ public final class ExpenseFormObserver implements D_2 {
                         expenseFragment.getViewModel().loadDocuments((ExpenseReport) expenseFragment.getViewModel().expenseReport.getValue(), RefreshMode.ME);
                     } else if (uiEvent instanceof UiEvent.ExpenseRemoved) {
                         UiEvent.ExpenseRemoved expenseRemoved = (UiEvent.ExpenseRemoved) uiEvent;
-                        TicketManagerRow ticketManagerRow = expenseFragment.documentsAdapter;
+                        TicketManagerRow ticketManagerRow = expenseFragment.ticketManagerRow;
                         ticketManagerRow.getClass();
                         Expense expense = expenseRemoved.expense;
                         Intrinsics.checkNotNullParameter(expense, "expenseToRemove");
@@ -128,7 +128,7 @@ public final class ExpenseFormObserver implements D_2 {
                     Intrinsics.checkNotNullParameter(expenseFragment, "this$0");
                     Intrinsics.checkNotNullParameter(list, "it");
                     // The form is only built once
-                    if (expenseFragment.adapter == null) {
+                    if (expenseFragment.degreeForm == null) {
                         Context context = expenseFragment.requireContext();
                         LayoutHolderWithToolbarBinding binding = expenseFragment.binding;
                         Intrinsics.checkNotNull(binding);
@@ -136,10 +136,10 @@ public final class ExpenseFormObserver implements D_2 {
                         Intrinsics.checkNotNullExpressionValue(formHolderRecycler, "formHolderRecycler");
                         // The adapter is assigned before any section is added, which makes the
                         // null check above skip every later delivery.
-                        expenseFragment.adapter = new DegreeForm(context, formHolderRecycler, expenseFragment);
+                        expenseFragment.degreeForm = new DegreeForm(context, formHolderRecycler, expenseFragment);
                         FormSection alertSection = new FormSection(null, null, null, 7, null);
                         Integer alertIcon = 2131231498;
-                        AlertField alertField = expenseFragment.uploadsAdapter;
+                        AlertField alertField = expenseFragment.alertField;
                         alertField.setIcon(alertIcon);
                         NewExpenseViewModel viewModel = expenseFragment.getViewModel();
                         Object isDraft = viewModel.isDraft.getValue();
@@ -313,7 +313,7 @@ public final class ExpenseFormObserver implements D_2 {
                         detailsRow.valueColor = ContextCompat.getColor(expenseFragment.requireContext(), 2131099795);
                         detailsRow.highlighted = true;
                         documentsSection.addRow(detailsRow);
-                        TicketManagerRow documentsRow = expenseFragment.documentsAdapter;
+                        TicketManagerRow documentsRow = expenseFragment.ticketManagerRow;
                         // Starts gone; the default kind sets its visibility together with
                         // expensesAdapter.
                         documentsRow.setVisibility(8);
@@ -335,7 +335,7 @@ public final class ExpenseFormObserver implements D_2 {
                         historyDetailsRow.setValue(historyText);
                         historyDetailsRow.valueColor = ContextCompat.getColor(expenseFragment.requireContext(), 2131099795);
                         historyDetailsRow.highlighted = true;
-                        AttachFilesRow attachFilesRow = expenseFragment.expensesAdapter;
+                        AttachFilesRow attachFilesRow = expenseFragment.attachFilesRow;
                         attachFilesRow.listener = expenseFragment;
                         // Starts gone like documentsRow; the default kind toggles both together.
                         attachFilesRow.setVisibility(8);
@@ -363,7 +363,7 @@ public final class ExpenseFormObserver implements D_2 {
                         if (hasDraftTitle || Intrinsics.areEqual(draftData.d(), falseValue)) {
                             // Sections are added in the order alert, status, details, documents,
                             // expenses.
-                            DegreeForm form = expenseFragment.adapter;
+                            DegreeForm form = expenseFragment.degreeForm;
                             if (form != null) {
                                 form.addSection(alertSection);
                             }
@@ -372,20 +372,20 @@ public final class ExpenseFormObserver implements D_2 {
                         // The status section is added only when the report has a note, but
                         // historyRow above receives the note even when it is null.
                         if (statusReport != null && statusReport.getNote() != null) {
-                            DegreeForm form = expenseFragment.adapter;
+                            DegreeForm form = expenseFragment.degreeForm;
                             if (form != null) {
                                 form.addSection(statusSection);
                             }
                         }
-                        DegreeForm detailsForm = expenseFragment.adapter;
+                        DegreeForm detailsForm = expenseFragment.degreeForm;
                         if (detailsForm != null) {
                             detailsForm.addSection(detailsSection);
                         }
-                        DegreeForm documentsForm = expenseFragment.adapter;
+                        DegreeForm documentsForm = expenseFragment.degreeForm;
                         if (documentsForm != null) {
                             documentsForm.addSection(documentsSection);
                         }
-                        DegreeForm expensesForm = expenseFragment.adapter;
+                        DegreeForm expensesForm = expenseFragment.degreeForm;
                         if (expensesForm != null) {
                             expensesForm.addSection(expensesSection);
                         }
@@ -410,8 +410,8 @@ public final class ExpenseFormObserver implements D_2 {
                     } else {
                         visibility = 0;
                     }
-                    expenseFragment.expensesAdapter.setVisibility(visibility);
-                    expenseFragment.documentsAdapter.setVisibility(visibility);
+                    expenseFragment.attachFilesRow.setVisibility(visibility);
+                    expenseFragment.ticketManagerRow.setVisibility(visibility);
                     return;
                 }
         }

@@ -78,7 +78,7 @@ public final class ReportFormObserver implements Function1 {
                 this$0.reportsAdapter.setEnabled(booleanValue);
                 this$0.groupsAdapter.setEnabled(booleanValue);
                 // Editing documents is hidden whenever the form is disabled.
-                this$0.documentsAdapter.hideEdit = !booleanValue;
+                this$0.ticketManagerRow.hideEdit = !booleanValue;
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -86,7 +86,7 @@ public final class ReportFormObserver implements Function1 {
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 Intrinsics.checkNotNull(obj);
                 boolean z = !((Boolean) obj).booleanValue();
-                this$0.expensesAdapter.readOnly = z;
+                this$0.attachFilesRow.readOnly = z;
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -96,7 +96,7 @@ public final class ReportFormObserver implements Function1 {
                 List documents = (List) obj;
                 // The document list is rendered by expensesAdapter, an AttachFilesRow. Expenses go
                 // to documentsAdapter in the next branch.
-                AttachFilesRow attachFilesRow = this$0.expensesAdapter;
+                AttachFilesRow attachFilesRow = this$0.attachFilesRow;
                 attachFilesRow.getClass();
                 // Items are reset, and the rendered rows are cleared when the view is ready. Each
                 // emission therefore replaces the shown files rather than appending to them.
@@ -134,7 +134,7 @@ public final class ReportFormObserver implements Function1 {
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 Intrinsics.checkNotNull(obj);
                 List expenses = (List) obj;
-                TicketManagerRow ticketManagerRow = this$0.documentsAdapter;
+                TicketManagerRow ticketManagerRow = this$0.ticketManagerRow;
                 ticketManagerRow.getClass();
                 ticketManagerRow.setItems(new ArrayList());
                 if (ticketManagerRow.isViewReady) {
