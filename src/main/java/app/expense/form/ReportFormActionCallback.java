@@ -90,8 +90,8 @@ public final class ReportFormActionCallback implements Function0 {
                     repositoryImpl.getClass();
                     Intrinsics.checkNotNullParameter(refreshMode, "moduleSection");
                     ApiCategory expenses = ApiCategory.EXPENSES;
-                    String url = A_2.g(A_2.h(repositoryImpl.urlComposer.compose(expenses, "/expenses/reports/{SECTION}/{ID}/status", null), "{ID}", String.valueOf(value.getId())), "{SECTION}", refreshMode.value);
-                    tc.a_2 request = tc.a_2.a(repositoryImpl.networking.get(url, null, repositoryImpl.sessionManager));
+                    String url = A_2.g(A_2.h(repositoryImpl.urlComposer.compose(expenses, "/expenses/reports/{SECTION}/{ID}/status", null), "{ID}", String.valueOf(value.getId())), "{SECTION}", refreshMode.path);
+                    tc.a_2 request = tc.a_2.a(repositoryImpl.networking.getObject(url, repositoryImpl.sessionManager, ExpenseReport.class));
                     // Two handlers are built from the view model and passed to the request.
                     ExpenseCallback expenseCallback = new ExpenseCallback(viewModel, 10);
                     NewExpenseResultHandler newExpenseResultHandler = new NewExpenseResultHandler(viewModel, 19);
