@@ -233,7 +233,7 @@ public final class NewExpenseViewModel extends BaseViewModel {
         Intrinsics.checkNotNullParameter(section, "moduleSection");
         String url = A_2.g(A_2.g(repository.urlComposer.compose(ApiCategory.EXPENSES, "/expenses/reports/{SECTION}/{ID}", null), "{ID}", String.valueOf(expenseReport.getId())),
                 "{SECTION}", section.path);
-        tc.a_2 completable = tc.a_2.a(repository.httpClient.delete(url, repository.headers));
+        tc.a_2 completable = tc.a_2.a(repository.networking.requestObject(3, url, null, repository.sessionManager, Object.class));
         SectionSelectRunnable onComplete = new SectionSelectRunnable(success, this);
         this.cancellables.d(completable.b(new ExpenseCallback(new NewExpenseResultHandler(this, 12), 1), onComplete));
     }
