@@ -35,6 +35,10 @@ public final class HistoryFragment extends BaseActivity {
     public final ViewModelLazy viewModel$delegate;
     public SwipeRefreshLayout swipeRefresh;
 
+    public final NewExpenseViewModel getViewModel() {
+        return (NewExpenseViewModel) this.viewModel$delegate.getValue();
+    }
+
     /**
      * The view model comes from the host activity's store and factory, so other screens of the
      * same activity share it.
@@ -108,7 +112,7 @@ public final class HistoryFragment extends BaseActivity {
             NewExpenseViewModel viewModel = (NewExpenseViewModel)viewModelLazy.getValue();
             // Reuses the last chosen refresh mode, and falls back to ME when none has been set
             // yet.
-            RefreshMode mode = (RefreshMode)((NewExpenseViewModel)viewModelLazy.getValue()).refreshMode.d();
+            RefreshMode mode = (RefreshMode)((NewExpenseViewModel)viewModelLazy.getValue()).moduleSection.getValue();
             viewModel.loadHistory(mode == null ? RefreshMode.ME : mode);
             z_2 errorState = ((NewExpenseViewModel)viewModelLazy.getValue()).errorState;
             FragmentViewLifecycleOwner owner = this.getViewLifecycleOwner();

@@ -49,7 +49,7 @@ public final class ExpensesClickListener
             case 1:
                 ExpensesModuleFragment expensesModuleFragment = (ExpensesModuleFragment) obj;
                 m_2.g(expensesModuleFragment, "this$0");
-                expensesModuleFragment.selectReport.a(new Intent(expensesModuleFragment.t0(), ExpenseReportFormActivity.class));
+                expensesModuleFragment.firstLauncher.a(new Intent(expensesModuleFragment.t0(), ExpenseReportFormActivity.class));
                 break;
             case 2:
                 ExpensesModuleFragment expensesModuleFragment2 = (ExpensesModuleFragment) obj;
@@ -61,7 +61,7 @@ public final class ExpensesClickListener
                 if (bravoTiaData != null) {
                     intent.putExtra("EXPENSES_FILTER_PARAM", bravoTiaData);
                 }
-                expensesModuleFragment2.selectFilters.a(intent);
+                expensesModuleFragment2.secondLauncher.a(intent);
                 break;
             default:
                 // Every action value above 2 ends up here.

@@ -183,7 +183,7 @@ public final class NewExpenseFragment extends BaseActivity implements DocumentAc
             model = this.getViewModel();
             ExpenseReport currentReport = (ExpenseReport) this.getViewModel().expenseReport.getValue();
             // An unset section falls back to ME. Delete and download use the same default.
-            RefreshMode section = (RefreshMode) this.getViewModel().moduleSection.d();
+            RefreshMode section = (RefreshMode) this.getViewModel().moduleSection.getValue();
             if (section == null) {
                 section = RefreshMode.ME;
             }
@@ -194,7 +194,7 @@ public final class NewExpenseFragment extends BaseActivity implements DocumentAc
             model = this.getViewModel();
 
             currentReport = (ExpenseReport) this.getViewModel().expenseReport.getValue();
-            section = (RefreshMode) this.getViewModel().moduleSection.d();
+            section = (RefreshMode) this.getViewModel().moduleSection.getValue();
             if (section == null) {
                 section = RefreshMode.ME;
             }
@@ -278,7 +278,7 @@ public final class NewExpenseFragment extends BaseActivity implements DocumentAc
         NewExpenseViewModel viewModel = getViewModel();
 
         ExpenseReport report = (ExpenseReport)getViewModel().expenseReport.getValue();
-        RefreshMode section = (RefreshMode)getViewModel().moduleSection.d();
+        RefreshMode section = (RefreshMode)getViewModel().moduleSection.getValue();
         if (section == null) {
             section = RefreshMode.ME;
         }
@@ -296,7 +296,7 @@ public final class NewExpenseFragment extends BaseActivity implements DocumentAc
         ProgressDialogs.ProgressDialogUtil.showProgressDialog(util, context, fragmentManager, null, 12);
         NewExpenseViewModel viewModel = getViewModel();
         ExpenseReport report = (ExpenseReport)getViewModel().expenseReport.getValue();
-        RefreshMode section = (RefreshMode)getViewModel().moduleSection.d();
+        RefreshMode section = (RefreshMode)getViewModel().moduleSection.getValue();
         if (section == null) {
             section = RefreshMode.ME;
         }

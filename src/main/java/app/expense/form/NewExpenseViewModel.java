@@ -53,6 +53,8 @@ public final class NewExpenseViewModel extends BaseViewModel {
      * off until updateFormState runs.
      */
     public final MutableLiveData<Boolean> isDraft = new MutableLiveData<>(true);
+    /** Whose reports are shown (own or team); the report screens set it from their launch. */
+    public final MutableLiveData<RefreshMode> moduleSection = new MutableLiveData<>(RefreshMode.ME);
     public final MutableLiveData<Boolean> isFormEnabled = new MutableLiveData<>(true);
     public final MutableLiveData<ExpenseReport> expenseReport = new MutableLiveData<>(new ExpenseReport(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 65535, null));
     public final MutableLiveData expenses = new MutableLiveData();

@@ -11,9 +11,13 @@ import app.expenses.ExpensesAdapter;
 import app.expenses.ExpensesClickListener;
 import app.expenses.ExpensesListObserver;
 import app.expenses.ExpensesResultListener;
+import app.client.RefreshMode;
+import app.expense.ExpenseReport;
+import com.syrelio.mobile.modules.expenses.report.ExpenseReportFormActivity;
 import app.picker.MessageBottomSheet;
 import app.pager2.ToolbarBinder;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -98,6 +102,17 @@ public final class ExpensesModuleFragment extends BaseActivity {
         );
     }
 
+    /**
+     * Opens a report of the list in the report screen, for the user's own section; the result
+     * comes back to the same listener as a new report's.
+     */
+    public final void onExpenseClick(ExpenseReport report) {
+        Intent intent = new Intent(t0(), ExpenseReportFormActivity.class);
+        intent.putExtra("REPORT_EXPENSE_TO_EDIT", report);
+        intent.putExtra("SECTION", RefreshMode.ME);
+        firstLauncher.a(intent);
+    }
+
     @Override
     public View d0(LayoutInflater inflater, ViewGroup viewGroup) {
         m_2.g(inflater, "inflater");
@@ -159,7 +174,7 @@ public final class ExpensesModuleFragment extends BaseActivity {
         // Setup RecyclerView
         reportExpensesAdapter = new ExpensesAdapter(t0());
         // Back reference so the adapter can call into this screen.
-        reportExpensesAdapter.fragment = this;
+        reportExpensesAdapter.setSt(this);
 
         View currentViewRef = currentView;
         recyclerView = currentViewRef.findViewById(R.id.expense_list);
