@@ -391,7 +391,7 @@ public final class ExpenseFormFragment extends BaseActivity implements FileActio
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
         Intrinsics.checkNotNullParameter(view, "view");
-        LiveData parameters = ((NewExpenseViewModel) this.optionsViewModel.getValue()).parameters;
+        LiveData parameters = ((NewExpenseViewModel) this.optionsViewModel.getValue()).loading;
         ViewLifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         // Observers are bound to the view lifecycle owner, so they are removed when the view is
         // destroyed and added again on the next onViewCreated.
@@ -431,7 +431,7 @@ public final class ExpenseFormFragment extends BaseActivity implements FileActio
         this.categoryField.setTitle(getString(R.string.field_type_expense) + " *");
         // Options already loaded are applied now; the parameters observer handles those that
         // arrive later.
-        ExpenseParameter expenseParameter = (ExpenseParameter) ((NewExpenseViewModel) this.optionsViewModel.getValue()).parameters.getValue();
+        ExpenseParameter expenseParameter = (ExpenseParameter) ((NewExpenseViewModel) this.optionsViewModel.getValue()).loading.getValue();
         if (expenseParameter != null) {
             List categories = expenseParameter.getCategories();
             if (categories != null) {
@@ -520,7 +520,7 @@ public final class ExpenseFormFragment extends BaseActivity implements FileActio
         this.descriptionField.setValue(Double.valueOf(total));
 
         this.cardField.setTitle(StringConcat.concat(getString(R.string.estimates_pay_out_method), " *"));
-        ExpenseParameter value11 = (ExpenseParameter) ((NewExpenseViewModel) this.optionsViewModel.getValue()).parameters.getValue();
+        ExpenseParameter value11 = (ExpenseParameter) ((NewExpenseViewModel) this.optionsViewModel.getValue()).loading.getValue();
         List paymentTypes;
         int selectedIndex;
         if (value11 != null && (paymentTypes = value11.getPaymentTypes()) != null) {

@@ -149,20 +149,20 @@ public final class NewExpenseFragment extends BaseActivity implements DocumentAc
         // All observers are bound to the view lifecycle, so they stop when the view is destroyed
         // and are added again on the next onViewCreated. The integer picks which callback each
         // observer runs.
-        this.getViewModel().observeUiEvents(this.getViewLifecycleOwner(), new ExpenseFormObserver(this, 0));
+        this.getViewModel().observeEvents(this.getViewLifecycleOwner(), new ExpenseFormObserver(this, 0));
         this.getViewModel().navigationEvents.observe(this.getViewLifecycleOwner(), new ExpenseFormObserver(this, 1));
 
         this.getViewModel().screenState.e(this.getViewLifecycleOwner(), new ExpenseFormObserver(this, 2));
 
-        this.getViewModel().reportIsDraft.e(this.getViewLifecycleOwner(), new NewExpenseFragment.LiveDataObserver(new ReportFormObserver(this, 2)));
-        this.getViewModel().reportState.e(this.getViewLifecycleOwner(), new NewExpenseFragment.LiveDataObserver(new ReportFormObserver(this, 3)));
-        this.getViewModel().attachments.e(this.getViewLifecycleOwner(), new NewExpenseFragment.LiveDataObserver(new ReportFormObserver(this, 4)));
+        this.getViewModel().isDraft.observe(this.getViewLifecycleOwner(), new NewExpenseFragment.LiveDataObserver(new ReportFormObserver(this, 2)));
+        this.getViewModel().isFormEnabled.observe(this.getViewLifecycleOwner(), new NewExpenseFragment.LiveDataObserver(new ReportFormObserver(this, 3)));
+        this.getViewModel().attachments.observe(this.getViewLifecycleOwner(), new NewExpenseFragment.LiveDataObserver(new ReportFormObserver(this, 4)));
 
         this.getViewModel().categories.observe(this.getViewLifecycleOwner(), new NewExpenseFragment.LiveDataObserver(new ReportFormObserver(this, 5)));
         this.getViewModel().expenses.observe(this.getViewLifecycleOwner(), new NewExpenseFragment.LiveDataObserver(new ReportFormObserver(this, 6)));
         // The type group is requested only when the draft flag is exactly TRUE. A null flag counts
         // as not draft.
-        if (Intrinsics.areEqual(this.getViewModel().reportIsDraft.d(), Boolean.TRUE)) {
+        if (Intrinsics.areEqual(this.getViewModel().isDraft.getValue(), Boolean.TRUE)) {
             this.getViewModel().getReportExpenseTypeGroup();
         }
 
@@ -258,7 +258,7 @@ public final class NewExpenseFragment extends BaseActivity implements DocumentAc
         intent.putExtra("EXPENSE_TYPE_INPUT", expenseType);
         // The draft flag and the report are put as read, so either can be null while the view
         // model holds no value.
-        intent.putExtra("REPORT_IS_DRAFT", (Serializable)this.getViewModel().reportIsDraft.d());
+        intent.putExtra("REPORT_IS_DRAFT", (Serializable)this.getViewModel().isDraft.getValue());
         intent.putExtra("REPORT_INPUT", (Serializable)this.getViewModel().expenseReport.getValue());
         this.expenseLauncher.launch(intent);
     }

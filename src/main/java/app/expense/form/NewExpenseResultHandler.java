@@ -85,7 +85,7 @@ public final class NewExpenseResultHandler implements CheckListener {
 				vm.loading.setValue(categories);
 
 				// updateForm runs after the value is set, so the form reads the new data.
-				vm.updateForm();
+				vm.updateFormState();
 				result = Unit.INSTANCE;
 				break;
 			}
@@ -133,8 +133,8 @@ public final class NewExpenseResultHandler implements CheckListener {
 
 			case 10: {
 				List documents = (List) obj;
-				vm.attachments.j(documents);
-				vm.updateForm();
+				vm.attachments.setValue(documents);
+				vm.updateFormState();
 				result = Unit.INSTANCE;
 				break;
 
@@ -299,7 +299,7 @@ public final class NewExpenseResultHandler implements CheckListener {
 				}
 
 
-				vm.updateForm();
+				vm.updateFormState();
 				result = Unit.INSTANCE;
 			}
 		}

@@ -75,6 +75,8 @@ public final class NewExpenseViewModel extends BaseViewModel {
     public final MutableLiveData errorState = new MutableLiveData();
     public final MutableLiveData successEvents = new MutableLiveData();
     public final MutableLiveData navigationEvents = new MutableLiveData();
+    /** The report's documents, as the server lists them. */
+    public final MutableLiveData attachments = new MutableLiveData();
 
     static {
         TAG = 0;

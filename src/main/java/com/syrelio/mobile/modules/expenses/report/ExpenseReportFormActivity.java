@@ -306,7 +306,7 @@ public final class ExpenseReportFormActivity extends AuthGateActivity {
         getViewModel().canSave.observe(this, new FunctionObserver(new ReportFormUiCallback(this, 0)));
         getViewModel().isSubmitEnabled.observe(this, new FunctionObserver(new ReportFormUiCallback(this, 1)));
         getViewModel().canDelete.observe(this, new FunctionObserver(new ReportFormUiCallback(this, 2)));
-        getViewModel().isUpdateEnabled.observe(this, new FunctionObserver(new ReportFormUiCallback(this, 3)));
+        getViewModel().canSend.observe(this, new FunctionObserver(new ReportFormUiCallback(this, 3)));
         getViewModel().isDraft.observe(this, new FunctionObserver(new ReportFormUiCallback(this, 4)));
         getViewModel().canCancel.observe(this, new FunctionObserver(new ReportFormUiCallback(this, 5)));
         applyWindowInsets();
