@@ -188,9 +188,9 @@ public final class NewExpenseFragment extends BaseActivity implements DocumentAc
                 section = RefreshMode.ME;
             }
 
-            // loadReport runs before loadReportDetails, and both the report and the section are
+            // loadExpenses runs before loadDocuments, and both the report and the section are
             // read again from the view model before the second call.
-            model.loadReport(currentReport, section);
+            model.loadExpenses(currentReport, section);
             model = this.getViewModel();
 
             currentReport = (ExpenseReport) this.getViewModel().expenseReport.getValue();
@@ -199,7 +199,7 @@ public final class NewExpenseFragment extends BaseActivity implements DocumentAc
                 section = RefreshMode.ME;
             }
 
-            model.loadReportDetails(currentReport, section);
+            model.loadDocuments(currentReport, section);
         }
 
     }
