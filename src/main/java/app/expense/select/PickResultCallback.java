@@ -9,8 +9,8 @@ import android.net.Uri;
 
 import androidx.lifecycle.z_2;
 
-import app.expense.AttachFile;
-import app.expense.AttachSource;
+import app.attach.AttachFile;
+import app.attach.AttachSource;
 import app.feature.event.UiEvent;
 import app.log.LogUtil;
 import app.ocr.TextRecognition;
@@ -142,16 +142,16 @@ public final class PickResultCallback implements g.b_2 {
                                     fragment.t0().getContentResolver().getType(data);
                                     AttachFile file = new AttachFile(AttachSource.FILE_FROM_DEVICE, null, fileName, null, null,
                                             bytes, null, data.toString(), 90, null);
-                                    DocumentScanViewModel viewModel = fragment.getViewModel();
-                                    z_2 attachedFile = viewModel.attachedFile;
+                                    AddExpensesViewModel viewModel = fragment.getViewModel();
+                                    androidx.lifecycle.MutableLiveData attachedFile = viewModel.attachment;
                                     // Read before the value is replaced, so DocumentAttached is
                                     // sent only for a first attachment, not when one file replaces
                                     // another.
-                                    boolean wasEmpty = attachedFile.d() == null;
-                                    attachedFile.j(file);
-                                    viewModel.uiState.j(new ScanState(false, false));
+                                    boolean wasEmpty = attachedFile.getValue() == null;
+                                    attachedFile.setValue(file);
+                                    viewModel.validityState.setValue(new ValidityState(false, false));
                                     if (wasEmpty) {
-                                        viewModel.sendEvent(UiEvent.DocumentAttached.INSTANCE);
+                                        viewModel.emitEvent(UiEvent.DocumentAttached.INSTANCE);
                                     }
                                     LogUtil.Companion.logDebug(LogUtil.companion, "FreeExpenseSelectTypeFragment",
                                             "Documento seleccionado: ".concat(fileName));

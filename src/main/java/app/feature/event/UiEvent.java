@@ -2131,6 +2131,48 @@ public abstract class UiEvent {
         }
     }
 
+    /** A bill photo was read and its fields applied to the expense. */
+    public static final class BillLoaded extends UiEvent {
+        public static final BillLoaded INSTANCE = new BillLoaded();
+
+        private BillLoaded() {
+            super((f_2) null);
+        }
+
+        @Override
+        public final String toString() {
+            return "BillLoaded";
+        }
+    }
+
+    /** A first file was attached to the expense. */
+    public static final class DocumentAttached extends UiEvent {
+        public static final DocumentAttached INSTANCE = new DocumentAttached();
+
+        private DocumentAttached() {
+            super((f_2) null);
+        }
+
+        @Override
+        public final String toString() {
+            return "DocumentAttached";
+        }
+    }
+
+    /** The expense can't be saved until a payment method is chosen. */
+    public static final class PaymentMethodRequired extends UiEvent {
+        public static final PaymentMethodRequired INSTANCE = new PaymentMethodRequired();
+
+        private PaymentMethodRequired() {
+            super((f_2) null);
+        }
+
+        @Override
+        public final String toString() {
+            return "PaymentMethodRequired";
+        }
+    }
+
     public static final class ShowAttachmentOptionsRequested extends UiEvent {
         public static final ShowAttachmentOptionsRequested INSTANCE = new ShowAttachmentOptionsRequested();
 
