@@ -24,8 +24,8 @@ import app.feature.event.UiEvent;
 import app.log.LogUtil;
 import app.session.SessionManager;
 import app.url.ApiCategory;
-import attachment.AttachFile;
-import attachment.AttachmentSource;
+import app.attach.AttachFile;
+import app.attach.AttachSource;
 import app.bill.Bill;
 import listutil.EmptyLists;
 import listutil.ListFactory;
@@ -408,7 +408,7 @@ public final class AddExpensesViewModel extends BaseViewModel {
         pendingBill.setValue(billData);
         MutableLiveData<Boolean> loadingData = billLoading;
         loadingData.setValue(Boolean.TRUE);
-        AttachmentSource source = AttachmentSource.FILE_FROM_DEVICE;
+        AttachSource source = AttachSource.FILE_FROM_DEVICE;
         // The attachment name is the current time in milliseconds with a .jpg suffix.
         String fileName = System.currentTimeMillis() + ".jpg";
         byte[] imageBytes = billData.imageBytes;
