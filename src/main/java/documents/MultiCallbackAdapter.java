@@ -205,73 +205,73 @@ public final class MultiCallbackAdapter implements xc.c_2, j_2, f_2, g_2, g.b_2,
             }
          case 18:
             {
-               int moduleId = NewExpenseViewModel.MODULE_ID;
+               int moduleId = NewExpenseViewModel.TAG;
                ((NewExpenseResultHandler)target).l(p1);
                return;
             }
          case 19:
             {
-               int moduleId = NewExpenseViewModel.MODULE_ID;
+               int moduleId = NewExpenseViewModel.TAG;
                ((LambdaContent)target).invoke(p1);
                return;
             }
          case 20:
             {
-               int moduleId = NewExpenseViewModel.MODULE_ID;
+               int moduleId = NewExpenseViewModel.TAG;
                ((NewExpenseResultHandler)target).l(p1);
                return;
             }
          case 21:
             {
-               int moduleId = NewExpenseViewModel.MODULE_ID;
+               int moduleId = NewExpenseViewModel.TAG;
                ((NewExpenseResultHandler)target).l(p1);
                return;
             }
          case 22:
             {
-               int moduleId = NewExpenseViewModel.MODULE_ID;
+               int moduleId = NewExpenseViewModel.TAG;
                ((NewExpenseResultHandler)target).l(p1);
                return;
             }
          case 23:
             {
-               int moduleId = NewExpenseViewModel.MODULE_ID;
+               int moduleId = NewExpenseViewModel.TAG;
                ((NewExpenseResultHandler)target).l(p1);
                return;
             }
          case 24:
             {
-               int moduleId = NewExpenseViewModel.MODULE_ID;
+               int moduleId = NewExpenseViewModel.TAG;
                ((NewExpenseResultHandler)target).l(p1);
                return;
             }
          case 25:
             {
-               int moduleId = NewExpenseViewModel.MODULE_ID;
+               int moduleId = NewExpenseViewModel.TAG;
                ((NewExpenseResultHandler)target).l(p1);
                return;
             }
          case 26:
             {
-               int moduleId = NewExpenseViewModel.MODULE_ID;
+               int moduleId = NewExpenseViewModel.TAG;
                ((NewExpenseResultHandler)target).l(p1);
                return;
             }
          case 27:
             {
-               int moduleId = NewExpenseViewModel.MODULE_ID;
+               int moduleId = NewExpenseViewModel.TAG;
                ((DispatchingCallback)target).l(p1);
                return;
             }
          case 28:
             {
-               int moduleId = NewExpenseViewModel.MODULE_ID;
+               int moduleId = NewExpenseViewModel.TAG;
                ((NewExpenseResultHandler)target).l(p1);
                return;
             }
          default:
             {
-               int moduleId = NewExpenseViewModel.MODULE_ID;
+               int moduleId = NewExpenseViewModel.TAG;
                ((NewExpenseResultHandler)target).l(p1);
                return;
             }

@@ -42,7 +42,7 @@ public final class AltFormFragmentHandler implements c_2 {
                     arrayList.add(it.getIdAndName());
                 }
                 ArrayList arrayList2 = arrayList;
-                SelectField selectField = mivoBexFragment.nameField;
+                SelectField selectField = mivoBexFragment.modalityField;
                 // Clearing first keeps repeated list emissions from stacking duplicate entries in
                 // nameField.
                 selectField.clearItems();
@@ -89,7 +89,7 @@ public final class AltFormFragmentHandler implements c_2 {
                 // A null amount is skipped before unboxing, which would otherwise throw
                 // NullPointerException.
                 if (dObj != null) {
-                    mivoBexFragment.amountField.setValue(dObj.doubleValue());
+                    mivoBexFragment.totalField.setValue(dObj.doubleValue());
                 }
                 return w_2.a;
             case 2:
@@ -98,7 +98,7 @@ public final class AltFormFragmentHandler implements c_2 {
                 m_2.g(mivoBexFragment2, "this$0");
                 if (date != null) {
                     AddExpensesViewModel dateViewModel = mivoBexFragment2.getViewModel();
-                    int stability = AddExpensesViewModel.STABILITY;
+                    int stability = AddExpensesViewModel.ZERO;
                     dateViewModel.applyDate(date, false);
                 }
                 return w_2.a;

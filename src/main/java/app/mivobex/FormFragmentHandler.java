@@ -96,7 +96,7 @@ public final class FormFragmentHandler implements c_2 {
                 m_2.g(fragment, "this$0");
                 if (date != null) {
                     AddExpensesViewModel dateViewModel = fragment.getViewModel();
-                    int stability = AddExpensesViewModel.STABILITY;
+                    int stability = AddExpensesViewModel.ZERO;
                     dateViewModel.applyDate(date, false);
                 }
                 return w_2.a;

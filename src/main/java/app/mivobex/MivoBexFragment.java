@@ -221,7 +221,7 @@ public final class MivoBexFragment extends BaseActivity {
         // Both observers are bound to the view lifecycle, so they stop when the view is destroyed
         // and are added again on the next onViewCreated.
         rateList2.observe(viewLifecycleOwner, new FunctionObserver(fragmentHandler));
-        LiveData<Boolean> loading = getViewModel().billLoading;
+        LiveData loading = getViewModel().loadingState;
         LifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
         AltFormFragmenthandler fragmentHandler2 = new AltFormFragmenthandler(this, 1);
         loading.observe(viewLifecycleOwner2, new FunctionObserver(fragmentHandler2));

@@ -92,7 +92,7 @@ public final class ExpenseCallback implements xc.c_2, xc.a_2, u2.j_2, Mc.e_2 {
             case 21:
                 HistoryFragment historyFragment = (HistoryFragment) obj;
                 Intrinsics.checkNotNullParameter(historyFragment, "this$0");
-                ((NewExpenseViewModel) historyFragment.viewModel.getValue()).loadHistory(RefreshMode.ME);
+                ((NewExpenseViewModel) historyFragment.viewModel$delegate.getValue()).loadHistory(RefreshMode.ME);
                 return;
             default:
                 SalaryInfoFragment salaryInfoFragment = (SalaryInfoFragment) obj;

@@ -30,7 +30,7 @@ public final class NewExpenseResultHandler implements CheckListener {
 	 * request's index fails with ClassCastException. Every path returns Unit.INSTANCE.
 	 */
 	@Override
-	public final Object accept(final Object obj) {
+	public final Object invoke(final Object obj) {
 
 		NewExpenseViewModel vm = viewModel;
 		Unit result;

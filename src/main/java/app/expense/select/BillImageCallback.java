@@ -33,7 +33,7 @@ public final class BillImageCallback implements c_2 {
         switch (this.variant) {
             case 0:
                 Exception error = (Exception) obj;
-                int i2 = DocumentScanFragment.classInit;
+                int i2 = DocumentScanFragment.$stable;
                 String str = "this$0";
                 m_2.g(fragment, str);
                 m_2.g(error, "error");
@@ -47,7 +47,7 @@ public final class BillImageCallback implements c_2 {
                 return w_2.a;
             case 1:
                 Bill bill2 = (Bill) obj;
-                int i3 = DocumentScanFragment.classInit;
+                int i3 = DocumentScanFragment.$stable;
                 m_2.g(fragment, "this$0");
                 m_2.g(bill2, "bill");
                 AppUtils.Companion companion3 = AppUtils.companion;
@@ -59,7 +59,7 @@ public final class BillImageCallback implements c_2 {
                 return w_2.a;
             case 2:
                 Exception error2 = (Exception) obj;
-                int i4 = DocumentScanFragment.classInit;
+                int i4 = DocumentScanFragment.$stable;
                 String str3 = "this$0";
                 m_2.g(fragment, str3);
                 m_2.g(error2, "error");
@@ -71,7 +71,7 @@ public final class BillImageCallback implements c_2 {
                 return w_2.a;
             default:
                 Bill bill4 = (Bill) obj;
-                int i5 = DocumentScanFragment.classInit;
+                int i5 = DocumentScanFragment.$stable;
                 m_2.g(fragment, "this$0");
                 m_2.g(bill4, "bill");
                 AppUtils.Companion companion7 = AppUtils.companion;

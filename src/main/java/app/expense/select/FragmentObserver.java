@@ -40,7 +40,7 @@ public final class FragmentObserver implements Observer {
         switch (this.variant) {
             case 0:
                 UiEvent event = (UiEvent) obj;
-                int i = DocumentScanFragment.classInit;
+                int i = DocumentScanFragment.$stable;
                 m_2.g(fragment, "this$0");
                 m_2.g(event, "it");
                 // Other event types are ignored. The sheet is shown under the tag "OptionSheet"
@@ -54,7 +54,7 @@ public final class FragmentObserver implements Observer {
                 return;
             default:
                 List<ExpenseReportType> reportList = (List) obj;
-                int i2 = DocumentScanFragment.classInit;
+                int i2 = DocumentScanFragment.$stable;
                 m_2.g(fragment, "this$0");
                 m_2.g(reportList, "reportList");
                 List<ExpenseReportType> list = reportList;
