@@ -15,7 +15,7 @@ import java.util.Iterator;
 import java.util.List;
 
 /** Success and error callbacks of the view model's requests, picked by {@code caseIndex}. */
-public final class NewExpenseResultHandler implements CheckListener {
+public final class NewExpenseResultHandler implements qd.c_2 {
 
 	public final NewExpenseViewModel viewModel;
 	public final int caseIndex;
@@ -30,7 +30,7 @@ public final class NewExpenseResultHandler implements CheckListener {
 	 * request's index fails with ClassCastException. Every path returns Unit.INSTANCE.
 	 */
 	@Override
-	public final Object invoke(final Object obj) {
+	public final Object l(final Object obj) {
 
 		NewExpenseViewModel vm = viewModel;
 		Unit result;
