@@ -11,7 +11,6 @@ import java.util.List;
 
 import app.auth.BaseViewModel;
 import app.calendar3.DateHelper;
-import app.client.ExpensesClient;
 import app.client.RefreshMode;
 import app.dispatch.DelayedRunnable;
 import app.expense.Expense;
@@ -30,7 +29,6 @@ import app.bill.Bill;
 import listutil.EmptyLists;
 import listutil.ListFactory;
 import repository.RepositoryImpl;
-import requests.PendingRequest;
 import runtime.ConstructorMarker;
 import runtime.RuntimeChecks;
 import subscriptions.SubscriptionHandle;
@@ -171,15 +169,15 @@ public final class AddExpensesViewModel extends BaseViewModel {
                     Integer expenseId = target.getId();
                     LogUtil.Companion.log(logger, "AddExpensesViewModel",
                             "recalculate: Starting recalculation for ReportID=" + reportId + ", ExpenseID=" + expenseId);
-                    ExpensesClient client = (ExpensesClient) ((SessionManager) getSessionManager()).getExpensesClient();
+                    RepositoryImpl client = (RepositoryImpl) ((app.client.ApiClient) getSession()).getRequestService();
                     ApiCategory category = ApiCategory.EXPENSES;
                     // The report id fills the single {ID} placeholder in the path.
                     String url = StringUtils.replace(
-                            client.urlBuilder.build(category, "/expenses/reports/{ID}/expenses/recalculate", null),
+                            client.urlComposer.compose(category, "/expenses/reports/{ID}/expenses/recalculate", null),
                             "{ID}", String.valueOf(currentReport.getId()));
-                    String body = client.jsonMapper.toJson(target);
-                    RepositoryImpl repository = client.repository;
-                    PendingRequest request = client.httpClient.post(url, body, repository, Expense.class);
+                    String body = client.gson.g(target);
+                    app.session.SessionManager repository = client.sessionManager;
+                    Dc.k_2 request = client.networking.post(url, body, repository, Expense.class);
                     ExpenseSelectionObserver onSuccess = new ExpenseSelectionObserver(this, 5);
                     CallbackDispatcher successCallback = new CallbackDispatcher(onSuccess, 7);
                     ExpenseSelectionObserver onError = new ExpenseSelectionObserver(this, 6);
@@ -242,12 +240,12 @@ public final class AddExpensesViewModel extends BaseViewModel {
         if (current == null) {
             return;
         }
-        ExpensesClient client = (ExpensesClient) ((SessionManager) getSessionManager()).getExpensesClient();
+        RepositoryImpl client = (RepositoryImpl) ((app.client.ApiClient) getSession()).getRequestService();
         ApiCategory category = ApiCategory.EXPENSES;
-        String url = StringUtils.replace(client.urlBuilder.build(category, "/expenses/reports/{ID}/expenses", null),
+        String url = StringUtils.replace(client.urlComposer.compose(category, "/expenses/reports/{ID}/expenses", null),
                 "{ID}", String.valueOf(currentReport.getId()));
-        String body = client.jsonMapper.toJson(current);
-        PendingRequest request = client.httpClient.post(url, body, client.repository, Expense.class);
+        String body = client.gson.g(current);
+        Dc.k_2 request = client.networking.post(url, body, client.sessionManager, Expense.class);
         ExpenseSelectionObserver onSuccess = new ExpenseSelectionObserver(this, 1);
         CallbackDispatcher successCallback = new CallbackDispatcher(onSuccess, 3);
         ExpenseSelectionObserver onError = new ExpenseSelectionObserver(this, 2);
@@ -384,14 +382,14 @@ public final class AddExpensesViewModel extends BaseViewModel {
         if (current == null) {
             return;
         }
-        ExpensesClient client = (ExpensesClient) ((SessionManager) getSessionManager()).getExpensesClient();
+        RepositoryImpl client = (RepositoryImpl) ((app.client.ApiClient) getSession()).getRequestService();
         ApiCategory category = ApiCategory.EXPENSES;
         // The first {ID} is the report, the second one the expense
         String url = StringUtils.replaceFirst(StringUtils.replaceFirst(
-                client.urlBuilder.build(category, "/expenses/reports/{ID}/expenses/{ID}", null), "{ID}",
+                client.urlComposer.compose(category, "/expenses/reports/{ID}/expenses/{ID}", null), "{ID}",
                 String.valueOf(currentReport.getId())), "{ID}", String.valueOf(current.getId()));
-        String body = client.jsonMapper.toJson(current);
-        PendingRequest request = client.httpClient.put(url, body, client.repository, Expense.class);
+        String body = client.gson.g(current);
+        Dc.k_2 request = client.networking.putObject(url, body, client.sessionManager, Expense.class);
         ExpenseSelectionObserver onSuccess = new ExpenseSelectionObserver(this, 3);
         CallbackDispatcher successCallback = new CallbackDispatcher(onSuccess, 5);
         ExpenseSelectionObserver onError = new ExpenseSelectionObserver(this, 4);
