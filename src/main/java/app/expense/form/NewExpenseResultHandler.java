@@ -47,7 +47,7 @@ public final class NewExpenseResultHandler implements qd.c_2 {
 			case 1: {
 				Throwable t1 = (Throwable) obj;
 				// Error cases log the request name and then pass the error to handleError.
-				AndroidUtils.logError("Error getReportExpenses: ", t1, LogUtil.INSTANCE, "NewExpenseViewModel", t1);
+				AndroidUtils.logError("Error getReportExpenses: ", t1, LogUtil.companion, "NewExpenseViewModel", t1);
 
 				vm.handleError(t1);
 				result = Unit.INSTANCE;
@@ -73,7 +73,7 @@ public final class NewExpenseResultHandler implements qd.c_2 {
 
 			case 4: {
 				Throwable t3 = (Throwable) obj;
-				AndroidUtils.logError("Error getReportExpenseHistory: ", t3, LogUtil.INSTANCE, "NewExpenseViewModel", t3);
+				AndroidUtils.logError("Error getReportExpenseHistory: ", t3, LogUtil.companion, "NewExpenseViewModel", t3);
 
 				vm.handleError(t3);
 				result = Unit.INSTANCE;
@@ -102,7 +102,7 @@ public final class NewExpenseResultHandler implements qd.c_2 {
 
 			case 7: {
 				Throwable t5 = (Throwable) obj;
-				AndroidUtils.logError("Error removeFile: ", t5, LogUtil.INSTANCE, "NewExpenseViewModel", t5);
+				AndroidUtils.logError("Error removeFile: ", t5, LogUtil.companion, "NewExpenseViewModel", t5);
 
 				vm.handleError(t5);
 				result = Unit.INSTANCE;
@@ -111,7 +111,7 @@ public final class NewExpenseResultHandler implements qd.c_2 {
 
 			case 8: {
 				Throwable error = (Throwable) obj;
-				AndroidUtils.logError("Error getExpense() ", error, LogUtil.INSTANCE, "NewExpenseViewModel", error);
+				AndroidUtils.logError("Error getExpense() ", error, LogUtil.companion, "NewExpenseViewModel", error);
 
 				vm.handleError(error);
 				result = Unit.INSTANCE;
@@ -143,7 +143,7 @@ public final class NewExpenseResultHandler implements qd.c_2 {
 			case 11: {
 
 				Throwable t7 = (Throwable) obj;
-				AndroidUtils.logError("Error getReportDocuments: ", t7, LogUtil.INSTANCE, "NewExpenseViewModel", t7);
+				AndroidUtils.logError("Error getReportDocuments: ", t7, LogUtil.companion, "NewExpenseViewModel", t7);
 
 				vm.handleError(t7);
 				result = Unit.INSTANCE;
@@ -153,7 +153,7 @@ public final class NewExpenseResultHandler implements qd.c_2 {
 			case 12: {
 				Throwable t26 = (Throwable) obj;
 
-				AndroidUtils.logError("Error removeReport() ", t26, LogUtil.INSTANCE, "NewExpenseViewModel", t26);
+				AndroidUtils.logError("Error removeReport() ", t26, LogUtil.companion, "NewExpenseViewModel", t26);
 
 				vm.handleError(t26);
 				result = Unit.INSTANCE;
@@ -162,7 +162,7 @@ public final class NewExpenseResultHandler implements qd.c_2 {
 
 			case 13: {
 				Throwable t9 = (Throwable) obj;
-				AndroidUtils.logError("Error downloadFile: ", t9, LogUtil.INSTANCE, "NewExpenseViewModel", t9);
+				AndroidUtils.logError("Error downloadFile: ", t9, LogUtil.companion, "NewExpenseViewModel", t9);
 
 				vm.handleError(t9);
 				result = Unit.INSTANCE;
@@ -182,7 +182,7 @@ public final class NewExpenseResultHandler implements qd.c_2 {
 			case 15: {
 				Throwable t28 = (Throwable) obj;
 
-				AndroidUtils.logError("Error createReport: ", t28, LogUtil.INSTANCE, "NewExpenseViewModel", t28);
+				AndroidUtils.logError("Error createReport: ", t28, LogUtil.companion, "NewExpenseViewModel", t28);
 
 				vm.handleError(t28);
 				result = Unit.INSTANCE;
@@ -192,7 +192,7 @@ public final class NewExpenseResultHandler implements qd.c_2 {
 			case 16: {
 				Throwable t29 = (Throwable) obj;
 
-				AndroidUtils.logError("Error updateReport: ", t29, LogUtil.INSTANCE, "NewExpenseViewModel", t29);
+				AndroidUtils.logError("Error updateReport: ", t29, LogUtil.companion, "NewExpenseViewModel", t29);
 
 				vm.handleError(t29);
 				result = Unit.INSTANCE;
@@ -210,7 +210,7 @@ public final class NewExpenseResultHandler implements qd.c_2 {
 			case 18: {
 				Throwable t31 = (Throwable) obj;
 
-				AndroidUtils.logError("Error removeExpense() ", t31, LogUtil.INSTANCE, "NewExpenseViewModel", t31);
+				AndroidUtils.logError("Error removeExpense() ", t31, LogUtil.companion, "NewExpenseViewModel", t31);
 
 				vm.handleError(t31);
 				result = Unit.INSTANCE;
@@ -220,7 +220,7 @@ public final class NewExpenseResultHandler implements qd.c_2 {
 
 			case 19: {
 				Throwable t32 = (Throwable) obj;
-				AndroidUtils.logError("Error getReportExpenses: ", t32, LogUtil.INSTANCE, "NewExpenseViewModel", t32);
+				AndroidUtils.logError("Error getReportExpenses: ", t32, LogUtil.companion, "NewExpenseViewModel", t32);
 
 				vm.handleError(t32);
 				result = Unit.INSTANCE;
@@ -238,7 +238,7 @@ public final class NewExpenseResultHandler implements qd.c_2 {
 
 			case 21: {
 				Throwable t34 = (Throwable) obj;
-				AndroidUtils.logError("Error getReportExpenseHistoryProcess: ", t34, LogUtil.INSTANCE, "NewExpenseViewModel", t34);
+				AndroidUtils.logError("Error getReportExpenseHistoryProcess: ", t34, LogUtil.companion, "NewExpenseViewModel", t34);
 
 				vm.handleError(t34);
 				result = Unit.INSTANCE;
@@ -247,7 +247,7 @@ public final class NewExpenseResultHandler implements qd.c_2 {
 
 			case 22: {
 				Throwable t10 = (Throwable) obj;
-				AndroidUtils.logError("Error uploadFileToReport: ", t10, LogUtil.INSTANCE, "NewExpenseViewModel", t10);
+				AndroidUtils.logError("Error uploadFileToReport: ", t10, LogUtil.companion, "NewExpenseViewModel", t10);
 
 				vm.handleError(t10);
 				result = Unit.INSTANCE;
@@ -256,7 +256,7 @@ public final class NewExpenseResultHandler implements qd.c_2 {
 
 			case 23: {
 				Throwable error = (Throwable) obj;
-				AndroidUtils.logError("Error getReportExpenseTypeGroup: ", error, LogUtil.INSTANCE, "NewExpenseViewModel", error);
+				AndroidUtils.logError("Error getReportExpenseTypeGroup: ", error, LogUtil.companion, "NewExpenseViewModel", error);
 
 				vm.handleError(error);
 				result = Unit.INSTANCE;

@@ -156,18 +156,18 @@ public final class AddExpensesViewModel extends BaseViewModel {
                 && current.getExpenseTypeID() != null) {
             ExpenseReport currentReport = report.getValue();
             if (currentReport == null) {
-                LogUtil.Companion.log(LogUtil.COMPANION, "AddExpensesViewModel",
+                LogUtil.Companion.debug(LogUtil.companion, "AddExpensesViewModel",
                         "recalculate: Report is null, skipping recalculation.");
             } else {
                 Expense target = expenseData.getValue();
                 if (target == null) {
-                    LogUtil.Companion.log(LogUtil.COMPANION, "AddExpensesViewModel",
+                    LogUtil.Companion.debug(LogUtil.companion, "AddExpensesViewModel",
                             "recalculate: Expense is null, skipping recalculation.");
                 } else {
-                    LogUtil.Companion logger = LogUtil.COMPANION;
+                    LogUtil.Companion logger = LogUtil.companion;
                     Integer reportId = currentReport.getId();
                     Integer expenseId = target.getId();
-                    LogUtil.Companion.log(logger, "AddExpensesViewModel",
+                    LogUtil.Companion.debug(logger, "AddExpensesViewModel",
                             "recalculate: Starting recalculation for ReportID=" + reportId + ", ExpenseID=" + expenseId);
                     RepositoryImpl client = (RepositoryImpl) ((app.client.ApiClient) getSession()).getRequestService();
                     ApiCategory category = ApiCategory.EXPENSES;
