@@ -56,7 +56,7 @@ public final class ExpenseListViewModel extends BaseViewModel {
     public final C_2<BravoTiaData> filter;
 
     public ExpenseListViewModel() {
-        BravoTiaData.Factory factory = BravoTiaData.Companion;
+        BravoTiaData.Companion factory = BravoTiaData.Companion;
         // Starts with the default filter
         filter = new C_2<>(factory.defaultFilter());
     }
@@ -333,10 +333,10 @@ public final class ExpenseListViewModel extends BaseViewModel {
         Intrinsics.checkNotNullParameter(section, "moduleSection");
         ApiCategory category = ApiCategory.EXPENSES;
         // Replaces the {SECTION} placeholder with the section value.
-        String path = Ad.A_2.g("/expenses/reports/{SECTION}", "{SECTION}", section.value);
+        String path = Ad.A_2.g("/expenses/reports/{SECTION}", "{SECTION}", section.path);
         int composerState = UrlComposer.DEFAULT_FLAG;
         String url = repository.urlComposer.compose(category, path, null);
-        tc.e_2 single2 = repository.apiService.requestList(url, repository.headers, ExpenseReport.class);
+        tc.e_2 single2 = repository.networking.getList(url, repository.sessionManager, ExpenseReport.class);
         ExpensesViewModelObserver consumer = new ExpensesViewModelObserver(this, 0);
         g0_2 successConsumer = new g0_2(consumer, 29);
         ExpensesViewModelObserver consumer2 = new ExpensesViewModelObserver(this, 1);

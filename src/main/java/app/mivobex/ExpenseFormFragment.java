@@ -16,8 +16,8 @@ import app.expense.form.NewExpenseViewModel;
 import app.expense.select.AddExpensesViewModel;
 import app.expense.select.ViewModelCallback;
 import app.expenses.ConsumerAdapter;
-import app.form.files.AttachFile;
-import app.form.files.AttachFileType;
+import app.attach.AttachFile;
+import app.attach.AttachSource;
 import app.form.listener.FileActionListener;
 import app.form.rows.AttachFilesRow;
 import app.form.rows.CountedTextField;
@@ -357,18 +357,18 @@ public final class ExpenseFormFragment extends BaseActivity implements FileActio
                 // then travels only in the request body.
                 String url = TextReplace.replace(TextReplace.replace(repositoryImpl.urlComposer.compose(category, path, null), "{ID}", String.valueOf(report.getId())), "{ID}",
                         String.valueOf(expense.getId()));
-                RefreshMode refreshMode = repositoryImpl.refreshMode;
-                ApiClient client = repositoryImpl.client;
+                app.session.SessionManager refreshMode = repositoryImpl.sessionManager;
+                ApiClient client = repositoryImpl.networking;
                 Single request;
                 // Own expenses are fetched with GET; any other section POSTs a JSON array holding
                 // the single expense id to the team download path.
                 if (moduleSection == ownSection) {
-                    request = client.get(url, refreshMode);
+                    request = client.getRaw(url, refreshMode);
                 } else {
                     Integer expenseId = expense.getId();
                     // An expense without an id is sent as 0 in the body rather than as null.
                     Integer[] expenseIds = {expenseId != null ? expenseId.intValue() : 0};
-                    request = client.post(url, repositoryImpl.serializer.toJson(expenseIds), refreshMode);
+                    request = client.postData(url, repositoryImpl.gson.g(expenseIds), refreshMode);
                 }
                 CallbackDispatcher callbackDispatcher = new CallbackDispatcher(attachFile, 21, reportViewModel);
                 ConsumerAdapter onSuccess = new ConsumerAdapter(callbackDispatcher, 1);
@@ -391,7 +391,7 @@ public final class ExpenseFormFragment extends BaseActivity implements FileActio
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
         Intrinsics.checkNotNullParameter(view, "view");
-        LiveData parameters = ((NewExpenseViewModel) this.optionsViewModel.getValue()).parameters;
+        LiveData parameters = ((NewExpenseViewModel) this.optionsViewModel.getValue()).loading;
         ViewLifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         // Observers are bound to the view lifecycle owner, so they are removed when the view is
         // destroyed and added again on the next onViewCreated.
@@ -431,7 +431,7 @@ public final class ExpenseFormFragment extends BaseActivity implements FileActio
         this.categoryField.setTitle(getString(R.string.field_type_expense) + " *");
         // Options already loaded are applied now; the parameters observer handles those that
         // arrive later.
-        ExpenseParameter expenseParameter = (ExpenseParameter) ((NewExpenseViewModel) this.optionsViewModel.getValue()).parameters.getValue();
+        ExpenseParameter expenseParameter = (ExpenseParameter) ((NewExpenseViewModel) this.optionsViewModel.getValue()).loading.getValue();
         if (expenseParameter != null) {
             List categories = expenseParameter.getCategories();
             if (categories != null) {
@@ -520,7 +520,7 @@ public final class ExpenseFormFragment extends BaseActivity implements FileActio
         this.descriptionField.setValue(Double.valueOf(total));
 
         this.cardField.setTitle(StringConcat.concat(getString(R.string.estimates_pay_out_method), " *"));
-        ExpenseParameter value11 = (ExpenseParameter) ((NewExpenseViewModel) this.optionsViewModel.getValue()).parameters.getValue();
+        ExpenseParameter value11 = (ExpenseParameter) ((NewExpenseViewModel) this.optionsViewModel.getValue()).loading.getValue();
         List paymentTypes;
         int selectedIndex;
         if (value11 != null && (paymentTypes = value11.getPaymentTypes()) != null) {
@@ -541,7 +541,7 @@ public final class ExpenseFormFragment extends BaseActivity implements FileActio
                     // A saved expense selects its own payment type
                     if ((value12 != null ? value12.getId() : null) != null) {
                         Expense value13 = (Expense) getReportViewModel().expense.getValue();
-                        if (Intrinsics.areEqual(value13 != null ? value13.getPaymentTypeId() : null,
+                        if (Intrinsics.areEqual(value13 != null ? value13.getPaymentTypeID() : null,
                                 key != null ? Integer.valueOf(Integer.parseInt(key)) : null)) {
                             selectedIndex = index;
                             break matched;
@@ -593,7 +593,7 @@ public final class ExpenseFormFragment extends BaseActivity implements FileActio
         String merchant;
         if ((value15 != null ? value15.getId() : null) != null) {
             Expense value16 = (Expense) getReportViewModel().expense.getValue();
-            merchant = value16 != null ? value16.getName() : null;
+            merchant = value16 != null ? value16.getSupplierCardId() : null;
         } else {
             Bill bill = (Bill) getReportViewModel().pendingBill.getValue();
             merchant = bill != null ? bill.cif : null;
@@ -605,7 +605,7 @@ public final class ExpenseFormFragment extends BaseActivity implements FileActio
         if ((value17 != null ? value17.getId() : null) == null) {
             String merchantValue = (String) this.merchantField.value;
             if (merchantValue != null) {
-                getReportViewModel().applyName(merchantValue);
+                getReportViewModel().onCifChanged(merchantValue);
             }
         }
         this.merchantField.listener = new ViewModelActionHandler(this, 6);
@@ -628,7 +628,7 @@ public final class ExpenseFormFragment extends BaseActivity implements FileActio
         if ((value20 != null ? value20.getId() : null) == null) {
             String vendorValue = (String) this.vendorField.value;
             if (vendorValue != null) {
-                getReportViewModel().applyCif(vendorValue);
+                getReportViewModel().onNameChanged(vendorValue);
             }
         }
         this.vendorField.listener = new ViewModelActionHandler(this, 5);
@@ -661,7 +661,7 @@ public final class ExpenseFormFragment extends BaseActivity implements FileActio
             // A saved expense shows its file as a server-side entry built from the stored file
             // name; opening it goes through the FILE_DOWNLOADED_FROM_SERVICE branch of
             // onFileEvent.
-            AttachFileType attachFileType = AttachFileType.FILE_DOWNLOADED_FROM_SERVICE;
+            AttachSource attachFileType = AttachSource.FILE_DOWNLOADED_FROM_SERVICE;
             Expense value23 = (Expense) getReportViewModel().expense.getValue();
             String fileName = value23 != null ? value23.getFileName() : null;
             this.attachmentsField.addFile(new AttachFile(attachFileType, null, fileName, null, null, null, null, null, 250, null));
