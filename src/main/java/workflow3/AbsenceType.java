@@ -29,4 +29,8 @@ public enum AbsenceType {
     public final String getCode() {
         return this.code;
     }
+
+    public final String getValue() {
+        return this.code;
+    }
 }

@@ -10,7 +10,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-import Q8.TimeUnit2;
+import units.TimeUnit2;
 
 import qd.Function1;
 

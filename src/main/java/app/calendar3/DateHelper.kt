@@ -28,7 +28,7 @@ import config.field.FieldVisibility
 import daytype.DayType
 import form.config.FieldsConfigurationList
 import profileconfig.ProfileEditionListsConfigurationValue
-import timeunits.TimeUnit2
+import units.TimeUnit2
 import workflow3.AbsenceType
 import java.text.DateFormatSymbols
 import java.text.NumberFormat
@@ -42,6 +42,8 @@ import kotlin.math.min
 
 class DateHelper {
     companion object {
+        @JvmField val companion = this
+        @JvmField val INSTANCE = this
         /**
          * Absolute difference in whole minutes, truncated, so dates 119 seconds apart give 1. The
          * order of the arguments does not matter.
@@ -63,7 +65,7 @@ class DateHelper {
         ): String {
             var result = ""
             if (!s.isNullOrEmpty()) {
-                result = s.toLowerCase(Locale.getDefault())
+                result = s.lowercase(Locale.getDefault())
                     .split(" ").joinToString(" ") { it.replaceFirstChar { it.uppercase() } }
                 if(deleteComma){
                     // Commas are removed after capitalizing, so "a,b" stays one word: it becomes
@@ -130,8 +132,8 @@ class DateHelper {
          * Returns the visibility of the first field whose tag matches. No configuration, no
          * matching field or an unknown state all give View.GONE.
          */
-        fun fieldVisibility(tag: String, configuration: FieldsConfigurationList?): Int {
-            val state = configuration?.fields?.firstOrNull { it.tag == tag }?.state
+        fun getFieldVisibility(tag: String, configuration: FieldsConfigurationList?): Int {
+            val state = configuration?.fields?.firstOrNull { it.field == tag }?.config
             if (state != null) {
                 val visibility = DateHelper.parseFieldState(state)?.visibility
                 if (visibility != null) {
@@ -1422,7 +1424,7 @@ class DateHelper {
          * configuration or field gives false.
          */
         fun isFieldEditable(tag: String, configuration: FieldsConfigurationList?): Boolean {
-            val state = configuration?.fields?.firstOrNull { it.tag == tag }?.state
+            val state = configuration?.fields?.firstOrNull { it.field == tag }?.config
             return state != null && (state == FieldVisibility.EDITABLE.getCode() || state == FieldVisibility.MANDATORY.getCode())
         }
 

@@ -6,9 +6,22 @@ import rd.f_2;
 
 public final class LogUtil {
     public static final Companion companion = new Companion(null);
+    public static final Companion Companion = companion, INSTANCE = companion, COMPANION = companion, logger = companion, company = companion;
     public static boolean debugEnabled = false;
     public static int logLevel;
     public static boolean configured;
+
+    public static void debug(String tag, String message) { Companion.debug(companion, tag, message); }
+
+    public static void info(String tag, String message) { Companion.info(companion, tag, message); }
+
+    public static void logDebug(String tag, String message) { Companion.debug(companion, tag, message); }
+
+    public static void logError(String tag, String message) { Companion.error(companion, tag, message); }
+
+    public static void logInfo(String tag, String message) { Companion.info(companion, tag, message); }
+
+    public static void logWarning(String tag, String message) { Companion.warn(companion, tag, message); }
 
     public static final class Companion {
         public Companion(f_2 marker) {
@@ -41,6 +54,8 @@ public final class LogUtil {
             }
         }
 
+        public static void log(Companion companion, String tag, String message) { debug(companion, tag, message); }
+
         public static void logDebug(Companion companion, String tag, String message) { debug(companion, tag, message); }
 
         public static void logError(Companion companion, String tag, String message) { error(companion, tag, message); }
@@ -48,6 +63,14 @@ public final class LogUtil {
         public static void logInfo(Companion companion, String tag, String message) { info(companion, tag, message); }
 
         public static void logWarning(Companion companion, String tag, String message) { warn(companion, tag, message); }
+
+        public static void logDebug(String tag, String message) { debug(companion, tag, message); }
+
+        public static void logError(String tag, String message) { error(companion, tag, message); }
+
+        public static void logInfo(String tag, String message) { info(companion, tag, message); }
+
+        public static void logWarning(String tag, String message) { warn(companion, tag, message); }
 
         private Companion() {}
     }

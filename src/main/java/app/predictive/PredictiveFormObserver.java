@@ -22,7 +22,7 @@ import app.form.rows.SwitchField;
 import app.form.rows.TimePickerField;
 import app.form.rows.TimeTableField;
 import app.form.sections.FormSection;
-import app.form.severity.Severity;
+import severity.Severity;
 import app.fragment.ChildFragmentManager;
 import app.handlers.EventsCallbackStub;
 import app.util2.AppUtils;

@@ -19,7 +19,7 @@ public final class FieldsConfigurationList implements Serializable {
         this.InternalLearning = internalLearning;
     }
 
-    public final List getFields() {
+    public final List<FieldConfiguration> getFields() {
         return this.Fields;
     }
 

@@ -26,8 +26,8 @@ public final class ProgressDialogFragment extends BaseDialogFragment {
         View view = inflater.inflate(R.layout.simple_progress_bar, container);
         // The fragment flag covers a dialog created later. The call below covers a dialog that
         // already exists.
-        this.cancelable = false;
-        Dialog dialog = this.dialog;
+        this.setCancelable(false);
+        Dialog dialog = this.getDialog();
         if (dialog != null) {
             dialog.setCancelable(false);
         }
@@ -41,8 +41,9 @@ public final class ProgressDialogFragment extends BaseDialogFragment {
 
     @Override
     public void onDestroyView() {
+        super.onDestroyView();
         // The dialog is dismissed through onDismiss only when one exists.
-        Dialog dialog = this.dialog;
+        Dialog dialog = this.getDialog();
         if (dialog != null) {
             Intrinsics.checkNotNull(dialog);
             onDismiss(dialog);

@@ -1,7 +1,8 @@
 package progress.dialog;
 
-import app.fragment.BaseFragment;
-import app.fragment.ChildFragmentManager;
+import app.fragment.C_2;
+
+import androidx.fragment.app.FragmentManager;
 import app.fragment.PendingTransaction;
 
 import app.log.LogUtil;
@@ -21,6 +22,37 @@ public final class ProgressDialogs {
      * between calls.
      */
     public static final ProgressDialogFragment dialogFragment = new ProgressDialogFragment();
+    public static final Companion Companion = new Companion(), companion = Companion;
+
+    public static void show(Context context, FragmentManager manager, int messageRes) { ProgressDialogUtil.showProgressDialog(util, context, new C_2(manager), messageRes, 0); }
+
+    public static void showProgressDialog(Context context, FragmentManager manager, int messageRes) { show(context, manager, messageRes); }
+
+    public static void dismiss(FragmentManager manager) { ProgressDialogUtil.hideProgressDialog(new C_2(manager)); }
+
+    public static final class Companion {
+        public static void show(Companion companion, Context context, C_2 manager, Integer messageRes, int mask) { ProgressDialogUtil.showProgressDialog(util, context, manager, messageRes, mask); }
+
+        public static void show(Companion companion, Context context, FragmentManager manager, Integer messageRes, int mask) { show(companion, context, new C_2(manager), messageRes, mask); }
+
+        public static void show$default(Companion companion, Context context, C_2 manager, Integer messageRes, int mask) { show(companion, context, manager, messageRes, mask); }
+
+        public static void showProgress(Companion companion, Context context, C_2 manager, Integer messageRes, int mask) { show(companion, context, manager, messageRes, mask); }
+
+        public static void showProgressDialog(Companion companion, Context context, C_2 manager, Integer messageRes, int mask) { show(companion, context, manager, messageRes, mask); }
+
+        public static void showProgressDialog$default(Companion companion, Context context, C_2 manager, Integer messageRes, int mask) { show(companion, context, manager, messageRes, mask); }
+
+        public static void hide(C_2 manager) { ProgressDialogUtil.hideProgressDialog(manager); }
+
+        public static void hide(FragmentManager manager) { hide(new C_2(manager)); }
+
+        public static void dismiss(C_2 manager) { hide(manager); }
+
+        public static void hideProgressDialog(C_2 manager) { hide(manager); }
+
+        public static void hideProgressDialog(FragmentManager manager) { hide(new C_2(manager)); }
+    }
 
     public static final class ProgressDialogUtil {
 
@@ -34,7 +66,7 @@ public final class ProgressDialogs {
         public static void showProgressDialog(
                 ProgressDialogUtil progressDialogUtil,
                 Context context,
-                ChildFragmentManager childFragmentManager,
+                C_2 childFragmentManager,
                 Integer num, int i
         ) {
             // Bit 4 of i replaces any given num with the default text resource.
@@ -48,12 +80,12 @@ public final class ProgressDialogs {
             // num must be non-null here, so a caller that clears bit 4 has to pass a resource id.
             Intrinsics.checkNotNull(num);
             dialogFragment.message = resources.getString(num.intValue());
-            BaseFragment
+            androidx.fragment.app.Fragment
                     fragment = childFragmentManager.findFragmentByTag("PROGRESS_DIALOG");
             // Any fragment already under the tag is hidden and removed before showing again, so
             // the tag ends up naming the new one.
             if (fragment != null) {
-                Dialog dialog = dialogFragment.dialog;
+                Dialog dialog = dialogFragment.getDialog();
                 if (dialog != null) {
                     dialog.hide();
                 }
@@ -61,8 +93,8 @@ public final class ProgressDialogs {
                 fragmentTransaction.remove(fragment);
                 fragmentTransaction.commit();
             }
-            dialogFragment.cancelable = false;
-            Dialog dialog2 = dialogFragment.dialog;
+            dialogFragment.setCancelable(false);
+            Dialog dialog2 = dialogFragment.getDialog();
             if (dialog2 != null) {
                 dialog2.setCancelable(false);
             }
@@ -72,9 +104,9 @@ public final class ProgressDialogs {
         /**
          * The shared dialog is hidden even when no fragment is found under the tag.
          */
-        public static void hideProgressDialog(ChildFragmentManager childFragmentManager) {
-            BaseFragment fragment = childFragmentManager.findFragmentByTag("PROGRESS_DIALOG");
-            Dialog dialog = ProgressDialogs.dialogFragment.dialog;
+        public static void hideProgressDialog(C_2 childFragmentManager) {
+            androidx.fragment.app.Fragment fragment = childFragmentManager.findFragmentByTag("PROGRESS_DIALOG");
+            Dialog dialog = ProgressDialogs.dialogFragment.getDialog();
             if (dialog != null) {
                 dialog.hide();
             }

@@ -13,7 +13,7 @@ import app.form.rows.ClickRouter
 import app.util2.AppUtils
 import com.syrelio.toolkit.components.text.ShapeTextView
 import compensation2.CompensationSummaryDetail
-import durations.TimeUnit2
+import units.TimeUnit2
 import workflow3.CompensationStatus
 
 class CategoryAdapter(

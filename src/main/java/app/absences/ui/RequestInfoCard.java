@@ -62,7 +62,7 @@ import restart.ComposableRestarter;
 
 import rd.Intrinsics;
 
-import time.TimeUnit2;
+import units.TimeUnit2;
 
 import units.DpValue;
 

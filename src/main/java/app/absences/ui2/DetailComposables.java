@@ -20,7 +20,7 @@ import app.screens.ScreenContentLambda;
 import app.screens.SkeletonContentKt;
 import app.screens.ThemedContentLambda;
 import app.tabs.StyledTextKt;
-import app.units.TimeUnit2;
+import units.TimeUnit2;
 import app.util2.AppUtils;
 
 import app.absences.ui2.M4_2;

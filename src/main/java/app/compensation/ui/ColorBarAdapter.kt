@@ -11,7 +11,7 @@ import app.util2.AppUtils
 import bars.BarStyle
 import com.syrelio.toolkit.components.graphics.ColorBar
 import compensation2.CompensationDetail
-import durations.TimeUnit2
+import units.TimeUnit2
 import java.util.Calendar
 import java.util.Date
 

@@ -300,7 +300,7 @@ public final class AddExpensesViewModel extends BaseViewModel {
         Expense current = expense.getValue();
         // The edited date is read with the default pattern, and the baseline with the explicit
         // one.
-        Date parsedDate = DateHelper.Companion.parseDefault(DateHelper.COMPANION, current != null ? current.getDate() : null);
+        Date parsedDate = DateHelper.Companion.parseDefault(DateHelper.companion, current != null ? current.getDate() : null);
         Date currentDate = parsedDate == null ? new Date() : parsedDate;
         Expense original = originalExpense.getValue();
         Date parsedOriginalDate = DateHelper.Companion.parse(original != null ? original.getDate() : null,

@@ -264,7 +264,7 @@ public final class EmployeeEditionActivity extends AuthGateActivity implements R
             this.hasNoAdditionalInfo = false;
         }
         // This logs on every creation at error level, and prints "null" when the extra is absent.
-        LogUtil.Logger.logError(LogUtil.companion, "EmployeeEditionActivity", "AdditionaInfo " + additionalInfoList);
+        LogUtil.Companion.logError(LogUtil.companion, "EmployeeEditionActivity", "AdditionaInfo " + additionalInfoList);
         // This runs only after all four extras have been applied to the view model.
         getViewModel().loadSelectedCatalogs();
         setContentView(R.layout.activity_employee_profile_edition);

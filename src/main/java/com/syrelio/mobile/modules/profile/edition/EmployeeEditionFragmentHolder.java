@@ -239,9 +239,9 @@ public final class EmployeeEditionFragmentHolder extends BaseFragment implements
                     Intrinsics.g(url, "url");
                     Session session = repository.session;
                     Intrinsics.g(session, "session");
-                    LogUtil.Logger logger = LogUtil.companion;
-                    LogUtil.Logger.logDebug(logger, "Networking", url);
-                    LogUtil.Logger.logDebug(logger, "Networking", url);
+                    LogUtil.Companion logger = LogUtil.companion;
+                    LogUtil.Companion.logDebug(logger, "Networking", url);
+                    LogUtil.Companion.logDebug(logger, "Networking", url);
                     // The request is built here in onViewCreated, so every view recreation sends a
                     // new one.
                     RequestCallable request = new RequestCallable(url, session, networkClient, 7);

@@ -1,0 +1,3 @@
+package config.field
+
+class ConfigurationRequestField(val isEnabled: Boolean, val visibility: Int, val isMandatory: Boolean)
