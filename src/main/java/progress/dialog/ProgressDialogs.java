@@ -101,6 +101,10 @@ public final class ProgressDialogs {
             dialogFragment.show(childFragmentManager, "PROGRESS_DIALOG");
         }
 
+        public static void showProgressDialog$default(ProgressDialogUtil progressDialogUtil, Context context, C_2 manager, Integer num, int i) { showProgressDialog(progressDialogUtil, context, manager, num, i); }
+
+        public static void showProgressDialog$default(ProgressDialogUtil progressDialogUtil, Context context, FragmentManager manager, Integer num, int i) { showProgressDialog(progressDialogUtil, context, new C_2(manager), num, i); }
+
         /**
          * The shared dialog is hidden even when no fragment is found under the tag.
          */
