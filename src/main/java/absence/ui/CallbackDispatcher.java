@@ -62,7 +62,7 @@ import app.util.tuple.Triple;
 
 import absences.AbsencesViewModel;
 
-import widgets.RefreshListener;
+import refresh.RefreshListener;
 
 import java.util.Calendar;
 import java.util.HashMap;
