@@ -132,6 +132,8 @@ class DateHelper {
          * Returns the visibility of the first field whose tag matches. No configuration, no
          * matching field or an unknown state all give View.GONE.
          */
+        fun findStateVisibility(tag: String, configuration: FieldsConfigurationList?): Int = getFieldVisibility(tag, configuration)
+
         fun getFieldVisibility(tag: String, configuration: FieldsConfigurationList?): Int {
             val state = configuration?.fields?.firstOrNull { it.field == tag }?.config
             if (state != null) {
@@ -1013,6 +1015,8 @@ class DateHelper {
         /**
          * A null source gives null. With crop set, the bitmap is first cut to a centred square.
          */
+        fun toDrawable(context: Context, source: Bitmap?, crop: Boolean): x1.b_2? = createRoundedBitmapDrawable(context, source, crop)
+
         fun createRoundedBitmapDrawable(context: Context, source: Bitmap?, crop: Boolean): x1.b_2? {
             if (source == null) return null
             val bitmap = if (crop) DateHelper.squareThumbnail(source) else source

@@ -2,7 +2,7 @@ package app.normeria.ui;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import W8.AppUtils;
+import app.util2.AppUtils;
 
 import X.r_2;
 import X.u_2;
