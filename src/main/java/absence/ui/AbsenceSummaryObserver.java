@@ -276,7 +276,7 @@ public final class AbsenceSummaryObserver implements Observer {
                         HolidayRequest holidayRequest7 = (HolidayRequest) absenceSummaryRequestDetailFragment.getSummaryViewModel().loadingState.getValue();
                         // The begin and end times may be null here. The formatters receive them as
                         // they are.
-                        iconTitleValueRow5.setValue(DateHelper.Companion.formatTimeShort(companion3, holidayRequest7 != null ? holidayRequest7.getBeginDateTime() : null));
+                        iconTitleValueRow5.setValue(DateHelper.Companion.formatTimeShort(holidayRequest7 != null ? holidayRequest7.getBeginDateTime() : null));
                         IconTitleValueRow iconTitleValueRow6 = absenceSummaryRequestDetailFragment.endTimeField;
                         iconTitleValueRow6.setIcon(Integer.valueOf(2131231662));
                         iconTitleValueRow6.setTitle(absenceSummaryRequestDetailFragment.getString(2132017644));

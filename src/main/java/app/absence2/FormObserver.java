@@ -644,7 +644,7 @@ public final class FormObserver implements Observer {
                         Date endDateTime3 = holidayRequest3.getEndDateTime();
                         FormItem formItem9 = absenceRequestFragment8.endTimeField;
                         formItem9.setValue(endDateTime3);
-                        String formatTimeShort = DateHelper.Companion.formatTimeShort(DateHelper.companion, holidayRequest3.getEndDateTime());
+                        String formatTimeShort = DateHelper.Companion.formatTimeShort(holidayRequest3.getEndDateTime());
                         absenceRequestFragment8.durationField.setText(absenceRequestFragment8.getString(2132017258, formatTimeShort));
                         Context requireContext6 = absenceRequestFragment8.requireContext();
                         // duration is in minutes: split into hours and remaining minutes

@@ -434,7 +434,7 @@ public final class EmployeeLambda implements c_2 {
                 employeeDataViewModel.personalData.j(profilePersonalData);
                 String name = profilePersonalData.getName();
                 // This state gets the first name alone, with a null name passed as "".
-                employeeDataViewModel.personalDataState.j(DateHelper.Companion.normalizeNameNoCommas(DateHelper.Companion, name == null ? "" : name));
+                employeeDataViewModel.personalDataState.j(DateHelper.Companion.normalizeNameNoCommas(name == null ? "" : name));
                 String surname1 = profilePersonalData.getSurname1();
                 String surname2 = profilePersonalData.getSurname2();
                 // This state gets the full name: name, then surname1, then surname2, joined by

@@ -78,7 +78,7 @@ public final class ExpenseListViewModel extends BaseViewModel {
             for (ExpenseReport item : all) {
                 // Closure dates are parsed with a pattern that has no milliseconds, while send
                 // dates use parseDateTime.
-                Date sendDateTime = DateHelper.Companion.parseDateTime(DateHelper.companion, item.getSendDateTime());
+                Date sendDateTime = DateHelper.Companion.parseDateTime(item.getSendDateTime());
                 Date closureDate= DateHelper.companion.parseDateWithPattern((item.getClosureDate()), "yyyy-MM-dd'T'HH:mm:ss");
                 // The filter is read again for every report, so a change during the loop affects
                 // only the remaining reports.

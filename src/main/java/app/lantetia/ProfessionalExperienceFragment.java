@@ -329,7 +329,7 @@ public final class ProfessionalExperienceFragment extends BaseFragment {
                 Intrinsics.throwUninitializedPropertyAccessException("currentLanteTia");
                 throw null;
             }
-            date = DateHelper.Companion.parseDateTime(companion, profileCVProfessionalExperience8.getBeginDate());
+            date = DateHelper.Companion.parseDateTime(profileCVProfessionalExperience8.getBeginDate());
         } else {
             date = null;
         }
@@ -353,7 +353,7 @@ public final class ProfessionalExperienceFragment extends BaseFragment {
                 Intrinsics.throwUninitializedPropertyAccessException("currentLanteTia");
                 throw null;
             }
-            date2 = DateHelper.Companion.parseDateTime(companion2, profileCVProfessionalExperience10.getEndDate());
+            date2 = DateHelper.Companion.parseDateTime(profileCVProfessionalExperience10.getEndDate());
         } else {
             date2 = null;
         }

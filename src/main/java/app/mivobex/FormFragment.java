@@ -146,7 +146,7 @@ public final class FormFragment extends BaseActivity {
         if ((expenseD3 != null ? expenseD3.getId() : null) != null) {
             DateHelper.Companion companion = DateHelper.companion;
             Expense expenseD4 = (Expense) getViewModel().expense.getValue();
-            date = DateHelper.Companion.parseDateTime(companion, expenseD4 != null ? expenseD4.getDate() : null);
+            date = DateHelper.Companion.parseDateTime(expenseD4 != null ? expenseD4.getDate() : null);
         } else {
             date = new Date();
         }

@@ -147,7 +147,7 @@ public final class MivoBexFragment extends BaseActivity {
             DateHelper.Companion companion = DateHelper.companion;
             Expense value4 = (Expense) getViewModel().expense.getValue();
             // An existing expense shows its stored date. A new one defaults to the current moment.
-            date = DateHelper.Companion.parseDateTime(companion, value4 != null ? value4.getDate() : null);
+            date = DateHelper.Companion.parseDateTime(value4 != null ? value4.getDate() : null);
         } else {
             date = new Date();
         }

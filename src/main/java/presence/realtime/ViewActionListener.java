@@ -755,7 +755,7 @@ public final class ViewActionListener implements View.OnClickListener {
                         DateHelper.Companion companion = DateHelper.Companion;
                         Context context = selectorWeek.getContext();
                         Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
-                        if (Intrinsics.areEqual(DateHelper.Companion.formatDateRange(companion, context, weekModel.startDate, weekModel.endDate), selectorWeek.rangeText.getText())) {
+                        if (Intrinsics.areEqual(DateHelper.Companion.formatDateRange(context, weekModel.startDate, weekModel.endDate), selectorWeek.rangeText.getText())) {
                             break;
                         }
                     }

@@ -186,7 +186,7 @@ public final class TrainingFormFragment extends AppBaseFragment {
         categoryItem.setTitle(getString(2132017266));
         categoryItem.setIconRes(2131231066);
         // The begin date is parsed only when present. A null date leaves the field empty.
-        categoryItem.setValue(currentTraining.getBeginDate() != null ? DateHelper.Companion.parseDateTime(DateHelper.companion, currentTraining.getBeginDate()) : null);
+        categoryItem.setValue(currentTraining.getBeginDate() != null ? DateHelper.Companion.parseDateTime(currentTraining.getBeginDate()) : null);
         categoryItem.setEnabled(true);
         categoryItem.callback = new TrainingEditCallback(this, 2);
         items.add(categoryItem);
@@ -196,7 +196,7 @@ public final class TrainingFormFragment extends AppBaseFragment {
         expiryItem.setIconRes(2131231070);
         // The end date follows the same rule: it is parsed only when present, and a null date
         // leaves the field empty.
-        expiryItem.setValue(currentTraining.getEndDate() != null ? DateHelper.Companion.parseDateTime(DateHelper.companion, currentTraining.getEndDate()) : null);
+        expiryItem.setValue(currentTraining.getEndDate() != null ? DateHelper.Companion.parseDateTime(currentTraining.getEndDate()) : null);
         expiryItem.setEnabled(true);
         expiryItem.callback = new TrainingEditCallback(this, 3);
         items.add(expiryItem);

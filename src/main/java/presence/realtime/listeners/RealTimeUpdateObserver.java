@@ -329,7 +329,7 @@ public final class RealTimeUpdateObserver implements Observer {
                 if (beginDate != null) {
                     binding = cls.binding;
                     Intrinsics.checkNotNull(binding);
-                    binding.subtitleText.setText(DateHelper.Companion.formatTimeShort(DateHelper.INSTANCE, beginDate));
+                    binding.subtitleText.setText(DateHelper.Companion.formatTimeShort(beginDate));
                 } else {
                     binding = cls.binding;
                     Intrinsics.checkNotNull(binding);
@@ -487,7 +487,7 @@ public final class RealTimeUpdateObserver implements Observer {
                 // work info; the button goes back to play and stops blinking.
                 binding = cls.binding;
                 Intrinsics.checkNotNull(binding);
-                binding.durationText.setText(DateHelper.Companion.formatTimeShort(DateHelper.INSTANCE, endDate));
+                binding.durationText.setText(DateHelper.Companion.formatTimeShort(endDate));
                 binding = cls.binding;
                 Intrinsics.checkNotNull(binding);
                 binding.durationText.setTextColor(ColorResources.getColor(cls.requireContext().getResources(), R.color.late_status_color));

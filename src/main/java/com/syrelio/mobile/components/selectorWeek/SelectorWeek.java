@@ -159,7 +159,7 @@ public final class SelectorWeek extends LinearLayout implements WeekSelectListen
     private final void setWeekSelector(WeekModel week) {
         Context context = this.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
-        CharSequence dates0 = DateHelper.Companion.formatDateRange(DateHelper.companion, context, week.startDate, week.endDate);
+        CharSequence dates0 = DateHelper.Companion.formatDateRange(context, week.startDate, week.endDate);
         rangeText.setText(dates0);
         CharSequence info = week.weekInfo;
         labelText.setText(info);
@@ -217,7 +217,7 @@ public final class SelectorWeek extends LinearLayout implements WeekSelectListen
     public final void refreshSelectedLabels() {
         Context context = this.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
-        CharSequence dateInicio = DateHelper.Companion.formatDateRange(DateHelper.companion, context, selectedWeek.startDate, selectedWeek.endDate);
+        CharSequence dateInicio = DateHelper.Companion.formatDateRange(context, selectedWeek.startDate, selectedWeek.endDate);
         rangeText.setText(dateInicio);
         CharSequence info = selectedWeek.weekInfo;
         labelText.setText(info);
@@ -349,7 +349,7 @@ public final class SelectorWeek extends LinearLayout implements WeekSelectListen
         this.endWeek = endDate;
         Context context = this.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
-        CharSequence dates = DateHelper.Companion.formatDateRange(DateHelper.companion, context, startDate, endDate);
+        CharSequence dates = DateHelper.Companion.formatDateRange(context, startDate, endDate);
         rangeText.setText(dates);
         this.weekIndex = weeksItems.indexOf(week);
         this.selectedIndex = weeksItems.indexOf(week);

@@ -186,7 +186,7 @@ public final class DirectoryDetailsActivity extends AuthGateActivity implements 
             Intrinsics.m("contactName");
             throw null;
         }
-        textView.setText(DateHelper.Companion.normalizeNameNoCommas(DateHelper.companion, s));
+        textView.setText(DateHelper.Companion.normalizeNameNoCommas(s));
         TextView textView2 = this.contactWorkLevel;
         if (textView2 == null) {
             Intrinsics.m("contactWorkLevel");
