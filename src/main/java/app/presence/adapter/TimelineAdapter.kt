@@ -202,7 +202,6 @@ class TimelineAdapter(val context: Context) :
                     Color.parseColor(stretch.color ?: "#1252A1")
                 } catch (e: Exception) {
                     LogUtil.logError(
-                        LogUtil,
                         "TimeLineRealTimeAdapter",
                         "Error parsing with=[" + stretch.color + "] color: " + e + " "
                     )
