@@ -56,7 +56,7 @@ public final class AlertsAdapter extends RecyclerView.Adapter {
                 DateHelper.Companion companion = DateHelper.companion;
                 Date date = warning.getPublishDateUtc();
                 // A missing publish date is shown as the current time rather than left blank.
-                String dateText = DateHelper.Companion.formatDate(companion, date == null ? new Date() : date, null, 6);
+                String dateText = DateHelper.Companion.formatDate(date == null ? new Date() : date, 0);
                 binding.actionView.setText(dateText);
                 binding.titleView.setText(warning.getCategoryName());
                 // 8 and 0 are View.GONE and View.VISIBLE, so hidden actions free the icon's space

@@ -621,7 +621,7 @@ public final class FormObserver implements Observer {
                         absenceRequestFragment8.getViewModel().reasonsState.setValue(holidayRequest3.getEndDateTime());
                         formItem7.setValue(holidayRequest3.getEndDateTime());
                         Date endDateTime2 = holidayRequest3.getEndDateTime();
-                        absenceRequestFragment8.durationField.setText(absenceRequestFragment8.getString(2132017256, DateHelper.Companion.formatDate$default(DateHelper.companion, endDateTime2 == null ? new Date() : endDateTime2, 0, null, 6)));
+                        absenceRequestFragment8.durationField.setText(absenceRequestFragment8.getString(2132017256, DateHelper.Companion.formatDateStyled(endDateTime2 == null ? new Date() : endDateTime2, java.util.Calendar.SHORT, 0)));
                     }
                     // The duration is minutes, converted to 8-hour days with integer division. For
                     // example, 960 minutes gives 16 hours and then 2 days, while 500 minutes gives

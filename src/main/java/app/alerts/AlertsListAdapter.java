@@ -73,7 +73,7 @@ public final class AlertsListAdapter extends RecyclerView.Adapter {
             publishDate = new Date();
         }
 
-        String formattedDate = DateHelper.Companion.formatDate$default(dateHelper, publishDate, null, 6);
+        String formattedDate = DateHelper.Companion.formatDate(publishDate, 0);
         bind.labelView.setText(formattedDate);
         // A new listener is built on each bind so that it carries the alert now shown in this row.
         ViewActionListener viewActionListener = new ViewActionListener(this, 4, alert);

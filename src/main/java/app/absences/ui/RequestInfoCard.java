@@ -328,7 +328,7 @@ public abstract class RequestInfoCard {
                 // the day-and-month format, the end shows a fixed string, and the duration suffix
                 // stays empty.
                 String requestDate = endDateTime == null
-                        ? DateHelper.Companion.formatDate(c_r, beginDateTime == null ? new Date() : beginDateTime, Integer.valueOf(0), 4)
+                        ? DateHelper.Companion.formatDate(beginDateTime == null ? new Date() : beginDateTime, 0)
                         : DateHelper.Companion.formatDayAndMonth(beginDateTime == null ? new Date() : beginDateTime, dateFormatStyle);
                 String requestDateUntil;
                 if (endDateTime != null) {

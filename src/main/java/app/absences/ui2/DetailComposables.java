@@ -160,13 +160,13 @@ public abstract class DetailComposables {
             Integer dateStyle = 5;
             String startDateStr;
             // A null date and a null formatting result both leave the start blank.
-            if (requestStartDate == null || (startDateStr = DateHelper.Companion.formatDate$default(DateHelper.companion, requestStartDate, 0, dateStyle, 2)) == null) {
+            if (requestStartDate == null || (startDateStr = DateHelper.Companion.formatDateStyled(requestStartDate, java.util.Calendar.SHORT, dateStyle)) == null) {
                 startDateStr = "";
             }
             Context context = viewModel.context;
             String endDateStr;
             // Unlike the start, a missing end shows a string resource instead of a blank.
-            if (requestEndDate == null || (endDateStr = DateHelper.Companion.formatDate$default(DateHelper.companion, requestEndDate, 0, dateStyle, 2)) == null) {
+            if (requestEndDate == null || (endDateStr = DateHelper.Companion.formatDateStyled(requestEndDate, java.util.Calendar.SHORT, dateStyle)) == null) {
                 endDateStr = context.getString(2132017271);
                 rd.m_2.f(endDateStr, "getString(...)");
             }

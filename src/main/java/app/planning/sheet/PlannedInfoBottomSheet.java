@@ -113,7 +113,7 @@ public final class PlannedInfoBottomSheet extends c_2 {
                         if (startFrom == null) {
                             startFrom = new Date();
                         }
-                        start = DateHelper.Companion.formatDate(dateFormated, startFrom, 1, 4);
+                        start = DateHelper.Companion.formatDate(startFrom, 1);
                     } else {
                         start = DateHelper.Companion.formatTime24(it3.getStartFrom());
                     }
@@ -123,7 +123,7 @@ public final class PlannedInfoBottomSheet extends c_2 {
                         if (endFrom == null) {
                             endFrom = new Date();
                         }
-                        end = DateHelper.Companion.formatDate(dateFormated, endFrom, 1, 4);
+                        end = DateHelper.Companion.formatDate(endFrom, 1);
                     } else {
                         end = DateHelper.Companion.formatTime24(it3.getEndFrom());
                     }
@@ -133,7 +133,7 @@ public final class PlannedInfoBottomSheet extends c_2 {
                         if (startToDate == null) {
                             startToDate = new Date();
                         }
-                        startTo = DateHelper.Companion.formatDate(dateFormated, startToDate, 1, 4);
+                        startTo = DateHelper.Companion.formatDate(startToDate, 1);
                     } else {
                         startTo = DateHelper.Companion.formatTime24(it3.getStartTo());
                     }
@@ -143,7 +143,7 @@ public final class PlannedInfoBottomSheet extends c_2 {
                         if (endTo == null) {
                             endTo = new Date();
                         }
-                        endTo2 = DateHelper.Companion.formatDate(dateFormated, endTo, 1, 4);
+                        endTo2 = DateHelper.Companion.formatDate(endTo, 1);
                     } else {
                         endTo2 = DateHelper.Companion.formatTime24(it3.getEndTo());
                     }

@@ -133,7 +133,7 @@ public final class PresenceRealTimeObserver implements Observer {
                     titleDay = new Date();
                 }
 
-                String formTitle = string + " " + DateHelper.Companion.formatDateStyledDefault(DateHelper.companion, titleDay, 2, null, 4);
+                String formTitle = string + " " + DateHelper.Companion.formatDateStyled(titleDay, 2, 0);
                 PlannedInfoBottomSheet plannedSheet = fragment.dayAdapter;
                 plannedSheet.title = formTitle;
                 plannedSheet.workingDays = workingDays;

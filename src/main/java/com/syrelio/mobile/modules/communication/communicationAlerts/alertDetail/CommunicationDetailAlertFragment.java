@@ -107,7 +107,7 @@ public final class CommunicationDetailAlertFragment extends BaseActivity {
             if (d10 == null) {
                 d10 = new Date();
             }
-            textView.setText(DateHelper.Companion.formatDate(companion, d10, null, 6));
+            textView.setText(DateHelper.Companion.formatDate(d10, 0));
             TextLabelsBinding textLabelsBinding2 = this.binding;
             Intrinsics.checkNotNull(textLabelsBinding2);
             textLabelsBinding2.fourthText.setText(detail.getTitle());
