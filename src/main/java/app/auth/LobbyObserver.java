@@ -84,7 +84,7 @@ public final class LobbyObserver implements D_2 {
                     if (textView != null) {
                         DateHelper.Companion companion2 = DateHelper.companion;
                         companion2.getClass();
-                        textView.setText(DateHelper.Companion.getInitials(companion2, DateHelper.Companion.reverseNameOrder(fullName)));
+                        textView.setText(DateHelper.Companion.formatInitials(DateHelper.Companion.reverseNameOrder(fullName)));
                     }
                     ImageView imageView2 = lobbyActivity.userImageView;
                     if (imageView2 != null) {

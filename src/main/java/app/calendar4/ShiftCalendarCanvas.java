@@ -151,12 +151,12 @@ public final class ShiftCalendarCanvas implements qd.c_2 {
                                                 continue;
                                             }
                                             Date begin = calendarEntry.getBegin();
-                                            String beginDay = begin != null ? DateHelper.Companion.formatDayOfMonth(begin) : null;
+                                            String beginDay = begin != null ? DateHelper.Companion.dayOfMonthString(begin) : null;
                                             // Matching is by the day-of-month text alone, not the
                                             // full date.
                                             if (!dayOfMonth.equals(beginDay)) {
                                                 Date end = calendarEntry.getEnd();
-                                                String endDay = end != null ? DateHelper.Companion.formatDayOfMonth(end) : null;
+                                                String endDay = end != null ? DateHelper.Companion.dayOfMonthString(end) : null;
                                                 if (!dayOfMonth.equals(endDay)) {
                                                     continue;
                                                 }

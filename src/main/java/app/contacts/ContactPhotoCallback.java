@@ -65,7 +65,7 @@ public final class ContactPhotoCallback implements CheckListener {
 
         Context context = this.context;
 
-        Bitmap photoBitmap2 = DateHelper.Companion.processBitmap(photoBitmap);
+        Bitmap photoBitmap2 = DateHelper.Companion.squareThumbnail(photoBitmap);
 
         BitmapCache bitmapCache = viewModel.bitmapCache;
 

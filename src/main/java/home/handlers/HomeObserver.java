@@ -138,7 +138,7 @@ public final class HomeObserver implements Observer {
                     companion2.getClass();
                     // The name order is reversed before the initials are taken, so the letters
                     // follow the reversed order.
-                    textView.setText(DateHelper.Companion.getInitials(companion2, DateHelper.Companion.reverseNameOrder(fullName)));
+                    textView.setText(DateHelper.Companion.formatInitials(DateHelper.Companion.reverseNameOrder(fullName)));
                     ImageView imageView2 = homeFragment.userImageButton;
                     if (imageView2 == null) {
                         m_2.m("userImageButton");

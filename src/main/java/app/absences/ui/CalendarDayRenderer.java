@@ -491,7 +491,7 @@ public abstract class CalendarDayRenderer {
         if (permissions != null && !permissions.isEmpty() && (permissionList = calendarData.getPermissions()) != null) {
             // Permissions
             for (ItPermission itPermission : permissionList) {
-                final String startDay = DateHelper.Companion.formatDayOfMonth(itPermission.getStartDate());
+                final String startDay = DateHelper.Companion.dayOfMonthString(itPermission.getStartDate());
                 final int startMonth = DateHelper.Companion.getMonth(itPermission.getStartDate());
                 Date endDate = itPermission.getEndDate();
                 // An open-ended permission is treated as ending now. The same substitution is

@@ -485,17 +485,17 @@ public final class AddExpensesViewModel extends BaseViewModel {
                 Expense target = expenseData.getValue();
                 if (target != null) {
                     Date now = new Date();
-                    target.setDate(DateHelper.Companion.format("yyyy-MM-dd'T'HH:mm:ss.SSS", now));
+                    target.setDate(DateHelper.Companion.formatWithPattern("yyyy-MM-dd'T'HH:mm:ss.SSS", now));
                 }
             }
             Expense target = expenseData.getValue();
             if (target != null) {
-                target.setTicketDate(DateHelper.Companion.format("yyyy-MM-dd'T'HH:mm:ss.SSS", date));
+                target.setTicketDate(DateHelper.Companion.formatWithPattern("yyyy-MM-dd'T'HH:mm:ss.SSS", date));
             }
         } else {
             Expense current = expenseData.getValue();
             if (current != null) {
-                current.setDate(DateHelper.Companion.format("yyyy-MM-dd'T'HH:mm:ss.SSS", date));
+                current.setDate(DateHelper.Companion.formatWithPattern("yyyy-MM-dd'T'HH:mm:ss.SSS", date));
             }
         }
         updateValidity();

@@ -128,11 +128,11 @@ public abstract class DayBalanceRowKt {
             // Negative means under plan. For example, planned 480 and registered 450 give -30.
             int balance = registered - intValue;
             Integer registeredBoxed = registered;
-            String registeredText = DateHelper.Companion.formatMinutes(registeredBoxed);
+            String registeredText = DateHelper.Companion.formatHoursMinutes(registeredBoxed);
             // The checks run in a fixed order. A future day with a plan wins even if time is
             // already registered. Next comes "no plan and nothing registered", then under, then
             // over. Exactly zero falls through to the last branch.
-            String latitude = DateHelper.Companion.formatBalance(balance);
+            String latitude = DateHelper.Companion.formatSignedMinutes(balance);
             // Pick texts, icon and color for the day: future, empty, under, over or exactly on plan.
             StatusPresentation statusPresentation = after && intValue > 0 ? new StatusPresentation(2132018865, 2132018867, IconType.XMARK_REGULAR, 2131099841, null, null, 48, null) : (intValue == 0 && registered == 0) ? new StatusPresentation(0, 2132018866, IconType.XMARK_REGULAR, 2131099841, null, null, 48, null) : balance < 0 ? new StatusPresentation(2132018871, 2132018876, IconType.ARROW_UP_REGULAR, 2131099850, IntegerUtils.listOf(registeredText), IntegerUtils.listOf(latitude)) : balance > 0 ? new StatusPresentation(2132018871, 2132018875, IconType.ARROW_DOWN_REGULAR, 2131099849, IntegerUtils.listOf(registeredText), IntegerUtils.listOf(latitude)) : new StatusPresentation(2132018871, 2132018874, IconType.CHECK_REGULAR, 2131099851, IntegerUtils.listOf(registeredText), null, 32, null);
             int titleRes = statusPresentation.titleRes;

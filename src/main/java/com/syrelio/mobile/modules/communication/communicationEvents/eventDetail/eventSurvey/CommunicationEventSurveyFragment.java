@@ -81,8 +81,8 @@ public final class CommunicationEventSurveyFragment extends BaseActivity {
                 limitDate = new Date();
             }
             DateHelper.Companion.getClass();
-            if (DateHelper.Companion.isAfter(limitDate, new Date())) {
-                String string = requireContext().getString(2132017435, DateHelper.Companion.format("dd/MM/yyyy", limitDate));
+            if (DateHelper.Companion.isAfterDay(limitDate, new Date())) {
+                String string = requireContext().getString(2132017435, DateHelper.Companion.formatWithPattern("dd/MM/yyyy", limitDate));
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 this.binding.footerText.setText(string);
             } else {
@@ -102,7 +102,7 @@ public final class CommunicationEventSurveyFragment extends BaseActivity {
                 endDate = new Date();
             }
             DateHelper.Companion.getClass();
-            if (!DateHelper.Companion.isSameOrAfter(endDate, new Date())) {
+            if (!DateHelper.Companion.isNotBeforeDay(endDate, new Date())) {
                 surveyAnswerAdapter.showComments = true;
             }
         }
@@ -177,7 +177,7 @@ public final class CommunicationEventSurveyFragment extends BaseActivity {
                 }
                 // The header is removed once the end date is before now. Until then it stays
                 // visible and clickable.
-                if (DateHelper.Companion.isBefore(endDate, new Date())) {
+                if (DateHelper.Companion.isBeforeDay(endDate, new Date())) {
                     this.binding.headerText.setVisibility(8);
                     return;
                 } else {
