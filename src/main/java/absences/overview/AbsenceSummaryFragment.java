@@ -147,7 +147,7 @@ public final class AbsenceSummaryFragment extends HomeBaseFragment implements Se
             colorBarRectangle.markers.clear();
             colorBarRectangle.invalidate();
             String period = t0().getString(R.string.legendaryColorAbsencesAvailables);
-            ArrayList<HolidaysSummaryDetailsStateData> entry = DateHelper.Companion.absenceTypeList(summary);
+            ArrayList<HolidaysSummaryDetailsStateData> entry = DateHelper.Companion.buildHolidayItems(summary);
             // minutes are converted to 8-hour working days
             Integer draft = summary.getDraft();
             int v = (draft != null ? draft : 0) / 60 / 8;

@@ -40,7 +40,7 @@ internal class ColorBarAdapter(private val context: Context) : RecyclerView.Adap
         // getItemCount is 0 while rows is null, so binding runs only after rows is set.
         val item = rows!![position]
 
-        hoursTextView.text = (AppUtils.formatDuration(ctx, item.hours, unit = TimeUnit2.HOUR, decimals = 1))
+        hoursTextView.text = (AppUtils.formatDuration(ctx, item.hours, measureType = TimeUnit2.HOUR, exactStrings = 1))
         val date = DateHelper.formatDateStyled(item.status, 1, 2)
 
         // Within fifteen days of item.status the text uses the note color, otherwise orange, and

@@ -82,7 +82,7 @@ class TimelineAdapter(val context: Context) :
                     else -> View.VISIBLE
                 }
                 val tvTotal = container.findViewById<TextView>(R.id.tv_value_total)
-                tvTotal.text = DateHelper.formatMinutes(totalMinutes)
+                tvTotal.text = DateHelper.formatHoursMinutes(totalMinutes)
 
                 // The field is only made visible here when emptyText is non-empty.
                 val field = container.findViewById<ViewGroup>(R.id.til_field)
@@ -195,7 +195,7 @@ class TimelineAdapter(val context: Context) :
                     else
                         View.VISIBLE
 
-                ivLegend.text = DateHelper.formatMinutes(hourDif)
+                ivLegend.text = DateHelper.formatHoursMinutes(hourDif)
                 // A null colour uses the default. An unparsable one is logged and falls back to
                 // the same default.
                 val color = try {
