@@ -1,9 +1,9 @@
 package calendar3;
 
 import app.fragment.Fragment;
-import app.fragment.FragmentActivity;
+import androidx.fragment.app.FragmentActivity;
 
-import C2.FragmentStateAdapter;
+import androidx.viewpager2.adapter.FragmentStateAdapter;
 
 import app.absences.calendar.AbsencesFragment;
 

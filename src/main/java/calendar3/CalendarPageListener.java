@@ -14,7 +14,7 @@ public final class CalendarPageListener extends ViewPager2.OnPageChangeCallback 
     }
 
     @Override
-    public final void c(int position) {
+    public final void onPageSelected(int position) {
         CalendarAdapter calendarAdapter;
         CalendarFragment calendarFragment = this.fragment;
         if ((calendarAdapter = calendarFragment.adapter) == null) {

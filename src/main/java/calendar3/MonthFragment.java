@@ -79,8 +79,8 @@ public final class MonthFragment extends Fragment {
     }
 
     @Override
-    public final void j0() {
-        b0 = true;
+    public final void onPause() {
+        super.onPause();
         MonthRendererView monthRendererView = this.monthView;
         if (monthRendererView != null) {
             monthRendererView.selectedColumn = null;
@@ -90,7 +90,7 @@ public final class MonthFragment extends Fragment {
     }
 
     @Override
-    public final void l0(Bundle bundle) {
+    public final void onSaveInstanceState(Bundle bundle) {
         bundle.putInt(YEAR_KEY, this.year);
         bundle.putInt(MONTH_KEY, this.month);
     }
@@ -117,8 +117,8 @@ public final class MonthFragment extends Fragment {
             int i = this.month;
             monthRendererView2.currentYear = this.year;
             monthRendererView2.currentMonth = i;
-            monthRendererView2.computeDays();
-            monthRendererView2.updateLayout();
+            monthRendererView2.clearTiles();
+            monthRendererView2.fillTiles();
             monthRendererView2.invalidate();
         }
         MonthRendererView monthRendererView3 = this.monthView;
@@ -140,7 +140,7 @@ public final class MonthFragment extends Fragment {
         }
         Calendar calendar = Calendar.getInstance();
         calendar.set(2, this.month);
-        AppUtils.Companion companion = AppUtils.companion;
+        AppUtils.Companion companion = AppUtils.Companion;
         Context contextT0 = t0();
         int i2 = this.month;
         companion.getClass();

@@ -30,9 +30,9 @@ import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import u1.ContextCompat;
+import androidx.core.content.ContextCompat;
 
-import v1.ResourcesCompat;
+import androidx.core.content.res.ResourcesCompat;
 
 /**
  * Draws one month as a 7-column by 6-row grid under a weekday header. Touches select a tile and
@@ -314,9 +314,9 @@ public final class MonthRendererView extends View {
                         if (events.size() > 1) {
                             // Pick the event with the highest status priority: 5 > 4 > 1 > 2
                             for (EventDay candidate : events) {
-                                Integer candidateStatus = candidate.statusId;
-                                if (!Intrinsics.areEqual(candidateStatus, event.statusId)) {
-                                    Integer currentStatus = event.statusId;
+                                Integer candidateStatus = candidate.StatusID;
+                                if (!Intrinsics.areEqual(candidateStatus, event.StatusID)) {
+                                    Integer currentStatus = event.StatusID;
                                     // Statuses other than 1, 2, 4 and 5, and null statuses,
                                     // neither outrank nor get outranked. When they are present,
                                     // the order of the list decides which event wins.
@@ -333,7 +333,7 @@ public final class MonthRendererView extends View {
                             }
                             ArrayList<EventDay> sameStatus = new ArrayList<>();
                             for (EventDay candidate : events) {
-                                if (Intrinsics.areEqual(candidate.statusId, event.statusId)) {
+                                if (Intrinsics.areEqual(candidate.StatusID, event.StatusID)) {
                                     sameStatus.add(candidate);
                                 }
                             }
@@ -342,33 +342,33 @@ public final class MonthRendererView extends View {
                                 for (EventDay candidate : sameStatus) {
                                     // Types other than OH, UH and SH, such as IT or REDUCTION,
                                     // never replace the chosen event and are never replaced.
-                                    boolean preferred = Intrinsics.areEqual(candidate.parameterTypeId, "OH")
-                                            && (Intrinsics.areEqual(event.parameterTypeId, "UH")
-                                                    || Intrinsics.areEqual(event.parameterTypeId, "SH"))
-                                            || Intrinsics.areEqual(candidate.parameterTypeId, "UH")
-                                                    && Intrinsics.areEqual(event.parameterTypeId, "SH");
+                                    boolean preferred = Intrinsics.areEqual(candidate.ParameterTypeID, "OH")
+                                            && (Intrinsics.areEqual(event.ParameterTypeID, "UH")
+                                                    || Intrinsics.areEqual(event.ParameterTypeID, "SH"))
+                                            || Intrinsics.areEqual(candidate.ParameterTypeID, "UH")
+                                                    && Intrinsics.areEqual(event.ParameterTypeID, "SH");
                                     if (preferred) {
                                         event = candidate;
                                     }
                                 }
                             }
                         }
-                        Date beginDate = event.beginDate;
-                        Date endDate = event.endDate;
+                        Date beginDate = event.BeginDate;
+                        Date endDate = event.EndDate;
                         // 0: first day, 1: middle day, 2: last day, 3: single day
                         int tileMode;
                         // A begin and end on the same day counts as single-day whatever the tile
                         // date is. The other modes compare the event to this tile's date.
                         if (AppUtils.Companion.isSameDay(beginDate, endDate)) {
                             tileMode = 3;
-                        } else if (AppUtils.Companion.isSameDay(event.beginDate, date)) {
+                        } else if (AppUtils.Companion.isSameDay(event.BeginDate, date)) {
                             tileMode = 0;
                         } else if (AppUtils.Companion.isSameDay(endDate, date)) {
                             tileMode = 2;
                         } else {
                             tileMode = 1;
                         }
-                        Integer statusId = event.statusId;
+                        Integer statusId = event.StatusID;
                         int status;
                         if (statusId != null) {
                             status = statusId;
@@ -383,7 +383,7 @@ public final class MonthRendererView extends View {
                                 ? status != 5 ? ContextCompat.getColor(getContext(), 2131099929)
                                 : ContextCompat.getColor(getContext(), 2131099676) : ContextCompat.getColor(getContext(), 2131100637)
                                 : ContextCompat.getColor(getContext(), 2131100622) : ContextCompat.getColor(getContext(), 2131099929);
-                        String type = event.parameterTypeId;
+                        String type = event.ParameterTypeID;
                         // OH maps to stroked shapes 3/4/5/12 and UH to filled 0/1/2/11, both via
                         // the matching paint. IT maps to hatched 15/16/17/14 and SH or REDUCTION
                         // to rounded rectangles 6/7/8/13. Any other type gets -1, which draws
@@ -855,19 +855,19 @@ public final class MonthRendererView extends View {
                 ArrayList<EventDay> list = new ArrayList<>();
                 if (calendarData != null) {
                     for (EventDay event : calendarData) {
-                        Date beginDate = event.beginDate;
+                        Date beginDate = event.BeginDate;
                         // An event is kept if the tile date is its begin day or end day, or lies
                         // between them. The same-day checks cover begin and end times that fall
                         // after the tile's midnight.
                         if (!AppUtils.Companion.isSameDay(beginDate, day)) {
-                            Date endDate = event.endDate;
+                            Date endDate = event.EndDate;
                             if (!AppUtils.Companion.isSameDay(endDate, day)
-                                    && (day.compareTo(event.beginDate) < 0 || day.compareTo(endDate) > 0)) {
+                                    && (day.compareTo(event.BeginDate) < 0 || day.compareTo(endDate) > 0)) {
                                 continue;
                             }
                         }
                         // Events of type "H" are never attached to a tile.
-                        if (!Intrinsics.areEqual(event.parameterTypeId, "H")) {
+                        if (!Intrinsics.areEqual(event.ParameterTypeID, "H")) {
                             // At most 30 events per tile, each added once. The loop ends as soon
                             // as an event cannot be added, so later events in calendarData are not
                             // examined.
@@ -973,7 +973,7 @@ public final class MonthRendererView extends View {
                             // CalendarListener throws ClassCastException here and in
                             // scrollToMonthOf.
                             CalendarDay day = tiles[column][row];
-                            ((AbsencesFragment) listener).onDaySelected(day);
+                            ((AbsencesFragment) listener).displayEvents(day);
                         }
                         // Runs after the selection is stored and the listener is notified.
                         // Touching a day of another month also steps the pager towards that month.

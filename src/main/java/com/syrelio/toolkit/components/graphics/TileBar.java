@@ -1,6 +1,6 @@
 package com.syrelio.toolkit.components.graphics;
 
-import markers.BarStyle;
+import styles.BarStyle;
 
 import app.util2.AppUtils;
 

@@ -13,15 +13,7 @@ public final class VerticalViewPager extends ViewPager {
         super(context, attrs);
         touchSlop = ViewConfiguration.get(context).getScaledTouchSlop();
 
-        // Read before t0 is assigned, so q() runs only when t0 was not set yet.
-        boolean needsInvalidate = (t0 != null ? false : true);
-        t0 = new VerticalViewPager.ChildMarker();
-        setChildrenDrawingOrderEnabled(true);
-        v0 = 2;
-        u0 = 2;
-        if (needsInvalidate) {
-            q();
-        }
+        setPageTransformer(true, new VerticalViewPager.ChildMarker(), 2);
 
         setOverScrollMode(OVER_SCROLL_NEVER);
     }
@@ -72,6 +64,9 @@ public final class VerticalViewPager extends ViewPager {
         return super.onTouchEvent(event);
     }
 
-    public final class ChildMarker {
+    public final class ChildMarker implements ViewPager.PageTransformer {
+        @Override
+        public void transformPage(android.view.View page, float position) {
+        }
     }
 }
