@@ -21,6 +21,8 @@ public final class EventDay {
     public final String ParameterTypeID;
     public final Integer StatusID;
     public final boolean UndeterminedDate;
+    // Read by the month view to pick the shape of an IT event; no caller sets it yet.
+    public boolean isDayByDayAUV;
     public final int ID;
 
     /**

@@ -140,7 +140,7 @@ public final class MonthFragment extends Fragment {
         }
         Calendar calendar = Calendar.getInstance();
         calendar.set(2, this.month);
-        AppUtils.Companion companion = AppUtils.Companion;
+        AppUtils.Companion companion = AppUtils.companion;
         Context contextT0 = t0();
         int i2 = this.month;
         companion.getClass();

@@ -18,12 +18,13 @@ import java.util.Calendar
 import java.util.Date
 import java.util.Locale
 import java.util.TimeZone
-import measure.TimeUnit2
+import units.TimeUnit2
 import severity.Severity
 
 class AppUtils {
 
     companion object {
+        @JvmField val companion = this
         /**
          * Calendar.getInstance() uses the default time zone, so the day boundary is local. Either
          * date being null gives false.

@@ -687,11 +687,11 @@ public final class MonthRendererView extends View {
         for (Triple<Integer, Integer, Integer> counter : eventCounters) {
             // Each badge sits in the tile's top-right corner with a radius of tileHeight / 4, 25
             // px for a 100 px tile. Its count is at most 30 because fillTiles caps the list.
-            float centerX = counter.first.floatValue() * tileWidth + tileWidth - markerRadius;
-            float centerY = counter.second.floatValue() * tileHeight + header + markerRadius;
+            float centerX = counter.getFirst().floatValue() * tileWidth + tileWidth - markerRadius;
+            float centerY = counter.getSecond().floatValue() * tileHeight + header + markerRadius;
             canvas.drawCircle(centerX, centerY, markerRadius, accentPaint);
             canvas.drawCircle(centerX, centerY, markerRadius - badgeStroke, tilePaint);
-            String count = String.valueOf(counter.third.intValue());
+            String count = String.valueOf(counter.getThird().intValue());
             canvas.drawText(count, centerX, centerY + AppUtils.Companion.getTextHeight(headerTextPaint, "7") / 2, headerTextPaint);
         }
         tilePaint.setColor(color);
@@ -1086,7 +1086,7 @@ public final class MonthRendererView extends View {
         Paint today = new Paint();
         today.setAntiAlias(true);
         today.setStyle(fillStyle);
-        today.setColor(ResourcesCompat.b(getResources(), 2131099936));
+        today.setColor(ResourcesCompat.getColor(getResources(), 2131099936, null));
         today.setTextAlign(align);
         today.setTypeface(ResourcesCompat.getFont(context, 2131296265));
         todayPaint = today;
