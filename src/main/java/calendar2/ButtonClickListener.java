@@ -30,7 +30,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                     }
                     // Cancel leaves startDate and endDate as picked. Only the saved pair, which
                     // show() restores, stays untouched.
-                    pickerDialog.updatePage(false, false);
+                    pickerDialog.dismiss();
                     return;
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("tabSelectorDate");
@@ -68,7 +68,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                         // anywhere.
                         selectorDate.setDateRange(rangeStart, rangeEnd);
                     }
-                    dateRangePickerDialog.updatePage(false, false);
+                    dateRangePickerDialog.dismiss();
                     return;
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("tabSelectorDate");

@@ -56,7 +56,7 @@ class CalendarFragment2(val i:Int):BaseFragment() {
         calendarView?.date = dayStart.time.time
     }
 
-    override fun onCreateView(
+    override fun d0(
         inflater: LayoutInflater,
         container: ViewGroup?
     ): View {
@@ -84,6 +84,6 @@ class CalendarFragment2(val i:Int):BaseFragment() {
     override fun onDestroyView() {
         super.onDestroyView()
         calendarView = null
-        LogUtil.logInfo("CalendarFragment", "Calendar view destroyed")
+        LogUtil.Companion.logInfo(LogUtil.companion, "CalendarFragment", "Calendar view destroyed")
     }
 }

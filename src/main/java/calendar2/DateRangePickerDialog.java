@@ -1,6 +1,6 @@
 package calendar2;
 
-import fragment.BaseDialogFragment;
+import app.fragment.BaseDialogFragment;
 import app.fragment.ChildFragmentManager;
 
 import android.view.LayoutInflater;
@@ -52,7 +52,6 @@ public final class DateRangePickerDialog extends BaseDialogFragment {
         new Companion(null);
     }
 
-    @Override
     public final void show(ChildFragmentManager manager, String tag) {
         Intrinsics.checkNotNullParameter(manager, "manager");
         // reopen with the last confirmed range
@@ -62,11 +61,11 @@ public final class DateRangePickerDialog extends BaseDialogFragment {
         }
         // Restoring runs before super.show so onCreateView reads the restored pair. With nothing
         // saved, unconfirmed picks from an earlier opening carry over.
-        super.show(manager, tag);
+        super.show(manager.manager, tag);
     }
 
     @Override
-    public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, android.os.Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         View layout = inflater.inflate(R.layout.date_picker_dialog, container);
         tabLayout = layout.findViewById(R.id.tabSelectorDate);
@@ -115,7 +114,7 @@ public final class DateRangePickerDialog extends BaseDialogFragment {
         } else
             Intrinsics.throwUninitializedPropertyAccessException("btnPositive");
 
-        ChildFragmentManager childFragmentManager = getChildFragmentManager();
+        ChildFragmentManager childFragmentManager = L();
         Intrinsics.checkNotNullExpressionValue(childFragmentManager, "getChildFragmentManager(...)");
         CalendarPagerAdapter calendarPagerAdapter = new CalendarPagerAdapter(childFragmentManager);
         // Fresh calendar fragments are built on every view creation, so their bounds are reapplied

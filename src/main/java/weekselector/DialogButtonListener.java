@@ -30,7 +30,7 @@ public final class DialogButtonListener implements View.OnClickListener {
         switch (mode) {
             case 0: {
                 Intrinsics.checkNotNullParameter(dialog, "this$0");
-                dialog.A0(false, false);
+                dialog.dismiss();
                 return;
             }
             default: {
@@ -54,11 +54,11 @@ public final class DialogButtonListener implements View.OnClickListener {
                             // weekInfo is passed as null on this path.
                             weekSelector.onRangeSelected(startDate, endDate, null, selectedWeek);
                         }
-                        dialog.A0(false, false);
+                        dialog.dismiss();
                         LogUtil.Companion logCompanion = LogUtil.companion;
                         Date pendingStart = dialog.pendingStartDate;
                         Date pendingEnd = dialog.pendingEndDate;
-                        LogUtil.Companion.logInfo$default(logCompanion, "time3", pendingStart + " - " + pendingEnd + " - null");
+                        LogUtil.Companion.logInfo(logCompanion, "time3", pendingStart + " - " + pendingEnd + " - null");
                     }
                 }
                 return;

@@ -10,14 +10,14 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
 import app.calendar3.DateHelper
 
-class WeekAdapter(private val weekItems: List<WeekModel>, private val context: Context, val weekListenerAdapter: WeekListenerAdapter) :  androidx.recyclerview.widget.RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+class WeekAdapter(@JvmField val weekItems: List<WeekModel>, private val context: Context, @JvmField val listener: WeekSelectorCallback) :  androidx.recyclerview.widget.RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
      /**
       * The one radio button currently checked; it is unchecked when the selection moves to another
       * row.
       */
-     var selectedButton: RadioButton? = null
-    var selectedItem: WeekModel? = null
+     @JvmField var selectedButton: RadioButton? = null
+    @JvmField var selectedItem: WeekModel? = null
 
 
     override fun getItemCount(): Int {

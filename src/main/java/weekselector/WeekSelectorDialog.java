@@ -53,7 +53,7 @@ public final class WeekSelectorDialog extends DialogFragment implements WeekSele
     public WeekModel selectedWeek;
 
     @Override
-    public final View d0(LayoutInflater inflater, ViewGroup group) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup group, android.os.Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         View view = inflater.inflate(2131558954, group);
         this.btnPositive = (TextView)view.findViewById(2131362078);
@@ -68,7 +68,7 @@ public final class WeekSelectorDialog extends DialogFragment implements WeekSele
         TextView positiveButton = this.btnPositive;
         if(positiveButton != null) {
             positiveButton.setOnClickListener(new DialogButtonListener(this, 1));
-            this.linearLayoutManager = new LinearLayoutManager(this.M());
+            this.linearLayoutManager = new LinearLayoutManager(this.getContext());
             this.weekRecyclerView = (RecyclerView)view.findViewById(2131363720);
             RecyclerView recyclerView = this.weekRecyclerView;
             if(recyclerView != null) {
@@ -90,7 +90,7 @@ public final class WeekSelectorDialog extends DialogFragment implements WeekSele
                         weeks = F_2.K(weekModels);
                     }
                     this.weekList = weeks;
-                    WeekAdapter weekAdapter = new WeekAdapter(weeks, this.t0(), this);
+                    WeekAdapter weekAdapter = new WeekAdapter(weeks, this.requireContext(), this);
                     weekAdapter.selectedItem = this.selectedWeek;
                     RecyclerView weekRecycler = this.weekRecyclerView;
                     if(weekRecycler != null) {
@@ -160,8 +160,8 @@ public final class WeekSelectorDialog extends DialogFragment implements WeekSele
         if(startDate != null) {
             Date endDate = this.selectedEndDate;
             if(endDate != null) {
-                this.pendingStartDate = endDate;
-                this.pendingEndDate = startDate;
+                this.pendingStartDate = startDate;
+                this.pendingEndDate = endDate;
             }
         }
         super.show(manager, s);

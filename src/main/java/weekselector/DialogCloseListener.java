@@ -1,0 +1,5 @@
+package weekselector;
+
+/** A week dialog that its buttons close. */
+public interface DialogCloseListener {
+}
