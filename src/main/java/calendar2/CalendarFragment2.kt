@@ -9,14 +9,14 @@ import app.log.LogUtil
 import java.util.Calendar
 import java.util.Date
 
-class CalendarFragment2(val i:Int):BaseFragment() {
+class CalendarFragment2(@JvmField val pageIndex:Int):BaseFragment() {
 
-    var listener: DateRangePickerDialog? = null
+    @JvmField var listener: DateRangePickerDialog? = null
     private var calendarView:CalendarView? = null
     /**
      * Holds the selected date; setMinDate and setMaxDate clamp it into the stored bounds.
      */
-    private val dayStart =Calendar.getInstance().apply {
+    @JvmField val dayStart =Calendar.getInstance().apply {
         this[Calendar.HOUR] = 0
         this[Calendar.MINUTE] = 0
         this[Calendar.SECOND] = 0

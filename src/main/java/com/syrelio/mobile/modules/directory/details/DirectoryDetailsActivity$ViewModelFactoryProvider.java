@@ -1,6 +1,6 @@
 package com.syrelio.mobile.modules.directory.details;
 
-import activity.ComponentActivity;
+import androidx.activity.ComponentActivity;
 
 import kotlin.jvm.functions.Function0;
 
@@ -20,6 +20,6 @@ public final class DirectoryDetailsActivity$ViewModelFactoryProvider extends Lam
 
     @Override 
     public final Object invoke() {
-        return this.$this_viewModels.y();
+        return this.$this_viewModels.getDefaultViewModelProviderFactory();
     }
 }

@@ -1,8 +1,8 @@
 package com.syrelio.mobile.modules.directory.details;
 
-import app.viewmodel2.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import activity.ComponentActivity;
+import androidx.activity.ComponentActivity;
 
 import kotlin.jvm.functions.Function0;
 
@@ -24,6 +24,6 @@ public final class DirectoryDetailsActivity$ViewModelOwnerProvider extends Lambd
         Function0 function0 = this.$creationExtrasProducer;
         // Extras from the producer win when it exists and returns non-null. The activity
         // constructs this with a null producer, so the activity fallback is used there.
-        return (function0 == null || (creationExtras = (CreationExtras) function0.invoke()) == null) ? this.$this_viewModels.p() : creationExtras;
+        return (function0 == null || (creationExtras = (CreationExtras) function0.invoke()) == null) ? this.$this_viewModels.getDefaultViewModelCreationExtras() : creationExtras;
     }
 }

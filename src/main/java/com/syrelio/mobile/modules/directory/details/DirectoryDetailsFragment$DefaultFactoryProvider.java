@@ -1,6 +1,6 @@
 package com.syrelio.mobile.modules.directory.details;
 
-import fragment.Fragment;
+import androidx.fragment.app.Fragment;
 
 import app.learning2.AndroidUtils;
 

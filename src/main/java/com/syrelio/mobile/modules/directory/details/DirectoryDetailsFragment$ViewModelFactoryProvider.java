@@ -1,8 +1,8 @@
 package com.syrelio.mobile.modules.directory.details;
 
-import fragment.Fragment;
+import androidx.fragment.app.Fragment;
 
-import app.viewmodel2.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.jvm.functions.Function0;
 
@@ -26,6 +26,6 @@ public final class DirectoryDetailsFragment$ViewModelFactoryProvider extends Lam
     public final Object invoke() {
         CreationExtras creationExtras;
         Function0 function0 = this.$creationExtrasProducer;
-        return (function0 == null || (creationExtras = (CreationExtras) function0.invoke()) == null) ? this.$this_activityViewModels.s0().p() : creationExtras;
+        return (function0 == null || (creationExtras = (CreationExtras) function0.invoke()) == null) ? this.$this_activityViewModels.requireActivity().getDefaultViewModelCreationExtras() : creationExtras;
     }
 }
