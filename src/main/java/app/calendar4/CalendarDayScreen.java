@@ -23,7 +23,7 @@ import app.coroutines.ScaffoldState;
 import app.learning2.BackHandlerKt;
 import app.learning2.ComposableLambdas;
 import app.learning2.StateHolders;
-import app.mycalendar.CalendarViewModel;
+import calendar4.CalendarViewModel;
 import app.tabs.ModuleLambdaWrapper;
 
 import kotlin.Pair;

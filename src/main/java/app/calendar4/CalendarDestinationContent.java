@@ -3,7 +3,7 @@ package app.calendar4;
 import animation.AnimatedContentScope;
 
 import calendar4.CalendarScreens;
-import calendar.CalendarViewModel;
+import calendar4.CalendarViewModel;
 
 import app.compose.Composer;
 

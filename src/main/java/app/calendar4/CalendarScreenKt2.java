@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import calendar.CalendarViewModel;
+import calendar4.CalendarViewModel;
 
 import kotlin.collections.EmptyList;
 import collections.ListUtils;

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import animation.AnimatedContentScope;
 
-import calendar.CalendarViewModel;
+import calendar4.CalendarViewModel;
 
 import app.compose.Composer;
 

@@ -5,7 +5,7 @@ import android.os.BaseBundle;
 import animation.AnimatedContentScope;
 
 import calendar4.CalendarScreenKt;
-import calendar.CalendarViewModel;
+import calendar4.CalendarViewModel;
 
 import app.compose.Composer;
 

@@ -3,7 +3,7 @@ package app.handlers;
 import Ad.a_2;
 
 import calendar4.CalendarNavigationLambda;
-import calendarscreen.CalendarViewModel;
+import calendar4.CalendarViewModel;
 
 import com.syrelio.endaliaapi.modules.presenceRealTime.model.myCalendarShift.MyCalendarShiftsAndExtensions;
 import com.syrelio.endaliaapi.modules.presenceRealTime.model.realTime.WorkingDaysSummaryRT;

@@ -27,7 +27,7 @@ import learningmodel.LearningViewModel;
 
 import learningui.LearningScreensKt;
 
-import mycalendar.CalendarViewModel;
+import calendar4.CalendarViewModel;
 
 import androidx.navigation.NavController;
 

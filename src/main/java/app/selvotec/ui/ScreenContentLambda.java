@@ -2,7 +2,7 @@ package app.selvotec.ui;
 
 import U0.t_2;
 
-import calendar.CalendarViewModel;
+import calendar4.CalendarViewModel;
 
 import app.calendar4.CalendarDayListKt;
 

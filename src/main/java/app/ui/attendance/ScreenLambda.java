@@ -7,7 +7,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.lifecycle.ViewModelKt;
 import calendar4.CalendarScreens;
-import calendar.CalendarViewModel;
+import calendar4.CalendarViewModel;
 import calendar4.RepositoryRefreshJob;
 import calendar4.ScheduleMapFillJob;
 import com.syrelio.endaliaapi.modules.presenceRealTime.model.myCalendarShift.MyCalendarShiftsAndExtensions;

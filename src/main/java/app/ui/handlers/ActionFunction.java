@@ -14,7 +14,7 @@ import androidx.lifecycle.ViewModelLazy;
 import app.events.EventsFragment;
 import app.fragment.FragmentManager;
 
-import calendar.CalendarViewModel;
+import calendar4.CalendarViewModel;
 
 import com.syrelio.mobile.modules.communication.communicationAlerts.alertsList.CommunicationAlertsListFragment;
 import com.syrelio.mobile.modules.communication.ixviDor.newsList.IxviDorListFragment;

@@ -15,7 +15,7 @@ import androidx.fragment.app.Fragment
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import base.ActivityObserver
 import app.auth.BaseActivity
-import calendar.CalendarViewModel
+import calendar4.CalendarViewModel
 import com.syrelio.mobile.R
 import com.syrelio.mobile.modules.home.HomeFragment
 import com.syrelio.mobile.modules.myCalendar.MyCalendarModuleFragment

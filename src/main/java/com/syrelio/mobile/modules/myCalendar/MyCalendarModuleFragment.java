@@ -10,7 +10,7 @@ import app.auth.BaseActivity;
 import calendar4.CalendarCallback;
 import calendar.CalendarForwardingCallback;
 import calendar4.CalendarLifecycleCollector;
-import calendar.CalendarViewModel;
+import calendar4.CalendarViewModel;
 
 import configuration.HomeConfiguration;
 
