@@ -64,8 +64,8 @@ public final class FilterFragmentCallback implements Function1 {
                     Intrinsics.checkNotNull(binding);
                     RecyclerView recycler = binding.formHolderRecycler;
                     Intrinsics.checkNotNullExpressionValue(recycler, "formHolderRecycler");
-                    fragment.filterForm = new DegreeForm(context, recycler, null, 4, null);
-                    FormSection formSection = new FormSection(null, null, null, 7, null);
+                    fragment.filterForm = new DegreeForm(context, recycler);
+                    FormSection formSection = new FormSection();
                     String s = fragment.Q(2132017811);
                     Intrinsics.checkNotNullExpressionValue(s, "getString(...)");
                     // Locale.ROOT keeps the upper-casing independent of the device language, for

@@ -264,8 +264,8 @@ public final class RequestExtensionRealTimeFragment extends BaseActivity {
         Intrinsics.d(toolbarListBinding22);
         RecyclerView recyclerView = toolbarListBinding22.formHolderRecyclerRequestExtension;
         Intrinsics.f(recyclerView, "formHolderRecyclerRequestExtension");
-        this.requestForm = new DegreeForm(contextT0, recyclerView, null, 4, null);
-        FormSection formSection = new FormSection(null, null, null, 7, null);
+        this.requestForm = new DegreeForm(contextT0, recyclerView);
+        FormSection formSection = new FormSection();
         DateField dateField = this.startDateField;
         dateField.setIcon(2131231066);
         dateField.setTitle(Q(2132017650));

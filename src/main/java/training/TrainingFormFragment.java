@@ -93,8 +93,8 @@ public final class TrainingFormFragment extends BaseActivity {
         RecyclerView formHolderRecycler = scrollListBinding.formHolderRecycler;
         Intrinsics.f(formHolderRecycler, "formHolderRecycler");
         // The form renders its sections into the binding's recycler.
-        this.jobForm = new DegreeForm(context, formHolderRecycler, null, 4, null);
-        FormSection formSection = new FormSection(null, null, null, 7, null);
+        this.jobForm = new DegreeForm(context, formHolderRecycler);
+        FormSection formSection = new FormSection();
         // Rows are collected in display order: name, duration, start date, end date.
         ArrayList<FormItem> arrayList = new ArrayList<>();
         InternalTraining nameTraining = this.currentIntTraining;

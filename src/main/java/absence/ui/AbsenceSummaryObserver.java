@@ -204,7 +204,7 @@ public final class AbsenceSummaryObserver implements Observer {
                         throw null;
                     }
                     absenceSummaryRequestDetailFragment.absenceRequestForm = new DegreeForm(formContext, recyclerView, absenceSummaryRequestDetailFragment);
-                    FormSection formSection = new FormSection(null, null, null, 7, null);
+                    FormSection formSection = new FormSection();
                     String requestUnit = holidayRequest2.getRequestUnit();
                     // A null or empty unit is treated as days, so the end-date check below applies
                     // to it.

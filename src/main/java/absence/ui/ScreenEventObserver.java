@@ -549,7 +549,7 @@ public final class ScreenEventObserver implements Observer {
                 // Each emission builds a new form on the same RecyclerView, so sections from
                 // earlier emissions are not kept.
                 employeeViewModel.form = new DegreeForm(formContext, recyclerView, employeeViewModel);
-                FormSection formSection = new FormSection(null, null, null, 7, null);
+                FormSection formSection = new FormSection();
                 // The state row is filled from the view model's calendarState, not from the
                 // emitted request. The actions above come from the emitted request, so the two
                 // parts describe different requests if those values ever differ.
@@ -884,7 +884,7 @@ public final class ScreenEventObserver implements Observer {
                 Intrinsics.checkNotNull(recyclerBinding);
                 RecyclerView recyclerView2 = recyclerBinding.recyclerView;
                 Intrinsics.checkNotNullExpressionValue(recyclerView2, "additionalDataRecycler");
-                (emptyStateFragment.pageBinding = new DegreeForm(context3, recyclerView2, null, 4, null)).render();
+                (emptyStateFragment.pageBinding = new DegreeForm(context3, recyclerView2)).render();
                 for (Map.Entry entry2 : (Set<Map.Entry>) map.entrySet()) {
                     Integer sectionType = 1;
                     // Sections here have no title, unlike the contact data case, which titles each
@@ -934,7 +934,7 @@ public final class ScreenEventObserver implements Observer {
                 Intrinsics.checkNotNull(listBinding);
                 RecyclerView recyclerView3 = listBinding.recyclerView;
                 Intrinsics.checkNotNullExpressionValue(recyclerView3, "contactDataRecycler");
-                (dashboardFragment.binding = new DegreeForm(context4, recyclerView3, null, 4, null)).render();
+                (dashboardFragment.binding = new DegreeForm(context4, recyclerView3)).render();
                 for (Map.Entry entry4 : (Set<Map.Entry>) map2.entrySet()) {
                     String str3 = (String) entry4.getKey();
                     Integer sectionType2 = 1;

@@ -493,7 +493,7 @@ public final class AbsenceRequestFragment extends BaseActivity {
         Intrinsics.checkNotNull(currentBinding);
         RecyclerView formHolderRecycler = currentBinding.formHolderRecycler;
         this.absenceRequestForm = new DegreeForm(context, formHolderRecycler, this);
-        FormSection form = new FormSection(null, null, null, 7, null);
+        FormSection form = new FormSection();
         Integer reasonIcon = 2131231497;
         FormItem reasonItem = this.reasonField;
         reasonItem.setIconRes(reasonIcon);

@@ -121,7 +121,7 @@ public final class DocumentEditionFragment extends BaseActivity {
         // The adapter needs the recycler, so it is created only after inflation.
         formAdapter = new DegreeForm(requireContext, recyclerView, this);
 
-        FormSection formSection = new FormSection(null, null, null, 7, null);
+        FormSection formSection = new FormSection();
         ValueRow valueRow = new ValueRow(null, 1, null);
         valueRow.valueColor = ContextCompat.getColor(requireContext(), R.color.value);
         valueRow.setTitle(requireContext().getString(R.string.document_types));

@@ -65,8 +65,8 @@ public final class CommunicationFilterCallback implements Function1 {
                 RecyclerView formHolderRecycler = toolbarListBinding.formHolderRecycler;
                 Intrinsics.checkNotNullExpressionValue(formHolderRecycler, "formHolderRecycler");
                 // The form is rebuilt on each call and replaces any earlier filterForm.
-                communicationFilterFragment.filterForm = new DegreeForm(context, formHolderRecycler, null, 4, null);
-                FormSection formSection = new FormSection(null, null, null, 7, null);
+                communicationFilterFragment.filterForm = new DegreeForm(context, formHolderRecycler);
+                FormSection formSection = new FormSection();
                 String title = communicationFilterFragment.getString(2132017455);
                 Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
                 Locale locale = Locale.ROOT;

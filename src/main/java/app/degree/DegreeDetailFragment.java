@@ -132,9 +132,9 @@ public final class DegreeDetailFragment extends BaseActivity {
 		RecyclerView formHolderRecycler = scrollListBinding.recyclerView;
 		Intrinsics.checkNotNullExpressionValue(formHolderRecycler, "formHolderRecycler");
 
-		degreeForm = new DegreeForm(context, formHolderRecycler, null, 4, null);
+		degreeForm = new DegreeForm(context, formHolderRecycler);
 
-		FormSection formSection = new FormSection(null, null, null, 7, null);
+		FormSection formSection = new FormSection();
 
 		List<FormItem> formItems = new ArrayList<>();
 

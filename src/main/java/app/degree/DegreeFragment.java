@@ -187,7 +187,7 @@ public final class DegreeFragment extends BaseActivity {
         Intrinsics.checkNotNullExpressionValue(formHolderRecycler, "formHolderRecycler");
         this.degreeForm = new DegreeForm(context, formHolderRecycler, this);
 
-        FormSection formSection = new FormSection(null, null, null, 7, null);
+        FormSection formSection = new FormSection();
         ArrayList formItems = formSection.items;
 
         ArrayList<FormItem> list = new ArrayList<>();

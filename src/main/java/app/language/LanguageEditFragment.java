@@ -124,8 +124,8 @@ public final class LanguageEditFragment extends BaseActivity {
             this.isNewLanguage = arguments2.getBoolean("isNewLanguage");
         }
         getViewModel().observeEvents(this, new ScreenEventObserver(this, 21));
-        this.languageForm = new DegreeForm(requireContext(), this.binding.formHolderRecycler, null, 4, null);
-        FormSection formSection = new FormSection(null, null, null, 7, null);
+        this.languageForm = new DegreeForm(requireContext(), this.binding.formHolderRecycler);
+        FormSection formSection = new FormSection();
         ArrayList<FormItem<?>> items = formSection.getItems();
         ArrayList<FormItem<?>> arrayList = new ArrayList<>();
         ScrollListBinding binding = this.binding;

@@ -89,9 +89,9 @@ public final class LanguageSetupFragment extends BaseActivity {
         }
         // The form must exist before the section is built, because rendering later goes through
         // this instance.
-        DegreeForm degreeForm = new DegreeForm(requireContext(), this.binding.formHolderRecycler, null, 4, null);
+        DegreeForm degreeForm = new DegreeForm(requireContext(), this.binding.formHolderRecycler);
         this.languageForm = degreeForm;
-        FormSection formSection = new FormSection(null, null, null, 7, null);
+        FormSection formSection = new FormSection();
         ArrayList<FormItem<?>> arrayList = new ArrayList<>();
         ProfileCvLanguage profileCvLanguage = this.currentLanguage;
         if (profileCvLanguage == null) {

@@ -101,11 +101,11 @@ public final class LanteTiaFragment extends BaseActivity {
         // Missing arguments and a missing key both give false.
         boolean isNewLanteTia = bundle2 != null && bundle2.getBoolean("isNewLanteTia", false);
         // The 4 leaves the third parameter at its default.
-        DegreeForm degreeForm = new DegreeForm(requireContext(), this.binding.formHolderRecycler, null, 4, null);
+        DegreeForm degreeForm = new DegreeForm(requireContext(), this.binding.formHolderRecycler);
         this.lanteTiaForm = degreeForm;
 
         // 7 leaves all three leading parameters at their defaults.
-        FormSection formSection = new FormSection(null, null, null, 7, null);
+        FormSection formSection = new FormSection();
         ArrayList<FormItem> arrayList = new ArrayList<>();
 
         // The category row is always added, even with no matching catalog entry, in which case it

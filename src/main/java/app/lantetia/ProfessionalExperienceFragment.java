@@ -123,8 +123,8 @@ public final class ProfessionalExperienceFragment extends BaseFragment {
         ScrollListBinding currentBinding = this.binding;
         // binding is set in onCreateView. If the view is created without it, this throws.
         Intrinsics.checkNotNull(currentBinding);
-        this.lanteTiaForm = new DegreeForm(context, currentBinding.formHolderRecycler, null, 4, null);
-        FormSection formSection = new FormSection(null, null, null, 7, null);
+        this.lanteTiaForm = new DegreeForm(context, currentBinding.formHolderRecycler);
+        FormSection formSection = new FormSection();
         ArrayList<FormItem> arrayList = formSection.items;
         ArrayList<FormItem> arrayList2 = new ArrayList<>();
         this.professionalAreaItem.setTitle(getString(R.string.professional_area_label));

@@ -412,7 +412,7 @@ public final class ExpenseFormFragment extends BaseActivity implements FileActio
         // formAdapter must exist before the sections are added at the end; it is set here and
         // never cleared in this class.
         this.formAdapter = new DegreeForm(context, formHolder, this);
-        FormSection formSection = new FormSection(null, null, null, 7, null);
+        FormSection formSection = new FormSection();
         InfoRow infoRow = new InfoRow(null, 1, null);
         infoRow.valueColor = ContextCompat.getColor(requireContext(), R.color.light_skyblue);
         infoRow.setValue(requireContext().getString(R.string.title_expense_key_edit));
@@ -649,7 +649,7 @@ public final class ExpenseFormFragment extends BaseActivity implements FileActio
         Intrinsics.checkNotNullExpressionValue(attachmentsTitle, "getString(...)");
         String upperTitle = attachmentsTitle.toUpperCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(upperTitle, "toUpperCase(...)");
-        FormSection formSection2 = new FormSection(upperTitle, null, null, 6, null);
+        FormSection formSection2 = new FormSection(upperTitle);
         this.attachmentsField.setTitle(getString(R.string.field_expense_attachments));
         this.attachmentsField.fileCallback = this;
         // At most one attachment can be shown, and the row is read-only.

@@ -76,8 +76,8 @@ public final class FormFragment extends BaseActivity {
         m_2.d(simpleListBinding);
         RecyclerView recyclerView = simpleListBinding.recyclerView;
         m_2.f(recyclerView, "formHolder");
-        this.formAdapter = new DegreeForm(contextT0, recyclerView, null, 4, null);
-        FormSection formSection = new FormSection(null, null, null, 7, null);
+        this.formAdapter = new DegreeForm(contextT0, recyclerView);
+        FormSection formSection = new FormSection();
         ValueRow valueRow = new ValueRow(null, 1, null);
         valueRow.valueColor = u1.a_2.b(t0(), 2131099795);
         valueRow.setValue(t0().getString(2132017855));

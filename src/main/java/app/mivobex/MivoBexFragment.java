@@ -74,7 +74,7 @@ public final class MivoBexFragment extends BaseActivity {
         SimpleListBinding simpleListBinding = this.binding;
         RecyclerView recyclerView = simpleListBinding.formHolder;
         this.baseFormAdapter = new FormAdapter(requireContext, recyclerView, null, 4, null);
-        FormSection formSection = new FormSection(null, null, null, 7, null);
+        FormSection formSection = new FormSection();
         ValueRow valueRow = new ValueRow(null, 1, null);
         valueRow.valueColor = ContextCompat.getColor(requireContext(), R.color.blue_link);
         valueRow.setValue(requireContext().getString(R.string.BE_COLLABORATOR));

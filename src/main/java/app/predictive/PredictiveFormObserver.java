@@ -91,8 +91,8 @@ public final class PredictiveFormObserver implements Observer {
                         // exist.
                         Intrinsics.checkNotNull(appBarListBinding);
                         RecyclerView recyclerForm = appBarListBinding.recyclerForm;
-                        predictiveFormFragment.formAdapter = new DegreeForm(requireContext, recyclerForm, null, 4, null);
-                        FormSection formSection = new FormSection(null, null, null, 7, null);
+                        predictiveFormFragment.formAdapter = new DegreeForm(requireContext, recyclerForm);
+                        FormSection formSection = new FormSection();
                         TimeTableField timeTableField = new TimeTableField(null, 1, null);
                         timeTableField.headerVisibility = 8;
                         if (timeTableField.isEnabled) {
@@ -327,7 +327,7 @@ public final class PredictiveFormObserver implements Observer {
                         // from the stretch's break list, one form item per range, even when there
                         // is no work info. A null list leaves the row without a set value.
                         if (Intrinsics.areEqual(predictiveStretchConfig.getBreakEnabled(), Boolean.TRUE)) {
-                            FormSection formSection2 = new FormSection(predictiveFormFragment.requireContext().getString(2132018496), null, null, 6, null);
+                            FormSection formSection2 = new FormSection(predictiveFormFragment.requireContext().getString(2132018496));
                             EditableRowListRow editableRowListRow = new EditableRowListRow(null, 1, null);
                             Context requireContext2 = predictiveFormFragment.requireContext();
                             FormItemFactory formItemFactory = new FormItemFactory(requireContext2);

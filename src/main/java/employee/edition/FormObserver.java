@@ -99,8 +99,8 @@ public final class FormObserver implements Observer {
                     Intrinsics.checkNotNullExpressionValue(recyclerView, "formHolderRecycler");
                     // contactDataForm is created only here, on the first build, and the
                     // setSections calls at the end rely on it.
-                    contactFragment.contactDataForm = new DegreeForm(requireContext, recyclerView, null, 4, null);
-                    FormSection formSection = new FormSection(null, null, null, 7, null);
+                    contactFragment.contactDataForm = new DegreeForm(requireContext, recyclerView);
+                    FormSection formSection = new FormSection();
                     // The items list is captured before setItems. The emptiness check at the end
                     // reads this reference, so it sees the set items only if setItems fills this
                     // same list.
@@ -591,7 +591,7 @@ public final class FormObserver implements Observer {
                     FormItem[] array = mutableListOf.toArray(new FormItem[0]);
                     formSection.setItems(Arrays.copyOf(array, array.length));
 
-                    FormSection formSection2 = new FormSection(null, null, null, 7, null);
+                    FormSection formSection2 = new FormSection();
                     ArrayList sectionItems2 = formSection2.items;
                     // The second section follows the same pattern: header first, then the
                     // config-driven fields in display order.
@@ -767,7 +767,7 @@ public final class FormObserver implements Observer {
                     FormItem[] array2 = mutableListOf2.toArray(new FormItem[0]);
                     formSection2.setItems(Arrays.copyOf(array2, array2.length));
 
-                    FormSection formSection3 = new FormSection(null, null, null, 7, null);
+                    FormSection formSection3 = new FormSection();
                     ArrayList sectionItems3 = formSection3.items;
                     // The third section's items come entirely from buildFormItems, with no header
                     // and no config checks here.

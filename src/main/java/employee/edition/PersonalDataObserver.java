@@ -69,7 +69,7 @@ public final class PersonalDataObserver implements Observer {
                     // personalDataForm is only assigned here, on the first emission with a kind
                     // other than 0.
                     fragment.personalDataForm = new DegreeForm(context, formHolderRecycler, fragment);
-                    FormSection section = new FormSection(null, null, null, 7, null);
+                    FormSection section = new FormSection();
                     ArrayList<FormItem> arrayList = new ArrayList<>();
                     String personalLabel = fragment.getString(R.string.personal);
                     FormItem personalDataState = fragment.personalDataState;

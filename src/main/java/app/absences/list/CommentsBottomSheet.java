@@ -158,8 +158,8 @@ public final class CommentsBottomSheet extends com.google.android.material.botto
             RecyclerView recyclerView = (RecyclerView) inflate.findViewById(2131362508);
             Context context = t0();
             Intrinsics.d(recyclerView);
-            DegreeForm degreeForm = new DegreeForm(context, recyclerView, null, 4, null);
-            FormSection formSection = new FormSection(null, null, null, 7, null);
+            DegreeForm degreeForm = new DegreeForm(context, recyclerView);
+            FormSection formSection = new FormSection();
             CountedTextField countedTextField = new CountedTextField("remarks");
             // Stored before configuration because the null checks below read the field, not the
             // local.

@@ -137,7 +137,7 @@ public final class ExpenseFormObserver implements D_2 {
                         // The adapter is assigned before any section is added, which makes the
                         // null check above skip every later delivery.
                         expenseFragment.adapter = new DegreeForm(context, formHolderRecycler, expenseFragment);
-                        FormSection alertSection = new FormSection(null, null, null, 7, null);
+                        FormSection alertSection = new FormSection();
                         Integer alertIcon = 2131231498;
                         AlertField alertField = expenseFragment.uploadsAdapter;
                         alertField.setIcon(alertIcon);
@@ -213,7 +213,7 @@ public final class ExpenseFormObserver implements D_2 {
                             Intrinsics.checkNotNullExpressionValue(statusHeader, "toUpperCase(...)");
                         }
                         Integer headerColor = ContextCompat.getColor(expenseFragment.requireContext(), 2131099759);
-                        FormSection statusSection = new FormSection(statusHeader, headerColor, null, 4, null);
+                        FormSection statusSection = new FormSection(statusHeader, headerColor);
                         ExpenseReport noteReport = (ExpenseReport) expenseFragment.getViewModel().expenseReport.getValue();
                         String note = noteReport != null ? noteReport.getNote() : null;
                         ValueRow historyRow = expenseFragment.historyAdapter;
@@ -224,7 +224,7 @@ public final class ExpenseFormObserver implements D_2 {
                         Intrinsics.checkNotNullExpressionValue(detailsString, "getString(...)");
                         String detailsHeader = detailsString.toUpperCase(Locale.ROOT);
                         Intrinsics.checkNotNullExpressionValue(detailsHeader, "toUpperCase(...)");
-                        FormSection detailsSection = new FormSection(detailsHeader, null, null, 6, null);
+                        FormSection detailsSection = new FormSection(detailsHeader);
                         ValueRow infoRow = new ValueRow(null, 1, null);
                         infoRow.valueColor = ContextCompat.getColor(expenseFragment.requireContext(), 2131099795);
                         infoRow.setValue(expenseFragment.requireContext().getString(2132017855));
@@ -304,7 +304,7 @@ public final class ExpenseFormObserver implements D_2 {
                         Locale locale = Locale.ROOT;
                         String documentsHeader = documentsString.toUpperCase(locale);
                         Intrinsics.checkNotNullExpressionValue(documentsHeader, "toUpperCase(...)");
-                        FormSection documentsSection = new FormSection(documentsHeader, null, null, 6, null);
+                        FormSection documentsSection = new FormSection(documentsHeader);
                         String documentsText = expenseFragment.requireContext().getString(2132017852);
                         ValueRow detailsRow = expenseFragment.detailsAdapter;
                         detailsRow.setValue(documentsText);
@@ -329,7 +329,7 @@ public final class ExpenseFormObserver implements D_2 {
                         Intrinsics.checkNotNullExpressionValue(expensesString, "getString(...)");
                         String expensesHeader = expensesString.toUpperCase(locale);
                         Intrinsics.checkNotNullExpressionValue(expensesHeader, "toUpperCase(...)");
-                        FormSection expensesSection = new FormSection(expensesHeader, null, null, 6, null);
+                        FormSection expensesSection = new FormSection(expensesHeader);
                         String historyText = expenseFragment.requireContext().getString(2132017848);
                         ValueRow historyDetailsRow = expenseFragment.historyDetailsAdapter;
                         historyDetailsRow.setValue(historyText);

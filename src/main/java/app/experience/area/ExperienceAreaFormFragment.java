@@ -221,8 +221,8 @@ public final class ExperienceAreaFormFragment extends BaseActivity {
         Intrinsics.checkNotNull(scrollListBinding);
         RecyclerView recyclerView = scrollListBinding.formHolderRecycler;
         Intrinsics.checkNotNullExpressionValue(recyclerView, "formHolderRecycler");
-        this.expAreaForm = new DegreeForm(context, recyclerView, null, 4, null);
-        FormSection formSection = new FormSection(null, null, null, 7, null);
+        this.expAreaForm = new DegreeForm(context, recyclerView);
+        FormSection formSection = new FormSection();
         ArrayList items = formSection.items;
         ArrayList list = new ArrayList<>();
         Intrinsics.checkNotNull(this.binding);

@@ -102,8 +102,8 @@ public final class ExperienceAreaSimpleFragment extends BaseActivity {
         RecyclerView recyclerView = scrollListBinding.formHolderRecycler;
         Intrinsics.checkNotNullExpressionValue(recyclerView, "formHolderRecycler");
         // A new form is built on every call and replaces any earlier one in expAreaForm.
-        this.expAreaForm = new DegreeForm(context, recyclerView, null, 4, null);
-        FormSection formSection = new FormSection(null, null, null, 7, null);
+        this.expAreaForm = new DegreeForm(context, recyclerView);
+        FormSection formSection = new FormSection();
         ArrayList list = new ArrayList<>();
         ProfileCVExperienceArea profileCVExperienceArea = this.currentExpArea;
         // currentExpArea was assigned a non-null value above, so this guard cannot fire here. The

@@ -119,8 +119,8 @@ public final class TrainingEditFragment extends BaseActivity {
         }
         // The form must exist before the section is added below. It renders into the recycler of
         // the binding created in onCreateView.
-        this.trainingForm = new DegreeForm(t0(), binding.formHolderRecycler, null, 4, null);
-        FormSection section = new FormSection(null, null, null, 7, null);
+        this.trainingForm = new DegreeForm(t0(), binding.formHolderRecycler);
+        FormSection section = new FormSection();
         ArrayList items = new ArrayList();
         // The type row is added whenever typeId is set. If the catalog is not loaded or no id
         // matches, the row keeps its title with no value.

@@ -111,9 +111,9 @@ public final class TrainingFormFragment extends AppBaseFragment {
         RecyclerView formHolderRecycler = binding.formHolderRecycler;
         // trainingForm must be set before the section scan and the isChanged read below. Both
         // throw UninitializedPropertyAccessException if it is null.
-        trainingForm = new DegreeForm(context, formHolderRecycler, null, 4, null);
+        trainingForm = new DegreeForm(context, formHolderRecycler);
 
-        FormSection section = new FormSection(null, null, null, 7, null);
+        FormSection section = new FormSection();
         ArrayList<FormItem> sectionItems = section.items;
         ArrayList<FormItem> items = new ArrayList<>();
 

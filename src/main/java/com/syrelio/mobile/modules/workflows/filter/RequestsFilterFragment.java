@@ -170,8 +170,8 @@ public final class RequestsFilterFragment extends BaseFragment {
             Intrinsics.checkNotNull(listScreenBinding);
             RecyclerView recyclerViewFormHolderRecycler = listScreenBinding.formHolderRecycler;
             Intrinsics.checkNotNullExpressionValue(recyclerViewFormHolderRecycler, "formHolderRecycler");
-            this.filterForm = new DegreeForm(context, recyclerViewFormHolderRecycler, null, 4, null);
-            FormSection formSection = new FormSection(null, null, null, 7, null);
+            this.filterForm = new DegreeForm(context, recyclerViewFormHolderRecycler);
+            FormSection formSection = new FormSection();
             this.sortingSelector.setTitle(getString(2132018343));
             SelectField selectField = this.sortingSelector;
             String descendingLabel = getString(2132017912);

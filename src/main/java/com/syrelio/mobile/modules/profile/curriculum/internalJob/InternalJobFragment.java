@@ -92,8 +92,8 @@ public final class InternalJobFragment extends BaseActivity {
         RecyclerView recycler = listBinding.formHolderRecycler;
         Intrinsics.checkNotNullExpressionValue(recycler, "formHolderRecycler");
         // The form must be built before the section is added at the end of this method.
-        this.jobForm = new DegreeForm(context, recycler, null, 4, null);
-        FormSection section = new FormSection(null, null, null, 7, null);
+        this.jobForm = new DegreeForm(context, recycler);
+        FormSection section = new FormSection();
         ArrayList rows = new ArrayList();
         CvInternalJob job = this.currentIntJob;
         if (job == null) {

@@ -1,0 +1,5 @@
+package formsections
+
+/** app.forms.FormSection under this package's name. */
+open class FormSection @JvmOverloads constructor(title: String? = null, headerColor: Int? = null, sectionType: Int? = null) :
+    app.forms.FormSection(title, headerColor, sectionType)
