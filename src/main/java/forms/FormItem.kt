@@ -13,7 +13,7 @@ abstract class FormItem(tag: String? = null) : form.FormItem(tag) {
     var root: ViewGroup
         get() = rootView
         set(v) { rootView = v }
-    var inflated: Boolean
+    @set:JvmName("markInflated") var inflated: Boolean
         get() = initialized
         set(v) { initialized = v }
     val label: String? get() = title

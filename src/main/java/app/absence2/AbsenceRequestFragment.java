@@ -93,9 +93,9 @@ public final class AbsenceRequestFragment extends BaseActivity {
      * including lastRecalculateBody and holidayPeriods.
      */
     public final ViewModelLazy viewModel$delegate = FragmentViewModelLazy.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(AbsencesViewModel.class), new ViewModelStoreProvider(this), new DefaultCreationExtrasProvider(null, this), new ViewModelFactoryProvider(this));
-    public final SelectField requestTypePicker = new SelectField((List)null, (String)null, 3, (DefaultConstructorMarker)null);
-    public final SelectField periodPicker = new SelectField((List)null, (String)null, 3, (DefaultConstructorMarker)null);
-    public final SelectField unitSelector = new SelectField((List)null, (String)null, 3, (DefaultConstructorMarker)null);
+    public final SelectField requestTypePicker = new SelectField();
+    public final SelectField periodPicker = new SelectField();
+    public final SelectField unitSelector = new SelectField();
     public final DateField startDateField;
     public final DateField endDateField;
     public final DecimalInputRow durationField;

@@ -85,7 +85,7 @@ public final class DocumentEditionFragment extends BaseActivity {
 
         // The row builders are created with the fragment, so they exist before onViewCreated
         // configures them.
-        formBuilder = new SelectField(null, null, 3, null);
+        formBuilder = new SelectField();
         dateFieldBuilder = new CountedTextField(null, 1, null);
         attachmentBuilder = new AttachFilesRow(null, 1, null);
     }

@@ -55,7 +55,7 @@ public final class DegreeFragment extends BaseActivity {
     public boolean isNewDegree;
     public ProfileCVDegree currentDegree;
     public DegreeForm degreeForm;
-    public final ListFormField degreeField = new ListFormField(EmployeeField.DEGREE.getCode(), null, 2, null);
+    public final ListFormField degreeField = new ListFormField(EmployeeField.DEGREE.getCode(), false);
     public final ScreenState degreeNumberField = new ScreenState(null, 1, null);
     public final ScreenState degreeDateField = new ScreenState(null, 1, null);
     public final ListFormField statusField = new ListFormField(EmployeeField.STATUS.getCode(), Boolean.TRUE);

@@ -49,10 +49,10 @@ public final class LanguageEditFragment extends BaseActivity {
     public ScrollListBinding binding;
     public boolean isEdition;
     public boolean isNewLanguage;
-    public final SelectField languageItem = new SelectField(EmployeeField.LANGUAGE.getCode(), null, 2, null);
-    public final SelectField readItem = new SelectField(EmployeeField.READ.getCode(), null, 2, null);
-    public final SelectField writeItem = new SelectField(EmployeeField.WRITE.getCode(), null, 2, null);
-    public final SelectField speakItem = new SelectField(EmployeeField.SPEAK.getCode(), null, 2, null);
+    public final SelectField languageItem = new SelectField(EmployeeField.LANGUAGE.getCode());
+    public final SelectField readItem = new SelectField(EmployeeField.READ.getCode());
+    public final SelectField writeItem = new SelectField(EmployeeField.WRITE.getCode());
+    public final SelectField speakItem = new SelectField(EmployeeField.SPEAK.getCode());
     /**
      * Scoped to the activity, so the values chosen here are visible to the other screens of the
      * same activity.

@@ -63,13 +63,13 @@ public final class ProfessionalExperienceFragment extends BaseFragment {
 
     public final TextInputField organizationItem = new TextInputField(null, 1, null);
 
-    public final SelectField sectorItem = new SelectField(EmployeeField.PROFESSIONAL_EXPERIENCE.getCode(), null, 2, null);
+    public final SelectField sectorItem = new SelectField(EmployeeField.PROFESSIONAL_EXPERIENCE.getCode());
 
-    public final SelectField functionItem = new SelectField(null, null, 3, null);
+    public final SelectField functionItem = new SelectField();
 
     public final TextInputField countryItem = new TextInputField(null, 1, null);
 
-    public final SelectField professionalAreaItem = new SelectField(EmployeeField.SECTOR.getCode(), null, 2, null);
+    public final SelectField professionalAreaItem = new SelectField(EmployeeField.SECTOR.getCode());
 
     public final DateField beginItem = new DateField(null, true, true);
 

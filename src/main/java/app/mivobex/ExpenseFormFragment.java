@@ -80,12 +80,12 @@ public final class ExpenseFormFragment extends BaseActivity implements FileActio
      */
     public final ViewModelLazy reportViewModel = FragmentViewModelLazy.create(this, Reflection.getOrCreateKotlinClass(AddExpensesViewModel.class), new ActivityStoreSupplier(this), new ActivityExtrasSupplier(null, this), new ActivityFactorySupplier(this));
     public final ViewModelLazy optionsViewModel = FragmentViewModelLazy.create(this, Reflection.getOrCreateKotlinClass(NewExpenseViewModel.class), new ActivityStoreSupplierAlt(this), new ActivityExtrasSupplierAlt(null, this), new ActivityFactorySupplierAlt(this));
-    public final SelectField typeField = new SelectField(null, null, 3, null);
-    public final SelectField categoryField = new SelectField(null, null, 3, null);
+    public final SelectField typeField = new SelectField();
+    public final SelectField categoryField = new SelectField();
     public final DecimalInputRow amountField = new DecimalInputRow(null, 1, null);
     public final DecimalInputRow paymentField = new DecimalInputRow(null, 1, null);
     public final DecimalInputRow descriptionField = new DecimalInputRow(null, 1, null);
-    public final SelectField cardField = new SelectField(null, null, 3, null);
+    public final SelectField cardField = new SelectField();
     public final TextInputField merchantField = new TextInputField(null, 1, null);
     public final TextInputField vendorField = new TextInputField(null, 1, null);
     public final AttachFilesRow attachmentsField = new AttachFilesRow(null, 1, null);

@@ -50,7 +50,7 @@ public final class FormFragment extends BaseActivity {
      * the activity's other fragments.
      */
     public final ViewModelLazy viewModelLazy = U4_2.a(this, C_2.a(AddExpensesViewModel.class), new FormFragment$ViewModelStoreProducer(this), new FormFragment$CreationExtrasProducer(null, this), new FormFragment$ViewModelFactoryProducer(this));
-    public final SelectField listItemGroup = new SelectField(null, null, 3, null);
+    public final SelectField listItemGroup = new SelectField();
     public final DecimalInputRow numberField = new DecimalInputRow(null, 1, null);
     public final DecimalInputRow ratingField = new DecimalInputRow(null, 1, null);
     public final DateField dateField = new DateField(null, false, false, 7, null);

@@ -43,7 +43,7 @@ import java.util.List;
  */
 public final class MivoBexFragment extends BaseActivity {
     public FormAdapter baseFormAdapter;
-    public final SelectField modalityField = new SelectField(null, null, 3, null);
+    public final SelectField modalityField = new SelectField();
     public final DecimalInputRow quantityField = new DecimalInputRow(null, 1, null);
     public final DecimalInputRow totalField = new DecimalInputRow(null, 1, null);
     public final DateField dateField = new DateField(null, false, false, 7, null);

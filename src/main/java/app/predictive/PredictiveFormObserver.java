@@ -240,7 +240,7 @@ public final class PredictiveFormObserver implements Observer {
                             dateRangeField2.setValue(autoCalculateEndTimeDate2 != null ? DateHelper.Companion.mergeHour(day2, autoCalculateEndTimeDate2) : null);
                         }
                         formSection.add(dateRangeField2);
-                        SelectField selectField = new SelectField(null, null, 3, null);
+                        SelectField selectField = new SelectField();
                         selectField.setTitle(predictiveFormFragment.requireContext().getString(2132018504));
                         predictiveFormFragment.stretchTypeField = selectField;
                         // The selected index defaults to 0. With work info, it is the last type

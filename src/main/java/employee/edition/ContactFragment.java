@@ -71,7 +71,7 @@ public final class ContactFragment extends BaseActivity {
       // Every input field is built from its EmployeeField code. SelectField and TextInputField
       // rows are typed separately because street type, province, village and country are choices,
       // not free text.
-      this.streetTypeField = new SelectField(EmployeeField.PERSONAL_CONTACT_STREET_TYPE.getCode(), null, 2, null);
+      this.streetTypeField = new SelectField(EmployeeField.PERSONAL_CONTACT_STREET_TYPE.getCode());
       this.streetNameField = new TextInputField(EmployeeField.PERSONAL_CONTACT_STREET_NAME.getCode());
       this.streetNumberField = new TextInputField(EmployeeField.PERSONAL_CONTACT_STREET_NUMBER.getCode());
       this.blockField = new TextInputField(EmployeeField.PERSONAL_CONTACT_BLOCK.getCode());
@@ -79,9 +79,9 @@ public final class ContactFragment extends BaseActivity {
       this.floorField = new TextInputField(EmployeeField.PERSONAL_CONTACT_FLOOR.getCode());
       this.doorField = new TextInputField(EmployeeField.PERSONAL_CONTACT_DOOR.getCode());
       this.postalCodeField = new TextInputField(EmployeeField.PERSONAL_CONTACT_POSTAL_CODE.getCode());
-      this.provinceField = new SelectField(EmployeeField.PERSONAL_CONTACT_PROVINCE.getCode(), null, 2, null);
-      this.villageField = new SelectField(EmployeeField.PERSONAL_CONTACT_VILLAGE.getCode(), null, 2, null);
-      this.countryField = new SelectField(EmployeeField.PERSONAL_CONTACT_COUNTRY.getCode(), null, 2, null);
+      this.provinceField = new SelectField(EmployeeField.PERSONAL_CONTACT_PROVINCE.getCode());
+      this.villageField = new SelectField(EmployeeField.PERSONAL_CONTACT_VILLAGE.getCode());
+      this.countryField = new SelectField(EmployeeField.PERSONAL_CONTACT_COUNTRY.getCode());
       this.contactHeader = new IconTitleRow(null, 1, null);
       this.mobilePhoneField = new TextInputField(EmployeeField.PERSONAL_CONTACT_MOBILE_PHONE.getCode());
       this.phoneField = new TextInputField(EmployeeField.PERSONAL_CONTACT_PHONE.getCode());

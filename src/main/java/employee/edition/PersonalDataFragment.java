@@ -59,14 +59,14 @@ public final class PersonalDataFragment extends BaseActivity {
 	public final TextInputField surname1Field = new TextInputField(EmployeeField.PERSONAL_DATA_SURNAME1.getCode());
 	public final TextInputField surname2Field = new TextInputField(EmployeeField.PERSONAL_DATA_SURNAME2.getCode());
 	public final DateField birthdateField	= new DateField(EmployeeField.PERSONAL_DATA_BIRTHDATE.getCode(), false, false, 6, null);
-	public final SelectField civilStatusField = new SelectField(EmployeeField.PERSONAL_DATA_CIVIL_STATUS.getCode(), null, 2, null);
-	public final SelectField genderField = new SelectField(EmployeeField.PERSONAL_DATA_GENDER.getCode(), null, 2, null);
-	public final SelectField cardTypeField = new SelectField(EmployeeField.PERSONAL_DATA_CARD_TYPE.getCode(), null, 2, null);
+	public final SelectField civilStatusField = new SelectField(EmployeeField.PERSONAL_DATA_CIVIL_STATUS.getCode());
+	public final SelectField genderField = new SelectField(EmployeeField.PERSONAL_DATA_GENDER.getCode());
+	public final SelectField cardTypeField = new SelectField(EmployeeField.PERSONAL_DATA_CARD_TYPE.getCode());
 	public final TextInputField cardIdField = new TextInputField(EmployeeField.PERSONAL_DATA_CARD_ID.getCode());
 	public final TextInputField cardId2Field = new TextInputField(EmployeeField.PERSONAL_DATA_CARD_ID_2.getCode());
 	public final TextInputField insuranceNumberField = new TextInputField(EmployeeField.PERSONAL_DATA_INSURANCE_NUMBER.getCode());
-	public final SelectField nationality1Field = new SelectField(EmployeeField.PERSONAL_DATA_NATIONALITY1.getCode(), null, 2, null);
-	public final SelectField nationality2Field = new SelectField(EmployeeField.PERSONAL_DATA_NATIONALITY2.getCode(), null, 2, null);
+	public final SelectField nationality1Field = new SelectField(EmployeeField.PERSONAL_DATA_NATIONALITY1.getCode());
+	public final SelectField nationality2Field = new SelectField(EmployeeField.PERSONAL_DATA_NATIONALITY2.getCode());
 	
 	// States and view models
 	public final ViewModelLazy personalDataViewModel;

@@ -343,7 +343,7 @@ public final class WorkflowFormBuilder {
 
                     // Add relative type
                     WorkflowInstanceGroupFieldConfig typeConfig = field.getConfig();
-                    SelectField typeField = new SelectField(null, null, 3, null);
+                    SelectField typeField = new SelectField();
                     Context typeContext = this.context;
                     if (typeContext == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("context");
@@ -404,7 +404,7 @@ public final class WorkflowFormBuilder {
 
                     // Add relative gender
                     WorkflowInstanceGroupFieldConfig genderConfig = field.getConfig();
-                    SelectField genderField = new SelectField(null, null, 3, null);
+                    SelectField genderField = new SelectField();
                     Context genderContext = this.context;
                     if (genderContext == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("context");
@@ -539,7 +539,7 @@ public final class WorkflowFormBuilder {
                     WorkflowInstanceGroupFieldConfig percentageConfig = field.getConfig();
                     // Unlike the other rows, which are built without a code, this row's code is
                     // indexed per relative.
-                    SelectField percentageField = new SelectField(FieldCodes.indexed(i, "disability_percent_field"), null, 2, null);
+                    SelectField percentageField = new SelectField(FieldCodes.indexed(i, "disability_percent_field"));
                     Context percentageContext = this.context;
                     if (percentageContext == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("context");
@@ -604,7 +604,7 @@ public final class WorkflowFormBuilder {
 
                     // Add relative IRPF
                     WorkflowInstanceGroupFieldConfig irpfConfig = field.getConfig();
-                    SelectField irpfField = new SelectField(null, null, 3, null);
+                    SelectField irpfField = new SelectField();
                     Context irpfContext = this.context;
                     if (irpfContext == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("context");

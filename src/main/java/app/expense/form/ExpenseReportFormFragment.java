@@ -62,7 +62,7 @@ public final class ExpenseReportFormFragment extends BaseFragment {
         }
     });
     public final TextInputField textInputField = new TextInputField(null, 1, null);
-    public final SelectField selectField = new SelectField(null, null, 3, null);
+    public final SelectField selectField = new SelectField();
 
     static {
         new Companion(null);

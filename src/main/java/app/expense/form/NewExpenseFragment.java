@@ -107,7 +107,7 @@ public final class NewExpenseFragment extends BaseActivity implements DocumentAc
         this.viewModel = FragmentViewModelLazy.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(NewExpenseViewModel.class), new NewExpenseFragment.ViewModelStoreSupplier(this), new NewExpenseFragment.CreationExtrasSupplier((Function0)null, this), new NewExpenseFragment.DefaultFactorySupplier(this));
         this.valueRow = new ValueRow(null,1,null);
         this.textInputField = new TextInputField(null, 1, null);
-        this.selectField = new SelectField(null, null, 3, null);
+        this.selectField = new SelectField();
         this.textInputField2 = new TextInputField(null, 1, null);
         this.countedTextField = new CountedTextField(null, 1, null);
         this.ticketManagerRow = new TicketManagerRow(null, 1, null);

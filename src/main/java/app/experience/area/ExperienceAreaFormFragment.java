@@ -55,7 +55,7 @@ public final class ExperienceAreaFormFragment extends BaseActivity {
     /**
      * The options for this select come from catalogOptions when the view is set up.
      */
-    public final SelectField sectionItem = new SelectField(EmployeeField.EXPERIENCE_AREAS.getCode(), null, 2, null);
+    public final SelectField sectionItem = new SelectField(EmployeeField.EXPERIENCE_AREAS.getCode());
     public final TextInputField descriptionItem = new TextInputField(null, 1, null);
     public final TextInputField commentItem = new TextInputField(null, 1, null);
     public final ViewModelLazy viewModelLazy = FragmentViewModelLazy.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(CurriculumViewModel.class), new ViewModelStoreGetter(this), new CreationExtrasGetter(null, this), new ViewModelFactoryGetter(this));

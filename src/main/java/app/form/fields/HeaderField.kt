@@ -9,7 +9,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.widget.ConstraintLayout
-import app.bidi.HtmlCompat
+import androidx.core.text.HtmlCompat
 import kotlin.Pair
 import i8.FieldHost
 import p8.FormItem
@@ -73,7 +73,7 @@ abstract class HeaderField constructor(value: String? = null) : FormItem(value),
 
     fun setHeaderTitle(text: String?) {
         if (text != null) {
-            val formattedText = HtmlCompat.format(text, 0)
+            val formattedText = HtmlCompat.fromHtml(text, 0)
             headerTitle.text = formattedText
         }
     }

@@ -157,7 +157,7 @@ public final class ClickRouter implements View.OnClickListener {
                 }
                 return;
             case 2:
-                SelectField selectField = (SelectField) this.payload;
+                ListFormField selectField = (ListFormField) this.payload;
                 Context context3 = (Context) this.target;
                 Intrinsics.checkNotNullParameter(selectField, "this$0");
                 Intrinsics.checkNotNullParameter(context3, "$context");

@@ -200,9 +200,15 @@ class DecimalInputRow(
 
         } catch (e: NumberFormatException) {
 
-            LogUtil.logError("DecimalRow", e.message)
+            LogUtil.Companion.logError(LogUtil.companion, "DecimalRow", e.message)
         }
 
+    }
+
+    /** Keeps the number, limited to the bounds, and reports it to the screen. */
+    private fun clampValue(limited: Double) {
+        value = limited
+        checkListener?.invoke(limited)
     }
 
     override fun setTitle(title: String?) {

@@ -13,11 +13,11 @@ import com.google.android.material.textfield.TextInputLayout
 import app.form.base.FormItem
 import app.form.host.FieldHost
 
-class ListFormField(label: String? = null, clearable: Boolean? = false) : FormItem(label) {
+open class ListFormField(label: String? = null, clearable: Boolean? = false) : FormItem(label) {
 
-    val items = arrayListOf<LabeledValue>()
-    var selectedIndex = 0
-    val selectable = true
+    @JvmField val items = arrayListOf<LabeledValue>()
+    @JvmField var selectedIndex = 0
+    @JvmField val selectable = true
     /**
      * A null argument is treated as not clearable.
      */
@@ -82,6 +82,7 @@ class ListFormField(label: String? = null, clearable: Boolean? = false) : FormIt
     }
 
     override fun setEditable(editable: Boolean) {
+        if (!::text.isInitialized) { enabled = editable; return }
         text.isClickable = editable
         text.isFocusable = editable
         text.isCursorVisible = editable
@@ -94,14 +95,17 @@ class ListFormField(label: String? = null, clearable: Boolean? = false) : FormIt
     }
 
     override fun setIconRes(iconRes: Int?) {
+        if (!::iconView.isInitialized) { icon = iconRes; return }
         iconRes?.let { iconView!!.setImageResource(it) }
     }
 
     override fun setContainerVisibility(visibility: Int) {
+        if (!::text.isInitialized) { this.visibility = visibility; return }
         root.visibility = visibility
     }
 
     override fun setOptionalIndicatorText(text: String?) {
+        if (!::optionalIndicator.isInitialized) { optionalIndicatorText = text; return }
 
         optionalIndicator!!.apply {
             this.visibility = if (text != null) View.VISIBLE else View.GONE
@@ -110,6 +114,7 @@ class ListFormField(label: String? = null, clearable: Boolean? = false) : FormIt
     }
 
     override fun setOptionalMandatoryText(text: String?) {
+        if (!::optionalMandatoryTextView.isInitialized) { optionalMandatoryText = text; return }
 
         optionalMandatoryTextView!!.apply {
             this.visibility = if (text != null) View.VISIBLE else View.GONE
@@ -118,6 +123,7 @@ class ListFormField(label: String? = null, clearable: Boolean? = false) : FormIt
     }
 
     override fun setLabel(label: String?) {
+        if (!::textLayout.isInitialized) { title = label; return }
         textLayout.hint = label
     }
 
@@ -126,6 +132,7 @@ class ListFormField(label: String? = null, clearable: Boolean? = false) : FormIt
      * selectedIndex stay as they are.
      */
     override fun setValue(value: Any?) {
+        if (!::text.isInitialized) return
         text.setText(value?.toString() ?: "")
     }
 

@@ -145,7 +145,7 @@ public final class RouteActionHandler implements Function1 {
             // after selection. With no listener, the selection still applies.
             case 5:
                 int intValue2 = ((Integer) obj).intValue();
-                SelectField selectField = (SelectField) obj3;
+                app.form.rows.ListFormField selectField = (app.form.rows.ListFormField) obj3;
                 Intrinsics.g(selectField, "this$0");
                 selectField.selectIndex(intValue2);
                 Function1 listener = selectField.listener;

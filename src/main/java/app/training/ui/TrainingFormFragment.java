@@ -55,7 +55,7 @@ public final class TrainingFormFragment extends AppBaseFragment {
      */
     public final TextInputField nameItem = new TextInputField(null, 1, null);
     public final TextInputField codeItem = new TextInputField(null, 1, null);
-    public final SelectField titleItem = new SelectField(EmployeeField.TRAINING_AREA.getCode(), null, 2, null);
+    public final SelectField titleItem = new SelectField(EmployeeField.TRAINING_AREA.getCode());
     public final DateField categoryItem = new DateField(null, true, true);
     public final DateField expiryItem = new DateField(null, true, true);
     public final TextInputField noteItem = new TextInputField(null, 1, null);

@@ -47,7 +47,7 @@ public final class CommunicationFilterFragment extends BaseFragment {
     public CommunicationFilter filterData;
     public DegreeForm filterStore;
     public final DualTextRow switchState = new DualTextRow(null, 1, null);
-    public final SelectField textState = new SelectField(null, null, 3, null);
+    public final SelectField textState = new SelectField();
     public final SwitchField chipState = new SwitchField(null, 1, null);
     public final DateField startDateState = new DateField(null, false, false, 7, null);
     public final DateField endDateState = new DateField(null, false, false, 7, null);

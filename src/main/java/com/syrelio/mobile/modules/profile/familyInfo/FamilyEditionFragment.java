@@ -57,7 +57,7 @@ public final class FamilyEditionFragment extends BaseActivity {
      * Each field's tag is its employee field code, and the bind methods look up their
      * configuration by that tag.
      */
-    public final SelectField relativeTypeField = new SelectField(EmployeeField.FAMILY_RELATIVE_TYPE.getCode(), null, 2, null);
+    public final SelectField relativeTypeField = new SelectField(EmployeeField.FAMILY_RELATIVE_TYPE.getCode());
     public DegreeForm fragmentState;
     public final ViewModelLazy familyViewModel;
     public final ViewModelLazy profileViewModel;
@@ -66,11 +66,11 @@ public final class FamilyEditionFragment extends BaseActivity {
     public final DateField adoptionDateField;
     public final DateField unionDateField;
     public boolean pendingSave;
-    public final SelectField genderField = new SelectField(EmployeeField.FAMILY_GENDER.getCode(), null, 2, null);
-    public final SelectField nationality1Field = new SelectField(EmployeeField.FAMILY_NATIONALITY1.getCode(), null, 2, null);
-    public final SelectField nationality2Field = new SelectField(EmployeeField.FAMILY_NATIONALITY2.getCode(), null, 2, null);
-    public final SelectField handicapField = new SelectField(EmployeeField.FAMILY_HANDICAP.getCode(), null, 2, null);
-    public final SelectField irpfField = new SelectField(EmployeeField.FAMILY_IRPF.getCode(), null, 2, null);
+    public final SelectField genderField = new SelectField(EmployeeField.FAMILY_GENDER.getCode());
+    public final SelectField nationality1Field = new SelectField(EmployeeField.FAMILY_NATIONALITY1.getCode());
+    public final SelectField nationality2Field = new SelectField(EmployeeField.FAMILY_NATIONALITY2.getCode());
+    public final SelectField handicapField = new SelectField(EmployeeField.FAMILY_HANDICAP.getCode());
+    public final SelectField irpfField = new SelectField(EmployeeField.FAMILY_IRPF.getCode());
 
     public FamilyEditionFragment() {
         // The owner lazy uses NONE, which does no locking, so it must only be read from one

@@ -43,7 +43,7 @@ public final class RequestsFilterFragment extends BaseFragment {
     public RequestsFilter filterData;
     public RequestsFilter updatedFilterData;
     public ResultCallback callback;
-    public final SelectField sortingSelector = new SelectField(null, null, 3, null);
+    public final SelectField sortingSelector = new SelectField();
     public final SwitchField anyDateToggle = new SwitchField(null, 1, null);
     public final DateField beginDateField = new DateField(null, false, false, 7, null);
     public final DateField endDateField = new DateField(null, false, false, 7, null);
