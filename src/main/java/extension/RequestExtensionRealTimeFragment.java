@@ -102,8 +102,8 @@ public final class RequestExtensionRealTimeFragment extends BaseActivity {
         this.startDateField = new DateField(null, false, false, 7, null);
         this.startDatePicker = new TimePickerField(null, 1, null);
         this.endDatePicker = new TimePickerField(null, 1, null);
-        this.durationField = new IconTitleValueRow(null, 1, null);
-        this.commentsField = new CountedTextField(null, 1, null);
+        this.durationField = new IconTitleValueRow();
+        this.commentsField = new CountedTextField();
         // Stays empty when there is no configuration or when loading it fails.
         this.durationOptions = new ArrayList();
     }

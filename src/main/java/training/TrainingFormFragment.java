@@ -58,10 +58,10 @@ public final class TrainingFormFragment extends BaseActivity {
     public final ViewModelLazy trainingViewModel$delegate = FragmentViewModelLazy.createViewModelLazy(this, Reflection.a(CurriculumViewModel.class), new FormStoreSupplier(this), new FormExtrasSupplier(null, this), new FormFactorySupplier(this));
 
     public InternalTraining currentIntTraining;
-    public final IconTitleValueRow trainingNameItem = new IconTitleValueRow(null, 1, null);
-    public final IconTitleValueRow durationItem = new IconTitleValueRow(null, 1, null);
-    public final IconTitleValueRow startDateItem = new IconTitleValueRow(null, 1, null);
-    public final IconTitleValueRow endDateItem = new IconTitleValueRow(null, 1, null);
+    public final IconTitleValueRow trainingNameItem = new IconTitleValueRow();
+    public final IconTitleValueRow durationItem = new IconTitleValueRow();
+    public final IconTitleValueRow startDateItem = new IconTitleValueRow();
+    public final IconTitleValueRow endDateItem = new IconTitleValueRow();
     public DegreeForm jobForm;
     public ScrollListBinding formBinding;
 

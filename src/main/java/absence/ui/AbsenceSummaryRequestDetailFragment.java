@@ -55,15 +55,15 @@ public final class AbsenceSummaryRequestDetailFragment extends InjectableFragmen
      * These rows are created once per fragment and filled in by AbsenceSummaryObserver when the
      * form is built.
      */
-    public final IconTitleValueRow summaryField = new IconTitleValueRow(null, 1, null);
-    public final IconTitleValueRow startDateField = new IconTitleValueRow(null, 1, null);
-    public final IconTitleValueRow attachmentsField = new IconTitleValueRow(null, 1, null);
-    public final IconTitleValueRow endDateField = new IconTitleValueRow(null, 1, null);
-    public final IconTitleValueRow startTimeField = new IconTitleValueRow(null, 1, null);
-    public final IconTitleValueRow endTimeField = new IconTitleValueRow(null, 1, null);
-    public final AttachFilesRow attachmentsListField = new AttachFilesRow(null, 1, null);
-    public final IconTitleValueRow commentField = new IconTitleValueRow(null, 1, null);
-    public final IconTitleValueRow noteField = new IconTitleValueRow(null, 1, null);
+    public final IconTitleValueRow summaryField = new IconTitleValueRow();
+    public final IconTitleValueRow startDateField = new IconTitleValueRow();
+    public final IconTitleValueRow attachmentsField = new IconTitleValueRow();
+    public final IconTitleValueRow endDateField = new IconTitleValueRow();
+    public final IconTitleValueRow startTimeField = new IconTitleValueRow();
+    public final IconTitleValueRow endTimeField = new IconTitleValueRow();
+    public final AttachFilesRow attachmentsListField = new AttachFilesRow();
+    public final IconTitleValueRow commentField = new IconTitleValueRow();
+    public final IconTitleValueRow noteField = new IconTitleValueRow();
 
     static {
         ZERO_INDEX = 0;

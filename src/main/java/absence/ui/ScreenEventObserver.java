@@ -893,7 +893,7 @@ public final class ScreenEventObserver implements Observer {
                     for (Map.Entry entry3 : (Set<Map.Entry>) ((Map) entry2.getValue()).entrySet()) {
                         String str2 = (String) entry3.getKey();
                         ListItem listItem = (ListItem) entry3.getValue();
-                        FormField formField = new LinkValueField(null, 1, null);
+                        FormField formField = new LinkValueField();
                         // Fields are explicitly enabled only on this screen. The contact data
                         // fields keep their default.
                         formField.enable = true;
@@ -943,7 +943,7 @@ public final class ScreenEventObserver implements Observer {
                     for (Map.Entry entry5 : (Set<Map.Entry>) ((Map) entry4.getValue()).entrySet()) {
                         String str4 = (String) entry5.getKey();
                         ListItem listItem2 = (ListItem) entry5.getValue();
-                        FormField formField2 = new LinkValueField(null, 1, null);
+                        FormField formField2 = new LinkValueField();
                         formField2.setKey(str4);
                         formField2.setValueText(listItem2.getText());
                         Number count2 = listItem2.getCount();

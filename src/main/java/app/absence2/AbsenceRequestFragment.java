@@ -121,14 +121,14 @@ public final class AbsenceRequestFragment extends BaseActivity {
         super();
         this.startDateField = new DateField((Context)null, false, false, 7, (DefaultConstructorMarker)null);
         this.endDateField = new DateField((Context)null, false, false, 7, (DefaultConstructorMarker)null);
-        this.durationField = new DecimalInputRow((Context)null, 1, (DefaultConstructorMarker)null);
-        this.partialDayToggle = new SwitchField((Context)null, 1, (DefaultConstructorMarker)null);
-        this.startHourField = new RadioField((Context)null, 1, (DefaultConstructorMarker)null);
-        this.reasonField = new AlertField((Context)null, 1, (DefaultConstructorMarker)null);
+        this.durationField = new DecimalInputRow();
+        this.partialDayToggle = new SwitchField();
+        this.startHourField = new RadioField();
+        this.reasonField = new AlertField();
         this.startTimeField = new TimePickerField((Context)null, 1, (DefaultConstructorMarker)null);
         this.endTimeField = new TimePickerField((Context)null, 1, (DefaultConstructorMarker)null);
-        this.commentField = new CountedTextField((Context)null, 1, (DefaultConstructorMarker)null);
-        this.attachmentField = new AttachFilesRow((Context)null, 1, (DefaultConstructorMarker)null);
+        this.commentField = new CountedTextField();
+        this.attachmentField = new AttachFilesRow();
     }
 
     /**

@@ -86,8 +86,8 @@ public final class DocumentEditionFragment extends BaseActivity {
         // The row builders are created with the fragment, so they exist before onViewCreated
         // configures them.
         formBuilder = new SelectField();
-        dateFieldBuilder = new CountedTextField(null, 1, null);
-        attachmentBuilder = new AttachFilesRow(null, 1, null);
+        dateFieldBuilder = new CountedTextField();
+        attachmentBuilder = new AttachFilesRow();
     }
 
     public final CalneVioViewModel getViewModel() { return (CalneVioViewModel) viewModelLazy.getValue(); }
@@ -122,7 +122,7 @@ public final class DocumentEditionFragment extends BaseActivity {
         formAdapter = new DegreeForm(requireContext, recyclerView, this);
 
         FormSection formSection = new FormSection();
-        ValueRow valueRow = new ValueRow(null, 1, null);
+        ValueRow valueRow = new ValueRow();
         valueRow.valueColor = ContextCompat.getColor(requireContext(), R.color.value);
         valueRow.setTitle(requireContext().getString(R.string.document_types));
 

@@ -53,12 +53,12 @@ public final class DegreeDetailFragment extends BaseActivity {
 	public ProfileCVDegree currentDegree;
 
 	public final IconTitleValueRow titleRow = new IconTitleValueRow(EmployeeField.DEGREE.getCode());
-	public final IconTitleValueRow subtitleRow = new IconTitleValueRow(null, 1, null);
-	public final IconTitleValueRow institutionRow = new IconTitleValueRow(null, 1, null);
-	public final IconTitleValueRow gradeRow = new IconTitleValueRow(null, 1, null);
-	public final IconTitleValueRow startDateRow = new IconTitleValueRow(null, 1, null);
-	public final IconTitleValueRow endDateRow = new IconTitleValueRow(null, 1, null);
-	public final IconTitleValueRow noteRow = new IconTitleValueRow(null, 1, null);
+	public final IconTitleValueRow subtitleRow = new IconTitleValueRow();
+	public final IconTitleValueRow institutionRow = new IconTitleValueRow();
+	public final IconTitleValueRow gradeRow = new IconTitleValueRow();
+	public final IconTitleValueRow startDateRow = new IconTitleValueRow();
+	public final IconTitleValueRow endDateRow = new IconTitleValueRow();
+	public final IconTitleValueRow noteRow = new IconTitleValueRow();
 	public final AttachFilesRow attachmentRow = new AttachFilesRow(null);
 
 	/**

@@ -41,10 +41,10 @@ public final class LanguageSetupFragment extends BaseActivity {
     public DegreeForm languageForm;
     public ProfileCvLanguage currentLanguage;
     public ScrollListBinding binding;
-    public final IconTitleValueRow languageItem = new IconTitleValueRow(null, 1, null);
-    public final IconTitleValueRow readItem = new IconTitleValueRow(null, 1, null);
-    public final IconTitleValueRow writeItem = new IconTitleValueRow(null, 1, null);
-    public final IconTitleValueRow speakItem = new IconTitleValueRow(null, 1, null);
+    public final IconTitleValueRow languageItem = new IconTitleValueRow();
+    public final IconTitleValueRow readItem = new IconTitleValueRow();
+    public final IconTitleValueRow writeItem = new IconTitleValueRow();
+    public final IconTitleValueRow speakItem = new IconTitleValueRow();
     /**
      * Scoped to the host activity's view model store, so this screen gets the same
      * CurriculumViewModel instance as the activity's other fragments, including the edit screen.

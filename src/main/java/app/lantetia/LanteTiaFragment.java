@@ -45,15 +45,15 @@ public final class LanteTiaFragment extends BaseActivity {
      * they outlive a view: a lookup below that finds no match leaves whatever value an earlier
      * pass set.
      */
-    public final IconTitleValueRow titleItem = new IconTitleValueRow(null, 1, null);
-    public final IconTitleValueRow iconItem = new IconTitleValueRow(null, 1, null);
-    public final IconTitleValueRow typeItem = new IconTitleValueRow(null, 1, null);
-    public final IconTitleValueRow levelItem = new IconTitleValueRow(null, 1, null);
-    public final IconTitleValueRow codeItem = new IconTitleValueRow(null, 1, null);
-    public final IconTitleValueRow categoryItem = new IconTitleValueRow(null, 1, null);
-    public final IconTitleValueRow startDateItem = new IconTitleValueRow(null, 1, null);
-    public final IconTitleValueRow endDateItem = new IconTitleValueRow(null, 1, null);
-    public final IconTitleValueRow locationItem = new IconTitleValueRow(null, 1, null);
+    public final IconTitleValueRow titleItem = new IconTitleValueRow();
+    public final IconTitleValueRow iconItem = new IconTitleValueRow();
+    public final IconTitleValueRow typeItem = new IconTitleValueRow();
+    public final IconTitleValueRow levelItem = new IconTitleValueRow();
+    public final IconTitleValueRow codeItem = new IconTitleValueRow();
+    public final IconTitleValueRow categoryItem = new IconTitleValueRow();
+    public final IconTitleValueRow startDateItem = new IconTitleValueRow();
+    public final IconTitleValueRow endDateItem = new IconTitleValueRow();
+    public final IconTitleValueRow locationItem = new IconTitleValueRow();
     public ProfileCVProfessionalExperience currentLanteTia;
     /**
      * Store and factory both come from the host activity, so this is the activity's

@@ -82,15 +82,15 @@ public final class ExpenseFormFragment extends BaseActivity implements FileActio
     public final ViewModelLazy optionsViewModel = FragmentViewModelLazy.create(this, Reflection.getOrCreateKotlinClass(NewExpenseViewModel.class), new ActivityStoreSupplierAlt(this), new ActivityExtrasSupplierAlt(null, this), new ActivityFactorySupplierAlt(this));
     public final SelectField typeField = new SelectField();
     public final SelectField categoryField = new SelectField();
-    public final DecimalInputRow amountField = new DecimalInputRow(null, 1, null);
-    public final DecimalInputRow paymentField = new DecimalInputRow(null, 1, null);
-    public final DecimalInputRow descriptionField = new DecimalInputRow(null, 1, null);
+    public final DecimalInputRow amountField = new DecimalInputRow();
+    public final DecimalInputRow paymentField = new DecimalInputRow();
+    public final DecimalInputRow descriptionField = new DecimalInputRow();
     public final SelectField cardField = new SelectField();
     public final TextInputField merchantField = new TextInputField(null, 1, null);
     public final TextInputField vendorField = new TextInputField(null, 1, null);
-    public final AttachFilesRow attachmentsField = new AttachFilesRow(null, 1, null);
+    public final AttachFilesRow attachmentsField = new AttachFilesRow();
     public final DateField dateField = new DateField(null, false, false, 7, null);
-    public final CountedTextField saveButton = new CountedTextField(null, 1, null);
+    public final CountedTextField saveButton = new CountedTextField();
 
     public static final class FunctionObserver implements Observer, FunctionAdapter {
         public final Function1 function;

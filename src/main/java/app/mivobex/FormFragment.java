@@ -51,10 +51,10 @@ public final class FormFragment extends BaseActivity {
      */
     public final ViewModelLazy viewModelLazy = U4_2.a(this, C_2.a(AddExpensesViewModel.class), new FormFragment$ViewModelStoreProducer(this), new FormFragment$CreationExtrasProducer(null, this), new FormFragment$ViewModelFactoryProducer(this));
     public final SelectField listItemGroup = new SelectField();
-    public final DecimalInputRow numberField = new DecimalInputRow(null, 1, null);
-    public final DecimalInputRow ratingField = new DecimalInputRow(null, 1, null);
+    public final DecimalInputRow numberField = new DecimalInputRow();
+    public final DecimalInputRow ratingField = new DecimalInputRow();
     public final DateField dateField = new DateField(null, false, false, 7, null);
-    public final CountedTextField spinnerField = new CountedTextField(null, 1, null);
+    public final CountedTextField spinnerField = new CountedTextField();
 
     @Override
     public final View d0(LayoutInflater inflater, ViewGroup container) {
@@ -78,7 +78,7 @@ public final class FormFragment extends BaseActivity {
         m_2.f(recyclerView, "formHolder");
         this.formAdapter = new DegreeForm(contextT0, recyclerView);
         FormSection formSection = new FormSection();
-        ValueRow valueRow = new ValueRow(null, 1, null);
+        ValueRow valueRow = new ValueRow();
         valueRow.valueColor = u1.a_2.b(t0(), 2131099795);
         valueRow.setValue(t0().getString(2132017855));
         SelectField selectField = this.listItemGroup;

@@ -44,10 +44,10 @@ import java.util.List;
 public final class MivoBexFragment extends BaseActivity {
     public FormAdapter baseFormAdapter;
     public final SelectField modalityField = new SelectField();
-    public final DecimalInputRow quantityField = new DecimalInputRow(null, 1, null);
-    public final DecimalInputRow totalField = new DecimalInputRow(null, 1, null);
+    public final DecimalInputRow quantityField = new DecimalInputRow();
+    public final DecimalInputRow totalField = new DecimalInputRow();
     public final DateField dateField = new DateField(null, false, false, 7, null);
-    public final CountedTextField justificationField = new CountedTextField(null, 1, null);
+    public final CountedTextField justificationField = new CountedTextField();
     /**
      * The three lambdas take the store, the creation extras and the factory from the hosting
      * activity, so this view model is shared with every fragment of that activity.
@@ -75,7 +75,7 @@ public final class MivoBexFragment extends BaseActivity {
         RecyclerView recyclerView = simpleListBinding.formHolder;
         this.baseFormAdapter = new FormAdapter(requireContext, recyclerView, null, 4, null);
         FormSection formSection = new FormSection();
-        ValueRow valueRow = new ValueRow(null, 1, null);
+        ValueRow valueRow = new ValueRow();
         valueRow.valueColor = ContextCompat.getColor(requireContext(), R.color.blue_link);
         valueRow.setValue(requireContext().getString(R.string.BE_COLLABORATOR));
         this.modalityField.setIcon(Integer.valueOf(R.drawable.ic_document));

@@ -22,7 +22,7 @@ public final class MessageBottomSheet extends BottomSheetDialogFragment {
 
     @Override
     public final View onCreateView(
-            LayoutInflater inflater, ViewGroup container) {
+            LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
        Intrinsics.checkNotNullParameter(inflater, "inflater");
         return inflater.inflate(2131558822, container, false);
     }

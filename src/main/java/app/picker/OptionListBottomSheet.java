@@ -43,7 +43,7 @@ public final class OptionListBottomSheet extends com.google.android.material.bot
      }
     @Override
     public final View onCreateView(
-            LayoutInflater inflater, ViewGroup container) {
+            LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
       View view = inflater.inflate(2131558895, container, false);
 

@@ -54,7 +54,7 @@ public final class SelectionBottomSheet<T> extends com.google.android.material.b
 
     @Override
     public final View onCreateView(
-            LayoutInflater inflater, ViewGroup container) {
+            LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
        Intrinsics.checkNotNullParameter(inflater, "inflater");
         return inflater.inflate(2131558525, container, false);
     }

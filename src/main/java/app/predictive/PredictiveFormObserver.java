@@ -144,7 +144,7 @@ public final class PredictiveFormObserver implements Observer {
                         }
                         timeTableField.setValue(dayText);
                         formSection.add(timeTableField);
-                        DateRangeField dateRangeField = new DateRangeField(null, 1, null);
+                        DateRangeField dateRangeField = new DateRangeField();
                         dateRangeField.setTitle(predictiveFormFragment.requireContext().getString(2132018502));
                         dateRangeField.setIconRes(2131231186);
                         WorkingDaysRT workingDaysRT2 = (WorkingDaysRT) predictiveFormFragment.getViewModel().workingDayState.getValue();
@@ -188,7 +188,7 @@ public final class PredictiveFormObserver implements Observer {
                         dateRangeField.onChange = new PredictiveFormListener(predictiveFormFragment, 2);
                         predictiveFormFragment.startDateField = dateRangeField;
                         formSection.add(dateRangeField);
-                        DateRangeField dateRangeField2 = new DateRangeField(null, 1, null);
+                        DateRangeField dateRangeField2 = new DateRangeField();
                         dateRangeField2.setTitle(predictiveFormFragment.requireContext().getString(2132018499));
                         dateRangeField2.setIconRes(2131231363);
                         predictiveFormFragment.endDateField = dateRangeField2;
@@ -281,7 +281,7 @@ public final class PredictiveFormObserver implements Observer {
                         // for a saved lunch when work info exists, and otherwise when the config
                         // has a default lunch range.
                         if (Intrinsics.areEqual(predictiveStretchConfig.getLunchEnabled(), Boolean.TRUE)) {
-                            SwitchField switchField = new SwitchField(null, 1, null);
+                            SwitchField switchField = new SwitchField();
                             switchField.setTitle(predictiveFormFragment.requireContext().getString(2132018501));
                             switchField.setIconRes(2131231281);
                             switchField.setValue(predictiveFormFragment.hasWorkInfo() ? predictiveStretch.getLunchStretchTime() != null : predictiveStretchConfig.getLunchDefaultStrectchTime() != null);
@@ -328,7 +328,7 @@ public final class PredictiveFormObserver implements Observer {
                         // is no work info. A null list leaves the row without a set value.
                         if (Intrinsics.areEqual(predictiveStretchConfig.getBreakEnabled(), Boolean.TRUE)) {
                             FormSection formSection2 = new FormSection(predictiveFormFragment.requireContext().getString(2132018496));
-                            EditableRowListRow editableRowListRow = new EditableRowListRow(null, 1, null);
+                            EditableRowListRow editableRowListRow = new EditableRowListRow();
                             Context requireContext2 = predictiveFormFragment.requireContext();
                             FormItemFactory formItemFactory = new FormItemFactory(requireContext2);
                             editableRowListRow.setTitle(predictiveFormFragment.requireContext().getString(2132018495));

@@ -67,7 +67,7 @@ public final class ContactFragment extends BaseActivity {
    public ContactFragment() {
       // Header rows are built without an EmployeeField code, unlike the input fields, so they
       // never go through the per-field config lookup in buildFormItems.
-      this.personalHeader = new IconTitleRow(null, 1, null);
+      this.personalHeader = new IconTitleRow();
       // Every input field is built from its EmployeeField code. SelectField and TextInputField
       // rows are typed separately because street type, province, village and country are choices,
       // not free text.
@@ -82,13 +82,13 @@ public final class ContactFragment extends BaseActivity {
       this.provinceField = new SelectField(EmployeeField.PERSONAL_CONTACT_PROVINCE.getCode());
       this.villageField = new SelectField(EmployeeField.PERSONAL_CONTACT_VILLAGE.getCode());
       this.countryField = new SelectField(EmployeeField.PERSONAL_CONTACT_COUNTRY.getCode());
-      this.contactHeader = new IconTitleRow(null, 1, null);
+      this.contactHeader = new IconTitleRow();
       this.mobilePhoneField = new TextInputField(EmployeeField.PERSONAL_CONTACT_MOBILE_PHONE.getCode());
       this.phoneField = new TextInputField(EmployeeField.PERSONAL_CONTACT_PHONE.getCode());
       this.emailField = new TextInputField(EmployeeField.PERSONAL_CONTACT_EMAIL.getCode());
       this.emergencyNameField = new TextInputField(EmployeeField.PERSONAL_CONTACT_EMERGENCY_CONTACT_NAME.getCode());
       this.emergencyPhoneField = new TextInputField(EmployeeField.PERSONAL_CONTACT_EMERGENCY_CONTACT_PHONE.getCode());
-      this.workHeader = new IconTitleRow(null, 1, null);
+      this.workHeader = new IconTitleRow();
       this.workPhoneField = new TextInputField(EmployeeField.PERSONAL_CONTACT_WORK_PHONE.getCode());
       this.workPhoneShortField = new TextInputField(EmployeeField.PERSONAL_CONTACT_WORK_PHONE_SHORT_NUMBER.getCode());
       this.workMobileField = new TextInputField(EmployeeField.PERSONAL_CONTACT_WORK_MOBILE_PHONE.getCode());

@@ -53,7 +53,7 @@ public final class PersonalDataFragment extends BaseActivity {
 	
 	// Rows, fields and forms
 	public DegreeForm personalDataForm;
-	public final IconTitleRow personalDataState = new IconTitleRow(null, 1, null);
+	public final IconTitleRow personalDataState = new IconTitleRow();
 	public final ImagePickerRow photoField = new ImagePickerRow(EmployeeField.PERSONAL_DATA_PHOTO.getCode());
 	public final TextInputField nameField = new TextInputField(EmployeeField.PERSONAL_DATA_NAME.getCode());
 	public final TextInputField surname1Field = new TextInputField(EmployeeField.PERSONAL_DATA_SURNAME1.getCode());

@@ -152,7 +152,7 @@ public final class WorkflowFormBuilder {
      * The label is a blank space rather than empty.
      */
     public final LinkValueField createSectionHeader(WorkflowInstanceGroupFieldValueBankAccount bankAccount) {
-        LinkValueField field = new LinkValueField(null, 1, null);
+        LinkValueField field = new LinkValueField();
         field.setLabel(" ");
         String string = bankAccount != null ? bankAccount.getIban() : null;
         if (string == null) {
@@ -326,7 +326,7 @@ public final class WorkflowFormBuilder {
                     FamilyRelative relative = (FamilyRelative) item;
 
                     // Add section header
-                    FormItem headerField = new LinkValueField(null, 1, null);
+                    FormItem headerField = new LinkValueField();
                     String surnameValue = " ";
                     headerField.setLabel(" ");
                     String name = relative.getName();
@@ -479,7 +479,7 @@ public final class WorkflowFormBuilder {
 
                     // Add relative birth year
                     WorkflowInstanceGroupFieldConfig birthdateConfig = field.getConfig();
-                    DecimalInputRow birthdateYearField = new DecimalInputRow(null, 1, null);
+                    DecimalInputRow birthdateYearField = new DecimalInputRow();
                     Context birthdateContext = this.context;
                     if (birthdateContext == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("context");
@@ -499,7 +499,7 @@ public final class WorkflowFormBuilder {
 
                     // Add relative adoption year
                     WorkflowInstanceGroupFieldConfig adoptionConfig = field.getConfig();
-                    DecimalInputRow adoptionYearField = new DecimalInputRow(null, 1, null);
+                    DecimalInputRow adoptionYearField = new DecimalInputRow();
                     Context adoptionContext = this.context;
                     if (adoptionContext == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("context");
@@ -518,7 +518,7 @@ public final class WorkflowFormBuilder {
 
                     // Add relative disability switch
                     WorkflowInstanceGroupFieldConfig disabilityConfig = field.getConfig();
-                    SwitchField hasDisabilityField = new SwitchField(null, 1, null);
+                    SwitchField hasDisabilityField = new SwitchField();
                     Context disabilityContext = this.context;
                     if (disabilityContext == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("context");

@@ -225,7 +225,7 @@ public final class ExpenseFormObserver implements D_2 {
                         String detailsHeader = detailsString.toUpperCase(Locale.ROOT);
                         Intrinsics.checkNotNullExpressionValue(detailsHeader, "toUpperCase(...)");
                         FormSection detailsSection = new FormSection(detailsHeader);
-                        ValueRow infoRow = new ValueRow(null, 1, null);
+                        ValueRow infoRow = new ValueRow();
                         infoRow.valueColor = ContextCompat.getColor(expenseFragment.requireContext(), 2131099795);
                         infoRow.setValue(expenseFragment.requireContext().getString(2132017855));
                         // The " *" suffix is added to the date and type titles only; the

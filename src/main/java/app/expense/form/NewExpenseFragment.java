@@ -109,9 +109,9 @@ public final class NewExpenseFragment extends BaseActivity implements DocumentAc
         this.textInputField = new TextInputField(null, 1, null);
         this.selectField = new SelectField();
         this.textInputField2 = new TextInputField(null, 1, null);
-        this.countedTextField = new CountedTextField(null, 1, null);
+        this.countedTextField = new CountedTextField();
         this.ticketManagerRow = new TicketManagerRow(null, 1, null);
-        this.attachFilesRow = new AttachFilesRow(null, 1, null);
+        this.attachFilesRow = new AttachFilesRow();
         this.valueRow2 = new ValueRow(null,1,null);
         this.valueRow3 = new ValueRow(null,1,null);
 

@@ -57,9 +57,9 @@ public final class ExperienceAreaSimpleFragment extends BaseActivity {
 
     public ExperienceAreaSimpleFragment() {
         ViewModelLazy lazy;
-        this.nameItem = new IconTitleValueRow(null, 1, null);
-        this.descriptionItem = new IconTitleValueRow(null, 1, null);
-        this.detailItem = new IconTitleValueRow(null, 1, null);
+        this.nameItem = new IconTitleValueRow();
+        this.descriptionItem = new IconTitleValueRow();
+        this.detailItem = new IconTitleValueRow();
         // The store and factory come from the hosting activity, so this screen shares one
         // CurriculumViewModel, and its currentExperience, with the other fragments of that
         // activity. It is only created on the first getValue().

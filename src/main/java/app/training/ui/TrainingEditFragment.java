@@ -57,13 +57,13 @@ public final class TrainingEditFragment extends BaseActivity {
     public DegreeForm trainingForm;
     public ProfileCVTraining currentTraining;
 
-    public final IconTitleValueRow nameItem = new IconTitleValueRow(null, 1, null);
-    public final IconTitleValueRow notesItem = new IconTitleValueRow(null, 1, null);
-    public final IconTitleValueRow typeItem = new IconTitleValueRow(null, 1, null);
-    public final IconTitleValueRow startDateItem = new IconTitleValueRow(null, 1, null);
-    public final IconTitleValueRow endDateItem = new IconTitleValueRow(null, 1, null);
-    public final IconTitleValueRow durationItem = new IconTitleValueRow(null, 1, null);
-    public final IconTitleValueRow extraItem = new IconTitleValueRow(null, 1, null);
+    public final IconTitleValueRow nameItem = new IconTitleValueRow();
+    public final IconTitleValueRow notesItem = new IconTitleValueRow();
+    public final IconTitleValueRow typeItem = new IconTitleValueRow();
+    public final IconTitleValueRow startDateItem = new IconTitleValueRow();
+    public final IconTitleValueRow endDateItem = new IconTitleValueRow();
+    public final IconTitleValueRow durationItem = new IconTitleValueRow();
+    public final IconTitleValueRow extraItem = new IconTitleValueRow();
     public ScrollListBinding binding;
     /**
      * The store and the factory are both taken from the host activity, so this CurriculumViewModel

@@ -46,9 +46,9 @@ public final class CommunicationFilterFragment extends BaseFragment {
     public ResultCallback<CommunicationFilter> callback;
     public CommunicationFilter filterData;
     public DegreeForm filterStore;
-    public final DualTextRow switchState = new DualTextRow(null, 1, null);
+    public final DualTextRow switchState = new DualTextRow();
     public final SelectField textState = new SelectField();
-    public final SwitchField chipState = new SwitchField(null, 1, null);
+    public final SwitchField chipState = new SwitchField();
     public final DateField startDateState = new DateField(null, false, false, 7, null);
     public final DateField endDateState = new DateField(null, false, false, 7, null);
     public CommunicationFilter updatedFilterData;

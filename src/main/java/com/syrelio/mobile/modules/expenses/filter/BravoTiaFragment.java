@@ -69,20 +69,20 @@ public final class BravoTiaFragment extends BaseFragment {
     );
 
     // Status
-    public final OptionListRow statusAdapter = new OptionListRow(null, 1, null);
+    public final OptionListRow statusAdapter = new OptionListRow();
 
     // Fecha de envío
-    public final SwitchField anySendDateFilter = new SwitchField(null, 1, null);
+    public final SwitchField anySendDateFilter = new SwitchField();
     public final DateField beginSendDateFilter = new DateField(null, false, false, 7, null);
     public final DateField endSendDateFilter = new DateField(null, false, false, 7, null);
 
     // Fecha de liquidación
-    public final SwitchField anyCloseDateFilter = new SwitchField(null, 1, null);
+    public final SwitchField anyCloseDateFilter = new SwitchField();
     public final DateField beginCloseDateFilter = new DateField(null, false, false, 7, null);
     public final DateField endCloseDateFilter = new DateField(null, false, false, 7, null);
 
     // Categoría
-    public final ChipSelectorRow categoryFilter = new ChipSelectorRow(null, 1, null);
+    public final ChipSelectorRow categoryFilter = new ChipSelectorRow();
 
     public DegreeForm sectionAdapter;
 

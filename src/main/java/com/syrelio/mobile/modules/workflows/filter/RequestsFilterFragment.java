@@ -44,7 +44,7 @@ public final class RequestsFilterFragment extends BaseFragment {
     public RequestsFilter updatedFilterData;
     public ResultCallback callback;
     public final SelectField sortingSelector = new SelectField();
-    public final SwitchField anyDateToggle = new SwitchField(null, 1, null);
+    public final SwitchField anyDateToggle = new SwitchField();
     public final DateField beginDateField = new DateField(null, false, false, 7, null);
     public final DateField endDateField = new DateField(null, false, false, 7, null);
 

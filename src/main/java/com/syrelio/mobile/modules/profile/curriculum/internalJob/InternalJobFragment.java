@@ -54,10 +54,10 @@ public final class InternalJobFragment extends BaseActivity {
      * The rows are fields that are reused. Each onViewCreated overwrites their title and value
      * before adding them to a new section.
      */
-    public final IconTitleValueRow titleRow = new IconTitleValueRow(null, 1, null);
-    public final IconTitleValueRow descriptionRow = new IconTitleValueRow(null, 1, null);
-    public final IconTitleValueRow dateRow = new IconTitleValueRow(null, 1, null);
-    public final IconTitleValueRow endDateRow = new IconTitleValueRow(null, 1, null);
+    public final IconTitleValueRow titleRow = new IconTitleValueRow();
+    public final IconTitleValueRow descriptionRow = new IconTitleValueRow();
+    public final IconTitleValueRow dateRow = new IconTitleValueRow();
+    public final IconTitleValueRow endDateRow = new IconTitleValueRow();
 
     public InternalJobFragment() {
         this.viewModelLazy = FragmentViewModelLazy.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(CurriculumViewModel.class), new ViewModelStoreProvider(this), new CreationExtrasProvider(null, this), new FactoryProvider(this));
