@@ -19,7 +19,9 @@ open class FormSection @JvmOverloads constructor(
     @JvmField var headerColor: Int? = null,
     @JvmField var sectionType: Int? = null
 ) {
-    val items = ArrayList<FormItem>()
+    @JvmField val items = ArrayList<FormItem>()
+
+    fun getItems(): ArrayList<FormItem> = items
 
     /** The section's view, built by the form when the section is added to it. */
     var layout: LinearLayout? = null

@@ -118,7 +118,7 @@ public final class FormObserver implements Observer {
                     // value, enabled state, mandatory marker and change listener. The order of
                     // these blocks is the order of the fields in the section.
                     SelectField selectField2 = contactFragment.streetTypeField;
-                    String key = selectField2.key;
+                    String key = selectField2.tag;
                     boolean streetTypeEnabled;
                     // A field without a key never gets a config lookup and is left out of the
                     // form.
@@ -132,7 +132,7 @@ public final class FormObserver implements Observer {
                     }
                     if (streetTypeEnabled) {
                         PersonalDataViewModel viewModel = contactFragment.getViewModel();
-                        String key2 = selectField2.key;
+                        String key2 = selectField2.tag;
                         if (key2 == null) {
                             key2 = "";
                         }

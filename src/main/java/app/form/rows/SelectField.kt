@@ -2,15 +2,34 @@ package app.form.rows
 
 /**
  * ListFormField (a row that shows the chosen one of a list of options and opens the list when
- * tapped) under the name and members that most screens use.
+ * tapped) under the name and members that most screens use. A row that isn't required is valid
+ * without a choice.
  */
 class SelectField @JvmOverloads constructor(
     tag: String? = null,
     options: List<LabeledValue>? = null
 ) : ListFormField(tag) {
+    @JvmField var required = false
+    @JvmField val options: ArrayList<LabeledValue> = items
+
     init {
         options?.let { items.addAll(it) }
     }
 
     fun getItems(): ArrayList<LabeledValue> = items
+
+    fun setRequired(required: Boolean) { this.required = required }
+    fun setMandatory(required: Boolean) = setRequired(required)
+    fun setRequiredLabel(label: String?) = setLabel(label)
+    fun setHint(hint: String?) = setLabel(hint)
+    fun setEnabledFlag(enabled: Boolean) = setEnabled(enabled as Boolean?)
+    fun setListener(listener: ((Any?) -> Unit)?) { this.listener = listener }
+
+    /** Stores the value and shows it, as a pick would. */
+    fun setFieldValue(value: Any?) {
+        updateValue(value)
+        setValue(value)
+    }
+
+    override fun isValid(): Boolean = !required || hasValue()
 }
