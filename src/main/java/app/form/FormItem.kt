@@ -53,10 +53,9 @@ abstract class FormItem(@JvmField var tag: String? = null) {
 
     fun setVisible(visible: Boolean) = setVisibility(if (visible) View.VISIBLE else View.GONE)
 
-    /** Stores the value and tells the row's listener, without redrawing. */
+    /** Stores the value without redrawing; each row tells its listener itself. */
     open fun updateValue(value: Any?) {
         this.value = value
-        listener?.invoke(value)
     }
 
     open fun hasValue(): Boolean = value != null && value.toString().isNotEmpty()

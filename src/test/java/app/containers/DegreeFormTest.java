@@ -9,39 +9,43 @@ import android.view.ContextThemeWrapper;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import app.form.rows.LabeledValue;
-import app.form.rows.SelectField;
+import app.form.rows.SwitchField;
 import app.fragment.r_2;
+import kotlin.Unit;
 import sections.FormSection;
 
-/** A select row set up before the form builds it reads the chosen option, and the form validates it. */
+/** A switch row set up before the form builds it reads the user's tap, and the form sees the change. */
 @RunWith(RobolectricTestRunner.class)
 public class DegreeFormTest {
     @Test
-    public void selectRowReadsAndValidatesTheChosenOption() {
+    public void switchRowReadsTheTapAndTheFormSeesTheChange() {
         r_2 activity = Robolectric.buildActivity(r_2.class).get();
         Context context = new ContextThemeWrapper(activity, com.google.android.material.R.style.Theme_MaterialComponents_Light_NoActionBar);
         DegreeForm form = new DegreeForm(context, new RecyclerView(context));
-        SelectField type = new SelectField("type");
-        type.getItems().add(new LabeledValue("Holiday", "H"));
-        type.getItems().add(new LabeledValue("Leave", "L"));
-        type.setLabel("Type");
+        SwitchField notify = new SwitchField("notify");
+        notify.setLabel("Notify me");
+        List<Object> heard = new ArrayList<>();
+        notify.listener = value -> { heard.add(value); return Unit.INSTANCE; };
         FormSection section = new FormSection();
-        section.addRow(type);
+        section.addRow(notify);
         form.addSection(section);
-        assertFalse(form.isValid());
+        assertEquals("Notify me", notify.getSwitch().getText().toString());
+        assertFalse(form.hasChanges());
 
-        type.selectIndex(1);
+        notify.getSwitch().performClick();
 
-        assertEquals("L", type.value);
-        assertEquals("Leave", type.getText().getText().toString());
-        assertEquals("Type", type.getTextLayout().getHint().toString());
+        assertEquals(Boolean.TRUE, notify.value);
+        assertEquals(List.of(Boolean.TRUE), heard);
         assertTrue(form.isValid());
         assertTrue(form.hasChanges());
+        assertTrue(form.findItem("notify") == notify);
     }
 }

@@ -67,10 +67,12 @@ class SwitchField(label: String? = null) : FormItem(label), OnCheckedChangeListe
     }
 
     override fun setIconRes(iconRes: Int?) {
+        if (!::iconView.isInitialized) { icon = iconRes; return }
         iconRes?.let { iconView!!.setImageResource(it) }
     }
 
     override fun setContainerVisibility(visibility: Int) {
+        if (!::switch.isInitialized) { this.visibility = visibility; return }
         root.visibility = visibility
     }
 
@@ -91,10 +93,12 @@ class SwitchField(label: String? = null) : FormItem(label), OnCheckedChangeListe
     }
 
     override fun setLabel(label: String?) {
+        if (!::switch.isInitialized) { title = label; return }
         switch.text = label
     }
 
     override fun setValue(value: Any?) {
+        if (!::switch.isInitialized) { this.value = value; return }
         setChecked(value as Boolean?)
     }
 
