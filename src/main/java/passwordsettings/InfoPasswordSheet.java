@@ -15,7 +15,7 @@ public final class InfoPasswordSheet extends BottomSheetDialogFragment {
    }
 
    @Override
-   public final View d0(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+   public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, android.os.Bundle savedInstanceState) {
       Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
       // attachToRoot is false because the dialog attaches the returned view itself. Attaching here
       // would add it to the parent twice.

@@ -21,13 +21,13 @@ public final class ProgressDialogFragment extends BaseDialogFragment {
     }
 
     @Override
-    public View onCreateView(LayoutInflater inflater, ViewGroup container) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, android.os.Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         View view = inflater.inflate(R.layout.simple_progress_bar, container);
         // The fragment flag covers a dialog created later. The call below covers a dialog that
         // already exists.
-        this.cancelable = false;
-        Dialog dialog = this.dialog;
+        setCancelable(false);
+        Dialog dialog = getDialog();
         if (dialog != null) {
             dialog.setCancelable(false);
         }
@@ -42,11 +42,12 @@ public final class ProgressDialogFragment extends BaseDialogFragment {
     @Override
     public void onDestroyView() {
         // The dialog is dismissed through onDismiss only when one exists.
-        Dialog dialog = this.dialog;
+        Dialog dialog = getDialog();
         if (dialog != null) {
             Intrinsics.checkNotNull(dialog);
             onDismiss(dialog);
         }
+        super.onDestroyView();
     }
 
     public static final class Companion {
