@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Inflates the sort layout and stores its four rows for subclasses.
  */
-public class BaseSortBottomSheet extends BottomSheetDialogFragment {
+public class BaseSortBottomSheet extends com.google.android.material.bottomsheet.c_2 {
     public LinearLayout sortLayout;
     public View nameAscendingItem;
     public View nameDescendingItem;

@@ -7,7 +7,7 @@ import android.app.DialogFragment;
 import android.content.DialogInterface;
 import android.os.Bundle;
 
-import common.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows a caller-set dialog, or otherwise an empty default AlertDialog.
@@ -34,7 +34,7 @@ public class AlertDialogFragment extends DialogFragment {
             if (this.defaultDialog == null) {
                 Activity activity = getActivity();
                 // Needs an attached activity to build the default dialog.
-                Checks.checkNotNull(activity);
+                Intrinsics.checkNotNull(activity);
                 this.defaultDialog = new AlertDialog.Builder(activity).create();
             }
             return this.defaultDialog;
