@@ -61,14 +61,17 @@ class AlertField(label: String? = null) : FormItem(label) {
     override fun setEnabled(enabled: Boolean) {  }
 
     override fun setIcon(iconRes: Int?) {
+        if (!isInflated) { icon = iconRes; return }
         iconRes?.let { iconView.setImageResource(it) }
     }
 
     override fun setVisibility(visibility: Int) {
+        if (!isInflated) { this.visibility = visibility; return }
         view().visibility = visibility
     }
 
     override fun setTitle(title: String?) {
+        if (!isInflated) { this.title = title; return }
         // A null or empty title keeps the text already shown.
         if (title.isNullOrEmpty().not()) {
             titleText.text = title

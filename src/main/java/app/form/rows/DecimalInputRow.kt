@@ -212,24 +212,29 @@ class DecimalInputRow(
     }
 
     override fun setTitle(title: String?) {
+        if (!::textLayout.isInitialized) { this.title = title; return }
         textLayout.hint = title
     }
 
     override fun setValue(value: Any?) {
+        if (!::textView.isInitialized) { this.value = value; return }
         displayValue(value as Double?)
     }
 
     override fun setInfoText(text: String?) {
+        if (!::optionalIndicator.isInitialized) { infoText = text; return }
         optionalIndicator.visibility = if (text != null) View.VISIBLE else View.GONE
         optionalIndicator.text = text
     }
 
     override fun setSubtitle(text: String?) {
+        if (!::optionalMandatoryTextView.isInitialized) { subtitle = text; return }
         optionalMandatoryTextView.visibility = if (text != null) View.VISIBLE else View.GONE
         optionalMandatoryTextView.text = text
     }
 
     override fun setIcon(icon: Int?) {
+        if (!::iconView.isInitialized) { this.icon = icon; return }
         icon?.let {
             iconView.setImageResource(icon)
         }
@@ -237,6 +242,7 @@ class DecimalInputRow(
     }
 
     override fun setEnabled(isEnabled: Boolean?) {
+        if (!::textView.isInitialized) { enabled = isEnabled != false; return }
         // null throws NullPointerException. Only false has an effect, and true leaves the field as
         // it is.
         if(!isEnabled!!) {
@@ -249,6 +255,7 @@ class DecimalInputRow(
     }
 
     override fun setVisibility(visibility: Int) {
+        if (!::textView.isInitialized) { this.visibility = visibility; return }
         rootView.visibility = visibility
     }
 

@@ -38,6 +38,7 @@ class IconTitleValueRow(value: String? = null) : FormItem(value) {
     }
 
     override fun setIcon(icon: Int?) {
+        if (!::iconView.isInitialized) { this.icon = icon; return }
         icon?.let {
             iconView.setImageResource(it)
         }
@@ -56,6 +57,7 @@ class IconTitleValueRow(value: String? = null) : FormItem(value) {
     }
 
     override fun setTitle(text: String?) {
+        if (!::titleText.isInitialized) { title = text; return }
         // A null or empty title leaves the current title text unchanged, so it can never be
         // cleared.
         if (text != null && text.length != 0) {
@@ -64,6 +66,7 @@ class IconTitleValueRow(value: String? = null) : FormItem(value) {
     }
 
     override fun setValue(value: Any?) {
+        if (!::valueText.isInitialized) { this.value = value; return }
         // Throws ClassCastException for any non-String value.
         val text = value as String?
         if (text != null && text.length != 0) {

@@ -53,10 +53,12 @@ class LinkValueField(label: String? = null) : FormItem(label) {
     }
 
     override fun setIcon(iconRes: Int?) {
+        if (!::iconView.isInitialized) { icon = iconRes; return }
         iconRes?.let { iconView.setImageResource(it) }
     }
 
     override fun setTitle(title: String?) {
+        if (!::titleText.isInitialized) { this.title = title; return }
         if (title.isNullOrEmpty().not()) {
             titleText.text = title
         }
@@ -66,6 +68,7 @@ class LinkValueField(label: String? = null) : FormItem(label) {
 
     /**Sets the value for reference text view*/
     override fun setValue(value: Any?) {
+        if (!::valueText.isInitialized) { this.value = value; return }
         // A non-String value throws ClassCastException. Null or empty keeps the previous text.
         // Needs inflate to have run.
         val text = value as String?

@@ -22,7 +22,7 @@ class OptionListRow(
 
     private lateinit var titleText: TextView
     private lateinit var optionHolder: LinearLayout
-    var options = mutableListOf<ChoiceItem>()
+    @JvmField var options = mutableListOf<ChoiceItem>()
     private lateinit var context: Context
 
 
@@ -91,6 +91,7 @@ class OptionListRow(
     }
 
     override fun setTitle(title: String?) {
+        if (!::titleText.isInitialized) { this.title = title; return }
         if(!title.isNullOrEmpty()) {
             titleText.text = title
         }

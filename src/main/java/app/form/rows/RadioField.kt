@@ -74,6 +74,7 @@ class RadioField(label: String? = null) : FormItem(label) {
     }
 
     override fun setInfoText(text: String?) {
+        if (!isInflated) infoText = text
         // A null text, or a call before inflate, changes nothing. Any other text, even empty,
         // shows both the indicator and the separator.
         if (!isInflated || text == null) {
@@ -85,6 +86,7 @@ class RadioField(label: String? = null) : FormItem(label) {
     }
 
     override fun setTitle(title: String?) {
+        if (!isInflated) this.title = title
         if (!isInflated || title == null) {
             return
         }
@@ -92,6 +94,7 @@ class RadioField(label: String? = null) : FormItem(label) {
     }
 
     override fun setEnabled(enabled: Boolean) {
+        if (!isInflated) this.enabled = enabled
         if (isInflated) {
             radioGroup.isEnabled = enabled
         }
@@ -108,6 +111,7 @@ class RadioField(label: String? = null) : FormItem(label) {
     }
 
     override fun setIcon(iconRes: Int?) {
+        if (!isInflated) icon = iconRes
         iconRes?.let {
             if (isInflated) {
                 iconView.setImageResource(it)
@@ -116,6 +120,7 @@ class RadioField(label: String? = null) : FormItem(label) {
     }
 
     override fun setSubtitle(subtitle: String?) {
+        if (!isInflated) { this.subtitle = subtitle; return }
         // Shown only for a non-null subtitle. With no isInflated check, this must run after
         // inflate.
         optionalMandatoryTextView.isVisible = subtitle != null

@@ -50,6 +50,7 @@ class ValueRow(value: String? = null) : FormItem(value) {
     }
 
     override fun setValue(value: Any?) {
+        if (!::valueText.isInitialized) { this.value = value; return }
         // Throws ClassCastException for any non-String value.
         val text = value as String?
         if (text != null && text.length != 0) {
