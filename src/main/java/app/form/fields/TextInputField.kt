@@ -58,10 +58,12 @@ abstract class TextInputField(value: String? = null) : FormItem(value), TextWatc
     }
 
     open fun setValue(text: String?) {
+        if (!this::text.isInitialized) { value = text; return }
         this.text.setText(text)
     }
 
     open fun setHint(text: String?) {
+        if (!this::text.isInitialized) { hintText = text; return }
         this.text.hint = text
     }
 
@@ -102,20 +104,24 @@ abstract class TextInputField(value: String? = null) : FormItem(value), TextWatc
     }
 
     final override fun setIcon(icon: Int?) {
+        if (!::iconView.isInitialized) { this.icon = icon; return }
         icon?.let { iconView.setImageResource(it) }
     }
 
     override fun setOptionalIndicator(text: String?) {
+        if (!::optionalIndicator.isInitialized) { optionalIndicatorText = text; return }
         optionalIndicator.visibility = if (text != null) View.VISIBLE else View.GONE
         optionalIndicator.text = text
     }
 
     override fun setOptionalMandatoryText(text: String?) {
+        if (!::optionalMandatoryTextView.isInitialized) { optionalMandatoryText = text; return }
         optionalMandatoryTextView.visibility = if (text != null) View.VISIBLE else View.GONE
         optionalMandatoryTextView.text = text
     }
 
     override fun setTitle(text: String?) {
+        if (!::textLayout.isInitialized) { title = text; return }
         textLayout.hint = text
     }
 
