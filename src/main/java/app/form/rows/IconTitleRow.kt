@@ -20,7 +20,7 @@ class IconTitleRow(
 
     private lateinit var iconView: ImageView
 
-    companion object
+    companion object {}
 
     override fun inflate(context: Context, inflater: LayoutInflater, host: FieldHost?){
         rootView =
@@ -40,6 +40,7 @@ class IconTitleRow(
      * A null or empty title keeps the text already shown.
      */
     override fun setTitle(title: String?) {
+        if (!::titleText.isInitialized) { this.title = title; return }
         if (!title.isNullOrEmpty()) {
             titleText.text = title
         }
@@ -61,6 +62,7 @@ class IconTitleRow(
      * A null icon hides the view so it takes no space. A non-null id shows it again.
      */
     override fun setIcon(icon: Int?) {
+        if (!::iconView.isInitialized) { this.icon = icon; return }
         icon?.let {
             iconView.setImageResource(it)
             iconView.visibility = View.VISIBLE
