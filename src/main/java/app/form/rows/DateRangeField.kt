@@ -13,6 +13,8 @@ import com.google.android.material.textfield.TextInputLayout
 import form.FormItem
 import host.FieldHost
 import range.DateRange
+import range.x
+import range.y
 import app.util2.AppUtils
 import java.text.SimpleDateFormat
 import java.util.Calendar

@@ -9,6 +9,8 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import app.form.DateRange
+import app.form.end
+import app.form.start
 import app.form.FieldHost
 import app.form.FormItem
 
@@ -62,6 +64,7 @@ class DualTextRow(title: String? = null) : FormItem(title),
     }
 
     override fun setTitle(title: String?) {
+        if (!::titleText.isInitialized) { this.title = title; return }
 
         if (!title.isNullOrEmpty()) {
             titleText.text = title
@@ -70,6 +73,7 @@ class DualTextRow(title: String? = null) : FormItem(title),
     }
 
     override fun setValue(value: Any?) {
+        if (!::firstTextLayout.isInitialized) { this.value = value; return }
 
         setTexts(value as DateRange?)
     }
@@ -88,6 +92,7 @@ class DualTextRow(title: String? = null) : FormItem(title),
     }
 
     override fun setIcon(icon: Int?) {
+        if (!::iconView.isInitialized) { this.icon = icon; return }
         icon?.let {
             iconView.setImageResource(icon)
         }
