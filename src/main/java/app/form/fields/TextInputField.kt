@@ -22,6 +22,7 @@ abstract class TextInputField(value: String? = null) : FormItem(value), TextWatc
     lateinit var iconView: ImageView
     lateinit var textLayout: TextInputLayout
     lateinit var text: TextInputEditText
+    val textInput: TextInputEditText get() = text
     lateinit var rowContext: Context
     lateinit var optionalIndicator: TextView
     lateinit var optionalMandatoryTextView: TextView

@@ -62,7 +62,8 @@ public final class TextInputField extends app.form.fields.TextInputField {
    @Override
    public void setVisibility(int visibility) {
       // Hides or shows the whole container, not just the text input.
-      this.getContainer().setVisibility(visibility);
+      if (!this.initialized) { this.visibility = visibility; return; }
+      this.getRootView().setVisibility(visibility);
    }
 
    @Override
