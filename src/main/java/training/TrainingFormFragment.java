@@ -58,10 +58,10 @@ public final class TrainingFormFragment extends BaseActivity {
     public final ViewModelLazy trainingViewModel$delegate = FragmentViewModelLazy.createViewModelLazy(this, Reflection.a(CurriculumViewModel.class), new FormStoreSupplier(this), new FormExtrasSupplier(null, this), new FormFactorySupplier(this));
 
     public InternalTraining currentIntTraining;
-    public final IconTitleValueRow trainingNameItem = new IconTitleValueRow(null, 1, null);
-    public final IconTitleValueRow durationItem = new IconTitleValueRow(null, 1, null);
-    public final IconTitleValueRow startDateItem = new IconTitleValueRow(null, 1, null);
-    public final IconTitleValueRow endDateItem = new IconTitleValueRow(null, 1, null);
+    public final IconTitleValueRow trainingNameItem = new IconTitleValueRow();
+    public final IconTitleValueRow durationItem = new IconTitleValueRow();
+    public final IconTitleValueRow startDateItem = new IconTitleValueRow();
+    public final IconTitleValueRow endDateItem = new IconTitleValueRow();
     public DegreeForm jobForm;
     public ScrollListBinding formBinding;
 
@@ -93,8 +93,8 @@ public final class TrainingFormFragment extends BaseActivity {
         RecyclerView formHolderRecycler = scrollListBinding.formHolderRecycler;
         Intrinsics.f(formHolderRecycler, "formHolderRecycler");
         // The form renders its sections into the binding's recycler.
-        this.jobForm = new DegreeForm(context, formHolderRecycler, null, 4, null);
-        FormSection formSection = new FormSection(null, null, null, 7, null);
+        this.jobForm = new DegreeForm(context, formHolderRecycler);
+        FormSection formSection = new FormSection();
         // Rows are collected in display order: name, duration, start date, end date.
         ArrayList<FormItem> arrayList = new ArrayList<>();
         InternalTraining nameTraining = this.currentIntTraining;

@@ -93,9 +93,9 @@ public final class AbsenceRequestFragment extends BaseActivity {
      * including lastRecalculateBody and holidayPeriods.
      */
     public final ViewModelLazy viewModel$delegate = FragmentViewModelLazy.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(AbsencesViewModel.class), new ViewModelStoreProvider(this), new DefaultCreationExtrasProvider(null, this), new ViewModelFactoryProvider(this));
-    public final SelectField requestTypePicker = new SelectField((List)null, (String)null, 3, (DefaultConstructorMarker)null);
-    public final SelectField periodPicker = new SelectField((List)null, (String)null, 3, (DefaultConstructorMarker)null);
-    public final SelectField unitSelector = new SelectField((List)null, (String)null, 3, (DefaultConstructorMarker)null);
+    public final SelectField requestTypePicker = new SelectField();
+    public final SelectField periodPicker = new SelectField();
+    public final SelectField unitSelector = new SelectField();
     public final DateField startDateField;
     public final DateField endDateField;
     public final DecimalInputRow durationField;
@@ -121,14 +121,14 @@ public final class AbsenceRequestFragment extends BaseActivity {
         super();
         this.startDateField = new DateField((Context)null, false, false, 7, (DefaultConstructorMarker)null);
         this.endDateField = new DateField((Context)null, false, false, 7, (DefaultConstructorMarker)null);
-        this.durationField = new DecimalInputRow((Context)null, 1, (DefaultConstructorMarker)null);
-        this.partialDayToggle = new SwitchField((Context)null, 1, (DefaultConstructorMarker)null);
-        this.startHourField = new RadioField((Context)null, 1, (DefaultConstructorMarker)null);
-        this.reasonField = new AlertField((Context)null, 1, (DefaultConstructorMarker)null);
+        this.durationField = new DecimalInputRow();
+        this.partialDayToggle = new SwitchField();
+        this.startHourField = new RadioField();
+        this.reasonField = new AlertField();
         this.startTimeField = new TimePickerField((Context)null, 1, (DefaultConstructorMarker)null);
         this.endTimeField = new TimePickerField((Context)null, 1, (DefaultConstructorMarker)null);
-        this.commentField = new CountedTextField((Context)null, 1, (DefaultConstructorMarker)null);
-        this.attachmentField = new AttachFilesRow((Context)null, 1, (DefaultConstructorMarker)null);
+        this.commentField = new CountedTextField();
+        this.attachmentField = new AttachFilesRow();
     }
 
     /**
@@ -493,7 +493,7 @@ public final class AbsenceRequestFragment extends BaseActivity {
         Intrinsics.checkNotNull(currentBinding);
         RecyclerView formHolderRecycler = currentBinding.formHolderRecycler;
         this.absenceRequestForm = new DegreeForm(context, formHolderRecycler, this);
-        FormSection form = new FormSection(null, null, null, 7, null);
+        FormSection form = new FormSection();
         Integer reasonIcon = 2131231497;
         FormItem reasonItem = this.reasonField;
         reasonItem.setIconRes(reasonIcon);

@@ -85,9 +85,9 @@ public final class DocumentEditionFragment extends BaseActivity {
 
         // The row builders are created with the fragment, so they exist before onViewCreated
         // configures them.
-        formBuilder = new SelectField(null, null, 3, null);
-        dateFieldBuilder = new CountedTextField(null, 1, null);
-        attachmentBuilder = new AttachFilesRow(null, 1, null);
+        formBuilder = new SelectField();
+        dateFieldBuilder = new CountedTextField();
+        attachmentBuilder = new AttachFilesRow();
     }
 
     public final CalneVioViewModel getViewModel() { return (CalneVioViewModel) viewModelLazy.getValue(); }
@@ -121,8 +121,8 @@ public final class DocumentEditionFragment extends BaseActivity {
         // The adapter needs the recycler, so it is created only after inflation.
         formAdapter = new DegreeForm(requireContext, recyclerView, this);
 
-        FormSection formSection = new FormSection(null, null, null, 7, null);
-        ValueRow valueRow = new ValueRow(null, 1, null);
+        FormSection formSection = new FormSection();
+        ValueRow valueRow = new ValueRow();
         valueRow.valueColor = ContextCompat.getColor(requireContext(), R.color.value);
         valueRow.setTitle(requireContext().getString(R.string.document_types));
 

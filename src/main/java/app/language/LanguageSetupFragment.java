@@ -41,10 +41,10 @@ public final class LanguageSetupFragment extends BaseActivity {
     public DegreeForm languageForm;
     public ProfileCvLanguage currentLanguage;
     public ScrollListBinding binding;
-    public final IconTitleValueRow languageItem = new IconTitleValueRow(null, 1, null);
-    public final IconTitleValueRow readItem = new IconTitleValueRow(null, 1, null);
-    public final IconTitleValueRow writeItem = new IconTitleValueRow(null, 1, null);
-    public final IconTitleValueRow speakItem = new IconTitleValueRow(null, 1, null);
+    public final IconTitleValueRow languageItem = new IconTitleValueRow();
+    public final IconTitleValueRow readItem = new IconTitleValueRow();
+    public final IconTitleValueRow writeItem = new IconTitleValueRow();
+    public final IconTitleValueRow speakItem = new IconTitleValueRow();
     /**
      * Scoped to the host activity's view model store, so this screen gets the same
      * CurriculumViewModel instance as the activity's other fragments, including the edit screen.
@@ -89,9 +89,9 @@ public final class LanguageSetupFragment extends BaseActivity {
         }
         // The form must exist before the section is built, because rendering later goes through
         // this instance.
-        DegreeForm degreeForm = new DegreeForm(requireContext(), this.binding.formHolderRecycler, null, 4, null);
+        DegreeForm degreeForm = new DegreeForm(requireContext(), this.binding.formHolderRecycler);
         this.languageForm = degreeForm;
-        FormSection formSection = new FormSection(null, null, null, 7, null);
+        FormSection formSection = new FormSection();
         ArrayList<FormItem<?>> arrayList = new ArrayList<>();
         ProfileCvLanguage profileCvLanguage = this.currentLanguage;
         if (profileCvLanguage == null) {

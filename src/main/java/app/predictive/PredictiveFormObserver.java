@@ -91,8 +91,8 @@ public final class PredictiveFormObserver implements Observer {
                         // exist.
                         Intrinsics.checkNotNull(appBarListBinding);
                         RecyclerView recyclerForm = appBarListBinding.recyclerForm;
-                        predictiveFormFragment.formAdapter = new DegreeForm(requireContext, recyclerForm, null, 4, null);
-                        FormSection formSection = new FormSection(null, null, null, 7, null);
+                        predictiveFormFragment.formAdapter = new DegreeForm(requireContext, recyclerForm);
+                        FormSection formSection = new FormSection();
                         TimeTableField timeTableField = new TimeTableField(null, 1, null);
                         timeTableField.headerVisibility = 8;
                         if (timeTableField.isEnabled) {
@@ -144,7 +144,7 @@ public final class PredictiveFormObserver implements Observer {
                         }
                         timeTableField.setValue(dayText);
                         formSection.add(timeTableField);
-                        DateRangeField dateRangeField = new DateRangeField(null, 1, null);
+                        DateRangeField dateRangeField = new DateRangeField();
                         dateRangeField.setTitle(predictiveFormFragment.requireContext().getString(2132018502));
                         dateRangeField.setIconRes(2131231186);
                         WorkingDaysRT workingDaysRT2 = (WorkingDaysRT) predictiveFormFragment.getViewModel().workingDayState.getValue();
@@ -188,7 +188,7 @@ public final class PredictiveFormObserver implements Observer {
                         dateRangeField.onChange = new PredictiveFormListener(predictiveFormFragment, 2);
                         predictiveFormFragment.startDateField = dateRangeField;
                         formSection.add(dateRangeField);
-                        DateRangeField dateRangeField2 = new DateRangeField(null, 1, null);
+                        DateRangeField dateRangeField2 = new DateRangeField();
                         dateRangeField2.setTitle(predictiveFormFragment.requireContext().getString(2132018499));
                         dateRangeField2.setIconRes(2131231363);
                         predictiveFormFragment.endDateField = dateRangeField2;
@@ -240,7 +240,7 @@ public final class PredictiveFormObserver implements Observer {
                             dateRangeField2.setValue(autoCalculateEndTimeDate2 != null ? DateHelper.Companion.mergeHour(day2, autoCalculateEndTimeDate2) : null);
                         }
                         formSection.add(dateRangeField2);
-                        SelectField selectField = new SelectField(null, null, 3, null);
+                        SelectField selectField = new SelectField();
                         selectField.setTitle(predictiveFormFragment.requireContext().getString(2132018504));
                         predictiveFormFragment.stretchTypeField = selectField;
                         // The selected index defaults to 0. With work info, it is the last type
@@ -281,7 +281,7 @@ public final class PredictiveFormObserver implements Observer {
                         // for a saved lunch when work info exists, and otherwise when the config
                         // has a default lunch range.
                         if (Intrinsics.areEqual(predictiveStretchConfig.getLunchEnabled(), Boolean.TRUE)) {
-                            SwitchField switchField = new SwitchField(null, 1, null);
+                            SwitchField switchField = new SwitchField();
                             switchField.setTitle(predictiveFormFragment.requireContext().getString(2132018501));
                             switchField.setIconRes(2131231281);
                             switchField.setValue(predictiveFormFragment.hasWorkInfo() ? predictiveStretch.getLunchStretchTime() != null : predictiveStretchConfig.getLunchDefaultStrectchTime() != null);
@@ -327,8 +327,8 @@ public final class PredictiveFormObserver implements Observer {
                         // from the stretch's break list, one form item per range, even when there
                         // is no work info. A null list leaves the row without a set value.
                         if (Intrinsics.areEqual(predictiveStretchConfig.getBreakEnabled(), Boolean.TRUE)) {
-                            FormSection formSection2 = new FormSection(predictiveFormFragment.requireContext().getString(2132018496), null, null, 6, null);
-                            EditableRowListRow editableRowListRow = new EditableRowListRow(null, 1, null);
+                            FormSection formSection2 = new FormSection(predictiveFormFragment.requireContext().getString(2132018496));
+                            EditableRowListRow editableRowListRow = new EditableRowListRow();
                             Context requireContext2 = predictiveFormFragment.requireContext();
                             FormItemFactory formItemFactory = new FormItemFactory(requireContext2);
                             editableRowListRow.setTitle(predictiveFormFragment.requireContext().getString(2132018495));

@@ -21,7 +21,7 @@ public final class ProgressDialogFragment extends BaseDialogFragment {
     }
 
     @Override
-    public View onCreateView(LayoutInflater inflater, ViewGroup container) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, android.os.Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         View view = inflater.inflate(R.layout.simple_progress_bar, container);
         // The fragment flag covers a dialog created later. The call below covers a dialog that
@@ -48,6 +48,7 @@ public final class ProgressDialogFragment extends BaseDialogFragment {
             Intrinsics.checkNotNull(dialog);
             onDismiss(dialog);
         }
+        super.onDestroyView();
     }
 
     public static final class Companion {

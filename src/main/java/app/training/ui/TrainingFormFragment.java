@@ -55,7 +55,7 @@ public final class TrainingFormFragment extends AppBaseFragment {
      */
     public final TextInputField nameItem = new TextInputField(null, 1, null);
     public final TextInputField codeItem = new TextInputField(null, 1, null);
-    public final SelectField titleItem = new SelectField(EmployeeField.TRAINING_AREA.getCode(), null, 2, null);
+    public final SelectField titleItem = new SelectField(EmployeeField.TRAINING_AREA.getCode());
     public final DateField categoryItem = new DateField(null, true, true);
     public final DateField expiryItem = new DateField(null, true, true);
     public final TextInputField noteItem = new TextInputField(null, 1, null);
@@ -111,9 +111,9 @@ public final class TrainingFormFragment extends AppBaseFragment {
         RecyclerView formHolderRecycler = binding.formHolderRecycler;
         // trainingForm must be set before the section scan and the isChanged read below. Both
         // throw UninitializedPropertyAccessException if it is null.
-        trainingForm = new DegreeForm(context, formHolderRecycler, null, 4, null);
+        trainingForm = new DegreeForm(context, formHolderRecycler);
 
-        FormSection section = new FormSection(null, null, null, 7, null);
+        FormSection section = new FormSection();
         ArrayList<FormItem> sectionItems = section.items;
         ArrayList<FormItem> items = new ArrayList<>();
 
