@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
 
-import attachment.AttachFile;
+import attachments.AttachFile;
 import app.client.RefreshMode;
 import auth.config.CompanyDescriptor;
 import app.profile.cv.ProfileCVDegree;
