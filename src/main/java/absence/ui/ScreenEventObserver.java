@@ -14,7 +14,6 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertController;
 import androidx.appcompat.app.AlertDialog;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.RecyclerView;
@@ -22,7 +21,6 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.curriculum.CurriculumAdapter;
 import app.curriculum.CurriculumViewModel;
-import app.curriculum.ErrorDialogClickListener;
 
 import attachments.AttachFile;
 
@@ -211,16 +209,13 @@ public final class ScreenEventObserver implements Observer {
             // helper is null.
             DialogFactory.helper.getClass();
             AlertDialog.Builder updateBuilder = new AlertDialog.Builder(mainActivity);
-            AlertController.AlertParams updateParams = updateBuilder.P;
-            updateParams.mTitle = updateParams.mContext.getText(R.string.update_needed_title);
-            updateParams.mMessage = updateParams.mContext.getText(R.string.update_needed_msg);
+            updateBuilder.setTitle(R.string.update_needed_title);
+            updateBuilder.setMessage(R.string.update_needed_msg);
             // The dialog is not cancelable, so back or a tap outside does not dismiss it and a
             // button must be chosen.
-            updateParams.mCancelable = false;
-            updateParams.mPositiveButtonText = updateParams.mContext.getText(R.string.update_needed_accept);
-            updateParams.mPositiveButtonListener = dialogClickListener;
-            updateParams.mNegativeButtonText = updateParams.mContext.getText(R.string.update_needed_cancel);
-            updateParams.mNegativeButtonListener = dialogClickListener;
+            updateBuilder.setCancelable(false);
+            updateBuilder.setPositiveButton(R.string.update_needed_accept, dialogClickListener);
+            updateBuilder.setNegativeButton(R.string.update_needed_cancel, dialogClickListener);
             updateBuilder.create().show();
             return;
         }
@@ -282,15 +277,13 @@ public final class ScreenEventObserver implements Observer {
             LogUtil.Companion logCompanion = LogUtil.companion;
             LogUtil.Companion.logError(logCompanion, "MainActivity", "Login Error: " + messageId);
             AlertDialog.Builder errorBuilder = new AlertDialog.Builder(mainActivity);
-            ErrorDialogClickListener errorDialogClickListener = new ErrorDialogClickListener(mainActivity, 1);
+            app.curriculum.DialogClickListener errorDialogClickListener = new app.curriculum.DialogClickListener(mainActivity, 1);
             CharSequence title = mainActivity.getTitle();
-            AlertController.AlertParams errorParams = errorBuilder.P;
-            errorParams.mTitle = title;
-            errorParams.mMessage = errorParams.mContext.getText(messageId);
-            errorParams.mPositiveButtonText = errorParams.mContext.getText(R.string.accept);
-            errorParams.mPositiveButtonListener = errorDialogClickListener;
+            errorBuilder.setTitle(title);
+            errorBuilder.setMessage(messageId);
+            errorBuilder.setPositiveButton(R.string.accept, errorDialogClickListener);
             // Not cancelable, so the accept button is the only way to close the dialog.
-            errorParams.mCancelable = false;
+            errorBuilder.setCancelable(false);
             errorBuilder.create().show();
             return;
         }

@@ -13,7 +13,6 @@ import com.syrelio.mobile.navigation.DrawerMenu;
 
 import rd.m_2;
 
-import util.TextJoiner;
 
 /**
  * One observer type serves two streams, chosen by mode at construction. Mode 0 receives a
@@ -69,12 +68,8 @@ public final class ActivityObserver implements D_2 {
                 if (drawerLayout != null) {
                     // If drawerLayout is null, nothing happens. If no drawer view is found for
                     // this gravity, an exception is thrown.
-                    View drawerView = drawerLayout.d(8388611);
-                    if (drawerView != null) {
-                        drawerLayout.m(drawerView);
-                        return;
-                    }
-                    throw new IllegalArgumentException(TextJoiner.join("No drawer view found with gravity ", "LEFT"));
+                    drawerLayout.openDrawer(8388611);
+                    return;
                 }
                 return;
         }

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.activity.OnBackPressedDispatcherKt;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.lifecycle.ViewModelLazy;
 
 import app.calendar2.ForwardingAdapter;
@@ -17,6 +18,7 @@ import auth.AuthViewModel;
 
 import com.syrelio.mobile.MainActivity;
 import com.syrelio.mobile.lobby.LobbyActivity;
+import com.syrelio.mobile.navigation.DrawerMenu;
 
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function1;
@@ -42,6 +44,9 @@ public abstract class AuthGateActivity extends r_2 {
     // RESULT_OK from the PIN screen opens the lobby, a cancel closes this screen.
     public final ActivityResultLauncher pinLauncher =
             registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ForwardingAdapter(this, 28));
+    // The lobby's side menu and the layout that slides it in; null where a screen has none.
+    public DrawerLayout drawerLayout;
+    public DrawerMenu drawerMenu;
 
     public final AuthViewModel getAuthViewModel() {
         return (AuthViewModel) this.authViewModel.getValue();
