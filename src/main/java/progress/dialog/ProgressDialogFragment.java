@@ -41,7 +41,6 @@ public final class ProgressDialogFragment extends BaseDialogFragment {
 
     @Override
     public void onDestroyView() {
-        super.onDestroyView();
         // The dialog is dismissed through onDismiss only when one exists.
         Dialog dialog = this.getDialog();
         if (dialog != null) {
