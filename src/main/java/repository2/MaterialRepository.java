@@ -34,7 +34,7 @@ import java.util.LinkedHashMap;
  * Builds learning-category requests for material images and participant document uploads. Every
  * request is handed the session manager along with its URL.
  */
-public final class MaterialRepository implements MaterialDataSource {
+public final class MaterialRepository implements BackupWorker {
 
     public final Gson gson; public final ApiClient networking;
     public final SessionManager sessionManager; public final UrlComposer urlComposer;

@@ -9,6 +9,9 @@ import android.os.Build;
 import androidx.security.crypto.EncryptedSharedPreferences;
 import androidx.security.crypto.MasterKey;
 
+import java.io.IOException;
+import java.security.GeneralSecurityException;
+
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -32,15 +35,19 @@ public final class SecureStorage {
         if (Build.VERSION.SDK_INT >= 23) {
             MasterKey.Builder builder = new MasterKey.Builder(context);
             builder.setKeyScheme(MasterKey.KeyScheme.AES256_GCM);
-            MasterKey masterKey = builder.build();
-            SharedPreferences encryptedPreferences = EncryptedSharedPreferences.create(
-                    context,
-                    "STORAGE_STORE",
-                    masterKey,
-                    EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV,
-                    EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM
-            );
-            this.preferences = encryptedPreferences;
+            try {
+                MasterKey masterKey = builder.build();
+                SharedPreferences encryptedPreferences = EncryptedSharedPreferences.create(
+                        context,
+                        "STORAGE_STORE",
+                        masterKey,
+                        EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV,
+                        EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM
+                );
+                this.preferences = encryptedPreferences;
+            } catch (GeneralSecurityException | IOException e) {
+                throw sneakyThrow(e);
+            }
         } else {
             // Older devices open the same file name as plain preferences; mode 0 is MODE_PRIVATE.
             this.preferences = context.getSharedPreferences("STORAGE_STORE", 0);
@@ -69,5 +76,11 @@ public final class SecureStorage {
         // A missing key yields null, and that null goes to fromJson unchanged.
         String loadedValue = preferences.getString(fileName, null);
         return gson.fromJson(classOfT, loadedValue);
+    }
+
+    /** Rethrows a checked exception of the key store undeclared; the method never returns. */
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

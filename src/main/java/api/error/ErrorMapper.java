@@ -55,7 +55,7 @@ public final class ErrorMapper {
                 apiException = new ApiException.NoInternetException();
             } else if (volleyError instanceof ClientError) {
                 LogUtil.Companion.logError(
-                        LogUtil.Companion,
+                        LogUtil.companion,
                         "ExceptionMapper",
                         String.valueOf(volleyError)
                 );
@@ -152,7 +152,7 @@ public final class ErrorMapper {
                     }
 
                     LogUtil.Companion.logError(
-                            LogUtil.Companion,
+                            LogUtil.companion,
                             "ExceptionMapper",
                             statusMsg
                     );

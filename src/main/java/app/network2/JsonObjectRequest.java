@@ -57,7 +57,7 @@ public class JsonObjectRequest extends JsonRequest<JSONObject> {
     @Override
     public final Response<JSONObject> parseNetworkResponse(NetworkResponse response) {
         try {
-            LogUtil.Companion logger = LogUtil.Companion;
+            LogUtil.Companion logger = LogUtil.companion;
             LogUtil.Companion.logError(logger, "GSONArrayRequest", "Response received");
             byte[] data = response.data;
             // Null data decodes to an empty string, which new JSONObject rejects, so an empty body
@@ -73,7 +73,7 @@ public class JsonObjectRequest extends JsonRequest<JSONObject> {
             }
             return Response.success(new JSONObject(jsonString), HttpHeaderParser.parseCacheHeaders(response));
         } catch (w_2 e) {
-            LogUtil.Companion.logError(LogUtil.Companion, "GSONArrayRequest", "Error in parseNetworkResponse: " + e);
+            LogUtil.Companion.logError(LogUtil.companion, "GSONArrayRequest", "Error in parseNetworkResponse: " + e);
             e.printStackTrace();
             return Response.error(new o_2(e));
         } catch (JSONException e) {

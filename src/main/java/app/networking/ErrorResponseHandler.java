@@ -86,7 +86,7 @@ public final class ErrorResponseHandler implements s_2 {
         } catch (wc.f_2 undelivered) {
             if (this.clearSessionOnError) {
                 if (sessionManager != null) {
-                    sessionManager.clear();
+                    sessionManager.clearPendingSync();
                 }
                 if (sessionManager != null) {
                     sessionManager.jsonMapper = mapped;

@@ -6,12 +6,17 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Build;
 
+import androidx.security.crypto.EncryptedSharedPreferences;
+import androidx.security.crypto.MasterKey;
+
 import api.error.ApiException;
 
 import app.log.LogUtil;
 
 import auth.config.CompanyDescriptor;
 
+import java.io.IOException;
+import java.security.GeneralSecurityException;
 import java.util.Date;
 import java.util.LinkedHashMap;
 
@@ -20,7 +25,7 @@ import rd.m_2;
 public final class SessionManager {
     public boolean pendingSync;
     public ApiException jsonMapper;
-    public final r2.b_2 proxy;
+    public final SharedPreferences proxy;
     public final Analytics serializer;
     public final KioskCredentials kioskCredentials;
     public CompanyDescriptor companyDescriptor;
@@ -48,14 +53,18 @@ public final class SessionManager {
         // values use AES256-GCM, and devices below API 23 take the other master-key path.
         m_2.g(context, "context");
         serializer = new Analytics();
-        r2.d_2.a_2 builder = new r2.d_2.a_2(context);
-        builder.a(r2.d_2.b_2.AES256_GCM);
+        MasterKey.Builder builder = new MasterKey.Builder(context);
+        builder.setKeyScheme(MasterKey.KeyScheme.AES256_GCM);
         int sdkVersion = Build.VERSION.SDK_INT;
         KioskCredentials storedKioskCredentials = null;
         // Library that encrypts SharedPreferences
-        proxy = r2.b_2.a(context, "CREDENTIALS_STORE",
-                sdkVersion >= 23 ? r2.d_2.a_2.a_3.a(builder) : new r2.d_2(builder.a, null),
-                r2.b_2.c_2.AES256_SIV, r2.b_2.d_2.AES256_GCM);
+        try {
+            proxy = EncryptedSharedPreferences.create(context, "CREDENTIALS_STORE",
+                    builder.build(),
+                    EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV, EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM);
+        } catch (GeneralSecurityException | IOException e) {
+            throw sneakyThrow(e);
+        }
         LogUtil.Companion log = LogUtil.companion;
         LogUtil.Companion.logDebug(log, "SessionManager", "Retrieving credentials");
         TokenCredentials storedTokenCredentials;
@@ -131,4 +140,9 @@ public final class SessionManager {
         LogUtil.Companion.logDebug(log, "SessionManager", "Token Credentials saved");
     }
 
+    /** Rethrows a checked exception of the key store undeclared; the method never returns. */
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

@@ -176,7 +176,7 @@ public final class SurveyCallbacks implements Function1 {
                 LogUtil.Companion.logDebug(logger, "SessionManager", "Saving company descriptor");
                 SharedPreferences.Editor editor = sessionManager.proxy.edit();
                 String serialized = sessionManager.jsonMapper.serialize(descriptor);
-                r2.b_2.a_2 encryptedEditor = (r2.b_2.a_2) editor;
+                SharedPreferences.Editor encryptedEditor = editor;
                 encryptedEditor.putString("COMPANY_DESCRIPTOR_FIELD", serialized);
                 // apply commits the serialized descriptor asynchronously, so the write may not be
                 // finished when applyDescriptor runs.

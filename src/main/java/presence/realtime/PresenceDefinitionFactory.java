@@ -26,7 +26,7 @@ import repository2.MaterialRepository;
 import holidays.HolidayService;
 import app.communication.CommunicationRepository;
 import repository.RepositoryImpl;
-import tracker.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 import app.push.PlayServicesChecker;
 import app.repository.SurveyRepositoryImpl;
 import app.workflow.WorkflowRepository;

@@ -103,7 +103,7 @@ public final class SessionRepository implements SessionProvider {
         sessionManager.getClass();
         LogUtil.Companion companion = LogUtil.companion;
         LogUtil.Companion.logDebug(companion, "SessionManager", "Checking credentials");
-        r2.b_2 encryptedPreferences = sessionManager.proxy;
+        SharedPreferences encryptedPreferences = sessionManager.proxy;
         // Either token credentials or kiosk credentials count as a stored session.
         if (encryptedPreferences.contains("TOKEN_CREDENTIALS_FIELD")) {
             return true;
@@ -127,20 +127,20 @@ public final class SessionRepository implements SessionProvider {
             storageEditor.remove(fileName);
             storageEditor.apply();
         }
-        r2.b_2 encryptedPreferences = this.sessionManager.proxy;
+        SharedPreferences encryptedPreferences = this.sessionManager.proxy;
         SharedPreferences.Editor sessionEditor = encryptedPreferences.edit();
         // Only keys that are present are removed. All edits go through apply, so they are written
         // asynchronously.
         if (encryptedPreferences.contains("TOKEN_CREDENTIALS_FIELD")) {
-            ((r2.b_2.a_2) sessionEditor).remove("TOKEN_CREDENTIALS_FIELD");
+            sessionEditor.remove("TOKEN_CREDENTIALS_FIELD");
         }
         if (encryptedPreferences.contains("COMPANY_DESCRIPTOR_FIELD")) {
-            ((r2.b_2.a_2) sessionEditor).remove("COMPANY_DESCRIPTOR_FIELD");
+            sessionEditor.remove("COMPANY_DESCRIPTOR_FIELD");
         }
         if (encryptedPreferences.contains("KIOSK_CREDENTIALS_FIELD")) {
-            ((r2.b_2.a_2) sessionEditor).remove("KIOSK_CREDENTIALS_FIELD");
+            sessionEditor.remove("KIOSK_CREDENTIALS_FIELD");
         }
-        ((r2.b_2.a_2) sessionEditor).apply();
+        sessionEditor.apply();
         if (sharedPreferences != null) {
             SharedPreferences.Editor filtersEditor = sharedPreferences.edit();
             filtersEditor.remove("/USER_SETTINGS/MY_CALENDAR_FILTERS");

@@ -50,7 +50,7 @@ import kotlinx.coroutines.Dispatchers;
 
 import kotlinx.coroutines.internal.MainDispatcherLoader;
 
-import notifications.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 
 import qc.D_2;
 

@@ -32,7 +32,7 @@ import kotlin.Lazy;
 
 import app.log.LogUtil;
 
-import notifications.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 
 import observers.Subscription;
 
@@ -121,7 +121,7 @@ public final class NotificationService extends FirebaseMessagingService {
             // Posts to the "/api/devices" path of the NOTIFICATIONS API category.
             String strCompose = notificationService.urlComposer.compose(apiCategory, "/api/devices", null);
             String body = notificationService.serializer.serialize(device);
-            SingleTask requestPostObject = notificationService.apiClient.postObject(strCompose, body, notificationService.options, Device.class);
+            SingleTask requestPostObject = notificationService.apiClient.postObject(strCompose, body, notificationService.sessionManager, Device.class);
             ActionLambda actionLambda = new ActionLambda(this, 17);
             CallbackDispatcher callbackDispatcher = new CallbackDispatcher(actionLambda, 26);
             CallbackHandler callbackHandler = new CallbackHandler(0);
