@@ -1,7 +1,5 @@
 package app.session;
 
-import strings.StringUtils;
-
 import app.learning2.AndroidUtils;
 
 import rd.m_2;
@@ -63,7 +61,7 @@ public final class JwtPayload {
         String str4 = this.preferred_username;
         StringBuilder stringBuilder;
         stringBuilder = AndroidUtils.startBuilder("JWTPayload(id=", str, ", name=", str2, ", given_name=");
-        String myString = StringUtils.finishParts(stringBuilder, str3, ", preferred_username=", str4, ")");
+        String myString = AndroidUtils.appendPair(stringBuilder, str3, ", preferred_username=", str4, ")").toString();
         return myString;
     }
 }

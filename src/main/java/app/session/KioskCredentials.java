@@ -2,7 +2,7 @@ package app.session;
 
 import java.io.Serializable;
 
-import animation.FamilyAdapter;
+import animation.ComposeNodeOps;
 
 import rd.m_2;
 
@@ -38,6 +38,6 @@ public final class KioskCredentials implements Serializable {
         StringBuilder sb = new StringBuilder("KioskCredentials(clientId=");
         sb.append(this.clientId);
         sb.append(", clientSecret=");
-        return FamilyAdapter.appendAndFinish(sb, this.clientSecret, ")");
+        return ComposeNodeOps.appendAndFinish(sb, this.clientSecret, ")");
     }
 }

@@ -2,7 +2,7 @@ package app.session;
 
 import app.learning2.AndroidUtils;
 
-import animation.FamilyAdapter;
+import animation.ComposeNodeOps;
 
 import java.io.Serializable;
 
@@ -60,7 +60,7 @@ public final class TokenCredentials implements Serializable {
     @Override
     public final int hashCode() {
         int combineHash;
-        combineHash = FamilyAdapter.combineHash(FamilyAdapter.combineHash(this.access_token.hashCode() * 31, 31, this.token_type), 31, this.refresh_token);
+        combineHash = ComposeNodeOps.hashWith(ComposeNodeOps.hashWith(this.access_token.hashCode() * 31, 31, this.token_type), 31, this.refresh_token);
         long l = this.expires_in;
         // Folds the long into an int the same way Long.hashCode does. For example, 4294967297
         // gives 4294967297 XOR 1 = 4294967296, which becomes 0 as an int.
