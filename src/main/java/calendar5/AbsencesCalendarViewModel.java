@@ -264,7 +264,7 @@ public final class AbsencesCalendarViewModel extends BaseViewModel implements Re
      * The filter is sent as the JSON body of a POST.
      */
     public final void loadEvreRen(EvreRenFilter filter) {
-        HolidayService service = ((ApiClient) getSession()).getHolidayService();
+        HolidayService service = ((ApiClient) getSession()).getProfileService();
         ApiCategory category = ApiCategory.HOLIDAYS;
         int stable = UrlComposer.DEFAULT_FLAG;
         String url = service.urlComposer.compose(category, "/holidays/calendar/comparative/team/employeecalendar", null);
@@ -285,7 +285,7 @@ public final class AbsencesCalendarViewModel extends BaseViewModel implements Re
         // The loading flag is raised before the request is sent, so observers see it while the
         // request runs.
         this.nearDaysLoading.j(null, Boolean.TRUE);
-        HolidayService service = ((ApiClient) getSession()).getHolidayService();
+        HolidayService service = ((ApiClient) getSession()).getProfileService();
         ApiCategory category = ApiCategory.HOLIDAYS;
         int stable = UrlComposer.DEFAULT_FLAG;
         String url = service.urlComposer.compose(category, "/dashboardAbsentism/team/nearDays", null);
@@ -304,7 +304,7 @@ public final class AbsencesCalendarViewModel extends BaseViewModel implements Re
         // Uses the same guard and loading flag pattern as loadNearDays, for the single-day
         // endpoint.
         this.dayLoading.j(null, Boolean.TRUE);
-        HolidayService service = ((ApiClient) getSession()).getHolidayService();
+        HolidayService service = ((ApiClient) getSession()).getProfileService();
         ApiCategory category = ApiCategory.HOLIDAYS;
         int stable = UrlComposer.DEFAULT_FLAG;
         String url = service.urlComposer.compose(category, "/dashboardAbsentism/team/day", null);

@@ -101,7 +101,7 @@ public final class MultiCallbackAdapter implements xc.c_2, j_2, f_2, g_2, g.b_2,
 
    @Override
    public void c(l_2 task) {
-      int moduleId = PlayServicesChecker.MODULE_ID;
+      int moduleId = PlayServicesChecker.DEFAULT_FLAGS;
       PlayServicesChecker checker = (PlayServicesChecker)this.target;
       m_2.g(task, "task");
       if (!task.k()) {
@@ -117,7 +117,7 @@ public final class MultiCallbackAdapter implements xc.c_2, j_2, f_2, g_2, g.b_2,
          // token.
          if (token != null) {
             Device device = new Device(null, 0, token, null, null, 27, null);
-            checker.storage.save(device, "FIREBASE_TOKEN_ID");
+            checker.storage.saveObject(device, "FIREBASE_TOKEN_ID");
          }
 
          LogUtil.Companion logger = LogUtil.companion;

@@ -59,7 +59,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                         id = requestId;
                     }
                 }
-                WorkflowRepository repository = (WorkflowRepository) ((ApiClient) viewModel.getClient()).getWorkflowRepository();
+                WorkflowRepository repository = (WorkflowRepository) ((ApiClient) viewModel.getClient()).getScheduleService();
                 repository.getClass();
                 // The request id goes in the body. The path segment carries the workflow code
                 // instead.
@@ -105,7 +105,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                     // With no begin date, the discharge is sent with the current date and time.
                     beginDate = new Date();
                 }
-                WorkflowRepository repository = (WorkflowRepository) ((ApiClient) viewModel.getClient()).getWorkflowRepository();
+                WorkflowRepository repository = (WorkflowRepository) ((ApiClient) viewModel.getClient()).getScheduleService();
                 repository.getClass();
                 WorkflowMedicalDischarge body = new WorkflowMedicalDischarge(new IntegerValueWorkflow(Integer.valueOf(id)), new MedicalBeginDate(beginDate));
                 ApiCategory category = ApiCategory.PAYROLL;

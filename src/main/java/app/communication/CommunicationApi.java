@@ -1,6 +1,6 @@
 package app.communication;
 
-import stream.Observable;
+import observables.Observable;
 
 /** The communication service that a session hands out; CommunicationRepository is it. */
 public interface CommunicationApi {

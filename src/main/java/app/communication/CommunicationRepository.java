@@ -2,11 +2,11 @@ package app.communication;
 
 import absence.ui.CallbackDispatcher;
 
-import strings.StringUtils;
+import text.StringUtils;
 
 import Vb.Analytics;
 
-import stream.Observable;
+import observables.Observable;
 
 import app.networking.ApiClient;
 

@@ -45,7 +45,7 @@ public final class RequestsViewModel extends BaseViewModel {
         // The constructor values are fixed, so every call, including a refresh, repeats the same
         // query.
         PaginationRequest paginationRequest = new PaginationRequest(0, 100, null, ListUtils.a(sortOption), 4, null);
-        CommunicationRequestService service = (CommunicationRequestService) ((Lazy) ((ApiClient) getSession()).signatureService).getValue();
+        CommunicationRequestService service = (CommunicationRequestService) ((Lazy) ((ApiClient) getSession()).authService).getValue();
         service.getClass();
         ApiCategory apiCategory = ApiCategory.SIGNATURE;
         String url = service.urlComposer.compose(apiCategory, "/request/me/pagination", null);

@@ -41,7 +41,7 @@ import responses.NotificationsResponse;
 import rx.ObservableSingle;
 import rx.observers.CallbackObserver;
 
-import services.NotificationService;
+import analytics.AnalyticsTracker;
 
 /**
  * One Observer type serves several fragment streams. $switch_field picks the handler: 0 for the
@@ -112,13 +112,13 @@ public final class NotificationsObserver implements Observer {
                     // A single POST to /api/notifications/multiple carries all the changes. When
                     // nothing qualifies, no request is made and only a debug line is logged.
                     if (!listL.isEmpty()) {
-                        NotificationService notificationService = ((ApiClient) viewModel.getClient()).getNotificationService();
+                        AnalyticsTracker notificationService = ((ApiClient) viewModel.getClient()).getNotificationService();
                         notificationService.getClass();
                         ApiCategory apiCategory = ApiCategory.NOTIFICATIONS;
                         int stable = UrlComposer.DEFAULT_FLAG;
                         String strCompose = notificationService.urlComposer.compose(apiCategory, "/api/notifications/multiple", null);
-                        String strSerialize = notificationService.serializer.serialize(listL);
-                        ObservableSingle observableSingleOf = ObservableSingle.of(notificationService.httpClient.post(strCompose, strSerialize, notificationService.headers, NotificationsResponse.class));
+                        String strSerialize = notificationService.serializer.toJson(listL);
+                        ObservableSingle observableSingleOf = ObservableSingle.of(notificationService.apiClient.post(strCompose, strSerialize, notificationService.sessionManager, NotificationsResponse.class));
                         ResultCallback resultCallback = new ResultCallback(viewModel, 2);
                         NotificationsResultHandler notificationsResultHandler = new NotificationsResultHandler(4, viewModel);
                         CallbackObserver callbackObserver = observableSingleOf.subscribe(new ResultCallback(notificationsResultHandler, 3), resultCallback);

@@ -9,7 +9,7 @@ import app.client.ApiClient;
 import notificationmodel.NotificationEntry;
 import notification.PushNotification;
 
-import notificationservice.NotificationService;
+import analytics.AnalyticsTracker;
 
 import response.StatusResponse;
 
@@ -41,12 +41,12 @@ public final class NotificationsViewModel extends BaseViewModel {
     }
 
     public final void loadNotifications() {
-        NotificationService service = ((ApiClient) getSession()).getNotificationService();
+        AnalyticsTracker service = ((ApiClient) getSession()).getNotificationService();
         ApiCategory category = ApiCategory.NOTIFICATIONS;
         int stable = UrlComposer.DEFAULT_FLAG;
         // The list request sends no query parameters, unlike the status update below.
         String url = service.urlComposer.compose(category, "/api/notifications", null);
-        tc.e_2 request = service.httpClient.getList(url, service.headers, PushNotification.class);
+        tc.e_2 request = service.apiClient.getList(url, service.sessionManager, PushNotification.class);
         NotificationsResultHandler onSuccess = new NotificationsResultHandler(0, this);
         ViewModelCallback successCallback = new ViewModelCallback(onSuccess, 0);
         NotificationsResultHandler onError = new NotificationsResultHandler(3, this);
@@ -76,7 +76,7 @@ public final class NotificationsViewModel extends BaseViewModel {
             match = null;
         }
         if (match != null) {
-            NotificationService service = ((ApiClient) getSession()).getNotificationService();
+            AnalyticsTracker service = ((ApiClient) getSession()).getNotificationService();
             HashMap map = new HashMap<>();
             // The status is sent as the value query parameter. For example, status 2 becomes
             // value=2 on /api/notifications/<id>/status.
@@ -84,7 +84,7 @@ public final class NotificationsViewModel extends BaseViewModel {
             ApiCategory category = ApiCategory.NOTIFICATIONS;
             String path = "/api/notifications/" + match.getNotificationID() + "/status";
             String url = service.urlComposer.compose(category, path, map);
-            tc.a_2 request = tc.a_2.a(service.httpClient.put(url, null, service.headers, StatusResponse.class));
+            tc.a_2 request = tc.a_2.a(service.apiClient.putObject(url, null, service.sessionManager, StatusResponse.class));
             NotificationStatusTask statusTask = new NotificationStatusTask(status, this);
             StatusUpdateCallback statusCallback = new StatusUpdateCallback(status, this);
             Bc.b_2 disposable = request.b(new ViewModelCallback(statusCallback, 4), statusTask);

@@ -89,7 +89,7 @@ public final class PredictiveFormClickListener implements View.OnClickListener {
                         PresenceRealTimeViewModel viewModel = fragment.getViewModel();
                         PredictiveStretchRequest buildRequest = fragment.buildRequest();
                         PresenceRealTimeRepository repository =
-                                (PresenceRealTimeRepository) ((ApiClient) viewModel.getSession()).getPresenceRealTimeRepository();
+                                (PresenceRealTimeRepository) ((ApiClient) viewModel.getSession()).getTeamService();
                         ApiCategory category = ApiCategory.PRESENCE_REAL_TIME;
                         int defaultIndex = ApiUrls.DEFAULT_INDEX;
                         String url = repository.urlComposer.compose(category, "/workingdayregisters/predictive", null);
@@ -111,7 +111,7 @@ public final class PredictiveFormClickListener implements View.OnClickListener {
                         PresenceRealTimeViewModel viewModel = fragment.getViewModel();
                         PredictiveStretchRequest buildRequest = fragment.buildRequest();
                         PresenceRealTimeRepository repository =
-                                (PresenceRealTimeRepository) ((ApiClient) viewModel.getSession()).getPresenceRealTimeRepository();
+                                (PresenceRealTimeRepository) ((ApiClient) viewModel.getSession()).getTeamService();
                         ApiCategory category = ApiCategory.PRESENCE_REAL_TIME;
                         int defaultIndex = ApiUrls.DEFAULT_INDEX;
                         String url = repository.urlComposer.compose(category, "/workingdayregisters/predictive", null);

@@ -115,7 +115,7 @@ public final class ScreenActionHandler implements Function0 {
                 // calls updateAnswerKind.
                 if (screenState.equals(FeedbackState.INSTANCE)) {
                     // Send the survey answer for the current iteration
-                    ServiceContainer serviceContainer = (ServiceContainer)((Lazy)((ApiClient)surveyViewModel.getSession()).serviceContainerFlow).getValue();
+                    ServiceContainer serviceContainer = (ServiceContainer)((Lazy)((ApiClient)surveyViewModel.getSession()).calendarService).getValue();
                     int id = ((SurveyIteration)surveyViewModel.surveyStateFlow.delegate.getValue()).getId();
                     SurveyResponse answer = (SurveyResponse)surveyViewModel.scaleConfigFlow.delegate.getValue();
                     serviceContainer.getClass();

@@ -237,7 +237,7 @@ public final class WorkflowDetailViewModel extends BaseViewModel {
         if (subscription != null) {
             DisposableHelper.dispose(subscription);
         }
-        SessionHub notificationService = ((ApiClient) getSession()).getNotificationService().sessionHub;
+        SessionHub notificationService = ((ApiClient) getSession()).getNotificationService().hub;
         // Drops every hub subscriber and cancels the hub callback when one is set. With no hub,
         // only the subscription above is disposed.
         if (notificationService != null) {

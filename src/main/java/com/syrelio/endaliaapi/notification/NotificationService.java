@@ -120,7 +120,7 @@ public final class NotificationService extends FirebaseMessagingService {
             int defaultFlag = UrlComposer.DEFAULT_FLAG;
             // Posts to the "/api/devices" path of the NOTIFICATIONS API category.
             String strCompose = notificationService.urlComposer.compose(apiCategory, "/api/devices", null);
-            String body = notificationService.serializer.serialize(device);
+            String body = notificationService.serializer.toJson(device);
             SingleTask requestPostObject = notificationService.apiClient.postObject(strCompose, body, notificationService.sessionManager, Device.class);
             ActionLambda actionLambda = new ActionLambda(this, 17);
             CallbackDispatcher callbackDispatcher = new CallbackDispatcher(actionLambda, 26);

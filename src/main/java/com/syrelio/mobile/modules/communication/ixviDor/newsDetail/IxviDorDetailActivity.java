@@ -172,7 +172,7 @@ public final class IxviDorDetailActivity extends AuthGateActivity {
 				// The id goes in as text alongside the {ID} placeholder of the articles path in
 				// the communication category.
 				int newsId = newsItemDetail.getID();
-				CommunicationApi network = ((ApiClient) newsViewModel.getSession()).getCommunicationService();
+				CommunicationApi network = ((ApiClient) newsViewModel.getSession()).getAbsenteeismService();
 				String id = String.valueOf(newsId);
 				CommunicationRepository repository = (CommunicationRepository) network;
 				String url = Ad.A_2.g(
