@@ -280,13 +280,13 @@ class ActionLambda(val owner: Any, val branch: Int) : (Any?) -> Any {
                 val session = owner as SessionManager
                 val time = Date().time
                 // Expire the token five seconds before the server says it does
-                credentials.expirationTime = (credentials.expiresIn - 5) * 1000 + time
+                credentials.expiresIn = (credentials.expiresIn - 5) * 1000 + time
                 // Credentials are saved before the pending request and the refreshing flag are
                 // cleared. The flag is written under the session's own monitor.
-                session.saveCredentials(credentials)
-                session.refreshRequest = null
+                session.saveTokenCredentials(credentials)
+                session.jsonMapper = null
                 synchronized(session) {
-                    session.isRefreshing = false
+                    session.pendingSync = false
                 }
                 Single.just(Unit)
             }
