@@ -20,4 +20,8 @@ public enum TimeUnit2 {
     public final String getValue() {
         return this.value;
     }
+
+    public final String getCode() {
+        return this.code;
+    }
 }

@@ -14,7 +14,6 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertController;
 import androidx.appcompat.app.AlertDialog;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.RecyclerView;
@@ -22,7 +21,6 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.curriculum.CurriculumAdapter;
 import app.curriculum.CurriculumViewModel;
-import app.curriculum.ErrorDialogClickListener;
 
 import attachments.AttachFile;
 
@@ -211,16 +209,13 @@ public final class ScreenEventObserver implements Observer {
             // helper is null.
             DialogFactory.helper.getClass();
             AlertDialog.Builder updateBuilder = new AlertDialog.Builder(mainActivity);
-            AlertController.AlertParams updateParams = updateBuilder.P;
-            updateParams.mTitle = updateParams.mContext.getText(R.string.update_needed_title);
-            updateParams.mMessage = updateParams.mContext.getText(R.string.update_needed_msg);
+            updateBuilder.setTitle(R.string.update_needed_title);
+            updateBuilder.setMessage(R.string.update_needed_msg);
             // The dialog is not cancelable, so back or a tap outside does not dismiss it and a
             // button must be chosen.
-            updateParams.mCancelable = false;
-            updateParams.mPositiveButtonText = updateParams.mContext.getText(R.string.update_needed_accept);
-            updateParams.mPositiveButtonListener = dialogClickListener;
-            updateParams.mNegativeButtonText = updateParams.mContext.getText(R.string.update_needed_cancel);
-            updateParams.mNegativeButtonListener = dialogClickListener;
+            updateBuilder.setCancelable(false);
+            updateBuilder.setPositiveButton(R.string.update_needed_accept, dialogClickListener);
+            updateBuilder.setNegativeButton(R.string.update_needed_cancel, dialogClickListener);
             updateBuilder.create().show();
             return;
         }
@@ -282,15 +277,13 @@ public final class ScreenEventObserver implements Observer {
             LogUtil.Companion logCompanion = LogUtil.companion;
             LogUtil.Companion.logError(logCompanion, "MainActivity", "Login Error: " + messageId);
             AlertDialog.Builder errorBuilder = new AlertDialog.Builder(mainActivity);
-            ErrorDialogClickListener errorDialogClickListener = new ErrorDialogClickListener(mainActivity, 1);
+            app.curriculum.DialogClickListener errorDialogClickListener = new app.curriculum.DialogClickListener(mainActivity, 1);
             CharSequence title = mainActivity.getTitle();
-            AlertController.AlertParams errorParams = errorBuilder.P;
-            errorParams.mTitle = title;
-            errorParams.mMessage = errorParams.mContext.getText(messageId);
-            errorParams.mPositiveButtonText = errorParams.mContext.getText(R.string.accept);
-            errorParams.mPositiveButtonListener = errorDialogClickListener;
+            errorBuilder.setTitle(title);
+            errorBuilder.setMessage(messageId);
+            errorBuilder.setPositiveButton(R.string.accept, errorDialogClickListener);
             // Not cancelable, so the accept button is the only way to close the dialog.
-            errorParams.mCancelable = false;
+            errorBuilder.setCancelable(false);
             errorBuilder.create().show();
             return;
         }
@@ -549,7 +542,7 @@ public final class ScreenEventObserver implements Observer {
                 // Each emission builds a new form on the same RecyclerView, so sections from
                 // earlier emissions are not kept.
                 employeeViewModel.form = new DegreeForm(formContext, recyclerView, employeeViewModel);
-                FormSection formSection = new FormSection(null, null, null, 7, null);
+                FormSection formSection = new FormSection();
                 // The state row is filled from the view model's calendarState, not from the
                 // emitted request. The actions above come from the emitted request, so the two
                 // parts describe different requests if those values ever differ.
@@ -884,7 +877,7 @@ public final class ScreenEventObserver implements Observer {
                 Intrinsics.checkNotNull(recyclerBinding);
                 RecyclerView recyclerView2 = recyclerBinding.recyclerView;
                 Intrinsics.checkNotNullExpressionValue(recyclerView2, "additionalDataRecycler");
-                (emptyStateFragment.pageBinding = new DegreeForm(context3, recyclerView2, null, 4, null)).render();
+                (emptyStateFragment.pageBinding = new DegreeForm(context3, recyclerView2)).render();
                 for (Map.Entry entry2 : (Set<Map.Entry>) map.entrySet()) {
                     Integer sectionType = 1;
                     // Sections here have no title, unlike the contact data case, which titles each
@@ -893,7 +886,7 @@ public final class ScreenEventObserver implements Observer {
                     for (Map.Entry entry3 : (Set<Map.Entry>) ((Map) entry2.getValue()).entrySet()) {
                         String str2 = (String) entry3.getKey();
                         ListItem listItem = (ListItem) entry3.getValue();
-                        FormField formField = new LinkValueField(null, 1, null);
+                        FormField formField = new LinkValueField();
                         // Fields are explicitly enabled only on this screen. The contact data
                         // fields keep their default.
                         formField.enable = true;
@@ -934,7 +927,7 @@ public final class ScreenEventObserver implements Observer {
                 Intrinsics.checkNotNull(listBinding);
                 RecyclerView recyclerView3 = listBinding.recyclerView;
                 Intrinsics.checkNotNullExpressionValue(recyclerView3, "contactDataRecycler");
-                (dashboardFragment.binding = new DegreeForm(context4, recyclerView3, null, 4, null)).render();
+                (dashboardFragment.binding = new DegreeForm(context4, recyclerView3)).render();
                 for (Map.Entry entry4 : (Set<Map.Entry>) map2.entrySet()) {
                     String str3 = (String) entry4.getKey();
                     Integer sectionType2 = 1;
@@ -943,7 +936,7 @@ public final class ScreenEventObserver implements Observer {
                     for (Map.Entry entry5 : (Set<Map.Entry>) ((Map) entry4.getValue()).entrySet()) {
                         String str4 = (String) entry5.getKey();
                         ListItem listItem2 = (ListItem) entry5.getValue();
-                        FormField formField2 = new LinkValueField(null, 1, null);
+                        FormField formField2 = new LinkValueField();
                         formField2.setKey(str4);
                         formField2.setValueText(listItem2.getText());
                         Number count2 = listItem2.getCount();

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import calendar.CalendarViewModel;
+import calendar4.CalendarViewModel;
 
 import kotlin.collections.EmptyList;
 import collections.ListUtils;
@@ -165,39 +165,39 @@ public abstract class CalendarScreenKt2 {
             // Each day type gives a pair of resource ids: first is the filled color, second the
             // not-filled color. Each is resolved and kept as a pair of boxed colors for the
             // canvas.
-            Pair holidaysResources = CalendarViewModel.resourcesForCode(CalendarDayType.HOLIDAYS.code());
+            Pair holidaysResources = CalendarViewModel.resourcesForCode(CalendarDayType.HOLIDAYS.getCode());
             Color holidaysColor = Color.box(ColorResources.colorResource(((Number) holidaysResources.getFirst()).intValue(), composer));
             Color holidaysNotFilledColor = Color.box(ColorResources.colorResource(((Number) holidaysResources.getSecond()).intValue(), composer));
             Pair holidaysColors = new Pair(holidaysColor, holidaysNotFilledColor);
-            Pair itRequestResources = CalendarViewModel.resourcesForCode(CalendarDayType.ITREQUESTS.code());
+            Pair itRequestResources = CalendarViewModel.resourcesForCode(CalendarDayType.ITREQUESTS.getCode());
             Color itRequestColor = Color.box(ColorResources.colorResource(((Number) itRequestResources.getFirst()).intValue(), composer));
             Color itRequestNotFilledColor = Color.box(ColorResources.colorResource(((Number) itRequestResources.getSecond()).intValue(), composer));
             Pair itRequestsColors = new Pair(itRequestColor, itRequestNotFilledColor);
-            Pair actionsResources = CalendarViewModel.resourcesForCode(CalendarDayType.ACTION.code());
+            Pair actionsResources = CalendarViewModel.resourcesForCode(CalendarDayType.ACTION.getCode());
             Color actionsColor = Color.box(ColorResources.colorResource(((Number) actionsResources.getFirst()).intValue(), composer));
             Color actionsNotFilledColor = Color.box(ColorResources.colorResource(((Number) actionsResources.getSecond()).intValue(), composer));
             Pair actionsColors = new Pair(actionsColor, actionsNotFilledColor);
-            Pair absencesResources = CalendarViewModel.resourcesForCode(CalendarDayType.ABSENCES.code());
+            Pair absencesResources = CalendarViewModel.resourcesForCode(CalendarDayType.ABSENCES.getCode());
             Color absencesColor = Color.box(ColorResources.colorResource(((Number) absencesResources.getFirst()).intValue(), composer));
             Color absencesNotFilledColor = Color.box(ColorResources.colorResource(((Number) absencesResources.getSecond()).intValue(), composer));
             Pair absencesColors = new Pair(absencesColor, absencesNotFilledColor);
-            Pair eventsResources = CalendarViewModel.resourcesForCode(CalendarDayType.EVENT.code());
+            Pair eventsResources = CalendarViewModel.resourcesForCode(CalendarDayType.EVENT.getCode());
             Color eventsColor = Color.box(ColorResources.colorResource(((Number) eventsResources.getFirst()).intValue(), composer));
             Color eventsNotFilledColor = Color.box(ColorResources.colorResource(((Number) eventsResources.getSecond()).intValue(), composer));
             Pair eventsColors = new Pair(eventsColor, eventsNotFilledColor);
-            Pair myPlanningResources = CalendarViewModel.resourcesForCode(CalendarDayType.MY_PLANNING.code());
+            Pair myPlanningResources = CalendarViewModel.resourcesForCode(CalendarDayType.MY_PLANNING.getCode());
             Color myPlanningColor = Color.box(ColorResources.colorResource(((Number) myPlanningResources.getFirst()).intValue(), composer));
             Color myPlanningNotFilledColor = Color.box(ColorResources.colorResource(((Number) myPlanningResources.getSecond()).intValue(), composer));
             Pair myPlanningColors = new Pair(myPlanningColor, myPlanningNotFilledColor);
-            Pair outsideShiftResources = CalendarViewModel.resourcesForCode(CalendarDayType.OUTSIDE_SHIFT.code());
+            Pair outsideShiftResources = CalendarViewModel.resourcesForCode(CalendarDayType.OUTSIDE_SHIFT.getCode());
             Color outsideShiftColor = Color.box(ColorResources.colorResource(((Number) outsideShiftResources.getFirst()).intValue(), composer));
             Color outsideShiftNotFilledColor = Color.box(ColorResources.colorResource(((Number) outsideShiftResources.getSecond()).intValue(), composer));
             Pair outsideShiftColors = new Pair(outsideShiftColor, outsideShiftNotFilledColor);
-            Pair othersResources = CalendarViewModel.resourcesForCode(CalendarDayType.OTHERS.code());
+            Pair othersResources = CalendarViewModel.resourcesForCode(CalendarDayType.OTHERS.getCode());
             Color othersColor = Color.box(ColorResources.colorResource(((Number) othersResources.getFirst()).intValue(), composer));
             Color othersNotFilledColor = Color.box(ColorResources.colorResource(((Number) othersResources.getSecond()).intValue(), composer));
             Pair othersColors = new Pair(othersColor, othersNotFilledColor);
-            Pair extensionsResources = CalendarViewModel.resourcesForCode(CalendarDayType.EXTENSIONS.code());
+            Pair extensionsResources = CalendarViewModel.resourcesForCode(CalendarDayType.EXTENSIONS.getCode());
             Color extensionsColor = Color.box(ColorResources.colorResource(((Number) extensionsResources.getFirst()).intValue(), composer));
             Color extensionsNotFilledColor = Color.box(ColorResources.colorResource(((Number) extensionsResources.getSecond()).intValue(), composer));
             Pair extensionsColors = new Pair(extensionsColor, extensionsNotFilledColor);

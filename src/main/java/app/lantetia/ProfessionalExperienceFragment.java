@@ -63,13 +63,13 @@ public final class ProfessionalExperienceFragment extends BaseFragment {
 
     public final TextInputField organizationItem = new TextInputField(null, 1, null);
 
-    public final SelectField sectorItem = new SelectField(EmployeeField.PROFESSIONAL_EXPERIENCE.getCode(), null, 2, null);
+    public final SelectField sectorItem = new SelectField(EmployeeField.PROFESSIONAL_EXPERIENCE.getCode());
 
-    public final SelectField functionItem = new SelectField(null, null, 3, null);
+    public final SelectField functionItem = new SelectField();
 
     public final TextInputField countryItem = new TextInputField(null, 1, null);
 
-    public final SelectField professionalAreaItem = new SelectField(EmployeeField.SECTOR.getCode(), null, 2, null);
+    public final SelectField professionalAreaItem = new SelectField(EmployeeField.SECTOR.getCode());
 
     public final DateField beginItem = new DateField(null, true, true);
 
@@ -123,8 +123,8 @@ public final class ProfessionalExperienceFragment extends BaseFragment {
         ScrollListBinding currentBinding = this.binding;
         // binding is set in onCreateView. If the view is created without it, this throws.
         Intrinsics.checkNotNull(currentBinding);
-        this.lanteTiaForm = new DegreeForm(context, currentBinding.formHolderRecycler, null, 4, null);
-        FormSection formSection = new FormSection(null, null, null, 7, null);
+        this.lanteTiaForm = new DegreeForm(context, currentBinding.formHolderRecycler);
+        FormSection formSection = new FormSection();
         ArrayList<FormItem> arrayList = formSection.items;
         ArrayList<FormItem> arrayList2 = new ArrayList<>();
         this.professionalAreaItem.setTitle(getString(R.string.professional_area_label));
@@ -329,7 +329,7 @@ public final class ProfessionalExperienceFragment extends BaseFragment {
                 Intrinsics.throwUninitializedPropertyAccessException("currentLanteTia");
                 throw null;
             }
-            date = DateHelper.Companion.parseDateTime(companion, profileCVProfessionalExperience8.getBeginDate());
+            date = DateHelper.Companion.parseDateTime(profileCVProfessionalExperience8.getBeginDate());
         } else {
             date = null;
         }
@@ -353,7 +353,7 @@ public final class ProfessionalExperienceFragment extends BaseFragment {
                 Intrinsics.throwUninitializedPropertyAccessException("currentLanteTia");
                 throw null;
             }
-            date2 = DateHelper.Companion.parseDateTime(companion2, profileCVProfessionalExperience10.getEndDate());
+            date2 = DateHelper.Companion.parseDateTime(profileCVProfessionalExperience10.getEndDate());
         } else {
             date2 = null;
         }

@@ -80,17 +80,17 @@ public final class ExpenseFormFragment extends BaseActivity implements FileActio
      */
     public final ViewModelLazy reportViewModel = FragmentViewModelLazy.create(this, Reflection.getOrCreateKotlinClass(AddExpensesViewModel.class), new ActivityStoreSupplier(this), new ActivityExtrasSupplier(null, this), new ActivityFactorySupplier(this));
     public final ViewModelLazy optionsViewModel = FragmentViewModelLazy.create(this, Reflection.getOrCreateKotlinClass(NewExpenseViewModel.class), new ActivityStoreSupplierAlt(this), new ActivityExtrasSupplierAlt(null, this), new ActivityFactorySupplierAlt(this));
-    public final SelectField typeField = new SelectField(null, null, 3, null);
-    public final SelectField categoryField = new SelectField(null, null, 3, null);
-    public final DecimalInputRow amountField = new DecimalInputRow(null, 1, null);
-    public final DecimalInputRow paymentField = new DecimalInputRow(null, 1, null);
-    public final DecimalInputRow descriptionField = new DecimalInputRow(null, 1, null);
-    public final SelectField cardField = new SelectField(null, null, 3, null);
+    public final SelectField typeField = new SelectField();
+    public final SelectField categoryField = new SelectField();
+    public final DecimalInputRow amountField = new DecimalInputRow();
+    public final DecimalInputRow paymentField = new DecimalInputRow();
+    public final DecimalInputRow descriptionField = new DecimalInputRow();
+    public final SelectField cardField = new SelectField();
     public final TextInputField merchantField = new TextInputField(null, 1, null);
     public final TextInputField vendorField = new TextInputField(null, 1, null);
-    public final AttachFilesRow attachmentsField = new AttachFilesRow(null, 1, null);
+    public final AttachFilesRow attachmentsField = new AttachFilesRow();
     public final DateField dateField = new DateField(null, false, false, 7, null);
-    public final CountedTextField saveButton = new CountedTextField(null, 1, null);
+    public final CountedTextField saveButton = new CountedTextField();
 
     public static final class FunctionObserver implements Observer, FunctionAdapter {
         public final Function1 function;
@@ -412,7 +412,7 @@ public final class ExpenseFormFragment extends BaseActivity implements FileActio
         // formAdapter must exist before the sections are added at the end; it is set here and
         // never cleared in this class.
         this.formAdapter = new DegreeForm(context, formHolder, this);
-        FormSection formSection = new FormSection(null, null, null, 7, null);
+        FormSection formSection = new FormSection();
         InfoRow infoRow = new InfoRow(null, 1, null);
         infoRow.valueColor = ContextCompat.getColor(requireContext(), R.color.light_skyblue);
         infoRow.setValue(requireContext().getString(R.string.title_expense_key_edit));
@@ -649,7 +649,7 @@ public final class ExpenseFormFragment extends BaseActivity implements FileActio
         Intrinsics.checkNotNullExpressionValue(attachmentsTitle, "getString(...)");
         String upperTitle = attachmentsTitle.toUpperCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(upperTitle, "toUpperCase(...)");
-        FormSection formSection2 = new FormSection(upperTitle, null, null, 6, null);
+        FormSection formSection2 = new FormSection(upperTitle);
         this.attachmentsField.setTitle(getString(R.string.field_expense_attachments));
         this.attachmentsField.fileCallback = this;
         // At most one attachment can be shown, and the row is read-only.

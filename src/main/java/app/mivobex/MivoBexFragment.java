@@ -43,11 +43,11 @@ import java.util.List;
  */
 public final class MivoBexFragment extends BaseActivity {
     public FormAdapter baseFormAdapter;
-    public final SelectField modalityField = new SelectField(null, null, 3, null);
-    public final DecimalInputRow quantityField = new DecimalInputRow(null, 1, null);
-    public final DecimalInputRow totalField = new DecimalInputRow(null, 1, null);
+    public final SelectField modalityField = new SelectField();
+    public final DecimalInputRow quantityField = new DecimalInputRow();
+    public final DecimalInputRow totalField = new DecimalInputRow();
     public final DateField dateField = new DateField(null, false, false, 7, null);
-    public final CountedTextField justificationField = new CountedTextField(null, 1, null);
+    public final CountedTextField justificationField = new CountedTextField();
     /**
      * The three lambdas take the store, the creation extras and the factory from the hosting
      * activity, so this view model is shared with every fragment of that activity.
@@ -74,8 +74,8 @@ public final class MivoBexFragment extends BaseActivity {
         SimpleListBinding simpleListBinding = this.binding;
         RecyclerView recyclerView = simpleListBinding.formHolder;
         this.baseFormAdapter = new FormAdapter(requireContext, recyclerView, null, 4, null);
-        FormSection formSection = new FormSection(null, null, null, 7, null);
-        ValueRow valueRow = new ValueRow(null, 1, null);
+        FormSection formSection = new FormSection();
+        ValueRow valueRow = new ValueRow();
         valueRow.valueColor = ContextCompat.getColor(requireContext(), R.color.blue_link);
         valueRow.setValue(requireContext().getString(R.string.BE_COLLABORATOR));
         this.modalityField.setIcon(Integer.valueOf(R.drawable.ic_document));
@@ -147,7 +147,7 @@ public final class MivoBexFragment extends BaseActivity {
             DateHelper.Companion companion = DateHelper.companion;
             Expense value4 = (Expense) getViewModel().expense.getValue();
             // An existing expense shows its stored date. A new one defaults to the current moment.
-            date = DateHelper.Companion.parseDateTime(companion, value4 != null ? value4.getDate() : null);
+            date = DateHelper.Companion.parseDateTime(value4 != null ? value4.getDate() : null);
         } else {
             date = new Date();
         }

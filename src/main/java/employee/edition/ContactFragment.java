@@ -67,11 +67,11 @@ public final class ContactFragment extends BaseActivity {
    public ContactFragment() {
       // Header rows are built without an EmployeeField code, unlike the input fields, so they
       // never go through the per-field config lookup in buildFormItems.
-      this.personalHeader = new IconTitleRow(null, 1, null);
+      this.personalHeader = new IconTitleRow();
       // Every input field is built from its EmployeeField code. SelectField and TextInputField
       // rows are typed separately because street type, province, village and country are choices,
       // not free text.
-      this.streetTypeField = new SelectField(EmployeeField.PERSONAL_CONTACT_STREET_TYPE.getCode(), null, 2, null);
+      this.streetTypeField = new SelectField(EmployeeField.PERSONAL_CONTACT_STREET_TYPE.getCode());
       this.streetNameField = new TextInputField(EmployeeField.PERSONAL_CONTACT_STREET_NAME.getCode());
       this.streetNumberField = new TextInputField(EmployeeField.PERSONAL_CONTACT_STREET_NUMBER.getCode());
       this.blockField = new TextInputField(EmployeeField.PERSONAL_CONTACT_BLOCK.getCode());
@@ -79,16 +79,16 @@ public final class ContactFragment extends BaseActivity {
       this.floorField = new TextInputField(EmployeeField.PERSONAL_CONTACT_FLOOR.getCode());
       this.doorField = new TextInputField(EmployeeField.PERSONAL_CONTACT_DOOR.getCode());
       this.postalCodeField = new TextInputField(EmployeeField.PERSONAL_CONTACT_POSTAL_CODE.getCode());
-      this.provinceField = new SelectField(EmployeeField.PERSONAL_CONTACT_PROVINCE.getCode(), null, 2, null);
-      this.villageField = new SelectField(EmployeeField.PERSONAL_CONTACT_VILLAGE.getCode(), null, 2, null);
-      this.countryField = new SelectField(EmployeeField.PERSONAL_CONTACT_COUNTRY.getCode(), null, 2, null);
-      this.contactHeader = new IconTitleRow(null, 1, null);
+      this.provinceField = new SelectField(EmployeeField.PERSONAL_CONTACT_PROVINCE.getCode());
+      this.villageField = new SelectField(EmployeeField.PERSONAL_CONTACT_VILLAGE.getCode());
+      this.countryField = new SelectField(EmployeeField.PERSONAL_CONTACT_COUNTRY.getCode());
+      this.contactHeader = new IconTitleRow();
       this.mobilePhoneField = new TextInputField(EmployeeField.PERSONAL_CONTACT_MOBILE_PHONE.getCode());
       this.phoneField = new TextInputField(EmployeeField.PERSONAL_CONTACT_PHONE.getCode());
       this.emailField = new TextInputField(EmployeeField.PERSONAL_CONTACT_EMAIL.getCode());
       this.emergencyNameField = new TextInputField(EmployeeField.PERSONAL_CONTACT_EMERGENCY_CONTACT_NAME.getCode());
       this.emergencyPhoneField = new TextInputField(EmployeeField.PERSONAL_CONTACT_EMERGENCY_CONTACT_PHONE.getCode());
-      this.workHeader = new IconTitleRow(null, 1, null);
+      this.workHeader = new IconTitleRow();
       this.workPhoneField = new TextInputField(EmployeeField.PERSONAL_CONTACT_WORK_PHONE.getCode());
       this.workPhoneShortField = new TextInputField(EmployeeField.PERSONAL_CONTACT_WORK_PHONE_SHORT_NUMBER.getCode());
       this.workMobileField = new TextInputField(EmployeeField.PERSONAL_CONTACT_WORK_MOBILE_PHONE.getCode());

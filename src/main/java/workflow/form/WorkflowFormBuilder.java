@@ -152,7 +152,7 @@ public final class WorkflowFormBuilder {
      * The label is a blank space rather than empty.
      */
     public final LinkValueField createSectionHeader(WorkflowInstanceGroupFieldValueBankAccount bankAccount) {
-        LinkValueField field = new LinkValueField(null, 1, null);
+        LinkValueField field = new LinkValueField();
         field.setLabel(" ");
         String string = bankAccount != null ? bankAccount.getIban() : null;
         if (string == null) {
@@ -326,7 +326,7 @@ public final class WorkflowFormBuilder {
                     FamilyRelative relative = (FamilyRelative) item;
 
                     // Add section header
-                    FormItem headerField = new LinkValueField(null, 1, null);
+                    FormItem headerField = new LinkValueField();
                     String surnameValue = " ";
                     headerField.setLabel(" ");
                     String name = relative.getName();
@@ -343,7 +343,7 @@ public final class WorkflowFormBuilder {
 
                     // Add relative type
                     WorkflowInstanceGroupFieldConfig typeConfig = field.getConfig();
-                    SelectField typeField = new SelectField(null, null, 3, null);
+                    SelectField typeField = new SelectField();
                     Context typeContext = this.context;
                     if (typeContext == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("context");
@@ -404,7 +404,7 @@ public final class WorkflowFormBuilder {
 
                     // Add relative gender
                     WorkflowInstanceGroupFieldConfig genderConfig = field.getConfig();
-                    SelectField genderField = new SelectField(null, null, 3, null);
+                    SelectField genderField = new SelectField();
                     Context genderContext = this.context;
                     if (genderContext == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("context");
@@ -479,7 +479,7 @@ public final class WorkflowFormBuilder {
 
                     // Add relative birth year
                     WorkflowInstanceGroupFieldConfig birthdateConfig = field.getConfig();
-                    DecimalInputRow birthdateYearField = new DecimalInputRow(null, 1, null);
+                    DecimalInputRow birthdateYearField = new DecimalInputRow();
                     Context birthdateContext = this.context;
                     if (birthdateContext == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("context");
@@ -499,7 +499,7 @@ public final class WorkflowFormBuilder {
 
                     // Add relative adoption year
                     WorkflowInstanceGroupFieldConfig adoptionConfig = field.getConfig();
-                    DecimalInputRow adoptionYearField = new DecimalInputRow(null, 1, null);
+                    DecimalInputRow adoptionYearField = new DecimalInputRow();
                     Context adoptionContext = this.context;
                     if (adoptionContext == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("context");
@@ -518,7 +518,7 @@ public final class WorkflowFormBuilder {
 
                     // Add relative disability switch
                     WorkflowInstanceGroupFieldConfig disabilityConfig = field.getConfig();
-                    SwitchField hasDisabilityField = new SwitchField(null, 1, null);
+                    SwitchField hasDisabilityField = new SwitchField();
                     Context disabilityContext = this.context;
                     if (disabilityContext == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("context");
@@ -539,7 +539,7 @@ public final class WorkflowFormBuilder {
                     WorkflowInstanceGroupFieldConfig percentageConfig = field.getConfig();
                     // Unlike the other rows, which are built without a code, this row's code is
                     // indexed per relative.
-                    SelectField percentageField = new SelectField(FieldCodes.indexed(i, "disability_percent_field"), null, 2, null);
+                    SelectField percentageField = new SelectField(FieldCodes.indexed(i, "disability_percent_field"));
                     Context percentageContext = this.context;
                     if (percentageContext == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("context");
@@ -604,7 +604,7 @@ public final class WorkflowFormBuilder {
 
                     // Add relative IRPF
                     WorkflowInstanceGroupFieldConfig irpfConfig = field.getConfig();
-                    SelectField irpfField = new SelectField(null, null, 3, null);
+                    SelectField irpfField = new SelectField();
                     Context irpfContext = this.context;
                     if (irpfContext == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("context");

@@ -299,7 +299,7 @@ public final class AddExpensesViewModel extends BaseViewModel {
         Expense current = expense.getValue();
         // The edited date is read with the default pattern, and the baseline with the explicit
         // one.
-        Date parsedDate = DateHelper.Companion.parseDefault(DateHelper.COMPANION, current != null ? current.getDate() : null);
+        Date parsedDate = DateHelper.Companion.parseDefault(DateHelper.companion, current != null ? current.getDate() : null);
         Date currentDate = parsedDate == null ? new Date() : parsedDate;
         Expense original = originalExpense.getValue();
         Date parsedOriginalDate = DateHelper.Companion.parse(original != null ? original.getDate() : null,
@@ -484,17 +484,17 @@ public final class AddExpensesViewModel extends BaseViewModel {
                 Expense target = expenseData.getValue();
                 if (target != null) {
                     Date now = new Date();
-                    target.setDate(DateHelper.Companion.format("yyyy-MM-dd'T'HH:mm:ss.SSS", now));
+                    target.setDate(DateHelper.Companion.formatWithPattern("yyyy-MM-dd'T'HH:mm:ss.SSS", now));
                 }
             }
             Expense target = expenseData.getValue();
             if (target != null) {
-                target.setAccountingDate(DateHelper.Companion.format("yyyy-MM-dd'T'HH:mm:ss.SSS", date));
+                target.setAccountingDate(DateHelper.Companion.formatWithPattern("yyyy-MM-dd'T'HH:mm:ss.SSS", date));
             }
         } else {
             Expense current = expenseData.getValue();
             if (current != null) {
-                current.setDate(DateHelper.Companion.format("yyyy-MM-dd'T'HH:mm:ss.SSS", date));
+                current.setDate(DateHelper.Companion.formatWithPattern("yyyy-MM-dd'T'HH:mm:ss.SSS", date));
             }
         }
         updateValidity();

@@ -55,7 +55,7 @@ public final class ExperienceAreaFormFragment extends BaseActivity {
     /**
      * The options for this select come from catalogOptions when the view is set up.
      */
-    public final SelectField sectionItem = new SelectField(EmployeeField.EXPERIENCE_AREAS.getCode(), null, 2, null);
+    public final SelectField sectionItem = new SelectField(EmployeeField.EXPERIENCE_AREAS.getCode());
     public final TextInputField descriptionItem = new TextInputField(null, 1, null);
     public final TextInputField commentItem = new TextInputField(null, 1, null);
     public final ViewModelLazy viewModelLazy = FragmentViewModelLazy.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(CurriculumViewModel.class), new ViewModelStoreGetter(this), new CreationExtrasGetter(null, this), new ViewModelFactoryGetter(this));
@@ -221,8 +221,8 @@ public final class ExperienceAreaFormFragment extends BaseActivity {
         Intrinsics.checkNotNull(scrollListBinding);
         RecyclerView recyclerView = scrollListBinding.formHolderRecycler;
         Intrinsics.checkNotNullExpressionValue(recyclerView, "formHolderRecycler");
-        this.expAreaForm = new DegreeForm(context, recyclerView, null, 4, null);
-        FormSection formSection = new FormSection(null, null, null, 7, null);
+        this.expAreaForm = new DegreeForm(context, recyclerView);
+        FormSection formSection = new FormSection();
         ArrayList items = formSection.items;
         ArrayList list = new ArrayList<>();
         Intrinsics.checkNotNull(this.binding);

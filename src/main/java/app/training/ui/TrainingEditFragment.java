@@ -57,13 +57,13 @@ public final class TrainingEditFragment extends BaseActivity {
     public DegreeForm trainingForm;
     public ProfileCVTraining currentTraining;
 
-    public final IconTitleValueRow nameItem = new IconTitleValueRow(null, 1, null);
-    public final IconTitleValueRow notesItem = new IconTitleValueRow(null, 1, null);
-    public final IconTitleValueRow typeItem = new IconTitleValueRow(null, 1, null);
-    public final IconTitleValueRow startDateItem = new IconTitleValueRow(null, 1, null);
-    public final IconTitleValueRow endDateItem = new IconTitleValueRow(null, 1, null);
-    public final IconTitleValueRow durationItem = new IconTitleValueRow(null, 1, null);
-    public final IconTitleValueRow extraItem = new IconTitleValueRow(null, 1, null);
+    public final IconTitleValueRow nameItem = new IconTitleValueRow();
+    public final IconTitleValueRow notesItem = new IconTitleValueRow();
+    public final IconTitleValueRow typeItem = new IconTitleValueRow();
+    public final IconTitleValueRow startDateItem = new IconTitleValueRow();
+    public final IconTitleValueRow endDateItem = new IconTitleValueRow();
+    public final IconTitleValueRow durationItem = new IconTitleValueRow();
+    public final IconTitleValueRow extraItem = new IconTitleValueRow();
     public ScrollListBinding binding;
     /**
      * The store and the factory are both taken from the host activity, so this CurriculumViewModel
@@ -119,8 +119,8 @@ public final class TrainingEditFragment extends BaseActivity {
         }
         // The form must exist before the section is added below. It renders into the recycler of
         // the binding created in onCreateView.
-        this.trainingForm = new DegreeForm(t0(), binding.formHolderRecycler, null, 4, null);
-        FormSection section = new FormSection(null, null, null, 7, null);
+        this.trainingForm = new DegreeForm(t0(), binding.formHolderRecycler);
+        FormSection section = new FormSection();
         ArrayList items = new ArrayList();
         // The type row is added whenever typeId is set. If the catalog is not loaded or no id
         // matches, the row keeps its title with no value.

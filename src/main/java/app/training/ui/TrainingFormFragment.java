@@ -55,7 +55,7 @@ public final class TrainingFormFragment extends AppBaseFragment {
      */
     public final TextInputField nameItem = new TextInputField(null, 1, null);
     public final TextInputField codeItem = new TextInputField(null, 1, null);
-    public final SelectField titleItem = new SelectField(EmployeeField.TRAINING_AREA.getCode(), null, 2, null);
+    public final SelectField titleItem = new SelectField(EmployeeField.TRAINING_AREA.getCode());
     public final DateField categoryItem = new DateField(null, true, true);
     public final DateField expiryItem = new DateField(null, true, true);
     public final TextInputField noteItem = new TextInputField(null, 1, null);
@@ -111,9 +111,9 @@ public final class TrainingFormFragment extends AppBaseFragment {
         RecyclerView formHolderRecycler = binding.formHolderRecycler;
         // trainingForm must be set before the section scan and the isChanged read below. Both
         // throw UninitializedPropertyAccessException if it is null.
-        trainingForm = new DegreeForm(context, formHolderRecycler, null, 4, null);
+        trainingForm = new DegreeForm(context, formHolderRecycler);
 
-        FormSection section = new FormSection(null, null, null, 7, null);
+        FormSection section = new FormSection();
         ArrayList<FormItem> sectionItems = section.items;
         ArrayList<FormItem> items = new ArrayList<>();
 
@@ -186,7 +186,7 @@ public final class TrainingFormFragment extends AppBaseFragment {
         categoryItem.setTitle(getString(2132017266));
         categoryItem.setIconRes(2131231066);
         // The begin date is parsed only when present. A null date leaves the field empty.
-        categoryItem.setValue(currentTraining.getBeginDate() != null ? DateHelper.Companion.parseDateTime(DateHelper.companion, currentTraining.getBeginDate()) : null);
+        categoryItem.setValue(currentTraining.getBeginDate() != null ? DateHelper.Companion.parseDateTime(currentTraining.getBeginDate()) : null);
         categoryItem.setEnabled(true);
         categoryItem.callback = new TrainingEditCallback(this, 2);
         items.add(categoryItem);
@@ -196,7 +196,7 @@ public final class TrainingFormFragment extends AppBaseFragment {
         expiryItem.setIconRes(2131231070);
         // The end date follows the same rule: it is parsed only when present, and a null date
         // leaves the field empty.
-        expiryItem.setValue(currentTraining.getEndDate() != null ? DateHelper.Companion.parseDateTime(DateHelper.companion, currentTraining.getEndDate()) : null);
+        expiryItem.setValue(currentTraining.getEndDate() != null ? DateHelper.Companion.parseDateTime(currentTraining.getEndDate()) : null);
         expiryItem.setEnabled(true);
         expiryItem.callback = new TrainingEditCallback(this, 3);
         items.add(expiryItem);
