@@ -96,7 +96,7 @@ public final class MultiCallbackAdapter implements xc.c_2, j_2, f_2, g_2, g.b_2,
       }
 
       m_2.d(title);
-      tab.b(title);
+      tab.setText(title);
    }
 
    @Override
