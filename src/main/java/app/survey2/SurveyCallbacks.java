@@ -175,7 +175,7 @@ public final class SurveyCallbacks implements Function1 {
                 LogUtil.Companion logger = LogUtil.Companion;
                 LogUtil.Companion.logDebug(logger, "SessionManager", "Saving company descriptor");
                 SharedPreferences.Editor editor = sessionManager.proxy.edit();
-                String serialized = sessionManager.jsonMapper.serialize(descriptor);
+                String serialized = sessionManager.serializer.toJson(descriptor);
                 SharedPreferences.Editor encryptedEditor = editor;
                 encryptedEditor.putString("COMPANY_DESCRIPTOR_FIELD", serialized);
                 // apply commits the serialized descriptor asynchronously, so the write may not be
