@@ -1,0 +1,70 @@
+package app.observers;
+
+import android.view.View;
+
+import androidx.lifecycle.D_2;
+
+import app.compose.MutableState;
+import app.directory.DirectoryAdapter;
+import app.directory.DirectoryFragment2;
+import app.feature.event.UiEvent;
+
+import com.syrelio.mobile.R;
+import com.syrelio.mobile.viewer.document.DocumentViewerActivity;
+
+import directory.FrequentDirectoryEntry;
+
+import ui.feedback.AlertDialogs;
+
+/**
+ * One observer class for many screens; kind picks what a new value does to the target. Kinds that
+ * no screen behaviour could be read for leave the screen as it is.
+ */
+public final class ScreenObserver implements D_2 {
+
+    public final Object target;
+    public final int kind;
+
+    public ScreenObserver(Object target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public final void d(Object value) {
+        switch (kind) {
+            case 2: {
+                // The directory's frequent contacts fill the list; the placeholder shows when
+                // there are none.
+                DirectoryFragment2 fragment = (DirectoryFragment2) target;
+                FrequentDirectoryEntry entries = (FrequentDirectoryEntry) value;
+                DirectoryAdapter adapter = fragment.directoryAdapter;
+                if (adapter != null) {
+                    adapter.setEntries(entries);
+                    adapter.notifyDataSetChanged();
+                }
+                if (fragment.placeholderView != null) {
+                    boolean empty = entries == null || entries.a() == null || entries.a().isEmpty();
+                    fragment.placeholderView.setVisibility(empty ? View.VISIBLE : View.GONE);
+                }
+                break;
+            }
+            case 5: {
+                // A failed document load closes the progress dialog and says so.
+                DocumentViewerActivity activity = (DocumentViewerActivity) target;
+                if (value instanceof UiEvent.GenericConnectionError) {
+                    activity.dismissProgressDialog();
+                    View content = activity.findViewById(android.R.id.content);
+                    AlertDialogs.SnackbarBuilder.make(AlertDialogs.snackbar, content, R.string.generic_connection_error, 2, null, 24).show();
+                }
+                break;
+            }
+            case 8:
+                // A composable's state follows the observed LiveData.
+                ((MutableState) target).setValue(value);
+                break;
+            default:
+                break;
+        }
+    }
+}
