@@ -1,6 +1,6 @@
 package app.dashboard;
 
-import handlers.CallbackWrapper;
+import callbacks.CallbackWrapper;
 
 import absence.ui.ScreenEventObserver;
 import app.absences.ui2.FragmentViewModelLazy;

@@ -1,6 +1,6 @@
 package app.ocr;
 
-import handlers.CallbackWrapper;
+import callbacks.CallbackWrapper;
 
 import android.graphics.Bitmap;
 

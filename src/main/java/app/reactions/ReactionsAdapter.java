@@ -3,7 +3,7 @@ package app.reactions;
 import communication.reaction.CommunicationReaction;
 import communication.reaction.ReactionType;
 
-import app.callback.CallbackWrapper;
+import callbacks.CallbackWrapper;
 
 import android.content.Context;
 import android.graphics.Bitmap;

@@ -3,7 +3,7 @@ package app.reactions;
 import app.absences.ui2.FragmentViewModelLazy;
 import app.auth.BaseActivity;
 import app.binding.RefreshListBinding2;
-import app.callback.CallbackWrapper;
+import callbacks.CallbackWrapper;
 import communication.reaction.ReactionType;
 
 import android.os.Bundle;

@@ -2,7 +2,7 @@ package app.reactions;
 
 import app.text.StringUtils;
 
-import app.callback.CallbackWrapper;
+import callbacks.CallbackWrapper;
 
 import androidx.lifecycle.MutableLiveData;
 
