@@ -10,11 +10,11 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 public final class AttachFile {
     public final AttachFileType type;
     public final Integer id;
-    public final String name;
+    public String name;
     public final Bitmap thumbnail;
     public final URL uri;
     public byte[] data;
-    public final Object extra;
+    public Object extra;
     public final String mimeType;
 
     public AttachFile(AttachFileType type, Integer id, String name, Bitmap thumbnail, URL uri, byte[] data,

@@ -22,15 +22,15 @@ import androidx.core.content.FileProvider
 import androidx.fragment.app.FragmentActivity
 import com.syrelio.toolkit.components.image.TouchImageView
 import app.util2.AppUtils
-import app.util2.FileType
+import app.download.FileType
 import app.log.LogUtil
 import app.picker.OptionItem
 import app.picker.PlannedDaysSheet
 import app.picker.SelectionListener
 import app.host.FieldHost
 import app.host.NavigableScreen
-import app.attach.AttachFile
-import app.attach.AttachSource
+import attachments.AttachFile
+import attachments.AttachFileType as AttachSource
 import app.attach.FileCallback
 import java.io.BufferedOutputStream
 import java.io.File
@@ -48,7 +48,7 @@ class AttachFilesRow(s: String? = null) :  FormItem(s), SelectionListener {
     lateinit var optionalMandatoryTextView: TextView
     lateinit var optionalErrorText: TextView
 
-    var host: NavigableScreen? = null
+    var screen: NavigableScreen? = null
     private var pendingUri: Uri? = null
 
     var inflater: LayoutInflater? = null
@@ -59,38 +59,38 @@ class AttachFilesRow(s: String? = null) :  FormItem(s), SelectionListener {
     var selectedIndex = INITIAL_INDEX
     var pendingFile: AttachFile? = null
 
-    private var fileCallback: FileCallback? = null
+    @JvmField var fileCallback: FileCallback? = null
 
     companion object {
         private const val INITIAL_INDEX = 0
     }
 
     /*** Texts to be displayed on the screen ***/
-    private var captureWithFilesText: String? = null
+    @JvmField var captureWithFilesText: String? = null
 
     /**
      * -1 means no limit.
      */
-    private var maxFiles = -1              //maximum number of files to add to this control
+    @JvmField var maxFiles = -1              //maximum number of files to add to this control
     /**
      * True if count of files is hidden
      */
-    private var countHidden: Boolean = false
+    @JvmField var countHidden: Boolean = false
 
     /**
      * List of files extensions that we can request to open, if the property is
      * null, the requisite is ignored
      */
-    private var allowedExtensions: ArrayList<String>? = null
+    @JvmField var allowedExtensions: ArrayList<String>? = null
 
     /**
      * True if must hide the indicator file.
      */
-    private var hideIndicator = false
+    @JvmField var hideIndicator = false
 
 
     private var attachListener: FieldHost? = null
-    private var readOnly = false
+    @JvmField var readOnly = false
 
     val optionsSheetMain = PlannedDaysSheet()
     val optionsSheetSecondary = PlannedDaysSheet()
@@ -339,7 +339,7 @@ class AttachFilesRow(s: String? = null) :  FormItem(s), SelectionListener {
         }
 
         setOptionalText(this.optionalText)
-        setMandatoryText(this.mandatoryText)
+        setMandatoryText(this.mandatory)
 
         optionalErrorText.visibility = View.GONE
         optionalErrorText.text = null
@@ -347,7 +347,7 @@ class AttachFilesRow(s: String? = null) :  FormItem(s), SelectionListener {
         captureButton.setOnClickListener {
             (context as? FragmentActivity)?.let { activity -> optionsSheetMain.show(activity.supportFragmentManager, null) }
         }
-        host = context as? NavigableScreen
+        screen = context as? NavigableScreen
         LogUtil.logDebug("Attach Created", "Attach Created")
 
         // The lateinit views exist only from here on. removeFile and addFile check this flag
@@ -448,7 +448,7 @@ class AttachFilesRow(s: String? = null) :  FormItem(s), SelectionListener {
     }
 
     fun upsertFile(a: AttachFile){
-        (value as List<AttachFile>?)?.find { it.name == a.name }?.apply { this.source = a.source } ?: addFile(a)
+        (value as List<AttachFile>?)?.find { it.name == a.name }?.apply { this.extra = a.extra } ?: addFile(a)
     }
 
     open fun updateFileData(attachFile: AttachFile){
@@ -500,7 +500,7 @@ class AttachFilesRow(s: String? = null) :  FormItem(s), SelectionListener {
             }
             // The whole content is read into memory. A null stream aborts without adding anything.
             val data = ctx.contentResolver.openInputStream(uri)?.buffered().use { it?.readBytes() } ?: return
-            val a =  AttachFile(AttachSource.FILE_FROM_DEVICE).also {
+            val a =  AttachFile(AttachSource.FILE_FROM_DEVICE, null, null, null, null, null, null, null).also {
                 it.data = data
                 it.name = fileName
             }

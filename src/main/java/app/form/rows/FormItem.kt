@@ -2,6 +2,7 @@ package app.form.rows
 
 import android.content.Context
 import android.view.LayoutInflater
+import android.view.ViewGroup
 import app.host.FieldHost
 
 /** app.form.FormItem under the name and inflate hook that the app.form.rows rows use. */
@@ -10,4 +11,16 @@ abstract class FormItem(tag: String? = null) : app.form.items.FormItem(tag) {
         inflate(context, inflater, host as FieldHost?)
 
     open fun inflate(context: Context, inflater: LayoutInflater, host: FieldHost?) {}
+
+    var created: Boolean
+        get() = initialized
+        set(v) { initialized = v }
+    fun root(): ViewGroup = rootView
+    /** The attachment row has no title view: its capture button shows the title. */
+    val defaultCaptureText: String? get() = title
+
+    open fun setVisibilityAll(visibility: Int) {}
+    open fun setOptionalText(text: String?) {}
+    open fun setCaptureText(text: String?) {}
+    open fun setFiles(files: Any?) {}
 }
