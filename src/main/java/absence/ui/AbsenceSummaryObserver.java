@@ -112,7 +112,7 @@ public final class AbsenceSummaryObserver implements Observer {
                         // are skipped.
                         for (Object item : files) {
                             AttachFile attachFile2 = (AttachFile) item;
-                            Object obj2 = attachFile2.tag;
+                            Object obj2 = attachFile2.extra;
                             if (!(obj2 instanceof HolidayRequestFile)) {
                                 obj2 = null;
                             }
@@ -150,7 +150,7 @@ public final class AbsenceSummaryObserver implements Observer {
                         List files2 = (List) attachFilesRow.files;
                         if (files2 != null) {
                             for (Object item : files2) {
-                                Object obj4 = ((AttachFile) item).tag;
+                                Object obj4 = ((AttachFile) item).extra;
                                 if (!(obj4 instanceof HolidayRequestFile)) {
                                     obj4 = null;
                                 }

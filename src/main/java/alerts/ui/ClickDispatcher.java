@@ -464,7 +464,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 Context context2 = this$09.context;
                 h_2 activity2 = context2 instanceof h_2 ? (h_2) context2 : null;
                 if (activity2 != null) {
-                    String fileName = ((AttachFile) payload).fileName;
+                    String fileName = ((AttachFile) payload).name;
                     PlannedDaysSheet plannedDaysSheet2 = this$09.optionsSheetSecondary;
                     plannedDaysSheet2.title = fileName;
                     // The secondary sheet is shown only if neither it nor the main sheet returns

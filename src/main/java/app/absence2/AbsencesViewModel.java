@@ -11,8 +11,8 @@ import async.AsyncResult;
 import calendar4.FunctionConsumer;
 import collections.CollectionsUtils;
 import collections.ListFactory;
-import files.AttachFile;
-import files.AttachFileType;
+import attachments.AttachFile;
+import attachments.AttachFileType;
 import handlers.RequestTypesHandler;
 import holidays.HolidayService;
 import java.util.ArrayList;
@@ -147,10 +147,10 @@ public final class AbsencesViewModel extends BaseViewModel {
         return new HolidayRequestFile (
                 null,
                 Integer.valueOf(requestId),
-                attachFile.fileName,
+                attachFile.name,
                 "",
                 null,
-                Base64.encodeToString(attachFile.content, Base64.DEFAULT),
+                Base64.encodeToString(attachFile.data, Base64.DEFAULT),
                 17,
                 null
         );

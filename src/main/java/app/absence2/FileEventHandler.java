@@ -2,7 +2,7 @@ package app.absence2;
 
 import app.holidays.HolidayRequest;
 import app.holidays.HolidayRequestFile;
-import files.AttachFile;
+import attachments.AttachFile;
 import fileview.FileEventListener;
 
 /**
@@ -21,11 +21,11 @@ public final class FileEventHandler implements FileEventListener {
         // model. Otherwise the attachment field opens it. Binding data that is not a
         // HolidayRequestFile is silently ignored.
         if (!fragment.isFullDay &&
-                attachFile.bindingData != null) {
+                attachFile.extra != null) {
 
             HolidayRequestFile requestFile =
-                    attachFile.bindingData instanceof HolidayRequestFile ?
-                            (HolidayRequestFile) attachFile.bindingData : null;
+                    attachFile.extra instanceof HolidayRequestFile ?
+                            (HolidayRequestFile) attachFile.extra : null;
             if (requestFile != null) {
                 AbsencesViewModel viewModel = fragment.getViewModel();
                 viewModel.openFile(requestFile);
@@ -39,8 +39,8 @@ public final class FileEventHandler implements FileEventListener {
     public final void onDownloadRequested(AttachFile attachFile) {
         // Only files bound to a HolidayRequestFile can be downloaded; any other file is ignored.
         HolidayRequestFile requestFile =
-                attachFile.bindingData instanceof HolidayRequestFile ?
-                (HolidayRequestFile) attachFile.bindingData : null;
+                attachFile.extra instanceof HolidayRequestFile ?
+                (HolidayRequestFile) attachFile.extra : null;
         if (requestFile != null) {
             AbsencesViewModel viewModel = fragment.getViewModel();
             viewModel.downloadFile(requestFile);

@@ -355,7 +355,7 @@ public final class FormObserver implements Observer {
                                 throw new NoSuchElementException("Collection contains no element matching the predicate.");
                             }
                             attachFile = (AttachFile) it4.next();
-                            Object source = attachFile.source;
+                            Object source = attachFile.extra;
                             candidate = source instanceof HolidayRequestFile ? (HolidayRequestFile) source : null;
                         } while ((candidate != null ? candidate.getFileID() : null) == null || !Intrinsics.areEqual(candidate.getFileID(), holidaysRequestFileRemoved.request.getFileID()));
                     } else {
@@ -384,7 +384,7 @@ public final class FormObserver implements Observer {
                                     throw new NoSuchElementException("Collection contains no element matching the predicate.");
                                 }
                                 attachFile2 = (AttachFile) it5.next();
-                                Object source2 = attachFile2.source;
+                                Object source2 = attachFile2.extra;
                                 candidate2 = source2 instanceof HolidayRequestFile ? (HolidayRequestFile) source2 : null;
                             } while ((candidate2 != null ? candidate2.getFileID() : null) == null || !Intrinsics.areEqual(candidate2.getFileID(), holidayRequestFile.getFileID()));
                         } else {
@@ -553,7 +553,7 @@ public final class FormObserver implements Observer {
                                     }
                                     holidayRequestFile2 = (HolidayRequestFile) listIterator.previous();
                                 } while (!fileName.equals(holidayRequestFile2.getFileName()));
-                                attachFile3.source = holidayRequestFile2;
+                                attachFile3.extra = holidayRequestFile2;
                                 attachFile3.fileId = holidayRequestFile2.getFileID();
                             }
                         }

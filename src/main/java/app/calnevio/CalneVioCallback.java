@@ -6,7 +6,7 @@ import subscription.RequestSubscription;
 
 import app.selvotec.ui.SelvoTecCallbacks;
 
-import app.attachment.AttachFile;
+import attachments.AttachFile;
 import app.client.ApiClient;
 import app.employee3.EmployeeRepository;
 import app.fragment.ClickAction;
@@ -108,7 +108,7 @@ public final class CalneVioCallback implements Function1 {
                         companion.getClass();
                         String mimeType = AppUtils.Companion.getMimeType(str);
                         String type = mimeType != null ? mimeType : "";
-                        byte[] bArr = attachFile.bytes;
+                        byte[] bArr = attachFile.data;
                         // Missing bytes are sent as an empty body rather than skipping the upload.
                         byte[] bytes = bArr == null ? new byte[0] : bArr;
                         map.put("fileUpload", new FilePart("fileUpload", name, bytes, type));

@@ -6,7 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
-import app.attachment.AttachFile;
+import attachments.AttachFile;
 import app.client.ApiClient;
 import app.completion.CompletionAction;
 import app.employee3.EmployeeRepository;

@@ -511,7 +511,7 @@ public final class CurriculumViewModel extends BaseViewModel {
         // that finds nothing gives an empty content type.
         String mimeType = FileUtils.Companion.getMimeType(name == null ? "" : name);
         String contentType = mimeType != null ? mimeType : "";
-        byte[] content = attachFile.content;
+        byte[] content = attachFile.data;
         // Null content is sent as a zero-length byte array, so the part is still included.
         byte[] bytes = content == null ? new byte[0] : content;
         // The map key and the part's field name are both "fileUpload". LinkedHashMap keeps the

@@ -15,8 +15,8 @@ import progress.dialog.ProgressDialogs;
 import profileconfig.ProfileEditionListsConfiguration;
 import profileconfig.ProfileEditionListsConfigurationValue;
 import p8.FormItem;
-import q8.AttachFile;
-import q8.AttachFileSource;
+import attachments.AttachFile;
+import attachments.AttachFileType;
 import x8.FormSection;
 
 import android.content.Context;
@@ -246,7 +246,7 @@ public final class DegreeDetailFragment extends BaseActivity {
 
 			// Only the file name is known at this point. The content is fetched on demand by
 			// onDownload, using the degree ID.
-			AttachFileSource fileSource = AttachFileSource.FILE_DOWNLOADED_FROM_SERVICE;
+			AttachFileType fileSource = AttachFileType.FILE_DOWNLOADED_FROM_SERVICE;
 			String downloadName = currentDegree.getFileName();
 			AttachFile attachFile = new AttachFile(fileSource,  null, downloadName,null,  null,  null,  null, null,  250,  null);
 

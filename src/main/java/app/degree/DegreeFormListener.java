@@ -2,7 +2,7 @@ package app.degree;
 
 import app.form.rows.AttachFilesRow;
 
-import q8.AttachFile;
+import attachments.AttachFile;
 
 import w8.AttachFileListener;
 

@@ -31,7 +31,7 @@ import app.util2.AppUtils;
 
 import multipart.FilePart;
 
-import attachment.AttachFile;
+import attachments.AttachFile;
 
 import reactive.ObservableSingle;
 
@@ -75,7 +75,7 @@ public final class DegreeFormListener2 implements FileEventListener {
             Integer degreeId = degreeIdValue;
             EmployeeRepository employeeRepository = (EmployeeRepository) employeeService;
             LinkedHashMap<String, FilePart> fileParts = new LinkedHashMap<>();
-            String attachedName = attachFile.fileName;
+            String attachedName = attachFile.name;
             // A null name or null data is sent as an empty name and a zero-length body. The MIME
             // type is derived from the file name and falls back to an empty string.
             String safeName = attachedName == null ? "" : attachedName;

@@ -26,8 +26,8 @@ import app.form.rows.ListFormField;
 import app.form.rows.ScreenState;
 import app.fragment.FragmentManager;
 import app.profile.cv.ProfileCVDegree;
-import attachment.AttachFile;
-import attachment.AttachFileOrigin;
+import attachments.AttachFile;
+import attachments.AttachFileType;
 import callbacks.ResultCallback;
 import collections.CollectionUtils;
 import formitem.FormItem;
@@ -421,7 +421,7 @@ public final class DegreeFragment extends BaseActivity {
             }
             String fileName = degree.getFileName();
             if (fileName != null && fileName.length() != 0) {
-                AttachFileOrigin origin = AttachFileOrigin.FILE_DOWNLOADED_FROM_SERVICE;
+                AttachFileType origin = AttachFileType.FILE_DOWNLOADED_FROM_SERVICE;
                 ProfileCVDegree degreeWithFile = this.currentDegree;
                 if (degreeWithFile == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("currentDegree");

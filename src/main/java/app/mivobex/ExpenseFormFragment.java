@@ -16,8 +16,8 @@ import app.expense.form.NewExpenseViewModel;
 import app.expense.select.AddExpensesViewModel;
 import app.expense.select.ViewModelCallback;
 import app.expenses.ConsumerAdapter;
-import app.attach.AttachFile;
-import app.attach.AttachSource;
+import attachments.AttachFile;
+import attachments.AttachFileType;
 import app.form.listener.FileActionListener;
 import app.form.rows.AttachFilesRow;
 import app.form.rows.CountedTextField;
@@ -661,7 +661,7 @@ public final class ExpenseFormFragment extends BaseActivity implements FileActio
             // A saved expense shows its file as a server-side entry built from the stored file
             // name; opening it goes through the FILE_DOWNLOADED_FROM_SERVICE branch of
             // onFileEvent.
-            AttachSource attachFileType = AttachSource.FILE_DOWNLOADED_FROM_SERVICE;
+            AttachFileType attachFileType = AttachFileType.FILE_DOWNLOADED_FROM_SERVICE;
             Expense value23 = (Expense) getReportViewModel().expense.getValue();
             String fileName = value23 != null ? value23.getFileName() : null;
             this.attachmentsField.addFile(new AttachFile(attachFileType, null, fileName, null, null, null, null, null, 250, null));

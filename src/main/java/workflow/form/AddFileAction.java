@@ -3,7 +3,7 @@ package workflow.form;
 import app.ui.home.WorkflowDetailViewModel;
 import app.form.rows.AttachFilesRow;
 import app.model.WorkflowInstanceGroupField;
-import files.AttachFile;
+import attachments.AttachFile;
 import kotlin.jvm.internal.Intrinsics;
 import attachment.AttachFileCallback;
 

@@ -20,7 +20,7 @@ import app.calendar2.RetryFlowsKt;
 import app.form.rows.AttachFilesRow;
 import workflow.WorkflowInstance;
 import attachment.AttachFileCallback;
-import files.AttachFile;
+import attachments.AttachFile;
 import adapters.ConsumerAdapter;
 import disposables.Disposable2;
 import request.RequestWrapper;
@@ -74,7 +74,7 @@ public final class AttachFileAction implements AttachFileCallback {
                 int index = 0;
                 while (true) {
                     if (iterator.hasNext()) {
-                        if (Intrinsics.areEqual(iterator.next().getFileName(), attachFile.fileName)) {
+                        if (Intrinsics.areEqual(iterator.next().getFileName(), attachFile.name)) {
                             break;
                         } else {
                             index++;
@@ -111,7 +111,7 @@ public final class AttachFileAction implements AttachFileCallback {
             code = "";
         }
         // Unlike AddFileAction, this passes false and the file's key.
-        workflowDetailViewModel.uploadAttachment(attachFile, code, this.attachFileField, false, attachFile.fileKey);
+        workflowDetailViewModel.uploadAttachment(attachFile, code, this.attachFileField, false, attachFile.mimeType);
     }
 
     @Override

@@ -2,7 +2,7 @@ package workflow.form;
 
 import app.form.rows.AttachFilesRow;
 import app.model.WorkflowInstanceGroupField;
-import files.AttachFile;
+import attachments.AttachFile;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

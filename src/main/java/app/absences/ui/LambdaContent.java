@@ -14,7 +14,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 import calendar5.AbsencesCalendarViewModel;
 import app.client.ApiClient;
 import attachments.AttachFile;
-import attachments.AttachmentSource;
+import attachments.AttachFileType;
 import app.util2.BitmapCache;
 import calendar.CalendarUserDataPositions;
 import calendar.DataPosition;
@@ -344,7 +344,7 @@ public final class LambdaContent implements CheckListener {
                                 LearningCourseDetailModel currentDetail = (LearningCourseDetailModel) learningDetailViewModel.courseDetail.getValue();
                                 fileName = appContext.getString(2132018057, currentDetail != null ? currentDetail.getName() : null);
                             }
-                            ObservableSingle uploadDocument = ((RequestDetailService) ((ApiClient) learningDetailViewModel.getSession()).getRequestDetailService()).uploadDocument(intValue, fileName, new AttachFile(AttachmentSource.FILE_FROM_DEVICE, null, fileName, null, null, bytes, null, null, 218, null));
+                            ObservableSingle uploadDocument = ((RequestDetailService) ((ApiClient) learningDetailViewModel.getSession()).getRequestDetailService()).uploadDocument(intValue, fileName, new AttachFile(AttachFileType.FILE_FROM_DEVICE, null, fileName, null, null, bytes, null, null, 218, null));
                             TaggedConsumer onError = new TaggedConsumer(fileName, 18, learningDetailViewModel);
                             FunctionConsumer onSuccess = new FunctionConsumer(new LearningDetailCallback(learningDetailViewModel, 3), 19);
                             Disposable subscribe = uploadDocument.subscribe(onSuccess, onError);

@@ -14,7 +14,7 @@ import androidx.lifecycle.D_2;
 import androidx.lifecycle.z_2;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.attach.AttachFile;
+import attachments.AttachFile;
 import app.client.RefreshMode;
 import app.containers.DegreeForm;
 import databinding.LayoutHolderWithToolbarBinding;

@@ -2,7 +2,7 @@ package app.expense.form;
 
 import callbacks.Runnable;
 import app.feature.event.UiEvent;
-import app.attach.AttachFile;
+import attachments.AttachFile;
 
 /** Emits the file removed or uploaded event once the request completes. */
 public final class NewExpenseEventRunnable implements Runnable {

@@ -19,7 +19,7 @@ import app.expense.ExpenseType;
 
 import app.viewmodel2.CreationExtras;
 
-import app.attach.AttachFile;
+import attachments.AttachFile;
 
 import app.fragment.BaseFragment;
 import app.fragment.ChildFragmentManager;

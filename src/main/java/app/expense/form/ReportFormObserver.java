@@ -4,8 +4,8 @@ import app.fragment.C_2;
 
 import android.widget.LinearLayout;
 
-import app.attach.AttachFile;
-import app.attach.AttachSource;
+import attachments.AttachFile;
+import attachments.AttachFileType;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -108,7 +108,7 @@ public final class ReportFormObserver implements Function1 {
                 Iterator it = documents.iterator();
                 while (it.hasNext()) {
                     ExpenseReportFileEntry expenseReportFileEntry = (ExpenseReportFileEntry) it.next();
-                    AttachSource attachFileSource = AttachSource.FILE_DOWNLOADED_FROM_SERVICE;
+                    AttachFileType attachFileSource = AttachFileType.FILE_DOWNLOADED_FROM_SERVICE;
                     // Every entry is added as a file already on the service, carrying only its id
                     // and name.
                     attachFilesRow.upsertFile(new AttachFile(attachFileSource, expenseReportFileEntry.getId(), expenseReportFileEntry.getName(), null, null, null, null, null, 248, null));

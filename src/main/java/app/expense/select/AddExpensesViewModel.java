@@ -23,8 +23,8 @@ import app.feature.event.UiEvent;
 import app.log.LogUtil;
 import app.session.SessionManager;
 import app.url.ApiCategory;
-import app.attach.AttachFile;
-import app.attach.AttachSource;
+import attachments.AttachFile;
+import attachments.AttachFileType;
 import app.bill.Bill;
 import listutil.EmptyLists;
 import listutil.ListFactory;
@@ -406,13 +406,13 @@ public final class AddExpensesViewModel extends BaseViewModel {
         pendingBill.setValue(billData);
         MutableLiveData<Boolean> loadingData = billLoading;
         loadingData.setValue(Boolean.TRUE);
-        AttachSource source = AttachSource.FILE_FROM_DEVICE;
+        AttachFileType source = AttachFileType.FILE_FROM_DEVICE;
         // The attachment name is the current time in milliseconds with a .jpg suffix.
         String fileName = System.currentTimeMillis() + ".jpg";
         byte[] imageBytes = billData.imageBytes;
         Bitmap bitmap = billData.bitmap;
         AttachFile file = new AttachFile(source, null, fileName, bitmap, null, imageBytes, null, null, 210,
-                (ConstructorMarker) null);
+                (kotlin.jvm.internal.DefaultConstructorMarker) null);
         attachment.setValue(file);
         validityState.setValue(new ValidityState(false, false));
         emitEvent(UiEvent.BillLoaded.INSTANCE);

@@ -9,8 +9,8 @@ import android.net.Uri;
 
 import androidx.lifecycle.z_2;
 
-import app.attach.AttachFile;
-import app.attach.AttachSource;
+import attachments.AttachFile;
+import attachments.AttachFileType;
 import app.feature.event.UiEvent;
 import app.log.LogUtil;
 import app.ocr.TextRecognition;
@@ -140,7 +140,7 @@ public final class PickResultCallback implements g.b_2 {
                                 if (bytes != null) {
                                     String fileName = fragment.getFileName(data);
                                     fragment.t0().getContentResolver().getType(data);
-                                    AttachFile file = new AttachFile(AttachSource.FILE_FROM_DEVICE, null, fileName, null, null,
+                                    AttachFile file = new AttachFile(AttachFileType.FILE_FROM_DEVICE, null, fileName, null, null,
                                             bytes, null, data.toString(), 90, null);
                                     AddExpensesViewModel viewModel = fragment.getViewModel();
                                     androidx.lifecycle.MutableLiveData attachedFile = viewModel.attachment;
