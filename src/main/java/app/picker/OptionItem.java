@@ -112,6 +112,11 @@ public final class OptionItem {
         return sb.toString();
     }
 
+    /** A plain option: not selected, no header, no url, the default size. */
+    public OptionItem(String text, int res, String tag) {
+        this(text, res, tag, false, false, null, 75);
+    }
+
     // Fills in the default values for every parameter whose bit is set in mask
     public OptionItem(String text, int res, String tag, boolean selected, boolean headerSeparator, String url, int size,
             int mask, DefaultConstructorMarker marker) {

@@ -177,7 +177,7 @@ class AttachFilesRow(s: String? = null) :  FormItem(s), SelectionListener {
 
     open fun openFileWithViewer(s: String?) {
         val ctx = context ?: return
-        val mime = AppUtils.getMimeType(s) ?: return
+        val mime = AppUtils.getMimeType(s ?: return) ?: return
         val dir = ctx.getExternalFilesDir("Download")
         val filelocation = "${dir}/${s}"
         val f = File(filelocation)
@@ -370,7 +370,7 @@ class AttachFilesRow(s: String? = null) :  FormItem(s), SelectionListener {
                 else arrayOf(android.Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE)
                 attachListener?.requestPermissions(x) {
                     // A null result URI is ignored by loadFromUri.
-                    attachListener?.startActivityForResult(Intent(MediaStore.ACTION_IMAGE_CAPTURE)) { result -> loadFromUri(result?.data) }
+                    attachListener?.startActivityForResult(Intent(MediaStore.ACTION_IMAGE_CAPTURE)) { result -> loadFromUri(result?.data?.data) }
                 }
             }
 
@@ -554,7 +554,7 @@ class AttachFilesRow(s: String? = null) :  FormItem(s), SelectionListener {
                 putExtra(Intent.EXTRA_MIME_TYPES, mimes)
             }
         }
-        attachListener?.startActivityForResult(intent) { result -> loadFromUri(result?.data) }
+        attachListener?.startActivityForResult(intent) { result -> loadFromUri(result?.data?.data) }
     }
 
     open fun launchDocumentPicker() {
@@ -592,7 +592,7 @@ class AttachFilesRow(s: String? = null) :  FormItem(s), SelectionListener {
                 putExtra(Intent.EXTRA_MIME_TYPES, mimes)
             }
         }
-        attachListener?.startActivityForResult(intent) { result -> loadFromUri(result?.data) }
+        attachListener?.startActivityForResult(intent) { result -> loadFromUri(result?.data?.data) }
 
     }
 
