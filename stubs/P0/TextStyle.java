@@ -1,7 +1,7 @@
-// Stands for Compose text's TextStyle (this name).
+// Stands for Compose text's TextStyle under this name (hands on to androidx.compose.ui.text.TextStyle).
 package P0;
 
-public class TextStyle extends P0.y0_2 {
+public class TextStyle extends androidx.compose.ui.text.TextStyle {
     public static final P0.y0_2 Default = P0.y0_2.Default;
     public static final P0.y0_2 d = P0.y0_2.Default;
     public static final Object Companion = P0.y0_2.Default;
