@@ -735,7 +735,7 @@ class DateHelper {
          * isSelected is set, a circle of the given radius is drawn in the selected text colour,
          * centred on the number's vertical middle.
          */
-        fun drawTextAndNumber(
+        @JvmName("drawTextAndNumber") fun drawTextAndNumber(
             drawScope: DrawScope,
             textMeasurer: TextMeasurer,
             text: String,
