@@ -4,5 +4,11 @@ package androidx.compose.ui.graphics.drawscope
 import androidx.compose.ui.geometry.Offset
 
 interface DrawScope {
+    val density: Float
+
+    fun toPx(dp: Float): Float = dp * density
+
     fun drawCircle(color: Long, radius: Float, center: Offset) {}
+
+    fun drawLine(color: Long, start: Offset, end: Offset, strokeWidth: Float) {}
 }
