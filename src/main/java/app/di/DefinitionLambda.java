@@ -2,7 +2,6 @@ package app.di;
 
 import Vb.Analytics;
 
-import client.DefaultConfigRepository;
 
 import kotlin.Pair;
 import core.VoidValue;
@@ -71,7 +70,7 @@ public final class DefinitionLambda implements TwoArgFunction {
                 ParameterChecks.requireNonNull(configuration, "$configuration");
                 ParameterChecks.requireNonNull(scope, "$this$single");
                 ParameterChecks.requireNonNull(params, "it");
-                return new DefaultConfigRepository(configuration);
+                return new app.client.ApiClient(configuration);
             }
             case 1: {
                 KoinScope scope = (KoinScope) p1;

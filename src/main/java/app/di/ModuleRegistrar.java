@@ -55,7 +55,7 @@ import storage.SecureStorage;
 
 import app.repository.SurveyRepository;
 
-import tracking.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 
 import app.url.UrlComposer;
 

@@ -6,7 +6,7 @@ import newsui.IxviDorViewModel;
 
 import app.communication5.StoriesViewModel;
 
-import curriculum.CurriculumViewModel;
+import app.curriculum.CurriculumViewModel;
 
 import app.ui.home.WorkflowDetailViewModel;
 
@@ -46,7 +46,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import learning.LearningViewModel;
+import app.learning3.LearningViewModel;
 
 import app.learning4.LearningAvailableViewModel;
 
@@ -59,7 +59,7 @@ import app.form.rows.DateField;
 import app.form.rows.SelectField;
 import app.form.rows.SwitchField;
 import app.form.rows.CountedTextField;
-import rows.TextInputField;
+import app.form.rows.TextInputField;
 import app.form.rows.TimePickerField;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -83,7 +83,7 @@ import app.base.BaseApplication;
 
 import workflow.form.WorkflowFormBuilder;
 
-import base.BaseViewModel;
+import app.auth.BaseViewModel;
 
 import app.feature.event.UiEvent;
 
@@ -112,7 +112,6 @@ import attachments.AttachFileType;
 
 import form.FormItem;
 
-import learninglist.LearningListViewModel;
 
 // One callback class shared by many call sites; the branch index picks which behaviour runs
 // and the three captured values are interpreted per branch.
@@ -172,7 +171,7 @@ public final class BranchCallback implements CheckListener {
                 // A null bitmap is neither stored nor shown; the view gets the default drawable
                 // instead.
                 if (bitmap != null) {
-                    viewModel.eventBus.store(bitmap, key);
+                    viewModel.eventBus.put(bitmap, key);
                     view.setImageBitmap(bitmap);
                 } else {
                     DateHelper.companion.getClass();
@@ -190,7 +189,7 @@ public final class BranchCallback implements CheckListener {
                 ImageView view = (ImageView) third;
                 Intrinsics.checkNotNullParameter(view, "$imageView");
                 if (bitmap != null) {
-                    viewModel.imageCache.store(bitmap, key);
+                    viewModel.imageCache.put(bitmap, key);
                     view.setImageBitmap(bitmap);
                 } else {
                     DateHelper.companion.getClass();
@@ -207,7 +206,7 @@ public final class BranchCallback implements CheckListener {
                 TouchImageView view = (TouchImageView) third;
                 Intrinsics.checkNotNullParameter(view, "$imageView");
                 if (bitmap != null) {
-                    viewModel.imageCache.store(bitmap, key);
+                    viewModel.imageCache.put(bitmap, key);
                     view.setImageBitmap(bitmap);
                 } else {
                     DateHelper.companion.getClass();
@@ -226,7 +225,7 @@ public final class BranchCallback implements CheckListener {
                 Intrinsics.checkNotNullParameter(view, "$imageView");
                 // This branch stores and shows the received bitmap without a null check, then
                 // always switches the view to CENTER_CROP.
-                viewModel.bitmapCache.store(bitmap, key);
+                viewModel.bitmapCache.put(bitmap, key);
                 view.setImageBitmap(bitmap);
                 view.setScaleType(ImageView.ScaleType.CENTER_CROP);
                 return Unit.INSTANCE;
@@ -491,7 +490,7 @@ public final class BranchCallback implements CheckListener {
                 AppCompatImageView view = (AppCompatImageView) third;
                 // A null bitmap falls back to the default drawable and nothing is stored.
                 if (bitmap != null) {
-                    viewModel.events.store(bitmap, key);
+                    viewModel.events.put(bitmap, key);
                     view.setImageBitmap(bitmap);
                 } else {
                     DateHelper.companion.getClass();
@@ -729,8 +728,8 @@ public final class BranchCallback implements CheckListener {
             }
             case 28: {
                 Bitmap bitmap = (Bitmap) value;
-                int index = LearningListViewModel.INITIAL_PAGE_INDEX;
-                LearningListViewModel viewModel = (LearningListViewModel) first;
+                int index = app.learning.list.LearningViewModel.INITIAL_PAGE_INDEX;
+                app.learning.list.LearningViewModel viewModel = (app.learning.list.LearningViewModel) first;
                 Intrinsics.checkNotNullParameter(viewModel, "this$0");
                 String key = (String) second;
                 Intrinsics.checkNotNullParameter(key, "$key");
@@ -748,8 +747,8 @@ public final class BranchCallback implements CheckListener {
             // the slot layout of cases 19, 21 and 25.
             default: {
                 Throwable error = (Throwable) value;
-                int index = LearningListViewModel.INITIAL_PAGE_INDEX;
-                BaseViewModel viewModel = (LearningListViewModel) second;
+                int index = app.learning.list.LearningViewModel.INITIAL_PAGE_INDEX;
+                BaseViewModel viewModel = (app.learning.list.LearningViewModel) second;
                 Intrinsics.checkNotNullParameter(viewModel, "this$0");
                 CheckListener listener = (CheckListener) third;
                 Intrinsics.checkNotNullParameter(listener, "$listener");
