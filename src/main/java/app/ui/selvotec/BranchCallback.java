@@ -110,7 +110,7 @@ import host.HostSettings;
 import attachments.AttachFile;
 import attachments.AttachFileType;
 
-import form.FormItem;
+import app.form.FormItem;
 
 
 // One callback class shared by many call sites; the branch index picks which behaviour runs
@@ -468,7 +468,7 @@ public final class BranchCallback implements CheckListener {
                 Intrinsics.checkNotNullParameter(viewModel, "this$0");
                 // Pending state is cleared first, so any error ends the pending operation before
                 // the placeholder is restored and the event is emitted.
-                viewModel.pendingState.update(null);
+                viewModel.pendingState.setValue(null);
                 ImageView view = (ImageView) second;
                 // The view is optional here; when it is present, the drawable captured in
                 // captured2 is put back.
@@ -483,7 +483,7 @@ public final class BranchCallback implements CheckListener {
             }
             case 15: {
                 Bitmap bitmap = (Bitmap) value;
-                int index = NewsAndAlertsViewModel.DEFAULT_INDEX;
+                int index = NewsAndAlertsViewModel.$stable;
                 NewsAndAlertsViewModel viewModel = (NewsAndAlertsViewModel) first;
                 String key = (String) second;
                 Intrinsics.checkNotNullParameter(key, "$key");
@@ -660,7 +660,7 @@ public final class BranchCallback implements CheckListener {
             }
             case 24: {
                 Bitmap bitmap = (Bitmap) value;
-                int index = LearningDetailViewModel.DEFAULT_ID;
+                int index = LearningDetailViewModel.ID;
                 LearningDetailViewModel detailViewModel = (LearningDetailViewModel) first;
                 Intrinsics.checkNotNullParameter(detailViewModel, "this$0");
                 String key = (String) second;
@@ -676,7 +676,7 @@ public final class BranchCallback implements CheckListener {
             }
             case 25: {
                 Throwable error = (Throwable) value;
-                int index = LearningDetailViewModel.DEFAULT_ID;
+                int index = LearningDetailViewModel.ID;
                 BaseViewModel viewModel = (LearningDetailViewModel) second;
                 Intrinsics.checkNotNullParameter(viewModel, "this$0");
                 CheckListener listener = (CheckListener) third;
