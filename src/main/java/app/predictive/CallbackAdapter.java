@@ -25,7 +25,7 @@ import presence.realtime.listeners.StretchListFragment;
 import app.selvotec.ui.FiltersLogger;
 import app.selvotec.ui.SelvoTecCallbacks;
 import app.selvotec.ui.SelvoTecErrorHandler;
-import app.selvotec.ui.SelvoTecViewModel;
+import app.presence.selvotec.SelvoTecViewModel;
 
 import today.TodayPresenceRealTimeFragment;
 
