@@ -110,7 +110,7 @@ public final class MainScreenBinding implements ViewBinding {
     }
 
     @Override
-    public View getRoot() {
+    public CoordinatorLayout getRoot() {
         return this.rootView;
     }
 }
