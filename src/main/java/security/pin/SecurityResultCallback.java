@@ -8,11 +8,11 @@ import com.syrelio.mobile.settings.security.SecurityFragment;
 
 import app.security.SecurityInfo;
 
-import launcher.ActivityResult;
-import launcher.ActivityResultCallback;
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
 
-import messaging.Messages;
-import messaging.Messages.MessageHelper;
+import messages.Messages;
+import messages.Messages.MessageHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -47,7 +47,7 @@ public final class SecurityResultCallback implements ActivityResultCallback {
                 Intrinsics.checkNotNullParameter(result, "result");
                 // Only RESULT_OK saves options. Any other result leaves the stored options
                 // untouched and shows the registration error snackbar instead.
-                if (result.resultCode == Activity.RESULT_OK) {
+                if (result.getResultCode() == Activity.RESULT_OK) {
                     // saveSecurityOptions updates the view model's LiveData first, then persists
                     // the value under "SECURITY_OPTIONS".
                     SecurityInfo options = new SecurityInfo(false, true, null, 5, null);
@@ -78,7 +78,7 @@ public final class SecurityResultCallback implements ActivityResultCallback {
                 String string3;
                 // Only these three codes show a message. Any other code, including RESULT_OK, ends
                 // silently after the reload.
-                switch (result.resultCode) {
+                switch (result.getResultCode()) {
                     case 666:
                         messageHelper2 = Messages.helper;
                         context2 = fragment.requireContext();
@@ -110,7 +110,7 @@ public final class SecurityResultCallback implements ActivityResultCallback {
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 Intrinsics.checkNotNullParameter(result, "result");
                 // Non-OK results, such as a cancelled password change, show nothing.
-                if (result.resultCode == Activity.RESULT_OK) {
+                if (result.getResultCode() == Activity.RESULT_OK) {
                     MessageHelper messageHelper3 = Messages.helper;
                     Context context3 = fragment.requireContext();
                     String string4 = fragment.getString(R.string.password_updated);

@@ -1,0 +1,38 @@
+package sections
+
+import com.syrelio.mobile.R
+
+/**
+ * The home's modules. key is the module code that the home configuration and the allowed modules
+ * name; code is the module's name string (what a selection from a module's menu carries); a
+ * section with a fragmentClass has a home widget.
+ */
+enum class HomeSection(
+    @JvmField val id: Int,
+    @JvmField val key: String,
+    @JvmField val titleRes: Int?,
+    @JvmField val subtitleRes: Int? = null,
+    @JvmField val iconRes: Int? = null,
+    @JvmField val fragmentClass: String? = null,
+    @JvmField val showInHome: Boolean = fragmentClass != null,
+    @JvmField val visible: Boolean = true,
+) {
+    PRESENCE_REAL_TIME(1, "PRESENCE_REAL_TIME", R.string.module_presence_real_time, iconRes = R.drawable.ic_calendar,
+        fragmentClass = "presence.realtime.listeners.StretchListFragment"),
+    ABSENCES(2, "HOLIDAYS", R.string.absences, fragmentClass = "absences.overview.AbsenceSummaryFragment"),
+    EXPENSES(3, "EXPENSES", R.string.module_expenses),
+    WORKFLOWS(4, "WORKFLOWS", R.string.module_workflows),
+    COMMUNICATION(5, "COMMUNICATION", R.string.module_communication, fragmentClass = "communication.IxviDorAndAlertsFragment"),
+    LEARNING(6, "LEARNING", R.string.module_learning, iconRes = R.drawable.ic_learning),
+    COMPENSATION(7, "COMPENSATION", R.string.compensation),
+    ORGANIZATION(8, "ORGANIZATION", R.string.module_organization, fragmentClass = "app.directory.DirectoryFragment2"),
+    PAYROLL(9, "PAYROLL", R.string.module_payroll, fragmentClass = "app.payroll.PayrollCardFragment");
+
+    @JvmField val code: Int? = titleRes
+
+    companion object {
+        fun fromId(id: Int): HomeSection? = entries.firstOrNull { it.id == id }
+
+        fun find(code: Int): HomeSection? = entries.firstOrNull { it.code == code }
+    }
+}
