@@ -8,7 +8,9 @@ Run `mvn -q compile` once before (it unpacks the AARs and writes R). Candidates 
 with --keep). Rounds: kotlinc over the Kotlin candidates with the Java ones in view, then javac
 over the Java ones; every file with an error is dropped, until a round has none.
 Errors of the last failing round per file go to target/try/errors.txt ($TRY_DIR if set); with
---dry the list goes to target/try/files.txt instead of build/files.txt."""
+--dry the list goes to target/try/files.txt instead of build/files.txt.
+--check: every file in view (as the whole app will be), failing Kotlin files dropped, then one javac
+round; writes every error to errors.txt, prints the count under the given prefixes, lists nothing."""
 import glob, os, re, subprocess, sys
 from collections import defaultdict
 
@@ -39,8 +41,9 @@ keep = "--keep" in sys.argv
 listed = [l.strip() for l in open("build/files.txt") if l.strip() and not l.startswith("#")] if keep else []
 allfiles = [f[len("src/main/java/"):] for f in glob.glob("src/main/java/**/*", recursive=True)
             if f.endswith((".java", ".kt"))]
+check = "--check" in sys.argv
 cand = set(listed)
-cand |= {f for f in allfiles if not args or any(f.startswith(a) for a in args)}
+cand |= {f for f in allfiles if check or not args or any(f.startswith(a) for a in args)}
 stubs = [f for f in glob.glob("stubs/**/*", recursive=True) if f.endswith((".java", ".kt"))]
 rsrc = [f for f in glob.glob("target/generated-sources/r/**/*.java", recursive=True)]
 
@@ -48,6 +51,7 @@ def run(cmd):
     return subprocess.run(cmd, capture_output=True, text=True)
 
 errors = defaultdict(list)
+allerrors = {}
 rnd = 0
 while True:
     rnd += 1
@@ -94,6 +98,15 @@ while True:
             out.write("\n".join(errors[f][:50]) + "\n")
     if stuberr:
         print("errors in stubs/ (fix these first):"); print("\n".join(e for f in stuberr for e in errors[f][:5])); sys.exit(1)
+    allerrors.update({f: errors[f][:50] for f in bad})
+    if check and not any(f.endswith(".kt") for f in bad):
+        with open(T + "/errors.txt", "w") as out:
+            for f in sorted(allerrors):
+                out.write("\n".join(allerrors[f]) + "\n")
+        mine = [f for f in allerrors if not args or any(f[len("src/main/java/"):].startswith(a) for a in args)]
+        print(f"check: {len(mine)} failing files under {args}, {sum(len(allerrors[f]) for f in mine)} errors "
+              f"(first 50 a file; Kotlin and Java) in {T}/errors.txt")
+        sys.exit(0)
     if not bad:
         break
     cand -= {f[len("src/main/java/"):] for f in bad}
