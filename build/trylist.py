@@ -50,6 +50,19 @@ rsrc = [f for f in glob.glob("target/generated-sources/r/**/*.java", recursive=T
 def run(cmd):
     return subprocess.run(cmd, capture_output=True, text=True)
 
+# At most TRY_SLOTS runs at once on a shared machine (each takes ~3 GB).
+import fcntl, time
+slots = int(os.environ.get("TRY_SLOTS", "3"))
+while True:
+    held = None
+    for i in range(slots):
+        fh = open(f"/tmp/trylist-slot-{i}", "w")
+        try:
+            fcntl.flock(fh, fcntl.LOCK_EX | fcntl.LOCK_NB); held = fh; break
+        except OSError:
+            fh.close()
+    if held: break
+    time.sleep(2)
 errors = defaultdict(list)
 allerrors = {}
 rnd = 0
