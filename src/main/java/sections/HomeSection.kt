@@ -17,6 +17,7 @@ enum class HomeSection(
     @JvmField val showInHome: Boolean = fragmentClass != null,
     @JvmField val visible: Boolean = true,
 ) {
+    HOME(0, "HOME", R.string.home, iconRes = R.drawable.ic_home),
     PRESENCE_REAL_TIME(1, "PRESENCE_REAL_TIME", R.string.module_presence_real_time, iconRes = R.drawable.ic_calendar,
         fragmentClass = "presence.realtime.listeners.StretchListFragment"),
     ABSENCES(2, "HOLIDAYS", R.string.absences, fragmentClass = "absences.overview.AbsenceSummaryFragment"),
@@ -26,13 +27,19 @@ enum class HomeSection(
     LEARNING(6, "LEARNING", R.string.module_learning, iconRes = R.drawable.ic_learning),
     COMPENSATION(7, "COMPENSATION", R.string.compensation),
     ORGANIZATION(8, "ORGANIZATION", R.string.module_organization, fragmentClass = "app.directory.DirectoryFragment2"),
-    PAYROLL(9, "PAYROLL", R.string.module_payroll, fragmentClass = "app.payroll.PayrollCardFragment");
+    PAYROLL(9, "PAYROLL", R.string.module_payroll, fragmentClass = "app.payroll.PayrollCardFragment"),
+    MODULE(10, "MODULE", R.string.modules, iconRes = R.drawable.icon_grid);
 
     @JvmField val code: Int? = titleRes
+
+    /** The lobby's route to this section (LobbyActivity.navigateTo). */
+    @JvmField val route: String = key
 
     companion object {
         fun fromId(id: Int): HomeSection? = entries.firstOrNull { it.id == id }
 
         fun find(code: Int): HomeSection? = entries.firstOrNull { it.code == code }
+
+        fun fromCode(code: Int): HomeSection? = find(code)
     }
 }

@@ -44,6 +44,18 @@ public final class StringUtils {
         return a == null ? b == null : a.equals(b);
     }
 
+    public static boolean isEqual(Object a, Object b) {
+        return areEqual(a, b);
+    }
+
+    public static StringBuilder toBuilder(String prefix) {
+        return newBuilder(prefix);
+    }
+
+    public static String appendAll(StringBuilder sb, Object a, String b, Object c, String end) {
+        return appendAndBuild(sb, a, b, c, end);
+    }
+
     /** The rest appended to the builder, then its text. */
     public static String join(StringBuilder builder, Object... parts) {
         for (Object part : parts) {

@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import session.SessionComponent;
-import strings.StringUtils;
+import text.StringUtils;
 import app.survey2.SurveyCallbacks;
 import workflow3.AbsenceType;
 

@@ -151,11 +151,13 @@ public abstract class BaseViewModel extends c0_2 implements CoroutineScope {
         return false;
     }
 
+    // The scope's job: children of one failing coroutine don't cancel the others.
+    public final kotlinx.coroutines.CompletableJob job = kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
+
     @Override
-    public final j_2 getCoroutineContext() {
+    public final kotlin.coroutines.CoroutineContext getCoroutineContext() {
         Id.d_2 dispatcher = S_2.a;
-        m_2.m("job");
-        throw null;
+        return dispatcher.plus(job);
     }
 
     public final void observeEvents(w_2 owner, Observer observer) {

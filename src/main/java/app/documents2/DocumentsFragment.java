@@ -47,7 +47,7 @@ import progress.dialog.ProgressDialogs;
 
 import kotlin.jvm.functions.Function0;
 
-import strings.StringUtils;
+import text.StringUtils;
 
 import compat.ContextCompat;
 

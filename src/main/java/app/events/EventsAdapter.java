@@ -2,7 +2,7 @@ package app.events;
 
 import text.StringReplacer;
 
-import strings.StringUtils;
+import text.StringUtils;
 
 import android.content.Context;
 import android.view.LayoutInflater;

@@ -1,6 +1,6 @@
 package app.solver;
 
-import strings.StringUtils;
+import text.StringUtils;
 
 import java.util.Arrays;
 

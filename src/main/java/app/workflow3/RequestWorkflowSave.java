@@ -1,6 +1,6 @@
 package app.workflow3;
 
-import strings.StringUtils;
+import text.StringUtils;
 
 import app.learning2.AndroidUtils;
 

@@ -1,6 +1,6 @@
 package digital.sign;
 
-import strings.StringUtils;
+import text.StringUtils;
 
 import app.learning2.LogUtils;
 

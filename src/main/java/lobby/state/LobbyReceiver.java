@@ -25,6 +25,6 @@ public final class LobbyReceiver extends BroadcastReceiver {
     public final void onReceive(Context context, Intent intent) {
         Intrinsics.g(intent, "intent");
         int i = LobbyActivity.TAG_CONSTANT;
-        ((NotificationsViewModel) this.activity.notificationsViewModel$delegate.getValue()).loadNotifications();
+        ((NotificationsViewModel) this.activity.notificationsViewModel.getValue()).loadNotifications();
     }
 }

@@ -8,8 +8,7 @@ import app.databinding.TeamManagementBinding;
 import app.form.rows.SelectField;
 import app.learning.detail.LearningDetailViewModel;
 import app.learning2.ActivityNavigationKt;
-import app.lobby.HomeSection;
-import app.lobby.SectionType;
+import sections.HomeSection;
 
 import com.syrelio.mobile.lobby.LobbyActivity;
 import com.syrelio.mobile.login.prelogin.PreLoginActivity;
@@ -90,7 +89,7 @@ public final class RouteActionHandler implements Function1 {
                         // obj2 starts as null. An empty moduleList, or no HOME entry in it, leaves
                         // homeSection null and skips the navigation.
                         for (Object next : lobbyActivity.moduleList) {
-                            if (((HomeSection) next).code == SectionType.HOME.code) {
+                            if (((HomeSection) next).code == HomeSection.HOME.code) {
                                 obj2 = next;
                                 break;
                             }

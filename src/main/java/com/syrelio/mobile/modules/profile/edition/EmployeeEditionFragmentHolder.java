@@ -68,7 +68,7 @@ import services.ApiServices;
 
 import session.Session;
 
-import strings.StringUtils;
+import text.StringUtils;
 
 import u1.ContextCompat;
 

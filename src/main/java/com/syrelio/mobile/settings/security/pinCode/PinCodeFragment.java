@@ -1,7 +1,7 @@
 package com.syrelio.mobile.settings.security.pinCode;
 
-import strings.BlankUtils;
-import strings.StringUtils;
+import kotlin.text.StringsKt;
+import text.StringUtils;
 
 import app.pager2.ToolbarBinder;
 
@@ -55,6 +55,11 @@ public final class PinCodeFragment extends ScreenFragment {
     public PinCodeActivity activity;
     public String callerName;
     public boolean fromHostActivity = false;
+
+    /** The PIN lock that the start opens: back leaves the app instead of closing the screen. */
+    public final boolean isLockMode() {
+        return "SyrelioActivity".equals(callerName);
+    }
     /**
      * Scoped to the activity's ViewModelStore, so this fragment shares its PinViewModel with the
      * host activity and keeps it across fragment recreation.
@@ -379,7 +384,7 @@ public final class PinCodeFragment extends ScreenFragment {
             return false;
         }
         String str = enteredPin;
-        return BlankUtils.isBlank(str) ? false : enteredPin.length() >= 4;
+        return StringsKt.isBlank(str) ? false : enteredPin.length() >= 4;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.syrelio.mobile.modules.communication.communicationEvents.eventDetail;
 
-import strings.StringUtils;
+import text.StringUtils;
 
 import text.StringConcat;
 
