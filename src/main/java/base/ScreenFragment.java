@@ -4,8 +4,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-/** A screen's fragment whose view is built by onCreateView(inflater, container). */
-public abstract class ScreenFragment extends app.fragment.BaseFragment {
+/** A screen (on BaseActivity, the screens' fragment base with its menu) whose view is built by onCreateView(inflater, container). */
+public abstract class ScreenFragment extends app.auth.BaseActivity {
     @Override
     public View d0(LayoutInflater inflater, ViewGroup container) {
         return onCreateView(inflater, container);

@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.DataBinderMapperImpl;
+import com.syrelio.mobile.DataBinderMapperImpl;
 
 public class DataBindingUtil {
 	public static final DataBinderMapperImpl mapper;

@@ -11,11 +11,16 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.google.android.material.appbar.AppBarLayout;
-import com.syrelio.mobile.R;
+import app.binding.LoginFormBinding2;
 
-/** View binding for pin_code: the PIN screen's four digit inputs, its texts and its buttons. */
+import com.google.android.material.appbar.AppBarLayout;
+
+/**
+ * The PIN screen's binding: the login_form layout (LoginFormBinding2) with its views under the
+ * names PinCodeFragment gives them. The four inputs are the digits in order.
+ */
 public final class PinCodeBinding implements ViewBinding {
+    public final LoginFormBinding2 form;
     public final ConstraintLayout root;
     public final AppBarLayout appBar;
     public final TextView titleText;
@@ -29,23 +34,24 @@ public final class PinCodeBinding implements ViewBinding {
     public final Button actionButton;
     public final Button registerButton;
 
-    private PinCodeBinding(View root) {
-        this.root = (ConstraintLayout) root;
-        this.appBar = root.findViewById(R.id.pin_app_bar);
-        this.titleText = root.findViewById(R.id.pin_title_text);
-        this.logoImage = root.findViewById(R.id.pin_logo_image);
-        this.instructionText = root.findViewById(R.id.pin_instruction_text);
-        this.firstDigitInput = root.findViewById(R.id.pin_first_digit);
-        this.secondDigitInput = root.findViewById(R.id.pin_second_digit);
-        this.thirdDigitInput = root.findViewById(R.id.pin_third_digit);
-        this.fourthDigitInput = root.findViewById(R.id.pin_fourth_digit);
-        this.errorText = root.findViewById(R.id.pin_error_text);
-        this.actionButton = root.findViewById(R.id.pin_action_button);
-        this.registerButton = root.findViewById(R.id.pin_register_button);
+    private PinCodeBinding(LoginFormBinding2 form) {
+        this.form = form;
+        this.root = form.root;
+        this.appBar = form.appBar;
+        this.titleText = form.titleText;
+        this.logoImage = form.logoImage;
+        this.instructionText = form.subtitleText;
+        this.firstDigitInput = form.emailInput;
+        this.secondDigitInput = form.confirmInput;
+        this.thirdDigitInput = form.nameInput;
+        this.fourthDigitInput = form.passwordInput;
+        this.errorText = form.errorText;
+        this.actionButton = form.loginButton;
+        this.registerButton = form.registerButton;
     }
 
     public static PinCodeBinding inflate(LayoutInflater inflater, ViewGroup parent) {
-        return new PinCodeBinding(inflater.inflate(R.layout.pin_code, parent, false));
+        return new PinCodeBinding(LoginFormBinding2.inflate(inflater, parent));
     }
 
     @Override

@@ -30,7 +30,7 @@ public final class PinCodeClickListener implements View.OnClickListener {
         switch (this.selector) {
             case 0: {
                 PinCodeFragment pinCodeFragment = this.fragment;
-                i = PinCodeFragment.DEFAULT_MODE;
+                i = PinCodeFragment.STABILITY;
                 Intrinsics.checkNotNullParameter(pinCodeFragment, "this$0");
                 // Selector 0 opens a dialog answered by dialog selector 1. It uses the same
                 // buttons and colours as case 2; only the title and message differ.
@@ -42,19 +42,19 @@ public final class PinCodeClickListener implements View.OnClickListener {
                 String positiveText = pinCodeFragment.getString(2132018695);
                 String negativeText = pinCodeFragment.getString(2132017371);
                 int color = ContextCompat.getColor(pinCodeFragment.requireContext(), 2131099758);
-                DialogFactory.DialogHelper.showOptionsDialog(dialogHelper, context, titleText, messageText, positiveText, negativeText, color, ContextCompat.getColor(pinCodeFragment.requireContext(), 2131099793), pinCodeDialogClickListener, null, null, false, null, 3840);
+                DialogFactory.DialogHelper.showTextInput(dialogHelper, context, titleText, messageText, positiveText, negativeText, color, ContextCompat.getColor(pinCodeFragment.requireContext(), 2131099793), pinCodeDialogClickListener, null, null, false, null, 3840);
                 return;
             }
             case 1: {
                 PinCodeFragment pinCodeFragment = this.fragment;
-                i = PinCodeFragment.DEFAULT_MODE;
+                i = PinCodeFragment.STABILITY;
                 Intrinsics.checkNotNullParameter(pinCodeFragment, "this$0");
-                pinCodeFragment.requireActivity().b().c();
+                pinCodeFragment.requireActivity().getOnBackPressedDispatcher().onBackPressed();
                 return;
             }
             case 2: {
                 PinCodeFragment pinCodeFragment = this.fragment;
-                i = PinCodeFragment.DEFAULT_MODE;
+                i = PinCodeFragment.STABILITY;
                 Intrinsics.checkNotNullParameter(pinCodeFragment, "this$0");
                 PinCodeDialogClickListener pinCodeDialogClickListener = new PinCodeDialogClickListener(pinCodeFragment, 0);
                 DialogFactory.DialogHelper dialogHelper = DialogFactory.helper;
@@ -64,12 +64,12 @@ public final class PinCodeClickListener implements View.OnClickListener {
                 String positiveText = pinCodeFragment.getString(2132018695);
                 String negativeText = pinCodeFragment.getString(2132017371);
                 int color = ContextCompat.getColor(pinCodeFragment.requireContext(), 2131099758);
-                DialogFactory.DialogHelper.showOptionsDialog(dialogHelper, context, titleText, messageText, positiveText, negativeText, color, ContextCompat.getColor(pinCodeFragment.requireContext(), 2131099793), pinCodeDialogClickListener, null, null, false, null, 3840);
+                DialogFactory.DialogHelper.showTextInput(dialogHelper, context, titleText, messageText, positiveText, negativeText, color, ContextCompat.getColor(pinCodeFragment.requireContext(), 2131099793), pinCodeDialogClickListener, null, null, false, null, 3840);
                 return;
             }
             default: {
                 PinCodeFragment pinCodeFragment = this.fragment;
-                i = PinCodeFragment.DEFAULT_MODE;
+                i = PinCodeFragment.STABILITY;
                 Intrinsics.checkNotNullParameter(pinCodeFragment, "this$0");
                 // The keyboard is hidden before validation, so it closes even when the PIN is
                 // rejected.

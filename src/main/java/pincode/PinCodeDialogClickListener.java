@@ -25,7 +25,7 @@ public final class PinCodeDialogClickListener implements DialogInterface.OnClick
         switch (this.selector) {
             case 0: {
                 PinCodeFragment pinCodeFragment = this.fragment;
-                defaultMode = PinCodeFragment.DEFAULT_MODE;
+                defaultMode = PinCodeFragment.STABILITY;
                 Intrinsics.checkNotNullParameter(pinCodeFragment, "this$0");
                 // Any button other than positive returns without emitting.
                 if (i == -1) {
@@ -36,7 +36,7 @@ public final class PinCodeDialogClickListener implements DialogInterface.OnClick
             }
             default: {
                 PinCodeFragment pinCodeFragment = this.fragment;
-                defaultMode = PinCodeFragment.DEFAULT_MODE;
+                defaultMode = PinCodeFragment.STABILITY;
                 Intrinsics.checkNotNullParameter(pinCodeFragment, "this$0");
                 if (i == -1) {
                     pinCodeFragment.getViewModel().emitEvent(UiEvent.Logout.INSTANCE);

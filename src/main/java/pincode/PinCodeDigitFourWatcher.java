@@ -22,18 +22,18 @@ public final class PinCodeDigitFourWatcher implements TextWatcher {
     public final void afterTextChanged(Editable editable) {
         Intrinsics.checkNotNullParameter(editable, "s");
         if (editable.toString().length() > 0) {
-            int i = PinCodeFragment.DEFAULT_MODE;
+            int i = PinCodeFragment.STABILITY;
             // The keyboard is hidden before verification runs, so it closes even if the PIN turns
             // out invalid.
             this.fragment.getViewModel().hideKeyboard(this.fragment.requireView());
         } else {
-            LoginFormBinding2 loginFormBinding2 = this.fragment.binding;
+            LoginFormBinding2 loginFormBinding2 = this.fragment.binding.form;
             Intrinsics.checkNotNull(loginFormBinding2);
             loginFormBinding2.nameInput.requestFocus();
         }
-        // With autoVerify on, a valid PIN is verified at once and the button is not updated; an
+        // In host mode (fromHostActivity), a valid PIN is verified at once and the button is not updated; an
         // invalid one does nothing. Otherwise the button state follows isPinValid.
-        if (this.fragment.autoVerify) {
+        if (this.fragment.fromHostActivity) {
             if (this.fragment.isPinValid()) {
                 PinCodeFragment.verifyPin(this.fragment);
                 return;

@@ -22,16 +22,16 @@ public final class PinCodeDigitOneWatcher implements TextWatcher {
     public final void afterTextChanged(Editable editable) {
         Intrinsics.checkNotNullParameter(editable, "s");
         if (editable.toString().length() > 0) {
-            LoginFormBinding2 loginFormBinding2 = this.fragment.binding;
+            LoginFormBinding2 loginFormBinding2 = this.fragment.binding.form;
             // binding must still exist. checkNotNull throws once the view's binding has been
             // released.
             Intrinsics.checkNotNull(loginFormBinding2);
             loginFormBinding2.confirmInput.requestFocus();
         }
-        // The focus move happens before verification. With autoVerify on, a valid PIN is verified
+        // The focus move happens before verification. In host mode (fromHostActivity), a valid PIN is verified
         // at once and the button state is left untouched; otherwise the button state follows
         // isPinValid.
-        if (this.fragment.autoVerify) {
+        if (this.fragment.fromHostActivity) {
             if (this.fragment.isPinValid()) {
                 PinCodeFragment.verifyPin(this.fragment);
                 return;

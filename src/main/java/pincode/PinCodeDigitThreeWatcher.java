@@ -22,19 +22,19 @@ public final class PinCodeDigitThreeWatcher implements TextWatcher {
     public final void afterTextChanged(Editable editable) {
         Intrinsics.checkNotNullParameter(editable, "s");
         if (editable.toString().length() > 0) {
-            LoginFormBinding2 loginFormBinding2 = this.fragment.binding;
+            LoginFormBinding2 loginFormBinding2 = this.fragment.binding.form;
             // binding must still exist. checkNotNull throws once the view's binding has been
             // released.
             Intrinsics.checkNotNull(loginFormBinding2);
             loginFormBinding2.passwordInput.requestFocus();
         } else {
-            LoginFormBinding2 loginFormBinding2 = this.fragment.binding;
+            LoginFormBinding2 loginFormBinding2 = this.fragment.binding.form;
             Intrinsics.checkNotNull(loginFormBinding2);
             loginFormBinding2.confirmInput.requestFocus();
         }
-        // Focus moves before verification. With autoVerify on, only a valid PIN calls verifyPin
+        // Focus moves before verification. In host mode (fromHostActivity), only a valid PIN calls verifyPin
         // and the button is left as it is; otherwise the button state follows isPinValid.
-        if (this.fragment.autoVerify) {
+        if (this.fragment.fromHostActivity) {
             if (this.fragment.isPinValid()) {
                 PinCodeFragment.verifyPin(this.fragment);
                 return;

@@ -22,19 +22,19 @@ public final class PinCodeDigitTwoWatcher implements TextWatcher {
     public final void afterTextChanged(Editable editable) {
         Intrinsics.checkNotNullParameter(editable, "s");
         if (editable.toString().length() > 0) {
-            LoginFormBinding2 loginFormBinding2 = this.fragment.binding;
+            LoginFormBinding2 loginFormBinding2 = this.fragment.binding.form;
             // binding must still exist. checkNotNull throws once the view's binding has been
             // released.
             Intrinsics.checkNotNull(loginFormBinding2);
             loginFormBinding2.nameInput.requestFocus();
         } else {
-            LoginFormBinding2 loginFormBinding2 = this.fragment.binding;
+            LoginFormBinding2 loginFormBinding2 = this.fragment.binding.form;
             Intrinsics.checkNotNull(loginFormBinding2);
             loginFormBinding2.emailInput.requestFocus();
         }
-        // Focus moves before verification. With autoVerify on, only a valid PIN triggers verifyPin
+        // Focus moves before verification. In host mode (fromHostActivity), only a valid PIN triggers verifyPin
         // and the button is not updated; otherwise the button state follows isPinValid.
-        if (this.fragment.autoVerify) {
+        if (this.fragment.fromHostActivity) {
             if (this.fragment.isPinValid()) {
                 PinCodeFragment.verifyPin(this.fragment);
                 return;

@@ -454,7 +454,7 @@ public final class ScreenEventObserver implements Observer {
      */
     private final void handlePinAttempts(Object value) {
         Number number = (Integer) value;
-        int defaultMode = PinCodeFragment.DEFAULT_MODE;
+        int defaultMode = PinCodeFragment.STABILITY;
         PinCodeFragment pinCodeFragment = (PinCodeFragment) this.owner;
         Intrinsics.checkNotNullParameter(pinCodeFragment, "this$0");
         // A null value is ignored.

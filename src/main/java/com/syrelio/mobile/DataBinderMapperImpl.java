@@ -1,7 +1,7 @@
 package com.syrelio.mobile;
 
 import binding.BinderMapper;
-import binding.BindingBase;
+import binding.BaseBinding;
 
 import text.StringUtils;
 
@@ -71,7 +71,7 @@ public class DataBinderMapperImpl extends BinderMapper {
     }
 
     @Override
-    public final BindingBase createBinding(View view, int i) {
+    public final BaseBinding createBinding(View view, int i) {
         // A layout id absent from the table yields 0, so this mapper returns null without reading
         // the tag.
         int index = layoutIds.get(i);

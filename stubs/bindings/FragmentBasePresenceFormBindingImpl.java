@@ -1,0 +1,8 @@
+// Stands for the data-binding compiler's generated binding of one layout: everything is in LayoutBindingImpl.
+package bindings;
+
+public class FragmentBasePresenceFormBindingImpl extends LayoutBindingImpl {
+    public FragmentBasePresenceFormBindingImpl(Object bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

@@ -1,0 +1,8 @@
+// Stands for the data-binding compiler's generated binding of one layout: everything is in LayoutBindingImpl.
+package bindings;
+
+public class FragmentEditorViewerBindingImpl extends LayoutBindingImpl {
+    public FragmentEditorViewerBindingImpl(Object bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

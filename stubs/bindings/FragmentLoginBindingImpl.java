@@ -1,0 +1,8 @@
+// Stands for the data-binding compiler's generated binding of one layout: everything is in LayoutBindingImpl.
+package bindings;
+
+public class FragmentLoginBindingImpl extends LayoutBindingImpl {
+    public FragmentLoginBindingImpl(Object bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}
