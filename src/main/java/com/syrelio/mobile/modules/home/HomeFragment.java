@@ -61,13 +61,11 @@ import app.drawer.TreeNode;
 
 import app.holiday.HolidayRequestFormData;
 
-import fragment.BackStackRecord;
-import fragment.Fragment;
-import fragment.FragmentActivity;
-import fragment.FragmentFactory;
-import app.fragment.FragmentManager;
-import fragment.FragmentManagerImpl;
-import fragment.FragmentViewLifecycleOwner;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentFactory;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.holidays.HolidaysConfiguration;
 import app.holidays.HolidaysPeriod;
@@ -177,11 +175,11 @@ public final class HomeFragment extends BaseFragment implements SelectionListene
                 String fragmentClass = module.fragmentClass;
                 if (fragmentClass != null) {
                     FragmentActivity activity = getActivity();
-                    FragmentManagerImpl fragmentManager;
+                    FragmentManager fragmentManager;
                     FragmentFactory fragmentFactory;
                     Fragment fragment;
                     if (activity != null && (fragmentManager = activity.getSupportFragmentManager()) != null && (fragmentFactory = fragmentManager.getFragmentFactory()) != null) {
-                        fragment = fragmentFactory.a(fragmentClass, classLoader);
+                        fragment = fragmentFactory.instantiate(classLoader, fragmentClass);
                     } else {
                         fragment = null;
                     }
@@ -197,7 +195,7 @@ public final class HomeFragment extends BaseFragment implements SelectionListene
                         // it is null.
                         homeableWidget.host = this;
                         homeableWidget.module = module;
-                        View baseView = homeableWidget.mView;
+                        View baseView = homeableWidget.getView();
                         if (baseView != null) {
                             // Full parent width with wrapped height (MATCH_PARENT, WRAP_CONTENT),
                             // so widgets stack vertically.
@@ -651,10 +649,10 @@ public final class HomeFragment extends BaseFragment implements SelectionListene
      */
     public final void refreshWidgets() {
         FragmentActivity activity = getActivity();
-        FragmentManagerImpl supportFragmentManager;
+        FragmentManager supportFragmentManager;
         List fragmentList;
         if (activity != null && (supportFragmentManager = activity.getSupportFragmentManager()) != null) {
-            fragmentList = supportFragmentManager.c.f();
+            fragmentList = supportFragmentManager.getFragments();
         } else {
             fragmentList = null;
         }
@@ -795,7 +793,7 @@ public final class HomeFragment extends BaseFragment implements SelectionListene
                             if (configuration != null && configuration.getAvailableWorkStretchTypes() != null) {
                                 ProgressDialogs.Companion progressDialogs = ProgressDialogs.Companion;
                                 Context context = requireContext();
-                                FragmentManagerImpl childFragmentManager = getChildFragmentManager();
+                                FragmentManager childFragmentManager = getChildFragmentManager();
                                 Intrinsics.checkNotNullExpressionValue(childFragmentManager, "getChildFragmentManager(...)");
                                 ProgressDialogs.Companion.showProgress(progressDialogs, context, childFragmentManager, 2132018442, 8);
                                 WorkingDaysWithActions state = (WorkingDaysWithActions) getPresenceViewModel().workingDayState.getValue();
@@ -903,7 +901,7 @@ public final class HomeFragment extends BaseFragment implements SelectionListene
                 if (activity != null) {
                     FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
                     if (supportFragmentManager != null) {
-                        BackStackRecord transaction = new BackStackRecord(supportFragmentManager);
+                        app.fragment.a_2 transaction = new app.fragment.a_2(supportFragmentManager);
                         for (HomeBaseFragment widget : (ArrayList<HomeBaseFragment>) list) {
                             HomeSection module = widget.module;
                             if (module == null) {
@@ -912,7 +910,7 @@ public final class HomeFragment extends BaseFragment implements SelectionListene
                             }
                             // Each widget goes into the same container, tagged with its section
                             // key.
-                            transaction.doAddOp(2131363728, widget, module.key, 1);
+                            transaction.add(2131363728, widget, module.key);
                         }
                         transaction.commitInternal(false);
                     }
@@ -985,13 +983,13 @@ public final class HomeFragment extends BaseFragment implements SelectionListene
                 String presenceKey = HomeSectionType.PRESENCE_REAL_TIME.key;
                 if (Intrinsics.areEqual(section.key, presenceKey)) {
                     z_2 presenceConfiguration = getPresenceViewModel().configuration;
-                    FragmentViewLifecycleOwner presenceOwner = getViewLifecycleOwner();
+                    LifecycleOwner presenceOwner = getViewLifecycleOwner();
                     HomeFunction onPresenceConfiguration = new HomeFunction(this, view, 0);
                     presenceConfiguration.observe(presenceOwner, new FunctionObserver(onPresenceConfiguration));
                     continue;
                 }
                 z_2 holidaysConfiguration = getScheduleViewModel().configuration;
-                FragmentViewLifecycleOwner holidaysOwner = getViewLifecycleOwner();
+                LifecycleOwner holidaysOwner = getViewLifecycleOwner();
                 HomeFunction onHolidaysConfiguration = new HomeFunction(this, view, 1);
                 holidaysConfiguration.observe(holidaysOwner, new FunctionObserver(onHolidaysConfiguration));
             }

@@ -1,6 +1,6 @@
 package com.syrelio.mobile.modules.communication.communicationLinks;
 
-import fragment.Fragment;
+import androidx.fragment.app.Fragment;
 
 import app.viewmodel2.CreationExtras;
 

@@ -4,7 +4,7 @@ import app.absences.ui2.FragmentViewModelLazy;
 import app.binding.CollapsingHeaderBinding;
 import app.containers.DegreeForm;
 import app.contacts.ContactsViewModel;
-import fragment.Fragment;
+import androidx.fragment.app.Fragment;
 import app.observers.DirectoryDetailsClickListener;
 import app.observers.ScreenObserver;
 
