@@ -8,7 +8,9 @@ import host.FieldHost
 /** app.form.FormItem under the names that the form rows use (view, container, isInflated). */
 abstract class FormItem(tag: String? = null) : p8.FormItem(tag) {
     @JvmField var hideIcon = false
-    @JvmField var colorRole: Int = 0
+    var colorRole: severity.Severity
+        get() = level
+        set(v) { level = v }
     @JvmField var intent: android.content.Intent? = null
 
     var container: ViewGroup

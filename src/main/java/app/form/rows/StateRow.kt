@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import app.form.fields.HeaderField
 import com.syrelio.toolkit.components.text.ShapeTextView
-import hosts.FieldHost
+import i8.FieldHost
 import java.util.Date
 
 /**
@@ -21,12 +21,12 @@ class StateRow(tag: String? = null) : HeaderField(tag) {
         return R.layout.state_row
     }
 
-    override fun createView(context: Context, inflater: LayoutInflater, host: FieldHost?) {
-        root = inflater.inflate(R.layout.state_row, null) as ViewGroup
-        headerIcon = root.findViewById(R.id.header_icon)
-        headerTitleView = root.findViewById(R.id.header_title)
-        stateIndicator = root.findViewById(R.id.state_indicator)
-        setIconResource(iconRes)
+    override fun inflateView(context: Context, inflater: LayoutInflater, host: FieldHost?) {
+        rootView = inflater.inflate(R.layout.state_row, null) as ViewGroup
+        iconView = rootView.findViewById(R.id.header_icon)
+        headerTitle = rootView.findViewById(R.id.header_title)
+        stateIndicator = rootView.findViewById(R.id.state_indicator)
+        setIcon(icon)
         // value must be a String or null, otherwise the cast throws ClassCastException.
         setHeaderTitle(value as String?)
         // Colour and text are applied only when set, and only here. A null leaves the layout's
@@ -42,7 +42,7 @@ class StateRow(tag: String? = null) : HeaderField(tag) {
     override fun setSubtitle(subtitle: String?) {
     }
 
-    override fun setMandatoryText(text: String?) {
+    override fun setOptionalMandatoryText(text: String?) {
     }
 
 
@@ -50,7 +50,7 @@ class StateRow(tag: String? = null) : HeaderField(tag) {
 
     }
 
-    override fun setInputType(inputType: Int) {
+    override fun updateInputType(inputType: Int) {
     }
 
     override fun setDateRange(minDate: Date?, maxDate: Date?) {

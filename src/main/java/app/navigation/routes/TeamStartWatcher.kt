@@ -8,4 +8,4 @@ import com.syrelio.mobile.modules.teamManagement.TeamManagementModuleFragment
  * The observer is the block rerun on each STARTED. The call suspends until the lifecycle is
  * destroyed.
  */
-suspend fun TeamManagementModuleFragment.startTeamWatcher() = repeatOnLifecycle(Lifecycle.State.STARTED, TeamManagementObserver(this, null))
+suspend fun TeamManagementModuleFragment.startTeamWatcher() = repeatOnLifecycle(Lifecycle.State.STARTED, TeamManagementObserver(this, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)

@@ -50,7 +50,7 @@ import splash.SplashScreenCompat;
  * Launch activity. It refreshes the push token, shows the splash screen and requests the platform
  * version info before authentication continues.
  */
-public final class MainActivity extends AuthGateActivity {
+public final class MainActivity extends AuthGateActivity implements biometric.ToolbarHost {
     public static final int DEFAULT_INT;
 
     public boolean authFlowStarted;
@@ -108,6 +108,19 @@ public final class MainActivity extends AuthGateActivity {
     public final void onResume() {
         super.onResume();
         ((SessionRepository) ((ApiClient) ((Lazy) this.lazyTokenHolder).getValue()).getDashboardDataService()).firebaseTokenIDManager.refreshToken(this);
+    }
+
+    /**
+     * The fingerprint prompt that a stored session opens at the start: success opens the lobby, an
+     * error (the prompt given up or cancelled) leaves the app; a failed try keeps the prompt open.
+     */
+    @Override
+    public final void onBiometricPromptResult(String result) {
+        if ("BiometricPromptUtilsSuccess".equals(result)) {
+            goToLobby();
+        } else if ("BiometricPromptUtilsError".equals(result)) {
+            finish();
+        }
     }
 
     public static final class Companion {
