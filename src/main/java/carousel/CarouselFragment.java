@@ -22,7 +22,7 @@ import app.picker.DocumentAction;
 import app.picker.PlannedDaysSheet;
 import app.picker.SelectionListener;
 import app.ui.databinding.ImagePagerBinding;
-import app.viewmodel2.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.jvm.functions.Function0;
 

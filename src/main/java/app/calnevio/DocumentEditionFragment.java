@@ -32,7 +32,7 @@ import app.model.document.OrganizationFileEntry;
 
 import app.observers.ScreenObserver;
 
-import app.viewmodel2.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import attachments.AttachFile;
 import attachments.FileSource;

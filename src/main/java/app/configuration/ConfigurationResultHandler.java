@@ -41,9 +41,9 @@ public final class ConfigurationResultHandler implements CheckListener {
         if (collection.size() == 1) {
             viewModel.fetchConfiguration((CompanyDescriptor) CollectionUtils2.first(paramList), this.text, this.flag);
         } else if (collection.size() > 1) {
-            viewModel.sendEvent(new UiEvent.CompanySelectionRequired(paramList));
+            viewModel.emitEvent(new UiEvent.CompanySelectionRequired(paramList));
         } else {
-            viewModel.sendEvent(UiEvent.NotFound.INSTANCE);
+            viewModel.emitEvent(UiEvent.NotFound.INSTANCE);
         }
         return Unit.INSTANCE;
     }   // #invoke(Object result)

@@ -3,7 +3,7 @@ package app.security;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import rd.Intrinsics;
 
-import text.StringBuilders;
+import text.StringUtils;
 
 /**
  * Holds PIN and biometric settings; equals and hashCode both cover all three fields, so equal
@@ -71,7 +71,7 @@ public final class SecurityInfo {
         boolean pin = this.pin;
         boolean biometric = this.biometric;
         String pinCode = this.pinCode;
-        return StringBuilders.appendAndBuild(new StringBuilder("InfoSecurity(pin=").append(pin).append(", biometric=").append(biometric)
+        return StringUtils.join(new StringBuilder("InfoSecurity(pin=").append(pin).append(", biometric=").append(biometric)
                 .append(", pinCode="), pinCode, ")");
     }
 

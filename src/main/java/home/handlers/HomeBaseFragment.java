@@ -1,7 +1,7 @@
 package home.handlers;
 
 import app.auth.BaseActivity;
-import app.widgets.HomeSection;
+import sections.HomeSection;
 import com.syrelio.mobile.modules.home.HomeFragment;
 
 /**

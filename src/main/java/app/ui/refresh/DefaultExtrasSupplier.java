@@ -3,7 +3,7 @@ package app.ui.refresh;
 import app.fragment.BaseFragment;
 import kotlin.jvm.functions.Function0;
 import rd.LambdaBase;
-import app.viewmodel2.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Resolves creation extras lazily. requireActivity throws if the fragment is not attached when it

@@ -190,11 +190,11 @@ public final class HomeFragment extends BaseFragment implements SelectionListene
                         homeableWidget = null;
                     }
                     if (homeableWidget != null) {
-                        // host and module must be set before the widget is added, because
-                        // onViewCreated reads widget.module to tag the transaction and throws if
+                        // homeFragment and section must be set before the widget is added, because
+                        // onViewCreated reads widget.section to tag the transaction and throws if
                         // it is null.
-                        homeableWidget.host = this;
-                        homeableWidget.module = module;
+                        homeableWidget.homeFragment = this;
+                        homeableWidget.section = module;
                         View baseView = homeableWidget.getView();
                         if (baseView != null) {
                             // Full parent width with wrapped height (MATCH_PARENT, WRAP_CONTENT),
@@ -668,7 +668,7 @@ public final class HomeFragment extends BaseFragment implements SelectionListene
                 }
                 if (homeableWidget != null) {
                     widgetCount++;
-                    homeableWidget.refresh();
+                    homeableWidget.bindViews();
                 }
             }
         } else {
@@ -903,7 +903,7 @@ public final class HomeFragment extends BaseFragment implements SelectionListene
                     if (supportFragmentManager != null) {
                         app.fragment.a_2 transaction = new app.fragment.a_2(supportFragmentManager);
                         for (HomeBaseFragment widget : (ArrayList<HomeBaseFragment>) list) {
-                            HomeSection module = widget.module;
+                            HomeSection module = widget.section;
                             if (module == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("module");
                                 throw null;
