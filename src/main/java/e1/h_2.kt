@@ -6,7 +6,7 @@ import android.view.ViewGroup
 
 class h_2<K : z2.a_2>(
   val y: (K) -> Unit,
-  val z: a2.k_2?,
+  val z: app.fragment.k_2?,
   val A: Context
 ) : (View) -> Unit {
   override fun invoke(view: View) {
@@ -16,7 +16,7 @@ class h_2<K : z2.a_2>(
     val viewGroup = view as? ViewGroup
     if(viewGroup!=null){
       // Prefer the host's child manager, else the one of the hosting activity
-      val area = z?.L() ?: (A as? a2.r_2)?.A()
+      val area = z?.L() ?: (A as? app.fragment.r_2)?.A()
       // area is null when neither source provides one.
       app.learning2.U_2.c(viewGroup, g_2(area))
     }

@@ -15,7 +15,7 @@ import d.t_2;
 import rd.m_2;
 
 /**
- * One listener type for four buttons, chosen by action. 0 uses the a2.k_2 activity, 1 opens the
+ * One listener type for four buttons, chosen by action. 0 uses the app.fragment.k_2 activity, 1 opens the
  * report form, 2 opens the filter screen, and any other value shows the message sheet.
  */
 public final class ExpensesClickListener
@@ -34,9 +34,9 @@ public final class ExpensesClickListener
         Object obj = this.fragment;
         switch (action) {
             case 0:
-                // Action 0 requires the fragment to also be an a2.k_2, or the cast throws. Nothing
+                // Action 0 requires the fragment to also be an app.fragment.k_2, or the cast throws. Nothing
                 // happens while no activity is attached.
-                a2.k_2 baseFragment = (a2.k_2) obj;
+                app.fragment.k_2 baseFragment = (app.fragment.k_2) obj;
                 m_2.g(baseFragment, "this$0");
                 d.f_2 activity = baseFragment.K();
                 if (activity != null) {
@@ -79,7 +79,7 @@ public final class ExpensesClickListener
                 messageBottomSheet.message = F1.b_2.a(message, 63);
                 app.fragment.H_2 fragmentManager = expensesModuleFragment3.s0().A();
                 fragmentManager.getClass();
-                a2.a_2 fragmentTransaction = new a2.a_2(fragmentManager);
+                app.fragment.a_2 fragmentTransaction = new app.fragment.a_2(fragmentManager);
                 fragmentTransaction.m(messageBottomSheet);
                 messageBottomSheet.G0(fragmentTransaction, messageBottomSheet.W);
                 break;

@@ -53,7 +53,7 @@ public final class LifecycleEventHandler implements androidx.lifecycle.u_2 {
                     j2.a0_2 navigator = (androidx.navigation.fragment.b_2) target;
                     rd.m_2.g(navigator, "this$0");
                     if (event == androidx.lifecycle.o_2.a_2.ON_DESTROY) {
-                        a2.k_2 fragment = (a2.k_2) owner;
+                        app.fragment.k_2 fragment = (app.fragment.k_2) owner;
                         Object match = null;
                         // There is no break, so when several entries match fragment.W the last one
                         // wins.

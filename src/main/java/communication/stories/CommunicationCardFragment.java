@@ -253,7 +253,7 @@ public final class CommunicationCardFragment extends BindingFragment {
                 storyFragment.w0(bundle);
                 app.fragment.C_2 childFragmentManager = L();
                 childFragmentManager.getClass();
-                a2.a_2 transaction = new a2.a_2(childFragmentManager);
+                app.fragment.a_2 transaction = new app.fragment.a_2(childFragmentManager);
                 transaction.f(2131362518, storyFragment, null);
                 transaction.i(false);
                 ProfileHeaderBinding profileHeaderBinding12 = this.binding;

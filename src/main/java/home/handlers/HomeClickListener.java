@@ -1,14 +1,11 @@
 package home.handlers;
 
-import app.fragment.C_2;
-import app.fragment.h_2;
 import app.fragment.j_2;
-import app.fragment.k_2;
 
 import android.content.Intent;
 import android.view.View;
 
-import app.drawer.NavigationSheetFragment;
+import app.drawer.FormBottomSheetFragment;
 import com.syrelio.mobile.modules.home.HomeFragment;
 import com.syrelio.mobile.modules.notifications.NotificationsActivity;
 
@@ -35,34 +32,32 @@ public final class HomeClickListener implements View.OnClickListener {
                 int i = HomeFragment.DEFAULT_INDEX;
                 m_2.g(homeFragment, "this$0");
                 // navigationSheet is read again and checked before each use below.
-                k_2 sheet = homeFragment.navigationSheet;
+                FormBottomSheetFragment sheet = homeFragment.widgetAdapter;
                 if (sheet == null) {
                     m_2.m("navigationSheet");
                     throw null;
                 }
                 // Only show the navigation sheet when it is not already attached
-                if (!sheet.Y()) {
-                    h_2 dialogSheet = homeFragment.navigationSheet;
+                if (!sheet.isAdded()) {
+                    FormBottomSheetFragment dialogSheet = homeFragment.widgetAdapter;
                     if (dialogSheet == null) {
                         m_2.m("navigationSheet");
                         throw null;
                     }
                     // The transaction is created from the home fragment's child manager.
-                    C_2 manager = homeFragment.getChildManager();
-                    manager.getClass();
-                    a2.a_2 transaction = new a2.a_2(manager);
-                    NavigationSheetFragment navigationSheet = homeFragment.navigationSheet;
+                    app.fragment.a_2 transaction = new app.fragment.a_2(homeFragment.getChildFragmentManager());
+                    FormBottomSheetFragment navigationSheet = homeFragment.widgetAdapter;
                     if (navigationSheet == null) {
                         m_2.m("navigationSheet");
                         throw null;
                     }
                     transaction.m(navigationSheet);
-                    k_2 taggedSheet = homeFragment.navigationSheet;
+                    FormBottomSheetFragment taggedSheet = homeFragment.widgetAdapter;
                     if (taggedSheet == null) {
                         m_2.m("navigationSheet");
                         throw null;
                     }
-                    dialogSheet.G0(transaction, taggedSheet.W);
+                    dialogSheet.show(transaction.transaction, taggedSheet.getTag());
                 }
                 return;
             }
@@ -71,8 +66,8 @@ public final class HomeClickListener implements View.OnClickListener {
                 m_2.g(homeFragment, "this$0");
                 // The intent goes through resultLauncher, which must be set before the first click
                 // on this control.
-                Intent intent = new Intent(homeFragment.getHostContext(), NotificationsActivity.class);
-                j_2 launcher = homeFragment.resultLauncher;
+                Intent intent = new Intent(homeFragment.requireContext(), NotificationsActivity.class);
+                j_2 launcher = homeFragment.formLauncher;
                 if (launcher == null) {
                     m_2.m("resultLauncher");
                     throw null;

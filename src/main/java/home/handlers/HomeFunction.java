@@ -1,6 +1,6 @@
 package home.handlers;
 
-import app.fragment.c0_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import android.view.View;
 
@@ -47,12 +47,12 @@ public final class HomeFunction implements c_2 {
                 m_2.g(view, "$view");
                 // Working days are observed from this point on, once a presence configuration has
                 // been delivered.
-                z_2 workingDays = homeFragment.getPresenceViewModel().workingDays;
-                c0_2 owner = homeFragment.getViewOwner();
+                z_2 workingDays = homeFragment.getPresenceViewModel().workingDayState;
+                LifecycleOwner owner = homeFragment.getViewLifecycleOwner();
                 // The nested callback keeps the same view, so setupFloatingButton receives it
                 // later.
                 HomeFunction function = new HomeFunction(homeFragment, view, 2);
-                workingDays.e(owner, new HomeFragment.FunctionObserver(function));
+                workingDays.observe(owner, new HomeFragment.FunctionObserver(function));
                 return w_2.a;
             }
             case 1: {
@@ -62,10 +62,10 @@ public final class HomeFunction implements c_2 {
                 m_2.g(view, "$view");
                 // Holidays follow the same pattern, starting once a holidays configuration
                 // arrives.
-                z_2 holidays = homeFragment.getHolidaysViewModel().holidays;
-                c0_2 owner = homeFragment.getViewOwner();
+                z_2 holidays = homeFragment.getScheduleViewModel().holidays;
+                LifecycleOwner owner = homeFragment.getViewLifecycleOwner();
                 HomeFunction function = new HomeFunction(homeFragment, view, 3);
-                holidays.e(owner, new HomeFragment.FunctionObserver(function));
+                holidays.observe(owner, new HomeFragment.FunctionObserver(function));
                 return w_2.a;
             }
             case 2: {

@@ -46,7 +46,7 @@ public final class HomeObserver implements Observer {
                 m_2.g(event, "it");
                 // Any other event type is ignored.
                 if (event.equals(UiEvent.ScrollToTop.INSTANCE)) {
-                    ViewGroup group = homeFragment.swipeUpdate;
+                    ViewGroup group = homeFragment.swipeRefresh;
                     if (group == null) {
                         m_2.m("swipeUpdate");
                         throw null;
@@ -61,13 +61,13 @@ public final class HomeObserver implements Observer {
                 WorkflowInstance workflowInstance = (WorkflowInstance) obj;
                 int i = HomeFragment.DEFAULT_INDEX;
                 m_2.g(homeFragment, "this$0");
-                WorkflowDetailViewModel workflowViewModel = homeFragment.getWorkflowViewModel();
-                a2.j_2 launcher = homeFragment.resultLauncherWorkflows;
+                WorkflowDetailViewModel workflowViewModel = homeFragment.getHomeViewModel();
+                app.fragment.j_2 launcher = homeFragment.predictiveLauncher;
                 if (launcher == null) {
                     m_2.m("resultLauncherWorkflows");
                     throw null;
                 }
-                workflowViewModel.openWorkflow(workflowInstance, homeFragment.homeHelper, launcher);
+                workflowViewModel.openWorkflowDetail(workflowInstance, homeFragment.listenerSet, launcher);
                 return;
             }
             case 2: {
@@ -77,10 +77,10 @@ public final class HomeObserver implements Observer {
                 m_2.g(event, "it");
                 // Items are refreshed for every event, before the type check. Only a warning event
                 // also shows a snackbar.
-                homeFragment.homeHelper.refreshItems();
+                homeFragment.refreshWidgets();
                 if (event instanceof UiEvent.WarningForUserInfo) {
                     AlertDialogs.SnackbarBuilder snackbarBuilder = AlertDialogs.DEFAULT;
-                    View rootView = homeFragment.getRootView();
+                    View rootView = homeFragment.contentView;
                     UiEvent.WarningForUserInfo warningForUserInfo = (UiEvent.WarningForUserInfo) event;
                     Boolean bool = Boolean.TRUE;
                     AlertDialogs.SnackbarBuilder.create(snackbarBuilder, rootView, warningForUserInfo.msg, 2, bool, 16).show();
@@ -94,7 +94,7 @@ public final class HomeObserver implements Observer {
                 // A non-null bitmap replaces the initials badge with a circular avatar. A null
                 // bitmap falls back to initials.
                 if (bitmap != null) {
-                    View view = homeFragment.initialsView;
+                    View view = homeFragment.userNameText;
                     if (view == null) {
                         m_2.m("initialsView");
                         throw null;
@@ -107,18 +107,18 @@ public final class HomeObserver implements Observer {
                         throw null;
                     }
                     AppUtils.Companion companion = AppUtils.companion;
-                    Context requireHostContext = homeFragment.requireHostContext();
+                    Context requireHostContext = homeFragment.requireContext();
                     companion.getClass();
                     imageView.setImageDrawable(AppUtils.Companion.makeCircularDrawable(requireHostContext, bitmap));
                 } else {
-                    View view = homeFragment.initialsView;
+                    View view = homeFragment.userNameText;
                     if (view == null) {
                         m_2.m("initialsView");
                         throw null;
                     }
                     // 0 is View.VISIBLE.
                     view.setVisibility(0);
-                    MainViewModel mainViewModel = homeFragment.mainViewModel;
+                    MainViewModel mainViewModel = homeFragment.lobbyViewModel;
                     z_2 userAccounts;
                     UserAccount account;
                     String fullName;
@@ -129,7 +129,7 @@ public final class HomeObserver implements Observer {
                             || (fullName = account.getFullName()) == null) {
                         fullName = "";
                     }
-                    TextView textView = homeFragment.initialsView;
+                    TextView textView = homeFragment.userNameText;
                     if (textView == null) {
                         m_2.m("initialsView");
                         throw null;

@@ -12,7 +12,6 @@ import app.feature.event.UiEvent;
 import app.notifications.NotificationAction;
 import com.syrelio.mobile.modules.home.HomeFragment;
 
-import d.i_2;
 
 import dd.k_2;
 
@@ -79,7 +78,7 @@ public final class HomeResultCallback implements j_2, g.b_2 {
                         // API 33 and newer take a separate path. Older versions use the untyped
                         // getSerializableExtra, where a value of the wrong type becomes null.
                         if (Build.VERSION.SDK_INT >= 33) {
-                            serializable = i_2.i(data);
+                            serializable = data.getSerializableExtra("NOTIFICATION_ACTION", NotificationAction.class);
                         } else {
                             Serializable serializableExtra = data.getSerializableExtra("NOTIFICATION_ACTION");
                             serializable = (NotificationAction) (!(serializableExtra instanceof NotificationAction) ? null
@@ -97,7 +96,7 @@ public final class HomeResultCallback implements j_2, g.b_2 {
                         // new action needs its own case here.
                         switch (action) {
                             case SHOW_REQUEST: {
-                                BaseViewModel viewModel = homeFragment.mainViewModel;
+                                BaseViewModel viewModel = homeFragment.lobbyViewModel;
                                 if (viewModel != null) {
                                     viewModel.emitEvent(UiEvent.ShowRequest.INSTANCE);
                                 }
@@ -111,7 +110,7 @@ public final class HomeResultCallback implements j_2, g.b_2 {
                     if (data != null) {
                         Serializable serializable;
                         if (Build.VERSION.SDK_INT >= 33) {
-                            serializable = i_2.u(data);
+                            serializable = data.getSerializableExtra("NOTIFICATION_CALENDAR", String.class);
                         } else {
                             Serializable serializableExtra = data.getSerializableExtra("NOTIFICATION_CALENDAR");
                             serializable = (String) (!(serializableExtra instanceof String) ? null
@@ -135,7 +134,7 @@ public final class HomeResultCallback implements j_2, g.b_2 {
         int i = HomeFragment.DEFAULT_INDEX;
         HomeFragment homeFragment = this.fragment;
         m_2.g(homeFragment, "this$0");
-        SwipeRefreshLayout swipeRefreshLayout = homeFragment.swipeUpdate;
+        SwipeRefreshLayout swipeRefreshLayout = homeFragment.swipeRefresh;
         if (swipeRefreshLayout == null) {
             m_2.m("swipeUpdate");
             throw null;

@@ -4,13 +4,13 @@ import rd.n_2;
 
 public final class CreationExtrasGetter extends n_2 implements qd.a_2 {
     public final qd.a_2 extrasProducer;
-    public final a2.k_2 fragment;
+    public final app.fragment.k_2 fragment;
 
     /**
      * DocumentScanFragment passes null here, so the extras always come from the fragment fallback
      * below.
      */
-    public CreationExtrasGetter(qd.a_2 function0, a2.k_2 baseFragment) {
+    public CreationExtrasGetter(qd.a_2 function0, app.fragment.k_2 baseFragment) {
         super(0);
         this.extrasProducer = function0;
         this.fragment = baseFragment;

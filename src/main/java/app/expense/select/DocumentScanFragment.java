@@ -71,9 +71,9 @@ public final class DocumentScanFragment extends BaseActivity implements Selectio
     public RadioGroupBinding binding;
 
 
-    public final a2.j_2 cameraLauncher;
-    public final a2.j_2 galleryLauncher;
-    public final a2.j_2 folderLauncher;
+    public final app.fragment.j_2 cameraLauncher;
+    public final app.fragment.j_2 galleryLauncher;
+    public final app.fragment.j_2 folderLauncher;
 
 
     public final PlannedDaysSheet sheetState = new PlannedDaysSheet();
@@ -94,11 +94,11 @@ public final class DocumentScanFragment extends BaseActivity implements Selectio
         h.e_2 cameraContract = new h.e_2();
         // All three launchers are registered while the object is constructed. ResultCallback's
         // second argument (0, 1, 2) tells the three result paths apart.
-        cameraLauncher = (a2.j_2) r0(new ResultCallback(this, 0), cameraContract);
+        cameraLauncher = (app.fragment.j_2) r0(new ResultCallback(this, 0), cameraContract);
         h.d_2 galleryContract = new h.d_2();
-        galleryLauncher = (a2.j_2) r0(new ResultCallback(this, 1), galleryContract);
+        galleryLauncher = (app.fragment.j_2) r0(new ResultCallback(this, 1), galleryContract);
         h.d_2 folderContract = new h.d_2();
-        folderLauncher = (a2.j_2) r0(new ResultCallback(this, 2), folderContract);
+        folderLauncher = (app.fragment.j_2) r0(new ResultCallback(this, 2), folderContract);
     }
 
     public final AddExpensesViewModel getViewModel() {
@@ -181,7 +181,7 @@ public final class DocumentScanFragment extends BaseActivity implements Selectio
                 if (tag.equals("CAMERA_OPTION")) {
                     DocumentScanHelper.Companion instance = DocumentScanHelper.instance;
                     Context requireActivity = s0();
-                    a2.j_2 resultLauncher = this.cameraLauncher;
+                    app.fragment.j_2 resultLauncher = this.cameraLauncher;
                     instance.getClass();
                     rd.m_2.g(resultLauncher, "resultLauncher");
 

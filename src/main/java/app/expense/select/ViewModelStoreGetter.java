@@ -5,12 +5,12 @@ import app.learning2.u0_2;
 import rd.n_2;
 
 public final class ViewModelStoreGetter extends n_2 implements qd.a_2 {
-    public final a2.k_2 fragment;
+    public final app.fragment.k_2 fragment;
 
     /**
      * Holds the fragment whose activity store the label names.
      */
-    public ViewModelStoreGetter(a2.k_2 baseFragment) {
+    public ViewModelStoreGetter(app.fragment.k_2 baseFragment) {
         super(0);
         this.fragment = baseFragment;
     }

@@ -344,9 +344,9 @@ public final class ExperienceAreaFormFragment extends BaseActivity {
      * screen of the same activity.
      */
     public static final class ViewModelStoreGetter extends Lambda<Object> implements Function0<Object> {
-        public final a2.k_2 fragment;
+        public final app.fragment.k_2 fragment;
 
-        public ViewModelStoreGetter(a2.k_2 fragment) {
+        public ViewModelStoreGetter(app.fragment.k_2 fragment) {
             super(0);
             this.fragment = fragment;
         }
@@ -364,9 +364,9 @@ public final class ExperienceAreaFormFragment extends BaseActivity {
      */
     public static final class CreationExtrasGetter extends Lambda<Object> implements Function0<Object> {
         public final Function0 extrasProducer;
-        public final a2.k_2 fragment;
+        public final app.fragment.k_2 fragment;
 
-        public CreationExtrasGetter(Function0 extrasProducer, a2.k_2 fragment) {
+        public CreationExtrasGetter(Function0 extrasProducer, app.fragment.k_2 fragment) {
             super(0);
             this.extrasProducer = extrasProducer;
             this.fragment = fragment;
@@ -389,9 +389,9 @@ public final class ExperienceAreaFormFragment extends BaseActivity {
     }
 
     public static final class ViewModelFactoryGetter extends Lambda<Object> implements Function0<Object> {
-        public final a2.k_2 fragment;
+        public final app.fragment.k_2 fragment;
 
-        public ViewModelFactoryGetter(a2.k_2 fragment) {
+        public ViewModelFactoryGetter(app.fragment.k_2 fragment) {
             super(0);
             this.fragment = fragment;
         }

@@ -199,9 +199,9 @@ public final class ExperienceAreaSimpleFragment extends BaseActivity {
      * fragment's.
      */
     public static final class ViewModelStoreGetter extends Lambda<Object> implements Function0<Object> {
-        public final a2.k_2 fragment;
+        public final app.fragment.k_2 fragment;
 
-        public ViewModelStoreGetter(a2.k_2 fragment) {
+        public ViewModelStoreGetter(app.fragment.k_2 fragment) {
             super(0);
             this.fragment = fragment;
         }
@@ -219,9 +219,9 @@ public final class ExperienceAreaSimpleFragment extends BaseActivity {
      */
     public static final class CreationExtrasGetter extends Lambda<Object> implements Function0<Object> {
         public final Function0 extrasProducer;
-        public final a2.k_2 fragment;
+        public final app.fragment.k_2 fragment;
 
-        public CreationExtrasGetter(Function0 extrasProducer, a2.k_2 fragment) {
+        public CreationExtrasGetter(Function0 extrasProducer, app.fragment.k_2 fragment) {
             super(0);
             this.extrasProducer = extrasProducer;
             this.fragment = fragment;
@@ -244,9 +244,9 @@ public final class ExperienceAreaSimpleFragment extends BaseActivity {
     }
 
     public static final class ViewModelFactoryGetter extends Lambda<Object> implements Function0<Object> {
-        public final a2.k_2 fragment;
+        public final app.fragment.k_2 fragment;
 
-        public ViewModelFactoryGetter(a2.k_2 fragment) {
+        public ViewModelFactoryGetter(app.fragment.k_2 fragment) {
             super(0);
             this.fragment = fragment;
         }

@@ -261,7 +261,7 @@ public final class TodayPresenceRealTimeFragment extends BaseActivity implements
                         editionBundle.putSerializable("ARGUMENT_WORKING_DAY_ACTIONS", getViewModel().workingDayState.d() != null ? getViewModel().workingDayState.d().actions : null);
                         sheet.w0(editionBundle);
                         if (!sheet.V()) {
-                            a2.a_2 transaction = new a2.a_2(fragmentManager);
+                            app.fragment.a_2 transaction = new app.fragment.a_2(fragmentManager);
                             transaction.m(sheet);
                             sheet.G0(transaction, "EditionSheetFragment");
                         }
@@ -310,7 +310,7 @@ public final class TodayPresenceRealTimeFragment extends BaseActivity implements
         dialog.description = message;
         // s0 needs an attached activity, so this must not run after the fragment is detached.
         H_2 fragmentManager = this.s0().A();
-        a2.a_2 transaction = new a2.a_2(fragmentManager);
+        app.fragment.a_2 transaction = new app.fragment.a_2(fragmentManager);
         transaction.m(dialog);
         dialog.G0(transaction, dialog.W);
     }
@@ -360,14 +360,14 @@ public final class TodayPresenceRealTimeFragment extends BaseActivity implements
 
     /* Proveedores del ViewModel compartido con la actividad */
     public static final class ViewModelStoreProvider extends rd.n_2 implements qd.a_2 {
-        public final a2.k_2 fragment;
+        public final app.fragment.k_2 fragment;
 
         @Override
         public final Object c() {
             return AndroidUtils.getViewModelStore(fragment, "requireActivity().viewModelStore");
         }
 
-        public ViewModelStoreProvider(a2.k_2 fragment) {
+        public ViewModelStoreProvider(app.fragment.k_2 fragment) {
             super(0);
             this.fragment = fragment;
         }
@@ -377,14 +377,14 @@ public final class TodayPresenceRealTimeFragment extends BaseActivity implements
      * Uses the activity's default factory, matching the activity-scoped store.
      */
     public static final class ViewModelFactoryProvider extends rd.n_2 implements qd.a_2 {
-        public final a2.k_2 fragment;
+        public final app.fragment.k_2 fragment;
 
         @Override
         public final Object c() {
             return AndroidUtils.getDefaultViewModelProviderFactory(fragment, "requireActivity().defaultViewModelProviderFactory");
         }
 
-        public ViewModelFactoryProvider(a2.k_2 fragment) {
+        public ViewModelFactoryProvider(app.fragment.k_2 fragment) {
             super(0);
             this.fragment = fragment;
         }
@@ -392,7 +392,7 @@ public final class TodayPresenceRealTimeFragment extends BaseActivity implements
 
     public static final class CreationExtrasProvider extends rd.n_2 implements qd.a_2 {
         public final qd.a_2 extrasProducer;
-        public final a2.k_2 fragment;
+        public final app.fragment.k_2 fragment;
 
         /**
          * Falls back to the activity's default creation extras when there is no producer or the
@@ -409,7 +409,7 @@ public final class TodayPresenceRealTimeFragment extends BaseActivity implements
             return extras == null ? this.fragment.s0().p() : extras;
         }
 
-        public CreationExtrasProvider(final qd.a_2 extrasProducer, a2.k_2 fragment) {
+        public CreationExtrasProvider(final qd.a_2 extrasProducer, app.fragment.k_2 fragment) {
             super(0);
             this.extrasProducer = extrasProducer;
             this.fragment = fragment;

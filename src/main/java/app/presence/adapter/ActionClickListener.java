@@ -42,7 +42,7 @@ public final class ActionClickListener implements View.OnClickListener {
             case 0:
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 H_2 fragmentManager = fragment.s0().A();
-                a2.a_2 transaction = new a2.a_2(fragmentManager);
+                app.fragment.a_2 transaction = new app.fragment.a_2(fragmentManager);
                 h_2 requester = fragment.permissionRequester;
                 transaction.m(requester);
                 requester.G0(transaction, fragment.W);
@@ -55,7 +55,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 remarksSheet.viewModel = viewModel;
                 if (!remarksSheet.V()) {
                     C_2 remarksManager = fragment.L();
-                    a2.a_2 remarksTransaction = new a2.a_2(remarksManager);
+                    app.fragment.a_2 remarksTransaction = new app.fragment.a_2(remarksManager);
                     remarksTransaction.m(remarksSheet);
                     remarksSheet.G0(remarksTransaction, "RevisionConfirmationSheetFragment");
                 }
@@ -81,7 +81,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 PlannedInfoBottomSheet plannedSheet = fragment.permissionLauncher;
                 if (!plannedSheet.Y()) {
                     C_2 plannedManager = fragment.L();
-                    a2.a_2 plannedTransaction = new a2.a_2(plannedManager);
+                    app.fragment.a_2 plannedTransaction = new app.fragment.a_2(plannedManager);
                     plannedTransaction.m(plannedSheet);
                     plannedSheet.G0(plannedTransaction, plannedSheet.W);
                 }
@@ -95,7 +95,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 PresenceBottomSheetFragment openSummarySheet = fragment.permanentSummary;
                 if (!openSummarySheet.Y()) {
                     C_2 summaryManager = fragment.L();
-                    a2.a_2 summaryTransaction = new a2.a_2(summaryManager);
+                    app.fragment.a_2 summaryTransaction = new app.fragment.a_2(summaryManager);
                     summaryTransaction.m(openSummarySheet);
                     openSummarySheet.G0(summaryTransaction, openSummarySheet.W);
                 }

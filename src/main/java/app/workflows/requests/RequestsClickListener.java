@@ -77,7 +77,7 @@ public final class RequestsClickListener implements View.OnClickListener {
                     intent.putExtra("WORKFLOWS_FILTER_PARAM", value);
                 }
                 // filterLauncher must be assigned before a click, or this throws.
-                a2.j_2 filterLauncher = this.fragment.filterLauncher;
+                app.fragment.j_2 filterLauncher = this.fragment.filterLauncher;
                 if (filterLauncher != null) {
                     filterLauncher.a(intent);
                     return;

@@ -61,7 +61,7 @@ public final class RequestsListFragment extends BaseActivity implements TextInpu
     public AppCompatImageView emptyImage;
     public AppCompatTextView emptyTitle;
 
-    public a2.j_2 resultLauncher;
+    public app.fragment.j_2 resultLauncher;
 
     /**
      * Goes through the default-arguments constructor with mask 1, so surveyMode is always false
@@ -104,7 +104,7 @@ public final class RequestsListFragment extends BaseActivity implements TextInpu
 
         h.d_2 contract = new h.d_2();
         RequestDialogListener callback = new RequestDialogListener(this);
-        resultLauncher = (a2.j_2)r0(callback, contract);
+        resultLauncher = (app.fragment.j_2)r0(callback, contract);
         SwipeListBinding rootBinding = binding;
         Intrinsics.checkNotNull(rootBinding);
         ConstraintLayout root = rootBinding.rootView;

@@ -123,7 +123,7 @@ public final class RequestsObserver implements Observer {
                     extras.putSerializable("CONFIG", (Serializable) surveyViewModel.surveyState.config.getValue());
                     intent.putExtras(extras);
                     // resultLauncher is assigned in d0. Launching before that throws.
-                    a2.j_2 launcher = fragment.resultLauncher;
+                    app.fragment.j_2 launcher = fragment.resultLauncher;
                     if (launcher != null) {
                         launcher.a(intent);
                     } else {

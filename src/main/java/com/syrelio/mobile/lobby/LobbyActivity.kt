@@ -19,6 +19,7 @@ import app.viewmodel.MainViewModel
 import app.workflows.requests.RequestsViewModel
 import com.syrelio.mobile.modules.home.HomeFragment
 import com.syrelio.mobile.modules.modulelist.ModuleListFragment
+import com.syrelio.mobile.modules.myCalendar.MyCalendarModuleFragment
 import com.google.android.material.navigation.NavigationBarView
 import lobby.state.LobbyReceiver
 import presence.realtime.PresenceRealTimeViewModel
@@ -192,6 +193,19 @@ class LobbyActivity : AuthGateActivity(), NavigationBarView.OnItemSelectedListen
         super.onDestroy()
         // Clearing the home's link stops it from keeping this activity.
         homeFragment?.lobbyActivity = null
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // A shift day left on the home fragment is used once: it opens the calendar on that day
+        // and is then cleared, so later resumes don't open it again.
+        val shiftDay = homeFragment?.notificationCalendar
+        if (!shiftDay.isNullOrEmpty()) {
+            val myCalendarFragment = MyCalendarModuleFragment()
+            myCalendarFragment.arguments = Bundle().apply { putString("shiftDay", shiftDay) }
+            switchFragment(myCalendarFragment, false)
+            homeFragment?.notificationCalendar = null
+        }
     }
 
     /**

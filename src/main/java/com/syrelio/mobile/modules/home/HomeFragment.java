@@ -19,7 +19,7 @@ import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.z_2;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.fragment.BaseFragment;
+import app.auth.BaseActivity;
 import base.BaseViewModel;
 
 import app.client.ApiClient;
@@ -125,7 +125,7 @@ import app.ui.home.WorkflowDetailViewModel;
  * Home screen fragment. It hosts one widget fragment per enabled home section, builds the floating
  * button's option tree, and routes a picked option to the matching form or presence action.
  */
-public final class HomeFragment extends BaseFragment implements SelectionListener {
+public final class HomeFragment extends BaseActivity implements SelectionListener {
 
     public static final int DEFAULT_INDEX;
 
@@ -139,13 +139,15 @@ public final class HomeFragment extends BaseFragment implements SelectionListene
     /**
      * Registered in c0 and kept on the fragment.
      */
-    public a2.j_2 formLauncher;
+    public app.fragment.j_2 formLauncher;
     /**
      * Registered again on every onViewCreated, because that method runs for each new view
      * lifecycle.
      */
-    public a2.j_2 predictiveLauncher;
+    public app.fragment.j_2 predictiveLauncher;
     public String lastModule;
+    /** The calendar day a notification asked for; the lobby opens it once and clears it. */
+    public String notificationCalendar;
 
     /**
      * All three view models resolve through the provider classes below. Their creation extras fall
@@ -155,6 +157,39 @@ public final class HomeFragment extends BaseFragment implements SelectionListene
     public final ViewModelLazy scheduleViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(AbsencesViewModel.class), new ScheduleStoreProvider(this), new ScheduleExtrasProvider(null, this), new ScheduleFactoryProvider(this));
     public final ViewModelLazy homeViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(WorkflowDetailViewModel.class), new HomeStoreProvider(this), new HomeExtrasProvider(null, this), new HomeFactoryProvider(this));
     public final ProgressDialogFragment listenerSet = new ProgressDialogFragment();
+
+    /** A LiveData observer that hands each value to a function; equal to any observer of the same function. */
+    public static final class FunctionObserver implements androidx.lifecycle.Observer, kotlin.jvm.internal.FunctionAdapter {
+        public final kotlin.jvm.functions.Function1 function;
+
+        public FunctionObserver(kotlin.jvm.functions.Function1 function) {
+            Intrinsics.checkNotNullParameter(function, "function");
+            this.function = function;
+        }
+
+        @Override
+        public final kotlin.Function getFunctionDelegate() {
+            return this.function;
+        }
+
+        @Override
+        public final void onChanged(Object obj) {
+            this.function.invoke(obj);
+        }
+
+        @Override
+        public final boolean equals(Object obj) {
+            if ((obj instanceof androidx.lifecycle.Observer) && (obj instanceof kotlin.jvm.internal.FunctionAdapter)) {
+                return Intrinsics.areEqual(this.function, ((kotlin.jvm.internal.FunctionAdapter) obj).getFunctionDelegate());
+            }
+            return false;
+        }
+
+        @Override
+        public final int hashCode() {
+            return this.function.hashCode();
+        }
+    }
 
     static {
         DEFAULT_INDEX = 0;
@@ -704,7 +739,7 @@ public final class HomeFragment extends BaseFragment implements SelectionListene
             mainViewModel.refresh();
         }
         h.d_2 contract = new h.d_2();
-        formLauncher = (a2.j_2) r0(new HomeResultCallback(this, 2), contract);
+        formLauncher = (app.fragment.j_2) r0(new HomeResultCallback(this, 2), contract);
     }
 
     /**
@@ -995,7 +1030,7 @@ public final class HomeFragment extends BaseFragment implements SelectionListene
             }
         }
         h.d_2 contract = new h.d_2();
-        predictiveLauncher = (a2.j_2) r0(new HomeResultCallback(this, 1), contract);
+        predictiveLauncher = (app.fragment.j_2) r0(new HomeResultCallback(this, 1), contract);
     }
 
     public static final class Companion {

@@ -27,7 +27,7 @@ public final class MyCalendarLearningDetailActivity extends AuthGateActivity {
         String stringExtra = getIntent().getStringExtra("MY_CALENDAR_LEARNING_DETAIL_ID");
         String learningId = stringExtra == null ? "" : stringExtra;
         H_2 fragmentManager = A();
-        a2.a_2 transaction = new a2.a_2(fragmentManager);
+        app.fragment.a_2 transaction = new app.fragment.a_2(fragmentManager);
         k_2 fragment = new LearningModuleFragment();
         Bundle arguments = new Bundle();
         arguments.putString("MY_CALENDAR_LEARNING_DETAIL_ID", learningId);

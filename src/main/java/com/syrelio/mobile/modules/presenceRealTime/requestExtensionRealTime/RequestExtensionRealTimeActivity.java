@@ -35,7 +35,7 @@ public final class RequestExtensionRealTimeActivity extends AuthGateActivity imp
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_request_extension_real_time);
         app.fragment.H_2 fragmentManager = A();
-        a2.a_2 transaction = new a2.a_2(fragmentManager);
+        app.fragment.a_2 transaction = new app.fragment.a_2(fragmentManager);
         RequestExtensionRealTimeFragment fragment = new RequestExtensionRealTimeFragment();
         transaction.f(R.id.container, fragment, null);
         transaction.c(null);

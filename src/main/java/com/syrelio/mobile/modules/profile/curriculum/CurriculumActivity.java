@@ -135,7 +135,7 @@ public final class CurriculumActivity extends AuthGateActivity {
         getCurriculumViewModel().loadCurriculum(this.learningAllowed);
         ((PersonalDataViewModel) this.listViewModel$delegate.getValue()).loadSelectedCatalogs();
         app.fragment.C_2 childFragmentManager = A();
-        a2.a_2 transaction = new a2.a_2(childFragmentManager);
+        app.fragment.a_2 transaction = new app.fragment.a_2(childFragmentManager);
         List<Fragment> fragmentsList = (List<Fragment>) childFragmentManager.c.f();
         for (Fragment fragment : fragmentsList) {
             transaction.m(fragment);
