@@ -7,7 +7,8 @@ import android.view.ViewGroup
 import android.view.animation.AnimationUtils
 import app.binding.BottomSheetBinding
 import app.containers.DegreeForm
-import app.form.item.FormItem
+import app.form.FormItem
+import drawer.MenuOption
 import app.form.rows.TitleDescriptionRow
 import app.form.section.FormSection
 import app.util2.AppUtils
@@ -19,53 +20,50 @@ class FormBottomSheetFragment(val navigationTree: TreeNode) : BottomSheetDialogF
 
     lateinit var binding: BottomSheetBinding
     lateinit var menuForm: DegreeForm
-    var navigationListener: SelectionListener? = null
+    var selectionListener: SelectionListener? = null
 
 
     fun showTree(navigationTree: TreeNode) {
         binding.titleView.text = navigationTree.title
 
-        if (navigationTree.parent != null) {
-            binding.backButton.visibility = View.VISIBLE
+        val parent = navigationTree.parent
+        if (parent != null) {
+            binding.iconView.visibility = View.VISIBLE
 
-            binding.backButton.setOnClickListener {
-                // Passes the node being shown, not its parent, so the listener decides where back
-                // leads.
-                navigationListener?.onTreeChanged(navigationTree)
+            binding.iconView.setOnClickListener {
+                // Back shows the tree this one was opened from.
+                showTree(parent)
             }
 
             // Widens the back button's touch target by 50 on every side.
-            AppUtils.expandHitArea(binding.backButton, 50, 50, 50, 50)
+            AppUtils.expandHitArea(binding.iconView, 50, 50, 50, 50)
         } else {
-            binding.backButton.visibility = View.GONE
+            binding.iconView.visibility = View.GONE
         }
 
 
         // A new form is built on every showTree call, so navigating rebuilds the list.
-        menuForm = DegreeForm(requireContext(), binding.formHolderRecycler)
+        menuForm = DegreeForm(requireContext(), binding.recyclerView)
         menuForm.render()
 
         val section = FormSection()
 
         var items = ArrayList<FormItem>()
         navigationTree.children.forEach { child ->
-            val row = TitleDescriptionRow().apply {
-                title = child.title
-                description = child.subtitle
-                position = child.position
-                clickable = true
-                // the setter also shows or hides the row's separator
-                enabled = child.enabled
-                listener = FormAdapter.FormActionListener {
-                    // A child with exactly one child opens that child's data in a new task instead
-                    // of descending into a one-entry list.
-                    if (child.children.size == 1) {
-                        ViewUtils.openInNewTask(child.children.first().data)
-                    } else {
-                        navigationListener?.onTreeChanged(child)
-                        // Only top-level children also open the drawer after the tree changes.
-                        if (child.parent == null) {
-                            (requireActivity() as? BaseActivity)?.openDrawer()
+            val option = child as MenuOption
+            val row = TitleDescriptionRow(option.code, option.description).apply {
+                title = option.title
+                icon = option.icon
+                clickListener = object : FormItem.ClickListener {
+                    override fun onClick(item: FormItem) {
+                        // An entry with a submenu opens it; a leaf is reported to the listener and
+                        // closes the sheet.
+                        val subMenu = option.subMenu
+                        if (subMenu != null) {
+                            showTree(subMenu)
+                        } else {
+                            selectionListener?.onSelected(option.title, option.code, option.description, option.moduleCode)
+                            dismiss()
                         }
                     }
                 }
@@ -77,8 +75,8 @@ class FormBottomSheetFragment(val navigationTree: TreeNode) : BottomSheetDialogF
         section.addItems(*items.toTypedArray())
 
         val animation =
-            AnimationUtils.loadAnimation(context, R.anim.anim_fade_slide_down_slow)
-        binding.formHolderRecycler.startAnimation(animation)
+            AnimationUtils.loadAnimation(context, com.syrelio.mobile.R.anim.anim_fade_slide_down_slow)
+        binding.recyclerView.startAnimation(animation)
 
         // An empty section is never added, so a node without children shows only its title.
         if (section.items.isNotEmpty())

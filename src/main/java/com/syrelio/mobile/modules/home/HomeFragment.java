@@ -46,7 +46,7 @@ import auth.config.LoginOptions;
 
 import config.HomeListOptions;
 
-import content.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 import app.dialog.DialogFactory;
 import absences.overview.WorkflowDialogListener;
@@ -90,7 +90,7 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Locale;
 
-import ktx.FragmentViewModelLazyKt;
+import app.absences.ui2.FragmentViewModelLazy;
 
 import app.model2.ItPermissionInfo;
 
@@ -102,7 +102,7 @@ import app.model3.KeyValue;
 
 import app.workflow2.ModuleType;
 
-import permissions.ModulePermissions;
+import lobby.state.LobbyViewModel;
 
 import picasso.Picasso;
 
@@ -153,9 +153,9 @@ public final class HomeFragment extends BaseActivity implements SelectionListene
      * All three view models resolve through the provider classes below. Their creation extras fall
      * back to the activity's defaults.
      */
-    public final ViewModelLazy presenceViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(PresenceRealTimeViewModel.class), new PresenceStoreProvider(this), new PresenceExtrasProvider(null, this), new PresenceFactoryProvider(this));
-    public final ViewModelLazy scheduleViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(AbsencesViewModel.class), new ScheduleStoreProvider(this), new ScheduleExtrasProvider(null, this), new ScheduleFactoryProvider(this));
-    public final ViewModelLazy homeViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(WorkflowDetailViewModel.class), new HomeStoreProvider(this), new HomeExtrasProvider(null, this), new HomeFactoryProvider(this));
+    public final ViewModelLazy presenceViewModel = FragmentViewModelLazy.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(PresenceRealTimeViewModel.class), new PresenceStoreProvider(this), new PresenceExtrasProvider(null, this), new PresenceFactoryProvider(this));
+    public final ViewModelLazy scheduleViewModel = FragmentViewModelLazy.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(AbsencesViewModel.class), new ScheduleStoreProvider(this), new ScheduleExtrasProvider(null, this), new ScheduleFactoryProvider(this));
+    public final ViewModelLazy homeViewModel = FragmentViewModelLazy.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(WorkflowDetailViewModel.class), new HomeStoreProvider(this), new HomeExtrasProvider(null, this), new HomeFactoryProvider(this));
     public final ProgressDialogFragment listenerSet = new ProgressDialogFragment();
 
     /** A LiveData observer that hands each value to a function; equal to any observer of the same function. */
@@ -260,7 +260,7 @@ public final class HomeFragment extends BaseActivity implements SelectionListene
         ArrayList list = new ArrayList<>();
         for (HomeSection section : (List<HomeSection>) CollectionsKt__CollectionsKt.d(new HomeSection[]{HomeSection.PRESENCE_REAL_TIME, HomeSection.ABSENCES, HomeSection.EXPENSES})) {
             MenuOption option = new MenuOption();
-            ModulePermissions permissions = modulePermissions;
+            LobbyViewModel permissions = viewModel;
             // Disabled sections are skipped, and a null modulePermissions leaves the root empty.
             if (permissions != null && permissions.isModuleEnabled(section.key)) {
                 String presenceKey = HomeSectionType.PRESENCE_REAL_TIME.key;
@@ -916,7 +916,7 @@ public final class HomeFragment extends BaseActivity implements SelectionListene
                 if (section != null) {
                     // Communication shows its widget when the news module is enabled
                     if (id == HomeCategory.COMMUNICATION.id) {
-                        ModulePermissions newsPermissions = modulePermissions;
+                        LobbyViewModel newsPermissions = viewModel;
                         if (newsPermissions != null && newsPermissions.isModuleEnabled(HomeCategory.COMMUNICATION_NEWS.key)) {
                             // The news check overrides the section's own permission and showInHome
                             // flag. Without news enabled, the general check below still applies.
@@ -924,7 +924,7 @@ public final class HomeFragment extends BaseActivity implements SelectionListene
                             continue;
                         }
                     }
-                    ModulePermissions permissions = modulePermissions;
+                    LobbyViewModel permissions = viewModel;
                     if (permissions != null && permissions.isModuleEnabled(section.key) && section.showInHome) {
                         addWidgetFragment(section, list);
                     }
@@ -1013,7 +1013,7 @@ public final class HomeFragment extends BaseActivity implements SelectionListene
         // Same three sections as the floating menu. Presence observes its own configuration. Every
         // other enabled section, expenses included, observes the absences configuration.
         for (HomeSection section : (List<HomeSection>) CollectionsKt__CollectionsKt.d(new HomeSection[]{HomeSection.PRESENCE_REAL_TIME, HomeSection.ABSENCES, HomeSection.EXPENSES})) {
-            ModulePermissions permissions = modulePermissions;
+            LobbyViewModel permissions = viewModel;
             if (permissions != null && permissions.isModuleEnabled(section.key)) {
                 String presenceKey = HomeSectionType.PRESENCE_REAL_TIME.key;
                 if (Intrinsics.areEqual(section.key, presenceKey)) {

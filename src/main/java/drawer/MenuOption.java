@@ -1,0 +1,17 @@
+package drawer;
+
+import app.drawer.TreeNode;
+
+/**
+ * One entry of the home's option menu: a leaf reports its code (and module code) to the menu's
+ * listener, an entry with a subMenu opens that tree instead.
+ */
+public final class MenuOption extends TreeNode {
+    public Integer icon;
+    public String code;
+    public String description;
+    public boolean highlighted;
+    public String moduleCode;
+    public String inputType;
+    public TreeNode subMenu;
+}
