@@ -28,7 +28,10 @@ enum class HomeSection(
     COMPENSATION(7, "COMPENSATION", R.string.compensation),
     ORGANIZATION(8, "ORGANIZATION", R.string.module_organization, fragmentClass = "app.directory.DirectoryFragment2"),
     PAYROLL(9, "PAYROLL", R.string.module_payroll, fragmentClass = "app.payroll.PayrollCardFragment"),
-    MODULE(10, "MODULE", R.string.modules, iconRes = R.drawable.icon_grid);
+    MODULE(10, "MODULE", R.string.modules, iconRes = R.drawable.icon_grid),
+    // Communication's sub-modules: an allowed one lists communication among the modules.
+    COMMUNICATION_NEWS(11, "COMMUNICATION_NEWS", null, visible = false),
+    COMMUNICATION_DOC_AND_LINKS(12, "COMMUNICATION_DOC_AND_LINKS", null, visible = false);
 
     @JvmField val code: Int? = titleRes
 

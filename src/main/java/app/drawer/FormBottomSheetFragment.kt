@@ -20,6 +20,7 @@ class FormBottomSheetFragment(val navigationTree: TreeNode) : BottomSheetDialogF
 
     lateinit var binding: BottomSheetBinding
     lateinit var menuForm: DegreeForm
+    @JvmField
     var selectionListener: SelectionListener? = null
 
 

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import com.syrelio.mobile.modules.modulelist.ModuleListFragment;
 
-import d5.HomeSection;
+import sections.HomeSection;
 
 import kotlin.Unit;
 
@@ -71,8 +71,8 @@ public final class ModuleItemUpdater implements FlowCollector {
                 subtitle.setText(linkText != null ? linkText : "");
             }
             HomeSection moduleInfo = this.moduleInfo;
-            if (moduleInfo.icon != null && this.iconView != null) {
-                this.iconView.setImageDrawable(u1.a_2.d_2.b(baseFragment.t0(), moduleInfo.icon));
+            if (moduleInfo.iconRes != null && this.iconView != null) {
+                this.iconView.setImageDrawable(u1.a_2.d_2.b(baseFragment.t0(), moduleInfo.iconRes));
             }
             ViewGroup container = this.container;
             // Added last, so the row is already filled and clickable when it appears.

@@ -4,7 +4,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
-import app.home.HomeSection
+import sections.HomeSection
 import com.syrelio.mobile.modules.modulelist.ModuleListFragment
 
 class ModuleListItemLoader(
@@ -22,15 +22,7 @@ class ModuleListItemLoader(
     suspend fun load() {
         val viewModel = fragment.viewModel ?: return
         val events = viewModel.events ?: return
-        val updater = ModuleItemUpdater(
-            itemView = this.itemView,
-            nameText = this.nameText,
-            detailText = this.detailText,
-            model = this.model,
-            icon = this.icon,
-            fragment = this.fragment,
-            container = this.container
-        )
+        val updater = ModuleItemUpdater(itemView, nameText, detailText, model, icon, fragment, container)
         // load stays suspended here while collection runs, and each emitted value is passed to the
         // updater.
         events.collect(updater)

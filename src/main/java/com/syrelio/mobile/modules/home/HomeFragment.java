@@ -20,7 +20,7 @@ import androidx.lifecycle.z_2;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.auth.BaseActivity;
-import base.BaseViewModel;
+import app.auth.BaseViewModel;
 
 import app.client.ApiClient;
 
@@ -109,9 +109,7 @@ import picasso.Picasso;
 import presence.realtime.PresenceRealTimeViewModel;
 import app.presence.model.WorkingDaysWithActions;
 
-import sections.HomeCategory;
 import sections.HomeSection;
-import sections.HomeSectionType;
 
 import app.session.flow.SessionRepository;
 
@@ -263,7 +261,7 @@ public final class HomeFragment extends BaseActivity implements SelectionListene
             LobbyViewModel permissions = viewModel;
             // Disabled sections are skipped, and a null modulePermissions leaves the root empty.
             if (permissions != null && permissions.isModuleEnabled(section.key)) {
-                String presenceKey = HomeSectionType.PRESENCE_REAL_TIME.key;
+                String presenceKey = HomeSection.PRESENCE_REAL_TIME.key;
                 String sectionKey = section.key;
                 boolean isPresence = Intrinsics.areEqual(sectionKey, presenceKey);
                 Integer icon = section.iconRes;
@@ -491,7 +489,7 @@ public final class HomeFragment extends BaseActivity implements SelectionListene
                         list.add(option);
                     }
                 } else {
-                    boolean isHolidays = Intrinsics.areEqual(sectionKey, HomeSectionType.HOLIDAYS.key);
+                    boolean isHolidays = Intrinsics.areEqual(sectionKey, HomeSection.ABSENCES.key);
                     Number titleRes = section.titleRes;
                     if (isHolidays) {
                         if (icon == null) {
@@ -506,7 +504,7 @@ public final class HomeFragment extends BaseActivity implements SelectionListene
                         ArrayList holidayOptions = new ArrayList<>();
                         HolidaysConfiguration configuration = (HolidaysConfiguration) getScheduleViewModel().configuration.getValue();
                         if (configuration != null) {
-                            List absenceTypes = configuration.getAbsenceTypes();
+                            List absenceTypes = configuration.getHolidayAbsenceTypes();
                             if (absenceTypes != null) {
                                 // index only detects the last absence type. With 3 types, index 2
                                 // is highlighted when bag hours are allowed.
@@ -736,7 +734,7 @@ public final class HomeFragment extends BaseActivity implements SelectionListene
         getHomeViewModel().workflowLiveData.observe(this, new HomeObserver(this, 1));
         MainViewModel mainViewModel = lobbyViewModel;
         if (mainViewModel != null) {
-            mainViewModel.refresh();
+            mainViewModel.loadProfile();
         }
         h.d_2 contract = new h.d_2();
         formLauncher = (app.fragment.j_2) r0(new HomeResultCallback(this, 2), contract);
@@ -812,12 +810,12 @@ public final class HomeFragment extends BaseActivity implements SelectionListene
                             }
                             if (category != null) {
                                 WorkflowDialogListener listener = new WorkflowDialogListener(this, moduleCode, category, 1);
-                                DialogFactory.Companion dialogHelper = DialogFactory.Companion;
+                                DialogFactory.DialogHelper dialogHelper = DialogFactory.helper;
                                 Context context = requireContext();
                                 String message = getString(2132018382, title);
                                 Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                                 dialogHelper.getClass();
-                                DialogFactory.Companion.showConfirm(context, message, listener);
+                                DialogFactory.DialogHelper.showConfirm(context, message, listener);
                             }
                             return;
                         }
@@ -894,8 +892,8 @@ public final class HomeFragment extends BaseActivity implements SelectionListene
     }
 
     @Override
-    public final void k0() {
-        b0 = true;
+    public final void onResume() {
+        super.onResume();
         refreshWidgets();
     }
 
@@ -915,9 +913,9 @@ public final class HomeFragment extends BaseActivity implements SelectionListene
                 HomeSection section = HomeSection.Companion.fromId(id);
                 if (section != null) {
                     // Communication shows its widget when the news module is enabled
-                    if (id == HomeCategory.COMMUNICATION.id) {
+                    if (id == HomeSection.COMMUNICATION.id) {
                         LobbyViewModel newsPermissions = viewModel;
-                        if (newsPermissions != null && newsPermissions.isModuleEnabled(HomeCategory.COMMUNICATION_NEWS.key)) {
+                        if (newsPermissions != null && newsPermissions.isModuleEnabled(HomeSection.COMMUNICATION_NEWS.key)) {
                             // The news check overrides the section's own permission and showInHome
                             // flag. Without news enabled, the general check below still applies.
                             addWidgetFragment(section, list);
@@ -1015,7 +1013,7 @@ public final class HomeFragment extends BaseActivity implements SelectionListene
         for (HomeSection section : (List<HomeSection>) CollectionsKt__CollectionsKt.d(new HomeSection[]{HomeSection.PRESENCE_REAL_TIME, HomeSection.ABSENCES, HomeSection.EXPENSES})) {
             LobbyViewModel permissions = viewModel;
             if (permissions != null && permissions.isModuleEnabled(section.key)) {
-                String presenceKey = HomeSectionType.PRESENCE_REAL_TIME.key;
+                String presenceKey = HomeSection.PRESENCE_REAL_TIME.key;
                 if (Intrinsics.areEqual(section.key, presenceKey)) {
                     z_2 presenceConfiguration = getPresenceViewModel().configuration;
                     LifecycleOwner presenceOwner = getViewLifecycleOwner();

@@ -3,7 +3,7 @@ package com.syrelio.mobile.modules.modulelist;
 import app.url.ApiCategory;
 import app.url.UrlComposer;
 
-import application.MobileApplication;
+import app.client.ApiClient;
 
 import app.auth.BaseActivity;
 
@@ -13,7 +13,7 @@ import app.modulelist.ui.ModuleListCollector;
 
 import app.complaint.ComplaintChannelData;
 
-import configuration.HomeConfiguration;
+import app.calendar5.CalendarConfiguration;
 
 import android.app.Activity;
 import android.os.Bundle;
@@ -46,7 +46,6 @@ import app.session.flow.SessionRepository;
 import app.form.rows.ClickRouter;
 
 import sections.HomeSection;
-import sections.SectionType;
 
 import app.pager2.ToolbarBinder;
 
@@ -63,7 +62,7 @@ public final class ModuleListFragment extends BaseActivity {
      * container the card is built but never attached.
      */
     public final void addModuleCard(HomeSection module) {
-        View root = this.d0;
+        View root = getView();
         TextView subtitleView = null;
         ViewGroup container;
         if (root != null) {
@@ -124,11 +123,11 @@ public final class ModuleListFragment extends BaseActivity {
         bindActivity();
         LobbyViewModel configurationModel = viewModel;
         if (configurationModel != null) {
-            SessionRepository repository = (SessionRepository) ((MobileApplication) configurationModel.getSession()).getDashboardDataService();
+            SessionRepository repository = (SessionRepository) ((ApiClient) configurationModel.getSession()).getDashboardDataService();
             ApiCategory category = ApiCategory.AUTH;
             int environment = UrlComposer.DEFAULT_FLAG;
             String url = repository.urlComposer.compose(category, "/api/home/configuration", null);
-            tc.e_2 request = repository.httpClient.get(url, repository.requestConfig, HomeConfiguration.class);
+            tc.e_2 request = repository.networking.getObject(url, repository.sessionManager, CalendarConfiguration.class);
             ViewModelCallback onSuccess = new ViewModelCallback(configurationModel, 2);
             ForwardingCallback successCallback = new ForwardingCallback(onSuccess, 17);
             ViewModelCallback onError = new ViewModelCallback(configurationModel, 3);
@@ -137,12 +136,12 @@ public final class ModuleListFragment extends BaseActivity {
         }
         LobbyViewModel complaintModel = viewModel;
         if (complaintModel != null) {
-            SessionRepository repository = (SessionRepository) ((MobileApplication) complaintModel.getSession()).getDashboardDataService();
+            SessionRepository repository = (SessionRepository) ((ApiClient) complaintModel.getSession()).getDashboardDataService();
             ApiCategory category = ApiCategory.AUTH;
             int environment = UrlComposer.DEFAULT_FLAG;
             String url = repository.urlComposer.compose(category, "/api/home/me/complaintchannel", null);
             SessionManager config = repository.sessionManager;
-            tc.e_2 request = repository.httpClient.get(url, config, ComplaintChannelData.class);
+            tc.e_2 request = repository.networking.getObject(url, config, ComplaintChannelData.class);
             ViewModelCallback onSuccess = new ViewModelCallback(complaintModel, 0);
             ForwardingCallback successCallback = new ForwardingCallback(onSuccess, 15);
             ViewModelCallback onError = new ViewModelCallback(complaintModel, 1);
@@ -162,7 +161,7 @@ public final class ModuleListFragment extends BaseActivity {
         // Codes with no matching HomeSection are skipped. A null viewModel means no module counts
         // as enabled, so no card is added.
         for (int code : ModuleCodes.ORDERED_CODES) {
-            if (code == SectionType.COMMUNICATION.code) {
+            if (code == HomeSection.COMMUNICATION.code) {
                 HomeSection section = HomeSection.Companion.find(code);
                 LobbyViewModel model;
                 // Communication is listed when its own module or any of its sub-modules is enabled
@@ -170,9 +169,9 @@ public final class ModuleListFragment extends BaseActivity {
                     // This fallback also applies when the communication section is marked not
                     // visible. An enabled docs-and-links or news module still lists it.
                     LobbyViewModel docsModel = viewModel;
-                    if (docsModel == null || !docsModel.isModuleEnabled(SectionType.COMMUNICATION_DOC_AND_LINKS.key)) {
+                    if (docsModel == null || !docsModel.isModuleEnabled(HomeSection.COMMUNICATION_DOC_AND_LINKS.key)) {
                         LobbyViewModel newsModel = viewModel;
-                        if (newsModel == null || !newsModel.isModuleEnabled(SectionType.COMMUNICATION_NEWS.key)) {
+                        if (newsModel == null || !newsModel.isModuleEnabled(HomeSection.COMMUNICATION_NEWS.key)) {
                             continue;
                         }
                     }
