@@ -8,7 +8,6 @@ import android.content.Context;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
-import callbacks.CallbackConsumer;
 
 import com.syrelio.mobile.settings.changePassword.ChangePasswordFragment;
 
@@ -23,6 +22,7 @@ import app.session.flow.SessionRepository;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.session.SessionManager;
+import app.client.ApiClient;
 
 import tc.a_2;
 
@@ -73,24 +73,24 @@ public final class ChangePasswordClickListener implements View.OnClickListener {
          boolean valid = false;
          // The keyboard is hidden before validating, whether or not the input passes.
          if (manager != null) {
-            View root = fragment.d0;
+            View root = fragment.getView();
             manager.hideSoftInputFromWindow(root != null ? root.getWindowToken() : null, 0);
          }
 
          // Every check runs even after one fails, so a bad current password and a bad new password
          // each show their own snackbar.
          boolean currentValid;
-         if (String.valueOf(fragment.currentPasswordField.getText()).length() != 0 && !D_2.p(String.valueOf(fragment.currentPasswordField.getText()))) {
+         if (String.valueOf(fragment.currentPasswordInput.getText()).length() != 0 && !D_2.p(String.valueOf(fragment.currentPasswordInput.getText()))) {
             currentValid = true;
          } else {
             SnackbarBuilder.Companion.make(SnackbarBuilder.Companion, fragment.u0(), 2132018345, 2, null, 24).show();
             currentValid = false;
          }
 
-         if (String.valueOf(fragment.newPasswordField.getText()).length() != 0 && !D_2.p(String.valueOf(fragment.newPasswordField.getText()))) {
+         if (String.valueOf(fragment.newPasswordInput.getText()).length() != 0 && !D_2.p(String.valueOf(fragment.newPasswordInput.getText()))) {
             // The new password must equal the confirmation exactly, and compareTo is
             // case-sensitive. An empty or rejected new value shows the same message as a mismatch.
-            if (String.valueOf(fragment.newPasswordField.getText()).compareTo(String.valueOf(fragment.confirmationPasswordField.getText())) == 0) {
+            if (String.valueOf(fragment.newPasswordInput.getText()).compareTo(String.valueOf(fragment.confirmPasswordInput.getText())) == 0) {
                valid = currentValid;
             } else {
                SnackbarBuilder.Companion.make(SnackbarBuilder.Companion, fragment.u0(), 2132018346, 2, null, 24).show();
@@ -103,19 +103,19 @@ public final class ChangePasswordClickListener implements View.OnClickListener {
          // confirmation.
          if (valid) {
             // The request body carries all three field values and the fragment's language.
-            UserPasswordPreferences preferences = new UserPasswordPreferences(String.valueOf(fragment.currentPasswordField.getText()), String.valueOf(fragment.newPasswordField.getText()), String.valueOf(fragment.confirmationPasswordField.getText()), fragment.language);
-            MainViewModel viewModel = fragment.mainViewModel;
+            UserPasswordPreferences preferences = new UserPasswordPreferences(String.valueOf(fragment.currentPasswordInput.getText()), String.valueOf(fragment.newPasswordInput.getText()), String.valueOf(fragment.confirmPasswordInput.getText()), fragment.language);
+            MainViewModel viewModel = fragment.lobbyViewModel;
             // Without a view model nothing is sent and no message is shown.
             if (viewModel != null) {
-               SessionRepository repository = (SessionRepository) ((SessionManager) viewModel.getSession()).getRepository();
+               SessionRepository repository = (SessionRepository) ((ApiClient) viewModel.getSession()).getDashboardDataService();
                ApiCategory category = ApiCategory.AUTH;
                String requestUrl = repository.urlComposer.compose(category, "/api/users/me/preferences", null);
-               String body = repository.serializer.toJson(preferences);
+               String body = repository.gson.g(preferences);
                SessionManager config = repository.sessionManager;
-               a_2 request = a_2.a(repository.client.request(requestUrl, body, config));
+               a_2 request = a_2.a(repository.networking.putData(requestUrl, body, config));
                MainViewModelRunnable onComplete = new MainViewModelRunnable(viewModel, 1);
                MainViewModelCallback callback = new MainViewModelCallback(viewModel, 10);
-               b_2 disposable = request.b(new CallbackConsumer(callback, 12), onComplete);
+               b_2 disposable = request.b(callback::handleResult, onComplete);
                viewModel.cancellables.d(disposable);
             }
          }
@@ -124,11 +124,11 @@ public final class ChangePasswordClickListener implements View.OnClickListener {
       default: {
          ChangePasswordFragment.Companion companion = ChangePasswordFragment.Companion;
          Intrinsics.checkNotNullParameter(fragment, "this$0");
-         InfoPasswordSheet infoPasswordSheet = fragment.infoPasswordSheet;
+         InfoPasswordSheet infoPasswordSheet = fragment.resultHelper;
          // The one sheet instance is shown under the tag "InfoPasswordSheet" only while Y()
          // returns false.
-         if (!infoPasswordSheet.Y()) {
-            infoPasswordSheet.H0(fragment.L(), "InfoPasswordSheet");
+         if (!infoPasswordSheet.isAdded()) {
+            infoPasswordSheet.show(fragment.getChildFragmentManager(), "InfoPasswordSheet");
          }
          return;
       }

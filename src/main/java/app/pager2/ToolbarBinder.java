@@ -19,6 +19,9 @@ public final class ToolbarBinder {
         companion = instance;
     }
 
+    /** The same instance under the name that Kotlin gives a companion (ToolbarBinder.Companion). */
+    public static final Companion Companion = companion;
+
     public static final class Companion {
         private Companion() {
         }

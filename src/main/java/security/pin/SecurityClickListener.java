@@ -38,12 +38,12 @@ public final class SecurityClickListener implements View.OnClickListener {
         SecurityFragment fragment = this.fragment;
         switch (this.type) {
             case 0:
-                int i = SecurityFragment.NO_VALUE;
+                int i = SecurityFragment.STABLE;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                fragment.getNavigator().getBackStack().pop();
+                fragment.requireActivity().getOnBackPressedDispatcher().onBackPressed();
                 break;
             case 1:
-                int i2 = SecurityFragment.NO_VALUE;
+                int i2 = SecurityFragment.STABLE;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // While switchOne is checked, the PIN switch cannot be turned on. It is forced
                 // back off, an info snackbar is shown, and no PIN flow starts.
@@ -52,7 +52,7 @@ public final class SecurityClickListener implements View.OnClickListener {
                     fragment.binding.switchTwo.setClickable(true);
                     AlertDialogs.SnackbarBuilder builder = AlertDialogs.DEFAULT;
                     int string = R.string.msg_BIOMETRIC_INFO;
-                    SnackbarBuilder.build(builder, fragment.requireView(), string, 2, null, 24).show();
+                    SnackbarBuilder.create(builder, fragment.requireView(), string, 2, null, 24).show();
                 } else {
                     SecurityInfo value = (SecurityInfo) fragment.getViewModel().securityOptions.getValue();
                     // Missing options count as having no PIN, so the tap creates one. With a PIN
@@ -66,21 +66,21 @@ public final class SecurityClickListener implements View.OnClickListener {
                 }
                 break;
             case 2:
-                int i3 = SecurityFragment.NO_VALUE;
+                int i3 = SecurityFragment.STABLE;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 fragment.launchPinCode("CHANGE_CODE");
                 break;
             default:
-                int i4 = SecurityFragment.NO_VALUE;
+                int i4 = SecurityFragment.STABLE;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 Intent intent = new Intent(fragment.requireActivity(), ChangePasswordActivity.class);
-                MainViewModel mainViewModel = fragment.mainViewModel;
+                MainViewModel mainViewModel = fragment.lobbyViewModel;
                 LiveData preferences;
                 UserPreferences value2;
                 // Each extra is null when the main view model, its preferences or their current
                 // value is missing. The intent is still launched.
                 intent.putExtra("CHANGE_PASSWORD_LANGUAGE", (mainViewModel == null || (preferences = mainViewModel.preferences) == null || (value2 = (UserPreferences) preferences.getValue()) == null) ? null : value2.getLanguage());
-                MainViewModel mainViewModel2 = fragment.mainViewModel;
+                MainViewModel mainViewModel2 = fragment.lobbyViewModel;
                 LiveData preferences2;
                 UserPreferences data;
                 intent.putExtra("CHANGE_PASSWORD_USERNAME", (mainViewModel2 == null || (preferences2 = mainViewModel2.preferences) == null || (data = (UserPreferences) preferences2.getValue()) == null) ? null : data.getUserName());

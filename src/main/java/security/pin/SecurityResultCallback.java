@@ -42,7 +42,7 @@ public final class SecurityResultCallback implements ActivityResultCallback {
 
         switch (type) {
             case 0:
-                int i = SecurityFragment.NO_VALUE;
+                int i = SecurityFragment.STABLE;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 Intrinsics.checkNotNullParameter(result, "result");
                 // Only RESULT_OK saves options. Any other result leaves the stored options
@@ -63,11 +63,11 @@ public final class SecurityResultCallback implements ActivityResultCallback {
                 } else {
                     SnackbarBuilder builder = AlertDialogs.DEFAULT;
                     int string2 = R.string.error_BIOMETRIC_REGISTERING;
-                    SnackbarBuilder.build(builder, fragment.requireView(), string2, 2, null, 24).show();
+                    SnackbarBuilder.create(builder, fragment.requireView(), string2, 2, null, 24).show();
                 }
                 return;
             case 1:
-                int i2 = SecurityFragment.NO_VALUE;
+                int i2 = SecurityFragment.STABLE;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 Intrinsics.checkNotNullParameter(result, "result");
                 // Options are reloaded before the result code is read, whatever it is. The screen
@@ -106,7 +106,7 @@ public final class SecurityResultCallback implements ActivityResultCallback {
                 }
                 return;
             default:
-                int i3 = SecurityFragment.NO_VALUE;
+                int i3 = SecurityFragment.STABLE;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 Intrinsics.checkNotNullParameter(result, "result");
                 // Non-OK results, such as a cancelled password change, show nothing.

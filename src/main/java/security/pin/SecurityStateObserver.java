@@ -36,7 +36,7 @@ public final class SecurityStateObserver implements Observer {
         switch (this.type) {
             case 0:
                 SecurityInfo options = (SecurityInfo) obj;
-                int i = SecurityFragment.NO_VALUE;
+                int i = SecurityFragment.STABLE;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 Intrinsics.checkNotNullParameter(options, "it");
                 fragment.binding.sectionOne.setVisibility(0);
@@ -80,10 +80,10 @@ public final class SecurityStateObserver implements Observer {
                 break;
             default:
                 UserPreferences prefs = (UserPreferences) obj;
-                int i2 = SecurityFragment.NO_VALUE;
+                int i2 = SecurityFragment.STABLE;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 Intrinsics.checkNotNullParameter(prefs, "it");
-                MainViewModel mainViewModel = fragment.mainViewModel;
+                MainViewModel mainViewModel = fragment.lobbyViewModel;
                 LiveData preferences;
                 UserPreferences prefs2;
                 // The emitted prefs are not read; the current value of mainViewModel.preferences

@@ -2,7 +2,7 @@ package com.syrelio.mobile.settings.changePassword;
 
 import app.auth.AuthGateActivity;
 
-import app.fragment.FragmentManager;
+import androidx.fragment.app.FragmentManager;
 
 import app.fragment.FragmentTransaction;
 

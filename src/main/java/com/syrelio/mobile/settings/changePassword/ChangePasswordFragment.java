@@ -1,8 +1,8 @@
 package com.syrelio.mobile.settings.changePassword;
 
-import app.auth.BaseActivity;
+import base.ScreenFragment;
 
-import auth.BaseViewModel;
+import app.auth.BaseViewModel;
 
 import passwordsettings.ChangePasswordClickListener;
 
@@ -31,7 +31,7 @@ import kotlin.jvm.internal.Intrinsics;
  * sets.
  */
 public final class ChangePasswordFragment
-extends BaseActivity {
+extends ScreenFragment {
 
   public static final Companion Companion = new Companion(null);
 
@@ -59,7 +59,7 @@ extends BaseActivity {
     }
 
     this.binding = ProfileFormBinding.inflate(inflater, container);
-    Bundle arguments = this.mArguments;
+    Bundle arguments = getArguments();
     if (arguments != null) {
       String changesPassword = arguments.getString("LANGUAGE");
       if (changesPassword != null) {
@@ -68,7 +68,7 @@ extends BaseActivity {
     }
 
     // A null argument keeps the current value rather than clearing it.
-    arguments = this.mArguments;
+    arguments = getArguments();
     if (arguments != null) {
       String changesPasswordUserName = arguments.getString("USERNAME");
       if (changesPasswordUserName != null) {
@@ -78,7 +78,7 @@ extends BaseActivity {
 
     ProfileFormBinding profileBinding = this.binding;
     Intrinsics.checkNotNull(profileBinding);
-    ConstraintLayout root = profileBinding.root;
+    ConstraintLayout root = profileBinding.rootView;
     Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
     return root;
   }

@@ -1,6 +1,6 @@
 package com.syrelio.mobile.settings.security;
 
-import app.auth.BaseActivity;
+import base.ScreenFragment;
 
 import app.absences.ui2.FragmentViewModelLazy;
 
@@ -15,6 +15,7 @@ import biometric.ToolbarHost;
 import app.pager2.ToolbarBinder;
 
 import app.session.SessionManager;
+import app.client.ApiClient;
 
 import app.session.flow.SessionRepository;
 
@@ -72,7 +73,7 @@ import android.view.ViewGroup;
  * Security settings screen with the biometric switch, PIN code launch and stored security options,
  * backed by a PinViewModel.
  */
-public final class SecurityFragment extends BaseActivity implements ToolbarHost {
+public final class SecurityFragment extends ScreenFragment implements ToolbarHost {
 
     public static final int STABLE;
 
@@ -100,11 +101,11 @@ public final class SecurityFragment extends BaseActivity implements ToolbarHost 
      */
     public SecurityFragment() {
         ActivityResultContract enrollContract = new ActivityResultContract();
-        enrollLauncher = (ActivityResultLauncher) registerResultLauncher(new SecurityResultCallback(this, 0), enrollContract);
+        enrollLauncher = (ActivityResultLauncher) r0(new SecurityResultCallback(this, 0), enrollContract);
         ActivityResultContract pinCodeContract = new ActivityResultContract();
-        pinCodeLauncher = (ActivityResultLauncher) registerResultLauncher(new SecurityResultCallback(this, 1), pinCodeContract);
+        pinCodeLauncher = (ActivityResultLauncher) r0(new SecurityResultCallback(this, 1), pinCodeContract);
         ActivityResultContract authContract = new ActivityResultContract();
-        authLauncher = (ActivityResultLauncher) registerResultLauncher(new SecurityResultCallback(this, 2), authContract);
+        authLauncher = (ActivityResultLauncher) r0(new SecurityResultCallback(this, 2), authContract);
     }
 
     public final PinViewModel getViewModel() {
@@ -165,7 +166,7 @@ public final class SecurityFragment extends BaseActivity implements ToolbarHost 
         this.bindActivity();
         SettingsBinding settingsBinding = this.binding;
         Intrinsics.checkNotNull(settingsBinding);
-        CoordinatorLayout root = settingsBinding.root;
+        CoordinatorLayout root = settingsBinding.rootView;
         Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }
@@ -174,7 +175,6 @@ public final class SecurityFragment extends BaseActivity implements ToolbarHost 
      * Left empty: nothing is read from the bundle, because options are loaded again in
      * onViewCreated.
      */
-    @Override
     public final void restoreState(Bundle bundle) {
     }
 
@@ -199,14 +199,14 @@ public final class SecurityFragment extends BaseActivity implements ToolbarHost 
         // the main view model's callbacks tagged 1 and 2.
         MainViewModel viewModel = this.lobbyViewModel;
         if (viewModel != null) {
-            SessionRepository repository = (SessionRepository) ((SessionManager) viewModel.getSession()).getDataAccess();
+            SessionRepository repository = (SessionRepository) ((ApiClient) viewModel.getSession()).getDashboardDataService();
             repository.getClass();
             ApiCategory category = ApiCategory.AUTH;
             // Reads a static of the composer class before it is used.
             int initMarker = UrlComposer.DEFAULT_FLAG;
             String preferencesUrl = repository.urlComposer.compose(category, "/api/users/me/preferences", null);
             SessionManager requestOptions = repository.sessionManager;
-            Single fetchedPreference = repository.client.get(preferencesUrl, requestOptions, UserPreferences.class);
+            Single fetchedPreference = repository.networking.getObject(preferencesUrl, requestOptions, UserPreferences.class);
             MainViewModelCallback onSuccess = new MainViewModelCallback(viewModel, 1);
             ForwardingAdapter successAdapter = new ForwardingAdapter(onSuccess, 2);
             MainViewModelCallback onError = new MainViewModelCallback(viewModel, 2);
