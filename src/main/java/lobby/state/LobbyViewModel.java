@@ -24,6 +24,7 @@ import rd.Intrinsics;
  */
 public final class LobbyViewModel extends BaseViewModel {
     public static final int NO_ID;
+    public static final int $stable = 0;
     public final C_2 modulesLiveData = new C_2();
     public final b0_2 eventFlow;
     public final E_2 events;

@@ -33,7 +33,7 @@ public final class PinViewModel extends BaseViewModel {
     public final void saveSecurityOptions(SecurityInfo options) {
         securityOptions.setValue(options);
         ((SessionRepository) ((ApiClient) getSession()).getDashboardDataService())
-                .storage.put(options, "SECURITY_OPTIONS");
+                .storage.saveObject(options, "SECURITY_OPTIONS");
     }
 
     public final boolean checkCode(String code) {
@@ -55,7 +55,7 @@ public final class PinViewModel extends BaseViewModel {
 
     public final SecurityInfo loadSecurityOptions() {
         SecurityInfo info = (SecurityInfo) ((SessionRepository) ((ApiClient) getSession()).getDashboardDataService())
-                .storage.get(SecurityInfo.class, "SECURITY_OPTIONS");
+                .storage.loadObject(SecurityInfo.class, "SECURITY_OPTIONS");
         // When nothing is stored, defaults are used. The LiveData is set either way.
         if (info == null) {
             info = new SecurityInfo(false, false, null, 7, null);
@@ -103,7 +103,7 @@ public final class PinViewModel extends BaseViewModel {
         securityOptions.setValue(new SecurityInfo(false, false, null, 7, null));
         SessionProvider provider = ((ApiClient) getSession()).getDashboardDataService();
         SecurityInfo defaults = new SecurityInfo(false, false, null, 7, null);
-        ((SessionRepository) provider).storage.put(defaults, "SECURITY_OPTIONS");
+        ((SessionRepository) provider).storage.saveObject(defaults, "SECURITY_OPTIONS");
     }
 
     public final void submitCode(String code) {

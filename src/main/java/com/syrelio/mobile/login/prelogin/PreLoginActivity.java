@@ -150,11 +150,11 @@ public final class PreLoginActivity extends AuthGateActivity implements Selectio
         super.onCreate(savedInstanceState);
 
         this.binding = HeaderBinding.inflate(this.getLayoutInflater());
-        setContentView(binding.root);
+        setContentView(binding.rootView);
 
         this.authorizationService = this.getAuthViewModel().getAuthorizationService();
 
-        this.getViewModel().observe(this, new ScreenObserver(this, 17));
+        this.getViewModel().observeEvents(this, new ScreenObserver(this, 17));
         this.getAuthViewModel().observe(this, new ScreenObserver(this, 17));
 
         binding.button.setOnClickListener(new PreLoginClickListener(this, 0));

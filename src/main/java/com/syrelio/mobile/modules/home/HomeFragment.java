@@ -828,7 +828,7 @@ public final class HomeFragment extends BaseActivity implements SelectionListene
                                 Context context = requireContext();
                                 FragmentManager childFragmentManager = getChildFragmentManager();
                                 Intrinsics.checkNotNullExpressionValue(childFragmentManager, "getChildFragmentManager(...)");
-                                ProgressDialogs.Companion.showProgress(progressDialogs, context, childFragmentManager, 2132018442, 8);
+                                ProgressDialogs.Companion.showProgress(progressDialogs, context, new app.fragment.C_2(childFragmentManager), 2132018442, 8);
                                 WorkingDaysWithActions state = (WorkingDaysWithActions) getPresenceViewModel().workingDayState.getValue();
                                 WorkingDaysRT workingDay;
                                 Integer status;
@@ -966,7 +966,7 @@ public final class HomeFragment extends BaseActivity implements SelectionListene
             if (lobbyLogo != null) {
                 BaseViewModel baseViewModel = lobbyViewModel;
                 if (baseViewModel != null) {
-                    CompanyDescriptor companyDescriptor = ((SessionRepository) ((ApiClient) baseViewModel.getClient()).getRepository()).session.companyDescriptor;
+                    CompanyDescriptor companyDescriptor = ((SessionRepository) ((ApiClient) baseViewModel.getSession()).getDashboardDataService()).sessionManager.companyDescriptor;
                     if (companyDescriptor != null) {
                         LoginOptions loginOptions = companyDescriptor.getLoginOptions();
                         if (loginOptions != null) {
