@@ -99,7 +99,7 @@ public abstract class BundleArgs {
 	}
 
 	public static Serializable getCommunicationStoriesList(Bundle bundle) {
-		return bundle.getSerializable("COMMUNICATION_STORIES_LIST", Object.class);
+		return bundle.getSerializable("COMMUNICATION_STORIES_LIST", Serializable.class);
 	}
 
 	public static Serializable getCommunicationStoryData(Bundle bundle) {

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.R;
-import binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class DetailBinding extends ContentBindingBase {
   /**

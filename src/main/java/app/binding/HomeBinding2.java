@@ -106,7 +106,7 @@ public class HomeBinding2 extends AbstractHomeBinding {
         // ---- UI updates ----
 
         if (dirtyFlagsForViewModel != 0L) {
-            TextViewBinder.setText(titleView, titleValue);
+            TextViewBinder.setTextIfChanged(titleView, titleValue);
         }
         // Bit 4 is set only at construction, so the watcher is attached once rather than on every
         // rebind.

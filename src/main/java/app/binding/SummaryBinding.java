@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.R;
-import binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class SummaryBinding extends PanelBindingBase {
   /**

@@ -26,7 +26,7 @@ public final class DatePickerHandler implements DatePickerDialog.OnDateSetListen
         point3.set(Calendar.YEAR, year);
         point3.set(Calendar.MONTH, month);
         point3.set(Calendar.DAY_OF_MONTH, day);
-        point1.onDatePicked(point3, year, month, day);
+        point1.invoke(point3, year, month, day);
 
     }
 }

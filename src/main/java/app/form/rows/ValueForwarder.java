@@ -16,7 +16,7 @@ public final class ValueForwarder implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         EditableRowListRow row = this.target;
-        Function1 time = row.valueChangeListener;
+        Function1 time = row.listener;
         if (time != null) {
             time.invoke(row.value);
         }
