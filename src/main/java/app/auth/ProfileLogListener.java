@@ -1,6 +1,5 @@
 package app.auth;
 
-import absences.FlatMapAdapter;
 
 import app.calendar2.ForwardingAdapter;
 import app.networking.ApiClient;
@@ -85,7 +84,7 @@ public final class ProfileLogListener implements SelectionListener {
             // wrapped as a completable. Completion and errors are reported back to authViewModel.
             tc.e_2 request = networking.requestObject(1, url, (ApiClient.ApiRequestTags) null, sessionManager, TokenBundle.class);
             CredentialSyncLambda credentialSync = new CredentialSyncLambda(dashboardDataService, 1);
-            tc.a_2 completable = tc.a_2.a(request.k(new FlatMapAdapter(credentialSync, 23)));
+            tc.a_2 completable = tc.a_2.a(request.k(bundle -> (io.reactivex.rxjava3.core.ObservableSource) credentialSync.l(bundle)));
             MainViewModelRunnable onComplete = new MainViewModelRunnable(authViewModel, 2);
             MainViewModelCallback onError = new MainViewModelCallback(authViewModel, 13);
             Bc.b_2 subscription = completable.b(new ForwardingAdapter(onError, 1), onComplete);

@@ -9,7 +9,7 @@ import com.syrelio.mobile.navigation.DrawerMenu;
 import com.syrelio.mobile.settings.security.SecurityActivity;
 
 import app.auth.AuthGateActivity;
-import app.module.ModuleType;
+import sections.HomeSection;
 
 // Click handler for the drawer entries; the action index selects what the click does.
 public final class DrawerMenuClickListener implements View.OnClickListener {
@@ -31,18 +31,18 @@ public final class DrawerMenuClickListener implements View.OnClickListener {
         // Indices 0 to 7 map to fixed entries; any other value, including negatives, falls to
         // default and opens CurriculumActivity.
         switch (action) {
-            // A non-null menuListener must be an AuthGateActivity, or this cast throws
+            // A non-null listener must be an AuthGateActivity, or this cast throws
             // ClassCastException.
             case 0: {
                 // hand over to the host screen, if one is attached
-                if (_this.menuListener != null)
-                    ((AuthGateActivity) _this.menuListener).goToMain();
+                if (_this.listener != null)
+                    ((AuthGateActivity) _this.listener).goToMain();
                 break;
             }
             case 1: {
                 // open SecurityActivity
                 Intent intent = new Intent(_this.getContext(), SecurityActivity.class);
-                u1.a_2.a_3.b(_this.getContext(), intent, null);
+                androidx.core.content.ContextCompat.startActivity(_this.getContext(), intent, null);
                 break;
             }
             // Entries 2, 3 and 4 all open the same MY_DATA view and differ only by index.
@@ -74,7 +74,7 @@ public final class DrawerMenuClickListener implements View.OnClickListener {
             case 7: {
                 // open DocumentEditionActivity
                 Intent intent = new Intent(_this.getContext(), DocumentEditionActivity.class);
-                u1.a_2.a_3.b(_this.getContext(), intent, null);
+                androidx.core.content.ContextCompat.startActivity(_this.getContext(), intent, null);
                 break;
             }
             default: {
@@ -82,8 +82,8 @@ public final class DrawerMenuClickListener implements View.OnClickListener {
                 Intent intent = new Intent(_this.getContext(), CurriculumActivity.class);
                 // pass whether the learning module is available
                 intent.putExtra("LEARNING_ALLOWED",
-                        _this.menuItems.contains(ModuleType.LEARNING.key));
-                u1.a_2.a_3.b(_this.getContext(), intent, null);
+                        _this.menuItems.contains(HomeSection.LEARNING.key));
+                androidx.core.content.ContextCompat.startActivity(_this.getContext(), intent, null);
                 break;
             }
         }

@@ -29,7 +29,7 @@ import sections.HomeSection
  * The signed-in start: home and the module list behind a bottom bar, and the side menu. The bar's
  * items are the sections in [moduleList], in that order.
  */
-class LobbyActivity : AuthGateActivity(), NavigationBarView.OnItemSelectedListener {
+class LobbyActivity : AuthGateActivity(), NavigationBarView.OnItemSelectedListener, drawer.DrawerListener {
 
     companion object {
         const val TAG_CONSTANT = 0
@@ -175,6 +175,7 @@ class LobbyActivity : AuthGateActivity(), NavigationBarView.OnItemSelectedListen
 
         drawerLayout = binding.rootLayout
         drawerMenu = findViewById(com.syrelio.mobile.R.id.nav_view)
+        drawerMenu?.setListener(this)
 
         getMainViewModel().observe(this, LobbyObserver(this, 2))
         (notificationsViewModel.value as NotificationsViewModel).notifications.observe(this, LobbyObserver(this, 3))

@@ -22,7 +22,6 @@ import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import launch.ActivityLauncher;
 
 /**
  * Side menu view. Every item's click goes to the same listener class, told apart only by the
@@ -101,7 +100,7 @@ public final class DrawerMenu extends FrameLayout {
             }
             intent.putExtra("USER_NAME", userName);
 
-            ActivityLauncher.Api.startActivity(getContext(), intent, null);
+            androidx.core.content.ContextCompat.startActivity(getContext(), intent, null);
         }
     }
 
