@@ -10,33 +10,31 @@ import android.widget.TextView
 import androidx.annotation.LayoutRes
 import com.google.android.material.textfield.TextInputLayout
 import app.form.fields.TextInputField
-import app.form.host.FieldHost
+import i8.FieldHost
 
 class CountedTextField(label: String? = null) : TextInputField(label) {
 
-    lateinit var textLayout: TextView
+    lateinit var labelView: TextView
     lateinit var textInputLayout: TextInputLayout
 
     @LayoutRes
     override fun getLayoutRes() = R.layout.custom_edit_field
 
-    lateinit var optionalMandatoryTextView: TextView
-    lateinit var optionalErrorText: TextView
+    override fun inflateView(context: Context, inflater: LayoutInflater, host: FieldHost?) {
+        rowContext = context
+        rootView = inflater.inflate(R.layout.custom_edit_field, null) as ViewGroup
+        labelView = rootView.findViewById(R.id.label)
+        iconView = rootView.findViewById(R.id.icon)
+        textInputLayout = rootView.findViewById(R.id.textLayout)
+        text = rootView.findViewById(R.id.textInput)
+        optionalIndicator = rootView.findViewById(R.id.optional_indicator)
+        optionalMandatoryTextView = rootView.findViewById(R.id.optional_mandatory)
+        optionalErrorText = rootView.findViewById(R.id.optional_error)
 
-    override fun createView(context: Context, inflater: LayoutInflater, host: FieldHost?) {
-        root = inflater.inflate(R.layout.custom_edit_field, null) as ViewGroup
-        textLayout = root.findViewById(R.id.label)
-        iconView = root.findViewById(R.id.icon)
-        textInputLayout = root.findViewById(R.id.textLayout)
-        textInput = root.findViewById(R.id.textInput)
-        optionalIndicator = root.findViewById(R.id.optional_indicator)
-        optionalMandatoryTextView = root.findViewById(R.id.optional_mandatory)
-        optionalErrorText = root.findViewById(R.id.optional_error)
-
-        setLabel(label)
-        setIconRes(iconRes)
-        setTextValue(value as String?)
-        setHint(hint)
+        setLabel(title)
+        setIcon(icon)
+        setValue(value as String?)
+        setHint(hintText)
 
         // The filter and the counter share maxLength, so the counter never passes its limit. For
         // example, 140 rejects the 141st character and shows 140/140. Zero or less means no limit
@@ -47,15 +45,15 @@ class CountedTextField(label: String? = null) : TextInputField(label) {
             textInputLayout.isCounterEnabled = true
         }
 
-        setContainerVisibility(containerVisibility)
-        setEditable(editable)
+        setContainerVisibility(visibility)
+        setEditable(enabled)
         setOptionalIndicatorText(optionalIndicatorText)
         setOptionalMandatoryText(optionalMandatoryText)
         clearError()
         // Added after the initial text is set, so filling it in does not reach this field's
         // TextWatcher callbacks.
         textInput.addTextChangedListener(this)
-        ready = true
+        initialized = true
     }
 
     override fun setHint(hint: String?) {
@@ -65,7 +63,7 @@ class CountedTextField(label: String? = null) : TextInputField(label) {
     /**
      * Only disables. Passing true does not undo an earlier disable.
      */
-    override fun setEditable(editable: Boolean) {
+    fun setEditable(editable: Boolean) {
         if (!editable) {
             textInput.isClickable = editable
             textInput.isFocusable = editable
@@ -82,8 +80,8 @@ class CountedTextField(label: String? = null) : TextInputField(label) {
     /**
      * The label goes to a separate TextView, while the hint is set on the input itself.
      */
-    override fun setLabel(label: String?) {
-        textLayout!!.text = label
+    fun setLabel(label: String?) {
+        labelView.text = label
     }
 
     override fun clearError() {
@@ -96,11 +94,11 @@ class CountedTextField(label: String? = null) : TextInputField(label) {
     override fun onReady() {
     }
 
-    override fun setContainerVisibility(visibility: Int) {
-        root.visibility = visibility
+    fun setContainerVisibility(visibility: Int) {
+        rootView.visibility = visibility
     }
 
-    override fun setOptionalIndicatorText(text: String?) {
+    fun setOptionalIndicatorText(text: String?) {
 
         optionalIndicator!!.apply {
             this.visibility = if (text != null) View.VISIBLE else View.GONE
