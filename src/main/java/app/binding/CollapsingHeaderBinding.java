@@ -15,14 +15,14 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.android.material.imageview.ShapeableImageView;
 
-import binding.BaseBinding;
+import Q1.i_2;
 
 /**
  * Abstract base for data bindings of a collapsing header layout. Subclasses resolve the views and
  * pass each one in.
  */
 public abstract class CollapsingHeaderBinding
-        extends BaseBinding {
+        extends i_2 {
 
     /**
      * Assigned in the static block. The value is 0.

@@ -65,7 +65,7 @@ public class EditFormBinding extends FormScreenBinding {
     public EditFormBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The count 37 is one more than the largest index in sViewsWithIds (36). The constructor
         // reads bindings[0] through bindings[36], so an entry above 36 needs this count raised.
-        this(bindingComponent, root, e(root, 37, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(root, 37, sViewsWithIds));
     }
 
     private EditFormBinding(androidx.databinding.DataBindingComponent bindingComponent, View root,
@@ -101,7 +101,7 @@ public class EditFormBinding extends FormScreenBinding {
                 (androidx.appcompat.widget.Toolbar) bindings[3]);
         ((CoordinatorLayout) bindings[0]).setTag(null);
         // The tags are cleared only after the bindings array has been built from the hierarchy.
-        this.rootLayout.setTag(null);
+        this.root.setTag(null);
         setRootTag(root);
         // Marks the initial bind as pending, so the rebind requested next has work to do.
         synchronized (this) {
@@ -122,7 +122,7 @@ public class EditFormBinding extends FormScreenBinding {
     }
 
     @Override
-    public final boolean f(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
 

@@ -91,7 +91,7 @@ public class LoginFormBinding extends InputFormBaseBinding implements EmployeeDi
         firstInput.setTag(null);
         secondInput.setTag(null);
         checkBox.setTag(null);
-        rootLayout.setTag(null);
+        root.setTag(null);
         setRootTag(root);
         firstClickHandler = new EmployeeDirectoryItem(this, 2);
         secondClickHandler = new EmployeeDirectoryItem(this, 1);
@@ -169,7 +169,7 @@ public class LoginFormBinding extends InputFormBaseBinding implements EmployeeDi
      * returns false and changes no flags.
      */
     @Override
-    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         switch (localFieldId) {
             case 0 :
                 return onChangeFieldZero(fieldId);

@@ -8,11 +8,11 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import binding.BaseBinding;
+import Q1.i_2;
 
-public abstract class TimerBindingBase extends BaseBinding {
+public abstract class TimerBindingBase extends i_2 {
   /**
-   * Only the component, root and local field count reach BaseBinding. Subclasses pass their views
+   * Only the component, root and local field count reach the base. Subclasses pass their views
    * in this parameter order.
    */
   public TimerBindingBase(Object _bindingComponent, View _root, int _localFieldCount,

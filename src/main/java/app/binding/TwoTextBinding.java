@@ -20,7 +20,7 @@ public class TwoTextBinding extends SimpleBaseBinding {
     public TwoTextBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 3 is the largest index here (2) plus one, matching the highest slot the constructor
         // reads.
-        this(bindingComponent, root, e(root, 3, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(root, 3, sViewsWithIds));
     }
 
     private TwoTextBinding(androidx.databinding.DataBindingComponent bindingComponent, View root,
@@ -28,7 +28,7 @@ public class TwoTextBinding extends SimpleBaseBinding {
         super(bindingComponent, root, 0, (androidx.constraintlayout.widget.ConstraintLayout) bindings[0],
                 (android.widget.TextView) bindings[1],
                 (android.widget.TextView) bindings[2]);
-        this.rootLayout.setTag(null);
+        this.root.setTag(null);
         setRootTag(root);
         // The initial bind is marked pending before requestRebind runs.
         synchronized (this) {
@@ -48,7 +48,7 @@ public class TwoTextBinding extends SimpleBaseBinding {
     }
 
     @Override
-    public final boolean f(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
 
