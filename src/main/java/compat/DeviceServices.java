@@ -9,7 +9,7 @@ import android.security.keystore.KeyProperties;
 import android.text.StaticLayout;
 import android.text.TextDirectionHeuristic;
 
-import screen.NavigableScreen;
+import i8.NavigableScreen;
 
 /**
  * Wrappers for framework calls that need API 23: checkSelfPermission, getSystemService by class,

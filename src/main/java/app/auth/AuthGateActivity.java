@@ -31,7 +31,7 @@ import security.pin.PinViewModel;
  * Base of the signed-in screens. It holds the session's service holder, the lobby, auth and PIN
  * view models of this activity, and the launcher that returns from the PIN screen.
  */
-public abstract class AuthGateActivity extends r_2 {
+public abstract class AuthGateActivity extends i8.NavigableScreen {
     public static final int DEFAULT_FLAGS = 0;
 
     public final Object lazyTokenHolder = te.b_2.a(ConfigRepositoryDefinition.class);

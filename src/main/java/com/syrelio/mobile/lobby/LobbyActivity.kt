@@ -187,7 +187,7 @@ class LobbyActivity : AuthGateActivity(), NavigationBarView.OnItemSelectedListen
         // POST_NOTIFICATIONS is a runtime permission only from API 33. Older versions show
         // notifications without asking.
         if (Build.VERSION.SDK_INT >= 33)
-            requestPermissions(arrayOf("android.permission.POST_NOTIFICATIONS"), 55877)
+            requestPermissions(55877, arrayOf("android.permission.POST_NOTIFICATIONS"), false)
     }
 
     override fun onDestroy() {
