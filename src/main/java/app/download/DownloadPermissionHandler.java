@@ -2,7 +2,7 @@ package app.download;
 
 import Ad.StringUtils2;
 
-import U0.StringUtils;
+import text.StringUtils;
 
 import android.content.ContentValues;
 import android.content.Context;
@@ -14,11 +14,10 @@ import android.os.Environment;
 import android.provider.MediaStore;
 import android.webkit.MimeTypeMap;
 
-import app.learning2.CloseableUtil;
+import kotlin.io.CloseableKt;
 import app.log.LogUtil;
 import app.picker.DocumentAction;
 
-import d.BundleReader;
 
 import kotlin.Unit;
 
@@ -33,7 +32,7 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import u1.FileProvider;
+import androidx.core.content.FileProvider;
 
 /**
  * Runs after the storage permission request with the request code, the permission list and the
@@ -77,7 +76,7 @@ public final class DownloadPermissionHandler implements Function3 {
                 DocumentDownloadInfo file = null;
                 if (bundle != null) {
                     if (Build.VERSION.SDK_INT >= 33) {
-                        file = (DocumentDownloadInfo) BundleReader.getFileData(bundle);
+                        file = bundle.getSerializable("FILE_DATA_FIELD", DocumentDownloadInfo.class);
                     } else {
                         // A value of another type under this key counts as missing.
                         Serializable serializable = bundle.getSerializable("FILE_DATA_FIELD");
@@ -152,11 +151,11 @@ public final class DownloadPermissionHandler implements Function3 {
                                         outputStream.write(data);
                                         Unit unit = Unit.INSTANCE;
                                     } catch (Throwable error) {
-                                        CloseableUtil.closeFinally(outputStream, error);
+                                        CloseableKt.closeFinally(outputStream, error);
                                         throw error;
                                     }
                                 }
-                                CloseableUtil.closeFinally(outputStream, null);
+                                CloseableKt.closeFinally(outputStream, null);
                             }
                         } else {
                             File publicFile = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), fileName == null ? "no_name_file" : fileName);
@@ -165,10 +164,10 @@ public final class DownloadPermissionHandler implements Function3 {
                                 fileOutputStream.write(data);
                                 Unit unit2 = Unit.INSTANCE;
                             } catch (Throwable error) {
-                                CloseableUtil.closeFinally(fileOutputStream, error);
+                                CloseableKt.closeFinally(fileOutputStream, error);
                                 throw error;
                             }
-                            CloseableUtil.closeFinally(fileOutputStream, null);
+                            CloseableKt.closeFinally(fileOutputStream, null);
                         }
                     } else if (action.equals(DocumentAction.SEND_MAIL.value)) {
                         Context context2 = this.context;
