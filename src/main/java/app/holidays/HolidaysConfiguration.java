@@ -25,6 +25,8 @@ public final class HolidaysConfiguration implements Serializable {
     private Boolean CanAddMassiveRequests;
     private Boolean CanRequestCompensation;
     private List<KeyValue> HolidayAbsenceTypes;
+    /** Whether the account may request hours from its bag of hours (the home's options menu reads it). */
+    private Boolean AllowBagHours;
 
     /**
      * Mask 31 sets all five bits, so the defaults are an empty Periods list, PeriodSelectedDefault
@@ -40,6 +42,10 @@ public final class HolidaysConfiguration implements Serializable {
      */
     public Boolean getCanRequestCompensation() {
         return this.CanRequestCompensation;
+    }
+
+    public Boolean getAllowBagHours() {
+        return this.AllowBagHours;
     }
 
     public List getHolidayAbsenceTypes() {

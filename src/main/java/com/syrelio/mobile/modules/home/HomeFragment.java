@@ -267,7 +267,7 @@ public final class HomeFragment extends BaseActivity implements SelectionListene
                 Integer icon = section.iconRes;
                 if (isPresence) {
                     // With presence disabled, the presence section contributes no option at all.
-                    if (getPresenceViewModel().isPresenceEnabled()) {
+                    if (getPresenceViewModel().isRegisterAllowed()) {
                         WorkingDaysWithActions state = (WorkingDaysWithActions) getPresenceViewModel().workingDayState.getValue();
                         WorkingDaysRT workingDay;
                         List<WorkingDayRTWorkInfo> workInfo;
@@ -295,7 +295,7 @@ public final class HomeFragment extends BaseActivity implements SelectionListene
                             registerModel = InputTypeRT.ASYNC.getValue();
                         }
                         helper.getClass();
-                        option.title = getString(DateHelper.Companion.inputTypeTitleRes(registerModel, false));
+                        option.title = getString(DateHelper.Companion.inputTypeStringRes(registerModel, false));
                         // A section without an icon uses 0.
                         if (icon == null) {
                             icon = 0;
@@ -869,7 +869,7 @@ public final class HomeFragment extends BaseActivity implements SelectionListene
                                     } else {
                                         // Reached only when the last stretch is not both begun and
                                         // ended, and the category matches a stretch tag.
-                                        getPresenceViewModel().finishStretch(workInfoId, category);
+                                        getPresenceViewModel().endStretch(workInfoId, category);
                                     }
                                 } else {
                                     getPresenceViewModel().startStretch(category);
