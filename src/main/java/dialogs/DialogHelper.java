@@ -6,7 +6,7 @@ import app.auth.AuthGateActivity;
 import app.auth.BaseActivity;
 import app.dialog.DialogFactory;
 import app.dialog.TextInputCallback;
-import app.fragment.FragmentManager;
+import androidx.fragment.app.FragmentManager;
 import app.fragment.FragmentTransaction;
 
 import compat.ContextCompat;
@@ -30,7 +30,7 @@ public abstract class DialogHelper
   {
     String str0 = (paramInt & 0x1) != 0 ? null : paramString1;
     Intrinsics.checkNotNullParameter(paramActivity, "<this>");
-    DialogFactory.DialogHelper localDialogHelper = DialogFactory.Helper;
+    DialogFactory.DialogHelper localDialogHelper = DialogFactory.helper;
     String str1;
     if (paramString2 == null)
     {
@@ -55,7 +55,7 @@ public abstract class DialogHelper
     Intrinsics.checkNotNullExpressionValue(str3, "getString(...)");
     // Both colors come from the same resource. Mode 1 makes the button run paramFunction0 or, when
     // that is null, finish the activity.
-    DialogFactory.DialogHelper.showDialog(localDialogHelper, paramActivity, str0, str1, str2, str3, ContextCompat.getColor(paramActivity, 2131099793),
+    DialogFactory.DialogHelper.showTextInput(localDialogHelper, paramActivity, str0, str1, str2, str3, ContextCompat.getColor(paramActivity, 2131099793),
         ContextCompat.getColor(paramActivity, 2131099793), new DialogClickListener(paramFunction0, paramActivity, 1), null, null, false, null, 3840);
   }
 
@@ -80,7 +80,7 @@ public abstract class DialogHelper
     if ((paramInt & 0x80) == 0)
       localFunction0 = paramFunction0;
     Intrinsics.checkNotNullParameter(paramActivity, "<this>");
-    DialogFactory.DialogHelper localDialogHelper = DialogFactory.Helper;
+    DialogFactory.DialogHelper localDialogHelper = DialogFactory.helper;
     String str1;
     if (paramString2 == null)
     {
@@ -113,7 +113,7 @@ public abstract class DialogHelper
     // Mode 0 runs the callback, or finishes the activity when the callback was masked out or
     // passed as null.
     DialogClickListener localDialogClickListener = new DialogClickListener(localFunction0, paramActivity, 0);
-    DialogFactory.DialogHelper.showDialog(localDialogHelper, paramActivity, str0, str1, str2, str4, i, j, localDialogClickListener, null, bool1, bool2, localTextInputCallback, 256);
+    DialogFactory.DialogHelper.showTextInput(localDialogHelper, paramActivity, str0, str1, str2, str4, i, j, localDialogClickListener, null, bool1, bool2, localTextInputCallback, 256);
   }
 
   public static void addFragment(AuthGateActivity paramAuthGateActivity, BaseActivity paramBaseActivity)

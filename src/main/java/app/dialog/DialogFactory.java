@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import rd.Intrinsics;
 
-import u1.ContextCompat;
+import androidx.core.content.ContextCompat;
 
-import v1.ResourcesCompat;
+import androidx.core.content.res.ResourcesCompat;
 
 import android.app.AlertDialog;
 import android.app.TimePickerDialog;
@@ -21,8 +21,6 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 
-import androidx.appcompat.app.AlertController;
-import androidx.appcompat.app.b_2;
 
 import java.util.Calendar;
 import java.util.Date;
@@ -44,19 +42,16 @@ public final class DialogFactory {
          * Button styling follows show() because the buttons exist only once the dialog is shown.
          */
         public static void showConfirm(Context context, String messag, DialogInterface.OnClickListener onOkListener) {
-            b_2.a_2 builder = new b_2.a_2(context);
+            androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(context);
             CancelClickListener cancelListener = new CancelClickListener();
-            AlertController.b_2 p = builder.a;
-            p.d = p.a.getText(R.string.confirm);
-            p.f = messag;
-            p.g = p.a.getText(R.string.ok);
-            p.h = onOkListener;
-            p.i = p.a.getText(R.string.cancel);
-            p.j = cancelListener;
-            final b_2 dialog = builder.a();
+            builder.setTitle(R.string.confirm);
+            builder.setMessage(messag);
+            builder.setPositiveButton(R.string.ok, onOkListener);
+            builder.setNegativeButton(R.string.cancel, cancelListener);
+            final androidx.appcompat.app.AlertDialog dialog = builder.create();
             dialog.show();
-            dialog.h(DialogInterface.BUTTON_NEGATIVE).setTextColor(ContextCompat.b(context, R.color.primary_color));
-            dialog.h(DialogInterface.BUTTON_POSITIVE).setTextColor(ContextCompat.b(context, R.color.primary_blue_color));
+            dialog.getButton(DialogInterface.BUTTON_NEGATIVE).setTextColor(ContextCompat.getColor(context, R.color.primary_color));
+            dialog.getButton(DialogInterface.BUTTON_POSITIVE).setTextColor(ContextCompat.getColor(context, R.color.primary_blue_color));
         }
 
         // Each set bit of defaultValue replaces the matching argument with its default
@@ -87,7 +82,7 @@ public final class DialogFactory {
 
             {
                 Intrinsics.g(context, "context");
-                b_2.a_2 builder = new b_2.a_2(context);
+                androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(context);
                 final EditText input = new EditText(context);
                 // A callback replaces any positive listener that was passed. The text is read from
                 // input at click time.
@@ -118,31 +113,28 @@ public final class DialogFactory {
                     input.setMinHeight((int) companion.dpToPx(98f, context));
                     input.setLayoutParams(param);
                     layout_parent.addView(input);
-                    builder.a.p = layout_parent;
+                    builder.setView(layout_parent);
                 }
-                AlertController.b_2 alertController = builder.a;
-                alertController.d = title;
-                alertController.f = message;
-                alertController.g = positiveButtonText;
-                alertController.h = dialogClickListener;
-                alertController.i = negativeButtonText;
-                alertController.j = negativeListener;
+                builder.setTitle(title);
+                builder.setMessage(message);
+                builder.setPositiveButton(positiveButtonText, dialogClickListener);
+                builder.setNegativeButton(negativeButtonText, negativeListener);
 
 
-                final b_2 dialog = builder.a();
+                final androidx.appcompat.app.AlertDialog dialog = builder.create();
                 if (Intrinsics.b(includeErrorAlert, Boolean.TRUE) && isButtonEnable) {
                     input.addTextChangedListener(new ButtonEnableWatcher(dialog));
                 }
                 dialog.show();
                 // The colors are unboxed, so a null positiveButtonColor or negativeButtonColor
                 // throws NullPointerException.
-                dialog.h(DialogInterface.BUTTON_NEGATIVE).setTextColor(negativeButtonColor);
-                dialog.h(DialogInterface.BUTTON_POSITIVE).setTextColor(positiveButtonColor);
-                dialog.h(DialogInterface.BUTTON_NEGATIVE).setTypeface(ResourcesCompat.c(context, R.font.gilroy_medium));
-                dialog.h(DialogInterface.BUTTON_POSITIVE).setTypeface(ResourcesCompat.c(context, R.font.gilroy_medium));
+                dialog.getButton(DialogInterface.BUTTON_NEGATIVE).setTextColor(negativeButtonColor);
+                dialog.getButton(DialogInterface.BUTTON_POSITIVE).setTextColor(positiveButtonColor);
+                dialog.getButton(DialogInterface.BUTTON_NEGATIVE).setTypeface(ResourcesCompat.getFont(context, R.font.gilroy_medium));
+                dialog.getButton(DialogInterface.BUTTON_POSITIVE).setTypeface(ResourcesCompat.getFont(context, R.font.gilroy_medium));
                 // With isButtonEnable true, OK starts disabled and the watcher enables it once
                 // text is typed.
-                dialog.h(DialogInterface.BUTTON_POSITIVE).setEnabled(!isButtonEnable);
+                dialog.getButton(DialogInterface.BUTTON_POSITIVE).setEnabled(!isButtonEnable);
 
             }
         }
