@@ -38,7 +38,7 @@ public final class ContentWrapper extends LambdaBase implements Function2 {
         if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
             ComposeLocalKey localKey = ComposeLocalsHolder.localKey;
             // Example: changed 0x180 gives (0x180 >> 3) & 112 = 0x30, then 8 | 0x30 = 0x38.
-            ViewModelHelper.RenderWithViewModel(this.holder, this.content, composer, 8 | ((this.changed >> 3) & 112));
+            ViewModelHelper.RenderWithViewModel(this.holder, this.content, (androidx.compose.runtime.Composer) composer, 8 | ((this.changed >> 3) & 112));
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }

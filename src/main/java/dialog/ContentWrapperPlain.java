@@ -34,7 +34,7 @@ public final class ContentWrapperPlain extends LambdaBase implements Function2 {
         ((Number) obj2).intValue();
         // Bit 0 is set on the captured flags before they are passed on.
         int i = ChangedBits.update(this.changed | 1);
-        ViewModelHelper.RenderWithViewModel(this.holder, this.content, composer, i);
+        ViewModelHelper.RenderWithViewModel(this.holder, this.content, (androidx.compose.runtime.Composer) composer, i);
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package extension;
 
 import android.view.View;
 
-import androidx.fragment.app.FragmentManager;
+import app.fragment.FragmentManager;
 import androidx.lifecycle.Observer;
 
 import app.feature.event.UiEvent;

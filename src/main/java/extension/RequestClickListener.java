@@ -5,7 +5,7 @@ import absence.ui.CallbackDispatcher;
 import android.content.Context;
 import android.view.View;
 
-import androidx.fragment.app.FragmentManager;
+import app.fragment.FragmentManager;
 
 import app.calendar2.DateUtilsKt;
 import app.calendar3.DateHelper;

@@ -40,7 +40,7 @@ public final class ContentLambda implements Function3 {
             modifier.then(fillElement);
             // Shifting by 6 moves intValue's bits 1 to 3 into bits 7 to 9 (mask 896), the slot of
             // FilterSection's third argument. For example, a flag of 4 becomes 256.
-            DetailComposables.FilterSection(fillElement, this.viewModel, intValue, composer, ((changed << 6) & 896) | 6);
+            DetailComposables.FilterSection(fillElement, this.viewModel, intValue, (Z.m_2) composer, ((changed << 6) & 896) | 6);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }

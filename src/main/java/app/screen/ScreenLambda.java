@@ -80,7 +80,7 @@ public final class ScreenLambda implements Function2 {
                 int updatedChanged = ChangedBits.updateChangedFlags(this.changed | 1);
                 // second is cast to ModifierCompanion, so classId 1 only accepts the plain
                 // companion modifier and not a chained one.
-                DetailComposables.FilterSection((ModifierCompanion) this.second, viewModel, this.value, composer, updatedChanged);
+                DetailComposables.FilterSection((ModifierCompanion) this.second, viewModel, this.value, (Z.m_2) composer, updatedChanged);
                 return Unit.INSTANCE;
             }
             case 2: {
