@@ -11,7 +11,9 @@ public class d_2 implements Function2<Object, Object, Object>, Function3<Object,
         Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
         Function6<Object, Object, Object, Object, Object, Object, Object>, composition.ComposableContent,
         app.compose.Composable, androidx.compose.runtime.internal.ComposableLambda, runtimelambda.ComposableLambda,
-        app.compose.internal.ComposableLambda, app.compose.ui2.ComposableLambda {
+        app.compose.internal.ComposableLambda, app.compose.ui2.ComposableLambda,
+        lambdas.ContentLambda, app.lambda.ContentLambda, app.runtime.ContentLambda, lambda.ContentLambda,
+        composables.ComposableContent {
     public final int key;
     public final boolean tracked;
     private Object block;

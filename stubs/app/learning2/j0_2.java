@@ -6,17 +6,17 @@ public final class j0_2 {
     }
 
     /** The lambda remembered in a group of key, holding block from this composition. */
-    public static h0.d_2 b(app.compose.Composer composer, int key, Object block) {
+    public static h0.ComposableLambdaImpl b(app.compose.Composer composer, int key, Object block) {
         app.compose.Composer c = composer;
         c.W(key);
         Object lambda = c.L();
         if (lambda == Z.l_2.b) {
-            lambda = new h0.d_2(key, true, block);
+            lambda = new h0.ComposableLambdaImpl(key, true, block);
             c.h0(lambda);
         } else {
             ((h0.d_2) lambda).update(block);
         }
         c.u(false);
-        return (h0.d_2) lambda;
+        return (h0.ComposableLambdaImpl) lambda;
     }
 }

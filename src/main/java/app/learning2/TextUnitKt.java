@@ -43,4 +43,23 @@ public abstract class TextUnitKt {
         return packedValue;
     }
 
+    public static final long sp(double value) {
+        return fromDouble(value);
+    }
+
+    public static final long getSp(double value) {
+        return fromDouble(value);
+    }
+
+    public static final long c(double value) {
+        return fromDouble(value);
+    }
+
+    public static final long em(double value) {
+        return packFloat((float) value, 8589934592L);
+    }
+
+    public static final long pack(float value, long type) {
+        return packFloat(value, type);
+    }
 }

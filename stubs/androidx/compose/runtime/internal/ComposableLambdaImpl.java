@@ -1,7 +1,7 @@
-// Stands for Compose runtime's ComposableLambdaImpl under this name (hands on to h0.d_2).
+// Stands for Compose runtime's ComposableLambdaImpl under this name (a class in the lambda chain from h0.d_2).
 package androidx.compose.runtime.internal;
 
-public final class ComposableLambdaImpl extends h0.d_2 {
+public class ComposableLambdaImpl extends runtime.internal.ComposableLambdaImpl {
     public ComposableLambdaImpl(int key, boolean tracked, Object block) {
         super(key, tracked, block);
     }

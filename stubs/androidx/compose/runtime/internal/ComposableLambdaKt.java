@@ -5,7 +5,7 @@ public final class ComposableLambdaKt {
     private ComposableLambdaKt() {
     }
 
-    public static h0.d_2 composableLambda(app.compose.Composer composer, int key, boolean tracked, Object block) {
+    public static h0.ComposableLambdaImpl composableLambda(app.compose.Composer composer, int key, boolean tracked, Object block) {
         return app.learning2.j0_2.b(composer, key, block);
     }
 }

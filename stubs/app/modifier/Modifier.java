@@ -1,0 +1,7 @@
+// Stands for Compose UI's Modifier (this name); Companion is the one empty modifier.
+package app.modifier;
+
+public interface Modifier extends androidx.compose.ui.Modifier {
+    m0.Modifier.Companion Companion = m0.Modifier.Companion;
+    m0.Modifier.Companion companion = m0.Modifier.Companion;
+}

@@ -1,0 +1,8 @@
+// Stands for Compose runtime's ComposableLambdaImpl under this name (a class in the lambda chain from h0.d_2).
+package lambda;
+
+public class ComposableLambdaImpl extends composable.ComposableLambdaImpl {
+    public ComposableLambdaImpl(int key, boolean tracked, Object block) {
+        super(key, tracked, block);
+    }
+}
