@@ -3,7 +3,7 @@ package qd;
 
 import kotlin.jvm.functions.Function0;
 
-public interface a_2 extends Function0<Object> {
+public interface a_2 extends Function0<Object>, app.functions.Action, app.functions.Lambda0 {
     Object c();
 
     @Override

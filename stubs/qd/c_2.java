@@ -3,7 +3,7 @@ package qd;
 
 import kotlin.jvm.functions.Function1;
 
-public interface c_2 extends Function1<Object, Object> {
+public interface c_2 extends Function1<Object, Object>, functions.CheckListener<Object, Object> {
     Object l(Object p1);
 
     @Override

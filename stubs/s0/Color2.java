@@ -1,13 +1,17 @@
 // Stands for Compose graphics' Color (under this name; colours are longs as in s0.z_2).
 package s0;
 
-public final class Color2 {
+public class Color2 {
     public static final Companion Companion = new Companion();
     public static final long defaultColor = z_2.e;
     public static final long white = z_2.g;
     public static final long unspecified = 0x10L;
 
-    private Color2() {
+    /** The colour, when boxed (s0.z_2 is the boxed colour). */
+    public final long value;
+
+    protected Color2(long value) {
+        this.value = value;
     }
 
     /** Color.Companion. */

@@ -1,16 +1,14 @@
 // Stands for Compose graphics' Color (a value class: callers pass longs, ARGB in the upper 32 bits); b is its Companion.
 package s0;
 
-public final class z_2 {
+public final class z_2 extends Color2 {
     public static final z_2 b = new z_2(0);
     public static final long c = 0xFF888888L << 32;
     public static final long e = 0xFF000000L << 32;
     public static final long g = 0xFFFFFFFFL << 32;
 
-    public final long value;
-
     public z_2(long value) {
-        this.value = value;
+        super(value);
     }
 
     /** The colour boxed. */

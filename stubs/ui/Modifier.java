@@ -1,7 +1,7 @@
 // Stands for Compose UI's Modifier (this name); Companion is the one empty modifier.
 package ui;
 
-public interface Modifier extends androidx.compose.ui.Modifier {
+public interface Modifier extends m0.p_2 {
     Companion Companion = m0.Modifier.Companion;
     Companion COMPANION = m0.Modifier.Companion;
     Companion companion = m0.Modifier.Companion;

@@ -35,7 +35,7 @@ public final class IconButtonContent implements Function2 {
             }
             Function0 function02 = (Function0) rememberedValue;
             composerImpl.endReplaceableGroup(false);
-            ButtonKt.Button(function02, null, false, null, null, null, null, null, null, TextButtonLambdas.buttonContent, composerImpl, 805306368, 510);
+            ButtonKt.Button(function02, null, false, null, null, null, null, null, null, TextButtonLambdas.lambda, composerImpl, 805306368, 510);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }

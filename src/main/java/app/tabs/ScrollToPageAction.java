@@ -19,9 +19,11 @@ public final class ScrollToPageAction implements qd.a_2 {
        rd.m_2.g(coroutineScope, "$coroutineScope");
        K.T_2 pagerState = this.pagerState;
        rd.m_2.g(pagerState, "$pagerState");
-       // Hands pagerState, page and onPageSelected to a new AnimateCoroutine through ea.t_2.a and
-       // returns without calling onPageSelected itself.
-       ea.t_2.a(coroutineScope, null, null, new AnimateCoroutine(pagerState, page, onPageSelected, null), 3);
+       // Hands pagerState, page and onPageSelected to animateTo (AnimateCoroutine.kt) in a coroutine
+       // launched through ea.t_2.a and returns without calling onPageSelected itself.
+       ea.t_2.a(coroutineScope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
+               AnimateCoroutineKt.animateTo((kotlinx.coroutines.CoroutineScope) scope, pagerState, page,
+                       (kotlin.jvm.functions.Function1) onPageSelected, (kotlin.coroutines.Continuation) continuation), 3);
        return dd.w_2.a;
    }
 }

@@ -1,0 +1,8 @@
+// Stands for Compose foundation's PagerState under this name (a class in the chain from androidx.compose.foundation.pager.PagerState).
+package K;
+
+public class PagerState extends androidx.compose.foundation.pager.PagerState {
+    public PagerState(int initialPage, kotlin.jvm.functions.Function0<?> pageCount) {
+        super(initialPage, (kotlin.jvm.functions.Function0<Object>) pageCount);
+    }
+}
