@@ -1,6 +1,6 @@
 package app.tabs;
 
-import app.absences.ui2.ButtonKt;
+import androidx.compose.material3.ButtonKt;
 import app.absences.ui2.ColorResources;
 import app.compose.Composer;
 import app.compose.ComposerImpl;

@@ -28,7 +28,7 @@ open class PagerState(initialPage: Int, private val pageCountSource: () -> Any?)
         scrollPosition.pageOffset.floatValue = pageOffsetFraction
     }
 
-    suspend fun animateScrollToPage(page: Int, pageOffsetFraction: Float = 0f, animationSpec: Any? = null) =
+    suspend fun animateScrollToPage(page: Int, pageOffsetFraction: Float = 0f, animationSpec: androidx.compose.animation.core.AnimationSpec<Float>? = null) =
         scrollToPage(page, pageOffsetFraction)
 }
 

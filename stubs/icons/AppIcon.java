@@ -1,0 +1,8 @@
+// Stands for the icon font's icon names under this name (a class in the chain from icons.IconType).
+package icons;
+
+public class AppIcon extends icons.IconType {
+    protected AppIcon(String name) {
+        super(name);
+    }
+}
