@@ -3,7 +3,7 @@ package U0;
 
 import java.util.List;
 
-public final class A_2 extends t_2 implements font.FontFamily, text.FontFamily, androidx.compose.ui.text.font.FontFamily, fonts.FontFamily, app.ui.font.FontFamily, app.font.FontFamily, textfont.FontFamily, app.text.FontFamily, app.text.FontListFamily, text.FontList, text.FontSet, font.FontSet {
+public final class A_2 extends t_2 {
     public final List<Object> fonts;
 
     public A_2(List<Object> fonts) {

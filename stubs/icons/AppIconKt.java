@@ -8,4 +8,8 @@ public final class AppIconKt {
     public static void Icon(Object modifier, Object icon, long tint, long size, Object composer, int changed, int defaults) {
         androidx.compose.ui.layout.LayoutKt.emit(composer, "Icon " + icon, (androidx.compose.ui.Modifier) modifier, null, null, null, null);
     }
+
+    public static void AppIcon(Object modifier, Object icon, long tint, long size, Object composer, int changed, int defaults) {
+        Icon(modifier, icon, tint, size, composer, changed, defaults);
+    }
 }

@@ -5,31 +5,31 @@ public final class ColorResources {
     private ColorResources() {
     }
 
-    public static long colorResource(int id, app.compose.Composer composer) {
-        return U3_2.a(id, composer);
+    public static long colorResource(int id, app.compose.UiComposer composer) {
+        return U3_2.a(id, (app.compose.Composer) composer);
     }
 
-    public static long get(int id, app.compose.Composer composer) {
-        return U3_2.a(id, composer);
+    public static long get(int id, app.compose.UiComposer composer) {
+        return U3_2.a(id, (app.compose.Composer) composer);
     }
 
-    public static long a(int id, app.compose.Composer composer) {
-        return U3_2.a(id, composer);
+    public static long a(int id, app.compose.UiComposer composer) {
+        return U3_2.a(id, (app.compose.Composer) composer);
     }
 
-    public static long resolveColor(int id, app.compose.Composer composer) {
-        return U3_2.a(id, composer);
+    public static long resolveColor(int id, app.compose.UiComposer composer) {
+        return U3_2.a(id, (app.compose.Composer) composer);
     }
 
-    public static long load(int id, app.compose.Composer composer) {
-        return U3_2.a(id, composer);
+    public static long load(int id, app.compose.UiComposer composer) {
+        return U3_2.a(id, (app.compose.Composer) composer);
     }
 
-    public static long color(int id, app.compose.Composer composer) {
-        return U3_2.a(id, composer);
+    public static long color(int id, app.compose.UiComposer composer) {
+        return U3_2.a(id, (app.compose.Composer) composer);
     }
 
-    public static long getColor(int id, app.compose.Composer composer) {
-        return U3_2.a(id, composer);
+    public static long getColor(int id, app.compose.UiComposer composer) {
+        return U3_2.a(id, (app.compose.Composer) composer);
     }
 }
