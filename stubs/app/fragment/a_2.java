@@ -36,6 +36,10 @@ public class a_2 {
         }
     }
 
+    public a_2 f(int containerId, Fragment fragment, String tag) {
+        return replace(containerId, fragment, tag);
+    }
+
     public a_2 remove(Fragment fragment) {
         transaction.remove(fragment);
         return this;
@@ -48,6 +52,10 @@ public class a_2 {
     public a_2 addToBackStack(String name) {
         transaction.addToBackStack(name);
         return this;
+    }
+
+    public a_2 c(String name) {
+        return addToBackStack(name);
     }
 
     public int commitInternal(boolean allowStateLoss) {

@@ -63,7 +63,7 @@ public final class AbsencesClickListener implements View.OnClickListener {
                     }
                     C_2 fragmentManager = fragment.L();
                     fragmentManager.getClass();
-                    a2.a_2 transaction = new a2.a_2(fragmentManager);
+                    app.fragment.a_2 transaction = new app.fragment.a_2(fragmentManager);
                     FormBottomSheetFragment formBottomSheetFragment = fragment.navigationSheet;
                     if (formBottomSheetFragment == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("navigationSheet");

@@ -26,7 +26,7 @@ public final class AbsenceRefreshListener implements ActivityResultCallback, Ref
         AbsenceSummaryFragment absenceSummaryFragment = this.owner;
         Intrinsics.checkNotNullParameter(absenceSummaryFragment, "this$0");
         // -1 is RESULT_OK. A cancelled result, or no selected period, reloads nothing.
-        if (activityResult.resultCode == -1) {
+        if (activityResult.getResultCode() == -1) {
             HolidaysPeriod holidaysPeriod = (HolidaysPeriod) absenceSummaryFragment.getViewModel().selectedPeriod.getValue();
             if (holidaysPeriod != null) {
                 absenceSummaryFragment.loadSummary(holidaysPeriod);

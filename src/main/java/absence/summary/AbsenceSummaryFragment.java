@@ -85,7 +85,7 @@ public final class AbsenceSummaryFragment extends BaseActivity {
     }
 
     @Override // app.fragment.BaseFragment
-    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         // attachToRoot is false because the caller attaches the returned view to the container.
         return layoutInflater.inflate(R.layout.fragment_summary_absence, viewGroup, false);

@@ -14,7 +14,7 @@ import app.calendar3.DateHelper
 import app.holidays.HolidaysSummary
 import app.holidays.HolidaysSummaryDetailsAbsences
 import app.holidays.HolidaysSummaryDetailsStateData
-import bars.BarStyle
+import styles.BarStyle
 import com.syrelio.toolkit.components.graphics.ColorBarRectangle
 import com.syrelio.toolkit.components.text.ShapeTextView
 import ed.F_2
@@ -98,7 +98,7 @@ internal class DayItemAdapter(
     }
 
     override fun onBindViewHolder(
-        holder: RecyclerView.ViewHolder?,
+        holder: RecyclerView.ViewHolder,
         position: Int
     ) {
         val byViewModel = holder as ViewHolder
@@ -160,7 +160,7 @@ internal class DayItemAdapter(
                         val usedPercentage = if (quantity != 0 && maximum2 != 0) (entry.quantity * 100) / maximum2 else 0
                         val intColor = ContextCompat.getColor(this.context, color)
                         val style = BarStyle.SOLID
-                        val marker = ColorBarRectangle.Marker(usedHours.toFloat(), usedPercentage, intColor, style)
+                        val marker = ColorBarRectangle.Marker(usedHours.toFloat(), usedPercentage.toFloat(), intColor, style)
                         // Zero-width markers are neither drawn nor allowed to advance the offset.
                         if (usedPercentage != 0) {
                             val arrayMark = arrayOf(marker)

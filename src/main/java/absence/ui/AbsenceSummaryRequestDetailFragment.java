@@ -93,7 +93,7 @@ public final class AbsenceSummaryRequestDetailFragment extends InjectableFragmen
     }
 
     @Override
-    public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Checks.checkParameter(inflater, "inflater");
         // attachToRoot is false because the fragment manager adds the returned view itself.
         return inflater.inflate(2131558646, container, false);

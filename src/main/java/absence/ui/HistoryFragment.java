@@ -39,7 +39,7 @@ public final class HistoryFragment extends BaseFragment {
     }
 
     @Override
-    public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         NullChecks.checkNotNull(inflater, "inflater");
         return inflater.inflate(2131558645, container, false);
     }

@@ -63,7 +63,7 @@ public final class AbsenceSheetFragment extends BottomSheetDialogFragment {
     }
 
     @Override
-    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         // attachToRoot is false: the fragment attaches the returned view itself.
         return layoutInflater.inflate(2131558435, viewGroup, false);

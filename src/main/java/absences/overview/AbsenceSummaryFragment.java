@@ -18,7 +18,7 @@ import absences.AbsencesViewModel;
 import absences.ConsumerAdapter;
 import absences.ViewModelCallback;
 
-import bars.BarStyle;
+import styles.BarStyle;
 
 import app.binding.CardSummaryBinding;
 

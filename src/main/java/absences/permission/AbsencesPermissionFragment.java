@@ -102,7 +102,7 @@ public final class AbsencesPermissionFragment extends BaseFragment implements Pe
      * this view exists.
      */
     @Override
-    public final View onCreateView(LayoutInflater inflater, ViewGroup group) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         CoordinatorLayout root = (binding = CoordinatorContentBinding.inflate(inflater, group)).root;
         Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");

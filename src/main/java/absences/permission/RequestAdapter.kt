@@ -65,10 +65,10 @@ class RequestAdapter(val context: Context) : RecyclerView.Adapter<RequestAdapter
                     icon.setImageResource(R.drawable.ico_absences_type_permission)
                     name.text = item.permission?.name
 
-                    startDate.text = DateHelper.formatShortDate(item.permission?.beginDate ?: Date(), 1)
+                    startDate.text = DateHelper.formatDate(item.permission?.beginDate ?: Date(), 1)
 
                     // A null end date shows the undefined-end string instead of a date.
-                    val dateEnd = if (item.permission?.endDate != null) DateHelper.formatShortDate(item.permission?.endDate ?: Date(), 1) else ContextCompat.getString(context, R.string.indefinido)
+                    val dateEnd = if (item.permission?.endDate != null) DateHelper.formatDate(item.permission?.endDate ?: Date(), 1) else ContextCompat.getString(context, R.string.indefinido)
 
                     endDate.text = dateEnd
 
@@ -77,7 +77,7 @@ class RequestAdapter(val context: Context) : RecyclerView.Adapter<RequestAdapter
                     if(item.permission?.endDate != null)
                         duration.visibility = View.GONE
                     else
-                        duration.text = AppUtils.formatDurationWithDefaults(context,(item.permission?.duration ?: 0).toDouble() )
+                        duration.text = AppUtils.formatDuration(context,(item.permission?.duration ?: 0).toDouble() )
                     // Permission rows always show the approved status, whatever their own data
                     // holds.
                     applyStatus(ProcessStatus.VALIDATED.code, status)

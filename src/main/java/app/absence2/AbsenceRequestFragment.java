@@ -421,7 +421,7 @@ public final class AbsenceRequestFragment extends BaseActivity {
     }
 
     @Override
-    public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // The binding is kept for onViewCreated, which checks it is not null before each use.
         ButtonBarBinding inflated = ButtonBarBinding.inflate(inflater, container);
         this.binding = inflated;

@@ -45,7 +45,7 @@ public final class HolidaysSummary implements Serializable {
         this(null, null, null, null, null, null, null, null, null, 511, null);
     }
 
-    public final List getAbsences() {
+    public final List<HolidaysSummaryDetailsAbsences> getAbsences() {
         return this.Absences;
     }
 
@@ -57,7 +57,7 @@ public final class HolidaysSummary implements Serializable {
         return this.Reduction;
     }
 
-    public final List getSpecialAbsences() {
+    public final List<HolidaysSummaryDetailsAbsences> getSpecialAbsences() {
         return this.SpecialAbsences;
     }
 

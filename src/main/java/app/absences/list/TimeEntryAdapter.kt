@@ -74,7 +74,7 @@ class TimeEntryAdapter(val context: Context) : RecyclerView.Adapter<TimeEntryAda
                 // Hour-bag entries show one date line with a time range. When both times format
                 // the same, only the date is shown.
                 if (item?.absenceCategory == AbsenceType.BAG_HOUR.code) {
-                    val startDate = DateHelper.formatDate(item.beginDateTime, 1, 1)
+                    val startDate = DateHelper.formatDateStyled(item.beginDateTime, 1, 1)
                     val startTime = DateHelper.formatTime(0, item.beginDateTime)
                     val endTime = DateHelper.formatTime(0, item.endDateTime)
 
@@ -96,11 +96,11 @@ class TimeEntryAdapter(val context: Context) : RecyclerView.Adapter<TimeEntryAda
                     // A missing begin date falls back to the current time.
                     val startDate = item?.beginDateTime ?: Date()
 
-                    textStartDate.text = DateHelper.formatShortDate(startDate, 1)
+                    textStartDate.text = DateHelper.formatDate(startDate, 1)
 
                     if (item?.endDateTime != null) {
                         val endDate = item?.endDateTime ?: Date()
-                        textEndDate.text = DateHelper.formatShortDate(endDate, 1)
+                        textEndDate.text = DateHelper.formatDate(endDate, 1)
 
                         // A same-day entry hides the end date and imgTransparent, leaving the
                         // start date alone.

@@ -8,7 +8,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.calendar3.DateHelper
 import app.util2.AppUtils
-import bars.BarStyle
+import styles.BarStyle
 import com.syrelio.toolkit.components.graphics.ColorBar
 import compensation2.CompensationDetail
 import units.TimeUnit2

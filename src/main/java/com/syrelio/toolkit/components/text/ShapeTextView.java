@@ -13,6 +13,8 @@ import androidx.appcompat.widget.AppCompatTextView;
  */
 public final class ShapeTextView extends AppCompatTextView {
     public int color;
+    /** Corner radius of the shape, in pixels. */
+    public int round;
 
     public ShapeTextView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
@@ -30,6 +32,18 @@ public final class ShapeTextView extends AppCompatTextView {
         return color;
     }
 
+    public final int getRound() {
+        return round;
+    }
+
+    public final void setRound(int round) {
+        this.round = round;
+        if (!(getBackground() instanceof GradientDrawable)) {
+            setColor(color);
+        }
+        ((GradientDrawable) getBackground().mutate()).setCornerRadius(round);
+    }
+
     public final void setColor(int color) {
         this.color = color;
         Drawable background = getBackground();
@@ -40,6 +54,7 @@ public final class ShapeTextView extends AppCompatTextView {
         } else {
             GradientDrawable shape = new GradientDrawable();
             shape.setColor(color);
+            shape.setCornerRadius(round);
             setBackground(shape);
         }
     }

@@ -22,7 +22,7 @@ public final class AbsenceCompensationActivity extends AuthGateActivity {
         H_2 fragmentManager = A();
         
         // place the fragment in the container, keep it on the back stack and commit
-        a2.a_2 transaction = new a2.a_2(fragmentManager);
+        app.fragment.a_2 transaction = new app.fragment.a_2(fragmentManager);
         // The numeric id 2131362516 is shared with the sibling absence screens.
         // RequestDetailActivity uses R.id.fragmentContainerView instead.
         transaction.f(2131362516, new AbsencesCompensationFragment(), null);

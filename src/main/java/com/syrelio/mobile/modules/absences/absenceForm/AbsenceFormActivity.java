@@ -17,7 +17,7 @@ import com.syrelio.mobile.R;
  * The activity closes itself through ResultCallback: onResult ends with success, and onFinished
  * ends as cancelled.
  */
-public final class AbsenceFormActivity extends AuthGateActivity implements ResultCallback<String> {
+public final class AbsenceFormActivity extends AuthGateActivity implements ResultCallback {
     public static final int defaultMode = 0;
 
     @Override
@@ -28,7 +28,7 @@ public final class AbsenceFormActivity extends AuthGateActivity implements Resul
         H_2 fragmentManager = A();
         
         // place the fragment in the container, keep it on the back stack and commit
-        a2.a_2 transaction = new a2.a_2(fragmentManager);
+        app.fragment.a_2 transaction = new app.fragment.a_2(fragmentManager);
         transaction.f(2131362516, new AbsenceRequestFragment(), null);
         transaction.c(null);
         transaction.i(false);
@@ -47,7 +47,7 @@ public final class AbsenceFormActivity extends AuthGateActivity implements Resul
     }
 
     @Override
-    public final void onResult(String result) {
+    public final void onResult(Object result) {
         // The result string is dropped, so the caller only gets RESULT_OK with an empty intent.
         Intent intent = new Intent();
         this.setResult(Activity.RESULT_OK, intent);

@@ -20,7 +20,7 @@ public final class CompensatedHourActivity extends AuthGateActivity {
         H_2 fragmentManager = A();
         
         // place the fragment in the container, keep it on the back stack and commit
-        a2.a_2 transaction = new a2.a_2(fragmentManager);
+        app.fragment.a_2 transaction = new app.fragment.a_2(fragmentManager);
         // Hosts AbsencesCompensatedFragment in the numeric container id shared with the other
         // absence screens.
         transaction.f(2131362516, new AbsencesCompensatedFragment(), null);

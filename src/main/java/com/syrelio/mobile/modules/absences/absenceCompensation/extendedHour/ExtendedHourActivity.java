@@ -22,7 +22,7 @@ public final class ExtendedHourActivity extends AuthGateActivity {
         H_2 fragmentManager = A();
         
         // place the fragment in the container, keep it on the back stack and commit
-        a2.a_2 transaction = new a2.a_2(fragmentManager);
+        app.fragment.a_2 transaction = new app.fragment.a_2(fragmentManager);
         // AbsencesFragment comes from absence.ui2, not from the packages the sibling screens
         // import.
         transaction.f(2131362516, new AbsencesFragment(), null);
