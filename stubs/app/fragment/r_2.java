@@ -6,7 +6,7 @@ import androidx.activity.result.contract.ActivityResultContract;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-public class r_2 extends AppCompatActivity implements androidx.lifecycle.w_2 {
+public class r_2 extends d.f_2 implements androidx.lifecycle.w_2 {
     public ChildFragmentManager A() {
         return new ChildFragmentManager(getSupportFragmentManager());
     }

@@ -432,9 +432,9 @@ public final class AbsenceSummaryFragment extends HomeBaseFragment implements Se
 
         @Override
         public final Object c() {
-            e2.a_2 creationExtras;
+            androidx.lifecycle.viewmodel.CreationExtras creationExtras;
             qd.a_2 function0 = this.extrasProducer;
-            if (function0 != null && (creationExtras = (e2.a_2) function0.c()) != null) {
+            if (function0 != null && (creationExtras = (androidx.lifecycle.viewmodel.CreationExtras) function0.c()) != null) {
                 return creationExtras;
             }
             return this.fragment.s0().p();
@@ -492,9 +492,9 @@ public final class AbsenceSummaryFragment extends HomeBaseFragment implements Se
 
         @Override
         public final Object c() {
-            e2.a_2 creationExtras;
+            androidx.lifecycle.viewmodel.CreationExtras creationExtras;
             qd.a_2 function0 = this.extrasProducer;
-            if (function0 != null && (creationExtras = (e2.a_2) function0.c()) != null) {
+            if (function0 != null && (creationExtras = (androidx.lifecycle.viewmodel.CreationExtras) function0.c()) != null) {
                 return creationExtras;
             }
             return this.fragment.s0().p();

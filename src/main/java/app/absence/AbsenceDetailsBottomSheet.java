@@ -113,9 +113,9 @@ public final class AbsenceDetailsBottomSheet extends com.google.android.material
       @Override
       public final Object c() {
          qd.a_2 producer = this.extrasProducer;
-         e2.a_2 extras;
+         androidx.lifecycle.viewmodel.CreationExtras extras;
          if (producer != null) {
-            extras = (e2.a_2) producer.c();
+            extras = (androidx.lifecycle.viewmodel.CreationExtras) producer.c();
             if (extras != null) {
                return extras;
             }

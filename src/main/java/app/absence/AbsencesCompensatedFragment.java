@@ -278,11 +278,11 @@ public final class AbsencesCompensatedFragment extends BaseActivity {
       @Override
       public final Object c() {
          qd.a_2 producer = this.extrasProducer;
-         e2.a_2 extras;
+         androidx.lifecycle.viewmodel.CreationExtras extras;
          // A null producer, or a producer returning null, falls back to the extras taken from the
          // fragment.
          if (producer != null) {
-            extras = (e2.a_2) producer.c();
+            extras = (androidx.lifecycle.viewmodel.CreationExtras) producer.c();
             if (extras != null) {
                return extras;
             }

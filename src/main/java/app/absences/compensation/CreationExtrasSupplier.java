@@ -14,9 +14,9 @@ public final class CreationExtrasSupplier extends n_2 implements qd.a_2 {
      */
     @Override
     public final Object c() {
-        e2.a_2 extras;
+        androidx.lifecycle.viewmodel.CreationExtras extras;
         if (this.$extrasProducer != null) {
-            extras = (e2.a_2) this.$extrasProducer.c();
+            extras = (androidx.lifecycle.viewmodel.CreationExtras) this.$extrasProducer.c();
             if (extras != null) {
                 return extras;
             }
