@@ -3,16 +3,10 @@ package app.fragment;
 
 import androidx.activity.result.ActivityResultCallback;
 import androidx.activity.result.contract.ActivityResultContract;
-import androidx.appcompat.app.AppCompatActivity;
-import androidx.lifecycle.viewmodel.CreationExtras;
 
 public class r_2 extends d.f_2 implements androidx.lifecycle.w_2 {
     public ChildFragmentManager A() {
         return new ChildFragmentManager(getSupportFragmentManager());
-    }
-
-    public CreationExtras p() {
-        return getDefaultViewModelCreationExtras();
     }
 
     public j_2 z(ActivityResultCallback callback, ActivityResultContract contract) {

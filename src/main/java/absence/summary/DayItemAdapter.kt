@@ -29,7 +29,7 @@ internal class DayItemAdapter(
     private val context: Context,
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
-    var items: List<HolidaysSummary> = emptyList()
+    @JvmField var items: List<HolidaysSummary> = emptyList()
     /**
      * Must be set before any card is clicked, because the click handler reads it.
      */

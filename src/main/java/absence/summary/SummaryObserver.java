@@ -98,7 +98,7 @@ public final class SummaryObserver implements Observer {
                     // The adapter's list is replaced wholesale, with rows in a fixed order:
                     // holiday, absence, permission, other, bag hour. refresh() redraws it.
                     dayItemAdapter.items = arrayList;
-                    dayItemAdapter.refresh();
+                    dayItemAdapter.notifyDataSetChanged();
                     return;
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("absenceSummaryAdapter");

@@ -52,7 +52,7 @@ public final class AbsenceObserver implements Observer {
                     // The items are replaced as a whole. refresh() runs after the assignment, so
                     // it sees the new list.
                     budgetAdapter.items = list;
-                    budgetAdapter.refresh();
+                    budgetAdapter.notifyDataSetChanged();
                     boolean isEmpty = list.isEmpty();
                     View view = absencesFragment.emptyView;
                     if (view != null) {

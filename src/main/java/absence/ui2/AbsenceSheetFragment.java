@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelLazy;
 import app.absences.ui2.FragmentViewModelLazy;
 import app.learning2.LogUtils;
 import app.observers.ScreenObserver;
-import app.viewmodel2.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import absences.AbsencesViewModel;
 

@@ -22,7 +22,7 @@ import app.holidays.HolidaysPeriod;
 import app.learning2.LogUtils;
 import app.pager2.ToolbarBinder;
 import app.url.ApiCategory;
-import app.viewmodel2.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import absences.AbsencesViewModel;
 import absences.ConsumerAdapter;

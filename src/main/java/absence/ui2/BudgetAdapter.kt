@@ -13,8 +13,8 @@ import java.util.Date
 
 class BudgetAdapter(private val context: Context) : RecyclerView.Adapter<BudgetAdapter.ViewHolder>() {
 
-    var items: List<CompensationIncreased>? = null
-    var listener: AbsencesFragment? = null
+    @JvmField var items: List<CompensationIncreased>? = null
+    @JvmField var listener: AbsencesFragment? = null
 
     class ViewHolder(val view: ViewGroup, viewType: Int) : RecyclerView.ViewHolder(view)
 

@@ -25,8 +25,8 @@ class RequestAdapter(val context: Context) : RecyclerView.Adapter<RequestAdapter
      * Must be null or a List of AbsencesPermissionDetailChildItem. Both getItemCount and binding
      * cast it to a list.
      */
-    var items : Any? = emptyList<AbsencesPermissionDetailChildItem>()
-    var listener : PermissionListener? = null
+    @JvmField var items : Any? = emptyList<AbsencesPermissionDetailChildItem>()
+    @JvmField var listener : PermissionListener? = null
 
     override fun getItemCount(): Int {
         return (items as List<*>?)?.size ?: 0

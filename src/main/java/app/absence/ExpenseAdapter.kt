@@ -16,8 +16,8 @@ import compensation2.CompensatedRecord
  */
 class ExpenseAdapter(private val context: Context) : RecyclerView.Adapter<ExpenseAdapter.ViewHolder>() {
 
-    var items: List<CompensatedRecord>? = null
-    var listener: AbsencesCompensatedFragment? = null
+    @JvmField var items: List<CompensatedRecord>? = null
+    @JvmField var listener: AbsencesCompensatedFragment? = null
 
     class ViewHolder(val view: ViewGroup, viewType: Int) : RecyclerView.ViewHolder(view)
 

@@ -3,7 +3,7 @@ package app.absence2;
 import app.fragment.BaseFragment;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import app.viewmodel2.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Supplies creation extras from the given producer when one exists and returns non-null; otherwise

@@ -1,6 +1,5 @@
 package app.holidays;
 
-import format.StringUtils;
 
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -127,7 +126,7 @@ public final class HolidaysConfiguration implements Serializable {
         sb.append(", PeriodSelectedDefault=");
         sb.append(num);
         sb.append(", CanAddMassiveRequests=");
-        StringUtils.appendPair(sb, bool, ", CanRequestCompensation=", bool2, ", HolidayAbsenceTypes=");
+        AndroidUtils.appendPair(sb, bool, ", CanRequestCompensation=", bool2, ", HolidayAbsenceTypes=");
         return AndroidUtils.appendAndFinish(sb, list2, ")");
     }
 

@@ -1,6 +1,6 @@
 package app.holidays;
 
-import common.StringBuilderUtils;
+import app.learning2.AndroidUtils;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -182,7 +182,7 @@ public final class HolidaysRecalculateDate implements Serializable {
         sb.append(", EndDateTime=");
         sb.append(date2);
         sb.append(", Duration=");
-        StringBuilderUtils.appendPair(sb, num, ", DurationDisplay=", str, ", RequestUnit=");
+        AndroidUtils.appendPair(sb, num, ", DurationDisplay=", str, ", RequestUnit=");
         sb.append(str2);
         sb.append(", PeriodID=");
         sb.append(i);

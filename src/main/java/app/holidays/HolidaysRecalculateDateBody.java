@@ -1,6 +1,6 @@
 package app.holidays;
 
-import common.StringBuilderUtils;
+import app.learning2.AndroidUtils;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -116,7 +116,7 @@ public final class HolidaysRecalculateDateBody implements Serializable {
         int i2 = this.AdmItemID;
         Integer num2 = this.RequestID;
         StringBuilder w = AndroidUtils.startBuilder("HolidaysRecalculateDateBody(BeginDateTime=", str, ", EndDateTime=", str2, ", Duration=");
-        StringBuilderUtils.appendPair(w, num, ", RequestUnit=", str3, ", PeriodID=");
+        AndroidUtils.appendPair(w, num, ", RequestUnit=", str3, ", PeriodID=");
         w.append(i);
         w.append(", AdmItemID=");
         w.append(i2);

@@ -26,7 +26,7 @@ import app.holidays.HolidaysConfiguration;
 import app.holidays.HolidaysPeriod;
 import app.holidays.HolidaysRequestSummary;
 import app.learning2.AndroidUtils;
-import app.viewmodel2.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import absences.AbsencesViewModel;
 

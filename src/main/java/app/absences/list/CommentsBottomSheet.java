@@ -19,7 +19,7 @@ import app.fragment.BaseFragment;
 import app.form.rows.CountedTextField;
 import app.navigation.routes.RouteActionHandler;
 import app.observers.ScreenObserver;
-import app.viewmodel2.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import absences.AbsencesViewModel;
 import app.learning2.AndroidUtils;
 import p8.FormItem;
