@@ -1,6 +1,6 @@
 package absences;
 
-import base.BaseViewModel;
+import app.auth.BaseViewModel;
 
 import app.feature.event.UiEvent;
 

@@ -3,7 +3,7 @@ package absence.ui;
 import app.fragment.BaseFragment;
 import functions.Producer;
 import rd.LambdaBase;
-import viewmodelextras.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * An explicit producer's non-null result wins. Otherwise the host activity's default extras are
@@ -22,14 +22,14 @@ public final class CreationExtrasSupplier extends LambdaBase implements Producer
     @Override
     public final Object produce() {
         Producer producer = this.$extrasProducer;
-        ViewModelExtras extras;
+        CreationExtras extras;
         if (producer != null) {
-            extras = (ViewModelExtras) producer.produce();
+            extras = (CreationExtras) producer.produce();
             if (extras != null) {
                 return extras;
             }
         }
-        extras = this.$this_activityViewModels.requireHostActivity().getDefaultExtras();
+        extras = this.$this_activityViewModels.requireActivity().getDefaultViewModelCreationExtras();
         return extras;
     }
 }

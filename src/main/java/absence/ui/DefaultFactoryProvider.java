@@ -1,17 +1,17 @@
 package absence.ui;
 
-import callbacks.Producer;
+import kotlin.jvm.functions.Function0;
 
 import app.fragment.BaseFragment;
 
 import rd.LambdaBase;
 
-import stores.ActivityStores;
+import app.learning2.AndroidUtils;
 
 /**
  * Supplies the activity's default ViewModel factory, to match the activity-scoped store.
  */
-public final class DefaultFactoryProvider extends LambdaBase implements Producer {
+public final class DefaultFactoryProvider extends LambdaBase implements Function0 {
     public final BaseFragment fragment;
 
     public DefaultFactoryProvider(BaseFragment fragment) {
@@ -21,6 +21,6 @@ public final class DefaultFactoryProvider extends LambdaBase implements Producer
 
     @Override
     public final Object invoke() {
-        return ActivityStores.defaultFactory(this.fragment, "requireActivity().defaultViewModelProviderFactory");
+        return AndroidUtils.defaultFactoryOf(this.fragment, "requireActivity().defaultViewModelProviderFactory");
     }
 }

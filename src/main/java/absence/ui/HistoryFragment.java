@@ -10,11 +10,11 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import compat.ColorCompat;
+import compat.ContextCompat;
 
 import app.fragment.BaseFragment;
 
-import lazies.ViewModelLazies;
+import app.absences.ui2.FragmentViewModelLazy;
 
 import runtime.ClassReferences;
 import runtime.NullChecks;
@@ -30,12 +30,12 @@ public final class HistoryFragment extends BaseFragment {
     public StatusAdapter historyListAdapter;
     public RecyclerView recyclerView;
     public SwipeRefreshLayout swipeUpdate;
-    public final ViewModelLazy viewModel = ViewModelLazies.createViewModelLazy(this, ClassReferences.of(AbsencesViewModel.class), new ViewModelStoreProvider(this), new CreationExtrasProvider(null, this), new DefaultFactoryProvider(this));
+    public final ViewModelLazy viewModel = FragmentViewModelLazy.createViewModelLazy(this, ClassReferences.of(AbsencesViewModel.class), new ViewModelStoreProvider(this), new CreationExtrasProvider(null, this), new DefaultFactoryProvider(this));
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ((AbsencesViewModel) this.viewModel.getValue()).request.observe(this, new ScreenEventObserver(this, 1));
+        ((AbsencesViewModel) this.viewModel.getValue()).loadingState.observe(this, new ScreenEventObserver(this, 1));
     }
 
     @Override
@@ -54,7 +54,7 @@ public final class HistoryFragment extends BaseFragment {
             NullChecks.throwUninitialized("swipeUpdate");
             throw null;
         }
-        swipeRefreshLayout.setColorSchemeColors(ColorCompat.getColor(requireContext(), 2131099805));
+        swipeRefreshLayout.setColorSchemeColors(ContextCompat.getColor(requireContext(), 2131099805));
         SwipeRefreshLayout swipeRefreshLayout2 = this.swipeUpdate;
         if (swipeRefreshLayout2 == null) {
             NullChecks.throwUninitialized("swipeUpdate");

@@ -3,7 +3,7 @@ package absence.ui;
 import app.fragment.BaseFragment;
 import functions.Producer;
 import rd.LambdaBase;
-import viewmodelextras.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * This has the same fallback as CreationExtrasSupplier: a non-null result from the producer first,
@@ -22,14 +22,14 @@ public final class ParentCreationExtrasSupplier extends LambdaBase implements Pr
     @Override
     public final Object produce() {
         Producer producer = this.$extrasProducer;
-        ViewModelExtras extras;
+        CreationExtras extras;
         if (producer != null) {
-            extras = (ViewModelExtras) producer.produce();
+            extras = (CreationExtras) producer.produce();
             if (extras != null) {
                 return extras;
             }
         }
-        extras = this.$this_activityViewModels.requireHostActivity().getDefaultExtras();
+        extras = this.$this_activityViewModels.requireActivity().getDefaultViewModelCreationExtras();
         return extras;
     }
 }

@@ -1,17 +1,17 @@
 package absence.ui;
 
-import callbacks.Producer;
+import kotlin.jvm.functions.Function0;
 
 import app.fragment.BaseFragment;
 
 import rd.LambdaBase;
 
-import stores.ActivityStores;
+import app.learning2.AndroidUtils;
 
 /**
  * Supplies the activity's ViewModelStore, so view models created with it outlive this fragment.
  */
-public final class ViewModelStoreProvider extends LambdaBase implements Producer {
+public final class ViewModelStoreProvider extends LambdaBase implements Function0 {
     public final BaseFragment fragment;
 
     public ViewModelStoreProvider(BaseFragment fragment) {
@@ -21,6 +21,6 @@ public final class ViewModelStoreProvider extends LambdaBase implements Producer
 
     @Override
     public final Object invoke() {
-        return ActivityStores.viewModelStore(this.fragment, "requireActivity().viewModelStore");
+        return AndroidUtils.viewModelStore(this.fragment, "requireActivity().viewModelStore");
     }
 }
