@@ -75,7 +75,7 @@ public final class AbsencesClickListener implements View.OnClickListener {
                         Intrinsics.throwUninitializedPropertyAccessException("navigationSheet");
                         throw null;
                     }
-                    dialog.G0(transaction, shownSheet.W);
+                    dialog.G0(transaction, shownSheet.getTag());
                 }
                 return;
             }

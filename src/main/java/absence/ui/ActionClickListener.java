@@ -46,7 +46,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 PlannedDaysSheet plannedDaysSheet = absenceTabsFragment.dialogHelper;
                 // H0 is called only while Y() returns false. Otherwise the click is ignored.
                 if (!plannedDaysSheet.Y()) {
-                    plannedDaysSheet.H0(absenceTabsFragment.L(), plannedDaysSheet.W);
+                    plannedDaysSheet.H0(absenceTabsFragment.L(), plannedDaysSheet.getTag());
                     return;
                 }
                 return;

@@ -1,18 +1,18 @@
 package absence.ui;
 
-import callbacks.Producer;
+import kotlin.jvm.functions.Function0;
 
-import extras.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.fragment.BaseFragment;
 
 import rd.LambdaBase;
 
-public final class CreationExtrasProvider extends LambdaBase implements Producer {
-    public final Producer extrasProducer;
+public final class CreationExtrasProvider extends LambdaBase implements Function0 {
+    public final Function0 extrasProducer;
     public final BaseFragment fragment;
 
-    public CreationExtrasProvider(Producer extrasProducer, BaseFragment fragment) {
+    public CreationExtrasProvider(Function0 extrasProducer, BaseFragment fragment) {
         super(0);
         this.extrasProducer = extrasProducer;
         this.fragment = fragment;
@@ -20,10 +20,10 @@ public final class CreationExtrasProvider extends LambdaBase implements Producer
 
     @Override
     public final Object invoke() {
-        Producer producer = this.extrasProducer;
-        ViewModelExtras extras;
+        Function0 producer = this.extrasProducer;
+        CreationExtras extras;
         if (producer != null) {
-            extras = (ViewModelExtras) producer.invoke();
+            extras = (CreationExtras) producer.invoke();
             if (extras != null) {
                 return extras;
             }

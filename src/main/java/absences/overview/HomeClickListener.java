@@ -84,7 +84,7 @@ public final /* synthetic */ class HomeClickListener implements View.OnClickList
                         Intrinsics.m("navigationSheet");
                         throw null;
                     }
-                    baseFragment2.G0(fragmentTransaction, formBottomSheetFragment2.W);
+                    baseFragment2.G0(fragmentTransaction, formBottomSheetFragment2.getTag());
                     break;
                 }
                 break;

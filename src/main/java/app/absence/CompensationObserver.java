@@ -36,7 +36,7 @@ public final class CompensationObserver implements Observer {
             m_2.g(record, "it");
             AbsenceDetailsBottomSheet sheet = owner.detailsSheet;
             if (!sheet.Y()) {
-               sheet.H0(owner.L(), sheet.W);
+               sheet.H0(owner.L(), sheet.getTag());
             }
             return;
          }

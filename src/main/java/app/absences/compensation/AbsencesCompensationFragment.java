@@ -80,7 +80,7 @@ public final class AbsencesCompensationFragment extends BaseActivity {
             // getSerializable with an instanceof check, so a value of the wrong type becomes null
             // instead of failing the cast.
             if (Build.VERSION.SDK_INT >= 33) {
-                serializable = DataBundleHelper.getPeriod(bundle);
+                serializable = DataBundleHelper.readAbsenceFormPeriod(bundle);
             } else {
                 Serializable it = bundle.getSerializable("ABSENCE_FORM_PERIOD");
                 serializable = it instanceof HolidaysPeriod ? (HolidaysPeriod) it : null;
@@ -192,9 +192,9 @@ public final class AbsencesCompensationFragment extends BaseActivity {
     }
 
     @Override
-    public final void f0() {
+    public final void onDestroyView() {
         // After this, binding is null, and any later caption lookup through it would fail.
-        this.b0 = true;
+        super.onDestroyView();
         this.binding = null;
     }
 }

@@ -23,7 +23,7 @@ class CategoryAdapter(
     private var groups = ArrayList<List<CompensationSummaryDetail>>()
     private var items: ArrayList<CompensationSummaryDetail>? = null
 
-    var listener: AbsencesCompensationFragment? = null
+    @JvmField var listener: AbsencesCompensationFragment? = null
 
     override fun getItemCount(): Int {
         // Example: groups [[a, b], [c]] give 3 + 2 + 2 = 7 positions, with a and b at 1 and 2, the

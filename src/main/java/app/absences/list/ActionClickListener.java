@@ -58,7 +58,7 @@ public final class ActionClickListener implements View.OnClickListener {
                         fragmentTransaction.m(formBottomSheetFragment);
                         k_2 baseFragment2 = absenceListFragment.navigationSheet;
                         if (baseFragment2 != null) {
-                            navigationSheet.G0(fragmentTransaction, baseFragment2.W);
+                            navigationSheet.G0(fragmentTransaction, baseFragment2.getTag());
                         } else {
                             m_2.m("navigationSheet");
                             throw null;

@@ -200,7 +200,7 @@ public final class HolidayCompensationFragment extends BaseActivity {
             boolean added = this.availableHoursSheet.Y();
             if (!added) {
                 AvailableHoursSheet sheet = this.availableHoursSheet;
-                sheet.H0(getParentFragmentManager(), sheet.W);
+                sheet.H0(getParentFragmentManager(), sheet.getTag());
             }
         }
         return true;

@@ -54,4 +54,8 @@ public class c_2 extends BottomSheetDialogFragment implements FragmentNames {
     public void H0(C_2 manager, String tag) {
         show(manager.manager, tag);
     }
+
+    public void H0(androidx.fragment.app.FragmentManager manager, String tag) {
+        show(manager, tag);
+    }
 }
