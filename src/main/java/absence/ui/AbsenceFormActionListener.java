@@ -1,6 +1,6 @@
 package absence.ui;
 
-import absencerequest.AbsencesViewModel;
+import app.absence2.AbsencesViewModel;
 import attachments.AttachFile;
 import callbacks.AttachFileCallback;
 import app.holidays.HolidayRequest;

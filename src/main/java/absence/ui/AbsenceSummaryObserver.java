@@ -6,7 +6,7 @@ import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import absencerequest.AbsencesViewModel;
+import app.absence2.AbsencesViewModel;
 import attachments.AttachFile;
 import collectionutils.CollectionUtils2;
 import app.calendar3.DateHelper;

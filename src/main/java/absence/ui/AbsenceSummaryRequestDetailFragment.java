@@ -9,8 +9,7 @@ import androidx.lifecycle.ViewModelLazy;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import absencerequest.AbsencesViewModel;
-import absencesummary.AbsenceSummaryViewModel;
+import app.absence2.AbsencesViewModel;
 import compat.ContextColors;
 import app.form.rows.AttachFilesRow;
 import app.form.rows.IconTitleValueRow;
@@ -49,7 +48,7 @@ public final class AbsenceSummaryRequestDetailFragment extends InjectableFragmen
      * Both view models take their store, extras and factory from suppliers that resolve them
      * through the host activity when first requested.
      */
-    public final ViewModelLazy summaryViewModel$delegate = FragmentViewModelLazy.create(this, ClassRefs.of(AbsenceSummaryViewModel.class), new ViewModelStoreSupplier(this), new CreationExtrasSupplier(null, this), new ViewModelFactorySupplier(this));
+    public final ViewModelLazy summaryViewModel$delegate = FragmentViewModelLazy.create(this, ClassRefs.of(absences.AbsencesViewModel.class), new ViewModelStoreSupplier(this), new CreationExtrasSupplier(null, this), new ViewModelFactorySupplier(this));
     public final ViewModelLazy requestViewModel$delegate = FragmentViewModelLazy.create(this, ClassRefs.of(AbsencesViewModel.class), new ParentViewModelStoreSupplier(this), new ParentCreationExtrasSupplier(null, this), new ParentViewModelFactorySupplier(this));
     /**
      * These rows are created once per fragment and filled in by AbsenceSummaryObserver when the
@@ -74,8 +73,8 @@ public final class AbsenceSummaryRequestDetailFragment extends InjectableFragmen
         return (AbsencesViewModel) requestViewModel$delegate.getValue();
     }
 
-    public final AbsenceSummaryViewModel getSummaryViewModel() {
-        return (AbsenceSummaryViewModel) summaryViewModel$delegate.getValue();
+    public final absences.AbsencesViewModel getSummaryViewModel() {
+        return (absences.AbsencesViewModel) summaryViewModel$delegate.getValue();
     }
 
     @Override

@@ -360,17 +360,17 @@ public final class CallbackDispatcher implements RefreshListener, Consumer, Guar
                 HistoryFragment fragment = (HistoryFragment) obj;
                 NullChecks.checkNotNull(fragment, "this$0");
                 ViewModelLazy viewModelLazy = fragment.viewModel;
-                if (((AbsencesViewModel) viewModelLazy.getValue()).request.getValue() != null) {
-                    HolidayRequest holidayRequest = (HolidayRequest) ((AbsencesViewModel) viewModelLazy.getValue()).request.getValue();
+                if (((AbsencesViewModel) viewModelLazy.getValue()).loadingState.getValue() != null) {
+                    HolidayRequest holidayRequest = (HolidayRequest) ((AbsencesViewModel) viewModelLazy.getValue()).loadingState.getValue();
                     // A request without an id is reloaded as 0.
-                    Integer requestId = holidayRequest != null ? holidayRequest.getId() : null;
+                    Integer requestId = holidayRequest != null ? holidayRequest.getID() : null;
                     if (requestId == null) {
                         requestId = 0;
                     }
                     SwipeRefreshLayout swipeRefreshLayout = fragment.swipeUpdate;
                     if (swipeRefreshLayout != null) {
                         swipeRefreshLayout.setRefreshing(true);
-                        ((AbsencesViewModel) viewModelLazy.getValue()).loadHistory(requestId.intValue());
+                        ((AbsencesViewModel) viewModelLazy.getValue()).loadRequest(requestId.intValue());
                         break;
                     } else {
                         NullChecks.throwUninitialized("swipeUpdate");
@@ -379,20 +379,20 @@ public final class CallbackDispatcher implements RefreshListener, Consumer, Guar
                 }
                 break;
             default:
-                int marker = AbsenceSummaryRequestDetailFragment.INIT_MARKER;
+                int marker = AbsenceSummaryRequestDetailFragment.ZERO_INDEX;
                 AbsenceSummaryRequestDetailFragment detailFragment = (AbsenceSummaryRequestDetailFragment) obj;
                 NullChecks.checkNotNull(detailFragment, "this$0");
                 // Same flow as kind 0, but through the detail fragment's summary view model.
-                if (detailFragment.getSummaryViewModel().request.getValue() != null) {
-                    HolidayRequest holidayRequest2 = (HolidayRequest) detailFragment.getSummaryViewModel().request.getValue();
-                    Integer requestId2 = holidayRequest2 != null ? holidayRequest2.getId() : null;
+                if (detailFragment.getSummaryViewModel().loadingState.getValue() != null) {
+                    HolidayRequest holidayRequest2 = (HolidayRequest) detailFragment.getSummaryViewModel().loadingState.getValue();
+                    Integer requestId2 = holidayRequest2 != null ? holidayRequest2.getID() : null;
                     if (requestId2 == null) {
                         requestId2 = 0;
                     }
-                    SwipeRefreshLayout swipeRefreshLayout2 = detailFragment.swipeUpdate;
+                    SwipeRefreshLayout swipeRefreshLayout2 = detailFragment.swipeRefreshLayout;
                     if (swipeRefreshLayout2 != null) {
                         swipeRefreshLayout2.setRefreshing(true);
-                        detailFragment.getSummaryViewModel().loadHistory(requestId2.intValue());
+                        detailFragment.getSummaryViewModel().loadRequest(requestId2.intValue());
                         break;
                     } else {
                         NullChecks.throwUninitialized("swipeUpdate");

@@ -25,10 +25,10 @@ public final class RequestDetailActivity extends AuthGateActivity {
     public final ViewModelLazy detailViewModel = new ViewModelLazy(C_2.a(AbsencesViewModel.class),
             new StoreProducer(this), new FactoryProducer(this), new ExtrasProducer(null, this));
     /**
-     * This AbsencesViewModel class comes from the absenceform package, so its qualified name keeps
+     * This AbsencesViewModel class comes from the app.absence2 package, so its qualified name keeps
      * it apart from detailViewModel.
      */
-    public final ViewModelLazy listViewModel = new ViewModelLazy(C_2.a(absenceform.AbsencesViewModel.class),
+    public final ViewModelLazy listViewModel = new ViewModelLazy(C_2.a(app.absence2.AbsencesViewModel.class),
             new StoreProducer2(this), new FactoryProducer2(this), new ExtrasProducer2(null, this));
 
     @Override
@@ -37,8 +37,8 @@ public final class RequestDetailActivity extends AuthGateActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_request_detail);
         
-        ((AbsencesViewModel) this.detailViewModel.getValue()).observe(this, new ScreenEventObserver(this, 2));
-        ((absenceform.AbsencesViewModel) this.listViewModel.getValue()).observe(this, new ScreenEventObserver(this, 2));
+        ((AbsencesViewModel) this.detailViewModel.getValue()).observeEvents(this, new ScreenEventObserver(this, 2));
+        ((app.absence2.AbsencesViewModel) this.listViewModel.getValue()).observeEvents(this, new ScreenEventObserver(this, 2));
         H_2 fragmentManager = A();
         
         // place the fragment in the container, keep it on the back stack and commit
