@@ -670,8 +670,7 @@ public final class ScreenEventObserver implements Observer {
                             Intrinsics.throwUninitializedPropertyAccessException("historyListAdapter");
                             throw null;
                         }
-                        statusAdapter.items = validationProcess;
-                        statusAdapter.notifyDataSetChanged();
+                        statusAdapter.initAdapter(validationProcess);
                     }
                 }
                 return;

@@ -15,11 +15,11 @@ import androidx.recyclerview.widget.RecyclerView
 import com.syrelio.mobile.R
 import com.syrelio.toolkit.components.text.ShapeTextView
 
-import constants.AbsenceStatus
+import workflow3.ProcessStatus as AbsenceStatus
 
-import model.AbsenceSubstatus
+import app.holidays.HolidayRequestHistoryValidation as AbsenceSubstatus
 
-import utils.DateUtils
+import app.calendar3.DateHelper as DateUtils
 
 /**
  * Lint's SetTextI18n warning is silenced for the whole class.
@@ -60,22 +60,22 @@ class StatusAdapter
             val substatusList = statusList!![position]
 
             substatusList.let {
-                tvState.text = it.name?.uppercase()
+                tvState.text = it.requestStatusName?.uppercase()
                 // A null status is read as 0. Any id not listed here uses the same blue shape as
                 // PLANNED.
-                val resourceId = when (it.status ?: 0) {
-                    AbsenceStatus.PLANNED.id -> R.drawable.shape_dot_rectangle_blue
-                    AbsenceStatus.PENDING_AGREEMENT.id -> R.drawable.shape_dot_rectangle_orange
-                    AbsenceStatus.PENDING_APPROVAL.id -> R.drawable.shape_dot_rectangle_brown
-                    AbsenceStatus.VALIDATED.id -> R.drawable.shape_dot_rectangle_green
-                    AbsenceStatus.REJECTED.id -> R.drawable.shape_dot_rectangle_red
+                val resourceId = when (it.requestStatusID ?: 0) {
+                    AbsenceStatus.PLANNED.code -> R.drawable.shape_dot_rectangle_blue
+                    AbsenceStatus.PENDING_AGREEMENT.code -> R.drawable.shape_dot_rectangle_orange
+                    AbsenceStatus.PENDING_APPROVAL.code -> R.drawable.shape_dot_rectangle_brown
+                    AbsenceStatus.VALIDATED.code -> R.drawable.shape_dot_rectangle_green
+                    AbsenceStatus.REJECTED.code -> R.drawable.shape_dot_rectangle_red
                     else -> R.drawable.shape_dot_rectangle_blue
                 }
 
                 val drawable = ContextCompat.getDrawable(this@StatusAdapter.context, resourceId)
                 tvState.background = drawable
                 // The date is shown in tvNameEmployee.
-                it.date?.let { tvNameEmployee.text = DateUtils.format(it, 1) }
+                it.date?.let { tvNameEmployee.text = DateUtils.formatDate(it, 1) }
 
                 val motive = it.motive
                 // Visibility is set in both branches because a recycled row may still hold the

@@ -16,6 +16,7 @@ public final class HolidayRequestHistoryValidation implements Serializable {
     private String RequestStatusName;
     private String EmpName;
     private Date Date;
+    private String Motive;
 
     /**
      * Mask 15 sets all four bits, so RequestStatusID starts at 0 while the other three fields
@@ -27,6 +28,10 @@ public final class HolidayRequestHistoryValidation implements Serializable {
 
     public Date getDate() {
         return this.Date;
+    }
+
+    public String getMotive() {
+        return this.Motive;
     }
 
     public String getEmpName() {
