@@ -7,22 +7,22 @@ import absences.AbsencesViewModel
 import absences.FlatMapAdapter
 import absences.ViewModelCallback
 import absences.overview.WorkflowDialogListener
-import summary.AbsencesSummaryFragment
+import absence.summary.AbsenceSummaryFragment as AbsencesSummaryFragment
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.activityViewModels
 import androidx.viewpager.widget.ViewPager
-import calendar.AbsencesCalendarFragment
+import app.absences.calendar.AbsencesFragment as AbsencesCalendarFragment
 import app.fragment.BaseFragment
 import app.binding.MainScreenBinding
 import app.calendar3.DateHelper
 import app.dialog.DialogFactory
 import app.drawer.FormBottomSheetFragment
-import drawer.SelectionListener
+import app.drawer.SelectionListener
 import app.holiday.HolidayRequestFormData
 import app.holidays.HolidaysPeriod
-import notifications.NotificationsViewModel
+import app.notifications.NotificationsViewModel
 import app.pager2.FragmentTabAdapter
 import app.pager2.ToolbarBinder
 import app.picker.OptionItem
@@ -47,7 +47,7 @@ import java.util.Calendar
 
 class AbsencesModuleFragment : BaseFragment(),
     TabLayout.OnTabSelectedListener,
-    SelectionListener {
+    SelectionListener, q.u0_2 {
 
     companion object {
 
@@ -144,22 +144,22 @@ class AbsencesModuleFragment : BaseFragment(),
         val currentPeriods = periods.filter { it.isHistoric == true }
 
         if (historicPeriods.isNotEmpty()) {
-            options.add(OptionItem(getString(R.string.previous_periods), 0, RecordStatus.HISTORIC.code, headerItem = true))
+            options.add(OptionItem(getString(R.string.previous_periods), 0, RecordStatus.HISTORIC.code, false, true, null, 0))
             historicPeriods.forEachIndexed { index, period ->
                 val selected = (currentYear == 0 && index == 0) || (currentYear == period.id)
-                options.add(OptionItem(period.name ?: "", R.drawable.ic_child_view, period.id.toString(),selected))
+                options.add(OptionItem(period.name ?: "", R.drawable.ic_child_view, period.id.toString(),selected, false, null, 0))
             }
         }
 
         if (currentPeriods.isNotEmpty()) {
-            options.add(OptionItem(getString(R.string.current_periods), 0, RecordStatus.HISTORIC.code, headerItem = true))
+            options.add(OptionItem(getString(R.string.current_periods), 0, RecordStatus.HISTORIC.code, false, true, null, 0))
             currentPeriods.forEachIndexed { index, period ->
                 val selected = (currentYear == 0 && index == 0) || (currentYear == period.id)
-                options.add(OptionItem(period.name ?: "", R.drawable.ic_child_view, period.id.toString(),selected))
+                options.add(OptionItem(period.name ?: "", R.drawable.ic_child_view, period.id.toString(),selected, false, null, 0))
             }
         }
 
-        optionsSheet.options = options
+        optionsSheet.options = ArrayList(options)
     }
 
 
@@ -170,8 +170,7 @@ class AbsencesModuleFragment : BaseFragment(),
     ): View {
         binding = MainScreenBinding.inflate(
             inflater,
-            container,
-            false
+            container
         )
         // The binding was assigned just above, so it is non-null here.
         return binding!!.root
@@ -189,7 +188,7 @@ class AbsencesModuleFragment : BaseFragment(),
         iconResource: String?, idText: String?,
     ) {
         // Outside the absences section: known absence types open the form, anything else asks for confirmation
-        if (iconResource != HomeSection.ABSENCES.code?.let { getString(it) }) {
+        if (iconResource != HomeSection.ABSENCES.titleRes?.let { getString(it) }) {
             val absenceTypes = DateHelper.absenceTypeList()
             // Only an exact string match with a known absence type opens the form directly.
             val selectedAbsence = absenceTypes.firstOrNull { it == iconResource }
@@ -199,7 +198,7 @@ class AbsencesModuleFragment : BaseFragment(),
                 // With a null iconResource nothing is shown.
                 iconResource?.let {
                     val listener = WorkflowDialogListener(this, idText, it, 2)
-                    DialogFactory.helper.showConfirm(
+                    DialogFactory.DialogHelper.showConfirm(
                         requireContext(),
                         getString(R.string.cancel_request, titleText),
                         listener
@@ -224,7 +223,7 @@ class AbsencesModuleFragment : BaseFragment(),
             period.id ?: DEFAULT_PAGE
         )
 
-        (absencesViewModel.session as ApiClient).profileService.getRequestTypes(
+        (absencesViewModel.session as ApiClient).getProfileService().getRequestTypes(
             period.id ?: DEFAULT_PAGE,
             AbsenceType.ALL.code
         ).subscribe(
@@ -267,7 +266,7 @@ class AbsencesModuleFragment : BaseFragment(),
     override fun onResume() {
         super.onResume()
         // Data is reloaded on every resume, but only after a period has been selected.
-        absencesViewModel.selectedPeriod.value?.let { loadPeriod(it) }
+        absencesViewModel.selectedPeriod.value?.let { loadPeriod(it as HolidaysPeriod) }
     }
 
     override fun onSaveInstanceState(outState: Bundle) {
@@ -285,7 +284,7 @@ class AbsencesModuleFragment : BaseFragment(),
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        ToolbarBinder.bindToolbar(
+        ToolbarBinder.Companion.bindToolbar(
             view,
             null,
             R.menu.menu_absences,
