@@ -14,13 +14,14 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.activityViewModels
 import androidx.viewpager.widget.ViewPager
 import app.absences.calendar.AbsencesFragment as AbsencesCalendarFragment
-import app.fragment.BaseFragment
+import app.auth.BaseActivity
 import app.binding.MainScreenBinding
 import app.calendar3.DateHelper
 import app.dialog.DialogFactory
 import app.drawer.FormBottomSheetFragment
 import app.drawer.SelectionListener
 import app.holiday.HolidayRequestFormData
+import app.holidays.HolidaysConfiguration
 import app.holidays.HolidaysPeriod
 import app.notifications.NotificationsViewModel
 import app.pager2.FragmentTabAdapter
@@ -45,9 +46,9 @@ import android.view.View
 import android.view.ViewGroup
 import java.util.Calendar
 
-class AbsencesModuleFragment : BaseFragment(),
+class AbsencesModuleFragment : BaseActivity(),
     TabLayout.OnTabSelectedListener,
-    SelectionListener, q.u0_2 {
+    SelectionListener {
 
     companion object {
 
@@ -249,10 +250,9 @@ class AbsencesModuleFragment : BaseFragment(),
         bundle.putSerializable(
             "ABSENCE_FORM_DATA",
             HolidayRequestFormData(
-                selectedPeriod = absencesViewModel.selectedPeriod.value,
-                historicYears = absencesViewModel.periods.value ?: emptyList(),
-                configuration = absencesViewModel.configuration.value,
-                type = type
+                null, type, absencesViewModel.selectedPeriod.value as HolidaysPeriod?,
+                absencesViewModel.periods.value as List<HolidaysPeriod>? ?: emptyList(), null, null,
+                absencesViewModel.configuration.value as HolidaysConfiguration?
             )
 
         )
@@ -310,7 +310,7 @@ class AbsencesModuleFragment : BaseFragment(),
         viewPager = view.findViewById(R.id.viewPager)
         tabLayout = view.findViewById(R.id.tabLayout)
         tabLayout.setSelectedTabIndicatorColor(ContextCompat.getColor(requireContext(),R.color.colorPastille))
-        adapter = FragmentTabAdapter(childFragmentManager)
+        adapter = FragmentTabAdapter(L())
         adapter.addFragment(
             summaryFragment,
             requireContext().getString(R.string.summary_fragment)
