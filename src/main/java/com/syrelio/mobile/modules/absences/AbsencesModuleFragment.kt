@@ -8,6 +8,8 @@ import absences.FlatMapAdapter
 import absences.ViewModelCallback
 import absences.overview.WorkflowDialogListener
 import absence.summary.AbsenceSummaryFragment as AbsencesSummaryFragment
+import androidx.activity.result.ActivityResult
+import androidx.activity.result.ActivityResultCallback
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.content.ContextCompat
@@ -47,7 +49,7 @@ import android.view.ViewGroup
 import java.util.Calendar
 
 class AbsencesModuleFragment : BaseActivity(),
-    TabLayout.OnTabSelectedListener,
+    com.google.android.material.tabs.c_2,
     SelectionListener {
 
     companion object {
@@ -333,7 +335,7 @@ class AbsencesModuleFragment : BaseActivity(),
         // runs before onStart.
         formLauncher = registerForActivityResult(
             contract,
-            CallbackDispatcher(this, 27)
+            CallbackDispatcher(this, 27) as ActivityResultCallback<ActivityResult>
         )
 
     }
