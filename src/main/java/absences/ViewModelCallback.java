@@ -87,11 +87,11 @@ public final class ViewModelCallback implements qd.c_2 {
                 z_2 selectedType = this$0.lastMessage;
                 // Stays the empty list when the source list is missing
                 Object requests = H_2.x;
-                // The PERMISSION_IT view never reads summary.getRequests(). IT permissions come
+                // The PERMISSION_IT view never reads summary.getHolidaysRequests(). IT permissions come
                 // first, then IT workflow children, each group in received order.
                 if (A_2.d((String) selectedType.d(), AbsenceType.PERMISSION_IT.getCode())) {
                     ArrayList merged = new ArrayList();
-                    List permissions = summary.getItPermissions();
+                    List permissions = summary.getITPermissions();
                     List permissionRequests;
                     if (permissions == null) {
                         permissionRequests = new ArrayList();
@@ -103,11 +103,11 @@ public final class ViewModelCallback implements qd.c_2 {
                             ItPermission permission = (ItPermission) iterator.next();
                             // Permissions carry no status of their own, so each one is listed as
                             // VALIDATED with type PERMISSION_IT.
-                            mapped.add(new HolidaysRequestSummary(permission.getId(), null, null, permission.getTitle(), Integer.valueOf(ProcessStatus.VALIDATED.getValue()), null, AbsenceType.PERMISSION_IT.getCode(), null, permission.getStartDate(), permission.getEndDate(), permission.getDuration(), null, null, null, null, null, null, null, null, null, null, null, null, permission.getNote(), null, null, null, 125827238, null));
+                            mapped.add(new HolidaysRequestSummary(permission.getId(), null, null, permission.getName(), Integer.valueOf(ProcessStatus.VALIDATED.getCode()), null, AbsenceType.PERMISSION_IT.getCode(), null, permission.getBeginDate(), permission.getEndDate(), permission.getDuration(), null, null, null, null, null, null, null, null, null, null, null, null, permission.getChildWorkflowsCode(), null, null, null, 125827238, null));
                         }
                         permissionRequests = F_2.K(mapped);
                     }
-                    List children = summary.getItWorkflowChildren();
+                    List children = summary.getITWorkflows();
                     Object workflowRequests;
                     if (children == null) {
                         workflowRequests = H_2.x;
@@ -125,7 +125,7 @@ public final class ViewModelCallback implements qd.c_2 {
                             Integer statusValue = status != null ? Ad.z_2.c(status) : null;
                             // A child with no start date gets the current time as its start. The
                             // end date is kept as received, even when null.
-                            mappedChildren.add(new HolidaysRequestSummary(childId, null, null, title, Integer.valueOf(statusValue != null ? statusValue.intValue() : 0), null, AbsenceType.WORKFLOW.getCode(), null, itWorkflowChild.getStartDate() == null ? new Date() : itWorkflowChild.getStartDate(), itWorkflowChild.getEndDate(), itWorkflowChild.getDuration(), null, null, null, null, null, null, null, null, null, null, null, null, null, null, itWorkflowChild.getNote(), itWorkflowChild.getDetail(), 33552550, null));
+                            mappedChildren.add(new HolidaysRequestSummary(childId, null, null, title, Integer.valueOf(statusValue != null ? statusValue.intValue() : 0), null, AbsenceType.WORKFLOW.getCode(), null, itWorkflowChild.getBeginDate() == null ? new Date() : itWorkflowChild.getBeginDate(), itWorkflowChild.getEndDate(), itWorkflowChild.getDuration(), null, null, null, null, null, null, null, null, null, null, null, null, null, null, itWorkflowChild.getModuleCode(), itWorkflowChild.getDescription(), 33552550, null));
                         }
                         workflowRequests = F_2.K(mappedChildren);
                     }
@@ -134,11 +134,11 @@ public final class ViewModelCallback implements qd.c_2 {
                     requests = merged;
                 } else if (A_2.d((String) selectedType.d(), AbsenceType.BAG_HOUR.getCode())) {
                     // In the hour-bag view requests are compared by type, not by category.
-                    List allRequests = summary.getRequests();
+                    List allRequests = summary.getHolidaysRequests();
                     if (allRequests != null) {
                         ArrayList filtered = new ArrayList();
                         for (Object item : allRequests) {
-                            String type = ((HolidaysRequestSummary) item).getType();
+                            String type = ((HolidaysRequestSummary) item).getAbsenceCategory();
                             String selected = (String) selectedType.d();
                             // A null selection is replaced before comparing, so A_2.d never gets
                             // null as its second argument.
@@ -152,12 +152,12 @@ public final class ViewModelCallback implements qd.c_2 {
                         requests = filtered;
                     }
                 } else {
-                    List allRequests = summary.getRequests();
+                    List allRequests = summary.getHolidaysRequests();
                     if (allRequests != null) {
                         ArrayList filtered = new ArrayList();
                         for (Object item : allRequests) {
                             HolidaysRequestSummary holidaysRequestSummary = (HolidaysRequestSummary) item;
-                            String category = holidaysRequestSummary.getCategory();
+                            String category = holidaysRequestSummary.getAbsenceCategory();
                             String selected = (String) selectedType.d();
                             if (selected == null) {
                                 selected = "";
@@ -165,7 +165,7 @@ public final class ViewModelCallback implements qd.c_2 {
                             // Category views always drop BAG_HOUR requests, even when their
                             // category fits. Those requests are listed only by the BAG_HOUR
                             // branch.
-                            if (A_2.d(category, selected) && !A_2.d(holidaysRequestSummary.getType(), AbsenceType.BAG_HOUR.getCode())) {
+                            if (A_2.d(category, selected) && !A_2.d(holidaysRequestSummary.getAbsenceCategory(), AbsenceType.BAG_HOUR.getCode())) {
                                 filtered.add(item);
                             }
                         }

@@ -65,34 +65,34 @@ public final class SummaryObserver implements Observer {
                     HolidaysSummaryDetails holidaysSummaryDetails2 = (HolidaysSummaryDetails) viewModel.holidayBalance.getValue();
                     // Each optional row needs its show flag to be exactly TRUE. A null flag or a
                     // null balance counts as false.
-                    if (holidaysSummaryDetails2 != null ? Intrinsics.areEqual(holidaysSummaryDetails2.getShowAbsences(), Boolean.TRUE) : false) {
-                        arrayList.add(new HolidaysSummary(null, ((HolidaysSummaryDetails) viewModel.holidayBalance.getValue()) != null ? ((HolidaysSummaryDetails) viewModel.holidayBalance.getValue()).getAbsenceDays() : null, ((HolidaysSummaryDetails) viewModel.holidayBalance.getValue()) != null ? ((HolidaysSummaryDetails) viewModel.holidayBalance.getValue()).getAbsenceHours() : null, ((HolidaysSummaryDetails) viewModel.holidayBalance.getValue()) != null ? ((HolidaysSummaryDetails) viewModel.holidayBalance.getValue()).getAbsenceTotal() : null, null, null, null, null, AbsenceType.ABSENCE.getCode(), 241, null));
+                    if (holidaysSummaryDetails2 != null ? Intrinsics.areEqual(holidaysSummaryDetails2.getDisplayAbsences(), Boolean.TRUE) : false) {
+                        arrayList.add(new HolidaysSummary(null, ((HolidaysSummaryDetails) viewModel.holidayBalance.getValue()) != null ? ((HolidaysSummaryDetails) viewModel.holidayBalance.getValue()).getTotalAbsencesRequestedDisplay() : null, ((HolidaysSummaryDetails) viewModel.holidayBalance.getValue()) != null ? ((HolidaysSummaryDetails) viewModel.holidayBalance.getValue()).getTotalAbsencesValidatedDisplay() : null, ((HolidaysSummaryDetails) viewModel.holidayBalance.getValue()) != null ? ((HolidaysSummaryDetails) viewModel.holidayBalance.getValue()).getAbsences() : null, null, null, null, null, AbsenceType.ABSENCE.getCode(), 241, null));
                     }
                     HolidaysSummaryDetails holidaysSummaryDetails3 = (HolidaysSummaryDetails) viewModel.holidayBalance.getValue();
-                    if (holidaysSummaryDetails3 != null ? Intrinsics.areEqual(holidaysSummaryDetails3.getShowPermissionIt(), Boolean.TRUE) : false) {
+                    if (holidaysSummaryDetails3 != null ? Intrinsics.areEqual(holidaysSummaryDetails3.getDisplayPermissions(), Boolean.TRUE) : false) {
                         // Permission days and hours are boxed from primitive getters, so they are
                         // non-null whenever a balance exists.
-                        arrayList.add(new HolidaysSummary(null, null, null, null, null, ((HolidaysSummaryDetails) viewModel.holidayBalance.getValue()) != null ? Integer.valueOf(((HolidaysSummaryDetails) viewModel.holidayBalance.getValue()).getPermissionItDays()) : null, ((HolidaysSummaryDetails) viewModel.holidayBalance.getValue()) != null ? Integer.valueOf(((HolidaysSummaryDetails) viewModel.holidayBalance.getValue()).getPermissionItHours()) : null, null, AbsenceType.PERMISSION_IT.getCode(), 159, null));
+                        arrayList.add(new HolidaysSummary(null, null, null, null, null, ((HolidaysSummaryDetails) viewModel.holidayBalance.getValue()) != null ? Integer.valueOf(((HolidaysSummaryDetails) viewModel.holidayBalance.getValue()).getTotalPermissionsRequested()) : null, ((HolidaysSummaryDetails) viewModel.holidayBalance.getValue()) != null ? Integer.valueOf(((HolidaysSummaryDetails) viewModel.holidayBalance.getValue()).getTotalPermissionsValidated()) : null, null, AbsenceType.PERMISSION_IT.getCode(), 159, null));
                     }
                     HolidaysSummaryDetails holidaysSummaryDetails4 = (HolidaysSummaryDetails) viewModel.holidayBalance.getValue();
-                    if (holidaysSummaryDetails4 != null ? Intrinsics.areEqual(holidaysSummaryDetails4.getShowOther(), Boolean.TRUE) : false) {
+                    if (holidaysSummaryDetails4 != null ? Intrinsics.areEqual(holidaysSummaryDetails4.getDisplaySpecialAbsences(), Boolean.TRUE) : false) {
                         HolidaysSummaryDetails holidaysSummaryDetails5 = (HolidaysSummaryDetails) viewModel.holidayBalance.getValue();
-                        Collection collection = (Collection) (holidaysSummaryDetails5 != null ? holidaysSummaryDetails5.getOtherAbsences() : null);
+                        Collection collection = (Collection) (holidaysSummaryDetails5 != null ? holidaysSummaryDetails5.getSpecialAbsences() : null);
                         // z stays true only for a non-empty list. For example, showOther TRUE with
                         // an empty otherAbsences adds no row.
                         if (!(collection != null && !collection.isEmpty())) {
                             z = false;
                         }
                         if (z) {
-                            arrayList.add(new HolidaysSummary(null, null, null, null, ((HolidaysSummaryDetails) viewModel.holidayBalance.getValue()) != null ? ((HolidaysSummaryDetails) viewModel.holidayBalance.getValue()).getOtherAbsences() : null, null, null, null, AbsenceType.OTHER.getCode(), 239, null));
+                            arrayList.add(new HolidaysSummary(null, null, null, null, ((HolidaysSummaryDetails) viewModel.holidayBalance.getValue()) != null ? ((HolidaysSummaryDetails) viewModel.holidayBalance.getValue()).getSpecialAbsences() : null, null, null, null, AbsenceType.OTHER.getCode(), 239, null));
                         }
                     }
                     HolidaysSummaryDetails holidaysSummaryDetails6 = (HolidaysSummaryDetails) viewModel.holidayBalance.getValue();
-                    if (holidaysSummaryDetails6 != null ? Intrinsics.areEqual(holidaysSummaryDetails6.getShowBagHour(), Boolean.TRUE) : false) {
+                    if (holidaysSummaryDetails6 != null ? Intrinsics.areEqual(holidaysSummaryDetails6.getShowReduction(), Boolean.TRUE) : false) {
                         HolidaysSummaryDetails holidaysSummaryDetails7 = (HolidaysSummaryDetails) viewModel.holidayBalance.getValue();
                         // The bag-hour row needs both the flag and a non-null bag hour value.
-                        if ((holidaysSummaryDetails7 != null ? holidaysSummaryDetails7.getBagHour() : null) != null) {
-                            arrayList.add(new HolidaysSummary(null, null, null, null, null, null, null, ((HolidaysSummaryDetails) viewModel.holidayBalance.getValue()) != null ? ((HolidaysSummaryDetails) viewModel.holidayBalance.getValue()).getBagHour() : null, AbsenceType.BAG_HOUR.getCode(), 127, null));
+                        if ((holidaysSummaryDetails7 != null ? holidaysSummaryDetails7.getReduction() : null) != null) {
+                            arrayList.add(new HolidaysSummary(null, null, null, null, null, null, null, ((HolidaysSummaryDetails) viewModel.holidayBalance.getValue()) != null ? ((HolidaysSummaryDetails) viewModel.holidayBalance.getValue()).getReduction() : null, AbsenceType.BAG_HOUR.getCode(), 127, null));
                         }
                     }
                     // The adapter's list is replaced wholesale, with rows in a fixed order:

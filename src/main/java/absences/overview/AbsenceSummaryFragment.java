@@ -169,7 +169,7 @@ public final class AbsenceSummaryFragment extends HomeBaseFragment implements Se
             }
             double startPercent = 0.0d;
             for (HolidaysSummaryDetailsStateData state : entry) {
-                String string2 = t0().getString(state.getTitleRes());
+                String string2 = t0().getString(state.getName());
                 // Colour is chosen by comparing localized strings: only a state whose title text
                 // equals the "available" legend text is drawn in blue.
                 boolean isPeriod = m_2.b(string2, period);
@@ -179,11 +179,11 @@ public final class AbsenceSummaryFragment extends HomeBaseFragment implements Se
                 int percent = 100;
                 if (worked != 0) {
                     // states longer than one day get a share of the maximum, capped at 90%
-                    if (state.getMinutes() > 1440 && i != 0) {
+                    if (state.getQuantity() > 1440 && i != 0) {
                         // Worked example: a maximum of 4800 with a 2400-minute state gives 2400 *
                         // 100 / 4800 = 50. The maximum is divided directly into minutes, and the
                         // product is taken in int before dividing.
-                        percent = (state.getMinutes() * 100) / i;
+                        percent = (state.getQuantity() * 100) / i;
                         if (percent > 90) {
                             percent = 90;
                         }

@@ -116,7 +116,7 @@ public final class FragmentObserver implements Observer {
                     throw null;
                 }
                 AbsencesViewModel viewModel = (AbsencesViewModel) fragment.viewModel$delegate.getValue();
-                List permissionItems = itWorkflow.getPermissionItems();
+                List permissionItems = itWorkflow.getChildPermissionIts();
                 List items;
                 // A null permission list becomes an empty list rather than an error.
                 if (permissionItems != null) {
@@ -131,7 +131,7 @@ public final class FragmentObserver implements Observer {
                 } else {
                     items = new ArrayList<>();
                 }
-                List workflowChildren = itWorkflow.getWorkflowChildren();
+                List workflowChildren = itWorkflow.getChildWorkflows();
                 ArrayList childItems;
                 // A null children list adds nothing.
                 if (workflowChildren != null) {

@@ -172,7 +172,7 @@ public final class FormObserver implements Observer {
                 HolidaysRequestType holidaysRequestType4 = (HolidaysRequestType) absenceRequestFragment2.getViewModel().cancelState.getValue();
                 Date beginDateTime = holidaysRecalculateDate.getBeginDateTime();
                 Date endDateTime = holidaysRecalculateDate.getEndDateTime();
-                Integer holidaysCount = holidaysRecalculateDate.getHolidaysCount();
+                Integer holidaysCount = holidaysRecalculateDate.getDuration();
                 absenceRequestFragment2.getViewModel().fileErrorState.setValue(beginDateTime);
                 absenceRequestFragment2.startDateField.setValue(beginDateTime);
                 Boolean useNatural = holidaysRequestType4 != null ? holidaysRequestType4.getUseNatural() : null;

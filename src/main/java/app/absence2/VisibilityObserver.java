@@ -93,7 +93,7 @@ public final class VisibilityObserver implements Function1 {
                     // update.
                     HolidaysPeriod current = (HolidaysPeriod) absenceRequestFragment.getViewModel().requestDetailsState.getValue();
                     if (current != null) {
-                        Integer id = current.getId();
+                        Integer id = current.getID();
                         if (id != null) {
                             periodId = id;
                         }

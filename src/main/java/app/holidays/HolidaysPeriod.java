@@ -18,6 +18,8 @@ public final class HolidaysPeriod implements Serializable {
     private Integer Year;
     private Date BeginDate;
     private Date EndDate;
+    private Integer WorkflowId;
+    private String Description;
 
     /**
      * Mask 63 is 1+2+4+8+16+32, so every field takes its default: ID 0, Name null, IsHistoric
@@ -53,6 +55,14 @@ public final class HolidaysPeriod implements Serializable {
 
     public Integer getYear() {
         return this.Year;
+    }
+
+    public Integer getWorkflowId() {
+        return this.WorkflowId;
+    }
+
+    public String getDescription() {
+        return this.Description;
     }
 
     /**

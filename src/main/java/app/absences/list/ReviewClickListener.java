@@ -59,7 +59,7 @@ public final class ReviewClickListener implements View.OnClickListener {
                 Integer requestId;
                 int id;
                 // A missing request or request id is sent as id 0.
-                if (holidayRequest != null && (requestId = holidayRequest.getRequestID()) != null) {
+                if (holidayRequest != null && (requestId = holidayRequest.getID()) != null) {
                     id = requestId;
                 } else {
                     id = 0;

@@ -113,11 +113,11 @@ public final class HolidayCompensationFragment extends BaseActivity {
         HolidaysPeriod holidaysPeriod;
         Intent intent;
         Intrinsics.checkNotNullParameter(view, "view");
-        ToolbarBinder.Companion companion = ToolbarBinder.Companion;
+        ToolbarBinder.Companion companion = ToolbarBinder.companion;
         Integer num = 2131689472;
         ClickDispatcher dispatcher = new ClickDispatcher(this, 7);
         companion.getClass();
-        ToolbarBinder.Companion.bind(view, null, num, this, dispatcher);
+        ToolbarBinder.Companion.bindToolbar(view, null, num, this, dispatcher);
         Activity appCompatActivity = getActivity();
         Bundle bundle = null;
         if (appCompatActivity != null && (intent = appCompatActivity.getIntent()) != null) {
