@@ -86,7 +86,7 @@ public final class CallbackDispatcher implements RefreshListener, Consumer, Guar
         LaunchResult result = (LaunchResult) obj;
         switch (kind) {
             case 13:
-                int marker = AbsencesFragment.INIT_MARKER;
+                int marker = AbsencesFragment.DEFAULT_INDEX;
                 AbsencesFragment fragment = (AbsencesFragment) target;
                 NullChecks.checkNotNull(fragment, "this$0");
                 int resultCode = result.resultCode;
@@ -104,7 +104,7 @@ public final class CallbackDispatcher implements RefreshListener, Consumer, Guar
                     }
                 }
                 // With no selected period nothing is reloaded, not even the calendar.
-                HolidaysPeriod period = (HolidaysPeriod) fragment.getViewModel().period.getValue();
+                HolidaysPeriod period = (HolidaysPeriod) fragment.getViewModel().selectedPeriod.getValue();
                 if (period != null) {
                     AbsencesViewModel viewModel = fragment.getViewModel();
                     Integer year = period.getYear();
@@ -112,10 +112,10 @@ public final class CallbackDispatcher implements RefreshListener, Consumer, Guar
                     // missing id is sent as 0.
                     int intValue = year != null ? year.intValue() : Calendar.getInstance().get(1);
                     Integer id = period.getID();
-                    viewModel.loadPeriod(intValue, id != null ? id.intValue() : 0);
+                    viewModel.loadAbsencesRange(intValue, id != null ? id.intValue() : 0);
                     // The calendar's year is read only while the calendar is shown; otherwise
                     // loadedYear stays null and no calendar reload happens.
-                    if (fragment.calendarShown) {
+                    if (fragment.viewReady) {
                         CalendarFragment calendarFragment = fragment.getCalendarFragment();
                         if (calendarFragment != null) {
                             loadedYear = calendarFragment.loadedYear;

@@ -58,7 +58,7 @@ import rd.n_2;
 
 import app.holiday.HolidayRequestFormData;
 
-import section.HomeSection;
+import sections.HomeSection;
 
 import app.drawer.FormBottomSheetFragment;
 import app.drawer.SelectionListener;
@@ -159,7 +159,7 @@ public final class AbsenceSummaryFragment extends HomeBaseFragment implements Se
             int worked = total + ((validated != null ? validated : 0) / 60 / 8);
             if (worked > 0) {
                 CardSummaryBinding cardSummaryBinding2 = this.binding;
-                String string = R(R.string.message_worked_days, String.valueOf(worked));
+                String string = getString(R.string.message_worked_days, String.valueOf(worked));
                 cardSummaryBinding2.valueText3.setText(string);
                 CardSummaryBinding cardSummaryBinding3 = this.binding;
                 cardSummaryBinding3.valueText3.setVisibility(View.VISIBLE);
@@ -217,7 +217,7 @@ public final class AbsenceSummaryFragment extends HomeBaseFragment implements Se
             colorBarRectangle.markers.clear();
             colorBarRectangle.invalidate();
             CardSummaryBinding cardSummaryBinding5 = this.binding;
-            String string3 = R(R.string.message_worked_days, "0");
+            String string3 = getString(R.string.message_worked_days, "0");
             cardSummaryBinding5.valueText3.setText(string3);
             int color3 = R.color.blue;
             int color4 = u1.a_2.b(t0(), color3);
@@ -242,7 +242,7 @@ public final class AbsenceSummaryFragment extends HomeBaseFragment implements Se
         // A missing summary or missing display value both fall back to the "0" days text.
         String string4 = summary != null ? summary.getAvailableDisplay() : null;
         if (string4 == null) {
-            String string5 = R(R.string.message_worked_days, "0");
+            String string5 = getString(R.string.message_worked_days, "0");
             string4 = string5;
         }
         cardSummaryBinding6.valueText1.setText(string4);
@@ -319,11 +319,11 @@ public final class AbsenceSummaryFragment extends HomeBaseFragment implements Se
         getAbsencesViewModel().selectedPeriod.observe(this, new HomeObserver(this, 4));
         getAbsencesViewModel().holidays.observe(this, new HomeObserver(this, 3));
         getAbsencesViewModel().dialogState.e(this, new HomeObserver(this, 5));
-        getAbsencesViewModel().observeAbsenceState(this, new HomeObserver(this, 1));
-        getSummaryViewModel().observeWorkflowState(this, new HomeObserver(this, 0));
+        getAbsencesViewModel().observeEvents(this, new HomeObserver(this, 1));
+        getSummaryViewModel().observeEvents(this, new HomeObserver(this, 0));
         getSummaryViewModel().workflowLiveData.setValue(null);
         getSummaryViewModel().workflowLiveData.observe(this, new HomeObserver(this, 2));
-        getAbsencesViewModel().loadAbsences();
+        getAbsencesViewModel().loadConfiguration();
     }
 
     @Override
@@ -341,7 +341,7 @@ public final class AbsenceSummaryFragment extends HomeBaseFragment implements Se
         } else {
             // The first direct absence type equal to the combo value opens the form. If none
             // matches, the confirm dialog is shown instead.
-            Iterator iterator = DateHelper.Companion.getDirectAbsenceTypes().iterator();
+            Iterator iterator = DateHelper.Companion.absenceTypeList().iterator();
             String s;
             while (true) {
                 if (iterator.hasNext()) {
@@ -369,7 +369,7 @@ public final class AbsenceSummaryFragment extends HomeBaseFragment implements Se
                         0);
 
                 Context context = t0();
-                String string = R(R.string.no_more_free_days_dialog_message, newState);
+                String string = getString(R.string.no_more_free_days_dialog_message, newState);
 
                 DialogFactory.DialogHelper.showConfirm(context, string, workflowDialogListener);
             }
@@ -380,7 +380,7 @@ public final class AbsenceSummaryFragment extends HomeBaseFragment implements Se
     public final View d0(LayoutInflater inflater, ViewGroup container) {
         CardSummaryBinding cardSummaryBinding = CardSummaryBinding.inflate(inflater, container);
         this.binding = cardSummaryBinding;
-        ConstraintLayout root = cardSummaryBinding.root;
+        ConstraintLayout root = cardSummaryBinding.rootView;
         return root;
     }
 

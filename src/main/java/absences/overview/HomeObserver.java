@@ -7,7 +7,7 @@ import androidx.lifecycle.Observer;
 import app.binding.CardSummaryBinding;
 import app.calendar3.DateHelper;
 import app.drawer.FormBottomSheetFragment;
-import app.drawer.MenuItem;
+import app.drawer.MenuItem2;
 import app.drawer.TreeNode;
 import app.feature.event.UiEvent;
 import app.holidays.HolidaysConfiguration;
@@ -114,7 +114,7 @@ public final /* synthetic */ class HomeObserver implements Observer {
                     List holidayAbsenceTypes = holidaysConfiguration.getHolidayAbsenceTypes();
                     if (holidayAbsenceTypes != null) {
                         for (KeyValue keyValue : (List<KeyValue>) holidayAbsenceTypes) {
-                            MenuItem menuItem = new MenuItem();
+                            MenuItem2 menuItem = new MenuItem2();
                             String key = keyValue.getKey();
                             // Null keys and values become empty strings, so category, title and
                             // the icon lookup never receive null.
@@ -139,22 +139,22 @@ public final /* synthetic */ class HomeObserver implements Observer {
                             // entry is added right after it, holding a child node with one item
                             // per permission.
                             if (Intrinsics.b(keyValue.getKey(), AbsenceType.ABSENCE.getCode())) {
-                                Collection collection = (Collection) absenceSummaryFragment.getAbsencesViewModel().itPermissions.d();
+                                Collection collection = (Collection) absenceSummaryFragment.getAbsencesViewModel().dialogState.d();
                                 // A null or empty permission list adds nothing.
                                 if (!(collection == null || collection.isEmpty())) {
-                                    MenuItem menuItem2 = new MenuItem();
+                                    MenuItem2 menuItem2 = new MenuItem2();
                                     menuItem2.title = u1.a_2.d(absenceSummaryFragment.t0(), R.string.absence_permission);
                                     AbsenceType absenceType = AbsenceType.PERMISSION_IT;
                                     menuItem2.position = DateHelper.Companion.absenceIconRes(absenceType.getCode());
                                     menuItem2.category = absenceType.getCode();
                                     TreeNode treeNode2 = new TreeNode();
                                     ArrayList children = new ArrayList<>();
-                                    List<ItPermissionInfo> list2 = (List) absenceSummaryFragment.getAbsencesViewModel().itPermissions.d();
+                                    List<ItPermissionInfo> list2 = (List) absenceSummaryFragment.getAbsencesViewModel().dialogState.d();
                                     // The list is read again here; null at this point leaves the
                                     // child node without items.
                                     if (list2 != null) {
                                         for (ItPermissionInfo itPermissionInfo : list2) {
-                                            MenuItem menuItem3 = new MenuItem();
+                                            MenuItem2 menuItem3 = new MenuItem2();
                                             String title = itPermissionInfo.getTitle();
                                             if (title == null) {
                                                 title = "";
@@ -197,7 +197,7 @@ public final /* synthetic */ class HomeObserver implements Observer {
                         // TRUE, and null counts as no. It is appended last, uses the REDUCTION
                         // icon and is only reached when absence types exist.
                         if (holidaysConfiguration2 != null ? Intrinsics.b(holidaysConfiguration2.getCanRequestCompensation(), Boolean.TRUE) : false) {
-                            MenuItem menuItem4 = new MenuItem();
+                            MenuItem2 menuItem4 = new MenuItem2();
                             menuItem4.category = AbsenceType.BAG_HOUR.getCode();
                             menuItem4.title = absenceSummaryFragment.t0().getString(R.string.compensation);
                             DateHelper.INSTANCE.getClass();

@@ -75,7 +75,7 @@ public final class FragmentObserver implements Observer {
                     ArrayList arrayList = new ArrayList();
                     // Menu entries come from itPermissions, not from the observed list. A null
                     // itPermissions yields a sheet with no items.
-                    List list2 = (List) absenceListFragment.getRequestViewModel().itPermissions.d();
+                    List list2 = (List) absenceListFragment.getRequestViewModel().dialogState.d();
                     if (list2 != null) {
                         Iterator it = list2.iterator();
                         while (it.hasNext()) {
@@ -180,7 +180,7 @@ public final class FragmentObserver implements Observer {
                 }
                 // The adapter takes the delivered list itself, not a copy, before d() is called.
                 timeEntryAdapter.items = list3;
-                timeEntryAdapter.d();
+                timeEntryAdapter.notifyDataSetChanged();
         }
     }
 }

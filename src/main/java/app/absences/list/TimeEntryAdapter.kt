@@ -30,8 +30,8 @@ class TimeEntryAdapter(val context: Context) : RecyclerView.Adapter<TimeEntryAda
         const val DEFAULT = 0
     }
 
-    var listener : BaseActivity? = null
-    var items : List<HolidaysRequestSummary>? = emptyList()
+    @JvmField var listener : BaseActivity? = null
+    @JvmField var items : List<HolidaysRequestSummary>? = emptyList()
 
     override fun getItemCount(): Int {
         // A null list counts as zero, so it shows no rows, not even the summary.
