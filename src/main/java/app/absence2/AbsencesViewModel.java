@@ -6,8 +6,6 @@ import app.auth.BaseViewModel;
 import app.holidays.HolidayRequestFile;
 import app.log.LogUtil;
 import app.url.ApiCategory;
-import async.AsyncAction;
-import async.AsyncResult;
 import calendar4.FunctionConsumer;
 import collections.CollectionsUtils;
 import collections.ListFactory;
@@ -18,8 +16,8 @@ import holidays.HolidayService;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import session.SessionComponent;
-import strings.StringUtils;
+import app.client.ApiClient;
+import kotlintext.StringUtils;
 import app.survey2.SurveyCallbacks;
 import workflow3.AbsenceType;
 
@@ -70,8 +68,8 @@ public final class AbsencesViewModel extends BaseViewModel {
         } else {
             type = requestType;
         }
-        HolidayService service = ((SessionComponent) getSession()).getProfileService();
-        AsyncResult request = service.getRequestTypes(relation, type);
+        HolidayService service = ((ApiClient) getSession()).getProfileService();
+        tc.e_2 request = service.getRequestTypes(relation, type);
         RequestTypesHandler onSuccess = new RequestTypesHandler(this, type, requestType, 1);
         // ResponseCallback kind 12 has no case of its own, so errors reach handleError through the
         // default branch.
@@ -80,13 +78,13 @@ public final class AbsencesViewModel extends BaseViewModel {
     }
 
     public final void loadRequestFiles(int id) {
-        HolidayService service = ((SessionComponent) getSession()).getProfileService();
+        HolidayService service = ((ApiClient) getSession()).getProfileService();
         // The ID is substituted after composing, so id 42 yields a path ending in
         // "/holidays/requests/42/files".
         String url = StringUtils.replace(
                 service.urlComposer.compose(ApiCategory.HOLIDAYS, "/holidays/requests/{ID}/files", null),
                 "{ID}", String.valueOf(id));
-        AsyncResult request = service.networking.getList(url, service.sessionManager, HolidayRequestFile.class);
+        tc.e_2 request = service.networking.getList(url, service.sessionManager, HolidayRequestFile.class);
         // On success, kind 0 posts the list to files; on failure, kind 9 reports the error.
         disposables.add(request.subscribe(new FunctionConsumer(new ResponseCallback(this, 0), 14),
                 new FunctionConsumer(new ResponseCallback(this, 9), 21)));
@@ -96,12 +94,12 @@ public final class AbsencesViewModel extends BaseViewModel {
         // Only exceptions thrown while building the request are caught and logged here. Failures
         // of the request itself go to ResponseCallback kind 1.
         try {
-                HolidayService service = ((SessionComponent) getSession()).getProfileService();
+                HolidayService service = ((ApiClient) getSession()).getProfileService();
                 String url = service.urlComposer.compose(ApiCategory.HOLIDAYS, "/holidays/requests/{ID}/file", null);
                 Integer fileId = requestFile.getFileID();
                 // A null file ID is sent as "0" instead of failing.
                 String id = fileId != null ? fileId.toString() : "0";
-                AsyncResult request = service.networking.getRaw(StringUtils.replace(url, "{ID}", id), service.sessionManager);
+                tc.e_2 request = service.networking.getRaw(StringUtils.replace(url, "{ID}", id), service.sessionManager);
                 disposables.add(request.subscribe(new FunctionConsumer(new SurveyCallbacks(this, 10, requestFile), 24),
                         new FunctionConsumer(new ResponseCallback(this, 1), 9)));
             } catch (Exception ex) {
@@ -110,30 +108,30 @@ public final class AbsencesViewModel extends BaseViewModel {
         }
 
     public final void openFile(HolidayRequestFile requestFile) {
-        HolidayService service = ((SessionComponent) getSession()).getProfileService();
+        HolidayService service = ((ApiClient) getSession()).getProfileService();
         String url = service.urlComposer.compose(ApiCategory.HOLIDAYS, "/holidays/requests/{ID}/file", null);
         Integer fileId = requestFile.getFileID();
         // Same rule: a null file ID becomes "0".
         String id = fileId != null ? fileId.toString() : "0";
 
-        AsyncAction request = AsyncAction.from(
+        tc.a_2 request = tc.a_2.a(
                 service.networking.getRaw(StringUtils.replace(url, "{ID}", id), service.sessionManager));
         OpenFileAction onComplete = new OpenFileAction(this, requestFile, 0);
         // Success sends FileOpened through OpenFileAction kind 0; errors go to ResponseCallback
         // kind 5.
-        disposables.add(request.subscribe(
+        disposables.add(request.b(
                 new FunctionConsumer(new ResponseCallback(this, 5), 15), onComplete));
     }
 
     public final void uploadFile(HolidayRequestFile requestFile) {
-        HolidayService service = ((SessionComponent) getSession()).getProfileService();
+        HolidayService service = ((ApiClient) getSession()).getProfileService();
         // Sends a single-element list, so each upload call carries exactly one file.
-        AsyncAction request = service.uploadFiles(
+        tc.a_2 request = service.uploadFiles(
                 ListFactory.listOf(new HolidayRequestFile[] { requestFile } ));
 
         // kind 1 makes completion send FileUploaded instead of FileOpened.
         OpenFileAction onComplete = new OpenFileAction(this, requestFile, 1);
-        disposables.add(request.subscribe(
+        disposables.add(request.b(
                 new FunctionConsumer(new ResponseCallback(this, 11), 20), onComplete));
     }
 

@@ -2,12 +2,12 @@ package app.absence2;
 
 import app.auth.BaseViewModel;
 import app.feature.event.UiEvent;
-import callbacks.Runnable;
+import io.reactivex.rxjava3.functions.Action;
 
 /**
  * kind 0 sends NavigateTo(0); any other kind sends NavigateBack.
  */
-public final class NavigateAction implements Runnable {
+public final class NavigateAction implements Action {
     public final int kind;
     public final AbsencesViewModel viewModel;
 
@@ -21,11 +21,11 @@ public final class NavigateAction implements Runnable {
         BaseViewModel viewModel = this.viewModel;
         switch (kind) {
             case 0: {
-                viewModel.sendEvent(new UiEvent.NavigateTo(0));
+                viewModel.emitEvent(new UiEvent.NavigateTo(0));
                 return;
             }
             default: {
-                viewModel.sendEvent(UiEvent.NavigateBack.INSTANCE);
+                viewModel.emitEvent(UiEvent.NavigateBack.INSTANCE);
             }
         }
 

@@ -3,13 +3,13 @@ package app.absence2;
 import app.auth.BaseViewModel;
 import app.feature.event.UiEvent;
 import app.holidays.HolidayRequestFile;
-import callbacks.Runnable;
+import io.reactivex.rxjava3.functions.Action;
 
 /**
  * Completion action for file requests. kind 0 sends FileOpened; any other kind sends FileUploaded.
  * Both carry the same requestFile.
  */
-public final class OpenFileAction implements Runnable {
+public final class OpenFileAction implements Action {
     public final int kind;
     public final AbsencesViewModel viewModel;
     public final HolidayRequestFile requestFile;
@@ -25,11 +25,11 @@ public final class OpenFileAction implements Runnable {
         BaseViewModel viewModel = this.viewModel;
         switch (kind) {
             case 0: {
-                viewModel.sendEvent(new UiEvent.FileOpened(requestFile));
+                viewModel.emitEvent(new UiEvent.FileOpened(requestFile));
                 return;
             }
             default: {
-                viewModel.sendEvent(new UiEvent.FileUploaded(requestFile));
+                viewModel.emitEvent(new UiEvent.UploadedHolidaysRequestFile(requestFile));
             }
         }
     }
