@@ -75,7 +75,7 @@ public final class AbsenceObserver implements Observer {
                 Intrinsics.checkNotNullParameter(absencesFragment2, "this$0");
                 Intrinsics.checkNotNullParameter(compensationIncreasedDetail, "it");
                 ProgressDialogs.ProgressDialogUtil progressDialogUtil = ProgressDialogs.util;
-                ChildFragmentManager childFragmentManager = absencesFragment2.getChildFragmentManager();
+                ChildFragmentManager childFragmentManager = absencesFragment2.L();
                 Intrinsics.checkNotNullExpressionValue(childFragmentManager, "getChildFragmentManager(...)");
 
                 progressDialogUtil.getClass();
@@ -88,7 +88,7 @@ public final class AbsenceObserver implements Observer {
                 if (absenceSheetFragment.isAdded()) {
                     return;
                 }
-                absenceSheetFragment.show(absencesFragment2.getChildFragmentManager(), absenceSheetFragment.mTag);
+                absenceSheetFragment.show(absencesFragment2.getChildFragmentManager(), absenceSheetFragment.getTag());
                 return;
         }
     }

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.absences.ui2.FragmentViewModelLazy;
-import app.fragment.BaseFragment;
+import app.auth.BaseActivity;
 import app.client.ApiClient;
 import app.holidays.HolidaysPeriod;
 import app.learning2.LogUtils;
@@ -31,7 +31,7 @@ import absences.ViewModelCallback;
 
 import compensation2.CompensationIncreased;
 
-import content.ContextCompat;
+import compat.ContextCompat;
 
 import disposables.Disposable2;
 
@@ -56,7 +56,7 @@ import ui.feedback.ClickDispatcher;
  * onViewCreated, and every read throws an uninitialized-property error while a field is still
  * null.
  */
-public final class AbsencesFragment extends BaseFragment {
+public final class AbsencesFragment extends BaseActivity {
 
     /**
      * Uses the activity's store, so this fragment and AbsenceSheetFragment get the same

@@ -81,7 +81,7 @@ public final class CourseFilterObserver implements Function1 {
                 Intrinsics.g(absenceRequestFragment, "this$0");
                 Intrinsics.g(formItem, "$this_apply");
                 // Forwards formItem.value, not the emitted value obj.
-                absenceRequestFragment.getViewModel().uploadState.j(formItem.value);
+                absenceRequestFragment.getViewModel().uploadState.setValue(formItem.value);
                 return Unit.INSTANCE;
             }
         }

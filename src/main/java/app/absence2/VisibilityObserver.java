@@ -1,6 +1,6 @@
 package app.absence2;
 
-import androidx.lifecycle.z_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.holidays.HolidaysPeriod;
 import kotlin.Unit;
@@ -68,7 +68,7 @@ public final class VisibilityObserver implements Function1 {
                     // A non-numeric string throws NumberFormatException. A null selection searches
                     // for id 0.
                     int selectedId = selected != null ? Integer.parseInt(selected) : 0;
-                    z_2 requestDetails = absencesViewModel.requestDetailsState;
+                    MutableLiveData requestDetails = absencesViewModel.requestDetailsState;
                     List list = (List) absencesViewModel.holidaysState.getValue();
                     HolidaysPeriod holidaysPeriod;
                     // Takes the first period with a matching id. If none matches,
@@ -87,7 +87,7 @@ public final class VisibilityObserver implements Function1 {
                         }
                         holidaysPeriod = null;
                     }
-                    requestDetails.j(holidaysPeriod);
+                    requestDetails.setValue(holidaysPeriod);
                     AbsencesViewModel viewModel = absenceRequestFragment.getViewModel();
                     // If no period is found, or it has no id, periodId stays 0 when calling
                     // update.

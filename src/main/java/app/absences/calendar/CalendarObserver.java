@@ -60,7 +60,7 @@ public final class CalendarObserver implements Observer {
                 // Updates apply only while the activity is at least RESUMED. An emission that
                 // arrives earlier is dropped, not queued, so the calendar stays stale until the
                 // next emission.
-                if (owner.requireActivity().lifecycleRegistry.state.isAtLeast(Lifecycle.State.RESUMED)) {
+                if (owner.requireActivity().getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED)) {
                     LogUtil.Companion.logDebug(LogUtil.INSTANCE, "AbsencesCalendarFragment", "Should refresh calendar");
                     if (calendarFragment != null) {
                         owner.getViewModel();
@@ -160,7 +160,7 @@ public final class CalendarObserver implements Observer {
                 Intrinsics.checkNotNullParameter(owner, "this$0");
                 Intrinsics.checkNotNullParameter(list, "it");
                 // An empty list clears both free days and weekend days.
-                if (owner.requireActivity().lifecycleRegistry.state.isAtLeast(Lifecycle.State.RESUMED)) {
+                if (owner.requireActivity().getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED)) {
                     CalendarFragment calendarFragment2 = owner.getCalendarFragment();
                     if (calendarFragment2 != null) {
                         owner.getViewModel();
@@ -172,7 +172,7 @@ public final class CalendarObserver implements Observer {
                                 freeDayItems.add(day);
                             }
                         }
-                        ArrayList freeDays = AbsencesViewModel.toDayList(freeDayItems);
+                        ArrayList freeDays = AbsencesViewModel.collectDates(freeDayItems);
                         calendarFragment2.freeDays = freeDays;
                         CalendarAdapter calendarAdapter2 = calendarFragment2.adapter;
                         if (calendarAdapter2 != null) {
@@ -197,7 +197,7 @@ public final class CalendarObserver implements Observer {
                                 weekendDayItems.add(day);
                             }
                         }
-                        ArrayList weekendDays = AbsencesViewModel.toDayList(weekendDayItems);
+                        ArrayList weekendDays = AbsencesViewModel.collectDates(weekendDayItems);
                         calendarFragment2.weekendDays = weekendDays;
                         CalendarAdapter calendarAdapter3 = calendarFragment2.adapter;
                         if (calendarAdapter3 != null) {
