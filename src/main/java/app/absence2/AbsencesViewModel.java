@@ -127,7 +127,7 @@ public final class AbsencesViewModel extends BaseViewModel {
         HolidayService service = ((ApiClient) getSession()).getProfileService();
         // Sends a single-element list, so each upload call carries exactly one file.
         tc.a_2 request = service.uploadFiles(
-                ListFactory.listOf(new HolidayRequestFile[] { requestFile } ));
+                new ArrayList(ListFactory.listOf(new HolidayRequestFile[] { requestFile } )));
 
         // kind 1 makes completion send FileUploaded instead of FileOpened.
         OpenFileAction onComplete = new OpenFileAction(this, requestFile, 1);
@@ -141,16 +141,13 @@ public final class AbsencesViewModel extends BaseViewModel {
      */
     public static HolidayRequestFile toRequestFile(AbsencesViewModel viewModel, int requestId,
                                                    AttachFile attachFile) {
-        // trailing mask and marker select the default values of the remaining properties
         return new HolidayRequestFile (
                 null,
                 Integer.valueOf(requestId),
                 attachFile.name,
                 "",
                 null,
-                Base64.encodeToString(attachFile.data, Base64.DEFAULT),
-                17,
-                null
+                Base64.encodeToString(attachFile.data, Base64.DEFAULT)
         );
     }
 
