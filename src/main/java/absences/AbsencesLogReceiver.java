@@ -7,7 +7,7 @@ import com.syrelio.mobile.modules.absences.AbsencesModuleFragment;
 import ed.F_2;
 
 import app.holidays.HolidaysPeriod;
-import picker.SelectionListener;
+import app.picker.SelectionListener;
 
 import java.util.Collection;
 import java.util.Iterator;

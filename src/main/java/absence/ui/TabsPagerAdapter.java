@@ -3,7 +3,7 @@ package absence.ui;
 import app.fragment.C_2;
 import app.fragment.k_2;
 
-import androidx.lifecycle.o_2;
+import androidx.lifecycle.Lifecycle;
 
 import java.util.ArrayList;
 
@@ -17,10 +17,10 @@ public final class TabsPagerAdapter extends C2.f_2 {
     public final ArrayList fragments;
     public final ArrayList titles;
 
-    public TabsPagerAdapter(C_2 fragmentManager, o_2 lifecycle) {
+    public TabsPagerAdapter(C_2 fragmentManager, Lifecycle lifecycle) {
+        super(fragmentManager, lifecycle);
         m_2.g(fragmentManager, "fragmentManager");
         m_2.g(lifecycle, "lifecycle");
-        super(fragmentManager, lifecycle);
         this.fragments = new ArrayList();
         this.titles = new ArrayList();
     }
