@@ -28,7 +28,7 @@ import app.log.LogUtil;
 import app.presence3.CallbackDispatcher;
 import rd.m_2;
 import presence.realtime.PresenceDefinitionFactory;
-import report.ReportService;
+import app.employee3.EmployeeRepository;
 import calendar.requests.RequestAndItData;
 import holidays.HolidayService;
 import app.survey2.SurveyCallbacks;
@@ -126,7 +126,7 @@ public final class AbsencesViewModel extends BaseViewModel implements ResultCall
                 checkListener.l(new BitmapImage(decodeResource));
             }
             ApiClient client = (ApiClient) this.getSession();
-            tc.e_2 photo = ((ReportService) client.getReportService()).fetchEmployeePhotoById(parseInt);
+            tc.e_2 photo = ((EmployeeRepository) client.getReportService()).fetchEmployeePhotoById(parseInt);
             // The cache key goes to the callback together with the listener.
             BranchCallback callback = new BranchCallback(this, buildKey, checkListener, 26);
             ConsumerAdapter callback$1 = new ConsumerAdapter(callback, 27);

@@ -11,13 +11,13 @@ import app.ui.selvotec.BranchCallback;
  */
 public final class ConsumerAdapter implements xc.c_2 {
     public final int id;
-    public final qd.c_2 callback;
+    public final Object callback;
 
     /**
      * The argument order is callback then id, the reverse of ViewModelCallback and
      * NavigationRunnable.
      */
-    public ConsumerAdapter(qd.c_2 checkListener, int i) {
+    public ConsumerAdapter(Object checkListener, int i) {
         this.id = i;
         this.callback = checkListener;
     }
@@ -25,7 +25,7 @@ public final class ConsumerAdapter implements xc.c_2 {
     @Override // xc.c_2
     public final void f(Object p0) {
         int i = this.id;
-        qd.c_2 checkListener = this.callback;
+        Object checkListener = this.callback;
         // Ids 0, 2 and 13 expect AbsencesCalendarLoader, 27 expects BranchCallback and 28
         // expects SurveyCallbacks. Every other id, including negatives and anything above 28,
         // expects ViewModelCallback. p0 is passed on unchanged, and whatever l returns is
@@ -168,12 +168,12 @@ public final class ConsumerAdapter implements xc.c_2 {
             }
             case 27: {
                 int mode = AbsencesViewModel.DEFAULT_MODE;
-                ((BranchCallback) checkListener).l(p0);
+                ((BranchCallback) checkListener).invoke(p0);
                 return;
             }
             case 28: {
                 int mode = AbsencesViewModel.DEFAULT_MODE;
-                ((SurveyCallbacks) checkListener).l(p0);
+                ((SurveyCallbacks) checkListener).invoke(p0);
                 return;
             }
             default: {
