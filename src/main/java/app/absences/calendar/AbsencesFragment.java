@@ -18,7 +18,7 @@ import app.absences.list.TimeEntryAdapter;
 import app.absences.ui2.FragmentViewModelLazy;
 import app.auth.BaseActivity;
 import app.fragment.BaseFragment;
-import fragment.ResultLauncher;
+import app.fragment.ResultLauncher;
 import app.holiday.HolidayFormData;
 import app.holiday.HolidayRequestFormData;
 import app.holidays.HolidayRequest;
@@ -118,7 +118,7 @@ public final class AbsencesFragment extends BaseActivity implements CalendarList
         CallbackDispatcher callbackDispatcher = new CallbackDispatcher(this, 13);
         // The launcher is registered at construction, before the lifecycle starts. Results arrive
         // through the CallbackDispatcher.
-        this.resultLauncher = (ResultLauncher) registerForResult(callbackDispatcher, activityResultContract);
+        this.resultLauncher = (ResultLauncher) registerForActivityResult(callbackDispatcher, activityResultContract);
     }
 
     public final AbsencesViewModel getViewModel() {
@@ -128,7 +128,7 @@ public final class AbsencesFragment extends BaseActivity implements CalendarList
     public final CalendarFragment getCalendarFragment() {
         // Returns null when the child is missing or has another type. Every caller must check for
         // null.
-        BaseFragment fragment = getChildFragmentManager().findFragmentById(R.id.calendarFragment);
+        androidx.fragment.app.Fragment fragment = getChildFragmentManager().findFragmentById(R.id.calendarFragment);
         if (fragment instanceof CalendarFragment) {
             return (CalendarFragment) fragment;
         }
@@ -144,7 +144,7 @@ public final class AbsencesFragment extends BaseActivity implements CalendarList
         } else {
             ArrayList arrayList = new ArrayList();
             for (Object eventDay : list) {
-                if (!Intrinsics.areEqual(((EventDay) eventDay).parameterTypeId, AbsenceType.FREE_DAY.getCode())) {
+                if (!Intrinsics.areEqual(((EventDay) eventDay).ParameterTypeID, AbsenceType.FREE_DAY.getCode())) {
                     arrayList.add(eventDay);
                 }
             }
@@ -160,26 +160,26 @@ public final class AbsencesFragment extends BaseActivity implements CalendarList
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
             EventDay eventDay2 = (EventDay) it.next();
-            int id = eventDay2.id;
-            Integer typeId = eventDay2.typeId;
+            int id = eventDay2.ID;
+            Integer typeId = eventDay2.TypeId;
             // Null type and status ids become 0.
             int typeIdValue = typeId != null ? typeId.intValue() : 0;
-            Integer statusId = eventDay2.statusId;
+            Integer statusId = eventDay2.StatusID;
             int statusIdValue = statusId != null ? statusId.intValue() : 0;
-            Date date = eventDay2.endDate;
+            Date date = eventDay2.EndDate;
             // Restores a null end date for events whose end was filled in only for drawing.
-            if (eventDay2.undeterminedDate) {
+            if (eventDay2.UndeterminedDate) {
                 date = null;
             }
-            String str = eventDay2.durationDisplay;
+            String str = eventDay2.DurationDisplay;
             if (str == null) {
                 str = "";
             }
-            String str2 = eventDay2.measureUnit;
+            String str2 = eventDay2.MeasureUnit;
             if (str2 == null) {
                 str2 = "";
             }
-            arrayList2.add(new HolidaysRequestSummary(Integer.valueOf(id), Integer.valueOf(typeIdValue), null, eventDay2.eventTitle, Integer.valueOf(statusIdValue), null, eventDay2.parameterTypeId, null, eventDay2.beginDate, date, eventDay2.duration, str, null, str2, null, null, null, null, null, null, null, null, null, null, null, null, null, 133157028, null));
+            arrayList2.add(new HolidaysRequestSummary(Integer.valueOf(id), Integer.valueOf(typeIdValue), null, eventDay2.EventTitle, Integer.valueOf(statusIdValue), null, eventDay2.ParameterTypeID, null, eventDay2.BeginDate, date, eventDay2.Duration, str, null, str2, null, null, null, null, null, null, null, null, null, null, null, null, null, 133157028, null));
         }
         // holderEmpty and requestListAdapter are set in onViewCreated. Calling this method before
         // then throws.
@@ -251,7 +251,7 @@ public final class AbsencesFragment extends BaseActivity implements CalendarList
                 }
                 // The editable form receives only the request id and status from the summary. It
                 // must load anything else itself.
-                bundle2.putSerializable("ABSENCE_FORM_DATA", new HolidayRequestFormData(null, absenceCategory, holidaysPeriod2, list2, null, new HolidayRequest(holidaysRequestSummary.getID(), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, holidaysRequestSummary.getStatusID(), null, null, null, 125829118, null), null, 81, null));
+                bundle2.putSerializable("ABSENCE_FORM_DATA", new HolidayRequestFormData(null, absenceCategory, holidaysPeriod2, list2, null, new HolidayRequest(holidaysRequestSummary.getID(), 0, null, null, null, null, 0, null, null, null, null, null, null, null, 0.0D, null, null, false, 0, null, null, null, null, holidaysRequestSummary.getStatusID(), null, false, 0), null, 81, null));
                 intent2.putExtras(bundle2);
                 this.resultLauncher.launch(intent2);
             }
