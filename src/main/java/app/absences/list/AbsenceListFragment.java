@@ -33,27 +33,27 @@ import app.holidays.HolidaysPeriod;
 import app.holidays.HolidaysRequestSummary;
 import app.ui.home.WorkflowDetailViewModel;
 
-import bundles.BundleReader;
+import lobby.state.DataBundleHelper;
 
 import collections.EmptyLists;
 import collections.ListFactory;
 
-import compat.ColorCompat;
+import compat.ContextCompat;
 
 import contracts.StartForResultContract;
 
 import app.dialog.DialogFactory;
 
-import extras.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import fragments.FragmentBase;
+import app.fragment.BaseFragment;
 import fragments.FragmentStack;
-import fragments.ResultLauncher;
+import app.fragment.ResultLauncher;
 import fragments.Transaction;
 
 import functions.ValueProducer;
 
-import home.HomeSection;
+import sections.HomeSection;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -64,7 +64,7 @@ import app.picker.OptionItem;
 import options.OptionSelectionListener;
 import options.OptionsBottomSheet;
 
-import owners.ActivityOwners;
+import app.learning2.AndroidUtils;
 
 import progress.dialog.ProgressDialogFragment;
 
@@ -72,16 +72,16 @@ import runtime.KotlinClasses;
 import rd.LambdaBase;
 import runtime.NullChecks;
 
-import screens.BaseScreenFragment;
+import app.auth.BaseActivity;
 
 import app.pager2.ToolbarBinder;
 
 import typepicker.AbsenceTypeListener;
 import typepicker.AbsenceTypeSheet;
 
-import types.AbsenceCodes;
+import app.calendar3.DateHelper;
 
-import viewmodels.ViewModelLazies;
+import app.absences.ui2.FragmentViewModelLazy;
 
 import views.ViewActionCallback;
 
@@ -95,7 +95,7 @@ import absences.overview.WorkflowDialogListener;
  * sheet and opens the form, detail or workflow flow for a tapped request. Receives type picks
  * through AbsenceTypeListener.
  */
-public final class AbsenceListFragment extends BaseScreenFragment implements OptionSelectionListener, RequestActionListener, AbsenceTypeListener {
+public final class AbsenceListFragment extends BaseActivity implements OptionSelectionListener, RequestActionListener, AbsenceTypeListener {
     public AppCompatImageView emptyImage;
     public AppCompatTextView emptyTitle;
     public AppCompatTextView emptyDescription;
@@ -122,15 +122,15 @@ public final class AbsenceListFragment extends BaseScreenFragment implements Opt
      */
     public AbsenceListFragment() {
         super();
-        absenceViewModel = ViewModelLazies.create(this, KotlinClasses.of(AbsencesViewModel.class), new FragmentStoreProvider(this), new FragmentExtrasProvider(null, this), new FragmentFactoryProvider(this));
-        requestViewModel = ViewModelLazies.create(this, KotlinClasses.of(WorkflowDetailViewModel.class), new ActivityStoreProvider(this), new ActivityExtrasProvider(null, this), new ActivityFactoryProvider(this));
+        absenceViewModel = FragmentViewModelLazy.create(this, KotlinClasses.of(AbsencesViewModel.class), new FragmentStoreProvider(this), new FragmentExtrasProvider(null, this), new FragmentFactoryProvider(this));
+        requestViewModel = FragmentViewModelLazy.create(this, KotlinClasses.of(WorkflowDetailViewModel.class), new ActivityStoreProvider(this), new ActivityExtrasProvider(null, this), new ActivityFactoryProvider(this));
         filterSheet = new OptionsBottomSheet();
         progressDialog = new ProgressDialogFragment();
         StartForResultContract contract = new StartForResultContract();
         // Registered here because a result launcher must be registered before the fragment reaches
         // STARTED. Every result from this launcher goes to a RefreshListener on this fragment, the
         // same type used for swipe-to-refresh.
-        absenceFormLauncher = (ResultLauncher) registerForResult(new RefreshListener(this), contract);
+        absenceFormLauncher = (ResultLauncher) registerForActivityResult(new RefreshListener(this), contract);
     }
 
     /**
@@ -216,7 +216,7 @@ public final class AbsenceListFragment extends BaseScreenFragment implements Opt
         intent.putExtras(bundle);
         // Started with launchActivity rather than absenceFormLauncher, so no result comes back
         // through the constructor's RefreshListener.
-        launchActivity(intent, null);
+        y0(intent, null);
     }
 
     /**
@@ -262,15 +262,15 @@ public final class AbsenceListFragment extends BaseScreenFragment implements Opt
      */
     @Override
     public final void onTypeSelected(String title, String type, String instanceId, String workflowId) {
-        Number sectionTitle = HomeSection.ABSENCES.titleResId;
+        Number sectionTitle = HomeSection.ABSENCES.titleRes;
         Object match = null;
         // The type is compared with the section's localized title text, so a match depends on the
         // current locale's string.
         boolean isAbsencesSection = NullChecks.areEqual(type, sectionTitle != null ? getString(sectionTitle.intValue()) : null);
         if (!isAbsencesSection) {
-            AbsenceCodes.companion.getClass();
+            DateHelper.Companion.getClass();
             // Linear scan for the first code equal to type; match stays null when none is equal.
-            for (Iterator iter = AbsenceCodes.Companion.absenceTypeList().iterator(); iter.hasNext(); ) {
+            for (Iterator iter = DateHelper.Companion.absenceTypeList().iterator(); iter.hasNext(); ) {
                 Object element = iter.next();
                 if (NullChecks.areEqual((String) element, type)) {
                     match = element;
@@ -500,7 +500,7 @@ public final class AbsenceListFragment extends BaseScreenFragment implements Opt
             NullChecks.throwUninitialized("swipeUpdate");
             throw null;
         }
-        swipeRefreshLayout.setColorSchemeColors(ColorCompat.getColor(requireContext(), 2131099805));
+        swipeRefreshLayout.setColorSchemeColors(ContextCompat.getColor(requireContext(), 2131099805));
         SwipeRefreshLayout swipeRefreshLayout2 = swipeUpdate;
         if (swipeRefreshLayout2 == null) {
             NullChecks.throwUninitialized("swipeUpdate");
@@ -545,7 +545,7 @@ public final class AbsenceListFragment extends BaseScreenFragment implements Opt
             // On API 33 and up the bundle is read through BundleReader. Older releases use the
             // untyped getSerializable, and anything that is not HolidayFormData is dropped.
             if (Build.VERSION.SDK_INT >= 33) {
-                receivedAbsenceFormData = (HolidayFormData) BundleReader.readFormData(receivedBundle);
+                receivedAbsenceFormData = (HolidayFormData) DataBundleHelper.readAbsenceFormDataAlt(receivedBundle);
             } else {
                 Serializable receivedAbsenceFormData2 = receivedBundle.getSerializable(str);
                 if (!(receivedAbsenceFormData2 instanceof HolidayFormData)) {
@@ -671,7 +671,7 @@ public final class AbsenceListFragment extends BaseScreenFragment implements Opt
 
         StartForResultContract detailContract = new StartForResultContract();
         // Recreated with each view; its callback holds this view.
-        requestDetailLauncher = (ResultLauncher) registerForResult(new ViewActionCallback(view, 25), detailContract);
+        requestDetailLauncher = (ResultLauncher) registerForActivityResult(new ViewActionCallback(view, 25), detailContract);
 
         SwipeRefreshLayout swipeLayout = swipeUpdate;
         if (swipeLayout == null) {
@@ -736,16 +736,16 @@ public final class AbsenceListFragment extends BaseScreenFragment implements Opt
      * Supplies the view model store for absenceViewModel.
      */
     public static final class FragmentStoreProvider extends LambdaBase implements ValueProducer {
-        public final FragmentBase fragment;
+        public final BaseFragment fragment;
 
-        public FragmentStoreProvider(FragmentBase baseFragment) {
+        public FragmentStoreProvider(BaseFragment baseFragment) {
             super(0);
             fragment = baseFragment;
         }
 
         @Override
         public final Object produce() {
-            return ActivityOwners.viewModelStore(fragment, "requireActivity().viewModelStore");
+            return AndroidUtils.viewModelStore(fragment, "requireActivity().viewModelStore");
         }
     }
 
@@ -754,9 +754,9 @@ public final class AbsenceListFragment extends BaseScreenFragment implements Opt
      */
     public static final class FragmentExtrasProvider extends LambdaBase implements ValueProducer {
         public final ValueProducer extrasProducer;
-        public final FragmentBase fragment;
+        public final BaseFragment fragment;
 
-        public FragmentExtrasProvider(ValueProducer producer, FragmentBase baseFragment) {
+        public FragmentExtrasProvider(ValueProducer producer, BaseFragment baseFragment) {
             super(0);
             extrasProducer = producer;
             fragment = baseFragment;
@@ -764,17 +764,17 @@ public final class AbsenceListFragment extends BaseScreenFragment implements Opt
 
         @Override
         public final Object produce() {
-            ViewModelExtras creationExtras;
+            CreationExtras creationExtras;
             ValueProducer producer = extrasProducer;
             // Uses the given producer first. If it is null or yields null, the activity's creation
             // extras are used; the constructor always passes null.
             if (producer != null) {
-                creationExtras = (ViewModelExtras) producer.produce();
+                creationExtras = (CreationExtras) producer.produce();
                 if (creationExtras != null) {
                     return creationExtras;
                 }
             }
-            return fragment.requireActivity().getCreationExtras();
+            return fragment.requireActivity().getDefaultViewModelCreationExtras();
         }
     }
 
@@ -782,16 +782,16 @@ public final class AbsenceListFragment extends BaseScreenFragment implements Opt
      * Supplies the view model factory for absenceViewModel.
      */
     public static final class FragmentFactoryProvider extends LambdaBase implements ValueProducer {
-        public final FragmentBase fragment;
+        public final BaseFragment fragment;
 
-        public FragmentFactoryProvider(FragmentBase baseFragment) {
+        public FragmentFactoryProvider(BaseFragment baseFragment) {
             super(0);
             fragment = baseFragment;
         }
 
         @Override
         public final Object produce() {
-            return ActivityOwners.viewModelFactory(fragment, "requireActivity().defaultViewModelProviderFactory");
+            return AndroidUtils.viewModelFactoryOf(fragment, "requireActivity().defaultViewModelProviderFactory");
         }
     }
 
@@ -799,16 +799,16 @@ public final class AbsenceListFragment extends BaseScreenFragment implements Opt
      * Supplies the view model store for requestViewModel.
      */
     public static final class ActivityStoreProvider extends LambdaBase implements ValueProducer {
-        public final FragmentBase fragment;
+        public final BaseFragment fragment;
 
-        public ActivityStoreProvider(FragmentBase baseFragment) {
+        public ActivityStoreProvider(BaseFragment baseFragment) {
             super(0);
             fragment = baseFragment;
         }
 
         @Override
         public final Object produce() {
-            return ActivityOwners.viewModelStore(fragment, "requireActivity().viewModelStore");
+            return AndroidUtils.viewModelStore(fragment, "requireActivity().viewModelStore");
         }
     }
 
@@ -818,9 +818,9 @@ public final class AbsenceListFragment extends BaseScreenFragment implements Opt
      */
     public static final class ActivityExtrasProvider extends LambdaBase implements ValueProducer {
         public final ValueProducer extrasProducer;
-        public final FragmentBase fragment;
+        public final BaseFragment fragment;
 
-        public ActivityExtrasProvider(ValueProducer producer, FragmentBase baseFragment) {
+        public ActivityExtrasProvider(ValueProducer producer, BaseFragment baseFragment) {
             super(0);
             extrasProducer = producer;
             fragment = baseFragment;
@@ -828,15 +828,15 @@ public final class AbsenceListFragment extends BaseScreenFragment implements Opt
 
         @Override
         public final Object produce() {
-            ViewModelExtras creationExtras;
+            CreationExtras creationExtras;
             ValueProducer producer = extrasProducer;
             if (producer != null) {
-                creationExtras = (ViewModelExtras) producer.produce();
+                creationExtras = (CreationExtras) producer.produce();
                 if (creationExtras != null) {
                     return creationExtras;
                 }
             }
-            return fragment.requireActivity().getCreationExtras();
+            return fragment.requireActivity().getDefaultViewModelCreationExtras();
         }
     }
 
@@ -844,16 +844,16 @@ public final class AbsenceListFragment extends BaseScreenFragment implements Opt
      * Supplies the view model factory for requestViewModel.
      */
     public static final class ActivityFactoryProvider extends LambdaBase implements ValueProducer {
-        public final FragmentBase fragment;
+        public final BaseFragment fragment;
 
-        public ActivityFactoryProvider(FragmentBase baseFragment) {
+        public ActivityFactoryProvider(BaseFragment baseFragment) {
             super(0);
             fragment = baseFragment;
         }
 
         @Override
         public final Object produce() {
-            return ActivityOwners.viewModelFactory(fragment, "requireActivity().defaultViewModelProviderFactory");
+            return AndroidUtils.viewModelFactoryOf(fragment, "requireActivity().defaultViewModelProviderFactory");
         }
     }
 }
