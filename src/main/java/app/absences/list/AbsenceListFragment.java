@@ -244,7 +244,7 @@ public final class AbsenceListFragment extends BaseActivity implements OptionSel
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        getRequestViewModel().requests.observe(this, new FragmentObserver(this, 4));
+        getRequestViewModel().requestSummaries.observe(this, new FragmentObserver(this, 4));
         getRequestViewModel().selectedPeriod.observe(this, new FragmentObserver(this, 0));
         getRequestViewModel().dialogState.observe(this, new FragmentObserver(this, 1));
         // Cleared first because a LiveData hands its current value to a new observer once it is
@@ -320,7 +320,7 @@ public final class AbsenceListFragment extends BaseActivity implements OptionSel
     public final void onOptionSelected(int index, String tag, String text) {
         NullChecks.checkParameter(tag, "tag");
         NullChecks.checkParameter(text, "text");
-        List list = (List) getRequestViewModel().requests.getValue();
+        List list = (List) getRequestViewModel().requestSummaries.getValue();
         TimeEntryAdapter adapter = requestListAdapter;
         if (adapter == null) {
             NullChecks.throwUninitialized("requestListAdapter");
@@ -435,9 +435,9 @@ public final class AbsenceListFragment extends BaseActivity implements OptionSel
                     // A missing request id is sent as 0.
                     Integer formRequestId = requestId != null ? requestId.intValue() : 0;
                     Integer requestStatusId = request.getStatusID();
-                    HolidayRequest holidayRequest = new HolidayRequest(formRequestId, null, null, null, null, null, null, null, null, null, null, null,
-                            null, null, null, null, null, null, null, null, null, null, null, requestStatusId, null, null,
-                            null, 125829118, null);
+                    HolidayRequest holidayRequest = new HolidayRequest(formRequestId, 0, null, null, null, null, 0, null, null, null, null, null,
+                            null, null, 0.0D, null, null, false, 0, null, null, null, null, requestStatusId, null, false,
+                            0);
                     // The form gets the fragment's absence type, while the detail below gets the
                     // request's own category.
                     HolidayRequestFormData absenceData = new HolidayRequestFormData(null, absenceType, period, periods, null, holidayRequest, configuration, 17, null);
