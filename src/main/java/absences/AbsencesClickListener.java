@@ -31,7 +31,7 @@ public final class AbsencesClickListener implements View.OnClickListener {
         AbsencesModuleFragment fragment = this.fragment;
         switch (type) {
             case 0: {
-                int initFlag = AbsencesModuleFragment.INIT_FLAG;
+                int initFlag = AbsencesModuleFragment.DEFAULT_PAGE;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // When there is no activity or no dispatcher, the click does nothing.
                 d.f_2 activity = fragment.K();
@@ -44,7 +44,7 @@ public final class AbsencesClickListener implements View.OnClickListener {
                 return;
             }
             default: {
-                int initFlag = AbsencesModuleFragment.INIT_FLAG;
+                int initFlag = AbsencesModuleFragment.DEFAULT_PAGE;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // navigationSheet is lateinit. Every read repeats the guard, and a click before
                 // any period has been emitted throws.

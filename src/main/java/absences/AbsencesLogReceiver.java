@@ -30,7 +30,7 @@ public final class AbsencesLogReceiver implements SelectionListener {
     public final void onSelected(int index, String tag, String text) {
         Intrinsics.checkNotNullParameter(tag, "tag");
         Intrinsics.checkNotNullParameter(text, "text");
-        int initFlag = AbsencesModuleFragment.INIT_FLAG;
+        int initFlag = AbsencesModuleFragment.DEFAULT_PAGE;
         AbsencesModuleFragment fragment = this.fragment;
         AbsencesViewModel absencesViewModel = fragment.getViewModel();
         // A non-numeric tag throws NumberFormatException before any state changes.

@@ -53,7 +53,7 @@ public final class AbsencesObserver implements Observer {
         switch (type) {
             case 0: {
                 UiEvent uiEvent = (UiEvent) object;
-                int initFlag = AbsencesModuleFragment.INIT_FLAG;
+                int initFlag = AbsencesModuleFragment.DEFAULT_PAGE;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 Intrinsics.checkNotNullParameter(uiEvent, "it");
                 // Loading is hidden before the event kind is checked, so every event ends the
@@ -75,7 +75,7 @@ public final class AbsencesObserver implements Observer {
                 // The summary is only null-checked here. The branch rebuilds options from the
                 // current configuration and sets the add button state.
                 HolidaysSummaryDetails holidaysSummaryDetails = (HolidaysSummaryDetails) object;
-                int initFlag = AbsencesModuleFragment.INIT_FLAG;
+                int initFlag = AbsencesModuleFragment.DEFAULT_PAGE;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 Intrinsics.checkNotNullParameter(holidaysSummaryDetails, "it");
                 ArrayList<OptionItem> options = new ArrayList<>();
@@ -154,7 +154,7 @@ public final class AbsencesObserver implements Observer {
             }
             case 2: {
                 WorkflowInstance workflowInstance = (WorkflowInstance) object;
-                int initFlag = AbsencesModuleFragment.INIT_FLAG;
+                int initFlag = AbsencesModuleFragment.DEFAULT_PAGE;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // Unlike the other branches, the emitted instance is passed on without a null
                 // check.
@@ -171,7 +171,7 @@ public final class AbsencesObserver implements Observer {
             }
             case 3: {
                 HolidaysPeriod holidaysPeriod = (HolidaysPeriod) object;
-                int initFlag = AbsencesModuleFragment.INIT_FLAG;
+                int initFlag = AbsencesModuleFragment.DEFAULT_PAGE;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 Intrinsics.checkNotNullParameter(holidaysPeriod, "it");
                 // The period is shown first, then the add button and the navigation tree are
@@ -310,7 +310,7 @@ public final class AbsencesObserver implements Observer {
             }
             default: {
                 List list = (List) object;
-                int initFlag = AbsencesModuleFragment.INIT_FLAG;
+                int initFlag = AbsencesModuleFragment.DEFAULT_PAGE;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 Intrinsics.checkNotNullParameter(list, "it");
                 // With no selection or a null ID, 0 is passed as the period ID.

@@ -75,7 +75,7 @@ public final /* synthetic */ class WorkflowDialogListener implements DialogInter
                 }
                 break;
             case 2:
-                int i4 = AbsencesModuleFragment.DEFAULT_INDEX;
+                int i4 = AbsencesModuleFragment.DEFAULT_PAGE;
                 AbsencesModuleFragment absencesModuleFragment = (AbsencesModuleFragment) owner;
                 Intrinsics.g(absencesModuleFragment, "this$0");
                 Intrinsics.g(workflowType, "$workflowType");

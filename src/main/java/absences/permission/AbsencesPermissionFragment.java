@@ -94,7 +94,7 @@ public final class AbsencesPermissionFragment extends BaseFragment implements Pe
         ((AbsencesViewModel) viewModelLazy.getValue()).absences.observe(this, new FragmentObserver(this, 0));
         ((AbsencesViewModel) viewModelLazy.getValue()).observeEvents(this, new FragmentObserver(this, 1));
         // Calling this also forces the first resolution of the workflow view model.
-        getPermissionViewModel().workflowState.observe(this, new FragmentObserver(this, 2));
+        getPermissionViewModel().workflowLiveData.observe(this, new FragmentObserver(this, 2));
     }
 
     /**
@@ -104,7 +104,7 @@ public final class AbsencesPermissionFragment extends BaseFragment implements Pe
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
-        CoordinatorLayout root = (binding = CoordinatorContentBinding.inflate(inflater, group)).root;
+        CoordinatorLayout root = (binding = CoordinatorContentBinding.inflate(inflater, group)).rootView;
         Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }

@@ -75,7 +75,7 @@ public final class CallbackDispatcher implements xc.c_2, ActivityResultCallback,
                 }
                 return;
             default:
-                int i3 = AbsencesModuleFragment.DEFAULT_VALUE;
+                int i3 = AbsencesModuleFragment.DEFAULT_PAGE;
                 AbsencesModuleFragment absencesModuleFragment = (AbsencesModuleFragment) obj2;
                 Intrinsics.checkNotNullParameter(absencesModuleFragment, "this$0");
                 // Only result code 0, RESULT_CANCELED, is inspected, and the message comes from

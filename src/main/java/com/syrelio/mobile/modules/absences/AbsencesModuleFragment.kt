@@ -54,11 +54,11 @@ class AbsencesModuleFragment : BaseActivity(),
 
     companion object {
 
-        private const val DEFAULT_PAGE = 0
+        const val DEFAULT_PAGE = 0
 
     }
 
-    private var binding: MainScreenBinding? = null
+    @JvmField var binding: MainScreenBinding? = null
 
     private lateinit var viewPager: ViewPager
     private lateinit var tabLayout: TabLayout
