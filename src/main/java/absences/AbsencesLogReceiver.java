@@ -32,7 +32,7 @@ public final class AbsencesLogReceiver implements SelectionListener {
         Intrinsics.checkNotNullParameter(text, "text");
         int initFlag = AbsencesModuleFragment.DEFAULT_PAGE;
         AbsencesModuleFragment fragment = this.fragment;
-        AbsencesViewModel absencesViewModel = fragment.getViewModel();
+        AbsencesViewModel absencesViewModel = fragment.getAbsencesViewModel();
         // A non-numeric tag throws NumberFormatException before any state changes.
         int periodId = Integer.parseInt(tag);
         z_2 selectedPeriod = absencesViewModel.selectedPeriod;
@@ -66,9 +66,9 @@ public final class AbsencesLogReceiver implements SelectionListener {
             }
         }
         selectedPeriod.j(period);
-        Collection collection = (Collection) fragment.getViewModel().periods.d();
+        Collection collection = (Collection) fragment.getAbsencesViewModel().periods.d();
         if (collection != null && !collection.isEmpty()) {
-            Object periodList = fragment.getViewModel().periods.d();
+            Object periodList = fragment.getAbsencesViewModel().periods.d();
             Intrinsics.checkNotNull(periodList);
             // The selector is rebuilt only when periods is non-empty, always with the tag's ID,
             // even when the fallback period was picked.

@@ -79,7 +79,7 @@ public final class AbsencesObserver implements Observer {
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 Intrinsics.checkNotNullParameter(holidaysSummaryDetails, "it");
                 ArrayList<OptionItem> options = new ArrayList<>();
-                HolidaysConfiguration configuration = (HolidaysConfiguration) fragment.getViewModel().configuration.d();
+                HolidaysConfiguration configuration = (HolidaysConfiguration) fragment.getAbsencesViewModel().configuration.d();
                 if (configuration != null) {
                     List<KeyValue> absenceTypes = configuration.getHolidayAbsenceTypes();
                     if (absenceTypes != null) {
@@ -122,7 +122,7 @@ public final class AbsencesObserver implements Observer {
                         // The compensation option goes last and is added only when
                         // canRequestCompensation is exactly TRUE, so null counts as false. It is
                         // reached only when the absence type list exists.
-                        HolidaysConfiguration currentConfiguration = (HolidaysConfiguration) fragment.getViewModel().configuration.d();
+                        HolidaysConfiguration currentConfiguration = (HolidaysConfiguration) fragment.getAbsencesViewModel().configuration.d();
                         if (currentConfiguration != null ? Intrinsics.areEqual(currentConfiguration.getCanRequestCompensation(), Boolean.TRUE) : false) {
                             String string = fragment.t0().getString(2132017280);
                             Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
@@ -139,7 +139,7 @@ public final class AbsencesObserver implements Observer {
                 // hides a button that is already shown. It becomes VISIBLE for a non-historic
                 // selected period and GONE (8) for a historic period, a null flag or no selection.
                 if (addAbsencesButton.getVisibility() != 0) {
-                    HolidaysPeriod selectedPeriod = (HolidaysPeriod) fragment.getViewModel().selectedPeriod.d();
+                    HolidaysPeriod selectedPeriod = (HolidaysPeriod) fragment.getAbsencesViewModel().selectedPeriod.d();
                     if (selectedPeriod != null && Intrinsics.areEqual(selectedPeriod.getIsHistoric(), Boolean.FALSE)) {
                         MainScreenBinding currentBinding = fragment.binding;
                         Intrinsics.checkNotNull(currentBinding);
@@ -158,7 +158,7 @@ public final class AbsencesObserver implements Observer {
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // Unlike the other branches, the emitted instance is passed on without a null
                 // check.
-                WorkflowDetailViewModel workflowViewModel = fragment.getWorkflowViewModel();
+                WorkflowDetailViewModel workflowViewModel = fragment.getWorkflowDetailViewModel();
                 j_2 resultLauncherWorkflows = fragment.resultLauncherWorkflows;
                 // resultLauncherWorkflows must be assigned before the first emission, or this
                 // throws.
@@ -176,10 +176,10 @@ public final class AbsencesObserver implements Observer {
                 Intrinsics.checkNotNullParameter(holidaysPeriod, "it");
                 // The period is shown first, then the add button and the navigation tree are
                 // rebuilt for it.
-                fragment.showPeriod(holidaysPeriod);
+                fragment.loadPeriod(holidaysPeriod);
                 // The add button needs both a non-historic period and a loaded holidayBalance. A
                 // null isHistoric counts as historic.
-                if (Intrinsics.areEqual(holidaysPeriod.getIsHistoric(), Boolean.FALSE) && fragment.getViewModel().holidayBalance.d() != null) {
+                if (Intrinsics.areEqual(holidaysPeriod.getIsHistoric(), Boolean.FALSE) && fragment.getAbsencesViewModel().holidayBalance.d() != null) {
                     MainScreenBinding binding = fragment.binding;
                     Intrinsics.checkNotNull(binding);
                     binding.addAbsencesButton.setVisibility(0);
@@ -192,7 +192,7 @@ public final class AbsencesObserver implements Observer {
                 // replaces navigationSheet, so the button opens the latest tree.
                 TreeNode root = new TreeNode();
                 ArrayList<MenuItem2> items = new ArrayList<>();
-                HolidaysConfiguration configuration = (HolidaysConfiguration) fragment.getViewModel().configuration.d();
+                HolidaysConfiguration configuration = (HolidaysConfiguration) fragment.getAbsencesViewModel().configuration.d();
                 if (configuration != null) {
                     List<KeyValue> absenceTypes = configuration.getHolidayAbsenceTypes();
                     if (absenceTypes != null) {
@@ -220,7 +220,7 @@ public final class AbsencesObserver implements Observer {
                             // compensation can be requested. With three types, only index 2 is
                             // checked.
                             if (index == absenceTypes.size() - 1) {
-                                HolidaysConfiguration currentConfiguration = (HolidaysConfiguration) fragment.getViewModel().configuration.d();
+                                HolidaysConfiguration currentConfiguration = (HolidaysConfiguration) fragment.getAbsencesViewModel().configuration.d();
                                 if (currentConfiguration != null ? Intrinsics.areEqual(currentConfiguration.getCanRequestCompensation(), Boolean.TRUE) : false) {
                                     menuItem2.enabled = true;
                                 }
@@ -230,7 +230,7 @@ public final class AbsencesObserver implements Observer {
                             // only when dialogState holds a non-empty collection. The entry keeps
                             // the type's position in the list.
                             if (Intrinsics.areEqual(keyValue.getKey(), AbsenceType.ABSENCE.getCode())) {
-                                Collection permissions = (Collection) fragment.getViewModel().dialogState.d();
+                                Collection permissions = (Collection) fragment.getAbsencesViewModel().dialogState.d();
                                 if (permissions != null && !permissions.isEmpty()) {
                                     MenuItem2 permissionItem = new MenuItem2();
                                     permissionItem.title = u1.a_2.d(fragment.t0(), 2132017187);
@@ -241,7 +241,7 @@ public final class AbsencesObserver implements Observer {
                                     ArrayList<MenuItem2> children = new ArrayList<>();
                                     // dialogState is read a second time. If that read is null, the
                                     // node is still attached but has no children.
-                                    List<ItPermissionInfo> permissionList = (List<ItPermissionInfo>) fragment.getViewModel().dialogState.d();
+                                    List<ItPermissionInfo> permissionList = (List<ItPermissionInfo>) fragment.getAbsencesViewModel().dialogState.d();
                                     if (permissionList != null) {
                                         for (ItPermissionInfo itPermissionInfo : permissionList) {
                                             MenuItem2 childItem = new MenuItem2();
@@ -281,7 +281,7 @@ public final class AbsencesObserver implements Observer {
                         }
                         // The compensation entry follows all types and any permission entry. It
                         // uses the REDUCTION icon key while its category is the BAG_HOUR code.
-                        HolidaysConfiguration currentConfiguration = (HolidaysConfiguration) fragment.getViewModel().configuration.d();
+                        HolidaysConfiguration currentConfiguration = (HolidaysConfiguration) fragment.getAbsencesViewModel().configuration.d();
                         if (currentConfiguration != null ? Intrinsics.areEqual(currentConfiguration.getCanRequestCompensation(), Boolean.TRUE) : false) {
                             MenuItem2 bagHourItem = new MenuItem2();
                             bagHourItem.category = AbsenceType.BAG_HOUR.getCode();
@@ -314,8 +314,8 @@ public final class AbsencesObserver implements Observer {
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 Intrinsics.checkNotNullParameter(list, "it");
                 // With no selection or a null ID, 0 is passed as the period ID.
-                if (fragment.getViewModel().selectedPeriod.d() != null) {
-                    HolidaysPeriod selectedPeriod = (HolidaysPeriod) fragment.getViewModel().selectedPeriod.d();
+                if (fragment.getAbsencesViewModel().selectedPeriod.d() != null) {
+                    HolidaysPeriod selectedPeriod = (HolidaysPeriod) fragment.getAbsencesViewModel().selectedPeriod.d();
                     if (selectedPeriod != null) {
                         Integer id = selectedPeriod.getID();
                         if (id != null) {

@@ -81,10 +81,10 @@ public final /* synthetic */ class WorkflowDialogListener implements DialogInter
                 Intrinsics.g(workflowType, "$workflowType");
                 // Same sequence for AbsencesModuleFragment, using its progressDialog field.
                 if (i == -1) {
-                    absencesModuleFragment.getWorkflowViewModel().setLoading(Boolean.TRUE);
-                    absencesModuleFragment.getWorkflowViewModel().setWorkflowId(workflowId);
-                    absencesModuleFragment.getWorkflowViewModel().setWorkflowType(workflowType);
-                    absencesModuleFragment.getWorkflowViewModel().requestAction(workflowType, null);
+                    absencesModuleFragment.getWorkflowDetailViewModel().setLoading(Boolean.TRUE);
+                    absencesModuleFragment.getWorkflowDetailViewModel().setWorkflowId(workflowId);
+                    absencesModuleFragment.getWorkflowDetailViewModel().setWorkflowType(workflowType);
+                    absencesModuleFragment.getWorkflowDetailViewModel().requestAction(workflowType, null);
                     String loadingText3 = absencesModuleFragment.Q(R.string.loading);
                     ProgressDialogFragment progressDialogFragment3 = absencesModuleFragment.progressDialog;
                     progressDialogFragment3.message = loadingText3;

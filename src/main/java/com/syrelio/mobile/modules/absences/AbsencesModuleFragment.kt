@@ -63,17 +63,17 @@ class AbsencesModuleFragment : BaseActivity(),
     private lateinit var viewPager: ViewPager
     private lateinit var tabLayout: TabLayout
     private lateinit var adapter: FragmentTabAdapter
-    private var formBottomSheet: FormBottomSheetFragment? = null
+    @JvmField var navigationSheet: FormBottomSheetFragment? = null
     private lateinit var formLauncher: ActivityResultLauncher<Intent>
 
-    private val absencesViewModel: AbsencesViewModel by activityViewModels()
+    val absencesViewModel: AbsencesViewModel by activityViewModels()
 
-    private val workflowDetailViewModel: WorkflowDetailViewModel by activityViewModels()
+    val workflowDetailViewModel: WorkflowDetailViewModel by activityViewModels()
 
     private var summaryFragment = AbsencesSummaryFragment()
     private var calendarFragment = AbsencesCalendarFragment()
     private val optionsSheet = OptionListBottomSheet()
-    private val progressDialog = ProgressDialogFragment()
+    @JvmField val progressDialog = ProgressDialogFragment()
 
     private val notificationsViewModel: NotificationsViewModel by activityViewModels()
 
@@ -140,7 +140,7 @@ class AbsencesModuleFragment : BaseActivity(),
      * group gets a header row. A currentYear of 0 selects the first entry of each group, so up to
      * two rows can be marked; otherwise a row is marked when its id equals currentYear.
      */
-    private fun buildPeriodOptions(periods: List<HolidaysPeriod>, currentYear: Int?) {
+    fun setupPeriodSelector(periods: List<HolidaysPeriod>, currentYear: Int?) {
         val options = mutableListOf<OptionItem>()
 
         val historicPeriods = periods.filter { it.isHistoric == false }
@@ -211,7 +211,7 @@ class AbsencesModuleFragment : BaseActivity(),
         } else { iconResource?.let { openAbsenceForm(it) } }
     }
 
-    private fun loadPeriod(period: HolidaysPeriod) {
+    fun loadPeriod(period: HolidaysPeriod) {
         // Mantenemos el año actual de la vista como prioridad máxima
         val currentCalendarYear = if (calendarFragment.viewReady) {
             calendarFragment.getCalendarFragment()?.initialPage
