@@ -2,7 +2,7 @@ package absence.ui;
 
 import com.google.android.material.tabs.TabLayout;
 
-import g.a_2;
+import androidx.activity.result.ActivityResult;
 import g.b_2;
 
 import app.holidays.HolidayRequest;
@@ -47,12 +47,12 @@ public final class TabsCallback implements b_2, com.google.android.material.tabs
 
     @Override
     public void e(Object obj) {
-        a_2 activityResult = (a_2) obj;
+        ActivityResult activityResult = (ActivityResult) obj;
         int i = AbsenceTabsFragment.DEFAULT_TAB;
         AbsenceTabsFragment this$0 = this.host;
         m_2.g(this$0, "this$0");
         // Only a result value of -1 reloads. Any other value leaves the view model as it is.
-        if (activityResult.x == -1) {
+        if (activityResult.getResultCode() == -1) {
             HolidayRequest holidayRequest = (HolidayRequest) this$0.getRequestViewModel().selectedRequest.d();
             Integer iD = holidayRequest != null ? holidayRequest.getID() : null;
             // With no selected request, or a request without an ID, request 0 is loaded.

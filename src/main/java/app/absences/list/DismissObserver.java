@@ -1,6 +1,6 @@
 package app.absences.list;
 
-import g.a_2;
+import androidx.activity.result.ActivityResult;
 import g.b_2;
 
 import listener.OnShownListener;
@@ -19,10 +19,10 @@ public final class DismissObserver implements b_2, OnShownListener {
 
     @Override
     public void e(Object obj) {
-        a_2 activityResult = (a_2) obj;
+        ActivityResult activityResult = (ActivityResult) obj;
         AbsenceListFragment absenceListFragment = this.fragment;
         m_2.g(absenceListFragment, "this$0");
-        int i = activityResult.x;
+        int i = activityResult.getResultCode();
         // -1 is the "result OK" code
         if (i == -1) {
             absenceListFragment.startRefresh();
