@@ -1,9 +1,9 @@
-// Stands for androidx.activity.OnBackPressedDispatcher under a changed name: c() is onBackPressed(); hands on to the real one.
+// Stands for androidx.activity.OnBackPressedDispatcher under a changed name (onBackPressed as c()): hands on to the real dispatcher.
 package d;
 
 import androidx.activity.OnBackPressedDispatcher;
 
-public final class t_2 {
+public class t_2 {
     public final OnBackPressedDispatcher dispatcher;
 
     public t_2(OnBackPressedDispatcher dispatcher) {

@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelLazy;
 import app.absences.ui2.FragmentViewModelLazy;
 import app.learning2.LogUtils;
 import app.observers.ScreenObserver;
-import app.viewmodel2.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import absences.AbsencesViewModel;
 
@@ -63,7 +63,7 @@ public final class AbsenceSheetFragment extends BottomSheetDialogFragment {
     }
 
     @Override
-    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         // attachToRoot is false: the fragment attaches the returned view itself.
         return layoutInflater.inflate(2131558435, viewGroup, false);
