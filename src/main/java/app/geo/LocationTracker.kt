@@ -5,8 +5,8 @@ import android.content.Context
 import android.location.Geocoder
 import android.location.LocationManager
 import android.os.Build
-import app.base.NavigableScreen
-import app.fragment.FragmentActivityHost
+import androidx.fragment.app.FragmentActivity as FragmentActivityHost
+import screen.NavigableScreen
 import com.google.android.gms.location.LocationAvailability
 import com.google.android.gms.location.LocationCallback
 import com.google.android.gms.location.LocationRequest
@@ -16,22 +16,23 @@ import com.google.android.gms.location.Priority
 import compat.DeviceServices
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.core.Single
+import presence.realtime.PresenceActionsCallback
 import presence.realtime.PresenceRealTimeViewModel
 import java.util.Locale
 
 @SuppressLint("MissingPermission")
-class LocationTracker(private val context: Context) : LocationCallback() {
+class LocationTracker(@JvmField val context: Context) : LocationCallback() {
 
-    var host: PresenceRealTimeViewModel? = null
+    @JvmField var host: PresenceRealTimeViewModel? = null
     /**
      * High accuracy, every 2000 ms, never faster than 1000 ms. The first fix is not delayed
      * waiting for accuracy.
      */
-    private val locationRequest: LocationRequest = LocationRequest.Builder(Priority.PRIORITY_HIGH_ACCURACY, 2000L)
+    @JvmField val locationRequest: LocationRequest = LocationRequest.Builder(Priority.PRIORITY_HIGH_ACCURACY, 2000L)
         .setWaitForAccurateLocation(false)
         .setMinUpdateIntervalMillis(1000L)
         .build()
-    val locationClient = LocationServices.getFusedLocationProviderClient(context)
+    @JvmField val locationClient = LocationServices.getFusedLocationProviderClient(context)
     private val geocoder = Geocoder(context, Locale.getDefault())
 
     companion object {
@@ -88,13 +89,13 @@ class LocationTracker(private val context: Context) : LocationCallback() {
         location?.let { newLocation ->
             host?.also { hostNotNull ->
                 hostNotNull.location.value = newLocation
-                val tracker = hostNotNull.locationTracker
+                val tracker = hostNotNull.locationHelper
                 GeocodeConsumer(tracker, newLocation.latitude, newLocation.longitude, 0).let { g ->
-                    Single.fromCallable(g).let { geoTask ->
+                    Single.create(g).let { geoTask ->
                         geoTask.observeOn(AndroidSchedulers.mainThread()).let { single ->
                             single.subscribe(
-                                { addresses -> hostNotNull.onAddressResolved(addresses) },
-                                { error -> hostNotNull.onAddressError(error) })
+                                { address -> PresenceActionsCallback(hostNotNull, -1).invoke(address) },
+                                { error -> hostNotNull.handleError(error) })
                                 .let { subscription ->
                                     hostNotNull.cancellables.add(subscription)
                                 }

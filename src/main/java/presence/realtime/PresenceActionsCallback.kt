@@ -1,13 +1,14 @@
 package presence.realtime
 
 import android.location.Address
-import app.absences.ui2.getWorkingDayRT
-import app.client.SyrelioClient
+import app.client.ApiClient
+import app.client.RefreshMode
+import app.presence2.PresenceRealTimeRepository
 import app.calendar3.DateHelper
 import app.feature.event.UiEvent
 import app.log.LogUtil
 import app.presence.model.WorkingDaysWithActions
-import app.util.tuple.Pair
+import kotlin.Pair
 import api.error.ApiException
 import com.syrelio.endaliaapi.modules.presenceRealTime.model.RequestExtensionRT
 import com.syrelio.endaliaapi.modules.presenceRealTime.model.StretchRT
@@ -57,9 +58,9 @@ val kind: Int
                 val summary = vm.summaryState.getValue() as List<WorkingDaysWithActions>?
                 if (summary != null) {
                     val summaryNoRegister: ArrayList<WorkingDaysRT> = ArrayList()
-                    daysWithoutRegister.days?.forEach { date ->
+                    daysWithoutRegister.Days?.forEach { date ->
                         val day = summary.first {
-                            it.workingDay.day == date
+                            it.workingDay.Day == date
                         }
                         summaryNoRegister.add(day.workingDay)
                     }
@@ -79,10 +80,10 @@ val kind: Int
 
             5 -> {
                 val result = responseRaw as Int
-                vm.emitEvent(UiEvent.OperationCompleted)
-                val usedDate = vm.workingDayState.getValue()?.workingDay?.day
+                vm.emitEvent(UiEvent.OperationCompleted.INSTANCE)
+                val usedDate = vm.workingDayState.getValue()?.workingDay?.Day
                 // Reloads the shown working day, or today when none is loaded yet.
-                vm.loadWorkingDays(usedDate?: Date(), true)
+                vm.loadWorkingDays(usedDate?: Date(), true, RefreshMode.ME, null)
             }
 
             6 -> {
@@ -92,9 +93,9 @@ val kind: Int
 
             7 -> {
                 val stretch = responseRaw as StretchRT
-                vm.emitEvent(UiEvent.OperationCompleted)
-                val usedDate = vm.workingDayState.getValue()?.workingDay?.day
-                vm.loadWorkingDays(usedDate?: Date(), true)
+                vm.emitEvent(UiEvent.OperationCompleted.INSTANCE)
+                val usedDate = vm.workingDayState.getValue()?.workingDay?.Day
+                vm.loadWorkingDays(usedDate?: Date(), true, RefreshMode.ME, null)
             }
 
             8 -> {
@@ -131,7 +132,7 @@ val kind: Int
                 // UnexpectedResponseException counts as a successful removal and only logs a
                 // warning. Every other error goes to handleError.
                 if(error is ApiException.UnexpectedResponseException){
-                    vm.emitEvent(UiEvent.StretchRTRemoved)
+                    vm.emitEvent(UiEvent.StretchRTRemoved.INSTANCE)
                     LogUtil.Companion.logWarning(LogUtil.companion, "PresenceRealTimeViewModel", "Stretch removed but with unexpected response")
                 }else {
                     vm.handleError(error)
@@ -147,8 +148,8 @@ val kind: Int
                     // New stretches replace the current ones only in a logged-in session and only
                     // when the list is non-empty.
                     if (vm.isLoggedIn()) {
-                        if (!response.getNewStretches().isNullOrEmpty()) {
-                            response.stretches = response.getNewStretches()
+                        if (!response.NewStretches.isNullOrEmpty()) {
+                            response.stretches = response.NewStretches
                         }
                     }
                     vm.registerError.setValue(response)
@@ -161,8 +162,8 @@ val kind: Int
                     // toLocalTime runs before this match here. In kinds 25 and 27 the match runs
                     // on the day as received. When no action matches, the edition request above
                     // stays stored while daysWithoutRegister is left as it was.
-                    val actionsDate = workingDay.availableActions?.firstOrNull { DateHelper.isSameDay(it.day, workingDay.day) }
-                    LogUtil.Companion.logInfo(LogUtil.companion, "PresenceRealTimeViewModel", "Actions for getWorkingDay ${workingDay.availableActions}")
+                    val actionsDate = workingDay.AvailableActions?.firstOrNull { DateHelper.isSameDay(it.Day, workingDay.Day) }
+                    LogUtil.Companion.logInfo(LogUtil.companion, "PresenceRealTimeViewModel", "Actions for getWorkingDay ${workingDay.AvailableActions}")
 
                     if (actionsDate != null) {
                         PresenceRealTimeViewModel.sortWorkInfo(workingDay)
@@ -180,12 +181,12 @@ val kind: Int
             16 -> {
                 val s = responseRaw as Int
                 // Throws ClassCastException if the session is not an SyrelioClient.
-                val service = (vm.session as SyrelioClient).presenceService()
-                var date = vm.workingDayState.getValue()?.workingDay?.day
+                val service = (vm.session as ApiClient).teamService as PresenceRealTimeRepository
+                var date = vm.workingDayState.getValue()?.workingDay?.Day
                 if (date == null) {
                     date = Date()
                 }
-                val request = getWorkingDayRT(service, date)
+                val request = service.getWorkingNormeRia(date, RefreshMode.ME, null)
                 // success goes to kind 25, errors to kind 26
                 val disposable = request.n(
                     PresenceActionsCallback(vm, 25),
@@ -206,7 +207,7 @@ val kind: Int
 
             19 -> {
                 val response = responseRaw as Int
-                vm.emitEvent(UiEvent.StretchRTRevisionAdded)
+                vm.emitEvent(UiEvent.StretchRTRevisionAdded.INSTANCE)
             }
 
             20 -> {
@@ -216,7 +217,7 @@ val kind: Int
 
             21 -> {
                 val response = responseRaw as Int
-                vm.emitEvent(UiEvent.StretchRTRevisionAdded)
+                vm.emitEvent(UiEvent.StretchRTRevisionAdded.INSTANCE)
             }
 
             22 -> {
@@ -226,12 +227,12 @@ val kind: Int
 
             23 -> {
                 val response = responseRaw as StretchRT
-                val service = (vm.session as SyrelioClient).presenceService()
-                var date = vm.workingDayState.getValue()?.workingDay?.day
+                val service = (vm.session as ApiClient).teamService as PresenceRealTimeRepository
+                var date = vm.workingDayState.getValue()?.workingDay?.Day
                 if (date == null) {
                     date = Date()
                 }
-                val request = getWorkingDayRT(service, date)
+                val request = service.getWorkingNormeRia(date, RefreshMode.ME, null)
                 // Unlike kind 16, results go to WorkingDayCallback rather than to kinds 25 and 26
                 // of this class.
                 val disposable = request.n(WorkingDayCallback(vm, 0), WorkingDayCallback(vm, 1))
@@ -246,7 +247,7 @@ val kind: Int
             25 -> {
                 val response = responseRaw as WorkingDaysRT
                 // The day is matched before toLocalTime converts the response.
-                val actionsDate = response.getAvailableActions()?.firstOrNull { DateHelper.isSameDay(it.day, response.getDay()) }
+                val actionsDate = response.AvailableActions?.firstOrNull { DateHelper.isSameDay(it.Day, response.Day) }
 
                 if (actionsDate != null) {
                     response.toLocalTime()
@@ -255,7 +256,7 @@ val kind: Int
                     vm.daysWithoutRegister.setValue(daysWithoutRegisterDays)
                     // OperationCompleted is emitted only when an action matches the day. Otherwise
                     // the caller gets no event.
-                    vm.emitEvent(UiEvent.OperationCompleted)
+                    vm.emitEvent(UiEvent.OperationCompleted.INSTANCE)
                 }
             }
 
@@ -266,7 +267,7 @@ val kind: Int
 
             27 -> {
                 val response = responseRaw as WorkingDaysRT
-                val actionsDate = response.getAvailableActions()?.firstOrNull { DateHelper.isSameDay(it.day, response.getDay()) }
+                val actionsDate = response.AvailableActions?.firstOrNull { DateHelper.isSameDay(it.Day, response.Day) }
 
                 if (actionsDate != null) {
                     response.toLocalTime()
@@ -276,7 +277,7 @@ val kind: Int
                     vm.lastStretchDate = Date()
                     // StretchRTRemoved is emitted only after both states and lastStretchDate are
                     // updated, and never when no action matches.
-                    vm.emitEvent(UiEvent.StretchRTRemoved)
+                    vm.emitEvent(UiEvent.StretchRTRemoved.INSTANCE)
                 }
             }
 

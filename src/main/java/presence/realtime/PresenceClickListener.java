@@ -78,7 +78,7 @@ public final class PresenceClickListener implements View.OnClickListener {
                 }
                 if (value2.compareTo(InputTypeRT.ASYNC.getValue()) == 0) {
                     WorkingDaysWithActions workingDaysWithActions = (WorkingDaysWithActions) presenceRealTimeFragment2.getPresenceViewModel().workingDaysWithActions.getValue();
-                    WorkingDaysRT workingDaysRT = workingDaysWithActions != null ? workingDaysWithActions.workingDays : null;
+                    WorkingDaysRT workingDaysRT = workingDaysWithActions != null ? workingDaysWithActions.workingDay : null;
                     // If working days have not loaded yet, an ASYNC click does nothing.
                     if (workingDaysRT != null) {
                         presenceRealTimeFragment2.openWorkDayDetail(workingDaysRT);

@@ -252,7 +252,7 @@ public final class PresenceRealTimeObserver implements D_2 {
                 // Walks workInfo from the end and keeps the last entry whose end date is null,
                 // which is the one still open. For entries [closed, open A, open B] it picks B.
                 // With no open entry, or an empty list, the result is null.
-                if (workingDaysWithActions2 != null && (workingDays = workingDaysWithActions2.workingDays) != null && (workInfo = workingDays.getWorkInfo()) != null) {
+                if (workingDaysWithActions2 != null && (workingDays = workingDaysWithActions2.workingDay) != null && (workInfo = workingDays.getWorkInfo()) != null) {
                     // Last work info that has not been closed yet
                     ListIterator<WorkingDayRTWorkInfo> listIterator = workInfo.listIterator(workInfo.size());
                     WorkingDayRTWorkInfo workingDayRTWorkInfo;
@@ -275,7 +275,7 @@ public final class PresenceRealTimeObserver implements D_2 {
                     WorkingDaysWithActions workingDaysWithActions3 = (WorkingDaysWithActions) this.fragment.getPresenceViewModel().workingDayState.d();
                     WorkingDaysRT workingDays2;
                     List<WorkingDayRTWorkInfo> workInfo2;
-                    if (workingDaysWithActions3 != null && (workingDays2 = workingDaysWithActions3.workingDays) != null) {
+                    if (workingDaysWithActions3 != null && (workingDays2 = workingDaysWithActions3.workingDay) != null) {
                         workInfo2 = workingDays2.getWorkInfo();
                     } else {
                         workInfo2 = null;
@@ -323,7 +323,7 @@ public final class PresenceRealTimeObserver implements D_2 {
                         WorkingDaysWithActions workingDaysWithActions4 = (WorkingDaysWithActions) this.fragment.getPresenceViewModel().workingDayState.d();
                         WorkingDaysRT workingDays3;
                         List<WorkingDayRTWorkInfo> workInfo3;
-                        if (workingDaysWithActions4 != null && (workingDays3 = workingDaysWithActions4.workingDays) != null) {
+                        if (workingDaysWithActions4 != null && (workingDays3 = workingDaysWithActions4.workingDay) != null) {
                             workInfo3 = workingDays3.getWorkInfo();
                         } else {
                             workInfo3 = null;
@@ -343,7 +343,7 @@ public final class PresenceRealTimeObserver implements D_2 {
                                 WorkingDaysWithActions workingDaysWithActions5 = (WorkingDaysWithActions) this.fragment.getPresenceViewModel().workingDayState.d();
                                 WorkingDaysRT workingDays4;
                                 List<WorkingDayRTWorkInfo> workInfo4;
-                                if (workingDaysWithActions5 != null && (workingDays4 = workingDaysWithActions5.workingDays) != null) {
+                                if (workingDaysWithActions5 != null && (workingDays4 = workingDaysWithActions5.workingDay) != null) {
                                     workInfo4 = workingDays4.getWorkInfo();
                                 } else {
                                     workInfo4 = null;

@@ -2,22 +2,11 @@ package presence.realtime;
 
 import Ad.A_2;
 
-import L9.W_2;
-import L9.X_2;
-import L9.Z_2;
-import L9.a0_2;
-import L9.j0_2;
-import L9.o_2;
-import L9.p_2;
-import L9.u_2;
-
-import N9.r_2;
 
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.location.Location;
-import android.os.Handler;
 import android.os.Looper;
 import android.widget.TextView;
 
@@ -39,12 +28,15 @@ import app.presence2.PresenceRealTimeRepository;
 import app.presence2.ReportServiceDefinition;
 import app.url.ApiCategory;
 
+import com.syrelio.endaliaapi.modules.presenceRealTime.model.RequestExtensionRT;
 import com.syrelio.endaliaapi.modules.presenceRealTime.model.realTime.ConfigurationRT;
 import com.syrelio.endaliaapi.modules.presenceRealTime.model.realTime.ConfigurationRTStretchTypes;
 import com.syrelio.endaliaapi.modules.presenceRealTime.model.realTime.WorkingDayRTDaysWithoutRegister;
 import com.syrelio.endaliaapi.modules.presenceRealTime.model.realTime.WorkingDayRTWorkInfo;
 import com.syrelio.endaliaapi.modules.presenceRealTime.model.realTime.WorkingDaysRT;
 import com.syrelio.endaliaapi.modules.presenceRealTime.model.realTime.WorkingDaysRTActions;
+import com.syrelio.endaliaapi.modules.presenceRealTime.model.realTime.WorkingDaysRTActionsConfig;
+import com.syrelio.endaliaapi.modules.presenceRealTime.model.realTime.editionRequest.EditionRequestRT;
 import com.syrelio.endaliaapi.modules.presenceRealTime.model.realTime.WorkingDaysSummaryRT;
 import com.syrelio.endaliaapi.modules.presenceRealTime.model.request.RequestStretchRT;
 
@@ -55,7 +47,6 @@ import json.DateUtils;
 import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
-import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * Holds the real-time presence screen state as observable fields. Every network subscription
@@ -64,14 +55,15 @@ import java.util.concurrent.atomic.AtomicInteger;
 public final class PresenceRealTimeViewModel extends BaseViewModel {
 
     public static final int ZERO = 0;
-    public final C_2<Boolean> registerError = new C_2<>();
+    public static final int INIT_MARKER = 0;
+    public final C_2<EditionRequestRT> registerError = new C_2<>();
     public final C_2<Boolean> registerEnabled = new C_2<>();
     public final C_2<String> stretchError = new C_2<>();
-    public final C_2<Boolean> summaryError = new C_2<>();
+    public final C_2<EditionRequestRT> summaryError = new C_2<>();
     public final C_2<ConfigurationRT> configuration = new C_2<>();
-    public final C_2<WorkingDaysSummaryRT> summaryState = new C_2<>();
-    public final C_2<Boolean> errorState = new C_2<>();
-    public final C_2<Boolean> successState = new C_2<>();
+    public final C_2<List<WorkingDaysWithActions>> summaryState = new C_2<>();
+    public final C_2<List<WorkingDaysRT>> errorState = new C_2<>();
+    public final C_2<RequestExtensionRT> successState = new C_2<>();
     /**
      * Starts FALSE so fillLocation adds no coordinates until location is explicitly enabled.
      */
@@ -84,8 +76,8 @@ public final class PresenceRealTimeViewModel extends BaseViewModel {
     public final C_2<Date> startDate = new C_2<>();
     public final C_2<Date> endDate = new C_2<>();
     public final C_2<WorkingDaysWithActions> workingDayState = new C_2<>();
-    public final C_2<Boolean> historyState = new C_2<>();
-    public final C_2<WorkingDayRTDaysWithoutRegister> daysWithoutRegister = new C_2<>();
+    public final C_2<WorkingDaysRTActionsConfig> historyState = new C_2<>();
+    public final C_2<WorkingDaysWithActions> daysWithoutRegister = new C_2<>();
     /**
      * Set to the moment of creation; isRegisterAllowed only returns true while this falls on the
      * current day.
@@ -150,7 +142,7 @@ public final class PresenceRealTimeViewModel extends BaseViewModel {
         Date day;
         // Falls back to today when no working day is loaded. The request date is the start of that
         // day, while the begin time is the current instant in ISO UTC.
-        if (workingDaysWithActions == null || (workingDaysRT = workingDaysWithActions.workingDays) == null || (day = workingDaysRT.getDay()) == null) {
+        if (workingDaysWithActions == null || (workingDaysRT = workingDaysWithActions.workingDay) == null || (day = workingDaysRT.getDay()) == null) {
             day = new Date();
         }
         final String strFormatDate = DateUtilsKt.formatDate(DateUtilsKt.startOfDay(day));
@@ -160,12 +152,12 @@ public final class PresenceRealTimeViewModel extends BaseViewModel {
         if (configurationRTStretchTypes != null) {
             // Only the begin time is set and the end is null. A stretch type without an ID is sent
             // as 0.
-            RequestStretchRT requestStretchRT = new RequestStretchRT(0, strFormatIsoUtc, null, strFormatDate, Integer.valueOf(configurationRTStretchTypes.getID() != null ? configurationRTStretchTypes.getID().intValue() : 0), configurationRTStretchTypes.getKey(), "", null, null, null, null, 0, 3968, null);
+            RequestStretchRT requestStretchRT = new RequestStretchRT(0, strFormatIsoUtc, null, strFormatDate, Integer.valueOf(configurationRTStretchTypes.getID() != null ? configurationRTStretchTypes.getID().intValue() : 0), configurationRTStretchTypes.getKey(), "", Double.valueOf(0.0), Double.valueOf(0.0), null, "", DateUtils.Companion.timezoneOffsetMinutes(DateUtils.Companion));
             // Location is added after construction so coordinates appear only when enabled and
             // known.
             fillLocation(requestStretchRT);
             tc.e_2 request = ((PresenceRealTimeRepository) ((ApiClient) getSession()).getTeamService()).registerWorkingDaysStretch(requestStretchRT);
-            PresenceActionsCallback successCallback = new PresenceActionsCallback(this, strFormatIsoUtc);
+            PresenceActionsCallback successCallback = new PresenceActionsCallback(this, 5);
             absence.ui.CallbackDispatcher consumer = new absence.ui.CallbackDispatcher(successCallback, 25);
             PresenceActionsCallback presenceActionsCallback = new PresenceActionsCallback(this, 6);
             Bc.e_2 disposable = request.n(consumer, new absence.ui.CallbackDispatcher(presenceActionsCallback, 26));
@@ -194,7 +186,7 @@ public final class PresenceRealTimeViewModel extends BaseViewModel {
         ConfigurationRTStretchTypes configurationRTStretchTypes = findStretchType(codeStretch);
         WorkingDaysWithActions workingDaysWithActions = (WorkingDaysWithActions) this.workingDayState.d();
         WorkingDayRTWorkInfo workInfo = null;
-        if (workingDaysWithActions != null && (workingDaysRT = workingDaysWithActions.workingDays) != null && (list = workingDaysRT.getWorkInfo()) != null) {
+        if (workingDaysWithActions != null && (workingDaysRT = workingDaysWithActions.workingDay) != null && (list = workingDaysRT.getWorkInfo()) != null) {
             Iterator<WorkingDayRTWorkInfo> it = list.iterator();
             while (true) {
                 if (!it.hasNext()) {
@@ -217,7 +209,7 @@ public final class PresenceRealTimeViewModel extends BaseViewModel {
         WorkingDaysWithActions workingDaysWithActions2 = (WorkingDaysWithActions) this.workingDayState.d();
         WorkingDaysRT workingDaysRT2;
         Date day;
-        if (workingDaysWithActions2 == null || (workingDaysRT2 = workingDaysWithActions2.workingDays) == null || (day = workingDaysRT2.getDay()) == null) {
+        if (workingDaysWithActions2 == null || (workingDaysRT2 = workingDaysWithActions2.workingDay) == null || (day = workingDaysRT2.getDay()) == null) {
             day = new Date();
         }
         final String strFormatDate = DateUtilsKt.formatDate(DateUtilsKt.startOfDay(day));
@@ -225,7 +217,7 @@ public final class PresenceRealTimeViewModel extends BaseViewModel {
         final String strFormatIsoUtc2 = beginDate != null ? DateUtilsKt.formatIsoUtc(beginDate) : null;
         final String strFormatIsoUtc3 = DateUtilsKt.formatIsoUtc(new Date());
         // Unlike startStretch, a null type ID is passed through rather than replaced by 0.
-        RequestStretchRT requestStretchRT = new RequestStretchRT(Integer.valueOf(workInfoId), strFormatIsoUtc2, strFormatIsoUtc3, strFormatDate, configurationRTStretchTypes.getID(), configurationRTStretchTypes.getKey(), "", null, null, null, null, 0, 3968, null);
+        RequestStretchRT requestStretchRT = new RequestStretchRT(Integer.valueOf(workInfoId), strFormatIsoUtc2, strFormatIsoUtc3, strFormatDate, configurationRTStretchTypes.getID(), configurationRTStretchTypes.getKey(), "", Double.valueOf(0.0), Double.valueOf(0.0), null, "", DateUtils.Companion.timezoneOffsetMinutes(DateUtils.Companion));
         fillLocation(requestStretchRT);
         tc.e_2 request = ((PresenceRealTimeRepository) ((ApiClient) getSession()).getTeamService()).updateWorkingDaysStretch(requestStretchRT);
         PresenceActionsCallback successCallback = new PresenceActionsCallback(this, 7);
@@ -242,7 +234,7 @@ public final class PresenceRealTimeViewModel extends BaseViewModel {
         PresenceRealTimeRepository repository = (PresenceRealTimeRepository) ((ApiClient) getSession()).getTeamService();
         ApiCategory category = ApiCategory.PRESENCE_REAL_TIME;
         String url = repository.urlComposer.compose(category, "/workingdayregisters/me/dayswithoutregister", null);
-        tc.e_2 request = repository.client.get(url, repository.requestOptions, WorkingDayRTDaysWithoutRegister.class);
+        tc.e_2 request = repository.networking.getObject(url, repository.sessionManager, WorkingDayRTDaysWithoutRegister.class);
         PresenceActionsCallback successCallback = new PresenceActionsCallback(this, 3);
         absence.ui.CallbackDispatcher consumer = new absence.ui.CallbackDispatcher(successCallback, 22);
         PresenceActionsCallback presenceActionsCallback = new PresenceActionsCallback(this, 4);
@@ -303,7 +295,7 @@ public final class PresenceRealTimeViewModel extends BaseViewModel {
     public final void loadHistory(Date date, Date date2, final boolean z) {
         // Returns before touching startDate or endDate, so the previous range stays visible.
         if (date == null || date2 == null) {
-            LogUtil.DefaultImpls.logDebug(LogUtil.Companion, "PresenceRealTimeViewModel", "No se pasan fechas -> no cargo el historial");
+            LogUtil.Companion.logDebug(LogUtil.Companion, "PresenceRealTimeViewModel", "No se pasan fechas -> no cargo el historial");
             return;
         }
         // The range is published before the request, so it reflects the request even if the
@@ -313,11 +305,11 @@ public final class PresenceRealTimeViewModel extends BaseViewModel {
         PresenceRealTimeRepository summaryRepository = (PresenceRealTimeRepository) ((ApiClient) getSession()).getTeamService();
         ApiCategory category = ApiCategory.PRESENCE_REAL_TIME;
         String summaryPath = summaryRepository.urlComposer.compose(category, "/workingdayregisters/me/{ID}/{ID}", null);
-        String summaryUrl = A_2.h(A_2.h(summaryPath, "{ID}", DateUtils.Companion.formatForUrl(date)), "{ID}", DateUtils.Companion.formatForUrl(date2));
-        Dc.k_2 summaryRequest = summaryRepository.client.get(summaryUrl, summaryRepository.requestOptions, WorkingDaysSummaryRT.class);
+        String summaryUrl = A_2.h(A_2.h(summaryPath, "{ID}", DateUtils.Companion.formatIsoDate(date)), "{ID}", DateUtils.Companion.formatIsoDate(date2));
+        Dc.k_2 summaryRequest = summaryRepository.networking.getObject(summaryUrl, summaryRepository.sessionManager, WorkingDaysSummaryRT.class);
         PresenceRealTimeRepository configurationRepository = (PresenceRealTimeRepository) ((ApiClient) getSession()).getTeamService();
         String configurationUrl = configurationRepository.urlComposer.compose(category, "/workingdayregisters/me/configuration", null);
-        Dc.k_2 configurationRequest = configurationRepository.client.get(configurationUrl, configurationRepository.requestOptions, ConfigurationRT.class);
+        Dc.k_2 configurationRequest = configurationRepository.networking.getObject(configurationUrl, configurationRepository.sessionManager, ConfigurationRT.class);
         Dc.k_2 actionsRequest = ((PresenceRealTimeRepository) ((ApiClient) getSession()).getTeamService()).getWorkingDayActions(date, date2);
         ResultCombiner3 resultCombiner3 = new ResultCombiner3(0);
         // Combines summary, configuration and actions into a single result
@@ -338,7 +330,7 @@ public final class PresenceRealTimeViewModel extends BaseViewModel {
         WorkingDaysWithActions workingDaysWithActions = (WorkingDaysWithActions) this.workingDayState.d();
         WorkingDaysRT workingDaysRT;
         List<WorkingDayRTWorkInfo> workInfo;
-        WorkingDayRTWorkInfo workInfoItem = (workingDaysWithActions == null || (workingDaysRT = workingDaysWithActions.workingDays) == null || (workInfo = workingDaysRT.getWorkInfo()) == null) ? null : (WorkingDayRTWorkInfo) F_2.y(workInfo);
+        WorkingDayRTWorkInfo workInfoItem = (workingDaysWithActions == null || (workingDaysRT = workingDaysWithActions.workingDay) == null || (workInfo = workingDaysRT.getWorkInfo()) == null) ? null : (WorkingDayRTWorkInfo) F_2.y(workInfo);
         Integer typeID = workInfoItem != null ? workInfoItem.getTypeID() : null;
         // A missing entry or type ID is looked up as 0.
         int iIntValue = typeID != null ? typeID.intValue() : 0;
@@ -374,7 +366,7 @@ public final class PresenceRealTimeViewModel extends BaseViewModel {
      * address.
      */
     public final void onServiceUnavailable() {
-        LogUtil.DefaultImpls.logDebug(LogUtil.Companion, "PresenceRealTimeViewModel", "Service not available");
+        LogUtil.Companion.logDebug(LogUtil.Companion, "PresenceRealTimeViewModel", "Service not available");
         this.locationEnabled.j(Boolean.FALSE);
         this.geoAddress.j(null);
         this.location.j(null);
@@ -433,43 +425,12 @@ public final class PresenceRealTimeViewModel extends BaseViewModel {
             // Without a looper on the calling thread nothing is registered and no state changes.
             if (looper != null) {
                 // Registers the tracker for location updates on the current looper
-                ca.g_2 locationClient = locationTracker.locationClient;
-                String callbackName = ja.a_2.class.getSimpleName();
-                L9.k_2 listenerHolder = new L9.k_2(looper, locationTracker, callbackName);
-                ca.f_2 unregisterCall = new ca.f_2(locationClient, listenerHolder, ca.j_2.a);
-                ca.h_2 registerCall = new ca.h_2(unregisterCall, locationTracker.locationRequest);
-                p_2.a_2 builder = new p_2.a_2(null);
-                builder.a = registerCall;
-                builder.b = unregisterCall;
-                builder.d = listenerHolder;
-                builder.f = 2436;
-                // Registration needs both the unregister call and the listener holder set before
-                // it can be built.
-                r_2.a("Must set unregister function", builder.b != null);
-                r_2.a("Must set holder", builder.d != null);
-                L9.k_2.a_2 listenerKey = builder.d.c;
-                r_2.j(listenerKey, "Key must not be null");
-                p_2 registrationMethods = new p_2(new Z_2(builder, builder.d, null, builder.e, builder.f), new a0_2(builder, listenerKey), builder.c, null);
-                r_2.j(registrationMethods.a.a.c, "Listener has already been released.");
-                r_2.j(registrationMethods.b.a, "Listener has already been released.");
-                o_2 registerMethod = registrationMethods.a;
-                u_2 unregisterMethod = registrationMethods.b;
-                Runnable callback = registrationMethods.c;
-                L9.f_2 apiManager = locationClient.i;
-                qa.m_2 taskSource = new qa.m_2();
-                apiManager.f(taskSource, registerMethod.d, locationClient);
-                j0_2 registerTask = new j0_2(new X_2(registerMethod, unregisterMethod, callback), taskSource);
-                AtomicInteger counter = apiManager.i;
-                W_2 apiMessage = new W_2(registerTask, counter.get(), locationClient);
-                Handler handler = apiManager.n;
-                // Registration is posted as a message to the API manager's handler rather than run
-                // inline.
-                handler.sendMessage(handler.obtainMessage(8, apiMessage));
+                locationTracker.locationClient.requestLocationUpdates(locationTracker.locationRequest, locationTracker, looper);
             }
         } else {
             PresenceRealTimeViewModel host = locationTracker.host;
             if (host != null) {
-                LogUtil.DefaultImpls.logDebug(LogUtil.Companion, "PresenceRealTimeViewModel", "Permission no activated");
+                LogUtil.Companion.logDebug(LogUtil.Companion, "PresenceRealTimeViewModel", "Permission no activated");
                 host.locationEnabled.j(Boolean.FALSE);
                 host.geoAddress.j(null);
                 host.location.j(null);

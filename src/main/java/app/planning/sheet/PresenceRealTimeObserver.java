@@ -103,7 +103,7 @@ public final class PresenceRealTimeObserver implements Observer {
                     Intrinsics.throwUninitializedPropertyAccessException("timelineRealTimeAdapter");
                     throw null;
                 }
-                WorkingDaysRT workingDays = it.workingDays;
+                WorkingDaysRT workingDays = it.workingDay;
                 adapter.date = workingDays.getDay();
                 adapter = fragment.timelineRealTimeAdapter;
                 if (adapter == null) {

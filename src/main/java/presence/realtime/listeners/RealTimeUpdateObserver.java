@@ -37,7 +37,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import messages.Messages;
 
-import navigation.NavigableScreen;
+import screen.NavigableScreen;
 
 import presence.realtime.PresenceRealTimeViewModel;
 

@@ -174,7 +174,7 @@ public final class StretchListFragment extends HomeBaseFragment implements Selec
         WorkingDayRTWorkInfo openStretch;
         // Walks backwards to the latest entry with no end date. The open stretch stays null when
         // the list is empty or every entry is closed.
-        if (state != null && (workingDays = state.workingDays) != null && (workInfo = workingDays.getWorkInfo()) != null) {
+        if (state != null && (workingDays = state.workingDay) != null && (workInfo = workingDays.getWorkInfo()) != null) {
             ListIterator<WorkingDayRTWorkInfo> iterator = workInfo.listIterator(workInfo.size());
             WorkingDayRTWorkInfo candidate;
             do {
@@ -194,7 +194,7 @@ public final class StretchListFragment extends HomeBaseFragment implements Selec
             WorkingDaysWithActions currentState = (WorkingDaysWithActions) getViewModel().workingDayState.getValue();
             WorkingDaysRT currentDays;
             List<WorkingDayRTWorkInfo> currentWorkInfo;
-            if (currentState != null && (currentDays = currentState.workingDays) != null) {
+            if (currentState != null && (currentDays = currentState.workingDay) != null) {
                 currentWorkInfo = currentDays.getWorkInfo();
             } else {
                 currentWorkInfo = null;
@@ -238,7 +238,7 @@ public final class StretchListFragment extends HomeBaseFragment implements Selec
                 WorkingDaysWithActions tagState = (WorkingDaysWithActions) getViewModel().workingDayState.getValue();
                 WorkingDaysRT tagDays;
                 List<WorkingDayRTWorkInfo> tagWorkInfo;
-                if (tagState != null && (tagDays = tagState.workingDays) != null) {
+                if (tagState != null && (tagDays = tagState.workingDay) != null) {
                     tagWorkInfo = tagDays.getWorkInfo();
                 } else {
                     tagWorkInfo = null;
@@ -256,7 +256,7 @@ public final class StretchListFragment extends HomeBaseFragment implements Selec
                         WorkingDaysWithActions latestState = (WorkingDaysWithActions) getViewModel().workingDayState.getValue();
                         WorkingDaysRT latestDays;
                         List<WorkingDayRTWorkInfo> latestWorkInfo;
-                        if (latestState != null && (latestDays = latestState.workingDays) != null) {
+                        if (latestState != null && (latestDays = latestState.workingDay) != null) {
                             latestWorkInfo = latestDays.getWorkInfo();
                         } else {
                             latestWorkInfo = null;
@@ -335,7 +335,7 @@ public final class StretchListFragment extends HomeBaseFragment implements Selec
                 WorkingDaysWithActions state = (WorkingDaysWithActions) getViewModel().workingDayState.getValue();
                 WorkingDaysRT workingDays;
                 Integer status;
-                if (state != null && (workingDays = state.workingDays) != null) {
+                if (state != null && (workingDays = state.workingDay) != null) {
                     status = workingDays.getStatus();
                 } else {
                     status = null;
@@ -347,7 +347,7 @@ public final class StretchListFragment extends HomeBaseFragment implements Selec
                     WorkingDaysRT currentDays;
                     List<WorkingDayRTWorkInfo> workInfo;
                     WorkingDayRTWorkInfo worker;
-                    if (currentState != null && (currentDays = currentState.workingDays) != null && (workInfo = currentDays.getWorkInfo()) != null) {
+                    if (currentState != null && (currentDays = currentState.workingDay) != null && (workInfo = currentDays.getWorkInfo()) != null) {
                         // Takes the last entry of the day whether or not it is open, unlike menu
                         // building, which looks for the last open entry.
                         worker = (WorkingDayRTWorkInfo) CollectionUtils.lastOrNull(workInfo);
