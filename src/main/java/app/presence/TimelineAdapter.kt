@@ -142,7 +142,7 @@ class TimelineAdapter(private val context: Context) : RecyclerView.Adapter<Recyc
                 } else {
                     // An open stretch is shown as in progress only when the state's day is today.
                     // When no state is set, the current date is used, which counts as today.
-                    val isToday = DateHelper.isToday(state?.day?.day ?: Date())
+                    val isToday = DateHelper.isToday(state?.workingDay?.Day ?: Date())
                     if (isToday) {
                         // Caso 2: La actividad es de hoy pero aún no terminó, muestra el indicador de "En curso".
                         endDateTimeTextview.text = context.getString(R.string.attend_screen_in_course_text)
@@ -175,7 +175,7 @@ class TimelineAdapter(private val context: Context) : RecyclerView.Adapter<Recyc
                 // stretch shows its stored duration.
                 val duration = if (item.endDate == null) {
                     // Caso actividad iniciada pero no terminada
-                    if (DateHelper.isToday(state?.day?.day ?: Date())) {
+                    if (DateHelper.isToday(state?.workingDay?.Day ?: Date())) {
                         @SuppressLint("DefaultLocale")
                         val minutesBetween = DateHelper.minutesBetween(
                             startDate ?: Date(),
@@ -236,12 +236,12 @@ class TimelineAdapter(private val context: Context) : RecyclerView.Adapter<Recyc
                 val stateButon: TextView = root.findViewById(R.id.state_button)
                 val border: View = root.findViewById(R.id.divider_border)
                 border.visibility = if (expanded) View.GONE else View.VISIBLE
-                val minutes = state?.day?.registerMinutes ?: 0
+                val minutes = state?.workingDay?.RegisterMinutes ?: 0
                 stateButon.visibility = if (showActions) View.VISIBLE else View.GONE
                 stateTextView.text = DateHelper.formatHoursMinutes(minutes)
                 // The button needs both the create action and showActions. A missing state or
                 // actions object counts as not allowed.
-                val canAttendance = state?.actions?.create ?: false
+                val canAttendance = state?.actions?.Create ?: false
                 stateButon.visibility = if (canAttendance && showActions) View.VISIBLE else View.GONE
                 stateButon.setOnClickListener(ClickHandler<StretchRT>(this@TimelineAdapter))
                 // The label offers the opposite of the current mode: reduce when expanded, expand

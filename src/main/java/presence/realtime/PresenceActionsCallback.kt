@@ -235,7 +235,7 @@ val kind: Int
                 val request = service.getWorkingNormeRia(date, RefreshMode.ME, null)
                 // Unlike kind 16, results go to WorkingDayCallback rather than to kinds 25 and 26
                 // of this class.
-                val disposable = request.n(WorkingDayCallback(vm, 0), WorkingDayCallback(vm, 1))
+                val disposable = request.n(WorkingDayCallback(vm, 0)::invoke, WorkingDayCallback(vm, 1)::invoke)
                 vm.disposables.d(disposable)
             }
 
@@ -288,7 +288,8 @@ val kind: Int
 
             else -> {
                 val address = responseRaw as Address
-                vm.loading.k(address);
+                // The address has arrived, so the lookup is no longer loading.
+                vm.loading.setValue(false)
                 vm.geoAddress.setValue(DateHelper.formatAddress(address))
                 // Location is marked enabled only once an address has been received.
                 vm.locationEnabled.setValue(true)

@@ -1,13 +1,13 @@
 package presence.realtime
 
-import app.base.BaseViewModel
+import app.auth.BaseViewModel
+import app.client.RefreshMode
 import app.calendar3.DateHelper
 import app.expense.ExpenseReport
 import app.expense.form.NewExpenseViewModel
 import app.feature.event.UiEvent
 import app.log.LogUtil
 import app.presence.model.WorkingDaysWithActions
-import app.util.tuple.Triple
 import com.syrelio.endaliaapi.modules.presenceRealTime.model.realTime.ConfigurationRT
 import com.syrelio.endaliaapi.modules.presenceRealTime.model.realTime.WorkingDaysRT
 import com.syrelio.endaliaapi.modules.presenceRealTime.model.realTime.WorkingDaysRTActionsConfig
@@ -33,8 +33,8 @@ class WorkingDaysCallback(val owner: BaseViewModel, val refresh: Boolean, val ki
                 val vm = owner as PresenceRealTimeViewModel
                 // Only the actions entry for the response's own day is used. When none matches,
                 // nothing is updated, not even the error states.
-                val actionsDate = response.getAvailableActions()?.firstOrNull { DateHelper.isSameDay(it.getDay(), response.getDay()) }
-                LogUtil.Companion.logInfo(LogUtil.companion, "PresenceRealTimeViewModel", "Actions for getWorkingDay ${response.getAvailableActions()}")
+                val actionsDate = response.AvailableActions?.firstOrNull { DateHelper.isSameDay(it.Day, response.Day) }
+                LogUtil.Companion.logInfo(LogUtil.companion, "PresenceRealTimeViewModel", "Actions for getWorkingDay ${response.AvailableActions}")
                 if(actionsDate != null){
                     response.toLocalTime()
                     vm.registerError.setValue(EditionRequestRT())
@@ -62,28 +62,28 @@ class WorkingDaysCallback(val owner: BaseViewModel, val refresh: Boolean, val ki
                 vm.configuration.setValue(configuration)
                 vm.historyState.setValue(actionsConfig)
 
-                val actions = ArrayList<Any>()
+                val actions = ArrayList<WorkingDaysWithActions>()
                 // Days and actions are paired by position, so day i uses actions[i]. Days without
                 // an action at their index are left out: 5 days with 3 actions keep only the first
                 // 3.
-                summary?.days?.forEachIndexed { index, day ->
+                summary?.Days?.forEachIndexed { index, day ->
                     val dwork = day
                     dwork.toLocalTime()
                     PresenceRealTimeViewModel.sortWorkInfo(dwork)
 
-                    val actionsDay = actionsConfig?.actions?.getOrNull(index)
+                    val actionsDay = actionsConfig?.Actions?.getOrNull(index)
                     if (actionsDay != null) {
                         actions.add(WorkingDaysWithActions(dwork, actionsDay))
                     }
                 }
 
                 vm.summaryState.setValue(actions)
-                val dateToDisplay = summary?.dayToDisplay
+                val dateToDisplay = summary?.DayToDisplay
                 // Falls back to the current date when the summary gives no day to show.
                 val selectedDate = dateToDisplay?: Date()
                 vm.selectedDate.setValue(selectedDate)
                 if (refresh) {
-                    vm.loadWorkingDays(selectedDate, false)
+                    vm.loadWorkingDays(selectedDate, false, RefreshMode.ME, null)
                 }
             }
 
@@ -92,7 +92,7 @@ class WorkingDaysCallback(val owner: BaseViewModel, val refresh: Boolean, val ki
                 val vm = owner as NewExpenseViewModel
                 vm.expenseReport.setValue(report)
                 if (refresh) {
-                    vm.emitEvent(UiEvent.ExpensesReportSaved)
+                    vm.emitEvent(UiEvent.ExpensesReportSaved.INSTANCE)
                 }
                 // Submit is disabled after every report response, whether or not refresh is set.
                 vm.isSubmitEnabled.setValue(false)

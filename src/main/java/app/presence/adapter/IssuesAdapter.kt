@@ -23,7 +23,7 @@ class IssuesAdapter : RecyclerView.Adapter<IssuesAdapter.IssueViewHolder>() {
         val issue = this.issues?.elementAtOrNull(position) ?: return
 
         val tvRemarks = holder.container.findViewById<AppCompatTextView>(R.id.tv_remarks)
-        tvRemarks.text = issue.remarks
+        tvRemarks.text = issue.Remarks
     }
 
     override fun onCreateViewHolder(parent: android.view.ViewGroup, viewType: Int): IssueViewHolder {

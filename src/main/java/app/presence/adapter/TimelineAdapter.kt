@@ -146,7 +146,7 @@ class TimelineAdapter(val context: Context) :
                 } else {
                     // With no working day the reference falls back to now, so an open stretch is
                     // then treated as today.
-                    val referenceDate: Date = workingDay?.workingDays?.day ?: Date()
+                    val referenceDate: Date = workingDay?.workingDay?.Day ?: Date()
 
                     if (DateHelper.isToday(referenceDate)) {
                         tvEndHour.text = context.getString(R.string.presence_current_working_day)
@@ -175,11 +175,11 @@ class TimelineAdapter(val context: Context) :
                     if (beginDate != null && endDate != null && !DateHelper.isSameDay(beginDate, endDate))
                         View.VISIBLE else View.GONE
 
-                tvType.text = stretch.stretchTypeName ?: ""
+                tvType.text = stretch.StretchTypeName ?: ""
 
                 // The total row shows totalMinutes, so this refresh from workingDay on each
                 // stretch bind feeds it, with 0 when missing.
-                totalMinutes = workingDay?.workingDays?.registerMinutes ?: 0
+                totalMinutes = workingDay?.workingDay?.RegisterMinutes ?: 0
 
                 // A missing begin or end counts as now, so an open stretch is measured up to the
                 // current time.
@@ -199,11 +199,11 @@ class TimelineAdapter(val context: Context) :
                 // A null colour uses the default. An unparsable one is logged and falls back to
                 // the same default.
                 val color = try {
-                    Color.parseColor(stretch.color ?: "#1252A1")
+                    Color.parseColor(stretch.Color ?: "#1252A1")
                 } catch (e: Exception) {
                     LogUtil.logError(
                         "TimeLineRealTimeAdapter",
-                        "Error parsing with=[" + stretch.color + "] color: " + e + " "
+                        "Error parsing with=[" + stretch.Color + "] color: " + e + " "
                     )
                     Color.parseColor("#1252A1")
                 }
@@ -280,7 +280,7 @@ class TimelineAdapter(val context: Context) :
                 items = items?.run {
                     val added = ArrayList<EditionRequestStretchRT>()
                     for (stretch in this) {
-                        if (stretch.revisionID != 0) {
+                        if (stretch.RevisionID != 0) {
                             if (stretch.beginDate == null) {
                                 continue
                             }

@@ -54,13 +54,13 @@ class WorkingDayObserver(
 
         // 1) Título (día)
         val title = fragment.getString(2132018492)
-        val dayTitle = "$title ${DateHelper.formatDate(workingDay.day ?: Date(), 2)}"
+        val dayTitle = "$title ${DateHelper.formatDate(workingDay.Day ?: Date(), 2)}"
         val dayInfoSheet = fragment.dayInfoSheet
         dayInfoSheet.title = dayTitle
         dayInfoSheet.workingDay = workingDay
 
         // 2) Header de la jornada
-        val day = workingDay.day
+        val day = workingDay.Day
         if (day != null) {
             fragment.resetDayView(day)
         }

@@ -75,7 +75,7 @@ class RemarksSheet : BottomSheetDialogFragment() {
         remarksField?.setIcon(R.drawable.remarks_icon)
         // Prefill comes from summaryError only if viewModel was assigned before the view is
         // created; otherwise the field starts empty.
-        remarksField?.setValue(this.viewModel?.summaryError?.value?.remarks)
+        remarksField?.setValue(this.viewModel?.summaryError?.value?.Remarks)
         // While typing, send is enabled only for non-blank text.
         remarksField?.onValueChange = ActionLambda<String> { s -> setSendEnabled(!s.isNullOrBlank()) }
         // Starts disabled, then is enabled if the prefilled value is non-null.

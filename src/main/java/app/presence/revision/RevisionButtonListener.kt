@@ -31,7 +31,7 @@ class RevisionButtonListener(val owner: RevisionSheet, val branch: Int) : View.O
               val pr2 = presenter1.summaryError.value
               presenter1.summaryError.value = pr2?.copy(stretches = list?.toList())
 
-              presenter1.emitEvent(UiEvent.StretchRTFaked)
+              presenter1.emitEvent(UiEvent.StretchRTFaked.INSTANCE)
             }
           } else {
             val presenter2 = owner.presenter
@@ -49,7 +49,7 @@ class RevisionButtonListener(val owner: RevisionSheet, val branch: Int) : View.O
                 list?.set(index, rt!!)
                 val pr2 = presenter2.summaryError.value
                 presenter2.summaryError.value = pr2?.copy(stretches = list?.toList())
-                presenter2.emitEvent(UiEvent.StretchRTFaked)
+                presenter2.emitEvent(UiEvent.StretchRTFaked.INSTANCE)
               }
             }
           }
@@ -71,7 +71,7 @@ class RevisionButtonListener(val owner: RevisionSheet, val branch: Int) : View.O
 
             val pr2 = p.summaryError.value
             p.summaryError.value = pr2?.copy(stretches = list?.toList())
-            p.emitEvent(UiEvent.StretchRTFaked)
+            p.emitEvent(UiEvent.StretchRTFaked.INSTANCE)
           }
 
           owner.dismiss()

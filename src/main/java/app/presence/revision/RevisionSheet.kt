@@ -79,7 +79,7 @@ class RevisionSheet : BottomSheetDialogFragment() {
     editingStretch = bundledObjectOf<EditionRequestStretchRT>(RevisionSheetArgument)
     date = bundledObjectOf<Date>(ARGUMENT_DATE_KEY)
 
-    workingDays = bundledObjectOf<WorkingDaysWithActions>(ARGUMENT_WORKING_DAY)?.workingDays
+    workingDays = bundledObjectOf<WorkingDaysWithActions>(ARGUMENT_WORKING_DAY)?.workingDay
 
     revisionPosition = arguments?.getInt(ARGUMENT_WORKING_DAY_REVISION_EDITION_POSITION) ?: -1
 
@@ -90,11 +90,11 @@ class RevisionSheet : BottomSheetDialogFragment() {
 
     // A typeID of 0 or null is treated as a new addition, so remove is hidden and the addition
     // title is shown.
-    removeButton.visibility = if ((editingStretch?.typeID ?: 0) == 0) View.GONE else View.VISIBLE
+    removeButton.visibility = if ((editingStretch?.TypeID ?: 0) == 0) View.GONE else View.VISIBLE
     saveButton.visibility = View.VISIBLE
 
     editorTitle.text =
-      resources.getString(if ((editingStretch?.typeID ?: 0) == 0) R.string.PROPOSED_ADITION else R.string.PROPOSED_EDITION)
+      resources.getString(if ((editingStretch?.TypeID ?: 0) == 0) R.string.PROPOSED_ADITION else R.string.PROPOSED_EDITION)
 
     cancelButton.setOnClickListener(RevisionButtonListener(this, 0))
     saveButton.setOnClickListener(RevisionButtonListener(this, 1))
@@ -104,7 +104,7 @@ class RevisionSheet : BottomSheetDialogFragment() {
 
       it.configuration?.value?.also {
         // Keeps only types whose allowToRequest is false or null.
-        val availableTypes = it.availableWorkStretchTypes?.filter { type -> type.allowToRequest != true }
+        val availableTypes = it.AvailableWorkStretchTypes?.filter { type -> type.allowToRequest != true }
 
         if (availableTypes != null) {
 
@@ -125,7 +125,7 @@ class RevisionSheet : BottomSheetDialogFragment() {
               typeSelector.items.add(item)
 
               // Preselects the type matching the stretch; if none matches, index 0 stays selected.
-              if ((editingStretch?.typeID ?: 0) == type.ID) {
+              if ((editingStretch?.TypeID ?: 0) == type.ID) {
                 selectedTypeSid = index
               }
               index++
@@ -184,7 +184,7 @@ class RevisionSheet : BottomSheetDialogFragment() {
                   else {
                     // For today with no stretch end, the end is kept only when revisionID is 0;
                     // otherwise it is left null.
-                    if (DateHelper.isToday(myDate)) if (editingStretch?.revisionID == 0) endDate else null else endDate
+                    if (DateHelper.isToday(myDate)) if (editingStretch?.RevisionID == 0) endDate else null else endDate
                   }
                 }
                 LogUtil.Companion.logWarning(LogUtil.companion, "Revision", "Date ${Pair(beginDate, endDate)}")
@@ -195,7 +195,7 @@ class RevisionSheet : BottomSheetDialogFragment() {
                 val myDate = date
                 val endDate = if (editingStretch?.endDate != null) DateHelper.mergeHour(myDate!!, editingStretch?.endDate!!) else null
                 val beginDate = editingStretch?.beginDate ?: myDate
-                val finalDate = endDate ?: if (DateHelper.isToday(myDate)) if (editingStretch?.revisionID == 0) myDate else null else myDate
+                val finalDate = endDate ?: if (DateHelper.isToday(myDate)) if (editingStretch?.RevisionID == 0) myDate else null else myDate
 
                 Pair(beginDate, finalDate)
               }
@@ -215,7 +215,7 @@ class RevisionSheet : BottomSheetDialogFragment() {
             // The range is read-only only when the stretch has no end date, the date is today and
             // revisionID is not 0.
             dateRange.isReadOnly =
-              if (editingStretch?.endDate == null) if (DateHelper.isToday(date)) if (editingStretch?.revisionID == 0) false else true else false else false
+              if (editingStretch?.endDate == null) if (DateHelper.isToday(date)) if (editingStretch?.RevisionID == 0) false else true else false else false
 
             if (DateHelper.isToday(date)) {
               dateRange.startDateValue = Date()

@@ -138,7 +138,7 @@ class StretchEditorSheet : BottomSheetDialogFragment() {
 
         val configuration = viewModel.configuration.value
 
-        val availableWorkStretchTypes = configuration?.availableWorkStretchTypes?.let {
+        val availableWorkStretchTypes = configuration?.AvailableWorkStretchTypes?.let {
             if (configuration != null) {
                 val stretchArray = arrayListOf<ConfigurationRTStretchTypes>()
                 for (rt in it) {

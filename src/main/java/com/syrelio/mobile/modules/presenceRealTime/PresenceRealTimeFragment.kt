@@ -264,7 +264,7 @@ class PresenceRealTimeFragment :
 
             // Without configured stretch types, the selection is ignored and no progress dialog
             // appears.
-            if (configuration?.availableWorkStretchTypes != null) {
+            if (configuration?.AvailableWorkStretchTypes != null) {
                 ProgressDialogs.showProgressDialog(requireContext(), childFragmentManager, R.string.progress_dialog_default)
                 // For this status, a new stretch is always started.
                 if (presenceViewModel.workingDayState.value?.workingDay?.status == 9) {
@@ -300,7 +300,7 @@ class PresenceRealTimeFragment :
         // Selections without a label or value are dropped.
         if (label == null || value == null) return
         val configuration = presenceViewModel.configuration.value
-        if (configuration?.availableWorkStretchTypes != null) {
+        if (configuration?.AvailableWorkStretchTypes != null) {
             ProgressDialogs.showProgressDialog(requireContext(), childFragmentManager, R.string.progress_dialog_default)
 
             if (presenceViewModel.workingDayState.value?.workingDay?.status == 9) {
