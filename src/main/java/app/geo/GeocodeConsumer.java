@@ -17,7 +17,7 @@ import callback.Callbacks.GeocodeCallback;
 
 /**
  * Reverse-geocodes one coordinate and reports one address; classId 0 reads the geocoder from a
- * fragment, any other value takes a Geocoder directly.
+ * LocationTracker, any other value takes a Geocoder directly.
  */
 public final class GeocodeConsumer implements GeocodeAction {
 
@@ -37,8 +37,7 @@ public final class GeocodeConsumer implements GeocodeAction {
     public final void run(GeocodeCallback result) {
         switch (classId) {
             case 0: {
-                TodayPresenceRealTimeFragment.Companion companion = TodayPresenceRealTimeFragment.companion;
-                TodayPresenceRealTimeFragment fragment = (TodayPresenceRealTimeFragment) this.$geocoder;
+                LocationTracker fragment = (LocationTracker) this.$geocoder;
                 double latitude = this.$latitude;
                 double longitude = this.$longitude;
                 try {
@@ -68,9 +67,9 @@ public final class GeocodeConsumer implements GeocodeAction {
                         }
                         return;
                     }
-                    result.onError(new ApiException.AddressNotFoundException(null, null, 3, null));
+                    result.onError(new ApiException.AddressNotFoundException());
                 } catch (Exception e) {
-                    result.onError(new ApiException.AddressNotFoundException(null, null, 3, null));
+                    result.onError(new ApiException.AddressNotFoundException());
                     LogUtil.Companion.log(LogUtil.companion, "Location", "Error location detected : " + e);
                 }
                 return;
@@ -103,11 +102,11 @@ public final class GeocodeConsumer implements GeocodeAction {
                             }
                         }
                     } else {
-                        result.onError(new ApiException.AddressNotFoundException(null, null, 3, null));
+                        result.onError(new ApiException.AddressNotFoundException());
                     }
                 } catch (Exception e) {
                     // Unlike branch 0, failures here are not logged.
-                    result.onError(new ApiException.AddressNotFoundException(null, null, 3, null));
+                    result.onError(new ApiException.AddressNotFoundException());
 
                 }
 

@@ -29,14 +29,13 @@ public final class GeocodeListenerAdapter implements Geocoder.GeocodeListener {
         switch (classId) {
             case 0:
                 GeocodeCallback callback = this.$result;
-                TodayPresenceRealTimeFragment.Companion companion = TodayPresenceRealTimeFragment.companion;
                 // An empty list gives the not-found error; otherwise the first address is passed
                 // on.
                 if (!result.isEmpty()) {
                     callback.onSuccess(CollectionUtils2.first(result));
                     return;
                 } else {
-                    callback.onError(new ApiException.AddressNotFoundException(null, null, 3, null));
+                    callback.onError(new ApiException.AddressNotFoundException());
                     return;
                 }
 
@@ -52,7 +51,7 @@ public final class GeocodeListenerAdapter implements Geocoder.GeocodeListener {
                     }
                     return;
                 }
-                callback2.onError(new ApiException.AddressNotFoundException(null, null, 3, null));
+                callback2.onError(new ApiException.AddressNotFoundException());
                 return;
         }
 

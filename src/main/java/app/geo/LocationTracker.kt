@@ -33,7 +33,7 @@ class LocationTracker(@JvmField val context: Context) : LocationCallback() {
         .setMinUpdateIntervalMillis(1000L)
         .build()
     @JvmField val locationClient = LocationServices.getFusedLocationProviderClient(context)
-    private val geocoder = Geocoder(context, Locale.getDefault())
+    @JvmField val geocoder = Geocoder(context, Locale.getDefault())
 
     companion object {
 

@@ -67,7 +67,7 @@ public final class RequestsCallback implements Function1 {
                 int stable = RequestsViewModel.$stable;
                 Intrinsics.g(viewModel, "this$0");
                 Intrinsics.d(it);
-                viewModel.onError(it);
+                viewModel.handleError(it);
                 return Unit.INSTANCE;
             }
             // Ids 1 and anything else both pass the Throwable to onError. A non-Throwable value
@@ -77,7 +77,7 @@ public final class RequestsCallback implements Function1 {
                 int stable = RequestsViewModel.$stable;
                 Intrinsics.g(viewModel, "this$0");
                 Intrinsics.d(it2);
-                viewModel.onError(it2);
+                viewModel.handleError(it2);
                 return Unit.INSTANCE;
             }
         }

@@ -68,14 +68,14 @@ public final class PresenceRealTimeRepository implements ReportServiceDefinition
         Intrinsics.g(date, "date");
         Intrinsics.g(moduleSection, "moduleSection");
         // {ID} is filled with the formatted date before {SECTION} is filled with moduleSection.x.
-        String url = A_2.g(A_2.g(this.urlComposer.compose(ApiCategory.PRESENCE_REAL_TIME, "/workingdayregisters/{SECTION}/{ID}", null), "{ID}", DateUtils.Companion.formatIsoDate(date)), "{SECTION}", moduleSection.x);
+        String url = A_2.g(A_2.g(this.urlComposer.compose(ApiCategory.PRESENCE_REAL_TIME, "/workingdayregisters/{SECTION}/{ID}", null), "{ID}", DateUtils.Companion.formatIsoDate(date)), "{SECTION}", moduleSection.path);
         String suffix = "";
         // The segment is appended only for sections other than ME and only when it is neither null
         // nor empty. For example, "42" adds "/42".
         if (moduleSection != RefreshMode.ME && segment != null && segment.length() != 0) {
             suffix = "/".concat(segment);
         }
-        return this.networking.getObject(U0.StringUtils.r(url, suffix), this.sessionManager, WorkingDaysRT.class);
+        return this.networking.getObject(url.concat(suffix), this.sessionManager, WorkingDaysRT.class);
     }
 
     @Override

@@ -3,7 +3,7 @@ package presence.realtime2;
 import app.fragment.BaseFragment;
 import kotlin.jvm.functions.Function0;
 import rd.LambdaBase;
-import app.viewmodel2.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * WorkingDaysRTFragment passes a null producer, so there the activity's default creation extras

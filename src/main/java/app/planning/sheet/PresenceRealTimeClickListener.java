@@ -89,7 +89,7 @@ public final class PresenceRealTimeClickListener implements View.OnClickListener
                     // exactly FALSE and location is unavailable. A null locationEnabled never
                     // triggers the request.
                     if (LocationTracker.Companion.ensureLocationPermission(screen) && Intrinsics.areEqual(fragment.getViewModel().locationEnabled.getValue(), Boolean.FALSE) && LocationTracker.Companion.isLocationUnavailable(fragment.requireActivity())) {
-                        fragment.getViewModel().requestLocation(fragment.requireActivity(), null);
+                        fragment.getViewModel().showPermissionDialog(fragment.requireActivity(), null);
                     }
                 }
             }
