@@ -8,6 +8,11 @@ import collections.CollectionUtils2;
 
 import java.util.List;
 
+import app.calendar3.DateHelper;
+import io.reactivex.rxjava3.core.Single;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import api.error.ApiException;
 import lobby.state.DataBundleHelper;
 import app.holder.ObjectHolder;
@@ -113,5 +118,15 @@ public final class GeocodeConsumer implements GeocodeAction {
                 return;
             }
         }
+    }
+
+    /**
+     * Looks up one address for the coordinate and hands its text to onSuccess, or the error to
+     * onError. Below API 33 the lookup runs before this returns.
+     */
+    public static void resolve(Geocoder geocoder, double latitude, double longitude, Function1<String, Unit> onSuccess, Function1<Throwable, Unit> onError) {
+        Single.create(new GeocodeConsumer(geocoder, latitude, longitude, 1)).subscribe(
+                address -> onSuccess.invoke(DateHelper.Companion.formatAddress((Address) address)),
+                onError::invoke);
     }
 }

@@ -24,6 +24,7 @@ import app.ui.handlers.ClickHandler
 import com.syrelio.endaliaapi.modules.presenceRealTime.model.StretchRT
 import com.syrelio.toolkit.components.text.ShapeTextView
 import absence.summary.ItemClickListener
+import alerts.ui.ClickDispatcher
 import presence.realtime.ViewActionListener
 import kotlin.jvm.internal.Ref
 import java.util.Date
@@ -35,19 +36,19 @@ import java.util.Locale
  */
 class TimelineAdapter(private val context: Context) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     var state: WorkingDaysWithActions? = null
-    var date: Date? = null
+    @JvmField var date: Date? = null
     var entries: List<*>? = null
 
-    var listener: BaseActivity? = null
+    @JvmField var listener: BaseActivity? = null
 
     // Configuración de UI
     var showEmpty: Boolean = true
     var showActions: Boolean = true
-    private var items: List<StretchRT>? = null
+    @JvmField var items: List<StretchRT>? = null
 
     private val geocoder: Geocoder = Geocoder(context, Locale.getDefault())
 
-    private var expanded: Boolean = false
+    @JvmField var expanded: Boolean = false
 
     /**
      * Example: 3 stretches give 4 rows, and position 3 is the state row (see getItemViewType).
@@ -227,8 +228,8 @@ class TimelineAdapter(private val context: Context) : RecyclerView.Adapter<Recyc
                 holder.itemView.isClickable = expanded
                 // The listener receives the adapter position, which in expanded mode includes the
                 // blank entries.
-                holder.itemView.setOnClickListener(ItemClickListener<StretchRT>(this@TimelineAdapter, index))
-                noteButton.setOnClickListener(ViewActionListener(this@TimelineAdapter, item))
+                holder.itemView.setOnClickListener(ItemClickListener(this@TimelineAdapter, index, 1))
+                noteButton.setOnClickListener(ViewActionListener(this@TimelineAdapter, 5, item))
             }
 
             STATE_ITEM -> {
@@ -243,7 +244,7 @@ class TimelineAdapter(private val context: Context) : RecyclerView.Adapter<Recyc
                 // actions object counts as not allowed.
                 val canAttendance = state?.actions?.Create ?: false
                 stateButon.visibility = if (canAttendance && showActions) View.VISIBLE else View.GONE
-                stateButon.setOnClickListener(ClickHandler<StretchRT>(this@TimelineAdapter))
+                stateButon.setOnClickListener(ClickHandler(this@TimelineAdapter, 3))
                 // The label offers the opposite of the current mode: reduce when expanded, expand
                 // when collapsed.
                 stateButon.text = context.resources.getString(if (expanded) R.string.presence_realtime_state_button_text_reduce else R.string.presence_realtime_state_button_text_expand)
@@ -255,7 +256,7 @@ class TimelineAdapter(private val context: Context) : RecyclerView.Adapter<Recyc
 
                 // A new flag is created on every bind, so each bound row starts unclicked.
                 @Suppress("LocalVariableName") val CLICKED = Ref.BooleanRef()
-                holder.itemView.setOnClickListener(getItemClickListener(index, this@TimelineAdapter, CLICKED))
+                holder.itemView.setOnClickListener(ClickDispatcher(index, 3, this@TimelineAdapter, CLICKED))
             }
         }
         }
@@ -285,6 +286,7 @@ class TimelineAdapter(private val context: Context) : RecyclerView.Adapter<Recyc
      * switch on them.
      */
     companion object {
+        const val EMPTY_STATE = 0
         const val START_ITEM = 0
         const val STATE_ITEM = 1
         const val ACTION_ITEM = 2

@@ -32,7 +32,7 @@ class TimelineAdapter(val context: Context) :
     var entries: List<EditionRequestStretchRT>? = null
     var items: List<EditionRequestStretchRT>? = null
     var editing: Boolean = false
-    var listener: StretchDateClickListener? = null
+    var listener: TodayPresenceRealTimeFragment? = null
     var emptyText: String = ""
     var showEmpty: Boolean = true
     var totalMinutes: Int = 0
@@ -96,9 +96,7 @@ class TimelineAdapter(val context: Context) :
             2 -> {
                 container.isFocusable = editing
                 container.isClickable = editing
-                container.setOnClickListener {
-                    listener?.let { it() }
-                }
+                container.setOnClickListener(StretchDateClickListener(this, position, 1))
             }
 
             TYPE_DEFAULT -> {
@@ -134,9 +132,9 @@ class TimelineAdapter(val context: Context) :
                 val stretch = items!![position]
 
                 viewUp.visibility = View.GONE
-                tvStartHour.text = DateHelper.formatStartHour(stretch.beginDate)
+                tvStartHour.text = DateHelper.formatTime(0, stretch.beginDate)
                 if (stretch.endDate != null) {
-                    tvEndHour.text = DateHelper.formatEndHour(0, stretch.endDate)
+                    tvEndHour.text = DateHelper.formatTime(0, stretch.endDate)
                     tvEndHour.setTypeface(null, Typeface.NORMAL)
                     tvEndHour.setTextColor(ContextCompat.getColor(context, R.color.color_text))
 
@@ -211,9 +209,7 @@ class TimelineAdapter(val context: Context) :
 
                 container.isFocusable = editing
                 container.isClickable = editing
-                container.setOnClickListener {
-                    listener?.let { it() }
-                }
+                container.setOnClickListener(StretchDateClickListener(this, position, 0))
 
             }
         }
