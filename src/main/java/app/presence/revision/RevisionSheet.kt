@@ -104,7 +104,7 @@ class RevisionSheet : BottomSheetDialogFragment() {
 
       it.configuration?.value?.also {
         // Keeps only types whose allowToRequest is false or null.
-        val availableTypes = it.AvailableWorkStretchTypes?.filter { type -> type.allowToRequest != true }
+        val availableTypes = it.AvailableWorkStretchTypes?.filter { type -> type.AllowToRequest != true }
 
         if (availableTypes != null) {
 
@@ -121,7 +121,7 @@ class RevisionSheet : BottomSheetDialogFragment() {
             var selectedTypeSid = 0
             var index = 0
             availableTypes.forEach { type ->
-              val item = LabeledValue(type.value ?: "", type.ID ?: 0)
+              val item = LabeledValue(type.Value ?: "", type.ID ?: 0)
               typeSelector.items.add(item)
 
               // Preselects the type matching the stretch; if none matches, index 0 stays selected.
@@ -134,8 +134,8 @@ class RevisionSheet : BottomSheetDialogFragment() {
             typeSelector.selectIndex(selectedTypeSid)
 
             val sel = availableTypes.firstOrNull { it.ID == typeSelector.value }
-            val selValue = sel?.value
-            val key = sel?.key
+            val selValue = sel?.Value
+            val key = sel?.Key
             // Copies the selected type's ID, value and key into the stretch, so saving without
             // touching the selector still carries them.
             editingStretch = editingStretch?.copy(typeID = typeSelector.value, value = selValue, key = key)
@@ -148,8 +148,8 @@ class RevisionSheet : BottomSheetDialogFragment() {
                 // The item index is used directly on availableTypes, which relies on items having
                 // been added in the same order.
                 val type = availableTypes[index]
-                val value = type.value
-                val key = type.key
+                val value = type.Value
+                val key = type.Key
                 editingStretch = editingStretch?.copy(typeID = type.ID, value = value, key = key)
                 Unit
               } else null

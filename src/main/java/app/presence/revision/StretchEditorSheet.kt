@@ -114,20 +114,20 @@ class StretchEditorSheet : BottomSheetDialogFragment() {
         // hidden. For an existing one it shows unless delete is explicitly false, which includes
         // null actions.
         removeButton.visibility =
-            if (stretch?.id ?: DEFAULT_VALUE != DEFAULT_VALUE) {
-                if (workingDayActions?.delete != false) View.VISIBLE else View.GONE
+            if (stretch?.ID ?: DEFAULT_VALUE != DEFAULT_VALUE) {
+                if (workingDayActions?.Delete != false) View.VISIBLE else View.GONE
             } else View.GONE
 
         // Save shows for a new stretch when create is true, or whenever edit is true; with null
         // actions it is hidden.
         saveButton.visibility =
-            if (workingDayActions?.let { it.create == true && (stretch?.id ?: DEFAULT_VALUE) == DEFAULT_VALUE } == true)
+            if (workingDayActions?.let { it.Create == true && (stretch?.ID ?: DEFAULT_VALUE) == DEFAULT_VALUE } == true)
                 View.VISIBLE
-            else if (workingDayActions?.edit == true) View.VISIBLE
+            else if (workingDayActions?.Edit == true) View.VISIBLE
             else View.GONE
 
         editorTitle.text = resources.getString(
-            if ((stretch?.id ?: DEFAULT_VALUE) == DEFAULT_VALUE) R.string.create_stretch_title
+            if ((stretch?.ID ?: DEFAULT_VALUE) == DEFAULT_VALUE) R.string.create_stretch_title
             else R.string.edit_stretch_title
         )
 
@@ -143,7 +143,7 @@ class StretchEditorSheet : BottomSheetDialogFragment() {
                 val stretchArray = arrayListOf<ConfigurationRTStretchTypes>()
                 for (rt in it) {
                     // Only types whose allowToRequest is not true (false or null) are offered.
-                    if (rt.allowToRequest != true) {
+                    if (rt.AllowToRequest != true) {
                         stretchArray.add(rt)
                     }
                 }
@@ -158,7 +158,7 @@ class StretchEditorSheet : BottomSheetDialogFragment() {
         typeSelector = ListFormField("type")
         typeSelector.setTitle(resources.getString(2132018463))
         typeSelector.setIcon(2131231066)
-        typeSelector.setEditable(workingDayActions?.edit == true)
+        typeSelector.setEditable(workingDayActions?.Edit == true)
         availableWorkStretchTypes?.let {
             val values = it
             // Stays at the first entry when no type id matches; a stretch without typeID is
@@ -167,12 +167,12 @@ class StretchEditorSheet : BottomSheetDialogFragment() {
             values.forEachIndexed { index, stretchTypesRT ->
                 typeSelector.items.add(
                     LabeledValue(
-                        stretchTypesRT.value.orEmpty(),
+                        stretchTypesRT.Value.orEmpty(),
                         stretchTypesRT
                     )
                 )
                 val typeID = this.stretch?.typeID ?: 0
-                stretchTypesRT.id?.let { id ->
+                stretchTypesRT.ID?.let { id ->
                     if (typeID == id) {
                         selectedPosition = index
                     }
@@ -186,18 +186,18 @@ class StretchEditorSheet : BottomSheetDialogFragment() {
         dateRange.startTitle = resources.getString(2132018458)
         dateRange.endTitle = resources.getString(2132018461)
         dateRange.setIcon(2131231114)
-        dateRange.setEditable(workingDayActions?.edit == true)
+        dateRange.setEditable(workingDayActions?.Edit == true)
         this.workingDay?.let { workDay ->
             val registers = workDay.getWorkingDayRange(this.date!!)
             // The first register is the default start only when planned info is non-empty;
             // otherwise start defaults to now.
-            var start: Date? = if (registers?.first != null && workDay.plannedInfo?.isNotEmpty() == true) registers.first else Date()
+            var start: Date? = if (registers?.first != null && workDay.PlannedInfo?.isNotEmpty() == true) registers.first else Date()
             if (this.stretch?.beginDate != null) {
                 start = this.stretch?.beginDate
             } else {
                 // An asynchronous register of today without work info starts now
-                val startNow = viewModel.configuration.value?.workStartFromPlanned == false &&
-                    viewModel.configuration.value?.registerModel == InputTypeRT.ASYNC.value &&
+                val startNow = viewModel.configuration.value?.WorkStartFromPlanned == false &&
+                    viewModel.configuration.value?.RegisterModel == InputTypeRT.ASYNC.value &&
                     DateHelper.isToday(viewModel.currentDay.value?.workingDay?.day) &&
                     viewModel.currentDay.value?.workingDay?.workInfo?.isEmpty() == true
                 if (startNow) {
@@ -213,7 +213,7 @@ class StretchEditorSheet : BottomSheetDialogFragment() {
             val startDate = this.stretch?.beginDate ?: this.date
             // With no stored end: for today with a stretch id other than 0 the end stays open
             // (null); otherwise it is date when editing is allowed, else null.
-            val endDate = unmergedEndDate ?: if (DateHelper.isToday(this.date) && stretch?.id != 0) null else if (workingDayActions?.edit == true) this.date else null
+            val endDate = unmergedEndDate ?: if (DateHelper.isToday(this.date) && stretch?.ID != 0) null else if (workingDayActions?.Edit == true) this.date else null
             dateRange.setValue(Pair(startDate, endDate))
         }
 
@@ -221,7 +221,7 @@ class StretchEditorSheet : BottomSheetDialogFragment() {
         comments.setTitle(resources.getString(2132018462))
         comments.setIcon(2131231414)
         comments.setValue(this.stretch?.remarks)
-        comments.setEditable(workingDayActions?.edit == true)
+        comments.setEditable(workingDayActions?.Edit == true)
 
         formSection.addRow(typeSelector)
         formSection.addRow(dateRange)

@@ -87,7 +87,7 @@ class PresenceRealTimeFragment :
         userImageButton = view.findViewById(R.id.userProfile_imgUser)
         menuRealTimeButton = view.findViewById(R.id.imgOpenMoreActionsMenu)
         toolbar.setTitleTextColor(ContextCompat.getColor(requireContext(), R.color.white))
-        if (presenceViewModel.isRegisterAllowed() && (presenceViewModel.workingDayState.value?.workingDay?.workInfo?.isEmpty() != true)) {
+        if (presenceViewModel.isRegisterAllowed() && (presenceViewModel.workingDayState.value?.workingDay?.WorkInfo?.isEmpty() != true)) {
         }
         userImageButton.setOnClickListener { requireActivity().onBackPressedDispatcher.onBackPressed() }
         registerButton.setOnClickListener { presenceViewModel.rtInputButton() }
@@ -267,11 +267,11 @@ class PresenceRealTimeFragment :
             if (configuration?.AvailableWorkStretchTypes != null) {
                 ProgressDialogs.showProgressDialog(requireContext(), childFragmentManager, R.string.progress_dialog_default)
                 // For this status, a new stretch is always started.
-                if (presenceViewModel.workingDayState.value?.workingDay?.status == 9) {
+                if (presenceViewModel.workingDayState.value?.workingDay?.Status == 9) {
                     presenceViewModel.startStretch(tag)
                 } else {
-                    val workInfo = presenceViewModel.workingDayState.value?.workingDay?.workInfo?.let { F_2.y(it) }
-                    val workDayId = workInfo?.id ?: 0
+                    val workInfo = presenceViewModel.workingDayState.value?.workingDay?.WorkInfo?.let { F_2.y(it) }
+                    val workDayId = workInfo?.ID ?: 0
                     // When the work info has both a begin and an end date, a new stretch is
                     // started. Otherwise the tag is toggled: it is started if not yet open and
                     // ended if it is.
@@ -303,10 +303,10 @@ class PresenceRealTimeFragment :
         if (configuration?.AvailableWorkStretchTypes != null) {
             ProgressDialogs.showProgressDialog(requireContext(), childFragmentManager, R.string.progress_dialog_default)
 
-            if (presenceViewModel.workingDayState.value?.workingDay?.status == 9) {
+            if (presenceViewModel.workingDayState.value?.workingDay?.Status == 9) {
                 presenceViewModel.startStretch(value)
             } else {
-                val workInfo = presenceViewModel.workingDayState.value?.workingDay?.workInfo?.let { F_2.y(it) }
+                val workInfo = presenceViewModel.workingDayState.value?.workingDay?.WorkInfo?.let { F_2.y(it) }
                 val workDayId = workInfo?.id ?: 0
                 // Same decision as onSelected with the condition inverted; keep the two in step.
                 if (workInfo?.endDate == null || workInfo.beginDate == null) {
