@@ -32,10 +32,10 @@ class PlannedDaysSheet : BottomSheetDialogFragment() {
 
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        binding = LinearTextBinding.inflate(inflater, container, false)
+        binding = LinearTextBinding.inflate(inflater, container)
         // One row is inflated per item, so child positions match item indices in onViewCreated. A
         // null list gives no rows.
-        val holder = binding!!.holder
+        val holder = binding!!.mediaHorizontalLinear
         items?.forEach {
             holder.addView(inflater.inflate(R.layout.view_picker_item, holder, false))
         }
@@ -60,7 +60,7 @@ class PlannedDaysSheet : BottomSheetDialogFragment() {
 
     override fun onViewCreated(contentView: View, savedInstanceState: Bundle?) {
         val binding = this.binding!!
-        binding.textView.run {
+        binding.tag1textView.run {
             text = title
             maxLines = 1
             ellipsize = TextUtils.TruncateAt.END
@@ -69,7 +69,7 @@ class PlannedDaysSheet : BottomSheetDialogFragment() {
             textSize = 12f
         }
 
-        val holder = binding.holder
+        val holder = binding.mediaHorizontalLinear
 
         holder.children.forEachIndexed { index, view ->
             val icon = view.findViewById<AppCompatImageView>(R.id.day_image)
@@ -90,7 +90,7 @@ class PlannedDaysSheet : BottomSheetDialogFragment() {
                         icon.visibility = View.GONE
                     } else {
                         icon.layoutParams.run {
-                            width = AppUtils.dpToPx(item.dp, requireContext()).toInt()
+                            width = AppUtils.dpToPx(item.dp.toFloat(), requireContext()).toInt()
                         }
                         val loader = v_2.d()
                         loader.e(url).a(icon)
