@@ -21,7 +21,7 @@ import com.syrelio.endaliaapi.modules.presenceRealTime.model.realTime.WorkingDay
 import com.syrelio.toolkit.components.graphics.ColorBar
 import com.syrelio.toolkit.components.graphics.ColorBarRectangle
 import com.syrelio.toolkit.components.text.ShapeTextView
-import graphics.BarStyle
+import styles.BarStyle
 import java.util.Calendar
 import java.util.Date
 import java.util.Locale
@@ -96,7 +96,7 @@ class HistoryPresenceRealTimeAdapter(private val context: Context) : RecyclerVie
             val oldItem = oldList[oldItemPosition]
             val newItem = newList[newItemPosition]
 
-            return oldItem.x.getDay() == newItem.x.getDay()
+            return oldItem.workingDay.Day == newItem.workingDay.Day
         }
     }
 
@@ -116,11 +116,11 @@ class HistoryPresenceRealTimeAdapter(private val context: Context) : RecyclerVie
             // Missing register minutes count as 0 in both totals, the same way the action row sums
             // them.
             newValue.forEach { item ->
-                newTotal += (item.x.getRegisterMinutes() ?: 0)
+                newTotal += (item.workingDay.RegisterMinutes ?: 0)
             }
             var oldTotal = 0
             oldValue.forEach { item ->
-                oldTotal += (item.x.getRegisterMinutes() ?: 0)
+                oldTotal += (item.workingDay.RegisterMinutes ?: 0)
             }
             if (newTotal != oldTotal) {
                 // The total row is always last. afterChange runs after the new list is stored, so
@@ -157,12 +157,12 @@ class HistoryPresenceRealTimeAdapter(private val context: Context) : RecyclerVie
         var status = statuses[position]
         // A null status is stored as -1 again, so it is re-read on every call.
         if (status == -1) {
-            status = items[position].x.getStatus() ?: -1
+            status = items[position].workingDay.Status ?: -1
             statuses[position] = status
         }
 
         val item = items[position]
-        val day = item.x.getDay()
+        val day = item.workingDay.Day
 
         //
         // Layout Future
@@ -174,7 +174,7 @@ class HistoryPresenceRealTimeAdapter(private val context: Context) : RecyclerVie
             return layout
         }
 
-        val workInfo = item.x.workInfo
+        val workInfo = item.workingDay.WorkInfo
         if (workInfo == null || workInfo.isEmpty()) {
             //
             // Layout: Not works this day
@@ -186,13 +186,13 @@ class HistoryPresenceRealTimeAdapter(private val context: Context) : RecyclerVie
         }
 
         if (workInfo != null && workInfo.isNotEmpty()) {
-            val status_info = item.x.getStatusInfo()
+            val status_info = item.workingDay.StatusInfo
 
             var rent : WorkingDayRTStatusInfo? = null
             if (status_info != null) {
                 // A status info entry with value 3 turns a working day into the ABSENCE layout.
                 rent = status_info.find {
-                    it.getStatusValue() != null && it.getStatusValue() == 3
+                    it.statusValue != null && it.statusValue == 3
                 }
             }
 
@@ -251,7 +251,7 @@ class HistoryPresenceRealTimeAdapter(private val context: Context) : RecyclerVie
                 // Summed on each bind, so the total always follows the current items.
                 var total = 0
                 items.forEach { item ->
-                    total += item.x.getRegisterMinutes() ?: 0
+                    total += item.workingDay.RegisterMinutes ?: 0
                 }
                 val actionsLine = root.findViewById<View>(R.id.rowPresenceRTActionsLine)
                 val txtTotal = root.findViewById<TextView>(R.id.rowPresenceRTActionsTotalTxt)
@@ -271,7 +271,7 @@ class HistoryPresenceRealTimeAdapter(private val context: Context) : RecyclerVie
 
     private fun drawCommon(root: ViewGroup, position: Int) {
         val item = items[position]
-        val day = item.x.getDay()
+        val day = item.workingDay.Day
 
         // Branch order matters. Future days are handled first, then days with sessions, then days
         // without.
@@ -302,14 +302,14 @@ class HistoryPresenceRealTimeAdapter(private val context: Context) : RecyclerVie
                 //
                 // section notes
                 //
-                val plannedInfo = items[position].x.getPlannedInfo()
+                val plannedInfo = items[position].workingDay.PlannedInfo
                 val noPlans = plannedInfo == null || plannedInfo.isEmpty()
                 setSectionMessage(root, noPlans, context.getString(R.string.msg_no_work_schedule))
             }
 
-            !item.x.getWorkInfo().isNullOrEmpty() -> {
+            !item.workingDay.WorkInfo.isNullOrEmpty() -> {
                 // A missing status falls back to code 11 for the header color.
-                val status = items[position].x.getStatus() ?: 11
+                val status = items[position].workingDay.Status ?: 11
 
                 //
                 // session detail
@@ -330,7 +330,7 @@ class HistoryPresenceRealTimeAdapter(private val context: Context) : RecyclerVie
 
                 // A missing day becomes now. isBeforeDay then returns false, so the action button
                 // stays hidden.
-                var actionDay = items[position].x.getDay() ?: Date()
+                var actionDay = items[position].workingDay.Day ?: Date()
 
                 // Only past days whose status is not 2 get the action button. bindActionButton can
                 // still hide it again.
@@ -350,7 +350,7 @@ class HistoryPresenceRealTimeAdapter(private val context: Context) : RecyclerVie
                 //
                 // section notes
                 //
-                val plannedInfo = items[position].x.getPlannedInfo()
+                val plannedInfo = items[position].workingDay.PlannedInfo
                 val noPlans = plannedInfo == null || plannedInfo.isEmpty()
 
                 val msg = if (noPlans)
@@ -361,13 +361,13 @@ class HistoryPresenceRealTimeAdapter(private val context: Context) : RecyclerVie
                 setSectionMessage(root, noPlans, msg)
             }
 
-            item.x.getWorkInfo().isNullOrEmpty() -> {
+            item.workingDay.WorkInfo.isNullOrEmpty() -> {
                 //
                 // session detail
                 //
                 root.findViewById<View>(R.id.rowPresenceRTSectDetailSectionDetail).setOnClickListener(WorkingDayClickListener(this, position, 1))
 
-                val status = items[position].x.getStatus() ?: 11
+                val status = items[position].workingDay.Status ?: 11
 
                 // draw
                 bindHeader(root, position, status)
@@ -377,7 +377,7 @@ class HistoryPresenceRealTimeAdapter(private val context: Context) : RecyclerVie
                 //
                 // section notes
                 //
-                val plannedInfo = items[position].x.getPlannedInfo()
+                val plannedInfo = items[position].workingDay.PlannedInfo
                 val noPlans = plannedInfo == null || plannedInfo.isEmpty()
                 val isRENTED = status == 4 || status == 6 || status == 5 || status == 8
 
@@ -395,7 +395,7 @@ class HistoryPresenceRealTimeAdapter(private val context: Context) : RecyclerVie
                 val actionButton = root.findViewById<Button>(R.id.rowWorkScheduleActionBtn)
                 val actionLine = root.findViewById<View>(R.id.rowWorkScheduleActionBtnLine)
 
-                var actionDay = items[position].x.getDay() ?: Date()
+                var actionDay = items[position].workingDay.Day ?: Date()
 
                 if (DateHelper.isBeforeDay(actionDay, Date()) && status != 2) {
                     actionButton.visibility = View.VISIBLE
@@ -415,7 +415,7 @@ class HistoryPresenceRealTimeAdapter(private val context: Context) : RecyclerVie
         }
 
         // Runs for every non-action row, after the branch above has drawn the mini bar.
-        val issuesCount: Int = items[position].x.getIssuesCount() ?: 0
+        val issuesCount: Int = items[position].workingDay.IssuesCount ?: 0
         val issuesLightCanvas = root.findViewById<ShapeTextView>(R.id.rowPresenceRTIndicatorLightCanvas)
         val issuesNumber = root.findViewById<AppCompatTextView>(R.id.rowPresenceRTIndicatorNumberTxt)
         val issuesText = root.findViewById<AppCompatTextView>(R.id.rowPresenceRTIndicatorTxt)
@@ -454,7 +454,7 @@ class HistoryPresenceRealTimeAdapter(private val context: Context) : RecyclerVie
 
         val instance = Calendar.getInstance()
         // A missing day shows today's date in the header.
-        instance.time = items[position].x.getDay() ?: java.util.Date()
+        instance.time = items[position].workingDay.Day ?: java.util.Date()
 
         val userVisibleFormatDate = instance.getDisplayName(Calendar.DAY_OF_WEEK, Calendar.SHORT, Locale.getDefault())
         txtHeaderDay.text = DateHelper.toUpperCaseNoDots(userVisibleFormatDate)
@@ -485,7 +485,7 @@ class HistoryPresenceRealTimeAdapter(private val context: Context) : RecyclerVie
 
         // Only called for days with non-empty work info. first() below would throw on an empty
         // list.
-        val workInfo = item.x.getWorkInfo() ?: return
+        val workInfo = item.workingDay.WorkInfo ?: return
 
         //
         // detail
@@ -498,18 +498,18 @@ class HistoryPresenceRealTimeAdapter(private val context: Context) : RecyclerVie
         //
         // total
         //
-        val registerMinutes = item.x.getRegisterMinutes() ?: 0
+        val registerMinutes = item.workingDay.RegisterMinutes ?: 0
         dayTotalDuration.text = DateHelper.formatHoursMinutes(registerMinutes)
 
-        val day = items[position].x.getDay() ?: Date()
+        val day = items[position].workingDay.Day ?: Date()
 
         //
         // start of the first session & stop of the last one
         //
-        val beginDate = workInfo.first().getBeginDate()
+        val beginDate = workInfo.first().beginDate
         if (beginDate != null) {
             // The range shown runs from the first session's start to the last session's end.
-            val endDate = workInfo.lastOrNull()?.getEndDate()
+            val endDate = workInfo.lastOrNull()?.endDate
 
             //
             // Present in OPEN session ? not end stop
@@ -517,9 +517,9 @@ class HistoryPresenceRealTimeAdapter(private val context: Context) : RecyclerVie
             val openText = if (DateHelper.isToday(day)) context.getString(R.string.rt_presence_summary_session_stop_open)
             else "--:--"
 
-            dayTotalIn.text = DateHelper.formatTime(date = beginDate)
+            dayTotalIn.text = DateHelper.formatTime(0, beginDate)
             // A last session with no end shows the open text today, and "--:--" on any other day.
-            dayTotalOut.text = if (endDate != null) DateHelper.formatTime(date = endDate) else openText
+            dayTotalOut.text = if (endDate != null) DateHelper.formatTime(0, endDate) else openText
 
             if(endDate != null)
                 // The outline bar marks a last session that ends on a later day than it began.
@@ -556,13 +556,13 @@ class HistoryPresenceRealTimeAdapter(private val context: Context) : RecyclerVie
 
         val item = items[position]
         bar.setBaseColor(ContextCompat.getColor(context, R.color.trvsLightGray))
-        val workInfo = item.x.getWorkInfo()
+        val workInfo = item.workingDay.WorkInfo
 
         if (workInfo != null) {
             //
             // draw rectangles for today range till NOW
             //
-            val range = item.x.getWorkingDayRange(item.x.getDay() ?: Date())
+            val range = item.x.getWorkingDayRange(item.workingDay.Day ?: Date())
 
             val localEnd = range.second
             val localStart = range.first
@@ -583,22 +583,22 @@ class HistoryPresenceRealTimeAdapter(private val context: Context) : RecyclerVie
                 var localEndSession: Date
                 // Today's open session is drawn up to now. Open sessions on other days are
                 // skipped.
-                if(DateHelper.isToday(localStart) && it.getEndDate() == null)
+                if(DateHelper.isToday(localStart) && it.endDate == null)
                     localEndSession = Date()
                 else
-                    localEndSession = it.getEndDate() ?: return@forEach
+                    localEndSession = it.endDate ?: return@forEach
 
-                val localStartSession = it.getBeginDate() ?: return
+                val localStartSession = it.beginDate ?: return
 
                 val percentBegin = DateHelper.minutesBetween(localStart, localStartSession) * 100 / totalMinutes
                 val sessionLength = DateHelper.minutesBetween(localStartSession, localEndSession) * 100 / totalMinutes
 
                 // A missing color, or one Color.parseColor rejects, falls back to gray.
                 var sessionColor = try {
-                    val x = it.getColor() ?: "#888888"
+                    val x = it.color ?: "#888888"
                     Color.parseColor(x)
                 } catch (e: Exception) {
-                    LogUtil.Companion.logError(LogUtil.companion, "HistoryPresenceRealTimeAdapter", "Error parsing with=[${it.getColor()}] color: ${e} ")
+                    LogUtil.Companion.logError(LogUtil.companion, "HistoryPresenceRealTimeAdapter", "Error parsing with=[${it.color}] color: ${e} ")
                     Color.parseColor("#888888")
                 }
 
@@ -621,12 +621,12 @@ class HistoryPresenceRealTimeAdapter(private val context: Context) : RecyclerVie
         bar.invalidate()
 
         val item = items[position]
-        val plannedInfo = item.x.getPlannedInfo() ?: return
+        val plannedInfo = item.workingDay.PlannedInfo ?: return
         if (plannedInfo.isNotEmpty()) {
             //
             // start & stop
             //
-            var range = item.x.getWorkingDayRange(item.x.getDay() ?: Date())
+            var range = item.x.getWorkingDayRange(item.workingDay.Day ?: Date())
 
             val localStart = range.first
             val localEnd = range.second
@@ -638,23 +638,23 @@ class HistoryPresenceRealTimeAdapter(private val context: Context) : RecyclerVie
                 return
 
             plannedInfo.forEach {
-                val day = item.x.getDay() ?: return@forEach
+                val day = item.workingDay.Day ?: return@forEach
 
-                val localEndSession = it.getEndFrom() ?: return@forEach
-                val localStartSession = it.getStartFrom() ?: return@forEach
+                val localEndSession = it.EndFrom ?: return@forEach
+                val localStartSession = it.StartFrom ?: return@forEach
 
-                var sessionColor = it.getColor() ?: "#1252A1"
+                var sessionColor = it.color ?: "#1252A1"
 
                 // Plan times carry only the hour. mergeHour places them on the row's day so they
                 // are measured against the same range.
                 val localEndSessionAdjusted = DateHelper.mergeHour(day, localEndSession)
                 val localStartSessionAdjusted = DateHelper.mergeHour(day, localStartSession)
 
-                val planStage = it.getStage() ?: 1
+                val planStage = it.Stage ?: 1
                 val planColor = ContextCompat.getColor(context, DateHelper.stageColorRes(planStage))
 
                 // requests are drawn with the stage color
-                val requestColor: Int? = if(it.getShowAsRequest() == true) planColor else null
+                val requestColor: Int? = if(it.ShowAsRequest == true) planColor else null
 
                 val timeToShowBar = DateHelper.minutesBetween(localStart, localEnd)
 
@@ -684,7 +684,7 @@ class HistoryPresenceRealTimeAdapter(private val context: Context) : RecyclerVie
             if (value == 0) {
                 // In UNIQUE mode the label follows the day. Clock out if it has sessions, clock in
                 // otherwise.
-                var workInfo = text.x.getWorkInfo()
+                var workInfo = text.workingDay.WorkInfo
                 if (workInfo != null && workInfo.isNotEmpty())
                     textString = context.getString(R.string.btn_presence_session_clock_out_action)
                         .uppercase(Locale.ROOT)
@@ -700,7 +700,7 @@ class HistoryPresenceRealTimeAdapter(private val context: Context) : RecyclerVie
             btn.text = textString
 
             // request and sync planned
-            val plannedInfo = text.x.getPlannedInfo()
+            val plannedInfo = text.workingDay.PlannedInfo
             val noPlans = plannedInfo == null || plannedInfo.isEmpty()
 
             //
@@ -709,7 +709,7 @@ class HistoryPresenceRealTimeAdapter(private val context: Context) : RecyclerVie
             var visibleAction: Boolean = false
             // This decides the final visibility, even though drawCommon made the button visible
             // just before calling here.
-            if ((text.y.getEdit() == true || text.y.getCreate() == true) && !noPlans) {
+            if ((text.y.Edit == true || text.y.Create == true) && !noPlans) {
                 visibleAction = true
             }
 

@@ -36,7 +36,7 @@ import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-import graphics.BarStyle;
+import styles.BarStyle;
 
 import app.log.LogUtil;
 

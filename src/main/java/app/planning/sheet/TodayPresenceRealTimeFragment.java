@@ -35,7 +35,7 @@ import com.syrelio.toolkit.components.graphics.ColorBar;
 
 import app.calendar3.DateHelper;
 
-import chart.BarStyle;
+import styles.BarStyle;
 
 import app.presence.PresenceCallback;
 import app.presence.TimelineAdapter;

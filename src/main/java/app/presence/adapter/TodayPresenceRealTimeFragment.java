@@ -67,7 +67,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import app.graphics.BarStyle;
+import styles.BarStyle;
 
 import app.calendar3.DateHelper;
 
