@@ -6,10 +6,10 @@ import android.widget.ImageView;
 import com.squareup.picasso.RequestCreator;
 
 public final class v_2 {
-    private final com.squareup.picasso.Picasso picasso;
+    private final com.squareup.picasso.Picasso instance;
 
-    private v_2(com.squareup.picasso.Picasso picasso) {
-        this.picasso = picasso;
+    private v_2(com.squareup.picasso.Picasso instance) {
+        this.instance = instance;
     }
 
     public static v_2 d() {
@@ -17,7 +17,7 @@ public final class v_2 {
     }
 
     public Request e(String url) {
-        return new Request(picasso.load(url));
+        return new Request(instance.load(url));
     }
 
     public static final class Request {

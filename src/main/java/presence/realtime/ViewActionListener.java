@@ -69,7 +69,7 @@ import workflow2.WorkflowStepBasic;
 import news.NewsItem;
 import network.NetworkRequest;
 import compat.ContextCompat;
-import app.activity.FragmentHost;
+import app.host.FragmentHost;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.RowClickListener;
 
