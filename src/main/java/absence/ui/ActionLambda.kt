@@ -103,7 +103,7 @@ class ActionLambda(val owner: Any, val branch: Int) : (Any?) -> Any {
                 val sheet = owner as RemarksSheet
                 // Accept is enabled only for non-empty text. Null disables it and stores an empty
                 // remark.
-                sheet.setAcceptEnabled((text?.length ?: 0) > 0)
+                sheet.setSendEnabled((text?.length ?: 0) > 0)
                 sheet.remarks = text ?: ""
                 Unit
             }

@@ -10,7 +10,7 @@ import com.syrelio.toolkit.components.text.ShapeTextView
 import digital.sign.DigitalSignDocument
 import digital.sign.SignStatus
 import json.DateUtils
-import res.ColorResources
+import resources.ColorResources
 import java.util.Date
 
 /**

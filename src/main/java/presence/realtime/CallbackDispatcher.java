@@ -7,14 +7,14 @@ import com.syrelio.endaliaapi.modules.presenceRealTime.model.realTime.WorkingDay
 import com.syrelio.mobile.modules.communication.CommunicationModuleFragment;
 import com.syrelio.mobile.modules.communication.filter.CommunicationFilter;
 
-import app.absences.ui2.TeamRequests;
 import app.presence.adapter.TodayPresenceRealTimeFragment;
 import app.presence.model.WorkingDaysWithActions;
 import app.client.ApiClient;
-import app.team.TeamService;
+import app.client.RefreshMode;
+import app.presence2.PresenceRealTimeRepository;
 import app.ui.handlers.ArgumentReaders;
 import app.binding.TabbedPagerBinding;
-import kotlin.Pair;
+import app.util.tuple.Pair;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
@@ -41,7 +41,7 @@ public final class CallbackDispatcher implements xc.c_2, xc.a_2, xc.b_2, g.b_2 {
         Intrinsics.checkNotNullParameter(obj2, "p1");
         // Forwards both values to the factory and casts the result to Pair. Null arguments throw
         // before the factory is called.
-        return (Pair) factory.create(obj, obj2);
+        return (Pair) factory.invoke(obj, obj2);
     }
 
     @Override
@@ -108,7 +108,7 @@ public final class CallbackDispatcher implements xc.c_2, xc.a_2, xc.b_2, g.b_2 {
                         Intrinsics.throwUninitializedPropertyAccessException("daySelected");
                         throw null;
                     }
-                    PresenceRealTimeViewModel.loadDay(viewModel, date, false, 14);
+                    PresenceRealTimeViewModel.loadWorkingDays$default(viewModel, date, false, 14);
                 }
                 return;
         }
@@ -262,14 +262,14 @@ public final class CallbackDispatcher implements xc.c_2, xc.a_2, xc.b_2, g.b_2 {
     public final void run() {
         int zero = PresenceRealTimeViewModel.ZERO;
         PresenceRealTimeViewModel presenceRealTimeViewModel = (PresenceRealTimeViewModel) this.target;
-        TeamService teamService = ((ApiClient) presenceRealTimeViewModel.getClient()).getTeamService();
+        PresenceRealTimeRepository teamService = (PresenceRealTimeRepository) ((ApiClient) presenceRealTimeViewModel.getSession()).getTeamService();
         WorkingDaysWithActions workingDaysWithActions = (WorkingDaysWithActions) presenceRealTimeViewModel.workingDayState.d();
         WorkingDaysRT workingDaysRT = workingDaysWithActions != null ? workingDaysWithActions.workingDay : null;
         Date day = workingDaysRT != null ? workingDaysRT.getDay() : null;
         if (day == null) {
             day = new Date();
         }
-        tc.e_2 request = TeamRequests.getWorkingDay(teamService, day);
+        tc.e_2 request = teamService.getWorkingNormeRia(day, RefreshMode.ME, null);
         // Success and error go through dispatcher kinds 20 and 21, both of which forward to
         // PresenceActionsCallback. The wrapped callbacks use kinds 27 and 28 respectively.
         PresenceActionsCallback successCallback = new PresenceActionsCallback(presenceRealTimeViewModel, 27);

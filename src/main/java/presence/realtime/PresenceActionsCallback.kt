@@ -8,7 +8,7 @@ import app.calendar3.DateHelper
 import app.feature.event.UiEvent
 import app.log.LogUtil
 import app.presence.model.WorkingDaysWithActions
-import kotlin.Pair
+import app.util.tuple.Pair
 import api.error.ApiException
 import com.syrelio.endaliaapi.modules.presenceRealTime.model.RequestExtensionRT
 import com.syrelio.endaliaapi.modules.presenceRealTime.model.StretchRT
@@ -140,8 +140,8 @@ val kind: Int
             }
 
             14 -> {
-                val pair = responseRaw as Pair<EditionRequestRT?, WorkingDaysRT?>
-                pair.first?.let { response ->
+                val pair = responseRaw as Pair
+                (pair.first as EditionRequestRT?)?.let { response ->
                     response.toLocalTime()
                     LogUtil.Companion.logDebug(LogUtil.companion, "PresenceRealTimeViewModel", "Request editions " + response)
 
@@ -157,7 +157,7 @@ val kind: Int
                     // the same stretches as registerError.
                     vm.summaryError.setValue(response.copy())
                 }
-                pair.second?.let { workingDay ->
+                (pair.second as WorkingDaysRT?)?.let { workingDay ->
                     workingDay.toLocalTime()
                     // toLocalTime runs before this match here. In kinds 25 and 27 the match runs
                     // on the day as received. When no action matches, the edition request above

@@ -240,7 +240,7 @@ public final class PresenceDefinitionFactory implements Function2 {
                 Intrinsics.g(koinParams11, "it");
                 // The companion is passed to its own builder explicitly. Neither the scope nor the
                 // second argument is consulted.
-                return GsonFactory.Companion.buildDefaultGson(GsonFactory.Companion);
+                return GsonFactory.Companion.buildGson$default(GsonFactory.Companion);
             }
             case 18: {
                 Scope koinScope12 = (Scope) v0;

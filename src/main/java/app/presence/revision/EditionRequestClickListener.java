@@ -52,7 +52,7 @@ public final class EditionRequestClickListener implements View.OnClickListener {
             case 0:
                 int i2 = RemarksSheet.DEFAULT_VALUE;
                 Intrinsics.g(remarksSheet, "this$0");
-                remarksSheet.z0();
+                remarksSheet.dismiss();
                 return;
             default:
                 int i3 = RemarksSheet.DEFAULT_VALUE;

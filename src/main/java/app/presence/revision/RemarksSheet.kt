@@ -76,8 +76,8 @@ class RemarksSheet : BottomSheetDialogFragment() {
         // Prefill comes from summaryError only if viewModel was assigned before the view is
         // created; otherwise the field starts empty.
         remarksField?.setValue(this.viewModel?.summaryError?.value?.Remarks)
-        // While typing, send is enabled only for non-blank text.
-        remarksField?.onValueChange = ActionLambda<String> { s -> setSendEnabled(!s.isNullOrBlank()) }
+        // While typing, the text is kept as the remarks and send is enabled only for non-empty text.
+        remarksField?.listener = { ActionLambda(this, 3).invoke(it) }
         // Starts disabled, then is enabled if the prefilled value is non-null.
         setSendEnabled(false)
         remarksField?.value?.let { setSendEnabled(true) }
@@ -91,7 +91,7 @@ class RemarksSheet : BottomSheetDialogFragment() {
     override fun onStart() {
         super.onStart()
         val parent = requireView().parent as View
-        val behavior: BottomSheetBehavior<View?> = BottomSheetBehavior.from(parent as View?)
+        val behavior: BottomSheetBehavior<View> = BottomSheetBehavior.from(parent)
         behavior.setState(BottomSheetBehavior.STATE_EXPANDED)
     }
 

@@ -69,7 +69,7 @@ public final class RealTimeClickHandler implements View.OnClickListener {
             default:
                 int noType3 = StretchListFragment.NO_TYPE;
                 Intrinsics.checkNotNullParameter(cls, "this$0");
-                ConfigurationRT currentConfiguration = cls.getPresenceViewModel().configuration.getValue();
+                ConfigurationRT currentConfiguration = cls.getViewModel().configuration.getValue();
                 String registerModel = currentConfiguration != null ? currentConfiguration.getRegisterModel() : null;
                 // With no configuration loaded, or no register model in it, the ASYNC behaviour is
                 // used.
@@ -78,7 +78,7 @@ public final class RealTimeClickHandler implements View.OnClickListener {
                 }
                 // compareTo returning 0 means exact, case-sensitive string equality.
                 if (registerModel.compareTo(InputTypeRT.ASYNC.getValue()) == 0) {
-                    WorkingDaysWithActions workingDays = cls.getPresenceViewModel().workingDayState.getValue();
+                    WorkingDaysWithActions workingDays = cls.getViewModel().workingDayState.getValue();
                     // In ASYNC mode the tap does nothing until the view model holds a current
                     // working day.
                     if (workingDays != null) {
@@ -99,7 +99,7 @@ public final class RealTimeClickHandler implements View.OnClickListener {
                         cls.startActivity(intent, null);
                     }
                 } else {
-                    ConfigurationRT configuration = cls.getPresenceViewModel().configuration.getValue();
+                    ConfigurationRT configuration = cls.getViewModel().configuration.getValue();
                     String registerModel2 = configuration != null ? configuration.getRegisterModel() : null;
                     if (registerModel2 == null) {
                         registerModel2 = InputTypeRT.ASYNC.getValue();
@@ -110,12 +110,12 @@ public final class RealTimeClickHandler implements View.OnClickListener {
                         Intent intent1 = new Intent(cls.getContext(), PredictiveFormActivity.class);
                         // Each of these extras is null when the view model has no working day,
                         // location or address yet.
-                        intent1.putExtra("INPUT_WORKING_DAY", (Serializable) cls.getPresenceViewModel().workingDayState.getValue());
-                        Location latitudeLocation = cls.getPresenceViewModel().location.getValue();
+                        intent1.putExtra("INPUT_WORKING_DAY", (Serializable) cls.getViewModel().workingDayState.getValue());
+                        Location latitudeLocation = cls.getViewModel().location.getValue();
                         intent1.putExtra("RT_LATITUDE", latitudeLocation != null ? Double.valueOf(latitudeLocation.getLatitude()) : null);
-                        Location longitudeLocation = cls.getPresenceViewModel().location.getValue();
+                        Location longitudeLocation = cls.getViewModel().location.getValue();
                         intent1.putExtra("RT_LONGITUDE", longitudeLocation != null ? Double.valueOf(longitudeLocation.getLongitude()) : null);
-                        intent1.putExtra("RT_ADDRESS", cls.getPresenceViewModel().geoAddress.getValue());
+                        intent1.putExtra("RT_ADDRESS", cls.getViewModel().geoAddress.getValue());
                         cls.launcher.launch(intent1);
                     } else {
                         SheetContainer container = cls.navigationSheet;

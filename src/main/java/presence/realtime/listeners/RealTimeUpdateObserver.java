@@ -6,7 +6,7 @@ import app.binding.ItemRecordBinding;
 import app.calendar3.DateHelper;
 import app.feature.event.UiEvent;
 import app.fragment.ChildFragmentManager;
-import app.fragment.FragmentActivityHost;
+import androidx.fragment.app.FragmentActivity;
 import app.geo.LocationTracker;
 import app.presence.model.WorkingDaysWithActions;
 
@@ -205,8 +205,8 @@ public final class RealTimeUpdateObserver implements Observer {
                 progressDialogUtil.getClass();
                 ProgressDialogs.ProgressDialogUtil.hideProgressDialog(childFragmentManager);
                 if (event instanceof UiEvent.StretchRTRemoved) {
-                    PresenceRealTimeViewModel presenceViewModel = cls.getPresenceViewModel();
-                    WorkingDaysWithActions currentDay = cls.getPresenceViewModel().workingDayState.getValue();
+                    PresenceRealTimeViewModel presenceViewModel = cls.getViewModel();
+                    WorkingDaysWithActions currentDay = cls.getViewModel().workingDayState.getValue();
                     Date date = null;
                     if (currentDay != null) {
                         WorkingDaysRT workingDaysRT = currentDay.workingDay;
@@ -216,7 +216,7 @@ public final class RealTimeUpdateObserver implements Observer {
                     }
                     // The date is null when no working day is loaded; reloadDay receives it as it
                     // is.
-                    PresenceRealTimeViewModel.reloadDay(presenceViewModel, date, false, 14);
+                    PresenceRealTimeViewModel.loadWorkingDays$default(presenceViewModel, date, false, 14);
                     return;
                 }
                 if (event instanceof UiEvent.GenericConnectionError) {
@@ -247,7 +247,7 @@ public final class RealTimeUpdateObserver implements Observer {
                 Intrinsics.checkNotNullParameter(cls, "this$0");
                 // The emitted value is not read; the view model's current configuration decides. A
                 // missing configuration or flag counts as location unavailable.
-                ConfigurationRT currentConfiguration = cls.getPresenceViewModel().configuration.getValue();
+                ConfigurationRT currentConfiguration = cls.getViewModel().configuration.getValue();
                 boolean locationAvailable = false;
                 if (currentConfiguration != null) {
                     Boolean availableLocation = currentConfiguration.getAvailableLocation();
@@ -256,23 +256,23 @@ public final class RealTimeUpdateObserver implements Observer {
                     }
                 }
                 if (locationAvailable) {
-                    FragmentActivityHost activity = cls.requireActivity();
+                    FragmentActivity activity = cls.requireActivity();
                     // Location is only requested when the host activity implements
                     // NavigableScreen; other hosts skip it.
                     NavigableScreen navigableScreen = activity instanceof NavigableScreen ? (NavigableScreen) activity : null;
                     if (navigableScreen != null) {
-                        LocationTracker.Companion trackerCompanion = LocationTracker.INSTANCE;
+                        LocationTracker.Companion trackerCompanion = LocationTracker.Companion;
                         trackerCompanion.getClass();
                         // Without location permission nothing is requested here.
                         if (LocationTracker.Companion.ensureLocationPermission(navigableScreen)) {
                             if (!LocationTracker.Companion.isLocationUnavailable(cls.requireActivity())) {
-                                cls.getPresenceViewModel().requestLocation();
+                                cls.getViewModel().requestLocation();
                                 return;
                             } else {
                                 // When the location service is unavailable the view model is told
                                 // first, and location is still requested afterwards.
-                                cls.getPresenceViewModel().onServiceUnavailable();
-                                cls.getPresenceViewModel().requestLocation();
+                                cls.getViewModel().onServiceUnavailable();
+                                cls.getViewModel().requestLocation();
                                 return;
                             }
                         }
@@ -303,7 +303,7 @@ public final class RealTimeUpdateObserver implements Observer {
                 // Any exception while looking up the working stretch is treated as no stretch,
                 // which shows --:--.
                 try {
-                    WorkingDaysWithActions currentDay = cls.getPresenceViewModel().workingDayState.getValue();
+                    WorkingDaysWithActions currentDay = cls.getViewModel().workingDayState.getValue();
                     WorkingDaysRT currentDayRT;
                     List<WorkingDayRTWorkInfo> workInfo;
                     WorkingDayRTWorkInfo workingStretch = null;
@@ -337,7 +337,7 @@ public final class RealTimeUpdateObserver implements Observer {
                 }
                 // The counts come from daysWithoutRegister, not workingDayState; a missing day or
                 // minute count counts as 0.
-                WorkingDaysWithActions registerDay = cls.getPresenceViewModel().daysWithoutRegister.getValue();
+                WorkingDaysWithActions registerDay = cls.getViewModel().daysWithoutRegister.getValue();
                 WorkingDaysRT registerDayRT;
                 Integer registerMinutes;
                 int registerMinutesValue;
@@ -355,7 +355,7 @@ public final class RealTimeUpdateObserver implements Observer {
                     String countText;
                     // With the fragment detached from its context, the count text is set to null.
                     if (context != null) {
-                        WorkingDaysWithActions hoursDay = cls.getPresenceViewModel().daysWithoutRegister.getValue();
+                        WorkingDaysWithActions hoursDay = cls.getViewModel().daysWithoutRegister.getValue();
                         WorkingDaysRT hoursDayRT;
                         Integer hoursMinutes;
                         int hoursMinutesValue;
@@ -368,7 +368,7 @@ public final class RealTimeUpdateObserver implements Observer {
                         // Registered minutes are split into hours and a remainder, for example 135
                         // gives 2 and 15.
                         String hours = String.valueOf(hoursMinutesValue / 60);
-                        WorkingDaysWithActions minutesDay = cls.getPresenceViewModel().daysWithoutRegister.getValue();
+                        WorkingDaysWithActions minutesDay = cls.getViewModel().daysWithoutRegister.getValue();
                         WorkingDaysRT minutesDayRT;
                         Integer minutesMinutes;
                         int minutesMinutesValue;
@@ -392,7 +392,7 @@ public final class RealTimeUpdateObserver implements Observer {
                 binding = cls.binding;
                 Intrinsics.checkNotNull(binding);
                 DateHelper.Companion dateHelper = DateHelper.INSTANCE;
-                WorkingDaysWithActions restDay = cls.getPresenceViewModel().daysWithoutRegister.getValue();
+                WorkingDaysWithActions restDay = cls.getViewModel().daysWithoutRegister.getValue();
                 int restMinutesValue = 0;
                 if (restDay != null) {
                     WorkingDaysRT restDayRT = restDay.workingDay;
@@ -411,7 +411,7 @@ public final class RealTimeUpdateObserver implements Observer {
                 // The try also covers an empty work info list, where last throws; that case counts
                 // as no end date.
                 try {
-                    WorkingDaysWithActions endDay = cls.getPresenceViewModel().workingDayState.getValue();
+                    WorkingDaysWithActions endDay = cls.getViewModel().workingDayState.getValue();
                     WorkingDaysRT endDayRT;
                     List<WorkingDayRTWorkInfo> workInfo;
                     WorkingDayRTWorkInfo lastStretch;
@@ -434,7 +434,7 @@ public final class RealTimeUpdateObserver implements Observer {
                 // first, just the status label is updated and the duration and button keep their
                 // previous look.
                 if (endDate == null) {
-                    WorkingDaysWithActions summaryDay = cls.getPresenceViewModel().daysWithoutRegister.getValue();
+                    WorkingDaysWithActions summaryDay = cls.getViewModel().daysWithoutRegister.getValue();
                     WorkingDaysRT summaryDayRT;
                     List<WorkingDayRTWorkInfo> summaryWorkInfo;
                     if (summaryDay != null && (summaryDayRT = summaryDay.workingDay) != null) {
@@ -444,7 +444,7 @@ public final class RealTimeUpdateObserver implements Observer {
                     }
                     Collection<WorkingDayRTWorkInfo> collection2 = (Collection) summaryWorkInfo;
                     if (collection2 != null && !collection2.isEmpty()) {
-                        WorkingDaysWithActions stateDay = cls.getPresenceViewModel().workingDayState.getValue();
+                        WorkingDaysWithActions stateDay = cls.getViewModel().workingDayState.getValue();
                         WorkingDaysRT stateDayRT;
                         List<WorkingDayRTWorkInfo> stateWorkInfo;
                         if (stateDay != null && (stateDayRT = stateDay.workingDay) != null) {
