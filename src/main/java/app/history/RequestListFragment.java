@@ -23,7 +23,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import rd.Intrinsics;
 import rd.Reflection;
 
-import u1.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 import u2.j_2;
 

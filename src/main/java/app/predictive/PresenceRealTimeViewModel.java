@@ -6,7 +6,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import app.geo.LocationTracker;
 
-import viewmodel.BaseViewModel;
+import app.auth.BaseViewModel;
 
 /**
  * Holds the predictive presence state. workingDays, predictiveCheckResult and predictiveStretches

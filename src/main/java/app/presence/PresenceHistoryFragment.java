@@ -47,7 +47,7 @@ import kotlin.jvm.internal.Reflection;
 
 import refresh.RefreshActionListener;
 
-import u1.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 import weekselector.WeekModel;
 import weekselector.WeekSelectListener;
@@ -169,7 +169,7 @@ public class PresenceHistoryFragment extends BaseActivity implements WeekSelectL
             intent.putExtra("RT_ADDRESS", (String)this.getViewModel().geoAddress.getValue());
             this.startActivity(intent, (Bundle)null);
         } else {
-            this.openDetailActivity(workingDay.workingDaysRT, true, true);
+            this.openDetailActivity(workingDay.workingDay, true, true);
         }
 
     }
@@ -280,7 +280,7 @@ public class PresenceHistoryFragment extends BaseActivity implements WeekSelectL
 
     public void onWorkingDaySelect(WorkingDaysWithActions workingDay) {
         Intrinsics.checkNotNullParameter(workingDay, "workingDayRT");
-        WorkingDaysRT dayRT = workingDay.workingDaysRT;
+        WorkingDaysRT dayRT = workingDay.workingDay;
         Date day = dayRT.getDay();
         Date dayDate;
         if (day == null) {

@@ -17,8 +17,8 @@ import com.syrelio.toolkit.components.text.ShapeTextView
 class PlannedDaysAdapter(val context: Context) :
     RecyclerView.Adapter<PlannedDaysAdapter.ViewHolder>() {
 
-    var items: List<WorkingDayRTPlannedInfo?>? = emptyList()
-    var listener: RevisionFragment? = null
+    @JvmField var items: List<WorkingDayRTPlannedInfo?>? = emptyList()
+    @JvmField var listener: RevisionFragment? = null
 
 
     override fun getItemCount(): Int {

@@ -144,7 +144,7 @@ public final class RevisionFragment extends BaseActivity {
                             new WorkDayRTObserver(this, 0);
                     PresenceRealTimeViewModel viewModel2 =
                             getViewModel();
-                    viewModel2.observeState(this, observer2);
+                    viewModel2.observeEvents(this, observer2);
                 }
             }
         }
@@ -244,6 +244,6 @@ public final class RevisionFragment extends BaseActivity {
         }
         // Loads with the day chosen in onCreate. If onCreate did not set it, the check above
         // throws before any load.
-        PresenceRealTimeViewModel.loadWorkingDaysWithDefaults(viewModel, day, false, 14);
+        PresenceRealTimeViewModel.loadWorkingDays$default(viewModel, day, false, 14);
     }
 }

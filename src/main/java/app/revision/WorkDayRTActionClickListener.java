@@ -14,7 +14,7 @@ import com.syrelio.mobile.modules.presenceRealTime.detailRealTime.DetailWorkDayR
 
 import java.util.Date;
 
-import u1.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 /**
  * Row click handler for planned days. Kind 0 opens the day detail, and any other kind asks for

@@ -40,7 +40,7 @@ public final class WorkDayRTDialogResultListener implements ActivityResultCallba
                 Intrinsics.throwUninitializedPropertyAccessException("daySelected");
                 throw null;
             }
-            PresenceRealTimeViewModel.loadWorkingDay(viewModel, date, false, 14);
+            PresenceRealTimeViewModel.loadWorkingDays$default(viewModel, date, false, 14);
         }
     }
 
@@ -57,6 +57,6 @@ public final class WorkDayRTDialogResultListener implements ActivityResultCallba
             Intrinsics.throwUninitializedPropertyAccessException("daySelected");
             throw null;
         }
-        PresenceRealTimeViewModel.loadWorkingDay(viewModel, date, false, 14);
+        PresenceRealTimeViewModel.loadWorkingDays$default(viewModel, date, false, 14);
     }
 }

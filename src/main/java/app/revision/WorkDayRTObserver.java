@@ -78,7 +78,7 @@ public final class WorkDayRTObserver implements Observer {
                         Intrinsics.throwUninitializedPropertyAccessException("daySelected");
                         throw null;
                     }
-                    PresenceRealTimeViewModel.loadWorkingDay(vm, date, false, 14);
+                    PresenceRealTimeViewModel.loadWorkingDays$default(vm, date, false, 14);
 
                     Messages.MessageHelper msg = Messages.helper;
                     Context ctx = fragment.t0();
@@ -109,7 +109,7 @@ public final class WorkDayRTObserver implements Observer {
 
                 // Without planned info the FAB and the list keep their state, and only the refresh
                 // spinner and progress dialog are stopped.
-                if (workingDays.workingDaysRT.getPlannedInfo() != null) {
+                if (workingDays.workingDay.getPlannedInfo() != null) {
                     SwipeListBinding binding = fragment.binding;
                     Intrinsics.checkNotNull(binding);
 
@@ -120,7 +120,7 @@ public final class WorkDayRTObserver implements Observer {
 
                     WorkingDaysWithActions first = (WorkingDaysWithActions) days.getValue();
                     if (first != null) {
-                        WorkingDaysRT wd = first.workingDaysRT;
+                        WorkingDaysRT wd = first.workingDay;
                         if (wd != null) {
                             List<WorkingDayRTPlannedInfo> planned = wd.getPlannedInfo();
                             if (planned != null) {
@@ -153,7 +153,7 @@ public final class WorkDayRTObserver implements Observer {
                     WorkingDayRTPlannedInfo correctItem = null;
                     WorkingDaysWithActions second = (WorkingDaysWithActions) days.getValue();
                     if (second != null) {
-                        WorkingDaysRT wd2 = second.workingDaysRT;
+                        WorkingDaysRT wd2 = second.workingDay;
                         if (wd2 != null) {
                             List<WorkingDayRTPlannedInfo> planned2 = wd2.getPlannedInfo();
                             if (planned2 != null) {
@@ -184,7 +184,7 @@ public final class WorkDayRTObserver implements Observer {
                     boolean noPendingOrDraft = false;
                     WorkingDaysWithActions third = (WorkingDaysWithActions) days.getValue();
                     if (third != null) {
-                        WorkingDaysRT wd3 = third.workingDaysRT;
+                        WorkingDaysRT wd3 = third.workingDay;
                         if (wd3 != null) {
                             List<WorkingDayRTPlannedInfo> planned3 = wd3.getPlannedInfo();
                             // If the current value, its workingDaysRT or its planned list is null,
@@ -232,7 +232,7 @@ public final class WorkDayRTObserver implements Observer {
                     // list, the adapter gets an empty list.
                     List filtered = EmptyList.INSTANCE;
                     if (third2 != null) {
-                        WorkingDaysRT wd4 = third2.workingDaysRT;
+                        WorkingDaysRT wd4 = third2.workingDay;
                         if (wd4 != null) {
                             List<WorkingDayRTPlannedInfo> planned4 = wd4.getPlannedInfo();
                             if (planned4 != null) {
@@ -253,7 +253,7 @@ public final class WorkDayRTObserver implements Observer {
                     }
                     adapter.items = filtered;
                     if (filtered != null) {
-                        adapter.d();
+                        adapter.notifyDataSetChanged();
 
                     }
                 }

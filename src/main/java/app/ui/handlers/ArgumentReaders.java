@@ -103,6 +103,19 @@ public abstract class ArgumentReaders {
         return arguments.getSerializableExtra("INPUT_WORKING_DAY", WorkingDaysWithActions.class);
     }
 
+    // Predictive form coordinates and address
+    public static Serializable getLatitude(Intent arguments) {
+        return arguments.getSerializableExtra("RT_LATITUDE", Double.class);
+    }
+
+    public static Serializable getLongitude(Intent arguments) {
+        return arguments.getSerializableExtra("RT_LONGITUDE", Double.class);
+    }
+
+    public static Serializable getAddress(Intent arguments) {
+        return arguments.getSerializableExtra("RT_ADDRESS", String.class);
+    }
+
     // Working Day RT
     public static Serializable getWorkingDayRT(Bundle arguments) {
         // getWorkforceDayEntry reads this same "ARGUMENT_WORKING_DAY" key as

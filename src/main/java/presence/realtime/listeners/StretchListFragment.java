@@ -95,7 +95,7 @@ public final class StretchListFragment extends HomeBaseFragment implements Selec
         // Every bind reloads the whole current week of history as well as the selected day's
         // working day.
         getViewModel().loadHistory((Date) weekRange.start, (Date) weekRange.end, false);
-        PresenceRealTimeViewModel.loadWorkingDay(getViewModel(), (Date) getViewModel().selectedDate.getValue(), true, 12);
+        PresenceRealTimeViewModel.loadWorkingDays$default(getViewModel(), (Date) getViewModel().selectedDate.getValue(), true, 12);
     }
 
     /**

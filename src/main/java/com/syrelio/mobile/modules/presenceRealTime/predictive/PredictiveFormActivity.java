@@ -10,7 +10,7 @@ import app.auth.AuthGateActivity;
 
 import app.presence.model.WorkingDaysWithActions;
 
-import app.predictive.PredictiveFormViewModel;
+import app.predictive.PresenceRealTimeViewModel;
 
 import app.ui.handlers.ArgumentReaders;
 
@@ -22,12 +22,12 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Reflection;
 
 /**
- * Reads a working day, coordinates and address from the intent into PredictiveFormViewModel, then
+ * Reads a working day, coordinates and address from the intent into the predictive view model, then
  * sets the layout.
  */
 public final class PredictiveFormActivity extends AuthGateActivity {
 
-    public final ViewModelLazy viewModel$delegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(PredictiveFormViewModel.class), new ViewModelStoreGetter(this), new ViewModelFactoryGetter(this), new CreationExtrasGetter(null, this));
+    public final ViewModelLazy viewModel$delegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(PresenceRealTimeViewModel.class), new ViewModelStoreGetter(this), new ViewModelFactoryGetter(this), new CreationExtrasGetter(null, this));
 
     static {
         new Companion(null);
@@ -95,14 +95,14 @@ public final class PredictiveFormActivity extends AuthGateActivity {
         // A missing RT_ADDRESS becomes an empty string, so the view model never holds a null
         // address.
         String it = address == null ? "" : address;
-        PredictiveFormViewModel uiModel = (PredictiveFormViewModel) this.viewModel$delegate.getValue();
+        PresenceRealTimeViewModel uiModel = (PresenceRealTimeViewModel) this.viewModel$delegate.getValue();
         // workingDay stays null when no input arrived. Only this field of the input is used.
         WorkingDaysRT workingDays = input != null ? input.workingDay : null;
-        uiModel.workingDay.setValue(workingDays);
+        uiModel.workingDays.setValue(workingDays);
 
-        ((PredictiveFormViewModel) this.viewModel$delegate.getValue()).latitude.setValue(latitude1);
-        ((PredictiveFormViewModel) this.viewModel$delegate.getValue()).longitude.setValue(longitude1);
-        ((PredictiveFormViewModel) this.viewModel$delegate.getValue()).address.setValue(it);
+        ((PresenceRealTimeViewModel) this.viewModel$delegate.getValue()).selectedStretch.setValue(latitude1);
+        ((PresenceRealTimeViewModel) this.viewModel$delegate.getValue()).selectedDate.setValue(longitude1);
+        ((PresenceRealTimeViewModel) this.viewModel$delegate.getValue()).loadingState.setValue(it);
         // All four values are set before setContentView, so they are already in place when the
         // layout is created.
         setContentView(2131558496);

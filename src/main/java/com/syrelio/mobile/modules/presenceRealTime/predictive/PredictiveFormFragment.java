@@ -20,7 +20,6 @@ import androidx.lifecycle.ViewModelLazy;
 
 import com.syrelio.mobile.R;
 
-import core.Session;
 
 import app.url.ApiCategory;
 import app.url.UrlComposer;
@@ -155,7 +154,7 @@ public final class PredictiveFormFragment extends BaseActivity implements Select
             if (workingDay != null) {
                 Date day = workingDay.getDay();
                 if (day != null) {
-                    PresenceRealTimeRepository teamService = (PresenceRealTimeRepository) ((Session) viewModel.getSession()).getTeamService();
+                    PresenceRealTimeRepository teamService = (PresenceRealTimeRepository) viewModel.getSession().getTeamService();
                     teamService.getClass();
                     ApiCategory apiCategory = ApiCategory.PRESENCE_REAL_TIME;
                     DateUtils.Companion.getClass();
@@ -164,7 +163,7 @@ public final class PredictiveFormFragment extends BaseActivity implements Select
                     String path = "/workingdayregisters/predictive/".concat(DateUtils.Companion.formatDate("yyyy-MM-dd", day));
                     int defaultFlag = UrlComposer.DEFAULT_FLAG;
                     String url = teamService.urlComposer.compose(apiCategory, path, null);
-                    tc.a_2 completable = tc.a_2.a(teamService.networking.delete(url, teamService.sessionManager));
+                    tc.a_2 completable = tc.a_2.a(teamService.networking.requestObject(3, url, null, teamService.sessionManager, Object.class));
                     PresenceViewModelAction action = new PresenceViewModelAction(viewModel, 2);
                     PresenceViewModelCallback callback = new PresenceViewModelCallback(viewModel, 0);
                     Bc.b_2 subscription = completable.b(new CallbackAdapter(callback, 0), action);
@@ -240,7 +239,7 @@ public final class PredictiveFormFragment extends BaseActivity implements Select
         if (workingDay2 != null) {
             Date day = workingDay2.getDay();
             if (day != null) {
-                PresenceRealTimeRepository teamService = (PresenceRealTimeRepository) ((Session) viewModel.getSession()).getTeamService();
+                PresenceRealTimeRepository teamService = (PresenceRealTimeRepository) viewModel.getSession().getTeamService();
                 teamService.getClass();
                 ApiCategory apiCategory = ApiCategory.PRESENCE_REAL_TIME;
                 DateUtils.Companion.getClass();
@@ -251,14 +250,14 @@ public final class PredictiveFormFragment extends BaseActivity implements Select
                 String compose = teamService.urlComposer.compose(apiCategory, str, null);
                 SessionManager sessionManager = teamService.sessionManager;
 
-                Dc.k_2 configSource = teamService.networking.getSingle(compose, sessionManager, PredictiveStretchConfig.class);
-                PresenceRealTimeRepository teamService2 = (PresenceRealTimeRepository) ((Session) viewModel.getSession()).getTeamService();
+                Dc.k_2 configSource = teamService.networking.getObject(compose, sessionManager, PredictiveStretchConfig.class);
+                PresenceRealTimeRepository teamService2 = (PresenceRealTimeRepository) viewModel.getSession().getTeamService();
                 teamService2.getClass();
                 String str2 = "/workingdayregisters/me/predictive/".concat(DateUtils.Companion.formatDate("yyyy-MM-dd", day));
 
                 String str3 = teamService2.urlComposer.compose(apiCategory, str2, null);
                 SessionManager sessionManager2 = teamService2.sessionManager;
-                Dc.k_2 stretchSource = teamService2.networking.getSingle(str3, sessionManager2, PredictiveStretch.class);
+                Dc.k_2 stretchSource = teamService2.networking.getObject(str3, sessionManager2, PredictiveStretch.class);
 
                 // Loads the stretch configuration and the existing predictive stretch together
                 PresenceDefinitionFactory combiner = new PresenceDefinitionFactory(1);
@@ -454,7 +453,7 @@ public final class PredictiveFormFragment extends BaseActivity implements Select
         Boolean enabled = Boolean.TRUE;
         String loadingState = (String) getViewModel().loadingState.getValue();
         StretchGeolocationInputDto geolocation = new StretchGeolocationInputDto(selectedStretch, selectedDate, enabled, loadingState);
-        return new PredictiveStretchRequest(strFormatDateOrNull, stretchTypeRT2, predictiveTimeRangeRequest, boolValueOf, predictiveTimeRangeRequest4, list, 0, null, geolocation, 192, null);
+        return new PredictiveStretchRequest(strFormatDateOrNull, stretchTypeRT2, predictiveTimeRangeRequest, boolValueOf, predictiveTimeRangeRequest4, list, json.DateUtils.Companion.timezoneOffsetMinutes(json.DateUtils.Companion), null, geolocation);
     }
 
     /**
@@ -464,14 +463,14 @@ public final class PredictiveFormFragment extends BaseActivity implements Select
     public final void submitCheck() {
         PresenceRealTimeViewModel viewModel = getViewModel();
         PredictiveStretchRequest payload = buildRequest();
-        PresenceRealTimeRepository teamService = (PresenceRealTimeRepository) ((Session) viewModel.getSession()).getTeamService();
+        PresenceRealTimeRepository teamService = (PresenceRealTimeRepository) viewModel.getSession().getTeamService();
         teamService.getClass();
         ApiCategory apiCategory = ApiCategory.PRESENCE_REAL_TIME;
         int defaultFlag = UrlComposer.DEFAULT_FLAG;
         String strCompose = teamService.urlComposer.compose(apiCategory, "/workingdayregisters/me/predictive/check", null);
         String strG = teamService.gson.toJson(payload);
         SessionManager sessionManager = teamService.sessionManager;
-        tc.e_2 singleJ = teamService.networking.postSingle(strCompose, strG, sessionManager, PredictiveCheckResult.class);
+        tc.e_2 singleJ = teamService.networking.postObject(strCompose, strG, sessionManager, PredictiveCheckResult.class);
         CallbackAdapter callbackAdapter = new CallbackAdapter(new PresenceViewModelCallback(viewModel, 1), 1);
         CallbackAdapter callbackAdapter2 = new CallbackAdapter(new PresenceViewModelCallback(viewModel, 2), 2);
         Bc.e_2 jSubscribe = singleJ.n(callbackAdapter, callbackAdapter2);
