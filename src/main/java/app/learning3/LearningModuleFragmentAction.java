@@ -2,7 +2,7 @@ package app.learning3;
 
 import com.syrelio.mobile.modules.learning.LearningModuleFragment;
 
-import P4.ModuleType;
+import app.workflow2.ModuleType;
 
 import kotlin.Unit;
 
@@ -30,14 +30,14 @@ public final class LearningModuleFragmentAction implements Function0 {
             case 0:
                 {
                     Intrinsics.checkNotNullParameter(fragment, "this$0");
-                    LearningModuleFragment.Companion companion = LearningModuleFragment.companion;
+                    LearningModuleFragment.Companion companion = LearningModuleFragment.Companion;
                     // Add flag, module type and pending action are set before the request is sent,
                     // so the view model already holds them when it runs; the progress dialog comes
                     // last.
-                    fragment.getDetailViewModel().setShowAddAction(Boolean.TRUE);
-                    fragment.getDetailViewModel().setModuleType(ModuleType.LEARNING.getValue());
-                    fragment.getDetailViewModel().setPendingAction("LEARNING_REQUEST_ADD_ACTION");
-                    fragment.getDetailViewModel().requestAction("LEARNING_REQUEST_ADD_ACTION", null);
+                    fragment.getDetailViewModel().setActionEnabled(Boolean.TRUE);
+                    fragment.getDetailViewModel().setModule(ModuleType.LEARNING.getValue());
+                    fragment.getDetailViewModel().setWorkflowType("LEARNING_REQUEST_ADD_ACTION");
+                    fragment.getDetailViewModel().saveWorkflow("LEARNING_REQUEST_ADD_ACTION", null);
                     fragment.showProgressDialog();
                     return Unit.INSTANCE;
                 }
@@ -45,7 +45,7 @@ public final class LearningModuleFragmentAction implements Function0 {
             default:
                 {
                     Intrinsics.checkNotNullParameter(fragment, "this$0");
-                    LearningModuleFragment.Companion companion = LearningModuleFragment.companion;
+                    LearningModuleFragment.Companion companion = LearningModuleFragment.Companion;
                     // Goes through the activity's back dispatcher so registered back callbacks
                     // run; requireActivity throws if the fragment is detached.
                     fragment.requireActivity().getOnBackPressedDispatcher().onBackPressed();

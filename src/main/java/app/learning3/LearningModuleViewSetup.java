@@ -38,7 +38,7 @@ public final class LearningModuleViewSetup implements FlowCollector {
         LearningModuleScreenContent screenContent = new LearningModuleScreenContent(fragment);
         ComposableLambdaImpl content = new ComposableLambdaImpl(-1038558415, true, screenContent);
         // Each call replaces the whole composition tree of the view.
-        binding.composeView.setContent(content);
+        binding.composeContainer.setContent(content);
         return Unit.INSTANCE;
     }
 }

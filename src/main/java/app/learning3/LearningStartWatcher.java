@@ -22,13 +22,13 @@ public final class LearningStartWatcher extends SuspendLambda implements Functio
     public int label;
 
     public LearningStartWatcher(LearningModuleFragment fragment, Continuation<? super LearningStartWatcher> continuation) {
-        super(2, continuation);
+        super(2, (Continuation) continuation);
         this.fragment = fragment;
     }
 
     @Override
     public final Object invoke(CoroutineScope coroutineScope, Continuation<? super Unit> continuation) {
-        return ((LearningStartWatcher) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((LearningStartWatcher) (Continuation) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class LearningStartWatcher extends SuspendLambda implements Functio
         if (this.label == 0) {
             ResultKt.throwOnFailure(obj);
             this.label = 1;
-            if (LearningStartWatcherKt.startLearningWatcher(this.fragment, this) == suspended) {
+            if (LearningStartWatcherKt.startLearningWatcher(this.fragment, (Continuation) this) == suspended) {
                 return suspended;
             }
         } else {

@@ -75,8 +75,8 @@ class DetailTask : () -> Unit {
                 learningDetailViewModel.isDownloading.value = true
                 val material = extra as LearningCourseDetailModel.Material
                 learningDetailViewModel.downloadDocument(
-                    *params,
-                    callback = FileSaveCallback(material, context, learningDetailViewModel, downloadHelper, 1)
+                    params,
+                    FileSaveCallback(material, context, learningDetailViewModel, downloadHelper, 1)
                 )
                 // The sheet closes as soon as the download is started, without waiting for the
                 // callback.
@@ -89,8 +89,8 @@ class DetailTask : () -> Unit {
                 val params = payload as Array<String>
                 val material = extra as LearningCourseDetailModel.Material
                 learningDetailViewModel.downloadDocument(
-                    *params,
-                    callback = FileSaveCallback(material, context, learningDetailViewModel, downloadHelper, 0)
+                    params,
+                    FileSaveCallback(material, context, learningDetailViewModel, downloadHelper, 0)
                 )
                 showBottomSheet.value = false
             }

@@ -2,7 +2,7 @@ package com.syrelio.mobile.modules.learning;
 
 import app.absences.ui2.BuildersKt;
 import app.absences.ui2.FragmentViewModelLazy;
-import app.absences.ui2.LifecycleOwnerKt;
+import androidx.lifecycle.LifecycleOwnerKt;
 import app.auth.BaseActivity;
 import app.binding.ComposeHostBinding;
 import app.fragment.ResultLauncher;
@@ -151,7 +151,8 @@ public final class LearningModuleFragment extends BaseActivity {
     @Override
     public final View onCreateView(
         LayoutInflater inflater,
-        ViewGroup viewGroup
+        ViewGroup viewGroup,
+        Bundle savedInstanceState
     ) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         ComposeHostBinding composeHostBindingInflate = ComposeHostBinding.inflate(inflater, viewGroup);
@@ -162,7 +163,7 @@ public final class LearningModuleFragment extends BaseActivity {
             new ForwardingCallback(this, 5),
             new ResultContract()
         );
-        ConstraintLayout constraintLayout = composeHostBindingInflate.root;
+        ConstraintLayout constraintLayout = composeHostBindingInflate.rootView;
         // Fails fast if the binding has no root instead of handing the framework a null view.
         Intrinsics.checkNotNullExpressionValue(constraintLayout, "getRoot(...)");
         return constraintLayout;
@@ -171,7 +172,7 @@ public final class LearningModuleFragment extends BaseActivity {
     @Override
     public final void onResume() {
         // The dashboard reloads on every resume, so returning to this screen refreshes it.
-        this.called = true;
+        super.onResume();
         ((LearningViewModel) this.contentViewModel.getValue()).loadDashboard();
     }
 
@@ -184,7 +185,7 @@ public final class LearningModuleFragment extends BaseActivity {
         bindActivity();
         // detailId changes only when the arguments hold a non-null string. Otherwise it keeps its
         // previous value, which is null on first creation.
-        Bundle bundle2 = this.arguments;
+        Bundle bundle2 = getArguments();
         if (bundle2 != null) {
             String string = bundle2.getString("MY_CALENDAR_LEARNING_DETAIL_ID");
             if (string != null) {
@@ -195,7 +196,7 @@ public final class LearningModuleFragment extends BaseActivity {
         // view is destroyed, so a recreated view does not stack duplicates.
         getDetailViewModel().workflowLiveData.observe(getViewLifecycleOwner(), new ScreenObserver(this, 16));
         // default context and start mode
-        BuildersKt.launch(
+        BuildersKt.a(
             LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()),
             null,
             null,
