@@ -4,7 +4,7 @@ import app.auth.BaseActivity;
 
 import app.containers.DegreeForm;
 
-import curriculum.CurriculumViewModel;
+import app.curriculum.CurriculumViewModel;
 
 import app.learning.InternalTraining;
 
@@ -20,7 +20,7 @@ import app.fragment.ChildFragmentManager;
 
 import progress.dialog.ProgressDialogs;
 
-import items.FormItem;
+import app.form.items.FormItem;
 
 import sections.FormSection;
 
@@ -66,7 +66,7 @@ public final class TrainingFormFragment extends BaseActivity {
     public ScrollListBinding formBinding;
 
     @Override
-    public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.g(inflater, "inflater");
         ScrollListBinding scrollListBindingInflate = ScrollListBinding.inflate(inflater, container);
         // Stored for onViewCreated, which needs its recycler. It is only assigned here, so
@@ -90,7 +90,7 @@ public final class TrainingFormFragment extends BaseActivity {
         Context context = requireContext();
         ScrollListBinding scrollListBinding = this.formBinding;
         Intrinsics.d(scrollListBinding);
-        RecyclerView formHolderRecycler = scrollListBinding.formHolderRecycler;
+        RecyclerView formHolderRecycler = scrollListBinding.recyclerView;
         Intrinsics.f(formHolderRecycler, "formHolderRecycler");
         // The form renders its sections into the binding's recycler.
         this.jobForm = new DegreeForm(context, formHolderRecycler);
@@ -136,7 +136,7 @@ public final class TrainingFormFragment extends BaseActivity {
                 throw null;
             }
             Integer duration = durationValueTraining.getDuration();
-            durationRow.setValue(AppUtils.Companion.formatDurationWithDefaults$default(companion, durationContext, duration != null ? duration.intValue() : 0.0, 0, null, 0, 12));
+            durationRow.setValue(companion.formatDuration(durationContext, duration != null ? duration.intValue() : 0.0, 0, units.TimeUnit2.DAYS, 0));
             Context minutesContext = requireContext();
             InternalTraining minutesTraining = this.currentIntTraining;
             if (minutesTraining == null) {
@@ -207,7 +207,7 @@ public final class TrainingFormFragment extends BaseActivity {
                         // The method returns right after the first match, so the section is added
                         // at most once.
                         degreeForm.addSection(formSection);
-                        ChildFragmentManager childFragmentManager = getChildFragmentManager();
+                        ChildFragmentManager childFragmentManager = new ChildFragmentManager(getChildFragmentManager());
                         Intrinsics.f(childFragmentManager, "getChildFragmentManager(...)");
                         ProgressDialogs.ProgressDialogUtil.hideProgressDialog(childFragmentManager);
                         return;
@@ -217,7 +217,7 @@ public final class TrainingFormFragment extends BaseActivity {
         }
         // The progress dialog is also hidden on this path, so it is dismissed even when no section
         // is added.
-        ChildFragmentManager childFragmentManager2 = getChildFragmentManager();
+        ChildFragmentManager childFragmentManager2 = new ChildFragmentManager(getChildFragmentManager());
         Intrinsics.f(childFragmentManager2, "getChildFragmentManager(...)");
         ProgressDialogs.ProgressDialogUtil.hideProgressDialog(childFragmentManager2);
     }

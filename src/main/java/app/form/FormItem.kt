@@ -44,6 +44,7 @@ abstract class FormItem(@JvmField var tag: String? = null) {
     open fun setValue(value: Any?) { this.value = value }
     open fun setIcon(icon: Int?) { this.icon = icon }
     open fun setEnabled(enabled: Boolean?) { this.enabled = enabled != false }
+    fun setReadOnly(readOnly: Boolean) = setEnabled(!readOnly)
     open fun setSubtitle(text: String?) { this.subtitle = text }
     open fun setInfoText(text: String?) { this.infoText = text }
     open fun setVisibility(visibility: Int) {

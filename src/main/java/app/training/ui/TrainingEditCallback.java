@@ -21,7 +21,7 @@ import profileconfig.ProfileEditionListsConfigurationValue;
 
 /**
  * One callback per editable field, chosen by selector. Selectors 0 to 5 set type, note, start
- * date, end date, center and name. Any other value sets duration. Edits go into editedTraining,
+ * date, end date, center and name. Any other value sets duration. Edits go into trainingDraft,
  * and then the change flag is recomputed from the form's validity.
  */
 public final class TrainingEditCallback implements Function1 {
@@ -48,11 +48,11 @@ public final class TrainingEditCallback implements Function1 {
                     // Text that is not an integer, or that overflows int, gives null and clears
                     // the duration. For example, "90" gives 90, while "abc" and "" give null.
                     Integer minutes = StringsKt.toIntOrNull(value);
-                    ProfileCVTraining training = (ProfileCVTraining) viewModel.editedTraining.d();
+                    ProfileCVTraining training = (ProfileCVTraining) viewModel.trainingDraft.d();
                     // When there is no edited training, the value is dropped but the change flag
                     // is still recomputed.
                     if (training != null) {
-                        training.setDurationMinutes(minutes);
+                        training.setLength(minutes);
                     }
                     CurriculumViewModel model = fragment.getViewModel();
                     DegreeForm trainingForm = fragment.trainingForm;
@@ -73,14 +73,14 @@ public final class TrainingEditCallback implements Function1 {
                 // A null date clears the end date. Unlike strings, null still leads to a
                 // recomputed change flag.
                 if (date == null) {
-                    ProfileCVTraining training = (ProfileCVTraining) fragment.getViewModel().editedTraining.d();
+                    ProfileCVTraining training = (ProfileCVTraining) fragment.getViewModel().trainingDraft.d();
                     if (training != null) {
                         training.setEndDate(null);
                     }
                 } else {
                     // This stores milliseconds as well, for example "2021-03-05T00:00:00.000".
                     String formatted = DateHelper.Companion.formatWithPattern("yyyy-MM-dd'T'HH:mm:ss.SSS", date);
-                    ProfileCVTraining training = (ProfileCVTraining) fragment.getViewModel().editedTraining.d();
+                    ProfileCVTraining training = (ProfileCVTraining) fragment.getViewModel().trainingDraft.d();
                     if (training != null) {
                         training.setEndDate(formatted);
                     }
@@ -101,16 +101,16 @@ public final class TrainingEditCallback implements Function1 {
                 // A null date clears the start date, and the change flag is recomputed as in the
                 // end-date branch.
                 if (date == null) {
-                    ProfileCVTraining training = (ProfileCVTraining) fragment.getViewModel().editedTraining.d();
+                    ProfileCVTraining training = (ProfileCVTraining) fragment.getViewModel().trainingDraft.d();
                     if (training != null) {
-                        training.setStartDate(null);
+                        training.setBeginDate(null);
                     }
                 } else {
                     // Same stored format as the end date, for example "2021-03-05T00:00:00.000".
                     String formatted = DateHelper.Companion.formatWithPattern("yyyy-MM-dd'T'HH:mm:ss.SSS", date);
-                    ProfileCVTraining training = (ProfileCVTraining) fragment.getViewModel().editedTraining.d();
+                    ProfileCVTraining training = (ProfileCVTraining) fragment.getViewModel().trainingDraft.d();
                     if (training != null) {
-                        training.setStartDate(formatted);
+                        training.setBeginDate(formatted);
                     }
                 }
                 CurriculumViewModel model = fragment.getViewModel();
@@ -129,18 +129,18 @@ public final class TrainingEditCallback implements Function1 {
                 if (text != null) {
                     // Texts longer than 300 characters are stored but mark the form as not changed-valid
                     if (text.length() > 300) {
-                        ProfileCVTraining training = (ProfileCVTraining) fragment.getViewModel().editedTraining.d();
+                        ProfileCVTraining training = (ProfileCVTraining) fragment.getViewModel().trainingDraft.d();
                         if (training != null) {
-                            training.setNote(text);
+                            training.setRemarks(text);
                         }
                         // Form validity is not consulted here, so an over-long note always leaves
                         // the change flag false. A note of exactly 300 characters takes the normal
                         // path.
                         fragment.getViewModel().updateTrainingChanged(false);
                     } else {
-                        ProfileCVTraining training = (ProfileCVTraining) fragment.getViewModel().editedTraining.d();
+                        ProfileCVTraining training = (ProfileCVTraining) fragment.getViewModel().trainingDraft.d();
                         if (training != null) {
-                            training.setNote(text);
+                            training.setRemarks(text);
                         }
                         CurriculumViewModel model = fragment.getViewModel();
                         DegreeForm trainingForm = fragment.trainingForm;
@@ -160,20 +160,20 @@ public final class TrainingEditCallback implements Function1 {
                 if (selectedId != null) {
                     ProfileEditionListsConfiguration catalog = (ProfileEditionListsConfiguration) fragment.getViewModel().catalogOptions.d();
                     if (catalog != null) {
-                        List areas = catalog.getTrainingTypes();
+                        List areas = catalog.getExternalTraining();
                         if (areas != null) {
                             for (ProfileEditionListsConfigurationValue area : (List<ProfileEditionListsConfigurationValue>) areas) {
                                 // The ids are compared as strings first and then parsed to an
                                 // integer. A matching id that is not numeric throws
                                 // NumberFormatException. With no match, the typeId stays
                                 // unchanged.
-                                if (selectedId.equals(area.getId())) {
+                                if (selectedId.equals(area.getKey())) {
                                     CurriculumViewModel viewModel = fragment.getViewModel();
-                                    String areaId = area.getId();
+                                    String areaId = area.getKey();
                                     Integer typeId = areaId != null ? Integer.valueOf(Integer.parseInt(areaId)) : null;
-                                    ProfileCVTraining training = (ProfileCVTraining) viewModel.editedTraining.d();
+                                    ProfileCVTraining training = (ProfileCVTraining) viewModel.trainingDraft.d();
                                     if (training != null) {
-                                        training.setTypeId(typeId);
+                                        training.setKnowledgeAreaID(typeId);
                                     }
                                 }
                             }
@@ -196,7 +196,7 @@ public final class TrainingEditCallback implements Function1 {
                 String value = (String) object;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 if (value != null) {
-                    ProfileCVTraining training = (ProfileCVTraining) fragment.getViewModel().editedTraining.d();
+                    ProfileCVTraining training = (ProfileCVTraining) fragment.getViewModel().trainingDraft.d();
                     if (training != null) {
                         // An empty string is stored as-is; only null is skipped.
                         training.setName(value);
@@ -216,10 +216,10 @@ public final class TrainingEditCallback implements Function1 {
                 String value = (String) object;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 if (value != null) {
-                    ProfileCVTraining training = (ProfileCVTraining) fragment.getViewModel().editedTraining.d();
+                    ProfileCVTraining training = (ProfileCVTraining) fragment.getViewModel().trainingDraft.d();
                     if (training != null) {
                         // An empty string is stored as-is, the same as for the name.
-                        training.setCenter(value);
+                        training.setCenterName(value);
                     }
                     CurriculumViewModel model = fragment.getViewModel();
                     DegreeForm trainingForm = fragment.trainingForm;

@@ -79,7 +79,7 @@ public final class TrainingEditFragment extends BaseActivity {
         public final Object invoke() {
             Function0 function0 = null;
             if (function0 != null) {
-                e2.a_2 extras = (e2.a_2) function0.invoke();
+                androidx.lifecycle.viewmodel.CreationExtras extras = (androidx.lifecycle.viewmodel.CreationExtras) function0.invoke();
                 if (extras != null) {
                     return extras;
                 }
@@ -94,7 +94,7 @@ public final class TrainingEditFragment extends BaseActivity {
     });
 
     @Override
-    public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
 
         this.binding = ScrollListBinding.inflate(inflater, container);
@@ -113,34 +113,34 @@ public final class TrainingEditFragment extends BaseActivity {
         if (this.currentTraining == null) {
             this.currentTraining = new ProfileCVTraining(null, null, null, null, null, null, null, null, null, null, null, 2047, null);
         }
-        Bundle arguments = D;
+        Bundle arguments = getArguments();
         if (arguments != null) {
             arguments.getBoolean("isNewTraining");
         }
         // The form must exist before the section is added below. It renders into the recycler of
         // the binding created in onCreateView.
-        this.trainingForm = new DegreeForm(t0(), binding.formHolderRecycler);
+        this.trainingForm = new DegreeForm(t0(), binding.recyclerView);
         FormSection section = new FormSection();
         ArrayList items = new ArrayList();
         // The type row is added whenever typeId is set. If the catalog is not loaded or no id
         // matches, the row keeps its title with no value.
-        if (currentTraining.getTypeId() != null) {
+        if (currentTraining.getKnowledgeAreaID() != null) {
             typeItem.setTitle(Q(R.string.row_tipo));
             ProfileEditionListsConfiguration catalog = (ProfileEditionListsConfiguration) ((CurriculumViewModel) viewModel.getValue()).catalogOptions.d();
             if (catalog != null) {
-                List areas = catalog.getTrainingTypes();
+                List areas = catalog.getExternalTraining();
                 if (areas != null) {
                     Iterator it = areas.iterator();
                     while (it.hasNext()) {
                         ProfileEditionListsConfigurationValue area = (ProfileEditionListsConfigurationValue) it.next();
-                        Integer typeId = currentTraining.getTypeId();
-                        String areaId = area.getId();
+                        Integer typeId = currentTraining.getKnowledgeAreaID();
+                        String areaId = area.getKey();
                         // Catalog ids are strings and are compared as integers. A non-numeric id
                         // makes parseInt throw NumberFormatException. The loop does not stop at a
                         // match, so with duplicate ids the last label wins.
                         Integer integer = areaId != null ? Integer.valueOf(Integer.parseInt(areaId)) : null;
                         if (Intrinsics.areEqual(typeId, integer)) {
-                            typeItem.setValue(area.getLabel());
+                            typeItem.setValue(area.getValue());
                         }
                     }
                 }
@@ -158,19 +158,19 @@ public final class TrainingEditFragment extends BaseActivity {
             nameItem.setReadOnly(true);
             items.add(nameItem);
         }
-        str = currentTraining.getCenter();
+        str = currentTraining.getCenterName();
         if (str != null && str.length() != 0) {
             notesItem.setTitle(Q(R.string.row_educacion_centro));
-            String string = currentTraining.getCenter();
+            String string = currentTraining.getCenterName();
             notesItem.setValue(string);
             notesItem.setReadOnly(true);
             items.add(notesItem);
         }
-        str = currentTraining.getStartDate();
+        str = currentTraining.getBeginDate();
         if (str != null && str.length() != 0) {
             startDateItem.setIcon(2131231066);
             startDateItem.setTitle(Q(R.string.row_educacion_fecha_inicio));
-            String trainingStartDate = currentTraining.getStartDate();
+            String trainingStartDate = currentTraining.getBeginDate();
             // A stored value such as "2021-03-05T10:00:00" is shown as "05/03/2021". If parsing
             // yields null, the row is still added with a null value.
             Date startDate = trainingStartDate != null ? DateHelper.Companion.parseDateWithPattern(trainingStartDate, "yyyy-MM-dd'T'HH:mm:ss") : null;
@@ -189,17 +189,17 @@ public final class TrainingEditFragment extends BaseActivity {
             items.add(endDateItem);
         }
         // Only null hides the duration. Zero is shown as "0".
-        if (currentTraining.getDurationMinutes() != null) {
+        if (currentTraining.getLength() != null) {
             durationItem.setTitle(Q(R.string.row_educacion_minutos));
-            durationItem.setValue(String.valueOf(currentTraining.getDurationMinutes()));
+            durationItem.setValue(String.valueOf(currentTraining.getLength()));
             durationItem.setReadOnly(true);
             items.add(durationItem);
         }
-        str = currentTraining.getNote();
+        str = currentTraining.getRemarks();
         if (str != null && str.length() != 0) {
             extraItem.setIcon(R.drawable.ic_simple_note);
             extraItem.setTitle(Q(R.string.row_educacion_nota));
-            String extraInfo = currentTraining.getNote();
+            String extraInfo = currentTraining.getRemarks();
             extraItem.setValue(extraInfo);
             extraItem.setReadOnly(true);
             items.add(extraItem);

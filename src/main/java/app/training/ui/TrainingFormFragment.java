@@ -12,15 +12,15 @@ import androidx.recyclerview.widget.RecyclerView;
 import base.AppBaseFragment;
 import app.binding.ScrollListBinding;
 import callbacks.ResultCallback;
-import collection.CollectionUtils;
-import curriculum.CurriculumViewModel;
+import kotlin.collections.CollectionsKt;
+import app.curriculum.CurriculumViewModel;
 import app.calendar3.DateHelper;
 import app.employee.EmployeeField;
 import app.form.rows.DateField;
 import app.form.rows.LabeledValue;
 import app.form.rows.SelectField;
-import fields.TextInputField;
-import formitems.FormItem;
+import app.form.rows.TextInputField;
+import app.form.items.FormItem;
 import app.containers.DegreeForm;
 import app.fragment.ChildFragmentManager;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -43,7 +43,7 @@ import java.util.List;
  */
 public final class TrainingFormFragment extends AppBaseFragment {
 
-    public static final Companion companion = new Companion(null);
+    public static final Companion Companion = new Companion(null);
 
     public ResultCallback trainingListener;
     public DegreeForm trainingForm;
@@ -84,7 +84,7 @@ public final class TrainingFormFragment extends AppBaseFragment {
     }
 
     @Override
-    public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = ScrollListBinding.inflate(inflater, container);
         ScrollView root = binding.rootView;
         return root;
@@ -100,7 +100,7 @@ public final class TrainingFormFragment extends AppBaseFragment {
         currentTraining = training != null ? training : new ProfileCVTraining(null, null, null, null, null, null, null, null, null, null, null, 2047, null);
 
         // The flag is read but its value is not used
-        Bundle args = arguments;
+        Bundle args = getArguments();
         if (args != null) {
             args.getBoolean("isNewTraining");
         }
@@ -108,7 +108,7 @@ public final class TrainingFormFragment extends AppBaseFragment {
         getViewModel().observeEvents(this, new ScreenEventObserver(this, 26));
 
         Context context = requireContext();
-        RecyclerView formHolderRecycler = binding.formHolderRecycler;
+        RecyclerView formHolderRecycler = binding.recyclerView;
         // trainingForm must be set before the section scan and the isChanged read below. Both
         // throw UninitializedPropertyAccessException if it is null.
         trainingForm = new DegreeForm(context, formHolderRecycler);
@@ -132,7 +132,7 @@ public final class TrainingFormFragment extends AppBaseFragment {
                     if (key == null) key = "";
                     String k = i.getKey();
                     if (k == null) k = "";
-                    CollectionUtils.addItems(titleItem.items, new LabeledValue[]{new LabeledValue(key, k)});
+                    CollectionsKt.addAll(titleItem.items, new LabeledValue[]{new LabeledValue(key, k)});
                 }
             }
         }
@@ -249,7 +249,7 @@ public final class TrainingFormFragment extends AppBaseFragment {
             }
         }
 
-        ChildFragmentManager fragmentManager = getChildFragmentManager();
+        ChildFragmentManager fragmentManager = new ChildFragmentManager(getChildFragmentManager());
         // The progress dialog is hidden in the child fragment manager before the changed state is
         // reported.
         ProgressDialogs.ProgressDialogUtil.hideProgressDialog(fragmentManager);

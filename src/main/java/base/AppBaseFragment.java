@@ -1,0 +1,5 @@
+package base;
+
+/** The app's base screen fragment that the training edit form extends. */
+public abstract class AppBaseFragment extends app.fragment.Fragment {
+}
