@@ -20,7 +20,7 @@ import app.fragment.ChildFragmentManager;
 
 import progress.dialog.ProgressDialogs;
 
-import app.form.items.FormItem;
+import app.form.FormItem;
 
 import sections.FormSection;
 

@@ -20,7 +20,7 @@ import app.form.rows.DateField;
 import app.form.rows.LabeledValue;
 import app.form.rows.SelectField;
 import app.form.rows.TextInputField;
-import app.form.items.FormItem;
+import app.form.FormItem;
 import app.containers.DegreeForm;
 import app.fragment.ChildFragmentManager;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -160,18 +160,18 @@ public final class TrainingFormFragment extends AppBaseFragment {
         // Title, name and length are the required fields, and all three get the same optional-text
         // string.
         titleItem.required = true;
-        titleItem.setOptionalText(getString(2132017944));
-        titleItem.callback = new TrainingEditCallback(this, 0);
+        titleItem.setOptionalMandatoryText(getString(2132017944));
+        titleItem.listener = new TrainingEditCallback(this, 0);
         items.add(titleItem);
 
         // nameItem (TextInputField)
-        nameItem.setIconRes(2131230939);
+        nameItem.setIcon(2131230939);
         nameItem.setTitle(getString(2132017511));
         nameItem.setValue(currentTraining.getName());
         nameItem.setEnabled(true);
         nameItem.required = true;
-        nameItem.setOptionalText(getString(2132017944));
-        nameItem.callback = new TrainingEditCallback(this, 5);
+        nameItem.setOptionalMandatoryText(getString(2132017944));
+        nameItem.listener = new TrainingEditCallback(this, 5);
         items.add(nameItem);
 
         // codeItem (TextInputField)
@@ -179,26 +179,26 @@ public final class TrainingFormFragment extends AppBaseFragment {
         codeItem.setValue(currentTraining.getCenterName());
         codeItem.setHint(getString(2132017535));
         codeItem.setEnabled(true);
-        codeItem.callback = new TrainingEditCallback(this, 4);
+        codeItem.listener = new TrainingEditCallback(this, 4);
         items.add(codeItem);
 
         // categoryItem (DateField)
         categoryItem.setTitle(getString(2132017266));
-        categoryItem.setIconRes(2131231066);
+        categoryItem.setIcon(2131231066);
         // The begin date is parsed only when present. A null date leaves the field empty.
         categoryItem.setValue(currentTraining.getBeginDate() != null ? DateHelper.Companion.parseDateTime(currentTraining.getBeginDate()) : null);
         categoryItem.setEnabled(true);
-        categoryItem.callback = new TrainingEditCallback(this, 2);
+        categoryItem.listener = new TrainingEditCallback(this, 2);
         items.add(categoryItem);
 
         // expiryItem (DateField)
         expiryItem.setTitle(getString(2132017250));
-        expiryItem.setIconRes(2131231070);
+        expiryItem.setIcon(2131231070);
         // The end date follows the same rule: it is parsed only when present, and a null date
         // leaves the field empty.
         expiryItem.setValue(currentTraining.getEndDate() != null ? DateHelper.Companion.parseDateTime(currentTraining.getEndDate()) : null);
         expiryItem.setEnabled(true);
-        expiryItem.callback = new TrainingEditCallback(this, 3);
+        expiryItem.listener = new TrainingEditCallback(this, 3);
         items.add(expiryItem);
 
         // noteItem (TextInputField)
@@ -209,18 +209,18 @@ public final class TrainingFormFragment extends AppBaseFragment {
         noteItem.setEnabled(true);
         noteItem.setInputType(InputType.TYPE_CLASS_NUMBER);
         noteItem.required = true;
-        noteItem.setOptionalText(getString(2132017944));
-        noteItem.callback = new TrainingEditCallback(this, 6);
+        noteItem.setOptionalMandatoryText(getString(2132017944));
+        noteItem.listener = new TrainingEditCallback(this, 6);
         items.add(noteItem);
 
         // durationItem (TextInputField)
-        durationItem.setIconRes(2131231414);
+        durationItem.setIcon(2131231414);
         durationItem.setTitle(getString(2132017534));
         // The remarks are capped at 300 characters.
         durationItem.setMaxLength(300);
         durationItem.setValue(currentTraining.getRemarks());
         durationItem.setEnabled(true);
-        durationItem.callback = new TrainingEditCallback(this, 1);
+        durationItem.listener = new TrainingEditCallback(this, 1);
         items.add(durationItem);
 
         FormItem[] itemArray = items.toArray(new FormItem[0]);
@@ -233,7 +233,7 @@ public final class TrainingFormFragment extends AppBaseFragment {
         // setSections runs at most once, because the break ends the scan right after the call.
         if (!sectionItems.isEmpty()) {
             for (FormItem item : sectionItems) {
-                if (item.type == 0) {
+                if (item.visibility == 0) {
                     if (sectionsSet) {
                         DegreeForm degreeForm = trainingForm;
                         if (degreeForm != null) {
