@@ -37,7 +37,7 @@ public final class LearningModuleScreenContent implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Modifier modifier = Modifier.Companion.$$INSTANCE;
+            Modifier modifier = Modifier.Companion;
             FillElement $this$fillMaxSize$iv = SizeKt.FillWholeMaxSize;
             modifier.then($this$fillMaxSize$iv);
             // The content lambda key must stay the same across recompositions so the composer can

@@ -33,7 +33,7 @@ public final class LearningStartWatcher extends SuspendLambda implements Functio
 
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        return new LearningStartWatcher(this.fragment, (Continuation) continuation);
+        return (Continuation) new LearningStartWatcher(this.fragment, (Continuation) continuation);
     }
 
     @Override

@@ -28,7 +28,7 @@ import ui2.ButtonKt;
 import app.absences.ui2.ColorResources;
 import app.absences.ui2.ComposerUtilsKt;
 
-import learning2.ComposableLambdaKt;
+import app.learning2.ComposableLambdaKt;
 
 /**
  * Composable content that shows the filter button and the confirm button of the available learning screen.
