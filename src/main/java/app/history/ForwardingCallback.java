@@ -59,7 +59,7 @@ public final class ForwardingCallback implements Consumer, Action, ActivityResul
         ActivityResult activityResult = (ActivityResult) obj;
         switch (id) {
             case 5: {
-                LearningModuleFragment.Companion companion = LearningModuleFragment.companion;
+                LearningModuleFragment.Companion companion = LearningModuleFragment.Companion;
                 Fragment fragment = (LearningModuleFragment) target;
                 Intrinsics.g(fragment, "this$0");
                 // A snackbar shows only when x is 0 and the returned Intent carries a non-null
@@ -155,7 +155,7 @@ public final class ForwardingCallback implements Consumer, Action, ActivityResul
             }
             case 8: {
                 int index = LearningViewModel.START_INDEX;
-                ((LearningActionsCallback) target).l(obj);
+                ((LearningActionsCallback) target).invoke(obj);
                 return;
             }
             case 9: {
@@ -165,12 +165,12 @@ public final class ForwardingCallback implements Consumer, Action, ActivityResul
             }
             case 10: {
                 int index = LearningViewModel.START_INDEX;
-                ((LearningActionsCallback) target).l(obj);
+                ((LearningActionsCallback) target).invoke(obj);
                 return;
             }
             case 11: {
                 int index = LearningViewModel.START_INDEX;
-                ((LearningActionsCallback) target).l(obj);
+                ((LearningActionsCallback) target).invoke(obj);
                 return;
             }
             case 13: {

@@ -32,7 +32,7 @@ public final class LearningActionsCallback implements Function1 {
             case 0:
                 {
                     Throwable it = (Throwable) obj;
-                    int stable = LearningViewModel.$stable;
+                    int stable = LearningViewModel.START_INDEX;
                     Intrinsics.checkNotNullParameter(viewModel, "this$0");
                     // Throws on a null throwable before handleError is reached.
                     Intrinsics.checkNotNull(it);
@@ -42,7 +42,7 @@ public final class LearningActionsCallback implements Function1 {
             case 1:
                 {
                     MyLearningActions it2 = (MyLearningActions) obj;
-                    int stable = LearningViewModel.$stable;
+                    int stable = LearningViewModel.START_INDEX;
                     Intrinsics.checkNotNullParameter(viewModel, "this$0");
                     String received = "Received learning actions: " + it2;
                     PrintStream out = System.out;
@@ -57,7 +57,7 @@ public final class LearningActionsCallback implements Function1 {
             default:
                 {
                     Throwable it3 = (Throwable) obj;
-                    int stable = LearningViewModel.$stable;
+                    int stable = LearningViewModel.START_INDEX;
                     Intrinsics.checkNotNullParameter(viewModel, "this$0");
                     String failure = "Error loading learning actions: " + it3;
                     System.out.println((Object) failure);

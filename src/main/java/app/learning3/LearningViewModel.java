@@ -9,19 +9,19 @@ import android.graphics.BitmapFactory;
 import app.absences.ui2.FlowExtensionsKt;
 import app.auth.BaseViewModel;
 import app.ui.selvotec.BranchCallback;
-import app.handlers.StatelessCallback;
+import app.handlers.CallbackHandler;
 import app.history.ForwardingCallback;
 import app.learning.MyLearningActions;
 import app.learning2.AndroidUtils;
-import app.service.RequestDetailService;
-import app.session.Session;
+import app.client.ApiClient;
+import repository2.MaterialRepository;
 import app.url.ApiCategory;
 import app.util2.ImageCache;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import s0.AndroidImageBitmap;
-import s0.ImageBitmap;
+import s0.M_2;
+import s0.f_2;
 import tc.Single;
 import workflow.callback.ResultCallback;
 
@@ -54,7 +54,7 @@ public final class LearningViewModel extends BaseViewModel implements ResultCall
         // -1 is used when params has no first element, so the key and the request then both use
         // index -1.
         int index = -1;
-        String arg = (String) ArraysKt.getOrNull(START_INDEX, params);
+        String arg = (String) ArraysKt.getOrNull(params, START_INDEX);
         if (arg != null) {
             // A first param that is not a decimal integer throws NumberFormatException here.
             index = Integer.parseInt(arg);
@@ -63,7 +63,7 @@ public final class LearningViewModel extends BaseViewModel implements ResultCall
         // The success callback gets this same key, so a loaded image is found here on the next
         // call.
         String key = AndroidUtils.prefixedName(index2, "learningImage_");
-        ImageBitmap cached = this.imageCache.get(key);
+        M_2 cached = this.imageCache.get(key);
         if (cached != null) {
             // On a cache hit the listener is called once and no request is made.
             listener.invoke(cached);
@@ -74,11 +74,11 @@ public final class LearningViewModel extends BaseViewModel implements ResultCall
                 Bitmap bitmap = BitmapFactory.decodeResource(this.appContext.getResources(), intValue);
                 // Throws if the resource cannot be decoded into a bitmap.
                 Intrinsics.checkNotNull(bitmap);
-                listener.invoke(new AndroidImageBitmap(bitmap));
+                listener.invoke(new f_2(bitmap));
             }
             // On a cache miss the listener can be called twice: first with the placeholder, then
             // from the request callbacks.
-            Single imageSingle = ((RequestDetailService) ((Session) this.getSession()).getRequestDetailService()).loadImageThumbnail(index2);
+            Single imageSingle = ((MaterialRepository) ((ApiClient) this.getSession()).getRequestDetailService()).loadImageThumbnail(index2);
             BranchCallback onSuccess = new BranchCallback(this, key, listener, 18);
             ForwardingCallback successConsumer = new ForwardingCallback(onSuccess, 6);
             BranchCallback onError = new BranchCallback(successRes, this, listener, 19);
@@ -92,18 +92,18 @@ public final class LearningViewModel extends BaseViewModel implements ResultCall
     public final void loadDashboard() {
         // Loading is set again before each request, so a reload shows progress too.
         this.loadingState.updateState(null, Boolean.TRUE);
-        RequestDetailService service = (RequestDetailService) ((Session) this.getSession()).getRequestDetailService();
+        MaterialRepository service = (MaterialRepository) ((ApiClient) this.getSession()).getRequestDetailService();
         String url = service.urlComposer.compose(ApiCategory.LEARNING, "/dashboards/me/landing", null);
-        Single dashboardSingle = service.client.get(url, service.requestConfig, MyLearningActions.class);
-        StatelessCallback mapResponse = new StatelessCallback(12);
+        Single dashboardSingle = service.networking.getObject(url, service.sessionManager, MyLearningActions.class);
+        CallbackHandler mapResponse = new CallbackHandler(12);
         Single mapped = dashboardSingle.i(new ForwardingCallback(mapResponse, 9));
-        StateCallback updateState = new StateCallback(this, 1);
+        LearningActionsCallback updateState = new LearningActionsCallback(this, 1);
         Single updSuccess = mapped.g(new ForwardingCallback(updateState, 10));
-        StateCallback stopLoading = new StateCallback(this, 2);
+        LearningActionsCallback stopLoading = new LearningActionsCallback(this, 2);
         Single defaultData = updSuccess.f(new ForwardingCallback(stopLoading, 11)).a(new ForwardingCallback(this, 12));
-        StatelessCallback onSuccess = new StatelessCallback(13);
+        CallbackHandler onSuccess = new CallbackHandler(13);
         ForwardingCallback successConsumer = new ForwardingCallback(onSuccess, 13);
-        StateCallback onError = new StateCallback(this, 0);
+        LearningActionsCallback onError = new LearningActionsCallback(this, 0);
         ConsumerSingleObserver d = defaultData.n(successConsumer, new ForwardingCallback(onError, 8));
         this.disposables.add(d);
     }
