@@ -76,7 +76,7 @@ public final class DetailRouteContent implements Function4 {
         Function0<Unit> fragmentManager = (Function0) value$iv;
         composerImpl.end(false);
         LearningDetailScreenKt.drawLearningDetailScreen(
-                this.$navController, this.$detailViewModel, selectedCourseId, this.$fragment, openedDirectly,
+                (j2.j_2) this.$navController, this.$detailViewModel, selectedCourseId, this.$fragment, openedDirectly,
                 fragmentManager, composerImpl, 0
         );
         return Unit.INSTANCE;

@@ -8,12 +8,12 @@ import kotlin.collections.CollectionsKt;
 
 import h0.ComposableLambdaImpl;
 
-import j2.NamedNavArgument;
-import j2.NavArgument;
-import j2.NavArgumentBuilder;
+import androidx.navigation.NamedNavArgument;
+import androidx.navigation.NavArgument;
+import androidx.navigation.NavArgumentBuilder;
 import j2.NavGraphBuilder;
 import j2.NavHostController;
-import j2.NavType;
+import androidx.navigation.NavType;
 
 import java.util.List;
 
