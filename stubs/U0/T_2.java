@@ -1,0 +1,32 @@
+// Stands for the Kotlin compiler's outlined helpers under a short name: string templates and a calendar's two-field set.
+package U0;
+
+import java.util.Calendar;
+import java.util.Date;
+
+public final class T_2 {
+    private T_2() {
+    }
+
+    /** The template "$first$second". */
+    public static String r(Object first, Object second) {
+        return String.valueOf(first) + second;
+    }
+
+    /** The template "$first$second$third". */
+    public static String s(Object first, Object second, Object third) {
+        return String.valueOf(first) + second + third;
+    }
+
+    /** The template "$prefix$value": the prefix comes second. */
+    public static String p(Object value, String prefix) {
+        return prefix + value;
+    }
+
+    /** Sets two fields of the calendar and gives its time. */
+    public static Date z(Calendar calendar, int field, int value, int secondField, int secondValue) {
+        calendar.set(field, value);
+        calendar.set(secondField, secondValue);
+        return calendar.getTime();
+    }
+}
