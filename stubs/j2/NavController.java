@@ -3,7 +3,7 @@ package j2;
 
 import android.content.Context;
 
-public class NavController extends navigation.NavController {
+public class NavController extends app.navigation.NavController {
     public NavController(Context context) {
         super(context);
     }

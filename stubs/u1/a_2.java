@@ -1,4 +1,4 @@
-// Stands for androidx.core.content.ContextCompat under a short name (getColor as b, getDrawable as d_2.b); hands on to it.
+// Stands for androidx.core.content.ContextCompat under a short name (getColor as b, getString as d, getDrawable as d_2.b); hands on to it.
 package u1;
 
 import android.content.Context;
@@ -9,6 +9,10 @@ import androidx.core.content.ContextCompat;
 public final class a_2 {
     public static int b(Context context, int id) {
         return ContextCompat.getColor(context, id);
+    }
+
+    public static String d(Context context, int id) {
+        return ContextCompat.getString(context, id);
     }
 
     public static final class d_2 {

@@ -45,7 +45,7 @@ public final class FileViewerRouteContent implements Function4 {
             // getInt also returns 0 when the key is absent, so 0 covers both cases.
             fileId = bundle.getInt("fileId");
         }
-        LearningDetailScreen.show(this.$navController, this.$detailViewModel, fileId, composer, 0);
+        LearningDetailScreen.Screen((j2.j_2) this.$navController, this.$detailViewModel, fileId, composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import Z.Composer;
 
 import kotlin.Unit;
 
-import app.learning2.LearningFormationScreenKt;
+import app.learning2.LearningScreensKt;
 
 import j2.NavBackStackEntry;
 import j2.NavHostController;
@@ -38,7 +38,7 @@ public final class FormationRouteContent implements Function4 {
         Intrinsics.checkNotNullParameter(it, "it");
         app.learning.list.LearningViewModel formationViewModel = this.$formationViewModel;
         // Shares its view model with the formation filter route, so filters set there apply here.
-        LearningFormationScreenKt.LearningFormationScreen(0, composer, this.$navController, formationViewModel);
+        LearningScreensKt.LearningFormationContent(0, composer, this.$navController, formationViewModel);
         return Unit.INSTANCE;
     }
 }

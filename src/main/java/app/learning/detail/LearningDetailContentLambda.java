@@ -46,7 +46,7 @@ public final class LearningDetailContentLambda implements qd.e_2 {
         qd.a_2 onBackCalendar = this.onBackCalendar;
         rd.m_2.g(onBackCalendar, "$onBackCalendar");
         int updatedChanged = Q4_2.a(changed | 1);
-        LearningDetailScreenKt.LearningDetailScreen(navController, learningDetailViewModel, courseId, fragment, fromCalendar, onBackCalendar, composer, updatedChanged);
+        LearningDetailScreenKt.drawLearningDetailScreen(navController, learningDetailViewModel, courseId, fragment, fromCalendar, onBackCalendar, composer, updatedChanged);
         return dd.w_2.a;
     }
 }

@@ -11,9 +11,9 @@ public final class MappedItemFunction extends rd.n_2 implements qd.c_2 {
     public final List items;
 
     public MappedItemFunction(qd.c_2 mapper, List items) {
+        super(1);
         this.mapper = mapper;
         this.items = items;
-        super(1);
     }
 
     @Override

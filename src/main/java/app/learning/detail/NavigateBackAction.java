@@ -22,11 +22,11 @@ public final class NavigateBackAction implements qd.a_2 {
         qd.a_2 onBackCalendar = this.onBackCalendar;
         rd.m_2.g(onBackCalendar, "$onBackCalendar");
         j2.h_2 entry = navController.g();
-        androidx.lifecycle.x_2 lifecycle;
+        androidx.lifecycle.Lifecycle lifecycle;
         androidx.lifecycle.Lifecycle.State state;
         // A null entry or lifecycle leaves state null, which counts as not resumed.
-        if (entry != null && (lifecycle = entry.E) != null) {
-            state = lifecycle.d;
+        if (entry != null && (lifecycle = entry.entry.getLifecycle()) != null) {
+            state = lifecycle.getCurrentState();
         } else {
             state = null;
         }

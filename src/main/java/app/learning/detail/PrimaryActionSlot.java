@@ -27,7 +27,7 @@ public final class PrimaryActionSlot implements Function2 {
                 return Unit.INSTANCE;
             }
         }
-        LearningDetailContent.render(this.slotContent, composer, 0);
+        LearningDetailContent.render(this.slotContent, (Z.m_2) composer, 0);
         return Unit.INSTANCE;
     }
 }

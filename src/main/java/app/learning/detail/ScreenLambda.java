@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * index chooses the composable: 0 calls LearningDetailContent.render, and any other value calls
- * LearningDetailScreenKt2.show, both with the captured view model.
+ * LearningDetailScreenKt2.LearningDetailScreen, both with the captured view model.
  */
 public final class ScreenLambda implements Function2 {
     public final int index;
@@ -41,7 +41,7 @@ public final class ScreenLambda implements Function2 {
                 {
                     LearningDetailViewModel learningDetailViewModel = this.learningDetailViewModel;
                     Intrinsics.checkNotNullParameter(learningDetailViewModel, "$learningDetailViewModel");
-                    LearningDetailScreenKt2.show(learningDetailViewModel, composer, Q4_2.a(changed | 1));
+                    LearningDetailScreenKt2.LearningDetailScreen(learningDetailViewModel, composer, Q4_2.a(changed | 1));
                     return Unit.INSTANCE;
                 }
         }

@@ -27,7 +27,7 @@ public final class SecondaryActionSlot implements Function2 {
                 return Unit.INSTANCE;
             }
         }
-        LearningDetailScreenKt2.SecondaryActionContent(this.slotContent, composer, 0);
+        LearningDetailScreenKt2.LearningDetailScreen(this.slotContent, (Z.m_2) composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,11 @@
 package app.learning.list;
 
 import app.absences.ui2.ChangedBits;
-import app.learning2.LearningFormationScreenKt;
 import app.learning2.LearningScreensKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import androidx.navigation.NavController;
+import app.navigation.NavController;
 import app.compose.Composer;
 
 /**
@@ -37,12 +36,12 @@ public final class LearningFormationContent implements Function2 {
                 Intrinsics.checkNotNullParameter(this.$viewModel, "$learningFormationViewModel");
                 // OR-ing 1 sets bit 0 of the stored flags before updateChangedFlags sees them,
                 // e.g. 6 becomes 7.
-                LearningFormationScreenKt.LearningFormationScreen(ChangedBits.updateChangedFlags(this.$$changed | 1), composer, this.$navController, this.$viewModel);
+                LearningScreensKt.LearningFormationContent(ChangedBits.updateChangedFlags(this.$$changed | 1), composer, this.$navController, this.$viewModel);
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(this.$viewModel, "$learningFormationViewModel");
                 Intrinsics.checkNotNullParameter(this.$navController, "$navController");
-                LearningScreensKt.LearningScreen(ChangedBits.updateChangedFlags(this.$$changed | 1), composer, this.$navController, this.$viewModel);
+                LearningScreensKt.LearningFormationContent(ChangedBits.updateChangedFlags(this.$$changed | 1), composer, this.$navController, this.$viewModel);
                 return Unit.INSTANCE;
         }
     }

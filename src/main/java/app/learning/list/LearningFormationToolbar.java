@@ -45,7 +45,7 @@ public final class LearningFormationToolbar implements Function3 {
             if (remembered != Z.l_2.b) {
                 Function0 onClick = (Function0) remembered;
                 composer.u(false);
-                B4_2.a(onClick, null, false, null, null, ComposableSingletons.filterLambda, composer, 196608, 30);
+                B4_2.a(onClick, null, false, null, null, ComposableSingletons.filterIcon, composer, 196608, 30);
                 return Unit.INSTANCE;
             }
         }
@@ -53,7 +53,7 @@ public final class LearningFormationToolbar implements Function3 {
         composer.updateRememberedValue(remembered);
         Function0 onClick = (Function0) remembered;
         composer.u(false);
-        B4_2.a(onClick, null, false, null, null, ComposableSingletons.filterLambda, composer, 196608, 30);
+        B4_2.a(onClick, null, false, null, null, ComposableSingletons.filterIcon, composer, 196608, 30);
         return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Calls learningRoute again with the captured arguments. The changed flags get bit 0 forced on
+ * Calls showLearningContent again with the captured arguments. The changed flags get bit 0 forced on
  * first; for example, 4 becomes 5.
  */
 public final class LearningRouteLambda implements Function2 {
@@ -35,7 +35,7 @@ public final class LearningRouteLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        LearningScreensKt.learningRoute(this.$learningViewModel, this.$navController, this.$onClick, this.$onBack, composer, Q4_2.a(this.$changed | 1));
+        LearningScreensKt.showLearningContent(this.$learningViewModel, this.$navController, (qd.a_2) this.$onClick, (qd.a_2) this.$onBack, composer, Q4_2.a(this.$changed | 1));
         return Unit.INSTANCE;
     }
 }

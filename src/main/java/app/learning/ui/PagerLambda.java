@@ -43,7 +43,7 @@ public final class PagerLambda implements Function4 {
             // Read on each page composition and unboxed, so the loading value must be non-null.
             boolean isLoading = (Boolean) this.$isLoading$delegate.getValue();
             LearningViewModel learningViewModel = this.$learningViewModel;
-            LearningScreensKt.learningCourseCard(course, this.$navController, learningViewModel, isLoading, composer, 0);
+            LearningScreensKt.showLearningScreen(course, this.$navController, learningViewModel, isLoading, composer, 0);
         }
         return Unit.INSTANCE;
     }
