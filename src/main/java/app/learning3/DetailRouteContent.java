@@ -4,7 +4,7 @@ import com.syrelio.mobile.modules.learning.LearningModuleFragment;
 
 import A.AnimatedContentScope;
 
-import K8.ClickCallbackLambda;
+import app.tabs.ClickCallbackLambda;
 
 import Z.Composer;
 import Z.ComposerImpl;
@@ -77,7 +77,7 @@ public final class DetailRouteContent implements Function4 {
         composerImpl.end(false);
         LearningDetailScreenKt.drawLearningDetailScreen(
                 (j2.j_2) this.$navController, this.$detailViewModel, selectedCourseId, this.$fragment, openedDirectly,
-                fragmentManager, composerImpl, 0
+                (qd.a_2) fragmentManager, composerImpl, 0
         );
         return Unit.INSTANCE;
     }

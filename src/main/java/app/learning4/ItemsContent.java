@@ -24,7 +24,7 @@ public final class ItemsContent implements kotlin.jvm.functions.Function4 {
         if ((changedFlags & 129) == 128 && (skipComposer = (ComposerImpl) itemComposer).getSkipping()) {
             skipComposer.skipToGroupEnd();
         } else {
-            app.absence.ui.SkeletonScreensKt.drawLoadingSpinnerSkeleton(0, itemComposer);
+            app.absence.ui.SkeletonScreensKt.ListItemSkeleton(0, itemComposer);
         }
 
         return kotlin.Unit.INSTANCE;

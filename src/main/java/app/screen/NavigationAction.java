@@ -65,13 +65,13 @@ public final class NavigationAction implements Function0 {
                 Intrinsics.checkNotNullParameter(navController, "$navController");
                 // The $default mask 6 sets bits 1 and 2, so the options and extras arguments take
                 // their defaults. No popUpTo or single-top applies to these routes.
-                NavController.navigate$default(navController, "monitoringCalendar", null, 6);
+                navController.navigate("monitoringCalendar");
                 return Unit.INSTANCE;
             }
             case 5: {
                 NavController navController = this.navController;
                 Intrinsics.checkNotNullParameter(navController, "$navController");
-                NavController.navigate$default(navController, "selvoTecList", null, 6);
+                navController.navigate("selvoTecList");
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -83,13 +83,13 @@ public final class NavigationAction implements Function0 {
             case 7: {
                 NavController navController = this.navController;
                 Intrinsics.checkNotNullParameter(navController, "$navController");
-                NavController.navigate$default(navController, "available", null, 6);
+                navController.navigate("available");
                 return Unit.INSTANCE;
             }
             case 8: {
                 NavController navController = this.navController;
                 Intrinsics.checkNotNullParameter(navController, "$navController");
-                NavController.navigate$default(navController, "formation", null, 6);
+                navController.navigate("formation");
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -101,7 +101,7 @@ public final class NavigationAction implements Function0 {
             case 10: {
                 NavController navController = this.navController;
                 Intrinsics.checkNotNullParameter(navController, "$navController");
-                NavController.navigate$default(navController, "skills_selection", null, 6);
+                navController.navigate("skills_selection");
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -113,19 +113,19 @@ public final class NavigationAction implements Function0 {
             case 12: {
                 NavController navController = this.navController;
                 Intrinsics.checkNotNullParameter(navController, "$navController");
-                NavController.navigate$default(navController, "available_filter", null, 6);
+                navController.navigate("available_filter");
                 return Unit.INSTANCE;
             }
             case 13: {
                 NavController navController = this.navController;
                 Intrinsics.checkNotNullParameter(navController, "$navController");
                 NavBackStackEntry entry = navController.getCurrentBackStackEntry();
-                LifecycleRegistry lifecycle;
+                Lifecycle lifecycle;
                 Lifecycle.State state;
                 // If there is no current entry or no lifecycle, the state is null. Null never
                 // equals RESUMED, so nothing is popped.
-                if (entry != null && (lifecycle = entry.lifecycleRegistry) != null) {
-                    state = lifecycle.state;
+                if (entry != null && (lifecycle = entry.getLifecycle()) != null) {
+                    state = lifecycle.getCurrentState();
                 } else {
                     state = null;
                 }
@@ -162,7 +162,7 @@ public final class NavigationAction implements Function0 {
             case 18: {
                 NavController navController = this.navController;
                 Intrinsics.checkNotNullParameter(navController, "$navController");
-                NavController.navigate$default(navController, "formation_filter", null, 6);
+                navController.navigate("formation_filter");
                 return Unit.INSTANCE;
             }
             case 19: {
@@ -176,7 +176,7 @@ public final class NavigationAction implements Function0 {
                 Intrinsics.checkNotNullParameter(navController, "$navController");
                 // Both branches open calendar, but with different option builders. Choosing the id
                 // changes the back-stack behaviour, not the destination.
-                navController.navigate("calendar", new CallbackHandler(29));
+                navController.navigate("calendar", (kotlin.jvm.functions.Function1) new CallbackHandler(29));
                 return Unit.INSTANCE;
             }
             default: {

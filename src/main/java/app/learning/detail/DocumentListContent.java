@@ -110,7 +110,7 @@ public final class DocumentListContent implements Function3 {
             // Read on every pass. The skeleton comes after the viewer in the column and never
             // replaces it.
             if ((Boolean) isLoading.getValue()) {
-                SkeletonScreensKt.LoadingSkeleton(0, composerImpl);
+                SkeletonScreensKt.ListItemSkeleton(0, composerImpl);
             }
             A.a_2.K(composerImpl, false, false, true, false);
             composerImpl.u(false);

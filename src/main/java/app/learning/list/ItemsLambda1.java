@@ -24,7 +24,7 @@ public final class ItemsLambda1 implements Function4 {
             }
         }
         // Flags come from the fourth argument here, and the composer from the third.
-        SkeletonScreensKt.SkeletonRow(0, (Composer) obj3);
+        SkeletonScreensKt.ListItemSkeleton(0, (Composer) obj3);
         return Unit.INSTANCE;
     }
 }

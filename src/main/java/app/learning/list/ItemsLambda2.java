@@ -15,7 +15,7 @@ public final class ItemsLambda2 implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         Intrinsics.checkNotNullParameter((LazyItemScope) obj, "$this$items");
         // Bits 7 and 0 are read from the fourth argument. 128 may skip when C() is true; any value
-        // with bit 0 set draws SkeletonRow.
+        // with bit 0 set draws ListItemSkeleton.
         if ((((Number) obj4).intValue() & 129) == 128) {
             ComposerImpl composerImpl = (ComposerImpl) ((Composer) obj3);
             if (composerImpl.C()) {
@@ -23,7 +23,7 @@ public final class ItemsLambda2 implements Function4 {
                 return Unit.INSTANCE;
             }
         }
-        SkeletonScreensKt.SkeletonRow(0, (Composer) obj3);
+        SkeletonScreensKt.ListItemSkeleton(0, (Composer) obj3);
         return Unit.INSTANCE;
     }
 }

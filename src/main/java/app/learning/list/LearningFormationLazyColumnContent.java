@@ -38,7 +38,7 @@ public final class LearningFormationLazyColumnContent implements Function1 {
         // Returns early, so no section is added while loading, whatever the lists hold.
         if (loading) {
             // placeholder rows while loading
-            A.a_2.r(lazyListScope, 5, ComposableSingletons.itemsLambda1);
+            A.a_2.r(lazyListScope, 5, ComposableSingletons.skeletonItems);
             return Unit.INSTANCE;
         }
 
@@ -53,7 +53,7 @@ public final class LearningFormationLazyColumnContent implements Function1 {
         // A section's header and rows are added only when its list has items. Pending always comes
         // before completed.
         if (pending != null && !pending.isEmpty()) {
-            A.a_2.q(lazyListScope, ComposableSingletons.itemLambda1);
+            A.a_2.q(lazyListScope, ComposableSingletons.historyTitleItem);
             int size = pending.size();
             // The key argument is null, and the ItemKeyLambda yields null for every index because
             // it wraps NullKeyLambda.
@@ -62,7 +62,7 @@ public final class LearningFormationLazyColumnContent implements Function1 {
         }
 
         if (completed != null && !((Collection) completed).isEmpty()) {
-            A.a_2.q(lazyListScope, ComposableSingletons.itemLambda2);
+            A.a_2.q(lazyListScope, ComposableSingletons.monthTitleItem);
             int size = completed.size();
             lazyListScope.items(size, null, new ItemKeyLambdaTwo(NullKeyLambdaTwo.INSTANCE, completed), new ComposableLambdaImpl(-632812321, true,
                     new LearningFormationItemContentTwo(completed, viewModel, navController)));

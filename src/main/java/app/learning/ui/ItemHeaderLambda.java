@@ -2,7 +2,7 @@ package app.learning.ui;
 
 import android.content.Context;
 
-import app.nav.NavigationLambda;
+import app.screen.NavigationAction;
 
 import kotlin.Unit;
 
@@ -52,12 +52,12 @@ public final class ItemHeaderLambda implements Function3 {
                         break remember;
                     }
                 }
-                remembered = new NavigationLambda(navController, 7);
+                remembered = new NavigationAction(navController, 7);
                 composerImpl.h0(remembered);
             }
             Function0 onClick = (Function0) remembered;
             composerImpl.u(false);
-            LearningScreensKt.showActionButton(title, onClick, composerImpl, 0);
+            LearningScreensKt.showActionButton(title, (qd.a_2) onClick, composerImpl, 0);
         }
         return Unit.INSTANCE;
     }
