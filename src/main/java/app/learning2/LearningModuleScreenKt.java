@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import navhost.NavHostKt;
-import androidx.navigation.NavHostController;
+import j2.NavHostController;
 import androidx.navigation.Navigator;
 
 public abstract class LearningModuleScreenKt {

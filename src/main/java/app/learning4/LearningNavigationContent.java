@@ -34,8 +34,8 @@ public final class LearningNavigationContent implements kotlin.jvm.functions.Fun
         int variant = this.variant;
         final Composer currentComposer = (Composer) composer;
         ((Integer) changed).intValue();
-        // Variant 0 shows LearningContent, 1 shows LearningAvailableScreen, and any other value
-        // shows LearningAvailableList. The incoming changed value is read but ignored; each call
+        // Variants 0 and 1 show LearningContent (1 is its restart), and any other value shows
+        // LearningNavigation. The incoming changed value is read but ignored; each call
         // uses the stored changedFlags with bit 1 set before passing them to updateChangedFlags.
         switch (variant) {
             case 0: {
@@ -45,7 +45,7 @@ public final class LearningNavigationContent implements kotlin.jvm.functions.Fun
                 rd.Intrinsics.checkNotNullParameter(navController, "$navController");
                 final LearningAvailableViewModel viewModel = this.viewModel;
                 rd.Intrinsics.checkNotNullParameter(viewModel, "$learningAvailableViewModel");
-                LearningScreenKt.LearningContent(ChangedBits.updateChangedFlags(changedFlags | 1), currentComposer, navController, viewModel);
+                app.learning2.LearningScreenKt.LearningContent(ChangedBits.updateChangedFlags(changedFlags | 1), currentComposer, navController, viewModel);
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
@@ -53,7 +53,7 @@ public final class LearningNavigationContent implements kotlin.jvm.functions.Fun
                 rd.Intrinsics.checkNotNullParameter(viewModel, "$learningAvailableViewModel");
                 final androidx.navigation.NavController navController = this.navController;
                 rd.Intrinsics.checkNotNullParameter(navController, "$navController");
-                learning2.LearningAvailableScreenKt.LearningAvailableScreen(ChangedBits.updateChangedFlags(changedFlags | 1), currentComposer, navController, viewModel);
+                app.learning2.LearningScreenKt.LearningContent(ChangedBits.updateChangedFlags(changedFlags | 1), currentComposer, navController, viewModel);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
@@ -61,7 +61,7 @@ public final class LearningNavigationContent implements kotlin.jvm.functions.Fun
                 rd.Intrinsics.checkNotNullParameter(navController, "$navController");
                 final LearningAvailableViewModel viewModel = this.viewModel;
                 rd.Intrinsics.checkNotNullParameter(viewModel, "$learningAvailableViewModel");
-                learning2.LearningAvailableListKt.LearningAvailableList(ChangedBits.updateChangedFlags(changedFlags | 1), currentComposer, navController, viewModel);
+                app.learning2.LearningNavigationKt.LearningNavigation(ChangedBits.updateChangedFlags(changedFlags | 1), currentComposer, navController, viewModel);
                 return kotlin.Unit.INSTANCE;
             }
         }
