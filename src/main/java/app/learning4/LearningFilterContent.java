@@ -43,9 +43,9 @@ import material.PickerState;
 import measure.Layouts;
 import measure.MeasureRule;
 
-import navigate.NavAction;
+import app.screen.NavigationAction;
 
-import androidx.navigation.Navigator;
+import androidx.navigation.NavController;
 
 import node.UiNodes;
 
@@ -107,7 +107,7 @@ public final class LearningFilterContent implements Lambda3 {
     public final MutableValue filterState;
     public final PressInteractions interactions;
     public final PressIndication indication;
-    public final Navigator navigator;
+    public final NavController navigator;
     public final Date defaultStartDate;
     public final PickerState startPickerState;
     public final MutableValue startDialogVisible;
@@ -116,7 +116,7 @@ public final class LearningFilterContent implements Lambda3 {
     public final MutableValue endDialogVisible;
     public final ValueHolder selectedSkills;
 
-    public LearningFilterContent(ScrollPosition scrollPosition, TextFont textFont, MutableValue filterState, PressInteractions interactions, PressIndication indication, Navigator navigator, Date defaultStartDate, PickerState startPickerState, MutableValue startDialogVisible, Date defaultEndDate, PickerState endPickerState, MutableValue endDialogVisible, ValueHolder selectedSkills) {
+    public LearningFilterContent(ScrollPosition scrollPosition, TextFont textFont, MutableValue filterState, PressInteractions interactions, PressIndication indication, NavController navigator, Date defaultStartDate, PickerState startPickerState, MutableValue startDialogVisible, Date defaultEndDate, PickerState endPickerState, MutableValue endDialogVisible, ValueHolder selectedSkills) {
         this.scrollPosition = scrollPosition;
         this.textFont = textFont;
         this.filterState = filterState;
@@ -282,14 +282,14 @@ public final class LearningFilterContent implements Lambda3 {
             // on it runs the navigate action.
             UiModifier rowModifier = column.align(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), AlignValues.ROW_HORIZONTAL);
             composer.startGroup(1613616713);
-            Navigator navigator = this.navigator;
+            NavController navigator = this.navigator;
             boolean navigatorChanged = composer.changedInstance(navigator);
             Object navigateAction = composer.rememberedValue();
             // This slot is keyed with changedInstance, an identity check on the navigator, while
             // the filter callbacks use changed on filterState. A new navigator instance rebuilds
             // the action.
             if (navigatorChanged || navigateAction == ContextDefaults.EMPTY) {
-                navigateAction = new NavAction(navigator, 10);
+                navigateAction = new NavigationAction(navigator, 10);
                 composer.updateRememberedValue(navigateAction);
             }
             composer.endGroup(false);

@@ -15,7 +15,7 @@ import material.PickerStateImpl;
 import material.Pickers;
 import material.ScreenFrame;
 
-import androidx.navigation.Navigator;
+import androidx.navigation.NavController;
 
 import ripple.RippleEffect;
 import ripple.Ripples;
@@ -50,7 +50,7 @@ public abstract class LearningFilterScreenKt {
      * computes the default year range and whether the range is valid, and passes everything to the
      * frame's top bar, bottom bar and content.
      */
-    public static final void LearningFilterScreen(int changed, ComposeContext context, Navigator navController, LearningAvailableViewModel learningAvailableViewModel) {
+    public static final void LearningFilterScreen(int changed, ComposeContext context, NavController navController, LearningAvailableViewModel learningAvailableViewModel) {
         Checks.checkParameter(navController, "navController");
         Checks.checkParameter(learningAvailableViewModel, "learningAvailableViewModel");
         ComposeContextImpl composer = (ComposeContextImpl) context;
