@@ -141,11 +141,11 @@ public final class DefinitionLambda implements TwoArgFunction {
                 ParameterChecks.requireNonNull(inProgressFuture, "inProgressFuture");
                 ParameterChecks.requireNonNull(completed, "completed");
                 // The first value of the pair feeds the courses source and the second the
-                // modalities source. The filters are then recomputed from the completed list, with
+                // pending courses source. The filters are then recomputed from the completed list, with
                 // null as the first argument.
                 viewModel.coursesSource.setValue(inProgressFuture.getFirst());
-                viewModel.modalitiesSource.setValue(inProgressFuture.getSecond());
-                viewModel.filtersSource.filter(null, completed);
+                viewModel.pendingCoursesSource.setValue(inProgressFuture.getSecond());
+                viewModel.filtersSource.j(null, completed);
                 // Returns VoidValue because the function type must return something; the result
                 // carries no data.
                 return VoidValue.INSTANCE;

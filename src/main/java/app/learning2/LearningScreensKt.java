@@ -374,7 +374,7 @@ public abstract class LearningScreensKt {
             q.skipToGroupEnd();
         } else {
             DelegatedState delegatedStateA = CollectAsState.collectAsState(learningFormationViewModel.courses, q);
-            DelegatedState delegatedStateA2 = CollectAsState.collectAsState(learningFormationViewModel.modalities, q);
+            DelegatedState delegatedStateA2 = CollectAsState.collectAsState(learningFormationViewModel.pendingCourses, q);
             DelegatedState delegatedStateA3 = CollectAsState.collectAsState(learningFormationViewModel.filters, q);
             DelegatedState delegatedStateA4 = CollectAsState.collectAsState(learningFormationViewModel.hasMore, q);
             MutableState mutableStateA = CollectAsState.collectAsState(learningFormationViewModel.pageIndex, q);

@@ -56,16 +56,16 @@ public final class CourseListContent extends rd.n_2 implements qd.g_2 {
             String modality = course.getModality();
             String modalityCode = modality == null ? ModalityType.Online.getCode() : modality;
             Context context = baseViewModel.appContext;
-            String modalityName = StatusModalityMapper.getModalityName(context, modalityCode);
+            String modalityName = StatusModalityMapper.modalityLabel(context, modalityCode);
             String modality2 = course.getModality();
             // Uses the same online default as the name above, so the name and icon always describe
             // the same modality.
-            int modalityIcon = StatusModalityMapper.getModalityIcon(modality2 == null ? ModalityType.Online.getCode() : modality2);
+            int modalityIcon = StatusModalityMapper.modalityIcon(modality2 == null ? ModalityType.Online.getCode() : modality2);
             String status = course.getStatus();
             // A null status becomes "" for both the name and the colour lookup.
-            String statusName = StatusModalityMapper.getStatusName(context, status == null ? "" : status);
+            String statusName = StatusModalityMapper.statusLabel(context, status == null ? "" : status);
             String status2 = course.getStatus();
-            Integer statusColor = StatusModalityMapper.getStatusColor(status2 != null ? status2 : "");
+            Integer statusColor = StatusModalityMapper.statusColor(status2 != null ? status2 : "");
             composer.W(-1481500511);
             j2.j_2 navController = this.$navController;
             boolean changed = composer.i(navController) | composer.i(course);

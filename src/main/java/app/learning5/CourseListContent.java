@@ -127,14 +127,14 @@ public final class CourseListContent implements Function3 {
                         modalityLabel = ModalityType.Online.getCode();
                     }
                     Context context = param2Copy.context;
-                    String sE2 = StatusModalityMapper.getModalityLabel(context, modalityLabel);
+                    String sE2 = StatusModalityMapper.modalityLabel(context, modalityLabel);
 
                     String code1 = course.getModality();
                     if (code1 == null) {
                         code1 = ModalityType.Online.getCode();
                     }
 
-                    int icon = StatusModalityMapper.getModalityIcon(code1);
+                    int icon = StatusModalityMapper.modalityIcon(code1);
                     // A null status becomes the empty string before both the status label and the
                     // colour lookup. color is an Integer and may therefore be null.
                     String status = course.getStatus();
@@ -143,13 +143,13 @@ public final class CourseListContent implements Function3 {
                         status = "";
                     }
 
-                    String statusLabel = StatusModalityMapper.getStatusLabel(context, status);
+                    String statusLabel = StatusModalityMapper.statusLabel(context, status);
                     String status2 = course.getStatus();
 
                     if (status2 == null) {
                         status2 = "";
                     }
-                    Integer color = StatusModalityMapper.getStatusColor(status2);
+                    Integer color = StatusModalityMapper.statusColor(status2);
 
                     CheckListener onClickLearning = onClick;
                     composer2HLocal.startReplaceableGroup(-1170782056);

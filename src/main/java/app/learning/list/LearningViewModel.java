@@ -38,7 +38,7 @@ import absences.FlatMapAdapter;
 
 import repository2.MaterialRepository;
 
-import services.ServiceProvider;
+import app.client.ApiClient;
 
 import workflow.callback.ResultCallback;
 
@@ -165,7 +165,7 @@ public final class LearningViewModel extends BaseViewModel implements ResultCall
                                 found = iterator.next();
                             } while (!m_2.b(((ModalityType) found).getCode(), modality));
                             ModalityType type = (ModalityType) found;
-                            outcome = type != null && (filters.getModalities().isEmpty() || filters.getModalities().contains(type));
+                            outcome = type != null && (filters.getModalityFilters().isEmpty() || filters.getModalityFilters().contains(type));
                         } catch (Throwable e) {
                             outcome = dd.o_2.a(e);
                         }
@@ -230,7 +230,7 @@ public final class LearningViewModel extends BaseViewModel implements ResultCall
     }
 
     @Override
-    public final void loadImage(Integer placeholder, String[] params, qd.c_2 listener) {
+    public final void onResult(Integer placeholder, String[] params, kotlin.jvm.functions.Function1 listener) {
         m_2.g(params, "params");
         m_2.g(listener, "listener");
         // The first param is the image id, and -1 is used when it is absent. A non-numeric id
@@ -246,19 +246,19 @@ public final class LearningViewModel extends BaseViewModel implements ResultCall
         M_2 cached = this.bitmapCache.get(cacheKey);
         // A cache hit answers the listener once and sends no request.
         if (cached != null) {
-            listener.l(cached);
+            listener.invoke(cached);
         } else {
             // With a placeholder, the listener is called twice on a miss: first with the
             // placeholder, then with the fetched image or the error outcome.
             if (placeholder != null) {
-                Bitmap bitmap = BitmapFactory.decodeResource(this.context.getResources(), placeholder.intValue());
+                Bitmap bitmap = BitmapFactory.decodeResource(this.appContext.getResources(), placeholder.intValue());
                 m_2.d(bitmap);
-                listener.l(new s0.f_2(bitmap));
+                listener.invoke(new s0.f_2(bitmap));
             }
-            tc.e_2 request = ((MaterialRepository) ((ServiceProvider) getServices()).getLearningRepository()).getCourseImage(imageId);
-            CallbackHandler onSuccess = new CallbackHandler(this, cacheKey, listener, 28);
+            tc.e_2 request = ((MaterialRepository) ((ApiClient) getSession()).getRequestDetailService()).loadImageThumbnail(imageId);
+            BranchCallback onSuccess = new BranchCallback(this, cacheKey, listener, 28);
             FlatMapAdapter successConsumer = new FlatMapAdapter(onSuccess, 15);
-            CallbackHandler onError = new CallbackHandler(placeholder, this, listener, 29);
+            BranchCallback onError = new BranchCallback(placeholder, this, listener, 29);
             Bc.e_2 subscription = request.n(successConsumer, new FlatMapAdapter(onError, 16));
             // The request is kept in disposables with the view model's other requests.
             this.disposables.d(subscription);
@@ -266,29 +266,29 @@ public final class LearningViewModel extends BaseViewModel implements ResultCall
     }
 
     public final String getCategoryName(LearningCourseModel course) {
-        String category = course.getCategory();
+        String category = course.getStatus();
         String value = category == null ? "" : category;
-        return StatusModalityMapper.getCategoryName(this.context, value);
+        return StatusModalityMapper.statusLabel(this.appContext, value);
     }
 
     public final Integer getCategoryIcon(LearningCourseModel course) {
-        String category = course.getCategory();
+        String category = course.getStatus();
         String value = category == null ? "" : category;
-        return StatusModalityMapper.getCategoryIcon(value);
+        return StatusModalityMapper.statusColor(value);
     }
 
     public final int getModalityIcon(LearningCourseModel course) {
         String modality = course.getModality();
         // A course without a modality is shown as Online.
         String value = modality == null ? ModalityType.Online.getCode() : modality;
-        return StatusModalityMapper.getModalityIcon(value);
+        return StatusModalityMapper.modalityIcon(value);
     }
 
     public final String getModalityName(LearningCourseModel course) {
         m_2.g(course, "course");
         String modality = course.getModality();
         String value = modality == null ? ModalityType.Online.getCode() : modality;
-        return StatusModalityMapper.getModalityName(this.context, value);
+        return StatusModalityMapper.modalityLabel(this.appContext, value);
     }
 
     // Requests both paginated action lists (cardId P and C) and combines their results
@@ -297,50 +297,50 @@ public final class LearningViewModel extends BaseViewModel implements ResultCall
         // isLoading is raised before either request is built.
         this.isLoadingSource.j(null, loading);
         LearningFilter filter = new LearningFilter(null, null, null, null, null, null, 0, 0, null, 511, null);
-        MaterialRepository repository = (MaterialRepository) ((ServiceProvider) getServices()).getLearningRepository();
+        MaterialRepository repository = (MaterialRepository) ((ApiClient) getSession()).getRequestDetailService();
         ApiCategory category = ApiCategory.LEARNING;
         String firstUrl = repository.urlComposer.compose(category, "/actions/me/pagination?cardId=P", null);
         // The same filter is serialized twice with different Gson setups. Only the C request
         // writes dates as dd/MM/yyyy HH:mm:ss.
-        String firstBody = GsonFactory.Companion.createDefault(GsonFactory.Companion).g(filter);
+        String firstBody = GsonFactory.Companion.buildGson$default(GsonFactory.Companion).g(filter);
         m_2.d(firstBody);
-        Dc.k_2 firstCall = repository.client.post(firstUrl, firstBody, repository.session, MyLearningAction.class);
+        Dc.k_2 firstCall = repository.networking.post(firstUrl, firstBody, repository.sessionManager, MyLearningAction.class);
         Dc.f_2 firstDeferred = new Dc.f_2(firstCall, 0L, null);
-        BranchCallback firstMapper = new BranchCallback(21);
+        CallbackHandler firstMapper = new CallbackHandler(21);
         FlatMapAdapter firstMapFunction = new FlatMapAdapter(firstMapper, 10);
         Ec.e_2 firstMapped = new Ec.e_2(firstDeferred, firstMapFunction);
-        LearningCallback firstCallback = new LearningCallback(this, 1);
+        LearningFormationEventHandler firstCallback = new LearningFormationEventHandler(this, 1);
         FlatMapAdapter firstConsumer = new FlatMapAdapter(firstCallback, 11);
         Ec.b_2 firstRequest = new Ec.b_2(firstMapped, firstConsumer);
-        MaterialRepository secondRepository = (MaterialRepository) ((ServiceProvider) getServices()).getLearningRepository();
+        MaterialRepository secondRepository = (MaterialRepository) ((ApiClient) getSession()).getRequestDetailService();
         String secondUrl = secondRepository.urlComposer.compose(category, "/actions/me/pagination?cardId=C", null);
-        String secondBody = GsonFactory.Companion.create("dd/MM/yyyy HH:mm:ss").g(filter);
+        String secondBody = GsonFactory.Companion.buildGson("dd/MM/yyyy HH:mm:ss").g(filter);
         m_2.d(secondBody);
-        SessionManager session = secondRepository.session;
-        Dc.k_2 secondCall = secondRepository.client.post(secondUrl, secondBody, session, MyLearningAction.class);
+        SessionManager session = secondRepository.sessionManager;
+        Dc.k_2 secondCall = secondRepository.networking.post(secondUrl, secondBody, session, MyLearningAction.class);
         Dc.f_2 secondDeferred = new Dc.f_2(secondCall, 0L, null);
-        BranchCallback secondMapper = new BranchCallback(22);
+        CallbackHandler secondMapper = new CallbackHandler(22);
         FlatMapAdapter secondMapFunction = new FlatMapAdapter(secondMapper, 12);
         Ec.e_2 secondMapped = new Ec.e_2(secondDeferred, secondMapFunction);
-        LearningCallback secondCallback = new LearningCallback(this, 2);
+        LearningFormationEventHandler secondCallback = new LearningFormationEventHandler(this, 2);
         FlatMapAdapter secondConsumer = new FlatMapAdapter(secondCallback, 13);
         Ec.b_2 secondRequest = new Ec.b_2(secondMapped, secondConsumer);
         DefinitionLambda combiner = new DefinitionLambda(this, 7);
-        // The two requests are joined and merged by combiner. The LearningCallback ids mark each
+        // The two requests are joined and merged by combiner. The LearningFormationEventHandler ids mark each
         // step: 1 and 2 per request, 3 to 5 after the join, 6 on error.
         Ec.g_2 combined = tc.k_2.d(firstRequest, secondRequest, new FlatMapAdapter(combiner, 14));
-        LearningCallback thirdCallback = new LearningCallback(this, 3);
+        LearningFormationEventHandler thirdCallback = new LearningFormationEventHandler(this, 3);
         FlatMapAdapter thirdConsumer = new FlatMapAdapter(thirdCallback, 17);
         Ec.c_2 withThird = new Ec.c_2(combined, thirdConsumer);
-        LearningCallback fourthCallback = new LearningCallback(this, 4);
+        LearningFormationEventHandler fourthCallback = new LearningFormationEventHandler(this, 4);
         FlatMapAdapter fourthConsumer = new FlatMapAdapter(fourthCallback, 18);
         Ec.d_2 withFourth = new Ec.d_2(withThird, fourthConsumer);
-        LearningCallback fifthCallback = new LearningCallback(this, 5);
+        LearningFormationEventHandler fifthCallback = new LearningFormationEventHandler(this, 5);
         FlatMapAdapter fifthConsumer = new FlatMapAdapter(fifthCallback, 19);
         tc.k_2 pipeline = new Ec.b_2(withFourth, fifthConsumer);
-        BranchCallback successMapper = new BranchCallback(23);
+        CallbackHandler successMapper = new CallbackHandler(23);
         FlatMapAdapter successConsumer = new FlatMapAdapter(successMapper, 20);
-        LearningCallback errorCallback = new LearningCallback(this, 6);
+        LearningFormationEventHandler errorCallback = new LearningFormationEventHandler(this, 6);
         Bc.c_2 subscription = pipeline.a(successConsumer, new FlatMapAdapter(errorCallback, 9));
         this.disposables.d(subscription);
     }
