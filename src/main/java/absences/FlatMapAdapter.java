@@ -14,7 +14,7 @@ import app.holidays.HolidaysPeriod;
  * Ids 8, 25, 26 and 27 are the pull-to-refresh listeners of the compensation screens: each one
  * reloads what its screen shows.
  */
-public final class FlatMapAdapter implements xc.c_2, SwipeRefreshLayout.OnRefreshListener {
+public final class FlatMapAdapter implements xc.c_2, io.reactivex.rxjava3.functions.Function, io.reactivex.rxjava3.functions.BiFunction, SwipeRefreshLayout.OnRefreshListener {
     public final int id;
     public final Object target;
 
@@ -26,6 +26,18 @@ public final class FlatMapAdapter implements xc.c_2, SwipeRefreshLayout.OnRefres
     @Override // xc.c_2
     public final void f(Object value) {
         ((qd.c_2) this.target).l(value);
+    }
+
+    /** As a Single's mapper: the target maps the value. */
+    @Override
+    public final Object apply(Object value) {
+        return ((qd.c_2) this.target).l(value);
+    }
+
+    /** As a zip's combiner: the target combines both values. */
+    @Override
+    public final Object apply(Object first, Object second) {
+        return ((kotlin.jvm.functions.Function2) this.target).invoke(first, second);
     }
 
     @Override // SwipeRefreshLayout.OnRefreshListener

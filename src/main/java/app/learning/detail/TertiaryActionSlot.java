@@ -30,7 +30,7 @@ public final class TertiaryActionSlot implements Function2 {
                 return Unit.INSTANCE;
             }
         }
-        LearningDetailScreenKt.LearningDetailScreen(this.slotContent, this.navigator, composer, 0);
+        LearningDetailScreenKt.LearningDetailScreen(this.slotContent, (j2.j_2) this.navigator, (Z.m_2) composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -80,7 +80,7 @@ public final class LearningFormationContent2 implements Function2 {
         int check = Q4_2.a(this.$$changed | 1);
         int check1 = Q4_2.a(this.$$changed1);
 
-        LearningScreensKt.LearningFormationScaffold(paddingValues, str, onSearchTextChange, this.$searching, this.$pendingItems, this.$completedItems, this.$archivedItems, this.$selectedTab, this.$tabTitles, this.$onTabSelected, this.$learningFormationViewModel, this.$navController, this.$state, currentComposer, check, check1);
+        LearningScreensKt.LearningFormationScaffold(paddingValues, str, (functions.CheckListener) onSearchTextChange, this.$searching, this.$pendingItems, this.$completedItems, this.$archivedItems, this.$selectedTab, this.$tabTitles, (functions.CheckListener) this.$onTabSelected, this.$learningFormationViewModel, this.$navController, this.$state, currentComposer, check, check1);
         return Unit.INSTANCE;
     }
 }

@@ -48,7 +48,7 @@ public final class LearningFormationTabContent implements Function3 {
             } else {
                 ComposerImpl composer = (ComposerImpl) $composer;
                 composer.W(-1503426693);
-                LearningScreensKt.LearningFormationArchivedList(this.$archivedItems, this.$viewModel, this.$navController, this.$showBanner, composer, 0);
+                LearningScreensKt.LearningFormationHeader(this.$archivedItems, this.$viewModel, this.$navController, this.$showBanner, composer, 0);
                 composer.u(false);
             }
         } else {
