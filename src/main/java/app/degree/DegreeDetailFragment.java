@@ -80,7 +80,7 @@ public final class DegreeDetailFragment extends BaseActivity {
 	}
 
 	@Override
-	public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
+	public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 		Intrinsics.checkNotNullParameter(inflater, "inflater");
 		binding = ScrollListBinding.inflate(inflater, container);
 		ScrollView root = binding.rootView;
@@ -92,7 +92,7 @@ public final class DegreeDetailFragment extends BaseActivity {
 	public final void onViewCreated(View view, Bundle savedInstanceState) {
 		Intrinsics.checkNotNullParameter(view, "view");
 
-		Bundle args = arguments;
+		Bundle args = getArguments();
 		if (args != null) {
 			args.getBoolean("isNewDegree");
 		}
@@ -138,7 +138,7 @@ public final class DegreeDetailFragment extends BaseActivity {
 
 		List<FormItem> formItems = new ArrayList<>();
 
-		titleRow.setIconRes(R.drawable.ic_my_company);
+		titleRow.setIcon(R.drawable.ic_my_company);
 		titleRow.setTitle(getString(R.string.titulacion_detail_tittle_activity));
 
 		// A missing qualification name still shows the title row, with an empty value.
@@ -153,7 +153,7 @@ public final class DegreeDetailFragment extends BaseActivity {
 		formItems.add(titleRow);
 
 		if (currentDegree.getCenterName() != null && currentDegree.getCenterName().length() != 0) {
-			subtitleRow.setIconRes(R.drawable.ic_centers);
+			subtitleRow.setIcon(R.drawable.ic_centers);
 			subtitleRow.setTitle(getString(R.string.center_field_mark));
 			subtitleRow.setValue(currentDegree.getCenterName());
 			subtitleRow.setVisible(true);
@@ -195,7 +195,7 @@ public final class DegreeDetailFragment extends BaseActivity {
 		}
 
 		if (currentDegree.getBeginDate() != null && currentDegree.getBeginDate().length() != 0) {
-			startDateRow.setIconRes(R.drawable.ic_date_first);
+			startDateRow.setIcon(R.drawable.ic_date_first);
 			startDateRow.setTitle(getString(R.string.Form_from));
 
 			Date beginDate = null;
@@ -216,7 +216,7 @@ public final class DegreeDetailFragment extends BaseActivity {
 		}
 
 		if (currentDegree.getEndDate() != null && currentDegree.getEndDate().length() != 0) {
-			endDateRow.setIconRes(R.drawable.ic_date_end);
+			endDateRow.setIcon(R.drawable.ic_date_end);
 			endDateRow.setTitle(getString(R.string.Form_until));
 
 			Date endDate = null;
@@ -234,7 +234,7 @@ public final class DegreeDetailFragment extends BaseActivity {
 		}
 
 		if (currentDegree.getFileName() != null && currentDegree.getFileName().length() != 0) {
-			attachmentRow.setIconRes(R.drawable.ic_attachment);
+			attachmentRow.setIcon(R.drawable.ic_attachment);
 
 			// At most one file, and it cannot be edited here. Removals and downloads go through
 			// DegreeFormListener.
@@ -254,7 +254,7 @@ public final class DegreeDetailFragment extends BaseActivity {
 		}
 
 		if (currentDegree.getRemarks() != null && currentDegree.getRemarks().length() != 0) {
-			noteRow.setIconRes(R.drawable.ic_notes);
+			noteRow.setIcon(R.drawable.ic_notes);
 			noteRow.setTitle(getString(R.string.perdiem_field_notes));
 			noteRow.setValue(currentDegree.getRemarks());
 			noteRow.setVisible(true);
@@ -279,7 +279,7 @@ public final class DegreeDetailFragment extends BaseActivity {
 			degreeForm.render(formSection);
 		}
 
-		ChildFragmentManager childFragmentManager = this.getChildFragmentManager();
+		ChildFragmentManager childFragmentManager = new ChildFragmentManager(this.getChildFragmentManager());
 		Intrinsics.checkNotNullExpressionValue(childFragmentManager, "getChildFragmentManager(...)");
 		// Runs whether or not the form was rendered, so the progress dialog is dismissed on every
 		// path.

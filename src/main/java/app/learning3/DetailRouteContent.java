@@ -77,7 +77,7 @@ public final class DetailRouteContent implements Function4 {
         composerImpl.end(false);
         LearningDetailScreenKt.drawLearningDetailScreen(
                 (j2.j_2) this.$navController, this.$detailViewModel, selectedCourseId, this.$fragment, openedDirectly,
-                (qd.a_2) fragmentManager, composerImpl, 0
+                (qd.a_2) (Function0) fragmentManager, composerImpl, 0
         );
         return Unit.INSTANCE;
     }

@@ -69,7 +69,7 @@ public final class LandingRouteContent implements Function4 {
         Function0<Unit> landingScreen = (Function0) value$iv2;
         composerImpl.end(false);
         // Back stack entry and scope are only null-checked; this route reads no arguments.
-        LearningScreensKt.showLearningContent(this.$learningViewModel, (j2.j_2) this.$navController, (qd.a_2) onClickCallback, (qd.a_2) landingScreen, composerImpl, 0);
+        LearningScreensKt.showLearningContent(this.$learningViewModel, (j2.j_2) this.$navController, (qd.a_2) (Function0) onClickCallback, (qd.a_2) (Function0) landingScreen, composerImpl, 0);
         return Unit.INSTANCE;
     }
 }
