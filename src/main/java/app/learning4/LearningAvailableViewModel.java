@@ -99,7 +99,7 @@ public final class LearningAvailableViewModel extends BaseViewModel implements R
         int stable = UrlComposer.DEFAULT_FLAG;
         String url = repo.urlComposer.compose(category, "/actions/available/skills", null);
         SessionManager headers = repo.sessionManager;
-        final tc.e_2 map = repo.httpClient.getList(url, headers, LearningSkill.class);
+        final tc.e_2 map = repo.networking.getList(url, headers, LearningSkill.class);
         // A skills success goes through callback id 4. A failure goes through id 1, which reports
         // the error but leaves loadingState unchanged.
         ViewModelCallback function1 = new ViewModelCallback(this, 4);
@@ -168,9 +168,9 @@ public final class LearningAvailableViewModel extends BaseViewModel implements R
         ApiCategory category = ApiCategory.LEARNING;
         int stable = UrlComposer.DEFAULT_FLAG;
         String url = repo.urlComposer.compose(category, "/actions/available/actions", null);
-        String body = repo.serializer.toJson(filter);
+        String body = repo.gson.toJson(filter);
         rd.m_2.d(body);
-        final tc.e_2 loadIncomingActions = repo.httpClient.postList(url, body, repo.headers, MyLearningAction.class);
+        final tc.e_2 loadIncomingActions = repo.networking.postList(url, body, repo.sessionManager, MyLearningAction.class);
         // Each call adds a new request to cancellables without disposing earlier ones, so repeated
         // calls can overlap.
         tc.e_2 mappedAction = loadIncomingActions.g(new ForwardingCallback(new ViewModelCallback(this, 0), 23));

@@ -50,9 +50,9 @@ public final class WelreTroCallback implements Function0 {
                 welreTroAction = new WelreTroAction(new IntegerValue(intValue));
                 // The pending flag and module are set before dispatch. The progress dialog is
                 // shown after it, and onDismiss runs last. Both branches keep this order.
-                learningModuleFragment.getDetailViewModel().setActionPending(Boolean.TRUE);
+                learningModuleFragment.getDetailViewModel().setActionEnabled(Boolean.TRUE);
                 learningModuleFragment.getDetailViewModel().setModule(ModuleType.LEARNING.getValue());
-                learningModuleFragment.getDetailViewModel().dispatchAction("LEARNING_REQUEST_ACTION", welreTroAction);
+                learningModuleFragment.getDetailViewModel().saveWorkflow("LEARNING_REQUEST_ACTION", welreTroAction);
                 learningModuleFragment.showProgressDialog();
                 function0.invoke();
                 return Unit.INSTANCE;
@@ -69,9 +69,9 @@ public final class WelreTroCallback implements Function0 {
                     intValue2 = id2.intValue();
                 }
                 welreTroWithdrawalAction = new WelreTroWithdrawalAction(new IntegerValue(intValue2));
-                learningModuleFragment2.getDetailViewModel().setActionPending(Boolean.TRUE);
+                learningModuleFragment2.getDetailViewModel().setActionEnabled(Boolean.TRUE);
                 learningModuleFragment2.getDetailViewModel().setModule(ModuleType.LEARNING.getValue());
-                learningModuleFragment2.getDetailViewModel().dispatchAction("LEARNING_REQUEST_WITHDRAWAL_ACTION", welreTroWithdrawalAction);
+                learningModuleFragment2.getDetailViewModel().saveWorkflow("LEARNING_REQUEST_WITHDRAWAL_ACTION", welreTroWithdrawalAction);
                 learningModuleFragment2.showProgressDialog();
                 function02.invoke();
                 return Unit.INSTANCE;
