@@ -35,7 +35,7 @@ public final class ResetFilterCoroutine extends jd.i_2 implements qd.e_2 {
 
     @Override
     public final Object t(Object $result) {
-        id.a_2 coroutine_suspended = id.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         dd.o_2.b($result);
         this.$viewModel.loadActions();
         this.$showFilter$delegate.setValue(Boolean.FALSE);

@@ -2,25 +2,27 @@ package app.learning.detail;
 
 import Ed.b0_2;
 
-import callbacks.DetailCallback;
+import app.selvotec.ui.SelvoTecCallbacks;
 
-import common.SelectorCallback;
+import app.handlers.CallbackHandler;
 
-import config.Module;
-import config.ModuleConstants;
+import app.url.ApiCategory;
+import app.url.UrlComposer;
 
-import di.AppContainer;
+import app.client.ApiClient;
 
 import kotlin.coroutines.Continuation;
 
-import model.LearningDetail;
-import model.LearningDetailResponse;
+import app.learning.LearningCourseDetailDto;
+import app.learning.LearningCourseDetailModel;
 
 import app.session.SessionManager;
 
-import kotlin.jvm.internal.FunctionAdapter;
+import app.presence3.CallbackDispatcher;
 
-import repository.LearningRepository;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import repository2.MaterialRepository;
 
 /**
  * Coroutine body that loads the advanced info for one learning item, first from the view model
@@ -38,7 +40,7 @@ public final class LoadAdvancedInfoAction extends jd.i_2 implements qd.e_2 {
 
     @Override
     public final Object t(Object result) {
-        id.a_2 suspended = id.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         dd.o_2.b(result);
         int detailId = Integer.parseInt(learningId);
         LearningDetailViewModel viewModel = this.viewModel;
@@ -46,28 +48,28 @@ public final class LoadAdvancedInfoAction extends jd.i_2 implements qd.e_2 {
         // Loading is set to true before the cache lookup, so a cache hit briefly shows it and
         // clears it within this same call.
         loading.j(null, Boolean.TRUE);
-        LearningDetail cached = (LearningDetail) viewModel.detailCache.get(detailId);
+        LearningCourseDetailModel cached = (LearningCourseDetailModel) viewModel.requestCache.get(detailId);
         if (cached != null) {
             viewModel.detailState.j(null, cached);
             loading.j(null, Boolean.FALSE);
         } else {
-            LearningRepository repository = (LearningRepository) ((AppContainer) viewModel.getContainer()).getLearningRepository();
+            MaterialRepository repository = (MaterialRepository) ((ApiClient) viewModel.getSession()).getRequestDetailService();
             repository.getClass();
-            Module module = Module.LEARNING;
+            ApiCategory module = ApiCategory.LEARNING;
             // The id is parsed and turned back into text, so "0042" becomes "42" in the path.
             String path = Ad.A_2.g("/actions/me/{ID}/advancedinfo", "{ID}", String.valueOf(detailId));
-            int moduleDefault = ModuleConstants.DEFAULT_ID;
-            String url = repository.urlBuilder.buildUrl(module, path, null);
+            int moduleDefault = UrlComposer.DEFAULT_FLAG;
+            String url = repository.urlComposer.compose(module, path, null);
             SessionManager options = repository.sessionManager;
-            tc.e_2 request = repository.apiClient.get(url, options, LearningDetailResponse.class);
-            DetailCallback detailCallback = new DetailCallback(viewModel, detailId, 3);
-            tc.e_2 mapped = request.g(new FunctionAdapter(detailCallback, 23));
-            ViewModelCallback viewModelCallback = new ViewModelCallback(viewModel, 6);
-            tc.e_2 observed = mapped.f(new FunctionAdapter(viewModelCallback, 24)).a(new FunctionAdapter(viewModel, 25));
-            SelectorCallback selectorCallback = new SelectorCallback(20);
-            FunctionAdapter successConsumer = new FunctionAdapter(selectorCallback, 26);
-            ViewModelCallback errorCallback = new ViewModelCallback(viewModel, 0);
-            Bc.e_2 subscription = observed.n(successConsumer, new FunctionAdapter(errorCallback, 14));
+            tc.e_2 request = repository.networking.getObject(url, options, LearningCourseDetailDto.class);
+            SelvoTecCallbacks detailCallback = new SelvoTecCallbacks(viewModel, detailId, 3);
+            tc.e_2 mapped = request.g(new CallbackDispatcher(detailCallback, 23));
+            LearningDetailCallback viewModelCallback = new LearningDetailCallback(viewModel, 6);
+            tc.e_2 observed = mapped.f(new CallbackDispatcher(viewModelCallback, 24)).a(new CallbackDispatcher(viewModel, 25));
+            CallbackHandler selectorCallback = new CallbackHandler(20);
+            CallbackDispatcher successConsumer = new CallbackDispatcher(selectorCallback, 26);
+            LearningDetailCallback errorCallback = new LearningDetailCallback(viewModel, 0);
+            Bc.e_2 subscription = observed.n(successConsumer, new CallbackDispatcher(errorCallback, 14));
             // The subscription is added to the view model's disposables.
             viewModel.disposables.d(subscription);
         }
@@ -76,7 +78,7 @@ public final class LoadAdvancedInfoAction extends jd.i_2 implements qd.e_2 {
 
     @Override
     public final Object i(Object scope, Object continuation) {
-        return ((LoadAdvancedInfoAction) p((kotlinx.coroutines.CoroutineScope) scope, (Continuation) continuation)).t(dd.w_2.a);
+        return ((LoadAdvancedInfoAction) (Continuation) p((kotlinx.coroutines.CoroutineScope) scope, (Continuation) continuation)).t(dd.w_2.a);
     }
 
     @Override
