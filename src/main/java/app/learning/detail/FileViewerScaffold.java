@@ -53,7 +53,7 @@ public final class FileViewerScaffold implements Function2 {
         // The back action is rebuilt on first composition or when navigator, compact or onOpen
         // change. Otherwise TopBar gets the same instance.
         if (changed || rememberedValue == ComposerEmpty.empty) {
-            rememberedValue = new NavigateBackAction((j2.j_2) this.navigator, this.compact, this.onOpen);
+            rememberedValue = new NavigateBackAction((j2.j_2) this.navigator, this.compact, (qd.a_2) this.onOpen);
             composerImpl2.updateRememberedValue(rememberedValue);
         }
         Function0 function0 = (Function0) rememberedValue;

@@ -86,7 +86,7 @@ public final class LearningListContent implements qd.f_2 {
             boolean viewModelChanged = composerImpl.i(viewModel);
             Object courseCallback = composerImpl.L();
             if (viewModelChanged || courseCallback == empty) {
-                courseCallback = new LearningCallback(viewModel, 0);
+                courseCallback = new LearningFormationEventHandler(viewModel, 0);
                 composerImpl.h0(courseCallback);
             }
             qd.c_2 onCourseAction = (qd.c_2) courseCallback;

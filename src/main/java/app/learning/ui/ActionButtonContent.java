@@ -8,7 +8,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.core.content.ContextCompat;
 import androidx.navigation.NavController;
 
-import app.experience.ExperienceAreaAction;
+import app.screen.NavigationAction;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -47,7 +47,7 @@ public final class ActionButtonContent implements Function3 {
             boolean changed = composer2.changedInstance(this.callback);
             Object rememberedValue = composer2.rememberedValue();
             if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = new ExperienceAreaAction(this.callback, 8);
+                rememberedValue = new NavigationAction(this.callback, 8);
                 composer2.updateRememberedValue(rememberedValue);
             }
             composer2.end(false);

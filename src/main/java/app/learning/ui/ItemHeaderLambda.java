@@ -57,7 +57,7 @@ public final class ItemHeaderLambda implements Function3 {
             }
             Function0 onClick = (Function0) remembered;
             composerImpl.u(false);
-            LearningScreensKt.showActionButton(title, (qd.a_2) onClick, composerImpl, 0);
+            LearningScreensKt.showActionButton(title, onClick, composerImpl, 0);
         }
         return Unit.INSTANCE;
     }

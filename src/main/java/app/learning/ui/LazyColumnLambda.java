@@ -56,11 +56,11 @@ public final class LazyColumnLambda implements Function1 {
         // The pager and the course list share isLoadingState and navController, so one loading
         // change affects both. The pager takes items, while the course list takes the primary and
         // secondary lists.
-        CoursePagerLambda pagerLambda = new CoursePagerLambda(this.$changed, context, mediumRoboto, isLoadingState, this.$items, navController, learningViewModel);
+        ListItemContent pagerLambda = new ListItemContent(this.$changed, context, mediumRoboto, isLoadingState, this.$items, navController, learningViewModel);
         A.a_2.q(listScope, new h0.d_2(1618994616, true, pagerLambda));
-        SectionHeaderLambda sectionHeaderLambda = new SectionHeaderLambda(context, navController);
+        ActionButtonContent sectionHeaderLambda = new ActionButtonContent(context, navController);
         A.a_2.q(listScope, new h0.d_2(-586647751, true, sectionHeaderLambda));
-        CourseListLambda courseListLambda = new CourseListLambda(mediumRoboto, this.$primaryItems, this.$secondaryItems, context, navController, learningViewModel, isLoadingState);
+        SectionListContent courseListLambda = new SectionListContent(mediumRoboto, this.$primaryItems, this.$secondaryItems, context, navController, learningViewModel, isLoadingState);
         A.a_2.q(listScope, new h0.d_2(1502677178, true, courseListLambda));
         return Unit.INSTANCE;
     }

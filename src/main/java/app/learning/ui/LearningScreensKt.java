@@ -477,7 +477,7 @@ public abstract class LearningScreensKt {
         }
     }
 
-    public static final void showActionButton(String label, qd.a_2 onClick, Z.m_2 composer, int changed) {
+    public static final void showActionButton(String label, kotlin.jvm.functions.Function0 onClick, Z.m_2 composer, int changed) {
         int dirty;
         Z.n_2 startRestartGroup = (Z.n_2) composer;
         startRestartGroup.X(843533408);

@@ -34,7 +34,7 @@ public final class TitleTextLambda implements Function2 {
         Composer composer = (Composer) obj;
         switch (i) {
             case 0:
-                LearningScreensKt.showActionButton(this.$text, (qd.a_2) this.$onClick, composer, Q4_2.a(this.$changed | 1));
+                LearningScreensKt.showActionButton(this.$text, this.$onClick, composer, Q4_2.a(this.$changed | 1));
                 return Unit.INSTANCE;
             default:
                 ActionButtonKt.ActionButton(this.$text, this.$onClick, composer, Q4_2.a(this.$changed | 1));
