@@ -30,7 +30,7 @@ import attachments.AttachFile;
 import attachments.AttachFileType;
 import callbacks.ResultCallback;
 import collections.CollectionUtils;
-import formitem.FormItem;
+import app.form.FormItem;
 import formsection.FormSection;
 import progress.dialog.ProgressDialogs;
 import profileconfig.ProfileEditionListsConfiguration;
@@ -126,7 +126,7 @@ public final class DegreeFragment extends BaseActivity {
     }
 
     @Override
-    public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
 
         this.binding = FragmentDegreeBinding.inflate(inflater, container);
@@ -148,7 +148,7 @@ public final class DegreeFragment extends BaseActivity {
 
         // Without arguments, isNewDegree keeps its current value, which is false on a fresh
         // instance.
-        Bundle args = arguments;
+        Bundle args = getArguments();
         if (args != null) {
             this.isNewDegree = args.getBoolean("isNewDegree");
         }
@@ -161,7 +161,7 @@ public final class DegreeFragment extends BaseActivity {
 
         ProfileEditionListsConfiguration catalogOptions = (ProfileEditionListsConfiguration) getViewModel().catalogOptions.getValue();
         if (catalogOptions != null) {
-            List statuses = catalogOptions.getStatuses();
+            List statuses = catalogOptions.getDegreeStatus();
             if (statuses != null) {
                 for (ProfileEditionListsConfigurationValue category : (List<ProfileEditionListsConfigurationValue>) statuses) {
                     ProfileCVDegree degree = this.currentDegree;
@@ -170,7 +170,7 @@ public final class DegreeFragment extends BaseActivity {
                         throw null;
                     }
                     // The comparison result is not used.
-                    String.valueOf(degree.getStatusID()).equals(category.getId());
+                    String.valueOf(degree.getStatusID()).equals(category.getKey());
                 }
             }
         }
@@ -198,16 +198,16 @@ public final class DegreeFragment extends BaseActivity {
         degreeList.setIcon(2131230949);
         ProfileEditionListsConfiguration catalog = (ProfileEditionListsConfiguration) getViewModel().catalogOptions.getValue();
         if (catalog != null) {
-            List degrees = catalog.getDegrees();
+            List degrees = catalog.getDegree();
             if (degrees != null) {
                 // Each catalog entry becomes one option, and a null name or id becomes an empty
                 // string, so no entry is dropped.
                 for (ProfileEditionListsConfigurationValue item1 : (List<ProfileEditionListsConfigurationValue>) degrees) {
-                    String title = item1.getName();
+                    String title = item1.getValue();
                     if (title == null) {
                         title = "";
                     }
-                    String reference = item1.getId();
+                    String reference = item1.getKey();
                     if (reference == null) {
                         reference = "";
                     }
@@ -218,7 +218,7 @@ public final class DegreeFragment extends BaseActivity {
         }
         ProfileEditionListsConfiguration degreeCatalog = (ProfileEditionListsConfiguration) getViewModel().catalogOptions.getValue();
         if (degreeCatalog != null) {
-            List degrees = degreeCatalog.getDegrees();
+            List degrees = degreeCatalog.getDegree();
             if (degrees != null) {
                 for (ProfileEditionListsConfigurationValue option : (List<ProfileEditionListsConfigurationValue>) degrees) {
                     ProfileCVDegree degree = this.currentDegree;
@@ -226,8 +226,8 @@ public final class DegreeFragment extends BaseActivity {
                         Intrinsics.throwUninitializedPropertyAccessException("currentDegree");
                         throw null;
                     }
-                    Integer degreeId = degree.getDegreeID();
-                    String optionId = option.getId();
+                    Integer degreeId = degree.getQualificationID();
+                    String optionId = option.getKey();
                     // Degree ids are compared as integers after Integer.parseInt on the option id,
                     // so a non-numeric catalog id throws NumberFormatException. A null option id
                     // matches only a null degreeID.
@@ -235,7 +235,7 @@ public final class DegreeFragment extends BaseActivity {
                         // The option is looked up by its name, not its id, and a null name is
                         // looked up as the text "null". If several entries match, each one
                         // replaces the selection, so the last one wins.
-                        degreeList.setSelectedOption(degreeList.findOption(String.valueOf(option.getName())));
+                        degreeList.setSelectedOption(degreeList.findOption(String.valueOf(option.getValue())));
                     }
                 }
             }
@@ -280,14 +280,14 @@ public final class DegreeFragment extends BaseActivity {
         statusList.setTitle(statusTitle);
         ProfileEditionListsConfiguration statusCatalog = (ProfileEditionListsConfiguration) getViewModel().catalogOptions.getValue();
         if (statusCatalog != null) {
-            List statuses = statusCatalog.getStatuses();
+            List statuses = statusCatalog.getDegreeStatus();
             if (statuses != null) {
                 for (ProfileEditionListsConfigurationValue status : (List<ProfileEditionListsConfigurationValue>) statuses) {
-                    String name = status.getName();
+                    String name = status.getValue();
                     if (name == null) {
                         name = "";
                     }
-                    String id = status.getId();
+                    String id = status.getKey();
                     if (id == null) {
                         id = "";
                     }
@@ -309,7 +309,7 @@ public final class DegreeFragment extends BaseActivity {
             if (degreeForStatus.getStatusID() != null) {
                 ProfileEditionListsConfiguration selectionCatalog = (ProfileEditionListsConfiguration) getViewModel().catalogOptions.getValue();
                 if (selectionCatalog != null) {
-                    List statuses = selectionCatalog.getStatuses();
+                    List statuses = selectionCatalog.getDegreeStatus();
                     if (statuses != null) {
                         for (ProfileEditionListsConfigurationValue status : (List<ProfileEditionListsConfigurationValue>) statuses) {
                             ProfileCVDegree degree = this.currentDegree;
@@ -320,11 +320,11 @@ public final class DegreeFragment extends BaseActivity {
                             // Status ids are compared as strings, unlike degree ids. The numeric
                             // statusID is turned into text, so 3 becomes "3" and must equal the
                             // catalog id exactly; "03" or " 3" would not match.
-                            if (String.valueOf(degree.getStatusID()).equals(status.getId())) {
-                                statusList.setSelectedOption(statusList.findOption(String.valueOf(status.getName())));
+                            if (String.valueOf(degree.getStatusID()).equals(status.getKey())) {
+                                statusList.setSelectedOption(statusList.findOption(String.valueOf(status.getValue())));
                                 // The view model keeps the status id, while the field shows the
                                 // option found by name.
-                                getViewModel().setSelectedStatus(String.valueOf(status.getId()));
+                                getViewModel().setSelectedStatus(String.valueOf(status.getKey()));
                             }
                         }
                     }
