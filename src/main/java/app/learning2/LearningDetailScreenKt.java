@@ -72,7 +72,7 @@ public abstract class LearningDetailScreenKt {
         } else {
             Z.D1_2 localContext = I0.h0_2.b;
             Context context = (Context) q10.l(localContext);
-            Ed.E_2 courseDetailFlow = learningDetailViewModel.courseDetail;
+            Ed.E_2 courseDetailFlow = learningDetailViewModel.detailFlow;
             Z.C1_2 collectAsState = app.absences.ui2.T4_2.a(courseDetailFlow, q10);
             V.y7_2 sheetState = ea.x4_2.d(false, q10, 0, 3);
             q10.W(-1644101043);
@@ -176,8 +176,8 @@ public abstract class LearningDetailScreenKt {
                 // exactly TRUE. A null model, null options or a null flag all hide it.
                 if (rd.m_2.b(learningCourseDetailModel != null ? learningCourseDetailModel.getStatus() : null, ActionStatus.Requestable.getCode())) {
                     LearningCourseDetailModel learningCourseDetailModel2 = (LearningCourseDetailModel) collectAsState2.getValue();
-                    LearningCourseDetailModel.ButtonActionsOptions buttonActionsOptionsC = learningCourseDetailModel2 != null ? learningCourseDetailModel2.getButtonActions() : null;
-                    if (buttonActionsOptionsC != null && rd.m_2.b(buttonActionsOptionsC.getShowRequest(), Boolean.TRUE)) {
+                    LearningCourseDetailModel.ButtonActionsOptions buttonActionsOptionsC = learningCourseDetailModel2 != null ? learningCourseDetailModel2.getButtonActionsOptions() : null;
+                    if (buttonActionsOptionsC != null && rd.m_2.b(buttonActionsOptionsC.getCanRequestAF(), Boolean.TRUE)) {
                         arrayList.add(fa.j0_2.b(q10, 1954795639, new WelreTroButton(context3, fragment, collectAsState2, function0)));
                     }
                 }
@@ -186,16 +186,16 @@ public abstract class LearningDetailScreenKt {
                 // still hide the button.
                 if (!rd.m_2.b(learningCourseDetailModel3 != null ? learningCourseDetailModel3.getStatus() : null, ActionStatus.Finished.getCode())) {
                     LearningCourseDetailModel learningCourseDetailModel4 = (LearningCourseDetailModel) collectAsState2.getValue();
-                    LearningCourseDetailModel.ButtonActionsOptions buttonActionsOptionsC2 = learningCourseDetailModel4 != null ? learningCourseDetailModel4.getButtonActions() : null;
-                    if (buttonActionsOptionsC2 != null && rd.m_2.b(buttonActionsOptionsC2.getShowCalendarSync(), Boolean.TRUE)) {
+                    LearningCourseDetailModel.ButtonActionsOptions buttonActionsOptionsC2 = learningCourseDetailModel4 != null ? learningCourseDetailModel4.getButtonActionsOptions() : null;
+                    if (buttonActionsOptionsC2 != null && rd.m_2.b(buttonActionsOptionsC2.getAddCalendar(), Boolean.TRUE)) {
                         arrayList.add(fa.j0_2.b(q10, 759575968, new CalendarSyncButton(context3, calendarEvents, learningDetailViewModel, collectAsState2, function0, permissionLauncher)));
                     }
                 }
                 LearningCourseDetailModel learningCourseDetailModel5 = (LearningCourseDetailModel) collectAsState2.getValue();
                 if (!rd.m_2.b(learningCourseDetailModel5 != null ? learningCourseDetailModel5.getStatus() : null, ActionStatus.Finished.getCode())) {
                     LearningCourseDetailModel learningCourseDetailModel6 = (LearningCourseDetailModel) collectAsState2.getValue();
-                    LearningCourseDetailModel.ButtonActionsOptions buttonActionsOptionsC3 = learningCourseDetailModel6 != null ? learningCourseDetailModel6.getButtonActions() : null;
-                    if (buttonActionsOptionsC3 != null && rd.m_2.b(buttonActionsOptionsC3.getShowLearningAction(), Boolean.TRUE)) {
+                    LearningCourseDetailModel.ButtonActionsOptions buttonActionsOptionsC3 = learningCourseDetailModel6 != null ? learningCourseDetailModel6.getButtonActionsOptions() : null;
+                    if (buttonActionsOptionsC3 != null && rd.m_2.b(buttonActionsOptionsC3.getCanRequestLeaveAF(), Boolean.TRUE)) {
                         arrayList.add(fa.j0_2.b(q10, -208384961, new WithdrawalRequestButton(context3, fragment, collectAsState2, function0)));
                     }
                 }
@@ -204,24 +204,24 @@ public abstract class LearningDetailScreenKt {
                 // status equals the Finished code.
                 if (rd.m_2.b(learningCourseDetailModel7 != null ? learningCourseDetailModel7.getStatus() : null, ActionStatus.Finished.getCode())) {
                     LearningCourseDetailModel learningCourseDetailModel8 = (LearningCourseDetailModel) collectAsState2.getValue();
-                    LearningCourseDetailModel.ButtonActionsOptions buttonActionsOptionsC4 = learningCourseDetailModel8 != null ? learningCourseDetailModel8.getButtonActions() : null;
-                    if (buttonActionsOptionsC4 != null && rd.m_2.b(buttonActionsOptionsC4.getShowWithdrawal(), Boolean.TRUE)) {
+                    LearningCourseDetailModel.ButtonActionsOptions buttonActionsOptionsC4 = learningCourseDetailModel8 != null ? learningCourseDetailModel8.getButtonActionsOptions() : null;
+                    if (buttonActionsOptionsC4 != null && rd.m_2.b(buttonActionsOptionsC4.getDownloadCertificate(), Boolean.TRUE)) {
                         arrayList.add(fa.j0_2.b(q10, -1176345890, new NavigationActionButton(context3, collectAsState2, navController, function0)));
                     }
                 }
                 LearningCourseDetailModel learningCourseDetailModel9 = (LearningCourseDetailModel) collectAsState2.getValue();
                 if (rd.m_2.b(learningCourseDetailModel9 != null ? learningCourseDetailModel9.getStatus() : null, ActionStatus.Finished.getCode())) {
                     LearningCourseDetailModel learningCourseDetailModel10 = (LearningCourseDetailModel) collectAsState2.getValue();
-                    LearningCourseDetailModel.ButtonActionsOptions buttonActionsOptionsC5 = learningCourseDetailModel10 != null ? learningCourseDetailModel10.getButtonActions() : null;
-                    if (buttonActionsOptionsC5 != null && rd.m_2.b(buttonActionsOptionsC5.getShowCourseAction(), Boolean.TRUE)) {
+                    LearningCourseDetailModel.ButtonActionsOptions buttonActionsOptionsC5 = learningCourseDetailModel10 != null ? learningCourseDetailModel10.getButtonActionsOptions() : null;
+                    if (buttonActionsOptionsC5 != null && rd.m_2.b(buttonActionsOptionsC5.getUploadCertificate(), Boolean.TRUE)) {
                         arrayList.add(fa.j0_2.b(q10, -2144306819, new CourseActionButton(context3, activityLauncher, function0)));
                     }
                 }
                 LearningCourseDetailModel learningCourseDetailModel11 = (LearningCourseDetailModel) collectAsState2.getValue();
                 if (rd.m_2.b(learningCourseDetailModel11 != null ? learningCourseDetailModel11.getStatus() : null, ActionStatus.Finished.getCode())) {
                     LearningCourseDetailModel learningCourseDetailModel12 = (LearningCourseDetailModel) collectAsState2.getValue();
-                    LearningCourseDetailModel.ButtonActionsOptions buttonActionsOptionsC6 = learningCourseDetailModel12 != null ? learningCourseDetailModel12.getButtonActions() : null;
-                    if (buttonActionsOptionsC6 != null && rd.m_2.b(buttonActionsOptionsC6.getShowCourseInfo(), Boolean.TRUE)) {
+                    LearningCourseDetailModel.ButtonActionsOptions buttonActionsOptionsC6 = learningCourseDetailModel12 != null ? learningCourseDetailModel12.getButtonActionsOptions() : null;
+                    if (buttonActionsOptionsC6 != null && rd.m_2.b(buttonActionsOptionsC6.getButtonFinish(), Boolean.TRUE)) {
                         arrayList.add(fa.j0_2.b(q10, 1182699548, new CourseInfoButton(context3, learningDetailViewModel, function0)));
                     }
                 }

@@ -23,9 +23,9 @@ import androidx.compose.ui.node.d_2$a;
 import app.absences.ui2.M4_2;
 import app.absences.ui2.U3_2;
 
-import model.LearningDetail;
+import app.learning.LearningCourseDetailModel;
 
-import util.DateFormatUtils;
+import app.calendar3.DateHelper;
 
 import java.util.Date;
 import java.util.List;
@@ -45,14 +45,14 @@ public final class DocumentItemContent extends rd.n_2 implements qd.g_2 {
 
     public DocumentItemContent(List materials, l0_2 indication, j2.j_2 navController, LearningDetailViewModel viewModel,
             U0.t_2 titleFontFamily, U0.t_2 bodyFontFamily) {
+        // The superclass receives 4, the number of arguments n takes.
+        super(4);
         this.materials = materials;
         this.indication = indication;
         this.navController = navController;
         this.viewModel = viewModel;
         this.titleFontFamily = titleFontFamily;
         this.bodyFontFamily = bodyFontFamily;
-        // The superclass receives 4, the number of arguments n takes.
-        super(4);
     }
 
     @Override
@@ -79,7 +79,7 @@ public final class DocumentItemContent extends rd.n_2 implements qd.g_2 {
         } else {
             t0_2 compositionLocal = Z.r_2.a;
             // The index must lie inside materials, or get throws IndexOutOfBoundsException.
-            LearningDetail.Material material = (LearningDetail.Material) this.materials.get(index);
+            LearningCourseDetailModel.Material material = (LearningCourseDetailModel.Material) this.materials.get(index);
             Z.n_2 composerImpl = (Z.n_2) composer;
             composerImpl.W(1447810574);
             composerImpl.W(-1892961290);
@@ -234,12 +234,12 @@ public final class DocumentItemContent extends rd.n_2 implements qd.g_2 {
             ba_2.b(title, null, U3_2.a(2131099731, composerImpl), titleSize, null, null, titleFontFamily, titleSpacing, null, null,
                     titleLineHeight, 0, false, 0, 0, null, null, composerImpl, 12585984, 6, 129842);
             m0.p_2 dateModifier = androidx.compose.foundation.layout.a_2.n(baseModifier, 0.0F, 0.0F, 0.0F, iconPadding, 7);
-            DateFormatUtils.Companion dateUtils = DateFormatUtils.Companion;
+            DateHelper.Companion dateUtils = DateHelper.Companion;
             Date date = material.getDate();
             dateUtils.getClass();
             // Formats as a two-digit day, a two-digit month and a four-digit year, separated by
             // slashes.
-            String dateText = String.valueOf(DateFormatUtils.Companion.format("dd/MM/yyyy", date));
+            String dateText = String.valueOf(DateHelper.Companion.formatDateOrNull("dd/MM/yyyy", date));
             long dateSize = app.learning2.C_2.c(14);
             long dateLineHeight = app.learning2.C_2.c(20);
             long dateSpacing = app.learning2.C_2.b(0.25);

@@ -3,14 +3,13 @@ package app.learning.detail;
 import Z.I0_2;
 import Z.q0_2;
 
-import common.ScreenContentLambda;
+import app.screens.ScreenContentLambda;
 
-import content.ScreenContentLambda2;
 
 import app.absences.ui2.T4_2;
 import app.absences.ui2.s4_2;
 
-import model.LearningDetail;
+import app.learning.LearningCourseDetailModel;
 
 import java.util.Collection;
 import java.util.List;
@@ -37,15 +36,15 @@ public abstract class LearningDetailScreenKt {
         if ((((changed & 0x30) == 0 ? dirty | (composerImpl.i(navController) ? 32 : 16) : dirty) & 0x13) == 18 && composerImpl.C()) {
             composerImpl.Q();
         } else {
-            q0_2 detailState = T4_2.a(viewModel.learningDetailState, composerImpl);
+            q0_2 detailState = T4_2.a(viewModel.detailFlow, composerImpl);
             U0.A_2 primaryFontFamily = s4_2.a(U0.z_2.a(2131296263, null, 0, 14));
             U0.A_2 secondaryFontFamily = s4_2.a(U0.z_2.a(2131296265, null, 0, 14));
             s0.z_2.b.getClass();
             U.e_2 ripple = U.w_2.a(false, 0.0F, s0.z_2.e, composerImpl, 384, 3);
-            if ((LearningDetail) detailState.getValue() != null) {
-                LearningDetail detail = (LearningDetail) detailState.getValue();
+            if ((LearningCourseDetailModel) detailState.getValue() != null) {
+                LearningCourseDetailModel detail = (LearningCourseDetailModel) detailState.getValue();
                 if (detail != null) {
-                    List items = detail.getItems();
+                    List items = detail.getMaterials();
                     if (items != null && !((Collection) items).isEmpty()) {
                         composerImpl.W(374893457);
                         // The list content is rebuilt when any captured input changes: state,
@@ -60,7 +59,7 @@ public abstract class LearningDetailScreenKt {
                                     break remember;
                                 }
                             }
-                            ScreenContentLambda2 listContent = new ScreenContentLambda2(detailState, ripple, navController, viewModel,
+                            app.absences.ui.ScreenContentLambda listContent = new app.absences.ui.ScreenContentLambda(detailState, ripple, navController, viewModel,
                                     primaryFontFamily, secondaryFontFamily);
                             composerImpl.h0(listContent);
                             cached = listContent;

@@ -25,9 +25,9 @@ import app.absences.ui2.R2_2;
 import app.absences.ui2.U3_2;
 import app.absences.ui2.W3_2;
 
-import model.LearningDetail;
+import app.learning.LearningCourseDetailModel;
 
-import util.DateFormatUtils;
+import app.calendar3.DateHelper;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
@@ -49,11 +49,11 @@ public final class SessionItemContent extends rd.n_2 implements qd.g_2 {
     public final SimpleDateFormat timeFormat;
 
     public SessionItemContent(List sessions, U0.t_2 titleFontFamily, U0.t_2 bodyFontFamily, SimpleDateFormat timeFormat) {
+        super(4);
         this.sessions = sessions;
         this.titleFontFamily = titleFontFamily;
         this.bodyFontFamily = bodyFontFamily;
         this.timeFormat = timeFormat;
-        super(4);
     }
 
     @Override
@@ -79,7 +79,7 @@ public final class SessionItemContent extends rd.n_2 implements qd.g_2 {
         } else {
             t0_2 compositionLocal = Z.r_2.a;
             // The index must be within sessions, or get throws IndexOutOfBoundsException.
-            LearningDetail.Session session = (LearningDetail.Session) this.sessions.get(index);
+            LearningCourseDetailModel.Session session = (LearningCourseDetailModel.Session) this.sessions.get(index);
             Z.n_2 composerImpl = (Z.n_2) composer;
             composerImpl.W(237740857);
             m0.m_2 baseModifier = m0.p_2.a;
@@ -191,12 +191,12 @@ public final class SessionItemContent extends rd.n_2 implements qd.g_2 {
                     null, titleLineHeight, 0, false, 0, 0, null, null, composerImpl, 12585984, 6, 129842);
             m0.p_2 dateModifier = androidx.compose.foundation.layout.a_2.n(baseModifier, 0.0F, 0.0F, 0.0F, smallPadding, 7);
             String dateLabel = W3_2.a(2132018000, composerImpl);
-            DateFormatUtils.Companion dateUtils = DateFormatUtils.Companion;
+            DateHelper.Companion dateUtils = DateHelper.Companion;
             Date date = session.getDate();
             dateUtils.getClass();
             // Reads as the localised label, ": ", then the date as two-digit day, two-digit month
             // and four-digit year.
-            String dateText = T_2.s(dateLabel, ": ", DateFormatUtils.Companion.format("dd/MM/yyyy", date));
+            String dateText = T_2.s(dateLabel, ": ", DateHelper.Companion.formatDateOrNull("dd/MM/yyyy", date));
             long dateSize = app.learning2.C_2.c(14);
             long dateLineHeight = app.learning2.C_2.c(20);
             long dateSpacing = app.learning2.C_2.b(0.25);
