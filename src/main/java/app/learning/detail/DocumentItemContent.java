@@ -102,7 +102,7 @@ public final class DocumentItemContent extends rd.n_2 implements qd.g_2 {
             boolean clickInputsChanged = composerImpl.i(controller) | composerImpl.i(material);
             Object clickAction = composerImpl.L();
             if (clickInputsChanged || clickAction == empty) {
-                clickAction = new OpenMaterialAction(controller, material);
+                clickAction = new OpenDetailAction(controller, material);
                 composerImpl.h0(clickAction);
             }
             qd.a_2 onClick = (qd.a_2) clickAction;

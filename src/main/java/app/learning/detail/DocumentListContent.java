@@ -100,7 +100,7 @@ public final class DocumentListContent implements Function3 {
             Object rememberedValue = composerImpl.L();
             // recreate the callback only when the view model changed
             if (changed || rememberedValue == Z.l_2.b) {
-                rememberedValue = new DocumentViewerAction(learningDetailViewModel, 0);
+                rememberedValue = new DialogConfirmListener(learningDetailViewModel, 0);
                 composerImpl.h0(rememberedValue);
             }
             Function0 onAction = (Function0) rememberedValue;

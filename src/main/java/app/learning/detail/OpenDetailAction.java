@@ -9,7 +9,7 @@ import kotlin.Unit;
  * Navigation callback for one material. Example: a material with id 42 goes to route
  * "detail_file_viewer/42".
  */
-public final class OpenDetailAction implements Function0 {
+public final class OpenDetailAction implements qd.a_2 {
     public final NavController navigator;
     public final LearningCourseDetailModel.Material file;
 
@@ -18,8 +18,8 @@ public final class OpenDetailAction implements Function0 {
         this.file = material;
     }
 
-    @Override // app.functions.Function0
-    public final Object invoke() {
+    @Override // qd.a_2
+    public final Object c() {
         NavController.navigate(this.navigator, "detail_file_viewer/" + this.file.getId(), null, 6);
         return Unit.INSTANCE;
     }

@@ -34,7 +34,7 @@ import app.tabs.ClickableCard;
 
 /**
  * Bottom-sheet content: a title, then a share card and a download card, each wired to a
- * DocumentOptionAction built from the same inputs.
+ * DetailTask built from the same inputs.
  */
 public final class ShareSheetContent implements Function3 {
     public final LearningDetailViewModel learningDetailViewModel;
@@ -120,7 +120,7 @@ public final class ShareSheetContent implements Function3 {
             if (changed || rememberedValue == Z.l_2.b) {
                 // The last argument is 0 for the share card. The download card below passes 1 with
                 // otherwise identical inputs.
-                rememberedValue = new DocumentOptionAction(learningDetailViewModel, context, downloadHelper, documentArgs, material, sheetVisible, 0);
+                rememberedValue = new DetailTask(learningDetailViewModel, context, downloadHelper, documentArgs, material, sheetVisible, 0);
                 composerImpl.h0(rememberedValue);
             }
             Function0 onShare = (Function0) rememberedValue;
@@ -136,7 +136,7 @@ public final class ShareSheetContent implements Function3 {
                     | composerImpl.i(documentArgs) | composerImpl.i(material);
             Object rememberedValue1 = composerImpl.L();
             if (changed1 || rememberedValue1 == Z.l_2.b) {
-                rememberedValue1 = new DocumentOptionAction(learningDetailViewModel, context, downloadHelper, documentArgs, material, sheetVisible, 1);
+                rememberedValue1 = new DetailTask(learningDetailViewModel, context, downloadHelper, documentArgs, material, sheetVisible, 1);
                 composerImpl.h0(rememberedValue1);
             }
             Function0 onDownload = (Function0) rememberedValue1;
