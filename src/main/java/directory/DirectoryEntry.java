@@ -70,6 +70,42 @@ public final class DirectoryEntry implements Serializable {
                 (i & 0x400) != 0 ? null : str9, (i & 0x800) != 0 ? null : str10, (i & 0x1000) == 0 ? str11 : null);
     }
 
+    public final Integer getId() {
+        return this.EmpId;
+    }
+
+    public final String getEmpName() {
+        return this.EmpName;
+    }
+
+    public final String getEmpSurname() {
+        return this.EmpSurname;
+    }
+
+    public final String getJobName() {
+        return this.JobName;
+    }
+
+    public final String getJobAreaName() {
+        return this.JobAreaName;
+    }
+
+    public final List<DirectoryEntryExtraJobInfo> getEmpJobs() {
+        return this.EmpJobs;
+    }
+
+    public final String getEmail() {
+        return this.Email;
+    }
+
+    public final String getPhone() {
+        return this.Phone;
+    }
+
+    public final String getMobile() {
+        return this.Mobile;
+    }
+
     public final String a() {
         return this.Email;
     }

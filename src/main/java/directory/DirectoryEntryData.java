@@ -42,6 +42,18 @@ public final class DirectoryEntryData {
         this((i & 1) != 0 ? null : directoryOrganizationInfo, (i & 2) != 0 ? EmptyLists.INSTANCE : list, (i & 4) != 0 ? null : directoryContactInfo);
     }
 
+    public final DirectoryContactInfo getContactInfo() {
+        return this.ContactInfo;
+    }
+
+    public final List<DirectoryJobInfo> getJobInfo() {
+        return this.JobInfo;
+    }
+
+    public final DirectoryOrganizationInfo getOrganizationInfo() {
+        return this.OrganizationInfo;
+    }
+
     public final DirectoryContactInfo a() {
         return this.ContactInfo;
     }

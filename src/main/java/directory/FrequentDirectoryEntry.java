@@ -15,6 +15,10 @@ public final class FrequentDirectoryEntry {
         this.entries = entries;
     }
 
+    public final List<DirectoryEntry> getEntries() {
+        return this.entries;
+    }
+
     public final List<DirectoryEntry> a() {
         return this.entries;
     }

@@ -10,6 +10,12 @@ public final class StringUtils {
     private StringUtils() {
     }
 
+    // A details row under the given label: an icon and the text, as a ListItem with no action.
+    @SuppressWarnings("unchecked")
+    public static void putField(Object icon, String text, Integer unused, java.util.Map map, String label) {
+        map.put(label, new items.ListItem((Integer) icon, text, null));
+    }
+
     public static String concat(String a, Object b) { return a + b; }
 
     public static String concat(String a, String b, Object c) { return a + b + c; }

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.communication.links.LinksAdapter
 import app.communication5.StoriesAdapter
 import app.contacts.DirectoryAdapter
-import app.directorywidget.DirectoryWidgetAdapter
+import app.directory.DirectoryAdapter as DirectoryWidgetAdapter
 import app.obvobex.EventAdapter
 import app.feature.event.UiEvent
 import app.history.HistoryAdapter
@@ -138,7 +138,7 @@ internal class ItemClickListener(
                 if (handler != null) {
                     // Only the containers are null-checked. get still throws if position is past
                     // the end of the list.
-                    val entry = handler.directoryWidgetAdapter.entries?.entries?.get(position)
+                    val entry = handler.directoryAdapter.entries?.entries?.get(position)
                     if (entry != null) {
                         val args = Bundle()
                         args.putSerializable("DIRECTORY_ENTRY", entry)

@@ -313,10 +313,10 @@ class ActionLambda(val owner: Any, val branch: Int) : (Any?) -> Any {
             22 -> {
                 val position = value as Int
                 val fragment = owner as DirectoryFragment
-                val item = fragment.directoryViewAdapter.getItemAt(position)
+                val item = fragment.directoryViewAdapter.getItem(position)
                 var initial = ""
                 if (item != null) {
-                    val name = item.name
+                    val name = item.empSurname
                     if (name != null) {
                         // Strip accents before taking the first letter
                         val normalized = Normalizer.normalize(name, Normalizer.Form.NFD)

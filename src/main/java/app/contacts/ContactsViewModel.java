@@ -15,11 +15,9 @@ import android.widget.TextView;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import base.BaseViewModel;
+import app.auth.BaseViewModel;
 
 import app.calendar3.DateHelper;
-
-import session.SessionClient;
 
 import app.employee3.EmployeeRepository;
 
@@ -51,6 +49,7 @@ import java.util.ArrayList;
 public final class ContactsViewModel extends BaseViewModel {
 
     public static final int STABILITY;
+    public static final int DEFAULT_INDEX = 0;
 
     public final MutableLiveData pendingState = new MutableLiveData();
     public final MutableLiveData resultState = new MutableLiveData();
@@ -59,7 +58,8 @@ public final class ContactsViewModel extends BaseViewModel {
     public final MutableLiveData selectedEntry = new MutableLiveData();
     public final MutableLiveData loadingState = new MutableLiveData();
     public final MutableLiveData errorState = new MutableLiveData();
-    public final MutableLiveData typeConfig = new MutableLiveData();
+    public final androidx.lifecycle.z_2 typeConfig = new androidx.lifecycle.z_2();
+    public final androidx.lifecycle.z_2 entryDataState = new androidx.lifecycle.z_2();
 
     /**
      * The mobile action is offered only when the field's configured visibility is not 8
@@ -169,7 +169,7 @@ public final class ContactsViewModel extends BaseViewModel {
 
             DateHelper.Companion companion = DateHelper.companion;
 
-            detailsView.setText(DateHelper.Companion.formatInitials(companion, DateHelper.Companion.initialsOf(fullName)));
+            detailsView.setText(companion.formatInitials(fullName));
         }
 
         Bitmap cachedBitmap = this.bitmapCache.get(cacheKey);
@@ -185,7 +185,7 @@ public final class ContactsViewModel extends BaseViewModel {
             }
         } else {
 
-            Single photoRequest = ((EmployeeRepository) ((SessionClient) this.getSession()).getRepository())
+            Single photoRequest = ((EmployeeRepository) this.getSession().getReportService())
                     .fetchEmployeePhoto(directoryEntry);
 
             // The callback keeps nameView and nameText so it can tell whether a recycled row was
@@ -212,9 +212,9 @@ public final class ContactsViewModel extends BaseViewModel {
      */
     public final void restoreTypeConfig() {
 
-        EmployeeRepository repository = (EmployeeRepository) ((SessionClient) this.getSession()).getRepository();
+        EmployeeRepository repository = (EmployeeRepository) this.getSession().getReportService();
 
-        String fileName = repository.empSurname;
+        String fileName = repository.fileName;
 
         String key = "null_" + fileName;
 
@@ -229,7 +229,7 @@ public final class ContactsViewModel extends BaseViewModel {
         // A null preferences object is treated as having no stored key.
         if (preferences == null ? false : preferences.contains(key)) {
 
-            entries = (FrequentDirectoryEntry) storage.getObject(FrequentDirectoryEntry.class, "null_" + fileName);
+            entries = (FrequentDirectoryEntry) storage.loadObject(FrequentDirectoryEntry.class, "null_" + fileName);
 
         } else {
 

@@ -124,7 +124,7 @@ class DirectoryAdapter(val context: Context) : RecyclerView.Adapter<RecyclerView
 
                             initialText.visibility = View.VISIBLE
                             // Initials stay visible until a bitmap is set.
-                            initialText.text = DateHelper.getInitials(DateHelper.formatDisplayName(fullName))
+                            initialText.text = DateHelper.formatInitials(fullName)
 
                             imageView.setImageDrawable(null)
 
@@ -140,8 +140,7 @@ class DirectoryAdapter(val context: Context) : RecyclerView.Adapter<RecyclerView
                                 )
                                 initialText.visibility = View.GONE
                             } else {
-                                val client = vm.getClient()
-                                val emRepo = client.apiService as EmployeeRepository
+                                val emRepo = vm.getSession().reportService as EmployeeRepository
 
                                 val single = emRepo.fetchMyPhoto()
 
@@ -232,7 +231,7 @@ class DirectoryAdapter(val context: Context) : RecyclerView.Adapter<RecyclerView
                 if (position == 1) {
                     view.setOnClickListener { listener?.showCurrentEmp() }
                 } else {
-                    view.setOnClickListener { listener?.showEmployee(getItem(position)) }
+                    view.setOnClickListener(absence.summary.ItemClickListener(this, position, 4))
                 }
             }
         }

@@ -83,7 +83,7 @@ public final class DirectoryFragmentDispatcher implements Function1 {
                 // A null first element becomes an empty DirectoryEntryData. Mask 7 sets the three
                 // low bits, so all three constructor arguments take their defaults.
                 entryDataState.j(entryData == null ? new DirectoryEntryData(null, null, null, 7, null) : entryData);
-                z_2 fieldsConfigurationState = contactsViewModel.fieldsConfigurationState;
+                z_2 fieldsConfigurationState = contactsViewModel.typeConfig;
                 // The second element is stored as is, with no null check or cast.
                 fieldsConfigurationState.j(pair.second);
                 // This runs after both states are set, because updateLoadingState reads field
@@ -94,7 +94,7 @@ public final class DirectoryFragmentDispatcher implements Function1 {
             case 3:
                 List list = (List) obj;
                 int i5 = ContactsViewModel.DEFAULT_INDEX;
-                contactsViewModel.pendingState.j(F_2.K((Collection) list));
+                contactsViewModel.pendingState.setValue(F_2.K((Collection) list));
                 return Unit.INSTANCE;
             case 4:
                 Throwable th3 = (Throwable) obj;

@@ -42,7 +42,7 @@ public final class DirectoryObserver implements Observer {
                 if (uiEvent instanceof UiEvent.ScrollToTop) {
                     RecyclerView recyclerView = directoryFragment.recyclerView;
                     if (recyclerView != null) {
-                        recyclerView.d0(0);
+                        recyclerView.scrollToPosition(0);
                     } else {
                         Intrinsics.throwUninitializedPropertyAccessException("recyclerView");
                         throw null;
@@ -56,7 +56,7 @@ public final class DirectoryObserver implements Observer {
                 DirectoryAdapter directoryAdapter = directoryFragment.directoryViewAdapter;
                 if (directoryAdapter != null) {
                     directoryAdapter.selected = directoryEntry;
-                    directoryAdapter.a.d(1, 1);
+                    directoryAdapter.notifyItemRangeChanged(1, 1);
                     return;
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("directoryViewAdapter");
@@ -74,7 +74,7 @@ public final class DirectoryObserver implements Observer {
                         directoryAdapter2.setItems(list);
                         RecyclerView.Adapter adapter = directoryFragment.directoryViewAdapter;
                         if (adapter != null) {
-                            adapter.d();
+                            adapter.notifyDataSetChanged();
                         } else {
                             Intrinsics.throwUninitializedPropertyAccessException("directoryViewAdapter");
                             throw null;

@@ -18,7 +18,7 @@ class DirectoryAdapter(context: Context) : RecyclerView.Adapter<RecyclerView.Vie
   
   override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
     // Every view type inflates the same compact layout.
-    val rootView = fa.u0_2.j(parent, "parent", R.layout.directory_result_entry_compact, parent, false)
+    val rootView = android.view.LayoutInflater.from(parent.context).inflate(R.layout.directory_result_entry_compact, parent, false)
     return DirectoryViewHolder(rootView as ViewGroup, viewType)
   }
   
@@ -29,7 +29,7 @@ class DirectoryAdapter(context: Context) : RecyclerView.Adapter<RecyclerView.Vie
     val name = view.findViewById<TextView>(R.id.name)
     val title = view.findViewById<TextView>(R.id.office)
     // A missing entry or a null snapshot gives an empty string, so only the name is shown.
-    val snapshot = entries?.entries?.get(position)?.snapshot ?: ""
+    val snapshot = entries?.entries?.get(position)?.empSurname ?: ""
     val label = entries?.entries?.get(position)?.empName ?: ""
     // The snapshot is split on single spaces and appended after a "<br> " break.
     val finalName = if(snapshot.length>0)
@@ -41,8 +41,8 @@ class DirectoryAdapter(context: Context) : RecyclerView.Adapter<RecyclerView.Vie
     if(clickHandler!=null){
       val model = clickHandler.viewModel
       // Unlike the lookups above, this throws if entries or its list is null.
-      model.select(
-        clickHandler.selectionKey, entries?.entries!![position],
+      model.bindDirectoryEntry(
+        clickHandler.requireContext(), entries?.entries!![position],
         image, name.text.toString(), name, title
       )
     }

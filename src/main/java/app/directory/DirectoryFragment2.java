@@ -75,7 +75,7 @@ public final class DirectoryFragment2 extends HomeBaseFragment {
     }
 
     @Override
-    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public final View d0(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         // attachToRoot is false because the container attaches the returned view itself.
         View view = layoutInflater.inflate(R.layout.fragment_directory, viewGroup, false);

@@ -37,7 +37,7 @@ import newsui.CallbackAdapter;
 import profile.organization.OrganizationData;
 import profile.organization.OrganizationDataWithJobs;
 
-import app.list.ListItem;
+import items.ListItem;
 
 import rd.m_2;
 

@@ -35,7 +35,7 @@ import profile.organization.ProfessionalData;
 import profile.organization.ProfileWorkDayData;
 import profile.organization.ScheduleData;
 
-import item.ListItem;
+import items.ListItem;
 
 import qd.c_2;
 

@@ -16,17 +16,16 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import app.absences.ui2.StringNormalizer
 import app.auth.BaseActivity
-import app.contacts.ContactsResponseHandler
+import app.contacts.DirectoryFragmentDispatcher as ContactsResponseHandler
 import app.contacts.ContactsViewModel
 import app.contacts.DirectoryAdapter
-import app.contacts.DirectoryIndicatorSelectedCallback
+import app.contacts.DirectoryPageChangeListener as DirectoryIndicatorSelectedCallback
 import app.contacts.DirectoryObserver
 import app.employee3.EmployeeRepository
 import app.fragment.ClickAction
-import app.indicators.IndicatorProvider
+import absence.ui.ActionLambda as IndicatorProvider
 import app.pager2.ToolbarBinder
 import app.profile4.ProfileSummary
-import app.session.SessionManager
 import app.url.ApiCategory
 import app.ui.handlers.ClickHandler
 import app.util2.AppUtils
@@ -53,8 +52,8 @@ public class DirectoryFragment : BaseActivity(), SwipeRefreshLayout.OnRefreshLis
         this.bindActivity()
         // pendingState is also the source list that search filters and that closing search
         // restores.
-        this.viewModel.pendingState.e(this, DirectoryObserver(this, 2))
-        this.viewModel.resultState.e(this, DirectoryObserver(this, 1))
+        this.viewModel.pendingState.observe(this, DirectoryObserver(this, 2))
+        this.viewModel.resultState.observe(this, DirectoryObserver(this, 1))
         this.viewModel.observeEvents(this, DirectoryObserver(this, 0))
     }
 
@@ -72,7 +71,7 @@ public class DirectoryFragment : BaseActivity(), SwipeRefreshLayout.OnRefreshLis
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        ToolbarBinder.bindToolbar(view, null, 2131689477, this, null)
+        ToolbarBinder.Companion.bindToolbar(view, null, 2131689477, this, null)
         this.swipeUpdate = view.findViewById(2131363474)
         this.swipeUpdate.setColorSchemeColors(ContextCompat.getColor(this.t0(), 2131099805))
         this.swipeUpdate.setOnRefreshListener(this)
@@ -114,15 +113,20 @@ public class DirectoryFragment : BaseActivity(), SwipeRefreshLayout.OnRefreshLis
         this.viewModel.bindDirectoryEntry(this.t0(), directoryEntry, imageView, initial, entryName, entryText)
     }
 
+    /** Opens the signed-in user's own profile (the directory's current-user row). */
+    public fun showCurrentEmp() {
+        this.startActivity(android.content.Intent(this.t0(), com.syrelio.mobile.modules.profile.EmployeeActivity::class.java))
+    }
+
     /**
      * Starts two independent requests, the directory list and the user's own summary; neither
      * waits for the other, so their results may arrive in either order.
      */
     public fun loadDirectory() {
         val directoryViewModel = this.viewModel
-        val directoryRepository = (directoryViewModel.getSession() as SessionManager).getReportService() as EmployeeRepository
+        val directoryRepository = directoryViewModel.getSession().getReportService() as EmployeeRepository
         val directoryUrl = directoryRepository.urlComposer.compose(ApiCategory.ORGANIZATION, "/employeeDirectory", null)
-        val directoryRequest = directoryRepository.client.getList(directoryUrl, directoryRepository.requestConfig, DirectoryEntry::class.java)
+        val directoryRequest = directoryRepository.networking.getList(directoryUrl, directoryRepository.sessionManager, DirectoryEntry::class.java)
         val directoryDisposable = directoryRequest.n(
             ClickAction(ContactsResponseHandler(directoryViewModel, 3), 9),
             ClickAction(ContactsResponseHandler(directoryViewModel, 5), 10)
@@ -131,9 +135,9 @@ public class DirectoryFragment : BaseActivity(), SwipeRefreshLayout.OnRefreshLis
         directoryViewModel.disposables.d(directoryDisposable)
 
         val summaryViewModel = this.viewModel
-        val summaryRepository = (summaryViewModel.getSession() as SessionManager).getReportService() as EmployeeRepository
+        val summaryRepository = summaryViewModel.getSession().getReportService() as EmployeeRepository
         val summaryUrl = summaryRepository.urlComposer.compose(ApiCategory.ORGANIZATION, "/employees/me/summary", null)
-        val summaryRequest = summaryRepository.client.getObject(summaryUrl, summaryRepository.requestConfig, ProfileSummary::class.java)
+        val summaryRequest = summaryRepository.networking.getObject(summaryUrl, summaryRepository.sessionManager, ProfileSummary::class.java)
         val summaryDisposable = summaryRequest.n(
             ClickAction(ContactsResponseHandler(summaryViewModel, 6), 11),
             ClickAction(ContactsResponseHandler(summaryViewModel, 7), 12)
@@ -146,7 +150,7 @@ public class DirectoryFragment : BaseActivity(), SwipeRefreshLayout.OnRefreshLis
      * usual.
      */
     public override fun onClose(): Boolean {
-        this.directoryViewAdapter.setItems(this.viewModel.pendingState.d())
+        this.directoryViewAdapter.setItems(this.viewModel.pendingState.value)
         this.directoryViewAdapter.notifyDataSetChanged()
         this.view?.findViewById<TextView>(2131361926)?.setVisibility(0)
         return false
@@ -162,7 +166,7 @@ public class DirectoryFragment : BaseActivity(), SwipeRefreshLayout.OnRefreshLis
         // A null query matches neither branch, so the list stays as it is.
         if ((query?.length ?: 0) >= 1) {
             // Case- and accent-insensitive match on name, surname and job
-            val filtered = this.viewModel.pendingState.d()?.filter { entry ->
+            val filtered = this.viewModel.pendingState.value?.filter { entry ->
                 val searchableText = (entry.empName + " " + entry.empSurname + " " + entry.jobName).uppercase(Locale.getDefault())
                 val normalizedText = StringNormalizer.normalize(searchableText)
                 // Cannot be null here: a null query counts as length 0 and never reaches this
@@ -180,7 +184,7 @@ public class DirectoryFragment : BaseActivity(), SwipeRefreshLayout.OnRefreshLis
                 this.directoryViewAdapter.notifyDataSetChanged()
             }
         } else if (query != null && query.length == 0) {
-            this.directoryViewAdapter.setItems(this.viewModel.pendingState.d())
+            this.directoryViewAdapter.setItems(this.viewModel.pendingState.value)
             this.directoryViewAdapter.query = ""
             this.directoryViewAdapter.notifyDataSetChanged()
         }
