@@ -10,8 +10,8 @@ internal suspend fun CoroutineScope.calendarEventsCollector(
     fragment: MyCalendarModuleFragment,
     mainViewModel: MainViewModel
 ) {
-    val feed = fragment.getCalendarViewModel().feed
-    val planning = fragment.getCalendarViewModel().planning
+    val feed = fragment.getCalendarViewModel().rawItemsStateFlow
+    val planning = fragment.getCalendarViewModel().myPlanningItemsFlow
     // combine waits until feed and planning have each emitted once, then sends the latest pair
     // whenever either one changes.
     combine(feed, planning) { day, plan -> day to plan }.collect(CalendarContentCollector(fragment, mainViewModel))

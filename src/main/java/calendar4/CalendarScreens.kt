@@ -49,8 +49,8 @@ fun MyCalendarScreen(
     )
     val expanded = remember { mutableStateOf(false) }
     val sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)
-    val monthState = myCalendarViewModel.month.collectAsState()
-    val yearState = myCalendarViewModel.year.collectAsState()
+    val monthState = myCalendarViewModel.currentMonthFlow.collectAsState()
+    val yearState = myCalendarViewModel.selectedDateFlow.collectAsState()
     val sheetVisible = remember { mutableStateOf(false) }
     // Starts true; the title collector clears it on its first page emission.
     val isAnimating = remember { mutableStateOf(true) }
@@ -73,7 +73,7 @@ fun MyCalendarScreen(
         }
         mutableStateOf(text)
     }
-    val feedState = myCalendarViewModel.feed.collectAsState()
+    val feedState = myCalendarViewModel.rawItemsStateFlow.collectAsState()
 
     val eventHandler = remember(myCalendarViewModel, coroutineScope, pagerState, monthState) {
         CalendarEventHandler(myCalendarViewModel, coroutineScope, pagerState, isAnimating, monthState)

@@ -17,5 +17,5 @@ internal suspend fun CoroutineScope.calendarScrollAnimator(
     isAnimating.value = true
     // Suspends until the animation ends; if cancelled, isVisible is left unchanged.
     pagerState.animateScrollToPage(getPageValue(currentPageState) + delta)
-    viewModel.isVisible = false
+    viewModel.isVisible.value = false
 }

@@ -6,7 +6,8 @@ import app.calendar3.DateHelper
 import app.calendar5.CalendarConfiguration
 import app.calendar5.CalendarDayType
 import app.calendar5.CalendarEntry
-import client.ApiClient
+import app.client.ApiClient
+import app.dayinfo.DayInfo
 import app.presence2.PresenceRealTimeRepository
 import app.session.flow.SessionRepository
 import app.settings.CalendarFilterSettings
@@ -29,9 +30,11 @@ class CalendarViewModel : BaseViewModel() {
     /**
      * Must be set before syncCalendarFilters for the extended types to be offered.
      */
-    var hasExtendedFilters: Boolean = false
+    @JvmField var hasExtendedFilters: Boolean = false
 
     companion object {
+        const val INITIAL_INDEX = 0
+
 
         /**
          * True only for the workday and turn request types.
@@ -40,18 +43,20 @@ class CalendarViewModel : BaseViewModel() {
             stretch.requestType == RequestTypeRT.WORKDAY.code || stretch.requestType == RequestTypeRT.TURN.code
 
 
-        private suspend fun loadFilteredItems(
+        @Suppress("UNCHECKED_CAST")
+        suspend fun loadFilteredItems(
             calendarEntries: List<CalendarEntry>,
             filterDateRange: Pair<Date, Date>
-        ): CalendarDaysLoader {
-            // CalendarDaysLoader is built on the Default dispatcher, off the main thread.
+        ): List<DayInfo> {
+            // CalendarDaysLoader runs on the Default dispatcher, off the main thread.
             return withContext(Dispatchers.Default) {
-                CalendarDaysLoader(filterDateRange, calendarEntries)
+                CalendarDaysLoader(filterDateRange, calendarEntries, null).invokeSuspend(Unit) as List<DayInfo>
             }
         }
 
         // Desde el lunes de la primera semana de enero hasta el último día de diciembre
-        private fun yearRange(year: Int): Pair<Date, Date> {
+        @JvmStatic
+        fun yearRange(year: Int): Pair<Date, Date> {
             val calendar = Calendar.getInstance()
             val startTime = calendar.apply {
                 set(Calendar.YEAR, year)
@@ -125,55 +130,56 @@ class CalendarViewModel : BaseViewModel() {
         }
     }
 
-    private var refreshPending: Boolean = false
-    private var resetPending: Boolean = false
+    @JvmField var refreshPending: Boolean = false
+    var resetPending: Boolean = false
+    @JvmField var hasInitialDate: Boolean = false
 
     /**
      * Zero-based, as Calendar.MONTH. The item maps are keyed by Date.month, which is also
      * zero-based, so the keys line up.
      */
-    private val currentMonth = MutableStateFlow(Calendar.getInstance().get(Calendar.MONTH))
-    val currentMonthFlow = currentMonth.asStateFlow()
+    @JvmField val currentMonth = MutableStateFlow(Calendar.getInstance().get(Calendar.MONTH))
+    @JvmField val currentMonthFlow = currentMonth.asStateFlow()
 
-    private val isVisible = MutableStateFlow(true)
-    val isVisibleFlow = isVisible.asStateFlow()
+    @JvmField val isVisible = MutableStateFlow(true)
+    @JvmField val isVisibleFlow = isVisible.asStateFlow()
 
-    private val itemsByDay = MutableStateFlow<Map<Int, List<CalendarEntry>>>(emptyMap())
+    @JvmField val itemsByDay = MutableStateFlow<Map<Int, List<CalendarEntry>>>(emptyMap())
 
-    private val filterState = MutableStateFlow(CalendarConfiguration())
-    val filterStateFlow = filterState.asStateFlow()
+    @JvmField val filterState = MutableStateFlow(CalendarConfiguration())
+    @JvmField val filterStateFlow = filterState.asStateFlow()
 
-    private val dayStates = MutableStateFlow<Map<Int, CalendarDaysLoader>>(emptyMap())
-    val dayStatesFlow = dayStates.asStateFlow()
+    @JvmField val dayStates = MutableStateFlow<Map<Int, List<DayInfo>>>(emptyMap())
+    @JvmField val dayStatesFlow = dayStates.asStateFlow()
 
-    private val dayTotals = MutableStateFlow<Map<Int, CalendarDaysLoader>>(emptyMap())
-    val dayTotalsFlow = dayTotals.asStateFlow()
+    @JvmField val dayTotals = MutableStateFlow<Map<Int, List<DayInfo>>>(emptyMap())
+    @JvmField val dayTotalsFlow = dayTotals.asStateFlow()
 
-    private var rawItems = emptyList<CalendarEntry>()
-    private val rawItemsState = MutableStateFlow(rawItems)
-    val rawItemsStateFlow = rawItemsState.asStateFlow()
+    @JvmField var rawItems = emptyList<CalendarEntry>()
+    @JvmField val rawItemsState = MutableStateFlow(rawItems)
+    @JvmField val rawItemsStateFlow = rawItemsState.asStateFlow()
 
     private val filters = MutableStateFlow<MutableList<Pair<String, Boolean>>>(arrayListOf())
-    val filtersFlow = filters.asStateFlow()
+    @JvmField val filtersFlow = filters.asStateFlow()
 
     private val absenceItems = MutableStateFlow<Map<Int, List<CalendarEntry>>>(emptyMap())
-    val absenceItemsFlow = absenceItems.asStateFlow()
+    @JvmField val absenceItemsFlow = absenceItems.asStateFlow()
 
     private val myPlanningItems = MutableStateFlow<Map<Int, List<CalendarEntry>>>(emptyMap())
-    val myPlanningItemsFlow = myPlanningItems.asStateFlow()
+    @JvmField val myPlanningItemsFlow = myPlanningItems.asStateFlow()
 
     /**
      * Holds a year, not a full date.
      */
-    private val selectedDate = MutableStateFlow(DateHelper.yearOf(Date()))
-    val selectedDateFlow = selectedDate.asStateFlow()
+    @JvmField val selectedDate = MutableStateFlow(with(DateHelper) { Date().yearOf() })
+    @JvmField val selectedDateFlow = selectedDate.asStateFlow()
 
     /**
      * Filtra los items que tienen un filtro habilitado
      * @param items los items con los que se mostrara el calendario
      * @return la lista de items filtrada por los filtros activos
      */
-    private fun filterEnabledItems(items: List<CalendarEntry>): ArrayList<CalendarEntry> {
+    fun filterEnabledItems(items: List<CalendarEntry>): ArrayList<CalendarEntry> {
         // An entry is added once per enabled pair with its code. setFilterEnabled keeps one pair
         // per code, so each entry appears at most once. Entries with a null entryType are never
         // kept, and input order is preserved.
@@ -236,10 +242,7 @@ class CalendarViewModel : BaseViewModel() {
     fun syncCalendarFilters() {
         val settingsContainer =
             ((session as ApiClient).dashboardDataService as SessionRepository)
-                .storage.get(
-                    SettingsContainer::class.java,
-                    "/USER_SETTINGS/MY_CALENDAR_FILTERS"
-                )
+                .storage.loadObject(SettingsContainer::class.java, "/USER_SETTINGS/MY_CALENDAR_FILTERS") as SettingsContainer?
         val filters = settingsContainer?.userSettings?.calendarUserFilters
         CalendarDayType.entries.forEach { filterItem ->
             val key = filterItem.permissionCode
@@ -278,10 +281,7 @@ class CalendarViewModel : BaseViewModel() {
                 // Storage is read again because setFilterEnabled writes it on earlier turns of
                 // this loop, so the snapshot read above may be out of date.
                 val storedSettings = ((session as ApiClient).dashboardDataService as SessionRepository)
-                    .storage.get(
-                        SettingsContainer::class.java,
-                        "/USER_SETTINGS/MY_CALENDAR_FILTERS"
-                    )
+                    .storage.loadObject(SettingsContainer::class.java, "/USER_SETTINGS/MY_CALENDAR_FILTERS") as SettingsContainer?
 
                 val storageSettings = storedSettings?.userSettings?.calendarUserFilters?.filterNot {
                     it.first == excludedItemCode
@@ -291,7 +291,7 @@ class CalendarViewModel : BaseViewModel() {
 
                 storedSettings?.let {
                     ((session as ApiClient).dashboardDataService as SessionRepository)
-                        .storage.set(
+                        .storage.saveObject(
                             it,
                             "/USER_SETTINGS/MY_CALENDAR_FILTERS"
                         )
@@ -309,19 +309,19 @@ class CalendarViewModel : BaseViewModel() {
     ) {
         val startFormatted = DateHelper.formatDatePattern("yyyy-MM-dd", begin)
         val endFormatted = DateHelper.formatDatePattern("yyyy-MM-dd", end)
-        val selectedYear = DateHelper.yearOf(end)
+        val selectedYear = with(DateHelper) { end.yearOf() }
 
         val calendarView = ((session as ApiClient).dashboardDataService as SessionRepository).fetchCalendarData(
             startFormatted,
             endFormatted
         )
 
-        compositeDisposable.add(calendarView.subscribe({
-            rawItems = it.toList()
+        disposables.add(calendarView.subscribe({
+            rawItems = (it as List<CalendarEntry>).toList()
 
             rawItemsState.value = filterEnabledItems(rawItems)
             // Grouped from the unfiltered list, while rawItemsState holds the filtered one.
-            itemsByDay.value = rawItems.groupBy { item -> item.startDate.month }
+            itemsByDay.value = rawItems.groupBy { item -> item.begin.month }
 
             // Totals are only recalculated for the month currently shown. They are written after
             // this callback returns.
@@ -351,14 +351,14 @@ class CalendarViewModel : BaseViewModel() {
     ) {
         val startFormatted = DateHelper.formatDatePattern("yyyy-MM-dd", begin)
         val endFormatted = DateHelper.formatDatePattern("yyyy-MM-dd", end)
-        val selectedYear = DateHelper.yearOf(end)
+        val selectedYear = with(DateHelper) { end.yearOf() }
 
         // firstOrError turns each source into a Single, so zip combines exactly one emission from
         // each.
         val calendarView = ((session as ApiClient).dashboardDataService as SessionRepository)
-            .fetchCalendarData(startFormatted, endFormatted)
+            .fetchCalendarData(startFormatted, endFormatted).source
             .firstOrError()
-            .map { it.toList() }
+            .map { (it as List<CalendarEntry>).toList() }
             .doOnError {
                 // Clearing the flags is repeated in the subscribe error handler. Doing it twice
                 // has no further effect.
@@ -366,7 +366,7 @@ class CalendarViewModel : BaseViewModel() {
                 resetPending = false
             }
 
-        val shiftsView = ((session as ApiClient).apiService as PresenceRealTimeRepository)
+        val shiftsView = ((session as ApiClient).teamService as PresenceRealTimeRepository)
             .loadMyPlannedShifts(startFormatted, endFormatted)
             .firstOrError()
             .map { it.item }
@@ -381,9 +381,9 @@ class CalendarViewModel : BaseViewModel() {
             rawItems = calendarsTab
 
             // Absences keep the unfiltered items, while itemsByDay here holds only filtered ones.
-            absenceItems.value = rawItems.groupBy { item -> item.startDate.month }
+            absenceItems.value = rawItems.groupBy { item -> item.begin.month }
             rawItemsState.value = filterEnabledItems(rawItems)
-            itemsByDay.value = filterEnabledItems(rawItems).groupBy { item -> item.startDate.month }
+            itemsByDay.value = filterEnabledItems(rawItems).groupBy { item -> item.begin.month }
 
             viewModelScope.launch {
                 val totalsMap = LinkedHashMap(dayTotals.value)
@@ -398,7 +398,7 @@ class CalendarViewModel : BaseViewModel() {
             resetPending = false
         }
 
-        compositeDisposable.add(view.subscribe({ }, {
+        disposables.add(view.subscribe({ }, {
             refreshPending = false
             resetPending = false
         }))
@@ -417,13 +417,11 @@ class CalendarViewModel : BaseViewModel() {
         filter: String,
         enabled: Boolean
     ) {
-        val settingsContainer = ((session as ApiClient).dashboardDataService as SessionRepository).storage.get(
-            SettingsContainer::class.java, "/USER_SETTINGS/MY_CALENDAR_FILTERS"
-        )
+        val settingsContainer = ((session as ApiClient).dashboardDataService as SessionRepository).storage.loadObject(SettingsContainer::class.java, "/USER_SETTINGS/MY_CALENDAR_FILTERS") as SettingsContainer?
         // With no stored list, a new container holding only this pair is written, replacing any
         // stored container.
         if (settingsContainer?.userSettings?.calendarUserFilters == null) {
-            ((session as ApiClient).dashboardDataService as SessionRepository).storage.set(
+            ((session as ApiClient).dashboardDataService as SessionRepository).storage.saveObject(
                 SettingsContainer(
                     CalendarFilterSettings(arrayListOf(Pair(filter, enabled)))
                 ), "/USER_SETTINGS/MY_CALENDAR_FILTERS"
@@ -442,13 +440,13 @@ class CalendarViewModel : BaseViewModel() {
                     ?.toMutableList()
                 oldFilterList?.add(Pair(filter, enabled))
                 settingsContainer?.userSettings?.calendarUserFilters = oldFilterList
-                ((session as ApiClient).dashboardDataService as SessionRepository).storage.set(
+                ((session as ApiClient).dashboardDataService as SessionRepository).storage.saveObject(
                     settingsContainer!!,
                     "/USER_SETTINGS/MY_CALENDAR_FILTERS"
                 )
             } else {
                 settingsContainer?.userSettings?.calendarUserFilters?.add(Pair(filter, enabled))
-                ((session as ApiClient).dashboardDataService as SessionRepository).storage.set(
+                ((session as ApiClient).dashboardDataService as SessionRepository).storage.saveObject(
                     settingsContainer!!,
                     "/USER_SETTINGS/MY_CALENDAR_FILTERS"
                 )

@@ -18,7 +18,7 @@ class ScheduleFillJob(
         val filteredItems = CalendarViewModel.loadFilteredItems(filtered, range)
         // This is a copy, so a new map is published instead of changing the current value.
         val dayStates = repository.dayStates.value.toMutableMap()
-        val year = DateHelper.yearOf(this.to)
+        val year = with(DateHelper) { this@ScheduleFillJob.to.yearOf() }
         // Nothing is written when the year key exists and the entry for dayKey is unchanged.
         if (!dayStates.containsKey(year) || dayStates[this.dayKey] != filteredItems) {
             dayStates[this.dayKey] = filteredItems

@@ -31,7 +31,7 @@ public final class CalendarConfiguration implements Serializable {
      * This is a raw List. It is empty after the no-arg constructor, but the three-arg constructor
      * or an explicit JSON null can leave it null.
      */
-    public final List getModules() {
+    public final List<CalendarModule> getModules() {
         return modules;
     }
 

@@ -33,7 +33,7 @@ public final class CalendarModule implements Serializable {
     /**
      * Returns a raw Map. It is null only when the two-arg constructor or the JSON supplied null.
      */
-    public final Map getPermissionMap() {
+    public final Map<String, Boolean> getPermissionMap() {
         return permissionMap;
     }
 

@@ -41,6 +41,7 @@ import storage.SecureStorage;
 import reactive.Single;
 
 import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Holds the selected directory entry, the field type configuration, the frequent-contacts list and
@@ -51,7 +52,7 @@ public final class ContactsViewModel extends BaseViewModel {
     public static final int STABILITY;
     public static final int DEFAULT_INDEX = 0;
 
-    public final MutableLiveData pendingState = new MutableLiveData();
+    public final MutableLiveData<List<DirectoryEntry>> pendingState = new MutableLiveData<>();
     public final MutableLiveData resultState = new MutableLiveData();
     public final MutableLiveData contactsList = new MutableLiveData();
     public final BitmapCache bitmapCache = new BitmapCache();

@@ -2,6 +2,7 @@ package app.contacts
 
 import android.content.Context
 import android.content.res.ColorStateList
+import android.graphics.Bitmap
 import android.graphics.Color
 import android.graphics.Typeface
 import android.text.SpannableString
@@ -146,14 +147,14 @@ class DirectoryAdapter(val context: Context) : RecyclerView.Adapter<RecyclerView
 
                                 val disposable = single.subscribe(
                                     { bitmap ->
-                                        vm.bitmapCache.put("CURRENT_USER_IMAGE", bitmap)
+                                        vm.bitmapCache.put(bitmap as Bitmap, "CURRENT_USER_IMAGE")
                                         imageView.setImageDrawable(
                                             DateHelper.createRoundedBitmapDrawable(context, bitmap, false)
                                         )
                                         initialText.visibility = View.GONE
                                     },
                                     { error ->
-                                        vm.handleError(error)
+                                        vm.handleError(error as Throwable)
                                     }
                                 )
 

@@ -39,7 +39,7 @@ class DirectoryAdapter(context: Context) : RecyclerView.Adapter<RecyclerView.Vie
     // Selection is driven by selectionHandler; this local shadows the clickHandler property.
     val clickHandler = this.selectionHandler
     if(clickHandler!=null){
-      val model = clickHandler.viewModel
+      val model = clickHandler.getViewModel()
       // Unlike the lookups above, this throws if entries or its list is null.
       model.bindDirectoryEntry(
         clickHandler.requireContext(), entries?.entries!![position],

@@ -1,28 +1,27 @@
 package app.settings;
 
-import calendar.DateRange;
+import kotlin.Pair;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class CalendarFilterSettings {
 
-    private List<DateRange> myCalendarUserFilters;
+    private List<Pair<String, Boolean>> myCalendarUserFilters;
 
     /**
      * Returns the stored list itself, not a copy. It is null until it is passed in or set.
      */
-    public final List getCalendarUserFilters() {
+    public final List<Pair<String, Boolean>> getCalendarUserFilters() {
         return myCalendarUserFilters;
     }
 
-    public final void setCalendarUserFilters(ArrayList arrayList) {
+    public final void setCalendarUserFilters(List<Pair<String, Boolean>> arrayList) {
         this.myCalendarUserFilters = arrayList;
     }
 
-    public CalendarFilterSettings(List<DateRange> list) {
+    public CalendarFilterSettings(List<Pair<String, Boolean>> list) {
         this.myCalendarUserFilters = list;
     }
 

@@ -12,8 +12,8 @@ import app.absence2.AbsenceRequestFragment;
 import app.absence2.AbsencesViewModel;
 import animation.ComposeNodeOps;
 import app.auth.BaseViewModel;
-import app.calendar4.CalendarViewModel;
-import calendar4.RepositoryLoadJob;
+import calendar4.CalendarViewModel;
+import calendar4.CalendarRangeSuspend;
 import calendar5.AbsencesCalendarViewModel;
 import app.calendar5.CalendarConfiguration;
 import app.feature.event.UiEvent;
@@ -204,8 +204,8 @@ public final class SurveyCallbacks implements Function1 {
                 CalendarViewModel this$05 = (CalendarViewModel) obj3;
                 Pair visibleWeekDates = (Pair) obj2;
                 // The new configuration is set before the reload job is launched.
-                this$05.configuration.setValue(newConfiguration);
-                ea.t_2.a(W4_2.a(this$05), S_2.a, null, new RepositoryLoadJob(this$05, visibleWeekDates, null), 2);
+                this$05.filterState.setValue(newConfiguration);
+                ea.t_2.a(androidx.lifecycle.ViewModelKt.getViewModelScope(this$05), S_2.a, null, new CalendarRangeSuspend(true, this$05, visibleWeekDates, null), 2);
                 return Unit.INSTANCE;
             }
             case 8: {

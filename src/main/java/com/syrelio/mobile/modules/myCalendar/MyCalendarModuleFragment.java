@@ -3,22 +3,21 @@ package com.syrelio.mobile.modules.myCalendar;
 import app.url.ApiCategory;
 import app.url.UrlComposer;
 
-import application.MobileApplication;
+import app.client.ApiClient;
 
 import app.auth.BaseActivity;
 
 import calendar4.CalendarCallback;
-import calendar.CalendarForwardingCallback;
 import calendar4.CalendarLifecycleCollector;
 import calendar4.CalendarViewModel;
 
-import configuration.HomeConfiguration;
+import app.calendar5.CalendarConfiguration;
 
 import app.binding.ComposeHostBinding2;
 
 import app.calendar3.DateHelper;
 
-import handlers.ConfigurationHandler;
+import app.survey2.SurveyCallbacks;
 
 import android.os.BaseBundle;
 import android.os.Bundle;
@@ -29,8 +28,9 @@ import android.view.ViewGroup;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.ViewModelLazy;
 
-import app.absences.ui2.U4_2;
-import app.absences.ui2.V4_2;
+import app.absences.ui2.FragmentViewModelLazy;
+import app.fragment.ClickAction;
+import androidx.lifecycle.LifecycleOwnerKt;
 import ea.t_2;
 
 import java.util.Calendar;
@@ -50,7 +50,7 @@ import kotlin.Pair;
 
 import app.session.flow.SessionRepository;
 
-import sections.SectionType;
+import app.calendar5.CalendarDayType;
 
 /**
  * Calendar screen. An optional "shiftDay" argument picks the initial month and year. Home
@@ -69,8 +69,8 @@ public final class MyCalendarModuleFragment extends BaseActivity {
     public MyCalendarModuleFragment() {
         super();
         // Both view models are shared with the hosting activity
-        this.calendarViewModel = U4_2.a(this, Reflection.getOrCreateKotlinClass(CalendarViewModel.class), new ViewModelStoreSupplier(this), new CreationExtrasSupplier(null, this), new ViewModelFactorySupplier(this));
-        this.presenceViewModel = U4_2.a(this, Reflection.getOrCreateKotlinClass(PresenceRealTimeViewModel.class), new SecondViewModelStoreSupplier(this), new SecondCreationExtrasSupplier(null, this), new SecondViewModelFactorySupplier(this));
+        this.calendarViewModel = FragmentViewModelLazy.a(this, Reflection.getOrCreateKotlinClass(CalendarViewModel.class), new ViewModelStoreSupplier(this), new CreationExtrasSupplier(null, this), new ViewModelFactorySupplier(this));
+        this.presenceViewModel = FragmentViewModelLazy.a(this, Reflection.getOrCreateKotlinClass(PresenceRealTimeViewModel.class), new SecondViewModelStoreSupplier(this), new SecondCreationExtrasSupplier(null, this), new SecondViewModelFactorySupplier(this));
         this.shiftDay = "";
     }
 
@@ -87,14 +87,14 @@ public final class MyCalendarModuleFragment extends BaseActivity {
     @Override
     public final View d0(LayoutInflater inflater, ViewGroup group) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
-        ConstraintLayout root = (binding = ComposeHostBinding2.inflate(inflater, group)).rootView;
+        ConstraintLayout root = (binding = ComposeHostBinding2.inflate(inflater, group)).root;
         Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }
 
     @Override
     public final void f0() {
-        b0 = true;
+        super.f0();
         // Throws if the binding is already null, for example on a second call. The composition is
         // disposed before the binding is released.
         ComposeHostBinding2 current = binding;
@@ -106,7 +106,7 @@ public final class MyCalendarModuleFragment extends BaseActivity {
     @Override
     public final void o0(View view, Bundle bundle) {
         Intrinsics.checkNotNullParameter(view, "view");
-        BaseBundle arguments = D;
+        BaseBundle arguments = getArguments();
         if (arguments != null) {
             String day = arguments.getString("shiftDay");
             if (day != null) {
@@ -125,10 +125,10 @@ public final class MyCalendarModuleFragment extends BaseActivity {
             CalendarViewModel monthModel = getCalendarViewModel();
             // Calendar field 2 is MONTH, zero-based, so March stores 2. Field 1 is YEAR.
             Integer month = calendar.get(2);
-            monthModel.currentMonth.j(null, month);
+            monthModel.currentMonth.setValue(month);
             CalendarViewModel yearModel = getCalendarViewModel();
             Integer year = calendar.get(1);
-            yearModel.currentYear.j(null, year);
+            yearModel.selectedDate.setValue(year);
             getCalendarViewModel().hasInitialDate = true;
         }
 
@@ -139,29 +139,29 @@ public final class MyCalendarModuleFragment extends BaseActivity {
         LobbyViewModel lobbyModel = viewModel;
         // Pending and planning flags both follow MY_PLANNING. A missing lobby model turns both
         // off. They are set before the configuration request starts.
-        if (lobbyModel != null && lobbyModel.isModuleEnabled(SectionType.MY_PLANNING.key)) {
-            getCalendarViewModel().enablePending = true;
-            getCalendarViewModel().enablePlanning = true;
+        if (lobbyModel != null && lobbyModel.isModuleEnabled(CalendarDayType.MY_PLANNING.getKey())) {
+            getCalendarViewModel().refreshPending = true;
+            getCalendarViewModel().hasExtendedFilters = true;
         } else {
-            getCalendarViewModel().enablePending = false;
-            getCalendarViewModel().enablePlanning = false;
+            getCalendarViewModel().refreshPending = false;
+            getCalendarViewModel().hasExtendedFilters = false;
         }
 
         CalendarViewModel calendarModel = getCalendarViewModel();
-        SessionRepository repository = (SessionRepository) ((MobileApplication) calendarModel.getSession()).getDashboardDataService();
+        SessionRepository repository = (SessionRepository) ((ApiClient) calendarModel.getSession()).getDashboardDataService();
         ApiCategory category = ApiCategory.AUTH;
         int environment = UrlComposer.DEFAULT_FLAG;
         String url = repository.urlComposer.compose(category, "/api/home/configuration", null);
-        tc.e_2 request = repository.httpClient.get(url, repository.requestConfig, HomeConfiguration.class);
-        ConfigurationHandler handler = new ConfigurationHandler(calendarModel, 7, range);
-        CalendarForwardingCallback successCallback = new CalendarForwardingCallback(handler, 4);
+        tc.e_2 request = repository.networking.getObject(url, repository.sessionManager, CalendarConfiguration.class);
+        SurveyCallbacks handler = new SurveyCallbacks(calendarModel, 7, range);
+        ClickAction successCallback = new ClickAction(handler, 4);
         CalendarCallback onError = new CalendarCallback(calendarModel, 3);
-        Bc.e_2 subscription = request.n(successCallback, new CalendarForwardingCallback(onError, 6));
+        Bc.e_2 subscription = request.n(successCallback, new ClickAction(onError, 6));
         calendarModel.disposables.d(subscription);
         MainViewModel mainModel = lobbyViewModel;
         // The lifecycle collector starts only when the main view model exists.
         if (mainModel != null) {
-            t_2.a(V4_2.a(S()), null, null, new CalendarLifecycleCollector(this, mainModel, null), 3);
+            t_2.a(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), null, null, new CalendarLifecycleCollector(this, mainModel, null), 3);
         }
     }
 
