@@ -17,3 +17,12 @@ internal suspend fun CoroutineScope.calendarLifecycleCollector(
         calendarEventsCollector(fragment, mainViewModel)
     }
 }
+
+/** [calendarLifecycleCollector] as the block that the fragment launches in its view's scope. */
+class CalendarLifecycleCollector(
+    private val fragment: MyCalendarModuleFragment,
+    private val mainViewModel: MainViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = scope.calendarLifecycleCollector(fragment, mainViewModel)
+}

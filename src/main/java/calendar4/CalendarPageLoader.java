@@ -8,7 +8,7 @@ import Z.C1_2;
 import kotlinx.coroutines.flow.FlowCollector;
 import H.LazyListState;
 import kotlin.Unit;
-import id.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.Continuation;
 

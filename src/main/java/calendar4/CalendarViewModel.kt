@@ -50,7 +50,7 @@ class CalendarViewModel : BaseViewModel() {
         ): List<DayInfo> {
             // CalendarDaysLoader runs on the Default dispatcher, off the main thread.
             return withContext(Dispatchers.Default) {
-                CalendarDaysLoader(filterDateRange, calendarEntries, null).invokeSuspend(Unit) as List<DayInfo>
+                (CalendarDaysLoader(filterDateRange, calendarEntries, null) as Function2<Any?, Any?, Any?>).invoke(this, null) as List<DayInfo>
             }
         }
 

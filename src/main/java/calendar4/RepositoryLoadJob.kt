@@ -9,7 +9,7 @@ class RepositoryLoadJob(private val repository: CalendarViewModel, private val r
         // Runs the range load on the IO dispatcher and suspends until it finishes.
         withContext(
             context = Dispatchers.IO,
-            block = { CalendarRangeSuspend(true, this@RepositoryLoadJob.repository, this@RepositoryLoadJob.range, null).invokeSuspend(Unit) }
+            block = { (CalendarRangeSuspend(true, this@RepositoryLoadJob.repository, this@RepositoryLoadJob.range, null) as Function2<Any?, Any?, Any?>).invoke(this, null) }
         )
     }
 }

@@ -8,7 +8,7 @@ class RepositoryRefreshJob(private val repository: CalendarViewModel) {
         // Runs the refresh block on the IO dispatcher and suspends until it finishes.
         withContext(
             context = Dispatchers.IO,
-            block = { CalendarRefreshSuspend(false, this@RepositoryRefreshJob.repository, null).invokeSuspend(Unit) }
+            block = { (CalendarRefreshSuspend(false, this@RepositoryRefreshJob.repository, null) as Function2<Any?, Any?, Any?>).invoke(this, null) }
         )
     }
 }
