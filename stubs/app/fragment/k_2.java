@@ -38,6 +38,15 @@ public class k_2 extends Fragment implements FragmentNames {
     }
 
     @Override
+    public void onDestroyView() {
+        f0();
+    }
+
+    public void f0() {
+        super.onDestroyView();
+    }
+
+    @Override
     public void onAttach(Context context) {
         b0(context);
     }

@@ -3,7 +3,7 @@ package calendar4;
 import app.binding.ComposeHostBinding2;
 import app.viewmodel.MainViewModel;
 import com.syrelio.mobile.modules.myCalendar.MyCalendarModuleFragment;
-import composable.ComposableLambda;
+import runtime.ComposableLambda;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;

@@ -25,7 +25,7 @@ import kotlin.coroutines.Continuation;
  * Coroutine body that expands the date range into one DayInfo per calendar day, each holding the
  * entries that cover that day.
  */
-public final class CalendarDaysLoader extends SuspendLambda implements Function2 {
+public final class CalendarDaysLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Pair range;
     public final List registers;
 
@@ -37,12 +37,12 @@ public final class CalendarDaysLoader extends SuspendLambda implements Function2
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((CalendarDaysLoader) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+        return ((CalendarDaysLoader) (Object) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> $completion) {
-        return new CalendarDaysLoader(this.range, this.registers, (Continuation) $completion);
+        return (Continuation) new CalendarDaysLoader(this.range, this.registers, (Continuation) $completion);
     }
 
     @Override

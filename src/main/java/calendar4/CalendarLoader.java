@@ -9,7 +9,7 @@ import app.presence4.PresenceRealTimeViewModel;
 import collections.CollectionUtils2;
 import collections.MapUtils;
 
-import composable.ComposableLambda;
+import runtime.ComposableLambda;
 
 import kotlin.Pair;
 import kotlin.Unit;

@@ -15,7 +15,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Same refresh steps as CalendarRefreshSuspend, followed by loading shifts for dateRange.
  */
-public final class CalendarRangeSuspend extends SuspendLambda implements Function2 {
+public final class CalendarRangeSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Pair dateRange;
     public final boolean refresh;
     public final CalendarViewModel viewModel;
@@ -29,13 +29,13 @@ public final class CalendarRangeSuspend extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((CalendarRangeSuspend) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+        return ((CalendarRangeSuspend) (Object) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> $completion) {
         // Each start gets a new instance carrying the same captured flag, view model and range.
-        return new CalendarRangeSuspend(this.refresh, this.viewModel, this.dateRange, (Continuation) $completion);
+        return (Continuation) new CalendarRangeSuspend(this.refresh, this.viewModel, this.dateRange, (Continuation) $completion);
     }
 
     @Override

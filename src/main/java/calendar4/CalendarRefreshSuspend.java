@@ -13,7 +13,7 @@ import kotlin.coroutines.Continuation;
  * Coroutine that refreshes planning and outside-shift data, syncing calendar filters first when
  * asked.
  */
-public final class CalendarRefreshSuspend extends SuspendLambda implements Function2 {
+public final class CalendarRefreshSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean refresh;
     public final CalendarViewModel viewModel;
 
@@ -25,12 +25,12 @@ public final class CalendarRefreshSuspend extends SuspendLambda implements Funct
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((CalendarRefreshSuspend) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+        return ((CalendarRefreshSuspend) (Object) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> $completion) {
-        return new CalendarRefreshSuspend(this.refresh, this.viewModel, (Continuation) $completion);
+        return (Continuation) new CalendarRefreshSuspend(this.refresh, this.viewModel, (Continuation) $completion);
     }
 
     @Override

@@ -7,7 +7,7 @@ import app.compose.ComposerImpl;
 import app.compose.MutableState;
 import app.coroutines.DropdownItemKt;
 import app.learning2.ComposableLambdaKt;
-import composable.ComposableLambda;
+import runtime.ComposableLambda;
 import items.AbsenceItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

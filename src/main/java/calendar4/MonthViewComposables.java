@@ -5,7 +5,7 @@ import app.absences.ui2.ColorResources;
 import app.compose.Composer;
 import app.compose.ComposerImpl;
 import app.coroutines.IconKt;
-import composable.ComposableLambda;
+import runtime.ComposableLambda;
 import graphics.Painter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

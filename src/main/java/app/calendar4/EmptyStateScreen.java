@@ -27,7 +27,7 @@ import app.screens.ThemedContentLambda;
 import app.learning2.TextUnitKt;
 import app.tabs.TabIcons;
 
-import composable.ComposableLambdaImpl;
+import composeinternal.ComposableLambdaImpl;
 
 import graphics.Color;
 import s0.RectangleShapes;

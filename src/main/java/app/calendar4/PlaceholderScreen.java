@@ -19,7 +19,7 @@ import app.compose.SkippableUpdater;
 import app.compose.Updater;
 import app.screens.ScreenComposableLambda;
 
-import composable.ComposableLambdaImpl;
+import composeinternal.ComposableLambdaImpl;
 
 import effects.Placeholders;
 

@@ -53,6 +53,13 @@ public final class PresenceRealTimeRepository implements ReportServiceDefinition
         return this.networking.postList(this.urlComposer.compose(ApiCategory.PRESENCE_REAL_TIME, "/workingdaybalance/team/list", null), GsonFactory.Companion.buildGson$default(GsonFactory.Companion).g(selvoTecFiltersDTO), this.sessionManager, SelvoTecRangeDayDTO.class);
     }
 
+    /** The signed-in employee's planned working days from beginDate to endDate (both yyyy-MM-dd). */
+    @SuppressWarnings("unchecked")
+    public final io.reactivex.rxjava3.core.Observable<PlannedShifts> loadMyPlannedShifts(String beginDate, String endDate) {
+        String url = A_2.h(this.urlComposer.compose(ApiCategory.PRESENCE_REAL_TIME, "/workingdayregisters/me/planned/{ID}/{ID}", null), "{ID}", beginDate);
+        return this.networking.getObject(A_2.h(url, "{ID}", endDate), this.sessionManager, PlannedShifts.class).source;
+    }
+
     @Override
     public final k_2 getWorkingDayActions(Date beginDate, Date endDate) {
         Intrinsics.g(beginDate, "beginDate");

@@ -10,7 +10,7 @@ import singles.ResponseSingle;
 
 import app.auth.AuthGateActivity;
 import app.calendar3.DateHelper;
-import contacts.ContactsCallback;
+import app.contacts.DirectoryFragmentDispatcher;
 import app.contacts.ContactsViewModel;
 import app.directory2.DirectoryContactInfo;
 import app.employee2.ProfileAppBarOffsetListener;
@@ -33,21 +33,19 @@ import com.syrelio.mobile.R;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 
-import activity.SerializableExtras;
-
-import application.MobileApplication;
+import app.client.ApiClient;
 
 import combiners.ResultCombiner;
 
 import directory.DirectoryEntry;
 import directory.DirectoryEntryData;
-import directory.DirectoryEntryList;
+import directory.FrequentDirectoryEntry;
 
-import employee.EmployeeConfiguration;
+import form.config.FieldsConfigurationList;
 
-import fragment.RxLambdaAdapter;
+import callbacks.CallbackWrapper;
 
-import menu.OnMenuItemClickListener;
+import androidx.appcompat.widget.Toolbar.OnMenuItemClickListener;
 
 import storage.SecureStorage;
 
@@ -55,7 +53,7 @@ import reactive.Single;
 
 import compat.ContextCompat;
 
-import strings.TextConcat;
+import util.StringUtils;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -151,14 +149,14 @@ public final class DirectoryDetailsActivity extends AuthGateActivity implements 
             Intrinsics.m("appBarLayout");
             throw null;
         }
-        appBarLayout.a(new ProfileAppBarOffsetListener(this, 1));
+        appBarLayout.addOnOffsetChangedListener(new ProfileAppBarOffsetListener(this, 1));
         getViewModel().observeEvents(this, new ScreenEventObserver(this, 29));
         Bundle extras = getIntent().getExtras();
         if (extras != null) {
             // API 33 and later go through the typed helper. Older versions read "DIRECTORY_ENTRY"
             // directly and treat any other type as no entry.
             if (Build.VERSION.SDK_INT >= 33) {
-                directoryEntry = (DirectoryEntry) SerializableExtras.getSerializableCompat(extras);
+                directoryEntry = extras.getSerializable("DIRECTORY_ENTRY", DirectoryEntry.class);
             } else {
                 Serializable serializable = extras.getSerializable("DIRECTORY_ENTRY");
                 directoryEntry = (DirectoryEntry) (serializable instanceof DirectoryEntry ? serializable : null);
@@ -172,14 +170,14 @@ public final class DirectoryDetailsActivity extends AuthGateActivity implements 
         // A missing entry, name or surname becomes an empty string so the title never shows
         // "null". With no entry at all, the text before normalizing is " ".
         String name;
-        if (directoryEntry == null || (name = directoryEntry.getName()) == null) {
+        if (directoryEntry == null || (name = directoryEntry.getEmpName()) == null) {
             name = "";
         }
         String surname;
-        if (directoryEntry == null || (surname = directoryEntry.getSurname()) == null) {
+        if (directoryEntry == null || (surname = directoryEntry.getEmpSurname()) == null) {
             surname = "";
         }
-        String s = TextConcat.concat(name, " ", surname);
+        String s = StringUtils.concat(name, " ", surname);
 
         TextView textView = this.contactName;
         if (textView == null) {
@@ -193,7 +191,7 @@ public final class DirectoryDetailsActivity extends AuthGateActivity implements 
             throw null;
         }
         if (directoryEntry != null) {
-            String workLevel = directoryEntry.getWorkLevel();
+            String workLevel = directoryEntry.getJobName();
             if (workLevel != null) {
                 str = workLevel;
             }
@@ -216,19 +214,19 @@ public final class DirectoryDetailsActivity extends AuthGateActivity implements 
             entryViewModel.bindDirectoryEntry(this, directoryEntry, imageView, null, null, initialsView);
             getViewModel().selectedEntry.setValue(directoryEntry);
             // Moves the opened entry to the front of the stored recent list, capped at the repository limit.
-            EmployeeRepository repository = ((MobileApplication) getViewModel().e()).getEmployeeRepository();
+            EmployeeRepository repository = (EmployeeRepository) ((ApiClient) getViewModel().getSession()).getReportService();
             // The key is "null_" plus the repository suffix, so each suffix keeps its own recent
             // list.
-            String fileName = "null_" + repository.storageSuffix;
+            String fileName = "null_" + repository.fileName;
             SecureStorage storage = repository.storage;
             SharedPreferences preferences = storage.preferences;
-            DirectoryEntryList recentEntries;
+            FrequentDirectoryEntry recentEntries;
             // With no preferences, or no saved key, the list starts empty. If load returns null,
             // nothing below changes or saves.
             if (preferences == null ? false : preferences.contains(fileName)) {
-                recentEntries = (DirectoryEntryList) storage.load(DirectoryEntryList.class, fileName);
+                recentEntries = (FrequentDirectoryEntry) storage.loadObject(FrequentDirectoryEntry.class, fileName);
             } else {
-                recentEntries = new DirectoryEntryList(new ArrayList<>());
+                recentEntries = new FrequentDirectoryEntry(new ArrayList<>());
             }
             List list;
             DirectoryEntry existingEntry;
@@ -265,7 +263,7 @@ public final class DirectoryDetailsActivity extends AuthGateActivity implements 
             } else {
                 size = 0;
             }
-            int maxRecentEntries = repository.maxRecentEntries;
+            int maxRecentEntries = repository.pageSize;
             // Example: with a limit of 10 and 11 entries, indexes 0 to 9 stay and the oldest entry
             // is dropped. subList returns a view backed by the existing list.
             if (size > maxRecentEntries && recentEntries != null) {
@@ -277,12 +275,12 @@ public final class DirectoryDetailsActivity extends AuthGateActivity implements 
                     keptEntries = null;
                 }
                 Intrinsics.d(keptEntries);
-                recentEntries.setEntries(keptEntries);
+                recentEntries.b(keptEntries);
             }
             // The list is saved even when the entry was already first, and the same key is
             // overwritten.
             if (recentEntries != null) {
-                storage.save(recentEntries, fileName);
+                storage.saveObject(recentEntries, fileName);
             }
         }
         ContactsViewModel contactsViewModel = getViewModel();
@@ -293,23 +291,23 @@ public final class DirectoryDetailsActivity extends AuthGateActivity implements 
             Number id = selectedEntry.getId();
             if (id != null) {
                 int intValue = id.intValue();
-                EmployeeRepository repository = ((MobileApplication) contactsViewModel.e()).getEmployeeRepository();
+                EmployeeRepository repository = (EmployeeRepository) ((ApiClient) contactsViewModel.getSession()).getReportService();
                 ApiCategory category = ApiCategory.ORGANIZATION;
                 // The {ID} placeholder is replaced after composing. For example, id 42 gives
                 // ".../employeeDirectory/42".
                 String detailsUrl = StringUtils.replace(repository.urlComposer.compose(category, "/employeeDirectory/{ID}", null), "{ID}", String.valueOf(intValue));
-                ResponseSingle detailsRequest = repository.client.request(detailsUrl, repository.session, DirectoryEntryData.class);
-                EmployeeRepository configurationRepository = ((MobileApplication) contactsViewModel.e()).getEmployeeRepository();
+                ResponseSingle detailsRequest = repository.networking.getObject(detailsUrl, repository.sessionManager, DirectoryEntryData.class);
+                EmployeeRepository configurationRepository = (EmployeeRepository) ((ApiClient) contactsViewModel.getSession()).getReportService();
                 String configurationUrl = configurationRepository.urlComposer.compose(category, "/employeeConfiguration/me", null);
-                ResponseSingle configurationRequest = configurationRepository.client.request(configurationUrl, configurationRepository.session, EmployeeConfiguration.class);
+                ResponseSingle configurationRequest = configurationRepository.networking.getObject(configurationUrl, configurationRepository.sessionManager, FieldsConfigurationList.class);
                 ResultCombiner combiner = new ResultCombiner(6);
                 // The details request and the configuration request are joined and handed to a
                 // single combiner.
-                Single single = Single.s(detailsRequest, configurationRequest, new RxLambdaAdapter(combiner, 6));
-                ContactsCallback successCallback = new ContactsCallback(contactsViewModel, 2);
-                RxLambdaAdapter onSuccess = new RxLambdaAdapter(successCallback, 7);
-                ContactsCallback errorCallback = new ContactsCallback(contactsViewModel, 4);
-                Disposable disposable = single.n(onSuccess, new RxLambdaAdapter(errorCallback, 8));
+                Single single = Single.s(detailsRequest, configurationRequest, new CallbackWrapper(combiner, 6));
+                DirectoryFragmentDispatcher successCallback = new DirectoryFragmentDispatcher(contactsViewModel, 2);
+                CallbackWrapper onSuccess = new CallbackWrapper(successCallback, 7);
+                DirectoryFragmentDispatcher errorCallback = new DirectoryFragmentDispatcher(contactsViewModel, 4);
+                Disposable disposable = single.n(onSuccess, new CallbackWrapper(errorCallback, 8));
                 // The subscription is kept in the view model's disposables rather than in the
                 // activity.
                 contactsViewModel.disposables.d(disposable);
@@ -325,30 +323,30 @@ public final class DirectoryDetailsActivity extends AuthGateActivity implements 
         int itemId = menuItem != null ? menuItem.getItemId() : 0;
         if (itemId == R.id.option_go_chat) {
             DirectoryEntry entry = (DirectoryEntry) getViewModel().selectedEntry.getValue();
-            String primaryContact = entry != null ? entry.getPrimaryContact() : null;
+            String primaryContact = entry != null ? entry.getMobile() : null;
             // Chat needs a non-empty primary contact, or failing that a non-empty secondary
             // contact. Otherwise nothing opens.
             if (primaryContact == null || primaryContact.length() == 0) {
                 DirectoryEntry entry2 = (DirectoryEntry) getViewModel().selectedEntry.getValue();
                 if (entry2 != null) {
-                    h = entry2.getSecondaryContact();
+                    h = entry2.getPhone();
                 }
                 if (h == null || h.length() == 0) {
                     return true;
                 }
             }
-            startActivity(getViewModel().createChatIntent());
+            startActivity(getViewModel().buildDialIntent());
         } else if (itemId == R.id.option_go_organization) {
             // Until entryDetails holds data with a non-empty identifier, this option does nothing.
-            DirectoryEntryData directoryEntryData = (DirectoryEntryData) getViewModel().entryDetails.d();
+            DirectoryEntryData directoryEntryData = (DirectoryEntryData) getViewModel().entryDataState.d();
             DirectoryContactInfo b = directoryEntryData != null ? directoryEntryData.getContactInfo() : null;
             if (b != null) {
-                h = b.getIdentifier();
+                h = b.getEmail();
             } else {
                 h = null;
             }
             if (!(h == null || h.length() == 0)) {
-                startActivity(getViewModel().createOrganizationIntent());
+                startActivity(getViewModel().buildEmailIntent());
             }
         }
         // The click always counts as handled, even when nothing was opened.

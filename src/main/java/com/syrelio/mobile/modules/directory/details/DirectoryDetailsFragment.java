@@ -4,7 +4,7 @@ import app.absences.ui2.FragmentViewModelLazy;
 import app.binding.CollapsingHeaderBinding;
 import app.containers.DegreeForm;
 import app.contacts.ContactsViewModel;
-import fragment.Fragment;
+import app.fragment.Fragment;
 import app.observers.DirectoryDetailsClickListener;
 import app.observers.ScreenObserver;
 
@@ -43,7 +43,7 @@ public final class DirectoryDetailsFragment extends Fragment {
     public final void c0(Bundle bundle) {
         super.c0(bundle);
         // The observer is registered with this fragment as owner.
-        getViewModel().loadingState.e(this, new ScreenObserver(this, 0));
+        getViewModel().loadingState.observe(this, new ScreenObserver(this, 0));
     }
 
     @Override
@@ -51,10 +51,10 @@ public final class DirectoryDetailsFragment extends Fragment {
         Intrinsics.g(layoutInflater, "inflater");
         // The binding must be set here before onViewCreated, which reads it to attach the click
         // listeners.
-        CollapsingHeaderBinding inflate = (CollapsingHeaderBinding) DataBindingUtil.a(R.layout.collapsing_header, layoutInflater, viewGroup);
+        CollapsingHeaderBinding inflate = (CollapsingHeaderBinding) DataBindingUtil.inflate(R.layout.collapsing_header, layoutInflater, viewGroup);
         this.binding = inflate;
         Intrinsics.d(inflate);
-        View view = inflate.d;
+        View view = inflate.root;
         Intrinsics.f(view, "getRoot(...)");
         return view;
     }
