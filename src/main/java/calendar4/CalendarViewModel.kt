@@ -378,7 +378,7 @@ class CalendarViewModel : BaseViewModel() {
         // State is set inside the zipper, so the success callback is empty. If either source
         // fails, nothing here runs.
         val view = Single.zip(shiftsView, calendarView) { shiftsTab, calendarsTab ->
-            rawItems = calendarsTab
+            rawItems = calendarsTab as List<CalendarEntry>
 
             // Absences keep the unfiltered items, while itemsByDay here holds only filtered ones.
             absenceItems.value = rawItems.groupBy { item -> item.begin.month }

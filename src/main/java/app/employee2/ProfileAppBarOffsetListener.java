@@ -19,15 +19,14 @@ import directory.DirectoryEntry;
 
 import rd.Intrinsics;
 
-import ta.c_2;
 
-import u1.ContextCompat;
+import u1.a_2;
 
 /**
  * Offset listener for two collapsing app bars. worker 0 expects owner to be an EmployeeFragment
  * and any other value a DirectoryDetailsActivity; a mismatch fails at the cast.
  */
-public final class ProfileAppBarOffsetListener implements c_2 {
+public final class ProfileAppBarOffsetListener implements AppBarLayout.OnOffsetChangedListener {
     public final Object owner;
     public final int worker;
 
@@ -36,8 +35,8 @@ public final class ProfileAppBarOffsetListener implements c_2 {
         this.owner = obj;
     }
 
-    @Override // ta.c_2
-    public final void a(AppBarLayout appBarLayout, int i10) {
+    @Override
+    public final void onOffsetChanged(AppBarLayout appBarLayout, int i10) {
         Intent intent;
         BaseBundle extras;
         Object obj = null;
@@ -61,7 +60,7 @@ public final class ProfileAppBarOffsetListener implements c_2 {
                     collapsingToolbarLayout.setTitle(" ");
                     Toolbar toolbar = employeeFragment.toolbar;
                     if (toolbar != null) {
-                        toolbar.setLogo(ContextCompat.d_2.b(employeeFragment.t0(), R.drawable.ic_namor_white));
+                        toolbar.setLogo(a_2.d_2.b(employeeFragment.t0(), R.drawable.ic_namor_white));
                         return;
                     } else {
                         Intrinsics.m("toolbar");
@@ -89,10 +88,10 @@ public final class ProfileAppBarOffsetListener implements c_2 {
                     Intrinsics.m("collapsingToolbarLayout");
                     throw null;
                 }
-                collapsingToolbarLayout3.setCollapsedTitleTextColor(ContextCompat.b(employeeFragment.t0(), R.color.white));
+                collapsingToolbarLayout3.setCollapsedTitleTextColor(a_2.b(employeeFragment.t0(), R.color.white));
                 Toolbar toolbar2 = employeeFragment.toolbar;
                 if (toolbar2 != null) {
-                    toolbar2.setLogo(ContextCompat.d_2.b(employeeFragment.t0(), R.drawable.ic_namor));
+                    toolbar2.setLogo(a_2.d_2.b(employeeFragment.t0(), R.drawable.ic_namor));
                     return;
                 } else {
                     Intrinsics.m("toolbar");
@@ -129,7 +128,7 @@ public final class ProfileAppBarOffsetListener implements c_2 {
                     Intrinsics.m("collapsingToolbarLayout");
                     throw null;
                 }
-                DirectoryEntry directoryEntry = (DirectoryEntry) directoryDetailsActivity.getViewModel().directoryEntry.d();
+                DirectoryEntry directoryEntry = (DirectoryEntry) directoryDetailsActivity.getViewModel().selectedEntry.getValue();
                 // A null directoryEntry gives a null title.
                 collapsingToolbarLayout5.setTitle(directoryEntry != null ? directoryEntry.getEmpName() : null);
                 MenuItem menuItem3 = directoryDetailsActivity.primaryMenuItem;
@@ -139,10 +138,10 @@ public final class ProfileAppBarOffsetListener implements c_2 {
                 }
                 // When collapsed, the call item shows if the entry has a mobile or a phone number;
                 // the mail item shows only if it has mail.
-                menuItem3.setVisible(directoryDetailsActivity.getViewModel().hasMobile() || directoryDetailsActivity.getViewModel().hasPhone());
+                menuItem3.setVisible(directoryDetailsActivity.getViewModel().hasMobileNumber() || directoryDetailsActivity.getViewModel().hasPhoneNumber());
                 MenuItem menuItem4 = directoryDetailsActivity.secondaryMenuItem;
                 if (menuItem4 != null) {
-                    menuItem4.setVisible(directoryDetailsActivity.getViewModel().hasMail());
+                    menuItem4.setVisible(directoryDetailsActivity.getViewModel().hasEmail());
                     return;
                 } else {
                     Intrinsics.m("mailItem");

@@ -9,10 +9,11 @@ import app.auth.AuthGateActivity;
 
 import com.syrelio.mobile.modules.learning.LearningModuleFragment;
 
-import events.OnEventListener;
+import app.navigation.routes.RouteActionHandler;
 
 public final class MyCalendarLearningDetailActivity extends AuthGateActivity {
     public static final int $stable;
+    public static final int DEFAULT_VALUE = 0;
 
     static {
         $stable = 0;
@@ -27,15 +28,15 @@ public final class MyCalendarLearningDetailActivity extends AuthGateActivity {
         String stringExtra = getIntent().getStringExtra("MY_CALENDAR_LEARNING_DETAIL_ID");
         String learningId = stringExtra == null ? "" : stringExtra;
         H_2 fragmentManager = A();
-        a2.a_2 transaction = new a2.a_2(fragmentManager);
+        app.fragment.a_2 transaction = new app.fragment.a_2(fragmentManager);
         k_2 fragment = new LearningModuleFragment();
         Bundle arguments = new Bundle();
         arguments.putString("MY_CALENDAR_LEARNING_DETAIL_ID", learningId);
         fragment.w0(arguments);
-        transaction.f(2131362302, fragment, null);
-        transaction.c(null);
+        transaction.replace(2131362302, fragment, null);
+        transaction.addToBackStack(null);
         transaction.i(false);
-        observeEvents(new OnEventListener(this, 10));
+        observeEvents(new RouteActionHandler(this, 10));
         applyWindowInsets();
     }
 }

@@ -53,7 +53,6 @@ import reactive.Single;
 
 import compat.ContextCompat;
 
-import util.StringUtils;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -177,7 +176,7 @@ public final class DirectoryDetailsActivity extends AuthGateActivity implements 
         if (directoryEntry == null || (surname = directoryEntry.getEmpSurname()) == null) {
             surname = "";
         }
-        String s = StringUtils.concat(name, " ", surname);
+        String s = util.StringUtils.concat(name, " ", surname);
 
         TextView textView = this.contactName;
         if (textView == null) {
