@@ -39,6 +39,7 @@ class CalendarViewModel : BaseViewModel() {
         /**
          * True only for the workday and turn request types.
          */
+        @JvmStatic
         fun isWorkingOrTurn(stretch: WorkingDayRTPlannedInfo) =
             stretch.requestType == RequestTypeRT.WORKDAY.code || stretch.requestType == RequestTypeRT.TURN.code
 
@@ -85,6 +86,7 @@ class CalendarViewModel : BaseViewModel() {
         /**
          * Returns (name, label) resource ids.
          */
+        @JvmStatic
         fun resourcesForCode(code: String): Pair<Int, Int> {
             val nameResId: Int
             val labelResId: Int

@@ -15,7 +15,7 @@ import android.graphics.BitmapFactory;
 
 import androidx.lifecycle.C_2;
 
-import base.BaseViewModel;
+import app.auth.BaseViewModel;
 
 import calendarcallbacks.CalendarResultHandler;
 

@@ -16,6 +16,10 @@ public final class StringUtils {
         map.put(label, new items.ListItem((Integer) icon, text, null));
     }
 
+    public static void addField(Object icon, String text, Integer unused, java.util.Map map, String label) {
+        putField(icon, text, unused, map, label);
+    }
+
     public static String concat(String a, Object b) { return a + b; }
 
     public static String concat(String a, String b, Object c) { return a + b + c; }

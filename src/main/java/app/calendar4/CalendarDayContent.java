@@ -47,7 +47,7 @@ import s0.d0_2;
 
 import utils.DateUtils;
 
-import viewmodel.CalendarViewModel;
+import calendar4.CalendarViewModel;
 
 /**
  * Scaffold content for one calendar day. It holds a date column with the day name and a

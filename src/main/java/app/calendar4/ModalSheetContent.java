@@ -17,7 +17,7 @@ import app.absences.ui2.S2_2;
 import java.util.Calendar;
 
 import presence.realtime.PresenceRealTimeViewModel;
-import viewmodel.CalendarViewModel;
+import calendar4.CalendarViewModel;
 
 /**
  * Body of the modal bottom sheet: a full-width column showing either the planning sheet for the

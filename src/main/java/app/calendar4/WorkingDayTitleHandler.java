@@ -10,7 +10,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import viewmodel.CalendarViewModel;
+import calendar4.CalendarViewModel;
 import workingday.WorkingDayData;
 
 /**

@@ -33,7 +33,7 @@ public final class DirectoryDetailsClickListener implements View.OnClickListener
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 // The view model data can be null before loading finishes. Each step is
                 // null-guarded, so the click then does nothing.
-                DirectoryEntryData value = (DirectoryEntryData) this$0.getViewModel().directoryData.getValue();
+                DirectoryEntryData value = (DirectoryEntryData) this$0.getViewModel().entryDataState.getValue();
                 DirectoryContactInfo contactInfo = value != null ? value.getContactInfo() : null;
                 String email = null;
                 if (contactInfo != null) {
@@ -42,7 +42,7 @@ public final class DirectoryDetailsClickListener implements View.OnClickListener
                 // The intent is launched only for a non-empty email. The URI itself comes from the
                 // view model, not from this address.
                 if (email != null && email.length() != 0) {
-                    this$0.launchIntent(this$0.getViewModel().getEmailUri(), null);
+                    this$0.startActivity(this$0.getViewModel().buildEmailIntent(), null);
                 }
                 return;
             }
@@ -54,17 +54,17 @@ public final class DirectoryDetailsClickListener implements View.OnClickListener
                 DirectoryEntry value2 = (DirectoryEntry) this$02.getViewModel().selectedEntry.getValue();
                 String mobile = value2 != null ? value2.getMobile() : null;
                 // Falls back to the landline when there is no usable mobile number
-                if (mobile == null || mobile.length() == 0 || !this$02.getViewModel().isMobileValid()) {
+                if (mobile == null || mobile.length() == 0 || !this$02.getViewModel().hasMobileNumber()) {
                     DirectoryEntry value3 = (DirectoryEntry) this$02.getViewModel().selectedEntry.getValue();
                     String phone = value3 != null ? value3.getPhone() : null;
                     // With no usable mobile and no usable phone, the click is a no-op.
-                    if (phone == null || phone.length() == 0 || !this$02.getViewModel().isPhoneValid()) {
+                    if (phone == null || phone.length() == 0 || !this$02.getViewModel().hasPhoneNumber()) {
                         return;
                     }
                 }
                 // Both numbers lead to the same getCallUri, so the view model decides which number
                 // is dialled.
-                this$02.launchIntent(this$02.getViewModel().getCallUri(), null);
+                this$02.startActivity(this$02.getViewModel().buildDialIntent(), null);
                 return;
             }
         }
