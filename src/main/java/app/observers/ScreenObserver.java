@@ -5,14 +5,26 @@ import android.view.View;
 import androidx.lifecycle.D_2;
 
 import app.compose.MutableState;
+import app.binding.CollapsingHeaderBinding;
+import app.containers.DegreeForm;
+import app.form.rows.LinkValueField;
 import app.directory.DirectoryAdapter;
 import app.directory.DirectoryFragment2;
 import app.feature.event.UiEvent;
 
 import com.syrelio.mobile.R;
+import com.syrelio.mobile.modules.directory.details.DirectoryDetailsFragment;
 import com.syrelio.mobile.viewer.document.DocumentViewerActivity;
 
 import directory.FrequentDirectoryEntry;
+
+import fields.FormField;
+
+import items.ListItem;
+
+import java.util.Map;
+
+import sections.FormSection;
 
 import ui.feedback.AlertDialogs;
 
@@ -33,6 +45,29 @@ public final class ScreenObserver implements D_2 {
     @Override
     public final void d(Object value) {
         switch (kind) {
+            case 0: {
+                // A colleague's details: one titled section per group, one row per label and its
+                // value, in the order the groups were built.
+                DirectoryDetailsFragment fragment = (DirectoryDetailsFragment) target;
+                CollapsingHeaderBinding binding = fragment.binding;
+                if (binding == null || value == null) {
+                    break;
+                }
+                DegreeForm form = new DegreeForm(fragment.requireContext(), binding.recyclerView);
+                fragment.detailsProvider = form;
+                form.render();
+                for (Map.Entry<?, ?> group : ((Map<?, ?>) value).entrySet()) {
+                    FormSection section = new FormSection((String) group.getKey(), null, 1);
+                    for (Map.Entry<?, ?> row : ((Map<?, ?>) group.getValue()).entrySet()) {
+                        FormField field = new LinkValueField();
+                        field.setKey((String) row.getKey());
+                        field.setValueText(((ListItem) row.getValue()).getText());
+                        section.addField(field);
+                    }
+                    form.addSection(section);
+                }
+                break;
+            }
             case 2: {
                 // The directory's frequent contacts fill the list; the placeholder shows when
                 // there are none.
