@@ -18,8 +18,6 @@ import com.syrelio.mobile.viewer.document.DocumentViewerActivity;
 
 import directory.FrequentDirectoryEntry;
 
-import fields.FormField;
-
 import items.ListItem;
 
 import java.util.Map;
@@ -59,9 +57,13 @@ public final class ScreenObserver implements D_2 {
                 for (Map.Entry<?, ?> group : ((Map<?, ?>) value).entrySet()) {
                     FormSection section = new FormSection((String) group.getKey(), null, 1);
                     for (Map.Entry<?, ?> row : ((Map<?, ?>) group.getValue()).entrySet()) {
-                        FormField field = new LinkValueField();
-                        field.setKey((String) row.getKey());
-                        field.setValueText(((ListItem) row.getValue()).getText());
+                        ListItem item = (ListItem) row.getValue();
+                        LinkValueField field = new LinkValueField((String) row.getKey());
+                        field.setTitle((String) row.getKey());
+                        field.setIcon(item.getIcon());
+                        field.setValue(item.getText());
+                        // A phone or mail row starts its dial or mail intent when tapped.
+                        field.intent = item.getIntent();
                         section.addField(field);
                     }
                     form.addSection(section);
