@@ -79,7 +79,7 @@ public abstract class CalendarScreenKt {
         // View model 4 plus index 16 gives 20, which masks to 16 and forces the body.
         if ((changed2 & 19) != 18 || !composerImpl.C()) {
             // This context is used for the headings and the extended block. The filter rows below
-            // read myCalendarViewModel.context instead.
+            // read myCalendarViewModel.appContext instead.
             Context context = (Context) composerImpl.l(h0_2.b);
             // dateRangesState is built from filtersFlow, and its value is iterated later as the
             // list of filter entries.
@@ -461,7 +461,7 @@ public abstract class CalendarScreenKt {
                                     long shapeColor = U3_2.a(((Number) resources.getSecond()).intValue(), composerImpl);
                                     s0.z_2 barShape = s0.z_2.a(U3_2.a(((Number) resources.getFirst()).intValue(), composerImpl));
                                     boolean isExtensions = filterCode.equals(CalendarDayType.EXTENSIONS.getKey());
-                                    Context filterContext = myCalendarViewModel.context;
+                                    Context filterContext = myCalendarViewModel.appContext;
                                     // A code not matched below gets an empty label rather than
                                     // failing.
                                     String labelText;

@@ -36,7 +36,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import calendar4.MyCalendarViewModel;
+import calendar4.CalendarViewModel;
 
 public abstract class MyCalendarShiftItemKt {
 
@@ -44,7 +44,7 @@ public abstract class MyCalendarShiftItemKt {
      * Draws one tappable row for the shift on `date` (dd/MM/yyyy). It draws nothing when no shift
      * matches that day or when the matching shift's outsideShift is not exactly FALSE.
      */
-    public static final void MyCalendarShiftItem(MyCalendarViewModel myCalendarViewModel, String date, boolean enabled, qd.c_2 onShiftClick, Z.m_2 composer, int changed, int defaults) {
+    public static final void MyCalendarShiftItem(CalendarViewModel myCalendarViewModel, String date, boolean enabled, qd.c_2 onShiftClick, Z.m_2 composer, int changed, int defaults) {
         int dirty;
         qd.c_2 currentOnShiftClick;
         rd.m_2.g(myCalendarViewModel, "myCalendarViewModel");
@@ -152,7 +152,7 @@ public abstract class MyCalendarShiftItemKt {
             }
             // A null outsideShift counts the same as TRUE here, so such a shift is not shown.
             if (shift != null && rd.m_2.b(shift.getOutsideShift(), Boolean.FALSE)) {
-                kotlin.Pair moduleColors = MyCalendarViewModel.getModuleColors(app.calendar5.AppModule.MY_PLANNING.getKey());
+                kotlin.Pair moduleColors = CalendarViewModel.getModuleColors(app.calendar5.AppModule.MY_PLANNING.getKey());
                 m0.m_2 modifier = m0.p_2.a;
                 // The row is full width and 50 high. It has 2 start, 10 end and 5 bottom padding,
                 // and its background is the MY_PLANNING module colour.

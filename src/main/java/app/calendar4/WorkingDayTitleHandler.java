@@ -16,7 +16,7 @@ import workingday.WorkingDayData;
 /**
  * Click handler for a working-day section title. It stores the title and switches the sheet to
  * planning mode. It opens the bottom sheet only when the selected day has planned info that passes
- * shouldShowInfo.
+ * isWorkingOrTurn.
  */
 public final class WorkingDayTitleHandler implements qd.c_2 {
     public final int variant;
@@ -72,9 +72,9 @@ public final class WorkingDayTitleHandler implements qd.c_2 {
                     if (!(plannedInfo instanceof Collection) || !plannedInfo.isEmpty()) {
                         Iterator<WorkingDayRTPlannedInfo> iterator = plannedInfo.iterator();
                         while (iterator.hasNext()) {
-                            // The loop stops at the first entry that shouldShowInfo accepts, since
+                            // The loop stops at the first entry that isWorkingOrTurn accepts, since
                             // one match is enough.
-                            if (CalendarViewModel.shouldShowInfo(iterator.next())) {
+                            if (CalendarViewModel.isWorkingOrTurn(iterator.next())) {
                                 found = true;
                                 break;
                             }
@@ -113,7 +113,7 @@ public final class WorkingDayTitleHandler implements qd.c_2 {
                     if (!(plannedInfo2 instanceof Collection) || !plannedInfo2.isEmpty()) {
                         Iterator<WorkingDayRTPlannedInfo> iterator2 = plannedInfo2.iterator();
                         while (iterator2.hasNext()) {
-                            if (CalendarViewModel.shouldShowInfo(iterator2.next())) {
+                            if (CalendarViewModel.isWorkingOrTurn(iterator2.next())) {
                                 found2 = true;
                                 break;
                             }
