@@ -3,7 +3,7 @@ package app.events;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import app.base.BaseViewModel;
+import app.auth.BaseViewModel;
 import app.callbacks.CallbackConsumer;
 import app.client.ApiClient;
 import app.communication.CommunicationApi;

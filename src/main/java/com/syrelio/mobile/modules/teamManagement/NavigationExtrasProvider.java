@@ -3,7 +3,7 @@ package com.syrelio.mobile.modules.teamManagement;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.viewmodel2.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.Lazy;
 
@@ -36,6 +36,6 @@ public final class NavigationExtrasProvider extends LambdaBase implements Functi
         ViewModelStoreOwner owner = (ViewModelStoreOwner) this.$owner$delegate.getValue();
         HasDefaultViewModelProviderFactory defaultViewModelProvider = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
         // Owners without default extras get EMPTY, never null.
-        return defaultViewModelProvider != null ? defaultViewModelProvider.getDefaultViewModelCreationExtras() : CreationExtras.EmptyCreationExtras.EMPTY;
+        return defaultViewModelProvider != null ? defaultViewModelProvider.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
     }
 }

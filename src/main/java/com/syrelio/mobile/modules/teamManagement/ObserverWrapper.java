@@ -20,7 +20,7 @@ public final class ObserverWrapper implements Observer, FunctionAdapter {
     }
 
     @Override
-    public final CheckListener getFunction() {
+    public final CheckListener getFunctionDelegate() {
         return this.function;
     }
 
@@ -34,7 +34,7 @@ public final class ObserverWrapper implements Observer, FunctionAdapter {
         // Another wrapper of the same listener is equal. Anything that is not both an Observer and
         // a FunctionAdapter never is.
         if ((other instanceof Observer) && (other instanceof FunctionAdapter)) {
-            return Intrinsics.areEqual(getFunction(), ((FunctionAdapter) other).getFunction());
+            return Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) other).getFunctionDelegate());
         }
         return false;
     }

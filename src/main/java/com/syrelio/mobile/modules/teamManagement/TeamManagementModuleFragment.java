@@ -13,7 +13,7 @@ import androidx.lifecycle.ViewModelLazy;
 import app.binding.ComposeCoordinatorBinding;
 import calendar5.AbsencesCalendarViewModel;
 import ktx.BuildersKt;
-import ktx.FragmentKt;
+import androidx.lifecycle.LifecycleOwnerKt;
 import app.absences.ui2.FragmentViewModelLazy;
 import lobby.state.LobbyViewModel;
 import app.presence4.PresenceRealTimeViewModel;
@@ -96,20 +96,19 @@ public final class TeamManagementModuleFragment extends BaseActivity {
     }
 
     @Override
-    public final View onCreateView(LayoutInflater inflater, ViewGroup parent) {
+    public final View d0(LayoutInflater inflater, ViewGroup parent) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         // The binding is held until onDestroyView clears it.
         ComposeCoordinatorBinding inflated = ComposeCoordinatorBinding.inflate(inflater, parent);
         this.binding = inflated;
-        CoordinatorLayout root = inflated.root;
+        CoordinatorLayout root = inflated.rootView;
         Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }
 
     @Override
     public final void onDestroyView() {
-        // stands in for the super call
-        this.called = true;
+        super.onDestroyView();
         ComposeCoordinatorBinding composeCoordinatorBinding = this.binding;
         Intrinsics.checkNotNull(composeCoordinatorBinding);
         // The composition is disposed while the binding is still held. Calling this without an
@@ -124,6 +123,6 @@ public final class TeamManagementModuleFragment extends BaseActivity {
         Intrinsics.checkNotNullParameter(view, "view");
         // Bound to the view lifecycle rather than the fragment's, so the watcher is cancelled when
         // the view is destroyed and starts again with each new view.
-        BuildersKt.launch(FragmentKt.getLifecycleScope(getViewLifecycleOwner()), null, null, new TeamStartWatcher(this, null), 3);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), null, null, new TeamStartWatcher(this, null), 3);
     }
 }
