@@ -4,7 +4,7 @@ import app.absences.ui2.CoroutineLaunchKt;
 import app.compose.MutableState;
 import app.dayinfo.DayInfo;
 import collections.CollectionUtils2;
-import items.AbsenceItem;
+import model.AbsenceItem;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;

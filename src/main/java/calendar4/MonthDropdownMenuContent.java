@@ -8,7 +8,7 @@ import app.compose.MutableState;
 import app.coroutines.DropdownItemKt;
 import app.learning2.ComposableLambdaKt;
 import runtime.ComposableLambda;
-import items.AbsenceItem;
+import model.AbsenceItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;

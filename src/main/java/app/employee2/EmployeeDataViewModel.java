@@ -15,7 +15,6 @@ import app.profile.ProfilePersonalData;
 
 import app.profile5.ProfileContactData;
 
-import app.session.Session;
 
 import app.url.ApiCategory;
 
