@@ -58,7 +58,7 @@ public final class CalendarPagerContent implements Function4 {
         CalendarViewModel viewModel = this.viewModel;
         // This runs on every composition of the page, so the view model holds the current selected
         // number before CalendarScreen reads it.
-        viewModel.selectedDate.update(null, selectedNumber);
+        viewModel.selectedDate.setValue(selectedNumber);
         CalendarScreenKt2.CalendarScreen(viewModel, month, this.navController, composer, 0);
         return Unit.INSTANCE;
     }

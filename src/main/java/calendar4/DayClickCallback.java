@@ -79,7 +79,7 @@ public final class DayClickCallback implements Function0 {
                 // rawItems takes the unfiltered entries, and the state update publishes the
                 // filtered ones. rawItems is set first, so it is ready when the update is seen.
                 myCalendarViewModel.rawItems = unfilteredEntries != null ? CollectionUtils2.copyList((Collection) unfilteredEntries) : new ArrayList<>();
-                myCalendarViewModel.rawItemsState.update(null, arrayList);
+                myCalendarViewModel.rawItemsState.setValue(arrayList);
                 // The route is built from the title, e.g. "June" gives "detail/June/false".
                 NavController.navigate$default(navController, "detail/" + ((String) this.delegateOrTitle) + "/false", null, 6);
                 return Unit.INSTANCE;
