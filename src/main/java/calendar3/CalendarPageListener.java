@@ -30,7 +30,7 @@ public final class CalendarPageListener extends ViewPager2.OnPageChangeCallback 
             calendarFragment.initialPage = currentYear;
             AbsencesFragment dayListener = calendarFragment.dayListener;
             if (dayListener != null) {
-                dayListener.getViewModel().loadYear(currentYear);
+                dayListener.getViewModel().loadCalendarInfo(currentYear);
             }
         }
     }
