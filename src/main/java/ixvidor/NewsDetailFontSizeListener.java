@@ -1,6 +1,6 @@
 package ixvidor;
 
-import base.BaseViewModel;
+import app.auth.BaseViewModel;
 
 import com.syrelio.mobile.modules.communication.ixviDor.newsDetail.IxviDorDetailActivity;
 
@@ -80,7 +80,7 @@ public final class NewsDetailFontSizeListener implements Function1 {
                // Maps the chosen option index to a text size.
                float size = intValue != 0
                      ? intValue != 1 ? intValue != 3 ? intValue != 4 ? 16.0F : 10.0F : 14.0F : 18.0F : 22.0F;
-               viewModel.sendEvent(new UiEvent.NewsLetterSizeSelected(size));
+               viewModel.emitEvent(new UiEvent.NewsLetterSizeSelected(size));
                return Unit.INSTANCE;
             }
       }

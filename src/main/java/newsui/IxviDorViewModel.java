@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import base.BaseViewModel;
+import app.auth.BaseViewModel;
 
 import app.client.ApiClient;
 
@@ -102,7 +102,7 @@ public final class IxviDorViewModel extends BaseViewModel {
             if (bitmap != null) {
                 saveBitmap(bitmap, str, FileType.JPG.value);
             } else {
-                CommunicationApi absenteeismService = ((ApiClient) getClient()).getAbsenteeismService();
+                CommunicationApi absenteeismService = ((ApiClient) getSession()).getAbsenteeismService();
                 NewsItem newsItem = (NewsItem) selectedNews.getValue();
                 // The id is turned into text even without a selection: id 42 gives "42", and no
                 // selected news gives "null". The request is sent either way.
@@ -121,7 +121,7 @@ public final class IxviDorViewModel extends BaseViewModel {
             if (bitmap2 != null) {
                 saveBitmap(bitmap2, str, FileType.JPG.value);
             } else {
-                CommunicationApi absenteeismService2 = ((ApiClient) getClient()).getAbsenteeismService();
+                CommunicationApi absenteeismService2 = ((ApiClient) getSession()).getAbsenteeismService();
                 NewsItem newsItem2 = (NewsItem) selectedNews.getValue();
                 String valueOf3 = String.valueOf(newsItem2 != null ? Integer.valueOf(newsItem2.getId()) : num);
                 tc.e_2 single2 = ((CommunicationRepository) absenteeismService2).fetchNewsImage(valueOf3, false);
@@ -144,7 +144,7 @@ public final class IxviDorViewModel extends BaseViewModel {
         // The filter is replaced with one derived from the current filter before posting, so each
         // call builds on the filter left by the previous call.
         this.filterForNewsList = CommunicationWarningFilter.withDefaultRange(currentFilter);
-        CommunicationApi communicationApi = ((ApiClient) getClient()).getAbsenteeismService();
+        CommunicationApi communicationApi = ((ApiClient) getSession()).getAbsenteeismService();
         CommunicationWarningFilter withDefaultRange = this.filterForNewsList;
         if (withDefaultRange == null) {
             Intrinsics.throwUninitializedPropertyAccessException("filterForNewsList");
@@ -169,7 +169,7 @@ public final class IxviDorViewModel extends BaseViewModel {
     }
 
     public final void loadTags() {
-        CommunicationRepository repository = (CommunicationRepository) ((ApiClient) getClient()).getAbsenteeismService();
+        CommunicationRepository repository = (CommunicationRepository) ((ApiClient) getSession()).getAbsenteeismService();
         repository.getClass();
         ApiCategory apiCategory = ApiCategory.COMMUNICATION;
         int i = UrlComposer.DEFAULT_FLAG;
@@ -194,7 +194,7 @@ public final class IxviDorViewModel extends BaseViewModel {
         if (bitmap != null) {
             imageView.setImageBitmap(bitmap);
         } else {
-            CommunicationApi communicationApi = ((ApiClient) getClient()).getAbsenteeismService();
+            CommunicationApi communicationApi = ((ApiClient) getSession()).getAbsenteeismService();
             tc.e_2 single = ((CommunicationRepository) communicationApi).fetchNewsImage(String.valueOf(i), z);
             BranchCallback branchCallback = new BranchCallback(this, str, imageView, 2);
             ConsumerAdapter successCallback = new ConsumerAdapter(branchCallback, 24);
@@ -213,7 +213,7 @@ public final class IxviDorViewModel extends BaseViewModel {
         // The FILE_DATA_FIELD key must match the place where the DownloadedDataMediaDialog bundle
         // is read.
         bundle.putSerializable("FILE_DATA_FIELD", new DocumentDownloadInfo(bytes, str, str2));
-        sendEvent(new UiEvent.DownloadedDataMediaDialog(bundle));
+        emitEvent(new UiEvent.DownloadedDataMediaDialog(bundle));
     }
 
     public final void initFilter() {

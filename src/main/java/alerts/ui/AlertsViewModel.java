@@ -2,7 +2,7 @@ package alerts.ui;
 
 import androidx.lifecycle.C_2;
 
-import app.base.BaseViewModel;
+import app.auth.BaseViewModel;
 import app.client.ApiClient;
 import app.communication.CommunicationApi;
 import app.communication.CommunicationRepository;
@@ -55,7 +55,7 @@ public final class AlertsViewModel extends BaseViewModel {
         // The adjusted filter is stored back, so each call starts from the result of the previous
         // one.
         viewModel.filter = CommunicationWarningFilter.withDefaultRange(filter);
-        CommunicationApi api = ((ApiClient) viewModel.getApiClient()).getAbsenteeismService();
+        CommunicationApi api = ((ApiClient) viewModel.getSession()).getAbsenteeismService();
         CommunicationWarningFilter updatedFilter = viewModel.filter;
         if (updatedFilter == null) {
             Intrinsics.throwUninitializedPropertyAccessException("filterForAlerts");
@@ -81,7 +81,7 @@ public final class AlertsViewModel extends BaseViewModel {
     }
 
     public final void loadAlerts() {
-        CommunicationApi api = ((ApiClient) getApiClient()).getAbsenteeismService();
+        CommunicationApi api = ((ApiClient) getSession()).getAbsenteeismService();
         CommunicationRepository repository = (CommunicationRepository) api;
         repository.getClass();
         ApiCategory category = ApiCategory.COMMUNICATION;

@@ -41,7 +41,7 @@ public final class AlertsObserver implements Observer {
                 Intrinsics.checkNotNull(binding);
                 // Every event stops the pull-to-refresh spinner and clears the loading flag.
                 binding.refreshLayout.setRefreshing(false);
-                fragment.loading = false;
+                fragment.isLoading = false;
                 // Only connection errors show a snackbar; other events just end the refresh.
                 if (event instanceof UiEvent.GenericConnectionError) {
                     AlertDialogs.SnackbarBuilder.make$default(AlertDialogs.INSTANCE, fragment.requireView(), 2132017956, 2, null, 24).show();
@@ -64,8 +64,8 @@ public final class AlertsObserver implements Observer {
                     emptyBinding.emptyContainer.setVisibility(0);
                 } else {
                     fragment.getViewModel();
-                    fragment.loading = false;
-                    fragment.itemCount = alertsList.size();
+                    fragment.isLoading = false;
+                    fragment.loadedCount = alertsList.size();
                     RecyclerRefreshBinding listBinding = fragment.binding;
                     Intrinsics.checkNotNull(listBinding);
                     // 8 is View.GONE, which hides the empty container so the list can take its

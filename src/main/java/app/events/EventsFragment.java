@@ -115,7 +115,7 @@ public final class EventsFragment extends BaseListFragment {
         Intrinsics.checkNotNull(constraintListBinding6);
         RecyclerView recyclerView = constraintListBinding6.recyclerView;
         Intrinsics.checkNotNullExpressionValue(recyclerView, "eventsListRecycler");
-        attachScrollListener(recyclerView, new ActionFunction(this, 2));
+        setupPagination(recyclerView, new ActionFunction(this, 2));
         // Both observers are registered before loadEvents, so the first result already has a
         // receiver.
         getViewModel().eventsState.observe(S(), new EventsObserver(this, 1));

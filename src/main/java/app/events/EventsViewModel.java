@@ -3,7 +3,7 @@ package app.events;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import app.base.BaseViewModel;
+import app.auth.BaseViewModel;
 import app.callbacks.CallbackConsumer;
 import app.client.ApiClient;
 import app.communication.CommunicationApi;
@@ -85,7 +85,7 @@ public final class EventsViewModel extends BaseViewModel {
                 paginationSorting.setColId(SortKey.BEGIN_DATE.getType());
             }
         }
-        CommunicationRepository absenteeismService = (CommunicationRepository) ((ApiClient) getClient()).getAbsenteeismService();
+        CommunicationRepository absenteeismService = (CommunicationRepository) ((ApiClient) getSession()).getAbsenteeismService();
         // This is read after the reassignment above, so the request body carries the updated range
         // and sort key.
         CommunicationWarningFilter currentFilter = this.filter;

@@ -36,9 +36,9 @@ class NewsListAdapter(context: Context) : RecyclerView.Adapter<NewsListAdapter.V
 
         val instance = holder.binding
         if (fragment != null) {
-            fragment.viewModel.loadNewsImage(newsItem.id, instance.newsImageMain, true)
+            fragment.viewModel.loadNewsImage(newsItem.id, instance.image, true)
         }
-        instance.label.text = newsItem.label
+        instance.labelA.text = newsItem.label
 
         /**
          * An item with no date shows the current date.
@@ -69,7 +69,7 @@ class NewsListAdapter(context: Context) : RecyclerView.Adapter<NewsListAdapter.V
         }
         instance.title.layoutParams = params
 
-        instance.counter.text = "${newsItem.reactionCount}"
+        instance.labelB.text = "${newsItem.reactionCount}"
 
         /**
          * The footer passes 0 and the whole card passes 1, so the listener can tell which was
@@ -119,7 +119,7 @@ class NewsListAdapter(context: Context) : RecyclerView.Adapter<NewsListAdapter.V
         override fun areContentsTheSame(oldItemPosition: Int, newItemPosition: Int): Boolean {
             val a = oldList[oldItemPosition]
             val b = newList[newItemPosition]
-            return a.id() == b.id()
+            return a.id == b.id
         }
     }
 }

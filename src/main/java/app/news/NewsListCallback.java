@@ -27,7 +27,7 @@ public final class NewsListCallback implements ActivityResultCallback, RefreshLi
         Intrinsics.checkNotNullParameter(ixviDorListFragment, "this$0");
         // -1 is Activity.RESULT_OK. Cancelled or other result codes leave the list unchanged.
         if (activityResult.getResultCode() == -1) {
-            ixviDorListFragment.getViewModel().refresh();
+            ixviDorListFragment.getViewModel().loadNextNewsPage();
         }
     }
 
@@ -36,6 +36,6 @@ public final class NewsListCallback implements ActivityResultCallback, RefreshLi
         int i = IxviDorListFragment.REQUEST_CODE_UNUSED;
         IxviDorListFragment ixviDorListFragment = this.fragment;
         Intrinsics.checkNotNullParameter(ixviDorListFragment, "this$0");
-        ixviDorListFragment.getViewModel().refresh();
+        ixviDorListFragment.getViewModel().loadNextNewsPage();
     }
 }

@@ -70,7 +70,7 @@ public final class NewsListObserver implements Observer {
                 } else {
                     ixviDorListFragment.getViewModel();
                     ixviDorListFragment.isLoading = false;
-                    ixviDorListFragment.newsCount = list.size();
+                    ixviDorListFragment.loadedCount = list.size();
                     SwipeRefreshListBinding swipeRefreshListBinding4 = ixviDorListFragment.binding;
                     Intrinsics.checkNotNull(swipeRefreshListBinding4);
                     // A non-empty list hides contentLayout (View.GONE) and replaces the adapter
@@ -83,8 +83,7 @@ public final class NewsListObserver implements Observer {
                         Intrinsics.throwUninitializedPropertyAccessException("newsListAdapter");
                         throw null;
                     }
-                    KProperty itemsProperty = NewsListAdapter.$$delegatedProperties[0];
-                    newsListAdapter.newsListDelegate.setItems(itemsProperty, list);
+                    newsListAdapter.setNewsList(list);
                 }
                 break;
         }

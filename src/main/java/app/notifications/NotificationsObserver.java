@@ -112,7 +112,7 @@ public final class NotificationsObserver implements Observer {
                     // A single POST to /api/notifications/multiple carries all the changes. When
                     // nothing qualifies, no request is made and only a debug line is logged.
                     if (!listL.isEmpty()) {
-                        AnalyticsTracker notificationService = ((ApiClient) viewModel.getClient()).getNotificationService();
+                        AnalyticsTracker notificationService = ((ApiClient) viewModel.getSession()).getNotificationService();
                         notificationService.getClass();
                         ApiCategory apiCategory = ApiCategory.NOTIFICATIONS;
                         int stable = UrlComposer.DEFAULT_FLAG;

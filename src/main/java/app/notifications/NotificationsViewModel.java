@@ -3,7 +3,7 @@ package app.notifications;
 import androidx.lifecycle.C_2;
 import androidx.lifecycle.z_2;
 
-import base.BaseViewModel;
+import app.auth.BaseViewModel;
 import app.client.ApiClient;
 
 import notificationmodel.NotificationEntry;

@@ -11,7 +11,7 @@ import app.survey.ScaleType;
 import app.survey.SortOrder;
 import app.survey.SurveyIteration;
 import app.survey.SurveyResponse;
-import viewmodel.BaseViewModel;
+import app.auth.BaseViewModel;
 
 /**
  * ViewModel for managing survey state and data

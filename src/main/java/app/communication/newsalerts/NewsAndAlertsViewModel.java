@@ -2,7 +2,7 @@ package app.communication.newsalerts;
 
 import androidx.lifecycle.C_2;
 
-import base.BaseViewModel;
+import app.auth.BaseViewModel;
 import app.util2.BitmapCache;
 
 public final class NewsAndAlertsViewModel extends BaseViewModel {

@@ -90,7 +90,7 @@ public final class ActionFunction implements Function0 {
                 {
                     int i = IxviDorListFragment.REQUEST_CODE_UNUSED;
                     IxviDorListFragment fragment = (IxviDorListFragment) receiver;
-                    fragment.getViewModel().refresh();
+                    fragment.getViewModel().loadNextNewsPage();
                     return Unit.INSTANCE;
                 }
             case 4:

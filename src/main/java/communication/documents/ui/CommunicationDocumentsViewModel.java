@@ -2,7 +2,7 @@ package communication.documents.ui;
 
 import androidx.lifecycle.MutableLiveData;
 
-import base.BaseViewModel;
+import app.auth.BaseViewModel;
 
 public final class CommunicationDocumentsViewModel extends BaseViewModel {
     public static final int DEFAULT_STATE = 0;

@@ -14,7 +14,7 @@ import app.absences.ui2.FragmentViewModelLazy;
 
 import app.binding.RecyclerRefreshBinding;
 
-import base.BaseListFragment;
+import app.base.BaseListFragment;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -51,7 +51,7 @@ public final class CommunicationAlertsListFragment extends BaseListFragment {
     }
 
     @Override
-    public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         this.binding = RecyclerRefreshBinding.inflate(inflater, container);
         ConstraintLayout root = this.binding.root;
@@ -107,7 +107,7 @@ public final class CommunicationAlertsListFragment extends BaseListFragment {
         RecyclerView alertsListRecycler = binding$iv4.alertsListRecycler;
         Intrinsics.checkNotNullExpressionValue(alertsListRecycler, "alertsListRecycler");
         // Load-more hook from the base list fragment, bound to this recycler.
-        setOnLoadMoreListener(alertsListRecycler, new ActionFunction(this, 1));
+        setupPagination(alertsListRecycler, new ActionFunction(this, 1));
         // Both observers use the view lifecycle, so they stop when the view is destroyed and do
         // not pile up when it is recreated.
         getViewModel().alerts.observe(getViewLifecycleOwner(), new AlertsObserver(this, 1));

@@ -116,7 +116,7 @@ public final class CommunicationEventDetailFragment extends BaseActivity {
         if (bitmap != null) {
             eventImage.setImageBitmap(bitmap);
         } else {
-            CommunicationApi communicationApi = ((ApiClient) viewModel.getApiClient()).getAbsenteeismService();
+            CommunicationApi communicationApi = ((ApiClient) viewModel.getSession()).getAbsenteeismService();
             String valueOf = String.valueOf(id);
             CommunicationRepository communicationRepository = (CommunicationRepository) communicationApi;
             communicationRepository.getClass();

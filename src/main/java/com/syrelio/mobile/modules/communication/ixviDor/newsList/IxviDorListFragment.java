@@ -1,6 +1,6 @@
 package com.syrelio.mobile.modules.communication.ixviDor.newsList;
 
-import paging.BaseListFragment;
+import app.base.BaseListFragment;
 
 import newsui.IxviDorViewModel;
 
@@ -37,7 +37,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * activity's store.
  */
 public final class IxviDorListFragment extends BaseListFragment implements NewsItemListener {
-    public static final int CLASS_INIT;
+    public static final int REQUEST_CODE_UNUSED;
     public NewsListAdapter newsListAdapter;
     public final ActivityResultLauncher permissionLauncher;
     public SwipeRefreshListBinding binding;
@@ -45,7 +45,7 @@ public final class IxviDorListFragment extends BaseListFragment implements NewsI
     public LinearLayoutManager layoutManager;
 
     static {
-        CLASS_INIT = 0;
+        REQUEST_CODE_UNUSED = 0;
     }
 
     /**
@@ -62,7 +62,7 @@ public final class IxviDorListFragment extends BaseListFragment implements NewsI
     }
 
     @Override
-    public final View onCreateView(LayoutInflater inflater, ViewGroup viewGroup) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup viewGroup, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         SwipeRefreshListBinding inflate = SwipeRefreshListBinding.inflate(inflater, viewGroup);
         this.binding = inflate;
