@@ -10,9 +10,9 @@ public final class RealTimeNotification extends Notification2 {
      * Notification2 unchanged.
      */
     public RealTimeNotification(String ID, NotificationType type, String message, Date date, String resourceID, Integer notificationID, Integer status, Boolean hasRequest, String statusRequest, Boolean hasRejectRemarks) {
+        super(ID, NotificationModule.REAL_TIME, type, message, date, false, resourceID, notificationID, status, hasRequest, statusRequest, hasRejectRemarks, 32, null);
         m_2.g(ID, "ID");
         m_2.g(type, "type");
         m_2.g(message, "message");
-        super(ID, NotificationModule.REAL_TIME, type, message, date, false, resourceID, notificationID, status, hasRequest, statusRequest, hasRejectRemarks, 32, null);
     }
 }

@@ -12,7 +12,7 @@ import kotlin.reflect.KProperty
  * Rows come from two sources: the footer flag and, in suggestion mode, the groups list. The
  * subclass supplies the row count.
  */
-abstract class ItemListAdapter : RecyclerView.Adapter<ItemListAdapter.ItemViewHolder>() {
+abstract class ItemListAdapter<T> : RecyclerView.Adapter<ItemListAdapter.ItemViewHolder>() {
 
     var context: Context? = null
     var hasFooter = false
@@ -21,11 +21,11 @@ abstract class ItemListAdapter : RecyclerView.Adapter<ItemListAdapter.ItemViewHo
      * Every assignment goes through ItemsObserver, which hands the old and new lists to
      * onItemsChanged. The setter itself does not notify RecyclerView.
      */
-    var items: List<List<CustomSearchSuggestion>> by ItemsObserver(ArrayList(), this)
+    var items: List<T> by ItemsObserver(ArrayList(), this)
     private val groups = ArrayList<List<CustomSearchSuggestion>>()
-    private var viewMode = VIEW_TYPE_ITEM
+    var viewMode = VIEW_TYPE_ITEM
 
-    abstract fun onItemsChanged(oldItems: List<List<CustomSearchSuggestion>>, newItems: List<List<CustomSearchSuggestion>>)
+    abstract fun onItemsChanged(oldItems: List<T>, newItems: List<T>)
 
     override fun getItemViewType(position: Int): Int {
         // The footer check runs first, so the last row is type 3 in either mode.
@@ -97,10 +97,10 @@ abstract class ItemListAdapter : RecyclerView.Adapter<ItemListAdapter.ItemViewHo
      */
     class ItemViewHolder(val view: ViewGroup, val viewType: Int) : RecyclerView.ViewHolder(view)
 
-    private class ItemsObserver(initialValue: List<List<CustomSearchSuggestion>>,
-                                private val adapter: ItemListAdapter) : ObservableProperty<List<List<CustomSearchSuggestion>>>(initialValue) {
+    private class ItemsObserver<T>(initialValue: List<T>,
+                                private val adapter: ItemListAdapter<T>) : ObservableProperty<List<T>>(initialValue) {
 
-        override fun afterChange(property: KProperty<*>, oldValue: List<List<CustomSearchSuggestion>>, newValue: List<List<CustomSearchSuggestion>>) {
+        override fun afterChange(property: KProperty<*>, oldValue: List<T>, newValue: List<T>) {
             adapter.onItemsChanged(oldValue, newValue)
         }
     }

@@ -15,7 +15,7 @@ import app.calendar3.DateHelper
 import app.listing.ItemListAdapter
 import alerts.ui.ClickDispatcher
 import com.syrelio.mobile.modules.notifications.NotificationsFragment
-import notification.Notification
+import notification.Notification2 as Notification
 import notification.NotificationState
 import notification.NotificationType
 import java.util.Date
@@ -51,8 +51,8 @@ class NotificationsAdapter : ItemListAdapter<Notification>() {
         }
     }
 
-    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        bindItemView(holder as ItemViewHolder, position)
+    override fun onBindViewHolder(holder: ItemViewHolder, position: Int) {
+        bindItemView(holder, position)
     }
 
     /**
@@ -165,7 +165,7 @@ class NotificationsAdapter : ItemListAdapter<Notification>() {
             if (date != null && DateHelper.isBeforeDay(date, Date())) {
                 tvFecha.text = DateHelper.formatDayAndMonth(date, 1)
             } else {
-                val txt = context.resources.getString(R.string.notification_title_today)
+                val txt = viewItem.context.resources.getString(R.string.notification_title_today)
                 tvFecha.text = txt
             }
             // Visibility is set on every bind because holders are recycled. Without this, a row
@@ -183,20 +183,20 @@ class NotificationsAdapter : ItemListAdapter<Notification>() {
             // matching none of the three keeps whatever the reused view had.
             if (status == NotificationState.NOT_SEEN_NOT_READ.state) {
                 tvMessage.setTypeface(null, Typeface.BOLD)
-                tvMessage.setTextColor(ContextCompat.getColor(context, R.color.color_black))
+                tvMessage.setTextColor(ContextCompat.getColor(viewItem.context, R.color.color_black))
                 viewItem.setBackgroundColor(Color.WHITE)
             } else if (status == NotificationState.SEEN_NOT_READ.state) {
                 tvMessage.setTypeface(null, Typeface.BOLD)
-                tvMessage.setTextColor(ContextCompat.getColor(context, R.color.color_black))
+                tvMessage.setTextColor(ContextCompat.getColor(viewItem.context, R.color.color_black))
                 viewItem.setBackgroundColor(Color.WHITE)
             } else if (status == NotificationState.SEE_READ.state) {
                 tvMessage.setTypeface(null, Typeface.NORMAL)
-                tvMessage.setTextColor(ContextCompat.getColor(context, R.color.color_black))
+                tvMessage.setTextColor(ContextCompat.getColor(viewItem.context, R.color.color_black))
                 viewItem.setBackgroundColor(Color.WHITE)
             }
 
             //NOTIFICATION CLICK ACTION
-            val clickDispatcher = ClickDispatcher(this, myDataset, position)
+            val clickDispatcher = ClickDispatcher(this, myDataset, position, 9)
             // The dispatcher captures the list and position at bind time. Each bind replaces the
             // row's listener, so a recycled row never fires for its earlier item.
             viewItem.setOnClickListener(clickDispatcher)

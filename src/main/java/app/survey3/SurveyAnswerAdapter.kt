@@ -12,7 +12,7 @@ import com.google.android.material.imageview.ShapeableImageView
 import app.communication3.AttendanceResponse
 import app.picker.ItemClickListener
 import app.model3.KeyValueInt
-import app.bars.BarStyle
+import styles.BarStyle
 
 class SurveyAnswerAdapter(private val context: Context) :
     RecyclerView.Adapter<SurveyAnswerAdapter.SurveyAnswerViewHolder>() {
