@@ -5,7 +5,7 @@ import app.fragment.BaseFragment;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import app.viewmodel2.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 public final class WidgetExtrasSupplier extends Lambda implements Function0 {
     public final Function0 $extrasProducer;

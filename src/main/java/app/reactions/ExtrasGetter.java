@@ -1,7 +1,7 @@
 package app.reactions;
 
 import app.fragment.BaseFragment;
-import app.viewmodel2.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;

@@ -11,7 +11,7 @@ import app.form.rows.DateField;
 import app.form.rows.DualTextRow;
 import app.form.rows.SelectField;
 import app.form.rows.SwitchField;
-import util.LogUtils;
+import app.learning2.LogUtils;
 import compat.BundleArgs;
 import callbacks.ResultCallback;
 
@@ -54,7 +54,7 @@ public final class CommunicationFilterFragment extends BaseFragment {
     public CommunicationFilter updatedFilterData;
     public final ViewModelLazy viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(IxviDorViewModel.class), new Function0() {
         public final Object invoke() {
-            return LogUtils.getViewModelStore(CommunicationFilterFragment.this, "requireActivity().viewModelStore");
+            return LogUtils.activityViewModelStore(CommunicationFilterFragment.this, "requireActivity().viewModelStore");
         }
     }, new Function0() {
         private final Function0 extrasProducer = null;
@@ -70,7 +70,7 @@ public final class CommunicationFilterFragment extends BaseFragment {
         }
     }, new Function0() {
         public final Object invoke() {
-            return LogUtils.getDefaultViewModelFactory(CommunicationFilterFragment.this, "requireActivity().defaultViewModelProviderFactory");
+            return LogUtils.activityViewModelFactory(CommunicationFilterFragment.this, "requireActivity().defaultViewModelProviderFactory");
         }
     });
 

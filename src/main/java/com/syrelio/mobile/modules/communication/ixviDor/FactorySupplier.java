@@ -1,6 +1,6 @@
 package com.syrelio.mobile.modules.communication.ixviDor;
 
-import fragment.Fragment;
+import app.fragment.Fragment;
 
 import kotlin.jvm.functions.Function0;
 

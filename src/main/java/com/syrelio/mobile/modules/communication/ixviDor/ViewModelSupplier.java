@@ -1,8 +1,8 @@
 package com.syrelio.mobile.modules.communication.ixviDor;
 
-import fragment.Fragment;
+import app.fragment.Fragment;
 
-import app.viewmodel2.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.jvm.functions.Function0;
 

@@ -8,7 +8,7 @@ import app.ui.handlers.ClickHandler;
 import app.communication.newsalerts.NewsAndAlertsAdapter;
 import app.communication.newsalerts.NewsAndAlertsObserver;
 import app.communication.newsalerts.NewsAndAlertsViewModel;
-import util.LogUtils;
+import app.learning2.LogUtils;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -51,7 +51,7 @@ public final class IxviDorAndAlertsWidgetFragment extends BaseFragment {
     public IxviDorAndAlertsWidgetFragment() {
         Function0 newsAndAlertsWidgetFragmentOwnerProducer = new Function0() {
             public final Object invoke() {
-                return LogUtils.getViewModelStore(IxviDorAndAlertsWidgetFragment.this, "requireActivity().viewModelStore");
+                return LogUtils.activityViewModelStore(IxviDorAndAlertsWidgetFragment.this, "requireActivity().viewModelStore");
             }
         };
         Function0 newsAndAlertsWidgetFragmentExtrasProducer = new Function0() {
@@ -70,7 +70,7 @@ public final class IxviDorAndAlertsWidgetFragment extends BaseFragment {
         };
         this.viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(NewsAndAlertsViewModel.class), newsAndAlertsWidgetFragmentOwnerProducer, newsAndAlertsWidgetFragmentExtrasProducer, new Function0() {
             public final Object invoke() {
-                return LogUtils.getDefaultViewModelFactory(IxviDorAndAlertsWidgetFragment.this, "requireActivity().defaultViewModelProviderFactory");
+                return LogUtils.activityViewModelFactory(IxviDorAndAlertsWidgetFragment.this, "requireActivity().defaultViewModelProviderFactory");
             }
         });
     }

@@ -9,7 +9,7 @@ import app.binding.RecyclerOnlyBinding;
 import absence.ui.ScreenEventObserver;
 import app.communication5.StoriesAdapter;
 import app.communication5.StoriesViewModel;
-import util.LogUtils;
+import app.learning2.LogUtils;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -48,7 +48,7 @@ public final class CommunicationStoriesFragment extends BaseFragment {
      */
     public final ViewModelLazy viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(StoriesViewModel.class), new Function0() {
         public final Object invoke() {
-            return LogUtils.getViewModelStore(CommunicationStoriesFragment.this, "requireActivity().viewModelStore");
+            return LogUtils.activityViewModelStore(CommunicationStoriesFragment.this, "requireActivity().viewModelStore");
         }
     }, new Function0() {
         // This is always null, so the activity's default extras are always used.
@@ -65,7 +65,7 @@ public final class CommunicationStoriesFragment extends BaseFragment {
         }
     }, new Function0() {
         public final Object invoke() {
-            return LogUtils.getDefaultViewModelFactory(CommunicationStoriesFragment.this, "requireActivity().defaultViewModelProviderFactory");
+            return LogUtils.activityViewModelFactory(CommunicationStoriesFragment.this, "requireActivity().defaultViewModelProviderFactory");
         }
     });
 
