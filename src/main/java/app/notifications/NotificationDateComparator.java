@@ -1,6 +1,6 @@
 package app.notifications;
 
-import notificationmodel.NotificationEntry;
+import notification.Notification2;
 
 import java.util.Comparator;
 
@@ -10,6 +10,6 @@ public final class NotificationDateComparator implements Comparator {
     public final int compare(Object obj, Object obj2) {
         // obj2 and obj are passed in reverse order. Arguments that are not NotificationEntry throw
         // ClassCastException.
-        return gd.a_2.a(((NotificationEntry) obj2).getNotificationDate(), ((NotificationEntry) obj).getNotificationDate());
+        return gd.a_2.a(((Notification2) obj2).getNotificationDate(), ((Notification2) obj).getNotificationDate());
     }
 }

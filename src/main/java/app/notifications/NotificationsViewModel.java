@@ -6,7 +6,7 @@ import androidx.lifecycle.z_2;
 import app.auth.BaseViewModel;
 import app.client.ApiClient;
 
-import notificationmodel.NotificationEntry;
+import notification.Notification2;
 import notification.PushNotification;
 
 import analytics.AnalyticsTracker;
@@ -15,7 +15,7 @@ import response.StatusResponse;
 
 import ui.sidesheet.NotificationStatusTask;
 
-import statusupdate.StatusUpdateCallback;
+import app.selvotec.ui.SelvoTecCallbacks;
 
 import app.url.ApiCategory;
 import app.url.UrlComposer;
@@ -31,12 +31,12 @@ import java.util.Objects;
  * request's subscription is added to disposables.
  */
 public final class NotificationsViewModel extends BaseViewModel {
-    public static final int STABLE;
+    public static final int DEFAULT_VALUE;
     public final C_2 notifications = new C_2();
     public final C_2 statusUpdates = new C_2();
 
     static {
-        STABLE = 0;
+        DEFAULT_VALUE = 0;
         new Companion();
     }
 
@@ -48,16 +48,16 @@ public final class NotificationsViewModel extends BaseViewModel {
         String url = service.urlComposer.compose(category, "/api/notifications", null);
         tc.e_2 request = service.apiClient.getList(url, service.sessionManager, PushNotification.class);
         NotificationsResultHandler onSuccess = new NotificationsResultHandler(0, this);
-        ViewModelCallback successCallback = new ViewModelCallback(onSuccess, 0);
+        ResultCallback successCallback = new ResultCallback(onSuccess, 0);
         NotificationsResultHandler onError = new NotificationsResultHandler(3, this);
-        Bc.e_2 disposable = request.n(successCallback, new ViewModelCallback(onError, 1));
+        Bc.e_2 disposable = request.n(successCallback, new ResultCallback(onError, 1));
         disposables.d(disposable);
     }
 
     /**
      * Nothing is sent when the list is null or empty, or when the entry has no ID.
      */
-    public final void updateNotificationStatus(NotificationEntry notification, int status) {
+    public final void updateNotificationStatus(Notification2 notification, int status) {
         z_2 liveData = notifications;
         Collection current = (Collection) liveData.d();
         PushNotification match;
@@ -86,8 +86,8 @@ public final class NotificationsViewModel extends BaseViewModel {
             String url = service.urlComposer.compose(category, path, map);
             tc.a_2 request = tc.a_2.a(service.apiClient.putObject(url, null, service.sessionManager, StatusResponse.class));
             NotificationStatusTask statusTask = new NotificationStatusTask(status, this);
-            StatusUpdateCallback statusCallback = new StatusUpdateCallback(status, this);
-            Bc.b_2 disposable = request.b(new ViewModelCallback(statusCallback, 4), statusTask);
+            SelvoTecCallbacks statusCallback = new SelvoTecCallbacks(status, this);
+            Bc.b_2 disposable = request.b(new ResultCallback(statusCallback, 4), statusTask);
             disposables.d(disposable);
         }
     }

@@ -63,7 +63,7 @@ public final class ResultCallback implements c_2, a_2, g_2 {
                 return;
             case 4:
                 int i4 = NotificationsViewModel.DEFAULT_VALUE;
-                ((SelvoTecCallbacks) this.target).l(obj);
+                ((SelvoTecCallbacks) this.target).invoke(obj);
                 return;
             case 5:
                 int i5 = AbsencesCalendarViewModel.INITIAL_INDEX;

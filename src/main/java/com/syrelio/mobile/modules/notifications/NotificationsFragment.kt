@@ -23,12 +23,12 @@ import app.fragment.BaseFragment
 import app.listing.CustomSearchViewBuilder
 import app.listing.SearchViewFocusListener
 import app.log.LogUtil
-import navigation.NavigableScreen
+import app.host.NavigableScreen
 import app.notifications.NotificationsAdapter
 import app.notifications.NotificationsClickHandler
 import app.notifications.NotificationsObserver
 import app.notifications.NotificationsSpeechRefreshListener
-import notifications.NotificationsViewModel
+import app.notifications.NotificationsViewModel
 import app.ui.handlers.PayrollViewModel
 import app.pager2.ToolbarBinder
 import app.util2.AppUtils
@@ -44,7 +44,7 @@ import java.util.Date
 class NotificationsFragment : BaseFragment(), SearchView.OnCloseListener, SearchView.OnQueryTextListener {
 
     companion object {
-        const val DEFAULT_REQUEST_CODE = 0
+        const val INITIAL_STATE = 0
 
         /**
          * Removes at most one leading "weekly_" or "monthly_", then parses the rest. For example,
@@ -88,12 +88,12 @@ class NotificationsFragment : BaseFragment(), SearchView.OnCloseListener, Search
         }
     }
 
-    private lateinit var binding: SearchListBinding
-    private lateinit var notificationsListAdapter: NotificationsAdapter
+    lateinit var binding: SearchListBinding
+    lateinit var notificationsListAdapter: NotificationsAdapter
     private lateinit var linearLayoutManager: LinearLayoutManager
-    private var navigableScreen: NavigableScreen? = null
+    @JvmField var navigableScreen: NavigableScreen? = null
 
-    private lateinit var searchView: SearchView
+    lateinit var searchView: SearchView
     private lateinit var customSearchViewBuilder: CustomSearchViewBuilder
     var isSearchActive: Boolean = false
 
@@ -111,7 +111,7 @@ class NotificationsFragment : BaseFragment(), SearchView.OnCloseListener, Search
      */
     private val notificationsSpeechRefreshListener = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult(),
-        NotificationsSpeechRefreshListener(fragment = this)
+        NotificationsSpeechRefreshListener(this)
     )
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -120,25 +120,25 @@ class NotificationsFragment : BaseFragment(), SearchView.OnCloseListener, Search
         // These observers use the fragment as lifecycle owner and are added in onCreate, so they
         // are registered once per instance and not again for each view. Each one gets a different
         // method code.
-        notificationsViewModel.statusUpdates.observe(this, NotificationsObserver(fragment = this, method = 0))
-        notificationsViewModel.observeEvents(this, NotificationsObserver(fragment = this, method = 2))
-        payrollViewModel.observeEvents(this, NotificationsObserver(fragment = this, method = 1))
+        notificationsViewModel.statusUpdates.observe(this, NotificationsObserver(this, 0))
+        notificationsViewModel.observeEvents(this, NotificationsObserver(this, 2))
+        payrollViewModel.observeEvents(this, NotificationsObserver(this, 1))
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        binding = SearchListBinding.inflate(inflater, container, false)
+        binding = SearchListBinding.inflate(inflater, container)
         return binding.root
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         customSearchViewBuilder = CustomSearchViewBuilder()
 
-        ToolbarBinder.bind(
+        ToolbarBinder.Companion.bindToolbar(
             requireView(),
             null,
             R.menu.toolbar_default,
             this,
-            NotificationsClickHandler(fragment = this, method = 0)
+            NotificationsClickHandler(this, 0)
         )
 
         // Throws ClassCastException if the menu's search action view is not a SearchView.
@@ -165,17 +165,17 @@ class NotificationsFragment : BaseFragment(), SearchView.OnCloseListener, Search
 
         searchView.setOnQueryTextFocusChangeListener(
             SearchViewFocusListener(
-                customSearchView = customSearchViewBuilder,
-                ctx = ctx,
-                searchView = searchView
+                customSearchViewBuilder,
+                ctx,
+                searchView
             )
         )
 
-        customSearchViewBuilder.notificationsFragment = this@NotificationsFragment
+        customSearchViewBuilder.customSearchViewBuilderListener = this@NotificationsFragment
 
         searchView.findViewById<ImageView>(androidx.appcompat.R.id.search_close_btn).apply {
             setImageDrawable(ContextCompat.getDrawable(requireContext(), R.mipmap.ic_close_dark))
-            setOnClickListener(NotificationsClickHandler(fragment = this@NotificationsFragment, method = 1))
+            setOnClickListener(NotificationsClickHandler(this@NotificationsFragment, 1))
         }
 
         searchView.setOnQueryTextListener(this@NotificationsFragment)
@@ -184,7 +184,7 @@ class NotificationsFragment : BaseFragment(), SearchView.OnCloseListener, Search
             refreshLayout.setColorSchemeColors(*intArrayOf(ContextCompat.getColor(requireContext(), R.color.main_blue)))
             // The spinner starts on before loadNotifications is requested.
             refreshLayout.isRefreshing = true
-            refreshLayout.setOnRefreshListener(NotificationsSpeechRefreshListener(fragment = this@NotificationsFragment))
+            refreshLayout.setOnRefreshListener(NotificationsSpeechRefreshListener(this@NotificationsFragment))
 
             toolbarInclude.emptyState.visibility = View.GONE
             toolbarInclude.emptyIcon.setImageResource(R.mipmap.ic_notifications)

@@ -216,11 +216,11 @@ class CommunicationEventDetailActivity : AuthGateActivity() {
         // attached.
         lottieAnimationView.addAnimatorListener(
             ReactionAnimatorListener(
-                reactionButton = reactionButton,
-                lottieAnimationView = lottieAnimationView,
-                newImage = newImage,
-                activity = this,
-                reactionType = reactionType
+                reactionButton,
+                lottieAnimationView,
+                newImage,
+                this,
+                reactionType
             )
         )
     }
