@@ -33,6 +33,7 @@ import app.log.LogUtil;
 import api.error.ApiException;
 
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 
@@ -150,7 +151,7 @@ public final class NotificationsResultHandler implements c_2 {
                         if (title2 == null) {
                             title2 = "";
                         }
-                        String date = p.getDate();
+                        Date date = p.getDate();
                         String idRequest2 = p.getResourceID();
                         int id = p.getNotificationID();
                         int status = p.getStatus();
@@ -194,7 +195,7 @@ public final class NotificationsResultHandler implements c_2 {
                         if (title4 == null) {
                             title4 = "";
                         }
-                        String date2 = p.getDate();
+                        Date date2 = p.getDate();
                         String idRequest4 = p.getResourceID();
                         int id2 = p.getNotificationID();
                         int status2 = p.getStatus();
@@ -227,7 +228,7 @@ public final class NotificationsResultHandler implements c_2 {
                         if (title6 == null) {
                             title6 = "";
                         }
-                        String date3 = p.getDate();
+                        Date date3 = p.getDate();
                         String idRequest6 = p.getResourceID();
                         int id3 = p.getNotificationID();
                         int status3 = p.getStatus();
@@ -259,7 +260,7 @@ public final class NotificationsResultHandler implements c_2 {
                         if (title8 == null) {
                             title8 = "";
                         }
-                        String date4 = p.getDate();
+                        Date date4 = p.getDate();
                         String idRequest7 = p.getResourceID();
                         int id4 = p.getNotificationID();
                         int status4 = p.getStatus();
@@ -283,7 +284,7 @@ public final class NotificationsResultHandler implements c_2 {
                         if (title10 == null) {
                             title10 = "";
                         }
-                        String date5 = p.getDate();
+                        Date date5 = p.getDate();
                         String idRequest9 = p.getResourceID();
                         int id5 = p.getNotificationID();
                         int status5 = p.getStatus();
@@ -324,7 +325,7 @@ public final class NotificationsResultHandler implements c_2 {
                         if (title13 == null) {
                             title13 = "";
                         }
-                        String date6 = p.getDate();
+                        Date date6 = p.getDate();
                         String idRequest11 = p.getResourceID();
                         int id6 = p.getNotificationID();
                         int status6 = p.getStatus();
