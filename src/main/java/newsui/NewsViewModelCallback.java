@@ -48,13 +48,13 @@ public final class NewsViewModelCallback implements Function1 {
                 Intrinsics.checkNotNullParameter(ixviDorViewModel, "this$0");
                 // The throwable is not inspected, so every failure in cases 2 and 3 becomes the
                 // same GenericConnectionError event.
-                ixviDorViewModel.emitEvent(UiEvent.GenericConnectionError.instance);
+                ixviDorViewModel.emitEvent(UiEvent.GenericConnectionError.INSTANCE);
                 return Unit.INSTANCE;
             case 3:
                 Throwable th3 = (Throwable) obj;
                 int i4 = IxviDorViewModel.NO_ID;
                 Intrinsics.checkNotNullParameter(ixviDorViewModel, "this$0");
-                ixviDorViewModel.emitEvent(UiEvent.GenericConnectionError.instance);
+                ixviDorViewModel.emitEvent(UiEvent.GenericConnectionError.INSTANCE);
                 return Unit.INSTANCE;
             case 4:
                 Throwable th4 = (Throwable) obj;
@@ -98,7 +98,7 @@ public final class NewsViewModelCallback implements Function1 {
                 Intrinsics.checkNotNullParameter(ixviDorViewModel, "this$0");
                 ixviDorViewModel.news.setValue(list4);
                 // The reload event is sent only on success, after the list is handed to news.
-                ixviDorViewModel.emitEvent(UiEvent.CommunicationContentReloaded.instance);
+                ixviDorViewModel.emitEvent(UiEvent.CommunicationContentReloaded.INSTANCE);
                 return Unit.INSTANCE;
             default:
                 Throwable th7 = (Throwable) obj;

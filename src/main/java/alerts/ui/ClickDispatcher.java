@@ -795,7 +795,7 @@ public final class ClickDispatcher implements View.OnClickListener {
     /**
      * Here the order is (adapter, payload, index, kind). The adapter becomes the target.
      */
-    public ClickDispatcher(RecyclerView.e_2 adapter, Object payload, int index, int kind) {
+    public ClickDispatcher(RecyclerView.Adapter adapter, Object payload, int index, int kind) {
         this.kind = kind;
         target = adapter;
         this.payload = payload;

@@ -55,7 +55,7 @@ public final class ResultHandler implements Function1 {
                 int i3 = AlertsViewModel.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(owner, "this$0");
                 owner.pageResult.j(list3);
-                owner.emitEvent(UiEvent.CommunicationContentReloaded.instance);
+                owner.emitEvent(UiEvent.CommunicationContentReloaded.INSTANCE);
                 return unit;
             default:
                 Throwable e3 = (Throwable) o;

@@ -81,8 +81,8 @@ public abstract class RatingQuestion {
         // puts the slider at 7. No score (-1) leaves it at 0.
         if (sliderState == empty) {
             float initialPosition = 0.0f;
-            if (((SurveyResponse) responseFlow.x.getValue()).getScore() != -1) {
-                initialPosition = surveyViewModel.isDescending() ? 10 - ((SurveyResponse) responseFlow.x.getValue()).getScore() : ((SurveyResponse) responseFlow.x.getValue()).getScore();
+            if (((SurveyResponse) responseFlow.x.getValue()).getResponse() != -1) {
+                initialPosition = surveyViewModel.isDescending() ? 10 - ((SurveyResponse) responseFlow.x.getValue()).getResponse() : ((SurveyResponse) responseFlow.x.getValue()).getResponse();
             }
             sliderState = P4_2.a(initialPosition);
             composerImpl.h0(sliderState);
@@ -92,7 +92,7 @@ public abstract class RatingQuestion {
         // The selected score starts as the saved score, so -1 carries over when nothing was
         // answered.
         if (scoreState == empty) {
-            scoreState = S4_2.a(((SurveyResponse) responseFlow.x.getValue()).getScore() != -1 ? ((SurveyResponse) responseFlow.x.getValue()).getScore() : -1);
+            scoreState = S4_2.a(((SurveyResponse) responseFlow.x.getValue()).getResponse() != -1 ? ((SurveyResponse) responseFlow.x.getValue()).getResponse() : -1);
             composerImpl.h0(scoreState);
         }
         final p0_2 selectedScore = (p0_2) scoreState;

@@ -83,7 +83,7 @@ public final class SurveyCallbacks implements Function1 {
                 p0_2 surveyEmojiResponse$delegate = (p0_2) obj2;
                 Intrinsics.checkNotNullParameter(surveyEmojiResponse$delegate, "$surveyEmojiResponse$delegate");
                 ((k1_2) surveyEmojiResponse$delegate).h(value2);
-                SurveyResponse response = SurveyResponse.copy$default((SurveyResponse) surveyViewModel.scaleConfigFlow.stateValue.getValue(), value2, null, 2);
+                SurveyResponse response = SurveyResponse.copy((SurveyResponse) surveyViewModel.scaleConfigFlow.stateValue.getValue(), value2, null, 2);
                 surveyViewModel.scaleConfig.update(null, response);
                 return Unit.INSTANCE;
             }

@@ -30,7 +30,7 @@ public final class SurveyInputCallbacks implements Function1 {
                 Intrinsics.checkNotNullParameter(surveyViewModel, "$surveyViewModel");
                 Intrinsics.checkNotNullParameter(text, "value");
                 // Mask 1 keeps the response's current first field and replaces only the text.
-                SurveyResponse response = SurveyResponse.copy$default((SurveyResponse) surveyViewModel.scaleConfigFlow.stateValue.getValue(), 0, text, 1);
+                SurveyResponse response = SurveyResponse.copy((SurveyResponse) surveyViewModel.scaleConfigFlow.stateValue.getValue(), 0, text, 1);
                 surveyViewModel.scaleConfig.update(null, response);
                 break;
             case 1:

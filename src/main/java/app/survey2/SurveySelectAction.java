@@ -41,7 +41,7 @@ public final class SurveySelectAction implements Function0 {
         Intrinsics.checkNotNullParameter(surveyNumeric, "value");
         // Copy mask 2 keeps the second field of the current response and replaces only the
         // selected number.
-        SurveyResponse updatedResponse = SurveyResponse.copy$default((SurveyResponse) surveyViewModel.scaleConfigFlow.state.getValue(), surveyNumeric.number, null, 2);
+        SurveyResponse updatedResponse = SurveyResponse.copy((SurveyResponse) surveyViewModel.scaleConfigFlow.state.getValue(), surveyNumeric.number, null, 2);
         surveyViewModel.scaleConfig.set(null, updatedResponse);
         MutableStateFlow mutableStateFlow = surveyViewModel.defaultValue;
         // Yields -1 if no element equals the item, and the set calls below then throw. Equality

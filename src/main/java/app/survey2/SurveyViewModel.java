@@ -57,7 +57,7 @@ public final class SurveyViewModel extends BaseViewModel {
         // Reads the current snapshot. Any scale order other than the descending value counts as
         // ascending.
         SurveyIteration state = (SurveyIteration) surveyStateFlow.delegate.getValue();
-        return Intrinsics.areEqual(state.getScaleOrder(), SortOrder.DESCENDING.getValue());
+        return Intrinsics.areEqual(state.getScaleOrder(), SortOrder.DESCENDING.getCode());
     }
 
     /**
@@ -103,7 +103,7 @@ public final class SurveyViewModel extends BaseViewModel {
         if (Intrinsics.areEqual(currentKind, WelcomeState.INSTANCE)) {
             SurveyIteration state = (SurveyIteration) surveyStateFlow.delegate.getValue();
             // Any style other than the numeric value leads to the emoji screen.
-            newKind = Intrinsics.areEqual(state.getStyle(), ScaleType.NUMERIC.getValue()) 
+            newKind = Intrinsics.areEqual(state.getStyle(), ScaleType.NUMERIC.getCode()) 
                 ? NumericState.INSTANCE 
                 : EmojiState.INSTANCE;
         } else if (Intrinsics.areEqual(currentKind, NumericState.INSTANCE) 
@@ -129,7 +129,7 @@ public final class SurveyViewModel extends BaseViewModel {
         
         if (Intrinsics.areEqual(currentKind, FeedbackState.INSTANCE)) {
             SurveyIteration state = (SurveyIteration) surveyStateFlow.delegate.getValue();
-            newKind = Intrinsics.areEqual(state.getStyle(), ScaleType.NUMERIC.getValue()) 
+            newKind = Intrinsics.areEqual(state.getStyle(), ScaleType.NUMERIC.getCode()) 
                 ? NumericState.INSTANCE 
                 : EmojiState.INSTANCE;
         } else {

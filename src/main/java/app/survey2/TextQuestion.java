@@ -80,7 +80,7 @@ public abstract class TextQuestion {
         // The text is seeded once from the saved comment, with null becoming empty. Later response
         // updates do not overwrite what is typed.
         if (textState == empty) {
-            String comment = ((SurveyResponse) responseFlow.x.getValue()).getComment();
+            String comment = ((SurveyResponse) responseFlow.x.getValue()).getFeedback();
             textState = T4_2.f(comment == null ? "" : comment);
             composerImpl.h0(textState);
         }
@@ -166,7 +166,7 @@ public abstract class TextQuestion {
             // Scores 0 to 6 use the detractor question and 9 or 10 the promoter question.
             // Everything else, including 7, 8 and no score (-1), uses the passive question. A null
             // question text shows as empty.
-            int score = ((SurveyResponse) responseFlow.x.getValue()).getScore();
+            int score = ((SurveyResponse) responseFlow.x.getValue()).getResponse();
             if (score >= 0 && score < 7) {
                 prompt = ((SurveyQuestion) question.getValue()).getDetractorQuestion();
                 if (prompt == null) {

@@ -35,7 +35,7 @@ public final class ValidationHint implements qd.e_2 {
             // empty. Every other case shows the first hint. The comment is read from the view
             // model's response, not from the text being typed.
             if (!(Boolean) this.$valid$delegate.getValue()) {
-                String comment = ((SurveyResponse) this.$viewModel.scaleConfigFlow.x.getValue()).getComment();
+                String comment = ((SurveyResponse) this.$viewModel.scaleConfigFlow.x.getValue()).getFeedback();
                 if (!(comment != null ? Boolean.valueOf(comment.length() > 0) : "").equals(Boolean.TRUE)) {
                     group = (Z.n_2) composer;
                     group.W(493259557);
