@@ -25,6 +25,11 @@ public class k_2 extends Fragment implements FragmentNames {
     }
 
     public View d0(LayoutInflater inflater, ViewGroup container) {
+        return onCreateView(inflater, container);
+    }
+
+    /** onCreateView without the saved state, the other name that the screens override. */
+    public View onCreateView(LayoutInflater inflater, ViewGroup container) {
         return super.onCreateView(inflater, container, null);
     }
 

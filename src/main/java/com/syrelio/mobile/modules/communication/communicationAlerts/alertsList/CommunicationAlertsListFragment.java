@@ -51,7 +51,7 @@ public final class CommunicationAlertsListFragment extends BaseListFragment {
     }
 
     @Override
-    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         this.binding = RecyclerRefreshBinding.inflate(inflater, container);
         ConstraintLayout root = this.binding.root;

@@ -1,6 +1,6 @@
 package com.syrelio.mobile.modules.communication.ixviDor.newsDetail;
 
-import activity.ComponentActivity;
+import androidx.activity.ComponentActivity;
 
 import kotlin.jvm.functions.Function0;
 

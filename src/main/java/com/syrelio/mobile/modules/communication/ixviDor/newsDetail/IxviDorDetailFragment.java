@@ -83,7 +83,7 @@ public final class IxviDorDetailFragment extends BaseFragment implements Documen
      * Scoped to the activity's store, so this is the same IxviDorViewModel instance the
      * news list uses; that is how the item picked there reaches selectedNews here.
      */
-    public final ViewModelLazy viewModel$delegate = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(IxviDorViewModel.class), new ViewModelStoreSupplier(this), new CreationExtrasSupplier(null, this), new ViewModelFactorySupplier(this));
+    public final ViewModelLazy viewModel$delegate = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(IxviDorViewModel.class), new ParentViewModelStoreSupplier(this), new CreationExtrasSupplier(null, this), new ViewModelFactorySupplier(this));
 
     public final IxviDorViewModel getNewsViewModel() {
         return (IxviDorViewModel) this.viewModel$delegate.getValue();

@@ -62,7 +62,7 @@ public final class IxviDorListFragment extends BaseListFragment implements NewsI
     }
 
     @Override
-    public final View onCreateView(LayoutInflater inflater, ViewGroup viewGroup, Bundle savedInstanceState) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup viewGroup) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         SwipeRefreshListBinding inflate = SwipeRefreshListBinding.inflate(inflater, viewGroup);
         this.binding = inflate;
