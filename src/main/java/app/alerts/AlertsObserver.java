@@ -61,7 +61,7 @@ public final class AlertsObserver implements Observer {
                 if (alertsList.isEmpty()) {
                     RecyclerRefreshBinding emptyBinding = fragment.binding;
                     Intrinsics.checkNotNull(emptyBinding);
-                    emptyBinding.emptyContainer.setVisibility(0);
+                    emptyBinding.emptyStateContainer.setVisibility(0);
                 } else {
                     fragment.getViewModel();
                     fragment.isLoading = false;
@@ -70,7 +70,7 @@ public final class AlertsObserver implements Observer {
                     Intrinsics.checkNotNull(listBinding);
                     // 8 is View.GONE, which hides the empty container so the list can take its
                     // space.
-                    listBinding.emptyContainer.setVisibility(8);
+                    listBinding.emptyStateContainer.setVisibility(8);
                     AlertsListAdapter adapter = fragment.alertsListAdapter;
                     if (adapter == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("alertsListAdapter");

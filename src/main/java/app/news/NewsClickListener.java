@@ -37,11 +37,10 @@ public final class NewsClickListener implements View.OnClickListener {
         NewsListAdapter newsListAdapter = this.holder;
         switch (i) {
             case 0: {
-                KProperty[] delegatedProperties = NewsListAdapter.$$delegatedProperties;
                 // Throws NullPointerException if the adapter is null. A null fragment instead
                 // makes the click do nothing.
                 Intrinsics.checkNotNullParameter(newsListAdapter, "this$0");
-                IxviDorListFragment newsFragment = newsListAdapter.newsFragment;
+                IxviDorListFragment newsFragment = newsListAdapter.getFragment();
                 if (newsFragment != null) {
                     int id = newsItem.getId();
                     Intent intent = new Intent(newsFragment.requireContext(), (Class<?>) CommunicationReactionsActivity.class);
@@ -56,9 +55,8 @@ public final class NewsClickListener implements View.OnClickListener {
                 break;
             }
             default: {
-                KProperty[] delegatedProperties = NewsListAdapter.$$delegatedProperties;
                 Intrinsics.checkNotNullParameter(newsListAdapter, "this$0");
-                IxviDorListFragment newsFragment = newsListAdapter.newsFragment;
+                IxviDorListFragment newsFragment = newsListAdapter.getFragment();
                 if (newsFragment != null) {
                     Intent intent = new Intent(newsFragment.requireContext(), (Class<?>) IxviDorDetailActivity.class);
                     Bundle bundle = new Bundle();

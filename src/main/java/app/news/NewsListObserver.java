@@ -44,7 +44,7 @@ public final class NewsListObserver implements Observer {
                 Intrinsics.checkNotNull(swipeRefreshListBinding);
                 // The refresh spinner is stopped first in both branches, so a finished load always
                 // clears it, whatever the outcome.
-                swipeRefreshListBinding.refreshLayout.setRefreshing(false);
+                swipeRefreshListBinding.swipeRefresh.setRefreshing(false);
                 // Clearing isLoading lets the next page load start after an error.
                 ixviDorListFragment.isLoading = false;
                 // Only GenericConnectionError shows a snackbar. Other events just stop the
@@ -60,13 +60,13 @@ public final class NewsListObserver implements Observer {
                 Intrinsics.checkNotNullParameter(list, "newsList");
                 SwipeRefreshListBinding swipeRefreshListBinding2 = ixviDorListFragment.binding;
                 Intrinsics.checkNotNull(swipeRefreshListBinding2);
-                swipeRefreshListBinding2.refreshLayout.setRefreshing(false);
+                swipeRefreshListBinding2.swipeRefresh.setRefreshing(false);
                 // An empty list shows contentLayout (View.VISIBLE) and leaves isLoading, newsCount
                 // and the adapter items as they were.
                 if (list.isEmpty()) {
                     SwipeRefreshListBinding swipeRefreshListBinding3 = ixviDorListFragment.binding;
                     Intrinsics.checkNotNull(swipeRefreshListBinding3);
-                    swipeRefreshListBinding3.contentLayout.setVisibility(0);
+                    swipeRefreshListBinding3.refreshLayout.setVisibility(0);
                 } else {
                     ixviDorListFragment.getViewModel();
                     ixviDorListFragment.isLoading = false;
@@ -75,7 +75,7 @@ public final class NewsListObserver implements Observer {
                     Intrinsics.checkNotNull(swipeRefreshListBinding4);
                     // A non-empty list hides contentLayout (View.GONE) and replaces the adapter
                     // items with the whole list.
-                    swipeRefreshListBinding4.contentLayout.setVisibility(8);
+                    swipeRefreshListBinding4.refreshLayout.setVisibility(8);
                     NewsListAdapter newsListAdapter = ixviDorListFragment.newsListAdapter;
                     // Throws UninitializedPropertyAccessException if the adapter was never
                     // assigned.

@@ -54,7 +54,7 @@ public final class CommunicationDetailAlertFragment extends BaseActivity {
     public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         this.binding = TextLabelsBinding.inflate(inflater, container);
-        NestedScrollView root = this.binding.root;
+        NestedScrollView root = this.binding.rootView;
         Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }

@@ -54,7 +54,7 @@ public final class CommunicationAlertsListFragment extends BaseListFragment {
     public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         this.binding = RecyclerRefreshBinding.inflate(inflater, container);
-        ConstraintLayout root = this.binding.root;
+        ConstraintLayout root = this.binding.rootView;
         Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }
@@ -79,7 +79,7 @@ public final class CommunicationAlertsListFragment extends BaseListFragment {
         this.layoutManager = new LinearLayoutManager(getContext());
         RecyclerRefreshBinding binding$iv2 = this.binding;
         Intrinsics.checkNotNull(binding$iv2);
-        RecyclerView recyclerView = binding$iv2.alertsListRecycler;
+        RecyclerView recyclerView = binding$iv2.itemList;
         LinearLayoutManager linearLayoutManager = this.layoutManager;
         if (linearLayoutManager == null) {
             Intrinsics.throwUninitializedPropertyAccessException("layoutManager");
@@ -88,7 +88,7 @@ public final class CommunicationAlertsListFragment extends BaseListFragment {
         recyclerView.setLayoutManager(linearLayoutManager);
         RecyclerRefreshBinding binding$iv3 = this.binding;
         Intrinsics.checkNotNull(binding$iv3);
-        RecyclerView recyclerView2 = binding$iv3.alertsListRecycler;
+        RecyclerView recyclerView2 = binding$iv3.itemList;
         AlertsListAdapter alertsListAdapter = this.alertsListAdapter;
         if (alertsListAdapter == null) {
             Intrinsics.throwUninitializedPropertyAccessException("alertsListAdapter");
@@ -104,7 +104,7 @@ public final class CommunicationAlertsListFragment extends BaseListFragment {
         alertsListAdapter2.fragment = this;
         RecyclerRefreshBinding binding$iv4 = this.binding;
         Intrinsics.checkNotNull(binding$iv4);
-        RecyclerView alertsListRecycler = binding$iv4.alertsListRecycler;
+        RecyclerView alertsListRecycler = binding$iv4.itemList;
         Intrinsics.checkNotNullExpressionValue(alertsListRecycler, "alertsListRecycler");
         // Load-more hook from the base list fragment, bound to this recycler.
         setupPagination(alertsListRecycler, new ActionFunction(this, 1));

@@ -66,7 +66,7 @@ public final class IxviDorListFragment extends BaseListFragment implements NewsI
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         SwipeRefreshListBinding inflate = SwipeRefreshListBinding.inflate(inflater, viewGroup);
         this.binding = inflate;
-        ConstraintLayout rootLayout = inflate.rootLayout;
+        ConstraintLayout rootLayout = inflate.rootView;
         Intrinsics.checkNotNullExpressionValue(rootLayout, "getRoot(...)");
         return rootLayout;
     }
@@ -76,15 +76,15 @@ public final class IxviDorListFragment extends BaseListFragment implements NewsI
         Intrinsics.checkNotNullParameter(view, "view");
         SwipeRefreshListBinding swipeRefreshListBinding = this.binding;
         Intrinsics.checkNotNull(swipeRefreshListBinding);
-        swipeRefreshListBinding.refreshLayout.setColorSchemeColors(ContextCompat.getColor(requireContext(), 2131099805));
+        swipeRefreshListBinding.swipeRefresh.setColorSchemeColors(ContextCompat.getColor(requireContext(), 2131099805));
         SwipeRefreshListBinding swipeRefreshListBinding2 = this.binding;
         Intrinsics.checkNotNull(swipeRefreshListBinding2);
         // The spinner is turned on before any data is requested, so it is visible during the first
         // page load started at the end of this method.
-        swipeRefreshListBinding2.refreshLayout.setRefreshing(true);
+        swipeRefreshListBinding2.swipeRefresh.setRefreshing(true);
         SwipeRefreshListBinding swipeRefreshListBinding3 = this.binding;
         Intrinsics.checkNotNull(swipeRefreshListBinding3);
-        swipeRefreshListBinding3.refreshLayout.setOnRefreshListener(new NewsListCallback(this));
+        swipeRefreshListBinding3.swipeRefresh.setOnRefreshListener(new NewsListCallback(this));
         this.newsListAdapter = new NewsListAdapter(requireContext());
         this.layoutManager = new LinearLayoutManager(getContext());
         SwipeRefreshListBinding swipeRefreshListBinding4 = this.binding;
@@ -95,7 +95,7 @@ public final class IxviDorListFragment extends BaseListFragment implements NewsI
             Intrinsics.throwUninitializedPropertyAccessException("layoutManager");
             throw null;
         }
-        swipeRefreshListBinding4.newsListRecycler.setLayoutManager(linearLayoutManager);
+        swipeRefreshListBinding4.itemList.setLayoutManager(linearLayoutManager);
         SwipeRefreshListBinding swipeRefreshListBinding5 = this.binding;
         Intrinsics.checkNotNull(swipeRefreshListBinding5);
         NewsListAdapter newsListAdapter = this.newsListAdapter;
@@ -103,7 +103,7 @@ public final class IxviDorListFragment extends BaseListFragment implements NewsI
             Intrinsics.throwUninitializedPropertyAccessException("newsListAdapter");
             throw null;
         }
-        swipeRefreshListBinding5.newsListRecycler.setAdapter(newsListAdapter);
+        swipeRefreshListBinding5.itemList.setAdapter(newsListAdapter);
         NewsListAdapter newsListAdapter2 = this.newsListAdapter;
         if (newsListAdapter2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("newsListAdapter");
@@ -113,7 +113,7 @@ public final class IxviDorListFragment extends BaseListFragment implements NewsI
         newsListAdapter2.fragment = this;
         SwipeRefreshListBinding swipeRefreshListBinding6 = this.binding;
         Intrinsics.checkNotNull(swipeRefreshListBinding6);
-        RecyclerView newsListRecycler = swipeRefreshListBinding6.newsListRecycler;
+        RecyclerView newsListRecycler = swipeRefreshListBinding6.itemList;
         Intrinsics.checkNotNullExpressionValue(newsListRecycler, "newsListRecycler");
         setupPagination(newsListRecycler, new ActionFunction(this, 3));
         // Observers are tied to the view lifecycle, so they stop when the view is destroyed and
