@@ -83,7 +83,7 @@ public final class AlertsListAdapter extends RecyclerView.Adapter {
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         Intrinsics.checkNotNullParameter(parent, "parent");
         ItemStatsBinding binding = ItemStatsBinding.inflate(LayoutInflater.from(parent.getContext()), parent);
-        ConstraintLayout root = binding.root;
+        ConstraintLayout root = binding.rootView;
         Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return new app.alerts.AlertsListAdapter.AlertViewHolder(root, viewType, binding);
     }

@@ -23,7 +23,7 @@ abstract class ItemListAdapter<T> : RecyclerView.Adapter<ItemListAdapter.ItemVie
      */
     var items: List<T> by ItemsObserver(ArrayList(), this)
     private val groups = ArrayList<List<CustomSearchSuggestion>>()
-    var viewMode = VIEW_TYPE_ITEM
+    @JvmField var viewMode = VIEW_TYPE_ITEM
 
     abstract fun onItemsChanged(oldItems: List<T>, newItems: List<T>)
 

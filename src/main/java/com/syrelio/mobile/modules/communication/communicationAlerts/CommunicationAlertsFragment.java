@@ -57,7 +57,7 @@ public final class CommunicationAlertsFragment extends BaseActivity {
     @Override
     public final View d0(LayoutInflater inflater, ViewGroup container) {
         this.binding = ThreePanelBinding.inflate(inflater, container);
-        ConstraintLayout root = this.binding.root;
+        ConstraintLayout root = this.binding.rootView;
         return root;
     }
 
@@ -72,15 +72,15 @@ public final class CommunicationAlertsFragment extends BaseActivity {
         this.linearLayoutManager = new LinearLayoutManager(this.t0());
         LinearLayoutManager manager = this.linearLayoutManager;
 
-        manager.a1(0);
+        manager.setOrientation(0);
         currentBinding = this.binding;
         LinearLayoutManager layoutManager = this.linearLayoutManager;
 
-        currentBinding.recyclerView.setLayoutManager(layoutManager);
+        currentBinding.listContainer.setLayoutManager(layoutManager);
         currentBinding = this.binding;
         AlertsAdapter adapter = this.alertListAdapter;
 
-        currentBinding.recyclerView.setAdapter(adapter);
+        currentBinding.listContainer.setAdapter(adapter);
         AlertsAdapter listAdapter = this.alertListAdapter;
 
         // The adapter's fragment field stays unset until this line, after the adapter is already

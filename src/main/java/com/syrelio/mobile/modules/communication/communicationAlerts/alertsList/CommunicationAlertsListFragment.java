@@ -110,8 +110,8 @@ public final class CommunicationAlertsListFragment extends BaseListFragment {
         setupPagination(alertsListRecycler, new ActionFunction(this, 1));
         // Both observers use the view lifecycle, so they stop when the view is destroyed and do
         // not pile up when it is recreated.
-        getViewModel().alerts.observe(getViewLifecycleOwner(), new AlertsObserver(this, 1));
-        getViewModel().observeEvents(getViewLifecycleOwner(), new AlertsObserver(this, 0));
+        getViewModel().alerts.observe(S(), new AlertsObserver(this, 1));
+        getViewModel().observeEvents(S(), new AlertsObserver(this, 0));
         // Started only after the observers are registered, so the first page's result reaches
         // them.
         AlertsViewModel.loadNextPage(getViewModel());

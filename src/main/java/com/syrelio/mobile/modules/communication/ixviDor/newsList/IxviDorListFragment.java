@@ -119,7 +119,7 @@ public final class IxviDorListFragment extends BaseListFragment implements NewsI
         // Observers are tied to the view lifecycle, so they stop when the view is destroyed and
         // are registered again when it is recreated.
         getViewModel().news.observe(getViewLifecycleOwner(), new NewsListObserver(this, 1));
-        getViewModel().observeEvents(getViewLifecycleOwner(), new NewsListObserver(this, 0));
+        getViewModel().observeEvents(S(), new NewsListObserver(this, 0));
         // The first page is requested last, after every observer is attached, so its result and
         // events reach them.
         getViewModel().loadNextNewsPage();
