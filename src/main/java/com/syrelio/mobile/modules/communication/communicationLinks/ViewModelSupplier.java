@@ -1,6 +1,6 @@
 package com.syrelio.mobile.modules.communication.communicationLinks;
 
-import app.fragment.Fragment;
+import androidx.fragment.app.Fragment;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 

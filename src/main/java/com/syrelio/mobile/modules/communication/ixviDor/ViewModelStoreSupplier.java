@@ -1,6 +1,6 @@
 package com.syrelio.mobile.modules.communication.ixviDor;
 
-import app.fragment.Fragment;
+import androidx.fragment.app.Fragment;
 
 import kotlin.jvm.functions.Function0;
 
