@@ -63,7 +63,7 @@ public final class NewsObserver implements Observer {
                     recyclerContentBinding2.layoutOne.setVisibility(0);
                     RecyclerContentBinding recyclerContentBinding3 = ixviDorFragment2.binding;
                     Intrinsics.checkNotNull(recyclerContentBinding3);
-                    recyclerContentBinding3.itemList.setVisibility(8);
+                    recyclerContentBinding3.recyclerView.setVisibility(8);
                     break;
                 } else {
                     RecyclerContentBinding recyclerContentBinding4 = ixviDorFragment2.binding;
@@ -71,7 +71,7 @@ public final class NewsObserver implements Observer {
                     recyclerContentBinding4.layoutOne.setVisibility(8);
                     RecyclerContentBinding recyclerContentBinding5 = ixviDorFragment2.binding;
                     Intrinsics.checkNotNull(recyclerContentBinding5);
-                    recyclerContentBinding5.itemList.setVisibility(0);
+                    recyclerContentBinding5.recyclerView.setVisibility(0);
                     NewsAdapter newsAdapter2 = ixviDorFragment2.newsAdapter;
                     if (newsAdapter2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("newsAdapter");

@@ -76,7 +76,7 @@ public final class IxviDorFragment extends BaseFragment implements NewsItemListe
 	@Override
 	public final View d0(LayoutInflater inflater, ViewGroup container) {
 		binding = RecyclerContentBinding.inflate(inflater, container);
-		ConstraintLayout ref = binding.rootLayout;
+		ConstraintLayout ref = binding.rootView;
 		return ref;
 	}
 
@@ -90,9 +90,9 @@ public final class IxviDorFragment extends BaseFragment implements NewsItemListe
 		newsAdapter = new NewsAdapter(t0());
 		linearLayoutManager = new LinearLayoutManager(t0());
 
-		binding.itemList.setLayoutManager(linearLayoutManager);
+		binding.recyclerView.setLayoutManager(linearLayoutManager);
 
-		binding.itemList.setAdapter(newsAdapter);
+		binding.recyclerView.setAdapter(newsAdapter);
 
 		newsAdapter.listener = this;
 	}
