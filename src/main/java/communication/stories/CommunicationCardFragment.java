@@ -78,8 +78,8 @@ public final class CommunicationCardFragment extends BindingFragment {
                 new Function0() {
                     public final Object invoke() {
                         Function0 extrasProducer = null;
-                        e2.a_2 extras;
-                        if (extrasProducer != null && (extras = (e2.a_2) extrasProducer.invoke()) != null) {
+                        androidx.lifecycle.viewmodel.CreationExtras extras;
+                        if (extrasProducer != null && (extras = (androidx.lifecycle.viewmodel.CreationExtras) extrasProducer.invoke()) != null) {
                             return extras;
                         }
                         return CommunicationCardFragment.this.s0().p();

@@ -99,7 +99,7 @@ public final class CommunicationStoryFragmentA extends BaseActivity {
     public final void o0(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
         CommunicationStoryData communicationStoryData = null;
-        Bundle arguments = this.D;
+        Bundle arguments = getArguments();
         if (arguments != null) {
             // From API 33 on, the lookup goes through BundleArgs. Older releases use the untyped
             // getSerializable with the key COMMUNICATION_STORY_DATA.
@@ -134,11 +134,11 @@ public final class CommunicationStoryFragmentA extends BaseActivity {
 
         @Override
         public final Object invoke() {
-            e2.a_2 creationExtras;
+            androidx.lifecycle.viewmodel.CreationExtras creationExtras;
             Function0 function0 = this.producer;
             // A null producer, or a producer that returns null, falls back to fragment.s0().p().
             // This screen always passes a null producer, so the fallback is what runs.
-            return (function0 == null || (creationExtras = (e2.a_2) function0.invoke()) == null) ? this.fragment.s0().p() : creationExtras;
+            return (function0 == null || (creationExtras = (androidx.lifecycle.viewmodel.CreationExtras) function0.invoke()) == null) ? this.fragment.s0().p() : creationExtras;
         }
     }
 

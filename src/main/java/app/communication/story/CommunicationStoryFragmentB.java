@@ -98,7 +98,7 @@ public final class CommunicationStoryFragmentB extends BaseActivity {
     public final void o0(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
         CommunicationStoryData communicationStoryData = null;
-        Bundle arguments = this.D;
+        Bundle arguments = getArguments();
         if (arguments != null) {
             // API 33 and above read through BundleArgs. Earlier versions use getSerializable with
             // the key COMMUNICATION_STORY_DATA.
@@ -133,11 +133,11 @@ public final class CommunicationStoryFragmentB extends BaseActivity {
 
         @Override
         public final Object invoke() {
-            e2.a_2 creationExtras;
+            androidx.lifecycle.viewmodel.CreationExtras creationExtras;
             Function0 function0 = this.producer;
             // The producer passed in is always null here, so the extras always come from
             // fragment.s0().p().
-            return (function0 == null || (creationExtras = (e2.a_2) function0.invoke()) == null) ? this.fragment.s0().p() : creationExtras;
+            return (function0 == null || (creationExtras = (androidx.lifecycle.viewmodel.CreationExtras) function0.invoke()) == null) ? this.fragment.s0().p() : creationExtras;
         }
     }
 

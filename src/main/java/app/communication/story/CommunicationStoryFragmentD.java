@@ -115,7 +115,7 @@ public final class CommunicationStoryFragmentD extends BaseActivity {
     public final void o0(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
         CommunicationStoryData communicationStoryData = null;
-        Bundle arguments = this.D;
+        Bundle arguments = getArguments();
         if (arguments != null) {
             // From API 33 the value comes through BundleArgs. Older releases call getSerializable
             // with the key COMMUNICATION_STORY_DATA.
@@ -151,11 +151,11 @@ public final class CommunicationStoryFragmentD extends BaseActivity {
 
         @Override
         public final Object invoke() {
-            e2.a_2 creationExtras;
+            androidx.lifecycle.viewmodel.CreationExtras creationExtras;
             Function0 function0 = this.producer;
             // The producer passed in is always null, so fragment.s0().p() always supplies the
             // extras.
-            return (function0 == null || (creationExtras = (e2.a_2) function0.invoke()) == null) ? this.fragment.s0().p() : creationExtras;
+            return (function0 == null || (creationExtras = (androidx.lifecycle.viewmodel.CreationExtras) function0.invoke()) == null) ? this.fragment.s0().p() : creationExtras;
         }
     }
 

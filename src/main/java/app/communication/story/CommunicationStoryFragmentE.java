@@ -117,7 +117,7 @@ public final class CommunicationStoryFragmentE extends BaseActivity {
     public final void o0(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
         CommunicationStoryData communicationStoryData = null;
-        Bundle arguments = this.D;
+        Bundle arguments = getArguments();
         if (arguments != null) {
             // API 33 and up use BundleArgs. Older versions read getSerializable with the key
             // COMMUNICATION_STORY_DATA.
@@ -154,11 +154,11 @@ public final class CommunicationStoryFragmentE extends BaseActivity {
 
         @Override
         public final Object invoke() {
-            e2.a_2 creationExtras;
+            androidx.lifecycle.viewmodel.CreationExtras creationExtras;
             Function0 function0 = this.producer;
             // A null producer, or a producer returning null, falls back to fragment.s0().p(). The
             // producer is always null here.
-            return (function0 == null || (creationExtras = (e2.a_2) function0.invoke()) == null) ? this.fragment.s0().p() : creationExtras;
+            return (function0 == null || (creationExtras = (androidx.lifecycle.viewmodel.CreationExtras) function0.invoke()) == null) ? this.fragment.s0().p() : creationExtras;
         }
     }
 

@@ -22,7 +22,7 @@ public final class ExtrasProducer extends n_2 implements a_2 {
     @Override
     public final Object c() {
         // fall back to the hosting activity's default extras when no producer is given or it yields none
-        e2.a_2 creationExtras = this.extrasProducer != null ? (e2.a_2) this.extrasProducer.c() : null;
+        androidx.lifecycle.viewmodel.CreationExtras creationExtras = this.extrasProducer != null ? (androidx.lifecycle.viewmodel.CreationExtras) this.extrasProducer.c() : null;
         return creationExtras != null ? creationExtras : this.fragment.s0().p();
     }
 }
