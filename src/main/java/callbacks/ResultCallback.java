@@ -1,10 +1,11 @@
 package callbacks;
 
 /**
- * Results arrive as untyped Objects, so implementations must cast them to the expected type.
+ * T is the result type; an implementation that leaves it out receives untyped Objects and casts
+ * them to the expected type.
  */
-public interface ResultCallback {
+public interface ResultCallback<T> {
     void onFinished();
 
-    void onResult(Object obj);
+    void onResult(T obj);
 }

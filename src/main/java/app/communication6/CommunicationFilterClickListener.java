@@ -28,7 +28,7 @@ public final class CommunicationFilterClickListener implements View.OnClickListe
             case 0:
                 CommunicationFilterFragment communicationFilterFragment = this.fragment;
                 Intrinsics.checkNotNullParameter(communicationFilterFragment, "this$0");
-                ResultCallback resultCallback = communicationFilterFragment.actionsListener;
+                ResultCallback resultCallback = communicationFilterFragment.callback;
                 if (resultCallback != null) {
                     // Closes without sending a filter. updatedFilterData keeps its edits.
                     resultCallback.onFinished();
@@ -47,7 +47,7 @@ public final class CommunicationFilterClickListener implements View.OnClickListe
                 }
                 // The edited filter is marked active before it is handed to the listener.
                 communicationFilter.active = true;
-                ResultCallback resultCallback2 = communicationFilterFragment2.actionsListener;
+                ResultCallback resultCallback2 = communicationFilterFragment2.callback;
                 if (resultCallback2 != null) {
                     resultCallback2.onResult(communicationFilter);
                     return;
@@ -66,7 +66,7 @@ public final class CommunicationFilterClickListener implements View.OnClickListe
                 communicationFilterFragment3.updatedFilterData = communicationFilterCreateDefault;
                 communicationFilterCreateDefault.active = false;
                 communicationFilterFragment3.bindFilterData(communicationFilterCreateDefault);
-                ResultCallback resultCallback3 = communicationFilterFragment3.actionsListener;
+                ResultCallback resultCallback3 = communicationFilterFragment3.callback;
                 // If actionsListener is unassigned, the throw happens after the form has already
                 // been reset.
                 if (resultCallback3 == null) {

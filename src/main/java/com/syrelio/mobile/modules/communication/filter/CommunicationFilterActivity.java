@@ -54,6 +54,12 @@ public final class CommunicationFilterActivity extends AuthGateActivity implemen
     }
 
     @Override
+    public final void onFinished() {
+        setResult(0, new Intent());
+        finish();
+    }
+
+    @Override
     public final void onResult(CommunicationFilter dataToSave) {
         Intrinsics.checkNotNullParameter(dataToSave, "dataToSave");
         Intent intent = new Intent();
