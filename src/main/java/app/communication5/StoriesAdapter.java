@@ -123,7 +123,7 @@ public final class StoriesAdapter extends RecyclerView.Adapter<StoriesAdapter.St
     public StoryViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         Intrinsics.checkNotNullParameter(parent, "parent");
         ThumbBinding inflate = ThumbBinding.inflate(LayoutInflater.from(parent.getContext()), parent);
-        ConstraintLayout root = inflate.getRoot();
+        ConstraintLayout root = inflate.root;
         Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return new StoryViewHolder(root, viewType, inflate);
     }

@@ -139,7 +139,7 @@ public final class ReactionsAdapter extends RecyclerView.Adapter<ReactionsAdapte
     public final ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         Intrinsics.checkNotNullParameter(viewGroup, "parent");
         ProfileBinding binding = ProfileBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup);
-        ConstraintLayout root = binding.getRoot();
+        ConstraintLayout root = binding.root;
         Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return new ViewHolder(root, i, binding);
     }

@@ -61,7 +61,7 @@ public final class ReactionsFragment extends BaseActivity {
 		Intrinsics.checkNotNullParameter(inflater, "inflater");
 		// The binding is kept so the observers and refresh handling can reach the views.
 		binding = RefreshListBinding2.inflate(inflater, container);
-		ConstraintLayout root = binding.getRoot();
+		ConstraintLayout root = binding.rootLayout;
 		Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
 		return root;
 	}

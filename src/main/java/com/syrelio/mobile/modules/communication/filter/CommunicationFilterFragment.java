@@ -143,7 +143,7 @@ public final class CommunicationFilterFragment extends BaseFragment {
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         this.binding = ToolbarListBinding.inflate(layoutInflater, viewGroup);
-        ConstraintLayout root = this.binding.getRoot();
+        ConstraintLayout root = this.binding.root;
         Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }
@@ -193,7 +193,7 @@ public final class CommunicationFilterFragment extends BaseFragment {
             throw null;
         }
         // Working copy that the form edits
-        this.updatedFilterData = new CommunicationFilter(filter.category, filter.recentFirst, filter.beginDate, filter.endDate, filter.anyDate, filter.extraFlag);
+        this.updatedFilterData = new CommunicationFilter(filter.category, filter.recentFirst, filter.beginDate, filter.endDate, filter.anyDate, filter.active);
         ((IxviDorViewModel) this.viewModel.getValue()).tags.observe(getViewLifecycleOwner(), new FunctionObserver(new CommunicationFilterCallback(this, 0)));
         ((IxviDorViewModel) this.viewModel.getValue()).loadTags();
         // Must run after the copy is built, because it throws while updatedFilterData is unset.

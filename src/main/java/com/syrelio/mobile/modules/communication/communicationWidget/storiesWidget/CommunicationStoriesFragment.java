@@ -73,7 +73,7 @@ public final class CommunicationStoriesFragment extends BaseFragment {
     public final View onCreateView(LayoutInflater inflater, ViewGroup viewGroup) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         binding = RecyclerOnlyBinding.inflate(inflater, viewGroup);
-        ConstraintLayout root = binding.getRoot();
+        ConstraintLayout root = binding.rootView;
         Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }
