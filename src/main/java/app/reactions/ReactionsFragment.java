@@ -121,7 +121,7 @@ public final class ReactionsFragment extends BaseActivity {
 				// destroyed.
 				getViewModel().allReactions.observe(getViewLifecycleOwner(), new ResultObserver(fragment, 1));
 				// classId 0 selects the event branch of ResultObserver.
-				getViewModel().observeEvents(getViewLifecycleOwner(), new ResultObserver(fragment, 0));
+				getViewModel().observeEvents(S(), new ResultObserver(fragment, 0));
 			}
 			else {
 				Intrinsics.throwUninitializedPropertyAccessException("reactionsAdapter");

@@ -11,13 +11,13 @@ import androidx.annotation.Nullable;
 
 import actions.ActionType;
 
-import i2.a_2;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import t1.G_2;
-import t1.y_2;
+import androidx.core.app.NotificationCompat;
+import androidx.core.app.NotificationManagerCompat;
 
 public final class InteractiveNotificationBroadcastReceiver extends BroadcastReceiver {
     static {
@@ -64,29 +64,15 @@ public final class InteractiveNotificationBroadcastReceiver extends BroadcastRec
         String info = intent.getStringExtra("UPDATE_TEXT");
         int iconId = intent.getIntExtra("KEY_ICON_ID", 2);
 
-        y_2 builder = new y_2(context, channelId != null ? channelId : "");
-        builder.M.icon = iconId;
-        builder.f = y_2.b(info);
-        builder.N = true;
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(context, channelId != null ? channelId : "");
+        builder.setSmallIcon(iconId);
+        builder.setContentText(info);
+        builder.setSilent(true);
 
-        G_2 notificationHelper = G_2.a(context);
-        Notification notification = builder.a();
-        Bundle extras = notification.extras;
-        // Notifications that ask for the side channel are posted through it and cancelled in the system manager
-        if (extras != null && extras.getBoolean("android.support.useSideChannel")) {
-            G_2.b_2 task = new G_2.b_2(notificationHelper.a.getPackageName(), notificationId, null, notification);
-            // The lock makes the null check and the creation one step, so concurrent callers share
-            // one instance.
-            synchronized (G_2.f) {
-                if (G_2.g == null) {
-                    G_2.g = new G_2.d_2(notificationHelper.a.getApplicationContext());
-                }
-                G_2.g.b.obtainMessage(0, task).sendToTarget();
-            }
-            notificationHelper.b.cancel(null, notificationId);
-        } else {
-            notificationHelper.b.notify(null, notificationId, notification);
-        }
+        NotificationManagerCompat notificationHelper = NotificationManagerCompat.from(context);
+        Notification notification = builder.build();
+        // The library posts it through the side channel when the notification asks for one.
+        notificationHelper.notify(notificationId, notification);
     }
 
     /**
@@ -96,7 +82,7 @@ public final class InteractiveNotificationBroadcastReceiver extends BroadcastRec
     public static void sendReplyBroadcast(CharSequence reply, Context context) {
         Intent intent = new Intent("INTERACTIVE_NOTIFICATION");
         intent.putExtra("KEY_TEXT_REPLY", reply);
-        a_2.a(context).b(intent);
+        LocalBroadcastManager.getInstance(context).sendBroadcast(intent);
     }
 
     public static final class Companion {
