@@ -1,22 +1,13 @@
 package predictive;
 
-import kotlin.jvm.functions.Function1;
+import app.callbacks.CallbackConsumer;
 
 /**
- * Bridges an Rx consumer to a Kotlin callback: every value is passed on unchanged. The id only
- * tells the call sites apart.
+ * The Rx-to-Kotlin callback bridge (CallbackConsumer) under the name that the news view model
+ * uses.
  */
-public final class ConsumerAdapter implements xc.c_2 {
-    public final int id;
-    public final Function1 callback;
-
+public final class ConsumerAdapter extends CallbackConsumer {
     public ConsumerAdapter(Object callback, int id) {
-        this.id = id;
-        this.callback = (Function1) callback;
-    }
-
-    @Override
-    public final void f(Object value) {
-        this.callback.invoke(value);
+        super(callback, id);
     }
 }

@@ -121,7 +121,7 @@ public final class EventsFragment extends BaseListFragment {
         getViewModel().eventsState.observe(S(), new EventsObserver(this, 1));
         // Kind 0 handles UI events and kind 1 handles the events list, matching the switch in
         // EventsObserver.
-        getViewModel().observeUiEvents(S(), new EventsObserver(this, 0));
+        getViewModel().observeEvents(S(), new EventsObserver(this, 0));
         getViewModel().loadEvents();
     }
 

@@ -83,7 +83,7 @@ public final class ActionFunction implements Function0 {
                 {
                     int i = EventsFragment.REQUEST_CODE;
                     EventsFragment fragment = (EventsFragment) receiver;
-                    fragment.getViewModel().refresh();
+                    fragment.getViewModel().loadEvents();
                     return Unit.INSTANCE;
                 }
             case 3:

@@ -83,11 +83,11 @@ public final class SurveyActivity extends AuthGateActivity {
             ((SurveyViewModel) lazy.getValue()).configState.updateState(null, config);
             // Only the numeric scale type gets options. Other scale types leave numericOptions
             // unchanged.
-            if (Intrinsics.areEqual(config.getScaleType(), ScaleType.NUMERIC.getKey())) {
+            if (Intrinsics.areEqual(config.getScaleType(), ScaleType.NUMERIC.getCode())) {
                 SurveyViewModel viewModel = (SurveyViewModel) lazy.getValue();
                 ObservableList options = new ObservableList();
                 // The order comes from the view model's config state, not from the local config.
-                boolean descending = Intrinsics.areEqual(((SurveyConfig) viewModel.config.state.getValue()).getSortOrder(), SortOrder.DESCENDING.getKey());
+                boolean descending = Intrinsics.areEqual(((SurveyConfig) viewModel.config.state.getValue()).getSortOrder(), SortOrder.DESCENDING.getCode());
                 StateHolder response = viewModel.response;
                 // Builds the 0..10 scale options in the configured order, marking the current answer.
                 if (descending) {
