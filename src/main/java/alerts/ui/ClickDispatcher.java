@@ -92,7 +92,7 @@ import app.presence.PresenceCallback;
 import rd.m_2;
 import kotlin.jvm.internal.Ref.BooleanRef;
 
-import strings.StringUtils;
+import text.StringUtils;
 
 import weekselector.WeekAdapter;
 import weekselector.WeekModel;

@@ -1,8 +1,8 @@
 package app.events;
 
-import text.StringReplacer;
+import strings.StringReplacer;
 
-import strings.StringUtils;
+import text.StringUtils;
 
 import android.content.Context;
 import android.view.LayoutInflater;

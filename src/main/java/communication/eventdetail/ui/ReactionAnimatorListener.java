@@ -2,7 +2,7 @@ package communication.eventdetail.ui;
 
 import app.dispatch.TaskAdapter;
 
-import strings.StringUtils;
+import text.StringUtils;
 
 import app.events.EventsCallback;
 import app.events.EventsViewModel;

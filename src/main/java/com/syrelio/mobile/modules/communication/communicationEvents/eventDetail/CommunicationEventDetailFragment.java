@@ -1,8 +1,7 @@
 package com.syrelio.mobile.modules.communication.communicationEvents.eventDetail;
 
-import strings.StringUtils;
+import text.StringUtils;
 
-import text.StringConcat;
 
 import app.auth.BaseActivity;
 
@@ -32,7 +31,7 @@ import app.ui.selvotec.BranchCallback;
 
 import app.ui.handlers.ClickHandler;
 
-import app.bidi.HtmlCompat;
+import androidx.core.text.HtmlCompat;
 
 import app.url.ApiCategory;
 
@@ -140,13 +139,13 @@ public final class CommunicationEventDetailFragment extends BaseActivity {
         // A missing event, a missing begin date or an unparseable date all fall back to the
         // current time. The end date below does the same, so two missing dates count as the same
         // day.
-        if (communicationEvent2 == null || (beginDateUtc = communicationEvent2.getBeginDateUtc()) == null || (beginDate = DateParsingKt.parseDate(beginDateUtc)) == null) {
+        if (communicationEvent2 == null || (beginDateUtc = communicationEvent2.getBeginDateUtc()) == null || (beginDate = DateParsingKt.parseUtcDateTime(beginDateUtc)) == null) {
             beginDate = new Date();
         }
         CommunicationEvent communicationEvent3 = (CommunicationEvent) getViewModel().pageResult.getValue();
         String endDateUtc;
         Date endDate;
-        if (communicationEvent3 == null || (endDateUtc = communicationEvent3.getEndDateUtc()) == null || (endDate = DateParsingKt.parseDate(endDateUtc)) == null) {
+        if (communicationEvent3 == null || (endDateUtc = communicationEvent3.getEndDateUtc()) == null || (endDate = DateParsingKt.parseUtcDateTime(endDateUtc)) == null) {
             endDate = new Date();
         }
         DateHelper.Companion.getClass();
@@ -157,16 +156,16 @@ public final class CommunicationEventDetailFragment extends BaseActivity {
             CommunicationEvent communicationEvent4 = (CommunicationEvent) getViewModel().pageResult.getValue();
             String startDateUtc;
             Date startDate;
-            if (communicationEvent4 == null || (startDateUtc = communicationEvent4.getBeginDateUtc()) == null || (startDate = DateParsingKt.parseDate(startDateUtc)) == null) {
+            if (communicationEvent4 == null || (startDateUtc = communicationEvent4.getBeginDateUtc()) == null || (startDate = DateParsingKt.parseUtcDateTime(startDateUtc)) == null) {
                 startDate = new Date();
             }
             DateUtils.Companion.getClass();
-            concat2 = StringConcat.concat(DateUtils.Companion.formatDate(startDate), " - ", DateHelper.Companion.formatTime(0, endDate));
+            concat2 = StringUtils.concat(DateUtils.Companion.formatDate(startDate), " - ", DateHelper.Companion.formatTime(0, endDate));
         } else {
             CommunicationEvent communicationEvent5 = (CommunicationEvent) getViewModel().pageResult.getValue();
             String startDateUtc;
             Date startDate;
-            if (communicationEvent5 == null || (startDateUtc = communicationEvent5.getBeginDateUtc()) == null || (startDate = DateParsingKt.parseDate(startDateUtc)) == null) {
+            if (communicationEvent5 == null || (startDateUtc = communicationEvent5.getBeginDateUtc()) == null || (startDate = DateParsingKt.parseUtcDateTime(startDateUtc)) == null) {
                 startDate = new Date();
             }
             DateUtils.Companion.getClass();
@@ -174,10 +173,10 @@ public final class CommunicationEventDetailFragment extends BaseActivity {
             CommunicationEvent communicationEvent6 = (CommunicationEvent) getViewModel().pageResult.getValue();
             String finishDateUtc;
             Date finishDate;
-            if (communicationEvent6 == null || (finishDateUtc = communicationEvent6.getEndDateUtc()) == null || (finishDate = DateParsingKt.parseDate(finishDateUtc)) == null) {
+            if (communicationEvent6 == null || (finishDateUtc = communicationEvent6.getEndDateUtc()) == null || (finishDate = DateParsingKt.parseUtcDateTime(finishDateUtc)) == null) {
                 finishDate = new Date();
             }
-            concat2 = StringConcat.concat(formattedStart, "  ·  ", DateUtils.Companion.formatDate(finishDate));
+            concat2 = StringUtils.concat(formattedStart, "  ·  ", DateUtils.Companion.formatDate(finishDate));
         }
         this.binding.dateText.setText(concat2);
         CommunicationEvent communicationEvent7 = (CommunicationEvent) getViewModel().pageResult.getValue();

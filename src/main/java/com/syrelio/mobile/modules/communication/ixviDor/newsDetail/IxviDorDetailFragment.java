@@ -1,6 +1,6 @@
 package com.syrelio.mobile.modules.communication.ixviDor.newsDetail;
 
-import strings.StringUtils;
+import text.StringUtils;
 
 import Dc.k_2;
 

@@ -98,7 +98,7 @@ public final class CommunicationEventSurveyFragment extends BaseActivity {
             CommunicationEvent communicationEvent3 = (CommunicationEvent) getViewModel().pageResult.getValue();
             String endDateUtc;
             Date endDate;
-            if (communicationEvent3 == null || (endDateUtc = communicationEvent3.getEndDateUtc()) == null || (endDate = DateParsingKt.parseDate(endDateUtc)) == null) {
+            if (communicationEvent3 == null || (endDateUtc = communicationEvent3.getEndDateUtc()) == null || (endDate = DateParsingKt.parseUtcDateTime(endDateUtc)) == null) {
                 endDate = new Date();
             }
             DateHelper.Companion.getClass();
@@ -172,7 +172,7 @@ public final class CommunicationEventSurveyFragment extends BaseActivity {
                 CommunicationEvent communicationEvent4 = (CommunicationEvent) getViewModel().pageResult.getValue();
                 String endDateUtc;
                 Date endDate;
-                if (communicationEvent4 == null || (endDateUtc = communicationEvent4.getEndDateUtc()) == null || (endDate = DateParsingKt.parseDate(endDateUtc)) == null) {
+                if (communicationEvent4 == null || (endDateUtc = communicationEvent4.getEndDateUtc()) == null || (endDate = DateParsingKt.parseUtcDateTime(endDateUtc)) == null) {
                     endDate = new Date();
                 }
                 // The header is removed once the end date is before now. Until then it stays
