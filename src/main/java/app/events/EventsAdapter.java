@@ -178,7 +178,7 @@ public final class EventsAdapter extends RecyclerView.Adapter {
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         Intrinsics.checkNotNullParameter(parent, "parent");
         ItemDetailBinding itemDetailBinding = ItemDetailBinding.inflate(LayoutInflater.from(parent.getContext()), parent);
-        ConstraintLayout constraintLayout = itemDetailBinding.root;
+        ConstraintLayout constraintLayout = itemDetailBinding.rootView;
         Intrinsics.checkNotNullExpressionValue(constraintLayout, "getRoot(...)");
         return new EventViewHolder(constraintLayout, viewType, itemDetailBinding);
     }
