@@ -36,7 +36,7 @@ public final class NewsItemClickListener implements View.OnClickListener {
                 // The adapter's listener must be a IxviDorFragment; any other type
                 // throws ClassCastException on click.
                 Intrinsics.checkNotNullParameter(newsAdapter, "this$0");
-                ((IxviDorFragment) newsAdapter.getListener()).openNewsDetail(newsItem);
+                ((IxviDorFragment) newsAdapter.getListener()).launchDetail(newsItem);
                 break;
             case 1:
                 int i2 = NewsAdapter.FLAG;
@@ -59,7 +59,7 @@ public final class NewsItemClickListener implements View.OnClickListener {
             default:
                 int i3 = NewsAdapter.FLAG;
                 Intrinsics.checkNotNullParameter(newsAdapter, "this$0");
-                ((IxviDorFragment) newsAdapter.getListener()).openNewsDetail(newsItem);
+                ((IxviDorFragment) newsAdapter.getListener()).launchDetail(newsItem);
                 break;
         }
     }

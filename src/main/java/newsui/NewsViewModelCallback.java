@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import tuple.ResultPair;
+import app.util.tuple.Pair;
 
 /**
  * classId picks the handling: 0 gives tags, 8 gives the news page plus a reload event, and 5 gives
@@ -64,7 +64,7 @@ public final class NewsViewModelCallback implements Function1 {
                 ixviDorViewModel.handleError(th4);
                 return Unit.INSTANCE;
             case 5:
-                ResultPair pair = (ResultPair) obj;
+                Pair pair = (Pair) obj;
                 int i6 = IxviDorViewModel.NO_ID;
                 Intrinsics.checkNotNullParameter(ixviDorViewModel, "this$0");
                 // second holds pinned news and first holds featured news; swapping them fills the

@@ -40,7 +40,7 @@ public final class NewsClickListener implements View.OnClickListener {
                 // Throws NullPointerException if the adapter is null. A null fragment instead
                 // makes the click do nothing.
                 Intrinsics.checkNotNullParameter(newsListAdapter, "this$0");
-                IxviDorListFragment newsFragment = newsListAdapter.getFragment();
+                IxviDorListFragment newsFragment = newsListAdapter.fragment;
                 if (newsFragment != null) {
                     int id = newsItem.getId();
                     Intent intent = new Intent(newsFragment.requireContext(), (Class<?>) CommunicationReactionsActivity.class);
@@ -56,7 +56,7 @@ public final class NewsClickListener implements View.OnClickListener {
             }
             default: {
                 Intrinsics.checkNotNullParameter(newsListAdapter, "this$0");
-                IxviDorListFragment newsFragment = newsListAdapter.getFragment();
+                IxviDorListFragment newsFragment = newsListAdapter.fragment;
                 if (newsFragment != null) {
                     Intent intent = new Intent(newsFragment.requireContext(), (Class<?>) IxviDorDetailActivity.class);
                     Bundle bundle = new Bundle();

@@ -18,7 +18,7 @@ class NewsListAdapter(context: Context) : RecyclerView.Adapter<NewsListAdapter.V
 
     var newsList by NewsListObserver(listOf(), this)
 
-    var fragment: IxviDorListFragment? = null
+    @JvmField var fragment: IxviDorListFragment? = null
 
     override fun getItemCount(): Int {
         return newsList.size

@@ -54,7 +54,7 @@ public final class CommunicationDocumentsFolderExplorerActivity extends AuthGate
         // API 33 and later use the typed reader. Older releases read FILE_ENTRY untyped and keep
         // it only if it is a CommunicationFolder.
         if (Build.VERSION.SDK_INT >= 33) {
-            serializable = ArgumentReaders.getFileEntry(intent);
+            serializable = ArgumentReaders.getRootNode(intent);
         } else {
             Serializable fileEntry3 = intent.getSerializableExtra("FILE_ENTRY");
             if (fileEntry3 instanceof CommunicationFolder) {

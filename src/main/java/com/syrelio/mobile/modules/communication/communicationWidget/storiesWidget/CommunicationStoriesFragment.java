@@ -87,7 +87,7 @@ public final class CommunicationStoriesFragment extends BaseFragment {
         this.storiesAdapter = new StoriesAdapter(requireContext());
         // The listener is set right after construction, before the adapter is attached to the
         // list.
-        this.storiesAdapter.listener = this;
+        this.storiesAdapter.fragment = this;
         this.linearLayoutManager = new LinearLayoutManager(requireContext());
         // Orientation 0 is the horizontal layout.
         linearLayoutManager.setOrientation(0);
