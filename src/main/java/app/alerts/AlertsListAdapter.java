@@ -24,12 +24,12 @@ import java.util.List;
 import presence.realtime.ViewActionListener;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.PropertyReference;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.reflect.KProperty;
 
 import ud.AppConstants;
 import ud.ObservableProperty;
 
-import app.contracts2.ItemsProperty;
 
 /**
  * Rows live in an observable property, so assigning a new list runs a DiffUtil pass and animates
@@ -42,7 +42,7 @@ public final class AlertsListAdapter extends RecyclerView.Adapter {
      * The single descriptor passed with every read and write of alertsList; all callers use index
      * 0.
      */
-    public static final ItemsProperty[] propertyDelegates = new ItemsProperty[]{new PropertyReference(AlertsListAdapter.class, "alertsList", "getAlertsList()Ljava/util/List;", 0)};
+    public static final KProperty[] propertyDelegates = new KProperty[]{new MutablePropertyReference1Impl(AlertsListAdapter.class, "alertsList", "getAlertsList()Ljava/util/List;", 0)};
 
     public AlertsListAdapter(Context context) {
         super();
@@ -54,13 +54,13 @@ public final class AlertsListAdapter extends RecyclerView.Adapter {
     }
 
     public int getItemCount() {
-        ItemsProperty property = propertyDelegates[0];
+        KProperty property = propertyDelegates[0];
         return ((List) this.alertsList.b(property)).size();
     }
 
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         app.alerts.AlertsListAdapter.AlertViewHolder viewHolder = (app.alerts.AlertsListAdapter.AlertViewHolder) holder;
-        ItemsProperty property = propertyDelegates[0];
+        KProperty property = propertyDelegates[0];
         // The position must lie within the current list, and every element is cast to Warning.
         Warning alert = (Warning) ((List) this.alertsList.b(property)).get(position);
         ItemStatsBinding bind = viewHolder.binding;
@@ -102,14 +102,14 @@ public final class AlertsListAdapter extends RecyclerView.Adapter {
         /**
          * Contents match when the whole alerts are equal; areEqual also treats two nulls as equal.
          */
-        public final boolean a(int oldItemPosition, int newItemPosition) {
+        public final boolean areContentsTheSame(int oldItemPosition, int newItemPosition) {
             return Intrinsics.areEqual(this.oldList.get(oldItemPosition), this.newList.get(newItemPosition));
         }
 
         /**
          * Two rows are the same item when their alert IDs match, even if other fields changed.
          */
-        public final boolean b(int oldItemPosition, int newItemPosition) {
+        public final boolean areItemsTheSame(int oldItemPosition, int newItemPosition) {
             Warning oldAlert = (Warning) this.oldList.get(oldItemPosition);
             Warning newAlert = (Warning) this.newList.get(newItemPosition);
             return oldAlert.getID() == newAlert.getID();
@@ -118,14 +118,14 @@ public final class AlertsListAdapter extends RecyclerView.Adapter {
         /**
          * Size of the new list.
          */
-        public final int c() {
+        public final int getNewListSize() {
             return this.newList.size();
         }
 
         /**
          * Size of the old list.
          */
-        public final int d() {
+        public final int getOldListSize() {
             return this.oldList.size();
         }
     }
@@ -159,7 +159,7 @@ public final class AlertsListAdapter extends RecyclerView.Adapter {
          * Runs after each assignment. calculateDiff works synchronously on the calling thread. The
          * old value is never null, because the property starts with an empty list.
          */
-        public final void afterChange(ItemsProperty property, Object oldValue, Object newValue) {
+        public final void afterChange(KProperty property, Object oldValue, Object newValue) {
             Intrinsics.checkNotNullParameter(property, "property");
             List newList = (List) newValue;
             List oldList = (List) oldValue;

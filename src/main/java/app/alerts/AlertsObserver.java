@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import ui.feedback.AlertDialogs;
 
-import app.contracts2.ItemsProperty;
+import kotlin.reflect.KProperty;
 
 /**
  * One class serves two streams chosen by type: 0 handles UI events, and any other value handles
@@ -76,7 +76,7 @@ public final class AlertsObserver implements Observer {
                         Intrinsics.throwUninitializedPropertyAccessException("alertsListAdapter");
                     }
 
-                    ItemsProperty property = AlertsListAdapter.propertyDelegates[0];
+                    KProperty property = AlertsListAdapter.propertyDelegates[0];
                     // Writing through the property delegate triggers the DiffUtil dispatch in
                     // AlertsListAdapter.
                     adapter.alertsList.c(property, alertsList);
