@@ -19,12 +19,12 @@ public final class EventsFragmentListener implements ActivityResultCallback, Swi
 
     @Override
     public void onActivityResult(Object obj) {
-        g.a_2 activityResult = (g.a_2) obj;
+        androidx.activity.result.ActivityResult activityResult = (androidx.activity.result.ActivityResult) obj;
         int requestCode = EventsFragment.REQUEST_CODE;
         EventsFragment eventsFragment = this.fragment;
         Intrinsics.checkNotNullParameter(eventsFragment, "this$0");
-        // Reloads only when x is -1. Any other value leaves the current list unchanged.
-        if (activityResult.x == -1) {
+        // Reloads only when the result code is -1. Any other value leaves the current list unchanged.
+        if (activityResult.getResultCode() == -1) {
             eventsFragment.getViewModel().loadEvents();
         }
     }
