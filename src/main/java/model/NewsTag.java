@@ -4,4 +4,12 @@ package model;
 public final class NewsTag {
     private int ID;
     private String Name;
+
+    public final int getId() {
+        return ID;
+    }
+
+    public final String getName() {
+        return Name;
+    }
 }

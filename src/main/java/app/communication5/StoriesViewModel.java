@@ -70,7 +70,7 @@ public final class StoriesViewModel extends BaseViewModel {
      * Fetches "/stories/me". Results reach handler kind 2 through callback kind 5; errors reach
      * handler kind 3, which calls handleError.
      */
-    public final void loadStoriess() {
+    public final void loadStories() {
         CommunicationRepository repository = (CommunicationRepository) ((SessionManager) this.getSession()).getCommunicationRepository();
         ApiCategory category = ApiCategory.COMMUNICATION;
         int marker = UrlComposer.DEFAULT_FLAG;

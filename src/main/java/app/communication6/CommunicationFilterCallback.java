@@ -32,7 +32,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import newsui.IxviDorViewModel;
 
-import tags.CommunicationTag;
+import model.NewsTag;
 
 /**
  * One Function1 shared by several filter form callbacks, chosen by id. Id 0 builds the form. Id 1
@@ -86,9 +86,9 @@ public final class CommunicationFilterCallback implements Function1 {
                 // The first entry uses the same string as label and value. It is the entry picked
                 // by selectIndex(0) when no category is set.
                 formItem3.items.add(new LabeledValue(communicationFilterFragment.getString(2132017419), communicationFilterFragment.getString(2132017419)));
-                List<CommunicationTag> list = (List) ((IxviDorViewModel) communicationFilterFragment.viewModel31.getValue()).tags.getValue();
+                List<NewsTag> list = (List) ((IxviDorViewModel) communicationFilterFragment.viewModel31.getValue()).tags.getValue();
                 if (list != null) {
-                    for (CommunicationTag communicationTag : list) {
+                    for (NewsTag communicationTag : list) {
                         String name = communicationTag.getName();
                         String str = "";
                         // A tag with a null name is added with "" as both label and value, so it

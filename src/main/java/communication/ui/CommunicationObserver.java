@@ -5,7 +5,7 @@ import alerts.ui.AlertsViewModel;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelLazy;
 
-import category.CommunicationCategory;
+import model.NewsTag;
 
 import com.syrelio.mobile.modules.communication.CommunicationModuleFragment;
 import com.syrelio.mobile.modules.communication.filter.CommunicationFilter;
@@ -80,11 +80,11 @@ public final class CommunicationObserver implements Observer {
                     } else {
                         paginationSorting = new PaginationSorting(SortKey.PUBLISH_DATE.getType(), SortDirection.ASCENDANT.getType());
                     }
-                    // Takes the first tag whose code equals the filter's category. If tags are not
+                    // Takes the first tag whose name equals the filter's category. If tags are not
                     // loaded yet or none match, the category stays null and the filter gets an
                     // empty category list.
                     List list2 = (List) moduleViewModel.tags.getValue();
-                    CommunicationCategory communicationCategory = null;
+                    NewsTag communicationCategory = null;
                     if (list2 != null) {
                         Iterator it = list2.iterator();
                         while (true) {
@@ -92,8 +92,8 @@ public final class CommunicationObserver implements Observer {
                                 break;
                             }
                             Object next = it.next();
-                            if (Intrinsics.areEqual(((CommunicationCategory) next).getCode(), communicationFilter.category)) {
-                                communicationCategory = (CommunicationCategory) next;
+                            if (Intrinsics.areEqual(((NewsTag) next).getName(), communicationFilter.category)) {
+                                communicationCategory = (NewsTag) next;
                                 break;
                             }
                         }
@@ -104,15 +104,15 @@ public final class CommunicationObserver implements Observer {
                         if (communicationCategory != null) {
                             // All four branches share the leading 0 and 100 and the single sort;
                             // only the category list and the dates differ.
-                            moduleViewModel.filter = new CommunicationWarningFilter(0, 100, CollectionsKt.listOf(paginationSorting), CollectionsKt.listOf(communicationCategory.getId()), null, communicationFilter.beginDate, communicationFilter.endDate);
+                            moduleViewModel.filterForNewsList = new CommunicationWarningFilter(0, 100, CollectionsKt.listOf(paginationSorting), CollectionsKt.listOf(communicationCategory.getId()), null, communicationFilter.beginDate, communicationFilter.endDate);
                         } else {
-                            moduleViewModel.filter = new CommunicationWarningFilter(0, 100, CollectionsKt.listOf(paginationSorting), EmptyList.INSTANCE, null, communicationFilter.beginDate, communicationFilter.endDate);
+                            moduleViewModel.filterForNewsList = new CommunicationWarningFilter(0, 100, CollectionsKt.listOf(paginationSorting), EmptyList.INSTANCE, null, communicationFilter.beginDate, communicationFilter.endDate);
                         }
                     } else {
                         if (communicationCategory != null) {
-                            moduleViewModel.filter = new CommunicationWarningFilter(0, 100, CollectionsKt.listOf(paginationSorting), CollectionsKt.listOf(communicationCategory.getId()), null, null, null);
+                            moduleViewModel.filterForNewsList = new CommunicationWarningFilter(0, 100, CollectionsKt.listOf(paginationSorting), CollectionsKt.listOf(communicationCategory.getId()), null, null, null);
                         } else {
-                            moduleViewModel.filter = new CommunicationWarningFilter(0, 100, CollectionsKt.listOf(paginationSorting), EmptyList.INSTANCE, null, null, null);
+                            moduleViewModel.filterForNewsList = new CommunicationWarningFilter(0, 100, CollectionsKt.listOf(paginationSorting), EmptyList.INSTANCE, null, null, null);
                         }
                     }
                 }
