@@ -1,6 +1,6 @@
 package com.syrelio.mobile.modules.communication.ixviDor.newsDetail;
 
-import appcompat.ActionBar;
+import androidx.appcompat.app.ActionBar;
 
 import app.auth.AuthGateActivity;
 
@@ -171,7 +171,7 @@ public final class IxviDorDetailActivity extends AuthGateActivity {
 			if (!newsItemDetail.hasDetails()) {
 				// The id goes in as text alongside the {ID} placeholder of the articles path in
 				// the communication category.
-				int newsId = newsItemDetail.getID();
+				int newsId = newsItemDetail.getId();
 				CommunicationApi network = ((ApiClient) newsViewModel.getSession()).getAbsenteeismService();
 				String id = String.valueOf(newsId);
 				CommunicationRepository repository = (CommunicationRepository) network;
@@ -200,7 +200,7 @@ public final class IxviDorDetailActivity extends AuthGateActivity {
 				newsViewModel.reactions.setValue(reaction);
 
 			}
-			newsViewModel.selectedNews.j(newsItemDetail);
+			newsViewModel.selectedNews.setValue(newsItemDetail);
 
 		}
 		setContentView(R.layout.communication_article_detail_activity);
