@@ -29,15 +29,15 @@ public final class NewsDetailActionListener implements View.OnClickListener {
       switch (this.branch) {
          case 0:
             Intrinsics.g(activity, "this$0");
-            activity.selectReaction(ReactionType.HAND_UP.getType());
+            activity.updateReaction(ReactionType.HAND_UP.getType());
             return;
          case 1:
             Intrinsics.g(activity, "this$0");
-            activity.selectReaction(ReactionType.LIGHT_ON.getType());
+            activity.updateReaction(ReactionType.LIGHT_ON.getType());
             return;
          case 2:
             Intrinsics.g(activity, "this$0");
-            activity.selectReaction(ReactionType.LOVE.getType());
+            activity.updateReaction(ReactionType.LOVE.getType());
             return;
          case 3:
             Intrinsics.g(activity, "this$0");

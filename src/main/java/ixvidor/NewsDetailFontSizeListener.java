@@ -39,13 +39,13 @@ public final class NewsDetailFontSizeListener implements Function1 {
                s_2 callback = (s_2)value;
                Intrinsics.g(activity, "this$0");
                Intrinsics.g(callback, "it");
-               NewsItem newsItem = (NewsItem)activity.getViewModel().newsDetail.d();
+               NewsItem newsItem = (NewsItem)activity.getNewsViewModel().newsDetail.d();
                int result;
                // A loaded, unexpired item gives -1. A missing or expired item gives -1 only if a
                // reaction was sent and the item has no image, and 0 otherwise.
                if (newsItem == null || newsItem.isExpired()) {
-                  if (Intrinsics.b(activity.getViewModel().reactionSent.d(), Boolean.TRUE)) {
-                     NewsItem currentItem = (NewsItem)activity.getViewModel().newsDetail.d();
+                  if (Intrinsics.b(activity.getNewsViewModel().reactionSent.d(), Boolean.TRUE)) {
+                     NewsItem currentItem = (NewsItem)activity.getNewsViewModel().newsDetail.d();
                      String imageUrl;
                      if (currentItem != null) {
                         imageUrl = currentItem.getImageUrl();
@@ -76,7 +76,7 @@ public final class NewsDetailFontSizeListener implements Function1 {
                activity.letterSizeIndex = intValue;
                // Index 0 gives 22, 1 gives 18, 3 gives 14 and 4 gives 10. Index 2 and any other
                // value fall back to 16.
-               BaseViewModel viewModel = activity.getViewModel();
+               BaseViewModel viewModel = activity.getNewsViewModel();
                // Maps the chosen option index to a text size.
                float size = intValue != 0
                      ? intValue != 1 ? intValue != 3 ? intValue != 4 ? 16.0F : 10.0F : 14.0F : 18.0F : 22.0F;

@@ -66,7 +66,7 @@ public final class ReactionAnimationListener implements Animator.AnimatorListene
       imageView.setVisibility(0);
       imageView.setImageDrawable(this.placeholderDrawable);
       IxviDorDetailActivity activity = this.activity;
-      IxviDorViewModel viewModel = activity.getViewModel();
+      IxviDorViewModel viewModel = activity.getNewsViewModel();
       String reactionType = this.reactionType;
       Intrinsics.g(reactionType, "type");
       NewsItem newsItem = (NewsItem)viewModel.newsDetail.d();
