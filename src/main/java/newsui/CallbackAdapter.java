@@ -19,9 +19,9 @@ import app.screen.CallbackDispatcher;
 import app.screen.SelvoTecLambda;
 
 import app.presence.selvotec.SelvoTecLoadCallback;
-import selvotec.SelvoTecViewModel;
+import app.presence.selvotec.SelvoTecViewModel;
 
-import tuple.ResultPair;
+import app.util.tuple.Pair;
 
 import app.ui.selvotec.BranchCallback;
 
@@ -49,7 +49,7 @@ public final class CallbackAdapter implements xc.c_2, ActivityResultCallback, xc
         Intrinsics.checkNotNullParameter(activityResult, "result");
         // Only -1 triggers the refresh and reloads; any other value leaves the data as it is.
         // refresh() always runs before the view-specific loads.
-        if (activityResult.x == -1) {
+        if (activityResult.getResultCode() == -1) {
             employeeFragment.getViewModel().refresh();
             String organizationActionView = employeeFragment.getOrganizationActionView();
             // A null view name throws NullPointerException here. MY_DATA and any unrecognized
@@ -194,11 +194,11 @@ public final class CallbackAdapter implements xc.c_2, ActivityResultCallback, xc
     public Object g(Object obj, Object obj2) {
         int i = EmployeeDataViewModel.initialValue;
         PresenceDefinitionFactory presenceDefinitionFactory = (PresenceDefinitionFactory) this.target;
-        // Both arguments must be non-null, and the factory's result must be a ResultPair or the
+        // Both arguments must be non-null, and the factory's result must be a Pair or the
         // cast throws.
         Intrinsics.checkNotNullParameter(obj, "p0");
         Intrinsics.checkNotNullParameter(obj2, "p1");
-        return (ResultPair) presenceDefinitionFactory.create(obj, obj2);
+        return (Pair) presenceDefinitionFactory.invoke(obj, obj2);
     }
 
     @Override

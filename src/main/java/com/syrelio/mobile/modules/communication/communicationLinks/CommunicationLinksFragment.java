@@ -45,7 +45,7 @@ public final class CommunicationLinksFragment extends BaseFragment {
 
 		((CommunicationLinksViewModel) viewModel.getValue()).links.observe(this, new CommunicationLinksObserver(this, 1));
 
-		((CommunicationLinksViewModel) viewModel.getValue()).observe(this, new CommunicationLinksObserver(this, 0));
+		((CommunicationLinksViewModel) viewModel.getValue()).observeEvents(this, new CommunicationLinksObserver(this, 0));
 
 		((CommunicationLinksViewModel) viewModel.getValue()).loadLinks();
 	}
