@@ -1,6 +1,6 @@
 package app.survey2;
 
-import lambda.ComposableLambda;
+import runtime.ComposableLambda;
 
 /*
  * Singleton que contiene el composable cacheado del indicador de progreso.

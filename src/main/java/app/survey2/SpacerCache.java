@@ -1,6 +1,6 @@
 package app.survey2;
 
-import lambda.ComposableLambda;
+import runtime.ComposableLambda;
 
 public final class SpacerCache {
     public static final SpacerCache INSTANCE;

@@ -4,7 +4,7 @@ import com.syrelio.mobile.modules.surveys.SurveyActivity;
 
 import content.ComponentActivityKt;
 import kotlinx.coroutines.flow.FlowCollector;
-import lambda.ComposableLambda;
+import runtime.ComposableLambda;
 import kotlin.Unit;
 import app.survey.SurveyIteration;
 

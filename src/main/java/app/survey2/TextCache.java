@@ -1,6 +1,6 @@
 package app.survey2;
 
-import lambda.ComposableLambda;
+import runtime.ComposableLambda;
 
 /**
  * Objeto singleton que contiene un bloque componible de texto.
