@@ -21,7 +21,7 @@ import app.screen.CallbackDispatcher;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.auth.BaseViewModel;
+import refresh.BaseViewModel;
 
 import io.reactivex.rxjava3.functions.Consumer;
 

@@ -37,7 +37,7 @@ import com.syrelio.endaliaapi.notification.NotificationService;
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfoSchedulerService;
 import com.google.firebase.messaging.FirebaseMessaging;
 
-import app.auth.BaseViewModel;
+import work.BaseViewModel;
 import work.RowClickListener;
 
 import java.nio.ByteBuffer;

@@ -1,6 +1,6 @@
 package app.reactions;
 
-import app.text.StringUtils;
+import text.StringUtils;
 
 import callbacks.CallbackWrapper;
 
