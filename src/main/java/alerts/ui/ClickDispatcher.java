@@ -83,7 +83,7 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 
-import notification.AppNotification;
+import notification.Notification2;
 import notification.NotificationState;
 import notification.NotificationType;
 
@@ -484,7 +484,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 if (notificationsFragment != null) {
                     // payload is the adapter's item list, and index selects the clicked
                     // notification in it.
-                    AppNotification notification = (AppNotification) items.get(index);
+                    Notification2 notification = (Notification2) items.get(index);
                     m_2.g(notification, "notification");
                     NotificationType notificationType = notification.getType();
                     int ordinal = notificationType.ordinal();
@@ -515,7 +515,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                             String empty = "";
                             // The notification is marked read only when it has a reference.
                             // Without one, nothing opens.
-                            if (notification.getReference() != null) {
+                            if (notification.getResourceID() != null) {
                                 notificationsFragment.getViewModel().updateNotificationStatus(notification, NotificationState.SEE_READ.getState());
                                 Bundle bundle = new Bundle();
                                 Intent intent = new Intent(notificationsFragment.M(), DetailWorkDayRTActivity.class);
@@ -526,13 +526,13 @@ public final class ClickDispatcher implements View.OnClickListener {
                                 // already updated by then.
                                 try {
                                     DateHelper.Companion companion = DateHelper.companion;
-                                    String reference = notification.getReference();
+                                    String reference = notification.getResourceID();
                                     String value = reference == null ? "" : reference;
                                     companion.getClass();
                                     scheduleDay = DateHelper.Companion.parseDate(value);
                                 } catch (Exception e) {
                                     DateHelper.Companion companion = DateHelper.companion;
-                                    String reference = notification.getReference();
+                                    String reference = notification.getResourceID();
                                     String value = reference != null ? reference : empty;
                                     companion.getClass();
                                     scheduleDay = DateHelper.Companion.parseDateWithPattern(value, "MM/dd/yyyy HH:mm:ss");
@@ -552,8 +552,8 @@ public final class ClickDispatcher implements View.OnClickListener {
                         case 25:
                         case 29:
                         case 30:
-                            if (notification.getReference() != null) {
-                                String reference = notification.getReference();
+                            if (notification.getResourceID() != null) {
+                                String reference = notification.getResourceID();
                                 if (reference != null) {
                                     // A non-numeric reference throws NumberFormatException here,
                                     // before the status update, so the notification stays unread.
@@ -575,7 +575,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                         case 41:
                         case 45:
                         case 46: {
-                            String reference = notification.getReference();
+                            String reference = notification.getResourceID();
                             if (reference != null) {
                                 notificationsFragment.getViewModel().updateNotificationStatus(notification, NotificationState.SEE_READ.getState());
                                 // Only EXPENSES_REQUEST_REPORT_APPROVE_MANAGER loads the detail in
@@ -588,7 +588,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                         }
                         case 47:
                         case 48: {
-                            String reference = notification.getReference();
+                            String reference = notification.getResourceID();
                             if (reference != null) {
                                 notificationsFragment.getViewModel().updateNotificationStatus(notification, NotificationState.SEE_READ.getState());
                                 // Here the status is updated before parseInt. A non-numeric
@@ -678,7 +678,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                         case 49:
                         case 4: {
                             NotificationsViewModel viewModel = notificationsFragment.getViewModel();
-                            String reference = notification.getReference();
+                            String reference = notification.getResourceID();
                             if (reference != null) {
                                 viewModel.updateNotificationStatus(notification, NotificationState.SEE_READ.getState());
                                 // The signed URL is requested for the reference. Success and
@@ -698,7 +698,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                             notificationsFragment.getViewModel().updateNotificationStatus(notification, NotificationState.SEE_READ.getState());
                             // The status is updated before the date is parsed. If parsing yields
                             // null, the notification is marked read but nothing opens.
-                            Date notificationDate = NotificationsFragment.parseNotificationDate(notification.getReference());
+                            Date notificationDate = NotificationsFragment.Companion.parseResourceToDate(notification.getResourceID());
                             if (notificationDate != null) {
                                 DateHelper.companion.getClass();
                                 Calendar instance = Calendar.getInstance();
@@ -727,7 +727,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                         }
                         case 16: {
                             notificationsFragment.getViewModel().updateNotificationStatus(notification, NotificationState.SEE_READ.getState());
-                            Date notificationDate = NotificationsFragment.parseNotificationDate(notification.getReference());
+                            Date notificationDate = NotificationsFragment.Companion.parseResourceToDate(notification.getResourceID());
                             if (notificationDate != null) {
                                 Calendar instance = Calendar.getInstance();
                                 // The current month and year must be read before setTime
@@ -752,7 +752,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                         }
                         case 31: {
                             Intent intent4 = new Intent(notificationsFragment.M(), LobbyActivity.class);
-                            intent4.putExtra("NOTIFICATION_CALENDAR", notification.getReference());
+                            intent4.putExtra("NOTIFICATION_CALENDAR", notification.getResourceID());
                             // -1 is Activity.RESULT_OK. The calendar reference goes back to the
                             // caller, and the host activity finishes without updating the
                             // notification status.
