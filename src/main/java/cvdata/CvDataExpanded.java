@@ -19,13 +19,13 @@ import kotlin.jvm.internal.Intrinsics;
  * needs every list element and both configuration objects to be Serializable.
  */
 public final class CvDataExpanded implements Serializable {
-    public final List degrees;
-    public final List experienceAreas;
-    public final List internalJobs;
-    public final List languages;
-    public final List professionalExperience;
-    public final List training;
-    public final List internalTrainings;
+    public final List<ProfileCVDegree> degrees;
+    public final List<ProfileCVExperienceArea> experienceAreas;
+    public final List<CvInternalJob> internalJobs;
+    public final List<ProfileCvLanguage> languages;
+    public final List<ProfileCVProfessionalExperience> professionalExperience;
+    public final List<ProfileCVTraining> training;
+    public final List<InternalTraining> internalTrainings;
     public final FieldsConfigurationList fieldsConfiguration;
     public final ProfileEditionListsConfiguration configProfile;
 

@@ -110,7 +110,7 @@ class ContractAdapter(private val context: Context) : RecyclerView.Adapter<Recyc
                         // The photo is requested only when the first responsible has a key and a
                         // host is attached.
                         items[position].responsibles?.get(0)?.key?.let {
-                            host?.getContactImage(ivIdentity,tvIdentity.text.toString(),entryId = it)
+                            host?.getContactImage(ivIdentity,tvIdentity.text.toString(), it)
                         }
 
                         DateHelper.normalizeNameNoCommas(items[position].responsibles?.get(0)?.value)
@@ -118,8 +118,8 @@ class ContractAdapter(private val context: Context) : RecyclerView.Adapter<Recyc
                     else->{
                         responsableType = TYPE_EMPLOYEE_NAMES
                         tvIdentity.setTextColor(ContextCompat.getColor(context, R.color.gray_date))
-                        tvPendingStamps.text = DateHelper.formatName(items[position].responsibles?.get(0)?.value)
-                        tvResponsibleOne.text = DateHelper.formatName(items[position].responsibles?.get(1)?.value)
+                        tvPendingStamps.text = DateHelper.formatInitials(items[position].responsibles?.get(0)?.value)
+                        tvResponsibleOne.text = DateHelper.formatInitials(items[position].responsibles?.get(1)?.value)
                         "$size ${context.getString(R.string.label_sign_requester)}"
                     }
                 }

@@ -12,6 +12,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 
 import androidx.lifecycle.ViewModelLazy;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -26,6 +27,8 @@ import app.expense.form.ExpenseCallback;
 import app.expense.form.NewExpenseResultHandler;
 import app.expense.form.NewExpenseViewModel;
 import app.session.SessionManager;
+import directory.DirectoryEntry;
+import com.syrelio.mobile.R;
 import app.url.ApiCategory;
 import app.url.UrlComposer;
 
@@ -61,7 +64,7 @@ public final class ReportSheetFragment extends com.google.android.material.botto
         // The adapter is created and given this sheet as listener before the RecyclerView is
         // configured, so the field is set by the time it is read below.
         this.adapter = new ContractAdapter(t0());
-        this.adapter.listener = this;
+        this.adapter.setHost(this);
         RecyclerView view = (RecyclerView) contentView.findViewById(2131363163);
         view.setLayoutManager(new LinearLayoutManager(t0()));
         ContractAdapter contractAdapter = this.adapter;
@@ -94,5 +97,14 @@ public final class ReportSheetFragment extends com.google.android.material.botto
         }
         c0_2 viewLifecycleOwner;
         ((NewExpenseViewModel) this.viewModel.getValue()).successEvents.observe(viewLifecycleOwner = S(), new FunctionObserver(new ActionLambda(this, 27)));
+    }
+
+    /**
+     * Loads the photo of the responsible whose employee id is entryId into imageView, through the
+     * shared NewExpenseViewModel; the person placeholder shows until it arrives.
+     */
+    public final void getContactImage(ImageView imageView, String name, String entryId) {
+        DirectoryEntry entry = new DirectoryEntry(Integer.valueOf(entryId), name, null, null, null, null, null, null, null, null, null, null, null);
+        ((NewExpenseViewModel) this.viewModel.getValue()).loadContactImage(t0(), entry, imageView, imageView.getResources().getDrawable(R.drawable.person_placeholder, null));
     }
 }

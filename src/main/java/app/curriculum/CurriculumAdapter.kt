@@ -279,7 +279,7 @@ class CurriculumAdapter(
 
                 // A field configured as GONE hides the whole row; a missing config leaves it
                 // shown.
-                val field : ConfigurationRequestField? = findField(EmployeeField.DEGREE.value)
+                val field : ConfigurationRequestField? = findField(EmployeeField.DEGREE.code)
                 if(field?.visibility == View.GONE){
                     view.visibility = View.GONE
                 }
@@ -288,7 +288,7 @@ class CurriculumAdapter(
             VIEW_DEGREE_TITLE -> {
                 val sectionTitle = view.findViewById<TextView>(R.id.cv_section_title)
                 sectionTitle.text = context.getString(R.string.cv_section_title_degree)
-                val field : ConfigurationRequestField? = findField(EmployeeField.DEGREE.value)
+                val field : ConfigurationRequestField? = findField(EmployeeField.DEGREE.code)
                 if(field?.visibility == View.GONE){
                     sectionTitle.visibility = View.GONE
                 }
@@ -304,28 +304,28 @@ class CurriculumAdapter(
                     VIEW_DEGREE_ADD_BUTTON -> {
                         type = "DEGREE"
                         sectionName = context.getString(R.string.cv_section_title_degree)
-                        fieldCode = EmployeeField.DEGREE.value
+                        fieldCode = EmployeeField.DEGREE.code
                     }
                     VIEW_PROFESSIONAL_EXPERIENCE_ADD_BUTTON -> {
                         type = "PROF_EXPERIENCE"
                         sectionName = context.getString(R.string.cv_section_title_prof_experience)
-                        fieldCode = EmployeeField.PROFESSIONAL_EXPERIENCE.value
+                        fieldCode = EmployeeField.PROFESSIONAL_EXPERIENCE.code
                     }
                     VIEW_ADD_EXTERNAL_TRAINING_BUTTON -> {
                         type = "TRAINING"
                         sectionName = context.getString(R.string.cv_section_title_training)
-                        fieldCode = EmployeeField.TRAINING_AREA.value
+                        fieldCode = EmployeeField.TRAINING_AREA.code
                     }
                     VIEW_EXPERIENCE_AREAS_ADD_BUTTON -> {
                         type = "EXPERIENCE_AREA"
                         sectionName = context.getString(R.string.cv_section_title_professional_prof_areas)
-                        fieldCode = EmployeeField.EXPERIENCE_AREAS.value
+                        fieldCode = EmployeeField.EXPERIENCE_AREAS.code
                     }
 
                     VIEW_LANGUAGES_ADD_BUTTON -> {
                         type = "LANGUAGE"
                         sectionName = context.getString(R.string.cv_section_title_language)
-                        fieldCode = EmployeeField.LANGUAGE.value
+                        fieldCode = EmployeeField.LANGUAGE.code
                     }
                     else -> type = "UNKNOWN_TYPE"
                 }
@@ -351,7 +351,7 @@ class CurriculumAdapter(
             VIEW_EXTERNAL_TRAINING_SECTION_TITLE -> {
                 val sectionTitle = view.findViewById<TextView>(R.id.cv_section_title)
                 sectionTitle.text = context.getString(R.string.cv_section_title_training)
-                val field : ConfigurationRequestField? = findField(EmployeeField.TRAINING_AREA.value)
+                val field : ConfigurationRequestField? = findField(EmployeeField.TRAINING_AREA.code)
                 if(field?.visibility == View.GONE){
                     sectionTitle.visibility = View.GONE
                 }
@@ -421,7 +421,7 @@ class CurriculumAdapter(
                 jobDescription?.text = externalTraining?.remarks ?: ""
                 postMeasure(view)
 
-                val field : ConfigurationRequestField? = findField(EmployeeField.TRAINING_AREA.value)
+                val field : ConfigurationRequestField? = findField(EmployeeField.TRAINING_AREA.code)
                 if(field?.visibility == View.GONE){
                     view.visibility = View.GONE
                 }
@@ -503,7 +503,7 @@ class CurriculumAdapter(
             VIEW_INTERNAL_JOBS_TITLE -> {
                 val sectionTitle = view.findViewById<TextView>(R.id.cv_section_title)
                 sectionTitle.text = context.getString(R.string.cv_section_title_job)
-                val field : ConfigurationRequestField? = findField(EmployeeField.INTERNAL_JOB.value)
+                val field : ConfigurationRequestField? = findField(EmployeeField.INTERNAL_JOB.code)
                 if(field?.visibility == View.GONE){
                     sectionTitle.visibility = View.GONE
                 }
@@ -571,7 +571,7 @@ class CurriculumAdapter(
                     jobDescription.visibility = View.GONE
 
 
-                val field : ConfigurationRequestField? = findField(EmployeeField.INTERNAL_JOB.value)
+                val field : ConfigurationRequestField? = findField(EmployeeField.INTERNAL_JOB.code)
                 if(field?.visibility == View.GONE){
                     view.visibility = View.GONE
                 }
@@ -581,7 +581,7 @@ class CurriculumAdapter(
             VIEW_PROFESSIONAL_EXPERIENCE_TITLE -> {
                 val sectionTitle = view.findViewById<TextView>(R.id.cv_section_title)
                 sectionTitle.text = context.getString(R.string.cv_section_title_professional_experience)
-                val field : ConfigurationRequestField? = findField(EmployeeField.PROFESSIONAL_EXPERIENCE.value)
+                val field : ConfigurationRequestField? = findField(EmployeeField.PROFESSIONAL_EXPERIENCE.code)
                 if(field?.visibility == View.GONE){
                     sectionTitle.visibility = View.GONE
                 }
@@ -647,7 +647,7 @@ class CurriculumAdapter(
                 jobDescription.text = experience?.details ?: ""
                 postMeasure(view)
 
-                val field : ConfigurationRequestField? = findField(EmployeeField.PROFESSIONAL_EXPERIENCE.value)
+                val field : ConfigurationRequestField? = findField(EmployeeField.PROFESSIONAL_EXPERIENCE.code)
                 if(field?.visibility == View.GONE){
                     view.visibility = View.GONE
                 }
@@ -655,7 +655,7 @@ class CurriculumAdapter(
             VIEW_EXPERIENCE_AREAS_TITLE -> {
                 val sectionTitle = view.findViewById<TextView>(R.id.cv_section_title)
                 sectionTitle.text = context.getString(R.string.cv_section_title_professional_prof_areas)
-                val field : ConfigurationRequestField? = findField(EmployeeField.EXPERIENCE_AREAS.value)
+                val field : ConfigurationRequestField? = findField(EmployeeField.EXPERIENCE_AREAS.code)
                 if(field?.visibility == View.GONE){
                     sectionTitle.visibility = View.GONE
                 }
@@ -691,7 +691,7 @@ class CurriculumAdapter(
             VIEW_LANGUAGES_TITLE -> {
                 val sectionTitle = view.findViewById<TextView>(R.id.cv_section_title)
                 sectionTitle.text = context.getString(R.string.cv_section_title_language)
-                val field : ConfigurationRequestField? = findField(EmployeeField.LANGUAGE.value)
+                val field : ConfigurationRequestField? = findField(EmployeeField.LANGUAGE.code)
                 if(field?.visibility == View.GONE){
                     sectionTitle.visibility = View.GONE
                 }
@@ -730,7 +730,7 @@ class CurriculumAdapter(
                     it.speakId?.let { setConfigLabel(speakingValue, it)}
                 }
 
-                val field : ConfigurationRequestField? = findField(EmployeeField.LANGUAGE.value)
+                val field : ConfigurationRequestField? = findField(EmployeeField.LANGUAGE.code)
                 if(field?.visibility == View.GONE){
                     view.visibility = View.GONE
                 }
@@ -848,7 +848,7 @@ class CurriculumAdapter(
      * several areas share the name, findLast picks the last one; an unknown name opens nothing.
      */
     override fun openAreaEditor(area : String){
-        if(DateHelper.isFieldEditable(EmployeeField.EXPERIENCE_AREAS.value, fields)){
+        if(DateHelper.isFieldEditable(EmployeeField.EXPERIENCE_AREAS.code, fields)){
             val intent = Intent(context, CurriculumSectionActivity::class.java)
             val experienceArea = curriculum?.experienceAreas?.findLast { t -> area == t.area }
             experienceArea?.let {

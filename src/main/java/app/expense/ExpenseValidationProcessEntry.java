@@ -44,7 +44,7 @@ public final class ExpenseValidationProcessEntry implements Serializable {
       return this.Status;
    }
 
-   public final List getResponsibles() {
+   public final List<KeyValue> getResponsibles() {
       return this.Responsibles;
    }
 

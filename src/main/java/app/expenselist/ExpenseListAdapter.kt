@@ -100,7 +100,7 @@ class ExpenseListAdapter(private val context: Context) : RecyclerView.Adapter<Ex
             if (accountId != null) {
                 val fragment = ticketManager
                 if (fragment != null) {
-                    val accounts = DirectoryEntry(empId = accountId)
+                    val accounts = DirectoryEntry(accountId, null, null, null, null, null, null, null, null, null, null, null, null)
                     usersTV.text.toString()
 
                     val defaultDrawable = fragment.resources.getDrawable(R.drawable.person_placeholder, null)

@@ -51,7 +51,7 @@ class AttachmentsAdapter(context: Context): RecyclerView.Adapter<AttachmentsAdap
                 }
                 // The click passes the position captured at bind time rather than the entry
                 // itself.
-                layout.setOnClickListener { listener?.onAttachmentClick(position) }
+                layout.setOnClickListener { listener?.onDownloadClicked(position) }
             }
         }
     }

@@ -132,7 +132,7 @@ public final class WorkflowPhasesAdapter extends RecyclerView.Adapter {
                             String name = workflowInstanceResponsible.getName();
                             // Initials are built from the reversed name. A null name is passed as
                             // an empty string.
-                            initialsList.setText(DateHelper.Companion.formatName$default(dateHelper, DateHelper.Companion.reverseNameOrder(name != null ? name : "")));
+                            initialsList.setText(dateHelper.formatInitials(DateHelper.Companion.reverseNameOrder(name != null ? name : "")));
                             // Clears any image left from a recycled row before a new one may be
                             // loaded.
                             profileImg.setImageDrawable(null);

@@ -92,14 +92,14 @@ public final class RequestsObserver2 implements Observer {
 
                 TabbedHomeBinding tabbedHomeBinding4 = requestsModuleFragment.binding;
                 Intrinsics.checkNotNull(tabbedHomeBinding4);
-                DateHelper.Companion companion2 = DateHelper.companion;
+                DateHelper.Companion companion2 = DateHelper.Companion;
 
                 companion2.getClass();
-                // The name is reordered before it is formatted, so formatName receives the
+                // The name is reordered before it is formatted, so formatInitials receives the
                 // reversed name.
                 String reversedName = DateHelper.Companion.reverseNameOrder(str2);
 
-                String formattedName = DateHelper.Companion.formatName(companion2, reversedName);
+                String formattedName = companion2.formatInitials(reversedName);
 
                 tabbedHomeBinding4.label.setText(formattedName);
 

@@ -1,0 +1,17 @@
+// Stands for androidx.core.content.ContextCompat under the name u1.ContextCompat (same short members as u1.a_2); hands on to a_2.
+package u1;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+
+public final class ContextCompat {
+    public static int b(Context context, int id) {
+        return a_2.b(context, id);
+    }
+
+    public static final class d_2 {
+        public static Drawable b(Context context, int id) {
+            return a_2.d_2.b(context, id);
+        }
+    }
+}
