@@ -25,6 +25,11 @@ public class k_2 extends Fragment implements FragmentNames {
     }
 
     public View d0(LayoutInflater inflater, ViewGroup container) {
+        return onCreateView(inflater, container);
+    }
+
+    /** The same callback under the two-argument form that other screens override. */
+    public View onCreateView(LayoutInflater inflater, ViewGroup container) {
         return super.onCreateView(inflater, container, null);
     }
 

@@ -40,6 +40,7 @@ import java.util.List;
  */
 public final class CurriculumViewModel extends BaseViewModel {
 
+    public static final int $stable = 0;
     public static final int DEFAULT_INDEX = 0;
 
     public final C_2 degreeChanged = new C_2();

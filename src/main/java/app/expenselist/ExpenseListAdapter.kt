@@ -104,7 +104,7 @@ class ExpenseListAdapter(private val context: Context) : RecyclerView.Adapter<Ex
                     usersTV.text.toString()
 
                     val defaultDrawable = fragment.resources.getDrawable(R.drawable.person_placeholder, null)
-                    fragment.viewModel.loadContactImage(
+                    fragment.getViewModel().loadContactImage(
                         fragment.requireContext(),
                         accounts,
                         userIcon,
