@@ -146,7 +146,7 @@ public final class MultiCallbackAdapter implements xc.c_2, j_2, f_2, g_2, g.b_2,
          case 0:
             {
                int moduleId = DocumentViewModel.MODULE_ID;
-               ((BranchCallback)target).l(p1);
+               ((BranchCallback)target).invoke(p1);
                return;
             }
          case 1:
@@ -164,43 +164,43 @@ public final class MultiCallbackAdapter implements xc.c_2, j_2, f_2, g_2, g.b_2,
          case 4:
             {
                int moduleId = FamilyViewModel.MODULE_ID;
-               ((FamilyResultCallback)target).l(p1);
+               ((FamilyResultCallback)target).invoke(p1);
                return;
             }
          case 5:
             {
                int moduleId = FamilyViewModel.MODULE_ID;
-               ((FamilyResultCallback)target).l(p1);
+               ((FamilyResultCallback)target).invoke(p1);
                return;
             }
          case 6:
             {
                int moduleId = FamilyViewModel.MODULE_ID;
-               ((FamilyResultCallback)target).l(p1);
+               ((FamilyResultCallback)target).invoke(p1);
                return;
             }
          case 7:
             {
                int moduleId = FamilyViewModel.MODULE_ID;
-               ((FamilyResultCallback)target).l(p1);
+               ((FamilyResultCallback)target).invoke(p1);
                return;
             }
          case 8:
             {
                int moduleId = FamilyViewModel.MODULE_ID;
-               ((FamilyResultCallback)target).l(p1);
+               ((FamilyResultCallback)target).invoke(p1);
                return;
             }
          case 9:
             {
                int moduleId = FamilyViewModel.MODULE_ID;
-               ((FamilyResultCallback)target).l(p1);
+               ((FamilyResultCallback)target).invoke(p1);
                return;
             }
          case 10:
             {
                int moduleId = FamilyViewModel.MODULE_ID;
-               ((FamilyResultCallback)target).l(p1);
+               ((FamilyResultCallback)target).invoke(p1);
                return;
             }
          case 18:

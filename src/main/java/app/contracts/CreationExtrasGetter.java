@@ -2,7 +2,7 @@ package app.contracts;
 
 import app.fragment.Fragment;
 
-import app.viewmodel2.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import qd.Function0;
 

@@ -36,7 +36,7 @@ import app.picker.OptionItem;
 import app.picker.PlannedDaysSheet;
 import app.picker.SelectionListener;
 
-import app.viewmodel2.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import com.syrelio.mobile.modules.profile.documents.documentEdition.DocumentEditionActivity;
 import com.syrelio.mobile.modules.profile.documents.documentFilter.DocumentsFilterListFragment;

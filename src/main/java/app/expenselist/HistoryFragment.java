@@ -23,7 +23,7 @@ import app.expense.form.ExpenseCallback;
 import app.expense.form.NewExpenseViewModel;
 import app.fragment.FragmentViewLifecycleOwner;
 import app.learning2.AndroidUtils;
-import app.viewmodel2.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.jvm.functions.Function0;
 import rd.Intrinsics;

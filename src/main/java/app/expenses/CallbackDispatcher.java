@@ -137,31 +137,31 @@ public final class CallbackDispatcher
                 ((ExpenseSelectionObserver) obj2).l(obj);
                 return;
             case 17:
-                ((ViewModelObserver) obj2).l(obj);
+                ((ViewModelObserver) obj2).invoke(obj);
                 return;
             case 18:
-                ((ViewModelObserver) obj2).l(obj);
+                ((ViewModelObserver) obj2).invoke(obj);
                 return;
             case 19:
-                ((ViewModelObserver) obj2).l(obj);
+                ((ViewModelObserver) obj2).invoke(obj);
                 return;
             case 20:
-                ((ViewModelObserver) obj2).l(obj);
+                ((ViewModelObserver) obj2).invoke(obj);
                 return;
             case 22:
-                ((ViewModelObserver) obj2).l(obj);
+                ((ViewModelObserver) obj2).invoke(obj);
                 return;
             case 23:
-                ((ViewModelObserver) obj2).l(obj);
+                ((ViewModelObserver) obj2).invoke(obj);
                 return;
             case 24:
-                ((ViewModelObserver) obj2).l(obj);
+                ((ViewModelObserver) obj2).invoke(obj);
                 return;
             case 25:
-                ((ViewModelObserver) obj2).l(obj);
+                ((ViewModelObserver) obj2).invoke(obj);
                 return;
             case 26:
-                ((ViewModelObserver) obj2).l(obj);
+                ((ViewModelObserver) obj2).invoke(obj);
                 return;
             case 27:
                 ((DocumentLoadErrorHandler) obj2).l(obj);

@@ -2,7 +2,7 @@ package app.payroll3;
 
 import app.fragment.Fragment;
 
-import app.viewmodel2.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.jvm.internal.Lambda;
 

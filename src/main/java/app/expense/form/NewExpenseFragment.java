@@ -17,7 +17,7 @@ import documents.MultiCallbackAdapter;
 import app.expense.ExpenseReport;
 import app.expense.ExpenseType;
 
-import app.viewmodel2.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import attachments.AttachFile;
 

@@ -26,7 +26,7 @@ import d.i_2;
 
 import dialogs.DialogHelper;
 
-import app.viewmodel2.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.learning2.I_2;
 

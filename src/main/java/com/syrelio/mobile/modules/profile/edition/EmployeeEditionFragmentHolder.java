@@ -28,7 +28,7 @@ import databinding.EmployeeEditionHolderBinding;
 
 import app.expenses.CallbackDispatcher;
 
-import app.viewmodel2.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.absences.ui2.U4_2;
 

@@ -2,7 +2,7 @@ package com.syrelio.mobile.modules.profile.familyInfo;
 
 import app.fragment.BaseFragment;
 
-import app.viewmodel2.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.jvm.functions.Function0;
 

@@ -1,7 +1,7 @@
 package com.syrelio.mobile.modules.workflows.requests;
 
 import app.fragment.BaseFragment;
-import app.viewmodel2.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.jvm.functions.Function0;
 
