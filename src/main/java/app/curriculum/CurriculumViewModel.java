@@ -90,26 +90,26 @@ public final class CurriculumViewModel extends BaseViewModel {
             // Each step reads the same field from the draft and the current object, using null for
             // whichever object is absent. When both are absent, every pair is null against null.
             // When only one is absent, its nulls are checked against the other object's fields.
-            boolean hasChanged = !rd.m_2.b(degree != null ? degree.getName() : null, current != null ? current.getName() : null);
+            boolean hasChanged = !rd.m_2.b(degree != null ? degree.getQualificationName() : null, current != null ? current.getQualificationName() : null);
             // The first field reported as changed sets changed to true and skips the remaining
             // checks. The order of the checks therefore affects only how many fields are read, not
             // the result.
             if (!hasChanged) {
                 degree = (ProfileCVDegree) degreeDraft.d();
                 current = (ProfileCVDegree) currentDegree.d();
-                hasChanged = !rd.m_2.b(degree != null ? degree.getTypeId() : null, current != null ? current.getTypeId() : null);
+                hasChanged = !rd.m_2.b(degree != null ? degree.getQualificationID() : null, current != null ? current.getQualificationID() : null);
                 if (!hasChanged) {
                     degree = (ProfileCVDegree) degreeDraft.d();
                     current = (ProfileCVDegree) currentDegree.d();
-                    hasChanged = !rd.m_2.b(degree != null ? degree.getStatusId() : null, current != null ? current.getStatusId() : null);
+                    hasChanged = !rd.m_2.b(degree != null ? degree.getStatusID() : null, current != null ? current.getStatusID() : null);
                     if (!hasChanged) {
                         degree = (ProfileCVDegree) degreeDraft.d();
                         current = (ProfileCVDegree) currentDegree.d();
-                        hasChanged = !rd.m_2.b(degree != null ? degree.getCenter() : null, current != null ? current.getCenter() : null);
+                        hasChanged = !rd.m_2.b(degree != null ? degree.getCenterName() : null, current != null ? current.getCenterName() : null);
                         if (!hasChanged) {
                             degree = (ProfileCVDegree) degreeDraft.d();
                             current = (ProfileCVDegree) currentDegree.d();
-                            hasChanged = !rd.m_2.b(degree != null ? degree.getStartDate() : null, current != null ? current.getStartDate() : null);
+                            hasChanged = !rd.m_2.b(degree != null ? degree.getBeginDate() : null, current != null ? current.getBeginDate() : null);
                             if (!hasChanged) {
                                 degree = (ProfileCVDegree) degreeDraft.d();
                                 current = (ProfileCVDegree) currentDegree.d();
@@ -117,7 +117,7 @@ public final class CurriculumViewModel extends BaseViewModel {
                                 if (!hasChanged) {
                                     degree = (ProfileCVDegree) degreeDraft.d();
                                     current = (ProfileCVDegree) currentDegree.d();
-                                    hasChanged = !rd.m_2.b(degree != null ? degree.getComments() : null, current != null ? current.getComments() : null);
+                                    hasChanged = !rd.m_2.b(degree != null ? degree.getRemarks() : null, current != null ? current.getRemarks() : null);
                                     if (!hasChanged) {
                                         degree = (ProfileCVDegree) degreeDraft.d();
                                         current = (ProfileCVDegree) currentDegree.d();
@@ -175,7 +175,7 @@ public final class CurriculumViewModel extends BaseViewModel {
                 if (!hasChanged) {
                     area = (ProfileCVExperienceArea) experienceDraft.d();
                     current = (ProfileCVExperienceArea) currentExperience.d();
-                    changed = !rd.m_2.b(area != null ? area.getDescription() : null, current != null ? current.getDescription() : null);
+                    changed = !rd.m_2.b(area != null ? area.getRemarks() : null, current != null ? current.getRemarks() : null);
                 } else {
                     changed = true;
                 }
@@ -199,11 +199,11 @@ public final class CurriculumViewModel extends BaseViewModel {
             if (!hasChanged) {
                 language = (ProfileCvLanguage) languageDraft.d();
                 current = (ProfileCvLanguage) currentLanguage.d();
-                hasChanged = !rd.m_2.b(language != null ? language.getSpokenLevelId() : null, current != null ? current.getSpokenLevelId() : null);
+                hasChanged = !rd.m_2.b(language != null ? language.getSpeakId() : null, current != null ? current.getSpeakId() : null);
                 if (!hasChanged) {
                     language = (ProfileCvLanguage) languageDraft.d();
                     current = (ProfileCvLanguage) currentLanguage.d();
-                    hasChanged = !rd.m_2.b(language != null ? language.getWrittenLevelId() : null, current != null ? current.getWrittenLevelId() : null);
+                    hasChanged = !rd.m_2.b(language != null ? language.getWriteId() : null, current != null ? current.getWriteId() : null);
                     if (!hasChanged) {
                         language = (ProfileCvLanguage) languageDraft.d();
                         current = (ProfileCvLanguage) currentLanguage.d();
@@ -231,39 +231,39 @@ public final class CurriculumViewModel extends BaseViewModel {
         if (value) {
             ProfileCVProfessionalExperience experience = (ProfileCVProfessionalExperience) professionalDraft.d();
             ProfileCVProfessionalExperience current = (ProfileCVProfessionalExperience) currentProfessional.d();
-            boolean hasChanged = !rd.m_2.b(experience != null ? experience.getCompany() : null, current != null ? current.getCompany() : null);
+            boolean hasChanged = !rd.m_2.b(experience != null ? experience.getOrganization() : null, current != null ? current.getOrganization() : null);
             if (!hasChanged) {
                 experience = (ProfileCVProfessionalExperience) professionalDraft.d();
                 current = (ProfileCVProfessionalExperience) currentProfessional.d();
-                hasChanged = !rd.m_2.b(experience != null ? experience.getPosition() : null, current != null ? current.getPosition() : null);
+                hasChanged = !rd.m_2.b(experience != null ? experience.getJob() : null, current != null ? current.getJob() : null);
                 if (!hasChanged) {
                     experience = (ProfileCVProfessionalExperience) professionalDraft.d();
                     current = (ProfileCVProfessionalExperience) currentProfessional.d();
-                    hasChanged = !rd.m_2.b(experience != null ? experience.getSectorId() : null, current != null ? current.getSectorId() : null);
+                    hasChanged = !rd.m_2.b(experience != null ? experience.getSectorID() : null, current != null ? current.getSectorID() : null);
                     if (!hasChanged) {
                         experience = (ProfileCVProfessionalExperience) professionalDraft.d();
                         current = (ProfileCVProfessionalExperience) currentProfessional.d();
-                        hasChanged = !rd.m_2.b(experience != null ? experience.getProfessionalAreaId() : null, current != null ? current.getProfessionalAreaId() : null);
+                        hasChanged = !rd.m_2.b(experience != null ? experience.getProfessionalAreaID() : null, current != null ? current.getProfessionalAreaID() : null);
                         if (!hasChanged) {
                             experience = (ProfileCVProfessionalExperience) professionalDraft.d();
                             current = (ProfileCVProfessionalExperience) currentProfessional.d();
-                            hasChanged = !rd.m_2.b(experience != null ? experience.getStartDate() : null, current != null ? current.getStartDate() : null);
+                            hasChanged = !rd.m_2.b(experience != null ? experience.getBegin() : null, current != null ? current.getBegin() : null);
                             if (!hasChanged) {
                                 experience = (ProfileCVProfessionalExperience) professionalDraft.d();
                                 current = (ProfileCVProfessionalExperience) currentProfessional.d();
-                                hasChanged = !rd.m_2.b(experience != null ? experience.getEndDate() : null, current != null ? current.getEndDate() : null);
+                                hasChanged = !rd.m_2.b(experience != null ? experience.getEnd() : null, current != null ? current.getEnd() : null);
                                 if (!hasChanged) {
                                     experience = (ProfileCVProfessionalExperience) professionalDraft.d();
                                     current = (ProfileCVProfessionalExperience) currentProfessional.d();
-                                    hasChanged = !rd.m_2.b(experience != null ? experience.getDescription() : null, current != null ? current.getDescription() : null);
+                                    hasChanged = !rd.m_2.b(experience != null ? experience.getDetails() : null, current != null ? current.getDetails() : null);
                                     if (!hasChanged) {
                                         experience = (ProfileCVProfessionalExperience) professionalDraft.d();
                                         current = (ProfileCVProfessionalExperience) currentProfessional.d();
-                                        hasChanged = !rd.m_2.b(experience != null ? experience.getCity() : null, current != null ? current.getCity() : null);
+                                        hasChanged = !rd.m_2.b(experience != null ? experience.getCountry() : null, current != null ? current.getCountry() : null);
                                         if (!hasChanged) {
                                             experience = (ProfileCVProfessionalExperience) professionalDraft.d();
                                             current = (ProfileCVProfessionalExperience) currentProfessional.d();
-                                            changed = !rd.m_2.b(experience != null ? experience.getFunctionId() : null, current != null ? current.getFunctionId() : null);
+                                            changed = !rd.m_2.b(experience != null ? experience.getFunctionID() : null, current != null ? current.getFunctionID() : null);
                                         } else {
                                             changed = true;
                                         }
@@ -305,11 +305,11 @@ public final class CurriculumViewModel extends BaseViewModel {
             if (!hasChanged) {
                 training = (ProfileCVTraining) trainingDraft.d();
                 current = (ProfileCVTraining) currentTraining.d();
-                hasChanged = !rd.m_2.b(training != null ? training.getTypeId() : null, current != null ? current.getTypeId() : null);
+                hasChanged = !rd.m_2.b(training != null ? training.getKnowledgeAreaID() : null, current != null ? current.getKnowledgeAreaID() : null);
                 if (!hasChanged) {
                     training = (ProfileCVTraining) trainingDraft.d();
                     current = (ProfileCVTraining) currentTraining.d();
-                    hasChanged = !rd.m_2.b(training != null ? training.getCenter() : null, current != null ? current.getCenter() : null);
+                    hasChanged = !rd.m_2.b(training != null ? training.getCenterName() : null, current != null ? current.getCenterName() : null);
                     if (!hasChanged) {
                         training = (ProfileCVTraining) trainingDraft.d();
                         current = (ProfileCVTraining) currentTraining.d();
@@ -317,7 +317,7 @@ public final class CurriculumViewModel extends BaseViewModel {
                         if (!hasChanged) {
                             training = (ProfileCVTraining) trainingDraft.d();
                             current = (ProfileCVTraining) currentTraining.d();
-                            hasChanged = !rd.m_2.b(training != null ? training.getStartDate() : null, current != null ? current.getStartDate() : null);
+                            hasChanged = !rd.m_2.b(training != null ? training.getBeginDate() : null, current != null ? current.getBeginDate() : null);
                             if (!hasChanged) {
                                 training = (ProfileCVTraining) trainingDraft.d();
                                 current = (ProfileCVTraining) currentTraining.d();
@@ -325,7 +325,7 @@ public final class CurriculumViewModel extends BaseViewModel {
                                 if (!hasChanged) {
                                     training = (ProfileCVTraining) trainingDraft.d();
                                     current = (ProfileCVTraining) currentTraining.d();
-                                    changed = !rd.m_2.b(training != null ? training.getHours() : null, current != null ? current.getHours() : null);
+                                    changed = !rd.m_2.b(training != null ? training.getLength() : null, current != null ? current.getHours() : null);
                                 } else {
                                     changed = true;
                                 }

@@ -165,7 +165,7 @@ public final class ProfessionalExperienceFragment extends BaseFragment {
                     // and "012" both match an id of 12. A code that is not a decimal integer makes
                     // Integer.parseInt throw NumberFormatException. A null code is compared as
                     // null, so it matches an experience with no professional area id.
-                    if (Intrinsics.areEqual(profileCVProfessionalExperience.getProfessionalAreaId(), code != null ? Integer.valueOf(Integer.parseInt(code)) : null)) {
+                    if (Intrinsics.areEqual(profileCVProfessionalExperience.getProfessionalAreaID(), code != null ? Integer.valueOf(Integer.parseInt(code)) : null)) {
                         String b = listValue.getLabel();
                         if (b != null) {
                             // Selection goes by label, not by code, so entries sharing a label
@@ -233,7 +233,7 @@ public final class ProfessionalExperienceFragment extends BaseFragment {
                     // This uses the same matching rule as the professional area: the id is
                     // compared with the parsed code, a non-numeric code throws, and a null code
                     // matches a null sector id.
-                    if (Intrinsics.areEqual(profileCVProfessionalExperience3.getSectorId(), code != null ? Integer.valueOf(Integer.parseInt(code)) : null)) {
+                    if (Intrinsics.areEqual(profileCVProfessionalExperience3.getSectorID(), code != null ? Integer.valueOf(Integer.parseInt(code)) : null)) {
                         String b2 = listValue.getLabel();
                         if (b2 != null) {
                             this.sectorItem.selectIndex(this.sectorItem.indexOfLabel(b2));
@@ -288,7 +288,7 @@ public final class ProfessionalExperienceFragment extends BaseFragment {
                     String code = listValue.getValue();
                     // This uses the same matching rule as the professional area, applied to the
                     // function id.
-                    if (Intrinsics.areEqual(profileCVProfessionalExperience5.getFunctionId(), code != null ? Integer.valueOf(Integer.parseInt(code)) : null)) {
+                    if (Intrinsics.areEqual(profileCVProfessionalExperience5.getFunctionID(), code != null ? Integer.valueOf(Integer.parseInt(code)) : null)) {
                         String b3 = listValue.getLabel();
                         if (b3 != null) {
                             this.functionItem.selectIndex(this.functionItem.indexOfLabel(b3));
@@ -322,14 +322,14 @@ public final class ProfessionalExperienceFragment extends BaseFragment {
         }
         // The stored date is parsed only when it is present. A null begin date leaves the field
         // empty rather than passing null to parseDateTime.
-        if (profileCVProfessionalExperience7.getBeginDate() != null) {
+        if (profileCVProfessionalExperience7.getBegin() != null) {
             DateHelper.Companion companion = DateHelper.Companion;
             ProfileCVProfessionalExperience profileCVProfessionalExperience8 = this.currentLanteTia;
             if (profileCVProfessionalExperience8 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("currentLanteTia");
                 throw null;
             }
-            date = DateHelper.Companion.parseDateTime(profileCVProfessionalExperience8.getBeginDate());
+            date = DateHelper.Companion.parseDateTime(profileCVProfessionalExperience8.getBegin());
         } else {
             date = null;
         }
@@ -346,14 +346,14 @@ public final class ProfessionalExperienceFragment extends BaseFragment {
             throw null;
         }
         // The end date follows the same rule: a null end date leaves the field empty.
-        if (profileCVProfessionalExperience9.getEndDate() != null) {
+        if (profileCVProfessionalExperience9.getEnd() != null) {
             DateHelper.Companion companion2 = DateHelper.Companion;
             ProfileCVProfessionalExperience profileCVProfessionalExperience10 = this.currentLanteTia;
             if (profileCVProfessionalExperience10 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("currentLanteTia");
                 throw null;
             }
-            date2 = DateHelper.Companion.parseDateTime(profileCVProfessionalExperience10.getEndDate());
+            date2 = DateHelper.Companion.parseDateTime(profileCVProfessionalExperience10.getEnd());
         } else {
             date2 = null;
         }

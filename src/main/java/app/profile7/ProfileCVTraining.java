@@ -114,6 +114,10 @@ public final class ProfileCVTraining implements Serializable
         return Length;
     }
 
+    public Integer getModalityId() {
+        return ModalityID;
+    }
+
     public String getName() {
         return Name;
     }
