@@ -133,7 +133,7 @@ public final class ProfessionalExperienceFragment extends BaseFragment {
             List<ProfileEditionListsConfigurationValue> values = value2.getProfessionalAreas();
             if (values != null) {
                 for (ProfileEditionListsConfigurationValue listValue : values) {
-                    String label = listValue.getLabel();
+                    String label = listValue.getValue();
                     if (label == null) {
                         label = "";
                     }
@@ -166,7 +166,7 @@ public final class ProfessionalExperienceFragment extends BaseFragment {
                     // Integer.parseInt throw NumberFormatException. A null code is compared as
                     // null, so it matches an experience with no professional area id.
                     if (Intrinsics.areEqual(profileCVProfessionalExperience.getProfessionalAreaID(), code != null ? Integer.valueOf(Integer.parseInt(code)) : null)) {
-                        String b = listValue.getLabel();
+                        String b = listValue.getValue();
                         if (b != null) {
                             // Selection goes by label, not by code, so entries sharing a label
                             // resolve to whatever index indexOfLabel returns. If several codes
@@ -207,7 +207,7 @@ public final class ProfessionalExperienceFragment extends BaseFragment {
             List<ProfileEditionListsConfigurationValue> values = value4.getSectors();
             if (values != null) {
                 for (ProfileEditionListsConfigurationValue listValue : values) {
-                    String label = listValue.getLabel();
+                    String label = listValue.getValue();
                     if (label == null) {
                         label = "";
                     }
@@ -234,7 +234,7 @@ public final class ProfessionalExperienceFragment extends BaseFragment {
                     // compared with the parsed code, a non-numeric code throws, and a null code
                     // matches a null sector id.
                     if (Intrinsics.areEqual(profileCVProfessionalExperience3.getSectorID(), code != null ? Integer.valueOf(Integer.parseInt(code)) : null)) {
-                        String b2 = listValue.getLabel();
+                        String b2 = listValue.getValue();
                         if (b2 != null) {
                             this.sectorItem.selectIndex(this.sectorItem.indexOfLabel(b2));
                         }
@@ -263,7 +263,7 @@ public final class ProfessionalExperienceFragment extends BaseFragment {
             List<ProfileEditionListsConfigurationValue> values = value6.getFunctions();
             if (values != null) {
                 for (ProfileEditionListsConfigurationValue listValue : values) {
-                    String label = listValue.getLabel();
+                    String label = listValue.getValue();
                     if (label == null) {
                         label = "";
                     }
@@ -289,7 +289,7 @@ public final class ProfessionalExperienceFragment extends BaseFragment {
                     // This uses the same matching rule as the professional area, applied to the
                     // function id.
                     if (Intrinsics.areEqual(profileCVProfessionalExperience5.getFunctionID(), code != null ? Integer.valueOf(Integer.parseInt(code)) : null)) {
-                        String b3 = listValue.getLabel();
+                        String b3 = listValue.getValue();
                         if (b3 != null) {
                             this.functionItem.selectIndex(this.functionItem.indexOfLabel(b3));
                         }

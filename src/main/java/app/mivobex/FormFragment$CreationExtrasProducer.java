@@ -21,8 +21,8 @@ public final class FormFragment$CreationExtrasProducer extends n_2 implements a_
     @Override
     public final Object c() {
         a_2 function0 = this.extrasProducer;
-        e2.a_2 creationExtras;
+        androidx.lifecycle.viewmodel.CreationExtras creationExtras;
         // Falls back to the activity's extras when no producer is given or it yields none
-        return (function0 == null || (creationExtras = (e2.a_2) function0.c()) == null) ? this.fragment.s0().p() : creationExtras;
+        return (function0 == null || (creationExtras = (androidx.lifecycle.viewmodel.CreationExtras) function0.c()) == null) ? this.fragment.s0().p() : creationExtras;
     }
 }

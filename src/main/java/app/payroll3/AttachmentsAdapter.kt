@@ -11,8 +11,8 @@ import app.model.document.OrganizationFileEntry
 import com.syrelio.mobile.R
 
 class AttachmentsAdapter(context: Context): RecyclerView.Adapter<AttachmentsAdapter.AttachmentViewHolder>() {
-    internal var items: List<OrganizationFileEntry?>? = null
-    var listener: PayrollFragment? = null
+    @JvmField var items: List<OrganizationFileEntry?>? = null
+    @JvmField var listener: PayrollFragment? = null
 
     override fun getItemCount(): Int {
         return items?.size ?: 0

@@ -56,7 +56,7 @@ public final class PayrollFragment extends HomeBaseFragment implements Documents
     public final DownloadHelper documentOpener = new DownloadHelper();
 
     @Override
-    public final void onDocumentClicked(int i) {}
+    public final void showOptions(int i) {}
 
     @Override
     public final void bindViews() {

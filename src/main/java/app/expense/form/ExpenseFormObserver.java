@@ -256,7 +256,7 @@ public final class ExpenseFormObserver implements D_2 {
                             // selectField.items. With options [no label, key "5"] and a type id of
                             // 5, one item is added and selectedIndex becomes 1.
                             for (KeyValue option : (List<KeyValue>) options) {
-                                String label = option.getLabel();
+                                String label = option.getValue();
                                 String key = option.getKey();
                                 if (label != null && key != null) {
                                     LabeledValue labeledValue = new LabeledValue(label, key);

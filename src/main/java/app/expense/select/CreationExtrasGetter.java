@@ -19,7 +19,7 @@ public final class CreationExtrasGetter extends n_2 implements qd.a_2 {
     @Override
     public final Object c() {
 
-        e2.a_2 creationExtras = this.extrasProducer != null ? (e2.a_2) this.extrasProducer.c() : null;
+        androidx.lifecycle.viewmodel.CreationExtras creationExtras = this.extrasProducer != null ? (androidx.lifecycle.viewmodel.CreationExtras) this.extrasProducer.c() : null;
         // Used when no producer is given or the producer returns null.
         if (creationExtras == null) {
             creationExtras = this.fragment.s0().p();

@@ -376,9 +376,9 @@ public final class ExperienceAreaFormFragment extends BaseActivity {
         @Override
         public final Object invoke() {
             Function0 function0 = this.extrasProducer;
-            e2.a_2 extras;
+            androidx.lifecycle.viewmodel.CreationExtras extras;
             if (function0 != null) {
-                extras = (e2.a_2) function0.invoke();
+                extras = (androidx.lifecycle.viewmodel.CreationExtras) function0.invoke();
                 if (extras != null) {
                     return extras;
                 }

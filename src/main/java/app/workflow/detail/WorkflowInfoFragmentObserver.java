@@ -49,7 +49,7 @@ public final class WorkflowInfoFragmentObserver implements Observer {
                 if (instance != null) {
                     List<WorkflowStepBasic> steps = instance.getSteps();
                     if (steps != null) {
-                        WorkflowPhasesAdapter adapter = workflowInfoFragment.phasesAdapter;
+                        WorkflowPhasesAdapter adapter = workflowInfoFragment.workflowPhasesAdapter;
                         // phasesAdapter must be set before this fires. Otherwise the update ends
                         // in an exception.
                         if (adapter == null) {
@@ -60,7 +60,7 @@ public final class WorkflowInfoFragmentObserver implements Observer {
                         // Both IDs are set before phases and notifyDataSetChanged, so the rebind
                         // sees the current user and step. Missing values become 0.
                         adapter.currentResponsibleId = userLogged != null ? userLogged.getID() : 0;
-                        WorkflowPhasesAdapter adapter2 = workflowInfoFragment.phasesAdapter;
+                        WorkflowPhasesAdapter adapter2 = workflowInfoFragment.workflowPhasesAdapter;
                         if (adapter2 == null) {
                             m_2.m("workflowPhasesAdapter");
                             throw null;
@@ -68,7 +68,7 @@ public final class WorkflowInfoFragmentObserver implements Observer {
                         WorkflowInstance instance2 = (WorkflowInstance) workflowInfoFragment.getViewModel().workflowLiveData.getValue();
                         Integer currentStepId = instance2 != null ? instance2.getCurrentStepId() : null;
                         adapter2.selectedPhaseId = currentStepId != null ? currentStepId.intValue() : 0;
-                        WorkflowPhasesAdapter adapter3 = workflowInfoFragment.phasesAdapter;
+                        WorkflowPhasesAdapter adapter3 = workflowInfoFragment.workflowPhasesAdapter;
                         if (adapter3 == null) {
                             m_2.m("workflowPhasesAdapter");
                             throw null;

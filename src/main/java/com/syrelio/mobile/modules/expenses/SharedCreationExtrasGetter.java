@@ -22,9 +22,9 @@ public final class SharedCreationExtrasGetter extends n_2 implements a_2 {
      */
     @Override
     public Object c() {
-        e2.a_2 extras;
+        androidx.lifecycle.viewmodel.CreationExtras extras;
         if (extrasProducer != null
-                && (extras = (e2.a_2) extrasProducer.c()) != null) {
+                && (extras = (androidx.lifecycle.viewmodel.CreationExtras) extrasProducer.c()) != null) {
             return extras;
         }
         return fragment.s0().p();

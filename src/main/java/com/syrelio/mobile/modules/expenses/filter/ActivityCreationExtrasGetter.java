@@ -18,10 +18,10 @@ public final class ActivityCreationExtrasGetter extends n_2 implements a_2 {
 
     @Override
     public final Object c() {
-      e2.a_2 defaultViewModelCreationExtras;
+      androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras;
       a_2 function0 = this.extrasProducer;
       // Uses the producer's result when a producer exists and returns non-null, else activity.p();
       // BravoTiaActivity passes null, so there it always falls back.
-      return (function0 == null || (defaultViewModelCreationExtras = (e2.a_2) function0.c()) == null) ? this.activity.p() : defaultViewModelCreationExtras;
+      return (function0 == null || (defaultViewModelCreationExtras = (androidx.lifecycle.viewmodel.CreationExtras) function0.c()) == null) ? this.activity.p() : defaultViewModelCreationExtras;
     }
 }

@@ -18,11 +18,11 @@ public final class FragmentCreationExtrasGetter extends n_2 implements a_2 {
 
     @Override
     public final Object c() {
-      e2.a_2 defaultCreationExtras;
+      androidx.lifecycle.viewmodel.CreationExtras defaultCreationExtras;
       a_2 function0 = this.extrasProducer;
       // Falls back to fragment.s0().p() when no producer is given or it yields null;
       // BravoTiaFragment passes null, so there the fallback always runs.
-      if (function0 == null || (defaultCreationExtras = (e2.a_2) function0.c()) == null) {
+      if (function0 == null || (defaultCreationExtras = (androidx.lifecycle.viewmodel.CreationExtras) function0.c()) == null) {
         defaultCreationExtras = this.fragment.s0().p();
       }
       return defaultCreationExtras;
