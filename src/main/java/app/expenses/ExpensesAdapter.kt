@@ -18,7 +18,7 @@ import com.syrelio.toolkit.components.text.ShapeTextView
 import java.util.Locale
 
 class ExpensesAdapter(private val context: Context) : RecyclerView.Adapter<ExpensesAdapter.ExpenseViewHolder>() {
-    internal var items: List<ExpenseReport?>? = emptyList()
+    @JvmField var items: List<ExpenseReport?>? = emptyList()
     var st: ExpensesModuleFragment? = null
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ExpenseViewHolder {

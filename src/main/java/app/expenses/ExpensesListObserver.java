@@ -67,8 +67,8 @@ public final class ExpensesListObserver
                 if (expensesAdapter != null) {
                     // The adapter keeps this list reference, so later changes to the list are seen
                     // by the adapter.
-                    expensesAdapter.expenses = list;
-                    expensesAdapter.d();
+                    expensesAdapter.items = list;
+                    expensesAdapter.notifyDataSetChanged();
                     unit = w_2.a;
                 } else {
                     m_2.m("reportExpensesAdapter");

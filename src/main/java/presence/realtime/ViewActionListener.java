@@ -715,7 +715,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 ExpensesAdapter expensesAdapter = (ExpensesAdapter) this.y;
                 Intrinsics.checkNotNullParameter(expensesAdapter, "this$0");
                 ExpenseReport expenseReport = (ExpenseReport) this.z;
-                ExpensesModuleFragment expensesModuleFragment = expensesAdapter.listener;
+                ExpensesModuleFragment expensesModuleFragment = expensesAdapter.getSt();
                 // Editing a report is launched through firstLauncher so the expenses fragment gets
                 // the result back. This throws when the listener was never assigned.
                 if (expensesModuleFragment != null) {

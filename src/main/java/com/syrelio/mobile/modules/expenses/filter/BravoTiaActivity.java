@@ -38,6 +38,15 @@ public final class BravoTiaActivity extends AuthGateActivity implements ResultCa
     this.viewModel = new ViewModelLazy(C_2.a(NewExpenseViewModel.class), new ActivityViewModelStoreGetter(componentActivity), new ActivityViewModelFactoryGetter(componentActivity), new ActivityCreationExtrasGetter(null, componentActivity));
   }
 
+  /**
+   * The filter screen was closed without choosing: the caller gets RESULT_CANCELED.
+   */
+  @Override
+  public final void onFinished() {
+    setResult(0);
+    finish();
+  }
+
   @Override
   public final void onResult(Object obj) {
     // Any other type fails here with ClassCastException; null passes the cast and is stored as a
