@@ -170,7 +170,7 @@ public final class CurriculumButtonsListener implements View.OnClickListener {
                         String url3 = repository3.urlComposer.compose(ApiCategory.ORGANIZATION, "/employees/curriculum/experienceAreas", null);
                         String json3 = repository3.gson.toJson(item3);
                         tc.a_2 request3 = tc.a_2.a(repository3.networking.postData(url3, json3, repository3.sessionManager));
-                        Bc.b_2 subscription3 = request3.b(new CurriculumCallback(new CurriculumResultHandler(curriculumViewModel3, 9), 20), new ExperienceAreaSavedAction(curriculumViewModel3, item3, 1));
+                        Bc.b_2 subscription3 = request3.b(new CurriculumCallback(new CurriculumResultHandler(curriculumViewModel3, 9), 20), new ExperienceAreaRunnable(curriculumViewModel3, item3, 1));
                         curriculumViewModel3.cancellables.d(subscription3);
                     }
                 } else {
@@ -181,7 +181,7 @@ public final class CurriculumButtonsListener implements View.OnClickListener {
                         String url4 = repository4.urlComposer.compose(ApiCategory.ORGANIZATION, "/employees/curriculum/experienceAreas", null);
                         String json4 = repository4.gson.toJson(item4);
                         tc.a_2 request4 = tc.a_2.a(repository4.networking.postData(url4, json4, repository4.sessionManager));
-                        Bc.b_2 subscription4 = request4.b(new CurriculumCallback(new CurriculumResultHandler(curriculumViewModel4, 1), 10), new ExperienceAreaSavedAction(curriculumViewModel4, item4, 0));
+                        Bc.b_2 subscription4 = request4.b(new CurriculumCallback(new CurriculumResultHandler(curriculumViewModel4, 1), 10), new ExperienceAreaRunnable(curriculumViewModel4, item4, 0));
                         curriculumViewModel4.cancellables.d(subscription4);
                     }
                 }
@@ -207,7 +207,7 @@ public final class CurriculumButtonsListener implements View.OnClickListener {
                         String url5 = repository5.urlComposer.compose(ApiCategory.ORGANIZATION, "/employees/curriculum/training", null);
                         String json5 = repository5.gson.toJson(item5);
                         tc.a_2 request5 = tc.a_2.a(repository5.networking.postData(url5, json5, repository5.sessionManager));
-                        Bc.b_2 subscription5 = request5.b(new CurriculumCallback(new CurriculumResultHandler(curriculumViewModel5, 6), 17), new TrainingSavedAction(curriculumViewModel5, item5, 0));
+                        Bc.b_2 subscription5 = request5.b(new CurriculumCallback(new CurriculumResultHandler(curriculumViewModel5, 6), 17), new TrainingRunnable(curriculumViewModel5, item5, 0));
                         curriculumViewModel5.cancellables.d(subscription5);
                     }
                 } else {
@@ -218,7 +218,7 @@ public final class CurriculumButtonsListener implements View.OnClickListener {
                         String url6 = repository6.urlComposer.compose(ApiCategory.ORGANIZATION, "/employees/curriculum/training", null);
                         String json6 = repository6.gson.toJson(item6);
                         tc.a_2 request6 = tc.a_2.a(repository6.networking.putData(url6, json6, repository6.sessionManager));
-                        Bc.b_2 subscription6 = request6.b(new CurriculumCallback(new CurriculumResultHandler(curriculumViewModel6, 7), 18), new TrainingSavedAction(curriculumViewModel6, item6, 1));
+                        Bc.b_2 subscription6 = request6.b(new CurriculumCallback(new CurriculumResultHandler(curriculumViewModel6, 7), 18), new TrainingRunnable(curriculumViewModel6, item6, 1));
                         curriculumViewModel6.cancellables.d(subscription6);
                     }
                 }
@@ -244,7 +244,7 @@ public final class CurriculumButtonsListener implements View.OnClickListener {
                         String url7 = repository7.urlComposer.compose(ApiCategory.ORGANIZATION, "/employees/curriculum/languages", null);
                         String json7 = repository7.gson.toJson(item7);
                         tc.a_2 request7 = tc.a_2.a(repository7.networking.postData(url7, json7, repository7.sessionManager));
-                        Bc.b_2 subscription7 = request7.b(new CurriculumCallback(new CurriculumResultHandler(curriculumViewModel7, 8), 19), new LanguageSavedAction(curriculumViewModel7, item7, 0));
+                        Bc.b_2 subscription7 = request7.b(new CurriculumCallback(new CurriculumResultHandler(curriculumViewModel7, 8), 19), new LanguageRunnable(curriculumViewModel7, item7, 0));
                         curriculumViewModel7.cancellables.d(subscription7);
                     }
                 } else {
@@ -255,7 +255,7 @@ public final class CurriculumButtonsListener implements View.OnClickListener {
                         String url8 = repository8.urlComposer.compose(ApiCategory.ORGANIZATION, "/employees/curriculum/languages", null);
                         String json8 = repository8.gson.toJson(item8);
                         tc.a_2 request8 = tc.a_2.a(repository8.networking.putData(url8, json8, repository8.sessionManager));
-                        Bc.b_2 subscription8 = request8.b(new CurriculumCallback(new CurriculumResultHandler(curriculumViewModel8, 11), 21), new LanguageSavedAction(curriculumViewModel8, item8, 1));
+                        Bc.b_2 subscription8 = request8.b(new CurriculumCallback(new CurriculumResultHandler(curriculumViewModel8, 11), 21), new LanguageRunnable(curriculumViewModel8, item8, 1));
                         curriculumViewModel8.cancellables.d(subscription8);
                     }
                 }
@@ -282,7 +282,7 @@ public final class CurriculumButtonsListener implements View.OnClickListener {
                         String url9 = repository9.urlComposer.compose(ApiCategory.ORGANIZATION, "/employees/curriculum/professionalExperience", null);
                         String json9 = repository9.gson.toJson(item9);
                         tc.a_2 request9 = tc.a_2.a(repository9.networking.postData(url9, json9, repository9.sessionManager));
-                        Bc.b_2 subscription9 = request9.b(new CurriculumCallback(new CurriculumResultHandler(curriculumViewModel9, 2), 11), new ProfessionalExperienceSavedAction(curriculumViewModel9, item9, 0));
+                        Bc.b_2 subscription9 = request9.b(new CurriculumCallback(new CurriculumResultHandler(curriculumViewModel9, 2), 11), new ProfessionalExperienceRunnable(curriculumViewModel9, item9, 0));
                         curriculumViewModel9.cancellables.d(subscription9);
                     }
                 } else {
@@ -293,7 +293,7 @@ public final class CurriculumButtonsListener implements View.OnClickListener {
                         String url10 = repository10.urlComposer.compose(ApiCategory.ORGANIZATION, "/employees/curriculum/professionalExperience", null);
                         String json10 = repository10.gson.toJson(item10);
                         tc.a_2 request10 = tc.a_2.a(repository10.networking.putData(url10, json10, repository10.sessionManager));
-                        Bc.b_2 subscription10 = request10.b(new CurriculumCallback(new CurriculumResultHandler(curriculumViewModel10, 3), 12), new ProfessionalExperienceSavedAction(curriculumViewModel10, item10, 1));
+                        Bc.b_2 subscription10 = request10.b(new CurriculumCallback(new CurriculumResultHandler(curriculumViewModel10, 3), 12), new ProfessionalExperienceRunnable(curriculumViewModel10, item10, 1));
                         curriculumViewModel10.cancellables.d(subscription10);
                     }
                 }

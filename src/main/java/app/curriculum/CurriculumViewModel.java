@@ -360,7 +360,7 @@ public final class CurriculumViewModel extends BaseViewModel {
         tc.e_2 request = repository.networking.postData(url, body, sessionContext);
         DownloadResultConsumer resultConsumer = new DownloadResultConsumer(attachFile, 14, this);
         CurriculumCallback onSuccess = new CurriculumCallback(resultConsumer, 23);
-        EmployeeViewModel errorHandler = new EmployeeViewModel(this, 13);
+        CurriculumResultHandler errorHandler = new CurriculumResultHandler(this, 13);
         Bc.e_2 disposable = request.n(onSuccess, new CurriculumCallback(errorHandler, 25));
         // Keeps this subscription handle in cancellables alongside the others this view model
         // holds.
@@ -410,9 +410,9 @@ public final class CurriculumViewModel extends BaseViewModel {
             // callback together.
             tc.e_2 request = tc.e_2.t(new zc.a_2.d_2(dispatcher), tc.d_2.a, degrees, experiences, jobs, languages,
                     professionalExperiences, trainings, actions, personalDataRequest, editionLists);
-            EmployeeViewModel resultHandler = new EmployeeViewModel(this, 21);
+            CurriculumResultHandler resultHandler = new CurriculumResultHandler(this, 21);
             CurriculumCallback onSuccess = new CurriculumCallback(resultHandler, 8);
-            EmployeeViewModel errorHandler = new EmployeeViewModel(this, 0);
+            CurriculumResultHandler errorHandler = new CurriculumResultHandler(this, 0);
             cancellables.d(request.n(onSuccess, new CurriculumCallback(errorHandler, 9)));
         } else {
             EmployeeRepository repository = (EmployeeRepository) getSession().getReportService();
@@ -443,9 +443,9 @@ public final class CurriculumViewModel extends BaseViewModel {
             // hierarchical branch keeps this order and adds actions after trainings.
             tc.e_2 request = tc.e_2.t(new zc.a_2.c_2(zipper), tc.d_2.a, degrees, experiences, jobs, languages,
                     professionalExperiences, trainings, personalDataRequest, editionLists);
-            EmployeeViewModel resultHandler = new EmployeeViewModel(this, 10);
+            CurriculumResultHandler resultHandler = new CurriculumResultHandler(this, 10);
             CurriculumCallback onSuccess = new CurriculumCallback(resultHandler, 24);
-            EmployeeViewModel errorHandler = new EmployeeViewModel(this, 17);
+            CurriculumResultHandler errorHandler = new CurriculumResultHandler(this, 17);
             // In this branch the error handler is wrapped in a CallbackDispatcher, while the
             // hierarchical branch wraps its error handler in a CurriculumCallback.
             cancellables.d(request.n(onSuccess, new CallbackDispatcher(errorHandler, 2)));
@@ -526,7 +526,7 @@ public final class CurriculumViewModel extends BaseViewModel {
         SessionManager sessionContext = repository.sessionManager;
         tc.a_2 upload = tc.a_2.a(repository.networking.postForm(url, parts, sessionContext));
         UploadCompleteAction onComplete = new UploadCompleteAction(this, 0);
-        EmployeeViewModel errorHandler = new EmployeeViewModel(this, 12);
+        CurriculumResultHandler errorHandler = new CurriculumResultHandler(this, 12);
         Bc.b_2 disposable = upload.b(new CurriculumCallback(errorHandler, 22), onComplete);
         cancellables.d(disposable);
     }
