@@ -27,8 +27,8 @@ public final class ClickListener implements View.OnClickListener {
             case 0:
                 CertificatesAdapter certificatesAdapter = this.adapter;
                 Intrinsics.checkNotNullParameter(certificatesAdapter, "this$0");
-                DocumentListFragment documentListFragment = certificatesAdapter.fragment;
-                // The adapter's fragment can be null, and then a click does nothing and throws
+                DocumentListFragment documentListFragment = certificatesAdapter.listener;
+                // The adapter's listener can be null, and then a click does nothing and throws
                 // nothing.
                 if (documentListFragment != null) {
                     documentListFragment.showActions(this.index);
@@ -38,7 +38,7 @@ public final class ClickListener implements View.OnClickListener {
             default:
                 CertificatesAdapter certificatesAdapter2 = this.adapter;
                 Intrinsics.checkNotNullParameter(certificatesAdapter2, "this$0");
-                DocumentListFragment documentListFragment2 = certificatesAdapter2.fragment;
+                DocumentListFragment documentListFragment2 = certificatesAdapter2.listener;
                 if (documentListFragment2 != null) {
                     documentListFragment2.openDocument(this.index);
                     return;
