@@ -169,7 +169,7 @@ internal class ItemClickListener(
                     if (position < family.itemCount) {
                         // selectedPosition is stored first; the item below is read back through
                         // it.
-                        fragment.selectedPosition = position
+                        fragment.selectedItemPosition = position
                         val dialog = fragment.actionsHandler
                         // The dialog is added only once. When it is already showing, only its
                         // title and items are replaced.
@@ -180,7 +180,7 @@ internal class ItemClickListener(
                             dialog.show(transaction, dialog.getTag())
                         }
 
-                        val selected = fragment.selectedPosition
+                        val selected = fragment.selectedItemPosition
                         val item = fragment.familyViewAdapter.getItem(selected)
                         // Null name or surname is replaced with "" on the item itself. Otherwise
                         // the concatenation would put "null" in the title. For example, name X
@@ -195,7 +195,7 @@ internal class ItemClickListener(
 
                         // Edit and delete are offered only when some profile field is editable.
                         // Otherwise the only option is to view.
-                        val canEdit = fragment.profileViewModel.value.isAnyFieldEditable()
+                        val canEdit = (fragment.`profileViewModel$delegate`.value as app.employee2.EmployeeDataViewModel).isAnyFieldEditable()
                         if (canEdit) {
                             dialog.items = w_2.e(
                                 OptionItem(fragment.getString(2132017640), 2131231308, DocumentAction.EDIT_RELATIVE.value),

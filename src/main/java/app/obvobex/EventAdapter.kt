@@ -9,11 +9,11 @@ import android.widget.TextView
 import app.calendar3.DateHelper
 import app.family.FamilyData
 import app.viewmodel3.BaseViewModel
-import app.viewmodel3.EmployeeViewModel
+import absence.summary.ItemClickListener
 
 class EventAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
-    var items: List<FamilyData?>? = emptyList()
-    var listener: EmployeeViewModel? = null
+    @JvmField var items: List<FamilyData?>? = emptyList()
+    @JvmField var listener: FamilyFragment? = null
 
     override fun onBindViewHolder(
         holder: RecyclerView.ViewHolder,
@@ -56,7 +56,7 @@ class EventAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         icon_left.setImageResource(R.drawable.compose)
 
         // Uses the position captured at bind time; with no listener the click does nothing.
-        btn_action.setOnClickListener { listener?.editFamilyMember(position) }
+        btn_action.setOnClickListener(ItemClickListener(this, position, 7))
 
     }
 

@@ -44,7 +44,7 @@ public final class FamilyFragment extends BaseFragment implements SelectionListe
     public final ViewModelLazy employeeViewModel$delegate;
     public final ViewModelLazy sharedViewModel$delegate;
     public RefreshListBinding4 binding;
-    public FamilyAdapter familyViewAdapter;
+    public EventAdapter familyViewAdapter;
     public int selectedItemPosition;
     public final PlannedDaysSheet actionsHandler;
 
@@ -112,10 +112,10 @@ public final class FamilyFragment extends BaseFragment implements SelectionListe
         }
 
         binding.list.setLayoutManager(manager);
-        this.familyViewAdapter = new FamilyAdapter();
+        this.familyViewAdapter = new EventAdapter();
         binding = this.binding;
         Intrinsics.checkNotNull(binding);
-        FamilyAdapter adapter = this.familyViewAdapter;
+        EventAdapter adapter = this.familyViewAdapter;
         if (adapter == null) {
             Intrinsics.throwUninitializedPropertyAccessException("familyViewAdapter");
         }
@@ -182,7 +182,7 @@ public final class FamilyFragment extends BaseFragment implements SelectionListe
         } else if (tag.equals(DocumentAction.SEE_RELATIVE.tag)) {
             this.openRelativeEditor(this.selectedItemPosition, true);
         } else if (tag.equals(DocumentAction.DELETE_RELATIVE.tag)) {
-            FamilyAdapter familyAdapter = this.familyViewAdapter;
+            EventAdapter familyAdapter = this.familyViewAdapter;
             if (familyAdapter == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("familyViewAdapter");
             }
@@ -205,7 +205,7 @@ public final class FamilyFragment extends BaseFragment implements SelectionListe
      * moment, and they can be null if they have not loaded yet.
      */
     public final void openRelativeEditor(int position, boolean viewMode) {
-        FamilyAdapter familyAdapter = this.familyViewAdapter;
+        EventAdapter familyAdapter = this.familyViewAdapter;
         if (familyAdapter == null) {
             Intrinsics.throwUninitializedPropertyAccessException("familyViewAdapter");
         }

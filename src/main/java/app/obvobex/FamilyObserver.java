@@ -50,7 +50,7 @@ public final class FamilyObserver implements Observer {
                 Intrinsics.checkNotNullParameter(familyFragment, "this$0");
                 // A null list is rejected before the adapter is touched.
                 Intrinsics.checkNotNullParameter(list, "it");
-                FamilyAdapter familyAdapter = familyFragment.familyViewAdapter;
+                EventAdapter familyAdapter = familyFragment.familyViewAdapter;
                 if (familyAdapter != null) {
                     // Replaces the adapter's list reference and redraws everything, then ends the
                     // pull-to-refresh spinner.
