@@ -2,7 +2,7 @@ package app.expense.form;
 
 import kotlin.Unit;
 import app.feature.event.UiEvent;
-import expense.Expense;
+import app.expense.Expense;
 import app.expense.ExpenseParameter;
 import app.expense.ExpenseReport;
 import functions.CheckListener;

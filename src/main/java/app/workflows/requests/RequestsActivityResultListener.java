@@ -73,8 +73,8 @@ public final class RequestsActivityResultListener implements g.b_2 {
                         // The sort field is always date, and only the direction comes from the
                         // filter. It is lowercased with Locale.ROOT so the result does not vary
                         // with the device language.
-                        String code = SortField.DATE.getCode();
-                        String lowerCase = filter.sorting.getCode().toLowerCase(Locale.ROOT);
+                        String code = SortField.DATE.getValue();
+                        String lowerCase = filter.sorting.getType().toLowerCase(Locale.ROOT);
                         Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
 
                         PaginationSorting paginationSorting = new PaginationSorting(code, lowerCase);

@@ -26,7 +26,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import progress.dialog.ProgressDialogs;
-import survey.SurveyViewModel;
+import app.survey2.SurveyViewModel;
 import app.learning2.AndroidUtils;
 import workflow.WorkflowInstanceBasic;
 import workflow.WorkflowStatus;

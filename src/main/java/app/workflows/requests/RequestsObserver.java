@@ -7,7 +7,7 @@ import app.binding.SwipeListBinding;
 import app.feature.event.UiEvent;
 import ui.feedback.AlertDialogs;
 import progress.dialog.ProgressDialogs;
-import survey.SurveyViewModel;
+import app.survey2.SurveyViewModel;
 import workflow.DirectionStatus;
 
 import android.content.Intent;
@@ -120,7 +120,7 @@ public final class RequestsObserver implements Observer {
                     SurveyViewModel surveyViewModel = (SurveyViewModel) fragment.sharedViewModel$delegate.getValue();
                     // The config is passed under "CONFIG". Its value must be Serializable or null,
                     // or this cast throws.
-                    extras.putSerializable("CONFIG", (Serializable) surveyViewModel.surveyState.config.getValue());
+                    extras.putSerializable("CONFIG", (Serializable) surveyViewModel.surveyState.getValue());
                     intent.putExtras(extras);
                     // resultLauncher is assigned in d0. Launching before that throws.
                     a2.j_2 launcher = fragment.resultLauncher;

@@ -35,7 +35,7 @@ import app.workflow.WorkflowRepository;
 
 import sections.DisplaySection;
 
-import sorting.SortDirection;
+import app.sorting.SortDirection;
 import sorting.SortField;
 
 import app.workflow3.RequestWorkflowSave;
@@ -95,8 +95,8 @@ public final class RequestsViewModel extends BaseViewModel {
         SortDirection sortDirection;
         String direction;
         // Falls back to descending when the filter or its sorting is missing.
-        if (requestsFilter2 == null || (sortDirection = requestsFilter2.sorting) == null || (direction = sortDirection.getValue()) == null) {
-            direction = SortDirection.DESCENDANT.getValue();
+        if (requestsFilter2 == null || (sortDirection = requestsFilter2.sorting) == null || (direction = sortDirection.getType()) == null) {
+            direction = SortDirection.DESCENDANT.getType();
         }
         // Locale.ROOT keeps the lowercase direction independent of the device language, for
         // example the Turkish dotless i.

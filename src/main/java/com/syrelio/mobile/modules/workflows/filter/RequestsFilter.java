@@ -7,7 +7,7 @@ import json.DateUtils;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import sort.SortingOrder;
+import app.sorting.SortDirection;
 
 import java.io.Serializable;
 import java.util.Calendar;
@@ -19,7 +19,7 @@ import java.util.Date;
  */
 public final class RequestsFilter implements Serializable {
     public static final Companion Companion = new Companion(null);
-    public SortingOrder sorting;
+    public SortDirection sorting;
     public boolean anyDate;
     public Date beginDate;
     public Date endDate;
@@ -96,7 +96,7 @@ public final class RequestsFilter implements Serializable {
         return this.endDate.hashCode() + ((this.beginDate.hashCode() + (((this.sorting.hashCode() * 31) + (this.anyDate ? 1231 : 1237)) * 31)) * 31);
     }
 
-    public RequestsFilter(SortingOrder sorting, boolean anyDate, Date beginDate, Date endDate) {
+    public RequestsFilter(SortDirection sorting, boolean anyDate, Date beginDate, Date endDate) {
         Intrinsics.checkNotNullParameter(sorting, "sorting");
         Intrinsics.checkNotNullParameter(beginDate, "beginDate");
         Intrinsics.checkNotNullParameter(endDate, "endDate");
@@ -106,11 +106,11 @@ public final class RequestsFilter implements Serializable {
         this.endDate = endDate;
     }
 
-    public RequestsFilter(SortingOrder sorting, boolean anyDate, Date beginDate, Date endDate, int mask, DefaultConstructorMarker marker) {
+    public RequestsFilter(SortDirection sorting, boolean anyDate, Date beginDate, Date endDate, int mask, DefaultConstructorMarker marker) {
         // Each mask bit selects a default: 1 sets sorting to DESCENDANT, 2 sets anyDate to false,
         // 4 uses defaultBeginDate(), and 8 uses now truncated to the hour. For example, mask 6
         // keeps sorting and end date and defaults the other two.
-        this((mask & 1) != 0 ? SortingOrder.DESCENDANT : sorting, (mask & 2) != 0 ? false : anyDate, (mask & 4) != 0 ? Companion.defaultBeginDate() : beginDate, (mask & 8) != 0 ? DateUtils.Companion.truncateToHour(new Date()) : endDate);
+        this((mask & 1) != 0 ? SortDirection.DESCENDANT : sorting, (mask & 2) != 0 ? false : anyDate, (mask & 4) != 0 ? Companion.defaultBeginDate() : beginDate, (mask & 8) != 0 ? DateUtils.Companion.truncateToHour(new Date()) : endDate);
     }
 
     @Override
@@ -128,7 +128,7 @@ public final class RequestsFilter implements Serializable {
 
     @Override
     public final String toString() {
-        SortingOrder sortingOrder = this.sorting;
+        SortDirection sortingOrder = this.sorting;
         boolean anyDate = this.anyDate;
         Date beginDate = this.beginDate;
         Date endDate = this.endDate;

@@ -29,7 +29,7 @@ import compat.BundleArgs;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
-import sort.SortingOrder;
+import app.sorting.SortDirection;
 
 import sections.FormSection;
 
@@ -85,7 +85,7 @@ public final class RequestsFilterFragment extends BaseFragment {
      * These labels must match the option labels added in onViewCreated, because the selection is
      * looked up by label. Any other enum value throws.
      */
-    public final String sortingLabel(SortingOrder sortingOrder) {
+    public final String sortingLabel(SortDirection sortingOrder) {
         switch (sortingOrder) {
             case DESCENDANT: {
                 String label = getString(2132017912);
@@ -176,11 +176,11 @@ public final class RequestsFilterFragment extends BaseFragment {
             SelectField selectField = this.sortingSelector;
             String descendingLabel = getString(2132017912);
             Intrinsics.checkNotNullExpressionValue(descendingLabel, "getString(...)");
-            selectField.options.add(new LabeledValue(descendingLabel, SortingOrder.DESCENDANT));
+            selectField.options.add(new LabeledValue(descendingLabel, SortDirection.DESCENDANT));
             SelectField selectField2 = this.sortingSelector;
             String ascendingLabel = getString(2132018933);
             Intrinsics.checkNotNullExpressionValue(ascendingLabel, "getString(...)");
-            selectField2.options.add(new LabeledValue(ascendingLabel, SortingOrder.ASCENDANT));
+            selectField2.options.add(new LabeledValue(ascendingLabel, SortDirection.ASCENDANT));
             SelectField selectField3 = this.sortingSelector;
             RequestsFilter requestsFilter2 = this.filterData;
             if (requestsFilter2 == null) {
