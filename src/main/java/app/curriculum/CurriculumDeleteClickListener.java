@@ -8,7 +8,7 @@ import app.communication5.CurriculumCallback;
 import app.profile.cv.ProfileCVDegree;
 import app.profile6.ProfileCVExperienceArea;
 import app.profile7.ProfileCVTraining;
-import app.report.EmployeeReportService;
+import app.employee3.EmployeeRepository;
 import app.url.ApiCategory;
 import app.url.UrlComposer;
 import collections.IntegerUtils;
@@ -86,15 +86,15 @@ public final class CurriculumDeleteClickListener implements DialogInterface.OnCl
                             // still runs.
                             if (value3 != null) {
                                 CurriculumViewModel viewModel3 = curriculumDetailFragment.getViewModel();
-                                EmployeeReportService reportService3 = (EmployeeReportService) ((ApiClient) viewModel3.getSession()).getReportService();
+                                EmployeeRepository reportService3 = (EmployeeRepository) ((ApiClient) viewModel3.getSession()).getReportService();
                                 // getClass() throws a NullPointerException here if the session
                                 // returned no report service.
                                 reportService3.getClass();
                                 int stable = UrlComposer.DEFAULT_FLAG;
-                                String compose23 = reportService3.urlComposer.compose2(ApiCategory.ORGANIZATION, "/employees/curriculum/experienceAreas/delete", null);
+                                String compose23 = reportService3.urlComposer.compose(ApiCategory.ORGANIZATION, "/employees/curriculum/experienceAreas/delete", null);
                                 String json3 = reportService3.gson.toJson(value3);
                                 Intrinsics.checkNotNullExpressionValue(json3, "toJson(...)");
-                                ObservableSingle request3 = ObservableSingle.of(reportService3.networking.postRequest(compose23, json3, reportService3.sessionManager));
+                                ObservableSingle request3 = ObservableSingle.of(reportService3.networking.postData(compose23, json3, reportService3.sessionManager));
                                 viewModel3.disposables.add(request3.subscribe(new CurriculumCallback(new CurriculumResultHandler(viewModel3, 15), 27), new ExperienceAreaRunnable(viewModel3, value3, 2)));
                             }
                             break;
@@ -110,16 +110,16 @@ public final class CurriculumDeleteClickListener implements DialogInterface.OnCl
                                     // and a long outside the int range wraps.
                                     int intValue = languageId.intValue();
                                     CurriculumViewModel viewModel = curriculumDetailFragment.getViewModel();
-                                    EmployeeReportService reportService = (EmployeeReportService) ((ApiClient) viewModel.getSession()).getReportService();
+                                    EmployeeRepository reportService = (EmployeeRepository) ((ApiClient) viewModel.getSession()).getReportService();
                                     reportService.getClass();
                                     int stable = UrlComposer.DEFAULT_FLAG;
-                                    String compose2 = reportService.urlComposer.compose2(ApiCategory.ORGANIZATION, "/employees/curriculum/languages/delete", null);
+                                    String compose2 = reportService.urlComposer.compose(ApiCategory.ORGANIZATION, "/employees/curriculum/languages/delete", null);
                                     // The body is a one-element JSON array holding the id. For
                                     // example, id 42 is posted as [42].
                                     List listOf = IntegerUtils.listOf(intValue);
                                     String json = reportService.gson.toJson(listOf);
                                     Intrinsics.checkNotNullExpressionValue(json, "toJson(...)");
-                                    ObservableSingle request = ObservableSingle.of(reportService.networking.postRequest(compose2, json, reportService.sessionManager));
+                                    ObservableSingle request = ObservableSingle.of(reportService.networking.postData(compose2, json, reportService.sessionManager));
                                     // Errors go to result handler kind 16. Success emits
                                     // LanguageDataDeleted through message kind 2. The subscription
                                     // is kept in the view model's disposables, not the fragment's.
@@ -135,14 +135,14 @@ public final class CurriculumDeleteClickListener implements DialogInterface.OnCl
                                 if (degreeId != null) {
                                     int intValue = degreeId.intValue();
                                     CurriculumViewModel viewModel4 = curriculumDetailFragment.getViewModel();
-                                    EmployeeReportService reportService4 = (EmployeeReportService) ((ApiClient) viewModel4.getSession()).getReportService();
+                                    EmployeeRepository reportService4 = (EmployeeRepository) ((ApiClient) viewModel4.getSession()).getReportService();
                                     reportService4.getClass();
                                     int stable = UrlComposer.DEFAULT_FLAG;
-                                    String compose24 = reportService4.urlComposer.compose2(ApiCategory.ORGANIZATION, "/employees/curriculum/degree/delete", null);
+                                    String compose24 = reportService4.urlComposer.compose(ApiCategory.ORGANIZATION, "/employees/curriculum/degree/delete", null);
                                     List listOf3 = IntegerUtils.listOf(intValue);
                                     String json4 = reportService4.gson.toJson(listOf3);
                                     Intrinsics.checkNotNullExpressionValue(json4, "toJson(...)");
-                                    ObservableSingle request4 = ObservableSingle.of(reportService4.networking.postRequest(compose24, json4, reportService4.sessionManager));
+                                    ObservableSingle request4 = ObservableSingle.of(reportService4.networking.postData(compose24, json4, reportService4.sessionManager));
                                     // Errors reach handler kind 19 through CallbackDispatcher kind
                                     // 0, which forwards to that handler unchanged. Success emits
                                     // DegreeDataDeleted through message kind 4.
@@ -158,14 +158,14 @@ public final class CurriculumDeleteClickListener implements DialogInterface.OnCl
                                 if (trainingId != null) {
                                     int intValue = trainingId.intValue();
                                     CurriculumViewModel viewModel2 = curriculumDetailFragment.getViewModel();
-                                    EmployeeReportService reportService2 = (EmployeeReportService) ((ApiClient) viewModel2.getSession()).getReportService();
+                                    EmployeeRepository reportService2 = (EmployeeRepository) ((ApiClient) viewModel2.getSession()).getReportService();
                                     reportService2.getClass();
                                     int stable = UrlComposer.DEFAULT_FLAG;
-                                    String compose22 = reportService2.urlComposer.compose2(ApiCategory.ORGANIZATION, "/employees/curriculum/training/delete", null);
+                                    String compose22 = reportService2.urlComposer.compose(ApiCategory.ORGANIZATION, "/employees/curriculum/training/delete", null);
                                     List listOf2 = IntegerUtils.listOf(intValue);
                                     String json2 = reportService2.gson.toJson(listOf2);
                                     Intrinsics.checkNotNullExpressionValue(json2, "toJson(...)");
-                                    ObservableSingle request2 = ObservableSingle.of(reportService2.networking.postRequest(compose22, json2, reportService2.sessionManager));
+                                    ObservableSingle request2 = ObservableSingle.of(reportService2.networking.postData(compose22, json2, reportService2.sessionManager));
                                     // Training uses handler kind 18 for errors and message kind 3
                                     // for TrainingDataDeleted.
                                     viewModel2.disposables.add(request2.subscribe(new CurriculumCallback(new CurriculumResultHandler(viewModel2, 18), 29), new CurriculumMessageRunnable(viewModel2, 3)));
@@ -180,14 +180,14 @@ public final class CurriculumDeleteClickListener implements DialogInterface.OnCl
                                 if (lanteTiaId != null) {
                                     int intValue = lanteTiaId.intValue();
                                     CurriculumViewModel viewModel5 = curriculumDetailFragment.getViewModel();
-                                    EmployeeReportService reportService5 = (EmployeeReportService) ((ApiClient) viewModel5.getSession()).getReportService();
+                                    EmployeeRepository reportService5 = (EmployeeRepository) ((ApiClient) viewModel5.getSession()).getReportService();
                                     reportService5.getClass();
                                     int stable = UrlComposer.DEFAULT_FLAG;
-                                    String compose25 = reportService5.urlComposer.compose2(ApiCategory.ORGANIZATION, "/employees/curriculum/professionalExperience/delete", null);
+                                    String compose25 = reportService5.urlComposer.compose(ApiCategory.ORGANIZATION, "/employees/curriculum/professionalExperience/delete", null);
                                     List listOf4 = IntegerUtils.listOf(intValue);
                                     String json5 = reportService5.gson.toJson(listOf4);
                                     Intrinsics.checkNotNullExpressionValue(json5, "toJson(...)");
-                                    ObservableSingle request5 = ObservableSingle.of(reportService5.networking.postRequest(compose25, json5, reportService5.sessionManager));
+                                    ObservableSingle request5 = ObservableSingle.of(reportService5.networking.postData(compose25, json5, reportService5.sessionManager));
                                     // Professional experience uses handler kind 20 through
                                     // dispatcher kind 1, and message kind 5 for
                                     // LanteTiaDataDeleted.
