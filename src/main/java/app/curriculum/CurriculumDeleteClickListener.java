@@ -18,7 +18,6 @@ import profile.cv.ProfileCvLanguage;
 import profile.cv2.ProfileCVProfessionalExperience;
 import progress.dialog.ProgressDialogs;
 import progress.dialog.ProgressDialogs.ProgressDialogUtil;
-import reactive.ObservableSingle;
 
 import java.util.List;
 
@@ -94,8 +93,8 @@ public final class CurriculumDeleteClickListener implements DialogInterface.OnCl
                                 String compose23 = reportService3.urlComposer.compose(ApiCategory.ORGANIZATION, "/employees/curriculum/experienceAreas/delete", null);
                                 String json3 = reportService3.gson.toJson(value3);
                                 Intrinsics.checkNotNullExpressionValue(json3, "toJson(...)");
-                                ObservableSingle request3 = ObservableSingle.of(reportService3.networking.postData(compose23, json3, reportService3.sessionManager));
-                                viewModel3.disposables.add(request3.subscribe(new CurriculumCallback(new CurriculumResultHandler(viewModel3, 15), 27), new ExperienceAreaRunnable(viewModel3, value3, 2)));
+                                tc.a_2 request3 = tc.a_2.a(reportService3.networking.postData(compose23, json3, reportService3.sessionManager));
+                                viewModel3.disposables.add(request3.b(new CurriculumCallback(new CurriculumResultHandler(viewModel3, 15), 27), new ExperienceAreaRunnable(viewModel3, value3, 2)));
                             }
                             break;
                         }
@@ -119,11 +118,11 @@ public final class CurriculumDeleteClickListener implements DialogInterface.OnCl
                                     List listOf = IntegerUtils.listOf(intValue);
                                     String json = reportService.gson.toJson(listOf);
                                     Intrinsics.checkNotNullExpressionValue(json, "toJson(...)");
-                                    ObservableSingle request = ObservableSingle.of(reportService.networking.postData(compose2, json, reportService.sessionManager));
+                                    tc.a_2 request = tc.a_2.a(reportService.networking.postData(compose2, json, reportService.sessionManager));
                                     // Errors go to result handler kind 16. Success emits
                                     // LanguageDataDeleted through message kind 2. The subscription
                                     // is kept in the view model's disposables, not the fragment's.
-                                    viewModel.disposables.add(request.subscribe(new CurriculumCallback(new CurriculumResultHandler(viewModel, 16), 28), new CurriculumMessageRunnable(viewModel, 2)));
+                                    viewModel.disposables.add(request.b(new CurriculumCallback(new CurriculumResultHandler(viewModel, 16), 28), new CurriculumMessageRunnable(viewModel, 2)));
                                 }
                             }
                             break;
@@ -142,11 +141,11 @@ public final class CurriculumDeleteClickListener implements DialogInterface.OnCl
                                     List listOf3 = IntegerUtils.listOf(intValue);
                                     String json4 = reportService4.gson.toJson(listOf3);
                                     Intrinsics.checkNotNullExpressionValue(json4, "toJson(...)");
-                                    ObservableSingle request4 = ObservableSingle.of(reportService4.networking.postData(compose24, json4, reportService4.sessionManager));
+                                    tc.a_2 request4 = tc.a_2.a(reportService4.networking.postData(compose24, json4, reportService4.sessionManager));
                                     // Errors reach handler kind 19 through CallbackDispatcher kind
                                     // 0, which forwards to that handler unchanged. Success emits
                                     // DegreeDataDeleted through message kind 4.
-                                    viewModel4.disposables.add(request4.subscribe(new CallbackDispatcher(new CurriculumResultHandler(viewModel4, 19), 0), new CurriculumMessageRunnable(viewModel4, 4)));
+                                    viewModel4.disposables.add(request4.b(new CallbackDispatcher(new CurriculumResultHandler(viewModel4, 19), 0), new CurriculumMessageRunnable(viewModel4, 4)));
                                 }
                             }
                             break;
@@ -165,10 +164,10 @@ public final class CurriculumDeleteClickListener implements DialogInterface.OnCl
                                     List listOf2 = IntegerUtils.listOf(intValue);
                                     String json2 = reportService2.gson.toJson(listOf2);
                                     Intrinsics.checkNotNullExpressionValue(json2, "toJson(...)");
-                                    ObservableSingle request2 = ObservableSingle.of(reportService2.networking.postData(compose22, json2, reportService2.sessionManager));
+                                    tc.a_2 request2 = tc.a_2.a(reportService2.networking.postData(compose22, json2, reportService2.sessionManager));
                                     // Training uses handler kind 18 for errors and message kind 3
                                     // for TrainingDataDeleted.
-                                    viewModel2.disposables.add(request2.subscribe(new CurriculumCallback(new CurriculumResultHandler(viewModel2, 18), 29), new CurriculumMessageRunnable(viewModel2, 3)));
+                                    viewModel2.disposables.add(request2.b(new CurriculumCallback(new CurriculumResultHandler(viewModel2, 18), 29), new CurriculumMessageRunnable(viewModel2, 3)));
                                 }
                             }
                             break;
@@ -187,11 +186,11 @@ public final class CurriculumDeleteClickListener implements DialogInterface.OnCl
                                     List listOf4 = IntegerUtils.listOf(intValue);
                                     String json5 = reportService5.gson.toJson(listOf4);
                                     Intrinsics.checkNotNullExpressionValue(json5, "toJson(...)");
-                                    ObservableSingle request5 = ObservableSingle.of(reportService5.networking.postData(compose25, json5, reportService5.sessionManager));
+                                    tc.a_2 request5 = tc.a_2.a(reportService5.networking.postData(compose25, json5, reportService5.sessionManager));
                                     // Professional experience uses handler kind 20 through
                                     // dispatcher kind 1, and message kind 5 for
                                     // LanteTiaDataDeleted.
-                                    viewModel5.disposables.add(request5.subscribe(new CallbackDispatcher(new CurriculumResultHandler(viewModel5, 20), 1), new CurriculumMessageRunnable(viewModel5, 5)));
+                                    viewModel5.disposables.add(request5.b(new CallbackDispatcher(new CurriculumResultHandler(viewModel5, 20), 1), new CurriculumMessageRunnable(viewModel5, 5)));
                                 }
                             }
                             break;
