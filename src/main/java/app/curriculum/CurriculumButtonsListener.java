@@ -119,7 +119,7 @@ public final class CurriculumButtonsListener implements View.OnClickListener {
                         // Read at click time. Both the create and update callbacks receive this
                         // value rather than whatever is attached later.
                         AttachFile attachedFile = fragment.getCurriculumViewModel().attachedFile.getValue();
-                        EmployeeRepository repository = (EmployeeRepository) ((ApiClient) curriculumViewModel.getApiClient()).getReportService();
+                        EmployeeRepository repository = (EmployeeRepository) ((ApiClient) curriculumViewModel.getSession()).getReportService();
                         String url = repository.urlComposer.compose(ApiCategory.ORGANIZATION, "/employees/curriculum/degree", null);
                         String json = repository.gson.toJson(item);
                         // Only this save types its response, expecting an int via int.class. All
@@ -133,7 +133,7 @@ public final class CurriculumButtonsListener implements View.OnClickListener {
                     if (item2 != null) {
                         CurriculumViewModel curriculumViewModel2 = fragment.getCurriculumViewModel();
                         AttachFile attachedFile2 = fragment.getCurriculumViewModel().attachedFile.getValue();
-                        EmployeeRepository repository2 = (EmployeeRepository) ((ApiClient) curriculumViewModel2.getApiClient()).getReportService();
+                        EmployeeRepository repository2 = (EmployeeRepository) ((ApiClient) curriculumViewModel2.getSession()).getReportService();
                         String path2 = Ad.A_2.g("/employees/curriculum/degree/{DEGREE_ID}", "{DEGREE_ID}", String.valueOf(item2.getID()));
                         String url2 = repository2.urlComposer.compose(ApiCategory.ORGANIZATION, path2, null);
                         String json2 = repository2.gson.toJson(item2);
@@ -166,7 +166,7 @@ public final class CurriculumButtonsListener implements View.OnClickListener {
                     ProfileCVExperienceArea item3 = fragment.getCurriculumViewModel().currentExperience.getValue();
                     if (item3 != null) {
                         CurriculumViewModel curriculumViewModel3 = fragment.getCurriculumViewModel();
-                        EmployeeRepository repository3 = (EmployeeRepository) ((ApiClient) curriculumViewModel3.getApiClient()).getReportService();
+                        EmployeeRepository repository3 = (EmployeeRepository) ((ApiClient) curriculumViewModel3.getSession()).getReportService();
                         String url3 = repository3.urlComposer.compose(ApiCategory.ORGANIZATION, "/employees/curriculum/experienceAreas", null);
                         String json3 = repository3.gson.toJson(item3);
                         tc.a_2 request3 = tc.a_2.a(repository3.networking.postData(url3, json3, repository3.sessionManager));
@@ -177,7 +177,7 @@ public final class CurriculumButtonsListener implements View.OnClickListener {
                     ProfileCVExperienceArea item4 = fragment.getCurriculumViewModel().currentExperience.getValue();
                     if (item4 != null) {
                         CurriculumViewModel curriculumViewModel4 = fragment.getCurriculumViewModel();
-                        EmployeeRepository repository4 = (EmployeeRepository) ((ApiClient) curriculumViewModel4.getApiClient()).getReportService();
+                        EmployeeRepository repository4 = (EmployeeRepository) ((ApiClient) curriculumViewModel4.getSession()).getReportService();
                         String url4 = repository4.urlComposer.compose(ApiCategory.ORGANIZATION, "/employees/curriculum/experienceAreas", null);
                         String json4 = repository4.gson.toJson(item4);
                         tc.a_2 request4 = tc.a_2.a(repository4.networking.postData(url4, json4, repository4.sessionManager));
@@ -201,7 +201,7 @@ public final class CurriculumButtonsListener implements View.OnClickListener {
                     ProfileCVTraining item5 = fragment.getCurriculumViewModel().currentTraining.getValue();
                     if (item5 != null) {
                         CurriculumViewModel curriculumViewModel5 = fragment.getCurriculumViewModel();
-                        EmployeeRepository repository5 = (EmployeeRepository) ((ApiClient) curriculumViewModel5.getApiClient()).getReportService();
+                        EmployeeRepository repository5 = (EmployeeRepository) ((ApiClient) curriculumViewModel5.getSession()).getReportService();
                         // Create and update for training use the same path with no id. They differ
                         // only in POST versus PUT and in the callbacks.
                         String url5 = repository5.urlComposer.compose(ApiCategory.ORGANIZATION, "/employees/curriculum/training", null);
@@ -214,7 +214,7 @@ public final class CurriculumButtonsListener implements View.OnClickListener {
                     ProfileCVTraining item6 = fragment.getCurriculumViewModel().currentTraining.getValue();
                     if (item6 != null) {
                         CurriculumViewModel curriculumViewModel6 = fragment.getCurriculumViewModel();
-                        EmployeeRepository repository6 = (EmployeeRepository) ((ApiClient) curriculumViewModel6.getApiClient()).getReportService();
+                        EmployeeRepository repository6 = (EmployeeRepository) ((ApiClient) curriculumViewModel6.getSession()).getReportService();
                         String url6 = repository6.urlComposer.compose(ApiCategory.ORGANIZATION, "/employees/curriculum/training", null);
                         String json6 = repository6.gson.toJson(item6);
                         tc.a_2 request6 = tc.a_2.a(repository6.networking.putData(url6, json6, repository6.sessionManager));
@@ -238,7 +238,7 @@ public final class CurriculumButtonsListener implements View.OnClickListener {
                     ProfileCvLanguage item7 = fragment.getCurriculumViewModel().currentLanguage.getValue();
                     if (item7 != null) {
                         CurriculumViewModel curriculumViewModel7 = fragment.getCurriculumViewModel();
-                        EmployeeRepository repository7 = (EmployeeRepository) ((ApiClient) curriculumViewModel7.getApiClient()).getReportService();
+                        EmployeeRepository repository7 = (EmployeeRepository) ((ApiClient) curriculumViewModel7.getSession()).getReportService();
                         // Create and update for languages share this path without an id. Only the
                         // HTTP method and callbacks differ.
                         String url7 = repository7.urlComposer.compose(ApiCategory.ORGANIZATION, "/employees/curriculum/languages", null);
@@ -251,7 +251,7 @@ public final class CurriculumButtonsListener implements View.OnClickListener {
                     ProfileCvLanguage item8 = fragment.getCurriculumViewModel().currentLanguage.getValue();
                     if (item8 != null) {
                         CurriculumViewModel curriculumViewModel8 = fragment.getCurriculumViewModel();
-                        EmployeeRepository repository8 = (EmployeeRepository) ((ApiClient) curriculumViewModel8.getApiClient()).getReportService();
+                        EmployeeRepository repository8 = (EmployeeRepository) ((ApiClient) curriculumViewModel8.getSession()).getReportService();
                         String url8 = repository8.urlComposer.compose(ApiCategory.ORGANIZATION, "/employees/curriculum/languages", null);
                         String json8 = repository8.gson.toJson(item8);
                         tc.a_2 request8 = tc.a_2.a(repository8.networking.putData(url8, json8, repository8.sessionManager));
@@ -276,7 +276,7 @@ public final class CurriculumButtonsListener implements View.OnClickListener {
                     ProfileCVProfessionalExperience item9 = fragment.getCurriculumViewModel().currentProfessional.getValue();
                     if (item9 != null) {
                         CurriculumViewModel curriculumViewModel9 = fragment.getCurriculumViewModel();
-                        EmployeeRepository repository9 = (EmployeeRepository) ((ApiClient) curriculumViewModel9.getApiClient()).getReportService();
+                        EmployeeRepository repository9 = (EmployeeRepository) ((ApiClient) curriculumViewModel9.getSession()).getReportService();
                         // Create and update for professional experience share this path without an
                         // id. Only the HTTP method and callbacks differ.
                         String url9 = repository9.urlComposer.compose(ApiCategory.ORGANIZATION, "/employees/curriculum/professionalExperience", null);
@@ -289,7 +289,7 @@ public final class CurriculumButtonsListener implements View.OnClickListener {
                     ProfileCVProfessionalExperience item10 = fragment.getCurriculumViewModel().currentProfessional.getValue();
                     if (item10 != null) {
                         CurriculumViewModel curriculumViewModel10 = fragment.getCurriculumViewModel();
-                        EmployeeRepository repository10 = (EmployeeRepository) ((ApiClient) curriculumViewModel10.getApiClient()).getReportService();
+                        EmployeeRepository repository10 = (EmployeeRepository) ((ApiClient) curriculumViewModel10.getSession()).getReportService();
                         String url10 = repository10.urlComposer.compose(ApiCategory.ORGANIZATION, "/employees/curriculum/professionalExperience", null);
                         String json10 = repository10.gson.toJson(item10);
                         tc.a_2 request10 = tc.a_2.a(repository10.networking.putData(url10, json10, repository10.sessionManager));

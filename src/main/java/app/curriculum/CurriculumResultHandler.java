@@ -104,7 +104,7 @@ public final class CurriculumResultHandler implements Function1 {
                 List sixth = (List) tuple8.sixth;
                 // The seventh list slot is always empty for this tuple. The two configuration
                 // values get no fallback, so a null passes straight through to CvDataExpanded.
-                curriculumViewModel.cvData.setValue(new CvDataExpanded(first == null ? EmptyList.INSTANCE : first, second == null ? EmptyList.INSTANCE : second, third == null ? EmptyList.INSTANCE : third, fourth == null ? EmptyList.INSTANCE : fourth, fifth == null ? EmptyList.INSTANCE : fifth, sixth == null ? EmptyList.INSTANCE : sixth, EmptyList.INSTANCE, (FieldsConfigurationList) tuple8.seventh, (ProfileEditionListsConfiguration) tuple8.eighth));
+                curriculumViewModel.trainingAttachment.setValue(new CvDataExpanded(first == null ? EmptyList.INSTANCE : first, second == null ? EmptyList.INSTANCE : second, third == null ? EmptyList.INSTANCE : third, fourth == null ? EmptyList.INSTANCE : fourth, fifth == null ? EmptyList.INSTANCE : fifth, sixth == null ? EmptyList.INSTANCE : sixth, EmptyList.INSTANCE, (FieldsConfigurationList) tuple8.seventh, (ProfileEditionListsConfiguration) tuple8.eighth));
                 return Unit.INSTANCE;
             }
             case 11:
@@ -172,7 +172,7 @@ public final class CurriculumResultHandler implements Function1 {
                 List seventh = (List) tuple9.seventh;
                 // Unlike kind 10, the seventh list comes from the tuple. Observers of cvData get
                 // one whole replacement value, not partial updates.
-                curriculumViewModel.cvData.setValue(new CvDataExpanded(first == null ? EmptyList.INSTANCE : first, second == null ? EmptyList.INSTANCE : second, third == null ? EmptyList.INSTANCE : third, fourth == null ? EmptyList.INSTANCE : fourth, fifth == null ? EmptyList.INSTANCE : fifth, sixth == null ? EmptyList.INSTANCE : sixth, seventh == null ? EmptyList.INSTANCE : seventh, (FieldsConfigurationList) tuple9.eighth, (ProfileEditionListsConfiguration) tuple9.ninth));
+                curriculumViewModel.trainingAttachment.setValue(new CvDataExpanded(first == null ? EmptyList.INSTANCE : first, second == null ? EmptyList.INSTANCE : second, third == null ? EmptyList.INSTANCE : third, fourth == null ? EmptyList.INSTANCE : fourth, fifth == null ? EmptyList.INSTANCE : fifth, sixth == null ? EmptyList.INSTANCE : sixth, seventh == null ? EmptyList.INSTANCE : seventh, (FieldsConfigurationList) tuple9.eighth, (ProfileEditionListsConfiguration) tuple9.ninth));
                 return Unit.INSTANCE;
             }
         }

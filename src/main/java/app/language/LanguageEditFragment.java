@@ -108,7 +108,7 @@ public final class LanguageEditFragment extends BaseActivity {
         Intrinsics.checkNotNullParameter(view, "view");
         // Without a language in the view model, the form starts from an empty entry, so nothing is
         // preselected.
-        ProfileCvLanguage value = getViewModel().getLanguageSource().getValue();
+        ProfileCvLanguage value = getViewModel().currentLanguage.getValue();
         if (value == null) {
             value = new ProfileCvLanguage(null, null, null, null, null, null, null, 127, null);
         }
@@ -136,7 +136,7 @@ public final class LanguageEditFragment extends BaseActivity {
         selectField.setHint(getString(R.string.choose_an_option));
         // Options are added in catalog order. A null label or key becomes an empty string, so
         // every catalog entry still appears.
-        ProfileEditionListsConfiguration value2 = getViewModel().getCatalogOptions().getValue();
+        ProfileEditionListsConfiguration value2 = getViewModel().catalogOptions.getValue();
         if (value2 != null) {
             List<ProfileEditionListsConfigurationValue> languages = value2.getLanguages();
             if (languages != null) {
@@ -176,7 +176,7 @@ public final class LanguageEditFragment extends BaseActivity {
         this.readItem.setHint(getString(R.string.choose_an_option));
         this.readItem.setIcon(Integer.valueOf(R.drawable.ic_auto_stories_black_18dp));
         this.readItem.setTitle(getString(R.string.read));
-        ProfileEditionListsConfiguration value4 = getViewModel().getCatalogOptions().getValue();
+        ProfileEditionListsConfiguration value4 = getViewModel().catalogOptions.getValue();
         if (value4 != null) {
             List<ProfileEditionListsConfigurationValue> languageLevel = value4.getLanguageLevel();
             if (languageLevel != null) {
@@ -199,7 +199,7 @@ public final class LanguageEditFragment extends BaseActivity {
         // in that list. The stored id is compared with each key parsed as an integer. A
         // non-numeric key throws NumberFormatException here, and with several matches the last one
         // stays selected.
-        ProfileEditionListsConfiguration value6 = getViewModel().getCatalogOptions().getValue();
+        ProfileEditionListsConfiguration value6 = getViewModel().catalogOptions.getValue();
         if (value6 != null) {
             List<ProfileEditionListsConfigurationValue> languageLevel2 = value6.getLanguageLevel();
             if (languageLevel2 != null) {
@@ -235,7 +235,7 @@ public final class LanguageEditFragment extends BaseActivity {
         this.writeItem.setEditable(true);
         this.writeItem.setTitle(getString(R.string.write));
         this.writeItem.setHint(getString(R.string.choose_an_option));
-        ProfileEditionListsConfiguration value8 = getViewModel().getCatalogOptions().getValue();
+        ProfileEditionListsConfiguration value8 = getViewModel().catalogOptions.getValue();
         if (value8 != null) {
             List<ProfileEditionListsConfigurationValue> languageLevel3 = value8.getLanguageLevel();
             if (languageLevel3 != null) {
@@ -255,7 +255,7 @@ public final class LanguageEditFragment extends BaseActivity {
             }
         }
         // Same preselection as for reading, keyed by the write id.
-        ProfileEditionListsConfiguration value10 = getViewModel().getCatalogOptions().getValue();
+        ProfileEditionListsConfiguration value10 = getViewModel().catalogOptions.getValue();
         if (value10 != null) {
             List<ProfileEditionListsConfigurationValue> languageLevel4 = value10.getLanguageLevel();
             if (languageLevel4 != null) {
@@ -290,7 +290,7 @@ public final class LanguageEditFragment extends BaseActivity {
         this.speakItem.setEditable(true);
         this.speakItem.setHint(getString(R.string.choose_an_option));
         this.speakItem.setTitle(getString(R.string.speak));
-        ProfileEditionListsConfiguration value12 = getViewModel().getCatalogOptions().getValue();
+        ProfileEditionListsConfiguration value12 = getViewModel().catalogOptions.getValue();
         if (value12 != null) {
             List<ProfileEditionListsConfigurationValue> languageLevel5 = value12.getLanguageLevel();
             if (languageLevel5 != null) {
@@ -310,7 +310,7 @@ public final class LanguageEditFragment extends BaseActivity {
             }
         }
         // Same preselection again, keyed by the speak id.
-        ProfileEditionListsConfiguration value14 = getViewModel().getCatalogOptions().getValue();
+        ProfileEditionListsConfiguration value14 = getViewModel().catalogOptions.getValue();
         if (value14 != null) {
             List<ProfileEditionListsConfigurationValue> languageLevel6 = value14.getLanguageLevel();
             if (languageLevel6 != null) {

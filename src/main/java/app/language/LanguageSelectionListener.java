@@ -41,7 +41,7 @@ public final class LanguageSelectionListener implements Function1 {
                 // A null selection changes nothing and does not re-report form validity.
                 if (str != null) {
                     CurriculumViewModel viewModel = languageEditFragment.getViewModel();
-                    ProfileEditionListsConfiguration value = viewModel.getCatalogOptions().getValue();
+                    ProfileEditionListsConfiguration value = viewModel.catalogOptions.getValue();
                     if (value != null) {
                         List<ProfileEditionListsConfigurationValue> languageLevel = value.getLanguageLevel();
                         if (languageLevel != null) {
@@ -53,7 +53,7 @@ public final class LanguageSelectionListener implements Function1 {
                                     // The choice is written into the view model's current
                                     // language. If that is null the choice is dropped, but
                                     // validity is still reported below.
-                                    ProfileCvLanguage language = viewModel.getCurrentLanguage().getValue();
+                                    ProfileCvLanguage language = viewModel.currentLanguage.getValue();
                                     if (language != null) {
                                         String key = configurationValue.getKey();
                                         // Keys must parse as integers. A non-numeric key throws
@@ -82,7 +82,7 @@ public final class LanguageSelectionListener implements Function1 {
                 Intrinsics.checkNotNullParameter(languageEditFragment, "this$0");
                 if (str != null) {
                     CurriculumViewModel viewModel = languageEditFragment.getViewModel();
-                    ProfileEditionListsConfiguration value = viewModel.getCatalogOptions().getValue();
+                    ProfileEditionListsConfiguration value = viewModel.catalogOptions.getValue();
                     if (value != null) {
                         List<ProfileEditionListsConfigurationValue> languages = value.getLanguages();
                         if (languages != null) {
@@ -90,14 +90,14 @@ public final class LanguageSelectionListener implements Function1 {
                                 // The language options come from the languages list, not the level
                                 // list used by the other kinds.
                                 if (str.equals(configurationValue.getKey())) {
-                                    ProfileCvLanguage language = viewModel.getCurrentLanguage().getValue();
+                                    ProfileCvLanguage language = viewModel.currentLanguage.getValue();
                                     if (language != null) {
                                         String key = configurationValue.getKey();
                                         // Both the id and the display name are stored. A view that
                                         // shows the name then matches the chosen id.
                                         language.setLanguageId(key != null ? Integer.valueOf(Integer.parseInt(key)) : null);
                                     }
-                                    ProfileCvLanguage language2 = viewModel.getCurrentLanguage().getValue();
+                                    ProfileCvLanguage language2 = viewModel.currentLanguage.getValue();
                                     if (language2 != null) {
                                         language2.setLanguage(configurationValue.getValue());
                                     }
@@ -120,13 +120,13 @@ public final class LanguageSelectionListener implements Function1 {
                 Intrinsics.checkNotNullParameter(languageEditFragment, "this$0");
                 if (str != null) {
                     CurriculumViewModel viewModel = languageEditFragment.getViewModel();
-                    ProfileEditionListsConfiguration value = viewModel.getCatalogOptions().getValue();
+                    ProfileEditionListsConfiguration value = viewModel.catalogOptions.getValue();
                     if (value != null) {
                         List<ProfileEditionListsConfigurationValue> languageLevel = value.getLanguageLevel();
                         if (languageLevel != null) {
                             for (ProfileEditionListsConfigurationValue configurationValue : languageLevel) {
                                 if (str.equals(configurationValue.getKey())) {
-                                    ProfileCvLanguage language = viewModel.getCurrentLanguage().getValue();
+                                    ProfileCvLanguage language = viewModel.currentLanguage.getValue();
                                     if (language != null) {
                                         String key = configurationValue.getKey();
                                         // Same flow as the read level, but storing the speak id.
@@ -151,13 +151,13 @@ public final class LanguageSelectionListener implements Function1 {
                 Intrinsics.checkNotNullParameter(languageEditFragment, "this$0");
                 if (str != null) {
                     CurriculumViewModel viewModel = languageEditFragment.getViewModel();
-                    ProfileEditionListsConfiguration value = viewModel.getCatalogOptions().getValue();
+                    ProfileEditionListsConfiguration value = viewModel.catalogOptions.getValue();
                     if (value != null) {
                         List<ProfileEditionListsConfigurationValue> languageLevel = value.getLanguageLevel();
                         if (languageLevel != null) {
                             for (ProfileEditionListsConfigurationValue configurationValue : languageLevel) {
                                 if (str.equals(configurationValue.getKey())) {
-                                    ProfileCvLanguage language = viewModel.getCurrentLanguage().getValue();
+                                    ProfileCvLanguage language = viewModel.currentLanguage.getValue();
                                     if (language != null) {
                                         String key = configurationValue.getKey();
                                         // Any kind other than 0, 1 or 2 lands here and stores the

@@ -78,7 +78,7 @@ public final class LanguageSetupFragment extends BaseActivity {
         Intrinsics.checkNotNullParameter(view, "view");
         // When the view model holds no language yet, an empty entry is used instead. Every
         // optional row below is then skipped rather than failing on null.
-        ProfileCvLanguage value = ((CurriculumViewModel) this.viewModel.getValue()).getLanguageSource().getValue();
+        ProfileCvLanguage value = ((CurriculumViewModel) this.viewModel.getValue()).currentLanguage.getValue();
         if (value == null) {
             value = new ProfileCvLanguage(null, null, null, null, null, null, null, 127, null);
         }
@@ -126,7 +126,7 @@ public final class LanguageSetupFragment extends BaseActivity {
             this.readItem.setTitle(getString(R.string.read));
             // The label is looked up in the catalog's language level list at build time. A later
             // catalog update does not change an already built row.
-            ProfileEditionListsConfiguration value2 = ((CurriculumViewModel) this.viewModel.getValue()).getCatalogOptions().getValue();
+            ProfileEditionListsConfiguration value2 = ((CurriculumViewModel) this.viewModel.getValue()).catalogOptions.getValue();
             if (value2 != null) {
                 List<ProfileEditionListsConfigurationValue> languageLevel = value2.getLanguageLevel();
                 if (languageLevel != null) {
@@ -170,7 +170,7 @@ public final class LanguageSetupFragment extends BaseActivity {
         if (profileCvLanguage5.getWriteId() != null) {
             this.writeItem.setIcon(Integer.valueOf(R.drawable.ic_edit_black_18dp));
             this.writeItem.setTitle(getString(R.string.write));
-            ProfileEditionListsConfiguration value3 = ((CurriculumViewModel) this.viewModel.getValue()).getCatalogOptions().getValue();
+            ProfileEditionListsConfiguration value3 = ((CurriculumViewModel) this.viewModel.getValue()).catalogOptions.getValue();
             if (value3 != null) {
                 List<ProfileEditionListsConfigurationValue> languageLevel2 = value3.getLanguageLevel();
                 if (languageLevel2 != null) {
@@ -206,7 +206,7 @@ public final class LanguageSetupFragment extends BaseActivity {
         if (profileCvLanguage7.getSpeakId() != null) {
             this.speakItem.setIcon(Integer.valueOf(R.drawable.ic_comment_black));
             this.speakItem.setTitle(getString(R.string.speak));
-            ProfileEditionListsConfiguration value4 = ((CurriculumViewModel) this.viewModel.getValue()).getCatalogOptions().getValue();
+            ProfileEditionListsConfiguration value4 = ((CurriculumViewModel) this.viewModel.getValue()).catalogOptions.getValue();
             if (value4 != null) {
                 List<ProfileEditionListsConfigurationValue> languageLevel3 = value4.getLanguageLevel();
                 if (languageLevel3 != null) {

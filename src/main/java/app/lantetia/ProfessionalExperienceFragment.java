@@ -109,7 +109,7 @@ public final class ProfessionalExperienceFragment extends BaseFragment {
         // If no experience is selected, an empty one is used so every field below starts blank.
         // After this assignment currentLanteTia is non-null, so the uninitialized-property checks
         // below do not fire in this method.
-        ProfileCVProfessionalExperience value = getViewModel().selectedProfessionalExperience.getValue();
+        ProfileCVProfessionalExperience value = getViewModel().currentProfessional.getValue();
         if (value == null) {
             value = new ProfileCVProfessionalExperience(null, null, null, null, null, null, null, null, null, null, 1023, null);
         }
@@ -128,7 +128,7 @@ public final class ProfessionalExperienceFragment extends BaseFragment {
         ArrayList<FormItem> arrayList = formSection.items;
         ArrayList<FormItem> arrayList2 = new ArrayList<>();
         this.professionalAreaItem.setTitle(getString(R.string.professional_area_label));
-        ProfileEditionListsConfiguration value2 = getViewModel().editionListsConfiguration.getValue();
+        ProfileEditionListsConfiguration value2 = getViewModel().catalogOptions.getValue();
         if (value2 != null) {
             List<ProfileEditionListsConfigurationValue> values = value2.getProfessionalAreas();
             if (values != null) {
@@ -150,7 +150,7 @@ public final class ProfessionalExperienceFragment extends BaseFragment {
         // This second pass must run after the list above is filled, because selection looks the
         // matched label up in the items just added. If the configuration is still null, both
         // passes do nothing and the field has no entries and no selection.
-        ProfileEditionListsConfiguration value3 = getViewModel().editionListsConfiguration.getValue();
+        ProfileEditionListsConfiguration value3 = getViewModel().catalogOptions.getValue();
         if (value3 != null) {
             List<ProfileEditionListsConfigurationValue> values = value3.getProfessionalAreas();
             if (values != null) {
@@ -202,7 +202,7 @@ public final class ProfessionalExperienceFragment extends BaseFragment {
         this.jobItem.listener = new LanteTiaFieldListener(this, 8);
         arrayList2.add(this.jobItem);
         this.sectorItem.setTitle(getString(R.string.label_company_sector));
-        ProfileEditionListsConfiguration value4 = getViewModel().editionListsConfiguration.getValue();
+        ProfileEditionListsConfiguration value4 = getViewModel().catalogOptions.getValue();
         if (value4 != null) {
             List<ProfileEditionListsConfigurationValue> values = value4.getSectors();
             if (values != null) {
@@ -219,7 +219,7 @@ public final class ProfessionalExperienceFragment extends BaseFragment {
                 }
             }
         }
-        ProfileEditionListsConfiguration value5 = getViewModel().editionListsConfiguration.getValue();
+        ProfileEditionListsConfiguration value5 = getViewModel().catalogOptions.getValue();
         if (value5 != null) {
             List<ProfileEditionListsConfigurationValue> values = value5.getSectors();
             if (values != null) {
@@ -258,7 +258,7 @@ public final class ProfessionalExperienceFragment extends BaseFragment {
         this.organizationItem.listener = new LanteTiaFieldListener(this, 0);
         arrayList2.add(this.organizationItem);
         this.functionItem.setTitle(getString(R.string.curriculum_function));
-        ProfileEditionListsConfiguration value6 = getViewModel().editionListsConfiguration.getValue();
+        ProfileEditionListsConfiguration value6 = getViewModel().catalogOptions.getValue();
         if (value6 != null) {
             List<ProfileEditionListsConfigurationValue> values = value6.getFunctions();
             if (values != null) {
@@ -275,7 +275,7 @@ public final class ProfessionalExperienceFragment extends BaseFragment {
                 }
             }
         }
-        ProfileEditionListsConfiguration value7 = getViewModel().editionListsConfiguration.getValue();
+        ProfileEditionListsConfiguration value7 = getViewModel().catalogOptions.getValue();
         if (value7 != null) {
             List<ProfileEditionListsConfigurationValue> values = value7.getFunctions();
             if (values != null) {

@@ -86,13 +86,13 @@ public final class ExperienceAreaFormFragment extends BaseActivity {
         if (str != null) {
             if (str.length() > 300) {
                 // If editedExperience holds no value, only the validity update happens.
-                ProfileCVExperienceArea currentExperience = (ProfileCVExperienceArea) fragment.getViewModel().editedExperience.d();
+                ProfileCVExperienceArea currentExperience = (ProfileCVExperienceArea) fragment.getViewModel().currentExperience.d();
                 if (currentExperience != null) {
                     currentExperience.setRemarks(str);
                 }
                 fragment.getViewModel().updateExperienceChanged(false);
             } else {
-                ProfileCVExperienceArea currentExperience2 = (ProfileCVExperienceArea) fragment.getViewModel().editedExperience.d();
+                ProfileCVExperienceArea currentExperience2 = (ProfileCVExperienceArea) fragment.getViewModel().currentExperience.d();
                 if (currentExperience2 != null) {
                     currentExperience2.setRemarks(str);
                 }
@@ -115,7 +115,7 @@ public final class ExperienceAreaFormFragment extends BaseActivity {
     public static Unit onYearsChanged(ExperienceAreaFormFragment fragment, String str) {
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         if (str != null) {
-            ProfileCVExperienceArea currentExperience = (ProfileCVExperienceArea) fragment.getViewModel().editedExperience.d();
+            ProfileCVExperienceArea currentExperience = (ProfileCVExperienceArea) fragment.getViewModel().currentExperience.d();
             if (currentExperience != null) {
                 currentExperience.setYears(str);
             }
@@ -146,7 +146,7 @@ public final class ExperienceAreaFormFragment extends BaseActivity {
             if (profileEditionListsConfiguration != null && (experienceAreas = profileEditionListsConfiguration.getExperienceAreas()) != null) {
                 for (ProfileEditionListsConfigurationValue profileEditionListsConfigurationValue : experienceAreas) {
                     if (str.equals(profileEditionListsConfigurationValue.getKey())) {
-                        z_2 editedExperience = viewModel.editedExperience;
+                        z_2 editedExperience = viewModel.currentExperience;
                         ProfileCVExperienceArea profileCVExperienceArea = (ProfileCVExperienceArea) editedExperience.d();
                         if (profileCVExperienceArea != null) {
                             String key = profileEditionListsConfigurationValue.getKey();

@@ -62,7 +62,7 @@ public final class CurriculumActivity extends AuthGateActivity {
         super.onCreate(savedInstanceState);
         // A missing extra means learning is not allowed.
         this.learningAllowed = getIntent().getBooleanExtra("LEARNING_ALLOWED", false);
-        getCurriculumViewModel().getTrainingAttachment().e(this, new ScreenEventObserver(this, 12));
+        getCurriculumViewModel().trainingAttachment.e(this, new ScreenEventObserver(this, 12));
         // On a first launch this load runs twice: here and again in onResume.
         getCurriculumViewModel().loadCurriculum(this.learningAllowed);
         RefreshableListBinding refreshableListBindingInflate = RefreshableListBinding.inflate(getLayoutInflater());

@@ -131,35 +131,35 @@ public final class CurriculumButtonsFragment extends BaseActivity {
 
                                 }
                             } else if (str.equals("PROF_EXPERIENCE")) {
-                                if (DateHelper.Companion.isFieldEditable(EmployeeField.PROFESSIONAL_EXPERIENCE.getCode(), (FieldsConfigurationList) getCurriculumViewModel().getPersonalData().d())) {
+                                if (DateHelper.Companion.isFieldEditable(EmployeeField.PROFESSIONAL_EXPERIENCE.getCode(), (FieldsConfigurationList) getCurriculumViewModel().personalData.d())) {
                                     showFloatingButton();
                                 } else {
                                     fabButtonBinding.fab.setVisibility(8);
                                 }
                             }
                         } else if (str.equals("TRAINING")) {
-                            if (DateHelper.Companion.isFieldEditable(EmployeeField.TRAINING_AREA.getCode(), (FieldsConfigurationList) getCurriculumViewModel().getPersonalData().d())) {
+                            if (DateHelper.Companion.isFieldEditable(EmployeeField.TRAINING_AREA.getCode(), (FieldsConfigurationList) getCurriculumViewModel().personalData.d())) {
                                 showFloatingButton();
                             } else {
                                 fabButtonBinding.fab.setVisibility(8);
                             }
                         }
                     } else if (str.equals("DEGREE")) {
-                        if (DateHelper.Companion.isFieldEditable(EmployeeField.DEGREE.getCode(), (FieldsConfigurationList) getCurriculumViewModel().getPersonalData().d())) {
+                        if (DateHelper.Companion.isFieldEditable(EmployeeField.DEGREE.getCode(), (FieldsConfigurationList) getCurriculumViewModel().personalData.d())) {
                             showFloatingButton();
                         } else {
                             fabButtonBinding.fab.setVisibility(8);
                         }
                     }
                 } else if (str.equals("LANGUAGE")) {
-                    if (DateHelper.Companion.isFieldEditable(EmployeeField.LANGUAGE.getCode(), (FieldsConfigurationList) getCurriculumViewModel().getPersonalData().d())) {
+                    if (DateHelper.Companion.isFieldEditable(EmployeeField.LANGUAGE.getCode(), (FieldsConfigurationList) getCurriculumViewModel().personalData.d())) {
                         showFloatingButton();
                     } else {
                         fabButtonBinding.fab.setVisibility(8);
                     }
                 }
             } else if (str.equals("EXPERIENCE_AREA")) {
-                if (DateHelper.Companion.isFieldEditable(EmployeeField.EXPERIENCE_AREAS.getCode(), (FieldsConfigurationList) getCurriculumViewModel().getPersonalData().d())) {
+                if (DateHelper.Companion.isFieldEditable(EmployeeField.EXPERIENCE_AREAS.getCode(), (FieldsConfigurationList) getCurriculumViewModel().personalData.d())) {
                     showFloatingButton();
                 } else {
                     fabButtonBinding.fab.setVisibility(8);
@@ -186,7 +186,7 @@ public final class CurriculumButtonsFragment extends BaseActivity {
                                 // The activity, not this fragment, is passed as the first
                                 // argument. Each section registers ScreenEventObserver variant 13
                                 // on its own change source.
-                                curriculumViewModel.getProfessionalChanged().e(requireActivity(), new ScreenEventObserver(this, 13));
+                                curriculumViewModel.professionalChanged.e(requireActivity(), new ScreenEventObserver(this, 13));
 
                                 fabButtonBinding3.actionButton.setText(Q(R.string.title_add_experience));
                                 // Each section passes its own CurriculumButtonsListener variant;
@@ -195,28 +195,28 @@ public final class CurriculumButtonsFragment extends BaseActivity {
                             }
                         } else if (str2.equals("TRAINING")) {
                             CurriculumViewModel curriculumViewModel2 = getCurriculumViewModel();
-                            curriculumViewModel2.getTrainingChanged().e(requireActivity(), new ScreenEventObserver(this, 13));
+                            curriculumViewModel2.trainingChanged.e(requireActivity(), new ScreenEventObserver(this, 13));
 
                             fabButtonBinding3.actionButton.setText(Q(R.string.title_add_training));
                             fabButtonBinding3.actionButton.setOnClickListener(new CurriculumButtonsListener(this, 3));
                         }
                     } else if (str2.equals("DEGREE")) {
                         CurriculumViewModel curriculumViewModel3 = getCurriculumViewModel();
-                        curriculumViewModel3.getDegreeChanged().e(requireActivity(), new ScreenEventObserver(this, 13));
+                        curriculumViewModel3.degreeChanged.e(requireActivity(), new ScreenEventObserver(this, 13));
 
                         fabButtonBinding3.actionButton.setText(Q(R.string.title_add_degree));
                         fabButtonBinding3.actionButton.setOnClickListener(new CurriculumButtonsListener(this, 1));
                     }
                 } else if (str2.equals("LANGUAGE")) {
                     CurriculumViewModel curriculumViewModel4 = getCurriculumViewModel();
-                    curriculumViewModel4.getLanguageChanged().e(requireActivity(), new ScreenEventObserver(this, 13));
+                    curriculumViewModel4.languageChanged.e(requireActivity(), new ScreenEventObserver(this, 13));
 
                     fabButtonBinding3.actionButton.setText(Q(R.string.title_add_language));
                     fabButtonBinding3.actionButton.setOnClickListener(new CurriculumButtonsListener(this, 4));
                 }
             } else if (str2.equals("EXPERIENCE_AREA")) {
                 CurriculumViewModel curriculumViewModel5 = getCurriculumViewModel();
-                curriculumViewModel5.getExperienceChanged().e(requireActivity(), new ScreenEventObserver(this, 13));
+                curriculumViewModel5.experienceChanged.e(requireActivity(), new ScreenEventObserver(this, 13));
 
                 fabButtonBinding3.actionButton.setText(Q(R.string.title_add_experience_area));
                 fabButtonBinding3.actionButton.setOnClickListener(new CurriculumButtonsListener(this, 2));

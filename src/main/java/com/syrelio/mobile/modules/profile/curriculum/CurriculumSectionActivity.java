@@ -241,7 +241,7 @@ public final class CurriculumSectionActivity extends AuthGateActivity implements
         // Only a list that is present overwrites the ViewModel. A missing one leaves the value the
         // ViewModel already holds.
         if (fieldsConfigurationList != null) {
-            getViewModel().fieldsConfiguration.setValue(fieldsConfigurationList);
+            getViewModel().personalData.setValue(fieldsConfigurationList);
         }
         // itemType was just assigned from a non-null value, so these checks cannot throw here.
         String str2 = this.itemType;
@@ -265,7 +265,7 @@ public final class CurriculumSectionActivity extends AuthGateActivity implements
         boolean edition = this.isEdition;
         boolean newItem = this.isNewItem;
         setContentView(ThreePaneBinding.inflate(getLayoutInflater()).rootView);
-        getViewModel().observe(this, new ScreenEventObserver(this, 14));
+        getViewModel().observeEvents(this, new ScreenEventObserver(this, 14));
         String str4 = this.itemType;
         if (str4 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("itemType");
