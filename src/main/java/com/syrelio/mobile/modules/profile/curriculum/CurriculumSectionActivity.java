@@ -16,7 +16,6 @@ import app.lantetia.LanteTiaFragment;
 import app.lantetia.ProfessionalExperienceFragment;
 import app.training.ui.TrainingEditFragment;
 import training.TrainingFormFragment;
-import internaltraining.InternalTrainingFragment;
 import app.profile6.ProfileCVExperienceArea;
 import app.profile7.ProfileCVTraining;
 import app.profile.cv.ProfileCVDegree;
@@ -55,7 +54,7 @@ import java.util.List;
  */
 public final class CurriculumSectionActivity extends AuthGateActivity implements ResultCallback {
     /**
-     * Same value as Activity.RESULT_CANCELED. onCancel passes the literal 0 rather than this
+     * Same value as Activity.RESULT_CANCELED. onFinished passes the literal 0 rather than this
      * constant.
      */
     public static final int RESULT_CANCELED = 0;
@@ -104,7 +103,7 @@ public final class CurriculumSectionActivity extends AuthGateActivity implements
     }
 
     @Override
-    public final void onSave(Object data) {
+    public final void onResult(Object data) {
         String dataToSave = (String) data;
         setResult(-1, getIntent());
         Messages.Companion.show(this, dataToSave);
@@ -296,7 +295,7 @@ public final class CurriculumSectionActivity extends AuthGateActivity implements
                 if (cvInternalJob == null) {
                     cvInternalJob = new CvInternalJob(null, null, null, null, null, null, null, null, 255, null);
                 }
-                viewModel.internalJobDraft.setValue(cvInternalJob);
+                viewModel.degreeAttachment.setValue(cvInternalJob);
                 InternalJobFragment internalJobFragment = new InternalJobFragment();
                 CurriculumDetailFragment newInstance = CurriculumDetailFragment.Factory.newInstance("INTERNAL_JOB", edition, newItem);
                 replaceFragments(internalJobFragment, newInstance, CurriculumButtonsFragment.Companion.newInstance("INTERNAL_JOB", edition, newItem));
@@ -325,7 +324,7 @@ public final class CurriculumSectionActivity extends AuthGateActivity implements
                 viewModel.experienceDraft.setValue(profileCVExperienceArea);
                 // current is set from copy() of the incoming item, not from the draft reference
                 // itself.
-                viewModel.currentExperience.setValue(ProfileCVExperienceArea.copy(profileCVExperienceArea));
+                viewModel.currentExperience.setValue(ProfileCVExperienceArea.copyOf(profileCVExperienceArea));
                 BaseActivity sectionFragment;
                 // edition picks which fragment class is shown. Both variants receive the new-item
                 // flag under the same argument key.
@@ -408,8 +407,8 @@ public final class CurriculumSectionActivity extends AuthGateActivity implements
                     // editable types, no current copy is kept.
                     internalTraining = new InternalTraining(null, null, null, null, null, null, 63, null);
                 }
-                viewModel.internalTrainingDraft.setValue(internalTraining);
-                InternalTrainingFragment internalTrainingFragment = new InternalTrainingFragment();
+                viewModel.fileAttachment.setValue(internalTraining);
+                TrainingFormFragment internalTrainingFragment = new TrainingFormFragment();
                 CurriculumDetailFragment newInstance = CurriculumDetailFragment.Factory.newInstance("TRAINING_INTERNAL", edition, newItem);
                 replaceFragments(internalTrainingFragment, newInstance, CurriculumButtonsFragment.Companion.newInstance("TRAINING_INTERNAL", edition, newItem));
                 break;
@@ -421,7 +420,7 @@ public final class CurriculumSectionActivity extends AuthGateActivity implements
                 if (extras != null) {
                     Serializable serializable;
                     if (Build.VERSION.SDK_INT >= 33) {
-                        serializable = BundleArgs.getCvDegree(extras);
+                        serializable = BundleArgs.getCvItem(extras);
                     } else {
                         Object value = extras.getSerializable("CV_ITEM");
                         if (!(value instanceof ProfileCVDegree)) {
@@ -591,7 +590,7 @@ public final class CurriculumSectionActivity extends AuthGateActivity implements
     }
 
     @Override
-    public final void onCancel() {
+    public final void onFinished() {
         setResult(0);
         finish();
     }
