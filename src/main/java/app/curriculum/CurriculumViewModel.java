@@ -49,23 +49,23 @@ public final class CurriculumViewModel extends BaseViewModel {
     public final C_2 trainingChanged = new C_2();
     public final C_2 languageChanged = new C_2();
     public final C_2 personalData = new C_2();
-    public final C_2 catalogOptions = new C_2();
+    public final C_2<ProfileEditionListsConfiguration> catalogOptions = new C_2<>();
 
-    public final C_2 currentDegree = new C_2();
-    public final C_2 currentExperience = new C_2();
-    public final C_2 currentLanguage = new C_2();
-    public final C_2 currentTraining = new C_2();
+    public final C_2<ProfileCVDegree> currentDegree = new C_2<>();
+    public final C_2<ProfileCVExperienceArea> currentExperience = new C_2<>();
+    public final C_2<ProfileCvLanguage> currentLanguage = new C_2<>();
+    public final C_2<ProfileCVTraining> currentTraining = new C_2<>();
 
-    public final C_2 currentProfessional = new C_2();
-    public final C_2 degreeDraft = new C_2();
-    public final C_2 experienceDraft = new C_2();
-    public final C_2 languageDraft = new C_2();
+    public final C_2<ProfileCVProfessionalExperience> currentProfessional = new C_2<>();
+    public final C_2<ProfileCVDegree> degreeDraft = new C_2<>();
+    public final C_2<ProfileCVExperienceArea> experienceDraft = new C_2<>();
+    public final C_2<ProfileCvLanguage> languageDraft = new C_2<>();
     public final C_2 degreeAttachment = new C_2();
     public final C_2 fileAttachment = new C_2();
-    public final C_2 trainingDraft = new C_2();
-    public final C_2 professionalDraft = new C_2();
+    public final C_2<ProfileCVTraining> trainingDraft = new C_2<>();
+    public final C_2<ProfileCVProfessionalExperience> professionalDraft = new C_2<>();
     public final C_2 trainingAttachment = new C_2();
-    public final C_2 attachedFile = new C_2();
+    public final C_2<AttachFile> attachedFile = new C_2<>();
     /**
      * Built once for each view model. Both branches of loadCurriculum pass this list to
      * getEditionLists.
@@ -525,7 +525,7 @@ public final class CurriculumViewModel extends BaseViewModel {
         String url = repository.urlComposer.compose(category, path, null);
         SessionManager sessionContext = repository.sessionManager;
         tc.a_2 upload = tc.a_2.a(repository.networking.postForm(url, parts, sessionContext));
-        UploadCompleteAction onComplete = new UploadCompleteAction(this, 0);
+        CurriculumMessageRunnable onComplete = new CurriculumMessageRunnable(this, 0);
         CurriculumResultHandler errorHandler = new CurriculumResultHandler(this, 12);
         Bc.b_2 disposable = upload.b(new CurriculumCallback(errorHandler, 22), onComplete);
         cancellables.d(disposable);
