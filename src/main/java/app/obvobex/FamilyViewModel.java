@@ -28,12 +28,17 @@ import reactive.ResultSource;
  * the edited value, its baseline and a changes flag.
  */
 public final class FamilyViewModel extends BaseViewModel {
+    public static final int MODULE_ID = 0;
     public final MutableLiveData relativesData = new MutableLiveData();
     public final MutableLiveData originalRelative = new MutableLiveData();
     public final MutableLiveData familyData = new MutableLiveData();
     public final MutableLiveData editedRelative = new MutableLiveData();
     public final MutableLiveData fieldsConfig = new MutableLiveData();
     public final MutableLiveData hasChanges = new MutableLiveData();
+
+    public final MutableLiveData getEditedRelative() {
+        return this.editedRelative;
+    }
 
     public final void loadRelatives() {
         // Retrieve reportService and cast to EmployeeRepository

@@ -30,12 +30,12 @@ public final class SalaryInfoButtonListener implements View.OnClickListener {
         // Kind 0 runs the s0().b().c() call; any other kind opens the date picker.
         switch (this.kind) {
             case 0:
-                int i2 = SalaryInfoFragment.initFlag;
+                int i2 = SalaryInfoViewModel.initFlag;
                 Intrinsics.checkNotNullParameter(salaryInfoFragment, "this$0");
                 salaryInfoFragment.s0().b().c();
                 return;
             default:
-                int i3 = SalaryInfoFragment.initFlag;
+                int i3 = SalaryInfoViewModel.initFlag;
                 Intrinsics.checkNotNullParameter(salaryInfoFragment, "this$0");
                 androidx.appcompat.app.b_2.a_2 builder = new androidx.appcompat.app.b_2.a_2(salaryInfoFragment.t0());
                 List list = (List) salaryInfoFragment.getViewModel().dateOptions.d();

@@ -47,7 +47,7 @@ public final class SalaryInfoObserver implements Observer {
         switch (this.kind) {
             case 0:
                 SalaryDetail salaryDetail = (SalaryDetail) obj;
-                int i = SalaryInfoFragment.initFlag;
+                int i = SalaryInfoViewModel.initFlag;
                 Intrinsics.checkNotNullParameter(salaryInfoFragment, "this$0");
                 // A null summary only shows the empty view; the list and the refresh spinner are
                 // left unchanged.
@@ -122,7 +122,7 @@ public final class SalaryInfoObserver implements Observer {
                 return;
             default:
                 UiEvent uiEvent = (UiEvent) obj;
-                int i2 = SalaryInfoFragment.initFlag;
+                int i2 = SalaryInfoViewModel.initFlag;
                 Intrinsics.checkNotNullParameter(salaryInfoFragment, "this$0");
                 Intrinsics.checkNotNullParameter(uiEvent, "it");
                 // A connection error shows its own message as an error.

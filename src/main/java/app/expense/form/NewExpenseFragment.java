@@ -74,6 +74,7 @@ import java.io.Serializable;
  * model.
  */
 public final class NewExpenseFragment extends BaseActivity implements DocumentActions, OptionSelectListener, SelectionListener {
+    public static final int MODULE_ID = 0;
     public static final int DEFAULT_INDEX = 0;
     public ListContainerBinding binding;
 

@@ -39,6 +39,7 @@ import kotlin.jvm.internal.Reflection;
  * general tab and a log tab, and any other report gets the single expense form tab.
  */
 public final class ExpensesReportHolderFragment extends BaseActivity implements com.google.android.material.tabs.c_2 {
+    public static final int MODULE_ID = 0;
     public static final int $stable;
     public TabPagerAdapter adapter;
     public TabLayout tabLayout;

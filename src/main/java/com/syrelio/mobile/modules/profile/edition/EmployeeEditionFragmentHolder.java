@@ -81,6 +81,7 @@ import java.util.List;
  * false, there are two tabs: personal data and additional info.
  */
 public final class EmployeeEditionFragmentHolder extends BaseFragment implements com.google.android.material.tabs.c_2 {
+    public static final int DEFAULT_INDEX = 0;
     public TabPagerAdapter adapter;
     public TabLayout tabLayout;
     public ViewPager2 viewPage;

@@ -58,7 +58,7 @@ public final class FamilyEditionFragment extends BaseActivity {
      * configuration by that tag.
      */
     public final SelectField relativeTypeField = new SelectField(EmployeeField.FAMILY_RELATIVE_TYPE.getCode());
-    public DegreeForm fragmentState;
+    public DegreeForm relativeDataForm;
     public final ViewModelLazy familyViewModel;
     public final ViewModelLazy profileViewModel;
     public final DateField birthDateField;

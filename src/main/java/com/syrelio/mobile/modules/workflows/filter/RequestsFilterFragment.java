@@ -1,6 +1,6 @@
 package com.syrelio.mobile.modules.workflows.filter;
 
-import base.BaseFragment;
+import app.fragment.BaseFragment;
 import app.binding.ListScreenBinding;
 import app.containers.DegreeForm;
 import app.filter.actions.FilterClickListener;
