@@ -5,7 +5,7 @@ import app.employee.EmployeeField;
 import app.pager2.FragmentTabAdapter;
 import app.refresh.RefreshFragment;
 import app.bankaccounts.BankAccountsFragment;
-import app.dashboard.ContactDataFragment;
+import app.dashboard.DashboardFragment;
 import app.screen.CallbackDispatcher;
 import app.ui.emptystate.EmptyStateFragment;
 import app.feature.event.UiEvent;
@@ -33,7 +33,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.syrelio.mobile.R;
 import com.syrelio.mobile.modules.profile.EmployeeFragment;
-import com.syrelio.mobile.modules.profile.EmployeeFragment.FunctionObserver;
+import com.syrelio.mobile.modules.profile.documents.documentEdition.FunctionObserver;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.android.material.tabs.TabLayout;
 
@@ -172,7 +172,7 @@ public final class EmployeeDataObserver implements D_2 {
                         Intrinsics.m("adapter");
                         throw null;
                     }
-                    ContactDataFragment contactDataFragment = employeeFragment.contactDataFragment;
+                    DashboardFragment contactDataFragment = employeeFragment.contactDataFragment;
                     String string4 = employeeFragment.P().getString(R.string.contact_data_title);
                     Intrinsics.f(string4, "getString(...)");
                     fragmentTabAdapter4.addFragment(contactDataFragment, string4);
@@ -263,7 +263,7 @@ public final class EmployeeDataObserver implements D_2 {
                         Intrinsics.m("adapter");
                         throw null;
                     }
-                    ContactDataFragment contactDataFragment2 = employeeFragment.contactDataFragment;
+                    DashboardFragment contactDataFragment2 = employeeFragment.contactDataFragment;
                     String string10 = employeeFragment.P().getString(R.string.contact_data_title);
                     Intrinsics.f(string10, "getString(...)");
                     fragmentTabAdapter10.addFragment(contactDataFragment2, string10);
@@ -386,7 +386,7 @@ public final class EmployeeDataObserver implements D_2 {
                 c0_2 viewLifecycleOwner = employeeFragment4.getViewLifecycleOwner();
                 CallbackDispatcher callbackDispatcher = new CallbackDispatcher(bitmap, 12, employeeFragment4);
                 userNameData.e(viewLifecycleOwner, new FunctionObserver(callbackDispatcher));
-                z_2 loadStateData = employeeFragment4.getViewModel().loadState;
+                z_2 loadStateData = employeeFragment4.getViewModel().loadingState;
                 c0_2 viewLifecycleOwner2 = employeeFragment4.getViewLifecycleOwner();
                 ActionLambda actionLambda = new ActionLambda(employeeFragment4, 11);
                 loadStateData.e(viewLifecycleOwner2, new FunctionObserver(actionLambda));

@@ -1,7 +1,7 @@
 package com.syrelio.mobile.modules.profile
 
-import activityresult.ResultContract
-import additionalData.AdditionalDataFragment
+import contracts.ResultContract
+import app.ui.emptystate.EmptyStateFragment as AdditionalDataFragment
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.MenuItem
@@ -10,19 +10,19 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
-import androidx.databinding.DataBindingUtil
+import binding.DataBindingUtil
 import androidx.fragment.app.activityViewModels
 import androidx.viewpager.widget.ViewPager
-import bankAccounts.BankAccountsFragment
+import app.bankaccounts.BankAccountsFragment
 import app.binding.AbstractHomeBinding
 import com.syrelio.mobile.R
 import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.appbar.CollapsingToolbarLayout
 import com.google.android.material.floatingactionbutton.FloatingActionButton
 import com.google.android.material.tabs.TabLayout
-import contactData.ContactDataFragment
+import app.dashboard.DashboardFragment as ContactDataFragment
 import contracts.ContractsFragment
-import documents.DocumentFragment
+import app.documents2.DocumentsFragment as DocumentFragment
 import app.employee2.EmployeeActionClickListener
 import app.employee2.EmployeeDataObserver
 import app.employee2.EmployeeDataViewModel
@@ -30,12 +30,12 @@ import app.employee2.ProfileAppBarOffsetListener
 import app.obvobex.FamilyFragment
 import app.fragment.BaseFragment
 import lobby.state.LobbyViewModel
-import menu.MenuItemClickListener
+import q.u0_2 as MenuItemClickListener
 import newsui.CallbackAdapter
-import organizationData.OrganizationDataFragment
+import organization.OrganizationDataFragment
 import app.pager2.FragmentTabAdapter
 import app.pager2.ToolbarBinder
-import personalData.PersonalDataFragment
+import app.refresh.RefreshFragment as PersonalDataFragment
 
 class EmployeeFragment: BaseFragment(), MenuItemClickListener {
 
@@ -71,7 +71,7 @@ class EmployeeFragment: BaseFragment(), MenuItemClickListener {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?): View {
-        val binding: AbstractHomeBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_employee_data2, container, false)
+        val binding = DataBindingUtil.inflate(R.layout.fragment_employee_data2, inflater, container) as AbstractHomeBinding
         // Without a lifecycle owner, LiveData bound in the layout would not update the views.
         binding.lifecycleOwner = this
         binding.viewModel = viewModel
@@ -88,13 +88,13 @@ class EmployeeFragment: BaseFragment(), MenuItemClickListener {
      * initializers.
      */
     override fun onSaveInstanceState(outState: Bundle) {
-        outState.putString("EMPLOYEE_PERSONAL_DATA_FRAGMENT", personalDataFragment.fragmentTag)
-        outState.putString("EMPLOYEE_BANK_ACCOUNTS_FRAGMENT", bankAccountsFragment.fragmentTag)
-        outState.putString("EMPLOYEE_CONTACT_DATA_FRAGMENT", contactDataFragment.fragmentTag)
-        outState.putString("EMPLOYEE_ORGANIZATION_DATA_FRAGMENT", organizationDataFragment.fragmentTag)
-        outState.putString("EMPLOYEE_ADDITIONAL_DATA_FRAGMENT", additionalDataFragment.fragmentTag)
-        outState.putString("EMPLOYEE_EXPEDIENT_FRAGMENT", documentFragment.fragmentTag)
-        outState.putString("EMPLOYEE_CONTRACTS_FRAGMENT", contractsFragment.fragmentTag)
+        outState.putString("EMPLOYEE_PERSONAL_DATA_FRAGMENT", personalDataFragment.tag)
+        outState.putString("EMPLOYEE_BANK_ACCOUNTS_FRAGMENT", bankAccountsFragment.tag)
+        outState.putString("EMPLOYEE_CONTACT_DATA_FRAGMENT", contactDataFragment.tag)
+        outState.putString("EMPLOYEE_ORGANIZATION_DATA_FRAGMENT", organizationDataFragment.tag)
+        outState.putString("EMPLOYEE_ADDITIONAL_DATA_FRAGMENT", additionalDataFragment.tag)
+        outState.putString("EMPLOYEE_EXPEDIENT_FRAGMENT", documentFragment.tag)
+        outState.putString("EMPLOYEE_CONTRACTS_FRAGMENT", contractsFragment.tag)
     }
 
     lateinit var viewPager: ViewPager
@@ -117,14 +117,14 @@ class EmployeeFragment: BaseFragment(), MenuItemClickListener {
         toolbar = view.findViewById(R.id.Toolbar)
         profileImage = view.findViewById(R.id.AppBarImageView)
         // requireView is safe here because onViewCreated runs after the view exists.
-        ToolbarBinder.bindToolbar(requireView(), null, null, this, EmployeeActionClickListener(this, 2))
+        ToolbarBinder.Companion.bindToolbar(requireView(), null, null, this, EmployeeActionClickListener(this, 2))
         appBarLayout.addOnOffsetChangedListener(ProfileAppBarOffsetListener(this, 0))
 
         editEmployeeFloatingButton.setOnClickListener(EmployeeActionClickListener(this, 0))
         createFamiliarInfoFloatingButton.setOnClickListener(EmployeeActionClickListener(this, 1))
         // Tied to the view lifecycle so this observer is removed when the view is destroyed,
         // unlike the fragment-scoped observers registered in onActivityCreated.
-        viewModel.dataLoaded.observe(this.viewLifecycleOwner, EmployeeDataObserver(this, 3))
+        viewModel.photo.observe(this.viewLifecycleOwner, EmployeeDataObserver(this, 3))
 
         if (savedInstanceState != null) {
 
@@ -157,9 +157,9 @@ class EmployeeFragment: BaseFragment(), MenuItemClickListener {
         // Only the exact "MY_ORGANIZATION_DATA" value loads organization data; any other value,
         // including a missing extra, loads personal and contact data instead.
         if (getOrganizationActionView().equals("MY_ORGANIZATION_DATA")) {
-            viewModel.loadOrganizationData()
+            viewModel.loadOrganizationSummary()
         } else {
-            viewModel.getPersonalData()
+            viewModel.loadPersonalData()
             viewModel.loadContactData()
         }
     }
@@ -183,7 +183,7 @@ class EmployeeFragment: BaseFragment(), MenuItemClickListener {
      * Registered as a property initializer so registration happens during construction, before the
      * fragment is created, as the activity-result API requires.
      */
-    val resultLauncher = registerForActivityResult(CallbackAdapter(this, 7), ResultContract())
+    val resultLauncher = registerForActivityResult(ResultContract(), CallbackAdapter(this, 7))
 
     /**
      * A missing extra yields the text "null" rather than a null reference, so callers always get a

@@ -1,0 +1,61 @@
+package organization;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.lifecycle.ViewModelLazy;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import app.absences.ui2.FragmentViewModelLazy;
+import app.binding.RecyclerLayoutBinding;
+import app.employee2.EmployeeDataViewModel;
+import app.fragment.BaseFragment;
+import app.refresh.ExtrasGetter;
+import app.refresh.FactoryGetter;
+import app.refresh.StoreOwnerGetter;
+
+import com.syrelio.mobile.R;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+
+/**
+ * Organization tab of the profile. Like the personal-data tab it shares the host activity's
+ * EmployeeDataViewModel; it loads the organization summary on creation and on a pull, and stops
+ * the spinner when the organization data arrives.
+ */
+public final class OrganizationDataFragment extends BaseFragment {
+    public final ViewModelLazy viewModel;
+    public RecyclerLayoutBinding viewBinding;
+    public SwipeRefreshLayout swipeRefresh;
+
+    public OrganizationDataFragment() {
+        this.viewModel = FragmentViewModelLazy.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(EmployeeDataViewModel.class),
+                new StoreOwnerGetter(this), new ExtrasGetter(null, this), new FactoryGetter(this));
+    }
+
+    public final EmployeeDataViewModel getViewModel() {
+        return (EmployeeDataViewModel) this.viewModel.getValue();
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
+        RecyclerLayoutBinding binding = RecyclerLayoutBinding.inflate(inflater, container);
+        this.viewBinding = binding;
+        return binding.getRoot();
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle bundle) {
+        Intrinsics.checkNotNullParameter(view, "view");
+        SwipeRefreshLayout refreshLayout = (SwipeRefreshLayout) view.findViewById(R.id.swipeRefresh);
+        this.swipeRefresh = refreshLayout;
+        refreshLayout.setRefreshing(true);
+        refreshLayout.setOnRefreshListener(() -> getViewModel().loadOrganizationSummary());
+        getViewModel().organizationData.e(getViewLifecycleOwner(), value -> refreshLayout.setRefreshing(false));
+        getViewModel().loadOrganizationSummary();
+    }
+}
