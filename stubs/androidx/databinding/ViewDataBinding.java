@@ -7,7 +7,9 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
 
 public abstract class ViewDataBinding {
     public final Object bindingComponent;
@@ -15,6 +17,8 @@ public abstract class ViewDataBinding {
     /** The LiveData each binding expression reads, by local field id. */
     public final LiveData<?>[] registrations;
     private boolean rebindPending;
+    private LifecycleOwner lifecycleOwner;
+    private final Observer<Object> rebindOnChange = value -> requestRebind();
 
     protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
         this.bindingComponent = bindingComponent;
@@ -79,11 +83,38 @@ public abstract class ViewDataBinding {
         }
     }
 
-    /** The app sets no lifecycle owner on its bindings, so, as in the library, nothing observes: the value is read when bindings execute. */
+    /** With a lifecycle owner, each LiveData the bindings read is observed and a change rebinds; without one it is only read when bindings execute. */
+    @SuppressWarnings("unchecked")
     protected boolean updateLiveDataRegistration(int localFieldId, LiveData<?> observable) {
-        boolean changed = registrations[localFieldId] != observable;
+        LiveData<?> old = registrations[localFieldId];
+        boolean changed = old != observable;
+        if (changed && lifecycleOwner != null) {
+            if (old != null) {
+                old.removeObserver(rebindOnChange);
+            }
+            if (observable != null) {
+                ((LiveData<Object>) observable).observe(lifecycleOwner, rebindOnChange);
+            }
+        }
         registrations[localFieldId] = observable;
         return changed;
+    }
+
+    public LifecycleOwner getLifecycleOwner() {
+        return lifecycleOwner;
+    }
+
+    @SuppressWarnings("unchecked")
+    public void setLifecycleOwner(LifecycleOwner owner) {
+        for (LiveData<?> registration : registrations) {
+            if (registration != null) {
+                registration.removeObserver(rebindOnChange);
+                if (owner != null) {
+                    ((LiveData<Object>) registration).observe(owner, rebindOnChange);
+                }
+            }
+        }
+        lifecycleOwner = owner;
     }
 
     /** The app registers no property callbacks on its bindings, so there is no one to tell. */

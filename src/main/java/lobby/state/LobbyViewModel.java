@@ -57,6 +57,15 @@ public final class LobbyViewModel extends BaseViewModel {
      * Returns true only if the loaded PermissionManagement lists an entry equal to module and that
      * entry is non-empty. No permissions, a null list or no match all give false.
      */
+    /**
+     * Signs out as the screens' logout menu item does: the stored session is cleared before Logout
+     * is emitted.
+     */
+    public final void logout() {
+        ((app.client.ApiClient) getSession()).getDashboardDataService().clearStoredSession();
+        emitEvent(app.feature.event.UiEvent.Logout.INSTANCE);
+    }
+
     public final boolean isModuleEnabled(String module) {
         Intrinsics.g(module, "module");
         PermissionManagement permissionManagement = (PermissionManagement) this.modulesLiveData.d();

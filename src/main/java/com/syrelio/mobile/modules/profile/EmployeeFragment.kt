@@ -183,7 +183,7 @@ class EmployeeFragment: BaseFragment(), MenuItemClickListener {
      * Registered as a property initializer so registration happens during construction, before the
      * fragment is created, as the activity-result API requires.
      */
-    val resultLauncher = registerForActivityResult(ResultContract(), CallbackAdapter(this, 7))
+    val resultLauncher = registerForActivityResult(CallbackAdapter(this, 7), ResultContract())
 
     /**
      * A missing extra yields the text "null" rather than a null reference, so callers always get a
