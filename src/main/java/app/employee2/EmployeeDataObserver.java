@@ -73,9 +73,9 @@ public final class EmployeeDataObserver implements D_2 {
                 EmployeeFragment employeeFragment = this.fragment;
                 Intrinsics.g(employeeFragment, "this$0");
                 // Tabs are built once. Later emissions stop here because navigator is set just
-                // below. A null configuration or a null d0 view also skips the build, leaving a
+                // below. A null configuration or a null view also skips the build, leaving a
                 // later emission to do it.
-                if (fieldsConfigurationList == null || (view = employeeFragment.d0) == null || employeeFragment.navigator != null) {
+                if (fieldsConfigurationList == null || (view = employeeFragment.getView()) == null || employeeFragment.navigator != null) {
                     return;
                 }
                 String organizationActionView = employeeFragment.getOrganizationActionView();
@@ -89,7 +89,7 @@ public final class EmployeeDataObserver implements D_2 {
                     throw null;
                 }
                 tabLayout.p(ContextCompat.b(employeeFragment.t0(), R.color.white));
-                C_2 childFragmentManager = employeeFragment.getChildFragmentManager();
+                C_2 childFragmentManager = employeeFragment.L();
                 Intrinsics.f(childFragmentManager, "getChildFragmentManager(...)");
                 // navigator must be assigned before any tab is added: it is both the adapter being
                 // filled and the run-once guard above.

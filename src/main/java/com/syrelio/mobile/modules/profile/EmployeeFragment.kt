@@ -39,7 +39,7 @@ import app.refresh.RefreshFragment as PersonalDataFragment
 
 class EmployeeFragment: BaseFragment(), MenuItemClickListener {
 
-    var navigator: FragmentTabAdapter? = null
+    @JvmField var navigator: FragmentTabAdapter? = null
 
     val actionViewModel by activityViewModels<LobbyViewModel>()
     val viewModel by activityViewModels<EmployeeDataViewModel>()
@@ -47,19 +47,19 @@ class EmployeeFragment: BaseFragment(), MenuItemClickListener {
     /**
      * These fresh instances are used on first creation and replaced on restore.
      */
-    var personalDataFragment = PersonalDataFragment()
-    var bankAccountsFragment = BankAccountsFragment()
-    var contactDataFragment = ContactDataFragment()
-    var organizationDataFragment = OrganizationDataFragment()
+    @JvmField var personalDataFragment = PersonalDataFragment()
+    @JvmField var bankAccountsFragment = BankAccountsFragment()
+    @JvmField var contactDataFragment = ContactDataFragment()
+    @JvmField var organizationDataFragment = OrganizationDataFragment()
 
-    var additionalDataFragment = AdditionalDataFragment()
+    @JvmField var additionalDataFragment = AdditionalDataFragment()
 
-    var documentFragment = DocumentFragment()
-    var contractsFragment = ContractsFragment()
-    val historyFragment = FamilyFragment()
+    @JvmField var documentFragment = DocumentFragment()
+    @JvmField var contractsFragment = ContractsFragment()
+    @JvmField val historyFragment = FamilyFragment()
 
 
-    var firstLoad: Boolean = true
+    @JvmField var firstLoad: Boolean = true
 
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
