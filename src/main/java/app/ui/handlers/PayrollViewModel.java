@@ -6,6 +6,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.auth.BaseViewModel;
 import app.certificate.Certificate;
+import app.payroll2.DefaultPayroll;
 import app.payroll2.Payroll;
 import app.repository.SurveyRepositoryImpl;
 import app.url.ApiCategory;
@@ -19,6 +20,7 @@ import rx.Single;
 import rx.observers.Disposable2;
 
 import java.util.Date;
+import java.util.List;
 
 /**
  * Holds payroll, salary document, detail and alert state as LiveData filled by PayrollCallback.
@@ -65,6 +67,19 @@ public final class PayrollViewModel extends BaseViewModel {
         PayrollCallback onError = new PayrollCallback(this, 4);
         Disposable2 disposable = single.subscribe(successDispatcher, new CallbackDispatcher(onError, 6));
         this.disposables.add(disposable);
+    }
+
+    /**
+     * Takes a payroll request's result: a DefaultPayroll becomes the payroll detail; a list of
+     * payrolls becomes both the shown and the full payroll lists.
+     */
+    public final void updateWith(Object result) {
+        if (result instanceof DefaultPayroll) {
+            this.payrollDetail.setValue(result);
+        } else if (result instanceof List) {
+            this.payrolls.setValue(result);
+            this.payrollYears.setValue(result);
+        }
     }
 
     /**

@@ -10,13 +10,17 @@ import android.widget.SearchView
 import androidx.appcompat.widget.Toolbar
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.activityViewModels
+import androidx.lifecycle.ViewModelLazy
 import androidx.viewpager.widget.ViewPager
 import app.auth.BaseActivity
 import app.certificate.Certificate
 import com.syrelio.mobile.R
-import com.syrelio.mobile.modules.payroll.payrolls.PayrollFragment
+import documents.list.DocumentListFragment as PayrollFragment
 import com.google.android.material.tabs.TabLayout
 import dialogs.DialogHelper
+import app.ui.handlers.ActionFunction
+import app.ui.handlers.ClickHandler
+import app.ui.handlers.ObserverHandler
 import app.ui.handlers.PayrollMenuClickListener
 import app.ui.handlers.PayrollViewModel
 import app.ui.home.WorkflowDetailViewModel
@@ -27,10 +31,12 @@ import app.pager2.FragmentTabAdapter
 import app.pager2.ToolbarBinder
 import app.payroll2.DefaultPayroll
 import app.payroll2.Payroll
+import app.repository.SurveyRepositoryImpl
+import alerts.ui.AlertsViewModel
 import app.picker.OptionItem
 import app.picker.PlannedDaysSheet
 import app.picker.SelectionListener
-import sorting.SortDirection
+import app.sorting.SortDirection
 import sorting.SortField
 import app.url.ApiCategory
 import app.workflow2.PaginationSorting
@@ -52,13 +58,15 @@ class PayrollModuleFragment : BaseActivity(), TabLayout.OnTabSelectedListener, S
     private lateinit var tabLayout: TabLayout
     private lateinit var positionTab: String
 
-    private var optionsMenuItem: MenuItem? = null
+    @JvmField var menuItem: MenuItem? = null
     private var payrollFragment: PayrollFragment = PayrollFragment(0)
     private var certificatesFragment: PayrollFragment = PayrollFragment(1)
 
 
     // CONTROLLERS
-    private val searchController = PlannedDaysSheet()
+    @JvmField val optionSheet = PlannedDaysSheet()
+
+    @JvmField val alertsViewModel = activityViewModels<AlertsViewModel>() as ViewModelLazy<AlertsViewModel>
 
     /**
      * LIFE CYCLE
@@ -82,30 +90,30 @@ class PayrollModuleFragment : BaseActivity(), TabLayout.OnTabSelectedListener, S
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        bind()
+        bindActivity()
 
         // Cleared before the observer below is registered, so a workflow left over from an earlier
         // screen is not delivered to handleShowWorkflow.
         salaryViewModel.workflowLiveData.value = null
 
         // Request the first page of payrolls, newest first
-        val service = payrollViewModel.session.dashboardService
+        val service = payrollViewModel.session.dashboardService as SurveyRepositoryImpl
         // Newest first by month and year; the direction is sent in lower case and only ten items
         // are asked for.
-        val sorting = listOf(PaginationSorting(SortField.MONTH_YEAR.value, SortDirection.DESCENDANT.value.lowercase()))
+        val sorting = listOf(PaginationSorting(SortField.MONTH_YEAR.value, SortDirection.DESCENDANT.type.lowercase()))
         val filters = WorkflowPaginationFilters(null, null, pageSize = 10, sorting = sorting)
         val url = service.urlComposer.compose(ApiCategory.COMPENSATION, "/payroll/me/pagination/default", null)
-        val body = service.serializer.toJson(filters)
+        val body = service.gson.toJson(filters)
         // On failure an empty list is pushed, so observers still get an update instead of waiting.
-        val disposable = service.client.post(url, body, service.headers, DefaultPayroll::class.java)
+        val disposable = service.networking.post(url, body, service.sessionManager, DefaultPayroll::class.java)
             .subscribe({ result -> payrollViewModel.updateWith(result) }, { payrollViewModel.updateWith(listOf<Payroll>()) })
         // Kept in the view model's disposables, so the request is tied to the view model rather
         // than to this screen.
         payrollViewModel.disposables.add(disposable)
 
-        payrollViewModel.observe(this, this::handleEvent)
-        salaryViewModel.workflowLiveData.observe(this, this::handleShowWorkflow)
-        payrollViewModel.payrollDetail.observe(this, this::handleShowPayroll)
+        payrollViewModel.observeEvents(this, ObserverHandler(this, 2))
+        salaryViewModel.workflowLiveData.observe(this, ObserverHandler(this, 0))
+        payrollViewModel.payrollDetail.observe(this, ObserverHandler(this, 1))
 
         // From API 33 the typed lookup is used; older releases cast, so a value of another type
         // yields null.
@@ -131,12 +139,12 @@ class PayrollModuleFragment : BaseActivity(), TabLayout.OnTabSelectedListener, S
 
         // Only the IRPF option is handled; confirming the dialog runs handleCheckIRPF.
         if(tag == "CHANGE_IRPF_OPTION") {
-            DialogHelper.showConfirmDialog(
+            DialogHelper.confirmRequest(
                 requireActivity(),
                 getString(R.string.payroll_check_irpf_update_title),
                 getString(R.string.payroll_check_irpf_update_description),
                 getString(R.string.yes),
-                this::handleCheckIRPF,
+                ActionFunction(this, 0),
                 8
             )
         }
@@ -153,12 +161,12 @@ class PayrollModuleFragment : BaseActivity(), TabLayout.OnTabSelectedListener, S
 
     override fun onViewCreated(view: View, savedState: Bundle?) {
 
-        ToolbarBinder.bindToolbar(
+        ToolbarBinder.Companion.bindToolbar(
             view,
             null,
             R.menu.menu_document_action_toolbar,
             this,
-            this::onMenuItemClicked
+            ClickHandler(this, 0)
         )
 
         if (savedState != null) {
@@ -177,7 +185,7 @@ class PayrollModuleFragment : BaseActivity(), TabLayout.OnTabSelectedListener, S
 
         tabLayout.setSelectedTabIndicatorColor(ContextCompat.getColor(requireContext(), R.color.dark_blue))
 
-        adapter = FragmentTabAdapter(childFragmentManager)
+        adapter = FragmentTabAdapter(L())
         adapter.addFragment(payrollFragment, resources.getString(R.string.navigation_payroll))
 
 
@@ -204,15 +212,15 @@ class PayrollModuleFragment : BaseActivity(), TabLayout.OnTabSelectedListener, S
         searchView.setOnQueryTextListener(this)
 
         val optionsItem = toolbar.menu.findItem(R.id.actionOptions)
-        optionsMenuItem = optionsItem
+        menuItem = optionsItem
         optionsItem.isVisible = false
         optionsItem.setOnMenuItemClickListener(PayrollMenuClickListener(this))
 
-        searchController.title = getString(R.string.hr_absence_filter)
-        searchController.items = mutableListOf(
+        optionSheet.title = getString(R.string.hr_absence_filter)
+        optionSheet.items = mutableListOf(
             OptionItem(getString(R.string.payroll_check_irpf_update_title_option), tag = "CHANGE_IRPF_OPTION")
         )
-        searchController.listener = this
+        optionSheet.listener = this
     }
 
     /**
