@@ -27,10 +27,10 @@ import java.util.List;
  */
 public final class PayrollViewModel extends BaseViewModel {
     public static final int $stable;
-    public final MutableLiveData payrolls = new MutableLiveData();
-    public final MutableLiveData salaryDocuments = new MutableLiveData();
-    public final MutableLiveData payrollYears = new MutableLiveData();
-    public final MutableLiveData salaryDocumentYears = new MutableLiveData();
+    public final MutableLiveData<List> payrolls = new MutableLiveData<>();
+    public final MutableLiveData<List> salaryDocuments = new MutableLiveData<>();
+    public final MutableLiveData<List> payrollYears = new MutableLiveData<>();
+    public final MutableLiveData<List> salaryDocumentYears = new MutableLiveData<>();
     public final MutableLiveData payrollDetail = new MutableLiveData();
     public final MutableLiveData payrollAlerts = new MutableLiveData();
 
@@ -77,8 +77,8 @@ public final class PayrollViewModel extends BaseViewModel {
         if (result instanceof DefaultPayroll) {
             this.payrollDetail.setValue(result);
         } else if (result instanceof List) {
-            this.payrolls.setValue(result);
-            this.payrollYears.setValue(result);
+            this.payrolls.setValue((List) result);
+            this.payrollYears.setValue((List) result);
         }
     }
 

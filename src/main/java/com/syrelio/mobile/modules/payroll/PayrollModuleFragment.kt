@@ -101,7 +101,7 @@ class PayrollModuleFragment : BaseActivity(), TabLayout.OnTabSelectedListener, S
         // Newest first by month and year; the direction is sent in lower case and only ten items
         // are asked for.
         val sorting = listOf(PaginationSorting(SortField.MONTH_YEAR.value, SortDirection.DESCENDANT.type.lowercase()))
-        val filters = WorkflowPaginationFilters(null, null, pageSize = 10, sorting = sorting)
+        val filters = WorkflowPaginationFilters(null, null, 0, 10, sorting)
         val url = service.urlComposer.compose(ApiCategory.COMPENSATION, "/payroll/me/pagination/default", null)
         val body = service.gson.toJson(filters)
         // On failure an empty list is pushed, so observers still get an update instead of waiting.
@@ -217,8 +217,8 @@ class PayrollModuleFragment : BaseActivity(), TabLayout.OnTabSelectedListener, S
         optionsItem.setOnMenuItemClickListener(PayrollMenuClickListener(this))
 
         optionSheet.title = getString(R.string.hr_absence_filter)
-        optionSheet.items = mutableListOf(
-            OptionItem(getString(R.string.payroll_check_irpf_update_title_option), tag = "CHANGE_IRPF_OPTION")
+        optionSheet.items = arrayListOf(
+            OptionItem(getString(R.string.payroll_check_irpf_update_title_option), 0, "CHANGE_IRPF_OPTION")
         )
         optionSheet.listener = this
     }
