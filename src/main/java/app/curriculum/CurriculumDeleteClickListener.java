@@ -54,7 +54,7 @@ public final class CurriculumDeleteClickListener implements DialogInterface.OnCl
                     // The listener is required. If it was never assigned, an
                     // uninitialized-property exception is thrown and the confirmation is not
                     // ignored silently.
-                    ResultCallback resultCallback = curriculumDetailFragment.actionsListener;
+                    ResultCallback resultCallback = curriculumDetailFragment.listener;
                     if (resultCallback != null) {
                         resultCallback.onFinished();
                         return;
@@ -202,7 +202,7 @@ public final class CurriculumDeleteClickListener implements DialogInterface.OnCl
                     }
                     // Completion is reported right after subscribing, without waiting for the
                     // response. The outcome arrives later through view model events.
-                    ResultCallback resultCallback2 = curriculumDetailFragment.actionsListener;
+                    ResultCallback resultCallback2 = curriculumDetailFragment.listener;
                     if (resultCallback2 != null) {
                         resultCallback2.onFinished();
                         return;

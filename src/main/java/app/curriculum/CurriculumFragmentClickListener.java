@@ -26,7 +26,7 @@ public final class CurriculumFragmentClickListener implements android.view.View.
         com.syrelio.mobile.modules.profile.curriculum.CurriculumDetailFragment fragment = this.fragment;
         switch (this.kind) {
             case 0:
-                com.syrelio.mobile.modules.profile.curriculum.CurriculumDetailFragment.Factory factory = CurriculumDetailFragment.factory;
+                com.syrelio.mobile.modules.profile.curriculum.CurriculumDetailFragment.Factory factory = CurriculumDetailFragment.FACTORY;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 Activity activity = fragment.getActivity();
                 if (activity != null) {
@@ -42,7 +42,7 @@ public final class CurriculumFragmentClickListener implements android.view.View.
                 }
                 return;
             default:
-                com.syrelio.mobile.modules.profile.curriculum.CurriculumDetailFragment.Factory factory2 = CurriculumDetailFragment.factory;
+                com.syrelio.mobile.modules.profile.curriculum.CurriculumDetailFragment.Factory factory2 = CurriculumDetailFragment.FACTORY;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // Nothing is removed here. The confirm action is left to this listener, bound to
                 // the fragment.

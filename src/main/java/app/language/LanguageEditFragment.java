@@ -124,7 +124,7 @@ public final class LanguageEditFragment extends BaseActivity {
             this.isNewLanguage = arguments2.getBoolean("isNewLanguage");
         }
         getViewModel().observeEvents(this, new ScreenEventObserver(this, 21));
-        this.languageForm = new DegreeForm(requireContext(), this.binding.formHolderRecycler);
+        this.languageForm = new DegreeForm(requireContext(), this.binding.recyclerView);
         FormSection formSection = new FormSection();
         ArrayList<FormItem<?>> items = formSection.getItems();
         ArrayList<FormItem<?>> arrayList = new ArrayList<>();

@@ -89,7 +89,7 @@ public final class LanguageSetupFragment extends BaseActivity {
         }
         // The form must exist before the section is built, because rendering later goes through
         // this instance.
-        DegreeForm degreeForm = new DegreeForm(requireContext(), this.binding.formHolderRecycler);
+        DegreeForm degreeForm = new DegreeForm(requireContext(), this.binding.recyclerView);
         this.languageForm = degreeForm;
         FormSection formSection = new FormSection();
         ArrayList<FormItem<?>> arrayList = new ArrayList<>();

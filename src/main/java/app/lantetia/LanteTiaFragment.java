@@ -101,7 +101,7 @@ public final class LanteTiaFragment extends BaseActivity {
         // Missing arguments and a missing key both give false.
         boolean isNewLanteTia = bundle2 != null && bundle2.getBoolean("isNewLanteTia", false);
         // The 4 leaves the third parameter at its default.
-        DegreeForm degreeForm = new DegreeForm(requireContext(), this.binding.formHolderRecycler);
+        DegreeForm degreeForm = new DegreeForm(requireContext(), this.binding.recyclerView);
         this.lanteTiaForm = degreeForm;
 
         // 7 leaves all three leading parameters at their defaults.

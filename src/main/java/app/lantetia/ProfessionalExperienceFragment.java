@@ -98,7 +98,7 @@ public final class ProfessionalExperienceFragment extends BaseFragment {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
         this.binding = ScrollListBinding.inflate(inflater, container);
-        ScrollView root = this.binding.root;
+        ScrollView root = this.binding.rootView;
         return root;
     }
 
@@ -123,7 +123,7 @@ public final class ProfessionalExperienceFragment extends BaseFragment {
         ScrollListBinding currentBinding = this.binding;
         // binding is set in onCreateView. If the view is created without it, this throws.
         Intrinsics.checkNotNull(currentBinding);
-        this.lanteTiaForm = new DegreeForm(context, currentBinding.formHolderRecycler);
+        this.lanteTiaForm = new DegreeForm(context, currentBinding.recyclerView);
         FormSection formSection = new FormSection();
         ArrayList<FormItem> arrayList = formSection.items;
         ArrayList<FormItem> arrayList2 = new ArrayList<>();

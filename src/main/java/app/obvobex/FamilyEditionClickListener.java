@@ -63,7 +63,7 @@ public final class FamilyEditionClickListener implements View.OnClickListener {
                         EmployeeRepository repository = (EmployeeRepository) viewModel.getSession().getReportService();
                         ApiCategory category = ApiCategory.ORGANIZATION;
                         String url = repository.urlComposer.compose(category, "/employees/familydata/relative", null);
-                        FamilyDataRequest request = relative.toRequest();
+                        FamilyDataRequest request = relative.toFamilyDataRequest();
                         String body = repository.gson.toJson(request);
                         a_2 call = a_2.a(repository.networking.postData(url, body, repository.sessionManager));
                         ViewModelErrorHandler errorHandler = new ViewModelErrorHandler(viewModel, 0);
@@ -90,7 +90,7 @@ public final class FamilyEditionClickListener implements View.OnClickListener {
                         String path = "/employees/familydata/relative/{RELATIVE_ID}".replace("{RELATIVE_ID}",
                                 String.valueOf(relative.getId()));
                         String url = repository.urlComposer.compose(category, path, null);
-                        FamilyDataRequest request = relative.toRequest();
+                        FamilyDataRequest request = relative.toFamilyDataRequest();
                         String body = repository.gson.toJson(request);
                         a_2 call = a_2.a(repository.networking.putData(url, body, repository.sessionManager));
                         ViewModelErrorHandler errorHandler = new ViewModelErrorHandler(viewModel, 2);

@@ -48,8 +48,8 @@ public final class PayrollCardFragment extends HomeBaseFragment {
     @Override
     public final void bindViews() {
         ViewModelLazy viewModelLazy = this.payrollManager$delegate;
-        if ((List) ((PayrollViewModel) viewModelLazy.getValue()).payrollMutableLiveData.getValue() != null) {
-            Object value = ((PayrollViewModel) viewModelLazy.getValue()).payrollMutableLiveData.getValue();
+        if ((List) ((PayrollViewModel) viewModelLazy.getValue()).payrolls.getValue() != null) {
+            Object value = ((PayrollViewModel) viewModelLazy.getValue()).payrolls.getValue();
             Intrinsics.checkNotNull(value);
             showPayroll((List) value);
         }
@@ -148,7 +148,7 @@ public final class PayrollCardFragment extends HomeBaseFragment {
         TextView payrollDate = (TextView) view.findViewById(2131363048);
         TextView payrollValue = (TextView) view.findViewById(2131363047);
         ViewModelLazy viewModelLazy = this.payrollManager$delegate;
-        ((PayrollViewModel) viewModelLazy.getValue()).payrollMutableLiveData.observe(getViewLifecycleOwner(), new ScreenEventObserver(this, 3));
+        ((PayrollViewModel) viewModelLazy.getValue()).payrolls.observe(getViewLifecycleOwner(), new ScreenEventObserver(this, 3));
         ((PayrollViewModel) viewModelLazy.getValue()).getPayrolls();
         View view2 = this.payrollCard;
         // findViewById returns null when the layout lacks the id. That fails here with an

@@ -43,7 +43,7 @@ public final class ReportFormClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 // Confirming runs ReportFormActionCallback id 3, which shows progress and calls
                 // saveExpenseReport(true).
-                DialogHelper.showConfirmDialog$default(this$0, null, this$0.getString(2132017873), this$0.getString(2132017874), new ReportFormActionCallback(this$0, 3), 9);
+                DialogHelper.confirmRequest(this$0, null, this$0.getString(2132017873), this$0.getString(2132017874), new ReportFormActionCallback(this$0, 3), 9);
                 return;
             }
             case 2: {
@@ -70,7 +70,7 @@ public final class ReportFormClickListener implements View.OnClickListener {
                 String title = this$0.getString(2132017876);
                 // Confirming runs ReportFormActionCallback id 2, which shows progress and fetches
                 // the report status.
-                DialogHelper.showConfirmDialog$default(this$0, null, description, title, new ReportFormActionCallback(this$0, 2), 9);
+                DialogHelper.confirmRequest(this$0, null, description, title, new ReportFormActionCallback(this$0, 2), 9);
                 return;
             }
             case 3: {
@@ -82,7 +82,7 @@ public final class ReportFormClickListener implements View.OnClickListener {
             case 4: {
                 ExpenseReportFormActivity this$0 = this.activity;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
-                DialogHelper.showDiscardDialog$default(this$0, null, this$0.getString(2132017863), this$0.getString(2132017861), null, false, false, null, new ReportFormActionCallback(this$0, 1), 121);
+                DialogHelper.discardRequest(this$0, null, this$0.getString(2132017863), this$0.getString(2132017861), null, false, false, null, new ReportFormActionCallback(this$0, 1), 121);
                 return;
             }
             default: {

@@ -219,7 +219,7 @@ public final class ExperienceAreaFormFragment extends BaseActivity {
         Context context = t0();
         ScrollListBinding scrollListBinding = this.binding;
         Intrinsics.checkNotNull(scrollListBinding);
-        RecyclerView recyclerView = scrollListBinding.formHolderRecycler;
+        RecyclerView recyclerView = scrollListBinding.recyclerView;
         Intrinsics.checkNotNullExpressionValue(recyclerView, "formHolderRecycler");
         this.expAreaForm = new DegreeForm(context, recyclerView);
         FormSection formSection = new FormSection();

@@ -99,7 +99,7 @@ public final class ExperienceAreaSimpleFragment extends BaseActivity {
         // binding is assigned only in onCreateView. checkNotNull throws if the view was never
         // inflated.
         Intrinsics.checkNotNull(scrollListBinding);
-        RecyclerView recyclerView = scrollListBinding.formHolderRecycler;
+        RecyclerView recyclerView = scrollListBinding.recyclerView;
         Intrinsics.checkNotNullExpressionValue(recyclerView, "formHolderRecycler");
         // A new form is built on every call and replaces any earlier one in expAreaForm.
         this.expAreaForm = new DegreeForm(context, recyclerView);

@@ -76,7 +76,7 @@ public final class WorkflowDetailFragmentClickListener implements View.OnClickLi
                 return;
             case 1:
                 m_2.g(this$0, "this$0");
-                DialogHelper.showDiscardDialog(this$0.s0(), this$0.Q(2132019035), this$0.Q(2132019036), this$0.Q(2132019034), this$0.Q(2132017371), true, true, this$0, null, 128);
+                DialogHelper.discardRequest(this$0.s0(), this$0.Q(2132019035), this$0.Q(2132019036), this$0.Q(2132019034), this$0.Q(2132017371), true, true, this$0, null, 128);
                 return;
             case 2:
                 m_2.g(this$0, "this$0");
@@ -177,11 +177,11 @@ public final class WorkflowDetailFragmentClickListener implements View.OnClickLi
                 m_2.g(this$0, "this$0");
                 // Confirming runs callback kind 1. The default branch below uses kind 0, and both
                 // currently request the FINISHED status.
-                DialogHelper.showConfirmDialog(this$0.s0(), null, this$0.Q(2132019029), this$0.Q(2132017795), new WorkflowDetailFragmentCallback(this$0, 1), 9);
+                DialogHelper.confirmRequest(this$0.s0(), null, this$0.Q(2132019029), this$0.Q(2132017795), new WorkflowDetailFragmentCallback(this$0, 1), 9);
                 return;
             default:
                 m_2.g(this$0, "this$0");
-                DialogHelper.showConfirmDialog(this$0.s0(), null, this$0.Q(2132019057), this$0.Q(2132019056), new WorkflowDetailFragmentCallback(this$0, 0), 9);
+                DialogHelper.confirmRequest(this$0.s0(), null, this$0.Q(2132019057), this$0.Q(2132019056), new WorkflowDetailFragmentCallback(this$0, 0), 9);
                 return;
         }
     }

@@ -81,7 +81,7 @@ public final class SalaryInfoChart extends BaseFragment {
         // The observer is tied to the fragment's lifecycle, not the view's. Summary values reach
         // it from the activity-shared view model.
         final Observer<Map<String, Double>> summaryObserver = new ScreenObserver(this, 13);
-        ((SalaryInfoViewModel) this.viewModel$delegate.getValue()).getSummary().observe(this, summaryObserver);
+        ((SalaryInfoViewModel) this.viewModel$delegate.getValue()).summary.observe(this, summaryObserver);
     }
 
     @Override

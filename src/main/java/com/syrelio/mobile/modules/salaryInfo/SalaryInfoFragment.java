@@ -117,7 +117,7 @@ public final class SalaryInfoFragment extends BaseFragment {
         getViewModel().observeEvents(this, eventObserver);
 
         final Observer<Map<String, Double>> observer = new SalaryInfoObserver(this, 0);
-        getViewModel().getSummary().observe(this, observer);
+        getViewModel().summary.observe(this, observer);
     }
 
     @Override
@@ -138,7 +138,7 @@ public final class SalaryInfoFragment extends BaseFragment {
         // observers. Without clearing, a new view of this screen would receive the previous date,
         // summary and options as soon as it observes.
         viewModel.getSelectedDate().setValue(null);
-        viewModel.getSummary().setValue(null);
+        viewModel.summary.setValue(null);
         viewModel.getDateOptions().setValue(null);
     }
 

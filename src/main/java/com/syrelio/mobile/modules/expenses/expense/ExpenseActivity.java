@@ -78,7 +78,7 @@ public final class ExpenseActivity extends AuthGateActivity {
         if (!getExpenseViewModel().isNewExpense() || !getExpenseViewModel().hasChanges()) {
             finish();
         } else {
-            DialogHelper.showDiscardDialog(this, null, getString(2132017789), getString(2132017790), getString(2132017788), false, false, null, null, 241);
+            DialogHelper.discardRequest(this, null, getString(2132017789), getString(2132017790), getString(2132017788), false, false, null, null, 241);
         }
     }
 

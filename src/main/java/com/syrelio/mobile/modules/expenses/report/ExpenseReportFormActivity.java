@@ -114,7 +114,7 @@ public final class ExpenseReportFormActivity extends AuthGateActivity {
             // A null report or a null id skips the dialog, so a report that has never been saved
             // closes without asking.
             if ((report != null ? report.getId() : null) != null && getViewModel().hasChanges() && Intrinsics.areEqual(getViewModel().isSubmitEnabled.getValue(), valueTrue)) {
-                DialogHelper.showDiscardDialog$default(this, null, getString(R.string.title_alert_expenses_drop_draft), getString(R.string.description_alert_expenses_drop_draft), getString(R.string.continue_draft), false, false, null, new ReportFormActionCallback(this, 0), 113);
+                DialogHelper.discardRequest(this, null, getString(R.string.title_alert_expenses_drop_draft), getString(R.string.description_alert_expenses_drop_draft), getString(R.string.continue_draft), false, false, null, new ReportFormActionCallback(this, 0), 113);
                 return;
             }
         }

@@ -262,7 +262,7 @@ public final class FamilyEditionFragment extends BaseActivity {
             this.handicapField.setHint(getString(2132018535));
             // All catalog lists are read from getProvinces(). Until that LiveData holds a value
             // the list is null, and the field gets no items but is still shown.
-            ProfileEditionListsConfiguration profileEditionListsConfiguration = (ProfileEditionListsConfiguration) getProfileViewModel().getProvinces().getValue();
+            ProfileEditionListsConfiguration profileEditionListsConfiguration = (ProfileEditionListsConfiguration) getProfileViewModel().provinces.getValue();
             List<ProfileEditionListsConfigurationValue> handicapTypes = profileEditionListsConfiguration != null ? profileEditionListsConfiguration.getHandicapTypes() : null;
             String handicapLabel = "";
             if (handicapTypes != null) {
@@ -301,7 +301,7 @@ public final class FamilyEditionFragment extends BaseActivity {
         ConfigurationRequestField irpf = getFamilyViewModel().findFieldByTag(tag == null ? "" : tag);
         if (irpf != null) {
             this.irpfField.setHint(getString(2132018530));
-            ProfileEditionListsConfiguration profileEditionListsConfiguration = (ProfileEditionListsConfiguration) getProfileViewModel().getProvinces().getValue();
+            ProfileEditionListsConfiguration profileEditionListsConfiguration = (ProfileEditionListsConfiguration) getProfileViewModel().provinces.getValue();
             // Same pattern as the handicap list, matching the stored IRPF application against the
             // catalog keys.
             List<ProfileEditionListsConfigurationValue> irpfApplication = profileEditionListsConfiguration != null ? profileEditionListsConfiguration.getIRPFApplication() : null;
@@ -360,7 +360,7 @@ public final class FamilyEditionFragment extends BaseActivity {
         ConfigurationRequestField nationalities1 = getFamilyViewModel().findFieldByTag(tag == null ? "" : tag);
         if (nationalities1 != null) {
             this.nationality1Field.setHint(getString(2132018536));
-            ProfileEditionListsConfiguration profileEditionListsConfiguration = (ProfileEditionListsConfiguration) getProfileViewModel().getProvinces().getValue();
+            ProfileEditionListsConfiguration profileEditionListsConfiguration = (ProfileEditionListsConfiguration) getProfileViewModel().provinces.getValue();
             // Both nationality fields read the same nationalities catalog. Each one matches its
             // own stored value.
             List<ProfileEditionListsConfigurationValue> nationalities = profileEditionListsConfiguration != null ? profileEditionListsConfiguration.getNationalities() : null;
@@ -397,7 +397,7 @@ public final class FamilyEditionFragment extends BaseActivity {
         ConfigurationRequestField nationalities2 = getFamilyViewModel().findFieldByTag(tag == null ? "" : tag);
         if (nationalities2 != null) {
             this.nationality2Field.setHint(getString(2132018537));
-            ProfileEditionListsConfiguration profileEditionListsConfiguration = (ProfileEditionListsConfiguration) getProfileViewModel().getProvinces().getValue();
+            ProfileEditionListsConfiguration profileEditionListsConfiguration = (ProfileEditionListsConfiguration) getProfileViewModel().provinces.getValue();
             List<ProfileEditionListsConfigurationValue> nationalities = profileEditionListsConfiguration != null ? profileEditionListsConfiguration.getNationalities() : null;
             String nationalityLabel = "";
             if (nationalities != null) {
@@ -432,7 +432,7 @@ public final class FamilyEditionFragment extends BaseActivity {
         ConfigurationRequestField relativeType = getFamilyViewModel().findFieldByTag(tag == null ? "" : tag);
         if (relativeType != null) {
             this.relativeTypeField.setHint(getString(2132018534));
-            ProfileEditionListsConfiguration profileEditionListsConfiguration = (ProfileEditionListsConfiguration) getProfileViewModel().getProvinces().getValue();
+            ProfileEditionListsConfiguration profileEditionListsConfiguration = (ProfileEditionListsConfiguration) getProfileViewModel().provinces.getValue();
             // No label is tracked here, because the selection below is by position.
             List<ProfileEditionListsConfigurationValue> relatives = profileEditionListsConfiguration != null ? profileEditionListsConfiguration.getRelativeType() : null;
             if (relatives != null) {

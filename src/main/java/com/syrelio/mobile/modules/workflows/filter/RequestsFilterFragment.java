@@ -66,7 +66,7 @@ public final class RequestsFilterFragment extends BaseFragment {
             Intrinsics.throwUninitializedPropertyAccessException("filterData");
             throw null;
         }
-        listScreenBinding.primaryButton.setEnabled(!requestsFilter.equals(requestsFilter2));
+        listScreenBinding.firstButton.setEnabled(!requestsFilter.equals(requestsFilter2));
         ListScreenBinding listScreenBinding2 = this.binding;
         Intrinsics.checkNotNull(listScreenBinding2);
         RequestsFilter.Companion companion = RequestsFilter.Companion;
@@ -78,7 +78,7 @@ public final class RequestsFilterFragment extends BaseFragment {
         companion.getClass();
         // isDefaultFilter truncates the copy's dates to the hour in place, so this check also
         // changes updatedFilterData.
-        listScreenBinding2.secondaryButton.setEnabled(!RequestsFilter.Companion.isDefaultFilter(requestsFilter3));
+        listScreenBinding2.secondButton.setEnabled(!RequestsFilter.Companion.isDefaultFilter(requestsFilter3));
     }
 
     /**
@@ -230,9 +230,9 @@ public final class RequestsFilterFragment extends BaseFragment {
         listScreenBinding2.toolbar.setNavigationOnClickListener(new FilterClickListener(this, 0));
         ListScreenBinding listScreenBinding3 = this.binding;
         Intrinsics.checkNotNull(listScreenBinding3);
-        listScreenBinding3.primaryButton.setOnClickListener(new FilterClickListener(this, 1));
+        listScreenBinding3.firstButton.setOnClickListener(new FilterClickListener(this, 1));
         ListScreenBinding listScreenBinding4 = this.binding;
         Intrinsics.checkNotNull(listScreenBinding4);
-        listScreenBinding4.secondaryButton.setOnClickListener(new FilterClickListener(this, 2));
+        listScreenBinding4.secondButton.setOnClickListener(new FilterClickListener(this, 2));
     }
 }

@@ -70,7 +70,7 @@ public final class InternalJobFragment extends BaseActivity {
     ) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         binding = ScrollListBinding.inflate(inflater, container);
-           return binding.root;
+           return binding.rootView;
     }
 
     @Override
@@ -89,7 +89,7 @@ public final class InternalJobFragment extends BaseActivity {
         Context context = this.requireContext();
         ScrollListBinding listBinding = this.binding;
         Intrinsics.checkNotNull(listBinding);
-        RecyclerView recycler = listBinding.formHolderRecycler;
+        RecyclerView recycler = listBinding.recyclerView;
         Intrinsics.checkNotNullExpressionValue(recycler, "formHolderRecycler");
         // The form must be built before the section is added at the end of this method.
         this.jobForm = new DegreeForm(context, recycler);
@@ -100,7 +100,7 @@ public final class InternalJobFragment extends BaseActivity {
             Intrinsics.throwUninitializedPropertyAccessException("currentIntJob");
             throw null;
         } else {
-            String jobName = job.getName();
+            String jobName = job.getJobName();
 
             FormItem row;
             // Null and empty strings are treated alike, so a blank name adds no title row.
@@ -114,7 +114,7 @@ public final class InternalJobFragment extends BaseActivity {
                     throw null;
                 }
 
-                this.titleRow.setValue(job.getName());
+                this.titleRow.setValue(job.getJobName());
                 row.setReadOnly(true);
                 rows.add(row);
             }
@@ -125,7 +125,7 @@ public final class InternalJobFragment extends BaseActivity {
                 throw null;
             }
 
-            String description = job.getDescription();
+            String description = job.getRemarks();
             // The description row, unlike the others, gets no icon.
             if (description != null && description.length() != 0) {
                 String descriptionTitle = this.getString(2132017504);
@@ -136,7 +136,7 @@ public final class InternalJobFragment extends BaseActivity {
                     throw null;
                 }
 
-                this.descriptionRow.setValue(job.getDescription());
+                this.descriptionRow.setValue(job.getRemarks());
                 this.descriptionRow.setReadOnly(true);
                 rows.add((FormItem) this.descriptionRow);
             }
@@ -147,7 +147,7 @@ public final class InternalJobFragment extends BaseActivity {
                 throw null;
             }
 
-            String startDate = job.getStartDate();
+            String startDate = job.getBeginDate();
             // The row is added whenever the raw string is non-empty, even if parsing then fails.
             if (startDate != null && startDate.length() != 0) {
                 this.dateRow.setIcon(2131231066);
@@ -158,7 +158,7 @@ public final class InternalJobFragment extends BaseActivity {
                     throw null;
                 }
 
-                String rawStartDate = job.getStartDate();
+                String rawStartDate = job.getBeginDate();
                 String formattedStartDate;
                 if (rawStartDate != null) {
                     DateHelper.companion.getClass();

@@ -137,15 +137,15 @@ public final class DocumentEditionActivity extends AuthGateActivity {
             OrganizationFileEntry obj = (OrganizationFileEntry) liveData.d();
 
             if (!Intrinsics.areEqual(obj != null ? obj.getType() : null, viewModel.selectedDocument.getType())) {
-                DialogHelper.showDiscardDialog(this, null, getString(2132017789), getString(2132017790), getString(2132017788), false, false, null, new ActionFunction(this, 6), 113);
+                DialogHelper.discardRequest(this, null, getString(2132017789), getString(2132017790), getString(2132017788), false, false, null, new ActionFunction(this, 6), 113);
             } else {
                 OrganizationFileEntry obj2 = (OrganizationFileEntry) liveData.d();
                 if (!Intrinsics.areEqual(obj2 != null ? obj2.getDescription() : null, viewModel.selectedDocument.getDescription())) {
-                    DialogHelper.showDiscardDialog(this, null, getString(2132017789), getString(2132017790), getString(2132017788), false, false, null, new ActionFunction(this, 6), 113);
+                    DialogHelper.discardRequest(this, null, getString(2132017789), getString(2132017790), getString(2132017788), false, false, null, new ActionFunction(this, 6), 113);
                 } else {
                     OrganizationFileEntry obj3 = (OrganizationFileEntry) liveData.d();
                     if (!Intrinsics.areEqual(obj3 != null ? obj3.getDocumentName() : null, viewModel.selectedDocument.getDocumentName())) {
-                        DialogHelper.showDiscardDialog(this, null, getString(2132017789), getString(2132017790), getString(2132017788), false, false, null, new ActionFunction(this, 6), 113);
+                        DialogHelper.discardRequest(this, null, getString(2132017789), getString(2132017790), getString(2132017788), false, false, null, new ActionFunction(this, 6), 113);
                     } else {
                         resetEditor();
                     }
