@@ -133,7 +133,7 @@ public final class MivoBexFragment extends BaseActivity {
                 selectField2.selectIndex(i2);
             }
         }
-        this.modalityField.onChange = new AltFormFragmenthandler(this, 4);
+        this.modalityField.onChange = new AltFormFragmentHandler(this, 4);
         // The modality, date, quantity and justification fields are editable only for a new
         // expense.
         this.modalityField.setEnabled(getViewModel().isNewExpense());
@@ -158,7 +158,7 @@ public final class MivoBexFragment extends BaseActivity {
             // attached only afterwards.
             getViewModel().applyDate(date2, false);
         }
-        dateItem.onChange = new AltFormFragmenthandler(this, 2);
+        dateItem.onChange = new AltFormFragmentHandler(this, 2);
         dateItem.setEnabled(getViewModel().isNewExpense());
 
         String string2 = getString(R.string.EXPENSES_DAYS);
@@ -179,7 +179,7 @@ public final class MivoBexFragment extends BaseActivity {
             }
             decimalInputRow.setValue(quantity);
         }
-        decimalInputRow.onChange = new AltFormFragmenthandler(this, 5);
+        decimalInputRow.onChange = new AltFormFragmentHandler(this, 5);
         decimalInputRow.setEnabled(getViewModel().isNewExpense());
 
         String string3 = getString(R.string.EXPENSES_CURRENCY);
@@ -208,7 +208,7 @@ public final class MivoBexFragment extends BaseActivity {
         countedTextField.setEnabled(getViewModel().isNewExpense());
         // Justification text is capped at 200 characters.
         countedTextField.setMaxLength(200);
-        countedTextField.onChange = new AltFormFragmenthandler(this, 3);
+        countedTextField.onChange = new AltFormFragmentHandler(this, 3);
         // The order of the rows here is the order they are shown in.
         formSection.addRows(valueRow, this.modalityField, this.dateField, this.quantityField, this.totalField, this.justificationField);
         FormAdapter baseFormAdapter = this.baseFormAdapter;
@@ -217,13 +217,13 @@ public final class MivoBexFragment extends BaseActivity {
         }
         LiveData<List<ExpenseReportType>> rateList2 = getViewModel().rateList;
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
-        AltFormFragmenthandler fragmentHandler = new AltFormFragmenthandler(this, 0);
+        AltFormFragmentHandler fragmentHandler = new AltFormFragmentHandler(this, 0);
         // Both observers are bound to the view lifecycle, so they stop when the view is destroyed
         // and are added again on the next onViewCreated.
         rateList2.observe(viewLifecycleOwner, new FunctionObserver(fragmentHandler));
         LiveData loading = getViewModel().loadingState;
         LifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
-        AltFormFragmenthandler fragmentHandler2 = new AltFormFragmenthandler(this, 1);
+        AltFormFragmentHandler fragmentHandler2 = new AltFormFragmentHandler(this, 1);
         loading.observe(viewLifecycleOwner2, new FunctionObserver(fragmentHandler2));
     }
 }
