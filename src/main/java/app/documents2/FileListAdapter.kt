@@ -15,9 +15,9 @@ import app.model.document.TextSizeSetter
  */
 class FileListAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
-    var items: List<OrganizationFileEntry>? = emptyList()
-    var clickListener: BaseActivity? = null
-    var countBinder : BaseActivity? = null
+    @JvmField var items: List<OrganizationFileEntry>? = emptyList()
+    @JvmField var clickListener: BaseActivity? = null
+    @JvmField var countBinder : BaseActivity? = null
 
     /**
      * A null items list shows no rows.
