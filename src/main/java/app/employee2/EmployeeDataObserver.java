@@ -14,7 +14,7 @@ import contracts.ContractsFragment;
 import config.field.FieldVisibility;
 import form.config.FieldConfiguration;
 import form.config.FieldsConfigurationList;
-import organization.OrganizationDataFragment;
+import app.employee.summary.EmployeeSummaryFragment;
 import ui.feedback.AlertDialogs;
 import u1.ContextCompat;
 
@@ -194,7 +194,7 @@ public final class EmployeeDataObserver implements D_2 {
                         Intrinsics.m("adapter");
                         throw null;
                     }
-                    OrganizationDataFragment organizationDataFragment = employeeFragment.organizationDataFragment;
+                    EmployeeSummaryFragment organizationDataFragment = employeeFragment.organizationDataFragment;
                     String string5 = employeeFragment.P().getString(R.string.organizational_data_title);
                     Intrinsics.f(string5, "getString(...)");
                     fragmentTabAdapter5.addFragment(organizationDataFragment, string5);

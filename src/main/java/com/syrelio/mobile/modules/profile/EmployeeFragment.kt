@@ -32,7 +32,7 @@ import app.fragment.BaseFragment
 import lobby.state.LobbyViewModel
 import q.u0_2 as MenuItemClickListener
 import newsui.CallbackAdapter
-import organization.OrganizationDataFragment
+import app.employee.summary.EmployeeSummaryFragment as OrganizationDataFragment
 import app.pager2.FragmentTabAdapter
 import app.pager2.ToolbarBinder
 import app.refresh.RefreshFragment as PersonalDataFragment

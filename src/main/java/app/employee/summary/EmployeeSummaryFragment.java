@@ -1,4 +1,4 @@
-package organization;
+package app.employee.summary;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -18,26 +18,29 @@ import app.refresh.StoreOwnerGetter;
 
 import com.syrelio.mobile.R;
 
+import documents.MultiCallbackAdapter;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
 /**
  * Organization tab of the profile. Like the personal-data tab it shares the host activity's
- * EmployeeDataViewModel; it loads the organization summary on creation and on a pull, and stops
- * the spinner when the organization data arrives.
+ * EmployeeDataViewModel; it loads the organization summary on creation and on a pull
+ * (MultiCallbackAdapter's refresh for this screen), and stops the spinner when the organization
+ * data arrives.
  */
-public final class OrganizationDataFragment extends BaseFragment {
-    public final ViewModelLazy viewModel;
+public final class EmployeeSummaryFragment extends BaseFragment {
+    public final ViewModelLazy employeeDataViewModel;
     public RecyclerLayoutBinding viewBinding;
-    public SwipeRefreshLayout swipeRefresh;
+    public SwipeRefreshLayout swipeUpdate;
 
-    public OrganizationDataFragment() {
-        this.viewModel = FragmentViewModelLazy.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(EmployeeDataViewModel.class),
+    public EmployeeSummaryFragment() {
+        this.employeeDataViewModel = FragmentViewModelLazy.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(EmployeeDataViewModel.class),
                 new StoreOwnerGetter(this), new ExtrasGetter(null, this), new FactoryGetter(this));
     }
 
     public final EmployeeDataViewModel getViewModel() {
-        return (EmployeeDataViewModel) this.viewModel.getValue();
+        return (EmployeeDataViewModel) this.employeeDataViewModel.getValue();
     }
 
     @Override
@@ -52,9 +55,9 @@ public final class OrganizationDataFragment extends BaseFragment {
     public final void onViewCreated(View view, Bundle bundle) {
         Intrinsics.checkNotNullParameter(view, "view");
         SwipeRefreshLayout refreshLayout = (SwipeRefreshLayout) view.findViewById(R.id.swipeRefresh);
-        this.swipeRefresh = refreshLayout;
+        this.swipeUpdate = refreshLayout;
         refreshLayout.setRefreshing(true);
-        refreshLayout.setOnRefreshListener(() -> getViewModel().loadOrganizationSummary());
+        refreshLayout.setOnRefreshListener(new MultiCallbackAdapter(this, 11));
         getViewModel().organizationData.e(getViewLifecycleOwner(), value -> refreshLayout.setRefreshing(false));
         getViewModel().loadOrganizationSummary();
     }
