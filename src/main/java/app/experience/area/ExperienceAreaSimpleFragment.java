@@ -99,7 +99,7 @@ public final class ExperienceAreaSimpleFragment extends BaseActivity {
         // binding is assigned only in onCreateView. checkNotNull throws if the view was never
         // inflated.
         Intrinsics.checkNotNull(scrollListBinding);
-        RecyclerView recyclerView = scrollListBinding.formHolderRecycler;
+        RecyclerView recyclerView = scrollListBinding.recyclerView;
         Intrinsics.checkNotNullExpressionValue(recyclerView, "formHolderRecycler");
         // A new form is built on every call and replaces any earlier one in expAreaForm.
         this.expAreaForm = new DegreeForm(context, recyclerView);
@@ -231,9 +231,9 @@ public final class ExperienceAreaSimpleFragment extends BaseActivity {
         @Override
         public final Object invoke() {
             Function0 function0 = this.extrasProducer;
-            e2.a_2 extras;
+            androidx.lifecycle.viewmodel.CreationExtras extras;
             if (function0 != null) {
-                extras = (e2.a_2) function0.invoke();
+                extras = (androidx.lifecycle.viewmodel.CreationExtras) function0.invoke();
                 if (extras != null) {
                     return extras;
                 }
