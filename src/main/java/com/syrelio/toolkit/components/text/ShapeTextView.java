@@ -1,7 +1,6 @@
 package com.syrelio.toolkit.components.text;
 
 import android.content.Context;
-import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
 import android.util.AttributeSet;
@@ -58,20 +57,5 @@ public final class ShapeTextView extends AppCompatTextView {
             shape.setCornerRadius(round);
             setBackground(shape);
         }
-    }
-
-    /**
-     * Rounds the shape's corners by radius pixels, keeping the colour of a plain background.
-     */
-    public final void setRound(int radius) {
-        Drawable background = getBackground();
-        if (background instanceof GradientDrawable) {
-            ((GradientDrawable) background.mutate()).setCornerRadius(radius);
-            return;
-        }
-        GradientDrawable shape = new GradientDrawable();
-        shape.setColor(background instanceof ColorDrawable ? ((ColorDrawable) background).getColor() : color);
-        shape.setCornerRadius(radius);
-        setBackground(shape);
     }
 }
