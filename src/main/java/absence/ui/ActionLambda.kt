@@ -103,7 +103,7 @@ class ActionLambda(val owner: Any, val branch: Int) : (Any?) -> Any {
                 val sheet = owner as RemarksSheet
                 // Accept is enabled only for non-empty text. Null disables it and stores an empty
                 // remark.
-                sheet.setAcceptEnabled((text?.length ?: 0) > 0)
+                sheet.setSendEnabled((text?.length ?: 0) > 0)
                 sheet.remarks = text ?: ""
                 Unit
             }
@@ -313,10 +313,10 @@ class ActionLambda(val owner: Any, val branch: Int) : (Any?) -> Any {
             22 -> {
                 val position = value as Int
                 val fragment = owner as DirectoryFragment
-                val item = fragment.directoryViewAdapter.getItemAt(position)
+                val item = fragment.directoryViewAdapter.getItem(position)
                 var initial = ""
                 if (item != null) {
-                    val name = item.name
+                    val name = item.empSurname
                     if (name != null) {
                         // Strip accents before taking the first letter
                         val normalized = Normalizer.normalize(name, Normalizer.Form.NFD)

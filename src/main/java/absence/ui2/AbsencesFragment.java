@@ -16,13 +16,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.absences.ui2.FragmentViewModelLazy;
-import app.fragment.BaseFragment;
+import app.auth.BaseActivity;
 import app.client.ApiClient;
 import app.holidays.HolidaysPeriod;
 import app.learning2.LogUtils;
 import app.pager2.ToolbarBinder;
 import app.url.ApiCategory;
-import app.viewmodel2.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import absences.AbsencesViewModel;
 import absences.ConsumerAdapter;
@@ -31,7 +31,7 @@ import absences.ViewModelCallback;
 
 import compensation2.CompensationIncreased;
 
-import androidx.core.content.ContextCompat;
+import compat.ContextCompat;
 
 import disposables.Disposable2;
 
@@ -56,7 +56,7 @@ import ui.feedback.ClickDispatcher;
  * onViewCreated, and every read throws an uninitialized-property error while a field is still
  * null.
  */
-public final class AbsencesFragment extends BaseFragment {
+public final class AbsencesFragment extends BaseActivity {
 
     /**
      * Uses the activity's store, so this fragment and AbsenceSheetFragment get the same
@@ -156,7 +156,7 @@ public final class AbsencesFragment extends BaseFragment {
     }
 
     @Override
-    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         return layoutInflater.inflate(2131558723, viewGroup, false);
     }

@@ -36,7 +36,7 @@ import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-import graphics.BarStyle;
+import styles.BarStyle;
 
 import app.log.LogUtil;
 
@@ -103,7 +103,7 @@ public final class PresenceRealTimeObserver implements Observer {
                     Intrinsics.throwUninitializedPropertyAccessException("timelineRealTimeAdapter");
                     throw null;
                 }
-                WorkingDaysRT workingDays = it.workingDays;
+                WorkingDaysRT workingDays = it.workingDay;
                 adapter.date = workingDays.getDay();
                 adapter = fragment.timelineRealTimeAdapter;
                 if (adapter == null) {

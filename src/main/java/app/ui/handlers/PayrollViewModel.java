@@ -6,6 +6,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.auth.BaseViewModel;
 import app.certificate.Certificate;
+import app.payroll2.DefaultPayroll;
 import app.payroll2.Payroll;
 import app.repository.SurveyRepositoryImpl;
 import app.url.ApiCategory;
@@ -19,16 +20,17 @@ import rx.Single;
 import rx.observers.Disposable2;
 
 import java.util.Date;
+import java.util.List;
 
 /**
  * Holds payroll, salary document, detail and alert state as LiveData filled by PayrollCallback.
  */
 public final class PayrollViewModel extends BaseViewModel {
     public static final int $stable;
-    public final MutableLiveData payrolls = new MutableLiveData();
-    public final MutableLiveData salaryDocuments = new MutableLiveData();
-    public final MutableLiveData payrollYears = new MutableLiveData();
-    public final MutableLiveData salaryDocumentYears = new MutableLiveData();
+    public final MutableLiveData<List> payrolls = new MutableLiveData<>();
+    public final MutableLiveData<List> salaryDocuments = new MutableLiveData<>();
+    public final MutableLiveData<List> payrollYears = new MutableLiveData<>();
+    public final MutableLiveData<List> salaryDocumentYears = new MutableLiveData<>();
     public final MutableLiveData payrollDetail = new MutableLiveData();
     public final MutableLiveData payrollAlerts = new MutableLiveData();
 
@@ -65,6 +67,19 @@ public final class PayrollViewModel extends BaseViewModel {
         PayrollCallback onError = new PayrollCallback(this, 4);
         Disposable2 disposable = single.subscribe(successDispatcher, new CallbackDispatcher(onError, 6));
         this.disposables.add(disposable);
+    }
+
+    /**
+     * Takes a payroll request's result: a DefaultPayroll becomes the payroll detail; a list of
+     * payrolls becomes both the shown and the full payroll lists.
+     */
+    public final void updateWith(Object result) {
+        if (result instanceof DefaultPayroll) {
+            this.payrollDetail.setValue(result);
+        } else if (result instanceof List) {
+            this.payrolls.setValue((List) result);
+            this.payrollYears.setValue((List) result);
+        }
     }
 
     /**

@@ -9,10 +9,11 @@ import app.auth.AuthGateActivity;
 
 import com.syrelio.mobile.modules.learning.LearningModuleFragment;
 
-import events.OnEventListener;
+import app.navigation.routes.RouteActionHandler;
 
 public final class MyCalendarLearningDetailActivity extends AuthGateActivity {
     public static final int $stable;
+    public static final int DEFAULT_VALUE = 0;
 
     static {
         $stable = 0;
@@ -32,10 +33,10 @@ public final class MyCalendarLearningDetailActivity extends AuthGateActivity {
         Bundle arguments = new Bundle();
         arguments.putString("MY_CALENDAR_LEARNING_DETAIL_ID", learningId);
         fragment.w0(arguments);
-        transaction.f(2131362302, fragment, null);
-        transaction.c(null);
+        transaction.replace(2131362302, fragment, null);
+        transaction.addToBackStack(null);
         transaction.i(false);
-        observeEvents(new OnEventListener(this, 10));
+        observeEvents(new RouteActionHandler(this, 10));
         applyWindowInsets();
     }
 }

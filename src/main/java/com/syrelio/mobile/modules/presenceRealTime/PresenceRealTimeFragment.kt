@@ -30,7 +30,7 @@ import app.drawer.FormBottomSheetFragment
 import app.geo.LocationTracker
 import app.geo.ViewCallback
 import app.presence.PresenceHistoryFragment
-import navigation.NavigableScreen
+import screen.NavigableScreen
 import notifications.NotificationsViewModel
 import app.pager2.FragmentTabAdapter
 import app.pager2.ToolbarBinder
@@ -87,7 +87,7 @@ class PresenceRealTimeFragment :
         userImageButton = view.findViewById(R.id.userProfile_imgUser)
         menuRealTimeButton = view.findViewById(R.id.imgOpenMoreActionsMenu)
         toolbar.setTitleTextColor(ContextCompat.getColor(requireContext(), R.color.white))
-        if (presenceViewModel.isRegisterAllowed() && (presenceViewModel.workingDayState.value?.workingDay?.workInfo?.isEmpty() != true)) {
+        if (presenceViewModel.isRegisterAllowed() && (presenceViewModel.workingDayState.value?.workingDay?.WorkInfo?.isEmpty() != true)) {
         }
         userImageButton.setOnClickListener { requireActivity().onBackPressedDispatcher.onBackPressed() }
         registerButton.setOnClickListener { presenceViewModel.rtInputButton() }
@@ -264,14 +264,14 @@ class PresenceRealTimeFragment :
 
             // Without configured stretch types, the selection is ignored and no progress dialog
             // appears.
-            if (configuration?.availableWorkStretchTypes != null) {
+            if (configuration?.AvailableWorkStretchTypes != null) {
                 ProgressDialogs.showProgressDialog(requireContext(), childFragmentManager, R.string.progress_dialog_default)
                 // For this status, a new stretch is always started.
-                if (presenceViewModel.workingDayState.value?.workingDay?.status == 9) {
+                if (presenceViewModel.workingDayState.value?.workingDay?.Status == 9) {
                     presenceViewModel.startStretch(tag)
                 } else {
-                    val workInfo = presenceViewModel.workingDayState.value?.workingDay?.workInfo?.let { F_2.y(it) }
-                    val workDayId = workInfo?.id ?: 0
+                    val workInfo = presenceViewModel.workingDayState.value?.workingDay?.WorkInfo?.let { F_2.y(it) }
+                    val workDayId = workInfo?.ID ?: 0
                     // When the work info has both a begin and an end date, a new stretch is
                     // started. Otherwise the tag is toggled: it is started if not yet open and
                     // ended if it is.
@@ -300,13 +300,13 @@ class PresenceRealTimeFragment :
         // Selections without a label or value are dropped.
         if (label == null || value == null) return
         val configuration = presenceViewModel.configuration.value
-        if (configuration?.availableWorkStretchTypes != null) {
+        if (configuration?.AvailableWorkStretchTypes != null) {
             ProgressDialogs.showProgressDialog(requireContext(), childFragmentManager, R.string.progress_dialog_default)
 
-            if (presenceViewModel.workingDayState.value?.workingDay?.status == 9) {
+            if (presenceViewModel.workingDayState.value?.workingDay?.Status == 9) {
                 presenceViewModel.startStretch(value)
             } else {
-                val workInfo = presenceViewModel.workingDayState.value?.workingDay?.workInfo?.let { F_2.y(it) }
+                val workInfo = presenceViewModel.workingDayState.value?.workingDay?.WorkInfo?.let { F_2.y(it) }
                 val workDayId = workInfo?.id ?: 0
                 // Same decision as onSelected with the condition inverted; keep the two in step.
                 if (workInfo?.endDate == null || workInfo.beginDate == null) {

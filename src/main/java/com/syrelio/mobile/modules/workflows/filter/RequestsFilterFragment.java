@@ -1,6 +1,6 @@
 package com.syrelio.mobile.modules.workflows.filter;
 
-import base.BaseFragment;
+import app.fragment.BaseFragment;
 import app.binding.ListScreenBinding;
 import app.containers.DegreeForm;
 import app.filter.actions.FilterClickListener;
@@ -29,7 +29,7 @@ import compat.BundleArgs;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
-import sort.SortingOrder;
+import app.sorting.SortDirection;
 
 import sections.FormSection;
 
@@ -66,7 +66,7 @@ public final class RequestsFilterFragment extends BaseFragment {
             Intrinsics.throwUninitializedPropertyAccessException("filterData");
             throw null;
         }
-        listScreenBinding.primaryButton.setEnabled(!requestsFilter.equals(requestsFilter2));
+        listScreenBinding.firstButton.setEnabled(!requestsFilter.equals(requestsFilter2));
         ListScreenBinding listScreenBinding2 = this.binding;
         Intrinsics.checkNotNull(listScreenBinding2);
         RequestsFilter.Companion companion = RequestsFilter.Companion;
@@ -78,14 +78,14 @@ public final class RequestsFilterFragment extends BaseFragment {
         companion.getClass();
         // isDefaultFilter truncates the copy's dates to the hour in place, so this check also
         // changes updatedFilterData.
-        listScreenBinding2.secondaryButton.setEnabled(!RequestsFilter.Companion.isDefaultFilter(requestsFilter3));
+        listScreenBinding2.secondButton.setEnabled(!RequestsFilter.Companion.isDefaultFilter(requestsFilter3));
     }
 
     /**
      * These labels must match the option labels added in onViewCreated, because the selection is
      * looked up by label. Any other enum value throws.
      */
-    public final String sortingLabel(SortingOrder sortingOrder) {
+    public final String sortingLabel(SortDirection sortingOrder) {
         switch (sortingOrder) {
             case DESCENDANT: {
                 String label = getString(2132017912);
@@ -176,11 +176,11 @@ public final class RequestsFilterFragment extends BaseFragment {
             SelectField selectField = this.sortingSelector;
             String descendingLabel = getString(2132017912);
             Intrinsics.checkNotNullExpressionValue(descendingLabel, "getString(...)");
-            selectField.options.add(new LabeledValue(descendingLabel, SortingOrder.DESCENDANT));
+            selectField.options.add(new LabeledValue(descendingLabel, SortDirection.DESCENDANT));
             SelectField selectField2 = this.sortingSelector;
             String ascendingLabel = getString(2132018933);
             Intrinsics.checkNotNullExpressionValue(ascendingLabel, "getString(...)");
-            selectField2.options.add(new LabeledValue(ascendingLabel, SortingOrder.ASCENDANT));
+            selectField2.options.add(new LabeledValue(ascendingLabel, SortDirection.ASCENDANT));
             SelectField selectField3 = this.sortingSelector;
             RequestsFilter requestsFilter2 = this.filterData;
             if (requestsFilter2 == null) {
@@ -230,9 +230,9 @@ public final class RequestsFilterFragment extends BaseFragment {
         listScreenBinding2.toolbar.setNavigationOnClickListener(new FilterClickListener(this, 0));
         ListScreenBinding listScreenBinding3 = this.binding;
         Intrinsics.checkNotNull(listScreenBinding3);
-        listScreenBinding3.primaryButton.setOnClickListener(new FilterClickListener(this, 1));
+        listScreenBinding3.firstButton.setOnClickListener(new FilterClickListener(this, 1));
         ListScreenBinding listScreenBinding4 = this.binding;
         Intrinsics.checkNotNull(listScreenBinding4);
-        listScreenBinding4.secondaryButton.setOnClickListener(new FilterClickListener(this, 2));
+        listScreenBinding4.secondButton.setOnClickListener(new FilterClickListener(this, 2));
     }
 }
