@@ -83,7 +83,7 @@ public class TabbedPagerBinding2
     }
 
     @Override
-    public final void invalidateAll() {
+    public final void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0x0L;
         }

@@ -71,7 +71,7 @@ public final class RefreshFragment extends BaseFragment {
             final LayoutInflater inflater2 = inflater;
         RecyclerLayoutBinding binding = RecyclerLayoutBinding.inflate(inflater2, container);
         viewBinding = binding;
-        ConstraintLayout root = binding.root;
+        ConstraintLayout root = binding.rootView;
         Intrinsics.f(root, "getRoot(...)");
         return root;
     }

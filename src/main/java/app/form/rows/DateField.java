@@ -21,6 +21,12 @@ public final class DateField extends DateInputField {
         this((String) null, false, false, 7, (DefaultConstructorMarker) null);
     }
 
+    /** Stores the value (a Date or null) and shows it. */
+    public final void setFieldValue(Object value) {
+        updateValue(value);
+        setValue(value);
+    }
+
     @Override
     public final void setEnabled(Boolean enabled) {
         // A clearable field keeps its trailing icon even when disabled.

@@ -29,8 +29,8 @@ public final class DatePickedListener implements Function4 {
         Intrinsics.checkNotNullParameter(cal, "cal");
         // The field is updated before the listener runs, so the listener sees the new date already
         // stored.
-        field.setDate(cal.getTime());
-        Function1 time = field.valueChangeListener;
+        field.setFieldValue(cal.getTime());
+        Function1 time = field.listener;
         if (time != null) {
             time.invoke(cal.getTime());
         }
