@@ -4,7 +4,7 @@ package app.fragment;
 import androidx.activity.result.ActivityResultCallback;
 import androidx.activity.result.contract.ActivityResultContract;
 
-public class r_2 extends d.f_2 implements androidx.lifecycle.w_2 {
+public class r_2 extends d.f_2 implements androidx.lifecycle.w_2, j.h_2 {
     public ChildFragmentManager A() {
         return new ChildFragmentManager(getSupportFragmentManager());
     }
