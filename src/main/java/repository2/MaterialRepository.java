@@ -69,7 +69,7 @@ public final class MaterialRepository implements BackupWorker {
     public final UploadSingle uploadDocument(int expedientId, String documentName, AttachFile file) {
         LinkedHashMap params = new LinkedHashMap<>();
         // A file with no content goes out as an empty part instead of failing on null.
-        byte[] bArr = file.content; if (bArr == null) bArr = new byte[0];
+        byte[] bArr = file.data; if (bArr == null) bArr = new byte[0];
         params.put("fileUpload", new FilePart("fileUpload", documentName, bArr, "application/pdf"));
         ApiCategory category = ApiCategory.LEARNING;
         String path = StringUtils.replace("/participants/me/{ID}/upload-file", "{ID}", String.valueOf(expedientId));

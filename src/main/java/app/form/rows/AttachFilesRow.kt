@@ -63,6 +63,10 @@ class AttachFilesRow(s: String? = null) :  FormItem(s), SelectionListener {
 
     companion object {
         private const val INITIAL_INDEX = 0
+
+        /** The class's stability marker that its users read (UiEvent.WorkFlowRequestFileDownloaded). */
+        @JvmField
+        val stability = 0
     }
 
     /*** Texts to be displayed on the screen ***/

@@ -1,0 +1,5 @@
+package locale;
+
+/** What a LocaleItem holds (LocaleValue, one Locale). */
+public interface EmployeeViewModel {
+}
