@@ -1,4 +1,4 @@
-// Stands for Material 3's ExposedDropdownMenuBoxScope: menuAnchor keeps the modifier (no anchoring without layout).
+// Stands for Material 3's ExposedDropdownMenuBoxScope: menuAnchor keeps the modifier (no anchoring without layout); ExposedDropdownMenu hands on to V.W_2.
 package androidx.compose.material3;
 
 public final class ExposedDropdownMenuBoxScope {
@@ -9,5 +9,10 @@ public final class ExposedDropdownMenuBoxScope {
 
     public androidx.compose.ui.Modifier menuAnchor(androidx.compose.ui.Modifier modifier) {
         return modifier;
+    }
+
+    public void ExposedDropdownMenu(boolean expanded, Object onDismissRequest, Object modifier, Object scrollState, Object content,
+            Object composer, int changed, int defaults) {
+        V.W_2.a(expanded, onDismissRequest, modifier, 0L, scrollState, null, content, (app.compose.Composer) composer, changed, defaults);
     }
 }

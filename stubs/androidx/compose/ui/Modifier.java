@@ -1,9 +1,12 @@
-// Stands for Compose UI's Modifier: a plain chain of links (name and values), e.g. clickable with its handler, testTag with its tag.
+// Stands for Compose UI's Modifier: a plain chain of links (name and values), e.g. clickable with its handler, testTag with its tag; Companion is the empty one.
 package androidx.compose.ui;
 
 import java.util.List;
 
 public interface Modifier {
+    /** Modifier.Companion, the empty modifier. */
+    m0.Modifier.Companion Companion = m0.Modifier.Companion;
+
     /** The links of this modifier, outermost first. */
     default List<CombinedModifier.Link> links() {
         return List.of();

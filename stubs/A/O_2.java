@@ -1,0 +1,5 @@
+// Stands for Compose animation's AnimatedVisibilityScope (short name).
+package A;
+
+public interface O_2 {
+}
