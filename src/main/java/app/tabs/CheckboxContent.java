@@ -30,7 +30,7 @@ public final class CheckboxContent implements BiCallback {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // id 0 reruns CheckboxRow.show. Any other id reruns CheckboxComposables.LabeledCheckbox.
+        // id 0 reruns CheckRowKt.CheckRow. Any other id reruns CheckboxComposables.LabeledCheckbox.
         // The composer's int argument is not used.
         int id = this.id;
         UiComposer composer = (UiComposer) obj;
@@ -43,7 +43,7 @@ public final class CheckboxContent implements BiCallback {
                 Checks.checkNotNullParameter(onCheckedChange, "$onCheckedChange");
                 // Bit 0 is set on the stored changed value before ChangedBits.update for the
                 // rerun.
-                CheckboxRow.show(text, this.checked, onCheckedChange, composer, ChangedBits.update(this.changed | 1));
+                CheckRowKt.CheckRow(text, this.checked, (qd.c_2) onCheckedChange, (Z.m_2) composer, ChangedBits.update(this.changed | 1));
                 return Done.instance;
             }
             default: {
@@ -51,7 +51,7 @@ public final class CheckboxContent implements BiCallback {
                 Checks.checkNotNullParameter(text, "$text");
                 CheckListener onCheckedChange = this.onCheckedChange;
                 Checks.checkNotNullParameter(onCheckedChange, "$onCheckedChange");
-                CheckboxComposables.LabeledCheckbox(text, this.checked, onCheckedChange, composer, ChangedBits.update(this.changed | 1));
+                CheckboxComposables.LabeledCheckbox(text, this.checked, (qd.c_2) onCheckedChange, (Z.m_2) composer, ChangedBits.update(this.changed | 1));
                 return Done.instance;
             }
         }
