@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import tuple.ResultPair;
+import app.util.tuple.Pair;
 
 /**
  * classId picks the handling: 0 gives tags, 8 gives the news page plus a reload event, and 5 gives
@@ -48,13 +48,13 @@ public final class NewsViewModelCallback implements Function1 {
                 Intrinsics.checkNotNullParameter(ixviDorViewModel, "this$0");
                 // The throwable is not inspected, so every failure in cases 2 and 3 becomes the
                 // same GenericConnectionError event.
-                ixviDorViewModel.sendEvent(UiEvent.GenericConnectionError.instance);
+                ixviDorViewModel.emitEvent(UiEvent.GenericConnectionError.INSTANCE);
                 return Unit.INSTANCE;
             case 3:
                 Throwable th3 = (Throwable) obj;
                 int i4 = IxviDorViewModel.NO_ID;
                 Intrinsics.checkNotNullParameter(ixviDorViewModel, "this$0");
-                ixviDorViewModel.sendEvent(UiEvent.GenericConnectionError.instance);
+                ixviDorViewModel.emitEvent(UiEvent.GenericConnectionError.INSTANCE);
                 return Unit.INSTANCE;
             case 4:
                 Throwable th4 = (Throwable) obj;
@@ -64,7 +64,7 @@ public final class NewsViewModelCallback implements Function1 {
                 ixviDorViewModel.handleError(th4);
                 return Unit.INSTANCE;
             case 5:
-                ResultPair pair = (ResultPair) obj;
+                Pair pair = (Pair) obj;
                 int i6 = IxviDorViewModel.NO_ID;
                 Intrinsics.checkNotNullParameter(ixviDorViewModel, "this$0");
                 // second holds pinned news and first holds featured news; swapping them fills the
@@ -98,7 +98,7 @@ public final class NewsViewModelCallback implements Function1 {
                 Intrinsics.checkNotNullParameter(ixviDorViewModel, "this$0");
                 ixviDorViewModel.news.setValue(list4);
                 // The reload event is sent only on success, after the list is handed to news.
-                ixviDorViewModel.sendEvent(UiEvent.CommunicationContentReloaded.instance);
+                ixviDorViewModel.emitEvent(UiEvent.CommunicationContentReloaded.INSTANCE);
                 return Unit.INSTANCE;
             default:
                 Throwable th7 = (Throwable) obj;

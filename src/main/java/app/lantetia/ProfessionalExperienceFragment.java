@@ -98,7 +98,7 @@ public final class ProfessionalExperienceFragment extends BaseFragment {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
         this.binding = ScrollListBinding.inflate(inflater, container);
-        ScrollView root = this.binding.root;
+        ScrollView root = this.binding.rootView;
         return root;
     }
 
@@ -109,7 +109,7 @@ public final class ProfessionalExperienceFragment extends BaseFragment {
         // If no experience is selected, an empty one is used so every field below starts blank.
         // After this assignment currentLanteTia is non-null, so the uninitialized-property checks
         // below do not fire in this method.
-        ProfileCVProfessionalExperience value = getViewModel().selectedProfessionalExperience.getValue();
+        ProfileCVProfessionalExperience value = getViewModel().currentProfessional.getValue();
         if (value == null) {
             value = new ProfileCVProfessionalExperience(null, null, null, null, null, null, null, null, null, null, 1023, null);
         }
@@ -123,17 +123,17 @@ public final class ProfessionalExperienceFragment extends BaseFragment {
         ScrollListBinding currentBinding = this.binding;
         // binding is set in onCreateView. If the view is created without it, this throws.
         Intrinsics.checkNotNull(currentBinding);
-        this.lanteTiaForm = new DegreeForm(context, currentBinding.formHolderRecycler);
+        this.lanteTiaForm = new DegreeForm(context, currentBinding.recyclerView);
         FormSection formSection = new FormSection();
         ArrayList<FormItem> arrayList = formSection.items;
         ArrayList<FormItem> arrayList2 = new ArrayList<>();
         this.professionalAreaItem.setTitle(getString(R.string.professional_area_label));
-        ProfileEditionListsConfiguration value2 = getViewModel().editionListsConfiguration.getValue();
+        ProfileEditionListsConfiguration value2 = getViewModel().catalogOptions.getValue();
         if (value2 != null) {
             List<ProfileEditionListsConfigurationValue> values = value2.getProfessionalAreas();
             if (values != null) {
                 for (ProfileEditionListsConfigurationValue listValue : values) {
-                    String label = listValue.getLabel();
+                    String label = listValue.getValue();
                     if (label == null) {
                         label = "";
                     }
@@ -150,7 +150,7 @@ public final class ProfessionalExperienceFragment extends BaseFragment {
         // This second pass must run after the list above is filled, because selection looks the
         // matched label up in the items just added. If the configuration is still null, both
         // passes do nothing and the field has no entries and no selection.
-        ProfileEditionListsConfiguration value3 = getViewModel().editionListsConfiguration.getValue();
+        ProfileEditionListsConfiguration value3 = getViewModel().catalogOptions.getValue();
         if (value3 != null) {
             List<ProfileEditionListsConfigurationValue> values = value3.getProfessionalAreas();
             if (values != null) {
@@ -165,8 +165,8 @@ public final class ProfessionalExperienceFragment extends BaseFragment {
                     // and "012" both match an id of 12. A code that is not a decimal integer makes
                     // Integer.parseInt throw NumberFormatException. A null code is compared as
                     // null, so it matches an experience with no professional area id.
-                    if (Intrinsics.areEqual(profileCVProfessionalExperience.getProfessionalAreaId(), code != null ? Integer.valueOf(Integer.parseInt(code)) : null)) {
-                        String b = listValue.getLabel();
+                    if (Intrinsics.areEqual(profileCVProfessionalExperience.getProfessionalAreaID(), code != null ? Integer.valueOf(Integer.parseInt(code)) : null)) {
+                        String b = listValue.getValue();
                         if (b != null) {
                             // Selection goes by label, not by code, so entries sharing a label
                             // resolve to whatever index indexOfLabel returns. If several codes
@@ -202,12 +202,12 @@ public final class ProfessionalExperienceFragment extends BaseFragment {
         this.jobItem.listener = new LanteTiaFieldListener(this, 8);
         arrayList2.add(this.jobItem);
         this.sectorItem.setTitle(getString(R.string.label_company_sector));
-        ProfileEditionListsConfiguration value4 = getViewModel().editionListsConfiguration.getValue();
+        ProfileEditionListsConfiguration value4 = getViewModel().catalogOptions.getValue();
         if (value4 != null) {
             List<ProfileEditionListsConfigurationValue> values = value4.getSectors();
             if (values != null) {
                 for (ProfileEditionListsConfigurationValue listValue : values) {
-                    String label = listValue.getLabel();
+                    String label = listValue.getValue();
                     if (label == null) {
                         label = "";
                     }
@@ -219,7 +219,7 @@ public final class ProfessionalExperienceFragment extends BaseFragment {
                 }
             }
         }
-        ProfileEditionListsConfiguration value5 = getViewModel().editionListsConfiguration.getValue();
+        ProfileEditionListsConfiguration value5 = getViewModel().catalogOptions.getValue();
         if (value5 != null) {
             List<ProfileEditionListsConfigurationValue> values = value5.getSectors();
             if (values != null) {
@@ -233,8 +233,8 @@ public final class ProfessionalExperienceFragment extends BaseFragment {
                     // This uses the same matching rule as the professional area: the id is
                     // compared with the parsed code, a non-numeric code throws, and a null code
                     // matches a null sector id.
-                    if (Intrinsics.areEqual(profileCVProfessionalExperience3.getSectorId(), code != null ? Integer.valueOf(Integer.parseInt(code)) : null)) {
-                        String b2 = listValue.getLabel();
+                    if (Intrinsics.areEqual(profileCVProfessionalExperience3.getSectorID(), code != null ? Integer.valueOf(Integer.parseInt(code)) : null)) {
+                        String b2 = listValue.getValue();
                         if (b2 != null) {
                             this.sectorItem.selectIndex(this.sectorItem.indexOfLabel(b2));
                         }
@@ -258,12 +258,12 @@ public final class ProfessionalExperienceFragment extends BaseFragment {
         this.organizationItem.listener = new LanteTiaFieldListener(this, 0);
         arrayList2.add(this.organizationItem);
         this.functionItem.setTitle(getString(R.string.curriculum_function));
-        ProfileEditionListsConfiguration value6 = getViewModel().editionListsConfiguration.getValue();
+        ProfileEditionListsConfiguration value6 = getViewModel().catalogOptions.getValue();
         if (value6 != null) {
             List<ProfileEditionListsConfigurationValue> values = value6.getFunctions();
             if (values != null) {
                 for (ProfileEditionListsConfigurationValue listValue : values) {
-                    String label = listValue.getLabel();
+                    String label = listValue.getValue();
                     if (label == null) {
                         label = "";
                     }
@@ -275,7 +275,7 @@ public final class ProfessionalExperienceFragment extends BaseFragment {
                 }
             }
         }
-        ProfileEditionListsConfiguration value7 = getViewModel().editionListsConfiguration.getValue();
+        ProfileEditionListsConfiguration value7 = getViewModel().catalogOptions.getValue();
         if (value7 != null) {
             List<ProfileEditionListsConfigurationValue> values = value7.getFunctions();
             if (values != null) {
@@ -288,8 +288,8 @@ public final class ProfessionalExperienceFragment extends BaseFragment {
                     String code = listValue.getValue();
                     // This uses the same matching rule as the professional area, applied to the
                     // function id.
-                    if (Intrinsics.areEqual(profileCVProfessionalExperience5.getFunctionId(), code != null ? Integer.valueOf(Integer.parseInt(code)) : null)) {
-                        String b3 = listValue.getLabel();
+                    if (Intrinsics.areEqual(profileCVProfessionalExperience5.getFunctionID(), code != null ? Integer.valueOf(Integer.parseInt(code)) : null)) {
+                        String b3 = listValue.getValue();
                         if (b3 != null) {
                             this.functionItem.selectIndex(this.functionItem.indexOfLabel(b3));
                         }
@@ -322,14 +322,14 @@ public final class ProfessionalExperienceFragment extends BaseFragment {
         }
         // The stored date is parsed only when it is present. A null begin date leaves the field
         // empty rather than passing null to parseDateTime.
-        if (profileCVProfessionalExperience7.getBeginDate() != null) {
+        if (profileCVProfessionalExperience7.getBegin() != null) {
             DateHelper.Companion companion = DateHelper.Companion;
             ProfileCVProfessionalExperience profileCVProfessionalExperience8 = this.currentLanteTia;
             if (profileCVProfessionalExperience8 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("currentLanteTia");
                 throw null;
             }
-            date = DateHelper.Companion.parseDateTime(profileCVProfessionalExperience8.getBeginDate());
+            date = DateHelper.Companion.parseDateTime(profileCVProfessionalExperience8.getBegin());
         } else {
             date = null;
         }
@@ -346,14 +346,14 @@ public final class ProfessionalExperienceFragment extends BaseFragment {
             throw null;
         }
         // The end date follows the same rule: a null end date leaves the field empty.
-        if (profileCVProfessionalExperience9.getEndDate() != null) {
+        if (profileCVProfessionalExperience9.getEnd() != null) {
             DateHelper.Companion companion2 = DateHelper.Companion;
             ProfileCVProfessionalExperience profileCVProfessionalExperience10 = this.currentLanteTia;
             if (profileCVProfessionalExperience10 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("currentLanteTia");
                 throw null;
             }
-            date2 = DateHelper.Companion.parseDateTime(profileCVProfessionalExperience10.getEndDate());
+            date2 = DateHelper.Companion.parseDateTime(profileCVProfessionalExperience10.getEnd());
         } else {
             date2 = null;
         }

@@ -4,13 +4,13 @@ import rd.n_2;
 
 public final class CreationExtrasGetter extends n_2 implements qd.a_2 {
     public final qd.a_2 extrasProducer;
-    public final a2.k_2 fragment;
+    public final app.fragment.k_2 fragment;
 
     /**
      * DocumentScanFragment passes null here, so the extras always come from the fragment fallback
      * below.
      */
-    public CreationExtrasGetter(qd.a_2 function0, a2.k_2 baseFragment) {
+    public CreationExtrasGetter(qd.a_2 function0, app.fragment.k_2 baseFragment) {
         super(0);
         this.extrasProducer = function0;
         this.fragment = baseFragment;
@@ -19,7 +19,7 @@ public final class CreationExtrasGetter extends n_2 implements qd.a_2 {
     @Override
     public final Object c() {
 
-        e2.a_2 creationExtras = this.extrasProducer != null ? (e2.a_2) this.extrasProducer.c() : null;
+        androidx.lifecycle.viewmodel.CreationExtras creationExtras = this.extrasProducer != null ? (androidx.lifecycle.viewmodel.CreationExtras) this.extrasProducer.c() : null;
         // Used when no producer is given or the producer returns null.
         if (creationExtras == null) {
             creationExtras = this.fragment.s0().p();

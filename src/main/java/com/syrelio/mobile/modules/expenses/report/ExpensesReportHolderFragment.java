@@ -24,7 +24,7 @@ import com.syrelio.mobile.R;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
 
-import app.viewmodel2.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.absences.ui2.U4_2;
 
@@ -39,6 +39,7 @@ import kotlin.jvm.internal.Reflection;
  * general tab and a log tab, and any other report gets the single expense form tab.
  */
 public final class ExpensesReportHolderFragment extends BaseActivity implements com.google.android.material.tabs.c_2 {
+    public static final int MODULE_ID = 0;
     public static final int $stable;
     public TabPagerAdapter adapter;
     public TabLayout tabLayout;
