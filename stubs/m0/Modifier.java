@@ -5,7 +5,7 @@ public interface Modifier extends p_2, ui.Modifier, ui.UiModifier, ui.BaseModifi
     Companion Companion = new Companion();
     Companion a = Companion;
 
-    final class Companion extends app.modifier.ModifierCompanion {
+    final class Companion extends app.modifier.ModifierCompanion implements androidx.compose.ui.Modifier.Companion {
         Companion() {
         }
     }

@@ -7,6 +7,10 @@ public interface Modifier {
     /** Modifier.Companion, the empty modifier. */
     m0.Modifier.Companion Companion = m0.Modifier.Companion;
 
+    /** Modifier.Companion as a type; m0.Modifier.Companion is the one. */
+    interface Companion extends Modifier {
+    }
+
     /** The links of this modifier, outermost first. */
     default List<CombinedModifier.Link> links() {
         return List.of();
