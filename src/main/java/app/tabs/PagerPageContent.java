@@ -19,7 +19,7 @@ public final class PagerPageContent implements Function4 {
     }
 
     @Override
-    public final Object invoke4(Object scopeArg, Object pageArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object pageArg, Object composerArg, Object changedArg) {
         PagerScope item = (PagerScope) scopeArg;
         int intValue = ((Number) pageArg).intValue();
         Composer composer = (Composer) composerArg;
@@ -27,7 +27,7 @@ public final class PagerPageContent implements Function4 {
         // The scope must be non-null even though nothing else reads it.
         Intrinsics.checkNotNullParameter(item, "$this$HorizontalPager");
         // (changedArg >> 3) & 14 moves the page slot (bits 4-6) to the first slot; 16 becomes 2.
-        this.pageContent.invoke3(Integer.valueOf(intValue), composer, Integer.valueOf((intValue2 >> 3) & 14));
+        this.pageContent.invoke(Integer.valueOf(intValue), composer, Integer.valueOf((intValue2 >> 3) & 14));
         return Unit.INSTANCE;
     }
 }

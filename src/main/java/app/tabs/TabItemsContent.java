@@ -15,7 +15,7 @@ import s0.Color2;
 import helpers.ComposableLambdas;
 import lambdas.ContentLambda;
 import pager.ScrollState;
-import text.TextStyle;
+import text.FontFamily;
 
 /**
  * Emits one tab per title in list order; an empty list emits no tabs.
@@ -25,10 +25,10 @@ public final class TabItemsContent implements Function2 {
     public final CoroutineScope coroutineScope;
     public final CheckListener onTabClick;
     public final long contentColor;
-    public final TextStyle textStyle;
+    public final FontFamily textStyle;
     public final List titles;
 
-    public TabItemsContent(List<String> list, ScrollState scrollState, CoroutineScope coroutineScope, CheckListener onTabClick, long contentColor, TextStyle textStyle) {
+    public TabItemsContent(List<String> list, ScrollState scrollState, CoroutineScope coroutineScope, CheckListener onTabClick, long contentColor, FontFamily textStyle) {
         this.titles = list;
         this.pagerState = scrollState;
         this.coroutineScope = coroutineScope;
@@ -66,8 +66,8 @@ public final class TabItemsContent implements Function2 {
             final CoroutineScope coroutineScope = this.coroutineScope;
             final CheckListener checkListener = this.onTabClick;
             // Built per tab so each one carries its own index.
-            SelvoTecViewModel selvoTecViewModel = new SelvoTecViewModel(coroutineScope, scrollState, i, checkListener);
-            ContentLambda tabText = ComposableLambdas.composableLambda(composer, -320088018, new TabTextContent(scrollState, i, title, contentColor, textStyle));
+            ScrollToPageAction selvoTecViewModel = new ScrollToPageAction(coroutineScope, scrollState, i, (qd.c_2) checkListener);
+            ContentLambda tabText = ComposableLambdas.composableLambda(composer, -320088018, new TabTextContent(scrollState, i, title, contentColor, (U0.t_2) textStyle));
             Color2.Companion.getClass();
             long unspecified = Color2.unspecified;
             TabItem.tab(selected, selvoTecViewModel, null, false, tabText, null, unspecified, unspecified, null, composer, 14180352, 300);

@@ -92,7 +92,10 @@ public abstract class TabLayoutKt {
         Object rememberedEffect = composerImpl.rememberedValue();
         // Rebuilt when either input changed, or on the first pass.
         if (invalid || rememberedEffect == composerEmpty) {
-            rememberedEffect = new SelectedTabEffect(selectedTab, scrollState, null);
+            final ScrollState pagerState = scrollState;
+            // checkValue (ValueCheckCoroutine.kt) scrolls the pager to selectedTab.
+            rememberedEffect = (Function2<Object, Object, Object>) (scope, continuation) -> ValueCheckCoroutineKt.checkValue(
+                    (CoroutineScope) scope, selectedTab, pagerState, (kotlin.coroutines.Continuation) continuation);
             composerImpl.updateRememberedValue(rememberedEffect);
         }
         Function2 function2 = (Function2) rememberedEffect;
@@ -157,6 +160,6 @@ public abstract class TabLayoutKt {
             return;
         }
         // Restarting passes the original flags, so an omitted contentColor is replaced again.
-        composerScopeW.updateScope = new TabLayoutRecomposer(tabTitles, selectedTab, onTabClick, contentColor, pageContent, changed, changed2);
+        composerScopeW.updateScope = new TabRowContent(tabTitles, selectedTab, (qd.c_2) onTabClick, contentColor, (h0.d_2) pageContent, changed, changed2);
     }
 }
