@@ -1,0 +1,11 @@
+// Stands for Compose UI's ClipKt.clip (a): the modifier with a clip link holding its shape.
+package app.learning2;
+
+public final class M4_2 {
+    private M4_2() {
+    }
+
+    public static m0.p_2 a(androidx.compose.ui.Modifier modifier, Object shape) {
+        return modifier.with("clip", shape);
+    }
+}
