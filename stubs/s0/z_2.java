@@ -6,6 +6,8 @@ public final class z_2 extends Color2 {
     public static final long c = 0xFF888888L << 32;
     public static final long e = 0xFF000000L << 32;
     public static final long g = 0xFFFFFFFFL << 32;
+    /** Transparent. */
+    public static final long j = 0L;
 
     public z_2(long value) {
         super(value);

@@ -18,4 +18,9 @@ public class NavController extends navigation.NavController {
     public static void navigateDefault(NavController controller, String route, NavOptions options, int defaults) {
         navigate(controller, route, options, defaults);
     }
+
+    /** navigate with Kotlin's default-arguments name. */
+    public static void navigate$default(NavController controller, String route, NavOptions options, int defaults) {
+        navigate(controller, route, options, defaults);
+    }
 }
