@@ -5,7 +5,7 @@ public final class Borders {
     private Borders() {
     }
 
-    public static m0.p_2 border(androidx.compose.ui.Modifier modifier, float width, long color, Object shape) {
+    public static androidx.compose.ui.CombinedModifier border(androidx.compose.ui.Modifier modifier, float width, long color, Object shape) {
         return modifier.with("border", width, color, shape);
     }
 }

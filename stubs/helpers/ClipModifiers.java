@@ -5,7 +5,7 @@ public final class ClipModifiers {
     private ClipModifiers() {
     }
 
-    public static m0.p_2 clip(androidx.compose.ui.Modifier modifier, Object shape) {
+    public static androidx.compose.ui.CombinedModifier clip(androidx.compose.ui.Modifier modifier, Object shape) {
         return app.learning2.M4_2.a(modifier, shape);
     }
 }

@@ -14,4 +14,8 @@ public final class AlignmentHolder {
     /** Alignment. */
     public interface Alignment {
     }
+
+    /** The companion as a type (Dp.Companion where the code reads it so); m0.b_2 is one. */
+    public interface Companion {
+    }
 }

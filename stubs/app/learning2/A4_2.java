@@ -5,7 +5,7 @@ public final class A4_2 {
     private A4_2() {
     }
 
-    public static m0.p_2 a(androidx.compose.ui.Modifier modifier, Object inspectorInfo, Object factory) {
+    public static androidx.compose.ui.CombinedModifier a(androidx.compose.ui.Modifier modifier, Object inspectorInfo, Object factory) {
         return modifier.with("composed", factory);
     }
 }

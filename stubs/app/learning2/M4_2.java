@@ -5,7 +5,7 @@ public final class M4_2 {
     private M4_2() {
     }
 
-    public static m0.p_2 a(androidx.compose.ui.Modifier modifier, Object shape) {
+    public static androidx.compose.ui.CombinedModifier a(androidx.compose.ui.Modifier modifier, Object shape) {
         return modifier.with("clip", shape);
     }
 }
