@@ -45,8 +45,8 @@ import presence.realtime.PresenceRealTimeViewModel;
 import presence.realtime.ResultCombiner3;
 import presence.realtime.WorkingDaysCallback;
 
-import results.LaunchResult;
-import results.LaunchResultCallback;
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
 
 import rows.RowMapper;
 
@@ -73,23 +73,23 @@ import java.util.List;
  * object it acts on. The target's runtime type must match the cast used for that kind, or a
  * ClassCastException follows.
  */
-public final class CallbackDispatcher implements RefreshListener, Consumer, GuardedBlock, DatabaseOperation, LaunchResultCallback, TriFunction, ValueCallback {
+public final class CallbackDispatcher implements RefreshListener, Consumer, GuardedBlock, DatabaseOperation, ActivityResultCallback, TriFunction, ValueCallback {
     public final int kind;
     public final Object target;
 
     @Override
-    public final void onResult(Object obj) {
+    public final void onActivityResult(Object obj) {
         // Kind 13 expects an AbsencesFragment target; every other kind expects a
         // PresenceRealTimeFragment.
         Object target = this.target;
         int kind = this.kind;
-        LaunchResult result = (LaunchResult) obj;
+        ActivityResult result = (ActivityResult) obj;
         switch (kind) {
             case 13:
                 int marker = AbsencesFragment.DEFAULT_INDEX;
                 AbsencesFragment fragment = (AbsencesFragment) target;
                 NullChecks.checkNotNull(fragment, "this$0");
-                int resultCode = result.resultCode;
+                int resultCode = result.getResultCode();
                 Integer loadedYear = null;
                 // -1 is Activity.RESULT_OK. Only a successful result empties the request list, so
                 // a cancelled launch keeps the rows already shown.
@@ -135,7 +135,7 @@ public final class CallbackDispatcher implements RefreshListener, Consumer, Guar
                 NullChecks.checkNotNull(presenceFragment, "this$0");
                 // The tab is reloaded only on RESULT_OK; any other result leaves the current data
                 // in place.
-                if (result.resultCode == -1) {
+                if (result.getResultCode() == -1) {
                     presenceFragment.reloadCurrentTab();
                 }
                 break;

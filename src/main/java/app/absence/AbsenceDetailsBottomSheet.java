@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
-import app.fragment.k_2;
+import androidx.fragment.app.Fragment;
 
 import app.absences.ui2.U4_2;
 
@@ -87,9 +87,9 @@ public final class AbsenceDetailsBottomSheet extends com.google.android.material
    }
 
    public static final class ViewModelStoreSupplier extends n_2 implements qd.a_2 {
-      public final k_2 fragment;
+      public final Fragment fragment;
 
-      public ViewModelStoreSupplier(k_2 fragment) {
+      public ViewModelStoreSupplier(Fragment fragment) {
          super(0);
          this.fragment = fragment;
       }
@@ -102,9 +102,9 @@ public final class AbsenceDetailsBottomSheet extends com.google.android.material
 
    public static final class ViewModelCreationExtrasSupplier extends n_2 implements qd.a_2 {
       public final qd.a_2 extrasProducer;
-      public final k_2 fragment;
+      public final Fragment fragment;
 
-      public ViewModelCreationExtrasSupplier(qd.a_2 extrasProducer, k_2 fragment) {
+      public ViewModelCreationExtrasSupplier(qd.a_2 extrasProducer, Fragment fragment) {
          super(0);
          this.extrasProducer = extrasProducer;
          this.fragment = fragment;
@@ -121,15 +121,15 @@ public final class AbsenceDetailsBottomSheet extends com.google.android.material
             }
          }
 
-         extras = this.fragment.s0().p();
+         extras = this.fragment.requireActivity().getDefaultViewModelCreationExtras();
          return extras;
       }
    }
 
    public static final class ViewModelFactorySupplier extends n_2 implements qd.a_2 {
-      public final k_2 fragment;
+      public final Fragment fragment;
 
-      public ViewModelFactorySupplier(k_2 fragment) {
+      public ViewModelFactorySupplier(Fragment fragment) {
          super(0);
          this.fragment = fragment;
       }
