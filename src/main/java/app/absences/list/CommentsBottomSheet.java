@@ -26,7 +26,7 @@ import p8.FormItem;
 import rd.Intrinsics;
 import rd.LambdaBase;
 import rd.Reflection;
-import u1.ContextCompat;
+import androidx.core.content.ContextCompat;
 import x8.FormSection;
 
 /**
@@ -49,11 +49,11 @@ public final class CommentsBottomSheet extends com.google.android.material.botto
     /**
      * This class builds it with a null producer, so c() always returns fragment.s0().p().
      */
-    public static final class CreationExtrasSupplier extends LambdaBase implements kotlin.jvm.functions.Function0 {
+    public static final class CreationExtrasSupplier extends LambdaBase implements qd.a_2 {
         public final kotlin.jvm.functions.Function0 producer;
-        public final BaseFragment fragment;
+        public final androidx.fragment.app.Fragment fragment;
 
-        public CreationExtrasSupplier(kotlin.jvm.functions.Function0 producer, BaseFragment fragment) {
+        public CreationExtrasSupplier(kotlin.jvm.functions.Function0 producer, androidx.fragment.app.Fragment fragment) {
             super(0);
             this.producer = producer;
             this.fragment = fragment;
@@ -64,19 +64,19 @@ public final class CommentsBottomSheet extends com.google.android.material.botto
             kotlin.jvm.functions.Function0 producer = this.producer;
             // Extras from the producer win; otherwise the activity's defaults are used
             if (producer != null) {
-                CreationExtras extras = (CreationExtras) producer.c();
+                CreationExtras extras = (CreationExtras) producer.invoke();
                 if (extras != null) {
                     return extras;
                 }
             }
-            return fragment.s0().p();
+            return fragment.requireActivity().getDefaultViewModelCreationExtras();
         }
     }
 
-    public static final class ViewModelFactorySupplier extends LambdaBase implements kotlin.jvm.functions.Function0 {
-        public final BaseFragment fragment;
+    public static final class ViewModelFactorySupplier extends LambdaBase implements qd.a_2 {
+        public final androidx.fragment.app.Fragment fragment;
 
-        public ViewModelFactorySupplier(BaseFragment fragment) {
+        public ViewModelFactorySupplier(androidx.fragment.app.Fragment fragment) {
             super(0);
             this.fragment = fragment;
         }
@@ -87,10 +87,10 @@ public final class CommentsBottomSheet extends com.google.android.material.botto
         }
     }
 
-    public static final class ViewModelStoreSupplier extends LambdaBase implements kotlin.jvm.functions.Function0 {
-        public final BaseFragment fragment;
+    public static final class ViewModelStoreSupplier extends LambdaBase implements qd.a_2 {
+        public final androidx.fragment.app.Fragment fragment;
 
-        public ViewModelStoreSupplier(BaseFragment fragment) {
+        public ViewModelStoreSupplier(androidx.fragment.app.Fragment fragment) {
             super(0);
             this.fragment = fragment;
         }
@@ -121,7 +121,7 @@ public final class CommentsBottomSheet extends com.google.android.material.botto
         // Both branches call t0(). Only the color id depends on enabled.
         Context context = enabled ? t0() : t0();
         int colorId = enabled ? 2131099805 : 2131099929;
-        int colorRes = ContextCompat.b(context, colorId);
+        int colorRes = ContextCompat.getColor(context, colorId);
         Button button3 = saveButton;
         if (button3 != null) {
             button3.setTextColor(colorRes);
@@ -142,7 +142,7 @@ public final class CommentsBottomSheet extends com.google.android.material.botto
     public final void c0(Bundle bundle) {
         super.c0(bundle);
         E0();
-        getViewModel().h(this, new ScreenObserver(this, 22));
+        getViewModel().observeEvents(this, new ScreenObserver(this, 22));
     }
 
     @Override

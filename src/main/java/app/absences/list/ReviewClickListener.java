@@ -54,8 +54,8 @@ public final class ReviewClickListener implements View.OnClickListener {
             // The review is sent for the view model's current holiday request.
             default: {
                 NullChecks.checkParameter(sheet, "this$0");
-                AbsencesViewModel viewModel = sheet.getAbsencesViewModel();
-                HolidayRequest holidayRequest = (HolidayRequest) sheet.getAbsencesViewModel().holidayRequest.getValue();
+                AbsencesViewModel viewModel = sheet.getViewModel();
+                HolidayRequest holidayRequest = (HolidayRequest) sheet.getViewModel().holidayRequest.getValue();
                 Integer requestId;
                 int id;
                 // A missing request or request id is sent as id 0.
