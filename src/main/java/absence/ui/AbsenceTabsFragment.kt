@@ -8,6 +8,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 
+import androidx.activity.result.ActivityResult
+import androidx.activity.result.ActivityResultCallback
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.fragment.app.activityViewModels
@@ -48,25 +50,25 @@ class AbsenceTabsFragment : BaseFragment(),
     }
 
     private var binding: FragmentAbsenceRequestDetailBinding? = null
-    private lateinit var adapter: RequestPagerAdapter
+    lateinit var pagerAdapter: TabsPagerAdapter
     /**
      * These are vars because a restored state swaps in the instances already held by
      * childFragmentManager.
      */
     private var summaryFragment: AbsenceSummaryRequestDetailFragment = AbsenceSummaryRequestDetailFragment()
-    private var historyFragment: AbsenceRequestDetailHistoryFragment = AbsenceRequestDetailHistoryFragment()
+    private var historyFragment: HistoryFragment = HistoryFragment()
     /**
      * This is the only page shown for PERMISSION_IT requests.
      */
     private val placeholder = PlaceholderFragment()
 
-    private val requestViewModel: AbsenceRequestViewModel by activityViewModels()
+    val requestViewModel: AbsenceRequestViewModel by activityViewModels()
 
     private val historyViewModel: AbsenceHistoryViewModel by activityViewModels()
 
     private val tracker = OptionsBottomSheet()
 
-    private val dialogHelper = ReviewDialog()
+    @JvmField val dialogHelper = ReviewDialog()
 
     private val reviewDialog = InfoDialog()
 
@@ -74,7 +76,7 @@ class AbsenceTabsFragment : BaseFragment(),
      * The launcher is registered at construction, because registering after the fragment is
      * created is not allowed.
      */
-    private val formLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), TabsCallback(this))
+    private val formLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), TabsCallback(this) as ActivityResultCallback<ActivityResult>)
 
     private var backButton: AppCompatImageView? = null
 
@@ -217,14 +219,14 @@ class AbsenceTabsFragment : BaseFragment(),
             summaryFragment = childFragmentManager.findFragmentByTag( savedInstanceState.getString(
                 "REQUEST_SUMMARY_FRAGMENT")) as AbsenceSummaryRequestDetailFragment
             historyFragment = childFragmentManager.findFragmentByTag( savedInstanceState.getString(
-                "REQUEST_HISTORY_FRAGMENT")) as AbsenceRequestDetailHistoryFragment
+                "REQUEST_HISTORY_FRAGMENT")) as HistoryFragment
         }
 
         // This runs after the restore so that a restored summary instance also gets the flag.
         summaryFragment.readOnly = readOnly
 
-        adapter = RequestPagerAdapter(
-            childFragmentManager, lifecycle
+        pagerAdapter = TabsPagerAdapter(
+            L(), lifecycle
         ).apply {
 
             // PERMISSION_IT shows a single untitled placeholder page with the tabs hidden.
@@ -252,14 +254,14 @@ class AbsenceTabsFragment : BaseFragment(),
 
         // With a limit of 2, both tab pages stay created while the other one is visible.
         binding!!.viewPager.offscreenPageLimit = 2
-        binding!!.viewPager.adapter = adapter
-        binding!!.tabLayout.a(this)
+        binding!!.viewPager.adapter = pagerAdapter
+        binding!!.tabLayout.addOnTabSelectedListener(this)
 
-        com.google.android.material.tabs.f_2(
+        com.google.android.material.tabs.TabLayoutMediator(
             binding!!.tabLayout,  binding!!.viewPager, TabsCallback(
                 this@AbsenceTabsFragment
             )
-        ).a()
+        ).attach()
 
         // ViewPager2 clamps the index to the page count, so with the single placeholder page any
         // tab index lands on 0.

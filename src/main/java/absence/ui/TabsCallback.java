@@ -37,7 +37,7 @@ public final class TabsCallback implements b_2, com.google.android.material.tabs
                 str = (String) arrayList.get(position);
             }
             m_2.d(str);
-            tab.b(str);
+            tab.setText(str);
             return;
         }
         // Reached only when the host has no pagerAdapter yet.
