@@ -40,7 +40,7 @@ public final class ApplyDateObserver implements Function1 {
                 // Recalculates only when all of these hold: the date is non-null, it differs from
                 // the stored date, the field was edited, and the request is full-day or has
                 // pending changes. Echoes of the stored value are ignored, so updates do not loop.
-                if (date != null && !date.equals(absenceRequestFragment.getViewModel().startDate.d()) && formItem.isEdited && (absenceRequestFragment.isFullDay || absenceRequestFragment.hasPendingChanges)) {
+                if (date != null && !date.equals(absenceRequestFragment.getViewModel().fileErrorState.getValue()) && formItem.isEdited && (absenceRequestFragment.isFullDay || absenceRequestFragment.hasPendingChanges)) {
                     absenceRequestFragment.recalculateDates();
                 }
                 return Unit.INSTANCE;
@@ -49,7 +49,7 @@ public final class ApplyDateObserver implements Function1 {
                 int i = AbsenceRequestFragment.DEFAULT_VALUE;
                 Intrinsics.g(absenceRequestFragment, "this$0");
                 Intrinsics.g(formItem, "$this_apply");
-                if (date != null && !date.equals(absenceRequestFragment.getViewModel().endDate.d()) && formItem.isEdited && (absenceRequestFragment.isFullDay || absenceRequestFragment.hasPendingChanges)) {
+                if (date != null && !date.equals(absenceRequestFragment.getViewModel().reasonsState.getValue()) && formItem.isEdited && (absenceRequestFragment.isFullDay || absenceRequestFragment.hasPendingChanges)) {
                     absenceRequestFragment.recalculateDates();
                 }
                 return Unit.INSTANCE;
