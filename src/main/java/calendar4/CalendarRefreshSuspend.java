@@ -3,8 +3,8 @@ package calendar4;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 import kotlin.Unit;
-import id.CoroutineSingletons;
-import jd.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.Continuation;
@@ -13,7 +13,7 @@ import kotlin.coroutines.Continuation;
  * Coroutine that refreshes planning and outside-shift data, syncing calendar filters first when
  * asked.
  */
-public final class CalendarRefreshSuspend extends SuspendLambda implements Function2 {
+public final class CalendarRefreshSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean refresh;
     public final CalendarViewModel viewModel;
 
@@ -25,12 +25,12 @@ public final class CalendarRefreshSuspend extends SuspendLambda implements Funct
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((CalendarRefreshSuspend) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+        return ((CalendarRefreshSuspend) (Object) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> $completion) {
-        return new CalendarRefreshSuspend(this.refresh, this.viewModel, (Continuation) $completion);
+        return (Continuation) new CalendarRefreshSuspend(this.refresh, this.viewModel, (Continuation) $completion);
     }
 
     @Override

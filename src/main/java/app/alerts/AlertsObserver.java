@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import ui.feedback.AlertDialogs;
 
-import app.contracts2.ItemsProperty;
+import kotlin.reflect.KProperty;
 
 /**
  * One class serves two streams chosen by type: 0 handles UI events, and any other value handles
@@ -41,7 +41,7 @@ public final class AlertsObserver implements Observer {
                 Intrinsics.checkNotNull(binding);
                 // Every event stops the pull-to-refresh spinner and clears the loading flag.
                 binding.refreshLayout.setRefreshing(false);
-                fragment.loading = false;
+                fragment.isLoading = false;
                 // Only connection errors show a snackbar; other events just end the refresh.
                 if (event instanceof UiEvent.GenericConnectionError) {
                     AlertDialogs.SnackbarBuilder.make$default(AlertDialogs.INSTANCE, fragment.requireView(), 2132017956, 2, null, 24).show();
@@ -61,22 +61,22 @@ public final class AlertsObserver implements Observer {
                 if (alertsList.isEmpty()) {
                     RecyclerRefreshBinding emptyBinding = fragment.binding;
                     Intrinsics.checkNotNull(emptyBinding);
-                    emptyBinding.emptyContainer.setVisibility(0);
+                    emptyBinding.emptyStateContainer.setVisibility(0);
                 } else {
                     fragment.getViewModel();
-                    fragment.loading = false;
-                    fragment.itemCount = alertsList.size();
+                    fragment.isLoading = false;
+                    fragment.loadedCount = alertsList.size();
                     RecyclerRefreshBinding listBinding = fragment.binding;
                     Intrinsics.checkNotNull(listBinding);
                     // 8 is View.GONE, which hides the empty container so the list can take its
                     // space.
-                    listBinding.emptyContainer.setVisibility(8);
+                    listBinding.emptyStateContainer.setVisibility(8);
                     AlertsListAdapter adapter = fragment.alertsListAdapter;
                     if (adapter == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("alertsListAdapter");
                     }
 
-                    ItemsProperty property = AlertsListAdapter.propertyDelegates[0];
+                    KProperty property = AlertsListAdapter.propertyDelegates[0];
                     // Writing through the property delegate triggers the DiffUtil dispatch in
                     // AlertsListAdapter.
                     adapter.alertsList.c(property, alertsList);

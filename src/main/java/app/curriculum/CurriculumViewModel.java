@@ -40,6 +40,7 @@ import java.util.List;
  */
 public final class CurriculumViewModel extends BaseViewModel {
 
+    public static final int $stable = 0;
     public static final int DEFAULT_INDEX = 0;
 
     public final C_2 degreeChanged = new C_2();
@@ -48,23 +49,23 @@ public final class CurriculumViewModel extends BaseViewModel {
     public final C_2 trainingChanged = new C_2();
     public final C_2 languageChanged = new C_2();
     public final C_2 personalData = new C_2();
-    public final C_2 catalogOptions = new C_2();
+    public final C_2<ProfileEditionListsConfiguration> catalogOptions = new C_2<>();
 
-    public final C_2 currentDegree = new C_2();
-    public final C_2 currentExperience = new C_2();
-    public final C_2 currentLanguage = new C_2();
-    public final C_2 currentTraining = new C_2();
+    public final C_2<ProfileCVDegree> currentDegree = new C_2<>();
+    public final C_2<ProfileCVExperienceArea> currentExperience = new C_2<>();
+    public final C_2<ProfileCvLanguage> currentLanguage = new C_2<>();
+    public final C_2<ProfileCVTraining> currentTraining = new C_2<>();
 
-    public final C_2 currentProfessional = new C_2();
-    public final C_2 degreeDraft = new C_2();
-    public final C_2 experienceDraft = new C_2();
-    public final C_2 languageDraft = new C_2();
+    public final C_2<ProfileCVProfessionalExperience> currentProfessional = new C_2<>();
+    public final C_2<ProfileCVDegree> degreeDraft = new C_2<>();
+    public final C_2<ProfileCVExperienceArea> experienceDraft = new C_2<>();
+    public final C_2<ProfileCvLanguage> languageDraft = new C_2<>();
     public final C_2 degreeAttachment = new C_2();
     public final C_2 fileAttachment = new C_2();
-    public final C_2 trainingDraft = new C_2();
-    public final C_2 professionalDraft = new C_2();
+    public final C_2<ProfileCVTraining> trainingDraft = new C_2<>();
+    public final C_2<ProfileCVProfessionalExperience> professionalDraft = new C_2<>();
     public final C_2 trainingAttachment = new C_2();
-    public final C_2 attachedFile = new C_2();
+    public final C_2<AttachFile> attachedFile = new C_2<>();
     /**
      * Built once for each view model. Both branches of loadCurriculum pass this list to
      * getEditionLists.
@@ -89,26 +90,26 @@ public final class CurriculumViewModel extends BaseViewModel {
             // Each step reads the same field from the draft and the current object, using null for
             // whichever object is absent. When both are absent, every pair is null against null.
             // When only one is absent, its nulls are checked against the other object's fields.
-            boolean hasChanged = !rd.m_2.b(degree != null ? degree.getName() : null, current != null ? current.getName() : null);
+            boolean hasChanged = !rd.m_2.b(degree != null ? degree.getQualificationName() : null, current != null ? current.getQualificationName() : null);
             // The first field reported as changed sets changed to true and skips the remaining
             // checks. The order of the checks therefore affects only how many fields are read, not
             // the result.
             if (!hasChanged) {
                 degree = (ProfileCVDegree) degreeDraft.d();
                 current = (ProfileCVDegree) currentDegree.d();
-                hasChanged = !rd.m_2.b(degree != null ? degree.getTypeId() : null, current != null ? current.getTypeId() : null);
+                hasChanged = !rd.m_2.b(degree != null ? degree.getQualificationID() : null, current != null ? current.getQualificationID() : null);
                 if (!hasChanged) {
                     degree = (ProfileCVDegree) degreeDraft.d();
                     current = (ProfileCVDegree) currentDegree.d();
-                    hasChanged = !rd.m_2.b(degree != null ? degree.getStatusId() : null, current != null ? current.getStatusId() : null);
+                    hasChanged = !rd.m_2.b(degree != null ? degree.getStatusID() : null, current != null ? current.getStatusID() : null);
                     if (!hasChanged) {
                         degree = (ProfileCVDegree) degreeDraft.d();
                         current = (ProfileCVDegree) currentDegree.d();
-                        hasChanged = !rd.m_2.b(degree != null ? degree.getCenter() : null, current != null ? current.getCenter() : null);
+                        hasChanged = !rd.m_2.b(degree != null ? degree.getCenterName() : null, current != null ? current.getCenterName() : null);
                         if (!hasChanged) {
                             degree = (ProfileCVDegree) degreeDraft.d();
                             current = (ProfileCVDegree) currentDegree.d();
-                            hasChanged = !rd.m_2.b(degree != null ? degree.getStartDate() : null, current != null ? current.getStartDate() : null);
+                            hasChanged = !rd.m_2.b(degree != null ? degree.getBeginDate() : null, current != null ? current.getBeginDate() : null);
                             if (!hasChanged) {
                                 degree = (ProfileCVDegree) degreeDraft.d();
                                 current = (ProfileCVDegree) currentDegree.d();
@@ -116,7 +117,7 @@ public final class CurriculumViewModel extends BaseViewModel {
                                 if (!hasChanged) {
                                     degree = (ProfileCVDegree) degreeDraft.d();
                                     current = (ProfileCVDegree) currentDegree.d();
-                                    hasChanged = !rd.m_2.b(degree != null ? degree.getComments() : null, current != null ? current.getComments() : null);
+                                    hasChanged = !rd.m_2.b(degree != null ? degree.getRemarks() : null, current != null ? current.getRemarks() : null);
                                     if (!hasChanged) {
                                         degree = (ProfileCVDegree) degreeDraft.d();
                                         current = (ProfileCVDegree) currentDegree.d();
@@ -174,7 +175,7 @@ public final class CurriculumViewModel extends BaseViewModel {
                 if (!hasChanged) {
                     area = (ProfileCVExperienceArea) experienceDraft.d();
                     current = (ProfileCVExperienceArea) currentExperience.d();
-                    changed = !rd.m_2.b(area != null ? area.getDescription() : null, current != null ? current.getDescription() : null);
+                    changed = !rd.m_2.b(area != null ? area.getRemarks() : null, current != null ? current.getRemarks() : null);
                 } else {
                     changed = true;
                 }
@@ -198,11 +199,11 @@ public final class CurriculumViewModel extends BaseViewModel {
             if (!hasChanged) {
                 language = (ProfileCvLanguage) languageDraft.d();
                 current = (ProfileCvLanguage) currentLanguage.d();
-                hasChanged = !rd.m_2.b(language != null ? language.getSpokenLevelId() : null, current != null ? current.getSpokenLevelId() : null);
+                hasChanged = !rd.m_2.b(language != null ? language.getSpeakId() : null, current != null ? current.getSpeakId() : null);
                 if (!hasChanged) {
                     language = (ProfileCvLanguage) languageDraft.d();
                     current = (ProfileCvLanguage) currentLanguage.d();
-                    hasChanged = !rd.m_2.b(language != null ? language.getWrittenLevelId() : null, current != null ? current.getWrittenLevelId() : null);
+                    hasChanged = !rd.m_2.b(language != null ? language.getWriteId() : null, current != null ? current.getWriteId() : null);
                     if (!hasChanged) {
                         language = (ProfileCvLanguage) languageDraft.d();
                         current = (ProfileCvLanguage) currentLanguage.d();
@@ -230,39 +231,39 @@ public final class CurriculumViewModel extends BaseViewModel {
         if (value) {
             ProfileCVProfessionalExperience experience = (ProfileCVProfessionalExperience) professionalDraft.d();
             ProfileCVProfessionalExperience current = (ProfileCVProfessionalExperience) currentProfessional.d();
-            boolean hasChanged = !rd.m_2.b(experience != null ? experience.getCompany() : null, current != null ? current.getCompany() : null);
+            boolean hasChanged = !rd.m_2.b(experience != null ? experience.getOrganization() : null, current != null ? current.getOrganization() : null);
             if (!hasChanged) {
                 experience = (ProfileCVProfessionalExperience) professionalDraft.d();
                 current = (ProfileCVProfessionalExperience) currentProfessional.d();
-                hasChanged = !rd.m_2.b(experience != null ? experience.getPosition() : null, current != null ? current.getPosition() : null);
+                hasChanged = !rd.m_2.b(experience != null ? experience.getJob() : null, current != null ? current.getJob() : null);
                 if (!hasChanged) {
                     experience = (ProfileCVProfessionalExperience) professionalDraft.d();
                     current = (ProfileCVProfessionalExperience) currentProfessional.d();
-                    hasChanged = !rd.m_2.b(experience != null ? experience.getSectorId() : null, current != null ? current.getSectorId() : null);
+                    hasChanged = !rd.m_2.b(experience != null ? experience.getSectorID() : null, current != null ? current.getSectorID() : null);
                     if (!hasChanged) {
                         experience = (ProfileCVProfessionalExperience) professionalDraft.d();
                         current = (ProfileCVProfessionalExperience) currentProfessional.d();
-                        hasChanged = !rd.m_2.b(experience != null ? experience.getProfessionalAreaId() : null, current != null ? current.getProfessionalAreaId() : null);
+                        hasChanged = !rd.m_2.b(experience != null ? experience.getProfessionalAreaID() : null, current != null ? current.getProfessionalAreaID() : null);
                         if (!hasChanged) {
                             experience = (ProfileCVProfessionalExperience) professionalDraft.d();
                             current = (ProfileCVProfessionalExperience) currentProfessional.d();
-                            hasChanged = !rd.m_2.b(experience != null ? experience.getStartDate() : null, current != null ? current.getStartDate() : null);
+                            hasChanged = !rd.m_2.b(experience != null ? experience.getBegin() : null, current != null ? current.getBegin() : null);
                             if (!hasChanged) {
                                 experience = (ProfileCVProfessionalExperience) professionalDraft.d();
                                 current = (ProfileCVProfessionalExperience) currentProfessional.d();
-                                hasChanged = !rd.m_2.b(experience != null ? experience.getEndDate() : null, current != null ? current.getEndDate() : null);
+                                hasChanged = !rd.m_2.b(experience != null ? experience.getEnd() : null, current != null ? current.getEnd() : null);
                                 if (!hasChanged) {
                                     experience = (ProfileCVProfessionalExperience) professionalDraft.d();
                                     current = (ProfileCVProfessionalExperience) currentProfessional.d();
-                                    hasChanged = !rd.m_2.b(experience != null ? experience.getDescription() : null, current != null ? current.getDescription() : null);
+                                    hasChanged = !rd.m_2.b(experience != null ? experience.getDetails() : null, current != null ? current.getDetails() : null);
                                     if (!hasChanged) {
                                         experience = (ProfileCVProfessionalExperience) professionalDraft.d();
                                         current = (ProfileCVProfessionalExperience) currentProfessional.d();
-                                        hasChanged = !rd.m_2.b(experience != null ? experience.getCity() : null, current != null ? current.getCity() : null);
+                                        hasChanged = !rd.m_2.b(experience != null ? experience.getCountry() : null, current != null ? current.getCountry() : null);
                                         if (!hasChanged) {
                                             experience = (ProfileCVProfessionalExperience) professionalDraft.d();
                                             current = (ProfileCVProfessionalExperience) currentProfessional.d();
-                                            changed = !rd.m_2.b(experience != null ? experience.getFunctionId() : null, current != null ? current.getFunctionId() : null);
+                                            changed = !rd.m_2.b(experience != null ? experience.getFunctionID() : null, current != null ? current.getFunctionID() : null);
                                         } else {
                                             changed = true;
                                         }
@@ -304,11 +305,11 @@ public final class CurriculumViewModel extends BaseViewModel {
             if (!hasChanged) {
                 training = (ProfileCVTraining) trainingDraft.d();
                 current = (ProfileCVTraining) currentTraining.d();
-                hasChanged = !rd.m_2.b(training != null ? training.getTypeId() : null, current != null ? current.getTypeId() : null);
+                hasChanged = !rd.m_2.b(training != null ? training.getKnowledgeAreaID() : null, current != null ? current.getKnowledgeAreaID() : null);
                 if (!hasChanged) {
                     training = (ProfileCVTraining) trainingDraft.d();
                     current = (ProfileCVTraining) currentTraining.d();
-                    hasChanged = !rd.m_2.b(training != null ? training.getCenter() : null, current != null ? current.getCenter() : null);
+                    hasChanged = !rd.m_2.b(training != null ? training.getCenterName() : null, current != null ? current.getCenterName() : null);
                     if (!hasChanged) {
                         training = (ProfileCVTraining) trainingDraft.d();
                         current = (ProfileCVTraining) currentTraining.d();
@@ -316,7 +317,7 @@ public final class CurriculumViewModel extends BaseViewModel {
                         if (!hasChanged) {
                             training = (ProfileCVTraining) trainingDraft.d();
                             current = (ProfileCVTraining) currentTraining.d();
-                            hasChanged = !rd.m_2.b(training != null ? training.getStartDate() : null, current != null ? current.getStartDate() : null);
+                            hasChanged = !rd.m_2.b(training != null ? training.getBeginDate() : null, current != null ? current.getBeginDate() : null);
                             if (!hasChanged) {
                                 training = (ProfileCVTraining) trainingDraft.d();
                                 current = (ProfileCVTraining) currentTraining.d();
@@ -324,7 +325,7 @@ public final class CurriculumViewModel extends BaseViewModel {
                                 if (!hasChanged) {
                                     training = (ProfileCVTraining) trainingDraft.d();
                                     current = (ProfileCVTraining) currentTraining.d();
-                                    changed = !rd.m_2.b(training != null ? training.getHours() : null, current != null ? current.getHours() : null);
+                                    changed = !rd.m_2.b(training != null ? training.getLength() : null, current != null ? current.getHours() : null);
                                 } else {
                                     changed = true;
                                 }
@@ -359,7 +360,7 @@ public final class CurriculumViewModel extends BaseViewModel {
         tc.e_2 request = repository.networking.postData(url, body, sessionContext);
         DownloadResultConsumer resultConsumer = new DownloadResultConsumer(attachFile, 14, this);
         CurriculumCallback onSuccess = new CurriculumCallback(resultConsumer, 23);
-        EmployeeViewModel errorHandler = new EmployeeViewModel(this, 13);
+        CurriculumResultHandler errorHandler = new CurriculumResultHandler(this, 13);
         Bc.e_2 disposable = request.n(onSuccess, new CurriculumCallback(errorHandler, 25));
         // Keeps this subscription handle in cancellables alongside the others this view model
         // holds.
@@ -409,9 +410,9 @@ public final class CurriculumViewModel extends BaseViewModel {
             // callback together.
             tc.e_2 request = tc.e_2.t(new zc.a_2.d_2(dispatcher), tc.d_2.a, degrees, experiences, jobs, languages,
                     professionalExperiences, trainings, actions, personalDataRequest, editionLists);
-            EmployeeViewModel resultHandler = new EmployeeViewModel(this, 21);
+            CurriculumResultHandler resultHandler = new CurriculumResultHandler(this, 21);
             CurriculumCallback onSuccess = new CurriculumCallback(resultHandler, 8);
-            EmployeeViewModel errorHandler = new EmployeeViewModel(this, 0);
+            CurriculumResultHandler errorHandler = new CurriculumResultHandler(this, 0);
             cancellables.d(request.n(onSuccess, new CurriculumCallback(errorHandler, 9)));
         } else {
             EmployeeRepository repository = (EmployeeRepository) getSession().getReportService();
@@ -442,9 +443,9 @@ public final class CurriculumViewModel extends BaseViewModel {
             // hierarchical branch keeps this order and adds actions after trainings.
             tc.e_2 request = tc.e_2.t(new zc.a_2.c_2(zipper), tc.d_2.a, degrees, experiences, jobs, languages,
                     professionalExperiences, trainings, personalDataRequest, editionLists);
-            EmployeeViewModel resultHandler = new EmployeeViewModel(this, 10);
+            CurriculumResultHandler resultHandler = new CurriculumResultHandler(this, 10);
             CurriculumCallback onSuccess = new CurriculumCallback(resultHandler, 24);
-            EmployeeViewModel errorHandler = new EmployeeViewModel(this, 17);
+            CurriculumResultHandler errorHandler = new CurriculumResultHandler(this, 17);
             // In this branch the error handler is wrapped in a CallbackDispatcher, while the
             // hierarchical branch wraps its error handler in a CurriculumCallback.
             cancellables.d(request.n(onSuccess, new CallbackDispatcher(errorHandler, 2)));
@@ -524,8 +525,8 @@ public final class CurriculumViewModel extends BaseViewModel {
         String url = repository.urlComposer.compose(category, path, null);
         SessionManager sessionContext = repository.sessionManager;
         tc.a_2 upload = tc.a_2.a(repository.networking.postForm(url, parts, sessionContext));
-        UploadCompleteAction onComplete = new UploadCompleteAction(this, 0);
-        EmployeeViewModel errorHandler = new EmployeeViewModel(this, 12);
+        CurriculumMessageRunnable onComplete = new CurriculumMessageRunnable(this, 0);
+        CurriculumResultHandler errorHandler = new CurriculumResultHandler(this, 12);
         Bc.b_2 disposable = upload.b(new CurriculumCallback(errorHandler, 22), onComplete);
         cancellables.d(disposable);
     }

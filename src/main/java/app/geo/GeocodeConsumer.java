@@ -8,6 +8,11 @@ import collections.CollectionUtils2;
 
 import java.util.List;
 
+import app.calendar3.DateHelper;
+import io.reactivex.rxjava3.core.Single;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import api.error.ApiException;
 import lobby.state.DataBundleHelper;
 import app.holder.ObjectHolder;
@@ -17,7 +22,7 @@ import callback.Callbacks.GeocodeCallback;
 
 /**
  * Reverse-geocodes one coordinate and reports one address; classId 0 reads the geocoder from a
- * fragment, any other value takes a Geocoder directly.
+ * LocationTracker, any other value takes a Geocoder directly.
  */
 public final class GeocodeConsumer implements GeocodeAction {
 
@@ -37,8 +42,7 @@ public final class GeocodeConsumer implements GeocodeAction {
     public final void run(GeocodeCallback result) {
         switch (classId) {
             case 0: {
-                TodayPresenceRealTimeFragment.Companion companion = TodayPresenceRealTimeFragment.companion;
-                TodayPresenceRealTimeFragment fragment = (TodayPresenceRealTimeFragment) this.$geocoder;
+                LocationTracker fragment = (LocationTracker) this.$geocoder;
                 double latitude = this.$latitude;
                 double longitude = this.$longitude;
                 try {
@@ -68,9 +72,9 @@ public final class GeocodeConsumer implements GeocodeAction {
                         }
                         return;
                     }
-                    result.onError(new ApiException.AddressNotFoundException(null, null, 3, null));
+                    result.onError(new ApiException.AddressNotFoundException());
                 } catch (Exception e) {
-                    result.onError(new ApiException.AddressNotFoundException(null, null, 3, null));
+                    result.onError(new ApiException.AddressNotFoundException());
                     LogUtil.Companion.log(LogUtil.companion, "Location", "Error location detected : " + e);
                 }
                 return;
@@ -103,16 +107,26 @@ public final class GeocodeConsumer implements GeocodeAction {
                             }
                         }
                     } else {
-                        result.onError(new ApiException.AddressNotFoundException(null, null, 3, null));
+                        result.onError(new ApiException.AddressNotFoundException());
                     }
                 } catch (Exception e) {
                     // Unlike branch 0, failures here are not logged.
-                    result.onError(new ApiException.AddressNotFoundException(null, null, 3, null));
+                    result.onError(new ApiException.AddressNotFoundException());
 
                 }
 
                 return;
             }
         }
+    }
+
+    /**
+     * Looks up one address for the coordinate and hands its text to onSuccess, or the error to
+     * onError. Below API 33 the lookup runs before this returns.
+     */
+    public static void resolve(Geocoder geocoder, double latitude, double longitude, Function1<String, Unit> onSuccess, Function1<Throwable, Unit> onError) {
+        Single.create(new GeocodeConsumer(geocoder, latitude, longitude, 1)).subscribe(
+                address -> onSuccess.invoke(DateHelper.Companion.formatAddress((Address) address)),
+                onError::invoke);
     }
 }

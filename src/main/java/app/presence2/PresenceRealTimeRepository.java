@@ -53,6 +53,13 @@ public final class PresenceRealTimeRepository implements ReportServiceDefinition
         return this.networking.postList(this.urlComposer.compose(ApiCategory.PRESENCE_REAL_TIME, "/workingdaybalance/team/list", null), GsonFactory.Companion.buildGson$default(GsonFactory.Companion).g(selvoTecFiltersDTO), this.sessionManager, SelvoTecRangeDayDTO.class);
     }
 
+    /** The signed-in employee's planned working days from beginDate to endDate (both yyyy-MM-dd). */
+    @SuppressWarnings("unchecked")
+    public final io.reactivex.rxjava3.core.Observable<PlannedShifts> loadMyPlannedShifts(String beginDate, String endDate) {
+        String url = A_2.h(this.urlComposer.compose(ApiCategory.PRESENCE_REAL_TIME, "/workingdayregisters/me/planned/{ID}/{ID}", null), "{ID}", beginDate);
+        return this.networking.getObject(A_2.h(url, "{ID}", endDate), this.sessionManager, PlannedShifts.class).source;
+    }
+
     @Override
     public final k_2 getWorkingDayActions(Date beginDate, Date endDate) {
         Intrinsics.g(beginDate, "beginDate");
@@ -68,14 +75,14 @@ public final class PresenceRealTimeRepository implements ReportServiceDefinition
         Intrinsics.g(date, "date");
         Intrinsics.g(moduleSection, "moduleSection");
         // {ID} is filled with the formatted date before {SECTION} is filled with moduleSection.x.
-        String url = A_2.g(A_2.g(this.urlComposer.compose(ApiCategory.PRESENCE_REAL_TIME, "/workingdayregisters/{SECTION}/{ID}", null), "{ID}", DateUtils.Companion.formatIsoDate(date)), "{SECTION}", moduleSection.x);
+        String url = A_2.g(A_2.g(this.urlComposer.compose(ApiCategory.PRESENCE_REAL_TIME, "/workingdayregisters/{SECTION}/{ID}", null), "{ID}", DateUtils.Companion.formatIsoDate(date)), "{SECTION}", moduleSection.path);
         String suffix = "";
         // The segment is appended only for sections other than ME and only when it is neither null
         // nor empty. For example, "42" adds "/42".
         if (moduleSection != RefreshMode.ME && segment != null && segment.length() != 0) {
             suffix = "/".concat(segment);
         }
-        return this.networking.getObject(U0.StringUtils.r(url, suffix), this.sessionManager, WorkingDaysRT.class);
+        return this.networking.getObject(url.concat(suffix), this.sessionManager, WorkingDaysRT.class);
     }
 
     @Override

@@ -61,7 +61,7 @@ public final class ReactionsFragment extends BaseActivity {
 		Intrinsics.checkNotNullParameter(inflater, "inflater");
 		// The binding is kept so the observers and refresh handling can reach the views.
 		binding = RefreshListBinding2.inflate(inflater, container);
-		ConstraintLayout root = binding.getRoot();
+		ConstraintLayout root = binding.rootLayout;
 		Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
 		return root;
 	}
@@ -121,7 +121,7 @@ public final class ReactionsFragment extends BaseActivity {
 				// destroyed.
 				getViewModel().allReactions.observe(getViewLifecycleOwner(), new ResultObserver(fragment, 1));
 				// classId 0 selects the event branch of ResultObserver.
-				getViewModel().observeEvents(getViewLifecycleOwner(), new ResultObserver(fragment, 0));
+				getViewModel().observeEvents(S(), new ResultObserver(fragment, 0));
 			}
 			else {
 				Intrinsics.throwUninitializedPropertyAccessException("reactionsAdapter");

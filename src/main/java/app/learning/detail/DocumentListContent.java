@@ -100,7 +100,7 @@ public final class DocumentListContent implements Function3 {
             Object rememberedValue = composerImpl.L();
             // recreate the callback only when the view model changed
             if (changed || rememberedValue == Z.l_2.b) {
-                rememberedValue = new DocumentViewerAction(learningDetailViewModel, 0);
+                rememberedValue = new DialogConfirmListener(learningDetailViewModel, 0);
                 composerImpl.h0(rememberedValue);
             }
             Function0 onAction = (Function0) rememberedValue;
@@ -110,7 +110,7 @@ public final class DocumentListContent implements Function3 {
             // Read on every pass. The skeleton comes after the viewer in the column and never
             // replaces it.
             if ((Boolean) isLoading.getValue()) {
-                SkeletonScreensKt.LoadingSkeleton(0, composerImpl);
+                SkeletonScreensKt.ListItemSkeleton(0, composerImpl);
             }
             A.a_2.K(composerImpl, false, false, true, false);
             composerImpl.u(false);

@@ -83,14 +83,14 @@ public final class ActionFunction implements Function0 {
                 {
                     int i = EventsFragment.REQUEST_CODE;
                     EventsFragment fragment = (EventsFragment) receiver;
-                    fragment.getViewModel().refresh();
+                    fragment.getViewModel().loadEvents();
                     return Unit.INSTANCE;
                 }
             case 3:
                 {
                     int i = IxviDorListFragment.REQUEST_CODE_UNUSED;
                     IxviDorListFragment fragment = (IxviDorListFragment) receiver;
-                    fragment.getViewModel().refresh();
+                    fragment.getViewModel().loadNextNewsPage();
                     return Unit.INSTANCE;
                 }
             case 4:

@@ -26,7 +26,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import progress.dialog.ProgressDialogs;
-import survey.SurveyViewModel;
+import app.survey2.SurveyViewModel;
 import app.learning2.AndroidUtils;
 import workflow.WorkflowInstanceBasic;
 import workflow.WorkflowStatus;
@@ -61,7 +61,7 @@ public final class RequestsListFragment extends BaseActivity implements TextInpu
     public AppCompatImageView emptyImage;
     public AppCompatTextView emptyTitle;
 
-    public a2.j_2 resultLauncher;
+    public app.fragment.j_2 resultLauncher;
 
     /**
      * Goes through the default-arguments constructor with mask 1, so surveyMode is always false
@@ -104,7 +104,7 @@ public final class RequestsListFragment extends BaseActivity implements TextInpu
 
         h.d_2 contract = new h.d_2();
         RequestDialogListener callback = new RequestDialogListener(this);
-        resultLauncher = (a2.j_2)r0(callback, contract);
+        resultLauncher = (app.fragment.j_2)r0(callback, contract);
         SwipeListBinding rootBinding = binding;
         Intrinsics.checkNotNull(rootBinding);
         ConstraintLayout root = rootBinding.rootView;

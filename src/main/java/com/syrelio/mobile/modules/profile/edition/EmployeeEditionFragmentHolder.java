@@ -28,7 +28,7 @@ import databinding.EmployeeEditionHolderBinding;
 
 import app.expenses.CallbackDispatcher;
 
-import app.viewmodel2.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.absences.ui2.U4_2;
 
@@ -68,7 +68,7 @@ import services.ApiServices;
 
 import session.Session;
 
-import strings.StringUtils;
+import text.StringUtils;
 
 import u1.ContextCompat;
 
@@ -81,6 +81,7 @@ import java.util.List;
  * false, there are two tabs: personal data and additional info.
  */
 public final class EmployeeEditionFragmentHolder extends BaseFragment implements com.google.android.material.tabs.c_2 {
+    public static final int DEFAULT_INDEX = 0;
     public TabPagerAdapter adapter;
     public TabLayout tabLayout;
     public ViewPager2 viewPage;
