@@ -13,6 +13,8 @@ import app.obvobex.EventAdapter
 import app.feature.event.UiEvent
 import app.history.HistoryAdapter
 import app.holiday.HolidayFormData
+import app.holidays.HolidaysConfiguration
+import app.holidays.HolidaysPeriod
 import app.payroll3.AttachmentsAdapter
 import app.picker.DocumentAction
 import app.picker.OptionItem
@@ -48,11 +50,11 @@ internal class ItemClickListener(
                     val context = fragment.requireContext()
                     val intent = Intent(context, (AbsencesRequestsActivity::class.java))
 
-                    val period = fragment.viewModel.selectedPeriod.value
-                    // If the type list has not loaded, the form gets an empty list rather than
+                    val period = fragment.getViewModel().selectedPeriod.value as HolidaysPeriod?
+                    // If the period list has not loaded, the form gets an empty list rather than
                     // null.
-                    val list = fragment.viewModel.typeList.value.orEmpty()
-                    val configuration = fragment.viewModel.configuration.value
+                    val list = (fragment.getViewModel().periods.value as List<HolidaysPeriod>?).orEmpty()
+                    val configuration = fragment.getViewModel().configuration.value as HolidaysConfiguration?
 
                     args.putSerializable("ABSENCE_FORM_DATA", HolidayFormData(null, type, period, list, null, null, configuration))
                     intent.putExtras(args)
