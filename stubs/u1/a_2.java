@@ -1,4 +1,4 @@
-// Stands for androidx.core.content.ContextCompat under a short name (getColor as b, getDrawable as d_2.b); hands on to it.
+// Stands for androidx.core.content.ContextCompat under a short name (checkSelfPermission as a, getColor as b, getDrawable as d_2.b); hands on to it.
 package u1;
 
 import android.content.Context;
@@ -7,6 +7,10 @@ import android.graphics.drawable.Drawable;
 import androidx.core.content.ContextCompat;
 
 public final class a_2 {
+    public static int a(Context context, String permission) {
+        return ContextCompat.checkSelfPermission(context, permission);
+    }
+
     public static int b(Context context, int id) {
         return ContextCompat.getColor(context, id);
     }

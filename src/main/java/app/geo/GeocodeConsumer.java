@@ -50,7 +50,7 @@ public final class GeocodeConsumer implements GeocodeAction {
                     // through GeocodeListenerAdapter with the matching branch id; older versions
                     // use the blocking getFromLocation.
                     if (Build.VERSION.SDK_INT >= 33) {
-                        DataBundleHelper.fetchAddress(
+                        DataBundleHelper.lookupAddress(
                                 fragment.geocoder,
                                 latitude,
                                 longitude,

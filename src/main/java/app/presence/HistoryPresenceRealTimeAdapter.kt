@@ -562,7 +562,7 @@ class HistoryPresenceRealTimeAdapter(private val context: Context) : RecyclerVie
             //
             // draw rectangles for today range till NOW
             //
-            val range = item.x.getWorkingDayRange(item.workingDay.Day ?: Date())
+            val range = item.workingDay.getWorkingDayRange(item.workingDay.Day ?: Date())
 
             val localEnd = range.second
             val localStart = range.first
@@ -626,7 +626,7 @@ class HistoryPresenceRealTimeAdapter(private val context: Context) : RecyclerVie
             //
             // start & stop
             //
-            var range = item.x.getWorkingDayRange(item.workingDay.Day ?: Date())
+            var range = item.workingDay.getWorkingDayRange(item.workingDay.Day ?: Date())
 
             val localStart = range.first
             val localEnd = range.second
@@ -640,17 +640,17 @@ class HistoryPresenceRealTimeAdapter(private val context: Context) : RecyclerVie
             plannedInfo.forEach {
                 val day = item.workingDay.Day ?: return@forEach
 
-                val localEndSession = it.EndFrom ?: return@forEach
-                val localStartSession = it.StartFrom ?: return@forEach
+                val localEndSession = it.endFrom ?: return@forEach
+                val localStartSession = it.startFrom ?: return@forEach
 
-                var sessionColor = it.color ?: "#1252A1"
+                var sessionColor = it.Color ?: "#1252A1"
 
                 // Plan times carry only the hour. mergeHour places them on the row's day so they
                 // are measured against the same range.
                 val localEndSessionAdjusted = DateHelper.mergeHour(day, localEndSession)
                 val localStartSessionAdjusted = DateHelper.mergeHour(day, localStartSession)
 
-                val planStage = it.Stage ?: 1
+                val planStage = it.stage ?: 1
                 val planColor = ContextCompat.getColor(context, DateHelper.stageColorRes(planStage))
 
                 // requests are drawn with the stage color
@@ -709,7 +709,7 @@ class HistoryPresenceRealTimeAdapter(private val context: Context) : RecyclerVie
             var visibleAction: Boolean = false
             // This decides the final visibility, even though drawCommon made the button visible
             // just before calling here.
-            if ((text.y.Edit == true || text.y.Create == true) && !noPlans) {
+            if ((text.actions.Edit == true || text.actions.Create == true) && !noPlans) {
                 visibleAction = true
             }
 

@@ -93,7 +93,7 @@ public final class RegistersCallback implements CheckListener {
             case 2: {
                 List list = (List) p1;
                 Intrinsics.checkNotNullParam(viewModel, "this$0");
-                viewModel.dailyGraphState.set(list);
+                viewModel.dailyGraphState.set(null, list);
                 return Unit.INSTANCE;
             }
             case 3: {

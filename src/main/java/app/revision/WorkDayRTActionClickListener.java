@@ -106,7 +106,7 @@ public final class WorkDayRTActionClickListener implements View.OnClickListener 
 
                 // Kind 0 makes DialogConfirmListener cast this fragment to RevisionFragment and
                 // delete the edition with requestId, only when the positive button is pressed.
-                DialogFactory.DialogHelper.showAlertDialog(
+                DialogFactory.DialogHelper.showTextInput(
                         DialogFactory.helper,
                         listener2.t0(),
                         null,

@@ -198,8 +198,8 @@ class StretchEditorSheet : BottomSheetDialogFragment() {
                 // An asynchronous register of today without work info starts now
                 val startNow = viewModel.configuration.value?.WorkStartFromPlanned == false &&
                     viewModel.configuration.value?.RegisterModel == InputTypeRT.ASYNC.value &&
-                    DateHelper.isToday(viewModel.currentDay.value?.workingDay?.day) &&
-                    viewModel.currentDay.value?.workingDay?.workInfo?.isEmpty() == true
+                    DateHelper.isToday(viewModel.workingDayState.value?.workingDay?.Day) &&
+                    viewModel.workingDayState.value?.workingDay?.WorkInfo?.isEmpty() == true
                 if (startNow) {
                     start = Date()
                 }
@@ -237,7 +237,7 @@ class StretchEditorSheet : BottomSheetDialogFragment() {
         // Forced to STATE_EXPANDED on every start rather than opening at the collapsed peek
         // height.
         val parent = requireView().parent as View
-        val behavior: BottomSheetBehavior<View?> = BottomSheetBehavior.from(parent as View?)
+        val behavior: BottomSheetBehavior<View> = BottomSheetBehavior.from(parent)
         behavior.setState(BottomSheetBehavior.STATE_EXPANDED)
     }
 
