@@ -9,7 +9,7 @@ import com.syrelio.endaliaapi.modules.presenceRealTime.model.realTime.Configurat
 import com.syrelio.endaliaapi.modules.presenceRealTime.model.realTime.WorkingDaysRT;
 import com.syrelio.mobile.modules.presenceRealTime.PresenceRealTimeFragment;
 
-import base.BaseViewModel;
+import app.auth.BaseViewModel;
 import app.drawer.FormBottomSheetFragment;
 import app.fragment.BaseFragment;
 import fragment.BottomSheetFragment;

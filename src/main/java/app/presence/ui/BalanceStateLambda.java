@@ -4,7 +4,7 @@ import Ed.b0_2;
 
 import U0.T_2;
 
-import base.BaseViewModel;
+import app.auth.BaseViewModel;
 
 import calendar5.AbsencesCalendarViewModel;
 

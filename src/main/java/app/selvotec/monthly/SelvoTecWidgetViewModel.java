@@ -31,7 +31,7 @@ import app.screen.SelvoTecLambda;
 
 import services.ServiceProvider;
 
-import viewmodel.BaseViewModel;
+import app.auth.BaseViewModel;
 
 public final class SelvoTecWidgetViewModel extends BaseViewModel {
     public static final int INITIAL_VALUE;
