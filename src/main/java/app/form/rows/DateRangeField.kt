@@ -36,17 +36,17 @@ class DateRangeField(label: String? = null, clearable: Boolean? = false) : FormI
     private lateinit var iconView: ImageView
     private lateinit var clearIndicator: AppCompatImageView
     private lateinit var context: Context
-    private var startDateValue: Date? = null
-    private var endDateValue: Date? = null
-    private var isReadOnly: Boolean = false
-    private var isInitialized = false
+    var startDateValue: Date? = null
+    var endDateValue: Date? = null
+    var isReadOnly: Boolean = false
+    var isInitialized = false
     private val showStartDate = true
     private val showEndDate = true
     private val clearable: Boolean
 
     // title text
-    private var startTitle: String = ""
-    private var endTitle: String = ""
+    var startTitle: String = ""
+    var endTitle: String = ""
 
     /**
      * Only hours and minutes are shown, so the calendar date of either end never appears in the

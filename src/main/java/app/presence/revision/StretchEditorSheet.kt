@@ -186,7 +186,7 @@ class StretchEditorSheet : BottomSheetDialogFragment() {
         dateRange.startTitle = resources.getString(2132018458)
         dateRange.endTitle = resources.getString(2132018461)
         dateRange.setIcon(2131231114)
-        dateRange.setEditable(workingDayActions?.Edit == true)
+        dateRange.setEnabled(workingDayActions?.Edit == true)
         this.workingDay?.let { workDay ->
             val registers = workDay.getWorkingDayRange(this.date!!)
             // The first register is the default start only when planned info is non-empty;

@@ -31,7 +31,7 @@ public final class SelvoTecResultHandler implements Function1 {
                     Intrinsics.checkNotNullParameter(viewModel, "this$0");
                     String message = "Received time balances: " + dto;
                     System.out.println((Object) message);
-                    viewModel.timeBalances.i(dto);
+                    viewModel.timeBalances.setValue(dto);
                     return Unit.INSTANCE;
                 }
             default:
