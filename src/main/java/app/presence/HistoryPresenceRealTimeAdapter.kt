@@ -69,8 +69,9 @@ class HistoryPresenceRealTimeAdapter(private val context: Context) : RecyclerVie
      */
     val statuses = arrayListOf<Int>()
     var showTotal = true
-    var inputType: String = ""
-    var listener: BaseActivity? = null
+    @JvmField var inputType: String = ""
+    @JvmField var listener: BaseActivity? = null
+    @JvmField var editable: Boolean = true
 
     var items by HistoryItemsObserver(arrayListOf(), this)
 

@@ -187,12 +187,12 @@ public class PresenceHistoryFragment extends BaseActivity implements WeekSelectL
         // returning to the screen keeps the last selected week.
         Date startDate = (Date)this.getViewModel().startDate.getValue();
         if (startDate == null) {
-            startDate = (Date)DateHelper.Companion.currentWeekRange().start;
+            startDate = (Date)DateHelper.Companion.currentWeekRange().getFirst();
         }
 
         Date finishDate = (Date)this.getViewModel().endDate.getValue();
         if (finishDate == null) {
-            finishDate = (Date)DateHelper.Companion.currentWeekRange().end;
+            finishDate = (Date)DateHelper.Companion.currentWeekRange().getSecond();
         }
 
         SelectorWeek selectorWeek = this.selector;

@@ -372,7 +372,7 @@ public final class StretchListFragment extends HomeBaseFragment implements Selec
                             getViewModel().startStretch(key);
                         }
                     } else {
-                        getViewModel().startEndStretchWorkflow(workerId, key);
+                        getViewModel().endStretch(workerId, key);
                     }
                 } else {
                     getViewModel().startStretch(key);
