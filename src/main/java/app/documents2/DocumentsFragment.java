@@ -36,7 +36,7 @@ import app.picker.OptionItem;
 import app.picker.PlannedDaysSheet;
 import app.picker.SelectionListener;
 
-import app.viewmodel2.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import com.syrelio.mobile.modules.profile.documents.documentEdition.DocumentEditionActivity;
 import com.syrelio.mobile.modules.profile.documents.documentFilter.DocumentsFilterListFragment;
@@ -47,7 +47,7 @@ import progress.dialog.ProgressDialogs;
 
 import kotlin.jvm.functions.Function0;
 
-import strings.StringUtils;
+import text.StringUtils;
 
 import compat.ContextCompat;
 

@@ -1,10 +1,9 @@
 package app.host;
 
-import screen.NavigableScreen;
+import app.auth.AuthGateActivity;
 
 /**
- * An activity that hosts one module's screen fragment; as a NavigableScreen it can ask for the
- * permissions that screen needs.
+ * Signed-in activity whose layout holds one module screen; the screen's fragment does the work.
  */
-public abstract class FragmentHost extends NavigableScreen {
+public abstract class FragmentHost extends AuthGateActivity {
 }

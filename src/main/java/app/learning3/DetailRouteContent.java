@@ -4,7 +4,7 @@ import com.syrelio.mobile.modules.learning.LearningModuleFragment;
 
 import A.AnimatedContentScope;
 
-import K8.ClickCallbackLambda;
+import app.tabs.ClickCallbackLambda;
 
 import Z.Composer;
 import Z.ComposerImpl;
@@ -76,8 +76,8 @@ public final class DetailRouteContent implements Function4 {
         Function0<Unit> fragmentManager = (Function0) value$iv;
         composerImpl.end(false);
         LearningDetailScreenKt.drawLearningDetailScreen(
-                this.$navController, this.$detailViewModel, selectedCourseId, this.$fragment, openedDirectly,
-                fragmentManager, composerImpl, 0
+                (j2.j_2) this.$navController, this.$detailViewModel, selectedCourseId, this.$fragment, openedDirectly,
+                (qd.a_2) (Function0) fragmentManager, composerImpl, 0
         );
         return Unit.INSTANCE;
     }

@@ -86,13 +86,13 @@ public final class ExperienceAreaFormFragment extends BaseActivity {
         if (str != null) {
             if (str.length() > 300) {
                 // If editedExperience holds no value, only the validity update happens.
-                ProfileCVExperienceArea currentExperience = (ProfileCVExperienceArea) fragment.getViewModel().editedExperience.d();
+                ProfileCVExperienceArea currentExperience = (ProfileCVExperienceArea) fragment.getViewModel().currentExperience.d();
                 if (currentExperience != null) {
                     currentExperience.setRemarks(str);
                 }
                 fragment.getViewModel().updateExperienceChanged(false);
             } else {
-                ProfileCVExperienceArea currentExperience2 = (ProfileCVExperienceArea) fragment.getViewModel().editedExperience.d();
+                ProfileCVExperienceArea currentExperience2 = (ProfileCVExperienceArea) fragment.getViewModel().currentExperience.d();
                 if (currentExperience2 != null) {
                     currentExperience2.setRemarks(str);
                 }
@@ -115,7 +115,7 @@ public final class ExperienceAreaFormFragment extends BaseActivity {
     public static Unit onYearsChanged(ExperienceAreaFormFragment fragment, String str) {
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         if (str != null) {
-            ProfileCVExperienceArea currentExperience = (ProfileCVExperienceArea) fragment.getViewModel().editedExperience.d();
+            ProfileCVExperienceArea currentExperience = (ProfileCVExperienceArea) fragment.getViewModel().currentExperience.d();
             if (currentExperience != null) {
                 currentExperience.setYears(str);
             }
@@ -146,7 +146,7 @@ public final class ExperienceAreaFormFragment extends BaseActivity {
             if (profileEditionListsConfiguration != null && (experienceAreas = profileEditionListsConfiguration.getExperienceAreas()) != null) {
                 for (ProfileEditionListsConfigurationValue profileEditionListsConfigurationValue : experienceAreas) {
                     if (str.equals(profileEditionListsConfigurationValue.getKey())) {
-                        z_2 editedExperience = viewModel.editedExperience;
+                        z_2 editedExperience = viewModel.currentExperience;
                         ProfileCVExperienceArea profileCVExperienceArea = (ProfileCVExperienceArea) editedExperience.d();
                         if (profileCVExperienceArea != null) {
                             String key = profileEditionListsConfigurationValue.getKey();
@@ -219,7 +219,7 @@ public final class ExperienceAreaFormFragment extends BaseActivity {
         Context context = t0();
         ScrollListBinding scrollListBinding = this.binding;
         Intrinsics.checkNotNull(scrollListBinding);
-        RecyclerView recyclerView = scrollListBinding.formHolderRecycler;
+        RecyclerView recyclerView = scrollListBinding.recyclerView;
         Intrinsics.checkNotNullExpressionValue(recyclerView, "formHolderRecycler");
         this.expAreaForm = new DegreeForm(context, recyclerView);
         FormSection formSection = new FormSection();
@@ -344,9 +344,9 @@ public final class ExperienceAreaFormFragment extends BaseActivity {
      * screen of the same activity.
      */
     public static final class ViewModelStoreGetter extends Lambda<Object> implements Function0<Object> {
-        public final a2.k_2 fragment;
+        public final app.fragment.k_2 fragment;
 
-        public ViewModelStoreGetter(a2.k_2 fragment) {
+        public ViewModelStoreGetter(app.fragment.k_2 fragment) {
             super(0);
             this.fragment = fragment;
         }
@@ -364,9 +364,9 @@ public final class ExperienceAreaFormFragment extends BaseActivity {
      */
     public static final class CreationExtrasGetter extends Lambda<Object> implements Function0<Object> {
         public final Function0 extrasProducer;
-        public final a2.k_2 fragment;
+        public final app.fragment.k_2 fragment;
 
-        public CreationExtrasGetter(Function0 extrasProducer, a2.k_2 fragment) {
+        public CreationExtrasGetter(Function0 extrasProducer, app.fragment.k_2 fragment) {
             super(0);
             this.extrasProducer = extrasProducer;
             this.fragment = fragment;
@@ -376,9 +376,9 @@ public final class ExperienceAreaFormFragment extends BaseActivity {
         @Override
         public final Object invoke() {
             Function0 function0 = this.extrasProducer;
-            e2.a_2 extras;
+            androidx.lifecycle.viewmodel.CreationExtras extras;
             if (function0 != null) {
-                extras = (e2.a_2) function0.invoke();
+                extras = (androidx.lifecycle.viewmodel.CreationExtras) function0.invoke();
                 if (extras != null) {
                     return extras;
                 }
@@ -389,9 +389,9 @@ public final class ExperienceAreaFormFragment extends BaseActivity {
     }
 
     public static final class ViewModelFactoryGetter extends Lambda<Object> implements Function0<Object> {
-        public final a2.k_2 fragment;
+        public final app.fragment.k_2 fragment;
 
-        public ViewModelFactoryGetter(a2.k_2 fragment) {
+        public ViewModelFactoryGetter(app.fragment.k_2 fragment) {
             super(0);
             this.fragment = fragment;
         }

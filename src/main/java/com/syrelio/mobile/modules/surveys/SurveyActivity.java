@@ -83,22 +83,22 @@ public final class SurveyActivity extends AuthGateActivity {
             ((SurveyViewModel) lazy.getValue()).configState.updateState(null, config);
             // Only the numeric scale type gets options. Other scale types leave numericOptions
             // unchanged.
-            if (Intrinsics.areEqual(config.getScaleType(), ScaleType.NUMERIC.getKey())) {
+            if (Intrinsics.areEqual(config.getScaleType(), ScaleType.NUMERIC.getCode())) {
                 SurveyViewModel viewModel = (SurveyViewModel) lazy.getValue();
                 ObservableList options = new ObservableList();
                 // The order comes from the view model's config state, not from the local config.
-                boolean descending = Intrinsics.areEqual(((SurveyConfig) viewModel.config.state.getValue()).getSortOrder(), SortOrder.DESCENDING.getKey());
+                boolean descending = Intrinsics.areEqual(((SurveyConfig) viewModel.config.state.getValue()).getSortOrder(), SortOrder.DESCENDING.getCode());
                 StateHolder response = viewModel.response;
                 // Builds the 0..10 scale options in the configured order, marking the current answer.
                 if (descending) {
                     // Descending gives 10, 9 … 0 and ascending gives 0 … 10: 11 options either
                     // way. A score outside 0..10 selects none.
                     for (int i = 10; -1 < i; i--) {
-                        options.add(new NumericOption(i, SurveyViewModel.labelFor(i), viewModel.descriptionFor(i), ((SurveyResponse) response.state.getValue()).getScore() == i));
+                        options.add(new NumericOption(i, SurveyViewModel.labelFor(i), viewModel.descriptionFor(i), ((SurveyResponse) response.state.getValue()).getResponse() == i));
                     }
                 } else {
                     for (int i = 0; i < 11; i++) {
-                        options.add(new NumericOption(i, SurveyViewModel.labelFor(i), viewModel.descriptionFor(i), ((SurveyResponse) response.state.getValue()).getScore() == i));
+                        options.add(new NumericOption(i, SurveyViewModel.labelFor(i), viewModel.descriptionFor(i), ((SurveyResponse) response.state.getValue()).getResponse() == i));
                     }
                 }
                 viewModel.numericOptions.updateState(null, options);

@@ -1,7 +1,6 @@
 package com.syrelio.toolkit.components.text;
 
 import android.content.Context;
-import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
 import android.util.AttributeSet;
@@ -14,6 +13,8 @@ import androidx.appcompat.widget.AppCompatTextView;
  */
 public final class ShapeTextView extends AppCompatTextView {
     public int color;
+    /** Corner radius of the shape, in pixels. */
+    public int round;
 
     public ShapeTextView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
@@ -31,6 +32,18 @@ public final class ShapeTextView extends AppCompatTextView {
         return color;
     }
 
+    public final int getRound() {
+        return round;
+    }
+
+    public final void setRound(int round) {
+        this.round = round;
+        if (!(getBackground() instanceof GradientDrawable)) {
+            setColor(color);
+        }
+        ((GradientDrawable) getBackground().mutate()).setCornerRadius(round);
+    }
+
     public final void setColor(int color) {
         this.color = color;
         Drawable background = getBackground();
@@ -41,22 +54,8 @@ public final class ShapeTextView extends AppCompatTextView {
         } else {
             GradientDrawable shape = new GradientDrawable();
             shape.setColor(color);
+            shape.setCornerRadius(round);
             setBackground(shape);
         }
-    }
-
-    /**
-     * Rounds the shape's corners by radius pixels, keeping the colour of a plain background.
-     */
-    public final void setRound(int radius) {
-        Drawable background = getBackground();
-        if (background instanceof GradientDrawable) {
-            ((GradientDrawable) background.mutate()).setCornerRadius(radius);
-            return;
-        }
-        GradientDrawable shape = new GradientDrawable();
-        shape.setColor(background instanceof ColorDrawable ? ((ColorDrawable) background).getColor() : color);
-        shape.setCornerRadius(radius);
-        setBackground(shape);
     }
 }

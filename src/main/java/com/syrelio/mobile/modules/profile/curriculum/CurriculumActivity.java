@@ -62,7 +62,7 @@ public final class CurriculumActivity extends AuthGateActivity {
         super.onCreate(savedInstanceState);
         // A missing extra means learning is not allowed.
         this.learningAllowed = getIntent().getBooleanExtra("LEARNING_ALLOWED", false);
-        getCurriculumViewModel().getTrainingAttachment().e(this, new ScreenEventObserver(this, 12));
+        getCurriculumViewModel().trainingAttachment.e(this, new ScreenEventObserver(this, 12));
         // On a first launch this load runs twice: here and again in onResume.
         getCurriculumViewModel().loadCurriculum(this.learningAllowed);
         RefreshableListBinding refreshableListBindingInflate = RefreshableListBinding.inflate(getLayoutInflater());
@@ -135,7 +135,7 @@ public final class CurriculumActivity extends AuthGateActivity {
         getCurriculumViewModel().loadCurriculum(this.learningAllowed);
         ((PersonalDataViewModel) this.listViewModel$delegate.getValue()).loadSelectedCatalogs();
         app.fragment.C_2 childFragmentManager = A();
-        a2.a_2 transaction = new a2.a_2(childFragmentManager);
+        app.fragment.a_2 transaction = new app.fragment.a_2(childFragmentManager);
         List<Fragment> fragmentsList = (List<Fragment>) childFragmentManager.c.f();
         for (Fragment fragment : fragmentsList) {
             transaction.m(fragment);

@@ -9,7 +9,7 @@ import app.binding.RecyclerOnlyBinding;
 import absence.ui.ScreenEventObserver;
 import app.communication5.StoriesAdapter;
 import app.communication5.StoriesViewModel;
-import util.LogUtils;
+import app.learning2.LogUtils;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -48,7 +48,7 @@ public final class CommunicationStoriesFragment extends BaseFragment {
      */
     public final ViewModelLazy viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(StoriesViewModel.class), new Function0() {
         public final Object invoke() {
-            return LogUtils.getViewModelStore(CommunicationStoriesFragment.this, "requireActivity().viewModelStore");
+            return LogUtils.activityViewModelStore(CommunicationStoriesFragment.this, "requireActivity().viewModelStore");
         }
     }, new Function0() {
         // This is always null, so the activity's default extras are always used.
@@ -65,7 +65,7 @@ public final class CommunicationStoriesFragment extends BaseFragment {
         }
     }, new Function0() {
         public final Object invoke() {
-            return LogUtils.getDefaultViewModelFactory(CommunicationStoriesFragment.this, "requireActivity().defaultViewModelProviderFactory");
+            return LogUtils.activityViewModelFactory(CommunicationStoriesFragment.this, "requireActivity().defaultViewModelProviderFactory");
         }
     });
 
@@ -73,7 +73,7 @@ public final class CommunicationStoriesFragment extends BaseFragment {
     public final View onCreateView(LayoutInflater inflater, ViewGroup viewGroup) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         binding = RecyclerOnlyBinding.inflate(inflater, viewGroup);
-        ConstraintLayout root = binding.getRoot();
+        ConstraintLayout root = binding.rootView;
         Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }
@@ -87,7 +87,7 @@ public final class CommunicationStoriesFragment extends BaseFragment {
         this.storiesAdapter = new StoriesAdapter(requireContext());
         // The listener is set right after construction, before the adapter is attached to the
         // list.
-        this.storiesAdapter.listener = this;
+        this.storiesAdapter.fragment = this;
         this.linearLayoutManager = new LinearLayoutManager(requireContext());
         // Orientation 0 is the horizontal layout.
         linearLayoutManager.setOrientation(0);
