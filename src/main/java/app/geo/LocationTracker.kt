@@ -6,7 +6,7 @@ import android.location.Geocoder
 import android.location.LocationManager
 import android.os.Build
 import androidx.fragment.app.FragmentActivity as FragmentActivityHost
-import screen.NavigableScreen
+import i8.NavigableScreen
 import com.google.android.gms.location.LocationAvailability
 import com.google.android.gms.location.LocationCallback
 import com.google.android.gms.location.LocationRequest

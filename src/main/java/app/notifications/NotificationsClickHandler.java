@@ -9,7 +9,7 @@ import app.presence.adapter.PermissionCallback;
 import d.f_2;
 import d.t_2;
 
-import screen.NavigableScreen;
+import i8.NavigableScreen;
 
 /**
  * Handles two kinds of click on the notifications screen, chosen by type: 0 goes through

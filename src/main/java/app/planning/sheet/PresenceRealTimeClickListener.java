@@ -11,7 +11,7 @@ import com.syrelio.mobile.modules.presenceRealTime.noRegisteredRealTime.NoRegist
 
 import app.geo.LocationTracker;
 
-import screen.NavigableScreen;
+import i8.NavigableScreen;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -21,7 +21,7 @@ import presence.realtime.PresenceRealTimeViewModel;
 
 import app.presence.revision.RemarksSheet;
 
-import screen.NavigableScreen;
+import i8.NavigableScreen;
 
 /**
  * Variants 0 to 4 handle fixed actions; any other variant runs the location permission check.

@@ -37,7 +37,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import messages.Messages;
 
-import screen.NavigableScreen;
+import i8.NavigableScreen;
 
 import presence.realtime.PresenceRealTimeViewModel;
 

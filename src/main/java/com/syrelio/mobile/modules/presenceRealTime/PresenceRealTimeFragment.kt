@@ -30,7 +30,7 @@ import app.drawer.FormBottomSheetFragment
 import app.geo.LocationTracker
 import app.geo.ViewCallback
 import app.presence.PresenceHistoryFragment
-import screen.NavigableScreen
+import i8.NavigableScreen
 import notifications.NotificationsViewModel
 import app.pager2.FragmentTabAdapter
 import app.pager2.ToolbarBinder
