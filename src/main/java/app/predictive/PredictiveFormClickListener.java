@@ -95,7 +95,7 @@ public final class PredictiveFormClickListener implements View.OnClickListener {
                         String url = repository.urlComposer.compose(category, "/workingdayregisters/predictive", null);
                         String json = repository.gson.g(buildRequest);
                         SessionManager requestConfig = repository.sessionManager;
-                        tc.a_2 request = tc.a_2.a(repository.httpClient.put(url, json, requestConfig));
+                        tc.a_2 request = tc.a_2.a(repository.networking.putData(url, json, requestConfig));
                         Bc.b_2 disposable = request.b(
                                 new CallbackAdapter(new PresenceViewModelCallback(viewModel, 3), 3),
                                 new PredictiveStretchUpdater(
@@ -117,7 +117,7 @@ public final class PredictiveFormClickListener implements View.OnClickListener {
                         String url = repository.urlComposer.compose(category, "/workingdayregisters/predictive", null);
                         String json = repository.gson.g(buildRequest);
                         SessionManager requestConfig = repository.sessionManager;
-                        tc.a_2 request = tc.a_2.a(repository.httpClient.post(url, json, requestConfig));
+                        tc.a_2 request = tc.a_2.a(repository.networking.postData(url, json, requestConfig));
                         Bc.b_2 disposable = request.b(
                                 new CallbackAdapter(new PresenceViewModelCallback(viewModel, 6), 7),
                                 new PredictiveStretchUpdater(viewModel, 1)

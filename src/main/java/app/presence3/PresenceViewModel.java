@@ -139,7 +139,7 @@ public final class PresenceViewModel extends BaseViewModel implements ResultCall
             String url = repository.urlBuilder.build(category, "/workingdayregisters/team/{ID}/{ID}/{ID}", null);
             String resolvedUrl = A_2.h(A_2.h(A_2.h(url, "{ID}", DateUtils.Companion.formatDate(parsedDate)), "{ID}", DateUtils.Companion.formatDate(parsedDate)), "{ID}",
                     String.valueOf(employeeId));
-            tc.e_2 singleWorkingDays = repository.apiClient.get(resolvedUrl, repository.headers, WorkingDaysSummaryRT.class)
+            tc.e_2 singleWorkingDays = repository.networking.getObject(resolvedUrl, repository.sessionManager, WorkingDaysSummaryRT.class)
                     .i(new CallbackDispatcher(new WorkingDaysLogger(employeeId), 7))
                     .g(new CallbackDispatcher(new SelvoTecCallbacks(this, employeeId, 2), 8))
                     .f(new CallbackDispatcher(new BalanceLoadErrorHandler(1, this, booleanRef2, booleanRef), 9))

@@ -107,7 +107,7 @@ public final class EditionRequestClickListener implements View.OnClickListener {
                                 InnerEditionRequestBodyRT innerEditionRequestBodyRT = new InnerEditionRequestBodyRT(editionRequestBodyRT);
                                 String json = repository.gson.g(innerEditionRequestBodyRT);
                                 Class<Integer> responseType = int.class;
-                                tc.e_2 single = repository.httpClient.post(absoluteUrl, json, repository.sessionManager, responseType);
+                                tc.e_2 single = repository.networking.postObject(absoluteUrl, json, repository.sessionManager, responseType);
                                 Bc.e_2 n = single.n(new CallbackDispatcher(new PresenceActionsCallback(presenceRealTimeViewModel2, 21), 13), new CallbackDispatcher(new PresenceActionsCallback(presenceRealTimeViewModel2, 22), 14));
                                 presenceRealTimeViewModel2.cancellables.d(n);
                             }
@@ -149,7 +149,7 @@ public final class EditionRequestClickListener implements View.OnClickListener {
                     InnerEditionRequestBodyRT innerEditionRequestBodyRT2 = new InnerEditionRequestBodyRT(editionRequestBodyRT2);
                     String json2 = repository2.gson.g(innerEditionRequestBodyRT2);
                     Class<Integer> responseType2 = int.class;
-                    tc.e_2 single2 = repository2.httpClient.put(absoluteUrl2, json2, repository2.sessionManager, responseType2);
+                    tc.e_2 single2 = repository2.networking.putObject(absoluteUrl2, json2, repository2.sessionManager, responseType2);
                     Bc.e_2 n2 = single2.n(new CallbackDispatcher(new PresenceActionsCallback(presenceRealTimeViewModel3, 19), 11), new CallbackDispatcher(new PresenceActionsCallback(presenceRealTimeViewModel3, 20), 12));
                     presenceRealTimeViewModel3.cancellables.d(n2);
                 }

@@ -168,7 +168,7 @@ public final class StretchClickListener implements View.OnClickListener {
                     ApiCategory apiCategory3 = ApiCategory.PRESENCE_REAL_TIME;
                     String path = AndroidUtils.concat(ID4, "/register/workingdaysstretch/");
                     String absoluteUrl = repository.urlComposer.compose(apiCategory3, path, null);
-                    tc.a_2 completable = tc.a_2.a(repository.httpClient.delete(absoluteUrl, repository.sessionManager));
+                    tc.a_2 completable = tc.a_2.a(repository.networking.requestObject(3, absoluteUrl, null, repository.sessionManager, Object.class));
                     CallbackDispatcher onDone = new CallbackDispatcher(presenceRealTimeViewModel5, 3);
                     Bc.b_2 d = completable.b(new CallbackDispatcher(new PresenceActionsCallback(presenceRealTimeViewModel5, 13), 5), onDone);
                     presenceRealTimeViewModel5.cancellables.d(d);

@@ -83,6 +83,7 @@ import kotlin.jvm.internal.Reflection;
 public final class PredictiveFormFragment extends BaseActivity implements SelectionListener {
 
     public static final int $stable;
+    public static final int DEFAULT_FLAGS = 0;
     private static final String REMOVE_OPTION_INDEX_TAG = "REMOVE_OPTION_INDEX_TAG";
 
     public AppBarListBinding binding;
