@@ -9,7 +9,6 @@ import java.util.List;
 
 import app.workflows.requests.RequestsViewModel;
 import app.util.tuple.Pair;
-import app.predictive.PredictiveViewModel;
 import newsui.IxviDorViewModel;
 import app.employee2.EmployeeDataViewModel;
 import form.config.FieldsConfigurationList;
@@ -74,7 +73,7 @@ public final class PresenceDefinitionFactory implements Function2 {
             case 1: {
                 PredictiveStretchConfig predictiveStretchConfig = (PredictiveStretchConfig) v0;
                 PredictiveStretch predictiveStretch = (PredictiveStretch) v1;
-                int i1 = PredictiveViewModel.defaultIndex;
+                int i1 = app.predictive.PresenceRealTimeViewModel.defaultIndex;
                 Intrinsics.g(predictiveStretchConfig, "predictiveConfig");
                 Intrinsics.g(predictiveStretch, "predictiveStretch");
                 return new Pair(predictiveStretchConfig, predictiveStretch);
