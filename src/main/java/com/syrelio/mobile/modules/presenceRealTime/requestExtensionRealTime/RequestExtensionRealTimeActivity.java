@@ -20,6 +20,12 @@ public final class RequestExtensionRealTimeActivity extends AuthGateActivity imp
     public static final int DEFAULT_VALUE = 0;
 
     @Override
+    public final void onFinished() {
+        // Closed without sending: the caller gets no result.
+        finish();
+    }
+
+    @Override
     public final void onResult(Object obj) {
         // The cast runs first, so a value of any other type fails there. A null passes the cast
         // but fails this check before any result is set.
