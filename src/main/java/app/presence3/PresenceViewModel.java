@@ -101,7 +101,7 @@ public final class PresenceViewModel extends BaseViewModel implements ResultCall
             this.summaryState.i(null);
             this.itemsState.i(EmptyList.INSTANCE);
             // Start and end are both dateString, so the filter covers one day.
-            SelvoTecFiltersDTO selvoTecFiltersDTO = new SelvoTecFiltersDTO(v_2.a(Integer.valueOf(employeeId)), dateString, dateString, null, 0, 0, null, 120, null);
+            SelvoTecFiltersDTO selvoTecFiltersDTO = new SelvoTecFiltersDTO(v_2.a(Integer.valueOf(employeeId)), dateString, dateString, null, 0, 100, java.util.Collections.emptyList());
             // booleanRef marks the time-balance request done and booleanRef2 the working-days one;
             // each request's handlers get them in swapped order.
             final BooleanRef booleanRef = new BooleanRef();
@@ -136,8 +136,8 @@ public final class PresenceViewModel extends BaseViewModel implements ResultCall
             ApiCategory category = ApiCategory.PRESENCE_REAL_TIME;
             // The nested calls give the three {ID} placeholders date, date and employee id, so for
             // employee 42 the path ends in /42.
-            String url = repository.urlBuilder.build(category, "/workingdayregisters/team/{ID}/{ID}/{ID}", null);
-            String resolvedUrl = A_2.h(A_2.h(A_2.h(url, "{ID}", DateUtils.Companion.formatDate(parsedDate)), "{ID}", DateUtils.Companion.formatDate(parsedDate)), "{ID}",
+            String url = repository.urlComposer.compose(category, "/workingdayregisters/team/{ID}/{ID}/{ID}", null);
+            String resolvedUrl = A_2.h(A_2.h(A_2.h(url, "{ID}", DateUtils.Companion.formatIsoDate(parsedDate)), "{ID}", DateUtils.Companion.formatIsoDate(parsedDate)), "{ID}",
                     String.valueOf(employeeId));
             tc.e_2 singleWorkingDays = repository.networking.getObject(resolvedUrl, repository.sessionManager, WorkingDaysSummaryRT.class)
                     .i(new CallbackDispatcher(new WorkingDaysLogger(employeeId), 7))
