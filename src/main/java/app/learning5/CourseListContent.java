@@ -126,7 +126,7 @@ public final class CourseListContent implements Function3 {
                     if (modalityLabel == null) {
                         modalityLabel = ModalityType.Online.getCode();
                     }
-                    Context context = param2Copy.context;
+                    Context context = param2Copy.appContext;
                     String sE2 = StatusModalityMapper.modalityLabel(context, modalityLabel);
 
                     String code1 = course.getModality();

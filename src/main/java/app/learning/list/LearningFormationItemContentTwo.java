@@ -65,10 +65,10 @@ public final class LearningFormationItemContentTwo extends Lambda implements Fun
         composer.W(-1092347433);
 
         // card data from the view model
-        String modalityLabel = this.$viewModel.getModalityLabel(item);
-        int modalityColor = this.$viewModel.getModalityColor(item);
-        String imageUrl = this.$viewModel.buildCourseImageUrl(item);
-        Integer iconRes = this.$viewModel.getModalityIconRes(item);
+        String modalityLabel = this.$viewModel.getModalityName(item);
+        int modalityColor = this.$viewModel.getModalityIcon(item);
+        String imageUrl = this.$viewModel.getCategoryName(item);
+        Integer iconRes = this.$viewModel.getCategoryIcon(item);
 
         composer.W(-2113432953);
         // Uses | so both i calls always run. A new handler is built when either reports a change

@@ -1,0 +1,42 @@
+package app.learning5;
+
+import androidx.compose.ui.Modifier;
+
+import app.calendar3.DateHelper;
+import app.learning.LearningCourseModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The card of one course in the learning lists: its name, its date range, its modality with the
+ * modality's icon, and its state in the state's colour. A click on the card runs onClick.
+ */
+public final class DateRangeCard {
+    private DateRangeCard() {
+    }
+
+    /**
+     * modalityIcon is a drawable id and statusColor a colour id (null for an unknown state, which
+     * then shows in the default text colour). imageSource is the list's view model, which serves
+     * the course images; the card shows no image.
+     */
+    public static void drawDateRange(LearningCourseModel course, String modalityName, int modalityIcon, String statusName,
+            Integer statusColor, Function0 onClick, Object imageSource, app.compose.Composer composer, int changed) {
+        String begin = DateHelper.Companion.formatDateOrNull("dd/MM/yyyy", course.getBegin());
+        String end = DateHelper.Companion.formatDateOrNull("dd/MM/yyyy", course.getEnd());
+        String dates = (begin != null ? begin : "") + " - " + (end != null ? end : "");
+        long stateColor = statusColor != null ? app.absences.ui2.ColorResources.colorResource(statusColor, composer) : 0L;
+        Modifier cardModifier = androidx.compose.foundation.f_2.c(m0.Modifier.Companion, onClick, true, 6);
+        kotlin.jvm.functions.Function3<Object, Object, Object, Unit> content = (scope, c, flags) -> {
+            app.compose.Composer inner = (app.compose.Composer) c;
+            V.ba_2.b(course.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, inner, 0, 0, 131070);
+            V.ba_2.b(dates, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, inner, 0, 0, 131070);
+            V.F4_2.a(M0.c_2.a(modalityIcon, inner), modalityName, null, 0L, inner, 0, 12);
+            V.ba_2.b(modalityName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, inner, 0, 0, 131070);
+            V.ba_2.b(statusName, null, stateColor, 0L, null, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, inner, 0, 0, 131070);
+            return Unit.INSTANCE;
+        };
+        app.absences.ui2.w4_2.a(cardModifier, null, null, null, null, content, composer, 0, 30);
+    }
+}
