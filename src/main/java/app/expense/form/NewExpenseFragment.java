@@ -17,7 +17,7 @@ import documents.MultiCallbackAdapter;
 import app.expense.ExpenseReport;
 import app.expense.ExpenseType;
 
-import app.viewmodel2.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import attachments.AttachFile;
 
@@ -74,6 +74,7 @@ import java.io.Serializable;
  * model.
  */
 public final class NewExpenseFragment extends BaseActivity implements DocumentActions, OptionSelectListener, SelectionListener {
+    public static final int MODULE_ID = 0;
     public static final int DEFAULT_INDEX = 0;
     public ListContainerBinding binding;
 

@@ -99,7 +99,7 @@ public final class ExperienceAreaSimpleFragment extends BaseActivity {
         // binding is assigned only in onCreateView. checkNotNull throws if the view was never
         // inflated.
         Intrinsics.checkNotNull(scrollListBinding);
-        RecyclerView recyclerView = scrollListBinding.formHolderRecycler;
+        RecyclerView recyclerView = scrollListBinding.recyclerView;
         Intrinsics.checkNotNullExpressionValue(recyclerView, "formHolderRecycler");
         // A new form is built on every call and replaces any earlier one in expAreaForm.
         this.expAreaForm = new DegreeForm(context, recyclerView);
@@ -199,9 +199,9 @@ public final class ExperienceAreaSimpleFragment extends BaseActivity {
      * fragment's.
      */
     public static final class ViewModelStoreGetter extends Lambda<Object> implements Function0<Object> {
-        public final a2.k_2 fragment;
+        public final app.fragment.k_2 fragment;
 
-        public ViewModelStoreGetter(a2.k_2 fragment) {
+        public ViewModelStoreGetter(app.fragment.k_2 fragment) {
             super(0);
             this.fragment = fragment;
         }
@@ -219,9 +219,9 @@ public final class ExperienceAreaSimpleFragment extends BaseActivity {
      */
     public static final class CreationExtrasGetter extends Lambda<Object> implements Function0<Object> {
         public final Function0 extrasProducer;
-        public final a2.k_2 fragment;
+        public final app.fragment.k_2 fragment;
 
-        public CreationExtrasGetter(Function0 extrasProducer, a2.k_2 fragment) {
+        public CreationExtrasGetter(Function0 extrasProducer, app.fragment.k_2 fragment) {
             super(0);
             this.extrasProducer = extrasProducer;
             this.fragment = fragment;
@@ -231,9 +231,9 @@ public final class ExperienceAreaSimpleFragment extends BaseActivity {
         @Override
         public final Object invoke() {
             Function0 function0 = this.extrasProducer;
-            e2.a_2 extras;
+            androidx.lifecycle.viewmodel.CreationExtras extras;
             if (function0 != null) {
-                extras = (e2.a_2) function0.invoke();
+                extras = (androidx.lifecycle.viewmodel.CreationExtras) function0.invoke();
                 if (extras != null) {
                     return extras;
                 }
@@ -244,9 +244,9 @@ public final class ExperienceAreaSimpleFragment extends BaseActivity {
     }
 
     public static final class ViewModelFactoryGetter extends Lambda<Object> implements Function0<Object> {
-        public final a2.k_2 fragment;
+        public final app.fragment.k_2 fragment;
 
-        public ViewModelFactoryGetter(a2.k_2 fragment) {
+        public ViewModelFactoryGetter(app.fragment.k_2 fragment) {
             super(0);
             this.fragment = fragment;
         }
