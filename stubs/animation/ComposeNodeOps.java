@@ -425,4 +425,9 @@ public final class ComposeNodeOps {
     public static String buildPath(String first, int second, int third, String last) {
         return concat(first, second, third, last);
     }
+
+    /** The toString step value, label, text, label. */
+    public static void appendIntegerAndString(StringBuilder builder, Integer value, String label, String text, String nextLabel) {
+        builder.append(value).append(label).append(text).append(nextLabel);
+    }
 }

@@ -181,7 +181,7 @@ public final class SessionItemContent extends rd.n_2 implements qd.g_2 {
             }
             A.a_2.H(0, columnContent, d1.a(composerImpl), composerImpl, 2058660585);
             G.B_2 columnScope = G.B_2.a;
-            String sessionTitle = session.getTitle();
+            String sessionTitle = session.getName();
             // A missing title shows as empty text.
             String title = sessionTitle == null ? "" : sessionTitle;
             long titleSize = app.learning2.C_2.c(16);
@@ -203,7 +203,7 @@ public final class SessionItemContent extends rd.n_2 implements qd.g_2 {
             ba_2.b(dateText, dateModifier, U3_2.a(2131099820, composerImpl), dateSize, null, null, bodyFontFamily, dateSpacing, null,
                     null, dateLineHeight, 0, false, 0, 0, null, null, composerImpl, 12586032, 6, 129840);
             // Either time may be null; a null time is shown as "--" instead of being formatted.
-            Date startTime = session.getStartTime();
+            Date startTime = session.getBeginTime();
             Date endTime = session.getEndTime();
             // A nested row inside the column places the start and end times side by side.
             composerImpl.W(693286680);
