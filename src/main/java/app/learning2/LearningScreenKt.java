@@ -199,7 +199,7 @@ public abstract class LearningScreenKt {
         // changed, not dirty.
         runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new learning.LearningScreenUpdater(paddingValues, searchText, onSearchTextChange, enabled,
+            scope.block = new app.learning4.LearningSearchContent(paddingValues, searchText, onSearchTextChange, enabled,
                     list, learningAvailableViewModel, navController, cancellable, changed);
         }
     }

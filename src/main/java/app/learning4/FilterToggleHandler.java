@@ -28,7 +28,7 @@ public final class FilterToggleHandler implements functions.CheckListener {
         boolean checked = (Boolean) isChecked;
         // Works on the set returned by toMutableSet and writes that same set back, so the state
         // always ends up holding a new set object.
-        Set currentFilter = util.CollectionUtils2.toMutableSet((Iterable) this.filterState.getValue());
+        Set currentFilter = kotlin.collections.CollectionsKt.toMutableSet((Iterable) this.filterState.getValue());
         // Adding an id that is already present, or removing one that is absent, leaves the set
         // unchanged.
         if (checked) {

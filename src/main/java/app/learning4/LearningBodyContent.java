@@ -8,7 +8,7 @@ import Z.q0_2;
 import app.learning.LearningCourseModel;
 import app.ui.attendance.FilterStateLambda;
 
-import app.learning2.P4_2;
+import app.learning2.LearningScreenKt;
 
 import java.util.List;
 
@@ -57,7 +57,7 @@ public final class LearningBodyContent implements qd.f_2 {
             qd.c_2 onSearchTextChange = (qd.c_2) it2;
             composer.u(false);
             // Only the padding bits (mask 14) pass through, with 384 ORed in as fixed flags.
-            P4_2.a(padding, value, onSearchTextChange, (Boolean) this.$showFilter$delegate.getValue(), this.$sortedCourses, this.$viewModel, this.$navController, this.$state, composer, (flags & 14) | 384);
+            LearningScreenKt.LearningScreen(padding, value, onSearchTextChange, (Boolean) this.$showFilter$delegate.getValue(), this.$sortedCourses, this.$viewModel, this.$navController, this.$state, composer, (flags & 14) | 384);
         }
         return dd.w_2.a;
     }

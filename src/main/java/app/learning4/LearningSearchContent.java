@@ -6,12 +6,12 @@ import app.learning.LearningCourseModel;
 
 import app.absences.ui2.Q4_2;
 
-import app.learning2.P4_2;
+import app.learning2.LearningScreenKt;
 
 import java.util.List;
 
 /**
- * Deferred call that runs P4_2.a again with the values captured at construction, passed in the
+ * Deferred call that runs LearningScreenKt.LearningScreen again with the values captured at construction, passed in the
  * same order.
  */
 public final class LearningSearchContent implements qd.e_2 {
@@ -59,7 +59,7 @@ public final class LearningSearchContent implements qd.e_2 {
         rd.m_2.g(state, "$state");
         // $$dirty is passed with bit 0 forced on (6 becomes 7) before Q4_2.a. $showFilter and
         // $sortedCourses skip the rd.m_2.g checks above.
-        P4_2.a(padding, searchText, onSearchTextChange, this.$showFilter, this.$sortedCourses, learningAvailableViewModel, navController, state, composer, Q4_2.a(this.$$dirty | 1));
+        LearningScreenKt.LearningScreen(padding, searchText, onSearchTextChange, this.$showFilter, this.$sortedCourses, learningAvailableViewModel, navController, state, composer, Q4_2.a(this.$$dirty | 1));
         return dd.w_2.a;
     }
 }

@@ -10,7 +10,7 @@ import androidx.compose.ui.text.font.FontWeight;
 
 import app.absences.ui2.ColorResources;
 import app.absences.ui2.StringResources;
-import app.learning2.TextSizes;
+import app.learning2.TextUnits;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -42,7 +42,7 @@ public final class TextButtonContent implements Function3 {
             }
         }
         // Size 14 and weight 500 are fixed here.
-        ba_2.b(StringResources.stringResource(2132018013, composer), null, ColorResources.colorResource(2131099782, composer), TextSizes.fromInt(14), null, new FontWeight(500), this.fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130962);
+        ba_2.b(StringResources.stringResource(2132018013, composer), null, ColorResources.colorResource(2131099782, composer), TextUnits.sp(14), null, new FontWeight(500), this.fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130962);
         return Unit.INSTANCE;
     }
 }
