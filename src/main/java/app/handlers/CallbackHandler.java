@@ -295,10 +295,9 @@ public final class CallbackHandler implements c_2 {
                     }
                 }
                 ArrayList inProgressCourses = new ArrayList<>(ed.x_2.g(inProgress));
-                // Adds one course per kept action, in the same order, even when getCourse returns
-                // null.
+                // Adds one course per kept action, in the same order.
                 for (MyLearningAction actionItem : (ArrayList<MyLearningAction>) inProgress) {
-                    inProgressCourses.add(actionItem.getCourse());
+                    inProgressCourses.add(actionItem.toLearningCourse());
                 }
                 ArrayList upcoming = new ArrayList<>();
                 for (Object element : iterable) {
@@ -311,7 +310,7 @@ public final class CallbackHandler implements c_2 {
                 }
                 ArrayList upcomingCourses = new ArrayList<>(ed.x_2.g(upcoming));
                 for (MyLearningAction actionItem : (ArrayList<MyLearningAction>) upcoming) {
-                    upcomingCourses.add(actionItem.getCourse());
+                    upcomingCourses.add(actionItem.toLearningCourse());
                 }
                 // The first element holds in-progress courses and the second holds upcoming
                 // courses. An empty input gives two empty lists.
@@ -334,7 +333,7 @@ public final class CallbackHandler implements c_2 {
                 }
                 ArrayList finishedCourses = new ArrayList<>(ed.x_2.g(finished));
                 for (MyLearningAction actionItem : (ArrayList<MyLearningAction>) finished) {
-                    finishedCourses.add(actionItem.getCourse());
+                    finishedCourses.add(actionItem.toLearningCourse());
                 }
                 return finishedCourses;
             }

@@ -64,7 +64,7 @@ import java.util.Locale;
 
 import m0.p_2;
 
-import models.AvailableLearningActions;
+import app.learning.AvailableLearningActionsDTO;
 import app.learning.LearningCourseModel;
 import app.learning.MyLearningAction;
 import app.learning.MyLearningActions;
@@ -332,15 +332,15 @@ public abstract class LearningScreensKt {
             }
             q0_2 mutableState = (q0_2) objRememberedValue;
             startRestartGroup.u(false);
-            C1_2 dashboardState = T4_2.a(learningViewModel.getDashboardState(), startRestartGroup);
-            List<AvailableLearningActions> learningActions = ((MyLearningActions) dashboardState.getValue()).getAvailableLearningActions();
+            C1_2 dashboardState = T4_2.a(learningViewModel.dashboardStateFlow, startRestartGroup);
+            List<AvailableLearningActionsDTO> learningActions = ((MyLearningActions) dashboardState.getValue()).getAvailableLearningActions();
             List listTake;
             // A null list of available actions leaves listTake null, and size below then becomes
             // 0. An empty list stays non-null, also with size 0.
             if (learningActions != null) {
                 ArrayList courses = new ArrayList<>(x_2.g(learningActions));
-                for (AvailableLearningActions learningAction : learningActions) {
-                    courses.add(learningAction.getCourse());
+                for (AvailableLearningActionsDTO learningAction : learningActions) {
+                    courses.add(learningAction.toDomainModel());
                 }
                 // The bound is 6 here, versus 3 for the in-progress and future lists below.
                 listTake = F_2.G(courses, 6);
@@ -352,7 +352,7 @@ public abstract class LearningScreensKt {
             if (myLearningActionsInProgress != null) {
                 ArrayList coursesInProgress = new ArrayList<>(x_2.g(myLearningActionsInProgress));
                 for (MyLearningAction learningAction : myLearningActionsInProgress) {
-                    coursesInProgress.add(learningAction.getCourse());
+                    coursesInProgress.add(learningAction.toLearningCourse());
                 }
                 listTake2 = F_2.G(coursesInProgress, 3);
             } else {
@@ -363,7 +363,7 @@ public abstract class LearningScreensKt {
             if (myLearningActionsFuture != null) {
                 ArrayList futureCourses = new ArrayList<>(x_2.g(myLearningActionsFuture));
                 for (MyLearningAction learningAction : myLearningActionsFuture) {
-                    futureCourses.add(learningAction.getCourse());
+                    futureCourses.add(learningAction.toLearningCourse());
                 }
                 listTake3 = F_2.G(futureCourses, 3);
             } else {
@@ -385,7 +385,7 @@ public abstract class LearningScreensKt {
             Boolean canRequestAction = ((MyLearningActions) dashboardState.getValue()).getCanRequestAction();
             // A null canRequestAction counts as false.
             boolean zBooleanValue = canRequestAction != null ? canRequestAction.booleanValue() : false;
-            q0_2 loadingState = T4_2.a(learningViewModel.getLoadingStateFlow(), startRestartGroup);
+            q0_2 loadingState = T4_2.a(learningViewModel.loadingStateFlow, startRestartGroup);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             // composerImpl is the same object as startRestartGroup; both branches assign it before
             // the group end below.
@@ -393,7 +393,7 @@ public abstract class LearningScreensKt {
             m7_2.b(fillMaxSize, j0_2.b(startRestartGroup, -1212649326, new StringResourceLambda(onBack, context)), null, null,
                     j0_2.b(startRestartGroup, 495405487, new LoadingLambda(zBooleanValue, context, onClick, loadingState, mutableState)), 0, 0L, 0L, null,
                     j0_2.b(composerImpl, -936783897,
-                    new ScaffoldContentLambda(mutableState, swipeState, context, navController, loadingState, size, fontFamily, listTake, learningViewModel, listTake2, listTake3)), composerImpl, 805330998, 492);
+                    new ScaffoldContent(mutableState, swipeState, context, navController, loadingState, size, fontFamily, listTake, learningViewModel, listTake2, listTake3)), composerImpl, 805330998, 492);
             u_2 swipeStateImpl = (u_2) swipeState;
             // The effect is composed only while this check holds, and it is keyed by the same
             // Boolean.
@@ -415,7 +415,7 @@ public abstract class LearningScreensKt {
         }
         I0_2 endRestartGroup = composerImpl.w();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new LearningContentLambda(learningViewModel, navController, onClick, onBack, changed);
+            endRestartGroup.d = new LearningRouteLambda(learningViewModel, navController, onClick, onBack, changed);
         }
     }
 
