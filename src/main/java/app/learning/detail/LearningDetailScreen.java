@@ -152,7 +152,7 @@ public abstract class LearningDetailScreen {
                 m0.m_2 modifierCompanion = m0.p_2.a;
                 FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
                 modifierCompanion.i(fillElement);
-                m7_2.b(fillElement, j0_2.b(startRestartGroup, 2059669108, new ErrorStateContent(navController, material, collectAsState, mutableState2)), null, null, null, 0, 0L, 0L, null,
+                m7_2.b(fillElement, j0_2.b(startRestartGroup, 2059669108, new TodayPresenceRealTimeFragment(navController, material, collectAsState, mutableState2)), null, null, null, 0, 0L, 0L, null,
                         j0_2.b(startRestartGroup, 1584670911, new DocumentListContent(strArr, learningDetailViewModel, collectAsState2)), startRestartGroup, 805306422, 508);
                 startRestartGroup.W(-1996674219);
                 // The sheet and its two cards exist only while the flag is true.
