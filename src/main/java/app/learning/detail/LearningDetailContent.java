@@ -166,7 +166,7 @@ public abstract class LearningDetailContent {
                 String status = value.getStatus();
                 String statusValue = status == null ? "" : status;
                 helper.getClass();
-                Context viewModelContext = learningDetailViewModel.context;
+                Context viewModelContext = learningDetailViewModel.appContext;
                 String statusText = LearningHelper.getStatusText(viewModelContext, statusValue);
                 // Every W call in this method is matched by a u(false) on every path, including
                 // when statusText or statusColor is null; keep them paired when changing branches.

@@ -121,7 +121,7 @@ public final class CardLambda implements Function3 {
             }
             A.a_2.H(0, content, d1.a(composerImpl), composerImpl, 2058660585);
             B_2 columnScope = B_2.a;
-            String title = course.getTitle();
+            String title = course.getName();
             // A missing title shows as empty text rather than "null".
             String text = title == null ? "" : title;
             s_2.b.getClass();
