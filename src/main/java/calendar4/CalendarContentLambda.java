@@ -29,7 +29,7 @@ public final class CalendarContentLambda implements Function2 {
             MyCalendarModuleFragment myCalendarModuleFragment = this.fragment;
             // The view models are read from the fragment on every composition, not captured when
             // this lambda is built.
-            CalendarBodyKt.CalendarBody(this.mainViewModel, myCalendarModuleFragment.getCalendarViewModel(), (PresenceRealTimeViewModel) myCalendarModuleFragment.planningViewModel.getValue(), (Composer) obj, 0);
+            CalendarBodyKt.CalendarBody(this.mainViewModel, myCalendarModuleFragment.getCalendarViewModel(), (PresenceRealTimeViewModel) myCalendarModuleFragment.presenceViewModel.getValue(), (Composer) obj, 0);
         } else {
             ((ComposerImpl) ((Composer) obj)).skipToGroupEnd();
         }

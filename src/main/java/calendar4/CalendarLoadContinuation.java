@@ -3,7 +3,7 @@ package calendar4;
 import java.io.Serializable;
 import java.util.LinkedHashMap;
 
-import jd.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
 

@@ -58,7 +58,7 @@ public final class CalendarTopBarContent implements Function3 {
         }
 
         $composer.u(false);
-        MonthViewComposables.instance.getClass();
+        MonthViewComposables.INSTANCE.getClass();
         B4_2.a((Function0) navigateValue, null, false, null, null, MonthViewComposables.monthButtonContent, $composer, 196608, 30);
         Object toggleValue = ComposeNodeOps.cachedValue($composer, -486492979, companion);
         // The toggle setter is created only when the remembered value equals l_2.b. It has no

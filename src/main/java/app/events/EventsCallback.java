@@ -67,7 +67,7 @@ public final class EventsCallback implements CheckListener {
                 CommunicationWarningPage communicationWarningPage = (CommunicationWarningPage) object;
                 int i6 = EventsViewModel.DEFAULT_ID;
                 Intrinsics.checkNotNullParameter(viewModel, "this$0");
-                viewModel.resultState.j(communicationWarningPage);
+                viewModel.resultState.setValue(communicationWarningPage);
                 return Unit.INSTANCE;
         }
     }
