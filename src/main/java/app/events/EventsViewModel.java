@@ -85,7 +85,7 @@ public final class EventsViewModel extends BaseViewModel {
                 paginationSorting.setColId(SortKey.BEGIN_DATE.getType());
             }
         }
-        CommunicationRepository absenteeismService = (CommunicationRepository) ((ApiClient) getClient()).getAbsenteeismService();
+        CommunicationRepository absenteeismService = (CommunicationRepository) ((ApiClient) getSession()).getAbsenteeismService();
         // This is read after the reassignment above, so the request body carries the updated range
         // and sort key.
         CommunicationWarningFilter currentFilter = this.filter;

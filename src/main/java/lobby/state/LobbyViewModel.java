@@ -24,6 +24,7 @@ import rd.Intrinsics;
  */
 public final class LobbyViewModel extends BaseViewModel {
     public static final int NO_ID;
+    public static final int $stable = 0;
     public final C_2 modulesLiveData = new C_2();
     public final b0_2 eventFlow;
     public final E_2 events;
@@ -57,6 +58,15 @@ public final class LobbyViewModel extends BaseViewModel {
      * Returns true only if the loaded PermissionManagement lists an entry equal to module and that
      * entry is non-empty. No permissions, a null list or no match all give false.
      */
+    /**
+     * Signs out as the screens' logout menu item does: the stored session is cleared before Logout
+     * is emitted.
+     */
+    public final void logout() {
+        ((app.client.ApiClient) getSession()).getDashboardDataService().clearStoredSession();
+        emitEvent(app.feature.event.UiEvent.Logout.INSTANCE);
+    }
+
     public final boolean isModuleEnabled(String module) {
         Intrinsics.g(module, "module");
         PermissionManagement permissionManagement = (PermissionManagement) this.modulesLiveData.d();

@@ -32,7 +32,7 @@ class TimelineAdapter(val context: Context) :
     var entries: List<EditionRequestStretchRT>? = null
     var items: List<EditionRequestStretchRT>? = null
     var editing: Boolean = false
-    var listener: StretchDateClickListener? = null
+    var listener: TodayPresenceRealTimeFragment? = null
     var emptyText: String = ""
     var showEmpty: Boolean = true
     var totalMinutes: Int = 0
@@ -96,9 +96,7 @@ class TimelineAdapter(val context: Context) :
             2 -> {
                 container.isFocusable = editing
                 container.isClickable = editing
-                container.setOnClickListener {
-                    listener?.let { it() }
-                }
+                container.setOnClickListener(StretchDateClickListener(this, position, 1))
             }
 
             TYPE_DEFAULT -> {
@@ -134,9 +132,9 @@ class TimelineAdapter(val context: Context) :
                 val stretch = items!![position]
 
                 viewUp.visibility = View.GONE
-                tvStartHour.text = DateHelper.formatStartHour(stretch.beginDate)
+                tvStartHour.text = DateHelper.formatTime(0, stretch.beginDate)
                 if (stretch.endDate != null) {
-                    tvEndHour.text = DateHelper.formatEndHour(0, stretch.endDate)
+                    tvEndHour.text = DateHelper.formatTime(0, stretch.endDate)
                     tvEndHour.setTypeface(null, Typeface.NORMAL)
                     tvEndHour.setTextColor(ContextCompat.getColor(context, R.color.color_text))
 
@@ -146,7 +144,7 @@ class TimelineAdapter(val context: Context) :
                 } else {
                     // With no working day the reference falls back to now, so an open stretch is
                     // then treated as today.
-                    val referenceDate: Date = workingDay?.workingDays?.day ?: Date()
+                    val referenceDate: Date = workingDay?.workingDay?.Day ?: Date()
 
                     if (DateHelper.isToday(referenceDate)) {
                         tvEndHour.text = context.getString(R.string.presence_current_working_day)
@@ -175,11 +173,11 @@ class TimelineAdapter(val context: Context) :
                     if (beginDate != null && endDate != null && !DateHelper.isSameDay(beginDate, endDate))
                         View.VISIBLE else View.GONE
 
-                tvType.text = stretch.stretchTypeName ?: ""
+                tvType.text = stretch.StretchTypeName ?: ""
 
                 // The total row shows totalMinutes, so this refresh from workingDay on each
                 // stretch bind feeds it, with 0 when missing.
-                totalMinutes = workingDay?.workingDays?.registerMinutes ?: 0
+                totalMinutes = workingDay?.workingDay?.RegisterMinutes ?: 0
 
                 // A missing begin or end counts as now, so an open stretch is measured up to the
                 // current time.
@@ -199,11 +197,11 @@ class TimelineAdapter(val context: Context) :
                 // A null colour uses the default. An unparsable one is logged and falls back to
                 // the same default.
                 val color = try {
-                    Color.parseColor(stretch.color ?: "#1252A1")
+                    Color.parseColor(stretch.Color ?: "#1252A1")
                 } catch (e: Exception) {
                     LogUtil.logError(
                         "TimeLineRealTimeAdapter",
-                        "Error parsing with=[" + stretch.color + "] color: " + e + " "
+                        "Error parsing with=[" + stretch.Color + "] color: " + e + " "
                     )
                     Color.parseColor("#1252A1")
                 }
@@ -211,9 +209,7 @@ class TimelineAdapter(val context: Context) :
 
                 container.isFocusable = editing
                 container.isClickable = editing
-                container.setOnClickListener {
-                    listener?.let { it() }
-                }
+                container.setOnClickListener(StretchDateClickListener(this, position, 0))
 
             }
         }
@@ -280,7 +276,7 @@ class TimelineAdapter(val context: Context) :
                 items = items?.run {
                     val added = ArrayList<EditionRequestStretchRT>()
                     for (stretch in this) {
-                        if (stretch.revisionID != 0) {
+                        if (stretch.RevisionID != 0) {
                             if (stretch.beginDate == null) {
                                 continue
                             }
