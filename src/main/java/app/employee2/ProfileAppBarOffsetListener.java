@@ -19,14 +19,15 @@ import directory.DirectoryEntry;
 
 import rd.Intrinsics;
 
+import ta.c_2;
 
-import u1.a_2;
+import u1.ContextCompat;
 
 /**
  * Offset listener for two collapsing app bars. worker 0 expects owner to be an EmployeeFragment
  * and any other value a DirectoryDetailsActivity; a mismatch fails at the cast.
  */
-public final class ProfileAppBarOffsetListener implements AppBarLayout.OnOffsetChangedListener {
+public final class ProfileAppBarOffsetListener implements c_2 {
     public final Object owner;
     public final int worker;
 
@@ -35,8 +36,8 @@ public final class ProfileAppBarOffsetListener implements AppBarLayout.OnOffsetC
         this.owner = obj;
     }
 
-    @Override
-    public final void onOffsetChanged(AppBarLayout appBarLayout, int i10) {
+    @Override // ta.c_2
+    public final void a(AppBarLayout appBarLayout, int i10) {
         Intent intent;
         BaseBundle extras;
         Object obj = null;
@@ -60,7 +61,7 @@ public final class ProfileAppBarOffsetListener implements AppBarLayout.OnOffsetC
                     collapsingToolbarLayout.setTitle(" ");
                     Toolbar toolbar = employeeFragment.toolbar;
                     if (toolbar != null) {
-                        toolbar.setLogo(a_2.d_2.b(employeeFragment.t0(), R.drawable.ic_namor_white));
+                        toolbar.setLogo(ContextCompat.d_2.b(employeeFragment.t0(), R.drawable.ic_namor_white));
                         return;
                     } else {
                         Intrinsics.m("toolbar");
@@ -88,10 +89,10 @@ public final class ProfileAppBarOffsetListener implements AppBarLayout.OnOffsetC
                     Intrinsics.m("collapsingToolbarLayout");
                     throw null;
                 }
-                collapsingToolbarLayout3.setCollapsedTitleTextColor(a_2.b(employeeFragment.t0(), R.color.white));
+                collapsingToolbarLayout3.setCollapsedTitleTextColor(ContextCompat.b(employeeFragment.t0(), R.color.white));
                 Toolbar toolbar2 = employeeFragment.toolbar;
                 if (toolbar2 != null) {
-                    toolbar2.setLogo(a_2.d_2.b(employeeFragment.t0(), R.drawable.ic_namor));
+                    toolbar2.setLogo(ContextCompat.d_2.b(employeeFragment.t0(), R.drawable.ic_namor));
                     return;
                 } else {
                     Intrinsics.m("toolbar");
