@@ -20,7 +20,7 @@ abstract class FieldHost : Fragment() {
         callback?.invoke(result)
     }
 
-    private val permissionLauncher = registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { grants ->
+    private val permissionRequestLauncher = registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { grants ->
         val callback = pendingGranted
         pendingGranted = null
         if (grants.values.all { it }) callback?.invoke()
@@ -29,7 +29,7 @@ abstract class FieldHost : Fragment() {
     /** Runs onGranted once every permission is granted (at once when they already are). */
     fun requestPermissions(permissions: Array<String>, onGranted: () -> Unit) {
         pendingGranted = onGranted
-        permissionLauncher.launch(permissions)
+        permissionRequestLauncher.launch(permissions)
     }
 
     fun askPermissions(permissions: Array<String>, onGranted: () -> Unit) = requestPermissions(permissions, onGranted)
