@@ -2,17 +2,17 @@ package calendar;
 
 import java.util.Date;
 
-import geometry.AreaRect;
+import android.graphics.RectF;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class DataPosition {
-    public final AreaRect area;
+    public final RectF area;
     public final CalendarRequest calendarRequest;
     public final Date currentAreaDay;
 
-    public DataPosition(AreaRect area, CalendarRequest calendarRequest, Date currentAreaDay) {
+    public DataPosition(RectF area, CalendarRequest calendarRequest, Date currentAreaDay) {
         // Only calendarRequest is required; area and currentAreaDay may be null.
         Intrinsics.checkNotNullParameter(calendarRequest, "calendarRequest");
         this.area = area;
@@ -20,7 +20,7 @@ public final class DataPosition {
         this.currentAreaDay = currentAreaDay;
     }
 
-    public DataPosition(AreaRect area, CalendarRequest calendarRequest, Date currentAreaDay, int i, DefaultConstructorMarker defaultConstructorMarker) {
+    public DataPosition(RectF area, CalendarRequest calendarRequest, Date currentAreaDay, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Only bit 4, for the third parameter, is read; it makes currentAreaDay null. Other bits
         // are ignored.
         this(area, calendarRequest, (i & 4) != 0 ? null : currentAreaDay);
