@@ -1,4 +1,4 @@
-// Stands for androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult under a changed name; hands on to it.
+// Stands for androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult under a changed name; its result comes as g.a_2. Hands on to the real contract.
 package h;
 
 import android.content.Context;
@@ -8,7 +8,7 @@ import androidx.activity.result.ActivityResult;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.activity.result.contract.ActivityResultContracts;
 
-public class d_2 extends ActivityResultContract<Intent, ActivityResult> {
+public final class d_2 extends ActivityResultContract<Intent, g.a_2> {
     private final ActivityResultContracts.StartActivityForResult contract = new ActivityResultContracts.StartActivityForResult();
 
     @Override
@@ -17,7 +17,8 @@ public class d_2 extends ActivityResultContract<Intent, ActivityResult> {
     }
 
     @Override
-    public ActivityResult parseResult(int resultCode, Intent intent) {
-        return contract.parseResult(resultCode, intent);
+    public g.a_2 parseResult(int resultCode, Intent intent) {
+        ActivityResult result = contract.parseResult(resultCode, intent);
+        return new g.a_2(result.getResultCode(), result.getData());
     }
 }

@@ -31,7 +31,7 @@ public final class AbsencesClickListener implements View.OnClickListener {
         AbsencesModuleFragment fragment = this.fragment;
         switch (type) {
             case 0: {
-                int initFlag = AbsencesModuleFragment.INIT_FLAG;
+                int initFlag = AbsencesModuleFragment.DEFAULT_PAGE;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // When there is no activity or no dispatcher, the click does nothing.
                 d.f_2 activity = fragment.K();
@@ -44,7 +44,7 @@ public final class AbsencesClickListener implements View.OnClickListener {
                 return;
             }
             default: {
-                int initFlag = AbsencesModuleFragment.INIT_FLAG;
+                int initFlag = AbsencesModuleFragment.DEFAULT_PAGE;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // navigationSheet is lateinit. Every read repeats the guard, and a click before
                 // any period has been emitted throws.
@@ -63,7 +63,7 @@ public final class AbsencesClickListener implements View.OnClickListener {
                     }
                     C_2 fragmentManager = fragment.L();
                     fragmentManager.getClass();
-                    a2.a_2 transaction = new a2.a_2(fragmentManager);
+                    app.fragment.a_2 transaction = new app.fragment.a_2(fragmentManager);
                     FormBottomSheetFragment formBottomSheetFragment = fragment.navigationSheet;
                     if (formBottomSheetFragment == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("navigationSheet");
@@ -75,7 +75,7 @@ public final class AbsencesClickListener implements View.OnClickListener {
                         Intrinsics.throwUninitializedPropertyAccessException("navigationSheet");
                         throw null;
                     }
-                    dialog.G0(transaction, shownSheet.W);
+                    dialog.G0(transaction, shownSheet.getTag());
                 }
                 return;
             }

@@ -10,11 +10,11 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import compat.ColorCompat;
+import compat.ContextCompat;
 
 import app.fragment.BaseFragment;
 
-import lazies.ViewModelLazies;
+import app.absences.ui2.FragmentViewModelLazy;
 
 import runtime.ClassReferences;
 import runtime.NullChecks;
@@ -30,16 +30,16 @@ public final class HistoryFragment extends BaseFragment {
     public StatusAdapter historyListAdapter;
     public RecyclerView recyclerView;
     public SwipeRefreshLayout swipeUpdate;
-    public final ViewModelLazy viewModel = ViewModelLazies.createViewModelLazy(this, ClassReferences.of(AbsencesViewModel.class), new ViewModelStoreProvider(this), new CreationExtrasProvider(null, this), new DefaultFactoryProvider(this));
+    public final ViewModelLazy viewModel = FragmentViewModelLazy.createViewModelLazy(this, ClassReferences.of(AbsencesViewModel.class), new ViewModelStoreProvider(this), new CreationExtrasProvider(null, this), new DefaultFactoryProvider(this));
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ((AbsencesViewModel) this.viewModel.getValue()).request.observe(this, new ScreenEventObserver(this, 1));
+        ((AbsencesViewModel) this.viewModel.getValue()).loadingState.observe(this, new ScreenEventObserver(this, 1));
     }
 
     @Override
-    public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         NullChecks.checkNotNull(inflater, "inflater");
         return inflater.inflate(2131558645, container, false);
     }
@@ -54,7 +54,7 @@ public final class HistoryFragment extends BaseFragment {
             NullChecks.throwUninitialized("swipeUpdate");
             throw null;
         }
-        swipeRefreshLayout.setColorSchemeColors(ColorCompat.getColor(requireContext(), 2131099805));
+        swipeRefreshLayout.setColorSchemeColors(ContextCompat.getColor(requireContext(), 2131099805));
         SwipeRefreshLayout swipeRefreshLayout2 = this.swipeUpdate;
         if (swipeRefreshLayout2 == null) {
             NullChecks.throwUninitialized("swipeUpdate");

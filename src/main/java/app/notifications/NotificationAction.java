@@ -1,8 +1,6 @@
 package app.notifications;
 
-/**
- * What the screen opened from a notification asks the home screen to do when it returns.
- */
+/** What the notifications screen asks its caller to do next (the NOTIFICATION_ACTION result extra). */
 public enum NotificationAction {
     SHOW_REQUEST
 }

@@ -103,7 +103,7 @@ public final class HolidayCompensationFragment extends BaseActivity {
     }
 
     @Override
-    public View onCreateView(LayoutInflater inflater, ViewGroup viewGroup) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup viewGroup, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         return inflater.inflate(2131558653, viewGroup, false);
     }
@@ -113,11 +113,11 @@ public final class HolidayCompensationFragment extends BaseActivity {
         HolidaysPeriod holidaysPeriod;
         Intent intent;
         Intrinsics.checkNotNullParameter(view, "view");
-        ToolbarBinder.Companion companion = ToolbarBinder.Companion;
+        ToolbarBinder.Companion companion = ToolbarBinder.companion;
         Integer num = 2131689472;
         ClickDispatcher dispatcher = new ClickDispatcher(this, 7);
         companion.getClass();
-        ToolbarBinder.Companion.bind(view, null, num, this, dispatcher);
+        ToolbarBinder.Companion.bindToolbar(view, null, num, this, dispatcher);
         Activity appCompatActivity = getActivity();
         Bundle bundle = null;
         if (appCompatActivity != null && (intent = appCompatActivity.getIntent()) != null) {
@@ -200,7 +200,7 @@ public final class HolidayCompensationFragment extends BaseActivity {
             boolean added = this.availableHoursSheet.Y();
             if (!added) {
                 AvailableHoursSheet sheet = this.availableHoursSheet;
-                sheet.H0(getParentFragmentManager(), sheet.W);
+                sheet.H0(getParentFragmentManager(), sheet.getTag());
             }
         }
         return true;

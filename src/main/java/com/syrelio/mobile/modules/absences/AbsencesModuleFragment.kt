@@ -7,22 +7,25 @@ import absences.AbsencesViewModel
 import absences.FlatMapAdapter
 import absences.ViewModelCallback
 import absences.overview.WorkflowDialogListener
-import summary.AbsencesSummaryFragment
+import absence.summary.AbsenceSummaryFragment as AbsencesSummaryFragment
+import androidx.activity.result.ActivityResult
+import androidx.activity.result.ActivityResultCallback
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.activityViewModels
 import androidx.viewpager.widget.ViewPager
-import calendar.AbsencesCalendarFragment
-import app.fragment.BaseFragment
+import app.absences.calendar.AbsencesFragment as AbsencesCalendarFragment
+import app.auth.BaseActivity
 import app.binding.MainScreenBinding
 import app.calendar3.DateHelper
 import app.dialog.DialogFactory
 import app.drawer.FormBottomSheetFragment
-import drawer.SelectionListener
+import app.drawer.SelectionListener
 import app.holiday.HolidayRequestFormData
+import app.holidays.HolidaysConfiguration
 import app.holidays.HolidaysPeriod
-import notifications.NotificationsViewModel
+import app.notifications.NotificationsViewModel
 import app.pager2.FragmentTabAdapter
 import app.pager2.ToolbarBinder
 import app.picker.OptionItem
@@ -45,32 +48,32 @@ import android.view.View
 import android.view.ViewGroup
 import java.util.Calendar
 
-class AbsencesModuleFragment : BaseFragment(),
-    TabLayout.OnTabSelectedListener,
+class AbsencesModuleFragment : BaseActivity(),
+    com.google.android.material.tabs.c_2,
     SelectionListener {
 
     companion object {
 
-        private const val DEFAULT_PAGE = 0
+        const val DEFAULT_PAGE = 0
 
     }
 
-    private var binding: MainScreenBinding? = null
+    @JvmField var binding: MainScreenBinding? = null
 
     private lateinit var viewPager: ViewPager
     private lateinit var tabLayout: TabLayout
     private lateinit var adapter: FragmentTabAdapter
-    private var formBottomSheet: FormBottomSheetFragment? = null
+    @JvmField var navigationSheet: FormBottomSheetFragment? = null
     private lateinit var formLauncher: ActivityResultLauncher<Intent>
 
-    private val absencesViewModel: AbsencesViewModel by activityViewModels()
+    val absencesViewModel: AbsencesViewModel by activityViewModels()
 
-    private val workflowDetailViewModel: WorkflowDetailViewModel by activityViewModels()
+    val workflowDetailViewModel: WorkflowDetailViewModel by activityViewModels()
 
     private var summaryFragment = AbsencesSummaryFragment()
     private var calendarFragment = AbsencesCalendarFragment()
     private val optionsSheet = OptionListBottomSheet()
-    private val progressDialog = ProgressDialogFragment()
+    @JvmField val progressDialog = ProgressDialogFragment()
 
     private val notificationsViewModel: NotificationsViewModel by activityViewModels()
 
@@ -137,29 +140,29 @@ class AbsencesModuleFragment : BaseFragment(),
      * group gets a header row. A currentYear of 0 selects the first entry of each group, so up to
      * two rows can be marked; otherwise a row is marked when its id equals currentYear.
      */
-    private fun buildPeriodOptions(periods: List<HolidaysPeriod>, currentYear: Int?) {
+    fun setupPeriodSelector(periods: List<HolidaysPeriod>, currentYear: Int?) {
         val options = mutableListOf<OptionItem>()
 
         val historicPeriods = periods.filter { it.isHistoric == false }
         val currentPeriods = periods.filter { it.isHistoric == true }
 
         if (historicPeriods.isNotEmpty()) {
-            options.add(OptionItem(getString(R.string.previous_periods), 0, RecordStatus.HISTORIC.code, headerItem = true))
+            options.add(OptionItem(getString(R.string.previous_periods), 0, RecordStatus.HISTORIC.code, false, true, null, 0))
             historicPeriods.forEachIndexed { index, period ->
                 val selected = (currentYear == 0 && index == 0) || (currentYear == period.id)
-                options.add(OptionItem(period.name ?: "", R.drawable.ic_child_view, period.id.toString(),selected))
+                options.add(OptionItem(period.name ?: "", R.drawable.ic_child_view, period.id.toString(),selected, false, null, 0))
             }
         }
 
         if (currentPeriods.isNotEmpty()) {
-            options.add(OptionItem(getString(R.string.current_periods), 0, RecordStatus.HISTORIC.code, headerItem = true))
+            options.add(OptionItem(getString(R.string.current_periods), 0, RecordStatus.HISTORIC.code, false, true, null, 0))
             currentPeriods.forEachIndexed { index, period ->
                 val selected = (currentYear == 0 && index == 0) || (currentYear == period.id)
-                options.add(OptionItem(period.name ?: "", R.drawable.ic_child_view, period.id.toString(),selected))
+                options.add(OptionItem(period.name ?: "", R.drawable.ic_child_view, period.id.toString(),selected, false, null, 0))
             }
         }
 
-        optionsSheet.options = options
+        optionsSheet.options = ArrayList(options)
     }
 
 
@@ -170,8 +173,7 @@ class AbsencesModuleFragment : BaseFragment(),
     ): View {
         binding = MainScreenBinding.inflate(
             inflater,
-            container,
-            false
+            container
         )
         // The binding was assigned just above, so it is non-null here.
         return binding!!.root
@@ -189,7 +191,7 @@ class AbsencesModuleFragment : BaseFragment(),
         iconResource: String?, idText: String?,
     ) {
         // Outside the absences section: known absence types open the form, anything else asks for confirmation
-        if (iconResource != HomeSection.ABSENCES.code?.let { getString(it) }) {
+        if (iconResource != HomeSection.ABSENCES.titleRes?.let { getString(it) }) {
             val absenceTypes = DateHelper.absenceTypeList()
             // Only an exact string match with a known absence type opens the form directly.
             val selectedAbsence = absenceTypes.firstOrNull { it == iconResource }
@@ -199,7 +201,7 @@ class AbsencesModuleFragment : BaseFragment(),
                 // With a null iconResource nothing is shown.
                 iconResource?.let {
                     val listener = WorkflowDialogListener(this, idText, it, 2)
-                    DialogFactory.helper.showConfirm(
+                    DialogFactory.DialogHelper.showConfirm(
                         requireContext(),
                         getString(R.string.cancel_request, titleText),
                         listener
@@ -209,7 +211,7 @@ class AbsencesModuleFragment : BaseFragment(),
         } else { iconResource?.let { openAbsenceForm(it) } }
     }
 
-    private fun loadPeriod(period: HolidaysPeriod) {
+    fun loadPeriod(period: HolidaysPeriod) {
         // Mantenemos el año actual de la vista como prioridad máxima
         val currentCalendarYear = if (calendarFragment.viewReady) {
             calendarFragment.getCalendarFragment()?.initialPage
@@ -224,7 +226,7 @@ class AbsencesModuleFragment : BaseFragment(),
             period.id ?: DEFAULT_PAGE
         )
 
-        (absencesViewModel.session as ApiClient).profileService.getRequestTypes(
+        (absencesViewModel.session as ApiClient).getProfileService().getRequestTypes(
             period.id ?: DEFAULT_PAGE,
             AbsenceType.ALL.code
         ).subscribe(
@@ -250,10 +252,9 @@ class AbsencesModuleFragment : BaseFragment(),
         bundle.putSerializable(
             "ABSENCE_FORM_DATA",
             HolidayRequestFormData(
-                selectedPeriod = absencesViewModel.selectedPeriod.value,
-                historicYears = absencesViewModel.periods.value ?: emptyList(),
-                configuration = absencesViewModel.configuration.value,
-                type = type
+                null, type, absencesViewModel.selectedPeriod.value as HolidaysPeriod?,
+                absencesViewModel.periods.value as List<HolidaysPeriod>? ?: emptyList(), null, null,
+                absencesViewModel.configuration.value as HolidaysConfiguration?
             )
 
         )
@@ -267,7 +268,7 @@ class AbsencesModuleFragment : BaseFragment(),
     override fun onResume() {
         super.onResume()
         // Data is reloaded on every resume, but only after a period has been selected.
-        absencesViewModel.selectedPeriod.value?.let { loadPeriod(it) }
+        absencesViewModel.selectedPeriod.value?.let { loadPeriod(it as HolidaysPeriod) }
     }
 
     override fun onSaveInstanceState(outState: Bundle) {
@@ -285,7 +286,7 @@ class AbsencesModuleFragment : BaseFragment(),
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        ToolbarBinder.bindToolbar(
+        ToolbarBinder.Companion.bindToolbar(
             view,
             null,
             R.menu.menu_absences,
@@ -311,7 +312,7 @@ class AbsencesModuleFragment : BaseFragment(),
         viewPager = view.findViewById(R.id.viewPager)
         tabLayout = view.findViewById(R.id.tabLayout)
         tabLayout.setSelectedTabIndicatorColor(ContextCompat.getColor(requireContext(),R.color.colorPastille))
-        adapter = FragmentTabAdapter(childFragmentManager)
+        adapter = FragmentTabAdapter(L())
         adapter.addFragment(
             summaryFragment,
             requireContext().getString(R.string.summary_fragment)
@@ -334,7 +335,7 @@ class AbsencesModuleFragment : BaseFragment(),
         // runs before onStart.
         formLauncher = registerForActivityResult(
             contract,
-            CallbackDispatcher(this, 27)
+            CallbackDispatcher(this, 27) as ActivityResultCallback<ActivityResult>
         )
 
     }

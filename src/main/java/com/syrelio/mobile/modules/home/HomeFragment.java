@@ -19,8 +19,8 @@ import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.z_2;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.fragment.BaseFragment;
-import base.BaseViewModel;
+import app.auth.BaseActivity;
+import app.auth.BaseViewModel;
 
 import app.client.ApiClient;
 
@@ -46,7 +46,7 @@ import auth.config.LoginOptions;
 
 import config.HomeListOptions;
 
-import content.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 import app.dialog.DialogFactory;
 import absences.overview.WorkflowDialogListener;
@@ -61,13 +61,11 @@ import app.drawer.TreeNode;
 
 import app.holiday.HolidayRequestFormData;
 
-import fragment.BackStackRecord;
-import fragment.Fragment;
-import fragment.FragmentActivity;
-import fragment.FragmentFactory;
-import app.fragment.FragmentManager;
-import fragment.FragmentManagerImpl;
-import fragment.FragmentViewLifecycleOwner;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentFactory;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.holidays.HolidaysConfiguration;
 import app.holidays.HolidaysPeriod;
@@ -92,7 +90,7 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Locale;
 
-import ktx.FragmentViewModelLazyKt;
+import app.absences.ui2.FragmentViewModelLazy;
 
 import app.model2.ItPermissionInfo;
 
@@ -104,16 +102,14 @@ import app.model3.KeyValue;
 
 import app.workflow2.ModuleType;
 
-import permissions.ModulePermissions;
+import lobby.state.LobbyViewModel;
 
 import picasso.Picasso;
 
 import presence.realtime.PresenceRealTimeViewModel;
 import app.presence.model.WorkingDaysWithActions;
 
-import sections.HomeCategory;
 import sections.HomeSection;
-import sections.HomeSectionType;
 
 import app.session.flow.SessionRepository;
 
@@ -127,7 +123,7 @@ import app.ui.home.WorkflowDetailViewModel;
  * Home screen fragment. It hosts one widget fragment per enabled home section, builds the floating
  * button's option tree, and routes a picked option to the matching form or presence action.
  */
-public final class HomeFragment extends BaseFragment implements SelectionListener {
+public final class HomeFragment extends BaseActivity implements SelectionListener {
 
     public static final int DEFAULT_INDEX;
 
@@ -141,22 +137,57 @@ public final class HomeFragment extends BaseFragment implements SelectionListene
     /**
      * Registered in c0 and kept on the fragment.
      */
-    public a2.j_2 formLauncher;
+    public app.fragment.j_2 formLauncher;
     /**
      * Registered again on every onViewCreated, because that method runs for each new view
      * lifecycle.
      */
-    public a2.j_2 predictiveLauncher;
+    public app.fragment.j_2 predictiveLauncher;
     public String lastModule;
+    /** The calendar day a notification asked for; the lobby opens it once and clears it. */
+    public String notificationCalendar;
 
     /**
      * All three view models resolve through the provider classes below. Their creation extras fall
      * back to the activity's defaults.
      */
-    public final ViewModelLazy presenceViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(PresenceRealTimeViewModel.class), new PresenceStoreProvider(this), new PresenceExtrasProvider(null, this), new PresenceFactoryProvider(this));
-    public final ViewModelLazy scheduleViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(AbsencesViewModel.class), new ScheduleStoreProvider(this), new ScheduleExtrasProvider(null, this), new ScheduleFactoryProvider(this));
-    public final ViewModelLazy homeViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(WorkflowDetailViewModel.class), new HomeStoreProvider(this), new HomeExtrasProvider(null, this), new HomeFactoryProvider(this));
+    public final ViewModelLazy presenceViewModel = FragmentViewModelLazy.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(PresenceRealTimeViewModel.class), new PresenceStoreProvider(this), new PresenceExtrasProvider(null, this), new PresenceFactoryProvider(this));
+    public final ViewModelLazy scheduleViewModel = FragmentViewModelLazy.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(AbsencesViewModel.class), new ScheduleStoreProvider(this), new ScheduleExtrasProvider(null, this), new ScheduleFactoryProvider(this));
+    public final ViewModelLazy homeViewModel = FragmentViewModelLazy.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(WorkflowDetailViewModel.class), new HomeStoreProvider(this), new HomeExtrasProvider(null, this), new HomeFactoryProvider(this));
     public final ProgressDialogFragment listenerSet = new ProgressDialogFragment();
+
+    /** A LiveData observer that hands each value to a function; equal to any observer of the same function. */
+    public static final class FunctionObserver implements androidx.lifecycle.Observer, kotlin.jvm.internal.FunctionAdapter {
+        public final kotlin.jvm.functions.Function1 function;
+
+        public FunctionObserver(kotlin.jvm.functions.Function1 function) {
+            Intrinsics.checkNotNullParameter(function, "function");
+            this.function = function;
+        }
+
+        @Override
+        public final kotlin.Function getFunctionDelegate() {
+            return this.function;
+        }
+
+        @Override
+        public final void onChanged(Object obj) {
+            this.function.invoke(obj);
+        }
+
+        @Override
+        public final boolean equals(Object obj) {
+            if ((obj instanceof androidx.lifecycle.Observer) && (obj instanceof kotlin.jvm.internal.FunctionAdapter)) {
+                return Intrinsics.areEqual(this.function, ((kotlin.jvm.internal.FunctionAdapter) obj).getFunctionDelegate());
+            }
+            return false;
+        }
+
+        @Override
+        public final int hashCode() {
+            return this.function.hashCode();
+        }
+    }
 
     static {
         DEFAULT_INDEX = 0;
@@ -177,11 +208,11 @@ public final class HomeFragment extends BaseFragment implements SelectionListene
                 String fragmentClass = module.fragmentClass;
                 if (fragmentClass != null) {
                     FragmentActivity activity = getActivity();
-                    FragmentManagerImpl fragmentManager;
+                    FragmentManager fragmentManager;
                     FragmentFactory fragmentFactory;
                     Fragment fragment;
                     if (activity != null && (fragmentManager = activity.getSupportFragmentManager()) != null && (fragmentFactory = fragmentManager.getFragmentFactory()) != null) {
-                        fragment = fragmentFactory.a(fragmentClass, classLoader);
+                        fragment = fragmentFactory.instantiate(classLoader, fragmentClass);
                     } else {
                         fragment = null;
                     }
@@ -192,12 +223,12 @@ public final class HomeFragment extends BaseFragment implements SelectionListene
                         homeableWidget = null;
                     }
                     if (homeableWidget != null) {
-                        // host and module must be set before the widget is added, because
-                        // onViewCreated reads widget.module to tag the transaction and throws if
+                        // homeFragment and section must be set before the widget is added, because
+                        // onViewCreated reads widget.section to tag the transaction and throws if
                         // it is null.
-                        homeableWidget.host = this;
-                        homeableWidget.module = module;
-                        View baseView = homeableWidget.mView;
+                        homeableWidget.homeFragment = this;
+                        homeableWidget.section = module;
+                        View baseView = homeableWidget.getView();
                         if (baseView != null) {
                             // Full parent width with wrapped height (MATCH_PARENT, WRAP_CONTENT),
                             // so widgets stack vertically.
@@ -227,10 +258,10 @@ public final class HomeFragment extends BaseFragment implements SelectionListene
         ArrayList list = new ArrayList<>();
         for (HomeSection section : (List<HomeSection>) CollectionsKt__CollectionsKt.d(new HomeSection[]{HomeSection.PRESENCE_REAL_TIME, HomeSection.ABSENCES, HomeSection.EXPENSES})) {
             MenuOption option = new MenuOption();
-            ModulePermissions permissions = modulePermissions;
+            LobbyViewModel permissions = viewModel;
             // Disabled sections are skipped, and a null modulePermissions leaves the root empty.
             if (permissions != null && permissions.isModuleEnabled(section.key)) {
-                String presenceKey = HomeSectionType.PRESENCE_REAL_TIME.key;
+                String presenceKey = HomeSection.PRESENCE_REAL_TIME.key;
                 String sectionKey = section.key;
                 boolean isPresence = Intrinsics.areEqual(sectionKey, presenceKey);
                 Integer icon = section.iconRes;
@@ -458,7 +489,7 @@ public final class HomeFragment extends BaseFragment implements SelectionListene
                         list.add(option);
                     }
                 } else {
-                    boolean isHolidays = Intrinsics.areEqual(sectionKey, HomeSectionType.HOLIDAYS.key);
+                    boolean isHolidays = Intrinsics.areEqual(sectionKey, HomeSection.ABSENCES.key);
                     Number titleRes = section.titleRes;
                     if (isHolidays) {
                         if (icon == null) {
@@ -473,7 +504,7 @@ public final class HomeFragment extends BaseFragment implements SelectionListene
                         ArrayList holidayOptions = new ArrayList<>();
                         HolidaysConfiguration configuration = (HolidaysConfiguration) getScheduleViewModel().configuration.getValue();
                         if (configuration != null) {
-                            List absenceTypes = configuration.getAbsenceTypes();
+                            List absenceTypes = configuration.getHolidayAbsenceTypes();
                             if (absenceTypes != null) {
                                 // index only detects the last absence type. With 3 types, index 2
                                 // is highlighted when bag hours are allowed.
@@ -651,10 +682,10 @@ public final class HomeFragment extends BaseFragment implements SelectionListene
      */
     public final void refreshWidgets() {
         FragmentActivity activity = getActivity();
-        FragmentManagerImpl supportFragmentManager;
+        FragmentManager supportFragmentManager;
         List fragmentList;
         if (activity != null && (supportFragmentManager = activity.getSupportFragmentManager()) != null) {
-            fragmentList = supportFragmentManager.c.f();
+            fragmentList = supportFragmentManager.getFragments();
         } else {
             fragmentList = null;
         }
@@ -670,7 +701,7 @@ public final class HomeFragment extends BaseFragment implements SelectionListene
                 }
                 if (homeableWidget != null) {
                     widgetCount++;
-                    homeableWidget.refresh();
+                    homeableWidget.bindViews();
                 }
             }
         } else {
@@ -703,10 +734,10 @@ public final class HomeFragment extends BaseFragment implements SelectionListene
         getHomeViewModel().workflowLiveData.observe(this, new HomeObserver(this, 1));
         MainViewModel mainViewModel = lobbyViewModel;
         if (mainViewModel != null) {
-            mainViewModel.refresh();
+            mainViewModel.loadProfile();
         }
         h.d_2 contract = new h.d_2();
-        formLauncher = (a2.j_2) r0(new HomeResultCallback(this, 2), contract);
+        formLauncher = (app.fragment.j_2) r0(new HomeResultCallback(this, 2), contract);
     }
 
     /**
@@ -779,12 +810,12 @@ public final class HomeFragment extends BaseFragment implements SelectionListene
                             }
                             if (category != null) {
                                 WorkflowDialogListener listener = new WorkflowDialogListener(this, moduleCode, category, 1);
-                                DialogFactory.Companion dialogHelper = DialogFactory.Companion;
+                                DialogFactory.DialogHelper dialogHelper = DialogFactory.helper;
                                 Context context = requireContext();
                                 String message = getString(2132018382, title);
                                 Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                                 dialogHelper.getClass();
-                                DialogFactory.Companion.showConfirm(context, message, listener);
+                                DialogFactory.DialogHelper.showConfirm(context, message, listener);
                             }
                             return;
                         }
@@ -795,9 +826,9 @@ public final class HomeFragment extends BaseFragment implements SelectionListene
                             if (configuration != null && configuration.getAvailableWorkStretchTypes() != null) {
                                 ProgressDialogs.Companion progressDialogs = ProgressDialogs.Companion;
                                 Context context = requireContext();
-                                FragmentManagerImpl childFragmentManager = getChildFragmentManager();
+                                FragmentManager childFragmentManager = getChildFragmentManager();
                                 Intrinsics.checkNotNullExpressionValue(childFragmentManager, "getChildFragmentManager(...)");
-                                ProgressDialogs.Companion.showProgress(progressDialogs, context, childFragmentManager, 2132018442, 8);
+                                ProgressDialogs.Companion.showProgress(progressDialogs, context, new app.fragment.C_2(childFragmentManager), 2132018442, 8);
                                 WorkingDaysWithActions state = (WorkingDaysWithActions) getPresenceViewModel().workingDayState.getValue();
                                 WorkingDaysRT workingDay;
                                 Integer status;
@@ -861,8 +892,8 @@ public final class HomeFragment extends BaseFragment implements SelectionListene
     }
 
     @Override
-    public final void k0() {
-        b0 = true;
+    public final void onResume() {
+        super.onResume();
         refreshWidgets();
     }
 
@@ -882,16 +913,16 @@ public final class HomeFragment extends BaseFragment implements SelectionListene
                 HomeSection section = HomeSection.Companion.fromId(id);
                 if (section != null) {
                     // Communication shows its widget when the news module is enabled
-                    if (id == HomeCategory.COMMUNICATION.id) {
-                        ModulePermissions newsPermissions = modulePermissions;
-                        if (newsPermissions != null && newsPermissions.isModuleEnabled(HomeCategory.COMMUNICATION_NEWS.key)) {
+                    if (id == HomeSection.COMMUNICATION.id) {
+                        LobbyViewModel newsPermissions = viewModel;
+                        if (newsPermissions != null && newsPermissions.isModuleEnabled(HomeSection.COMMUNICATION_NEWS.key)) {
                             // The news check overrides the section's own permission and showInHome
                             // flag. Without news enabled, the general check below still applies.
                             addWidgetFragment(section, list);
                             continue;
                         }
                     }
-                    ModulePermissions permissions = modulePermissions;
+                    LobbyViewModel permissions = viewModel;
                     if (permissions != null && permissions.isModuleEnabled(section.key) && section.showInHome) {
                         addWidgetFragment(section, list);
                     }
@@ -903,16 +934,16 @@ public final class HomeFragment extends BaseFragment implements SelectionListene
                 if (activity != null) {
                     FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
                     if (supportFragmentManager != null) {
-                        BackStackRecord transaction = new BackStackRecord(supportFragmentManager);
+                        app.fragment.a_2 transaction = new app.fragment.a_2(supportFragmentManager);
                         for (HomeBaseFragment widget : (ArrayList<HomeBaseFragment>) list) {
-                            HomeSection module = widget.module;
+                            HomeSection module = widget.section;
                             if (module == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("module");
                                 throw null;
                             }
                             // Each widget goes into the same container, tagged with its section
                             // key.
-                            transaction.doAddOp(2131363728, widget, module.key, 1);
+                            transaction.add(2131363728, widget, module.key);
                         }
                         transaction.commitInternal(false);
                     }
@@ -935,7 +966,7 @@ public final class HomeFragment extends BaseFragment implements SelectionListene
             if (lobbyLogo != null) {
                 BaseViewModel baseViewModel = lobbyViewModel;
                 if (baseViewModel != null) {
-                    CompanyDescriptor companyDescriptor = ((SessionRepository) ((ApiClient) baseViewModel.getClient()).getRepository()).session.companyDescriptor;
+                    CompanyDescriptor companyDescriptor = ((SessionRepository) ((ApiClient) baseViewModel.getSession()).getDashboardDataService()).sessionManager.companyDescriptor;
                     if (companyDescriptor != null) {
                         LoginOptions loginOptions = companyDescriptor.getLoginOptions();
                         if (loginOptions != null) {
@@ -980,24 +1011,24 @@ public final class HomeFragment extends BaseFragment implements SelectionListene
         // Same three sections as the floating menu. Presence observes its own configuration. Every
         // other enabled section, expenses included, observes the absences configuration.
         for (HomeSection section : (List<HomeSection>) CollectionsKt__CollectionsKt.d(new HomeSection[]{HomeSection.PRESENCE_REAL_TIME, HomeSection.ABSENCES, HomeSection.EXPENSES})) {
-            ModulePermissions permissions = modulePermissions;
+            LobbyViewModel permissions = viewModel;
             if (permissions != null && permissions.isModuleEnabled(section.key)) {
-                String presenceKey = HomeSectionType.PRESENCE_REAL_TIME.key;
+                String presenceKey = HomeSection.PRESENCE_REAL_TIME.key;
                 if (Intrinsics.areEqual(section.key, presenceKey)) {
                     z_2 presenceConfiguration = getPresenceViewModel().configuration;
-                    FragmentViewLifecycleOwner presenceOwner = getViewLifecycleOwner();
+                    LifecycleOwner presenceOwner = getViewLifecycleOwner();
                     HomeFunction onPresenceConfiguration = new HomeFunction(this, view, 0);
                     presenceConfiguration.observe(presenceOwner, new FunctionObserver(onPresenceConfiguration));
                     continue;
                 }
                 z_2 holidaysConfiguration = getScheduleViewModel().configuration;
-                FragmentViewLifecycleOwner holidaysOwner = getViewLifecycleOwner();
+                LifecycleOwner holidaysOwner = getViewLifecycleOwner();
                 HomeFunction onHolidaysConfiguration = new HomeFunction(this, view, 1);
                 holidaysConfiguration.observe(holidaysOwner, new FunctionObserver(onHolidaysConfiguration));
             }
         }
         h.d_2 contract = new h.d_2();
-        predictiveLauncher = (a2.j_2) r0(new HomeResultCallback(this, 1), contract);
+        predictiveLauncher = (app.fragment.j_2) r0(new HomeResultCallback(this, 1), contract);
     }
 
     public static final class Companion {

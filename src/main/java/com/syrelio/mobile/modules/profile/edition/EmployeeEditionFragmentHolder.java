@@ -28,7 +28,7 @@ import databinding.EmployeeEditionHolderBinding;
 
 import app.expenses.CallbackDispatcher;
 
-import app.viewmodel2.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.absences.ui2.U4_2;
 
@@ -68,7 +68,7 @@ import services.ApiServices;
 
 import session.Session;
 
-import strings.StringUtils;
+import text.StringUtils;
 
 import u1.ContextCompat;
 
