@@ -37,14 +37,6 @@ public final class ShapeTextView extends AppCompatTextView {
         return round;
     }
 
-    public final void setRound(int round) {
-        this.round = round;
-        if (!(getBackground() instanceof GradientDrawable)) {
-            setColor(color);
-        }
-        ((GradientDrawable) getBackground().mutate()).setCornerRadius(round);
-    }
-
     public final void setColor(int color) {
         this.color = color;
         Drawable background = getBackground();
@@ -64,6 +56,7 @@ public final class ShapeTextView extends AppCompatTextView {
      * Rounds the shape's corners by radius pixels, keeping the colour of a plain background.
      */
     public final void setRound(int radius) {
+        this.round = radius;
         Drawable background = getBackground();
         if (background instanceof GradientDrawable) {
             ((GradientDrawable) background.mutate()).setCornerRadius(radius);
