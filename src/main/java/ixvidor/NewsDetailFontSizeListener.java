@@ -39,13 +39,13 @@ public final class NewsDetailFontSizeListener implements Function1 {
                s_2 callback = (s_2)value;
                Intrinsics.g(activity, "this$0");
                Intrinsics.g(callback, "it");
-               NewsItem newsItem = (NewsItem)activity.getNewsViewModel().newsDetail.d();
+               NewsItem newsItem = (NewsItem)activity.getNewsViewModel().selectedNews.getValue();
                int result;
                // A loaded, unexpired item gives -1. A missing or expired item gives -1 only if a
                // reaction was sent and the item has no image, and 0 otherwise.
                if (newsItem == null || newsItem.isExpired()) {
                   if (Intrinsics.b(activity.getNewsViewModel().reactionSent.d(), Boolean.TRUE)) {
-                     NewsItem currentItem = (NewsItem)activity.getNewsViewModel().newsDetail.d();
+                     NewsItem currentItem = (NewsItem)activity.getNewsViewModel().selectedNews.getValue();
                      String imageUrl;
                      if (currentItem != null) {
                         imageUrl = currentItem.getImageUrl();

@@ -47,7 +47,7 @@ public final class NewsDetailNavigationListener implements View.OnClickListener 
                Intrinsics.g(fragment, "this$0");
                Intent intent = new Intent(fragment.M(), CommunicationReactionsActivity.class);
                Bundle bundle = new Bundle();
-               NewsItem newsItem = (NewsItem)fragment.getViewModel().newsDetail.d();
+               NewsItem newsItem = (NewsItem)fragment.getNewsViewModel().selectedNews.getValue();
                // An item that has not loaded sends id 0. The parent tag marks these reactions as
                // belonging to a news item.
                bundle.putInt("COMMUNICATION_REACTION_ID", newsItem != null ? newsItem.getId() : 0);
@@ -60,11 +60,11 @@ public final class NewsDetailNavigationListener implements View.OnClickListener 
             {
                IxviDorDetailFragment fragment = this.fragment;
                Intrinsics.g(fragment, "this$0");
-               IxviDorViewModel viewModel = fragment.getViewModel();
+               IxviDorViewModel viewModel = fragment.getNewsViewModel();
                // The main attachment comes first, followed by each media item in list order. Media
                // items carry no URL.
                ArrayList<CarouselMedia> list = new ArrayList<>();
-               NewsItem newsItem = (NewsItem)viewModel.newsDetail.d();
+               NewsItem newsItem = (NewsItem)viewModel.selectedNews.getValue();
                if (newsItem != null) {
                   NewsAttachment newsAttachment = newsItem.getAttachment();
                   if (newsAttachment != null) {
@@ -85,7 +85,7 @@ public final class NewsDetailNavigationListener implements View.OnClickListener 
                new CarouselFragment(null, null, 0, 7, null);
                FragmentManager manager = fragment.L();
                Intrinsics.f(manager, "getChildFragmentManager(...)");
-               NewsItem currentItem = (NewsItem)fragment.getViewModel().newsDetail.d();
+               NewsItem currentItem = (NewsItem)fragment.getNewsViewModel().selectedNews.getValue();
                // Id 0 is passed when the news detail has not loaded.
                int newsId = currentItem != null ? currentItem.getId() : 0;
                CarouselFragment carousel = new CarouselFragment(list, fragment, newsId);

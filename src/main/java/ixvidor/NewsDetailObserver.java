@@ -55,7 +55,7 @@ public final class NewsDetailObserver implements Observer {
                // Only a true value touches the count, and only for an item without an image. A
                // false value leaves the text unchanged.
                if (reactionSent) {
-                  NewsItem newsItem = (NewsItem)fragment.getViewModel().newsDetail.d();
+                  NewsItem newsItem = (NewsItem)fragment.getNewsViewModel().selectedNews.getValue();
                   Integer count = null;
                   String imageUrl;
                   if (newsItem != null) {
@@ -64,7 +64,7 @@ public final class NewsDetailObserver implements Observer {
                      imageUrl = null;
                   }
                   if (imageUrl == null || imageUrl.length() == 0) {
-                     NewsItem currentItem = (NewsItem)fragment.getViewModel().newsDetail.d();
+                     NewsItem currentItem = (NewsItem)fragment.getNewsViewModel().selectedNews.getValue();
                      // The stored count plus one is shown, so a stored count of 4 displays "5".
                      Integer newCount = currentItem != null ? Integer.valueOf(currentItem.getReactionCount() + 1) : count;
                      NestedScrollLayoutBinding binding = fragment.binding;
@@ -81,17 +81,17 @@ public final class NewsDetailObserver implements Observer {
                IxviDorDetailFragment fragment = this.fragment;
                Intrinsics.g(fragment, "this$0");
                Intrinsics.g(list, "documentsList");
-               Collection collection = (Collection)fragment.getViewModel().mediaItems.d();
+               Collection collection = (Collection)fragment.getNewsViewModel().mediaItems.d();
                // The counter update is skipped only when there are no media items and no main
                // attachment.
                attachments: {
                   if (collection == null || collection.isEmpty()) {
-                     NewsItem newsItem = (NewsItem)fragment.getViewModel().newsDetail.d();
+                     NewsItem newsItem = (NewsItem)fragment.getNewsViewModel().selectedNews.getValue();
                      if ((newsItem != null ? newsItem.getAttachment() : null) == null) {
                         break attachments;
                      }
                   }
-                  NewsItem newsItem = (NewsItem)fragment.getViewModel().newsDetail.d();
+                  NewsItem newsItem = (NewsItem)fragment.getNewsViewModel().selectedNews.getValue();
                   // The main attachment, when present, counts as one more item.
                   if ((newsItem != null ? newsItem.getAttachment() : null) != null) {
                      NestedScrollLayoutBinding binding = fragment.binding;
@@ -100,7 +100,7 @@ public final class NewsDetailObserver implements Observer {
                      binding.attachmentIcon.setImageDrawable(drawable);
                      NestedScrollLayoutBinding binding1 = fragment.binding;
                      Intrinsics.d(binding1);
-                     Object items = fragment.getViewModel().mediaItems.d();
+                     Object items = fragment.getNewsViewModel().mediaItems.d();
                      Intrinsics.d(items);
                      // With three media items and an attachment this shows 5. The branch without
                      // an attachment shows 4.
@@ -109,7 +109,7 @@ public final class NewsDetailObserver implements Observer {
                   } else {
                      NestedScrollLayoutBinding binding = fragment.binding;
                      Intrinsics.d(binding);
-                     Object items = fragment.getViewModel().mediaItems.d();
+                     Object items = fragment.getNewsViewModel().mediaItems.d();
                      Intrinsics.d(items);
                      String countText = String.valueOf(((List)items).size() + 1);
                      binding.attachmentsCount.setText(countText);
@@ -158,7 +158,7 @@ public final class NewsDetailObserver implements Observer {
                   }
                   // The adapter takes the view model's documents value, not the emitted list. d()
                   // runs only when that value is non-null.
-                  if ((adapter2.documents = (List)fragment.getViewModel().documents.d()) != null) {
+                  if ((adapter2.documents = (List)fragment.getNewsViewModel().documents.d()) != null) {
                      adapter2.d();
                   }
                }

@@ -69,7 +69,7 @@ public final class ReactionAnimationListener implements Animator.AnimatorListene
       IxviDorViewModel viewModel = activity.getNewsViewModel();
       String reactionType = this.reactionType;
       Intrinsics.g(reactionType, "type");
-      NewsItem newsItem = (NewsItem)viewModel.newsDetail.d();
+      NewsItem newsItem = (NewsItem)viewModel.selectedNews.getValue();
       // No request is sent if the news detail has not loaded. The buttons below are re-enabled
       // either way.
       if (newsItem != null) {
