@@ -110,7 +110,7 @@ public final class IxviDorDetailFragment extends BaseFragment implements Documen
         getNewsViewModel().observeEvents(this, new NewsDetailObserver(this, 2));
         // Load the document list and the other images of the selected news together
         IxviDorViewModel detailViewModel = getNewsViewModel();
-        NewsItem selectedItem = detailViewModel.selectedNews.getValue();
+        NewsItem selectedItem = (NewsItem) detailViewModel.selectedNews.getValue();
         // With no selected news neither list is requested; the header fields below still render
         // using their fallbacks.
         if (selectedItem != null) {
@@ -142,7 +142,7 @@ public final class IxviDorDetailFragment extends BaseFragment implements Documen
             detailViewModel.disposables.d(subscription);
         }
         IxviDorViewModel newsViewModel = getNewsViewModel();
-        NewsItem newsItem = getNewsViewModel().selectedNews.getValue();
+        NewsItem newsItem = (NewsItem) getNewsViewModel().selectedNews.getValue();
         // Without a selected item the image load is made for id 0.
         int id = newsItem != null ? newsItem.getId() : 0;
         NestedScrollLayoutBinding nestedScrollLayoutBinding = this.binding;
@@ -155,7 +155,7 @@ public final class IxviDorDetailFragment extends BaseFragment implements Documen
         Intrinsics.checkNotNullExpressionValue(append, "append(...)");
         StyleSpan styleSpan = new StyleSpan(1);
         int length = append.length();
-        NewsItem newsItem2 = getNewsViewModel().selectedNews.getValue();
+        NewsItem newsItem2 = (NewsItem) getNewsViewModel().selectedNews.getValue();
         append.append((CharSequence) (newsItem2 != null ? newsItem2.getAuthor() : null));
         // The span runs from the length before the author to the new end, so only the author is
         // bold; flag 17 is SPAN_EXCLUSIVE_EXCLUSIVE, so text added at either edge stays plain.
@@ -165,7 +165,7 @@ public final class IxviDorDetailFragment extends BaseFragment implements Documen
         nestedScrollLayoutBinding2.actionText.setText(append);
         NestedScrollLayoutBinding nestedScrollLayoutBinding3 = this.binding;
         Intrinsics.checkNotNull(nestedScrollLayoutBinding3);
-        NewsItem newsItem3 = getNewsViewModel().selectedNews.getValue();
+        NewsItem newsItem3 = (NewsItem) getNewsViewModel().selectedNews.getValue();
         Date date = newsItem3 != null ? newsItem3.getDate() : null;
         // A missing date falls back to the current time, so the subtitle is never left without a
         // date.
@@ -188,11 +188,11 @@ public final class IxviDorDetailFragment extends BaseFragment implements Documen
         nestedScrollLayoutBinding3.subtitleText.setText(" " + i + " " + displayName + " " + calendar.get(1));
         NestedScrollLayoutBinding nestedScrollLayoutBinding4 = this.binding;
         Intrinsics.checkNotNull(nestedScrollLayoutBinding4);
-        NewsItem newsItem4 = getNewsViewModel().selectedNews.getValue();
+        NewsItem newsItem4 = (NewsItem) getNewsViewModel().selectedNews.getValue();
         nestedScrollLayoutBinding4.statusText.setText(newsItem4 != null ? newsItem4.getSubtitle() : null);
         NestedScrollLayoutBinding nestedScrollLayoutBinding5 = this.binding;
         Intrinsics.checkNotNull(nestedScrollLayoutBinding5);
-        NewsItem newsItem5 = getNewsViewModel().selectedNews.getValue();
+        NewsItem newsItem5 = (NewsItem) getNewsViewModel().selectedNews.getValue();
         String body = newsItem5 != null ? newsItem5.getBody() : null;
         // A null body renders as empty text; HTML mode 0 is FROM_HTML_MODE_LEGACY.
         nestedScrollLayoutBinding5.headerText.setText(HtmlCompat.fromHtml(body == null ? "" : body, 0));
@@ -203,11 +203,11 @@ public final class IxviDorDetailFragment extends BaseFragment implements Documen
         nestedScrollLayoutBinding6.headerText.setMovementMethod(LinkMovementMethod.getInstance());
         NestedScrollLayoutBinding nestedScrollLayoutBinding7 = this.binding;
         Intrinsics.checkNotNull(nestedScrollLayoutBinding7);
-        NewsItem newsItem6 = getNewsViewModel().selectedNews.getValue();
+        NewsItem newsItem6 = (NewsItem) getNewsViewModel().selectedNews.getValue();
         nestedScrollLayoutBinding7.labelOne.setText(newsItem6 != null ? newsItem6.getTitle() : null);
         NestedScrollLayoutBinding nestedScrollLayoutBinding8 = this.binding;
         Intrinsics.checkNotNull(nestedScrollLayoutBinding8);
-        NewsItem newsItem7 = getNewsViewModel().selectedNews.getValue();
+        NewsItem newsItem7 = (NewsItem) getNewsViewModel().selectedNews.getValue();
         nestedScrollLayoutBinding8.labelTwo.setText(String.valueOf(newsItem7 != null ? Integer.valueOf(newsItem7.getReactionCount()) : null));
         NestedScrollLayoutBinding nestedScrollLayoutBinding9 = this.binding;
         Intrinsics.checkNotNull(nestedScrollLayoutBinding9);
