@@ -82,7 +82,7 @@ public final class NewsObserver implements Observer {
                         break;
                     } else {
                         // Without an active filter only the first four news sorted by date are shown
-                        List sortedNews = CollectionsKt.G((Iterable) CollectionsKt.sortedWith((Iterable) list, new NewsDateComparator()), 4);
+                        List sortedNews = CollectionsKt.take((Iterable) CollectionsKt.sortedWith((Iterable) list, new NewsDateComparator()), 4);
                         NewsAdapter newsAdapter4 = ixviDorFragment2.newsAdapter;
                         if (newsAdapter4 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("newsAdapter");
