@@ -31,14 +31,14 @@ public final class CommunicationDetailClickListener implements View.OnClickListe
             case 0:
                 int i = CommunicationDetailAlertActivity.defaultValue;
                 Intrinsics.g(communicationDetailAlertActivity, "this$0");
-                communicationDetailAlertActivity.b().c();
+                communicationDetailAlertActivity.getOnBackPressedDispatcher().onBackPressed();
                 return;
             default:
                 int i2 = CommunicationDetailAlertActivity.defaultValue;
                 Intrinsics.g(communicationDetailAlertActivity, "this$0");
                 DialogFactory.DialogHelper dialogHelper = DialogFactory.helper;
                 String string = communicationDetailAlertActivity.getString(R.string.font_selector);
-                String[] strArr = communicationDetailAlertActivity.optionsList;
+                String[] strArr = communicationDetailAlertActivity.fontSizeLabels;
                 // A null options list ends the click with a throw, so no chooser opens.
                 if (strArr == null) {
                     Intrinsics.m("optionsList");
@@ -46,7 +46,7 @@ public final class CommunicationDetailClickListener implements View.OnClickListe
                 }
                 // The current selectedSizeIndex is preselected, and the chosen entry goes to
                 // ActionLambda variant 2.
-                DialogFactory.DialogHelper.showSingleChoice(communicationDetailAlertActivity, string, strArr, communicationDetailAlertActivity.selectedSizeIndex, new ActionLambda(communicationDetailAlertActivity, 2));
+                DialogFactory.DialogHelper.showSingleChoice(communicationDetailAlertActivity, string, strArr, communicationDetailAlertActivity.getSelectedSizeIndex(), new ActionLambda(communicationDetailAlertActivity, 2));
                 return;
         }
     }

@@ -11,6 +11,10 @@ import com.syrelio.mobile.R
 import app.communication4.CommunicationDetailClickListener
 
 class CommunicationDetailAlertActivity : AuthGateActivity() {
+    companion object {
+        const val defaultValue = 0
+    }
+
     private val viewModel: AlertsViewModel by viewModels()
     lateinit var letterSizeButton: AppCompatImageView
     lateinit var fontSizeLabels: Array<String>
