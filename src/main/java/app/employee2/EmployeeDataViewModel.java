@@ -15,7 +15,6 @@ import app.profile.ProfilePersonalData;
 
 import app.profile5.ProfileContactData;
 
-import app.session.Session;
 
 import app.url.ApiCategory;
 
@@ -37,7 +36,7 @@ import newsui.CallbackAdapter;
 import profile.organization.OrganizationData;
 import profile.organization.OrganizationDataWithJobs;
 
-import app.list.ListItem;
+import items.ListItem;
 
 import rd.m_2;
 
