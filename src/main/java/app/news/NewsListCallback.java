@@ -1,6 +1,5 @@
 package app.news;
 
-import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
 
 import com.syrelio.mobile.modules.communication.ixviDor.newsList.IxviDorListFragment;
@@ -21,12 +20,12 @@ public final class NewsListCallback implements ActivityResultCallback, RefreshLi
 
     @Override // androidx.activity.result.ActivityResultCallback
     public void onActivityResult(Object obj) {
-        ActivityResult activityResult = (ActivityResult) obj;
+        g.a_2 activityResult = (g.a_2) obj;
         int i = IxviDorListFragment.REQUEST_CODE_UNUSED;
         IxviDorListFragment ixviDorListFragment = this.fragment;
         Intrinsics.checkNotNullParameter(ixviDorListFragment, "this$0");
         // -1 is Activity.RESULT_OK. Cancelled or other result codes leave the list unchanged.
-        if (activityResult.getResultCode() == -1) {
+        if (activityResult.x == -1) {
             ixviDorListFragment.getViewModel().loadNextNewsPage();
         }
     }
