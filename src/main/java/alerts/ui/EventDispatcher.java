@@ -7,7 +7,6 @@ import android.os.Bundle;
 import android.os.Parcelable;
 import android.util.Log;
 
-import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
 
 import app.presence.TimelineAdapter;
@@ -101,12 +100,12 @@ public final class EventDispatcher implements ActivityResultCallback, xc.c_2, u2
 
     @Override
     public void onActivityResult(Object o) {
-        ActivityResult result = (ActivityResult) o;
+        g.a_2 result = (g.a_2) o;
         CommunicationAlertsFragment fragment = (CommunicationAlertsFragment) this.target;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         // -1 is Activity.RESULT_OK; a cancelled or failed result leaves the current alerts as they
         // are.
-        if (result.getResultCode() == -1) {
+        if (result.x == -1) {
             fragment.getViewModel().loadAlerts();
         }
     }
