@@ -20,6 +20,7 @@ import com.syrelio.mobile.modules.communication.ixviDor.newsDetail.IxviDorDetail
 import app.session.SessionManager;
 
 import app.communication.CommunicationApi;
+import app.client.ApiClient;
 import app.communication.CommunicationRepository;
 
 import app.url.ApiCategory;
@@ -75,7 +76,7 @@ public final class ReactionAnimationListener implements Animator.AnimatorListene
       if (newsItem != null) {
          int newsId = newsItem.getId();
          CommunicationReactionBody body = new CommunicationReactionBody(reactionType);
-         CommunicationApi communicationApi = ((SessionManager)viewModel.getSessionManager()).getCommunicationApi();
+         CommunicationApi communicationApi = ((ApiClient)viewModel.getSession()).getAbsenteeismService();
          String reactionId = String.valueOf(newsId);
          CommunicationRepository repository = (CommunicationRepository)communicationApi;
          repository.getClass();
@@ -84,9 +85,9 @@ public final class ReactionAnimationListener implements Animator.AnimatorListene
          // The news id fills the {ID} placeholder. For example, id 42 gives a path ending in
          // "/articles/42/interactions/react".
          String url = A_2.g(repository.urlComposer.compose(category, "/articles/{ID}/interactions/react", null), "{ID}", reactionId);
-         String json = repository.serializer.toJson(body);
+         String json = repository.gson.toJson(body);
          SessionManager requestConfig = repository.sessionManager;
-         tc.a_2 request = tc.a_2.a(repository.apiClient.post(url, json, requestConfig));
+         tc.a_2 request = tc.a_2.a(repository.networking.postData(url, json, requestConfig));
          TaskAdapter taskAdapter = new TaskAdapter(viewModel, 5, reactionType);
          NewsViewModelCallback callback = new NewsViewModelCallback(viewModel, 6);
          Bc.b_2 disposable = request.b(new CallbackAdapter(callback, 0), taskAdapter);

@@ -22,6 +22,7 @@ import app.auth.BaseViewModel;
 import app.url.ApiCategory;
 import app.url.UrlComposer;
 
+import app.client.ApiClient;
 import app.communication.CommunicationRepository;
 
 import app.employee3.EmployeeRepository;
@@ -30,7 +31,6 @@ import app.ui.selvotec.BranchCallback;
 
 import communication.story.CommunicationStory;
 
-import json.JsonConverter;
 
 import reactive.Single;
 import reactive.ObservableSingle;
@@ -71,11 +71,11 @@ public final class StoriesViewModel extends BaseViewModel {
      * handler kind 3, which calls handleError.
      */
     public final void loadStories() {
-        CommunicationRepository repository = (CommunicationRepository) ((SessionManager) this.getSession()).getCommunicationRepository();
+        CommunicationRepository repository = (CommunicationRepository) ((ApiClient) this.getSession()).getAbsenteeismService();
         ApiCategory category = ApiCategory.COMMUNICATION;
         int marker = UrlComposer.DEFAULT_FLAG;
         String url = repository.urlComposer.compose(category, "/stories/me", null);
-        Single fetchStories = repository.client.getList(url, repository.converter, CommunicationStory.class);
+        Single fetchStories = repository.networking.getList(url, repository.sessionManager, CommunicationStory.class);
         StoriesResultHandler handler = new StoriesResultHandler(this, 2);
         CurriculumCallback callback = new CurriculumCallback(handler, 5);
         StoriesResultHandler errorHandler = new StoriesResultHandler(this, 3);
@@ -90,14 +90,13 @@ public final class StoriesViewModel extends BaseViewModel {
             CommunicationStory story = (CommunicationStory) this.selectedStory.getValue();
             if (story != null) {
                 int id = story.getId();
-                CommunicationRepository repository = (CommunicationRepository) ((SessionManager) this.getSession()).getCommunicationRepository();
+                CommunicationRepository repository = (CommunicationRepository) ((ApiClient) this.getSession()).getAbsenteeismService();
                 ApiCategory category = ApiCategory.COMMUNICATION;
                 int marker = UrlComposer.DEFAULT_FLAG;
                 // The {ID} placeholder is replaced with the story id; for example, id 17 turns
                 // "/stories/{ID}" into "/stories/17".
                 String url = StringUtils.replace(repository.urlComposer.compose(category, "/stories/{ID}", null), "{ID}", String.valueOf(id));
-                JsonConverter converter = repository.converter;
-                ObservableSingle observable = ObservableSingle.from(repository.client.update(url, null, converter));
+                ObservableSingle observable = ObservableSingle.from(repository.networking.putData(url, null, repository.sessionManager));
                 ErrorHandler errorHandler = new ErrorHandler(27);
                 StoriesResultHandler handler = new StoriesResultHandler(this, 1);
                 Disposable subscribe = observable.subscribe(new CurriculumCallback(handler, 2), errorHandler);

@@ -7,7 +7,7 @@ import callbacks.CallbackWrapper;
 import androidx.lifecycle.MutableLiveData;
 
 import app.auth.BaseViewModel;
-import app.client.AppServices;
+import app.client.ApiClient;
 import app.communication.CommunicationApi;
 import app.communication.CommunicationRepository;
 import app.url.ApiCategory;
@@ -62,7 +62,7 @@ public final class ReactionsViewModel extends BaseViewModel {
                     parentId = this.parentId;
 	                if (parentId != null) {
                         final int num1 = parentId;
-                        final CommunicationApi api = ((AppServices) this.getSession()).getCommunicationApi();
+                        final CommunicationApi api = ((ApiClient) this.getSession()).getAbsenteeismService();
                         String articleId = String.valueOf(num1);
                         CommunicationRepository cr = (CommunicationRepository) api;
                         // The path is composed for the COMMUNICATION category, then {ID} is
@@ -80,7 +80,7 @@ public final class ReactionsViewModel extends BaseViewModel {
                     parentId = this.parentId;
 	                if (parentId != null) {
                         final int num = parentId;
-                        final CommunicationApi api2 = ((AppServices) this.getSession()).getCommunicationApi();
+                        final CommunicationApi api2 = ((ApiClient) this.getSession()).getAbsenteeismService();
                         String eventId = String.valueOf(num);
                         CommunicationRepository cr2 = (CommunicationRepository) api2;
                         String url2 = StringUtils.replace(cr2.urlComposer.compose(ApiCategory.COMMUNICATION, "/events/me/{ID}/interactions/reactions", null), "{ID}", eventId);
@@ -89,7 +89,7 @@ public final class ReactionsViewModel extends BaseViewModel {
                         final ReactionsListener i3 = new ReactionsListener(this, 2);
                         final ReactionsListener i4 = new ReactionsListener(this, 3);
 
-                        this.cancellables.add(cr2.apiClient.getList(url2, cr2.requestOptions, CommunicationReaction.class).subscribe(new CallbackWrapper(i3, 13), new CallbackWrapper(i4, 14)));
+                        this.cancellables.add(cr2.networking.getList(url2, cr2.sessionManager, CommunicationReaction.class).subscribe(new CallbackWrapper(i3, 13), new CallbackWrapper(i4, 14)));
                     }
                 }
         }
