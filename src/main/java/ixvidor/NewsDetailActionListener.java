@@ -47,7 +47,7 @@ public final class NewsDetailActionListener implements View.OnClickListener {
             Intrinsics.g(activity, "this$0");
             DialogFactory.DialogHelper helper = DialogFactory.helper;
             String title = activity.getString(2132018921);
-            String[] optionsList = activity.optionsList;
+            String[] optionsList = activity.letterSizeLabels;
             // The options must be set on the activity before this click, or it throws instead of
             // showing the dialog.
             if (optionsList == null) {

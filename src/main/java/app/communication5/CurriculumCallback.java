@@ -215,7 +215,7 @@ public final class CurriculumCallback implements Consumer, BaseViewModel, Activi
 
     @Override
     public void refresh() {
-        int marker = CurriculumActivity.INIT_MARKER;
+        int marker = CurriculumActivity.DEFAULT_CODE;
         // Here target must be a CurriculumActivity; the curriculum is reloaded using that
         // activity's learningAllowed flag.
         CurriculumActivity activity = (CurriculumActivity) this.target;
