@@ -217,7 +217,7 @@ public final class EmployeeEditionActivity extends AuthGateActivity implements R
             viewModel.personalData.j(profilePersonalData);
             // The original and the edited slot are filled from the same extra. The edited slot
             // gets the copyOf result rather than the same reference.
-            viewModel.editedPersonalData.j(ProfilePersonalData.copyOf(profilePersonalData));
+            viewModel.formErrors.j(ProfilePersonalData.copy(profilePersonalData));
         }
         if (Build.VERSION.SDK_INT >= 33) {
             Bundle extras5 = getIntent().getExtras();
@@ -230,7 +230,7 @@ public final class EmployeeEditionActivity extends AuthGateActivity implements R
         if (profileContactData != null) {
             PersonalDataViewModel viewModel2 = getViewModel();
             viewModel2.contactData.j(profileContactData);
-            viewModel2.editedContactData.j(ProfileContactData.copyOf(profileContactData));
+            viewModel2.editedContactData.j(ProfileContactData.copy(profileContactData));
         }
         if (Build.VERSION.SDK_INT >= 33) {
             Bundle extras7 = getIntent().getExtras();
@@ -254,7 +254,7 @@ public final class EmployeeEditionActivity extends AuthGateActivity implements R
             // Each field goes through copyOf one by one, so the edited list does not hold the
             // objects stored in additionalInfo.
             for (AdditionalInfoField additionalInfoField : (Iterable<AdditionalInfoField>) iterable) {
-                arrayList.add(AdditionalInfoField.copyOf(additionalInfoField));
+                arrayList.add(AdditionalInfoField.copy(additionalInfoField));
             }
             editedInfo.j(F_2.K(arrayList));
         }
