@@ -237,7 +237,7 @@ public final class RequestsAdapter extends SectionAdapter {
             // A missing owner id is passed as 0.
             int intValue = ownerId != null ? ownerId.intValue() : 0;
             String owner2 = item.getOwner();
-            Lazy lazy = requestsListFragment.detailViewModel;
+            Lazy lazy = requestsListFragment.detailViewModel$delegate;
             ((WorkflowDetailViewModel) lazy.getValue()).loadUserImage(intValue, shapeableImageView, textView6, owner2 == null ? "" : owner2, textView2);
         }
     }

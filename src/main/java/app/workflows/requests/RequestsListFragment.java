@@ -153,7 +153,7 @@ public final class RequestsListFragment extends BaseActivity implements TextInpu
                         RequestsAdapter adapter = this.getRequestsAdapter();
                         binding.recyclerView.setAdapter(adapter);
                         // Item interactions on the adapter are reported back to this fragment.
-                        this.getRequestsAdapter().listener = this;
+                        this.getRequestsAdapter().fragment = this;
                         // Both lists use kind 0. surveyMode alone decides whether pending or
                         // finished items are shown.
                         if (!this.surveyMode) {

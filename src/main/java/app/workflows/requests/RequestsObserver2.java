@@ -76,7 +76,7 @@ public final class RequestsObserver2 implements Observer {
                 // If the view model, account source, account or full name is missing, the name
                 // stays empty instead of failing.
                 String str2 = "";
-                MainViewModel mainViewModel = requestsModuleFragment.mainViewModel;
+                MainViewModel mainViewModel = requestsModuleFragment.lobbyViewModel;
                 if (mainViewModel != null) {
                     z_2 userAccounts = mainViewModel.userAccounts;
                     if (userAccounts != null) {

@@ -106,7 +106,7 @@ public final class RequestsViewModel extends BaseViewModel {
         Intrinsics.checkNotNullExpressionValue(lowerDirection, "toLowerCase(...)");
         PaginationSorting paginationSorting = new PaginationSorting(value, lowerDirection);
         DateHelper.Companion companion = DateHelper.companion;
-        RequestsFilter.companion.getClass();
+        RequestsFilter.Companion.getClass();
         // The begin date always comes from the filter default. The end date uses the filter's
         // endDate and falls back to the current time.
         Date defaultBeginDate = RequestsFilter.Companion.defaultBeginDate();

@@ -93,9 +93,9 @@ public final class RequestsModuleFragment extends BaseModuleFragment implements 
    public RequestsListFragment finishedFragment;
    public PopupSelector popUpSelector;
    public TabbedHomeBinding binding;
-   public ActivityResultLauncher firstResultLauncher;
-   public ActivityResultLauncher secondResultLauncher;
-   public ActivityResultLauncher thirdResultLauncher;
+   public ActivityResultLauncher filterLauncher;
+   public ActivityResultLauncher expenseLauncher;
+   public ActivityResultLauncher signatureProcessResult;
    public FragmentTabAdapter pagerAdapter;
 
    /**
@@ -143,11 +143,11 @@ public final class RequestsModuleFragment extends BaseModuleFragment implements 
       ActivityResultContract firstContract = new ActivityResultContract();
       // The second argument picks the shared listener's behaviour. Values 2–4 are used for results
       // here, and 0 and 1 for the popup menu.
-      this.firstResultLauncher = (ActivityResultLauncher)this.registerForActivityResult(new RequestsActivityResultListener(this, 2), firstContract);
+      this.filterLauncher = (ActivityResultLauncher)this.registerForActivityResult(new RequestsActivityResultListener(this, 2), firstContract);
       ActivityResultContract secondContract = new ActivityResultContract();
-      this.secondResultLauncher = (ActivityResultLauncher)this.registerForActivityResult(new RequestsActivityResultListener(this, 3), secondContract);
+      this.expenseLauncher = (ActivityResultLauncher)this.registerForActivityResult(new RequestsActivityResultListener(this, 3), secondContract);
       ActivityResultContract thirdContract = new ActivityResultContract();
-      this.thirdResultLauncher = (ActivityResultLauncher)this.registerForActivityResult(new RequestsActivityResultListener(this, 4), thirdContract);
+      this.signatureProcessResult = (ActivityResultLauncher)this.registerForActivityResult(new RequestsActivityResultListener(this, 4), thirdContract);
    }
 
    /**
