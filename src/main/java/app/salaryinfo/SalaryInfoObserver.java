@@ -84,19 +84,19 @@ public final class SalaryInfoObserver implements Observer {
                                 // Mask 12 (4 + 8) leaves remark and percentage at their null
                                 // defaults, so header rows carry only name and amount.
                                 arrayList.add(new SalaryInfoSummarySection(salarySection.getName(), salarySection.getQuantity(), (String) null, (Double) null, true, 12, (DefaultConstructorMarker) null));
-                                List<BonusDetail> bonusDetails = salarySection.getDetails();
+                                List<BonusDetail> bonusDetails = salarySection.getSectionDetail();
                                 if (bonusDetails != null) {
                                     for (BonusDetail bonusDetail : bonusDetails) {
                                         // Mask 16 applies the sectionTitle default, false, so
                                         // detail rows never render as headers.
-                                        arrayList.add(new SalaryInfoSummarySection(bonusDetail.getName(), bonusDetail.getQuantity(), bonusDetail.getRemark(), bonusDetail.getPercentage(), false, 16, (DefaultConstructorMarker) null));
+                                        arrayList.add(new SalaryInfoSummarySection(bonusDetail.getBonusName(), bonusDetail.getQuantity(), bonusDetail.getRemark(), bonusDetail.getPercentage(), false, 16, (DefaultConstructorMarker) null));
                                     }
                                 }
                             }
                             // The TOTAL row is always appended last, even with no sections; its
                             // amount is null when there is no summary.
                             SalaryDetail salaryDetail4 = (SalaryDetail) summaryData.d();
-                            arrayList.add(new SalaryInfoSummarySection("TOTAL", salaryDetail4 != null ? salaryDetail4.getTotal() : null, (String) null, (Double) null, true, 12, (DefaultConstructorMarker) null));
+                            arrayList.add(new SalaryInfoSummarySection("TOTAL", salaryDetail4 != null ? salaryDetail4.getTotalSalary() : null, (String) null, (Double) null, true, 12, (DefaultConstructorMarker) null));
                             salaryInfoAdapter2.items = arrayList;
                             // Items are replaced before refresh, and the spinner stops only after
                             // the new rows are in place.
@@ -127,7 +127,7 @@ public final class SalaryInfoObserver implements Observer {
                 Intrinsics.checkNotNullParameter(uiEvent, "it");
                 // A connection error shows its own message as an error.
                 if (uiEvent instanceof ConnectionError) {
-                    SnackbarBuilder.Companion.showError$default(SnackbarBuilder.Companion, salaryInfoFragment.u0(), ((ConnectionError) uiEvent).message, 2, null, 24).show();
+                    SnackbarBuilder.Companion.showError$default(SnackbarBuilder.Companion, salaryInfoFragment.u0(), ((ConnectionError) uiEvent).msg, 2, null, 24).show();
                     return;
                 }
                 // Any other event shows the generic server busy message.

@@ -137,9 +137,9 @@ public final class SalaryInfoFragment extends BaseFragment {
         // The view model lives in the activity and LiveData replays its last value to new
         // observers. Without clearing, a new view of this screen would receive the previous date,
         // summary and options as soon as it observes.
-        viewModel.getSelectedDate().setValue(null);
+        viewModel.selectedDate.setValue(null);
         viewModel.summary.setValue(null);
-        viewModel.getDateOptions().setValue(null);
+        viewModel.dateOptions.setValue(null);
     }
 
     @Override
