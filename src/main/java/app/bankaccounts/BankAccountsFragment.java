@@ -49,7 +49,7 @@ public final class BankAccountsFragment extends BaseActivity {
         ((WorkflowDetailViewModel) this.workflowViewModel.getValue()).workflowLiveData.observe(this, new BankAccountsObserver(this, 1));
         getViewModel().observeEvents(this, new BankAccountsObserver(this, 3));
         getViewModel().bankAccounts.e(this, new BankAccountsObserver(this, 2));
-        getViewModel().changeAccountEnabled.e(this, new BankAccountsObserver(this, 4));
+        getViewModel().isEnabledState.e(this, new BankAccountsObserver(this, 4));
         getViewModel().emptyStateVisible.e(this, new BankAccountsObserver(this, 0));
         getViewModel().loadBankAccounts();
     }

@@ -78,6 +78,12 @@ public final class EmployeeDataViewModel extends BaseViewModel {
     public final C_2 errorState;
     public final C_2 loadingState;
     public final C_2 photo;
+    public final C_2 personalDataFields = new C_2();
+    public final C_2 contactFields = new C_2();
+    public final C_2 organizationFields = new C_2();
+    public final C_2 isEnabledState;
+    public final C_2 inProgressState = new C_2(Boolean.FALSE);
+    public final C_2 userProfileImage;
 
     static {
         new Companion(null);
@@ -96,7 +102,7 @@ public final class EmployeeDataViewModel extends BaseViewModel {
         selectedIndex = new C_2(0);
         editableFlag = new C_2(Boolean.FALSE);
         mandatoryFlag = new C_2(Boolean.FALSE);
-        new C_2(Boolean.FALSE);
+        isEnabledState = new C_2(Boolean.FALSE);
         // Starts with an all-null ProfilePersonalData rather than no value. Contact and
         // organization data are seeded the same way.
         personalData = new C_2(new ProfilePersonalData(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 16777215, null));
@@ -106,7 +112,7 @@ public final class EmployeeDataViewModel extends BaseViewModel {
         new C_2(new ProfilePersonalBankAccountsWorkflow(null, null, null, 7, null));
         savingState = new C_2();
         errorState = new C_2();
-        new C_2(BitmapFactory.decodeResource(appContext.getResources(), 2131231491));
+        userProfileImage = new C_2(BitmapFactory.decodeResource(appContext.getResources(), 2131231491));
         loadingState = new C_2();
         photo = new C_2();
     }
