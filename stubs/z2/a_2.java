@@ -1,4 +1,4 @@
-// Stands for androidx.viewbinding.ViewBinding under a short name; the same interface (stubs/androidx/viewbinding).
+// Stands for androidx.viewbinding.ViewBinding under a changed name: everything is in ViewBinding.
 package z2;
 
 public interface a_2 extends androidx.viewbinding.ViewBinding {

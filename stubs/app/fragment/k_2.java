@@ -28,7 +28,7 @@ public class k_2 extends Fragment implements FragmentNames {
         return onCreateView(inflater, container);
     }
 
-    /** The same callback under the two-argument form that other screens override. */
+    /** onCreateView without the saved state, the other name that the screens override. */
     public View onCreateView(LayoutInflater inflater, ViewGroup container) {
         return super.onCreateView(inflater, container, null);
     }
@@ -40,6 +40,15 @@ public class k_2 extends Fragment implements FragmentNames {
 
     public void o0(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+    }
+
+    @Override
+    public void onDestroyView() {
+        f0();
+    }
+
+    public void f0() {
+        super.onDestroyView();
     }
 
     @Override

@@ -2,6 +2,7 @@ package app.contacts
 
 import android.content.Context
 import android.content.res.ColorStateList
+import android.graphics.Bitmap
 import android.graphics.Color
 import android.graphics.Typeface
 import android.text.SpannableString
@@ -124,7 +125,7 @@ class DirectoryAdapter(val context: Context) : RecyclerView.Adapter<RecyclerView
 
                             initialText.visibility = View.VISIBLE
                             // Initials stay visible until a bitmap is set.
-                            initialText.text = DateHelper.getInitials(DateHelper.formatDisplayName(fullName))
+                            initialText.text = DateHelper.formatInitials(fullName)
 
                             imageView.setImageDrawable(null)
 
@@ -140,21 +141,20 @@ class DirectoryAdapter(val context: Context) : RecyclerView.Adapter<RecyclerView
                                 )
                                 initialText.visibility = View.GONE
                             } else {
-                                val client = vm.getClient()
-                                val emRepo = client.apiService as EmployeeRepository
+                                val emRepo = vm.getSession().reportService as EmployeeRepository
 
                                 val single = emRepo.fetchMyPhoto()
 
                                 val disposable = single.subscribe(
                                     { bitmap ->
-                                        vm.bitmapCache.put("CURRENT_USER_IMAGE", bitmap)
+                                        vm.bitmapCache.put(bitmap as Bitmap, "CURRENT_USER_IMAGE")
                                         imageView.setImageDrawable(
                                             DateHelper.createRoundedBitmapDrawable(context, bitmap, false)
                                         )
                                         initialText.visibility = View.GONE
                                     },
                                     { error ->
-                                        vm.handleError(error)
+                                        vm.handleError(error as Throwable)
                                     }
                                 )
 
@@ -232,7 +232,7 @@ class DirectoryAdapter(val context: Context) : RecyclerView.Adapter<RecyclerView
                 if (position == 1) {
                     view.setOnClickListener { listener?.showCurrentEmp() }
                 } else {
-                    view.setOnClickListener { listener?.showEmployee(getItem(position)) }
+                    view.setOnClickListener(absence.summary.ItemClickListener(this, position, 4))
                 }
             }
         }

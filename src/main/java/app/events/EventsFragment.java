@@ -115,13 +115,13 @@ public final class EventsFragment extends BaseListFragment {
         Intrinsics.checkNotNull(constraintListBinding6);
         RecyclerView recyclerView = constraintListBinding6.recyclerView;
         Intrinsics.checkNotNullExpressionValue(recyclerView, "eventsListRecycler");
-        attachScrollListener(recyclerView, new ActionFunction(this, 2));
+        setupPagination(recyclerView, new ActionFunction(this, 2));
         // Both observers are registered before loadEvents, so the first result already has a
         // receiver.
         getViewModel().eventsState.observe(S(), new EventsObserver(this, 1));
         // Kind 0 handles UI events and kind 1 handles the events list, matching the switch in
         // EventsObserver.
-        getViewModel().observeUiEvents(S(), new EventsObserver(this, 0));
+        getViewModel().observeEvents(S(), new EventsObserver(this, 0));
         getViewModel().loadEvents();
     }
 
@@ -156,9 +156,9 @@ public final class EventsFragment extends BaseListFragment {
         @Override
         public final Object invoke() {
             Function0 function0 = this.$extrasProducer;
-            e2.a_2 extras;
+            androidx.lifecycle.viewmodel.CreationExtras extras;
             if (function0 != null) {
-                extras = (e2.a_2) function0.invoke();
+                extras = (androidx.lifecycle.viewmodel.CreationExtras) function0.invoke();
                 if (extras != null) {
                     return extras;
                 }

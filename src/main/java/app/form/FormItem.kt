@@ -30,7 +30,7 @@ abstract class FormItem(@JvmField var tag: String? = null) {
     @JvmField var hideDecor = false
     @JvmField var separatorVisible: Boolean? = null
     @JvmField var visibility: Int = View.VISIBLE
-    @JvmField var level: Int = 0
+    @JvmField var level: severity.Severity = severity.Severity.INFO
     @JvmField var optionalIndicatorText: String? = null
     @JvmField var optionalMandatoryText: String? = null
     @JvmField var clickListener: ClickListener? = null
@@ -44,6 +44,7 @@ abstract class FormItem(@JvmField var tag: String? = null) {
     open fun setValue(value: Any?) { this.value = value }
     open fun setIcon(icon: Int?) { this.icon = icon }
     open fun setEnabled(enabled: Boolean?) { this.enabled = enabled != false }
+    fun setReadOnly(readOnly: Boolean) = setEnabled(!readOnly)
     open fun setSubtitle(text: String?) { this.subtitle = text }
     open fun setInfoText(text: String?) { this.infoText = text }
     open fun setVisibility(visibility: Int) {

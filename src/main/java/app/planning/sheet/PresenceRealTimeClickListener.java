@@ -11,7 +11,7 @@ import com.syrelio.mobile.modules.presenceRealTime.noRegisteredRealTime.NoRegist
 
 import app.geo.LocationTracker;
 
-import navigation.NavigableScreen;
+import screen.NavigableScreen;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -89,7 +89,7 @@ public final class PresenceRealTimeClickListener implements View.OnClickListener
                     // exactly FALSE and location is unavailable. A null locationEnabled never
                     // triggers the request.
                     if (LocationTracker.Companion.ensureLocationPermission(screen) && Intrinsics.areEqual(fragment.getViewModel().locationEnabled.getValue(), Boolean.FALSE) && LocationTracker.Companion.isLocationUnavailable(fragment.requireActivity())) {
-                        fragment.getViewModel().requestLocation(fragment.requireActivity(), null);
+                        fragment.getViewModel().showPermissionDialog(fragment.requireActivity(), null);
                     }
                 }
             }
