@@ -1,4 +1,4 @@
-// Stands for Compose unit's TextUnitKt.sp (under this name; hands on to app.learning2.TextUnitKt).
+// Stands for Compose unit's TextUnitKt.sp under this name; hands on to androidx.compose.ui.unit.TextUnitKt.
 package helpers;
 
 public final class LetterSpaceSetSpan {
@@ -6,6 +6,6 @@ public final class LetterSpaceSetSpan {
     }
 
     public static long sp(double value) {
-        return app.learning2.TextUnitKt.sp(value);
+        return androidx.compose.ui.unit.TextUnitKt.sp(value);
     }
 }
