@@ -39,6 +39,7 @@ public final class ShapeTextView extends AppCompatTextView {
     public final void setRound(int round) {
         this.round = round;
         if (!(getBackground() instanceof GradientDrawable)) {
+            setBackground(null);
             setColor(color);
         }
         ((GradientDrawable) getBackground().mutate()).setCornerRadius(round);
