@@ -38,7 +38,7 @@ class DateRangeField(label: String? = null, clearable: Boolean? = false) : FormI
     private lateinit var context: Context
     var startDateValue: Date? = null
     var endDateValue: Date? = null
-    var isReadOnly: Boolean = false
+    @set:JvmName("markReadOnly") var isReadOnly: Boolean = false
     var isInitialized = false
     private val showStartDate = true
     private val showEndDate = true
