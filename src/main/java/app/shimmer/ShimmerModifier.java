@@ -47,7 +47,7 @@ implements Function3 {
     public final ShimmerDirection direction;
     public final int delayMillis;
 
-    public ShimmerModifier(int $durationMillis, int $delayMillis, ShimmerDirection $direction, List<Color2Placeholder> $colors, Shape $clipShape) {
+    public ShimmerModifier(int $durationMillis, int $delayMillis, ShimmerDirection $direction, List $colors, Shape $clipShape) {
         this.durationMillis = $durationMillis;
         this.delayMillis = $delayMillis;
         this.direction = $direction;
