@@ -77,7 +77,7 @@ public abstract class CheckRowKt {
             int compositeKeyHash = composerImpl.Q;
             Z.B0_2 locals = composerImpl.o();
             H0.l_2.d.getClass();
-            androidx.compose.ui.node.d_2.a setBlock = androidx.compose.ui.node.a_2.b_4;
+            androidx.compose.ui.node.d_2$a setBlock = androidx.compose.ui.node.a_2.b_4;
             h0.d_2 skippableContent = F0.I_2.a(padded);
             // Building continues only when composerImpl.b is a Z.e_2; otherwise nothing past this
             // block runs.
@@ -93,7 +93,7 @@ public abstract class CheckRowKt {
             }
             H1_2.a(composerImpl, measurePolicy, androidx.compose.ui.node.a_2.e);
             H1_2.a(composerImpl, locals, androidx.compose.ui.node.a_2.d_4);
-            androidx.compose.ui.node.a_2.a setCompositeKey = androidx.compose.ui.node.a_2.f;
+            androidx.compose.ui.node.a_2$a setCompositeKey = androidx.compose.ui.node.a_2.f;
             if (composerImpl.P || !rd.m_2.b(composerImpl.L(), compositeKeyHash)) {
                 A.a_2.G(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKey);
             }

@@ -64,7 +64,7 @@ public abstract class SkeletonLayout {
             int skeletonCompoundKey = skeletonImpl.Q;
             B0_2 skeletonLocalMap = skeletonImpl.o();
             l_2.d.getClass();
-            androidx.compose.ui.node.d_2.a arrangementSpaceBetween = androidx.compose.ui.node.a_2.b_4;
+            androidx.compose.ui.node.d_2$a arrangementSpaceBetween = androidx.compose.ui.node.a_2.b_4;
             h0.d_2 rowComposeLambda = I_2.a(paddedBox);
 
             // This is checked once, and the same result guards all four containers below. throw
@@ -83,13 +83,13 @@ public abstract class SkeletonLayout {
                 skeletonImpl.k0();
             }
 
-            androidx.compose.ui.node.a_2.b rowArrangementPlacement = androidx.compose.ui.node.a_2.e;
+            androidx.compose.ui.node.a_2$b rowArrangementPlacement = androidx.compose.ui.node.a_2.e;
             H1_2.a(skeletonImpl, rowLayoutPolicy, rowArrangementPlacement);
 
-            androidx.compose.ui.node.a_2.d rowArrangementConstraint = androidx.compose.ui.node.a_2.d_4;
+            androidx.compose.ui.node.a_2$d rowArrangementConstraint = androidx.compose.ui.node.a_2.d_4;
             H1_2.a(skeletonImpl, skeletonLocalMap, rowArrangementConstraint);
 
-            androidx.compose.ui.node.a_2.a rowKeyHash = androidx.compose.ui.node.a_2.f;
+            androidx.compose.ui.node.a_2$a rowKeyHash = androidx.compose.ui.node.a_2.f;
             // The key is written again only when P is true or L() no longer matches it. An
             // unchanged key is left as it is.
             if (skeletonImpl.P || !rd.m_2.b(skeletonImpl.L(), skeletonCompoundKey)) {
