@@ -1,7 +1,7 @@
 // Stands for Compose foundation's WindowInsets of four fixed sides.
 package G;
 
-public final class I_2 {
+public class I_2 {
     public final int left;
     public final int top;
     public final int right;
