@@ -8,6 +8,13 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** A new interaction source remembered in the current slot (remember { MutableInteractionSource() }). */
+    public static F.n_2 v(app.compose.Composer composer) {
+        F.n_2 source = new F.n_2();
+        composer.h0(source);
+        return source;
+    }
+
     /** Remembers a node's compound key hash and sets it on the node. */
     public static void G(int hash, app.compose.Composer composer, int value, Function2<Object, Object, ?> block) {
         app.compose.Composer c = composer;

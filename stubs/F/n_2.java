@@ -1,0 +1,5 @@
+// Stands for Compose foundation's MutableInteractionSource: a plain marker object (no interactions are tracked).
+package F;
+
+public final class n_2 {
+}

@@ -1,0 +1,12 @@
+// Stands for Compose foundation's Indication (a ripple here: only its bounded flag and colour kept).
+package U;
+
+public final class e_2 {
+    public final boolean bounded;
+    public final long color;
+
+    public e_2(boolean bounded, long color) {
+        this.bounded = bounded;
+        this.color = color;
+    }
+}
