@@ -211,6 +211,17 @@ public final class AbsencesViewModel extends BaseViewModel implements ResultCall
         this.cancellables.d(disposable);
     }
 
+    /**
+     * Deletes the request; on success NavigationRunnable kind 0 sends AbsencesIsRemoved, and an
+     * error goes to handleError.
+     */
+    public final void removeRequest(int requestId) {
+        HolidayService holidayService = ((ApiClient) getSession()).getProfileService();
+        Bc.e_2 disposable = holidayService.deleteRequests(requestId).b(
+                new ConsumerAdapter(new ViewModelCallback(12, this), 14), new NavigationRunnable(0, this));
+        this.cancellables.d(disposable);
+    }
+
     public final void loadRequestsSummary() {
         ApiClient client = (ApiClient) getSession();
         HolidayService service3 = client.getProfileService();

@@ -26,24 +26,26 @@ import databinding.FragmentAbsenceRequestDetailBinding
 
 import dialogs.InfoDialog
 
-import form.AbsenceFormData
-import form.AbsenceRequestData
+import app.holiday.HolidayFormData
+import app.holiday.HolidayRequestFormData
+import app.holidays.HolidayRequest
+import app.holidays.HolidaysConfiguration
+import app.holidays.HolidaysRequestType
 
-import history.AbsenceHistoryViewModel
+import app.absence2.AbsencesViewModel as AbsenceHistoryViewModel
 
-import options.OptionsBottomSheet
-import options.OptionsListener
+import app.picker.PlannedDaysSheet
+import app.picker.SelectionListener
 
 import placeholder.PlaceholderFragment
 
-import review.ReviewDialog
 
 import toolbar.ToolbarHelper
 
-import viewmodel.AbsenceRequestViewModel
+import absences.AbsencesViewModel
 
 class AbsenceTabsFragment : BaseFragment(),
-    com.google.android.material.tabs.c_2, OptionsListener {
+    com.google.android.material.tabs.c_2, SelectionListener {
 
     companion object {
         const val DEFAULT_TAB = 0
@@ -62,13 +64,13 @@ class AbsenceTabsFragment : BaseFragment(),
      */
     private val placeholder = PlaceholderFragment()
 
-    val requestViewModel: AbsenceRequestViewModel by activityViewModels()
+    val requestViewModel: AbsencesViewModel by activityViewModels()
 
     private val historyViewModel: AbsenceHistoryViewModel by activityViewModels()
 
-    private val tracker = OptionsBottomSheet()
+    private val tracker = PlannedDaysSheet()
 
-    @JvmField val dialogHelper = ReviewDialog()
+    @JvmField val dialogHelper = PlannedDaysSheet()
 
     private val reviewDialog = InfoDialog()
 
@@ -88,23 +90,22 @@ class AbsenceTabsFragment : BaseFragment(),
             "REQUEST_EDIT" ->
             {
                 //Editar solicitud
-                val form = requestViewModel.request.value
+                val form = requestViewModel.loadingState.value as HolidayRequest?
 
                 // A request with a null type is opened as HOLIDAY.
-                val requestType = form?.type ?: AbsenceType.HOLIDAY.code
+                val requestType = form?.absenceCategory ?: AbsenceType.HOLIDAY.code
 
-                // Precondition: the request must already be loaded, or the !! throws.
-                val requestData = requestViewModel.request.value!!
+                // Precondition: the request must already be loaded, or the cast throws.
+                val requestData = requestViewModel.loadingState.value as HolidayRequest
 
                 val bundle = Bundle()
                 val intent = Intent(requireContext(), AbsenceFormActivity::class.java)
                 bundle.putSerializable(
                     "ABSENCE_FORM_DATA",
-                    AbsenceFormData(
-                        type = requestType,
-                        info = requestViewModel.info.value,
-                        types = requestViewModel.types.value ?: emptyList(),
-                        request = requestData
+                    HolidayRequestFormData(
+                        null, requestType, null, null,
+                        requestViewModel.availablePeriods.value as List<HolidaysRequestType>? ?: emptyList(),
+                        requestData, requestViewModel.configuration.value as HolidaysConfiguration?
                     )
                 )
 
@@ -124,7 +125,7 @@ class AbsenceTabsFragment : BaseFragment(),
             "REQUEST_REMOVE" ->
             {
                 //Eliminar solicitud
-                requestViewModel.removeRequest(requestViewModel.request.value?.id ?: 0)
+                requestViewModel.removeRequest((requestViewModel.loadingState.value as HolidayRequest?)?.id ?: 0)
             }
         }
     }
@@ -132,10 +133,10 @@ class AbsenceTabsFragment : BaseFragment(),
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        loadData()
+        requestViewModel.loadConfiguration()
 
         // Keeps the request observed while the fragment is active
-        requestViewModel.request.observe(this) { }
+        requestViewModel.loadingState.observe(this) { }
     }
 
     override fun onCreateView(
@@ -173,7 +174,7 @@ class AbsenceTabsFragment : BaseFragment(),
             requireActivity().finish()
         }
 
-        var extra : AbsenceRequestData? = null
+        var extra : HolidayFormData? = null
         if (bundle != null)
         {
             // From API 33 the typed overload is used. On older APIs, as? turns an entry of another
@@ -182,8 +183,8 @@ class AbsenceTabsFragment : BaseFragment(),
                 if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU)
                     bundle.getSerializable(
                         "ABSENCE_FORM_DATA",
-                        AbsenceRequestData::class.java)
-                else bundle.getSerializable("ABSENCE_FORM_DATA") as? AbsenceRequestData
+                        HolidayFormData::class.java)
+                else bundle.getSerializable("ABSENCE_FORM_DATA") as? HolidayFormData
 
             // Without extras the screen is editable.
             readOnly = bundle.getBoolean("ABSENCE_FORM_DATA_READ_ONLY", false)
@@ -192,21 +193,19 @@ class AbsenceTabsFragment : BaseFragment(),
             readOnly = false
 
         //Guardamos la información de la solicitud
-        if(extra != null) requestViewModel.saveFormData(extra)
+        if(extra != null) requestViewModel.handleUpdate(extra)
 
         //Obtenemos o no el listado del historial de solicitudes
-        if(requestViewModel.type.value == AbsenceType.PERMISSION_IT.code) {
+        if(extra?.typeID == AbsenceType.PERMISSION_IT.code) {
             if(extra != null) {
-                requestViewModel.formData.value = extra
+                requestViewModel.handleUpdate(extra)
             }
         }
-        else if(extra?.request != null) {
-            requestViewModel.setRequestId(extra.request?.id ?: 0)
-            requestViewModel.loadHistory()
+        else if(extra?.editableRequest != null) {
+            requestViewModel.loadRequest(extra.editableRequest?.id ?: 0)
         }
-        else if(extra?.requestId != null) {
-            requestViewModel.setRequestId(extra.requestId ?: 0)
-            requestViewModel.loadHistory()
+        else if(extra?.requestID != null) {
+            requestViewModel.loadRequest(extra.requestID ?: 0)
         }
 
         // The activity extras carry the request, while the starting tab comes from the fragment
@@ -230,7 +229,7 @@ class AbsenceTabsFragment : BaseFragment(),
         ).apply {
 
             // PERMISSION_IT shows a single untitled placeholder page with the tabs hidden.
-            if(requestViewModel.type.value == AbsenceType.PERMISSION_IT.code)
+            if(extra?.typeID == AbsenceType.PERMISSION_IT.code)
             {
                 binding!!.tabLayout.visibility = View.GONE
 

@@ -44,9 +44,9 @@ public final class ActionClickListener implements View.OnClickListener {
                 int i2 = AbsenceTabsFragment.DEFAULT_TAB;
                 m_2.g(absenceTabsFragment, "this$0");
                 PlannedDaysSheet plannedDaysSheet = absenceTabsFragment.dialogHelper;
-                // H0 is called only while Y() returns false. Otherwise the click is ignored.
-                if (!plannedDaysSheet.Y()) {
-                    plannedDaysSheet.H0(absenceTabsFragment.L(), plannedDaysSheet.getTag());
+                // show is called only while the sheet is not added. Otherwise the click is ignored.
+                if (!plannedDaysSheet.isAdded()) {
+                    plannedDaysSheet.show(absenceTabsFragment.L(), plannedDaysSheet.getTag());
                     return;
                 }
                 return;

@@ -53,11 +53,10 @@ public final class TabsCallback implements b_2, com.google.android.material.tabs
         m_2.g(this$0, "this$0");
         // Only a result value of -1 reloads. Any other value leaves the view model as it is.
         if (activityResult.getResultCode() == -1) {
-            HolidayRequest holidayRequest = (HolidayRequest) this$0.getRequestViewModel().selectedRequest.d();
+            HolidayRequest holidayRequest = (HolidayRequest) this$0.getRequestViewModel().loadingState.getValue();
             Integer iD = holidayRequest != null ? holidayRequest.getID() : null;
             // With no selected request, or a request without an ID, request 0 is loaded.
             this$0.getRequestViewModel().loadRequest(iD != null ? iD.intValue() : 0);
-            this$0.getRequestViewModel().refresh();
         }
     }
 }
