@@ -15,8 +15,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.absences.ui2.FragmentViewModelLazy;
 import app.binding.CoordinatorContentBinding;
-import app.callback.LauncherCallback;
-import app.contract.ResultContract;
+import calendar4.CalendarBinder;
+import contract.ResultContract;
 import app.fragment.BaseFragment;
 import app.fragment.FragmentResultLauncher;
 import app.holiday.HolidayFormData;
@@ -79,7 +79,7 @@ public final class AbsencesPermissionFragment extends BaseFragment implements Pe
      */
     public AbsencesPermissionFragment() {
         ResultContract contract = new ResultContract();
-        this.permissionLauncher = (FragmentResultLauncher) registerForActivityResult(new LauncherCallback(this, 27), contract);
+        this.permissionLauncher = (FragmentResultLauncher) registerForActivityResult(new CalendarBinder(this, 27), contract);
     }
 
     /**

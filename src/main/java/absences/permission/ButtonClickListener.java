@@ -6,7 +6,7 @@ import app.client.ApiClient;
 import app.curriculum.CallbackDispatcher;
 import app.holiday.HolidayFormData;
 import app.holidays.HolidaysRequestSummary;
-import app.ui.home.PermissionViewModel;
+import app.ui.home.WorkflowDetailViewModel;
 import app.ui.home.ViewModelActionHandler;
 import app.url.ApiCategory;
 import app.workflow.WorkflowRepository;
@@ -44,7 +44,7 @@ public final class ButtonClickListener implements View.OnClickListener {
         switch (type) {
             case 0: {
                 Intrinsics.g(fragment, "this$0");
-                PermissionViewModel viewModel = fragment.getPermissionViewModel();
+                WorkflowDetailViewModel viewModel = fragment.getPermissionViewModel();
                 HolidayFormData itPermission = fragment.itPermission;
                 // Requires FragmentObserver to have stored the form data first. The throw marks
                 // this branch as not continuing.
@@ -59,7 +59,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                         id = requestId;
                     }
                 }
-                WorkflowRepository repository = (WorkflowRepository) ((ApiClient) viewModel.getClient()).getScheduleService();
+                WorkflowRepository repository = (WorkflowRepository) ((ApiClient) viewModel.getSession()).getScheduleService();
                 repository.getClass();
                 // The request id goes in the body. The path segment carries the workflow code
                 // instead.
@@ -68,19 +68,19 @@ public final class ButtonClickListener implements View.OnClickListener {
                 String url = A_2.g(repository.urlComposer.compose(category, "/workflowinstance/workflowinstances/{ID}", null), "{ID}",
                         "CHILD_BIRTH_ADDITIONAL");
                 String json = repository.gson.g(body);
-                tc.e_2 call = repository.networking.request(url, json, repository.sessionManager, WorkflowInstanceCreation.class);
+                tc.e_2 call = repository.networking.postObject(url, json, repository.sessionManager, WorkflowInstanceCreation.class);
                 ViewModelActionHandler successHandler = new ViewModelActionHandler(viewModel, 10);
                 CallbackDispatcher onSuccess = new CallbackDispatcher(successHandler, 21);
                 ViewModelActionHandler errorHandler = new ViewModelActionHandler(viewModel, 11);
                 Bc.e_2 disposable = call.n(onSuccess, new CallbackDispatcher(errorHandler, 22));
                 // The call is kept in the view model's composite, tying its lifetime to the view
                 // model rather than to this click.
-                viewModel.compositeDisposable.d(disposable);
+                viewModel.disposables.d(disposable);
                 return;
             }
             default: {
                 Intrinsics.g(fragment, "this$0");
-                PermissionViewModel viewModel = fragment.getPermissionViewModel();
+                WorkflowDetailViewModel viewModel = fragment.getPermissionViewModel();
                 HolidayFormData itPermission = fragment.itPermission;
                 if (itPermission == null) {
                     Intrinsics.m("itPermission");
@@ -105,19 +105,19 @@ public final class ButtonClickListener implements View.OnClickListener {
                     // With no begin date, the discharge is sent with the current date and time.
                     beginDate = new Date();
                 }
-                WorkflowRepository repository = (WorkflowRepository) ((ApiClient) viewModel.getClient()).getScheduleService();
+                WorkflowRepository repository = (WorkflowRepository) ((ApiClient) viewModel.getSession()).getScheduleService();
                 repository.getClass();
                 WorkflowMedicalDischarge body = new WorkflowMedicalDischarge(new IntegerValueWorkflow(Integer.valueOf(id)), new MedicalBeginDate(beginDate));
                 ApiCategory category = ApiCategory.PAYROLL;
                 String url = A_2.g(repository.urlComposer.compose(category, "/workflowinstance/workflowinstances/{ID}", null), "{ID}",
                         "MEDICAL_DISCHARGE");
                 String json = repository.gson.g(body);
-                tc.e_2 call = repository.networking.request(url, json, repository.sessionManager, WorkflowInstanceCreation.class);
+                tc.e_2 call = repository.networking.postObject(url, json, repository.sessionManager, WorkflowInstanceCreation.class);
                 ViewModelActionHandler successHandler = new ViewModelActionHandler(viewModel, 8);
                 CallbackDispatcher onSuccess = new CallbackDispatcher(successHandler, 18);
                 ViewModelActionHandler errorHandler = new ViewModelActionHandler(viewModel, 9);
                 Bc.e_2 disposable = call.n(onSuccess, new CallbackDispatcher(errorHandler, 19));
-                viewModel.compositeDisposable.d(disposable);
+                viewModel.disposables.d(disposable);
                 return;
             }
         }
