@@ -88,6 +88,7 @@ public final class AbsencesViewModel extends BaseViewModel implements ResultCall
     public final z_2 emptyState = new z_2();
     public final z_2 sortOrder = new z_2();
     public final z_2 scrollPosition = new z_2();
+    public final z_2 searchQuery = new z_2();
 
     public final ImageCache imageCache = new ImageCache();
 

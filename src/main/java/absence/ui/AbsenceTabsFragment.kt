@@ -222,7 +222,7 @@ class AbsenceTabsFragment : BaseFragment(),
         }
 
         // This runs after the restore so that a restored summary instance also gets the flag.
-        summaryFragment.readOnly = readOnly
+        summaryFragment.attachmentsLocked = readOnly
 
         pagerAdapter = TabsPagerAdapter(
             L(), lifecycle

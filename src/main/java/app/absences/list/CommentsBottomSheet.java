@@ -49,7 +49,7 @@ public final class CommentsBottomSheet extends com.google.android.material.botto
     /**
      * This class builds it with a null producer, so c() always returns fragment.s0().p().
      */
-    public static final class CreationExtrasSupplier extends LambdaBase implements qd.a_2 {
+    public static final class CreationExtrasSupplier extends LambdaBase<Object> implements qd.a_2 {
         public final kotlin.jvm.functions.Function0 producer;
         public final androidx.fragment.app.Fragment fragment;
 
@@ -73,7 +73,7 @@ public final class CommentsBottomSheet extends com.google.android.material.botto
         }
     }
 
-    public static final class ViewModelFactorySupplier extends LambdaBase implements qd.a_2 {
+    public static final class ViewModelFactorySupplier extends LambdaBase<Object> implements qd.a_2 {
         public final androidx.fragment.app.Fragment fragment;
 
         public ViewModelFactorySupplier(androidx.fragment.app.Fragment fragment) {
@@ -87,7 +87,7 @@ public final class CommentsBottomSheet extends com.google.android.material.botto
         }
     }
 
-    public static final class ViewModelStoreSupplier extends LambdaBase implements qd.a_2 {
+    public static final class ViewModelStoreSupplier extends LambdaBase<Object> implements qd.a_2 {
         public final androidx.fragment.app.Fragment fragment;
 
         public ViewModelStoreSupplier(androidx.fragment.app.Fragment fragment) {

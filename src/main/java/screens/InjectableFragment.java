@@ -1,0 +1,22 @@
+package screens;
+
+import android.content.Context;
+
+import app.fragment.BaseFragment;
+
+/**
+ * Base of the screens that take their dependencies when they are created. Their view models are
+ * resolved lazily by their own delegates, so the base has nothing of its own to inject.
+ */
+public abstract class InjectableFragment extends BaseFragment {
+
+    public final void inject() {
+    }
+
+    /**
+     * The context of the host the fragment is attached to; throws when it is not attached.
+     */
+    public final Context requireHostContext() {
+        return requireContext();
+    }
+}
