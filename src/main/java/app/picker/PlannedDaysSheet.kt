@@ -24,9 +24,9 @@ class PlannedDaysSheet : BottomSheetDialogFragment() {
         val INITIAL_STATE = 0
     }
 
-    var title: String? = null
-    var items: ArrayList<OptionItem>? = null
-    var listener: SelectionListener? = null
+    @JvmField var title: String? = null
+    @JvmField var items: ArrayList<OptionItem>? = null
+    @JvmField var listener: SelectionListener? = null
     var deleteEnabled: Boolean = false
     var binding: LinearTextBinding? = null
 

@@ -61,8 +61,8 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.picker.OptionItem;
-import options.OptionSelectionListener;
-import options.OptionsBottomSheet;
+import app.picker.SelectionListener;
+import app.picker.PlannedDaysSheet;
 
 import app.learning2.AndroidUtils;
 
@@ -95,7 +95,7 @@ import absences.overview.WorkflowDialogListener;
  * sheet and opens the form, detail or workflow flow for a tapped request. Receives type picks
  * through AbsenceTypeListener.
  */
-public final class AbsenceListFragment extends BaseActivity implements OptionSelectionListener, RequestActionListener, AbsenceTypeListener {
+public final class AbsenceListFragment extends BaseActivity implements SelectionListener, RequestActionListener, AbsenceTypeListener {
     public AppCompatImageView emptyImage;
     public AppCompatTextView emptyTitle;
     public AppCompatTextView emptyDescription;
@@ -112,7 +112,7 @@ public final class AbsenceListFragment extends BaseActivity implements OptionSel
     public final ViewModelLazy requestViewModel;
     public final ResultLauncher absenceFormLauncher;
     public ResultLauncher requestDetailLauncher;
-    public final OptionsBottomSheet filterSheet;
+    public final PlannedDaysSheet filterSheet;
     public RecyclerView recyclerView;
     public final ProgressDialogFragment progressDialog;
 
@@ -124,7 +124,7 @@ public final class AbsenceListFragment extends BaseActivity implements OptionSel
         super();
         absenceViewModel = FragmentViewModelLazy.create(this, KotlinClasses.of(AbsencesViewModel.class), new FragmentStoreProvider(this), new FragmentExtrasProvider(null, this), new FragmentFactoryProvider(this));
         requestViewModel = FragmentViewModelLazy.create(this, KotlinClasses.of(WorkflowDetailViewModel.class), new ActivityStoreProvider(this), new ActivityExtrasProvider(null, this), new ActivityFactoryProvider(this));
-        filterSheet = new OptionsBottomSheet();
+        filterSheet = new PlannedDaysSheet();
         progressDialog = new ProgressDialogFragment();
         StartForResultContract contract = new StartForResultContract();
         // Registered here because a result launcher must be registered before the fragment reaches
@@ -144,13 +144,13 @@ public final class AbsenceListFragment extends BaseActivity implements OptionSel
         boolean isAll = (num != null && num.intValue() == 0) || (num != null && num.intValue() == -1);
         String all = getString(2132017312);
         NullChecks.checkExpression(all, "getString(...)");
-        // Each tag is a numeric status code as a string. onOptionSelected parses it back with
+        // Each tag is a numeric status code as a string. onSelected parses it back with
         // Integer.parseInt, so tags must stay numeric.
         items.add(new OptionItem(all, 0, String.valueOf(ProcessStatus.ALL.getCode()), isAll, false, null, 0, 112, null));
         ProcessStatus.Companion.getClass();
         Integer[] filterData = new Integer[]{ProcessStatus.PLANNED.getCode(), ProcessStatus.PENDING_APPROVAL.getCode(), ProcessStatus.VALIDATED.getCode(), ProcessStatus.REJECTED.getCode()};
         // Fixed order in the sheet: all, planned, pending approval, validated, rejected.
-        // PENDING_AGREEMENT has no entry of its own; onOptionSelected folds it into pending
+        // PENDING_AGREEMENT has no entry of its own; onSelected folds it into pending
         // approval.
         Iterable filteredStatuses = (List<Number>) ListFactory.listOf(filterData);
         for (Iterator iter = filteredStatuses.iterator(); iter.hasNext(); ) {
@@ -178,7 +178,7 @@ public final class AbsenceListFragment extends BaseActivity implements OptionSel
         // Title and items are overwritten on every call, so the marked item always follows the
         // last num passed.
         String title = getString(2132017314);
-        OptionsBottomSheet sheet = filterSheet;
+        PlannedDaysSheet sheet = filterSheet;
         sheet.title = title;
         sheet.items = items;
     }
@@ -317,7 +317,7 @@ public final class AbsenceListFragment extends BaseActivity implements OptionSel
      * choosing "all" later shows everything again.
      */
     @Override
-    public final void onOptionSelected(int index, String tag, String text) {
+    public final void onSelected(int index, String tag, String text) {
         NullChecks.checkParameter(tag, "tag");
         NullChecks.checkParameter(text, "text");
         List list = (List) getRequestViewModel().requestSummaries.getValue();
@@ -634,7 +634,7 @@ public final class AbsenceListFragment extends BaseActivity implements OptionSel
                 NullChecks.throwUninitialized("emptyView");
                 throw null;
             }
-            // Hidden until onOptionSelected sees an empty loaded list.
+            // Hidden until onSelected sees an empty loaded list.
             emptyView.setVisibility(8);
         }
         // The toolbar title is set only when both type and period are known. PERMISSION_IT has its
@@ -716,7 +716,7 @@ public final class AbsenceListFragment extends BaseActivity implements OptionSel
         // A null item maps to id 0, which matches no menu id.
         int itemId = (item != null ? item.getItemId() : 0);
         if (itemId == R.id.menu_status) {
-            OptionsBottomSheet filterSheetInstance = filterSheet;
+            PlannedDaysSheet filterSheetInstance = filterSheet;
             // Showing a fragment that is already added throws, so a repeated tap while it is open
             // does nothing.
             if (!filterSheetInstance.isAdded()) {

@@ -172,7 +172,7 @@ public final class WorkflowDetailActivity extends AuthGateActivity implements Se
         // Back presses are handled through the dispatcher instead of finishing directly.
         CommunicationDetailAlertBinding.addBackCallback(onBackPressedDispatcher, null, new ActionLambda(this, 16), 3);
         // Picks made in the sheet come back to onSelected.
-        this.bottomSheet2.setListener(this);
+        this.bottomSheet2.listener = this;
         applyWindowInsets();
     }
 
@@ -271,7 +271,7 @@ public final class WorkflowDetailActivity extends AuthGateActivity implements Se
         final ArrayList<OptionItem> arrayList = new ArrayList<>();
         // Old items are cleared even when the new list stays empty, so a stale option cannot
         // remain in the sheet.
-        List items = this.bottomSheet2.getItems();
+        List items = this.bottomSheet2.items;
         if (items != null) {
             items.clear();
         }
@@ -279,7 +279,7 @@ public final class WorkflowDetailActivity extends AuthGateActivity implements Se
         Intrinsics.checkNotNull(appBarContentBinding);
         // The badge is hidden by default and made visible again only when there are items.
         appBarContentBinding.badge.setVisibility(8);
-        this.bottomSheet2.setTitle(getString(2132018494));
+        this.bottomSheet2.title = getString(2132018494);
         // The current step is taken from stepDetailLiveData. With
         // no step, or no actions, both flags stay false.
         WorkflowStep workflowStep = (WorkflowStep) getViewModel().stepDetailLiveData.getValue();
@@ -325,7 +325,7 @@ public final class WorkflowDetailActivity extends AuthGateActivity implements Se
             AppBarContentBinding appBarContentBinding4 = this.binding;
             Intrinsics.checkNotNull(appBarContentBinding4);
             appBarContentBinding4.badge.setOnClickListener(new WorkflowDetailActivityClickListener(this, 2));
-            this.bottomSheet2.setItems(arrayList);
+            this.bottomSheet2.items = arrayList;
             return;
         }
         AppBarContentBinding appBarContentBinding5 = this.binding;
