@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.absence2.AbsencesViewModel;
-import compat.ContextColors;
+import compat.ContextCompat;
 import app.form.rows.AttachFilesRow;
 import app.form.rows.IconTitleValueRow;
 import app.containers.DegreeForm;
@@ -110,7 +110,7 @@ public final class AbsenceSummaryRequestDetailFragment extends InjectableFragmen
             Checks.throwUninitialized("swipeUpdate");
             throw null;
         }
-        swipeRefreshLayout.setColorSchemeColors(ContextColors.getColor(requireHostContext(), 2131099805));
+        swipeRefreshLayout.setColorSchemeColors(ContextCompat.getColor(requireHostContext(), 2131099805));
         SwipeRefreshLayout swipeRefreshLayout2 = this.swipeRefreshLayout;
         if (swipeRefreshLayout2 == null) {
             Checks.throwUninitialized("swipeUpdate");
@@ -123,7 +123,7 @@ public final class AbsenceSummaryRequestDetailFragment extends InjectableFragmen
             Checks.throwUninitialized("swipeUpdate");
             throw null;
         }
-        swipeRefreshLayout3.setOnRefreshListener(new ProfessionalExperienceAction(this, 1));
+        swipeRefreshLayout3.setOnRefreshListener(new CallbackDispatcher(this, 1));
     }
 
     public static final class Companion {
