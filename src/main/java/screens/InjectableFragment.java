@@ -1,14 +1,15 @@
 package screens;
 
 import android.content.Context;
+import android.content.res.Resources;
 
-import app.fragment.BaseFragment;
+import app.form.FieldHost;
 
 /**
- * Base of the screens that take their dependencies when they are created. Their view models are
- * resolved lazily by their own delegates, so the base has nothing of its own to inject.
+ * Base of the form screens that take their dependencies when they are created. Their view models
+ * are resolved lazily by their own delegates, so the base has nothing of its own to inject.
  */
-public abstract class InjectableFragment extends BaseFragment {
+public abstract class InjectableFragment extends FieldHost {
 
     public final void inject() {
     }
@@ -18,5 +19,9 @@ public abstract class InjectableFragment extends BaseFragment {
      */
     public final Context requireHostContext() {
         return requireContext();
+    }
+
+    public final Resources requireResources() {
+        return requireContext().getResources();
     }
 }

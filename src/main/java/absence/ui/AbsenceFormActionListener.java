@@ -2,14 +2,14 @@ package absence.ui;
 
 import app.absence2.AbsencesViewModel;
 import attachments.AttachFile;
-import callbacks.AttachFileCallback;
+import app.attach.FileCallback;
 import app.holidays.HolidayRequest;
 import app.holidays.HolidayRequestFile;
 
 /**
  * Receives attachment-row callbacks and forwards them to the fragment's request view model.
  */
-public final class AbsenceFormActionListener implements AttachFileCallback {
+public final class AbsenceFormActionListener implements FileCallback {
     public final AbsenceSummaryRequestDetailFragment fragment;
 
     public AbsenceFormActionListener(AbsenceSummaryRequestDetailFragment fragment) {
@@ -17,8 +17,8 @@ public final class AbsenceFormActionListener implements AttachFileCallback {
     }
 
     @Override
-    public final void onEdit(AttachFile file) {
-        Object tag = file.tag;
+    public final void requestDownload(AttachFile file) {
+        Object tag = file.extra;
         HolidayRequestFile requestFile;
         if (tag instanceof HolidayRequestFile) {
             requestFile = (HolidayRequestFile) tag;
@@ -34,8 +34,8 @@ public final class AbsenceFormActionListener implements AttachFileCallback {
     }
 
     @Override
-    public final void onRemove(AttachFile file) {
-        Object tag = file.tag;
+    public final void remove(AttachFile file) {
+        Object tag = file.extra;
         HolidayRequestFile requestFile;
         if (tag instanceof HolidayRequestFile) {
             requestFile = (HolidayRequestFile) tag;
@@ -51,7 +51,7 @@ public final class AbsenceFormActionListener implements AttachFileCallback {
     }
 
     @Override
-    public final void onOpen(AttachFile file) {
+    public final void added(AttachFile file) {
         int zeroIndex = AbsenceSummaryRequestDetailFragment.ZERO_INDEX;
         AbsenceSummaryRequestDetailFragment fragment = this.fragment;
         fragment.getClass();

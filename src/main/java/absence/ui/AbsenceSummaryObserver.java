@@ -8,7 +8,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.absence2.AbsencesViewModel;
 import attachments.AttachFile;
-import collectionutils.CollectionUtils2;
+import collections.CollectionUtils2;
 import app.calendar3.DateHelper;
 import app.feature.event.UiEvent;
 import app.form.rows.AttachFilesRow;
