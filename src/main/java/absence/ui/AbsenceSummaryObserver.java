@@ -105,7 +105,7 @@ public final class AbsenceSummaryObserver implements Observer {
                 boolean isRemoved = uiEvent instanceof UiEvent.HolidaysRequestFileRemoved;
                 if (isRemoved) {
                     UiEvent.HolidaysRequestFileRemoved holidaysRequestFileRemoved = (UiEvent.HolidaysRequestFileRemoved) uiEvent;
-                    List files = (List) attachFilesRow.files;
+                    List files = (List) attachFilesRow.value;
                     if (files != null) {
                         // This finds the first attached file whose tag is a HolidayRequestFile
                         // with a non-null file id equal to the removed one. Files with other tags
@@ -147,7 +147,7 @@ public final class AbsenceSummaryObserver implements Observer {
                     try {
                         HolidayRequestFile holidayRequestFile2 = ((UiEvent.HolidaysRequestFileDownloaded) uiEvent).request;
                         byte[] data = ((UiEvent.HolidaysRequestFileDownloaded) uiEvent).data;
-                        List files2 = (List) attachFilesRow.files;
+                        List files2 = (List) attachFilesRow.value;
                         if (files2 != null) {
                             for (Object item : files2) {
                                 Object obj4 = ((AttachFile) item).extra;

@@ -46,7 +46,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 PlannedDaysSheet plannedDaysSheet = absenceTabsFragment.dialogHelper;
                 // show is called only while the sheet is not added. Otherwise the click is ignored.
                 if (!plannedDaysSheet.isAdded()) {
-                    plannedDaysSheet.show(absenceTabsFragment.L(), plannedDaysSheet.getTag());
+                    plannedDaysSheet.show(absenceTabsFragment.getChildFragmentManager(), plannedDaysSheet.getTag());
                     return;
                 }
                 return;
