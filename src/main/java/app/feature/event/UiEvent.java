@@ -2642,6 +2642,75 @@ public abstract class UiEvent {
         }
     }
 
+    public static final class FileOpened extends UiEvent {
+        public final HolidayRequestFile request;
+
+        public FileOpened(HolidayRequestFile holidayRequestFile) {
+            m_2.g(holidayRequestFile, "request");
+            this.request = holidayRequestFile;
+        }
+
+        @Override
+        public final boolean equals(Object obj) {
+            return this == obj || ((obj instanceof FileOpened) && m_2.b(this.request, ((FileOpened) obj).request));
+        }
+
+        @Override
+        public final int hashCode() {
+            return this.request.hashCode();
+        }
+
+        @Override
+        public final String toString() {
+            return "FileOpened(request=" + this.request + ")";
+        }
+    }
+
+    public static final class NavigateTo extends UiEvent {
+        public final int destination;
+
+        public NavigateTo(int destination) {
+            this.destination = destination;
+        }
+
+        @Override
+        public final boolean equals(Object obj) {
+            return this == obj || ((obj instanceof NavigateTo) && this.destination == ((NavigateTo) obj).destination);
+        }
+
+        @Override
+        public final int hashCode() {
+            return Integer.hashCode(this.destination);
+        }
+
+        @Override
+        public final String toString() {
+            return "NavigateTo(destination=" + this.destination + ")";
+        }
+    }
+
+    public static final class NavigateBack extends UiEvent {
+        public static final NavigateBack INSTANCE = new NavigateBack();
+
+        private NavigateBack() {
+        }
+
+        @Override
+        public final boolean equals(Object obj) {
+            return this == obj || obj instanceof NavigateBack;
+        }
+
+        @Override
+        public final int hashCode() {
+            return "NavigateBack".hashCode();
+        }
+
+        @Override
+        public final String toString() {
+            return "NavigateBack";
+        }
+    }
+
     public static final class UploadedHolidaysRequestFile extends UiEvent {
         public final HolidayRequestFile request;
 
