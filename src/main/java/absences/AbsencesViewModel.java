@@ -88,6 +88,7 @@ public final class AbsencesViewModel extends BaseViewModel implements ResultCall
     public final z_2 emptyState = new z_2();
     public final z_2 sortOrder = new z_2();
     public final z_2 scrollPosition = new z_2();
+    public final z_2 searchQuery = new z_2();
 
     public final ImageCache imageCache = new ImageCache();
 
@@ -208,6 +209,17 @@ public final class AbsencesViewModel extends BaseViewModel implements ResultCall
         ViewModelCallback callback$2 = new ViewModelCallback(12, this);
         ConsumerAdapter callback$3 = new ConsumerAdapter(callback$2, 14);
         Bc.e_2 disposable = request.n(callback$1, callback$3);
+        this.cancellables.d(disposable);
+    }
+
+    /**
+     * Deletes the request; on success NavigationRunnable kind 0 sends AbsencesIsRemoved, and an
+     * error goes to handleError.
+     */
+    public final void removeRequest(int requestId) {
+        HolidayService holidayService = ((ApiClient) getSession()).getProfileService();
+        Bc.e_2 disposable = holidayService.deleteRequests(requestId).b(
+                new ConsumerAdapter(new ViewModelCallback(12, this), 14), new NavigationRunnable(0, this));
         this.cancellables.d(disposable);
     }
 
