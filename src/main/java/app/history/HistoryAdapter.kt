@@ -10,6 +10,7 @@ import com.syrelio.toolkit.components.text.ShapeTextView
 import digital.sign.DigitalSignDocument
 import digital.sign.SignStatus
 import json.DateUtils
+import absence.summary.ItemClickListener
 import resources.ColorResources
 import java.util.Date
 
@@ -18,7 +19,7 @@ import java.util.Date
  */
 class HistoryAdapter(private val context: Context) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
-    var listener : ClickItemHistory? = null
+    @JvmField var listener : RequestListFragment? = null
 
     var items : List<DigitalSignDocument> = emptyList()
 
@@ -106,9 +107,9 @@ class HistoryAdapter(private val context: Context) : RecyclerView.Adapter<Recycl
 
             }else tvStatus.visibility = View.GONE
 
-            // The listener gets the item and the position captured at bind time. With no listener
-            // set, a click does nothing.
-            view.setOnClickListener { listener?.onItemClicked(items[position], position) }
+            // The click goes to ItemClickListener's history branch with the position captured at
+            // bind time. With no listener set, it does nothing.
+            view.setOnClickListener(ItemClickListener(this@HistoryAdapter, position, 8))
         }
     }
 
@@ -120,6 +121,6 @@ class HistoryAdapter(private val context: Context) : RecyclerView.Adapter<Recycl
     {
         return context.resources.getString(if(status == SignStatus.SIGNED.value) R.string.label_signature_signed_date else R.string.label_signature_requested_name) +
                 " " +
-                DateUtils.formatDate("dd/MM/yyyy",date)
+                DateUtils.Companion.formatDate("dd/MM/yyyy",date)
     }
 }
