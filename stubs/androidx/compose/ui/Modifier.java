@@ -1,9 +1,16 @@
-// Stands for Compose UI's Modifier: a plain chain of links (name and values), e.g. clickable with its handler, testTag with its tag.
+// Stands for Compose UI's Modifier: a plain chain of links (name and values), e.g. clickable with its handler, testTag with its tag; Companion is the empty one.
 package androidx.compose.ui;
 
 import java.util.List;
 
 public interface Modifier {
+    /** Modifier.Companion, the empty modifier. */
+    m0.Modifier.Companion Companion = m0.Modifier.Companion;
+
+    /** Modifier.Companion as a type; m0.Modifier.Companion is the one. */
+    interface Companion extends Modifier {
+    }
+
     /** The links of this modifier, outermost first. */
     default List<CombinedModifier.Link> links() {
         return List.of();
