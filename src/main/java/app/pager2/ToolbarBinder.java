@@ -59,5 +59,9 @@ public final class ToolbarBinder {
             }
         }
 
+        // A toolbar's back arrow: goes back as the system back button does.
+        public static void notificationsBackNavigate(androidx.activity.ComponentActivity activity) {
+            activity.getOnBackPressedDispatcher().onBackPressed();
+        }
     }
 }

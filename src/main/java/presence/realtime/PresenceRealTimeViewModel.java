@@ -97,6 +97,33 @@ public final class PresenceRealTimeViewModel extends BaseViewModel {
         }
     }
 
+    /** What the clocking screen is told of; sent through emitEvent. */
+    public abstract static class Event extends UiEvent {
+        Event() {
+            super((rd.f_2) null);
+        }
+
+        public static final class Error extends Event {
+            public final String message;
+
+            public Error(String message) {
+                this.message = message;
+            }
+        }
+
+        public static final class Location extends Event {
+        }
+
+        public static final class StretchStarted extends Event {
+        }
+
+        public static final class StretchEnded extends Event {
+        }
+
+        public static final class None extends Event {
+        }
+    }
+
     public PresenceRealTimeViewModel() {
         // Discarded LiveData instances
         new C_2(Boolean.FALSE);
@@ -118,6 +145,41 @@ public final class PresenceRealTimeViewModel extends BaseViewModel {
             z = false;
         }
         presenceRealTimeViewModel.loadWorkingDays(date, z, RefreshMode.ME, null);
+    }
+
+    /** Today's working day, as the screen opens. */
+    public final void fetchWorkingDays() {
+        loadWorkingDay(new Date(), false);
+    }
+
+    /** One day's registers for the current user. */
+    public final void loadWorkingDay(Date date, boolean z) {
+        loadWorkingDays(date, z, RefreshMode.ME, null);
+    }
+
+    /**
+     * The register button: ends the day's last stretch while it is open, otherwise starts the
+     * first stretch type that allows work.
+     */
+    public final void rtInputButton() {
+        WorkingDaysWithActions state = (WorkingDaysWithActions) this.workingDayState.d();
+        List<WorkingDayRTWorkInfo> workInfo = state != null && state.workingDay != null ? state.workingDay.getWorkInfo() : null;
+        WorkingDayRTWorkInfo last = workInfo == null || workInfo.isEmpty() ? null : workInfo.get(workInfo.size() - 1);
+        if (last != null && last.getEndDate() == null && last.getID() != null && last.getTypeKey() != null) {
+            endStretch(last.getID().intValue(), last.getTypeKey());
+            return;
+        }
+        ConfigurationRT configurationRT = (ConfigurationRT) this.configuration.d();
+        List<ConfigurationRTStretchTypes> types = configurationRT != null ? configurationRT.getAvailableWorkStretchTypes() : null;
+        if (types != null) {
+            for (ConfigurationRTStretchTypes type : types) {
+                if (Boolean.TRUE.equals(type.getAllowToWork()) && type.getKey() != null) {
+                    startStretch(type.getKey());
+                    return;
+                }
+            }
+        }
+        emitEvent(UiEvent.GenericConnectionError.INSTANCE);
     }
 
     /**

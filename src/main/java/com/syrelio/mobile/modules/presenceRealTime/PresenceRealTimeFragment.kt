@@ -14,7 +14,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.appcompat.widget.Toolbar
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.activityViewModels
-import app.fragment.BaseFragment
+import app.auth.BaseActivity as BaseFragment
 import app.calendar3.DateHelper
 import com.syrelio.endaliaapi.modules.presenceRealTime.model.InputTypeRT
 import com.syrelio.endaliaapi.modules.presenceRealTime.model.realTime.WorkingDaysRT
@@ -31,7 +31,7 @@ import app.geo.LocationTracker
 import app.geo.ViewCallback
 import app.presence.PresenceHistoryFragment
 import i8.NavigableScreen
-import notifications.NotificationsViewModel
+import app.notifications.NotificationsViewModel
 import app.pager2.FragmentTabAdapter
 import app.pager2.ToolbarBinder
 import app.picker.PlannedDaysSheet
@@ -44,9 +44,9 @@ import java.util.Date
 class PresenceRealTimeFragment :
     BaseFragment(),
     TabLayout.OnTabSelectedListener,
-    PlannedDaysSheet.SelectionListener,
+    app.picker.SelectionListener,
     ViewCallback,
-    FormBottomSheetFragment.SelectionListener {
+    app.drawer.SelectionListener {
     /**
      * Created once per fragment instance and handed to the pager adapter in onViewCreated.
      */
@@ -128,7 +128,7 @@ class PresenceRealTimeFragment :
         presenceViewModel.errorState.observe(viewLifecycleOwner) { errors ->
             updateRegisterButton()
         }
-        pagerAdapter = FragmentTabAdapter(childFragmentManager)
+        pagerAdapter = FragmentTabAdapter(L())
         tabLayout.setSelectedTabIndicatorColor(ContextCompat.getColor(requireContext(), R.color.white))
         pagerAdapter.addFragment(todayFragment, resources.getString(R.string.menu_presencia_real_time_hoy))
         pagerAdapter.addFragment(historyFragment, resources.getString(R.string.menu_presencia_real_time_historico))
@@ -160,8 +160,8 @@ class PresenceRealTimeFragment :
                 // model dates are restored.
                 val historyFragment = childFragmentManager.findFragmentByTag("PRESENCE_REAL_TIME_HISTORY_FRAGMENT") as? PresenceHistoryFragment
                 if (historyFragment != null) {
-                    historyFragment.viewModel.startDate.postValue(restoredStartDate)
-                    historyFragment.viewModel.endDate.postValue(restoredEndDate)
+                    historyFragment.getViewModel().startDate.postValue(restoredStartDate)
+                    historyFragment.getViewModel().endDate.postValue(restoredEndDate)
                     historyFragment.selector.selectWeekByDate(restoredStartDate, true)
                     historyFragment.loadDateRange(restoredStartDate, restoredEndDate)
                 }
@@ -171,7 +171,7 @@ class PresenceRealTimeFragment :
         reloadCurrentTab()
         val toolbarTitle = view.findViewById<AppCompatTextView>(2131363611)
         val toolbarIcon = view.findViewById<AppCompatImageView>(2131362862)
-        ToolbarBinder.bindToolbar(view, null, null, this, View.OnClickListener { ToolbarBinder.notificationsBackNavigate(requireActivity()) })
+        ToolbarBinder.Companion.bindToolbar(view, null, null, this, View.OnClickListener { ToolbarBinder.Companion.notificationsBackNavigate(requireActivity()) })
         userImageButton.visibility = View.GONE
         toolbarTitle.visibility = View.VISIBLE
         toolbarIcon.visibility = View.GONE
@@ -290,7 +290,7 @@ class PresenceRealTimeFragment :
         }
     }
 
-    override fun onOptionSelected(
+    override fun onSelected(
         listname: String?,
         value: String?,
         label: String?,
@@ -307,7 +307,7 @@ class PresenceRealTimeFragment :
                 presenceViewModel.startStretch(value)
             } else {
                 val workInfo = presenceViewModel.workingDayState.value?.workingDay?.WorkInfo?.let { F_2.y(it) }
-                val workDayId = workInfo?.id ?: 0
+                val workDayId = workInfo?.ID ?: 0
                 // Same decision as onSelected with the condition inverted; keep the two in step.
                 if (workInfo?.endDate == null || workInfo.beginDate == null) {
                     if (!presenceViewModel.hasStretchTag(value)) {
@@ -335,7 +335,7 @@ class PresenceRealTimeFragment :
     private fun refreshLocationState() {
         // Nothing is requested while the configuration has not loaded, since a missing value
         // counts as false.
-        val availableLocation = presenceViewModel.configuration.value?.availableLocation ?: false
+        val availableLocation = presenceViewModel.configuration.value?.AvailableLocation ?: false
         if (availableLocation) {
             // Only activities that are NavigableScreen can run the permission check. Other hosts
             // skip location entirely.
@@ -360,7 +360,7 @@ class PresenceRealTimeFragment :
         val extras = Bundle()
         val intento = Intent(context, DetailWorkDayRTActivity::class.java)
         // A day without a date opens the detail for the current date.
-        extras.putSerializable("SCHEDULE_DAY", workingDay.day ?: Date())
+        extras.putSerializable("SCHEDULE_DAY", workingDay.Day ?: Date())
         extras.putSerializable("DETAIL_EDITION_MODE", true)
         intento.putExtras(extras)
         startActivity(intento)
@@ -392,7 +392,7 @@ class PresenceRealTimeFragment :
     private fun updateRegisterButton() {
         registerButton.visibility = View.INVISIBLE
         // Without a configuration, the input type falls back to ASYNC.
-        val inputType = presenceViewModel.configuration.value?.registerModel ?: InputTypeRT.ASYNC.value
+        val inputType = presenceViewModel.configuration.value?.RegisterModel ?: InputTypeRT.ASYNC.value
         val hasWorkStretches = presenceViewModel.isRegisterAllowed()
         val isTodayTab = positionTab == "PRESENCE_REAL_TIME_TODAY_FRAGMENT"
         val hasNoErrors = presenceViewModel.errorState.value.orEmpty().isEmpty()
@@ -404,7 +404,7 @@ class PresenceRealTimeFragment :
             View.INVISIBLE
         }
         // Null or empty work info counts as no open stretches.
-        val hasOpenStretches = !presenceViewModel.workingDayState.value?.workingDay?.workInfo.isNullOrEmpty()
+        val hasOpenStretches = !presenceViewModel.workingDayState.value?.workingDay?.WorkInfo.isNullOrEmpty()
         registerButton.text = resources.getString(DateHelper.inputTypeStringRes(inputType, hasOpenStretches))
         // In UNIQUE mode, the exit background is applied only when stretches are open; otherwise
         // the current background is kept. Every other mode always uses the entry background.
@@ -415,5 +415,15 @@ class PresenceRealTimeFragment :
         } else {
             registerButton.background = ContextCompat.getDrawable(requireContext(), R.drawable.rt_register_button_entry)
         }
+    }
+
+    /** The session's view model, taken from the host activity by prepareView; null until then. */
+    private val sessionViewModel get() = lobbyViewModel
+
+    private fun prepareView() = bindActivity()
+
+    private fun showDialog(title: String, message: String?) {
+        android.app.AlertDialog.Builder(requireContext()).setTitle(title).setMessage(message)
+            .setPositiveButton(android.R.string.ok, null).show()
     }
 }
