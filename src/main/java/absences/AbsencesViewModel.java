@@ -102,7 +102,7 @@ public final class AbsencesViewModel extends BaseViewModel implements ResultCall
      * decoded and handed over first, and then the photo fetch starts.
      */
     @Override
-    public final void onResult(Integer num, String[] strArr, qd.c_2 checkListener) {
+    public final void onResult(Integer num, String[] strArr, kotlin.jvm.functions.Function1 checkListener) {
         int parseInt;
         String orNull = (String) u_2.n(0, strArr);
 
@@ -116,14 +116,14 @@ public final class AbsencesViewModel extends BaseViewModel implements ResultCall
         String buildKey = AndroidUtils.buildKey(parseInt, "absencesCalendarImage" + "_");
         Image image = this.imageCache.get(buildKey);
         if (image != null) {
-            checkListener.l(image);
+            checkListener.invoke(image);
         } else {
 
             if (num != null) {
                 int intValue = num.intValue();
                 Bitmap decodeResource = BitmapFactory.decodeResource(this.appContext.getResources(), intValue);
                 m_2.d(decodeResource);
-                checkListener.l(new BitmapImage(decodeResource));
+                checkListener.invoke(new BitmapImage(decodeResource));
             }
             ApiClient client = (ApiClient) this.getSession();
             tc.e_2 photo = ((EmployeeRepository) client.getReportService()).fetchEmployeePhotoById(parseInt);

@@ -171,7 +171,7 @@ public final class AbsencesCalendarViewModel extends BaseViewModel implements Re
      * no request is made.
      */
     @Override
-    public final void onResult(Integer num, String[] params, c_2 listener) {
+    public final void onResult(Integer num, String[] params, kotlin.jvm.functions.Function1 listener) {
         String str = (String) u_2.n(0, params);
         int employeeId;
         if (str != null) {
@@ -186,14 +186,14 @@ public final class AbsencesCalendarViewModel extends BaseViewModel implements Re
         String key = AndroidUtils.prefixedKey(employeeId, "absencesCalendarImage_");
         M_2 cached = this.imageCache.get(key);
         if (cached != null) {
-            listener.l(cached);
+            listener.invoke(cached);
         } else {
             // Show the placeholder first, then load the real photo
             if (num != null) {
                 // With no placeholder resource, the listener gets nothing until the photo request
                 // finishes.
                 Bitmap bitmap = BitmapFactory.decodeResource(this.appContext.getResources(), num.intValue());
-                listener.l(new f_2(bitmap));
+                listener.invoke(new f_2(bitmap));
             }
             tc.e_2 request = ((EmployeeRepository) ((ApiClient) getSession()).getReportService()).fetchEmployeePhotoById(employeeId);
             // The success handler receives the cache key along with the listener.

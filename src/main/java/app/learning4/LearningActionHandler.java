@@ -62,12 +62,12 @@ public final class LearningActionHandler implements qd.a_2 {
                 j2.j_2 navController = (j2.j_2) fifth;
                 int i = 0;
                 rd.m_2.g(navController, "$navController");
-                boolean firstToggle = ((LearningFilterState) filterState.getValue()).firstToggle;
-                boolean secondToggle = ((LearningFilterState) filterState.getValue()).secondToggle;
+                boolean firstToggle = ((LearningFilterState) filterState.getValue()).sortRecent;
+                boolean secondToggle = ((LearningFilterState) filterState.getValue()).sortOldest;
                 // Kind 0 uses the state's dates whenever the date filter is on, even if they are
                 // null. The default kind falls back to second and third on null too.
-                Date startDate = ((LearningFilterState) filterState.getValue()).dateFilterEnabled ? ((LearningFilterState) filterState.getValue()).startDate : (Date) second;
-                Date endDate = ((LearningFilterState) filterState.getValue()).dateFilterEnabled ? ((LearningFilterState) filterState.getValue()).endDate : (Date) third;
+                Date startDate = !((LearningFilterState) filterState.getValue()).anyDate ? ((LearningFilterState) filterState.getValue()).startDate : (Date) second;
+                Date endDate = !((LearningFilterState) filterState.getValue()).anyDate ? ((LearningFilterState) filterState.getValue()).endDate : (Date) third;
                 // Array order fixes set order as Presencial, Online, Mixta. Unchecked options are
                 // null and skipped. Example: presencial and mixta checked gives {Presencial,
                 // Mixta}; none checked gives an empty set.
@@ -80,21 +80,21 @@ public final class LearningActionHandler implements qd.a_2 {
                     }
                     i++;
                 }
-                boolean dateFilterEnabled = ((LearningFilterState) filterState.getValue()).dateFilterEnabled;
+                boolean dateFilterEnabled = !((LearningFilterState) filterState.getValue()).anyDate;
                 // Skills are taken from the view model's selectedSkills, not from the filter
                 // state.
-                AvailableFilters filters = new AvailableFilters(((SelectedSkillsFilter) learningAvailableViewModel.selectedSkills.getValue()).getSkillsFilters(), modalities, startDate, endDate);
-                learningAvailableViewModel.filters.j(null, filters);
-                learningAvailableViewModel.firstToggle.j(null, firstToggle);
-                learningAvailableViewModel.secondToggle.j(null, secondToggle);
+                AvailableFilters filters = new AvailableFilters(((SelectedSkillsFilter) learningAvailableViewModel.sortSpecState.getValue()).getSkillsFilters(), modalities, startDate, endDate);
+                learningAvailableViewModel.filterSpecState.j(null, filters);
+                learningAvailableViewModel.sortRecentState.j(null, firstToggle);
+                learningAvailableViewModel.sortOldestState.j(null, secondToggle);
                 // Selection flags are recomputed from the set, so they always agree with the
                 // modalities in the stored filters.
-                learningAvailableViewModel.presencialSelected.j(null, modalities.contains(ModalityType.Presencial));
-                learningAvailableViewModel.onlineSelected.j(null, modalities.contains(ModalityType.Online));
-                learningAvailableViewModel.mixtaSelected.j(null, modalities.contains(ModalityType.Mixta));
-                learningAvailableViewModel.dateFilterEnabled.j(null, dateFilterEnabled);
-                learningAvailableViewModel.startDate.i(startDate);
-                learningAvailableViewModel.endDate.i(endDate);
+                learningAvailableViewModel.presencialState.j(null, modalities.contains(ModalityType.Presencial));
+                learningAvailableViewModel.onlineState.j(null, modalities.contains(ModalityType.Online));
+                learningAvailableViewModel.mixtaState.j(null, modalities.contains(ModalityType.Mixta));
+                learningAvailableViewModel.anyDateState.j(null, !dateFilterEnabled);
+                learningAvailableViewModel.startDateState.i(startDate);
+                learningAvailableViewModel.endDateState.i(endDate);
                 // Navigates back only while the current entry is resumed.
                 j2.h_2 navBackStackEntry = navController.g();
                 if (navBackStackEntry != null) {
@@ -138,17 +138,17 @@ public final class LearningActionHandler implements qd.a_2 {
                 j2.j_2 navController = (j2.j_2) fifth;
                 int i = 0;
                 rd.m_2.g(navController, "$navController");
-                boolean firstToggle = ((LearningFormationFilterState) filterState.getValue()).firstToggle;
-                boolean secondToggle = ((LearningFormationFilterState) filterState.getValue()).secondToggle;
+                boolean firstToggle = ((LearningFormationFilterState) filterState.getValue()).sortRecent;
+                boolean secondToggle = ((LearningFormationFilterState) filterState.getValue()).sortOldest;
                 Date startDate;
                 // Falls back to second when the date filter is off or the state's start date is
                 // null.
-                if (!((LearningFormationFilterState) filterState.getValue()).dateFilterEnabled || (startDate = ((LearningFormationFilterState) filterState.getValue()).startDate) == null) {
+                if (((LearningFormationFilterState) filterState.getValue()).anyDate || (startDate = ((LearningFormationFilterState) filterState.getValue()).startDate) == null) {
                     startDate = (Date) second;
                 }
                 Date endDate;
                 // Same rule for the end date, falling back to third.
-                if (!((LearningFormationFilterState) filterState.getValue()).dateFilterEnabled || (endDate = ((LearningFormationFilterState) filterState.getValue()).endDate) == null) {
+                if (((LearningFormationFilterState) filterState.getValue()).anyDate || (endDate = ((LearningFormationFilterState) filterState.getValue()).endDate) == null) {
                     endDate = (Date) third;
                 }
                 ModalityType[] modalityOptions = {((LearningFormationFilterState) filterState.getValue()).presencial ? ModalityType.Presencial : null, ((LearningFormationFilterState) filterState.getValue()).online ? ModalityType.Online : null, ((LearningFormationFilterState) filterState.getValue()).mixta ? ModalityType.Mixta : null};
@@ -160,18 +160,18 @@ public final class LearningActionHandler implements qd.a_2 {
                     }
                     i++;
                 }
-                boolean dateFilterEnabled = ((LearningFormationFilterState) filterState.getValue()).dateFilterEnabled;
+                boolean dateFilterEnabled = !((LearningFormationFilterState) filterState.getValue()).anyDate;
                 // Formation filters carry no skills, unlike kind 0.
                 FormationFilters filters = new FormationFilters(modalities, startDate, endDate);
-                learningFormationViewModel.filters.j(null, filters);
-                learningFormationViewModel.firstToggle.j(null, firstToggle);
-                learningFormationViewModel.secondToggle.j(null, secondToggle);
-                learningFormationViewModel.presencialSelected.j(null, modalities.contains(ModalityType.Presencial));
-                learningFormationViewModel.onlineSelected.j(null, modalities.contains(ModalityType.Online));
-                learningFormationViewModel.mixtaSelected.j(null, modalities.contains(ModalityType.Mixta));
-                learningFormationViewModel.dateFilterEnabled.j(null, dateFilterEnabled);
-                learningFormationViewModel.startDate.i(startDate);
-                learningFormationViewModel.endDate.i(endDate);
+                learningFormationViewModel.filterState.j(null, filters);
+                learningFormationViewModel.sortRecentSource.j(null, firstToggle);
+                learningFormationViewModel.sortOldestSource.j(null, secondToggle);
+                learningFormationViewModel.presencialSource.j(null, modalities.contains(ModalityType.Presencial));
+                learningFormationViewModel.onlineSource.j(null, modalities.contains(ModalityType.Online));
+                learningFormationViewModel.mixtaSource.j(null, modalities.contains(ModalityType.Mixta));
+                learningFormationViewModel.anyDateSource.j(null, !dateFilterEnabled);
+                learningFormationViewModel.startDateSource.i(startDate);
+                learningFormationViewModel.endDateSource.i(endDate);
                 // Same RESUMED check as kind 0 before calling r().
                 j2.h_2 navBackStackEntry = navController.g();
                 if (navBackStackEntry != null) {

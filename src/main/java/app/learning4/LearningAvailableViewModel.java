@@ -55,6 +55,8 @@ public final class LearningAvailableViewModel extends BaseViewModel implements R
     public final Ed.E_2 loading;
     public final b0_2 refreshingState;
     public final Ed.E_2 refreshing;
+    public final b0_2 sortRecentState;
+    public final b0_2 sortOldestState;
     public final b0_2 presencialState;
     public final Ed.E_2 presencial;
     public final b0_2 onlineState;
@@ -112,6 +114,8 @@ public final class LearningAvailableViewModel extends BaseViewModel implements R
         this.refreshingState = c0_2.a(disabled);
         this.refreshing = K2_2.a(refreshingState);
         // The three modality toggles and anyDate start TRUE, and both dates start null.
+        this.sortRecentState = c0_2.a(disabled);
+        this.sortOldestState = c0_2.a(enabled);
         this.presencialState = c0_2.a(enabled);
         this.presencial = K2_2.a(presencialState);
         this.onlineState = c0_2.a(enabled);
@@ -129,7 +133,7 @@ public final class LearningAvailableViewModel extends BaseViewModel implements R
     }
 
     @Override
-    public final void onResult(Integer fallbackDrawableRes, String[] params, qd.c_2 listener) {
+    public final void onResult(Integer fallbackDrawableRes, String[] params, kotlin.jvm.functions.Function1 listener) {
         rd.m_2.g(params, "params");
         rd.m_2.g(listener, "listener");
         String imageIdParam = (String) ed.u_2.n(0, params);
@@ -138,13 +142,13 @@ public final class LearningAvailableViewModel extends BaseViewModel implements R
         M_2 cached = this.bitmapCache.get(cacheKey);
         // A cache hit answers straight away and starts no request.
         if (cached != null) {
-            listener.l(cached);
+            listener.invoke(cached);
         } else {
             // Show the local drawable until the thumbnail arrives
             if (fallbackDrawableRes != null) {
                 Bitmap loadedFromDrawable = BitmapFactory.decodeResource(this.appContext.getResources(), fallbackDrawableRes.intValue());
                 rd.m_2.d(loadedFromDrawable);
-                listener.l(new s0.f_2(loadedFromDrawable));
+                listener.invoke(new s0.f_2(loadedFromDrawable));
             }
             // After a cache miss the listener may get the fallback bitmap first and can be called
             // again by the callbacks below, which both receive it.

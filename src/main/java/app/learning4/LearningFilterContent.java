@@ -212,7 +212,7 @@ public final class LearningFilterContent implements Lambda3 {
             MutableValue filterState = this.filterState;
             // Each row reads filterState.getValue() on its own, so every row shows the latest
             // state and recomposes when filterState changes.
-            boolean onlyRecognized = ((LearningFilterState) filterState.getValue()).onlyRecognized;
+            boolean onlyRecognized = ((LearningFilterState) filterState.getValue()).sortRecent;
             composer.startGroup(1613537821);
             boolean stateChanged = composer.changed(filterState);
             Object recognizedToggle = composer.rememberedValue();
@@ -227,7 +227,7 @@ public final class LearningFilterContent implements Lambda3 {
             // group above only ever stores a StateToggle in this slot.
             CheckRow.show(recognizedLabel, onlyRecognized, (Lambda0) recognizedToggle, composer, 0);
             String finishedLabel = StringResources.get(2132018034, composer);
-            boolean finished = ((LearningFilterState) filterState.getValue()).finished;
+            boolean finished = ((LearningFilterState) filterState.getValue()).sortOldest;
             composer.startGroup(1613549148);
             boolean stateChanged2 = composer.changed(filterState);
             Object finishedToggle = composer.rememberedValue();
@@ -243,7 +243,7 @@ public final class LearningFilterContent implements Lambda3 {
             LineDivider.show(dividerModifier, dividerThickness, ColorResources.get(2131099837, composer), composer, 54, 0);
             Label.show(StringResources.get(2132018023, composer), androidx.compose.foundation.layout.a_2.k(modifier, horizontalPadding, verticalPadding), ColorResources.get(2131099820, composer), Units.sp(14), null, new Weight(500), font, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 130960);
             String coursesLabel = StringResources.get(2132018026, composer);
-            boolean courses = ((LearningFilterState) filterState.getValue()).courses;
+            boolean courses = ((LearningFilterState) filterState.getValue()).presencial;
             composer.startGroup(1613581690);
             boolean stateChanged3 = composer.changed(filterState);
             Object coursesSetter = composer.rememberedValue();
@@ -256,7 +256,7 @@ public final class LearningFilterContent implements Lambda3 {
             composer.endGroup(false);
             SwitchRow.show(coursesLabel, courses, (Lambda1) coursesSetter, composer, 0);
             String courseUnitsLabel = StringResources.get(2132018025, composer);
-            boolean courseUnits = ((LearningFilterState) filterState.getValue()).courseUnits;
+            boolean courseUnits = ((LearningFilterState) filterState.getValue()).online;
             composer.startGroup(1613590582);
             boolean stateChanged4 = composer.changed(filterState);
             Object courseUnitsSetter = composer.rememberedValue();
@@ -267,7 +267,7 @@ public final class LearningFilterContent implements Lambda3 {
             composer.endGroup(false);
             SwitchRow.show(courseUnitsLabel, courseUnits, (Lambda1) courseUnitsSetter, composer, 0);
             String practicesLabel = StringResources.get(2132018024, composer);
-            boolean practices = ((LearningFilterState) filterState.getValue()).practices;
+            boolean practices = ((LearningFilterState) filterState.getValue()).mixta;
             composer.startGroup(1613599349);
             boolean stateChanged5 = composer.changed(filterState);
             Object practicesSetter = composer.rememberedValue();
@@ -393,7 +393,7 @@ public final class LearningFilterContent implements Lambda3 {
             String dateFilterLabel = StringResources.get(2132017994, composer);
             // The switch shows "on" when dates are enabled, which is the inverse of the stored
             // datesDisabled flag.
-            boolean dateFilterOn = !((LearningFilterState) filterState.getValue()).datesDisabled;
+            boolean dateFilterOn = !((LearningFilterState) filterState.getValue()).anyDate;
             composer.startGroup(1613716260);
             boolean stateChanged6 = composer.changed(filterState);
             Object dateFilterSetter = composer.rememberedValue();
@@ -430,7 +430,7 @@ public final class LearningFilterContent implements Lambda3 {
             }
             composer.endGroup(false);
             // Both date fields are disabled whenever the date filter switch is off.
-            boolean startDisabled = ((LearningFilterState) filterState.getValue()).datesDisabled;
+            boolean startDisabled = ((LearningFilterState) filterState.getValue()).anyDate;
             DateField.show(sinceLabel, startDate, this.startPickerState, (Lambda1) startSetter, startDialogShown, (Lambda1) startDialogSetter, startDisabled, composer, 196608);
             String untilLabel = StringResources.get(2132018011, composer);
             Date endDate = ((LearningFilterState) filterState.getValue()).endDate;
@@ -457,7 +457,7 @@ public final class LearningFilterContent implements Lambda3 {
             composer.endGroup(false);
             // datesDisabled is read again right before use so the end field matches the start
             // field for the same state.
-            boolean endDisabled = ((LearningFilterState) filterState.getValue()).datesDisabled;
+            boolean endDisabled = ((LearningFilterState) filterState.getValue()).anyDate;
             DateField.show(untilLabel, endDate, this.endPickerState, (Lambda1) endSetter, endDialogShown, (Lambda1) endDialogSetter, endDisabled, composer, 196608);
             ComposeHelpers.endGroups(composer, false, true, false, false);
         } else {

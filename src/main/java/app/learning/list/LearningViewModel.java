@@ -72,6 +72,14 @@ public final class LearningViewModel extends BaseViewModel implements ResultCall
     public final b0_2 filterState;
     public final Ed.E_2 filtersFlow;
     public final ImageCache bitmapCache;
+    public final b0_2 sortRecentSource;
+    public final b0_2 sortOldestSource;
+    public final b0_2 presencialSource;
+    public final b0_2 onlineSource;
+    public final b0_2 mixtaSource;
+    public final b0_2 anyDateSource;
+    public final b0_2 startDateSource;
+    public final b0_2 endDateSource;
     public final b0_2 pageIndexSource;
     public final Ed.E_2 pageIndex;
     public final b0_2 isLoadingSource;
@@ -129,6 +137,15 @@ public final class LearningViewModel extends BaseViewModel implements ResultCall
         this.errorSource = c0_2.a(null);
         this.error = FlowExtensionsKt.wrapFlow(this.errorSource);
         this.selectedCourseSource = c0_2.a(null);
+        // The formation filter screen's choices, as the filter handler stores them.
+        this.sortRecentSource = c0_2.a(disabled);
+        this.sortOldestSource = c0_2.a(enabled);
+        this.presencialSource = c0_2.a(enabled);
+        this.onlineSource = c0_2.a(enabled);
+        this.mixtaSource = c0_2.a(enabled);
+        this.anyDateSource = c0_2.a(enabled);
+        this.startDateSource = c0_2.a(null);
+        this.endDateSource = c0_2.a(null);
         this.selectedCourse = FlowExtensionsKt.wrapFlow(this.selectedCourseSource);
     }
 

@@ -584,7 +584,7 @@ public final class BranchCallback implements CheckListener {
                 Intrinsics.checkNotNullParameter(viewModel, "this$0");
                 String key = (String) second;
                 Intrinsics.checkNotNullParameter(key, "$key");
-                CheckListener listener = (CheckListener) third;
+                kotlin.jvm.functions.Function1 listener = (kotlin.jvm.functions.Function1) third;
                 Intrinsics.checkNotNullParameter(listener, "$listener");
                 if (bitmap != null) {
                     BitmapImage image = new BitmapImage(bitmap);
@@ -598,7 +598,7 @@ public final class BranchCallback implements CheckListener {
                 int index = LearningAvailableViewModel.initialIndex;
                 BaseViewModel viewModel = (LearningAvailableViewModel) second;
                 Intrinsics.checkNotNullParameter(viewModel, "this$0");
-                CheckListener listener = (CheckListener) third;
+                kotlin.jvm.functions.Function1 listener = (kotlin.jvm.functions.Function1) third;
                 Intrinsics.checkNotNullParameter(listener, "$listener");
                 if (error instanceof ApiException.AddressNotFoundException) {
                     Integer resId = (Integer) first;
