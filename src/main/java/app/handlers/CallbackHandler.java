@@ -246,7 +246,7 @@ public final class CallbackHandler implements c_2 {
 
             case 16: {
                 List list = (List) param;
-                int stable = LearningAvailableViewModel.$stable;
+                int stable = LearningAvailableViewModel.initialIndex;
 
                 return w_2.a;
             }

@@ -21,8 +21,7 @@ import app.ui.selvotec.BranchCallback;
 import com.syrelio.mobile.lobby.LobbyActivity;
 import com.syrelio.mobile.modules.learning.LearningModuleFragment;
 
-import g.ActivityResult;
-import g.ActivityResultCallback;
+import androidx.activity.result.ActivityResult;
 
 import lobby.state.LobbyViewModel;
 
@@ -38,7 +37,7 @@ import xc.Consumer;
  * action, so each instance must pair its id with a target of the type that branch casts to, and be
  * used through the interface whose method handles that id.
  */
-public final class ForwardingCallback implements Consumer, Action, ActivityResultCallback {
+public final class ForwardingCallback implements Consumer, Action, g.b_2 {
     public final int id;
     public final Object target;
 

@@ -28,9 +28,9 @@ public abstract class LearningNavigationKt {
             composerImpl.skipToGroupEnd();
         } else {
             app.compose.MutableState filterOptionsState = app.absences.ui2.CollectAsState
-                    .collectAsState(learningAvailableViewModel.filterOptions, composerImpl);
+                    .collectAsState(learningAvailableViewModel.availableSkills, composerImpl);
             runtime.State selectionState = app.absences.ui2.CollectAsState
-                    .collectAsState(learningAvailableViewModel.selection, composerImpl);
+                    .collectAsState(learningAvailableViewModel.imageUrls, composerImpl);
             // selected is seeded from the view model's selection on first composition only. Later
             // selection emissions do not replace it, because edits live in this local state.
             composerImpl.startReplaceableGroup(291156881);

@@ -230,12 +230,12 @@ public abstract class LearningScreenKt {
             composerImpl.skipToGroupEnd();
             current = composerImpl;
         } else {
-            runtime.State coursesState = app.absences.ui2.CollectAsState.collectAsState(learningAvailableViewModel.courses,
+            runtime.State coursesState = app.absences.ui2.CollectAsState.collectAsState(learningAvailableViewModel.availableActions,
                     composerImpl);
             runtime.State sortAscendingState = app.absences.ui2.CollectAsState
-                    .collectAsState(learningAvailableViewModel.sortAscending, composerImpl);
+                    .collectAsState(learningAvailableViewModel.sortOldestState, composerImpl);
             runtime.State filtersState = app.absences.ui2.CollectAsState
-                    .collectAsState(learningAvailableViewModel.availableFilters, composerImpl);
+                    .collectAsState(learningAvailableViewModel.filterSpec, composerImpl);
             // The search text starts empty and is only remembered, so it lasts across
             // recompositions.
             composerImpl.startReplaceableGroup(-1029941630);

@@ -81,7 +81,7 @@ public abstract class LearningFilterScreenKt {
             Date yearStart = calendar.getTime();
             calendar.set(year, 11, 31);
             Date yearEnd = calendar.getTime();
-            MutableValue selectedSkills = StateFlows.collect(learningAvailableViewModel.sortSpecState, composer);
+            MutableValue selectedSkills = StateFlows.collect(learningAvailableViewModel.imageUrls, composer);
             composer.startGroup(-677491405);
             ValueHolder onlyRecognizedState = StateFlows.collect(learningAvailableViewModel.sortRecentState, composer);
             ValueHolder finishedState = StateFlows.collect(learningAvailableViewModel.sortOldestState, composer);

@@ -177,7 +177,7 @@ public final class ClickHandler implements Function0 {
                 EmptySet skills = EmptySet.INSTANCE;
                 selectedSkillsState.setValue(skills);
                 Intrinsics.checkNotNullParameter(skills, "skills");
-                vm.selectedSkills.updateState(null, skills);
+                vm.imageUrlsState.updateState(null, skills);
                 return Unit.INSTANCE;
             }
             case 7: {
