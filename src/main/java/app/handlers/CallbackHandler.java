@@ -267,7 +267,7 @@ public final class CallbackHandler implements c_2 {
 
             case 19: {
                 byte[] image = (byte[]) param;
-                int stable = LearningDetailViewModel.$stable;
+                int stable = LearningDetailViewModel.ID;
 
                 return w_2.a;
             }
@@ -275,7 +275,7 @@ public final class CallbackHandler implements c_2 {
 
             case 20: {
                 LearningCourseDetailDto course = (LearningCourseDetailDto) param;
-                int stable = LearningDetailViewModel.$stable;
+                int stable = LearningDetailViewModel.ID;
                 return w_2.a;
             }
 

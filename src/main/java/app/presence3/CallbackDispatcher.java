@@ -175,51 +175,51 @@ public final class CallbackDispatcher implements xc.c_2, ActivityResultCallback,
             // Several kinds share one target type; for example 14, 16, 18, 19, 22 and 24 all
             // expect a LearningDetailCallback.
             case 14:
-                int i16 = LearningDetailViewModel.DEFAULT_VALUE;
+                int i16 = LearningDetailViewModel.ID;
                 ((LearningDetailCallback) obj2).invoke(obj);
                 return;
             case 15:
-                int i17 = LearningDetailViewModel.DEFAULT_VALUE;
+                int i17 = LearningDetailViewModel.ID;
                 ((RouteActionHandler) obj2).invoke(obj);
                 return;
             case 16:
-                int i18 = LearningDetailViewModel.DEFAULT_VALUE;
+                int i18 = LearningDetailViewModel.ID;
                 ((LearningDetailCallback) obj2).invoke(obj);
                 return;
             case 17:
-                int i19 = LearningDetailViewModel.DEFAULT_VALUE;
+                int i19 = LearningDetailViewModel.ID;
                 ((CallbackHandler) obj2).invoke(obj);
                 return;
             case 18:
-                int i20 = LearningDetailViewModel.DEFAULT_VALUE;
+                int i20 = LearningDetailViewModel.ID;
                 ((LearningDetailCallback) obj2).invoke(obj);
                 return;
             case 19:
-                int i21 = LearningDetailViewModel.DEFAULT_VALUE;
+                int i21 = LearningDetailViewModel.ID;
                 ((LearningDetailCallback) obj2).invoke(obj);
                 return;
             case 20:
-                int i22 = LearningDetailViewModel.DEFAULT_VALUE;
+                int i22 = LearningDetailViewModel.ID;
                 ((BranchCallback) obj2).invoke(obj);
                 return;
             case 21:
-                int i23 = LearningDetailViewModel.DEFAULT_VALUE;
+                int i23 = LearningDetailViewModel.ID;
                 ((BranchCallback) obj2).invoke(obj);
                 return;
             case 22:
-                int i24 = LearningDetailViewModel.DEFAULT_VALUE;
+                int i24 = LearningDetailViewModel.ID;
                 ((LearningDetailCallback) obj2).invoke(obj);
                 return;
             case 23:
-                int i25 = LearningDetailViewModel.DEFAULT_VALUE;
+                int i25 = LearningDetailViewModel.ID;
                 ((SelvoTecCallbacks) obj2).invoke(obj);
                 return;
             case 24:
-                int i26 = LearningDetailViewModel.DEFAULT_VALUE;
+                int i26 = LearningDetailViewModel.ID;
                 ((LearningDetailCallback) obj2).invoke(obj);
                 return;
             case 26:
-                int i27 = LearningDetailViewModel.DEFAULT_VALUE;
+                int i27 = LearningDetailViewModel.ID;
                 ((CallbackHandler) obj2).invoke(obj);
                 return;
         }
@@ -236,10 +236,10 @@ public final class CallbackDispatcher implements xc.c_2, ActivityResultCallback,
 
     @Override
     public void run() {
-        int i = LearningDetailViewModel.DEFAULT_VALUE;
+        int i = LearningDetailViewModel.ID;
         LearningDetailViewModel viewModel = (LearningDetailViewModel) this.target;
         Intrinsics.checkNotNullParameter(viewModel, "this$0");
         Boolean loading = Boolean.FALSE;
-        viewModel.loadingState.j(null, loading);
+        viewModel.isLoading.j(null, loading);
     }
 }

@@ -218,7 +218,7 @@ public final class ClickHandler implements Function0 {
                 Intrinsics.checkNotNullParameter(vm, "$learningDetailViewModel");
                 Function0 onDismiss = (Function0) fst;
                 Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
-                LearningDetail detailInfo = (LearningDetail) vm.learningDetail.getValue();
+                LearningDetail detailInfo = (LearningDetail) vm.detailState.getValue();
                 LearningDetail.Info info;
                 Integer learningIdValue;
                 int learningId;

@@ -341,7 +341,7 @@ public final class LambdaContent implements CheckListener {
                             // course name in the view model's own courseDetail, which may be a
                             // different value from the state read above.
                             if (fileName == null) {
-                                LearningCourseDetailModel currentDetail = (LearningCourseDetailModel) learningDetailViewModel.courseDetail.getValue();
+                                LearningCourseDetailModel currentDetail = (LearningCourseDetailModel) learningDetailViewModel.detailState.getValue();
                                 fileName = appContext.getString(2132018057, currentDetail != null ? currentDetail.getName() : null);
                             }
                             ObservableSingle uploadDocument = ((RequestDetailService) ((ApiClient) learningDetailViewModel.getSession()).getRequestDetailService()).uploadDocument(intValue, fileName, new AttachFile(AttachFileType.FILE_FROM_DEVICE, null, fileName, null, null, bytes, null, null, 218, null));

@@ -133,7 +133,7 @@ public final class RouteActionHandler implements Function1 {
             // argument.
             case 4:
                 byte[] bytes = (byte[]) obj;
-                int i3 = LearningDetailViewModel.DEFAULT_VALUE;
+                int i3 = LearningDetailViewModel.ID;
                 Function2 function2 = (Function2) obj3;
                 Intrinsics.g(function2, "$listener");
                 Log.d("LearningViewModel", "Received material data");

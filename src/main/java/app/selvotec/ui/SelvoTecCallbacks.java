@@ -112,7 +112,7 @@ public final class SelvoTecCallbacks implements Function1 {
             }
             case 3: {
                 LearningCourseDetailDto dto = (LearningCourseDetailDto) value;
-                int TAG$3 = LearningDetailViewModel.TAG;
+                int TAG$3 = LearningDetailViewModel.ID;
                 LearningDetailViewModel self = (LearningDetailViewModel) viewModel;
                 Intrinsics.checkNotNullParameter(self, "this$0");
                 self.detailState.set(null, dto.toDomain());
