@@ -4,9 +4,9 @@ package Q1;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.databinding.ViewDataBinding;
+import binding.BaseBinding;
 
-public abstract class i_2 extends ViewDataBinding {
+public abstract class i_2 extends BaseBinding {
     protected i_2(Object bindingComponent, View root, int localFieldCount) {
         super(bindingComponent, root, localFieldCount);
     }

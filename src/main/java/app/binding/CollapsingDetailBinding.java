@@ -41,12 +41,14 @@ public class CollapsingDetailBinding extends CollapsingHeaderBinding {
         sViewsWithIds.put(2131363607, 13);
         sViewsWithIds.put(2131362923, 14);
         sViewsWithIds.put(2131362189, 15);
+        sViewsWithIds.put(com.syrelio.mobile.R.id.primary_action_view, 16);
+        sViewsWithIds.put(com.syrelio.mobile.R.id.secondary_action_view, 17);
     }
 
     public CollapsingDetailBinding(Q1.d_2 dataBindingComponent, View view) {
-        // 16 covers slots 0 through 15, one more than the largest slot in sViewsWithIds. Adding a
+        // 18 covers slots 0 through 17, one more than the largest slot in sViewsWithIds. Adding a
         // view means raising both.
-        this(dataBindingComponent, view, Q1.i_2.e(view, 16, sViewsWithIds));
+        this(dataBindingComponent, view, Q1.i_2.e(view, 18, sViewsWithIds));
     }
 
     @Override
@@ -73,7 +75,7 @@ public class CollapsingDetailBinding extends CollapsingHeaderBinding {
     }
 
     private CollapsingDetailBinding(Q1.d_2 dataBindingComponent, View view, Object[] objArr) {
-        super(dataBindingComponent, view, 0, (AppBarLayout) objArr[1], (AppCompatImageView) objArr[10], (CollapsingToolbarLayout) objArr[2], (RecyclerView) objArr[15], (TextView) objArr[6], (TextView) objArr[7], (TextView) objArr[8], (CoordinatorLayout) objArr[0], (ConstraintLayout) objArr[3], (ShapeableImageView) objArr[5], (ConstraintLayout) objArr[4], (AppCompatTextView) objArr[9], (AppCompatImageView) objArr[11], (NestedScrollView) objArr[14], (View) objArr[12], (Toolbar) objArr[13]);
+        super(dataBindingComponent, view, 0, (AppBarLayout) objArr[1], (AppCompatImageView) objArr[10], (CollapsingToolbarLayout) objArr[2], (RecyclerView) objArr[15], (TextView) objArr[6], (TextView) objArr[7], (TextView) objArr[8], (CoordinatorLayout) objArr[0], (ConstraintLayout) objArr[3], (ShapeableImageView) objArr[5], (ConstraintLayout) objArr[4], (AppCompatTextView) objArr[9], (AppCompatImageView) objArr[11], (NestedScrollView) objArr[14], (View) objArr[12], (Toolbar) objArr[13], (View) objArr[16], (View) objArr[17]);
         // All bits are set while the superclass and j(view) run. They are narrowed to 2 before
         // h(), so c() returns true until b() clears them.
         this.mDirtyFlags = -1L;

@@ -43,8 +43,12 @@ public abstract class CollapsingHeaderBinding
 
     public final AppCompatImageView  headerImage;
 
+    public final View                primaryActionView;
+
+    public final View                secondaryActionView;
+
     /**
-     * Takes sixteen views after flags but keeps only five. The rest are used only as constructor
+     * Takes eighteen views after flags but keeps only seven. The rest are used only as constructor
      * inputs.
      */
     public CollapsingHeaderBinding(Object input,
@@ -65,7 +69,9 @@ public abstract class CollapsingHeaderBinding
                                    AppCompatImageView backdropImageView,
                                    NestedScrollView nestedScrollView,
                                    View main2,
-                                   Toolbar parentToolbar) {
+                                   Toolbar parentToolbar,
+                                   View primaryActionView,
+                                   View secondaryActionView) {
         super(input, root, flags);
         this.appBarImage     = appBarImage;
         this.recyclerView      = recyclerView;
@@ -74,5 +80,7 @@ public abstract class CollapsingHeaderBinding
         // names differ from the parameter names.
         this.titleText       = backdropTextView;
         this.headerImage      = backdropImageView;
+        this.primaryActionView   = primaryActionView;
+        this.secondaryActionView = secondaryActionView;
     }
 }
