@@ -1,5 +1,5 @@
 // Stands for Compose runtime's State read through a delegate.
 package app.compose;
 
-public interface DelegatedState<T> extends Z.C1_2<T> {
+public interface DelegatedState<T> extends androidx.compose.runtime.State<T> {
 }

@@ -1,3 +1,5 @@
+@file:JvmName("CalendarScreens")
+
 package calendar4
 
 import androidx.compose.runtime.Composable
@@ -128,6 +130,9 @@ fun MyCalendarScreen(
 
 /** Valor entero actual del estado. */
 fun getPageValue(state: State<Int>): Int = state.value
+
+/** Página del pager en la que se abre el mes del estado (36 páginas antes de enero). */
+fun startPage(state: State<Int>): Int = getPageValue(state) + 36
 
 /**
  * Calcula el rango [inicio, fin] del año [i] y recarga los turnos (con o sin prolongaciones según

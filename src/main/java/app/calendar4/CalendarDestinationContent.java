@@ -41,8 +41,7 @@ public final class CalendarDestinationContent implements Function4 {
         ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
         Intrinsics.checkNotNullParameter(entry, "it");
-        // Passing 0 makes the screen compute its own change flags from its arguments.
-        CalendarScreens.MyCalendarScreen(navController, settings, viewModel, composer, 0);
+        CalendarScreens.MyCalendarScreen(navController, settings, viewModel);
         return Unit.INSTANCE;
     }
 }

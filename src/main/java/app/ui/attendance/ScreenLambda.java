@@ -189,16 +189,14 @@ public final class ScreenLambda implements Function2 {
               return Unit.INSTANCE;
             }
             case 6: {
-              // MyCalendarScreen($navController, $mainViewModel, $myCalendarViewModel,
-              //         $composer, updateChangedFlags($changed | 0x1)) + Unit.INSTANCE
+              // MyCalendarScreen($navController, $mainViewModel, $myCalendarViewModel) + Unit.INSTANCE
               final Composer $composer = (Composer) arg1;
               ((Integer) arg2).intValue();
               Intrinsics.checkNotNullParameter((j2.j_2) $capC, "\u0024navController");
               Intrinsics.checkNotNullParameter((MainViewModel) $capA, "\u0024mainViewModel");
               Intrinsics.checkNotNullParameter((CalendarViewModel) $capB, "\u0024myCalendarViewModel");
               CalendarScreens.MyCalendarScreen((j2.j_2) $capC, (MainViewModel) $capA,
-                  (CalendarViewModel) $capB, $composer,
-                  RecomposeScopeImplKt.updateChangedFlags($changed | 0x1));
+                  (CalendarViewModel) $capB);
               return Unit.INSTANCE;
             }
             // Unlike the other cases, arg1 and arg2 here are the loaded shifts and events, not a
