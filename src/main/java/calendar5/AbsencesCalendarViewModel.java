@@ -47,7 +47,7 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 
-import app.presence.ui.ViewModelCallback;
+import calendarcallbacks.ViewModelCallback;
 
 import qd.c_2;
 
@@ -269,7 +269,7 @@ public final class AbsencesCalendarViewModel extends BaseViewModel implements Re
         int stable = UrlComposer.DEFAULT_FLAG;
         String url = service.urlComposer.compose(category, "/holidays/calendar/comparative/team/employeecalendar", null);
         String body = service.gson.toJson(filter);
-        tc.e_2 request = service.httpClient.post(url, body, service.headers, EvreRenData.class);
+        tc.e_2 request = service.networking.post(url, body, service.sessionManager, EvreRenData.class);
         CalendarResultHandler onSuccess = new CalendarResultHandler(this, 6);
         ViewModelCallback viewModelCallback = new ViewModelCallback(onSuccess, 12);
         CalendarResultHandler onError = new CalendarResultHandler(this, 2);
@@ -289,7 +289,7 @@ public final class AbsencesCalendarViewModel extends BaseViewModel implements Re
         ApiCategory category = ApiCategory.HOLIDAYS;
         int stable = UrlComposer.DEFAULT_FLAG;
         String url = service.urlComposer.compose(category, "/dashboardAbsentism/team/nearDays", null);
-        tc.e_2 request = service.httpClient.get(url, service.headers, TeamAbsenteeismNearDays.class);
+        tc.e_2 request = service.networking.getObject(url, service.sessionManager, TeamAbsenteeismNearDays.class);
         CalendarResultHandler onSuccess = new CalendarResultHandler(this, 1);
         ViewModelCallback viewModelCallback = new ViewModelCallback(onSuccess, 8);
         CalendarResultHandler onError = new CalendarResultHandler(this, 3);
@@ -308,7 +308,7 @@ public final class AbsencesCalendarViewModel extends BaseViewModel implements Re
         ApiCategory category = ApiCategory.HOLIDAYS;
         int stable = UrlComposer.DEFAULT_FLAG;
         String url = service.urlComposer.compose(category, "/dashboardAbsentism/team/day", null);
-        tc.e_2 request = service.httpClient.get(url, service.headers, TeamAbsenteeism.class);
+        tc.e_2 request = service.networking.getObject(url, service.sessionManager, TeamAbsenteeism.class);
         CalendarResultHandler onSuccess = new CalendarResultHandler(this, 4);
         ViewModelCallback viewModelCallback = new ViewModelCallback(onSuccess, 10);
         CalendarResultHandler onError = new CalendarResultHandler(this, 5);

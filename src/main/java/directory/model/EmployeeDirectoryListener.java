@@ -1,5 +1,5 @@
 package directory.model;
 
 /** A binding whose two text fields and check box report their edits back (LoginFormBinding). */
-public interface EmployeeDirectoryListener {
+public interface EmployeeDirectoryListener extends EmployeeDirectoryCategory {
 }

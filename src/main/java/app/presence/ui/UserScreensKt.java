@@ -14,7 +14,7 @@ import app.presence.calendar.IndexRestartLambda;
 import app.presence.calendar.ViewModelRestartLambda;
 import app.absenteeism.model.DashboardAbsenteeismDayEmployee;
 import app.presence.detail.UserListRestartLambda;
-import app.presence.model.CalendarPeriod;
+import calendarperiod.CalendarPeriod;
 import app.absences.ui.ClickHandler;
 import app.presence.ui.components.EmployeeAvatarKt;
 import calendar5.AbsencesCalendarViewModel;

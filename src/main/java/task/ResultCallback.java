@@ -1,0 +1,6 @@
+package task;
+
+/** A source of images by request: the placeholder resource (may be null), the request's parameters and who gets each image. */
+public interface ResultCallback {
+    void onResult(Integer placeholder, String[] params, qd.c_2 listener);
+}

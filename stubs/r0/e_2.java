@@ -1,0 +1,16 @@
+// Stands for Compose ui-geometry's Rect (left, top, right, bottom) under its short name.
+package r0;
+
+public final class e_2 {
+    public final float left;
+    public final float top;
+    public final float right;
+    public final float bottom;
+
+    public e_2(float left, float top, float right, float bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
+}
