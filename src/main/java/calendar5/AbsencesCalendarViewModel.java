@@ -72,7 +72,7 @@ import app.learning2.AndroidUtils;
  * wrapped flow for observers, and every request's subscription is added to disposables.
  */
 public final class AbsencesCalendarViewModel extends BaseViewModel implements ResultCallback {
-    public static final int STABLE;
+    public static final int INITIAL_INDEX;
     /**
      * While true, loadDayAbsences returns early unless forced. nearDaysLoaded does the same for
      * loadNearDays.
@@ -113,7 +113,7 @@ public final class AbsencesCalendarViewModel extends BaseViewModel implements Re
     public final E_2 nearDaysLoadingFlow;
 
     static {
-        STABLE = 0;
+        INITIAL_INDEX = 0;
     }
 
     public AbsencesCalendarViewModel() {

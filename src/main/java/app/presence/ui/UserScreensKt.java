@@ -148,7 +148,7 @@ public abstract class UserScreensKt {
         if ((((changed & 0x30) == 0 ? dirty | (composerImpl.i(navController) ? 32 : 16) : dirty) & 0x13) == 18 && composerImpl.C()) {
             composerImpl.Q();
         } else {
-            C1_2 periodState = T4_2.a(K2_2.a(viewModel.periodIndex), composerImpl);
+            C1_2 periodState = T4_2.a(K2_2.a(viewModel.period), composerImpl);
             List tabTitles = w_2.d(new String[]{W3_2.a(2132018159, composerImpl), W3_2.a(2132018812, composerImpl)});
             String dateRangeString;
             // The date text depends on the raw index, where 0 is a single day and every other
@@ -200,10 +200,10 @@ public abstract class UserScreensKt {
                 case TODAY:
                     {
                         composerImpl.W(-308130947);
-                        C1_2 firstState = T4_2.a(viewModel.todayFirstUsers, composerImpl);
-                        C1_2 secondState = T4_2.a(viewModel.todaySecondUsers, composerImpl);
-                        C1_2 thirdState = T4_2.a(viewModel.todayThirdUsers, composerImpl);
-                        C1_2 loadingState = T4_2.a(viewModel.todayLoading, composerImpl);
+                        C1_2 firstState = T4_2.a(viewModel.teamHolidaysFlow, composerImpl);
+                        C1_2 secondState = T4_2.a(viewModel.absenceDaysFlow, composerImpl);
+                        C1_2 thirdState = T4_2.a(viewModel.permissionDaysFlow, composerImpl);
+                        C1_2 loadingState = T4_2.a(viewModel.dayLoadingFlow, composerImpl);
                         // A null loading value throws NullPointerException here rather than later
                         // in the card.
                         groups = new Quadruple((List) firstState.getValue(), (List) secondState.getValue(), (List) thirdState.getValue(),
@@ -214,10 +214,10 @@ public abstract class UserScreensKt {
                 case FORTNIGHT:
                     {
                         composerImpl.W(-307668303);
-                        C1_2 firstState = T4_2.a(viewModel.fortnightFirstUsers, composerImpl);
-                        C1_2 secondState = T4_2.a(viewModel.fortnightSecondUsers, composerImpl);
-                        C1_2 thirdState = T4_2.a(viewModel.fortnightThirdUsers, composerImpl);
-                        C1_2 loadingState = T4_2.a(viewModel.fortnightLoading, composerImpl);
+                        C1_2 firstState = T4_2.a(viewModel.dayAbsencesFlow, composerImpl);
+                        C1_2 secondState = T4_2.a(viewModel.nearDayAbsencesFlow, composerImpl);
+                        C1_2 thirdState = T4_2.a(viewModel.holidayDaysFlow, composerImpl);
+                        C1_2 loadingState = T4_2.a(viewModel.nearDaysLoadingFlow, composerImpl);
                         groups = new Quadruple((List) firstState.getValue(), (List) secondState.getValue(), (List) thirdState.getValue(),
                                 Objects.requireNonNull((Boolean) loadingState.getValue()));
                         composerImpl.u(false);

@@ -181,7 +181,7 @@ public final class ViewModelCallback implements Function1 {
                     int initialIndex = AbsencesCalendarViewModel.INITIAL_INDEX;
                     Intrinsics.checkNotNullParameter(absencesCalendarViewModel, "this$0");
                     // The list is stored as received, with no null check.
-                    absencesCalendarViewModel.holidaysState.i(list);
+                    absencesCalendarViewModel.holidays.i(list);
                     return Unit.INSTANCE;
                 }
         }
