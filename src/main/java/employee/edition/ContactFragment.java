@@ -21,7 +21,7 @@ import rd.f_2;
 import rd.m_2;
 import app.form.rows.IconTitleRow;
 import app.form.rows.SelectField;
-import rows.TextInputField;
+import app.form.rows.TextInputField;
 import app.learning2.AndroidUtils;
 
 import java.util.ArrayList;
