@@ -94,7 +94,7 @@ public final class ForwardingAdapter implements Mapper, Consumer, Callback, Acti
             default:
                 CommunicationStoriesFragment communicationStoriesFragment = (CommunicationStoriesFragment) target;
 
-                ((StoriesViewModel) communicationStoriesFragment.viewModel30.getValue()).loadStories();
+                ((StoriesViewModel) communicationStoriesFragment.viewModel.getValue()).loadStories();
                 return;
         }
     }
@@ -207,28 +207,28 @@ public final class ForwardingAdapter implements Mapper, Consumer, Callback, Acti
                 return;
             }
             case 22: {
-                int index = NewsAndAlertsViewModel.INDEX;
+                int index = NewsAndAlertsViewModel.$stable;
                 ((NewsAndAlertsCombiner) target).invoke(p0);
                 return;
             }
             case 24: {
-                int index = NewsAndAlertsViewModel.INDEX;
+                int index = NewsAndAlertsViewModel.$stable;
                 ((NewsAndAlertsCombiner) target).invoke(p0);
                 return;
             }
             case 25: {
-                int index = NewsAndAlertsViewModel.INDEX;
+                int index = NewsAndAlertsViewModel.$stable;
                 ((NewsAndAlertsCombiner) target).invoke(p0);
                 return;
             }
             case 26: {
-                int index = NewsAndAlertsViewModel.INDEX;
+                int index = NewsAndAlertsViewModel.$stable;
                 ((BranchCallback) target).invoke(p0);
                 return;
             }
             // Any kind without its own case, 0, 20 and 23 included, expects a CallbackDispatcher.
             default: {
-                int index = NewsAndAlertsViewModel.INDEX;
+                int index = NewsAndAlertsViewModel.$stable;
                 ((CallbackDispatcher) target).invoke(p0);
                 return;
             }
@@ -240,9 +240,9 @@ public final class ForwardingAdapter implements Mapper, Consumer, Callback, Acti
      */
     @Override
     public Object combine(Object p0, Object p1) {
-        int index = NewsAndAlertsViewModel.INDEX;
+        int index = NewsAndAlertsViewModel.$stable;
         PresenceDefinitionFactory presenceDefinitionFactory = (PresenceDefinitionFactory) this.target;
 
-        return presenceDefinitionFactory.create(p0, p1);
+        return presenceDefinitionFactory.invoke(p0, p1);
     }
 }
