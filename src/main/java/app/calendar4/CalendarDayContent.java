@@ -45,7 +45,7 @@ import presence.realtime.PresenceRealTimeViewModel;
 import s0.c0_2;
 import s0.d0_2;
 
-import utils.DateUtils;
+import app.calendar3.DateHelper;
 
 import calendar4.CalendarViewModel;
 
@@ -203,13 +203,13 @@ public final class CalendarDayContent implements qd.f_2 {
                 A.a_2.G(dateColumnKeyHash, composer2, dateColumnKeyHash, setKeyHash);
             }
             A.a_2.H(0, dateColumnContent, d1.a(composer2), composer2, 2058660585);
-            DateUtils.Companion dateUtils = DateUtils.Companion;
+            DateHelper.Companion dateUtils = DateHelper.Companion;
             Date date = this.date;
             // A null date falls back to the current time for the day name, while the day number
             // below stays empty.
             Date labelDate = date == null ? new Date() : date;
             dateUtils.getClass();
-            String dayName = DateUtils.Companion.formatDayName(context, labelDate);
+            String dayName = DateHelper.Companion.dayNameOfDate(context, labelDate);
             long dayNameSize = app.learning2.C_2.c(14);
             ba_2.b(dayName, null, U3_2.a(2131099740, composer2), dayNameSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer2, 3072, 0, 131058);
@@ -230,7 +230,7 @@ public final class CalendarDayContent implements qd.f_2 {
             m0.p_2 highlightedModifier = androidx.compose.ui.draw.a_2.a(dayNumberModifier, drawHighlight);
             String dayNumber;
             // A null date, or a null formatted number, shows an empty string.
-            if (date == null || (dayNumber = DateUtils.Companion.formatDayNumber(date)) == null) {
+            if (date == null || (dayNumber = DateHelper.Companion.dayOfMonthString(date)) == null) {
                 dayNumber = "";
             }
             long dayNumberSize = app.learning2.C_2.c(20);
@@ -263,7 +263,7 @@ public final class CalendarDayContent implements qd.f_2 {
             A.a_2.H(0, detailsContent, d1.a(composer2), composer2, 2058660585);
             // Same current-time fallback as the day name, in dd/MM/yyyy, e.g. day 5 of month 3
             // becomes 05/03 followed by the four-digit year.
-            String planningDate = DateUtils.Companion.format("dd/MM/yyyy", date == null ? new Date() : date);
+            String planningDate = DateHelper.Companion.formatWithPattern("dd/MM/yyyy", date == null ? new Date() : date);
             composer2.W(1730523360);
             C1_2 selectedDayState = this.selectedDayState;
             // The handler is rebuilt only when selectedDayState or calendarViewModel changes. The
@@ -285,7 +285,7 @@ public final class CalendarDayContent implements qd.f_2 {
             qd.c_2 onPlanningClick = (qd.c_2) planningHandler;
             composer2.u(false);
             DayPlanningSection.Content(calendarViewModel, planningDate, true, onPlanningClick, composer2, 3456, 0);
-            String detailDate = DateUtils.Companion.format("dd/MM/yyyy", date == null ? new Date() : date);
+            String detailDate = DateHelper.Companion.formatWithPattern("dd/MM/yyyy", date == null ? new Date() : date);
             composer2.W(1730546080);
             boolean detailChanged = composer2.g(selectedDayState) | composer2.i(calendarViewModel);
             Object detailHandler = composer2.L();

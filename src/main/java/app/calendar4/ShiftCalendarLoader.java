@@ -131,7 +131,7 @@ public final class ShiftCalendarLoader implements qd.c_2 {
             Date tappedDate;
             String formattedDate;
             if (dayInfo3 != null && (tappedDate = dayInfo3.date) != null) {
-                formattedDate = DateHelper.Companion.formatDate("yyyy-MM-dd", tappedDate);
+                formattedDate = DateHelper.Companion.formatWithPattern("yyyy-MM-dd", tappedDate);
             } else {
                 formattedDate = null;
             }
