@@ -55,6 +55,8 @@ import kotlin.jvm.internal.Reflection;
  * this.binding, so it must be set before any of them runs.
  */
 public final class DocumentEditionActivity extends AuthGateActivity {
+    /** The class's stability marker, which the document edition callbacks read. */
+    public static final int DEFAULT_FLAG = 0;
     public FieldsConfigurationList currentItem;
     public boolean isEditing;
     public MainPageBinding binding;
