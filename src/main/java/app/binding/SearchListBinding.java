@@ -37,16 +37,25 @@ public final class SearchListBinding implements ViewBinding {
   @NonNull
   public final Toolbar toolbar;
 
+  @NonNull
+  public final RecyclerView itemList;
+
+  @NonNull
+  public final EmptyStateIncludeBinding toolbarInclude;
+
   private SearchListBinding(@NonNull ConstraintLayout rootView, @NonNull AppBarLayout appBar,
       @NonNull ConstraintLayout burgerBar, @NonNull RecyclerView hotAreas,
       @NonNull ItemCardBinding3 includedBurgerBar, @NonNull SwipeRefreshLayout refreshLayout,
       @NonNull Toolbar toolbar, @NonNull AppCompatTextView toolbarTitle,
-      @NonNull SearchView toolbarTitle2) {
+      @NonNull SearchView toolbarTitle2, @NonNull RecyclerView itemList,
+      @NonNull EmptyStateIncludeBinding toolbarInclude) {
     this.rootView = rootView;
     this.hotAreas = hotAreas;
     this.includedBurgerBar = includedBurgerBar;
     this.refreshLayout = refreshLayout;
     this.toolbar = toolbar;
+    this.itemList = itemList;
+    this.toolbarInclude = toolbarInclude;
   }
 
   @Override
@@ -117,10 +126,24 @@ public final class SearchListBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.item_list;
+      RecyclerView itemList = ViewBindings.findChildViewById(rootView, id);
+      if (itemList == null) {
+        break missingId;
+      }
+
+      id = R.id.toolbar_include;
+      View toolbarInclude = ViewBindings.findChildViewById(rootView, id);
+      if (toolbarInclude == null) {
+        break missingId;
+      }
+      EmptyStateIncludeBinding bindToolbarInclude = EmptyStateIncludeBinding.bind(toolbarInclude);
+
       // appBar, burgerBar, toolbarTitle and toolbarTitle2 are passed in but not kept. They are
       // required only so that inflation fails when they are absent.
       return new SearchListBinding((ConstraintLayout) rootView, appBar, burgerBar, hotAreas,
-          bindIncludedBurgerBar, refreshLayout, toolbar, toolbarTitle, toolbarTitle2);
+          bindIncludedBurgerBar, refreshLayout, toolbar, toolbarTitle, toolbarTitle2, itemList,
+          bindToolbarInclude);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -10,6 +10,7 @@ import app.communication.CommunicationApi;
 import app.communication.CommunicationRepository;
 import app.communication3.CommunicationEvent;
 import app.communication3.CommunicationWarningPage;
+import app.feature.event.UiEvent;
 import app.observers.ResultObserver;
 import app.reactive.Request;
 import app.sorting.PaginationSorting;
@@ -24,12 +25,17 @@ import collections.EmptyLists;
 import collections.IntegerUtils;
 
 import communication.model.CommunicationWarningFilter;
+import communication.reaction.CommunicationReactionBody;
 
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+
+import text.StringUtils;
 
 /**
  * Holds the current events filter and the LiveData states of the events screen. Request
@@ -40,7 +46,7 @@ public final class EventsViewModel extends BaseViewModel {
     public final MutableLiveData eventsState = new MutableLiveData(EmptyLists.INSTANCE);
     public CommunicationWarningFilter filter;
     public final MutableLiveData pageResult = new MutableLiveData();
-    public final MutableLiveData errorState = new MutableLiveData();
+    public final MutableLiveData<String> errorState = new MutableLiveData<>();
     public final MutableLiveData loadingState = new MutableLiveData();
     public final MutableLiveData refreshState = new MutableLiveData();
     public final MutableLiveData allSummaryResult = new MutableLiveData();
@@ -108,6 +114,54 @@ public final class EventsViewModel extends BaseViewModel {
     }
 
     /**
+     * Gets one event from "/events/me/{ID}" and puts it in resultState; errors go to handleError.
+     */
+    public final void fetchEvent(int eventId) {
+        CommunicationRepository repository = (CommunicationRepository) ((ApiClient) getSession()).getAbsenteeismService();
+        String url = StringUtils.replace(repository.urlComposer.compose(ApiCategory.COMMUNICATION, "/events/me/{ID}", null), "{ID}", String.valueOf(eventId));
+        Request request = repository.networking.getObject(url, repository.sessionManager, CommunicationEvent.class);
+        Function1<Object, Unit> onEvent = event -> {
+            resultState.setValue(event);
+            return Unit.INSTANCE;
+        };
+        disposables.add(request.subscribe(new CallbackConsumer(onEvent, 24), new CallbackConsumer(new EventsCallback(this, 1), 26)));
+    }
+
+    /**
+     * Tells the server that the user has seen the event, with a put to
+     * "/events/me/{ID}/interactions/visualize".
+     */
+    public final void markEventAsVisualized(int eventId) {
+        CommunicationRepository repository = (CommunicationRepository) ((ApiClient) getSession()).getAbsenteeismService();
+        String url = StringUtils.replace(repository.urlComposer.compose(ApiCategory.COMMUNICATION, "/events/me/{ID}/interactions/visualize", null), "{ID}", String.valueOf(eventId));
+        Request request = repository.networking.putData(url, null, repository.sessionManager);
+        Function1<Object, Unit> ignore = result -> Unit.INSTANCE;
+        disposables.add(request.subscribe(new CallbackConsumer(ignore, 24), new CallbackConsumer(new EventsCallback(this, 2), 26)));
+    }
+
+    /**
+     * Posts the user's reaction to the event shown in pageResult, to
+     * "/events/me/{ID}/interactions/react"; the answer is sent as a ReactionAdded event. Nothing
+     * is sent while no event is shown.
+     */
+    public final void updateReaction(String type) {
+        Intrinsics.checkNotNullParameter(type, "type");
+        CommunicationEvent event = (CommunicationEvent) pageResult.getValue();
+        if (event == null) {
+            return;
+        }
+        CommunicationRepository repository = (CommunicationRepository) ((ApiClient) getSession()).getAbsenteeismService();
+        String url = StringUtils.replace(repository.urlComposer.compose(ApiCategory.COMMUNICATION, "/events/me/{ID}/interactions/react", null), "{ID}", String.valueOf(event.getId()));
+        String body = repository.gson.toJson(new CommunicationReactionBody(type));
+        Request request = repository.networking.post(url, body, repository.sessionManager, EventReactionResponse.class);
+        Function1<Object, Unit> onReaction = response -> {
+            emitEvent(new CommunicationEventDetailUiEvent.ReactionAdded((EventReactionResponse) response));
+            return Unit.INSTANCE;
+        };
+        disposables.add(request.subscribe(new CallbackConsumer(onReaction, 24), new CallbackConsumer(new EventsCallback(this, 3), 26)));
+    }
+
+    /**
      * Adds up getValue of every answer in the page held by pageResult, counting a null value as 0.
      * With no page or no answers it returns 0. Example: values 30, null and 45 give 75.
      */
@@ -138,6 +192,24 @@ public final class EventsViewModel extends BaseViewModel {
     public final void resetFilter() {
         PaginationSorting paginationSorting = new PaginationSorting(SortKey.BEGIN_DATE.getType(), SortDirection.DESCENDANT.getType());
         this.filter = new CommunicationWarningFilter(0, 100, IntegerUtils.listOf(paginationSorting), EmptyLists.INSTANCE, null, null, null);
+    }
+
+    /** What the event detail screen hears from this model. */
+    public abstract static class CommunicationEventDetailUiEvent extends UiEvent {
+
+        /** The server took the user's reaction; reactionResponse is its answer. */
+        public static final class ReactionAdded extends CommunicationEventDetailUiEvent {
+            public final EventReactionResponse reactionResponse;
+
+            public ReactionAdded(EventReactionResponse reactionResponse) {
+                Intrinsics.checkNotNullParameter(reactionResponse, "reactionResponse");
+                this.reactionResponse = reactionResponse;
+            }
+
+            public final EventReactionResponse getReactionResponse() {
+                return this.reactionResponse;
+            }
+        }
     }
 
     public static final class Companion {

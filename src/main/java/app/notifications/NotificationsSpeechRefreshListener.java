@@ -21,7 +21,7 @@ import refresh.RefreshListener;
 /**
  * Handles both the speech-input result and pull-to-refresh for the notifications screen.
  */
-public final class NotificationsSpeechRefreshListener implements ActivityResultCallback, RefreshListener {
+public final class NotificationsSpeechRefreshListener implements ActivityResultCallback<ActivityResult>, RefreshListener {
     public final NotificationsFragment fragment;
 
     public NotificationsSpeechRefreshListener(NotificationsFragment notificationsFragment) {
@@ -29,8 +29,7 @@ public final class NotificationsSpeechRefreshListener implements ActivityResultC
     }
 
     @Override
-    public void onActivityResult(Object obj) {
-        ActivityResult activityResult = (ActivityResult) obj;
+    public void onActivityResult(ActivityResult activityResult) {
         int i = NotificationsFragment.$stable;
         NotificationsFragment notificationsFragment = this.fragment;
         Intrinsics.checkNotNullParameter(notificationsFragment, "this$0");

@@ -33,7 +33,7 @@ import java.util.Objects;
 public final class NotificationsViewModel extends BaseViewModel {
     public static final int DEFAULT_VALUE;
     public final C_2 notifications = new C_2();
-    public final C_2 statusUpdates = new C_2();
+    public final C_2<java.util.List<Notification2>> statusUpdates = new C_2<>();
 
     static {
         DEFAULT_VALUE = 0;

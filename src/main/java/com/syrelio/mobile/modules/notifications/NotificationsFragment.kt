@@ -19,7 +19,7 @@ import app.binding.SearchListBinding
 import app.calendar3.DateHelper
 import com.syrelio.mobile.R
 import app.expense.form.NewExpenseViewModel
-import app.fragment.BaseFragment
+import app.auth.BaseActivity as BaseFragment
 import app.listing.CustomSearchViewBuilder
 import app.listing.SearchViewFocusListener
 import app.log.LogUtil
@@ -213,7 +213,7 @@ class NotificationsFragment : BaseFragment(), SearchView.OnCloseListener, Search
 
     fun openNotification(notification: Notification2, intent: Intent) {
         // The notification is marked read before the screen opens, whatever that screen returns.
-        notificationsViewModel.updateNotificationStatus(notification, NotificationState.SEE_READ.value)
+        notificationsViewModel.updateNotificationStatus(notification, NotificationState.SEE_READ.state)
 
         intent.putExtra("NOTIFICATION", notification)
         notificationsSpeechRefreshListener.launch(intent)

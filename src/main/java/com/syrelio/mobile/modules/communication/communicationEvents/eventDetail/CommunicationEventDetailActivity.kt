@@ -37,7 +37,7 @@ class CommunicationEventDetailActivity : AuthGateActivity() {
         // bindEvent runs again for every value resultState emits, rebuilding the whole screen each
         // time.
         viewModel.resultState.observe(this) { event ->
-            bindEvent(event)
+            bindEvent(event as CommunicationEvent)
         }
 
         intent?.extras?.let {
@@ -99,7 +99,7 @@ class CommunicationEventDetailActivity : AuthGateActivity() {
         supportActionBar?.setHomeButtonEnabled(true)
         toolbar.setNavigationOnClickListener { _ -> onBackPressed() }
 
-        observeEvents { event ->
+        viewModel.observeEvents(this) { event ->
             when (event) {
                 is EventsViewModel.CommunicationEventDetailUiEvent.ReactionAdded -> {
                     showReaction(event.reactionResponse.reaction)
