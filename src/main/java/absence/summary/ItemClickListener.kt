@@ -81,10 +81,10 @@ internal class ItemClickListener(
 
             2 -> {
                 val adapter = owner as LinksAdapter
-                val fragment = adapter.fragment
+                val fragment = adapter.listener
                 if (fragment != null) {
                     // Links must be set whenever the fragment is set, or !! throws.
-                    val item = adapter.links!![position]
+                    val item = adapter.items!![position]
                     val raw = item.link.orEmpty()
                     val uri = Uri.parse(raw)
                     val normalized = if (!raw.startsWith("http://") && !raw.startsWith("https://")) {

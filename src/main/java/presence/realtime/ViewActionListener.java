@@ -640,7 +640,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(newsAndAlertsAdapter, "this$0");
                 Warning warning = (Warning) this.z;
                 Intrinsics.checkNotNullParameter(warning, "$alert");
-                BaseFragment fragment = newsAndAlertsAdapter.fragment;
+                BaseFragment fragment = newsAndAlertsAdapter.listener;
                 if (fragment != null) {
                     Intent intent = new Intent(fragment.getContext(), CommunicationDetailAlertActivity.class);
                     Bundle bundle = new Bundle();
@@ -657,7 +657,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(newsAndAlertsAdapter, "this$0");
                 NewsItem newsItem = (NewsItem) this.z;
                 Intrinsics.checkNotNullParameter(newsItem, "$news");
-                BaseFragment fragment = newsAndAlertsAdapter.fragment;
+                BaseFragment fragment = newsAndAlertsAdapter.listener;
                 if (fragment != null) {
                     Intent intent = new Intent(fragment.getContext(), IxviDorDetailActivity.class);
                     Bundle bundle = new Bundle();

@@ -13,7 +13,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.syrelio.mobile.R;
 
-import app.fragment.BaseFragment;
+import app.auth.BaseActivity;
 import app.predictive.CallbackAdapter;
 import app.absences.ui2.U4_2;
 import app.ui.handlers.ClickHandler;
@@ -27,7 +27,7 @@ import app.pager2.ToolbarBinder;
  * Lists communication links. The view model comes from the activity's store, so it is shared with
  * other fragments of that activity and outlives this fragment's view.
  */
-public final class CommunicationLinksFragment extends BaseFragment {
+public final class CommunicationLinksFragment extends BaseActivity {
 
 	public ConstraintLayout constraintLayout;
 	public RecyclerView recyclerView;
@@ -36,6 +36,7 @@ public final class CommunicationLinksFragment extends BaseFragment {
 	public final ViewModelLazy viewModel = U4_2.a(this, Reflection.getOrCreateKotlinClass(CommunicationLinksViewModel.class),
 			new ViewModelStoreSupplier(this), new ViewModelSupplier(null, this), new FactorySupplier(this));
 	public SwipeRefreshLayout swipeUpdate;
+	public View emptyView;
 
 	@Override
 	public final void c0(Bundle bundle) {
@@ -62,6 +63,7 @@ public final class CommunicationLinksFragment extends BaseFragment {
 		// These ids must exist in communication_links_fragment, or the lookups return null.
 		constraintLayout = (ConstraintLayout) view.findViewById(R.id.clICATask);
 		swipeUpdate = (SwipeRefreshLayout) view.findViewById(R.id.swipe_update);
+		emptyView = view.findViewById(R.id.empty_view);
 
 		linksAdapter = new LinksAdapter(t0());
 		// The adapter gets this fragment as its listener before it is attached to the list.

@@ -35,6 +35,7 @@ import kotlin.jvm.internal.Reflection;
  */
 public final class IxviDorAndAlertsWidgetFragment extends BaseFragment {
     public ConstraintLayout alertsContainer;
+    public View emptyView;
     public IxviDorAndAlertsFragment binding;
     public ImageView goToAllNews;
     public LinearLayoutManager linearLayoutManager;
@@ -90,6 +91,7 @@ public final class IxviDorAndAlertsWidgetFragment extends BaseFragment {
         this.progressBar = (ProgressBar) view.findViewById(R.id.progressBar);
         this.goToAllNews = (ImageView) view.findViewById(R.id.go_to_all_news);
         this.alertsContainer = (ConstraintLayout) view.findViewById(R.id.alerts_container);
+        this.emptyView = view.findViewById(R.id.empty_view);
         ImageView imageView = this.goToAllNews;
         if (imageView == null) {
             Intrinsics.throwUninitializedPropertyAccessException("goToAllNews");
