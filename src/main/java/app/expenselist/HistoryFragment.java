@@ -49,7 +49,7 @@ public final class HistoryFragment extends BaseActivity {
             Function0 function0 = null;
             CreationExtras extras;
             if (function0 != null) {
-                extras = (CreationExtras)function0.c();
+                extras = (CreationExtras)function0.invoke();
                 if (extras != null) {
                     return extras;
                 }

@@ -54,7 +54,7 @@ public final class CallbackDispatcher
             str = (String) arrayList.get(i);
         }
         m_2.d(str);
-        tab.b(str);
+        tab.setText(str);
     }
 
     /**

@@ -66,7 +66,7 @@ public final class PayrollObserver implements D_2 {
                     // An empty list hides the header and the "all documents" button and clears the
                     // adapter. A non-empty list shows both and replaces the items.
                     adapter.items = H_2.x;
-                    adapter.d();
+                    adapter.notifyDataSetChanged();
                 } else {
                     ImageView imageView = fragment.goToAllDocuments;
                     if (imageView == null) {
@@ -86,7 +86,7 @@ public final class PayrollObserver implements D_2 {
                         throw null;
                     }
                     adapter.items = list;
-                    adapter.d();
+                    adapter.notifyDataSetChanged();
                 }
                 return;
             }

@@ -113,7 +113,7 @@ public final class SignatureModuleFragment extends BaseFragment implements Selec
 
         this.viewPager = view.findViewById(R.id.view_pager);
         this.tabLayout = view.findViewById(R.id.tab_layout);
-        this.tabLayout.p(ContextCompat.getColor(requireContext(), R.color.menu_main_selected));
+        this.tabLayout.setSelectedTabIndicatorColor(ContextCompat.getColor(requireContext(), R.color.menu_main_selected));
 
         // Using the child manager ties the tab fragments to this fragment's lifecycle rather than
         // to the activity's.

@@ -120,7 +120,7 @@ public final class ExpensesReportHolderFragment extends BaseActivity implements 
             Intrinsics.throwUninitializedPropertyAccessException("tabLayout");
             tabLayout2 = null;
         }
-        tabLayout2.p(u1.a_2.b(t0(), R.color.secondary));
+        tabLayout2.setSelectedTabIndicatorColor(u1.a_2.b(t0(), R.color.secondary));
         app.fragment.C_2 childFragmentManager = L();
         Intrinsics.checkNotNullExpressionValue(childFragmentManager, "getChildFragmentManager(...)");
         x_2 lifecycle = this.m0;

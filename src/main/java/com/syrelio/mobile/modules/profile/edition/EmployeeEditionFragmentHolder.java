@@ -190,7 +190,7 @@ public final class EmployeeEditionFragmentHolder extends BaseFragment implements
         // A layout without R.id.tabLayout builds nothing and ends in the NullPointerException
         // thrown at the bottom of this method.
         if (tabLayout != null) {
-            tabLayout.p(ContextCompat.b(t0(), R.color.colorSecondary));
+            tabLayout.setSelectedTabIndicatorColor(ContextCompat.b(t0(), R.color.colorSecondary));
             C_2 childFragmentManager = L();
             Intrinsics.f(childFragmentManager, "getChildFragmentManager(...)");
             x_2 lifecycle = this.m0;

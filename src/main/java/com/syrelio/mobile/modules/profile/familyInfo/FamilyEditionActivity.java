@@ -113,7 +113,7 @@ public final class FamilyEditionActivity extends AuthGateActivity implements Res
         }
         // With no configuration passed in, the view model keeps whatever it already holds.
         if(fieldsConfig != null){
-            this.getViewModel().fieldsConfig.j(fieldsConfig);
+            this.getViewModel().fieldsConfig.setValue(fieldsConfig);
         }
 
         FamilyData familyData;
@@ -165,10 +165,10 @@ public final class FamilyEditionActivity extends AuthGateActivity implements Res
             Integer zero = 0;
             FamilyData newRelative = new FamilyData(zero, zero, null, null, null, null, null, null, null, null, null,
                     null, null, null, null, null, null, null, null, null);
-            model.editedRelative.j(newRelative);
+            model.editedRelative.setValue(newRelative);
             // The original is set from FamilyData.copy, not from the same instance given to
             // editedRelative.
-            model.originalRelative.j(FamilyData.copy(newRelative));
+            model.originalRelative.setValue(FamilyData.copy(newRelative));
             // Set only on this path. A relative passed in leaves it false.
             this.fieldsInitialized = true;
         } else {
@@ -192,7 +192,7 @@ public final class FamilyEditionActivity extends AuthGateActivity implements Res
             viewMode = (Boolean) serializableViewModeFamiliar;
         }
         // Both observers are tied to this activity's lifecycle, so they stop once it is destroyed.
-        this.getViewModel().hasChanges.e(this, new FamilyEditionObserver(this, 0));
+        this.getViewModel().hasChanges.observe(this, new FamilyEditionObserver(this, 0));
         this.getViewModel().observeEvents(this, new FamilyEditionObserver(this, 1));
         // Widgets are bound only when the view-mode flag was passed. Without it, toolbar and
         // acceptButton stay null.

@@ -302,7 +302,7 @@ public final class DocumentEditionActivity extends AuthGateActivity {
         getViewModel().uploadState.observe(this, new DocumentEditionObserver(this, 0));
         getViewModel().pendingDocuments.observe(this, new DocumentEditionObserver(this, 2));
         // saveEnabled takes a function callback, so it is wrapped to act as an Observer.
-        getViewModel().saveEnabled.e(this, new FunctionObserver(new DocumentEditionCallback(this, 1)));
+        getViewModel().saveEnabled.observe(this, new FunctionObserver(new DocumentEditionCallback(this, 1)));
 
         getViewModel().observeEvents(this, new DocumentEditionObserver(this, 1));
 
