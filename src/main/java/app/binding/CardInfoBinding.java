@@ -15,9 +15,8 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**
- * Binding for a ConstraintLayout root containing a CardView. Five views are exposed, while
- * emptyValue, carretImage, cloud, emptyImage, statusImage and notAvailable must exist but are not
- * kept.
+ * Binding for a ConstraintLayout root containing a CardView. Six views are exposed, while
+ * carretImage, cloud, emptyImage, statusImage and notAvailable must exist but are not kept.
  */
 public final class CardInfoBinding implements ViewBinding {
   @NonNull
@@ -35,6 +34,9 @@ public final class CardInfoBinding implements ViewBinding {
   @NonNull
   public final TextView nightValueTitle;
 
+  @NonNull
+  public final TextView emptyValue;
+
   private CardInfoBinding(@NonNull ConstraintLayout rootView, @NonNull TextView emptyValue,
       @NonNull ImageView carretImage, @NonNull ImageView cloud,
       @NonNull ConstraintLayout cardViewLayout, @NonNull TextView nightValue,
@@ -46,6 +48,7 @@ public final class CardInfoBinding implements ViewBinding {
     this.nightValue = nightValue;
     this.cardView = cardView;
     this.nightValueTitle = nightValueTitle;
+    this.emptyValue = emptyValue;
   }
 
   @Override

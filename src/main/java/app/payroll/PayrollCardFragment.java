@@ -69,7 +69,7 @@ public final class PayrollCardFragment extends HomeBaseFragment {
                 break;
             }
             item = iterator.next();
-            String type = ((Payroll) item).getType();
+            String type = ((Payroll) item).getItemType();
             // An entry with a null type throws here instead of being skipped, and entries after
             // the first match are never read.
             Intrinsics.checkNotNull(type);
@@ -101,31 +101,31 @@ public final class PayrollCardFragment extends HomeBaseFragment {
             String amountText = A_2.g(formatted, ",00", "");
             CardInfoBinding cardInfoBinding = this.binding;
             Intrinsics.checkNotNull(cardInfoBinding);
-            cardInfoBinding.titleText.setText(date);
+            cardInfoBinding.nightValueTitle.setText(date);
             CardInfoBinding cardInfoBinding2 = this.binding;
             Intrinsics.checkNotNull(cardInfoBinding2);
-            cardInfoBinding2.valueText.setText(amountText);
+            cardInfoBinding2.nightValue.setText(amountText);
             CardInfoBinding cardInfoBinding3 = this.binding;
             Intrinsics.checkNotNull(cardInfoBinding3);
             // 0 and 8 are View.VISIBLE and View.GONE. Both layouts are always set together, so
             // exactly one of them shows.
-            cardInfoBinding3.contentLayout.setVisibility(0);
+            cardInfoBinding3.cardViewLayout.setVisibility(0);
             CardInfoBinding cardInfoBinding4 = this.binding;
             Intrinsics.checkNotNull(cardInfoBinding4);
-            cardInfoBinding4.emptyLayout.setVisibility(8);
+            cardInfoBinding4.emptyValue.setVisibility(8);
         } else {
             CardInfoBinding cardInfoBinding = this.binding;
             Intrinsics.checkNotNull(cardInfoBinding);
-            cardInfoBinding.contentLayout.setVisibility(8);
+            cardInfoBinding.cardViewLayout.setVisibility(8);
             CardInfoBinding cardInfoBinding2 = this.binding;
             Intrinsics.checkNotNull(cardInfoBinding2);
-            cardInfoBinding2.emptyLayout.setVisibility(0);
+            cardInfoBinding2.emptyValue.setVisibility(0);
             CardInfoBinding cardInfoBinding3 = this.binding;
             Intrinsics.checkNotNull(cardInfoBinding3);
             String string = P().getString(2132018308);
-            // titleText carries the empty-state message here, so the branch with a payroll must
+            // nightValueTitle carries the empty-state message here, so the branch with a payroll must
             // keep overwriting it with the date.
-            cardInfoBinding3.titleText.setText(string);
+            cardInfoBinding3.nightValueTitle.setText(string);
         }
     }
 
@@ -135,7 +135,7 @@ public final class PayrollCardFragment extends HomeBaseFragment {
         CardInfoBinding inflate = CardInfoBinding.inflate(layoutInflater, viewGroup);
         // Kept for showPayroll, which asserts it non-null on every render.
         this.binding = inflate;
-        ConstraintLayout root = inflate.root;
+        ConstraintLayout root = inflate.rootView;
         Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }
@@ -149,7 +149,7 @@ public final class PayrollCardFragment extends HomeBaseFragment {
         TextView payrollValue = (TextView) view.findViewById(2131363047);
         ViewModelLazy viewModelLazy = this.payrollManager$delegate;
         ((PayrollViewModel) viewModelLazy.getValue()).payrolls.observe(getViewLifecycleOwner(), new ScreenEventObserver(this, 3));
-        ((PayrollViewModel) viewModelLazy.getValue()).getPayrolls();
+        ((PayrollViewModel) viewModelLazy.getValue()).loadPayrolls();
         View view2 = this.payrollCard;
         // findViewById returns null when the layout lacks the id. That fails here with an
         // uninitialized-property error instead of on click.
