@@ -39,14 +39,14 @@ public final class FamilyEditionClickListener implements View.OnClickListener {
                 // A disabled button means nothing changed, so the screen is left without asking
                 // for confirmation.
                 if (acceptButton.isEnabled()) {
-                    activity.showSaveConfirmation();
+                    activity.showConfirmDialog();
                 } else {
                     activity.goBack();
                 }
                 return;
             }
             default: {
-                boolean isNewRelative = activity.isNewRelative;
+                boolean isNewRelative = activity.fieldsInitialized;
                 Integer messageId = 2132018438;
                 // A new relative is POSTed to the collection path. An existing one is PUT to a
                 // path that carries its id.

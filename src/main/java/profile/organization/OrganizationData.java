@@ -88,15 +88,15 @@ public final class OrganizationData {
             OrganizationData that = (OrganizationData) other;
             if (!m_2.b(this.PersonData, that.PersonData)) {
                 return false;
-            } else if (!m_2.b(this.ProfessionalData, profile.organization.ProfessionalData)) {
+            } else if (!m_2.b(this.ProfessionalData, that.ProfessionalData)) {
                 return false;
-            } else if (!m_2.b(this.ContractData, profile.organization.ContractData)) {
+            } else if (!m_2.b(this.ContractData, that.ContractData)) {
                 return false;
             } else if (!m_2.b(this.WorkDayData, that.WorkDayData)) {
                 return false;
-            } else if (!m_2.b(this.ScheduleData, profile.organization.ScheduleData)) {
+            } else if (!m_2.b(this.ScheduleData, that.ScheduleData)) {
                 return false;
-            } else if (!m_2.b(this.AdditionalProfessionalData, profile.organization.AdditionalProfessionalData)) {
+            } else if (!m_2.b(this.AdditionalProfessionalData, that.AdditionalProfessionalData)) {
                 return false;
             } else if (!m_2.b(this.JodOccupiedData, that.JodOccupiedData)) {
                 return false;

@@ -69,6 +69,13 @@ public final class FamilyEditionActivity extends AuthGateActivity implements Res
                 listener, null, null, false, null, 3842);
     }
 
+    /**
+     * Leaves the screen; a result set before stays.
+     */
+    public final void goBack() {
+        this.finish();
+    }
+
     public final FamilyViewModel getViewModel() {
         return (FamilyViewModel)this.viewModel.getValue();
     }
