@@ -88,7 +88,7 @@ public final class FamilyEditionClickListener implements View.OnClickListener {
                         EmployeeRepository repository = (EmployeeRepository) viewModel.getSession().getReportService();
                         ApiCategory category = ApiCategory.ORGANIZATION;
                         String path = "/employees/familydata/relative/{RELATIVE_ID}".replace("{RELATIVE_ID}",
-                                String.valueOf(relative.getId()));
+                                String.valueOf(relative.getRelativeID()));
                         String url = repository.urlComposer.compose(category, path, null);
                         FamilyDataRequest request = relative.toFamilyDataRequest();
                         String body = repository.gson.toJson(request);

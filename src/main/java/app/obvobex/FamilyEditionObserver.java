@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.Observer;
 
 import app.feature.event.UiEvent;
-import app.messages.Messages;
+import messages.Messages;
 import com.syrelio.mobile.modules.profile.familyInfo.FamilyEditionActivity;
 import progress.dialog.ProgressDialogs;
 import ui.feedback.AlertDialogs;

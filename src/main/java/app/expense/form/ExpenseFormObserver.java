@@ -22,7 +22,7 @@ import app.feature.event.UiEvent;
 import app.expense.Expense;
 import app.expense.ExpenseReport;
 import items.FormItem;
-import message.Messages;
+import messages.Messages;
 import app.model3.KeyValue;
 import app.options.TicketManagerRow;
 import progress.dialog.ProgressDialogs;
