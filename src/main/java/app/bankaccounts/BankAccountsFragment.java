@@ -50,7 +50,7 @@ public final class BankAccountsFragment extends BaseActivity {
         getViewModel().observeEvents(this, new BankAccountsObserver(this, 3));
         getViewModel().bankAccounts.e(this, new BankAccountsObserver(this, 2));
         getViewModel().isEnabledState.e(this, new BankAccountsObserver(this, 4));
-        getViewModel().emptyStateVisible.e(this, new BankAccountsObserver(this, 0));
+        getViewModel().inProgressState.e(this, new BankAccountsObserver(this, 0));
         getViewModel().loadBankAccounts();
     }
 
@@ -87,10 +87,10 @@ public final class BankAccountsFragment extends BaseActivity {
         bind = this.binding;
 
         Intrinsics.checkNotNull(bind);
-        bind.emptyState.title.setText(t0().getString(2132019006));
+        bind.emptyState.titleView.setText(t0().getString(2132019006));
 
         bind = this.binding;
         Intrinsics.checkNotNull(bind);
-        bind.emptyState.message.setText(t0().getString(2132019005));
+        bind.emptyState.subtitleView.setText(t0().getString(2132019005));
     }
 }

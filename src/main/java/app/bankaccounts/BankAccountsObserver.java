@@ -49,7 +49,7 @@ public final /* synthetic */ class BankAccountsObserver implements D_2 {
                 ContentBinding contentBinding = fragment.binding;
                 Intrinsics.checkNotNull(contentBinding);
                 // 0 is View.VISIBLE and 8 is View.GONE.
-                contentBinding.emptyState.root.setVisibility(it ? 0 : 8);
+                contentBinding.emptyState.rootView.setVisibility(it ? 0 : 8);
                 break;
             case 1:
                 WorkflowInstance instance = (WorkflowInstance) p0;
