@@ -51,11 +51,11 @@ public final class SalaryInfoObserver implements Observer {
                 Intrinsics.checkNotNullParameter(salaryInfoFragment, "this$0");
                 // A null summary only shows the empty view; the list and the refresh spinner are
                 // left unchanged.
-                salaryInfoFragment.showEmptyView(salaryDetail == null);
+                salaryInfoFragment.setEmptyVisible(salaryDetail == null);
                 if (salaryDetail != null) {
                     ScrollableListBinding scrollableListBinding = salaryInfoFragment.binding;
                     Intrinsics.checkNotNull(scrollableListBinding);
-                    scrollableListBinding.titleView.setText((CharSequence) salaryInfoFragment.getViewModel().selectedDate.d());
+                    scrollableListBinding.appCompatTextView.setText((CharSequence) salaryInfoFragment.getViewModel().selectedDate.d());
                     SalaryInfoAdapter salaryInfoAdapter = salaryInfoFragment.salaryInfoAdapter;
                     // The currency falls back to "EUR" when the view model's summary or its
                     // currency is null.

@@ -100,7 +100,7 @@ public final class SalaryInfoFragment extends BaseFragment {
         view.setVisibility(isVisible ? 0 : 8);
         ScrollableListBinding scrollableListBinding = this.binding;
         Intrinsics.checkNotNull(scrollableListBinding);
-        NestedScrollView nestedScrollView = scrollableListBinding.scrollView;
+        NestedScrollView nestedScrollView = scrollableListBinding.nestedScrollView;
         if (!isVisible) {
             i = 0;
         }
@@ -125,7 +125,7 @@ public final class SalaryInfoFragment extends BaseFragment {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         ScrollableListBinding scrollableListBinding = ScrollableListBinding.inflate(inflater, container);
         this.binding = scrollableListBinding;
-        CoordinatorLayout root = scrollableListBinding.getRoot();
+        CoordinatorLayout root = scrollableListBinding.rootView;
         Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }
@@ -150,7 +150,7 @@ public final class SalaryInfoFragment extends BaseFragment {
 
         ScrollableListBinding scrollableListBinding = this.binding;
         Intrinsics.checkNotNull(scrollableListBinding);
-        scrollableListBinding.container.setOnClickListener(new SalaryInfoButtonListener(this, 1));
+        scrollableListBinding.linearLayout.setOnClickListener(new SalaryInfoButtonListener(this, 1));
 
         // These views must be found before setEmptyVisible below, which throws if emptyView is
         // still unset.
@@ -187,7 +187,7 @@ public final class SalaryInfoFragment extends BaseFragment {
 
         ScrollableListBinding scrollableListBinding2 = this.binding;
         Intrinsics.checkNotNull(scrollableListBinding2);
-        this.swipeUpdate = scrollableListBinding2.swipeRefresh;
+        this.swipeUpdate = scrollableListBinding2.swipeRefreshLayout;
         SwipeRefreshLayout swipeRefreshLayout = this.swipeUpdate;
         if (swipeRefreshLayout == null) {
             Intrinsics.throwUninitializedPropertyAccessException("swipeUpdate");
