@@ -65,7 +65,7 @@ public final class HistoryFragment extends BaseActivity {
         Intrinsics.g(inflater, "inflater");
         // The binding is kept in a field because onViewCreated reads it again.
         this.binding = RefreshListBinding.inflate(inflater);
-        CoordinatorLayout root = this.binding.root;
+        CoordinatorLayout root = this.binding.rootView;
         Intrinsics.f(root, "getRoot(...)");
         return (View)root;
     }

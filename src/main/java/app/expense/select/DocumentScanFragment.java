@@ -165,7 +165,7 @@ public final class DocumentScanFragment extends BaseActivity implements Selectio
     public final View d0(LayoutInflater inflater, ViewGroup container) {
         rd.m_2.g(inflater, "inflater");
         this.binding = RadioGroupBinding.inflate(inflater);
-        ConstraintLayout root = this.binding.root;
+        ConstraintLayout root = this.binding.rootView;
         rd.m_2.f(root, "getRoot(...)");
         return root;
     }

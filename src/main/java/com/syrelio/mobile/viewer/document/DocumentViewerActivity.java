@@ -94,7 +94,7 @@ public final class DocumentViewerActivity extends AuthGateActivity implements Se
      */
     public final void dismissProgressDialog() {
         Fragment progressFragment = this.getSupportFragmentManager().findFragmentByTag("PROGRESS_DIALOG");
-        Dialog dialog = this.dialogHolder.dialog;
+        Dialog dialog = this.dialogHolder.getDialog();
         if (dialog != null) {
             dialog.hide();
         }
@@ -116,10 +116,10 @@ public final class DocumentViewerActivity extends AuthGateActivity implements Se
     public final void toggleContent(boolean showContent) {
         if (showContent) {
             binding.titleText.setVisibility(View.GONE);
-            binding.contentLayout.setVisibility(View.VISIBLE);
+            binding.mainContent.setVisibility(View.VISIBLE);
         } else {
             binding.titleText.setVisibility(View.VISIBLE);
-            binding.contentLayout.setVisibility(View.GONE);
+            binding.mainContent.setVisibility(View.GONE);
         }
     }
 

@@ -198,7 +198,7 @@ public final class ExpensesReportHolderFragment extends BaseActivity implements 
     @Override
     public final View d0(LayoutInflater inflater, ViewGroup container) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
-        CoordinatorLayout root = TabPagerBinding2.inflate(inflater, container).root;
+        CoordinatorLayout root = TabPagerBinding2.inflate(inflater, container).rootView;
         Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }

@@ -67,7 +67,7 @@ public final class CurriculumActivity extends AuthGateActivity {
         getCurriculumViewModel().loadCurriculum(this.learningAllowed);
         RefreshableListBinding refreshableListBindingInflate = RefreshableListBinding.inflate(getLayoutInflater());
         this.binding = refreshableListBindingInflate;
-        setContentView(refreshableListBindingInflate.getRootView());
+        setContentView(refreshableListBindingInflate.rootView);
         RefreshableListBinding refreshableListBinding = this.binding;
         Intrinsics.checkNotNull(refreshableListBinding);
         refreshableListBinding.toolbar.setTitle(getString(R.string.tab_title_curriculum));

@@ -111,7 +111,7 @@ public final class CurriculumDetailFragment extends BaseActivity {
   public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
     Intrinsics.checkNotNullParameter(inflater, "inflater");
     this.binding = AppBarPageBinding.inflate(inflater, container);
-    return binding.root;
+    return binding.rootView;
   }
 
   @Override

@@ -69,7 +69,7 @@ public final class WorkflowInfoActivity extends AuthGateActivity {
         super.onCreate(bundle);
         this.binding = ToolbarFragmentBinding.inflate(getLayoutInflater());
         ToolbarFragmentBinding toolbarFragmentBinding = this.binding;
-        setContentView(toolbarFragmentBinding.root);
+        setContentView(toolbarFragmentBinding.rootView);
         // These observers are tied to this activity's lifecycle. They start receiving once it
         // reaches STARTED.
         getViewModel().workflowLiveData.observe(this, new WorkflowInfoActivityObserver(this, 2));
