@@ -118,7 +118,7 @@ public final class ExpensesModuleFragment extends BaseActivity {
         m_2.g(inflater, "inflater");
         // binding stays null until this runs, so o0 depends on d0 having run first.
         binding = FabToolbarScreenBinding.inflate(inflater, viewGroup);
-        ConstraintLayout root = binding.root;
+        ConstraintLayout root = binding.rootView;
         m_2.f(root, "getRoot(...)");
         return root;
     }

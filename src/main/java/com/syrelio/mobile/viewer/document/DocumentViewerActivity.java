@@ -183,7 +183,7 @@ public final class DocumentViewerActivity extends AuthGateActivity implements Se
             actionBar.setDisplayHomeAsUpEnabled(true);
         }
 
-        ((DocumentViewModel) this.viewModel$delegate.getValue()).observe(this, new ScreenObserver(this, 5));
+        ((DocumentViewModel) this.viewModel$delegate.getValue()).observeEvents(this, new ScreenObserver(this, 5));
         // Extras may be null; a null source then finishes the activity.
         Bundle extras = this.getIntent().getExtras();
         String source = extras != null ? extras.getString("DOCUMENT_SOURCE") : null;

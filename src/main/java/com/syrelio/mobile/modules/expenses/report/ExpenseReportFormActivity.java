@@ -171,7 +171,7 @@ public final class ExpenseReportFormActivity extends AuthGateActivity {
         super.onCreate(savedInstanceState);
         MainScreenBinding2 mainScreenBinding2Inflate = MainScreenBinding2.inflate(getLayoutInflater());
         this.binding = mainScreenBinding2Inflate;
-        setContentView(mainScreenBinding2Inflate.root);
+        setContentView(mainScreenBinding2Inflate.rootLayout);
         Intent intent = getIntent();
         Bundle extras;
         ExpenseReport report;

@@ -46,7 +46,7 @@ public final class RequestsFilterActivity extends AuthGateActivity implements Re
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(FragmentHostBinding2.inflate(getLayoutInflater()).root);
+        setContentView(FragmentHostBinding2.inflate(getLayoutInflater()).rootView);
         applyWindowInsets();
     }
 }

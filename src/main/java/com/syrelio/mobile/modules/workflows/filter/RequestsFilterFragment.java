@@ -131,7 +131,7 @@ public final class RequestsFilterFragment extends BaseFragment {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         ListScreenBinding listScreenBindingInflate = ListScreenBinding.inflate(inflater, container);
         this.binding = listScreenBindingInflate;
-        ConstraintLayout root = listScreenBindingInflate.root;
+        ConstraintLayout root = listScreenBindingInflate.rootView;
         Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }
@@ -168,7 +168,7 @@ public final class RequestsFilterFragment extends BaseFragment {
             Context context = requireContext();
             ListScreenBinding listScreenBinding = this.binding;
             Intrinsics.checkNotNull(listScreenBinding);
-            RecyclerView recyclerViewFormHolderRecycler = listScreenBinding.formHolderRecycler;
+            RecyclerView recyclerViewFormHolderRecycler = listScreenBinding.recyclerView;
             Intrinsics.checkNotNullExpressionValue(recyclerViewFormHolderRecycler, "formHolderRecycler");
             this.filterForm = new DegreeForm(context, recyclerViewFormHolderRecycler);
             FormSection formSection = new FormSection();

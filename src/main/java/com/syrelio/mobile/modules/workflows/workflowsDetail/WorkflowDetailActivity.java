@@ -99,7 +99,7 @@ public final class WorkflowDetailActivity extends AuthGateActivity implements Se
         WorkflowDetailActivityObserver workflowDetailActivityObserver = new WorkflowDetailActivityObserver(this, 1);
         getViewModel().workflowLiveData.observe(this, workflowDetailActivityObserver);
         getViewModel().errorLiveData.observe(this, new WorkflowDetailActivityObserver(this, 2));
-        getViewModel().observe(this, new WorkflowDetailActivityObserver(this, 0));
+        getViewModel().observeEvents(this, new WorkflowDetailActivityObserver(this, 0));
         Intent intent = getIntent();
         if (intent == null || (bundle = intent.getExtras()) == null) {
             bundle = null;

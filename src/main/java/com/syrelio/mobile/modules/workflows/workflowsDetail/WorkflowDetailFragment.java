@@ -78,7 +78,7 @@ public final class WorkflowDetailFragment extends BaseActivity implements Bottom
         // The first observer is tied to the fragment itself. The others follow the view lifecycle,
         // so they are removed when the view is destroyed and are not duplicated when onViewCreated
         // runs again.
-        getViewModel().observe(this, new WorkflowDetailFragmentObserver(this, 2));
+        getViewModel().observeEvents(this, new WorkflowDetailFragmentObserver(this, 2));
         getViewModel().workflowLiveData.observe(getViewLifecycleOwner(), new WorkflowDetailFragmentObserver(this, 4));
         getViewModel().errorLiveData.observe(getViewLifecycleOwner(), new WorkflowDetailFragmentObserver(this, 0));
         getViewModel().stepDetailLiveData.observe(getViewLifecycleOwner(), new WorkflowDetailFragmentObserver(this, 3));
@@ -229,6 +229,6 @@ public final class WorkflowDetailFragment extends BaseActivity implements Bottom
             return;
         }
 
-        getViewModel().sendEvent(new UiEvent.WorkFlowStepIsNotOnMe(step));
+        getViewModel().emitEvent(new UiEvent.WorkFlowStepIsNotOnMe(step));
     }
 }
