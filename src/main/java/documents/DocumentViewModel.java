@@ -77,7 +77,7 @@ public final class DocumentViewModel extends BaseViewModel {
     */
    public final void openCommunicationDocument(CommunicationDocument communicationDocument) {
       m_2.g(communicationDocument, "communicationDocument");
-      String fileName = communicationDocument.getFileName();
+      String fileName = communicationDocument.getDocumentName();
       String fileType;
       if (fileName != null) {
          AppUtils.companion.getClass();
@@ -117,7 +117,7 @@ public final class DocumentViewModel extends BaseViewModel {
 
       // fileExtension is set before the id check, so it changes even when nothing is downloaded.
       this.fileExtension = extension;
-      Number fileId = communicationDocument.getFileId();
+      Number fileId = communicationDocument.getID();
       if (fileId != null) {
          // intValue truncates the Number: a long id outside int range wraps to a different value.
          int id = fileId.intValue();

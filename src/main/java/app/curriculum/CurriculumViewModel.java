@@ -325,7 +325,7 @@ public final class CurriculumViewModel extends BaseViewModel {
                                 if (!hasChanged) {
                                     training = (ProfileCVTraining) trainingDraft.d();
                                     current = (ProfileCVTraining) currentTraining.d();
-                                    changed = !rd.m_2.b(training != null ? training.getLength() : null, current != null ? current.getHours() : null);
+                                    changed = !rd.m_2.b(training != null ? training.getLength() : null, current != null ? current.getLength() : null);
                                 } else {
                                     changed = true;
                                 }

@@ -92,7 +92,7 @@ public final class FamilyObserver implements Observer {
                 if (profileEditionListsConfiguration != null) {
                     RecyclerView.Adapter adapter = familyFragment3.familyViewAdapter;
                     if (adapter != null) {
-                        if (profileEditionListsConfiguration.getRelativeTypes() != null) {
+                        if (profileEditionListsConfiguration.getRelativeType() != null) {
                             adapter.notifyDataSetChanged();
                         }
                     } else {
