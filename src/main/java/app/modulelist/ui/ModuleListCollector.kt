@@ -1,6 +1,9 @@
 package app.modulelist.ui
 
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.lifecycleScope
 import com.syrelio.mobile.modules.modulelist.ModuleListFragment
+import kotlinx.coroutines.launch
 
 class ModuleListCollector(val fragment: ModuleListFragment) {
     /**
@@ -12,4 +15,7 @@ class ModuleListCollector(val fragment: ModuleListFragment) {
         val collector = ComplaintsBannerLoader(this.fragment)
         state.collect(collector)
     }
+
+    /** Runs load in the owner's lifecycle scope, so collection stops with it. */
+    fun launchIn(owner: LifecycleOwner) = owner.lifecycleScope.launch { load() }
 }

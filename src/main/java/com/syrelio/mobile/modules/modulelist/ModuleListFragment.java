@@ -25,8 +25,6 @@ import android.widget.TextView;
 
 import androidx.lifecycle.z_2;
 
-import app.absences.ui2.V4_2;
-import ea.t_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -208,6 +206,6 @@ public final class ModuleListFragment extends BaseActivity {
                 pending.e(S(), new ScreenObserver(this, 20));
             }
         }
-        t_2.a(V4_2.a(S()), null, null, new ModuleListCollector(this, null), 3);
+        new ModuleListCollector(this).launchIn(getViewLifecycleOwner());
     }
 }
