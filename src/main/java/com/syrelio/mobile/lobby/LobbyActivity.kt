@@ -1,217 +1,360 @@
 package com.syrelio.mobile.lobby
 
+import absence.AbsenceViewModel
+import actions.StartupAction
 import android.content.IntentFilter
 import android.os.Build
 import android.os.Bundle
 import android.view.Menu
-import android.view.MenuItem
+import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.activity.viewModels
+import androidx.drawerlayout.widget.DrawerLayout
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.ViewModelLazy
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
-import app.auth.AuthGateActivity
-import app.auth.LobbyObserver
-import app.binding.DrawerMenuBinding
-import app.notifications.NotificationsViewModel
-import app.permissions.PermissionManagement
-import app.viewmodel.MainViewModel
-import app.workflows.requests.RequestsViewModel
+import base.ActivityObserver
+import app.auth.BaseActivity
+import calendar4.CalendarViewModel
+import com.syrelio.mobile.R
 import com.syrelio.mobile.modules.home.HomeFragment
-import com.syrelio.mobile.modules.modulelist.ModuleListFragment
 import com.syrelio.mobile.modules.myCalendar.MyCalendarModuleFragment
+import com.syrelio.mobile.navigation.DrawerMenu
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.navigation.NavigationBarView
-import lobby.state.LobbyReceiver
-import presence.realtime.PresenceRealTimeViewModel
-import sections.HomeSection
+import common.MessageReceiver
+import constants.ENDALIA_NAVIGATION
+import container.DefaultAppContainer
+import contracts.ResultContract
+import databinding.ActivityLobbyBinding
+import device.DeviceInfo
+import endpoint.ApiService
+import java.util.ArrayList
+import listeners.ActivityListener
+import logging.Logger
+import modulemenu.NavModulesFragment
+import modules.AppModule
+import modules.ModuleCode
+import modules.NavigationItem
+import modules.UserPermission
+import notification.NotificationViewModel
+import permissions.PermissionsManagement
+import profile.ProfileCallback
+import results.ResultHandler
+import roster.RosterViewModel
+import rx.FunctionConsumer
+import store.AppStore
+import team.TeamViewModel
+import user.UserViewModel
+import workflow.WorkflowViewModel
 
-/**
- * The signed-in start: home and the module list behind a bottom bar, and the side menu. The bar's
- * items are the sections in [moduleList], in that order.
- */
-class LobbyActivity : AuthGateActivity(), NavigationBarView.OnItemSelectedListener, drawer.DrawerListener {
+class LobbyActivity : BaseActivity(), NavigationBarView.OnItemSelectedListener {
 
     companion object {
-        const val TAG_CONSTANT = 0
-
-        @JvmField
-        val `$stable` = 0
+        const val DEFAULT_INDEX = 0
 
         /**
-         * Shows the module with this key: its bottom item when it has one, else the module list
-         * opened on it (GoToModule).
+         * Shows the modules menu for the given module code and selects the matching bottom item
          */
         @JvmStatic
-        fun navigateToModule(activity: LobbyActivity, code: String) {
-            val module = activity.moduleList.firstOrNull { it.key == code }
+        fun openModule(activity: LobbyActivity, code: String) {
+            val transaction = activity.supportFragmentManager.beginTransaction()
+            val fragment = activity.navModulesFragment
+            val bundle = Bundle()
+            // moduleList only holds modules that passed the bottom bar checks in onCreate. A code
+            // that isn't there falls back to the module menu item.
+            val module = activity.moduleList.firstOrNull { it.code == code }
+            val goToModule = AppModule.entries.firstOrNull { it.code == code }?.goToModule
+            if (goToModule != null)
+                bundle.putInt("GoToModule", goToModule)
             if (module != null) {
-                activity.bottomNavigation?.selectedItemId = module.id
-            } else {
-                val fragment = ModuleListFragment()
-                // The arguments are replaced by a new bundle on every call, so a GoToModule from an
-                // earlier call doesn't carry over.
-                fragment.arguments = Bundle().apply { putString("GoToModule", code) }
-                activity.containerId = HomeSection.MODULE.code ?: 0
-                activity.switchFragment(fragment, true)
-            }
+                if (module.code == code) {
+                    if (module.code == AppModule.WORKFLOWS.code)
+                        activity.selectBottomItem(NavigationItem.WORKFLOWS.id)
+                    else
+                        activity.selectBottomItem(NavigationItem.DIRECTORY.id)
+                } else
+                    activity.selectBottomItem(NavigationItem.MODULE_MENU.id)
+            } else
+                activity.selectBottomItem(NavigationItem.MODULE_MENU.id)
+            // The arguments are replaced by a new bundle on every call, so a GoToModule from an
+            // earlier call doesn't carry over. If the module has no goToModule, the fragment gets
+            // an empty bundle.
+            fragment.arguments = bundle
+            transaction.replace(2131362911, fragment)
+            transaction.commit()
         }
     }
 
-    @JvmField
-    var binding: DrawerMenuBinding? = null
+    private lateinit var binding: ActivityLobbyBinding
 
-    @JvmField
-    var bottomNavigation: Pa.g_2? = null
+    private val userViewModel: UserViewModel by viewModels()
 
-    @JvmField
-    var homeFragment: HomeFragment? = null
+    private val calendarViewModel: CalendarViewModel by viewModels()
 
-    @JvmField
-    var userImageView: ImageView? = null
+    private val notificationViewModel: NotificationViewModel by viewModels()
 
-    @JvmField
-    var userInitialsView: TextView? = null
+    private val workflowViewModel: WorkflowViewModel by viewModels()
 
-    /** The section shown now (a HomeSection code). */
-    @JvmField
-    var containerId: Int = 0
+    private val absenceViewModel: AbsenceViewModel by viewModels()
 
-    /** moduleList is filled in the same order as the bottom bar items are added. */
-    @JvmField
-    val moduleList: ArrayList<HomeSection> = ArrayList()
+    private val rosterViewModel: RosterViewModel by viewModels()
 
-    @JvmField
-    val configLazy: Any = lazyTokenHolder
+    private val teamViewModel: TeamViewModel by viewModels()
 
-    @JvmField
-    val rosterViewModel = ViewModelLazy(PresenceRealTimeViewModel::class,
-        { viewModelStore }, { defaultViewModelProviderFactory }, { defaultViewModelCreationExtras })
 
-    @JvmField
-    val notificationsViewModel = ViewModelLazy(NotificationsViewModel::class,
-        { viewModelStore }, { defaultViewModelProviderFactory }, { defaultViewModelCreationExtras })
+    /**
+     * Home fragment
+     */
+    private lateinit var homeFragment: HomeFragment
 
-    @JvmField
-    val workflowViewModel = ViewModelLazy(RequestsViewModel::class,
-        { viewModelStore }, { defaultViewModelProviderFactory }, { defaultViewModelCreationExtras })
+    /**
+     * Navigation modules fragment
+     */
+    private lateinit var navModulesFragment: NavModulesFragment
 
-    private lateinit var messageReceiver: LobbyReceiver
+    private var containerId: Int = R.id.fr_main_fragment
 
-    fun getMainViewModel(): MainViewModel = getAuthViewModel()
+    private lateinit var messageReceiver: MessageReceiver
+
+    private lateinit var bottomNavigation: BottomNavigationView
+
+    /**
+     * moduleList is filled in the same order as the bottom bar items are added.
+     */
+    private val moduleList: ArrayList<AppModule> = ArrayList()
 
     fun switchFragment(fragment: Fragment, force: Boolean) {
-        // A fragment that is already added is not replaced again unless force is set.
+        // A fragment that is already added is not replaced again unless force is set. A newly
+        // built fragment is never added yet, so it is always shown.
         if (!fragment.isAdded || force)
             supportFragmentManager.beginTransaction()
-                .replace(com.syrelio.mobile.R.id.fragment_container, fragment)
+                .replace(2131362911, fragment)
                 .commit()
     }
 
-    /** Shows the section whose route this is; forceReplace replaces a fragment already shown. */
-    fun navigateTo(route: String?, forceReplace: Boolean) {
-        val section = moduleList.firstOrNull { it.route == route } ?: return
-        containerId = section.code ?: 0
-        val fragment: Fragment = if (section == HomeSection.HOME) homeFragment!! else ModuleListFragment().apply {
-            if (section != HomeSection.MODULE) arguments = Bundle().apply { putString("GoToModule", section.key) }
-        }
-        switchFragment(fragment, forceReplace)
-    }
-
-    override fun onNavigationItemSelected(item: MenuItem): Boolean {
-        val section = moduleList.firstOrNull { it.id == item.itemId } ?: return false
-        navigateTo(section.route, true)
-        return true
+    fun selectBottomItem(itemId: Int) {
+        // This does nothing for ids not tied to a module in moduleList, so callers can pass any
+        // NavigationItem id.
+        if (moduleList.firstOrNull { it.itemId == itemId } != null)
+            binding.bottomNavigation.selectedItemId = itemId
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        val binding = DrawerMenuBinding.inflate(layoutInflater)
-        this.binding = binding
+        ((appContainer as DefaultAppContainer).store() as AppStore).state.settings
+
+        binding = ActivityLobbyBinding.inflate(layoutInflater)
         setContentView(binding.root)
 
-        val home = HomeFragment()
-        home.lobbyActivity = this
-        homeFragment = home
+        pendingActions.add(StartupAction(this, 1))
+
+        // Create home fragment
+        homeFragment = AppModule.HOME.fragment as HomeFragment
+
+        // Create navigation modules fragment
+        navModulesFragment = NavModulesFragment()
+
+        // Device request to the notifications service
+        val profile = profileViewModel
+        val devicesApi = (profile.container as DefaultAppContainer).devicesApi()
+        val url = devicesApi.urlBuilder.build(ApiService.NOTIFICATIONS, "/api/devices", null)
+        val disposable = devicesApi.client
+            .request(url, devicesApi.headers, DeviceInfo::class.java)
+            .subscribe(
+                FunctionConsumer(ProfileCallback(profile, 6), 8),
+                FunctionConsumer(ProfileCallback(profile, 7), 9)
+            )
+        // The request's subscription is tied to the profile view model's disposables, not to this
+        // activity.
+        profile.disposables.add(disposable)
 
         val extras = intent.extras
-        val permissions: PermissionManagement? = if (extras != null) {
+        val permissionsManagement: PermissionsManagement? = if (extras != null) {
             // From API 33 the typed getSerializable is used. Older versions use the untyped call
             // with a safe cast, so a value of the wrong type gives null instead of throwing.
             if (Build.VERSION.SDK_INT >= 33)
-                extras.getSerializable("PERMISSIONS_MANAGEMENT", PermissionManagement::class.java)
+                extras.getSerializable("PERMISSIONS_MANAGEMENT", PermissionsManagement::class.java)
             else
-                extras.getSerializable("PERMISSIONS_MANAGEMENT") as? PermissionManagement
+                extras.getSerializable("PERMISSIONS_MANAGEMENT") as? PermissionsManagement
         } else null
         // Permissions are only overwritten when the intent carries them. Otherwise the view model
         // keeps its current value.
-        if (permissions != null)
-            getMainViewModel().permissions.value = permissions
+        if (permissionsManagement != null)
+            permissionsViewModel.permissions.value = permissionsManagement
 
-        // Home first, the requests when the account may use them, the module list last.
-        val allowed = permissions?.allowedModules
-        moduleList.add(HomeSection.HOME)
-        if (allowed == null || allowed.contains(HomeSection.WORKFLOWS.key))
-            moduleList.add(HomeSection.WORKFLOWS)
-        moduleList.add(HomeSection.MODULE)
+        val calendarExtras = intent.extras
+        val shiftDay: String? = if (calendarExtras != null) {
+            if (Build.VERSION.SDK_INT >= 33)
+                calendarExtras.getSerializable("NOTIFICATION_CALENDAR", String::class.java)
+            else
+                calendarExtras.getSerializable("NOTIFICATION_CALENDAR") as? String
+        } else null
+        // A missing or empty shift day leaves the default start module in place.
+        if (!shiftDay.isNullOrEmpty()) {
+            val myCalendarFragment = MyCalendarModuleFragment()
+            myCalendarFragment.arguments = Bundle().apply { putString("shiftDay", shiftDay) }
+            switchFragment(
+                myCalendarFragment,
+                false
+            )
 
-        val bar = binding.bottomNavigation as Pa.g_2
-        bottomNavigation = bar
-        bar.labelVisibilityMode = NavigationBarView.LABEL_VISIBILITY_LABELED
-        for (module in moduleList) {
-            val title = module.titleRes?.let { getString(it) } ?: ""
-            val item = bar.menu.add(Menu.NONE, module.id, Menu.NONE, title)
-            module.iconRes?.let { item.setIcon(it) }
+            binding.bottomNavigation.selectedItemId = NavigationItem.MY_CALENDAR.id
+        }
+
+        registerResultHandler(ResultHandler(this, 14), ResultContract())
+
+        // Bottom navigation bar
+        bottomNavigation = findViewById(R.id.bottom_navigation)
+
+        containerId = 0
+        // A module gets a bottom item only if it has a fragment and a navigation id. Team
+        // management also needs at least one granted UserPermission. Menu order follows
+        // ENDALIA_NAVIGATION.
+        for (moduleCode in ENDALIA_NAVIGATION) {
+            val module = AppModule.fromId(moduleCode)
+            var show = false
+            if (module?.code == ModuleCode.TEAM_MANAGEMENT.code) {
+                // Every permission is checked; any granted one shows the module
+                for (userPermission in UserPermission.entries)
+                    if (permissionsViewModel.hasPermission(userPermission.code))
+                        show = true
+            } else
+                show = true
+
+            if (module?.fragment != null && module.navigationId != null && show) {
+                moduleList.add(module)
+                val menu = bottomNavigation.menu
+                val title = module.titleRes?.let { getString(it) } ?: ""
+
+                bottomNavigation.labelVisibilityMode = BottomNavigationView.LABEL_VISIBILITY_LABELED
+
+                module.iconRes?.let { icon ->
+                    menu.add(Menu.NONE, module.itemId, Menu.NONE, title)
+                        .setIcon(icon.toInt())
+                }
+
+                val fragment = module.fragment
+                // The fragment of the module with this navigation id is cast to HomeFragment, so
+                // that module's fragment must be a HomeFragment or the cast throws.
+                if (module.navigationId == 2131362643)
+                    (fragment as HomeFragment).listener = this@LobbyActivity
+            }
         }
 
         // After recreation the fragment manager restores the shown fragment itself, and replacing
-        // it here would throw that state away.
+        // it here would throw that state away. ENDALIA_NAVIGATION must be non-empty, because
+        // first() throws on an empty collection.
         if (savedInstanceState == null)
-            navigateTo(HomeSection.HOME.route, false)
+            ENDALIA_NAVIGATION.first().let {
+                val module = AppModule.fromId(it)
+                val fragment = module?.fragment
+                if (fragment != null)
+                    supportFragmentManager.beginTransaction()
+                        .replace(2131362911, fragment)
+                        .commit()
+            }
 
         // The listener is attached only after the menu is built and the first fragment is placed,
         // so selections made earlier in onCreate never call back into it.
-        bar.setOnItemSelectedListener(this)
+        bottomNavigation.setOnItemSelectedListener(this)
 
-        drawerLayout = binding.rootLayout
-        drawerMenu = findViewById(com.syrelio.mobile.R.id.nav_view)
-        drawerMenu?.setListener(this)
+        userViewModel.observeState(this, ActivityObserver(this, 2))
+        calendarViewModel.observeState(this, ActivityObserver(this, 2))
+        profileViewModel.observeState(this, ActivityObserver(this, 2))
+        rosterViewModel.observeState(this, ActivityObserver(this, 2))
+        absenceViewModel.observeState(this, ActivityObserver(this, 2))
+        notificationViewModel.observeState(this, ActivityObserver(this, 2))
+        workflowViewModel.observeState(this, ActivityObserver(this, 2))
 
-        getMainViewModel().observe(this, LobbyObserver(this, 2))
-        (notificationsViewModel.value as NotificationsViewModel).notifications.observe(this, LobbyObserver(this, 3))
-        (workflowViewModel.value as RequestsViewModel).pendingCount.observe(this, LobbyObserver(this, 1))
+        notificationViewModel.notificationsData.observe(this, ActivityObserver(this, 3))
+
+        teamViewModel.teamData.observe(this, ActivityObserver(this, 1))
+
+        // Get platform config data
+        profileViewModel.fetchPlatformConfig()
 
         // Create Receiver to link broadcast message with the activity
-        messageReceiver = LobbyReceiver(this)
+        messageReceiver = MessageReceiver(this)
+
+        drawerLayout = findViewById<DrawerLayout>(2131362351)
+        val drawer = findViewById<DrawerMenu>(2131362352)
+        drawerMenu = drawer
+        drawer?.setListener(this)
+        photoView = findViewById<ImageView>(2131363661)
+        titleView = findViewById<TextView>(2131362196)
+
+        profileViewModel.profileData.observe(this, ActivityObserver(this, 0))
+
+        photoView = findViewById<ImageView>(2131363661)
+        // Load the user photo
+        profileViewModel.loadUserPhoto(photoView)
+
+        // Drawer items are only toggled when the intent carried permissions. Otherwise they keep
+        // their current visibility.
+        val permissionCodes = permissionsManagement?.permissions
+        if (permissionCodes != null) {
+            val menu = drawerMenu
+            if (menu != null) {
+                menu.permissions = permissionCodes
+                menu.hasPersonalProfile = permissionCodes.contains(ModuleCode.PROFILE_PERSONAL.code)
+                menu.personalItem.visibility =
+                    if (permissionCodes.contains(ModuleCode.PROFILE_PERSONAL.code)) View.VISIBLE else View.GONE
+                menu.organizationItem.visibility =
+                    if (permissionCodes.contains(ModuleCode.PROFILE_ORGANIZATION.code)) View.VISIBLE else View.GONE
+                menu.documentsItem.visibility =
+                    if (permissionCodes.contains(ModuleCode.PROFILE_DOCUMENTS.code)) View.VISIBLE else View.GONE
+                menu.cvItem.visibility =
+                    if (permissionCodes.contains(ModuleCode.PROFILE_CV.code)) View.VISIBLE else View.GONE
+            }
+        }
 
         // POST_NOTIFICATIONS is a runtime permission only from API 33. Older versions show
         // notifications without asking.
         if (Build.VERSION.SDK_INT >= 33)
-            requestPermissions(55877, arrayOf("android.permission.POST_NOTIFICATIONS"), false)
+            requestAppPermissions(55877, arrayOf("android.permission.POST_NOTIFICATIONS"), false)
+
+        setActivityListener(ActivityListener(this, 1))
     }
 
     override fun onDestroy() {
         super.onDestroy()
-        // Clearing the home's link stops it from keeping this activity.
-        homeFragment?.lobbyActivity = null
+        // The home fragment is the shared instance held by AppModule.HOME, so it lives on after
+        // this activity. Clearing its callback stops it from keeping this activity, and resetting
+        // isLoaded makes it load again for the next activity.
+        homeFragment.callback = null
+        homeFragment.isLoaded = false
+        // This only runs when the activity is really going away, not on a configuration change. A
+        // later lobby then gets a new calendar fragment instead of reusing this one.
+        if (isFinishing) {
+            AppModule.MY_CALENDAR.fragment = MyCalendarModuleFragment()
+            Logger.log(Logger.defaultLevel, LobbyActivity::class.java.simpleName, "Clearing store")
+        }
     }
 
     override fun onResume() {
         super.onResume()
+        profileViewModel.loadUserPhoto()
         // A shift day left on the home fragment is used once: it opens the calendar on that day
         // and is then cleared, so later resumes don't open it again.
-        val shiftDay = homeFragment?.notificationCalendar
+        val shiftDay = homeFragment.pendingShiftDay
         if (!shiftDay.isNullOrEmpty()) {
             val myCalendarFragment = MyCalendarModuleFragment()
             myCalendarFragment.arguments = Bundle().apply { putString("shiftDay", shiftDay) }
-            switchFragment(myCalendarFragment, false)
-            homeFragment?.notificationCalendar = null
+            switchFragment(
+                myCalendarFragment,
+                false
+            )
+
+            binding.bottomNavigation.selectedItemId = NavigationItem.MY_CALENDAR.id
+            homeFragment.pendingShiftDay = null
         }
     }
 
     /**
      * Registering here and unregistering in onStop means broadcasts only reach the activity while
-     * it is started. Notifications are fetched again on every start.
+     * it is started. Notifications and team data are fetched again on every start.
      */
     override fun onStart() {
         super.onStart()
@@ -221,7 +364,8 @@ class LobbyActivity : AuthGateActivity(), NavigationBarView.OnItemSelectedListen
             IntentFilter("SYRELIO_NOTIFICATION_DATA")
         )
         // Ask for new notifications
-        (notificationsViewModel.value as NotificationsViewModel).loadNotifications()
+        notificationViewModel.fetchNotifications()
+        teamViewModel.fetchTeamData()
     }
 
     override fun onStop() {
