@@ -724,7 +724,7 @@ public final class AbsenceListFragment extends BaseActivity implements Selection
                 fragmentStack.getClass();
                 Transaction transaction = new Transaction(fragmentStack);
                 transaction.prepare(filterSheetInstance);
-                String tag = filterSheetInstance.fragmentTag;
+                String tag = filterSheetInstance.getTag();
                 filterSheetInstance.show(transaction, tag);
             }
         }
