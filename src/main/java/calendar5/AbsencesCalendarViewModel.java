@@ -47,7 +47,7 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 
-import app.presence.ui.ViewModelCallback;
+import calendarcallbacks.ViewModelCallback;
 
 import qd.c_2;
 
@@ -72,7 +72,7 @@ import app.learning2.AndroidUtils;
  * wrapped flow for observers, and every request's subscription is added to disposables.
  */
 public final class AbsencesCalendarViewModel extends BaseViewModel implements ResultCallback {
-    public static final int STABLE;
+    public static final int INITIAL_INDEX;
     /**
      * While true, loadDayAbsences returns early unless forced. nearDaysLoaded does the same for
      * loadNearDays.
@@ -113,7 +113,7 @@ public final class AbsencesCalendarViewModel extends BaseViewModel implements Re
     public final E_2 nearDaysLoadingFlow;
 
     static {
-        STABLE = 0;
+        INITIAL_INDEX = 0;
     }
 
     public AbsencesCalendarViewModel() {
@@ -171,7 +171,7 @@ public final class AbsencesCalendarViewModel extends BaseViewModel implements Re
      * no request is made.
      */
     @Override
-    public final void onResult(Integer num, String[] params, c_2 listener) {
+    public final void onResult(Integer num, String[] params, kotlin.jvm.functions.Function1 listener) {
         String str = (String) u_2.n(0, params);
         int employeeId;
         if (str != null) {
@@ -186,14 +186,14 @@ public final class AbsencesCalendarViewModel extends BaseViewModel implements Re
         String key = AndroidUtils.prefixedKey(employeeId, "absencesCalendarImage_");
         M_2 cached = this.imageCache.get(key);
         if (cached != null) {
-            listener.l(cached);
+            listener.invoke(cached);
         } else {
             // Show the placeholder first, then load the real photo
             if (num != null) {
                 // With no placeholder resource, the listener gets nothing until the photo request
                 // finishes.
                 Bitmap bitmap = BitmapFactory.decodeResource(this.appContext.getResources(), num.intValue());
-                listener.l(new f_2(bitmap));
+                listener.invoke(new f_2(bitmap));
             }
             tc.e_2 request = ((EmployeeRepository) ((ApiClient) getSession()).getReportService()).fetchEmployeePhotoById(employeeId);
             // The success handler receives the cache key along with the listener.
@@ -269,7 +269,7 @@ public final class AbsencesCalendarViewModel extends BaseViewModel implements Re
         int stable = UrlComposer.DEFAULT_FLAG;
         String url = service.urlComposer.compose(category, "/holidays/calendar/comparative/team/employeecalendar", null);
         String body = service.gson.toJson(filter);
-        tc.e_2 request = service.httpClient.post(url, body, service.headers, EvreRenData.class);
+        tc.e_2 request = service.networking.post(url, body, service.sessionManager, EvreRenData.class);
         CalendarResultHandler onSuccess = new CalendarResultHandler(this, 6);
         ViewModelCallback viewModelCallback = new ViewModelCallback(onSuccess, 12);
         CalendarResultHandler onError = new CalendarResultHandler(this, 2);
@@ -289,7 +289,7 @@ public final class AbsencesCalendarViewModel extends BaseViewModel implements Re
         ApiCategory category = ApiCategory.HOLIDAYS;
         int stable = UrlComposer.DEFAULT_FLAG;
         String url = service.urlComposer.compose(category, "/dashboardAbsentism/team/nearDays", null);
-        tc.e_2 request = service.httpClient.get(url, service.headers, TeamAbsenteeismNearDays.class);
+        tc.e_2 request = service.networking.getObject(url, service.sessionManager, TeamAbsenteeismNearDays.class);
         CalendarResultHandler onSuccess = new CalendarResultHandler(this, 1);
         ViewModelCallback viewModelCallback = new ViewModelCallback(onSuccess, 8);
         CalendarResultHandler onError = new CalendarResultHandler(this, 3);
@@ -308,7 +308,7 @@ public final class AbsencesCalendarViewModel extends BaseViewModel implements Re
         ApiCategory category = ApiCategory.HOLIDAYS;
         int stable = UrlComposer.DEFAULT_FLAG;
         String url = service.urlComposer.compose(category, "/dashboardAbsentism/team/day", null);
-        tc.e_2 request = service.httpClient.get(url, service.headers, TeamAbsenteeism.class);
+        tc.e_2 request = service.networking.getObject(url, service.sessionManager, TeamAbsenteeism.class);
         CalendarResultHandler onSuccess = new CalendarResultHandler(this, 4);
         ViewModelCallback viewModelCallback = new ViewModelCallback(onSuccess, 10);
         CalendarResultHandler onError = new CalendarResultHandler(this, 5);
