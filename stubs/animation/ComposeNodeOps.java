@@ -9,6 +9,11 @@ public final class ComposeNodeOps {
     private ComposeNodeOps() {
     }
 
+    /** remember { MutableInteractionSource() } (hands on to A.a_2.v). */
+    public static F.n_2 rememberInteractionState(app.compose.Composer composer) {
+        return A.a_2.v(composer);
+    }
+
     public static void G(int hash, app.compose.Composer composer, int value, Object block) {
         A.a_2.G(hash, composer, value, (Function2<Object, Object, ?>) block);
     }

@@ -4,6 +4,8 @@ package m0;
 public final class b_2 implements g_2, g_2.a_2, g_2.b_2, unit.AlignmentHolder.Alignment, unit.AlignmentHolder.Companion, app.ui.unit.AlignmentHolder.Alignment, app.style.AlignmentHolder.Alignment,
         ui.Alignment,
         app.ui.BiasAlignment,
+        app.ui.AlignmentBias,
+        app.ui.AlignmentBias.Vertical,
         ui.Alignment.Horizontal,
         ui.Alignment.Vertical,
         ui.Alignment.HorizontalAlignment,

@@ -4,6 +4,8 @@ package app.ui;
 public final class Alignments {
     public static final m0.b_2 TOP_START = m0.b_2.a;
     public static final m0.b_2 CENTER = m0.b_2.e;
+    public static final m0.b_2 topStart = m0.b_2.a;
+    public static final m0.b_2 centerVertically = m0.b_2.k;
 
     private Alignments() {
     }

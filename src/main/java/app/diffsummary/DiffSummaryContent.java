@@ -191,7 +191,7 @@ public abstract class DiffSummaryContent {
                     spacing, 0.0F, 0.0F, 13);
             // Three placeholder columns spread across the full row with spaceBetween and aligned
             // to the top.
-            SpacedArrangement spaceBetween = Arrangements.spaceBetween;
+            layout.placement.SpaceBetweenArrangement spaceBetween = Arrangements.spaceBetween;
             composerImpl.startReplaceableGroup(693286680);
             MeasurePolicy iconRowPolicy = RowLayout.rowMeasurePolicy(spaceBetween, Alignments.top, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);

@@ -1,0 +1,21 @@
+package app.util;
+
+/**
+ * Immutable holder for four values.
+ */
+public class Quadruple {
+    public final Object first;
+
+    public final Object second;
+
+    public final Object third;
+
+    public final Object fourth;
+
+    public Quadruple(final Object first, final Object second, final Object third, final Object fourth) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+}
