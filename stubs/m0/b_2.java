@@ -6,6 +6,8 @@ public final class b_2 implements g_2, g_2.a_2, g_2.b_2, unit.AlignmentHolder.Al
         app.ui.BiasAlignment,
         app.ui.AlignmentBias,
         app.ui.AlignmentBias.Vertical,
+        app.modifier.BiasAlignment,
+        app.modifier.BiasAlignment.Vertical,
         ui.Alignment.Horizontal,
         ui.Alignment.Vertical,
         ui.Alignment.HorizontalAlignment,

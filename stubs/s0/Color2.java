@@ -7,6 +7,7 @@ public class Color2 {
     public static final long white = z_2.g;
     public static final long textColor = z_2.e;
     public static final long transparent = 0L;
+    public static final long Transparent = transparent;
     public static final long lightGray = 0xFFCCCCCCL << 32;
     public static final long unspecified = 0x10L;
 

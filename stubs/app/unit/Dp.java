@@ -3,6 +3,7 @@ package app.unit;
 
 public final class Dp {
     public static final Companion COMPANION = new Companion();
+    public static final Companion Companion = COMPANION;
 
     private Dp() {
     }
