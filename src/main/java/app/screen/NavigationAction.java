@@ -20,7 +20,7 @@ import androidx.navigation.NavController;
  * No-argument navigation callbacks. classId picks the action: ids 0, 2, 6, 9, 11, 14 to 17 and 19
  * navigate up. The others open a named route, and every id above 20 falls to the default branch.
  */
-public final class NavigationAction implements Function0 {
+public final class NavigationAction implements app.functions.Lambda0 {
     public final int classId;
     public final NavController navController;
 

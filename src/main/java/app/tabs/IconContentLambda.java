@@ -54,7 +54,7 @@ public final class IconContentLambda implements qd.e_2 {
         // passes unchanged. The flags argument is only null-checked.
         TopBarKt.TopBar(this.enabled, this.bitmap, this.onClick, this.description, this.iconSource,
                 this.onSecondaryClick, this.label, this.tint, this.textStyle, this.contentPadding,
-                this.content, (Z.m_2) composer, Q4_2.a(this.width | 1),
+                (app.functions.Lambda3) this.content, (Z.m_2) composer, Q4_2.a(this.width | 1),
                 Q4_2.a(this.height), this.elevation);
         return dd.w_2.a;
     }

@@ -79,7 +79,7 @@ public final class ToolbarScaffold implements Function2 {
             // A new ToolbarContent is built on each run, with the current field values.
             ComposableLambda composableLambda = j0_2.b(composerImpl, 1468839983, new ToolbarContent(this.padding, this.title, this.query, this.color, this.shape, this.expandedState, this.context, this.options, scope, this.showSheet));
             final String str = "";
-            TopBarKt.TopBar(false, null, null, null, null, navigationAction, str, 0L, null, 0L, composableLambda, composerImpl, 1572864, 6, 927);
+            TopBarKt.TopBar(false, null, null, null, null, (app.functions.Lambda0) navigationAction, str, 0L, null, 0L, composableLambda, composerImpl, 1572864, 6, 927);
         }
         return Unit.INSTANCE;
     }

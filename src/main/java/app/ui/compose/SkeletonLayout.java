@@ -136,7 +136,7 @@ public abstract class SkeletonLayout {
 
             float fieldHeight = 14;
             p_2 nameFieldModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.e(p_2.a, fieldHeight), 0.5f);
-            o_2.a(ShimmerModifiers.shimmer(nameFieldModifier, null, 31), skeletonImpl, spaceBetweenItems);
+            o_2.a(ShimmerModifiers.shimmer((ui.Modifier) nameFieldModifier, null, 31), skeletonImpl, spaceBetweenItems);
 
             p_2 dateColumnModifier = androidx.compose.foundation.layout.c_2.d(p_2.a, 1.0f);
             // 8 is the top gap for the label row, the lower 14-high bar and the last row.
@@ -173,11 +173,11 @@ public abstract class SkeletonLayout {
             A.a_2.H(0, rowComposeLambda2, d1.a(skeletonImpl), skeletonImpl, 2058660585);
             float smallSpacing = 12;
             p_2 postHeaderLabel = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.e(p_2.a, smallSpacing), 0.4f);
-            o_2.a(ShimmerModifiers.shimmer(postHeaderLabel, null, 31), skeletonImpl, spaceBetweenItems);
+            o_2.a(ShimmerModifiers.shimmer((ui.Modifier) postHeaderLabel, null, 31), skeletonImpl, spaceBetweenItems);
 
             p_2 smallFieldModifier = androidx.compose.foundation.layout.a_2.n(p_2.a, cardPadding, 0.0f, 0.0f, 0.0f, 14);
             p_2 headerFieldShimmer = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.e(smallFieldModifier, smallSpacing), 0.7f);
-            o_2.a(ShimmerModifiers.shimmer(headerFieldShimmer, null, 31), skeletonImpl, spaceBetweenItems);
+            o_2.a(ShimmerModifiers.shimmer((ui.Modifier) headerFieldShimmer, null, 31), skeletonImpl, spaceBetweenItems);
 
             // Each W call above is matched by a later u call, eight of each in total. Adding or
             // removing a container means changing both ends together.
@@ -188,7 +188,7 @@ public abstract class SkeletonLayout {
 
             p_2 bottomFieldModifier = androidx.compose.foundation.layout.a_2.n(p_2.a, 0.0f, smallPadding, 0.0f, 0.0f, 13);
             p_2 fieldShimmer = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.e(bottomFieldModifier, fieldHeight), 0.7f);
-            o_2.a(ShimmerModifiers.shimmer(fieldShimmer, null, 31), skeletonImpl, spaceBetweenItems);
+            o_2.a(ShimmerModifiers.shimmer((ui.Modifier) fieldShimmer, null, 31), skeletonImpl, spaceBetweenItems);
 
             p_2 secondColumnHeaderModifier = androidx.compose.foundation.layout.a_2.n(
                     androidx.compose.foundation.layout.c_2.d(p_2.a, 1.0f), 0.0f, smallPadding, 0.0f, 0.0f, 13);
@@ -220,7 +220,7 @@ public abstract class SkeletonLayout {
             A.a_2.H(0, sectionComposeLambda, d1.a(skeletonImpl), skeletonImpl, 2058660585);
 
             p_2 arrowModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.e(p_2.a, 30), 0.8f);
-            o_2.a(ShimmerModifiers.shimmer(arrowModifier, null, 31), skeletonImpl, spaceBetweenItems);
+            o_2.a(ShimmerModifiers.shimmer((ui.Modifier) arrowModifier, null, 31), skeletonImpl, spaceBetweenItems);
 
             skeletonImpl.u(false);
             skeletonImpl.u(true);
@@ -232,7 +232,7 @@ public abstract class SkeletonLayout {
             // Full width at height 1. It is emitted after every container above is closed, so it
             // is not part of the row.
             p_2 fullWidthItem = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(p_2.a, 1.0f), 1);
-            o_2.a(ShimmerModifiers.shimmer(fullWidthItem, null, 31), skeletonImpl, spaceBetweenItems);
+            o_2.a(ShimmerModifiers.shimmer((ui.Modifier) fullWidthItem, null, 31), skeletonImpl, spaceBetweenItems);
         }
         // w() can return null, and only a non-null result gets the lambda. The lambda keeps
         // $changed, so a rerun passes the same flags.
