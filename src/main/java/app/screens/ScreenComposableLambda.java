@@ -8,6 +8,7 @@ import app.absences.ui2.RotatingLogoKt;
 import app.feed.FeedSkeletonsKt;
 import app.profile.ProfileSkeletonKt;
 import app.selvotec.monthly.SelvoTecScreenKt;
+import app.diffsummary.DiffSummaryContent;
 import app.ui.skeleton.LoadingSkeletonKt;
 import app.ui.skeleton2.SkeletonPlaceholderKt;
 import kotlin.Unit;
