@@ -1,7 +1,7 @@
-// Stands for Compose foundation's PaddingValues (its four sides).
+// Stands for Compose foundation's PaddingValues (its four sides; a() is the bottom, b() the top).
 package androidx.compose.foundation.layout;
 
-public class PaddingValues implements G.L0_2 {
+public class PaddingValues implements G.L0_2, layout.placement.PaddingValues {
     public final float start;
     public final float top;
     public final float end;
@@ -12,5 +12,21 @@ public class PaddingValues implements G.L0_2 {
         this.top = top;
         this.end = end;
         this.bottom = bottom;
+    }
+
+    public float calculateTopPadding() {
+        return top;
+    }
+
+    public float calculateBottomPadding() {
+        return bottom;
+    }
+
+    public float a() {
+        return bottom;
+    }
+
+    public float b() {
+        return top;
     }
 }
