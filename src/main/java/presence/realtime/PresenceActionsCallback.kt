@@ -288,8 +288,7 @@ val kind: Int
 
             else -> {
                 val address = responseRaw as Address
-                // The address has arrived, so the lookup is no longer loading.
-                vm.loading.setValue(false)
+                vm.loading.k(address);
                 vm.geoAddress.setValue(DateHelper.formatAddress(address))
                 // Location is marked enabled only once an address has been received.
                 vm.locationEnabled.setValue(true)
