@@ -16,7 +16,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import presence.realtime.PresenceRealTimeViewModel
 
-class RemarksSheet : BottomSheetDialogFragment() {
+class RemarksSheet : com.google.android.material.bottomsheet.c_2() {
 
     /** PROPERTIES **/
 

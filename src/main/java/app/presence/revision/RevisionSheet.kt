@@ -24,7 +24,7 @@ import sections.FormSection
 import java.io.Serializable
 import java.util.Date
 
-class RevisionSheet : BottomSheetDialogFragment() {
+class RevisionSheet : com.google.android.material.bottomsheet.c_2() {
 
   private var shown = false
 

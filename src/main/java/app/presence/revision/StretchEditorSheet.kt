@@ -29,7 +29,7 @@ import presence.realtime.PresenceRealTimeViewModel
 import java.text.SimpleDateFormat
 import java.util.Date
 
-class StretchEditorSheet : BottomSheetDialogFragment() {
+class StretchEditorSheet : com.google.android.material.bottomsheet.c_2() {
 
     /** PROPERTIES **/
 

@@ -47,6 +47,11 @@ public class c_2 extends BottomSheetDialogFragment implements FragmentNames {
         super.onAttach(context);
     }
 
+    // Called by every sheet right after onCreate: a normal dialog in the app's bottom-sheet theme.
+    public void E0() {
+        setStyle(STYLE_NORMAL, com.syrelio.mobile.R.style.carousel_sheet_theme);
+    }
+
     public void z0() {
         dismiss();
     }
