@@ -3,7 +3,7 @@ package app.presence.selvotec
 import app.R
 import app.calendar3.FormatUtils
 import app.client.ApiClient
-import app.presence2.TeamService
+import app.presence2.PresenceRealTimeRepository as TeamService
 import app.screen.IndexedFunction
 import app.selvotec.period.PeriodType
 import app.selvotec.ui2.SelvoTecRange
@@ -43,9 +43,9 @@ class SelvoTecViewModel : SelvoTecImage() {
         val difference = employeeValue - managerValue
         val formatted = FormatUtils.formatDuration(difference)
         return when {
-            difference > 0 -> context.getString(R.string.time_balance_difference_below, formatted)
-            difference < 0 -> context.getString(R.string.time_balance_difference_above, formatted)
-            else -> context.getString(R.string.time_balance_difference_equal)
+            difference > 0 -> appContext.getString(R.string.time_balance_difference_below, formatted)
+            difference < 0 -> appContext.getString(R.string.time_balance_difference_above, formatted)
+            else -> appContext.getString(R.string.time_balance_difference_equal)
         }
     }
 
@@ -142,10 +142,10 @@ class SelvoTecViewModel : SelvoTecImage() {
         val endDate = FormatUtils.formatDate("yyyy-MM-dd", lastDayWeekEnd.time)
 
         val filters = SelvoTecFiltersDTO(
-            employee = emptyList(),
-            startDate = startDate,
+            empIDs = emptyList(),
+            beginDate = startDate,
             endDate = endDate,
-            sort = listOf(SelvoTecSortModelDTO("EMP", "ASC"))
+            sortModel = listOf(SelvoTecSortModelDTO("EMP", "ASC"))
         )
 
         loadSelvoTec(filters)
@@ -175,10 +175,10 @@ class SelvoTecViewModel : SelvoTecImage() {
         val endDate = formatDate(endCalendar.time)
 
         val filters = SelvoTecFiltersDTO(
-            employee = emptyList(),
-            startDate = startDate,
+            empIDs = emptyList(),
+            beginDate = startDate,
             endDate = endDate,
-            sort = listOf(SelvoTecSortModelDTO("EMP", "ASC"))
+            sortModel = listOf(SelvoTecSortModelDTO("EMP", "ASC"))
         )
 
         loadSelvoTec(filters)
