@@ -88,6 +88,7 @@ public final class AbsencesViewModel extends BaseViewModel implements ResultCall
     public final z_2 emptyState = new z_2();
     public final z_2 sortOrder = new z_2();
     public final z_2 scrollPosition = new z_2();
+    public final z_2 searchQuery = new z_2();
 
     public final ImageCache imageCache = new ImageCache();
 
@@ -102,7 +103,7 @@ public final class AbsencesViewModel extends BaseViewModel implements ResultCall
      * decoded and handed over first, and then the photo fetch starts.
      */
     @Override
-    public final void onResult(Integer num, String[] strArr, qd.c_2 checkListener) {
+    public final void onResult(Integer num, String[] strArr, kotlin.jvm.functions.Function1 checkListener) {
         int parseInt;
         String orNull = (String) u_2.n(0, strArr);
 
@@ -116,14 +117,14 @@ public final class AbsencesViewModel extends BaseViewModel implements ResultCall
         String buildKey = AndroidUtils.buildKey(parseInt, "absencesCalendarImage" + "_");
         Image image = this.imageCache.get(buildKey);
         if (image != null) {
-            checkListener.l(image);
+            checkListener.invoke(image);
         } else {
 
             if (num != null) {
                 int intValue = num.intValue();
                 Bitmap decodeResource = BitmapFactory.decodeResource(this.appContext.getResources(), intValue);
                 m_2.d(decodeResource);
-                checkListener.l(new BitmapImage(decodeResource));
+                checkListener.invoke(new BitmapImage(decodeResource));
             }
             ApiClient client = (ApiClient) this.getSession();
             tc.e_2 photo = ((EmployeeRepository) client.getReportService()).fetchEmployeePhotoById(parseInt);
@@ -208,6 +209,17 @@ public final class AbsencesViewModel extends BaseViewModel implements ResultCall
         ViewModelCallback callback$2 = new ViewModelCallback(12, this);
         ConsumerAdapter callback$3 = new ConsumerAdapter(callback$2, 14);
         Bc.e_2 disposable = request.n(callback$1, callback$3);
+        this.cancellables.d(disposable);
+    }
+
+    /**
+     * Deletes the request; on success NavigationRunnable kind 0 sends AbsencesIsRemoved, and an
+     * error goes to handleError.
+     */
+    public final void removeRequest(int requestId) {
+        HolidayService holidayService = ((ApiClient) getSession()).getProfileService();
+        Bc.e_2 disposable = holidayService.deleteRequests(requestId).b(
+                new ConsumerAdapter(new ViewModelCallback(12, this), 14), new NavigationRunnable(0, this));
         this.cancellables.d(disposable);
     }
 
