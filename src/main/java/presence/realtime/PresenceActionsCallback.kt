@@ -288,7 +288,7 @@ val kind: Int
 
             else -> {
                 val address = responseRaw as Address
-                vm.loading.k(address);
+                vm.loading.setValue(false)
                 vm.geoAddress.setValue(DateHelper.formatAddress(address))
                 // Location is marked enabled only once an address has been received.
                 vm.locationEnabled.setValue(true)
