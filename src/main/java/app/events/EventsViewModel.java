@@ -198,6 +198,10 @@ public final class EventsViewModel extends BaseViewModel {
     public abstract static class CommunicationEventDetailUiEvent extends UiEvent {
 
         /** The server took the user's reaction; reactionResponse is its answer. */
+        private CommunicationEventDetailUiEvent() {
+            super((rd.f_2) null);
+        }
+
         public static final class ReactionAdded extends CommunicationEventDetailUiEvent {
             public final EventReactionResponse reactionResponse;
 

@@ -147,10 +147,9 @@ public final class NotificationsObserver implements Observer {
                         Intrinsics.throwUninitializedPropertyAccessException("notificationsListAdapter");
                         throw null;
                     }
-                    KProperty kProperty = ItemListAdapter.$$delegatedProperties[0];
                     // Emptiness is read back from the adapter after setItems, not from the
                     // incoming list.
-                    boolean zIsEmpty = ((List) itemListAdapter2.items.getValue(kProperty)).isEmpty();
+                    boolean zIsEmpty = itemListAdapter2.getItems().isEmpty();
                     SearchListBinding searchListBinding3 = notificationsFragment.binding;
                     Intrinsics.checkNotNull(searchListBinding3);
                     // When the list is empty it is hidden with GONE (8) and the action button is
@@ -229,7 +228,7 @@ public final class NotificationsObserver implements Observer {
                     } else if (uiEvent instanceof UiEvent.SignatureDocumentSelected) {
                         UiEvent.SignatureDocumentSelected signatureDocumentSelected = (UiEvent.SignatureDocumentSelected) uiEvent;
                         Bundle bundle = new Bundle();
-                        DigitalSignDocument digitalSignDocument = signatureDocumentSelected.digitalSignDocument;
+                        DigitalSignDocument digitalSignDocument = signatureDocumentSelected.document;
                         String name = digitalSignDocument.getName();
                         // A document without a name opens with an empty title instead of a null
                         // one.
@@ -238,7 +237,7 @@ public final class NotificationsObserver implements Observer {
                         Context contextM = notificationsFragment.getContext();
                         Intent intent2 = new Intent(contextM, WebViewerActivity.class);
                         intent2.putExtras(bundle);
-                        notificationsFragment.webViewerLauncher.launch(intent2);
+                        notificationsFragment.notificationsSpeechRefreshListener.launch(intent2);
                     }
                     return;
                 }

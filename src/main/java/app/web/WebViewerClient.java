@@ -30,7 +30,7 @@ public final class WebViewerClient extends WebViewClient {
         ProgressDialogs.ProgressDialogUtil progressDialogUtil = ProgressDialogs.util;
         // The activity's support fragment manager is needed, so the activity must still be alive
         // here.
-        FragmentManager fragmentManager = this.activity.getSupportFragmentManager();
+        FragmentManager fragmentManager = new FragmentManager(this.activity.getSupportFragmentManager());
         Intrinsics.checkNotNullExpressionValue(fragmentManager, "getSupportFragmentManager(...)");
         progressDialogUtil.getClass();
         ProgressDialogs.ProgressDialogUtil.hideProgressDialog(fragmentManager);

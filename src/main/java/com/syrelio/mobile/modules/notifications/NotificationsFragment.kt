@@ -109,7 +109,7 @@ class NotificationsFragment : BaseFragment(), SearchView.OnCloseListener, Search
      * before the fragment reaches STARTED. Results from launches in openNotification go to this
      * listener.
      */
-    private val notificationsSpeechRefreshListener = registerForActivityResult(
+    @JvmField val notificationsSpeechRefreshListener = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult(),
         NotificationsSpeechRefreshListener(this)
     )
@@ -224,9 +224,7 @@ class NotificationsFragment : BaseFragment(), SearchView.OnCloseListener, Search
      * lets SearchView run its default close behaviour.
      */
     override fun onClose(): Boolean {
-        notificationsListAdapter.setItems(
-            notificationsViewModel.statusUpdates.value?.toMutableList() ?: ArrayList()
-        )
+        notificationsListAdapter.items = notificationsViewModel.statusUpdates.value?.toMutableList() ?: ArrayList()
         return false
     }
 
@@ -264,7 +262,7 @@ class NotificationsFragment : BaseFragment(), SearchView.OnCloseListener, Search
 
                 // If no updates have been loaded yet, the displayed list is left as it is.
                 newList?.let {
-                    notificationsListAdapter.setItems(it.toMutableList())
+                    notificationsListAdapter.items = it.toMutableList()
                 }
             }
 
@@ -289,7 +287,7 @@ class NotificationsFragment : BaseFragment(), SearchView.OnCloseListener, Search
 
         if (focused.not()) {
             if (notificationsViewModel.statusUpdates.value.isNullOrEmpty()) {} else {
-                notificationsListAdapter.setItems(notificationsViewModel.statusUpdates.value?.toMutableList() ?: ArrayList())
+                notificationsListAdapter.items = notificationsViewModel.statusUpdates.value?.toMutableList() ?: ArrayList()
             }
         }
 
