@@ -68,14 +68,14 @@ public final class NotificationsObserver implements Observer {
                     // reads viewModel.notifications instead, so both views of the data must be in
                     // step for the update to match the screen.
                     List list = (List) obj;
-                    int i2 = NotificationsFragment.$stable;
+                    int i2 = NotificationsFragment.INITIAL_STATE;
                     Intrinsics.checkNotNullParameter(notificationsFragment, "this$0");
                     Intrinsics.checkNotNullParameter(list, "it");
                     SearchListBinding searchListBinding = notificationsFragment.binding;
                     Intrinsics.checkNotNull(searchListBinding);
                     // Stops the spinner that onRefresh() started, whatever the list contains.
                     searchListBinding.refreshLayout.setRefreshing(false);
-                    NotificationsViewModel viewModel = notificationsFragment.getViewModel();
+                    NotificationsViewModel viewModel = notificationsFragment.getNotificationsViewModel();
                     ArrayList listL = new ArrayList<>();
                     List list2 = (List) viewModel.notifications.getValue();
                     // If there is no value yet, no notifications are marked.
@@ -164,7 +164,7 @@ public final class NotificationsObserver implements Observer {
             case 1:
                 {
                     UiEvent uiEvent = (UiEvent) obj;
-                    int i3 = NotificationsFragment.$stable;
+                    int i3 = NotificationsFragment.INITIAL_STATE;
                     Intrinsics.checkNotNullParameter(notificationsFragment, "this$0");
                     Intrinsics.checkNotNullParameter(uiEvent, "it");
                     // Opens the expense report form with the retrieved report and section. Every
@@ -182,7 +182,7 @@ public final class NotificationsObserver implements Observer {
             default:
                 {
                     UiEvent uiEvent = (UiEvent) obj;
-                    int i3 = NotificationsFragment.$stable;
+                    int i3 = NotificationsFragment.INITIAL_STATE;
                     Intrinsics.checkNotNullParameter(notificationsFragment, "this$0");
                     Intrinsics.checkNotNullParameter(uiEvent, "it");
                     if (uiEvent instanceof UiEvent.FilterUnreadNotification) {
@@ -194,7 +194,7 @@ public final class NotificationsObserver implements Observer {
                         // Suggestion mode is turned off before the filtered items are set, so the
                         // adapter shows them as normal rows.
                         itemListAdapter3.setSuggestionMode(false);
-                        List list3 = (List) notificationsFragment.getViewModel().statusUpdates.getValue();
+                        List list3 = (List) notificationsFragment.getNotificationsViewModel().statusUpdates.getValue();
                         ArrayList list;
                         if (list3 != null) {
                             Iterable iterable = (Iterable) list3;

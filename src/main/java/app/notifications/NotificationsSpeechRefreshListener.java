@@ -30,7 +30,7 @@ public final class NotificationsSpeechRefreshListener implements ActivityResultC
 
     @Override
     public void onActivityResult(ActivityResult activityResult) {
-        int i = NotificationsFragment.$stable;
+        int i = NotificationsFragment.INITIAL_STATE;
         NotificationsFragment notificationsFragment = this.fragment;
         Intrinsics.checkNotNullParameter(notificationsFragment, "this$0");
         Intent data = activityResult.getData();
@@ -59,7 +59,7 @@ public final class NotificationsSpeechRefreshListener implements ActivityResultC
                 throw null;
             }
             if (!Intrinsics.areEqual(itemListAdapter.viewMode, "SUGGESTION_CODE")) {
-                notificationsFragment.getViewModel().loadNotifications();
+                notificationsFragment.getNotificationsViewModel().loadNotifications();
             }
             Unit unit2 = Unit.INSTANCE;
         }
@@ -67,7 +67,7 @@ public final class NotificationsSpeechRefreshListener implements ActivityResultC
 
     @Override
     public void onRefresh() {
-        int i = NotificationsFragment.$stable;
+        int i = NotificationsFragment.INITIAL_STATE;
         NotificationsFragment notificationsFragment = this.fragment;
         Intrinsics.checkNotNullParameter(notificationsFragment, "this$0");
         SearchListBinding searchListBinding = notificationsFragment.binding;
@@ -75,6 +75,6 @@ public final class NotificationsSpeechRefreshListener implements ActivityResultC
         // The spinner is shown before loading. The list observer turns it off when the next list
         // arrives.
         searchListBinding.refreshLayout.setRefreshing(true);
-        notificationsFragment.getViewModel().loadNotifications();
+        notificationsFragment.getNotificationsViewModel().loadNotifications();
     }
 }

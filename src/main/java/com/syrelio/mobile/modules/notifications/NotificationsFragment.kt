@@ -23,7 +23,7 @@ import app.auth.BaseActivity as BaseFragment
 import app.listing.CustomSearchViewBuilder
 import app.listing.SearchViewFocusListener
 import app.log.LogUtil
-import app.host.NavigableScreen
+import i8.NavigableScreen
 import app.notifications.NotificationsAdapter
 import app.notifications.NotificationsClickHandler
 import app.notifications.NotificationsObserver
@@ -96,12 +96,13 @@ class NotificationsFragment : BaseFragment(), SearchView.OnCloseListener, Search
     lateinit var searchView: SearchView
     private lateinit var customSearchViewBuilder: CustomSearchViewBuilder
     var isSearchActive: Boolean = false
+    @JvmField var scrolledToTop: Boolean = false
 
     /**
      * Activity-scoped, so loaded notifications outlive this fragment's view and are shared with
      * the host activity.
      */
-    private val notificationsViewModel by activityViewModels<NotificationsViewModel>()
+    val notificationsViewModel by activityViewModels<NotificationsViewModel>()
     val payrollViewModel by activityViewModels<PayrollViewModel>()
     val newExpenseViewModel by activityViewModels<NewExpenseViewModel>()
     /**
