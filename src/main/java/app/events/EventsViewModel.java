@@ -141,7 +141,7 @@ public final class EventsViewModel extends BaseViewModel {
 
     /**
      * Posts the user's reaction to the event shown in pageResult, to
-     * "/events/me/{ID}/interactions/react"; the answer is sent as a ReactionAdded event. Nothing
+     * "/events/{ID}/interactions/react"; the answer is sent as a ReactionAdded event. Nothing
      * is sent while no event is shown.
      */
     public final void updateReaction(String type) {
@@ -151,7 +151,7 @@ public final class EventsViewModel extends BaseViewModel {
             return;
         }
         CommunicationRepository repository = (CommunicationRepository) ((ApiClient) getSession()).getAbsenteeismService();
-        String url = StringUtils.replace(repository.urlComposer.compose(ApiCategory.COMMUNICATION, "/events/me/{ID}/interactions/react", null), "{ID}", String.valueOf(event.getId()));
+        String url = StringUtils.replace(repository.urlComposer.compose(ApiCategory.COMMUNICATION, "/events/{ID}/interactions/react", null), "{ID}", String.valueOf(event.getId()));
         String body = repository.gson.toJson(new CommunicationReactionBody(type));
         Request request = repository.networking.post(url, body, repository.sessionManager, EventReactionResponse.class);
         Function1<Object, Unit> onReaction = response -> {

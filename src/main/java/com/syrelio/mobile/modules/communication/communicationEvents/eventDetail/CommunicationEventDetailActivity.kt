@@ -23,12 +23,12 @@ class CommunicationEventDetailActivity : AuthGateActivity() {
         const val REACTION_NONE = 0
     }
 
-    private val viewModel: EventsViewModel by viewModels()
+    val viewModel: EventsViewModel by viewModels()
 
     private lateinit var toolbar: Toolbar
-    private lateinit var thumbsUpButton: AppCompatImageView
-    private lateinit var lightBulbButton: AppCompatImageView
-    private lateinit var heartButton: AppCompatImageView
+    lateinit var thumbsUpButton: AppCompatImageView
+    lateinit var lightBulbButton: AppCompatImageView
+    lateinit var heartButton: AppCompatImageView
     private lateinit var entryAnimation: Animation
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -141,7 +141,7 @@ class CommunicationEventDetailActivity : AuthGateActivity() {
         }
     }
 
-    private fun showReaction(reaction: String) {
+    fun showReaction(reaction: String) {
         // Ignoramos llamadas redundantes del mismo estado
         if (reaction == viewModel.errorState.value) {
             return
