@@ -94,7 +94,7 @@ public final class DocumentViewerActivity extends AuthGateActivity implements Se
      */
     public final void dismissProgressDialog() {
         Fragment progressFragment = this.getSupportFragmentManager().findFragmentByTag("PROGRESS_DIALOG");
-        Dialog dialog = this.dialogHolder.dialog;
+        Dialog dialog = this.dialogHolder.getDialog();
         if (dialog != null) {
             dialog.hide();
         }
@@ -116,10 +116,10 @@ public final class DocumentViewerActivity extends AuthGateActivity implements Se
     public final void toggleContent(boolean showContent) {
         if (showContent) {
             binding.titleText.setVisibility(View.GONE);
-            binding.contentLayout.setVisibility(View.VISIBLE);
+            binding.mainContent.setVisibility(View.VISIBLE);
         } else {
             binding.titleText.setVisibility(View.VISIBLE);
-            binding.contentLayout.setVisibility(View.GONE);
+            binding.mainContent.setVisibility(View.GONE);
         }
     }
 
@@ -183,7 +183,7 @@ public final class DocumentViewerActivity extends AuthGateActivity implements Se
             actionBar.setDisplayHomeAsUpEnabled(true);
         }
 
-        ((DocumentViewModel) this.viewModel$delegate.getValue()).observe(this, new ScreenObserver(this, 5));
+        ((DocumentViewModel) this.viewModel$delegate.getValue()).observeEvents(this, new ScreenObserver(this, 5));
         // Extras may be null; a null source then finishes the activity.
         Bundle extras = this.getIntent().getExtras();
         String source = extras != null ? extras.getString("DOCUMENT_SOURCE") : null;
