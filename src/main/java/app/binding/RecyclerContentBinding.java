@@ -14,7 +14,8 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**
- * Binding for a ConstraintLayout root. Only itemsLayout, leagueLayout and recyclerView are kept,
+ * Binding for a ConstraintLayout root. itemsLayout, leagueLayout, recyclerView, layoutOne,
+ * layoutTwo and filterLayout are kept,
  * but icon, ivLeague, leagueName and noItemsLayout must still be present or inflation fails.
  */
 public final class RecyclerContentBinding implements ViewBinding {
@@ -30,15 +31,28 @@ public final class RecyclerContentBinding implements ViewBinding {
   @NonNull
   public final RecyclerView recyclerView;
 
+  @NonNull
+  public final ConstraintLayout layoutOne;
+
+  @NonNull
+  public final ConstraintLayout layoutTwo;
+
+  @NonNull
+  public final ConstraintLayout filterLayout;
+
   private RecyclerContentBinding(@NonNull ConstraintLayout rootView,
       @NonNull AppCompatImageView icon, @NonNull ConstraintLayout itemsLayout,
       @NonNull AppCompatImageView ivLeague, @NonNull ConstraintLayout leagueLayout,
       @NonNull AppCompatTextView leagueName, @NonNull ConstraintLayout noItemsLayout,
-      @NonNull RecyclerView recyclerView) {
+      @NonNull RecyclerView recyclerView, @NonNull ConstraintLayout layoutOne,
+      @NonNull ConstraintLayout layoutTwo, @NonNull ConstraintLayout filterLayout) {
     this.rootView = rootView;
     this.itemsLayout = itemsLayout;
     this.leagueLayout = leagueLayout;
     this.recyclerView = recyclerView;
+    this.layoutOne = layoutOne;
+    this.layoutTwo = layoutTwo;
+    this.filterLayout = filterLayout;
   }
 
   @Override
@@ -99,9 +113,27 @@ public final class RecyclerContentBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.layout_one;
+      ConstraintLayout layoutOne = ViewBindings.findChildViewById(rootView, id);
+      if (layoutOne == null) {
+        break missingId;
+      }
+
+      id = R.id.layout_two;
+      ConstraintLayout layoutTwo = ViewBindings.findChildViewById(rootView, id);
+      if (layoutTwo == null) {
+        break missingId;
+      }
+
+      id = R.id.filter_layout;
+      ConstraintLayout filterLayout = ViewBindings.findChildViewById(rootView, id);
+      if (filterLayout == null) {
+        break missingId;
+      }
+
       // Fails with ClassCastException if the root is not a ConstraintLayout.
       return new RecyclerContentBinding((ConstraintLayout) rootView, icon, itemsLayout, ivLeague,
-          leagueLayout, leagueName, noItemsLayout, recyclerView);
+          leagueLayout, leagueName, noItemsLayout, recyclerView, layoutOne, layoutTwo, filterLayout);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
