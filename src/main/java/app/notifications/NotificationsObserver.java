@@ -68,14 +68,14 @@ public final class NotificationsObserver implements Observer {
                     // reads viewModel.notifications instead, so both views of the data must be in
                     // step for the update to match the screen.
                     List list = (List) obj;
-                    int i2 = NotificationsFragment.$stable;
+                    int i2 = NotificationsFragment.INITIAL_STATE;
                     Intrinsics.checkNotNullParameter(notificationsFragment, "this$0");
                     Intrinsics.checkNotNullParameter(list, "it");
                     SearchListBinding searchListBinding = notificationsFragment.binding;
                     Intrinsics.checkNotNull(searchListBinding);
                     // Stops the spinner that onRefresh() started, whatever the list contains.
                     searchListBinding.refreshLayout.setRefreshing(false);
-                    NotificationsViewModel viewModel = notificationsFragment.getViewModel();
+                    NotificationsViewModel viewModel = notificationsFragment.getNotificationsViewModel();
                     ArrayList listL = new ArrayList<>();
                     List list2 = (List) viewModel.notifications.getValue();
                     // If there is no value yet, no notifications are marked.
@@ -147,10 +147,9 @@ public final class NotificationsObserver implements Observer {
                         Intrinsics.throwUninitializedPropertyAccessException("notificationsListAdapter");
                         throw null;
                     }
-                    KProperty kProperty = ItemListAdapter.$$delegatedProperties[0];
                     // Emptiness is read back from the adapter after setItems, not from the
                     // incoming list.
-                    boolean zIsEmpty = ((List) itemListAdapter2.items.getValue(kProperty)).isEmpty();
+                    boolean zIsEmpty = itemListAdapter2.getItems().isEmpty();
                     SearchListBinding searchListBinding3 = notificationsFragment.binding;
                     Intrinsics.checkNotNull(searchListBinding3);
                     // When the list is empty it is hidden with GONE (8) and the action button is
@@ -165,7 +164,7 @@ public final class NotificationsObserver implements Observer {
             case 1:
                 {
                     UiEvent uiEvent = (UiEvent) obj;
-                    int i3 = NotificationsFragment.$stable;
+                    int i3 = NotificationsFragment.INITIAL_STATE;
                     Intrinsics.checkNotNullParameter(notificationsFragment, "this$0");
                     Intrinsics.checkNotNullParameter(uiEvent, "it");
                     // Opens the expense report form with the retrieved report and section. Every
@@ -183,7 +182,7 @@ public final class NotificationsObserver implements Observer {
             default:
                 {
                     UiEvent uiEvent = (UiEvent) obj;
-                    int i3 = NotificationsFragment.$stable;
+                    int i3 = NotificationsFragment.INITIAL_STATE;
                     Intrinsics.checkNotNullParameter(notificationsFragment, "this$0");
                     Intrinsics.checkNotNullParameter(uiEvent, "it");
                     if (uiEvent instanceof UiEvent.FilterUnreadNotification) {
@@ -195,7 +194,7 @@ public final class NotificationsObserver implements Observer {
                         // Suggestion mode is turned off before the filtered items are set, so the
                         // adapter shows them as normal rows.
                         itemListAdapter3.setSuggestionMode(false);
-                        List list3 = (List) notificationsFragment.getViewModel().statusUpdates.getValue();
+                        List list3 = (List) notificationsFragment.getNotificationsViewModel().statusUpdates.getValue();
                         ArrayList list;
                         if (list3 != null) {
                             Iterable iterable = (Iterable) list3;
@@ -229,7 +228,7 @@ public final class NotificationsObserver implements Observer {
                     } else if (uiEvent instanceof UiEvent.SignatureDocumentSelected) {
                         UiEvent.SignatureDocumentSelected signatureDocumentSelected = (UiEvent.SignatureDocumentSelected) uiEvent;
                         Bundle bundle = new Bundle();
-                        DigitalSignDocument digitalSignDocument = signatureDocumentSelected.digitalSignDocument;
+                        DigitalSignDocument digitalSignDocument = signatureDocumentSelected.document;
                         String name = digitalSignDocument.getName();
                         // A document without a name opens with an empty title instead of a null
                         // one.
@@ -238,7 +237,7 @@ public final class NotificationsObserver implements Observer {
                         Context contextM = notificationsFragment.getContext();
                         Intent intent2 = new Intent(contextM, WebViewerActivity.class);
                         intent2.putExtras(bundle);
-                        notificationsFragment.webViewerLauncher.launch(intent2);
+                        notificationsFragment.notificationsSpeechRefreshListener.launch(intent2);
                     }
                     return;
                 }

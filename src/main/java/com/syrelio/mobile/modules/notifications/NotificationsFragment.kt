@@ -23,7 +23,7 @@ import app.auth.BaseActivity as BaseFragment
 import app.listing.CustomSearchViewBuilder
 import app.listing.SearchViewFocusListener
 import app.log.LogUtil
-import app.host.NavigableScreen
+import i8.NavigableScreen
 import app.notifications.NotificationsAdapter
 import app.notifications.NotificationsClickHandler
 import app.notifications.NotificationsObserver
@@ -96,12 +96,13 @@ class NotificationsFragment : BaseFragment(), SearchView.OnCloseListener, Search
     lateinit var searchView: SearchView
     private lateinit var customSearchViewBuilder: CustomSearchViewBuilder
     var isSearchActive: Boolean = false
+    @JvmField var scrolledToTop: Boolean = false
 
     /**
      * Activity-scoped, so loaded notifications outlive this fragment's view and are shared with
      * the host activity.
      */
-    private val notificationsViewModel by activityViewModels<NotificationsViewModel>()
+    val notificationsViewModel by activityViewModels<NotificationsViewModel>()
     val payrollViewModel by activityViewModels<PayrollViewModel>()
     val newExpenseViewModel by activityViewModels<NewExpenseViewModel>()
     /**
@@ -109,7 +110,7 @@ class NotificationsFragment : BaseFragment(), SearchView.OnCloseListener, Search
      * before the fragment reaches STARTED. Results from launches in openNotification go to this
      * listener.
      */
-    private val notificationsSpeechRefreshListener = registerForActivityResult(
+    @JvmField val notificationsSpeechRefreshListener = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult(),
         NotificationsSpeechRefreshListener(this)
     )
@@ -224,9 +225,7 @@ class NotificationsFragment : BaseFragment(), SearchView.OnCloseListener, Search
      * lets SearchView run its default close behaviour.
      */
     override fun onClose(): Boolean {
-        notificationsListAdapter.setItems(
-            notificationsViewModel.statusUpdates.value?.toMutableList() ?: ArrayList()
-        )
+        notificationsListAdapter.items = notificationsViewModel.statusUpdates.value?.toMutableList() ?: ArrayList()
         return false
     }
 
@@ -264,7 +263,7 @@ class NotificationsFragment : BaseFragment(), SearchView.OnCloseListener, Search
 
                 // If no updates have been loaded yet, the displayed list is left as it is.
                 newList?.let {
-                    notificationsListAdapter.setItems(it.toMutableList())
+                    notificationsListAdapter.items = it.toMutableList()
                 }
             }
 
@@ -289,7 +288,7 @@ class NotificationsFragment : BaseFragment(), SearchView.OnCloseListener, Search
 
         if (focused.not()) {
             if (notificationsViewModel.statusUpdates.value.isNullOrEmpty()) {} else {
-                notificationsListAdapter.setItems(notificationsViewModel.statusUpdates.value?.toMutableList() ?: ArrayList())
+                notificationsListAdapter.items = notificationsViewModel.statusUpdates.value?.toMutableList() ?: ArrayList()
             }
         }
 
