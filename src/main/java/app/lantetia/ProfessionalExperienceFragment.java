@@ -23,7 +23,7 @@ import form.TextInputField;
 import formitems.FormItem;
 import app.containers.DegreeForm;
 import formsections.FormSection;
-import fragment.FragmentManager;
+import androidx.fragment.app.FragmentManager;
 import absence.ui.ScreenEventObserver;
 import profile.cv2.ProfileCVProfessionalExperience;
 import profileconfig.ProfileEditionListsConfiguration;

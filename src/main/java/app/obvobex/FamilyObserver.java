@@ -1,6 +1,6 @@
 package app.obvobex;
 
-import fragment.FragmentManager;
+import androidx.fragment.app.FragmentManager;
 
 import android.content.Context;
 import android.content.Intent;

@@ -29,7 +29,7 @@ public final class OrganizationDataWithJobs {
             return false;
         } else {
             OrganizationDataWithJobs that = (OrganizationDataWithJobs) other;
-            if (!m_2.b(this.OrganizationData, profile.organization.OrganizationData)) {
+            if (!m_2.b(this.OrganizationData, that.OrganizationData)) {
                 return false;
             } else {
                 return m_2.b(this.Jobs, that.Jobs);

@@ -90,7 +90,7 @@ public final class SalaryInfoChart extends BaseFragment {
 
         this.binding = PieChartBinding.inflate(inflater, viewGroup);
 
-        ConstraintLayout root = this.binding.getRoot();
+        ConstraintLayout root = this.binding.rootView;
         Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }

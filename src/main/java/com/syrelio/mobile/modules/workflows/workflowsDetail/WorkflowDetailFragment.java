@@ -67,7 +67,7 @@ public final class WorkflowDetailFragment extends BaseActivity implements Bottom
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
-        CoordinatorLayout root = (binding = MaterialCardBinding.inflate(inflater, container)).getRoot();
+        CoordinatorLayout root = (binding = MaterialCardBinding.inflate(inflater, container)).rootView;
         Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }
