@@ -286,8 +286,8 @@ public final class MultiCallbackAdapter implements xc.c_2, j_2, f_2, g_2, g.b_2,
                FamilyFragment fragment = (FamilyFragment)this.target;
                m_2.g(fragment, "this$0");
                // Family data is requested before relatives.
-               fragment.getViewModel().loadFamilyData();
-               fragment.getViewModel().loadRelatives();
+               fragment.getFamilyViewModel().loadFamilyData();
+               fragment.getFamilyViewModel().loadRelatives();
                return;
             }
          default:

@@ -71,7 +71,7 @@ public final class FamilyObserver implements Observer {
                 Intrinsics.checkNotNullParameter(familyFragment2, "this$0");
                 // Opens the workflow detail only when the shared workflow type is MODEL_145 and an
                 // instance was delivered. Otherwise the value is ignored.
-                if (Intrinsics.areEqual(((WorkflowDetailViewModel) familyFragment2.sharedViewModel.getValue()).workflowTypeLiveData.getValue(), ChangeType.MODEL_145.getType()) && workflowInstance != null) {
+                if (Intrinsics.areEqual(((WorkflowDetailViewModel) familyFragment2.sharedViewModel$delegate.getValue()).workflowTypeLiveData.getValue(), ChangeType.MODEL_145.getType()) && workflowInstance != null) {
                     Bundle bundle = new Bundle();
                     Intent intent = new Intent(familyFragment2.M(), WorkflowDetailActivity.class);
                     // The instance and type travel as extras under the keys "WORKFLOW" and
