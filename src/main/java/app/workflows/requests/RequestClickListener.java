@@ -231,7 +231,7 @@ public final class RequestClickListener implements View.OnClickListener {
                 if (fragment != null) {
                     // Stored before the dialog opens, because the fragment is handed to the dialog
                     // as its listener and the request itself is not.
-                    fragment.selectedRequest = request;
+                    fragment.pendingRequest = request;
                     AlertDialogs.showActionDialog(fragment.s0(), fragment.Q(2132019035), fragment.Q(2132019036), fragment.Q(2132019034),
                             fragment.Q(2132017371), true, true, fragment, null, 128);
                 }

@@ -19,7 +19,7 @@ public final class RequestDialogListener implements DismissListener, ActivityRes
     public void onDismiss() {
         RequestsListFragment fragment = this.fragment;
         // Every dismissal reloads the list, whichever choice closed the dialog.
-        fragment.getRequestsViewModel().loadRequests();
+        fragment.getRequestsViewModel().loadWorkflows();
     }
 
     @Override
@@ -28,7 +28,7 @@ public final class RequestDialogListener implements DismissListener, ActivityRes
         RequestsListFragment fragment = this.fragment;
         // -1 is Activity.RESULT_OK
         if (result.x == -1) {
-            fragment.getRequestsViewModel().loadRequests();
+            fragment.getRequestsViewModel().loadWorkflows();
         }
     }
 }
