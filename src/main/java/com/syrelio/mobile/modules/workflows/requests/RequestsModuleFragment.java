@@ -236,8 +236,8 @@ public final class RequestsModuleFragment extends BaseModuleFragment implements 
    public final void onSaveInstanceState(Bundle outState) {
       // Saves the child list tags under the same keys that onViewCreated reads back. This lets it
       // reuse the restored fragments instead of adding the fresh ones from the constructor.
-      outState.putString("PENDING_FRAGMENT", this.pendingFragment.tag);
-      outState.putString("FINISHED_FRAGMENT", this.finishedFragment.tag);
+      outState.putString("PENDING_FRAGMENT", this.pendingFragment.getTag());
+      outState.putString("FINISHED_FRAGMENT", this.finishedFragment.getTag());
    }
 
    @Override
@@ -276,7 +276,7 @@ public final class RequestsModuleFragment extends BaseModuleFragment implements 
       DirectionStatus status = (DirectionStatus)requestsViewModel.pendingStatus.getValue();
       // -1 when no status has been published yet
       int statusIndex = status == null ? -1 : StatusSwitchMap.$SwitchMap$workflow$DirectionStatus[status.ordinal()];
-      Context viewModelContext = requestsViewModel.context;
+      Context viewModelContext = requestsViewModel.appContext;
       String title;
       switch(statusIndex) {
       case 1:
