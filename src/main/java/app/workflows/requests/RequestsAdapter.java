@@ -132,7 +132,7 @@ public final class RequestsAdapter extends SectionAdapter {
         // Time rows prefer the extended description, then extraInfo, then an empty string.
         if (Intrinsics.areEqual(ModuleType.TIME.getValue(), item.getModule()) && item.getExtraInfoExtended() != null) {
             WorkflowInstanceBasicExtraInfoExtended extraInfoExtended = item.getExtraInfoExtended();
-            code = extraInfoExtended != null ? extraInfoExtended.getDescription() : null;
+            code = extraInfoExtended != null ? extraInfoExtended.formatPeriod() : null;
             if (code == null) {
                 code = item.getExtraInfo();
                 if (code == null) {
