@@ -25,7 +25,7 @@ import java.util.Date;
  * receives the value: 0 organization, 1 function, 2 country, 3 sector, 4 begin, 5 professional
  * area, 6 details, 7 end, and any other value the job title.
  */
-public final class LanteTiaFieldListener implements Function1<Object, Object> {
+public final class LanteTiaFieldListener implements Function1<Object, Unit> {
     public final int kind;
     public final ProfessionalExperienceFragment fragment;
 
@@ -38,7 +38,7 @@ public final class LanteTiaFieldListener implements Function1<Object, Object> {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Unit invoke(Object obj) {
         // Each branch writes first, then reports the change together with the form's current
         // validity. A null current experience skips the write, but the change is still reported.
         switch (this.kind) {
