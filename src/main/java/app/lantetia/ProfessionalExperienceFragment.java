@@ -410,7 +410,7 @@ public final class ProfessionalExperienceFragment extends BaseFragment {
         }
         // This runs last, so the view model receives the form's dirty state after all initial
         // values have been set.
-        viewModel2.setFormDirty(degreeForm2.isDirty());
+        viewModel2.updateProfessionalChanged(degreeForm2.isDirty());
     }
 
     public static final class Companion {
