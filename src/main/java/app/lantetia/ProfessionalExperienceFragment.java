@@ -114,7 +114,7 @@ public final class ProfessionalExperienceFragment extends BaseFragment {
             value = new ProfileCVProfessionalExperience(null, null, null, null, null, null, null, null, null, null, 1023, null);
         }
         this.currentLanteTia = value;
-        Bundle arguments = this.arguments;
+        Bundle arguments = this.getArguments();
         if (arguments != null) {
             arguments.getBoolean("isNewLanteTia");
         }

@@ -118,17 +118,17 @@ public final class CurriculumDetailFragment extends BaseActivity {
   public final void onViewCreated(View view, Bundle savedInstanceState) {
     Intrinsics.checkNotNullParameter(view, "view");
     // Without arguments, the fields keep their defaults: isEdition false, isNew false, type "".
-    Bundle args = this.arguments;
+    Bundle args = this.getArguments();
     if (args != null) {
       this.isEdition = args.getBoolean("isEdition");
     }
 
-    args = this.arguments;
+    args = this.getArguments();
     if (args != null) {
       this.isNew = args.getBoolean("isNew");
     }
 
-    Bundle typeArgs = this.arguments;
+    Bundle typeArgs = this.getArguments();
     if (typeArgs != null) {
       String argumentType = typeArgs.getString("type");
       // A missing "type" keeps the current value, so the title switches below match nothing.
