@@ -22,9 +22,9 @@ public final class BankAccountDetailsSheet extends com.google.android.material.b
     public void o0(View view, Bundle savedInstanceState) {
         String iban;
         Intrinsics.checkNotNullParameter(view, "view");
-        // Every value comes from bundle D. A missing bundle or key yields "", so no TextView is
+        // Every value comes from the arguments. A missing bundle or key yields "", so no TextView is
         // ever given null.
-        Bundle bundle = this.D;
+        Bundle bundle = this.getArguments();
         String iban2 = "";
         if (bundle != null) {
             iban = bundle.getString("ARG_IBAN");
@@ -34,12 +34,12 @@ public final class BankAccountDetailsSheet extends com.google.android.material.b
         if (iban == null) {
             iban = "";
         }
-        Bundle bundle2 = this.D;
+        Bundle bundle2 = this.getArguments();
         String swift2 = bundle2 != null ? bundle2.getString("ARG_SWIFT") : null;
         if (swift2 == null) {
             swift2 = "";
         }
-        Bundle bundle3 = this.D;
+        Bundle bundle3 = this.getArguments();
         String types = "";
         String str = "";
         String str2 = "";
@@ -49,17 +49,17 @@ public final class BankAccountDetailsSheet extends com.google.android.material.b
         if (types2 != null) {
             str2 = types2;
         }
-        Bundle bundle4 = this.D;
+        Bundle bundle4 = this.getArguments();
         String percentage = bundle4 != null ? bundle4.getString("ARG_PERCENTAGE") : null;
         if (percentage == null) {
             percentage = str;
         }
-        Bundle bundle5 = this.D;
+        Bundle bundle5 = this.getArguments();
         String validityBegin = bundle5 != null ? bundle5.getString("ARG_BEGIN_DATE") : null;
         if (validityBegin == null) {
             validityBegin = types;
         }
-        Bundle bundle6 = this.D;
+        Bundle bundle6 = this.getArguments();
         String ibanText = bundle6 != null ? bundle6.getString("ARG_END_DATE") : null;
         if (ibanText != null) {
             iban2 = ibanText;

@@ -90,7 +90,7 @@ public final class ExperienceAreaSimpleFragment extends BaseActivity {
             currentExperience = new ProfileCVExperienceArea(null, null, null, null, null, null, 63, null);
         }
         this.currentExpArea = currentExperience;
-        Bundle bundle2 = this.D;
+        Bundle bundle2 = this.getArguments();
         if (bundle2 != null) {
             bundle2.getBoolean("isNewExperienceArea");
         }

@@ -93,15 +93,15 @@ public final class CurriculumButtonsFragment extends BaseActivity {
         Intrinsics.checkNotNullParameter(view, "view");
         // These keys match those written by newInstance. With no bundle, both flags stay false and
         // the type stays empty.
-        Bundle bundle = this.D;
+        Bundle bundle = this.getArguments();
         if (bundle != null) {
             this.editionMode = bundle.getBoolean("isEdition");
         }
-        Bundle bundle2 = this.D;
+        Bundle bundle2 = this.getArguments();
         if (bundle2 != null) {
             this.isNewItem = bundle2.getBoolean("isNew");
         }
-        Bundle bundle1 = this.D;
+        Bundle bundle1 = this.getArguments();
         if (bundle1 != null) {
             String string = bundle1.getString("type");
             if (string != null) {
