@@ -33,7 +33,7 @@ public final class ContractsFragment$CreationExtrasProducer extends Lambda imple
             }
         }
         // Falls back to the hosting activity's default extras
-        extras = fragment.s0().p();
+        extras = fragment.requireActivity().getDefaultViewModelCreationExtras();
         return extras;
     }
 }
