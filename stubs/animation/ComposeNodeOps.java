@@ -9,6 +9,11 @@ public final class ComposeNodeOps {
     private ComposeNodeOps() {
     }
 
+    /** remember { MutableInteractionSource() } (hands on to A.a_2.v). */
+    public static F.n_2 rememberInteractionState(app.compose.Composer composer) {
+        return A.a_2.v(composer);
+    }
+
     public static void G(int hash, app.compose.Composer composer, int value, Object block) {
         A.a_2.G(hash, composer, value, (Function2<Object, Object, ?>) block);
     }
@@ -424,5 +429,10 @@ public final class ComposeNodeOps {
 
     public static String buildPath(String first, int second, int third, String last) {
         return concat(first, second, third, last);
+    }
+
+    /** The toString step value, label, text, label. */
+    public static void appendIntegerAndString(StringBuilder builder, Integer value, String label, String text, String nextLabel) {
+        builder.append(value).append(label).append(text).append(nextLabel);
     }
 }

@@ -8,6 +8,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 
+import androidx.activity.result.ActivityResult
+import androidx.activity.result.ActivityResultCallback
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.fragment.app.activityViewModels
@@ -24,49 +26,51 @@ import databinding.FragmentAbsenceRequestDetailBinding
 
 import dialogs.InfoDialog
 
-import form.AbsenceFormData
-import form.AbsenceRequestData
+import app.holiday.HolidayFormData
+import app.holiday.HolidayRequestFormData
+import app.holidays.HolidayRequest
+import app.holidays.HolidaysConfiguration
+import app.holidays.HolidaysRequestType
 
-import history.AbsenceHistoryViewModel
+import app.absence2.AbsencesViewModel as AbsenceHistoryViewModel
 
-import options.OptionsBottomSheet
-import options.OptionsListener
+import app.picker.PlannedDaysSheet
+import app.picker.SelectionListener
 
 import placeholder.PlaceholderFragment
 
-import review.ReviewDialog
 
 import toolbar.ToolbarHelper
 
-import viewmodel.AbsenceRequestViewModel
+import absences.AbsencesViewModel
 
 class AbsenceTabsFragment : BaseFragment(),
-    com.google.android.material.tabs.c_2, OptionsListener {
+    com.google.android.material.tabs.c_2, SelectionListener {
 
     companion object {
         const val DEFAULT_TAB = 0
     }
 
     private var binding: FragmentAbsenceRequestDetailBinding? = null
-    private lateinit var adapter: RequestPagerAdapter
+    lateinit var pagerAdapter: TabsPagerAdapter
     /**
      * These are vars because a restored state swaps in the instances already held by
      * childFragmentManager.
      */
     private var summaryFragment: AbsenceSummaryRequestDetailFragment = AbsenceSummaryRequestDetailFragment()
-    private var historyFragment: AbsenceRequestDetailHistoryFragment = AbsenceRequestDetailHistoryFragment()
+    private var historyFragment: HistoryFragment = HistoryFragment()
     /**
      * This is the only page shown for PERMISSION_IT requests.
      */
     private val placeholder = PlaceholderFragment()
 
-    private val requestViewModel: AbsenceRequestViewModel by activityViewModels()
+    val requestViewModel: AbsencesViewModel by activityViewModels()
 
     private val historyViewModel: AbsenceHistoryViewModel by activityViewModels()
 
-    private val tracker = OptionsBottomSheet()
+    private val tracker = PlannedDaysSheet()
 
-    private val dialogHelper = ReviewDialog()
+    @JvmField val dialogHelper = PlannedDaysSheet()
 
     private val reviewDialog = InfoDialog()
 
@@ -74,7 +78,7 @@ class AbsenceTabsFragment : BaseFragment(),
      * The launcher is registered at construction, because registering after the fragment is
      * created is not allowed.
      */
-    private val formLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), TabsCallback(this))
+    private val formLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), TabsCallback(this) as ActivityResultCallback<ActivityResult>)
 
     private var backButton: AppCompatImageView? = null
 
@@ -86,23 +90,22 @@ class AbsenceTabsFragment : BaseFragment(),
             "REQUEST_EDIT" ->
             {
                 //Editar solicitud
-                val form = requestViewModel.request.value
+                val form = requestViewModel.loadingState.value as HolidayRequest?
 
                 // A request with a null type is opened as HOLIDAY.
-                val requestType = form?.type ?: AbsenceType.HOLIDAY.code
+                val requestType = form?.absenceCategory ?: AbsenceType.HOLIDAY.code
 
-                // Precondition: the request must already be loaded, or the !! throws.
-                val requestData = requestViewModel.request.value!!
+                // Precondition: the request must already be loaded, or the cast throws.
+                val requestData = requestViewModel.loadingState.value as HolidayRequest
 
                 val bundle = Bundle()
                 val intent = Intent(requireContext(), AbsenceFormActivity::class.java)
                 bundle.putSerializable(
                     "ABSENCE_FORM_DATA",
-                    AbsenceFormData(
-                        type = requestType,
-                        info = requestViewModel.info.value,
-                        types = requestViewModel.types.value ?: emptyList(),
-                        request = requestData
+                    HolidayRequestFormData(
+                        null, requestType, null, null,
+                        requestViewModel.availablePeriods.value as List<HolidaysRequestType>? ?: emptyList(),
+                        requestData, requestViewModel.configuration.value as HolidaysConfiguration?
                     )
                 )
 
@@ -122,7 +125,7 @@ class AbsenceTabsFragment : BaseFragment(),
             "REQUEST_REMOVE" ->
             {
                 //Eliminar solicitud
-                requestViewModel.removeRequest(requestViewModel.request.value?.id ?: 0)
+                requestViewModel.removeRequest((requestViewModel.loadingState.value as HolidayRequest?)?.id ?: 0)
             }
         }
     }
@@ -130,10 +133,10 @@ class AbsenceTabsFragment : BaseFragment(),
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        loadData()
+        requestViewModel.loadConfiguration()
 
         // Keeps the request observed while the fragment is active
-        requestViewModel.request.observe(this) { }
+        requestViewModel.loadingState.observe(this) { }
     }
 
     override fun onCreateView(
@@ -171,7 +174,7 @@ class AbsenceTabsFragment : BaseFragment(),
             requireActivity().finish()
         }
 
-        var extra : AbsenceRequestData? = null
+        var extra : HolidayFormData? = null
         if (bundle != null)
         {
             // From API 33 the typed overload is used. On older APIs, as? turns an entry of another
@@ -180,8 +183,8 @@ class AbsenceTabsFragment : BaseFragment(),
                 if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU)
                     bundle.getSerializable(
                         "ABSENCE_FORM_DATA",
-                        AbsenceRequestData::class.java)
-                else bundle.getSerializable("ABSENCE_FORM_DATA") as? AbsenceRequestData
+                        HolidayFormData::class.java)
+                else bundle.getSerializable("ABSENCE_FORM_DATA") as? HolidayFormData
 
             // Without extras the screen is editable.
             readOnly = bundle.getBoolean("ABSENCE_FORM_DATA_READ_ONLY", false)
@@ -190,21 +193,19 @@ class AbsenceTabsFragment : BaseFragment(),
             readOnly = false
 
         //Guardamos la información de la solicitud
-        if(extra != null) requestViewModel.saveFormData(extra)
+        if(extra != null) requestViewModel.handleUpdate(extra)
 
         //Obtenemos o no el listado del historial de solicitudes
-        if(requestViewModel.type.value == AbsenceType.PERMISSION_IT.code) {
+        if(extra?.typeID == AbsenceType.PERMISSION_IT.code) {
             if(extra != null) {
-                requestViewModel.formData.value = extra
+                requestViewModel.handleUpdate(extra)
             }
         }
-        else if(extra?.request != null) {
-            requestViewModel.setRequestId(extra.request?.id ?: 0)
-            requestViewModel.loadHistory()
+        else if(extra?.editableRequest != null) {
+            requestViewModel.loadRequest(extra.editableRequest?.id ?: 0)
         }
-        else if(extra?.requestId != null) {
-            requestViewModel.setRequestId(extra.requestId ?: 0)
-            requestViewModel.loadHistory()
+        else if(extra?.requestID != null) {
+            requestViewModel.loadRequest(extra.requestID ?: 0)
         }
 
         // The activity extras carry the request, while the starting tab comes from the fragment
@@ -217,18 +218,18 @@ class AbsenceTabsFragment : BaseFragment(),
             summaryFragment = childFragmentManager.findFragmentByTag( savedInstanceState.getString(
                 "REQUEST_SUMMARY_FRAGMENT")) as AbsenceSummaryRequestDetailFragment
             historyFragment = childFragmentManager.findFragmentByTag( savedInstanceState.getString(
-                "REQUEST_HISTORY_FRAGMENT")) as AbsenceRequestDetailHistoryFragment
+                "REQUEST_HISTORY_FRAGMENT")) as HistoryFragment
         }
 
         // This runs after the restore so that a restored summary instance also gets the flag.
-        summaryFragment.readOnly = readOnly
+        summaryFragment.attachmentsLocked = readOnly
 
-        adapter = RequestPagerAdapter(
-            childFragmentManager, lifecycle
+        pagerAdapter = TabsPagerAdapter(
+            L(), lifecycle
         ).apply {
 
             // PERMISSION_IT shows a single untitled placeholder page with the tabs hidden.
-            if(requestViewModel.type.value == AbsenceType.PERMISSION_IT.code)
+            if(extra?.typeID == AbsenceType.PERMISSION_IT.code)
             {
                 binding!!.tabLayout.visibility = View.GONE
 
@@ -252,14 +253,14 @@ class AbsenceTabsFragment : BaseFragment(),
 
         // With a limit of 2, both tab pages stay created while the other one is visible.
         binding!!.viewPager.offscreenPageLimit = 2
-        binding!!.viewPager.adapter = adapter
-        binding!!.tabLayout.a(this)
+        binding!!.viewPager.adapter = pagerAdapter
+        binding!!.tabLayout.addOnTabSelectedListener(this)
 
-        com.google.android.material.tabs.f_2(
+        com.google.android.material.tabs.TabLayoutMediator(
             binding!!.tabLayout,  binding!!.viewPager, TabsCallback(
                 this@AbsenceTabsFragment
             )
-        ).a()
+        ).attach()
 
         // ViewPager2 clamps the index to the page count, so with the single placeholder page any
         // tab index lands on 0.

@@ -288,7 +288,6 @@ val kind: Int
 
             else -> {
                 val address = responseRaw as Address
-                // The address has arrived, so the lookup is no longer loading.
                 vm.loading.setValue(false)
                 vm.geoAddress.setValue(DateHelper.formatAddress(address))
                 // Location is marked enabled only once an address has been received.
