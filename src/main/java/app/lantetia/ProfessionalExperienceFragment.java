@@ -23,7 +23,7 @@ import form.TextInputField;
 import formitems.FormItem;
 import app.containers.DegreeForm;
 import formsections.FormSection;
-import fragment.FragmentManager;
+import androidx.fragment.app.FragmentManager;
 import absence.ui.ScreenEventObserver;
 import profile.cv2.ProfileCVProfessionalExperience;
 import profileconfig.ProfileEditionListsConfiguration;
@@ -114,7 +114,7 @@ public final class ProfessionalExperienceFragment extends BaseFragment {
             value = new ProfileCVProfessionalExperience(null, null, null, null, null, null, null, null, null, null, 1023, null);
         }
         this.currentLanteTia = value;
-        Bundle arguments = this.arguments;
+        Bundle arguments = this.getArguments();
         if (arguments != null) {
             arguments.getBoolean("isNewLanteTia");
         }
@@ -410,7 +410,7 @@ public final class ProfessionalExperienceFragment extends BaseFragment {
         }
         // This runs last, so the view model receives the form's dirty state after all initial
         // values have been set.
-        viewModel2.setFormDirty(degreeForm2.isDirty());
+        viewModel2.updateProfessionalChanged(degreeForm2.isDirty());
     }
 
     public static final class Companion {
