@@ -55,7 +55,7 @@ public abstract class ClickableCard {
      * painter, title and onClick must be non-null. tint is read only when bit 4 of defaults is
      * clear. Otherwise a colour resource is used.
      */
-    public static final void DocumentCard(IconPainter painter, String title, long tint, Action onClick, UiComposer composer, int changed, int defaults) {
+    public static final void DocumentCard(IconPainter painter, String title, long tint, kotlin.jvm.functions.Function0 onClick, UiComposer composer, int changed, int defaults) {
         Checks.checkNotNullParameter(painter, "painter");
         Checks.checkNotNullParameter(title, "title");
         Checks.checkNotNullParameter(onClick, "onClick");
