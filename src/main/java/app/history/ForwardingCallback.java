@@ -61,11 +61,11 @@ public final class ForwardingCallback implements Consumer, Action, g.b_2 {
                 LearningModuleFragment.Companion companion = LearningModuleFragment.Companion;
                 Fragment fragment = (LearningModuleFragment) target;
                 Intrinsics.g(fragment, "this$0");
-                // A snackbar shows only when x is 0 and the returned Intent carries a non-null
+                // A snackbar shows only when the result code is 0 and the returned Intent carries a non-null
                 // "WORKFLOW_RESULT" string. A missing Intent or missing extras leave string null,
                 // and nothing shows.
-                if (activityResult.x == 0) {
-                    Intent intent = activityResult.y;
+                if (activityResult.getResultCode() == 0) {
+                    Intent intent = activityResult.getData();
                     if (intent != null) {
                         BaseBundle extras = intent.getExtras();
                         if (extras != null) {
@@ -84,8 +84,8 @@ public final class ForwardingCallback implements Consumer, Action, g.b_2 {
                 Intrinsics.g(lobbyActivity, "this$0");
                 // Same rule as id 5, but the snackbar is anchored on the activity's root
                 // DrawerLayout.
-                if (activityResult.x == 0) {
-                    Intent intent2 = activityResult.y;
+                if (activityResult.getResultCode() == 0) {
+                    Intent intent2 = activityResult.getData();
                     BaseBundle extras2;
                     String result;
                     if (intent2 != null && (extras2 = intent2.getExtras()) != null) {
