@@ -47,7 +47,7 @@ import app.absences.ui2.u4_2;
 import app.learning2.j0_2;
 import app.learning2.u0_2;
 
-import helpers.LearningHelper;
+import app.absence.ui.StatusModalityMapper;
 
 import java.util.Collection;
 import java.util.Date;
@@ -55,12 +55,11 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import model.LearningDetail;
-import model.LearningModality;
 import model.LearningStatus;
 
 import ui.RemoteImageKt;
 
-import utils.DateUtils;
+import json.DateUtils;
 
 /**
  * Composable body of the learning detail screen: one padded column built from the view model's
@@ -162,12 +161,12 @@ public abstract class LearningDetailContent {
                         null, composerImpl, 3072, 6, 129968);
                 float spacing = 8;
                 R2_2.a(composerImpl, androidx.compose.foundation.layout.c_2.e(modifier, spacing));
-                LearningHelper helper = LearningHelper.INSTANCE;
+                StatusModalityMapper helper = StatusModalityMapper.instance;
                 String status = value.getStatus();
                 String statusValue = status == null ? "" : status;
                 helper.getClass();
                 Context viewModelContext = learningDetailViewModel.appContext;
-                String statusText = LearningHelper.getStatusText(viewModelContext, statusValue);
+                String statusText = StatusModalityMapper.statusLabel(viewModelContext, statusValue);
                 // Every W call in this method is matched by a u(false) on every path, including
                 // when statusText or statusColor is null; keep them paired when changing branches.
                 composerImpl.W(1095887850);
@@ -175,7 +174,7 @@ public abstract class LearningDetailContent {
                     String currentStatus = value.getStatus();
                     // The chip appears only when both the status text and the status colour are
                     // non-null; a null status is looked up as "".
-                    Number statusColor = LearningHelper.getStatusColor(currentStatus == null ? "" : currentStatus);
+                    Number statusColor = StatusModalityMapper.statusColor(currentStatus == null ? "" : currentStatus);
                     composerImpl.W(1095890068);
                     if (statusColor != null) {
                         StatusChipKt.StatusChip(statusText, statusColor.intValue(), modifier, composerImpl, 384);
@@ -235,9 +234,9 @@ public abstract class LearningDetailContent {
                 String modality = value.getModality();
                 // A null modality falls back to Online for both the text and the icon, so the two
                 // always agree.
-                String modalityText = LearningHelper.getModalityText(viewModelContext, modality == null ? LearningModality.Online.getValue() : modality);
+                String modalityText = StatusModalityMapper.modalityLabel(viewModelContext, modality == null ? app.learning.ModalityType.Online.getCode() : modality);
                 String modalityValue = value.getModality();
-                CourseInfoRowKt.CourseInfoRow(modifier, hoursValue, minutesValue, modalityText, LearningHelper.getModalityIcon(modalityValue == null ? LearningModality.Online.getValue() : modalityValue), composerImpl, 6, 0);
+                CourseInfoRowKt.CourseInfoRow(modifier, hoursValue, minutesValue, modalityText, StatusModalityMapper.modalityIcon(modalityValue == null ? app.learning.ModalityType.Online.getCode() : modalityValue), composerImpl, 6, 0);
                 composerImpl.W(1095941244);
                 // The request line appears only for a Requestable status with a non-null request
                 // date; a status of any other value hides it even when the date is set.

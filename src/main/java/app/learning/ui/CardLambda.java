@@ -26,7 +26,7 @@ import app.learning.ModalityType;
 import app.learning.LearningCourseModel;
 import app.learning3.LearningViewModel;
 import app.learning5.CourseDetailsKt;
-import app.modality.ModalityFormatter;
+import app.absence.ui.StatusModalityMapper;
 import app.shimmer.ShimmerKt;
 
 import kotlin.Unit;
@@ -140,17 +140,17 @@ public final class CardLambda implements Function3 {
             // Throws NullPointerException here if the view model is null, before its context is
             // read.
             viewModel.getClass();
-            ModalityFormatter formatter = ModalityFormatter.INSTANCE;
+            StatusModalityMapper formatter = StatusModalityMapper.instance;
             String modality = course.getModality();
             // A missing modality falls back to the Online code. The label and the icon each read
             // the modality separately and apply the same fallback.
             String labelModality = modality == null ? ModalityType.Online.getCode() : modality;
             formatter.getClass();
-            String modalityLabel = ModalityFormatter.getModalityLabel(viewModel.context, labelModality);
+            String modalityLabel = StatusModalityMapper.modalityLabel(viewModel.context, labelModality);
             String iconSource = course.getModality();
             String iconModality = iconSource == null ? ModalityType.Online.getCode() : iconSource;
             formatter.getClass();
-            CourseDetailsKt.CourseDetails(detailsModifier, primaryCount, secondaryCount, modalityLabel, ModalityFormatter.getModalityIcon(iconModality), composerImpl, 6, 0);
+            CourseDetailsKt.CourseDetails(detailsModifier, primaryCount, secondaryCount, modalityLabel, StatusModalityMapper.modalityIcon(iconModality), composerImpl, 6, 0);
             // Must stay after the last child so the groups opened with W above are matched.
             A.a_2.K(composerImpl, false, true, false, false);
         }
