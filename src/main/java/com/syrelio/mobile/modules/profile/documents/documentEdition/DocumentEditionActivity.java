@@ -55,6 +55,8 @@ import kotlin.jvm.internal.Reflection;
  * this.binding, so it must be set before any of them runs.
  */
 public final class DocumentEditionActivity extends AuthGateActivity {
+    /** The class's stability marker, which the document edition callbacks read. */
+    public static final int DEFAULT_FLAG = 0;
     public FieldsConfigurationList currentItem;
     public boolean isEditing;
     public MainPageBinding binding;
@@ -302,7 +304,7 @@ public final class DocumentEditionActivity extends AuthGateActivity {
         getViewModel().uploadState.observe(this, new DocumentEditionObserver(this, 0));
         getViewModel().pendingDocuments.observe(this, new DocumentEditionObserver(this, 2));
         // saveEnabled takes a function callback, so it is wrapped to act as an Observer.
-        getViewModel().saveEnabled.e(this, new FunctionObserver(new DocumentEditionCallback(this, 1)));
+        getViewModel().saveEnabled.observe(this, new FunctionObserver(new DocumentEditionCallback(this, 1)));
 
         getViewModel().observeEvents(this, new DocumentEditionObserver(this, 1));
 
