@@ -5,7 +5,7 @@ import app.viewmodel.MainViewModel;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import id.CoroutineSingletons;
-import jd.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 

@@ -11,7 +11,7 @@ import com.syrelio.mobile.modules.teamManagement.TeamManagementModuleFragment.Ob
 
 import id.CoroutineSingletons;
 
-import jd.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.coroutines.Continuation;
 

@@ -18,7 +18,7 @@ import id.CoroutineSingletons;
 
 import java.util.Date;
 
-import jd.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.coroutines.Continuation;
 

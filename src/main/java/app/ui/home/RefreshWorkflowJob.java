@@ -9,7 +9,7 @@ import app.feature.event.UiEvent;
 
 import id.CoroutineSingletons;
 
-import jd.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
