@@ -1,8 +1,8 @@
 // Stands for Compose UI's LayoutKt.materializerOf (under this name; hands on to androidx.compose.ui.layout.LayoutKt).
 package F0;
 
-public final class Materializer {
-    private Materializer() {
+public class Materializer {
+    protected Materializer() {
     }
 
     public static h0.ComposableLambdaImpl materializerOf(androidx.compose.ui.Modifier modifier) {

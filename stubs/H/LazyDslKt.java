@@ -1,11 +1,7 @@
-// Stands for Compose foundation's LazyDslKt.LazyColumn (under this name): emits a list node with all its items.
+// Stands for Compose foundation's LazyDslKt.LazyColumn (under this name): emits a list node with all its items. Same members as androidx.compose.foundation.lazy.LazyDslKt, which it extends.
 package H;
 
-public final class LazyDslKt {
+public final class LazyDslKt extends androidx.compose.foundation.lazy.LazyDslKt {
     private LazyDslKt() {
-    }
-
-    public static void LazyColumn(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content, app.compose.Composer composer, int changed, int defaults) {
-        androidx.compose.foundation.lazy.LazyListContent.list("LazyColumn", composer, (androidx.compose.ui.Modifier) modifier, content);
     }
 }

@@ -1,11 +1,11 @@
 // Stands for Compose's Dp (a value class: callers pass plain floats) under this name, with its Companion.
 package b1;
 
-public final class Dp {
+public class Dp {
     public static final Companion Companion = new Companion();
     public static final Companion COMPANION = Companion;
 
-    private Dp() {
+    protected Dp() {
     }
 
     /** Dp.Companion. */

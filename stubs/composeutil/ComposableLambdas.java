@@ -1,15 +1,7 @@
-// Stands for Compose runtime's ComposableLambdaKt under this name (hands on to app.learning2.j0_2).
+// Stands for Compose runtime's ComposableLambdaKt under this name (hands on to app.learning2.j0_2). Same members as app.ui.common.ComposableLambdas, which it extends.
 package composeutil;
 
-public final class ComposableLambdas {
+public final class ComposableLambdas extends app.ui.common.ComposableLambdas {
     private ComposableLambdas() {
-    }
-
-    public static h0.ComposableLambdaImpl rememberLambda(Object composer, int key, Object block) {
-        return app.learning2.j0_2.b((app.compose.Composer) composer, key, block);
-    }
-
-    public static h0.ComposableLambdaImpl rememberLambda(Object composer, int key, boolean tracked, Object block) {
-        return app.learning2.j0_2.b((app.compose.Composer) composer, key, block);
     }
 }

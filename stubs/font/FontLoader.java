@@ -1,27 +1,7 @@
-// Stands for Compose text's Font(resId, weight, style) (under this name; hands on to U0.z_2).
+// Stands for Compose text's Font(resId, weight, style) (under this name; hands on to U0.z_2). Same members as app.font.FontLoader, which it extends.
 package font;
 
-public final class FontLoader {
+public final class FontLoader extends app.font.FontLoader {
     private FontLoader() {
-    }
-
-    public static U0.X_2 font(int resId, Object weight, int style, int mask) {
-        return U0.z_2.a(resId, weight, style, mask);
-    }
-
-    public static U0.X_2 create(int resId, Object weight, int style, int mask) {
-        return U0.z_2.a(resId, weight, style, mask);
-    }
-
-    public static U0.X_2 load(int resId, Object weight, int style, int mask) {
-        return U0.z_2.a(resId, weight, style, mask);
-    }
-
-    public static U0.X_2 of(int resId, Object weight, int style, int mask) {
-        return U0.z_2.a(resId, weight, style, mask);
-    }
-
-    public static U0.X_2 resource(int resId, Object weight, int style, int mask) {
-        return U0.z_2.a(resId, weight, style, mask);
     }
 }

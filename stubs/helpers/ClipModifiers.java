@@ -1,8 +1,8 @@
 // Stands for Compose UI's ClipKt.clip (under this name; hands on to app.learning2.M4_2).
 package helpers;
 
-public final class ClipModifiers {
-    private ClipModifiers() {
+public class ClipModifiers {
+    protected ClipModifiers() {
     }
 
     public static androidx.compose.ui.CombinedModifier clip(androidx.compose.ui.Modifier modifier, Object shape) {

@@ -1,13 +1,7 @@
-// Stands for Material 3's ScaffoldKt under this name (hands on to V.m7_2).
+// Stands for Material 3's ScaffoldKt under this name (hands on to V.m7_2). Same members as app.coroutines.ScaffoldKt, which it extends.
 package material;
 
-public final class ScaffoldKt {
+public final class ScaffoldKt extends app.coroutines.ScaffoldKt {
     private ScaffoldKt() {
-    }
-
-    public static void Scaffold(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton, int fabPosition,
-            long containerColor, long contentColor, Object windowInsets, Object content, Object composer, int changed, int defaults) {
-        V.m7_2.b(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor, contentColor, windowInsets, content,
-                (app.compose.Composer) composer, changed, defaults);
     }
 }

@@ -1,15 +1,7 @@
-// Stands for Material 3's TextKt.Text (under this name; hands on to V.ba_2).
+// Stands for Material 3's TextKt.Text (under this name; hands on to V.ba_2). Same members as androidx.compose.material3.TextKt, which it extends.
 package material;
 
-public final class TextKt {
+public final class TextKt extends androidx.compose.material3.TextKt {
     private TextKt() {
-    }
-
-    public static void Text(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, app.compose.Composer composer, int changed, int changed1, int defaults) {
-        V.ba_2.b(text, (androidx.compose.ui.Modifier) modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
-    }
-
-    public static void b(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, app.compose.Composer composer, int changed, int changed1, int defaults) {
-        V.ba_2.b(text, (androidx.compose.ui.Modifier) modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
 }

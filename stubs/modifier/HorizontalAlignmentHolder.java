@@ -1,12 +1,12 @@
 // Stands for Compose UI's Alignment.Companion (its values under this name).
 package modifier;
 
-public final class HorizontalAlignmentHolder {
+public class HorizontalAlignmentHolder {
     public static final HorizontalAlignmentHolder INSTANCE = new HorizontalAlignmentHolder();
     public static final HorizontalAlignmentHolder Companion = new HorizontalAlignmentHolder();
     public static final HorizontalAlignmentHolder companion = new HorizontalAlignmentHolder();
     public static final HorizontalAlignmentHolder instance = new HorizontalAlignmentHolder();
 
-    private HorizontalAlignmentHolder() {
+    protected HorizontalAlignmentHolder() {
     }
 }

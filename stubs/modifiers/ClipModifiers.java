@@ -1,11 +1,7 @@
-// Stands for Compose UI's ClipKt.clip (under this name; hands on to app.learning2.M4_2).
+// Stands for Compose UI's ClipKt.clip (under this name; hands on to app.learning2.M4_2). Same members as helpers.ClipModifiers, which it extends.
 package modifiers;
 
-public final class ClipModifiers {
+public final class ClipModifiers extends helpers.ClipModifiers {
     private ClipModifiers() {
-    }
-
-    public static androidx.compose.ui.CombinedModifier clip(androidx.compose.ui.Modifier modifier, Object shape) {
-        return app.learning2.M4_2.a(modifier, shape);
     }
 }

@@ -1,23 +1,7 @@
-// Stands for Compose text's FontFamily(fonts...) (under this name; hands on to app.absences.ui2.s4_2).
+// Stands for Compose text's FontFamily(fonts...) (under this name; hands on to app.absences.ui2.s4_2). Same members as app.absences.ui2.FontFamilies, which it extends.
 package ui;
 
-public final class FontFamilies {
+public final class FontFamilies extends app.absences.ui2.FontFamilies {
     private FontFamilies() {
-    }
-
-    public static U0.A_2 fontFamily(Object... fonts) {
-        return app.absences.ui2.s4_2.a(fonts);
-    }
-
-    public static U0.A_2 of(Object... fonts) {
-        return app.absences.ui2.s4_2.a(fonts);
-    }
-
-    public static U0.A_2 create(Object... fonts) {
-        return app.absences.ui2.s4_2.a(fonts);
-    }
-
-    public static U0.A_2 fromFont(Object... fonts) {
-        return app.absences.ui2.s4_2.a(fonts);
     }
 }

@@ -1,12 +1,7 @@
-// Stands for Compose UI's Alignment.Companion (its values under this name).
+// Stands for Compose UI's Alignment.Companion (its values under this name). Same members as modifier.HorizontalAlignmentHolder, which it extends.
 package ui;
 
-public final class HorizontalAlignmentHolder {
-    public static final HorizontalAlignmentHolder INSTANCE = new HorizontalAlignmentHolder();
-    public static final HorizontalAlignmentHolder Companion = new HorizontalAlignmentHolder();
-    public static final HorizontalAlignmentHolder companion = new HorizontalAlignmentHolder();
-    public static final HorizontalAlignmentHolder instance = new HorizontalAlignmentHolder();
-
+public final class HorizontalAlignmentHolder extends modifier.HorizontalAlignmentHolder {
     private HorizontalAlignmentHolder() {
     }
 }

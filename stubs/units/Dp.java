@@ -1,16 +1,7 @@
-// Stands for Compose's Dp (a value class: callers pass plain floats) under this name, with its Companion.
+// Stands for Compose's Dp (a value class: callers pass plain floats) under this name, with its Companion. Same members as b1.Dp, which it extends.
 package units;
 
-public final class Dp {
-    public static final Companion Companion = new Companion();
-    public static final Companion COMPANION = Companion;
-
+public final class Dp extends b1.Dp {
     private Dp() {
-    }
-
-    /** Dp.Companion. */
-    public static final class Companion {
-        private Companion() {
-        }
     }
 }

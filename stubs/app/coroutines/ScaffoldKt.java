@@ -1,8 +1,8 @@
 // Stands for Material 3's ScaffoldKt under this name (hands on to V.m7_2).
 package app.coroutines;
 
-public final class ScaffoldKt {
-    private ScaffoldKt() {
+public class ScaffoldKt {
+    protected ScaffoldKt() {
     }
 
     public static void Scaffold(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton, int fabPosition,

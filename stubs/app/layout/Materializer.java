@@ -1,27 +1,7 @@
-// Stands for Compose UI's LayoutKt.materializerOf (under this name; hands on to androidx.compose.ui.layout.LayoutKt).
+// Stands for Compose UI's LayoutKt.materializerOf (under this name; hands on to androidx.compose.ui.layout.LayoutKt). Same members as F0.Materializer, which it extends.
 package app.layout;
 
-public final class Materializer {
+public final class Materializer extends F0.Materializer {
     private Materializer() {
-    }
-
-    public static h0.ComposableLambdaImpl materializerOf(androidx.compose.ui.Modifier modifier) {
-        return androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
-    }
-
-    public static h0.ComposableLambdaImpl materialize(androidx.compose.ui.Modifier modifier) {
-        return androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
-    }
-
-    public static h0.ComposableLambdaImpl modifierMaterializerOf(androidx.compose.ui.Modifier modifier) {
-        return androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
-    }
-
-    public static h0.ComposableLambdaImpl of(androidx.compose.ui.Modifier modifier) {
-        return androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
-    }
-
-    public static h0.ComposableLambdaImpl a(androidx.compose.ui.Modifier modifier) {
-        return androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
     }
 }

@@ -1,8 +1,8 @@
 // Stands for Compose's TextUnitKt: sp and em (under this name; hands on to app.learning2.C_2).
 package app.learning2;
 
-public final class TextUnits {
-    private TextUnits() {
+public class TextUnits {
+    protected TextUnits() {
     }
 
     public static long sp(double value) {

@@ -1,8 +1,8 @@
 // Stands for Compose UI's LayoutKt.materializerOf (under this name; hands on to androidx.compose.ui.layout.LayoutKt).
 package app.measure;
 
-public final class Layouts {
-    private Layouts() {
+public class Layouts {
+    protected Layouts() {
     }
 
     public static h0.ComposableLambdaImpl materializerOf(androidx.compose.ui.Modifier modifier) {

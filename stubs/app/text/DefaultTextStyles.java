@@ -1,7 +1,7 @@
 // Stands for Compose text's TextAlign (under this name; values are a1.h_2's).
 package app.text;
 
-public final class DefaultTextStyles {
+public class DefaultTextStyles {
     public static final a1.h_2 Companion = a1.h_2.b;
     public static final a1.h_2 companion = a1.h_2.b;
     public static final int e = a1.h_2.e;
@@ -11,7 +11,7 @@ public final class DefaultTextStyles {
     public static final int textAlign = a1.h_2.e;
     public static final int Default = 5;
 
-    private DefaultTextStyles() {
+    protected DefaultTextStyles() {
     }
 
     public static a1.h_2 a(int value) {

@@ -1,8 +1,8 @@
 // Stands for Compose text's Font(resId, weight, style) (under this name; hands on to U0.z_2).
 package app.text;
 
-public final class Fonts {
-    private Fonts() {
+public class Fonts {
+    protected Fonts() {
     }
 
     public static U0.X_2 font(int resId, Object weight, int style, int mask) {

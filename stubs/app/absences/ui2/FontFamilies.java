@@ -1,8 +1,8 @@
 // Stands for Compose text's FontFamily(fonts...) (under this name; hands on to app.absences.ui2.s4_2).
 package app.absences.ui2;
 
-public final class FontFamilies {
-    private FontFamilies() {
+public class FontFamilies {
+    protected FontFamilies() {
     }
 
     public static U0.A_2 fontFamily(Object... fonts) {

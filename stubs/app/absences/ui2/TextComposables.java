@@ -1,8 +1,8 @@
 // Stands for Material 3's TextKt.Text (under this name; hands on to V.ba_2).
 package app.absences.ui2;
 
-public final class TextComposables {
-    private TextComposables() {
+public class TextComposables {
+    protected TextComposables() {
     }
 
     public static void Text(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, app.compose.Composer composer, int changed, int changed1, int defaults) {

@@ -1,8 +1,8 @@
 // Stands for Compose runtime's ComposableLambdaKt under this name (hands on to app.learning2.j0_2).
 package app.ui.common;
 
-public final class ComposableLambdas {
-    private ComposableLambdas() {
+public class ComposableLambdas {
+    protected ComposableLambdas() {
     }
 
     public static h0.ComposableLambdaImpl rememberLambda(Object composer, int key, Object block) {

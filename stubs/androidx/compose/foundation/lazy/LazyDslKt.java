@@ -1,8 +1,8 @@
 // Stands for Compose foundation's LazyDslKt.LazyColumn (under this name): emits a list node with all its items.
 package androidx.compose.foundation.lazy;
 
-public final class LazyDslKt {
-    private LazyDslKt() {
+public class LazyDslKt {
+    protected LazyDslKt() {
     }
 
     public static void LazyColumn(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content, app.compose.Composer composer, int changed, int defaults) {
