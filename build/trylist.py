@@ -10,7 +10,10 @@ over the Java ones; every file with an error is dropped, until a round has none.
 Errors of the last failing round per file go to target/try/errors.txt ($TRY_DIR if set); with
 --dry the list goes to target/try/files.txt instead of build/files.txt.
 --check: every file in view (as the whole app will be), failing Kotlin files dropped, then one javac
-round; writes every error to errors.txt, prints the count under the given prefixes, lists nothing."""
+round; writes every error to errors.txt, prints the count under the given prefixes, lists nothing.
+--check --start: also lists in start.txt the failing files that the start (MainActivity and the
+application class) reaches: javac pulls in through -sourcepath only what they use, plus the failing
+Kotlin files that those name."""
 import glob, os, re, subprocess, sys
 from collections import defaultdict
 
@@ -116,6 +119,22 @@ while True:
         with open(T + "/errors.txt", "w") as out:
             for f in sorted(allerrors):
                 out.write("\n".join(allerrors[f]) + "\n")
+        if "--start" in sys.argv:
+            sp = ["src/main/java/com/syrelio/mobile/MainActivity.java", "src/main/java/com/syrelio/mobile/application/SyrelioApplication.java"]
+            r = run(["javac", "-J-Xmx3g", "-d", T + "/sout", "-nowarn", "-Xmaxerrs", "100000", "-proc:none", "--release", "17",
+                     "-implicit:none", "-XDshould-stop.ifError=FLOW", "-cp", ":".join(cp + [T + "/kout"]),
+                     "-sourcepath", "src/main/java:stubs:target/generated-sources/r"] + sp)
+            start = set(re.findall(r"^(src/main/java/\S+?\.java):\d+: error", r.stderr, re.M))
+            names = set(re.findall(r"symbol:\s+\w+ (\w+)\n\s*location: \w+ ([\w.]+)", r.stderr))
+            names |= {tuple(q.rsplit(".", 1)[::-1]) for f in start for q in re.findall(r"^import\s+([\w.]+);", open(f).read(), re.M)}
+            for f in allerrors:
+                if f.endswith(".kt"):
+                    s = open(f).read(); p = (re.findall(r"^package\s+([\w.]+)", s, re.M) or [""])[0]
+                    ds = set(re.findall(r"\b(?:class|interface|object)\s+(\w+)", s)) | {os.path.basename(f)[:-3] + "Kt"}
+                    if any((d, p) in names for d in ds): start.add(f)
+            open(T + "/start.txt", "w").write("\n".join(sorted(start)) + "\n")
+            allerrors = {f: e for f, e in allerrors.items() if f in start}
+            print(f"start: {len(start)} failing files reached from the start, listed in {T}/start.txt")
         mine = [f for f in allerrors if not args or any(f[len("src/main/java/"):].startswith(a) for a in args)]
         print(f"check: {len(mine)} failing files under {args}, {sum(len(allerrors[f]) for f in mine)} errors "
               f"(first 50 a file; Kotlin and Java) in {T}/errors.txt")
