@@ -20,7 +20,7 @@ import app.util2.AppUtils
 import app.learning2.s5_2
 import forms.FormItem
 import hosts.FieldHost
-import hosts.NavigableScreen
+import i8.NavigableScreen
 import j.h_2
 
 /**
@@ -61,7 +61,7 @@ class ImagePickerRow(tag: String? = null) : FormItem(tag), SelectionListener {
             R.drawable.ic_gallery,
             "GALLERY_OPTION"
         )
-        optionsChooser.items = listOf(cameraItem, galleryItem)
+        optionsChooser.items = arrayListOf(cameraItem, galleryItem)
         optionsChooser.listener = this
 
         (value as Bitmap?)?.also {
@@ -72,7 +72,7 @@ class ImagePickerRow(tag: String? = null) : FormItem(tag), SelectionListener {
         navigableScreen = context as? NavigableScreen
         imagePreview.setOnClickListener {
             (context as? h_2)?.also {
-                optionsChooser.H0(it.A(), null)
+                optionsChooser.show(it.A().manager, null)
             }
         }
         inflated = true
@@ -119,7 +119,7 @@ class ImagePickerRow(tag: String? = null) : FormItem(tag), SelectionListener {
         }
 
         // Runs for every tag, after the chosen action has been started.
-        optionsChooser.z0()
+        optionsChooser.dismiss()
     }
 
     override fun setSubtitle(subtitle: String?) {
