@@ -34,6 +34,7 @@ class CalendarViewModel : BaseViewModel() {
 
     companion object {
         const val INITIAL_INDEX = 0
+        @JvmField val `$stable` = 0
 
 
         /**

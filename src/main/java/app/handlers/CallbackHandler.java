@@ -10,12 +10,11 @@ import com.syrelio.endaliaapi.modules.presenceRealTime.model.realTime.WorkingDay
 import com.syrelio.endaliaapi.notification.NotificationService;
 import com.syrelio.mobile.application.SyrelioApplication;
 
-import dashboard.DashboardViewModel;
 
 import dd.w_2;
 
-import j2.P_2;
-import j2.d0_2;
+import androidx.navigation.NavOptionsBuilder;
+import androidx.navigation.PopUpToBuilder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -29,7 +28,7 @@ import app.learning.MyLearningAction;
 import app.learning.MyLearningActions;
 import app.learning4.LearningAvailableViewModel;
 import app.learning.detail.LearningDetailViewModel;
-import learninglist.LearningViewModel;
+import app.learning.list.LearningViewModel;
 import app.log.LogUtil;
 import app.networking.ApiClient;
 import app.presence3.PresenceViewModel;
@@ -40,7 +39,6 @@ import rd.m_2;
 
 import tc.e_2;
 
-import workingdays.WorkingDaysResponse;
 
 import wc.f_2;
 
@@ -219,8 +217,8 @@ public final class CallbackHandler implements c_2 {
             }
 
             case 12: {
-                WorkingDaysResponse response = (WorkingDaysResponse) param;
-                int stable = DashboardViewModel.$stable;
+                MyLearningActions response = (MyLearningActions) param;
+                int stable = app.learning3.LearningViewModel.$stable;
                 System.out.println((Object) "Loading time balances");
                 return w_2.a;
             }
@@ -228,7 +226,7 @@ public final class CallbackHandler implements c_2 {
 
             case 13: {
                 MyLearningActions actions = (MyLearningActions) param;
-                int stable = DashboardViewModel.$stable;
+                int stable = app.learning3.LearningViewModel.$stable;
                 return w_2.a;
             }
 
@@ -345,7 +343,7 @@ public final class CallbackHandler implements c_2 {
             }
 
             case 24: {
-                d0_2 navBuilder = (d0_2) param;
+                PopUpToBuilder navBuilder = (PopUpToBuilder) param;
                 m_2.g(navBuilder, "$this$popUpTo");
 
                 return w_2.a;
@@ -384,13 +382,13 @@ public final class CallbackHandler implements c_2 {
             }
 
             // Any caseIndex not listed above ends up here, including negative values, and param
-            // must then be a P_2.
+            // must then be a NavOptionsBuilder.
             default:
-                P_2 controller = (P_2) param;
+                NavOptionsBuilder controller = (NavOptionsBuilder) param;
                 m_2.g(controller, "$this$navigate");
-                // Navigates to the "calendar" route and then sets b on the same controller.
-                controller.a("calendar", new CalendarNavigationLambda(0));
-                controller.b = true;
+                // Navigates to the "calendar" route and then sets launchSingleTop on the same controller.
+                controller.popUpTo("calendar", new CalendarNavigationLambda(0));
+                controller.setLaunchSingleTop(true);
                 return w_2.a;
         }
     }

@@ -30,6 +30,7 @@ import workflow.callback.ResultCallback;
  * under a key built from their index.
  */
 public final class LearningViewModel extends BaseViewModel implements ResultCallback {
+    public static final int $stable = 0;
     /**
      * Starts with an empty dashboard. Loading starts TRUE so the UI shows progress before the
      * first response arrives.

@@ -55,6 +55,7 @@ import workflow.callback.ResultCallback;
  * flows.
  */
 public final class PresenceViewModel extends BaseViewModel implements ResultCallback {
+    public static final int $stable = 0;
     public static final int KIND_NONE;
 
     /**

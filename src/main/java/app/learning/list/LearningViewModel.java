@@ -62,6 +62,7 @@ import java.util.List;
  * start empty, not null.
  */
 public final class LearningViewModel extends BaseViewModel implements ResultCallback {
+    public static final int $stable = 0;
     public static final int INITIAL_PAGE_INDEX = 0;
     public final b0_2 coursesSource;
     public final b0_2 courses;
