@@ -1,7 +1,10 @@
 package app.auth;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.activity.OnBackPressedDispatcherKt;
 import androidx.activity.result.ActivityResultLauncher;
@@ -13,12 +16,17 @@ import app.calendar2.ForwardingAdapter;
 import app.client.ConfigRepositoryDefinition;
 import app.fragment.r_2;
 import app.permissions.PermissionManagement;
+import app.viewmodel.MainViewModel;
 
 import auth.AuthViewModel;
 
 import com.syrelio.mobile.MainActivity;
 import com.syrelio.mobile.lobby.LobbyActivity;
 import com.syrelio.mobile.navigation.DrawerMenu;
+
+import drawer.DrawerListener;
+
+import java.util.ArrayList;
 
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function1;
@@ -31,7 +39,7 @@ import security.pin.PinViewModel;
  * Base of the signed-in screens. It holds the session's service holder, the lobby, auth and PIN
  * view models of this activity, and the launcher that returns from the PIN screen.
  */
-public abstract class AuthGateActivity extends i8.NavigableScreen {
+public abstract class AuthGateActivity extends i8.NavigableScreen implements DrawerListener {
     public static final int DEFAULT_FLAGS = 0;
 
     public final Object lazyTokenHolder = te.b_2.a(ConfigRepositoryDefinition.class);
@@ -47,9 +55,33 @@ public abstract class AuthGateActivity extends i8.NavigableScreen {
     // The lobby's side menu and the layout that slides it in; null where a screen has none.
     public DrawerLayout drawerLayout;
     public DrawerMenu drawerMenu;
+    // The signed-in user's photo and name in the side menu's header; null where a screen has none.
+    public ImageView photoView;
+    public TextView titleView;
+    // Actions that a screen queues while it is created; each runs once, after onCreate.
+    public final ArrayList<Runnable> pendingActions = new ArrayList<>();
+
+    @Override
+    protected void onPostCreate(Bundle savedInstanceState) {
+        super.onPostCreate(savedInstanceState);
+        for (Runnable action : new ArrayList<>(pendingActions)) {
+            action.run();
+        }
+        pendingActions.clear();
+    }
 
     public final AuthViewModel getAuthViewModel() {
         return (AuthViewModel) this.authViewModel.getValue();
+    }
+
+    /** The signed-in user's view model (account, photo), as the lobby reads it. */
+    public final MainViewModel getProfileViewModel() {
+        return getAuthViewModel();
+    }
+
+    /** The lobby view model, which holds the allowed modules. */
+    public final LobbyViewModel getPermissionsViewModel() {
+        return (LobbyViewModel) this.viewModel.getValue();
     }
 
     public final AuthHelper getAuthHelper() {

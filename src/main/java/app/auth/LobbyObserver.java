@@ -23,7 +23,7 @@ import com.syrelio.mobile.modules.home.HomeFragment;
 import notification.NotificationState;
 import notification.PushNotification;
 
-import sections.HomeSection;
+import modules.AppModule;
 import sections.LobbyModule;
 
 import ui.feedback.SnackbarBuilder;
@@ -61,32 +61,32 @@ public final class LobbyObserver implements D_2 {
                 if (bitmap != null) {
                     LogUtil.Companion companion = LogUtil.companion;
                     LogUtil.Companion.logDebug(companion, "createUserProfileImageObserver", "userprofile observer " + bitmap);
-                    ImageView imageView = lobbyActivity.userImageView;
+                    ImageView imageView = lobbyActivity.photoView;
                     if (imageView != null) {
                         DateHelper.companion.getClass();
                         imageView.setImageDrawable(DateHelper.Companion.createRoundedBitmapDrawable(lobbyActivity, bitmap, true));
                     }
-                    View view = lobbyActivity.userInitialsView;
+                    View view = lobbyActivity.titleView;
                     if (view != null) {
                         view.setVisibility(8);
                     }
                 } else {
-                    View view2 = lobbyActivity.userInitialsView;
+                    View view2 = lobbyActivity.titleView;
                     if (view2 != null) {
                         view2.setVisibility(0);
                     }
-                    UserAccount userAccount = (UserAccount) lobbyActivity.getMainViewModel().userAccounts.d();
+                    UserAccount userAccount = (UserAccount) lobbyActivity.getProfileViewModel().userAccounts.d();
                     String fullName;
                     if (userAccount == null || (fullName = userAccount.getFullName()) == null) {
                         fullName = "";
                     }
-                    TextView textView = lobbyActivity.userInitialsView;
+                    TextView textView = lobbyActivity.titleView;
                     if (textView != null) {
                         DateHelper.Companion companion2 = DateHelper.companion;
                         companion2.getClass();
                         textView.setText(DateHelper.Companion.formatInitials(DateHelper.Companion.reverseNameOrder(fullName)));
                     }
-                    ImageView imageView2 = lobbyActivity.userImageView;
+                    ImageView imageView2 = lobbyActivity.photoView;
                     if (imageView2 != null) {
                         imageView2.setImageDrawable(null);
                     }
@@ -96,7 +96,7 @@ public final class LobbyObserver implements D_2 {
                 return;
             case 1:
                 int intValue = ((Integer) obj).intValue();
-                int tagConstant = LobbyActivity.TAG_CONSTANT;
+                int tagConstant = LobbyActivity.DEFAULT_INDEX;
                 m_2.g(lobbyActivity, "this$0");
                 // Finds the position of the WORKFLOWS section in moduleList, or -1 if it is
                 // absent, in which case no badge is touched. That position is then used as a
@@ -106,7 +106,7 @@ public final class LobbyObserver implements D_2 {
                 loop0:
                 while (true) {
                     if (it.hasNext()) {
-                        if (((HomeSection) it.next()).id == HomeSection.WORKFLOWS.id) {
+                        if (((AppModule) it.next()) == AppModule.WORKFLOWS) {
                             break loop0;
                         }
                         workflowIndex++;
@@ -116,13 +116,13 @@ public final class LobbyObserver implements D_2 {
                     }
                 }
                 if (workflowIndex != -1) {
-                    Pa.g_2 navigationView = lobbyActivity.bottomNavigation;
+                    Pa.g_2 navigationView = (Pa.g_2) lobbyActivity.bottomNavigation;
                     if (navigationView == null) {
                         m_2.m("bottomNavigation");
                         throw null;
                     }
                     int itemId = navigationView.getMenu().getItem(workflowIndex).getItemId();
-                    Pa.g_2 navigationView2 = lobbyActivity.bottomNavigation;
+                    Pa.g_2 navigationView2 = (Pa.g_2) lobbyActivity.bottomNavigation;
                     if (navigationView2 != null) {
                         Pa.e_2 menuView = navigationView2.y;
                         menuView.getClass();
@@ -193,7 +193,7 @@ public final class LobbyObserver implements D_2 {
                 return;
             case 2:
                 UiEvent uiEvent = (UiEvent) obj;
-                int tagConstant2 = LobbyActivity.TAG_CONSTANT;
+                int tagConstant2 = LobbyActivity.DEFAULT_INDEX;
                 m_2.g(lobbyActivity, "this$0");
                 m_2.g(uiEvent, "it");
                 // ConnectionError shows a snackbar with its message. Logout restarts MainActivity
@@ -209,9 +209,9 @@ public final class LobbyObserver implements D_2 {
                         lobbyActivity.finish();
                     } else if (uiEvent instanceof UiEvent.ShowRequest) {
                         LobbyModule module = LobbyModule.WORKFLOWS;
-                        LobbyActivity.navigateToModule(lobbyActivity, module.id);
-                    } else if ((uiEvent instanceof UiEvent.SessionExpired) && ((ApiClient) lobbyActivity.getMainViewModel().getSession()).getDashboardDataService().hasStoredCredentials()) {
-                        ((ApiClient) ((ConfigRepositoryDefinition) ((kotlin.Lazy) lobbyActivity.configLazy).getValue())).getDashboardDataService().clearStoredSession();
+                        LobbyActivity.openModule(lobbyActivity, module.id);
+                    } else if ((uiEvent instanceof UiEvent.SessionExpired) && ((ApiClient) lobbyActivity.getProfileViewModel().getSession()).getDashboardDataService().hasStoredCredentials()) {
+                        ((ApiClient) ((ConfigRepositoryDefinition) ((kotlin.Lazy) lobbyActivity.lazyTokenHolder).getValue())).getDashboardDataService().clearStoredSession();
                         Intent intent2 = new Intent(lobbyActivity, MainActivity.class);
                         intent2.putExtra("SESSION_EXPIRED_INTENT_PARAM", true);
                         lobbyActivity.startActivity(intent2);
@@ -226,7 +226,7 @@ public final class LobbyObserver implements D_2 {
                 return;
             default:
                 List list = (List) obj;
-                int tagConstant3 = LobbyActivity.TAG_CONSTANT;
+                int tagConstant3 = LobbyActivity.DEFAULT_INDEX;
                 m_2.g(lobbyActivity, "this$0");
                 m_2.g(list, "it");
                 Iterable<PushNotification> iterable = (Iterable) list;

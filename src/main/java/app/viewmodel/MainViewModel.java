@@ -1,6 +1,8 @@
 package app.viewmodel;
 
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.widget.ImageView;
 import android.content.pm.PackageManager;
 
 import androidx.lifecycle.C_2;
@@ -9,6 +11,7 @@ import androidx.lifecycle.w_2;
 
 import app.auth.BaseViewModel;
 import app.client.ApiClient;
+import app.employee3.EmployeeRepository;
 import app.feature.event.UiEvent;
 import app.session.TokenCredentials;
 import app.session.UserAccount;
@@ -18,6 +21,7 @@ import app.url.ApiCategory;
 import app.version.VersionInfo;
 
 import io.reactivex.rxjava3.core.ObservableSource;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -38,6 +42,8 @@ public class MainViewModel extends BaseViewModel {
     public final C_2 permissions = new C_2(null);
     public final C_2 preferences = new C_2(null);
     public final C_2 pendingState = new C_2(null);
+    // The signed-in user's photo (a Bitmap), null while there is none.
+    public final C_2 profileData = new C_2(null);
     public final MutableStateFlow userAccountFlow = StateFlowKt.MutableStateFlow(null);
     public final MutableStateFlow toolbarState = StateFlowKt.MutableStateFlow(null);
 
@@ -109,6 +115,30 @@ public class MainViewModel extends BaseViewModel {
                     this.userAccounts.setValue(account);
                     this.userAccountFlow.setValue(account);
                 }, error -> handleError((Throwable) error)));
+    }
+
+    /** Loads the signed-in user's account (the name and accounts that the side menu shows). */
+    public final void fetchPlatformConfig() {
+        loadProfile();
+    }
+
+    public final void loadUserPhoto() {
+        loadUserPhoto(null);
+    }
+
+    /** Loads the signed-in user's photo into profileData, and into target when one is given. */
+    public final void loadUserPhoto(ImageView target) {
+        UserAccount account = (UserAccount) this.userAccounts.getValue();
+        if (account == null) {
+            return;
+        }
+        EmployeeRepository employees = (EmployeeRepository) ((ApiClient) getSession()).getReportService();
+        this.cancellables.add(employees.fetchEmployeePhotoById(account.getID()).subscribe((Consumer) photo -> {
+            this.profileData.setValue(photo);
+            if (target != null) {
+                target.setImageBitmap((Bitmap) photo);
+            }
+        }, (Consumer) error -> this.profileData.setValue(null)));
     }
 
     /** Exchanges the returned code for tokens, keeps them as the session and signs in. */

@@ -4,6 +4,8 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import com.syrelio.mobile.lobby.LobbyActivity;
 
 import app.notifications.NotificationsViewModel;
@@ -24,7 +26,7 @@ public final class LobbyReceiver extends BroadcastReceiver {
     @Override
     public final void onReceive(Context context, Intent intent) {
         Intrinsics.g(intent, "intent");
-        int i = LobbyActivity.TAG_CONSTANT;
-        ((NotificationsViewModel) this.activity.notificationsViewModel.getValue()).loadNotifications();
+        int i = LobbyActivity.DEFAULT_INDEX;
+        new ViewModelProvider(this.activity).get(NotificationsViewModel.class).loadNotifications();
     }
 }

@@ -9,6 +9,7 @@ import app.form.rows.SelectField;
 import app.learning.detail.LearningDetailViewModel;
 import app.learning2.ActivityNavigationKt;
 import sections.HomeSection;
+import modules.AppModule;
 
 import com.syrelio.mobile.lobby.LobbyActivity;
 import com.syrelio.mobile.login.prelogin.PreLoginActivity;
@@ -70,7 +71,7 @@ public final class RouteActionHandler implements Function1 {
             // lobbyActivity.b().c().
             case 1:
                 s_2 callback = (s_2) obj;
-                int i = LobbyActivity.TAG_CONSTANT;
+                int i = LobbyActivity.DEFAULT_INDEX;
                 LobbyActivity lobbyActivity = (LobbyActivity) obj3;
                 Intrinsics.g(lobbyActivity, "this$0");
                 Intrinsics.g(callback, "callback");
@@ -89,14 +90,14 @@ public final class RouteActionHandler implements Function1 {
                         // obj2 starts as null. An empty moduleList, or no HOME entry in it, leaves
                         // homeSection null and skips the navigation.
                         for (Object next : lobbyActivity.moduleList) {
-                            if (((HomeSection) next).code == HomeSection.HOME.code) {
+                            if (((AppModule) next) == AppModule.HOME) {
                                 obj2 = next;
                                 break;
                             }
                         }
-                        HomeSection homeSection = (HomeSection) obj2;
+                        AppModule homeSection = (AppModule) obj2;
                         if (homeSection != null) {
-                            lobbyActivity.navigateTo(homeSection.route, false);
+                            lobbyActivity.switchFragment(homeSection.getFragment(), false);
                         }
                         if (!r) {
                             callback.b();

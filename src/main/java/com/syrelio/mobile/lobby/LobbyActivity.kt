@@ -1,11 +1,12 @@
 package com.syrelio.mobile.lobby
 
-import absence.AbsenceViewModel
+import absences.AbsencesViewModel as AbsenceViewModel
 import actions.StartupAction
 import android.content.IntentFilter
 import android.os.Build
 import android.os.Bundle
 import android.view.Menu
+import android.view.MenuItem
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
@@ -13,8 +14,8 @@ import androidx.activity.viewModels
 import androidx.drawerlayout.widget.DrawerLayout
 import androidx.fragment.app.Fragment
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
-import base.ActivityObserver
-import app.auth.BaseActivity
+import app.auth.LobbyObserver as ActivityObserver
+import app.auth.AuthGateActivity as BaseActivity
 import calendar4.CalendarViewModel
 import com.syrelio.mobile.R
 import com.syrelio.mobile.modules.home.HomeFragment
@@ -22,31 +23,30 @@ import com.syrelio.mobile.modules.myCalendar.MyCalendarModuleFragment
 import com.syrelio.mobile.navigation.DrawerMenu
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.navigation.NavigationBarView
-import common.MessageReceiver
-import constants.ENDALIA_NAVIGATION
-import container.DefaultAppContainer
+import lobby.state.LobbyReceiver as MessageReceiver
+import constants.LOBBY_NAVIGATION as ENDALIA_NAVIGATION
+import app.client.ApiClient
 import contracts.ResultContract
-import databinding.ActivityLobbyBinding
-import device.DeviceInfo
-import endpoint.ApiService
+import app.binding.DrawerMenuBinding as ActivityLobbyBinding
+import device.Device as DeviceInfo
+import app.url.ApiCategory as ApiService
 import java.util.ArrayList
-import listeners.ActivityListener
+import app.navigation.routes.RouteActionHandler as ActivityListener
 import logging.Logger
-import modulemenu.NavModulesFragment
+import com.syrelio.mobile.modules.modulelist.ModuleListFragment as NavModulesFragment
 import modules.AppModule
 import modules.ModuleCode
 import modules.NavigationItem
 import modules.UserPermission
-import notification.NotificationViewModel
-import permissions.PermissionsManagement
+import app.notifications.NotificationsViewModel as NotificationViewModel
+import app.permissions.PermissionManagement as PermissionsManagement
 import profile.ProfileCallback
-import results.ResultHandler
-import roster.RosterViewModel
+import app.history.ForwardingCallback as ResultHandler
+import presence.realtime.PresenceRealTimeViewModel as RosterViewModel
 import rx.FunctionConsumer
-import store.AppStore
-import team.TeamViewModel
-import user.UserViewModel
-import workflow.WorkflowViewModel
+import app.workflows.requests.RequestsViewModel as TeamViewModel
+import app.viewmodel.MainViewModel as UserViewModel
+import app.ui.home.WorkflowDetailViewModel as WorkflowViewModel
 
 class LobbyActivity : BaseActivity(), NavigationBarView.OnItemSelectedListener {
 
@@ -86,7 +86,7 @@ class LobbyActivity : BaseActivity(), NavigationBarView.OnItemSelectedListener {
         }
     }
 
-    private lateinit var binding: ActivityLobbyBinding
+    lateinit var binding: ActivityLobbyBinding
 
     private val userViewModel: UserViewModel by viewModels()
 
@@ -106,23 +106,23 @@ class LobbyActivity : BaseActivity(), NavigationBarView.OnItemSelectedListener {
     /**
      * Home fragment
      */
-    private lateinit var homeFragment: HomeFragment
+    lateinit var homeFragment: HomeFragment
 
     /**
      * Navigation modules fragment
      */
     private lateinit var navModulesFragment: NavModulesFragment
 
-    private var containerId: Int = R.id.fr_main_fragment
+    @JvmField var containerId: Int = R.id.fr_main_fragment
 
     private lateinit var messageReceiver: MessageReceiver
 
-    private lateinit var bottomNavigation: BottomNavigationView
+    lateinit var bottomNavigation: BottomNavigationView
 
     /**
      * moduleList is filled in the same order as the bottom bar items are added.
      */
-    private val moduleList: ArrayList<AppModule> = ArrayList()
+    @JvmField val moduleList: ArrayList<AppModule> = ArrayList()
 
     fun switchFragment(fragment: Fragment, force: Boolean) {
         // A fragment that is already added is not replaced again unless force is set. A newly
@@ -140,10 +140,16 @@ class LobbyActivity : BaseActivity(), NavigationBarView.OnItemSelectedListener {
             binding.bottomNavigation.selectedItemId = itemId
     }
 
+    override fun onNavigationItemSelected(item: MenuItem): Boolean {
+        val fragment = moduleList.firstOrNull { it.itemId == item.itemId }?.fragment ?: return false
+        switchFragment(fragment, false)
+        return true
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        ((appContainer as DefaultAppContainer).store() as AppStore).state.settings
+        (lazyTokenHolder as Lazy<*>).value
 
         binding = ActivityLobbyBinding.inflate(layoutInflater)
         setContentView(binding.root)
@@ -158,10 +164,10 @@ class LobbyActivity : BaseActivity(), NavigationBarView.OnItemSelectedListener {
 
         // Device request to the notifications service
         val profile = profileViewModel
-        val devicesApi = (profile.container as DefaultAppContainer).devicesApi()
-        val url = devicesApi.urlBuilder.build(ApiService.NOTIFICATIONS, "/api/devices", null)
-        val disposable = devicesApi.client
-            .request(url, devicesApi.headers, DeviceInfo::class.java)
+        val devicesApi = (profile.session as ApiClient).notificationService
+        val url = devicesApi.urlComposer.compose(ApiService.NOTIFICATIONS, "/api/devices", null)
+        val disposable = devicesApi.apiClient
+            .getObject(url, devicesApi.sessionManager, DeviceInfo::class.java)
             .subscribe(
                 FunctionConsumer(ProfileCallback(profile, 6), 8),
                 FunctionConsumer(ProfileCallback(profile, 7), 9)
@@ -182,7 +188,7 @@ class LobbyActivity : BaseActivity(), NavigationBarView.OnItemSelectedListener {
         // Permissions are only overwritten when the intent carries them. Otherwise the view model
         // keeps its current value.
         if (permissionsManagement != null)
-            permissionsViewModel.permissions.value = permissionsManagement
+            permissionsViewModel.modulesLiveData.value = permissionsManagement
 
         val calendarExtras = intent.extras
         val shiftDay: String? = if (calendarExtras != null) {
@@ -203,7 +209,7 @@ class LobbyActivity : BaseActivity(), NavigationBarView.OnItemSelectedListener {
             binding.bottomNavigation.selectedItemId = NavigationItem.MY_CALENDAR.id
         }
 
-        registerResultHandler(ResultHandler(this, 14), ResultContract())
+        registerForActivityResult(ResultContract(), ResultHandler(this, 14))
 
         // Bottom navigation bar
         bottomNavigation = findViewById(R.id.bottom_navigation)
@@ -218,7 +224,7 @@ class LobbyActivity : BaseActivity(), NavigationBarView.OnItemSelectedListener {
             if (module?.code == ModuleCode.TEAM_MANAGEMENT.code) {
                 // Every permission is checked; any granted one shows the module
                 for (userPermission in UserPermission.entries)
-                    if (permissionsViewModel.hasPermission(userPermission.code))
+                    if (permissionsViewModel.isModuleEnabled(userPermission.code))
                         show = true
             } else
                 show = true
@@ -239,7 +245,7 @@ class LobbyActivity : BaseActivity(), NavigationBarView.OnItemSelectedListener {
                 // The fragment of the module with this navigation id is cast to HomeFragment, so
                 // that module's fragment must be a HomeFragment or the cast throws.
                 if (module.navigationId == 2131362643)
-                    (fragment as HomeFragment).listener = this@LobbyActivity
+                    (fragment as HomeFragment).lobbyActivity = this@LobbyActivity
             }
         }
 
@@ -260,17 +266,17 @@ class LobbyActivity : BaseActivity(), NavigationBarView.OnItemSelectedListener {
         // so selections made earlier in onCreate never call back into it.
         bottomNavigation.setOnItemSelectedListener(this)
 
-        userViewModel.observeState(this, ActivityObserver(this, 2))
-        calendarViewModel.observeState(this, ActivityObserver(this, 2))
-        profileViewModel.observeState(this, ActivityObserver(this, 2))
-        rosterViewModel.observeState(this, ActivityObserver(this, 2))
-        absenceViewModel.observeState(this, ActivityObserver(this, 2))
-        notificationViewModel.observeState(this, ActivityObserver(this, 2))
-        workflowViewModel.observeState(this, ActivityObserver(this, 2))
+        userViewModel.observeEvents(this, ActivityObserver(this, 2))
+        calendarViewModel.observeEvents(this, ActivityObserver(this, 2))
+        profileViewModel.observeEvents(this, ActivityObserver(this, 2))
+        rosterViewModel.observeEvents(this, ActivityObserver(this, 2))
+        absenceViewModel.observeEvents(this, ActivityObserver(this, 2))
+        notificationViewModel.observeEvents(this, ActivityObserver(this, 2))
+        workflowViewModel.observeEvents(this, ActivityObserver(this, 2))
 
-        notificationViewModel.notificationsData.observe(this, ActivityObserver(this, 3))
+        notificationViewModel.notifications.observe(this, ActivityObserver(this, 3))
 
-        teamViewModel.teamData.observe(this, ActivityObserver(this, 1))
+        teamViewModel.pendingCount.observe(this, ActivityObserver(this, 1))
 
         // Get platform config data
         profileViewModel.fetchPlatformConfig()
@@ -293,12 +299,12 @@ class LobbyActivity : BaseActivity(), NavigationBarView.OnItemSelectedListener {
 
         // Drawer items are only toggled when the intent carried permissions. Otherwise they keep
         // their current visibility.
-        val permissionCodes = permissionsManagement?.permissions
+        val permissionCodes = permissionsManagement?.allowedModules
         if (permissionCodes != null) {
             val menu = drawerMenu
             if (menu != null) {
-                menu.permissions = permissionCodes
-                menu.hasPersonalProfile = permissionCodes.contains(ModuleCode.PROFILE_PERSONAL.code)
+                menu.menuItems = permissionCodes
+                menu.isEnabled = permissionCodes.contains(ModuleCode.PROFILE_PERSONAL.code)
                 menu.personalItem.visibility =
                     if (permissionCodes.contains(ModuleCode.PROFILE_PERSONAL.code)) View.VISIBLE else View.GONE
                 menu.organizationItem.visibility =
@@ -313,9 +319,9 @@ class LobbyActivity : BaseActivity(), NavigationBarView.OnItemSelectedListener {
         // POST_NOTIFICATIONS is a runtime permission only from API 33. Older versions show
         // notifications without asking.
         if (Build.VERSION.SDK_INT >= 33)
-            requestAppPermissions(55877, arrayOf("android.permission.POST_NOTIFICATIONS"), false)
+            requestPermissions(55877, arrayOf("android.permission.POST_NOTIFICATIONS"), false)
 
-        setActivityListener(ActivityListener(this, 1))
+        observeEvents(ActivityListener(this, 1))
     }
 
     override fun onDestroy() {
@@ -323,13 +329,13 @@ class LobbyActivity : BaseActivity(), NavigationBarView.OnItemSelectedListener {
         // The home fragment is the shared instance held by AppModule.HOME, so it lives on after
         // this activity. Clearing its callback stops it from keeping this activity, and resetting
         // isLoaded makes it load again for the next activity.
-        homeFragment.callback = null
-        homeFragment.isLoaded = false
+        homeFragment.lobbyActivity = null
+        homeFragment.widgetsLoaded = false
         // This only runs when the activity is really going away, not on a configuration change. A
         // later lobby then gets a new calendar fragment instead of reusing this one.
         if (isFinishing) {
             AppModule.MY_CALENDAR.fragment = MyCalendarModuleFragment()
-            Logger.log(Logger.defaultLevel, LobbyActivity::class.java.simpleName, "Clearing store")
+            Logger.info(LobbyActivity::class.java.simpleName, "Clearing store")
         }
     }
 
@@ -338,7 +344,7 @@ class LobbyActivity : BaseActivity(), NavigationBarView.OnItemSelectedListener {
         profileViewModel.loadUserPhoto()
         // A shift day left on the home fragment is used once: it opens the calendar on that day
         // and is then cleared, so later resumes don't open it again.
-        val shiftDay = homeFragment.pendingShiftDay
+        val shiftDay = homeFragment.notificationCalendar
         if (!shiftDay.isNullOrEmpty()) {
             val myCalendarFragment = MyCalendarModuleFragment()
             myCalendarFragment.arguments = Bundle().apply { putString("shiftDay", shiftDay) }
@@ -348,7 +354,7 @@ class LobbyActivity : BaseActivity(), NavigationBarView.OnItemSelectedListener {
             )
 
             binding.bottomNavigation.selectedItemId = NavigationItem.MY_CALENDAR.id
-            homeFragment.pendingShiftDay = null
+            homeFragment.notificationCalendar = null
         }
     }
 
@@ -364,8 +370,8 @@ class LobbyActivity : BaseActivity(), NavigationBarView.OnItemSelectedListener {
             IntentFilter("SYRELIO_NOTIFICATION_DATA")
         )
         // Ask for new notifications
-        notificationViewModel.fetchNotifications()
-        teamViewModel.fetchTeamData()
+        notificationViewModel.loadNotifications()
+        teamViewModel.loadWorkflows()
     }
 
     override fun onStop() {

@@ -41,6 +41,11 @@ public final class DrawerMenu extends FrameLayout {
     public final View settingsItem;
     public final View logoutItem;
     public final View helpItem;
+    // The profile's entries that the lobby shows or hides by the allowed modules.
+    public final View personalItem;
+    public final View organizationItem;
+    public final View documentsItem;
+    public final View cvItem;
 
     static {
         STABLE = 0;
@@ -71,6 +76,10 @@ public final class DrawerMenu extends FrameLayout {
         logoutItem = findViewById(R.id.logoutActionsItem);
         View homeItem = findViewById(R.id.homeActionsItem);
         helpItem = findViewById(R.id.helpActionsItem);
+        personalItem = findViewById(R.id.personalItem);
+        organizationItem = findViewById(R.id.organizationItem);
+        documentsItem = findViewById(R.id.documentsItem);
+        cvItem = findViewById(R.id.cvItem);
 
         // Tags 0 to 8 each pick one view's action; keep each tag unique per view.
         headerDrawerLayout.setOnClickListener(new DrawerMenuClickListener(this, 0));

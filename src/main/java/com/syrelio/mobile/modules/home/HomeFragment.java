@@ -655,7 +655,7 @@ public final class HomeFragment extends BaseActivity implements SelectionListene
         Intrinsics.checkNotNullParameter(module, "module");
         LobbyActivity activity = lobbyActivity;
         if (activity != null) {
-            LobbyActivity.navigateToModule(activity, module);
+            LobbyActivity.openModule(activity, module);
         }
     }
 

@@ -1,0 +1,38 @@
+package modules
+
+import androidx.fragment.app.Fragment
+import app.directory.DirectoryFragment2
+import com.syrelio.mobile.R
+import com.syrelio.mobile.modules.home.HomeFragment
+import com.syrelio.mobile.modules.modulelist.ModuleListFragment
+import com.syrelio.mobile.modules.myCalendar.MyCalendarModuleFragment
+import com.syrelio.mobile.modules.workflows.requests.RequestsModuleFragment
+import sections.HomeSection
+
+/**
+ * The lobby's bottom-bar modules: code, bottom item, title and icon (the home section's), and the
+ * module's shared fragment.
+ */
+enum class AppModule(
+    val code: String,
+    val navigationId: Int?,
+    val titleRes: Int?,
+    val iconRes: Int?,
+    create: () -> Fragment,
+    val goToModule: Int? = null,
+) {
+    HOME(ModuleCode.HOME.code, NavigationItem.HOME.id, HomeSection.HOME.titleRes, HomeSection.HOME.iconRes, { HomeFragment() }),
+    MY_CALENDAR(ModuleCode.MY_CALENDAR.code, NavigationItem.MY_CALENDAR.id, null, R.drawable.ic_calendar, { MyCalendarModuleFragment() }),
+    WORKFLOWS(ModuleCode.WORKFLOWS.code, NavigationItem.WORKFLOWS.id, HomeSection.WORKFLOWS.titleRes, HomeSection.WORKFLOWS.iconRes, { RequestsModuleFragment() }),
+    DIRECTORY(ModuleCode.ORGANIZATION.code, NavigationItem.DIRECTORY.id, HomeSection.ORGANIZATION.titleRes, HomeSection.ORGANIZATION.iconRes, { DirectoryFragment2() }),
+    MODULE_MENU(ModuleCode.MODULE_MENU.code, NavigationItem.MODULE_MENU.id, HomeSection.MODULE.titleRes, HomeSection.MODULE.iconRes, { ModuleListFragment() });
+
+    var fragment: Fragment? = create()
+
+    val itemId: Int get() = navigationId ?: 0
+
+    companion object {
+        @JvmStatic
+        fun fromId(code: String): AppModule? = entries.firstOrNull { it.code == code }
+    }
+}
