@@ -62,7 +62,7 @@ public final class LoadScreenDataCoroutine extends SuspendLambda implements Func
         // Loading is set TRUE before any load call. It is cleared right after they return, with no
         // suspension in between.
         this.loadingState.setValue(Boolean.TRUE);
-        MainViewModel.loadProfileImage$default(this.mainViewModel, null, 3);
+        this.mainViewModel.loadUserPhoto();
         PeriodType t = this.selvoTecViewModel.period;
         // Only WEEKLY and MONTHLY are handled. Any other value throws
         // NoWhenBranchMatchedException, and a null period throws NullPointerException.

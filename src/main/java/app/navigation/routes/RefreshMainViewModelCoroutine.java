@@ -36,8 +36,7 @@ public final class RefreshMainViewModelCoroutine extends SuspendLambda implement
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if resumed with a failure result, before doing any work.
         ResultKt.throwOnFailure(obj);
-        // Mask 3 sets bits 0 and 1, so both optional parameters take their defaults.
-        MainViewModel.loadProfileImage$default(this.mainViewModel, null, 3);
+        this.mainViewModel.loadUserPhoto();
         return Unit.INSTANCE;
     }
 }
