@@ -164,7 +164,7 @@ class LobbyActivity : BaseActivity(), NavigationBarView.OnItemSelectedListener {
 
         // Device request to the notifications service
         val profile = profileViewModel
-        val devicesApi = (profile.session as ApiClient).notificationService
+        val devicesApi = (profile.session as ApiClient).getNotificationService()
         val url = devicesApi.urlComposer.compose(ApiService.NOTIFICATIONS, "/api/devices", null)
         val disposable = devicesApi.apiClient
             .getObject(url, devicesApi.sessionManager, DeviceInfo::class.java)
@@ -209,7 +209,7 @@ class LobbyActivity : BaseActivity(), NavigationBarView.OnItemSelectedListener {
             binding.bottomNavigation.selectedItemId = NavigationItem.MY_CALENDAR.id
         }
 
-        registerForActivityResult(ResultContract(), ResultHandler(this, 14))
+        registerForActivityResult(ResultContract(), ResultHandler(this, 14)::onActivityResult)
 
         // Bottom navigation bar
         bottomNavigation = findViewById(R.id.bottom_navigation)
