@@ -262,32 +262,32 @@ public final class RequestExtensionRealTimeFragment extends BaseActivity {
         Context contextT0 = t0();
         ToolbarListBinding2 toolbarListBinding22 = this.binding;
         Intrinsics.d(toolbarListBinding22);
-        RecyclerView recyclerView = toolbarListBinding22.formHolderRecyclerRequestExtension;
+        RecyclerView recyclerView = toolbarListBinding22.list;
         Intrinsics.f(recyclerView, "formHolderRecyclerRequestExtension");
         this.requestForm = new DegreeForm(contextT0, recyclerView);
         FormSection formSection = new FormSection();
         DateField dateField = this.startDateField;
         dateField.setIcon(2131231066);
         dateField.setTitle(Q(2132017650));
-        dateField.valueListener = new SelvoTecLambda(16);
+        dateField.listener = new SelvoTecLambda(16);
         TimePickerField timePickerField = this.startDatePicker;
         timePickerField.setIcon(2131231666);
         timePickerField.setTitle(Q(2132018757));
-        timePickerField.valueListener = new DateChangeListener(this, 0);
+        timePickerField.listener = new DateChangeListener(this, 0);
         TimePickerField timePickerField2 = this.endDatePicker;
         timePickerField2.setIcon(2131231662);
         timePickerField2.setTitle(Q(2132017644));
-        timePickerField2.valueListener = new DateChangeListener(this, 1);
+        timePickerField2.listener = new DateChangeListener(this, 1);
         IconTitleValueRow iconTitleValueRow = this.durationField;
         iconTitleValueRow.setIcon(2131231114);
         iconTitleValueRow.setTitle(Q(2132017520));
         // Matches getDurationText's format for totalMinutes at its initial value of 0.
         iconTitleValueRow.setValue("0 h 0 min");
-        iconTitleValueRow.valueListener = new SelvoTecLambda(17);
+        iconTitleValueRow.listener = new SelvoTecLambda(17);
         CountedTextField countedTextField = this.commentsField;
         countedTextField.setIcon(2131231414);
         countedTextField.setTitle(Q(2132017646));
-        countedTextField.valueListener = new SelvoTecLambda(15);
+        countedTextField.listener = new SelvoTecLambda(15);
         formSection.addItems(dateField, timePickerField, timePickerField2, iconTitleValueRow, countedTextField);
         DegreeForm degreeForm = this.requestForm;
         if (degreeForm == null) {
@@ -341,7 +341,7 @@ public final class RequestExtensionRealTimeFragment extends BaseActivity {
                     return creationExtras;
                 }
             }
-            creationExtras = this.fragment.s0().p();
+            creationExtras = this.fragment.requireActivity().getDefaultViewModelCreationExtras();
             return creationExtras;
         }
     }
