@@ -63,6 +63,7 @@ import viewmodels.ViewModelOwners;
  * hosting activity's intent extras, and the view model is scoped to that activity.
  */
 public final class RequestExtensionRealTimeFragment extends BaseActivity {
+    public static final int STABLE = 0;
     public static final int CLASS_INIT_MARKER;
     public ToolbarListBinding2 binding;
     public DegreeForm requestForm;

@@ -59,7 +59,7 @@ public final class SelvoTecLambda implements Function1 {
                 // popUpTo on the destination route together with launchSingleTop means a tap while
                 // monitoringCalendar is on top does not push a second copy.
                 builder.popUpTo("monitoringCalendar", new SelvoTecLambda(1));
-                builder.launchSingleTop = true;
+                builder.setLaunchSingleTop(true);
                 return Unit.INSTANCE;
             }
             case 1:
@@ -71,7 +71,7 @@ public final class SelvoTecLambda implements Function1 {
                 NavOptionsBuilder builder = (NavOptionsBuilder) obj;
                 Intrinsics.checkNotNullParameter(builder, "$this$navigate");
                 builder.popUpTo("absenceList/0", new SelvoTecLambda(3));
-                builder.launchSingleTop = true;
+                builder.setLaunchSingleTop(true);
                 return Unit.INSTANCE;
             }
             case 3:

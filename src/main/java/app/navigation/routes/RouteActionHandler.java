@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.util.Log;
 
 import app.absences.list.CommentsBottomSheet;
-import app.databinding.TeamManagementBinding;
+import app.binding.ComposeCoordinatorBinding;
 import app.form.rows.SelectField;
 import app.learning.detail.LearningDetailViewModel;
 import app.learning2.ActivityNavigationKt;
@@ -60,7 +60,7 @@ public final class RouteActionHandler implements Function1 {
             case 0:
                 List list = (List) obj;
                 TeamManagementModuleFragment teamManagementModuleFragment = (TeamManagementModuleFragment) obj3;
-                TeamManagementBinding binding = teamManagementModuleFragment.binding;
+                ComposeCoordinatorBinding binding = teamManagementModuleFragment.binding;
                 Intrinsics.d(binding);
                 TeamListScreenContent teamListScreenContent = new TeamListScreenContent(teamManagementModuleFragment, list);
                 d_2 content = new d_2(-2055722419, true, teamListScreenContent);
