@@ -15,7 +15,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 import kotlin.ResultKt;
 import kotlin.Unit;
-import id.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -36,7 +36,7 @@ public final class LoadScreenDataCoroutine extends SuspendLambda implements Func
     public final PresenceRealTimeViewModel normeRiaViewModel;
 
     public LoadScreenDataCoroutine(MainViewModel mainViewModel2, SelvoTecMonthlyViewModel selvoTecViewModel2, PresenceRealTimeViewModel presentViewModel, AbsencesCalendarViewModel absencesViewModel2, PullToRefreshState scrollState2, MutableState loadingState2, Continuation<? super LoadScreenDataCoroutine> continuation) {
-        super(2, continuation);
+        super(2, (Continuation) continuation);
         this.mainViewModel = mainViewModel2;
         this.selvoTecViewModel = selvoTecViewModel2;
         this.normeRiaViewModel = presentViewModel;
@@ -47,12 +47,12 @@ public final class LoadScreenDataCoroutine extends SuspendLambda implements Func
 
     @Override // qd.Function2
     public final Object invoke(CoroutineScope coroutineScope, Continuation<? super Unit> continuation) {
-        return ((LoadScreenDataCoroutine) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((LoadScreenDataCoroutine) (Object) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        return new LoadScreenDataCoroutine(this.mainViewModel, this.selvoTecViewModel, this.normeRiaViewModel, this.absencesViewModel, this.scrollState, this.loadingState, continuation);
+        return (Continuation) new LoadScreenDataCoroutine(this.mainViewModel, this.selvoTecViewModel, this.normeRiaViewModel, this.absencesViewModel, this.scrollState, this.loadingState, (Continuation) continuation);
     }
 
     @Override

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope;
 import app.viewmodel.MainViewModel;
 import kotlin.ResultKt;
 import kotlin.Unit;
-import id.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -16,19 +16,19 @@ public final class RefreshMainViewModelCoroutine extends SuspendLambda implement
     public final MainViewModel mainViewModel;
 
     public RefreshMainViewModelCoroutine(MainViewModel mainViewModel2, Continuation<? super RefreshMainViewModelCoroutine> continuation) {
-        super(2, continuation);
+        super(2, (Continuation) continuation);
         this.mainViewModel = mainViewModel2;
     }
 
     @Override // qd.Function2
     public final Object invoke(CoroutineScope coroutineScope, Continuation<? super Unit> continuation) {
-        return ((RefreshMainViewModelCoroutine) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((RefreshMainViewModelCoroutine) (Object) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         // Each launch gets a fresh instance that carries the same view model.
-        return new RefreshMainViewModelCoroutine(this.mainViewModel, continuation);
+        return (Continuation) new RefreshMainViewModelCoroutine(this.mainViewModel, (Continuation) continuation);
     }
 
     @Override
