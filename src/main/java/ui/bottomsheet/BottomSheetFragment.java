@@ -13,7 +13,7 @@ import java.util.List;
 
 import app.binding.BottomSheetBinding2;
 
-import model.Option;
+import workflow2.WorkflowStepBasic;
 
 import rd.m_2;
 
@@ -24,9 +24,9 @@ public final class BottomSheetFragment extends com.google.android.material.botto
 	
 	public BottomSheetBinding2 binding;
 	
-	public FamilyAdapter adapter;
+	public BottomSheetAdapter adapter;
 	
-	public List<Option> items;
+	public List<WorkflowStepBasic> items;
 	
 	public BottomSheetListener listener;
 	
@@ -35,7 +35,7 @@ public final class BottomSheetFragment extends com.google.android.material.botto
 		m_2.g(inflater, "inflater");
 		// Kept in binding because o0 reads it later, so o0 must run after this.
 		binding = BottomSheetBinding2.inflate(inflater, container);
-		CoordinatorLayout root = binding.root;
+		CoordinatorLayout root = binding.rootView;
 		m_2.f(root, "getRoot(...)");
 		return root;
 	}
@@ -43,24 +43,24 @@ public final class BottomSheetFragment extends com.google.android.material.botto
 	@Override
 	public void o0(View contentView, Bundle b) {
 		m_2.g(contentView, "contentView");
-		adapter = new FamilyAdapter(t0());
-		FamilyAdapter adapter = this.adapter;
-		adapter.itemListener = this;
+		adapter = new BottomSheetAdapter(t0());
+		BottomSheetAdapter adapter = this.adapter;
+		adapter.fragment = this;
 		// items must be set before o0 runs; if it is null, refreshItems is skipped.
 		adapter.items = items;
 		if (adapter.items != null) {
-			adapter.refreshItems();
+			adapter.notifyDataSetChanged();
 		}
 		BottomSheetBinding2 binding = this.binding;
 		m_2.d(binding);
-		RecyclerView recyclerView = binding.recyclerView;
+		RecyclerView recyclerView = binding.listContainer;
 		m_2.f(recyclerView, "holderOptions");
 		recyclerView.setLayoutManager(new LinearLayoutManager(t0()));
 		recyclerView.setAdapter(adapter);
 	}
 	
 	@Override
-	public void onItemSelected(Option option) {
+	public void onItemSelected(WorkflowStepBasic option) {
 		BottomSheetListener listener = this.listener;
 		if (listener != null) {
 			listener.onItemSelected(option);

@@ -1,12 +1,12 @@
 package ui.bottomsheet;
 
-import model.Option;
+import workflow2.WorkflowStepBasic;
 
 /**
  * Receives the Option picked in the sheet; BottomSheetFragment both implements and forwards it.
  */
 public interface BottomSheetListener {
 	
-	void onItemSelected(Option option);
+	void onItemSelected(WorkflowStepBasic option);
 	
 }

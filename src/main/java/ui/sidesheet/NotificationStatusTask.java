@@ -41,7 +41,7 @@ public final class NotificationStatusTask implements ViewCommand, Runnable {
 	 */
 	@Override
 	public boolean perform(View view) {
-		((SideSheetBehavior) target).w(status);
+		((SideSheetBehavior) target).setState(status);
 		return true;
 	}
 	

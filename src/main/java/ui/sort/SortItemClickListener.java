@@ -30,7 +30,7 @@ public final class SortItemClickListener implements View.OnClickListener {
                 // When it is null no key is sent, but z0 still runs.
                 LinearLayout linearLayout = sortBottomSheet.sortLayout;
                 if (linearLayout != null) {
-                    ((FilterListener) linearLayout).onSortSelected("ASCENSE_NAME");
+                    ((FilterListener) linearLayout).onFilterSelected("ASCENSE_NAME");
                 }
                 sortBottomSheet.z0();
                 return;
@@ -39,7 +39,7 @@ public final class SortItemClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(sortBottomSheet, "this$0");
                 LinearLayout linearLayout2 = sortBottomSheet.sortLayout;
                 if (linearLayout2 != null) {
-                    ((FilterListener) linearLayout2).onSortSelected("DESCENSE_NAME");
+                    ((FilterListener) linearLayout2).onFilterSelected("DESCENSE_NAME");
                 }
                 sortBottomSheet.z0();
                 return;
@@ -48,7 +48,7 @@ public final class SortItemClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(sortBottomSheet, "this$0");
                 LinearLayout linearLayout3 = sortBottomSheet.sortLayout;
                 if (linearLayout3 != null) {
-                    ((FilterListener) linearLayout3).onSortSelected("ASCENSE_DATE");
+                    ((FilterListener) linearLayout3).onFilterSelected("ASCENSE_DATE");
                 }
                 sortBottomSheet.z0();
                 return;
@@ -57,7 +57,7 @@ public final class SortItemClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(sortBottomSheet, "this$0");
                 LinearLayout linearLayout4 = sortBottomSheet.sortLayout;
                 if (linearLayout4 != null) {
-                    ((FilterListener) linearLayout4).onSortSelected("DESCENSE_DATE");
+                    ((FilterListener) linearLayout4).onFilterSelected("DESCENSE_DATE");
                 }
                 sortBottomSheet.z0();
                 return;

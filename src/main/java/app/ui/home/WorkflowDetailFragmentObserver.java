@@ -162,7 +162,7 @@ public final class WorkflowDetailFragmentObserver implements Observer {
                         BottomSheetAdapter bottomSheetAdapter = bottomSheetFragment.adapter;
                         if (bottomSheetAdapter != null) {
                             bottomSheetAdapter.items = list;
-                            bottomSheetAdapter.d();
+                            bottomSheetAdapter.notifyDataSetChanged();
                         }
                     }
                 }
