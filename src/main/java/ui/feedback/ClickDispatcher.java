@@ -16,10 +16,12 @@ import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.google.android.material.snackbar.Snackbar;
+
 import com.syrelio.mobile.modules.signature.SignatureModuleFragment;
 
-import activity.ComponentActivity;
-import activity.Dismissible;
+import androidx.activity.ComponentActivity;
+import androidx.activity.OnBackPressedDispatcher;
 
 import listener.CheckListener;
 import model.DateRange;
@@ -49,16 +51,16 @@ public final class ClickDispatcher implements View.OnClickListener {
         switch (mode) {
             // Each branch casts target to its own type before acting on it.
             case 0: {
-                final AlertDialogs alertSnackBar = (AlertDialogs) target;
-                alertSnackBar.dispatchDismiss(3);
+                final Snackbar alertSnackBar = (Snackbar) target;
+                alertSnackBar.dismiss();
                 return;
             }
             case 1: {
                 final SignatureModuleFragment fragment = (SignatureModuleFragment) target;
-                int flag = SignatureModuleFragment.defaultFlag;
+                int flag = SignatureModuleFragment.DEFAULT_VALUE;
                 // Unlike modes 7 and 8, there are no null checks here. requireActivity throws if
                 // the fragment is detached.
-                fragment.requireActivity().getDismissible().dismiss();
+                fragment.requireActivity().getOnBackPressedDispatcher().onBackPressed();
                 return;
             }
             case 2: {
@@ -92,7 +94,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             }
             case 4: {
                 final EditableSubRow subRow = (EditableSubRow) target;
-                final EditableRowListRow intParentRow = subRow.parentRow;
+                final EditableRowListRow intParentRow = subRow.getParent();
                 if (intParentRow == null) {
                     return;
                 }
@@ -129,11 +131,11 @@ public final class ClickDispatcher implements View.OnClickListener {
                 final HolidayCompensationFragment fragment = (HolidayCompensationFragment) target;
                 final ComponentActivity activity = fragment.getActivity();
                 if (activity != null) {
-                    final Dismissible dismissible = activity.getDismissible();
+                    final OnBackPressedDispatcher dismissible = activity.getOnBackPressedDispatcher();
                     if (dismissible == null) {
                         return;
                     }
-                    dismissible.dismiss();
+                    dismissible.onBackPressed();
                     return;
                 } else {
                     return;
@@ -143,11 +145,11 @@ public final class ClickDispatcher implements View.OnClickListener {
                 final AbsencesCompensatedFragment fragment = (AbsencesCompensatedFragment) target;
                 final ComponentActivity activity = fragment.getActivity();
                 if (activity != null) {
-                    final Dismissible dismissible = activity.getDismissible();
+                    final OnBackPressedDispatcher dismissible = activity.getOnBackPressedDispatcher();
                     if (dismissible == null) {
                         return;
                     }
-                    dismissible.dismiss();
+                    dismissible.onBackPressed();
                     return;
                 } else {
                     return;
@@ -157,11 +159,11 @@ public final class ClickDispatcher implements View.OnClickListener {
                 final AbsencesFragment fragment = (AbsencesFragment) target;
                 final ComponentActivity activity = fragment.getActivity();
                 if (activity != null) {
-                    final Dismissible dismissible = activity.getDismissible();
+                    final OnBackPressedDispatcher dismissible = activity.getOnBackPressedDispatcher();
                     if (dismissible == null) {
                         return;
                     }
-                    dismissible.dismiss();
+                    dismissible.onBackPressed();
                     return;
                 } else {
                     return;
