@@ -14,7 +14,7 @@ import app.picker.SelectionListener
 import app.log.LogUtil
 import app.fields.FieldHost
 import app.forms.FormItem
-import dialogs.showDiscardDialog
+import dialogs.DialogHelper
 import android.content.Context
 import android.content.Intent
 import android.util.Log
@@ -80,16 +80,8 @@ class TicketManagerRow(id: String? = null) : FormItem(id), SelectionListener {
         this.optionalErrorText = root().findViewById(R.id.optional_row_error)
 
         // Create and bind
-        val removeOption = OptionItem(
-            text = context.getString(R.string.expense_option_remove),
-            icon = R.drawable.ic_trash_black,
-            tag = "REMOVE_OPTION"
-        )
-        val showOption = OptionItem(
-            text = context.getString(R.string.expense_option_show),
-            icon = R.drawable.ic_expand,
-            tag = "SHOW_OPTION"
-        )
+        val removeOption = OptionItem(context.getString(R.string.expense_option_remove), R.drawable.ic_trash_black, "REMOVE_OPTION", false, false, null, 0)
+        val showOption = OptionItem(context.getString(R.string.expense_option_show), R.drawable.ic_expand, "SHOW_OPTION", false, false, null, 0)
 
         // With hideEdit the remove action and the add-expense container both disappear, leaving
         // only the show action.
@@ -150,11 +142,8 @@ class TicketManagerRow(id: String? = null) : FormItem(id), SelectionListener {
                 f.getString(R.string.expense_discard_dialog_message)
             }
 
-            f.requireActivity().showDiscardDialog(
-                title = typeTitle,
-                message = typeMessage,
-                listener = ClickHandler(f, 4, selectedExpense)
-            )
+            DialogHelper.discardRequest(f.requireActivity(), typeTitle, typeMessage, null, null, false, false, null,
+                ClickHandler(f, 4, selectedExpense), 0x78)
         }
 
         else if (tag == "SHOW_OPTION" ) {

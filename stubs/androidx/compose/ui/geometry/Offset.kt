@@ -5,6 +5,10 @@ package androidx.compose.ui.geometry
 value class Offset(val packedValue: Long) {
     val x: Float get() = Float.fromBits((packedValue ushr 32).toInt())
     val y: Float get() = Float.fromBits(packedValue.toInt())
+
+    companion object {
+        val Zero = Offset(0L)
+    }
 }
 
 fun Offset(x: Float, y: Float): Offset =
