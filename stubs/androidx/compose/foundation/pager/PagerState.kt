@@ -2,11 +2,12 @@
 package androidx.compose.foundation.pager
 
 open class PagerState(initialPage: Int, private val pageCountSource: () -> Any?) {
-    /** The current page (currentPage, also b) and its offset; e is the same position. */
+    /** The current page (currentPage, also b) and its offset (pageOffset, also offsetFraction); e is the same position. */
     class ScrollPosition(page: Int) {
         @JvmField val currentPage = Z.k1_2(page)
         @JvmField val b = currentPage
         @JvmField val pageOffset = Z.j1_2(0f)
+        @JvmField val offsetFraction = pageOffset
     }
 
     /** Reads the page count (pageInfo.scrollController.pageCount()). */

@@ -5,7 +5,6 @@ import app.auth.BaseActivity;
 import alerts.model.AlertType;
 import alerts.ui.AlertsViewModel;
 
-import alertslist.AlertsListHelper;
 
 import android.app.Activity;
 
@@ -32,7 +31,7 @@ import androidx.navigation.NavController;
 import androidx.navigation.NavHostController;
 
 import pager.PagerController;
-import pager.ScrollPosition;
+import androidx.compose.foundation.pager.PagerState.ScrollPosition;
 
 import progress.dialog.ProgressDialogs;
 
@@ -76,7 +75,7 @@ public final class ActionFunction implements Function0 {
                 {
                     int i = CommunicationAlertsListFragment.DEFAULT_INDEX;
                     CommunicationAlertsListFragment fragment = (CommunicationAlertsListFragment) receiver;
-                    AlertsListHelper.refresh(fragment.getViewModel());
+                    AlertsViewModel.loadNextPage(fragment.getViewModel());
                     return Unit.INSTANCE;
                 }
             case 2:
@@ -95,17 +94,16 @@ public final class ActionFunction implements Function0 {
                 }
             case 4:
                 {
-                    int i = WorkflowDetailActivity.DEFAULT_ZERO;
+                    int i = WorkflowDetailActivity.DEFAULT_VALUE;
                     WorkflowDetailActivity activity = (WorkflowDetailActivity) receiver;
-                    String status = WorkflowStatus.CANCELED.getValue();
+                    String status = WorkflowStatus.CANCELED.getType();
                     // Moves the workflow to the canceled status.
                     activity.getViewModel().changeStatus(status, null);
                     return Unit.INSTANCE;
                 }
             case 5:
                 {
-                    int i = BaseActivity.$r8$clinit;
-                    ((BaseActivity) receiver).reportFullyDrawn();
+                    ((BaseActivity) receiver).requireActivity().reportFullyDrawn();
                     return null;
                 }
             case 6:

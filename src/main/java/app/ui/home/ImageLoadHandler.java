@@ -2,7 +2,7 @@ package app.ui.home;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import K.W_2;
+import androidx.compose.foundation.pager.PagerState;
 
 import androidx.compose.runtime.MutableState;
 
@@ -77,7 +77,7 @@ public final class ImageLoadHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(myCalendarViewModel, "$myCalendarViewModel");
                 CoroutineScope coroutineScope = (CoroutineScope) this.second;
                 Intrinsics.checkNotNullParameter(coroutineScope, "$coroutineScope");
-                W_2 pagerState = (W_2) this.third;
+                PagerState pagerState = (PagerState) this.third;
                 Intrinsics.checkNotNullParameter(pagerState, "$pagerState");
                 MutableState scrollToPage$delegate = (MutableState) this.fourth;
                 Intrinsics.checkNotNullParameter(scrollToPage$delegate, "$scrollToPage$delegate");

@@ -131,8 +131,8 @@ public final class WorkflowDetailViewModel extends BaseViewModel {
     /** Guarda un paso a partir de parámetros simples. */
     public void saveStep(String step, String workflowId) {
         WorkflowStep stepData = stepDetailLiveData.getValue();
-        // The step ID and its actions both come from the step currently shown. With no step loaded
-        // the ID is 0 and the actions are null.
+        // The step ID and its group fields both come from the step currently shown. With no step
+        // loaded the ID is 0 and the group fields are null.
         int id = stepData != null && stepData.getId() != null ? stepData.getId() : DEFAULT_ID;
 
         WorkflowStep currentStep = stepDetailLiveData.getValue();
@@ -140,7 +140,7 @@ public final class WorkflowDetailViewModel extends BaseViewModel {
                 id,
                 step,
                 workflowId,
-                currentStep != null ? currentStep.getActions() : null
+                currentStep != null ? currentStep.getGroupFields() : null
         );
         // A null workflow type is sent as an empty string, but the module is passed as it is and
         // is null if setModule was never called.
@@ -263,7 +263,7 @@ public final class WorkflowDetailViewModel extends BaseViewModel {
                 // cached image.
                 if (userNameTextView.getText().toString().compareTo(userName) == 0) {
                     imageView.setBackground(null);
-                    imageView.setImageDrawable(DateHelper.Companion.createRoundedBitmapDrawableNoCrop(DateHelper.companion,this.appContext, bitmap));
+                    imageView.setImageDrawable(DateHelper.Companion.createRoundedBitmapDrawableNoCrop(this.appContext, bitmap));
                     textField.setVisibility(View.GONE);
                 }
             }
