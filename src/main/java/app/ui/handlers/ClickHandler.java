@@ -50,9 +50,9 @@ import com.syrelio.mobile.viewer.document.DocumentViewerActivity;
 import com.syrelio.toolkit.components.webViewer.WebViewerActivity;
 import com.google.android.material.datepicker.MaterialDatePicker;
 
-import PropertyDelegate.Dismissible;
+import androidx.activity.OnBackPressedDispatcher;
 
-import PropertyDelegate.ComponentActivity;
+import androidx.activity.ComponentActivity;
 
 import app.learning2.DateParsingKt;
 
@@ -77,7 +77,7 @@ import app.presence.model.WorkingDaysWithActions;
 
 import home.handlers.HomeBaseFragment;
 
-import navigation.HomeSection;
+import sections.HomeSection;
 
 import presence.realtime2.WorkingDaysRTFragment;
 
@@ -112,9 +112,9 @@ public final class ClickHandler implements View.OnClickListener {
                     BaseFragment fragment = (PayrollModuleFragment) obj;
                     ComponentActivity activity = fragment.getActivity();
                     if (activity != null) {
-                        Dismissible dismissible = activity.getDismissible();
+                        OnBackPressedDispatcher dismissible = activity.getOnBackPressedDispatcher();
                         if (dismissible != null) {
-                            dismissible.dismiss();
+                            dismissible.onBackPressed();
                         }
                     }
                     return;
@@ -150,13 +150,13 @@ public final class ClickHandler implements View.OnClickListener {
             case 4:
                 {
                     ComponentActivity activity = (WebViewerActivity) obj;
-                    activity.getDismissible().dismiss();
+                    activity.getOnBackPressedDispatcher().onBackPressed();
                     return;
                 }
             case 5:
                 {
                     ComponentActivity activity = (CommunicationDocumentsFolderExplorerActivity) obj;
-                    activity.getDismissible().dismiss();
+                    activity.getOnBackPressedDispatcher().onBackPressed();
                     return;
                 }
             case 6:
@@ -164,9 +164,9 @@ public final class ClickHandler implements View.OnClickListener {
                     BaseFragment fragment = (WorkingDaysRTFragment) obj;
                     ComponentActivity activity = fragment.getActivity();
                     if (activity != null) {
-                        Dismissible dismissible = activity.getDismissible();
+                        OnBackPressedDispatcher dismissible = activity.getOnBackPressedDispatcher();
                         if (dismissible != null) {
-                            dismissible.dismiss();
+                            dismissible.onBackPressed();
                         }
                     }
                     return;
@@ -240,9 +240,9 @@ public final class ClickHandler implements View.OnClickListener {
                     BaseFragment fragment = (CommunicationLinksFragment) obj;
                     ComponentActivity activity = fragment.getActivity();
                     if (activity != null) {
-                        Dismissible dismissible = activity.getDismissible();
+                        OnBackPressedDispatcher dismissible = activity.getOnBackPressedDispatcher();
                         if (dismissible != null) {
-                            dismissible.dismiss();
+                            dismissible.onBackPressed();
                         }
                     }
                     return;
@@ -269,8 +269,8 @@ public final class ClickHandler implements View.OnClickListener {
                     // workflow type and the loaded workflow agree. The default branch follows the
                     // same order with MODEL_145.
                     ChangeType changeType = ChangeType.BANK_ACCOUNT;
-                    value.setWorkflowType(changeType.getKey());
-                    ((WorkflowDetailViewModel) viewModel.getValue()).loadWorkflow(changeType.getKey(), null);
+                    value.setWorkflowType(changeType.getType());
+                    ((WorkflowDetailViewModel) viewModel.getValue()).saveWorkflow(changeType.getType(), null);
                     return;
                 }
             case 12:
@@ -377,7 +377,7 @@ public final class ClickHandler implements View.OnClickListener {
             case 22:
                 {
                     BaseFragment fragment = (DirectoryFragment) obj;
-                    fragment.requireActivity().getDismissible().dismiss();
+                    fragment.requireActivity().getOnBackPressedDispatcher().onBackPressed();
                     return;
                 }
             case 23:
@@ -399,7 +399,7 @@ public final class ClickHandler implements View.OnClickListener {
             case 25:
                 {
                     ComponentActivity activity = (DirectoryDetailsActivity) obj;
-                    activity.getDismissible().dismiss();
+                    activity.getOnBackPressedDispatcher().onBackPressed();
                     return;
                 }
             case 26:
@@ -430,8 +430,8 @@ public final class ClickHandler implements View.OnClickListener {
                     ViewModelLazy viewModel = fragment.viewModel;
                     WorkflowDetailViewModel value = (WorkflowDetailViewModel) viewModel.getValue();
                     ChangeType changeType = ChangeType.MODEL_145;
-                    value.setWorkflowType(changeType.getKey());
-                    ((WorkflowDetailViewModel) viewModel.getValue()).loadWorkflow(changeType.getKey(), null);
+                    value.setWorkflowType(changeType.getType());
+                    ((WorkflowDetailViewModel) viewModel.getValue()).saveWorkflow(changeType.getType(), null);
                     return;
                 }
         }

@@ -46,7 +46,7 @@ public final class ObserverHandler implements Observer {
                         Bundle bundle = new Bundle();
                         Intent intent = new Intent(fragment.getContext(), WorkflowDetailActivity.class);
                         bundle.putSerializable("WORKFLOW", workflow);
-                        bundle.putString("WORKFLOW_TYPE", ChangeType.UPDATE_IRPF.getKey());
+                        bundle.putString("WORKFLOW_TYPE", ChangeType.UPDATE_IRPF.getType());
                         intent.putExtras(bundle);
                         fragment.startActivity(intent, null);
                     }
