@@ -352,7 +352,7 @@ public final class BranchCallback implements CheckListener {
                 String text = String.valueOf(date);
                 // Visibility is updated before publishState so the published state already
                 // reflects the new visibility.
-                builder.updateVisibility(item.fieldId, text);
+                builder.updateVisibility(item.tag, text);
                 builder.publishState();
                 return Unit.INSTANCE;
             }
@@ -369,7 +369,7 @@ public final class BranchCallback implements CheckListener {
                 fieldValue.setDateValue(date);
                 field.setValue(fieldValue);
                 String text = String.valueOf(date);
-                builder.updateVisibility(item.fieldId, text);
+                builder.updateVisibility(item.tag, text);
                 builder.publishState();
                 return Unit.INSTANCE;
             }
@@ -397,8 +397,8 @@ public final class BranchCallback implements CheckListener {
                     field.setValue(fieldValue);
                     // Visibility is driven by the item's current itemValue, not by the newly
                     // selected key.
-                    String text = String.valueOf(item.itemValue);
-                    builder.updateVisibility(item.fieldId, text);
+                    String text = String.valueOf(item.value);
+                    builder.updateVisibility(item.tag, text);
                     builder.publishState();
                 }
                 return Unit.INSTANCE;
@@ -418,7 +418,7 @@ public final class BranchCallback implements CheckListener {
                     field.setValue(fieldValue);
                     // Visibility rules see the text "true" or "false".
                     String text = selected.toString();
-                    builder.updateVisibility(item.fieldId, text);
+                    builder.updateVisibility(item.tag, text);
                     builder.publishState();
                 }
                 return Unit.INSTANCE;
@@ -438,7 +438,7 @@ public final class BranchCallback implements CheckListener {
                     field.setValue(fieldValue);
                     // The raw text is used both as the stored value and as the input to the
                     // visibility rules.
-                    builder.updateVisibility(item.fieldId, selected);
+                    builder.updateVisibility(item.tag, selected);
                     builder.publishState();
                 }
                 return Unit.INSTANCE;
@@ -456,7 +456,7 @@ public final class BranchCallback implements CheckListener {
                     WorkflowInstanceGroupFieldValue fieldValue = new WorkflowInstanceGroupFieldValue(null, null, null, null, null, null, null, null, null, null, null, null, null, null, 16383, null);
                     fieldValue.setStringValue(selected);
                     field.setValue(fieldValue);
-                    builder.updateVisibility(item.fieldId, selected);
+                    builder.updateVisibility(item.tag, selected);
                     builder.publishState();
                 }
                 return Unit.INSTANCE;
@@ -478,7 +478,7 @@ public final class BranchCallback implements CheckListener {
                 LogUtil.Companion.logError(LogUtil.companion, "DirectoryViewModel", "Error: " + error);
                 // Every throwable, whatever its kind, is reported to the UI as a generic
                 // connection error.
-                viewModel.emitEvent(UiEvent.GenericConnectionError.instance);
+                viewModel.emitEvent(UiEvent.GenericConnectionError.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 15: {
@@ -712,7 +712,6 @@ public final class BranchCallback implements CheckListener {
             }
             case 27: {
                 Bitmap bitmap = (Bitmap) value;
-                int index = PresenceRealTimeViewModel.ROOT_INDEX;
                 PresenceRealTimeViewModel viewModel = (PresenceRealTimeViewModel) first;
                 Intrinsics.checkNotNullParameter(viewModel, "this$0");
                 String key = (String) second;
