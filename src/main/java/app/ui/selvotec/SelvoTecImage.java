@@ -25,7 +25,7 @@ import app.icons.IconType;
 
 import kotlin.Pair;
 
-import app.collections.ArrayUtils;
+import collections.ArrayUtils;
 
 import kotlin.jvm.functions.Function1;
 
@@ -33,7 +33,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import s0.BitmapImage;
 import s0.Color2;
-import app.graphics.FormUtils;
+import graphics.FormUtils;
 import s0.Image;
 
 import app.rx.disposables.Disposable2;
