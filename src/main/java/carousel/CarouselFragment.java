@@ -16,7 +16,7 @@ import app.absences.ui2.FragmentViewModelLazy;
 import app.download.DownloadHelper;
 import app.fragment.BaseSheetFragment;
 import app.fragment.ChildFragmentManager;
-import app.fragment.FragmentActivityHost;
+import androidx.fragment.app.FragmentActivity;
 import app.learning2.AndroidUtils;
 import app.picker.DocumentAction;
 import app.picker.PlannedDaysSheet;
@@ -46,9 +46,9 @@ public final class CarouselFragment extends BaseSheetFragment
   public static final int defaultIndex = 0;
   public String selectedTag;
   public ImagePagerBinding binding;
-  public CarouselHost listener;
+  public CarouselListener listener;
   public final List items;
-  public final CarouselHost initialListener;
+  public final CarouselListener initialListener;
   public final int initialPosition;
   public final PlannedDaysSheet bottomSheet;
   public final DownloadHelper eventHandler;
@@ -71,12 +71,12 @@ public final class CarouselFragment extends BaseSheetFragment
   /**
    * Bits 1, 2 and 4 of paramInt2 default the list, the host and the position in that order.
    */
-  public CarouselFragment(List paramList, CarouselHost paramCarouselHost, int paramInt1, int paramInt2, DefaultConstructorMarker paramDefaultConstructorMarker)
+  public CarouselFragment(List paramList, CarouselListener paramCarouselHost, int paramInt1, int paramInt2, DefaultConstructorMarker paramDefaultConstructorMarker)
   {
     this((paramInt2 & 1) != 0 ? null : paramList, (paramInt2 & 2) != 0 ? null : paramCarouselHost, (paramInt2 & 4) != 0 ? 0 : paramInt1);
   }
 
-  public CarouselFragment(List<CarouselMedia> paramList, CarouselHost paramCarouselHost, int paramInt)
+  public CarouselFragment(List<CarouselMedia> paramList, CarouselListener paramCarouselHost, int paramInt)
   {
     this.items = paramList;
     this.initialListener = paramCarouselHost;
@@ -161,7 +161,7 @@ public final class CarouselFragment extends BaseSheetFragment
           {
             ProgressDialogs.ProgressDialogUtil localProgressDialogUtil = ProgressDialogs.util;
             Context localContext = requireContext();
-            ChildFragmentManager localChildFragmentManager = getChildFragmentManager();
+            ChildFragmentManager localChildFragmentManager = new ChildFragmentManager(getChildFragmentManager());
             Intrinsics.checkNotNullExpressionValue(localChildFragmentManager, "getChildFragmentManager(...)");
             ProgressDialogs.ProgressDialogUtil.showProgressDialog(localProgressDialogUtil, localContext, localChildFragmentManager, 2132018439, 8);
             IxviDorViewModel localIxviDorViewModel = (IxviDorViewModel)localViewModelLazy.getValue();
@@ -232,7 +232,7 @@ public final class CarouselFragment extends BaseSheetFragment
     int i = localList != null ? localList.size() + 1 : 0;
     // Every page is kept alive; for example, 3 items give a limit of 4.
     localObject.pager.setOffscreenPageLimit(i);
-    FragmentActivityHost localFragmentActivityHost = getFragmentManagerHost();
+    FragmentActivity localFragmentActivityHost = getActivity();
     CarouselPagerAdapter localCarouselPagerAdapter;
     // No adapter is attached when there is no fragment manager host.
     if (localFragmentActivityHost != null)

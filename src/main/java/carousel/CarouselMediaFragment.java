@@ -20,12 +20,12 @@ import app.learning2.AndroidUtils;
 import app.ui.databinding.ImagePagerBinding;
 import app.ui.databinding.TouchImageWebBinding;
 
-import callbacks.ViewCallback;
+import app.screen.CallbackDispatcher;
 
 import com.syrelio.mobile.modules.communication.ixviDor.newsDetail.IxviDorDetailFragment;
 import com.syrelio.toolkit.components.image.TouchImageView;
 
-import images.ImageCacheCallback;
+import app.ui.selvotec.BranchCallback;
 
 import news.NewsItem;
 
@@ -80,7 +80,7 @@ public final class CarouselMediaFragment extends BaseFragment
       CarouselFragment localCarouselFragment = (CarouselFragment)localCarouselListener;
       ImagePagerBinding localImagePagerBinding = localCarouselFragment.binding;
       Intrinsics.checkNotNull(localImagePagerBinding);
-      if (!localImagePagerBinding.pager.userInputEnabled)
+      if (!localImagePagerBinding.pager.isUserInputEnabled())
       {
         localImagePagerBinding = localCarouselFragment.binding;
         Intrinsics.checkNotNull(localImagePagerBinding);
@@ -121,7 +121,7 @@ public final class CarouselMediaFragment extends BaseFragment
         Intrinsics.checkNotNull(this.binding);
         TouchImageView localTouchImageView = this.binding.touchImage;
         Intrinsics.checkNotNullExpressionValue(localTouchImageView, "touchImageView");
-        CarouselHost localCarouselHost = ((CarouselFragment)localCarouselListener).listener;
+        CarouselListener localCarouselHost = ((CarouselFragment)localCarouselListener).listener;
         if (localCarouselHost != null)
         {
           IxviDorViewModel localViewModel = ((IxviDorDetailFragment)localCarouselHost).getNewsViewModel();
@@ -182,7 +182,7 @@ public final class CarouselMediaFragment extends BaseFragment
         Intrinsics.checkNotNull(this.binding);
         TouchImageView localTouchImageView = this.binding.touchImage;
         Intrinsics.checkNotNullExpressionValue(localTouchImageView, "touchImageView");
-        CarouselHost localCarouselHost = ((CarouselFragment)localCarouselListener).listener;
+        CarouselListener localCarouselHost = ((CarouselFragment)localCarouselListener).listener;
         if (localCarouselHost != null)
         {
           IxviDorViewModel localViewModel = ((IxviDorDetailFragment)localCarouselHost).getNewsViewModel();
@@ -197,16 +197,16 @@ public final class CarouselMediaFragment extends BaseFragment
           else
           {
             // Not cached yet: fetch the image and keep the subscription with the view model
-            CommunicationApi localApi = ((ApiClient)localViewModel.getClient()).getAbsenteeismService();
+            CommunicationApi localApi = ((ApiClient)localViewModel.getSession()).getAbsenteeismService();
             NewsItem localNewsItem = (NewsItem)localViewModel.selectedNews.getValue();
             // With no selected news, String.valueOf of the null Integer sends the text "null" as
             // the news id.
             String localNewsId = String.valueOf(localNewsItem != null ? Integer.valueOf(localNewsItem.getId()) : null);
             String localImageId = String.valueOf(i);
             Single localSingle = ((CommunicationRepository)localApi).fetchOtherImage(localNewsId, localImageId);
-            ImageCacheCallback localImageCacheCallback = new ImageCacheCallback(localViewModel, localKey, localTouchImageView, 3);
+            BranchCallback localImageCacheCallback = new BranchCallback(localViewModel, localKey, localTouchImageView, 3);
             CallbackAdapter localSuccessAdapter = new CallbackAdapter(localImageCacheCallback, 1);
-            ViewCallback localViewCallback = new ViewCallback(localTouchImageView, 11, localViewModel);
+            CallbackDispatcher localViewCallback = new CallbackDispatcher(localTouchImageView, 11, localViewModel);
             // Success goes through the cache callback and errors go through the view callback.
             Disposable2 localDisposable = localSingle.subscribe(localSuccessAdapter, new CallbackAdapter(localViewCallback, 2));
             // The subscription is held by the view model's disposables, not by this fragment.
@@ -228,7 +228,7 @@ public final class CarouselMediaFragment extends BaseFragment
       CarouselFragment localCarouselFragment = (CarouselFragment)localCarouselListener;
       ImagePagerBinding localImagePagerBinding = localCarouselFragment.binding;
       Intrinsics.checkNotNull(localImagePagerBinding);
-      if (localImagePagerBinding.pager.userInputEnabled)
+      if (localImagePagerBinding.pager.isUserInputEnabled())
       {
         localImagePagerBinding = localCarouselFragment.binding;
         Intrinsics.checkNotNull(localImagePagerBinding);

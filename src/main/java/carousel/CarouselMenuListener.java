@@ -39,7 +39,7 @@ public final class CarouselMenuListener
     {
       int index = CarouselFragment.defaultIndex;
       Intrinsics.checkNotNullParameter(localCarouselFragment, "this$0");
-      localCarouselFragment.setSheetExpanded(false, false);
+      localCarouselFragment.dismiss();
       return;
     }
     default:
@@ -49,8 +49,8 @@ public final class CarouselMenuListener
       PlannedDaysSheet localPlannedDaysSheet = localCarouselFragment.bottomSheet;
       // The sheet is shown only when it is not already showing, so repeated taps do not add it
       // twice.
-      if (!localPlannedDaysSheet.isShowing())
-        localPlannedDaysSheet.show(localCarouselFragment.requireActivity().getSupportFragmentManager(), localPlannedDaysSheet.tag);
+      if (!localPlannedDaysSheet.isAdded())
+        localPlannedDaysSheet.show(localCarouselFragment.requireActivity().getSupportFragmentManager(), localPlannedDaysSheet.getTag());
       // The title and options are reassigned on every click, replacing the previous list.
       localPlannedDaysSheet.title = localCarouselFragment.getString(2132018723);
       ImagePagerBinding localBinding = localCarouselFragment.binding;

@@ -1,7 +1,7 @@
 package carousel;
 
 import app.fragment.BaseFragment;
-import app.fragment.FragmentActivityHost;
+import androidx.fragment.app.FragmentActivity;
 
 import java.util.List;
 
@@ -18,7 +18,7 @@ public final class CarouselPagerAdapter extends FragmentPagerBase
   public int initialPosition;
   public final CarouselListener listener;
 
-  public CarouselPagerAdapter(FragmentActivityHost paramFragmentActivityHost, CarouselListener paramCarouselListener)
+  public CarouselPagerAdapter(FragmentActivity paramFragmentActivityHost, CarouselListener paramCarouselListener)
   {
     super(paramFragmentActivityHost);
     Intrinsics.checkNotNullParameter(paramFragmentActivityHost, "fragmentManager");
