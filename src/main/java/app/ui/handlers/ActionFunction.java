@@ -98,7 +98,7 @@ public final class ActionFunction implements Function0 {
                     WorkflowDetailActivity activity = (WorkflowDetailActivity) receiver;
                     String status = WorkflowStatus.CANCELED.getType();
                     // Moves the workflow to the canceled status.
-                    activity.getViewModel().changeStatus(status, null);
+                    activity.getViewModel().saveStep(status, null);
                     return Unit.INSTANCE;
                 }
             case 5:
