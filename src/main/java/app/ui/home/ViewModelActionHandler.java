@@ -137,7 +137,7 @@ public final class ViewModelActionHandler implements Function1 {
                 if (digitalSignDocument.getUrl() != null) {
                     Bc.e_2 currentSubscription = workflowDetailViewModel.subscription;
                     // Connect to the notification hub only when there is no live subscription
-                    if (currentSubscription == null || currentSubscription.d()) {
+                    if (currentSubscription == null || currentSubscription.isDisposed()) {
                         AnalyticsTracker notificationService = ((ApiClient) workflowDetailViewModel.getSession()).getNotificationService();
                         StateTypes.markerInstance.getClass();
                         ProcessStateType processStateType = StateTypes.workflowStepType;

@@ -61,7 +61,7 @@ public final class WorkflowDetailViewModel extends BaseViewModel {
     public final MutableLiveData<WorkflowInstance> workflowLiveData;
     public final MutableLiveData<WorkflowStep> stepDetailLiveData;
     public final MutableLiveData<String> workflowTypeLiveData;
-    public final MutableLiveData<String> errorLiveData;
+    public final MutableLiveData<WorkflowStep> errorLiveData;
     public final MutableLiveData<Boolean> loadingLiveData = new MutableLiveData<>();
     public final MutableLiveData<Boolean> busyLiveData = new MutableLiveData<>(false);
 
