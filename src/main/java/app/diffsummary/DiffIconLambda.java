@@ -11,7 +11,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import vector.Icon;
+import icons.IconType;
 
 /**
  * Restart block for SummaryRows.differenceRow. It keeps the row's arguments so that row alone can
@@ -19,11 +19,11 @@ import vector.Icon;
  */
 public final class DiffIconLambda implements Function2 {
     public final int $$changed;
-    public final Icon $differenceIcon;
+    public final IconType $differenceIcon;
     public final long $differenceSent;
     public final String $difference;
 
-    public DiffIconLambda(String $difference, long $differenceSent, Icon $differenceIcon, int $$changed) {
+    public DiffIconLambda(String $difference, long $differenceSent, IconType $differenceIcon, int $$changed) {
         this.$difference = $difference;
         this.$differenceSent = $differenceSent;
         this.$differenceIcon = $differenceIcon;
@@ -36,12 +36,12 @@ public final class DiffIconLambda implements Function2 {
         ((Integer)changedArg).intValue();
         String difference = this.$difference;
         Intrinsics.checkNotNullParameter(difference, "$difference");
-        Icon differenceIcon = this.$differenceIcon;
+        IconType differenceIcon = this.$differenceIcon;
         Intrinsics.checkNotNullParameter(differenceIcon, "$differenceIcon");
         // As in the summary lambda, bit 0 forces the re-run. The incoming changed value is not
         // used.
         int changed = ChangedBits.updateChangedFlags(this.$$changed | 1);
-        SummaryRows.differenceRow(difference, this.$differenceSent, differenceIcon, $composer, changed);
+        SummaryRows.ShowDifferenceRow(difference, this.$differenceSent, differenceIcon, (Z.m_2) $composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -13,24 +13,24 @@ import kotlin.jvm.functions.Function2;
 
 import ui.Modifier;
 
-import vector.Icon;
+import icons.IconType;
 
 /**
  * Restart block for SummaryRows.timeSummary. It captures every argument so the composer can call
  * the row again on recomposition with the same values.
  */
 public final class DiffSummaryLambda implements Function2 {
-    public final Icon $differenceIcon;
+    public final IconType $differenceIcon;
     public final String $differenceText;
     public final int $$dirty;
-    public final Icon $plannedIcon;
+    public final IconType $plannedIcon;
     public final String $plannedText;
     public final long $duration;
     public final Modifier $modifier;
     public final int $$changed;
     public final String $workedText;
 
-    public DiffSummaryLambda(Modifier $modifier, String $workedText, String $plannedText, String $differenceText, long $duration, Icon $differenceIcon, Icon $plannedIcon, int $$changed, int $$dirty) {
+    public DiffSummaryLambda(Modifier $modifier, String $workedText, String $plannedText, String $differenceText, long $duration, IconType $differenceIcon, IconType $plannedIcon, int $$changed, int $$dirty) {
         this.$modifier = $modifier;
         this.$workedText = $workedText;
         this.$plannedText = $plannedText;
@@ -52,13 +52,13 @@ public final class DiffSummaryLambda implements Function2 {
         Intrinsics.checkNotNullParameter(plannedText, "$plannedText");
         String differenceText = this.$differenceText;
         Intrinsics.checkNotNullParameter(differenceText, "$differenceText");
-        Icon differenceIcon = this.$differenceIcon;
+        IconType differenceIcon = this.$differenceIcon;
         Intrinsics.checkNotNullParameter(differenceIcon, "$differenceIcon");
         // Bit 0 is ORed in before updateChangedFlags, so the re-run counts as forced and is not
         // skipped. The changedArg passed in is only cast; the stored $$changed is what gets
         // forwarded.
         int changed = ChangedBits.updateChangedFlags(this.$$changed | 1);
-        SummaryRows.timeSummary(this.$modifier, workedText, plannedText, differenceText, this.$duration, differenceIcon, this.$plannedIcon, $composer, changed, this.$$dirty);
+        SummaryRows.ShowWorkedPlannedSummary(this.$modifier, workedText, plannedText, differenceText, this.$duration, differenceIcon, this.$plannedIcon, (Z.m_2) $composer, changed, this.$$dirty);
         return Unit.INSTANCE;
     }
 }
