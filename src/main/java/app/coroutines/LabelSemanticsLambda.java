@@ -48,6 +48,6 @@ public final class LabelSemanticsLambda extends rd.LambdaBase implements functio
         // The action is given no label, only the click callback, which forwards to onClick.
         AccessibilityAction action = new AccessibilityAction(null, clickaction_1);
         ((SemanticsReceiver) semanticsscope).set(clickKey, action);
-        return kotlin.Unit.instance;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -110,6 +110,6 @@ public final class PageHeaderLambda extends rd.LambdaBase implements kotlin.jvm.
             ComposableLambda content = ComposableLambdas.composableLambda(composer1, 882189459, new PageLabelLambda(pageLabelText));
             PageHeaderKt.PageHeader(modifier, isFirst, isLast, onClick, true, formatted, pageTheme, content, composer1, 0xc00000);
         }
-        return kotlin.Unit.instance;
+        return kotlin.Unit.INSTANCE;
     }
 }

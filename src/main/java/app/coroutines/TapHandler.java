@@ -16,6 +16,6 @@ public final class TapHandler extends rd.LambdaBase implements function.CheckLis
         // The tap position does not affect anything. Every tap invokes onTap.
         long l = ((Offset) obj).packedValue;
         onTap.invoke();
-        return kotlin.Unit.instance;
+        return kotlin.Unit.INSTANCE;
     }
 }

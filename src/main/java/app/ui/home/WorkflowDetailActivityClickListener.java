@@ -26,17 +26,17 @@ public final class WorkflowDetailActivityClickListener implements View.OnClickLi
         WorkflowDetailActivity this$0 = this.activity;
         switch (this.kind) {
             case 0:
-                int defaultZero = WorkflowDetailActivity.DEFAULT_ZERO;
+                int defaultZero = WorkflowDetailActivity.DEFAULT_VALUE;
                 m_2.g(this$0, "this$0");
                 this$0.onPrimaryAction();
                 return;
             case 1:
-                int defaultZero2 = WorkflowDetailActivity.DEFAULT_ZERO;
+                int defaultZero2 = WorkflowDetailActivity.DEFAULT_VALUE;
                 m_2.g(this$0, "this$0");
                 this$0.onSecondaryAction();
                 return;
             default:
-                int defaultZero3 = WorkflowDetailActivity.DEFAULT_ZERO;
+                int defaultZero3 = WorkflowDetailActivity.DEFAULT_VALUE;
                 m_2.g(this$0, "this$0");
                 H_2 supportFragmentManager = this$0.A();
                 this$0.optionsSheet.H0(supportFragmentManager, "OptionSheet");

@@ -37,7 +37,7 @@ public final class WorkflowDetailActivityObserver implements Observer {
         switch (this.kind) {
             case 0:
                 UiEvent it = (UiEvent) obj;
-                int defaultZero = WorkflowDetailActivity.DEFAULT_ZERO;
+                int defaultZero = WorkflowDetailActivity.DEFAULT_VALUE;
                 m_2.g(activity, "this$0");
                 m_2.g(it, "it");
                 // setResult must run before finish(). The caller gets result code 0
@@ -86,7 +86,7 @@ public final class WorkflowDetailActivityObserver implements Observer {
                 }
             case 1:
                 WorkflowInstance workflowInstance = (WorkflowInstance) obj;
-                int defaultZero2 = WorkflowDetailActivity.DEFAULT_ZERO;
+                int defaultZero2 = WorkflowDetailActivity.DEFAULT_VALUE;
                 m_2.g(activity, "this$0");
                 AppBarContentBinding appBarContentBinding3 = activity.binding;
                 m_2.d(appBarContentBinding3);
@@ -130,7 +130,7 @@ public final class WorkflowDetailActivityObserver implements Observer {
             default:
                 // Any step arrival ends the loading state started by the UiEvent branch.
                 WorkflowStep it2 = (WorkflowStep) obj;
-                int defaultZero3 = WorkflowDetailActivity.DEFAULT_ZERO;
+                int defaultZero3 = WorkflowDetailActivity.DEFAULT_VALUE;
                 m_2.g(activity, "this$0");
                 m_2.g(it2, "it");
                 activity.setLoading(false);
