@@ -53,7 +53,7 @@ public final class FilterStateLambda implements Function1 {
                 mutableState.setValue(b1.n_2.a(it.F()));
                 return unit;
             case 3:
-                mutableState.setValue(new UserImageData((s0.M_2) obj));
+                mutableState.setValue(new UserImageData((s0.Image) obj));
                 return unit;
             case 4:
                 F0.E_2 it2 = (F0.E_2) obj;
