@@ -155,7 +155,7 @@ public abstract class PeriodSelector {
             // moves viewMode's slot (bits 13-15) to 4-6 and onPeriodSelected's slot (16-18) to
             // 7-9, and mask 1008 keeps only those bits. Bits 1-3 stay zero, so the callee compares
             // the shown value itself.
-            ProfessionalExperienceAction.render(isWeekly ? secondIndex : index, viewMode, onPeriodSelected, composerImpl, (dirty >> 9) & 1008);
+            ViewModeHeader.drawViewModeHeader(isWeekly ? secondIndex : index, viewMode, onPeriodSelected, composerImpl, (dirty >> 9) & 1008);
             composerImpl.W(1518019855);
             // The previous action is rebuilt when canGoPrevious changes, when onPreviousClicked's
             // slot (bits 19-21) reads 4, or when L() returns Z.l_2.b. Otherwise the remembered

@@ -13,7 +13,7 @@ import app.animations.SlideOffsets;
 
 import app.calendar3.DateHelper;
 
-import app.collections.CollectionUtils2;
+import collections.CollectionUtils2;
 
 import app.compose.ComposeLocalKey;
 import app.compose.ComposeLocalsHolder;
@@ -36,6 +36,7 @@ import app.font.FontLoader;
 
 import functions.CheckListener;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import app.handlers.CallbackHandler;
 
@@ -78,7 +79,7 @@ public abstract class ViewModeHeader {
      * Draws the selected period's label in a clickable box. Tapping toggles isExpanded, and the
      * period list slides and fades in below while expanded.
      */
-    public static final void drawViewModeHeader(int selectedPeriodStart, PeriodType selectedViewMode, CheckListener onPeriodSelected, Composer $composer, int $changed) {
+    public static final void drawViewModeHeader(int selectedPeriodStart, PeriodType selectedViewMode, Function1 onPeriodSelected, Composer $composer, int $changed) {
         List list;
         Intrinsics.checkNotNullParameter(selectedViewMode, "viewMode");
         Intrinsics.checkNotNullParameter(onPeriodSelected, "onPeriodSelected");
@@ -103,7 +104,7 @@ public abstract class ViewModeHeader {
         if (($dirty & 147) != 146 || !$composer2.getSkipping()) {
             // IntRange is inclusive, so case 1 gives 14 entries (-9..4) and case 2 gives 13
             // (-11..1).
-            switch (WhenMappings.$EnumSwitchMapping$0[selectedViewMode.ordinal()]) {
+            switch (ViewModeSwitchMapA.$SwitchMap$period$PeriodType[selectedViewMode.ordinal()]) {
                 case 1:
                     list = CollectionUtils2.toList(new IntRange(-9, 4));
                     break;
@@ -179,7 +180,7 @@ public abstract class ViewModeHeader {
                 String selectionStr;
                 // Same mode mapping as the period list above. Only the month label needs the
                 // context.
-                switch (WhenMappings.$EnumSwitchMapping$0[selectedViewMode.ordinal()]) {
+                switch (ViewModeSwitchMapA.$SwitchMap$period$PeriodType[selectedViewMode.ordinal()]) {
                     case 1:
                         {
                             DateHelper.Companion.getClass();
@@ -225,7 +226,7 @@ public abstract class ViewModeHeader {
                 $composer2.end(false);
                 // The list content receives the expanded state, the period list, the selected
                 // start, the callback, the mode, the context and the font.
-                androidx.compose.animation.a_2.c(isVisible, null, enterTransition, TransitionFactory.slideOutVertically(exitOffset).plus(TransitionFactory.fadeOut(null, 3)), null, ComposableLambdaFactory.composableLambda($composer2, -1628355550, new OptionListLambdaHolder(isExpanded, periodList, selectedPeriodStart, onPeriodSelected, selectedViewMode, context, fontFamily)), $composer2, 200064, 18);
+                androidx.compose.animation.a_2.c(isVisible, null, enterTransition, TransitionFactory.slideOutVertically(exitOffset).plus(TransitionFactory.fadeOut(null, 3)), null, ComposableLambdaFactory.composableLambda($composer2, -1628355550, new PeriodDropdownVisibility(isExpanded, periodList, selectedPeriodStart, onPeriodSelected, selectedViewMode, context, (U0.t_2) fontFamily)), $composer2, 200064, 18);
                 ComposeNodeOps.endGroup($composer2, false, true, false, false);
             }
         } else {

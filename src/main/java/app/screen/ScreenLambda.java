@@ -98,7 +98,7 @@ public final class ScreenLambda implements Function2 {
                 Function1 onPeriodSelected = (Function1) this.second;
                 Intrinsics.checkNotNullParameter(onPeriodSelected, "$onPeriodSelected");
                 int updatedChanged = ChangedBits.updateChangedFlags(this.changed | 1);
-                ViewModeHeader.ViewModeHeader(this.value, viewMode, onPeriodSelected, composer, updatedChanged);
+                ViewModeHeader.drawViewModeHeader(this.value, viewMode, onPeriodSelected, composer, updatedChanged);
                 return Unit.INSTANCE;
             }
             case 4: {

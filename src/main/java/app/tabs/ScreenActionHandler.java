@@ -38,7 +38,7 @@ import calendar4.CalendarViewModel;
 import workflow3.AbsenceType;
 import animation.ComposeNodeOps;
 import app.strings.StringUtils;
-import app.collections.CollectionUtils2;
+import collections.CollectionUtils2;
 import app.collections.CollectionsUtils;
 import kotlin.Lazy;
 import app.rx.ObservableSingle;

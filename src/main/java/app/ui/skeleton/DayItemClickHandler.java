@@ -12,8 +12,8 @@ import kotlin.Unit;
 
 import androidx.navigation.NavController;
 
-import functions.CheckListener;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -58,16 +58,16 @@ public final class DayItemClickHandler implements Function0 {
                 // The date is escaped so that any reserved characters in it stay inside a single
                 // route segment.
                 String encode = Uri.encode(date);
-                NavController.navigate$default(navController, StringUtils.join(new StringBuilder("dailyDetail/"), this.index, "/", encode, "/3"), null, 6);
+                navController.navigate(StringUtils.join(new StringBuilder("dailyDetail/"), this.index, "/", encode, "/3"));
                 return Unit.INSTANCE;
             default:
-                CheckListener checkListener = (CheckListener) this.first;
+                Function1 checkListener = (Function1) this.first;
                 Intrinsics.checkNotNullParameter(checkListener, "$onPeriodSelected");
                 MutableState mutableState = (MutableState) this.second;
                 Intrinsics.checkNotNullParameter(mutableState, "$expanded$delegate");
                 // The selection is reported before the expanded state is cleared, so the listener
                 // runs while the menu is still marked open.
-                checkListener.onSelected(this.index);
+                checkListener.invoke(this.index);
                 mutableState.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
         }
@@ -76,7 +76,7 @@ public final class DayItemClickHandler implements Function0 {
     /**
      * Sets kind 1. Here the second field holds the expanded state, not a NavController.
      */
-    public DayItemClickHandler(CheckListener checkListener, int index, MutableState mutableState) {
+    public DayItemClickHandler(Function1 checkListener, int index, Z.q0_2 mutableState) {
         this.kind = 1;
         this.first = checkListener;
         this.index = index;
