@@ -1,4 +1,4 @@
-// Stands for Compose graphics' Color (a value class: callers pass longs, ARGB in the upper 32 bits); b is its Companion.
+// Stands for Compose graphics' Color (a value class: callers pass longs, ARGB in the upper 32 bits; a boxed one holds it in a); b is its Companion.
 package s0;
 
 public final class z_2 extends graphics.Color {
@@ -9,8 +9,12 @@ public final class z_2 extends graphics.Color {
     /** Transparent. */
     public static final long j = 0L;
 
+    /** The colour (the same as value). */
+    public final long a;
+
     public z_2(long value) {
         super(value);
+        this.a = value;
     }
 
     /** The colour boxed. */

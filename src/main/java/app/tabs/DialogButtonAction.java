@@ -59,7 +59,7 @@ public final class DialogButtonAction implements Function0 {
                 if (this.isEnabled) {
                     selvoTecMonthlyActivity.finish();
                 } else {
-                    selvoTecMonthlyActivity.getBackNavigator().navigateBack();
+                    selvoTecMonthlyActivity.getOnBackPressedDispatcher().onBackPressed();
                 }
                 return Unit.INSTANCE;
         }

@@ -2,12 +2,14 @@ package app.tabs;
 
 import app.functions.Action;
 
+import kotlin.jvm.functions.Function0;
+
 /** Click handler of the card: runs the captured onClick. */
 public final class OnClickAction implements Action {
-    public final Action onClick;
+    public final Function0 onClick;
     public final int kind;
 
-    public OnClickAction(Action onClick, int kind) {
+    public OnClickAction(Function0 onClick, int kind) {
         this.onClick = onClick;
         this.kind = kind;
     }
