@@ -14,7 +14,7 @@ import calendar5.AbsencesCalendarViewModel;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
-import id.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 

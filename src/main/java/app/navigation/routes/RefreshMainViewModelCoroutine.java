@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope;
 import app.viewmodel.MainViewModel;
 import kotlin.ResultKt;
 import kotlin.Unit;
-import id.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;

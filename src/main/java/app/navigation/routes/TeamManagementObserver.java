@@ -9,7 +9,7 @@ import androidx.lifecycle.LiveData;
 import com.syrelio.mobile.modules.teamManagement.TeamManagementModuleFragment;
 import com.syrelio.mobile.modules.teamManagement.TeamManagementModuleFragment.ObserverWrapper;
 
-import id.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 

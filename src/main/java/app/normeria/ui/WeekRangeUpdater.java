@@ -14,7 +14,7 @@ import kotlin.Unit;
 
 import app.learning2.r5_2;
 
-import id.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.Date;
 

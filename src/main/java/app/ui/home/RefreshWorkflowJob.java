@@ -7,7 +7,7 @@ import kotlin.Unit;
 
 import app.feature.event.UiEvent;
 
-import id.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -21,7 +21,7 @@ import workflow.WorkflowInstance;
  * Coroutine body run on a workflow signal. It emits the UI event, reloads the current workflow and
  * then drops the pending requests.
  */
-public final class RefreshWorkflowJob extends SuspendLambda implements Function2 {
+public final class RefreshWorkflowJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final WorkflowDetailViewModel viewModel;
 
     public RefreshWorkflowJob(WorkflowDetailViewModel viewModel, Continuation<? super RefreshWorkflowJob> completion) {
@@ -34,7 +34,7 @@ public final class RefreshWorkflowJob extends SuspendLambda implements Function2
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         WorkflowDetailViewModel target = this.viewModel;
-        UiEvent uiEvent = UiEvent.WorkFlowSignalEventReceived.instance;
+        UiEvent uiEvent = UiEvent.WorkFlowSignalEventReceived.INSTANCE;
         target.emitEvent(uiEvent);
         // Without a loaded workflow or ID it passes 0, which makes fetchWorkflowById send nothing.
         Integer id = target.workflowLiveData.getValue() != null ? ((WorkflowInstance) target.workflowLiveData.getValue()).getId() : null;

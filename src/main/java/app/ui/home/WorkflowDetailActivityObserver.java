@@ -98,7 +98,7 @@ public final class WorkflowDetailActivityObserver implements Observer {
                 String name = workflowInstance != null ? workflowInstance.getName() : null;
                 WorkflowInstance workflowInstance2 = (WorkflowInstance) viewModel.workflowLiveData.getValue();
                 String workflowId = workflowInstance2 != null ? workflowInstance2.getWorkflowId() : null;
-                Context context = viewModel.context;
+                Context context = viewModel.appContext;
                 // The type check reads workflowLiveData from the view model, not the emitted
                 // instance. Bank account, model 145 and IRPF workflows get a fixed localized
                 // title. Any other workflow shows its own name, or "" when that is null.
