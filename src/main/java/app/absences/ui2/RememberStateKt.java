@@ -8,7 +8,7 @@ import app.compose.ComposerImpl;
 import app.compose.Effects;
 import app.compose.MutableState;
 import kotlin.jvm.functions.Function2;
-import app.interaction.Flow;
+import kotlinx.coroutines.flow.Flow;
 import app.collect.ListCollectorLambda;
 
 public abstract class RememberStateKt {
