@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function4;
 
 public final class NavHostKt {
     /** The scope a destination's content gets. */
-    private static final class Scope implements A.AnimatedContentScope, animation.AnimatedContentScope {
+    private static final class Scope implements A.t_2, animation.AnimatedContentScope {
     }
 
     private static final Scope SCOPE = new Scope();
