@@ -14,7 +14,7 @@ import app.foundation.DropdownColors;
 
 import app.handlers.CallbackHandler;
 
-import app.pager.ScrollState;
+import pager.ScrollState;
 
 import app.ui.attendance.StateSetter;
 

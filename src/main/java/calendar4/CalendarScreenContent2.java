@@ -29,7 +29,7 @@ import animation.ComposeNodeOps;
 
 import app.navigation.NavController;
 
-import app.pager.ScrollState;
+import pager.ScrollState;
 
 import app.calendar5.CalendarConfiguration;
 

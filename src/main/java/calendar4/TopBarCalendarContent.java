@@ -12,7 +12,7 @@ import app.foundation.DropdownColors;
 
 import app.navigation.NavController;
 
-import app.pager.ScrollState;
+import pager.ScrollState;
 
 import app.tabs.ScreenActionHandler;
 
