@@ -69,7 +69,7 @@ internal class ItemClickListener(
                 val stretch = adapter.items?.get(position)
                 // A missing state or missing actions count as not allowed, so nothing is
                 // forwarded.
-                val canCreate = adapter.state?.actions?.create ?: false
+                val canCreate = adapter.state?.actions?.Create ?: false
                 if (stretch != null && canCreate) {
                     val listener = adapter.listener
                     // The listener must be a PresenceCallback or the cast throws.
@@ -103,7 +103,7 @@ internal class ItemClickListener(
                 if (fragment != null) {
                     // The whole story list and the clicked index are passed so the content screen
                     // can page through it. A null list fails the Serializable cast.
-                    val stories = fragment.viewModel.value.storyList.value as Serializable
+                    val stories = (fragment.viewModel.value as app.communication5.StoriesViewModel).storyList.value as Serializable
                     val args = Bundle()
                     val context = fragment.requireContext()
                     val intent = Intent(context, (CommunicationStoriesContentActivity::class.java))
@@ -178,7 +178,7 @@ internal class ItemClickListener(
                         if (!dialog.isAdded) {
                             val manager = fragment.requireActivity().getSupportFragmentManager()
                             val transaction = manager.beginTransaction()
-                            transaction.m(dialog)
+                            transaction.remove(dialog)
                             dialog.show(transaction, dialog.getTag())
                         }
 
@@ -199,12 +199,12 @@ internal class ItemClickListener(
                         // Otherwise the only option is to view.
                         val canEdit = (fragment.`profileViewModel$delegate`.value as app.employee2.EmployeeDataViewModel).isAnyFieldEditable()
                         if (canEdit) {
-                            dialog.items = w_2.e(
+                            dialog.items = w_2.b(
                                 OptionItem(fragment.getString(2132017640), 2131231308, DocumentAction.EDIT_RELATIVE.value),
                                 OptionItem(fragment.getString(2132017598), 2131231353, DocumentAction.DELETE_RELATIVE.value)
                             )
                         } else {
-                            dialog.items = w_2.e(
+                            dialog.items = w_2.b(
                                 OptionItem(fragment.getString(2132018722), 2131231441, DocumentAction.SEE_RELATIVE.value)
                             )
                         }
@@ -219,7 +219,7 @@ internal class ItemClickListener(
                 val actions = adapter.listener
                 if (actions != null) {
                     val selected = adapter.items[position] as DigitalSignDocument
-                    actions.viewModel.value.emitEvent(UiEvent.SignatureDocumentSelected(selected))
+                    (actions.viewModel.value as app.history.RequestsViewModel).emitEvent(UiEvent.SignatureDocumentSelected(selected))
                 }
             }
         }

@@ -16,6 +16,7 @@ import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.MutableFloatState
 import androidx.core.content.ContextCompat
 import app.bankaccounts.BankAccountData
+import app.communication3.CommunicationEvent
 import app.bankaccounts.BankAccountDetailsSheet
 import app.bankaccounts.BankAccountsFragment
 import app.curriculum.DialogClickListener
@@ -29,7 +30,7 @@ import app.presence.revision.RevisionSheet
 import app.scroll.indicators.ScrollIndicators
 import app.session.SessionManager
 import app.session.TokenCredentials
-import app.utils.Utils
+import app.calendar3.DateHelper as Utils
 import com.syrelio.endaliaapi.notification.NotificationService
 import com.syrelio.mobile.R
 import com.syrelio.mobile.modules.absences.absenceRequest.absenceRequestDetail.RequestDetailActivity
@@ -85,7 +86,7 @@ class ActionLambda(val owner: Any, val branch: Int) : (Any?) -> Any {
             2 -> {
                 val option = value as Int
                 val activity = owner as CommunicationDetailAlertActivity
-                activity.fontSizeIndex = option
+                activity.selectedSizeIndex = option
                 val viewModel = activity.viewModel
                 // Text size for each selectable option
                 val size = when (option) {
@@ -95,7 +96,7 @@ class ActionLambda(val owner: Any, val branch: Int) : (Any?) -> Any {
                     4 -> 10.0f
                     else -> 16.0f
                 }
-                viewModel.onEvent(UiEvent.FontSizeChanged(size))
+                viewModel.emitEvent(UiEvent.AlertsLetterSizeSelected(size))
                 Unit
             }
             3 -> {
@@ -114,17 +115,17 @@ class ActionLambda(val owner: Any, val branch: Int) : (Any?) -> Any {
                 // date and startTime both take the range start.
                 if (range != null) {
                     val start = range.first
-                    sheet.editionRequest = sheet.editionRequest?.copy(
-                        date = start,
-                        startTime = start,
-                        endTime = range.second
+                    sheet.editingStretch = sheet.editingStretch?.copy(
+                        Date = start,
+                        beginDate = start,
+                        endDate = range.second
                     )
                 }
                 Unit
             }
             5 -> {
                 value as OnBackPressedCallback
-                (owner as CommunicationAlertsListActivity).onBackAction()
+                (owner as CommunicationAlertsListActivity).closeWithResultIfChanged()
                 Unit
             }
             6 -> {
@@ -152,13 +153,13 @@ class ActionLambda(val owner: Any, val branch: Int) : (Any?) -> Any {
                 // The result stays RESULT_OK when the event is unpublished, was deleted, or had
                 // its reaction changed to null or empty; every other path sends RESULT_CANCELED.
                 var result = Activity.RESULT_OK
-                val event = activity.viewModel.event.value
+                val event = activity.viewModel.pageResult.value as CommunicationEvent?
                 if (event == null || event.isPublished) {
                     if (activity.viewModel.isDeleted.value != true) {
                         if (activity.viewModel.isReactionChanged.value == true) {
                             // This re-reads the event, so a null event here counts as an empty
                             // reaction and keeps RESULT_OK.
-                            val reaction = activity.viewModel.event.value?.reaction
+                            val reaction = (activity.viewModel.pageResult.value as CommunicationEvent?)?.userReaction
                             if (!reaction.isNullOrEmpty()) {
                                 result = Activity.RESULT_CANCELED
                             }
@@ -183,11 +184,11 @@ class ActionLambda(val owner: Any, val branch: Int) : (Any?) -> Any {
                 val fragment = owner as EmployeeFragment
                 // The old image is cleared first so a null bitmap leaves no stale picture. The
                 // initials are only hidden, never re-shown, here.
-                fragment.appBarImage.setImageDrawable(null)
+                fragment.profileImage.setImageDrawable(null)
                 if (bitmap != null) {
-                    val prepared = Utils.prepareBitmap(bitmap)
-                    fragment.appBarImage.setImageDrawable(
-                        Utils.bitmapToDrawable(fragment.requireContext(), prepared, false)
+                    val prepared = Utils.squareThumbnail(bitmap)
+                    fragment.profileImage.setImageDrawable(
+                        Utils.toDrawable(fragment.requireContext(), prepared, false)
                     )
                     fragment.contactInitials.visibility = View.GONE
                 }
@@ -197,12 +198,12 @@ class ActionLambda(val owner: Any, val branch: Int) : (Any?) -> Any {
                 val account = value as BankAccountData
                 val fragment = owner as BankAccountsFragment
                 val sheet = BankAccountDetailsSheet()
-                val paymentTypes = account.paymentTypesText()
+                val paymentTypes = account.getTypeLabel()
                 // toInt truncates, so 33.7 shows "33%". Missing values show "-", while a missing
                 // IBAN or SWIFT becomes an empty string.
                 val percentage = account.percentage?.let { "${it.toInt()}%" } ?: "-"
-                val beginDate = Utils.formatDate("dd/MM/yyyy", account.beginDate) ?: "-"
-                val endDate = Utils.formatDate("dd/MM/yyyy", account.endDate) ?: "-"
+                val beginDate = Utils.formatDateOrNull("dd/MM/yyyy", account.validityBegin) ?: "-"
+                val endDate = Utils.formatDateOrNull("dd/MM/yyyy", account.validityEnd) ?: "-"
                 val bundle = Bundle()
                 bundle.putString("ARG_IBAN", account.iban ?: "")
                 bundle.putString("ARG_SWIFT", account.swift ?: "")
@@ -220,7 +221,7 @@ class ActionLambda(val owner: Any, val branch: Int) : (Any?) -> Any {
                 // The ALL id matches every type. Any other id matches a type by its own id or by
                 // its group id.
                 val filtered = types.filter {
-                    typeId == AbsenceType.ALL.id || typeId == it.id || typeId == it.groupId
+                    typeId == AbsenceType.ALL.code || typeId == it.getID().toString() || typeId == it.absenceCategory
                 }
                 Single.just(filtered)
             }
@@ -230,8 +231,8 @@ class ActionLambda(val owner: Any, val branch: Int) : (Any?) -> Any {
                 filter!!
                 val binding = fragment.binding!!
                 // Filter icon depends on whether the filter is the default one
-                val icon = if (RequestsFilter.isDefault(filter)) 2131231193 else 2131231209
-                binding.filterButton.setImageResources(icon)
+                val icon = if (RequestsFilter.Companion.isDefaultFilter(filter)) 2131231193 else 2131231209
+                binding.filterButton.setImageResource(icon)
                 Unit
             }
             15 -> {
@@ -251,13 +252,13 @@ class ActionLambda(val owner: Any, val branch: Int) : (Any?) -> Any {
                         onAccept = listener
                     )
                 } else {
-                    activity.closeScreen()
+                    activity.onFinished()
                 }
                 Unit
             }
             16 -> {
                 value as OnBackPressedCallback
-                (owner as WorkflowDetailActivity).onBackAction()
+                (owner as WorkflowDetailActivity).onBackRequested()
                 Unit
             }
             17 -> {
@@ -265,7 +266,7 @@ class ActionLambda(val owner: Any, val branch: Int) : (Any?) -> Any {
                 val service = owner as NotificationService
                 LogUtil.debug("NotificationService", "Device saved ok: $device")
                 // A null storage skips saving. The device is stored under "FIREBASE_TOKEN_ID".
-                service.storage?.save(device!!, "FIREBASE_TOKEN_ID")
+                service.tokenStorage?.saveObject(device!!, "FIREBASE_TOKEN_ID")
                 Unit
             }
             18 -> {
@@ -348,7 +349,7 @@ class ActionLambda(val owner: Any, val branch: Int) : (Any?) -> Any {
                 if (activity.acceptButton.isEnabled) {
                     activity.showDiscardDialog()
                 } else {
-                    activity.closeScreen()
+                    activity.onFinished()
                 }
                 Unit
             }
@@ -356,14 +357,14 @@ class ActionLambda(val owner: Any, val branch: Int) : (Any?) -> Any {
                 value as OnBackPressedCallback
                 val activity = owner as FamilyEditionActivity
                 if (activity.acceptButton.isEnabled) {
-                    activity.showDiscardDialog()
+                    activity.showConfirmDialog()
                 } else {
-                    activity.closeScreen()
+                    activity.onFinished()
                 }
                 Unit
             }
             26 -> {
-                val presencia = value as List<AbsenceData>?
+                val presencia = value as List<app.expense.ExpenseHistoryEntry>?
                 val fragment = owner as HistoryFragment
                 val items = presencia!!
                 val adapter = fragment.adapter
@@ -371,12 +372,12 @@ class ActionLambda(val owner: Any, val branch: Int) : (Any?) -> Any {
                 // stopped.
                 adapter.items = items
                 adapter.notifyDataSetChanged()
-                fragment.swipeRefreshLayout?.isRefreshing = false
+                fragment.swipeRefresh?.isRefreshing = false
                 Unit
             }
             27 -> {
-                val agreementTypes = value as List<AgreementType>?
-                val fragment = owner as ReportSheetFragment
+                val agreementTypes = value as List<app.expense.ExpenseValidationProcessEntry>?
+                val fragment = owner as app.contracts.ReportSheetFragment
                 val items = agreementTypes!!
                 val adapter = fragment.adapter
                 adapter.items = items

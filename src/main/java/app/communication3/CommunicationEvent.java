@@ -207,6 +207,10 @@ public final class CommunicationEvent implements Serializable {
         return UserReaction;
     }
 
+    public final boolean isPublished() {
+        return "PUBLISHED".equals(this.StatusCode);
+    }
+
     public final boolean isVisualized() {
         return Visualized;
     }

@@ -52,6 +52,8 @@ public final class EventsViewModel extends BaseViewModel {
     public final MutableLiveData allSummaryResult = new MutableLiveData();
     public final BitmapCache eventBus = new BitmapCache();
     public final MutableLiveData resultState = new MutableLiveData();
+    public final MutableLiveData isDeleted = new MutableLiveData();
+    public final MutableLiveData isReactionChanged = new MutableLiveData();
 
     static {
         DEFAULT_ID = 0;
@@ -155,6 +157,7 @@ public final class EventsViewModel extends BaseViewModel {
         String body = repository.gson.toJson(new CommunicationReactionBody(type));
         Request request = repository.networking.post(url, body, repository.sessionManager, EventReactionResponse.class);
         Function1<Object, Unit> onReaction = response -> {
+            isReactionChanged.setValue(Boolean.TRUE);
             emitEvent(new CommunicationEventDetailUiEvent.ReactionAdded((EventReactionResponse) response));
             return Unit.INSTANCE;
         };

@@ -15,7 +15,7 @@ class CommunicationDetailAlertActivity : AuthGateActivity() {
         const val defaultValue = 0
     }
 
-    private val viewModel: AlertsViewModel by viewModels()
+    val viewModel: AlertsViewModel by viewModels()
     lateinit var letterSizeButton: AppCompatImageView
     lateinit var fontSizeLabels: Array<String>
     /**

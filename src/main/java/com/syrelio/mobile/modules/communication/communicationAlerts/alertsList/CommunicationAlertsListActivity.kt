@@ -36,7 +36,7 @@ class CommunicationAlertsListActivity : AuthGateActivity() {
         applyWindowInsets()
     }
 
-    private fun closeWithResultIfChanged() {
+    fun closeWithResultIfChanged() {
         // A null value counts as false here; then no result is set and the caller receives the
         // default RESULT_CANCELED.
         if (viewModel.refreshing.value == true) {
