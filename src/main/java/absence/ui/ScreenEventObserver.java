@@ -60,7 +60,7 @@ import app.communication3.CommunicationEvent;
 
 import compat.ContextCompat;
 
-import contact.DashboardFragment;
+import app.dashboard.DashboardFragment;
 
 import contracts.ContractsAdapter;
 import contracts.ContractsFragment;
@@ -104,7 +104,7 @@ import fields.FormField;
 import app.containers.DegreeForm;
 
 import app.fragment.ChildFragmentManager;
-import app.fragment.FragmentManager;
+import androidx.fragment.app.FragmentManager;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -321,7 +321,7 @@ public final class ScreenEventObserver implements Observer {
         Intrinsics.checkNotNullParameter(professionalExperienceFragment, "this$0");
         Intrinsics.checkNotNullParameter(uiEvent, "it");
         ProgressDialogs.ProgressDialogUtil progressDialogUtil = ProgressDialogs.util;
-        ChildFragmentManager childFragmentManager = professionalExperienceFragment.getChildFragmentManager();
+        FragmentManager childFragmentManager = professionalExperienceFragment.getChildFragmentManager();
         Intrinsics.checkNotNullExpressionValue(childFragmentManager, "getChildFragmentManager(...)");
         progressDialogUtil.getClass();
         // The progress dialog is hidden for every event, before the type checks.
@@ -375,7 +375,7 @@ public final class ScreenEventObserver implements Observer {
         if (uiEvent instanceof UiEvent.DownloadedDataMediaDialog) {
             UiEvent.DownloadedDataMediaDialog downloadedDataMediaDialog = (UiEvent.DownloadedDataMediaDialog) uiEvent;
             ProgressDialogs.ProgressDialogUtil progressDialogUtil = ProgressDialogs.util;
-            ChildFragmentManager childFragmentManager = carouselFragment.getChildFragmentManager();
+            FragmentManager childFragmentManager = carouselFragment.getChildFragmentManager();
             Intrinsics.checkNotNullExpressionValue(childFragmentManager, "getChildFragmentManager(...)");
             progressDialogUtil.getClass();
             progressDialogUtil.hideProgressDialog(childFragmentManager);
@@ -409,7 +409,7 @@ public final class ScreenEventObserver implements Observer {
         Intrinsics.checkNotNullParameter(trainingFormFragment, "this$0");
         Intrinsics.checkNotNullParameter(uiEvent, "it");
         ProgressDialogs.ProgressDialogUtil progressDialogUtil = ProgressDialogs.util;
-        ChildFragmentManager childFragmentManager = trainingFormFragment.getChildFragmentManager();
+        FragmentManager childFragmentManager = trainingFormFragment.getChildFragmentManager();
         Intrinsics.checkNotNullExpressionValue(childFragmentManager, "getChildFragmentManager(...)");
         progressDialogUtil.getClass();
         progressDialogUtil.hideProgressDialog(childFragmentManager);
@@ -709,17 +709,17 @@ public final class ScreenEventObserver implements Observer {
                 if (list2.isEmpty()) {
                     ThreePanelBinding threePanelBinding = communicationAlertsFragment.binding;
                     Intrinsics.checkNotNull(threePanelBinding);
-                    threePanelBinding.leftPanel.setVisibility(0);
+                    threePanelBinding.middlePanel.setVisibility(0);
                     ThreePanelBinding threePanelBinding2 = communicationAlertsFragment.binding;
                     Intrinsics.checkNotNull(threePanelBinding2);
-                    threePanelBinding2.recyclerView.setVisibility(8);
+                    threePanelBinding2.listContainer.setVisibility(8);
                 } else {
                     ThreePanelBinding threePanelBinding3 = communicationAlertsFragment.binding;
                     Intrinsics.checkNotNull(threePanelBinding3);
-                    threePanelBinding3.leftPanel.setVisibility(8);
+                    threePanelBinding3.middlePanel.setVisibility(8);
                     ThreePanelBinding threePanelBinding4 = communicationAlertsFragment.binding;
                     Intrinsics.checkNotNull(threePanelBinding4);
-                    threePanelBinding4.recyclerView.setVisibility(0);
+                    threePanelBinding4.listContainer.setVisibility(0);
                     AlertsAdapter alertsAdapter = communicationAlertsFragment.alertListAdapter;
                     if (alertsAdapter == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("alertListAdapter");
@@ -747,7 +747,7 @@ public final class ScreenEventObserver implements Observer {
                 Intrinsics.checkNotNullParameter(communicationDetailAlertFragment, "this$0");
                 Intrinsics.checkNotNullParameter(uiEvent2, "it");
                 ProgressDialogs.ProgressDialogUtil progressDialogUtil2 = ProgressDialogs.util;
-                ChildFragmentManager childFragmentManager2 = communicationDetailAlertFragment.getChildFragmentManager();
+                FragmentManager childFragmentManager2 = communicationDetailAlertFragment.getChildFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(childFragmentManager2, "getChildFragmentManager(...)");
                 progressDialogUtil2.getClass();
                 // The progress dialog closes for every event, including ones not handled below.
@@ -908,7 +908,7 @@ public final class ScreenEventObserver implements Observer {
                         degreeForm3.addSection(formSection2);
                     }
                 }
-                SwipeRefreshLayout swipeRefreshLayout4 = emptyStateFragment.swipeRefresh;
+                SwipeRefreshLayout swipeRefreshLayout4 = emptyStateFragment.swipeUpdate;
                 if (swipeRefreshLayout4 != null) {
                     swipeRefreshLayout4.setRefreshing(false);
                     return;
@@ -1089,7 +1089,7 @@ public final class ScreenEventObserver implements Observer {
                 Intrinsics.checkNotNullParameter(curriculumDetailFragment, "this$0");
                 Intrinsics.checkNotNullParameter(uiEvent5, "it");
                 ProgressDialogs.ProgressDialogUtil progressDialogUtil4 = ProgressDialogs.util;
-                ChildFragmentManager childFragmentManager3 = curriculumDetailFragment.getChildFragmentManager();
+                FragmentManager childFragmentManager3 = curriculumDetailFragment.getChildFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(childFragmentManager3, "getChildFragmentManager(...)");
                 progressDialogUtil4.getClass();
                 progressDialogUtil4.hideProgressDialog(childFragmentManager3);
@@ -1180,7 +1180,7 @@ public final class ScreenEventObserver implements Observer {
                 Intrinsics.checkNotNullParameter(degreeFragment, "this$0");
                 Intrinsics.checkNotNullParameter(uiEvent7, "it");
                 ProgressDialogs.ProgressDialogUtil progressDialogUtil5 = ProgressDialogs.util;
-                ChildFragmentManager childFragmentManager4 = degreeFragment.getChildFragmentManager();
+                FragmentManager childFragmentManager4 = degreeFragment.getChildFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(childFragmentManager4, "getChildFragmentManager(...)");
                 progressDialogUtil5.getClass();
                 progressDialogUtil5.hideProgressDialog(childFragmentManager4);
@@ -1318,7 +1318,7 @@ public final class ScreenEventObserver implements Observer {
                 Intrinsics.checkNotNullParameter(experienceAreaFormFragment, "this$0");
                 Intrinsics.checkNotNullParameter(uiEvent9, "it");
                 ProgressDialogs.ProgressDialogUtil progressDialogUtil6 = ProgressDialogs.util;
-                ChildFragmentManager childFragmentManager5 = experienceAreaFormFragment.getChildFragmentManager();
+                FragmentManager childFragmentManager5 = experienceAreaFormFragment.getChildFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(childFragmentManager5, "getChildFragmentManager(...)");
                 progressDialogUtil6.getClass();
                 progressDialogUtil6.hideProgressDialog(childFragmentManager5);
@@ -1365,7 +1365,7 @@ public final class ScreenEventObserver implements Observer {
                 Intrinsics.checkNotNullParameter(languageEditFragment, "this$0");
                 Intrinsics.checkNotNullParameter(uiEvent10, "it");
                 ProgressDialogs.ProgressDialogUtil progressDialogUtil7 = ProgressDialogs.util;
-                ChildFragmentManager childFragmentManager6 = languageEditFragment.getChildFragmentManager();
+                FragmentManager childFragmentManager6 = languageEditFragment.getChildFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(childFragmentManager6, "getChildFragmentManager(...)");
                 progressDialogUtil7.getClass();
                 progressDialogUtil7.hideProgressDialog(childFragmentManager6);
@@ -1412,7 +1412,7 @@ public final class ScreenEventObserver implements Observer {
                 if (!storiesList.isEmpty()) {
                     RecyclerOnlyBinding recyclerOnlyBinding = communicationStoriesFragment.binding;
                     Intrinsics.checkNotNull(recyclerOnlyBinding);
-                    recyclerOnlyBinding.itemList.setVisibility(0);
+                    recyclerOnlyBinding.recyclerView.setVisibility(0);
                     StoriesAdapter storiesAdapter = communicationStoriesFragment.storiesAdapter;
                     if (storiesAdapter == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("storiesAdapter");
