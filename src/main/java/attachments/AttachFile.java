@@ -9,7 +9,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 /** A file attached to a form: its origin, server id and name, preview, location, bytes and bound data. */
 public final class AttachFile {
     public final AttachFileType type;
-    public final Integer id;
+    public Integer id;
     public String name;
     public final Bitmap thumbnail;
     public final URL uri;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Takes the request types loaded for a type code and posts them to the view model's typesState.
+ * Takes the request types loaded for a type code and posts them to the view model's submitState.
  * type is the code queried, requestType the one asked for (null when all types were asked for);
  * kind tells the call sites apart.
  */
@@ -26,7 +26,7 @@ public final class RequestTypesHandler implements Function1<Object, Unit> {
     @Override
     public Unit invoke(Object types) {
         // postValue, as the list may arrive off the main thread.
-        viewModel.typesState.postValue(types);
+        viewModel.submitState.postValue(types);
         return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.recyclerview.widget.RecyclerView;
 
-import adapters.ConsumerAdapter;
+import calendar4.FunctionConsumer;
 import adapters.ListenerAdapter;
 import app.absences.ui2.FragmentViewModelLazy;
 import app.auth.BaseActivity;
@@ -36,6 +36,7 @@ import app.fragment.ChildFragmentManager;
 import app.holiday.HolidayRequestFormData;
 import app.holiday2.HolidaySaveRequestBody;
 import app.holidays.HolidayRequest;
+import app.holidays.HolidayRequestHistory;
 import app.holidays.HolidaysConfiguration;
 import app.holidays.HolidaysPeriod;
 import app.holidays.HolidaysRecalculateDate;
@@ -46,10 +47,10 @@ import app.session.SessionManager;
 import app.survey2.SurveyCallbacks;
 import app.url.ApiCategory;
 import app.url.UrlComposer;
-import application.MainApplication;
+import app.client.ApiClient;
 import attachments.AttachFile;
 import callbacks.ResultCallback;
-import dates.ExtensionsHelper;
+import app.calendar2.DateUtilsKt;
 import holidays.HolidayService;
 import lobby.state.DataBundleHelper;
 import observers.CallbackObserver;
@@ -60,8 +61,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import ui.feedback.AlertDialogs;
 import units.TimeUnit2;
-import utils.CollectionUtils;
-import utils.EmptyLists;
+import collections.CollectionUtils;
+import collections.EmptyLists;
 import workflow3.AbsenceType;
 import workflow3.ProcessStatus;
 
@@ -82,7 +83,7 @@ import java.util.Locale;
 public final class AbsenceRequestFragment extends BaseActivity {
     public static final int DEFAULT_VALUE;
     public DegreeForm absenceRequestForm;
-    public ResultCallback listener;
+    public ResultCallback actionsListener;
     public AttachFile pickerHelper;
     public boolean hasPendingChanges;
     public boolean isInitialised;
@@ -119,14 +120,14 @@ public final class AbsenceRequestFragment extends BaseActivity {
 
     public AbsenceRequestFragment() {
         super();
-        this.startDateField = new DateField((Context)null, false, false, 7, (DefaultConstructorMarker)null);
-        this.endDateField = new DateField((Context)null, false, false, 7, (DefaultConstructorMarker)null);
+        this.startDateField = new DateField((String)null, false, false, 7, (DefaultConstructorMarker)null);
+        this.endDateField = new DateField((String)null, false, false, 7, (DefaultConstructorMarker)null);
         this.durationField = new DecimalInputRow();
         this.partialDayToggle = new SwitchField();
         this.startHourField = new RadioField();
         this.reasonField = new AlertField();
-        this.startTimeField = new TimePickerField((Context)null, 1, (DefaultConstructorMarker)null);
-        this.endTimeField = new TimePickerField((Context)null, 1, (DefaultConstructorMarker)null);
+        this.startTimeField = new TimePickerField((String)null, 1, (DefaultConstructorMarker)null);
+        this.endTimeField = new TimePickerField((String)null, 1, (DefaultConstructorMarker)null);
         this.commentField = new CountedTextField();
         this.attachmentField = new AttachFilesRow();
     }
@@ -164,7 +165,7 @@ public final class AbsenceRequestFragment extends BaseActivity {
      * mode, where it is otherwise unused.
      */
     public final void recalculateDates() {
-        String unit = (String)this.getViewModel().timeUnit.getValue();
+        String unit = (String)this.getViewModel().uploadState.getValue();
         if (unit == null) {
             return;
         }
@@ -214,9 +215,9 @@ public final class AbsenceRequestFragment extends BaseActivity {
             requestID = 0;
         }
         Intrinsics.checkNotNull(startDate);
-        String currentUnit = (String)this.getViewModel().timeUnit.getValue();
+        String currentUnit = (String)this.getViewModel().uploadState.getValue();
         String timeUnitCode = currentUnit == null ? TimeUnit2.DAYS.code : currentUnit;
-        HolidaysPeriod period = (HolidaysPeriod)this.getViewModel().selectedPeriod.getValue();
+        HolidaysPeriod period = (HolidaysPeriod)this.getViewModel().requestDetailsState.getValue();
         Integer periodID;
         if (period != null) {
             periodID = period.getID();
@@ -227,7 +228,7 @@ public final class AbsenceRequestFragment extends BaseActivity {
         // throw instead of skipping the call.
         Intrinsics.checkNotNull(periodID);
         int requestPeriodID = periodID;
-        HolidaysRequestType requestType = (HolidaysRequestType)this.getViewModel().selectedRequestType.getValue();
+        HolidaysRequestType requestType = (HolidaysRequestType)this.getViewModel().cancelState.getValue();
         Integer typeID;
         if (requestType != null) {
             typeID = requestType.getID();
@@ -236,26 +237,26 @@ public final class AbsenceRequestFragment extends BaseActivity {
         }
         Intrinsics.checkNotNull(typeID);
         int requestTypeID = typeID;
-        HolidaysRecalculateDateBody body = new HolidaysRecalculateDateBody(startDate, endDate, (Boolean)null, timeUnitCode, requestPeriodID, requestTypeID, requestID, 4, (DefaultConstructorMarker)null);
+        HolidaysRecalculateDateBody body = new HolidaysRecalculateDateBody(startDate, endDate, (Integer)null, timeUnitCode, requestPeriodID, requestTypeID, requestID, 4, (DefaultConstructorMarker)null);
         HolidaysRecalculateDateBody lastBody = (HolidaysRecalculateDateBody)this.getViewModel().lastRecalculateBody.getValue();
         // A body equal to the last one is not sent again. The body is remembered as soon as the
         // call is subscribed, before any response arrives. A failed call is therefore not repeated
         // until some input changes.
         if (lastBody == null || !lastBody.equals(body)) {
             AbsencesViewModel viewModel = this.getViewModel();
-            HolidayService service = ((MainApplication)viewModel.getApplication()).getHolidayService();
+            HolidayService service = ((ApiClient)viewModel.getSession()).getProfileService();
             ApiCategory category = ApiCategory.HOLIDAYS;
             int apiDefaults = UrlComposer.DEFAULT_FLAG;
             String url = service.urlComposer.compose(category, "/holidays/requests/me/recalculatedate", null);
-            String json = service.jsonSerializer.toJson(body);
-            SessionManager session = service.session;
-            AsyncCall call = service.apiClient.post(url, json, session, HolidaysRecalculateDate.class);
-            ViewModelResultHandler onSuccess = new ViewModelResultHandler(viewModel, 3);
-            ConsumerAdapter successConsumer = new ConsumerAdapter(onSuccess, 12);
-            ViewModelResultHandler onError = new ViewModelResultHandler(viewModel, 4);
-            CallbackObserver observer = call.subscribe(successConsumer, new ConsumerAdapter(onError, 13));
+            String json = service.gson.toJson(body);
+            SessionManager session = service.sessionManager;
+            AsyncCall call = service.networking.post(url, json, session, HolidaysRecalculateDate.class);
+            ResponseCallback onSuccess = new ResponseCallback(viewModel, 3);
+            FunctionConsumer successConsumer = new FunctionConsumer(onSuccess, 12);
+            ResponseCallback onError = new ResponseCallback(viewModel, 4);
+            CallbackObserver observer = call.subscribe(successConsumer, new FunctionConsumer(onError, 13));
             viewModel.disposables.add(observer);
-            this.getViewModel().lastRecalculateBody.j(body);
+            this.getViewModel().lastRecalculateBody.setValue(body);
         }
     }
 
@@ -265,15 +266,15 @@ public final class AbsenceRequestFragment extends BaseActivity {
      * and a snackbar is shown instead.
      */
     public final void submitAbsenceRequest(int statusCode) {
-        HolidaysPeriod period = (HolidaysPeriod)this.getViewModel().selectedPeriod.getValue();
+        HolidaysPeriod period = (HolidaysPeriod)this.getViewModel().requestDetailsState.getValue();
         Integer requestPeriodID;
         if (period != null) {
             requestPeriodID = period.getID();
         } else {
             requestPeriodID = null;
         }
-        HolidaysRequestType requestType = (HolidaysRequestType)this.getViewModel().selectedRequestType.getValue();
-        String currentUnit = (String)this.getViewModel().timeUnit.getValue();
+        HolidaysRequestType requestType = (HolidaysRequestType)this.getViewModel().cancelState.getValue();
+        String currentUnit = (String)this.getViewModel().uploadState.getValue();
         // A missing unit counts as days, the same default recalculateDates uses.
         String timeUnitCode = currentUnit == null ? TimeUnit2.DAYS.code : currentUnit;
         TimeUnit2 dayUnit = TimeUnit2.DAYS;
@@ -333,7 +334,7 @@ public final class AbsenceRequestFragment extends BaseActivity {
             requestedDateValue = new Date();
         }
         String requestedDate = dateFormat.format(requestedDateValue);
-        Double duration = (Double)this.getViewModel().duration.getValue();
+        Double duration = (Double)this.getViewModel().requestUnitState.getValue();
         int defaultID = 0;
         // The duration is truncated toward zero, so 2.9 becomes 2; no value gives 0.
         int durationValue = duration != null ? (int)duration.doubleValue() : 0;
@@ -362,24 +363,24 @@ public final class AbsenceRequestFragment extends BaseActivity {
             int typeID = requestType.getID();
             String typeName = requestType.getName();
             String comment = requestComment.toString();
-            HolidaySaveRequestBody data = new HolidaySaveRequestBody(Integer.valueOf(id), (String)null, (String)null, Integer.valueOf(typeID), typeName, startDate, endDate, requestedDate, (String)null,
-                    Integer.valueOf(units), (String)null, requestPeriodID, comment, timeUnitCode, Integer.valueOf(statusCode), Boolean.valueOf(sendLongTermAbsence), 1286, (DefaultConstructorMarker)null);
+            HolidaySaveRequestBody data = new HolidaySaveRequestBody(Integer.valueOf(id), (Integer)null, (String)null, Integer.valueOf(typeID), typeName, startDate, endDate, requestedDate, (List)null,
+                    Integer.valueOf(units), (HolidayRequestHistory)null, requestPeriodID, comment, timeUnitCode, Integer.valueOf(statusCode), Boolean.valueOf(sendLongTermAbsence), 1286, (DefaultConstructorMarker)null);
             ProgressDialogs.ProgressDialogUtil progressUtil = ProgressDialogs.util;
             Context context = this.requireContext();
-            ChildFragmentManager fragmentManager = this.getChildFragmentManager();
+            androidx.fragment.app.FragmentManager fragmentManager = this.getChildFragmentManager();
             ProgressDialogs.ProgressDialogUtil.showProgressDialog$default(progressUtil, context, fragmentManager, statusCode == ProcessStatus.PLANNED.getCode() ? 2132018442 : 2132018444, 8);
             AbsencesViewModel viewModel = this.getViewModel();
-            HolidayService service = ((MainApplication)viewModel.getApplication()).getHolidayService();
+            HolidayService service = ((ApiClient)viewModel.getSession()).getProfileService();
             ApiCategory category = ApiCategory.HOLIDAYS;
             int apiDefaults = UrlComposer.DEFAULT_FLAG;
             String url = service.urlComposer.compose(category, "/holidays/requests/save", null);
-            String json = service.jsonSerializer.toJson(data);
-            SessionManager session = service.session;
-            AsyncCall call = service.apiClient.post(url, json, session, HolidayRequest.class);
+            String json = service.gson.toJson(data);
+            SessionManager session = service.sessionManager;
+            AsyncCall call = service.networking.post(url, json, session, HolidayRequest.class);
             SurveyCallbacks onSuccess = new SurveyCallbacks(data, 9, viewModel);
-            ConsumerAdapter successConsumer = new ConsumerAdapter(onSuccess, 10);
-            ViewModelResultHandler onError = new ViewModelResultHandler(viewModel, 2);
-            CallbackObserver observer = call.subscribe(successConsumer, new ConsumerAdapter(onError, 11));
+            FunctionConsumer successConsumer = new FunctionConsumer(onSuccess, 10);
+            ResponseCallback onError = new ResponseCallback(viewModel, 2);
+            CallbackObserver observer = call.subscribe(successConsumer, new FunctionConsumer(onError, 11));
             viewModel.disposables.add(observer);
         } else {
             AlertDialogs.SnackbarBuilder snackbarBuilder = AlertDialogs.INSTANCE;
@@ -398,7 +399,7 @@ public final class AbsenceRequestFragment extends BaseActivity {
         if (isCallback) {
             ResultCallback callback = isCallback ? (ResultCallback)context : null;
             if (callback != null) {
-                this.listener = callback;
+                this.actionsListener = callback;
             }
         }
     }
@@ -411,11 +412,11 @@ public final class AbsenceRequestFragment extends BaseActivity {
         // already holds.
         this.initialize();
         this.getViewModel().submitState.observe(this, new FormObserver(this, 0));
-        this.getViewModel().files.observe(this, new FormObserver(this, 1));
-        this.getViewModel().selectedRequestType.observe(this, new FormObserver(this, 2));
-        this.getViewModel().timeUnit.observe(this, new FormObserver(this, 4));
-        this.getViewModel().selectedPeriod.observe(this, new FormObserver(this, 6));
-        this.getViewModel().requestState.observe(this, new FormObserver(this, 5));
+        this.getViewModel().downloadedFile.observe(this, new FormObserver(this, 1));
+        this.getViewModel().cancelState.observe(this, new FormObserver(this, 2));
+        this.getViewModel().uploadState.observe(this, new FormObserver(this, 4));
+        this.getViewModel().requestDetailsState.observe(this, new FormObserver(this, 6));
+        this.getViewModel().files.observe(this, new FormObserver(this, 5));
         this.getViewModel().selectedRequest.observe(this, new FormObserver(this, 7));
         this.getViewModel().observeEvents(this, new FormObserver(this, 3));
     }
@@ -538,7 +539,7 @@ public final class AbsenceRequestFragment extends BaseActivity {
         startTime.setEnabled(false);
         // Each default value is set before the listener is attached, so that listener never
         // receives it. Start defaults to hour 8 of today and end to hour 9.
-        startTime.setValue(ExtensionsHelper.setHourOfDate(8, new Date()));
+        startTime.setValue(DateUtilsKt.setHourOfDate(8, new Date()));
         startTime.changeListener = new EndDateObserver(this, startTime, 0);
         startTime.setEnabled(true);
         String toggleTitle = this.getString(2132017238);
@@ -572,7 +573,7 @@ public final class AbsenceRequestFragment extends BaseActivity {
         endTime.setIconRes(endTimeIcon);
         endTime.setTitle(this.getString(2132017644));
         endTime.setEnabled(false);
-        endTime.setValue(ExtensionsHelper.setHourOfDate(9, new Date()));
+        endTime.setValue(DateUtilsKt.setHourOfDate(9, new Date()));
         endTime.changeListener = new EndDateObserver(this, endTime, 1);
         endTime.setEnabled(true);
         Integer attachmentIcon = 2131231019;
@@ -593,7 +594,7 @@ public final class AbsenceRequestFragment extends BaseActivity {
         if (formData != null) {
             String typeID = formData.getTypeID();
             // Without a type ID in the form data, the absence type falls back to the holiday code.
-            this.getViewModel().absenceType.j(typeID == null ? AbsenceType.HOLIDAY.getCode() : typeID);
+            this.getViewModel().approvalState.setValue(typeID == null ? AbsenceType.HOLIDAY.getCode() : typeID);
             HolidaysPeriod formPeriod = formData.getPeriod();
             periodSelect.setValue(formPeriod != null ? formPeriod.getName() : null);
             // holidayPeriods is replaced only when the form data has a non-empty list. Otherwise
@@ -609,28 +610,28 @@ public final class AbsenceRequestFragment extends BaseActivity {
                 ArrayList openPeriods = new ArrayList<>();
                 for (Object item : (Iterable)periodList) {
                     // A null closed flag is excluded too, since only Boolean.FALSE matches.
-                    if (Intrinsics.areEqual(((HolidaysPeriod)item).getClosed(), Boolean.FALSE)) {
+                    if (Intrinsics.areEqual(((HolidaysPeriod)item).getIsHistoric(), Boolean.FALSE)) {
                         openPeriods.add(item);
                     }
                 }
-                viewModel.holidayPeriods.j(openPeriods);
+                viewModel.holidaysState.setValue(openPeriods);
             }
             AbsencesViewModel periodViewModel = this.getViewModel();
             HolidaysPeriod period = formData.getPeriod();
             // With no period in the form data, a blank HolidaysPeriod is selected instead of null.
             HolidaysPeriod selectedPeriod = period == null ? new HolidaysPeriod(null, null, null, null, null, null, 63, null) : period;
-            periodViewModel.selectedPeriod.j(selectedPeriod);
+            periodViewModel.requestDetailsState.setValue(selectedPeriod);
             AbsencesViewModel configurationViewModel = this.getViewModel();
             HolidaysConfiguration configuration = formData.getConfiguration();
             HolidaysConfiguration newConfig = configuration == null ? new HolidaysConfiguration(null, null, null, null, null, 31, null) : configuration;
-            configurationViewModel.configuration.j(newConfig);
-            Collection holidayPeriods = (Collection)this.getViewModel().holidayPeriods.getValue();
+            configurationViewModel.configuration.setValue(newConfig);
+            Collection holidayPeriods = (Collection)this.getViewModel().holidaysState.getValue();
             if (holidayPeriods != null && !holidayPeriods.isEmpty()) {
-                List holidayList = (List)this.getViewModel().holidayPeriods.getValue();
+                List holidayList = (List)this.getViewModel().holidaysState.getValue();
                 // The picker can be changed only when there is more than one open period; a single
                 // period is shown fixed.
                 periodSelect.setEnabled((holidayList != null ? ((Collection)holidayList).size() : 0) > 1);
-                List holidayList2 = (List)this.getViewModel().holidayPeriods.getValue();
+                List holidayList2 = (List)this.getViewModel().holidaysState.getValue();
                 if (holidayList2 != null) {
                     for (HolidaysPeriod paramHoliday : (List<HolidaysPeriod>)holidayList2) {
                         String name = paramHoliday.getName();
@@ -644,12 +645,12 @@ public final class AbsenceRequestFragment extends BaseActivity {
                         CollectionUtils.addAll(periodSelect.items, labeledValue);
                     }
                 }
-                List itemList = (List)this.getViewModel().holidayPeriods.getValue();
+                List itemList = (List)this.getViewModel().holidaysState.getValue();
                 Integer index;
                 if (itemList != null) {
                     // indexOf matches by equals, so the selected period is preselected only if it
                     // equals one of the open periods.
-                    index = itemList.indexOf(this.getViewModel().selectedPeriod.getValue());
+                    index = itemList.indexOf(this.getViewModel().requestDetailsState.getValue());
                 } else {
                     index = null;
                 }
@@ -657,9 +658,9 @@ public final class AbsenceRequestFragment extends BaseActivity {
             } else {
                 periodSelect.setEnabled(false);
             }
-            if (this.getViewModel().selectedPeriod.getValue() != null && this.getViewModel().absenceType.getValue() != null) {
+            if (this.getViewModel().requestDetailsState.getValue() != null && this.getViewModel().approvalState.getValue() != null) {
                 AbsencesViewModel filesViewModel = this.getViewModel();
-                HolidaysPeriod currentPeriod = (HolidaysPeriod)this.getViewModel().selectedPeriod.getValue();
+                HolidaysPeriod currentPeriod = (HolidaysPeriod)this.getViewModel().requestDetailsState.getValue();
                 Integer currentPeriodID;
                 int holidayId;
                 if (currentPeriod != null && (currentPeriodID = currentPeriod.getID()) != null) {
@@ -668,7 +669,7 @@ public final class AbsenceRequestFragment extends BaseActivity {
                     // Files load for period ID 0 when the selected period has no ID.
                     holidayId = 0;
                 }
-                filesViewModel.loadFiles(holidayId, (String)this.getViewModel().absenceType.getValue());
+                filesViewModel.loadHolidayRequestTypes(holidayId, (String)this.getViewModel().approvalState.getValue());
             }
             HolidayRequest request2 = formData.getEditableRequest();
             Integer requestId;
@@ -686,11 +687,11 @@ public final class AbsenceRequestFragment extends BaseActivity {
                     AbsencesViewModel requestViewModel = this.getViewModel();
                     Integer editableRequestID = editableRequest.getID();
                     int requestId2 = editableRequestID != null ? editableRequestID.intValue() : 0;
-                    AsyncCall call = ((MainApplication)requestViewModel.getApplication()).getHolidayService().getRequest(requestId2);
-                    ViewModelResultHandler onSuccess = new ViewModelResultHandler(requestViewModel, 8);
-                    ConsumerAdapter successConsumer = new ConsumerAdapter(onSuccess, 18);
-                    ViewModelResultHandler onError = new ViewModelResultHandler(requestViewModel, 10);
-                    CallbackObserver observer = call.subscribe(successConsumer, new ConsumerAdapter(onError, 19));
+                    AsyncCall call = ((ApiClient)requestViewModel.getSession()).getProfileService().getRequest(requestId2);
+                    ResponseCallback onSuccess = new ResponseCallback(requestViewModel, 8);
+                    FunctionConsumer successConsumer = new FunctionConsumer(onSuccess, 18);
+                    ResponseCallback onError = new ResponseCallback(requestViewModel, 10);
+                    CallbackObserver observer = call.subscribe(successConsumer, new FunctionConsumer(onError, 19));
                     requestViewModel.disposables.add(observer);
                     Integer statusID = editableRequest.getStatusID();
                     int plannedCode = ProcessStatus.PLANNED.getCode();

@@ -46,6 +46,11 @@ public final class AbsencesViewModel extends BaseViewModel {
     public final MutableLiveData reasonsState = new MutableLiveData();
     public final MutableLiveData balanceState = new MutableLiveData();
     public final MutableLiveData calendarState = new MutableLiveData();
+    public final MutableLiveData startTimeState = new MutableLiveData();
+    public final MutableLiveData endTimeState = new MutableLiveData();
+    public final MutableLiveData requestUnitState = new MutableLiveData();
+    public final MutableLiveData lastRecalculateBody = new MutableLiveData();
+    public final MutableLiveData configuration = new MutableLiveData();
 
     static {
         new Companion(null);

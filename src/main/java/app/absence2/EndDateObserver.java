@@ -13,7 +13,7 @@ import app.form.rows.TimePickerField;
 import rd.Intrinsics;
 
 /**
- * action 0 compares the new time with startTime, and any other action compares it with endTime.
+ * action 0 compares the new time with startTimeState, and any other action compares it with endTimeState.
  */
 public final class EndDateObserver implements Function1 {
     public final int action;
@@ -41,7 +41,7 @@ public final class EndDateObserver implements Function1 {
                 // the stored value, the user edited the field, and the request is full-day or has
                 // pending changes. A value set from code, or an echo of the stored value,
                 // therefore does not trigger another recalculation.
-                if (date != null && !date.equals(absenceRequestFragment.getViewModel().startTime.d()) && formItem.isEdited && (absenceRequestFragment.isFullDay || absenceRequestFragment.hasPendingChanges)) {
+                if (date != null && !date.equals(absenceRequestFragment.getViewModel().startTimeState.getValue()) && formItem.isEdited && (absenceRequestFragment.isFullDay || absenceRequestFragment.hasPendingChanges)) {
                     absenceRequestFragment.recalculateDates();
                 }
                 return Unit.INSTANCE;
@@ -50,7 +50,7 @@ public final class EndDateObserver implements Function1 {
                 int i = AbsenceRequestFragment.DEFAULT_VALUE;
                 Intrinsics.g(absenceRequestFragment, "this$0");
                 Intrinsics.g(formItem, "$this_apply");
-                if (date != null && !date.equals(absenceRequestFragment.getViewModel().endTime.d()) && formItem.isEdited && (absenceRequestFragment.isFullDay || absenceRequestFragment.hasPendingChanges)) {
+                if (date != null && !date.equals(absenceRequestFragment.getViewModel().endTimeState.getValue()) && formItem.isEdited && (absenceRequestFragment.isFullDay || absenceRequestFragment.hasPendingChanges)) {
                     absenceRequestFragment.recalculateDates();
                 }
                 return Unit.INSTANCE;

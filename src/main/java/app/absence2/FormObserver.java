@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
-import application.App;
+import app.client.ApiClient;
 import attachments.AttachFile;
 import callbacks.ResultCallback;
 import app.holiday2.HolidayFieldConfig;
@@ -33,7 +33,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.log.LogUtil;
 import messages.Messages;
 import progress.dialog.ProgressDialogs;
-import rxutil.LambdaConsumer;
+import calendar4.FunctionConsumer;
 import strings.StringJoin;
 import text.StringConcat;
 import workflow3.AbsenceType;
@@ -74,7 +74,7 @@ public final class FormObserver implements Observer {
             case 0:
                 AbsenceRequestFragment absenceRequestFragment = this.fragment;
                 List list2 = (List) obj;
-                SelectField selectField = absenceRequestFragment.startDatePicker;
+                SelectField selectField = absenceRequestFragment.requestTypePicker;
                 selectField.clearItems();
                 // With no types, the picker is cleared and disabled. If loading has not finished,
                 // files are requested, using period ID 0 when there is no period or its ID is
@@ -83,7 +83,7 @@ public final class FormObserver implements Observer {
                     selectField.setLabel("");
                     selectField.setEnabled(false);
                     int messageId;
-                    if (Intrinsics.areEqual(absenceRequestFragment.getViewModel().loaded.getValue(), Boolean.FALSE)) {
+                    if (Intrinsics.areEqual(absenceRequestFragment.getViewModel().isLoading.getValue(), Boolean.FALSE)) {
                         AbsencesViewModel viewModel = absenceRequestFragment.getViewModel();
                         HolidaysPeriod holidaysPeriod = (HolidaysPeriod) absenceRequestFragment.getViewModel().requestDetailsState.getValue();
                         int periodId = 0;
@@ -93,7 +93,7 @@ public final class FormObserver implements Observer {
                                 periodId = id;
                             }
                         }
-                        viewModel.loadFiles(periodId, AbsenceType.ALL.getCode());
+                        viewModel.loadHolidayRequestTypes(periodId, AbsenceType.ALL.getCode());
                         messageId = 2132017269;
                     } else {
                         messageId = 2132017270;
@@ -135,7 +135,7 @@ public final class FormObserver implements Observer {
                                 HolidayRequest holidayRequest = (HolidayRequest) absenceRequestFragment.getViewModel().selectedRequest.getValue();
                                 if (holidayRequest != null) {
                                     int id = holidaysRequestType2.getID();
-                                    Integer absenceCategory = holidayRequest.getAbsenceCategory();
+                                    Integer absenceCategory = holidayRequest.getAdmTypeID();
                                     if (absenceCategory == null || id != absenceCategory.intValue()) {
                                         continue;
                                     }
@@ -178,7 +178,7 @@ public final class FormObserver implements Observer {
                 Boolean useNatural = holidaysRequestType4 != null ? holidaysRequestType4.getUseNatural() : null;
                 boolean booleanValue = useNatural != null ? useNatural : false;
                 String typeRequestMessage = holidaysRecalculateDate.getTypeRequestMessage();
-                FormItem formItem = absenceRequestFragment2.startDatePicker;
+                FormItem formItem = absenceRequestFragment2.requestTypePicker;
                 formItem.setText(typeRequestMessage);
                 // Without an end date or a count, only the start date and message are updated,
                 // whatever the unit.
@@ -235,7 +235,7 @@ public final class FormObserver implements Observer {
                 AbsenceRequestFragment absenceRequestFragment3 = this.fragment;
                 HolidaysRequestType holidaysRequestType6 = (HolidaysRequestType) obj;
                 String name3 = holidaysRequestType6.getName();
-                SelectField selectField2 = absenceRequestFragment3.startDatePicker;
+                SelectField selectField2 = absenceRequestFragment3.requestTypePicker;
                 selectField2.setLabel(name3);
                 List list4 = (List) absenceRequestFragment3.getViewModel().submitState.getValue();
                 // A null type list selects index 0. A type missing from the list passes indexOf's
@@ -250,7 +250,7 @@ public final class FormObserver implements Observer {
                 absenceRequestFragment3.unitSelector.setVisibility(availableRequestUnits.isEmpty() || availableRequestUnits.size() <= 1 ? 8 : 0);
                 // The unit is reset to the type's first available unit, or to days when the type
                 // lists none.
-                if (absenceRequestFragment3.isFullDay || absenceRequestFragment3.updateUnitOnTypeChange) {
+                if (absenceRequestFragment3.isFullDay || absenceRequestFragment3.hasPendingChanges) {
                     MutableLiveData mutableLiveData = absenceRequestFragment3.getViewModel().uploadState;
                     Collection availableRequestUnits2 = holidaysRequestType6.getAvailableRequestUnits();
                     String unit;
@@ -314,7 +314,7 @@ public final class FormObserver implements Observer {
                     }
                     AlertDialogs.SnackbarBuilder snackbarBuilder2 = AlertDialogs.snackbar;
                     View view3 = absenceRequestFragment4.requireView();
-                    String str = ((UiEvent.AbsencesRecalculateWarning) uiEvent).message;
+                    String str = ((UiEvent.AbsencesRecalculateWarning) uiEvent).msg;
                     AlertDialogs.SnackbarBuilder.make$default(snackbarBuilder2, view3, str, 1, null, 24).show();
                 } else if (uiEvent instanceof UiEvent.UploadedHolidaysRequestFiles) {
                     Context requireContext = absenceRequestFragment4.requireContext();
@@ -423,13 +423,13 @@ public final class FormObserver implements Observer {
                             // for a non-collection iterable.
                             ArrayList requestFiles = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                             for (AttachFile attachFile4 : (Iterable<AttachFile>) iterable) {
-                                requestFiles.add(AbsencesViewModel.attachFileToHolidaysRequestFile(viewModel3, savedEvent.requestId, attachFile4));
+                                requestFiles.add(AbsencesViewModel.toRequestFile(viewModel3, savedEvent.requestId, attachFile4));
                             }
                             AbsencesViewModel viewModel4 = absenceRequestFragment4.getViewModel();
-                            tc.a_2 upload = ((App) viewModel4.getApplication()).getRepository().uploadHolidaysRequestFiles(requestFiles);
+                            tc.a_2 upload = ((ApiClient) viewModel4.getSession()).getProfileService().uploadFiles(requestFiles);
                             ViewModelConsumer consumer = new ViewModelConsumer(viewModel4, 0);
-                            ViewModelFunction callback = new ViewModelFunction(viewModel4, 6);
-                            Bc.b_2 disposable = upload.b(new LambdaConsumer(callback, 16), consumer);
+                            ResponseCallback callback = new ResponseCallback(viewModel4, 6);
+                            Bc.b_2 disposable = upload.b(new FunctionConsumer(callback, 16), consumer);
                             // The subscription is kept in the view model's disposables, so its
                             // lifetime is tied to that container rather than to this fragment.
                             viewModel4.disposables.d(disposable);
@@ -480,8 +480,8 @@ public final class FormObserver implements Observer {
                     }
                     boolean z2 = ((UiEvent.AgreementNotConfigured) uiEvent).hasTypes;
                     FormItem formItem4 = absenceRequestFragment4.startDateField;
-                    FormItem formItem5 = absenceRequestFragment4.startDatePicker;
-                    FormItem formItem6 = absenceRequestFragment4.noAgreementField;
+                    FormItem formItem5 = absenceRequestFragment4.requestTypePicker;
+                    FormItem formItem6 = absenceRequestFragment4.reasonField;
                     // With types available, only the picker and start date are shown again. Other
                     // fields hidden by an earlier false event stay hidden until something else
                     // changes them.
@@ -537,9 +537,9 @@ public final class FormObserver implements Observer {
                     // Linking happens only when isFullDay is false and a pending file with a
                     // non-null name exists.
                     if (!absenceRequestFragment6.isFullDay) {
-                        AttachFile attachFile3 = absenceRequestFragment6.pendingFile;
+                        AttachFile attachFile3 = absenceRequestFragment6.pickerHelper;
                         if (attachFile3 != null) {
-                            String fileName = attachFile3.fileName;
+                            String fileName = attachFile3.name;
                             if (fileName != null) {
                                 // This walks backwards, so the last server file with the pending
                                 // file's name wins. If two uploads share a name, the most recent
@@ -554,7 +554,7 @@ public final class FormObserver implements Observer {
                                     holidayRequestFile2 = (HolidayRequestFile) listIterator.previous();
                                 } while (!fileName.equals(holidayRequestFile2.getFileName()));
                                 attachFile3.extra = holidayRequestFile2;
-                                attachFile3.fileId = holidayRequestFile2.getFileID();
+                                attachFile3.id = holidayRequestFile2.getFileID();
                             }
                         }
                     }
@@ -694,7 +694,7 @@ public final class FormObserver implements Observer {
                             while (it6.hasNext()) {
                                 holidaysRequestType9 = (HolidaysRequestType) it6.next();
                                 int id2 = holidaysRequestType9.getID();
-                                Integer absenceCategory2 = holidayRequest3.getAbsenceCategory();
+                                Integer absenceCategory2 = holidayRequest3.getAdmTypeID();
                                 if (absenceCategory2 != null && id2 == absenceCategory2.intValue()) {
                                     break found;
                                 }

@@ -98,7 +98,7 @@ public final class VisibilityObserver implements Function1 {
                             periodId = id;
                         }
                     }
-                    viewModel.update(periodId, (String) absenceRequestFragment.getViewModel().approvalState.getValue());
+                    viewModel.loadHolidayRequestTypes(periodId, (String) absenceRequestFragment.getViewModel().approvalState.getValue());
                 }
                 return Unit.INSTANCE;
             }
