@@ -4,12 +4,12 @@ import android.content.Context;
 import android.view.View;
 
 import Bc.Disposable;
-import G6.DialogConfirmListener;
+import app.revision.DialogConfirmListener;
 import U2.Repository;
-import U6.DialogClickListener;
-import W3.ProcessStatus;
+import app.curriculum.DialogClickListener;
+import workflow3.ProcessStatus;
 import app.holidays.HolidayRequest;
-import callbacks.ActionsListener;
+import callbacks.ResultCallback;
 import app.dialog.DialogFactory;
 
 import rd.Intrinsics;
@@ -42,7 +42,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // A full-day request finishes right away. Otherwise a confirmation dialog is shown
                 // first, and its outcome is left to DialogClickListener.
                 if (absenceRequestFragment.isFullDay) {
-                    ActionsListener actionsListener = absenceRequestFragment.actionsListener;
+                    ResultCallback actionsListener = absenceRequestFragment.actionsListener;
                     if (actionsListener == null) {
                         // Reached only when actionsListener was never set. The following throw
                         // null raises a NullPointerException if the preceding call returns.
