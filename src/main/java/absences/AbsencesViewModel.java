@@ -89,6 +89,7 @@ public final class AbsencesViewModel extends BaseViewModel implements ResultCall
     public final z_2 sortOrder = new z_2();
     public final z_2 scrollPosition = new z_2();
     public final z_2 searchQuery = new z_2();
+    public final z_2 absenceType = new z_2();
 
     public final ImageCache imageCache = new ImageCache();
 
@@ -451,6 +452,7 @@ public final class AbsencesViewModel extends BaseViewModel implements ResultCall
         // The period is set even when it is null. This happens when the form has no period and no
         // periods list is held.
         selected.setValue(period);
+        this.absenceType.setValue(holidayFormData.getTypeID());
         List periodList = holidayFormData.getPeriodList();
         if (periodList != null) {
             ((MutableLiveData) periodsData).setValue(periodList);

@@ -47,9 +47,9 @@ import app.dialog.DialogFactory;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.fragment.BaseFragment;
-import fragments.FragmentStack;
+import androidx.fragment.app.FragmentManager;
 import app.fragment.ResultLauncher;
-import fragments.Transaction;
+import androidx.fragment.app.FragmentTransaction;
 
 import functions.ValueProducer;
 
@@ -77,7 +77,7 @@ import app.auth.BaseActivity;
 import app.pager2.ToolbarBinder;
 
 import typepicker.AbsenceTypeListener;
-import typepicker.AbsenceTypeSheet;
+import app.drawer.FormBottomSheetFragment;
 
 import app.calendar3.DateHelper;
 
@@ -104,7 +104,7 @@ public final class AbsenceListFragment extends BaseActivity implements Selection
     public TimeEntryAdapter requestListAdapter;
     public SwipeRefreshLayout swipeUpdate;
     public TextView toolbarTitle;
-    public AbsenceTypeSheet typeSheet;
+    public FormBottomSheetFragment navigationSheet;
     /**
      * Built lazily in the constructor; nothing is created until getValue is first called.
      */
@@ -290,7 +290,7 @@ public final class AbsenceListFragment extends BaseActivity implements Selection
                 WorkflowDialogListener dialogHost = new WorkflowDialogListener(this, workflowId, type, 3);
                 DialogFactory.DialogHelper dialogHelper = DialogFactory.helper;
                 Context context = requireContext();
-                String string = getFormattedString(2132018382, title);
+                String string = getString(2132018382, title);
                 NullChecks.checkExpression(string, "getString(...)");
                 dialogHelper.getClass();
                 DialogFactory.DialogHelper.showConfirm(context, string, dialogHost);
@@ -470,7 +470,7 @@ public final class AbsenceListFragment extends BaseActivity implements Selection
      */
     @Override
     public final void onResume() {
-        called = true;
+        super.onResume();
         startRefresh();
     }
 
@@ -530,7 +530,7 @@ public final class AbsenceListFragment extends BaseActivity implements Selection
         }
         requestRecyclerView2.setAdapter(adapter);
         String str = "ABSENCE_FORM_DATA";
-        Activity activity = getHostActivity();
+        Activity activity = getActivity();
         Intent returnedIntent;
         Bundle receivedBundle;
         // Data may arrive in the host activity's intent extras under ABSENCE_FORM_DATA; a missing
@@ -720,10 +720,10 @@ public final class AbsenceListFragment extends BaseActivity implements Selection
             // Showing a fragment that is already added throws, so a repeated tap while it is open
             // does nothing.
             if (!filterSheetInstance.isAdded()) {
-                FragmentStack fragmentStack = getFragmentStack();
+                FragmentManager fragmentStack = getChildFragmentManager();
                 fragmentStack.getClass();
-                Transaction transaction = new Transaction(fragmentStack);
-                transaction.prepare(filterSheetInstance);
+                FragmentTransaction transaction = fragmentStack.beginTransaction();
+                transaction.remove(filterSheetInstance);
                 String tag = filterSheetInstance.getTag();
                 filterSheetInstance.show(transaction, tag);
             }
