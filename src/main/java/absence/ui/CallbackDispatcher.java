@@ -30,7 +30,7 @@ import functions.ValueCallback;
 import app.holidays.HolidayRequest;
 import app.holidays.HolidaysPeriod;
 
-import lists.EmptyItems;
+import collections.EmptyLists;
 
 import mapping.SourceMapper;
 
@@ -99,7 +99,7 @@ public final class CallbackDispatcher implements RefreshListener, Consumer, Guar
                         NullChecks.throwUninitialized("requestListAdapter");
                         throw null;
                     }
-                    if ((timeEntryAdapter.items = EmptyItems.INSTANCE) != null) {
+                    if ((timeEntryAdapter.items = EmptyLists.INSTANCE) != null) {
                         timeEntryAdapter.notifyDataSetChanged();
                     }
                 }
@@ -130,7 +130,7 @@ public final class CallbackDispatcher implements RefreshListener, Consumer, Guar
                 }
                 break;
             default:
-                int marker2 = PresenceRealTimeFragment.INIT_MARKER;
+                int marker2 = PresenceRealTimeViewModel.INIT_MARKER;
                 PresenceRealTimeFragment presenceFragment = (PresenceRealTimeFragment) target;
                 NullChecks.checkNotNull(presenceFragment, "this$0");
                 // The tab is reloaded only on RESULT_OK; any other result leaves the current data
@@ -298,27 +298,27 @@ public final class CallbackDispatcher implements RefreshListener, Consumer, Guar
         Object target = this.target;
         switch (this.kind) {
             case 2:
-                int i = PayrollViewModel.INIT_MARKER;
+                int i = PayrollViewModel.$stable;
                 ((PayrollCallback) target).invoke(obj);
                 break;
             case 3:
-                int i2 = PayrollViewModel.INIT_MARKER;
+                int i2 = PayrollViewModel.$stable;
                 ((PayrollCallback) target).invoke(obj);
                 break;
             case 4:
-                int i3 = PayrollViewModel.INIT_MARKER;
+                int i3 = PayrollViewModel.$stable;
                 ((PayrollCallback) target).invoke(obj);
                 break;
             case 5:
-                int i4 = PayrollViewModel.INIT_MARKER;
+                int i4 = PayrollViewModel.$stable;
                 ((PayrollCallback) target).invoke(obj);
                 break;
             case 6:
-                int i5 = PayrollViewModel.INIT_MARKER;
+                int i5 = PayrollViewModel.$stable;
                 ((PayrollCallback) target).invoke(obj);
                 break;
             case 7:
-                int i6 = PayrollViewModel.INIT_MARKER;
+                int i6 = PayrollViewModel.$stable;
                 ((PayrollCallback) target).invoke(obj);
                 break;
             case 18:

@@ -375,7 +375,7 @@ class PresenceRealTimeFragment :
         startActivity(intent)
     }
 
-    private fun reloadCurrentTab() {
+    fun reloadCurrentTab() {
         // Notifications are reloaded on every tab refresh.
         workingDaysViewModel.loadNotifications()
 
