@@ -43,11 +43,11 @@ public final /* synthetic */ class WorkflowDialogListener implements DialogInter
                 // -1 is DialogInterface.BUTTON_POSITIVE; other buttons do nothing here.
                 if (i == -1) {
                     // Loading flag, workflow id and type are stored on the view model before
-                    // requestAction is called with the type and a null second argument.
-                    absenceSummaryFragment.getSummaryViewModel().setLoading(Boolean.TRUE);
+                    // saveWorkflow is called with the type and a null second argument.
+                    absenceSummaryFragment.getSummaryViewModel().loadingLiveData.setValue(Boolean.TRUE);
                     absenceSummaryFragment.getSummaryViewModel().setWorkflowId(workflowId);
                     absenceSummaryFragment.getSummaryViewModel().setWorkflowType(workflowType);
-                    absenceSummaryFragment.getSummaryViewModel().requestAction(workflowType, null);
+                    absenceSummaryFragment.getSummaryViewModel().saveWorkflow(workflowType, null);
                     String loadingText = absenceSummaryFragment.Q(R.string.loading);
                     ProgressDialogFragment progressDialogFragment = absenceSummaryFragment.lifecycleRegistry;
                     // The loading text is assigned to the dialog before H0 is called; the
@@ -64,10 +64,10 @@ public final /* synthetic */ class WorkflowDialogListener implements DialogInter
                 // Same sequence as kind 0, on HomeFragment's view model and its listenerSet
                 // dialog.
                 if (i == -1) {
-                    homeFragment.getHomeViewModel().setLoading(Boolean.TRUE);
+                    homeFragment.getHomeViewModel().loadingLiveData.setValue(Boolean.TRUE);
                     homeFragment.getHomeViewModel().setWorkflowId(workflowId);
                     homeFragment.getHomeViewModel().setWorkflowType(workflowType);
-                    homeFragment.getHomeViewModel().requestAction(workflowType, null);
+                    homeFragment.getHomeViewModel().saveWorkflow(workflowType, null);
                     String loadingText2 = homeFragment.Q(R.string.loading);
                     ProgressDialogFragment progressDialogFragment2 = homeFragment.listenerSet;
                     progressDialogFragment2.message = loadingText2;
@@ -81,10 +81,10 @@ public final /* synthetic */ class WorkflowDialogListener implements DialogInter
                 Intrinsics.g(workflowType, "$workflowType");
                 // Same sequence for AbsencesModuleFragment, using its progressDialog field.
                 if (i == -1) {
-                    absencesModuleFragment.getWorkflowDetailViewModel().setLoading(Boolean.TRUE);
+                    absencesModuleFragment.getWorkflowDetailViewModel().loadingLiveData.setValue(Boolean.TRUE);
                     absencesModuleFragment.getWorkflowDetailViewModel().setWorkflowId(workflowId);
                     absencesModuleFragment.getWorkflowDetailViewModel().setWorkflowType(workflowType);
-                    absencesModuleFragment.getWorkflowDetailViewModel().requestAction(workflowType, null);
+                    absencesModuleFragment.getWorkflowDetailViewModel().saveWorkflow(workflowType, null);
                     String loadingText3 = absencesModuleFragment.Q(R.string.loading);
                     ProgressDialogFragment progressDialogFragment3 = absencesModuleFragment.progressDialog;
                     progressDialogFragment3.message = loadingText3;
@@ -98,12 +98,12 @@ public final /* synthetic */ class WorkflowDialogListener implements DialogInter
                 Intrinsics.g(absenceListFragment, "this$0");
                 Intrinsics.g(workflowType, "$workflowType");
                 if (i == -1) {
-                    absenceListFragment.getFilterSheet().setLoading(Boolean.TRUE);
-                    absenceListFragment.getFilterSheet().setWorkflowId(workflowId);
-                    absenceListFragment.getFilterSheet().setWorkflowType(workflowType);
-                    absenceListFragment.getFilterSheet().requestAction(workflowType, null);
+                    absenceListFragment.getWorkflowViewModel().loadingLiveData.setValue(Boolean.TRUE);
+                    absenceListFragment.getWorkflowViewModel().setWorkflowId(workflowId);
+                    absenceListFragment.getWorkflowViewModel().setWorkflowType(workflowType);
+                    absenceListFragment.getWorkflowViewModel().saveWorkflow(workflowType, null);
                     String loadingText4 = absenceListFragment.Q(R.string.loading);
-                    ProgressDialogFragment progressDialogFragment4 = absenceListFragment.selectionState;
+                    ProgressDialogFragment progressDialogFragment4 = absenceListFragment.progressDialog;
                     progressDialogFragment4.message = loadingText4;
                     progressDialogFragment4.H0(absenceListFragment.L(), "PROGRESS_DIALOG");
                 }

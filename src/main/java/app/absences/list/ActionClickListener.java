@@ -4,8 +4,6 @@ import android.view.View;
 
 import app.fragment.C_2;
 import app.fragment.a_2;
-import app.fragment.h_2;
-import app.fragment.k_2;
 
 import d.f_2;
 import d.t_2;
@@ -36,13 +34,13 @@ public final class ActionClickListener implements View.OnClickListener {
                 // The type 0 listener is attached only after FragmentObserver assigns
                 // navigationSheet. Any click that reaches here should find the sheet set.
                 m_2.g(absenceListFragment, "this$0");
-                k_2 baseFragment = absenceListFragment.navigationSheet;
+                FormBottomSheetFragment baseFragment = absenceListFragment.navigationSheet;
                 if (baseFragment == null) {
                     m_2.m("navigationSheet");
                     throw null;
                 }
-                if (!baseFragment.Y()) {
-                    h_2 navigationSheet = absenceListFragment.navigationSheet;
+                if (!baseFragment.isAdded()) {
+                    FormBottomSheetFragment navigationSheet = absenceListFragment.navigationSheet;
                     if (navigationSheet == null) {
                         m_2.m("navigationSheet");
                         throw null;
@@ -56,9 +54,9 @@ public final class ActionClickListener implements View.OnClickListener {
                         throw null;
                     } else {
                         fragmentTransaction.m(formBottomSheetFragment);
-                        k_2 baseFragment2 = absenceListFragment.navigationSheet;
+                        FormBottomSheetFragment baseFragment2 = absenceListFragment.navigationSheet;
                         if (baseFragment2 != null) {
-                            navigationSheet.G0(fragmentTransaction, baseFragment2.getTag());
+                            navigationSheet.show(fragmentTransaction.transaction, baseFragment2.getTag());
                         } else {
                             m_2.m("navigationSheet");
                             throw null;
@@ -80,9 +78,9 @@ public final class ActionClickListener implements View.OnClickListener {
                 break;
             default:
                 m_2.g(absenceListFragment, "this$0");
-                // Expects countryCode to already hold a String when the add-absence action is
+                // Expects absenceType to already hold a String when the add-absence action is
                 // clickable.
-                String str = (String) absenceListFragment.getRequestViewModel().countryCode.d();
+                String str = (String) absenceListFragment.getRequestViewModel().absenceType.getValue();
                 m_2.d(str);
                 absenceListFragment.openAbsenceForm(str);
                 break;

@@ -68,9 +68,9 @@ public final class FragmentObserver implements Observer {
                     }
                     floatingActionButton.setVisibility(0);
                 }
-                // The absence type sheet is built only for the "IT" country code
-                Object countryCode = absenceListFragment.getRequestViewModel().countryCode.d();
-                if (countryCode != null && m_2.b(absenceListFragment.getRequestViewModel().countryCode.d(), "IT")) {
+                // The absence type sheet is built only for the "IT" absence type
+                Object countryCode = absenceListFragment.getRequestViewModel().absenceType.d();
+                if (countryCode != null && m_2.b(absenceListFragment.getRequestViewModel().absenceType.d(), "IT")) {
                     TreeNode treeNode = new TreeNode();
                     ArrayList arrayList = new ArrayList();
                     // Menu entries come from itPermissions, not from the observed list. A null
@@ -130,19 +130,19 @@ public final class FragmentObserver implements Observer {
                 m_2.g(absenceListFragment, "this$0");
                 WorkflowDetailViewModel workflowViewModel = absenceListFragment.getWorkflowViewModel();
                 // resultLauncherWorkflows must be initialised before the first workflow arrives.
-                j_2 activityResultLauncher = absenceListFragment.resultLauncherWorkflows;
+                j_2 activityResultLauncher = absenceListFragment.requestDetailLauncher;
                 if (activityResultLauncher == null) {
                     m_2.m("resultLauncherWorkflows");
                     throw null;
                 }
-                workflowViewModel.openWorkflow(workflowInstance, absenceListFragment.selectionState, activityResultLauncher);
+                workflowViewModel.openWorkflow(workflowInstance, absenceListFragment.progressDialog, activityResultLauncher);
                 break;
             case 3:
                 UiEvent uiEvent = (UiEvent) obj;
                 m_2.g(absenceListFragment, "this$0");
                 m_2.g(uiEvent, "it");
                 // Runs for every event type, including those that show no snackbar.
-                absenceListFragment.selectionState.z0();
+                absenceListFragment.progressDialog.z0();
                 if (uiEvent instanceof UiEvent.GenericConnectionError) {
                     // Only connection errors and user warnings produce a snackbar; other events
                     // show nothing.
