@@ -4,14 +4,12 @@ import android.view.View;
 
 import app.fragment.C_2;
 import app.fragment.a_2;
-import app.fragment.h_2;
-import app.fragment.k_2;
 
 import app.drawer.FormBottomSheetFragment;
 
 import com.syrelio.mobile.modules.home.HomeFragment;
 
-import home.HomeSection;
+import sections.HomeSection;
 
 import rd.Intrinsics;
 
@@ -38,7 +36,7 @@ public final /* synthetic */ class HomeClickListener implements View.OnClickList
                 Intrinsics.g(absenceSummaryFragment, "this$0");
                 HomeFragment homeFragment = absenceSummaryFragment.homeFragment;
                 if (homeFragment != null) {
-                    homeFragment.openLobbyModule(HomeSection.ABSENCES.moduleId);
+                    homeFragment.openLobbyModule(HomeSection.ABSENCES.id);
                     break;
                 }
                 break;
@@ -47,7 +45,7 @@ public final /* synthetic */ class HomeClickListener implements View.OnClickList
                 Intrinsics.g(absenceSummaryFragment, "this$0");
                 HomeFragment homeFragment2 = absenceSummaryFragment.homeFragment;
                 if (homeFragment2 != null) {
-                    homeFragment2.openLobbyModule(HomeSection.ABSENCES.moduleId);
+                    homeFragment2.openLobbyModule(HomeSection.ABSENCES.id);
                     break;
                 }
                 break;
@@ -56,22 +54,22 @@ public final /* synthetic */ class HomeClickListener implements View.OnClickList
                 Intrinsics.g(absenceSummaryFragment, "this$0");
                 // Any other kind uses the sheet stored in listener by HomeObserver; if it was
                 // never built, each read below throws.
-                k_2 baseFragment = absenceSummaryFragment.listener;
+                FormBottomSheetFragment baseFragment = absenceSummaryFragment.listener;
                 if (baseFragment == null) {
                     Intrinsics.m("navigationSheet");
                     throw null;
                 }
-                // Nothing happens when Y() returns true.
-                if (!baseFragment.Y()) {
-                    h_2 baseFragment2 = absenceSummaryFragment.listener;
+                // Nothing happens when the sheet is already added.
+                if (!baseFragment.isAdded()) {
+                    FormBottomSheetFragment baseFragment2 = absenceSummaryFragment.listener;
                     if (baseFragment2 == null) {
                         Intrinsics.m("navigationSheet");
                         throw null;
                     }
                     C_2 childFragmentManager = absenceSummaryFragment.L();
                     childFragmentManager.getClass();
-                    // The sheet is passed to m on a new transaction, then G0 receives that
-                    // transaction with the sheet's W.
+                    // The sheet is removed on a new transaction, then shown with that transaction
+                    // and the sheet's tag.
                     a_2 fragmentTransaction = new a_2(childFragmentManager);
                     FormBottomSheetFragment formBottomSheetFragment = absenceSummaryFragment.listener;
                     if (formBottomSheetFragment == null) {
@@ -79,12 +77,12 @@ public final /* synthetic */ class HomeClickListener implements View.OnClickList
                         throw null;
                     }
                     fragmentTransaction.m(formBottomSheetFragment);
-                    k_2 formBottomSheetFragment2 = absenceSummaryFragment.listener;
+                    FormBottomSheetFragment formBottomSheetFragment2 = absenceSummaryFragment.listener;
                     if (formBottomSheetFragment2 == null) {
                         Intrinsics.m("navigationSheet");
                         throw null;
                     }
-                    baseFragment2.G0(fragmentTransaction, formBottomSheetFragment2.getTag());
+                    baseFragment2.show(fragmentTransaction.transaction, formBottomSheetFragment2.getTag());
                     break;
                 }
                 break;
