@@ -1,7 +1,6 @@
 package absences;
 
 import app.fragment.C_2;
-import app.fragment.k_2;
 
 import android.view.View;
 
@@ -48,15 +47,15 @@ public final class AbsencesClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // navigationSheet is lateinit. Every read repeats the guard, and a click before
                 // any period has been emitted throws.
-                k_2 sheet = fragment.navigationSheet;
+                FormBottomSheetFragment sheet = fragment.navigationSheet;
                 if (sheet == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("navigationSheet");
                     throw null;
                 }
                 // The sheet is only shown when this check is false, and the transaction adds the
                 // same sheet instance that is then shown.
-                if (!sheet.Y()) {
-                    a2.h_2 dialog = fragment.navigationSheet;
+                if (!sheet.isAdded()) {
+                    FormBottomSheetFragment dialog = fragment.navigationSheet;
                     if (dialog == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("navigationSheet");
                         throw null;
@@ -70,12 +69,12 @@ public final class AbsencesClickListener implements View.OnClickListener {
                         throw null;
                     }
                     transaction.m(formBottomSheetFragment);
-                    k_2 shownSheet = fragment.navigationSheet;
+                    FormBottomSheetFragment shownSheet = fragment.navigationSheet;
                     if (shownSheet == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("navigationSheet");
                         throw null;
                     }
-                    dialog.G0(transaction, shownSheet.getTag());
+                    dialog.show(transaction.transaction, shownSheet.getTag());
                 }
                 return;
             }

@@ -58,7 +58,7 @@ public final class AbsencesObserver implements Observer {
                 Intrinsics.checkNotNullParameter(uiEvent, "it");
                 // Loading is hidden before the event kind is checked, so every event ends the
                 // spinner, including kinds that show no snackbar.
-                fragment.loadingViewModel.hideLoading();
+                fragment.progressDialog.dismiss();
                 // Event kinds other than these two only hide loading.
                 if (uiEvent instanceof UiEvent.GenericConnectionError) {
                     AlertDialogs.SnackbarBuilder.error$default(AlertDialogs.snackbars, fragment.u0(), 2132017956, 2, null, 24).show();
@@ -159,14 +159,14 @@ public final class AbsencesObserver implements Observer {
                 // Unlike the other branches, the emitted instance is passed on without a null
                 // check.
                 WorkflowDetailViewModel workflowViewModel = fragment.getWorkflowDetailViewModel();
-                j_2 resultLauncherWorkflows = fragment.resultLauncherWorkflows;
+                androidx.activity.result.ActivityResultLauncher resultLauncherWorkflows = fragment.formLauncher;
                 // resultLauncherWorkflows must be assigned before the first emission, or this
                 // throws.
                 if (resultLauncherWorkflows == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("resultLauncherWorkflows");
                     throw null;
                 }
-                workflowViewModel.request(workflowInstance, fragment.loadingViewModel, resultLauncherWorkflows);
+                workflowViewModel.openWorkflowDetail(workflowInstance, fragment.progressDialog, new app.fragment.ActivityResultLauncher(resultLauncherWorkflows));
                 return;
             }
             case 3: {

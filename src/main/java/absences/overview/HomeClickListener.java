@@ -36,7 +36,7 @@ public final /* synthetic */ class HomeClickListener implements View.OnClickList
                 Intrinsics.g(absenceSummaryFragment, "this$0");
                 HomeFragment homeFragment = absenceSummaryFragment.homeFragment;
                 if (homeFragment != null) {
-                    homeFragment.openLobbyModule(HomeSection.ABSENCES.id);
+                    homeFragment.openLobbyModule(HomeSection.ABSENCES.key);
                     break;
                 }
                 break;
@@ -45,7 +45,7 @@ public final /* synthetic */ class HomeClickListener implements View.OnClickList
                 Intrinsics.g(absenceSummaryFragment, "this$0");
                 HomeFragment homeFragment2 = absenceSummaryFragment.homeFragment;
                 if (homeFragment2 != null) {
-                    homeFragment2.openLobbyModule(HomeSection.ABSENCES.id);
+                    homeFragment2.openLobbyModule(HomeSection.ABSENCES.key);
                     break;
                 }
                 break;

@@ -1,5 +1,7 @@
 package app.absences.list;
 
+import app.fragment.ResultLauncher;
+
 import android.view.View;
 
 import androidx.lifecycle.Observer;
@@ -130,12 +132,12 @@ public final class FragmentObserver implements Observer {
                 m_2.g(absenceListFragment, "this$0");
                 WorkflowDetailViewModel workflowViewModel = absenceListFragment.getWorkflowViewModel();
                 // resultLauncherWorkflows must be initialised before the first workflow arrives.
-                j_2 activityResultLauncher = absenceListFragment.requestDetailLauncher;
+                ResultLauncher activityResultLauncher = absenceListFragment.requestDetailLauncher;
                 if (activityResultLauncher == null) {
                     m_2.m("resultLauncherWorkflows");
                     throw null;
                 }
-                workflowViewModel.openWorkflow(workflowInstance, absenceListFragment.progressDialog, activityResultLauncher);
+                workflowViewModel.openWorkflowDetail(workflowInstance, absenceListFragment.progressDialog, activityResultLauncher);
                 break;
             case 3:
                 UiEvent uiEvent = (UiEvent) obj;

@@ -64,7 +64,7 @@ class AbsencesModuleFragment : BaseActivity(),
     private lateinit var tabLayout: TabLayout
     private lateinit var adapter: FragmentTabAdapter
     @JvmField var navigationSheet: FormBottomSheetFragment? = null
-    private lateinit var formLauncher: ActivityResultLauncher<Intent>
+    lateinit var formLauncher: ActivityResultLauncher<Intent>
 
     val absencesViewModel: AbsencesViewModel by activityViewModels()
 
