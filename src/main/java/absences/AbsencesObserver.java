@@ -133,7 +133,7 @@ public final class AbsencesObserver implements Observer {
                 }
                 MainScreenBinding binding = fragment.binding;
                 Intrinsics.checkNotNull(binding);
-                View addAbsencesButton = binding.addAbsencesButton;
+                View addAbsencesButton = binding.floatingButton;
                 Intrinsics.checkNotNullExpressionValue(addAbsencesButton, "addAbsencesButton");
                 // The button is only touched while it is not VISIBLE (0), so this branch never
                 // hides a button that is already shown. It becomes VISIBLE for a non-historic
@@ -143,11 +143,11 @@ public final class AbsencesObserver implements Observer {
                     if (selectedPeriod != null && Intrinsics.areEqual(selectedPeriod.getIsHistoric(), Boolean.FALSE)) {
                         MainScreenBinding currentBinding = fragment.binding;
                         Intrinsics.checkNotNull(currentBinding);
-                        currentBinding.addAbsencesButton.setVisibility(0);
+                        currentBinding.floatingButton.setVisibility(0);
                     } else {
                         MainScreenBinding currentBinding = fragment.binding;
                         Intrinsics.checkNotNull(currentBinding);
-                        currentBinding.addAbsencesButton.setVisibility(8);
+                        currentBinding.floatingButton.setVisibility(8);
                     }
                 }
                 return;
@@ -182,11 +182,11 @@ public final class AbsencesObserver implements Observer {
                 if (Intrinsics.areEqual(holidaysPeriod.getIsHistoric(), Boolean.FALSE) && fragment.getAbsencesViewModel().holidayBalance.d() != null) {
                     MainScreenBinding binding = fragment.binding;
                     Intrinsics.checkNotNull(binding);
-                    binding.addAbsencesButton.setVisibility(0);
+                    binding.floatingButton.setVisibility(0);
                 } else {
                     MainScreenBinding binding = fragment.binding;
                     Intrinsics.checkNotNull(binding);
-                    binding.addAbsencesButton.setVisibility(8);
+                    binding.floatingButton.setVisibility(8);
                 }
                 // The whole tree is rebuilt on every period emission, and the sheet created below
                 // replaces navigationSheet, so the button opens the latest tree.
@@ -300,12 +300,12 @@ public final class AbsencesObserver implements Observer {
                 // Stored on the fragment before the listener is attached, so the lateinit checks
                 // in the click handler pass for clicks from this button.
                 fragment.navigationSheet = navigationSheet = new FormBottomSheetFragment(root);
-                navigationSheet.navigationListener = fragment;
+                navigationSheet.selectionListener = fragment;
                 MainScreenBinding binding = fragment.binding;
                 Intrinsics.checkNotNull(binding);
                 // Listener type 1 opens the navigation sheet built above.
                 AbsencesClickListener clickListener = new AbsencesClickListener(fragment, 1);
-                binding.addAbsencesButton.setOnClickListener(clickListener);
+                binding.floatingButton.setOnClickListener(clickListener);
                 return;
             }
             default: {

@@ -214,7 +214,7 @@ public final /* synthetic */ class HomeObserver implements Observer {
                 // reads; the fragment receives the sheet's navigation.
                 FormBottomSheetFragment formBottomSheetFragment = new FormBottomSheetFragment(treeNode);
                 absenceSummaryFragment.listener = formBottomSheetFragment;
-                formBottomSheetFragment.navigationListener = absenceSummaryFragment;
+                formBottomSheetFragment.selectionListener = absenceSummaryFragment;
                 CardSummaryBinding cardSummaryBinding = absenceSummaryFragment.binding;
                 Intrinsics.d(cardSummaryBinding);
                 // Kind 2 has no branch of its own in HomeClickListener and runs its default

@@ -83,41 +83,41 @@ public final class FragmentObserver implements Observer {
                         while (it.hasNext()) {
                             ItPermissionInfo itPermissionInfo = (ItPermissionInfo) it.next();
                             MenuItem2 menuItem2 = new MenuItem2();
-                            String name = itPermissionInfo.getName();
+                            String name = itPermissionInfo.getTitle();
                             // Null name, id, category and description become "", so MenuItem2
                             // never holds null strings.
                             if (name == null) {
                                 name = "";
                             }
                             menuItem2.title = name;
-                            String id = itPermissionInfo.getId();
+                            String id = itPermissionInfo.getCode();
                             if (id == null) {
                                 id = "";
                             }
-                            menuItem2.id = id;
-                            String category = itPermissionInfo.getCategory();
+                            menuItem2.category = id;
+                            String category = itPermissionInfo.getModuleCode();
                             if (category == null) {
                                 category = "";
                             }
-                            menuItem2.category = category;
+                            menuItem2.summary = category;
                             String description = itPermissionInfo.getDescription();
                             if (description == null) {
                                 description = "";
                             }
                             menuItem2.subtitle = description;
-                            menuItem2.selectable = true;
+                            menuItem2.enabled = true;
                             arrayList.add(menuItem2);
                         }
                     }
                     String title = absenceListFragment.Q(R.string.msg_absence_type);
                     m_2.f(title, "getString(...)");
                     treeNode.title = title;
-                    treeNode.setItems(arrayList);
+                    treeNode.addChildren(arrayList);
                     FormBottomSheetFragment formBottomSheetFragment = new FormBottomSheetFragment(treeNode);
                     // Each emission replaces the previous sheet with a new one. It is assigned
                     // before the click listener below, so ActionClickListener type 0 finds it set.
                     absenceListFragment.navigationSheet = formBottomSheetFragment;
-                    formBottomSheetFragment.navigationListener = absenceListFragment;
+                    formBottomSheetFragment.selectionListener = absenceListFragment;
                     FloatingActionButton floatingActionButton2 = absenceListFragment.addAbsencesButton;
                     if (floatingActionButton2 == null) {
                         m_2.m("addAbsencesButton");
