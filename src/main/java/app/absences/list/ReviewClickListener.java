@@ -24,7 +24,7 @@ import app.holiday2.HolidayRequestRevision;
 
 import runtime.NullChecks;
 
-import services.ServiceLocator;
+import app.client.ApiClient;
 
 import subscriptions.SubscriptionHandle;
 
@@ -55,7 +55,7 @@ public final class ReviewClickListener implements View.OnClickListener {
             default: {
                 NullChecks.checkParameter(sheet, "this$0");
                 AbsencesViewModel viewModel = sheet.getViewModel();
-                HolidayRequest holidayRequest = (HolidayRequest) sheet.getViewModel().holidayRequest.getValue();
+                HolidayRequest holidayRequest = (HolidayRequest) sheet.getViewModel().loadingState.getValue();
                 Integer requestId;
                 int id;
                 // A missing request or request id is sent as id 0.
@@ -72,7 +72,7 @@ public final class ReviewClickListener implements View.OnClickListener {
                 // If getText() returned null, String.valueOf would send the text "null".
                 String commentText = String.valueOf(comments.getEditText().getText());
                 HolidayRequestRevision revision = new HolidayRequestRevision(id, commentText);
-                HolidayService service = ((ServiceLocator) viewModel.getServices()).getHolidayService();
+                HolidayService service = ((ApiClient) viewModel.getSession()).getProfileService();
                 service.getClass();
                 ApiCategory category = ApiCategory.HOLIDAYS;
                 int defaultValue = UrlComposer.DEFAULT_FLAG;
