@@ -164,19 +164,19 @@ public final class CommentsBottomSheet extends com.google.android.material.botto
             // Stored before configuration because the null checks below read the field, not the
             // local.
             this.comments = countedTextField;
-            countedTextField.o(P().getString(2132017946));
+            countedTextField.setTitle(P().getString(2132017946));
             FormItem formItem = this.comments;
             if (formItem == null) {
                 Intrinsics.m("comments");
                 throw null;
             }
-            formItem.g(2131231414);
+            formItem.setIcon(2131231414);
             FormItem formItem2 = this.comments;
             if (formItem2 == null) {
                 Intrinsics.m("comments");
                 throw null;
             }
-            formItem2.L = new RouteActionHandler(this, 13);
+            formItem2.listener = new RouteActionHandler(this, 13);
             formSection.b(formItem2);
             degreeForm.a(formSection);
             this.cancelButton = (Button) inflate.findViewById(2131362101);

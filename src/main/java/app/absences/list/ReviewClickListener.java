@@ -12,7 +12,7 @@ import app.url.UrlComposer;
 
 import app.holidays.HolidayRequest;
 
-import forms.CommentsField;
+import app.form.rows.CountedTextField;
 
 import holidays.HolidayService;
 
@@ -64,13 +64,13 @@ public final class ReviewClickListener implements View.OnClickListener {
                 } else {
                     id = 0;
                 }
-                CommentsField comments = sheet.comments;
+                CountedTextField comments = sheet.comments;
                 if (comments == null) {
                     NullChecks.throwUninitialized("comments");
                     throw null;
                 }
                 // If getText() returned null, String.valueOf would send the text "null".
-                String commentText = String.valueOf(comments.getEditText().getText());
+                String commentText = String.valueOf(comments.getTextInput().getText());
                 HolidayRequestRevision revision = new HolidayRequestRevision(id, commentText);
                 HolidayService service = ((ApiClient) viewModel.getSession()).getProfileService();
                 service.getClass();

@@ -1,0 +1,8 @@
+package listener;
+
+/**
+ * Told when a screen part has been shown again.
+ */
+public interface OnShownListener {
+    void onShown();
+}
