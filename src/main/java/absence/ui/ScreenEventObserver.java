@@ -62,7 +62,7 @@ import compat.ContextCompat;
 
 import app.dashboard.DashboardFragment;
 
-import contracts.ContractsAdapter;
+import contracts.ContractAdapter;
 import contracts.ContractsFragment;
 
 import kotlin.Unit;
@@ -777,10 +777,9 @@ public final class ScreenEventObserver implements Observer {
                     throw null;
                 }
                 ArrayList presenceItems = CollectionUtils2.toArrayList((Collection) list3);
-                // The new list is set through the delegate for property 0, not by assigning a
-                // field.
-                KProperty itemsProperty = HistoryPresenceRealTimeAdapter.delegatedProperties[0];
-                historyPresenceRealTimeAdapter.itemsDelegate.setValue(itemsProperty, presenceItems);
+                // The new list is set through the items property, whose delegate dispatches the
+                // update, not by assigning a field.
+                historyPresenceRealTimeAdapter.setItems(presenceItems);
                 SwipeRefreshLayout swipeRefreshLayout3 = presenceHistoryFragment.swipeRefresh;
                 if (swipeRefreshLayout3 != null) {
                     swipeRefreshLayout3.setRefreshing(false);
@@ -805,7 +804,7 @@ public final class ScreenEventObserver implements Observer {
                 if (uiEvent3 instanceof UiEvent.SurveyAnswerSuccess) {
                     UiEvent.SurveyAnswerSuccess surveyAnswerSuccess = (UiEvent.SurveyAnswerSuccess) uiEvent3;
                     (communicationEventSurveyFragment.surveyAdapter = communicationEventSurveyFragment.createSurveyAdapter()).selectedAnswer = surveyAnswerSuccess.currentAnswer;
-                    CommunicationEvent communicationEvent2 = (CommunicationEvent) communicationEventSurveyFragment.getViewModel().eventData.getValue();
+                    CommunicationEvent communicationEvent2 = (CommunicationEvent) communicationEventSurveyFragment.getViewModel().pageResult.getValue();
                     String userAnswer = communicationEvent2 != null ? communicationEvent2.getUserAnswer() : null;
                     if (userAnswer == null || userAnswer.length() == 0) {
                         SurveyAnswerAdapter surveyAnswerAdapter2 = communicationEventSurveyFragment.surveyAdapter;
@@ -818,14 +817,14 @@ public final class ScreenEventObserver implements Observer {
                         // With no saved user answer, the adapter counts one more than the
                         // questions; for example, 4 questions give a totalCount of 5. When an
                         // answer already exists, totalCount is left as the new adapter has it.
-                        surveyAnswerAdapter2.totalCount = communicationEventSurveyFragment.getViewModel().getQuestionCount() + 1;
+                        surveyAnswerAdapter2.totalCount = communicationEventSurveyFragment.getViewModel().totalDuration() + 1;
                     }
                     SurveyAnswerAdapter surveyAnswerAdapter3 = communicationEventSurveyFragment.surveyAdapter;
                     if (surveyAnswerAdapter3 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("surveyAdapter");
                         throw null;
                     }
-                    CommunicationEvent communicationEvent3 = (CommunicationEvent) communicationEventSurveyFragment.getViewModel().eventData.getValue();
+                    CommunicationEvent communicationEvent3 = (CommunicationEvent) communicationEventSurveyFragment.getViewModel().pageResult.getValue();
                     List answers = communicationEvent3 != null ? communicationEvent3.getAnswers() : null;
                     surveyAnswerAdapter3.items = answers;
                     // items may be set to null. notifyDataSetChanged runs only for a non-null
@@ -967,12 +966,12 @@ public final class ScreenEventObserver implements Observer {
                 ContractsFragment contractsFragment = (ContractsFragment) this.owner;
                 Intrinsics.checkNotNullParameter(contractsFragment, "this$0");
                 Intrinsics.checkNotNullParameter(list4, "it");
-                ContractsAdapter contractsAdapter = contractsFragment.adapter;
+                ContractAdapter contractsAdapter = contractsFragment.adapter;
                 if (contractsAdapter == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("contractsViewAdapter");
                     throw null;
                 }
-                contractsAdapter.contracts = list4;
+                contractsAdapter.items = list4;
                 // The contract list is replaced as a whole before refreshing stops.
                 contractsAdapter.notifyDataSetChanged();
                 SwipeRefreshLayout swipeRefreshLayout6 = contractsFragment.swipeUpdate;
