@@ -407,10 +407,10 @@ public final class AbsenceRequestFragment extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // initialize runs before any observer is registered. LiveData hands each observer the
+        // bindActivity runs before any observer is registered. LiveData hands each observer the
         // current value once it is active, so every handler sees whatever the shared view model
         // already holds.
-        this.initialize();
+        this.bindActivity();
         this.getViewModel().submitState.observe(this, new FormObserver(this, 0));
         this.getViewModel().downloadedFile.observe(this, new FormObserver(this, 1));
         this.getViewModel().cancelState.observe(this, new FormObserver(this, 2));

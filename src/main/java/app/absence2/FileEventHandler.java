@@ -31,7 +31,7 @@ public final class FileEventHandler implements FileEventListener {
                 viewModel.openFile(requestFile);
             }
         } else {
-            fragment.attachmentField.open(attachFile);
+            fragment.attachmentField.showFileAt(((java.util.List) fragment.attachmentField.value).indexOf(attachFile));
         }
     }
 

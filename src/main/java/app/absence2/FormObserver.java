@@ -18,7 +18,7 @@ import app.form.fields.DateInputField;
 import app.calendar3.DateHelper;
 import app.feature.event.UiEvent;
 import ui.feedback.AlertDialogs;
-import fields.FormField;
+import app.form.rows.AttachFilesRow;
 import app.form.rows.LabeledValue;
 import app.form.rows.SelectField;
 import form.FormItem;
@@ -34,8 +34,7 @@ import app.log.LogUtil;
 import messages.Messages;
 import progress.dialog.ProgressDialogs;
 import calendar4.FunctionConsumer;
-import strings.StringJoin;
-import text.StringConcat;
+import text.StringUtils;
 import workflow3.AbsenceType;
 import workflow3.FieldMode;
 import workflow3.RemarkType;
@@ -340,7 +339,7 @@ public final class FormObserver implements Observer {
                     Messages.MessageHelper.show(requireContext2, string5);
                 } else if (uiEvent instanceof UiEvent.HolidaysRequestFileRemoved) {
                     UiEvent.HolidaysRequestFileRemoved holidaysRequestFileRemoved = (UiEvent.HolidaysRequestFileRemoved) uiEvent;
-                    FormField formField = absenceRequestFragment4.attachmentField;
+                    AttachFilesRow formField = absenceRequestFragment4.attachmentField;
                     List files = (List) formField.value;
                     AttachFile attachFile;
                     if (files != null) {
@@ -373,7 +372,7 @@ public final class FormObserver implements Observer {
                     try {
                         HolidayRequestFile holidayRequestFile = ((UiEvent.HolidaysRequestFileDownloaded) uiEvent).request;
                         byte[] bArr = ((UiEvent.HolidaysRequestFileDownloaded) uiEvent).data;
-                        FormField formField2 = absenceRequestFragment4.attachmentField;
+                        AttachFilesRow formField2 = absenceRequestFragment4.attachmentField;
                         List files2 = (List) formField2.value;
                         AttachFile attachFile2;
                         if (files2 != null) {
@@ -528,7 +527,7 @@ public final class FormObserver implements Observer {
                 List list5 = (List) obj;
                 absenceRequestFragment6.getViewModel();
                 ArrayList fileActions = AbsencesViewModel.toFileActions(list5);
-                FormField formField3 = absenceRequestFragment6.attachmentField;
+                AttachFilesRow formField3 = absenceRequestFragment6.attachmentField;
                 Collection collection3 = (Collection) formField3.value;
                 // An empty attachment field is filled with every server file. A non-empty field
                 // keeps its entries, and at most the pending file gains its server source and
@@ -654,16 +653,16 @@ public final class FormObserver implements Observer {
                         // so the minutes text stays empty.
                         int i13 = i - (i12 * 60);
                         String hoursText = i12 != 0
-                                ? StringConcat.concat(i12, " ", i12 != 1 ? requireContext6.getResources().getString(2132018669) : requireContext6.getResources().getString(2132018668))
+                                ? StringUtils.concat(i12, " ", i12 != 1 ? requireContext6.getResources().getString(2132018669) : requireContext6.getResources().getString(2132018668))
                                 : "";
                         String minutesText = i13 != 0
-                                ? StringConcat.concat(i13, " ", i13 != 1 ? requireContext6.getResources().getString(2132018671) : requireContext6.getResources().getString(2132018670))
+                                ? StringUtils.concat(i13, " ", i13 != 1 ? requireContext6.getResources().getString(2132018671) : requireContext6.getResources().getString(2132018670))
                                 : "";
                         // The separator string is inserted only when both parts are non-zero. A
                         // pure-hours or pure-minutes duration shows a single part, and zero
                         // minutes shows an empty text.
                         formItem9.setText(hoursText + (i12 > 0 && i13 > 0
-                                ? StringJoin.join(" ", requireContext6.getResources().getString(2132018667), " ") : "") + minutesText);
+                                ? util.StringUtils.join(" ", requireContext6.getResources().getString(2132018667), " ") : "") + minutesText);
                         absenceRequestFragment8.unitSelector.selectIndex(1);
                     }
                 }

@@ -1,0 +1,31 @@
+package fileview;
+
+import app.attach.FileCallback;
+import attachments.AttachFile;
+
+/**
+ * An attachment row's callback under the names the absence form uses: a tapped file without its
+ * bytes is opened, the option on a file asks for its download, and a picked file is attached.
+ */
+public interface FileEventListener extends FileCallback {
+    void onFileOpen(AttachFile file);
+
+    void onDownloadRequested(AttachFile file);
+
+    void onFileAttached(AttachFile file);
+
+    @Override
+    default void requestDownload(AttachFile file) {
+        onFileOpen(file);
+    }
+
+    @Override
+    default void remove(AttachFile file) {
+        onDownloadRequested(file);
+    }
+
+    @Override
+    default void added(AttachFile file) {
+        onFileAttached(file);
+    }
+}
