@@ -1125,21 +1125,21 @@ public final class ScreenEventObserver implements Observer {
                             multiProgressPagerBinding.progressBar.e();
                             return;
                         case "LEFT_CLICK":
-                            Integer num = (Integer) communicationStoriesContentHolderFragment.getViewModel().currentIndex.getValue();
+                            Integer num = (Integer) communicationStoriesContentHolderFragment.getViewModel().selectedIndex.getValue();
                             // At index 0 a left tap does nothing. A null index is not treated as 0
                             // here, so it falls through and the pager moves to item 0.
                             if (num == null || num.intValue() != 0) {
                                 MultiProgressPagerBinding multiProgressPagerBinding2 = communicationStoriesContentHolderFragment.binding;
                                 Intrinsics.checkNotNull(multiProgressPagerBinding2);
-                                Integer num2 = (Integer) communicationStoriesContentHolderFragment.getViewModel().currentIndex.getValue();
+                                Integer num2 = (Integer) communicationStoriesContentHolderFragment.getViewModel().selectedIndex.getValue();
                                 multiProgressPagerBinding2.pager.setCurrentItem(num2 != null ? num2.intValue() - 1 : 0);
                                 return;
                             }
                             return;
                         case "RIGHT_CLICK":
-                            Integer num3 = (Integer) communicationStoriesContentHolderFragment.getViewModel().currentIndex.getValue();
+                            Integer num3 = (Integer) communicationStoriesContentHolderFragment.getViewModel().selectedIndex.getValue();
                             Integer nextIndex = num3 != null ? Integer.valueOf(num3.intValue() + 1) : null;
-                            List list5 = (List) communicationStoriesContentHolderFragment.getViewModel().stories.getValue();
+                            List list5 = (List) communicationStoriesContentHolderFragment.getViewModel().storyList.getValue();
                             // Both sides of this test can be null. With no current index and no
                             // story list, areEqual(null, null) is true and the activity finishes.
                             // With five stories at index 4, the next index is 5, which equals the
@@ -1151,7 +1151,7 @@ public final class ScreenEventObserver implements Observer {
                             }
                             MultiProgressPagerBinding multiProgressPagerBinding3 = communicationStoriesContentHolderFragment.binding;
                             Intrinsics.checkNotNull(multiProgressPagerBinding3);
-                            Integer num4 = (Integer) communicationStoriesContentHolderFragment.getViewModel().currentIndex.getValue();
+                            Integer num4 = (Integer) communicationStoriesContentHolderFragment.getViewModel().selectedIndex.getValue();
                             // This runs when the next index is below the list size. It also runs
                             // when the index is null but a list exists, and then a null index
                             // jumps to the first story.
