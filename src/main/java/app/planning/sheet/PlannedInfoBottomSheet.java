@@ -65,10 +65,10 @@ public final class PlannedInfoBottomSheet extends c_2 {
             // One empty row per planned entry; the rows are filled in o0.
             while (it.hasNext()) {
                 it.next();
-                View inflate = inflater.inflate(R.layout.planned_row_entry, binding.holderPlanningSheet, false);
+                View inflate = inflater.inflate(R.layout.planned_row_entry, binding.contentLayout, false);
                 SimpleTextRowBinding simpleTextRowBinding = binding;
                 m_2.d(simpleTextRowBinding);
-                simpleTextRowBinding.holderPlanningSheet.addView(inflate);
+                simpleTextRowBinding.contentLayout.addView(inflate);
             }
         }
         return binding.getRoot();
@@ -84,7 +84,7 @@ public final class PlannedInfoBottomSheet extends c_2 {
             // row reads plannedInfo.get at its own index.
             if (plannedInfo != null) {
                 int count = 0;
-                M_2 $this$asSequence$iv = new M_2(binding.holderPlanningSheet);
+                M_2 $this$asSequence$iv = new M_2(binding.contentLayout);
                 N_2 it2 = (N_2) $this$asSequence$iv.iterator();
                 // Rows are in the same order as plannedInfo, so the row index picks the entry.
                 while (it2.hasNext()) {

@@ -97,6 +97,6 @@ class RemarksSheet : com.google.android.material.bottomsheet.c_2() {
 
     /** CONSTANTS **/
     companion object {
-        private const val DEFAULT_VALUE = 0
+        const val DEFAULT_VALUE = 0
     }
 }

@@ -138,7 +138,7 @@ class RevisionSheet : com.google.android.material.bottomsheet.c_2() {
             val key = sel?.Key
             // Copies the selected type's ID, value and key into the stretch, so saving without
             // touching the selector still carries them.
-            editingStretch = editingStretch?.copy(typeID = typeSelector.value, value = selValue, key = key)
+            editingStretch = editingStretch?.copy(TypeID = typeSelector.value as Int?, StretchTypeName = selValue, Type = key)
 
             typeSelector.changeListener = { updateData ->
               val item = updateData.currentValue
@@ -150,7 +150,7 @@ class RevisionSheet : com.google.android.material.bottomsheet.c_2() {
                 val type = availableTypes[index]
                 val value = type.Value
                 val key = type.Key
-                editingStretch = editingStretch?.copy(typeID = type.ID, value = value, key = key)
+                editingStretch = editingStretch?.copy(TypeID = type.ID, StretchTypeName = value, Type = key)
                 Unit
               } else null
             }

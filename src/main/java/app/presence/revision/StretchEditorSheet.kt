@@ -244,6 +244,6 @@ class StretchEditorSheet : com.google.android.material.bottomsheet.c_2() {
     /** CONSTANTS **/
 
     companion object {
-        private const val DEFAULT_VALUE = 0
+        const val DEFAULT_VALUE = 0
     }
 }

@@ -4,9 +4,9 @@ import app.R
 import app.calendar3.FormatUtils
 import app.client.ApiClient
 import app.presence2.PresenceRealTimeRepository as TeamService
-import app.screen.IndexedFunction
+import app.screen.SelvoTecLambda as IndexedFunction
 import app.selvotec.period.PeriodType
-import app.selvotec.ui2.SelvoTecRange
+import app.selvotec.ui2.TargetPeriod as SelvoTecRange
 import app.ui.selvotec.SelvoTecImage
 import com.syrelio.endaliaapi.modules.presenceRealTime.model.selvoTec.SelvoTecFiltersDTO
 import com.syrelio.endaliaapi.modules.presenceRealTime.model.selvoTec.SelvoTecRangeDayDTO
@@ -16,6 +16,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import newsui.CallbackAdapter
+import android.content.Context
+import app.presence.selvotec.SelvoTecLoadCallback as SelvoTecCallback
 import java.text.DateFormat
 import java.text.ParseException
 import java.text.SimpleDateFormat
@@ -26,13 +28,19 @@ import java.util.TimeZone
 
 class SelvoTecViewModel : SelvoTecImage() {
 
-    val employeeStateFlow = MutableStateFlow<List<Any>>(emptyList())
+    @JvmField val employeeStateFlow = Ed.c0_2.a<List<Any>>(emptyList())
+    @JvmField val selvoTecCards = employeeStateFlow
     val employeeFlow: StateFlow<List<Any>> = employeeStateFlow.asStateFlow()
 
-    val periodTypeState = MutableStateFlow(PeriodType.WEEKLY)
+    @JvmField val periodTypeState = Ed.c0_2.a(PeriodType.WEEKLY)
+    @JvmField val periodFilter = Ed.E_2(periodTypeState, null)
     val periodTypeFlow: StateFlow<PeriodType> = periodTypeState.asStateFlow()
 
     val currentRange: SelvoTecRange = SelvoTecRange()
+    @JvmField val targetPeriod: SelvoTecRange = currentRange
+    @JvmField val context: Context = appContext
+    @JvmField val loading = Ed.c0_2.a(false)
+    @JvmField val isLoading = loading
 
     /**
      * The difference is employee minus manager. A positive difference picks the "below" text and a
@@ -80,6 +88,11 @@ class SelvoTecViewModel : SelvoTecImage() {
         return totalSum
     }
 
+    fun sumMinutes(rangeDayDTO: SelvoTecRangeDayDTO, selector: (SelvoTecSingleDayDTO) -> Int?): Int =
+        sumCurrentMonthValues(rangeDayDTO, selector)
+
+    fun toDateRange(dto: SelvoTecRangeDayDTO) = balanceIndicator(dto)
+
     fun loadSelvoTec(filters: SelvoTecFiltersDTO) {
         loading.j(null, true)
 
@@ -88,7 +101,7 @@ class SelvoTecViewModel : SelvoTecImage() {
         // while loading.
         employeeStateFlow.value = emptyValue
 
-        val apiCall = ((apiClient() as ApiClient).teamService as TeamService).getSelvoTecTeamList(filters)
+        val apiCall = ((session as ApiClient).getTeamService() as TeamService).getSelvoTecTeamList(filters)
 
         val disposable = apiCall
             .g(CallbackAdapter(SelvoTecCallback(this, 0), 25))
@@ -186,6 +199,9 @@ class SelvoTecViewModel : SelvoTecImage() {
 
 
     companion object {
+        const val DEFAULT_VALUE = 0
+        const val STABLE = 0
+
         @JvmStatic
         fun formatDate(date: Date): String {
             return FormatUtils.formatDate("yyyy-MM-dd", date)

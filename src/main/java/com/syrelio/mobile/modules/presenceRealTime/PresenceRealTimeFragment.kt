@@ -52,7 +52,7 @@ class PresenceRealTimeFragment :
      */
     private val todayFragment = TodayPresenceRealTimeFragment()
     private val historyFragment = PresenceHistoryFragment()
-    private val presenceViewModel: PresenceRealTimeViewModel by activityViewModels()
+    val presenceViewModel: PresenceRealTimeViewModel by activityViewModels()
     private val workingDaysViewModel: NotificationsViewModel by activityViewModels()
     private lateinit var pagerAdapter: FragmentTabAdapter
     private lateinit var viewPager: androidx.viewpager.widget.ViewPager
@@ -64,7 +64,7 @@ class PresenceRealTimeFragment :
     private lateinit var registerButton: Button
     private lateinit var userImageButton: ImageView
     private lateinit var menuRealTimeButton: ImageView
-    private lateinit var stateHolder: FormBottomSheetFragment
+    lateinit var navigationSheet: FormBottomSheetFragment
     private val tabListenerHolder = PlannedDaysSheet()
     private val toolbarListenerHolder = OptionsSheet<Any>()
     /**
@@ -322,7 +322,7 @@ class PresenceRealTimeFragment :
         }
     }
 
-    private fun openRequestExtension(requestType: String, requestTitle: String) {
+    fun openRequestExtension(requestType: String, requestTitle: String) {
         val intento = Intent(context, RequestExtensionRealTimeActivity::class.java)
         val bundle = Bundle()
         bundle.putString("RT_EXTENSION_REQUEST_TYPE", requestType)
@@ -356,7 +356,7 @@ class PresenceRealTimeFragment :
         }
     }
 
-    private fun openWorkDayDetail(workingDay: WorkingDaysRT) {
+    fun openWorkDayDetail(workingDay: WorkingDaysRT) {
         val extras = Bundle()
         val intento = Intent(context, DetailWorkDayRTActivity::class.java)
         // A day without a date opens the detail for the current date.
@@ -366,7 +366,7 @@ class PresenceRealTimeFragment :
         startActivity(intento)
     }
 
-    private fun openPredictiveForm() {
+    fun openPredictiveForm() {
         val intent = Intent(context, PredictiveFormActivity::class.java)
         intent.putExtra("INPUT_WORKING_DAY", presenceViewModel.workingDayState.value)
         intent.putExtra("RT_LATITUDE", presenceViewModel.location.value?.latitude)
@@ -425,5 +425,9 @@ class PresenceRealTimeFragment :
     private fun showDialog(title: String, message: String?) {
         android.app.AlertDialog.Builder(requireContext()).setTitle(title).setMessage(message)
             .setPositiveButton(android.R.string.ok, null).show()
+    }
+
+    companion object {
+        const val DEFAULT_STATE = 0
     }
 }

@@ -35,6 +35,7 @@ import kotlin.jvm.internal.Reflection;
 public final class DetailWorkDayRTActivity extends AuthGateActivity {
     public static final int DEFAULT_VALUE = 0;
     public final ViewModelLazy viewModel$delegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(PresenceRealTimeViewModel.class), new ViewModelStoreGetter(this), new ViewModelFactoryGetter(this), new CreationExtrasGetter(null, this));
+    public final ViewModelLazy viewModel = viewModel$delegate;
 
     @Override
     public final void onCreate(Bundle bundle) {
@@ -78,7 +79,7 @@ public final class DetailWorkDayRTActivity extends AuthGateActivity {
         uiModel.moduleSection.setValue(inputSection);
         ((PresenceRealTimeViewModel) this.viewModel$delegate.getValue()).employee.setValue(userName);
         setContentView(2131558476);
-        callbacks.add(new PermissionCallback(this, 0));
+        permissionCallbacks.add(new PermissionCallback(this, 0));
         FragmentManager supportFragmentManager = getSupportFragmentManager();
         FragmentTransaction fragmentTransaction = supportFragmentManager.beginTransaction();
         // Unlike PresenceRealTimeActivity, this runs on every onCreate, recreation included. With

@@ -8,7 +8,7 @@ import java.util.Date
 
 data class EditionRequestStretchRT(
     @Transient var RevisionID: Int = 0,
-    var Date: Date? = null,
+    @SerializedName("Date") var date: Date? = null,
     @SerializedName("BeginDate") var beginDate: Date? = null,
     @SerializedName("EndDate") var endDate: Date? = null,
     var TypeID: Int? = null,
