@@ -69,7 +69,7 @@ public final class RequestListFragment extends BaseFragment implements j_2 {
         RecyclerRefreshPanelBinding inflate = RecyclerRefreshPanelBinding.inflate(inflater, container);
         // Kept in a field because o0 reads it, so o0 depends on d0 having run first.
         this.binding = inflate;
-        ConstraintLayout rootLayout = inflate.rootLayout;
+        ConstraintLayout rootLayout = inflate.rootView;
         Intrinsics.f(rootLayout, "getRoot(...)");
         return rootLayout;
     }
@@ -99,7 +99,7 @@ public final class RequestListFragment extends BaseFragment implements j_2 {
         recyclerRefreshPanelBinding.refreshLayout.setOnRefreshListener(this);
         RecyclerRefreshPanelBinding recyclerRefreshPanelBinding2 = this.binding;
         Intrinsics.d(recyclerRefreshPanelBinding2);
-        recyclerRefreshPanelBinding2.refreshLayout.setColorSchemeColors(ContextCompat.b(t0(), 2131099805));
+        recyclerRefreshPanelBinding2.refreshLayout.setColorSchemeColors(ContextCompat.getColor(t0(), 2131099805));
         RecyclerRefreshPanelBinding recyclerRefreshPanelBinding3 = this.binding;
         Intrinsics.d(recyclerRefreshPanelBinding3);
         LinearLayoutManager linearLayoutManager = this.linearLayoutManager;
@@ -136,6 +136,6 @@ public final class RequestListFragment extends BaseFragment implements j_2 {
         }
         // o0 only observes and starts no load itself. The list stays empty until a result has been
         // set.
-        requests.e(S(), new ScreenObserver(this, 14));
+        requests.observe(S(), new ScreenObserver(this, 14));
     }
 }

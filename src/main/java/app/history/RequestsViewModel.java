@@ -19,7 +19,7 @@ import digital.sign.DigitalSignDocument;
 import ed.ListUtils;
 
 import paging.PaginationRequest;
-import paging.SortOption;
+import app.sorting.PaginationSorting;
 
 import rd.Intrinsics;
 
@@ -41,7 +41,7 @@ public final class RequestsViewModel extends BaseViewModel {
 
     public final void loadRequests() {
         // Sorted by RequestDate, descending.
-        SortOption sortOption = new SortOption("RequestDate", "Desc");
+        PaginationSorting sortOption = new PaginationSorting("RequestDate", "Desc");
         // The constructor values are fixed, so every call, including a refresh, repeats the same
         // query.
         PaginationRequest paginationRequest = new PaginationRequest(0, 100, null, ListUtils.a(sortOption), 4, null);

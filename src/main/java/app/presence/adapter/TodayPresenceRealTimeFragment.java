@@ -108,7 +108,7 @@ public final class TodayPresenceRealTimeFragment extends BaseActivity implements
     public RecyclerView timeLineRecyclerView;
     public AppCompatTextView formTitle;
     public TimelineAdapter timelineRealTimeAdapter;
-    public DetailRevisionAdapter detailRealTimeRevisionAdapter;
+    public app.presence.adapter.TimelineAdapter detailRealTimeRevisionAdapter;
     public LinearLayoutManager timeLineManager;
     public LinearLayout locationHolder;
     public AppCompatTextView locationTextView;
@@ -279,9 +279,9 @@ public final class TodayPresenceRealTimeFragment extends BaseActivity implements
         this.locationTextView = (AppCompatTextView) view.findViewById(R.id.location_text);
         this.locationIcon = (AppCompatImageView) view.findViewById(R.id.location_icon);
         // Revision mode (edition request enabled, or opened from the revision list) uses
-        // DetailRevisionAdapter, otherwise TimelineAdapter. Only the chosen field is ever set.
+        // this package's TimelineAdapter (edit rows), otherwise app.presence.TimelineAdapter. Only the chosen field is ever set.
         if (Intrinsics.areEqual(getViewModel().registerEnabled.getValue(), Boolean.TRUE) || this.comesFromRevisionList) {
-            DetailRevisionAdapter detailRevisionAdapter = new DetailRevisionAdapter(requireContext());
+            app.presence.adapter.TimelineAdapter detailRevisionAdapter = new app.presence.adapter.TimelineAdapter(requireContext());
             this.detailRealTimeRevisionAdapter = detailRevisionAdapter;
             detailRevisionAdapter.listener = this;
             detailRevisionAdapter.showEmpty = true;
@@ -305,7 +305,7 @@ public final class TodayPresenceRealTimeFragment extends BaseActivity implements
         // Must match the condition above. The other adapter field is never set, and reading it
         // throws.
         if (Intrinsics.areEqual(getViewModel().registerEnabled.getValue(), Boolean.TRUE) || this.comesFromRevisionList) {
-            DetailRevisionAdapter detailRevisionAdapter2 = this.detailRealTimeRevisionAdapter;
+            app.presence.adapter.TimelineAdapter detailRevisionAdapter2 = this.detailRealTimeRevisionAdapter;
             if (detailRevisionAdapter2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("detailRealTimeRevisionAdapter");
                 throw null;
