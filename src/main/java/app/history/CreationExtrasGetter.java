@@ -1,6 +1,6 @@
 package app.history;
 
-import app.fragment.Fragment;
+import app.fragment.BaseFragment;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -13,9 +13,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class CreationExtrasGetter extends Lambda implements Function0 {
     public final Function0 $extrasProducer;
-    public final Fragment $this_viewModels;
+    public final BaseFragment $this_viewModels;
 
-    public CreationExtrasGetter(Function0 extrasProducer, Fragment fragment) {
+    public CreationExtrasGetter(Function0 extrasProducer, BaseFragment fragment) {
         super(0);
         this.$extrasProducer = extrasProducer;
         this.$this_viewModels = fragment;

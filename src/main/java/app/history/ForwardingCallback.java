@@ -129,27 +129,27 @@ public final class ForwardingCallback implements Consumer, Action, g.b_2 {
             // instance the caller passed.
             case 1: {
                 int index = SurveyViewModel.initialIndex;
-                ((SurveyInputCallbacks) target).l(obj);
+                ((SurveyInputCallbacks) target).invoke(obj);
                 return;
             }
             case 2: {
                 int index = SurveyViewModel.initialIndex;
-                ((SurveyInputCallbacks) target).l(obj);
+                ((SurveyInputCallbacks) target).invoke(obj);
                 return;
             }
             case 4: {
                 int index = SurveyViewModel.initialIndex;
-                ((SurveyInputCallbacks) target).l(obj);
+                ((SurveyInputCallbacks) target).invoke(obj);
                 return;
             }
             case 6: {
                 int index = LearningViewModel.START_INDEX;
-                ((BranchCallback) target).l(obj);
+                ((BranchCallback) target).invoke(obj);
                 return;
             }
             case 7: {
                 int index = LearningViewModel.START_INDEX;
-                ((BranchCallback) target).l(obj);
+                ((BranchCallback) target).invoke(obj);
                 return;
             }
             case 8: {
@@ -181,22 +181,22 @@ public final class ForwardingCallback implements Consumer, Action, g.b_2 {
             // the same simple name used by 19, 20, 23, 24 and 27.
             case 15: {
                 int stable = LobbyViewModel.$stable;
-                ((lobby.state.ViewModelCallback) target).l(obj);
+                ((lobby.state.ViewModelCallback) target).invoke(obj);
                 return;
             }
             case 16: {
                 int stable = LobbyViewModel.$stable;
-                ((lobby.state.ViewModelCallback) target).l(obj);
+                ((lobby.state.ViewModelCallback) target).invoke(obj);
                 return;
             }
             case 17: {
                 int stable = LobbyViewModel.$stable;
-                ((lobby.state.ViewModelCallback) target).l(obj);
+                ((lobby.state.ViewModelCallback) target).invoke(obj);
                 return;
             }
             case 18: {
                 int stable = LobbyViewModel.$stable;
-                ((lobby.state.ViewModelCallback) target).l(obj);
+                ((lobby.state.ViewModelCallback) target).invoke(obj);
                 return;
             }
             case 19: {
@@ -211,12 +211,12 @@ public final class ForwardingCallback implements Consumer, Action, g.b_2 {
             }
             case 21: {
                 int index = LearningAvailableViewModel.initialIndex;
-                ((BranchCallback) target).l(obj);
+                ((BranchCallback) target).invoke(obj);
                 return;
             }
             case 22: {
                 int index = LearningAvailableViewModel.initialIndex;
-                ((BranchCallback) target).l(obj);
+                ((BranchCallback) target).invoke(obj);
                 return;
             }
             case 23: {
@@ -240,13 +240,13 @@ public final class ForwardingCallback implements Consumer, Action, g.b_2 {
                 return;
             }
             case 28: {
-                int stable = PresenceViewModel.$stable;
+                int stable = PresenceViewModel.KIND_NONE;
                 ((CallbackHandler) target).l(obj);
                 return;
             }
             default: {
-                int stable = PresenceViewModel.$stable;
-                ((FiltersLogger) target).l(obj);
+                int stable = PresenceViewModel.KIND_NONE;
+                ((FiltersLogger) target).invoke(obj);
                 return;
             }
         }

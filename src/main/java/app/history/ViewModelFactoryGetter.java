@@ -1,6 +1,6 @@
 package app.history;
 
-import app.fragment.Fragment;
+import app.fragment.BaseFragment;
 
 import app.learning2.AndroidUtils;
 
@@ -12,9 +12,9 @@ import kotlin.jvm.internal.Lambda;
  * Supplies the factory that builds RequestsViewModel when its store has none yet.
  */
 public final class ViewModelFactoryGetter extends Lambda implements Function0 {
-    public final Fragment $this_viewModels;
+    public final BaseFragment $this_viewModels;
 
-    public ViewModelFactoryGetter(Fragment fragment) {
+    public ViewModelFactoryGetter(BaseFragment fragment) {
         super(0);
         this.$this_viewModels = fragment;
     }

@@ -1,6 +1,6 @@
 package app.history;
 
-import app.fragment.Fragment;
+import app.fragment.BaseFragment;
 
 import app.learning2.AndroidUtils;
 
@@ -13,9 +13,9 @@ import kotlin.jvm.internal.Lambda;
  * RequestsViewModel.
  */
 public final class ViewModelStoreGetter extends Lambda implements Function0 {
-    public final Fragment $this_viewModels;
+    public final BaseFragment $this_viewModels;
 
-    public ViewModelStoreGetter(Fragment fragment) {
+    public ViewModelStoreGetter(BaseFragment fragment) {
         super(0);
         this.$this_viewModels = fragment;
     }

@@ -18,7 +18,7 @@ import mycalendar.MyCalendarViewModel;
 
 import presence.PresenceRealTimeViewModel;
 
-import selvotec.SelvoTecViewModel;
+import app.presence.selvotec.SelvoTecViewModel;
 
 import java.util.Arrays;
 import java.util.List;

@@ -1,6 +1,6 @@
 package com.syrelio.mobile.modules.teamManagement.selvoTec;
 
-import selvotec.SelvoTecViewModel;
+import app.presence.selvotec.SelvoTecViewModel;
 import app.selvotec.monthly.SelvoTecScreen;
 
 import app.selvotec.period.PeriodType;
