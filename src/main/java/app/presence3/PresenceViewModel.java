@@ -72,6 +72,7 @@ public final class PresenceViewModel extends BaseViewModel implements ResultCall
     public final b0_2 detailState = c0_2.a(null);
 
     public final b0_2 itemsState = c0_2.a(EmptyList.INSTANCE);
+    public final b0_2 loadingStatusState = itemsState;
 
     public final E_2 items = FlowExtensionsKt.asStateFlow(itemsState);
 

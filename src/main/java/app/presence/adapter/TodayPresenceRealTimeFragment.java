@@ -268,7 +268,7 @@ public final class TodayPresenceRealTimeFragment extends BaseActivity implements
         String strCompose = presenceRealTimeRepository.urlComposer.compose(apiCategory, "/workingdayregisters/me/configuration", null);
         // The configuration request is held in the view model's cancellables. Both its result and
         // its error are handed to consumers built on the view model.
-        viewModel.cancellables.add(presenceRealTimeRepository.networking.get(strCompose, presenceRealTimeRepository.sessionManager, ConfigurationRT.class).subscribe(new CallbackDispatcher(new ConsumerAnonymousInnerClass(viewModel, 11), 1), new CallbackDispatcher(new ConsumerAnonymousInnerClass(viewModel, 12), 2)));
+        viewModel.cancellables.add(presenceRealTimeRepository.networking.getObject(strCompose, presenceRealTimeRepository.sessionManager, ConfigurationRT.class).subscribe(new CallbackDispatcher(new ConsumerAnonymousInnerClass(viewModel, 11), 1), new CallbackDispatcher(new ConsumerAnonymousInnerClass(viewModel, 12), 2)));
         this.timeLineManager = new LinearLayoutManager(requireContext());
         this.emptyViewImage = (ImageView) view.findViewById(R.id.image_empty_view);
         this.emptyViewText = (TextView) view.findViewById(R.id.text_empty_view);

@@ -2,14 +2,16 @@ package app.selvotec.monthly;
 
 import Ad.A_2;
 
-import apimodules.ApiModule;
-import apimodules.ApiModuleIndex;
+import app.client.ApiClient;
+import app.presence2.PresenceRealTimeRepository;
+import app.url.ApiCategory;
+import app.url.UrlComposer;
 
 import balanceperiod.BalancePeriod;
 
 import com.syrelio.endaliaapi.modules.presenceRealTime.model.selvoTec.SelvoTecWidgetDTO;
 
-import dates.DateFormats;
+import json.DateUtils;
 
 import app.absences.ui2.K2_2;
 
@@ -22,14 +24,10 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-import presencerealtime.PresenceRealTimeService;
-
 import alerts.ui.EventDispatcher;
 
 import app.screen.CallbackDispatcher;
 import app.screen.SelvoTecLambda;
-
-import services.ServiceProvider;
 
 import app.auth.BaseViewModel;
 
@@ -48,19 +46,18 @@ public final class SelvoTecWidgetViewModel extends BaseViewModel {
 
     /** Requests the team's time balance between the two dates and publishes the result. */
     public final void loadTimeBalances(Date beginDate, Date endDate) {
-        PresenceRealTimeService service = (PresenceRealTimeService) ((ServiceProvider) getServiceProvider()).getService();
+        PresenceRealTimeRepository service = (PresenceRealTimeRepository) ((ApiClient) getSession()).getTeamService();
         service.getClass();
-        ApiModule module = ApiModule.PRESENCE_REAL_TIME;
-        int moduleIndex = ApiModuleIndex.value;
-        String url = service.urlBuilder.buildUrl(module,
+        ApiCategory module = ApiCategory.PRESENCE_REAL_TIME;
+        int moduleIndex = UrlComposer.DEFAULT_FLAG;
+        String url = service.urlComposer.compose(module,
                 "/monitorization/dashboard/team/weekBalance?BeginDate={ID}&EndDate={ID}", null);
-        DateFormats.Companion.getClass();
         // Both placeholders use the same {ID} token. The inner call fills the begin date and the
         // outer call the end date, so these calls must stay in the template's
         // BeginDate-then-EndDate order.
-        String requestUrl = A_2.h(A_2.h(url, "{ID}", DateFormats.Companion.format(beginDate)), "{ID}",
-                DateFormats.Companion.format(endDate));
-        tc.e_2 request = service.client.get(requestUrl, service.headers, SelvoTecWidgetDTO.class);
+        String requestUrl = A_2.h(A_2.h(url, "{ID}", DateUtils.Companion.formatIsoDate(beginDate)), "{ID}",
+                DateUtils.Companion.formatIsoDate(endDate));
+        tc.e_2 request = service.networking.getObject(requestUrl, service.sessionManager, SelvoTecWidgetDTO.class);
         CallbackDispatcher dateRangeCallback = new CallbackDispatcher(beginDate, 4, endDate);
         tc.e_2 subscribed = request.i(new EventDispatcher(dateRangeCallback, 9));
         SelvoTecResultHandler resultHandler = new SelvoTecResultHandler(this, 0);

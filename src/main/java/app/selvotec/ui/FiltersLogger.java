@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.presence3.PresenceViewModel;
 import kotlin.Unit;
-import app.workingdays.WorkingDaysResponse;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 import com.syrelio.endaliaapi.modules.presenceRealTime.model.selvoTec.SelvoTecFiltersDTO;
 
@@ -25,7 +25,7 @@ public final class FiltersLogger implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        WorkingDaysResponse response = (WorkingDaysResponse) value;
+        Disposable response = (Disposable) value;
 
         // Any kind other than 0 takes the default branch. Both branches print the same message and
         // differ only in which static field they read.

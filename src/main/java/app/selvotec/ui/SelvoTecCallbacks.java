@@ -1,7 +1,7 @@
 package app.selvotec.ui;
 
 import app.auth.BaseViewModel;
-import app.collections.EmptyLists;
+import collections.EmptyLists;
 import app.calnevio.CalneVioViewModel;
 import app.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function1;
@@ -11,7 +11,7 @@ import app.learning.detail.LearningDetailViewModel;
 import app.log.LogUtil;
 import app.notifications.NotificationsViewModel;
 import app.presence3.PresenceViewModel;
-import app.text.StringUtils;
+import text.StringUtils;
 import kotlin.Unit;
 
 import api.error.ApiException;
@@ -64,7 +64,7 @@ public final class SelvoTecCallbacks implements Function1 {
                 }
                 MutableStateFlow stateFlow = self.selvoTecState;
                 stateFlow.setValue(result);
-                String debugMessage = StringUtils.concat(stateFlow.getValue(), "Updated _selvoTec state: ");
+                String debugMessage = StringUtils.prefixed(stateFlow.getValue(), "Updated _selvoTec state: ");
                 System.out.println(debugMessage);
                 return Unit.INSTANCE;
             }

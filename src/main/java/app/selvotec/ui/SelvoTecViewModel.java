@@ -23,6 +23,7 @@ import kotlin.Pair;
  */
 public final class SelvoTecViewModel extends SelvoTecImage {
     public static final int TAG = 0;
+    public static final int STABLE = 0;
     public final Ed.b0_2 loadingState = Ed.c0_2.a(Boolean.FALSE);
     public final Ed.b0_2 selvoTecState = Ed.c0_2.a(null);
 
