@@ -15,7 +15,6 @@ import newsui.NewsImageSaveCallback;
 import newsui.NewsViewModelCallback;
 
 import presence.realtime.PresenceDefinitionFactory;
-import presence.TodayPresenceViewModel;
 
 import app.screen.CallbackDispatcher;
 import app.screen.SelvoTecLambda;
@@ -27,7 +26,7 @@ import app.selvotec.ui.SelvoTecCallbacks;
 import app.selvotec.ui.SelvoTecErrorHandler;
 import app.presence.selvotec.SelvoTecViewModel;
 
-import today.TodayPresenceRealTimeFragment;
+import app.planning.sheet.TodayPresenceRealTimeFragment;
 
 import app.util.tuple.Pair;
 
@@ -204,12 +203,12 @@ public final class CallbackAdapter implements xc.c_2, xc.b_2, g.b_2, xc.a_2, j_2
             case 4: {
                 int unused = PresenceRealTimeViewModel.defaultIndex;
                 PresenceDefinitionFactory factory = (PresenceDefinitionFactory) target;
-                return (Pair) factory.create(first, second);
+                return (Pair) factory.invoke(first, second);
             }
             default: {
                 int unused = IxviDorViewModel.NO_ID;
                 PresenceDefinitionFactory factory = (PresenceDefinitionFactory) target;
-                return (Pair) factory.create(first, second);
+                return (Pair) factory.invoke(first, second);
             }
         }
     }
@@ -230,7 +229,7 @@ public final class CallbackAdapter implements xc.c_2, xc.b_2, g.b_2, xc.a_2, j_2
                 TodayPresenceRealTimeFragment todayFragment = (TodayPresenceRealTimeFragment) target;
                 // The date is read from selectedDate at call time, so the reload follows whatever
                 // day is selected when it fires.
-                TodayPresenceViewModel.loadDay(
+                presence.realtime.PresenceRealTimeViewModel.loadWorkingDays$default(
                         todayFragment.getViewModel(),
                         (Date) todayFragment.getViewModel().selectedDate.d(),
                         true,

@@ -42,7 +42,7 @@ class TimelineAdapter(private val context: Context) : RecyclerView.Adapter<Recyc
     @JvmField var listener: BaseActivity? = null
 
     // Configuración de UI
-    var showEmpty: Boolean = true
+    @JvmField var showEmpty: Boolean = true
     var showActions: Boolean = true
     @JvmField var items: List<StretchRT>? = null
 

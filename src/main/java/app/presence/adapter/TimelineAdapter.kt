@@ -32,9 +32,9 @@ class TimelineAdapter(val context: Context) :
     var entries: List<EditionRequestStretchRT>? = null
     var items: List<EditionRequestStretchRT>? = null
     var editing: Boolean = false
-    var listener: TodayPresenceRealTimeFragment? = null
+    @JvmField var listener: TodayPresenceRealTimeFragment? = null
     var emptyText: String = ""
-    var showEmpty: Boolean = true
+    @JvmField var showEmpty: Boolean = true
     var totalMinutes: Int = 0
     var workingDay: WorkingDaysWithActions? = null
 

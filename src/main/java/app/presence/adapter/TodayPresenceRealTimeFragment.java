@@ -1,7 +1,7 @@
 package app.presence.adapter;
 
 import presence.realtime.CallbackDispatcher;
-import presence.realtime.ConsumerAnonymousInnerClass;
+import presence.realtime.PresenceActionsCallback;
 import presence.realtime.PresenceRealTimeViewModel;
 
 import app.auth.BaseActivity;
@@ -225,11 +225,11 @@ public final class TodayPresenceRealTimeFragment extends BaseActivity implements
                     viewModel.stretchError.setValue(numValueOf != null ? numValueOf.intValue() : 0);
                     // Observers use this fragment as lifecycle owner, so they stop receiving
                     // updates when it is destroyed.
-                    viewModel.daysWithoutRegister.observe(this, new FragmentManager2(this, 3));
-                    viewModel.locationEnabled.observe(this, new FragmentManager2(this, 1));
-                    viewModel.geoAddress.observe(this, new FragmentManager2(this, 2));
-                    viewModel.observeEvents(this, new FragmentManager2(this, 4));
-                    viewModel.configuration.observe(this, new FragmentManager2(this, 0));
+                    viewModel.daysWithoutRegister.observe(this, new WorkingDayObserver(this, 3));
+                    viewModel.locationEnabled.observe(this, new WorkingDayObserver(this, 1));
+                    viewModel.geoAddress.observe(this, new WorkingDayObserver(this, 2));
+                    viewModel.observeEvents(this, new WorkingDayObserver(this, 4));
+                    viewModel.configuration.observe(this, new WorkingDayObserver(this, 0));
                 }
             }
         }
@@ -268,7 +268,7 @@ public final class TodayPresenceRealTimeFragment extends BaseActivity implements
         String strCompose = presenceRealTimeRepository.urlComposer.compose(apiCategory, "/workingdayregisters/me/configuration", null);
         // The configuration request is held in the view model's cancellables. Both its result and
         // its error are handed to consumers built on the view model.
-        viewModel.cancellables.add(presenceRealTimeRepository.networking.getObject(strCompose, presenceRealTimeRepository.sessionManager, ConfigurationRT.class).subscribe(new CallbackDispatcher(new ConsumerAnonymousInnerClass(viewModel, 11), 1), new CallbackDispatcher(new ConsumerAnonymousInnerClass(viewModel, 12), 2)));
+        viewModel.cancellables.add(presenceRealTimeRepository.networking.getObject(strCompose, presenceRealTimeRepository.sessionManager, ConfigurationRT.class).subscribe(new CallbackDispatcher(new PresenceActionsCallback(viewModel, 11), 1), new CallbackDispatcher(new PresenceActionsCallback(viewModel, 12), 2)));
         this.timeLineManager = new LinearLayoutManager(requireContext());
         this.emptyViewImage = (ImageView) view.findViewById(R.id.image_empty_view);
         this.emptyViewText = (TextView) view.findViewById(R.id.text_empty_view);

@@ -41,7 +41,7 @@ import java.util.Date
  * that kind expects. Pairing a kind with a value of another type throws ClassCastException.
  */
 class WorkingDayObserver(
-    private val fragment: DetailWorkDayRTFragment,
+    private val fragment: TodayPresenceRealTimeFragment,
     private val kind: Int // 0=configuration, 1=location enabled, 2=location name, 3=working day, other=events
 ) : Observer<Any?> {
 
@@ -362,7 +362,7 @@ class WorkingDayObserver(
                     )
                     bar.segments.addAll(
                         arrayOf(
-                            DetailWorkDayRTFragment.createSegment(
+                            TodayPresenceRealTimeFragment.createColorBarSegment(
                                 start, end, rangeStart, rangeEnd, color,
                                 if (info.showAsRequest == true) stageColor else null
                             )
@@ -378,13 +378,13 @@ class WorkingDayObserver(
                     // each window has a distinct, non-null end.
                     if (startFromTime != startTo && startTo != null) {
                         bar.segments.addAll(
-                            arrayOf(DetailWorkDayRTFragment.createSegment(startFromTime, startTo, rangeStart, rangeEnd, "#1252A1", null))
+                            arrayOf(TodayPresenceRealTimeFragment.createColorBarSegment(startFromTime, startTo, rangeStart, rangeEnd, "#1252A1", null))
                         )
                         bar.invalidate()
                     }
                     if (endFromTime != endTo && endTo != null) {
                         bar.segments.addAll(
-                            arrayOf(DetailWorkDayRTFragment.createSegment(endFromTime, endTo, rangeStart, rangeEnd, "#1252A1", null))
+                            arrayOf(TodayPresenceRealTimeFragment.createColorBarSegment(endFromTime, endTo, rangeStart, rangeEnd, "#1252A1", null))
                         )
                         bar.invalidate()
                     }
