@@ -69,7 +69,7 @@ internal class ItemClickListener(
                 val stretch = adapter.items?.get(position)
                 // A missing state or missing actions count as not allowed, so nothing is
                 // forwarded.
-                val canCreate = adapter.state?.actions?.create ?: false
+                val canCreate = adapter.state?.actions?.Create ?: false
                 if (stretch != null && canCreate) {
                     val listener = adapter.listener
                     // The listener must be a PresenceCallback or the cast throws.
