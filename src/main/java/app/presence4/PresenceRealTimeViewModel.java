@@ -8,7 +8,7 @@ import android.graphics.BitmapFactory;
 import app.absences.ui2.FlowExtensionsKt;
 import app.auth.BaseViewModel;
 import app.calendar3.DateHelper;
-import app.client.ServiceProvider;
+import app.client.ApiClient;
 import app.employee3.EmployeeRepository;
 import app.flow.MutableStateFlow;
 import app.flow.MutableStateFlowFactory;
@@ -53,12 +53,10 @@ import reactive.observers.Disposable;
 import reactive.single.ApiCall;
 import reactive.single.FinallySingle;
 
-import teamstatus.LoadState;
-import teamstatus.StatusSummary;
+import u7.LoadState;
+import u7.StatusSummary;
 
 import text.StringUtils;
-
-import util.CalendarUtils;
 
 import workflow.callback.ResultCallback;
 
@@ -67,6 +65,7 @@ import workflow.callback.ResultCallback;
  * data and two loading flags, and as a ResultCallback it supplies employee images by id.
  */
 public final class PresenceRealTimeViewModel extends BaseViewModel implements ResultCallback {
+    public static final int ROOT_INDEX = 0;
     public final MutableStateFlow normeRia;
     public final MutableStateFlow notStartedRegisters;
     public final MutableStateFlow inProgressRegisters;
@@ -137,12 +136,12 @@ public final class PresenceRealTimeViewModel extends BaseViewModel implements Re
             cal.set(Calendar.MINUTE, 0);
             // Seconds and milliseconds are cleared as well. For example, building at 14:37:22.500
             // gives 00:00:00.000 of that same day.
-            todayStart = CalendarUtils.zeroFields(cal, Calendar.SECOND, 0, Calendar.MILLISECOND, 0);
+            todayStart = util.StringUtils.setFieldsAndGetTime(cal, Calendar.SECOND, 0, Calendar.MILLISECOND, 0);
         }
     }
 
     @Override
-    public final void onResult(final Integer drawableId, final String[] args, final CheckListener callback) {
+    public final void onResult(final Integer drawableId, final String[] args, final kotlin.jvm.functions.Function1 callback) {
         // A missing first argument gives employee id -1. A non-numeric argument makes parseInt
         // throw NumberFormatException.
         final String arg = (String) ArrayUtils.getOrNull(0, args);
@@ -159,7 +158,7 @@ public final class PresenceRealTimeViewModel extends BaseViewModel implements Re
                 Bitmap bm = BitmapFactory.decodeResource(appContext.getResources(), drawableId);
                 callback.invoke(new BitmapImage(bm));
             }
-            final Single photoSingle = ((EmployeeRepository) ((ServiceProvider) getSession()).getReportService()).fetchEmployeePhotoById(employeeId);
+            final Single photoSingle = ((EmployeeRepository) ((ApiClient) getSession()).getReportService()).fetchEmployeePhotoById(employeeId);
             final Disposable disposable = photoSingle.subscribe(
                 new ConsumerAdapter(new BranchCallback(this, cacheKey, callback, 27), 1)
                 , new ConsumerAdapter(new ListenerCallback(callback, 3, this), 2)
@@ -175,12 +174,12 @@ public final class PresenceRealTimeViewModel extends BaseViewModel implements Re
         // Set before the request starts. Finally action id 1 clears graphLoading again; callback
         // ids 2 and 3 handle the result and the error.
         this.graphLoading.set(null, true);
-        final PresenceRealTimeRepository repository = (PresenceRealTimeRepository) ((ServiceProvider) getSession()).getTeamService();
+        final PresenceRealTimeRepository repository = (PresenceRealTimeRepository) ((ApiClient) getSession()).getTeamService();
         final ApiCategory category = ApiCategory.PRESENCE_REAL_TIME;
         final String url = repository.urlComposer.compose(category, "/monitorization/registersDaily/team/graph/{ID}/{SECTION}", null);
         // The route's placeholders take the begin and end day
-        final String path = StringUtils.substitute(StringUtils.replace(url, "{ID}", DateUtils.Companion.format(beginDay)), "{SECTION}", DateUtils.Companion.format(endDay));
-        final ApiCall call = repository.client.get(path, repository.headers, DailyGraphData.class);
+        final String path = StringUtils.substitute(StringUtils.replace(url, "{ID}", DateUtils.Companion.formatIsoDate(beginDay)), "{SECTION}", DateUtils.Companion.formatIsoDate(endDay));
+        final ApiCall call = repository.networking.getList(path, repository.sessionManager, DailyGraphData.class);
         final Single result = new FinallySingle(call, new LoadingResetAction(this, 1));
         final Disposable disposable = result.subscribe(
             new ConsumerAdapter(new RegistersCallback(this, 2), 5)
@@ -194,12 +193,12 @@ public final class PresenceRealTimeViewModel extends BaseViewModel implements Re
         // Finally action id 0 clears defaultLoading again; callback ids 0 and 1 handle the result
         // and the error.
         this.defaultLoading.set(null, true);
-        final PresenceRealTimeRepository repository = (PresenceRealTimeRepository) ((ServiceProvider) getSession()).getTeamService();
+        final PresenceRealTimeRepository repository = (PresenceRealTimeRepository) ((ApiClient) getSession()).getTeamService();
         final ApiCategory category = ApiCategory.PRESENCE_REAL_TIME;
         final String url = repository.urlComposer.compose(category, "/monitorization/registersDaily/team/default", null);
-        final MonitoringDefaultBody body = new MonitoringDefaultBody(dayDate, null, 0, 6, null);
+        final MonitoringDefaultBody body = new MonitoringDefaultBody(dayDate);
         final String json = repository.gson.toJson(body);
-        final ApiCall call = repository.client.post(url, json, repository.headers, NormeRia.class);
+        final ApiCall call = repository.networking.postList(url, json, repository.sessionManager, NormeRia.class);
         final Single result = new FinallySingle(call, new LoadingResetAction(this, 0));
         final Disposable disposable = result.subscribe(
             new ConsumerAdapter(new RegistersCallback(this, 0), 3)
@@ -210,7 +209,7 @@ public final class PresenceRealTimeViewModel extends BaseViewModel implements Re
     }
 
     /**
-     * currentStateInt selects an entry of LoadState.STATES, and total is the size of the matching
+     * currentStateInt selects an entry of LoadState.D, and total is the size of the matching
      * list. For example, INITIATED with three entries in listInitiated gives total 3. Any other
      * state gives total 0 and empty strings.
      */
@@ -220,7 +219,7 @@ public final class PresenceRealTimeViewModel extends BaseViewModel implements Re
         Intrinsics.checkNotNullParam(listFinished, "listFinished");
 
         int total;
-        switch ((LoadState) LoadState.STATES.get(currentStateInt)) {
+        switch ((LoadState) LoadState.D.get(currentStateInt)) {
             case NOT_INITIATED: {
                 total = listNoInitiated.size();
             } break;
@@ -236,7 +235,7 @@ public final class PresenceRealTimeViewModel extends BaseViewModel implements Re
         }
 
         String status;
-        switch ((LoadState) LoadState.STATES.get(currentStateInt)) {
+        switch ((LoadState) LoadState.D.get(currentStateInt)) {
             case NOT_INITIATED: {
                 status = appContext.getString(2132018829);
             } break;
@@ -258,7 +257,7 @@ public final class PresenceRealTimeViewModel extends BaseViewModel implements Re
             description = appContext.getString(2132018822);
         }
         else {
-            switch ((LoadState) LoadState.STATES.get(currentStateInt)) {
+            switch ((LoadState) LoadState.D.get(currentStateInt)) {
                 case NOT_INITIATED: {
                     description = appContext.getString(2132018825);
                 } break;
@@ -292,7 +291,7 @@ public final class PresenceRealTimeViewModel extends BaseViewModel implements Re
         cal.set(Calendar.HOUR_OF_DAY, 0);
         cal.set(Calendar.MINUTE, 0);
         // This method takes a fresh midnight on every call instead of using the todayStart field.
-        final Date todayStart = CalendarUtils.zeroFields(cal, Calendar.SECOND, 0, Calendar.MILLISECOND, 0);
+        final Date todayStart = util.StringUtils.setFieldsAndGetTime(cal, Calendar.SECOND, 0, Calendar.MILLISECOND, 0);
         if (status == StatusInfoRT.NOT_STARTED.getValue()) {
             return new StatusViewData(
                 FormUtils.toLong(

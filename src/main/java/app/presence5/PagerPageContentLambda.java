@@ -47,13 +47,13 @@ public final class PagerPageContentLambda implements kotlin.jvm.functions.Functi
         List finished = this.finished;
         int selectedPage = this.selectedPage;
         // The summary is built from all three lists for every page, before one list is picked. Its
-        // b and c become label and detail.
-        StatusSummary summary = this.viewModel.l(index, this.notInitiated, this.initiated, finished, selectedPage);
+        // title and subtitle become label and detail.
+        StatusSummary summary = this.viewModel.buildStatusSummary(index, this.notInitiated, this.initiated, finished, selectedPage);
         // The page index must lie within LoadState.D. Ordinals 0, 1 and 2 map to the three lists.
         LoadState loadState = (LoadState) LoadState.D.get(index);
         int ordinal = loadState.ordinal();
-        String label = summary.b;
-        String detail = summary.c;
+        String label = summary.title;
+        String detail = summary.subtitle;
         switch (ordinal) {
             case 0: {
                 ComposerImpl composerImpl = (ComposerImpl) composer;

@@ -88,7 +88,7 @@ import shape.Shapes;
 
 import style.DefaultTextStyles;
 
-import summary.StatusSummary;
+import u7.StatusSummary;
 
 import ui.Alignment;
 import ui.AlignmentCompanion;

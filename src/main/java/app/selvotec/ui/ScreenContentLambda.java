@@ -21,7 +21,7 @@ import app.learning.ui.LearningScreensKt;
 import presence.PresenceDayPageKt;
 import app.presence3.PresenceViewModel;
 
-import state.LoadState;
+import u7.LoadState;
 
 /**
  * One class serves four screens, chosen by kind: 0 is the time balance screen, 1 the learning

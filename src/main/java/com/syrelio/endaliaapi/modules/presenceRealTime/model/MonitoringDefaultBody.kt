@@ -7,7 +7,7 @@ import java.util.Date
 /**
  * Day's default is evaluated at each construction, not once.
  */
-data class MonitoringDefaultBody(
+data class MonitoringDefaultBody @JvmOverloads constructor(
     // Defaults to the current date, formatted
     var Day: String? = AppUtils.formatDate(Date()),
     var HasPlannification: List<String> = listOf("1"),
