@@ -70,6 +70,8 @@ public final class PresenceViewModel extends BaseViewModel implements ResultCall
     public final E_2 summary = FlowExtensionsKt.asStateFlow(summaryState);
 
     public final b0_2 detailState = c0_2.a(null);
+    public final b0_2 selectedDateState = selvoTecState;
+    public final b0_2 balanceState = detailState;
 
     public final b0_2 itemsState = c0_2.a(EmptyList.INSTANCE);
     public final b0_2 loadingStatusState = itemsState;

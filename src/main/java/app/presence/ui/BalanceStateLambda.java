@@ -137,7 +137,7 @@ public final class BalanceStateLambda implements Function1 {
             case 2:
                 {
                     List list = (List) obj;
-                    int stable = PresenceViewModel.STABLE;
+                    int stable = PresenceViewModel.KIND_NONE;
                     PresenceViewModel presenceViewModel = (PresenceViewModel) this.viewModel;
                     Intrinsics.checkNotNullParameter(presenceViewModel, "this$0");
                     String dateString = (String) this.params;
