@@ -58,7 +58,7 @@ public final class PresenceRealTimeViewModel extends BaseViewModel {
     public static final int INIT_MARKER = 0;
     public final C_2<EditionRequestRT> registerError = new C_2<>();
     public final C_2<Boolean> registerEnabled = new C_2<>();
-    public final C_2<String> stretchError = new C_2<>();
+    public final C_2<Integer> stretchError = new C_2<>();
     public final C_2<EditionRequestRT> summaryError = new C_2<>();
     public final C_2<ConfigurationRT> configuration = new C_2<>();
     public final C_2<List<WorkingDaysWithActions>> summaryState = new C_2<>();

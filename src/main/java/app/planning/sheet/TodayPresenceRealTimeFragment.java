@@ -150,7 +150,7 @@ public final class TodayPresenceRealTimeFragment extends BaseActivity implements
         // through it.
         ColorBarDetailBinding inflated = ColorBarDetailBinding.inflate(inflater, container);
         this.binding = inflated;
-        SwipeRefreshLayout root = this.binding.refreshLayout;
+        SwipeRefreshLayout root = this.binding.rootView;
         return root;
     }
 
@@ -200,7 +200,7 @@ public final class TodayPresenceRealTimeFragment extends BaseActivity implements
             binding.bottomListView.setVisibility(4);
             binding.listView.setVisibility(8);
             binding.subtitleView.setVisibility(8);
-            binding.divider.setVisibility(8);
+            binding.bottomAnchorView.setVisibility(8);
         } else {
             this.noRegisteredFragment.setVisibility(4);
             binding.bottomListView.setVisibility(0);

@@ -165,7 +165,7 @@ public final class TodayPresenceRealTimeFragment extends BaseActivity implements
         // registerForActivityResult must be called before the fragment is created. Registering
         // during construction meets that rule.
         ActivityResultLauncher<Intent> activityResultLauncher = (ActivityResultLauncher<Intent>) registerForActivityResult(
-                new ActivityResultContracts.StartActivityForResult(), new CallbackDispatcher(this, 29));
+                new ActivityResultContracts.StartActivityForResult(), (androidx.activity.result.ActivityResultCallback) new CallbackDispatcher(this, 29));
         this.activityLauncher = activityResultLauncher;
     }
 
@@ -384,7 +384,7 @@ public final class TodayPresenceRealTimeFragment extends BaseActivity implements
         Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
         InfoBottomSheet infoBottomSheet = this.infoSheetFragment;
         infoBottomSheet.title = title;
-        infoBottomSheet.body = message;
+        infoBottomSheet.description = message;
         FragmentManager fragmentManager = requireActivity().getSupportFragmentManager();
         FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
         fragmentTransaction.remove(infoBottomSheet);
