@@ -376,7 +376,7 @@ public final class PredictiveFormObserver implements Observer {
                 // Saved is matched by type and Removed by equality with its single instance.
                 // Either one sets result -1 and finishes the activity. Any other event shows a
                 // snackbar and keeps the screen open.
-                if (!(uiEvent instanceof UiEvent.PredictiveStretchSaved) && !uiEvent.equals(UiEvent.PredictiveStretchRemoved.instance)) {
+                if (!(uiEvent instanceof UiEvent.PredictiveStretchSaved) && !uiEvent.equals(UiEvent.PredictiveStretchRemoved.INSTANCE)) {
                     AlertDialogs.SnackbarBuilder.build$default(AlertDialogs.instance, predictiveFormFragment.requireView(), 2132017956, 2, null, 24).show();
                 } else {
                     predictiveFormFragment.requireActivity().setResult(-1);

@@ -15,6 +15,7 @@ import app.auth.BaseViewModel;
 public final class PresenceRealTimeViewModel extends BaseViewModel {
     public static final int defaultIndex;
     public final C_2 workingDays = new C_2(null);
+    public final C_2 workingDayState = workingDays;
     public final C_2 predictiveStretches;
     public final C_2 predictiveCheckResult;
     public final C_2 loadingState;

@@ -128,14 +128,14 @@ public final class StretchClickListener implements View.OnClickListener {
                             PresenceRealTimeViewModel presenceRealTimeViewModel3 = (PresenceRealTimeViewModel) viewModelLazy.getValue();
                             // The in-progress event is emitted, and the location is added to the
                             // request, before the request is sent.
-                            presenceRealTimeViewModel3.emitEvent(UiEvent.OperationInProgress.instance);
+                            presenceRealTimeViewModel3.emitEvent(UiEvent.OperationInProgress.INSTANCE);
                             presenceRealTimeViewModel3.fillLocation(requestStretchRT2);
                             tc.e_2 single = ((PresenceRealTimeRepository) ((ApiClient) presenceRealTimeViewModel3.getSession()).getTeamService()).createStretch(requestStretchRT2);
                             Bc.e_2 n = single.n(new CallbackDispatcher(new PresenceActionsCallback(presenceRealTimeViewModel3, 16), 9), new CallbackDispatcher(new PresenceActionsCallback(presenceRealTimeViewModel3, 17), 10));
                             presenceRealTimeViewModel3.cancellables.d(n);
                         } else {
                             PresenceRealTimeViewModel presenceRealTimeViewModel4 = (PresenceRealTimeViewModel) viewModelLazy.getValue();
-                            presenceRealTimeViewModel4.emitEvent(UiEvent.OperationInProgress.instance);
+                            presenceRealTimeViewModel4.emitEvent(UiEvent.OperationInProgress.INSTANCE);
                             presenceRealTimeViewModel4.fillLocation(requestStretchRT2);
                             tc.e_2 single2 = ((PresenceRealTimeRepository) ((ApiClient) presenceRealTimeViewModel4.getSession()).getTeamService()).updateStretch(requestStretchRT2);
                             Bc.e_2 n2 = single2.n(new CallbackDispatcher(new PresenceActionsCallback(presenceRealTimeViewModel4, 23), 16), new CallbackDispatcher(new PresenceActionsCallback(presenceRealTimeViewModel4, 24), 17));
@@ -162,7 +162,7 @@ public final class StretchClickListener implements View.OnClickListener {
                     int ID4 = stretchRT3.getID();
                     ViewModelLazy viewModelLazy2 = stretchEditorSheet.viewModel;
                     PresenceRealTimeViewModel presenceRealTimeViewModel5 = (PresenceRealTimeViewModel) viewModelLazy2.getValue();
-                    presenceRealTimeViewModel5.emitEvent(UiEvent.OperationInProgress.instance);
+                    presenceRealTimeViewModel5.emitEvent(UiEvent.OperationInProgress.INSTANCE);
                     PresenceRealTimeRepository repository = (PresenceRealTimeRepository) ((ApiClient) presenceRealTimeViewModel5.getSession()).getTeamService();
                     repository.getClass();
                     ApiCategory apiCategory3 = ApiCategory.PRESENCE_REAL_TIME;
