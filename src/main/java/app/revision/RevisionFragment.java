@@ -162,7 +162,7 @@ public final class RevisionFragment extends BaseActivity {
       this.binding = binding;
        SwipeListBinding2 binding1 =
                 binding;
-      ConstraintLayout root = binding1.root;
+      ConstraintLayout root = binding1.rootView;
         Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return (View) root;
     }
@@ -235,7 +235,7 @@ public final class RevisionFragment extends BaseActivity {
         SwipeListBinding2 binding = this.binding;
         Intrinsics.checkNotNull(binding);
         WorkDayRTClickListener listener = new WorkDayRTClickListener(this, 1);
-        binding.fab.setOnClickListener(listener);
+        binding.floatingActionButton.setOnClickListener(listener);
         PresenceRealTimeViewModel viewModel = this.getViewModel();
         Date day = this.selectedDate;
         if (day == null) {

@@ -37,6 +37,7 @@ public class WorkingDaysRTFragment extends BaseActivity implements WorkingDayLis
     public static final int NO_VALUE;
     public RecyclerView recordsRecyclerView;
     public SwipeRefreshLayout swipeRefresh;
+    public boolean isFromOtherView;
 
     /**
      * Store and factory come from the hosting activity, so this view model is shared at activity
@@ -67,9 +68,9 @@ public class WorkingDaysRTFragment extends BaseActivity implements WorkingDayLis
     }
 
     @Override
-    public final void corregirMarcaje(WorkingDaysWithActions workingDayRT) {
+    public final void onWorkingDayEdit(WorkingDaysWithActions workingDayRT) {
         Intrinsics.checkNotNullParameter(workingDayRT, "workingDayRT");
-        // Correcting opens the detail in edition mode with the sheet open; verMarcaje opens it
+        // Correcting opens the detail in edition mode with the sheet open; onWorkingDaySelect opens it
         // with both flags false.
         openWorkDayDetail(workingDayRT.workingDay, true, true);
     }
@@ -93,6 +94,7 @@ public class WorkingDaysRTFragment extends BaseActivity implements WorkingDayLis
 
     @Override
     public final void onResume() {
+        super.onResume();
         isFromOtherView = true;
         ((PresenceRealTimeViewModel) viewModel.getValue()).loadDaysWithoutRegister();
     }
@@ -128,7 +130,7 @@ public class WorkingDaysRTFragment extends BaseActivity implements WorkingDayLis
         HistoryPresenceRealTimeAdapter adapter = new HistoryPresenceRealTimeAdapter(requireContext());
         adapter.listener = this;
         // Rows are shown read-only here; edits go through the detail screen opened by
-        // corregirMarcaje.
+        // onWorkingDayEdit.
         adapter.editable = false;
         RecyclerView adapterRecyclerView = recordsRecyclerView;
         if (adapterRecyclerView == null) {
@@ -139,7 +141,7 @@ public class WorkingDaysRTFragment extends BaseActivity implements WorkingDayLis
     }
 
     @Override
-    public final void verMarcaje(WorkingDaysWithActions workingDayRT) {
+    public final void onWorkingDaySelect(WorkingDaysWithActions workingDayRT) {
         Intrinsics.checkNotNullParameter(workingDayRT, "workingDayRT");
         openWorkDayDetail(workingDayRT.workingDay, false, false);
     }
