@@ -8,8 +8,8 @@ import java.util.Iterator;
 
 import kotlin.sequences.Sequence;
 
-public final class M_2 implements Sequence<View> {
-    private final ViewGroup group;
+public class M_2 implements Sequence<View> {
+    protected final ViewGroup group;
 
     public M_2(ViewGroup group) {
         this.group = group;

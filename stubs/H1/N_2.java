@@ -5,7 +5,7 @@ import android.view.View;
 
 import java.util.Iterator;
 
-public final class N_2 implements Iterator<View> {
+public class N_2 implements Iterator<View> {
     private final Iterator<View> children;
 
     public N_2(Iterator<View> children) {

@@ -27,7 +27,7 @@ import app.presence2.PresenceRealTimeRepository;
 import progress.dialog.ProgressDialogs;
 
 import app.url.ApiCategory;
-import url.ApiUrls;
+import app.url.UrlComposer;
 
 /**
  * Click handler for the predictive form. Mode 0 closes with a result code, mode 1 registers the
@@ -91,7 +91,7 @@ public final class PredictiveFormClickListener implements View.OnClickListener {
                         PresenceRealTimeRepository repository =
                                 (PresenceRealTimeRepository) ((ApiClient) viewModel.getSession()).getTeamService();
                         ApiCategory category = ApiCategory.PRESENCE_REAL_TIME;
-                        int defaultIndex = ApiUrls.DEFAULT_INDEX;
+                        int defaultIndex = UrlComposer.DEFAULT_FLAG;
                         String url = repository.urlComposer.compose(category, "/workingdayregisters/predictive", null);
                         String json = repository.gson.g(buildRequest);
                         SessionManager requestConfig = repository.sessionManager;
@@ -113,7 +113,7 @@ public final class PredictiveFormClickListener implements View.OnClickListener {
                         PresenceRealTimeRepository repository =
                                 (PresenceRealTimeRepository) ((ApiClient) viewModel.getSession()).getTeamService();
                         ApiCategory category = ApiCategory.PRESENCE_REAL_TIME;
-                        int defaultIndex = ApiUrls.DEFAULT_INDEX;
+                        int defaultIndex = UrlComposer.DEFAULT_FLAG;
                         String url = repository.urlComposer.compose(category, "/workingdayregisters/predictive", null);
                         String json = repository.gson.g(buildRequest);
                         SessionManager requestConfig = repository.sessionManager;
@@ -135,7 +135,7 @@ public final class PredictiveFormClickListener implements View.OnClickListener {
                             1,
                             null,
                             24
-                    ).d();
+                    ).show();
                 }
                 return;
             }
@@ -144,7 +144,7 @@ public final class PredictiveFormClickListener implements View.OnClickListener {
                 H_2 fragmentManager = fragment.s0().A();
                 // The tag "PredictiveFormFragment" identifies the options dialog within the
                 // fragment manager.
-                fragment.optionsDialog.H0(fragmentManager, "PredictiveFormFragment");
+                fragment.optionsDialog.show(fragmentManager.manager, "PredictiveFormFragment");
                 return;
             }
         }

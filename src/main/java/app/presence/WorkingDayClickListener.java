@@ -8,7 +8,6 @@ import app.presence.model.WorkingDaysWithActions;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.contracts2.ItemsProperty;
 
 // Type 0 reports an edit of the clicked working day, any other type a selection.
 public final class WorkingDayClickListener implements View.OnClickListener {
@@ -30,11 +29,10 @@ public final class WorkingDayClickListener implements View.OnClickListener {
         HistoryPresenceRealTimeAdapter adapter = this.adapter;
         switch (this.type) {
             case 0: {
-                ItemsProperty[] properties = HistoryPresenceRealTimeAdapter.delegatedProperties;
                 Intrinsics.checkNotNullParameter(adapter, "this$0");
                 // Looks up the item at click time using the position captured when the listener
                 // was made. If the list has shrunk since then, get throws.
-                WorkingDaysWithActions workingDay = (WorkingDaysWithActions) adapter.getItems2().get(position);
+                WorkingDaysWithActions workingDay = (WorkingDaysWithActions) adapter.getItems().get(position);
                 BaseActivity listener = adapter.listener;
                 // A null listener makes the click a no-op. A non-null listener must implement
                 // WorkingDayListener or the cast fails.
@@ -44,9 +42,8 @@ public final class WorkingDayClickListener implements View.OnClickListener {
                 return;
             }
             default: {
-                ItemsProperty[] properties = HistoryPresenceRealTimeAdapter.delegatedProperties;
                 Intrinsics.checkNotNullParameter(adapter, "this$0");
-                WorkingDaysWithActions workingDay = (WorkingDaysWithActions) adapter.getItems2().get(position);
+                WorkingDaysWithActions workingDay = (WorkingDaysWithActions) adapter.getItems().get(position);
                 BaseActivity listener = adapter.listener;
                 if (listener != null) {
                     ((WorkingDayListener) listener).onWorkingDaySelect(workingDay);

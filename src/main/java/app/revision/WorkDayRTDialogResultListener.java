@@ -2,8 +2,8 @@ package app.revision;
 
 import presence.realtime.PresenceRealTimeViewModel;
 
-import g.ActivityResult;
-import g.ActivityResultCallback;
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
 
 import java.util.Date;
 
@@ -31,7 +31,7 @@ public final class WorkDayRTDialogResultListener implements ActivityResultCallba
         Intrinsics.checkNotNullParameter(activityResult, "result");
 
         // -1 is Activity.RESULT_OK; any other result code leaves the list as it is.
-        if (activityResult.x == -1) {
+        if (activityResult.getResultCode() == -1) {
             PresenceRealTimeViewModel viewModel = fragment.getViewModel();
 
             Date date = fragment.selectedDate;
