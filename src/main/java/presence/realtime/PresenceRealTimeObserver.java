@@ -107,9 +107,9 @@ public final class PresenceRealTimeObserver implements D_2 {
                     // With no tab at position 0 the tab switch is skipped, but the rest of this
                     // branch still runs.
                     if (firstTab != null) {
-                        firstTab.a();
+                        firstTab.select();
                     }
-                    AppBarLayout.d_2 appBarLayoutParams = this.fragment.appBarLayoutParams;
+                    AppBarLayout.LayoutParams appBarLayoutParams = this.fragment.appBarLayoutParams;
                     if (appBarLayoutParams == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("appBarLayoutParams");
                         throw null;
@@ -338,7 +338,7 @@ public final class PresenceRealTimeObserver implements D_2 {
                             if (Intrinsics.areEqual(openWorkInfo != null ? openWorkInfo.getTypeID() : null, stretchType.getID())) {
                                 String lowerCase = value3.toLowerCase(Locale.ROOT);
                                 Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
-                                label = this.fragment.R(2132018470, lowerCase);
+                                label = this.fragment.getString(2132018470, lowerCase);
                             } else {
                                 WorkingDaysWithActions workingDaysWithActions5 = (WorkingDaysWithActions) this.fragment.getPresenceViewModel().workingDayState.d();
                                 WorkingDaysRT workingDays4;
@@ -351,7 +351,7 @@ public final class PresenceRealTimeObserver implements D_2 {
                                 if (workInfo4 != null && !workInfo4.isEmpty()) {
                                     String lowerCase = value3.toLowerCase(Locale.ROOT);
                                     Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
-                                    label = this.fragment.R(2132018519, lowerCase);
+                                    label = this.fragment.getString(2132018519, lowerCase);
                                 } else {
                                     label = null;
                                 }
@@ -361,7 +361,7 @@ public final class PresenceRealTimeObserver implements D_2 {
                             Intrinsics.checkNotNullExpressionValue(locale, "getDefault(...)");
                             String lowerCase = value3.toLowerCase(locale);
                             Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
-                            label = this.fragment.R(2132018519, lowerCase);
+                            label = this.fragment.getString(2132018519, lowerCase);
                         }
                         menuItem2.title = label;
                         String key6 = stretchType.getKey();
@@ -404,7 +404,7 @@ public final class PresenceRealTimeObserver implements D_2 {
                 formBottomSheetFragment.navigationListener = this.fragment;
                 // A new sheet is built on every emission and replaces the one stored on the
                 // fragment.
-                this.fragment.stateHolder = formBottomSheetFragment;
+                this.fragment.navigationSheet = formBottomSheetFragment;
                 View view2 = this.fragment.registerButton;
                 if (view2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("presenceRealTimeRegisterButton");

@@ -190,9 +190,9 @@ public final class ViewActionListener implements View.OnClickListener {
                 } else {
                     BaseFragment navigationSheet = presenceRealTimeFragment.navigationSheet;
                     if (navigationSheet == null) {
-                        // This call throws because navigationSheet was never assigned; the throw
-                        // after it is never reached. Each of the repeated checks below follows the
-                        // same pattern.
+                        // Throws while the configuration observer has not built the sheet yet; the
+                        // throw after it is never reached. Each of the repeated checks below follows
+                        // the same pattern.
                         Intrinsics.throwUninitializedPropertyAccessException("navigationSheet");
                         throw null;
                     } else if (navigationSheet.isShowing()) {

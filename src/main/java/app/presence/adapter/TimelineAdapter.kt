@@ -28,10 +28,10 @@ import java.util.Date
  */
 class TimelineAdapter(val context: Context) :
     RecyclerView.Adapter<TimelineAdapter.TimelineViewHolder>() {
-    var date: Date? = null
-    var entries: List<EditionRequestStretchRT>? = null
-    var items: List<EditionRequestStretchRT>? = null
-    var editing: Boolean = false
+    @JvmField var date: Date? = null
+    @JvmField var entries: List<EditionRequestStretchRT>? = null
+    @JvmField var items: List<EditionRequestStretchRT>? = null
+    @JvmField var editing: Boolean = false
     @JvmField var listener: TodayPresenceRealTimeFragment? = null
     var emptyText: String = ""
     @JvmField var showEmpty: Boolean = true

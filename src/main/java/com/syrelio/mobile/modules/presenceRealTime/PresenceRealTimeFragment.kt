@@ -56,17 +56,17 @@ class PresenceRealTimeFragment :
     private val workingDaysViewModel: NotificationsViewModel by activityViewModels()
     private lateinit var pagerAdapter: FragmentTabAdapter
     private lateinit var viewPager: androidx.viewpager.widget.ViewPager
-    private lateinit var tabLayout: TabLayout
+    lateinit var tabLayout: TabLayout
     private lateinit var appBarLayout: AppBarLayout
     private lateinit var toolbar: Toolbar
-    private lateinit var positionTab: String
-    private lateinit var appBarLayoutParams: AppBarLayout.LayoutParams
-    private lateinit var registerButton: Button
+    lateinit var positionTab: String
+    lateinit var appBarLayoutParams: AppBarLayout.LayoutParams
+    lateinit var registerButton: Button
     private lateinit var userImageButton: ImageView
-    private lateinit var menuRealTimeButton: ImageView
+    lateinit var menuRealTimeButton: ImageView
     lateinit var navigationSheet: FormBottomSheetFragment
     private val tabListenerHolder = PlannedDaysSheet()
-    private val toolbarListenerHolder = OptionsSheet<Any>()
+    @JvmField val toolbarListenerHolder = OptionsSheet<Any>()
     /**
      * Registered as a property initializer because result launchers must be registered before the
      * fragment is started. Any result, whatever its code, triggers a reload of the visible tab.
@@ -389,7 +389,7 @@ class PresenceRealTimeFragment :
         }
     }
 
-    private fun updateRegisterButton() {
+    fun updateRegisterButton() {
         registerButton.visibility = View.INVISIBLE
         // Without a configuration, the input type falls back to ASYNC.
         val inputType = presenceViewModel.configuration.value?.RegisterModel ?: InputTypeRT.ASYNC.value
@@ -429,5 +429,6 @@ class PresenceRealTimeFragment :
 
     companion object {
         const val DEFAULT_STATE = 0
+        const val DEFAULT_TAB_POSITION = 0
     }
 }
