@@ -114,7 +114,7 @@ public final class PresenceRealTimeObserver implements D_2 {
                         Intrinsics.throwUninitializedPropertyAccessException("appBarLayoutParams");
                         throw null;
                     }
-                    appBarLayoutParams.a = 0;
+                    appBarLayoutParams.setScrollFlags(0);
                     // Kind 1 reads positionTab to keep the register button off the history tab, so
                     // it is reset to the today tab whenever the current day is selected.
                     this.fragment.positionTab = "PRESENCE_REAL_TIME_TODAY_FRAGMENT";

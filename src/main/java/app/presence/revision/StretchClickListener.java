@@ -119,7 +119,7 @@ public final class StretchClickListener implements View.OnClickListener {
                         }
                         ConfigurationRTStretchTypes configurationRTStretchTypes2 = (ConfigurationRTStretchTypes) formItem3.y;
                         String value = configurationRTStretchTypes2 != null ? configurationRTStretchTypes2.getValue() : null;
-                        RequestStretchRT requestStretchRT2 = new RequestStretchRT(ID, formatIsoUtc, formatIsoUtc2, format, ID2, value, obj, null, null, null, null, 0, 3968, null);
+                        RequestStretchRT requestStretchRT2 = new RequestStretchRT(ID, formatIsoUtc, formatIsoUtc2, format, ID2, value, obj);
                         int ID3 = stretchRT2.getID();
                         ViewModelLazy viewModelLazy = stretchEditorSheet.viewModel;
                         // A stretch ID of 0 marks a stretch not yet stored, so it is created. Any
@@ -130,14 +130,14 @@ public final class StretchClickListener implements View.OnClickListener {
                             // request, before the request is sent.
                             presenceRealTimeViewModel3.emitEvent(UiEvent.OperationInProgress.INSTANCE);
                             presenceRealTimeViewModel3.fillLocation(requestStretchRT2);
-                            tc.e_2 single = ((PresenceRealTimeRepository) ((ApiClient) presenceRealTimeViewModel3.getSession()).getTeamService()).createStretch(requestStretchRT2);
+                            tc.e_2 single = ((PresenceRealTimeRepository) ((ApiClient) presenceRealTimeViewModel3.getSession()).getTeamService()).registerWorkingDaysStretch(requestStretchRT2);
                             Bc.e_2 n = single.n(new CallbackDispatcher(new PresenceActionsCallback(presenceRealTimeViewModel3, 16), 9), new CallbackDispatcher(new PresenceActionsCallback(presenceRealTimeViewModel3, 17), 10));
                             presenceRealTimeViewModel3.cancellables.d(n);
                         } else {
                             PresenceRealTimeViewModel presenceRealTimeViewModel4 = (PresenceRealTimeViewModel) viewModelLazy.getValue();
                             presenceRealTimeViewModel4.emitEvent(UiEvent.OperationInProgress.INSTANCE);
                             presenceRealTimeViewModel4.fillLocation(requestStretchRT2);
-                            tc.e_2 single2 = ((PresenceRealTimeRepository) ((ApiClient) presenceRealTimeViewModel4.getSession()).getTeamService()).updateStretch(requestStretchRT2);
+                            tc.e_2 single2 = ((PresenceRealTimeRepository) ((ApiClient) presenceRealTimeViewModel4.getSession()).getTeamService()).updateWorkingDaysStretch(requestStretchRT2);
                             Bc.e_2 n2 = single2.n(new CallbackDispatcher(new PresenceActionsCallback(presenceRealTimeViewModel4, 23), 16), new CallbackDispatcher(new PresenceActionsCallback(presenceRealTimeViewModel4, 24), 17));
                             presenceRealTimeViewModel4.cancellables.d(n2);
                         }

@@ -34,7 +34,7 @@ class StretchEditorSheet : com.google.android.material.bottomsheet.c_2() {
     /** PROPERTIES **/
 
     private val viewModel by activityViewModels<PresenceRealTimeViewModel>()
-    private var stretch: StretchRT? = null
+    @JvmField var stretch: StretchRT? = null
     private var workingDayActions: WorkingDaysRTActions? = null
     private var date: Date? = null
     private var workingDay: WorkingDaysRT? = null
@@ -49,7 +49,7 @@ class StretchEditorSheet : com.google.android.material.bottomsheet.c_2() {
 
     private var isShown = false
     private var lastShowTime: Date = Date()
-    private val dateFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss")
+    @JvmField val dateFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss")
 
     /** LIFE CYCLE **/
 

@@ -6,7 +6,7 @@ import json.DateUtils
  * TimezoneOffset defaults to the minutes offset DateUtils reports at construction, not when the
  * request is sent.
  */
-data class RequestStretchRT(
+data class RequestStretchRT @JvmOverloads constructor(
     var ID: Int?,
     var BeginDate: String?,
     var EndDate: String?,
