@@ -23,7 +23,7 @@ import app.form.rows.AttachFilesRow;
 import app.form.rows.DateField;
 import app.form.rows.LabeledValue;
 import app.form.rows.ListFormField;
-import app.form.rows.ScreenState;
+import app.form.rows.TextInputField;
 import app.fragment.FragmentManager;
 import app.profile.cv.ProfileCVDegree;
 import attachments.AttachFile;
@@ -56,13 +56,13 @@ public final class DegreeFragment extends BaseActivity {
     public ProfileCVDegree currentDegree;
     public DegreeForm degreeForm;
     public final ListFormField degreeField = new ListFormField(EmployeeField.DEGREE.getCode(), false);
-    public final ScreenState degreeNumberField = new ScreenState(null, 1, null);
-    public final ScreenState degreeDateField = new ScreenState(null, 1, null);
+    public final TextInputField degreeNumberField = new TextInputField(null, 1, null);
+    public final TextInputField degreeDateField = new TextInputField(null, 1, null);
     public final ListFormField statusField = new ListFormField(EmployeeField.STATUS.getCode(), Boolean.TRUE);
     public final DateField startDateField = new DateField(null, true, true);
     public final DateField endDateField = new DateField(null, true, true);
     public final AttachFilesRow fileField = new AttachFilesRow(null);
-    public final ScreenState gradeField = new ScreenState(null, 1, null);
+    public final TextInputField gradeField = new TextInputField(null, 1, null);
     public final ViewModelLazy viewModelLazy;
     public ResultCallback listener;
 
@@ -122,7 +122,7 @@ public final class DegreeFragment extends BaseActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setupToolbar();
+        bindActivity();
     }
 
     @Override
@@ -235,7 +235,7 @@ public final class DegreeFragment extends BaseActivity {
                         // The option is looked up by its name, not its id, and a null name is
                         // looked up as the text "null". If several entries match, each one
                         // replaces the selection, so the last one wins.
-                        degreeList.setSelectedOption(degreeList.findOption(String.valueOf(option.getValue())));
+                        degreeList.selectIndex(degreeList.indexOfLabel(String.valueOf(option.getValue())));
                     }
                 }
             }
@@ -244,7 +244,7 @@ public final class DegreeFragment extends BaseActivity {
         degreeList.setEditable(true);
         degreeList.searchable = true;
         degreeList.setSearchPlaceholder(getString(2132017944));
-        degreeList.onChangeListener = new DegreeFieldListener(this, 2);
+        degreeList.listener = new DegreeFieldCallback(this, 2);
         list.add(degreeList);
 
         String numberTitle = getString(2132017508);
@@ -256,10 +256,10 @@ public final class DegreeFragment extends BaseActivity {
             Intrinsics.throwUninitializedPropertyAccessException("currentDegree");
             throw null;
         }
-        numberItem.setValue(degreeForNumber.getDegreeNumber());
+        numberItem.setValue(degreeForNumber.getCenterName());
         numberItem.setPlaceholder(getString(2132017535));
-        numberItem.setEditable(true);
-        numberItem.onChangeListener = new DegreeFieldListener(this, 4);
+        numberItem.setEnabled(true);
+        numberItem.listener = new DegreeFieldCallback(this, 4);
         list.add(numberItem);
 
         String dateTitle = getString(2132017549);
@@ -270,9 +270,9 @@ public final class DegreeFragment extends BaseActivity {
             Intrinsics.throwUninitializedPropertyAccessException("currentDegree");
             throw null;
         }
-        dateItem.setValue(degreeForDate.getDegreeDate());
-        dateItem.setEditable(true);
-        dateItem.onChangeListener = new DegreeFieldListener(this, 6);
+        dateItem.setValue(degreeForDate.getSpecialty());
+        dateItem.setEnabled(true);
+        dateItem.listener = new DegreeFieldCallback(this, 6);
         list.add(dateItem);
 
         String statusTitle = getString(2132017550);
@@ -299,7 +299,7 @@ public final class DegreeFragment extends BaseActivity {
         // A new degree clears the selected status. When editing a degree whose statusID is null,
         // the view model's selected status is left as it was.
         if (this.isNewDegree) {
-            getViewModel().setSelectedStatus(null);
+            getViewModel().applyCatalogSelection(null);
         } else {
             ProfileCVDegree degreeForStatus = this.currentDegree;
             if (degreeForStatus == null) {
@@ -321,10 +321,10 @@ public final class DegreeFragment extends BaseActivity {
                             // statusID is turned into text, so 3 becomes "3" and must equal the
                             // catalog id exactly; "03" or " 3" would not match.
                             if (String.valueOf(degree.getStatusID()).equals(status.getKey())) {
-                                statusList.setSelectedOption(statusList.findOption(String.valueOf(status.getValue())));
+                                statusList.selectIndex(statusList.indexOfLabel(String.valueOf(status.getValue())));
                                 // The view model keeps the status id, while the field shows the
                                 // option found by name.
-                                getViewModel().setSelectedStatus(String.valueOf(status.getKey()));
+                                getViewModel().applyCatalogSelection(String.valueOf(status.getKey()));
                             }
                         }
                     }
@@ -332,7 +332,7 @@ public final class DegreeFragment extends BaseActivity {
             }
         }
         statusList.setEditable(true);
-        statusList.onChangeListener = new DegreeFieldListener(this, 3);
+        statusList.listener = new DegreeFieldCallback(this, 3);
         list.add(statusList);
 
         String startTitle = getString(2132017266);
@@ -347,20 +347,20 @@ public final class DegreeFragment extends BaseActivity {
         Date startDate;
         // Start and end dates are stored as strings and parsed with DateHelper; a null string
         // leaves the field empty.
-        if (degreeForStart.getStartDate() != null) {
+        if (degreeForStart.getBeginDate() != null) {
             DateHelper.Companion dateHelper = DateHelper.companion;
             ProfileCVDegree degree = this.currentDegree;
             if (degree == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("currentDegree");
                 throw null;
             }
-            startDate = DateHelper.Companion.parseDate(dateHelper, degree.getStartDate());
+            startDate = dateHelper.parseDate(degree.getBeginDate());
         } else {
             startDate = null;
         }
         startItem.setValue(startDate);
-        startItem.setEditable(true);
-        startItem.onChangeListener = new DegreeFieldListener(this, 0);
+        startItem.setEnabled(true);
+        startItem.listener = new DegreeFieldCallback(this, 0);
         list.add(startItem);
 
         String endTitle = getString(2132017250);
@@ -380,13 +380,13 @@ public final class DegreeFragment extends BaseActivity {
                 Intrinsics.throwUninitializedPropertyAccessException("currentDegree");
                 throw null;
             }
-            endDate = DateHelper.Companion.parseDate(dateHelper, degree.getEndDate());
+            endDate = dateHelper.parseDate(degree.getEndDate());
         } else {
             endDate = null;
         }
         endItem.setValue(endDate);
-        endItem.setEditable(true);
-        endItem.onChangeListener = new DegreeFieldListener(this, 1);
+        endItem.setEnabled(true);
+        endItem.listener = new DegreeFieldCallback(this, 1);
         list.add(endItem);
 
         Integer fileIcon = 2131231019;
@@ -433,7 +433,7 @@ public final class DegreeFragment extends BaseActivity {
         }
 
         Integer gradeIcon = 2131231414;
-        ScreenState gradeState = this.gradeField;
+        TextInputField gradeState = this.gradeField;
         gradeState.setIcon(gradeIcon);
         gradeState.setTitle(getString(2132017534));
         // Grade text is limited to 300 characters.
@@ -443,9 +443,9 @@ public final class DegreeFragment extends BaseActivity {
             Intrinsics.throwUninitializedPropertyAccessException("currentDegree");
             throw null;
         }
-        gradeState.setValue(degreeForGrade.getGrade());
-        gradeState.setEditable(true);
-        gradeState.onChangeListener = new DegreeFieldListener(this, 5);
+        gradeState.setValue(degreeForGrade.getRemarks());
+        gradeState.setEnabled(true);
+        gradeState.listener = new DegreeFieldCallback(this, 5);
         list.add(gradeState);
 
         FormItem[] sectionArray = list.toArray(new FormItem[0]);
@@ -470,7 +470,7 @@ public final class DegreeFragment extends BaseActivity {
             }
         }
 
-        FragmentManager childFragmentManager = getChildFragmentManager();
+        FragmentManager childFragmentManager = new FragmentManager(getChildFragmentManager());
         Intrinsics.checkNotNullExpressionValue(childFragmentManager, "getChildFragmentManager(...)");
         // Removes any progress dialog shown in the child fragment manager, now that the form is
         // built.

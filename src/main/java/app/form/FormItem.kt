@@ -36,6 +36,8 @@ abstract class FormItem(@JvmField var tag: String? = null) {
     @JvmField var clickListener: ClickListener? = null
     @JvmField var checkListener: ((Any?) -> Unit)? = null
     @JvmField var listener: ((Any?) -> Unit)? = null
+    /** Text shown in an empty row; rows with a text layout show it there. */
+    @JvmField var placeholder: String? = null
 
     /** The form builds the row's view; each kind of row overrides the hook its package names. */
     open fun inflate(context: Context, inflater: LayoutInflater, host: FieldHost?) {}
@@ -43,6 +45,7 @@ abstract class FormItem(@JvmField var tag: String? = null) {
     open fun setTitle(title: String?) { this.title = title }
     open fun setValue(value: Any?) { this.value = value }
     open fun setIcon(icon: Int?) { this.icon = icon }
+    open fun setPlaceholder(text: String?) { this.placeholder = text }
     open fun setEnabled(enabled: Boolean?) { this.enabled = enabled != false }
     fun setReadOnly(readOnly: Boolean) = setEnabled(!readOnly)
     open fun setSubtitle(text: String?) { this.subtitle = text }

@@ -5,7 +5,7 @@ import android.os.Build;
 import android.view.View;
 
 import app.navigation.NavController;
-import app.navigation.Navigation;
+import androidx.navigation.Navigation;
 import app.navigation.ParentViewStep;
 import app.navigation.ViewNavControllerLookup;
 import compat.ActivityHelper;

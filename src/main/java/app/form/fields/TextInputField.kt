@@ -65,6 +65,8 @@ abstract class TextInputField(value: String? = null) : FormItem(value), TextWatc
         this.text.setText(text)
     }
 
+    override fun setPlaceholder(text: String?) = setHint(text)
+
     open fun setHint(text: String?) {
         if (!this::text.isInitialized) { hintText = text; return }
         this.text.hint = text

@@ -18,6 +18,9 @@ open class ListFormField(label: String? = null, clearable: Boolean? = false) : F
     @JvmField val items = arrayListOf<LabeledValue>()
     @JvmField var selectedIndex = 0
     @JvmField val selectable = true
+    /** Set by forms with long lists; the single-choice dialog this row opens keeps no search box. */
+    @JvmField var searchable = false
+    var searchPlaceholder: String? = null
     /**
      * A null argument is treated as not clearable.
      */
@@ -56,6 +59,7 @@ open class ListFormField(label: String? = null, clearable: Boolean? = false) : F
         if (hideIcon) iconView.visibility = View.GONE
 
         setLabel(label)
+        textLayout.placeholderText = placeholder
         setIconRes(iconRes)
         setValue(value)
         setEditable(editable)

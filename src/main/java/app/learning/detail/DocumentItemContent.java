@@ -247,7 +247,7 @@ public final class DocumentItemContent extends rd.n_2 implements qd.g_2 {
                     null, dateLineHeight, 0, false, 0, 0, null, null, composerImpl, 12586032, 6, 129840);
             // The size is shown as stored, with no unit conversion; for example 512 becomes "512
             // KB".
-            String sizeText = material.getSize() + " KB";
+            String sizeText = material.getFileSize() + " KB";
             long sizeSize = app.learning2.C_2.c(14);
             long sizeLineHeight = app.learning2.C_2.c(20);
             long sizeSpacing = app.learning2.C_2.b(0.25);
