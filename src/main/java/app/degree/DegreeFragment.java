@@ -409,7 +409,7 @@ public final class DegreeFragment extends BaseActivity {
         } else {
             attachFilesRow.setTitle(getString(2132017230));
         }
-        attachFilesRow.fileListener = new DegreeFormListener2(this, attachFilesRow);
+        attachFilesRow.fileCallback = new DegreeFormListener2(this, attachFilesRow);
         list.add(attachFilesRow);
         // An existing file is listed by its server name only and marked as coming from the
         // service. Fetching it goes through onFileDownload.

@@ -41,7 +41,7 @@ import app.form.rows.LinkValueField;
 import app.form.rows.LabeledValue;
 import app.form.rows.SelectField;
 import app.form.rows.SwitchField;
-import rows.TextInputField;
+import app.form.rows.TextInputField;
 import app.form.rows.DecimalInputRow;
 import app.form.rows.AttachFilesRow;
 
@@ -142,7 +142,7 @@ public final class WorkflowFormBuilder {
         String append = StringUtils.append(field.getName(), ".pdf");
         row.addFile(new AttachFile(type, null, append, null, null, null, null, null, 250, null));
 
-        row.fileCallback = new DocumentFileCallback(this, field, row);
+        row.fileCallback = new AddFileAction(this, field, row);
 
         return row;
     }
@@ -298,7 +298,7 @@ public final class WorkflowFormBuilder {
         }
 
         // Set file callback
-        row.fileCallback = new FormFieldFileCallback(row, multipleFiles, field, this);
+        row.fileCallback = new AttachFileAction(row, multipleFiles, field, this);
 
         return row;
     }

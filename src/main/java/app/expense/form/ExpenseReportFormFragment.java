@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Reflection;
 import app.observers.ScreenObserver;
 
 import app.form.rows.SelectField;
-import rows.TextInputField;
+import app.form.rows.TextInputField;
 
 import app.learning2.AndroidUtils;
 

@@ -44,7 +44,7 @@ import app.form.rows.AlertField;
 import app.form.rows.AttachFilesRow;
 import app.form.rows.CountedTextField;
 import app.form.rows.SelectField;
-import rows.TextInputField;
+import app.form.rows.TextInputField;
 import app.form.rows.ValueRow;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
