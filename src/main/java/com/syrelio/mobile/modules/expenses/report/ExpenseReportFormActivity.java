@@ -21,7 +21,7 @@ import androidx.lifecycle.ViewModelLazy;
 
 import com.syrelio.mobile.R;
 
-import d.OnBackPressedDispatcher;
+import androidx.activity.OnBackPressedDispatcher;
 import d.i_2;
 
 import dialogs.DialogHelper;
