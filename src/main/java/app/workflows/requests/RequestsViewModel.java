@@ -33,7 +33,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.workflow.WorkflowRepository;
 
-import sections.DisplaySection;
+import app.sections.ui.SectionItem;
 
 import app.sorting.SortDirection;
 import sorting.SortField;
@@ -146,7 +146,7 @@ public final class RequestsViewModel extends BaseViewModel {
             }
             // The count set here replaces the count that came with the result, so later sums cover
             // only the requests that remain.
-            workflowInstanceResult.setRequests(list2);
+            workflowInstanceResult.setRequests((ArrayList) list2);
             workflowInstanceResult.setCount(Integer.valueOf(list2 != null ? list2.size() : 0));
         }
         ArrayList arrayList2 = new ArrayList();
@@ -161,7 +161,7 @@ public final class RequestsViewModel extends BaseViewModel {
 
     /**
      * Searches keyName without regard to case, in the pending sections when bool is TRUE and in
-     * the finished sections otherwise. Sections keep their title and compact flag but only their
+     * the finished sections otherwise. Sections keep their title and expanded flag but only their
      * matching items. Sections left empty are dropped, and items with a null keyName never match.
      */
     public final ArrayList searchWorkflows(String str, Boolean bool) {
@@ -172,10 +172,10 @@ public final class RequestsViewModel extends BaseViewModel {
         if (list != null) {
             Iterator it = ((Iterable) list).iterator();
             while (it.hasNext()) {
-                DisplaySection displaySection = (DisplaySection) it.next();
+                SectionItem displaySection = (SectionItem) it.next();
                 String component1 = displaySection.title;
                 List component2 = (List) displaySection.items;
-                boolean component3 = displaySection.compact;
+                boolean component3 = displaySection.expanded;
                 Iterable iterable = component2;
                 Collection arrayList2 = new ArrayList();
                 for (Object next : iterable) {
@@ -190,7 +190,7 @@ public final class RequestsViewModel extends BaseViewModel {
                         }
                     }
                 }
-                DisplaySection displaySection2 = new DisplaySection(component1, (List) arrayList2, component3);
+                SectionItem displaySection2 = new SectionItem(component1, (List) arrayList2, component3);
                 if (!((Collection) displaySection2.items).isEmpty()) {
                     arrayList.add(displaySection2);
                 }
@@ -321,12 +321,12 @@ public final class RequestsViewModel extends BaseViewModel {
             if (requests == null) {
                 requests = H_2.x;
             }
-            // Size comes from the raw request list, so a null list counts as 0 and gives a compact
-            // section. For example, 3 requests is compact and 4 is not.
+            // Size comes from the raw request list, so a null list counts as 0 and gives an expanded
+            // section. For example, 3 requests is expanded and 4 is not.
             List currentRequests = workflowInstanceResult.getRequests();
 
-            // Sections with few requests are shown compact
-            DisplaySection displaySection = new DisplaySection(module, requests, (currentRequests != null ? currentRequests.size() : 0) <= 3);
+            // Sections with few requests are shown expanded
+            SectionItem displaySection = new SectionItem(module, requests, (currentRequests != null ? currentRequests.size() : 0) <= 3);
             arrayList2.add(displaySection);
         }
     }

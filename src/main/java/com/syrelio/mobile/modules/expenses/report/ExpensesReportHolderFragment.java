@@ -17,7 +17,7 @@ import android.view.ViewGroup;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.lifecycle.ViewModelLazy;
-import androidx.lifecycle.x_2;
+import androidx.lifecycle.Lifecycle;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.syrelio.mobile.R;
@@ -123,7 +123,7 @@ public final class ExpensesReportHolderFragment extends BaseActivity implements 
         tabLayout2.setSelectedTabIndicatorColor(u1.a_2.b(t0(), R.color.secondary));
         app.fragment.C_2 childFragmentManager = L();
         Intrinsics.checkNotNullExpressionValue(childFragmentManager, "getChildFragmentManager(...)");
-        x_2 lifecycle = this.m0;
+        Lifecycle lifecycle = getLifecycle();
         Intrinsics.checkNotNullExpressionValue(lifecycle, "<get-lifecycle>(...)");
         // The adapter is filled with every tab before it is given to the pager.
         this.adapter = new TabPagerAdapter(childFragmentManager, lifecycle);
