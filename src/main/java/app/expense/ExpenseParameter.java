@@ -42,6 +42,10 @@ public final class ExpenseParameter {
             (mask & 8) != 0 ? null : paymentType);
    }
 
+   public final List getCategories() {
+      return this.Category;
+   }
+
    public final List getCurrency() {
       return this.Currency;
    }

@@ -275,7 +275,7 @@ public final class ExpenseFormFragment extends BaseActivity implements FileActio
             AddExpensesViewModel reportViewModel = getReportViewModel();
             Expense expense = (Expense) reportViewModel.expense.getValue();
             if (expense != null) {
-                expense.setCategoryId(parseInt);
+                expense.setExpenseTypeID(parseInt);
             }
             reportViewModel.updateExpense();
         }
@@ -523,7 +523,7 @@ public final class ExpenseFormFragment extends BaseActivity implements FileActio
         ExpenseParameter value11 = (ExpenseParameter) ((NewExpenseViewModel) this.optionsViewModel.getValue()).loading.getValue();
         List paymentTypes;
         int selectedIndex;
-        if (value11 != null && (paymentTypes = value11.getPaymentTypes()) != null) {
+        if (value11 != null && (paymentTypes = value11.getPaymentType()) != null) {
             // The value -1 means no option was chosen, and the current selection is then left
             // untouched.
             selectedIndex = -1;

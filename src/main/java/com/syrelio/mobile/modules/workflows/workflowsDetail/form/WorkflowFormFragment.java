@@ -6,7 +6,7 @@ import app.binding.MainListBinding;
 import app.containers.DegreeForm;
 import app.curriculum.CallbackDispatcher;
 import app.fragment.ResultLauncher;
-import app.result.StartActivityContract;
+import contracts.StartActivityContract;
 import app.ui.home.WorkflowDetailViewModel;
 import android.os.Bundle;
 import android.view.LayoutInflater;
