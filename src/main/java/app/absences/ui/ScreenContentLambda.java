@@ -1,6 +1,6 @@
 package app.absences.ui;
 
-import ripple.RippleIndication;
+import app.ripple.RippleIndication;
 
 import text.FontFamily;
 import text.TextStyle;

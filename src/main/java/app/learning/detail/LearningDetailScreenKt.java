@@ -1,7 +1,6 @@
 package app.learning.detail;
 
 import Z.I0_2;
-import Z.q0_2;
 
 import app.screens.ScreenContentLambda;
 
@@ -36,7 +35,7 @@ public abstract class LearningDetailScreenKt {
         if ((((changed & 0x30) == 0 ? dirty | (composerImpl.i(navController) ? 32 : 16) : dirty) & 0x13) == 18 && composerImpl.C()) {
             composerImpl.Q();
         } else {
-            q0_2 detailState = T4_2.a(viewModel.detailFlow, composerImpl);
+            app.compose.MutableState detailState = T4_2.a(viewModel.detailFlow, composerImpl);
             U0.A_2 primaryFontFamily = s4_2.a(U0.z_2.a(2131296263, null, 0, 14));
             U0.A_2 secondaryFontFamily = s4_2.a(U0.z_2.a(2131296265, null, 0, 14));
             s0.z_2.b.getClass();

@@ -1,7 +1,6 @@
 package app.learning.detail;
 
 import Z.I0_2;
-import Z.q0_2;
 
 import app.absences.ui.LambdaContent;
 import app.learning.LearningCourseDetailModel;
@@ -32,7 +31,7 @@ public abstract class LearningDetailScreenKt2 {
         if ((((i & 6) == 0 ? (composerImpl.i(learningDetailViewModel) ? 4 : 2) | i : i) & 3) == 2 && composerImpl.C()) {
             composerImpl.Q();
         } else {
-            q0_2 mutableStateCollectAsState = T4_2.a(learningDetailViewModel.detailFlow, composerImpl);
+            app.compose.MutableState mutableStateCollectAsState = T4_2.a(learningDetailViewModel.detailFlow, composerImpl);
             U0.A_2 painterRemember = s4_2.a(U0.z_2.a(2131296263, null, 0, 14));
             U0.A_2 painterRemember2 = s4_2.a(U0.z_2.a(2131296265, null, 0, 14));
             // Times use the 24-hour "HH:mm" pattern in the device default locale. A new formatter
