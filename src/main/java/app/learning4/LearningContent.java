@@ -17,7 +17,7 @@ import Z.t0_2;
 
 import androidx.compose.ui.node.d_2$a;
 
-import app.filtering.FilterStateAction;
+import app.survey2.SurveyActionLambda;
 
 import app.absences.ui2.M4_2;
 import app.absences.ui2.U3_2;
@@ -113,10 +113,10 @@ public final class LearningContent implements qd.e_2 {
             // Rebuilt only when one of the four captured values reports a change. filterState is
             // checked with g, the others with i.
             if (changedViewModel || remembered == Z.l_2.b) {
-                remembered = new FilterStateAction(filterState, startDate, endDate, learningAvailableViewModel, 1);
+                remembered = new SurveyActionLambda(filterState, startDate, endDate, learningAvailableViewModel, 1);
                 composerImpl.h0(remembered);
             }
-            qd.a_2 textButtonAction = (qd.a_2) remembered;
+            kotlin.jvm.functions.Function0 textButtonAction = (kotlin.jvm.functions.Function0) remembered;
             composerImpl.u(false);
             u4_2.b(textButtonAction, null, false, null, null, null, null, null, null, j0_2.b(composerImpl, 273365000, new TextButtonLabel(this.fontFamily)), composerImpl, 805306368, 510);
             m0.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(modifierCompanion, 16);

@@ -1,5 +1,7 @@
 package app.learning.detail;
 
+import R.b_2;
+
 import V.F4_2;
 
 import kotlin.Unit;
@@ -17,7 +19,7 @@ public final class MoreOptionsMenuContent implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (Z.n_2) composer).C()) {
             composerImpl.Q();
         } else {
-            R.b_2.a.getClass();
+            b_2.a.getClass();
             // Same call as MoreOptionsIconContent, with the same label "More options".
             F4_2.b(T.d_2.a(), "More options", null, 0L, composer, 48, 12);
         }

@@ -6,7 +6,7 @@ import V.B4_2;
 
 import Z.q0_2;
 
-import app.employees.EmployeeSearchViewModel;
+import app.ui.attendance.StateSetter;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -41,7 +41,7 @@ public final class ToolbarActionsContent implements Function3 {
             // The Function0 is built only when nothing is stored yet. No input is compared, so the
             // state captured on the first pass is kept.
             if (objRememberedValue == Z.l_2.b) {
-                objRememberedValue = new EmployeeSearchViewModel(this.state, 11);
+                objRememberedValue = new StateSetter(this.state, 11);
                 composerImpl.h0(objRememberedValue);
             }
             Function0 checkListener = (Function0) objRememberedValue;
