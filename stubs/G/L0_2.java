@@ -1,5 +1,8 @@
-// Stands for Compose foundation's PaddingValues.
+// Stands for Compose foundation's PaddingValues (short name; extends the layout.placement name; a() is the bottom, b() the top).
 package G;
 
-public interface L0_2 {
+public interface L0_2 extends layout.placement.PaddingValues {
+    float a();
+
+    float b();
 }

@@ -59,7 +59,7 @@ public final class LoadingLambda implements Function2 {
                 modifier = Modifier.a;
             }
             String text = u1.a_2.d(this.$context, 2132018027);
-            ButtonKt.PrimaryButton(modifier, text, this.$onClick, composer, 0);
+            ButtonKt.ClickableButton(modifier, text, this.$onClick, composer, 0);
         }
         return Unit.INSTANCE;
     }
