@@ -188,7 +188,7 @@ public final class TextPatterns {
         Iterator it2 = stringList.iterator();
         while (it2.hasNext()) {
             String word = (String) it2.next();
-            HotelCatalog.INSTANCE.getClass();
+            HotelCatalog.defaultGroup.getClass();
             Iterator it3 = ((List)HotelCatalog.hotelGroups).iterator();
             while (it3.hasNext()) {
                 HotelGroup hotelGroup = (HotelGroup)it3.next();
