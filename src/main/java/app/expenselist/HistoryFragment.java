@@ -7,8 +7,9 @@ import android.view.ViewGroup;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.content.ContextCompat;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModelLazy;
-import androidx.lifecycle.z_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -21,7 +22,6 @@ import app.binding.RefreshListBinding;
 import app.client.RefreshMode;
 import app.expense.form.ExpenseCallback;
 import app.expense.form.NewExpenseViewModel;
-import app.fragment.FragmentViewLifecycleOwner;
 import app.learning2.AndroidUtils;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -78,7 +78,7 @@ public final class HistoryFragment extends BaseActivity {
         this.swipeRefresh = currentBinding.refreshLayout;
         SwipeRefreshLayout refreshLayout = this.swipeRefresh;
         if (refreshLayout != null) {
-            refreshLayout.setColorSchemeColors(ContextCompat.b(this.t0(), 2131099805));
+            refreshLayout.setColorSchemeColors(ContextCompat.getColor(this.t0(), 2131099805));
         }
 
         refreshLayout = this.swipeRefresh;
@@ -96,7 +96,7 @@ public final class HistoryFragment extends BaseActivity {
         // The adapter must exist before the recycler is wired up; it also gets this screen as its
         // ticketManager.
         this.adapter = new ExpenseListAdapter(this.t0());
-        this.adapter.ticketManager = this;
+        this.adapter.setTicketManager(this);
         currentBinding = this.binding;
         Intrinsics.d(currentBinding);
         RecyclerView recycler = currentBinding.itemList;
@@ -114,8 +114,8 @@ public final class HistoryFragment extends BaseActivity {
             // yet.
             RefreshMode mode = (RefreshMode)((NewExpenseViewModel)viewModelLazy.getValue()).moduleSection.getValue();
             viewModel.loadHistory(mode == null ? RefreshMode.ME : mode);
-            z_2 errorState = ((NewExpenseViewModel)viewModelLazy.getValue()).errorState;
-            FragmentViewLifecycleOwner owner = this.getViewLifecycleOwner();
+            MutableLiveData errorState = ((NewExpenseViewModel)viewModelLazy.getValue()).errorState;
+            LifecycleOwner owner = this.getViewLifecycleOwner();
             ActionLambda liveKt = new ActionLambda(this, 26);
             // Observing with the view lifecycle owner detaches the observer when the view is
             // destroyed, so recreated views don't stack observers.

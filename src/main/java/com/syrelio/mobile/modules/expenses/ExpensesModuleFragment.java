@@ -26,6 +26,7 @@ import android.view.ViewGroup;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.z_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -212,9 +213,9 @@ public final class ExpensesModuleFragment extends BaseActivity {
 
         // Setup navigation observer
         NewExpenseViewModel shared = (NewExpenseViewModel) sharedViewModel.getValue();
-        z_2 navigationEventsLiveData = shared.navigationEvents;
+        MutableLiveData navigationEventsLiveData = shared.navigationEvents;
         ExpensesListObserver navigationObserver = new ExpensesListObserver(this, 2);
-        navigationEventsLiveData.e(S(), new FunctionObserver(navigationObserver));
+        navigationEventsLiveData.observe(S(), new FunctionObserver(navigationObserver));
 
         // Load expense reports
         getExpensesViewModel().loadReports();
