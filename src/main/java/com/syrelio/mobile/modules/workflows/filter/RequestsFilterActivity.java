@@ -43,6 +43,13 @@ public final class RequestsFilterActivity extends AuthGateActivity implements Re
         finish();
     }
 
+    /** Closing without a filter reports a cancel, as the other filter and edition screens do. */
+    @Override
+    public final void onFinished() {
+        setResult(0);
+        finish();
+    }
+
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -42,7 +42,7 @@ public final class RequestsFilterFragment extends BaseFragment {
     public DegreeForm filterForm;
     public RequestsFilter filterData;
     public RequestsFilter updatedFilterData;
-    public ResultCallback callback;
+    public ResultCallback actionsListener;
     public final SelectField sortingSelector = new SelectField();
     public final SwitchField anyDateToggle = new SwitchField();
     public final DateField beginDateField = new DateField(null, false, false, 7, null);
@@ -122,7 +122,7 @@ public final class RequestsFilterFragment extends BaseFragment {
         // keeps its previous value, which is null on first attach.
         ResultCallback resultCallback = context instanceof ResultCallback ? (ResultCallback) context : null;
         if (resultCallback != null) {
-            this.callback = resultCallback;
+            this.actionsListener = resultCallback;
         }
     }
 
@@ -190,24 +190,24 @@ public final class RequestsFilterFragment extends BaseFragment {
             // The initial selection comes from the received filter. bindFilterData below selects
             // from the working copy, which holds the same sorting at this point.
             selectField3.selectIndex(selectField3.indexOfLabel(sortingLabel(requestsFilter2.sorting)));
-            this.sortingSelector.onValueChanged = new FilterValueCallback(this, 1);
+            this.sortingSelector.listener = new FilterValueCallback(this, 1);
             this.anyDateToggle.setTitle(getString(2132017420));
             this.anyDateToggle.setValue(Boolean.FALSE);
-            this.anyDateToggle.onValueChanged = new FilterValueCallback(this, 3);
+            this.anyDateToggle.listener = new FilterValueCallback(this, 3);
             this.beginDateField.setTitle(getString(2132017808));
             DateField dateField = this.beginDateField;
-            dateField.showIcon = true;
+            dateField.setIconVisible(true);
             dateField.setIcon(2131231066);
             // Both date fields take their enabled state from the toggle value present at build
             // time.
             this.beginDateField.setEnabled(!Intrinsics.areEqual(this.anyDateToggle.value, Boolean.TRUE));
-            this.beginDateField.onValueChanged = new FilterValueCallback(this, 0);
+            this.beginDateField.listener = new FilterValueCallback(this, 0);
             this.endDateField.setTitle(getString(2132017809));
             DateField dateField2 = this.endDateField;
-            dateField2.showIcon = true;
+            dateField2.setIconVisible(true);
             dateField2.setIcon(2131231070);
             this.endDateField.setEnabled(!Intrinsics.areEqual(this.anyDateToggle.value, Boolean.TRUE));
-            this.endDateField.onValueChanged = new FilterValueCallback(this, 2);
+            this.endDateField.listener = new FilterValueCallback(this, 2);
             formSection.addItems(this.sortingSelector, this.anyDateToggle, this.beginDateField, this.endDateField);
             DegreeForm degreeForm = this.filterForm;
             if (degreeForm == null) {
