@@ -1,5 +1,6 @@
 package d;
 
+import android.content.Intent;
 import android.os.Bundle;
 
 import java.io.Serializable;
@@ -40,5 +41,9 @@ public final class i_2 {
 
     public static Serializable s(Bundle extras) {
         return extras.getSerializable("EXPENSES_FILTER_PARAM", BravoTiaData.class);
+    }
+
+    public static Serializable e(Intent data) {
+        return data.getSerializableExtra("EXPENSES_FILTER_PARAM", BravoTiaData.class);
     }
 }

@@ -81,7 +81,7 @@ public final class ExpensesClickListener
                 fragmentManager.getClass();
                 app.fragment.a_2 fragmentTransaction = new app.fragment.a_2(fragmentManager);
                 fragmentTransaction.m(messageBottomSheet);
-                messageBottomSheet.G0(fragmentTransaction, messageBottomSheet.W);
+                messageBottomSheet.show(fragmentTransaction.transaction, messageBottomSheet.getTag());
                 break;
         }
     }

@@ -40,7 +40,7 @@ public final class BillImageCallback implements c_2 {
                 AppUtils.Companion companion = AppUtils.companion;
                 // On failure the bill carries only the image, as JPEG bytes and as the bitmap, so
                 // the picture is kept without any recognized fields.
-                Bill bill = new Bill(null, null, null, null, null, null, AppUtils.Companion.toJpegBytes(bitmap), bitmap, 63, null);
+                Bill bill = new Bill(null, null, null, null, null, null, AppUtils.Companion.toJpegBytes(bitmap), bitmap);
                 fragment.getViewModel().loadBill(bill);
                 String str2 = "Error processing image: " + error;
                 LogUtil.Companion.logError(LogUtil.companion, "FreeExpenseSelectTypeFragment", str2);
@@ -64,7 +64,7 @@ public final class BillImageCallback implements c_2 {
                 m_2.g(fragment, str3);
                 m_2.g(error2, "error");
                 AppUtils.Companion companion5 = AppUtils.companion;
-                Bill bill3 = new Bill(null, null, null, null, null, null, AppUtils.Companion.toJpegBytes(bitmap), bitmap, 63, null);
+                Bill bill3 = new Bill(null, null, null, null, null, null, AppUtils.Companion.toJpegBytes(bitmap), bitmap);
                 fragment.getViewModel().loadBill(bill3);
                 String str4 = "Error scanning bill " + error2;
                 LogUtil.Companion.logError(LogUtil.companion, "FreeExpenseSelectTypeFragment", str4);

@@ -44,11 +44,11 @@ public final class FragmentObserver implements Observer {
                 m_2.g(fragment, "this$0");
                 m_2.g(event, "it");
                 // Other event types are ignored. The sheet is shown under the tag "OptionSheet"
-                // only while Y() returns false.
+                // only while it is not added yet.
                 if (event instanceof UiEvent.ShowAttachmentOptionsRequested) {
                     PlannedDaysSheet plannedDaysSheet = fragment.sheetState;
-                    if (!plannedDaysSheet.Y()) {
-                        plannedDaysSheet.H0(fragment.L(), "OptionSheet");
+                    if (!plannedDaysSheet.isAdded()) {
+                        plannedDaysSheet.show(fragment.getChildFragmentManager(), "OptionSheet");
                     }
                 }
                 return;
