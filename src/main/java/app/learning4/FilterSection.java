@@ -3,7 +3,7 @@ package app.learning4;
 import layout.Materializer;
 import layout.MeasurePolicy;
 
-import placement.PaddingValues;
+import layout.placement.PaddingValues;
 import layout.placement.RowLayout;
 import layout.placement.RowScope;
 
