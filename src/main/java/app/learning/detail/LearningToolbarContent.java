@@ -6,7 +6,7 @@ import V.B4_2;
 
 import Z.q0_2;
 
-import events.StateAction;
+import app.ui.attendance.StateSetter;
 
 import java.util.Collection;
 import java.util.List;
@@ -42,13 +42,13 @@ public final class LearningToolbarContent implements qd.f_2 {
             // The click action has no keys: it is built once with the first actionState and reused
             // afterwards.
             if (remembered == Z.l_2.b) {
-                remembered = new StateAction(actionState, 15);
+                remembered = new StateSetter(actionState, 15);
                 toolbarComposer.h0(remembered);
             }
-            qd.a_2 onClick = (qd.a_2) remembered;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
             toolbarComposer.u(false);
-            ComposableSingletons.INSTANCE.getClass();
-            B4_2.a(onClick, null, false, null, null, ComposableSingletons.actionIcon, toolbarComposer, 196614, 30);
+            MoreOptionsMenuComposables.INSTANCE.getClass();
+            B4_2.a(onClick, null, false, null, null, MoreOptionsMenuComposables.moreOptionsMenu, toolbarComposer, 196614, 30);
         }
         return dd.w_2.a;
     }
