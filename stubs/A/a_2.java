@@ -1,4 +1,4 @@
-// Stands for Compose runtime's inlined node and remember steps (the runtime node helpers of this class).
+// Stands for Compose runtime's inlined node and remember steps (the runtime node helpers of this class), and LazyListScope's item/items with their defaults (q, r).
 package A;
 
 import kotlin.jvm.functions.Function2;
@@ -60,5 +60,15 @@ public final class a_2 {
         c.u(isNode);
         c.W(key);
         return c.L();
+    }
+
+    /** LazyListScope.item(content) with no key or content type. */
+    public static void q(H.k_2 scope, Object content) {
+        scope.a(null, null, content);
+    }
+
+    /** LazyListScope.items(count, itemContent) with no key or content type. */
+    public static void r(H.k_2 scope, int count, Object itemContent) {
+        scope.d(count, null, null, itemContent);
     }
 }
