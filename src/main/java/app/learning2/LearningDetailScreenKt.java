@@ -73,8 +73,8 @@ public abstract class LearningDetailScreenKt {
             Z.D1_2 localContext = I0.h0_2.b;
             Context context = (Context) q10.l(localContext);
             Ed.E_2 courseDetailFlow = learningDetailViewModel.detailFlow;
-            Z.C1_2 collectAsState = app.absences.ui2.T4_2.a(courseDetailFlow, q10);
-            V.y7_2 sheetState = ea.x4_2.d(false, q10, 0, 3);
+            app.compose.MutableState collectAsState = app.absences.ui2.T4_2.a(courseDetailFlow, q10);
+            V.y7_2 sheetState = app.absences.ui2.x4_2.d(false, q10, 0, 3);
             q10.W(-1644101043);
             Object objRememberedValue = q10.L();
             Z.m_2.a.getClass();
@@ -85,7 +85,7 @@ public abstract class LearningDetailScreenKt {
                 objRememberedValue = app.absences.ui2.T4_2.f(Boolean.FALSE);
                 q10.h0(objRememberedValue);
             }
-            Z.q0_2 showCalendarState = (Z.q0_2) objRememberedValue;
+            app.compose.MutableState showCalendarState = (app.compose.MutableState) objRememberedValue;
             Object objB = A.a_2.x(q10, false, -1644098991);
             if (objB == obj) {
                 objB = app.absences.ui2.T4_2.f(ed.H_2.x);
@@ -124,7 +124,7 @@ public abstract class LearningDetailScreenKt {
             }
             qd.a_2 defaultValue = (qd.a_2) objRememberedValue3;
             q10.u(false);
-            Z.p0_2 saveableState = (Z.p0_2) fa.p0_2.a(objArr, null, null, defaultValue, q10, 6);
+            app.compose.MutableIntState saveableState = (app.compose.MutableIntState) fa.p0_2.a(objArr, null, null, defaultValue, q10, 6);
             Z.q0_2 isLoadingState = app.absences.ui2.T4_2.a(learningDetailViewModel.isLoading, q10);
             q10.W(-1644067593);
             // (i2 & 896) == 256 means str was flagged as changed, so a new course id rebuilds the
@@ -247,7 +247,7 @@ public abstract class LearningDetailScreenKt {
                 }
                 qd.a_2 onDismissSheet = (qd.a_2) objRememberedValue7;
                 q10.u(false);
-                ea.x4_2.a(onDismissSheet, null, sheetState, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null, fa.j0_2.b(q10, -983909582, new BottomSheetContent(selectedActions)), q10, 6, 384, 4090);
+                app.absences.ui2.x4_2.a(onDismissSheet, null, sheetState, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null, fa.j0_2.b(q10, -983909582, new BottomSheetContent(selectedActions)), q10, 6, 384, 4090);
             }
             q10.u(false);
             Z.m1_2 showDialogState = learningDetailViewModel.showDialog;
