@@ -1,11 +1,11 @@
-// Stands for activity-compose's ManagedActivityResultLauncher: launches through the launcher registered with the activity's result registry.
+// Stands for activity-compose's ManagedActivityResultLauncher (extends g.c_2): launches through the launcher registered with the activity's result registry.
 package e;
 
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.core.app.ActivityOptionsCompat;
 
-public final class m_2<I, O> extends ActivityResultLauncher<I> {
+public final class m_2<I, O> extends g.c_2<I> {
     private final ActivityResultLauncher<I> launcher;
     private final ActivityResultContract<I, O> contract;
 

@@ -98,9 +98,9 @@ public final class LearningActionHandler implements qd.a_2 {
                 // Navigates back only while the current entry is resumed.
                 j2.h_2 navBackStackEntry = navController.g();
                 if (navBackStackEntry != null) {
-                    androidx.lifecycle.x_2 lifecycleRegistry = navBackStackEntry.E;
+                    androidx.lifecycle.Lifecycle lifecycleRegistry = navBackStackEntry.entry.getLifecycle();
                     if (lifecycleRegistry != null) {
-                        lifecycleState = lifecycleRegistry.d;
+                        lifecycleState = lifecycleRegistry.getCurrentState();
                     }
                 }
                 // Only RESUMED pops. Any other state, or no entry, leaves the screen in place
@@ -123,7 +123,7 @@ public final class LearningActionHandler implements qd.a_2 {
                 rd.m_2.g(courseDetail$delegate, "$courseDetail$delegate");
                 // Without permissions, this click only requests read and write calendar access.
                 // The course is not added, and onDismiss is not passed on.
-                if (calendarManager.hasPermissions()) {
+                if (calendarManager.hasCalendarPermissions()) {
                     learningDetailViewModel.addToCalendar((LearningCourseDetailModel) courseDetail$delegate.getValue(), onDismiss);
                 } else {
                     permissionLauncher.a(new String[]{"android.permission.READ_CALENDAR", "android.permission.WRITE_CALENDAR"});
@@ -175,9 +175,9 @@ public final class LearningActionHandler implements qd.a_2 {
                 // Same RESUMED check as kind 0 before calling r().
                 j2.h_2 navBackStackEntry = navController.g();
                 if (navBackStackEntry != null) {
-                    androidx.lifecycle.x_2 lifecycleRegistry = navBackStackEntry.E;
+                    androidx.lifecycle.Lifecycle lifecycleRegistry = navBackStackEntry.entry.getLifecycle();
                     if (lifecycleRegistry != null) {
-                        lifecycleState = lifecycleRegistry.d;
+                        lifecycleState = lifecycleRegistry.getCurrentState();
                     }
                 }
                 if (lifecycleState == Lifecycle.State.RESUMED) {
