@@ -99,7 +99,7 @@ public final class WorkflowDetailFragment extends BaseActivity implements Bottom
      * actions matching no group, the buttons keep their earlier state.
      */
     public final void updateButtons() {
-        WorkflowStep workflowStep = (WorkflowStep) getViewModel().errorLiveData.getValue();
+        WorkflowStep workflowStep = (WorkflowStep) getViewModel().stepDetailLiveData.getValue();
         if (workflowStep != null) {
             List actions = workflowStep.getActions();
             // Null actions count as empty, which hides the bottom bar.
@@ -204,7 +204,7 @@ public final class WorkflowDetailFragment extends BaseActivity implements Bottom
         Intrinsics.checkNotNullExpressionValue(childFragmentManager, "getChildFragmentManager(...)");
         // The progress dialog is shown before saveStep starts. Whichever dialog calls back here,
         // the step is saved as REJECTED with the entered text.
-        ProgressDialogs.ProgressDialogUtil.showProgressDialog(progressDialogUtil, contextRequireContext, childFragmentManager, 2132018442, 8);
+        ProgressDialogs.ProgressDialogUtil.showProgressDialog(progressDialogUtil, contextRequireContext, new app.fragment.C_2(childFragmentManager), 2132018442, 8);
         getViewModel().saveStep(WorkflowStatus.REJECTED.getType(), text);
     }
 
