@@ -5,8 +5,8 @@ public final class F0_2 {
     private F0_2() {
     }
 
-    public static n0_2 a(long containerColor, app.compose.Composer composer) {
-        return new n0_2(containerColor);
+    public static E0_2 a(long containerColor, app.compose.Composer composer) {
+        return new E0_2(containerColor);
     }
 
     public static Object b(float elevation, app.compose.Composer composer, int defaults) {

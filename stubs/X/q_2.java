@@ -5,7 +5,7 @@ public final class q_2 {
     private q_2() {
     }
 
-    public static r_2 c(app.compose.Composer composer) {
+    public static u_2 c(app.compose.Composer composer) {
         return androidx.compose.runtime.RuntimeKt.remember(PullToRefreshStateImpl::new);
     }
 

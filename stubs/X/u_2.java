@@ -1,4 +1,4 @@
-// Stands for Material 3's PullToRefreshStateImpl: its nested scroll connection (b), and endRefresh (b()) that clears the refreshing flag.
+// Stands for Material 3's PullToRefreshStateImpl: its nested scroll connection (b), isRefreshing (c()), and endRefresh (b()) that clears the refreshing flag.
 package X;
 
 public class u_2 implements r_2, PullToRefreshState, androidx.compose.material3.pulltorefresh.PullToRefreshState {
@@ -6,6 +6,11 @@ public class u_2 implements r_2, PullToRefreshState, androidx.compose.material3.
     public final Object b = null;
     /** Whether the indicator shows. */
     public boolean refreshing;
+
+    /** isRefreshing */
+    public boolean c() {
+        return refreshing;
+    }
 
     /** endRefresh */
     public void b() {

@@ -381,7 +381,7 @@ public abstract class LearningScreensKt {
             }
             q0_2 mutableState2 = (q0_2) objRememberedValue2;
             startRestartGroup.u(false);
-            X.r_2 swipeState = q_2.c(startRestartGroup);
+            u_2 swipeState = q_2.c(startRestartGroup);
             Boolean canRequestAction = ((MyLearningActions) dashboardState.getValue()).getCanRequestAction();
             // A null canRequestAction counts as false.
             boolean zBooleanValue = canRequestAction != null ? canRequestAction.booleanValue() : false;
