@@ -75,6 +75,10 @@ public final class LearningCourseModel implements Serializable {
         return end;
     }
     
+    public final Integer getImageId() {
+        return this.imageId;
+    }
+
     public final Integer getId() {
         return id;
     }

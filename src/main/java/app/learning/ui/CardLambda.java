@@ -81,7 +81,7 @@ public final class CardLambda implements Function3 {
             LearningCourseModel course = this.$course;
             // String.valueOf turns a missing URL into the text "null", so the image call always
             // gets a non-null string.
-            imageUrls[0] = String.valueOf(course.getImageUrl());
+            imageUrls[0] = String.valueOf(course.getImageId());
             RemoteImageKt.RemoteImage(shimmerModifier, null, contentScale, 0.0F, null, 0, 2131230961, null, imageUrls, this.$learningViewModel, composer, 384);
             // This one padding value is shared by the column and details modifiers; changing it
             // moves both.
@@ -131,10 +131,10 @@ public final class CardLambda implements Function3 {
                     null, s4_2.a(U0.z_2.a(2131296263, null, 0, 14)), 0L, null, null, 0L, overflow, false, 2, 0, null, null,
                     composerImpl, 3120, 3120, 120752);
             Modifier detailsModifier = androidx.compose.foundation.layout.a_2.n(modifierCompanion, padding, 0.0F, 0.0F, 0.0F, 14);
-            Integer primary = course.getPrimaryCount();
+            Integer primary = course.getDuration();
             // Missing counts are shown as 0.
             int primaryCount = primary != null ? primary.intValue() : 0;
-            Integer secondary = course.getSecondaryCount();
+            Integer secondary = course.getSessions();
             int secondaryCount = secondary != null ? secondary.intValue() : 0;
             BaseViewModel viewModel = this.$learningViewModel;
             // Throws NullPointerException here if the view model is null, before its context is
@@ -146,7 +146,7 @@ public final class CardLambda implements Function3 {
             // the modality separately and apply the same fallback.
             String labelModality = modality == null ? ModalityType.Online.getCode() : modality;
             formatter.getClass();
-            String modalityLabel = StatusModalityMapper.modalityLabel(viewModel.context, labelModality);
+            String modalityLabel = StatusModalityMapper.modalityLabel(viewModel.appContext, labelModality);
             String iconSource = course.getModality();
             String iconModality = iconSource == null ? ModalityType.Online.getCode() : iconSource;
             formatter.getClass();
