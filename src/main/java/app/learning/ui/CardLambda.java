@@ -35,7 +35,7 @@ import app.absences.ui2.M4_2;
 import app.absences.ui2.U3_2;
 import app.absences.ui2.s4_2;
 
-import fa.C_2;
+import app.learning2.C_2;
 
 import m0.Modifier;
 
