@@ -1,0 +1,19 @@
+// Stands for Material 3's ButtonKt under this name: Button and TextButton hand on to app.absences.ui2.u4_2.
+package ui2;
+
+public final class ButtonKt {
+    private ButtonKt() {
+    }
+
+    public static void Button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object contentPadding, Object interactionSource, Object content, app.compose.Composer composer, int changed, int defaults) {
+        app.absences.ui2.u4_2.a(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer,
+                changed, defaults);
+    }
+
+    public static void TextButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object contentPadding, Object interactionSource, Object content, app.compose.Composer composer, int changed, int defaults) {
+        app.absences.ui2.u4_2.b(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer,
+                changed, defaults);
+    }
+}
