@@ -4,8 +4,8 @@ import com.syrelio.endaliaapi.modules.presenceRealTime.model.NormeRia;
 
 import app.absence2.AbsenceRequestFragment;
 import kotlin.Unit;
-import j2.NavOptionsBuilder;
-import j2.PopUpToBuilder;
+import androidx.navigation.NavOptionsBuilder;
+import androidx.navigation.PopUpToBuilder;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -29,13 +29,13 @@ public final class CalendarNavigationLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             // Cases 1, 5 and 8 build navigate options. Each pops back to the "calendar" route and
-            // sets b to true. Their popUpTo lambdas (2, 7, 9) add nothing beyond the null check.
+            // sets launchSingleTop. Their popUpTo lambdas (2, 7, 9) add nothing beyond the null check.
             case 1 -> {
                 Intrinsics.checkNotNullParameter((NavOptionsBuilder)arr, "$this$navigate");
                 NavOptionsBuilder navOptionsBuilder = (NavOptionsBuilder)arr;
                 CalendarNavigationLambda calendarNavigationLambda = new CalendarNavigationLambda(2);
                 navOptionsBuilder.popUpTo("calendar", calendarNavigationLambda);
-                navOptionsBuilder.b = true;
+                navOptionsBuilder.setLaunchSingleTop(true);
                 return Unit.INSTANCE;
             }
             case 2 -> {
@@ -59,7 +59,7 @@ public final class CalendarNavigationLambda implements Function1 {
                 NavOptionsBuilder navOptionsBuilder1 = (NavOptionsBuilder)arr;
                 CalendarNavigationLambda calendarNavigationLambda1 = new CalendarNavigationLambda(7);
                 navOptionsBuilder1.popUpTo("calendar", calendarNavigationLambda1);
-                navOptionsBuilder1.b = true;
+                navOptionsBuilder1.setLaunchSingleTop(true);
                 return Unit.INSTANCE;
             }
             case 6 -> {
@@ -75,7 +75,7 @@ public final class CalendarNavigationLambda implements Function1 {
                 NavOptionsBuilder navOptionsBuilder2 = (NavOptionsBuilder)arr;
                 CalendarNavigationLambda calendarNavigationLambda2 = new CalendarNavigationLambda(9);
                 navOptionsBuilder2.popUpTo("calendar", calendarNavigationLambda2);
-                navOptionsBuilder2.b = true;
+                navOptionsBuilder2.setLaunchSingleTop(true);
                 return Unit.INSTANCE;
             }
             case 9 -> {

@@ -259,7 +259,7 @@ public final class ContactFragment extends BaseActivity {
       // The binding is stored only when this runs, so the field is null before the view is
       // inflated.
       this.binding = inflated;
-      CoordinatorLayout root = inflated.rootLayout;
+      CoordinatorLayout root = inflated.rootView;
       return root;
    }
 

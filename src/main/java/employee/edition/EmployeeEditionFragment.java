@@ -89,7 +89,7 @@ public final class EmployeeEditionFragment extends BaseActivity {
     public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         this.binding = RecyclerCoordinatorBinding.inflate(inflater, container);
-        CoordinatorLayout var10 = this.binding.rootLayout;
+        CoordinatorLayout var10 = this.binding.rootView;
         Intrinsics.checkNotNullExpressionValue(var10, "getRoot(...)");
         return (View) var10;
     }

@@ -209,13 +209,13 @@ public final class PersonalDataFragment extends BaseActivity {
 		
 		super.onCreate(bundle);
 		
-		// Runs before the observers are attached and before loadPhoto is called.
-		initFragment();
+		// Runs before the observers are attached and before the photo is fetched.
+		bindActivity();
 		// Observer id 1 watches villages; id 0 watches the photo of the shared
 		// EmployeeDataViewModel.
 		getViewModel().villages.e(this, new PersonalDataObserver(this, 1));
 		((EmployeeDataViewModel) this.photoViewModel.getValue()).photo.e(this, new PersonalDataObserver(this, 0));
-		((EmployeeDataViewModel) this.photoViewModel.getValue()).loadPhoto();
+		((EmployeeDataViewModel) this.photoViewModel.getValue()).refresh();
 		
 	}
 	
@@ -224,7 +224,7 @@ public final class PersonalDataFragment extends BaseActivity {
 		Intrinsics.checkNotNullParameter(inflater, "inflater");
 		// Kept in a field so the screen can reach its views after this method returns.
 		binding = RecyclerCoordinatorBinding.inflate(inflater, container);
-		CoordinatorLayout rootLayout = binding.rootLayout;
+		CoordinatorLayout rootLayout = binding.rootView;
 		// Throws if the inflated binding has no rootLayout, rather than returning a null view.
 		Intrinsics.checkNotNullExpressionValue(rootLayout, "getRoot(...)");
 		return rootLayout;

@@ -65,7 +65,7 @@ public final class PersonalDataObserver implements Observer {
                     fragment.isInitialized = true;
                     Context context = fragment.requireContext();
                     RecyclerCoordinatorBinding binding = fragment.binding;
-                    RecyclerView formHolderRecycler = binding.formHolderRecycler;
+                    RecyclerView formHolderRecycler = binding.listView;
                     // personalDataForm is only assigned here, on the first emission with a kind
                     // other than 0.
                     fragment.personalDataForm = new DegreeForm(context, formHolderRecycler, fragment);
