@@ -7,7 +7,7 @@ import app.fragment.c0_2;
 import androidx.lifecycle.LiveData;
 
 import com.syrelio.mobile.modules.teamManagement.TeamManagementModuleFragment;
-import com.syrelio.mobile.modules.teamManagement.TeamManagementModuleFragment.ObserverWrapper;
+import com.syrelio.mobile.modules.teamManagement.ObserverWrapper;
 
 import id.CoroutineSingletons;
 

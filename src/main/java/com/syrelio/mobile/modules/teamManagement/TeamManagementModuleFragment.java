@@ -92,7 +92,7 @@ public final class TeamManagementModuleFragment extends BaseActivity {
             enabledKeys.add(module.key);
         }
         // Posts only the keys, not the ModuleItem objects.
-        teamViewModel.enabledModules.setValue(enabledKeys);
+        teamViewModel.liveData.setValue(enabledKeys);
     }
 
     @Override
