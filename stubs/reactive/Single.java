@@ -5,7 +5,7 @@ import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.ObservableSource;
 import io.reactivex.rxjava3.functions.BiFunction;
 
-public class Single extends tc.Single {
+public class Single extends request.CombinedSingle {
     public Single(Observable source) {
         super(source);
     }

@@ -14,7 +14,7 @@ import app.model.document.OrganizationFileEntry;
 import app.session.SessionManager;
 import app.url.ApiCategory;
 import app.url.UrlComposer;
-import app.util.tuple.ResultTriple;
+import kotlin.Triple;
 import app.util2.AppUtils;
 
 import androidx.lifecycle.MutableLiveData;
@@ -65,11 +65,11 @@ public final class CalneVioCallback implements Function1 {
                 calneVioViewModel.handleError(th2);
                 return Unit.INSTANCE;
             case 2:
-                ResultTriple triple = (ResultTriple) obj;
+                Triple triple = (Triple) obj;
                 int i3 = CalneVioViewModel.DEFAULT_ID;
                 Intrinsics.checkNotNullParameter(calneVioViewModel, "this$0");
                 MutableLiveData mutableLiveData = calneVioViewModel.documents;
-                List list = (List) triple.first;
+                List list = (List) triple.getFirst();
                 // A null document list is stored as an empty list, so observers never receive null
                 // from this path.
                 if (list == null) {
@@ -77,8 +77,8 @@ public final class CalneVioCallback implements Function1 {
                 }
                 mutableLiveData.setValue(list);
                 // The triple order matters: documents, then type config, then upload state.
-                calneVioViewModel.documentTypeConfig.setValue(triple.second);
-                calneVioViewModel.uploadState.setValue(triple.third);
+                calneVioViewModel.documentTypeConfig.setValue(triple.getSecond());
+                calneVioViewModel.uploadState.setValue(triple.getThird());
                 return Unit.INSTANCE;
             case 3:
                 Throwable th3 = (Throwable) obj;

@@ -4,7 +4,7 @@ import concat.Concatenator;
 
 import app.absences.ui2.FragmentViewModelLazy;
 import app.auth.BindingFragment;
-import app.binding.DocumentsFilterBinding;
+import app.binding.DocumentsFilterBinding2;
 import app.dialog.DialogFactory;
 import app.documents2.DocumentsListener;
 import app.documents2.FileListAdapter;
@@ -50,7 +50,7 @@ import java.io.Serializable;
  */
 public final class CalneVioFragment extends BindingFragment implements DocumentsListener, TextSizeSetter, SelectionListener, FilterListener {
     public FileListAdapter adapter;
-    public DocumentsFilterBinding binding;
+    public DocumentsFilterBinding2 binding;
     public FieldsConfigurationList expedient;
     /**
      * Action tag of the last startDocumentAction call, kept after the request starts.
@@ -95,10 +95,10 @@ public final class CalneVioFragment extends BindingFragment implements Documents
         if ((fileListAdapter.items = getViewModel().sortDocuments(str)) != null) {
             fileListAdapter.notifyDataSetChanged();
         }
-        DocumentsFilterBinding documentsFilterBinding = this.binding;
+        DocumentsFilterBinding2 documentsFilterBinding = this.binding;
         Intrinsics.checkNotNull(documentsFilterBinding);
         // Keeps the filter view's shown key in step with the sort just applied.
-        documentsFilterBinding.filterFragment.setCurrentFilter(str);
+        documentsFilterBinding.filterListView.setCurrentFilter(str);
     }
 
     @Override
@@ -150,28 +150,28 @@ public final class CalneVioFragment extends BindingFragment implements Documents
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
         Intrinsics.checkNotNullParameter(view, "view");
-        DocumentsFilterBinding documentsFilterBinding = this.binding;
+        DocumentsFilterBinding2 documentsFilterBinding = this.binding;
         Intrinsics.checkNotNull(documentsFilterBinding);
         // 8 is View.GONE, so the top separator is hidden.
         int i = 8;
-        documentsFilterBinding.filterFragment.setSeparatorTopVisibility(Integer.valueOf(i));
-        DocumentsFilterBinding documentsFilterBinding2 = this.binding;
+        documentsFilterBinding.filterListView.setSeparatorTopVisibility(Integer.valueOf(i));
+        DocumentsFilterBinding2 documentsFilterBinding2 = this.binding;
         Intrinsics.checkNotNull(documentsFilterBinding2);
-        documentsFilterBinding2.filterFragment.setListener(this);
-        DocumentsFilterBinding documentsFilterBinding3 = this.binding;
+        documentsFilterBinding2.filterListView.setListener(this);
+        DocumentsFilterBinding2 documentsFilterBinding3 = this.binding;
         Intrinsics.checkNotNull(documentsFilterBinding3);
         int[] colors = {ContextCompat.getColor(requireContext(), 2131099805)};
         documentsFilterBinding3.refreshLayout.setColorSchemeColors(colors);
-        DocumentsFilterBinding documentsFilterBinding4 = this.binding;
+        DocumentsFilterBinding2 documentsFilterBinding4 = this.binding;
         Intrinsics.checkNotNull(documentsFilterBinding4);
         // Pull-to-refresh is handled by ClickAction variant 15.
         documentsFilterBinding4.refreshLayout.setOnRefreshListener(new ClickAction(this, 15));
-        DocumentsFilterBinding documentsFilterBinding5 = this.binding;
+        DocumentsFilterBinding2 documentsFilterBinding5 = this.binding;
         Intrinsics.checkNotNull(documentsFilterBinding5);
         documentsFilterBinding5.listView.setLayoutManager(new LinearLayoutManager(getContext()));
         // The adapter must exist before the observers below, which fill it when data arrives.
         adapter = new FileListAdapter();
-        DocumentsFilterBinding documentsFilterBinding6 = this.binding;
+        DocumentsFilterBinding2 documentsFilterBinding6 = this.binding;
         Intrinsics.checkNotNull(documentsFilterBinding6);
         FileListAdapter fileListAdapter = this.adapter;
         if (fileListAdapter == null) {
@@ -198,7 +198,7 @@ public final class CalneVioFragment extends BindingFragment implements Documents
         getViewModel().loadDocuments();
         // Shows the list area and hides the header while the spinner runs.
         showLoading(false);
-        DocumentsFilterBinding documentsFilterBinding7 = this.binding;
+        DocumentsFilterBinding2 documentsFilterBinding7 = this.binding;
         Intrinsics.checkNotNull(documentsFilterBinding7);
         documentsFilterBinding7.refreshLayout.setRefreshing(true);
     }
@@ -214,9 +214,9 @@ public final class CalneVioFragment extends BindingFragment implements Documents
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
-        DocumentsFilterBinding documentsFilterBindingInflate = DocumentsFilterBinding.inflate(layoutInflater);
+        DocumentsFilterBinding2 documentsFilterBindingInflate = DocumentsFilterBinding2.inflate(layoutInflater);
         this.binding = documentsFilterBindingInflate;
-        LinearLayout linearLayout = documentsFilterBindingInflate.rootLayout;
+        LinearLayout linearLayout = documentsFilterBindingInflate.rootView;
         Intrinsics.checkNotNullExpressionValue(linearLayout, "getRoot(...)");
         return linearLayout;
     }
@@ -225,10 +225,10 @@ public final class CalneVioFragment extends BindingFragment implements Documents
      * Exactly one of header and list is visible. True shows the header, false shows the list.
      */
     public final void showLoading(boolean z) {
-        DocumentsFilterBinding documentsFilterBinding = this.binding;
+        DocumentsFilterBinding2 documentsFilterBinding = this.binding;
         Intrinsics.checkNotNull(documentsFilterBinding);
-        documentsFilterBinding.headerLayout.setVisibility(z ? 0 : 8);
-        DocumentsFilterBinding documentsFilterBinding2 = this.binding;
+        documentsFilterBinding.filterLayout.setVisibility(z ? 0 : 8);
+        DocumentsFilterBinding2 documentsFilterBinding2 = this.binding;
         Intrinsics.checkNotNull(documentsFilterBinding2);
         documentsFilterBinding2.refreshLayout.setVisibility(!z ? 0 : 8);
     }
@@ -285,7 +285,7 @@ public final class CalneVioFragment extends BindingFragment implements Documents
     public final void startDocumentAction(int i, String str) {
         ProgressDialogs.ProgressDialogUtil progressDialogUtil = ProgressDialogs.util;
         Context context = requireContext();
-        ChildFragmentManager childFragmentManager = getChildFragmentManager();
+        ChildFragmentManager childFragmentManager = L();
         Intrinsics.checkNotNullExpressionValue(childFragmentManager, "getChildFragmentManager(...)");
         ProgressDialogs.ProgressDialogUtil.showProgressDialog(progressDialogUtil, context, childFragmentManager, 2132018440, 8);
         FileListAdapter fileListAdapter = adapter;

@@ -104,7 +104,7 @@ public final class CalneVioViewModel extends BaseViewModel {
         // kind 1.
         CompletionAction completionAction = new CompletionAction(th, 12, this);
         CalneVioCallback calneVioCallback = new CalneVioCallback(this, 1);
-        RequestSubscription subscription = observableSingleFromSource.subscribe(new ClickAction(calneVioCallback, 18), completionAction);
+        RequestSubscription subscription = observableSingleFromSource.subscribe(completionAction, new ClickAction(calneVioCallback, 18));
         this.cancellables.add(subscription);
     }
 

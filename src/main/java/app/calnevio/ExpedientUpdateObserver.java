@@ -65,7 +65,7 @@ public final class ExpedientUpdateObserver implements Observer {
                 if (uiEvent3 instanceof UiEvent.DownloadedData) {
                     UiEvent.DownloadedData data = (UiEvent.DownloadedData) uiEvent3;
                     ProgressDialogs.ProgressDialogUtil progressDialogUtil = ProgressDialogs.util;
-                    ChildFragmentManager fragmentManager = fragment.getChildFragmentManager();
+                    ChildFragmentManager fragmentManager = fragment.L();
                     Intrinsics.checkNotNullExpressionValue(fragmentManager, "getChildFragmentManager(...)");
                     progressDialogUtil.getClass();
                     // The progress dialog is hidden first, whatever action follows.
@@ -92,7 +92,7 @@ public final class ExpedientUpdateObserver implements Observer {
                 } else if (uiEvent3 instanceof UiEvent.GenericConnectionError) {
                     // On a connection error the dialog is hidden before the snackbar appears.
                     ProgressDialogs.ProgressDialogUtil progressDialogUtil = ProgressDialogs.util;
-                    ChildFragmentManager fragmentManager = fragment.getChildFragmentManager();
+                    ChildFragmentManager fragmentManager = fragment.L();
                     Intrinsics.checkNotNullExpressionValue(fragmentManager, "getChildFragmentManager(...)");
                     progressDialogUtil.getClass();
                     ProgressDialogs.ProgressDialogUtil.hideProgressDialog(fragmentManager);
@@ -116,7 +116,7 @@ public final class ExpedientUpdateObserver implements Observer {
                 CalneVioFragment fragment = this.fragment;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 Intrinsics.checkNotNullParameter(list, "it");
-                FileListAdapter adapter = fragment.expedientViewAdapter;
+                FileListAdapter adapter = fragment.adapter;
                 // The adapter has to be set before the first list arrives. Otherwise this throws
                 // UninitializedPropertyAccessException.
                 if (adapter == null) {

@@ -22,6 +22,8 @@ class PlannedDaysSheet : BottomSheetDialogFragment() {
     companion object {
         @JvmField
         val INITIAL_STATE = 0
+
+        const val TAG = "PlannedDaysSheet"
     }
 
     @JvmField var title: String? = null
@@ -29,6 +31,9 @@ class PlannedDaysSheet : BottomSheetDialogFragment() {
     @JvmField var listener: SelectionListener? = null
     var deleteEnabled: Boolean = false
     var binding: LinearTextBinding? = null
+
+    /** Whether the sheet is on screen (added to its manager), so that a second tap doesn't add it twice. */
+    fun isShowing(): Boolean = isAdded
 
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {

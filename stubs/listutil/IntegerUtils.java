@@ -1,0 +1,15 @@
+// Stands for kotlin.collections.CollectionsKt's listOf(element) for one int under another name; hands on to it.
+package listutil;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class IntegerUtils {
+    private IntegerUtils() {
+    }
+
+    public static List singletonList(int element) {
+        return CollectionsKt.listOf(Integer.valueOf(element));
+    }
+}
