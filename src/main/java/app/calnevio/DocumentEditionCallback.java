@@ -2,7 +2,7 @@ package app.calnevio;
 
 import app.binding.MainPageBinding;
 
-import backnav.BackPressedCallback;
+import androidx.activity.OnBackPressedCallback;
 
 import com.syrelio.mobile.R;
 
@@ -33,7 +33,7 @@ public final class DocumentEditionCallback implements CheckListener {
 
             int i2 = DocumentEditionActivity.DEFAULT_FLAG;
             Intrinsics.checkNotNullParameter(activity, "this$0");
-            Intrinsics.checkNotNullParameter((BackPressedCallback) p0, "$this$addCallback");
+            Intrinsics.checkNotNullParameter((OnBackPressedCallback) p0, "$this$addCallback");
             // Mode 0 finishes with RESULT_OK without asking. The default mode goes through
             // confirmDiscardOrExit instead.
             activity.setResult(-1);
@@ -63,7 +63,7 @@ public final class DocumentEditionCallback implements CheckListener {
             default:;
             int i5 = DocumentEditionActivity.DEFAULT_FLAG;
             Intrinsics.checkNotNullParameter(activity, "this$0");
-            Intrinsics.checkNotNullParameter((BackPressedCallback) p0, "$this$addCallback");
+            Intrinsics.checkNotNullParameter((OnBackPressedCallback) p0, "$this$addCallback");
             activity.confirmDiscardOrExit();
             return Unit.INSTANCE;
         }

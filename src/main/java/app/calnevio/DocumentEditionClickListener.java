@@ -75,7 +75,7 @@ public final class DocumentEditionClickListener implements View.OnClickListener 
                 int i = DocumentEditionActivity.DEFAULT_FLAG;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 ProgressDialogs.ProgressDialogUtil progressDialogUtil = ProgressDialogs.util;
-                FragmentManager fragmentManager = activity.getSupportFragmentManager();
+                FragmentManager fragmentManager = activity.A();
                 Intrinsics.checkNotNullExpressionValue(fragmentManager, "getSupportFragmentManager(...)");
                 // The progress dialog is shown before the request starts, and nothing in this
                 // branch hides it.

@@ -35,7 +35,7 @@ import app.observers.ScreenObserver;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import attachments.AttachFile;
-import attachments.FileSource;
+import attachments.AttachFileType;
 
 import com.syrelio.mobile.R;
 
@@ -220,7 +220,7 @@ public final class DocumentEditionFragment extends BaseActivity {
         // joins the document name and type around ".", so "contract" and "pdf" give
         // "contract.pdf".
         if (Intrinsics.areEqual(f_att.getViewModel().isLoading.getValue(), bool4)) {
-            FileSource fileSource = FileSource.FILE_DOWNLOADED_FROM_SERVICE;
+            AttachFileType fileSource = AttachFileType.FILE_DOWNLOADED_FROM_SERVICE;
             OrganizationFileEntry organizationFileEntry = (OrganizationFileEntry) f_att.getViewModel().pendingDocuments.getValue();
 
             // Each field re-reads pendingDocuments, and nulls pass straight into the AttachFile.

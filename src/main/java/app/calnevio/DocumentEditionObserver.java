@@ -85,7 +85,7 @@ public final class DocumentEditionObserver implements Observer {
                         Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
                         // The server's own message is shown here. GenericConnectionError falls
                         // back to a fixed string.
-                        AlertDialogs.SnackbarBuilder.make(snackbar, findViewById, ((UiEvent.ConnectionError) uiEvent).message,
+                        AlertDialogs.SnackbarBuilder.make(snackbar, findViewById, ((UiEvent.ConnectionError) uiEvent).msg,
                                 2, null, 24).show();
                     } else if (uiEvent instanceof UiEvent.GenericConnectionError) {
                         AlertDialogs.SnackbarBuilder snackbar = AlertDialogs.snackbar;
@@ -108,7 +108,7 @@ public final class DocumentEditionObserver implements Observer {
                     activity.showRemoveDialog();
                     return;
                 }
-                activity.setupNewDocumentButtons();
+                activity.setupCloseMode();
                 activity.showSaveDialog();
                 break;
 

@@ -59,7 +59,7 @@ public final class DocumentFormListener implements FormActionListener {
         if ((OrganizationFileEntry) fragment.getViewModel().pendingDocuments.getValue() != null) {
             ProgressDialogs.ProgressDialogUtil progressDialogUtil2 = ProgressDialogs.util;
             Context requireContext = fragment.requireContext();
-            ChildFragmentManager childFragmentManager = fragment.getChildFragmentManager();
+            ChildFragmentManager childFragmentManager = fragment.L();
             Intrinsics.checkNotNullExpressionValue(childFragmentManager, "getChildFragmentManager(...)");
             ProgressDialogs.ProgressDialogUtil.showProgressDialog(progressDialogUtil2, requireContext, childFragmentManager,
                     R.string.uploading_document, 8);
@@ -87,10 +87,10 @@ public final class DocumentFormListener implements FormActionListener {
         DocumentEditionFragment fragment = this.fragment;
         CalneVioViewModel v = fragment.getViewModel();
         v.selectedFile.setValue(file);
-        v.selectedDocument.setDocumentName(file.fileName);
+        v.selectedDocument.setDocumentName(file.name);
         v.updateSaveEnabled();
         ProgressDialogs.ProgressDialogUtil d2 = ProgressDialogs.util;
-        ChildFragmentManager fragmentManager = fragment.getChildFragmentManager();
+        ChildFragmentManager fragmentManager = fragment.L();
         Intrinsics.checkNotNullExpressionValue(fragmentManager, "getChildFragmentManager(...)");
         d2.getClass();
         ProgressDialogs.ProgressDialogUtil.hideProgressDialog(fragmentManager);
