@@ -1,4 +1,4 @@
-// Stands for kotlin.collections.CollectionsKt's listOf(element) for one int under another name; hands on to it.
+// Stands for kotlin.collections.CollectionsKt's listOf(element) for one element under another name; hands on to it.
 package listutil;
 
 import java.util.List;
@@ -9,7 +9,7 @@ public final class IntegerUtils {
     private IntegerUtils() {
     }
 
-    public static List singletonList(int element) {
-        return CollectionsKt.listOf(Integer.valueOf(element));
+    public static List singletonList(Object element) {
+        return CollectionsKt.listOf(element);
     }
 }

@@ -142,7 +142,7 @@ public final class CalneVioFragment extends BindingFragment implements Documents
             int iIntValue = num != null ? num.intValue() : 0;
             // Nothing is deleted here. The listener acts only once the user confirms the dialog.
             DialogConfirmListener dialogConfirmListener = new DialogConfirmListener(this, iIntValue, 1);
-            DialogFactory.DialogHelper.showDialog$default(DialogFactory.helper, requireContext(), null, getString(2132017703), getString(2132017596), getString(2132017371),
+            DialogFactory.DialogHelper.showTextInput(DialogFactory.helper, requireContext(), null, getString(2132017703), getString(2132017596), getString(2132017371),
                     ContextCompat.getColor(requireContext(), 2131099758), ContextCompat.getColor(requireContext(), 2131099793), dialogConfirmListener, null, null, false, null, 3842);
         }
     }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.calendar3.DateHelper;
 
-import app.client.ApiServices;
+import app.client.ApiClient;
 
 
 

@@ -95,7 +95,7 @@ public final class DocumentEditionFragment extends BaseActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setupFragment();
+        bindActivity();
     }
 
     @Override
@@ -112,18 +112,18 @@ public final class DocumentEditionFragment extends BaseActivity {
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
         Intrinsics.checkNotNullParameter(view, "view");
-        getViewModel().observe(this, new ScreenObserver(this, 1));
+        getViewModel().observeEvents(this, new ScreenObserver(this, 1));
         Context requireContext = requireContext();
         RecyclerHostBinding recyclerHostBinding = binding;
         Intrinsics.checkNotNull(recyclerHostBinding);
-        RecyclerView recyclerView = recyclerHostBinding.formHolderRecycler;
+        RecyclerView recyclerView = recyclerHostBinding.itemList;
         Intrinsics.checkNotNullExpressionValue(recyclerView, "formHolderRecycler");
         // The adapter needs the recycler, so it is created only after inflation.
         formAdapter = new DegreeForm(requireContext, recyclerView, this);
 
         FormSection formSection = new FormSection();
         ValueRow valueRow = new ValueRow();
-        valueRow.valueColor = ContextCompat.getColor(requireContext(), R.color.value);
+        valueRow.setValueColor(ContextCompat.getColor(requireContext(), R.color.value));
         valueRow.setTitle(requireContext().getString(R.string.document_types));
 
         // The label gets " *" appended to mark it as required. For example, "Employees" becomes

@@ -2,7 +2,7 @@ package app.calnevio;
 
 import android.content.Context;
 
-import app.client.ApiServices;
+import app.client.ApiClient;
 
 import app.employee3.EmployeeRepository;
 
