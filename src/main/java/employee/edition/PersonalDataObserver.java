@@ -315,7 +315,7 @@ public final class PersonalDataObserver implements Observer {
                             // or this list is null, the field is shown without options.
                             ProfileEditionListsConfiguration configuration = (ProfileEditionListsConfiguration) fragment.getViewModel().provinces.getValue();
                             if (configuration != null) {
-                                List civilStatuses = configuration.getCivilStatuses();
+                                List civilStatuses = configuration.getCivilStatusTypes();
                                 if (civilStatuses != null) {
                                     for (ProfileEditionListsConfigurationValue option : (List<ProfileEditionListsConfigurationValue>) civilStatuses) {
                                         String label = option.getValue();
@@ -384,7 +384,7 @@ public final class PersonalDataObserver implements Observer {
                             cardTypeField.setLabel(fragment.getString(R.string.card_type));
                             ProfileEditionListsConfiguration configuration = (ProfileEditionListsConfiguration) fragment.getViewModel().provinces.getValue();
                             if (configuration != null) {
-                                List cardTypes = configuration.getCardTypes();
+                                List cardTypes = configuration.getDNITypes();
                                 if (cardTypes != null) {
                                     for (ProfileEditionListsConfigurationValue option : (List<ProfileEditionListsConfigurationValue>) cardTypes) {
                                         String label = option.getValue();
@@ -660,8 +660,8 @@ public final class PersonalDataObserver implements Observer {
                     DegreeForm personalDataForm = fragment.personalDataForm;
                     // Binding happens only after every field has its label, value, options and
                     // listener.
-                    personalDataForm.bind(section);
-                    C_2 childFragmentManager = fragment.getChildFragmentManager();
+                    personalDataForm.setSection(section);
+                    C_2 childFragmentManager = fragment.L();
                     // The progress dialog is hidden only on this build path. Emissions after the
                     // first do not touch it.
                     ProgressDialogs.Companion.hideProgressDialog(childFragmentManager);

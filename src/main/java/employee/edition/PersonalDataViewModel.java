@@ -125,11 +125,11 @@ public final class PersonalDataViewModel extends BaseViewModel {
                }
 
                found = iterator.next();
-            } while(!m_2.b(((FieldConfiguration)found).getTag(), tag));
+            } while(!m_2.b(((FieldConfiguration)found).getField(), tag));
 
             FieldConfiguration field = (FieldConfiguration)found;
             if (field != null) {
-               fieldState = field.getVisibility();
+               fieldState = field.getConfig();
             } else {
                fieldState = null;
             }
@@ -160,7 +160,7 @@ public final class PersonalDataViewModel extends BaseViewModel {
          if (fields != null) {
             for (AdditionalInfoField field : (List<AdditionalInfoField>)fields) {
                DateHelper.Companion companion = DateHelper.companion;
-               String fieldName = field.getFieldName();
+               String fieldName = field.getFieldId();
                // A field without a name is checked as an empty string, so isFieldEditable never
                // receives null.
                if (fieldName == null) {
@@ -201,13 +201,13 @@ public final class PersonalDataViewModel extends BaseViewModel {
                }
 
                found = iterator.next();
-            } while(!m_2.b(((FieldConfiguration)found).getTag(), fieldName));
+            } while(!m_2.b(((FieldConfiguration)found).getField(), fieldName));
 
             FieldConfiguration field = (FieldConfiguration)found;
             if (field != null) {
-               String visibility = field.getVisibility();
+               String visibility = field.getConfig();
                if (visibility != null) {
-                  matches = visibility.equals(FieldVisibility.MANDATORY.getValue());
+                  matches = visibility.equals(FieldVisibility.MANDATORY.getCode());
                } else {
                   matches = false;
                }
@@ -238,7 +238,7 @@ public final class PersonalDataViewModel extends BaseViewModel {
       Integer cityId = null;
       Integer provinceId;
       if (selection != null) {
-         provinceId = selection.getProvinceId();
+         provinceId = selection.getProvince();
       } else {
          provinceId = null;
       }
@@ -246,7 +246,7 @@ public final class PersonalDataViewModel extends BaseViewModel {
       // Both ids come from addressSelection, not from editedPerson.
       ProfileContactData currentSelection = (ProfileContactData)addressSelection.d();
       if (currentSelection != null) {
-         cityId = currentSelection.getCityId();
+         cityId = currentSelection.getVillage();
       }
 
       tc.e_2 citiesRequest;
@@ -269,7 +269,7 @@ public final class PersonalDataViewModel extends BaseViewModel {
 
       SearchIndex service = this.getSession().getReportService();
       List types = this.catalogTypes;
-      k_2 catalogsRequest = ((EmployeeRepository)service).fetchParameters(types);
+      tc.e_2 catalogsRequest = ((EmployeeRepository)service).fetchParameters(types);
       ResultCombiner3 combiner = new ResultCombiner3(2);
       // Sources are passed as catalogs, districts, cities. Any change to this order must be
       // matched in the callback built from combiner.
@@ -315,7 +315,7 @@ public final class PersonalDataViewModel extends BaseViewModel {
       z_2 editedPerson = this.editedPerson;
       ProfileContactData editedProfileData = (ProfileContactData)editedPerson.d();
       if (editedProfileData != null) {
-         editedProfileData.setProvinceId(provinceId);
+         editedProfileData.setProvince(provinceId);
       }
 
       // With no edited person, neither id nor name is written.
@@ -324,7 +324,7 @@ public final class PersonalDataViewModel extends BaseViewModel {
          ProfileEditionListsConfiguration catalogData = (ProfileEditionListsConfiguration)this.provinces.d();
          String provinceName = null;
          if (catalogData != null) {
-            List values = catalogData.getItems();
+            List values = catalogData.getProvinces();
             if (values != null) {
                Iterator iterator = values.iterator();
 
@@ -336,11 +336,11 @@ public final class PersonalDataViewModel extends BaseViewModel {
                   }
 
                   found = iterator.next();
-               } while(!m_2.b(((ProfileEditionListsConfigurationValue)found).getId(), String.valueOf(provinceId)));
+               } while(!m_2.b(((ProfileEditionListsConfigurationValue)found).getKey(), String.valueOf(provinceId)));
 
                ProfileEditionListsConfigurationValue value = (ProfileEditionListsConfigurationValue)found;
                if (value != null) {
-                  provinceName = value.getName();
+                  provinceName = value.getValue();
                }
             }
          }
@@ -357,7 +357,7 @@ public final class PersonalDataViewModel extends BaseViewModel {
       z_2 editedPerson = this.editedPerson;
       ProfileContactData editedProfileData = (ProfileContactData)editedPerson.d();
       if (editedProfileData != null) {
-         editedProfileData.setCityId(cityId);
+         editedProfileData.setVillage(cityId);
       }
 
       ProfileContactData currentProfileData = (ProfileContactData)editedPerson.d();
@@ -365,7 +365,7 @@ public final class PersonalDataViewModel extends BaseViewModel {
          ProfileVillages catalogData = (ProfileVillages)this.villages.d();
          String cityName = null;
          if (catalogData != null) {
-            List cities = catalogData.getItems();
+            List cities = catalogData.getVillages();
             if (cities != null) {
                Iterator iterator = cities.iterator();
 
@@ -386,7 +386,7 @@ public final class PersonalDataViewModel extends BaseViewModel {
             }
          }
 
-         currentProfileData.setCityName(cityName);
+         currentProfileData.setVillageName(cityName);
       }
 
    }
