@@ -74,7 +74,7 @@ public abstract class CalendarScreenKt {
             composerImpl.endReplaceGroup(false);
             ScrollBehavior scrollBehavior = ScrollBehaviorKt.rememberScrollBehavior(true, composerImpl, 6, 2);
             MutableState dayTotalsState = CollectAsState.collectAsState(myCalendarViewModel.dayTotalsFlow, composerImpl);
-            DelegatedState entriesByMonthState = CollectAsState.collectAsState(myCalendarViewModel.entriesByMonthFlow, composerImpl);
+            DelegatedState entriesByMonthState = CollectAsState.collectAsState(myCalendarViewModel.dayStatesFlow, composerImpl);
             Calendar instance = Calendar.getInstance();
             // Calendar field 1 is YEAR, 2 is MONTH (zero-based, so 0 is January) and 5 is
             // DAY_OF_MONTH. Firstday 2 is MONDAY. The time of day stays at now, which is why the
