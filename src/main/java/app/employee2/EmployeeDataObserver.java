@@ -88,7 +88,7 @@ public final class EmployeeDataObserver implements D_2 {
                     Intrinsics.m("tabLayout");
                     throw null;
                 }
-                tabLayout.p(ContextCompat.b(employeeFragment.t0(), R.color.white));
+                tabLayout.setSelectedTabIndicatorColor(ContextCompat.b(employeeFragment.t0(), R.color.white));
                 C_2 childFragmentManager = employeeFragment.L();
                 Intrinsics.f(childFragmentManager, "getChildFragmentManager(...)");
                 // navigator must be assigned before any tab is added: it is both the adapter being
@@ -304,18 +304,14 @@ public final class EmployeeDataObserver implements D_2 {
                     Intrinsics.m("viewPager");
                     throw null;
                 }
-                viewPager4.R = false;
-                viewPager4.v(0, 0, true, false);
+                viewPager4.setCurrentItem(0, true);
                 ViewPager viewPager5 = employeeFragment.viewPager;
                 if (viewPager5 == null) {
                     Intrinsics.m("viewPager");
                     throw null;
                 }
                 EmployeePageChangeListener employeePageChangeListener = new EmployeePageChangeListener(employeeFragment);
-                if (viewPager5.q0 == null) {
-                    viewPager5.q0 = new ArrayList();
-                }
-                viewPager5.q0.add(employeePageChangeListener);
+                viewPager5.addOnPageChangeListener(employeePageChangeListener);
                 Activity activity2 = employeeFragment.getActivity();
                 if (activity2 != null && (intent2 = activity2.getIntent()) != null) {
                     // The start page comes from the "SelectModuleTab" extra, defaulting to 0. It
@@ -383,11 +379,11 @@ public final class EmployeeDataObserver implements D_2 {
                 // bankAccountsState carries the user name set in case 0. Both observers are bound
                 // to the view lifecycle owner, not to the fragment itself.
                 z_2 userNameData = employeeFragment4.getViewModel().bankAccountsState;
-                c0_2 viewLifecycleOwner = employeeFragment4.getViewLifecycleOwner();
+                c0_2 viewLifecycleOwner = employeeFragment4.S();
                 CallbackDispatcher callbackDispatcher = new CallbackDispatcher(bitmap, 12, employeeFragment4);
                 userNameData.e(viewLifecycleOwner, new FunctionObserver(callbackDispatcher));
                 z_2 loadStateData = employeeFragment4.getViewModel().loadingState;
-                c0_2 viewLifecycleOwner2 = employeeFragment4.getViewLifecycleOwner();
+                c0_2 viewLifecycleOwner2 = employeeFragment4.S();
                 ActionLambda actionLambda = new ActionLambda(employeeFragment4, 11);
                 loadStateData.e(viewLifecycleOwner2, new FunctionObserver(actionLambda));
                 return;
