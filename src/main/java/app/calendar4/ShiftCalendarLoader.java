@@ -126,7 +126,7 @@ public final class ShiftCalendarLoader implements qd.c_2 {
             }
             CalendarViewModel calendarViewModel = this.viewModel;
             calendarViewModel.rawItems = detailsCopy;
-            calendarViewModel.rawItemsState.j(null, entriesCopy);
+            calendarViewModel.rawItemsState.setValue(entriesCopy);
             DayInfo dayInfo3 = (DayInfo) ed.F_2.s(tappedIndex, entries);
             Date tappedDate;
             String formattedDate;
