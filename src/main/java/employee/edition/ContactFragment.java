@@ -124,81 +124,81 @@ public final class ContactFragment extends BaseActivity {
       // An invalid form forces saving off, whatever the edits are.
       if (this.contactDataForm.isValid()) {
          enabled = true;
-         ProfileContactData contact = (ProfileContactData)this.getViewModel().contactData.d();
+         ProfileContactData contact = (ProfileContactData)this.getViewModel().addressSelection.d();
          ProfileContactData edited = (ProfileContactData)this.getViewModel().editedPerson.d();
          // Each level compares one property of the stored contact data with the same property of
          // the edited copy. The first pair that differs leaves enabled at true. If either snapshot
          // is null, every property read from it becomes null, so two null snapshots give null
          // against null at every level.
-         if (m_2.b(contact != null ? contact.getStreetTypeId() : null, edited != null ? edited.getStreetTypeId() : null)) {
+         if (m_2.b(contact != null ? contact.getStreetType() : null, edited != null ? edited.getStreetType() : null)) {
             // Both snapshots are read again from the view model before every comparison rather
             // than cached, so each pair uses the values current at that moment.
-            contact = (ProfileContactData)this.getViewModel().contactData.d();
+            contact = (ProfileContactData)this.getViewModel().addressSelection.d();
             edited = (ProfileContactData)this.getViewModel().editedPerson.d();
             if (m_2.b(contact != null ? contact.getStreetName() : null, edited != null ? edited.getStreetName() : null)) {
-               contact = (ProfileContactData)this.getViewModel().contactData.d();
+               contact = (ProfileContactData)this.getViewModel().addressSelection.d();
                edited = (ProfileContactData)this.getViewModel().editedPerson.d();
-               if (m_2.b(contact != null ? contact.getStreetNumber() : null, edited != null ? edited.getStreetNumber() : null)) {
-                  contact = (ProfileContactData)this.getViewModel().contactData.d();
+               if (m_2.b(contact != null ? contact.getNumber() : null, edited != null ? edited.getNumber() : null)) {
+                  contact = (ProfileContactData)this.getViewModel().addressSelection.d();
                   edited = (ProfileContactData)this.getViewModel().editedPerson.d();
                   if (m_2.b(contact != null ? contact.getBlock() : null, edited != null ? edited.getBlock() : null)) {
-                     contact = (ProfileContactData)this.getViewModel().contactData.d();
+                     contact = (ProfileContactData)this.getViewModel().addressSelection.d();
                      edited = (ProfileContactData)this.getViewModel().editedPerson.d();
                      if (m_2.b(contact != null ? contact.getStaircase() : null, edited != null ? edited.getStaircase() : null)) {
-                        contact = (ProfileContactData)this.getViewModel().contactData.d();
+                        contact = (ProfileContactData)this.getViewModel().addressSelection.d();
                         edited = (ProfileContactData)this.getViewModel().editedPerson.d();
                         if (m_2.b(contact != null ? contact.getFloor() : null, edited != null ? edited.getFloor() : null)) {
-                           contact = (ProfileContactData)this.getViewModel().contactData.d();
+                           contact = (ProfileContactData)this.getViewModel().addressSelection.d();
                            edited = (ProfileContactData)this.getViewModel().editedPerson.d();
                            if (m_2.b(contact != null ? contact.getDoor() : null, edited != null ? edited.getDoor() : null)) {
-                              contact = (ProfileContactData)this.getViewModel().contactData.d();
+                              contact = (ProfileContactData)this.getViewModel().addressSelection.d();
                               edited = (ProfileContactData)this.getViewModel().editedPerson.d();
                               if (m_2.b(contact != null ? contact.getPostalCode() : null, edited != null ? edited.getPostalCode() : null)) {
-                                 contact = (ProfileContactData)this.getViewModel().contactData.d();
+                                 contact = (ProfileContactData)this.getViewModel().addressSelection.d();
                                  edited = (ProfileContactData)this.getViewModel().editedPerson.d();
-                                 if (m_2.b(contact != null ? contact.getProvinceId() : null, edited != null ? edited.getProvinceId() : null)) {
-                                    contact = (ProfileContactData)this.getViewModel().contactData.d();
+                                 if (m_2.b(contact != null ? contact.getProvince() : null, edited != null ? edited.getProvince() : null)) {
+                                    contact = (ProfileContactData)this.getViewModel().addressSelection.d();
                                     edited = (ProfileContactData)this.getViewModel().editedPerson.d();
-                                    if (m_2.b(contact != null ? contact.getVillageId() : null, edited != null ? edited.getVillageId() : null)) {
-                                       contact = (ProfileContactData)this.getViewModel().contactData.d();
+                                    if (m_2.b(contact != null ? contact.getVillage() : null, edited != null ? edited.getVillage() : null)) {
+                                       contact = (ProfileContactData)this.getViewModel().addressSelection.d();
                                        edited = (ProfileContactData)this.getViewModel().editedPerson.d();
-                                       if (m_2.b(contact != null ? contact.getCountryId() : null, edited != null ? edited.getCountryId() : null)) {
-                                          contact = (ProfileContactData)this.getViewModel().contactData.d();
+                                       if (m_2.b(contact != null ? contact.getCountry() : null, edited != null ? edited.getCountry() : null)) {
+                                          contact = (ProfileContactData)this.getViewModel().addressSelection.d();
                                           edited = (ProfileContactData)this.getViewModel().editedPerson.d();
-                                          if (m_2.b(contact != null ? contact.getMobilePhone() : null, edited != null ? edited.getMobilePhone() : null)) {
-                                             contact = (ProfileContactData)this.getViewModel().contactData.d();
+                                          if (m_2.b(contact != null ? contact.getPersonalMobilePhoneNumber() : null, edited != null ? edited.getPersonalMobilePhoneNumber() : null)) {
+                                             contact = (ProfileContactData)this.getViewModel().addressSelection.d();
                                              edited = (ProfileContactData)this.getViewModel().editedPerson.d();
-                                             if (m_2.b(contact != null ? contact.getPhone() : null, edited != null ? edited.getPhone() : null)) {
-                                                contact = (ProfileContactData)this.getViewModel().contactData.d();
+                                             if (m_2.b(contact != null ? contact.getPersonalPhoneNumber() : null, edited != null ? edited.getPersonalPhoneNumber() : null)) {
+                                                contact = (ProfileContactData)this.getViewModel().addressSelection.d();
                                                 edited = (ProfileContactData)this.getViewModel().editedPerson.d();
-                                                if (m_2.b(contact != null ? contact.getEmail() : null, edited != null ? edited.getEmail() : null)) {
-                                                   contact = (ProfileContactData)this.getViewModel().contactData.d();
+                                                if (m_2.b(contact != null ? contact.getPersonalEmail() : null, edited != null ? edited.getPersonalEmail() : null)) {
+                                                   contact = (ProfileContactData)this.getViewModel().addressSelection.d();
                                                    edited = (ProfileContactData)this.getViewModel().editedPerson.d();
-                                                   if (m_2.b(contact != null ? contact.getEmergencyContactName() : null, edited != null ? edited.getEmergencyContactName() : null)) {
-                                                      contact = (ProfileContactData)this.getViewModel().contactData.d();
+                                                   if (m_2.b(contact != null ? contact.getEmergencyName() : null, edited != null ? edited.getEmergencyName() : null)) {
+                                                      contact = (ProfileContactData)this.getViewModel().addressSelection.d();
                                                       edited = (ProfileContactData)this.getViewModel().editedPerson.d();
-                                                      if (m_2.b(contact != null ? contact.getEmergencyContactPhone() : null, edited != null ? edited.getEmergencyContactPhone() : null)) {
-                                                         contact = (ProfileContactData)this.getViewModel().contactData.d();
+                                                      if (m_2.b(contact != null ? contact.getEmergencyPhone() : null, edited != null ? edited.getEmergencyPhone() : null)) {
+                                                         contact = (ProfileContactData)this.getViewModel().addressSelection.d();
                                                          edited = (ProfileContactData)this.getViewModel().editedPerson.d();
-                                                         if (m_2.b(contact != null ? contact.getWorkPhone() : null, edited != null ? edited.getWorkPhone() : null)) {
-                                                            contact = (ProfileContactData)this.getViewModel().contactData.d();
+                                                         if (m_2.b(contact != null ? contact.getWorkPhoneNumber() : null, edited != null ? edited.getWorkPhoneNumber() : null)) {
+                                                            contact = (ProfileContactData)this.getViewModel().addressSelection.d();
                                                             edited = (ProfileContactData)this.getViewModel().editedPerson.d();
                                                             if (m_2.b(contact != null ? contact.getWorkPhoneShortNumber() : null, edited != null ? edited.getWorkPhoneShortNumber() : null)) {
-                                                               contact = (ProfileContactData)this.getViewModel().contactData.d();
+                                                               contact = (ProfileContactData)this.getViewModel().addressSelection.d();
                                                                edited = (ProfileContactData)this.getViewModel().editedPerson.d();
-                                                               if (m_2.b(contact != null ? contact.getWorkMobilePhone() : null, edited != null ? edited.getWorkMobilePhone() : null)) {
-                                                                  contact = (ProfileContactData)this.getViewModel().contactData.d();
+                                                               if (m_2.b(contact != null ? contact.getWorkMobilePhoneNumber() : null, edited != null ? edited.getWorkMobilePhoneNumber() : null)) {
+                                                                  contact = (ProfileContactData)this.getViewModel().addressSelection.d();
                                                                   edited = (ProfileContactData)this.getViewModel().editedPerson.d();
-                                                                  if (m_2.b(contact != null ? contact.getWorkMobileShortNumber() : null, edited != null ? edited.getWorkMobileShortNumber() : null)) {
-                                                                     contact = (ProfileContactData)this.getViewModel().contactData.d();
+                                                                  if (m_2.b(contact != null ? contact.getWorkMobilePhoneShortNumber() : null, edited != null ? edited.getWorkMobilePhoneShortNumber() : null)) {
+                                                                     contact = (ProfileContactData)this.getViewModel().addressSelection.d();
                                                                      edited = (ProfileContactData)this.getViewModel().editedPerson.d();
-                                                                     if (m_2.b(contact != null ? contact.getWorkExtension() : null, edited != null ? edited.getWorkExtension() : null)) {
-                                                                        contact = (ProfileContactData)this.getViewModel().contactData.d();
+                                                                     if (m_2.b(contact != null ? contact.getExtension() : null, edited != null ? edited.getExtension() : null)) {
+                                                                        contact = (ProfileContactData)this.getViewModel().addressSelection.d();
                                                                         edited = (ProfileContactData)this.getViewModel().editedPerson.d();
                                                                         if (m_2.b(contact != null ? contact.getFax() : null, edited != null ? edited.getFax() : null)) {
-                                                                           contact = (ProfileContactData)this.getViewModel().contactData.d();
+                                                                           contact = (ProfileContactData)this.getViewModel().addressSelection.d();
                                                                            edited = (ProfileContactData)this.getViewModel().editedPerson.d();
-                                                                           if (m_2.b(contact != null ? contact.getWorkEmail() : null, edited != null ? edited.getWorkEmail() : null)) {
+                                                                           if (m_2.b(contact != null ? contact.getEmail() : null, edited != null ? edited.getEmail() : null)) {
                                                                               // Reached only when all 23 pairs compare equal, from
                                                                               // street type through work email. A field added to
                                                                               // ProfileContactData but not to this chain can never
@@ -303,7 +303,7 @@ public final class ContactFragment extends BaseActivity {
          // list, but it is hidden and gets no label, value or setter.
          if (fieldConfig != null && fieldConfig.getVisibility() != 8) {
             field.setLabel(this.Q(2132017676));
-            ProfileContactData data = (ProfileContactData)this.getViewModel().contactData.d();
+            ProfileContactData data = (ProfileContactData)this.getViewModel().addressSelection.d();
             field.setValue(data != null ? data.getWorkMobilePhone() : null);
             // Input type 3 is InputType.TYPE_CLASS_PHONE. It is used for every phone-like field
             // here, but not for the email field.
@@ -346,7 +346,7 @@ public final class ContactFragment extends BaseActivity {
          fieldConfig = viewModel.findByTag(tag == null ? "" : tag);
          if (fieldConfig != null && fieldConfig.getVisibility() != 8) {
             field.setLabel(this.Q(2132017683));
-            ProfileContactData data = (ProfileContactData)this.getViewModel().contactData.d();
+            ProfileContactData data = (ProfileContactData)this.getViewModel().addressSelection.d();
             field.setValue(data != null ? data.getWorkMobileShortNumber() : null);
             field.setInputType(3);
             field.setEnabled(fieldConfig.isEnabled());
@@ -380,7 +380,7 @@ public final class ContactFragment extends BaseActivity {
          fieldConfig = viewModel.findByTag(tag == null ? "" : tag);
          if (fieldConfig != null && fieldConfig.getVisibility() != 8) {
             field.setLabel(this.Q(2132017677));
-            ProfileContactData data = (ProfileContactData)this.getViewModel().contactData.d();
+            ProfileContactData data = (ProfileContactData)this.getViewModel().addressSelection.d();
             field.setValue(data != null ? data.getWorkPhone() : null);
             field.setInputType(3);
             field.setEnabled(fieldConfig.isEnabled());
@@ -411,7 +411,7 @@ public final class ContactFragment extends BaseActivity {
          fieldConfig = viewModel.findByTag(tag == null ? "" : tag);
          if (fieldConfig != null && fieldConfig.getVisibility() != 8) {
             field.setLabel(this.Q(2132017678));
-            ProfileContactData data = (ProfileContactData)this.getViewModel().contactData.d();
+            ProfileContactData data = (ProfileContactData)this.getViewModel().addressSelection.d();
             field.setValue(data != null ? data.getWorkPhoneShortNumber() : null);
             field.setInputType(3);
             field.setEnabled(fieldConfig.isEnabled());
@@ -442,7 +442,7 @@ public final class ContactFragment extends BaseActivity {
          fieldConfig = viewModel.findByTag(tag == null ? "" : tag);
          if (fieldConfig != null && fieldConfig.getVisibility() != 8) {
             field.setLabel(this.Q(2132017487));
-            ProfileContactData data = (ProfileContactData)this.getViewModel().contactData.d();
+            ProfileContactData data = (ProfileContactData)this.getViewModel().addressSelection.d();
             field.setValue(data != null ? data.getWorkExtension() : null);
             field.setInputType(3);
             field.setEnabled(fieldConfig.isEnabled());
@@ -473,7 +473,7 @@ public final class ContactFragment extends BaseActivity {
          fieldConfig = viewModel.findByTag(tag == null ? "" : tag);
          if (fieldConfig != null && fieldConfig.getVisibility() != 8) {
             field.setLabel(this.Q(2132017680));
-            ProfileContactData data = (ProfileContactData)this.getViewModel().contactData.d();
+            ProfileContactData data = (ProfileContactData)this.getViewModel().addressSelection.d();
             field.setValue(data != null ? data.getFax() : null);
             field.setInputType(3);
             field.setEnabled(fieldConfig.isEnabled());
@@ -507,7 +507,7 @@ public final class ContactFragment extends BaseActivity {
          fieldConfig = viewModel.findByTag(tag != null ? tag : "");
          if (fieldConfig != null && fieldConfig.getVisibility() != 8) {
             emailItem.setLabel(this.Q(2132017681));
-            ProfileContactData data = (ProfileContactData)this.getViewModel().contactData.d();
+            ProfileContactData data = (ProfileContactData)this.getViewModel().addressSelection.d();
             emailItem.setValue(data != null ? data.getWorkEmail() : null);
             emailItem.setIconRes(2131231290);
             emailItem.setEnabled(fieldConfig.isEnabled());
