@@ -304,7 +304,7 @@ public final class ContactFragment extends BaseActivity {
          if (fieldConfig != null && fieldConfig.getVisibility() != 8) {
             field.setLabel(this.Q(2132017676));
             ProfileContactData data = (ProfileContactData)this.getViewModel().addressSelection.d();
-            field.setValue(data != null ? data.getWorkMobilePhone() : null);
+            field.setValue(data != null ? data.getWorkMobilePhoneNumber() : null);
             // Input type 3 is InputType.TYPE_CLASS_PHONE. It is used for every phone-like field
             // here, but not for the email field.
             field.setInputType(3);
@@ -347,7 +347,7 @@ public final class ContactFragment extends BaseActivity {
          if (fieldConfig != null && fieldConfig.getVisibility() != 8) {
             field.setLabel(this.Q(2132017683));
             ProfileContactData data = (ProfileContactData)this.getViewModel().addressSelection.d();
-            field.setValue(data != null ? data.getWorkMobileShortNumber() : null);
+            field.setValue(data != null ? data.getWorkMobilePhoneShortNumber() : null);
             field.setInputType(3);
             field.setEnabled(fieldConfig.isEnabled());
             if (fieldConfig.isMandatory()) {
@@ -381,7 +381,7 @@ public final class ContactFragment extends BaseActivity {
          if (fieldConfig != null && fieldConfig.getVisibility() != 8) {
             field.setLabel(this.Q(2132017677));
             ProfileContactData data = (ProfileContactData)this.getViewModel().addressSelection.d();
-            field.setValue(data != null ? data.getWorkPhone() : null);
+            field.setValue(data != null ? data.getWorkPhoneNumber() : null);
             field.setInputType(3);
             field.setEnabled(fieldConfig.isEnabled());
             if (fieldConfig.isMandatory()) {
@@ -443,7 +443,7 @@ public final class ContactFragment extends BaseActivity {
          if (fieldConfig != null && fieldConfig.getVisibility() != 8) {
             field.setLabel(this.Q(2132017487));
             ProfileContactData data = (ProfileContactData)this.getViewModel().addressSelection.d();
-            field.setValue(data != null ? data.getWorkExtension() : null);
+            field.setValue(data != null ? data.getExtension() : null);
             field.setInputType(3);
             field.setEnabled(fieldConfig.isEnabled());
             if (fieldConfig.isMandatory()) {
@@ -508,7 +508,7 @@ public final class ContactFragment extends BaseActivity {
          if (fieldConfig != null && fieldConfig.getVisibility() != 8) {
             emailItem.setLabel(this.Q(2132017681));
             ProfileContactData data = (ProfileContactData)this.getViewModel().addressSelection.d();
-            emailItem.setValue(data != null ? data.getWorkEmail() : null);
+            emailItem.setValue(data != null ? data.getEmail() : null);
             emailItem.setIconRes(2131231290);
             emailItem.setEnabled(fieldConfig.isEnabled());
             if (fieldConfig.isMandatory()) {
