@@ -72,7 +72,7 @@ import app.calendar3.DateHelper;
 
 import ed.F_2;
 
-import handlers.ErrorHandler;
+import errorhandling.ErrorHandler;
 
 import j.h_2;
 

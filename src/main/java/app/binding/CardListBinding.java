@@ -28,6 +28,8 @@ public final class CardListBinding implements ViewBinding {
     @NonNull
     public final AppCompatTextView footerText;
     @NonNull
+    public final AppCompatTextView emptyText;
+    @NonNull
     public final AppCompatTextView summaryText;
     @NonNull
     public final ConstraintLayout contentLayout;
@@ -49,6 +51,7 @@ public final class CardListBinding implements ViewBinding {
         this.headerText = emailInputLayout;
         this.itemList = itemList;
         this.footerText = loginButton;
+        this.emptyText = loginButton1;
         this.summaryText = logo;
         this.contentLayout = inputLayout;
         this.actionLayout = ll1;

@@ -14,7 +14,7 @@ import app.employee3.EmployeeRepository;
 
 import app.learning2.AndroidUtils;
 
-import app.session.SessionManager;
+import app.client.ApiClient;
 
 import com.syrelio.mobile.modules.communication.communicationWidget.storiesWidget.CommunicationStoriesFragment;
 
@@ -80,7 +80,7 @@ public final class StoriesAdapter extends RecyclerView.Adapter<StoriesAdapter.St
         binding.thumbnail.setBackground(ResourceCompat.DrawableLoader.load(context, 2131231736));
         binding.thumbnail.setImageDrawable(null);
         binding.label.setVisibility(0);
-        binding.label.setText(DateHelper.Companion.formatName(DateHelper.Companion, communicationStory.getEmployeeName() + " " + communicationStory.getEmployeeSurname1()));
+        binding.label.setText(DateHelper.Companion.formatInitials(communicationStory.getEmployeeName() + " " + communicationStory.getEmployeeSurname1()));
         binding.caption.setText(DateHelper.Companion.normalizeName(communicationStory.getEmployeeName() + " " + communicationStory.getEmployeeSurname1(), true));
         binding.thumbnail.setStrokeColorResource(!communicationStory.isVisualized() ? 2131099793 : 2131099763);
         CommunicationStoriesFragment storiesFragment = this.fragment;
@@ -93,7 +93,7 @@ public final class StoriesAdapter extends RecyclerView.Adapter<StoriesAdapter.St
             } else {
                 photoId = 0;
             }
-            StoriesViewModel viewModel = (StoriesViewModel) storiesFragment.viewModel$delegate.getValue();
+            StoriesViewModel viewModel = (StoriesViewModel) storiesFragment.viewModel.getValue();
             // Uses the view model's bitmapCache, which loadStoryImage also reads; both look photos
             // up by a key derived from the employee id.
             String cacheKey = AndroidUtils.concat(photoId, "storyUser_");
@@ -102,12 +102,12 @@ public final class StoriesAdapter extends RecyclerView.Adapter<StoriesAdapter.St
             if (bitmap != null) {
                 binding.label.setVisibility(8);
                 binding.thumbnail.setBackground(null);
-                binding.thumbnail.setImageDrawable(DateHelper.Companion.bitmapToDrawable(viewModel.context, bitmap, false));
+                binding.thumbnail.setImageDrawable(DateHelper.Companion.toDrawable(viewModel.appContext, bitmap, false));
             } else {
                 // On a cache miss, the photo is fetched and LambdaContent gets the key, label and
                 // thumbnail. The subscription is held in the view model's cancellables, not in the
                 // holder.
-                Single photo = ((EmployeeRepository) ((SessionManager) viewModel.getSession()).getEmployeeRepository()).fetchEmployeePhotoById(photoId);
+                Single photo = ((EmployeeRepository) ((ApiClient) viewModel.getSession()).getReportService()).fetchEmployeePhotoById(photoId);
                 LambdaContent onPhoto = new LambdaContent(viewModel, cacheKey, binding.label, binding.thumbnail, 2);
                 CurriculumCallback photoCallback = new CurriculumCallback(onPhoto, 3);
                 SelvoTecLambda onError = new SelvoTecLambda(29);

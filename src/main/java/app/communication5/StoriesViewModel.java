@@ -1,6 +1,6 @@
 package app.communication5;
 
-import ErrorHandler.ErrorHandler;
+import errorhandling.ErrorHandler;
 
 import text.StringUtils;
 
@@ -120,7 +120,7 @@ public final class StoriesViewModel extends BaseViewModel {
             imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
             return;
         }
-        Single fetchEmployeePhoto = ((EmployeeRepository) ((SessionManager) this.getSession()).getEmployeeRepository()).fetchEmployeePhotoById(employeeId);
+        Single fetchEmployeePhoto = ((EmployeeRepository) ((ApiClient) this.getSession()).getReportService()).fetchEmployeePhotoById(employeeId);
         BranchCallback branchCallback = new BranchCallback(this, cacheKey, imageView, 4);
         CurriculumCallback callback = new CurriculumCallback(branchCallback, 0);
         StoriesResultHandler handler = new StoriesResultHandler(this, 0);

@@ -52,6 +52,8 @@ public final class EventsViewModel extends BaseViewModel {
     public final MutableLiveData allSummaryResult = new MutableLiveData();
     public final BitmapCache eventBus = new BitmapCache();
     public final MutableLiveData resultState = new MutableLiveData();
+    /** The answer image that shows the selected survey answer. */
+    public final MutableLiveData selectionState = new MutableLiveData();
 
     static {
         DEFAULT_ID = 0;

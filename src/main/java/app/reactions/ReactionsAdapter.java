@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.ProfileBinding;
 import app.calendar3.DateHelper;
-import app.client.AppServices;
+import app.client.ApiClient;
 import app.employee3.EmployeeRepository;
 import app.errors.ErrorCallback;
 import app.learning2.AndroidUtils;
@@ -76,7 +76,7 @@ public final class ReactionsAdapter extends RecyclerView.Adapter<ReactionsAdapte
             DateHelper.Companion companion = DateHelper.Companion;
             String empName = reaction.getEmpName();
             // The name text fills the avatar area until a photo for this employee is cached.
-            binding.nameText.setText(DateHelper.Companion.formatName(companion, DateHelper.Companion.reverseNameOrder(empName)));
+            binding.nameText.setText(DateHelper.Companion.formatInitials(DateHelper.Companion.reverseNameOrder(empName)));
 
             // Without a fragment there is no view model, so no photo is looked up and the row
             // shows the name only.
@@ -91,12 +91,12 @@ public final class ReactionsAdapter extends RecyclerView.Adapter<ReactionsAdapte
                 if (bitmap != null) {
                     binding.nameText.setVisibility(View.GONE);
                     binding.avatar.setBackground(null);
-                    binding.avatar.setImageDrawable(DateHelper.Companion.bitmapToDrawable(viewModel.context, bitmap, false));
+                    binding.avatar.setImageDrawable(DateHelper.Companion.toDrawable(viewModel.appContext, bitmap, false));
                 } else {
                     // Not cached yet: request the employee's photo
-                    EmployeeRepository employeeRepository = (EmployeeRepository) ((AppServices) viewModel.getSession()).getEmployeeRepository();
+                    EmployeeRepository employeeRepository = (EmployeeRepository) ((ApiClient) viewModel.getSession()).getReportService();
                     // The request is kept in the view model's cancellables, not in the row.
-                    viewModel.cancellables.add(employeeRepository.getEmployeePhoto(empId).subscribe(
+                    viewModel.cancellables.add(employeeRepository.fetchEmployeePhotoById(empId).subscribe(
                             new CallbackWrapper(new PhotoResultCallback(viewModel, cacheKey, binding.nameText, binding.avatar, 1), 15),
                             new CallbackWrapper(new ErrorCallback(28), 10)));
                 }
@@ -117,7 +117,7 @@ public final class ReactionsAdapter extends RecyclerView.Adapter<ReactionsAdapte
             }
 
             binding.detailText.setText(role);
-            AppCompatImageView reactionImage = binding.reactionImage;
+            AppCompatImageView reactionImage = binding.icon;
             Intrinsics.checkNotNullExpressionValue(reactionImage, "reactionImage");
 
             String type = reaction.getReactionCode();
@@ -126,11 +126,11 @@ public final class ReactionsAdapter extends RecyclerView.Adapter<ReactionsAdapte
             if (type == null) type = "";
 
             if (type.equals(ReactionType.HAND_UP.getType())) {
-                reactionImage.setImageDrawable(ContextCompat.Api21Impl.getDrawable(this.context, R.drawable.check_20));
+                reactionImage.setImageDrawable(ContextCompat.getDrawable(this.context, R.drawable.check_20));
             } else if (type.equals(ReactionType.LIGHT_ON.getType())) {
-                reactionImage.setImageDrawable(ContextCompat.Api21Impl.getDrawable(this.context, R.drawable.lamp_on_20));
+                reactionImage.setImageDrawable(ContextCompat.getDrawable(this.context, R.drawable.lamp_on_20));
             } else if (type.equals(ReactionType.LOVE.getType())) {
-                reactionImage.setImageDrawable(ContextCompat.Api21Impl.getDrawable(this.context, R.drawable.heart_24));
+                reactionImage.setImageDrawable(ContextCompat.getDrawable(this.context, R.drawable.heart_24));
             }
         }
     }

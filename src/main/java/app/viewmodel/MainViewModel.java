@@ -10,6 +10,7 @@ import androidx.lifecycle.w_2;
 import app.auth.BaseViewModel;
 import app.client.ApiClient;
 import app.feature.event.UiEvent;
+import app.permissions.PermissionManagement;
 import app.session.TokenCredentials;
 import app.session.UserAccount;
 import app.session.flow.CredentialSyncLambda;
@@ -38,6 +39,8 @@ public class MainViewModel extends BaseViewModel {
     public final C_2 permissions = new C_2(null);
     public final C_2 preferences = new C_2(null);
     public final C_2 pendingState = new C_2(null);
+    /** Failures of the permissions load, shown by the module screens that observe it. */
+    public final C_2<Throwable> networkFailureLiveData = new C_2<>(null);
     public final MutableStateFlow userAccountFlow = StateFlowKt.MutableStateFlow(null);
     public final MutableStateFlow toolbarState = StateFlowKt.MutableStateFlow(null);
 
@@ -109,6 +112,14 @@ public class MainViewModel extends BaseViewModel {
                     this.userAccounts.setValue(account);
                     this.userAccountFlow.setValue(account);
                 }, error -> handleError((Throwable) error)));
+    }
+
+    /** Loads the modules that the user may open into permissions; a failure goes to networkFailureLiveData. */
+    public final void loadPermissions() {
+        SessionRepository repository = getSessionRepository();
+        String url = repository.urlComposer.compose(ApiCategory.AUTH, "/api/menu/permissions", null);
+        this.cancellables.add(repository.networking.getObject(url, repository.sessionManager, PermissionManagement.class)
+                .subscribe(result -> this.permissions.setValue(result), error -> this.networkFailureLiveData.setValue((Throwable) error)));
     }
 
     /** Exchanges the returned code for tokens, keeps them as the session and signs in. */

@@ -1,7 +1,7 @@
 package app.communication.links;
 
 import app.auth.BaseViewModel;
-import app.dashboard.DashboardService;
+import app.client.ApiClient;
 import communication2.CommunicationLinksFilter;
 import communication2.CommunicationLinksList;
 import app.predictive.CallbackAdapter;
@@ -33,7 +33,7 @@ public final class CommunicationLinksViewModel extends BaseViewModel {
      * Each call starts a new request. This method does not cancel an earlier one.
      */
     public final void loadLinks() {
-        DashboardService $this$loadLinks$iv = (DashboardService) ((SessionRepository) getSession()).getDashboardDataService();
+        SessionRepository $this$loadLinks$iv = (SessionRepository) ((ApiClient) getSession()).getDashboardDataService();
         m_2.g(filter, "communicationLinksFilter");
         ApiCategory category = ApiCategory.AUTH;
         int urlState = UrlComposer.DEFAULT_FLAG;
@@ -42,7 +42,7 @@ public final class CommunicationLinksViewModel extends BaseViewModel {
         // CommunicationLinksList.
         String body = $this$loadLinks$iv.gson.g(filter);
         m_2.f(body, "toJson(...)");
-        tc.e_2 single = $this$loadLinks$iv.client.request(url, body, $this$loadLinks$iv.headers, CommunicationLinksList.class);
+        tc.e_2 single = $this$loadLinks$iv.networking.post(url, body, $this$loadLinks$iv.sessionManager, CommunicationLinksList.class);
         Bc.e_2 disposable = single
                 .n(new CallbackAdapter(new LinksResultHandler(this, 0), 16),
                         new CallbackAdapter(new LinksResultHandler(this, 1), 17));

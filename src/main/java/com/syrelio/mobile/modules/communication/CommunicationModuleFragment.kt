@@ -1,5 +1,6 @@
 package com.syrelio.mobile.modules.communication
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -13,6 +14,7 @@ import app.binding.TabbedPagerBinding
 import com.syrelio.mobile.R
 import com.syrelio.mobile.modules.communication.communicationDocuments.CommunicationDocumentsFragment
 import com.syrelio.mobile.modules.communication.filter.CommunicationFilter
+import com.syrelio.mobile.modules.communication.filter.CommunicationFilterActivity
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.c_2
 import communication.documents.ui.CommunicationDocumentsViewModel
@@ -22,7 +24,7 @@ import h.d_2
 import newsui.IxviDorViewModel
 import app.pager2.FragmentTabAdapter
 import app.pager2.ToolbarBinder
-import permissions.ModuleKey
+import sections.HomeSection as ModuleKey
 import app.ui.refresh.RefreshFragment
 
 class CommunicationModuleFragment : BaseActivity(), c_2 {
@@ -48,9 +50,9 @@ class CommunicationModuleFragment : BaseActivity(), c_2 {
      * lists plus the badge.
      */
     private val permissionLauncher = registerForActivityResult(d_2()) {
-        moduleViewModel.getCommunication()
-        linksViewModel.getCommunication()
-        docsViewModel.getCommunication()
+        moduleViewModel.loadNextNewsPage()
+        linksViewModel.loadAlerts()
+        docsViewModel.loadEvents()
         moduleViewModel.updateBadge()
     }
 
@@ -73,7 +75,7 @@ class CommunicationModuleFragment : BaseActivity(), c_2 {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        _binding = TabbedPagerBinding.inflate(inflater, container, false)
+        _binding = TabbedPagerBinding.inflate(inflater, container)
         return binding.root
     }
 
@@ -88,7 +90,7 @@ class CommunicationModuleFragment : BaseActivity(), c_2 {
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        ToolbarBinder.bindToolbar(view, null, null, this) {
+        ToolbarBinder.Companion.bindToolbar(view, null, null, this) {
             requireActivity().onBackPressedDispatcher.onBackPressed()
         }
 
@@ -107,9 +109,9 @@ class CommunicationModuleFragment : BaseActivity(), c_2 {
     private fun setupTabs(index:Int) {
         with(binding) {
             val tabLayoutTextColor = ContextCompat.getColor(requireContext(), R.color.white)
-            tabLayout.p(tabLayoutTextColor)
+            tabLayout.setSelectedTabIndicatorColor(tabLayoutTextColor)
 
-            adapter = FragmentTabAdapter(childFragmentManager)
+            adapter = FragmentTabAdapter(L())
 
             // Counts enabled pages; used as the offscreen limit so every enabled page stays alive.
             // News and documents both enabled gives 2 + 1 = 3.
@@ -141,13 +143,14 @@ class CommunicationModuleFragment : BaseActivity(), c_2 {
             viewPager.offscreenPageLimit=numOfTabs
             viewPager.adapter = adapter
 
-            tabLayout.a(this@CommunicationModuleFragment)
+            tabLayout.addOnTabSelectedListener(this@CommunicationModuleFragment)
 
             tabLayout.setupWithViewPager(viewPager)
             badgeIcon.setOnClickListener {
-                // A new filter is created on each tap, and it acts only on the news view model.
-                filterHelper = CommunicationFilter(this@CommunicationModuleFragment, moduleViewModel)
-                filterHelper.show()
+                // The filter screen starts from the news view model's filter; its result reloads the lists.
+                val intent = Intent(requireContext(), CommunicationFilterActivity::class.java)
+                (moduleViewModel.filterState.value as CommunicationFilter?)?.let { intent.putExtra("COMMUNICATION_FILTER_PARAM", it) }
+                permissionLauncher.launch(intent)
             }
             badgeIcon.setImageResources(R.drawable.icon_filter_events)
             // False jumps to the tab without a scroll animation.

@@ -13,7 +13,7 @@ import app.communication.CommunicationRepository;
 
 import compat.BundleArgs;
 
-import errors.ErrorHandler;
+import errorhandling.ErrorHandler;
 
 import kotlin.jvm.internal.Reflection;
 

@@ -68,7 +68,7 @@ public final class CommunicationEventSurveyFragment extends BaseActivity {
             if (userAnswer != null) {
                 CommunicationEvent answerEvent = (CommunicationEvent) getViewModel().pageResult.getValue();
                 surveyAnswerAdapter.selectedAnswer = answerEvent != null ? answerEvent.getUserAnswer() : null;
-                surveyAnswerAdapter.isPreviousAnswer = userAnswer;
+                surveyAnswerAdapter.previousAnswer = userAnswer;
             }
         }
         CommunicationEvent limitEvent = (CommunicationEvent) getViewModel().pageResult.getValue();
