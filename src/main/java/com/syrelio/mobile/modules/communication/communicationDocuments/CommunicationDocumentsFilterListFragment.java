@@ -6,7 +6,7 @@ import ui.sort.FilterListener;
 
 import ui.sort.SortBottomSheet;
 
-import host.FragmentHost;
+import app.host.FragmentHost;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -57,7 +57,7 @@ public final class CommunicationDocumentsFilterListFragment extends LinearLayout
         View view = findViewById(2131362587);
         ((LinearLayout) view).setOnClickListener(new ViewActionListener(this, 6, fragmentHost));
         // Links the sheet back to this view, so its choices reach onFilterChanged.
-        this.filterState.filterListener = this;
+        this.filterState.sortLayout = this;
     }
 
     public CommunicationDocumentsFilterListFragment(Context context, AttributeSet attributeSet, int i, int i2, DefaultConstructorMarker defaultConstructorMarker) {

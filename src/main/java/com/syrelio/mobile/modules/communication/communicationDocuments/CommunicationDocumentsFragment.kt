@@ -20,7 +20,7 @@ import app.picker.PlannedDaysSheet
 import app.picker.SelectionListener
 import app.util2.AppUtils
 import app.binding.DocumentsFilterBinding
-import documents.CommunicationDocumentsAdapter
+import communication.documents.ui.DocumentsAdapter as CommunicationDocumentsAdapter
 import communication.documents.ui.CommunicationDocumentsViewModel
 import communication.documents.ui.DocumentsObserver
 import communication.documents.ui.FilterClickListener
@@ -94,7 +94,7 @@ class CommunicationDocumentsFragment : BaseActivity(), FilterListener, Selection
 
         // View type 1 is the list layout, 3 the grid layout
         documentAdapter = CommunicationDocumentsAdapter(requireContext())
-        documentAdapter.viewType = if (viewTypePref == 1) 1 else 3
+        documentAdapter.viewMode = if (viewTypePref == 1) 1 else 3
         documentAdapter.notifyDataSetChanged()
         recyclerView.layoutManager = if (viewTypePref == 1) {
             LinearLayoutManager(context)
@@ -104,7 +104,7 @@ class CommunicationDocumentsFragment : BaseActivity(), FilterListener, Selection
         }
         updateViewToggleIcons()
         recyclerView.adapter = documentAdapter
-        documentAdapter.listener = this
+        documentAdapter.fragment = this
         filterListSelector.setListener(this)
         
         buttonList.setOnClickListener(FilterClickListener(this, 0))
@@ -116,7 +116,7 @@ class CommunicationDocumentsFragment : BaseActivity(), FilterListener, Selection
 	fun toggleViewType() {
 		// Any value other than 1 switches to 1, so an unexpected type such as 0 becomes the list
 		// layout.
-		documentAdapter.viewType = if (documentAdapter.viewType != 1) {
+		documentAdapter.viewMode = if (documentAdapter.viewMode != 1) {
 			1
 		} else {
 			3
@@ -124,7 +124,7 @@ class CommunicationDocumentsFragment : BaseActivity(), FilterListener, Selection
 		documentAdapter.notifyDataSetChanged()
 		// The layout manager is replaced to match the new view type. Each adapter type needs its
 		// own manager.
-		recyclerView.layoutManager = if (documentAdapter.viewType == 1) {
+		recyclerView.layoutManager = if (documentAdapter.viewMode == 1) {
 			LinearLayoutManager(context)
 		} else {
 			GridLayoutManager(context, 3)
@@ -132,7 +132,7 @@ class CommunicationDocumentsFragment : BaseActivity(), FilterListener, Selection
 		documentAdapter.notifyDataSetChanged()
 	}
     fun updateViewToggleIcons() {
-        if (documentAdapter.viewType == 1) {
+        if (documentAdapter.viewMode == 1) {
             buttonGrid.setImageResource(R.drawable.icon_grid_selected)
             buttonList.setImageResource(R.drawable.icon_list)
         } else {
@@ -235,7 +235,7 @@ class CommunicationDocumentsFragment : BaseActivity(), FilterListener, Selection
                     putSerializable("FILE_ENTRY", folder)
                     // The current layout is passed on, so the folder explorer opens in the same
                     // list or grid mode.
-                    putInt("VIEW_TYPE", documentAdapter.viewType)
+                    putInt("VIEW_TYPE", documentAdapter.viewMode)
                 }
                 intent.putExtras(bundle)
                 startActivity(intent)
@@ -243,16 +243,16 @@ class CommunicationDocumentsFragment : BaseActivity(), FilterListener, Selection
         }
     }
     
-    override fun onSortChanged(sortItem: String) {
+    override fun onFilterChanged(sortItem: String) {
         // Sort the adapter's top-level items
-        val sortedItems = documentAdapter.items?.let { items ->
+        val sortedItems = documentAdapter.documents?.let { items ->
             when (sortItem) {
                 "ASCENSE_NAME" -> items.sortedWith(NullableTitleAscComparator())
                 "DESCENSE_NAME" -> items.sortedWith(NullableTitleDescComparator())
                 else -> items
             }
         }
-        documentAdapter.items = sortedItems
+        documentAdapter.documents = sortedItems
         // An unknown sort key leaves the items in their order. The adapter is refreshed only when
         // there are items.
         if (sortedItems != null) {

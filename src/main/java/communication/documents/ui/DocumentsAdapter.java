@@ -1,0 +1,90 @@
+package communication.documents.ui;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.communication2.CommunicationDocument;
+import app.communication2.CommunicationFolder;
+
+import com.syrelio.mobile.modules.communication.communicationDocuments.CommunicationDocumentsFragment;
+
+import java.util.List;
+
+/**
+ * Rows of the documents screen, one title each: the open folder's subfolders then its documents,
+ * or, with no folder open, the top-level folders in documents. A tap opens the row; a long press
+ * shows the document actions.
+ */
+public final class DocumentsAdapter extends RecyclerView.Adapter<DocumentsAdapter.RowHolder> {
+    public static final int DEFAULT_STATE = 0;
+    public final Context context;
+    public CommunicationDocumentsFragment fragment;
+    /** 1 lists the rows, 3 shows them as a grid. */
+    public int viewMode = 3;
+    public List documents;
+    public CommunicationFolder folder;
+
+    public DocumentsAdapter(Context context) {
+        this.context = context;
+    }
+
+    public final int folderCount() {
+        if (this.folder == null) {
+            return 0;
+        }
+        List childrens = this.folder.getChildrens();
+        return childrens != null ? childrens.size() : 0;
+    }
+
+    @Override
+    public final int getItemCount() {
+        if (this.folder == null) {
+            return this.documents != null ? this.documents.size() : 0;
+        }
+        List folderDocuments = this.folder.getDocuments();
+        return folderCount() + (folderDocuments != null ? folderDocuments.size() : 0);
+    }
+
+    public final Object getItem(int position) {
+        if (this.folder == null) {
+            return this.documents.get(position);
+        }
+        int folders = folderCount();
+        return position < folders ? this.folder.getChildrens().get(position) : this.folder.getDocuments().get(position - folders);
+    }
+
+    @Override
+    public final RowHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        AppCompatTextView title = new AppCompatTextView(parent.getContext());
+        title.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        return new RowHolder(title);
+    }
+
+    @Override
+    public final void onBindViewHolder(RowHolder holder, int position) {
+        Object item = getItem(position);
+        if (item instanceof CommunicationDocument) {
+            CommunicationDocument document = (CommunicationDocument) item;
+            holder.title.setText(document.getDocumentName() != null ? document.getDocumentName() : document.getTitle());
+            holder.title.setOnClickListener(new DocumentClickListener(this, position, 1));
+            holder.title.setOnLongClickListener(new DocumentLongClickListener(this, position));
+        } else {
+            holder.title.setText(((CommunicationFolder) item).getTitle());
+            holder.title.setOnClickListener(new DocumentClickListener(this, position, 0));
+            holder.title.setOnLongClickListener(null);
+        }
+    }
+
+    public static final class RowHolder extends RecyclerView.ViewHolder {
+        public final AppCompatTextView title;
+
+        public RowHolder(View view) {
+            super(view);
+            this.title = (AppCompatTextView) view;
+        }
+    }
+}
