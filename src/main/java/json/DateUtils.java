@@ -45,6 +45,11 @@ public final class DateUtils {
             this();
         }
 
+        /** "d <short month> yyyy", as DateHelper's default date format. */
+        public static String formatDate(Date date) {
+            return app.calendar3.DateHelper.Companion.formatDate(date, 0);
+        }
+
         public static String formatDate(String format, Date date) {
             Intrinsics.checkNotNullParameter(date, "date");
             Intrinsics.checkNotNullParameter(format, "format");

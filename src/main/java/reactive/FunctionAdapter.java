@@ -4,6 +4,7 @@ import app.learning.detail.LearningDetailViewModel;
 
 import io.reactivex.rxjava3.functions.Action;
 import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.functions.Function;
 
 import kotlin.jvm.functions.Function1;
 
@@ -12,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * a consumer it hands the value to the target function; as an action (kind 25) it clears the
  * view model's loading flag once the request has ended.
  */
-public final class FunctionAdapter implements Consumer, Action {
+public final class FunctionAdapter implements Consumer, Action, Function {
     public final Object target;
     public final int kind;
 
@@ -24,6 +25,12 @@ public final class FunctionAdapter implements Consumer, Action {
     @Override
     public void accept(Object value) {
         ((Function1) this.target).invoke(value);
+    }
+
+    /** Kind 15: the value is handed to the target function, whose result the chain goes on with. */
+    @Override
+    public Object apply(Object value) {
+        return ((Function1) this.target).invoke(value);
     }
 
     @Override

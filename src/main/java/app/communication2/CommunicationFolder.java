@@ -32,11 +32,11 @@ public final class CommunicationFolder implements Serializable {
      * Returns the stored list itself, possibly null. Changes made through it alter this folder's
      * equality and hash.
      */
-    public final List getChildrens() {
+    public final List<CommunicationFolder> getChildrens() {
         return this.Childrens;
     }
 
-    public final List getDocuments() {
+    public final List<CommunicationDocument> getDocuments() {
         return this.Documents;
     }
 

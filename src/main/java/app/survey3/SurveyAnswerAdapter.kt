@@ -59,7 +59,7 @@ class SurveyAnswerAdapter(private val context: Context) :
                 )
                 val fragment = surveyFragment
                 if (fragment != null) {
-                    fragment.viewModel.selectionState.value = answerCheck
+                    fragment.getViewModel().selectionState.value = answerCheck
                 }
             } else {
                 answerCheck.background = ContextCompat.getDrawable(

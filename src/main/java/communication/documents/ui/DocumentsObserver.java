@@ -109,7 +109,7 @@ public final class DocumentsObserver implements Observer {
                     DocumentsFilterBinding documentsFilterBinding = communicationDocumentsFragment.binding;
                     // Throws if binding is null at this point.
                     Intrinsics.checkNotNull(documentsFilterBinding);
-                    documentsFilterBinding.filterContainer.setVisibility(8);
+                    documentsFilterBinding.searchContainer.setVisibility(8);
                     return;
                 }
                 return;
@@ -138,7 +138,7 @@ public final class DocumentsObserver implements Observer {
                 // above without changing visibility.
                 DocumentsFilterBinding documentsFilterBinding2 = communicationDocumentsFragment.binding;
                 Intrinsics.checkNotNull(documentsFilterBinding2);
-                documentsFilterBinding2.filterContainer.setVisibility(8);
+                documentsFilterBinding2.searchContainer.setVisibility(8);
                 return;
         }
     }

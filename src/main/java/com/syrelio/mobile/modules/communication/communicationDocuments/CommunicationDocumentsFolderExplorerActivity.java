@@ -81,4 +81,14 @@ public final class CommunicationDocumentsFolderExplorerActivity extends AuthGate
         }
         initViews();
     }
+
+    /**
+     * Shows the folder's contents in the documents fragment, which reads this activity's view
+     * model (its loadingState holds the folder). A recreated activity keeps the fragment it has.
+     */
+    private void initViews() {
+        if (getSupportFragmentManager().findFragmentById(android.R.id.content) == null) {
+            getSupportFragmentManager().beginTransaction().add(android.R.id.content, new CommunicationDocumentsFragment()).commit();
+        }
+    }
 }

@@ -110,7 +110,7 @@ class CommunicationDocumentsFragment : BaseActivity(), FilterListener, Selection
         buttonList.setOnClickListener(FilterClickListener(this, 0))
         buttonGrid.setOnClickListener(FilterClickListener(this, 1))
         actionSheet.listener = this
-        downloadViewModel.observe(this, DocumentsObserver(this, 0))
+        downloadViewModel.observeEvents(this, DocumentsObserver(this, 0))
     }
 
 	fun toggleViewType() {
@@ -146,10 +146,10 @@ class CommunicationDocumentsFragment : BaseActivity(), FilterListener, Selection
         // Positions below itemCount minus folderCount are accepted, and the item is looked up at
         // position minus folderCount. The cast throws if that item is not a CommunicationDocument.
         if (position < documentAdapter.getItemCount() - documentAdapter.folderCount()) {
-            ProgressDialogs.util.showProgressDialog(
-                context = requireContext(),
-                fragmentManager = childFragmentManager,
-                messageResId = R.string.loading
+            ProgressDialogs.showProgressDialog(
+                requireContext(),
+                childFragmentManager,
+                R.string.loading
             )
             
             val item = documentAdapter.getItem(position - documentAdapter.folderCount()) as CommunicationDocument
@@ -167,7 +167,7 @@ class CommunicationDocumentsFragment : BaseActivity(), FilterListener, Selection
             selectedPosition = position
             
             // Show action sheet
-            if (!actionSheet.isShowing()) {
+            if (!actionSheet.isAdded) {
                 // Shown only when not already open. A repeat tap just replaces the title and
                 // options below.
                 actionSheet.show(requireActivity().supportFragmentManager, actionSheet.tag)
@@ -189,7 +189,7 @@ class CommunicationDocumentsFragment : BaseActivity(), FilterListener, Selection
                 DocumentAction.SEND_MAIL.tag
             )
             
-            actionSheet.items = listOf(downloadOption, sendEmailOption)
+            actionSheet.items = arrayListOf(downloadOption, sendEmailOption)
         }
     }
     
@@ -215,7 +215,7 @@ class CommunicationDocumentsFragment : BaseActivity(), FilterListener, Selection
                 }
                 
                 // Show loading indicator
-                ProgressDialogs.util.showProgressDialog(
+                ProgressDialogs.showProgressDialog(
                     requireContext(), 
                     childFragmentManager, 
                     R.string.loading

@@ -23,7 +23,7 @@ import app.client.ApiClient;
 
 import app.events.EventsViewModel;
 
-import lambdas.CallbackDispatcher;
+import app.screen.CallbackDispatcher;
 
 import app.screen.SelvoTecLambda;
 
@@ -41,7 +41,7 @@ import communication.eventdetail.ui.EventDetailObserver;
 
 import presence.realtime.ViewActionListener;
 
-import kotlin.jvm.internal.FunctionAdapter;
+import reactive.FunctionAdapter;
 
 import observers.Disposable2;
 
