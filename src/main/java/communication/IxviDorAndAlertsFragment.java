@@ -16,7 +16,7 @@ import communication.model.Warning;
 
 import news.NewsItem;
 
-import combine.ResultCombiner;
+import presence.realtime.PresenceDefinitionFactory;
 
 import app.absences.ui2.FragmentViewModelLazy;
 
@@ -24,14 +24,14 @@ import app.fragment.BaseFragment;
 
 import home.handlers.HomeBaseFragment;
 
-import newsalerts.NewsAndAlertsHandler;
+import app.communication.newsalerts.NewsAndAlertsCombiner;
 import app.communication.newsalerts.NewsAndAlertsViewModel;
 
 import observers.CallbackObserver;
 
 import operators.SingleRequest;
 
-import provider.RepositoryProvider;
+import app.client.ApiClient;
 
 import app.communication.CommunicationRepository;
 
@@ -65,23 +65,23 @@ public final class IxviDorAndAlertsFragment extends HomeBaseFragment {
         NewsAndAlertsViewModel viewModel = (NewsAndAlertsViewModel) this.articlesAlertsViewModel$delegate.getValue();
         // Both URLs are built under ApiCategory.COMMUNICATION. They differ only in the path,
         // "/articles/me" or "/alerts/me".
-        CommunicationRepository articlesRepository = (CommunicationRepository) ((RepositoryProvider) viewModel.getProvider()).getRepository();
+        CommunicationRepository articlesRepository = (CommunicationRepository) ((ApiClient) viewModel.getSession()).getAbsenteeismService();
         ApiCategory category = ApiCategory.COMMUNICATION;
         String articlesUrl = articlesRepository.urlComposer.compose(category, "/articles/me", null);
         SessionManager session = articlesRepository.sessionManager;
         SingleRequest articlesRequest = articlesRepository.networking.getList(articlesUrl, session, NewsItem.class);
-        CommunicationRepository alertsRepository = (CommunicationRepository) ((RepositoryProvider) viewModel.getProvider()).getRepository();
+        CommunicationRepository alertsRepository = (CommunicationRepository) ((ApiClient) viewModel.getSession()).getAbsenteeismService();
         int flags = UrlComposer.DEFAULT_FLAG;
         String alertsUrl = alertsRepository.urlComposer.compose(category, "/alerts/me", null);
         SingleRequest alertsRequest = alertsRepository.networking.getList(alertsUrl, alertsRepository.sessionManager, Warning.class);
-        ResultCombiner combiner = new ResultCombiner(5);
+        PresenceDefinitionFactory combiner = new PresenceDefinitionFactory(5);
         // Both requests are combined into one result before being handed to the view model.
         Single combined = Single.zip(articlesRequest, alertsRequest, new ForwardingAdapter(combiner, 23));
         // Single.zip emits only when both requests succeed. If either one fails, the error handler
         // runs instead, so the success handler never gets a partial result.
-        NewsAndAlertsHandler successHandler = new NewsAndAlertsHandler(viewModel, 1);
+        NewsAndAlertsCombiner successHandler = new NewsAndAlertsCombiner(viewModel, 1);
         ForwardingAdapter onSuccess = new ForwardingAdapter(successHandler, 24);
-        NewsAndAlertsHandler errorHandler = new NewsAndAlertsHandler(viewModel, 2);
+        NewsAndAlertsCombiner errorHandler = new NewsAndAlertsCombiner(viewModel, 2);
         CallbackObserver observer = combined.subscribe(onSuccess, new ForwardingAdapter(errorHandler, 25));
         // The view model holds the subscription, not the fragment, so it lives until something
         // clears viewModel.disposables.
@@ -101,10 +101,10 @@ public final class IxviDorAndAlertsFragment extends HomeBaseFragment {
         Intrinsics.g(view, "view");
         // The widget gets a back-reference only if a fragment of the expected type is already at
         // item_stories_dashboard. Otherwise nothing is linked.
-        BaseFragment fragmentById = getChildFragmentManager().findFragmentById(R.id.item_stories_dashboard);
+        androidx.fragment.app.Fragment fragmentById = getChildFragmentManager().findFragmentById(R.id.item_stories_dashboard);
         IxviDorAndAlertsWidgetFragment ixviDorAndAlertsWidgetFragment = fragmentById instanceof IxviDorAndAlertsWidgetFragment ? (IxviDorAndAlertsWidgetFragment) fragmentById : null;
         if (ixviDorAndAlertsWidgetFragment != null) {
-            ixviDorAndAlertsWidgetFragment.hostFragment = this;
+            ixviDorAndAlertsWidgetFragment.binding = this;
         }
     }
 }

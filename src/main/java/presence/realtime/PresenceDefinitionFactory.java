@@ -107,7 +107,7 @@ public final class PresenceDefinitionFactory implements Function2 {
             case 5: {
                 List list6 = (List) v0;
                 List list7 = (List) v1;
-                int i5 = NewsAndAlertsViewModel.initialState;
+                int i5 = NewsAndAlertsViewModel.$stable;
                 Intrinsics.g(list6, "news");
                 Intrinsics.g(list7, "alerts");
                 return new Pair(list6, list7);
