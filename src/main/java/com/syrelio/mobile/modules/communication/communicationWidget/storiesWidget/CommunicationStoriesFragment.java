@@ -46,7 +46,7 @@ public final class CommunicationStoriesFragment extends BaseFragment {
      * Resolved on the first getValue() in onViewCreated. The producers call requireActivity(), so
      * it must not be read before attach.
      */
-    public final ViewModelLazy viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(StoriesViewModel.class), new Function0() {
+    public final ViewModelLazy<StoriesViewModel> viewModel = (ViewModelLazy<StoriesViewModel>) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(StoriesViewModel.class), new Function0() {
         public final Object invoke() {
             return LogUtils.activityViewModelStore(CommunicationStoriesFragment.this, "requireActivity().viewModelStore");
         }
