@@ -16,13 +16,19 @@ import styles.BarStyle
 
 class SurveyAnswerAdapter(private val context: Context) :
     RecyclerView.Adapter<SurveyAnswerAdapter.SurveyAnswerViewHolder>() {
+    @JvmField
     var items: List<KeyValueInt>? = null
+    @JvmField
     var showBars: Boolean = true
     @JvmField
     var previousAnswer: String? = null
+    @JvmField
     var selectedAnswer: String? = null
+    @JvmField
     var totalCount: Int = 0
+    @JvmField
     var surveyFragment: CommunicationEventSurveyFragment? = null
+    @JvmField
     var showComments: Boolean = false
 
     class SurveyAnswerViewHolder(val rowView: ViewGroup, viewType: Int) : RecyclerView.ViewHolder(rowView)
