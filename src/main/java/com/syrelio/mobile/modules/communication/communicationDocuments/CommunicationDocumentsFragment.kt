@@ -51,14 +51,14 @@ class CommunicationDocumentsFragment : BaseActivity(), FilterListener, Selection
     
     // State variables
     private var selectedPosition = 0
-    private var pendingAction: String? = null
+    @JvmField var pendingAction: String? = null
     
     // Action sheet for document options
     private val actionSheet = PlannedDaysSheet()
 
-    private val navigationHelper = DownloadHelper()
+    @JvmField val navigationHelper = DownloadHelper()
 
-    private var binding: DocumentsFilterBinding? = null
+    @JvmField var binding: DocumentsFilterBinding? = null
     
     // Lifecycle methods
     override fun onCreate(savedInstanceState: Bundle?) {
