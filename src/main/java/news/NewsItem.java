@@ -20,6 +20,8 @@ public final class NewsItem implements Serializable {
     private int ReactionsCount;
     private boolean Highlighted;
     private NewsAttachment Attachment;
+    private boolean Visualized;
+    private String UserReaction;
 
     public final int getId() {
         return this.ID;
@@ -59,6 +61,16 @@ public final class NewsItem implements Serializable {
 
     public final boolean isHighlighted() {
         return this.Highlighted;
+    }
+
+    /** True once the user has seen the article; a seen article is not marked again. */
+    public final boolean hasDetails() {
+        return this.Visualized;
+    }
+
+    /** The user's reaction code, null without one. */
+    public final String getReaction() {
+        return this.UserReaction;
     }
 
     public final NewsAttachment getAttachment() {

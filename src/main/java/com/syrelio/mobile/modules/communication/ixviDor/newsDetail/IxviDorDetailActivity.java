@@ -167,7 +167,7 @@ public final class IxviDorDetailActivity extends AuthGateActivity {
 		// current state.
 		if (newsItemDetail != null) {
 			IxviDorViewModel newsViewModel = getNewsViewModel();
-			// The article body is not part of the list item yet: fetch it
+			// An article the user has not seen yet is marked as seen with a put to its path
 			if (!newsItemDetail.hasDetails()) {
 				// The id goes in as text alongside the {ID} placeholder of the articles path in
 				// the communication category.
@@ -180,7 +180,7 @@ public final class IxviDorDetailActivity extends AuthGateActivity {
 					"{ID}",
 					id
 				);
-				tc.a_2 responseObservable = tc.a_2.a(repository.networking.fetch(url, null, repository.sessionManager));
+				tc.a_2 responseObservable = tc.a_2.a(repository.networking.putData(url, null, repository.sessionManager));
 
 				ErrorHandler errorHandler = new ErrorHandler(17);
 				NewsViewModelCallback callback = new NewsViewModelCallback(newsViewModel, 4);
@@ -213,13 +213,13 @@ public final class IxviDorDetailActivity extends AuthGateActivity {
 		ActionBar actionBar = getSupportActionBar();
 
 		if (actionBar != null) {
-			actionBar.m(true);
+			actionBar.setDisplayHomeAsUpEnabled(true);
 		}
 
 		ActionBar supportActionBar = getSupportActionBar();
 
 		if (supportActionBar != null) {
-			supportActionBar.n();
+			supportActionBar.show();
 		}
 
 		// Five labels, matching the 0..4 range of letterSizeIndex.
@@ -254,8 +254,8 @@ public final class IxviDorDetailActivity extends AuthGateActivity {
 		lightBulbButton.setOnClickListener(new NewsDetailActionListener(this, 1));
 
 		heartButton.setOnClickListener(new NewsDetailActionListener(this, 2));
-		M(new NewsDetailFontSizeListener(this, 0));
-		L();
+		observeEvents(new NewsDetailFontSizeListener(this, 0));
+		finishSetup();
 	}
 
 	/**
