@@ -44,7 +44,7 @@ public final class NewsDetailFontSizeListener implements Function1 {
                // A loaded, unexpired item gives -1. A missing or expired item gives -1 only if a
                // reaction was sent and the item has no image, and 0 otherwise.
                if (newsItem == null || newsItem.isExpired()) {
-                  if (Intrinsics.b(activity.getNewsViewModel().reactionSent.d(), Boolean.TRUE)) {
+                  if (Intrinsics.b(activity.getNewsViewModel().loading.getValue(), Boolean.TRUE)) {
                      NewsItem currentItem = (NewsItem)activity.getNewsViewModel().selectedNews.getValue();
                      String imageUrl;
                      if (currentItem != null) {
