@@ -55,7 +55,7 @@ public final class ResultCallback implements c_2, a_2, g_2 {
             case 2:
             default:
                 int i12 = AbsencesCalendarViewModel.INITIAL_INDEX;
-                ((ViewModelCallback) this.target).l(obj);
+                ((ViewModelCallback) this.target).invoke(obj);
                 return;
             case 3:
                 int i3 = NotificationsViewModel.DEFAULT_VALUE;
@@ -67,7 +67,7 @@ public final class ResultCallback implements c_2, a_2, g_2 {
                 return;
             case 5:
                 int i5 = AbsencesCalendarViewModel.INITIAL_INDEX;
-                ((ViewModelCallback) this.target).l(obj);
+                ((ViewModelCallback) this.target).invoke(obj);
                 return;
             case 6:
                 int i6 = AbsencesCalendarViewModel.INITIAL_INDEX;
@@ -75,23 +75,23 @@ public final class ResultCallback implements c_2, a_2, g_2 {
                 return;
             case 7:
                 int i7 = AbsencesCalendarViewModel.INITIAL_INDEX;
-                ((SurveyCallbacks) this.target).l(obj);
+                ((SurveyCallbacks) this.target).invoke(obj);
                 return;
             case 8:
                 int i8 = AbsencesCalendarViewModel.INITIAL_INDEX;
-                ((ViewModelCallback) this.target).l(obj);
+                ((ViewModelCallback) this.target).invoke(obj);
                 return;
             case 9:
                 int i9 = AbsencesCalendarViewModel.INITIAL_INDEX;
-                ((ViewModelCallback) this.target).l(obj);
+                ((ViewModelCallback) this.target).invoke(obj);
                 return;
             case 10:
                 int i10 = AbsencesCalendarViewModel.INITIAL_INDEX;
-                ((ViewModelCallback) this.target).l(obj);
+                ((ViewModelCallback) this.target).invoke(obj);
                 return;
             case 11:
                 int i11 = AbsencesCalendarViewModel.INITIAL_INDEX;
-                ((ViewModelCallback) this.target).l(obj);
+                ((ViewModelCallback) this.target).invoke(obj);
                 return;
         }
     }
