@@ -54,6 +54,8 @@ public final class EventsViewModel extends BaseViewModel {
     public final MutableLiveData resultState = new MutableLiveData();
     public final MutableLiveData isDeleted = new MutableLiveData();
     public final MutableLiveData isReactionChanged = new MutableLiveData();
+    /** The answer image that shows the selected survey answer. */
+    public final MutableLiveData selectionState = new MutableLiveData();
 
     static {
         DEFAULT_ID = 0;
