@@ -167,7 +167,7 @@ public final class CallbackDispatcher
                 ((DocumentLoadErrorHandler) obj2).l(obj);
                 return;
             case 28:
-                ((app.screen.CallbackDispatcher) obj2).l(obj);
+                ((app.screen.DispatchingCallback) obj2).l(obj);
                 return;
             default:
                 ((DocumentLoadErrorHandler) obj2).l(obj);
