@@ -1,6 +1,6 @@
 package app.curriculum;
 
-import app.fragment.FragmentManager;
+import androidx.fragment.app.FragmentManager;
 
 import android.content.Context;
 import android.content.Intent;

@@ -126,9 +126,7 @@ public final class CurriculumViewModel extends BaseViewModel {
                                             degree = (ProfileCVDegree) degreeDraft.d();
                                             current = (ProfileCVDegree) currentDegree.d();
                                             // fileName decides the result only when every earlier
-                                            // field matched. catalogValueId, which
-                                            // applyCatalogSelection sets, is not part of this
-                                            // comparison.
+                                            // field matched.
                                             changed = !rd.m_2.b(degree != null ? degree.getFileName() : null, current != null ? current.getFileName() : null);
                                         } else {
                                             changed = true;
@@ -187,7 +185,7 @@ public final class CurriculumViewModel extends BaseViewModel {
     }
 
     /**
-     * Same scheme, applied to the language: language, spoken level, written level, certifier. When
+     * Same scheme, applied to the language: language, spoken level, written level, read level. When
      * value is false, false is stored.
      */
     public final void updateLanguageChanged(final boolean value) {
@@ -207,7 +205,7 @@ public final class CurriculumViewModel extends BaseViewModel {
                     if (!hasChanged) {
                         language = (ProfileCvLanguage) languageDraft.d();
                         current = (ProfileCvLanguage) currentLanguage.d();
-                        changed = !rd.m_2.b(language != null ? language.getCertifierId() : null, current != null ? current.getCertifierId() : null);
+                        changed = !rd.m_2.b(language != null ? language.getReadId() : null, current != null ? current.getReadId() : null);
                     } else {
                         changed = true;
                     }
@@ -465,22 +463,22 @@ public final class CurriculumViewModel extends BaseViewModel {
     }
 
     public final void applyCatalogSelection(final String key) {
-        // A null or empty key clears catalogValueId on the current degree. Nothing happens when no
+        // A null or empty key clears statusID on the current degree. Nothing happens when no
         // current degree is set.
         if (key == null || key.length() == 0) {
             ProfileCVDegree degree = (ProfileCVDegree) currentDegree.d();
             if (degree != null) {
-                degree.setCatalogValueId(null);
+                degree.setStatusID(null);
             }
         } else {
             // With no catalog options, or a null values list, the selection is ignored and the
             // current degree is left as it was.
             ProfileEditionListsConfiguration config = (ProfileEditionListsConfiguration) catalogOptions.d();
             if (config != null) {
-                List<ProfileEditionListsConfigurationValue> values = config.getValues();
+                List<ProfileEditionListsConfigurationValue> values = config.getDegreeStatus();
                 if (values != null) {
                     // The loop does not stop at a match, so every entry whose key matches is
-                    // applied in turn. When nothing matches, catalogValueId keeps its previous
+                    // applied in turn. When nothing matches, statusID keeps its previous
                     // value rather than being cleared.
                     for (ProfileEditionListsConfigurationValue value : values) {
                         if (rd.m_2.b(key, value.getKey())) {
@@ -490,7 +488,7 @@ public final class CurriculumViewModel extends BaseViewModel {
                                 // A matched key is parsed as a decimal int, so "12" stores 12. A
                                 // key that is not a decimal int makes Integer.parseInt throw
                                 // NumberFormatException out of this method.
-                                degree.setCatalogValueId(valueKey != null ? Integer.parseInt(valueKey) : null);
+                                degree.setStatusID(valueKey != null ? Integer.parseInt(valueKey) : null);
                             }
                         }
                     }

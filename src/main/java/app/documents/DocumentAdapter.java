@@ -39,7 +39,7 @@ public final class DocumentAdapter extends RecyclerView.Adapter {
         return new DocumentViewHolder(itemView, viewType, binding);
     }
 
-    public OnDocumentClickListener clickListener;
+    public DocumentClickListener clickListener;
 
     @Override
     public void onBindViewHolder(final RecyclerView.ViewHolder holder, int position) {

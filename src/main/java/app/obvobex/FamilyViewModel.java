@@ -7,7 +7,6 @@ import app.calendar3.DateHelper;
 import app.employee3.EmployeeRepository;
 import app.family.FamilyData;
 import app.family.FamilyDataSituation;
-import app.session.AppSession;
 import app.url.ApiCategory;
 import config.field.ConfigurationRequestField;
 import documents.MultiCallbackAdapter;

@@ -105,6 +105,8 @@ public final class ProgressDialogs {
 
         public static void showProgressDialog$default(ProgressDialogUtil progressDialogUtil, Context context, FragmentManager manager, Integer num, int i) { showProgressDialog(progressDialogUtil, context, new C_2(manager), num, i); }
 
+        public static void showProgressDialog(ProgressDialogUtil progressDialogUtil, Context context, FragmentManager manager, Integer num, int i) { showProgressDialog(progressDialogUtil, context, new C_2(manager), num, i); }
+
         public static void hideProgressDialog(FragmentManager manager) { hideProgressDialog(new C_2(manager)); }
 
         /**
