@@ -17,7 +17,6 @@ import app.ui.selvotec.BranchCallback;
 
 import app.screen.SelvoTecLambda;
 
-import app.screen.CallbackDispatcher;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -172,10 +171,10 @@ public final class CurriculumCallback implements Consumer, BaseViewModel, Activi
                 break;
             }
             case 23: {
-                // Kind 23 is the only CallbackDispatcher target; kinds 0 and 14 take a
-                // BranchCallback.
+                // Kind 23 takes the degree file download's result consumer; kinds 0 and 14 take
+                // a BranchCallback.
                 int marker = CurriculumViewModel.DEFAULT_INDEX;
-                ((CallbackDispatcher) obj).invoke(o);
+                ((download.DownloadResultConsumer) obj).invoke(o);
                 break;
             }
             case 24: {

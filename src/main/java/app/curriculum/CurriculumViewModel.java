@@ -16,10 +16,10 @@ import download.DownloadResultConsumer;
 import app.employee3.EmployeeRepository;
 import app.employee3.SearchIndex;
 import app.profile6.ProfileCVExperienceArea;
-import files.FileUtils;
+import app.util2.AppUtils;
 import profile.CvInternalJob;
 import profile.cv.ProfileCvLanguage;
-import learning.LearningRepository;
+import repository2.MaterialRepository;
 import multipart.FilePart;
 import profile.cv2.ProfileCVProfessionalExperience;
 import profileconfig.ProfileEditionListsConfiguration;
@@ -388,7 +388,7 @@ public final class CurriculumViewModel extends BaseViewModel {
             EmployeeRepository repository6 = (EmployeeRepository) getSession().getReportService();
             String trainingsUrl = repository6.urlComposer.compose(organization, "/employees/curriculum/training", null);
             Dc.k_2 trainings = repository6.networking.getList(trainingsUrl, repository6.sessionManager, ProfileCVTraining.class);
-            LearningRepository learningRepository = (LearningRepository) ((SessionManager) getSession()).getLearningService();
+            MaterialRepository learningRepository = (MaterialRepository) ((app.client.ApiClient) getSession()).getRequestDetailService();
             ApiCategory learning = ApiCategory.LEARNING;
             String actionsUrl = learningRepository.urlComposer.compose(learning, "/actionorganization/me/actionsbyemployee", null);
             SessionManager learningSession = learningRepository.sessionManager;
@@ -396,10 +396,10 @@ public final class CurriculumViewModel extends BaseViewModel {
             // context. Every other request in both branches goes to ORGANIZATION through the
             // report service.
             Dc.k_2 actions = learningRepository.networking.getList(actionsUrl, learningSession, InternalTraining.class);
-            Dc.k_2 personalDataRequest = ((EmployeeRepository) getSession().getReportService()).getPersonalData();
+            tc.e_2 personalDataRequest = ((EmployeeRepository) getSession().getReportService()).fetchMyConfiguration();
             // types is catalogTypes, so all the catalog lists are requested together in a single
             // getEditionLists call.
-            Dc.k_2 editionLists = ((EmployeeRepository) getSession().getReportService()).fetchParameters(types);
+            tc.e_2 editionLists = ((EmployeeRepository) getSession().getReportService()).fetchParameters(types);
             EmptyCallback zipper = new EmptyCallback();
             CallbackDispatcher dispatcher = new CallbackDispatcher(zipper, 3);
             // This call takes nine sources: the same eight as the other branch, with actions
@@ -432,8 +432,8 @@ public final class CurriculumViewModel extends BaseViewModel {
             EmployeeRepository repository6 = (EmployeeRepository) getSession().getReportService();
             String trainingsUrl = repository6.urlComposer.compose(organization, "/employees/curriculum/training", null);
             Dc.k_2 trainings = repository6.networking.getList(trainingsUrl, repository6.sessionManager, ProfileCVTraining.class);
-            Dc.k_2 personalDataRequest = ((EmployeeRepository) getSession().getReportService()).getPersonalData();
-            Dc.k_2 editionLists = ((EmployeeRepository) getSession().getReportService()).fetchParameters(types);
+            tc.e_2 personalDataRequest = ((EmployeeRepository) getSession().getReportService()).fetchMyConfiguration();
+            tc.e_2 editionLists = ((EmployeeRepository) getSession().getReportService()).fetchParameters(types);
             CurriculumCombiner combiner = new CurriculumCombiner();
             CurriculumCallback zipper = new CurriculumCallback(combiner, 16);
             // This call takes eight sources in the order degrees, experiences, jobs, languages,
@@ -508,7 +508,7 @@ public final class CurriculumViewModel extends BaseViewModel {
         String fileName = name == null ? "" : name;
         // A null name falls back to "" for both the part's file name and the MIME lookup. A lookup
         // that finds nothing gives an empty content type.
-        String mimeType = FileUtils.Companion.getMimeType(name == null ? "" : name);
+        String mimeType = AppUtils.Companion.getMimeType(name == null ? "" : name);
         String contentType = mimeType != null ? mimeType : "";
         byte[] content = attachFile.data;
         // Null content is sent as a zero-length byte array, so the part is still included.

@@ -20,7 +20,6 @@ import app.url.ApiCategory;
 import app.url.UrlComposer;
 
 import app.model.document.OrganizationFileEntry;
-import app.profile.ProfilePersonalData;
 
 import app.handlers.CallbackHandler;
 
@@ -139,13 +138,6 @@ public final class EmployeeRepository implements SearchIndex {
         int i = UrlComposer.DEFAULT_FLAG;
         // Uses the "me" path, so no employee id is passed.
         return this.networking.getObject(this.urlComposer.compose(apiCategory, "/employeeConfiguration/me", null), this.sessionManager, FieldsConfigurationList.class);
-    }
-
-    /**
-     * The signed-in employee's personal data.
-     */
-    public final Observable getPersonalData() {
-        return this.networking.getObject(this.urlComposer.compose(ApiCategory.ORGANIZATION, "/employees/personaldata", null), this.sessionManager, ProfilePersonalData.class);
     }
 
     public final Observable fetchParameters(List list) {
