@@ -31,7 +31,7 @@ import functions.DialogConfirmListener;
  * invoked, so each constructor call must pair a kind with the matching target type, or a
  * ClassCastException follows.
  */
-public final class CurriculumCallback implements Consumer, BaseViewModel, ActivityResultCallback, DialogConfirmListener {
+public final class CurriculumCallback implements Consumer, BaseViewModel, ActivityResultCallback, DialogConfirmListener, io.reactivex.rxjava3.functions.Function8 {
     public final int kind;
     public final Object target;
 
@@ -210,6 +210,14 @@ public final class CurriculumCallback implements Consumer, BaseViewModel, Activi
                 break;
             }
         }
+    }
+
+    /**
+     * Zips the curriculum load (kind 16): the eight results go to the target's combiner.
+     */
+    @Override // io.reactivex.rxjava3.functions.Function8
+    public Object apply(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {
+        return ((kotlin.jvm.functions.Function8) this.target).invoke(p1, p2, p3, p4, p5, p6, p7, p8);
     }
 
     @Override

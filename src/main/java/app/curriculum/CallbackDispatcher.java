@@ -31,7 +31,7 @@ import reactive.SingleSource;
  * to RetryFunction. The target's type must match the way the instance is used, or a
  * ClassCastException is thrown.
  */
-public final class CallbackDispatcher implements Consumer, Observer, ActivityResultCallback, Callback {
+public final class CallbackDispatcher implements Consumer, Observer, ActivityResultCallback, Callback, io.reactivex.rxjava3.functions.Function9 {
     public final int kind;
 
     public final Object target;
@@ -202,5 +202,13 @@ public final class CallbackDispatcher implements Consumer, Observer, ActivityRes
         // The function must return a SingleSource. Any other result type throws ClassCastException
         // here.
         return (SingleSource) ((RetryFunction) this.target).invoke(obj);
+    }
+
+    /**
+     * Zips the hierarchical curriculum load (kind 3): the nine results go to the target's zipper.
+     */
+    @Override // io.reactivex.rxjava3.functions.Function9
+    public Object apply(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9) {
+        return ((kotlin.jvm.functions.Function9) this.target).invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9);
     }
 }
