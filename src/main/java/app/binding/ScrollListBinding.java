@@ -52,7 +52,7 @@ public final class ScrollListBinding implements a_2
 	/* Override methods */
 	@Override
 	@NonNull
-	public final View getRoot()
+	public final ScrollView getRoot()
 	{
 		return this.rootView;
 	}

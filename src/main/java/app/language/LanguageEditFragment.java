@@ -21,7 +21,7 @@ import app.form.rows.LabeledValue;
 import app.form.rows.SelectField;
 import callbacks.ResultCallback;
 import app.absences.ui2.U4_2;
-import items.FormItem;
+import app.form.FormItem;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -126,8 +126,8 @@ public final class LanguageEditFragment extends BaseActivity {
         getViewModel().observeEvents(this, new ScreenEventObserver(this, 21));
         this.languageForm = new DegreeForm(requireContext(), this.binding.recyclerView);
         FormSection formSection = new FormSection();
-        ArrayList<FormItem<?>> items = formSection.getItems();
-        ArrayList<FormItem<?>> arrayList = new ArrayList<>();
+        ArrayList<FormItem> items = formSection.getItems();
+        ArrayList<FormItem> arrayList = new ArrayList<>();
         ScrollListBinding binding = this.binding;
         Intrinsics.checkNotNull(binding);
         this.languageItem.setEditable(true);
@@ -348,7 +348,7 @@ public final class LanguageEditFragment extends BaseActivity {
         // The section is rendered only once a second item with status 0 is found
         if (!items.isEmpty()) {
             boolean foundFirst = false;
-            for (FormItem<?> item : items) {
+            for (FormItem item : items) {
                 if (item.getStatus() == 0) {
                     if (foundFirst) {
                         DegreeForm degreeForm = this.languageForm;

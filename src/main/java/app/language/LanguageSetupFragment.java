@@ -16,7 +16,7 @@ import app.containers.DegreeForm;
 import app.curriculum.CurriculumViewModel;
 import app.form.rows.IconTitleValueRow;
 import app.absences.ui2.U4_2;
-import items.FormItem;
+import app.form.FormItem;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -92,7 +92,7 @@ public final class LanguageSetupFragment extends BaseActivity {
         DegreeForm degreeForm = new DegreeForm(requireContext(), this.binding.recyclerView);
         this.languageForm = degreeForm;
         FormSection formSection = new FormSection();
-        ArrayList<FormItem<?>> arrayList = new ArrayList<>();
+        ArrayList<FormItem> arrayList = new ArrayList<>();
         ProfileCvLanguage profileCvLanguage = this.currentLanguage;
         if (profileCvLanguage == null) {
             Intrinsics.throwUninitializedPropertyAccessException("currentLanguage");

@@ -19,7 +19,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ScrollView;
 
-import formitem.FormItem;
+import app.form.FormItem;
 
 import formsection.FormSection;
 

@@ -19,7 +19,7 @@ import callbacks.ResultCallback;
 import app.containers.DegreeForm;
 import app.curriculum.CurriculumViewModel;
 import app.employee.EmployeeField;
-import formitem.FormItem;
+import app.form.FormItem;
 import formsection.FormSection;
 import app.learning2.AndroidUtils;
 import app.profile6.ProfileCVExperienceArea;
@@ -28,7 +28,7 @@ import profileconfig.ProfileEditionListsConfigurationValue;
 import progress.dialog.ProgressDialogs;
 import app.form.rows.LabeledValue;
 import app.form.rows.SelectField;
-import rows.TextInputField;
+import app.form.rows.TextInputField;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -15,7 +15,7 @@ import app.auth.BaseActivity;
 import app.binding.ScrollListBinding;
 import app.containers.DegreeForm;
 import app.curriculum.CurriculumViewModel;
-import formitem.FormItem;
+import app.form.FormItem;
 import formsection.FormSection;
 import app.learning2.AndroidUtils;
 import app.profile6.ProfileCVExperienceArea;
