@@ -3,11 +3,9 @@ package d;
 
 import androidx.activity.OnBackPressedDispatcher;
 
-public class t_2 {
-    public final OnBackPressedDispatcher dispatcher;
-
+public class t_2 extends d.OnBackPressedDispatcher {
     public t_2(OnBackPressedDispatcher dispatcher) {
-        this.dispatcher = dispatcher;
+        super(dispatcher);
     }
 
     public void c() {

@@ -47,7 +47,7 @@ public final class CurriculumDeleteClickListener implements DialogInterface.OnCl
         // explicit case.
         switch (this.kind) {
             case 0:
-                CurriculumDetailFragment.Factory factory = CurriculumDetailFragment.Companion;
+                CurriculumDetailFragment.Factory factory = CurriculumDetailFragment.FACTORY;
                 Intrinsics.checkNotNullParameter(curriculumDetailFragment, "this$0");
                 // -1 is the dialog's positive button
                 if (i == -1) {
@@ -66,7 +66,7 @@ public final class CurriculumDeleteClickListener implements DialogInterface.OnCl
                     return;
                 }
             default:
-                CurriculumDetailFragment.Factory factory2 = CurriculumDetailFragment.Companion;
+                CurriculumDetailFragment.Factory factory2 = CurriculumDetailFragment.FACTORY;
                 Intrinsics.checkNotNullParameter(curriculumDetailFragment, "this$0");
                 // Same positive-button check as kind 0. Other buttons return without showing
                 // progress or sending anything.

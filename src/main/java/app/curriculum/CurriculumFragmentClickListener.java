@@ -6,7 +6,7 @@ import android.view.View;
 import app.dialog.DialogFactory;
 import com.syrelio.mobile.modules.profile.curriculum.CurriculumDetailFragment;
 import kotlin.jvm.internal.Intrinsics;
-import u1.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 /**
  * Click handler for the detail fragment. kind 0 closes the host activity with a result, and any
@@ -47,7 +47,7 @@ public final class CurriculumFragmentClickListener implements android.view.View.
                 // Nothing is removed here. The confirm action is left to this listener, bound to
                 // the fragment.
                 CurriculumDeleteClickListener listener = new CurriculumDeleteClickListener(fragment, 1);
-                DialogFactory.DialogHelper.showDialog(DialogFactory.helper, fragment.requireContext(), null, fragment.getString(2132017703), fragment.getString(2132017596), fragment.getString(2132017371), ContextCompat.getColor(fragment.requireContext(), 2131099758), ContextCompat.getColor(fragment.requireContext(), 2131099793), listener, null, null, false, null, 3842);
+                DialogFactory.DialogHelper.showTextInput(DialogFactory.helper, fragment.requireContext(), null, fragment.getString(2132017703), fragment.getString(2132017596), fragment.getString(2132017371), ContextCompat.getColor(fragment.requireContext(), 2131099758), ContextCompat.getColor(fragment.requireContext(), 2131099793), listener, null, null, false, null, 3842);
                 return;
         }
     }

@@ -194,7 +194,7 @@ public final class FamilyFragment extends BaseFragment implements SelectionListe
             DialogConfirmListener confirmListener = new DialogConfirmListener(this, relativeId, 2);
             // Nothing is deleted here. The relative ID goes to the confirm listener, which runs
             // only if the dialog is confirmed.
-            DialogFactory.Companion.showDialog(DialogFactory.Companion, this.requireContext(), null, this.getString(2132017706), this.getString(2132017596), this.getString(2132017371), ContextCompat.getColor(this.requireContext(), 2131099758), ContextCompat.getColor(this.requireContext(), 2131099793), confirmListener, null, null, false, null, 3842);
+            DialogFactory.DialogHelper.showTextInput(DialogFactory.helper, this.requireContext(), null, this.getString(2132017706), this.getString(2132017596), this.getString(2132017371), ContextCompat.getColor(this.requireContext(), 2131099758), ContextCompat.getColor(this.requireContext(), 2131099793), confirmListener, null, null, false, null, 3842);
         }
 
     }

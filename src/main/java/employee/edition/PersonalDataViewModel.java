@@ -56,6 +56,10 @@ public final class PersonalDataViewModel extends BaseViewModel {
    public final C_2 isUploading;
    public final C_2 isBusy;
    public final C_2 canContinue;
+   public final C_2 contactData;
+   public final C_2 editedContactData;
+   public final C_2 additionalInfo;
+   public final C_2 editedAdditionalInfo;
 
    static {
       MODULE_ID = 0;
@@ -85,6 +89,10 @@ public final class PersonalDataViewModel extends BaseViewModel {
       this.isUploading = new C_2();
       this.isBusy = new C_2(Boolean.FALSE);
       this.canContinue = new C_2();
+      this.contactData = new C_2();
+      this.editedContactData = new C_2();
+      this.additionalInfo = new C_2();
+      this.editedAdditionalInfo = new C_2();
    }
 
    public final void updateButtonState() {

@@ -61,7 +61,7 @@ public final class FamilyEditionActivity extends AuthGateActivity implements Res
      */
     public final void showConfirmDialog() {
         DialogClickListener listener = new DialogClickListener(this, 3);
-        DialogFactory.DialogHelper.showDetailedConfirm(DialogFactory.helper, this, null,
+        DialogFactory.DialogHelper.showTextInput(DialogFactory.helper, this, null,
                 this.getString(R.string.delete_item_confirmation_title),
                 this.getString(R.string.delete_item_confirmation_message),
                 this.getString(R.string.button_text_delete),
