@@ -29,7 +29,7 @@ public final class MainPageBinding implements a_2
 	public final FloatingActionButton fab;
 
 	@NonNull
-	public final ImageView banner;
+	public final ImageView closeButton;
 
 	@NonNull
 	public final ImageView logo;
@@ -38,14 +38,14 @@ public final class MainPageBinding implements a_2
 	public final AppCompatTextView titleText;
 
 	/**
-	 * abl, fcv, cvg and toolbar are required during inflate but are not stored. banner takes
+	 * abl, fcv, cvg and toolbar are required during inflate but are not stored. closeButton takes
 	 * mainOverlay, and logo takes iv2.
 	 */
 	private MainPageBinding(@NonNull final ConstraintLayout cl, @NonNull final FloatingActionButton fb, @NonNull final AppBarLayout abl, @NonNull final ImageView mainOverlay, @NonNull final FragmentContainerView fcv, @NonNull final ConstraintLayout cvg, @NonNull final ImageView iv2, @NonNull final Toolbar toolbar, @NonNull final AppCompatTextView tv)
 	{
 		this.rootView = cl;
 		this.fab = fb;
-		this.banner = mainOverlay;
+		this.closeButton = mainOverlay;
 		this.logo = iv2;
 		this.titleText = tv;
 	}

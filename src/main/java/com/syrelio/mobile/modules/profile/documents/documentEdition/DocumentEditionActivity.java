@@ -135,17 +135,17 @@ public final class DocumentEditionActivity extends AuthGateActivity {
     public final void confirmDiscardOrExit() {
         if (Intrinsics.areEqual(getViewModel().isLoading.getValue(), true)) {
             CalneVioViewModel viewModel = getViewModel();
-            z_2 liveData = viewModel.pendingDocuments;
-            OrganizationFileEntry obj = (OrganizationFileEntry) liveData.d();
+            androidx.lifecycle.MutableLiveData liveData = viewModel.pendingDocuments;
+            OrganizationFileEntry obj = (OrganizationFileEntry) liveData.getValue();
 
             if (!Intrinsics.areEqual(obj != null ? obj.getType() : null, viewModel.selectedDocument.getType())) {
                 DialogHelper.discardRequest(this, null, getString(2132017789), getString(2132017790), getString(2132017788), false, false, null, new ActionFunction(this, 6), 113);
             } else {
-                OrganizationFileEntry obj2 = (OrganizationFileEntry) liveData.d();
+                OrganizationFileEntry obj2 = (OrganizationFileEntry) liveData.getValue();
                 if (!Intrinsics.areEqual(obj2 != null ? obj2.getDescription() : null, viewModel.selectedDocument.getDescription())) {
                     DialogHelper.discardRequest(this, null, getString(2132017789), getString(2132017790), getString(2132017788), false, false, null, new ActionFunction(this, 6), 113);
                 } else {
-                    OrganizationFileEntry obj3 = (OrganizationFileEntry) liveData.d();
+                    OrganizationFileEntry obj3 = (OrganizationFileEntry) liveData.getValue();
                     if (!Intrinsics.areEqual(obj3 != null ? obj3.getDocumentName() : null, viewModel.selectedDocument.getDocumentName())) {
                         DialogHelper.discardRequest(this, null, getString(2132017789), getString(2132017790), getString(2132017788), false, false, null, new ActionFunction(this, 6), 113);
                     } else {
