@@ -219,12 +219,12 @@ public final class FamilyFragment extends BaseFragment implements SelectionListe
     }
 
     /**
-     * Setting called stands in for calling super.onResume(). Reloading on every resume lets edits
-     * made in the editor activity show up when the user returns.
+     * Reloading on every resume lets edits made in the editor activity show up when the user
+     * returns.
      */
     @Override
     public final void onResume() {
-        this.called = true;
+        super.onResume();
         this.getFamilyViewModel().loadRelatives();
     }
 
