@@ -2,7 +2,7 @@ package app.salaryinfo;
 
 import android.view.View;
 
-import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
 
 import com.syrelio.mobile.R;
 import com.syrelio.mobile.modules.salaryInfo.SalaryInfoFragment;
@@ -37,15 +37,14 @@ public final class SalaryInfoButtonListener implements View.OnClickListener {
             default:
                 int i3 = SalaryInfoViewModel.initFlag;
                 Intrinsics.checkNotNullParameter(salaryInfoFragment, "this$0");
-                androidx.appcompat.app.b_2.a_2 builder = new androidx.appcompat.app.b_2.a_2(salaryInfoFragment.t0());
+                AlertDialog.Builder builder = new AlertDialog.Builder(salaryInfoFragment.t0());
                 List list = (List) salaryInfoFragment.getViewModel().dateOptions.d();
                 String[] dates;
                 // A null date list gives an empty array, so the dialog still opens with no items.
                 if (list == null || (dates = (String[]) ((Collection) list).toArray(new String[0])) == null) {
                     dates = new String[0];
                 }
-                AlertController.b_2 params = builder.a;
-                params.d = params.a.getText(R.string.pick_a_date);
+                builder.setTitle(R.string.pick_a_date);
                 CharSequence[] charSequenceArr = dates;
                 SalaryInfoViewModel viewModel = salaryInfoFragment.getViewModel();
                 // The list is read again here; positions match the dates array only while
@@ -66,11 +65,8 @@ public final class SalaryInfoButtonListener implements View.OnClickListener {
                 // The listener gets the same dates array that is shown, so a picked position maps
                 // to the displayed string.
                 DialogClickListener dialogClickListener = new DialogClickListener(dates, 1, salaryInfoFragment);
-                params.m = charSequenceArr;
-                params.o = dialogClickListener;
-                params.r = i;
-                params.q = true;
-                builder.a().show();
+                builder.setSingleChoiceItems(charSequenceArr, i, dialogClickListener);
+                builder.create().show();
                 return;
         }
     }
