@@ -9,7 +9,7 @@ import android.widget.ScrollView;
 
 import androidx.lifecycle.ViewModelLazy;
 
-import app.fragment.BaseFragment;
+import app.auth.BaseActivity;
 import callbacks.ResultCallback;
 import collections.CollectionUtils;
 import app.curriculum.CurriculumViewModel;
@@ -39,7 +39,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
-public final class ProfessionalExperienceFragment extends BaseFragment {
+public final class ProfessionalExperienceFragment extends BaseActivity {
     public static final Companion Companion = new Companion(null);
 
     public ProfileCVProfessionalExperience currentLanteTia;
