@@ -345,11 +345,11 @@ public final class LanguageEditFragment extends BaseActivity {
         // All four fields are always added, in the order language, read, write, speak.
         FormItem[] array = arrayList.toArray(new FormItem[0]);
         formSection.setItems(Arrays.copyOf(array, array.length));
-        // The section is rendered only once a second item with status 0 is found
+        // The section is rendered only once a second item with visibility 0 (visible) is found
         if (!items.isEmpty()) {
             boolean foundFirst = false;
             for (FormItem item : items) {
-                if (item.getStatus() == 0) {
+                if (item.visibility == 0) {
                     if (foundFirst) {
                         DegreeForm degreeForm = this.languageForm;
                         if (degreeForm == null) {

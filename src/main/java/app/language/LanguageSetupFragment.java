@@ -237,13 +237,13 @@ public final class LanguageSetupFragment extends BaseActivity {
         // An entry with nothing set yields an empty section.
         FormItem[] array = arrayList.toArray(new FormItem[0]);
         formSection.setItems(Arrays.copyOf(array, array.length));
-        // Render the section once if any item still has status 0
+        // Render the section once if any item still has visibility 0 (visible)
         if (!formSection.getItems().isEmpty()) {
             Iterable items = formSection.getItems();
             if (!(items instanceof Collection) || !((Collection) items).isEmpty()) {
                 Iterator it = items.iterator();
                 while (it.hasNext()) {
-                    if (((FormItem) it.next()).getStatus() == 0) {
+                    if (((FormItem) it.next()).visibility == 0) {
                         DegreeForm degreeForm2 = this.languageForm;
                         if (degreeForm2 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("languageForm");

@@ -304,10 +304,10 @@ public final class ExperienceAreaFormFragment extends BaseActivity {
         textInputField2.changeListener = new ExperienceAreaFieldHandler(this, 2);
         list.add(textInputField2);
         formSection.addItems((FormItem[]) list.toArray(new FormItem[0]));
-        // The section is added once a second item with errorCode 0 is found.
+        // The section is added once a second item with visibility 0 (visible) is found.
         if (!items.isEmpty()) {
             for (FormItem item : (ArrayList<FormItem>) items) {
-                if (item.errorCode == 0) {
+                if (item.visibility == 0) {
                     if (foundOne) {
                         DegreeForm degreeForm = this.expAreaForm;
                         if (degreeForm == null) {
@@ -317,7 +317,7 @@ public final class ExperienceAreaFormFragment extends BaseActivity {
                         degreeForm.addSection(formSection);
                         break;
                     }
-                    // Items are in the order select, years, remarks. For example, errorCodes 0, 1,
+                    // Items are in the order select, years, remarks. For example, visibilities 0, 1,
                     // 0 add the section at the third item, while 0, 1, 1 never add it.
                     foundOne = true;
                 }

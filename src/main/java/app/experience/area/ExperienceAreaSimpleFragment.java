@@ -168,11 +168,11 @@ public final class ExperienceAreaSimpleFragment extends BaseActivity {
         // toArray(new FormItem[0]) sizes the array to the list, so with no rows an empty array is
         // passed.
         formSection.addItems((FormItem[]) list.toArray(new FormItem[0]));
-        // The section is shown as soon as one of its items has errorCode 0.
+        // The section is shown as soon as one of its items has visibility 0 (visible).
         if (!formSection.items.isEmpty()) {
             Iterator it = formSection.items.iterator();
             while (it.hasNext()) {
-                if (((FormItem) it.next()).errorCode == 0) {
+                if (((FormItem) it.next()).visibility == 0) {
                     DegreeForm degreeForm = this.expAreaForm;
                     if (degreeForm == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("expAreaForm");
