@@ -27,10 +27,10 @@ public final class w_2 {
         return CollectionsKt.listOf(elements);
     }
 
-    /** mutableListOf */
+    /** arrayListOf (mutableListOf gives the same ArrayList) */
     @SafeVarargs
-    public static <T> List<T> e(T... elements) {
-        return CollectionsKt.mutableListOf(elements);
+    public static <T> ArrayList<T> e(T... elements) {
+        return CollectionsKt.arrayListOf(elements);
     }
 
     /** throwIndexOverflow */

@@ -6,11 +6,13 @@ import android.os.Bundle;
 import java.io.Serializable;
 
 import app.client.RefreshMode;
+import app.communication2.CommunicationDocument;
 import app.expense.Expense;
 import app.expense.ExpenseReport;
 import app.expense.ExpenseType;
 import app.family.FamilyData;
 import app.model.document.OrganizationFileEntry;
+import app.model.entry.FileEntry;
 import calnevio.OrganizationExpedientList;
 import com.syrelio.mobile.modules.expenses.filter.BravoTiaData;
 import form.config.FieldsConfigurationList;
@@ -50,6 +52,14 @@ public final class i_2 {
 
     public static Serializable x(Bundle extras) {
         return extras.getSerializable("ORGANIZATION_PROFILE_EDITION_EXPEDIENT_TYPE_CONFIG", ProfileEditionListsConfiguration.class);
+    }
+
+    public static Serializable n(Bundle extras) {
+        return extras.getSerializable("FILE_ENTRY", FileEntry.class);
+    }
+
+    public static Serializable o(Bundle extras) {
+        return extras.getSerializable("FILE_ENTRY", CommunicationDocument.class);
     }
 
     public static Serializable t(Bundle extras) {

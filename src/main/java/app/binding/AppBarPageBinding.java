@@ -17,7 +17,7 @@ import z2.a_2;
 import z2.b_2;
 
 /**
- * The binding exposes the avatar, icon, toolbar and title. The app bar and the inner container
+ * The binding exposes the close button, icon, toolbar and title. The app bar and the inner container
  * must exist but are not kept.
  */
 public final class AppBarPageBinding implements a_2
@@ -27,7 +27,7 @@ public final class AppBarPageBinding implements a_2
 	public final ConstraintLayout rootView;
 
 	@NonNull
-	public final ImageView avatar;
+	public final ImageView closeButton;
 
 	@NonNull
 	public final AppCompatImageView icon;
@@ -44,7 +44,7 @@ public final class AppBarPageBinding implements a_2
 	private AppBarPageBinding(@NonNull final ConstraintLayout cl, @NonNull final AppBarLayout abl, @NonNull final ImageView iv2, @NonNull final AppCompatImageView aciv, @NonNull final ConstraintLayout cvg,  @NonNull final Toolbar toolbar, @NonNull final AppCompatTextView actv)
 	{
 		this.rootView = cl;
-		this.avatar = iv2;
+		this.closeButton = iv2;
 		this.icon = aciv;
 		this.toolbar = toolbar;
 		this.titleText = actv;

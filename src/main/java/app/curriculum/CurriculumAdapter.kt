@@ -53,7 +53,7 @@ class CurriculumAdapter(
     /**
      * Used only by setSuppressLayout; while null, that call does nothing.
      */
-    var activity: CurriculumActivity? = null
+    @JvmField var activity: CurriculumActivity? = null
     /**
      * Set after the chart's first animation so the animation isn't replayed.
      */

@@ -208,7 +208,7 @@ public final class DocumentsFragment
             Intrinsics.checkNotNullExpressionValue(sendMailText, "getString(...)");
             String sendMailTag = DocumentAction.SEND_MAIL.tag;
 
-            sheet.items = ListFactory.listOf(new OptionItem[]{viewerItem, downloadItem,
+            sheet.items = ed.w_2.e(new OptionItem[]{viewerItem, downloadItem,
                     new OptionItem(sendMailText, 2131231437, sendMailTag, false, false, null, 0, 120, null)});
         }
     }

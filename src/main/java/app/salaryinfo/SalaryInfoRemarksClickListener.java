@@ -52,7 +52,7 @@ public final class SalaryInfoRemarksClickListener implements View.OnClickListene
                     // Flag 63 is HtmlCompat's compact mode, so block elements are split by single
                     // line breaks.
                     messageBottomSheet.message = HtmlCompat.fromHtml(str3, 63);
-                    messageBottomSheet.show(salaryInfoFragment.s0().A(), messageBottomSheet.getTag());
+                    messageBottomSheet.show(salaryInfoFragment.s0().getSupportFragmentManager(), messageBottomSheet.getTag());
                     return;
                 }
                 return;
@@ -71,7 +71,7 @@ public final class SalaryInfoRemarksClickListener implements View.OnClickListene
                     messageBottomSheet2.getClass();
                     messageBottomSheet2.title = str;
                     messageBottomSheet2.message = HtmlCompat.fromHtml(str5, 63);
-                    messageBottomSheet2.show(salaryInfoFragment2.s0().A(), messageBottomSheet2.getTag());
+                    messageBottomSheet2.show(salaryInfoFragment2.s0().getSupportFragmentManager(), messageBottomSheet2.getTag());
                     return;
                 }
                 return;

@@ -144,7 +144,7 @@ public final class DocumentListFragment extends BaseActivity implements RefreshL
         String sendText = getString(2132018734);
         Intrinsics.checkNotNullExpressionValue(sendText, "getString(...)");
         optionItemArr[2] = new OptionItem(sendText, 2131231436, DocumentAction.SEND_MAIL.tag, false, false, null, 0, 120, null);
-        plannedDaysSheet.items = ListFactory.listOf(optionItemArr);
+        plannedDaysSheet.items = ed.w_2.e(optionItemArr);
     }
 
     /**

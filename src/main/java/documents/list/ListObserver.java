@@ -163,7 +163,7 @@ public final class ListObserver implements Observer {
                 DocumentListFragment documentListFragment3 = this.fragment;
                 Intrinsics.checkNotNullParameter(documentListFragment3, "this$0");
                 Intrinsics.checkNotNullParameter(uiEvent2, "it");
-                if (!(uiEvent2 instanceof UiEvent.ConnectionError) && !uiEvent2.equals(UiEvent.GenericConnectionError.instance)) {
+                if (!(uiEvent2 instanceof UiEvent.ConnectionError) && !uiEvent2.equals(UiEvent.GenericConnectionError.INSTANCE)) {
                     SwipeRefreshLayout swipeRefreshLayout2 = documentListFragment3.swipeUpdate;
                     if (swipeRefreshLayout2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("swipeUpdate");

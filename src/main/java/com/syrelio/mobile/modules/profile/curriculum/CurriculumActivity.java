@@ -136,11 +136,11 @@ public final class CurriculumActivity extends AuthGateActivity {
         ((PersonalDataViewModel) this.listViewModel$delegate.getValue()).loadSelectedCatalogs();
         app.fragment.C_2 childFragmentManager = A();
         app.fragment.a_2 transaction = new app.fragment.a_2(childFragmentManager);
-        List<Fragment> fragmentsList = (List<Fragment>) childFragmentManager.c.f();
+        List<Fragment> fragmentsList = childFragmentManager.manager.getFragments();
         for (Fragment fragment : fragmentsList) {
             transaction.m(fragment);
         }
         transaction.i(false);
-        childFragmentManager.v(childFragmentManager.new i_2(null, -1, 1), false);
+        childFragmentManager.manager.popBackStack(null, 1);
     }
 }
