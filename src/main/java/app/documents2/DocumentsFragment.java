@@ -224,7 +224,7 @@ public final class DocumentsFragment
         Context ctx = this.requireContext();
 
         ChildFragmentManager fragmentManager =
-                this.getChildFragmentManager();
+                this.L();
         Intrinsics.checkNotNullExpressionValue(fragmentManager, "getChildFragmentManager(...)");
 
         ProgressDialogs.ProgressDialogUtil.showProgressDialog(progressDialogUtil, ctx,

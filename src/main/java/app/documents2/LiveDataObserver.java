@@ -83,7 +83,7 @@ public final class LiveDataObserver
 
                     UiEvent.DownloadedData downloadedData = (UiEvent.DownloadedData) event;
 
-                    ChildFragmentManager fragmentManager = fragment.getChildFragmentManager();
+                    ChildFragmentManager fragmentManager = fragment.L();
                     Intrinsics.checkNotNullExpressionValue(fragmentManager, "getChildFragmentManager(...)");
 
                     // The progress dialog opened by requestDocumentAction is closed on both
@@ -109,7 +109,7 @@ public final class LiveDataObserver
 
                     if (isDownload) {
 
-                        sharingHelper.handle(fragment.requireContext(), bundle, download.tag);
+                        sharingHelper.startDownload(fragment.requireContext(), bundle, download.tag);
 
                     } else {
 
@@ -117,13 +117,13 @@ public final class LiveDataObserver
 
                         if (Intrinsics.areEqual(pendingTag, sendMail.tag)) {
 
-                            sharingHelper.handle(fragment.requireContext(), bundle, sendMail.tag);
+                            sharingHelper.startDownload(fragment.requireContext(), bundle, sendMail.tag);
                         }
                     }
 
                 } else if (event instanceof UiEvent.GenericConnectionError) {
 
-                    ChildFragmentManager fragmentManager = fragment.getChildFragmentManager();
+                    ChildFragmentManager fragmentManager = fragment.L();
                     Intrinsics.checkNotNullExpressionValue(fragmentManager, "getChildFragmentManager(...)");
 
                     ProgressDialogs.ProgressDialogUtil.hideProgressDialog(fragmentManager);

@@ -93,21 +93,21 @@ public final class PayrollObserver implements D_2 {
             default: {
                 UiEvent event = (UiEvent) obj;
                 PayrollFragment fragment = this.fragment;
-                if (event instanceof UiEvent.Completed) {
-                    UiEvent.Completed completed = (UiEvent.Completed) event;
+                if (event instanceof UiEvent.DownloadedData) {
+                    UiEvent.DownloadedData completed = (UiEvent.DownloadedData) event;
                     FragmentManager fragmentManager = fragment.L();
                     Intrinsics.checkNotNullExpressionValue(fragmentManager, "getChildFragmentManager(...)");
                     // Closes the progress dialog that onDownloadClicked opened.
                     ProgressDialogs.Companion.dismiss(fragmentManager);
                     Context context = fragment.t0();
                     DownloadHelper helper = fragment.documentOpener;
-                    helper.attachDownloadHelper(context);
+                    helper.attach(context);
                     String action = fragment.pendingAction;
                     DocumentAction download = DocumentAction.DOWNLOAD;
                     // pendingAction selects the action. Any other value, including null, starts
                     // nothing, but the dialog is still dismissed.
                     boolean isDownload = Intrinsics.areEqual(action, download.value);
-                    Bundle data = completed.data;
+                    Bundle data = completed.bundle;
                     if (isDownload) {
                         helper.startDownload(fragment.t0(), data, download.value);
                     } else {

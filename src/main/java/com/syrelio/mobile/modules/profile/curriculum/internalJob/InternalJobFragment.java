@@ -26,7 +26,7 @@ import app.binding.ScrollListBinding;
 
 import app.containers.DegreeForm;
 
-import form.FormItem;
+import app.form.FormItem;
 
 import app.form.rows.IconTitleValueRow;
 
@@ -222,13 +222,13 @@ public final class InternalJobFragment extends BaseActivity {
             FormItem[] items = (FormItem[]) rows.toArray(new FormItem[0]);
             section.addItems(Arrays.copyOf(items, items.length));
 
-            // The section is shown only when it contains at least one item of type 0.
+            // The section is shown only when it contains at least one item of visibility 0 (visible).
             boolean hasTypeZeroItem = false;
             if (!section.items.isEmpty()) {
                 Iterator iterator = section.items.iterator();
                 while (iterator.hasNext()) {
                     FormItem it = (FormItem) iterator.next();
-                    if (it.type == 0) {
+                    if (it.visibility == 0) {
                         hasTypeZeroItem = true;
                         break;
                     }
@@ -247,7 +247,7 @@ public final class InternalJobFragment extends BaseActivity {
             }
 
             ProgressDialogs.ProgressDialogUtil dialogUtil = ProgressDialogs.util;
-            ChildFragmentManager fragmentManager = this.getChildFragmentManager();
+            ChildFragmentManager fragmentManager = this.L();
             Intrinsics.checkNotNullExpressionValue(fragmentManager, "getChildFragmentManager(...)");
             dialogUtil.getClass();
             // The progress dialog is hidden whether or not a section was added, so it never stays
