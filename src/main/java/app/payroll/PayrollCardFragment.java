@@ -130,7 +130,7 @@ public final class PayrollCardFragment extends HomeBaseFragment {
     }
 
     @Override
-    public final View onCreateBinding(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         CardInfoBinding inflate = CardInfoBinding.inflate(layoutInflater, viewGroup);
         // Kept for showPayroll, which asserts it non-null on every render.

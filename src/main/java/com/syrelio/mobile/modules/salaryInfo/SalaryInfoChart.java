@@ -67,11 +67,11 @@ public final class SalaryInfoChart extends BaseFragment {
     public final void showAmount(int resId, float amount) {
         PieChartBinding pieChartBinding = this.binding;
         Intrinsics.checkNotNull(pieChartBinding);
-        pieChartBinding.bottomLabel.setText(getResources().getText(resId));
+        pieChartBinding.firstTextView.setText(getResources().getText(resId));
 
         PieChartBinding pieChartBinding2 = this.binding;
         Intrinsics.checkNotNull(pieChartBinding2);
-        pieChartBinding2.topLabel.setText(DateHelper.Companion.formatCurrency(Float.valueOf(amount), this.currency));
+        pieChartBinding2.secondTextView.setText(DateHelper.Companion.formatCurrency(Float.valueOf(amount), this.currency));
     }
 
     @Override

@@ -2,7 +2,7 @@ package com.syrelio.mobile.modules.salaryInfo;
 
 import app.url.ApiCategory;
 import app.url.UrlComposer;
-import app.fragment.BaseFragment;
+import app.auth.BaseActivity;
 import app.expense.form.ExpenseCallback;
 import app.repository.SurveyRepositoryImpl;
 import app.binding.ScrollableListBinding;
@@ -50,7 +50,7 @@ import java.util.Map;
  * Salary info screen. It shows a list with an empty state and pull-to-refresh, and requests the
  * employee's compensation dates each time its view is created.
  */
-public final class SalaryInfoFragment extends BaseFragment {
+public final class SalaryInfoFragment extends BaseActivity {
     public static final int DEFAULT_VALUE;
     public ScrollableListBinding binding;
     public SalaryInfoAdapter salaryInfoAdapter;
