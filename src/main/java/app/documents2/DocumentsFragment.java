@@ -178,7 +178,7 @@ public final class DocumentsFragment
             if (!sheet.isAdded()) {
 
                 sheet.show(this.requireActivity()
-                        .getSupportFragmentManager(), sheet.tag);
+                        .getSupportFragmentManager(), PlannedDaysSheet.TAG);
             }
 
             FileListAdapter adapter1 = this.expedientViewAdapter;

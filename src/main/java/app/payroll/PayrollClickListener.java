@@ -10,7 +10,7 @@ import app.ui.handlers.PayrollViewModel;
 import app.calendar3.DateHelper;
 import com.syrelio.mobile.modules.home.HomeFragment;
 import com.syrelio.mobile.viewer.document.DocumentViewerActivity;
-import app.home.HomeSection;
+import sections.HomeSection;
 import home.handlers.HomeBaseFragment;
 import kotlin.jvm.internal.Intrinsics;
 

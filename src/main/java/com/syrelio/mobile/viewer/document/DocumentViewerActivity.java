@@ -279,9 +279,9 @@ public final class DocumentViewerActivity extends AuthGateActivity implements Se
         Intrinsics.checkNotNullParameter(item, "item");
         PlannedDaysSheet sheet = this.actionSheet;
         // show() is skipped while the sheet is visible, so a second tap does not add it twice.
-        if (!sheet.isShown()) {
+        if (!sheet.isShowing()) {
             FragmentManager fm = this.getSupportFragmentManager();
-            sheet.show(fm, sheet.sheetTag);
+            sheet.show(fm, PlannedDaysSheet.TAG);
         }
 
         String title = this.documentTitle;
