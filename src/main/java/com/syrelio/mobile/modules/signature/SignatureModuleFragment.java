@@ -4,25 +4,24 @@ import Ad.A_2;
 
 import app.url.ApiCategory;
 import app.url.UrlComposer;
-import app.fragment.BaseFragment;
+import app.auth.BaseActivity;
 import app.expense.form.ExpenseCallback;
 import ui.feedback.ClickDispatcher;
 import app.binding.AppBarTabPagerBinding;
-import di.RepositoryContainer;
+import app.client.ApiClient;
 import digital.sign.DigitalSignDocument;
 import digital.sign.SignStatus;
 import app.download.DownloadHelper;
-import handlers.ResultHandler;
+import app.screen.CallbackDispatcher;
 import app.observers.ScreenObserver;
 import app.pager2.FragmentTabAdapter;
 import app.pager2.ToolbarBinder;
 import app.picker.PlannedDaysSheet;
 import app.picker.SelectionListener;
 import app.history.RequestListFragment;
-import requests.RequestsConsumer;
-import requests.RequestsErrorAction;
+import app.history.RequestsCallback;
 import app.history.RequestsViewModel;
-import signatures.SignatureRepository;
+import communication.api.CommunicationRequestService;
 import app.absences.ui2.FragmentViewModelLazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -55,7 +54,7 @@ import com.google.android.material.tabs.TabLayout;
  * Signature requests screen. It has three RequestListFragment tabs (pending, signed, all), and
  * onSelected handles the actions picked from a selection sheet.
  */
-public final class SignatureModuleFragment extends BaseFragment implements SelectionListener {
+public final class SignatureModuleFragment extends BaseActivity implements SelectionListener {
     public static final int DEFAULT_VALUE;
     public ViewPager viewPager;
     public TabLayout tabLayout;
@@ -95,7 +94,7 @@ public final class SignatureModuleFragment extends BaseFragment implements Selec
         super.onActivityCreated(bundle);
 
         final Observer<Boolean> eventObserver = new ScreenObserver(this, 15);
-        ((RequestsViewModel) this.viewModel$delegate.getValue()).onRequestLoaded();
+        ((RequestsViewModel) this.viewModel$delegate.getValue()).loadRequests();
         ((RequestsViewModel) this.viewModel$delegate.getValue()).observeEvents(this, eventObserver);
     }
 
@@ -119,7 +118,7 @@ public final class SignatureModuleFragment extends BaseFragment implements Selec
         // to the activity's.
         FragmentManager childFragmentManager = getChildFragmentManager();
         Intrinsics.checkNotNullExpressionValue(childFragmentManager, "getChildFragmentManager(...)");
-        this.adapter = new FragmentTabAdapter(childFragmentManager);
+        this.adapter = new FragmentTabAdapter(L());
         FragmentTabAdapter fragmentTabAdapter = this.adapter;
 
         // The order of the addFragment calls sets the tab order: pending, managed, all.
@@ -159,19 +158,19 @@ public final class SignatureModuleFragment extends BaseFragment implements Selec
             // With no signatureItem set, the download option does nothing.
             if (digitalSignDocument != null) {
                 // Downloads the file of the selected document
-                SignatureRepository repository = (SignatureRepository) ((kotlin.Lazy) ((RepositoryContainer) viewModel.getDependencies()).signatureRepositoryLazy).getValue();
+                CommunicationRequestService repository = (CommunicationRequestService) ((kotlin.Lazy) ((ApiClient) viewModel.getSession()).authService).getValue();
                 int documentId = digitalSignDocument.getId();
                 ApiCategory category = ApiCategory.SIGNATURE;
                 int revision = UrlComposer.DEFAULT_FLAG;
                 String url = A_2.g(repository.urlComposer.compose(category, "/request/me/{ID}/file", null), "{ID}", String.valueOf(documentId));
-                // ResultHandler receives the result together with the document, and
-                // RequestsErrorAction receives errors. The subscription is held by the view
+                // The dispatcher (selector 29) receives the result together with the document, and
+                // RequestsCallback receives errors. The subscription is held by the view
                 // model's disposables.
-                tc.e_2 request = repository.client.download(url, repository.headers);
-                ResultHandler resultHandler = new ResultHandler(viewModel, 29, digitalSignDocument);
+                tc.e_2 request = repository.networking.getRaw(url, repository.sessionManager);
+                CallbackDispatcher resultHandler = new CallbackDispatcher(viewModel, 29, digitalSignDocument);
                 ExpenseCallback successCallback = new ExpenseCallback(resultHandler, 29);
-                RequestsErrorAction errorAction = new RequestsErrorAction(viewModel, 2);
-                Bc.e_2 subscription = request.n(successCallback, new RequestsConsumer(errorAction, 0));
+                RequestsCallback errorAction = new RequestsCallback(viewModel, 2);
+                Bc.e_2 subscription = request.n(successCallback, new ExpenseCallback(errorAction, 28));
                 viewModel.disposables.d(subscription);
                 return;
             }
