@@ -109,9 +109,9 @@ public final class FamilyObserver implements Observer {
                 FamilyFragment familyFragment4 = this.fragment;
                 Intrinsics.checkNotNullParameter(familyFragment4, "this$0");
                 Intrinsics.checkNotNullParameter(familyDataSituation, "it");
-                Boolean error = familyDataSituation.isError();
+                Boolean error = familyDataSituation.getIsModel145Enabled();
                 int i = 0;
-                // A null error flag counts as false. On error, the title, subtitle and retry
+                // A null Model 145 enabled flag counts as false. When set, the title, subtitle and
                 // button become visible (0), otherwise gone (8).
                 int i2 = ((error != null ? error.booleanValue() : false) ? 1 : 0) != 0 ? 0 : 8;
                 RefreshListBinding4 refreshListBinding43 = familyFragment4.binding;
@@ -123,9 +123,9 @@ public final class FamilyObserver implements Observer {
                 RefreshListBinding4 refreshListBinding45 = familyFragment4.binding;
                 Intrinsics.checkNotNull(refreshListBinding45);
                 refreshListBinding45.retryButton.setVisibility(i2);
-                Boolean empty = familyDataSituation.isEmpty();
-                // A null empty flag counts as false. The empty state is set independently of the
-                // error views, so both can show at once.
+                Boolean empty = familyDataSituation.getIsModel145InProgress();
+                // A null in-progress flag counts as false. The state view is set independently of
+                // the views above, so both can show at once.
                 boolean booleanValue = empty != null ? empty.booleanValue() : false;
                 RefreshListBinding4 refreshListBinding46 = familyFragment4.binding;
                 Intrinsics.checkNotNull(refreshListBinding46);

@@ -10,7 +10,7 @@ import app.obvobex.FamilyViewModel;
 import app.form.rows.DateField;
 import app.form.rows.LabeledValue;
 import app.form.rows.SelectField;
-import form.TextInputField;
+import app.form.rows.TextInputField;
 import app.calendar3.DateHelper;
 import app.observers.ScreenObserver;
 import app.absences.ui2.FragmentViewModelLazy;
