@@ -3,9 +3,11 @@ package d;
 
 import androidx.activity.OnBackPressedDispatcher;
 
-public class t_2 extends d.OnBackPressedDispatcher {
+public class t_2 {
+    public final OnBackPressedDispatcher dispatcher;
+
     public t_2(OnBackPressedDispatcher dispatcher) {
-        super(dispatcher);
+        this.dispatcher = dispatcher;
     }
 
     public void c() {

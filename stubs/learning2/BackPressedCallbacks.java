@@ -1,5 +1,16 @@
-// Stands for androidx.activity.OnBackPressedDispatcherKt under another package; the same class as app.learning2.BackPressedCallbacks.
+// Stands for androidx.activity's OnBackPressedDispatcherKt.addCallback under another package, taking the dispatcher as d.t_2 hands it; hands on to app.learning2.BackPressedCallbacks.
 package learning2;
 
+import androidx.activity.OnBackPressedCallback;
+import androidx.lifecycle.LifecycleOwner;
+
+import kotlin.jvm.functions.Function1;
+
 public final class BackPressedCallbacks extends app.learning2.BackPressedCallbacks {
+    private BackPressedCallbacks() {
+    }
+
+    public static OnBackPressedCallback addCallback(d.t_2 dispatcher, LifecycleOwner owner, Function1 onBackPressed, int defaults) {
+        return app.learning2.BackPressedCallbacks.addCallback(dispatcher.dispatcher, owner, onBackPressed, defaults);
+    }
 }

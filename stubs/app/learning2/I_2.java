@@ -1,12 +1,18 @@
-// Stands for androidx.activity.OnBackPressedDispatcherKt under its short name (addCallback as a); the same class as BackPressedCallbacks.
+// Stands for androidx.activity's OnBackPressedDispatcherKt.addCallback under a short name (hands on to BackPressedCallbacks).
 package app.learning2;
 
+import androidx.activity.OnBackPressedCallback;
+import androidx.activity.OnBackPressedDispatcher;
 import androidx.lifecycle.LifecycleOwner;
 
 import kotlin.jvm.functions.Function1;
 
-public final class I_2 extends BackPressedCallbacks {
-    public static void a(d.OnBackPressedDispatcher dispatcher, LifecycleOwner owner, Function1 onBackPressed, int mask) {
-        addCallback(dispatcher, owner, onBackPressed, mask);
+public final class I_2 {
+    private I_2() {
+    }
+
+    public static OnBackPressedCallback a(OnBackPressedDispatcher dispatcher, LifecycleOwner owner,
+            Function1 onBackPressed, int defaults) {
+        return BackPressedCallbacks.addCallback(dispatcher, owner, onBackPressed, defaults);
     }
 }

@@ -25,7 +25,7 @@ import form.config.FieldsConfigurationList;
 import app.profile5.ProfileContactData;
 
 import d.ComponentActivity;
-import d.OnBackPressedDispatcher;
+import androidx.activity.OnBackPressedDispatcher;
 import d.SerializableExtras;
 
 import app.dialog.DialogFactory;
@@ -300,7 +300,7 @@ public final class EmployeeEditionActivity extends AuthGateActivity implements R
             throw null;
         }
         toolbar3.setNavigationIcon(k.a_2.a(this, R.drawable.close_blue_no_circle));
-        OnBackPressedDispatcher onBackPressedDispatcher = b();
+        OnBackPressedDispatcher onBackPressedDispatcher = getOnBackPressedDispatcher();
         Intrinsics.f(onBackPressedDispatcher, "<get-onBackPressedDispatcher>(...)");
         I_2.a(onBackPressedDispatcher, null, new ActionLambda(this, 24), 3);
         ProgressDialogs.ProgressDialogUtil progressDialogUtil = ProgressDialogs.util;
