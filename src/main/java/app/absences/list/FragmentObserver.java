@@ -1,5 +1,7 @@
 package app.absences.list;
 
+import app.fragment.ResultLauncher;
+
 import android.view.View;
 
 import androidx.lifecycle.Observer;
@@ -68,9 +70,9 @@ public final class FragmentObserver implements Observer {
                     }
                     floatingActionButton.setVisibility(0);
                 }
-                // The absence type sheet is built only for the "IT" country code
-                Object countryCode = absenceListFragment.getRequestViewModel().countryCode.d();
-                if (countryCode != null && m_2.b(absenceListFragment.getRequestViewModel().countryCode.d(), "IT")) {
+                // The absence type sheet is built only for the "IT" absence type
+                Object countryCode = absenceListFragment.getRequestViewModel().absenceType.d();
+                if (countryCode != null && m_2.b(absenceListFragment.getRequestViewModel().absenceType.d(), "IT")) {
                     TreeNode treeNode = new TreeNode();
                     ArrayList arrayList = new ArrayList();
                     // Menu entries come from itPermissions, not from the observed list. A null
@@ -81,41 +83,41 @@ public final class FragmentObserver implements Observer {
                         while (it.hasNext()) {
                             ItPermissionInfo itPermissionInfo = (ItPermissionInfo) it.next();
                             MenuItem2 menuItem2 = new MenuItem2();
-                            String name = itPermissionInfo.getName();
+                            String name = itPermissionInfo.getTitle();
                             // Null name, id, category and description become "", so MenuItem2
                             // never holds null strings.
                             if (name == null) {
                                 name = "";
                             }
                             menuItem2.title = name;
-                            String id = itPermissionInfo.getId();
+                            String id = itPermissionInfo.getCode();
                             if (id == null) {
                                 id = "";
                             }
-                            menuItem2.id = id;
-                            String category = itPermissionInfo.getCategory();
+                            menuItem2.category = id;
+                            String category = itPermissionInfo.getModuleCode();
                             if (category == null) {
                                 category = "";
                             }
-                            menuItem2.category = category;
+                            menuItem2.summary = category;
                             String description = itPermissionInfo.getDescription();
                             if (description == null) {
                                 description = "";
                             }
                             menuItem2.subtitle = description;
-                            menuItem2.selectable = true;
+                            menuItem2.enabled = true;
                             arrayList.add(menuItem2);
                         }
                     }
                     String title = absenceListFragment.Q(R.string.msg_absence_type);
                     m_2.f(title, "getString(...)");
                     treeNode.title = title;
-                    treeNode.setItems(arrayList);
+                    treeNode.addChildren(arrayList);
                     FormBottomSheetFragment formBottomSheetFragment = new FormBottomSheetFragment(treeNode);
                     // Each emission replaces the previous sheet with a new one. It is assigned
                     // before the click listener below, so ActionClickListener type 0 finds it set.
                     absenceListFragment.navigationSheet = formBottomSheetFragment;
-                    formBottomSheetFragment.navigationListener = absenceListFragment;
+                    formBottomSheetFragment.selectionListener = absenceListFragment;
                     FloatingActionButton floatingActionButton2 = absenceListFragment.addAbsencesButton;
                     if (floatingActionButton2 == null) {
                         m_2.m("addAbsencesButton");
@@ -130,19 +132,19 @@ public final class FragmentObserver implements Observer {
                 m_2.g(absenceListFragment, "this$0");
                 WorkflowDetailViewModel workflowViewModel = absenceListFragment.getWorkflowViewModel();
                 // resultLauncherWorkflows must be initialised before the first workflow arrives.
-                j_2 activityResultLauncher = absenceListFragment.resultLauncherWorkflows;
+                ResultLauncher activityResultLauncher = absenceListFragment.requestDetailLauncher;
                 if (activityResultLauncher == null) {
                     m_2.m("resultLauncherWorkflows");
                     throw null;
                 }
-                workflowViewModel.openWorkflow(workflowInstance, absenceListFragment.selectionState, activityResultLauncher);
+                workflowViewModel.openWorkflowDetail(workflowInstance, absenceListFragment.progressDialog, activityResultLauncher);
                 break;
             case 3:
                 UiEvent uiEvent = (UiEvent) obj;
                 m_2.g(absenceListFragment, "this$0");
                 m_2.g(uiEvent, "it");
                 // Runs for every event type, including those that show no snackbar.
-                absenceListFragment.selectionState.z0();
+                absenceListFragment.progressDialog.z0();
                 if (uiEvent instanceof UiEvent.GenericConnectionError) {
                     // Only connection errors and user warnings produce a snackbar; other events
                     // show nothing.

@@ -52,21 +52,21 @@ class PresenceRealTimeFragment :
      */
     private val todayFragment = TodayPresenceRealTimeFragment()
     private val historyFragment = PresenceHistoryFragment()
-    private val presenceViewModel: PresenceRealTimeViewModel by activityViewModels()
+    val presenceViewModel: PresenceRealTimeViewModel by activityViewModels()
     private val workingDaysViewModel: NotificationsViewModel by activityViewModels()
     private lateinit var pagerAdapter: FragmentTabAdapter
     private lateinit var viewPager: androidx.viewpager.widget.ViewPager
-    private lateinit var tabLayout: TabLayout
+    lateinit var tabLayout: TabLayout
     private lateinit var appBarLayout: AppBarLayout
     private lateinit var toolbar: Toolbar
-    private lateinit var positionTab: String
-    private lateinit var appBarLayoutParams: AppBarLayout.LayoutParams
-    private lateinit var registerButton: Button
+    lateinit var positionTab: String
+    lateinit var appBarLayoutParams: AppBarLayout.LayoutParams
+    lateinit var registerButton: Button
     private lateinit var userImageButton: ImageView
-    private lateinit var menuRealTimeButton: ImageView
-    private lateinit var stateHolder: FormBottomSheetFragment
+    lateinit var menuRealTimeButton: ImageView
+    lateinit var navigationSheet: FormBottomSheetFragment
     private val tabListenerHolder = PlannedDaysSheet()
-    private val toolbarListenerHolder = OptionsSheet<Any>()
+    @JvmField val toolbarListenerHolder = OptionsSheet<Any>()
     /**
      * Registered as a property initializer because result launchers must be registered before the
      * fragment is started. Any result, whatever its code, triggers a reload of the visible tab.
@@ -322,7 +322,7 @@ class PresenceRealTimeFragment :
         }
     }
 
-    private fun openRequestExtension(requestType: String, requestTitle: String) {
+    fun openRequestExtension(requestType: String, requestTitle: String) {
         val intento = Intent(context, RequestExtensionRealTimeActivity::class.java)
         val bundle = Bundle()
         bundle.putString("RT_EXTENSION_REQUEST_TYPE", requestType)
@@ -356,7 +356,7 @@ class PresenceRealTimeFragment :
         }
     }
 
-    private fun openWorkDayDetail(workingDay: WorkingDaysRT) {
+    fun openWorkDayDetail(workingDay: WorkingDaysRT) {
         val extras = Bundle()
         val intento = Intent(context, DetailWorkDayRTActivity::class.java)
         // A day without a date opens the detail for the current date.
@@ -366,7 +366,7 @@ class PresenceRealTimeFragment :
         startActivity(intento)
     }
 
-    private fun openPredictiveForm() {
+    fun openPredictiveForm() {
         val intent = Intent(context, PredictiveFormActivity::class.java)
         intent.putExtra("INPUT_WORKING_DAY", presenceViewModel.workingDayState.value)
         intent.putExtra("RT_LATITUDE", presenceViewModel.location.value?.latitude)
@@ -375,7 +375,7 @@ class PresenceRealTimeFragment :
         startActivity(intent)
     }
 
-    private fun reloadCurrentTab() {
+    fun reloadCurrentTab() {
         // Notifications are reloaded on every tab refresh.
         workingDaysViewModel.loadNotifications()
 
@@ -389,7 +389,7 @@ class PresenceRealTimeFragment :
         }
     }
 
-    private fun updateRegisterButton() {
+    fun updateRegisterButton() {
         registerButton.visibility = View.INVISIBLE
         // Without a configuration, the input type falls back to ASYNC.
         val inputType = presenceViewModel.configuration.value?.RegisterModel ?: InputTypeRT.ASYNC.value
@@ -425,5 +425,10 @@ class PresenceRealTimeFragment :
     private fun showDialog(title: String, message: String?) {
         android.app.AlertDialog.Builder(requireContext()).setTitle(title).setMessage(message)
             .setPositiveButton(android.R.string.ok, null).show()
+    }
+
+    companion object {
+        const val DEFAULT_STATE = 0
+        const val DEFAULT_TAB_POSITION = 0
     }
 }
