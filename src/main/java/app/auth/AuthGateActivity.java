@@ -6,7 +6,6 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.activity.OnBackPressedDispatcherKt;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.drawerlayout.widget.DrawerLayout;
@@ -98,7 +97,13 @@ public abstract class AuthGateActivity extends i8.NavigableScreen implements Dra
 
     /** Runs onBack with the back callback when back is pressed while this activity is started. */
     public final void observeEvents(Function1 onBack) {
-        OnBackPressedDispatcherKt.addCallback(getOnBackPressedDispatcher(), this, true, onBack);
+        // The handlers cast their argument to d.s_2 (remove() as b()), so the callback is one.
+        getOnBackPressedDispatcher().addCallback(this, new d.s_2(true) {
+            @Override
+            public void a() {
+                onBack.invoke(this);
+            }
+        });
     }
 
     public final void setScreenAction(Function1 onBack) {
