@@ -1,6 +1,6 @@
 package app.filter.actions;
 
-import sorting.SortDirection;
+import app.sorting.SortDirection;
 
 /** Switch table from each sort direction's ordinal to its case number. */
 public abstract class DirectionSwitchMap {

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import sorting.SortDirection;
+import app.sorting.SortDirection;
 
 /**
  * Value callback for the filter form. Selector 0 sets the begin date, 1 the sort direction, 2 the
@@ -89,9 +89,9 @@ public final class FilterValueCallback implements Function1 {
                 // The date fields stay enabled only when the switch value is exactly false. Both
                 // true and null disable them.
                 boolean flag = Intrinsics.areEqual(bool, false);
-                fragment.endDateField.setFieldEnabled(flag);
+                fragment.endDateField.setEnabled(flag);
                 flag = Intrinsics.areEqual(bool, false);
-                fragment.beginDateField.setFieldEnabled(flag);
+                fragment.beginDateField.setEnabled(flag);
                 // A null value disables the fields but keeps the previous anyDate.
                 if (bool != null) {
                     boolean bool2 = bool.booleanValue();
