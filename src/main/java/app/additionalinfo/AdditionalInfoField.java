@@ -75,7 +75,7 @@ public final class AdditionalInfoField implements Serializable {
      * constructor. A null field throws NullPointerException on the first property read.
      */
     public static AdditionalInfoField copy(AdditionalInfoField field) {
-        return new AdditionalInfoField(field.Id, field.FieldId, field.Type, field.ParamType, field.Visible, field.EmployeeId, field.Value, field.AdminItemId, field.Title, app.additionalinfo.DataVariation);
+        return new AdditionalInfoField(field.Id, field.FieldId, field.Type, field.ParamType, field.Visible, field.EmployeeId, field.Value, field.AdminItemId, field.Title, field.DataVariation);
     }   // #copy(AdditionalInfoField field)
 
     @Override
@@ -185,7 +185,7 @@ public final class AdditionalInfoField implements Serializable {
                     return false;
                 } else if (!Intrinsics.areEqual(this.Title, field.Title)) {
                     return false;
-                } else if (!Intrinsics.areEqual(this.DataVariation, app.additionalinfo.DataVariation)) {
+                } else if (!Intrinsics.areEqual(this.DataVariation, field.DataVariation)) {
                     return false;
                 } else {
                     return true;
