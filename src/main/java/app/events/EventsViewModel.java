@@ -54,6 +54,8 @@ public final class EventsViewModel extends BaseViewModel {
     public final MutableLiveData resultState = new MutableLiveData();
     /** The answer image that shows the selected survey answer. */
     public final MutableLiveData selectionState = new MutableLiveData();
+    public final MutableLiveData isDeleted = new MutableLiveData();
+    public final MutableLiveData isReactionChanged = new MutableLiveData();
 
     static {
         DEFAULT_ID = 0;
@@ -157,6 +159,7 @@ public final class EventsViewModel extends BaseViewModel {
         String body = repository.gson.toJson(new CommunicationReactionBody(type));
         Request request = repository.networking.post(url, body, repository.sessionManager, EventReactionResponse.class);
         Function1<Object, Unit> onReaction = response -> {
+            isReactionChanged.setValue(Boolean.TRUE);
             emitEvent(new CommunicationEventDetailUiEvent.ReactionAdded((EventReactionResponse) response));
             return Unit.INSTANCE;
         };

@@ -1,6 +1,8 @@
 package app.viewmodel;
 
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.widget.ImageView;
 import android.content.pm.PackageManager;
 
 import androidx.lifecycle.C_2;
@@ -9,6 +11,7 @@ import androidx.lifecycle.w_2;
 
 import app.auth.BaseViewModel;
 import app.client.ApiClient;
+import app.employee3.EmployeeRepository;
 import app.feature.event.UiEvent;
 import app.permissions.PermissionManagement;
 import app.session.TokenCredentials;
@@ -19,6 +22,7 @@ import app.url.ApiCategory;
 import app.version.VersionInfo;
 
 import io.reactivex.rxjava3.core.ObservableSource;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -41,6 +45,8 @@ public class MainViewModel extends BaseViewModel {
     public final C_2 pendingState = new C_2(null);
     /** Failures of the permissions load, shown by the module screens that observe it. */
     public final C_2<Throwable> networkFailureLiveData = new C_2<>(null);
+    // The signed-in user's photo (a Bitmap), null while there is none.
+    public final C_2 profileData = new C_2(null);
     public final MutableStateFlow userAccountFlow = StateFlowKt.MutableStateFlow(null);
     public final MutableStateFlow toolbarState = StateFlowKt.MutableStateFlow(null);
 
@@ -120,6 +126,30 @@ public class MainViewModel extends BaseViewModel {
         String url = repository.urlComposer.compose(ApiCategory.AUTH, "/api/menu/permissions", null);
         this.cancellables.add(repository.networking.getObject(url, repository.sessionManager, PermissionManagement.class)
                 .subscribe(result -> this.permissions.setValue(result), error -> this.networkFailureLiveData.setValue((Throwable) error)));
+    }
+
+    /** Loads the signed-in user's account (the name and accounts that the side menu shows). */
+    public final void fetchPlatformConfig() {
+        loadProfile();
+    }
+
+    public final void loadUserPhoto() {
+        loadUserPhoto(null);
+    }
+
+    /** Loads the signed-in user's photo into profileData, and into target when one is given. */
+    public final void loadUserPhoto(ImageView target) {
+        UserAccount account = (UserAccount) this.userAccounts.getValue();
+        if (account == null) {
+            return;
+        }
+        EmployeeRepository employees = (EmployeeRepository) ((ApiClient) getSession()).getReportService();
+        this.cancellables.add(employees.fetchEmployeePhotoById(account.getID()).subscribe((Consumer) photo -> {
+            this.profileData.setValue(photo);
+            if (target != null) {
+                target.setImageBitmap((Bitmap) photo);
+            }
+        }, (Consumer) error -> this.profileData.setValue(null)));
     }
 
     /** Exchanges the returned code for tokens, keeps them as the session and signs in. */

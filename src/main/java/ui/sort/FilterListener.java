@@ -1,11 +1,14 @@
 package ui.sort;
 
-/** Hears the sort key picked in a sort sheet ("ASCENSE_NAME", "DESCENSE_DATE" ...). */
+/**
+ * Receives the key chosen in a sort or filter sheet. Some receivers take it as a selection and
+ * some as a change; a selection is a change unless the receiver says otherwise.
+ */
 public interface FilterListener {
-    void onFilterChanged(String sortKey);
+    default void onFilterSelected(String filter) {
+        onFilterChanged(filter);
+    }
 
-    /** The sheet's rows report their key by this name. */
-    default void onSortSelected(String sortKey) {
-        onFilterChanged(sortKey);
+    default void onFilterChanged(String filter) {
     }
 }

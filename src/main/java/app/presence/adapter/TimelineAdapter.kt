@@ -28,13 +28,13 @@ import java.util.Date
  */
 class TimelineAdapter(val context: Context) :
     RecyclerView.Adapter<TimelineAdapter.TimelineViewHolder>() {
-    var date: Date? = null
-    var entries: List<EditionRequestStretchRT>? = null
-    var items: List<EditionRequestStretchRT>? = null
-    var editing: Boolean = false
-    var listener: TodayPresenceRealTimeFragment? = null
+    @JvmField var date: Date? = null
+    @JvmField var entries: List<EditionRequestStretchRT>? = null
+    @JvmField var items: List<EditionRequestStretchRT>? = null
+    @JvmField var editing: Boolean = false
+    @JvmField var listener: TodayPresenceRealTimeFragment? = null
     var emptyText: String = ""
-    var showEmpty: Boolean = true
+    @JvmField var showEmpty: Boolean = true
     var totalMinutes: Int = 0
     var workingDay: WorkingDaysWithActions? = null
 
