@@ -1,5 +1,13 @@
-// Stands for the RxJava 3 zipper interface that CurriculumCallback is handed on as (zc.a_2.c_2); no member of it is called here.
+// Stands for androidx.swiperefreshlayout's SwipeRefreshLayout.OnRefreshListener under another name: onRefresh is refresh().
 package functions;
 
-public interface DialogConfirmListener {
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+public interface DialogConfirmListener extends SwipeRefreshLayout.OnRefreshListener {
+    void refresh();
+
+    @Override
+    default void onRefresh() {
+        refresh();
+    }
 }

@@ -16,10 +16,10 @@ import download.DownloadResultConsumer;
 import app.employee3.EmployeeRepository;
 import app.employee3.SearchIndex;
 import app.profile6.ProfileCVExperienceArea;
-import files.FileUtils;
+import app.util2.AppUtils;
 import profile.CvInternalJob;
 import profile.cv.ProfileCvLanguage;
-import learning.LearningRepository;
+import repository2.MaterialRepository;
 import multipart.FilePart;
 import profile.cv2.ProfileCVProfessionalExperience;
 import profileconfig.ProfileEditionListsConfiguration;
@@ -126,9 +126,7 @@ public final class CurriculumViewModel extends BaseViewModel {
                                             degree = (ProfileCVDegree) degreeDraft.d();
                                             current = (ProfileCVDegree) currentDegree.d();
                                             // fileName decides the result only when every earlier
-                                            // field matched. catalogValueId, which
-                                            // applyCatalogSelection sets, is not part of this
-                                            // comparison.
+                                            // field matched.
                                             changed = !rd.m_2.b(degree != null ? degree.getFileName() : null, current != null ? current.getFileName() : null);
                                         } else {
                                             changed = true;
@@ -187,7 +185,7 @@ public final class CurriculumViewModel extends BaseViewModel {
     }
 
     /**
-     * Same scheme, applied to the language: language, spoken level, written level, certifier. When
+     * Same scheme, applied to the language: language, spoken level, written level, read level. When
      * value is false, false is stored.
      */
     public final void updateLanguageChanged(final boolean value) {
@@ -207,7 +205,7 @@ public final class CurriculumViewModel extends BaseViewModel {
                     if (!hasChanged) {
                         language = (ProfileCvLanguage) languageDraft.d();
                         current = (ProfileCvLanguage) currentLanguage.d();
-                        changed = !rd.m_2.b(language != null ? language.getCertifierId() : null, current != null ? current.getCertifierId() : null);
+                        changed = !rd.m_2.b(language != null ? language.getReadId() : null, current != null ? current.getReadId() : null);
                     } else {
                         changed = true;
                     }
@@ -390,7 +388,7 @@ public final class CurriculumViewModel extends BaseViewModel {
             EmployeeRepository repository6 = (EmployeeRepository) getSession().getReportService();
             String trainingsUrl = repository6.urlComposer.compose(organization, "/employees/curriculum/training", null);
             Dc.k_2 trainings = repository6.networking.getList(trainingsUrl, repository6.sessionManager, ProfileCVTraining.class);
-            LearningRepository learningRepository = (LearningRepository) ((SessionManager) getSession()).getLearningService();
+            MaterialRepository learningRepository = (MaterialRepository) ((app.client.ApiClient) getSession()).getRequestDetailService();
             ApiCategory learning = ApiCategory.LEARNING;
             String actionsUrl = learningRepository.urlComposer.compose(learning, "/actionorganization/me/actionsbyemployee", null);
             SessionManager learningSession = learningRepository.sessionManager;
@@ -398,10 +396,10 @@ public final class CurriculumViewModel extends BaseViewModel {
             // context. Every other request in both branches goes to ORGANIZATION through the
             // report service.
             Dc.k_2 actions = learningRepository.networking.getList(actionsUrl, learningSession, InternalTraining.class);
-            Dc.k_2 personalDataRequest = ((EmployeeRepository) getSession().getReportService()).getPersonalData();
+            tc.e_2 personalDataRequest = ((EmployeeRepository) getSession().getReportService()).fetchMyConfiguration();
             // types is catalogTypes, so all the catalog lists are requested together in a single
             // getEditionLists call.
-            Dc.k_2 editionLists = ((EmployeeRepository) getSession().getReportService()).fetchParameters(types);
+            tc.e_2 editionLists = ((EmployeeRepository) getSession().getReportService()).fetchParameters(types);
             EmptyCallback zipper = new EmptyCallback();
             CallbackDispatcher dispatcher = new CallbackDispatcher(zipper, 3);
             // This call takes nine sources: the same eight as the other branch, with actions
@@ -434,8 +432,8 @@ public final class CurriculumViewModel extends BaseViewModel {
             EmployeeRepository repository6 = (EmployeeRepository) getSession().getReportService();
             String trainingsUrl = repository6.urlComposer.compose(organization, "/employees/curriculum/training", null);
             Dc.k_2 trainings = repository6.networking.getList(trainingsUrl, repository6.sessionManager, ProfileCVTraining.class);
-            Dc.k_2 personalDataRequest = ((EmployeeRepository) getSession().getReportService()).getPersonalData();
-            Dc.k_2 editionLists = ((EmployeeRepository) getSession().getReportService()).fetchParameters(types);
+            tc.e_2 personalDataRequest = ((EmployeeRepository) getSession().getReportService()).fetchMyConfiguration();
+            tc.e_2 editionLists = ((EmployeeRepository) getSession().getReportService()).fetchParameters(types);
             CurriculumCombiner combiner = new CurriculumCombiner();
             CurriculumCallback zipper = new CurriculumCallback(combiner, 16);
             // This call takes eight sources in the order degrees, experiences, jobs, languages,
@@ -465,22 +463,22 @@ public final class CurriculumViewModel extends BaseViewModel {
     }
 
     public final void applyCatalogSelection(final String key) {
-        // A null or empty key clears catalogValueId on the current degree. Nothing happens when no
+        // A null or empty key clears statusID on the current degree. Nothing happens when no
         // current degree is set.
         if (key == null || key.length() == 0) {
             ProfileCVDegree degree = (ProfileCVDegree) currentDegree.d();
             if (degree != null) {
-                degree.setCatalogValueId(null);
+                degree.setStatusID(null);
             }
         } else {
             // With no catalog options, or a null values list, the selection is ignored and the
             // current degree is left as it was.
             ProfileEditionListsConfiguration config = (ProfileEditionListsConfiguration) catalogOptions.d();
             if (config != null) {
-                List<ProfileEditionListsConfigurationValue> values = config.getValues();
+                List<ProfileEditionListsConfigurationValue> values = config.getDegreeStatus();
                 if (values != null) {
                     // The loop does not stop at a match, so every entry whose key matches is
-                    // applied in turn. When nothing matches, catalogValueId keeps its previous
+                    // applied in turn. When nothing matches, statusID keeps its previous
                     // value rather than being cleared.
                     for (ProfileEditionListsConfigurationValue value : values) {
                         if (rd.m_2.b(key, value.getKey())) {
@@ -490,7 +488,7 @@ public final class CurriculumViewModel extends BaseViewModel {
                                 // A matched key is parsed as a decimal int, so "12" stores 12. A
                                 // key that is not a decimal int makes Integer.parseInt throw
                                 // NumberFormatException out of this method.
-                                degree.setCatalogValueId(valueKey != null ? Integer.parseInt(valueKey) : null);
+                                degree.setStatusID(valueKey != null ? Integer.parseInt(valueKey) : null);
                             }
                         }
                     }
@@ -510,7 +508,7 @@ public final class CurriculumViewModel extends BaseViewModel {
         String fileName = name == null ? "" : name;
         // A null name falls back to "" for both the part's file name and the MIME lookup. A lookup
         // that finds nothing gives an empty content type.
-        String mimeType = FileUtils.Companion.getMimeType(name == null ? "" : name);
+        String mimeType = AppUtils.Companion.getMimeType(name == null ? "" : name);
         String contentType = mimeType != null ? mimeType : "";
         byte[] content = attachFile.data;
         // Null content is sent as a zero-length byte array, so the part is still included.

@@ -52,10 +52,10 @@ public final class EventsViewModel extends BaseViewModel {
     public final MutableLiveData allSummaryResult = new MutableLiveData();
     public final BitmapCache eventBus = new BitmapCache();
     public final MutableLiveData resultState = new MutableLiveData();
-    /** The answer image that shows the selected survey answer. */
-    public final MutableLiveData selectionState = new MutableLiveData();
     public final MutableLiveData isDeleted = new MutableLiveData();
     public final MutableLiveData isReactionChanged = new MutableLiveData();
+    /** The answer image that shows the selected survey answer. */
+    public final MutableLiveData selectionState = new MutableLiveData();
 
     static {
         DEFAULT_ID = 0;

@@ -43,10 +43,10 @@ public class MainViewModel extends BaseViewModel {
     public final C_2 permissions = new C_2(null);
     public final C_2 preferences = new C_2(null);
     public final C_2 pendingState = new C_2(null);
-    /** Failures of the permissions load, shown by the module screens that observe it. */
-    public final C_2<Throwable> networkFailureLiveData = new C_2<>(null);
     // The signed-in user's photo (a Bitmap), null while there is none.
     public final C_2 profileData = new C_2(null);
+    /** Failures of the permissions load, shown by the module screens that observe it. */
+    public final C_2<Throwable> networkFailureLiveData = new C_2<>(null);
     public final MutableStateFlow userAccountFlow = StateFlowKt.MutableStateFlow(null);
     public final MutableStateFlow toolbarState = StateFlowKt.MutableStateFlow(null);
 
@@ -120,14 +120,6 @@ public class MainViewModel extends BaseViewModel {
                 }, error -> handleError((Throwable) error)));
     }
 
-    /** Loads the modules that the user may open into permissions; a failure goes to networkFailureLiveData. */
-    public final void loadPermissions() {
-        SessionRepository repository = getSessionRepository();
-        String url = repository.urlComposer.compose(ApiCategory.AUTH, "/api/menu/permissions", null);
-        this.cancellables.add(repository.networking.getObject(url, repository.sessionManager, PermissionManagement.class)
-                .subscribe(result -> this.permissions.setValue(result), error -> this.networkFailureLiveData.setValue((Throwable) error)));
-    }
-
     /** Loads the signed-in user's account (the name and accounts that the side menu shows). */
     public final void fetchPlatformConfig() {
         loadProfile();
@@ -150,6 +142,14 @@ public class MainViewModel extends BaseViewModel {
                 target.setImageBitmap((Bitmap) photo);
             }
         }, (Consumer) error -> this.profileData.setValue(null)));
+    }
+
+    /** Loads the modules that the user may open into permissions; a failure goes to networkFailureLiveData. */
+    public final void loadPermissions() {
+        SessionRepository repository = getSessionRepository();
+        String url = repository.urlComposer.compose(ApiCategory.AUTH, "/api/menu/permissions", null);
+        this.cancellables.add(repository.networking.getObject(url, repository.sessionManager, PermissionManagement.class)
+                .subscribe(result -> this.permissions.setValue(result), error -> this.networkFailureLiveData.setValue((Throwable) error)));
     }
 
     /** Exchanges the returned code for tokens, keeps them as the session and signs in. */
