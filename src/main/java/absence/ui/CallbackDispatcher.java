@@ -24,6 +24,7 @@ import eventstore.MetricsStore;
 import eventstore.StoreCallback;
 
 import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.functions.Function;
 import functions.TriFunction;
 import functions.ValueCallback;
 
@@ -73,7 +74,7 @@ import java.util.List;
  * object it acts on. The target's runtime type must match the cast used for that kind, or a
  * ClassCastException follows.
  */
-public final class CallbackDispatcher implements RefreshListener, Consumer, GuardedBlock, DatabaseOperation, ActivityResultCallback, TriFunction, ValueCallback {
+public final class CallbackDispatcher implements RefreshListener, Consumer, GuardedBlock, DatabaseOperation, Function, ActivityResultCallback, TriFunction, ValueCallback {
     public final int kind;
     public final Object target;
 
