@@ -29,6 +29,7 @@ import j2.j_2;
 
 import java.util.List;
 
+import functions.CheckListener;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -40,7 +41,7 @@ import rd.Intrinsics;
  * ClassCastException only when invoke runs. Kinds 0 to 12 have their own branches, and any other
  * kind falls to the comments branch.
  */
-public final class RouteActionHandler implements Function1 {
+public final class RouteActionHandler implements CheckListener {
     public final int kind;
     public final Object target;
 

@@ -51,7 +51,7 @@ public final class TeamManagementObserver extends SuspendLambda implements Funct
         // Every value the live data delivers goes to kind 0 of the handler, which casts it to List
         // and rebuilds the compose content.
         RouteActionHandler routeActionHandler = new RouteActionHandler(teamManagementModuleFragment, 0);
-        liveData.e(owner, new ObserverWrapper(routeActionHandler));
+        liveData.observe(owner, new ObserverWrapper(routeActionHandler));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ import app.absences.ui2.FragmentViewModelLazy;
 import lobby.state.LobbyViewModel;
 import app.presence4.PresenceRealTimeViewModel;
 import app.navigation.routes.TeamManagementViewModel;
-import app.navigation.routes.TeamStartWatcher;
+import app.navigation.routes.TeamManagementObserver;
 import app.selvotec.monthly.SelvoTecMonthlyViewModel;
 
 import modules.ModuleItem;
@@ -123,6 +123,6 @@ public final class TeamManagementModuleFragment extends BaseActivity {
         Intrinsics.checkNotNullParameter(view, "view");
         // Bound to the view lifecycle rather than the fragment's, so the watcher is cancelled when
         // the view is destroyed and starts again with each new view.
-        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), null, null, new TeamStartWatcher(this, null), 3);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), null, null, new TeamManagementObserver(this, null), 3);
     }
 }
