@@ -13,6 +13,7 @@ import app.directory.DirectoryFragment2;
 import app.feature.event.UiEvent;
 
 import com.syrelio.mobile.R;
+import com.syrelio.mobile.login.prelogin.PreLoginActivity;
 import com.syrelio.mobile.modules.directory.details.DirectoryDetailsFragment;
 import com.syrelio.mobile.viewer.document.DocumentViewerActivity;
 
@@ -21,6 +22,8 @@ import directory.FrequentDirectoryEntry;
 import items.ListItem;
 
 import java.util.Map;
+
+import net.openid.appauth.AuthorizationRequest;
 
 import sections.FormSection;
 
@@ -93,6 +96,20 @@ public final class ScreenObserver implements D_2 {
                     activity.dismissProgressDialog();
                     View content = activity.findViewById(android.R.id.content);
                     AlertDialogs.SnackbarBuilder.make(AlertDialogs.snackbar, content, R.string.generic_connection_error, 2, null, 24).show();
+                }
+                break;
+            }
+            case 17: {
+                // The pre-login screen's sign-in events: a signed-in session opens the lobby, an
+                // OpenID request opens the sign-in page, a connection error is shown.
+                PreLoginActivity activity = (PreLoginActivity) target;
+                if (value instanceof UiEvent.LoginWithCredentials) {
+                    activity.navigateToLobby();
+                } else if (value instanceof UiEvent.LoginWithOpenIDRequired) {
+                    AuthorizationRequest request = ((UiEvent.LoginWithOpenIDRequired) value).authorizationRequest;
+                    activity.launcher2.launch(activity.authorizationService.getAuthorizationRequestIntent(request));
+                } else if (value instanceof UiEvent.ConnectionError) {
+                    activity.showLoginError(((UiEvent.ConnectionError) value).msg);
                 }
                 break;
             }
