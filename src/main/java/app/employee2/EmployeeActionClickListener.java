@@ -58,7 +58,7 @@ public final class EmployeeActionClickListener implements View.OnClickListener {
                 intent.putExtra("ORGANIZATION_PROFILE_EDITION_FIELDS_CONFIG", (Serializable) employeeFragment.getViewModel().fieldDefinitions.d());
                 // Started through resultLauncher, whereas the family screen in case 1 uses a plain
                 // startActivity.
-                employeeFragment.resultLauncher.launch(intent);
+                employeeFragment.getResultLauncher().launch(intent);
                 return;
             case 1:
                 int i12 = EmployeeFragment.DEFAULT_VALUE;
@@ -76,7 +76,7 @@ public final class EmployeeActionClickListener implements View.OnClickListener {
                 int i13 = EmployeeFragment.DEFAULT_VALUE;
                 EmployeeFragment employeeFragment3 = this.fragment;
                 Intrinsics.g(employeeFragment3, "this$0");
-                f_2 activity = employeeFragment3.getActivity();
+                f_2 activity = employeeFragment3.K();
                 // With no activity or no dispatcher, the click does nothing.
                 if (activity != null) {
                     t_2 dispatcher = activity.b();

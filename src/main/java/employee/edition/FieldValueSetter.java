@@ -44,7 +44,7 @@ public final class FieldValueSetter implements Function1 {
                         // Only the first field with a matching name is updated. With no match,
                         // nothing changes.
                         for (Object item : var15) {
-                            if (Intrinsics.areEqual(((AdditionalInfoField) item).getName(), fieldName)) {
+                            if (Intrinsics.areEqual(((AdditionalInfoField) item).getFieldId(), fieldName)) {
                                 var10 = item;
                                 break;
                             }
@@ -71,7 +71,7 @@ public final class FieldValueSetter implements Function1 {
                         List var20 = (List) var8.countries.d();
                         if (var20 != null) {
                             for (Object item : var20) {
-                                if (Intrinsics.areEqual(((AdditionalInfoField) item).getName(), fieldName)) {
+                                if (Intrinsics.areEqual(((AdditionalInfoField) item).getFieldId(), fieldName)) {
                                     var10 = item;
                                     break;
                                 }
