@@ -58,7 +58,7 @@ public final class PresenceRealTimeViewModel extends BaseViewModel {
     public static final int INIT_MARKER = 0;
     public final C_2<EditionRequestRT> registerError = new C_2<>();
     public final C_2<Boolean> registerEnabled = new C_2<>();
-    public final C_2<String> stretchError = new C_2<>();
+    public final C_2<Integer> stretchError = new C_2<>();
     public final C_2<EditionRequestRT> summaryError = new C_2<>();
     public final C_2<ConfigurationRT> configuration = new C_2<>();
     public final C_2<List<WorkingDaysWithActions>> summaryState = new C_2<>();
@@ -76,7 +76,10 @@ public final class PresenceRealTimeViewModel extends BaseViewModel {
     public final C_2<Date> startDate = new C_2<>();
     public final C_2<Date> endDate = new C_2<>();
     public final C_2<WorkingDaysWithActions> workingDayState = new C_2<>();
+    public final C_2<WorkingDaysWithActions> workingDays = workingDayState;
     public final C_2<WorkingDaysRTActionsConfig> historyState = new C_2<>();
+    public final C_2<RefreshMode> moduleSection = new C_2<>();
+    public final C_2<String> employee = new C_2<>();
     public final C_2<WorkingDaysWithActions> daysWithoutRegister = new C_2<>();
     /**
      * Set to the moment of creation; isRegisterAllowed only returns true while this falls on the
