@@ -111,7 +111,7 @@ public final class ProfileFieldSetter implements Function1 {
                 if (v != null) {
                     ProfileContactData var10000 = (ProfileContactData) thisRef.getViewModel().editedPerson.d();
                     if (var10000 != null) {
-                        var10000.setStreetNumber(v);
+                        var10000.setNumber(v);
                     }
 
                     thisRef.updateSaveEnabled();
@@ -181,7 +181,7 @@ public final class ProfileFieldSetter implements Function1 {
                 if (v != null) {
                     ProfileContactData var10000 = (ProfileContactData) thisRef.getViewModel().editedPerson.d();
                     if (var10000 != null) {
-                        var10000.setPhone(v);
+                        var10000.setPersonalPhoneNumber(v);
                     }
 
                     thisRef.updateSaveEnabled();
@@ -195,7 +195,7 @@ public final class ProfileFieldSetter implements Function1 {
                 if (v != null) {
                     ProfileContactData var10000 = (ProfileContactData) thisRef.getViewModel().editedPerson.d();
                     if (var10000 != null) {
-                        var10000.setMobilePhone(v);
+                        var10000.setPersonalMobilePhoneNumber(v);
                     }
 
                     thisRef.updateSaveEnabled();
@@ -209,7 +209,7 @@ public final class ProfileFieldSetter implements Function1 {
                 if (v != null) {
                     ProfileContactData var10000 = (ProfileContactData) thisRef.getViewModel().editedPerson.d();
                     if (var10000 != null) {
-                        var10000.setWorkPhone(v);
+                        var10000.setWorkPhoneNumber(v);
                     }
 
                     thisRef.updateSaveEnabled();
@@ -223,7 +223,7 @@ public final class ProfileFieldSetter implements Function1 {
                 if (v != null) {
                     ProfileContactData var10000 = (ProfileContactData) thisRef.getViewModel().editedPerson.d();
                     if (var10000 != null) {
-                        var10000.setWorkMobilePhone(v);
+                        var10000.setWorkMobilePhoneNumber(v);
                     }
 
                     thisRef.updateSaveEnabled();
@@ -265,7 +265,7 @@ public final class ProfileFieldSetter implements Function1 {
                 if (v != null) {
                     ProfileContactData var10000 = (ProfileContactData) thisRef.getViewModel().editedPerson.d();
                     if (var10000 != null) {
-                        var10000.setWorkEmail(v);
+                        var10000.setEmail(v);
                     }
 
                     thisRef.updateSaveEnabled();
@@ -279,7 +279,7 @@ public final class ProfileFieldSetter implements Function1 {
                 if (v != null) {
                     ProfileContactData var10000 = (ProfileContactData) thisRef.getViewModel().editedPerson.d();
                     if (var10000 != null) {
-                        var10000.setEmergencyContactName(v);
+                        var10000.setEmergencyName(v);
                     }
 
                     thisRef.updateSaveEnabled();
@@ -293,7 +293,7 @@ public final class ProfileFieldSetter implements Function1 {
                 if (v != null) {
                     ProfileContactData var10000 = (ProfileContactData) thisRef.getViewModel().editedPerson.d();
                     if (var10000 != null) {
-                        var10000.setEmergencyContactPhone(v);
+                        var10000.setEmergencyPhone(v);
                     }
 
                     thisRef.updateSaveEnabled();
