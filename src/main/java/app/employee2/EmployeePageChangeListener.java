@@ -126,8 +126,8 @@ public final class EmployeePageChangeListener implements e_2 {
             }
             floatingActionButton9.setVisibility(i12);
         }
-        // selectedTab is updated on every page change in both modes, after the buttons are set.
-        employeeFragment.getViewModel().selectedTab.j(i10);
+        // The selected tab index is updated on every page change in both modes, after the buttons are set.
+        employeeFragment.getViewModel().selectedIndex.j(i10);
     }
 
     @Override // A2.e_2
