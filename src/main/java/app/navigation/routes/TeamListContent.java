@@ -38,7 +38,7 @@ public final class TeamListContent implements Function2 {
             }
         }
         TeamManagementModuleFragment teamManagementModuleFragment = this.fragment;
-        MainViewModel mainViewModel = teamManagementModuleFragment.mainViewModel;
+        MainViewModel mainViewModel = teamManagementModuleFragment.lobbyViewModel;
         // When the fragment has no mainViewModel, this pass draws nothing and returns normally
         // instead of failing.
         if (mainViewModel != null) {
