@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import i8.FieldHost
 
 /** app.form.FormItem under the names that the p8 rows use (inflateView, info, iconHidden). */
-abstract class FormItem(tag: String? = null) : app.form.FormItem(tag) {
+abstract class FormItem(tag: String? = null) : formitem.FormItem(tag) {
     @JvmField var info: String? = null
     @JvmField var iconHidden = false
     @JvmField var showValue = true
