@@ -6,7 +6,7 @@ import ui.sort.FilterListener;
 
 import ui.sort.SortBottomSheet;
 
-import host.FragmentHost;
+import app.host.FragmentHost;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
