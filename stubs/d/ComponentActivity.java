@@ -2,6 +2,10 @@
 package d;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 public class ComponentActivity extends AppCompatActivity implements androidx.lifecycle.h0_2, androidx.lifecycle.k_2 {
+    public CreationExtras p() {
+        return getDefaultViewModelCreationExtras();
+    }
 }
