@@ -1,6 +1,6 @@
 package app.revision;
 
-import app.fragment.Fragment;
+import androidx.fragment.app.Fragment;
 import app.fragment.FragmentManager;
 
 import android.content.Context;
