@@ -1,6 +1,6 @@
 package app.contracts;
 
-import app.fragment.Fragment;
+import androidx.fragment.app.Fragment;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -33,7 +33,7 @@ public final class CreationExtrasGetter extends Lambda implements Function0 {
                 return creationExtras;
             }
         }
-        creationExtras = this.$this_viewModels.s0().p();
+        creationExtras = this.$this_viewModels.requireActivity().getDefaultViewModelCreationExtras();
         return creationExtras;
     }
 }

@@ -1,6 +1,6 @@
 package app.contracts;
 
-import app.fragment.Fragment;
+import androidx.fragment.app.Fragment;
 
 import app.learning2.AndroidUtils;
 
