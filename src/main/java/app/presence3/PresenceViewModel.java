@@ -55,6 +55,7 @@ import workflow.callback.ResultCallback;
  * flows.
  */
 public final class PresenceViewModel extends BaseViewModel implements ResultCallback {
+    public static final int $stable = 0;
     public static final int KIND_NONE;
 
     /**
@@ -70,8 +71,11 @@ public final class PresenceViewModel extends BaseViewModel implements ResultCall
     public final E_2 summary = FlowExtensionsKt.asStateFlow(summaryState);
 
     public final b0_2 detailState = c0_2.a(null);
+    public final b0_2 selectedDateState = selvoTecState;
+    public final b0_2 balanceState = detailState;
 
     public final b0_2 itemsState = c0_2.a(EmptyList.INSTANCE);
+    public final b0_2 loadingStatusState = itemsState;
 
     public final E_2 items = FlowExtensionsKt.asStateFlow(itemsState);
 

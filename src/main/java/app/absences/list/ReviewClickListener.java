@@ -12,7 +12,7 @@ import app.url.UrlComposer;
 
 import app.holidays.HolidayRequest;
 
-import forms.CommentsField;
+import app.form.rows.CountedTextField;
 
 import holidays.HolidayService;
 
@@ -24,7 +24,7 @@ import app.holiday2.HolidayRequestRevision;
 
 import runtime.NullChecks;
 
-import services.ServiceLocator;
+import app.client.ApiClient;
 
 import subscriptions.SubscriptionHandle;
 
@@ -55,7 +55,7 @@ public final class ReviewClickListener implements View.OnClickListener {
             default: {
                 NullChecks.checkParameter(sheet, "this$0");
                 AbsencesViewModel viewModel = sheet.getViewModel();
-                HolidayRequest holidayRequest = (HolidayRequest) sheet.getViewModel().holidayRequest.getValue();
+                HolidayRequest holidayRequest = (HolidayRequest) sheet.getViewModel().loadingState.getValue();
                 Integer requestId;
                 int id;
                 // A missing request or request id is sent as id 0.
@@ -64,15 +64,15 @@ public final class ReviewClickListener implements View.OnClickListener {
                 } else {
                     id = 0;
                 }
-                CommentsField comments = sheet.comments;
+                CountedTextField comments = sheet.comments;
                 if (comments == null) {
                     NullChecks.throwUninitialized("comments");
                     throw null;
                 }
                 // If getText() returned null, String.valueOf would send the text "null".
-                String commentText = String.valueOf(comments.getEditText().getText());
+                String commentText = String.valueOf(comments.getTextInput().getText());
                 HolidayRequestRevision revision = new HolidayRequestRevision(id, commentText);
-                HolidayService service = ((ServiceLocator) viewModel.getServices()).getHolidayService();
+                HolidayService service = ((ApiClient) viewModel.getSession()).getProfileService();
                 service.getClass();
                 ApiCategory category = ApiCategory.HOLIDAYS;
                 int defaultValue = UrlComposer.DEFAULT_FLAG;

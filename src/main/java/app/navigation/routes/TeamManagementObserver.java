@@ -7,9 +7,9 @@ import app.fragment.c0_2;
 import androidx.lifecycle.LiveData;
 
 import com.syrelio.mobile.modules.teamManagement.TeamManagementModuleFragment;
-import com.syrelio.mobile.modules.teamManagement.TeamManagementModuleFragment.ObserverWrapper;
+import com.syrelio.mobile.modules.teamManagement.ObserverWrapper;
 
-import id.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 

@@ -1,7 +1,7 @@
 package app.presence.adapter;
 
 import presence.realtime.CallbackDispatcher;
-import presence.realtime.ConsumerAnonymousInnerClass;
+import presence.realtime.PresenceActionsCallback;
 import presence.realtime.PresenceRealTimeViewModel;
 
 import app.auth.BaseActivity;
@@ -108,7 +108,7 @@ public final class TodayPresenceRealTimeFragment extends BaseActivity implements
     public RecyclerView timeLineRecyclerView;
     public AppCompatTextView formTitle;
     public TimelineAdapter timelineRealTimeAdapter;
-    public DetailRevisionAdapter detailRealTimeRevisionAdapter;
+    public app.presence.adapter.TimelineAdapter detailRealTimeRevisionAdapter;
     public LinearLayoutManager timeLineManager;
     public LinearLayout locationHolder;
     public AppCompatTextView locationTextView;
@@ -165,7 +165,7 @@ public final class TodayPresenceRealTimeFragment extends BaseActivity implements
         // registerForActivityResult must be called before the fragment is created. Registering
         // during construction meets that rule.
         ActivityResultLauncher<Intent> activityResultLauncher = (ActivityResultLauncher<Intent>) registerForActivityResult(
-                new ActivityResultContracts.StartActivityForResult(), new CallbackDispatcher(this, 29));
+                new ActivityResultContracts.StartActivityForResult(), (androidx.activity.result.ActivityResultCallback) new CallbackDispatcher(this, 29));
         this.activityLauncher = activityResultLauncher;
     }
 
@@ -225,11 +225,11 @@ public final class TodayPresenceRealTimeFragment extends BaseActivity implements
                     viewModel.stretchError.setValue(numValueOf != null ? numValueOf.intValue() : 0);
                     // Observers use this fragment as lifecycle owner, so they stop receiving
                     // updates when it is destroyed.
-                    viewModel.daysWithoutRegister.observe(this, new FragmentManager2(this, 3));
-                    viewModel.locationEnabled.observe(this, new FragmentManager2(this, 1));
-                    viewModel.geoAddress.observe(this, new FragmentManager2(this, 2));
-                    viewModel.observeEvents(this, new FragmentManager2(this, 4));
-                    viewModel.configuration.observe(this, new FragmentManager2(this, 0));
+                    viewModel.daysWithoutRegister.observe(this, new WorkingDayObserver(this, 3));
+                    viewModel.locationEnabled.observe(this, new WorkingDayObserver(this, 1));
+                    viewModel.geoAddress.observe(this, new WorkingDayObserver(this, 2));
+                    viewModel.observeEvents(this, new WorkingDayObserver(this, 4));
+                    viewModel.configuration.observe(this, new WorkingDayObserver(this, 0));
                 }
             }
         }
@@ -268,7 +268,7 @@ public final class TodayPresenceRealTimeFragment extends BaseActivity implements
         String strCompose = presenceRealTimeRepository.urlComposer.compose(apiCategory, "/workingdayregisters/me/configuration", null);
         // The configuration request is held in the view model's cancellables. Both its result and
         // its error are handed to consumers built on the view model.
-        viewModel.cancellables.add(presenceRealTimeRepository.networking.get(strCompose, presenceRealTimeRepository.sessionManager, ConfigurationRT.class).subscribe(new CallbackDispatcher(new ConsumerAnonymousInnerClass(viewModel, 11), 1), new CallbackDispatcher(new ConsumerAnonymousInnerClass(viewModel, 12), 2)));
+        viewModel.cancellables.add(presenceRealTimeRepository.networking.getObject(strCompose, presenceRealTimeRepository.sessionManager, ConfigurationRT.class).subscribe(new CallbackDispatcher(new PresenceActionsCallback(viewModel, 11), 1), new CallbackDispatcher(new PresenceActionsCallback(viewModel, 12), 2)));
         this.timeLineManager = new LinearLayoutManager(requireContext());
         this.emptyViewImage = (ImageView) view.findViewById(R.id.image_empty_view);
         this.emptyViewText = (TextView) view.findViewById(R.id.text_empty_view);
@@ -279,9 +279,9 @@ public final class TodayPresenceRealTimeFragment extends BaseActivity implements
         this.locationTextView = (AppCompatTextView) view.findViewById(R.id.location_text);
         this.locationIcon = (AppCompatImageView) view.findViewById(R.id.location_icon);
         // Revision mode (edition request enabled, or opened from the revision list) uses
-        // DetailRevisionAdapter, otherwise TimelineAdapter. Only the chosen field is ever set.
+        // this package's TimelineAdapter (edit rows), otherwise app.presence.TimelineAdapter. Only the chosen field is ever set.
         if (Intrinsics.areEqual(getViewModel().registerEnabled.getValue(), Boolean.TRUE) || this.comesFromRevisionList) {
-            DetailRevisionAdapter detailRevisionAdapter = new DetailRevisionAdapter(requireContext());
+            app.presence.adapter.TimelineAdapter detailRevisionAdapter = new app.presence.adapter.TimelineAdapter(requireContext());
             this.detailRealTimeRevisionAdapter = detailRevisionAdapter;
             detailRevisionAdapter.listener = this;
             detailRevisionAdapter.showEmpty = true;
@@ -305,7 +305,7 @@ public final class TodayPresenceRealTimeFragment extends BaseActivity implements
         // Must match the condition above. The other adapter field is never set, and reading it
         // throws.
         if (Intrinsics.areEqual(getViewModel().registerEnabled.getValue(), Boolean.TRUE) || this.comesFromRevisionList) {
-            DetailRevisionAdapter detailRevisionAdapter2 = this.detailRealTimeRevisionAdapter;
+            app.presence.adapter.TimelineAdapter detailRevisionAdapter2 = this.detailRealTimeRevisionAdapter;
             if (detailRevisionAdapter2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("detailRealTimeRevisionAdapter");
                 throw null;
@@ -384,7 +384,7 @@ public final class TodayPresenceRealTimeFragment extends BaseActivity implements
         Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
         InfoBottomSheet infoBottomSheet = this.infoSheetFragment;
         infoBottomSheet.title = title;
-        infoBottomSheet.body = message;
+        infoBottomSheet.description = message;
         FragmentManager fragmentManager = requireActivity().getSupportFragmentManager();
         FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
         fragmentTransaction.remove(infoBottomSheet);
