@@ -30,7 +30,7 @@ import d.SerializableExtras;
 
 import app.dialog.DialogFactory;
 
-import app.viewmodel2.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import ed.F_2;
 import ed.x_2;
