@@ -90,6 +90,30 @@ public final class CurriculumSectionActivity extends AuthGateActivity implements
      * fragments. The first parameter is placed in the main container even though it is typed as
      * BaseActivity.
      */
+    /**
+     * True when the section being edited has unsaved changes: the view model's changed flag for
+     * this section's type. Internal jobs and internal training have no such flag.
+     */
+    public final boolean getHasChanges() {
+        CurriculumViewModel viewModel = getViewModel();
+        String type = this.itemType;
+        Object changed;
+        if ("DEGREE".equals(type)) {
+            changed = viewModel.degreeChanged.d();
+        } else if ("EXPERIENCE_AREA".equals(type)) {
+            changed = viewModel.experienceChanged.d();
+        } else if ("PROF_EXPERIENCE".equals(type)) {
+            changed = viewModel.professionalChanged.d();
+        } else if ("TRAINING".equals(type)) {
+            changed = viewModel.trainingChanged.d();
+        } else if ("LANGUAGE".equals(type)) {
+            changed = viewModel.languageChanged.d();
+        } else {
+            changed = null;
+        }
+        return Intrinsics.areEqual(changed, Boolean.TRUE);
+    }
+
     public final void replaceFragments(BaseActivity baseActivity, CurriculumDetailFragment curriculumDetailFragment, CurriculumButtonsFragment curriculumButtonsFragment) {
         FragmentManager supportFragmentManager = getSupportFragmentManager();
         FragmentTransaction transaction = supportFragmentManager.beginTransaction();
