@@ -84,7 +84,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 // -2 is DialogInterface.BUTTON_NEGATIVE. Only that button calls onFinished, and
                 // other buttons do nothing here.
                 if (i == -2) {
-                    ResultCallback resultCallback = fragment.listener;
+                    ResultCallback resultCallback = fragment.actionsListener;
                     if (resultCallback != null) {
                         resultCallback.onFinished();
                         return;

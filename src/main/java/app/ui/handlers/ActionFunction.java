@@ -110,7 +110,7 @@ public final class ActionFunction implements Function0 {
                 {
                     int i = DocumentEditionActivity.DEFAULT_FLAG;
                     DocumentEditionActivity activity = (DocumentEditionActivity) receiver;
-                    activity.handleNavigateUp();
+                    activity.resetEditor();
                     return Unit.INSTANCE;
                 }
             case 7:
