@@ -196,7 +196,7 @@ public final class ProfessionalExperienceFragment extends BaseActivity {
             throw null;
         }
         textInputField.setValue(profileCVProfessionalExperience2.getJob());
-        this.jobItem.setMandatory(true);
+        this.jobItem.required = true;
         this.jobItem.hintEnabled = true;
         this.jobItem.setHint(getString(R.string.hint_select_required));
         this.jobItem.listener = new LanteTiaFieldListener(this, 8);
@@ -254,7 +254,7 @@ public final class ProfessionalExperienceFragment extends BaseActivity {
             throw null;
         }
         textInputField2.setValue(profileCVProfessionalExperience4.getOrganization());
-        this.organizationItem.setMandatory(true);
+        this.organizationItem.required = true;
         this.organizationItem.listener = new LanteTiaFieldListener(this, 0);
         arrayList2.add(this.organizationItem);
         this.functionItem.setTitle(getString(R.string.curriculum_function));
@@ -309,7 +309,7 @@ public final class ProfessionalExperienceFragment extends BaseActivity {
             throw null;
         }
         textInputField3.setValue(profileCVProfessionalExperience6.getCountry());
-        this.countryItem.setMandatory(true);
+        this.countryItem.required = true;
         this.countryItem.listener = new LanteTiaFieldListener(this, 2);
         arrayList2.add(this.countryItem);
         this.beginItem.setTitle(getString(R.string.curriculum_date_start));
@@ -372,7 +372,7 @@ public final class ProfessionalExperienceFragment extends BaseActivity {
             throw null;
         }
         textInputField4.setValue(profileCVProfessionalExperience11.getDetails());
-        this.detailsItem.setMandatory(true);
+        this.detailsItem.required = true;
         this.detailsItem.listener = new LanteTiaFieldListener(this, 6);
         arrayList2.add(this.detailsItem);
         // The collected fields replace the section's items in one call, after every field has been

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * Routes a form field's change callback by id: 0 is years, 1 is area, and any other id is remarks.
  * Input that is not a String fails the cast with ClassCastException.
  */
-public final class ExperienceAreaFieldHandler implements Function1<Object, Object> {
+public final class ExperienceAreaFieldHandler implements Function1 {
     public final int id;
     public final ExperienceAreaFormFragment fragment;
 

@@ -263,10 +263,10 @@ public final class ExperienceAreaFormFragment extends BaseActivity {
             selectField.selectIndex(selectField.indexOfLabel(area));
         }
         selectField.setRequired(true);
-        selectField.editable = true;
-        selectField.setErrorText(Q(2132017944));
+        selectField.setEditable(true);
+        selectField.setOptionalMandatoryText(Q(2132017944));
         // These ids must match ExperienceAreaFieldHandler: 1 is area, 0 is years, 2 is remarks.
-        selectField.changeListener = new ExperienceAreaFieldHandler(this, 1);
+        selectField.listener = new ExperienceAreaFieldHandler(this, 1);
         list.add(selectField);
         TextInputField textInputField = this.descriptionItem;
         textInputField.setTitle(Q(2132017567));
@@ -279,12 +279,12 @@ public final class ExperienceAreaFormFragment extends BaseActivity {
         String years = profileCVExperienceArea2.getYears();
         // Null years are shown as "", while remarks are passed through unchanged and may be null.
         textInputField.setValue(years == null ? "" : years);
-        textInputField.editable = true;
-        textInputField.setErrorText(Q(2132017944));
-        textInputField.setRequired(true);
+        textInputField.setEnabled(true);
+        textInputField.setOptionalMandatoryText(Q(2132017944));
+        textInputField.required = true;
         // Input type 2 is InputType.TYPE_CLASS_NUMBER, which restricts years to digits.
         textInputField.setInputType(2);
-        textInputField.changeListener = new ExperienceAreaFieldHandler(this, 0);
+        textInputField.listener = new ExperienceAreaFieldHandler(this, 0);
         list.add(textInputField);
         TextInputField textInputField2 = this.commentItem;
         textInputField2.setIcon(Integer.valueOf(2131231414));
@@ -292,16 +292,16 @@ public final class ExperienceAreaFormFragment extends BaseActivity {
         // This 300 limit matches the threshold in onRemarksChanged, above which false is
         // published.
         textInputField2.setMaxLength(300);
-        textInputField2.editable = true;
-        textInputField2.setErrorText(Q(2132017944));
+        textInputField2.setEnabled(true);
+        textInputField2.setOptionalMandatoryText(Q(2132017944));
         ProfileCVExperienceArea profileCVExperienceArea3 = this.currentExpArea;
         if (profileCVExperienceArea3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("currentExpArea");
             profileCVExperienceArea3 = null;
         }
         textInputField2.setValue(profileCVExperienceArea3.getRemarks());
-        textInputField2.setRequired(true);
-        textInputField2.changeListener = new ExperienceAreaFieldHandler(this, 2);
+        textInputField2.required = true;
+        textInputField2.listener = new ExperienceAreaFieldHandler(this, 2);
         list.add(textInputField2);
         formSection.addItems((FormItem[]) list.toArray(new FormItem[0]));
         // The section is added once a second item with visibility 0 (visible) is found.

@@ -56,6 +56,10 @@ class IconTitleValueRow(value: String? = null) : FormItem(value) {
 
     }
 
+    fun setRequired(required: Boolean) {
+
+    }
+
     override fun setTitle(text: String?) {
         if (!::titleText.isInitialized) { title = text; return }
         // A null or empty title leaves the current title text unchanged, so it can never be
