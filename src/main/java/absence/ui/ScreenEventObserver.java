@@ -1048,7 +1048,7 @@ public final class ScreenEventObserver implements Observer {
                 }
             case 14:
                 UiEvent uiEvent4 = (UiEvent) value;
-                int defaultSection = CurriculumSectionActivity.DEFAULT_SECTION;
+                int defaultSection = CurriculumSectionActivity.RESULT_CANCELED;
                 CurriculumSectionActivity curriculumSectionActivity = (CurriculumSectionActivity) this.owner;
                 Intrinsics.checkNotNullParameter(curriculumSectionActivity, "this$0");
                 Intrinsics.checkNotNullParameter(uiEvent4, "it");
