@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import viewmodelowners.ViewModelOwners;
+import viewmodels.ViewModelOwners;
 
 /**
  * Supplies the view-model factory for ContractsFragment's lazy view model. It is built with the

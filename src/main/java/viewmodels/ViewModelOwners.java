@@ -27,4 +27,8 @@ public final class ViewModelOwners {
     public static ViewModelProvider.Factory viewModelProviderFactory(Fragment fragment, String expression) {
         return getActivityViewModelFactory(fragment, expression);
     }
+
+    public static ViewModelProvider.Factory defaultFactory(Fragment fragment, String expression) {
+        return getActivityViewModelFactory(fragment, expression);
+    }
 }

@@ -34,7 +34,7 @@ import app.absences.ui2.U4_2;
 
 import ed.EmptyList;
 
-import app.learning2.ViewModelOwners;
+import viewmodels.ViewModelOwners;
 
 import app.log.LogUtil;
 
