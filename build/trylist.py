@@ -43,7 +43,7 @@ args = [a for a in sys.argv[1:] if not a.startswith("--")]
 keep = "--keep" in sys.argv
 listed = [l.strip() for l in open("build/files.txt") if l.strip() and not l.startswith("#")] if keep else []
 allfiles = [f[len("src/main/java/"):] for f in glob.glob("src/main/java/**/*", recursive=True)
-            if f.endswith((".java", ".kt"))]
+            if f.endswith((".java", ".kt")) and not re.search(r"\.\d\.(java|kt)$", f)]  # X.2.java: second copies stay out
 check = "--check" in sys.argv
 cand = set(listed)
 cand |= {f for f in allfiles if check or not args or any(f.startswith(a) for a in args)}
