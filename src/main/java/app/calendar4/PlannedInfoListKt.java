@@ -93,7 +93,7 @@ public abstract class PlannedInfoListKt {
             List<WorkingDayRTPlannedInfo> plannedInfo;
             // When there is no state or no working days, plannedInfo stays null and only the title
             // is shown.
-            if (workingDaysWithActions != null && (workingDays = workingDaysWithActions.workingDays) != null) {
+            if (workingDaysWithActions != null && (workingDays = workingDaysWithActions.workingDay) != null) {
                 plannedInfo = workingDays.getPlannedInfo();
             } else {
                 plannedInfo = null;
