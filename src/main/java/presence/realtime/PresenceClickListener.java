@@ -42,10 +42,10 @@ public final class PresenceClickListener implements View.OnClickListener {
                 PresenceRealTimeFragment presenceRealTimeFragment = this.fragment;
                 int i = PresenceRealTimeFragment.DEFAULT_TAB_POSITION;
                 Intrinsics.checkNotNullParameter(presenceRealTimeFragment, "this$0");
-                BaseViewModel baseViewModel = presenceRealTimeFragment.baseViewModel;
+                BaseViewModel baseViewModel = presenceRealTimeFragment.lobbyViewModel;
                 // With no baseViewModel, the click does nothing.
                 if (baseViewModel != null) {
-                    baseViewModel.emitEvent(UiEvent.ShowDrawerMenu.instance);
+                    baseViewModel.emitEvent(UiEvent.ShowDrawerMenu.INSTANCE);
                     return;
                 }
                 return;
@@ -77,7 +77,7 @@ public final class PresenceClickListener implements View.OnClickListener {
                     value2 = registerModel2 != null ? registerModel2 : value2;
                 }
                 if (value2.compareTo(InputTypeRT.ASYNC.getValue()) == 0) {
-                    WorkingDaysWithActions workingDaysWithActions = (WorkingDaysWithActions) presenceRealTimeFragment2.getPresenceViewModel().workingDaysWithActions.getValue();
+                    WorkingDaysWithActions workingDaysWithActions = (WorkingDaysWithActions) presenceRealTimeFragment2.getPresenceViewModel().workingDayState.getValue();
                     WorkingDaysRT workingDaysRT = workingDaysWithActions != null ? workingDaysWithActions.workingDay : null;
                     // If working days have not loaded yet, an ASYNC click does nothing.
                     if (workingDaysRT != null) {

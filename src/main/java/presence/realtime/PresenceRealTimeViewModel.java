@@ -76,7 +76,6 @@ public final class PresenceRealTimeViewModel extends BaseViewModel {
     public final C_2<Date> startDate = new C_2<>();
     public final C_2<Date> endDate = new C_2<>();
     public final C_2<WorkingDaysWithActions> workingDayState = new C_2<>();
-    public final C_2<WorkingDaysWithActions> workingDays = workingDayState;
     public final C_2<WorkingDaysRTActionsConfig> historyState = new C_2<>();
     public final C_2<RefreshMode> moduleSection = new C_2<>();
     public final C_2<String> employee = new C_2<>();

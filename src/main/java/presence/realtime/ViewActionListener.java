@@ -177,7 +177,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 } else if (registerModel.compareTo(InputTypeRT.ASYNC.getValue()) == 0) {
                     // Nothing happens when the working days, or the working day inside them, have
                     // not been loaded yet.
-                    WorkingDaysWithActions value = presenceRealTimeFragment.getPresenceViewModel().workingDays.getValue();
+                    WorkingDaysWithActions value = presenceRealTimeFragment.getPresenceViewModel().workingDayState.getValue();
                     if (value != null) {
                         WorkingDaysRT workingDaysRT = value.workingDay;
                         if (workingDaysRT != null) {
