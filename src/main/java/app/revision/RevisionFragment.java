@@ -82,7 +82,7 @@ public final class RevisionFragment extends BaseActivity {
                 ProgressDialogs.util;
         Context context = requireContext();
         ChildFragmentManager childFragmentManager =
-                getChildFragmentManager();
+                new ChildFragmentManager(getChildFragmentManager());
         Intrinsics.checkNotNullExpressionValue(
                 childFragmentManager,
                 "getChildFragmentManager(...)");

@@ -158,7 +158,7 @@ public final class SelvoTecScreenContent implements qd.f_2 {
                     }
                 }
                 // The last argument sets the direction: 0 here for previous, 1 below for next.
-                previousAction = new SelvoTecStepAction(monthMode, model, monthState, weekState, 0);
+                previousAction = new StepButtonAction(monthMode, model, monthState, weekState, 0);
                 composerImpl.h0(previousAction);
             }
             qd.a_2 onPrevious = (qd.a_2) previousAction;
@@ -173,7 +173,7 @@ public final class SelvoTecScreenContent implements qd.f_2 {
                         break rememberNext;
                     }
                 }
-                nextAction = new SelvoTecStepAction(monthMode, model, monthState, weekState, 1);
+                nextAction = new StepButtonAction(monthMode, model, monthState, weekState, 1);
                 composerImpl.h0(nextAction);
             }
             qd.a_2 onNext = (qd.a_2) nextAction;
