@@ -369,7 +369,7 @@ public final class PredictiveFormObserver implements Observer {
                 Intrinsics.checkNotNullParameter(uiEvent, "it");
                 // The progress dialog is hidden first, whatever the outcome.
                 ProgressDialogs.ProgressDialogUtil progressDialogs = ProgressDialogs.util;
-                ChildFragmentManager childFragmentManager = predictiveFormFragment.getChildFragmentManager();
+                ChildFragmentManager childFragmentManager = new ChildFragmentManager(predictiveFormFragment.getChildFragmentManager());
                 Intrinsics.checkNotNullExpressionValue(childFragmentManager, "getChildFragmentManager(...)");
                 progressDialogs.getClass();
                 ProgressDialogs.ProgressDialogUtil.hideProgressDialog(childFragmentManager);

@@ -98,7 +98,7 @@ public final class PresenceClickListener implements View.OnClickListener {
                         Intrinsics.throwUninitializedPropertyAccessException("navigationSheet");
                         throw null;
                     }
-                    ChildFragmentManager childFragmentManager = presenceRealTimeFragment2.getChildFragmentManager();
+                    ChildFragmentManager childFragmentManager = new ChildFragmentManager(presenceRealTimeFragment2.getChildFragmentManager());
                     FragmentTransaction fragmentTransaction = new FragmentTransaction(childFragmentManager);
                     FormBottomSheetFragment formBottomSheetFragment = presenceRealTimeFragment2.navigationSheet;
                     if (formBottomSheetFragment == null) {
@@ -125,7 +125,7 @@ public final class PresenceClickListener implements View.OnClickListener {
                 // The toolbar sheet goes through the parent manager, unlike the navigation sheet,
                 // which uses the child manager. It is removed and re-added in one transaction in
                 // the same way.
-                ChildFragmentManager parentFragmentManager = presenceRealTimeFragment3.getParentFragmentManager();
+                ChildFragmentManager parentFragmentManager = new ChildFragmentManager(presenceRealTimeFragment3.getParentFragmentManager());
                 FragmentTransaction fragmentTransaction2 = new FragmentTransaction(parentFragmentManager);
                 ToolbarSheetFragment toolbarSheetFragment = presenceRealTimeFragment3.toolbarListenerHolder;
                 fragmentTransaction2.remove(toolbarSheetFragment);

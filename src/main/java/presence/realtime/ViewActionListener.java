@@ -200,7 +200,7 @@ public final class ViewActionListener implements View.OnClickListener {
                     } else {
                         SheetHost sheetHost = presenceRealTimeFragment.navigationSheet;
                         if (sheetHost != null) {
-                            ChildFragmentManager childFragmentManager = presenceRealTimeFragment.getChildFragmentManager();
+                            ChildFragmentManager childFragmentManager = new ChildFragmentManager(presenceRealTimeFragment.getChildFragmentManager());
                             FragmentTransaction transaction = new FragmentTransaction(childFragmentManager);
                             FormBottomSheetFragment formBottomSheetFragment = presenceRealTimeFragment.navigationSheet;
                             if (formBottomSheetFragment != null) {
@@ -415,7 +415,7 @@ public final class ViewActionListener implements View.OnClickListener {
 
                     ProgressDialogs.ProgressDialogUtil progressDialogUtil = ProgressDialogs.util;
                     Context requireContext = fragment.requireContext();
-                    ChildFragmentManager childFragmentManager = fragment.getChildFragmentManager();
+                    ChildFragmentManager childFragmentManager = new ChildFragmentManager(fragment.getChildFragmentManager());
                     Intrinsics.checkNotNullExpressionValue(childFragmentManager, "getChildFragmentManager(...)");
                     // The progress dialog is shown before the download request is built, so it
                     // covers the whole download.

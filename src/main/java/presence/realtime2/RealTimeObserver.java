@@ -73,7 +73,7 @@ public final class RealTimeObserver implements Observer {
                 if ((it instanceof UiEvent.GenericConnectionError) || (it instanceof UiEvent.ConnectionError)) {
                     LogUtil.Companion.logDebug(LogUtil.companion, "TodayPresenceRealTimeFragment", "Connection error received");
                     ProgressDialogs.ProgressDialogUtil util = ProgressDialogs.util;
-                    ChildFragmentManager childFragmentManager = fragment.getChildFragmentManager();
+                    ChildFragmentManager childFragmentManager = new ChildFragmentManager(fragment.getChildFragmentManager());
                     util.getClass();
                     ProgressDialogs.ProgressDialogUtil.hideProgressDialog(childFragmentManager);
                     AlertDialogs.Companion.make(AlertDialogs.SNACKBAR_TYPE, fragment.requireView(), 2132017956, 2, null, 24).show();

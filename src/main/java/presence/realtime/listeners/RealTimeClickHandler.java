@@ -133,7 +133,7 @@ public final class RealTimeClickHandler implements View.OnClickListener {
                                 Intrinsics.throwUninitializedPropertyAccessException("navigationSheet");
                                 throw null;
                             }
-                            ChildFragmentManager childFragmentManager = cls.getChildFragmentManager();
+                            ChildFragmentManager childFragmentManager = new ChildFragmentManager(cls.getChildFragmentManager());
                             childFragmentManager.getClass();
                             // A single transaction on the child fragment manager removes the sheet
                             // and is then passed to show under the sheet's own tag.

@@ -200,7 +200,7 @@ public final class RealTimeUpdateObserver implements Observer {
                 // including types not handled below, clears it.
                 itemRecordBinding.progressBar.setVisibility(8);
                 ProgressDialogs.ProgressDialogUtil progressDialogUtil = ProgressDialogs.util;
-                ChildFragmentManager childFragmentManager = cls.getChildFragmentManager();
+                ChildFragmentManager childFragmentManager = new ChildFragmentManager(cls.getChildFragmentManager());
                 Intrinsics.checkNotNullExpressionValue(childFragmentManager, "getChildFragmentManager(...)");
                 progressDialogUtil.getClass();
                 ProgressDialogs.ProgressDialogUtil.hideProgressDialog(childFragmentManager);
@@ -295,7 +295,7 @@ public final class RealTimeUpdateObserver implements Observer {
                 // the UiEvent branch.
                 binding.loadingBar.setVisibility(4);
                 ProgressDialogs.ProgressDialogUtil progressDialogUtil = ProgressDialogs.util;
-                ChildFragmentManager childFragmentManager = cls.getChildFragmentManager();
+                ChildFragmentManager childFragmentManager = new ChildFragmentManager(cls.getChildFragmentManager());
                 Intrinsics.checkNotNullExpressionValue(childFragmentManager, "getChildFragmentManager(...)");
                 progressDialogUtil.getClass();
                 ProgressDialogs.ProgressDialogUtil.hideProgressDialog(childFragmentManager);

@@ -329,7 +329,7 @@ public final class StretchListFragment extends HomeBaseFragment implements Selec
             ConfigurationRT configuration = (ConfigurationRT) getViewModel().configuration.getValue();
             if (configuration != null && configuration.getAvailableWorkStretchTypes() != null) {
                 Context context = requireContext();
-                ChildFragmentManager fragmentManager = getChildFragmentManager();
+                ChildFragmentManager fragmentManager = new ChildFragmentManager(getChildFragmentManager());
                 // The progress dialog is shown before any request is dispatched.
                 ProgressDialogs.Companion.showProgressDialog(ProgressDialogs.Companion, context, fragmentManager, 2132018442, 8);
                 WorkingDaysWithActions state = (WorkingDaysWithActions) getViewModel().workingDayState.getValue();
