@@ -110,14 +110,14 @@ class ActionLambda(val owner: Any, val branch: Int) : (Any?) -> Any {
             4 -> {
                 val range = value as Pair<Date, Date>?
                 val sheet = owner as RevisionSheet
-                // A null range leaves the request untouched. A null editionRequest stays null.
-                // date and startTime both take the range start.
+                // A null range leaves the stretch untouched. A null editingStretch stays null.
+                // date and beginDate both take the range start.
                 if (range != null) {
                     val start = range.first
-                    sheet.editionRequest = sheet.editionRequest?.copy(
+                    sheet.editingStretch = sheet.editingStretch?.copy(
                         date = start,
-                        startTime = start,
-                        endTime = range.second
+                        beginDate = start,
+                        endDate = range.second
                     )
                 }
                 Unit
