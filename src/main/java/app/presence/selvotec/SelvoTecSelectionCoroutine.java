@@ -51,7 +51,7 @@ public final class SelvoTecSelectionCoroutine extends jd.i_2 implements qd.e_2 {
      */
     @Override
     public final Object t(Object obj) {
-        id.a_2 coroutineSingletons = id.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         dd.o_2.b(obj);
         Boolean loading = Boolean.TRUE;
         q0_2 loadingState = isLoading;

@@ -36,7 +36,7 @@ public final class LoadDataCoroutine extends jd.i_2 implements qd.e_2 {
 
     @Override
     public final Object t(Object obj) {
-        id.a_2 coroutineSingletons = id.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         dd.o_2.b(obj);
         // Position and dates go through in the order loadSelvoTec takes them: position, start,
         // end.
