@@ -25,7 +25,7 @@ class PlannedDaysSheet : BottomSheetDialogFragment() {
     }
 
     @JvmField var title: String? = null
-    @JvmField var items: ArrayList<OptionItem>? = null
+    @JvmField var items: List<OptionItem>? = null
     @JvmField var listener: SelectionListener? = null
     var deleteEnabled: Boolean = false
     var binding: LinearTextBinding? = null
