@@ -21,7 +21,7 @@ import app.form.rows.LabeledValue;
 import app.form.rows.SelectField;
 import callbacks.ResultCallback;
 import app.absences.ui2.U4_2;
-import items.FormItem;
+import app.form.FormItem;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -126,8 +126,8 @@ public final class LanguageEditFragment extends BaseActivity {
         getViewModel().observeEvents(this, new ScreenEventObserver(this, 21));
         this.languageForm = new DegreeForm(requireContext(), this.binding.recyclerView);
         FormSection formSection = new FormSection();
-        ArrayList<FormItem<?>> items = formSection.getItems();
-        ArrayList<FormItem<?>> arrayList = new ArrayList<>();
+        ArrayList<FormItem> items = formSection.getItems();
+        ArrayList<FormItem> arrayList = new ArrayList<>();
         ScrollListBinding binding = this.binding;
         Intrinsics.checkNotNull(binding);
         this.languageItem.setEditable(true);
@@ -345,11 +345,11 @@ public final class LanguageEditFragment extends BaseActivity {
         // All four fields are always added, in the order language, read, write, speak.
         FormItem[] array = arrayList.toArray(new FormItem[0]);
         formSection.setItems(Arrays.copyOf(array, array.length));
-        // The section is rendered only once a second item with status 0 is found
+        // The section is rendered only once a second item with visibility 0 (visible) is found
         if (!items.isEmpty()) {
             boolean foundFirst = false;
-            for (FormItem<?> item : items) {
-                if (item.getStatus() == 0) {
+            for (FormItem item : items) {
+                if (item.visibility == 0) {
                     if (foundFirst) {
                         DegreeForm degreeForm = this.languageForm;
                         if (degreeForm == null) {
