@@ -1,7 +1,7 @@
 package presence.realtime2;
 
-import activity.BackPressDispatcher;
-import activity.BackPressOwner;
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Observer;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import app.feature.event.UiEvent;
@@ -48,11 +48,11 @@ public final class RealTimeObserver implements Observer {
                     swipeRefreshLayout.setRefreshing(false);
                     if (workingDaysWithActions.isEmpty()) {
                         // nothing to show: leave the screen
-                        BackPressOwner owner = fragment.getActivity();
+                        FragmentActivity owner = fragment.getActivity();
                         if (owner != null) {
                             // Without an activity or a dispatcher the empty list is silently
                             // ignored.
-                            BackPressDispatcher dispatcher = owner.getBackPressDispatcher();
+                            OnBackPressedDispatcher dispatcher = owner.getOnBackPressedDispatcher();
                             if (dispatcher != null) {
                                 dispatcher.onBackPressed();
                             }
