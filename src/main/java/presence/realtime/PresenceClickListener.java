@@ -17,8 +17,8 @@ import app.fragment.FragmentTransaction;
 import app.feature.event.UiEvent;
 import app.presence.model.WorkingDaysWithActions;
 import toolbar.ToolbarSheetFragment;
-import activity.ComponentActivity;
-import activity.Dismissible;
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.fragment.app.FragmentActivity;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -135,13 +135,13 @@ public final class PresenceClickListener implements View.OnClickListener {
                 PresenceRealTimeFragment presenceRealTimeFragment4 = this.fragment;
                 int i4 = PresenceRealTimeFragment.DEFAULT_TAB_POSITION;
                 Intrinsics.checkNotNullParameter(presenceRealTimeFragment4, "this$0");
-                // If the fragment is detached or the activity has no dismissible, the click does
+                // If the fragment is detached or the activity has no back dispatcher, the click does
                 // nothing.
-                ComponentActivity activity = presenceRealTimeFragment4.getActivity();
+                FragmentActivity activity = presenceRealTimeFragment4.getActivity();
                 if (activity != null) {
-                    Dismissible dismissible = activity.getDismissible();
+                    OnBackPressedDispatcher dismissible = activity.getOnBackPressedDispatcher();
                     if (dismissible != null) {
-                        dismissible.dismiss();
+                        dismissible.onBackPressed();
                         return;
                     }
                     return;
