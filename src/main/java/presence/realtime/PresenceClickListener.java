@@ -17,8 +17,8 @@ import app.fragment.FragmentTransaction;
 import app.feature.event.UiEvent;
 import app.presence.model.WorkingDaysWithActions;
 import toolbar.ToolbarSheetFragment;
-import activity.ComponentActivity;
-import activity.Dismissible;
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.fragment.app.FragmentActivity;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -42,10 +42,10 @@ public final class PresenceClickListener implements View.OnClickListener {
                 PresenceRealTimeFragment presenceRealTimeFragment = this.fragment;
                 int i = PresenceRealTimeFragment.DEFAULT_TAB_POSITION;
                 Intrinsics.checkNotNullParameter(presenceRealTimeFragment, "this$0");
-                BaseViewModel baseViewModel = presenceRealTimeFragment.baseViewModel;
+                BaseViewModel baseViewModel = presenceRealTimeFragment.lobbyViewModel;
                 // With no baseViewModel, the click does nothing.
                 if (baseViewModel != null) {
-                    baseViewModel.emitEvent(UiEvent.ShowDrawerMenu.instance);
+                    baseViewModel.emitEvent(UiEvent.ShowDrawerMenu.INSTANCE);
                     return;
                 }
                 return;
@@ -77,7 +77,7 @@ public final class PresenceClickListener implements View.OnClickListener {
                     value2 = registerModel2 != null ? registerModel2 : value2;
                 }
                 if (value2.compareTo(InputTypeRT.ASYNC.getValue()) == 0) {
-                    WorkingDaysWithActions workingDaysWithActions = (WorkingDaysWithActions) presenceRealTimeFragment2.getPresenceViewModel().workingDaysWithActions.getValue();
+                    WorkingDaysWithActions workingDaysWithActions = (WorkingDaysWithActions) presenceRealTimeFragment2.getPresenceViewModel().workingDayState.getValue();
                     WorkingDaysRT workingDaysRT = workingDaysWithActions != null ? workingDaysWithActions.workingDay : null;
                     // If working days have not loaded yet, an ASYNC click does nothing.
                     if (workingDaysRT != null) {
@@ -98,7 +98,7 @@ public final class PresenceClickListener implements View.OnClickListener {
                         Intrinsics.throwUninitializedPropertyAccessException("navigationSheet");
                         throw null;
                     }
-                    ChildFragmentManager childFragmentManager = presenceRealTimeFragment2.getChildFragmentManager();
+                    ChildFragmentManager childFragmentManager = new ChildFragmentManager(presenceRealTimeFragment2.getChildFragmentManager());
                     FragmentTransaction fragmentTransaction = new FragmentTransaction(childFragmentManager);
                     FormBottomSheetFragment formBottomSheetFragment = presenceRealTimeFragment2.navigationSheet;
                     if (formBottomSheetFragment == null) {
@@ -125,7 +125,7 @@ public final class PresenceClickListener implements View.OnClickListener {
                 // The toolbar sheet goes through the parent manager, unlike the navigation sheet,
                 // which uses the child manager. It is removed and re-added in one transaction in
                 // the same way.
-                ChildFragmentManager parentFragmentManager = presenceRealTimeFragment3.getParentFragmentManager();
+                ChildFragmentManager parentFragmentManager = new ChildFragmentManager(presenceRealTimeFragment3.getParentFragmentManager());
                 FragmentTransaction fragmentTransaction2 = new FragmentTransaction(parentFragmentManager);
                 ToolbarSheetFragment toolbarSheetFragment = presenceRealTimeFragment3.toolbarListenerHolder;
                 fragmentTransaction2.remove(toolbarSheetFragment);
@@ -135,13 +135,13 @@ public final class PresenceClickListener implements View.OnClickListener {
                 PresenceRealTimeFragment presenceRealTimeFragment4 = this.fragment;
                 int i4 = PresenceRealTimeFragment.DEFAULT_TAB_POSITION;
                 Intrinsics.checkNotNullParameter(presenceRealTimeFragment4, "this$0");
-                // If the fragment is detached or the activity has no dismissible, the click does
+                // If the fragment is detached or the activity has no back dispatcher, the click does
                 // nothing.
-                ComponentActivity activity = presenceRealTimeFragment4.getActivity();
+                FragmentActivity activity = presenceRealTimeFragment4.getActivity();
                 if (activity != null) {
-                    Dismissible dismissible = activity.getDismissible();
+                    OnBackPressedDispatcher dismissible = activity.getOnBackPressedDispatcher();
                     if (dismissible != null) {
-                        dismissible.dismiss();
+                        dismissible.onBackPressed();
                         return;
                     }
                     return;
