@@ -119,7 +119,7 @@ public final class EmptyStateFragment extends BaseFragment {
         // The binding is replaced each time the view is created. Its root is the view this
         // fragment shows.
         this.binding = RecyclerBinding.inflate(inflater, viewGroup);
-        return this.binding.root;
+        return this.binding.rootView;
     }
 
     @Override

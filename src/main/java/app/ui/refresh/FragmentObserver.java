@@ -41,7 +41,7 @@ public final class FragmentObserver implements Observer {
                 // binding was never inflated.
                 SwipeFragmentsBinding swipeFragmentsBinding = refreshFragment2.binding;
                 Intrinsics.checkNotNull(swipeFragmentsBinding);
-                swipeFragmentsBinding.refreshLayout.setRefreshing(false);
+                swipeFragmentsBinding.swipeFrame.setRefreshing(false);
                 // Only a generic connection error shows a snackbar. Other events just end the
                 // refresh.
                 if (it instanceof UiEvent.GenericConnectionError) {

@@ -41,7 +41,7 @@ public final class RefreshFragment extends BaseActivity {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         // The binding must exist before onViewCreated, which reads it through checkNotNull.
         this.binding = SwipeFragmentsBinding.inflate(inflater, parent);
-        SwipeRefreshLayout root = this.binding.root;
+        SwipeRefreshLayout root = this.binding.rootView;
         Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }
@@ -52,15 +52,15 @@ public final class RefreshFragment extends BaseActivity {
         SwipeFragmentsBinding swipeFragmentsBinding = this.binding;
         Intrinsics.checkNotNull(swipeFragmentsBinding);
         // 2131099805 is the color resource of the refresh indicator
-        swipeFragmentsBinding.refreshLayout.setColorSchemeColors(ContextCompat.getColor(requireContext(), 2131099805));
+        swipeFragmentsBinding.swipeFrame.setColorSchemeColors(ContextCompat.getColor(requireContext(), 2131099805));
         SwipeFragmentsBinding swipeFragmentsBinding2 = this.binding;
         Intrinsics.checkNotNull(swipeFragmentsBinding2);
         // The spinner is set before any load starts. A type 1 observer clears it on the first
         // event.
-        swipeFragmentsBinding2.refreshLayout.setRefreshing(true);
+        swipeFragmentsBinding2.swipeFrame.setRefreshing(true);
         SwipeFragmentsBinding swipeFragmentsBinding3 = this.binding;
         Intrinsics.checkNotNull(swipeFragmentsBinding3);
-        swipeFragmentsBinding3.refreshLayout.setOnRefreshListener(new EventDispatcher(this, 15));
+        swipeFragmentsBinding3.swipeFrame.setOnRefreshListener(new EventDispatcher(this, 15));
         // When the filter is active, alerts are not reloaded here. filterChanged is a fragment
         // field, so it carries over when the view is recreated.
         if (!this.filterChanged) {
