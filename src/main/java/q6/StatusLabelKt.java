@@ -109,7 +109,7 @@ public abstract class StatusLabelKt {
         if (scope != null) {
             // The restart captures the original changed, so a rerun compares text, colorRes and
             // modifier again.
-            scope.d = new B7.b_2(text, colorRes, modifier, changed, 4);
+            scope.d = new app.screen.ScreenLambda(text, colorRes, modifier, changed, 4);
         }
     }
 }

@@ -45,7 +45,7 @@ import app.learning2.C_2;
 import m0.g_2;
 import m0.p_2;
 
-import app.obleto.j_2;
+import app.obleto.OptionListLambda;
 
 import s0.o_2;
 
@@ -184,7 +184,7 @@ public abstract class TextInfoRowKt {
             // The restart captures the original changed and defaults, not dirty2, so a rerun
             // compares every argument again. After a run that drew, modifier2 already holds the
             // fallback.
-            scope.d = new j_2(modifier2, duration, sessions, modality, modalityIcon, changed, defaults);
+            scope.d = new OptionListLambda((app.modifier.Modifier) modifier2, duration, sessions, modality, modalityIcon, changed, defaults);
         }
     }
 }

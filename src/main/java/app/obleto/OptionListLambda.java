@@ -10,7 +10,7 @@ import app.absences.ui2.ChangedBits;
 import functions.CheckListener;
 import kotlin.jvm.functions.Function2;
 
-import app.learning5.TimeInfoRow;
+import q6.TextInfoRowKt;
 
 import app.modifier.Modifier;
 
@@ -78,7 +78,7 @@ public final class OptionListLambda implements Function2 {
                 String str = (String) this.argument;
                 // Kind 1 casts receiver to Modifier and argument to String with no null checks
                 // here.
-                TimeInfoRow.drawTimeInfo((Modifier) this.receiver, this.firstInt, this.secondInt, str, this.thirdInt, $composer2, ChangedBits.updateChangedFlags(this.changed | 1), this.defaultMask);
+                TextInfoRowKt.drawTimeInfo((m0.p_2) this.receiver, this.firstInt, this.secondInt, str, this.thirdInt, (Z.m_2) $composer2, ChangedBits.updateChangedFlags(this.changed | 1), this.defaultMask);
                 return Unit.INSTANCE;
         }
     }
