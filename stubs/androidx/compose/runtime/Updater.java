@@ -7,7 +7,8 @@ public final class Updater {
     private Updater() {
     }
 
-    public static void set(app.compose.Composer composer, Object value, Function2<Object, Object, ?> block) {
-        Z.H1_2.a(composer, value, block);
+    @SuppressWarnings("unchecked")
+    public static void set(app.compose.Composer composer, Object value, Function2<?, ?, ?> block) {
+        Z.H1_2.a(composer, value, (Function2<Object, Object, ?>) block);
     }
 }

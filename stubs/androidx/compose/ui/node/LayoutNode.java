@@ -1,7 +1,7 @@
 // Stands for Compose UI's LayoutNode: a node with its measure policy, locals and key hash (no measuring, no drawing).
 package androidx.compose.ui.node;
 
-public class LayoutNode extends Z.Node {
+public class LayoutNode extends Z.Node implements ComposeUiNode {
     public Object measurePolicy;
     public Object locals;
     public int compositeKeyHash;
