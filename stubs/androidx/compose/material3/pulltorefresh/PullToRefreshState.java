@@ -1,5 +1,7 @@
-// Stands for Material 3's PullToRefreshState (this name).
+// Stands for Material 3's PullToRefreshState (this name): its nested scroll connection.
 package androidx.compose.material3.pulltorefresh;
 
 public interface PullToRefreshState extends X.r_2 {
+    /** The nested scroll connection a list hands its scrolling to. */
+    Object getNestedScrollConnection();
 }
