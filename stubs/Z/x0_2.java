@@ -1,7 +1,7 @@
 // Stands for Compose runtime's SnapshotMutableStateImpl: a value whose change runs the compositions that read it again.
 package Z;
 
-public class x0_2<T> implements m1_2<T> {
+public class x0_2<T> implements m1_2<T>, runtime.MutableValue<T> {
     private volatile T value;
 
     public x0_2(T value) {
