@@ -21,7 +21,7 @@ import unit.AlignmentHolder;
 
 public abstract class ShimmerModifiers {
     // Bit 1 of the mask selects the default clip shape; colours, direction and timing are fixed.
-    public static Modifier shimmer(Modifier $this$shimmer, Shape clipShape, int n) {
+    public static m0.Modifier shimmer(Modifier $this$shimmer, Shape clipShape, int n) {
         // Callers in this file pass 31, which has bit 1 set, so a null clipShape is replaced by a
         // rounded shape of 10.
         if ((n & 1) != 0) {
