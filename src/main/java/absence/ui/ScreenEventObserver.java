@@ -60,9 +60,9 @@ import app.communication3.CommunicationEvent;
 
 import compat.ContextCompat;
 
-import contact.DashboardFragment;
+import app.dashboard.DashboardFragment;
 
-import contracts.ContractsAdapter;
+import contracts.ContractAdapter;
 import contracts.ContractsFragment;
 
 import kotlin.Unit;
@@ -104,7 +104,7 @@ import fields.FormField;
 import app.containers.DegreeForm;
 
 import app.fragment.ChildFragmentManager;
-import app.fragment.FragmentManager;
+import androidx.fragment.app.FragmentManager;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -321,7 +321,7 @@ public final class ScreenEventObserver implements Observer {
         Intrinsics.checkNotNullParameter(professionalExperienceFragment, "this$0");
         Intrinsics.checkNotNullParameter(uiEvent, "it");
         ProgressDialogs.ProgressDialogUtil progressDialogUtil = ProgressDialogs.util;
-        ChildFragmentManager childFragmentManager = professionalExperienceFragment.getChildFragmentManager();
+        FragmentManager childFragmentManager = professionalExperienceFragment.getChildFragmentManager();
         Intrinsics.checkNotNullExpressionValue(childFragmentManager, "getChildFragmentManager(...)");
         progressDialogUtil.getClass();
         // The progress dialog is hidden for every event, before the type checks.
@@ -375,7 +375,7 @@ public final class ScreenEventObserver implements Observer {
         if (uiEvent instanceof UiEvent.DownloadedDataMediaDialog) {
             UiEvent.DownloadedDataMediaDialog downloadedDataMediaDialog = (UiEvent.DownloadedDataMediaDialog) uiEvent;
             ProgressDialogs.ProgressDialogUtil progressDialogUtil = ProgressDialogs.util;
-            ChildFragmentManager childFragmentManager = carouselFragment.getChildFragmentManager();
+            FragmentManager childFragmentManager = carouselFragment.getChildFragmentManager();
             Intrinsics.checkNotNullExpressionValue(childFragmentManager, "getChildFragmentManager(...)");
             progressDialogUtil.getClass();
             progressDialogUtil.hideProgressDialog(childFragmentManager);
@@ -409,7 +409,7 @@ public final class ScreenEventObserver implements Observer {
         Intrinsics.checkNotNullParameter(trainingFormFragment, "this$0");
         Intrinsics.checkNotNullParameter(uiEvent, "it");
         ProgressDialogs.ProgressDialogUtil progressDialogUtil = ProgressDialogs.util;
-        ChildFragmentManager childFragmentManager = trainingFormFragment.getChildFragmentManager();
+        FragmentManager childFragmentManager = trainingFormFragment.getChildFragmentManager();
         Intrinsics.checkNotNullExpressionValue(childFragmentManager, "getChildFragmentManager(...)");
         progressDialogUtil.getClass();
         progressDialogUtil.hideProgressDialog(childFragmentManager);
@@ -709,17 +709,17 @@ public final class ScreenEventObserver implements Observer {
                 if (list2.isEmpty()) {
                     ThreePanelBinding threePanelBinding = communicationAlertsFragment.binding;
                     Intrinsics.checkNotNull(threePanelBinding);
-                    threePanelBinding.leftPanel.setVisibility(0);
+                    threePanelBinding.middlePanel.setVisibility(0);
                     ThreePanelBinding threePanelBinding2 = communicationAlertsFragment.binding;
                     Intrinsics.checkNotNull(threePanelBinding2);
-                    threePanelBinding2.recyclerView.setVisibility(8);
+                    threePanelBinding2.listContainer.setVisibility(8);
                 } else {
                     ThreePanelBinding threePanelBinding3 = communicationAlertsFragment.binding;
                     Intrinsics.checkNotNull(threePanelBinding3);
-                    threePanelBinding3.leftPanel.setVisibility(8);
+                    threePanelBinding3.middlePanel.setVisibility(8);
                     ThreePanelBinding threePanelBinding4 = communicationAlertsFragment.binding;
                     Intrinsics.checkNotNull(threePanelBinding4);
-                    threePanelBinding4.recyclerView.setVisibility(0);
+                    threePanelBinding4.listContainer.setVisibility(0);
                     AlertsAdapter alertsAdapter = communicationAlertsFragment.alertListAdapter;
                     if (alertsAdapter == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("alertListAdapter");
@@ -747,7 +747,7 @@ public final class ScreenEventObserver implements Observer {
                 Intrinsics.checkNotNullParameter(communicationDetailAlertFragment, "this$0");
                 Intrinsics.checkNotNullParameter(uiEvent2, "it");
                 ProgressDialogs.ProgressDialogUtil progressDialogUtil2 = ProgressDialogs.util;
-                ChildFragmentManager childFragmentManager2 = communicationDetailAlertFragment.getChildFragmentManager();
+                FragmentManager childFragmentManager2 = communicationDetailAlertFragment.getChildFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(childFragmentManager2, "getChildFragmentManager(...)");
                 progressDialogUtil2.getClass();
                 // The progress dialog closes for every event, including ones not handled below.
@@ -777,10 +777,9 @@ public final class ScreenEventObserver implements Observer {
                     throw null;
                 }
                 ArrayList presenceItems = CollectionUtils2.toArrayList((Collection) list3);
-                // The new list is set through the delegate for property 0, not by assigning a
-                // field.
-                KProperty itemsProperty = HistoryPresenceRealTimeAdapter.delegatedProperties[0];
-                historyPresenceRealTimeAdapter.itemsDelegate.setValue(itemsProperty, presenceItems);
+                // The new list is set through the items property, whose delegate dispatches the
+                // update, not by assigning a field.
+                historyPresenceRealTimeAdapter.setItems(presenceItems);
                 SwipeRefreshLayout swipeRefreshLayout3 = presenceHistoryFragment.swipeRefresh;
                 if (swipeRefreshLayout3 != null) {
                     swipeRefreshLayout3.setRefreshing(false);
@@ -805,7 +804,7 @@ public final class ScreenEventObserver implements Observer {
                 if (uiEvent3 instanceof UiEvent.SurveyAnswerSuccess) {
                     UiEvent.SurveyAnswerSuccess surveyAnswerSuccess = (UiEvent.SurveyAnswerSuccess) uiEvent3;
                     (communicationEventSurveyFragment.surveyAdapter = communicationEventSurveyFragment.createSurveyAdapter()).selectedAnswer = surveyAnswerSuccess.currentAnswer;
-                    CommunicationEvent communicationEvent2 = (CommunicationEvent) communicationEventSurveyFragment.getViewModel().eventData.getValue();
+                    CommunicationEvent communicationEvent2 = (CommunicationEvent) communicationEventSurveyFragment.getViewModel().pageResult.getValue();
                     String userAnswer = communicationEvent2 != null ? communicationEvent2.getUserAnswer() : null;
                     if (userAnswer == null || userAnswer.length() == 0) {
                         SurveyAnswerAdapter surveyAnswerAdapter2 = communicationEventSurveyFragment.surveyAdapter;
@@ -818,14 +817,14 @@ public final class ScreenEventObserver implements Observer {
                         // With no saved user answer, the adapter counts one more than the
                         // questions; for example, 4 questions give a totalCount of 5. When an
                         // answer already exists, totalCount is left as the new adapter has it.
-                        surveyAnswerAdapter2.totalCount = communicationEventSurveyFragment.getViewModel().getQuestionCount() + 1;
+                        surveyAnswerAdapter2.totalCount = communicationEventSurveyFragment.getViewModel().totalDuration() + 1;
                     }
                     SurveyAnswerAdapter surveyAnswerAdapter3 = communicationEventSurveyFragment.surveyAdapter;
                     if (surveyAnswerAdapter3 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("surveyAdapter");
                         throw null;
                     }
-                    CommunicationEvent communicationEvent3 = (CommunicationEvent) communicationEventSurveyFragment.getViewModel().eventData.getValue();
+                    CommunicationEvent communicationEvent3 = (CommunicationEvent) communicationEventSurveyFragment.getViewModel().pageResult.getValue();
                     List answers = communicationEvent3 != null ? communicationEvent3.getAnswers() : null;
                     surveyAnswerAdapter3.items = answers;
                     // items may be set to null. notifyDataSetChanged runs only for a non-null
@@ -908,7 +907,7 @@ public final class ScreenEventObserver implements Observer {
                         degreeForm3.addSection(formSection2);
                     }
                 }
-                SwipeRefreshLayout swipeRefreshLayout4 = emptyStateFragment.swipeRefresh;
+                SwipeRefreshLayout swipeRefreshLayout4 = emptyStateFragment.swipeUpdate;
                 if (swipeRefreshLayout4 != null) {
                     swipeRefreshLayout4.setRefreshing(false);
                     return;
@@ -967,12 +966,12 @@ public final class ScreenEventObserver implements Observer {
                 ContractsFragment contractsFragment = (ContractsFragment) this.owner;
                 Intrinsics.checkNotNullParameter(contractsFragment, "this$0");
                 Intrinsics.checkNotNullParameter(list4, "it");
-                ContractsAdapter contractsAdapter = contractsFragment.adapter;
+                ContractAdapter contractsAdapter = contractsFragment.adapter;
                 if (contractsAdapter == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("contractsViewAdapter");
                     throw null;
                 }
-                contractsAdapter.contracts = list4;
+                contractsAdapter.items = list4;
                 // The contract list is replaced as a whole before refreshing stops.
                 contractsAdapter.notifyDataSetChanged();
                 SwipeRefreshLayout swipeRefreshLayout6 = contractsFragment.swipeUpdate;
@@ -1089,7 +1088,7 @@ public final class ScreenEventObserver implements Observer {
                 Intrinsics.checkNotNullParameter(curriculumDetailFragment, "this$0");
                 Intrinsics.checkNotNullParameter(uiEvent5, "it");
                 ProgressDialogs.ProgressDialogUtil progressDialogUtil4 = ProgressDialogs.util;
-                ChildFragmentManager childFragmentManager3 = curriculumDetailFragment.getChildFragmentManager();
+                FragmentManager childFragmentManager3 = curriculumDetailFragment.getChildFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(childFragmentManager3, "getChildFragmentManager(...)");
                 progressDialogUtil4.getClass();
                 progressDialogUtil4.hideProgressDialog(childFragmentManager3);
@@ -1126,21 +1125,21 @@ public final class ScreenEventObserver implements Observer {
                             multiProgressPagerBinding.progressBar.e();
                             return;
                         case "LEFT_CLICK":
-                            Integer num = (Integer) communicationStoriesContentHolderFragment.getViewModel().currentIndex.getValue();
+                            Integer num = (Integer) communicationStoriesContentHolderFragment.getViewModel().selectedIndex.getValue();
                             // At index 0 a left tap does nothing. A null index is not treated as 0
                             // here, so it falls through and the pager moves to item 0.
                             if (num == null || num.intValue() != 0) {
                                 MultiProgressPagerBinding multiProgressPagerBinding2 = communicationStoriesContentHolderFragment.binding;
                                 Intrinsics.checkNotNull(multiProgressPagerBinding2);
-                                Integer num2 = (Integer) communicationStoriesContentHolderFragment.getViewModel().currentIndex.getValue();
+                                Integer num2 = (Integer) communicationStoriesContentHolderFragment.getViewModel().selectedIndex.getValue();
                                 multiProgressPagerBinding2.pager.setCurrentItem(num2 != null ? num2.intValue() - 1 : 0);
                                 return;
                             }
                             return;
                         case "RIGHT_CLICK":
-                            Integer num3 = (Integer) communicationStoriesContentHolderFragment.getViewModel().currentIndex.getValue();
+                            Integer num3 = (Integer) communicationStoriesContentHolderFragment.getViewModel().selectedIndex.getValue();
                             Integer nextIndex = num3 != null ? Integer.valueOf(num3.intValue() + 1) : null;
-                            List list5 = (List) communicationStoriesContentHolderFragment.getViewModel().stories.getValue();
+                            List list5 = (List) communicationStoriesContentHolderFragment.getViewModel().storyList.getValue();
                             // Both sides of this test can be null. With no current index and no
                             // story list, areEqual(null, null) is true and the activity finishes.
                             // With five stories at index 4, the next index is 5, which equals the
@@ -1152,7 +1151,7 @@ public final class ScreenEventObserver implements Observer {
                             }
                             MultiProgressPagerBinding multiProgressPagerBinding3 = communicationStoriesContentHolderFragment.binding;
                             Intrinsics.checkNotNull(multiProgressPagerBinding3);
-                            Integer num4 = (Integer) communicationStoriesContentHolderFragment.getViewModel().currentIndex.getValue();
+                            Integer num4 = (Integer) communicationStoriesContentHolderFragment.getViewModel().selectedIndex.getValue();
                             // This runs when the next index is below the list size. It also runs
                             // when the index is null but a list exists, and then a null index
                             // jumps to the first story.
@@ -1180,7 +1179,7 @@ public final class ScreenEventObserver implements Observer {
                 Intrinsics.checkNotNullParameter(degreeFragment, "this$0");
                 Intrinsics.checkNotNullParameter(uiEvent7, "it");
                 ProgressDialogs.ProgressDialogUtil progressDialogUtil5 = ProgressDialogs.util;
-                ChildFragmentManager childFragmentManager4 = degreeFragment.getChildFragmentManager();
+                FragmentManager childFragmentManager4 = degreeFragment.getChildFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(childFragmentManager4, "getChildFragmentManager(...)");
                 progressDialogUtil5.getClass();
                 progressDialogUtil5.hideProgressDialog(childFragmentManager4);
@@ -1318,7 +1317,7 @@ public final class ScreenEventObserver implements Observer {
                 Intrinsics.checkNotNullParameter(experienceAreaFormFragment, "this$0");
                 Intrinsics.checkNotNullParameter(uiEvent9, "it");
                 ProgressDialogs.ProgressDialogUtil progressDialogUtil6 = ProgressDialogs.util;
-                ChildFragmentManager childFragmentManager5 = experienceAreaFormFragment.getChildFragmentManager();
+                FragmentManager childFragmentManager5 = experienceAreaFormFragment.getChildFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(childFragmentManager5, "getChildFragmentManager(...)");
                 progressDialogUtil6.getClass();
                 progressDialogUtil6.hideProgressDialog(childFragmentManager5);
@@ -1365,7 +1364,7 @@ public final class ScreenEventObserver implements Observer {
                 Intrinsics.checkNotNullParameter(languageEditFragment, "this$0");
                 Intrinsics.checkNotNullParameter(uiEvent10, "it");
                 ProgressDialogs.ProgressDialogUtil progressDialogUtil7 = ProgressDialogs.util;
-                ChildFragmentManager childFragmentManager6 = languageEditFragment.getChildFragmentManager();
+                FragmentManager childFragmentManager6 = languageEditFragment.getChildFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(childFragmentManager6, "getChildFragmentManager(...)");
                 progressDialogUtil7.getClass();
                 progressDialogUtil7.hideProgressDialog(childFragmentManager6);
@@ -1412,7 +1411,7 @@ public final class ScreenEventObserver implements Observer {
                 if (!storiesList.isEmpty()) {
                     RecyclerOnlyBinding recyclerOnlyBinding = communicationStoriesFragment.binding;
                     Intrinsics.checkNotNull(recyclerOnlyBinding);
-                    recyclerOnlyBinding.itemList.setVisibility(0);
+                    recyclerOnlyBinding.recyclerView.setVisibility(0);
                     StoriesAdapter storiesAdapter = communicationStoriesFragment.storiesAdapter;
                     if (storiesAdapter == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("storiesAdapter");

@@ -2,9 +2,15 @@ package ui.prelogin;
 
 import android.view.View;
 
+import java.util.ArrayList;
+
+import app.picker.OptionItem;
+
+import auth.config.CompanyDescriptor;
+
 import com.syrelio.mobile.login.prelogin.PreLoginActivity;
 
-/** The pre-login button: opens the client selector, whose choice comes back to onSelected. */
+/** The pre-login screen's clicks; kind 0 (the header's button) opens the company picker. */
 public final class PreLoginClickListener implements View.OnClickListener {
     public final PreLoginActivity activity;
     public final int kind;
@@ -16,6 +22,17 @@ public final class PreLoginClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        activity.dialogHelper.show(activity.getSupportFragmentManager(), "ClientSelector");
+        if (kind != 0) {
+            return;
+        }
+        // One option per company, in launchConfigs order: onSelected reads the index back.
+        ArrayList<OptionItem> items = new ArrayList<>();
+        for (Object config : activity.launchConfigs) {
+            CompanyDescriptor descriptor = (CompanyDescriptor) config;
+            String name = descriptor.getLoginOptions() != null ? descriptor.getLoginOptions().getCompanyName() : "";
+            items.add(new OptionItem(name, 0, String.valueOf(items.size())));
+        }
+        activity.dialogHelper.items = items;
+        activity.dialogHelper.show(activity.getSupportFragmentManager(), "PreLoginActivity");
     }
 }

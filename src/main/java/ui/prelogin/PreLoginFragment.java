@@ -10,27 +10,24 @@ import androidx.lifecycle.ViewModelLazy;
 
 import app.configuration.ModuleConfigViewModel;
 
-import com.syrelio.mobile.R;
-
-import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.JvmClassMappingKt;
 
 import ui.feedback.ClickDispatcher;
 
 /**
- * Content of the pre-login screen. It shares the activity's ModuleConfigViewModel; taps on it are
- * counted in mode by ClickDispatcher.
+ * The pre-login screen's content. Its taps are counted in mode (ClickDispatcher kind 2); the
+ * configuration view model is the host activity's.
  */
 public final class PreLoginFragment extends Fragment {
     public static final int DEFAULT_VALUE = 0;
     public int mode;
-    public final ViewModelLazy configViewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(ModuleConfigViewModel.class),
-            () -> requireActivity().getViewModelStore(),
-            () -> requireActivity().getDefaultViewModelProviderFactory(),
+    public final ViewModelLazy configViewModel = new ViewModelLazy(JvmClassMappingKt.getKotlinClass(ModuleConfigViewModel.class),
+            () -> requireActivity().getViewModelStore(), () -> requireActivity().getDefaultViewModelProviderFactory(),
             () -> requireActivity().getDefaultViewModelCreationExtras());
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.fragment_login, container, false);
+        View view = inflater.inflate(com.syrelio.mobile.R.layout.fragment_login, container, false);
         view.setOnClickListener(new ClickDispatcher(this, 2));
         return view;
     }
