@@ -186,7 +186,7 @@ public final class CarouselFragment extends BaseSheetFragment
   {
     Intrinsics.checkNotNullParameter(paramLayoutInflater, "inflater");
     this.binding = ImagePagerBinding.inflate(paramLayoutInflater, paramViewGroup);
-    ((IxviDorViewModel)this.viewModel.getValue()).observe(this, new ScreenEventObserver(this, 25));
+    ((IxviDorViewModel)this.viewModel.getValue()).observeEvents(this, new ScreenEventObserver(this, 25));
     ImagePagerBinding localBinding = this.binding;
     Intrinsics.checkNotNull(localBinding);
     ConstraintLayout localRoot = localBinding.root;

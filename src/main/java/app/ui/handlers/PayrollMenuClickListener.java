@@ -1,7 +1,7 @@
 package app.ui.handlers;
 
 import app.fragment.ChildFragmentManager;
-import app.fragment.DialogFragment;
+import androidx.fragment.app.DialogFragment;
 import app.fragment.FragmentTransaction;
 
 import android.view.MenuItem;
@@ -22,13 +22,13 @@ public final class PayrollMenuClickListener implements MenuItem.OnMenuItemClickL
     public final boolean onMenuItemClick(MenuItem menuItem) {
         int i = PayrollModuleFragment.defaultTab;
         PayrollModuleFragment fragment = this.fragment;
-        ChildFragmentManager childFragmentManager = fragment.getChildFragmentManager();
+        ChildFragmentManager childFragmentManager = new ChildFragmentManager(fragment.getChildFragmentManager());
         FragmentTransaction transaction = new FragmentTransaction(childFragmentManager);
         DialogFragment optionSheet = fragment.optionSheet;
         // The sheet is removed in the same transaction that shows it, so an already added instance
         // is replaced rather than added twice.
         transaction.remove(optionSheet);
-        optionSheet.show(transaction, "OptionSheet");
+        optionSheet.show(transaction.transaction, "OptionSheet");
         // Returning false leaves the click unconsumed, so other handlers still see it.
         return false;
     }
