@@ -9,6 +9,7 @@ public class Color2 {
     public static final long transparent = 0L;
     public static final long Transparent = transparent;
     public static final long lightGray = 0xFFCCCCCCL << 32;
+    public static final long gray = z_2.c;
     public static final long unspecified = 0x10L;
 
     /** The colour, when boxed (s0.z_2 is the boxed colour). */
