@@ -1,4 +1,4 @@
 package app.swipe
 
-/** What SwipeState is known by where only the pull state matters. */
-interface SwipeStateContract
+/** What SwipeState is known by where only the pull state matters; the screens hold it as a Cancellable. */
+interface SwipeStateContract : Cancellable
