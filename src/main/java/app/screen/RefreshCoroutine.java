@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 
 // Coroutine: shows the loading state, reloads day or near-day absences depending on the selected tab, then ends the refresh
-public final class RefreshCoroutine extends SuspendLambda implements Function2 {
+public final class RefreshCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final AbsencesCalendarViewModel progressController;
     public final r_2 controller;

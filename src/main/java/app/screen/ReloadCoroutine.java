@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Reloads the absences calendar: day absences first, then nearby days, both called with false.
  */
-public final class ReloadCoroutine extends SuspendLambda implements Function2 {
+public final class ReloadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AbsencesCalendarViewModel viewModel;
 
     public ReloadCoroutine(AbsencesCalendarViewModel absencesCalendarViewModel, Continuation<? super ReloadCoroutine> continuation) {

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that hooks the team list live data to the fragment. It never suspends; it
  * registers and returns in one step.
  */
-public final class TeamManagementObserver extends SuspendLambda implements Function2 {
+public final class TeamManagementObserver extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TeamManagementModuleFragment fragment;
 
     public TeamManagementObserver(TeamManagementModuleFragment teamManagementModuleFragment, Continuation<? super TeamManagementObserver> continuation) {

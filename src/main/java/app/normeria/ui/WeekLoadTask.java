@@ -34,7 +34,7 @@ import app.presence4.PresenceRealTimeViewModel;
  * Reloads the selected week. create builds a fresh instance per launch with the same captured
  * states.
  */
-public final class WeekLoadTask extends SuspendLambda implements Function2 {
+public final class WeekLoadTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PresenceRealTimeViewModel viewModel;
     public final int weekIndex;
     public final r_2 listState;

@@ -30,7 +30,7 @@ import app.presence4.PresenceRealTimeViewModel;
  * Applies the selected week offset and reloads the graph and day registers. It runs the same steps
  * as WeekLoadTask, without the loading flag or the refresh notification.
  */
-public final class WeekRangeUpdater extends SuspendLambda implements Function2 {
+public final class WeekRangeUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PresenceRealTimeViewModel viewModel;
     public final int weekIndex;
     public final C1_2 weekOffsetState;

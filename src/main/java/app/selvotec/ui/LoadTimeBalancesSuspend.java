@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import app.swipe.Cancellable;
 import app.swipe.SwipeState;
-import app.utils.ResultUtils;
+import kotlin.ResultKt;
 import app.compose.MutableState;
 
 import kotlin.coroutines.Continuation;
@@ -15,7 +15,7 @@ import kotlin.coroutines.Continuation;
  * Coroutine body. It sets loading, loads balances for the date range and index, clears loading and
  * resets the swipe state.
  */
-public final class LoadTimeBalancesSuspend extends SuspendLambda implements Function2 {
+public final class LoadTimeBalancesSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SelvoTecViewModel screen;
     public final int index;
     public final String startDate;
@@ -51,7 +51,7 @@ public final class LoadTimeBalancesSuspend extends SuspendLambda implements Func
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown before any state is touched.
-        ResultUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
 
         // Loading stays true for the duration of loadTimeBalances. If that call throws, it stays
         // true and the swipe state is not reset.
