@@ -36,7 +36,7 @@ public final class LoadScreenDataCoroutine extends SuspendLambda implements Func
     public final PresenceRealTimeViewModel normeRiaViewModel;
 
     public LoadScreenDataCoroutine(MainViewModel mainViewModel2, SelvoTecMonthlyViewModel selvoTecViewModel2, PresenceRealTimeViewModel presentViewModel, AbsencesCalendarViewModel absencesViewModel2, PullToRefreshState scrollState2, MutableState loadingState2, Continuation<? super LoadScreenDataCoroutine> continuation) {
-        super(2, continuation);
+        super(2, (Continuation) continuation);
         this.mainViewModel = mainViewModel2;
         this.selvoTecViewModel = selvoTecViewModel2;
         this.normeRiaViewModel = presentViewModel;
@@ -51,7 +51,7 @@ public final class LoadScreenDataCoroutine extends SuspendLambda implements Func
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new LoadScreenDataCoroutine(this.mainViewModel, this.selvoTecViewModel, this.normeRiaViewModel, this.absencesViewModel, this.scrollState, this.loadingState, continuation);
     }
 

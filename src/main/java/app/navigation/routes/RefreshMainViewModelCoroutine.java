@@ -16,7 +16,7 @@ public final class RefreshMainViewModelCoroutine extends SuspendLambda implement
     public final MainViewModel mainViewModel;
 
     public RefreshMainViewModelCoroutine(MainViewModel mainViewModel2, Continuation<? super RefreshMainViewModelCoroutine> continuation) {
-        super(2, continuation);
+        super(2, (Continuation) continuation);
         this.mainViewModel = mainViewModel2;
     }
 
@@ -26,7 +26,7 @@ public final class RefreshMainViewModelCoroutine extends SuspendLambda implement
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each launch gets a fresh instance that carries the same view model.
         return new RefreshMainViewModelCoroutine(this.mainViewModel, continuation);
     }
