@@ -126,9 +126,9 @@ public final class WorkflowDetailFragmentClickListener implements View.OnClickLi
                                     // The id goes out as its decimal string, e.g. 42 becomes "42".
                                     // intValue() drops any fractional part.
                                     tc.e_2 requestSignedUrl = ((CommunicationRequestService) lazy.getValue()).requestSignedUrl(String.valueOf(intValue));
-                                    ViewModelResultHandler consumer = new ViewModelResultHandler(viewModel, 3);
+                                    ViewModelActionHandler consumer = new ViewModelActionHandler(viewModel, 3);
                                     CallbackDispatcher callbackDispatcher = new CallbackDispatcher(consumer, 10);
-                                    ViewModelResultHandler consumer2 = new ViewModelResultHandler(viewModel, 4);
+                                    ViewModelActionHandler consumer2 = new ViewModelActionHandler(viewModel, 4);
                                     Bc.e_2 subscribe = requestSignedUrl.n(callbackDispatcher, new CallbackDispatcher(consumer2, 11));
                                     // The subscription is handed to the view model's cancellables
                                     // instead of being held by the fragment.
