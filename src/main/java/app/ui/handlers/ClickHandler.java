@@ -408,7 +408,7 @@ public final class ClickHandler implements View.OnClickListener {
                     HomeFragment homeFragment = fragment.homeFragment;
                     // Opens the directory section only when a home fragment is attached.
                     if (homeFragment != null) {
-                        homeFragment.openSection(HomeSection.DIRECTORY.id);
+                        homeFragment.openSection(HomeSection.ORGANIZATION.id);
                     }
                     return;
                 }
