@@ -1,7 +1,7 @@
 package presence.realtime2;
 
-import activity.BackPressDispatcher;
-import activity.BackPressOwner;
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Observer;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import app.feature.event.UiEvent;
@@ -48,11 +48,11 @@ public final class RealTimeObserver implements Observer {
                     swipeRefreshLayout.setRefreshing(false);
                     if (workingDaysWithActions.isEmpty()) {
                         // nothing to show: leave the screen
-                        BackPressOwner owner = fragment.getActivity();
+                        FragmentActivity owner = fragment.getActivity();
                         if (owner != null) {
                             // Without an activity or a dispatcher the empty list is silently
                             // ignored.
-                            BackPressDispatcher dispatcher = owner.getBackPressDispatcher();
+                            OnBackPressedDispatcher dispatcher = owner.getOnBackPressedDispatcher();
                             if (dispatcher != null) {
                                 dispatcher.onBackPressed();
                             }
@@ -73,7 +73,7 @@ public final class RealTimeObserver implements Observer {
                 if ((it instanceof UiEvent.GenericConnectionError) || (it instanceof UiEvent.ConnectionError)) {
                     LogUtil.Companion.logDebug(LogUtil.companion, "TodayPresenceRealTimeFragment", "Connection error received");
                     ProgressDialogs.ProgressDialogUtil util = ProgressDialogs.util;
-                    ChildFragmentManager childFragmentManager = fragment.getChildFragmentManager();
+                    ChildFragmentManager childFragmentManager = new ChildFragmentManager(fragment.getChildFragmentManager());
                     util.getClass();
                     ProgressDialogs.ProgressDialogUtil.hideProgressDialog(childFragmentManager);
                     AlertDialogs.Companion.make(AlertDialogs.SNACKBAR_TYPE, fragment.requireView(), 2132017956, 2, null, 24).show();

@@ -51,8 +51,8 @@ public final class LoadScreenDataCoroutine extends SuspendLambda implements Func
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        return (Continuation) new LoadScreenDataCoroutine(this.mainViewModel, this.selvoTecViewModel, this.normeRiaViewModel, this.absencesViewModel, this.scrollState, this.loadingState, (Continuation) continuation);
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new LoadScreenDataCoroutine(this.mainViewModel, this.selvoTecViewModel, this.normeRiaViewModel, this.absencesViewModel, this.scrollState, this.loadingState, continuation);
     }
 
     @Override

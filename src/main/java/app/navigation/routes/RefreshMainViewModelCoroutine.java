@@ -26,7 +26,7 @@ public final class RefreshMainViewModelCoroutine extends SuspendLambda implement
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each launch gets a fresh instance that carries the same view model.
         return (Continuation) new RefreshMainViewModelCoroutine(this.mainViewModel, (Continuation) continuation);
     }
