@@ -15,8 +15,8 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.LifecycleOwner
-import attachments.FileAttachment
-import avatar.ProfilePictureViewModel
+import attachments.AttachFile as FileAttachment
+import app.events.EventsViewModel as ProfilePictureViewModel
 import com.syrelio.endaliaapi.modules.presenceRealTime.model.realTime.ConfigurationRTStretchTypes
 import com.syrelio.mobile.modules.communication.filter.CommunicationFilterFragment
 import com.syrelio.mobile.modules.expenses.filter.BravoTiaFragment
@@ -29,14 +29,14 @@ import app.communication2.CommunicationDocument
 import documents.DocumentsViewModel
 import ed.F_2
 import expensedata.ExpenseCategory
-import expensedata.ExpenseRecord
+import app.expense.ExpenseReport as ExpenseRecord
 import app.expense.select.AddExpensesViewModel
 import filedata.FileData
 import files.RemoteFile
 import forms.FormField
 import forms.MultiSelectField
 import forms.SingleSelectField
-import gallery.ImageViewerViewModel
+import newsui.IxviDorViewModel as ImageViewerViewModel
 import images.ImageUtils
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -46,19 +46,19 @@ import kotlin.jvm.internal.Ref
 import location.LocationAddressProvider
 import logging.Logger
 import names.PersonNames
-import navigation.NavigationEvent
+import app.feature.event.UiEvent as NavigationEvent
 import observers.ObserverDisposableResult
 import observers.StateLifecycleObserver
 import ocr.RegularExpressionUtil
-import payroll.PayrollViewModel
-import payrolldata.PayrollDocument
+import app.history.RequestsViewModel as PayrollViewModel
+import digital.sign.DigitalSignDocument as PayrollDocument
 import pictures.PictureViewModel
 import presence.StretchEditionFragment
 import app.bill.Bill as OcrData
 import app.bill.PaymentType
-import requests.RequestViewModel
-import scanner.ReceiptScanViewModel
-import sectiondetail.SectionDetailViewModel
+import app.calnevio.CalneVioViewModel as RequestViewModel
+import app.ui.selvotec.SelvoTecImage as ReceiptScanViewModel
+import app.expense.form.NewExpenseViewModel as SectionDetailViewModel
 import app.client.RefreshMode as ModuleSection
 import summary.MonthSummary
 import summary.MonthSummaryDialog
@@ -66,8 +66,8 @@ import textutils.TextNormalizer
 import userprofile.UserProfileViewModel
 import utils.FileUtils
 import viewer.FileViewerViewModel
-import workday.WorkdayViewModel
-import workdaydata.WorkdaySummary
+import app.salaryinfo.SalaryInfoViewModel as WorkdayViewModel
+import compensation.SalaryDetail as WorkdaySummary
 
 /**
  * Runs the callback chosen by [selector] with the two values it captured.
@@ -171,12 +171,12 @@ class CallbackDispatcher(
             7 -> {
                 val imageView = capturedFirst as ShapeableImageView
                 val viewModel = capturedSecond as ProfilePictureViewModel
-                val context = viewModel.context
+                val context = viewModel.appContext
                 // The given view gets one drawable, then the currently selected view gets another.
                 // If they are the same view, the second assignment wins.
                 imageView.background = ContextCompat.getDrawable(context, 2131231470)
-                if (viewModel.selectedImageView.value != null) {
-                    viewModel.selectedImageView.value?.background = ContextCompat.getDrawable(context, 2131231104)
+                if (viewModel.selectionState.value != null) {
+                    viewModel.selectionState.value?.background = ContextCompat.getDrawable(context, 2131231104)
                 }
                 viewModel.navigate(NavigationEvent.ProfileImageError)
                 Unit
@@ -185,7 +185,7 @@ class CallbackDispatcher(
             8 -> {
                 val imageView = capturedFirst as ImageView
                 val viewModel = capturedSecond as ProfilePictureViewModel
-                imageView.setImageDrawable(ImageUtils.defaultImage(viewModel.context))
+                imageView.setImageDrawable(ImageUtils.defaultImage(viewModel.appContext))
                 viewModel.handleError(input as Throwable)
                 Unit
             }
@@ -209,7 +209,7 @@ class CallbackDispatcher(
             10 -> {
                 val imageView = capturedFirst as ImageView
                 val viewModel = capturedSecond as ImageViewerViewModel
-                imageView.setImageDrawable(ImageUtils.defaultImage(viewModel.context))
+                imageView.setImageDrawable(ImageUtils.defaultImage(viewModel.appContext))
                 viewModel.handleError(input as Throwable)
                 Unit
             }
@@ -217,7 +217,7 @@ class CallbackDispatcher(
             11 -> {
                 val imageView = capturedFirst as TouchImageView
                 val viewModel = capturedSecond as ImageViewerViewModel
-                imageView.setImageDrawable(ImageUtils.defaultImage(viewModel.context))
+                imageView.setImageDrawable(ImageUtils.defaultImage(viewModel.appContext))
                 viewModel.handleError(input as Throwable)
                 Unit
             }
@@ -583,7 +583,7 @@ class CallbackDispatcher(
             17 -> {
                 val imageView = capturedFirst as AppCompatImageView
                 val viewModel = capturedSecond as PictureViewModel
-                imageView.setImageDrawable(ImageUtils.defaultImage(viewModel.context))
+                imageView.setImageDrawable(ImageUtils.defaultImage(viewModel.appContext))
                 viewModel.handleError(input as Throwable)
                 Unit
             }
@@ -706,7 +706,7 @@ class CallbackDispatcher(
                 // The captured date must be a String, and it is set before the day record.
                 val date = capturedSecond as String
                 viewModel.selectedDate.j(date)
-                viewModel.dayRecord.j(input as WorkdaySummary?)
+                viewModel.summary.j(input as WorkdaySummary?)
                 Unit
             }
 
@@ -715,7 +715,7 @@ class CallbackDispatcher(
                 val viewModel = capturedFirst as PayrollViewModel
                 val bytes = input as ByteArray
                 val document = capturedSecond as PayrollDocument
-                viewModel.navigate(NavigationEvent.OpenPayrollDocument(document, bytes))
+                viewModel.emitEvent(NavigationEvent.SignatureDocumentDownloaded(document, bytes))
                 Unit
             }
         }
