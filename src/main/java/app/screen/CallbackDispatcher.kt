@@ -28,14 +28,14 @@ import com.google.mlkit.vision.text.Text
 import app.communication2.CommunicationDocument
 import documents.DocumentsViewModel
 import ed.F_2
-import expensedata.ExpenseCategory
+import app.expense.ExpenseStatus as ExpenseCategory
 import app.expense.ExpenseReport as ExpenseRecord
 import app.expense.select.AddExpensesViewModel
 import filedata.FileData
 import files.RemoteFile
 import forms.FormField
-import forms.MultiSelectField
-import forms.SingleSelectField
+import app.form.rows.OptionListRow as MultiSelectField
+import app.form.rows.DualTextRow as SingleSelectField
 import newsui.IxviDorViewModel as ImageViewerViewModel
 import images.ImageUtils
 import java.text.SimpleDateFormat
@@ -612,8 +612,8 @@ class CallbackDispatcher(
                 val fragment = capturedFirst as CommunicationFilterFragment
                 val field = capturedSecond as SingleSelectField
                 // The filter data is updated before applyFilter reads it.
-                fragment.updatedFilterData.selection = field.selectedValue
-                fragment.applyFilter()
+                fragment.updatedFilterData.recentFirst = field.showFirstIcon
+                fragment.updateButtonsState()
                 Unit
             }
 
@@ -679,10 +679,10 @@ class CallbackDispatcher(
                 val field = capturedSecond as MultiSelectField
                 // Only selected options are kept, and each value must be an ExpenseCategory. With
                 // nothing selected, the list is empty.
-                fragment.updatedFilterData.categories = field.options
-                    .filter { it.isSelected }
+                fragment.updatedFilterData.status = field.options
+                    .filter { it.selected }
                     .map { it.value as ExpenseCategory }
-                fragment.applyFilter()
+                fragment.updateApplyButtons()
                 Unit
             }
 
