@@ -549,7 +549,7 @@ class CallbackDispatcher(
                 val attachment = capturedFirst as FileAttachment
                 val viewModel = capturedSecond as DocumentsViewModel
                 // The content may be null; navigation still happens.
-                attachment.content = input as ByteArray?
+                attachment.data = input as ByteArray?
                 viewModel.navigate(NavigationEvent.OpenDocument(attachment))
                 Unit
             }
@@ -620,7 +620,7 @@ class CallbackDispatcher(
             20 -> {
                 val attachment = capturedFirst as FileAttachment
                 val viewModel = capturedSecond as RequestViewModel
-                attachment.content = input as ByteArray?
+                attachment.data = input as ByteArray?
                 viewModel.navigate(NavigationEvent.OpenRequestAttachment(attachment))
                 Unit
             }
@@ -628,8 +628,8 @@ class CallbackDispatcher(
             21 -> {
                 val attachment = capturedFirst as FileAttachment
                 val viewModel = capturedSecond as AddExpensesViewModel
-                attachment.content = input as ByteArray?
-                viewModel.navigate(NavigationEvent.OpenExpenseAttachment(attachment))
+                attachment.data = input as ByteArray?
+                viewModel.emitEvent(NavigationEvent.ExpensesFileDownloaded(attachment))
                 Unit
             }
 
@@ -689,14 +689,14 @@ class CallbackDispatcher(
             26 -> {
                 val viewModel = capturedFirst as SectionDetailViewModel
                 val moduleSection = capturedSecond as ModuleSection
-                viewModel.navigate(NavigationEvent.OpenSectionItem(input as ExpenseRecord, moduleSection))
+                viewModel.emitEvent(NavigationEvent.ExpenseReportRetrieved(input as ExpenseRecord, moduleSection))
                 Unit
             }
 
             27 -> {
                 val attachment = capturedFirst as FileAttachment
                 val viewModel = capturedSecond as SectionDetailViewModel
-                attachment.content = input as ByteArray?
+                attachment.data = input as ByteArray?
                 viewModel.navigate(NavigationEvent.OpenSectionAttachment(attachment))
                 Unit
             }
