@@ -2,7 +2,7 @@ package app.screen
 
 import Ad.t_2
 import absences.AbsenceItem
-import absences.AbsencesViewModel
+import calendar5.AbsencesCalendarViewModel as AbsencesViewModel
 import account.AccountInfo
 import android.graphics.Bitmap
 import android.os.Bundle
@@ -98,9 +98,9 @@ class CallbackDispatcher(
                 val viewModel = capturedFirst as AbsencesViewModel
                 (capturedSecond as MutableIntState).intValue = selectedTab
                 if (selectedTab == 0) {
-                    viewModel.loadFirstTab(false)
+                    viewModel.loadDayAbsences(false)
                 } else {
-                    viewModel.loadSecondTab(false)
+                    viewModel.loadNearDays(false)
                 }
                 Unit
             }
