@@ -176,9 +176,9 @@ class CallbackDispatcher(
                 // If they are the same view, the second assignment wins.
                 imageView.background = ContextCompat.getDrawable(context, 2131231470)
                 if (viewModel.selectionState.value != null) {
-                    viewModel.selectionState.value?.background = ContextCompat.getDrawable(context, 2131231104)
+                    (viewModel.selectionState.value as ShapeableImageView?)?.background = ContextCompat.getDrawable(context, 2131231104)
                 }
-                viewModel.navigate(NavigationEvent.ProfileImageError)
+                viewModel.emitEvent(NavigationEvent.SurveyAnswerFailed.INSTANCE)
                 Unit
             }
 
