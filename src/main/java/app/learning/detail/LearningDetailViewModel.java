@@ -60,6 +60,7 @@ import java.util.List;
  * calendar access.
  */
 public final class LearningDetailViewModel extends BaseViewModel implements ResultCallback, FileResource {
+    public static final int $stable = 0;
     public static final int ID;
     /**
      * Starts null, so the screen draws no content until a detail is set.

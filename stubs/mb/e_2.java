@@ -1,0 +1,5 @@
+// Stands for a Tink serialization callback under a short name; no member of it is called.
+package mb;
+
+public interface e_2 {
+}

@@ -1,0 +1,26 @@
+// Stands for Tink's ChaCha20Poly1305Key proto under a short name: hands on to com.google.crypto.tink.proto.ChaCha20Poly1305Key.
+package rb;
+
+import com.google.crypto.tink.shaded.protobuf.ByteString;
+import com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite;
+import com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException;
+
+public final class J_2 {
+    private final com.google.crypto.tink.proto.ChaCha20Poly1305Key proto;
+
+    private J_2(com.google.crypto.tink.proto.ChaCha20Poly1305Key proto) {
+        this.proto = proto;
+    }
+
+    public static J_2 M(ExtensionRegistryLite registry, ByteString value) throws InvalidProtocolBufferException {
+        return new J_2(com.google.crypto.tink.proto.ChaCha20Poly1305Key.parseFrom(value, registry));
+    }
+
+    public int K() {
+        return proto.getVersion();
+    }
+
+    public ByteString J() {
+        return proto.getKeyValue();
+    }
+}
