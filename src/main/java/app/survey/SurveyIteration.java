@@ -11,7 +11,7 @@ import rd.Intrinsics;
  * Gson maps differently named JSON keys onto these fields, e.g. "Text0" fills minimumText and
  * "Text10" fills maximumText.
  */
-public final class SurveyIteration implements Serializable {
+public final class SurveyIteration implements Serializable, model.SurveyConfig {
     @SerializedName("IterationId")
     private final int id;
     @SerializedName("Name")
@@ -77,6 +77,14 @@ public final class SurveyIteration implements Serializable {
     }
     public final String getStyle() {
         return style;
+    }
+    @Override
+    public final String getScaleType() {
+        return style;
+    }
+    @Override
+    public final String getSortOrder() {
+        return scaleOrder;
     }
     public final String getMinimumText() {
         return minimumText;

@@ -29,10 +29,10 @@ public final class SurveyStateCollector implements FlowCollector {
         SurveyIteration surveyIteration;
         surveyIteration = (SurveyIteration) obj;
         SurveyActivity surveyView = this.activity;
-        // Emissions that arrive before configLoaded is set are dropped, not queued. Afterwards,
+        // Emissions that arrive before hasConfig is set are dropped, not queued. Afterwards,
         // every emission replaces the whole screen content. The emitted iteration is only cast,
         // never read.
-        if (surveyView.configLoaded) {
+        if (surveyView.hasConfig) {
             DialogConfirmListener listener = new DialogConfirmListener(surveyView);
             ComponentActivityKt.setContent(surveyView, new ComposableLambda(576393440, true, listener));
         }
