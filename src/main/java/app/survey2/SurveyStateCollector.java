@@ -2,7 +2,7 @@ package app.survey2;
 
 import com.syrelio.mobile.modules.surveys.SurveyActivity;
 
-import content.ComponentActivityKt;
+import androidx.activity.compose.ComponentActivityKt;
 import kotlinx.coroutines.flow.FlowCollector;
 import runtime.ComposableLambda;
 import kotlin.Unit;
