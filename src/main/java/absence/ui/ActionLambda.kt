@@ -116,7 +116,7 @@ class ActionLambda(val owner: Any, val branch: Int) : (Any?) -> Any {
                 if (range != null) {
                     val start = range.first
                     sheet.editingStretch = sheet.editingStretch?.copy(
-                        Date = start,
+                        date = start,
                         beginDate = start,
                         endDate = range.second
                     )
