@@ -232,7 +232,7 @@ class ActionLambda(val owner: Any, val branch: Int) : (Any?) -> Any {
                 val binding = fragment.binding!!
                 // Filter icon depends on whether the filter is the default one
                 val icon = if (RequestsFilter.Companion.isDefaultFilter(filter)) 2131231193 else 2131231209
-                binding.filterButton.setImageResource(icon)
+                binding.icon.setImageResource(icon)
                 Unit
             }
             15 -> {
