@@ -988,7 +988,7 @@ public final class ScreenEventObserver implements Observer {
                 CurriculumActivity curriculumActivity = (CurriculumActivity) this.owner;
                 Intrinsics.checkNotNullParameter(curriculumActivity, "this$0");
                 Intrinsics.checkNotNullParameter(cvDataExpanded, "it");
-                FieldsConfigurationList fieldsConfigurationList = cvDataExpanded.fieldsConfigurationList;
+                FieldsConfigurationList fieldsConfigurationList = cvDataExpanded.fieldsConfiguration;
                 if (fieldsConfigurationList != null) {
                     CurriculumAdapter curriculumAdapter = curriculumActivity.curriculumAdapter;
                     if (curriculumAdapter == null) {
@@ -997,17 +997,17 @@ public final class ScreenEventObserver implements Observer {
                     }
                     // The field configuration and the profile config are replaced only when
                     // present. Otherwise the adapter keeps what it already had.
-                    curriculumAdapter.fields = fieldsConfigurationList;
+                    curriculumAdapter.setFields(fieldsConfigurationList);
                 }
                 ProfileEditionListsConfiguration configProfile = cvDataExpanded.configProfile;
                 if (configProfile != null) {
-                    ((CurriculumViewModel) curriculumActivity.curriculumViewModel.getValue()).catalogOptions.setValue(configProfile);
+                    ((CurriculumViewModel) curriculumActivity.curriculumViewModel$delegate.getValue()).catalogOptions.setValue(configProfile);
                     CurriculumAdapter curriculumAdapter2 = curriculumActivity.curriculumAdapter;
                     if (curriculumAdapter2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("curriculumViewAdapter");
                         throw null;
                     }
-                    curriculumAdapter2.config = configProfile;
+                    curriculumAdapter2.setConfig(configProfile);
                 }
                 CurriculumAdapter curriculumAdapter3 = curriculumActivity.curriculumAdapter;
                 if (curriculumAdapter3 == null) {
@@ -1015,7 +1015,7 @@ public final class ScreenEventObserver implements Observer {
                     throw null;
                 }
                 // The curriculum itself is always replaced, and the whole list is rebound.
-                curriculumAdapter3.curriculum = cvDataExpanded;
+                curriculumAdapter3.setCurriculum(cvDataExpanded);
                 curriculumAdapter3.notifyDataSetChanged();
                 SwipeRefreshLayout swipeRefreshLayout7 = curriculumActivity.swipeUpdate;
                 if (swipeRefreshLayout7 != null) {
@@ -1048,7 +1048,7 @@ public final class ScreenEventObserver implements Observer {
                 }
             case 14:
                 UiEvent uiEvent4 = (UiEvent) value;
-                int defaultSection = CurriculumSectionActivity.DEFAULT_SECTION;
+                int defaultSection = CurriculumSectionActivity.RESULT_CANCELED;
                 CurriculumSectionActivity curriculumSectionActivity = (CurriculumSectionActivity) this.owner;
                 Intrinsics.checkNotNullParameter(curriculumSectionActivity, "this$0");
                 Intrinsics.checkNotNullParameter(uiEvent4, "it");
@@ -1083,7 +1083,7 @@ public final class ScreenEventObserver implements Observer {
                 return;
             case 15:
                 UiEvent uiEvent5 = (UiEvent) value;
-                CurriculumDetailFragment.Factory factory = CurriculumDetailFragment.factory;
+                CurriculumDetailFragment.Factory factory = CurriculumDetailFragment.FACTORY;
                 CurriculumDetailFragment curriculumDetailFragment = (CurriculumDetailFragment) this.owner;
                 Intrinsics.checkNotNullParameter(curriculumDetailFragment, "this$0");
                 Intrinsics.checkNotNullParameter(uiEvent5, "it");
