@@ -709,14 +709,14 @@ public final class ScreenEventObserver implements Observer {
                 if (list2.isEmpty()) {
                     ThreePanelBinding threePanelBinding = communicationAlertsFragment.binding;
                     Intrinsics.checkNotNull(threePanelBinding);
-                    threePanelBinding.middlePanel.setVisibility(0);
+                    threePanelBinding.leftPanel.setVisibility(0);
                     ThreePanelBinding threePanelBinding2 = communicationAlertsFragment.binding;
                     Intrinsics.checkNotNull(threePanelBinding2);
                     threePanelBinding2.listContainer.setVisibility(8);
                 } else {
                     ThreePanelBinding threePanelBinding3 = communicationAlertsFragment.binding;
                     Intrinsics.checkNotNull(threePanelBinding3);
-                    threePanelBinding3.middlePanel.setVisibility(8);
+                    threePanelBinding3.leftPanel.setVisibility(8);
                     ThreePanelBinding threePanelBinding4 = communicationAlertsFragment.binding;
                     Intrinsics.checkNotNull(threePanelBinding4);
                     threePanelBinding4.listContainer.setVisibility(0);

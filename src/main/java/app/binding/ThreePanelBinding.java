@@ -12,16 +12,17 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**
- * View binding that keeps middlePanel, rightPanel and listContainer besides the root.
+ * View binding that keeps leftPanel, middlePanel, rightPanel and listContainer besides the root.
  */
 public final class ThreePanelBinding implements ViewBinding {
     public final ConstraintLayout rootView;
+    public final ConstraintLayout leftPanel;
     public final ConstraintLayout middlePanel;
     public final ConstraintLayout rightPanel;
     public final RecyclerView listContainer;
 
     /**
-     * leftPanel, leftArrow, rightArrow and panelText are required at inflate but not stored.
+     * leftArrow, rightArrow and panelText are required at inflate but not stored.
      */
     private ThreePanelBinding(
             ConstraintLayout rootView,
@@ -34,6 +35,7 @@ public final class ThreePanelBinding implements ViewBinding {
             RecyclerView listContainer
     ) {
         this.rootView = rootView;
+        this.leftPanel = leftPanel;
         this.middlePanel = middlePanel;
         this.rightPanel = rightPanel;
         this.listContainer = listContainer;
