@@ -219,7 +219,7 @@ public final class ScreenContentLambda implements CheckListener
          case 1:
          {
             Bitmap bitmap = (Bitmap) p1;
-            int sharedValue = WorkflowDetailViewModel.sharedValue;
+            int sharedValue = WorkflowDetailViewModel.$stable;
             WorkflowDetailViewModel owner = (WorkflowDetailViewModel) arg2;
             Intrinsics.g( owner, "this$0" );
             String key = (String) arg3;
@@ -249,12 +249,12 @@ public final class ScreenContentLambda implements CheckListener
                Bitmap squareBitmap = DateHelper.Companion.squareThumbnail( bitmap );
                // The cache receives the squared bitmap, not the one that was passed in, and it is
                // stored under key before the views change.
-               owner.imageCache.store( squareBitmap, key );
+               owner.imageCache.put( squareBitmap, key );
                // The background is cleared and the initials view is hidden (visibility 8 is
                // View.GONE) before the rounded photo is set.
                imageView.setBackground( null );
                ( (TextView) arg5 ).setVisibility( 8 );
-               imageView.setImageDrawable( DateHelper.Companion.createRoundedBitmapDrawable( owner.context , squareBitmap , false ) );
+               imageView.setImageDrawable( DateHelper.Companion.createRoundedBitmapDrawable( owner.appContext , squareBitmap , false ) );
             }
             return Unit.INSTANCE;
          }
