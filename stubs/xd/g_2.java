@@ -12,6 +12,11 @@ public final class g_2 {
         return RangesKt.coerceAtLeast(value, minimumValue);
     }
 
+    /** coerceAtMost */
+    public static float b(float value, float maximumValue) {
+        return RangesKt.coerceAtMost(value, maximumValue);
+    }
+
     /** coerceIn */
     public static float d(float value, float minimumValue, float maximumValue) {
         return RangesKt.coerceIn(value, minimumValue, maximumValue);

@@ -23,15 +23,15 @@ public final class StoryPageChangeListener extends ViewPager2.OnPageChangeCallba
 
     /**
      * If i equals the stored index, the progress bar and selectStory are skipped, but
-     * loadStoryDetail still runs. A null selectedIndex compares as 0, so page 0 then takes the
+     * loadStoryDetails still runs. A null selectedIndex compares as 0, so page 0 then takes the
      * backward branch.
      */
     @Override
-    public final void c(int i) {
+    public final void onPageSelected(int i) {
         CommunicationStoriesContentHolderFragment holderFragment = this.fragment;
-        Integer num = (Integer) holderFragment.getViewModel().selectedIndex.d();
+        Integer num = (Integer) holderFragment.getViewModel().selectedIndex.getValue();
         if (num == null || i != num.intValue()) {
-            Integer num2 = (Integer) holderFragment.getViewModel().selectedIndex.d();
+            Integer num2 = (Integer) holderFragment.getViewModel().selectedIndex.getValue();
             if (i > (num2 != null ? num2.intValue() : 0)) {
                 MultiProgressPagerBinding multiProgressPagerBinding = holderFragment.binding;
                 Intrinsics.d(multiProgressPagerBinding);
@@ -69,6 +69,6 @@ public final class StoryPageChangeListener extends ViewPager2.OnPageChangeCallba
             // selectedIndex.
             holderFragment.getViewModel().selectStory(i);
         }
-        holderFragment.getViewModel().loadStoryDetail();
+        holderFragment.getViewModel().loadStoryDetails();
     }
 }
