@@ -86,17 +86,6 @@ public final class CurriculumSectionActivity extends AuthGateActivity implements
     }
 
     /**
-     * Whether the item being edited differs from what was loaded: any section's changed flag that
-     * the view model derived is true.
-     */
-    public final boolean getHasChanges() {
-        CurriculumViewModel viewModel = getViewModel();
-        return Boolean.TRUE.equals(viewModel.degreeChanged.getValue()) || Boolean.TRUE.equals(viewModel.experienceChanged.getValue())
-                || Boolean.TRUE.equals(viewModel.professionalChanged.getValue()) || Boolean.TRUE.equals(viewModel.trainingChanged.getValue())
-                || Boolean.TRUE.equals(viewModel.languageChanged.getValue());
-    }
-
-    /**
      * All three panes are swapped in a single transaction, so they never show a mix of old and new
      * fragments. The first parameter is placed in the main container even though it is typed as
      * BaseActivity.
