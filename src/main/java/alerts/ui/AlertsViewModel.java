@@ -30,6 +30,7 @@ public final class AlertsViewModel extends BaseViewModel {
     public static final int DEFAULT_VALUE;
     public CommunicationWarningFilter filter;
     public boolean loading;
+    public boolean actionsHidden;
     public final C_2 pageResult = new C_2();
     public final C_2 alerts = new C_2(EmptyList.INSTANCE);
     public final C_2 refreshing = new C_2();
