@@ -6,8 +6,6 @@ import disposable.Disposable;
 
 import app.networking.ApiClient;
 
-import app.client.ServiceProvider;
-
 import app.communication5.CurriculumCallback;
 
 import app.curriculum.CurriculumMessageRunnable;
@@ -15,7 +13,6 @@ import app.curriculum.CurriculumResultHandler;
 import app.curriculum.CurriculumViewModel;
 
 import app.employee3.EmployeeRepository;
-import app.employee3.EmployeeService;
 
 import app.form.rows.AttachFilesRow;
 
@@ -71,7 +68,7 @@ public final class DegreeFormListener2 implements FileEventListener {
         if (objId != null) {
             int degreeIdValue = objId.intValue();
             CurriculumViewModel viewModel = degreeFragment.getViewModel();
-            EmployeeService employeeService = ((ServiceProvider) viewModel.getServices()).getReportService();
+            Object employeeService = viewModel.getSession().getReportService();
             Integer degreeId = degreeIdValue;
             EmployeeRepository employeeRepository = (EmployeeRepository) employeeService;
             LinkedHashMap<String, FilePart> fileParts = new LinkedHashMap<>();
