@@ -2,7 +2,7 @@ package app.expenses;
 
 import app.auth.BaseViewModel;
 
-import app.fragment.g0_2;
+import app.callbacks.CallbackConsumer;
 
 import androidx.lifecycle.C_2;
 
@@ -12,8 +12,8 @@ import app.client.RefreshMode;
 import app.expense.ExpenseReport;
 import app.expense.ExpenseStatus;
 import app.model3.KeyValue;
+import repository.LocaleProvider;
 import repository.RepositoryImpl;
-import app.repository.RequestService;
 import app.url.ApiCategory;
 import app.url.UrlComposer;
 import com.syrelio.mobile.modules.expenses.filter.BravoTiaData;
@@ -327,7 +327,7 @@ public final class ExpenseListViewModel extends BaseViewModel {
      * ExpensesViewModelObserver instances tagged 0 and 1.
      */
     public final void loadReports() {
-        RequestService requestService = ((ApiClient) getSession()).getRequestService();
+        LocaleProvider requestService = ((ApiClient) getSession()).getRequestService();
         RefreshMode section = RefreshMode.ME;
         RepositoryImpl repository = (RepositoryImpl) requestService;
         Intrinsics.checkNotNullParameter(section, "moduleSection");
@@ -338,9 +338,9 @@ public final class ExpenseListViewModel extends BaseViewModel {
         String url = repository.urlComposer.compose(category, path, null);
         tc.e_2 single2 = repository.networking.getList(url, repository.sessionManager, ExpenseReport.class);
         ExpensesViewModelObserver consumer = new ExpensesViewModelObserver(this, 0);
-        g0_2 successConsumer = new g0_2(consumer, 29);
+        CallbackConsumer successConsumer = new CallbackConsumer(consumer, 29);
         ExpensesViewModelObserver consumer2 = new ExpensesViewModelObserver(this, 1);
         Bc.e_2 disposable = single2.n(successConsumer, new CallbackConsumer(consumer2, 0));
-        DisposableHolder.d(disposable);
+        this.cancellables.d(disposable);
     }
 }

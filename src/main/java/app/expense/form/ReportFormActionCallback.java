@@ -17,7 +17,7 @@ import app.expense.ExpenseReport;
 
 import progress.dialog.ProgressDialogs;
 
-import repository.Repository;
+import repository.LocaleProvider;
 import repository.RepositoryImpl;
 
 import app.url.ApiCategory;
@@ -64,7 +64,7 @@ public final class ReportFormActionCallback implements Function0 {
                 ExpenseReportFormActivity this$0 = this.activity;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 ProgressDialogs.ProgressDialogUtil progressDialogUtil = ProgressDialogs.util;
-                H_2 supportFragmentManager = this$0.getSupportFragmentManager();
+                H_2 supportFragmentManager = new H_2(this$0.getSupportFragmentManager());
                 Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "getSupportFragmentManager(...)");
                 // The progress dialog opens before the status update starts. Nothing in this
                 // branch hides it.
@@ -77,14 +77,14 @@ public final class ReportFormActionCallback implements Function0 {
                 ExpenseReportFormActivity this$0 = this.activity;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 ProgressDialogs.ProgressDialogUtil progressDialogUtil = ProgressDialogs.util;
-                H_2 supportFragmentManager = this$0.getSupportFragmentManager();
+                H_2 supportFragmentManager = new H_2(this$0.getSupportFragmentManager());
                 Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "getSupportFragmentManager(...)");
                 ProgressDialogs.ProgressDialogUtil.showProgressDialog$default(progressDialogUtil, this$0, supportFragmentManager, null, 12);
                 NewExpenseViewModel viewModel = this$0.getViewModel();
                 ExpenseReport value = (ExpenseReport) viewModel.expenseReport.getValue();
                 // With no report loaded, no request is made.
                 if (value != null) {
-                    Repository repository = ((ApiClient) viewModel.getSession()).getRequestService();
+                    LocaleProvider repository = ((ApiClient) viewModel.getSession()).getRequestService();
                     RefreshMode refreshMode = RefreshMode.ME;
                     RepositoryImpl repositoryImpl = (RepositoryImpl) repository;
                     repositoryImpl.getClass();
@@ -106,7 +106,7 @@ public final class ReportFormActionCallback implements Function0 {
                 ExpenseReportFormActivity this$0 = this.activity;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 ProgressDialogs.ProgressDialogUtil progressDialogUtil = ProgressDialogs.util;
-                H_2 supportFragmentManager = this$0.getSupportFragmentManager();
+                H_2 supportFragmentManager = new H_2(this$0.getSupportFragmentManager());
                 Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "getSupportFragmentManager(...)");
                 ProgressDialogs.ProgressDialogUtil.showProgressDialog$default(progressDialogUtil, this$0, supportFragmentManager, null, 12);
                 // Passes true, whereas the plain save click passes false.
