@@ -27,7 +27,7 @@ import app.form.rows.TextInputField;
 
 import app.learning2.AndroidUtils;
 
-import viewmodel.ViewModelLazyHelper;
+import app.absences.ui2.FragmentViewModelLazy;
 
 /**
  * Form fragment that reads and writes NewExpenseViewModel through the activity's store.
@@ -36,7 +36,7 @@ public final class ExpenseReportFormFragment extends BaseFragment {
     public ListContainerBinding binding;
     public DegreeForm degreeForm;
     // The view model is shared with the hosting activity.
-    public final ViewModelLazy viewModel = ViewModelLazyHelper.create(this, Reflection.getOrCreateKotlinClass(NewExpenseViewModel.class), new Function0<Object>() {
+    public final ViewModelLazy viewModel = FragmentViewModelLazy.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(NewExpenseViewModel.class), new Function0<Object>() {
         @Override
         public final Object invoke() {
             // Store, extras and factory all come from requireActivity(), which throws
@@ -81,7 +81,7 @@ public final class ExpenseReportFormFragment extends BaseFragment {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         ListContainerBinding inflate = ListContainerBinding.inflate(inflater, viewGroup);
         this.binding = inflate;
-        ConstraintLayout root = inflate.getRoot();
+        ConstraintLayout root = inflate.root;
         Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }
