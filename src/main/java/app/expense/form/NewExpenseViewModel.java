@@ -25,7 +25,7 @@ import app.expense.ExpenseReportFileEntry;
 import app.expense.ExpenseStatus;
 import app.log.LogUtil;
 import app.model3.KeyValue;
-import app.query.QueryBuilder;
+import json.DateUtils;
 import app.screen.CallbackDispatcher;
 import app.url.ApiCategory;
 import app.util2.BitmapCache;
@@ -43,7 +43,7 @@ import java.util.List;
 public final class NewExpenseViewModel extends BaseViewModel {
     public static final int TAG;
     /**
-     * These names are passed to QueryBuilder.buildParameters, and the result is added to the
+     * These names are passed to DateUtils.buildTypesQuery, and the result is added to the
      * /parameter request URL.
      */
     public final List<String> parameterNames = ed.w_2.d(new String[] {"Category", "Currency", "VatType", "PaymentType"});
@@ -148,7 +148,7 @@ public final class NewExpenseViewModel extends BaseViewModel {
         RepositoryImpl repository = (RepositoryImpl) ((ApiClient) getSession()).getRequestService();
         List list = this.parameterNames;
         Intrinsics.checkNotNullParameter(list, "parameters");
-        String query = QueryBuilder.Companion.buildParameters(list);
+        String query = DateUtils.Companion.buildTypesQuery(list);
         String url = T_2.r(repository.urlComposer.compose(ApiCategory.EXPENSES, "/parameter", null), query);
         this.cancellables.d(repository.networking.getObject(url, repository.sessionManager, ExpenseParameter.class).n(new MultiCallbackAdapter(new NewExpenseResultHandler(this, 5), 24), new MultiCallbackAdapter(new NewExpenseResultHandler(this, 6), 25)));
     }
@@ -156,7 +156,7 @@ public final class NewExpenseViewModel extends BaseViewModel {
     public final void loadContactImage(Context context, DirectoryEntry entry, ImageView imageView, Drawable placeholder) {
         BitmapCache bitmapCache = new BitmapCache();
         // Cache key is "contacts_" plus the employee id, for example contacts_7 for id 7.
-        String str = "contacts_" + entry.getEmpId();
+        String str = "contacts_" + entry.getId();
         Bitmap bitmap = bitmapCache.get(str);
         if (bitmap != null) {
             imageView.setImageDrawable(DateHelper.Companion.createRoundedBitmapDrawable(context, bitmap, false));
