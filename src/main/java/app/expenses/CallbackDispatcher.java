@@ -67,7 +67,7 @@ public final class CallbackDispatcher
         m_2.g(obj, "p0");
         m_2.g(obj2, "p1");
         m_2.g(obj3, "p2");
-        return (Triple) resultCombiner3.combine(obj, obj2, obj3);
+        return (Triple) resultCombiner3.invoke(obj, obj2, obj3);
     }
 
     /**
