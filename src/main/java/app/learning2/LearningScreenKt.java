@@ -249,7 +249,7 @@ public abstract class LearningScreenKt {
             app.compose.MutableState searchState = (app.compose.MutableState) rememberedSearch;
             composerImpl.endGroup(false);
             app.compose.MutableState contentState = app.absences.ui2.CollectAsState
-                    .collectAsState(learningAvailableViewModel.contentState, composerImpl);
+                    .collectAsState(learningAvailableViewModel.loading, composerImpl);
             composerImpl.startReplaceableGroup(-1029937435);
             // The refreshing flag starts false and is handed to the refresh effect.
             Object rememberedRefreshing = composerImpl.rememberedValue();
@@ -273,7 +273,7 @@ public abstract class LearningScreenKt {
             // Keep the courses whose title contains the search text and that pass the modality, date and skill filters.
             for (Object element : iterable) {
                 app.learning.LearningCourseModel course = (app.learning.LearningCourseModel) element;
-                String title = course.getTitle();
+                String title = course.getName();
                 boolean matches;
                 // A null title never matches. The search ignores case, and an empty search text
                 // matches every non-null title.
@@ -296,8 +296,8 @@ public abstract class LearningScreenKt {
                                 found = iterator.next();
                             } while (!rd.Intrinsics.areEqual(((app.learning.ModalityType) found).getCode(), modality));
                             app.learning.ModalityType type = (app.learning.ModalityType) found;
-                            outcome = type != null && (availableFilters.getModalities().isEmpty()
-                                    || availableFilters.getModalities().contains(type));
+                            outcome = type != null && (availableFilters.getModalityFilters().isEmpty()
+                                    || availableFilters.getModalityFilters().contains(type));
                         } catch (Throwable e) {
                             int stable = result.Result.stable;
                             outcome = kotlin.ResultKt.createFailure(e);
@@ -338,9 +338,9 @@ public abstract class LearningScreenKt {
                     // Once either bound is set, a course needs both a start and an end date, and a
                     // missing one excludes it. Both bounds are inclusive.
                     if (availableFilters.getStartDate() != null || availableFilters.getEndDate() != null) {
-                        Date courseStart = course.getStartDate();
+                        Date courseStart = course.getBegin();
                         if (courseStart != null ? !courseStart.before(from) : false) {
-                            Date courseEnd = course.getEndDate();
+                            Date courseEnd = course.getEnd();
                             datesMatch = courseEnd != null ? !courseEnd.after(to) : false;
                         } else {
                             datesMatch = false;
@@ -353,18 +353,18 @@ public abstract class LearningScreenKt {
                         // An empty skill filter keeps every course. Otherwise a course needs at
                         // least one skill whose getId() equals that of a filter skill. Null or
                         // empty course skills never match.
-                        if (!availableFilters.getSkills().isEmpty()) {
+                        if (!availableFilters.getSkillsFilters().isEmpty()) {
                             List courseSkills = course.getSkills();
                             if (courseSkills != null) {
                                 Iterable courseSkillIterable = (Iterable) courseSkills;
                                 if (!(courseSkillIterable instanceof Collection)
                                         || !((Collection) courseSkillIterable).isEmpty()) {
                                     for (app.learning.LearningSkill skill : (Iterable<app.learning.LearningSkill>) courseSkillIterable) {
-                                        Iterable filterSkills = (Iterable) availableFilters.getSkills();
+                                        Iterable filterSkills = (Iterable) availableFilters.getSkillsFilters();
                                         if (!(filterSkills instanceof Collection)
                                                 || !((Collection) filterSkills).isEmpty()) {
                                             for (app.learning.LearningSkill filterSkill : (Iterable<app.learning.LearningSkill>) filterSkills) {
-                                                if (filterSkill.getId() == skill.getId()) {
+                                                if (filterSkill.getSkillId() == skill.getSkillId()) {
                                                     skillsMatch = true;
                                                     break skills;
                                                 }
@@ -395,7 +395,7 @@ public abstract class LearningScreenKt {
             composable.ComposableLambda topBar = ComposableLambdas.composableLambda(composerImpl, 1525343776,
                     new app.learning4.LearningScreenContent(navController));
             composable.ComposableLambda content = ComposableLambdas.composableLambda(composerImpl, -1003221077,
-                    new learning.LearningCourseListContent(sorted, learningAvailableViewModel, navController,
+                    new app.learning4.LearningBodyContent(sorted, learningAvailableViewModel, navController,
                             cancellable, searchState, contentState));
             material.ScaffoldKt.Scaffold(null, topBar, null, null, null, 0, 0L, backgroundColor, null, content,
                     composerImpl, 805306416, 381);
@@ -411,7 +411,7 @@ public abstract class LearningScreenKt {
                 boolean invalid = current.changedInstance(learningAvailableViewModel) | current.changed(state);
                 Object effect = current.rememberedValue();
                 if (invalid || effect == runtime.ComposerCompanion.Empty) {
-                    effect = new learning.LearningRefreshEffect(learningAvailableViewModel, state, refreshingState, null);
+                    effect = new app.learning4.ResetFilterCoroutine(learningAvailableViewModel, state, refreshingState, null);
                     current.updateRememberedValue(effect);
                 }
                 kotlin.jvm.functions.Function2 block = (kotlin.jvm.functions.Function2) effect;

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import app.learning4.LearningAvailableViewModel;
 import app.learning4.LearningFilterState;
 import kotlin.math.MathKt;
-import results.ResultState;
+import app.filters.SelectedSkillsFilter;
 import runtime.FloatState;
 import runtime.FloatStateHolder;
 import runtime.IntStateHolder;
@@ -75,9 +75,9 @@ public final class SurveyActionLambda implements Function0 {
                         true, true, true, false, (Date) this.payload, (Date) this.endDate);
                 filterState.setValue(learningFilterState);
 
-                // After the filter changes, the previous results are reset and the image URL set
-                // is emptied.
-                learningAvailableViewModel.resultState.updateState(null, new ResultState(null, 1, null));
+                // After the filter changes, the selected skills are reset and the set of selected
+                // skill ids is emptied.
+                learningAvailableViewModel.sortSpecState.updateState(null, new SelectedSkillsFilter(null, 1, null));
                 EmptySet emptySet = EmptySet.INSTANCE;
                 learningAvailableViewModel.imageUrlsState.setValue(emptySet);
                 return Unit.INSTANCE;
