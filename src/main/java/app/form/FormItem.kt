@@ -35,7 +35,7 @@ abstract class FormItem(@JvmField var tag: String? = null) {
     @JvmField var optionalMandatoryText: String? = null
     @JvmField var clickListener: ClickListener? = null
     @JvmField var checkListener: ((Any?) -> Unit)? = null
-    @JvmField var listener: ((Any?) -> Unit)? = null
+    @JvmField var listener: ((Any?) -> Any?)? = null
     /** Text shown in an empty row; rows with a text layout show it there. */
     @JvmField var placeholder: String? = null
 

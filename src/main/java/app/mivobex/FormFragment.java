@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.z_2;
 import androidx.recyclerview.widget.RecyclerView;
@@ -21,7 +22,7 @@ import ed.x_2;
 import app.expense.Expense;
 import app.expense.ExpenseReportType;
 import form.FormSection;
-import item.FormItem;
+import app.form.FormItem;
 import app.model3.KeyValue;
 import app.form.rows.CountedTextField;
 import app.form.rows.DateField;
@@ -133,7 +134,7 @@ public final class FormFragment extends BaseActivity {
             selectField.selectIndex(index);
         }
         // Index 5 reaches the default branch, which stores the chosen key as the expense type id.
-        selectField.onValueChanged = new FormFragmentHandler(this, 5);
+        selectField.listener = new FormFragmentHandler(this, 5);
         // Category, date, quantity and justification can be edited only for a new expense; a saved
         // one is shown read-only.
         selectField.setEnabled(getViewModel().isNewExpense());
@@ -157,7 +158,7 @@ public final class FormFragment extends BaseActivity {
         if (date2 != null) {
             getViewModel().applyDate(date2, false);
         }
-        dateField.onValueChanged = new FormFragmentHandler(this, 2);
+        dateField.listener = new FormFragmentHandler(this, 2);
         dateField.setEnabled(getViewModel().isNewExpense());
         DecimalInputRow decimalInputRow2 = this.numberField;
         decimalInputRow2.setIcon(Integer.valueOf(2131231154));
@@ -177,7 +178,7 @@ public final class FormFragment extends BaseActivity {
             }
             decimalInputRow2.setValue(quantity);
         }
-        decimalInputRow2.onValueChanged = new FormFragmentHandler(this, 4);
+        decimalInputRow2.listener = new FormFragmentHandler(this, 4);
         decimalInputRow2.setEnabled(getViewModel().isNewExpense());
         DecimalInputRow decimalInputRow3 = this.ratingField;
         decimalInputRow3.hint = Q(2132017831);
@@ -203,19 +204,19 @@ public final class FormFragment extends BaseActivity {
         countedTextField.setEnabled(getViewModel().isNewExpense());
         // The justification is limited to 200 characters.
         countedTextField.setMaxLength(200);
-        countedTextField.onValueChanged = new FormFragmentHandler(this, 3);
+        countedTextField.listener = new FormFragmentHandler(this, 3);
         // This argument order is the on-screen row order.
         formSection.addRows(valueRow, selectField, dateField, decimalInputRow2, decimalInputRow3, countedTextField);
         DegreeForm degreeForm = this.formAdapter;
         if (degreeForm != null) {
             degreeForm.addSection(formSection);
         }
-        z_2 rateListData = getViewModel().rateList;
+        MutableLiveData rateListData = getViewModel().rateList;
         c0_2 lifecycleOwner = S();
         FormFragmentHandler formFragmentHandler = new FormFragmentHandler(this, 0);
         // Observers are registered with the owner from S(). Each handler is wrapped so the
         // observer interface can call it.
-        rateListData.e(lifecycleOwner, new FormFragment$FunctionObserver(formFragmentHandler));
+        rateListData.observe(lifecycleOwner, new FormFragment$FunctionObserver(formFragmentHandler));
         z_2 amountData = getViewModel().amount;
         c0_2 lifecycleOwner2 = S();
         FormFragmentHandler formFragmentHandler3 = new FormFragmentHandler(this, 1);
