@@ -36,6 +36,8 @@ abstract class FormItem(@JvmField var tag: String? = null) {
     @JvmField var clickListener: ClickListener? = null
     @JvmField var checkListener: ((Any?) -> Unit)? = null
     @JvmField var listener: ((Any?) -> Any?)? = null
+    /** Set by forms that mark the row as required; rows whose isValid asks for it read it. */
+    @JvmField var required = false
     /** Text shown in an empty row; rows with a text layout show it there. */
     @JvmField var placeholder: String? = null
 

@@ -414,7 +414,7 @@ public final class ExpenseFormFragment extends BaseActivity implements FileActio
         this.formAdapter = new DegreeForm(context, formHolder, this);
         FormSection formSection = new FormSection();
         InfoRow infoRow = new InfoRow(null, 1, null);
-        infoRow.valueColor = ContextCompat.getColor(requireContext(), R.color.light_skyblue);
+        infoRow.setValueColor(ContextCompat.getColor(requireContext(), R.color.light_skyblue));
         infoRow.setValue(requireContext().getString(R.string.title_expense_key_edit));
 
         this.typeField.setIcon(Integer.valueOf(R.drawable.ic_selector_green_36dp));
@@ -445,7 +445,7 @@ public final class ExpenseFormFragment extends BaseActivity implements FileActio
         this.amountField.setIcon(Integer.valueOf(R.drawable.ic_euro_symbol_green_18dp));
         this.amountField.setTitle(getString(R.string.field_expense_general) + " *");
         this.amountField.required = true;
-        this.amountField.isDecimal = Boolean.FALSE;
+        this.amountField.setDecimal(Boolean.FALSE);
         // 0 and 8 are View.VISIBLE and View.GONE: the units row is shown only when rates are
         // enabled.
         this.amountField.setVisibility(getReportViewModel().isRateEnabled() ? 0 : 8);

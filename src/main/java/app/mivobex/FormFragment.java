@@ -80,7 +80,7 @@ public final class FormFragment extends BaseActivity {
         this.formAdapter = new DegreeForm(contextT0, recyclerView);
         FormSection formSection = new FormSection();
         ValueRow valueRow = new ValueRow();
-        valueRow.valueColor = u1.a_2.b(t0(), 2131099795);
+        valueRow.setValueColor(u1.a_2.b(t0(), 2131099795));
         valueRow.setValue(t0().getString(2132017855));
         SelectField selectField = this.listItemGroup;
         selectField.setIcon(Integer.valueOf(2131231304));
@@ -162,11 +162,11 @@ public final class FormFragment extends BaseActivity {
         dateField.setEnabled(getViewModel().isNewExpense());
         DecimalInputRow decimalInputRow2 = this.numberField;
         decimalInputRow2.setIcon(Integer.valueOf(2131231154));
-        decimalInputRow2.hint = Q(2132017833);
+        decimalInputRow2.setTitle(Q(2132017833));
         decimalInputRow2.setTitle(Q(2132017832) + " *");
         decimalInputRow2.required = true;
         // The quantity accepts whole numbers only.
-        decimalInputRow2.allowDecimals = Boolean.FALSE;
+        decimalInputRow2.setDecimal(Boolean.FALSE);
         // Starts at 0.0; a saved expense then shows its stored quantity, or 0.0 when that is null.
         decimalInputRow2.setValue(Double.valueOf(0.0d));
         Expense expenseD5 = (Expense) getViewModel().expense.getValue();
@@ -181,7 +181,7 @@ public final class FormFragment extends BaseActivity {
         decimalInputRow2.listener = new FormFragmentHandler(this, 4);
         decimalInputRow2.setEnabled(getViewModel().isNewExpense());
         DecimalInputRow decimalInputRow3 = this.ratingField;
-        decimalInputRow3.hint = Q(2132017831);
+        decimalInputRow3.setTitle(Q(2132017831));
         decimalInputRow3.setTitle(Q(2132017830));
         // Display-only total. It starts at 0.0 or the saved total, and the amount observer
         // (handler 1) updates it afterwards.

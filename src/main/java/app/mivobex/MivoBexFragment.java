@@ -76,7 +76,7 @@ public final class MivoBexFragment extends BaseActivity {
         this.baseFormAdapter = new FormAdapter(requireContext, recyclerView, null, 4, null);
         FormSection formSection = new FormSection();
         ValueRow valueRow = new ValueRow();
-        valueRow.valueColor = ContextCompat.getColor(requireContext(), R.color.blue_link);
+        valueRow.setValueColor(ContextCompat.getColor(requireContext(), R.color.blue_link));
         valueRow.setValue(requireContext().getString(R.string.BE_COLLABORATOR));
         this.modalityField.setIcon(Integer.valueOf(R.drawable.ic_document));
         this.modalityField.setHint(getString(R.string.EXPENSES_MODALITY) + " *");
@@ -133,13 +133,13 @@ public final class MivoBexFragment extends BaseActivity {
                 selectField2.selectIndex(i2);
             }
         }
-        this.modalityField.onChange = new AltFormFragmentHandler(this, 4);
+        this.modalityField.listener = new AltFormFragmentHandler(this, 4);
         // The modality, date, quantity and justification fields are editable only for a new
         // expense.
         this.modalityField.setEnabled(getViewModel().isNewExpense());
         FormItem dateItem = this.dateField;
         dateItem.setIcon(Integer.valueOf(R.drawable.ic_calendar));
-        dateItem.setHint(getString(R.string.FORM_DATE) + " *");
+        dateItem.setTitle(getString(R.string.FORM_DATE) + " *");
         dateItem.required = true;
         Date date;
         Expense value6 = (Expense) getViewModel().expense.getValue();
@@ -158,17 +158,17 @@ public final class MivoBexFragment extends BaseActivity {
             // attached only afterwards.
             getViewModel().applyDate(date2, false);
         }
-        dateItem.onChange = new AltFormFragmentHandler(this, 2);
+        dateItem.listener = new AltFormFragmentHandler(this, 2);
         dateItem.setEnabled(getViewModel().isNewExpense());
 
         String string2 = getString(R.string.EXPENSES_DAYS);
         DecimalInputRow decimalInputRow = this.quantityField;
-        decimalInputRow.endSymbol = string2;
-        decimalInputRow.setHint(getString(R.string.EXPENSES_AMOUNT) + " *");
+        decimalInputRow.setEndSymbol(string2);
+        decimalInputRow.setTitle(getString(R.string.EXPENSES_AMOUNT) + " *");
         // Starts at 0.0. When editing, the stored quantity replaces it, or 0.0 if that is null.
         decimalInputRow.setValue(0.0);
         // Whole numbers only, since the unit is days.
-        decimalInputRow.decimal = Boolean.FALSE;
+        decimalInputRow.setDecimal(Boolean.FALSE);
         decimalInputRow.required = true;
         Expense value7 = (Expense) getViewModel().expense.getValue();
         if ((value7 != null ? value7.getId() : null) != null) {
@@ -179,13 +179,13 @@ public final class MivoBexFragment extends BaseActivity {
             }
             decimalInputRow.setValue(quantity);
         }
-        decimalInputRow.onChange = new AltFormFragmentHandler(this, 5);
+        decimalInputRow.listener = new AltFormFragmentHandler(this, 5);
         decimalInputRow.setEnabled(getViewModel().isNewExpense());
 
         String string3 = getString(R.string.EXPENSES_CURRENCY);
         DecimalInputRow decimalInputRow2 = this.totalField;
-        decimalInputRow2.endSymbol = string3;
-        decimalInputRow2.setHint(getString(R.string.DP_TOTAL));
+        decimalInputRow2.setEndSymbol(string3);
+        decimalInputRow2.setTitle(getString(R.string.DP_TOTAL));
         // The total is display-only and is never editable from this form.
         decimalInputRow2.setEnabled(false);
         decimalInputRow2.setValue(0.0);
@@ -208,7 +208,7 @@ public final class MivoBexFragment extends BaseActivity {
         countedTextField.setEnabled(getViewModel().isNewExpense());
         // Justification text is capped at 200 characters.
         countedTextField.setMaxLength(200);
-        countedTextField.onChange = new AltFormFragmentHandler(this, 3);
+        countedTextField.listener = new AltFormFragmentHandler(this, 3);
         // The order of the rows here is the order they are shown in.
         formSection.addRows(valueRow, this.modalityField, this.dateField, this.quantityField, this.totalField, this.justificationField);
         FormAdapter baseFormAdapter = this.baseFormAdapter;

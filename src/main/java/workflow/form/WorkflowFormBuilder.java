@@ -207,7 +207,7 @@ public final class WorkflowFormBuilder {
                 filesIndicatorEmptyText = name == null ? "" : name;
             }
             Intrinsics.checkNotNullParameter(filesIndicatorEmptyText, "<set-?>");
-            row.filesIndicatorEmptyText = filesIndicatorEmptyText;
+            row.setFilesIndicatorEmptyText(filesIndicatorEmptyText);
         }
 
         // Check visibility depend
@@ -492,7 +492,8 @@ public final class WorkflowFormBuilder {
                     // Years are shown as Double because the row holds numbers as Double.
                     // FieldChangeAction truncates them back to int when the user edits.
                     birthdateYearField.setValue(birthdateYear != null ? Double.valueOf(birthdateYear.intValue()) : null);
-                    Boolean notDecimal = birthdateYearField.isDecimal = Boolean.FALSE;
+                    Boolean notDecimal = Boolean.FALSE;
+                    birthdateYearField.setDecimal(notDecimal);
                     birthdateYearField.listener = new FieldChangeAction(relative, this, 3);
                     section.addItem(birthdateYearField);
 
@@ -511,7 +512,7 @@ public final class WorkflowFormBuilder {
                     Integer adoptionYear = relative.getAdoptionYear();
                     adoptionYearField.setValue(adoptionYear != null ? Double.valueOf(adoptionYear.intValue()) : null);
                     // Reuses the FALSE assigned to the birth year row.
-                    adoptionYearField.isDecimal = notDecimal;
+                    adoptionYearField.setDecimal(notDecimal);
                     adoptionYearField.listener = new FieldChangeAction(relative, this, 8);
                     section.addItem(adoptionYearField);
 

@@ -218,7 +218,7 @@ public final class ExpenseFormObserver implements D_2 {
                         String note = noteReport != null ? noteReport.getNote() : null;
                         ValueRow historyRow = expenseFragment.historyAdapter;
                         historyRow.setValue(note);
-                        historyRow.valueColor = ContextCompat.getColor(expenseFragment.requireContext(), 2131099759);
+                        historyRow.setValueColor(ContextCompat.getColor(expenseFragment.requireContext(), 2131099759));
                         statusSection.addRow(historyRow);
                         String detailsString = expenseFragment.requireContext().getString(2132017854);
                         Intrinsics.checkNotNullExpressionValue(detailsString, "getString(...)");
@@ -226,7 +226,7 @@ public final class ExpenseFormObserver implements D_2 {
                         Intrinsics.checkNotNullExpressionValue(detailsHeader, "toUpperCase(...)");
                         FormSection detailsSection = new FormSection(detailsHeader);
                         ValueRow infoRow = new ValueRow();
-                        infoRow.valueColor = ContextCompat.getColor(expenseFragment.requireContext(), 2131099795);
+                        infoRow.setValueColor(ContextCompat.getColor(expenseFragment.requireContext(), 2131099795));
                         infoRow.setValue(expenseFragment.requireContext().getString(2132017855));
                         // The " *" suffix is added to the date and type titles only; the
                         // description and period titles are used as they are.
@@ -310,7 +310,7 @@ public final class ExpenseFormObserver implements D_2 {
                         detailsRow.setValue(documentsText);
                         // Starts gone, and nothing in this observer makes it visible again.
                         detailsRow.setVisibility(8);
-                        detailsRow.valueColor = ContextCompat.getColor(expenseFragment.requireContext(), 2131099795);
+                        detailsRow.setValueColor(ContextCompat.getColor(expenseFragment.requireContext(), 2131099795));
                         detailsRow.highlighted = true;
                         documentsSection.addRow(detailsRow);
                         TicketManagerRow documentsRow = expenseFragment.ticketManagerRow;
@@ -333,7 +333,7 @@ public final class ExpenseFormObserver implements D_2 {
                         String historyText = expenseFragment.requireContext().getString(2132017848);
                         ValueRow historyDetailsRow = expenseFragment.historyDetailsAdapter;
                         historyDetailsRow.setValue(historyText);
-                        historyDetailsRow.valueColor = ContextCompat.getColor(expenseFragment.requireContext(), 2131099795);
+                        historyDetailsRow.setValueColor(ContextCompat.getColor(expenseFragment.requireContext(), 2131099795));
                         historyDetailsRow.highlighted = true;
                         AttachFilesRow attachFilesRow = expenseFragment.attachFilesRow;
                         attachFilesRow.listener = expenseFragment;

@@ -28,8 +28,6 @@ abstract class TextInputField(value: String? = null) : FormItem(value), TextWatc
     lateinit var optionalMandatoryTextView: TextView
     lateinit var optionalErrorText: TextView
     var hintText: String? = ""
-    /** Set by forms that mark the row as required; isValid already asks for text. */
-    @JvmField var required = false
     /**
      * 0 means no limit. Before inflation the value is stored, and inflateView applies it.
      */

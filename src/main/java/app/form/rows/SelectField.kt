@@ -9,7 +9,6 @@ class SelectField @JvmOverloads constructor(
     tag: String? = null,
     options: List<LabeledValue>? = null
 ) : ListFormField(tag) {
-    @JvmField var required = false
     @JvmField val options: ArrayList<LabeledValue> = items
 
     init {
