@@ -29,7 +29,6 @@ import app.form.rows.SelectField;
 import app.form.rows.TextInputField;
 import app.form.section.FormSection;
 import app.fragment.BaseFragment;
-import app.fragment.ViewLifecycleOwner;
 import app.learning2.AndroidUtils;
 import app.model3.KeyValue;
 import app.networking.ApiClient;
@@ -56,6 +55,7 @@ import text.TextReplace;
 import uid.lenis.kin.feature.holidaysimports.R;
 import util.StringConcat;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelLazy;
@@ -392,15 +392,15 @@ public final class ExpenseFormFragment extends BaseActivity implements FileActio
     public final void onViewCreated(View view, Bundle bundle) {
         Intrinsics.checkNotNullParameter(view, "view");
         LiveData parameters = ((NewExpenseViewModel) this.optionsViewModel.getValue()).loading;
-        ViewLifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         // Observers are bound to the view lifecycle owner, so they are removed when the view is
         // destroyed and added again on the next onViewCreated.
         parameters.observe(viewLifecycleOwner, new FunctionObserver(new ViewModelActionHandler(this, 0)));
         LiveData rateList = getReportViewModel().rateList;
-        ViewLifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
         rateList.observe(viewLifecycleOwner2, new FunctionObserver(new ViewModelActionHandler(this, 3)));
         LiveData loadingState = getReportViewModel().loadingState;
-        ViewLifecycleOwner viewLifecycleOwner3 = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner3 = getViewLifecycleOwner();
         loadingState.observe(viewLifecycleOwner3, new FunctionObserver(new ViewModelActionHandler(this, 4)));
         getReportViewModel().observeEvents(getViewLifecycleOwner(), new ScreenObserver(this, 6));
         Context context = requireContext();
@@ -679,7 +679,7 @@ public final class ExpenseFormFragment extends BaseActivity implements FileActio
         if ((value24 != null ? value24.getId() : null) != null) {
             DateHelper.Companion companion = DateHelper.Companion;
             Expense value25 = (Expense) getReportViewModel().expense.getValue();
-            date = DateHelper.Companion.parseDate(companion, value25 != null ? value25.getDate() : null);
+            date = companion.parseDate(value25 != null ? value25.getDate() : null);
             // A saved expense whose date cannot be parsed shows the current date instead.
             if (date == null) {
                 date = new Date();

@@ -1,0 +1,11 @@
+// Stands for kotlin.text.StringsKt's contains(other, ignoreCase) under this name (hands on to Ad.D_2).
+package text;
+
+public final class TextChecks {
+    private TextChecks() {
+    }
+
+    public static boolean matches(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return Ad.D_2.j(text, other, ignoreCase);
+    }
+}
