@@ -178,7 +178,7 @@ public final class DocumentsFragment
             if (!sheet.isAdded()) {
 
                 sheet.show(this.requireActivity()
-                        .getSupportFragmentManager(), sheet.tag);
+                        .getSupportFragmentManager(), PlannedDaysSheet.TAG);
             }
 
             FileListAdapter adapter1 = this.expedientViewAdapter;
@@ -208,7 +208,7 @@ public final class DocumentsFragment
             Intrinsics.checkNotNullExpressionValue(sendMailText, "getString(...)");
             String sendMailTag = DocumentAction.SEND_MAIL.tag;
 
-            sheet.items = ListFactory.listOf(new OptionItem[]{viewerItem, downloadItem,
+            sheet.items = ed.w_2.e(new OptionItem[]{viewerItem, downloadItem,
                     new OptionItem(sendMailText, 2131231437, sendMailTag, false, false, null, 0, 120, null)});
         }
     }
@@ -224,7 +224,7 @@ public final class DocumentsFragment
         Context ctx = this.requireContext();
 
         ChildFragmentManager fragmentManager =
-                this.getChildFragmentManager();
+                this.L();
         Intrinsics.checkNotNullExpressionValue(fragmentManager, "getChildFragmentManager(...)");
 
         ProgressDialogs.ProgressDialogUtil.showProgressDialog(progressDialogUtil, ctx,

@@ -16,7 +16,7 @@ import app.containers.DegreeForm;
 import app.curriculum.CurriculumViewModel;
 import app.form.rows.IconTitleValueRow;
 import app.absences.ui2.U4_2;
-import items.FormItem;
+import app.form.FormItem;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -92,7 +92,7 @@ public final class LanguageSetupFragment extends BaseActivity {
         DegreeForm degreeForm = new DegreeForm(requireContext(), this.binding.recyclerView);
         this.languageForm = degreeForm;
         FormSection formSection = new FormSection();
-        ArrayList<FormItem<?>> arrayList = new ArrayList<>();
+        ArrayList<FormItem> arrayList = new ArrayList<>();
         ProfileCvLanguage profileCvLanguage = this.currentLanguage;
         if (profileCvLanguage == null) {
             Intrinsics.throwUninitializedPropertyAccessException("currentLanguage");
@@ -237,13 +237,13 @@ public final class LanguageSetupFragment extends BaseActivity {
         // An entry with nothing set yields an empty section.
         FormItem[] array = arrayList.toArray(new FormItem[0]);
         formSection.setItems(Arrays.copyOf(array, array.length));
-        // Render the section once if any item still has status 0
+        // Render the section once if any item still has visibility 0 (visible)
         if (!formSection.getItems().isEmpty()) {
             Iterable items = formSection.getItems();
             if (!(items instanceof Collection) || !((Collection) items).isEmpty()) {
                 Iterator it = items.iterator();
                 while (it.hasNext()) {
-                    if (((FormItem) it.next()).getStatus() == 0) {
+                    if (((FormItem) it.next()).visibility == 0) {
                         DegreeForm degreeForm2 = this.languageForm;
                         if (degreeForm2 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("languageForm");

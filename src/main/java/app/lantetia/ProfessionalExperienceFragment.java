@@ -9,7 +9,7 @@ import android.widget.ScrollView;
 
 import androidx.lifecycle.ViewModelLazy;
 
-import app.fragment.BaseFragment;
+import app.auth.BaseActivity;
 import callbacks.ResultCallback;
 import collections.CollectionUtils;
 import app.curriculum.CurriculumViewModel;
@@ -19,8 +19,8 @@ import app.employee.EmployeeField;
 import app.form.rows.DateField;
 import app.form.rows.LabeledValue;
 import app.form.rows.SelectField;
-import form.TextInputField;
-import formitems.FormItem;
+import app.form.rows.TextInputField;
+import app.form.FormItem;
 import app.containers.DegreeForm;
 import formsections.FormSection;
 import androidx.fragment.app.FragmentManager;
@@ -39,7 +39,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
-public final class ProfessionalExperienceFragment extends BaseFragment {
+public final class ProfessionalExperienceFragment extends BaseActivity {
     public static final Companion Companion = new Companion(null);
 
     public ProfileCVProfessionalExperience currentLanteTia;

@@ -25,7 +25,7 @@ import form.config.FieldsConfigurationList;
 import app.profile5.ProfileContactData;
 
 import d.ComponentActivity;
-import d.OnBackPressedDispatcher;
+import androidx.activity.OnBackPressedDispatcher;
 import d.SerializableExtras;
 
 import app.dialog.DialogFactory;
@@ -155,7 +155,7 @@ public final class EmployeeEditionActivity extends AuthGateActivity implements R
         String string3 = getString(R.string.format_send_variance_alert);
         int primaryColor = ContextCompat.b(this, R.color.bluePetroleum);
         int secondaryColor = ContextCompat.b(this, R.color.colorSecondary);
-        DialogFactory.DialogHelper.showDialog$default(dialogHelper, this, null, string, string2, string3, primaryColor, secondaryColor, dialogClickListener, null, null, false, null, 3842);
+        DialogFactory.DialogHelper.showTextInput(dialogHelper, this, null, string, string2, string3, primaryColor, secondaryColor, dialogClickListener, null, null, false, null, 3842);
     }
 
     /**
@@ -300,7 +300,7 @@ public final class EmployeeEditionActivity extends AuthGateActivity implements R
             throw null;
         }
         toolbar3.setNavigationIcon(k.a_2.a(this, R.drawable.close_blue_no_circle));
-        OnBackPressedDispatcher onBackPressedDispatcher = b();
+        OnBackPressedDispatcher onBackPressedDispatcher = getOnBackPressedDispatcher();
         Intrinsics.f(onBackPressedDispatcher, "<get-onBackPressedDispatcher>(...)");
         I_2.a(onBackPressedDispatcher, null, new ActionLambda(this, 24), 3);
         ProgressDialogs.ProgressDialogUtil progressDialogUtil = ProgressDialogs.util;
