@@ -37,7 +37,7 @@ import com.syrelio.mobile.modules.workflows.workflowsDetail.info.WorkflowInfoAct
 
 import compat.BundleArgs;
 
-import dialogs.WorkflowActivitiesHelpersKt;
+import dialogs.DialogHelper;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -199,7 +199,7 @@ public final class WorkflowDetailActivity extends AuthGateActivity implements Se
         } else if (this.hasWorkflowId) {
             finish();
         } else {
-            WorkflowActivitiesHelpersKt.showDiscardDialog$default(this, null, getString(2132019014), getString(2132017790), getString(2132017788), false, false, null, new ActionFunction(this, 4), 113);
+            DialogHelper.discardRequest(this, null, getString(2132019014), getString(2132017790), getString(2132017788), false, false, null, new ActionFunction(this, 4), 113);
         }
     }
 
@@ -208,7 +208,7 @@ public final class WorkflowDetailActivity extends AuthGateActivity implements Se
      * is passed as the text callback, so the entered text arrives in onPositive.
      */
     public final void showConfirmDialog() {
-        WorkflowActivitiesHelpersKt.showDiscardDialog$default(this, getString(this.previousStepSelected ? 2132019033 : 2132019012), getString(2132019036), getString(this.previousStepSelected ? 2132019033 : 2132019012), getString(2132017371), true, true, this, null, 128);
+        DialogHelper.discardRequest(this, getString(this.previousStepSelected ? 2132019033 : 2132019012), getString(2132019036), getString(this.previousStepSelected ? 2132019033 : 2132019012), getString(2132017371), true, true, this, null, 128);
     }
 
     @Override
