@@ -336,7 +336,7 @@ public final class ExpenseFormObserver implements D_2 {
                         historyDetailsRow.setValueColor(ContextCompat.getColor(expenseFragment.requireContext(), 2131099795));
                         historyDetailsRow.highlighted = true;
                         AttachFilesRow attachFilesRow = expenseFragment.attachFilesRow;
-                        attachFilesRow.listener = expenseFragment;
+                        attachFilesRow.fileCallback = expenseFragment;
                         // Starts gone like documentsRow; the default kind toggles both together.
                         attachFilesRow.setVisibility(8);
                         attachFilesRow.setTitle(expenseFragment.requireContext().getString(2132017847));
