@@ -1,4 +1,5 @@
 // Stands for Compose runtime-livedata's observeAsState under this name: the live data's value as a state, set again on each change.
+@file:JvmName("StateCollectorKt")
 package app.learning2
 
 import Z.x0_2
