@@ -48,6 +48,10 @@ abstract class FormItem(@JvmField var tag: String? = null) {
     open fun setValue(value: Any?) { this.value = value }
     open fun setIcon(icon: Int?) { this.icon = icon }
     open fun setPlaceholder(text: String?) { this.placeholder = text }
+    /** The label, editable flag and container visibility that forms set on any row; rows with their own views override them. */
+    open fun setLabel(label: String?) = setTitle(label)
+    open fun setEditable(editable: Boolean) = setEnabled(editable)
+    open fun setContainerVisibility(visibility: Int) = setVisibility(visibility)
     open fun setEnabled(enabled: Boolean?) { this.enabled = enabled != false }
     fun setReadOnly(readOnly: Boolean) = setEnabled(!readOnly)
     open fun setSubtitle(text: String?) { this.subtitle = text }

@@ -48,7 +48,7 @@ import app.form.rows.AttachFilesRow;
 import attachments.AttachFile;
 import attachments.AttachFileType;
 
-import formitems.FormItem;
+import app.form.FormItem;
 
 import sections.FormSection;
 
@@ -186,7 +186,7 @@ public final class WorkflowFormBuilder {
 
         // Set mandatory if needed
         if (Intrinsics.areEqual(field.getIsMandatory(), Boolean.TRUE)) {
-            row.mandatory = true;
+            row.required = true;
             Context context = this.context;
             if (context != null) {
                 row.setMandatoryText(context.getString(2132017944));
@@ -553,7 +553,7 @@ public final class WorkflowFormBuilder {
                     percentageField.setContainerVisibility((percentageConfig != null ? !Intrinsics.areEqual(percentageConfig.getFamilyRelativeIsDisabilityPercentageHidden(), Boolean.TRUE) : true)
                             && relative.getHasDisability() ? 0 : 8);
                     // Always mandatory whatever the config says, including while hidden.
-                    percentageField.mandatory = true;
+                    percentageField.required = true;
                     Context mandatoryContext = this.context;
                     if (mandatoryContext == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("context");
@@ -561,7 +561,7 @@ public final class WorkflowFormBuilder {
                     }
                     percentageField.setMandatoryText(mandatoryContext.getString(2132017944));
                     if (percentageConfig != null) {
-                        HashMap handicapOptions = percentageConfig.getHandicapOptions();
+                        HashMap handicapOptions = percentageConfig.getFamilyRelativeIsHandicapOptions();
                         if (handicapOptions != null) {
                             int selectedIndex = 0;
                             int position = 0;

@@ -34,9 +34,9 @@ abstract class FormItem(tag: String? = null) : forms.FormItem(tag) {
         if (initialized) setEditable(this.enabled)
     }
 
-    open fun setLabel(label: String?) {}
+    override fun setLabel(label: String?) {}
     open fun setIconRes(iconRes: Int?) {}
-    open fun setEditable(editable: Boolean) {}
-    open fun setContainerVisibility(visibility: Int) { rootView.visibility = visibility }
+    override fun setEditable(editable: Boolean) {}
+    override fun setContainerVisibility(visibility: Int) { rootView.visibility = visibility }
     open fun setOptionalIndicatorText(text: String?) {}
 }

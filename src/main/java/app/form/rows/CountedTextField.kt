@@ -63,7 +63,7 @@ class CountedTextField(label: String? = null) : TextInputField(label) {
     /**
      * Only disables. Passing true does not undo an earlier disable.
      */
-    fun setEditable(editable: Boolean) {
+    override fun setEditable(editable: Boolean) {
         if (!editable) {
             textInput.isClickable = editable
             textInput.isFocusable = editable
@@ -80,7 +80,7 @@ class CountedTextField(label: String? = null) : TextInputField(label) {
     /**
      * The label goes to a separate TextView, while the hint is set on the input itself.
      */
-    fun setLabel(label: String?) {
+    override fun setLabel(label: String?) {
         labelView.text = label
     }
 
@@ -94,7 +94,7 @@ class CountedTextField(label: String? = null) : TextInputField(label) {
     override fun onReady() {
     }
 
-    fun setContainerVisibility(visibility: Int) {
+    override fun setContainerVisibility(visibility: Int) {
         rootView.visibility = visibility
     }
 
