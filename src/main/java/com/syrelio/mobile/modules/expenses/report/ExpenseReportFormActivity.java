@@ -1,7 +1,6 @@
 package com.syrelio.mobile.modules.expenses.report;
 
 import app.auth.AuthGateActivity;
-import app.auth.BaseViewModel;
 import app.client.RefreshMode;
 import app.expense.ExpenseReport;
 import app.expense.form.NewExpenseViewModel;
@@ -232,7 +231,7 @@ public final class ExpenseReportFormActivity extends AuthGateActivity {
         // isFormEnabled starts true only for a report without an id.
         viewModel.isFormEnabled.setValue(Boolean.valueOf(report.getId() == null));
         viewModel.updateFormState();
-        BaseViewModel baseViewModel = getViewModel();
+        NewExpenseViewModel baseViewModel = getViewModel();
         Intrinsics.checkNotNullParameter(refreshMode, "moduleSection");
         baseViewModel.moduleSection.setValue(refreshMode);
         // A report with an id shows its name as the title; a null name leaves the title empty.
