@@ -8,7 +8,7 @@ import app.expense.ExpenseReportType;
 
 import ui.feedback.SnackbarBuilder;
 
-import form.FormItem;
+import app.form.FormItem;
 
 import app.form.rows.LabeledValue;
 import app.form.rows.SelectField;
@@ -129,7 +129,7 @@ public final class ViewModelActionHandler implements CheckListener {
                     for (KeyValue kv : (List<KeyValue>) listOfTypes) {
                         Expense currentExpense = (Expense) fragment.getReportViewModel().expense.getValue();
                         if (Intrinsics.areEqual(kv.getKey(), String.valueOf(currentExpense != null ? currentExpense.getExpenseTypeID() : null))) {
-                            fragment.addTypeOption(kv);
+                            fragment.addExpenseType(kv);
                             // 0 and 8 are View.VISIBLE and View.GONE, so the amount field shows
                             // only when the rate is enabled.
                             fragment.amountField.setVisibility(fragment.getReportViewModel().isRateEnabled() ? 0 : 8);
