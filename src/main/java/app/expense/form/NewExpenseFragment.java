@@ -23,7 +23,7 @@ import attachments.AttachFile;
 
 import app.fragment.BaseFragment;
 import app.fragment.ChildFragmentManager;
-import fragment.ResultLauncher;
+import app.fragment.ResultLauncher;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -210,7 +210,7 @@ public final class NewExpenseFragment extends BaseActivity implements DocumentAc
         super.onResume();
         // Every resume after the first hides the progress dialog.
         if (this.pickerShown) {
-            ChildFragmentManager fragmentManager = this.getChildFragmentManager();
+            ChildFragmentManager fragmentManager = new ChildFragmentManager(this.getChildFragmentManager());
             Intrinsics.checkNotNullExpressionValue(fragmentManager, "getChildFragmentManager(...)");
             ProgressDialogs.ProgressDialogUtil.hideProgressDialog(fragmentManager);
         }
@@ -290,7 +290,7 @@ public final class NewExpenseFragment extends BaseActivity implements DocumentAc
     public void downloadDocument(AttachFile attachFileInput) {
         ProgressDialogs.ProgressDialogUtil util = ProgressDialogs.util;
         Context context = requireContext();
-        ChildFragmentManager fragmentManager = this.getChildFragmentManager();
+        ChildFragmentManager fragmentManager = new ChildFragmentManager(this.getChildFragmentManager());
         Intrinsics.checkNotNullExpressionValue(fragmentManager, "getChildFragmentManager(...)");
         // The dialog opens before the request starts. onResume hides it on any resume after the
         // first.
