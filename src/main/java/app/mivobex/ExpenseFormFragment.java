@@ -407,7 +407,7 @@ public final class ExpenseFormFragment extends BaseActivity implements FileActio
         SimpleListBinding simpleListBinding = this.binding;
         // The binding is assigned in onCreateView, which always runs before this method.
         Intrinsics.checkNotNull(simpleListBinding);
-        RecyclerView formHolder = simpleListBinding.formHolder;
+        RecyclerView formHolder = simpleListBinding.recyclerView;
         Intrinsics.checkNotNullExpressionValue(formHolder, "formHolder");
         // formAdapter must exist before the sections are added at the end; it is set here and
         // never cleared in this class.

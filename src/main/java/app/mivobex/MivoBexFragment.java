@@ -19,7 +19,7 @@ import app.expense.Expense;
 import app.expense.ExpenseReportType;
 import app.expense.select.AddExpensesViewModel;
 import app.form.FormItem;
-import app.form.adapter.FormAdapter;
+import app.containers.DegreeForm;
 import app.form.rows.CountedTextField;
 import app.form.rows.DateField;
 import app.form.rows.DecimalInputRow;
@@ -42,7 +42,7 @@ import java.util.List;
  * observers can reach them after the form is rendered.
  */
 public final class MivoBexFragment extends BaseActivity {
-    public FormAdapter baseFormAdapter;
+    public DegreeForm baseFormAdapter;
     public final SelectField modalityField = new SelectField();
     public final DecimalInputRow quantityField = new DecimalInputRow();
     public final DecimalInputRow totalField = new DecimalInputRow();
@@ -72,8 +72,8 @@ public final class MivoBexFragment extends BaseActivity {
     public final void onViewCreated(View view, Bundle bundle) {
         Context requireContext = requireContext();
         SimpleListBinding simpleListBinding = this.binding;
-        RecyclerView recyclerView = simpleListBinding.formHolder;
-        this.baseFormAdapter = new FormAdapter(requireContext, recyclerView, null, 4, null);
+        RecyclerView recyclerView = simpleListBinding.recyclerView;
+        this.baseFormAdapter = new DegreeForm(requireContext, recyclerView);
         FormSection formSection = new FormSection();
         ValueRow valueRow = new ValueRow();
         valueRow.setValueColor(ContextCompat.getColor(requireContext(), R.color.blue_link));
@@ -211,7 +211,7 @@ public final class MivoBexFragment extends BaseActivity {
         countedTextField.listener = new AltFormFragmentHandler(this, 3);
         // The order of the rows here is the order they are shown in.
         formSection.addRows(valueRow, this.modalityField, this.dateField, this.quantityField, this.totalField, this.justificationField);
-        FormAdapter baseFormAdapter = this.baseFormAdapter;
+        DegreeForm baseFormAdapter = this.baseFormAdapter;
         if (baseFormAdapter != null) {
             baseFormAdapter.render(formSection);
         }
