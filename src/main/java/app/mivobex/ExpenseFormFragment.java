@@ -6,7 +6,6 @@ import app.bill.Bill;
 import app.bill.PaymentType;
 import app.binding.SimpleListBinding;
 import app.calendar3.DateHelper;
-import app.client.ClientApplication;
 import app.client.RefreshMode;
 import app.containers.DegreeForm;
 import app.expense.Expense;
@@ -46,7 +45,7 @@ import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import repository.ExpensesRepository;
+import repository.LocaleProvider;
 import repository.RepositoryImpl;
 import rx.Single;
 import rxobservers.ConsumerSingleObserver;
@@ -338,7 +337,7 @@ public final class ExpenseFormFragment extends BaseActivity implements FileActio
                 if (expense == null) {
                     break;
                 }
-                ExpensesRepository repository = ((ClientApplication) reportViewModel.getApplication()).getExpensesRepository();
+                LocaleProvider repository = ((app.client.ApiClient) reportViewModel.getSession()).getRequestService();
                 RefreshMode moduleSection = (RefreshMode) reportViewModel.moduleSection.getValue();
                 // A missing module section is treated as the user's own, which selects the
                 // own-expense path and a plain GET.
