@@ -299,18 +299,18 @@ public final class AddExpensesViewModel extends BaseViewModel {
         Expense current = expense.getValue();
         // The edited date is read with the default pattern, and the baseline with the explicit
         // one.
-        Date parsedDate = DateHelper.Companion.parseDefault(DateHelper.companion, current != null ? current.getDate() : null);
+        Date parsedDate = DateHelper.companion.parseDate(current != null ? current.getDate() : null);
         Date currentDate = parsedDate == null ? new Date() : parsedDate;
         Expense original = originalExpense.getValue();
-        Date parsedOriginalDate = DateHelper.Companion.parse(original != null ? original.getDate() : null,
+        Date parsedOriginalDate = DateHelper.companion.parseDateWithPattern(original != null ? original.getDate() : null,
                 "yyyy-MM-dd'T'HH:mm:ss");
-        if (DateHelper.Companion.isSameDate(currentDate, parsedOriginalDate == null ? new Date() : parsedOriginalDate)) {
-            Date parsedTicket = DateHelper.Companion.parse(current != null ? current.getAccountingDate() : null,
+        if (DateHelper.companion.isSameDay(currentDate, parsedOriginalDate == null ? new Date() : parsedOriginalDate)) {
+            Date parsedTicket = DateHelper.companion.parseDateWithPattern(current != null ? current.getAccountingDate() : null,
                     "yyyy-MM-dd'T'HH:mm:ss");
             Date currentTicket = parsedTicket == null ? new Date() : parsedTicket;
-            Date parsedOriginalTicket = DateHelper.Companion.parse(original != null ? original.getAccountingDate() : null,
+            Date parsedOriginalTicket = DateHelper.companion.parseDateWithPattern(original != null ? original.getAccountingDate() : null,
                     "yyyy-MM-dd'T'HH:mm:ss");
-            if (DateHelper.Companion.isSameDate(currentTicket,
+            if (DateHelper.companion.isSameDay(currentTicket,
                     parsedOriginalTicket == null ? new Date() : parsedOriginalTicket)
                     && RuntimeChecks.areEqual(current != null ? current.getExpenseTypeID() : null,
                             original != null ? original.getExpenseTypeID() : null)
