@@ -1,5 +1,5 @@
-// Stands for Material 3's PullToRefreshState.
+// Stands for Material 3's PullToRefreshState (the screens also hold it as an app.swipe.Cancellable).
 package X;
 
-public interface r_2 {
+public interface r_2 extends app.swipe.Cancellable {
 }
