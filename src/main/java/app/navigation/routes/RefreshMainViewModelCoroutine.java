@@ -22,13 +22,13 @@ public final class RefreshMainViewModelCoroutine extends SuspendLambda implement
 
     @Override // qd.Function2
     public final Object invoke(CoroutineScope coroutineScope, Continuation<? super Unit> continuation) {
-        return ((RefreshMainViewModelCoroutine) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((RefreshMainViewModelCoroutine) (Object) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         // Each launch gets a fresh instance that carries the same view model.
-        return new RefreshMainViewModelCoroutine(this.mainViewModel, continuation);
+        return (Continuation) new RefreshMainViewModelCoroutine(this.mainViewModel, (Continuation) continuation);
     }
 
     @Override
