@@ -17,7 +17,6 @@ import com.android.volley.toolbox.NoCache;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Observable;
-import io.reactivex.rxjava3.core.ObservableSource;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import java.io.Serializable;
@@ -27,6 +26,8 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 
 import json.GsonFactory;
+
+import retry.RequestPipeline;
 
 /**
  * The app's REST client: one Volley queue, and one method for each kind of request the
@@ -49,6 +50,8 @@ public final class ApiClient {
     private static final int PUT = 2;
 
     public final r_2 client;
+    /** The attempts a request gets, read by RequestPipeline. */
+    public final int config = MAX_ATTEMPTS;
     public final Gson authProvider;
     public final Executor executor = Executors.newSingleThreadExecutor();
     public UrlComposer urlComposer;
@@ -81,9 +84,7 @@ public final class ApiClient {
     private Dc.k_2 send(tc.g_2 action, SessionManager session) {
         SessionErrorHandler onError = new SessionErrorHandler(this, session, 0);
         Observable source = new Dc.b_2(action).source.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
-        return new Dc.k_2(source.retryWhen(errors -> ((Observable<Throwable>) errors)
-                .zipWith(Observable.range(1, 10), (error, attempt) -> attempt < MAX_ATTEMPTS ? (ObservableSource) onError.invoke(error) : Observable.error(error))
-                .flatMap(retry -> retry)));
+        return RequestPipeline.wrap(new Dc.k_2(source), config, onError);
     }
 
     public final Dc.k_2 getObject(String url, SessionManager session, Class clazz) {

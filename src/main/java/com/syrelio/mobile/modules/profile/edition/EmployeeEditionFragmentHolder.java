@@ -12,7 +12,7 @@ import android.view.ViewGroup;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.lifecycle.ViewModelLazy;
-import androidx.lifecycle.x_2;
+import androidx.lifecycle.Lifecycle;
 import androidx.viewpager2.widget.ViewPager2;
 
 import app.url.ApiCategory;
@@ -41,7 +41,7 @@ import app.log.LogUtil;
 import app.networking.ApiClient;
 import app.networking.SessionErrorHandler;
 
-import pager.TabPagerAdapter;
+import absence.ui.TabsPagerAdapter;
 
 import employee.edition.ContactFragment;
 import employee.edition.EmployeeEditionFragment;
@@ -51,7 +51,7 @@ import employee.edition.ViewModelObserver;
 
 import kotlin.jvm.functions.Function0;
 
-import query.UrlParams;
+import json.DateUtils;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import rd.Intrinsics;
@@ -64,9 +64,7 @@ import requests.RequestCallable;
 
 import retry.RequestPipeline;
 
-import services.ApiServices;
-
-import session.Session;
+import app.session.SessionManager;
 
 import text.StringUtils;
 
@@ -80,9 +78,9 @@ import java.util.List;
  * single main tab, the tab strip is hidden, and the "/parameter" request is sent. When it is
  * false, there are two tabs: personal data and additional info.
  */
-public final class EmployeeEditionFragmentHolder extends BaseFragment implements com.google.android.material.tabs.c_2 {
+public final class EmployeeEditionFragmentHolder extends Fragment implements com.google.android.material.tabs.c_2 {
     public static final int DEFAULT_INDEX = 0;
-    public TabPagerAdapter adapter;
+    public TabsPagerAdapter adapter;
     public TabLayout tabLayout;
     public ViewPager2 viewPage;
     /**
@@ -193,13 +191,13 @@ public final class EmployeeEditionFragmentHolder extends BaseFragment implements
             tabLayout.setSelectedTabIndicatorColor(ContextCompat.b(t0(), R.color.colorSecondary));
             C_2 childFragmentManager = L();
             Intrinsics.f(childFragmentManager, "getChildFragmentManager(...)");
-            x_2 lifecycle = this.m0;
+            Lifecycle lifecycle = getLifecycle();
             Intrinsics.f(lifecycle, "<get-lifecycle>(...)");
-            this.adapter = new TabPagerAdapter(childFragmentManager, lifecycle);
+            this.adapter = new TabsPagerAdapter(childFragmentManager, lifecycle);
             // hasAnyMatch() is read again further down to hide the tab strip. Both reads must
             // agree, or a single-tab pager would show its tab strip.
             if (((PersonalDataViewModel) this.viewModel.getValue()).hasAnyMatch()) {
-                TabPagerAdapter tabPagerAdapter = this.adapter;
+                TabsPagerAdapter tabPagerAdapter = this.adapter;
                 if (tabPagerAdapter != null) {
                     String string = P().getString(R.string.personal_data);
                     Intrinsics.f(string, "getString(...)");
@@ -226,19 +224,19 @@ public final class EmployeeEditionFragmentHolder extends BaseFragment implements
                     } else {
                         paramTypes = EmptyList.x;
                     }
-                    EmployeeRepository repository = (EmployeeRepository) ((ApiServices) personalDataViewModel.getApiServices()).getEmployeeRepository();
+                    EmployeeRepository repository = (EmployeeRepository) personalDataViewModel.getSession().getReportService();
                     repository.getClass();
                     Intrinsics.g(paramTypes, "config");
-                    UrlParams.helper.getClass();
+                    DateUtils.Companion.getClass();
                     // The query is appended to the ORGANIZATION "/parameter" URL.
-                    String query = UrlParams.Helper.buildQuery(paramTypes);
+                    String query = DateUtils.Companion.buildTypesQuery(paramTypes);
                     ApiCategory category = ApiCategory.ORGANIZATION;
                     int ignoredSetting = UrlComposer.DEFAULT_FLAG;
                     String url = StringUtils.concat(repository.urlComposer.compose(category, "/parameter", null), query);
                     ApiClient networkClient = repository.networking;
                     networkClient.getClass();
                     Intrinsics.g(url, "url");
-                    Session session = repository.session;
+                    SessionManager session = repository.sessionManager;
                     Intrinsics.g(session, "session");
                     LogUtil.Companion logger = LogUtil.companion;
                     LogUtil.Companion.logDebug(logger, "Networking", url);
@@ -261,14 +259,14 @@ public final class EmployeeEditionFragmentHolder extends BaseFragment implements
                     throw null;
                 }
             } else {
-                TabPagerAdapter tabPagerAdapter2 = this.adapter;
+                TabsPagerAdapter tabPagerAdapter2 = this.adapter;
                 if (tabPagerAdapter2 != null) {
                     String string2 = P().getString(R.string.form_employee_personal_data_title);
                     Intrinsics.f(string2, "getString(...)");
                     // These two tab titles come from form_employee_personal_data_title and
                     // additional_info. The single-tab branch instead uses personal_data.
                     tabPagerAdapter2.addFragment(this.fieldsTab, string2);
-                    TabPagerAdapter tabPagerAdapter3 = this.adapter;
+                    TabsPagerAdapter tabPagerAdapter3 = this.adapter;
                     if (tabPagerAdapter3 != null) {
                         String string3 = P().getString(R.string.additional_info);
                         Intrinsics.f(string3, "getString(...)");
@@ -289,7 +287,7 @@ public final class EmployeeEditionFragmentHolder extends BaseFragment implements
                 viewPager2.setOffscreenPageLimit(2);
                 ViewPager2 viewPager22 = this.viewPage;
                 if (viewPager22 != null) {
-                    TabPagerAdapter tabPagerAdapter4 = this.adapter;
+                    TabsPagerAdapter tabPagerAdapter4 = this.adapter;
                     if (tabPagerAdapter4 != null) {
                         // The adapter must already be filled before it is set on the pager, and
                         // must be set before TabLayoutMediator is attached. TabLayoutMediator
