@@ -14,13 +14,15 @@ import androidx.viewbinding.ViewBinding;
 import com.syrelio.mobile.R;
 
 /**
- * Binding for R.layout.refresh_list_4: a refreshable list with a retry button and an empty state
- * of a title and a message.
+ * Binding for R.layout.refresh_list_4: a refreshable list with a title, a subtitle and a button
+ * under it, and an empty state of a title and a message.
  */
 public final class RefreshListBinding4 implements ViewBinding {
     public final ConstraintLayout root;
     public final SwipeRefreshLayout refresh;
     public final RecyclerView list;
+    public final TextView title;
+    public final TextView subtitle;
     public final Button retryButton;
     public final EmptyState emptyState;
 
@@ -28,6 +30,8 @@ public final class RefreshListBinding4 implements ViewBinding {
         this.root = (ConstraintLayout) root;
         this.refresh = root.findViewById(R.id.refresh);
         this.list = root.findViewById(R.id.list);
+        this.title = root.findViewById(R.id.title);
+        this.subtitle = root.findViewById(R.id.subtitle);
         this.retryButton = root.findViewById(R.id.retryButton);
         this.emptyState = new EmptyState(root.findViewById(R.id.emptyState));
     }
