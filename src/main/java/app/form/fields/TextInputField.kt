@@ -30,6 +30,8 @@ abstract class TextInputField(value: String? = null) : FormItem(value), TextWatc
     var hintText: String? = ""
     /** Set by forms that mark the row as required; isValid already asks for text. */
     @JvmField var required = false
+    /** Whether the layout shows its hint (the title over the input); read when the row inflates. */
+    @JvmField var hintEnabled = true
     /**
      * 0 means no limit. Before inflation the value is stored, and inflateView applies it.
      */
@@ -78,6 +80,7 @@ abstract class TextInputField(value: String? = null) : FormItem(value), TextWatc
         iconView = rootView.findViewById<ImageView>(R.id.icon_view)
         text = rootView.findViewById<TextInputEditText>(R.id.text_input)
         textLayout = rootView.findViewById<TextInputLayout>(R.id.text_layout)
+        textLayout.isHintEnabled = hintEnabled
         optionalIndicator = rootView.findViewById<TextView>(R.id.optional_indicator)
         optionalMandatoryTextView = rootView.findViewById<TextView>(R.id.optional_mandatory_txt)
         optionalErrorText = rootView.findViewById<TextView>(R.id.optional_error_txt)

@@ -16,9 +16,15 @@ import kotlin.jvm.internal.Intrinsics;
 public final class DateField extends DateInputField {
     public static final int UNSET_INDEX = 0;
     public boolean clearable;
+    /** Set by forms that mark the date as mandatory; isValid already asks for a date. */
+    public boolean required;
 
     public DateField() {
         this((String) null, false, false, 7, (DefaultConstructorMarker) null);
+    }
+
+    public final void setMandatory(boolean mandatory) {
+        this.required = mandatory;
     }
 
     /** Stores the value (a Date or null) and shows it. */

@@ -10,6 +10,8 @@ class SelectField @JvmOverloads constructor(
     options: List<LabeledValue>? = null
 ) : ListFormField(tag) {
     @JvmField var required = false
+    /** Whether the row's layout shows its hint (its label over the input); read when it inflates. */
+    @JvmField var hintEnabled = true
     @JvmField val options: ArrayList<LabeledValue> = items
 
     init {
@@ -29,6 +31,11 @@ class SelectField @JvmOverloads constructor(
     fun setFieldValue(value: Any?) {
         updateValue(value)
         setValue(value)
+    }
+
+    override fun createView(context: android.content.Context, inflater: android.view.LayoutInflater, host: app.form.host.FieldHost?) {
+        super.createView(context, inflater, host)
+        textLayout.isHintEnabled = hintEnabled
     }
 
     override fun isValid(): Boolean = !required || hasValue()
