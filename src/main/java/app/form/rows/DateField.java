@@ -27,6 +27,40 @@ public final class DateField extends DateInputField {
         this.required = mandatory;
     }
 
+    public final void setRequired(boolean required) {
+        setMandatory(required);
+        if (!required) {
+            setOptionalMandatoryText(null);
+        }
+    }
+
+    /** The text of the row's required mark. */
+    public final void setRequiredText(String text) {
+        setOptionalMandatoryText(text);
+    }
+
+    public final String getTag() {
+        return this.tag;
+    }
+
+    /** The input's hint, under the title. */
+    public final void setHint(String hint) {
+        getText().setHint(hint);
+    }
+
+    public final void setIconRes(int icon) {
+        setIcon(icon);
+    }
+
+    /** Stores the date and shows it. */
+    public final void setDisplayValue(Object value) {
+        setFieldValue(value);
+    }
+
+    public final void setChangeListener(kotlin.jvm.functions.Function1 listener) {
+        this.listener = listener;
+    }
+
     /** Stores the value (a Date or null) and shows it. */
     public final void setFieldValue(Object value) {
         updateValue(value);

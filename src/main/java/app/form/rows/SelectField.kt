@@ -21,6 +21,10 @@ class SelectField @JvmOverloads constructor(
     fun getItems(): ArrayList<LabeledValue> = items
 
     fun setRequired(required: Boolean) { this.required = required }
+    fun getTag(): String? = tag
+    /** The text of the row's required mark. */
+    fun setRequiredText(text: String?) = setOptionalMandatoryText(text)
+    fun setChangeListener(listener: ((Any?) -> Unit)?) { this.listener = listener }
     fun setMandatory(required: Boolean) = setRequired(required)
     fun setRequiredLabel(label: String?) = setLabel(label)
     fun setHint(hint: String?) = setLabel(hint)

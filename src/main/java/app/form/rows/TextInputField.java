@@ -3,6 +3,7 @@ package app.form.rows;
 import android.text.InputType;
 import android.widget.EditText;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class TextInputField extends app.form.fields.TextInputField {
@@ -64,6 +65,33 @@ public final class TextInputField extends app.form.fields.TextInputField {
       // Hides or shows the whole container, not just the text input.
       if (!this.initialized) { this.visibility = visibility; return; }
       this.getRootView().setVisibility(visibility);
+   }
+
+   public final String getTag() {
+      return this.tag;
+   }
+
+   /** Marks the row as required; a row that isn't required shows no required mark. */
+   public final void setRequired(boolean required) {
+      this.required = required;
+      if (!required) {
+         this.setOptionalMandatoryText(null);
+      }
+   }
+
+   /** The text of the row's required mark. */
+   public final void setRequiredText(String text) {
+      this.setOptionalMandatoryText(text);
+   }
+
+   /** Shows the text; before the row is inflated it is kept as the value that inflation shows. */
+   public final void setDisplayValue(String text) {
+      if (!this.initialized) { this.value = text; return; }
+      this.setValue(text);
+   }
+
+   public final void setChangeListener(Function1 listener) {
+      this.listener = listener;
    }
 
    @Override
