@@ -548,7 +548,7 @@ public final class FamilyEditionFragment extends BaseActivity {
         super.onCreate(savedInstanceState);
         // The select fields read the catalog LiveData synchronously when they are bound. They get
         // items only if this load has finished by then.
-        getProfileViewModel().getProvinces().observe(this, new ScreenObserver(this, 7));
+        getProfileViewModel().provinces.observe(this, new ScreenObserver(this, 7));
         getProfileViewModel().loadSelectedCatalogs();
     }
 
@@ -557,7 +557,7 @@ public final class FamilyEditionFragment extends BaseActivity {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         ListItemBinding inflate = ListItemBinding.inflate(inflater, container);
         this.binding = inflate;
-        CoordinatorLayout root = inflate.getRoot();
+        CoordinatorLayout root = inflate.rootView;
         Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }
