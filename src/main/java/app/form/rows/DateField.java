@@ -71,37 +71,36 @@ public final class DateField extends DateInputField {
     public final void setEnabled(Boolean enabled) {
         // A clearable field keeps its trailing icon even when disabled.
         if (enabled || this.clearable) {
-            getTextInput().setCompoundDrawablesWithIntrinsicBounds(0, 0, 2131231036, 0);
+            getText().setCompoundDrawablesWithIntrinsicBounds(0, 0, 2131231036, 0);
         } else {
-            getTextInput().setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
+            getText().setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
         }
-        getTextInput().setClickable(enabled);
-        getTextInput().setFocusable(enabled.booleanValue());
-        getTextInput().setCursorVisible(enabled);
+        getText().setClickable(enabled);
+        getText().setFocusable(enabled.booleanValue());
+        getText().setCursorVisible(enabled);
         // The background is cleared only for non-clearable fields. Clearable ones keep theirs.
         if (!this.clearable) {
-            getTextInput().setBackgroundColor(0);
+            getText().setBackgroundColor(0);
         }
         // Gray text only when clearable and the stored enabled flag is false. This reads the
         // field, not the argument.
-        getTextInput().setTextColor((!this.clearable || this.enabled) ? Color.BLACK : Color.GRAY);
+        getText().setTextColor((!this.clearable || this.enabled) ? Color.BLACK : Color.GRAY);
     }
 
-    @Override
     public final void setIndicatorVisibility(int visibility) {
-        getIndicatorView().setVisibility(visibility);
+        getOptionalIndicator().setVisibility(visibility);
     }
 
     @Override
     public final void onContextAttached(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         // Tapping the text opens the date dialog through ClickRouter kind 0.
-        getTextInput().setOnClickListener(new ClickRouter(this, 0, context));
-        AppCompatImageView appCompatImageView = this.clearIndicator;
-        // clearIndicator must be set before the context is attached. Otherwise this throws.
+        getText().setOnClickListener(new ClickRouter(this, 0, context));
+        AppCompatImageView appCompatImageView = this.infoIcon;
+        // infoIcon (the clear indicator) must be set before the context is attached. Otherwise this throws.
         if (appCompatImageView != null) {
             appCompatImageView.setImageResource(2131231090);
-            AppCompatImageView appCompatImageView2 = this.clearIndicator;
+            AppCompatImageView appCompatImageView2 = this.infoIcon;
             if (appCompatImageView2 != null) {
                 appCompatImageView2.setOnClickListener(new ClickDispatcher(this, 3));
                 return;
@@ -116,7 +115,7 @@ public final class DateField extends DateInputField {
     @Override
     public final void initialize() {
         // Dates show as two-digit day, two-digit month, four-digit year.
-        this.dateFormat = new SimpleDateFormat("dd/MM/yyyy", Locale.getDefault());
+        setDateFormat(new SimpleDateFormat("dd/MM/yyyy", Locale.getDefault()));
     }
 
     public DateField(String str, boolean z10, boolean z11) {
