@@ -11,7 +11,7 @@ import org.json.JSONArray;
  * listener of a list request: it reads the JSON array as a list of the class it holds (first),
  * with the client's (second) Gson, and hands the list to the emitter (third).
  */
-public final class DegreeUpdateAction implements S2.t_2 {
+public final class DegreeUpdateAction implements S2.t_2, xc.g_2, xc.a_2 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -30,5 +30,18 @@ public final class DegreeUpdateAction implements S2.t_2 {
         Dc.b_2.a_2 emitter = (Dc.b_2.a_2) this.third;
         emitter.e(DateUtils.Companion.parseJsonArray(((ApiClient) this.second).authProvider, (JSONArray) response, (Class) this.first));
         emitter.c();
+    }
+
+    /** Kind 10: once the hub URL is through negotiation, the hub connection (first) starts. */
+    @Override
+    public Object a(Object negotiated) {
+        return ((qc.w_2) this.first).hub.start();
+    }
+
+    /** Kind 9: the started connection is CONNECTED and its start (third) completes. */
+    @Override
+    public void run() {
+        ((qc.w_2) this.first).N.a(qc.x_2.CONNECTING, qc.x_2.CONNECTED);
+        ((Zc.b_2) this.third).onComplete();
     }
 }

@@ -2,7 +2,6 @@ package app.hub;
 
 import app.queue.HubQueue;
 import app.session.SessionManager;
-import app.subscription.Subscription;
 
 import java.util.LinkedHashSet;
 
@@ -11,7 +10,7 @@ import rd.Intrinsics;
 
 public final class SessionHub {
    public static final int INITIAL_STATE;
-   public Subscription callback;
+   public qc.w_2 callback;
    /**
     * hubUrl can be reassigned after construction; sessionManager and queue cannot.
     */

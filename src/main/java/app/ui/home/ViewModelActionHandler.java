@@ -2,8 +2,6 @@ package app.ui.home;
 
 import app.absences.ui2.CoroutineLauncher;
 
-import app.absences.ui2.ViewModelScopes;
-
 import app.client.ApiClient;
 
 import app.curriculum.CallbackDispatcher;
@@ -139,7 +137,7 @@ public final class ViewModelActionHandler implements Function1 {
                     // Connect to the notification hub only when there is no live subscription
                     if (currentSubscription == null || currentSubscription.isDisposed()) {
                         AnalyticsTracker notificationService = ((ApiClient) workflowDetailViewModel.getSession()).getNotificationService();
-                        StateTypes.markerInstance.getClass();
+                        StateTypes.processStateMarker.getClass();
                         ProcessStateType processStateType = StateTypes.workflowStepType;
                         notificationService.getClass();
                         Intrinsics.checkNotNullParameter(processStateType, "method");
@@ -355,7 +353,7 @@ public final class ViewModelActionHandler implements Function1 {
                 if (workflowEvent instanceof WorkflowEvent.ClosedEvent) {
                     this.viewModel.emitEvent(UiEvent.WorkFlowSignalEventClosed.INSTANCE);
                 } else if (workflowEvent instanceof WorkflowEvent.StepStateEvent) {
-                    CoroutineScope coroutineScopeScopeOf = ViewModelScopes.scopeOf(this.viewModel);
+                    CoroutineScope coroutineScopeScopeOf = androidx.lifecycle.ViewModelKt.getViewModelScope(this.viewModel);
                     CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
                     // The refresh runs in the view model's scope on the main dispatcher.
                     CoroutineLauncher.launch$default(coroutineScopeScopeOf, MainDispatcherLoader.dispatcher, null, new RefreshWorkflowJob(this.viewModel, null), 2);

@@ -3,7 +3,6 @@ package app.ui.home;
 import Ad.StringsKt;
 import Bc.ConsumerSingleObserver;
 import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
-import tasks.Subscription;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import app.learning2.AndroidUtils;
@@ -242,7 +241,7 @@ public final class WorkflowDetailViewModel extends BaseViewModel {
         // only the subscription above is disposed.
         if (notificationService != null) {
             notificationService.subscribers.clear();
-            Subscription callback = notificationService.callback;
+            qc.w_2 callback = notificationService.callback;
             if (callback != null) {
                 callback.cancel(null);
             }

@@ -1,0 +1,6 @@
+// Stands for RxJava 3's CompletableObserver's onComplete under another name.
+package futures;
+
+public interface TokenReceiver {
+    void onComplete();
+}

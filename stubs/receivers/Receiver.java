@@ -1,0 +1,6 @@
+// Stands for RxJava 3's Consumer under another name: onToken is accept.
+package receivers;
+
+public interface Receiver {
+    void onToken(Object value);
+}
