@@ -1,12 +1,10 @@
-// Stands for SignalR's one-argument handler (Action1 with its parameter class) under its short name.
+// Stands for SignalR's one-argument handler (Action1 with its parameter class; the class goes with the handler's types) under its short name.
 package qc;
 
 public final class s_2 {
     public final callbacks.Callback a;
-    public final Class<?> b;
 
     public s_2(callbacks.Callback callback, Class<?> type) {
         this.a = callback;
-        this.b = type;
     }
 }

@@ -61,11 +61,9 @@ public final class w_2 extends client.Subscription {
 
     /** One start of the connection: n completes when it has started. */
     public final class a_2 {
-        public final w_2 connection;
         public Zc.b_2 n;
 
         public a_2(w_2 connection) {
-            this.connection = connection;
         }
     }
 
