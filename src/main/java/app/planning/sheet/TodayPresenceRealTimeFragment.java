@@ -312,7 +312,7 @@ public final class TodayPresenceRealTimeFragment extends BaseActivity implements
         H_2 fragmentManager = this.s0().A();
         app.fragment.a_2 transaction = new app.fragment.a_2(fragmentManager);
         transaction.m(dialog);
-        dialog.G0(transaction, dialog.W);
+        dialog.G0(transaction, dialog.getTag());
     }
 
     /**

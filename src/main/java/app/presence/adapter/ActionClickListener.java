@@ -2,7 +2,7 @@ package app.presence.adapter;
 
 import app.fragment.C_2;
 import app.fragment.H_2;
-import app.fragment.h_2;
+import androidx.fragment.app.DialogFragment;
 import app.fragment.r_2;
 
 import android.view.View;
@@ -43,9 +43,9 @@ public final class ActionClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 H_2 fragmentManager = fragment.s0().A();
                 app.fragment.a_2 transaction = new app.fragment.a_2(fragmentManager);
-                h_2 requester = fragment.permissionRequester;
+                DialogFragment requester = fragment.permissionRequester;
                 transaction.m(requester);
-                requester.G0(transaction, fragment.W);
+                requester.show(transaction.transaction, fragment.getTag());
                 return;
             case 1:
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
@@ -83,7 +83,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     C_2 plannedManager = fragment.L();
                     app.fragment.a_2 plannedTransaction = new app.fragment.a_2(plannedManager);
                     plannedTransaction.m(plannedSheet);
-                    plannedSheet.G0(plannedTransaction, plannedSheet.W);
+                    plannedSheet.G0(plannedTransaction, plannedSheet.getTag());
                 }
                 return;
             case 4:
@@ -97,7 +97,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     C_2 summaryManager = fragment.L();
                     app.fragment.a_2 summaryTransaction = new app.fragment.a_2(summaryManager);
                     summaryTransaction.m(openSummarySheet);
-                    openSummarySheet.G0(summaryTransaction, openSummarySheet.W);
+                    openSummarySheet.G0(summaryTransaction, openSummarySheet.getTag());
                 }
                 return;
             default:

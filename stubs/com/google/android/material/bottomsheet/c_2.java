@@ -56,6 +56,15 @@ public class c_2 extends BottomSheetDialogFragment implements FragmentNames {
         dismiss();
     }
 
+    public int G0(app.fragment.a_2 transaction, String tag) {
+        return show(transaction.transaction, tag);
+    }
+
+    // Its callers use it as they use Y(): the sheet is shown only when this is false.
+    public boolean V() {
+        return isAdded();
+    }
+
     public void H0(C_2 manager, String tag) {
         show(manager.manager, tag);
     }
