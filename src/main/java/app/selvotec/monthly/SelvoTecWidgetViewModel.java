@@ -7,7 +7,7 @@ import app.presence2.PresenceRealTimeRepository;
 import app.url.ApiCategory;
 import app.url.UrlComposer;
 
-import balanceperiod.BalancePeriod;
+import app.selvotec.period.PeriodType;
 
 import com.syrelio.endaliaapi.modules.presenceRealTime.model.selvoTec.SelvoTecWidgetDTO;
 
@@ -31,14 +31,14 @@ import app.screen.SelvoTecLambda;
 
 import app.auth.BaseViewModel;
 
-public final class SelvoTecWidgetViewModel extends BaseViewModel {
+public class SelvoTecWidgetViewModel extends BaseViewModel {
     public static final int INITIAL_VALUE;
     /**
      * Holds null until the first response arrives; timeBalancesState is built from it.
      */
     public final MutableStateFlow timeBalances = StateFlowKt.MutableStateFlow(null);
     public final StateFlow timeBalancesState = K2_2.a(timeBalances);
-    public BalancePeriod period = BalancePeriod.WEEKLY;
+    public PeriodType period = PeriodType.WEEKLY;
 
     static {
         INITIAL_VALUE = 0;

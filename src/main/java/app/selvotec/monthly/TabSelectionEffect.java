@@ -6,7 +6,7 @@ import android.content.Context;
 
 import androidx.compose.runtime.MutableIntState;
 
-import balanceperiod.BalancePeriod;
+import app.selvotec.period.PeriodType;
 
 import java.util.List;
 
@@ -67,13 +67,13 @@ public final class TabSelectionEffect extends SuspendLambda implements Function2
         boolean isWeekly = Intrinsics.areEqual(tab, context.getString(2132018886));
         SelvoTecWidgetViewModel viewModel = this.viewModel;
         if (isWeekly) {
-            BalancePeriod period = BalancePeriod.WEEKLY;
+            PeriodType period = PeriodType.WEEKLY;
             viewModel.getClass();
             Intrinsics.checkNotNullParameter(period, "<set-?>");
             viewModel.period = period;
             viewModel.loadCurrentWeek();
         } else if (Intrinsics.areEqual(tab, context.getString(2132018883))) {
-            BalancePeriod period = BalancePeriod.MONTHLY;
+            PeriodType period = PeriodType.MONTHLY;
             viewModel.getClass();
             Intrinsics.checkNotNullParameter(period, "<set-?>");
             viewModel.period = period;

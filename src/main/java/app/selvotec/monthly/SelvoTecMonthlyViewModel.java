@@ -1,0 +1,30 @@
+package app.selvotec.monthly;
+
+import kotlinx.coroutines.flow.StateFlow;
+
+/**
+ * The team's time-balance widget model under the name the home screen and the team screen use:
+ * the week is loaded by day() and loadWeek(), the month by balance() and loadMonth().
+ */
+public class SelvoTecMonthlyViewModel extends SelvoTecWidgetViewModel {
+    public static final int DEFAULT_ID = 0;
+    public static final int STABLE = 0;
+
+    public final StateFlow balanceFlow = timeBalancesState;
+
+    public final void loadWeek() {
+        loadCurrentWeek();
+    }
+
+    public final void loadMonth() {
+        loadCurrentMonth();
+    }
+
+    public final void day() {
+        loadCurrentWeek();
+    }
+
+    public final void balance() {
+        loadCurrentMonth();
+    }
+}
