@@ -49,14 +49,14 @@ public final class CallbackAdapter implements xc.c_2, xc.b_2, g.b_2, xc.a_2, j_2
     @Override
     public void e(Object value) {
         Object target = this.target;
-        g.a_2 activityResult = (g.a_2) value;
+        androidx.activity.result.ActivityResult activityResult = (androidx.activity.result.ActivityResult) value;
         switch (mode) {
             case 8: {
                 int unused = StretchListFragment.NO_TYPE;
                 StretchListFragment stretchListFragment = (StretchListFragment) target;
                 // Both -1 and 0 refresh the list, so the labels are rebuilt even when the launched
                 // screen returns without the -1 code.
-                int resultCode = activityResult.x;
+                int resultCode = activityResult.getResultCode();
                 if (resultCode == -1 || resultCode == 0) {
                     stretchListFragment.updateStatusLabel(null);
                     stretchListFragment.bindViews();
@@ -66,7 +66,7 @@ public final class CallbackAdapter implements xc.c_2, xc.b_2, g.b_2, xc.a_2, j_2
             default: {
                 IxviDorFragment ixviDorFragment = (IxviDorFragment) target;
                 // Only -1 loads the next news page. Any other result leaves the list as is.
-                if (activityResult.x == -1) {
+                if (activityResult.getResultCode() == -1) {
                     ((IxviDorViewModel) ixviDorFragment.viewModel.getValue()).loadNextNewsPage();
                 }
                 return;

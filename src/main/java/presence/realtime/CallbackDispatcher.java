@@ -50,15 +50,15 @@ public final class CallbackDispatcher implements xc.c_2, xc.a_2, xc.b_2, g.b_2 {
         CommunicationFilter communicationFilter2 = null;
         Object obj2 = this.target;
         int kind = this.kind;
-        g.a_2 activityResult = (g.a_2) obj;
+        androidx.activity.result.ActivityResult activityResult = (androidx.activity.result.ActivityResult) obj;
         switch (kind) {
             case 28:
                 CommunicationModuleFragment communicationModuleFragment = (CommunicationModuleFragment) obj2;
                 Intrinsics.checkNotNullParameter(communicationModuleFragment, "this$0");
                 // -1 is Activity.RESULT_OK. Any other result leaves the filter and badge
                 // untouched.
-                if (activityResult.x == -1) {
-                    Intent intent = activityResult.y;
+                if (activityResult.getResultCode() == -1) {
+                    Intent intent = activityResult.getData();
                     if (intent != null) {
                         Serializable serializable;
                         // From API 33 the extra is read through ArgumentReaders. Below that, an
@@ -101,7 +101,7 @@ public final class CallbackDispatcher implements xc.c_2, xc.a_2, xc.b_2, g.b_2 {
                 Intrinsics.checkNotNullParameter(activityResult, "result");
                 // Only a RESULT_OK result reloads the selected day. daySelected must have been set
                 // or this throws.
-                if (activityResult.x == -1) {
+                if (activityResult.getResultCode() == -1) {
                     PresenceRealTimeViewModel viewModel = todayPresenceRealTimeFragment.getViewModel();
                     Date date = todayPresenceRealTimeFragment.daySelected;
                     if (date == null) {

@@ -52,6 +52,7 @@ class LobbyActivity : BaseActivity(), NavigationBarView.OnItemSelectedListener {
 
     companion object {
         const val DEFAULT_INDEX = 0
+        @JvmField val `$stable` = 0
 
         /**
          * Shows the modules menu for the given module code and selects the matching bottom item
