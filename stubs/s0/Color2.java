@@ -28,6 +28,16 @@ public class Color2 {
         return z_2.c(alpha, color);
     }
 
+    /** Color's equals on the unboxed value. */
+    public static boolean colorEquals(long color, long other) {
+        return color == other;
+    }
+
+    /** Color's toString on the unboxed value: its ARGB in hex. */
+    public static String colorToString(long color) {
+        return "Color(#" + Long.toHexString(color >>> 32) + ")";
+    }
+
     public static z_2 box(long color) {
         return z_2.a(color);
     }
