@@ -74,11 +74,11 @@ public final class ActionClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // Variants 3 and 4 mirror each other: each dismisses the other sheet when Y() is
                 // true, then shows its own only when Y() is false.
-                PresenceBottomSheetFragment summarySheet = fragment.permanentSummary;
+                PresenceBottomSheetFragment summarySheet = fragment.stateHolder;
                 if (summarySheet.Y()) {
                     summarySheet.z0();
                 }
-                PlannedInfoBottomSheet plannedSheet = fragment.permissionLauncher;
+                PlannedInfoBottomSheet plannedSheet = fragment.dayStatusTracker;
                 if (!plannedSheet.Y()) {
                     C_2 plannedManager = fragment.L();
                     app.fragment.a_2 plannedTransaction = new app.fragment.a_2(plannedManager);
@@ -88,11 +88,11 @@ public final class ActionClickListener implements View.OnClickListener {
                 return;
             case 4:
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                PlannedInfoBottomSheet openPlannedSheet = fragment.permissionLauncher;
+                PlannedInfoBottomSheet openPlannedSheet = fragment.dayStatusTracker;
                 if (openPlannedSheet.Y()) {
                     openPlannedSheet.z0();
                 }
-                PresenceBottomSheetFragment openSummarySheet = fragment.permanentSummary;
+                PresenceBottomSheetFragment openSummarySheet = fragment.stateHolder;
                 if (!openSummarySheet.Y()) {
                     C_2 summaryManager = fragment.L();
                     app.fragment.a_2 summaryTransaction = new app.fragment.a_2(summaryManager);
