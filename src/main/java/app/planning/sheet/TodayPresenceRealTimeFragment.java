@@ -67,6 +67,8 @@ public final class TodayPresenceRealTimeFragment extends BaseActivity implements
     public Button buttonHistoryNoRegister;
     public SwipeRefreshLayout swipeUpdate;
     public View locationHolder;
+    public AppCompatTextView headerLocation;
+    public AppCompatImageView headerLocationImage;
     public AppCompatImageView formIcon;
     public AppCompatTextView formTitle;
     public AppCompatTextView noRegisteredTitle;
@@ -107,6 +109,8 @@ public final class TodayPresenceRealTimeFragment extends BaseActivity implements
         noRegisteredFragment = view.findViewById(R.id.no_registered_fragment);
         noRegisteredTitle = view.findViewById(R.id.no_registered_title);
         locationHolder = view.findViewById(R.id.location_holder);
+        headerLocation = view.findViewById(R.id.location_text);
+        headerLocationImage = view.findViewById(R.id.location_icon);
         formIcon = view.findViewById(R.id.form_icon);
         formTitle = view.findViewById(R.id.form_title);
         buttonHistoryNoRegister.setOnClickListener(new PresenceRealTimeClickListener(this, 0));
