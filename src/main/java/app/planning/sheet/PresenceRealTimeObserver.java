@@ -206,7 +206,7 @@ public final class PresenceRealTimeObserver implements Observer {
                 Intrinsics.checkNotNull(binding);
                 // The card shows only when there is no planned info and creation is not allowed. A
                 // null create flag counts as not allowed.
-                binding.cardView.setVisibility(noPlannedInfo && !canCreate ? 0 : 8);
+                binding.errorCardView.setVisibility(noPlannedInfo && !canCreate ? 0 : 8);
                 binding = fragment.binding;
                 Intrinsics.checkNotNull(binding);
                 String cardTitle = fragment.getResources().getString(2132018484);
@@ -214,7 +214,7 @@ public final class PresenceRealTimeObserver implements Observer {
                 plannedBar.setVisibility(plannedVisibility);
                 binding = fragment.binding;
                 Intrinsics.checkNotNull(binding);
-                binding.imageView.setVisibility(plannedVisibility);
+                binding.iconView.setVisibility(plannedVisibility);
                 binding = fragment.binding;
                 Intrinsics.checkNotNull(binding);
                 binding.footerView.setVisibility(plannedVisibility);
@@ -439,7 +439,7 @@ public final class PresenceRealTimeObserver implements Observer {
                 if (event instanceof UiEvent.StretchRTRemoved) {
                     // Removing a stretch reloads the currently selected date. UiEvent types not
                     // listed here are ignored.
-                    PresenceRealTimeViewModel.loadWorkingDays(fragment.getViewModel(), (Date) fragment.getViewModel().selectedDate.getValue(), true, 12);
+                    PresenceRealTimeViewModel.loadWorkingDays$default(fragment.getViewModel(), (Date) fragment.getViewModel().selectedDate.getValue(), true, 12);
                 } else if (event instanceof UiEvent.WarningForUserInfo) {
                     FragmentManager childFragmentManager = fragment.getChildFragmentManager();
                     Intrinsics.checkNotNullExpressionValue(childFragmentManager, "getChildFragmentManager(...)");
