@@ -36,7 +36,7 @@ public final class LoadScreenDataCoroutine extends SuspendLambda implements Func
     public final PresenceRealTimeViewModel normeRiaViewModel;
 
     public LoadScreenDataCoroutine(MainViewModel mainViewModel2, SelvoTecMonthlyViewModel selvoTecViewModel2, PresenceRealTimeViewModel presentViewModel, AbsencesCalendarViewModel absencesViewModel2, PullToRefreshState scrollState2, MutableState loadingState2, Continuation<? super LoadScreenDataCoroutine> continuation) {
-        super(2, continuation);
+        super(2, (Continuation) continuation);
         this.mainViewModel = mainViewModel2;
         this.selvoTecViewModel = selvoTecViewModel2;
         this.normeRiaViewModel = presentViewModel;
@@ -47,11 +47,11 @@ public final class LoadScreenDataCoroutine extends SuspendLambda implements Func
 
     @Override // qd.Function2
     public final Object invoke(CoroutineScope coroutineScope, Continuation<? super Unit> continuation) {
-        return ((LoadScreenDataCoroutine) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((LoadScreenDataCoroutine) (Object) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new LoadScreenDataCoroutine(this.mainViewModel, this.selvoTecViewModel, this.normeRiaViewModel, this.absencesViewModel, this.scrollState, this.loadingState, continuation);
     }
 

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that hooks the team list live data to the fragment. It never suspends; it
  * registers and returns in one step.
  */
-public final class TeamManagementObserver extends SuspendLambda implements Function2 {
+public final class TeamManagementObserver extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TeamManagementModuleFragment fragment;
 
     public TeamManagementObserver(TeamManagementModuleFragment teamManagementModuleFragment, Continuation<? super TeamManagementObserver> continuation) {
@@ -51,7 +51,7 @@ public final class TeamManagementObserver extends SuspendLambda implements Funct
         // Every value the live data delivers goes to kind 0 of the handler, which casts it to List
         // and rebuilds the compose content.
         RouteActionHandler routeActionHandler = new RouteActionHandler(teamManagementModuleFragment, 0);
-        liveData.e(owner, new ObserverWrapper(routeActionHandler));
+        liveData.observe(owner, new ObserverWrapper(routeActionHandler));
         return kotlin.Unit.INSTANCE;
     }
 }
