@@ -9,7 +9,8 @@ class SelectField @JvmOverloads constructor(
     tag: String? = null,
     options: List<LabeledValue>? = null
 ) : ListFormField(tag) {
-    @JvmField var required = false
+    /** Whether the row's layout shows its hint (its label over the input); read when it inflates. */
+    @JvmField var hintEnabled = true
     @JvmField val options: ArrayList<LabeledValue> = items
 
     init {
@@ -19,6 +20,10 @@ class SelectField @JvmOverloads constructor(
     fun getItems(): ArrayList<LabeledValue> = items
 
     fun setRequired(required: Boolean) { this.required = required }
+    fun getTag(): String? = tag
+    /** The text of the row's required mark. */
+    fun setRequiredText(text: String?) = setOptionalMandatoryText(text)
+    fun setChangeListener(listener: ((Any?) -> Unit)?) { this.listener = listener }
     fun setMandatory(required: Boolean) = setRequired(required)
     fun setRequiredLabel(label: String?) = setLabel(label)
     fun setHint(hint: String?) = setLabel(hint)
@@ -29,6 +34,11 @@ class SelectField @JvmOverloads constructor(
     fun setFieldValue(value: Any?) {
         updateValue(value)
         setValue(value)
+    }
+
+    override fun createView(context: android.content.Context, inflater: android.view.LayoutInflater, host: app.form.host.FieldHost?) {
+        super.createView(context, inflater, host)
+        textLayout.isHintEnabled = hintEnabled
     }
 
     override fun isValid(): Boolean = !required || hasValue()
