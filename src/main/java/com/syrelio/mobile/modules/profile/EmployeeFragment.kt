@@ -105,6 +105,7 @@ class EmployeeFragment: BaseFragment(), MenuItemClickListener {
     lateinit var appBarLayout: AppBarLayout
     lateinit var toolbar: Toolbar
     lateinit var profileImage: ImageView
+    lateinit var contactInitials: TextView
     lateinit var nameText: TextView
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -116,6 +117,7 @@ class EmployeeFragment: BaseFragment(), MenuItemClickListener {
         nameText = view.findViewById(R.id.NameOfTheHeader)
         toolbar = view.findViewById(R.id.Toolbar)
         profileImage = view.findViewById(R.id.AppBarImageView)
+        contactInitials = view.findViewById(R.id.contact_initials)
         // requireView is safe here because onViewCreated runs after the view exists.
         ToolbarBinder.Companion.bindToolbar(requireView(), null, null, this, EmployeeActionClickListener(this, 2))
         appBarLayout.addOnOffsetChangedListener(ProfileAppBarOffsetListener(this, 0))
