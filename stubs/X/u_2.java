@@ -21,4 +21,9 @@ public class u_2 implements r_2, PullToRefreshState, androidx.compose.material3.
     public void endRefresh() {
         b();
     }
+
+    @Override
+    public Object getNestedScrollConnection() {
+        return b;
+    }
 }

@@ -111,12 +111,12 @@ class ActionLambda(val owner: Any, val branch: Int) : (Any?) -> Any {
             4 -> {
                 val range = value as Pair<Date, Date>?
                 val sheet = owner as RevisionSheet
-                // A null range leaves the request untouched. A null editionRequest stays null.
-                // date and startTime both take the range start.
+                // A null range leaves the stretch untouched. A null editingStretch stays null.
+                // date and beginDate both take the range start.
                 if (range != null) {
                     val start = range.first
                     sheet.editingStretch = sheet.editingStretch?.copy(
-                        Date = start,
+                        date = start,
                         beginDate = start,
                         endDate = range.second
                     )
