@@ -1,6 +1,6 @@
 package calendar4
 
-import androidx.compose.foundation.lazy.LazyListState
+import H.LazyListState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.snapshotFlow
 import kotlinx.coroutines.CoroutineScope

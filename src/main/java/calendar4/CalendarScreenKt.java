@@ -122,7 +122,7 @@ public abstract class CalendarScreenKt {
             Function2 pageLoader = (Function2) rememberedValue2;
             composerImpl.endReplaceGroup(false);
             // Hands the pager and the current loader to the effect that reacts to page changes.
-            EffectsKt.PagerEffect(composerImpl, pagerState, pageLoader);
+            EffectsKt.LaunchedEffect(composerImpl, pagerState, pageLoader);
             ScaffoldKt.Scaffold(c_2.c, ComposableLambdaKt.composableLambda(composerImpl, 152383885, new CalendarScreenContent(year, (j2.j_2) navController, visibleState)), null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.composableLambda(composerImpl, -434059486, new CalendarScaffoldContent(pagerState, entriesByMonthState, year, dayTotalsState, myCalendarViewModel, (j2.j_2) navController, scrollBehavior, visibleState)), composerImpl, 805306422, 508);
             composerImpl.startReplaceGroup(-587936377);
             boolean changedInstance2 = composerImpl.changedInstance(navController);
