@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.navigation.NavController;
-import scrolling.ScrollState;
+import pager.ScrollState;
 
 // Mode 0 scrolls to the chosen menu entry, mode 1 opens the detail screen of a day
 public final class DayClickCallback implements Function0 {

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import layout.placement.MenuScope;
-import scrolling.ScrollState;
+import pager.ScrollState;
 
 /**
  * Dropdown content with one item per entry of AbsenceItem.ITEMS. Picking an item scrolls the pager

@@ -2,7 +2,7 @@ package calendar4;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import scrolling.ScrollState;
+import pager.ScrollState;
 
 /**
  * Mode 0 returns the pager's current page. Any other mode returns its page count.
