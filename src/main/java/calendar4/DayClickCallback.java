@@ -81,7 +81,7 @@ public final class DayClickCallback implements Function0 {
                 myCalendarViewModel.rawItems = unfilteredEntries != null ? CollectionUtils2.copyList((Collection) unfilteredEntries) : new ArrayList<>();
                 myCalendarViewModel.rawItemsState.setValue(arrayList);
                 // The route is built from the title, e.g. "June" gives "detail/June/false".
-                NavController.navigate$default(navController, "detail/" + ((String) this.delegateOrTitle) + "/false", null, 6);
+                navController.navigate("detail/" + ((String) this.delegateOrTitle) + "/false");
                 return Unit.INSTANCE;
         }
     }
