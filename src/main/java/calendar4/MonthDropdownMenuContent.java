@@ -50,7 +50,7 @@ public final class MonthDropdownMenuContent implements Function3 {
             // Items appear in list order. An empty list leaves the menu without items.
             for (AbsenceItem item : (Iterable<AbsenceItem>) AbsenceItem.ITEMS) {
                 Context context = this.context;
-                ComposableLambda composableLambda = ComposableLambdaKt.composableLambda(composer, -1415436746, new MonthSnackbarContent(context, item));
+                ComposableLambda composableLambda = ComposableLambdaKt.composableLambda(composer, -1415436746, (kotlin.jvm.functions.Function2) (c, f) -> { MonthSnackbarContentKt.MonthSnackbarContent(context, item); return Unit.INSTANCE; });
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Each iteration opens its own group, so each item keeps its own remembered
                 // callback.
