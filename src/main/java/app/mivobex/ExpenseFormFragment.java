@@ -6,7 +6,6 @@ import app.bill.Bill;
 import app.bill.PaymentType;
 import app.binding.SimpleListBinding;
 import app.calendar3.DateHelper;
-import app.client.ClientApplication;
 import app.client.RefreshMode;
 import app.containers.DegreeForm;
 import app.expense.Expense;
@@ -29,7 +28,6 @@ import app.form.rows.SelectField;
 import app.form.rows.TextInputField;
 import app.form.section.FormSection;
 import app.fragment.BaseFragment;
-import app.fragment.ViewLifecycleOwner;
 import app.learning2.AndroidUtils;
 import app.model3.KeyValue;
 import app.networking.ApiClient;
@@ -47,7 +45,7 @@ import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import repository.ExpensesRepository;
+import repository.LocaleProvider;
 import repository.RepositoryImpl;
 import rx.Single;
 import rxobservers.ConsumerSingleObserver;
@@ -56,6 +54,7 @@ import text.TextReplace;
 import uid.lenis.kin.feature.holidaysimports.R;
 import util.StringConcat;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelLazy;
@@ -338,7 +337,7 @@ public final class ExpenseFormFragment extends BaseActivity implements FileActio
                 if (expense == null) {
                     break;
                 }
-                ExpensesRepository repository = ((ClientApplication) reportViewModel.getApplication()).getExpensesRepository();
+                LocaleProvider repository = ((app.client.ApiClient) reportViewModel.getSession()).getRequestService();
                 RefreshMode moduleSection = (RefreshMode) reportViewModel.moduleSection.getValue();
                 // A missing module section is treated as the user's own, which selects the
                 // own-expense path and a plain GET.
@@ -392,29 +391,29 @@ public final class ExpenseFormFragment extends BaseActivity implements FileActio
     public final void onViewCreated(View view, Bundle bundle) {
         Intrinsics.checkNotNullParameter(view, "view");
         LiveData parameters = ((NewExpenseViewModel) this.optionsViewModel.getValue()).loading;
-        ViewLifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         // Observers are bound to the view lifecycle owner, so they are removed when the view is
         // destroyed and added again on the next onViewCreated.
         parameters.observe(viewLifecycleOwner, new FunctionObserver(new ViewModelActionHandler(this, 0)));
         LiveData rateList = getReportViewModel().rateList;
-        ViewLifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
         rateList.observe(viewLifecycleOwner2, new FunctionObserver(new ViewModelActionHandler(this, 3)));
         LiveData loadingState = getReportViewModel().loadingState;
-        ViewLifecycleOwner viewLifecycleOwner3 = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner3 = getViewLifecycleOwner();
         loadingState.observe(viewLifecycleOwner3, new FunctionObserver(new ViewModelActionHandler(this, 4)));
         getReportViewModel().observeEvents(getViewLifecycleOwner(), new ScreenObserver(this, 6));
         Context context = requireContext();
         SimpleListBinding simpleListBinding = this.binding;
         // The binding is assigned in onCreateView, which always runs before this method.
         Intrinsics.checkNotNull(simpleListBinding);
-        RecyclerView formHolder = simpleListBinding.formHolder;
+        RecyclerView formHolder = simpleListBinding.recyclerView;
         Intrinsics.checkNotNullExpressionValue(formHolder, "formHolder");
         // formAdapter must exist before the sections are added at the end; it is set here and
         // never cleared in this class.
         this.formAdapter = new DegreeForm(context, formHolder, this);
         FormSection formSection = new FormSection();
         InfoRow infoRow = new InfoRow(null, 1, null);
-        infoRow.valueColor = ContextCompat.getColor(requireContext(), R.color.light_skyblue);
+        infoRow.setValueColor(ContextCompat.getColor(requireContext(), R.color.light_skyblue));
         infoRow.setValue(requireContext().getString(R.string.title_expense_key_edit));
 
         this.typeField.setIcon(Integer.valueOf(R.drawable.ic_selector_green_36dp));
@@ -445,7 +444,7 @@ public final class ExpenseFormFragment extends BaseActivity implements FileActio
         this.amountField.setIcon(Integer.valueOf(R.drawable.ic_euro_symbol_green_18dp));
         this.amountField.setTitle(getString(R.string.field_expense_general) + " *");
         this.amountField.required = true;
-        this.amountField.isDecimal = Boolean.FALSE;
+        this.amountField.setDecimal(Boolean.FALSE);
         // 0 and 8 are View.VISIBLE and View.GONE: the units row is shown only when rates are
         // enabled.
         this.amountField.setVisibility(getReportViewModel().isRateEnabled() ? 0 : 8);
@@ -679,7 +678,7 @@ public final class ExpenseFormFragment extends BaseActivity implements FileActio
         if ((value24 != null ? value24.getId() : null) != null) {
             DateHelper.Companion companion = DateHelper.Companion;
             Expense value25 = (Expense) getReportViewModel().expense.getValue();
-            date = DateHelper.Companion.parseDate(companion, value25 != null ? value25.getDate() : null);
+            date = companion.parseDate(value25 != null ? value25.getDate() : null);
             // A saved expense whose date cannot be parsed shows the current date instead.
             if (date == null) {
                 date = new Date();

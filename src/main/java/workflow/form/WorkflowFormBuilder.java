@@ -48,7 +48,7 @@ import app.form.rows.AttachFilesRow;
 import attachments.AttachFile;
 import attachments.AttachFileType;
 
-import formitems.FormItem;
+import app.form.FormItem;
 
 import sections.FormSection;
 
@@ -186,7 +186,7 @@ public final class WorkflowFormBuilder {
 
         // Set mandatory if needed
         if (Intrinsics.areEqual(field.getIsMandatory(), Boolean.TRUE)) {
-            row.mandatory = true;
+            row.required = true;
             Context context = this.context;
             if (context != null) {
                 row.setMandatoryText(context.getString(2132017944));
@@ -207,7 +207,7 @@ public final class WorkflowFormBuilder {
                 filesIndicatorEmptyText = name == null ? "" : name;
             }
             Intrinsics.checkNotNullParameter(filesIndicatorEmptyText, "<set-?>");
-            row.filesIndicatorEmptyText = filesIndicatorEmptyText;
+            row.setFilesIndicatorEmptyText(filesIndicatorEmptyText);
         }
 
         // Check visibility depend
@@ -492,7 +492,8 @@ public final class WorkflowFormBuilder {
                     // Years are shown as Double because the row holds numbers as Double.
                     // FieldChangeAction truncates them back to int when the user edits.
                     birthdateYearField.setValue(birthdateYear != null ? Double.valueOf(birthdateYear.intValue()) : null);
-                    Boolean notDecimal = birthdateYearField.isDecimal = Boolean.FALSE;
+                    Boolean notDecimal = Boolean.FALSE;
+                    birthdateYearField.setDecimal(notDecimal);
                     birthdateYearField.listener = new FieldChangeAction(relative, this, 3);
                     section.addItem(birthdateYearField);
 
@@ -511,7 +512,7 @@ public final class WorkflowFormBuilder {
                     Integer adoptionYear = relative.getAdoptionYear();
                     adoptionYearField.setValue(adoptionYear != null ? Double.valueOf(adoptionYear.intValue()) : null);
                     // Reuses the FALSE assigned to the birth year row.
-                    adoptionYearField.isDecimal = notDecimal;
+                    adoptionYearField.setDecimal(notDecimal);
                     adoptionYearField.listener = new FieldChangeAction(relative, this, 8);
                     section.addItem(adoptionYearField);
 
@@ -552,7 +553,7 @@ public final class WorkflowFormBuilder {
                     percentageField.setContainerVisibility((percentageConfig != null ? !Intrinsics.areEqual(percentageConfig.getFamilyRelativeIsDisabilityPercentageHidden(), Boolean.TRUE) : true)
                             && relative.getHasDisability() ? 0 : 8);
                     // Always mandatory whatever the config says, including while hidden.
-                    percentageField.mandatory = true;
+                    percentageField.required = true;
                     Context mandatoryContext = this.context;
                     if (mandatoryContext == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("context");
@@ -560,7 +561,7 @@ public final class WorkflowFormBuilder {
                     }
                     percentageField.setMandatoryText(mandatoryContext.getString(2132017944));
                     if (percentageConfig != null) {
-                        HashMap handicapOptions = percentageConfig.getHandicapOptions();
+                        HashMap handicapOptions = percentageConfig.getFamilyRelativeIsHandicapOptions();
                         if (handicapOptions != null) {
                             int selectedIndex = 0;
                             int position = 0;
