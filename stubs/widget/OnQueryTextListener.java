@@ -1,0 +1,7 @@
+// Stands for androidx.appcompat.widget.SearchView.OnQueryTextListener under a short name.
+package widget;
+
+import androidx.appcompat.widget.SearchView;
+
+public interface OnQueryTextListener extends SearchView.OnQueryTextListener {
+}
