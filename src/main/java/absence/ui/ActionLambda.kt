@@ -242,14 +242,16 @@ class ActionLambda(val owner: Any, val branch: Int) : (Any?) -> Any {
                 // closes at once.
                 if (activity.hasChanges) {
                     val listener = DialogClickListener(activity, 0)
-                    DialogFactory.show(
+                    DialogFactory.DialogHelper.showTextInput(
+                        DialogFactory.helper,
                         activity,
-                        title = activity.getString(2132017243),
-                        message = activity.getString(2132017240),
-                        acceptText = activity.getString(2132017371),
-                        acceptColor = ContextCompat.getColor(activity, 2131099758),
-                        cancelColor = ContextCompat.getColor(activity, 2131099793),
-                        onAccept = listener
+                        activity.getString(2132017243),
+                        activity.getString(2132017240),
+                        activity.getString(2132017371),
+                        activity.getString(R.string.cancel),
+                        ContextCompat.getColor(activity, 2131099758),
+                        ContextCompat.getColor(activity, 2131099793),
+                        listener, null, null, false, null, 3840
                     )
                 } else {
                     activity.onFinished()
