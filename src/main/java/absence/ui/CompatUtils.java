@@ -7,7 +7,7 @@ import android.text.Spanned;
 import android.text.style.LocaleSpan;
 import android.view.PointerIcon;
 
-import ca.H_2;
+import com.google.common.collect.ImmutableCollection;
 
 import java.util.Locale;
 import java.util.Map;
@@ -41,7 +41,7 @@ public abstract class CompatUtils {
         return localeList.get(0);
     }
 
-    public static Spliterator toSpliterator(H_2 callback) {
+    public static Spliterator toSpliterator(ImmutableCollection callback) {
         // 1296 is ORDERED | NONNULL | IMMUTABLE (16 + 256 + 1024).
         return Spliterators.spliterator(callback, 1296);
     }
