@@ -16,7 +16,9 @@ abstract class FormItem(tag: String? = null) : form.FormItem(tag) {
     @set:JvmName("markInflated") var inflated: Boolean
         get() = initialized
         set(v) { initialized = v }
-    val label: String? get() = title
+    var label: String?
+        get() = title
+        @JvmName("assignLabel") set(v) = setTitle(v)
 
     override fun inflate(context: Context, inflater: LayoutInflater, host: host.FieldHost?) =
         createView(context, inflater, host as FieldHost?)

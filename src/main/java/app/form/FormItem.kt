@@ -36,6 +36,10 @@ abstract class FormItem(@JvmField var tag: String? = null) {
     @JvmField var clickListener: ClickListener? = null
     @JvmField var checkListener: ((Any?) -> Unit)? = null
     @JvmField var listener: ((Any?) -> Any?)? = null
+    /** The name Kotlin screens set listener under; every row calls listener with its new value. */
+    var changeListener: ((Any?) -> Any?)?
+        get() = listener
+        @JvmName("assignChangeListener") set(v) { listener = v }
     /** Set by forms that mark the row as required; rows whose isValid asks for it read it. */
     @JvmField var required = false
     /** Text shown in an empty row; rows with a text layout show it there. */

@@ -35,7 +35,7 @@ public final class DatePickerClickListener implements View.OnClickListener {
             return;
          }
          default: {
-            if (owner.showEndDate && !owner.readOnly && owner.enabled) {
+            if (owner.showEndDate && !owner.isReadOnly() && owner.enabled) {
                Pair range = (Pair)owner.value;
                // The end picker opens on the current end, else on the current start.
                Date end;

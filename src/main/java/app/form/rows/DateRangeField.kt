@@ -36,12 +36,12 @@ class DateRangeField(label: String? = null, clearable: Boolean? = false) : FormI
     private lateinit var iconView: ImageView
     private lateinit var clearIndicator: AppCompatImageView
     private lateinit var context: Context
-    var startDateValue: Date? = null
-    var endDateValue: Date? = null
+    @JvmField var startDateValue: Date? = null
+    @JvmField var endDateValue: Date? = null
     @set:JvmName("markReadOnly") var isReadOnly: Boolean = false
-    var isInitialized = false
-    private val showStartDate = true
-    private val showEndDate = true
+    @JvmField var isInitialized = false
+    @JvmField val showStartDate = true
+    @JvmField val showEndDate = true
     private val clearable: Boolean
 
     // title text
@@ -162,6 +162,14 @@ class DateRangeField(label: String? = null, clearable: Boolean? = false) : FormI
     }
 
     override fun setSubtitle(subtitle: String?) { }
+
+    /** The range as the sheets and pickers set it: stored, and shown once the row is inflated. */
+    var range: DateRange?
+        get() = value as DateRange?
+        set(v) {
+            updateValue(v)
+            if (isInflated) setValue(v)
+        }
 
     /**
      * A null range leaves both fields untouched. A null start empties the start field. A null end

@@ -141,10 +141,10 @@ class RevisionSheet : com.google.android.material.bottomsheet.c_2() {
             editingStretch = editingStretch?.copy(TypeID = typeSelector.value as Int?, StretchTypeName = selValue, Type = key)
 
             typeSelector.changeListener = { updateData ->
-              val item = updateData.currentValue
+              val item = updateData
 
               if (item != null) {
-                val index = item.index
+                val index = typeSelector.selectedIndex
                 // The item index is used directly on availableTypes, which relies on items having
                 // been added in the same order.
                 val type = availableTypes[index]
@@ -205,7 +205,7 @@ class RevisionSheet : com.google.android.material.bottomsheet.c_2() {
 
             // Writes the initial range back into the stretch so it is saved even if the user never
             // edits it.
-            dateRange.value?.also {
+            dateRange.range?.also {
 
               editingStretch = editingStretch?.copy(beginDate = it.first, endDate = it.second)
               editingStretch?.date = it.first
@@ -225,7 +225,7 @@ class RevisionSheet : com.google.android.material.bottomsheet.c_2() {
 
             dateRange.changeListener = { dateRange1 ->
 
-              dateRange1.value?.also {
+              (dateRange1 as Pair<Date?, Date?>?)?.also {
 
                 editingStretch = editingStretch?.copy(beginDate = it.first, endDate = it.second)
                 editingStretch?.date = it.first
