@@ -4,12 +4,10 @@ import androidx.lifecycle.C_2;
 
 import absences.FlatMapAdapter;
 import app.auth.BaseViewModel;
-import app.client.ServiceClient;
+import app.client.ApiClient;
 import app.log.LogUtil;
-import app.networking.ApiClient;
 import app.networking.ModelRequestStarter;
 import app.presence3.CallbackDispatcher;
-import app.requests.ConfigurationRequest;
 import app.session.flow.SessionRepository;
 import app.survey2.SurveyCallbacks;
 
@@ -61,17 +59,17 @@ public final class ModuleConfigViewModel extends BaseViewModel {
      */
     public final void fetchConfiguration(CompanyDescriptor descriptor, String text, boolean flag) {
         Intrinsics.checkNotNullParameter(descriptor, "descriptor");
-        SessionRepository repository = (SessionRepository)((ServiceClient)this.getSession()).getDashboardDataService();
+        SessionRepository repository = (SessionRepository)((ApiClient)this.getSession()).getDashboardDataService();
         // The endpoint is the descriptor's server URL with the module configuration path appended,
         // so every company is queried on its own server.
-        String url = StringUtils.concat(descriptor.getServer().getUrl(), "/api/module/configuration");
-        ApiClient apiClient = repository.apiClient;
+        String url = StringUtils.concat(descriptor.getLoginOptions().getAuthUrl(), "/api/module/configuration");
+        app.networking.ApiClient apiClient = repository.networking;
         Intrinsics.checkNotNullParameter(url, "url");
         LogUtil.Companion.log(LogUtil.INSTANCE, "Networking", url);
         ModelRequestStarter requestStarter = new ModelRequestStarter(url, apiClient, 1);
         // request runs on the io scheduler, results are delivered on the main thread
         Task task = new CallableTask(requestStarter).runOn(IoSchedulers.IO).deliverOn(MainSchedulers.main());
-        ConfigurationRequest request = new ConfigurationRequest(descriptor, 5, repository);
+        SurveyCallbacks request = new SurveyCallbacks(descriptor, 5, repository);
         // The configuration request runs only after the first task emits, so the ordering of the
         // two steps is fixed by this chain.
         TaskChain chain = TaskChain.from(task.then(new FlatMapAdapter(request, 24)));
