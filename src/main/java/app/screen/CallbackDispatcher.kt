@@ -1,7 +1,8 @@
 package app.screen
 
 import Ad.t_2
-import absences.AbsenceItem
+import app.absences.ui2.DetailComposables
+import app.absenteeism.model.AbsenteeismRequest
 import calendar5.AbsencesCalendarViewModel as AbsencesViewModel
 import account.AccountInfo
 import android.graphics.Bitmap
@@ -49,7 +50,9 @@ import names.PersonNames
 import app.feature.event.UiEvent as NavigationEvent
 import observers.ObserverDisposableResult
 import observers.StateLifecycleObserver
-import ocr.RegularExpressionUtil
+import app.ocr.TextPatterns
+import app.ocr.TextPatterns.TextHelper as RegularExpressionUtil
+import app.screen.SelvoTecLambda as TextTransforms
 import app.history.RequestsViewModel as PayrollViewModel
 import digital.sign.DigitalSignDocument as PayrollDocument
 import pictures.PictureViewModel
@@ -62,7 +65,7 @@ import app.expense.form.NewExpenseViewModel as SectionDetailViewModel
 import app.client.RefreshMode as ModuleSection
 import summary.MonthSummary
 import summary.MonthSummaryDialog
-import textutils.TextNormalizer
+import app.absences.ui2.StringNormalizer as TextNormalizer
 import userprofile.UserProfileViewModel
 import utils.FileUtils
 import viewer.FileViewerViewModel
@@ -109,7 +112,7 @@ class CallbackDispatcher(
                 val absencesData = capturedSecond as List<*>
                 val viewModel = capturedFirst as AbsencesViewModel
                 (input as LazyListScope).items(absencesData) { absence ->
-                    AbsenceItem(absence, viewModel)
+                    DetailComposables.ItemCard(absence as AbsenteeismRequest, viewModel, app.compose.Composer.current() as Z.m_2, 0)
                 }
                 Unit
             }
@@ -276,10 +279,10 @@ class CallbackDispatcher(
                 var companyMatches: Sequence<MatchResult> = emptySequence()
                 // When the individual keyword appears, a different list of company suffixes is
                 // searched.
-                val companyWords = if (RegularExpressionUtil.containsWord(RegularExpressionUtil.individualKeyword, text)) {
-                    RegularExpressionUtil.individualCompanySuffixes
+                val companyWords = if (RegularExpressionUtil.matchesWord(TextPatterns.taxiKeyword, text)) {
+                    TextPatterns.companyLegalSuffixesShort
                 } else {
-                    RegularExpressionUtil.companySuffixes
+                    TextPatterns.companyLegalSuffixes
                 }
                 for (word in companyWords) {
                     // The word is inserted into the pattern unescaped, so any regex characters in
@@ -300,7 +303,7 @@ class CallbackDispatcher(
                 Logger.debug("ocr", "firstSequenceEqualsDetected: $companyName")
 
                 // The company name is the line ending with the detected company word
-                var name = RegularExpressionUtil.normalize(
+                var name = RegularExpressionUtil.normalizeSeparators(
                     if (companyName.length > 0) {
                         // For "TICKET\nBAR PEPE SL\n" with word "SL", the match is " SL\n". The
                         // text before it ends in the line "BAR PEPE", giving "BAR PEPE SL\n"
@@ -312,13 +315,13 @@ class CallbackDispatcher(
                 )
                 // When a name can be extracted and no individual keyword is present, the extracted
                 // name replaces the suffix-based one.
-                if (RegularExpressionUtil.canExtractName(text) &&
-                    !RegularExpressionUtil.containsWord(RegularExpressionUtil.individualKeyword, text)
+                if (RegularExpressionUtil.isHotel(text) &&
+                    !RegularExpressionUtil.matchesWord(TextPatterns.taxiKeyword, text)
                 ) {
-                    name = RegularExpressionUtil.extractName(text)
+                    name = RegularExpressionUtil.matchKeywordCategory(text)
                 } else if (name.length == 0) {
                     var foundName = ""
-                    if (RegularExpressionUtil.containsWord(RegularExpressionUtil.individualKeyword, text)) {
+                    if (RegularExpressionUtil.matchesWord(TextPatterns.taxiKeyword, text)) {
                         val lowerText = text.lowercase()
                         // Names and scanned words are both normalized from upper case, so the
                         // comparison ignores case.
@@ -378,29 +381,29 @@ class CallbackDispatcher(
                         if (string != null) {
                             foundName = string
                         }
-                    } else if (RegularExpressionUtil.canExtractName(text)) {
-                        foundName = RegularExpressionUtil.extractName(text)
+                    } else if (RegularExpressionUtil.isHotel(text)) {
+                        foundName = RegularExpressionUtil.matchKeywordCategory(text)
                     }
                     name = foundName
                 }
                 ocrData.name = name
 
-                val test = RegularExpressionUtil.normalize(text)
+                val test = RegularExpressionUtil.normalizeSeparators(text)
                 // Card keywords take precedence over cash keywords. With neither, the fallback
                 // below runs.
-                val total: Double? = if (RegularExpressionUtil.containsAny(test, RegularExpressionUtil.cardKeywords)) {
+                val total: Double? = if (RegularExpressionUtil.containsWord(test, TextPatterns.cardKeywords, false)) {
                     // Procesar el importe
-                    F_2.A(RegularExpressionUtil.findAmounts(test))
-                } else if (RegularExpressionUtil.containsAny(test, RegularExpressionUtil.cashKeywords)) {
+                    F_2.A(RegularExpressionUtil.extractAmounts(test) as List<Double>)
+                } else if (RegularExpressionUtil.containsWord(test, TextPatterns.cashKeywords, false)) {
                     // Seleccionar el importe máximo
-                    if (RegularExpressionUtil.containsAny(test, RegularExpressionUtil.changeKeywords)) {
-                        RegularExpressionUtil.findMaxAmount(test)
+                    if (RegularExpressionUtil.containsWord(test, TextPatterns.cashKeywords, false)) {
+                        RegularExpressionUtil.parseTotal(test)
                     } else {
-                        RegularExpressionUtil.findMaxAmount(test)
+                        RegularExpressionUtil.parseTotal(test)
                     }
                 } else {
                     // Si no se encuentra ninguno, seleccionar el mayor importe del texto
-                    F_2.A(RegularExpressionUtil.findAmounts(test))
+                    F_2.A(RegularExpressionUtil.extractAmounts(test) as List<Double>)
                         ?: Regex("\\d{1,3}(?:[.,]\\d{3})*(?:[.,]\\d{2})").findAll(t_2.b(text))
                             .mapNotNull(TextTransforms(24) as (MatchResult) -> Double?)
                             .maxOrNull()
@@ -516,26 +519,26 @@ class CallbackDispatcher(
                 val date3 = F_2.y(dates) as Date?
                 ocrData.date = date3 ?: Date()
 
-                val paymentText = RegularExpressionUtil.normalize(text)
+                val paymentText = RegularExpressionUtil.normalizeSeparators(text)
                 // Card is checked first, so text with both card and cash keywords counts as card.
-                ocrData.paymentType = if (RegularExpressionUtil.matchesAny(paymentText, RegularExpressionUtil.cardKeywords, true)) {
+                ocrData.paymentType = if (RegularExpressionUtil.containsWord(paymentText, TextPatterns.cardKeywords, true)) {
                     PaymentType.CREDIT_CARD
-                } else if (RegularExpressionUtil.matchesAny(paymentText, RegularExpressionUtil.cashKeywords, true)) {
+                } else if (RegularExpressionUtil.containsWord(paymentText, TextPatterns.cashKeywords, true)) {
                     PaymentType.CASH
                 } else {
                     null
                 }
 
                 // Verificar el descuento
-                val risQar = RegularExpressionUtil.normalize(text)
+                val risQar = RegularExpressionUtil.normalizeSeparators(text)
                 // The first matching list wins, in the order 4, 10 and 21. The value is the
                 // percentage as a plain number, for example 21.0 for 21%.
-                ocrData.discount = if (RegularExpressionUtil.matchesAny(risQar, RegularExpressionUtil.superReducedVatKeywords, false)) {
+                ocrData.discount = if (RegularExpressionUtil.containsWord(risQar, TextPatterns.fourPercentRates, false)) {
                     4.0
-                } else if (RegularExpressionUtil.matchesAny(risQar, RegularExpressionUtil.reducedVatKeywords, false)) {
+                } else if (RegularExpressionUtil.containsWord(risQar, TextPatterns.tenPercentRates, false)) {
                     // verificar si es un 10%
                     10.0
-                } else if (RegularExpressionUtil.matchesAny(risQar, RegularExpressionUtil.generalVatKeywords, false)) {
+                } else if (RegularExpressionUtil.containsWord(risQar, TextPatterns.twentyOnePercentRates, false)) {
                     21.0
                 } else {
                     null
