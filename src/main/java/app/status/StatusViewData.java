@@ -1,12 +1,11 @@
 package app.status;
 
-import androidx.compose.ui.graphics.Color;
+import graphics.Color;
 
-import builders.StringStarts;
-import hashes.HashSteps;
-import strings.StringJoins;
+import animation.ComposeNodeOps;
+import outline.StringOutlines;
+import util.StringUtils;
 
-import kotlin.ULong;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -37,9 +36,9 @@ public final class StatusViewData {
          StatusViewData that = (StatusViewData)other;
          // Colors are compared through Color rather than with ==; icon and text use null-aware
          // equality.
-         if (!Color.d(this.borderColor, that.borderColor)) {
+         if (!Color.colorEquals(this.borderColor, that.borderColor)) {
             return false;
-         } else if (!Color.d(this.textColor, that.textColor)) {
+         } else if (!Color.colorEquals(this.textColor, that.textColor)) {
             return false;
          } else if (!Intrinsics.areEqual(this.iconResId, that.iconResId)) {
             return false;
@@ -54,8 +53,8 @@ public final class StatusViewData {
       Color.Companion companion = Color.Companion;
       // Standard 31-multiplier hash over the same four fields that equals compares, so equal
       // instances hash alike.
-      int result = ULong.a(this.borderColor) * 31;
-      result = HashSteps.mixLong(this.textColor, result, 31);
+      int result = Long.hashCode(this.borderColor) * 31;
+      result = StringUtils.accumulateLongHash(this.textColor, result, 31);
       Integer icon = this.iconResId;
       // A null icon contributes 0.
       result = (result + (icon == null ? 0 : icon.hashCode())) * 31;
@@ -64,8 +63,8 @@ public final class StatusViewData {
 
    @Override
    public final String toString() {
-      return StringJoins.appendAll(
-              StringStarts.concat("StatusViewData(borderColor=", Color.j(this.borderColor), ", textColor=", Color.j(this.textColor), ", iconResId=")
+      return StringOutlines.appendStringAndBuild(
+              ComposeNodeOps.D(Color.colorToString(this.borderColor), "StatusViewData(borderColor=", Color.colorToString(this.textColor), ", textColor=", ", iconResId=")
                       .append(this.iconResId).append(", statusText="),
               this.statusText, ")");
    }
