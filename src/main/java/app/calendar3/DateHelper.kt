@@ -822,6 +822,10 @@ class DateHelper {
             return nationalCurrency
         }
 
+        /** The symbol of the currency with the given ISO code; a code Java doesn't know is returned as it is. */
+        fun formatCurrencyCodeReverse(code: String): String =
+            try { java.util.Currency.getInstance(code).symbol } catch (e: IllegalArgumentException) { code }
+
         /**
          * Null gives "0:00" and negatives give "0". Under an hour gives "45 min". Whole hours give
          * "2 <hours>", with the singular word for 1. Otherwise the minutes are zero-padded, so 65

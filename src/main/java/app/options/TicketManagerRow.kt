@@ -155,7 +155,7 @@ class TicketManagerRow(id: String? = null) : FormItem(id), SelectionListener {
                 selectedExpense
             )
             // The ME section is used when the view model holds no section yet.
-            intent.putExtra("SECTION", f.viewModel.section.value ?: RefreshMode.ME)
+            intent.putExtra("SECTION", f.viewModel.moduleSection.value ?: RefreshMode.ME)
             LogUtil.logDebug("NewExpenseReportFormFragment", "ExpenseTypeType: ${selectedExpense.expenseTypeType}")
 
             // Both the value and the code form of a type are accepted. An unknown type puts a null

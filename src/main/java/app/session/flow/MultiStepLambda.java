@@ -1,6 +1,6 @@
 package app.session.flow;
 
-import actions.CalendarActionLambda;
+import app.tabs.ScreenActionHandler;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -121,7 +121,7 @@ public final class MultiStepLambda implements qd.c_2 {
                 Context context = (Context) extra;
                 rd.Intrinsics.g(context, "$context");
                 rd.Intrinsics.g(modifier, "$this$conditional");
-                return androidx.compose.foundation.f_2.c(modifier, new CalendarActionLambda(calendarViewModel, calendarEntry, context, 7), false, 7);
+                return androidx.compose.foundation.f_2.c(modifier, new ScreenActionHandler(calendarViewModel, calendarEntry, context, 7), false, 7);
             default:
                 Bitmap bitmap = (Bitmap) obj;
                 int initialIndex = AbsencesCalendarViewModel.INITIAL_INDEX;
@@ -135,7 +135,7 @@ public final class MultiStepLambda implements qd.c_2 {
                 // image is cached before the listener runs, so the listener already finds it under
                 // the key.
                 if (bitmap != null) {
-                    s0.f_2 imageBitmap = new s0.f_2(bitmap);
+                    s0.BitmapImage imageBitmap = new s0.BitmapImage(bitmap);
                     absencesCalendarViewModel.imageCache.put(key, imageBitmap);
                     listener.l(imageBitmap);
                 }
