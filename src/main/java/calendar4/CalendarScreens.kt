@@ -75,7 +75,7 @@ fun MyCalendarScreen(
         }
         mutableStateOf(text)
     }
-    val feedState = myCalendarViewModel.rawItemsStateFlow.collectAsState()
+    val feedState = myCalendarViewModel.filterStateFlow.collectAsState()
 
     val eventHandler = remember(myCalendarViewModel, coroutineScope, pagerState, monthState) {
         CalendarEventHandler(myCalendarViewModel, coroutineScope, pagerState, isAnimating, monthState)
@@ -100,7 +100,7 @@ fun MyCalendarScreen(
     }
 
     Scaffold(
-        modifier = Modifier.fillMaxSize(),
+        modifier = m0.Modifier.a.fillMaxSize(),
         topBar = { MyCalendarTopBar(mainViewModel, toolbarState) },
         content = { paddingValues ->
             MyCalendarContent(
