@@ -138,6 +138,7 @@ public class MainViewModel extends BaseViewModel {
         EmployeeRepository employees = (EmployeeRepository) ((ApiClient) getSession()).getReportService();
         this.cancellables.add(employees.fetchEmployeePhotoById(account.getID()).subscribe((Consumer) photo -> {
             this.profileData.setValue(photo);
+            this.toolbarState.setValue(photo);
             if (target != null) {
                 target.setImageBitmap((Bitmap) photo);
             }
