@@ -6,6 +6,7 @@ public final class b_2 implements androidx.compose.ui.Alignment, g_2, g_2.a_2, g
         app.ui.BiasAlignment,
         app.ui.AlignmentBias,
         app.ui.AlignmentBias.Vertical,
+        app.ui.modifier.AlignmentHolder.Vertical,
         app.modifier.BiasAlignment,
         app.modifier.BiasAlignment.Vertical,
         ui.Alignment.Horizontal,

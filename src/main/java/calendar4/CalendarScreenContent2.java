@@ -45,14 +45,14 @@ import app.ui.materializer.Materializer;
 import app.ui.materializer.MeasurePolicy;
 
 import app.ui.modifier.AlignmentHolder;
-import app.ui.modifier.Alignments;
-import app.ui.modifier.Modifier;
-import app.ui.modifier.ModifierCompanion;
+import ui.Alignments;
+import m0.Modifier;
+import app.modifier.ModifierCompanion;
 
 import s0.Color2;
 import s0.RectangleShapes;
 
-import app.ui.unit.Dp;
+import app.unit.Dp;
 
 import app.absences.ui2.ColorResources;
 import app.absences.ui2.ComposerUtilsKt;
