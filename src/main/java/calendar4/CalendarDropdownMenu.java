@@ -26,7 +26,7 @@ import app.ui.material.ExposedDropdownMenuBoxScope;
 import app.ui.material.ExposedTextFieldKt;
 import app.ui.material.TextFieldColors;
 
-import app.ui.modifier.Modifier;
+import m0.Modifier;
 
 import s0.Color2;
 import s0.RectangleShapes;

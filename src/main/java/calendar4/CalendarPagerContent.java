@@ -9,7 +9,7 @@ import app.calendar4.CalendarScreenKt2;
 
 import app.navigation.NavController;
 
-import app.pager.PagerScope;
+import pager.PagerScope;
 
 import java.util.Calendar;
 

@@ -21,8 +21,8 @@ import animation.ComposeNodeOps;
 import app.ui.materializer.Materializer;
 import app.ui.materializer.MeasurePolicy;
 
-import app.ui.modifier.Alignments;
-import app.ui.modifier.Modifier;
+import ui.Alignments;
+import m0.Modifier;
 
 import app.ui.widgets.AppModifiers;
 import app.absences.ui2.ComposerUtilsKt;

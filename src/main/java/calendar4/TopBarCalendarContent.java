@@ -22,12 +22,12 @@ import app.ui.attendance.StateUpdater;
 import app.ui.common.ComposableLambdas;
 
 import app.ui.material.DropdownMenus;
-import app.ui.material.TextButtons;
+import app.absences.ui2.TextButtons;
 
-import app.ui.modifier.Modifier;
-import app.ui.modifier.ModifierCompanion;
+import m0.Modifier;
+import app.modifier.ModifierCompanion;
 
-import app.ui.unit.Dp;
+import app.unit.Dp;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
