@@ -16,15 +16,16 @@ import app.handlers.CallbackHandler;
 
 import pager.ScrollState;
 
+import app.ui.attendance.ExpandedIconContent;
 import app.ui.attendance.StateSetter;
 
 import app.ui.common.ComposableLambdas;
 import app.learning2.TextUnitKt;
 
 import app.ui.material.ExposedDropdownDefaults;
-import app.ui.material.ExposedDropdownMenuBoxScope;
+import androidx.compose.material3.ExposedDropdownMenuBoxScope;
 import app.ui.material.ExposedTextFieldKt;
-import app.ui.material.TextFieldColors;
+import androidx.compose.material3.TextFieldColors;
 
 import m0.Modifier;
 
@@ -105,7 +106,7 @@ public final class CalendarDropdownMenu implements Function3 {
             Function1 onValueChange = (Function1) rememberedValue;
             composerImpl.endReplaceableGroup(false);
             MutableState expandedState = this.expandedState;
-            ExposedTextFieldKt.ExposedTextField(valueOf2, onValueChange, background, false, true, textStyle, null, null, null, ComposableLambdas.rememberLambda(composerImpl, 1252864566, new CurriculumViewModel(expandedState)), null, null, null, false, null, null, null, false, 0, 0, null, null, textFieldColors, composerImpl, 805527600, 0, 0, 4193736);
+            ExposedTextFieldKt.ExposedTextField(valueOf2, onValueChange, background, false, true, textStyle, null, null, null, ComposableLambdas.rememberLambda(composerImpl, 1252864566, new ExpandedIconContent(expandedState)), null, null, null, false, null, null, null, false, 0, 0, null, null, textFieldColors, composerImpl, 805527600, 0, 0, 4193736);
             // The menu reads the same expandedState as the field's trailing lambda, so both always
             // agree on whether it is open.
             boolean booleanValue = (Boolean) expandedState.getValue();
