@@ -11,7 +11,7 @@ import app.session.UserAccount;
 import app.tabs.TopBarKt;
 import app.viewmodel.MainViewModel;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import app.functions.Lambda0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -49,7 +49,7 @@ public final class CalendarImageLambda implements Function2 {
                 objRememberedValue = new NavigateLambda(mainViewModel, 1);
                 composerImpl.updateValue(objRememberedValue);
             }
-            Function0 function0 = (Function0) objRememberedValue;
+            Lambda0 function0 = (Lambda0) objRememberedValue;
             composerImpl.endReplaceGroup(false);
             // The bitmap is passed as read from the state, so the bar redraws when the image state
             // changes.

@@ -1,15 +1,15 @@
 package app.navigation.routes;
 
 import app.feature.event.UiEvent;
+import app.functions.Lambda0;
 import app.viewmodel.MainViewModel;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler that asks the main view model to open the drawer menu.
  */
-public final class NavigateLambda implements Function0<Unit> {
+public final class NavigateLambda implements Lambda0 {
     public final MainViewModel mainViewModel;
     public final int variant;
 
