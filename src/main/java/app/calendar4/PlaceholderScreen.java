@@ -21,7 +21,7 @@ import app.screens.ScreenComposableLambda;
 
 import composeinternal.ComposableLambdaImpl;
 
-import effects.Placeholders;
+import app.shimmer.ShimmerModifiers;
 
 import graphics.Color;
 import s0.RectangleShapes;
@@ -101,7 +101,7 @@ public abstract class PlaceholderScreen {
             Dp.Companion dpCompanion = Dp.Companion;
             // The box is inset by 10 on both axes, with corner radius 28, before the shimmer draws
             // over it.
-            BoxKt.a(Placeholders.shimmer(PaddingKt.k(boxModifier, padding, padding), RoundedCornerShapeKt.a(28), 30), composerImpl, 0);
+            BoxKt.a(ShimmerModifiers.shimmer(PaddingKt.k(boxModifier, padding, padding), RoundedCornerShapeKt.a(28), 30), composerImpl, 0);
             // Closes the only layout opened here; a second call would unbalance the groups.
             ComposeSteps.endLayout(composerImpl, false, true, false, false);
         }
