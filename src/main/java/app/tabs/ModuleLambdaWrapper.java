@@ -14,7 +14,7 @@ import app.learning2.LandingScreenKt;
 
 import app.viewmodel.MainViewModel;
 
-import mycalendar.MyCalendarViewModel;
+import calendar4.CalendarViewModel;
 
 import presence.PresenceRealTimeViewModel;
 
@@ -57,7 +57,7 @@ public final class ModuleLambdaWrapper implements qd.e_2
             default: {
                 final Z.m_2 composer = (Z.m_2)o;
                 ((Integer)o2).intValue();
-                final MyCalendarViewModel myCalendarViewModel = (MyCalendarViewModel)this.target;
+                final CalendarViewModel myCalendarViewModel = (CalendarViewModel)this.target;
                 rd.m_2.g(myCalendarViewModel, "$myCalendarViewModel");
                 final PresenceRealTimeViewModel presenceRealTimeViewModel = (PresenceRealTimeViewModel)this.params;
                 rd.m_2.g(presenceRealTimeViewModel, "$presenceRealTimeViewModel");

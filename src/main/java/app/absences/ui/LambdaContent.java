@@ -18,7 +18,7 @@ import attachments.AttachFileType;
 import app.util2.BitmapCache;
 import calendar.CalendarUserDataPositions;
 import calendar.DataPosition;
-import calendardetail.CalendarDetailActions;
+import presence.realtime.PresenceRealTimeViewModel;
 import app.calendar4.CalendarDestinationContent;
 import app.calendar4.DayDetailDestinationContent;
 import app.calendar4.YearMonthDestinationContent;
@@ -54,7 +54,7 @@ import app.learning.detail.NullItemMapper;
 import app.learning.detail.SessionItemContent;
 import app.learning.LearningCourseDetailModel;
 import app.viewmodel.MainViewModel;
-import mycalendar.MyCalendarViewModel;
+import calendar4.CalendarViewModel;
 import navcompose.NavComposables;
 import androidx.navigation.NamedNavArgument;
 import navigation.NavArgType;
@@ -371,8 +371,8 @@ public final class LambdaContent implements CheckListener {
                 NavGraphBuilder navGraphBuilder = (NavGraphBuilder) p0;
                 NavHostController navController = (NavHostController) viewModel;
                 MainViewModel mainViewModel = (MainViewModel) extra;
-                MyCalendarViewModel myCalendarViewModel = (MyCalendarViewModel) state;
-                CalendarDetailActions detailActions = (CalendarDetailActions) holder;
+                CalendarViewModel myCalendarViewModel = (CalendarViewModel) state;
+                PresenceRealTimeViewModel detailActions = (PresenceRealTimeViewModel) holder;
                 NavComposables.composable(navGraphBuilder, "calendar", null, new ComposableLambda(-1213707533, true, new CalendarDestinationContent(navController, mainViewModel, myCalendarViewModel)), 126);
 
                 // year and month default to the current date
