@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.c_2;
 import app.compose.Composer;
 import app.compose.ComposerImpl;
-import app.coroutines.SurfaceKt;
+import V.SurfaceKt;
 import app.learning2.ComposableLambdaKt;
 import app.viewmodel.MainViewModel;
 import com.syrelio.mobile.modules.myCalendar.MyCalendarModuleFragment;
