@@ -3,7 +3,7 @@ package calendar4;
 import app.absences.ui2.CoroutineLauncher;
 import app.absences.ui2.ViewModelScope;
 import app.calendar4.MyPlanningToggleJob;
-import app.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.presence4.PresenceRealTimeViewModel;
 
 import collections.CollectionUtils2;
@@ -97,7 +97,7 @@ public final class CalendarLoader implements CheckListener{
                 // Only the key at index is replaced. For example, index 3 with five items
                 // overwrites key 3 and keeps every other day.
                 map.put(i2,CollectionUtils2.toMutableList((Collection) list));
-                flow.j(null,map);
+                flow.setValue(map);
                 // Filters sync after the map is published, and the fill job is launched after
                 // both.
                 viewModel.syncCalendarFilters();
@@ -125,7 +125,7 @@ public final class CalendarLoader implements CheckListener{
                 // looked up per index in the same list.
                 int size = list2.size();
                 ItemAtIndexMapper copyItemAtIndex = new ItemAtIndexMapper(calendarNavigationLambda, list2);
-                ItemAtIndexMapperCopy itemAtIndexCopy = new ItemAtIndexMapperCopy(NullItemMapper.instance, list2);
+                ItemAtIndexMapperCopy itemAtIndexCopy = new ItemAtIndexMapperCopy(NullItemMapper.INSTANCE, list2);
                 NormeRiaItemContent normeRiaItemContent = new NormeRiaItemContent(list2, this.index, presenceViewModel, navController);
                 lazyScope.items(size, copyItemAtIndex, itemAtIndexCopy, new ComposableLambda(-632812321, true, normeRiaItemContent));
                 return Unit.INSTANCE;

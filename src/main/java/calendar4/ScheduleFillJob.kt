@@ -3,6 +3,8 @@ package calendar4
 import app.calendar3.DateHelper
 import app.calendar5.CalendarEntry
 import java.util.Date
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class ScheduleFillJob(
     private val repository: CalendarViewModel,
@@ -10,7 +12,13 @@ class ScheduleFillJob(
     private val from: Date,
     private val to: Date,
     private val dayKey: Int
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** As its Java caller builds the coroutine block: the completion comes last. */
+    constructor(repository: CalendarViewModel, items: List<CalendarEntry>?, from: Date, to: Date, dayKey: Int, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+        this(repository, items, from, to, dayKey)
+
+    override suspend fun invoke(scope: CoroutineScope) = load()
+
     suspend fun load() {
         // items must be non-null; a null list throws here.
         val filtered = repository.filterEnabledItems(this.items!!)
