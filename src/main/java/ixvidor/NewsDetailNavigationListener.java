@@ -8,7 +8,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.lifecycle.z_2;
+import androidx.lifecycle.LiveData;
 
 import com.syrelio.mobile.modules.communication.ixviDor.newsDetail.IxviDorDetailFragment;
 import com.syrelio.mobile.modules.communication.communicationReactions.CommunicationReactionsActivity;
@@ -71,12 +71,12 @@ public final class NewsDetailNavigationListener implements View.OnClickListener 
                      list.add(new CarouselMedia(newsAttachment.getId(), newsAttachment.getName(), newsAttachment.getUrl()));
                   }
                }
-               z_2 mediaItems = viewModel.mediaItems;
-               Collection collection = (Collection)mediaItems.d();
+               LiveData mediaItems = viewModel.pinnedNews;
+               Collection collection = (Collection)mediaItems.getValue();
                // A null or empty media list adds nothing, so the carousel may hold only the
                // attachment or nothing at all.
                if (collection != null && !collection.isEmpty()) {
-                  Object items = mediaItems.d();
+                  Object items = mediaItems.getValue();
                   Intrinsics.d(items);
                   for (NewsReactionItem item : (List<NewsReactionItem>)items) {
                      list.add(new CarouselMedia(item.getId(), item.getTitle(), null, 4, null));
@@ -91,8 +91,8 @@ public final class NewsDetailNavigationListener implements View.OnClickListener 
                CarouselFragment carousel = new CarouselFragment(list, fragment, newsId);
                Integer animation = 4099;
                // The same value is written to both fields.
-               carousel.J().i = animation;
-               carousel.J().k = animation;
+               carousel.setEnterTransition(animation);
+               carousel.setExitTransition(animation);
                // The carousel is shown in the child fragment manager under the
                // "MediaCarrouselDialog" tag.
                carousel.H0(manager, "MediaCarrouselDialog");

@@ -81,7 +81,7 @@ public final class NewsDetailObserver implements Observer {
                IxviDorDetailFragment fragment = this.fragment;
                Intrinsics.g(fragment, "this$0");
                Intrinsics.g(list, "documentsList");
-               Collection collection = (Collection)fragment.getNewsViewModel().mediaItems.d();
+               Collection collection = (Collection)fragment.getNewsViewModel().pinnedNews.getValue();
                // The counter update is skipped only when there are no media items and no main
                // attachment.
                attachments: {
@@ -100,7 +100,7 @@ public final class NewsDetailObserver implements Observer {
                      binding.attachmentIcon.setImageDrawable(drawable);
                      NestedScrollLayoutBinding binding1 = fragment.binding;
                      Intrinsics.d(binding1);
-                     Object items = fragment.getNewsViewModel().mediaItems.d();
+                     Object items = fragment.getNewsViewModel().pinnedNews.getValue();
                      Intrinsics.d(items);
                      // With three media items and an attachment this shows 5. The branch without
                      // an attachment shows 4.
@@ -109,7 +109,7 @@ public final class NewsDetailObserver implements Observer {
                   } else {
                      NestedScrollLayoutBinding binding = fragment.binding;
                      Intrinsics.d(binding);
-                     Object items = fragment.getNewsViewModel().mediaItems.d();
+                     Object items = fragment.getNewsViewModel().pinnedNews.getValue();
                      Intrinsics.d(items);
                      String countText = String.valueOf(((List)items).size() + 1);
                      binding.attachmentsCount.setText(countText);
@@ -123,7 +123,7 @@ public final class NewsDetailObserver implements Observer {
                // An empty list leaves the documents section hidden and creates no adapter.
                if (!((Collection)list).isEmpty()) {
                   // A new adapter and layout manager are built on every non-empty emission.
-                  fragment.newsDocumentsAdapter = new DocumentAdapter(fragment.t0());
+                  fragment.contentAdapter = new DocumentAdapter(fragment.t0());
                   fragment.layoutManager = new LinearLayoutManager(fragment.M());
                   NestedScrollLayoutBinding binding = fragment.binding;
                   Intrinsics.d(binding);
@@ -135,31 +135,31 @@ public final class NewsDetailObserver implements Observer {
                   binding.documentsRecycler.setLayoutManager(manager);
                   NestedScrollLayoutBinding binding1 = fragment.binding;
                   Intrinsics.d(binding1);
-                  DocumentAdapter adapter = fragment.newsDocumentsAdapter;
+                  DocumentAdapter adapter = fragment.contentAdapter;
                   if (adapter == null) {
                      Intrinsics.m("newsDocumentsAdapter");
                      throw null;
                   }
                   binding1.documentsRecycler.setAdapter(adapter);
-                  DocumentAdapter adapter1 = fragment.newsDocumentsAdapter;
+                  DocumentAdapter adapter1 = fragment.contentAdapter;
                   if (adapter1 == null) {
                      Intrinsics.m("newsDocumentsAdapter");
                      throw null;
                   }
                   // The fragment is set as the adapter's listener.
-                  adapter1.listener = fragment;
+                  adapter1.clickListener = fragment;
                   NestedScrollLayoutBinding binding2 = fragment.binding;
                   Intrinsics.d(binding2);
                   binding2.documentsLayout.setVisibility(0);
-                  DocumentAdapter adapter2 = fragment.newsDocumentsAdapter;
+                  DocumentAdapter adapter2 = fragment.contentAdapter;
                   if (adapter2 == null) {
                      Intrinsics.m("newsDocumentsAdapter");
                      throw null;
                   }
-                  // The adapter takes the view model's documents value, not the emitted list. d()
+                  // The adapter takes the view model's documents value, not the emitted list. The refresh
                   // runs only when that value is non-null.
-                  if ((adapter2.documents = (List)fragment.getNewsViewModel().documents.d()) != null) {
-                     adapter2.d();
+                  if ((adapter2.items = (List)fragment.getNewsViewModel().featuredNews.getValue()) != null) {
+                     adapter2.notifyDataSetChanged();
                   }
                }
                return;
@@ -190,7 +190,7 @@ public final class NewsDetailObserver implements Observer {
                   stateHolder.attach(context);
                   Context context1 = fragment.t0();
                   String action = DocumentAction.DOWNLOAD.code;
-                  stateHolder.startDownload(context1, downloadedData.data, action);
+                  stateHolder.startDownload(context1, downloadedData.bundle, action);
                } else if (event instanceof UiEvent.GenericConnectionError) {
                   // Event types other than these three are ignored once the dialog is hidden.
                   AlertDialogs.SnackbarBuilder.showSnackBar$default(AlertDialogs.builder, fragment.u0(), 2132017956, 2, null, 24).show();

@@ -63,6 +63,22 @@ public final class NestedScrollLayoutBinding implements ViewBinding {
   @NonNull
   public final AppCompatTextView footerText;
 
+  /** The news detail's views, looked up by name in the same layout. */
+  public final AppCompatImageView imageviewCarrouselViewpager;
+  public final AppCompatTextView actionText;
+  public final AppCompatTextView subtitleText;
+  public final AppCompatTextView statusText;
+  public final AppCompatTextView labelOne;
+  public final AppCompatTextView labelTwo;
+  public final ConstraintLayout emptyLayout;
+  public final ConstraintLayout contentLayout;
+  public final AppCompatTextView reactionsCount;
+  public final AppCompatImageView attachmentIcon;
+  public final AppCompatTextView attachmentsCount;
+  public final ConstraintLayout attachmentsCountLayout;
+  public final RecyclerView documentsRecycler;
+  public final ConstraintLayout documentsLayout;
+
   /**
    * Receives every looked-up view but keeps only the ones assigned below. btnRight, detailLayout,
    * directionsLayout, more, mapLayout, mapParent, footerImage, viewsLine and bottomLine must exist
@@ -94,6 +110,20 @@ public final class NestedScrollLayoutBinding implements ViewBinding {
     this.viewLayout = viewLayout;
     this.walkway = walkway;
     this.footerText = footerText;
+    this.imageviewCarrouselViewpager = rootView.findViewById(R.id.imageview_carrousel_viewpager);
+    this.actionText = rootView.findViewById(R.id.action_text);
+    this.subtitleText = rootView.findViewById(R.id.subtitle_text);
+    this.statusText = rootView.findViewById(R.id.status_text);
+    this.labelOne = rootView.findViewById(R.id.label_one);
+    this.labelTwo = rootView.findViewById(R.id.label_two);
+    this.emptyLayout = rootView.findViewById(R.id.empty_layout);
+    this.contentLayout = rootView.findViewById(R.id.content_layout);
+    this.reactionsCount = rootView.findViewById(R.id.reactions_count);
+    this.attachmentIcon = rootView.findViewById(R.id.attachment_icon);
+    this.attachmentsCount = rootView.findViewById(R.id.attachments_count);
+    this.attachmentsCountLayout = rootView.findViewById(R.id.attachments_count_layout);
+    this.documentsRecycler = rootView.findViewById(R.id.documents_recycler);
+    this.documentsLayout = rootView.findViewById(R.id.documents_layout);
   }
 
   @Override

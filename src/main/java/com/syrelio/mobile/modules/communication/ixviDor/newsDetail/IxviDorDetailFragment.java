@@ -4,25 +4,24 @@ import text.StringUtils;
 
 import Dc.k_2;
 
-import adapters.BiFunctionAdapter;
+import absences.FlatMapAdapter;
 
-import articles.DocumentList;
+import app.communication2.CommunicationDocument;
 
 import documents.DocumentViewModel;
 
 import carousel.CarouselListener;
 
-import combine.ResultCombiner;
+import presence.realtime.PresenceDefinitionFactory;
 
 import app.communication.CommunicationRepository;
-import communication.CommunicationRepositoryImpl;
 
 import ixvidor.NewsDetailNavigationListener;
 import ixvidor.NewsDetailObserver;
 
 import app.binding.NestedScrollLayoutBinding;
 
-import di.AppContainer;
+import app.client.ApiClient;
 
 import app.documents.DocumentAdapter;
 import documents.DocumentListener;
@@ -36,12 +35,12 @@ import kotlin.jvm.internal.Reflection;
 
 import app.session.SessionManager;
 
-import news.NewsImageList;
+import news.NewsReactionItem;
 import news.NewsItem;
 
-import newsui.ActionConsumer;
 import newsui.IxviDorViewModel;
-import newsui.NewsViewModelAction;
+import newsui.CallbackAdapter;
+import newsui.NewsViewModelCallback;
 
 import app.url.ApiCategory;
 import app.url.UrlComposer;
@@ -96,7 +95,7 @@ public final class IxviDorDetailFragment extends BaseFragment implements Documen
         // onCreateView has not run first.
         NestedScrollLayoutBinding inflate = NestedScrollLayoutBinding.inflate(inflater, viewGroup);
         this.binding = inflate;
-        NestedScrollView scrollView = inflate.scrollView;
+        NestedScrollView scrollView = inflate.rootView;
         Intrinsics.checkNotNullExpressionValue(scrollView, "getRoot(...)");
         return scrollView;
     }
@@ -105,7 +104,7 @@ public final class IxviDorDetailFragment extends BaseFragment implements Documen
     public final void onViewCreated(View view, Bundle bundle) {
         Intrinsics.checkNotNullParameter(view, "view");
         getNewsViewModel().loading.observe(getViewLifecycleOwner(), new NewsDetailObserver(this, 0));
-        getNewsViewModel().pinnedNews.observe(getViewLifecycleOwner(), new NewsDetailObserver(this, 1));
+        getNewsViewModel().featuredNews.observe(getViewLifecycleOwner(), new NewsDetailObserver(this, 1));
         ((DocumentViewModel) this.imagesViewModel$delegate.getValue()).observeEvents(this, new NewsDetailObserver(this, 2));
         getNewsViewModel().observeEvents(this, new NewsDetailObserver(this, 2));
         // Load the document list and the other images of the selected news together
@@ -115,30 +114,28 @@ public final class IxviDorDetailFragment extends BaseFragment implements Documen
         // using their fallbacks.
         if (selectedItem != null) {
             int newsId = selectedItem.getId();
-            CommunicationRepository documentsRepository = ((AppContainer) detailViewModel.getContainer()).getCommunicationRepository();
+            CommunicationRepository documentsRepository = (CommunicationRepository) ((ApiClient) detailViewModel.getSession()).getAbsenteeismService();
             String documentsNewsId = String.valueOf(newsId);
-            // The cast requires the container to hand back CommunicationRepositoryImpl; any other
-            // implementation throws ClassCastException here.
-            CommunicationRepositoryImpl documentsRepositoryImpl = (CommunicationRepositoryImpl) documentsRepository;
+            CommunicationRepository documentsRepositoryImpl = documentsRepository;
             ApiCategory category = ApiCategory.COMMUNICATION;
             int composerFlags = UrlComposer.DEFAULT_FLAG;
             // {ID} is substituted after buildUrl, so news 42 requests
             // .../articles/me/42/document-list.
             String documentsUrl = StringUtils.replace(documentsRepositoryImpl.urlComposer.compose(category, "/articles/me/{ID}/document-list", null), "{ID}", documentsNewsId);
             SessionManager documentsHeaders = documentsRepositoryImpl.sessionManager;
-            k_2 documentsRequest = documentsRepositoryImpl.apiClient.get(documentsUrl, documentsHeaders, DocumentList.class);
-            CommunicationRepository imagesRepository = ((AppContainer) detailViewModel.getContainer()).getCommunicationRepository();
+            k_2 documentsRequest = documentsRepositoryImpl.networking.getList(documentsUrl, documentsHeaders, CommunicationDocument.class);
+            CommunicationRepository imagesRepository = (CommunicationRepository) ((ApiClient) detailViewModel.getSession()).getAbsenteeismService();
             String imagesNewsId = String.valueOf(newsId);
-            CommunicationRepositoryImpl imagesRepositoryImpl = (CommunicationRepositoryImpl) imagesRepository;
+            CommunicationRepository imagesRepositoryImpl = imagesRepository;
             String imagesUrl = StringUtils.replace(imagesRepositoryImpl.urlComposer.compose(category, "/articles/me/{ID}/other-images-list", null), "{ID}", imagesNewsId);
             SessionManager imagesHeaders = imagesRepositoryImpl.sessionManager;
-            k_2 imagesRequest = imagesRepositoryImpl.apiClient.get(imagesUrl, imagesHeaders, NewsImageList.class);
-            ResultCombiner combiner = new ResultCombiner(2);
-            tc.e_2 combinedRequest = tc.e_2.s(documentsRequest, imagesRequest, new BiFunctionAdapter(combiner, 25));
-            NewsViewModelAction successAction = new NewsViewModelAction(detailViewModel, 5);
-            ActionConsumer successConsumer = new ActionConsumer(successAction, 3);
-            NewsViewModelAction errorAction = new NewsViewModelAction(detailViewModel, 7);
-            Bc.e_2 subscription = combinedRequest.n(successConsumer, new ActionConsumer(errorAction, 4));
+            k_2 imagesRequest = imagesRepositoryImpl.networking.getList(imagesUrl, imagesHeaders, NewsReactionItem.class);
+            PresenceDefinitionFactory combiner = new PresenceDefinitionFactory(2);
+            tc.e_2 combinedRequest = tc.e_2.s(documentsRequest, imagesRequest, new FlatMapAdapter(combiner, 25));
+            NewsViewModelCallback successAction = new NewsViewModelCallback(detailViewModel, 5);
+            CallbackAdapter successConsumer = new CallbackAdapter(successAction, 3);
+            NewsViewModelCallback errorAction = new NewsViewModelCallback(detailViewModel, 7);
+            Bc.e_2 subscription = combinedRequest.n(successConsumer, new CallbackAdapter(errorAction, 4));
             detailViewModel.disposables.d(subscription);
         }
         IxviDorViewModel newsViewModel = getNewsViewModel();
