@@ -41,18 +41,18 @@ public final class SearchViewFocusListener implements View.OnFocusChangeListener
             } else {
                 notificationsFragment = notificationsFragment2;
             }
-            notificationsFragment.onSearchFocusChanged(true);
+            notificationsFragment.applySuggestionMode(true);
         }
         if (z) {
             ImageView imageView2 = new ImageView(context);
             imageView2.setImageDrawable(u1.a_2.d_2.b(context, 2131231495));
             imageView2.setClickable(true);
-            // Submit is turned on with focus unless searchView.r0 is set.
-            boolean z2 = searchView.r0;
+            // Submit is turned on with focus unless it is on already.
+            boolean z2 = searchView.isSubmitButtonEnabled();
             if (!z2) {
                 searchView.setSubmitButtonEnabled(true);
             }
-        } else if (!searchView.p0) {
+        } else if (!searchView.isIconfiedByDefault()) {
             searchView.setIconified(false);
             CharSequence query = searchView.getQuery();
             if (query == null || query.length() == 0) {
@@ -65,7 +65,7 @@ public final class SearchViewFocusListener implements View.OnFocusChangeListener
                 Intrinsics.m("customSearchViewBuilderListener");
                 notificationsFragment3 = null;
             }
-            notificationsFragment3.onSearchFocusChanged(false);
+            notificationsFragment3.applySuggestionMode(false);
         }
     }
 }

@@ -158,7 +158,7 @@ public final class SurveyCallbacks implements Function1 {
                 descriptor.setModules(moduleList);
                 ArrayList arrayList = ed.F_2.K((Collection) descriptor.getModules());
                 UrlComposer.Companion companion = UrlComposer.Companion;
-                String loginUrl = descriptor.getLoginOptions().getUrl();
+                String loginUrl = descriptor.getLoginOptions().getAuthUrl();
                 companion.getClass();
                 Intrinsics.checkNotNullParameter(loginUrl, "urlLogin");
                 String category = ApiCategory.SYRELIO_WEB_API.value;

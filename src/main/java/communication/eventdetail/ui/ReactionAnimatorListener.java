@@ -23,7 +23,7 @@ import app.communication.CommunicationRepository;
 
 import app.communication3.CommunicationEvent;
 
-import app.MainApplication;
+import app.client.ApiClient;
 
 import app.session.SessionManager;
 
@@ -31,10 +31,6 @@ import app.url.ApiCategory;
 import app.url.UrlComposer;
 
 import communication.reaction.CommunicationReactionBody;
-
-import subscriptions.SubscriptionHandle;
-
-import requests.ObservableSingle;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -80,7 +76,7 @@ public final class ReactionAnimatorListener implements Animator.AnimatorListener
         if (event != null) {
             int eventId = event.getId();
             CommunicationReactionBody body = new CommunicationReactionBody(type);
-            CommunicationApi api = ((MainApplication) viewModel.getApplication()).getCommunicationApi();
+            CommunicationApi api = ((ApiClient) viewModel.getSession()).getAbsenteeismService();
             String eventID = String.valueOf(eventId);
             CommunicationRepository repository = (CommunicationRepository) api;
             Intrinsics.checkNotNullParameter(eventID, "eventID");
@@ -91,12 +87,12 @@ public final class ReactionAnimatorListener implements Animator.AnimatorListener
             String url = StringUtils.replace(repository.urlComposer.compose(category, "/events/{ID}/interactions/react", null), "{ID}", eventID);
             String json = repository.gson.toJson(body);
             SessionManager sessionManager = repository.sessionManager;
-            ObservableSingle request = ObservableSingle.from(repository.networking.post(url, json, sessionManager));
+            tc.a_2 request = tc.a_2.a(repository.networking.postData(url, json, sessionManager));
             // The success callback gets the reaction type. Failures go through the EventsCallback
             // and EventDispatcher pair.
             TaskAdapter reactedCallback = new TaskAdapter(viewModel, 4, type);
             EventsCallback eventsCallback = new EventsCallback(viewModel, 3);
-            SubscriptionHandle handle = request.subscribe(new EventDispatcher(eventsCallback, 25), reactedCallback);
+            Bc.b_2 handle = request.b(new EventDispatcher(eventsCallback, 25), reactedCallback);
             // The subscription is kept in the view model's disposables rather than dropped.
             viewModel.disposables.add(handle);
         }
