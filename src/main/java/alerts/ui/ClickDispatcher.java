@@ -21,7 +21,7 @@ import app.client.ApiClient;
 import app.client.RefreshMode;
 import app.communication.newsalerts.DispatchHandler;
 import app.communication.newsalerts.NewsAndAlertsAdapter;
-import app.communication.newsalerts.NewsAndAlertsCallbacks;
+import app.communication.newsalerts.NewsAndAlertsCombiner;
 import app.communication.newsalerts.NewsAndAlertsViewModel;
 import app.expense.Expense;
 import app.expense.form.NewExpenseViewModel;
@@ -65,7 +65,7 @@ import com.syrelio.mobile.modules.presenceRealTime.noRegisteredRealTime.NoRegist
 import com.syrelio.mobile.modules.teamManagement.selvoTec.SelvoTecMonthlyActivity;
 import com.syrelio.mobile.viewer.document.DocumentViewerActivity;
 
-import communication.api.CommunicationRequestService;
+import app.communication.CommunicationRepository;
 import communication.model.Warning;
 
 import app.calendar3.DateHelper;
@@ -134,7 +134,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 AlertsAdapter this$0 = (AlertsAdapter) target;
                 m_2.g(this$0, "this$0");
                 Warning alert = (Warning) payload;
-                CommunicationAlertsFragment listener = this$0.listener;
+                CommunicationAlertsFragment listener = this$0.fragment;
                 if (listener == null) {
                     // With no listener attached, the click ends in a NullPointerException from
                     // throw null. Case 4 instead does nothing when its listener is missing.
@@ -154,10 +154,10 @@ public final class ClickDispatcher implements View.OnClickListener {
                 // existed. The request's subscription is kept in viewModel.cancellables.
                 if (list != null) {
                     alertsData.j(list);
-                    tc.a_2 request = ((CommunicationRequestService) ((ApiClient) viewModel.getSession())
-                            .getAbsenteeismService()).fetchAlert(id);
+                    tc.a_2 request = tc.a_2.a(((CommunicationRepository) ((ApiClient) viewModel.getSession())
+                            .getAbsenteeismService()).fetchAlert(id));
                     ErrorHandler errorHandler = new ErrorHandler(8);
-                    AlertsCallbacks callbacks = new AlertsCallbacks(viewModel, 2);
+                    ResultHandler callbacks = new ResultHandler(viewModel, 2);
                     Bc.b_2 disposable = request.b(new EventDispatcher(callbacks, 4), errorHandler);
                     viewModel.cancellables.d(disposable);
                 }
@@ -384,10 +384,10 @@ public final class ClickDispatcher implements View.OnClickListener {
                     }
                     if (list != null) {
                         liveState.j(list);
-                        tc.a_2 request = ((CommunicationRequestService) ((ApiClient) value.getSession())
-                                .getAbsenteeismService()).fetchAlert(id);
+                        tc.a_2 request = tc.a_2.a(((CommunicationRepository) ((ApiClient) value.getSession())
+                                .getAbsenteeismService()).fetchAlert(id));
                         DispatchHandler errorHandler = new DispatchHandler(0);
-                        NewsAndAlertsCallbacks callbacks = new NewsAndAlertsCallbacks(value, 0);
+                        NewsAndAlertsCombiner callbacks = new NewsAndAlertsCombiner(value, 0);
                         Bc.b_2 disposable = request.b(new ForwardingAdapter(callbacks, 22), errorHandler);
                         value.cancellables.d(disposable);
                     }
@@ -516,7 +516,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                             // The notification is marked read only when it has a reference.
                             // Without one, nothing opens.
                             if (notification.getResourceID() != null) {
-                                notificationsFragment.getViewModel().updateNotificationStatus(notification, NotificationState.SEE_READ.getState());
+                                notificationsFragment.getNotificationsViewModel().updateNotificationStatus(notification, NotificationState.SEE_READ.getState());
                                 Bundle bundle = new Bundle();
                                 Intent intent = new Intent(notificationsFragment.M(), DetailWorkDayRTActivity.class);
                                 Date scheduleDay;
@@ -558,7 +558,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                                     // A non-numeric reference throws NumberFormatException here,
                                     // before the status update, so the notification stays unread.
                                     int parseInt = Integer.parseInt(reference);
-                                    notificationsFragment.getViewModel().updateNotificationStatus(notification, NotificationState.SEE_READ.getState());
+                                    notificationsFragment.getNotificationsViewModel().updateNotificationStatus(notification, NotificationState.SEE_READ.getState());
                                     Bundle bundle2 = new Bundle();
                                     Intent intent2 = new Intent(notificationsFragment.t0(), RequestDetailActivity.class);
                                     bundle2.putSerializable("ABSENCE_FORM_DATA",
@@ -577,12 +577,12 @@ public final class ClickDispatcher implements View.OnClickListener {
                         case 46: {
                             String reference = notification.getResourceID();
                             if (reference != null) {
-                                notificationsFragment.getViewModel().updateNotificationStatus(notification, NotificationState.SEE_READ.getState());
+                                notificationsFragment.getNotificationsViewModel().updateNotificationStatus(notification, NotificationState.SEE_READ.getState());
                                 // Only EXPENSES_REQUEST_REPORT_APPROVE_MANAGER loads the detail in
                                 // TEAM mode. The other expense types use ME.
                                 RefreshMode refreshMode = notification.getType() == NotificationType.EXPENSES_REQUEST_REPORT_APPROVE_MANAGER
                                         ? RefreshMode.TEAM : RefreshMode.ME;
-                                ((NewExpenseViewModel) notificationsFragment.expenseViewModel.getValue()).fetchExpenseDetails(reference, refreshMode);
+                                ((NewExpenseViewModel) notificationsFragment.getNewExpenseViewModel()).fetchExpenseDetails(reference, refreshMode);
                             }
                             break;
                         }
@@ -590,12 +590,12 @@ public final class ClickDispatcher implements View.OnClickListener {
                         case 48: {
                             String reference = notification.getResourceID();
                             if (reference != null) {
-                                notificationsFragment.getViewModel().updateNotificationStatus(notification, NotificationState.SEE_READ.getState());
+                                notificationsFragment.getNotificationsViewModel().updateNotificationStatus(notification, NotificationState.SEE_READ.getState());
                                 // Here the status is updated before parseInt. A non-numeric
                                 // reference therefore leaves the notification marked read, then
                                 // throws.
                                 FileEntry file = new FileEntry(Integer.valueOf(Integer.parseInt(reference)));
-                                PayrollViewModel payrollViewModel = (PayrollViewModel) notificationsFragment.payrollViewModel.getValue();
+                                PayrollViewModel payrollViewModel = (PayrollViewModel) notificationsFragment.getPayrollViewModel();
                                 int documentId = Integer.parseInt(reference);
                                 NotificationType notificType = notification.getType();
                                 m_2.g(notificType, "type");
@@ -677,7 +677,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                         }
                         case 49:
                         case 4: {
-                            NotificationsViewModel viewModel = notificationsFragment.getViewModel();
+                            NotificationsViewModel viewModel = notificationsFragment.getNotificationsViewModel();
                             String reference = notification.getResourceID();
                             if (reference != null) {
                                 viewModel.updateNotificationStatus(notification, NotificationState.SEE_READ.getState());
@@ -695,7 +695,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                             break;
                         }
                         case 17: {
-                            notificationsFragment.getViewModel().updateNotificationStatus(notification, NotificationState.SEE_READ.getState());
+                            notificationsFragment.getNotificationsViewModel().updateNotificationStatus(notification, NotificationState.SEE_READ.getState());
                             // The status is updated before the date is parsed. If parsing yields
                             // null, the notification is marked read but nothing opens.
                             Date notificationDate = NotificationsFragment.Companion.parseResourceToDate(notification.getResourceID());
@@ -726,7 +726,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                             break;
                         }
                         case 16: {
-                            notificationsFragment.getViewModel().updateNotificationStatus(notification, NotificationState.SEE_READ.getState());
+                            notificationsFragment.getNotificationsViewModel().updateNotificationStatus(notification, NotificationState.SEE_READ.getState());
                             Date notificationDate = NotificationsFragment.Companion.parseResourceToDate(notification.getResourceID());
                             if (notificationDate != null) {
                                 Calendar instance = Calendar.getInstance();
@@ -764,7 +764,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                         case 18:
                         case 21:
                         case 40: {
-                            notificationsFragment.getViewModel().updateNotificationStatus(notification, NotificationState.SEE_READ.getState());
+                            notificationsFragment.getNotificationsViewModel().updateNotificationStatus(notification, NotificationState.SEE_READ.getState());
                             // The intent has no component, so it only carries NOTIFICATION_ACTION
                             // back to the caller as the result of the finishing activity.
                             Intent intent3 = new Intent();

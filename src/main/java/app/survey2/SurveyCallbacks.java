@@ -233,7 +233,7 @@ public final class SurveyCallbacks implements Function1 {
                 // The planned status picks one message. A null status or any other status picks
                 // the other.
                 int messageRes = statusId == null || statusId.intValue() != plannedCode ? 2132017483 : 2132017481;
-                Number $this$let$iv = savedRequest.getId();
+                Number $this$let$iv = savedRequest.getID();
                 // No saved event is emitted when the saved request has no id.
                 if ($this$let$iv != null) {
                     int id = $this$let$iv.intValue();
