@@ -209,11 +209,11 @@ public final class ExpenseCallback implements xc.c_2, xc.a_2, u2.j_2, Mc.e_2 {
         // Like run, this ignores caseId and requires a SessionHub target.
         SessionHub requestService = (SessionHub) this.target;
         Intrinsics.checkNotNullParameter(requestService, "this$0");
-        TokenCredentials credentials = requestService.session.credentials;
+        TokenCredentials credentials = requestService.sessionManager.tokenCredentials;
         String token;
         // A session without credentials, or credentials without a token, yields an empty string
         // instead of null.
-        if (credentials == null || (token = credentials.getToken()) == null) {
+        if (credentials == null || (token = credentials.getAccessToken()) == null) {
             token = "";
         }
         return Jc.i_2.a(token);

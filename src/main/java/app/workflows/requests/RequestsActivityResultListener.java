@@ -2,6 +2,7 @@ package app.workflows.requests;
 
 import android.content.Intent;
 import android.os.Build;
+import androidx.activity.result.ActivityResult;
 
 import com.syrelio.mobile.modules.workflows.filter.RequestsFilter;
 import com.syrelio.mobile.modules.workflows.requests.RequestsModuleFragment;
@@ -39,11 +40,11 @@ public final class RequestsActivityResultListener implements g.b_2 {
         RequestsFilter deserializable = null;
         switch (this.kind) {
             case 2:
-                g.a_2 it = (g.a_2) obj;
+                ActivityResult it = (ActivityResult) obj;
                 Intrinsics.checkNotNullParameter(this.fragment, "this$0");
                 // -1 is Activity.RESULT_OK
-                if (it.x == -1) {
-                    Intent data = it.y;
+                if (it.getResultCode() == -1) {
+                    Intent data = it.getData();
                     if (data != null) {
                         Serializable serializable;
                         // From API 33 a helper reads the extra. Earlier versions read the untyped
@@ -102,15 +103,15 @@ public final class RequestsActivityResultListener implements g.b_2 {
                 }
                 break;
             case 3:
-                g.a_2 result = (g.a_2) obj;
+                ActivityResult result = (ActivityResult) obj;
                 Intrinsics.checkNotNullParameter(this.fragment, "this$0");
-                if (result.x == -1) {
+                if (result.getResultCode() == -1) {
                     this.fragment.getRequestsViewModel().loadWorkflows();
                 }
                 break;
             // Reloads even when the launched screen was cancelled.
             default:
-                g.a_2 result2 = (g.a_2) obj;
+                ActivityResult result2 = (ActivityResult) obj;
                 Intrinsics.checkNotNullParameter(this.fragment, "this$0");
                 this.fragment.getRequestsViewModel().loadWorkflows();
                 break;
