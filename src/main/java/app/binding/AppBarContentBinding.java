@@ -16,26 +16,26 @@ import com.google.android.material.appbar.AppBarLayout;
  * besides the ConstraintLayout root.
  */
 public final class AppBarContentBinding implements z2.a_2 {
-    public final ConstraintLayout rootView;
+    public final ConstraintLayout root;
 
-    public final AppCompatImageView firstIcon;
+    public final AppCompatImageView avatar;
 
-    public final AppCompatImageView secondIcon;
+    public final AppCompatImageView icon;
 
-    public final AppCompatImageView thirdIcon;
+    public final AppCompatImageView badge;
 
-    public final AppCompatTextView textView;
+    public final AppCompatTextView titleView;
 
     /**
-     * firstIcon comes from ID 2131362141, secondIcon from 2131362698 and thirdIcon from
+     * avatar comes from ID 2131362141, icon from 2131362698 and badge from
      * 2131363009. The icons share a type, so swapped arguments compile and silently swap them.
      */
     private AppBarContentBinding(ConstraintLayout constraintLayout, AppBarLayout appBarLayout, AppCompatImageView appCompatImageView, FragmentContainerView fragmentContainerView, ConstraintLayout constraintLayout2, AppCompatImageView appCompatImageView2, AppCompatImageView appCompatImageView3, ConstraintLayout constraintLayout3, Toolbar toolbar, AppCompatTextView appCompatTextView) {
-        this.rootView = constraintLayout;
-        this.firstIcon = appCompatImageView;
-        this.secondIcon = appCompatImageView2;
-        this.thirdIcon = appCompatImageView3;
-        this.textView = appCompatTextView;
+        this.root = constraintLayout;
+        this.avatar = appCompatImageView;
+        this.icon = appCompatImageView2;
+        this.badge = appCompatImageView3;
+        this.titleView = appCompatTextView;
     }
 
     public static AppBarContentBinding inflate(LayoutInflater layoutInflater) {
@@ -89,6 +89,6 @@ public final class AppBarContentBinding implements z2.a_2 {
 
     @Override
     public final View getRoot() {
-        return this.rootView;
+        return this.root;
     }
 }

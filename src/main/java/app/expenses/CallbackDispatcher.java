@@ -14,7 +14,7 @@ import documents.DocumentLoadErrorHandler;
 
 import app.auth.BaseViewModel;
 import app.feature.event.UiEvent;
-import app.employee.EmployeeEditionPagerAdapter;
+import absence.ui.TabsPagerAdapter;
 
 import java.util.ArrayList;
 
@@ -36,20 +36,20 @@ public final class CallbackDispatcher
 
     /**
      * The target must be an EmployeeEditionFragmentHolder with its adapter set. The tab text is
-     * pages[i]. If i is outside pages, ArrayList.get throws IndexOutOfBoundsException.
+     * titles[i]. If i is outside titles, ArrayList.get throws IndexOutOfBoundsException.
      */
     @Override
     public void b(TabLayout.Tab tab, int i) {
         int defaultIndex = EmployeeEditionFragmentHolder.DEFAULT_INDEX;
         EmployeeEditionFragmentHolder employeeEditionFragmentHolder = (EmployeeEditionFragmentHolder) this.target;
         m_2.g(employeeEditionFragmentHolder, "this$0");
-        EmployeeEditionPagerAdapter employeeEditionPagerAdapter = employeeEditionFragmentHolder.adapter;
+        TabsPagerAdapter employeeEditionPagerAdapter = employeeEditionFragmentHolder.adapter;
         String str = null;
         if (employeeEditionPagerAdapter == null) {
             m_2.m("adapter");
             throw null;
         }
-        ArrayList arrayList = employeeEditionPagerAdapter.pages;
+        ArrayList arrayList = employeeEditionPagerAdapter.titles;
         if (arrayList != null) {
             str = (String) arrayList.get(i);
         }

@@ -28,18 +28,18 @@ public final class WorkflowDetailActivityClickListener implements View.OnClickLi
             case 0:
                 int defaultZero = WorkflowDetailActivity.DEFAULT_VALUE;
                 m_2.g(this$0, "this$0");
-                this$0.onPrimaryAction();
+                this$0.onBackRequested();
                 return;
             case 1:
                 int defaultZero2 = WorkflowDetailActivity.DEFAULT_VALUE;
                 m_2.g(this$0, "this$0");
-                this$0.onSecondaryAction();
+                this$0.openProcessInfo();
                 return;
             default:
                 int defaultZero3 = WorkflowDetailActivity.DEFAULT_VALUE;
                 m_2.g(this$0, "this$0");
                 H_2 supportFragmentManager = this$0.A();
-                this$0.optionsSheet.H0(supportFragmentManager, "OptionSheet");
+                this$0.bottomSheet2.H0(supportFragmentManager, "OptionSheet");
                 return;
         }
     }

@@ -69,7 +69,7 @@ public final class WorkflowDetailActivityObserver implements Observer {
                     activity.finish();
                     return;
                 } else if (it instanceof UiEvent.WorkFlowStepIsNotOnMe ? true : it.equals(UiEvent.SignatureWaiting.INSTANCE)) {
-                    activity.setLoading(true);
+                    activity.updateActions(true);
                     return;
                 } else if (!(it instanceof UiEvent.GenericConnectionError)) {
                     return;
@@ -133,7 +133,7 @@ public final class WorkflowDetailActivityObserver implements Observer {
                 int defaultZero3 = WorkflowDetailActivity.DEFAULT_VALUE;
                 m_2.g(activity, "this$0");
                 m_2.g(it2, "it");
-                activity.setLoading(false);
+                activity.updateActions(false);
                 return;
         }
     }

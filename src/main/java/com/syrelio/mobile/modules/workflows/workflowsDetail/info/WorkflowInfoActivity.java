@@ -74,10 +74,10 @@ public final class WorkflowInfoActivity extends AuthGateActivity {
         // reaches STARTED.
         getViewModel().workflowLiveData.observe(this, new WorkflowInfoActivityObserver(this, 2));
         getAuthViewModel().observeEvents(this, new WorkflowInfoActivityObserver(this, 0));
-        getAuthViewModel().stateLiveData.observe(this, new WorkflowInfoActivityObserver(this, 1));
-        // load() is called only after the three observers are registered, so the updates it posts
+        getAuthViewModel().userAccounts.observe(this, new WorkflowInfoActivityObserver(this, 1));
+        // loadProfile() is called only after the three observers are registered, so the updates it posts
         // have a listener.
-        getAuthViewModel().load();
+        getAuthViewModel().loadProfile();
         ToolbarFragmentBinding toolbarFragmentBinding2 = this.binding;
         Intrinsics.checkNotNull(toolbarFragmentBinding2);
         toolbarFragmentBinding2.titleView.setText(getString(2132019059));
