@@ -304,7 +304,7 @@ public final class ExpenseFormFragment extends BaseActivity implements FileActio
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        onFragmentCreated();
+        bindActivity();
     }
 
     @Override
@@ -401,7 +401,7 @@ public final class ExpenseFormFragment extends BaseActivity implements FileActio
         LiveData loadingState = getReportViewModel().loadingState;
         LifecycleOwner viewLifecycleOwner3 = getViewLifecycleOwner();
         loadingState.observe(viewLifecycleOwner3, new FunctionObserver(new ViewModelActionHandler(this, 4)));
-        getReportViewModel().observeEvents(getViewLifecycleOwner(), new ScreenObserver(this, 6));
+        getReportViewModel().observeEvents(S(), new ScreenObserver(this, 6));
         Context context = requireContext();
         SimpleListBinding simpleListBinding = this.binding;
         // The binding is assigned in onCreateView, which always runs before this method.

@@ -131,7 +131,7 @@ public final class NewExpenseFragment extends BaseActivity implements DocumentAc
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        initFragment();
+        bindActivity();
     }
 
     @Override
@@ -150,7 +150,7 @@ public final class NewExpenseFragment extends BaseActivity implements DocumentAc
         // All observers are bound to the view lifecycle, so they stop when the view is destroyed
         // and are added again on the next onViewCreated. The integer picks which callback each
         // observer runs.
-        this.getViewModel().observeEvents(this.getViewLifecycleOwner(), new ExpenseFormObserver(this, 0));
+        this.getViewModel().observeEvents(this.S(), new ExpenseFormObserver(this, 0));
         this.getViewModel().navigationEvents.observe(this.getViewLifecycleOwner(), new ExpenseFormObserver(this, 1));
 
         this.getViewModel().screenState.e(this.getViewLifecycleOwner(), new ExpenseFormObserver(this, 2));

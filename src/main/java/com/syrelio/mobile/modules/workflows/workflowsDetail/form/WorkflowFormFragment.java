@@ -78,7 +78,7 @@ public final class WorkflowFormFragment extends AuthFragment {
         // Both observers are bound to the view lifecycle. They detach in onDestroyView and so
         // never reach a binding from a destroyed view.
         Intrinsics.checkNotNullParameter(view, "view");
-        ((WorkflowDetailViewModel) this.viewModelDelegate.getValue()).observeEvents(getViewLifecycleOwner(), new WorkflowFormObserver(this, 1));
+        ((WorkflowDetailViewModel) this.viewModelDelegate.getValue()).observeEvents(S(), new WorkflowFormObserver(this, 1));
         ((WorkflowDetailViewModel) this.viewModelDelegate.getValue()).errorLiveData.observe(getViewLifecycleOwner(), new WorkflowFormObserver(this, 0));
     }
 }

@@ -164,7 +164,7 @@ public final class WorkflowInfoFragment extends AuthFragment {
         // These observers use the view lifecycle and stop at onDestroyView. LiveData redelivers
         // the current workflow to a new observer once the view starts, so the observer also sees
         // the value drawn above.
-        getViewModel().observeEvents(getViewLifecycleOwner(), new WorkflowInfoFragmentObserver(this, 1));
+        getViewModel().observeEvents(S(), new WorkflowInfoFragmentObserver(this, 1));
         getViewModel().workflowLiveData.observe(getViewLifecycleOwner(), new WorkflowInfoFragmentObserver(this, 0));
     }
 }
