@@ -23,8 +23,8 @@ import com.syrelio.mobile.modules.signature.SignatureModuleFragment;
 import androidx.activity.ComponentActivity;
 import androidx.activity.OnBackPressedDispatcher;
 
-import listener.CheckListener;
-import model.DateRange;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Date;
 
@@ -88,7 +88,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 // The field value is set to a new Date, then the text is emptied and the value is
                 // set to null. The net result is a cleared field.
                 dateField.setFieldValue(new Date());
-                dateField.getTextView().setText("");
+                dateField.getText().setText("");
                 dateField.setFieldValue(null);
                 return;
             }
@@ -115,13 +115,13 @@ public final class ClickDispatcher implements View.OnClickListener {
                 // both ends null.
                 final TextView textView = rangeField.endDate;
                 textView.setText(null);
-                final Object dateRange = rangeField.dateRange;
-                rangeField.setFieldValue(new DateRange(((DateRange) dateRange) != null ? ((DateRange) dateRange).start : null, null));
-                final CheckListener listener = rangeField.listener;
+                final Object dateRange = rangeField.value;
+                rangeField.updateValue(new Pair(((Pair) dateRange) != null ? ((Pair) dateRange).getFirst() : null, null));
+                final Function1 listener = rangeField.listener;
                 if (listener != null) {
                     // Reads dateRange again after setFieldValue, so the listener gets whatever
                     // value the field stored.
-                    listener.onChange(rangeField.dateRange);
+                    listener.invoke(rangeField.value);
                 }
                 return;
             }

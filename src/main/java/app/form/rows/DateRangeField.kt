@@ -30,7 +30,7 @@ class DateRangeField(label: String? = null, clearable: Boolean? = false) : FormI
     private lateinit var titleStartLayout: TextInputLayout
     private lateinit var titleEndLayout: TextInputLayout
     private lateinit var startDate: TextInputEditText
-    private lateinit var endDate: TextInputEditText
+    lateinit var endDate: TextInputEditText
     private lateinit var startInfoText: TextView
     private lateinit var endInfoText: TextView
     private lateinit var iconView: ImageView

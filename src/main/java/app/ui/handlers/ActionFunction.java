@@ -118,11 +118,11 @@ public final class ActionFunction implements Function0 {
                     int i = ExpenseActivity.DEFAULT_MODE;
                     ExpenseActivity activity = (ExpenseActivity) receiver;
                     ProgressDialogs.Companion companion = ProgressDialogs.Companion;
-                    FragmentManager fragmentManager = activity.getSupportFragmentManager();
+                    FragmentManager fragmentManager = new FragmentManager(activity.getSupportFragmentManager());
                     // The progress dialog is shown before the request is sent, so it is already
                     // visible while the request runs.
                     ProgressDialogs.Companion.show$default(companion, activity, fragmentManager, null, 12);
-                    activity.getViewModel().sendRequest();
+                    activity.getExpenseViewModel().saveExpense();
                     return Unit.INSTANCE;
                 }
             case 8:
