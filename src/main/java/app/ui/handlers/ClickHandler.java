@@ -123,26 +123,26 @@ public final class ClickHandler implements View.OnClickListener {
                 {
                     CommunicationAlertsFragment fragment = (CommunicationAlertsFragment) obj;
                     Intent intent = new Intent(fragment.getContext(), CommunicationAlertsListActivity.class);
-                    fragment.alertsListLauncher.launch(intent);
+                    fragment.resultLauncher.launch(intent);
                     return;
                 }
             case 2:
                 {
                     CommunicationAlertsListActivity activity = (CommunicationAlertsListActivity) obj;
-                    activity.handleBack();
+                    activity.closeWithResultIfChanged();
                     return;
                 }
             case 3:
                 {
                     TimelineAdapter adapter = (TimelineAdapter) obj;
-                    WorkingDaysWithActions item = adapter.item;
+                    WorkingDaysWithActions item = adapter.getState();
                     // Nothing happens until the adapter holds an item. The listener is typed as
                     // BaseActivity but must also implement PresenceCallback, or the cast below
                     // fails.
                     if (item != null) {
                         BaseActivity listener = adapter.listener;
                         if (listener != null) {
-                            ((PresenceCallback) listener).onWorkingDaySelected(item.id);
+                            ((PresenceCallback) listener).onWorkingDayUpdated(item.workingDay);
                         }
                     }
                     return;
@@ -176,7 +176,7 @@ public final class ClickHandler implements View.OnClickListener {
                     CommunicationEventDetailFragment fragment = (CommunicationEventDetailFragment) obj;
                     Intent intent = new Intent(fragment.getContext(), CommunicationReactionsActivity.class);
                     Bundle bundle = new Bundle();
-                    CommunicationEvent event = (CommunicationEvent) fragment.getViewModel().event.getValue();
+                    CommunicationEvent event = (CommunicationEvent) fragment.getViewModel().resultState.getValue();
                     // With no loaded event, the reactions screen is opened with id 0.
                     bundle.putInt("COMMUNICATION_REACTION_ID", event != null ? event.getId() : 0);
                     bundle.putString("COMMUNICATION_REACTION_PARENT", "PARENT_EVENT");
@@ -194,17 +194,17 @@ public final class ClickHandler implements View.OnClickListener {
                     // of the click.
                     Calendar begin = Calendar.getInstance();
                     Calendar end = Calendar.getInstance();
-                    CommunicationEvent startEvent = (CommunicationEvent) fragment.getViewModel().event.getValue();
+                    CommunicationEvent startEvent = (CommunicationEvent) fragment.getViewModel().resultState.getValue();
                     String startDate;
                     Date beginDate;
-                    if (startEvent == null || (startDate = startEvent.getStartDate()) == null || (beginDate = DateParsingKt.parseDate(startDate)) == null) {
+                    if (startEvent == null || (startDate = startEvent.getBeginDateUtc()) == null || (beginDate = DateParsingKt.parseUtcDateTime(startDate)) == null) {
                         beginDate = new Date();
                     }
                     begin.setTime(beginDate);
-                    CommunicationEvent endEvent = (CommunicationEvent) fragment.getViewModel().event.getValue();
+                    CommunicationEvent endEvent = (CommunicationEvent) fragment.getViewModel().resultState.getValue();
                     String endDate;
                     Date finishDate;
-                    if (endEvent == null || (endDate = endEvent.getEndDate()) == null || (finishDate = DateParsingKt.parseDate(endDate)) == null) {
+                    if (endEvent == null || (endDate = endEvent.getEndDateUtc()) == null || (finishDate = DateParsingKt.parseUtcDateTime(endDate)) == null) {
                         finishDate = new Date();
                     }
                     end.setTime(finishDate);
@@ -212,7 +212,7 @@ public final class ClickHandler implements View.OnClickListener {
                     intent.setType("vnd.android.cursor.item/event");
                     intent.putExtra("beginTime", begin.getTimeInMillis());
                     intent.putExtra("endTime", end.getTimeInMillis());
-                    CommunicationEvent locationEvent = (CommunicationEvent) fragment.getViewModel().event.getValue();
+                    CommunicationEvent locationEvent = (CommunicationEvent) fragment.getViewModel().resultState.getValue();
                     String location;
                     if (locationEvent != null) {
                         location = locationEvent.getLocation();
@@ -221,10 +221,10 @@ public final class ClickHandler implements View.OnClickListener {
                     }
                     // Location is added only when it is non-empty.
                     if (location != null && location.length() != 0) {
-                        CommunicationEvent currentEvent = (CommunicationEvent) fragment.getViewModel().event.getValue();
+                        CommunicationEvent currentEvent = (CommunicationEvent) fragment.getViewModel().resultState.getValue();
                         intent.putExtra("eventLocation", currentEvent != null ? currentEvent.getLocation() : null);
                     }
-                    CommunicationEvent titleEvent = (CommunicationEvent) fragment.getViewModel().event.getValue();
+                    CommunicationEvent titleEvent = (CommunicationEvent) fragment.getViewModel().resultState.getValue();
                     String title;
                     // Title is always sent, as an empty string when the event or its title is
                     // missing.
@@ -255,7 +255,7 @@ public final class ClickHandler implements View.OnClickListener {
                     // Stored under the key that ArgumentReaders.getCommunicationFilter reads. A
                     // null filter is passed on as a null extra.
                     bundle.putSerializable("COMMUNICATION_FILTER_PARAM",
-                            (Serializable) ((IxviDorViewModel) fragment.viewModel.getValue()).filter.getValue());
+                            (Serializable) ((IxviDorViewModel) fragment.viewModel.getValue()).filterState.getValue());
                     intent.putExtras(bundle);
                     fragment.startActivity(intent, null);
                     return;
@@ -263,7 +263,7 @@ public final class ClickHandler implements View.OnClickListener {
             case 11:
                 {
                     BankAccountsFragment fragment = (BankAccountsFragment) obj;
-                    ViewModelLazy viewModel = fragment.viewModel;
+                    ViewModelLazy viewModel = fragment.workflowViewModel;
                     WorkflowDetailViewModel value = (WorkflowDetailViewModel) viewModel.getValue();
                     // The type is set to the same key that is then loaded, so the view model's
                     // workflow type and the loaded workflow agree. The default branch follows the
@@ -315,7 +315,7 @@ public final class ClickHandler implements View.OnClickListener {
                     if (container != null) {
                         HomeFragment homeFragment = container.homeFragment;
                         if (homeFragment != null) {
-                            homeFragment.openSection(HomeSection.COMMUNICATION.id);
+                            homeFragment.openLobbyModule(HomeSection.COMMUNICATION.key);
                         }
                     }
                     return;
@@ -323,11 +323,11 @@ public final class ClickHandler implements View.OnClickListener {
             case 18:
                 {
                     BaseActivity activity = (BaseActivity) obj;
-                    BaseViewModel viewModel = activity.baseViewModel;
-                    // Dismissal goes through the view model's event stream. It does nothing while
-                    // baseViewModel is null.
+                    BaseViewModel viewModel = activity.lobbyViewModel;
+                    // The drawer is opened through the view model's event stream. It does nothing
+                    // while lobbyViewModel is null.
                     if (viewModel != null) {
-                        viewModel.sendEvent(UiEvent.Dismiss.INSTANCE);
+                        viewModel.emitEvent(UiEvent.ShowDrawerMenu.INSTANCE);
                     }
                     return;
                 }
@@ -408,7 +408,7 @@ public final class ClickHandler implements View.OnClickListener {
                     HomeFragment homeFragment = fragment.homeFragment;
                     // Opens the directory section only when a home fragment is attached.
                     if (homeFragment != null) {
-                        homeFragment.openSection(HomeSection.ORGANIZATION.id);
+                        homeFragment.openLobbyModule(HomeSection.ORGANIZATION.key);
                     }
                     return;
                 }
@@ -427,7 +427,7 @@ public final class ClickHandler implements View.OnClickListener {
             default:
                 {
                     FamilyFragment fragment = (FamilyFragment) obj;
-                    ViewModelLazy viewModel = fragment.viewModel;
+                    ViewModelLazy viewModel = fragment.sharedViewModel$delegate;
                     WorkflowDetailViewModel value = (WorkflowDetailViewModel) viewModel.getValue();
                     ChangeType changeType = ChangeType.MODEL_145;
                     value.setWorkflowType(changeType.getType());
