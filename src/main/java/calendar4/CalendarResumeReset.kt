@@ -16,6 +16,12 @@ internal suspend fun CoroutineScope.calendarResumeReset(
     // Raised first so the title collector treats this jump as programmatic.
     scrollToPage.value = true
     pagerState.scrollToPage(myCalendarViewModel.currentMonth.value + pageIndex)
-    selectDateRange(myCalendarViewModel, myCalendarViewModel.selectedDate.value)
+    // The year's shifts are loaded again as selectDateRange loads them.
+    val range = CalendarViewModel.yearRange(myCalendarViewModel.selectedDate.value)
+    if (myCalendarViewModel.hasExtendedFilters && myCalendarViewModel.refreshPending) {
+        myCalendarViewModel.loadShiftsAndExtensions(range.first, range.second)
+    } else {
+        myCalendarViewModel.loadShiftsBetween(range.first, range.second)
+    }
     isLoading?.value = false
 }

@@ -309,7 +309,7 @@ public final class ClickHandler implements View.OnClickListener {
             case 17:
                 {
                     IxviDorAndAlertsWidgetFragment fragment = (IxviDorAndAlertsWidgetFragment) obj;
-                    HomeBaseFragment container = fragment.homeContainer;
+                    HomeBaseFragment container = fragment.binding;
                     // Opens the communication section only when the widget sits inside a home
                     // container that has a home fragment.
                     if (container != null) {

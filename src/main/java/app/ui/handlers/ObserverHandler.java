@@ -57,10 +57,10 @@ public final class ObserverHandler implements Observer {
                     DefaultPayroll payroll = (DefaultPayroll) obj;
                     // payroll must not be null. The menu item is shown only when a summary exists
                     // and its enabled flag is true; a missing summary or flag hides it.
-                    PayrollSummary summary = payroll.getSummary();
+                    PayrollSummary summary = payroll.getPayrollSummary();
                     Boolean enabled;
                     boolean booleanValue;
-                    if (summary != null && (enabled = summary.getEnabled()) != null) {
+                    if (summary != null && (enabled = summary.getRequestIRPFEnabled()) != null) {
                         booleanValue = enabled;
                     } else {
                         booleanValue = false;
