@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import sorting.SortOrder;
+import sort.SortOption;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -77,7 +77,7 @@ public final class LoadCurrentMonthCoroutine extends SuspendLambda implements Fu
         // Requests the first page of at most 100 rows, sorted by "EMP" ascending.
         Integer rowsPage = 0;
         Integer maxRow = 100;
-        List order = ed.v_2.a(new SortOrder("EMP", "ASC"));
+        List order = ed.v_2.a(new SortOption("EMP", "ASC"));
         EvreRenFilter filter = new EvreRenFilter(formatWithPattern, formatWithPattern2, emptyList, rowsPage, maxRow, "COLLABORATORS", emptyList, order);
 
         ArrayList daysOfMonthInRange = dateHelper.daysOfMonthInRange(date, date2);

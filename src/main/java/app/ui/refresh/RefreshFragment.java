@@ -37,7 +37,7 @@ public final class RefreshFragment extends BaseActivity {
     public final ViewModelLazy statusViewModel = FragmentViewModelLazy.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(IxviDorViewModel.class), new ActivityViewModelStoreSupplier(this), new ActivityExtrasSupplier(null, this), new ActivityViewModelFactorySupplier(this));
 
     @Override
-    public final View createView(LayoutInflater inflater, ViewGroup parent) {
+    public final View d0(LayoutInflater inflater, ViewGroup parent) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         // The binding must exist before onViewCreated, which reads it through checkNotNull.
         this.binding = SwipeFragmentsBinding.inflate(inflater, parent);
