@@ -65,13 +65,13 @@ public final class WorkflowDetailFragmentClickListener implements View.OnClickLi
                 }
                 String title = this$0.Q(2132019025);
                 m_2.f(title, "getString(...)");
-                InfoBottomSheet infoBottomSheet = this$0.infoSheet;
+                InfoBottomSheet infoBottomSheet = this$0.stateHolder;
                 infoBottomSheet.getClass();
                 m_2.g(text, "text");
                 infoBottomSheet.title = title;
                 infoBottomSheet.description = text;
                 H_2 supportFragmentManager = this$0.s0().A();
-                String tag = infoBottomSheet.W;
+                String tag = infoBottomSheet.getTag();
                 infoBottomSheet.H0(supportFragmentManager, tag);
                 return;
             case 1:
@@ -144,8 +144,8 @@ public final class WorkflowDetailFragmentClickListener implements View.OnClickLi
             case 3:
                 m_2.g(this$0, "this$0");
                 H_2 supportFragmentManager2 = this$0.s0().A();
-                BottomSheetFragment bottomSheetFragment = this$0.bottomSheet;
-                String tag2 = bottomSheetFragment.W;
+                BottomSheetFragment bottomSheetFragment = this$0.listState;
+                String tag2 = bottomSheetFragment.getTag();
                 bottomSheetFragment.H0(supportFragmentManager2, tag2);
                 return;
             case 4:
