@@ -15,9 +15,9 @@ import app.navigation.routes.MainScreenContent;
 import app.navigation.routes.RefreshMainViewModelCoroutine;
 import app.navigation.routes.ScreenContentLambda;
 import app.presence4.PresenceRealTimeViewModel;
-import app.swipe.SwipeState;
-import app.swipe.SwipeStateImpl;
-import app.swipe.SwipeStateKt;
+import X.PullToRefreshState;
+import X.PullToRefreshStateImpl;
+import X.q_2;
 import app.selvotec.monthly.SelvoTecMonthlyViewModel;
 import app.viewmodel.MainViewModel;
 import calendar5.AbsencesCalendarViewModel;
@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import kotlin.Unit;
-import androidx.navigation.NavController;
+import j2.NavController;
 
 public abstract class HomeScreenKt {
 
@@ -80,7 +80,7 @@ public abstract class HomeScreenKt {
             }
             MutableState mutableState = (MutableState) remembered;
             composerImpl.endGroup(false);
-            SwipeState swipeState = SwipeStateKt.rememberSwipeState(composerImpl);
+            PullToRefreshState swipeState = q_2.c(composerImpl);
             Unit unit = Unit.INSTANCE;
             composerImpl.startReplaceGroup(-121774446);
             boolean mainViewModelChanged = composerImpl.changedInstance(mainViewModel);
@@ -97,11 +97,11 @@ public abstract class HomeScreenKt {
             // 0x1FD flags the null and zero arguments as defaults, so only the two lambdas are
             // supplied. Each lambda keeps its fixed key across recompositions.
             ScaffoldKt.Scaffold(null, ComposableLambdaKt.composableLambda(composerImpl, -607322608, new ImagePanelContent(mainViewModel, pendingState)), null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.composableLambda(composerImpl, 1320966757, new MainScreenContent(swipeState, modulesToDisplay, fontFamily, absencesViewModel, navController, normeRiaViewModel, selvoTecViewModel)), composerImpl, 0x30000030, 0x1FD);
-            SwipeStateImpl swipeStateImpl = (SwipeStateImpl) swipeState;
+            PullToRefreshStateImpl swipeStateImpl = (PullToRefreshStateImpl) swipeState;
             // The loading effect is composed only while swiping is enabled. Leaving composition
             // cancels it, and enabling again starts a fresh load.
-            if (swipeStateImpl.isEnabled()) {
-                Boolean enabled = swipeStateImpl.isEnabled();
+            if (swipeStateImpl.c()) {
+                Boolean enabled = swipeStateImpl.c();
                 composerImpl.startReplaceGroup(-121644524);
                 // A change to any view model or to the swipe state replaces the remembered block.
                 // The running effect keeps its key, enabled, and so is not restarted.
