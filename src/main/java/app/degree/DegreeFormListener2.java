@@ -101,7 +101,7 @@ public final class DegreeFormListener2 implements FileEventListener {
             CurriculumMessageRunnable runnable2 = new CurriculumMessageRunnable(viewModel, 1);
             CurriculumResultHandler resultHandler = new CurriculumResultHandler(viewModel, 14);
 
-            Disposable disposable = observableSingle.subscribe(new CurriculumCallback(resultHandler, 26), runnable2);
+            Disposable disposable = tc.a_2.a(observableSingle).b(new CurriculumCallback(resultHandler, 26), runnable2);
 
             // The subscription is kept in the view model's disposables, which ties it to the view
             // model, not to this listener or the fragment.

@@ -36,11 +36,11 @@ import app.learning2.ComposableLambdaKt;
  * @param viewModel The LearningAvailableViewModel instance.
  * @param navController The NavController instance.
  * @param filterState The state holding the selected filters.
- * @param textStyle The TextStyle to be used for the composable.
+ * @param textStyle The font family of the filter button's label.
  */
 
 public final class LearningAvailableContent implements kotlin.jvm.functions.Function2 {
-    public LearningAvailableContent(LearningAvailableViewModel viewModel, androidx.navigation.NavController navController, MutableState filterState, text.TextStyle textStyle) {
+    public LearningAvailableContent(LearningAvailableViewModel viewModel, androidx.navigation.NavController navController, MutableState filterState, androidx.compose.ui.text.font.FontFamily textStyle) {
         this.viewModel = viewModel;
         this.navController = navController;
         this.filterState = filterState;
@@ -50,7 +50,7 @@ public final class LearningAvailableContent implements kotlin.jvm.functions.Func
     public final LearningAvailableViewModel viewModel;
     public final androidx.navigation.NavController navController;
     public final MutableState filterState;
-    public final text.TextStyle textStyle;
+    public final androidx.compose.ui.text.font.FontFamily textStyle;
 
     @Override
     public final Object invoke(Object composer, Object changed) {

@@ -56,7 +56,7 @@ public final class FileViewerScaffold implements Function2 {
             rememberedValue = new NavigateBackAction((j2.j_2) this.navigator, this.compact, (qd.a_2) this.onOpen);
             composerImpl2.updateRememberedValue(rememberedValue);
         }
-        Function0 function0 = (Function0) rememberedValue;
+        app.functions.Lambda0 function0 = (app.functions.Lambda0) rememberedValue;
         composerImpl2.endGroup(false);
         TopBarKt.TopBar(false, null, null, null, null, function0, StringResources.stringResource(R.string.back, composerImpl2), 0L, null, 0L, ComposableLambdaKt.composableLambda(composerImpl2, -2104024837, new LearningToolbarContent(this.titleState, this.actionsState)), composerImpl2, 0, 6, 927);
         return Unit.INSTANCE;

@@ -50,7 +50,7 @@ public final class TodayPresenceRealTimeFragment implements Function2 {
                 objRememberedValue = new NavigationAction(navController, 15);
                 composerImpl2.h0(objRememberedValue);
             }
-            Function0 checkListener = (Function0) objRememberedValue;
+            app.functions.Lambda0 checkListener = (app.functions.Lambda0) objRememberedValue;
             composerImpl2.u(false);
             String str2 = null;
             if (this.material != null) {

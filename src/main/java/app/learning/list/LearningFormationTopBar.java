@@ -45,7 +45,7 @@ public final class LearningFormationTopBar implements Function2 {
         if (changed) {
         } else {
             if (remembered != Z.l_2.b) {
-                Function0 onClick = (Function0) remembered;
+                app.functions.Lambda0 onClick = (app.functions.Lambda0) remembered;
                 composer.u(false);
                 String string = this.$context.getString(2132018031);
                 // Throws if getString returned null, before TopBar is called.
@@ -56,7 +56,7 @@ public final class LearningFormationTopBar implements Function2 {
         }
         remembered = new NavigationAction(this.$navController, 17);
         composer.updateRememberedValue(remembered);
-        Function0 onClick = (Function0) remembered;
+        app.functions.Lambda0 onClick = (app.functions.Lambda0) remembered;
         composer.u(false);
         String string = this.$context.getString(2132018031);
         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");

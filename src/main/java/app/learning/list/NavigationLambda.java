@@ -40,7 +40,7 @@ public final class NavigationLambda implements Function2 {
             remembered = new NavigationAction(navController, 16);
             composerImpl.h0(remembered);
         }
-        Function0 onBack = (Function0) remembered;
+        app.functions.Lambda0 onBack = (app.functions.Lambda0) remembered;
         // Closes the group opened by W(1331014122). It must come before TopBar so the bar sits
         // outside that group.
         composerImpl.u(false);

@@ -49,7 +49,7 @@ public final class LazyColumnLambda implements Function1 {
         Context context = this.$context;
         j_2 navController = this.$navController;
         t_2 mediumRoboto = this.$mediumRoboto;
-        C1_2 isLoadingState = this.$isLoading$delegate;
+        androidx.compose.runtime.State isLoadingState = (androidx.compose.runtime.State) this.$isLoading$delegate;
         LearningViewModel learningViewModel = this.$learningViewModel;
         ItemHeaderLambda headerLambda = new ItemHeaderLambda(context, navController);
         A.a_2.q(listScope, new h0.d_2(-1032878079, true, headerLambda));

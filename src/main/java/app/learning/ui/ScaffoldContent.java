@@ -152,7 +152,7 @@ public final class ScaffoldContent implements Function3 {
             List list3 = this.tertiaryItems;
             Object rememberedValue = composer2.rememberedValue();
             if (changed6 || rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = new LearningListContent(context, navController, i, fontFamily, delegatedState, list, learningViewModel, list2, list3);
+                rememberedValue = new LazyColumnLambda(context, (j2.j_2) navController, i, (U0.t_2) fontFamily, delegatedState, list, learningViewModel, list2, list3);
                 composer2.updateRememberedValue(rememberedValue);
             }
             composer2.end(false);

@@ -35,7 +35,7 @@ public final class StringResourceLambda implements Function2 {
             composerImpl.Q();
         } else {
             String title = u1.a_2.d(this.$context, 2132018029);
-            TopBarKt.TopBar(false, null, null, null, null, this.$onClick, title, 0L, null, 0L, null, composer, 0, 0, 1951);
+            TopBarKt.TopBar(false, null, null, null, null, (app.functions.Lambda0) this.$onClick, title, 0L, null, 0L, null, composer, 0, 0, 1951);
         }
         return Unit.INSTANCE;
     }
