@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Its action is chosen by kind. Kind 0 ends loading, kinds 1 and 2 hide the dialog, and any other
  * kind returns a new CalendarEvents.
  */
-public final class DialogConfirmListener implements Function0 {
+public final class DialogConfirmListener implements app.functions.Action {
     public final int kind;
     public final LearningDetailViewModel viewModel;
 

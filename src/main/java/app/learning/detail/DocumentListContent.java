@@ -103,7 +103,7 @@ public final class DocumentListContent implements Function3 {
                 rememberedValue = new DialogConfirmListener(learningDetailViewModel, 0);
                 composerImpl.h0(rememberedValue);
             }
-            Function0 onAction = (Function0) rememberedValue;
+            app.functions.Action onAction = (app.functions.Action) rememberedValue;
             composerImpl.u(false);
             DocumentViewer.showDocument(fillElement, copyOf, learningDetailViewModel, null, onAction, composerImpl, 6);
             composerImpl.W(-723938091);
