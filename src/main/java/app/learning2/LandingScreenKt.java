@@ -1,6 +1,6 @@
 package app.learning2;
 
-import app.absences.ui.LandingNavGraphBuilder;
+import app.absences.ui.ScreenContentLambda;
 import app.compose.Composer;
 import app.compose.ComposerCompanion;
 import app.compose.ComposerImpl;
@@ -51,7 +51,7 @@ public abstract class LandingScreenKt {
             boolean invalid = composerImpl.changedInstance(navHostController) | composerImpl.changedInstance(selvoTecViewModel) | composerImpl.changedInstance(normeRiaViewModel) | composerImpl.changedInstance(absencesViewModel) | composerImpl.changedInstance(mainViewModel) | composerImpl.changedInstance(modulesToDisplay);
             Object remembered = composerImpl.rememberedValue();
             if (invalid || remembered == ComposerCompanion.empty) {
-                LandingNavGraphBuilder navGraphBuilder = new LandingNavGraphBuilder(navHostController, selvoTecViewModel, normeRiaViewModel, absencesViewModel, mainViewModel, modulesToDisplay);
+                ScreenContentLambda navGraphBuilder = new ScreenContentLambda(navHostController, selvoTecViewModel, normeRiaViewModel, absencesViewModel, mainViewModel, modulesToDisplay);
                 composerImpl.updateRememberedValue(navGraphBuilder);
                 remembered = navGraphBuilder;
             }

@@ -69,7 +69,7 @@ public final class ListItemContent implements Function3 {
                 // Each branch opens its own group key, so switching between skeleton, placeholder
                 // and pager discards the other branch's remembered values.
                 composer2.startReplaceableGroup(121611330);
-                SkeletonScreensKt.drawContentCard(null, composer2, 0);
+                SkeletonScreensKt.ScheduleCardSkeleton(null, composer2, 0);
                 composer2.end(false);
             } else if (i == 0) {
                 composer2.startReplaceableGroup(121714467);

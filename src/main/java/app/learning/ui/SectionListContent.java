@@ -32,15 +32,15 @@ import kotlin.jvm.internal.Intrinsics;
  * both lists.
  */
 public final class SectionListContent implements Function3 {
-    public final FontFamily theme;
+    public final U0.t_2 theme;
     public final List primaryItems;
     public final List secondaryItems;
     public final Context context;
-    public final NavController callback;
+    public final j2.j_2 callback;
     public final LearningViewModel navigator;
     public final State visibleState;
 
-    public SectionListContent(FontFamily fontFamily, List list, List list2, Context context, NavController navController, LearningViewModel learningViewModel, State state) {
+    public SectionListContent(U0.t_2 fontFamily, List list, List list2, Context context, j2.j_2 navController, LearningViewModel learningViewModel, State state) {
         this.theme = fontFamily;
         this.primaryItems = list;
         this.secondaryItems = list2;
@@ -70,7 +70,7 @@ public final class SectionListContent implements Function3 {
                 // The skeleton header uses the same title resource as the first real section, so
                 // the title does not change when content replaces the skeleton.
                 TextKt.Text(title, PaddingKt.padding(companion, 30, 10, 0.0f, 5, 4), ColorResources_androidKt.colorResource(2131099768, composer2), TextUnitKt.getSp(14), null, null, this.theme, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3120, 0, 130992);
-                SkeletonScreensKt.drawEmptyStateCard(0, composer2);
+                SkeletonScreensKt.CardSkeleton(0, composer2);
                 composer2.end(false);
             } else {
                 Collection collection = this.primaryItems;
