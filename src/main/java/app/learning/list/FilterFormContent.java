@@ -195,7 +195,7 @@ public final class FilterFormContent implements Function3 {
             remembered3 = new FilterStateLambda(mutableState, 15);
             composerImpl.h0(remembered3);
         }
-        Function1 onPresentialChange = (Function1) remembered3;
+        qd.c_2 onPresentialChange = (qd.c_2) remembered3;
         composerImpl.u(false);
         // Each presence checkbox reads its own flag (presencial, online or mixta), so their values
         // come from the state independently.
@@ -209,7 +209,7 @@ public final class FilterFormContent implements Function3 {
             remembered4 = new FilterStateLambda(mutableState, 16);
             composerImpl.h0(remembered4);
         }
-        Function1 onOnlineChange = (Function1) remembered4;
+        qd.c_2 onOnlineChange = (qd.c_2) remembered4;
         composerImpl.u(false);
         CheckRowKt.CheckRow(onlineLabel, online, onOnlineChange, composerImpl, 0);
         String mixedLabel = StringResources.get(R.string.filter_presence_mixta, composerImpl);
@@ -221,7 +221,7 @@ public final class FilterFormContent implements Function3 {
             remembered5 = new FilterStateLambda(mutableState, 17);
             composerImpl.h0(remembered5);
         }
-        Function1 onMixedChange = (Function1) remembered5;
+        qd.c_2 onMixedChange = (qd.c_2) remembered5;
         composerImpl.u(false);
         CheckRowKt.CheckRow(mixedLabel, mixta, onMixedChange, composerImpl, 0);
         DividerKt.a(PaddingKt.l(modifier, 0.0f, dividerPadding, 1), dividerThickness, ColorResources.get(R.color.border_default, composerImpl), composerImpl, 54, 0);
@@ -266,7 +266,7 @@ public final class FilterFormContent implements Function3 {
             remembered8 = new FilterStateLambda(startDateExpanded, 20);
             composerImpl.h0(remembered8);
         }
-        Function1 onStartExpandedChange = (Function1) remembered8;
+        qd.c_2 onStartExpandedChange = (qd.c_2) remembered8;
         composerImpl.u(false);
         boolean anyDate = mutableState.getValue().anyDate;
         // anyDate goes to the picker exactly as read from the state, the opposite of the checkbox
@@ -297,7 +297,7 @@ public final class FilterFormContent implements Function3 {
             remembered10 = new FilterStateLambda(endDateExpanded, 22);
             composerImpl.h0(remembered10);
         }
-        Function1 onEndExpandedChange = (Function1) remembered10;
+        qd.c_2 onEndExpandedChange = (qd.c_2) remembered10;
         composerImpl.u(false);
         boolean anyDate2 = mutableState.getValue().anyDate;
         DatePickerFieldKt.DatePickerField(endDateLabel, date2, this.$endDateColors, onEndDateChange, endExpanded, onEndExpandedChange, anyDate2, composerImpl, 196608);

@@ -17,7 +17,7 @@ import java.util.Date;
  * One callback serves many state setters. lambdaId picks the case, and each case expects its own
  * argument type and state content. A mismatch throws ClassCastException.
  */
-public final class FilterStateLambda implements Function1 {
+public final class FilterStateLambda implements qd.c_2 {
 
     public final int lambdaId;
     public final MutableState state;
@@ -25,6 +25,12 @@ public final class FilterStateLambda implements Function1 {
     public FilterStateLambda(MutableState mutableState, int i) {
         this.lambdaId = i;
         this.state = mutableState;
+    }
+
+    /** The callers that hold it as qd.c_2 call it by this name. */
+    @Override
+    public final Object l(Object obj) {
+        return invoke(obj);
     }
 
     @Override
