@@ -21,7 +21,7 @@ import ui.feedback.AlertDialogs;
 import app.form.rows.AttachFilesRow;
 import app.form.rows.LabeledValue;
 import app.form.rows.SelectField;
-import form.FormItem;
+import app.form.FormItem;
 import app.holidays.HolidayRequest;
 import app.holidays.HolidayRequestFile;
 import app.holidays.HolidaysPeriod;
@@ -178,7 +178,7 @@ public final class FormObserver implements Observer {
                 boolean booleanValue = useNatural != null ? useNatural : false;
                 String typeRequestMessage = holidaysRecalculateDate.getTypeRequestMessage();
                 FormItem formItem = absenceRequestFragment2.requestTypePicker;
-                formItem.setText(typeRequestMessage);
+                formItem.setInfoText(typeRequestMessage);
                 // Without an end date or a count, only the start date and message are updated,
                 // whatever the unit.
                 if (endDateTime != null && holidaysCount != null) {
@@ -198,13 +198,13 @@ public final class FormObserver implements Observer {
                         absenceRequestFragment2.startHourField.setVisibility(8);
                         FormItem formItem2 = absenceRequestFragment2.endDateField;
                         formItem2.setValue(endDateTime);
-                        formItem.setText(holidaysRecalculateDate.getTypeRequestMessage());
+                        formItem.setInfoText(holidaysRecalculateDate.getTypeRequestMessage());
                         // useNatural chooses between the two count texts. A missing type or a null
                         // flag counts as false.
                         if (booleanValue) {
-                            formItem2.setText(absenceRequestFragment2.getString(2132017260, String.valueOf(intValue)));
+                            formItem2.setInfoText(absenceRequestFragment2.getString(2132017260, String.valueOf(intValue)));
                         } else {
-                            formItem2.setText(absenceRequestFragment2.getString(2132017259, String.valueOf(intValue)));
+                            formItem2.setInfoText(absenceRequestFragment2.getString(2132017259, String.valueOf(intValue)));
                         }
                         LogUtil.Companion.logDebug(LogUtil.companion, "AbsenceFormFragment", holidaysRecalculateDate.getTypeRequestMessage());
                     } else {
@@ -225,7 +225,7 @@ public final class FormObserver implements Observer {
                             if (durationDisplay == null) {
                                 durationDisplay = "";
                             }
-                            formItem3.setText(durationDisplay);
+                            formItem3.setInfoText(durationDisplay);
                         }
                     }
                 }
@@ -568,12 +568,12 @@ public final class FormObserver implements Observer {
                 // currentDate and its end date becomes initialDate.
                 Date beginDate = holidaysPeriod2.getBeginDate();
                 DateInputField dateInputField = absenceRequestFragment7.startDateField;
-                dateInputField.currentDate = beginDate;
-                dateInputField.initialDate = holidaysPeriod2.getEndDate();
+                dateInputField.setCurrentDate(beginDate);
+                dateInputField.setInitialDate(holidaysPeriod2.getEndDate());
                 Date beginDate2 = holidaysPeriod2.getBeginDate();
                 DateInputField dateInputField2 = absenceRequestFragment7.endDateField;
-                dateInputField2.currentDate = beginDate2;
-                dateInputField2.initialDate = holidaysPeriod2.getEndDate();
+                dateInputField2.setCurrentDate(beginDate2);
+                dateInputField2.setInitialDate(holidaysPeriod2.getEndDate());
                 return;
             default:
                 AbsenceRequestFragment absenceRequestFragment8 = this.fragment;
@@ -620,16 +620,16 @@ public final class FormObserver implements Observer {
                         absenceRequestFragment8.getViewModel().reasonsState.setValue(holidayRequest3.getEndDateTime());
                         formItem7.setValue(holidayRequest3.getEndDateTime());
                         Date endDateTime2 = holidayRequest3.getEndDateTime();
-                        absenceRequestFragment8.durationField.setText(absenceRequestFragment8.getString(2132017256, DateHelper.Companion.formatDateStyled(endDateTime2 == null ? new Date() : endDateTime2, java.util.Calendar.SHORT, 0)));
+                        absenceRequestFragment8.durationField.setInfoText(absenceRequestFragment8.getString(2132017256, DateHelper.Companion.formatDateStyled(endDateTime2 == null ? new Date() : endDateTime2, java.util.Calendar.SHORT, 0)));
                     }
                     // The duration is minutes, converted to 8-hour days with integer division. For
                     // example, 960 minutes gives 16 hours and then 2 days, while 500 minutes gives
                     // 8 hours and then 1 day.
                     String valueOf2 = String.valueOf((i / 60) / 8);
                     if (booleanValue3) {
-                        formItem7.setText(absenceRequestFragment8.getString(2132017260, valueOf2));
+                        formItem7.setInfoText(absenceRequestFragment8.getString(2132017260, valueOf2));
                     } else {
-                        formItem7.setText(absenceRequestFragment8.getString(2132017259, valueOf2));
+                        formItem7.setInfoText(absenceRequestFragment8.getString(2132017259, valueOf2));
                     }
                     // The unit selector index assumes days come first and hours second.
                     absenceRequestFragment8.unitSelector.selectIndex(0);
@@ -644,7 +644,7 @@ public final class FormObserver implements Observer {
                         FormItem formItem9 = absenceRequestFragment8.endTimeField;
                         formItem9.setValue(endDateTime3);
                         String formatTimeShort = DateHelper.Companion.formatTimeShort(holidayRequest3.getEndDateTime());
-                        absenceRequestFragment8.durationField.setText(absenceRequestFragment8.getString(2132017258, formatTimeShort));
+                        absenceRequestFragment8.durationField.setInfoText(absenceRequestFragment8.getString(2132017258, formatTimeShort));
                         Context requireContext6 = absenceRequestFragment8.requireContext();
                         // duration is in minutes: split into hours and remaining minutes
                         int i12 = i / 60;
@@ -661,7 +661,7 @@ public final class FormObserver implements Observer {
                         // The separator string is inserted only when both parts are non-zero. A
                         // pure-hours or pure-minutes duration shows a single part, and zero
                         // minutes shows an empty text.
-                        formItem9.setText(hoursText + (i12 > 0 && i13 > 0
+                        formItem9.setInfoText(hoursText + (i12 > 0 && i13 > 0
                                 ? util.StringUtils.join(" ", requireContext6.getResources().getString(2132018667), " ") : "") + minutesText);
                         absenceRequestFragment8.unitSelector.selectIndex(1);
                     }
