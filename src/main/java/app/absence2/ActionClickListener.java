@@ -5,7 +5,7 @@ import android.view.View;
 
 import Bc.Disposable;
 import app.revision.DialogConfirmListener;
-import U2.Repository;
+import app.client.ApiClient;
 import app.curriculum.DialogClickListener;
 import workflow3.ProcessStatus;
 import app.holidays.HolidayRequest;
@@ -15,7 +15,7 @@ import app.dialog.DialogFactory;
 import rd.Intrinsics;
 
 import u1.ContextCompat;
-import calendar4.CallbackAdapter;
+import calendar4.FunctionConsumer;
 
 /**
  * One click handler shared by several buttons. action picks the behaviour: 0 and 1 and 2 have
@@ -52,7 +52,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     actionsListener.onFinished();
                 } else {
                     DialogClickListener dialogClickListener = new DialogClickListener(absenceRequestFragment, 6);
-                    DialogFactory.Helper helper = DialogFactory.helper;
+                    DialogFactory.DialogHelper helper = DialogFactory.helper;
                     Context context = absenceRequestFragment.t0();
                     Context titleContext = absenceRequestFragment.M();
                     // Each text lookup allows M() to return null, which leaves that text null
@@ -61,7 +61,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     Context messageContext = absenceRequestFragment.M();
                     String message = messageContext != null ? messageContext.getString(2132017241) : null;
                     Context buttonContext = absenceRequestFragment.M();
-                    DialogFactory.Helper.show(helper, context, null, title, message, buttonContext != null ? buttonContext.getString(2132017240) : noText, ContextCompat.b(absenceRequestFragment.t0(), 2131099805), ContextCompat.b(absenceRequestFragment.t0(), 2131099776), null, dialogClickListener, null, false, null, 3714);
+                    DialogFactory.DialogHelper.showTextInput(helper, context, null, title, message, buttonContext != null ? buttonContext.getString(2132017240) : noText, ContextCompat.b(absenceRequestFragment.t0(), 2131099805), ContextCompat.b(absenceRequestFragment.t0(), 2131099776), null, dialogClickListener, null, false, null, 3714);
                 }
                 return;
             }
@@ -96,14 +96,14 @@ public final class ActionClickListener implements View.OnClickListener {
                     Context messageContext = absenceRequestFragment.M();
                     message = messageContext != null ? messageContext.getString(2132017246) : null;
                 }
-                DialogFactory.Helper helper = DialogFactory.helper;
+                DialogFactory.DialogHelper helper = DialogFactory.helper;
                 Context context = absenceRequestFragment.t0();
                 Context buttonContext = absenceRequestFragment.M();
-                DialogFactory.Helper.show(helper, context, null, title, message, buttonContext != null ? buttonContext.getString(2132017247) : noText, ContextCompat.b(absenceRequestFragment.t0(), 2131099805), ContextCompat.b(absenceRequestFragment.t0(), 2131099805), dialogConfirmListener, null, null, false, null, 3842);
+                DialogFactory.DialogHelper.showTextInput(helper, context, null, title, message, buttonContext != null ? buttonContext.getString(2132017247) : noText, ContextCompat.b(absenceRequestFragment.t0(), 2131099805), ContextCompat.b(absenceRequestFragment.t0(), 2131099805), dialogConfirmListener, null, null, false, null, 3842);
                 return;
             }
-            // Loads the currently selected request again. If nothing is selected, or the selection
-            // has no ID, ID 0 is requested.
+            // Deletes the selected request (the logo action, shown only for a planned request). If
+            // nothing is selected, or the selection has no ID, ID 0 is sent.
             default: {
                 int i = AbsenceRequestFragment.DEFAULT_VALUE;
                 Intrinsics.g(absenceRequestFragment, "this$0");
@@ -116,10 +116,10 @@ public final class ActionClickListener implements View.OnClickListener {
                 } else {
                     requestId = 0;
                 }
-                tc.a_2 request = ((Repository) absencesViewModel.getRepository()).getService().load(requestId);
-                ViewModelCallback viewModelCallback = new ViewModelCallback(absencesViewModel, 1);
-                ViewModelAction viewModelAction = new ViewModelAction(absencesViewModel, 7);
-                Disposable disposable = request.b(new CallbackAdapter(viewModelAction, 17), viewModelCallback);
+                tc.a_2 request = ((ApiClient) absencesViewModel.getSession()).getProfileService().deleteRequests(requestId);
+                ViewModelConsumer viewModelCallback = new ViewModelConsumer(absencesViewModel, 1);
+                ResponseCallback viewModelAction = new ResponseCallback(absencesViewModel, 7);
+                Disposable disposable = request.b(new FunctionConsumer(viewModelAction, 17), viewModelCallback);
                 // The subscription is stored in the view model's disposables, which ties its
                 // lifetime to the view model and not to this listener.
                 absencesViewModel.disposables.d(disposable);

@@ -4,8 +4,9 @@ import app.feature.event.UiEvent;
 import io.reactivex.rxjava3.functions.Action;
 
 /**
- * Completion action of the request's attachment upload after a save: the screen then shows the
- * saved message that it held back while the files were uploading.
+ * Completion actions of the absence form's requests. kind 0 ends the attachment upload after a
+ * save: the screen then shows the saved message that it held back while the files were uploading.
+ * Any other kind ends a delete and sends AbsencesIsRemoved.
  */
 public final class ViewModelConsumer implements Action {
     public final int kind;
@@ -18,8 +19,14 @@ public final class ViewModelConsumer implements Action {
 
     @Override
     public final void run() {
-        // The upload call does not carry the saved request's ID to this action, and the screen
-        // reads only the event's type.
-        viewModel.emitEvent(new UiEvent.UploadedHolidaysRequestFiles(0));
+        switch (kind) {
+            case 0:
+                // The upload call does not carry the saved request's ID to this action, and the
+                // screen reads only the event's type.
+                viewModel.emitEvent(new UiEvent.UploadedHolidaysRequestFiles(0));
+                return;
+            default:
+                viewModel.emitEvent(UiEvent.AbsencesIsRemoved.INSTANCE);
+        }
     }
 }
