@@ -42,10 +42,10 @@ public final /* synthetic */ class WorkflowDialogListener implements DialogInter
                 Intrinsics.g(workflowType, "$workflowType");
                 // -1 is DialogInterface.BUTTON_POSITIVE; other buttons do nothing here.
                 if (i == -1) {
-                    // Loading flag, workflow id and type are stored on the view model before
-                    // saveWorkflow is called with the type and a null second argument.
+                    // Loading flag, module (held here as workflowId) and type are stored on the view
+                    // model before saveWorkflow is called with the type and a null second argument.
                     absenceSummaryFragment.getSummaryViewModel().loadingLiveData.setValue(Boolean.TRUE);
-                    absenceSummaryFragment.getSummaryViewModel().setWorkflowId(workflowId);
+                    absenceSummaryFragment.getSummaryViewModel().setModule(workflowId);
                     absenceSummaryFragment.getSummaryViewModel().setWorkflowType(workflowType);
                     absenceSummaryFragment.getSummaryViewModel().saveWorkflow(workflowType, null);
                     String loadingText = absenceSummaryFragment.Q(R.string.loading);
@@ -65,7 +65,7 @@ public final /* synthetic */ class WorkflowDialogListener implements DialogInter
                 // dialog.
                 if (i == -1) {
                     homeFragment.getHomeViewModel().loadingLiveData.setValue(Boolean.TRUE);
-                    homeFragment.getHomeViewModel().setWorkflowId(workflowId);
+                    homeFragment.getHomeViewModel().setModule(workflowId);
                     homeFragment.getHomeViewModel().setWorkflowType(workflowType);
                     homeFragment.getHomeViewModel().saveWorkflow(workflowType, null);
                     String loadingText2 = homeFragment.Q(R.string.loading);
@@ -82,7 +82,7 @@ public final /* synthetic */ class WorkflowDialogListener implements DialogInter
                 // Same sequence for AbsencesModuleFragment, using its progressDialog field.
                 if (i == -1) {
                     absencesModuleFragment.getWorkflowDetailViewModel().loadingLiveData.setValue(Boolean.TRUE);
-                    absencesModuleFragment.getWorkflowDetailViewModel().setWorkflowId(workflowId);
+                    absencesModuleFragment.getWorkflowDetailViewModel().setModule(workflowId);
                     absencesModuleFragment.getWorkflowDetailViewModel().setWorkflowType(workflowType);
                     absencesModuleFragment.getWorkflowDetailViewModel().saveWorkflow(workflowType, null);
                     String loadingText3 = absencesModuleFragment.Q(R.string.loading);
@@ -99,7 +99,7 @@ public final /* synthetic */ class WorkflowDialogListener implements DialogInter
                 Intrinsics.g(workflowType, "$workflowType");
                 if (i == -1) {
                     absenceListFragment.getWorkflowViewModel().loadingLiveData.setValue(Boolean.TRUE);
-                    absenceListFragment.getWorkflowViewModel().setWorkflowId(workflowId);
+                    absenceListFragment.getWorkflowViewModel().setModule(workflowId);
                     absenceListFragment.getWorkflowViewModel().setWorkflowType(workflowType);
                     absenceListFragment.getWorkflowViewModel().saveWorkflow(workflowType, null);
                     String loadingText4 = absenceListFragment.Q(R.string.loading);
