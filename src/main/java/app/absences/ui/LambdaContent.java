@@ -36,7 +36,7 @@ import functions.CheckListener;
 import kotlin.jvm.functions.Function0;
 import geometry.RectF;
 import geometry.TapPosition;
-import handlers.FunctionConsumer;
+import calendar4.FunctionConsumer;
 import app.calendar3.DateHelper;
 import app.learning2.CloseableUtil;
 import app.learning2.StreamUtils;
