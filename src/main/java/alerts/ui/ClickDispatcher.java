@@ -1,7 +1,7 @@
 package alerts.ui;
 
 import absences.AbsencesLogReceiver;
-import absences.form.AbsenceFormData;
+import app.holiday.HolidayRequestFormData;
 
 import app.fragment.j_2;
 
@@ -44,7 +44,7 @@ import app.ui.handlers.PayrollViewModel;
 
 import attachments.AttachFile;
 
-import auth.AuthService;
+import communication.api.CommunicationRequestService;
 
 import calendar4.CalendarBinder;
 
@@ -562,7 +562,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                                     Bundle bundle2 = new Bundle();
                                     Intent intent2 = new Intent(notificationsFragment.t0(), RequestDetailActivity.class);
                                     bundle2.putSerializable("ABSENCE_FORM_DATA",
-                                            new AbsenceFormData(Integer.valueOf(parseInt), null, null, null, null, null,
+                                            new HolidayRequestFormData(Integer.valueOf(parseInt), null, null, null, null, null,
                                             null, 126, null));
                                     intent2.putExtras(bundle2);
                                     resultLauncher.a(intent2);
@@ -684,7 +684,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                                 // The signed URL is requested for the reference. Success and
                                 // failure each go to their own NotificationsResultHandler, and the
                                 // subscription is kept in viewModel.cancellables.
-                                tc.e_2 request = ((AuthService) ((kotlin.Lazy) ((ApiClient) viewModel.getSession()).authService).getValue())
+                                tc.e_2 request = ((CommunicationRequestService) ((kotlin.Lazy) ((ApiClient) viewModel.getSession()).authService).getValue())
                                         .requestSignedUrl(reference);
                                 NotificationsResultHandler successHandler = new NotificationsResultHandler(1, viewModel);
                                 CalendarBinder successBinder = new CalendarBinder(successHandler, 28);
