@@ -35,7 +35,7 @@ import app.absences.ui2.S4_2;
 import app.absences.ui2.T4_2;
 import app.absences.ui2.U3_2;
 
-import model.SurveyQuestion;
+import app.survey.SurveyIteration;
 import app.survey.SurveyResponse;
 
 import app.tabs.TabIcons;
@@ -140,7 +140,7 @@ public abstract class RatingQuestion {
         }
         A.a_2.H(0, columnContent, d1.a(composerImpl), composerImpl, 2058660585);
         G.B_2 columnScope = G.B_2.a;
-        String title = ((SurveyQuestion) surveyState.getValue()).getTitle();
+        String title = ((SurveyIteration) surveyState.getValue()).getQuestion();
         U0.A_2 fontFamily = TabIcons.fontFamily;
         U0.K_2.y.getClass();
         U0.K_2 fontWeight = U0.K_2.D;
@@ -165,7 +165,7 @@ public abstract class RatingQuestion {
             Ed.Z_2 surveyStateValue = surveyStateFlow.x;
             if (currentScore != 0) {
                 if (currentScore == 10) {
-                    caption = ((SurveyQuestion) surveyStateValue.getValue()).getHighScoreLabel();
+                    caption = ((SurveyIteration) surveyStateValue.getValue()).getMaximumText();
                     if (caption == null) {
                         caption = "";
                     }
@@ -173,7 +173,7 @@ public abstract class RatingQuestion {
                     caption = "";
                 }
             } else {
-                caption = ((SurveyQuestion) surveyStateValue.getValue()).getLowScoreLabel();
+                caption = ((SurveyIteration) surveyStateValue.getValue()).getMinimumText();
                 if (caption == null) {
                     caption = "";
                 }

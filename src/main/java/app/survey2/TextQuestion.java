@@ -36,9 +36,9 @@ import handlers.StateCallbacks;
 
 import input.TextChangeHandler;
 
-import model.SurveyQuestion;
+import app.survey.SurveyIteration;
 import app.survey.SurveyResponse;
-import model.SurveyType;
+import app.survey.FeedbackMode;
 
 import app.tabs.TabIcons;
 
@@ -153,12 +153,12 @@ public abstract class TextQuestion {
         Ed.E_2 surveyStateFlow = surveyViewModel.surveyStateFlow;
         // The question's type string must equal the UNIVERSAL key exactly. Any other value takes
         // the score-based prompts.
-        boolean universal = rd.m_2.b(((SurveyQuestion) surveyStateFlow.x.getValue()).getType(), SurveyType.UNIVERSAL.getKey());
+        boolean universal = rd.m_2.b(((SurveyIteration) surveyStateFlow.x.getValue()).getFeedbackType(), FeedbackMode.UNIVERSAL.getCode());
         Ed.Z_2 question = surveyStateFlow.x;
         // Follow-up question depends on the survey type and the selected score
         String prompt;
         if (universal) {
-            prompt = ((SurveyQuestion) question.getValue()).getUniversalQuestion();
+            prompt = ((SurveyIteration) question.getValue()).getFeedbackQuestionUniversal();
             if (prompt == null) {
                 prompt = "";
             }
@@ -168,17 +168,17 @@ public abstract class TextQuestion {
             // question text shows as empty.
             int score = ((SurveyResponse) responseFlow.x.getValue()).getResponse();
             if (score >= 0 && score < 7) {
-                prompt = ((SurveyQuestion) question.getValue()).getDetractorQuestion();
+                prompt = ((SurveyIteration) question.getValue()).getFeedbackQuestionBad();
                 if (prompt == null) {
                     prompt = "";
                 }
             } else if (score != 9 && score != 10) {
-                prompt = ((SurveyQuestion) question.getValue()).getPassiveQuestion();
+                prompt = ((SurveyIteration) question.getValue()).getFeedbackQuestionMedium();
                 if (prompt == null) {
                     prompt = "";
                 }
             } else {
-                prompt = ((SurveyQuestion) question.getValue()).getPromoterQuestion();
+                prompt = ((SurveyIteration) question.getValue()).getFeedbackQuestionGood();
                 if (prompt == null) {
                     prompt = "";
                 }
