@@ -292,7 +292,7 @@ public abstract class SurveyComposables {
             // Created only once, seeded from whether the saved response already has a number (-1
             // means none). After that, only row taps change it.
             if (remembered == companion.Empty) {
-                remembered = CollectAsState.mutableStateOf(((SurveyResponse) surveyViewModel.scaleConfigFlow.state.getValue()).getSelectedNumber() != -1);
+                remembered = CollectAsState.mutableStateOf(((SurveyResponse) surveyViewModel.scaleConfigFlow.state.getValue()).getResponse() != -1);
                 composerImpl.updateRememberedValue(remembered);
             }
             MutableState mutableState = (MutableState) remembered;
