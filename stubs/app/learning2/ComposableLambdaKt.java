@@ -13,6 +13,10 @@ public final class ComposableLambdaKt {
         return app.learning2.j0_2.b((app.compose.Composer) composer, key, block);
     }
 
+    public static h0.ComposableLambdaImpl rememberComposableLambda(Object composer, int key, Object block) {
+        return app.learning2.j0_2.b((app.compose.Composer) composer, key, block);
+    }
+
     public static h0.ComposableLambdaImpl b(Object composer, int key, Object block) {
         return app.learning2.j0_2.b((app.compose.Composer) composer, key, block);
     }

@@ -254,7 +254,7 @@ public final class FilterFormContent implements Function3 {
             remembered7 = new FilterStateLambda(mutableState, 19);
             composerImpl.h0(remembered7);
         }
-        Function1 onStartDateChange = (Function1) remembered7;
+        qd.c_2 onStartDateChange = (qd.c_2) remembered7;
         composerImpl.u(false);
         MutableState<Boolean> startDateExpanded = this.$startDateExpanded;
         boolean startExpanded = startDateExpanded.getValue();
@@ -285,7 +285,7 @@ public final class FilterFormContent implements Function3 {
             remembered9 = new FilterStateLambda(mutableState, 21);
             composerImpl.h0(remembered9);
         }
-        Function1 onEndDateChange = (Function1) remembered9;
+        qd.c_2 onEndDateChange = (qd.c_2) remembered9;
         composerImpl.u(false);
         MutableState<Boolean> endDateExpanded = this.$endDateExpanded;
         boolean endExpanded = endDateExpanded.getValue();
