@@ -262,9 +262,9 @@ public abstract class LearningScreensKt {
             ModifierCompanion companion = Modifier.companion;
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
             companion.getClass();
-            // state must be a SwipeState or this cast throws. Its nested scroll connection lets
+            // state must be a SwipeState or this cast throws. Its nested scroll handler lets
             // scrolls of the column below drive pull-to-refresh.
-            Modifier modifierA = androidx.compose.ui.input.nestedscroll.a_2.a(fillElement, ((SwipeState) state).nestedScrollConnection, null);
+            Modifier modifierA = androidx.compose.ui.input.nestedscroll.a_2.a(fillElement, ((SwipeState) state).getNestedScrollHandler(), null);
             q.startReplaceableGroup(733328855);
             HorizontalAlignmentHolder.companion.getClass();
             MeasurePolicy measurePolicyC = SpacerComposable.rememberBoxMeasurePolicy(Alignments.topStart, false, q);
@@ -421,8 +421,8 @@ public abstract class LearningScreensKt {
             SwipeState refreshState = (SwipeState) swipeState;
             // The reload effect is emitted only while a refresh is in progress. When refreshing
             // ends, the effect leaves the composition.
-            if (refreshState.isRefreshing()) {
-                Boolean refreshing = refreshState.isRefreshing();
+            if (refreshState.isEnabled()) {
+                Boolean refreshing = refreshState.isEnabled();
                 q.startReplaceableGroup(-1591563355);
                 // The reload continuation is rebuilt when the view model or refresh state instance
                 // changes. Otherwise the remembered one is reused.
