@@ -16,10 +16,10 @@ import app.expense.form.NewExpenseFragment;
 import app.expense.form.NewExpenseResultHandler;
 import app.expense.form.NewExpenseViewModel;
 import app.learning.LearningCourseModel;
-import app.learning.LearningDetail;
-import app.learning.ParticipationRequest;
+import app.learning.LearningCourseDetailModel;
+import app.learning.ParticipantDto;
 import app.learning4.LearningAvailableViewModel;
-import app.learning.detail.LearningDetailHandler;
+import app.learning.detail.LearningDetailCallback;
 import app.learning.detail.LearningDetailViewModel;
 import app.workflows.requests.RequestsListFragment;
 import app.workflows.requests.RequestsViewModel;
@@ -218,32 +218,30 @@ public final class ClickHandler implements Function0 {
                 Intrinsics.checkNotNullParameter(vm, "$learningDetailViewModel");
                 Function0 onDismiss = (Function0) fst;
                 Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
-                LearningDetail detailInfo = (LearningDetail) vm.detailState.getValue();
-                LearningDetail.Info info;
+                LearningCourseDetailModel detailInfo = (LearningCourseDetailModel) vm.detailState.getValue();
                 Integer learningIdValue;
                 int learningId;
-                // Falls back to learning id 0 when the detail, its info or its id is missing.
-                if (detailInfo != null && (info = detailInfo.getInfo()) != null
-                        && (learningIdValue = info.getLearningId()) != null) {
+                // Falls back to learning id 0 when the detail or its id is missing.
+                if (detailInfo != null && (learningIdValue = detailInfo.getId()) != null) {
                     learningId = learningIdValue;
                 } else {
                     learningId = 0;
                 }
                 List skills =
-                        CollectionsKt.listOf(new ParticipationRequest(learningId, 0, 'F'));
+                        CollectionsKt.listOf(new ParticipantDto(learningId, 0, 'F'));
                 LearningRepository repo =
                         (LearningRepository) ((RepositoryProvider) vm.getRepositoryProvider()).learningRepository();
                 repo.getClass();
                 ApiCategory module = ApiCategory.LEARNING;
                 String url =
                         repo.urlBuilder.build(module, "/participants/me", null);
-                // The body is a JSON list holding one ParticipationRequest, posted to
+                // The body is a JSON list holding one ParticipantDto, posted to
                 // "/participants/me".
                 String body =
                         JsonConverter.Provider.serializer(JsonConverter.PROVIDER).toJson(skills);
                 ApiCall call = ApiCall.from(repo.client.executeWithBody(url, body, repo.session));
                 ResultCallback callback = new ResultCallback(vm, 19, detailInfo);
-                LearningDetailHandler handler = new LearningDetailHandler(vm, 5);
+                LearningDetailCallback handler = new LearningDetailCallback(vm, 5);
                 Subscription subscription = call.subscribe(new ConsumerAdapter(handler, 22), callback);
                 vm.disposables.add(subscription);
                 // Dismisses right after subscribing, without waiting for the response.
