@@ -33,8 +33,9 @@ public class NavController extends androidx.navigation.NavHostController {
         return navigateUp();
     }
 
-    /** navigate(route) { builder }. */
-    public void o(String route, Function1<? super NavOptionsBuilder, Unit> builder) {
-        navigate(route, builder);
+    /** navigate(route) { builder } (the builder's result is not used). */
+    @SuppressWarnings("unchecked")
+    public void o(String route, Function1<? super NavOptionsBuilder, ?> builder) {
+        navigate(route, (Function1<? super NavOptionsBuilder, Unit>) builder);
     }
 }

@@ -29,11 +29,11 @@ public final class WeekNavigator implements qd.a_2 {
                 j2.j_2 navController = this.navController;
                 rd.m_2.g(navController, "$navController");
                 j2.h_2 navBackStackEntry = navController.g();
-                androidx.lifecycle.x_2 lifecycle = navBackStackEntry != null ? navBackStackEntry.E : null;
-                androidx.lifecycle.o_2.b_2 state = lifecycle != null ? lifecycle.d : null;
+                androidx.lifecycle.Lifecycle lifecycle = navBackStackEntry != null ? navBackStackEntry.entry.getLifecycle() : null;
+                androidx.lifecycle.Lifecycle.State state = lifecycle != null ? lifecycle.getCurrentState() : null;
                 // Navigates only while the current back stack entry is RESUMED. A null entry or
                 // lifecycle leaves state null, so the call does nothing.
-                if (state == androidx.lifecycle.o_2.b_2.RESUMED) {
+                if (state == androidx.lifecycle.Lifecycle.State.RESUMED) {
                     int i = less;
                     int i2 = year;
                     if (rd.m_2.b(is, Boolean.FALSE)) {
@@ -49,9 +49,9 @@ public final class WeekNavigator implements qd.a_2 {
                 j2.j_2 navController2 = this.navController;
                 rd.m_2.g(navController2, "$navController");
                 j2.h_2 navBackStackEntry2 = navController2.g();
-                androidx.lifecycle.x_2 lifecycle2 = navBackStackEntry2 != null ? navBackStackEntry2.E : null;
-                androidx.lifecycle.o_2.b_2 state2 = lifecycle2 != null ? lifecycle2.d : null;
-                if (state2 == androidx.lifecycle.o_2.b_2.RESUMED) {
+                androidx.lifecycle.Lifecycle lifecycle2 = navBackStackEntry2 != null ? navBackStackEntry2.entry.getLifecycle() : null;
+                androidx.lifecycle.Lifecycle.State state2 = lifecycle2 != null ? lifecycle2.getCurrentState() : null;
+                if (state2 == androidx.lifecycle.Lifecycle.State.RESUMED) {
                     int i3 = less;
                     int i4 = year;
                     if (rd.m_2.b(is, Boolean.FALSE)) {

@@ -1,6 +1,6 @@
 package app.calendar4;
 
-import j2.P_2;
+import androidx.navigation.NavOptionsBuilder;
 
 import calendar4.CalendarNavigationLambda;
 
@@ -25,19 +25,19 @@ public final class WeekViewRoute implements qd.c_2 {
         kotlin.Unit unit = dd.w_2.a;
         switch (classId) {
             case 0:
-                P_2 navOptionsBuilder = (P_2) obj;
+                NavOptionsBuilder navOptionsBuilder = (NavOptionsBuilder) obj;
                 rd.m_2.g(navOptionsBuilder, "$this$navigate");
                 // Builds the same weekView/<year>/<less> string as WeekNavigator, so a format
                 // change has to be made in both places.
-                navOptionsBuilder.a("weekView/" + year + "/" + less, new CalendarNavigationLambda(6));
-                navOptionsBuilder.b = true;
+                navOptionsBuilder.popUpTo("weekView/" + year + "/" + less, new CalendarNavigationLambda(6));
+                navOptionsBuilder.setLaunchSingleTop(true);
                 return unit;
             default:
-                P_2 navOptionsBuilder2 = (P_2) obj;
+                NavOptionsBuilder navOptionsBuilder2 = (NavOptionsBuilder) obj;
                 rd.m_2.g(navOptionsBuilder2, "$this$navigate");
                 // Differs from case 0 only in the CalendarNavigationLambda tag.
-                navOptionsBuilder2.a("weekView/" + year + "/" + less, new CalendarNavigationLambda(10));
-                navOptionsBuilder2.b = true;
+                navOptionsBuilder2.popUpTo("weekView/" + year + "/" + less, new CalendarNavigationLambda(10));
+                navOptionsBuilder2.setLaunchSingleTop(true);
                 return unit;
         }
     }
