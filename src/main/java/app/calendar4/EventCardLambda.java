@@ -29,7 +29,7 @@ public final class EventCardLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedObj) {
-        Composer composer2 = (Composer) composer;
+        Z.m_2 composer2 = (Z.m_2) composer;
         ((Integer) changedObj).intValue();
         CalendarViewModel viewModel = this.viewModel;
         Intrinsics.checkNotNullParameter(viewModel, "$myCalendarViewModel");
