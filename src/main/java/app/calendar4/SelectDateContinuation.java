@@ -34,8 +34,8 @@ public final class SelectDateContinuation extends jd.i_2 implements qd.e_2 {
     public final Object t(Object obj) {
         dd.o_2.b(obj);
         Date date = this.date;
-        // false and 14 are passed through unchanged, and only date varies between calls.
-        PresenceRealTimeViewModel.loadWithDefaults(this.viewModel, date, false, 14);
+        // Only date varies between calls; the day loads for the current user.
+        this.viewModel.loadWorkingDay(date, false);
         return dd.w_2.a;
     }
 }
