@@ -35,7 +35,7 @@ class DirectoryAdapter(val context: Context) : RecyclerView.Adapter<RecyclerView
 
     var listener: DirectoryFragment? = null
     var fragment: DirectoryFragment? = null
-    var selected: DirectoryEntry? = null
+    @JvmField var selected: DirectoryEntry? = null
     var groups: ArrayList<List<DirectoryEntry>> = ArrayList()
     var query = ""
 

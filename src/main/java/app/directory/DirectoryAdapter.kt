@@ -12,8 +12,8 @@ import directory.FrequentDirectoryEntry
 class DirectoryAdapter(context: Context) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
   
   var entries: FrequentDirectoryEntry? = null
-  var clickHandler: DirectoryFragment2? = null
-  var selectionHandler: DirectoryFragment2? = null
+  @JvmField var clickHandler: DirectoryFragment2? = null
+  @JvmField var selectionHandler: DirectoryFragment2? = null
   
   
   override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
