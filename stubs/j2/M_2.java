@@ -3,7 +3,7 @@ package j2;
 
 import android.content.Context;
 
-public class M_2 extends navigation.NavHostController {
+public class M_2 extends navigation.AppNavController {
     public M_2(Context context) {
         super(context);
     }

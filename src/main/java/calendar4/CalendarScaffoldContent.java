@@ -88,7 +88,7 @@ public final class CalendarScaffoldContent implements Function3 {
                 C1_2 cm = this.colorsMap;
                 CalendarViewModel vm2 = this.viewModel;
                 j2.j_2 nc = this.navController;
-                listContent = new LazyListBuilder(im, day, cm, vm2, nc);
+                listContent = new LazyListBuilder((androidx.compose.runtime.State) im, day, (androidx.compose.runtime.State) cm, vm2, nc);
                 s1.updateRememberedValue(listContent);
             }
             Function1 check = (Function1)listContent;

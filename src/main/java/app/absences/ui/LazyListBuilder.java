@@ -96,7 +96,7 @@ public final class LazyListBuilder implements Function1 {
                 }
                 // One item per entry of that day. Each item is built from the captured state
                 // objects, not from the list read here.
-                LazyListItems.items(lazyColumn, list.size(), new ComposableLambdaImpl(-1697068215, true, new CalendarItemsContent(dayEntries, this.day, dayEntriesNoFilter, myCalendarViewModel, navController)));
+                LazyListItems.items(lazyColumn, list.size(), new ComposableLambdaImpl(-1697068215, true, new CalendarItemsContent(dayEntries, this.day, dayEntriesNoFilter, myCalendarViewModel, (j2.j_2) navController)));
                 return Unit.INSTANCE;
             }
         }
