@@ -5,7 +5,7 @@ public final class w8_2 {
     private w8_2() {
     }
 
-    public static n0_2 a(long checkedColor, long uncheckedColor, long checkmarkColor, long disabledColor, app.compose.Composer composer, int defaults) {
-        return new n0_2(checkedColor, uncheckedColor, checkmarkColor);
+    public static v8_2 a(long checkedColor, long uncheckedColor, long checkmarkColor, long disabledColor, app.compose.Composer composer, int defaults) {
+        return new v8_2(checkedColor, uncheckedColor, checkmarkColor);
     }
 }

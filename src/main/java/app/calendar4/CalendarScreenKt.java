@@ -112,7 +112,7 @@ public abstract class CalendarScreenKt {
             );
             long fontSize = app.learning2.C_2.c(14);
             final long color = U3_2.a(2131099820, composerImpl);
-            U0.A_2 fontFamily = TabIcons.fontFamily;
+            U0.A_2 fontFamily = TabIcons.icons;
             ba_2.b(
                     title,
                     padding,
