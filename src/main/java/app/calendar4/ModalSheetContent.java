@@ -92,13 +92,13 @@ public final class ModalSheetContent implements qd.f_2 {
             CalendarViewModel calendarViewModel = this.calendarViewModel;
             if (booleanValue) {
                 composerImpl.W(-1316482662);
-                PlanningSheetContent.Content((String) planningTitleState.getValue(), calendarState, calendarViewModel, composerImpl, 0);
+                PlannedInfoListKt.PlannedInfoList((String) planningTitleState.getValue(), calendarState, calendarViewModel, composerImpl, 0);
                 composerImpl.u(false);
             } else {
                 composerImpl.W(-1316243807);
                 // Argument 1 is Calendar.YEAR, so the entry screen gets the year of the held
                 // calendar.
-                CalendarEntryScreen.Content(calendarViewModel, calendar.get(1), composerImpl, 0);
+                CalendarScreenKt.CalendarContent(calendarViewModel, calendar.get(1), composerImpl, 0);
                 composerImpl.u(false);
             }
             A.a_2.K(composerImpl, false, true, false, false);
