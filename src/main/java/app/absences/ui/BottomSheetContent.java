@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 
-import app.absences.panel.UserPanelContentHolder;
+import calendar.CalendarUserDataPositions;
 
 import calendar5.AbsencesCalendarViewModel;
 
@@ -41,9 +41,9 @@ public final class BottomSheetContent implements Function3 {
             impl.skipToGroupEnd();
         } else {
             // The selected cell is read from state on every pass and cast without a null check.
-            UserPanelContentHolder value = (UserPanelContentHolder) this.selectedCell.getValue();
+            CalendarUserDataPositions value = (CalendarUserDataPositions) this.selectedCell.getValue();
             AbsencesCalendarViewModel viewModel = this.absencesViewModel;
-            CalendarUserPanel.content(this.context, false, value, viewModel, composer, 48);
+            CalendarUserPanel.UserPanelContent(this.context, false, value, viewModel, composer, 48);
         }
         return Unit.INSTANCE;
     }

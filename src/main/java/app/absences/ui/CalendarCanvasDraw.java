@@ -7,7 +7,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.text.TextMeasurer;
 import androidx.compose.ui.text.TextStyle;
 
-import app.absences.panel.UserPanelContentHolder;
+import calendar.CalendarUserDataPositions;
 import app.evreren.model.EvreRenData;
 
 import calendar5.AbsencesCalendarViewModel;
@@ -178,7 +178,7 @@ public final class CalendarCanvasDraw implements Function1 {
                 int day = ((Number) weekNumbers.get(col)).intValue();
                 // This first pass draws with the flag set to false and returns that day's cells
                 // for the panel.
-                ArrayList dayCells = CalendarGrid.drawDay(
+                ArrayList dayCells = CalendarDayRenderer.buildDayItems(
                         context,
                         canvas,
                         data,
@@ -205,7 +205,7 @@ public final class CalendarCanvasDraw implements Function1 {
                 String name = data.getName();
                 // Each entry is inserted at index row, not appended. A missing id becomes 0 and a
                 // missing name becomes "".
-                cells.add(row, new UserPanelContentHolder(
+                cells.add(row, new CalendarUserDataPositions(
                         id != null ? id.intValue() : 0,
                         name == null ? "" : name,
                         dayCells
@@ -226,7 +226,7 @@ public final class CalendarCanvasDraw implements Function1 {
             for (int col = 0; col < columns; col++) {
                 EvreRenData data = (EvreRenData) calendarData.get(row);
                 int day = ((Number) weekNumbers.get(col)).intValue();
-                CalendarGrid.drawDay(
+                CalendarDayRenderer.buildDayItems(
                         context,
                         canvas,
                         data,

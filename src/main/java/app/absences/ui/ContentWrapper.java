@@ -52,7 +52,7 @@ public final class ContentWrapper implements Function2 {
         Intrinsics.checkNotNullParameter(this.calendarData, "$calendarData");
 
         // Forwards changedFlags with the low bit set, after passing through ChangedBits.update.
-        CalendarGrid.content(this.absencesViewModel, this.context, this.weekNumbers,
+        CalendarDayRenderer.calendarCanvas(this.absencesViewModel, this.context, this.weekNumbers,
                 this.index, this.calendarData, this.cellWidth, this.cellHeight,
                 composer, ChangedBits.update(this.changedFlags | 1));
         return Unit.INSTANCE;

@@ -58,7 +58,7 @@ public final class ItemContent implements Function3 {
         }
         // The last argument is a fixed flag word passed to the grid. It is not built from the
         // incoming flags.
-        CalendarGrid.content(this.absencesViewModel, this.context, this.weekNumbers, this.index, this.calendarData, this.cellWidth, this.cellHeight, composer, 1769472);
+        CalendarDayRenderer.calendarCanvas(this.absencesViewModel, this.context, this.weekNumbers, this.index, this.calendarData, this.cellWidth, this.cellHeight, composer, 1769472);
         return Unit.INSTANCE;
     }
 }
