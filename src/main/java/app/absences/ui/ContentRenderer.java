@@ -2,7 +2,7 @@ package app.absences.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.PaddingValues;
+import G.L0_2;
 import androidx.compose.runtime.Composer;
 
 import app.absences.ui2.CalendarLayout;
@@ -59,7 +59,7 @@ public final class ContentRenderer implements Function2 {
                            List weekLetters, int index,
                            List calendarData,
                            AbsencesCalendarViewModel absencesViewModel,
-                           PaddingValues padding, int changedFlags) {
+                           L0_2 padding, int changedFlags) {
         this.kind = 0;
         this.courseOrContext = context;
         this.weekNumbers = weekNumbers;
@@ -89,11 +89,11 @@ public final class ContentRenderer implements Function2 {
                 Intrinsics.checkNotNullParameter(calendarData, "$calendarData");
                 AbsencesCalendarViewModel absencesViewModel = (AbsencesCalendarViewModel) this.clickOrViewModel;
                 Intrinsics.checkNotNullParameter(absencesViewModel, "$absencesViewModel");
-                PaddingValues padding = (PaddingValues) this.paddingOrImage;
+                L0_2 padding = (L0_2) this.paddingOrImage;
                 Intrinsics.checkNotNullParameter(padding, "$padding");
                 // The low bit is set on the stored flags before they pass through
                 // ChangedBits.update to the layout.
-                CalendarLayout.content(context, weekNumbers, weekLetters, this.index,
+                CalendarLayout.ShowCalendarGrid(context, weekNumbers, weekLetters, this.index,
                         calendarData, absencesViewModel, padding, composer, ChangedBits.update(this.changedFlags | 1));
                 return Unit.INSTANCE;
             }
