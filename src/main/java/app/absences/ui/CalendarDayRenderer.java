@@ -254,7 +254,7 @@ public abstract class CalendarDayRenderer {
                     | composerImpl.changedInstance(absencesViewModel) | composerImpl.changed(drawState) | composerImpl.changed(badgeColor);
             Object rememberedDraw = composerImpl.rememberedValue();
             if (drawChanged || rememberedDraw == empty) {
-                rememberedDraw = new CalendarCanvasDrawer(weekNumbers, calendarData, absencesViewModel, userDataPoints, drawState, displayedMonth, columnWidth, totalHeight,
+                rememberedDraw = new CalendarCanvasDraw(weekNumbers, calendarData, absencesViewModel, userDataPoints, drawState, displayedMonth, columnWidth, totalHeight,
                         gridFillColor, gridLineColor, rowHeight, context, validatedColor, pendingColor, validatedFillColor, pendingFillColor, rejectedColor, defaultColor,
                         textMeasurer, extraStyle, labelStyle, hatchColor, accentColor, badgeColor);
                 composerImpl.updateRememberedValue(rememberedDraw);
