@@ -38,7 +38,7 @@ import forms.FormField
 import app.form.rows.OptionListRow as MultiSelectField
 import app.form.rows.DualTextRow as SingleSelectField
 import newsui.IxviDorViewModel as ImageViewerViewModel
-import images.ImageUtils
+import app.calendar3.DateHelper as ImageUtils
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
@@ -67,7 +67,7 @@ import summary.MonthSummary
 import summary.MonthSummaryDialog
 import app.absences.ui2.StringNormalizer as TextNormalizer
 import userprofile.UserProfileViewModel
-import utils.FileUtils
+import app.util2.AppUtils as FileUtils
 import viewer.FileViewerViewModel
 import app.salaryinfo.SalaryInfoViewModel as WorkdayViewModel
 import compensation.SalaryDetail as WorkdaySummary
@@ -188,7 +188,7 @@ class CallbackDispatcher(
             8 -> {
                 val imageView = capturedFirst as ImageView
                 val viewModel = capturedSecond as ProfilePictureViewModel
-                imageView.setImageDrawable(ImageUtils.defaultImage(viewModel.appContext))
+                imageView.setImageDrawable(ImageUtils.getDefaultDrawable(viewModel.appContext))
                 viewModel.handleError(input as Throwable)
                 Unit
             }
@@ -212,7 +212,7 @@ class CallbackDispatcher(
             10 -> {
                 val imageView = capturedFirst as ImageView
                 val viewModel = capturedSecond as ImageViewerViewModel
-                imageView.setImageDrawable(ImageUtils.defaultImage(viewModel.appContext))
+                imageView.setImageDrawable(ImageUtils.getDefaultDrawable(viewModel.appContext))
                 viewModel.handleError(input as Throwable)
                 Unit
             }
@@ -220,7 +220,7 @@ class CallbackDispatcher(
             11 -> {
                 val imageView = capturedFirst as TouchImageView
                 val viewModel = capturedSecond as ImageViewerViewModel
-                imageView.setImageDrawable(ImageUtils.defaultImage(viewModel.appContext))
+                imageView.setImageDrawable(ImageUtils.getDefaultDrawable(viewModel.appContext))
                 viewModel.handleError(input as Throwable)
                 Unit
             }
@@ -231,7 +231,7 @@ class CallbackDispatcher(
                 // With no bitmap the initials are shown. With a bitmap the text is cleared but
                 // visibility is left as it is.
                 if ((capturedFirst as Bitmap?) == null) {
-                    fragment.contactInitials.text = ImageUtils.initials(name)
+                    fragment.contactInitials.text = ImageUtils.formatInitials(name)
                     fragment.contactInitials.visibility = View.VISIBLE
                 } else {
                     fragment.contactInitials.text = ""
@@ -573,7 +573,7 @@ class CallbackDispatcher(
                 val viewModel = capturedFirst as UserProfileViewModel
                 // The same resized bitmap goes to the state, the cache and the view. With no view,
                 // only the state and the cache are updated.
-                val resized = ImageUtils.resize(input as Bitmap)
+                val resized = ImageUtils.squareThumbnail(input as Bitmap)
                 viewModel.profileImage.j(resized)
                 viewModel.imageCache.put(resized, "myProfileImage")
                 val imageView = capturedSecond as ImageView?
@@ -586,7 +586,7 @@ class CallbackDispatcher(
             17 -> {
                 val imageView = capturedFirst as AppCompatImageView
                 val viewModel = capturedSecond as PictureViewModel
-                imageView.setImageDrawable(ImageUtils.defaultImage(viewModel.appContext))
+                imageView.setImageDrawable(ImageUtils.getDefaultDrawable(viewModel.appContext))
                 viewModel.handleError(input as Throwable)
                 Unit
             }
