@@ -8,7 +8,7 @@ import app.tabs.TopBarKt;
 import app.absences.ui2.ColorResources;
 import app.absences.ui2.StringResources;
 
-import kotlin.jvm.functions.Function0;
+import app.functions.Lambda0;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
@@ -47,7 +47,7 @@ public final class ScreenContent implements Function2 {
             // one back stack.
             composerImpl.end(false);
             // R.string.available_abs, R.color.white
-            TopBarKt.TopBar(false, null, null, null, null, (Function0) rememberedValue, StringResources.stringResource(2132018810, composer), 0L, null, ColorResources.colorResource(2131099725, composer), ComposableLambdas.rememberComposableLambda(composer, 772261651, new ToolbarContent(navController)), composer, 0, 6, 415);
+            TopBarKt.TopBar(false, null, null, null, null, (Lambda0) rememberedValue, StringResources.stringResource(2132018810, composer), 0L, null, ColorResources.colorResource(2131099725, composer), ComposableLambdas.rememberComposableLambda(composer, 772261651, new ToolbarContent(navController)), composer, 0, 6, 415);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }

@@ -12,7 +12,7 @@ import kotlin.Unit;
 
 import layout.placement.TextButtonScope;
 
-import material3.IconButtonKt;
+import androidx.compose.material3.IconButtonKt;
 
 import androidx.navigation.NavController;
 

@@ -9,7 +9,7 @@ import app.session.UserAccount;
 import app.tabs.TopBarKt;
 import app.viewmodel.MainViewModel;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import app.functions.Lambda0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -53,7 +53,7 @@ public final class ImagePanelContent implements Function2<Composer, Integer, Uni
                 it$iv = new NavigateLambda(it, 0);
                 $composer.updateRememberedValue(it$iv);
             }
-            Function0 onClick$iv = (Function0) it$iv;
+            Lambda0 onClick$iv = (Lambda0) it$iv;
             $composer.end(false);
             TopBarKt.TopBar(true, profileImage, onClick$iv, fullName, null, null, comboTablesByConditionSph, 0L, null, 0L, null, $composer, 6, 0, 1968);
         }
