@@ -33,7 +33,7 @@ import extension.RequestExtensionRealTimeFragment;
 
 import rx.Single;
 
-import textlayout.TextLayoutResult;
+import app.ui.text.TextLayoutResult;
 
 import java.util.Date;
 import java.util.List;
@@ -83,7 +83,7 @@ public final class SelvoTecLambda implements Function1 {
             case 5: {
                 byte[] bytes = (byte[]) obj;
                 Intrinsics.checkNotNullParameter(bytes, "it");
-                DateUtils.companion.getClass();
+                DateUtils.Companion.getClass();
                 // Cases 5, 6 and 7 are identical: they decode the bytes and wrap the result in a
                 // Single. getClass on the companion field only adds a null check.
                 return Single.just(DateUtils.Companion.decodeBitmap(bytes));
@@ -91,13 +91,13 @@ public final class SelvoTecLambda implements Function1 {
             case 6: {
                 byte[] bytes = (byte[]) obj;
                 Intrinsics.checkNotNullParameter(bytes, "it");
-                DateUtils.companion.getClass();
+                DateUtils.Companion.getClass();
                 return Single.just(DateUtils.Companion.decodeBitmap(bytes));
             }
             case 7: {
                 byte[] bytes = (byte[]) obj;
                 Intrinsics.checkNotNullParameter(bytes, "it");
-                DateUtils.companion.getClass();
+                DateUtils.Companion.getClass();
                 return Single.just(DateUtils.Companion.decodeBitmap(bytes));
             }
             case 8: {
@@ -142,7 +142,7 @@ public final class SelvoTecLambda implements Function1 {
                 LazyListScope scope = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 app.selvotec.ui.ComposableSingletons.INSTANCE.getClass();
-                LazyItems.item(scope, 1, app.selvotec.ui.ComposableSingletons.content);
+                LazyItems.item(scope, 1, app.selvotec.ui.ComposableSingletons.itemsLambda);
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -191,14 +191,14 @@ public final class SelvoTecLambda implements Function1 {
             case 19: {
                 LazyListScope scope = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-                app.selvotec.monthly.ComposableSingletons.INSTANCE.getClass();
-                LazyItems.item(scope, 5, app.selvotec.monthly.ComposableSingletons.content);
+                app.presence.selvotec.ComposableSingletons.INSTANCE.getClass();
+                LazyItems.item(scope, 5, app.presence.selvotec.ComposableSingletons.skeletonItem);
                 return Unit.INSTANCE;
             }
             case 20: {
                 SelvoTecCardData cardData = (SelvoTecCardData) obj;
                 Intrinsics.checkNotNullParameter(cardData, "it");
-                return cardData.value;
+                return Integer.valueOf(cardData.empId);
             }
             case 21: {
                 List list = (List) obj;
@@ -271,7 +271,7 @@ public final class SelvoTecLambda implements Function1 {
             }
             case 28: {
                 Throwable error = (Throwable) obj;
-                int stable = ReactionsViewModel.STABLE;
+                int stable = ReactionsViewModel.NO_VALUE;
                 // Both image-load failures log under the tag CommunicationStoriesViewModel; only
                 // the message tells them apart.
                 LogUtil.Companion.logDebug(LogUtil.companion, "CommunicationStoriesViewModel", "Error loading the reaction user image");
@@ -280,7 +280,7 @@ public final class SelvoTecLambda implements Function1 {
             // This branch also handles any classId above 28.
             default: {
                 Throwable error = (Throwable) obj;
-                int stable = StoriesViewModel.STABLE;
+                int stable = StoriesViewModel.DEFAULT_ID;
                 LogUtil.Companion.logDebug(LogUtil.companion, "CommunicationStoriesViewModel", "Error loading the story user image");
                 return Unit.INSTANCE;
             }
