@@ -126,8 +126,8 @@ class CallbackDispatcher(
                     // An id that is not in the list still sets categoryTypeId, but the name and
                     // the key become null. If editionRequest is null, it stays null.
                     val type = stretchTypes.firstOrNull { it.ID == stretchTypeId }
-                    val value = type?.value
-                    val key = type?.key
+                    val value = type?.Value
+                    val key = type?.Key
                     fragment.editionRequest = fragment.editionRequest?.copy(
                         categoryTypeId = stretchTypeId,
                         categoryTypeName = value,
@@ -553,7 +553,7 @@ class CallbackDispatcher(
                 val viewModel = capturedSecond as DocumentsViewModel
                 // The content may be null; navigation still happens.
                 attachment.data = input as ByteArray?
-                viewModel.navigate(NavigationEvent.OpenDocument(attachment))
+                viewModel.emitEvent(NavigationEvent.OpenDocument(attachment))
                 Unit
             }
 
@@ -564,7 +564,7 @@ class CallbackDispatcher(
                 viewModel.profileData.j(input as AccountInfo?)
                 val event = capturedSecond as NavigationEvent?
                 if (event != null) {
-                    viewModel.navigate(event)
+                    viewModel.emitEvent(event)
                 }
                 Unit
             }
@@ -624,7 +624,7 @@ class CallbackDispatcher(
                 val attachment = capturedFirst as FileAttachment
                 val viewModel = capturedSecond as RequestViewModel
                 attachment.data = input as ByteArray?
-                viewModel.navigate(NavigationEvent.OpenRequestAttachment(attachment))
+                viewModel.emitEvent(NavigationEvent.OpenRequestAttachment(attachment))
                 Unit
             }
 
@@ -648,7 +648,7 @@ class CallbackDispatcher(
                 val viewModel = capturedSecond as FileViewerViewModel
                 // Unlike the attachment branches, the input here must be a non-null ByteArray.
                 // Readers must use the same fixed bundle key.
-                viewModel.navigate(NavigationEvent.OpenFile(Bundle().apply {
+                viewModel.emitEvent(NavigationEvent.OpenFile(Bundle().apply {
                     putSerializable(
                         "FILE_DATA_FIELD",
                         FileData(
@@ -664,13 +664,13 @@ class CallbackDispatcher(
             24 -> {
                 val communicationDocument = capturedFirst as CommunicationDocument
                 val viewModel = capturedSecond as FileViewerViewModel
-                viewModel.navigate(NavigationEvent.OpenFile(Bundle().apply {
+                viewModel.emitEvent(NavigationEvent.OpenFile(Bundle().apply {
                     putSerializable(
                         "FILE_DATA_FIELD",
                         FileData(
                             input as ByteArray,
-                            communicationDocument.fileName,
-                            communicationDocument.fileName?.let { FileUtils.getMimeType(it) }
+                            communicationDocument.documentName,
+                            communicationDocument.documentName?.let { FileUtils.getMimeType(it) }
                         )
                     )
                 }))
@@ -700,7 +700,7 @@ class CallbackDispatcher(
                 val attachment = capturedFirst as FileAttachment
                 val viewModel = capturedSecond as SectionDetailViewModel
                 attachment.data = input as ByteArray?
-                viewModel.navigate(NavigationEvent.OpenSectionAttachment(attachment))
+                viewModel.emitEvent(NavigationEvent.OpenSectionAttachment(attachment))
                 Unit
             }
 
