@@ -27,13 +27,13 @@ import com.syrelio.toolkit.components.image.TouchImageView
 import com.google.android.material.imageview.ShapeableImageView
 import com.google.mlkit.vision.text.Text
 import app.communication2.CommunicationDocument
-import documents.DocumentsViewModel
+import app.curriculum.CurriculumViewModel as DocumentsViewModel
 import ed.F_2
 import app.expense.ExpenseStatus as ExpenseCategory
 import app.expense.ExpenseReport as ExpenseRecord
 import app.expense.select.AddExpensesViewModel
-import filedata.FileData
-import files.RemoteFile
+import app.download.DocumentDownloadInfo as FileData
+import app.model.document.OrganizationFileEntry as RemoteFile
 import forms.FormField
 import app.form.rows.OptionListRow as MultiSelectField
 import app.form.rows.DualTextRow as SingleSelectField
@@ -68,7 +68,7 @@ import summary.MonthSummaryDialog
 import app.absences.ui2.StringNormalizer as TextNormalizer
 import userprofile.UserProfileViewModel
 import app.util2.AppUtils as FileUtils
-import viewer.FileViewerViewModel
+import documents.DocumentViewModel as FileViewerViewModel
 import app.salaryinfo.SalaryInfoViewModel as WorkdayViewModel
 import compensation.SalaryDetail as WorkdaySummary
 
@@ -553,7 +553,7 @@ class CallbackDispatcher(
                 val viewModel = capturedSecond as DocumentsViewModel
                 // The content may be null; navigation still happens.
                 attachment.data = input as ByteArray?
-                viewModel.emitEvent(NavigationEvent.OpenDocument(attachment))
+                viewModel.emitEvent(NavigationEvent.DegreeFileDownload(attachment))
                 Unit
             }
 
@@ -648,13 +648,13 @@ class CallbackDispatcher(
                 val viewModel = capturedSecond as FileViewerViewModel
                 // Unlike the attachment branches, the input here must be a non-null ByteArray.
                 // Readers must use the same fixed bundle key.
-                viewModel.emitEvent(NavigationEvent.OpenFile(Bundle().apply {
+                viewModel.emitEvent(NavigationEvent.DownloadedData(Bundle().apply {
                     putSerializable(
                         "FILE_DATA_FIELD",
                         FileData(
                             input as ByteArray,
-                            file.fileName,
-                            file.mimeType
+                            file.documentName,
+                            file.documentType
                         )
                     )
                 }))
@@ -664,7 +664,7 @@ class CallbackDispatcher(
             24 -> {
                 val communicationDocument = capturedFirst as CommunicationDocument
                 val viewModel = capturedSecond as FileViewerViewModel
-                viewModel.emitEvent(NavigationEvent.OpenFile(Bundle().apply {
+                viewModel.emitEvent(NavigationEvent.DownloadedData(Bundle().apply {
                     putSerializable(
                         "FILE_DATA_FIELD",
                         FileData(
