@@ -624,7 +624,7 @@ class CallbackDispatcher(
                 val attachment = capturedFirst as FileAttachment
                 val viewModel = capturedSecond as RequestViewModel
                 attachment.data = input as ByteArray?
-                viewModel.emitEvent(NavigationEvent.OpenRequestAttachment(attachment))
+                viewModel.emitEvent(NavigationEvent.ExpedientFileDownloaded(attachment))
                 Unit
             }
 
@@ -700,7 +700,7 @@ class CallbackDispatcher(
                 val attachment = capturedFirst as FileAttachment
                 val viewModel = capturedSecond as SectionDetailViewModel
                 attachment.data = input as ByteArray?
-                viewModel.emitEvent(NavigationEvent.OpenSectionAttachment(attachment))
+                viewModel.emitEvent(NavigationEvent.ExpenseInvoiceDownloaded(attachment))
                 Unit
             }
 
