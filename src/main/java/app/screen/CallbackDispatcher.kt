@@ -44,11 +44,11 @@ import java.util.Calendar
 import java.util.Date
 import java.util.Locale
 import kotlin.jvm.internal.Ref
-import location.LocationAddressProvider
+import app.geo.LocationTracker as LocationAddressProvider
 import logging.Logger
 import names.PersonNames
 import app.feature.event.UiEvent as NavigationEvent
-import observers.ObserverDisposableResult
+import app.tabs.LifecycleObserverHandle as ObserverDisposableResult
 import observers.StateLifecycleObserver
 import app.ocr.TextPatterns
 import app.ocr.TextPatterns.TextHelper as RegularExpressionUtil
