@@ -55,7 +55,7 @@ import app.ocr.TextPatterns.TextHelper as RegularExpressionUtil
 import app.screen.SelvoTecLambda as TextTransforms
 import app.history.RequestsViewModel as PayrollViewModel
 import digital.sign.DigitalSignDocument as PayrollDocument
-import pictures.PictureViewModel
+import app.communication.newsalerts.NewsAndAlertsViewModel as PictureViewModel
 import presence.StretchEditionFragment
 import app.bill.Bill as OcrData
 import app.bill.PaymentType
