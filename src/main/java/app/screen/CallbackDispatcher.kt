@@ -578,7 +578,7 @@ class CallbackDispatcher(
                 viewModel.imageCache.put(resized, "myProfileImage")
                 val imageView = capturedSecond as ImageView?
                 if (imageView != null) {
-                    imageView.setImageDrawable(ImageUtils.toDrawable(viewModel.context, resized, false))
+                    imageView.setImageDrawable(ImageUtils.toDrawable(viewModel.appContext, resized, false))
                 }
                 Unit
             }

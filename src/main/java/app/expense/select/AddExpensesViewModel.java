@@ -44,6 +44,7 @@ public final class AddExpensesViewModel extends BaseViewModel {
     public static final int ZERO = 0;
 
     public final MutableLiveData<ValidityState> validityState = new MutableLiveData<>();
+    public final androidx.lifecycle.C_2 expenseList = new androidx.lifecycle.C_2();
     public final MutableLiveData<Bill> pendingBill = new MutableLiveData<>();
     public final MutableLiveData billPreview = new MutableLiveData();
     public final MutableLiveData<AttachFile> attachment = new MutableLiveData<>();

@@ -110,6 +110,11 @@ public final class PredictiveFormFragment extends BaseActivity implements Select
      */
     public final PlannedDaysSheet optionsDialog = new PlannedDaysSheet();
 
+    /** Set once the form has its values; edits before that are not changes. */
+    public boolean isLoaded;
+
+    public boolean hasChanges;
+
     public boolean hasRangeValue;
 
     public boolean hasEndValue;
