@@ -26,6 +26,10 @@ public enum CalendarDayType {
         return name();
     }
 
+    public final String getValue() {
+        return name();
+    }
+
     public final String getPermissionCode() {
         return name();
     }

@@ -37,9 +37,9 @@ import app.calendar5.CalendarEntry;
 import calendar4.CalendarViewModel;
 import workflow3.AbsenceType;
 import animation.ComposeNodeOps;
-import app.strings.StringUtils;
+import textutil.StringUtils;
 import collections.CollectionUtils2;
-import app.collections.CollectionsUtils;
+import collections.CollectionsUtils;
 import kotlin.Lazy;
 import app.rx.ObservableSingle;
 import app.rx.disposables.Disposable;
@@ -53,7 +53,7 @@ import com.syrelio.mobile.modules.communication.communicationEvents.eventDetail.
 import com.syrelio.mobile.modules.myCalendar.MyCalendarLearningDetailActivity;
 
 import app.navigation.NavController;
-import app.navigation.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -185,7 +185,7 @@ public final class ScreenActionHandler implements Function0 {
                 androidx.lifecycle.Lifecycle.State currentState = null;
                 NavBackStackEntry currentBackStackEntry = navController.getCurrentBackStackEntry();
                 if (currentBackStackEntry != null) {
-                    androidx.lifecycle.LifecycleRegistry lifecycleRegistry = currentBackStackEntry.lifecycleRegistry;
+                    androidx.lifecycle.LifecycleRegistry lifecycleRegistry = (androidx.lifecycle.LifecycleRegistry) currentBackStackEntry.getLifecycle();
                     if (lifecycleRegistry != null) {
                         currentState = lifecycleRegistry.getCurrentState();
                     }
@@ -240,7 +240,7 @@ public final class ScreenActionHandler implements Function0 {
                 Intrinsics.checkNotNullParameter(mutableIntState2, "$currentLoadedMonth$delegate");
                 // The path is built from the current year and the loaded month. Both state holders
                 // are also passed with the navigation call.
-                navController3.navigate(ComposeNodeOps.buildPath("weekView/", ((IntState)mutableIntState).getValue(), ((IntState)mutableIntState2).getValue(), "/"), new SurveyCallbacks(mutableIntState, mutableIntState2));
+                navController3.navigate(ComposeNodeOps.buildPath("weekView/", ((IntState)mutableIntState).getValue(), ((IntState)mutableIntState2).getValue(), "/"), new SurveyCallbacks((Z.p0_2) mutableIntState, (Z.p0_2) mutableIntState2));
                 return Unit.INSTANCE;
             }
             default: {
