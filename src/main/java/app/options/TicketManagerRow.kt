@@ -155,7 +155,7 @@ class TicketManagerRow(id: String? = null) : FormItem(id), SelectionListener {
                 selectedExpense
             )
             // The ME section is used when the view model holds no section yet.
-            intent.putExtra("SECTION", f.viewModel.moduleSection.value ?: RefreshMode.ME)
+            intent.putExtra("SECTION", f.getViewModel().moduleSection.value ?: RefreshMode.ME)
             LogUtil.logDebug("NewExpenseReportFormFragment", "ExpenseTypeType: ${selectedExpense.expenseTypeType}")
 
             // Both the value and the code form of a type are accepted. An unknown type puts a null
@@ -174,11 +174,11 @@ class TicketManagerRow(id: String? = null) : FormItem(id), SelectionListener {
 
             intent.putExtra(
                 "REPORT_IS_DRAFT",
-                f.viewModel.isDraft.value
+                f.getViewModel().isDraft.value
             )
             intent.putExtra(
                 "REPORT_INPUT",
-                f.viewModel.expenseReport.value
+                f.getViewModel().expenseReport.value
             )
             // It is launched through the fragment's launcher so the result is delivered back to
             // that fragment.
