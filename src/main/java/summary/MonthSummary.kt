@@ -17,7 +17,8 @@ fun interface MonthSelectionListener {
 }
 
 /** Lists months; a month with a detail shows it in the dialog, any other is handed to listener. */
-class MonthSummaryDialog(val listener: MonthSelectionListener) : DialogFragment() {
+class MonthSummaryDialog : DialogFragment() {
+    lateinit var listener: MonthSelectionListener
     var shownDetail: String? = null
 
     fun showDetail(detail: String) {
