@@ -26,10 +26,12 @@ import workflow3.AbsenceType;
  * subscription goes into disposables.
  */
 public final class AbsencesViewModel extends BaseViewModel {
+    public static final int INITIAL_STATE = 0;
     public final MutableLiveData holidaysState = new MutableLiveData();
     public final MutableLiveData requestDetailsState = new MutableLiveData();
     public final MutableLiveData requestsState = new MutableLiveData();
     public final MutableLiveData submitState = new MutableLiveData();
+    public final MutableLiveData emptyState = new MutableLiveData();
     public final MutableLiveData approvalState = new MutableLiveData();
     public final MutableLiveData cancelState = new MutableLiveData();
     public final MutableLiveData downloadedFile = new MutableLiveData();

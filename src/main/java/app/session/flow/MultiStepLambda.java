@@ -5,7 +5,6 @@ import app.tabs.ScreenActionHandler;
 import android.content.Context;
 import android.graphics.Bitmap;
 
-import androidx.lifecycle.z_2;
 
 import app.absence2.AbsencesViewModel;
 import auth.config.CompanyDescriptor;
@@ -84,17 +83,17 @@ public final class MultiStepLambda implements qd.c_2 {
                 return sessionRepository.networking.postList(urlOneConfiguration, body, sessionManager, CompanyDescriptor.class);
             case 1:
                 List list = (List) obj;
-                int viewModelIndex = AbsencesViewModel.DEFAULT_INDEX;
+                int viewModelIndex = AbsencesViewModel.INITIAL_STATE;
                 AbsencesViewModel absencesViewModel = (AbsencesViewModel) target;
                 rd.Intrinsics.g(absencesViewModel, "this$0");
                 String selectedType = (String) serializable;
                 Collection collection = (Collection) list;
                 // The flag is true only when at least one type came back. A null list counts as
                 // empty here.
-                absencesViewModel.sendEvent(new UiEvent.AgreementNotConfigured(collection != null && !collection.isEmpty()));
+                absencesViewModel.emitEvent(new UiEvent.AgreementNotConfigured(collection != null && !collection.isEmpty()));
                 // The empty state is shown only for the ALL filter with no types at all.
-                absencesViewModel.emptyState.j(selectedType.equals(AbsenceType.ALL.getCode()) && (collection == null || collection.isEmpty()));
-                z_2 typesLiveData = absencesViewModel.submitState;
+                absencesViewModel.emptyState.setValue(selectedType.equals(AbsenceType.ALL.getCode()) && (collection == null || collection.isEmpty()));
+                androidx.lifecycle.MutableLiveData typesLiveData = absencesViewModel.submitState;
                 // For the OTHER filter, bag-hour categories are removed from the published list.
                 // Any other filter publishes the list through ed.F_2.K without filtering.
                 if (rd.Intrinsics.areEqual((String) extra, AbsenceType.OTHER.getCode())) {
@@ -111,7 +110,7 @@ public final class MultiStepLambda implements qd.c_2 {
                     rd.Intrinsics.checkNotNull(list);
                     types = ed.F_2.K((Collection) list);
                 }
-                typesLiveData.j(types);
+                typesLiveData.setValue(types);
                 return Unit.INSTANCE;
             case 2:
                 Modifier modifier = (Modifier) obj;
