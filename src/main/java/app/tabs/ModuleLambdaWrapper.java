@@ -1,10 +1,9 @@
 package app.tabs;
 
-import absences.AbsencesViewModel;
+import calendar5.AbsencesCalendarViewModel;
 
 import app.calendar4.CalendarDayScreen;
 
-import normeria.NormeRiaViewModel;
 
 import app.absences.ui2.Q4_2;
 
@@ -16,9 +15,9 @@ import app.viewmodel.MainViewModel;
 
 import calendar4.CalendarViewModel;
 
-import presence.PresenceRealTimeViewModel;
+import presence.realtime.PresenceRealTimeViewModel;
 
-import app.presence.selvotec.SelvoTecViewModel;
+import app.selvotec.monthly.SelvoTecMonthlyViewModel;
 
 import java.util.Arrays;
 import java.util.List;
@@ -71,11 +70,11 @@ public final class ModuleLambdaWrapper implements qd.e_2
             case 1: {
                 final Z.m_2 composer = (Z.m_2)o;
                 ((Integer)o2).intValue();
-                final NormeRiaViewModel normeRiaViewModel = (NormeRiaViewModel)this.target;
+                final app.presence4.PresenceRealTimeViewModel normeRiaViewModel = (app.presence4.PresenceRealTimeViewModel)this.target;
                 rd.m_2.g(normeRiaViewModel, "$normeRiaViewModel");
-                final SelvoTecViewModel selvoTecViewModel = (SelvoTecViewModel)this.params;
+                final SelvoTecMonthlyViewModel selvoTecViewModel = (SelvoTecMonthlyViewModel)this.params;
                 rd.m_2.g(selvoTecViewModel, "$selvoTecViewModel");
-                final AbsencesViewModel absencesViewModel = (AbsencesViewModel)this.fileResource;
+                final AbsencesCalendarViewModel absencesViewModel = (AbsencesCalendarViewModel)this.fileResource;
                 rd.m_2.g(absencesViewModel, "$absencesViewModel");
                 final MainViewModel mainViewModel = (MainViewModel)this.onDone;
                 rd.m_2.g(mainViewModel, "$mainViewModel");
