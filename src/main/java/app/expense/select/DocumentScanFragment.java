@@ -92,13 +92,13 @@ public final class DocumentScanFragment extends BaseActivity implements Selectio
 
     public DocumentScanFragment() {
         h.e_2 cameraContract = new h.e_2();
-        // All three launchers are registered while the object is constructed. ResultCallback's
+        // All three launchers are registered while the object is constructed. PickResultCallback's
         // second argument (0, 1, 2) tells the three result paths apart.
-        cameraLauncher = (app.fragment.j_2) r0(new ResultCallback(this, 0), cameraContract);
+        cameraLauncher = (app.fragment.j_2) r0(new PickResultCallback(this, 0), cameraContract);
         h.d_2 galleryContract = new h.d_2();
-        galleryLauncher = (app.fragment.j_2) r0(new ResultCallback(this, 1), galleryContract);
+        galleryLauncher = (app.fragment.j_2) r0(new PickResultCallback(this, 1), galleryContract);
         h.d_2 folderContract = new h.d_2();
-        folderLauncher = (app.fragment.j_2) r0(new ResultCallback(this, 2), folderContract);
+        folderLauncher = (app.fragment.j_2) r0(new PickResultCallback(this, 2), folderContract);
     }
 
     public final AddExpensesViewModel getViewModel() {
