@@ -23,7 +23,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 public final class MaterialCardBinding implements ViewBinding {
     public final CoordinatorLayout rootView;
 
-    public final ConstraintLayout contentLayout;
+    public final ConstraintLayout bottomLayout;
     public final ConstraintLayout topLayout;
     public final Button firstButton;
     public final ShapeableImageView imageView;
@@ -36,6 +36,7 @@ public final class MaterialCardBinding implements ViewBinding {
     public final Button fifthButton;
     public final Button sixthButton;
     public final Button seventhButton;
+    public final ConstraintLayout footerLayout;
     public final ConstraintLayout footerSecondaryLayout;
 
     private MaterialCardBinding(
@@ -63,7 +64,7 @@ public final class MaterialCardBinding implements ViewBinding {
             View anchorView3,
             View anchorView4) {
         this.rootView = rootView;
-        this.contentLayout = contentLayout;
+        this.bottomLayout = contentLayout;
         this.topLayout = topLayout;
         this.firstButton = firstButton;
         this.imageView = imageView;
@@ -76,6 +77,7 @@ public final class MaterialCardBinding implements ViewBinding {
         this.fifthButton = fifthButton;
         this.sixthButton = sixthButton;
         this.seventhButton = seventhButton;
+        this.footerLayout = footerLayout;
         this.footerSecondaryLayout = footerSecondaryLayout;
     }
 
