@@ -48,7 +48,7 @@ import app.form.rows.TextInputField;
 import app.form.rows.ValueRow;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.jvm.internal.Intrinsics;
 import rd.LambdaBase;
 import kotlin.jvm.internal.Reflection;
@@ -339,9 +339,9 @@ public final class NewExpenseFragment extends BaseActivity implements DocumentAc
     /**
      * Adapts a Function1 to an Observer. Equality and hash depend only on the wrapped
      * listener, so two wrappers around the same listener count as the same observer. Comparison
-     * works with any Observer that also implements FunctionBase.
+     * works with any Observer that also implements FunctionAdapter.
      */
-    public static final class LiveDataObserver implements Observer, FunctionBase {
+    public static final class LiveDataObserver implements Observer, FunctionAdapter {
         public final Function1 RULE;
 
         public LiveDataObserver(Function1 rule) {
@@ -350,7 +350,7 @@ public final class NewExpenseFragment extends BaseActivity implements DocumentAc
         }
 
         @Override
-        public final Function1 getRULE() {
+        public final Function1 getFunctionDelegate() {
             return this.RULE;
         }
 
@@ -363,8 +363,8 @@ public final class NewExpenseFragment extends BaseActivity implements DocumentAc
         @Override
         public final boolean equals(Object other) {
             boolean equals;
-            if (other instanceof Observer && other instanceof FunctionBase) {
-                equals = Intrinsics.areEqual(this.RULE, ((FunctionBase)other).getRULE());
+            if (other instanceof Observer && other instanceof FunctionAdapter) {
+                equals = Intrinsics.areEqual(this.RULE, ((FunctionAdapter)other).getFunctionDelegate());
             } else {
                 equals = false;
             }
