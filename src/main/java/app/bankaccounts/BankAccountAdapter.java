@@ -13,7 +13,7 @@ import presence.realtime.ViewActionListener;
 import java.util.Date;
 import java.util.List;
 
-import qd.c_2;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -22,12 +22,12 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class BankAccountAdapter extends RecyclerView.Adapter {
     public final List accounts;
-    public final c_2 onInfoClick;
+    public final Function1 onInfoClick;
 
     /**
      * onInfoClick is required here, but this class does not call it.
      */
-    public BankAccountAdapter(List<BankAccountData> accounts, c_2 onInfoClick) {
+    public BankAccountAdapter(List<BankAccountData> accounts, Function1 onInfoClick) {
         Intrinsics.checkNotNullParameter(accounts, "accounts");
         Intrinsics.checkNotNullParameter(onInfoClick, "onInfoClick");
         this.accounts = accounts;

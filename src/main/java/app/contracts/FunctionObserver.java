@@ -2,7 +2,7 @@ package app.contracts;
 
 import androidx.lifecycle.Observer;
 
-import qd.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.FunctionAdapter;
 import rd.Intrinsics;
@@ -25,7 +25,7 @@ public final class FunctionObserver implements Observer, FunctionAdapter {
 
     @Override
     public final void onChanged(Object obj) {
-        this.function.l(obj);
+        this.function.invoke(obj);
     }
 
     /**

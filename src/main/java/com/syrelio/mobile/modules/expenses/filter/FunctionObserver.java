@@ -2,7 +2,7 @@ package com.syrelio.mobile.modules.expenses.filter;
 
 import androidx.lifecycle.Observer;
 
-import qd.c_2;
+import kotlin.jvm.functions.Function1;
 
 import rd.h_2;
 import rd.m_2;
@@ -12,20 +12,20 @@ import rd.m_2;
  * around equal functions count as the same observer.
  */
 public final class FunctionObserver implements Observer, h_2 {
-  public final c_2 function;
+  public final Function1 function;
 
-  public FunctionObserver(c_2 function) {
+  public FunctionObserver(Function1 function) {
     this.function = function;
   }
 
   @Override
-  public final c_2 a() {
+  public final Function1 a() {
     return this.function;
   }
 
   @Override
   public final void onChanged(Object obj) {
-    this.function.l(obj);
+    this.function.invoke(obj);
   }
 
   @Override
