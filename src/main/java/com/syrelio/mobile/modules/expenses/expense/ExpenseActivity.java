@@ -247,7 +247,7 @@ public final class ExpenseActivity extends AuthGateActivity {
             }
             HomeBinding binding5 = this.binding;
             Intrinsics.checkNotNull(binding5);
-            View actionButtonHolder = binding5.actionButtonHolder;
+            View actionButtonHolder = binding5.contentLayout;
             Intrinsics.checkNotNullExpressionValue(actionButtonHolder, "actionButtonHolder");
             // The holder is shown only for drafts (0 is VISIBLE, 8 is GONE).
             actionButtonHolder.setVisibility(z ? 0 : 8);
