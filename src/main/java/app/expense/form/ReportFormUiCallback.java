@@ -67,7 +67,7 @@ public final class ReportFormUiCallback implements Function1 {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                View deleteButton = binding.deleteButton;
+                View deleteButton = binding.avatarImage;
                 Intrinsics.checkNotNullExpressionValue(deleteButton, "deleteButton");
                 // 0 is View.VISIBLE and 8 is View.GONE, so a hidden button takes no layout space
                 // rather than leaving a gap.
@@ -95,7 +95,7 @@ public final class ReportFormUiCallback implements Function1 {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                View actionButtonHolder = binding.actionButtonHolder;
+                View actionButtonHolder = binding.contentLayout;
                 Intrinsics.checkNotNullExpressionValue(actionButtonHolder, "actionButtonHolder");
                 actionButtonHolder.setVisibility(enabled.booleanValue() ? 0 : 8);
                 return Unit.INSTANCE;
@@ -109,7 +109,7 @@ public final class ReportFormUiCallback implements Function1 {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                View infoButton = binding.infoButton;
+                View infoButton = binding.backgroundImage;
                 Intrinsics.checkNotNullExpressionValue(infoButton, "infoButton");
                 infoButton.setVisibility(enabled.booleanValue() ? 0 : 8);
                 return Unit.INSTANCE;
@@ -129,9 +129,9 @@ public final class ReportFormUiCallback implements Function1 {
                 ExpenseReportFormActivity this$0 = this.activity;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 // Unlike the other Boolean branches, a null value fails here before
-                // updateSubmitState is reached.
+                // updateButtons is reached.
                 Intrinsics.checkNotNull(enabled);
-                this$0.updateSubmitState(enabled);
+                this$0.updateButtons(enabled);
                 return Unit.INSTANCE;
             }
         }
