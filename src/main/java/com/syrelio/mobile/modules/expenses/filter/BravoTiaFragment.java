@@ -2,7 +2,7 @@ package com.syrelio.mobile.modules.expenses.filter;
 
 import app.fragment.BaseFragment;
 import callbacks.ResultCallback;
-import chips.CategoryItem;
+import chips.ChipItem;
 import app.containers.DegreeForm;
 import app.binding.ButtonListScreenBinding;
 import app.expense.ExpenseStatus;
@@ -115,7 +115,7 @@ public final class BravoTiaFragment extends BaseFragment {
         ArrayList categories = new ArrayList(x_2.g(filterData.categories));
         for (KeyValue category : (Iterable<KeyValue>) filterData.categories){
             String name = category.getValue();
-            categories.add(new CategoryItem(name != null ? name : "", true, category));
+            categories.add(new ChipItem(name != null ? name : "", true, category));
         }
 
         categoryFilter.setValue(F_2.K(categories));
@@ -230,7 +230,7 @@ public final class BravoTiaFragment extends BaseFragment {
         // The only place binding is assigned; every other method that uses it needs this to have
         // run.
         binding = ButtonListScreenBinding.inflate(inflater, container);
-        ConstraintLayout root = binding.rootLayout;
+        ConstraintLayout root = binding.rootView;
         return root;
     }
 
