@@ -17,6 +17,7 @@ import com.android.volley.toolbox.NoCache;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import java.io.Serializable;
@@ -45,6 +46,8 @@ public final class ApiClient {
     public static final String BACKEND_PROPERTY = "backend.url";
 
     private static final int MAX_ATTEMPTS = 2;
+    /** The scheduler that requests run on. */
+    public final Scheduler scheduler = Schedulers.io();
     private static final int GET = 0;
     private static final int POST = 1;
     private static final int PUT = 2;

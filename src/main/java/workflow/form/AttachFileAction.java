@@ -8,7 +8,7 @@ import app.model.WorkflowInstanceGroupField;
 import app.model.WorkflowInstanceGroupFieldValue;
 import app.url.ApiCategory;
 import app.url.UrlComposer;
-import client.AppClient;
+import app.client.ApiClient;
 import app.networking.DeferredAction;
 import app.networking.SessionErrorHandler;
 import app.ui.home.ResultEventHandler;
@@ -123,7 +123,7 @@ public final class AttachFileAction implements AttachFileCallback {
         }
         WorkflowFormFile workflowFormFile = new WorkflowFormFile(this.field, attachFile, this.attachFileField, this.allowsMultiFile);
 
-        RepositoryProvider repositoryProvider = ((AppClient) workflowDetailViewModel.getSession()).getScheduleService();
+        RepositoryProvider repositoryProvider = ((ApiClient) workflowDetailViewModel.getSession()).getScheduleService();
         WorkflowInstance workflowInstance = workflowDetailViewModel.workflowLiveData.getValue();
         String currentStepId = String.valueOf(workflowInstance != null ? workflowInstance.getCurrentStepId() : null);
         String code = workflowFormFile.field.getCode();
@@ -142,12 +142,12 @@ public final class AttachFileAction implements AttachFileCallback {
         Map params = new LinkedHashMap<>();
         // A missing file name is sent as an empty name. The MIME type is worked out from that same
         // name.
-        String fileName = file.fileName;
+        String fileName = file.name;
         if (fileName == null) {
             fileName = "";
         }
         AppUtils.Companion companion = AppUtils.companion;
-        String mimeTypeSource = file.fileName;
+        String mimeTypeSource = file.name;
         if (mimeTypeSource == null) {
             mimeTypeSource = "";
         }
@@ -156,7 +156,7 @@ public final class AttachFileAction implements AttachFileCallback {
         if (mimeType == null) {
             mimeType = "";
         }
-        byte[] bytes = file.bytes;
+        byte[] bytes = file.data;
         if (bytes == null) {
             // Missing bytes are sent as an empty part rather than skipping the upload.
             bytes = new byte[0];
