@@ -44,7 +44,7 @@ public final class WorkflowDetailFragmentObserver implements Observer {
                 m_2.g(it, "it");
                 // The UI is refreshed first, and the card fields set below then override it. A
                 // null name or status is shown as "".
-                workflowDetailFragment.refreshUi();
+                workflowDetailFragment.updateButtons();
                 MaterialCardBinding materialCardBinding = workflowDetailFragment.binding;
                 m_2.d(materialCardBinding);
                 String name2 = it.getName();
@@ -58,7 +58,7 @@ public final class WorkflowDetailFragmentObserver implements Observer {
                 if (status3 == null) {
                     status3 = "";
                 }
-                String translateStatus = workflowDetailFragment.translateStatus(status3);
+                String translateStatus = workflowDetailFragment.getStatusLabel(status3);
                 materialCardBinding2.titleView.setText(translateStatus);
                 MaterialCardBinding materialCardBinding3 = workflowDetailFragment.binding;
                 m_2.d(materialCardBinding3);
@@ -82,7 +82,7 @@ public final class WorkflowDetailFragmentObserver implements Observer {
             case 1:
                 ((Boolean) obj).getClass();
                 m_2.g(workflowDetailFragment, "this$0");
-                workflowDetailFragment.refreshUi();
+                workflowDetailFragment.updateButtons();
                 return;
             case 2:
                 UiEvent it2 = (UiEvent) obj;
@@ -94,7 +94,7 @@ public final class WorkflowDetailFragmentObserver implements Observer {
                     MaterialCardBinding materialCardBinding5 = workflowDetailFragment.binding;
                     m_2.d(materialCardBinding5);
                     materialCardBinding5.topLayout.setVisibility(8);
-                    workflowDetailFragment.updateActions();
+                    workflowDetailFragment.hideAllButtons();
                     WorkflowStepBasic workflowStepBasic = ((UiEvent.WorkFlowStepIsNotOnMe) it2).phase;
                     if (workflowStepBasic != null) {
                         MaterialCardBinding materialCardBinding6 = workflowDetailFragment.binding;
@@ -109,7 +109,7 @@ public final class WorkflowDetailFragmentObserver implements Observer {
                         if (status5 == null) {
                             status5 = "";
                         }
-                        materialCardBinding7.titleView.setText(workflowDetailFragment.translateStatus(status5));
+                        materialCardBinding7.titleView.setText(workflowDetailFragment.getStatusLabel(status5));
                         MaterialCardBinding materialCardBinding8 = workflowDetailFragment.binding;
                         m_2.d(materialCardBinding8);
                         WorkflowInstance currentWorkflow2 = (WorkflowInstance) workflowDetailFragment.getViewModel().workflowLiveData.getValue();
@@ -135,7 +135,7 @@ public final class WorkflowDetailFragmentObserver implements Observer {
                     ProgressDialogs.ProgressDialogUtil.hideProgressDialog(childFragmentManager);
                     return;
                 } else if (it2 instanceof UiEvent.SignatureWaiting) {
-                    workflowDetailFragment.updateActions();
+                    workflowDetailFragment.hideAllButtons();
                     return;
                 } else {
                     return;
@@ -144,7 +144,7 @@ public final class WorkflowDetailFragmentObserver implements Observer {
                 WorkflowStep it3 = (WorkflowStep) obj;
                 m_2.g(workflowDetailFragment, "this$0");
                 m_2.g(it3, "it");
-                workflowDetailFragment.refreshUi();
+                workflowDetailFragment.updateButtons();
                 return;
             default:
                 // A null instance leaves the sheet untouched. A null step list is still stored in
@@ -153,7 +153,7 @@ public final class WorkflowDetailFragmentObserver implements Observer {
                 WorkflowInstance workflowInstance = (WorkflowInstance) obj;
                 m_2.g(workflowDetailFragment, "this$0");
                 if (workflowInstance != null) {
-                    BottomSheetFragment bottomSheetFragment = workflowDetailFragment.bottomSheet;
+                    BottomSheetFragment bottomSheetFragment = workflowDetailFragment.listState;
                     // The fragment is set again as the sheet's listener on every workflow update.
                     bottomSheetFragment.listener = workflowDetailFragment;
                     List list = workflowInstance.getSteps();
