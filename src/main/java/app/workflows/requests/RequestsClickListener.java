@@ -8,7 +8,7 @@ import com.syrelio.mobile.modules.workflows.filter.RequestsFilter;
 import com.syrelio.mobile.modules.workflows.filter.RequestsFilterActivity;
 import com.syrelio.mobile.modules.workflows.requests.RequestsModuleFragment;
 
-import base.BaseViewModel;
+import app.auth.BaseViewModel;
 import app.binding.TabbedHomeBinding;
 import app.feature.event.UiEvent;
 
@@ -63,7 +63,7 @@ public final class RequestsClickListener implements View.OnClickListener {
                 BaseViewModel baseViewModel = this.fragment.lobbyViewModel;
                 // Without a lobby view model the click does nothing.
                 if (baseViewModel != null) {
-                    baseViewModel.emitEvent(UiEvent.ShowDrawerMenu.instance);
+                    baseViewModel.emitEvent(UiEvent.ShowDrawerMenu.INSTANCE);
                     return;
                 }
                 return;
@@ -77,7 +77,7 @@ public final class RequestsClickListener implements View.OnClickListener {
                     intent.putExtra("WORKFLOWS_FILTER_PARAM", value);
                 }
                 // filterLauncher must be assigned before a click, or this throws.
-                app.fragment.j_2 filterLauncher = this.fragment.filterLauncher;
+                app.fragment.ActivityResultLauncher filterLauncher = this.fragment.filterLauncher;
                 if (filterLauncher != null) {
                     filterLauncher.a(intent);
                     return;
