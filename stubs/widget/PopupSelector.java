@@ -21,6 +21,7 @@ public class PopupSelector extends PopupMenu {
         this.context = context;
         this.menu = getMenu();
         this.helper = new PopupHelper(this);
+        this.helper.f = anchor;
         setOnMenuItemClickListener(item -> menuItemClickListener != null && menuItemClickListener.onMenuItemClick(item));
         setOnDismissListener(popup -> {
             if (dismissListener != null) {

@@ -12,9 +12,9 @@ import app.auth.BaseViewModel;
 import app.binding.TabbedHomeBinding;
 import app.feature.event.UiEvent;
 
-import p.p_2;
+import popup.PopupHelper;
 
-import q.c0_2;
+import widget.PopupSelector;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -41,13 +41,13 @@ public final class RequestsClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNull(binding);
                 Drawable drawable = u1.a_2.d_2.b(this.fragment.t0(), 2131231173);
                 binding.icon.setImageDrawable(drawable);
-                c0_2 popUpSelector = this.fragment.popUpSelector;
+                PopupSelector popUpSelector = this.fragment.popUpSelector;
                 // popUpSelector must be assigned before the first click, or this throws.
                 if (popUpSelector == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("popUpSelector");
                     throw null;
                 }
-                p_2 menuHelper = popUpSelector.c;
+                PopupHelper menuHelper = popUpSelector.helper;
                 if (!menuHelper.b()) {
                     // A popup without an anchor throws IllegalStateException instead of showing
                     // nothing.
