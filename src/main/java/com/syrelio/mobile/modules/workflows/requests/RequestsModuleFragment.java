@@ -2,7 +2,7 @@ package com.syrelio.mobile.modules.workflows.requests;
 
 import absence.ui.ActionLambda;
 
-import app.adapter.RequestsAdapter;
+import app.workflows.requests.RequestsAdapter;
 import app.auth.BaseModuleFragment;
 import app.binding.SwipeListBinding;
 import app.binding.TabbedHomeBinding;
@@ -11,7 +11,7 @@ import app.expense.form.NewExpenseViewModel;
 import app.fragment.ActivityResultLauncher;
 import app.fragment.BaseFragment;
 import app.fragment.ChildFragmentManager;
-import app.fragment.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 import app.absences.ui2.FragmentViewModelLazy;
 import app.pager2.FragmentTabAdapter;
 import app.pager2.ToolbarBinder;
@@ -52,9 +52,9 @@ import contracts.ActivityResultContract;
 
 import kotlin.jvm.functions.Function0;
 
-import navigation.NavigableScreen;
+import i8.NavigableScreen;
 
-import menu.SupportMenuInflater;
+import androidx.appcompat.view.SupportMenuInflater;
 
 import popup.PopupHelper;
 import popup.PopupPresenter;
@@ -70,7 +70,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import compat.ContextCompat;
 import compat.ContextCompat.DrawableCompat;
 
-import drawable.RoundedBitmapDrawable;
+import x1.b_2;
 
 /**
  * Hosts the pending and finished request lists as two tabs. It tracks the shown tab by tag so that
@@ -249,7 +249,7 @@ public final class RequestsModuleFragment extends BaseModuleFragment implements 
       TabbedHomeBinding currentBinding = this.binding;
       Intrinsics.checkNotNull(currentBinding);
       Context context = this.requireContext();
-      RoundedBitmapDrawable roundedDrawable = DateHelper.Companion.createRoundedBitmapDrawable(context, bitmap, false);
+      b_2 roundedDrawable = DateHelper.Companion.createRoundedBitmapDrawable(context, bitmap, false);
       currentBinding.avatar.setImageDrawable(roundedDrawable);
       currentBinding = this.binding;
       Intrinsics.checkNotNull(currentBinding);
@@ -301,7 +301,7 @@ public final class RequestsModuleFragment extends BaseModuleFragment implements 
       if (savedInstanceState != null) {
          String pendingTag = savedInstanceState.getString("PENDING_FRAGMENT");
          String finishedTag = savedInstanceState.getString("FINISHED_FRAGMENT");
-         BaseFragment found;
+         androidx.fragment.app.Fragment found;
          RequestsListFragment restored;
          if (pendingTag != null) {
             found = this.getChildFragmentManager().findFragmentByTag(pendingTag);
@@ -334,7 +334,7 @@ public final class RequestsModuleFragment extends BaseModuleFragment implements 
       Intrinsics.checkNotNull(currentBinding);
       int indicatorColor = ContextCompat.getColor(this.requireContext(), 2131099805);
       currentBinding.tabs.setSelectedTabIndicatorColor(indicatorColor);
-      ChildFragmentManager fragmentManager = this.getChildFragmentManager();
+      ChildFragmentManager fragmentManager = this.L();
       Intrinsics.checkNotNullExpressionValue(fragmentManager, "getChildFragmentManager(...)");
       // Pages are added pending first, then finished, giving positions 0 and 1 as onTabSelected
       // expects.
@@ -388,7 +388,7 @@ public final class RequestsModuleFragment extends BaseModuleFragment implements 
       resolve: {
          Integer position;
          if (tab != null) {
-            position = tab.position;
+            position = tab.getPosition();
          } else {
             position = null;
          }
@@ -418,7 +418,7 @@ public final class RequestsModuleFragment extends BaseModuleFragment implements 
    @Override
    public final boolean onQueryTextChange(String query) {
       if (query != null && query.length() != 0) {
-         View rootView = this.view;
+         View rootView = this.getView();
          SearchView searchView = null;
          Toolbar toolbar;
          if (rootView != null) {
@@ -448,7 +448,7 @@ public final class RequestsModuleFragment extends BaseModuleFragment implements 
 
          if (searchView != null) {
             if (query.length() > 0) {
-               if (searchView.r0) {
+               if (searchView.isSubmitButtonEnabled()) {
                   searchView.setSubmitButtonEnabled(false);
                }
 
@@ -464,7 +464,7 @@ public final class RequestsModuleFragment extends BaseModuleFragment implements 
                   int flag = RequestsViewModel.emptyFlag;
                   finishedAdapter.setDataList(CollectionUtils2.toMutableList(requestsViewModel.searchWorkflows(query, Boolean.FALSE)));
                }
-            } else if (query.length() == 0 && searchView.hasFocus() && !searchView.r0) {
+            } else if (query.length() == 0 && searchView.hasFocus() && !searchView.isSubmitButtonEnabled()) {
                searchView.setSubmitButtonEnabled(true);
             }
          }
