@@ -116,7 +116,7 @@ import app.experience.area.ExperienceAreaFormFragment;
 
 import app.language.LanguageEditFragment;
 
-import listing.ListItem;
+import items.ListItem;
 
 import app.log.LogUtil;
 
