@@ -597,7 +597,7 @@ public final class ScreenEventObserver implements Observer {
                     stateText = employeeViewModel.requireContext().getString(R.string.status_rejected);
                     Intrinsics.checkNotNullExpressionValue(stateText, "getString(...)");
                 }
-                stateRow.state = stateText;
+                stateRow.setStateText(stateText);
                 // The indicator view is written only while the row is attached. Otherwise only the
                 // stored state and colour change.
                 if (stateRow.attached) {
@@ -627,7 +627,7 @@ public final class ScreenEventObserver implements Observer {
                 } else {
                     stateColor = ContextCompat.getColor(employeeViewModel.requireContext(), R.color.blue);
                 }
-                stateRow.stateColor = stateColor;
+                stateRow.setStateColor(stateColor);
                 if (stateRow.attached) {
                     ShapeTextView colorView = stateRow.stateIndicator;
                     if (colorView == null) {
