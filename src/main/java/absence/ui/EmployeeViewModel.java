@@ -2,7 +2,7 @@ package absence.ui;
 
 import android.view.View;
 
-import androidx.fragment.app.Fragment;
+import app.auth.BaseActivity;
 import androidx.lifecycle.ViewModelLazy;
 
 import app.absence2.AbsencesViewModel;
@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Reflection;
  * Request detail page: a state row and the request's form, with a menu of the actions that the
  * request offers. ScreenEventObserver kind 0 fills it from each loaded request.
  */
-public final class EmployeeViewModel extends Fragment {
+public final class EmployeeViewModel extends BaseActivity {
     public static final int DEFAULT_VALUE = 0;
     /** The request view model is the host activity's, shared with the other request pages. */
     public final ViewModelLazy absencesViewModelLazy = new ViewModelLazy(
