@@ -16,12 +16,6 @@ internal suspend fun CoroutineScope.calendarResumeReset(
     // Raised first so the title collector treats this jump as programmatic.
     scrollToPage.value = true
     pagerState.scrollToPage(myCalendarViewModel.currentMonth.value + pageIndex)
-    // The year's shifts are loaded again as selectDateRange loads them.
-    val range = CalendarViewModel.yearRange(myCalendarViewModel.selectedDate.value)
-    if (myCalendarViewModel.hasExtendedFilters && myCalendarViewModel.refreshPending) {
-        myCalendarViewModel.loadShiftsAndExtensions(range.first, range.second)
-    } else {
-        myCalendarViewModel.loadShiftsBetween(range.first, range.second)
-    }
+    selectDateRange(myCalendarViewModel, myCalendarViewModel.selectedDate.value)
     isLoading?.value = false
 }

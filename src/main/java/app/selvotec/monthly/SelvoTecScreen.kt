@@ -149,7 +149,7 @@ fun SelvoTecScreen(viewModel: SelvoTecMonthlyViewModel, navController: j_2) {
     }
 
     Card(
-        modifier = Modifier
+        modifier = m0.Modifier.a
             .fillMaxWidth()
             .clickable(
                 onClick = remember(navController) { NavigationAction(navController) }
