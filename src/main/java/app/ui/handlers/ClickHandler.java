@@ -383,7 +383,7 @@ public final class ClickHandler implements View.OnClickListener {
             case 23:
                 {
                     DirectoryAdapter adapter = (DirectoryAdapter) obj;
-                    BaseFragment fragment = adapter.fragment;
+                    BaseFragment fragment = adapter.getFragment();
                     // Opens the employee screen in "MY_DATA" mode. The click is ignored while the
                     // adapter has no fragment.
                     if (fragment != null) {
