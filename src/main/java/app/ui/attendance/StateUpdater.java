@@ -1,13 +1,13 @@
 package app.ui.attendance;
 
-import app.compose.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
  * A change callback that writes the value it is given into the captured state (case 24: the
- * month menu's expanded flag).
+ * month menu's expanded flag; case 0: the toolbar dropdown's flag).
  */
 public final class StateUpdater implements Function1 {
     public final MutableState state;

@@ -80,7 +80,7 @@ public final class ToolbarContent implements Function3 {
             if (rememberedValue == Composer.Companion.getEmpty()) {
                 // Remembered with no keys, so the callback stays bound to the queryState instance
                 // it first saw.
-                rememberedValue = new TodayPresenceRealTimeFragment(this.queryState, 0);
+                rememberedValue = new StateUpdater(this.queryState, 0);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             Function1 onExpandedChange = (Function1) rememberedValue;
