@@ -39,7 +39,7 @@ public final class WorkflowDetailActivityClickListener implements View.OnClickLi
                 int defaultZero3 = WorkflowDetailActivity.DEFAULT_VALUE;
                 m_2.g(this$0, "this$0");
                 H_2 supportFragmentManager = this$0.A();
-                this$0.bottomSheet2.H0(supportFragmentManager, "OptionSheet");
+                this$0.bottomSheet2.show(supportFragmentManager.manager, "OptionSheet");
                 return;
         }
     }
