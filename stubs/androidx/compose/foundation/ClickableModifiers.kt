@@ -5,4 +5,4 @@ package androidx.compose.foundation
 
 import androidx.compose.ui.Modifier
 
-fun Modifier.clickable(onClick: () -> Unit): Modifier = f_2.c(this, onClick, true, 0)
+fun Modifier.clickable(onClick: () -> Any?): Modifier = f_2.c(this, onClick, true, 0)
