@@ -75,7 +75,7 @@ public final class FilterFragmentCallback implements Function1 {
                     Intrinsics.checkNotNullExpressionValue(s1, "toUpperCase(...)");
                     FormItem statusItem = fragment.statusAdapter;
                     statusItem.setTitle(s1);
-                    statusItem.onValueChanged = new CallbackDispatcher(fragment, 25, statusItem);
+                    statusItem.listener = new CallbackDispatcher(fragment, 25, statusItem);
                     String s2 = fragment.Q(2132017797);
                     ChipSelectorRow categoryRow = fragment.categoryFilter;
                     categoryRow.setTitle(s2);
@@ -100,27 +100,27 @@ public final class FilterFragmentCallback implements Function1 {
                     }
                     categoryRow.selectedChips = chips;
                     // Mode 4 reaches the default branch, which stores the selected categories.
-                    categoryRow.onValueChanged = new FilterFragmentCallback(fragment, 4);
+                    categoryRow.listener = new FilterFragmentCallback(fragment, 4);
                     String s8 = fragment.Q(2132017799);
                     FormItem anySendDateItem = fragment.anySendDateFilter;
                     anySendDateItem.setTitle(s8);
                     // Starts unchecked, so the enable checks below leave both date fields enabled.
                     anySendDateItem.setValue(Boolean.FALSE);
-                    anySendDateItem.onValueChanged = new FilterFragmentCallback(fragment, 1);
+                    anySendDateItem.listener = new FilterFragmentCallback(fragment, 1);
                     String s9 = fragment.Q(2132017808);
                     DateField beginDateField = fragment.beginSendDateFilter;
                     beginDateField.setTitle(s9);
                     beginDateField.clearable = true;
                     beginDateField.setIcon(2131231066);
                     beginDateField.setEnabled(!Intrinsics.areEqual(anySendDateItem.value, Boolean.TRUE));
-                    beginDateField.onValueChanged = new FilterFragmentCallback(fragment, 3);
+                    beginDateField.listener = new FilterFragmentCallback(fragment, 3);
                     String s10 = fragment.Q(2132017809);
                     DateField endDateField = fragment.endSendDateFilter;
                     endDateField.setTitle(s10);
                     endDateField.clearable = true;
                     endDateField.setIcon(2131231070);
                     endDateField.setEnabled(!Intrinsics.areEqual(anySendDateItem.value, Boolean.TRUE));
-                    endDateField.onValueChanged = new FilterFragmentCallback(fragment, 2);
+                    endDateField.listener = new FilterFragmentCallback(fragment, 2);
                     formSection.addItems(new FormItem[]{statusItem, categoryRow, anySendDateItem, beginDateField, endDateField});
                     DegreeForm filterForm = fragment.sectionAdapter;
                     if(filterForm == null) {

@@ -503,12 +503,12 @@ public final class AbsenceRequestFragment extends BaseActivity {
         SelectField typePicker = this.requestTypePicker;
         typePicker.setIconRes(typeIcon);
         typePicker.setTitle(this.getString(2132017268));
-        typePicker.changeListener = new CourseFilterObserver(this, typePicker, 0);
+        typePicker.listener = new CourseFilterObserver(this, typePicker, 0);
         typePicker.setEnabled(true);
         String periodTitle = this.getString(2132017263);
         SelectField periodSelect = this.periodPicker;
         periodSelect.setTitle(periodTitle);
-        periodSelect.changeListener = new VisibilityObserver(this, 1);
+        periodSelect.listener = new VisibilityObserver(this, 1);
         String unitTitle = this.getString(2132017261);
         SelectField unitSelect = this.unitSelector;
         unitSelect.setTitle(unitTitle);
@@ -524,13 +524,13 @@ public final class AbsenceRequestFragment extends BaseActivity {
         if (this.isFullDay) {
             unitSelect.selectIndex(0);
         }
-        unitSelect.changeListener = new CourseFilterObserver(this, unitSelect, 1);
+        unitSelect.listener = new CourseFilterObserver(this, unitSelect, 1);
         Integer startDateIcon = 2131231066;
         DateField startDate = this.startDateField;
         startDate.setIconRes(startDateIcon);
         startDate.setTitle(this.getString(2132017266));
         startDate.setEnabled(false);
-        startDate.changeListener = new ApplyDateObserver(this, startDate, 0);
+        startDate.listener = new ApplyDateObserver(this, startDate, 0);
         startDate.setEnabled(true);
         Integer startTimeIcon = 2131231666;
         TimePickerField startTime = this.startTimeField;
@@ -540,7 +540,7 @@ public final class AbsenceRequestFragment extends BaseActivity {
         // Each default value is set before the listener is attached, so that listener never
         // receives it. Start defaults to hour 8 of today and end to hour 9.
         startTime.setValue(DateUtilsKt.setHourOfDate(8, new Date()));
-        startTime.changeListener = new EndDateObserver(this, startTime, 0);
+        startTime.listener = new EndDateObserver(this, startTime, 0);
         startTime.setEnabled(true);
         String toggleTitle = this.getString(2132017238);
         FormItem toggleItem = this.partialDayToggle;
@@ -549,7 +549,7 @@ public final class AbsenceRequestFragment extends BaseActivity {
         toggleItem.setContainerVisibility(8);
         Boolean off = Boolean.FALSE;
         toggleItem.setValue(off);
-        toggleItem.changeListener = new VisibilityObserver(this, 0);
+        toggleItem.listener = new VisibilityObserver(this, 0);
         Integer durationIcon = 2131231174;
         DecimalInputRow durationRow = this.durationField;
         durationRow.setIconRes(durationIcon);
@@ -559,14 +559,14 @@ public final class AbsenceRequestFragment extends BaseActivity {
         }
         durationRow.setEnabled(false);
         durationRow.decimal = off;
-        durationRow.changeListener = new SurveyCallbacks(this, 8, durationRow);
+        durationRow.listener = new SurveyCallbacks(this, 8, durationRow);
         durationRow.setEnabled(true);
         Integer endDateIcon = 2131231070;
         DateField endDate = this.endDateField;
         endDate.setIconRes(endDateIcon);
         endDate.setTitle(this.getString(2132017250));
         endDate.setEnabled(false);
-        endDate.changeListener = new ApplyDateObserver(this, endDate, 1);
+        endDate.listener = new ApplyDateObserver(this, endDate, 1);
         endDate.setEnabled(true);
         Integer endTimeIcon = 2131231662;
         TimePickerField endTime = this.endTimeField;
@@ -574,7 +574,7 @@ public final class AbsenceRequestFragment extends BaseActivity {
         endTime.setTitle(this.getString(2132017644));
         endTime.setEnabled(false);
         endTime.setValue(DateUtilsKt.setHourOfDate(9, new Date()));
-        endTime.changeListener = new EndDateObserver(this, endTime, 1);
+        endTime.listener = new EndDateObserver(this, endTime, 1);
         endTime.setEnabled(true);
         Integer attachmentIcon = 2131231019;
         AttachFilesRow attachments = this.attachmentField;
@@ -586,7 +586,7 @@ public final class AbsenceRequestFragment extends BaseActivity {
         FormItem commentItem = this.commentField;
         commentItem.setIconRes(commentIcon);
         commentItem.setTitle(this.getString(2132017264));
-        commentItem.changeListener = new ListenerAdapter(4);
+        commentItem.listener = new ListenerAdapter(4);
         form.addFields(reasonItem, typePicker, periodSelect, unitSelect, startDate, startTime, toggleItem, durationRow, endDate, endTime, attachments, commentItem);
         DegreeForm requestForm = this.absenceRequestForm;
         requestForm.setSection(form);

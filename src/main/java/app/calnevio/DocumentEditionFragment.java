@@ -178,7 +178,7 @@ public final class DocumentEditionFragment extends BaseActivity {
         }
         // The listener is attached after the preselection, so the preselection runs with no
         // listener in place.
-        formField.onChangeListener = new DocumentEditionFieldCallback(this, 1);
+        formField.listener = new DocumentEditionFieldCallback(this, 1);
 
         final DocumentEditionFragment fragment = this;
         final CountedTextField textField = fragment.dateFieldBuilder;
@@ -202,7 +202,7 @@ public final class DocumentEditionFragment extends BaseActivity {
             textField.setMaxLength(255);
         }
         final DocumentEditionFragment f_doc = this;
-        textField.onChangeListener = new DocumentEditionFieldCallback(f_doc, 0);
+        textField.listener = new DocumentEditionFieldCallback(f_doc, 0);
 
         final DocumentEditionFragment f_att = this;
         final AttachFilesRow attach = f_att.attachmentBuilder;

@@ -76,7 +76,7 @@ public final class CommunicationFilterCallback implements Function1 {
                 formItem2.setTitle(upperCase);
                 formItem2.setValue(new Pair(communicationFilterFragment.getString(2132017464), communicationFilterFragment.getString(2132017454)));
                 int i = 19;
-                formItem2.onValueChanged = new CallbackDispatcher(communicationFilterFragment, i, formItem2);
+                formItem2.listener = new CallbackDispatcher(communicationFilterFragment, i, formItem2);
                 String categoryTitle = communicationFilterFragment.getString(2132017424);
                 Intrinsics.checkNotNullExpressionValue(categoryTitle, "getString(...)");
                 String upperCase2 = categoryTitle.toUpperCase(locale);
@@ -117,14 +117,14 @@ public final class CommunicationFilterCallback implements Function1 {
                 } else {
                     formItem3.selectIndex(0);
                 }
-                formItem3.onValueChanged = new CommunicationFilterCallback(communicationFilterFragment, 1);
+                formItem3.listener = new CommunicationFilterCallback(communicationFilterFragment, 1);
                 String anyDateTitle = communicationFilterFragment.getString(2132017420);
                 FormItem formItem4 = communicationFilterFragment.chipState;
                 formItem4.setTitle(anyDateTitle);
                 // The any-date switch starts FALSE. The two setEnabled calls below read it back,
                 // so both date fields always start enabled here.
                 formItem4.setValue(Boolean.FALSE);
-                formItem4.onValueChanged = new CommunicationFilterCallback(communicationFilterFragment, 4);
+                formItem4.listener = new CommunicationFilterCallback(communicationFilterFragment, 4);
                 DateField formItem5 = communicationFilterFragment.startDateState;
                 formItem5.setTitle(communicationFilterFragment.getString(2132017808));
                 // Clearing a date sends null to its callback, and that callback leaves the stored
@@ -132,13 +132,13 @@ public final class CommunicationFilterCallback implements Function1 {
                 formItem5.clearable = true;
                 formItem5.setIconRes(2131231066);
                 formItem5.setEnabled(!Intrinsics.areEqual(formItem4.value, Boolean.TRUE));
-                formItem5.onValueChanged = new CommunicationFilterCallback(communicationFilterFragment, 3);
+                formItem5.listener = new CommunicationFilterCallback(communicationFilterFragment, 3);
                 DateField formItem6 = communicationFilterFragment.endDateState;
                 formItem6.setTitle(communicationFilterFragment.getString(2132017809));
                 formItem6.clearable = true;
                 formItem6.setIconRes(2131231070);
                 formItem6.setEnabled(!Intrinsics.areEqual(formItem4.value, Boolean.TRUE));
-                formItem6.onValueChanged = new CommunicationFilterCallback(communicationFilterFragment, 2);
+                formItem6.listener = new CommunicationFilterCallback(communicationFilterFragment, 2);
                 formSection.addItems(formItem2, formItem3, formItem4, formItem5, formItem6);
                 DegreeForm degreeForm = communicationFilterFragment.filterForm;
                 if (degreeForm == null) {

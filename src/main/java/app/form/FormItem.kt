@@ -36,6 +36,8 @@ abstract class FormItem(@JvmField var tag: String? = null) {
     @JvmField var clickListener: ClickListener? = null
     @JvmField var checkListener: ((Any?) -> Unit)? = null
     @JvmField var listener: ((Any?) -> Any?)? = null
+    /** Told the row itself after a change (the time rows call it after listener). */
+    @JvmField var itemChangedListener: ((Any?) -> Any?)? = null
     /** The name Kotlin screens set listener under; every row calls listener with its new value. */
     var changeListener: ((Any?) -> Any?)?
         get() = listener
@@ -51,6 +53,7 @@ abstract class FormItem(@JvmField var tag: String? = null) {
     open fun setTitle(title: String?) { this.title = title }
     open fun setValue(value: Any?) { this.value = value }
     open fun setIcon(icon: Int?) { this.icon = icon }
+    open fun setIconRes(icon: Int?) = setIcon(icon)
     open fun setPlaceholder(text: String?) { this.placeholder = text }
     /** The label, editable flag and container visibility that forms set on any row; rows with their own views override them. */
     open fun setLabel(label: String?) = setTitle(label)

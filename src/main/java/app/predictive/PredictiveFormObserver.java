@@ -144,7 +144,7 @@ public final class PredictiveFormObserver implements Observer {
                         }
                         timeTableField.setValue(dayText);
                         formSection.add(timeTableField);
-                        DateRangeField dateRangeField = new DateRangeField();
+                        TimePickerField dateRangeField = new TimePickerField();
                         dateRangeField.setTitle(predictiveFormFragment.requireContext().getString(2132018502));
                         dateRangeField.setIconRes(2131231186);
                         WorkingDaysRT workingDaysRT2 = (WorkingDaysRT) predictiveFormFragment.getViewModel().workingDayState.getValue();
@@ -185,10 +185,10 @@ public final class PredictiveFormObserver implements Observer {
                                 dateRangeField.minValue = predictiveStretchConfig.getWorkStartDate();
                             }
                         }
-                        dateRangeField.onChange = new PredictiveFormListener(predictiveFormFragment, 2);
+                        dateRangeField.listener = new PredictiveFormListener(predictiveFormFragment, 2);
                         predictiveFormFragment.startDateField = dateRangeField;
                         formSection.add(dateRangeField);
-                        DateRangeField dateRangeField2 = new DateRangeField();
+                        TimePickerField dateRangeField2 = new TimePickerField();
                         dateRangeField2.setTitle(predictiveFormFragment.requireContext().getString(2132018499));
                         dateRangeField2.setIconRes(2131231363);
                         predictiveFormFragment.endDateField = dateRangeField2;
@@ -230,7 +230,7 @@ public final class PredictiveFormObserver implements Observer {
                         if (day2 != null && date3 != null) {
                             dateRangeField2.setValue(DateHelper.Companion.mergeHour(day2, date3));
                         }
-                        dateRangeField2.onChange = new PredictiveFormListener(predictiveFormFragment, 1);
+                        dateRangeField2.listener = new PredictiveFormListener(predictiveFormFragment, 1);
                         dateRangeField2.onClick = new EventsCallbackStub(predictiveFormFragment, 9, dateRangeField2);
                         // This overrides the end value set above for a new entry when
                         // hasAutoCalculateEndHour is TRUE. The end becomes the configured auto
@@ -275,7 +275,7 @@ public final class PredictiveFormObserver implements Observer {
                             i3 = 0;
                         }
                         selectField.selectIndex(i3);
-                        selectField.onChange = new PredictiveFormListener(predictiveFormFragment, 4);
+                        selectField.listener = new PredictiveFormListener(predictiveFormFragment, 4);
                         formSection.add(selectField);
                         // The lunch rows exist only when lunchEnabled is TRUE. The switch is on
                         // for a saved lunch when work info exists, and otherwise when the config
@@ -285,10 +285,10 @@ public final class PredictiveFormObserver implements Observer {
                             switchField.setTitle(predictiveFormFragment.requireContext().getString(2132018501));
                             switchField.setIconRes(2131231281);
                             switchField.setValue(predictiveFormFragment.hasWorkInfo() ? predictiveStretch.getLunchStretchTime() != null : predictiveStretchConfig.getLunchDefaultStrectchTime() != null);
-                            switchField.onChange = new PredictiveFormListener(predictiveFormFragment, 0);
+                            switchField.listener = new PredictiveFormListener(predictiveFormFragment, 0);
                             predictiveFormFragment.timeRangeEnabled = switchField;
                             formSection.add(switchField);
-                            TimePickerField timePickerField = new TimePickerField(null, null, 3, null);
+                            DateRangeField timePickerField = new DateRangeField(null, false);
                             timePickerField.setValue(new Pair(null, null));
                             String string2 = predictiveFormFragment.requireContext().getString(2132018503);
                             Intrinsics.checkNotNullParameter(string2, "<set-?>");
@@ -313,7 +313,7 @@ public final class PredictiveFormObserver implements Observer {
                                 PredictiveTimeRange lunchDefaultStrectchTime2 = predictiveStretchConfig.getLunchDefaultStrectchTime();
                                 timePickerField.setValue(new Pair(beginTime2, lunchDefaultStrectchTime2 != null ? lunchDefaultStrectchTime2.getEndTime() : null));
                             }
-                            timePickerField.onChange = new PredictiveFormListener(predictiveFormFragment, 3);
+                            timePickerField.listener = new PredictiveFormListener(predictiveFormFragment, 3);
                             predictiveFormFragment.timeRangeField = timePickerField;
                             formSection.add(timePickerField);
                         }
@@ -347,7 +347,7 @@ public final class PredictiveFormObserver implements Observer {
                                 }
                                 editableRowListRow.setValue(CollectionsUtils.toList(arrayList));
                             }
-                            editableRowListRow.onChange = new PredictiveFormListener(predictiveFormFragment, 5);
+                            editableRowListRow.listener = new PredictiveFormListener(predictiveFormFragment, 5);
                             predictiveFormFragment.breakRowField = editableRowListRow;
                             formSection2.add(editableRowListRow);
                             DegreeForm degreeForm2 = predictiveFormFragment.formAdapter;

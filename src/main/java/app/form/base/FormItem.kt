@@ -35,7 +35,7 @@ abstract class FormItem(tag: String? = null) : forms.FormItem(tag) {
     }
 
     override fun setLabel(label: String?) {}
-    open fun setIconRes(iconRes: Int?) {}
+    override fun setIconRes(iconRes: Int?) {}
     override fun setEditable(editable: Boolean) {}
     override fun setContainerVisibility(visibility: Int) { rootView.visibility = visibility }
     open fun setOptionalIndicatorText(text: String?) {}

@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatImageView
 import com.google.android.material.textfield.TextInputEditText
 import com.google.android.material.textfield.TextInputLayout
 import i8.FieldHost
-import p8.FormItem
+import app.form.rows.FormItem
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -24,8 +24,8 @@ abstract class DateInputField(
     showIcon: Boolean = false
 ) : FormItem(value) {
 
-    var currentDate: Date? = null
-    var initialDate: Date? = null
+    @JvmField var currentDate: Date? = null
+    @JvmField var initialDate: Date? = null
     /**
      * Formats as zero-padded day/month/four-digit year, using the default locale at construction
      * time.
@@ -35,6 +35,7 @@ abstract class DateInputField(
     lateinit var iconView: ImageView
     lateinit var textLayout: TextInputLayout
     lateinit var text: TextInputEditText
+    val textInput: TextInputEditText get() = text
     lateinit var infoIcon: AppCompatImageView
     lateinit var optionalIndicator: TextView
     lateinit var optionalMandatoryTextView: TextView
@@ -104,6 +105,12 @@ abstract class DateInputField(
 
     override fun setEnabled(enabled: Boolean?) {
         // Empty
+    }
+
+    /** Kept until the row is built (its setIcon draws at once). */
+    override fun setIconRes(iconRes: Int?) {
+        icon = iconRes
+        if (initialized) setIcon(iconRes)
     }
 
     final override fun setIcon(icon: Int?) {

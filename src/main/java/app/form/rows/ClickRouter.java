@@ -104,7 +104,7 @@ public final class ClickRouter implements View.OnClickListener {
                     // today's date is stored before the dialog opens, so the dialog starts on a
                     // real value.
                     if (this$0.value == null) {
-                        if (this$0.iconVisible) {
+                        if (this$0.getIconVisible()) {
                             this$0.getTextInput().setText("");
                         } else {
                             this$0.setDate(new Date());

@@ -10,7 +10,6 @@ import android.widget.TextView
 import androidx.appcompat.widget.AppCompatImageView
 import com.google.android.material.textfield.TextInputEditText
 import com.google.android.material.textfield.TextInputLayout
-import form.FormItem
 import host.FieldHost
 import range.DateRange
 import range.x
@@ -133,6 +132,12 @@ class DateRangeField(label: String? = null, clearable: Boolean? = false) : FormI
         endDate.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0)
         endDate.setBackgroundColor(Color.TRANSPARENT)
 
+    }
+
+    /** Kept until the row is built (its setIcon draws at once). */
+    override fun setIconRes(iconRes: Int?) {
+        icon = iconRes
+        if (isInflated) setIcon(iconRes)
     }
 
     override fun setIcon(iconRes: Int?) {

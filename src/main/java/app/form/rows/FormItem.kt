@@ -10,7 +10,8 @@ abstract class FormItem(tag: String? = null) : app.form.items.FormItem(tag) {
     override fun createView(context: Context, inflater: LayoutInflater, host: app.form.host.FieldHost?) =
         inflate(context, inflater, host as FieldHost?)
 
-    open fun inflate(context: Context, inflater: LayoutInflater, host: FieldHost?) {}
+    /** Rows below that keep the p8 hook (the date inputs) are built through it. */
+    open fun inflate(context: Context, inflater: LayoutInflater, host: FieldHost?) = inflateView(context, inflater, host)
 
     var created: Boolean
         get() = initialized

@@ -32,7 +32,7 @@ public final class TimePickerField extends DateInputField {
    }
 
    public TimePickerField(String hint) {
-      super(hint, false, false, 6, (DefaultConstructorMarker)null);
+      super(hint, true, false);
    }
 
    public TimePickerField(String hint, int mask, DefaultConstructorMarker marker) {
@@ -43,13 +43,13 @@ public final class TimePickerField extends DateInputField {
    public void onContextAttached(Context context) {
       Intrinsics.checkNotNullParameter(context, "context");
       // The click opens the picker with kind 3 and the attach-time context.
-      this.getTextInput().setOnClickListener(new PickerClickListener(this, 3, context));
+      this.getTextInput().setOnClickListener(new ClickRouter(this, 3, context));
    }
 
    @Override
    public void initialize() {
       // 24-hour format, so 2:05 PM is shown as "14:05"; digits follow the default locale.
-      this.dateFormat = new SimpleDateFormat("HH:mm", Locale.getDefault());
+      this.setDateFormat(new SimpleDateFormat("HH:mm", Locale.getDefault()));
    }
 
    @Override

@@ -85,7 +85,7 @@ public final class PermissionCallback implements Function3 {
                 cal.set(13, 0);
                 // The value is stored before either listener runs, so listeners read the new time.
                 formItem.setValue(cal.getTime());
-                Function1 valueChangedListener = formItem.valueChangedListener;
+                Function1 valueChangedListener = formItem.listener;
                 if (valueChangedListener != null) {
                     valueChangedListener.invoke(cal.getTime());
                 }
