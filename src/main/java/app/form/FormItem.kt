@@ -54,6 +54,7 @@ abstract class FormItem(@JvmField var tag: String? = null) {
     open fun setValue(value: Any?) { this.value = value }
     open fun setIcon(icon: Int?) { this.icon = icon }
     open fun setIconRes(icon: Int?) = setIcon(icon)
+    fun setSeverity(severity: severity.Severity) { level = severity }
     open fun setPlaceholder(text: String?) { this.placeholder = text }
     /** The label, editable flag and container visibility that forms set on any row; rows with their own views override them. */
     open fun setLabel(label: String?) = setTitle(label)

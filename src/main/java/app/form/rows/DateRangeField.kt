@@ -44,8 +44,8 @@ class DateRangeField(label: String? = null, clearable: Boolean? = false) : FormI
     private val clearable: Boolean
 
     // title text
-    var startTitle: String = ""
-    var endTitle: String = ""
+    @JvmField var startTitle: String = ""
+    @JvmField var endTitle: String = ""
 
     /**
      * Only hours and minutes are shown, so the calendar date of either end never appears in the

@@ -24,8 +24,8 @@ class RemarksSheet : com.google.android.material.bottomsheet.c_2() {
     lateinit var sendButton: Button
     var remarksField: CountedTextField? = null
     var isShown: Boolean = false
-    var remarks: String = ""
-    var viewModel: PresenceRealTimeViewModel? = null
+    @JvmField var remarks: String = ""
+    @JvmField var viewModel: PresenceRealTimeViewModel? = null
 
     /** LIFE CYCLE **/
 

@@ -40,7 +40,7 @@ class RevisionSheet : com.google.android.material.bottomsheet.c_2() {
     }
   }
 
-  var presenter: PresenceRealTimeViewModel? = null
+  @JvmField var presenter: PresenceRealTimeViewModel? = null
   lateinit var cancelButton: Button
   lateinit var saveButton: Button
   lateinit var removeButton: Button

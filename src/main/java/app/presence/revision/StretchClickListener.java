@@ -62,7 +62,7 @@ public final class StretchClickListener implements View.OnClickListener {
                 if (stretchRT2 != null) {
                     FormItem formItem = stretchEditorSheet.dateRange;
                     if (formItem != null) {
-                        Pair dateRange = (Pair) formItem.y;
+                        Pair dateRange = (Pair) formItem.value;
                         Date date3 = dateRange != null ? (Date) dateRange.getFirst() : null;
                         Date date4 = dateRange != null ? (Date) dateRange.getSecond() : null;
                         // An end before the start is moved to the next day
@@ -110,14 +110,14 @@ public final class StretchClickListener implements View.OnClickListener {
                             Intrinsics.m("typeSelector");
                             throw null;
                         }
-                        ConfigurationRTStretchTypes configurationRTStretchTypes = (ConfigurationRTStretchTypes) formItem2.y;
+                        ConfigurationRTStretchTypes configurationRTStretchTypes = (ConfigurationRTStretchTypes) formItem2.value;
                         Integer ID2 = configurationRTStretchTypes != null ? configurationRTStretchTypes.getID() : null;
                         FormItem formItem3 = stretchEditorSheet.typeSelector;
                         if (formItem3 == null) {
                             Intrinsics.m("typeSelector");
                             throw null;
                         }
-                        ConfigurationRTStretchTypes configurationRTStretchTypes2 = (ConfigurationRTStretchTypes) formItem3.y;
+                        ConfigurationRTStretchTypes configurationRTStretchTypes2 = (ConfigurationRTStretchTypes) formItem3.value;
                         String value = configurationRTStretchTypes2 != null ? configurationRTStretchTypes2.getValue() : null;
                         RequestStretchRT requestStretchRT2 = new RequestStretchRT(ID, formatIsoUtc, formatIsoUtc2, format, ID2, value, obj);
                         int ID3 = stretchRT2.getID();
