@@ -559,7 +559,7 @@ public final class AbsenceRequestFragment extends BaseActivity {
         }
         durationRow.setEnabled(false);
         durationRow.decimal = off;
-        durationRow.listener = new SurveyCallbacks(this, 8, durationRow);
+        durationRow.checkListener = new SurveyCallbacks(this, 8, durationRow);
         durationRow.setEnabled(true);
         Integer endDateIcon = 2131231070;
         DateField endDate = this.endDateField;

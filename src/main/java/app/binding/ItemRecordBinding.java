@@ -40,6 +40,15 @@ public abstract class ItemRecordBinding extends i_2
 
 	public final AppCompatTextView valueText;
 
+	/** The same views under the names the presence widget fragment uses (this is its layout's binding). */
+	public final AppCompatTextView dateText, titleText, durationText;
+	public final AppCompatImageView playButton;
+	public final ImageView thumbnail;
+	public final CardView cardView;
+
+	/** The layout's fragment variable. */
+	public Object fragment;
+
 	/**
 	 * countIcon, content, headerIcon, divider, dividerV and labelText are accepted but never
 	 * stored, so code using this type cannot reach them through it.
@@ -60,6 +69,16 @@ public abstract class ItemRecordBinding extends i_2
 		this.progressBar = progressBar;
 		this.subtitleText = subtitleText;
 		this.valueText = valueText;
+		this.dateText = headerText;
+		this.titleText = valueText;
+		this.durationText = detailText;
+		this.playButton = detailIcon;
+		this.thumbnail = header;
+		this.cardView = card;
+	}
+
+	public final void setFragment(Object fragment) {
+		this.fragment = fragment;
 	}
 
 	/* Static fields */

@@ -10,7 +10,7 @@ import app.drawer.MenuItem2;
 import app.fragment.ChildFragmentManager;
 import app.fragment.FragmentResultLauncher;
 import app.presence.model.WorkingDaysWithActions;
-import binding.BindingInflater;
+import binding.DataBindingUtil;
 import collections.CollectionUtils;
 import com.syrelio.endaliaapi.modules.presenceRealTime.model.InputTypeRT;
 import com.syrelio.endaliaapi.modules.presenceRealTime.model.StretchCodeRT;
@@ -385,7 +385,7 @@ public final class StretchListFragment extends HomeBaseFragment implements Selec
     public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
         // The binding is stored before anything else so that later callbacks reading it find it
         // set.
-        ItemRecordBinding inflated = (ItemRecordBinding) BindingInflater.inflate(2131558768, inflater, container);
+        ItemRecordBinding inflated = (ItemRecordBinding) DataBindingUtil.inflate(2131558768, inflater, container);
         binding = inflated;
         inflated.setFragment(this);
         // creates the shared view model before the view is used
