@@ -19,7 +19,7 @@ import com.syrelio.endaliaapi.modules.presenceRealTime.model.realTime.Configurat
 import com.syrelio.endaliaapi.modules.presenceRealTime.model.realTime.WorkingDayRTWorkInfo;
 import com.syrelio.endaliaapi.modules.presenceRealTime.model.realTime.WorkingDaysRT;
 import contract.StartForResultContract;
-import dates.DateRange;
+import kotlin.Pair;
 import home.handlers.HomeBaseFragment;
 import androidx.lifecycle.ViewModelLazy;
 import android.content.Context;
@@ -40,19 +40,19 @@ import kotlin.jvm.internal.Reflection;
 import presence.callbacks.FragmentResultCallback;
 import presence.realtime.PresenceRealTimeViewModel;
 import progress.dialog.ProgressDialogs;
-import viewmodel.ActivityViewModelHelper;
+import viewmodels.ViewModelOwners;
 
 public final class StretchListFragment extends HomeBaseFragment implements SelectionListener {
 
     public static final int NO_TYPE = 0;
-    public FormBottomSheetFragment stretchAdapter;
+    public FormBottomSheetFragment navigationSheet;
     public ItemRecordBinding binding;
     /** ViewModel compartido con la Activity — delegado de forma lazy. */
     public final ViewModelLazy viewModelDelegate = FragmentViewModelLazy.createViewModelLazy(this,
             Reflection.getOrCreateKotlinClass(PresenceRealTimeViewModel.class),
-            () -> ActivityViewModelHelper.viewModelStore(this, "requireActivity().viewModelStore"),
+            () -> ViewModelOwners.viewModelStore(this, "requireActivity().viewModelStore"),
             () -> requireActivity().getDefaultViewModelCreationExtras(),
-            () -> ActivityViewModelHelper.defaultFactory(this, "requireActivity().defaultViewModelProviderFactory"));
+            () -> ViewModelOwners.defaultFactory(this, "requireActivity().defaultViewModelProviderFactory"));
     public final FragmentResultLauncher launcher;
 
     static {
@@ -91,10 +91,10 @@ public final class StretchListFragment extends HomeBaseFragment implements Selec
             binding.loadingBar.setVisibility(View.VISIBLE);
             binding.dateText.setVisibility(View.GONE);
         }
-        DateRange weekRange = DateHelper.Companion.currentWeekRange();
+        Pair weekRange = DateHelper.Companion.currentWeekRange();
         // Every bind reloads the whole current week of history as well as the selected day's
         // working day.
-        getViewModel().loadHistory((Date) weekRange.start, (Date) weekRange.end, false);
+        getViewModel().loadHistory((Date) weekRange.getFirst(), (Date) weekRange.getSecond(), false);
         PresenceRealTimeViewModel.loadWorkingDays$default(getViewModel(), (Date) getViewModel().selectedDate.getValue(), true, 12);
     }
 
@@ -311,8 +311,8 @@ public final class StretchListFragment extends HomeBaseFragment implements Selec
         String rootTitle = getString(2132018889);
         root.title = rootTitle;
         root.addChildren(tags);
-        (stretchAdapter = new FormBottomSheetFragment(root)).selectionListener = this;
-        binding.dateText.setOnClickListener(new StretchListClickListener(this, 2));
+        (navigationSheet = new FormBottomSheetFragment(root)).selectionListener = this;
+        binding.dateText.setOnClickListener(new RealTimeClickHandler(this, 2));
     }
 
     public final PresenceRealTimeViewModel getViewModel() {
@@ -402,12 +402,12 @@ public final class StretchListFragment extends HomeBaseFragment implements Selec
         getViewModel().workingDayState.observe(requireActivity(), new RealTimeUpdateObserver(this, 3));
         getViewModel().summaryState.observe(requireActivity(), new RealTimeUpdateObserver(this, 0));
         getViewModel().observeEvents(requireActivity(), new RealTimeUpdateObserver(this, 1));
-        DateRange weekRange = DateHelper.Companion.currentWeekRange();
-        getViewModel().loadHistory((Date) weekRange.start, (Date) weekRange.end, false);
+        Pair weekRange = DateHelper.Companion.currentWeekRange();
+        getViewModel().loadHistory((Date) weekRange.getFirst(), (Date) weekRange.getSecond(), false);
         // Builds the menu once from whatever configuration and day state are already cached.
         populateStretches();
-        binding.thumbnail.setOnClickListener(new StretchListClickListener(this, 0));
-        binding.cardView.setOnClickListener(new StretchListClickListener(this, 1));
+        binding.thumbnail.setOnClickListener(new RealTimeClickHandler(this, 0));
+        binding.cardView.setOnClickListener(new RealTimeClickHandler(this, 1));
         String title = getResources().getString(2132019092);
         binding.nameText.setText(title);
     }
