@@ -97,7 +97,7 @@ public final class PresenceRealTimeObserver implements Observer {
                 // showActions follows the configuration current at this point. Case 3 sets it
                 // again whenever the configuration changes, so either order of arrival ends the
                 // same.
-                adapter.showActions = TodayPresenceRealTimeFragment.isNotRealTimeModel((ConfigurationRT) fragment.getViewModel().configuration.getValue());
+                adapter.setShowActions(TodayPresenceRealTimeFragment.isNotRealTimeModel((ConfigurationRT) fragment.getViewModel().configuration.getValue()));
                 adapter = fragment.timelineRealTimeAdapter;
                 if (adapter == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("timelineRealTimeAdapter");
@@ -122,7 +122,7 @@ public final class PresenceRealTimeObserver implements Observer {
                     Intrinsics.throwUninitializedPropertyAccessException("timelineRealTimeAdapter");
                     throw null;
                 }
-                adapter.state = it;
+                adapter.setState(it);
                 adapter.notifyDataSetChanged();
 
                 String string = fragment.getString(2132018492);
@@ -368,7 +368,7 @@ public final class PresenceRealTimeObserver implements Observer {
                     Intrinsics.throwUninitializedPropertyAccessException("timelineRealTimeAdapter");
                     throw null;
                 }
-                timelineAdapter.state = it;
+                timelineAdapter.setState(it);
                 break;
             }
             case 1: {
@@ -483,7 +483,7 @@ public final class PresenceRealTimeObserver implements Observer {
                     throw null;
                 }
 
-                adapter.showActions = TodayPresenceRealTimeFragment.isNotRealTimeModel(conf);
+                adapter.setShowActions(TodayPresenceRealTimeFragment.isNotRealTimeModel(conf));
                 break;
             }
             default: {

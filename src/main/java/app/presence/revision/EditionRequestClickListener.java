@@ -97,7 +97,7 @@ public final class EditionRequestClickListener implements View.OnClickListener {
                                 // The body carries that date, the remarks and the whole stretch
                                 // list, wrapped in InnerEditionRequestBodyRT before being
                                 // serialised to JSON.
-                                EditionRequestBodyRT editionRequestBodyRT = new EditionRequestBodyRT(date, str, list, 0, 8, null);
+                                EditionRequestBodyRT editionRequestBodyRT = new EditionRequestBodyRT(date, str, list);
                                 PresenceRealTimeRepository repository = (PresenceRealTimeRepository) ((ApiClient) presenceRealTimeViewModel2.getSession()).getTeamService();
                                 repository.getClass();
                                 ApiCategory apiCategory = ApiCategory.PRESENCE_REAL_TIME;
@@ -136,7 +136,7 @@ public final class EditionRequestClickListener implements View.OnClickListener {
                     }
                     EditionRequestRT editionRequestRT4 = (EditionRequestRT) liveData3.d();
                     List list2 = editionRequestRT4 != null ? editionRequestRT4.getStretches() : null;
-                    EditionRequestBodyRT editionRequestBodyRT2 = new EditionRequestBodyRT(date2, str2, list2, 0, 8, null);
+                    EditionRequestBodyRT editionRequestBodyRT2 = new EditionRequestBodyRT(date2, str2, list2);
                     ReportServiceDefinition teamService = ((ApiClient) presenceRealTimeViewModel3.getSession()).getTeamService();
                     Integer editionId = (Integer) presenceRealTimeViewModel3.stretchError.d();
                     // A null edition id falls back to 0 here.

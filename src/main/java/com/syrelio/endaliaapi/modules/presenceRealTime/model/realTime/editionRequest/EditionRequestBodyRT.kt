@@ -7,7 +7,7 @@ import java.util.Date
 /**
  * The TimezoneOffset default is computed again each time an instance is built, not once.
  */
-data class EditionRequestBodyRT(
+data class EditionRequestBodyRT @JvmOverloads constructor(
         var Date: Date?,
         var Remarks: String? = "",
         var Stretches: List<EditionRequestStretchRT>?,
