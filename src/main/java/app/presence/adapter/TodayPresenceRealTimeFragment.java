@@ -90,7 +90,7 @@ import app.url.ApiCategory;
 import app.url.UrlComposer;
 import app.log.LogUtil;
 import app.pager2.ToolbarBinder;
-import progress.dialog.ProgressDialogUtil;
+import progress.dialog.ProgressDialogs;
 import ui.sort.FilterListener;
 import ui.sort.InfoBottomSheet;
 
@@ -176,7 +176,7 @@ public final class TodayPresenceRealTimeFragment extends BaseActivity implements
         // The revision sheet reports to the activity-scoped view model. openRevisionSheet assigns
         // it again before each showing.
         this.revisionSheetFragment.presenter = viewModel;
-        ProgressDialogUtil.Companion.showProgressDialog(ProgressDialogUtil.util, requireContext(), getChildFragmentManager(), 2132018441, 8);
+        ProgressDialogs.Companion.show(ProgressDialogs.companion, requireContext(), getChildFragmentManager(), 2132018441, 8);
         Activity activityK = getActivity();
         if (activityK != null) {
             Intent intent = activityK.getIntent();

@@ -28,7 +28,7 @@ import presence.realtime.CallbackDispatcher;
 import presence.realtime.PresenceActionsCallback;
 import presence.realtime.PresenceRealTimeViewModel;
 
-import progress.dialog.ProgressDialogUtil;
+import progress.dialog.ProgressDialogs;
 
 import rd.Intrinsics;
 
@@ -57,13 +57,13 @@ public final class EditionRequestClickListener implements View.OnClickListener {
             default:
                 int i3 = RemarksSheet.DEFAULT_VALUE;
                 Intrinsics.g(remarksSheet, "this$0");
-                ProgressDialogUtil.Companion companion = ProgressDialogUtil.companion;
+                ProgressDialogs.Companion companion = ProgressDialogs.companion;
                 Context t0 = remarksSheet.t0();
                 FragmentManager L = remarksSheet.L();
                 Intrinsics.f(L, "getChildFragmentManager(...)");
                 // The progress dialog appears before the view model is checked, so it is shown
                 // even when no request follows.
-                ProgressDialogUtil.Companion.showProgressDialog(companion, t0, L, R.string.info_dialog_progress, 8);
+                ProgressDialogs.Companion.show(companion, t0, L, R.string.info_dialog_progress, 8);
                 PresenceRealTimeViewModel presenceRealTimeViewModel = remarksSheet.viewModel;
                 int i = 0;
                 if (presenceRealTimeViewModel != null) {
