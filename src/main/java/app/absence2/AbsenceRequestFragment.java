@@ -558,7 +558,7 @@ public final class AbsenceRequestFragment extends BaseActivity {
             durationRow.setValue(1.0);
         }
         durationRow.setEnabled(false);
-        durationRow.decimal = off;
+        durationRow.setDecimal(off);
         durationRow.checkListener = new SurveyCallbacks(this, 8, durationRow);
         durationRow.setEnabled(true);
         Integer endDateIcon = 2131231070;

@@ -114,13 +114,13 @@ public final class BalanceStateLambda implements Function1 {
                         }
                         // Field ids carry the index as a suffix; index 2 looks up
                         // "disability_percent_field2". An item that is not found is skipped.
-                        FormItem percentItem = form.findItem("disability_percent_field" + this.index$inlined);
+                        FormItem percentItem = (FormItem) form.findItem("disability_percent_field" + this.index$inlined);
                         DegreeForm form2 = workflowFormBuilder.form;
                         if (form2 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("form");
                             throw null;
                         }
-                        FormItem needHelpItem = form2.findItem("disability_need_help_field" + this.index$inlined);
+                        FormItem needHelpItem = (FormItem) form2.findItem("disability_need_help_field" + this.index$inlined);
                         // 0 shows the field, 8 hides it
                         if (percentItem != null) {
                             percentItem.setVisibility(hasDisability ? 0 : 8);
