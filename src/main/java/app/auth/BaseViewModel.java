@@ -160,7 +160,7 @@ public abstract class BaseViewModel extends c0_2 implements CoroutineScope {
         return dispatcher.plus(job);
     }
 
-    public final void observeEvents(w_2 owner, Observer observer) {
+    public final void observeEvents(androidx.lifecycle.LifecycleOwner owner, Observer observer) {
         m_2.g(owner, "owner");
         this.eventChannel.observe(owner, observer);
     }
