@@ -37,7 +37,7 @@ import java.util.Locale;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
-import presence.callbacks.FragmentResultCallback;
+import app.predictive.CallbackAdapter;
 import presence.realtime.PresenceRealTimeViewModel;
 import progress.dialog.ProgressDialogs;
 import viewmodels.ViewModelOwners;
@@ -63,7 +63,7 @@ public final class StretchListFragment extends HomeBaseFragment implements Selec
         StartForResultContract contract = new StartForResultContract();
         // Registered in the constructor because AndroidX only accepts result launchers registered
         // before the fragment reaches the created state.
-        launcher = (FragmentResultLauncher) registerForActivityResult(contract, new FragmentResultCallback(this, 8));
+        launcher = (FragmentResultLauncher) registerForActivityResult(contract, new CallbackAdapter(this, 8));
     }
 
     /**
