@@ -63,7 +63,7 @@ public final class StretchListFragment extends HomeBaseFragment implements Selec
         StartForResultContract contract = new StartForResultContract();
         // Registered in the constructor because AndroidX only accepts result launchers registered
         // before the fragment reaches the created state.
-        launcher = (FragmentResultLauncher) registerForActivityResult(contract, new CallbackAdapter(this, 8));
+        launcher = new FragmentResultLauncher(registerForActivityResult(contract, (androidx.activity.result.ActivityResultCallback) new CallbackAdapter(this, 8)));
     }
 
     /**
