@@ -2,7 +2,7 @@ package calendar;
 
 import java.util.Date;
 
-import android.graphics.RectF;
+import geometry.RectF;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;

@@ -111,6 +111,14 @@ public final class AbsencesCalendarViewModel extends BaseViewModel implements Re
     public final E_2 dayLoadingFlow;
     public final b0_2 nearDaysLoading;
     public final E_2 nearDaysLoadingFlow;
+    public final b0_2 _xPadding;
+    /** The tapped bar's area, framed on the canvas; the sheet's dismiss clears it as selectedSpaceFlow. */
+    public final b0_2 _selectedArea;
+    public final b0_2 selectedSpaceFlow;
+    public final E_2 drawFlow;
+    /** Each employee row's bar positions, published by the canvas and read by its tap handler. */
+    public final b0_2 calendarCellsFlow;
+    public final E_2 positionsFlow;
 
     static {
         INITIAL_INDEX = 0;
@@ -164,6 +172,12 @@ public final class AbsencesCalendarViewModel extends BaseViewModel implements Re
         this.dayLoadingFlow = FlowExtensionsKt.wrapFlow(this.dayLoading);
         this.nearDaysLoading = c0_2.a(bool);
         this.nearDaysLoadingFlow = FlowExtensionsKt.wrapFlow(this.nearDaysLoading);
+        this._xPadding = c0_2.a(0);
+        this._selectedArea = c0_2.a(new geometry.Bounds(0.0F, 0.0F, 0.0F, 0.0F));
+        this.selectedSpaceFlow = this._selectedArea;
+        this.drawFlow = FlowExtensionsKt.wrapFlow(this._selectedArea);
+        this.calendarCellsFlow = c0_2.a(list);
+        this.positionsFlow = FlowExtensionsKt.wrapFlow(this.calendarCellsFlow);
     }
 
     /**

@@ -192,7 +192,7 @@ public abstract class CalendarDayRenderer {
             if (rememberedPosition == empty) {
                 // This is the initial value before any position is stored. The same state object
                 // is handed to both the tap handler and the sheet content.
-                rememberedPosition = CollectAsState.mutableStateOf(new DataPosition(0, "", new ArrayList<>()));
+                rememberedPosition = CollectAsState.mutableStateOf(new CalendarUserDataPositions(0, "", new ArrayList<>()));
                 composerImpl.updateRememberedValue(rememberedPosition);
             }
             final MutableState selectedPosition = (MutableState) rememberedPosition;
@@ -556,7 +556,7 @@ public abstract class CalendarDayRenderer {
                     final RectF bounds = dayBarBounds(drawScope, x, y, typeOfDay, validatedFillColor, validatedColor, maxX, maxY, toneOverlap, "");
                     // An entry is added on every iteration in bar mode, also when the day type is
                     // EMPTY_DAY; in that case bounds is null.
-                    userDataPoints.add(new CalendarUserDataPositions(bounds, calendarRequest, instance.getTime()));
+                    userDataPoints.add(new DataPosition(bounds, calendarRequest, instance.getTime()));
                     if (!toneOverlap) {
                         // Hatch the permission bar with slanted strokes
                         switch (typeOfDay) {
@@ -730,7 +730,7 @@ public abstract class CalendarDayRenderer {
                             labelStyle = extraDataStyle;
                         }
                     }
-                    CalendarUserDataPositions dataPosition;
+                    DataPosition dataPosition;
                     if (labelsOnly) {
                         if (!toneOverlap) {
                             drawDayLabel(drawScope, typeOfDay, x, isShort, y, maxY, draw_label, textMeasurer, labelStyle);
@@ -739,7 +739,7 @@ public abstract class CalendarDayRenderer {
                     } else {
                         final String typeCode = request.getTypeCode();
                         final RectF bounds = dayBarBounds(drawScope, x, y, typeOfDay, barColor, outlineColor, maxX, maxY, toneOverlap, typeCode == null ? "" : typeCode);
-                        dataPosition = new CalendarUserDataPositions(bounds, new CalendarRequest(request.getDescription(), request.getTypeCode(), request.getStartDate(), request.getEndDate(),
+                        dataPosition = new DataPosition(bounds, new CalendarRequest(request.getDescription(), request.getTypeCode(), request.getStartDate(), request.getEndDate(),
                                 request.getDuration(), request.getStatus(), request.getStatusText()), instance.getTime());
                     }
                     if (dataPosition != null) {

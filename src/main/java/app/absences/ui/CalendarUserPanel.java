@@ -117,12 +117,12 @@ public abstract class CalendarUserPanel {
             long colorFromTheme = ColorResources.colorResource(2131099820, r);
             long colorFromTheme2 = ColorResources.colorResource(2131099837, r);
             ScrollStateHolder scrollState = ScrollSupport.rememberScrollState(r);
-            List positions = calendarUserDataPositions.positions;
+            List positions = calendarUserDataPositions.dataPositions;
             Date date;
             // The header date comes from the first position, or from the current time when the
             // list is empty.
             if (!((Collection) positions).isEmpty()) {
-                date = ((DataPosition) CollectionUtils2.first(positions)).date;
+                date = ((DataPosition) CollectionUtils2.first(positions)).currentAreaDay;
             } else {
                 date = new Date();
             }

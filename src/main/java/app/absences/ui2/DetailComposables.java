@@ -163,7 +163,7 @@ public abstract class DetailComposables {
             if (requestStartDate == null || (startDateStr = DateHelper.Companion.formatDateStyled(requestStartDate, java.util.Calendar.SHORT, dateStyle)) == null) {
                 startDateStr = "";
             }
-            Context context = viewModel.context;
+            Context context = viewModel.appContext;
             String endDateStr;
             // Unlike the start, a missing end shows a string resource instead of a blank.
             if (requestEndDate == null || (endDateStr = DateHelper.Companion.formatDateStyled(requestEndDate, java.util.Calendar.SHORT, dateStyle)) == null) {
@@ -181,7 +181,7 @@ public abstract class DetailComposables {
                 TimeUnit2 timeUnit2 = TimeUnit2.DAYS;
                 Integer decimals = 0;
                 appUtils.getClass();
-                durationStr = A.a_2.A("(", AppUtils.Companion.formatDuration(viewModel.context, duration, 480, timeUnit2, decimals), ")");
+                durationStr = A.a_2.A("(", AppUtils.Companion.formatDuration(viewModel.appContext, duration, 480, timeUnit2, decimals), ")");
             }
             // The format arguments are start, end and duration, in that order, so the resource
             // must take three.
@@ -273,11 +273,11 @@ public abstract class DetailComposables {
                                 // The argument order is absence days, team holidays, permission
                                 // days. Case 2 passes near-day absences, day absences and holidays
                                 // instead.
-                                remembered = viewModel.mergeItems((List) absenceDays.getValue(), (List) teamHolidays.getValue(), (List) permissionDays.getValue());
+                                remembered = viewModel.buildCalendarItems((List) absenceDays.getValue(), (List) teamHolidays.getValue(), (List) permissionDays.getValue());
                                 $composer2.h0(remembered);
                             }
                         } else {
-                            remembered = viewModel.mergeItems((List) absenceDays.getValue(), (List) teamHolidays.getValue(), (List) permissionDays.getValue());
+                            remembered = viewModel.buildCalendarItems((List) absenceDays.getValue(), (List) teamHolidays.getValue(), (List) permissionDays.getValue());
                             $composer2.h0(remembered);
                         }
                         items = (List) remembered;
@@ -299,11 +299,11 @@ public abstract class DetailComposables {
                         if (!invalid) {
                             composerCompanion.getClass();
                             if (remembered == Z.l_2.b) {
-                                remembered = viewModel.mergeItems((List) nearDayAbsences.getValue(), (List) dayAbsences.getValue(), (List) holidayDays.getValue());
+                                remembered = viewModel.buildCalendarItems((List) nearDayAbsences.getValue(), (List) dayAbsences.getValue(), (List) holidayDays.getValue());
                                 $composer2.h0(remembered);
                             }
                         } else {
-                            remembered = viewModel.mergeItems((List) nearDayAbsences.getValue(), (List) dayAbsences.getValue(), (List) holidayDays.getValue());
+                            remembered = viewModel.buildCalendarItems((List) nearDayAbsences.getValue(), (List) dayAbsences.getValue(), (List) holidayDays.getValue());
                             $composer2.h0(remembered);
                         }
                         items = (List) remembered;
