@@ -19,14 +19,14 @@ import com.syrelio.endaliaapi.modules.presenceRealTime.model.realTime.editionReq
 import com.syrelio.toolkit.components.graphics.ColorBar
 import com.syrelio.toolkit.components.graphics.ColorBarRectangle
 import app.client.RefreshMode as ModuleSection
-import core.RepositoryProvider
+import app.client.ApiClient as RepositoryProvider
 import app.feature.event.UiEvent
 import app.log.LogUtil
 import app.presence.model.WorkingDaysWithActions
 import permissions.LocationPermissions
 import app.picker.OptionItem
 import progress.dialog.ProgressDialogs
-import repository.PresenceRepositoryImpl
+import app.presence2.PresenceRealTimeRepository as PresenceRepositoryImpl
 import snackbar.AppSnackbar
 import toast.Toasts
 import app.url.ApiCategory
@@ -55,9 +55,9 @@ class WorkingDayObserver(
         // 1) Título (día)
         val title = fragment.getString(2132018492)
         val dayTitle = "$title ${DateHelper.formatDate(workingDay.Day ?: Date(), 2)}"
-        val dayInfoSheet = fragment.dayInfoSheet
+        val dayInfoSheet = fragment.dayStatusTracker
         dayInfoSheet.title = dayTitle
-        dayInfoSheet.workingDay = workingDay
+        dayInfoSheet.workingDays = workingDay
 
         // 2) Header de la jornada
         val day = workingDay.Day
@@ -66,44 +66,44 @@ class WorkingDayObserver(
         }
 
         // 3) Selects the planned request of the day when no edition request is loaded
-        if (fragment.viewModel.editionRequest.value == null) {
-            val viewModel = fragment.viewModel
-            val plannedId = viewModel.workingDay.value?.workingDay
-                ?.plannedInfo
-                ?.firstOrNull { it.showAsRequest == true }
+        if (fragment.getViewModel().registerError.value == null) {
+            val viewModel = fragment.getViewModel()
+            val plannedId = viewModel.daysWithoutRegister.value?.workingDay
+                ?.PlannedInfo
+                ?.firstOrNull { it.ShowAsRequest == true }
                 ?.ID
             if (plannedId != null) {
-                viewModel.requestId.value = plannedId.toInt()
+                viewModel.stretchError.value = plannedId.toInt()
             }
         }
 
         // In request mode the title depends on requestId: any value other than 0, null included,
         // selects the first string.
-        val actionTitle = if (fragment.viewModel.isRequest.value == true) {
-            val requestId = fragment.viewModel.requestId.value
+        val actionTitle = if (fragment.getViewModel().registerEnabled.value == true) {
+            val requestId = fragment.getViewModel().stretchError.value
             if (requestId != 0) fragment.getString(2132018431) else fragment.getString(2132018432)
         } else {
             fragment.getString(2132018889)
         }
-        fragment.binding!!.actionTitle.text = actionTitle
+        fragment.binding!!.statusText.text = actionTitle
 
         // The check is strictly false, so a null isRequest goes to the else branch and shows the
         // revision header.
-        if (fragment.viewModel.isRequest.value == false) {
-            fragment.binding!!.revisionHeader.visibility = View.GONE
-            fragment.binding!!.revisionDivider.visibility = View.GONE
+        if (fragment.getViewModel().registerEnabled.value == false) {
+            fragment.binding!!.infoCard.visibility = View.GONE
+            fragment.binding!!.dividerTop.visibility = View.GONE
             // The options button is made visible only when at least one option was added, and only
             // outside edition requests and when there is no pending request.
-            if (!fragment.isEditionRequest && !fragment.viewModel.hasPendingRequest()) {
+            if (!fragment.comesFromRevisionList && !fragment.getViewModel().hasPendingRequest()) {
                 val options = ArrayList<OptionItem>()
                 val sheetTitle = fragment.getString(2132018494)
-                val optionsSheet = fragment.optionsSheet
+                val optionsSheet = fragment.permissionRequester
                 optionsSheet.title = sheetTitle
-                val editableWorkdays = fragment.viewModel.workingDay.value?.workingDay
-                    ?.plannedInfo
-                    ?.filter { it.showAsRequest == true }
+                val editableWorkdays = fragment.getViewModel().daysWithoutRegister.value?.workingDay
+                    ?.PlannedInfo
+                    ?.filter { it.ShowAsRequest == true }
                     ?.filter { it.requestType == RequestTypeRT.WORKDAY.code && it.actions?.edit == true }
-                val canEditWorkingDay = fragment.viewModel.workingDay.value?.workingDay?.canEditWorkingDay == true
+                val canEditWorkingDay = fragment.getViewModel().daysWithoutRegister.value?.workingDay?.CanEditWorkingDay == true
                 if (canEditWorkingDay || !editableWorkdays.isNullOrEmpty()) {
                     // The first text is used when editable planned WORKDAY requests exist.
                     // Otherwise canEditWorkingDay alone enabled the option.
@@ -111,50 +111,50 @@ class WorkingDayObserver(
                     options.add(OptionItem(text, 2131231175, "WORKDAY_EDITION"))
                 }
                 if (options.isNotEmpty()) {
-                    fragment.binding!!.optionsButton.visibility = View.VISIBLE
-                    fragment.binding!!.optionsButton.setOnClickListener(DetailClickListener(fragment, 0))
-                    optionsSheet.options = options
+                    fragment.binding!!.badgeImage.visibility = View.VISIBLE
+                    fragment.binding!!.badgeImage.setOnClickListener(ActionClickListener(fragment, 0))
+                    optionsSheet.items = options
                 }
             }
         } else {
-            fragment.binding!!.revisionHeader.visibility = View.VISIBLE
-            fragment.binding!!.revisionDivider.visibility = View.VISIBLE
-            fragment.binding!!.saveButton.setOnClickListener(DetailClickListener(fragment, 1))
+            fragment.binding!!.infoCard.visibility = View.VISIBLE
+            fragment.binding!!.dividerTop.visibility = View.VISIBLE
+            fragment.binding!!.actionButton.setOnClickListener(ActionClickListener(fragment, 1))
         }
 
         val actions = item.actions
         // A null isRequest counts as not a request, so the timeline is used unless this is an
         // edition request.
-        if (fragment.viewModel.isRequest.value != true && !fragment.isEditionRequest) {
+        if (fragment.getViewModel().registerEnabled.value != true && !fragment.comesFromRevisionList) {
             val timeline = fragment.timelineRealTimeAdapter
             timeline.initialized = true
-            timeline.day = workingDay.day
-            fragment.timelineRealTimeAdapter.plannedInfo = workingDay.plannedInfo
-            fragment.timelineRealTimeAdapter.setStretches(workingDay.stretchesRTFromWorkInfo)
+            timeline.day = workingDay.Day
+            fragment.timelineRealTimeAdapter.plannedInfo = workingDay.PlannedInfo
+            fragment.timelineRealTimeAdapter.setStretches(workingDay.getStretchesRTFromWorkInfo())
             val adapter = fragment.timelineRealTimeAdapter
             adapter.workingDays = item
-            // Creation needs register mode and actions.create explicitly true. Null counts as
+            // Creation needs register mode and actions.Create explicitly true. Null counts as
             // false.
-            adapter.setCreationEnabled(fragment.isRegisterMode && actions.create == true)
+            adapter.setCreationEnabled(fragment.detailEditionMode && actions.Create == true)
             fragment.timelineRealTimeAdapter.notifyDataSetChanged()
         } else {
-            if (fragment.isEditionRequest) {
-                val remarks = fragment.viewModel.editionRequest.value?.remarks
+            if (fragment.comesFromRevisionList) {
+                val remarks = fragment.getViewModel().registerError.value?.Remarks
                 // Remarks are copied only when non-empty, so a blank value keeps whatever the
                 // adapter already held.
                 if (!remarks.isNullOrEmpty()) {
                     val revisionAdapter = fragment.detailRealTimeRevisionAdapter
-                    revisionAdapter.remarks = fragment.viewModel.editionRequest.value?.remarks ?: ""
+                    revisionAdapter.remarks = fragment.getViewModel().registerError.value?.Remarks ?: ""
                 }
             }
-            fragment.detailRealTimeRevisionAdapter.day = workingDay.day
-            fragment.detailRealTimeRevisionAdapter.plannedInfo = workingDay.plannedInfo
+            fragment.detailRealTimeRevisionAdapter.day = workingDay.Day
+            fragment.detailRealTimeRevisionAdapter.plannedInfo = workingDay.PlannedInfo
             val revisionAdapter = fragment.detailRealTimeRevisionAdapter
-            val stretches = if (!fragment.isEditionRequest) {
+            val stretches = if (!fragment.comesFromRevisionList) {
                 // Builds a new edition request from the registered stretches of the day
-                val viewModel = fragment.viewModel
+                val viewModel = fragment.getViewModel()
                 val editionStretches = ArrayList<EditionRequestStretchRT>()
-                val sourceStretches = viewModel.workingDay.value?.workingDay?.stretchesRTFromWorkInfo ?: emptyList()
+                val sourceStretches = viewModel.daysWithoutRegister.value?.workingDay?.getStretchesRTFromWorkInfo() ?: emptyList()
                 sourceStretches.forEachIndexed { index, stretch ->
                     val position = index + 1
                     editionStretches.add(
@@ -172,29 +172,29 @@ class WorkingDayObserver(
                 val sorted = editionStretches.sortedWith(EditionRequestDateComparator())
                 val editionRequest = EditionRequestRT()
                 editionRequest.stretches = sorted
-                val edited = viewModel.editedEditionRequest
+                val edited = viewModel.summaryError
                 // The edited request is set first and the loaded one becomes a copy of it, so both
                 // start equal. The check on EditionStretchesUpdated compares them, so the save
                 // button stays disabled until the edited request changes.
                 edited.value = editionRequest
-                viewModel.editionRequest.value = edited.value?.copy()
+                viewModel.registerError.value = edited.value?.copy()
                 sorted
             } else {
-                fragment.viewModel.editedEditionRequest.value?.stretches
+                fragment.getViewModel().summaryError.value?.stretches
             }
             revisionAdapter.stretches = stretches
             val adapter = fragment.detailRealTimeRevisionAdapter
             adapter.workingDays = item
-            val requestId = fragment.viewModel.requestId.value
+            val requestId = fragment.getViewModel().stretchError.value
             // requestId 0 means a new request and is always editable. Any other id, null included,
             // is editable only when the planned entry with that ID allows edit. A null id, or no
             // matching entry, gives false.
             val editable = if (requestId != 0) {
-                val viewModel = fragment.viewModel
-                val selectedRequestId = viewModel.requestId
+                val viewModel = fragment.getViewModel()
+                val selectedRequestId = viewModel.stretchError
                 if (selectedRequestId.value != null) {
-                    val plannedActions = viewModel.workingDay.value?.workingDay
-                        ?.plannedInfo
+                    val plannedActions = viewModel.daysWithoutRegister.value?.workingDay
+                        ?.PlannedInfo
                         ?.firstOrNull { it.ID == selectedRequestId.value }
                         ?.actions
                     plannedActions?.edit == true
@@ -210,8 +210,8 @@ class WorkingDayObserver(
 
         // The issues section is updated only outside register mode. A count of 1 uses the singular
         // label, any other count, 0 included, the plural one, and a count of 0 hides the holder.
-        if (!fragment.isRegisterMode) {
-            val issuesCount = workingDay.issuesCount ?: 0
+        if (!fragment.detailEditionMode) {
+            val issuesCount = workingDay.IssuesCount ?: 0
             val issuesHolder = fragment.requireView().findViewById<View>(2131362716)
             val issuesCountText = fragment.requireView().findViewById<AppCompatTextView>(2131362978)
             val issuesLabel = fragment.requireView().findViewById<AppCompatTextView>(2131362560)
@@ -224,40 +224,40 @@ class WorkingDayObserver(
             issuesHolder.visibility = if (issuesCount > 0) View.VISIBLE else View.GONE
             // A null issue list is treated as empty, which hides the list, its title and its
             // divider together.
-            val issuesInfo = workingDay.issuesInfo ?: emptyList()
+            val issuesInfo = workingDay.IssuesInfo ?: emptyList()
             val issuesVisibility = if (issuesInfo.isEmpty()) View.GONE else View.VISIBLE
-            fragment.binding!!.issuesList.visibility = issuesVisibility
-            fragment.binding!!.issuesTitle.visibility = issuesVisibility
-            fragment.binding!!.issuesDivider.visibility = issuesVisibility
+            fragment.binding!!.itemList.visibility = issuesVisibility
+            fragment.binding!!.subtitleText.visibility = issuesVisibility
+            fragment.binding!!.dividerBottom.visibility = issuesVisibility
             if (issuesInfo.isNotEmpty()) {
                 val binding = fragment.binding!!
-                binding.issuesColorBar.setBaseColor(ContextCompat.getColor(fragment.requireContext(), 2131100634))
+                binding.colorBar.setBaseColor(ContextCompat.getColor(fragment.requireContext(), 2131100634))
                 val issuesAdapter = IssuesAdapter()
                 issuesAdapter.issues = issuesInfo
                 issuesAdapter.notifyDataSetChanged()
-                fragment.binding!!.issuesList.layoutManager = LinearLayoutManager(fragment.requireContext())
-                fragment.binding!!.issuesList.adapter = issuesAdapter
+                fragment.binding!!.itemList.layoutManager = LinearLayoutManager(fragment.requireContext())
+                fragment.binding!!.itemList.adapter = issuesAdapter
             }
         }
 
-        if (fragment.showDayInfoSheet && !dayInfoSheet.Y()) {
+        if (fragment.myPlanning && !dayInfoSheet.Y()) {
             val transaction = a_2(fragment.childFragmentManager)
             transaction.m(dayInfoSheet)
             dayInfoSheet.show(transaction, dayInfoSheet.tag)
         }
 
         // Empty view
-        val canCreate = actions.create ?: false
+        val canCreate = actions.Create ?: false
         val emptyViewText = fragment.emptyViewText
         // Both visible branches also require requestId == 0, so the text shows only when the day
         // has no work info, the screen is not in register mode and requestId is 0, whatever
         // canCreate is.
-        val emptyTextVisibility = if (workingDay.workInfo.isNullOrEmpty() && !fragment.isRegisterMode && canCreate &&
-            fragment.viewModel.requestId.value == 0
+        val emptyTextVisibility = if (workingDay.WorkInfo.isNullOrEmpty() && !fragment.detailEditionMode && canCreate &&
+            fragment.getViewModel().stretchError.value == 0
         ) {
             View.VISIBLE
-        } else if (workingDay.workInfo.isNullOrEmpty() && !fragment.isRegisterMode && !canCreate) {
-            if (fragment.viewModel.requestId.value == 0) View.VISIBLE else View.GONE
+        } else if (workingDay.WorkInfo.isNullOrEmpty() && !fragment.detailEditionMode && !canCreate) {
+            if (fragment.getViewModel().stretchError.value == 0) View.VISIBLE else View.GONE
         } else {
             View.GONE
         }
@@ -266,7 +266,7 @@ class WorkingDayObserver(
         // The image shows only when creation is not allowed, the day has no work info and
         // requestId is 0.
         val emptyImageVisibility = if (!canCreate && !canCreate) {
-            if (workingDay.workInfo.isNullOrEmpty() && fragment.viewModel.requestId.value == 0) View.VISIBLE else View.GONE
+            if (workingDay.WorkInfo.isNullOrEmpty() && fragment.getViewModel().stretchError.value == 0) View.VISIBLE else View.GONE
         } else {
             View.GONE
         }
@@ -278,11 +278,11 @@ class WorkingDayObserver(
         val emptyMessage: CharSequence = when (canCreate) {
             true -> {
                 // When the configuration is not loaded yet, ASYNC is assumed.
-                val registerModel = fragment.viewModel.configuration.value?.registerModel ?: InputTypeRT.ASYNC.value
-                val messageRes = if ((registerModel == InputTypeRT.REALTIME.value || actions.create != true) &&
-                    fragment.viewModel.isRequest.value != true
+                val registerModel = fragment.getViewModel().configuration.value?.RegisterModel ?: InputTypeRT.ASYNC.value
+                val messageRes = if ((registerModel == InputTypeRT.REALTIME.value || actions.Create != true) &&
+                    fragment.getViewModel().registerEnabled.value != true
                 ) {
-                    if (!DateHelper.isFuture(workingDay.day)) 2132018466 else 2132018465
+                    if (!DateHelper.isInFuture(workingDay.Day)) 2132018466 else 2132018465
                 } else {
                     2132018465
                 }
@@ -293,78 +293,78 @@ class WorkingDayObserver(
         emptyText.text = emptyMessage
 
         // Planning
-        val noPlannedInfo = workingDay.plannedInfo.isNullOrEmpty()
+        val noPlannedInfo = workingDay.PlannedInfo.isNullOrEmpty()
         val planningRectangle = fragment.requireView().findViewById<ColorBarRectangle>(2131362306)
         val planningBar = fragment.requireView().findViewById<ColorBar>(2131362303)
         planningRectangle.visibility = View.VISIBLE
         // The no-planning container and the planning bar with its labels use opposite conditions,
         // so exactly one of them is visible. The rectangle is always shown.
-        fragment.binding!!.noPlanningContainer.visibility =
-            if (noPlannedInfo && fragment.viewModel.isRequest.value != true && !fragment.isEditionRequest) View.VISIBLE else View.GONE
+        fragment.binding!!.footerLayout.visibility =
+            if (noPlannedInfo && fragment.getViewModel().registerEnabled.value != true && !fragment.comesFromRevisionList) View.VISIBLE else View.GONE
         // The first server message, when present, replaces the default no-planning text.
-        val noPlanningText = workingDay.messages?.firstOrNull()?.text
+        val noPlanningText = workingDay.Messages?.firstOrNull()?.text
             ?: fragment.resources.getString(2132018484)
-        fragment.binding!!.noPlanningText.text = noPlanningText
+        fragment.binding!!.valueText.text = noPlanningText
         val planningVisibility =
-            if (noPlannedInfo && fragment.viewModel.isRequest.value != true && !fragment.isEditionRequest) View.GONE else View.VISIBLE
+            if (noPlannedInfo && fragment.getViewModel().registerEnabled.value != true && !fragment.comesFromRevisionList) View.GONE else View.VISIBLE
         planningBar.visibility = planningVisibility
-        fragment.binding!!.planningHeader.visibility = planningVisibility
-        fragment.binding!!.planningStartText.visibility = planningVisibility
-        fragment.binding!!.planningEndText.visibility = planningVisibility
+        fragment.binding!!.contentLayout.visibility = planningVisibility
+        fragment.binding!!.footerText.visibility = planningVisibility
+        fragment.binding!!.captionText.visibility = planningVisibility
 
         // Status
-        val statusInfo = workingDay.statusInfo?.firstOrNull {
+        val statusInfo = workingDay.StatusInfo?.firstOrNull {
             it.statusValue == 6 || it.statusValue == 5 || it.statusValue == 16
         }
         if (statusInfo != null && statusInfo.statusValue == 16) {
-            val statusText = workingDay.messages?.firstOrNull()?.text ?: statusInfo.statusText
-            fragment.showStatus(statusText, true)
+            val statusText = workingDay.Messages?.firstOrNull()?.text ?: statusInfo.statusText
+            fragment.setEmptyMessage(statusText, true)
         } else {
-            fragment.showStatus(statusInfo?.statusText, statusInfo != null)
+            fragment.setEmptyMessage(statusInfo?.statusText, statusInfo != null)
         }
 
         // A missing day falls back to the current date for the range.
-        val range = if (fragment.isEditionRequest) {
-            workingDay.getPlaningDayRangeBasedOnEdition(workingDay.day ?: Date(), fragment.viewModel.editionRequest.value)
+        val range = if (fragment.comesFromRevisionList) {
+            workingDay.getPlaningDayRangeBasedOnEdition(workingDay.Day ?: Date(), fragment.getViewModel().registerError.value)
         } else {
-            workingDay.getWorkingDayRange(workingDay.day ?: Date())
+            workingDay.getWorkingDayRange(workingDay.Day ?: Date())
         }
-        if (fragment.isEditionRequest) {
-            fragment.drawEditionBar(range.first, range.second, fragment.viewModel.editionRequest.value)
+        if (fragment.comesFromRevisionList) {
+            fragment.drawEditionStretches(range.first, range.second, fragment.getViewModel().registerError.value)
         } else {
-            fragment.drawWorkingDayBar(range.first, range.second, workingDay)
+            fragment.drawWorkingDayBars(range.first, range.second, workingDay)
         }
         val rangeStart = range.first
         val rangeEnd = range.second
 
         // Planned info segments on the color bar
-        val plannedInfo = workingDay.plannedInfo
+        val plannedInfo = workingDay.PlannedInfo
         if (plannedInfo != null) {
             val bar = fragment.requireView().findViewById<ColorBar>(2131362303)
             bar.setMarkerMarginsActive(true)
-            bar.setMarkerMargin(DateHelper.markerMargin(fragment.requireContext()))
-            bar.clearSegments()
+            bar.setMarkerMargin(DateHelper.getDensityFactor(fragment.requireContext()))
+            bar.clearMarkers()
             // With a zero-minute range the bar is left cleared, with no segments.
             if (DateHelper.minutesBetween(rangeStart, rangeEnd) != 0) {
                 for (info in plannedInfo) {
                     // Entries without a day, startFrom or endFrom are skipped. The colour defaults
                     // to "#1252A1" and the stage to 1. The stage colour is applied only to entries
                     // flagged showAsRequest.
-                    val currentDay = workingDay.day ?: continue
+                    val currentDay = workingDay.Day ?: continue
                     val endFrom = info.endFrom ?: continue
                     val startFrom = info.startFrom ?: continue
-                    val color = info.color ?: "#1252A1"
-                    val end = DateHelper.combineDayAndTime(currentDay, endFrom)
-                    val start = DateHelper.combineDayAndTime(currentDay, startFrom)
+                    val color = info.Color ?: "#1252A1"
+                    val end = DateHelper.mergeHour(currentDay, endFrom)
+                    val start = DateHelper.mergeHour(currentDay, startFrom)
                     val stageColor = ContextCompat.getColor(
                         fragment.requireContext(),
-                        DateHelper.stageColor(info.stage ?: 1)
+                        DateHelper.stageColorRes(info.stage ?: 1)
                     )
-                    bar.segments.addAll(
+                    bar.markers.addAll(
                         arrayOf(
                             TodayPresenceRealTimeFragment.createColorBarSegment(
                                 start, end, rangeStart, rangeEnd, color,
-                                if (info.showAsRequest == true) stageColor else null
+                                if (info.ShowAsRequest == true) stageColor else null
                             )
                         )
                     )
@@ -377,13 +377,13 @@ class WorkingDayObserver(
                     // startFrom to startTo, and for the end window, endFrom to endTo, only when
                     // each window has a distinct, non-null end.
                     if (startFromTime != startTo && startTo != null) {
-                        bar.segments.addAll(
+                        bar.markers.addAll(
                             arrayOf(TodayPresenceRealTimeFragment.createColorBarSegment(startFromTime, startTo, rangeStart, rangeEnd, "#1252A1", null))
                         )
                         bar.invalidate()
                     }
                     if (endFromTime != endTo && endTo != null) {
-                        bar.segments.addAll(
+                        bar.markers.addAll(
                             arrayOf(TodayPresenceRealTimeFragment.createColorBarSegment(endFromTime, endTo, rangeStart, rangeEnd, "#1252A1", null))
                         )
                         bar.invalidate()
@@ -393,7 +393,7 @@ class WorkingDayObserver(
         }
 
         // Opens the edition sheet when requested on load
-        if (fragment.openEditionOnLoad && fragment.viewModel.isRequest.value == false) {
+        if (fragment.openSheetOnStart && fragment.getViewModel().registerEnabled.value == false) {
             LogUtil.Companion.debug(LogUtil.companion, "OPENSR", "********************* openSheetEdition")
             var date = Date()
             val stretches = fragment.timelineRealTimeAdapter.stretches ?: emptyList()
@@ -403,7 +403,7 @@ class WorkingDayObserver(
             if (registered.isEmpty()) {
                 stretch = stretches[0]
             } else {
-                val registerModel = fragment.viewModel.configuration.value?.registerModel ?: InputTypeRT.ASYNC.value
+                val registerModel = fragment.getViewModel().configuration.value?.RegisterModel ?: InputTypeRT.ASYNC.value
                 if (registerModel.compareTo(InputTypeRT.ASYNC.value) == 0) {
                     // ASYNC model: the last stretch of the list is turned into an open stretch. It
                     // begins where the last registered one ended, or where it began when it has no
@@ -411,7 +411,7 @@ class WorkingDayObserver(
                     // the catch falls back to the first stretch.
                     stretch = try {
                         LogUtil.Companion.debug(LogUtil.companion, "OPENSR", "********************* openSheetEdition")
-                        fragment.editingLastStretch = true
+                        fragment.hasPendingUpdate = true
                         val last = stretches.last()
                         val endDate = if (registered.last().endDate != null) {
                             LogUtil.Companion.debug(LogUtil.companion, "OPENSR", "********************* openSheetEdition using End")
@@ -434,16 +434,16 @@ class WorkingDayObserver(
                     stretch = stretches.last { it.endDate == null && it.ID != 0 }
                 }
             }
-            val registerModel = fragment.viewModel.configuration.value?.registerModel ?: InputTypeRT.ASYNC.value
+            val registerModel = fragment.getViewModel().configuration.value?.RegisterModel ?: InputTypeRT.ASYNC.value
             // The ASYNC model passes the computed date directly. The other models pass the
             // working-day range start, together with the day and its actions, in a Bundle of
             // Serializable values.
             if (registerModel.compareTo(InputTypeRT.ASYNC.value) == 0) {
                 LogUtil.Companion.debug(LogUtil.companion, "OPENSR", "********************* openSheetEdition as ASYNC")
-                fragment.openEditionSheet(stretch, date, fragment.editingLastStretch)
+                fragment.onStretchSelected(stretch, date, fragment.hasPendingUpdate)
             } else {
                 LogUtil.Companion.debug(LogUtil.companion, "OPENSR", "********************* openSheetEdition USING range")
-                val workingDayRange = workingDay.getWorkingDayRange(workingDay.day ?: Date())
+                val workingDayRange = workingDay.getWorkingDayRange(workingDay.Day ?: Date())
                 val bundle = Bundle()
                 bundle.putSerializable("EditionSheetArgument", stretch)
                 bundle.putSerializable("ARGUMENT_DATE_KEY", workingDayRange.first)
@@ -451,7 +451,7 @@ class WorkingDayObserver(
                 bundle.putSerializable("ARGUMENT_WORKING_DAY_ACTIONS", actions)
                 // The request flag is added only when isRequest is exactly true. Otherwise the key
                 // is absent.
-                if (fragment.viewModel.isRequest.value == true) {
+                if (fragment.getViewModel().registerEnabled.value == true) {
                     bundle.putBoolean("ARGUMENT_COMES_FROM_REQUEST", true)
                 }
                 val editionSheet = fragment.editionSheetFragment
@@ -462,7 +462,7 @@ class WorkingDayObserver(
                     editionSheet.show(transaction, "EditionSheetFragment")
                 }
             }
-            fragment.openEditionOnLoad = false
+            fragment.openSheetOnStart = false
         }
         ProgressDialogs.dismiss(fragment.childFragmentManager)
     }
@@ -476,23 +476,23 @@ class WorkingDayObserver(
                 // allows location and the permission is already granted.
                 val activity = fragment.requireActivity() as? BaseActivity
                 if (activity != null) {
-                    val availableLocation = fragment.viewModel.configuration.value?.availableLocation ?: false
+                    val availableLocation = fragment.getViewModel().configuration.value?.AvailableLocation ?: false
                     if (availableLocation && LocationPermissions.isGranted(activity)) {
-                        fragment.viewModel.startLocationTracking()
+                        fragment.getViewModel().requestLocation()
                     }
                 }
-                val requestId = fragment.viewModel.requestId.value
+                val requestId = fragment.getViewModel().stretchError.value
                 // A null requestId also counts as non-zero here, and the id sent to the server
                 // then falls back to 0. Only an id of exactly 0 takes the plain loadWorkingDay
                 // path.
                 if (requestId != 0) {
                     // Loads the edition request together with the working days
-                    val viewModel = fragment.viewModel
+                    val viewModel = fragment.getViewModel()
                     val date = fragment.daySelected
-                    val section = fragment.viewModel.moduleSection.value ?: ModuleSection.ME
-                    val sectionId = fragment.viewModel.sectionId.value
-                    val repository = (viewModel.provider() as RepositoryProvider).presenceRepository()
-                    val id = viewModel.requestId.value ?: 0
+                    val section = fragment.getViewModel().moduleSection.value ?: ModuleSection.ME
+                    val sectionId = fragment.getViewModel().employee.value
+                    val repository = (viewModel.session as RepositoryProvider).teamService
+                    val id = viewModel.stretchError.value ?: 0
                     val repositoryImpl = repository as PresenceRepositoryImpl
                     val category = ApiCategory.PRESENCE_REAL_TIME
                     // For the ME section the ID-only path is used and {SECTION} becomes empty.
@@ -506,7 +506,7 @@ class WorkingDayObserver(
                         .replace("{ID}", id.toString())
                         .replace("{SECTION}", if (section == ModuleSection.ME) "" else section.path)
                     val editionRequest = repositoryImpl.client.get(url, repositoryImpl.requestOptions, EditionRequestRT::class.java)
-                    val workingDays = ((viewModel.provider() as RepositoryProvider).presenceRepository() as PresenceRepositoryImpl)
+                    val workingDays = ((viewModel.session as RepositoryProvider).teamService as PresenceRepositoryImpl)
                         .getWorkingDays(date, section, sectionId)
                     val zipped = tc.e_2.s(editionRequest, workingDays, RxLambda(ZipResultCombiner(0), 6))
                     val disposable = zipped.n(
@@ -515,10 +515,10 @@ class WorkingDayObserver(
                     )
                     viewModel.disposables.d(disposable)
                 } else {
-                    val viewModel = fragment.viewModel
+                    val viewModel = fragment.getViewModel()
                     val date = fragment.daySelected
-                    val section = fragment.viewModel.moduleSection.value
-                    viewModel.loadWorkingDay(date, true, section ?: ModuleSection.ME, fragment.viewModel.sectionId.value)
+                    val section = fragment.getViewModel().moduleSection.value
+                    viewModel.loadWorkingDays(date, true, section ?: ModuleSection.ME, fragment.getViewModel().employee.value)
                 }
             }
 
@@ -527,18 +527,18 @@ class WorkingDayObserver(
                 // The location text is overwritten only when location is disabled. When enabled,
                 // it keeps the name set by kind 2.
                 val enabled = value as Boolean
-                if (fragment.viewModel.configuration.value?.availableLocation == true) {
+                if (fragment.getViewModel().configuration.value?.AvailableLocation == true) {
                     if (enabled) {
-                        fragment.headerLocation.setTextColor(ContextCompat.getColor(fragment.requireContext(), 2131099823))
-                        fragment.headerLocationImage.setImageDrawable(
+                        fragment.locationTextView.setTextColor(ContextCompat.getColor(fragment.requireContext(), 2131099823))
+                        fragment.locationIcon.setImageDrawable(
                             ContextCompat.getDrawable(fragment.requireContext(), 2131231294)
                         )
                     } else {
-                        fragment.headerLocation.setTextColor(ContextCompat.getColor(fragment.requireContext(), 2131100637))
-                        fragment.headerLocationImage.setImageDrawable(
+                        fragment.locationTextView.setTextColor(ContextCompat.getColor(fragment.requireContext(), 2131100637))
+                        fragment.locationIcon.setImageDrawable(
                             ContextCompat.getDrawable(fragment.requireContext(), 2131231293)
                         )
-                        fragment.headerLocation.text = fragment.getString(2132018478)
+                        fragment.locationTextView.text = fragment.getString(2132018478)
                     }
                     fragment.locationHolder.visibility = View.VISIBLE
                 } else {
@@ -551,7 +551,7 @@ class WorkingDayObserver(
             2 -> {
                 val location = value as String?
                 if (!location.isNullOrEmpty()) {
-                    fragment.headerLocation.text = location
+                    fragment.locationTextView.text = location
                 }
             }
 
@@ -565,47 +565,47 @@ class WorkingDayObserver(
                     is UiEvent.StretchesSaved -> {
                         fragment.timelineRealTimeAdapter.setCreationEnabled(false)
                         val timeline = fragment.timelineRealTimeAdapter
-                        timeline.setStretches(fragment.viewModel.workingDay.value?.workingDay?.stretchesRTFromWorkInfo)
+                        timeline.setStretches(fragment.getViewModel().daysWithoutRegister.value?.workingDay?.getStretchesRTFromWorkInfo())
                         fragment.timelineRealTimeAdapter.setCreationEnabled(true)
-                        val current = fragment.viewModel.workingDay.value
+                        val current = fragment.getViewModel().daysWithoutRegister.value
                         if (current != null) {
                             val workingDay = current.workingDay
-                            val workingDayRange = workingDay.getWorkingDayRange(workingDay.day ?: Date())
-                            fragment.drawWorkingDayBar(workingDayRange.first, workingDayRange.second, workingDay)
+                            val workingDayRange = workingDay.getWorkingDayRange(workingDay.Day ?: Date())
+                            fragment.drawWorkingDayBars(workingDayRange.first, workingDayRange.second, workingDay)
                         }
                         ProgressDialogs.dismiss(fragment.childFragmentManager)
                         Toasts.show(fragment.requireContext(), fragment.getString(2132018521))
                     }
                     is UiEvent.EditionStretchesUpdated -> {
                         val binding = fragment.binding!!
-                        val original = fragment.viewModel.editionRequest.value
+                        val original = fragment.getViewModel().registerError.value
                         // Save is enabled only when a loaded request exists, differs from the
                         // edited one, and the edited one still has stretches.
-                        val hasChanges = if (original != null && original != fragment.viewModel.editedEditionRequest.value) {
-                            !fragment.viewModel.editedEditionRequest.value?.stretches.isNullOrEmpty()
+                        val hasChanges = if (original != null && original != fragment.getViewModel().summaryError.value) {
+                            !fragment.getViewModel().summaryError.value?.stretches.isNullOrEmpty()
                         } else {
                             false
                         }
-                        binding.saveButton.isEnabled = hasChanges
+                        binding.actionButton.isEnabled = hasChanges
                         var emptyStretchesVisibility = View.GONE
                         // A null edited request or null stretches also show the empty view.
-                        if (fragment.viewModel.editedEditionRequest.value?.stretches.isNullOrEmpty()) {
+                        if (fragment.getViewModel().summaryError.value?.stretches.isNullOrEmpty()) {
                             emptyStretchesVisibility = View.VISIBLE
                         }
-                        fragment.binding!!.emptyStretchesView.visibility = emptyStretchesVisibility
+                        fragment.binding!!.iconImage.visibility = emptyStretchesVisibility
                         // After the list is replaced, the revision adapter is left editable.
                         fragment.detailRealTimeRevisionAdapter.setEditable(false)
                         val revisionAdapter = fragment.detailRealTimeRevisionAdapter
-                        revisionAdapter.stretches = fragment.viewModel.editedEditionRequest.value?.stretches
+                        revisionAdapter.stretches = fragment.getViewModel().summaryError.value?.stretches
                         fragment.detailRealTimeRevisionAdapter.setEditable(true)
-                        val current = fragment.viewModel.workingDay.value
+                        val current = fragment.getViewModel().daysWithoutRegister.value
                         if (current != null) {
                             val workingDay = current.workingDay
                             val range = workingDay.getPlaningDayRangeBasedOnEdition(
-                                workingDay.day ?: Date(),
-                                fragment.viewModel.editionRequest.value
+                                workingDay.Day ?: Date(),
+                                fragment.getViewModel().registerError.value
                             )
-                            fragment.drawEditionBar(range.first, range.second, fragment.viewModel.editionRequest.value)
+                            fragment.drawEditionStretches(range.first, range.second, fragment.getViewModel().registerError.value)
                         }
                         LogUtil.Companion.info(LogUtil.companion, 
                             "DetailWorkDayRTFragment",
@@ -631,13 +631,13 @@ class WorkingDayObserver(
                     is UiEvent.StretchDeleted -> {
                         fragment.timelineRealTimeAdapter.setCreationEnabled(false)
                         val timeline = fragment.timelineRealTimeAdapter
-                        timeline.setStretches(fragment.viewModel.workingDay.value?.workingDay?.stretchesRTFromWorkInfo)
+                        timeline.setStretches(fragment.getViewModel().daysWithoutRegister.value?.workingDay?.getStretchesRTFromWorkInfo())
                         fragment.timelineRealTimeAdapter.setCreationEnabled(true)
-                        val current = fragment.viewModel.workingDay.value
+                        val current = fragment.getViewModel().daysWithoutRegister.value
                         if (current != null) {
                             val workingDay = current.workingDay
-                            val workingDayRange = workingDay.getWorkingDayRange(workingDay.day ?: Date())
-                            fragment.drawWorkingDayBar(workingDayRange.first, workingDayRange.second, workingDay)
+                            val workingDayRange = workingDay.getWorkingDayRange(workingDay.Day ?: Date())
+                            fragment.drawWorkingDayBars(workingDayRange.first, workingDayRange.second, workingDay)
                         }
                         Toasts.show(fragment.requireContext(), fragment.resources.getString(2132017482))
                         ProgressDialogs.dismiss(fragment.childFragmentManager)
