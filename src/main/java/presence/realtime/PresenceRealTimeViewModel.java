@@ -34,6 +34,7 @@ import com.syrelio.endaliaapi.modules.presenceRealTime.model.realTime.Configurat
 import com.syrelio.endaliaapi.modules.presenceRealTime.model.realTime.WorkingDayRTDaysWithoutRegister;
 import com.syrelio.endaliaapi.modules.presenceRealTime.model.realTime.WorkingDayRTWorkInfo;
 import com.syrelio.endaliaapi.modules.presenceRealTime.model.realTime.WorkingDaysRT;
+import com.syrelio.endaliaapi.modules.presenceRealTime.model.realTime.WorkingDayRTStatusInfo;
 import com.syrelio.endaliaapi.modules.presenceRealTime.model.realTime.WorkingDaysRTActions;
 import com.syrelio.endaliaapi.modules.presenceRealTime.model.realTime.WorkingDaysRTActionsConfig;
 import com.syrelio.endaliaapi.modules.presenceRealTime.model.realTime.editionRequest.EditionRequestRT;
@@ -229,6 +230,21 @@ public final class PresenceRealTimeViewModel extends BaseViewModel {
             return;
         }
         emitEvent(UiEvent.GenericConnectionError.INSTANCE);
+    }
+
+    /** True while the loaded day's status list holds a pending revision. */
+    public final boolean hasPendingRequest() {
+        WorkingDaysWithActions day = (WorkingDaysWithActions) this.daysWithoutRegister.d();
+        List<WorkingDayRTStatusInfo> statusInfo = day != null && day.workingDay != null ? day.workingDay.getStatusInfo() : null;
+        if (statusInfo != null) {
+            for (WorkingDayRTStatusInfo status : statusInfo) {
+                Integer value = status.getStatusValue();
+                if (value != null && value == WorkingDaysRT.PENDING_REVISION) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     public final boolean isRegisterAllowed() {

@@ -29,7 +29,7 @@ import java.util.Date
 class TimelineAdapter(val context: Context) :
     RecyclerView.Adapter<TimelineAdapter.TimelineViewHolder>() {
     @JvmField var date: Date? = null
-    @JvmField var entries: List<EditionRequestStretchRT>? = null
+    @JvmField var entries: List<*>? = null
     @JvmField var items: List<EditionRequestStretchRT>? = null
     @JvmField var editing: Boolean = false
     @JvmField var listener: TodayPresenceRealTimeFragment? = null

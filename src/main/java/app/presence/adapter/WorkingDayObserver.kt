@@ -27,13 +27,14 @@ import permissions.LocationPermissions
 import app.picker.OptionItem
 import progress.dialog.ProgressDialogs
 import app.presence2.PresenceRealTimeRepository as PresenceRepositoryImpl
-import snackbar.AppSnackbar
-import toast.Toasts
+import ui.feedback.AlertDialogs
+import ui.feedback.AlertDialogs.SnackbarBuilder as AppSnackbar
+import messages.Messages.MessageHelper as Toasts
 import app.url.ApiCategory
 import presence.realtime.EditionRequestDateComparator
-import viewmodel.RxLambda
-import viewmodel.ViewModelLambda
-import viewmodel.ZipResultCombiner
+import presence.realtime.CallbackDispatcher as RxLambda
+import presence.realtime.PresenceActionsCallback as ViewModelLambda
+import presence.realtime.PresenceDefinitionFactory as ZipResultCombiner
 import java.util.Date
 
 /**
@@ -102,7 +103,7 @@ class WorkingDayObserver(
                 val editableWorkdays = fragment.getViewModel().daysWithoutRegister.value?.workingDay
                     ?.PlannedInfo
                     ?.filter { it.ShowAsRequest == true }
-                    ?.filter { it.requestType == RequestTypeRT.WORKDAY.code && it.actions?.edit == true }
+                    ?.filter { it.requestType == RequestTypeRT.WORKDAY.code && it.actions?.Edit == true }
                 val canEditWorkingDay = fragment.getViewModel().daysWithoutRegister.value?.workingDay?.CanEditWorkingDay == true
                 if (canEditWorkingDay || !editableWorkdays.isNullOrEmpty()) {
                     // The first text is used when editable planned WORKDAY requests exist.
@@ -127,15 +128,15 @@ class WorkingDayObserver(
         // edition request.
         if (fragment.getViewModel().registerEnabled.value != true && !fragment.comesFromRevisionList) {
             val timeline = fragment.timelineRealTimeAdapter
-            timeline.initialized = true
-            timeline.day = workingDay.Day
-            fragment.timelineRealTimeAdapter.plannedInfo = workingDay.PlannedInfo
-            fragment.timelineRealTimeAdapter.setStretches(workingDay.getStretchesRTFromWorkInfo())
+            timeline.showEmpty = true
+            timeline.date = workingDay.Day
+            fragment.timelineRealTimeAdapter.entries = workingDay.PlannedInfo
+            fragment.timelineRealTimeAdapter.items = workingDay.getStretchesRTFromWorkInfo()
             val adapter = fragment.timelineRealTimeAdapter
-            adapter.workingDays = item
+            adapter.state = item
             // Creation needs register mode and actions.Create explicitly true. Null counts as
             // false.
-            adapter.setCreationEnabled(fragment.detailEditionMode && actions.Create == true)
+            adapter.showActions = fragment.detailEditionMode && actions.Create == true
             fragment.timelineRealTimeAdapter.notifyDataSetChanged()
         } else {
             if (fragment.comesFromRevisionList) {
@@ -144,11 +145,11 @@ class WorkingDayObserver(
                 // adapter already held.
                 if (!remarks.isNullOrEmpty()) {
                     val revisionAdapter = fragment.detailRealTimeRevisionAdapter
-                    revisionAdapter.remarks = fragment.getViewModel().registerError.value?.Remarks ?: ""
+                    revisionAdapter.emptyText = fragment.getViewModel().registerError.value?.Remarks ?: ""
                 }
             }
-            fragment.detailRealTimeRevisionAdapter.day = workingDay.Day
-            fragment.detailRealTimeRevisionAdapter.plannedInfo = workingDay.PlannedInfo
+            fragment.detailRealTimeRevisionAdapter.date = workingDay.Day
+            fragment.detailRealTimeRevisionAdapter.entries = workingDay.PlannedInfo
             val revisionAdapter = fragment.detailRealTimeRevisionAdapter
             val stretches = if (!fragment.comesFromRevisionList) {
                 // Builds a new edition request from the registered stretches of the day
@@ -159,13 +160,13 @@ class WorkingDayObserver(
                     val position = index + 1
                     editionStretches.add(
                         EditionRequestStretchRT(
-                            order = position,
+                            RevisionID = position,
                             beginDate = stretch.beginDate,
                             endDate = stretch.endDate,
-                            typeID = stretch.typeID,
-                            type = stretch.type,
-                            typeDescription = stretch.type,
-                            color = stretch.color
+                            TypeID = stretch.typeID,
+                            Type = stretch.type,
+                            StretchTypeName = stretch.type,
+                            Color = stretch.color
                         )
                     )
                 }
@@ -182,9 +183,9 @@ class WorkingDayObserver(
             } else {
                 fragment.getViewModel().summaryError.value?.stretches
             }
-            revisionAdapter.stretches = stretches
+            revisionAdapter.items = stretches
             val adapter = fragment.detailRealTimeRevisionAdapter
-            adapter.workingDays = item
+            adapter.workingDay = item
             val requestId = fragment.getViewModel().stretchError.value
             // requestId 0 means a new request and is always editable. Any other id, null included,
             // is editable only when the planned entry with that ID allows edit. A null id, or no
@@ -197,14 +198,14 @@ class WorkingDayObserver(
                         ?.PlannedInfo
                         ?.firstOrNull { it.ID == selectedRequestId.value }
                         ?.actions
-                    plannedActions?.edit == true
+                    plannedActions?.Edit == true
                 } else {
                     false
                 }
             } else {
                 true
             }
-            adapter.setEditable(editable)
+            adapter.setEditMode(editable)
             fragment.detailRealTimeRevisionAdapter.notifyDataSetChanged()
         }
 
@@ -243,7 +244,7 @@ class WorkingDayObserver(
         if (fragment.myPlanning && !dayInfoSheet.Y()) {
             val transaction = a_2(fragment.childFragmentManager)
             transaction.m(dayInfoSheet)
-            dayInfoSheet.show(transaction, dayInfoSheet.tag)
+            dayInfoSheet.show(transaction.transaction, dayInfoSheet.tag)
         }
 
         // Empty view
@@ -302,7 +303,7 @@ class WorkingDayObserver(
         fragment.binding!!.footerLayout.visibility =
             if (noPlannedInfo && fragment.getViewModel().registerEnabled.value != true && !fragment.comesFromRevisionList) View.VISIBLE else View.GONE
         // The first server message, when present, replaces the default no-planning text.
-        val noPlanningText = workingDay.Messages?.firstOrNull()?.text
+        val noPlanningText = workingDay.Messages?.firstOrNull()?.Text
             ?: fragment.resources.getString(2132018484)
         fragment.binding!!.valueText.text = noPlanningText
         val planningVisibility =
@@ -317,10 +318,10 @@ class WorkingDayObserver(
             it.statusValue == 6 || it.statusValue == 5 || it.statusValue == 16
         }
         if (statusInfo != null && statusInfo.statusValue == 16) {
-            val statusText = workingDay.Messages?.firstOrNull()?.text ?: statusInfo.statusText
+            val statusText = workingDay.Messages?.firstOrNull()?.Text ?: statusInfo.StatusText
             fragment.setEmptyMessage(statusText, true)
         } else {
-            fragment.setEmptyMessage(statusInfo?.statusText, statusInfo != null)
+            fragment.setEmptyMessage(statusInfo?.StatusText, statusInfo != null)
         }
 
         // A missing day falls back to the current date for the range.
@@ -396,7 +397,7 @@ class WorkingDayObserver(
         if (fragment.openSheetOnStart && fragment.getViewModel().registerEnabled.value == false) {
             LogUtil.Companion.debug(LogUtil.companion, "OPENSR", "********************* openSheetEdition")
             var date = Date()
-            val stretches = fragment.timelineRealTimeAdapter.stretches ?: emptyList()
+            val stretches = fragment.timelineRealTimeAdapter.items ?: emptyList()
             // Stretches with ID 0 are not counted as registered.
             val registered = stretches.filter { it.ID != 0 }
             val stretch: StretchRT
@@ -459,7 +460,7 @@ class WorkingDayObserver(
                 if (!editionSheet.V()) {
                     val transaction = a_2(fragment.childFragmentManager)
                     transaction.m(editionSheet)
-                    editionSheet.show(transaction, "EditionSheetFragment")
+                    editionSheet.show(transaction.transaction, "EditionSheetFragment")
                 }
             }
             fragment.openSheetOnStart = false
@@ -505,9 +506,9 @@ class WorkingDayObserver(
                     val url = repositoryImpl.urlComposer.compose(category, path, null)
                         .replace("{ID}", id.toString())
                         .replace("{SECTION}", if (section == ModuleSection.ME) "" else section.path)
-                    val editionRequest = repositoryImpl.client.get(url, repositoryImpl.requestOptions, EditionRequestRT::class.java)
+                    val editionRequest = repositoryImpl.networking.getObject(url, repositoryImpl.sessionManager, EditionRequestRT::class.java)
                     val workingDays = ((viewModel.session as RepositoryProvider).teamService as PresenceRepositoryImpl)
-                        .getWorkingDays(date, section, sectionId)
+                        .getWorkingNormeRia(date, section, sectionId)
                     val zipped = tc.e_2.s(editionRequest, workingDays, RxLambda(ZipResultCombiner(0), 6))
                     val disposable = zipped.n(
                         RxLambda(ViewModelLambda(viewModel, 14), 7),
@@ -562,11 +563,11 @@ class WorkingDayObserver(
                 // Any kind other than 0 to 3 must deliver a UiEvent.
                 val event = value as UiEvent
                 when (event) {
-                    is UiEvent.StretchesSaved -> {
-                        fragment.timelineRealTimeAdapter.setCreationEnabled(false)
+                    is UiEvent.OperationCompleted -> {
+                        fragment.timelineRealTimeAdapter.showActions = false
                         val timeline = fragment.timelineRealTimeAdapter
-                        timeline.setStretches(fragment.getViewModel().daysWithoutRegister.value?.workingDay?.getStretchesRTFromWorkInfo())
-                        fragment.timelineRealTimeAdapter.setCreationEnabled(true)
+                        timeline.items = fragment.getViewModel().daysWithoutRegister.value?.workingDay?.getStretchesRTFromWorkInfo()
+                        fragment.timelineRealTimeAdapter.showActions = true
                         val current = fragment.getViewModel().daysWithoutRegister.value
                         if (current != null) {
                             val workingDay = current.workingDay
@@ -576,7 +577,7 @@ class WorkingDayObserver(
                         ProgressDialogs.dismiss(fragment.childFragmentManager)
                         Toasts.show(fragment.requireContext(), fragment.getString(2132018521))
                     }
-                    is UiEvent.EditionStretchesUpdated -> {
+                    is UiEvent.StretchRTFaked -> {
                         val binding = fragment.binding!!
                         val original = fragment.getViewModel().registerError.value
                         // Save is enabled only when a loaded request exists, differs from the
@@ -594,10 +595,10 @@ class WorkingDayObserver(
                         }
                         fragment.binding!!.iconImage.visibility = emptyStretchesVisibility
                         // After the list is replaced, the revision adapter is left editable.
-                        fragment.detailRealTimeRevisionAdapter.setEditable(false)
+                        fragment.detailRealTimeRevisionAdapter.setEditMode(false)
                         val revisionAdapter = fragment.detailRealTimeRevisionAdapter
-                        revisionAdapter.stretches = fragment.getViewModel().summaryError.value?.stretches
-                        fragment.detailRealTimeRevisionAdapter.setEditable(true)
+                        revisionAdapter.items = fragment.getViewModel().summaryError.value?.stretches
+                        fragment.detailRealTimeRevisionAdapter.setEditMode(true)
                         val current = fragment.getViewModel().daysWithoutRegister.value
                         if (current != null) {
                             val workingDay = current.workingDay
@@ -609,30 +610,30 @@ class WorkingDayObserver(
                         }
                         LogUtil.Companion.info(LogUtil.companion, 
                             "DetailWorkDayRTFragment",
-                            "Stretches to be added " + fragment.detailRealTimeRevisionAdapter.stretches
+                            "Stretches to be added " + fragment.detailRealTimeRevisionAdapter.items
                         )
                     }
-                    is UiEvent.RequestSent -> {
+                    is UiEvent.StretchRTRevisionAdded -> {
                         ProgressDialogs.dismiss(fragment.childFragmentManager)
                         Toasts.show(fragment.requireContext(), fragment.getString(2132018512))
                         // The calling activity receives RESULT_OK before this screen closes.
                         fragment.activity?.setResult(Activity.RESULT_OK)
                         fragment.activity?.finish()
                     }
-                    is UiEvent.Error -> {
+                    is UiEvent.WarningForUserInfo -> {
                         ProgressDialogs.dismiss(fragment.childFragmentManager)
-                        AppSnackbar.make(fragment.requireView(), event.message, 1).show()
+                        AppSnackbar.make(AlertDialogs.instance, fragment.requireView(), event.msg, 1, null, 24).show()
                     }
-                    is UiEvent.Loading -> {
+                    is UiEvent.OperationInProgress -> {
                         // Loading is the only event that shows the progress dialog. Every other
                         // branch that handles results dismisses it.
                         ProgressDialogs.show(fragment.requireContext(), fragment.childFragmentManager, 2132018442)
                     }
-                    is UiEvent.StretchDeleted -> {
-                        fragment.timelineRealTimeAdapter.setCreationEnabled(false)
+                    is UiEvent.StretchRTRemoved -> {
+                        fragment.timelineRealTimeAdapter.showActions = false
                         val timeline = fragment.timelineRealTimeAdapter
-                        timeline.setStretches(fragment.getViewModel().daysWithoutRegister.value?.workingDay?.getStretchesRTFromWorkInfo())
-                        fragment.timelineRealTimeAdapter.setCreationEnabled(true)
+                        timeline.items = fragment.getViewModel().daysWithoutRegister.value?.workingDay?.getStretchesRTFromWorkInfo()
+                        fragment.timelineRealTimeAdapter.showActions = true
                         val current = fragment.getViewModel().daysWithoutRegister.value
                         if (current != null) {
                             val workingDay = current.workingDay
@@ -642,10 +643,10 @@ class WorkingDayObserver(
                         Toasts.show(fragment.requireContext(), fragment.resources.getString(2132017482))
                         ProgressDialogs.dismiss(fragment.childFragmentManager)
                     }
-                    is UiEvent.NetworkError, is UiEvent.ConnectionError -> {
+                    is UiEvent.GenericConnectionError, is UiEvent.ConnectionError -> {
                         LogUtil.Companion.debug(LogUtil.companion, "DetailWorkDayRTFragment", "Connection error received")
                         ProgressDialogs.dismiss(fragment.childFragmentManager)
-                        AppSnackbar.make(fragment.requireView(), 2132017956, 2).show()
+                        AppSnackbar.make(AlertDialogs.instance, fragment.requireView(), 2132017956, 2, null, 24).show()
                     }
                     else -> {
                         // Unhandled events only dismiss the progress dialog.
