@@ -13,7 +13,7 @@ public class d_2 implements Function2<Object, Object, Object>, Function3<Object,
         app.compose.Composable, androidx.compose.runtime.internal.ComposableLambda, runtimelambda.ComposableLambda,
         app.compose.internal.ComposableLambda, app.compose.ui2.ComposableLambda,
         lambdas.ContentLambda, app.lambda.ContentLambda, app.runtime.ContentLambda, lambda.ContentLambda,
-        composables.ComposableContent, qd.f_2<Object, Object, Object, Object> {
+        composables.ComposableContent, qd.f_2<Object, Object, Object, Object>, app.functions.Lambda3 {
     public final int key;
     public final boolean tracked;
     private Object block;

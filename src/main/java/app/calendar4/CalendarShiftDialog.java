@@ -42,12 +42,12 @@ public final class CalendarShiftDialog implements Function2 {
         switch (kind) {
             case 0: {
                 OutsideShiftCardKt.OutsideShiftCard(
-                        viewModel, title, enabled, listener, p2,changed2, changed1);
+                        viewModel, title, enabled, (qd.c_2) listener, p2,changed2, changed1);
                 break;
             }
             default: {
-                MyCalendarShiftItemKt.ShiftDayRow(
-                        viewModel, title, enabled, listener, p2,changed2, changed1);
+                MyCalendarShiftItemKt.MyCalendarShiftItem(
+                        viewModel, title, enabled, (qd.c_2) listener, p2,changed2, changed1);
             }
         }
         return Unit.INSTANCE;

@@ -65,7 +65,7 @@ public final class FilterBarContent implements qd.e_2 {
                         101339770,
                         new ToolbarContent(title1, title2, color)
                 );
-                TopBarKt.ComposableToolbar(
+                TopBarKt.TopBar(
                         false,
                         null,
                         null,
@@ -101,7 +101,7 @@ public final class FilterBarContent implements qd.e_2 {
                         101339770,
                         new ToolbarContent(title1, title2, color)
                 );
-                TopBarKt.ComposableToolbar(
+                TopBarKt.TopBar(
                         false,
                         null,
                         null,

@@ -100,7 +100,7 @@ public abstract class MyCalendarShiftItemKt {
             if (onShiftClickDefault != 0) {
                 currentOnShiftClick = null;
             }
-            C1_2 shiftsState = T4_2.a(myCalendarViewModel.calendarShifts, composerImpl);
+            C1_2 shiftsState = T4_2.a(myCalendarViewModel.absenceItemsFlow, composerImpl);
             float iconTextSpacing = 3;
             b1.f_2.a_2 alignment = b1.f_2.y;
             float startPadding = 2;
@@ -109,13 +109,13 @@ public abstract class MyCalendarShiftItemKt {
             float rowHeight = 50;
             float endPadding = 10;
             float bottomPadding = 5;
-            app.calendar3.DateUtils.Companion.getClass();
+            app.calendar3.DateHelper.Companion.getClass();
             // An unparseable `date` gives a null key and then falls back to key 0. So a bad string
             // reads whatever list is stored under 0.
-            Date parsedDate = app.calendar3.DateUtils.Companion.parseDate(date, "dd/MM/yyyy");
+            Date parsedDate = app.calendar3.DateHelper.Companion.parseDateWithPattern(date, "dd/MM/yyyy");
             Integer dateKey;
             if (parsedDate != null) {
-                dateKey = app.calendar3.DateUtils.Companion.getDateKey(parsedDate);
+                dateKey = app.calendar3.DateHelper.Companion.yearOf(parsedDate);
             } else {
                 dateKey = null;
             }
@@ -130,7 +130,7 @@ public abstract class MyCalendarShiftItemKt {
                     if (iterator.hasNext()) {
                         candidate = iterator.next();
                         MyCalendarShift candidateShift = (MyCalendarShift) candidate;
-                        app.calendar3.DateUtils.Companion dateUtils = app.calendar3.DateUtils.Companion;
+                        app.calendar3.DateHelper.Companion dateUtils = app.calendar3.DateHelper.Companion;
                         // A shift without a date is compared as the current moment. It only
                         // matches when `date` is today's date.
                         Date shiftDate = candidateShift.getDate();
@@ -138,7 +138,7 @@ public abstract class MyCalendarShiftItemKt {
                             shiftDate = new Date();
                         }
                         dateUtils.getClass();
-                        if (!app.calendar3.DateUtils.Companion.formatDate("dd/MM/yyyy", shiftDate).equals(date)) {
+                        if (!app.calendar3.DateHelper.Companion.formatDatePattern("dd/MM/yyyy", shiftDate).equals(date)) {
                             continue;
                         }
                     } else {
@@ -152,7 +152,7 @@ public abstract class MyCalendarShiftItemKt {
             }
             // A null outsideShift counts the same as TRUE here, so such a shift is not shown.
             if (shift != null && rd.m_2.b(shift.getOutsideShift(), Boolean.FALSE)) {
-                kotlin.Pair moduleColors = CalendarViewModel.getModuleColors(app.calendar5.AppModule.MY_PLANNING.getKey());
+                kotlin.Pair moduleColors = CalendarViewModel.resourcesForCode(app.calendar5.CalendarDayType.MY_PLANNING.getCode());
                 m0.m_2 modifier = m0.p_2.a;
                 // The row is full width and 50 high. It has 2 start, 10 end and 5 bottom padding,
                 // and its background is the MY_PLANNING module colour.
