@@ -6,8 +6,8 @@ import app.calendar3.DateHelper;
 
 import app.dayinfo.DayInfo;
 
-import drawing.DrawScope;
-import drawing.DrawScopeKt;
+import u0.DrawScope;
+import u0.DrawScopeKt;
 
 import kotlin.jvm.functions.Function1;
 

@@ -48,7 +48,7 @@ import layout.placement.VerticalAlignmentPlacer;
 import measure.LayoutKt;
 import measure.MeasurePolicy;
 
-import painter.IconPainterKt;
+import resources.IconPainterKt;
 
 import platform.AndroidCompositionLocals_androidKt;
 
@@ -170,7 +170,7 @@ public abstract class EmptyStateScreen {
             // Mask 13 (1+4+8) leaves start, end and bottom at their defaults, so only the top
             // padding of 10 applies.
             Modifier titleModifier = PaddingKt.n(modifierCompanion, 0.0F, topPadding, 0.0F, 0.0F, 13);
-            FontFamily fontFamily = TabIcons.metarial;
+            FontFamily fontFamily = TabIcons.icons;
             TextKt.b(string, titleModifier, titleColor, titleSize, null, FontWeight.F, fontFamily, 0L, null, TextAlign.a(textAlign), 0L, 0, false, 0, 0, null, null, composerImpl,
                     199728, 0, 130448);
             String string2 = context.getString(2132018279);

@@ -141,10 +141,10 @@ public abstract class PlannedInfoListKt {
                         }
                         long colorResource2 = ColorResources.colorResource(colorRes, composerImpl);
                         composerImpl.endReplaceableGroup(false);
-                        VerticalAlignmentType verticalAlignmentType = AlignmentsHolder.Default;
+                        VerticalAlignmentType verticalAlignmentType = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
                         // The first color becomes the card's Color2. The second is passed as a raw
                         // long.
-                        Color2 fromLong = Color2.fromLong(colorResource);
+                        Color2 fromLong = s0.z_2.a(colorResource);
                         String name = info.getName();
                         if (name == null) {
                             name = "";
