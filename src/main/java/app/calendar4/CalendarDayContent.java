@@ -24,7 +24,7 @@ import androidx.compose.ui.node.a_2$b;
 import androidx.compose.ui.node.a_2$d;
 import androidx.compose.ui.node.d_2$a;
 
-import calendarday.CalendarDay;
+import app.calendar5.CalendarEntry;
 import app.calendar5.CalendarDayType;
 
 import app.ui.attendance.StateSetter;
@@ -222,7 +222,7 @@ public final class CalendarDayContent implements qd.f_2 {
             Object cachedDrawer = composer2.L();
             Z.l_2 composerCompanion = Z.m_2.a;
             if (colorChanged || cachedDrawer == Z.l_2.b) {
-                cachedDrawer = new HighlightBackground(highlightColor);
+                cachedDrawer = new BehindDrawer(highlightColor);
                 composer2.h0(cachedDrawer);
             }
             qd.c_2 drawHighlight = (qd.c_2) cachedDrawer;
@@ -284,7 +284,7 @@ public final class CalendarDayContent implements qd.f_2 {
             }
             qd.c_2 onPlanningClick = (qd.c_2) planningHandler;
             composer2.u(false);
-            DayPlanningSection.Content(calendarViewModel, planningDate, true, onPlanningClick, composer2, 3456, 0);
+            MyCalendarShiftItemKt.MyCalendarShiftItem(calendarViewModel, planningDate, true, onPlanningClick, composer2, 3456, 0);
             String detailDate = DateHelper.Companion.formatWithPattern("dd/MM/yyyy", date == null ? new Date() : date);
             composer2.W(1730546080);
             boolean detailChanged = composer2.g(selectedDayState) | composer2.i(calendarViewModel);
@@ -295,7 +295,7 @@ public final class CalendarDayContent implements qd.f_2 {
             }
             qd.c_2 onDetailClick = (qd.c_2) detailHandler;
             composer2.u(false);
-            DayDetailSection.Content(calendarViewModel, detailDate, true, onDetailClick, composer2, 3456, 0);
+            OutsideShiftCardKt.OutsideShiftCard(calendarViewModel, detailDate, true, onDetailClick, composer2, 3456, 0);
             composer2.W(1730560411);
             C1_2 calendarDays = this.calendarDays;
             // Stays true while every listed day is a weekend or festive day
@@ -303,23 +303,23 @@ public final class CalendarDayContent implements qd.f_2 {
             // An empty list leaves onlyDaysOff true, so the empty message shows.
             if (!((Collection) calendarDays.getValue()).isEmpty()) {
                 onlyDaysOff = true;
-                for (CalendarDay day : (Iterable<CalendarDay>) calendarDays.getValue()) {
+                for (CalendarEntry day : (Iterable<CalendarEntry>) calendarDays.getValue()) {
                     composer2.W(1730564238);
                     // Any other type, including null, clears onlyDaysOff even when no style is
                     // found and nothing is drawn. Example: [WEEKEND, FESTIVE] stays true and shows
                     // the empty message. [WEEKEND, a type without style] gives false, draws no
                     // event and hides the message.
-                    if (day.getType() != CalendarDayType.CALENDAR_DAYS_WEEKEND && day.getType() != CalendarDayType.CALENDAR_DAYS_FESTIVE) {
-                        CalendarDayType type = day.getType();
+                    if (day.getEntryType() != CalendarDayType.CALENDAR_DAYS_WEEKEND && day.getEntryType() != CalendarDayType.CALENDAR_DAYS_FESTIVE) {
+                        CalendarDayType type = day.getEntryType();
                         String code;
                         kotlin.Pair dayStyle;
                         if (type != null && (code = type.getCode()) != null) {
-                            dayStyle = CalendarViewModel.getDayTypeStyle(code);
+                            dayStyle = CalendarViewModel.resourcesForCode(code);
                         } else {
                             dayStyle = null;
                         }
                         if (dayStyle != null) {
-                            DayEventItem.Content(true, calendarViewModel, day, dayStyle, composer2, 6);
+                            EventCardKt.renderEvent(true, calendarViewModel, day, dayStyle, composer2, 6);
                         }
                         onlyDaysOff = false;
                     }
@@ -335,7 +335,7 @@ public final class CalendarDayContent implements qd.f_2 {
             // intValue & 0xe (14) keeps only bits 1 to 3, the paddingValues change bits, for
             // EmptyDayMessage.
             if (((List) calendarDays.getValue()).isEmpty() || onlyDaysOff) {
-                EmptyDayMessage.Content(paddingValues, composer2, intValue & 0xe);
+                EmptyStateScreen.EmptyState(paddingValues, composer2, intValue & 0xe);
             }
             A.a_2.K(composer2, false, false, true, false);
             composer2.u(false);

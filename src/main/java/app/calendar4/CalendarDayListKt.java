@@ -8,9 +8,9 @@ import G.U0_2;
 
 import I0.h0_2;
 
-import K8.TabIcons;
+import app.tabs.TabIcons;
 
-import U0.FontFamily;
+import text.FontFamily;
 
 import V.ba_2;
 
@@ -71,7 +71,7 @@ public abstract class CalendarDayListKt {
      * must be a valid index into daysList or every daysList.get call throws. The four object
      * arguments are null-checked and throw on null.
      */
-    public static final void renderDayItem(final int dayIndex, final List daysList, final List dayEntriesNoFilter, final CalendarViewModel calendarViewModel, final j2.NavController navController, Composer composer, final int changed) {
+    public static final void renderDayItem(final int dayIndex, final List daysList, final List dayEntriesNoFilter, final CalendarViewModel calendarViewModel, final j2.j_2 navController, Composer composer, final int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(daysList, "daysList");
         Intrinsics.checkNotNullParameter(dayEntriesNoFilter, "dayEntriesNoFilter");
@@ -281,7 +281,7 @@ public abstract class CalendarDayListKt {
             boolean changed2 = composerImpl.changedInstance(daysList) | (dayIndexDirty == 4) | composerImpl.changed(highlightColor);
             Object rememberedValue2 = composerImpl.rememberedValue();
             if (changed2 || rememberedValue2 == Z.l_2.b) {
-                rememberedValue2 = new DayCheckListener(daysList, dayIndex, highlightColor);
+                rememberedValue2 = new DaysBackgroundDrawer(daysList, dayIndex, highlightColor);
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
             Function1 onDrawBehind = (Function1) rememberedValue2;
@@ -372,7 +372,7 @@ public abstract class CalendarDayListKt {
             }
             // Same flags as the card above: view model change bits forwarded, the two literal
             // arguments marked static.
-            MyCalendarShiftItemKt.ShiftDayRow(calendarViewModel, DateHelper.Companion.formatDatePattern("dd/MM/yyyy", date7), false, null, composerImpl, ((dirty >> 9) & 14 & 14) | 3456, 16);
+            MyCalendarShiftItemKt.MyCalendarShiftItem(calendarViewModel, DateHelper.Companion.formatDatePattern("dd/MM/yyyy", date7), false, null, composerImpl, ((dirty >> 9) & 14 & 14) | 3456, 16);
             ComposeNodeOps.endNodeGroup(composerImpl, false, true, false, false);
             composerImpl.startReplaceableGroup(693286680);
             MeasurePolicy eventsRowMeasurePolicy = U0_2.a(rowArrangement, rowAlignment, composerImpl);

@@ -11,7 +11,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import calendar4.CalendarViewModel;
-import workingday.WorkingDayData;
+import app.presence.model.WorkingDaysWithActions;
 
 /**
  * Click handler for a working-day section title. It stores the title and switches the sheet to
@@ -61,13 +61,13 @@ public final class WorkingDayTitleHandler implements qd.c_2 {
                 // closed.
                 planningTitle$delegate.setValue(it);
                 isPlanningSheet$delegate.setValue(Boolean.TRUE);
-                WorkingDayData workingDayData = (WorkingDayData) workingDay.getValue();
+                WorkingDaysWithActions workingDayData = (WorkingDaysWithActions) workingDay.getValue();
                 WorkingDaysRT workingDaysRT;
                 List<WorkingDayRTPlannedInfo> plannedInfo;
                 Boolean hasInfo;
                 // hasInfo stays null when the day value, its workingDays or its planned info is
                 // null. An empty list gives false. Neither case opens the sheet.
-                if (workingDayData != null && (workingDaysRT = workingDayData.workingDays) != null && (plannedInfo = workingDaysRT.getPlannedInfo()) != null) {
+                if (workingDayData != null && (workingDaysRT = workingDayData.workingDay) != null && (plannedInfo = workingDaysRT.getPlannedInfo()) != null) {
                     boolean found = false;
                     if (!(plannedInfo instanceof Collection) || !plannedInfo.isEmpty()) {
                         Iterator<WorkingDayRTPlannedInfo> iterator = plannedInfo.iterator();
@@ -104,11 +104,11 @@ public final class WorkingDayTitleHandler implements qd.c_2 {
                 rd.m_2.g(it, "it");
                 planningTitle$delegate2.setValue(it);
                 isPlanningSheet$delegate2.setValue(Boolean.TRUE);
-                WorkingDayData workingDayData2 = (WorkingDayData) workingDay2.getValue();
+                WorkingDaysWithActions workingDayData2 = (WorkingDaysWithActions) workingDay2.getValue();
                 WorkingDaysRT workingDaysRT2;
                 List<WorkingDayRTPlannedInfo> plannedInfo2;
                 Boolean hasInfo2;
-                if (workingDayData2 != null && (workingDaysRT2 = workingDayData2.workingDays) != null && (plannedInfo2 = workingDaysRT2.getPlannedInfo()) != null) {
+                if (workingDayData2 != null && (workingDaysRT2 = workingDayData2.workingDay) != null && (plannedInfo2 = workingDaysRT2.getPlannedInfo()) != null) {
                     boolean found2 = false;
                     if (!(plannedInfo2 instanceof Collection) || !plannedInfo2.isEmpty()) {
                         Iterator<WorkingDayRTPlannedInfo> iterator2 = plannedInfo2.iterator();

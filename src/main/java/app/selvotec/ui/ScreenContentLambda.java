@@ -118,7 +118,7 @@ public final class ScreenContentLambda implements qd.e_2 {
                 j2.j_2 navController = this.navController;
                 rd.m_2.g(navController, "$navController");
                 int i = Q4_2.a(this.changed | 1);
-                CalendarDayListKt.CalendarDayList(this.index, daysList, dayEntriesNoFilter, myCalendarViewModel, navController, composer, i);
+                CalendarDayListKt.renderDayItem(this.index, daysList, dayEntriesNoFilter, myCalendarViewModel, navController, composer, i);
                 return w_2.a;
             }
         }
