@@ -75,7 +75,7 @@ import unit.AlignmentHolder;
 
 import shape.AlignmentsHolder;
 
-import painter.IconPainterKt;
+import resources.IconPainterKt;
 
 import lambda.ComposableLambdaImpl;
 
@@ -83,7 +83,7 @@ import font.FontFamily;
 
 import style.TextOverflow;
 
-import icons.AppIcon;
+import icons.AppIconKt;
 import icons.AppIconType;
 
 import java.util.Calendar;
@@ -135,7 +135,7 @@ public abstract class EventCardKt {
             Modifier eventRowModifier = SizeKt.height(fullWidthModifier, 83);
             // dateAndTime.x is used as a colour resource id for the card background, so it must be
             // a Number. The padding leaves 10 on the right and 5 below the card.
-            Modifier eventRowModifier3 = BackgroundKt.background(PaddingKt.padding(eventRowModifier, 0.0f, 0.0f, 10, 5, 3), ColorResources.colorResource(((Number) dateAndTime.x).intValue(), $composer), AlignmentsHolder.roundedCornerShape(10));
+            Modifier eventRowModifier3 = BackgroundKt.background(PaddingKt.padding(eventRowModifier, 0.0f, 0.0f, 10, 5, 3), ColorResources.colorResource(((Number) dateAndTime.getFirst()).intValue(), $composer), AlignmentsHolder.roundedCornerShape(10));
             $composer.startReplaceableGroup(-1051946677);
             // The click handler is rebuilt only when the view model, the entry or the context is a
             // different instance. Otherwise the remembered one is reused.
@@ -167,7 +167,7 @@ public abstract class EventCardKt {
             ComposeLocalKey locateLocalsHelper = ComposeLocalsHolder.localKey;
             int currentCompoundKeyHash = $composer.compoundKeyHash;
             CompositionLocalMap currentComposeLocals = $composer.currentCompositionLocalMap();
-            LayoutNode.companion.getClass();
+            LayoutNode.Companion.getClass();
             LayoutNode$Constructor applier = ComposeUiNode.Constructor;
             ComposableLambdaImpl materializerCompose = Materializer.materializerOf(eventRowModifier4);
             // The applier type is checked once here, and the result is reused for every node
@@ -248,7 +248,7 @@ public abstract class EventCardKt {
             ComposeNodeOps.applyMaterializer(0, materializerCompose2, SkippableUpdater.create($composer), $composer, 2058660585);
             // The stripe is 5 wide and as tall as the row. Its colour resource id comes from
             // dateAndTime.y, which must also be a Number.
-            SpacerComposable.spacer(BackgroundKt.background(SizeKt.width(SizeKt.fillMaxHeight(modifier, 1.0f), 5), ColorResources.colorResource(((Number) dateAndTime.y).intValue(), $composer), AlignmentsHolder.roundedCornerShape(10)), $composer, 0);
+            SpacerComposable.spacer(BackgroundKt.background(SizeKt.width(SizeKt.fillMaxHeight(modifier, 1.0f), 5), ColorResources.colorResource(((Number) dateAndTime.getSecond()).intValue(), $composer), AlignmentsHolder.roundedCornerShape(10)), $composer, 0);
             Modifier eventDetailsModifier = PaddingKt.padding(modifier, 5, 5, 0.0f, 0.0f, 12);
             $composer.startReplaceableGroup(-483455358);
             VerticalArrangement verticalArrangement = Arrangements.top;
@@ -278,7 +278,7 @@ public abstract class EventCardKt {
             long calendarColor2 = ColorResources.colorResource(2131099725, $composer);
             String title = dataEntry.getTitle();
             // Titles are cut to 28 characters. A missing title renders as an empty string.
-            String truncatedTitle = title != null ? TextTruncationKt.truncate(28, title) : null;
+            String truncatedTitle = title != null ? TextTruncationKt.truncateWithEllipsis(28, title) : null;
             String titleText = truncatedTitle != null ? truncatedTitle : "";
             long eventCardType = TextUnitKt.sp(16);
             FontFamily fontFamily = TabIcons.icons;
@@ -312,12 +312,12 @@ public abstract class EventCardKt {
             // missing one, goes on to the time-range check.
             if (Intrinsics.areEqual(type != null ? type.getCode() : null, CalendarDayType.EVENT.getCode())) {
                 $composer.startReplaceableGroup(-1160710074);
-                AppIcon.icon(null, AppIconType.LOCATION_REGULAR, ColorResources.colorResource(2131099820, $composer), 0L, $composer, 48, 9);
+                AppIconKt.AppIcon(null, AppIconType.LOCATION_REGULAR, ColorResources.colorResource(2131099820, $composer), 0L, $composer, 48, 9);
                 Modifier eventCardType2 = SizeKt.sizeIn(modifier, 0.0f, 0.0f, 300, 11);
                 long eventCardType3 = ColorResources.colorResource(2131099820, $composer);
                 // The remark is prefixed with a space before truncation to 28. A null remark
                 // becomes the text "null" through string concatenation.
-                String remarkText = TextTruncationKt.truncate(28, " " + dataEntry.getRemark());
+                String remarkText = TextTruncationKt.truncateWithEllipsis(28, " " + dataEntry.getRemark());
                 long eventCardType4 = TextUnitKt.sp(14);
                 TextOverflow.Companion.getClass();
                 ButtonLabel.text(remarkText, eventCardType2, eventCardType3, eventCardType4, null, null, fontFamily, 0L, null, null, 0L, TextOverflow.Ellipsis, false, 0, 0, null, null, $composer, 3120, 48, 128944);

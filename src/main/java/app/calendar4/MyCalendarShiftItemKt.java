@@ -5,7 +5,7 @@ import F0.Z_2;
 import G.U0_2;
 import G.W0_2;
 
-import K8.AppFontsKt;
+import app.tabs.TabIcons;
 
 import V.F4_2;
 import V.ba_2;
@@ -171,7 +171,7 @@ public abstract class MyCalendarShiftItemKt {
                             break remember;
                         }
                     }
-                    remembered = new ShiftClickLambda(currentOnShiftClick, shift, 1);
+                    remembered = new CalendarShiftContent(currentOnShiftClick, shift, 1);
                     composerImpl.h0(remembered);
                 }
                 qd.c_2 onClick = (qd.c_2) remembered;
@@ -252,7 +252,7 @@ public abstract class MyCalendarShiftItemKt {
                 String name = shift.getName();
                 // A shift without a name shows an empty label instead of failing.
                 String shiftName = name == null ? "" : name;
-                ba_2.b(shiftName, nameModifier, 0L, nameFontSize, null, null, AppFontsKt.appFontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 48, 0,
+                ba_2.b(shiftName, nameModifier, 0L, nameFontSize, null, null, TabIcons.icons, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 48, 0,
                         130996);
                 // Closes the inner icon-and-name row before the column is opened as its sibling.
                 A.a_2.K(composerImpl, false, true, false, false);
@@ -293,7 +293,7 @@ public abstract class MyCalendarShiftItemKt {
         // A later recomposition then repeats the same default handling.
         I0_2 scope = composerImpl.w();
         if (scope != null) {
-            scope.d = new ShiftItemRestartLambda(myCalendarViewModel, date, enabled, currentOnShiftClick, changed, defaults, 1);
+            scope.d = new CalendarShiftDialog(myCalendarViewModel, date, enabled, currentOnShiftClick, changed, defaults, 1);
         }
     }
 }

@@ -28,7 +28,10 @@ import app.compose.SkippableUpdater;
 import app.compose.Updater;
 
 import androidx.compose.ui.node.a_2;
-import androidx.compose.ui.node.d_2;
+import androidx.compose.ui.node.a_2$a;
+import androidx.compose.ui.node.a_2$b;
+import androidx.compose.ui.node.a_2$d;
+import androidx.compose.ui.node.d_2$a;
 
 import com.syrelio.endaliaapi.modules.presenceRealTime.model.myCalendarShift.MyCalendarShift;
 
@@ -65,7 +68,7 @@ import lambdas.ComposableLambda;
 
 import nodes.ComposeUiNodes;
 
-import painters.IconPainterKt;
+import resources.IconPainterKt;
 
 import shapes.AlignmentsHolder;
 
@@ -208,7 +211,7 @@ public abstract class OutsideShiftCardKt {
                 int keyHash = composerImpl.compositeKeyHash;
                 CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                 ComposeUiNodes.companion.getClass();
-                d_2.a constructor = a_2.b_4;
+                d_2$a constructor = a_2.b_4;
                 ComposableLambda materializer = LayoutKt.modifierMaterializerOf(paddedModifier);
                 // Checked once and reused for all four nodes below. Every node needs a ComposeNode
                 // applier.
@@ -225,11 +228,11 @@ public abstract class OutsideShiftCardKt {
                 } else {
                     composerImpl.useNode();
                 }
-                a_2.b setMeasurePolicy = a_2.e;
+                a_2$b setMeasurePolicy = a_2.e;
                 Updater.set(composerImpl, rowPolicy, setMeasurePolicy);
-                a_2.d setLocalMap = a_2.d_4;
+                a_2$d setLocalMap = a_2.d_4;
                 Updater.set(composerImpl, localMap, setLocalMap);
-                a_2.a setKeyHash = a_2.f;
+                a_2$a setKeyHash = a_2.f;
                 // The composite key hash is written only on insert or when the stored value
                 // differs, which avoids redundant node updates.
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
@@ -241,11 +244,11 @@ public abstract class OutsideShiftCardKt {
                 // Full-width fraction 1.0 at fixed height cardHeight 48, with a 1-wide border
                 // rounded by cornerSize 10.
                 Modifier borderedModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(BorderKt.border(modifier,
-                        borderWidth, ColorResources.colorResource(((Number) resourcesForCode.x).intValue(), composerImpl), AlignmentsHolder.roundedCorners(cornerSize)), 1.0F), cardHeight);
-                Color2.companion.getClass();
+                        borderWidth, ColorResources.colorResource(((Number) resourcesForCode.getFirst()).intValue(), composerImpl), AlignmentsHolder.roundedCorners(cornerSize)), 1.0F), cardHeight);
+                Color2.Companion.getClass();
                 // Black background clipped to the same rounded shape. It comes after the border in
                 // the chain.
-                Modifier backgroundModifier = androidx.compose.foundation.c_2.b(borderedModifier, Color2.Black, AlignmentsHolder.roundedCorners(cornerSize));
+                Modifier backgroundModifier = androidx.compose.foundation.c_2.b(borderedModifier, s0.z_2.e, AlignmentsHolder.roundedCorners(cornerSize));
                 composerImpl.startReplaceableGroup(856978684);
                 // 16384 is the "different" state of the listener slot (0b010 shifted by 12). The
                 // click action is rebuilt when that slot changed or the shift instance changed.
@@ -259,7 +262,7 @@ public abstract class OutsideShiftCardKt {
                             break remember;
                         }
                     }
-                    remembered = new ShiftClickLambda(listener, shift, 0);
+                    remembered = new CalendarShiftContent(listener, shift, 0);
                     composerImpl.updateRememberedValue(remembered);
                 }
                 CheckListener onClick = (CheckListener) remembered;
@@ -367,7 +370,7 @@ public abstract class OutsideShiftCardKt {
         if (endRestartGroup != null) {
             // Passes the original flags and defaults mask, so a restart re-resolves the default
             // listener.
-            endRestartGroup.block = new OutsideShiftCardRecompose(myCalendarViewModel, dayText, clickable, listener, i, i2, 0);
+            endRestartGroup.block = new CalendarShiftDialog(myCalendarViewModel, dayText, clickable, listener, i, i2, 0);
         }
     }
 }
