@@ -188,8 +188,8 @@ public abstract class CalendarDayScreen {
                 int firstColorRes = DateHelper.Companion.isToday(day) ? 2131099838 : 2131099862;
                 int secondColorRes = DateHelper.Companion.isToday(day) ? 2131099862 : dayColorRes;
                 Pair colorPair = new Pair(firstColorRes, secondColorRes);
-                long firstColor = ColorResources.colorResource(((Number) colorPair.x).intValue(), composerImpl);
-                long secondColor = ColorResources.colorResource(((Number) colorPair.y).intValue(), composerImpl);
+                long firstColor = ColorResources.colorResource(((Number) colorPair.getFirst()).intValue(), composerImpl);
+                long secondColor = ColorResources.colorResource(((Number) colorPair.getSecond()).intValue(), composerImpl);
                 MutableState daysWithoutRegister = StateHolders.collectAsState(presenceRealTimeViewModel.daysWithoutRegister, composerImpl);
                 composerImpl.W(2138172926);
                 // The effect block is rebuilt only when the view model or the parsed date changes.
@@ -206,7 +206,7 @@ public abstract class CalendarDayScreen {
                 ModifierCompanion modifierCompanion = Modifier.Companion;
                 FillElement fillMaxSize = SizeKt.c;
                 modifierCompanion.i(fillMaxSize);
-                DayContent content;
+                CalendarDayContent content;
                 int navYear;
                 int navMonth;
                 // navYear and navMonth are set inside this call so the back handler below uses the
@@ -214,7 +214,7 @@ public abstract class CalendarDayScreen {
                 ScaffoldKt.Scaffold(fillMaxSize, ComposableLambdas.composableLambda(composerImpl, 1590515334, new DayTopBar(navController, navFlag, navYear = year, navMonth = month, title, secondToggleState, toggleState, topBarColor)), null, null,
                         null, 0, 0L, 0L, null,
                         ComposableLambdas.composableLambda(composerImpl, -1433398895,
-                        content = new DayContent(scaffoldState, dayEntries, context, parsedDate, firstColor, secondColor, calendarViewModel, daysWithoutRegister, textState, secondToggleState, toggleState, presenceRealTimeViewModel, calendar)), composerImpl,
+                        content = new CalendarDayContent(scaffoldState, dayEntries, context, parsedDate, firstColor, secondColor, calendarViewModel, daysWithoutRegister, textState, secondToggleState, toggleState, presenceRealTimeViewModel, calendar)), composerImpl,
                         805306422, 508);
                 composerImpl.W(2138385602);
                 // A result of 16384 under mask 0xe000 means the navFlag slot reported changed,
