@@ -1,7 +1,7 @@
-// Stands for the icon font's icon names under this name (a class in the chain from icons.IconName; icons.AppIconType extends it).
+// Stands for the icon font's icon names under this name (a class in the chain from app.icons.FontIcon; icons.AppIconType extends it).
 package c8;
 
-public class AppIconType extends icons.IconName {
+public class AppIconType extends app.icons.FontIcon {
     protected AppIconType(String name) {
         super(name);
     }
