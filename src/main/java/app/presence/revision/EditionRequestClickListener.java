@@ -28,7 +28,7 @@ import presence.realtime.CallbackDispatcher;
 import presence.realtime.PresenceActionsCallback;
 import presence.realtime.PresenceRealTimeViewModel;
 
-import progress.dialog.ProgressDialogUtil;
+import progress.dialog.ProgressDialogs;
 
 import rd.Intrinsics;
 
@@ -57,13 +57,13 @@ public final class EditionRequestClickListener implements View.OnClickListener {
             default:
                 int i3 = RemarksSheet.DEFAULT_VALUE;
                 Intrinsics.g(remarksSheet, "this$0");
-                ProgressDialogUtil.Companion companion = ProgressDialogUtil.companion;
+                ProgressDialogs.Companion companion = ProgressDialogs.companion;
                 Context t0 = remarksSheet.t0();
                 FragmentManager L = remarksSheet.L();
                 Intrinsics.f(L, "getChildFragmentManager(...)");
                 // The progress dialog appears before the view model is checked, so it is shown
                 // even when no request follows.
-                ProgressDialogUtil.Companion.showProgressDialog(companion, t0, L, R.string.info_dialog_progress, 8);
+                ProgressDialogs.Companion.show(companion, t0, L, R.string.info_dialog_progress, 8);
                 PresenceRealTimeViewModel presenceRealTimeViewModel = remarksSheet.viewModel;
                 int i = 0;
                 if (presenceRealTimeViewModel != null) {
@@ -97,7 +97,7 @@ public final class EditionRequestClickListener implements View.OnClickListener {
                                 // The body carries that date, the remarks and the whole stretch
                                 // list, wrapped in InnerEditionRequestBodyRT before being
                                 // serialised to JSON.
-                                EditionRequestBodyRT editionRequestBodyRT = new EditionRequestBodyRT(date, str, list, 0, 8, null);
+                                EditionRequestBodyRT editionRequestBodyRT = new EditionRequestBodyRT(date, str, list);
                                 PresenceRealTimeRepository repository = (PresenceRealTimeRepository) ((ApiClient) presenceRealTimeViewModel2.getSession()).getTeamService();
                                 repository.getClass();
                                 ApiCategory apiCategory = ApiCategory.PRESENCE_REAL_TIME;
@@ -136,7 +136,7 @@ public final class EditionRequestClickListener implements View.OnClickListener {
                     }
                     EditionRequestRT editionRequestRT4 = (EditionRequestRT) liveData3.d();
                     List list2 = editionRequestRT4 != null ? editionRequestRT4.getStretches() : null;
-                    EditionRequestBodyRT editionRequestBodyRT2 = new EditionRequestBodyRT(date2, str2, list2, 0, 8, null);
+                    EditionRequestBodyRT editionRequestBodyRT2 = new EditionRequestBodyRT(date2, str2, list2);
                     ReportServiceDefinition teamService = ((ApiClient) presenceRealTimeViewModel3.getSession()).getTeamService();
                     Integer editionId = (Integer) presenceRealTimeViewModel3.stretchError.d();
                     // A null edition id falls back to 0 here.
