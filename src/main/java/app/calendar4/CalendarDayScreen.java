@@ -211,7 +211,7 @@ public abstract class CalendarDayScreen {
                 int navMonth;
                 // navYear and navMonth are set inside this call so the back handler below uses the
                 // same values as the top bar.
-                ScaffoldKt.Scaffold(fillMaxSize, ComposableLambdas.composableLambda(composerImpl, 1590515334, new DayTopBar(navController, navFlag, navYear = year, navMonth = month, title, secondToggleState, toggleState, topBarColor)), null, null,
+                ScaffoldKt.Scaffold(fillMaxSize, ComposableLambdas.composableLambda(composerImpl, 1590515334, new FilterBarContent((j2.j_2) navController, navFlag, navYear = year, navMonth = month, title, secondToggleState, toggleState, topBarColor)), null, null,
                         null, 0, 0L, 0L, null,
                         ComposableLambdas.composableLambda(composerImpl, -1433398895,
                         content = new CalendarDayContent(scaffoldState, dayEntries, context, parsedDate, firstColor, secondColor, calendarViewModel, daysWithoutRegister, textState, secondToggleState, toggleState, presenceRealTimeViewModel, calendar)), composerImpl,
@@ -222,7 +222,7 @@ public abstract class CalendarDayScreen {
                 boolean invalidBack = composerImpl.i(navController) | (dirty & 0xe000) == 16384 | composerImpl.e(navYear) | composerImpl.e(navMonth);
                 Object backAction = composerImpl.L();
                 if (invalidBack || backAction == ComposerCompanion.Empty) {
-                    WeekNavigator navigator = new WeekNavigator(navController, navFlag, navYear, navMonth, 0);
+                    WeekNavigator navigator = new WeekNavigator((j2.j_2) navController, navFlag, navYear, navMonth, 0);
                     composerImpl.h0(navigator);
                     backAction = navigator;
                 }
