@@ -74,10 +74,10 @@ public final class CalendarBinder implements Transformer,Consumer,Callback,Activ
                 View view=(View)this.target;
                 Intrinsics.checkNotNullParameter(view, "$view");
                 // Only a result whose x is 0 goes on; any other value is ignored.
-                if(activityResult.x!=0){
+                if(activityResult.getResultCode()!=0){
                     return;
                 }
-                Intent intent=activityResult.y;
+                Intent intent=activityResult.getData();
                 if(intent!=null){
                     BaseBundle extras = intent.getExtras();
                     if(extras!=null){
@@ -103,7 +103,7 @@ public final class CalendarBinder implements Transformer,Consumer,Callback,Activ
                 AbsencesPermissionFragment fragment=(AbsencesPermissionFragment)target;
                 int i4= AbsencesPermissionFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                int resultCode=result.x;
+                int resultCode=result.getResultCode();
 
                 // -1 is Activity.RESULT_OK: the child workflows of the edited request are
                 // reloaded.
