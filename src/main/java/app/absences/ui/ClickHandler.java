@@ -9,6 +9,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.fragment.app.FragmentManager;
 
+import app.client.ApiClient;
+import app.dispatch.TaskAdapter;
 import app.url.ApiCategory;
 
 import app.expense.form.ExpenseCallback;
@@ -32,7 +34,7 @@ import calls.ApiCall;
 
 import kotlin.collections.EmptySet;
 
-import consumers.ConsumerAdapter;
+import app.presence3.CallbackDispatcher;
 
 import dialogs.LoadingDialog;
 
@@ -45,7 +47,7 @@ import geometry.Bounds;
 
 import java.util.List;
 
-import json.JsonConverter;
+import json.GsonFactory;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -53,7 +55,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import learningdata.LearningRepository;
+import repository2.MaterialRepository;
 
 import navigation.AppNavController;
 
@@ -229,20 +231,20 @@ public final class ClickHandler implements Function0 {
                 }
                 List skills =
                         CollectionsKt.listOf(new ParticipantDto(learningId, 0, 'F'));
-                LearningRepository repo =
-                        (LearningRepository) ((RepositoryProvider) vm.getRepositoryProvider()).learningRepository();
+                MaterialRepository repo =
+                        (MaterialRepository) ((ApiClient) vm.getSession()).getRequestDetailService();
                 repo.getClass();
                 ApiCategory module = ApiCategory.LEARNING;
                 String url =
-                        repo.urlBuilder.build(module, "/participants/me", null);
+                        repo.urlComposer.compose(module, "/participants/me", null);
                 // The body is a JSON list holding one ParticipantDto, posted to
                 // "/participants/me".
                 String body =
-                        JsonConverter.Provider.serializer(JsonConverter.PROVIDER).toJson(skills);
-                ApiCall call = ApiCall.from(repo.client.executeWithBody(url, body, repo.session));
-                ResultCallback callback = new ResultCallback(vm, 19, detailInfo);
+                        GsonFactory.Companion.buildGson$default(GsonFactory.Companion).toJson(skills);
+                tc.a_2 call = tc.a_2.a(repo.networking.postData(url, body, repo.sessionManager));
+                TaskAdapter callback = new TaskAdapter(vm, 19, detailInfo);
                 LearningDetailCallback handler = new LearningDetailCallback(vm, 5);
-                Subscription subscription = call.subscribe(new ConsumerAdapter(handler, 22), callback);
+                Bc.b_2 subscription = call.b(new CallbackDispatcher(handler, 22), callback);
                 vm.disposables.add(subscription);
                 // Dismisses right after subscribing, without waiting for the response.
                 onDismiss.invoke();

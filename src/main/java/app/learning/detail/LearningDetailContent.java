@@ -54,8 +54,8 @@ import java.util.Date;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import model.LearningDetail;
-import model.LearningStatus;
+import app.learning.LearningCourseDetailModel;
+import app.learning.ActionStatus;
 
 import ui.RemoteImageKt;
 
@@ -63,7 +63,7 @@ import json.DateUtils;
 
 /**
  * Composable body of the learning detail screen: one padded column built from the view model's
- * current LearningDetail, with each optional section shown only when its data is present.
+ * current LearningCourseDetailModel, with each optional section shown only when its data is present.
  */
 public abstract class LearningDetailContent {
     /**
@@ -90,9 +90,9 @@ public abstract class LearningDetailContent {
             U0.A_2 headerFont = s4_2.a(U0.z_2.a(2131296263, null, 0, 14));
             U0.A_2 bodyFont = s4_2.a(U0.z_2.a(2131296265, null, 0, 14));
             Context context = (Context) composerImpl.l(h0_2.b);
-            LearningDetail value = (LearningDetail) detailState.getValue();
+            LearningCourseDetailModel value = (LearningCourseDetailModel) detailState.getValue();
             // Everything below reads from this one snapshot of detailState, so all sections show
-            // the same LearningDetail.
+            // the same LearningCourseDetailModel.
             if (value != null) {
                 m0.m_2 modifier = m0.p_2.a;
                 FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
@@ -152,7 +152,7 @@ public abstract class LearningDetailContent {
                 // gives 0x20000000, ORed with 0x180.
                 RemoteImageKt.RemoteImage(imageModifier, null, contentScale, 0.0F, null, 0, 2131230961, null, imagePath, learningDetailViewModel, composerImpl, dirty << 27 & 0x70000000 | 0x180);
                 R2_2.a(composerImpl, androidx.compose.foundation.layout.c_2.e(modifier, padding));
-                String title = value.getTitle();
+                String title = value.getName();
                 // A null title is shown as empty text, not skipped.
                 String titleText = title == null ? "" : title;
                 long titleSize = app.learning2.C_2.c(24);
@@ -185,7 +185,7 @@ public abstract class LearningDetailContent {
                 composerImpl.u(false);
                 R2_2.a(composerImpl, androidx.compose.foundation.layout.c_2.e(modifier, spacing));
                 DateUtils.Companion dateUtils = DateUtils.Companion;
-                Date startDate = value.getStartDate();
+                Date startDate = value.getBeginDate();
                 dateUtils.getClass();
                 // Dates use day/month/four-digit-year; a null start or end becomes "" inside the
                 // period text, not the whole line.
@@ -226,10 +226,10 @@ public abstract class LearningDetailContent {
                 composerImpl.u(false);
                 ba_2.b(periodText, null, periodColor, app.learning2.C_2.c(14), null, null, bodyFont, 0L, null, null, app.learning2.C_2.c(20), 0, false, 0, 0, null,
                         null, composerImpl, 3072, 6, 129970);
-                Integer hours = value.getHours();
+                Integer hours = value.getDuration();
                 // Missing hours or minutes are passed as 0 rather than hiding the row.
                 int hoursValue = hours != null ? hours.intValue() : 0;
-                Integer minutes = value.getMinutes();
+                Integer minutes = value.getSessionNumber();
                 int minutesValue = minutes != null ? minutes.intValue() : 0;
                 String modality = value.getModality();
                 // A null modality falls back to Online for both the text and the icon, so the two
@@ -240,8 +240,8 @@ public abstract class LearningDetailContent {
                 composerImpl.W(1095941244);
                 // The request line appears only for a Requestable status with a non-null request
                 // date; a status of any other value hides it even when the date is set.
-                if (value.getRequestDate() != null && rd.m_2.b(value.getStatus(), LearningStatus.Requestable.getValue()) && value.getRequestDate() != null) {
-                    String requestDate = DateUtils.Companion.formatDate("dd/MM/yyyy", value.getRequestDate());
+                if (value.getRequestDeadlineDate() != null && rd.m_2.b(value.getStatus(), ActionStatus.Requestable.getCode()) && value.getRequestDeadlineDate() != null) {
+                    String requestDate = DateUtils.Companion.formatDate("dd/MM/yyyy", value.getRequestDeadlineDate());
                     String requestText = W3_2.b(2132018040, new Object[]{requestDate == null ? "" : requestDate}, composerImpl);
                     long requestColor = U3_2.a(2131099820, composerImpl);
                     long requestSize = app.learning2.C_2.c(14);
@@ -251,11 +251,11 @@ public abstract class LearningDetailContent {
                 }
                 composerImpl.u(false);
                 composerImpl.W(1095969516);
-                String institution = value.getInstitution();
+                String institution = value.getPlace();
                 // Null and empty institution both hide the line; the same rule applies to owner
                 // below.
                 if (institution != null && institution.length() != 0) {
-                    String institutionText = value.getInstitution();
+                    String institutionText = value.getPlace();
                     if (institutionText != null) {
                         m0.p_2 institutionModifier = androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 0.0F, 0.0F, spacing, 7);
                         String institutionLabel = T_2.r(W3_2.a(2132018036, composerImpl), institutionText);
@@ -269,9 +269,9 @@ public abstract class LearningDetailContent {
                 }
                 composerImpl.u(false);
                 composerImpl.W(1095989468);
-                String owner = value.getOwner();
+                String owner = value.getTeacherName();
                 if (owner != null && owner.length() != 0) {
-                    String ownerText = value.getOwner();
+                    String ownerText = value.getTeacherName();
                     if (ownerText != null) {
                         m0.p_2 ownerModifier = androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 0.0F, 0.0F, spacing, 7);
                         String ownerLabel = T_2.r(W3_2.a(2132018037, composerImpl), ownerText);
@@ -285,14 +285,14 @@ public abstract class LearningDetailContent {
                 }
                 composerImpl.u(false);
                 composerImpl.W(1096011752);
-                String link = value.getExternalLink().getUrl();
+                String link = value.getButtonActionsOptions().getButtonURL();
                 Z.l_2 emptyMarker = Z.m_2.a;
                 U0.A_2 sectionFont;
                 // The spacer before the link button and the 16 spacer after it exist only when the
                 // link is non-empty.
                 if (link != null && link.length() != 0) {
                     R2_2.a(composerImpl, androidx.compose.foundation.layout.c_2.e(modifier, spacing));
-                    String url = value.getExternalLink().getUrl();
+                    String url = value.getButtonActionsOptions().getButtonURL();
                     // Links without a scheme are opened over https.
                     if ((url == null || !Ad.A_2.i(url, "http://")) && (url == null || !Ad.A_2.i(url, "https://"))) {
                         url = u0_2.q("https://", url);
@@ -329,10 +329,10 @@ public abstract class LearningDetailContent {
                 }
                 composerImpl.u(false);
                 composerImpl.W(1096067858);
-                String description = value.getDescription();
+                String description = value.getCourseDescription();
                 // Title and body are drawn together; a null or empty description hides both.
                 if (description != null && description.length() != 0) {
-                    String descriptionText = value.getDescription();
+                    String descriptionText = value.getCourseDescription();
                     if (descriptionText != null) {
                         m0.p_2 descriptionTitleModifier = androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 4, 0.0F, 0.0F, 13);
                         String descriptionTitle = W3_2.a(2132018002, composerImpl);
@@ -353,12 +353,12 @@ public abstract class LearningDetailContent {
                 }
                 composerImpl.u(false);
                 composerImpl.W(1096103344);
-                String headline = value.getHeadline();
+                String headline = value.getContent();
                 // The 16 spacer is added only when the headline is non-empty, so no gap is left
                 // for a missing section.
                 if (headline != null && headline.length() != 0) {
                     R2_2.a(composerImpl, androidx.compose.foundation.layout.c_2.e(modifier, padding));
-                    String headlineText = value.getHeadline();
+                    String headlineText = value.getContent();
                     if (headlineText != null) {
                         String headlineTitle = W3_2.a(2132017997, composerImpl);
                         long headlineTitleColor = U3_2.a(2131099731, composerImpl);
@@ -380,7 +380,7 @@ public abstract class LearningDetailContent {
                 composerImpl.W(1096138533);
                 // The references section, its title and its flow row exist only for a non-empty
                 // list.
-                if (!((Collection) value.getReferences()).isEmpty()) {
+                if (!((Collection) value.getSkills()).isEmpty()) {
                     R2_2.a(composerImpl, androidx.compose.foundation.layout.c_2.e(modifier, padding));
                     String referencesTitle = W3_2.a(2132018016, composerImpl);
                     long referencesTitleColor = U3_2.a(2131099731, composerImpl);
@@ -447,7 +447,7 @@ public abstract class LearningDetailContent {
                     composerImpl.W(-1093902634);
                     // Each reference becomes one bordered chip in list order; a null name is shown
                     // as "".
-                    for (LearningDetail.Reference reference : (List<LearningDetail.Reference>) value.getReferences()) {
+                    for (LearningCourseDetailModel.Skill reference : (List<LearningCourseDetailModel.Skill>) value.getSkills()) {
                         String referenceName = reference.getName();
                         ba_2.b(referenceName == null ? "" : referenceName,
                                 androidx.compose.foundation.layout.a_2.k(C.p_2.a(m0.p_2.a, 1, U3_2.a(2131100650, composerImpl),
