@@ -1,6 +1,6 @@
 package app.learning.detail
 
-import absences.AbsenceItem
+import model.AbsenceItem
 import android.content.Context
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
@@ -10,7 +10,7 @@ import app.download.DownloadHelper
 import app.learning.LearningCourseDetailModel
 import calendar5.AbsencesCalendarViewModel
 import sort.SortOption
-import utils.StringUtils
+import util.StringUtils
 import java.util.Calendar
 import java.util.Locale
 
@@ -100,23 +100,23 @@ class DetailTask : () -> Unit {
                 val selectedText = state as MutableState<String>
                 val currentMonthNumber = payload as MutableIntState
                 val expanded = extra as MutableState<Boolean>
-                val labelRes = item.labelRes
+                val labelRes = item.nameRes
                 var string = context.getString(labelRes)
                 // Guards the empty label, where indexing the first character would throw.
                 if (string.length > 0) {
                     string = string[0].toString().uppercase(Locale.ROOT) + string.substring(1)
                 }
                 selectedText.value = string
-                currentMonthNumber.intValue = item.month
-                absencesViewModel.items.i(emptyList<Any>())
-                absencesViewModel.selectionBounds.value = r0.e_2(0.0f, 0.0f, 0.0f, 0.0f)
+                currentMonthNumber.intValue = item.monthIndex
+                absencesViewModel.holidays.i(emptyList<Any>())
+                absencesViewModel.padding.value = r0.e_2(0.0f, 0.0f, 0.0f, 0.0f)
                 // Only the first entry sharing this label is used, and its month sets the range,
                 // not item.month; the return stops the search.
                 for (absence in AbsenceItem.entries) {
-                    if (absence.labelRes == labelRes) {
+                    if (absence.nameRes == labelRes) {
                         val calendar = Calendar.getInstance()
                         // First day of the selected month, then the last day of the same month
-                        val date = StringUtils.setMonthAndDay(calendar, 2, absence.month, 5, 1)
+                        val date = StringUtils.setFieldsAndGetTime(calendar, 2, absence.monthIndex, 5, 1)
                         // Field 5 is DAY_OF_MONTH, so this moves to the month's last day, such as
                         // 28 or 29 in February and 31 in January.
                         calendar.set(5, calendar.getActualMaximum(5))
@@ -134,8 +134,8 @@ class DetailTask : () -> Unit {
                             listOf(SortOption("EMP", "ASC"))
                         )
                         // Dates and labels cover the same inclusive range as the filter.
-                        absencesViewModel.dates.value = DateHelper.datesBetween(date, time)
-                        absencesViewModel.dateLabels.value = DateHelper.dateLabelsBetween(date, time)
+                        absencesViewModel.fromDate.value = DateHelper.daysOfMonthInRange(date, time)
+                        absencesViewModel.toDate.value = DateHelper.dayNamesInRange(date, time)
                         absencesViewModel.loadEvreRen(filter)
                         expanded.value = false
                         return

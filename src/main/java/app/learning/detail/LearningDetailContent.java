@@ -24,7 +24,7 @@ import Z.I0_2;
 import Z.d1;
 import Z.t0_2;
 
-import actions.ContextAction;
+import app.absences.ui.ClickHandler;
 
 import android.content.Context;
 
@@ -298,7 +298,7 @@ public abstract class LearningDetailContent {
                         url = u0_2.q("https://", url);
                     }
                     composerImpl.W(1096023045);
-                    // A new ContextAction is built when inputsChanged is set or the stored slot
+                    // A new ClickHandler is built when inputsChanged is set or the stored slot
                     // holds the empty marker; otherwise the stored action is reused.
                     boolean inputsChanged = composerImpl.g(url) | composerImpl.i(context);
                     Object remembered = composerImpl.L();
@@ -309,10 +309,10 @@ public abstract class LearningDetailContent {
                                 break rememberClick;
                             }
                         }
-                        remembered = new ContextAction(url, 8, context);
+                        remembered = new ClickHandler(url, 8, context);
                         composerImpl.h0(remembered);
                     }
-                    qd.a_2 onClick = (qd.a_2) remembered;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     composerImpl.u(false);
                     m0.p_2 buttonModifier = androidx.compose.foundation.layout.a_2.l(app.learning2.M4_2.a(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.e(modifier,
                             40), 1.0F), N.h_2.a(spacing)), 10, 0.0F, 2);
@@ -320,7 +320,7 @@ public abstract class LearningDetailContent {
                     long buttonColor = U3_2.a(2131099782, composerImpl);
                     buttonDefaults.getClass();
                     u4_2.a(onClick, buttonModifier, false, null, o0_2.a(buttonColor, composerImpl), null, null, null, null,
-                            j0_2.b(composerImpl, 616935718, new LinkButtonContent(sectionFont = headerFont)), composerImpl, 805306368, 492);
+                            j0_2.b(composerImpl, 616935718, new AccessButtonContent(sectionFont = headerFont)), composerImpl, 805306368, 492);
                     R2_2.a(composerImpl, androidx.compose.foundation.layout.c_2.e(modifier, padding));
                 } else {
                     // Java needs sectionFont assigned on this path too before the later sections
@@ -465,7 +465,7 @@ public abstract class LearningDetailContent {
         // The restart lambda gets the caller's original changed value, not dirty.
         I0_2 recomposeScope = composerImpl.w();
         if (recomposeScope != null) {
-            recomposeScope.d = new ContentRestartLambda(learningDetailViewModel, changed, 0);
+            recomposeScope.d = new ScreenLambda(learningDetailViewModel, changed, 0);
         }
     }
 }
