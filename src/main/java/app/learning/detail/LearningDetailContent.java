@@ -33,8 +33,8 @@ import androidx.compose.ui.node.a_2$b;
 import androidx.compose.ui.node.a_2$d;
 import androidx.compose.ui.node.d_2$a;
 
-import components.CourseInfoRowKt;
-import components.StatusChipKt;
+import q6.TextInfoRowKt;
+import q6.StatusLabelKt;
 
 import app.absences.ui2.M4_2;
 import app.absences.ui2.R2_2;
@@ -177,7 +177,7 @@ public abstract class LearningDetailContent {
                     Number statusColor = StatusModalityMapper.statusColor(currentStatus == null ? "" : currentStatus);
                     composerImpl.W(1095890068);
                     if (statusColor != null) {
-                        StatusChipKt.StatusChip(statusText, statusColor.intValue(), modifier, composerImpl, 384);
+                        StatusLabelKt.drawStatusLabel(statusText, statusColor.intValue(), modifier, composerImpl, 384);
                         kotlin.Unit unit = dd.w_2.a;
                     }
                     composerImpl.u(false);
@@ -236,7 +236,7 @@ public abstract class LearningDetailContent {
                 // always agree.
                 String modalityText = StatusModalityMapper.modalityLabel(viewModelContext, modality == null ? app.learning.ModalityType.Online.getCode() : modality);
                 String modalityValue = value.getModality();
-                CourseInfoRowKt.CourseInfoRow(modifier, hoursValue, minutesValue, modalityText, StatusModalityMapper.modalityIcon(modalityValue == null ? app.learning.ModalityType.Online.getCode() : modalityValue), composerImpl, 6, 0);
+                TextInfoRowKt.drawTimeInfo(modifier, hoursValue, minutesValue, modalityText, StatusModalityMapper.modalityIcon(modalityValue == null ? app.learning.ModalityType.Online.getCode() : modalityValue), composerImpl, 6, 0);
                 composerImpl.W(1095941244);
                 // The request line appears only for a Requestable status with a non-null request
                 // date; a status of any other value hides it even when the date is set.

@@ -25,7 +25,7 @@ import app.auth.BaseViewModel;
 import app.learning.ModalityType;
 import app.learning.LearningCourseModel;
 import app.learning3.LearningViewModel;
-import app.learning5.CourseDetailsKt;
+import q6.TextInfoRowKt;
 import app.absence.ui.StatusModalityMapper;
 import app.shimmer.ShimmerKt;
 
@@ -150,7 +150,7 @@ public final class CardLambda implements Function3 {
             String iconSource = course.getModality();
             String iconModality = iconSource == null ? ModalityType.Online.getCode() : iconSource;
             formatter.getClass();
-            CourseDetailsKt.CourseDetails(detailsModifier, primaryCount, secondaryCount, modalityLabel, StatusModalityMapper.modalityIcon(iconModality), composerImpl, 6, 0);
+            TextInfoRowKt.drawTimeInfo(detailsModifier, primaryCount, secondaryCount, modalityLabel, StatusModalityMapper.modalityIcon(iconModality), composerImpl, 6, 0);
             // Must stay after the last child so the groups opened with W above are matched.
             A.a_2.K(composerImpl, false, true, false, false);
         }
