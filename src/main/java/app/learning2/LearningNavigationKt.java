@@ -50,10 +50,10 @@ public abstract class LearningNavigationKt {
             material.ScaffoldKt.Scaffold(null,
                     ComposableLambdas.composableLambda(composerImpl, 287300294, new app.learning4.LearningScreenContent(navController)),
                     ComposableLambdas.composableLambda(composerImpl, -120723321,
-                            new learning.LearningBottomBar(learningAvailableViewModel, navController, selected, resourceState)),
+                            new app.learning4.LearningAvailableContent(learningAvailableViewModel, navController, selected, resourceState)),
                     null, null, 0, 0L, 0L, null,
                     ComposableLambdas.composableLambda(composerImpl, -145537327,
-                            new learning.LearningFilterContent(selected, filterOptionsState, learningAvailableViewModel, resourceState)),
+                            new app.learning4.FilterSection(selected, filterOptionsState, learningAvailableViewModel, resourceState)),
                     composerImpl, 805306800, 505);
         }
         // A non-null scope gets a restart block holding the same navController, view model and
