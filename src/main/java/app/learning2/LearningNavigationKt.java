@@ -48,7 +48,7 @@ public abstract class LearningNavigationKt {
             support.ResourceState resourceState = composeutil.RememberResource
                     .remember(support.RawResource.load(2131296265, null, 0, 14));
             material.ScaffoldKt.Scaffold(null,
-                    ComposableLambdas.composableLambda(composerImpl, 287300294, new app.learning4.LearningScreenContent(navController)),
+                    ComposableLambdas.composableLambda(composerImpl, 287300294, new app.learning4.LearningScreenContent((j2.j_2) navController)),
                     ComposableLambdas.composableLambda(composerImpl, -120723321,
                             new app.learning4.LearningAvailableContent(learningAvailableViewModel, navController, selected, resourceState)),
                     null, null, 0, 0L, 0L, null,

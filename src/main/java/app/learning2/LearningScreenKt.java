@@ -393,9 +393,9 @@ public abstract class LearningScreenKt {
                     : kotlin.collections.CollectionsKt.sortedWith(matching, new app.learning4.CourseDescComparator());
             long backgroundColor = app.absences.ui2.ColorResources.colorResource(2131099781, composerImpl);
             composable.ComposableLambda topBar = ComposableLambdas.composableLambda(composerImpl, 1525343776,
-                    new app.learning4.LearningScreenContent(navController));
+                    new app.learning4.LearningScreenContent((j2.j_2) navController));
             composable.ComposableLambda content = ComposableLambdas.composableLambda(composerImpl, -1003221077,
-                    new app.learning4.LearningBodyContent(sorted, learningAvailableViewModel, navController,
+                    new app.learning4.LearningBodyContent(sorted, learningAvailableViewModel, (j2.j_2) navController,
                             cancellable, searchState, contentState));
             material.ScaffoldKt.Scaffold(null, topBar, null, null, null, 0, 0L, backgroundColor, null, content,
                     composerImpl, 805306416, 381);

@@ -121,7 +121,7 @@ public abstract class LearningScreensKt {
             boolean changed = (i2 & 57344) == 16384 | q.changedInstance(pendingFormations) | q.changedInstance(completedFormations) | q.changedInstance(learningFormationViewModel) | q.changedInstance(navController);
             Object L = q.rememberedValue();
             if (changed || L == ComposerCompanion.EMPTY) {
-                L = new LearningFormationLazyColumnContent(z, pendingFormations, completedFormations, learningFormationViewModel, navController);
+                L = new LearningFormationLazyColumnContent(z, pendingFormations, completedFormations, learningFormationViewModel, (j2.j_2) navController);
                 q.updateRememberedValue(L);
             }
             CheckListener content = (CheckListener) L;
@@ -330,7 +330,7 @@ public abstract class LearningScreensKt {
             // = 0b1111110 keeps exactly those two slots.
             SearchBarKt.SearchBar(searchText, onSearchTextChange, q, (i4 >> 3) & 126);
             Integer num = i;
-            ComposableLambda tabContent = ComposableLambdas.composableLambda(q, 2084348802, new LearningFormationTabContent(pendingFormations, completedFormations, learningFormationViewModel, navController, z, archivedFormations));
+            ComposableLambda tabContent = ComposableLambdas.composableLambda(q, 2084348802, new LearningFormationTabContent(pendingFormations, completedFormations, learningFormationViewModel, (j2.j_2) navController, z, archivedFormations));
             // Moves the caller's flags into TabLayout's slots: tabTitles from bits 25–26 into slot
             // 1 (mask 14), i from bits 22–23 into slot 2 (mask 112), onTabSelected from bits 28–29
             // into slot 3 (mask 896).
@@ -417,7 +417,7 @@ public abstract class LearningScreensKt {
             List listSortCourses2 = learningFormationViewModel.sortCourses(filteredCourses2, (Boolean) delegatedStateA4.getValue());
             List listSortCourses3 = learningFormationViewModel.sortCourses(filteredCourses3, (Boolean) delegatedStateA4.getValue());
             long jA = ColorResources.colorResource(2131099781, q);
-            ScaffoldLayout.scaffold(null, ComposableLambdas.composableLambda(q, -1530920720, new LearningFormationTopBar(navController, context)), null, null, null, 0, 0L, jA, null, ComposableLambdas.composableLambda(q, 235481723, new LearningListContent(listSortCourses, listSortCourses2, listSortCourses3, listD, learningFormationViewModel, navController, swipeState, mutableState, mutableStateA2, mutableStateA)), q, 805306416, 381);
+            ScaffoldLayout.scaffold(null, ComposableLambdas.composableLambda(q, -1530920720, new LearningFormationTopBar((j2.j_2) navController, context)), null, null, null, 0, 0L, jA, null, ComposableLambdas.composableLambda(q, 235481723, new LearningListContent(listSortCourses, listSortCourses2, listSortCourses3, listD, learningFormationViewModel, (j2.j_2) navController, swipeState, mutableState, mutableStateA2, mutableStateA)), q, 805306416, 381);
             SwipeState refreshState = (SwipeState) swipeState;
             // The reload effect is emitted only while a refresh is in progress. When refreshing
             // ends, the effect leaves the composition.
