@@ -27,35 +27,35 @@ import com.syrelio.toolkit.components.image.TouchImageView
 import com.google.android.material.imageview.ShapeableImageView
 import com.google.mlkit.vision.text.Text
 import app.communication2.CommunicationDocument
-import documents.DocumentsViewModel
+import app.curriculum.CurriculumViewModel as DocumentsViewModel
 import ed.F_2
 import app.expense.ExpenseStatus as ExpenseCategory
 import app.expense.ExpenseReport as ExpenseRecord
 import app.expense.select.AddExpensesViewModel
-import filedata.FileData
-import files.RemoteFile
+import app.download.DocumentDownloadInfo as FileData
+import app.model.document.OrganizationFileEntry as RemoteFile
 import forms.FormField
 import app.form.rows.OptionListRow as MultiSelectField
 import app.form.rows.DualTextRow as SingleSelectField
 import newsui.IxviDorViewModel as ImageViewerViewModel
-import images.ImageUtils
+import app.calendar3.DateHelper as ImageUtils
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
 import java.util.Locale
 import kotlin.jvm.internal.Ref
-import location.LocationAddressProvider
+import app.geo.LocationTracker as LocationAddressProvider
 import logging.Logger
 import names.PersonNames
 import app.feature.event.UiEvent as NavigationEvent
-import observers.ObserverDisposableResult
+import app.tabs.LifecycleObserverHandle as ObserverDisposableResult
 import observers.StateLifecycleObserver
 import app.ocr.TextPatterns
 import app.ocr.TextPatterns.TextHelper as RegularExpressionUtil
 import app.screen.SelvoTecLambda as TextTransforms
 import app.history.RequestsViewModel as PayrollViewModel
 import digital.sign.DigitalSignDocument as PayrollDocument
-import pictures.PictureViewModel
+import app.communication.newsalerts.NewsAndAlertsViewModel as PictureViewModel
 import presence.StretchEditionFragment
 import app.bill.Bill as OcrData
 import app.bill.PaymentType
@@ -67,8 +67,8 @@ import summary.MonthSummary
 import summary.MonthSummaryDialog
 import app.absences.ui2.StringNormalizer as TextNormalizer
 import userprofile.UserProfileViewModel
-import utils.FileUtils
-import viewer.FileViewerViewModel
+import app.util2.AppUtils as FileUtils
+import documents.DocumentViewModel as FileViewerViewModel
 import app.salaryinfo.SalaryInfoViewModel as WorkdayViewModel
 import compensation.SalaryDetail as WorkdaySummary
 
@@ -126,8 +126,8 @@ class CallbackDispatcher(
                     // An id that is not in the list still sets categoryTypeId, but the name and
                     // the key become null. If editionRequest is null, it stays null.
                     val type = stretchTypes.firstOrNull { it.ID == stretchTypeId }
-                    val value = type?.value
-                    val key = type?.key
+                    val value = type?.Value
+                    val key = type?.Key
                     fragment.editionRequest = fragment.editionRequest?.copy(
                         categoryTypeId = stretchTypeId,
                         categoryTypeName = value,
@@ -188,7 +188,7 @@ class CallbackDispatcher(
             8 -> {
                 val imageView = capturedFirst as ImageView
                 val viewModel = capturedSecond as ProfilePictureViewModel
-                imageView.setImageDrawable(ImageUtils.defaultImage(viewModel.appContext))
+                imageView.setImageDrawable(ImageUtils.getDefaultDrawable(viewModel.appContext))
                 viewModel.handleError(input as Throwable)
                 Unit
             }
@@ -212,7 +212,7 @@ class CallbackDispatcher(
             10 -> {
                 val imageView = capturedFirst as ImageView
                 val viewModel = capturedSecond as ImageViewerViewModel
-                imageView.setImageDrawable(ImageUtils.defaultImage(viewModel.appContext))
+                imageView.setImageDrawable(ImageUtils.getDefaultDrawable(viewModel.appContext))
                 viewModel.handleError(input as Throwable)
                 Unit
             }
@@ -220,7 +220,7 @@ class CallbackDispatcher(
             11 -> {
                 val imageView = capturedFirst as TouchImageView
                 val viewModel = capturedSecond as ImageViewerViewModel
-                imageView.setImageDrawable(ImageUtils.defaultImage(viewModel.appContext))
+                imageView.setImageDrawable(ImageUtils.getDefaultDrawable(viewModel.appContext))
                 viewModel.handleError(input as Throwable)
                 Unit
             }
@@ -231,7 +231,7 @@ class CallbackDispatcher(
                 // With no bitmap the initials are shown. With a bitmap the text is cleared but
                 // visibility is left as it is.
                 if ((capturedFirst as Bitmap?) == null) {
-                    fragment.contactInitials.text = ImageUtils.initials(name)
+                    fragment.contactInitials.text = ImageUtils.formatInitials(name)
                     fragment.contactInitials.visibility = View.VISIBLE
                 } else {
                     fragment.contactInitials.text = ""
@@ -553,7 +553,7 @@ class CallbackDispatcher(
                 val viewModel = capturedSecond as DocumentsViewModel
                 // The content may be null; navigation still happens.
                 attachment.data = input as ByteArray?
-                viewModel.navigate(NavigationEvent.OpenDocument(attachment))
+                viewModel.emitEvent(NavigationEvent.DegreeFileDownload(attachment))
                 Unit
             }
 
@@ -564,7 +564,7 @@ class CallbackDispatcher(
                 viewModel.profileData.j(input as AccountInfo?)
                 val event = capturedSecond as NavigationEvent?
                 if (event != null) {
-                    viewModel.navigate(event)
+                    viewModel.emitEvent(event)
                 }
                 Unit
             }
@@ -573,12 +573,12 @@ class CallbackDispatcher(
                 val viewModel = capturedFirst as UserProfileViewModel
                 // The same resized bitmap goes to the state, the cache and the view. With no view,
                 // only the state and the cache are updated.
-                val resized = ImageUtils.resize(input as Bitmap)
+                val resized = ImageUtils.squareThumbnail(input as Bitmap)
                 viewModel.profileImage.j(resized)
                 viewModel.imageCache.put(resized, "myProfileImage")
                 val imageView = capturedSecond as ImageView?
                 if (imageView != null) {
-                    imageView.setImageDrawable(ImageUtils.toDrawable(viewModel.context, resized, false))
+                    imageView.setImageDrawable(ImageUtils.toDrawable(viewModel.appContext, resized, false))
                 }
                 Unit
             }
@@ -586,7 +586,7 @@ class CallbackDispatcher(
             17 -> {
                 val imageView = capturedFirst as AppCompatImageView
                 val viewModel = capturedSecond as PictureViewModel
-                imageView.setImageDrawable(ImageUtils.defaultImage(viewModel.appContext))
+                imageView.setImageDrawable(ImageUtils.getDefaultDrawable(viewModel.appContext))
                 viewModel.handleError(input as Throwable)
                 Unit
             }
@@ -624,7 +624,7 @@ class CallbackDispatcher(
                 val attachment = capturedFirst as FileAttachment
                 val viewModel = capturedSecond as RequestViewModel
                 attachment.data = input as ByteArray?
-                viewModel.navigate(NavigationEvent.OpenRequestAttachment(attachment))
+                viewModel.emitEvent(NavigationEvent.ExpedientFileDownloaded(attachment))
                 Unit
             }
 
@@ -648,13 +648,13 @@ class CallbackDispatcher(
                 val viewModel = capturedSecond as FileViewerViewModel
                 // Unlike the attachment branches, the input here must be a non-null ByteArray.
                 // Readers must use the same fixed bundle key.
-                viewModel.navigate(NavigationEvent.OpenFile(Bundle().apply {
+                viewModel.emitEvent(NavigationEvent.DownloadedData(Bundle().apply {
                     putSerializable(
                         "FILE_DATA_FIELD",
                         FileData(
                             input as ByteArray,
-                            file.fileName,
-                            file.mimeType
+                            file.documentName,
+                            file.documentType
                         )
                     )
                 }))
@@ -664,13 +664,13 @@ class CallbackDispatcher(
             24 -> {
                 val communicationDocument = capturedFirst as CommunicationDocument
                 val viewModel = capturedSecond as FileViewerViewModel
-                viewModel.navigate(NavigationEvent.OpenFile(Bundle().apply {
+                viewModel.emitEvent(NavigationEvent.DownloadedData(Bundle().apply {
                     putSerializable(
                         "FILE_DATA_FIELD",
                         FileData(
                             input as ByteArray,
-                            communicationDocument.fileName,
-                            communicationDocument.fileName?.let { FileUtils.getMimeType(it) }
+                            communicationDocument.documentName,
+                            communicationDocument.documentName?.let { FileUtils.getMimeType(it) }
                         )
                     )
                 }))
@@ -700,7 +700,7 @@ class CallbackDispatcher(
                 val attachment = capturedFirst as FileAttachment
                 val viewModel = capturedSecond as SectionDetailViewModel
                 attachment.data = input as ByteArray?
-                viewModel.navigate(NavigationEvent.OpenSectionAttachment(attachment))
+                viewModel.emitEvent(NavigationEvent.ExpenseInvoiceDownloaded(attachment))
                 Unit
             }
 
