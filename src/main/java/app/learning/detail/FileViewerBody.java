@@ -188,7 +188,7 @@ public final class FileViewerBody implements Function3 {
             } else {
                 // Fallback for a null result or one where both lists are empty.
                 composerImpl2.startReplaceableGroup(1803485707);
-                LearningDetailContent.render(this.emptyContent, composer, 0);
+                LearningDetailContent.render(this.emptyContent, (Z.m_2) composer, 0);
                 composerImpl2.endGroup(false);
             }
             composerImpl2.endGroup(false);

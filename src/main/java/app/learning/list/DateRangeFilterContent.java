@@ -149,7 +149,7 @@ public final class DateRangeFilterContent implements Function2 {
         composerImpl.u(false);
         // Only $enabled controls the button's enabled flag. The handler is rebuilt the same way
         // whatever that flag is.
-        ActionButtonKt.Button(onApply, buttonModifier, this.$enabled, null, buttonColors, null, null, null, null, LearningComposables.buttonContent, composerImpl, 805306416, 488);
+        ActionButtonKt.Button(onApply, buttonModifier, this.$enabled, null, buttonColors, null, null, null, null, LearningComposables.learningContent, composerImpl, 805306416, 488);
         // Must follow both buttons so they stay inside the row opened above.
         ComposerOutlines.endNodeGroups(composerImpl, false, true, false, false);
         return Unit.INSTANCE;
