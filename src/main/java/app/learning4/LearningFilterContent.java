@@ -62,7 +62,7 @@ import runtime.SkippableUpdates;
 import runtime.ValueHolder;
 
 import app.ui.attendance.StateSetter;
-import state.StateToggle;
+import app.ui.attendance.FilterStateLambda;
 
 import style.TextStyles;
 
@@ -219,12 +219,12 @@ public final class LearningFilterContent implements Lambda3 {
             ContextDefaults defaults = ComposeContext.defaults;
             // Remembered callbacks are rebuilt only when the filter state instance changes
             if (stateChanged || recognizedToggle == ContextDefaults.EMPTY) {
-                recognizedToggle = new StateToggle(filterState, 8);
+                recognizedToggle = new StateSetter(filterState, 8);
                 composer.updateRememberedValue(recognizedToggle);
             }
             composer.endGroup(false);
             // The remembered toggle is cast to Lambda0 because rememberedValue returns Object. The
-            // group above only ever stores a StateToggle in this slot.
+            // group above only ever stores a StateSetter in this slot.
             CheckRow.show(recognizedLabel, onlyRecognized, (Lambda0) recognizedToggle, composer, 0);
             String finishedLabel = StringResources.get(2132018034, composer);
             boolean finished = ((LearningFilterState) filterState.getValue()).sortOldest;
@@ -232,7 +232,7 @@ public final class LearningFilterContent implements Lambda3 {
             boolean stateChanged2 = composer.changed(filterState);
             Object finishedToggle = composer.rememberedValue();
             if (stateChanged2 || finishedToggle == ContextDefaults.EMPTY) {
-                finishedToggle = new StateToggle(filterState, 9);
+                finishedToggle = new StateSetter(filterState, 9);
                 composer.updateRememberedValue(finishedToggle);
             }
             composer.endGroup(false);
@@ -250,7 +250,7 @@ public final class LearningFilterContent implements Lambda3 {
             if (stateChanged3 || coursesSetter == ContextDefaults.EMPTY) {
                 // Switch rows take a Lambda1 that receives the new checked value, unlike the
                 // checkbox rows above, which take a no-argument toggle.
-                coursesSetter = new StateSetter(filterState, 8);
+                coursesSetter = new FilterStateLambda(filterState, 8);
                 composer.updateRememberedValue(coursesSetter);
             }
             composer.endGroup(false);
@@ -261,7 +261,7 @@ public final class LearningFilterContent implements Lambda3 {
             boolean stateChanged4 = composer.changed(filterState);
             Object courseUnitsSetter = composer.rememberedValue();
             if (stateChanged4 || courseUnitsSetter == ContextDefaults.EMPTY) {
-                courseUnitsSetter = new StateSetter(filterState, 9);
+                courseUnitsSetter = new FilterStateLambda(filterState, 9);
                 composer.updateRememberedValue(courseUnitsSetter);
             }
             composer.endGroup(false);
@@ -272,7 +272,7 @@ public final class LearningFilterContent implements Lambda3 {
             boolean stateChanged5 = composer.changed(filterState);
             Object practicesSetter = composer.rememberedValue();
             if (stateChanged5 || practicesSetter == ContextDefaults.EMPTY) {
-                practicesSetter = new StateSetter(filterState, 10);
+                practicesSetter = new FilterStateLambda(filterState, 10);
                 composer.updateRememberedValue(practicesSetter);
             }
             composer.endGroup(false);
@@ -398,7 +398,7 @@ public final class LearningFilterContent implements Lambda3 {
             boolean stateChanged6 = composer.changed(filterState);
             Object dateFilterSetter = composer.rememberedValue();
             if (stateChanged6 || dateFilterSetter == ContextDefaults.EMPTY) {
-                dateFilterSetter = new StateSetter(filterState, 11);
+                dateFilterSetter = new FilterStateLambda(filterState, 11);
                 composer.updateRememberedValue(dateFilterSetter);
             }
             composer.endGroup(false);
@@ -414,7 +414,7 @@ public final class LearningFilterContent implements Lambda3 {
             boolean stateChanged7 = composer.changed(filterState);
             Object startSetter = composer.rememberedValue();
             if (stateChanged7 || startSetter == ContextDefaults.EMPTY) {
-                startSetter = new StateSetter(filterState, 12);
+                startSetter = new FilterStateLambda(filterState, 12);
                 composer.updateRememberedValue(startSetter);
             }
             composer.endGroup(false);
@@ -441,7 +441,7 @@ public final class LearningFilterContent implements Lambda3 {
             boolean stateChanged8 = composer.changed(filterState);
             Object endSetter = composer.rememberedValue();
             if (stateChanged8 || endSetter == empty) {
-                endSetter = new StateSetter(filterState, 6);
+                endSetter = new FilterStateLambda(filterState, 6);
                 composer.updateRememberedValue(endSetter);
             }
             composer.endGroup(false);
