@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Intrinsics;
 import s0.Color2;
 import s0.RectangleShapes;
 import app.tabs.TabLayoutKt;
-import app.selvotec.monthly.TabIndexSetter;
+import app.selvotec.monthly.IndexSetter;
 import kotlin.Unit;
 
 import androidx.compose.ui.node.d_2$a;
@@ -178,7 +178,7 @@ public final class FileViewerBody implements Function3 {
                 // The tab setter is rebuilt only on first composition or when the indexState
                 // instance changes.
                 if (changed || rememberedValue == ComposerEmpty.empty) {
-                    rememberedValue = new TabIndexSetter(mutableIntState, i);
+                    rememberedValue = new IndexSetter((androidx.compose.runtime.MutableIntState) mutableIntState, i);
                     composerImpl2.updateRememberedValue(rememberedValue);
                 }
                 CheckListener checkListener = (CheckListener) rememberedValue;

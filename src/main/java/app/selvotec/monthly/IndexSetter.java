@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Writes the received index into state. All three modes do the same write and differ only in the
  * name reported when state is null.
  */
-public final class IndexSetter implements Function1 {
+public final class IndexSetter implements functions.CheckListener {
     public final int mode;
     public final MutableIntState state;
 
