@@ -112,13 +112,13 @@ public final class AbsencesCalendarViewModel extends BaseViewModel implements Re
     public final b0_2 nearDaysLoading;
     public final E_2 nearDaysLoadingFlow;
     public final b0_2 _xPadding;
-    /** The tapped bar's area, framed on the canvas; the sheet's dismiss clears it as selectedSpaceFlow. */
+    /** The names the calendar's canvas and handlers use for the holders above: bar positions, selected area, selected user. */
+    public final b0_2 calendarCellsFlow;
+    public final E_2 positionsFlow;
     public final b0_2 _selectedArea;
     public final b0_2 selectedSpaceFlow;
     public final E_2 drawFlow;
-    /** Each employee row's bar positions, published by the canvas and read by its tap handler. */
-    public final b0_2 calendarCellsFlow;
-    public final E_2 positionsFlow;
+    public final b0_2 selectionState;
 
     static {
         INITIAL_INDEX = 0;
@@ -134,7 +134,7 @@ public final class AbsencesCalendarViewModel extends BaseViewModel implements Re
         this.toDateFlow = FlowExtensionsKt.wrapFlow(this.toDate);
         this.permissions = c0_2.a(list);
         this.permissionsFlow = FlowExtensionsKt.wrapFlow(this.permissions);
-        this.padding = c0_2.a(new e_2(0.0F, 0.0F, 0.0F, 0.0F));
+        this.padding = c0_2.a(new geometry.Bounds(0.0F, 0.0F, 0.0F, 0.0F));
         this.paddingFlow = FlowExtensionsKt.wrapFlow(this.padding);
         this.selectedIndex = c0_2.a(0);
         this.selectedIndexFlow = FlowExtensionsKt.wrapFlow(this.selectedIndex);
@@ -173,11 +173,12 @@ public final class AbsencesCalendarViewModel extends BaseViewModel implements Re
         this.nearDaysLoading = c0_2.a(bool);
         this.nearDaysLoadingFlow = FlowExtensionsKt.wrapFlow(this.nearDaysLoading);
         this._xPadding = c0_2.a(0);
-        this._selectedArea = c0_2.a(new geometry.Bounds(0.0F, 0.0F, 0.0F, 0.0F));
-        this.selectedSpaceFlow = this._selectedArea;
-        this.drawFlow = FlowExtensionsKt.wrapFlow(this._selectedArea);
-        this.calendarCellsFlow = c0_2.a(list);
-        this.positionsFlow = FlowExtensionsKt.wrapFlow(this.calendarCellsFlow);
+        this.calendarCellsFlow = this.permissions;
+        this.positionsFlow = this.permissionsFlow;
+        this._selectedArea = this.padding;
+        this.selectedSpaceFlow = this.padding;
+        this.drawFlow = this.paddingFlow;
+        this.selectionState = this.selectedIndex;
     }
 
     /**

@@ -109,7 +109,7 @@ class DetailTask : () -> Unit {
                 selectedText.value = string
                 currentMonthNumber.intValue = item.monthIndex
                 absencesViewModel.holidays.i(emptyList<Any>())
-                absencesViewModel.padding.value = r0.e_2(0.0f, 0.0f, 0.0f, 0.0f)
+                absencesViewModel.padding.value = geometry.Bounds(0.0f, 0.0f, 0.0f, 0.0f)
                 // Only the first entry sharing this label is used, and its month sets the range,
                 // not item.month; the return stops the search.
                 for (absence in AbsenceItem.entries) {
