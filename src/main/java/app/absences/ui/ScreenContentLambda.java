@@ -44,10 +44,10 @@ import composable.ComposableLambdaImpl;
 
 import dialog.StepFactory;
 
-import navigation.CalendarDateSpec;
+import androidx.navigation.NavType;
 import androidx.navigation.NavArgument;
 import androidx.navigation.NavArgumentBuilder;
-import navigation.NavArgumentEntry;
+import androidx.navigation.NamedNavArgument;
 import androidx.navigation.NavController;
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavHostController;
@@ -285,7 +285,7 @@ public final class ScreenContentLambda implements CheckListener
          case 3:
          {
             final NavGraphBuilder navGraphBuilder = (NavGraphBuilder) p1;
-            final NavHostController navController = (NavHostController) arg0;
+            final j2.M_2 navController = (j2.M_2) arg0;
             Intrinsics.g( navController, "$navController" );
             final SelvoTecMonthlyViewModel viewModel_SelvoTec = (SelvoTecMonthlyViewModel) arg2;
             final PresenceRealTimeViewModel viewModel_presence = (PresenceRealTimeViewModel) arg3;
@@ -305,39 +305,39 @@ public final class ScreenContentLambda implements CheckListener
             // placeholders in the route string: empID is declared int, startDate and endDate are
             // declared string.
             final NavArgumentBuilder navArgumentBuilder = new NavArgumentBuilder();
-            navArgumentBuilder.setType( CalendarDateSpec.intType );
+            navArgumentBuilder.setType( NavType.IntType );
             final Unit unit = Unit.INSTANCE;
-            final NavArgument build = navArgumentBuilder.builder.build();
-            final NavArgumentEntry selvoTecDetail_empID = new NavArgumentEntry( "empID", build );
+            final NavArgument build = navArgumentBuilder.build();
+            final NamedNavArgument selvoTecDetail_empID = new NamedNavArgument( "empID", build );
             final NavArgumentBuilder navArgumentBuilder_2 = new NavArgumentBuilder();
-            navArgumentBuilder_2.setType( CalendarDateSpec.stringType );
+            navArgumentBuilder_2.setType( NavType.StringType );
             final Unit unit_2 = Unit.INSTANCE;
-            final NavArgument build_2 = navArgumentBuilder_2.builder.build();
-            final NavArgumentEntry startDate_1 = new NavArgumentEntry( "startDate", build_2 );
+            final NavArgument build_2 = navArgumentBuilder_2.build();
+            final NamedNavArgument startDate_1 = new NamedNavArgument( "startDate", build_2 );
             final NavArgumentBuilder navArgumentBuilder_3 = new NavArgumentBuilder();
-            navArgumentBuilder_3.setType( CalendarDateSpec.stringType );
+            navArgumentBuilder_3.setType( NavType.StringType );
             final Unit unit_3 = Unit.INSTANCE;
-            final NavArgument build_3 = navArgumentBuilder_3.builder.build();
-            final List selvoTecDetailArguments = ListFactory.listOf( new NavArgumentEntry[]{ selvoTecDetail_empID, startDate_1, new NavArgumentEntry( "endDate", build_3 ) } );
+            final NavArgument build_3 = navArgumentBuilder_3.build();
+            final List selvoTecDetailArguments = ListFactory.listOf( new NamedNavArgument[]{ selvoTecDetail_empID, startDate_1, new NamedNavArgument( "endDate", build_3 ) } );
             final DateRangeRouteContent selvoTecDetail = new DateRangeRouteContent( navController );
             StepFactory.addStep( navGraphBuilder, "selvoTecDetail/{empID}/{startDate}/{endDate}", selvoTecDetailArguments,
                      new ComposableLambdaImpl( 1930401047, true, selvoTecDetail ), 124 );
             final NavArgumentBuilder navArgumentBuilder_4 = new NavArgumentBuilder();
-            navArgumentBuilder_4.setType( CalendarDateSpec.intType );
+            navArgumentBuilder_4.setType( NavType.IntType );
             final Unit unit_4 = Unit.INSTANCE;
-            final NavArgument build_4 = navArgumentBuilder_4.builder.build();
-            final NavArgumentEntry dailyDetail_empID = new NavArgumentEntry( "empID", build_4 );
+            final NavArgument build_4 = navArgumentBuilder_4.build();
+            final NamedNavArgument dailyDetail_empID = new NamedNavArgument( "empID", build_4 );
             final NavArgumentBuilder navArgumentBuilder_5 = new NavArgumentBuilder();
-            navArgumentBuilder_5.setType( CalendarDateSpec.stringType );
+            navArgumentBuilder_5.setType( NavType.StringType );
             final Unit unit_5 = Unit.INSTANCE;
-            final NavArgument build_5 = navArgumentBuilder_5.builder.build();
-            final NavArgumentEntry date = new NavArgumentEntry( "date", build_5 );
+            final NavArgument build_5 = navArgumentBuilder_5.build();
+            final NamedNavArgument date = new NamedNavArgument( "date", build_5 );
             final NavArgumentBuilder navArgumentBuilder_6 = new NavArgumentBuilder();
-            navArgumentBuilder_6.setType( CalendarDateSpec.intType );
+            navArgumentBuilder_6.setType( NavType.IntType );
             final Unit unit_6 = Unit.INSTANCE;
-            final NavArgument build_6 = navArgumentBuilder_6.builder.build();
+            final NavArgument build_6 = navArgumentBuilder_6.build();
             // dailyDetail declares empID and pageIndex as int and date as string.
-            final List dailyDetailArguments = ListFactory.listOf( new NavArgumentEntry[]{ dailyDetail_empID, date, new NavArgumentEntry( "pageIndex", build_6 ) } );
+            final List dailyDetailArguments = ListFactory.listOf( new NamedNavArgument[]{ dailyDetail_empID, date, new NamedNavArgument( "pageIndex", build_6 ) } );
             final DailyDetailRouteContent dailyDetail = new DailyDetailRouteContent( navController );
             StepFactory.addStep( navGraphBuilder, "dailyDetail/{empID}/{date}/{pageIndex}", dailyDetailArguments, new ComposableLambdaImpl( 124897752, true, dailyDetail ), 124 );
             final PageRouteContent normeRia = new PageRouteContent( viewModel_presence,
