@@ -219,6 +219,9 @@ class CalendarViewModel : BaseViewModel() {
         }
     }
 
+    /** The state the calendar screen is drawn from: the current configuration. */
+    fun createUiState(): CalendarConfiguration = filterState.value
+
     fun updateOutsideShift() {
         // isVisible is left unchanged when no outside-shift filter exists.
         filters.value.forEach {

@@ -17,6 +17,10 @@ import communication.model.CommunicationWarningFilter;
 import communication.model.Warning;
 
 import ed.v_2;
+import errorhandling.ErrorHandler;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -96,6 +100,31 @@ public final class AlertsViewModel extends BaseViewModel {
         ResultHandler onError = new ResultHandler(this, 4);
         Bc.e_2 disposable = single.n(successDispatch, new EventDispatcher(onError, 1));
         this.disposables.d(disposable);
+    }
+
+    /** Drops the alert with this id from the shown list. */
+    public final void markAsSeen(int id) {
+        List current = (List) this.alerts.d();
+        if (current == null) {
+            return;
+        }
+        ArrayList<Object> list = new ArrayList<>();
+        for (Object alert : current) {
+            if (((Warning) alert).getID() != id) {
+                list.add(alert);
+            }
+        }
+        this.alerts.j(list);
+    }
+
+    /**
+     * Dismisses the alert on the server, as a row's dismiss does (AlertsAdapter's click); errors
+     * go to handleError. onDone, when given, runs once the server has answered.
+     */
+    public final void dismissAlert(int id, io.reactivex.rxjava3.functions.Action onDone) {
+        tc.a_2 request = tc.a_2.a(((CommunicationRepository) ((ApiClient) getSession()).getAbsenteeismService()).fetchAlert(id));
+        Bc.b_2 disposable = request.b(new EventDispatcher(new ResultHandler(this, 2), 4), onDone != null ? onDone : new ErrorHandler(8));
+        this.cancellables.d(disposable);
     }
 
     public final void resetFilter() {
