@@ -13,4 +13,11 @@ public final class e_2 {
         this.right = right;
         this.bottom = bottom;
     }
+
+    /** contains(offset): left and top inclusive, right and bottom exclusive. */
+    public boolean a(long offset) {
+        float x = c_2.e(offset);
+        float y = c_2.f(offset);
+        return x >= left && x < right && y >= top && y < bottom;
+    }
 }

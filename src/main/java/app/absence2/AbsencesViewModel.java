@@ -26,6 +26,7 @@ import workflow3.AbsenceType;
  * subscription goes into disposables.
  */
 public final class AbsencesViewModel extends BaseViewModel {
+    public static final int INITIAL_STATE = 0;
     public final MutableLiveData holidaysState = new MutableLiveData();
     public final MutableLiveData requestDetailsState = new MutableLiveData();
     public final MutableLiveData requestsState = new MutableLiveData();

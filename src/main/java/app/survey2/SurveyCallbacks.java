@@ -17,12 +17,12 @@ import calendar4.CalendarRangeSuspend;
 import calendar5.AbsencesCalendarViewModel;
 import app.calendar5.CalendarConfiguration;
 import app.feature.event.UiEvent;
-import app.form.items.FormItem;
+import app.form.FormItem;
 import app.form.rows.DecimalInputRow;
 import app.holiday2.HolidaySaveRequestBody;
 import app.holidays.HolidayRequest;
 import app.holidays.HolidayRequestFile;
-import app.lambdas.IndexedLambda;
+import app.handlers.CallbackHandler;
 import app.log.LogUtil;
 import app.presence3.PresenceViewModel;
 import app.presence4.PresenceRealTimeViewModel;
@@ -36,7 +36,7 @@ import auth.config.AuthModuleConfig;
 import auth.config.CompanyDescriptor;
 import auth.config.ModuleDescriptor;
 
-import app.absences.ui2.W4_2;
+import app.learning2.W4_2;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -186,7 +186,7 @@ public final class SurveyCallbacks implements Function1 {
                 return tc.e_2.l(Unit.INSTANCE);
             }
             case 6: {
-                j2.P_2 $this$navigate = (j2.P_2) obj;
+                androidx.navigation.NavOptionsBuilder $this$navigate = (androidx.navigation.NavOptionsBuilder) obj;
                 p0_2 currentYear = (p0_2) obj2;
                 Intrinsics.checkNotNullParameter(currentYear, "$currentYear$delegate");
                 p0_2 currentLoadedMonth = (p0_2) obj3;
@@ -194,8 +194,8 @@ public final class SurveyCallbacks implements Function1 {
                 Intrinsics.checkNotNullParameter($this$navigate, "$this$navigate");
                 // The route is built from the current year and loaded-month values, placed between
                 // "weekView/" and a trailing "/".
-                $this$navigate.a(ComposeNodeOps.concat("weekView/", ((k1_2) currentYear).g(), ((k1_2) currentLoadedMonth).g(), "/"), new IndexedLambda(24));
-                $this$navigate.b = true;
+                $this$navigate.popUpTo(ComposeNodeOps.concat("weekView/", ((k1_2) currentYear).g(), ((k1_2) currentLoadedMonth).g(), "/"), (Function1) new CallbackHandler(24));
+                $this$navigate.setLaunchSingleTop(true);
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -210,7 +210,7 @@ public final class SurveyCallbacks implements Function1 {
             }
             case 8: {
                 Double value = (Double) obj;
-                int defaultState = AbsenceRequestFragment.DEFAULT_STATE;
+                int defaultState = AbsenceRequestFragment.DEFAULT_VALUE;
                 AbsenceRequestFragment this$06 = (AbsenceRequestFragment) obj3;
                 Intrinsics.checkNotNullParameter(this$06, "this$0");
                 FormItem decimalRow = (DecimalInputRow) obj2;
@@ -218,7 +218,7 @@ public final class SurveyCallbacks implements Function1 {
                 // Dates are recalculated only when the value is non-null, differs from the current
                 // duration, the row is enabled, and the request is either full-day or has pending
                 // changes.
-                if (value != null && !Intrinsics.areEqual(value, (Double) this$06.getViewModel().durationState.getValue()) && decimalRow.enabled && (this$06.isFullDay || this$06.hasPendingChanges)) {
+                if (value != null && !Intrinsics.areEqual(value, (Double) this$06.getViewModel().requestUnitState.getValue()) && decimalRow.enabled && (this$06.isFullDay || this$06.hasPendingChanges)) {
                     this$06.recalculateDates();
                 }
                 return Unit.INSTANCE;

@@ -29,8 +29,10 @@ public final class UrlComposer {
         }
     }
 
+    public static final Companion Companion;
+
     static {
-        new Companion(null);
+        Companion = new Companion(null);
     }
 
     public UrlComposer() {
