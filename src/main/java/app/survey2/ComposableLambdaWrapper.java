@@ -53,7 +53,7 @@ public final class ComposableLambdaWrapper implements Function2 {
             default:
                 flag.getClass();
                 int updatedFlags = ChangedBits.updateChangedFlags(this.changed | 1);
-                SkeletonScreensKt.drawContentCard(this.modifier, composer, updatedFlags);
+                SkeletonScreensKt.ScheduleCardSkeleton(this.modifier, composer, updatedFlags);
                 return Unit.INSTANCE;
         }
     }

@@ -64,7 +64,7 @@ public final class ScreenContent implements Function3 {
                 composerTemp.W(-918399196);
                 // Mask 5 leaves the first and third padding values at their defaults. Only the top
                 // and bottom values come from the scaffold padding.
-                WelcomeScreen.Content(androidx.compose.foundation.layout.a_2.n(Modifier.Companion, 0.0F, it.b(), 0.0F, it.a(), 5), composerTemp, 0);
+                WelcomeComposables.WelcomeContent(androidx.compose.foundation.layout.a_2.n(Modifier.Companion, 0.0F, it.b(), 0.0F, it.a(), 5), composerTemp, 0);
                 composerTemp.u(false);
             } else {
                 boolean numeric = Intrinsics.areEqual(screenState, NumericState.INSTANCE);
@@ -72,7 +72,7 @@ public final class ScreenContent implements Function3 {
                 if (numeric) {
                     ComposerImpl composerTemp = (ComposerImpl) $composer;
                     composerTemp.W(1594535126);
-                    NumericQuestion.Content(androidx.compose.foundation.layout.a_2.n(Modifier.Companion, 0.0F, it.b(), 0.0F, it.a(), 5), surveyViewModel, composerTemp,
+                    SurveyComposables.SurveyBody(androidx.compose.foundation.layout.a_2.n(Modifier.Companion, 0.0F, it.b(), 0.0F, it.a(), 5), surveyViewModel, composerTemp,
                             0);
                     composerTemp.u(false);
                 } else if (Intrinsics.areEqual(screenState, EmojiState.INSTANCE)) {
@@ -98,7 +98,7 @@ public final class ScreenContent implements Function3 {
                     }
                     Function1 onEmojiSelected = (Function1) rememberedValue;
                     composerTemp.u(false);
-                    RatingQuestion.Content(modifier, surveyViewModel, onEmojiSelected, composerTemp, 0);
+                    RatingQuestion.Content((m0.p_2) modifier, surveyViewModel, onEmojiSelected::invoke, composerTemp, 0);
                     composerTemp.u(false);
                 } else if (Intrinsics.areEqual(screenState, FeedbackState.INSTANCE)) {
                     ComposerImpl composerTemp = (ComposerImpl) $composer;
@@ -121,7 +121,7 @@ public final class ScreenContent implements Function3 {
                     }
                     Function1 onTextChanged = (Function1) rememberedValue;
                     composerTemp.u(false);
-                    TextQuestion.Content(modifier, surveyViewModel, onTextChanged, composerTemp, 0);
+                    TextQuestion.Content((m0.p_2) modifier, surveyViewModel, onTextChanged::invoke, composerTemp, 0);
                     composerTemp.u(false);
                 } else {
                     // Any state other than the five known objects closes its group and then throws
