@@ -31,6 +31,7 @@ public final class AbsencesViewModel extends BaseViewModel {
     public final MutableLiveData requestDetailsState = new MutableLiveData();
     public final MutableLiveData requestsState = new MutableLiveData();
     public final MutableLiveData submitState = new MutableLiveData();
+    public final MutableLiveData emptyState = new MutableLiveData();
     public final MutableLiveData approvalState = new MutableLiveData();
     public final MutableLiveData cancelState = new MutableLiveData();
     public final MutableLiveData downloadedFile = new MutableLiveData();
