@@ -188,7 +188,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     String text = option.text;
                     selectionListener.onSelected(index, option.tag, text);
                 }
-                this$03.z0();
+                this$03.dismiss();
                 return;
             }
             // Acts only while the timeline is expanded. A single-item list with a known day is
@@ -444,9 +444,9 @@ public final class ClickDispatcher implements View.OnClickListener {
                     PlannedDaysSheet plannedDaysSheet = this$07.optionsSheet;
                     String title = item2.getExpenseTypeName();
                     plannedDaysSheet.title = title;
-                    // The sheet is shown under the tag ROW_OPTION_TAG only when Y() returns false.
-                    if (!plannedDaysSheet.Y()) {
-                        plannedDaysSheet.H0(activity.A(), "ROW_OPTION_TAG");
+                    // The sheet is shown under the tag ROW_OPTION_TAG only while it is not added.
+                    if (!plannedDaysSheet.isAdded()) {
+                        plannedDaysSheet.show(activity.A(), "ROW_OPTION_TAG");
                     }
                 }
                 return;
@@ -467,10 +467,10 @@ public final class ClickDispatcher implements View.OnClickListener {
                     String fileName = ((AttachFile) payload).name;
                     PlannedDaysSheet plannedDaysSheet2 = this$09.optionsSheetSecondary;
                     plannedDaysSheet2.title = fileName;
-                    // The secondary sheet is shown only if neither it nor the main sheet returns
-                    // true from Y(). Both use the same tag.
-                    if (!plannedDaysSheet2.Y() && !this$09.optionsSheetMain.Y()) {
-                        plannedDaysSheet2.H0(activity2.A(), "ROW_OPTION_TAG");
+                    // The secondary sheet is shown only if neither it nor the main sheet is
+                    // added. Both use the same tag.
+                    if (!plannedDaysSheet2.isAdded() && !this$09.optionsSheetMain.isAdded()) {
+                        plannedDaysSheet2.show(activity2.A(), "ROW_OPTION_TAG");
                     }
                 }
                 return;
@@ -488,7 +488,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     m_2.g(notification, "notification");
                     NotificationType notificationType = notification.getType();
                     int ordinal = notificationType.ordinal();
-                    j_2 resultLauncher = notificationsFragment.resultLauncher;
+                    j_2 resultLauncher = new j_2(notificationsFragment.notificationsSpeechRefreshListener);
                     // Routing is by the ordinal of NotificationType, not by constant name, so
                     // reordering, inserting or removing enum constants silently sends
                     // notifications to other screens. Ordinals not listed here fall through to the

@@ -141,7 +141,7 @@ public abstract class RatingQuestion {
         A.a_2.H(0, columnContent, d1.a(composerImpl), composerImpl, 2058660585);
         G.B_2 columnScope = G.B_2.a;
         String title = ((SurveyIteration) surveyState.getValue()).getQuestion();
-        U0.A_2 fontFamily = TabIcons.fontFamily;
+        U0.A_2 fontFamily = TabIcons.icons;
         U0.K_2.y.getClass();
         U0.K_2 fontWeight = U0.K_2.D;
         long titleSize = app.learning2.C_2.c(22);
@@ -224,7 +224,7 @@ public abstract class RatingQuestion {
                 long labelSize = app.learning2.C_2.c(17);
                 U0.K_2.y.getClass();
                 U0.K_2 labelWeight = U0.K_2.D;
-                U0.A_2 labelFont = TabIcons.fontFamily;
+                U0.A_2 labelFont = TabIcons.icons;
                 a1.h_2.b.getClass();
                 ba_2.b(label, cellModifier, labelColor, labelSize, null, labelWeight, labelFont, 0L, null, a1.h_2.a(a1.h_2.e), 0L, 0, false, 0, 0, null, null,
                         composerImpl, 199680, 0, 130448);
@@ -243,7 +243,7 @@ public abstract class RatingQuestion {
                 long labelSize = app.learning2.C_2.c(17);
                 U0.K_2.y.getClass();
                 U0.K_2 labelWeight = U0.K_2.D;
-                U0.A_2 labelFont = TabIcons.fontFamily;
+                U0.A_2 labelFont = TabIcons.icons;
                 a1.h_2.b.getClass();
                 ba_2.b(label, cellModifier, labelColor, labelSize, null, labelWeight, labelFont, 0L, null, a1.h_2.a(a1.h_2.e), 0L, 0, false, 0, 0, null, null,
                         composerImpl, 199680, 0, 130448);
@@ -290,7 +290,7 @@ public abstract class RatingQuestion {
         I0_2 scope = composerImpl.w();
         if (scope != null) {
             // Recompose this content with the same arguments
-            scope.d = new QuestionRestarter(modifier, surveyViewModel, onValueChanged, changed, 0);
+            scope.d = new SurveyFieldLambda((ui.Modifier) modifier, surveyViewModel, onValueChanged, changed, 0);
         }
     }
 }

@@ -154,7 +154,7 @@ public final class SurveyFabContent implements Function3 {
             // their defaults.
             Modifier start = androidx.compose.foundation.layout.a_2.n(modifier, 12, 0.0F, 0.0F, 0.0F, 14);
             long tempValue = app.learning2.C_2.c(14);
-            U0.A_2 fontFamily = TabIcons.fontFamily;
+            U0.A_2 fontFamily = TabIcons.icons;
             U0.K_2.y.getClass();
             ba_2.b(string, start, 0L, tempValue, null, U0.K_2.E, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composerImpl, 199728, 0, 130964);

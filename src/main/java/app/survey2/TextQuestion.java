@@ -184,7 +184,7 @@ public abstract class TextQuestion {
                 }
             }
         }
-        U0.A_2 fontFamily = TabIcons.fontFamily;
+        U0.A_2 fontFamily = TabIcons.icons;
         U0.K_2.y.getClass();
         U0.K_2 fontWeight = U0.K_2.D;
         long titleSize = app.learning2.C_2.c(22);
@@ -247,7 +247,7 @@ public abstract class TextQuestion {
         I0_2 scope = composerImpl.w();
         if (scope != null) {
             // Recompose this content with the same arguments
-            scope.d = new QuestionRestarter(modifier, surveyViewModel, onTextChanged, changed, 1);
+            scope.d = new SurveyFieldLambda((ui.Modifier) modifier, surveyViewModel, onTextChanged, changed, 1);
         }
     }
 }
