@@ -1,7 +1,7 @@
 // Stands for Compose runtime's SnapshotMutableFloatStateImpl: a float whose change runs the compositions that read it again.
 package Z;
 
-public class j1_2 implements o0_2, app.compose.FloatCell, app.compose.FloatStateCell,
+public class j1_2 implements o0_2, app.compose.FloatCell, app.compose.FloatStateCell, runtime.FloatStateHolder,
         androidx.compose.runtime.MutableFloatState {
     private volatile float value;
 

@@ -446,7 +446,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     plannedDaysSheet.title = title;
                     // The sheet is shown under the tag ROW_OPTION_TAG only while it is not added.
                     if (!plannedDaysSheet.isAdded()) {
-                        plannedDaysSheet.show(activity.A(), "ROW_OPTION_TAG");
+                        plannedDaysSheet.show(activity.A().manager, "ROW_OPTION_TAG");
                     }
                 }
                 return;
@@ -470,7 +470,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     // The secondary sheet is shown only if neither it nor the main sheet is
                     // added. Both use the same tag.
                     if (!plannedDaysSheet2.isAdded() && !this$09.optionsSheetMain.isAdded()) {
-                        plannedDaysSheet2.show(activity2.A(), "ROW_OPTION_TAG");
+                        plannedDaysSheet2.show(activity2.A().manager, "ROW_OPTION_TAG");
                     }
                 }
                 return;

@@ -275,14 +275,14 @@ public abstract class RatingQuestion {
         boolean invalid = composerImpl.i(surveyViewModel) | (dirty & 896) == 256;
         Object finishHandler = composerImpl.L();
         if (invalid || finishHandler == emptyValue) {
-            RatingActions onFinished = new RatingActions(surveyViewModel, onValueChanged, sliderValue, selectedScore, 0);
+            SurveyActionLambda onFinished = new SurveyActionLambda(surveyViewModel, onValueChanged, sliderValue, selectedScore, 0);
             composerImpl.h0(onFinished);
             finishHandler = onFinished;
         }
-        qd.a_2 onChangeFinished = (qd.a_2) finishHandler;
+        kotlin.jvm.functions.Function0 onChangeFinished = (kotlin.jvm.functions.Function0) finishHandler;
         composerImpl.u(false);
-        RatingQuestionSingletons.INSTANCE.getClass();
-        a8_2.a(sliderPosition, onChange, sliderModifier, false, onChangeFinished, sliderColors, null, 9, null, RatingQuestionSingletons.track, range, composerImpl, 817889712, 0, 328);
+        ComposableCache.INSTANCE.getClass();
+        a8_2.a(sliderPosition, onChange, sliderModifier, false, onChangeFinished, sliderColors, null, 9, null, ComposableCache.composableBlock, range, composerImpl, 817889712, 0, 328);
         A.a_2.K(composerImpl, false, true, false, false);
         }
         // The restart passes the caller's changed flags, not dirty, so the replay re-checks every

@@ -11,8 +11,8 @@ import kotlin.math.MathKt;
 import app.filters.SelectedSkillsFilter;
 import runtime.FloatState;
 import runtime.FloatStateHolder;
-import runtime.IntStateHolder;
-import runtime.MutableIntState;
+import app.compose.IntStateHolder;
+import androidx.compose.runtime.MutableIntState;
 import app.compose.MutableState;
 
 import java.util.Date;

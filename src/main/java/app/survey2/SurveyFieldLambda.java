@@ -44,14 +44,14 @@ public final class SurveyFieldLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(this.modifier, "$modifier");
                 Intrinsics.checkNotNullParameter(this.surveyViewModel, "$surveyViewModel");
                 Intrinsics.checkNotNullParameter(this.onValueChanged, "$onValueChanged");
-                RatingQuestion.Content(this.modifier, this.surveyViewModel, (qd.c_2) this.onValueChanged, composer, ChangedBits.updateChangedFlags(this.changed | 1));
+                RatingQuestion.Content(this.modifier, this.surveyViewModel, (qd.c_2) this.onValueChanged, (Z.m_2) composer, ChangedBits.updateChangedFlags(this.changed | 1));
                 break;
             default:
                 Intrinsics.checkNotNullParameter(this.modifier, "$modifier");
                 Intrinsics.checkNotNullParameter(this.surveyViewModel, "$surveyViewModel");
                 // The same listener serves as onTextChanged in the text branch.
                 Intrinsics.checkNotNullParameter(this.onValueChanged, "$onTextChanged");
-                TextQuestion.Content(this.modifier, this.surveyViewModel, (qd.c_2) this.onValueChanged, composer, ChangedBits.updateChangedFlags(this.changed | 1));
+                TextQuestion.Content(this.modifier, this.surveyViewModel, (qd.c_2) this.onValueChanged, (Z.m_2) composer, ChangedBits.updateChangedFlags(this.changed | 1));
                 break;
         }
         return Unit.INSTANCE;

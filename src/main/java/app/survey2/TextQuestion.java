@@ -238,8 +238,8 @@ public abstract class TextQuestion {
         composerImpl.u(false);
         // The hint reads the focused flag, so its text follows focus changes.
         h0.d_2 hint = j0_2.b(composerImpl, 610815065, new ValidationHint(surveyViewModel, focused));
-        TextQuestionSingletons.INSTANCE.getClass();
-        A6_2.b(value, onChange, focusModifier, false, false, textStyle, hint, null, null, null, null, null, TextQuestionSingletons.supportingText, false, null, null,
+        TextCache.INSTANCE.getClass();
+        A6_2.b(value, onChange, focusModifier, false, false, textStyle, hint, null, null, null, null, null, TextCache.composableBlock, false, null, null,
                 null, false, 0, 0, null, null, colors, composerImpl, 1572864, 384, 0, 4190104);
         A.a_2.K(composerImpl, false, true, false, false);
         }
