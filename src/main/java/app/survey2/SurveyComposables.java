@@ -341,7 +341,7 @@ public abstract class SurveyComposables {
             boolean stateChanged = composerImpl.changed(surveyStateValue) | composerImpl.changed(defaultValueState) | composerImpl.changedInstance(surveyViewModel);
             Object listContent = composerImpl.rememberedValue();
             if (stateChanged || listContent == companion.Empty) {
-                listContent = new LambdaContent(surveyStateValue, defaultValueState, surveyViewModel, mutableState);
+                listContent = new LambdaContent(surveyStateValue, defaultValueState, (survey.SurveyViewModel) surveyViewModel, mutableState);
                 composerImpl.updateRememberedValue(listContent);
             }
             CheckListener listBuilder = (CheckListener) listContent;
@@ -375,7 +375,7 @@ public abstract class SurveyComposables {
                 }
                 Function0 function02 = (Function0) secondCallback;
                 composerImpl.end(false);
-                TwoButtonDialog.showTwoButtonDialog(dialogModifier, false, false, primaryText, secondaryText, function0, function02, composerImpl, 0);
+                TwoButtonDialog.showTwoButtonDialog(dialogModifier, false, false, primaryText, secondaryText, function0::invoke, function02::invoke, composerImpl, 0);
             }
             ComposeNodeOps.endNode(composerImpl, false, false, true, false);
             composerImpl.end(false);

@@ -16,7 +16,7 @@ import app.auth.BaseViewModel;
 /**
  * ViewModel for managing survey state and data
  */
-public final class SurveyViewModel extends BaseViewModel {
+public class SurveyViewModel extends BaseViewModel {
     /**
      * Each MutableStateFlow is exposed through a read-only StateFlow, so writes go only through
      * the mutable field.
