@@ -34,8 +34,8 @@ import app.compose.ComposeLocalsHolder;
 import app.compose.Composer;
 import app.compose.ComposerImpl;
 import app.compose.CompositionLocalMap;
-import runtime.ProvidableCompositionLocal;
-import runtime.ScopeUpdateHolder;
+import app.compose.ComposeLocalKey;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import app.compose.SkippableUpdater;
 import app.compose.Updater;
 import text.TextAlign;
@@ -108,7 +108,7 @@ public abstract class SurveyCompletionScreen {
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment,
                     composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            ProvidableCompositionLocal localDensity = ComposeLocalsHolder.localDensity;
+            ComposeLocalKey localDensity = ComposeLocalsHolder.localDensity;
             int compositeKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap compositionLocalMap = composerImpl.currentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
@@ -155,7 +155,7 @@ public abstract class SurveyCompletionScreen {
             // The title is 26 sp and the subtitle 19 sp, both bold and centred in the shared font
             // family.
             long titleSize = TextUnitKt.sp(26);
-            FontFamily fontFamily = Fonts.fontFamily;
+            FontFamily fontFamily = app.tabs.TabIcons.icons;
             FontWeight.Companion.getClass();
             FontWeight fontWeight = FontWeight.bold;
             long primaryColor = ColorResources.colorResource(2131099759, composerImpl);
@@ -187,7 +187,7 @@ public abstract class SurveyCompletionScreen {
 
         // When a restart scope is returned, it re-runs showCompletion with the same modifier and
         // flags. The 0 selects the completion branch of ComposableLambdaWrapper.
-        ScopeUpdateHolder scopeUpdateHolder = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scopeUpdateHolder = composerImpl.endRestartGroup();
         if (scopeUpdateHolder != null) {
             scopeUpdateHolder.block = new ComposableLambdaWrapper(modifier, index,
                      0);

@@ -32,7 +32,6 @@ import app.absences.ui2.StringResources;
 
 import androidx.compose.ui.node.d_2$a;
 
-import font.DefaultIconPacks;
 import font.TextButtonShape;
 
 import lambdas.ComposableLambda;
@@ -84,7 +83,7 @@ public abstract class WelcomeComposables {
             BiasAlignment.Horizontal horizontalAlignment = Alignments.Start;
             Arrangements.INSTANCE.getClass();
             // Children are centered vertically and aligned to the start horizontally.
-            VerticalArrangement verticalArrangement = Arrangements.Center;
+            layout.placement.VerticalArrangement verticalArrangement = Arrangements.Center;
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = ColumnLayoutPolicy.measurePolicy(verticalArrangement, horizontalAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
@@ -124,7 +123,7 @@ public abstract class WelcomeComposables {
             DefaultTextStyles.Companion.getClass();
             int textAlign = DefaultTextStyles.Center;
             long titleSize = TextUnitKt.sp(22);
-            DefaultIconPacks fontFamily = TabIcons.icons;
+            U0.A_2 fontFamily = TabIcons.icons;
             TextButtonShape.Companion.getClass();
             TextButtonShape fontWeight = TextButtonShape.Bold;
             // The title and body share the bold weight, font family and center alignment. The
@@ -139,7 +138,7 @@ public abstract class WelcomeComposables {
         RecomposeScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // The restart block holds the same modifier and flags.
-            recomposeScope.block = new FamilyEditionViewModel(modifier, changedFlags, 1);
+            recomposeScope.block = new ComposableLambdaWrapper(modifier, changedFlags, 1);
         }
     }
 }
