@@ -425,13 +425,13 @@ public final class ClickDispatcher implements View.OnClickListener {
                 weekSelectorDialog.selectedWeek = weekModel;
                 SelectorWeek selectorWeek = weekSelectorDialog.weekSelector;
                 if (selectorWeek != null) {
-                    selectorWeek.setSelectedWeek(weekSelectorDialog.pendingStartDate, weekSelectorDialog.pendingEndDate, weekModel.weekInfo, weekModel);
+                    selectorWeek.onRangeSelected(weekSelectorDialog.pendingStartDate, weekSelectorDialog.pendingEndDate, weekModel.weekInfo, weekModel);
                 }
                 LogUtil.Companion.logDebug(LogUtil.companion, "Position", String.valueOf(index));
                 return;
             }
             case 6: {
-                int rowType = TicketManagerRow.ROW_TYPE;
+                int rowType = TicketManagerRow.Companion.getInitialState();
                 TicketManagerRow this$07 = (TicketManagerRow) target;
                 m_2.g(this$07, "this$0");
                 Expense item2 = (Expense) payload;
@@ -453,7 +453,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             }
             case 7: {
                 Calendar selectedWeekDay = (Calendar) payload;
-                Week.selectDay(index, (Week) target, selectedWeekDay);
+                ((Week) target).selectDay(index, selectedWeekDay);
                 return;
             }
             case 8: {
@@ -582,7 +582,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                                 // TEAM mode. The other expense types use ME.
                                 RefreshMode refreshMode = notification.getType() == NotificationType.EXPENSES_REQUEST_REPORT_APPROVE_MANAGER
                                         ? RefreshMode.TEAM : RefreshMode.ME;
-                                ((NewExpenseViewModel) notificationsFragment.getNewExpenseViewModel()).fetchExpenseDetails(reference, refreshMode);
+                                ((NewExpenseViewModel) notificationsFragment.getNewExpenseViewModel()).loadExpenseDetails(reference, refreshMode);
                             }
                             break;
                         }

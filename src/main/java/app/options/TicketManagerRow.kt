@@ -35,19 +35,19 @@ import u1.ContextCompat
  */
 class TicketManagerRow(id: String? = null) : FormItem(id), SelectionListener {
 
-    private var context: Context? = null
+    @JvmField var context: Context? = null
     lateinit var iconView: ImageView
     lateinit var addExpenseButton: Button
     lateinit var optionalMandatoryTextView: TextView
     lateinit var optionalErrorText: TextView
     private var inflater: LayoutInflater? = null
-    private val optionsSheet = PlannedDaysSheet()
+    @JvmField val optionsSheet = PlannedDaysSheet()
     var host: TicketManagerListener? = null
     /**
      * onSelected acts on the expense at this index. It must lie within items when an option is
-     * picked, and this class never changes it from 0.
+     * picked; a row's options button sets it (ClickDispatcher).
      */
-    var selectedIndex: Int = 0
+    @JvmField var selectedIndex: Int = 0
     /**
      * Read only in bind, so it must be set before bind to take effect.
      */

@@ -38,7 +38,7 @@ import java.io.FileOutputStream
 
 class AttachFilesRow(s: String? = null) :  FormItem(s), SelectionListener {
 
-    var context: Context? = null
+    @JvmField var context: Context? = null
 
     lateinit var iconView: ImageView
     lateinit var captureButton: Button
@@ -56,13 +56,13 @@ class AttachFilesRow(s: String? = null) :  FormItem(s), SelectionListener {
      * Index of the row whose options menu was opened last. SHOW_OPTION and REMOVE_OPTION act on
      * it.
      */
-    var selectedIndex = INITIAL_INDEX
+    @JvmField var selectedIndex = INITIAL_INDEX
     var pendingFile: AttachFile? = null
 
     @JvmField var fileCallback: FileCallback? = null
 
     companion object {
-        private const val INITIAL_INDEX = 0
+        const val INITIAL_INDEX = 0
 
         /** The class's stability marker that its users read (UiEvent.WorkFlowRequestFileDownloaded). */
         @JvmField
@@ -96,8 +96,8 @@ class AttachFilesRow(s: String? = null) :  FormItem(s), SelectionListener {
     private var attachListener: FieldHost? = null
     @JvmField var readOnly = false
 
-    val optionsSheetMain = PlannedDaysSheet()
-    val optionsSheetSecondary = PlannedDaysSheet()
+    @JvmField val optionsSheetMain = PlannedDaysSheet()
+    @JvmField val optionsSheetSecondary = PlannedDaysSheet()
 
     var filesIndicatorEmptyText = ""
 

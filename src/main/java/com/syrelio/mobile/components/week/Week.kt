@@ -114,7 +114,7 @@ class Week @JvmOverloads constructor(
      * Recolors every day when the selection changes: the chosen day in orange, today and earlier
      * in gray_600, later days in gray_500.
      */
-    private fun selectDay(index: Int, calendar: Calendar) {
+    fun selectDay(index: Int, calendar: Calendar) {
         if (index != currentSelectedIndex) {
             val today = getCurrentDayOfWeek()
             var i = 1
