@@ -31,10 +31,10 @@ import app.absences.ui2.U3_2;
 import app.learning2.A4_2;
 import app.learning2.j0_2;
 
-import handlers.StateActions;
-import handlers.StateCallbacks;
+import app.ui.attendance.StateSetter;
+import app.ui.attendance.FilterStateLambda;
 
-import input.TextChangeHandler;
+import app.ui.selvotec.BranchCallback;
 
 import app.survey.SurveyIteration;
 import app.survey.SurveyResponse;
@@ -111,10 +111,10 @@ public abstract class TextQuestion {
         // Clicking anywhere in the padded column runs this handler, which is built over the
         // focused flag and remembered once.
         if (clickAction == empty) {
-            clickAction = new StateActions(focused, 4);
+            clickAction = new StateSetter(focused, 4);
             composerImpl.h0(clickAction);
         }
-        qd.a_2 onClick = (qd.a_2) clickAction;
+        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickAction;
         composerImpl.u(false);
         m0.p_2 clickableModifier = androidx.compose.foundation.f_2.b(paddedModifier, interactionSource, null, false, null, onClick, 28);
         n1_2 indication = n1_2.a;
@@ -204,7 +204,7 @@ public abstract class TextQuestion {
         // The field's focus changes are passed to this handler, which is built over the same
         // focused flag as the click handler.
         if (focusHandler == empty) {
-            focusHandler = new StateCallbacks(focused, 5);
+            focusHandler = new FilterStateLambda(focused, 5);
             composerImpl.h0(focusHandler);
         }
         qd.c_2 onFocusChanged = (qd.c_2) focusHandler;
@@ -231,10 +231,10 @@ public abstract class TextQuestion {
         boolean invalid = composerImpl.i(focusManager) | callbackChanged;
         Object textHandler = composerImpl.L();
         if (invalid || textHandler == empty) {
-            textHandler = new TextChangeHandler(onTextChanged, focusManager, text);
+            textHandler = new BranchCallback(onTextChanged, (focus.FocusManager) focusManager, (app.compose.MutableState) text);
             composerImpl.h0(textHandler);
         }
-        qd.c_2 onChange = (qd.c_2) textHandler;
+        functions.CheckListener onChange = (functions.CheckListener) textHandler;
         composerImpl.u(false);
         // The hint reads the focused flag, so its text follows focus changes.
         h0.d_2 hint = j0_2.b(composerImpl, 610815065, new ValidationHint(surveyViewModel, focused));
