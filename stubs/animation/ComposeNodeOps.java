@@ -423,12 +423,13 @@ public final class ComposeNodeOps {
         return A.a_2.A(first, value, last);
     }
 
-    public static String concat(String first, int second, int third, String last) {
-        return first + second + third + last;
+    /** The outlined template step: the separator comes last but stands between the two numbers ("weekView/", 2026, 3, "/" gives "weekView/2026/3"). */
+    public static String concat(String first, int second, int third, String separator) {
+        return first + second + separator + third;
     }
 
-    public static String buildPath(String first, int second, int third, String last) {
-        return concat(first, second, third, last);
+    public static String buildPath(String first, int second, int third, String separator) {
+        return concat(first, second, third, separator);
     }
 
     /** The toString step value, label, text, label. */

@@ -192,8 +192,8 @@ public final class SurveyCallbacks implements Function1 {
                 p0_2 currentLoadedMonth = (p0_2) obj3;
                 Intrinsics.checkNotNullParameter(currentLoadedMonth, "$currentLoadedMonth$delegate");
                 Intrinsics.checkNotNullParameter($this$navigate, "$this$navigate");
-                // The route is built from the current year and loaded-month values, placed between
-                // "weekView/" and a trailing "/".
+                // The route is built from the current year and loaded-month values:
+                // "weekView/{year}/{month}".
                 $this$navigate.popUpTo(ComposeNodeOps.concat("weekView/", ((k1_2) currentYear).g(), ((k1_2) currentLoadedMonth).g(), "/"), (Function1) new CallbackHandler(24));
                 $this$navigate.setLaunchSingleTop(true);
                 return Unit.INSTANCE;
