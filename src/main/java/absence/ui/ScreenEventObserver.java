@@ -99,8 +99,6 @@ import ui.feedback.ToastHelper;
 
 import form.config.FieldsConfigurationList;
 
-import fields.FormField;
-
 import app.containers.DegreeForm;
 
 import app.fragment.ChildFragmentManager;
@@ -884,16 +882,16 @@ public final class ScreenEventObserver implements Observer {
                     for (Map.Entry entry3 : (Set<Map.Entry>) ((Map) entry2.getValue()).entrySet()) {
                         String str2 = (String) entry3.getKey();
                         ListItem listItem = (ListItem) entry3.getValue();
-                        FormField formField = new LinkValueField();
+                        LinkValueField formField = new LinkValueField();
                         // Fields are explicitly enabled only on this screen. The contact data
                         // fields keep their default.
-                        formField.enable = true;
-                        formField.setKey(str2);
-                        formField.setValueText(listItem.getText());
-                        Number count = listItem.getCount();
-                        // A null count leaves the field's count unset rather than setting it to 0.
+                        formField.enabled = true;
+                        formField.setTitle(str2);
+                        formField.setValue(listItem.getText());
+                        Number count = listItem.getIcon();
+                        // A null icon leaves the field's icon unset.
                         if (count != null) {
-                            formField.setCount(count.intValue());
+                            formField.setIcon(count.intValue());
                         }
                         formSection2.addField(formField);
                     }
@@ -934,12 +932,12 @@ public final class ScreenEventObserver implements Observer {
                     for (Map.Entry entry5 : (Set<Map.Entry>) ((Map) entry4.getValue()).entrySet()) {
                         String str4 = (String) entry5.getKey();
                         ListItem listItem2 = (ListItem) entry5.getValue();
-                        FormField formField2 = new LinkValueField();
-                        formField2.setKey(str4);
-                        formField2.setValueText(listItem2.getText());
-                        Number count2 = listItem2.getCount();
+                        LinkValueField formField2 = new LinkValueField();
+                        formField2.setTitle(str4);
+                        formField2.setValue(listItem2.getText());
+                        Number count2 = listItem2.getIcon();
                         if (count2 != null) {
-                            formField2.setCount(count2.intValue());
+                            formField2.setIcon(count2.intValue());
                         }
                         formSection3.addField(formField2);
                     }
