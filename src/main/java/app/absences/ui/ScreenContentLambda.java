@@ -161,7 +161,7 @@ public final class ScreenContentLambda implements CheckListener
    /**
     * caseIndex 2 is the module list. The style goes into captured0 and the list into captured1.
     */
-   public ScreenContentLambda( List modulesToDisplay, TextStyle mediumRoboto, AbsencesCalendarViewModel absencesViewModel, NavController navController,
+   public ScreenContentLambda( List modulesToDisplay, U0.t_2 mediumRoboto, AbsencesCalendarViewModel absencesViewModel, NavController navController,
                                    PresenceRealTimeViewModel normeRiaViewModel, SelvoTecMonthlyViewModel selvoTecViewModel )
    {
       caseIndex = 2;
@@ -263,7 +263,7 @@ public final class ScreenContentLambda implements CheckListener
             final LazyListScope lazyColumn_2 = (LazyListScope) p1;
             final List data_2 = (List) arg1;
             Intrinsics.g( data_2, "$modulesToDisplay" );
-            TextStyle textStyle = (TextStyle) arg0;
+            U0.t_2 textStyle = (U0.t_2) arg0;
             Intrinsics.g( textStyle, "$mediumRoboto" );
             AbsencesCalendarViewModel absencesViewModel_3 = (AbsencesCalendarViewModel) arg5;
             Intrinsics.g( absencesViewModel_3, "$absencesViewModel" );
@@ -351,7 +351,7 @@ public final class ScreenContentLambda implements CheckListener
             final PageIndexRouteContent absenceList = new PageIndexRouteContent( viewModel_absences,
                      navController );
             StepFactory.addStep( navGraphBuilder, "absenceList/{pageIndex}", null, new ComposableLambdaImpl( -996644837, true, absenceList ), 126 );
-            ComposableSingletons.instance.getClass();
+            ComposableSingletons.INSTANCE.getClass();
             // teamAbsences uses a shared ComposableSingletons lambda and is given no view model or
             // controller.
             StepFactory.addStep( navGraphBuilder, "teamAbsences", null, ComposableSingletons.teamAbsences, 126 );
