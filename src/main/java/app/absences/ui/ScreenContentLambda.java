@@ -354,7 +354,7 @@ public final class ScreenContentLambda implements CheckListener
             ComposableSingletons.INSTANCE.getClass();
             // teamAbsences uses a shared ComposableSingletons lambda and is given no view model or
             // controller.
-            StepFactory.addStep( navGraphBuilder, "teamAbsences", null, ComposableSingletons.teamAbsences, 126 );
+            StepFactory.addStep( navGraphBuilder, "teamAbsences", null, ComposableSingletons.lambda2, 126 );
             return Unit.INSTANCE;
          }
          default:
