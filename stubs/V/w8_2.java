@@ -2,6 +2,9 @@
 package V;
 
 public final class w8_2 {
+    /** The defaults object itself, as callers read it before calling a. */
+    public static final w8_2 a = new w8_2();
+
     private w8_2() {
     }
 

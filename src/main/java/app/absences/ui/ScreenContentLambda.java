@@ -267,7 +267,7 @@ public final class ScreenContentLambda implements CheckListener
             Intrinsics.g( textStyle, "$mediumRoboto" );
             AbsencesCalendarViewModel absencesViewModel_3 = (AbsencesCalendarViewModel) arg5;
             Intrinsics.g( absencesViewModel_3, "$absencesViewModel" );
-            NavController navController_3 = (NavController) arg2;
+            j2.NavController navController_3 = (j2.NavController) arg2;
             Intrinsics.g( navController_3, "$navController" );
             PresenceRealTimeViewModel normeRiaViewModel_2 = (PresenceRealTimeViewModel) arg3;
             Intrinsics.g( normeRiaViewModel_2, "$normeRiaViewModel" );
