@@ -1,5 +1,10 @@
-// Stands for Firebase's ComponentContainer under a changed name (Firebase is not served): the factories here ask nothing of it.
+// Stands for Firebase's ComponentContainer under a changed name: hands on to com.google.firebase.components.ComponentContainer (a is get).
 package zb;
 
-public interface y_2 {
+import com.google.firebase.components.ComponentContainer;
+
+public interface y_2 extends ComponentContainer {
+    default Object a(Class type) {
+        return get(type);
+    }
 }

@@ -20,7 +20,7 @@ import java.util.ListIterator;
 import java.util.Map;
 import java.util.Set;
 
-import actions.Action;
+import io.reactivex.rxjava3.functions.Action;
 import app.networking.ApiClient;
 import app.networking.TokenWaitTask;
 import callbacks.Callback;
@@ -47,9 +47,13 @@ import receivers.Receiver;
 import response.ResponseWrapper;
 import app.session.SessionManager;
 import app.feature.event.UiEvent;
+import app.hub.SessionHub;
+import app.state.StepInstanceProcessState;
+import io.reactivex.rxjava3.subjects.PublishSubject;
+import workflow4.WorkflowEvent;
 
 // Shared callback implementation; `kind` selects the behaviour of the multi-purpose methods.
-public final class TaskAdapter implements C9.b_2, B9.q_2, u2.j_2, Action, qa.f_2, qa.c_2, zb.g_2, Initializer, Receiver, Task, Handler, Callback {
+public final class TaskAdapter implements C9.b_2, B9.q_2, C1.f_2, Action, qa.f_2, qa.c_2, zb.g_2, Initializer, Receiver, Task, Handler, Callback {
     public final Object payload;
     public final int kind;
     public final Object target;
@@ -301,6 +305,16 @@ public final class TaskAdapter implements C9.b_2, B9.q_2, u2.j_2, Action, qa.f_2
     }
 
     @Override
+    public void onChanged(final Object value) {
+        // Kind 14: a hub message for the process state type in payload; a workflow step state
+        // goes on the hub's queue as a step-state event.
+        final SessionHub sessionHub = (SessionHub)this.target;
+        if (value instanceof StepInstanceProcessState) {
+            ((PublishSubject)sessionHub.queue.source).onNext(new WorkflowEvent.StepStateEvent((StepInstanceProcessState)value));
+        }
+    }
+
+    @Override
     public void applyDateRange() {
         final PresenceHistoryFragment presenceHistoryFragment = (PresenceHistoryFragment)this.target;
         rd.m_2.g(presenceHistoryFragment, "this$0");
@@ -368,11 +382,11 @@ public final class TaskAdapter implements C9.b_2, B9.q_2, u2.j_2, Action, qa.f_2
                 final String s = (String)this.payload;
                 rd.m_2.g(s, "$type");
                 ixviDorViewModel.reactions.setValue(s);
-                final androidx.lifecycle.z_2 loading = ixviDorViewModel.loading;
+                final androidx.lifecycle.MutableLiveData loading = ixviDorViewModel.loading;
                 // Loading is set to TRUE only when rd.m_2.b matches its current value against
                 // FALSE.
-                if (rd.m_2.b(loading.d(), Boolean.FALSE)) {
-                    loading.j(Boolean.TRUE);
+                if (rd.m_2.b(loading.getValue(), Boolean.FALSE)) {
+                    loading.setValue(Boolean.TRUE);
                 }
                 break;
             }
@@ -382,11 +396,11 @@ public final class TaskAdapter implements C9.b_2, B9.q_2, u2.j_2, Action, qa.f_2
                 final String s2 = (String)this.payload;
                 rd.m_2.g(s2, "$type");
                 eventsViewModel.errorState.setValue(s2);
-                final androidx.lifecycle.z_2 loadingState = eventsViewModel.loadingState;
+                final androidx.lifecycle.MutableLiveData loadingState = eventsViewModel.loadingState;
                 // Same rule as above: loading is set to TRUE only when rd.m_2.b matches the
                 // current value against FALSE.
-                if (rd.m_2.b(loadingState.d(), Boolean.FALSE)) {
-                    loadingState.j(Boolean.TRUE);
+                if (rd.m_2.b(loadingState.getValue(), Boolean.FALSE)) {
+                    loadingState.setValue(Boolean.TRUE);
                 }
                 break;
             }
