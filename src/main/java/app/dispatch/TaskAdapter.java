@@ -348,12 +348,12 @@ public final class TaskAdapter implements C9.b_2, B9.q_2, C1.f_2, Action, qa.f_2
                 learningDetailViewModel.setShowDialog(true);
                 // The event carries the view model's uploadedFileName value rather than the
                 // fileName logged and shown above.
-                learningDetailViewModel.emitEvent(new UiEvent.FileUploaded((String)learningDetailViewModel.uploadedFileName.getValue()));
+                learningDetailViewModel.emitEvent(new UiEvent.CertificateFileUploaded((String)learningDetailViewModel.uploadedFileName.getValue()));
                 break;
             }
             case 13: {
                 final NewExpenseViewModel newExpenseViewModel = (NewExpenseViewModel)this.target;
-                newExpenseViewModel.emitEvent(new UiEvent.ExpenseDeleted((Expense)this.payload));
+                newExpenseViewModel.emitEvent(new UiEvent.ExpenseRemoved((Expense)this.payload));
                 break;
             }
             case 12: {
@@ -413,7 +413,7 @@ public final class TaskAdapter implements C9.b_2, B9.q_2, C1.f_2, Action, qa.f_2
                 // The copy has its finish button options reset, and a null model is passed on to
                 // the state as null.
                 if (learningCourseDetailModel != null) {
-                    value = LearningCourseDetailModel.copyWithButtonActionsOptions(learningCourseDetailModel, LearningCourseDetailModel.ButtonActionsOptions.copyResettingButtonFinish(learningCourseDetailModel.getButtonActionsOptions()));
+                    value = LearningCourseDetailModel.copyWithButtonActionsOptions(learningCourseDetailModel, LearningCourseDetailModel.ButtonActionsOptions.releaseButtonFinish(learningCourseDetailModel.getButtonActionsOptions()));
                 }
                 else {
                     value = null;

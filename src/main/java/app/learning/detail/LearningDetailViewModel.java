@@ -79,6 +79,7 @@ public final class LearningDetailViewModel extends BaseViewModel implements Resu
     public final x0_2 dialogMessage;
     public final x0_2 dialogTitle;
     public final LinkedHashMap requestCache;
+    public final androidx.lifecycle.MutableLiveData uploadedFileName = new androidx.lifecycle.MutableLiveData();
 
     static {
         ID = 0;
