@@ -46,7 +46,7 @@ public final class ModeRouteContent implements Function4 {
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        e2.a_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).p() : e2.a_2.a_3.b;
+        androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
         ViewModel viewModel = f2.b_2.a(SelvoTecViewModel.class, owner, extras, composerImpl);
         composerImpl.u(false);
         SelvoTecViewModel selvoTecViewModel = (SelvoTecViewModel) viewModel;

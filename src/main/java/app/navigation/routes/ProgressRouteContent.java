@@ -58,7 +58,7 @@ public final class ProgressRouteContent implements Function4 {
         }
         // Owners with a default factory supply their own extras; any other owner gets the fallback
         // extras.
-        e2.a_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).p() : e2.a_2.a_3.b;
+        androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
         ViewModel viewModel = f2.b_2.a(PresenceViewModel.class, owner, extras, composerImpl);
         composerImpl.u(false);
         PresenceViewModel presenceViewModel = (PresenceViewModel) viewModel;
