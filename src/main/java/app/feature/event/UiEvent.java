@@ -2225,6 +2225,33 @@ public abstract class UiEvent {
         }
     }
 
+    public static final class ShowMessage extends UiEvent {
+        public final String message;
+
+        public ShowMessage(String message) {
+            m_2.g(message, "message");
+            this.message = message;
+        }
+
+        @Override
+        public final boolean equals(Object obj) {
+            if (this != obj) {
+                return (obj instanceof ShowMessage) && m_2.b(this.message, ((ShowMessage) obj).message);
+            }
+            return true;
+        }
+
+        @Override
+        public final int hashCode() {
+            return this.message.hashCode();
+        }
+
+        @Override
+        public final String toString() {
+            return StringBuilderHelper.appendAndBuild(new StringBuilder("ShowMessage(message="), this.message, ")");
+        }
+    }
+
     public static final class ShowRequest extends UiEvent {
         public static final ShowRequest INSTANCE = new ShowRequest();
 
