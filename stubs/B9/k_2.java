@@ -1,10 +1,18 @@
-// Stands for Datatransport's PersistedEvent under its short name: b the row id, c the context, a the event.
+// Stands for Datatransport's PersistedEvent under its short name: a, b and c hand on to app.eventstore.PersistedEvent's getters.
 package B9;
 
-public abstract class k_2 {
-    public abstract u9.c_2 a();
+import app.eventstore.PersistedEvent;
 
-    public abstract long b();
+public abstract class k_2 extends PersistedEvent {
+    public final u9.l_2 a() {
+        return getEvent();
+    }
 
-    public abstract u9.q_2 c();
+    public final long b() {
+        return getEventId();
+    }
+
+    public final u9.q_2 c() {
+        return getTransportContext();
+    }
 }

@@ -1,16 +1,17 @@
-// Stands for Datatransport's EventInternal under its short name: i gives a builder of a copy, whose a adds a metadata entry and c builds.
+// Stands for Datatransport's AutoValue EventInternal under its short name: i gives a builder of a copy, whose a adds a metadata entry and c builds.
 package u9;
 
 import java.util.HashMap;
 import java.util.Map;
 
-public class c_2 {
+public class c_2 extends l_2 {
     public final Map<String, String> metadata;
 
     public c_2(Map<String, String> metadata) {
         this.metadata = metadata;
     }
 
+    @Override
     public a_2 i() {
         return new a_2(new HashMap<>(metadata));
     }
