@@ -12,7 +12,7 @@ import app.absences.ui2.ColorResources;
 import app.absences.ui2.SpacerKt;
 import app.absences.ui2.StringResources;
 import app.learning2.TextUnitKt;
-import app.modules.ModuleType;
+import modules.ModuleItem;
 import app.presence.NormeRiaSectionKt;
 import app.presence4.PresenceRealTimeViewModel;
 import app.selvotec.monthly.SelvoTecMonthlyViewModel;
@@ -76,7 +76,7 @@ public final class ModuleListContent extends Lambda implements Function4 {
             composerImpl.startReplaceableGroup(-781877589);
             // Only the HOLIDAYS_MONITOR and TIME_MONITOR keys render content. Any other key gets
             // only the trailing spacer.
-            boolean isHolidaysModule = Intrinsics.areEqual(module, ModuleType.HOLIDAYS_MONITOR.key);
+            boolean isHolidaysModule = Intrinsics.areEqual(module, ModuleItem.HOLIDAYS_MONITOR.key);
             NavController navController = this.navController;
             if (isHolidaysModule) {
                 // Each branch opens a group with its own key, so switching module type replaces
@@ -95,7 +95,7 @@ public final class ModuleListContent extends Lambda implements Function4 {
                 SpacerKt.Spacer(composerImpl, PaddingKt.padding(modifier, spacing));
                 // Every startReplaceableGroup must be closed by end before the outer group closes.
                 composerImpl.end(false);
-            } else if (Intrinsics.areEqual(module, ModuleType.TIME_MONITOR.key)) {
+            } else if (Intrinsics.areEqual(module, ModuleItem.TIME_MONITOR.key)) {
                 composerImpl.startReplaceableGroup(-780954999);
                 String title = StringResources.getString(2132018820, composerImpl);
                 long fontSize = TextUnitKt.getSp(14);
