@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.presence3.PresenceViewModel;
 import app.presence3.ProgressScreenKt;
-import app.status.LoadState;
+import u7.LoadState;
 
 import j2.M_2;
 
@@ -63,7 +63,7 @@ public final class ProgressRouteContent implements Function4 {
         composerImpl.u(false);
         PresenceViewModel presenceViewModel = (PresenceViewModel) viewModel;
         // Find the state whose code matches the page index
-        Iterator iterator = LoadState.ENTRIES.iterator();
+        Iterator iterator = LoadState.D.iterator();
         Object next;
         do {
             if (!iterator.hasNext()) {
