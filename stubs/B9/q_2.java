@@ -1,6 +1,13 @@
-// Stands for Datatransport's SQLiteEventStore.Function (one step over a database or a cursor) under its short name.
+// Stands for Datatransport's SQLiteEventStore.Function under its short name: a is app.eventstore.DatabaseOperation's apply.
 package B9;
 
-public interface q_2 {
+import app.eventstore.DatabaseOperation;
+
+public interface q_2 extends DatabaseOperation {
     Object a(Object input);
+
+    @Override
+    default Object apply(Object input) {
+        return a(input);
+    }
 }

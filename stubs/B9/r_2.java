@@ -1,21 +1,21 @@
-// Stands for Datatransport's SQLiteEventStore under its short name, with the members the app's callbacks use; this stand-in keeps no events of its own.
+// Stands for Datatransport's SQLiteEventStore under its short name: hands on to app.eventstore.LogEventStore, with A its config; it loads no events of its own.
 package B9;
 
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
+import app.eventstore.LogEventStore;
 import java.util.ArrayList;
 
-public class r_2 {
+public class r_2 extends LogEventStore {
     public final f_2 A;
-    private final SQLiteDatabase database;
 
-    public r_2(SQLiteDatabase database, f_2 config) {
-        this.database = database;
-        this.A = config;
+    public r_2(SQLiteDatabase database, Clock clock, Config config, f_2 storeConfig) {
+        super(database, clock, config);
+        this.A = storeConfig;
     }
 
     public SQLiteDatabase b() {
-        return database;
+        return getDatabase();
     }
 
     /** Loads up to limit events of the context: none are kept here. */
@@ -23,8 +23,8 @@ public class r_2 {
         return new ArrayList<>();
     }
 
-    /** Records dropped events for the health counters: none are kept here. */
     public void i(long count, x9.c_2.b_2 reason, String logSource) {
+        recordDropped((int) count, metrics.DropRecord.Reason.valueOf(reason.name()), logSource);
     }
 
     /** The ids as an SQL list: (3,7,9). */
@@ -39,13 +39,8 @@ public class r_2 {
         return sb.append(')').toString();
     }
 
-    /** Runs the step over the cursor, then closes it. */
     public static Object w(Cursor cursor, q_2 step) {
-        try {
-            return step.a(cursor);
-        } finally {
-            cursor.close();
-        }
+        return withCursor(cursor, step);
     }
 
     public static final class a_2 {

@@ -2,5 +2,5 @@
 package metrics;
 
 public class DropRecord {
-    public enum Reason { MESSAGE_TOO_OLD }
+    public enum Reason { MESSAGE_TOO_OLD, INVALID_PAYLOD }
 }

@@ -1,4 +1,4 @@
-// Stands for Datatransport's LogEventDropped under its short name; b_2 is its Reason.
+// Stands for Datatransport's LogEventDropped under its short name; b_2 is its Reason (B9.r_2 hands each on to metrics.DropRecord.Reason by name).
 package x9;
 
 public final class c_2 {
