@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.binding.MaterialCardItemBinding;
+import app.binding.WorkflowPhaseItemBinding;
 import app.calendar3.DateHelper;
 import app.learning2.DateParsingKt;
 
@@ -67,9 +67,9 @@ public final class WorkflowPhasesAdapter extends RecyclerView.Adapter {
 
     public static final class PhaseViewHolder extends RecyclerView.ViewHolder {
 
-        public final MaterialCardItemBinding binding;
+        public final WorkflowPhaseItemBinding binding;
 
-        public PhaseViewHolder(ViewGroup viewGroup, int i, MaterialCardItemBinding materialCardItemBinding) {
+        public PhaseViewHolder(ViewGroup viewGroup, int i, WorkflowPhaseItemBinding materialCardItemBinding) {
             super(viewGroup);
             this.binding = materialCardItemBinding;
         }
@@ -97,7 +97,7 @@ public final class WorkflowPhasesAdapter extends RecyclerView.Adapter {
         if (list != null) {
             WorkflowStepBasic workflowStepBasic = list.get(position);
             if (workflowStepBasic != null) {
-                MaterialCardItemBinding materialCardItemBinding = phaseViewHolder.binding;
+                WorkflowPhaseItemBinding materialCardItemBinding = phaseViewHolder.binding;
                 // A recycled holder still has the previous step's rows, so they are cleared before
                 // refilling.
                 materialCardItemBinding.responsiblesHolder.removeAllViewsInLayout();
@@ -234,9 +234,9 @@ public final class WorkflowPhasesAdapter extends RecyclerView.Adapter {
                 AppCompatImageView imageView = materialCardItemBinding.phaseStatusIcon;
                 m_2.f(imageView, "phaseStatusIcon");
                 String status2 = workflowStepBasic.getStatus();
-                // Draft steps show the done thumbs-up only when getField() is TRUE. Unknown or
+                // Draft steps show the done thumbs-up only when getVisible() is TRUE. Unknown or
                 // null statuses share the selected thumbs-up with drafts.
-                imageView.setImageDrawable(m_2.b(status2, WorkflowStatus.IN_PROGRESS.getType()) ? u1.a_2.d_2.b(context, R.drawable.repeat_circle_fill_outlined) : m_2.b(status2, WorkflowStatus.FINISHED.getType()) ? u1.a_2.d_2.b(context, R.drawable.check_circle_fill_outlined) : (m_2.b(status2, WorkflowStatus.REJECTED.getType()) || m_2.b(status2, WorkflowStatus.CANCELED.getType())) ? u1.a_2.d_2.b(context, R.drawable.x_circle_fill_outlined) : m_2.b(status2, WorkflowStatus.DRAFT.getType()) ? m_2.b(workflowStepBasic.getField(), Boolean.TRUE) ? u1.a_2.d_2.b(context, R.drawable.hand_thumbsup_fill_outlined_done) : u1.a_2.d_2.b(context, R.drawable.hand_thumbsup_fill_outlined_selected) : u1.a_2.d_2.b(context, R.drawable.hand_thumbsup_fill_outlined_selected));
+                imageView.setImageDrawable(m_2.b(status2, WorkflowStatus.IN_PROGRESS.getType()) ? u1.a_2.d_2.b(context, R.drawable.repeat_circle_fill_outlined) : m_2.b(status2, WorkflowStatus.FINISHED.getType()) ? u1.a_2.d_2.b(context, R.drawable.check_circle_fill_outlined) : (m_2.b(status2, WorkflowStatus.REJECTED.getType()) || m_2.b(status2, WorkflowStatus.CANCELED.getType())) ? u1.a_2.d_2.b(context, R.drawable.x_circle_fill_outlined) : m_2.b(status2, WorkflowStatus.DRAFT.getType()) ? m_2.b(workflowStepBasic.getVisible(), Boolean.TRUE) ? u1.a_2.d_2.b(context, R.drawable.hand_thumbsup_fill_outlined_done) : u1.a_2.d_2.b(context, R.drawable.hand_thumbsup_fill_outlined_selected) : u1.a_2.d_2.b(context, R.drawable.hand_thumbsup_fill_outlined_selected));
                 // Only the last card hides its header view.
                 int headerVisibility = position == getItemCount() - 1 ? 8 : 0;
                 materialCardItemBinding.headerView.setVisibility(headerVisibility);
@@ -247,7 +247,7 @@ public final class WorkflowPhasesAdapter extends RecyclerView.Adapter {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         m_2.g(parent, "parent");
-        MaterialCardItemBinding materialCardItemBindingInflate = MaterialCardItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent);
+        WorkflowPhaseItemBinding materialCardItemBindingInflate = WorkflowPhaseItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent);
         ConstraintLayout root = materialCardItemBindingInflate.getRoot();
         m_2.f(root, "getRoot(...)");
         return new WorkflowPhasesAdapter.PhaseViewHolder(root, viewType, materialCardItemBindingInflate);
