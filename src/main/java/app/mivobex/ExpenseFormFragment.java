@@ -419,7 +419,7 @@ public final class ExpenseFormFragment extends BaseActivity implements FileActio
         this.typeField.setIcon(Integer.valueOf(R.drawable.ic_selector_green_36dp));
         this.typeField.setTitle(getString(R.string.title_expense_new));
         this.typeField.required = true;
-        KeyValue expenseType = (KeyValue) getReportViewModel().expenseType.getValue();
+        KeyValue expenseType = (KeyValue) getReportViewModel().selectedOption.getValue();
         if (expenseType != null) {
             addExpenseType(expenseType);
         }

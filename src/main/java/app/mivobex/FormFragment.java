@@ -217,10 +217,10 @@ public final class FormFragment extends BaseActivity {
         // Observers are registered with the owner from S(). Each handler is wrapped so the
         // observer interface can call it.
         rateListData.observe(lifecycleOwner, new FormFragment$FunctionObserver(formFragmentHandler));
-        z_2 amountData = getViewModel().amount;
+        MutableLiveData amountData = getViewModel().loadingState;
         c0_2 lifecycleOwner2 = S();
         FormFragmentHandler formFragmentHandler3 = new FormFragmentHandler(this, 1);
-        amountData.e(lifecycleOwner2, new FormFragment$FunctionObserver(formFragmentHandler3));
+        amountData.observe(lifecycleOwner2, new FormFragment$FunctionObserver(formFragmentHandler3));
     }
 
     public final AddExpensesViewModel getViewModel() {

@@ -11,13 +11,13 @@ import android.widget.TextView;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.D_2;
-import androidx.lifecycle.z_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import attachments.AttachFile;
 import app.client.RefreshMode;
 import app.containers.DegreeForm;
-import databinding.LayoutHolderWithToolbarBinding;
+import app.binding.ListContainerBinding;
 import app.feature.event.UiEvent;
 import app.expense.Expense;
 import app.expense.ExpenseReport;
@@ -130,9 +130,9 @@ public final class ExpenseFormObserver implements D_2 {
                     // The form is only built once
                     if (expenseFragment.degreeForm == null) {
                         Context context = expenseFragment.requireContext();
-                        LayoutHolderWithToolbarBinding binding = expenseFragment.binding;
+                        ListContainerBinding binding = expenseFragment.binding;
                         Intrinsics.checkNotNull(binding);
-                        RecyclerView formHolderRecycler = binding.formHolderRecycler;
+                        RecyclerView formHolderRecycler = binding.itemList;
                         Intrinsics.checkNotNullExpressionValue(formHolderRecycler, "formHolderRecycler");
                         // The adapter is assigned before any section is added, which makes the
                         // null check above skip every later delivery.
@@ -145,13 +145,13 @@ public final class ExpenseFormObserver implements D_2 {
                         Object isDraft = viewModel.isDraft.getValue();
                         Boolean trueValue = Boolean.TRUE;
                         boolean draft = Intrinsics.areEqual(isDraft, trueValue);
-                        z_2 expenseReportData = viewModel.expenseReport;
+                        MutableLiveData expenseReportData = viewModel.expenseReport;
                         // Drafts show the report title, and non-drafts show the number formatted
                         // into a string resource. Either falls back to an empty value when the
                         // report or field is missing.
                         String alertTitle = "";
                         if (draft) {
-                            ExpenseReport report = (ExpenseReport) expenseReportData.d();
+                            ExpenseReport report = (ExpenseReport) expenseReportData.getValue();
                             if (report != null) {
                                 String title = report.getTitle();
                                 if (title != null) {
@@ -159,7 +159,7 @@ public final class ExpenseFormObserver implements D_2 {
                                 }
                             }
                         } else {
-                            ExpenseReport report = (ExpenseReport) expenseReportData.d();
+                            ExpenseReport report = (ExpenseReport) expenseReportData.getValue();
                             if (report != null) {
                                 String number = report.getNumber();
                                 if (number != null) {
@@ -346,10 +346,10 @@ public final class ExpenseFormObserver implements D_2 {
                         attachFilesRow.setIcon(2131231018);
                         expensesSection.addRows(historyDetailsRow, attachFilesRow);
                         NewExpenseViewModel model = expenseFragment.getViewModel();
-                        z_2 draftData = model.isDraft;
+                        MutableLiveData draftData = model.isDraft;
                         // The alert is shown for drafts with a non-blank title and for non-drafts
                         boolean hasDraftTitle = false;
-                        if (Intrinsics.areEqual(draftData.d(), Boolean.TRUE)) {
+                        if (Intrinsics.areEqual(draftData.getValue(), Boolean.TRUE)) {
                             ExpenseReport draftReport = (ExpenseReport) model.expenseReport.getValue();
                             String draftTitle;
                             if (draftReport != null) {
@@ -360,7 +360,7 @@ public final class ExpenseFormObserver implements D_2 {
                             hasDraftTitle = draftTitle != null && !StringUtils2.isBlank(draftTitle);
                         }
                         // A null isDraft matches neither test, so the alert section is left out.
-                        if (hasDraftTitle || Intrinsics.areEqual(draftData.d(), falseValue)) {
+                        if (hasDraftTitle || Intrinsics.areEqual(draftData.getValue(), falseValue)) {
                             // Sections are added in the order alert, status, details, documents,
                             // expenses.
                             DegreeForm form = expenseFragment.degreeForm;

@@ -153,7 +153,7 @@ public final class NewExpenseFragment extends BaseActivity implements DocumentAc
         this.getViewModel().observeEvents(this.S(), new ExpenseFormObserver(this, 0));
         this.getViewModel().navigationEvents.observe(this.getViewLifecycleOwner(), new ExpenseFormObserver(this, 1));
 
-        this.getViewModel().screenState.e(this.getViewLifecycleOwner(), new ExpenseFormObserver(this, 2));
+        this.getViewModel().screenState.observe(this.getViewLifecycleOwner(), new ExpenseFormObserver(this, 2));
 
         this.getViewModel().isDraft.observe(this.getViewLifecycleOwner(), new NewExpenseFragment.LiveDataObserver(new ReportFormObserver(this, 2)));
         this.getViewModel().isFormEnabled.observe(this.getViewLifecycleOwner(), new NewExpenseFragment.LiveDataObserver(new ReportFormObserver(this, 3)));

@@ -28,9 +28,12 @@ import app.model3.KeyValue;
 import json.DateUtils;
 import app.screen.CallbackDispatcher;
 import app.url.ApiCategory;
+import app.util2.AppUtils;
 import app.util2.BitmapCache;
+import attachments.AttachFile;
 import directory.DirectoryEntry;
 import documents.MultiCallbackAdapter;
+import multipart.FilePart;
 import presence.realtime.WorkingDaysCallback;
 import repository.RepositoryImpl;
 
@@ -38,6 +41,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Collection;
+import java.util.LinkedHashMap;
 import java.util.List;
 
 public final class NewExpenseViewModel extends BaseViewModel {
@@ -77,6 +81,8 @@ public final class NewExpenseViewModel extends BaseViewModel {
     public final MutableLiveData navigationEvents = new MutableLiveData();
     /** The report's documents, as the server lists them. */
     public final MutableLiveData attachments = new MutableLiveData();
+    /** Whether the report exists on the server; the form shows its documents and expenses then. */
+    public final MutableLiveData<Boolean> screenState = new MutableLiveData<>();
 
     static {
         TAG = 0;
@@ -120,6 +126,7 @@ public final class NewExpenseViewModel extends BaseViewModel {
             }
         }
         this.canSend.setValue(Boolean.valueOf(z2));
+        this.screenState.setValue(hasReportId());
     }
 
     public final boolean hasReportId() {
@@ -308,6 +315,54 @@ public final class NewExpenseViewModel extends BaseViewModel {
             LogUtil.Companion.logError(LogUtil.companion, "NewExpenseViewModel", "Error setting category");
         }
         updateFormState();
+    }
+
+    /** The allowance types (free, diet, kilometer) that expenses of the current report can take. */
+    public final void getReportExpenseTypeGroup() {
+        ExpenseReport report = (ExpenseReport) this.expenseReport.getValue();
+        if (report == null) {
+            return;
+        }
+        RepositoryImpl repository = (RepositoryImpl) ((ApiClient) getSession()).getRequestService();
+        String url = A_2.g(repository.urlComposer.compose(ApiCategory.EXPENSES, "/expenses/reports/{ID}/expensetypes", null), "{ID}", String.valueOf(report.getId()));
+        this.cancellables.d(repository.networking.getList(url, repository.sessionManager, String.class).n(new MultiCallbackAdapter(new NewExpenseResultHandler(this, 17), 26), new ExpenseCallback(new NewExpenseResultHandler(this, 23), 4)));
+    }
+
+    // Sends the file as the multipart part "fileUpload"; completion emits ExpensesFileUploaded.
+    public final void uploadFileToReport(ExpenseReport report, AttachFile attachFile) {
+        RepositoryImpl repository = (RepositoryImpl) ((ApiClient) getSession()).getRequestService();
+        String name = attachFile.name == null ? "" : attachFile.name;
+        String mimeType = AppUtils.Companion.getMimeType(name);
+        LinkedHashMap parts = new LinkedHashMap<>();
+        parts.put("fileUpload", new FilePart("fileUpload", name, attachFile.data == null ? new byte[0] : attachFile.data, mimeType != null ? mimeType : ""));
+        String url = A_2.g(repository.urlComposer.compose(ApiCategory.EXPENSES, "/expenses/reports/{ID}/documents", null), "{ID}", String.valueOf(report.getId()));
+        tc.a_2 upload = tc.a_2.a(repository.networking.postForm(url, parts, repository.sessionManager));
+        this.cancellables.d(upload.b(new ExpenseCallback(new NewExpenseResultHandler(this, 22), 9), new NewExpenseEventRunnable(this, attachFile, 1)));
+    }
+
+    // Deletes one document of the report; completion emits ExpensesFileRemoved.
+    public final void removeFile(ExpenseReport report, RefreshMode moduleSection, AttachFile attachFile) {
+        Intrinsics.checkNotNullParameter(moduleSection, "moduleSection");
+        if (report == null) {
+            return;
+        }
+        RepositoryImpl repository = (RepositoryImpl) ((ApiClient) getSession()).getRequestService();
+        String url = T_2.r(A_2.g(A_2.g(repository.urlComposer.compose(ApiCategory.EXPENSES, "/expenses/reports/{ID}/documents/{FILE}", null), "{ID}", String.valueOf(report.getId())), "{FILE}", String.valueOf(attachFile.id)),
+                moduleSection != RefreshMode.ME ? "/" + moduleSection.path : "");
+        tc.a_2 removal = tc.a_2.a(repository.networking.requestObject(3, url, null, repository.sessionManager, Object.class));
+        this.cancellables.d(removal.b(new ExpenseCallback(new NewExpenseResultHandler(this, 7), 11), new NewExpenseEventRunnable(this, attachFile, 0)));
+    }
+
+    // Fetches one document's content; the attachment then opens with it.
+    public final void downloadFile(ExpenseReport report, RefreshMode moduleSection, AttachFile attachFile) {
+        Intrinsics.checkNotNullParameter(moduleSection, "moduleSection");
+        if (report == null) {
+            return;
+        }
+        RepositoryImpl repository = (RepositoryImpl) ((ApiClient) getSession()).getRequestService();
+        String url = T_2.r(A_2.g(A_2.g(repository.urlComposer.compose(ApiCategory.EXPENSES, "/expenses/reports/{ID}/documents/{FILE}", null), "{ID}", String.valueOf(report.getId())), "{FILE}", String.valueOf(attachFile.id)),
+                moduleSection != RefreshMode.ME ? "/" + moduleSection.path : "");
+        this.cancellables.d(repository.networking.getRaw(url, repository.sessionManager).n(new ExpenseCallback(new CallbackDispatcher(attachFile, 27, this), 2), new ExpenseCallback(new NewExpenseResultHandler(this, 13), 13)));
     }
 
     public static final class Companion {

@@ -21,6 +21,7 @@ import app.expense.TaxBase;
 import app.expenses.CallbackDispatcher;
 import app.feature.event.UiEvent;
 import app.log.LogUtil;
+import app.model3.KeyValue;
 import app.session.SessionManager;
 import app.url.ApiCategory;
 import attachments.AttachFile;
@@ -569,6 +570,8 @@ public final class AddExpensesViewModel extends BaseViewModel {
     public final MutableLiveData<Boolean> isDraft = new MutableLiveData<>(Boolean.TRUE);
     /** The total that the server computed for the expense in its last recalculation. */
     public final MutableLiveData<Double> loadingState = new MutableLiveData<>();
+    /** The expense type picked on the scan screen (id and name), shown preselected in the form. */
+    public final MutableLiveData<KeyValue> selectedOption = new MutableLiveData<>();
 
     public final void setModuleSection(RefreshMode section) {
         moduleSection.setValue(section);
