@@ -2,9 +2,9 @@ package app.workflows.requests;
 
 import Ad.A_2;
 
-import absenceforms.AbsenceFormData;
+import app.holiday.HolidayRequestFormData;
 
-import alerts.AlertDialogs;
+import dialogs.DialogHelper;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -21,9 +21,9 @@ import com.syrelio.mobile.modules.absences.absenceRequest.absenceRequestDetail.R
 import com.syrelio.mobile.modules.presenceRealTime.detailRealTime.DetailWorkDayRTActivity;
 import com.syrelio.mobile.modules.workflows.workflowsDetail.WorkflowDetailActivity;
 
-import confirmations.ConfirmCallback;
+import app.absences.ui.ClickHandler;
 
-import expenses.ExpensesViewModel;
+import app.expense.form.NewExpenseViewModel;
 
 import java.util.Date;
 
@@ -33,22 +33,22 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.session.SessionManager;
 
-import requesttypes.RequestScope;
+import app.workflow3.ApproverType;
 import app.workflow3.RequestType;
 
-import session.Section;
-import session.Session;
+import app.client.RefreshMode;
+import app.client.ApiClient;
 
-import signatures.SignatureService;
+import communication.api.CommunicationRequestService;
 
-import surveyapi.SurveysService;
+import communication.di.ServiceContainer;
 
-import surveylist.SurveyConsumer;
+import app.history.ForwardingCallback;
 
 import app.survey.SurveyIteration;
 
-import surveys.SurveysCallback;
-import surveys.SurveysViewModel;
+import app.survey2.SurveyInputCallbacks;
+import app.survey2.SurveyViewModel;
 
 import workflow.WorkflowInstanceBasic;
 
@@ -93,7 +93,7 @@ public final class RequestClickListener implements View.OnClickListener {
                     // With no fragment attached to the adapter, a tap does nothing.
                     if (fragment != null) {
                         // A null isWorkflow counts as false and takes the module route below.
-                        if (Intrinsics.areEqual(request.getIsWorkflow(), Boolean.TRUE)) {
+                        if (Intrinsics.areEqual(request.getGenericRequest(), Boolean.TRUE)) {
                             Intent intent = new Intent(fragment.M(), WorkflowDetailActivity.class);
                             Bundle bundle = new Bundle();
                             Integer id = request.getId();
@@ -103,21 +103,21 @@ public final class RequestClickListener implements View.OnClickListener {
                             intent.putExtras(bundle);
                             fragment.resultLauncher.a(intent);
                         } else {
-                            // If fromValue returns null, the switch throws NullPointerException.
+                            // If fromCode returned null, the switch would throw NullPointerException.
                             // Any other unmapped constant throws NoWhenBranchMatchedException. The
                             // section is computed before the module is checked, so this applies to
                             // every non-workflow module.
-                            RequestScope scope = RequestScope.fromValue(request.getScope());
-                            Section section;
+                            ApproverType scope = ApproverType.fromCode(request.getSection());
+                            RefreshMode section;
                             switch (scope) {
                                 case ME:
-                                    section = Section.ME;
+                                    section = RefreshMode.ME;
                                     break;
                                 case TEAM:
-                                    section = Section.TEAM;
+                                    section = RefreshMode.TEAM;
                                     break;
                                 case COMPANY:
-                                    section = Section.COMPANY;
+                                    section = RefreshMode.COMPANY;
                                     break;
                                 default:
                                     throw new NoWhenBranchMatchedException();
@@ -158,7 +158,7 @@ public final class RequestClickListener implements View.OnClickListener {
                                     Bundle bundle = new Bundle();
                                     Intent intent = new Intent(fragment.t0(), RequestDetailActivity.class);
                                     bundle.putSerializable("ABSENCE_FORM_DATA",
-                                            new AbsenceFormData(request.getId(), null, null, null, null, null, null, 126, null));
+                                            new HolidayRequestFormData(request.getId(), null, null, null, null, null, null, 126, null));
                                     intent.putExtras(bundle);
                                     fragment.resultLauncher.a(intent);
                                 }
@@ -171,8 +171,8 @@ public final class RequestClickListener implements View.OnClickListener {
                                 Integer id = request.getId();
                                 if (id != null) {
                                     int requestId = id.intValue();
-                                    tc.e_2 single = ((SignatureService) ((Lazy) ((Session) viewModel.getSession()).signatureService).getValue())
-                                            .loadSignatureRequest(String.valueOf(requestId));
+                                    tc.e_2 single = ((CommunicationRequestService) ((Lazy) ((ApiClient) viewModel.getSession()).authService).getValue())
+                                            .requestSignedUrl(String.valueOf(requestId));
                                     WorkflowCallback successCallback = new WorkflowCallback(viewModel, 6);
                                     CallbackAdapter onSuccess = new CallbackAdapter(successCallback, 26);
                                     WorkflowCallback errorCallback = new WorkflowCallback(viewModel, 7);
@@ -183,25 +183,25 @@ public final class RequestClickListener implements View.OnClickListener {
                                 Integer id = request.getId();
                                 if (id != null) {
                                     int requestId = id.intValue();
-                                    ((ExpensesViewModel) fragment.expensesViewModel.getValue()).loadExpenseDetail(String.valueOf(requestId), section);
+                                    ((NewExpenseViewModel) fragment.actionsViewModel$delegate.getValue()).loadExpenseDetails(String.valueOf(requestId), section);
                                 }
                             } else if (Intrinsics.areEqual(module, ModuleType.SURVEYS.getValue())) {
-                                SurveysViewModel surveysViewModel = (SurveysViewModel) fragment.surveysViewModel.getValue();
+                                SurveyViewModel surveysViewModel = (SurveyViewModel) fragment.sharedViewModel$delegate.getValue();
                                 Integer id = request.getId();
                                 // Unlike the time, holiday, signature and expense branches, a
                                 // missing id still loads survey iteration 0.
                                 int iterationId = id != null ? id.intValue() : fallbackId;
-                                SurveysService service = (SurveysService) ((Lazy) ((Session) surveysViewModel.getSession()).surveysService).getValue();
+                                ServiceContainer service = (ServiceContainer) ((Lazy) ((ApiClient) surveysViewModel.getSession()).calendarService).getValue();
                                 ApiCategory surveysModule = ApiCategory.SURVEYS;
                                 int marker = UrlComposer.DEFAULT_FLAG;
-                                String url = A_2.g(service.urlBuilder.buildUrl(surveysModule, "/surveys/enps/iteration/{ID}", null), "{ID}",
+                                String url = A_2.g(service.urlComposer.compose(surveysModule, "/surveys/enps/iteration/{ID}", null), "{ID}",
                                         String.valueOf(iterationId));
                                 SessionManager headers = service.sessionManager;
-                                tc.e_2 single = service.httpClient.getObject(url, headers, SurveyIteration.class);
-                                SurveysCallback successCallback = new SurveysCallback(surveysViewModel, 1);
-                                SurveyConsumer onSuccess = new SurveyConsumer(successCallback, 1);
-                                SurveysCallback errorCallback = new SurveysCallback(surveysViewModel, 2);
-                                Bc.e_2 subscription = single.n(onSuccess, new SurveyConsumer(errorCallback, 2));
+                                tc.e_2 single = service.networking.getObject(url, headers, SurveyIteration.class);
+                                SurveyInputCallbacks successCallback = new SurveyInputCallbacks(surveysViewModel, 1);
+                                ForwardingCallback onSuccess = new ForwardingCallback(successCallback, 1);
+                                SurveyInputCallbacks errorCallback = new SurveyInputCallbacks(surveysViewModel, 2);
+                                Bc.e_2 subscription = single.n(onSuccess, new ForwardingCallback(errorCallback, 2));
                                 // The outcome is handled by SurveysCallback variants 1 and 2.
                                 surveysViewModel.disposables.add(subscription);
                             } else {
@@ -215,13 +215,13 @@ public final class RequestClickListener implements View.OnClickListener {
                 return;
             }
             // Accept asks for confirmation before anything happens. The request travels in
-            // ConfirmCallback, and no throttle applies.
+            // ClickHandler, and no throttle applies.
             case 1: {
                 int emptyValue = RequestsAdapter.EMPTY_VALUE;
                 RequestsListFragment fragment = adapter.fragment;
                 if (fragment != null) {
-                    AlertDialogs.showConfirmDialog(fragment.s0(), null, fragment.Q(2132019057), fragment.Q(2132019056),
-                            new ConfirmCallback(fragment, 3, request), 9);
+                    DialogHelper.confirmRequest(fragment.s0(), null, fragment.Q(2132019057), fragment.Q(2132019056),
+                            new ClickHandler(fragment, 3, request), 9);
                 }
                 return;
             }
@@ -232,7 +232,7 @@ public final class RequestClickListener implements View.OnClickListener {
                     // Stored before the dialog opens, because the fragment is handed to the dialog
                     // as its listener and the request itself is not.
                     fragment.pendingRequest = request;
-                    AlertDialogs.showActionDialog(fragment.s0(), fragment.Q(2132019035), fragment.Q(2132019036), fragment.Q(2132019034),
+                    DialogHelper.discardRequest(fragment.s0(), fragment.Q(2132019035), fragment.Q(2132019036), fragment.Q(2132019034),
                             fragment.Q(2132017371), true, true, fragment, null, 128);
                 }
                 return;
