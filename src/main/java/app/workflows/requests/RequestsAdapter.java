@@ -128,7 +128,7 @@ public final class RequestsAdapter extends SectionAdapter {
         }
         dateHelper.getClass();
         // A missing owner becomes an empty string before the name order is reversed and formatted.
-        textView6.setText(DateHelper.Companion.formatDisplayName(dateHelper, DateHelper.Companion.reverseNameOrder(owner)));
+        textView6.setText(DateHelper.Companion.normalizeName(DateHelper.Companion.reverseNameOrder(owner), false));
         // Time rows prefer the extended description, then extraInfo, then an empty string.
         if (Intrinsics.areEqual(ModuleType.TIME.getValue(), item.getModule()) && item.getExtraInfoExtended() != null) {
             WorkflowInstanceBasicExtraInfoExtended extraInfoExtended = item.getExtraInfoExtended();
