@@ -21,7 +21,7 @@ import app.binding.ListContainerBinding;
 import app.feature.event.UiEvent;
 import app.expense.Expense;
 import app.expense.ExpenseReport;
-import items.FormItem;
+import app.form.FormItem;
 import messages.Messages;
 import app.model3.KeyValue;
 import app.options.TicketManagerRow;
@@ -216,7 +216,7 @@ public final class ExpenseFormObserver implements D_2 {
                         FormSection statusSection = new FormSection(statusHeader, headerColor);
                         ExpenseReport noteReport = (ExpenseReport) expenseFragment.getViewModel().expenseReport.getValue();
                         String note = noteReport != null ? noteReport.getNote() : null;
-                        ValueRow historyRow = expenseFragment.historyAdapter;
+                        ValueRow historyRow = expenseFragment.valueRow;
                         historyRow.setValue(note);
                         historyRow.setValueColor(ContextCompat.getColor(expenseFragment.requireContext(), 2131099759));
                         statusSection.addRow(historyRow);
@@ -231,7 +231,7 @@ public final class ExpenseFormObserver implements D_2 {
                         // The " *" suffix is added to the date and type titles only; the
                         // description and period titles are used as they are.
                         String dateTitle = StringUtils.concat(expenseFragment.requireContext().getString(2132017856), " *");
-                        FormItem dateItem = expenseFragment.dateItem;
+                        FormItem dateItem = expenseFragment.textInputField;
                         dateItem.setTitle(dateTitle);
                         ExpenseReport dateReport = (ExpenseReport) expenseFragment.getViewModel().expenseReport.getValue();
                         dateItem.setValue(dateReport != null ? dateReport.getDate() : null);
@@ -239,10 +239,10 @@ public final class ExpenseFormObserver implements D_2 {
                         dateItem.setIcon(2131231195);
                         dateItem.clickable = true;
                         // Date uses ReportFormObserver kind 1 and period uses kind 0; swapping the
-                        // kinds swaps the click handlers.
-                        dateItem.clickListener = new ReportFormObserver(expenseFragment, 1);
+                        // kinds swaps the change listeners.
+                        dateItem.listener = new ReportFormObserver(expenseFragment, 1);
                         String optionsTitle = StringUtils.concat(expenseFragment.requireContext().getString(2132017844), " *");
-                        SelectField selectField = expenseFragment.optionsAdapter;
+                        SelectField selectField = expenseFragment.selectField;
                         selectField.setTitle(optionsTitle);
                         // The select items are read from navigationEvents; the list delivered to
                         // this observer is only checked for null.
@@ -281,7 +281,7 @@ public final class ExpenseFormObserver implements D_2 {
                         // is disabled the same way.
                         selectField.setEnabled(false);
                         String descriptionTitle = expenseFragment.getString(2132017845);
-                        FormItem descriptionItem = expenseFragment.descriptionItem;
+                        FormItem descriptionItem = expenseFragment.textInputField2;
                         descriptionItem.setTitle(descriptionTitle);
                         ExpenseReport descriptionReport = (ExpenseReport) expenseFragment.getViewModel().expenseReport.getValue();
                         descriptionItem.setValue(descriptionReport != null ? descriptionReport.getDescription() : null);
@@ -292,12 +292,12 @@ public final class ExpenseFormObserver implements D_2 {
                         descriptionItem.setVisibility(Intrinsics.areEqual(submitted, falseValue) ? 0 : 8);
                         descriptionItem.setEnabled(false);
                         String periodTitle = expenseFragment.requireContext().getString(2132017859);
-                        FormItem periodItem = expenseFragment.periodItem;
+                        FormItem periodItem = expenseFragment.countedTextField;
                         periodItem.setTitle(periodTitle);
                         ExpenseReport periodReport = (ExpenseReport) expenseFragment.getViewModel().expenseReport.getValue();
                         periodItem.setValue(periodReport != null ? periodReport.getPeriod() : null);
                         periodItem.setIcon(2131231414);
-                        periodItem.clickListener = new ReportFormObserver(expenseFragment, 0);
+                        periodItem.listener = new ReportFormObserver(expenseFragment, 0);
                         detailsSection.addRows(infoRow, dateItem, selectField, descriptionItem, periodItem);
                         String documentsString = expenseFragment.requireContext().getString(2132017853);
                         Intrinsics.checkNotNullExpressionValue(documentsString, "getString(...)");
@@ -306,7 +306,7 @@ public final class ExpenseFormObserver implements D_2 {
                         Intrinsics.checkNotNullExpressionValue(documentsHeader, "toUpperCase(...)");
                         FormSection documentsSection = new FormSection(documentsHeader);
                         String documentsText = expenseFragment.requireContext().getString(2132017852);
-                        ValueRow detailsRow = expenseFragment.detailsAdapter;
+                        ValueRow detailsRow = expenseFragment.valueRow2;
                         detailsRow.setValue(documentsText);
                         // Starts gone, and nothing in this observer makes it visible again.
                         detailsRow.setVisibility(8);
@@ -331,7 +331,7 @@ public final class ExpenseFormObserver implements D_2 {
                         Intrinsics.checkNotNullExpressionValue(expensesHeader, "toUpperCase(...)");
                         FormSection expensesSection = new FormSection(expensesHeader);
                         String historyText = expenseFragment.requireContext().getString(2132017848);
-                        ValueRow historyDetailsRow = expenseFragment.historyDetailsAdapter;
+                        ValueRow historyDetailsRow = expenseFragment.valueRow3;
                         historyDetailsRow.setValue(historyText);
                         historyDetailsRow.setValueColor(ContextCompat.getColor(expenseFragment.requireContext(), 2131099795));
                         historyDetailsRow.highlighted = true;

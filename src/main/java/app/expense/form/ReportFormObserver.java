@@ -75,8 +75,8 @@ public final class ReportFormObserver implements Function1 {
                 // A null value throws NullPointerException here, as in the branches below.
                 Intrinsics.checkNotNull(obj);
                 boolean booleanValue = ((Boolean) obj).booleanValue();
-                this$0.reportsAdapter.setEnabled(booleanValue);
-                this$0.groupsAdapter.setEnabled(booleanValue);
+                this$0.textInputField.setEnabled(booleanValue);
+                this$0.countedTextField.setEnabled(booleanValue);
                 // Editing documents is hidden whenever the form is disabled.
                 this$0.ticketManagerRow.hideEdit = !booleanValue;
                 return Unit.INSTANCE;
@@ -117,9 +117,9 @@ public final class ReportFormObserver implements Function1 {
                 // The empty state is touched only for non-drafts: an empty list sets its message,
                 // and a non-empty list hides it. For a draft or a null isDraft it is left as is.
                 if (Intrinsics.areEqual(this$0.getViewModel().isDraft.getValue(), Boolean.FALSE) && isEmpty) {
-                    this$0.emptyStateItem.setMessage(this$0.requireContext().getString(2132017850));
+                    this$0.valueRow2.setMessage(this$0.requireContext().getString(2132017850));
                 } else if (Intrinsics.areEqual(this$0.getViewModel().isDraft.getValue(), Boolean.FALSE) && !isEmpty) {
-                    this$0.emptyStateItem.setVisibility(8);
+                    this$0.valueRow2.setVisibility(8);
                 }
                 ProgressDialogs.ProgressDialogUtil progressDialogUtil = ProgressDialogs.util;
                 C_2 childFragmentManager = this$0.getChildFragmentManager();
@@ -157,7 +157,7 @@ public final class ReportFormObserver implements Function1 {
                 boolean isEmpty = expenses.isEmpty();
                 // The placeholder shows only for a draft with no expenses. A null isDraft hides
                 // it.
-                this$0.expenseEmptyItem.setVisibility((Intrinsics.areEqual(this$0.getViewModel().isDraft.getValue(), Boolean.TRUE) && isEmpty) ? 0 : 8);
+                this$0.valueRow3.setVisibility((Intrinsics.areEqual(this$0.getViewModel().isDraft.getValue(), Boolean.TRUE) && isEmpty) ? 0 : 8);
                 return Unit.INSTANCE;
             }
             default: {
