@@ -95,7 +95,7 @@ public final class CallbackDispatcher
                 ((ExpensesViewModelObserver) obj2).l(obj);
                 return;
             case 1:
-                ((app.screen.CallbackDispatcher) obj2).l(obj);
+                ((app.screen.CallbackDispatcher) obj2).invoke(obj);
                 return;
             case 2:
                 ((ExpenseSelectionObserver) obj2).l(obj);

@@ -122,7 +122,7 @@ public final class ReportFormObserver implements Function1 {
                     this$0.valueRow2.setVisibility(8);
                 }
                 ProgressDialogs.ProgressDialogUtil progressDialogUtil = ProgressDialogs.util;
-                C_2 childFragmentManager = this$0.getChildFragmentManager();
+                C_2 childFragmentManager = new C_2(this$0.getChildFragmentManager());
                 Intrinsics.checkNotNullExpressionValue(childFragmentManager, "getChildFragmentManager(...)");
                 progressDialogUtil.getClass();
                 // Hidden through the child fragment manager once the documents have arrived.
