@@ -1,4 +1,4 @@
-// Stands for kotlin.text.StringsKt's trim, contains and substringAfter under another class name (hands on to kotlin-stdlib).
+// Stands for kotlin.text.StringsKt's trim, contains, substringAfter and isBlank under another class name (hands on to kotlin-stdlib).
 package text;
 
 public final class StringUtils2 {
@@ -15,5 +15,9 @@ public final class StringUtils2 {
 
     public static String substringAfter(String text, String delimiter) {
         return kotlin.text.StringsKt.substringAfter(text, delimiter, text);
+    }
+
+    public static boolean isBlank(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
     }
 }

@@ -153,7 +153,7 @@ public final class ExpenseFormObserver implements D_2 {
                         if (draft) {
                             ExpenseReport report = (ExpenseReport) expenseReportData.getValue();
                             if (report != null) {
-                                String title = report.getTitle();
+                                String title = report.getDraftWarning();
                                 if (title != null) {
                                     alertTitle = title;
                                 }
@@ -161,7 +161,7 @@ public final class ExpenseFormObserver implements D_2 {
                         } else {
                             ExpenseReport report = (ExpenseReport) expenseReportData.getValue();
                             if (report != null) {
-                                String number = report.getNumber();
+                                String number = report.getCode();
                                 if (number != null) {
                                     alertTitle = number;
                                 }
@@ -215,7 +215,7 @@ public final class ExpenseFormObserver implements D_2 {
                         Integer headerColor = ContextCompat.getColor(expenseFragment.requireContext(), 2131099759);
                         FormSection statusSection = new FormSection(statusHeader, headerColor);
                         ExpenseReport noteReport = (ExpenseReport) expenseFragment.getViewModel().expenseReport.getValue();
-                        String note = noteReport != null ? noteReport.getNote() : null;
+                        String note = noteReport != null ? noteReport.getRejectRemarks() : null;
                         ValueRow historyRow = expenseFragment.valueRow;
                         historyRow.setValue(note);
                         historyRow.setValueColor(ContextCompat.getColor(expenseFragment.requireContext(), 2131099759));
@@ -234,7 +234,7 @@ public final class ExpenseFormObserver implements D_2 {
                         FormItem dateItem = expenseFragment.textInputField;
                         dateItem.setTitle(dateTitle);
                         ExpenseReport dateReport = (ExpenseReport) expenseFragment.getViewModel().expenseReport.getValue();
-                        dateItem.setValue(dateReport != null ? dateReport.getDate() : null);
+                        dateItem.setValue(dateReport != null ? dateReport.getName() : null);
                         dateItem.clickable = true;
                         dateItem.setIcon(2131231195);
                         dateItem.clickable = true;
@@ -295,7 +295,7 @@ public final class ExpenseFormObserver implements D_2 {
                         FormItem periodItem = expenseFragment.countedTextField;
                         periodItem.setTitle(periodTitle);
                         ExpenseReport periodReport = (ExpenseReport) expenseFragment.getViewModel().expenseReport.getValue();
-                        periodItem.setValue(periodReport != null ? periodReport.getPeriod() : null);
+                        periodItem.setValue(periodReport != null ? periodReport.getMotivation() : null);
                         periodItem.setIcon(2131231414);
                         periodItem.listener = new ReportFormObserver(expenseFragment, 0);
                         detailsSection.addRows(infoRow, dateItem, selectField, descriptionItem, periodItem);
@@ -353,7 +353,7 @@ public final class ExpenseFormObserver implements D_2 {
                             ExpenseReport draftReport = (ExpenseReport) model.expenseReport.getValue();
                             String draftTitle;
                             if (draftReport != null) {
-                                draftTitle = draftReport.getTitle();
+                                draftTitle = draftReport.getDraftWarning();
                             } else {
                                 draftTitle = null;
                             }
@@ -371,7 +371,7 @@ public final class ExpenseFormObserver implements D_2 {
                         ExpenseReport statusReport = (ExpenseReport) expenseFragment.getViewModel().expenseReport.getValue();
                         // The status section is added only when the report has a note, but
                         // historyRow above receives the note even when it is null.
-                        if (statusReport != null && statusReport.getNote() != null) {
+                        if (statusReport != null && statusReport.getRejectRemarks() != null) {
                             DegreeForm form = expenseFragment.degreeForm;
                             if (form != null) {
                                 form.addSection(statusSection);
