@@ -81,12 +81,6 @@ public final class ClickHandler implements Function0 {
         this.second = target;
     }
 
-    public ClickHandler(Object target, int kind, Object value) {
-        this.kind = kind;
-        this.first = value;
-        this.second = target;
-    }
-
     @Override
     public final Object invoke() {
         Object fst = this.first;
