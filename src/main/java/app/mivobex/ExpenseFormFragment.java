@@ -22,7 +22,7 @@ import app.form.rows.AttachFilesRow;
 import app.form.rows.CountedTextField;
 import app.form.rows.DateField;
 import app.form.rows.DecimalInputRow;
-import app.form.rows.InfoRow;
+import app.form.rows.ValueRow;
 import app.form.rows.LabeledValue;
 import app.form.rows.SelectField;
 import app.form.rows.TextInputField;
@@ -412,7 +412,7 @@ public final class ExpenseFormFragment extends BaseActivity implements FileActio
         // never cleared in this class.
         this.formAdapter = new DegreeForm(context, formHolder, this);
         FormSection formSection = new FormSection();
-        InfoRow infoRow = new InfoRow(null, 1, null);
+        ValueRow infoRow = new ValueRow();
         infoRow.setValueColor(ContextCompat.getColor(requireContext(), R.color.light_skyblue));
         infoRow.setValue(requireContext().getString(R.string.title_expense_key_edit));
 

@@ -32,6 +32,7 @@ import app.learning2.AndroidUtils;
 
 import app.absences.ui2.FragmentViewModelLazy;
 
+import options.OptionSelectListener;
 import app.options.TicketManagerRow;
 
 import app.picker.PlannedDaysSheet;
@@ -72,14 +73,14 @@ import java.io.Serializable;
  * expense type the user picks, and forwards attachment upload, delete and download to the view
  * model.
  */
-public final class NewExpenseFragment extends BaseActivity implements DocumentActions, SelectionListener {
+public final class NewExpenseFragment extends BaseActivity implements DocumentActions, OptionSelectListener, SelectionListener {
     public static final int MODULE_ID = 0;
     public static final int DEFAULT_INDEX = 0;
     public ListContainerBinding binding;
 
     public DegreeForm degreeForm;
     public final ViewModelLazy viewModel;
-    public final AlertField alertField = new AlertField(null,1,null);
+    public final AlertField alertField = new AlertField();
 
     public final ValueRow valueRow;
     public final TextInputField textInputField;
@@ -105,15 +106,15 @@ public final class NewExpenseFragment extends BaseActivity implements DocumentAc
         // with that activity and outlives this screen. It is built on the first getViewModel()
         // call. The extras producer is null, so creation extras always come from the activity.
         this.viewModel = FragmentViewModelLazy.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(NewExpenseViewModel.class), new NewExpenseFragment.ViewModelStoreSupplier(this), new NewExpenseFragment.CreationExtrasSupplier((Function0)null, this), new NewExpenseFragment.DefaultFactorySupplier(this));
-        this.valueRow = new ValueRow(null,1,null);
+        this.valueRow = new ValueRow();
         this.textInputField = new TextInputField(null, 1, null);
         this.selectField = new SelectField();
         this.textInputField2 = new TextInputField(null, 1, null);
         this.countedTextField = new CountedTextField();
-        this.ticketManagerRow = new TicketManagerRow(null, 1, null);
+        this.ticketManagerRow = new TicketManagerRow();
         this.attachFilesRow = new AttachFilesRow();
-        this.valueRow2 = new ValueRow(null,1,null);
-        this.valueRow3 = new ValueRow(null,1,null);
+        this.valueRow2 = new ValueRow();
+        this.valueRow3 = new ValueRow();
 
         this.plannedDaysSheet = new PlannedDaysSheet();
         StartActivityContract expenseContract = new StartActivityContract();
