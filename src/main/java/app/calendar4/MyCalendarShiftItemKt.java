@@ -5,7 +5,7 @@ import F0.Z_2;
 import G.U0_2;
 import G.W0_2;
 
-import K8.AppFontsKt;
+import app.tabs.TabIcons;
 
 import V.F4_2;
 import V.ba_2;
@@ -100,7 +100,7 @@ public abstract class MyCalendarShiftItemKt {
             if (onShiftClickDefault != 0) {
                 currentOnShiftClick = null;
             }
-            C1_2 shiftsState = T4_2.a(myCalendarViewModel.calendarShifts, composerImpl);
+            C1_2 shiftsState = T4_2.a(myCalendarViewModel.absenceItemsFlow, composerImpl);
             float iconTextSpacing = 3;
             b1.f_2.a_2 alignment = b1.f_2.y;
             float startPadding = 2;
@@ -109,13 +109,13 @@ public abstract class MyCalendarShiftItemKt {
             float rowHeight = 50;
             float endPadding = 10;
             float bottomPadding = 5;
-            app.calendar3.DateUtils.Companion.getClass();
+            app.calendar3.DateHelper.Companion.getClass();
             // An unparseable `date` gives a null key and then falls back to key 0. So a bad string
             // reads whatever list is stored under 0.
-            Date parsedDate = app.calendar3.DateUtils.Companion.parseDate(date, "dd/MM/yyyy");
+            Date parsedDate = app.calendar3.DateHelper.Companion.parseDateWithPattern(date, "dd/MM/yyyy");
             Integer dateKey;
             if (parsedDate != null) {
-                dateKey = app.calendar3.DateUtils.Companion.getDateKey(parsedDate);
+                dateKey = app.calendar3.DateHelper.Companion.yearOf(parsedDate);
             } else {
                 dateKey = null;
             }
@@ -130,7 +130,7 @@ public abstract class MyCalendarShiftItemKt {
                     if (iterator.hasNext()) {
                         candidate = iterator.next();
                         MyCalendarShift candidateShift = (MyCalendarShift) candidate;
-                        app.calendar3.DateUtils.Companion dateUtils = app.calendar3.DateUtils.Companion;
+                        app.calendar3.DateHelper.Companion dateUtils = app.calendar3.DateHelper.Companion;
                         // A shift without a date is compared as the current moment. It only
                         // matches when `date` is today's date.
                         Date shiftDate = candidateShift.getDate();
@@ -138,7 +138,7 @@ public abstract class MyCalendarShiftItemKt {
                             shiftDate = new Date();
                         }
                         dateUtils.getClass();
-                        if (!app.calendar3.DateUtils.Companion.formatDate("dd/MM/yyyy", shiftDate).equals(date)) {
+                        if (!app.calendar3.DateHelper.Companion.formatDatePattern("dd/MM/yyyy", shiftDate).equals(date)) {
                             continue;
                         }
                     } else {
@@ -152,7 +152,7 @@ public abstract class MyCalendarShiftItemKt {
             }
             // A null outsideShift counts the same as TRUE here, so such a shift is not shown.
             if (shift != null && rd.m_2.b(shift.getOutsideShift(), Boolean.FALSE)) {
-                kotlin.Pair moduleColors = CalendarViewModel.getModuleColors(app.calendar5.AppModule.MY_PLANNING.getKey());
+                kotlin.Pair moduleColors = CalendarViewModel.resourcesForCode(app.calendar5.CalendarDayType.MY_PLANNING.getCode());
                 m0.m_2 modifier = m0.p_2.a;
                 // The row is full width and 50 high. It has 2 start, 10 end and 5 bottom padding,
                 // and its background is the MY_PLANNING module colour.
@@ -171,7 +171,7 @@ public abstract class MyCalendarShiftItemKt {
                             break remember;
                         }
                     }
-                    remembered = new ShiftClickLambda(currentOnShiftClick, shift, 1);
+                    remembered = new CalendarShiftContent(currentOnShiftClick, shift, 1);
                     composerImpl.h0(remembered);
                 }
                 qd.c_2 onClick = (qd.c_2) remembered;
@@ -252,7 +252,7 @@ public abstract class MyCalendarShiftItemKt {
                 String name = shift.getName();
                 // A shift without a name shows an empty label instead of failing.
                 String shiftName = name == null ? "" : name;
-                ba_2.b(shiftName, nameModifier, 0L, nameFontSize, null, null, AppFontsKt.appFontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 48, 0,
+                ba_2.b(shiftName, nameModifier, 0L, nameFontSize, null, null, TabIcons.icons, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 48, 0,
                         130996);
                 // Closes the inner icon-and-name row before the column is opened as its sibling.
                 A.a_2.K(composerImpl, false, true, false, false);
@@ -293,7 +293,7 @@ public abstract class MyCalendarShiftItemKt {
         // A later recomposition then repeats the same default handling.
         I0_2 scope = composerImpl.w();
         if (scope != null) {
-            scope.d = new ShiftItemRestartLambda(myCalendarViewModel, date, enabled, currentOnShiftClick, changed, defaults, 1);
+            scope.d = new CalendarShiftDialog(myCalendarViewModel, date, enabled, currentOnShiftClick, changed, defaults, 1);
         }
     }
 }
