@@ -16,7 +16,7 @@ import collections.CollectionUtils2;
 
 import common.ApplierErrors;
 import app.absences.ui2.ColorResources;
-import common.NameFormatter;
+import app.profile.NameFormatter;
 import common.UserAvatar;
 
 import composables.ComposableBlock;

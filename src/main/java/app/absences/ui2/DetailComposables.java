@@ -9,13 +9,14 @@ import androidx.compose.ui.node.a_2$b;
 import androidx.compose.ui.node.a_2$d;
 import androidx.compose.ui.node.d_2$a;
 
-import app.absences.types.AbsenceType;
+import app.profile.NameFormatter;
+import calendarperiod.CalendarPeriod;
 import app.absenteeism.model.AbsenteeismRequest;
 import app.calendar3.DateHelper;
 import calendar5.AbsencesCalendarViewModel;
 import app.screen.CallbackDispatcher;
 import app.screen.ScreenLambda;
-import app.screens.AbsenceTypeMappings;
+import app.screens.AbsencePeriodSwitchMap;
 import app.screens.ScreenContentLambda;
 import app.screens.SkeletonContentKt;
 import app.screens.ThemedContentLambda;
@@ -204,7 +205,7 @@ public abstract class DetailComposables {
 
     /**
      * Shows the list for one filter tab: skeleton rows while loading, otherwise the merged items.
-     * filterIndex indexes AbsenceType.ENTRIES and must be in range.
+     * filterIndex indexes CalendarPeriod.BY_INDEX and must be in range.
      */
     public static final void FilterSection(m0.p_2 modifier, AbsencesCalendarViewModel viewModel, int filterIndex, Z.m_2 $composer, int $changed) {
         rd.m_2.g(viewModel, "viewModel");
@@ -233,9 +234,9 @@ public abstract class DetailComposables {
             Z.C1_2 nearDayAbsences = T4_2.a(viewModel.nearDayAbsencesFlow, $composer2);
             Z.C1_2 dayAbsences = T4_2.a(viewModel.dayAbsencesFlow, $composer2);
             Z.C1_2 holidayDays = T4_2.a(viewModel.holidayDaysFlow, $composer2);
-            kotlin.enums.EnumEntries absenceTypes = AbsenceType.ENTRIES;
-            AbsenceType absenceType = (AbsenceType) absenceTypes.get(filterIndex);
-            int[] absenceTypeMapping = AbsenceTypeMappings.$SwitchMap$AbsenceType;
+            List absenceTypes = CalendarPeriod.BY_INDEX;
+            CalendarPeriod absenceType = (CalendarPeriod) absenceTypes.get(filterIndex);
+            int[] absenceTypeMapping = AbsencePeriodSwitchMap.$SwitchMap$app$period$AbsencePeriod;
             boolean isLoading;
             // Only mapped cases 1 and 2 are handled. Any other absence type throws dd.k_2 here,
             // before any group is opened.
@@ -251,7 +252,7 @@ public abstract class DetailComposables {
             }
             // The same mapping is looked up again for the same index, so it yields the case chosen
             // above.
-            int mappedCase = absenceTypeMapping[((AbsenceType) absenceTypes.get(filterIndex)).ordinal()];
+            int mappedCase = absenceTypeMapping[((CalendarPeriod) absenceTypes.get(filterIndex)).ordinal()];
             Z.l_2 composerCompanion = Z.m_2.a;
             List items;
             switch (mappedCase) {
