@@ -9,7 +9,7 @@ public class AppNavController extends NavHostController {
     }
 
     /** navigate(route, navOptions) with the navigator extras left out (mask: the arguments left out). */
-    public static void navigate(AppNavController controller, String route, Object navOptions, int mask) {
-        controller.navigate(route, (androidx.navigation.NavOptions) navOptions, null);
+    public static void navigate(AppNavController controller, String route, androidx.navigation.NavOptions navOptions, int mask) {
+        controller.navigate(route, navOptions, null);
     }
 }
