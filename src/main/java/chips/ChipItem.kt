@@ -1,4 +1,4 @@
 package chips
 
-/** One chip of a chip selector: its label, whether it is selected, and the value it stands for. */
-class ChipItem(val label: String, var selected: Boolean, @JvmField val data: Any?)
+/** selection.SelectableItem under the name the chip rows and filters build it with. */
+class ChipItem(label: String, selected: Boolean, data: Any?) : app.chip.ChipOption(label, selected, data)

@@ -8,7 +8,8 @@ import hosts.FieldHost
 /** app.form.FormItem under the names that the forms rows use (createView, root, updateTitle). */
 abstract class FormItem(tag: String? = null) : form.FormItem(tag) {
     @JvmField var selected = false
-    @JvmField var mandatory: String? = null
+    /** The text of the row's required mark, kept until the view shows it. */
+    @JvmField var mandatoryText: String? = null
 
     var root: ViewGroup
         get() = rootView
@@ -43,7 +44,7 @@ abstract class FormItem(tag: String? = null) : form.FormItem(tag) {
     open fun updateTitle(title: String?) {}
     open fun setIconResource(iconRes: Int?) {}
     open fun updateVisibility(visibility: Int) { rootView.visibility = visibility }
-    open fun setMandatoryText(text: String?) { mandatory = text }
+    open fun setMandatoryText(text: String?) { mandatoryText = text }
 
     fun applyEnabled(enabled: Boolean?) = setEnabled(enabled)
 }

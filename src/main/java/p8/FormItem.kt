@@ -17,5 +17,6 @@ abstract class FormItem(tag: String? = null) : formitem.FormItem(tag) {
 
     open fun setInfo(text: String?) { info = text }
     open fun setOptionalIndicator(text: String?) { optionalIndicatorText = text }
+    override fun setOptionalText(text: String?) = setOptionalIndicator(text)
     open fun setOptionalMandatoryText(text: String?) { optionalMandatoryText = text }
 }

@@ -11,7 +11,7 @@ import android.view.ViewGroup
  * packages p8, form, forms, app.form.base, app.form.items and app.form.rows name this class under
  * their own names and hooks (thin subclasses, one below the other).
  */
-abstract class FormItem(@JvmField var tag: String? = null) {
+abstract class FormItem(@JvmField val tag: String? = null) {
 
     /** Reports taps and focus changes of a row to its screen. */
     interface ClickListener {
@@ -44,6 +44,10 @@ abstract class FormItem(@JvmField var tag: String? = null) {
         @JvmName("assignChangeListener") set(v) { listener = v }
     /** Set by forms that mark the row as required; rows whose isValid asks for it read it. */
     @JvmField var required = false
+    /** Set where the employee edition screens mark a row as required (required elsewhere); rows read either. */
+    @JvmField var mandatory = false
+    /** The tag under the name the employee edition observers look rows up by (the tag is set once). */
+    @JvmField val key: String? = tag
     /** Text shown in an empty row; rows with a text layout show it there. */
     @JvmField var placeholder: String? = null
 
@@ -56,12 +60,20 @@ abstract class FormItem(@JvmField var tag: String? = null) {
     open fun setIconRes(icon: Int?) = setIcon(icon)
     fun setSeverity(severity: severity.Severity) { level = severity }
     open fun setPlaceholder(text: String?) { this.placeholder = text }
+    open fun setHint(text: String?) = setPlaceholder(text)
+    /** The message shown with a row (the absence form's notes): rows show it as their info text. */
+    fun setText(text: String?) = setInfoText(text)
+    /** The optional/required mark beside the title; the rows with an indicator view show it. */
+    open fun setOptionalText(text: String?) { optionalIndicatorText = text }
+    /** A message under the row; the rows with an error line show it. */
+    open fun setError(text: String?) {}
     /** The label, editable flag and container visibility that forms set on any row; rows with their own views override them. */
     open fun setLabel(label: String?) = setTitle(label)
     open fun setEditable(editable: Boolean) = setEnabled(editable)
     open fun setContainerVisibility(visibility: Int) = setVisibility(visibility)
     open fun setEnabled(enabled: Boolean?) { this.enabled = enabled != false }
     fun setReadOnly(readOnly: Boolean) = setEnabled(!readOnly)
+    fun setEnabledFlag(enabled: Boolean) = setEnabled(enabled as Boolean?)
     open fun setSubtitle(text: String?) { this.subtitle = text }
     open fun setInfoText(text: String?) { this.infoText = text }
     open fun setVisibility(visibility: Int) {

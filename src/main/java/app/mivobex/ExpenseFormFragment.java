@@ -412,7 +412,7 @@ public final class ExpenseFormFragment extends BaseActivity implements FileActio
         // never cleared in this class.
         this.formAdapter = new DegreeForm(context, formHolder, this);
         FormSection formSection = new FormSection();
-        InfoRow infoRow = new InfoRow(null, 1, null);
+        InfoRow infoRow = new InfoRow();
         infoRow.setValueColor(ContextCompat.getColor(requireContext(), R.color.light_skyblue));
         infoRow.setValue(requireContext().getString(R.string.title_expense_key_edit));
 

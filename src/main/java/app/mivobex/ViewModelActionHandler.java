@@ -147,9 +147,9 @@ public final class ViewModelActionHandler implements CheckListener {
                 if (unitValue != null) {
                     // Only a positive value is kept. Null, zero or negative falls back to
                     // paymentField's default value.
-                    descriptionField.setValue(unitValue.doubleValue() > 0 ? unitValue : (Double) paymentField.defaultValue);
+                    descriptionField.setValue(unitValue.doubleValue() > 0 ? unitValue : (Double) paymentField.value);
                 } else {
-                    descriptionField.setValue(paymentField.defaultValue);
+                    descriptionField.setValue(paymentField.value);
                 }
                 Expense currentExpense = (Expense) fragment.getReportViewModel().expense.getValue();
                 if (currentExpense != null) {

@@ -2,7 +2,7 @@ package app.picker;
 
 import android.view.View;
 
-import app.form.FormItem;
+import app.form.rows.ChipSelectorRow;
 
 import collections.CollectionUtils2;
 
@@ -39,7 +39,7 @@ public final class SheetActionListener implements View.OnClickListener {
             default: {
                 SelectionBottomSheet selectionSheet = this.sheet;
                 Intrinsics.checkNotNullParameter(selectionSheet, "this$0");
-                FormItem formItem = selectionSheet.callback;
+                ChipSelectorRow formItem = selectionSheet.callback;
                 // With no callback set, the selection is discarded but the sheet still closes.
                 if (formItem != null) {
                     Iterable items = selectionSheet.chips;

@@ -14,7 +14,7 @@ import app.containers.DegreeForm;
 import app.binding.RecyclerCoordinatorBinding;
 import app.absences.ui2.U4_2;
 import app.employee.EmployeeField;
-import form.FormItem;
+import app.form.FormItem;
 import app.profile5.ProfileContactData;
 import rd.C_2;
 import rd.f_2;
@@ -321,7 +321,7 @@ public final class ContactFragment extends BaseActivity {
 
             // Each field gets its own setter number. Two fields sharing a number would route their
             // edits through the same setter.
-            field.action = new ProfileFieldSetter(this, 3);
+            field.listener = new ProfileFieldSetter(this, 3);
          } else {
             // Still added to items below, so the returned list can contain hidden rows. Counting
             // visible rows means checking visibility, as hasMultipleVisibleItems does, not list
@@ -356,7 +356,7 @@ public final class ContactFragment extends BaseActivity {
             }
 
             // The short-number fields get no icon, unlike work mobile.
-            field.action = new ProfileFieldSetter(this, 15);
+            field.listener = new ProfileFieldSetter(this, 15);
          } else {
             // Hidden fields keep whatever label and value an earlier call gave them, because the
             // same object is reused.
@@ -389,7 +389,7 @@ public final class ContactFragment extends BaseActivity {
                field.setHint(this.Q(2132017944));
             }
 
-            field.action = new ProfileFieldSetter(this, 5);
+            field.listener = new ProfileFieldSetter(this, 5);
          } else {
             field.setVisibility(8);
          }
@@ -420,7 +420,7 @@ public final class ContactFragment extends BaseActivity {
                field.setHint(this.Q(2132017944));
             }
 
-            field.action = new ProfileFieldSetter(this, 12);
+            field.listener = new ProfileFieldSetter(this, 12);
          } else {
             field.setVisibility(8);
          }
@@ -451,7 +451,7 @@ public final class ContactFragment extends BaseActivity {
                field.setHint(this.Q(2132017944));
             }
 
-            field.action = new ProfileFieldSetter(this, 19);
+            field.listener = new ProfileFieldSetter(this, 19);
          } else {
             field.setVisibility(8);
          }
@@ -482,7 +482,7 @@ public final class ContactFragment extends BaseActivity {
                field.setHint(this.Q(2132017944));
             }
 
-            field.action = new ProfileFieldSetter(this, 17);
+            field.listener = new ProfileFieldSetter(this, 17);
          } else {
             field.setVisibility(8);
          }
@@ -516,7 +516,7 @@ public final class ContactFragment extends BaseActivity {
                emailItem.setHint(this.Q(2132017944));
             }
 
-            emailItem.action = new ProfileFieldSetter(this, 2);
+            emailItem.listener = new ProfileFieldSetter(this, 2);
          } else {
             emailItem.setVisibility(8);
          }

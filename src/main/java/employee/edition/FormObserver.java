@@ -17,7 +17,7 @@ import kotlin.collections.CollectionsKt;
 import app.form.rows.LabeledValue;
 import app.form.rows.SelectField;
 import fields.TextInputField;
-import forms.FormItem;
+import app.form.FormItem;
 import profileconfig.ProfileEditionListsConfiguration;
 import profileconfig.ProfileEditionListsConfigurationValue;
 import profile.region.ProfileRegionData;

@@ -100,7 +100,7 @@ public final class PersonalDataObserver implements Observer {
                         if (config != null && config.getVisibility() != 8) {
                             // The placeholder is set only when no image is present, so a bitmap
                             // already delivered through kind 0 is kept.
-                            if (photoField.image == null) {
+                            if (photoField.value == null) {
                                 Context fragmentContext = fragment.getContext();
                                 photoField.setValue(BitmapFactory.decodeResource(fragmentContext != null ? fragmentContext.getResources() : null,
                                         R.drawable.avatar_placeholder));

@@ -80,7 +80,7 @@ public final class NewExpenseFragment extends BaseActivity implements DocumentAc
 
     public DegreeForm degreeForm;
     public final ViewModelLazy viewModel;
-    public final AlertField alertField = new AlertField(null,1,null);
+    public final AlertField alertField = new AlertField();
 
     public final ValueRow valueRow;
     public final TextInputField textInputField;
@@ -106,15 +106,15 @@ public final class NewExpenseFragment extends BaseActivity implements DocumentAc
         // with that activity and outlives this screen. It is built on the first getViewModel()
         // call. The extras producer is null, so creation extras always come from the activity.
         this.viewModel = FragmentViewModelLazy.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(NewExpenseViewModel.class), new NewExpenseFragment.ViewModelStoreSupplier(this), new NewExpenseFragment.CreationExtrasSupplier((Function0)null, this), new NewExpenseFragment.DefaultFactorySupplier(this));
-        this.valueRow = new ValueRow(null,1,null);
+        this.valueRow = new ValueRow();
         this.textInputField = new TextInputField(null, 1, null);
         this.selectField = new SelectField();
         this.textInputField2 = new TextInputField(null, 1, null);
         this.countedTextField = new CountedTextField();
         this.ticketManagerRow = new TicketManagerRow(null, 1, null);
         this.attachFilesRow = new AttachFilesRow();
-        this.valueRow2 = new ValueRow(null,1,null);
-        this.valueRow3 = new ValueRow(null,1,null);
+        this.valueRow2 = new ValueRow();
+        this.valueRow3 = new ValueRow();
 
         this.plannedDaysSheet = new PlannedDaysSheet();
         StartActivityContract expenseContract = new StartActivityContract();

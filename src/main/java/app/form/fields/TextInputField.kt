@@ -60,6 +60,11 @@ abstract class TextInputField(value: String? = null) : FormItem(value), TextWatc
         optionalErrorText.text = null
     }
 
+    override fun setError(text: String?) {
+        optionalErrorText.visibility = if (text != null) View.VISIBLE else View.GONE
+        optionalErrorText.text = text
+    }
+
     open fun setValue(text: String?) {
         if (!this::text.isInitialized) { value = text; return }
         this.text.setText(text)
@@ -67,7 +72,7 @@ abstract class TextInputField(value: String? = null) : FormItem(value), TextWatc
 
     override fun setPlaceholder(text: String?) = setHint(text)
 
-    open fun setHint(text: String?) {
+    override fun setHint(text: String?) {
         if (!this::text.isInitialized) { hintText = text; return }
         this.text.hint = text
     }

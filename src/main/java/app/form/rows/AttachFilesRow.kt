@@ -38,7 +38,7 @@ import java.io.FileOutputStream
 
 class AttachFilesRow(s: String? = null) :  FormItem(s), SelectionListener {
 
-    var context: Context? = null
+    @JvmField var context: Context? = null
 
     lateinit var iconView: ImageView
     lateinit var captureButton: Button
@@ -49,20 +49,20 @@ class AttachFilesRow(s: String? = null) :  FormItem(s), SelectionListener {
     lateinit var optionalErrorText: TextView
 
     var screen: NavigableScreen? = null
-    private var pendingUri: Uri? = null
+    @JvmField var pendingUri: Uri? = null
 
     var inflater: LayoutInflater? = null
     /**
      * Index of the row whose options menu was opened last. SHOW_OPTION and REMOVE_OPTION act on
      * it.
      */
-    var selectedIndex = INITIAL_INDEX
-    var pendingFile: AttachFile? = null
+    @JvmField var selectedIndex = INITIAL_INDEX
+    @JvmField var pendingFile: AttachFile? = null
 
     @JvmField var fileCallback: FileCallback? = null
 
     companion object {
-        private const val INITIAL_INDEX = 0
+        const val INITIAL_INDEX = 0
 
         /** The class's stability marker that its users read (UiEvent.WorkFlowRequestFileDownloaded). */
         @JvmField
@@ -93,11 +93,11 @@ class AttachFilesRow(s: String? = null) :  FormItem(s), SelectionListener {
     @JvmField var hideIndicator = false
 
 
-    private var attachListener: FieldHost? = null
+    @JvmField var attachListener: FieldHost? = null
     @JvmField var readOnly = false
 
-    val optionsSheetMain = PlannedDaysSheet()
-    val optionsSheetSecondary = PlannedDaysSheet()
+    @JvmField val optionsSheetMain = PlannedDaysSheet()
+    @JvmField val optionsSheetSecondary = PlannedDaysSheet()
 
     var filesIndicatorEmptyText = ""
 
@@ -343,7 +343,7 @@ class AttachFilesRow(s: String? = null) :  FormItem(s), SelectionListener {
         }
 
         setOptionalText(this.optionalText)
-        setMandatoryText(this.mandatory)
+        setMandatoryText(this.mandatoryText)
 
         optionalErrorText.visibility = View.GONE
         optionalErrorText.text = null
@@ -539,7 +539,7 @@ class AttachFilesRow(s: String? = null) :  FormItem(s), SelectionListener {
     }
 
     //Launch gallery
-    private fun launchGalleryPicker() {
+    fun launchGalleryPicker() {
         val intent = Intent(Intent.ACTION_PICK).apply {
             type = "image/*"
             // Without allowedExtensions no MIME filter is sent and any image can be picked.

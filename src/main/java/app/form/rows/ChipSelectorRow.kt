@@ -35,7 +35,7 @@ class ChipSelectorRow(tag: String? = null) : FormItem(tag) {
      * the chip colours, while value holds only the chosen items.
      */
     var selectedChips = ArrayList<ChipItem>()
-    private val chipSelectorDialog = SelectionBottomSheet()
+    private val chipSelectorDialog = SelectionBottomSheet<ChipItem>()
     private var context: Context? = null
 
     override fun createView(
@@ -44,7 +44,7 @@ class ChipSelectorRow(tag: String? = null) : FormItem(tag) {
         host: FieldHost?
     ) {
         this.context = context
-        chipSelectorDialog.listener = this
+        chipSelectorDialog.callback = this
         chipSelectorDialog.chips = selectedChips
         // Starts value as an empty list so renderChips and the close-icon filter always work on a
         // list rather than null.
@@ -63,7 +63,7 @@ class ChipSelectorRow(tag: String? = null) : FormItem(tag) {
         updateTitle(title)
         renderChips(value as List<ChipItem>?)
         updateVisibility(visibility)
-        setMandatoryText(mandatory)
+        setMandatoryText(mandatoryText)
         optionalErrorText.visibility = View.GONE
         optionalErrorText.text = null
         selectChipsButton.setOnClickListener {
@@ -132,6 +132,13 @@ class ChipSelectorRow(tag: String? = null) : FormItem(tag) {
 
     override fun updateValue(value: Any?) {
         renderChips(value as List<ChipItem>?)
+    }
+
+    /** The sheet's accept hands the chosen chips here: they become the value, are drawn and reported. */
+    fun setSelectedItems(items: List<ChipItem>) {
+        value = items
+        renderChips(items)
+        listener?.invoke(items)
     }
 
     fun renderChips(values: List<ChipItem>?) {

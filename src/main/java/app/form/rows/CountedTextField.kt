@@ -16,6 +16,8 @@ class CountedTextField(label: String? = null) : TextInputField(label) {
 
     lateinit var labelView: TextView
     lateinit var textInputLayout: TextInputLayout
+    /** Whether the screen caps the text (the document form then sets its limit). */
+    @JvmField var hasMaxLength = false
 
     @LayoutRes
     override fun getLayoutRes() = R.layout.custom_edit_field

@@ -61,6 +61,11 @@ public final class DateField extends DateInputField {
         this.listener = listener;
     }
 
+    /** Stores the date without showing it (the dialog then opens on it). */
+    public final void setDate(java.util.Date date) {
+        updateValue(date);
+    }
+
     /** Stores the value (a Date or null) and shows it. */
     public final void setFieldValue(Object value) {
         updateValue(value);

@@ -21,7 +21,6 @@ abstract class FormItem(tag: String? = null) : app.form.items.FormItem(tag) {
     val defaultCaptureText: String? get() = title
 
     open fun setVisibilityAll(visibility: Int) {}
-    open fun setOptionalText(text: String?) {}
     open fun setCaptureText(text: String?) {}
     open fun setFiles(files: Any?) {}
 }

@@ -44,7 +44,7 @@ public final class ImagePickerCallback implements Function1 {
                     ContentValues contentValues = new ContentValues();
                     contentValues.put("title", new SimpleDateFormat("yyyyMMdd_HHmmss", Locale.getDefault()).format(new Date()));
                     contentValues.put("description", "Image Field taken camera");
-                    Context context = imagePickerRow.context;
+                    Context context = imagePickerRow.appContext;
                     if (context != null) {
                         ContentResolver contentResolver = context.getContentResolver();
                         if (contentResolver != null) {

@@ -31,11 +31,11 @@ class ImagePickerRow(tag: String? = null) : FormItem(tag), SelectionListener {
     private lateinit var imagePreview: ImageView
     private lateinit var mandatoryText: TextView
     private var navigableScreen: NavigableScreen? = null
-    private var imageUri: Uri? = null
-    private val optionsChooser = PlannedDaysSheet()
+    @JvmField var imageUri: Uri? = null
+    @JvmField val optionsChooser = PlannedDaysSheet()
 
-    var appContext: Context? = null
-    var activityLauncher: FieldHost? = null
+    @JvmField var appContext: Context? = null
+    @JvmField var activityLauncher: FieldHost? = null
 
     override fun createView(
         context: Context,
@@ -176,5 +176,9 @@ class ImagePickerRow(tag: String? = null) : FormItem(tag), SelectionListener {
         // If the context or the bitmap was null, both the preview and value are set to null.
         imagePreview.setImageBitmap(circularBitmapDrawable)
         value = circularBitmapDrawable
+    }
+
+    companion object {
+        const val DEFAULT_FLAGS = 0
     }
 }

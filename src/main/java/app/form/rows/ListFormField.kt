@@ -126,6 +126,13 @@ open class ListFormField(label: String? = null, clearable: Boolean? = false) : F
         }
     }
 
+    override fun setError(text: String?) {
+        optionalErrorText.apply {
+            visibility = if (text != null) View.VISIBLE else View.GONE
+            this.text = text
+        }
+    }
+
     override fun setLabel(label: String?) {
         if (!::textLayout.isInitialized) { title = label; return }
         textLayout.hint = label

@@ -26,8 +26,7 @@ class SelectField @JvmOverloads constructor(
     fun setChangeListener(listener: ((Any?) -> Unit)?) { this.listener = listener }
     fun setMandatory(required: Boolean) = setRequired(required)
     fun setRequiredLabel(label: String?) = setLabel(label)
-    fun setHint(hint: String?) = setLabel(hint)
-    fun setEnabledFlag(enabled: Boolean) = setEnabled(enabled as Boolean?)
+    override fun setHint(hint: String?) = setLabel(hint)
     fun setListener(listener: ((Any?) -> Unit)?) { this.listener = listener }
 
     /** Stores the value and shows it, as a pick would. */
@@ -41,5 +40,5 @@ class SelectField @JvmOverloads constructor(
         textLayout.isHintEnabled = hintEnabled
     }
 
-    override fun isValid(): Boolean = !required || hasValue()
+    override fun isValid(): Boolean = !(required || mandatory) || hasValue()
 }

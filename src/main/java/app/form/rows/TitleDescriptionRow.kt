@@ -25,6 +25,8 @@ class TitleDescriptionRow(
     private lateinit var descriptionText: TextView
     private lateinit var background: AppCompatImageView
     private lateinit var separator: View
+    /** Told this row when its clear control is tapped (ClearClickListener). */
+    @JvmField var clearListener: ((TitleDescriptionRow) -> Any?)? = null
 
 
     override fun inflate(context: Context, inflater: LayoutInflater, host: FieldHost?){

@@ -10,7 +10,7 @@ import p8.FormItem
 /**
  * Value-only row. Title, icon, enabled and indicator calls are ignored.
  */
-class ValueRow(value: String? = null) : FormItem(value) {
+open class ValueRow(value: String? = null) : FormItem(value) {
     lateinit var valueText: TextView
     /**
      * Read once in inflateView, so changing it afterwards does not recolour an inflated row.
