@@ -9,7 +9,7 @@ import hosts.FieldHost
 abstract class FormItem(tag: String? = null) : form.FormItem(tag) {
     @JvmField var selected = false
     /** The text of the row's required mark, kept until the view shows it. */
-    @JvmField var mandatoryText: String? = null
+    @JvmField var mandatoryMark: String? = null
 
     var root: ViewGroup
         get() = rootView
@@ -44,7 +44,7 @@ abstract class FormItem(tag: String? = null) : form.FormItem(tag) {
     open fun updateTitle(title: String?) {}
     open fun setIconResource(iconRes: Int?) {}
     open fun updateVisibility(visibility: Int) { rootView.visibility = visibility }
-    open fun setMandatoryText(text: String?) { mandatoryText = text }
+    open fun setMandatoryText(text: String?) { mandatoryMark = text }
 
     fun applyEnabled(enabled: Boolean?) = setEnabled(enabled)
 }

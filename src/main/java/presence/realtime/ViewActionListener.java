@@ -422,8 +422,8 @@ public final class ViewActionListener implements View.OnClickListener {
                     ProgressDialogs.ProgressDialogUtil.showProgressDialog$default(progressDialogUtil, requireContext, childFragmentManager, 2132018440, 8);
                     FileEntry fileEntry = new FileEntry(document.getID());
                     fileEntry.setName(document.getTitle());
-                    DocumentViewModel documentViewModel = (DocumentViewModel) fragment.imagesViewModel.getValue();
-                    NewsItem newsItem = fragment.getNewsViewModel().newsDetail.getValue();
+                    DocumentViewModel documentViewModel = (DocumentViewModel) fragment.imagesViewModel$delegate.getValue();
+                    NewsItem newsItem = (NewsItem) fragment.getNewsViewModel().selectedNews.getValue();
                     // With no news detail loaded, the news id falls back to 0, and the request is
                     // still built and sent with that id.
                     int id = newsItem != null ? newsItem.getId() : 0;

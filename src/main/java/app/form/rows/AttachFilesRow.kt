@@ -343,7 +343,7 @@ class AttachFilesRow(s: String? = null) :  FormItem(s), SelectionListener {
         }
 
         setOptionalText(this.optionalText)
-        setMandatoryText(this.mandatoryText)
+        setMandatoryText(this.mandatoryMark)
 
         optionalErrorText.visibility = View.GONE
         optionalErrorText.text = null

@@ -63,7 +63,7 @@ class ChipSelectorRow(tag: String? = null) : FormItem(tag) {
         updateTitle(title)
         renderChips(value as List<ChipItem>?)
         updateVisibility(visibility)
-        setMandatoryText(mandatoryText)
+        setMandatoryText(mandatoryMark)
         optionalErrorText.visibility = View.GONE
         optionalErrorText.text = null
         selectChipsButton.setOnClickListener {
