@@ -217,7 +217,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                         if ((list3 != null ? list3.size() : 0) == 1 && day != null) {
                             PresenceCallback presenceCallback = this$04.listener;
                             if (presenceCallback != null) {
-                                List list4 = this$04.stretches;
+                                List list4 = this$04.entries;
                                 WorkingDayRTPlannedInfo plannedInfo;
                                 Date startFrom;
                                 Date currentDay;

@@ -37,7 +37,7 @@ import java.util.Locale
 class TimelineAdapter(private val context: Context) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     var state: WorkingDaysWithActions? = null
     @JvmField var date: Date? = null
-    var entries: List<*>? = null
+    @JvmField var entries: List<*>? = null
 
     @JvmField var listener: BaseActivity? = null
 

@@ -1,9 +1,30 @@
 package app.profile;
 
+import app.collections.CollectionOps;
+import app.formatting.CaseTransform;
+import app.strings.StringOps;
+import app.strings.StringReplace;
+
+import java.util.List;
+import java.util.Locale;
+
 /** The profile name formatter object; the avatar inlines its formatting. */
 public final class NameFormatter {
     public static final NameFormatter INSTANCE = new NameFormatter();
 
     private NameFormatter() {
+    }
+
+    /** "Smith, John" gives "John Smith": the part after the comma first (its spaces dropped), each word capitalised. */
+    public static String format(String name) {
+        if (name.length() == 0) {
+            return "";
+        }
+        List parts = StringOps.split(name, new String[]{","}, 0, 6);
+        String ordered = parts.size() > 1
+                ? StringReplace.replace((String) parts.get(1), " ", "") + " " + parts.get(0)
+                : name;
+        String lower = ordered.toLowerCase(Locale.getDefault());
+        return CollectionOps.joinToString(StringOps.split(lower, new String[]{" "}, 0, 6), " ", null, null, new CaseTransform(1), 30);
     }
 }

@@ -116,7 +116,7 @@ public final class PresenceRealTimeObserver implements Observer {
                     Intrinsics.throwUninitializedPropertyAccessException("timelineRealTimeAdapter");
                     throw null;
                 }
-                adapter.stretches = workingDays.getPlannedInfo();
+                adapter.entries = workingDays.getPlannedInfo();
                 adapter = fragment.timelineRealTimeAdapter;
                 if (adapter == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("timelineRealTimeAdapter");

@@ -2,7 +2,7 @@ package app.presence.selvotec;
 
 import android.content.Context;
 
-import app.absences.ui2.NameFormatter;
+import app.profile.NameFormatter;
 import app.calendar3.DateHelper;
 import app.icons.DifferenceIcon;
 import app.selvotec.period.PeriodType;
