@@ -121,7 +121,7 @@ public final class StretchClickListener implements View.OnClickListener {
                         String value = configurationRTStretchTypes2 != null ? configurationRTStretchTypes2.getValue() : null;
                         RequestStretchRT requestStretchRT2 = new RequestStretchRT(ID, formatIsoUtc, formatIsoUtc2, format, ID2, value, obj);
                         int ID3 = stretchRT2.getID();
-                        ViewModelLazy viewModelLazy = stretchEditorSheet.viewModel;
+                        ViewModelLazy viewModelLazy = stretchEditorSheet.viewModelLazy;
                         // A stretch ID of 0 marks a stretch not yet stored, so it is created. Any
                         // other ID updates the existing one.
                         if (ID3 == 0) {
@@ -160,7 +160,7 @@ public final class StretchClickListener implements View.OnClickListener {
                 StretchRT stretchRT3 = stretchEditorSheet.stretch;
                 if (stretchRT3 != null) {
                     int ID4 = stretchRT3.getID();
-                    ViewModelLazy viewModelLazy2 = stretchEditorSheet.viewModel;
+                    ViewModelLazy viewModelLazy2 = stretchEditorSheet.viewModelLazy;
                     PresenceRealTimeViewModel presenceRealTimeViewModel5 = (PresenceRealTimeViewModel) viewModelLazy2.getValue();
                     presenceRealTimeViewModel5.emitEvent(UiEvent.OperationInProgress.INSTANCE);
                     PresenceRealTimeRepository repository = (PresenceRealTimeRepository) ((ApiClient) presenceRealTimeViewModel5.getSession()).getTeamService();

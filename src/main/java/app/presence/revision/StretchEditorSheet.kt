@@ -9,6 +9,7 @@ import android.widget.Button
 import android.widget.TextView
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.activityViewModels
+import androidx.lifecycle.ViewModelLazy
 import androidx.recyclerview.widget.RecyclerView
 import app.calendar3.DateHelper
 import app.containers.DegreeForm
@@ -33,7 +34,9 @@ class StretchEditorSheet : com.google.android.material.bottomsheet.c_2() {
 
     /** PROPERTIES **/
 
-    private val viewModel by activityViewModels<PresenceRealTimeViewModel>()
+    /** The view model's lazy, which the sheet's Java click listener reads. */
+    @JvmField val viewModelLazy = activityViewModels<PresenceRealTimeViewModel>() as ViewModelLazy<PresenceRealTimeViewModel>
+    private val viewModel by viewModelLazy
     @JvmField var stretch: StretchRT? = null
     private var workingDayActions: WorkingDaysRTActions? = null
     private var date: Date? = null
