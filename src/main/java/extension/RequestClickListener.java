@@ -77,7 +77,7 @@ public final class RequestClickListener implements View.OnClickListener {
                 Date date2 = (Date) requestExtensionRealTimeFragment.startDateField.value;
                 Date date3 = (Date) requestExtensionRealTimeFragment.startDatePicker.value;
                 Date date4 = (Date) requestExtensionRealTimeFragment.endDatePicker.value;
-                String strValueOf = String.valueOf(requestExtensionRealTimeFragment.commentsField.getEditText().getText());
+                String strValueOf = String.valueOf(requestExtensionRealTimeFragment.commentsField.getTextInput().getText());
                 int i4 = requestExtensionRealTimeFragment.totalMinutes;
                 // The value taken here from durationOptions feeds the lower bound, and the one
                 // below feeds the upper bound. -1 marks "no value" and selects the defaults

@@ -597,10 +597,10 @@ public final class ScreenEventObserver implements Observer {
                     stateText = employeeViewModel.requireContext().getString(R.string.status_rejected);
                     Intrinsics.checkNotNullExpressionValue(stateText, "getString(...)");
                 }
-                stateRow.state = stateText;
+                stateRow.stateText = stateText;
                 // The indicator view is written only while the row is attached. Otherwise only the
                 // stored state and colour change.
-                if (stateRow.attached) {
+                if (stateRow.initialized) {
                     TextView stateView = stateRow.stateIndicator;
                     if (stateView == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("stateIndicator");
@@ -628,7 +628,7 @@ public final class ScreenEventObserver implements Observer {
                     stateColor = ContextCompat.getColor(employeeViewModel.requireContext(), R.color.blue);
                 }
                 stateRow.stateColor = stateColor;
-                if (stateRow.attached) {
+                if (stateRow.initialized) {
                     ShapeTextView colorView = stateRow.stateIndicator;
                     if (colorView == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("stateIndicator");

@@ -80,7 +80,7 @@ public final class SelectionBottomSheet<T> extends com.google.android.material.b
            Intrinsics.checkNotNull(chipGroup);
             final Chip chip =
                     new Chip(this.getContext());
-            chip.setText(item.text);
+            chip.setText(item.getLabel());
            styleChip(item.selected, chip);
             chip.setOnClickListener(new ItemClickListener(item, this, chip, 0));
             chipGroup.addView(chip);

@@ -30,7 +30,7 @@ public final class DatePickerClickListener implements View.OnClickListener {
             if (owner.showStartDate && owner.enabled) {
                Pair range = (Pair)owner.value;
                Date start = range != null ? (Date)range.getFirst() : date;
-               DialogFactory.Companion.launchTimePicker(context, start, new DateRangeCallback(owner, 1));
+               DialogFactory.DialogHelper.showTimePicker(context, start, new DateRangeCallback(owner, 1));
             }
             return;
          }
@@ -46,7 +46,7 @@ public final class DatePickerClickListener implements View.OnClickListener {
                }
 
                // With no range at all the picker opens on a null date.
-               DialogFactory.Companion.launchTimePicker(context, date, new DateRangeCallback(owner, 0));
+               DialogFactory.DialogHelper.showTimePicker(context, date, new DateRangeCallback(owner, 0));
             }
             return;
          }

@@ -59,7 +59,7 @@ public final class ImageCaptureCallback implements Function1 {
                values.put("description", "Image Field taken camera");
                AttachFilesRow row = this.owner;
                ContentResolver resolver;
-               Context context = row.host;
+               Context context = row.context;
                // Without a host context or resolver, no entry is created and pendingUri becomes
                // null.
                if (context != null && (resolver = context.getContentResolver()) != null) {

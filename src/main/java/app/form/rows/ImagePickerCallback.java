@@ -12,8 +12,8 @@ import java.util.Date;
 import java.util.Locale;
 
 import kotlin.Unit;
-import g.ActivityResult;
-import host.FieldHost;
+import androidx.activity.result.ActivityResult;
+import hosts.FieldHost;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -86,7 +86,7 @@ public final class ImagePickerCallback implements Function1 {
                 Intrinsics.checkNotNullParameter(imagePickerRow, "this$0");
                 Intrinsics.checkNotNullParameter(result, "result");
                 // -1 is Activity.RESULT_OK. A cancelled capture leaves the image unchanged.
-                if (result.resultCode == -1) {
+                if (result.getResultCode() == -1) {
                     imagePickerRow.showImage(imagePickerRow.imageUri);
                 }
                 return Unit.INSTANCE;
@@ -95,7 +95,7 @@ public final class ImagePickerCallback implements Function1 {
                 int defaultFlags4 = ImagePickerRow.DEFAULT_FLAGS;
                 Intrinsics.checkNotNullParameter(imagePickerRow, "this$0");
                 Intrinsics.checkNotNullParameter(result2, "result");
-                if (result2.resultCode == -1) {
+                if (result2.getResultCode() == -1) {
                     Intent intent = result2.data;
                     if (intent != null) {
                         // A result without data clears imageUri and shows a null image.

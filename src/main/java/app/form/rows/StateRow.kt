@@ -13,9 +13,9 @@ import java.util.Date
  */
 class StateRow(tag: String? = null) : HeaderField(tag) {
 
-    var stateColor: Int? = null
-    var stateText: String? = null
-    private lateinit var stateIndicator: ShapeTextView
+    @JvmField var stateColor: Int? = null
+    @JvmField var stateText: String? = null
+    lateinit var stateIndicator: ShapeTextView
 
     override fun getLayoutRes(): Int {
         return R.layout.state_row
