@@ -16,7 +16,7 @@ import config.field.ConfigurationRequestField;
 import kotlin.collections.CollectionsKt;
 import app.form.rows.LabeledValue;
 import app.form.rows.SelectField;
-import fields.TextInputField;
+import app.form.rows.TextInputField;
 import app.form.FormItem;
 import profileconfig.ProfileEditionListsConfiguration;
 import profileconfig.ProfileEditionListsConfigurationValue;

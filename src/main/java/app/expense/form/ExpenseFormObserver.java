@@ -176,7 +176,7 @@ public final class ExpenseFormObserver implements D_2 {
                         // The color is always stored on the field. The view is recolored right
                         // away only when it already exists, and an existing view without
                         // alertHolder throws.
-                        if (alertField.viewCreated) {
+                        if (alertField.initialized) {
                             View alertHolder = alertField.alertHolder;
                             if (alertHolder == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("alertHolder");
@@ -188,7 +188,7 @@ public final class ExpenseFormObserver implements D_2 {
                         alertField.titleColor = titleColor;
                         // Same rule as the background: store the color first, then recolor the
                         // title only if the view exists.
-                        if (alertField.viewCreated) {
+                        if (alertField.initialized) {
                             TextView titleText = alertField.titleText;
                             if (titleText == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("titleText");
@@ -196,7 +196,7 @@ public final class ExpenseFormObserver implements D_2 {
                             }
                             titleText.setTextColor(titleColor);
                         }
-                        alertField.customColors = true;
+                        alertField.zeroMargins = true;
                         alertSection.addRow(alertField);
                         String statusHeader;
                         if (Intrinsics.areEqual(expenseFragment.getViewModel().isDraft.getValue(), trueValue)) {

@@ -15,11 +15,11 @@ import host.FieldHost
 class AlertField(label: String? = null) : FormItem(label) {
 
     private lateinit var iconView: ImageView
-    private lateinit var titleText: TextView
-    private lateinit var alertHolder: ViewGroup
-    private var backgroundColor: Int? = null
-    private var titleColor: Int? = null
-    private var zeroMargins = false
+    lateinit var titleText: TextView
+    lateinit var alertHolder: ViewGroup
+    @JvmField var backgroundColor: Int? = null
+    @JvmField var titleColor: Int? = null
+    @JvmField var zeroMargins = false
 
     override fun inflate(context: Context, inflater: LayoutInflater, host: FieldHost?) {
         container = inflater.inflate(R.layout.form_alert, null) as ViewGroup

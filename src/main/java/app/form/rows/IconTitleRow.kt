@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import app.form.FieldHost
-import app.form.FormItem
+import formitem.FormItem
 
 /**
  * This Form component shows just a title text and an icon

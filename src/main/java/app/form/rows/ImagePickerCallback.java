@@ -96,7 +96,7 @@ public final class ImagePickerCallback implements Function1 {
                 Intrinsics.checkNotNullParameter(imagePickerRow, "this$0");
                 Intrinsics.checkNotNullParameter(result2, "result");
                 if (result2.getResultCode() == -1) {
-                    Intent intent = result2.data;
+                    Intent intent = result2.getData();
                     if (intent != null) {
                         // A result without data clears imageUri and shows a null image.
                         uri = intent.getData();
