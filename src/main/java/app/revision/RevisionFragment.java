@@ -39,7 +39,7 @@ import kotlin.jvm.internal.Reflection;
  * Screen listing planned days for one selected date in a swipe-to-refresh list. Its
  * PresenceRealTimeViewModel is scoped to the host activity.
  */
-public final class RevisionFragment extends BaseActivity {
+public class RevisionFragment extends BaseActivity {
     public SwipeListBinding2 binding;
     public final ViewModelLazy viewModelLazy;
     public SwipeRefreshLayout swipeRefresh;
