@@ -4,7 +4,7 @@ import app.binding.ButtonListScreenBinding;
 import app.calendar3.DateHelper;
 import chips.ChipItem;
 import app.containers.DegreeForm;
-import form.FormItem;
+import app.form.FormItem;
 import app.model3.KeyValue;
 import app.form.rows.ChipSelectorRow;
 import app.form.rows.DateField;

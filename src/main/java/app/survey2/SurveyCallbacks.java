@@ -17,7 +17,7 @@ import calendar4.CalendarRangeSuspend;
 import calendar5.AbsencesCalendarViewModel;
 import app.calendar5.CalendarConfiguration;
 import app.feature.event.UiEvent;
-import app.form.items.FormItem;
+import app.form.FormItem;
 import app.form.rows.DecimalInputRow;
 import app.holiday2.HolidaySaveRequestBody;
 import app.holidays.HolidayRequest;
