@@ -497,11 +497,11 @@ public final class AbsenceRequestFragment extends BaseActivity {
         FormSection form = new FormSection();
         Integer reasonIcon = 2131231497;
         FormItem reasonItem = this.reasonField;
-        reasonItem.setIconRes(reasonIcon);
+        reasonItem.setIcon(reasonIcon);
         reasonItem.setTitle(this.getString(2132017189));
         Integer typeIcon = 2131231001;
         SelectField typePicker = this.requestTypePicker;
-        typePicker.setIconRes(typeIcon);
+        typePicker.setIcon(typeIcon);
         typePicker.setTitle(this.getString(2132017268));
         typePicker.listener = new CourseFilterObserver(this, typePicker, 0);
         typePicker.setEnabled(true);
@@ -527,14 +527,14 @@ public final class AbsenceRequestFragment extends BaseActivity {
         unitSelect.listener = new CourseFilterObserver(this, unitSelect, 1);
         Integer startDateIcon = 2131231066;
         DateField startDate = this.startDateField;
-        startDate.setIconRes(startDateIcon);
+        startDate.setIcon(startDateIcon);
         startDate.setTitle(this.getString(2132017266));
         startDate.setEnabled(false);
         startDate.listener = new ApplyDateObserver(this, startDate, 0);
         startDate.setEnabled(true);
         Integer startTimeIcon = 2131231666;
         TimePickerField startTime = this.startTimeField;
-        startTime.setIconRes(startTimeIcon);
+        startTime.setIcon(startTimeIcon);
         startTime.setTitle(this.getString(2132017647));
         startTime.setEnabled(false);
         // Each default value is set before the listener is attached, so that listener never
@@ -552,7 +552,7 @@ public final class AbsenceRequestFragment extends BaseActivity {
         toggleItem.listener = new VisibilityObserver(this, 0);
         Integer durationIcon = 2131231174;
         DecimalInputRow durationRow = this.durationField;
-        durationRow.setIconRes(durationIcon);
+        durationRow.setIcon(durationIcon);
         durationRow.setTitle(this.getString(2132017249));
         if (this.isFullDay) {
             durationRow.setValue(1.0);
@@ -563,14 +563,14 @@ public final class AbsenceRequestFragment extends BaseActivity {
         durationRow.setEnabled(true);
         Integer endDateIcon = 2131231070;
         DateField endDate = this.endDateField;
-        endDate.setIconRes(endDateIcon);
+        endDate.setIcon(endDateIcon);
         endDate.setTitle(this.getString(2132017250));
         endDate.setEnabled(false);
         endDate.listener = new ApplyDateObserver(this, endDate, 1);
         endDate.setEnabled(true);
         Integer endTimeIcon = 2131231662;
         TimePickerField endTime = this.endTimeField;
-        endTime.setIconRes(endTimeIcon);
+        endTime.setIcon(endTimeIcon);
         endTime.setTitle(this.getString(2132017644));
         endTime.setEnabled(false);
         endTime.setValue(DateUtilsKt.setHourOfDate(9, new Date()));
@@ -578,13 +578,13 @@ public final class AbsenceRequestFragment extends BaseActivity {
         endTime.setEnabled(true);
         Integer attachmentIcon = 2131231019;
         AttachFilesRow attachments = this.attachmentField;
-        attachments.setIconRes(attachmentIcon);
+        attachments.setIcon(attachmentIcon);
         attachments.setTitle(this.getString(2132017230));
         attachments.captureWithFilesText = this.getString(2132017231);
         attachments.fileCallback = new FileEventHandler(this);
         Integer commentIcon = 2131231414;
         FormItem commentItem = this.commentField;
-        commentItem.setIconRes(commentIcon);
+        commentItem.setIcon(commentIcon);
         commentItem.setTitle(this.getString(2132017264));
         commentItem.listener = new ListenerAdapter(4);
         form.addFields(reasonItem, typePicker, periodSelect, unitSelect, startDate, startTime, toggleItem, durationRow, endDate, endTime, attachments, commentItem);

@@ -146,7 +146,7 @@ public final class ViewModelActionHandler implements CheckListener {
                 FormItem descriptionField = fragment.descriptionField;
                 if (unitValue != null) {
                     // Only a positive value is kept. Null, zero or negative falls back to
-                    // paymentField's default value.
+                    // paymentField's value.
                     descriptionField.setValue(unitValue.doubleValue() > 0 ? unitValue : (Double) paymentField.value);
                 } else {
                     descriptionField.setValue(paymentField.value);

@@ -11,17 +11,17 @@ import android.widget.TextView;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.D_2;
-import androidx.lifecycle.z_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import attachments.AttachFile;
 import app.client.RefreshMode;
 import app.containers.DegreeForm;
-import databinding.LayoutHolderWithToolbarBinding;
+import app.binding.ListContainerBinding;
 import app.feature.event.UiEvent;
 import app.expense.Expense;
 import app.expense.ExpenseReport;
-import items.FormItem;
+import app.form.FormItem;
 import messages.Messages;
 import app.model3.KeyValue;
 import app.options.TicketManagerRow;
@@ -130,9 +130,9 @@ public final class ExpenseFormObserver implements D_2 {
                     // The form is only built once
                     if (expenseFragment.degreeForm == null) {
                         Context context = expenseFragment.requireContext();
-                        LayoutHolderWithToolbarBinding binding = expenseFragment.binding;
+                        ListContainerBinding binding = expenseFragment.binding;
                         Intrinsics.checkNotNull(binding);
-                        RecyclerView formHolderRecycler = binding.formHolderRecycler;
+                        RecyclerView formHolderRecycler = binding.itemList;
                         Intrinsics.checkNotNullExpressionValue(formHolderRecycler, "formHolderRecycler");
                         // The adapter is assigned before any section is added, which makes the
                         // null check above skip every later delivery.
@@ -145,23 +145,23 @@ public final class ExpenseFormObserver implements D_2 {
                         Object isDraft = viewModel.isDraft.getValue();
                         Boolean trueValue = Boolean.TRUE;
                         boolean draft = Intrinsics.areEqual(isDraft, trueValue);
-                        z_2 expenseReportData = viewModel.expenseReport;
+                        MutableLiveData expenseReportData = viewModel.expenseReport;
                         // Drafts show the report title, and non-drafts show the number formatted
                         // into a string resource. Either falls back to an empty value when the
                         // report or field is missing.
                         String alertTitle = "";
                         if (draft) {
-                            ExpenseReport report = (ExpenseReport) expenseReportData.d();
+                            ExpenseReport report = (ExpenseReport) expenseReportData.getValue();
                             if (report != null) {
-                                String title = report.getTitle();
+                                String title = report.getDraftWarning();
                                 if (title != null) {
                                     alertTitle = title;
                                 }
                             }
                         } else {
-                            ExpenseReport report = (ExpenseReport) expenseReportData.d();
+                            ExpenseReport report = (ExpenseReport) expenseReportData.getValue();
                             if (report != null) {
-                                String number = report.getNumber();
+                                String number = report.getCode();
                                 if (number != null) {
                                     alertTitle = number;
                                 }
@@ -215,8 +215,8 @@ public final class ExpenseFormObserver implements D_2 {
                         Integer headerColor = ContextCompat.getColor(expenseFragment.requireContext(), 2131099759);
                         FormSection statusSection = new FormSection(statusHeader, headerColor);
                         ExpenseReport noteReport = (ExpenseReport) expenseFragment.getViewModel().expenseReport.getValue();
-                        String note = noteReport != null ? noteReport.getNote() : null;
-                        ValueRow historyRow = expenseFragment.historyAdapter;
+                        String note = noteReport != null ? noteReport.getRejectRemarks() : null;
+                        ValueRow historyRow = expenseFragment.valueRow;
                         historyRow.setValue(note);
                         historyRow.setValueColor(ContextCompat.getColor(expenseFragment.requireContext(), 2131099759));
                         statusSection.addRow(historyRow);
@@ -231,18 +231,18 @@ public final class ExpenseFormObserver implements D_2 {
                         // The " *" suffix is added to the date and type titles only; the
                         // description and period titles are used as they are.
                         String dateTitle = StringUtils.concat(expenseFragment.requireContext().getString(2132017856), " *");
-                        FormItem dateItem = expenseFragment.dateItem;
+                        FormItem dateItem = expenseFragment.textInputField;
                         dateItem.setTitle(dateTitle);
                         ExpenseReport dateReport = (ExpenseReport) expenseFragment.getViewModel().expenseReport.getValue();
-                        dateItem.setValue(dateReport != null ? dateReport.getDate() : null);
+                        dateItem.setValue(dateReport != null ? dateReport.getName() : null);
                         dateItem.clickable = true;
                         dateItem.setIcon(2131231195);
                         dateItem.clickable = true;
                         // Date uses ReportFormObserver kind 1 and period uses kind 0; swapping the
-                        // kinds swaps the click handlers.
-                        dateItem.clickListener = new ReportFormObserver(expenseFragment, 1);
+                        // kinds swaps the change listeners.
+                        dateItem.listener = new ReportFormObserver(expenseFragment, 1);
                         String optionsTitle = StringUtils.concat(expenseFragment.requireContext().getString(2132017844), " *");
-                        SelectField selectField = expenseFragment.optionsAdapter;
+                        SelectField selectField = expenseFragment.selectField;
                         selectField.setTitle(optionsTitle);
                         // The select items are read from navigationEvents; the list delivered to
                         // this observer is only checked for null.
@@ -281,7 +281,7 @@ public final class ExpenseFormObserver implements D_2 {
                         // is disabled the same way.
                         selectField.setEnabled(false);
                         String descriptionTitle = expenseFragment.getString(2132017845);
-                        FormItem descriptionItem = expenseFragment.descriptionItem;
+                        FormItem descriptionItem = expenseFragment.textInputField2;
                         descriptionItem.setTitle(descriptionTitle);
                         ExpenseReport descriptionReport = (ExpenseReport) expenseFragment.getViewModel().expenseReport.getValue();
                         descriptionItem.setValue(descriptionReport != null ? descriptionReport.getDescription() : null);
@@ -292,12 +292,12 @@ public final class ExpenseFormObserver implements D_2 {
                         descriptionItem.setVisibility(Intrinsics.areEqual(submitted, falseValue) ? 0 : 8);
                         descriptionItem.setEnabled(false);
                         String periodTitle = expenseFragment.requireContext().getString(2132017859);
-                        FormItem periodItem = expenseFragment.periodItem;
+                        FormItem periodItem = expenseFragment.countedTextField;
                         periodItem.setTitle(periodTitle);
                         ExpenseReport periodReport = (ExpenseReport) expenseFragment.getViewModel().expenseReport.getValue();
-                        periodItem.setValue(periodReport != null ? periodReport.getPeriod() : null);
+                        periodItem.setValue(periodReport != null ? periodReport.getMotivation() : null);
                         periodItem.setIcon(2131231414);
-                        periodItem.clickListener = new ReportFormObserver(expenseFragment, 0);
+                        periodItem.listener = new ReportFormObserver(expenseFragment, 0);
                         detailsSection.addRows(infoRow, dateItem, selectField, descriptionItem, periodItem);
                         String documentsString = expenseFragment.requireContext().getString(2132017853);
                         Intrinsics.checkNotNullExpressionValue(documentsString, "getString(...)");
@@ -306,7 +306,7 @@ public final class ExpenseFormObserver implements D_2 {
                         Intrinsics.checkNotNullExpressionValue(documentsHeader, "toUpperCase(...)");
                         FormSection documentsSection = new FormSection(documentsHeader);
                         String documentsText = expenseFragment.requireContext().getString(2132017852);
-                        ValueRow detailsRow = expenseFragment.detailsAdapter;
+                        ValueRow detailsRow = expenseFragment.valueRow2;
                         detailsRow.setValue(documentsText);
                         // Starts gone, and nothing in this observer makes it visible again.
                         detailsRow.setVisibility(8);
@@ -331,7 +331,7 @@ public final class ExpenseFormObserver implements D_2 {
                         Intrinsics.checkNotNullExpressionValue(expensesHeader, "toUpperCase(...)");
                         FormSection expensesSection = new FormSection(expensesHeader);
                         String historyText = expenseFragment.requireContext().getString(2132017848);
-                        ValueRow historyDetailsRow = expenseFragment.historyDetailsAdapter;
+                        ValueRow historyDetailsRow = expenseFragment.valueRow3;
                         historyDetailsRow.setValue(historyText);
                         historyDetailsRow.setValueColor(ContextCompat.getColor(expenseFragment.requireContext(), 2131099795));
                         historyDetailsRow.highlighted = true;
@@ -346,21 +346,21 @@ public final class ExpenseFormObserver implements D_2 {
                         attachFilesRow.setIcon(2131231018);
                         expensesSection.addRows(historyDetailsRow, attachFilesRow);
                         NewExpenseViewModel model = expenseFragment.getViewModel();
-                        z_2 draftData = model.isDraft;
+                        MutableLiveData draftData = model.isDraft;
                         // The alert is shown for drafts with a non-blank title and for non-drafts
                         boolean hasDraftTitle = false;
-                        if (Intrinsics.areEqual(draftData.d(), Boolean.TRUE)) {
+                        if (Intrinsics.areEqual(draftData.getValue(), Boolean.TRUE)) {
                             ExpenseReport draftReport = (ExpenseReport) model.expenseReport.getValue();
                             String draftTitle;
                             if (draftReport != null) {
-                                draftTitle = draftReport.getTitle();
+                                draftTitle = draftReport.getDraftWarning();
                             } else {
                                 draftTitle = null;
                             }
                             hasDraftTitle = draftTitle != null && !StringUtils2.isBlank(draftTitle);
                         }
                         // A null isDraft matches neither test, so the alert section is left out.
-                        if (hasDraftTitle || Intrinsics.areEqual(draftData.d(), falseValue)) {
+                        if (hasDraftTitle || Intrinsics.areEqual(draftData.getValue(), falseValue)) {
                             // Sections are added in the order alert, status, details, documents,
                             // expenses.
                             DegreeForm form = expenseFragment.degreeForm;
@@ -371,7 +371,7 @@ public final class ExpenseFormObserver implements D_2 {
                         ExpenseReport statusReport = (ExpenseReport) expenseFragment.getViewModel().expenseReport.getValue();
                         // The status section is added only when the report has a note, but
                         // historyRow above receives the note even when it is null.
-                        if (statusReport != null && statusReport.getNote() != null) {
+                        if (statusReport != null && statusReport.getRejectRemarks() != null) {
                             DegreeForm form = expenseFragment.degreeForm;
                             if (form != null) {
                                 form.addSection(statusSection);
