@@ -49,7 +49,7 @@ class AttachFilesRow(s: String? = null) :  FormItem(s), SelectionListener {
     lateinit var optionalErrorText: TextView
 
     var screen: NavigableScreen? = null
-    private var pendingUri: Uri? = null
+    @JvmField var pendingUri: Uri? = null
 
     var inflater: LayoutInflater? = null
     /**
@@ -57,7 +57,7 @@ class AttachFilesRow(s: String? = null) :  FormItem(s), SelectionListener {
      * it.
      */
     @JvmField var selectedIndex = INITIAL_INDEX
-    var pendingFile: AttachFile? = null
+    @JvmField var pendingFile: AttachFile? = null
 
     @JvmField var fileCallback: FileCallback? = null
 
@@ -93,7 +93,7 @@ class AttachFilesRow(s: String? = null) :  FormItem(s), SelectionListener {
     @JvmField var hideIndicator = false
 
 
-    private var attachListener: FieldHost? = null
+    @JvmField var attachListener: FieldHost? = null
     @JvmField var readOnly = false
 
     @JvmField val optionsSheetMain = PlannedDaysSheet()
@@ -343,7 +343,7 @@ class AttachFilesRow(s: String? = null) :  FormItem(s), SelectionListener {
         }
 
         setOptionalText(this.optionalText)
-        setMandatoryText(this.mandatory)
+        setMandatoryText(this.mandatoryMark)
 
         optionalErrorText.visibility = View.GONE
         optionalErrorText.text = null
@@ -539,7 +539,7 @@ class AttachFilesRow(s: String? = null) :  FormItem(s), SelectionListener {
     }
 
     //Launch gallery
-    private fun launchGalleryPicker() {
+    fun launchGalleryPicker() {
         val intent = Intent(Intent.ACTION_PICK).apply {
             type = "image/*"
             // Without allowedExtensions no MIME filter is sent and any image can be picked.
