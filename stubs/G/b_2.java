@@ -19,20 +19,24 @@ public final class b_2 {
     }
 
     /** An arrangement, horizontal and vertical. */
-    public static class h_2 implements c_2, d_2, layout.placement.VerticalArrangement, layout.placement.HorizontalArrangement, layout.placement.SpaceBetweenArrangement, layout.placement.HorizontalOrVerticalArrangement, layout.placement.Arrangement.HorizontalOrVertical, layout.placement.Arrangements.Horizontal, layout.placement.Arrangements.HorizontalOrVertical, ui.VerticalAlignmentSpec, ui.HorizontalAlignmentSpec {
+    public static class h_2 implements c_2, d_2, Arrangement.Vertical, layout.placement.VerticalArrangement, layout.placement.HorizontalArrangement, layout.placement.SpaceBetweenArrangement, layout.placement.HorizontalOrVerticalArrangement, layout.placement.Arrangement.HorizontalOrVertical, layout.placement.Arrangements.Horizontal, layout.placement.Arrangements.HorizontalOrVertical, ui.VerticalAlignmentSpec, ui.HorizontalAlignmentSpec {
         public final String name;
         public final float space;
+        /** The space (spacing), as d. */
+        public final float d;
         public final Object alignment;
 
         h_2(String name) {
             this.name = name;
             this.space = 0;
+            this.d = 0;
             this.alignment = null;
         }
 
         public h_2(float space, boolean rtlMirror, Object alignment, Object unused) {
             this.name = "SpacedBy";
             this.space = space;
+            this.d = space;
             this.alignment = alignment;
         }
 

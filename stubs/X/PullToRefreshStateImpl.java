@@ -2,4 +2,6 @@
 package X;
 
 public class PullToRefreshStateImpl extends u_2 {
+    /** The nested scroll connection (u_2's b). */
+    public final Object nestedScrollConnection = b;
 }

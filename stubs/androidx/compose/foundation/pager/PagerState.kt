@@ -36,3 +36,7 @@ open class PagerState(initialPage: Int, private val pageCountSource: () -> Any?)
 /** The pager state remembered at this place of the running composition. */
 fun rememberPagerState(initialPage: Int = 0, initialPageOffsetFraction: Float = 0f, pageCount: () -> Any?): PagerState =
     pager.PagerStates.rememberPagerState(initialPage, pageCount, app.compose.Composer.current(), 0)
+
+/** The composer-taking form the Java files call: the pager state remembered at this place of the composition. */
+fun rememberPagerState(initialPage: Int, pageCount: () -> Any?, composer: Any?, changed: Int): PagerState =
+    pager.PagerStates.rememberPagerState(initialPage, pageCount, composer, changed)

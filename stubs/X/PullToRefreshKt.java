@@ -1,0 +1,12 @@
+// Stands for Material 3's PullToRefreshKt under this name (hands on to X.q_2).
+package X;
+
+public final class PullToRefreshKt {
+    private PullToRefreshKt() {
+    }
+
+    public static void PullToRefreshContainer(PullToRefreshState state, Object modifier, Object indicator, Object shape,
+            long containerColor, long contentColor, app.compose.Composer composer, int changed, int defaults) {
+        q_2.a(state, modifier, indicator, shape, containerColor, contentColor, composer, changed, defaults);
+    }
+}
