@@ -14,6 +14,10 @@ public final class ComposeNodeOps {
         return A.a_2.v(composer);
     }
 
+    public static F.n_2 createInteractionSource(app.compose.Composer composer) {
+        return A.a_2.v(composer);
+    }
+
     public static void G(int hash, app.compose.Composer composer, int value, Object block) {
         A.a_2.G(hash, composer, value, (Function2<Object, Object, ?>) block);
     }
