@@ -1,5 +1,5 @@
 // Stands for Compose runtime's RecomposeScope under this name (a class in the scope chain from Z.I0_2).
 package Z;
 
-public class RecomposeScope extends Z.I0_2 {
+public class RecomposeScope extends runtime.ScopeUpdateScope {
 }
