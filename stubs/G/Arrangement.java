@@ -7,6 +7,6 @@ public final class Arrangement {
     private Arrangement() {
     }
 
-    public interface Vertical {
+    public interface Vertical extends d_2 {
     }
 }

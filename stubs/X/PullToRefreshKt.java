@@ -1,4 +1,4 @@
-// Stands for Material 3's PullToRefreshKt under this name (hands on to X.q_2).
+// Stands for Material 3's PullToRefreshKt under the X name: PullToRefreshContainer hands on to X.q_2.a.
 package X;
 
 public final class PullToRefreshKt {

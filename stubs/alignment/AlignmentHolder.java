@@ -1,13 +1,14 @@
-// Stands for Compose's Alignment.Companion / Dp.Companion under this name (callers only name it; m0.b_2 is one, as in unit.AlignmentHolder).
+// Stands for Compose UI's Alignment.Companion under this name (Value is its type; callers only read it).
 package alignment;
 
 public final class AlignmentHolder {
-    public static final m0.b_2 defaultAlignment = m0.b_2.e;
+    public static final Value defaultAlignment = new Value();
 
     private AlignmentHolder() {
     }
 
-    /** The companion as a type; m0.b_2 is one. */
-    public interface Value {
+    public static final class Value {
+        private Value() {
+        }
     }
 }

@@ -1,4 +1,4 @@
-// Stands for Compose UI's LayoutNode under this package (a node.LayoutNode, with its Companion).
+// Stands for Compose UI's LayoutNode under this package (extends node.LayoutNode).
 package nodes;
 
 public class LayoutNode extends node.LayoutNode {

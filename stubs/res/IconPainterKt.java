@@ -1,11 +1,7 @@
-// Stands for Compose UI's painterResource under this name (hands on to M0.c_2).
+// Stands for Compose UI's PainterResources_androidKt.painterResource under this name (extends res.PainterResources).
 package res;
 
-public final class IconPainterKt {
+public final class IconPainterKt extends PainterResources {
     private IconPainterKt() {
-    }
-
-    public static v0.b_2 painterResource(int id, Object composer) {
-        return M0.c_2.a(id, (app.compose.Composer) composer);
     }
 }

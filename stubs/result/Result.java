@@ -1,4 +1,4 @@
-// Stands for Kotlin's Result under this name: exceptionOrNull of a boxed outcome (a kotlin.Result.Failure holds the exception); stable is a marker the callers read.
+// Stands for kotlin.Result's static side under another name: exceptionOrNull hands on to dd.n_2 (stable is the class's stability constant, 0).
 package result;
 
 public final class Result {
@@ -8,6 +8,6 @@ public final class Result {
     }
 
     public static Throwable exceptionOrNull(Object outcome) {
-        return outcome instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) outcome).exception : null;
+        return dd.n_2.a(outcome);
     }
 }

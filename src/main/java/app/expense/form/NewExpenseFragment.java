@@ -80,7 +80,7 @@ public final class NewExpenseFragment extends BaseActivity implements DocumentAc
 
     public DegreeForm degreeForm;
     public final ViewModelLazy viewModel;
-    public final AlertField alertField = new AlertField(null,1,null);
+    public final AlertField alertField = new AlertField();
 
     public final ValueRow valueRow;
     public final TextInputField textInputField;
@@ -106,15 +106,15 @@ public final class NewExpenseFragment extends BaseActivity implements DocumentAc
         // with that activity and outlives this screen. It is built on the first getViewModel()
         // call. The extras producer is null, so creation extras always come from the activity.
         this.viewModel = FragmentViewModelLazy.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(NewExpenseViewModel.class), new NewExpenseFragment.ViewModelStoreSupplier(this), new NewExpenseFragment.CreationExtrasSupplier((Function0)null, this), new NewExpenseFragment.DefaultFactorySupplier(this));
-        this.valueRow = new ValueRow(null,1,null);
+        this.valueRow = new ValueRow();
         this.textInputField = new TextInputField(null, 1, null);
         this.selectField = new SelectField();
         this.textInputField2 = new TextInputField(null, 1, null);
         this.countedTextField = new CountedTextField();
-        this.ticketManagerRow = new TicketManagerRow(null, 1, null);
+        this.ticketManagerRow = new TicketManagerRow();
         this.attachFilesRow = new AttachFilesRow();
-        this.valueRow2 = new ValueRow(null,1,null);
-        this.valueRow3 = new ValueRow(null,1,null);
+        this.valueRow2 = new ValueRow();
+        this.valueRow3 = new ValueRow();
 
         this.plannedDaysSheet = new PlannedDaysSheet();
         StartActivityContract expenseContract = new StartActivityContract();
@@ -153,7 +153,7 @@ public final class NewExpenseFragment extends BaseActivity implements DocumentAc
         this.getViewModel().observeEvents(this.S(), new ExpenseFormObserver(this, 0));
         this.getViewModel().navigationEvents.observe(this.getViewLifecycleOwner(), new ExpenseFormObserver(this, 1));
 
-        this.getViewModel().screenState.e(this.getViewLifecycleOwner(), new ExpenseFormObserver(this, 2));
+        this.getViewModel().screenState.observe(this.getViewLifecycleOwner(), new ExpenseFormObserver(this, 2));
 
         this.getViewModel().isDraft.observe(this.getViewLifecycleOwner(), new NewExpenseFragment.LiveDataObserver(new ReportFormObserver(this, 2)));
         this.getViewModel().isFormEnabled.observe(this.getViewLifecycleOwner(), new NewExpenseFragment.LiveDataObserver(new ReportFormObserver(this, 3)));
