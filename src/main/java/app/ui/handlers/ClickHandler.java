@@ -297,7 +297,7 @@ public final class ClickHandler implements View.OnClickListener {
             case 15:
                 {
                     WorkflowFormFragment fragment = (WorkflowFormFragment) obj;
-                    fragment.submit();
+                    fragment.showError();
                     return;
                 }
             case 16:
