@@ -10,18 +10,19 @@ import androidx.browser.customtabs.CustomTabsIntent;
 import java.net.HttpURLConnection;
 import java.net.URL;
 
+import net.openid.appauth.connectivity.ConnectionBuilder;
 import net.openid.appauth.connectivity.DefaultConnectionBuilder;
 
 public final class b_2 extends AuthorizationService {
     private final Context context;
 
     /** The stand-in server on this machine speaks plain HTTP; every other host keeps AppAuth's HTTPS rule. */
+    public static final ConnectionBuilder CONNECTIONS = uri -> isLoopback(uri)
+            ? (HttpURLConnection) new URL(uri.toString()).openConnection()
+            : DefaultConnectionBuilder.INSTANCE.openConnection(uri);
+
     public b_2(Context context) {
-        this(context, new AppAuthConfiguration.Builder()
-                .setConnectionBuilder(uri -> isLoopback(uri)
-                        ? (HttpURLConnection) new URL(uri.toString()).openConnection()
-                        : DefaultConnectionBuilder.INSTANCE.openConnection(uri))
-                .build());
+        this(context, new AppAuthConfiguration.Builder().setConnectionBuilder(CONNECTIONS).build());
     }
 
     public b_2(Context context, AppAuthConfiguration configuration) {

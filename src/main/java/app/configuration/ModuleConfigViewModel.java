@@ -73,10 +73,10 @@ public final class ModuleConfigViewModel extends BaseViewModel {
         // The configuration request runs only after the first task emits, so the ordering of the
         // two steps is fixed by this chain.
         TaskChain chain = TaskChain.from(task.then(new FlatMapAdapter(request, 24)));
-        SurveyCallbacks onSuccess = new SurveyCallbacks(this, text, flag);
+        SignInStepCallback onSuccess = new SignInStepCallback(this, text, flag);
         // caseIndex 1 selects the second error helper. Both helpers call handleError.
         ThrowableForwarder onError = new ThrowableForwarder(this, 1);
-        Disposable subscription = chain.subscribe(new CallbackDispatcher(onError, 12), onSuccess);
+        Disposable subscription = chain.subscribe(onSuccess, new CallbackDispatcher(onError, 12));
         // The subscription is kept in disposables so it can be disposed along with the view
         // model's other work.
         disposables.add(subscription);

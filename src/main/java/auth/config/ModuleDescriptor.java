@@ -38,6 +38,10 @@ public final class ModuleDescriptor {
         return this.url;
     }
 
+    public final List<String> getScopes() {
+        return this.scopes;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {
