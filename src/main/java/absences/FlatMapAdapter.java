@@ -31,7 +31,7 @@ public final class FlatMapAdapter implements xc.c_2, io.reactivex.rxjava3.functi
     /** As a Single's mapper: the target maps the value. */
     @Override
     public final Object apply(Object value) {
-        return ((qd.c_2) this.target).l(value);
+        return ((kotlin.jvm.functions.Function1) this.target).invoke(value);
     }
 
     /** As a zip's combiner: the target combines both values. */
