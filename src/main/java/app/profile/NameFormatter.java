@@ -15,10 +15,7 @@ public final class NameFormatter {
     private NameFormatter() {
     }
 
-    /**
-     * The avatar's formatting: "Smith, John" gives "John Smith", the part after the comma first
-     * with its spaces removed, lowercased and each word begun in title case.
-     */
+    /** "Smith, John" gives "John Smith": the part after the comma first (its spaces dropped), each word capitalised. */
     public static String format(String name) {
         if (name.length() == 0) {
             return "";
@@ -28,7 +25,6 @@ public final class NameFormatter {
                 ? StringReplace.replace((String) parts.get(1), " ", "") + " " + parts.get(0)
                 : name;
         String lower = ordered.toLowerCase(Locale.getDefault());
-        return CollectionOps.joinToString(StringOps.split(lower, new String[]{" "}, 0, 6), " ",
-                null, null, new CaseTransform(1), 30);
+        return CollectionOps.joinToString(StringOps.split(lower, new String[]{" "}, 0, 6), " ", null, null, new CaseTransform(1), 30);
     }
 }
