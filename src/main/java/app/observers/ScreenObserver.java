@@ -21,6 +21,7 @@ import directory.FrequentDirectoryEntry;
 
 import items.ListItem;
 
+import java.util.ArrayList;
 import java.util.Map;
 
 import net.openid.appauth.AuthorizationRequest;
@@ -101,7 +102,8 @@ public final class ScreenObserver implements D_2 {
             }
             case 17: {
                 // The pre-login screen's sign-in events: a signed-in session opens the lobby, an
-                // OpenID request opens the sign-in page, a connection error is shown.
+                // OpenID request opens the sign-in page, a connection error is shown, a list of
+                // companies fills the picker.
                 PreLoginActivity activity = (PreLoginActivity) target;
                 if (value instanceof UiEvent.LoginWithCredentials) {
                     activity.navigateToLobby();
@@ -110,6 +112,9 @@ public final class ScreenObserver implements D_2 {
                     activity.launcher2.launch(activity.authorizationService.getAuthorizationRequestIntent(request));
                 } else if (value instanceof UiEvent.ConnectionError) {
                     activity.showLoginError(((UiEvent.ConnectionError) value).msg);
+                } else if (value instanceof UiEvent.CompanySelectionRequired) {
+                    // The header button's picker offers them; onSelected reads the index back.
+                    activity.launchConfigs = new ArrayList(((UiEvent.CompanySelectionRequired) value).descriptors);
                 }
                 break;
             }
