@@ -28,20 +28,18 @@ import app.workflows.requests.RequestsViewModel;
 
 import calendar5.AbsencesCalendarViewModel;
 
-import workflow.callback.ResultCallback;
-
-import calls.ApiCall;
+import repository.RepositoryImpl;
 
 import kotlin.collections.EmptySet;
 
 import app.presence3.CallbackDispatcher;
 
-import dialogs.LoadingDialog;
+import progress.dialog.ProgressDialogs;
 
 import app.expense.Expense;
 import app.expense.ExpenseReport;
 
-import expenses.ExpensesRepository;
+import workflow.WorkflowInstanceBasic;
 
 import geometry.Bounds;
 
@@ -59,13 +57,7 @@ import repository2.MaterialRepository;
 
 import navigation.AppNavController;
 
-import repositories.RepositoryProvider;
-
-import requests.WorkflowRequest;
-
-import subscriptions.Subscription;
-
-import text.TextReplacer;
+import text.StringUtils;
 
 /**
  * One click callback per kind. The two constructors store their arguments in a different order:
@@ -105,7 +97,7 @@ public final class ClickHandler implements Function0 {
                 Intrinsics.checkNotNullParameter(navController, "$navController");
                 // The route takes the state's current value at click time, read as an int, for
                 // example "absenceList/5".
-                AppNavController.navigate(navController, "absenceList/" + ((Number) ((MutableState) fst).getValue()).intValue(), null, 6);
+                AppNavController.navigate(navController, "absenceList/" + ((Number) ((MutableState) fst).getValue()).intValue(), (Object) null, 6);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -122,40 +114,40 @@ public final class ClickHandler implements Function0 {
             case 3: {
                 RequestsListFragment fragment = (RequestsListFragment) snd;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                WorkflowRequest request = (WorkflowRequest) fst;
-                LoadingDialog.Factory factory = LoadingDialog.FACTORY;
+                WorkflowInstanceBasic request = (WorkflowInstanceBasic) fst;
+                ProgressDialogs.ProgressDialogUtil factory = ProgressDialogs.util;
                 Context context = fragment.requireContext();
                 FragmentManager fm = fragment.getChildFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(fm, "getChildFragmentManager(...)");
                 // The loading dialog is shown before the request is handed to the view model.
-                LoadingDialog.Factory.show(factory, context, fm, 2132018442, 8);
+                ProgressDialogs.ProgressDialogUtil.showProgressDialog(factory, context, fm, 2132018442, 8);
                 RequestsViewModel requestsViewModel = fragment.getRequestsViewModel();
-                requestsViewModel.handleRequest(request, null, null);
+                requestsViewModel.submitWorkflowAction(request, null, null);
                 return Unit.INSTANCE;
             }
             case 4: {
                 NewExpenseFragment fragment = (NewExpenseFragment) snd;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 Expense stateObj = (Expense) fst;
-                NewExpenseViewModel vm = fragment.getExpenseViewModel();
-                ExpenseReport report = (ExpenseReport) vm.currentReport.getValue();
+                NewExpenseViewModel vm = fragment.getViewModel();
+                ExpenseReport report = (ExpenseReport) vm.expenseReport.getValue();
                 // Nothing is sent while no report is loaded.
                 if (report != null) {
-                    ExpensesRepository repo = (ExpensesRepository) ((RepositoryProvider) vm.getRepositoryProvider()).expensesRepository();
+                    RepositoryImpl repo = (RepositoryImpl) ((ApiClient) vm.getSession()).getRequestService();
                     repo.getClass();
                     ApiCategory module = ApiCategory.EXPENSES;
                     // Each call to replaceFirst fills the leftmost remaining {ID}, so the report
                     // id goes in first and the expense id second. With report 12 and expense 7 the
                     // path becomes "/expenses/reports/12/expenses/7".
-                    String url = TextReplacer.replaceFirst(
-                            TextReplacer.replaceFirst(repo.urlBuilder.build(module, "/expenses/reports/{ID}/expenses/{ID}", null), "{ID}",
+                    String url = StringUtils.replaceFirst(
+                            StringUtils.replaceFirst(repo.urlComposer.compose(module, "/expenses/reports/{ID}/expenses/{ID}", null), "{ID}",
                                     String.valueOf(report.getId())),
                             "{ID}", String.valueOf(stateObj.getId())
                     );
-                    ApiCall obs = ApiCall.from(repo.client.execute(url, repo.session));
-                    ResultCallback callback = new ResultCallback(vm, 13, stateObj);
+                    tc.a_2 obs = tc.a_2.a(repo.networking.requestObject(3, url, null, repo.sessionManager, Object.class));
+                    TaskAdapter callback = new TaskAdapter(vm, 13, stateObj);
                     NewExpenseResultHandler handler = new NewExpenseResultHandler(vm, 18);
-                    Subscription subscription = obs.subscribe(new ExpenseCallback(handler, 9), callback);
+                    Bc.b_2 subscription = obs.b(new ExpenseCallback(handler, 9), callback);
                     // The subscription is added to the view model's disposables, which ties it to
                     // the view model.
                     vm.disposables.add(subscription);
@@ -166,7 +158,7 @@ public final class ClickHandler implements Function0 {
                 AppNavController navController = (AppNavController) snd;
                 Intrinsics.checkNotNullParameter(navController, "$navController");
                 LearningCourseModel course = (LearningCourseModel) fst;
-                AppNavController.navigate(navController, "detail/" + course.getId(), null, 6);
+                AppNavController.navigate(navController, "detail/" + course.getId(), (Object) null, 6);
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -266,7 +258,7 @@ public final class ClickHandler implements Function0 {
             default: {
                 AppNavController navController = (AppNavController) snd;
                 Intrinsics.checkNotNullParameter(navController, "$navController");
-                AppNavController.navigate(navController, "normeRia/" + ((Number) ((State) fst).getValue()).intValue(), null, 6);
+                AppNavController.navigate(navController, "normeRia/" + ((Number) ((State) fst).getValue()).intValue(), (Object) null, 6);
                 return Unit.INSTANCE;
             }
         }
