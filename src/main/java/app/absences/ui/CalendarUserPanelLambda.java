@@ -15,25 +15,21 @@ import app.calendar5.CalendarEntry;
 
 import app.calendar4.EventCardKt;
 
-import formation.LearningFormationViewModel;
-
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import app.learning.LearningCourseModel;
 
-import learningmodel.LearningViewModel;
+import app.learning3.LearningViewModel;
 
-import learningui.LearningScreensKt;
+import app.learning.ui.LearningScreensKt;
 
 import calendar4.CalendarViewModel;
 
 import androidx.navigation.NavController;
 
 import app.compose.Composer;
-
-import util.LearningFormationScreen;
 
 import java.util.List;
 
@@ -86,23 +82,23 @@ public final class CalendarUserPanelLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 LearningCourseModel learningCourseModel = (LearningCourseModel) this.first;
                 Intrinsics.checkNotNullParameter(learningCourseModel, "$currentAction");
-                NavController navController = (NavController) this.second;
+                j2.j_2 navController = (j2.j_2) this.second;
                 Intrinsics.checkNotNullParameter(navController, "$navController");
                 LearningViewModel learningViewModel = (LearningViewModel) this.third;
                 Intrinsics.checkNotNullParameter(learningViewModel, "$learningViewModel");
                 int a2 = ChangedBits.update(this.changed | 1);
-                LearningScreensKt.showLearningScreen(learningCourseModel, navController, learningViewModel, this.flag, composer2, a2);
+                LearningScreensKt.showLearningScreen(learningCourseModel, navController, learningViewModel, this.flag, (Z.m_2) composer2, a2);
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                LearningFormationViewModel learningFormationViewModel = (LearningFormationViewModel) this.second;
+                app.learning.list.LearningViewModel learningFormationViewModel = (app.learning.list.LearningViewModel) this.second;
                 Intrinsics.checkNotNullParameter(learningFormationViewModel, "$learningFormationViewModel");
-                NavController navController2 = (NavController) this.third;
+                app.navigation.NavController navController2 = (app.navigation.NavController) this.third;
                 Intrinsics.checkNotNullParameter(navController2, "$navController");
                 int a3 = ChangedBits.update(this.changed | 1);
                 // Nothing checks first for null; it is passed straight on as the List.
-                LearningFormationScreen.LearningFormationHeader((List) this.first, learningFormationViewModel, navController2, this.flag, composer3, a3);
+                app.learning2.LearningScreensKt.LearningFormationHeader((List) this.first, learningFormationViewModel, navController2, this.flag, composer3, a3);
                 return Unit.INSTANCE;
             default:
                 Composer composer4 = (Composer) obj;

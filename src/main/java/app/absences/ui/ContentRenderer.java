@@ -11,9 +11,7 @@ import app.learning.LearningCourseModel;
 
 import calendar5.AbsencesCalendarViewModel;
 
-import courses.CourseCard;
-
-import images.ImageResource;
+import q6.ContentRendererKt;
 
 import java.util.List;
 
@@ -41,7 +39,7 @@ public final class ContentRenderer implements Function2 {
     public ContentRenderer(LearningCourseModel course, String modalityText,
                            int index, String label,
                            Integer badge, Function0 onClick,
-                           ImageResource imageResource, int changedFlags) {
+                           V8.b_2 imageResource, int changedFlags) {
         // Label and badge are stored without a null check, and invoke casts them without one
         // either, so either may be null.
         this.kind = 1;
@@ -104,13 +102,13 @@ public final class ContentRenderer implements Function2 {
                 Intrinsics.checkNotNullParameter(course, "$course");
                 String modalityText = (String) this.weekNumbers;
                 Intrinsics.checkNotNullParameter(modalityText, "$modalityText");
-                Function0 onClick = (Function0) this.clickOrViewModel;
+                qd.a_2 onClick = (qd.a_2) this.clickOrViewModel;
                 Intrinsics.checkNotNullParameter(onClick, "$onClick");
-                ImageResource imageResource = (ImageResource) this.paddingOrImage;
+                V8.b_2 imageResource = (V8.b_2) this.paddingOrImage;
                 Intrinsics.checkNotNullParameter(imageResource, "$imageResource");
                 // The label and badge go through as they are, with no null check, unlike the other
                 // captured values.
-                CourseCard.content(course, modalityText, this.index,
+                ContentRendererKt.ContentRenderer(course, modalityText, this.index,
                         (String) this.weekLetters, (Integer) this.calendarData,
                         onClick, imageResource, composer2, ChangedBits.update(this.changedFlags | 1));
                 return Unit.INSTANCE;
