@@ -6,6 +6,7 @@ public interface Modifier extends androidx.compose.ui.Modifier {
     Companion COMPANION = m0.Modifier.Companion;
     Companion companion = m0.Modifier.Companion;
     Companion EMPTY = m0.Modifier.Companion;
+    Companion a = m0.Modifier.Companion;
 
     class Companion extends modifier.ModifierCompanion {
         protected Companion() {

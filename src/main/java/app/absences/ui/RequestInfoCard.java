@@ -58,8 +58,6 @@ import modifier.VerticalAlignmentHolder;
 
 import node.UiNodeHolder;
 
-import restart.ComposableRestarter;
-
 import rd.Intrinsics;
 
 import units.TimeUnit2;
@@ -402,7 +400,7 @@ public abstract class RequestInfoCard {
         // original arguments.
         RecomposeScopeImpl w = g.w();
         if (w != null) {
-            w.d = new ComposableRestarter(i, 1, context, requestInfo);
+            w.d = new app.screens.ScreenContentLambda(i, 1, context, requestInfo);
         }
     }
 }
