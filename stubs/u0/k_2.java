@@ -4,7 +4,7 @@ package u0;
 import androidx.compose.ui.graphics.PathEffect;
 import androidx.compose.ui.graphics.drawscope.DrawStyle;
 
-public final class k_2 implements DrawStyle {
+public class k_2 implements DrawStyle {
     public static final Object f = new Object();
 
     public final float a;

@@ -202,7 +202,7 @@ public final class CalendarCanvasDraw implements Function1 {
                         this.borderColor
                 );
                 Integer id = data.getId();
-                String name = data.getName();
+                String name = data.getFullName();
                 // Each entry is inserted at index row, not appended. A missing id becomes 0 and a
                 // missing name becomes "".
                 cells.add(row, new CalendarUserDataPositions(

@@ -68,8 +68,8 @@ import geometry.SizeFactory;
 
 import s0.Color2;
 
-import drawing.DrawScope;
-import drawing.DrawScopeKt;
+import u0.DrawScope;
+import u0.DrawScopeKt;
 import drawing.StrokeStyle;
 import drawing.FillStyle;
 
