@@ -7,7 +7,7 @@ import app.tabs.AppFonts;
 import text.TextLayoutResult;
 import text.TextMeasurer;
 import text.TextDrawer;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import font.FontFamily;
 import font.TextWeight;
