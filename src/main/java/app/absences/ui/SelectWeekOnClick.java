@@ -66,7 +66,7 @@ public final class SelectWeekOnClick implements Function0 {
             int value3 = value2.intValue();
             Integer selectedId2 = Integer.valueOf(value3);
             AbsencesCalendarViewModel vm = viewModel;
-            vm.selectionState.select(null, selectedId2);
+            vm.selectionState.updateState(null, selectedId2);
         }
         return Unit.INSTANCE;
     }
