@@ -9,13 +9,14 @@ import androidx.compose.ui.node.a_2$b;
 import androidx.compose.ui.node.a_2$d;
 import androidx.compose.ui.node.d_2$a;
 
-import app.absences.types.AbsenceType;
+import app.profile.NameFormatter;
+import calendarperiod.CalendarPeriod;
 import app.absenteeism.model.AbsenteeismRequest;
 import app.calendar3.DateHelper;
 import calendar5.AbsencesCalendarViewModel;
 import app.screen.CallbackDispatcher;
 import app.screen.ScreenLambda;
-import app.screens.AbsenceTypeMappings;
+import app.screens.AbsencePeriodSwitchMap;
 import app.screens.ScreenContentLambda;
 import app.screens.SkeletonContentKt;
 import app.screens.ThemedContentLambda;
@@ -163,7 +164,7 @@ public abstract class DetailComposables {
             if (requestStartDate == null || (startDateStr = DateHelper.Companion.formatDateStyled(requestStartDate, java.util.Calendar.SHORT, dateStyle)) == null) {
                 startDateStr = "";
             }
-            Context context = viewModel.context;
+            Context context = viewModel.appContext;
             String endDateStr;
             // Unlike the start, a missing end shows a string resource instead of a blank.
             if (requestEndDate == null || (endDateStr = DateHelper.Companion.formatDateStyled(requestEndDate, java.util.Calendar.SHORT, dateStyle)) == null) {
@@ -181,7 +182,7 @@ public abstract class DetailComposables {
                 TimeUnit2 timeUnit2 = TimeUnit2.DAYS;
                 Integer decimals = 0;
                 appUtils.getClass();
-                durationStr = A.a_2.A("(", AppUtils.Companion.formatDuration(viewModel.context, duration, 480, timeUnit2, decimals), ")");
+                durationStr = A.a_2.A("(", AppUtils.Companion.formatDuration(viewModel.appContext, duration, 480, timeUnit2, decimals), ")");
             }
             // The format arguments are start, end and duration, in that order, so the resource
             // must take three.
@@ -204,7 +205,7 @@ public abstract class DetailComposables {
 
     /**
      * Shows the list for one filter tab: skeleton rows while loading, otherwise the merged items.
-     * filterIndex indexes AbsenceType.ENTRIES and must be in range.
+     * filterIndex indexes CalendarPeriod.BY_INDEX and must be in range.
      */
     public static final void FilterSection(m0.p_2 modifier, AbsencesCalendarViewModel viewModel, int filterIndex, Z.m_2 $composer, int $changed) {
         rd.m_2.g(viewModel, "viewModel");
@@ -233,9 +234,9 @@ public abstract class DetailComposables {
             Z.C1_2 nearDayAbsences = T4_2.a(viewModel.nearDayAbsencesFlow, $composer2);
             Z.C1_2 dayAbsences = T4_2.a(viewModel.dayAbsencesFlow, $composer2);
             Z.C1_2 holidayDays = T4_2.a(viewModel.holidayDaysFlow, $composer2);
-            kotlin.enums.EnumEntries absenceTypes = AbsenceType.ENTRIES;
-            AbsenceType absenceType = (AbsenceType) absenceTypes.get(filterIndex);
-            int[] absenceTypeMapping = AbsenceTypeMappings.$SwitchMap$AbsenceType;
+            List absenceTypes = CalendarPeriod.BY_INDEX;
+            CalendarPeriod absenceType = (CalendarPeriod) absenceTypes.get(filterIndex);
+            int[] absenceTypeMapping = AbsencePeriodSwitchMap.$SwitchMap$app$period$AbsencePeriod;
             boolean isLoading;
             // Only mapped cases 1 and 2 are handled. Any other absence type throws dd.k_2 here,
             // before any group is opened.
@@ -251,7 +252,7 @@ public abstract class DetailComposables {
             }
             // The same mapping is looked up again for the same index, so it yields the case chosen
             // above.
-            int mappedCase = absenceTypeMapping[((AbsenceType) absenceTypes.get(filterIndex)).ordinal()];
+            int mappedCase = absenceTypeMapping[((CalendarPeriod) absenceTypes.get(filterIndex)).ordinal()];
             Z.l_2 composerCompanion = Z.m_2.a;
             List items;
             switch (mappedCase) {
@@ -273,11 +274,11 @@ public abstract class DetailComposables {
                                 // The argument order is absence days, team holidays, permission
                                 // days. Case 2 passes near-day absences, day absences and holidays
                                 // instead.
-                                remembered = viewModel.mergeItems((List) absenceDays.getValue(), (List) teamHolidays.getValue(), (List) permissionDays.getValue());
+                                remembered = viewModel.buildCalendarItems((List) absenceDays.getValue(), (List) teamHolidays.getValue(), (List) permissionDays.getValue());
                                 $composer2.h0(remembered);
                             }
                         } else {
-                            remembered = viewModel.mergeItems((List) absenceDays.getValue(), (List) teamHolidays.getValue(), (List) permissionDays.getValue());
+                            remembered = viewModel.buildCalendarItems((List) absenceDays.getValue(), (List) teamHolidays.getValue(), (List) permissionDays.getValue());
                             $composer2.h0(remembered);
                         }
                         items = (List) remembered;
@@ -299,11 +300,11 @@ public abstract class DetailComposables {
                         if (!invalid) {
                             composerCompanion.getClass();
                             if (remembered == Z.l_2.b) {
-                                remembered = viewModel.mergeItems((List) nearDayAbsences.getValue(), (List) dayAbsences.getValue(), (List) holidayDays.getValue());
+                                remembered = viewModel.buildCalendarItems((List) nearDayAbsences.getValue(), (List) dayAbsences.getValue(), (List) holidayDays.getValue());
                                 $composer2.h0(remembered);
                             }
                         } else {
-                            remembered = viewModel.mergeItems((List) nearDayAbsences.getValue(), (List) dayAbsences.getValue(), (List) holidayDays.getValue());
+                            remembered = viewModel.buildCalendarItems((List) nearDayAbsences.getValue(), (List) dayAbsences.getValue(), (List) holidayDays.getValue());
                             $composer2.h0(remembered);
                         }
                         items = (List) remembered;
