@@ -97,7 +97,7 @@ public final class ClickHandler implements Function0 {
                 Intrinsics.checkNotNullParameter(navController, "$navController");
                 // The route takes the state's current value at click time, read as an int, for
                 // example "absenceList/5".
-                AppNavController.navigate(navController, "absenceList/" + ((Number) ((MutableState) fst).getValue()).intValue(), (Object) null, 6);
+                AppNavController.navigate(navController, "absenceList/" + ((Number) ((MutableState) fst).getValue()).intValue(), null, 6);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -158,7 +158,7 @@ public final class ClickHandler implements Function0 {
                 AppNavController navController = (AppNavController) snd;
                 Intrinsics.checkNotNullParameter(navController, "$navController");
                 LearningCourseModel course = (LearningCourseModel) fst;
-                AppNavController.navigate(navController, "detail/" + course.getId(), (Object) null, 6);
+                AppNavController.navigate(navController, "detail/" + course.getId(), null, 6);
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -258,7 +258,7 @@ public final class ClickHandler implements Function0 {
             default: {
                 AppNavController navController = (AppNavController) snd;
                 Intrinsics.checkNotNullParameter(navController, "$navController");
-                AppNavController.navigate(navController, "normeRia/" + ((Number) ((State) fst).getValue()).intValue(), (Object) null, 6);
+                AppNavController.navigate(navController, "normeRia/" + ((Number) ((State) fst).getValue()).intValue(), null, 6);
                 return Unit.INSTANCE;
             }
         }
