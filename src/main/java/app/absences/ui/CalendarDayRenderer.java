@@ -7,7 +7,7 @@ import app.tabs.AppFonts;
 import text.TextLayoutResult;
 import text.TextMeasurer;
 import text.TextDrawer;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import font.FontFamily;
 import font.TextWeight;
@@ -68,8 +68,8 @@ import geometry.SizeFactory;
 
 import s0.Color2;
 
-import drawing.DrawScope;
-import drawing.DrawScopeKt;
+import u0.DrawScope;
+import u0.DrawScopeKt;
 import drawing.StrokeStyle;
 import drawing.FillStyle;
 
