@@ -7,7 +7,7 @@ import app.fields.FieldHost
 
 /**
  * app.form.FormItem under the name and bind hook that the expense report rows use; their list
- * value is kept in items.
+ * is the row's value, read as items.
  */
 abstract class FormItem(tag: String? = null) : forms.FormItem(tag) {
     override fun createView(context: Context, inflater: LayoutInflater, host: hosts.FieldHost?) =
@@ -15,7 +15,9 @@ abstract class FormItem(tag: String? = null) : forms.FormItem(tag) {
 
     open fun bind(context: Context, inflater: LayoutInflater, host: FieldHost?) {}
 
-    @JvmField var items: Any? = null
+    var items: Any?
+        get() = value
+        @JvmName("assignItems") set(v) { value = v }
     @JvmField var addButtonText: String? = null
     val visibilityState: Int get() = visibility
     var isBound: Boolean

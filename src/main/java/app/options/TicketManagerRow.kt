@@ -51,7 +51,7 @@ class TicketManagerRow(id: String? = null) : FormItem(id), SelectionListener {
     /**
      * Read only in bind, so it must be set before bind to take effect.
      */
-    var hideEdit: Boolean = false
+    @JvmField var hideEdit: Boolean = false
 
     companion object {
         val initialState = 0

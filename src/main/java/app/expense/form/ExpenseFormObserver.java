@@ -82,7 +82,7 @@ public final class ExpenseFormObserver implements D_2 {
                         AttachFilesRow attachFilesRow = expenseFragment.attachFilesRow;
                         AttachFile attachFile = fileDownloaded.attachFile;
                         // The file is stored on the row before it is shown.
-                        attachFilesRow.setAttachFile(attachFile);
+                        attachFilesRow.updateFileData(attachFile);
                         attachFilesRow.showAttachFile(attachFile);
                     } else if (uiEvent instanceof UiEvent.ExpensesFileUploaded) {
                         Messages.Companion messages = Messages.Companion;
@@ -105,7 +105,7 @@ public final class ExpenseFormObserver implements D_2 {
                             expenses.remove(expense);
                             // Before the row's view exists only the data changes; renderRows is
                             // not called.
-                            if (ticketManagerRow.viewCreated) {
+                            if (ticketManagerRow.initialized) {
                                 ticketManagerRow.renderRows(expenses);
                             }
                         }
@@ -323,7 +323,7 @@ public final class ExpenseFormObserver implements D_2 {
                         documentsRow.setValue(documents == null ? new ArrayList<>() : (List) documents);
                         documentsRow.setTitle(expenseFragment.getString(2132017894));
                         documentsRow.setIcon(2131231018);
-                        documentsRow.listener = expenseFragment;
+                        documentsRow.setHost(expenseFragment);
                         documentsSection.addRow(documentsRow);
                         String expensesString = expenseFragment.requireContext().getString(2132017849);
                         Intrinsics.checkNotNullExpressionValue(expensesString, "getString(...)");
@@ -391,7 +391,7 @@ public final class ExpenseFormObserver implements D_2 {
                         }
                         // Called only after every section has been added, and only on the first
                         // delivery.
-                        expenseFragment.getViewModel().onFormReady();
+                        expenseFragment.getViewModel().updateFormState();
                     }
                     return;
                 }

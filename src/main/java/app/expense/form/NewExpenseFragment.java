@@ -33,6 +33,7 @@ import app.learning2.AndroidUtils;
 import app.absences.ui2.FragmentViewModelLazy;
 
 import options.OptionSelectListener;
+import app.options.TicketManagerListener;
 import app.options.TicketManagerRow;
 
 import app.picker.PlannedDaysSheet;
@@ -73,7 +74,7 @@ import java.io.Serializable;
  * expense type the user picks, and forwards attachment upload, delete and download to the view
  * model.
  */
-public final class NewExpenseFragment extends BaseActivity implements DocumentActions, OptionSelectListener, SelectionListener {
+public final class NewExpenseFragment extends BaseActivity implements DocumentActions, OptionSelectListener, SelectionListener, TicketManagerListener {
     public static final int MODULE_ID = 0;
     public static final int DEFAULT_INDEX = 0;
     public ListContainerBinding binding;

@@ -3,6 +3,7 @@ package app.expense.form;
 import app.fragment.C_2;
 
 import android.widget.LinearLayout;
+import com.syrelio.mobile.R;
 
 import attachments.AttachFile;
 import attachments.AttachFileType;
@@ -100,9 +101,9 @@ public final class ReportFormObserver implements Function1 {
                 attachFilesRow.getClass();
                 // Items are reset, and the rendered rows are cleared when the view is ready. Each
                 // emission therefore replaces the shown files rather than appending to them.
-                attachFilesRow.setItems(new ArrayList());
-                if (attachFilesRow.isViewReady) {
-                    ((LinearLayout) attachFilesRow.getItemView().findViewById(2131362734)).removeAllViews();
+                attachFilesRow.value = new ArrayList();
+                if (attachFilesRow.initialized) {
+                    ((LinearLayout) attachFilesRow.getRootView().findViewById(R.id.list_layout)).removeAllViews();
                     attachFilesRow.updateCaptureState();
                 }
                 Iterator it = documents.iterator();
@@ -136,20 +137,20 @@ public final class ReportFormObserver implements Function1 {
                 List expenses = (List) obj;
                 TicketManagerRow ticketManagerRow = this$0.ticketManagerRow;
                 ticketManagerRow.getClass();
-                ticketManagerRow.setItems(new ArrayList());
-                if (ticketManagerRow.isViewReady) {
-                    ((LinearLayout) ticketManagerRow.getItemView().findViewById(2131362734)).removeAllViews();
+                ticketManagerRow.value = new ArrayList();
+                if (ticketManagerRow.initialized) {
+                    ((LinearLayout) ticketManagerRow.getRootView().findViewById(R.id.expense_list)).removeAllViews();
                 }
                 Iterator it = expenses.iterator();
                 while (it.hasNext()) {
                     Expense expense = (Expense) it.next();
                     Intrinsics.checkNotNullParameter(expense, "expense");
-                    List list = (List) ticketManagerRow.items;
+                    List list = (List) ticketManagerRow.value;
                     // When items is null, the expenses are not added. Otherwise the whole list so
                     // far is re-rendered after each added expense.
                     if (list != null) {
                         list.add(expense);
-                        if (ticketManagerRow.isViewReady) {
+                        if (ticketManagerRow.initialized) {
                             ticketManagerRow.renderRows(list);
                         }
                     }
