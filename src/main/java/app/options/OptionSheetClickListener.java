@@ -22,28 +22,28 @@ public final class OptionSheetClickListener implements View.OnClickListener {
       // Every click target opens the add-option sheet unless it is already added.
       switch(this.classId) {
       case 0: {
-         int rowId = TicketManagerRow.ROW_ID;
-         AddOptionListener listener = row.listener;
+         int rowId = TicketManagerRow.Companion.getInitialState();
+         TicketManagerListener listener = row.getHost();
          // With no listener attached the click is ignored. Any listener that is not a
          // NewExpenseFragment throws ClassCastException.
          if (listener != null) {
             NewExpenseFragment fragment = (NewExpenseFragment)listener;
-            PlannedDaysSheet sheet = fragment.addOptionSheet;
+            PlannedDaysSheet sheet = fragment.plannedDaysSheet;
             // Skipping an already-added sheet stops repeated taps from showing it twice.
             if (!sheet.isAdded()) {
-               sheet.show(fragment.L(), "ADD_OPTION_SHEET_TAG");
+               sheet.show(fragment.L().manager, "ADD_OPTION_SHEET_TAG");
             }
          }
          return;
       }
       default: {
-         int rowId = TicketManagerRow.ROW_ID;
-         AddOptionListener listener = row.listener;
+         int rowId = TicketManagerRow.Companion.getInitialState();
+         TicketManagerListener listener = row.getHost();
          if (listener != null) {
             NewExpenseFragment fragment = (NewExpenseFragment)listener;
-            PlannedDaysSheet sheet = fragment.addOptionSheet;
+            PlannedDaysSheet sheet = fragment.plannedDaysSheet;
             if (!sheet.isAdded()) {
-               sheet.show(fragment.L(), "ADD_OPTION_SHEET_TAG");
+               sheet.show(fragment.L().manager, "ADD_OPTION_SHEET_TAG");
             }
          }
          return;

@@ -33,7 +33,7 @@ import app.absences.ui2.StringResources;
 
 import app.screen.SelvoTecLambda;
 import app.collections.ArrayUtils;
-import app.documents.DocumentType;
+import app.download.FileType;
 import app.util2.ImageCache;
 import workflow.callback.FileResource;
 import app.functions.Action;
@@ -184,9 +184,9 @@ public abstract class DocumentViewer {
             if (bArr != null) {
                 // The image check runs first, so GIF is handled inside it ahead of the plain
                 // bitmap path.
-                if (DocumentType.Lookup.imageExtensions().contains(lowerCase)) {
+                if (FileType.supported().contains(lowerCase)) {
                     composerImpl.startReplaceableGroup(900943671);
-                    if (lowerCase.equals(DocumentType.GIF.extension)) {
+                    if (lowerCase.equals(FileType.GIF.extension)) {
                         composerImpl.startReplaceableGroup(901004648);
                         // Animated display requires API 28 or higher. Older devices get a text
                         // label instead.
@@ -211,11 +211,11 @@ public abstract class DocumentViewer {
                         composerImpl.end(false);
                     }
                     composerImpl.end(false);
-                } else if (lowerCase.equals(DocumentType.PDF.extension)) {
+                } else if (lowerCase.equals(FileType.PDF.extension)) {
                     composerImpl.startReplaceableGroup(901487938);
                     showPdf(modifier, bArr, composerImpl, (dirty & 14) | 64);
                     composerImpl.end(false);
-                } else if (lowerCase.equals(DocumentType.TXT.extension)) {
+                } else if (lowerCase.equals(FileType.TXT.extension)) {
                     composerImpl.startReplaceableGroup(901621982);
                     showText(modifier, bArr, composerImpl, (dirty & 14) | 64);
                     composerImpl.end(false);
