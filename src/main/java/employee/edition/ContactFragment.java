@@ -104,7 +104,7 @@ public final class ContactFragment extends BaseActivity {
             () -> {
                qd.a_2 extrasProducer = null;
                if (extrasProducer != null) {
-                  e2.a_2 extras = (e2.a_2)extrasProducer.c();
+                  androidx.lifecycle.viewmodel.CreationExtras extras = (androidx.lifecycle.viewmodel.CreationExtras)extrasProducer.c();
                   if (extras != null) {
                      return extras;
                   }
@@ -233,7 +233,7 @@ public final class ContactFragment extends BaseActivity {
 
       // The flag is written before updateButtonState runs, so the button update follows this
       // result.
-      viewModel.saveEnabled.j(enabled);
+      viewModel.isUploading.j(enabled);
       viewModel.updateButtonState();
    }
 

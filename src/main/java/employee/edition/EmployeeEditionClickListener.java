@@ -106,7 +106,7 @@ public final class EmployeeEditionClickListener implements View.OnClickListener 
                         SessionManager var20 = var11.sessionManager;
                         Intrinsics.checkNotNullParameter(var20, "session");
 
-                        var15.add(tc.a_2.a(var19.doRequestWithMap(2, var18, var12, var20)));
+                        var15.add(tc.a_2.a(var19.doRequestWithMap(2, var18, (LinkedHashMap) var12, var20)));
                     }
                 }
 
@@ -168,7 +168,7 @@ public final class EmployeeEditionClickListener implements View.OnClickListener 
                     int var57 = zc.b_2.a;
                     tc.a_2 var64 = new Cc.a_2(var15);
                     CallbackDispatcher var55 = new CallbackDispatcher(var9, 16);
-                    ViewModelAction var54 = new ViewModelAction(var9, 0);
+                    ViewModelObserver var54 = new ViewModelObserver(var9, 0);
                     Bc.b_2 var58 = var64.b(new CallbackDispatcher(var54, 17), var55);
                     var9.cancellables.d(var58);
                 }

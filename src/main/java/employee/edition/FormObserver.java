@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import kotlin.text.StringsKt;
 
-import app.binding.FormBinding;
+import app.binding.RecyclerCoordinatorBinding;
 import app.containers.DegreeForm;
 import app.profile2.ProfileProvinces;
 import app.profile3.ProfileVillages;
@@ -93,9 +93,9 @@ public final class FormObserver implements Observer {
                     // requireContext and the binding need the fragment attached with its view
                     // created. This build must only run while that holds.
                     Context requireContext = contactFragment.requireContext();
-                    FormBinding binding = contactFragment.binding;
+                    RecyclerCoordinatorBinding binding = contactFragment.binding;
                     Intrinsics.checkNotNull(binding);
-                    RecyclerView recyclerView = binding.formHolderRecycler;
+                    RecyclerView recyclerView = binding.listView;
                     Intrinsics.checkNotNullExpressionValue(recyclerView, "formHolderRecycler");
                     // contactDataForm is created only here, on the first build, and the
                     // setSections calls at the end rely on it.
@@ -216,7 +216,7 @@ public final class FormObserver implements Observer {
                         mutableListOf.add(formItem2);
                     }
 
-                    FormItem formItem3 = contactFragment.contactHeader;
+                    FormItem formItem3 = contactFragment.streetNumberField;
                     String key5 = formItem3.key;
                     boolean numberEnabled;
                     if (key5 != null) {
@@ -596,7 +596,7 @@ public final class FormObserver implements Observer {
                     // The second section follows the same pattern: header first, then the
                     // config-driven fields in display order.
                     List<FormItem> mutableListOf2 = new ArrayList<>();
-                    FormItem formItem9 = contactFragment.sectionTwoHeader;
+                    FormItem formItem9 = contactFragment.contactHeader;
                     formItem9.setTitle(contactFragment.getString(2132017687));
                     mutableListOf2.add(formItem9);
 
@@ -775,8 +775,8 @@ public final class FormObserver implements Observer {
                     formSection3.setItems(Arrays.copyOf(array3, array3.length));
 
                     // A section is attached only when its item list is non-empty and
-                    // hasMultipleEmptyItems accepts it. Sections are attached in this fixed order.
-                    if (!sectionItems.isEmpty() && ContactFragment.hasMultipleEmptyItems(sectionItems)) {
+                    // hasMultipleVisibleItems accepts it. Sections are attached in this fixed order.
+                    if (!sectionItems.isEmpty() && ContactFragment.hasMultipleVisibleItems(sectionItems)) {
                         DegreeForm degreeForm = contactFragment.contactDataForm;
                         if (degreeForm != null) {
                             degreeForm.setSections(formSection);
@@ -787,7 +787,7 @@ public final class FormObserver implements Observer {
                             throw null;
                         }
                     }
-                    if (!sectionItems2.isEmpty() && ContactFragment.hasMultipleEmptyItems(sectionItems2)) {
+                    if (!sectionItems2.isEmpty() && ContactFragment.hasMultipleVisibleItems(sectionItems2)) {
                         DegreeForm degreeForm2 = contactFragment.contactDataForm;
                         if (degreeForm2 != null) {
                             degreeForm2.setSections(formSection2);
@@ -796,7 +796,7 @@ public final class FormObserver implements Observer {
                             throw null;
                         }
                     }
-                    if (!sectionItems3.isEmpty() && ContactFragment.hasMultipleEmptyItems(sectionItems3)) {
+                    if (!sectionItems3.isEmpty() && ContactFragment.hasMultipleVisibleItems(sectionItems3)) {
                         DegreeForm degreeForm3 = contactFragment.contactDataForm;
                         if (degreeForm3 != null) {
                             degreeForm3.setSections(formSection3);
