@@ -15,7 +15,6 @@ import absences.permission.AbsencesPermissionFragment;
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
 
-import app.absence2.AbsenceRequestViewModel;
 import app.absence2.ResponseCallback;
 import app.handlers.CallbackHandler;
 import app.holiday.HolidayFormData;
@@ -36,7 +35,7 @@ import rxfunctions.Transformer;
 
 import ui.feedback.AlertDialogs;
 
-import viewcommand.ViewCommand;
+import accessibility.ViewCommand;
 
 /**
  * One class serving several callback interfaces. kind decides how target is cast, so pairing a
@@ -57,10 +56,9 @@ public final class CalendarBinder implements Transformer,Consumer,Callback,Activ
      * Casts target to the drag handle whatever the kind.
      */
     @Override
-    public boolean onDragHandleCheck(View view)
+    public boolean perform(View view)
     {
-        int i = BottomSheetDragHandleView.J;
-        return ((BottomSheetDragHandleView) this.target).c();
+        return ((BottomSheetDragHandleView) this.target).performAccessibilityAction(android.view.accessibility.AccessibilityNodeInfo.ACTION_CLICK, null);
     }
 
     @Override // androidx.activity.result.ActivityResultCallback
@@ -101,7 +99,7 @@ public final class CalendarBinder implements Transformer,Consumer,Callback,Activ
             default:
                 ActivityResult result=(ActivityResult)obj;
                 AbsencesPermissionFragment fragment=(AbsencesPermissionFragment)target;
-                int i4= AbsencesPermissionFragment.DEFAULT_INDEX;
+                int i4= AbsencesPermissionFragment.$stable;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 int resultCode=result.getResultCode();
 
@@ -110,7 +108,7 @@ public final class CalendarBinder implements Transformer,Consumer,Callback,Activ
                 if (resultCode==-1)
                 {
 
-                    AbsencesViewModel viewModel=(AbsencesViewModel)fragment.viewModel.getValue();
+                    AbsencesViewModel viewModel=(AbsencesViewModel)fragment.viewModel$delegate.getValue();
                     HolidayFormData data=fragment.itPermission;
                     if(data==null){Intrinsics.throwUninitializedPropertyAccessException("itPermission");throw null;}
                     HolidaysRequestSummary request=data.getEditableRequest();
@@ -168,81 +166,81 @@ public final class CalendarBinder implements Transformer,Consumer,Callback,Activ
                 ((CalendarCallback) this.target).invoke(obj);
                 return;
             case 9:
-                int i7 = AbsenceRequestViewModel.DEFAULT_STATE;
+                int i7 = app.absence2.AbsencesViewModel.INITIAL_STATE;
                 ((ResponseCallback) this.target).invoke(obj);
                 return;
             case 10:
-                int i8 = AbsenceRequestViewModel.DEFAULT_STATE;
+                int i8 = app.absence2.AbsencesViewModel.INITIAL_STATE;
 
                 ((SurveyCallbacks) this.target).invoke(obj);
                 return;
             case 11:
-                int i9 = AbsenceRequestViewModel.DEFAULT_STATE;
+                int i9 = app.absence2.AbsencesViewModel.INITIAL_STATE;
                 ((ResponseCallback) this.target).invoke(obj);
                 
                 return;
             case 12:
-                int i10 = AbsenceRequestViewModel.DEFAULT_STATE;
+                int i10 = app.absence2.AbsencesViewModel.INITIAL_STATE;
                 ((ResponseCallback) this.target).invoke(obj);
 
                 return;
             case 13:
-                int i11 = AbsenceRequestViewModel.DEFAULT_STATE;
+                int i11 = app.absence2.AbsencesViewModel.INITIAL_STATE;
 
                 ((ResponseCallback) this.target).invoke(obj);
                 return;
             case 14:
-                int i12 = AbsenceRequestViewModel.DEFAULT_STATE;
+                int i12 = app.absence2.AbsencesViewModel.INITIAL_STATE;
                 ((ResponseCallback) this.target).invoke(obj);
 
                 return;
             case 15:
-                int i13 = AbsenceRequestViewModel.DEFAULT_STATE;
+                int i13 = app.absence2.AbsencesViewModel.INITIAL_STATE;
                 ((ResponseCallback) this.target).invoke(obj);
 
                 return;
             case 16:
-                int i14 = AbsenceRequestViewModel.DEFAULT_STATE;
+                int i14 = app.absence2.AbsencesViewModel.INITIAL_STATE;
                 ((ResponseCallback) this.target).invoke(obj);
 
                 return;
             case 17:
-                int i15 = AbsenceRequestViewModel.DEFAULT_STATE;
+                int i15 = app.absence2.AbsencesViewModel.INITIAL_STATE;
               ((ResponseCallback) this.target).invoke(obj);
 
                 return;
             case 18:
-                int i16 = AbsenceRequestViewModel.DEFAULT_STATE;
+                int i16 = app.absence2.AbsencesViewModel.INITIAL_STATE;
                 ((ResponseCallback) this.target).invoke(obj);
 
                 return;
             case 19:
-                int i17 = AbsenceRequestViewModel.DEFAULT_STATE;
+                int i17 = app.absence2.AbsencesViewModel.INITIAL_STATE;
                 ((ResponseCallback) this.target).invoke(obj);
 
                 return;
             case 20:
-                int i18 = AbsenceRequestViewModel.DEFAULT_STATE;
+                int i18 = app.absence2.AbsencesViewModel.INITIAL_STATE;
                 ((ResponseCallback) this.target).invoke(obj);
 
                 return;
             case 21:
-                int i19 = AbsenceRequestViewModel.DEFAULT_STATE;
+                int i19 = app.absence2.AbsencesViewModel.INITIAL_STATE;
                 ((ResponseCallback) this.target).invoke(obj);
 
                 return;
             case 22:
-                int i20 = AbsenceRequestViewModel.DEFAULT_STATE;
+                int i20 = app.absence2.AbsencesViewModel.INITIAL_STATE;
                 ((MultiStepLambda) this.target).invoke(obj);
 
                 return;
             case 23:
-                int i21 = AbsenceRequestViewModel.DEFAULT_STATE;
+                int i21 = app.absence2.AbsencesViewModel.INITIAL_STATE;
                 ((ResponseCallback) this.target).invoke(obj);
 
                 return;
             case 24:
-                int i22 = AbsenceRequestViewModel.DEFAULT_STATE;
+                int i22 = app.absence2.AbsencesViewModel.INITIAL_STATE;
                 ((SurveyCallbacks) this.target).invoke(obj);
 
                 return;
