@@ -1,0 +1,5 @@
+// Stands for Compose UI's PointerInputScope under its short name.
+package C0;
+
+public interface K_2 {
+}
