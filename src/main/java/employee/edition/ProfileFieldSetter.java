@@ -16,7 +16,7 @@ import profileconfig.ProfileEditionListsConfigurationValue;
 
 /**
  * Applies one edited contact field to the ProfileContactData held in editedPerson. The mode picks
- * the field, from 0 for street type through 19 for town; any other mode selects a city.
+ * the field, from 0 for street type through 19; any other mode selects a city.
  */
 public final class ProfileFieldSetter implements Function1 {
     public final int mode;
@@ -307,7 +307,7 @@ public final class ProfileFieldSetter implements Function1 {
                 if (v != null) {
                     ProfileContactData var10000 = (ProfileContactData) thisRef.getViewModel().editedPerson.d();
                     if (var10000 != null) {
-                        var10000.setEmergencyContactRelationship(v);
+                        var10000.setPersonalPhoneNumber(v);
                     }
 
                     thisRef.updateSaveEnabled();
@@ -321,7 +321,7 @@ public final class ProfileFieldSetter implements Function1 {
                 if (v != null) {
                     ProfileContactData var10000 = (ProfileContactData) thisRef.getViewModel().editedPerson.d();
                     if (var10000 != null) {
-                        var10000.setAdditionalAddress(v);
+                        var10000.setFax(v);
                     }
 
                     thisRef.updateSaveEnabled();
@@ -349,7 +349,7 @@ public final class ProfileFieldSetter implements Function1 {
                 if (v != null) {
                     ProfileContactData var10000 = (ProfileContactData) thisRef.getViewModel().editedPerson.d();
                     if (var10000 != null) {
-                        var10000.setTown(v);
+                        var10000.setExtension(v);
                     }
 
                     thisRef.updateSaveEnabled();
