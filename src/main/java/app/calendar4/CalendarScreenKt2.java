@@ -46,7 +46,7 @@ import text.TextStyle;
 
 import ui.CanvasComposable;
 import app.absences.ui2.ColorResources;
-import ui.FlowStates;
+import app.absences.ui2.CollectAsState;
 import ui.FontFamilies;
 import app.absences.ui2.TextMeasurerProvider;
 
@@ -95,17 +95,17 @@ public abstract class CalendarScreenKt2 {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            MutableState selectedDate = FlowStates.collectAsState(myCalendarViewModel.selectedDateFlow, composer);
+            MutableState selectedDate = CollectAsState.collectAsState(myCalendarViewModel.selectedDateFlow, composer);
             // The grid, current day and active index are boxed so the gesture handler and the
             // canvas share one mutable cell; a write by either is seen by the other.
             ObjectRef daysList = new ObjectRef();
             // The selected-date state is read as an int and used as the second grid argument.
             daysList.element = DateHelper.Companion.buildMonthGrid(initialYear, ((Number) selectedDate.getValue()).intValue());
             int daysCount = ((List) daysList.element).size();
-            MutableState dayTotals = FlowStates.collectAsState(myCalendarViewModel.dayTotalsFlow, composer);
-            MutableState dayStates = FlowStates.collectAsState(myCalendarViewModel.dayStatesFlow, composer);
-            MutableState planningItems = FlowStates.collectAsState(myCalendarViewModel.myPlanningItemsFlow, composer);
-            MutableState isVisibleState = FlowStates.collectAsState(myCalendarViewModel.isVisibleFlow, composer);
+            MutableState dayTotals = CollectAsState.collectAsState(myCalendarViewModel.dayTotalsFlow, composer);
+            MutableState dayStates = CollectAsState.collectAsState(myCalendarViewModel.dayStatesFlow, composer);
+            MutableState planningItems = CollectAsState.collectAsState(myCalendarViewModel.myPlanningItemsFlow, composer);
+            MutableState isVisibleState = CollectAsState.collectAsState(myCalendarViewModel.isVisibleFlow, composer);
             ObjectRef currentDay = new ObjectRef();
             // The current day starts as the first date of the first week, or null when the grid or
             // its first week is empty.
