@@ -1,5 +1,7 @@
 package app.selvotec.monthly;
 
+import com.syrelio.endaliaapi.modules.presenceRealTime.model.selvoTec.SelvoTecWidgetDTO;
+
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
@@ -10,7 +12,7 @@ public class SelvoTecMonthlyViewModel extends SelvoTecWidgetViewModel {
     public static final int DEFAULT_ID = 0;
     public static final int STABLE = 0;
 
-    public final StateFlow balanceFlow = timeBalancesState;
+    public final StateFlow<SelvoTecWidgetDTO> balanceFlow = timeBalancesState;
 
     public final void loadWeek() {
         loadCurrentWeek();

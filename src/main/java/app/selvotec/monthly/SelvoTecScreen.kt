@@ -152,7 +152,7 @@ fun SelvoTecScreen(viewModel: SelvoTecMonthlyViewModel, navController: j_2) {
         modifier = m0.Modifier.a
             .fillMaxWidth()
             .clickable(
-                onClick = remember(navController) { NavigationAction(navController) }
+                onClick = remember(navController) { NavigationAction(navController, 5) }
             ),
         shape = RoundedCornerShape(4.dp),
         colors = CardDefaults.cardColors(containerColor = Color.White),
