@@ -7,7 +7,7 @@ import app.calendar4.ProfessionalExperienceAction;
 import app.absences.ui2.RotatingLogoKt;
 import app.feed.FeedSkeletonsKt;
 import app.profile.ProfileSkeletonKt;
-import app.selvotec.monthly.SelvoTecScreenKt;
+import app.presence.ui.UserScreensKt;
 import app.diffsummary.DiffSummaryContent;
 import app.ui.skeleton.LoadingSkeletonKt;
 import app.ui.skeleton2.SkeletonPlaceholderKt;
@@ -41,7 +41,7 @@ public final class ScreenComposableLambda implements Function2 {
                 DiffSummaryContent.showIcons(RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), composer);
                 return Unit.INSTANCE;
             case 1:
-                SelvoTecScreenKt.showSummary(RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), composer);
+                UserScreensKt.AbsencesLoadingContent(RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), composer);
                 return Unit.INSTANCE;
             case 2:
                 RotatingLogoKt.RotatingLogo(RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), composer);

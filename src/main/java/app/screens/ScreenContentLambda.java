@@ -87,7 +87,7 @@ public final class ScreenContentLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
                 j_2 navController = (j_2) this.first;
                 Intrinsics.checkNotNullParameter(navController, "$navController");
-                SelvoTecScreenKt.SelvoTecScreen(viewModel, navController, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
+                UserScreensKt.AbsencesSummaryCard(viewModel, navController, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -95,7 +95,7 @@ public final class ScreenContentLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
                 j_2 navController = (j_2) this.second;
                 Intrinsics.checkNotNullParameter(navController, "$navController");
-                UserScreensKt.DateFilterScreen(viewModel, navController, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
+                SelvoTecScreenKt.SelvoTecScreen(viewModel, navController);
                 return Unit.INSTANCE;
             }
             case 4: {

@@ -39,7 +39,7 @@ public final class ComposeLambda implements Function2 {
                     // Bit 1 is set on the captured flags before Q4_2.a in every branch; for
                     // example, 6 becomes 7.
                     int updatedFlags = Q4_2.a(this.changed$inlined | 1);
-                    UserScreensKt.CountItem(this.value$inlined, composer, updatedFlags);
+                    UserScreensKt.MoreUsersBadge(this.value$inlined, composer, updatedFlags);
                     return Unit.INSTANCE;
                 }
             case 1:

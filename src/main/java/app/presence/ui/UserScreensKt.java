@@ -10,10 +10,7 @@ import G.o_2;
 
 import H.q_2;
 
-import app.presence.calendar.IndexRestartLambda;
-import app.presence.calendar.ViewModelRestartLambda;
 import app.absenteeism.model.DashboardAbsenteeismDayEmployee;
-import app.presence.detail.UserListRestartLambda;
 import calendarperiod.CalendarPeriod;
 import app.absences.ui.ClickHandler;
 import app.presence.ui.components.EmployeeAvatarKt;
@@ -124,7 +121,7 @@ public abstract class UserScreensKt {
         // A null scope means no restart lambda is stored for this call.
         I0_2 scope = composerImpl.w();
         if (scope != null) {
-            scope.d = new IntRestartLambda(count, changed, 0);
+            scope.d = new ComposeLambda(count, changed, 0);
         }
     }
 
@@ -291,7 +288,7 @@ public abstract class UserScreensKt {
         }
         I0_2 scope = composerImpl.w();
         if (scope != null) {
-            scope.d = new ViewModelRestartLambda(viewModel, navController, changed);
+            scope.d = new app.screens.ScreenContentLambda(viewModel, navController, changed);
         }
     }
 
@@ -491,7 +488,7 @@ public abstract class UserScreensKt {
         I0_2 scope = composerImpl.w();
         if (scope != null) {
             // Tag 1 is passed to IndexRestartLambda together with changed.
-            scope.d = new IndexRestartLambda(changed, 1);
+            scope.d = new app.screens.ScreenComposableLambda(changed, 1);
         }
     }
 
@@ -520,7 +517,7 @@ public abstract class UserScreensKt {
             if (num == null) {
                 I0_2 earlyScope = composerImpl.w();
                 if (earlyScope != null) {
-                    earlyScope.d = new UserRestartLambda(user, viewModel, changed, 0);
+                    earlyScope.d = new UserViewModelLambda(user, viewModel, changed, 0);
                 }
                 return;
             }
@@ -538,7 +535,7 @@ public abstract class UserScreensKt {
         }
         I0_2 scope = composerImpl.w();
         if (scope != null) {
-            scope.d = new UserRestartLambda(user, viewModel, changed, 1);
+            scope.d = new UserViewModelLambda(user, viewModel, changed, 1);
         }
     }
 
@@ -666,7 +663,7 @@ public abstract class UserScreensKt {
         if (scope != null) {
             // Tag 2 is passed to UserListRestartLambda together with title, the full users list,
             // the view model and changed.
-            scope.d = new UserListRestartLambda(title, users, viewModel, changed, 2);
+            scope.d = new app.ui.attendance.ScreenLambda(title, users, viewModel, changed, 2);
         }
     }
 }

@@ -45,7 +45,7 @@ public final class UserViewModelLambda implements Function2 {
                     AbsencesCalendarViewModel viewModel = this.viewModel$inlined;
                     Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
                     // Bit 1 is set on the captured flags before Q4_2.a; for example, 4 becomes 5.
-                    UserScreensKt.UserRow(user, viewModel, composer, Q4_2.a(this.changed$inlined | 1));
+                    UserScreensKt.UserAvatar(user, viewModel, composer, Q4_2.a(this.changed$inlined | 1));
                     return Unit.INSTANCE;
                 }
             default:
@@ -54,7 +54,7 @@ public final class UserViewModelLambda implements Function2 {
                     Intrinsics.checkNotNullParameter(user, "$user");
                     AbsencesCalendarViewModel viewModel = this.viewModel$inlined;
                     Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
-                    UserScreensKt.UserRow(user, viewModel, composer, Q4_2.a(this.changed$inlined | 1));
+                    UserScreensKt.UserAvatar(user, viewModel, composer, Q4_2.a(this.changed$inlined | 1));
                     return Unit.INSTANCE;
                 }
         }

@@ -137,14 +137,14 @@ public final class ScreenLambda implements Function2 {
               return Unit.INSTANCE;
             }
             case 2: {
-              // UserPreviewList($title, $users, $viewModel, $composer,
+              // UserGroupRow($title, $users, $viewModel, $composer,
               //         updateChangedFlags($changed | 0x1)) + Unit.INSTANCE
               final Composer $composer = (Composer) arg1;
               ((Integer) arg2).intValue();
               Intrinsics.checkNotNullParameter((String) $capA, "\u0024title");
               Intrinsics.checkNotNullParameter((List) $capC, "\u0024users");
               Intrinsics.checkNotNullParameter((AbsencesCalendarViewModel) $capB, "\u0024viewModel");
-              UserScreensKt.UserPreviewList((String) $capA, (List) $capC,
+              UserScreensKt.UserGroupRow((String) $capA, (List) $capC,
                   (AbsencesCalendarViewModel) $capB, $composer,
                   RecomposeScopeImplKt.updateChangedFlags($changed | 0x1));
               return Unit.INSTANCE;
