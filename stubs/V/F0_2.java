@@ -2,6 +2,9 @@
 package V;
 
 public final class F0_2 {
+    /** CardDefaults itself. */
+    public static final F0_2 a = new F0_2();
+
     private F0_2() {
     }
 

@@ -93,7 +93,7 @@ public abstract class UserScreensKt {
             t0_2 localKey = r_2.a;
             int keyHash = composerImpl.Q;
             B0_2 compositionLocalMap = composerImpl.o();
-            androidx.compose.ui.node.d_2.a nodeFactory = androidx.compose.ui.node.a_2.b_4;
+            androidx.compose.ui.node.d_2$a nodeFactory = androidx.compose.ui.node.a_2.b_4;
             h0.d_2 materialized = I_2.a(modifier);
             if (!(composerImpl.b instanceof Z.e_2)) {
                 app.absences.ui2.M4_2.a();
@@ -107,7 +107,7 @@ public abstract class UserScreensKt {
             }
             H1_2.a(composerImpl, measurePolicy, androidx.compose.ui.node.a_2.e);
             H1_2.a(composerImpl, compositionLocalMap, androidx.compose.ui.node.a_2.d_4);
-            androidx.compose.ui.node.a_2.a setKeyHash = androidx.compose.ui.node.a_2.f;
+            androidx.compose.ui.node.a_2$a setKeyHash = androidx.compose.ui.node.a_2.f;
             if (composerImpl.P || !rd.m_2.b(composerImpl.L(), keyHash)) {
                 A.a_2.G(keyHash, composerImpl, keyHash, setKeyHash);
             }
@@ -313,7 +313,7 @@ public abstract class UserScreensKt {
             t0_2 localKey = r_2.a;
             int rowKeyHash = composerImpl.Q;
             B0_2 rowLocalMap = composerImpl.o();
-            androidx.compose.ui.node.d_2.a nodeFactory = androidx.compose.ui.node.a_2.b_4;
+            androidx.compose.ui.node.d_2$a nodeFactory = androidx.compose.ui.node.a_2.b_4;
             h0.d_2 rowContent = I_2.a(rowModifier);
             // This flag is computed once and guards every nested node below. When it is false,
             // each node calls M4_2.a() and then throws.
@@ -328,11 +328,11 @@ public abstract class UserScreensKt {
             } else {
                 composerImpl.k0();
             }
-            androidx.compose.ui.node.a_2.b setMeasurePolicy = androidx.compose.ui.node.a_2.e;
+            androidx.compose.ui.node.a_2$b setMeasurePolicy = androidx.compose.ui.node.a_2.e;
             H1_2.a(composerImpl, rowPolicy, setMeasurePolicy);
-            androidx.compose.ui.node.a_2.d setLocalMap = androidx.compose.ui.node.a_2.d_4;
+            androidx.compose.ui.node.a_2$d setLocalMap = androidx.compose.ui.node.a_2.d_4;
             H1_2.a(composerImpl, rowLocalMap, setLocalMap);
-            androidx.compose.ui.node.a_2.a setKeyHash = androidx.compose.ui.node.a_2.f;
+            androidx.compose.ui.node.a_2$a setKeyHash = androidx.compose.ui.node.a_2.f;
             // The key hash is written only when P is set or L() returns a value other than
             // rowKeyHash.
             if (composerImpl.P || !rd.m_2.b(composerImpl.L(), rowKeyHash)) {
@@ -395,7 +395,7 @@ public abstract class UserScreensKt {
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             String firstLabel = W3_2.a(2132017289, composerImpl);
             long labelSize = C_2.c(14);
-            A_2 labelFont = TabIcons.fontFamily;
+            A_2 labelFont = TabIcons.icons;
             ba_2.b(firstLabel, null, 0L, labelSize, null, null, labelFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 130998);
             A.a_2.K(composerImpl, false, true, false, false);
             float spacing = 8;
@@ -574,7 +574,7 @@ public abstract class UserScreensKt {
             t0_2 localKey = r_2.a;
             int boxKeyHash = composerImpl.Q;
             B0_2 boxLocalMap = composerImpl.o();
-            androidx.compose.ui.node.d_2.a nodeFactory = androidx.compose.ui.node.a_2.b_4;
+            androidx.compose.ui.node.d_2$a nodeFactory = androidx.compose.ui.node.a_2.b_4;
             h0.d_2 boxContent = I_2.a(boxModifier);
             boolean validApplier = composerImpl.b instanceof Z.e_2;
             if (!validApplier) {
@@ -587,11 +587,11 @@ public abstract class UserScreensKt {
             } else {
                 composerImpl.k0();
             }
-            androidx.compose.ui.node.a_2.b setMeasurePolicy = androidx.compose.ui.node.a_2.e;
+            androidx.compose.ui.node.a_2$b setMeasurePolicy = androidx.compose.ui.node.a_2.e;
             H1_2.a(composerImpl, boxPolicy, setMeasurePolicy);
-            androidx.compose.ui.node.a_2.d setLocalMap = androidx.compose.ui.node.a_2.d_4;
+            androidx.compose.ui.node.a_2$d setLocalMap = androidx.compose.ui.node.a_2.d_4;
             H1_2.a(composerImpl, boxLocalMap, setLocalMap);
-            androidx.compose.ui.node.a_2.a setKeyHash = androidx.compose.ui.node.a_2.f;
+            androidx.compose.ui.node.a_2$a setKeyHash = androidx.compose.ui.node.a_2.f;
             if (composerImpl.P || !rd.m_2.b(composerImpl.L(), boxKeyHash)) {
                 A.a_2.G(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
@@ -650,10 +650,10 @@ public abstract class UserScreensKt {
                         break rememberedContent;
                     }
                 }
-                content = new Screens(iSize, listT, viewModel, 0);
+                content = new BalanceStateLambda(iSize, listT, viewModel, 0);
                 composerImpl.h0(content);
             }
-            qd.c_2 listContent = (qd.c_2) content;
+            kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) content;
             composerImpl.u(false);
             q_2.c(listModifier, null, null, true, verticalArrangementDefaultCenterVertically, null, null, false, listContent, composerImpl, 27654, 230);
             A.a_2.K(composerImpl, false, true, false, false);
