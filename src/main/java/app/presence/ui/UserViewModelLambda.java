@@ -40,7 +40,7 @@ public final class UserViewModelLambda implements Function2 {
                 {
                     DashboardAbsenteeismDayEmployee user = this.user$inlined;
                     // These checks run on every invoke, so a null user or view model throws here
-                    // rather than inside UserRow.
+                    // rather than inside UserAvatar.
                     Intrinsics.checkNotNullParameter(user, "$user");
                     AbsencesCalendarViewModel viewModel = this.viewModel$inlined;
                     Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
