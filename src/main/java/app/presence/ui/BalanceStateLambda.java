@@ -88,7 +88,7 @@ public final class BalanceStateLambda implements Function1 {
                     // The item count is read once per invoke, so items added to the list later
                     // appear only after the row is rebuilt.
                     int size = list.size();
-                    IndexedItemLambda key = new IndexedItemLambda(NullKeyLambda.INSTANCE, list);
+                    IndexedItemLambda key = new IndexedItemLambda(app.presence.ui.NullKeyLambda.INSTANCE, list);
                     AbsenceItemContentLambda itemContent = new AbsenceItemContentLambda(list, absencesCalendarViewModel);
                     containerScope.d(size, null, key, new h0.d_2(-632812321, true, itemContent));
                     return Unit.INSTANCE;
