@@ -321,7 +321,7 @@ public final class ContactFragment extends BaseActivity {
 
             // Each field gets its own setter number. Two fields sharing a number would route their
             // edits through the same setter.
-            field.listener = new ProfileFieldSetter(this, 3);
+            field.listener = new ProfileFieldSetter(this, 10);
          } else {
             // Still added to items below, so the returned list can contain hidden rows. Counting
             // visible rows means checking visibility, as hasMultipleVisibleItems does, not list
@@ -389,7 +389,7 @@ public final class ContactFragment extends BaseActivity {
                field.setHint(this.Q(2132017944));
             }
 
-            field.listener = new ProfileFieldSetter(this, 5);
+            field.listener = new ProfileFieldSetter(this, 9);
          } else {
             field.setVisibility(8);
          }
@@ -516,7 +516,7 @@ public final class ContactFragment extends BaseActivity {
                emailItem.setHint(this.Q(2132017944));
             }
 
-            emailItem.listener = new ProfileFieldSetter(this, 2);
+            emailItem.listener = new ProfileFieldSetter(this, 13);
          } else {
             emailItem.setVisibility(8);
          }

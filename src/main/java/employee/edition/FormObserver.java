@@ -209,7 +209,7 @@ public final class FormObserver implements Observer {
                                 formItem2.mandatory = findByTag4.isMandatory();
                                 formItem2.setError(contactFragment.getString(2132017944));
                             }
-                            formItem2.listener = new ProfileFieldSetter(contactFragment, 8);
+                            formItem2.listener = new ProfileFieldSetter(contactFragment, 1);
                         } else {
                             formItem2.setVisibility(8);
                         }
@@ -241,7 +241,7 @@ public final class FormObserver implements Observer {
                                 formItem3.mandatory = findByTag6.isMandatory();
                                 formItem3.setError(contactFragment.getString(2132017944));
                             }
-                            formItem3.listener = new ProfileFieldSetter(contactFragment, 11);
+                            formItem3.listener = new ProfileFieldSetter(contactFragment, 2);
                         } else {
                             formItem3.setVisibility(8);
                         }
@@ -273,7 +273,7 @@ public final class FormObserver implements Observer {
                                 formItem4.mandatory = findByTag8.isMandatory();
                                 formItem4.setError(contactFragment.getString(2132017944));
                             }
-                            formItem4.listener = new ProfileFieldSetter(contactFragment, 6);
+                            formItem4.listener = new ProfileFieldSetter(contactFragment, 18);
                         } else {
                             formItem4.setVisibility(8);
                         }
@@ -305,7 +305,7 @@ public final class FormObserver implements Observer {
                                 formItem5.mandatory = findByTag10.isMandatory();
                                 formItem5.setError(contactFragment.getString(2132017944));
                             }
-                            formItem5.listener = new ProfileFieldSetter(contactFragment, 10);
+                            formItem5.listener = new ProfileFieldSetter(contactFragment, 3);
                         } else {
                             formItem5.setVisibility(8);
                         }
@@ -337,7 +337,7 @@ public final class FormObserver implements Observer {
                                 formItem6.mandatory = findByTag12.isMandatory();
                                 formItem6.setError(contactFragment.getString(2132017944));
                             }
-                            formItem6.listener = new ProfileFieldSetter(contactFragment, 13);
+                            formItem6.listener = new ProfileFieldSetter(contactFragment, 4);
                         } else {
                             formItem6.setVisibility(8);
                         }
@@ -369,7 +369,7 @@ public final class FormObserver implements Observer {
                                 formItem7.mandatory = findByTag14.isMandatory();
                                 formItem7.setError(contactFragment.getString(2132017944));
                             }
-                            formItem7.listener = new ProfileFieldSetter(contactFragment, 18);
+                            formItem7.listener = new ProfileFieldSetter(contactFragment, 5);
                         } else {
                             formItem7.setVisibility(8);
                         }
@@ -401,7 +401,7 @@ public final class FormObserver implements Observer {
                                 formItem8.mandatory = findByTag16.isMandatory();
                                 formItem8.setError(contactFragment.getString(2132017944));
                             }
-                            formItem8.listener = new ProfileFieldSetter(contactFragment, 4);
+                            formItem8.listener = new ProfileFieldSetter(contactFragment, 6);
                         } else {
                             formItem8.setVisibility(8);
                         }
@@ -628,7 +628,7 @@ public final class FormObserver implements Observer {
                                 textInputField.mandatory = findByTag24.isMandatory();
                                 textInputField.setError(contactFragment.getString(2132017944));
                             }
-                            textInputField.listener = new ProfileFieldSetter(contactFragment, 14);
+                            textInputField.listener = new ProfileFieldSetter(contactFragment, 8);
                         } else {
                             textInputField.setVisibility(8);
                         }
@@ -694,7 +694,7 @@ public final class FormObserver implements Observer {
                                 formItem10.mandatory = findByTag28.isMandatory();
                                 formItem10.setError(contactFragment.getString(2132017944));
                             }
-                            formItem10.listener = new ProfileFieldSetter(contactFragment, 7);
+                            formItem10.listener = new ProfileFieldSetter(contactFragment, 12);
                         } else {
                             formItem10.setVisibility(8);
                         }
@@ -726,7 +726,7 @@ public final class FormObserver implements Observer {
                                 formItem11.mandatory = findByTag30.isMandatory();
                                 formItem11.setError(contactFragment.getString(2132017944));
                             }
-                            formItem11.listener = new ProfileFieldSetter(contactFragment, 1);
+                            formItem11.listener = new ProfileFieldSetter(contactFragment, 14);
                         } else {
                             formItem11.setVisibility(8);
                         }
@@ -758,7 +758,7 @@ public final class FormObserver implements Observer {
                                 textInputField3.mandatory = findByTag32.isMandatory();
                                 textInputField3.setError(contactFragment.getString(2132017944));
                             }
-                            textInputField3.listener = new ProfileFieldSetter(contactFragment, 9);
+                            textInputField3.listener = new ProfileFieldSetter(contactFragment, 15);
                         } else {
                             textInputField3.setVisibility(8);
                         }
