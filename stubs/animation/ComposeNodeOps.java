@@ -10,6 +10,11 @@ public final class ComposeNodeOps {
     }
 
     /** remember { MutableInteractionSource() } (hands on to A.a_2.v). */
+    /** LazyListScope.item(content) with no key or content type. */
+    public static void addItem(H.k_2 scope, Object content) {
+        scope.item(null, null, content);
+    }
+
     public static F.n_2 rememberInteractionState(app.compose.Composer composer) {
         return A.a_2.v(composer);
     }

@@ -28,21 +28,21 @@ import collections.ListFactory;
 import app.compose.DelegatedState;
 import app.compose.MutableState;
 import composable.ComposableLambda;
-import consumers.TaggedConsumer;
+import app.dispatch.TaskAdapter;
 import app.contacts.ContactsViewModel;
 import kotlin.Unit;
-import disposables.Disposable;
+import io.reactivex.rxjava3.disposables.Disposable;
 import functions.CheckListener;
 import kotlin.jvm.functions.Function0;
 import geometry.RectF;
 import geometry.TapPosition;
 import calendar4.FunctionConsumer;
 import app.calendar3.DateHelper;
-import app.learning2.CloseableUtil;
-import app.learning2.StreamUtils;
+import kotlin.io.ByteStreamsKt;
+import kotlin.io.CloseableKt;
 import lazy.LazyListScope;
 import animation.ComposeNodeOps;
-import learningapi.RequestDetailService;
+import repository2.MaterialRepository;
 import app.learning4.FilterItemRow;
 import app.learning4.ItemAccessor;
 import app.learning4.LearningAvailableViewModel;
@@ -57,23 +57,22 @@ import app.viewmodel.MainViewModel;
 import calendar4.CalendarViewModel;
 import navcompose.NavComposables;
 import androidx.navigation.NamedNavArgument;
-import navigation.NavArgType;
-import androidx.navigation.NavArgument;
+import androidx.navigation.NavType;
 import androidx.navigation.NavArgumentBuilder;
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavHostController;
 import app.reactions.ReactionsViewModel;
-import rx.ObservableSingle;
+import completable.UploadSingle;
 import app.ui.attendance.StateSetter;
 import app.communication5.StoriesViewModel;
-import app.survey2.ContentItemLambda;
+import app.survey2.RowClickListener;
 import app.survey2.ListItemMapper;
 import app.survey2.NullMapper;
 import app.survey2.SpacerCache;
 import app.survey2.SurveyItemListContent;
 import survey.SurveyViewModel;
 import text.TextStyle;
-import text.TextStyleSpec;
+import U0.t_2;
 
 import java.io.InputStream;
 import java.text.SimpleDateFormat;
@@ -107,10 +106,10 @@ public final class LambdaContent implements CheckListener {
     }
 
     /**
-     * Parameter order differs from field order here: the first TextStyleSpec goes to viewModel,
+     * Parameter order differs from field order here: the first font family goes to viewModel,
      * the second to extra and the date format to holder, which is the layout case 8 reads back.
      */
-    public LambdaContent(MutableState mutableState, TextStyleSpec textStyleSpec, TextStyleSpec textStyleSpec2, SimpleDateFormat simpleDateFormat) {
+    public LambdaContent(MutableState mutableState, t_2 textStyleSpec, t_2 textStyleSpec2, SimpleDateFormat simpleDateFormat) {
         this.caseIndex = 8;
         this.state = mutableState;
         this.viewModel = textStyleSpec;
@@ -255,7 +254,7 @@ public final class LambdaContent implements CheckListener {
                 // Items are emitted in display order: spacer, header, spacer, one entry per row,
                 // then a trailing spacer.
                 ComposeNodeOps.addItem(LazyColumn, SpacerCache.spacer10);
-                ComposeNodeOps.addItem(LazyColumn, new ComposableLambda(1264319887, true, new ContentItemLambda(surveyConfig)));
+                ComposeNodeOps.addItem(LazyColumn, new ComposableLambda(1264319887, true, new RowClickListener(surveyConfig)));
                 ComposeNodeOps.addItem(LazyColumn, SpacerCache.spacer14);
                 // The row list is read once here; the item count and the item content both use
                 // this same snapshot.
@@ -294,8 +293,8 @@ public final class LambdaContent implements CheckListener {
                 if (sessions == null) {
                     sessions = EmptyLists.EMPTY;
                 }
-                NullItemMapper nullItemMapper = NullItemMapper.instance;
-                LazyColumn.items(sessions.size(), null, new MappedItemFunction(nullItemMapper, sessions), new ComposableLambda(-632812321, true, new SessionItemContent(sessions, (TextStyleSpec) viewModel, (TextStyleSpec) extra, (SimpleDateFormat) holder)));
+                NullItemMapper nullItemMapper = NullItemMapper.INSTANCE;
+                LazyColumn.items(sessions.size(), null, new MappedItemFunction(nullItemMapper, sessions), new ComposableLambda(-632812321, true, new SessionItemContent(sessions, (t_2) viewModel, (t_2) extra, (SimpleDateFormat) holder)));
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -312,7 +311,7 @@ public final class LambdaContent implements CheckListener {
                     Context appContext = learningDetailViewModel.appContext;
                     try {
                         InputStream openInputStream = appContext.getContentResolver().openInputStream(uri);
-                        byte[] bytes = openInputStream != null ? StreamUtils.readBytes(openInputStream) : null;
+                        byte[] bytes = openInputStream != null ? ByteStreamsKt.readBytes(openInputStream) : null;
                         // A missing stream and a zero-length file are treated the same: an error
                         // dialog is shown and nothing is uploaded.
                         if (bytes == null || bytes.length == 0) {
@@ -332,10 +331,10 @@ public final class LambdaContent implements CheckListener {
                                     }
                                 } catch (Throwable th) {
                                     // close the cursor without hiding the original failure
-                                    CloseableUtil.closeFinally(query, th);
+                                    CloseableKt.closeFinally(query, th);
                                     throw th;
                                 }
-                                CloseableUtil.closeFinally(query, null);
+                                CloseableKt.closeFinally(query, null);
                             }
                             // When the provider gives no display name, a name is built from the
                             // course name in the view model's own courseDetail, which may be a
@@ -344,10 +343,10 @@ public final class LambdaContent implements CheckListener {
                                 LearningCourseDetailModel currentDetail = (LearningCourseDetailModel) learningDetailViewModel.detailState.getValue();
                                 fileName = appContext.getString(2132018057, currentDetail != null ? currentDetail.getName() : null);
                             }
-                            ObservableSingle uploadDocument = ((RequestDetailService) ((ApiClient) learningDetailViewModel.getSession()).getRequestDetailService()).uploadDocument(intValue, fileName, new AttachFile(AttachFileType.FILE_FROM_DEVICE, null, fileName, null, null, bytes, null, null, 218, null));
-                            TaggedConsumer onError = new TaggedConsumer(fileName, 18, learningDetailViewModel);
-                            FunctionConsumer onSuccess = new FunctionConsumer(new LearningDetailCallback(learningDetailViewModel, 3), 19);
-                            Disposable subscribe = uploadDocument.subscribe(onSuccess, onError);
+                            UploadSingle uploadDocument = ((MaterialRepository) ((ApiClient) learningDetailViewModel.getSession()).getRequestDetailService()).uploadDocument(intValue, fileName, new AttachFile(AttachFileType.FILE_FROM_DEVICE, null, fileName, null, null, bytes, null, null, 218, null));
+                            TaskAdapter onComplete = new TaskAdapter(fileName, 18, learningDetailViewModel);
+                            FunctionConsumer onError = new FunctionConsumer(new LearningDetailCallback(learningDetailViewModel, 3), 19);
+                            Disposable subscribe = uploadDocument.source.subscribe(item -> { }, onError, onComplete);
                             // The subscription is kept with the view model's other disposables so
                             // it can be disposed along with them.
                             learningDetailViewModel.disposables.add(subscribe);
@@ -377,23 +376,19 @@ public final class LambdaContent implements CheckListener {
 
                 // year and month default to the current date
                 NavArgumentBuilder yearBuilder = new NavArgumentBuilder();
-                yearBuilder.setType(NavArgType.INT);
+                yearBuilder.setType(NavType.IntType);
                 // Defaults are read once, when the graph is built, not on each navigation, so they
                 // can be stale if the screen outlives a month change.
                 Integer currentYear = Calendar.getInstance().get(Calendar.YEAR);
-                NavArgument.Builder yearArgument = yearBuilder.builder;
-                yearArgument.defaultValue = currentYear;
-                yearArgument.defaultValuePresent = true;
-                NamedNavArgument year = new NamedNavArgument("year", yearArgument.build());
+                yearBuilder.setDefaultValue(currentYear);
+                NamedNavArgument year = new NamedNavArgument("year", yearBuilder.build());
                 NavArgumentBuilder monthBuilder = new NavArgumentBuilder();
-                monthBuilder.setType(NavArgType.INT);
+                monthBuilder.setType(NavType.IntType);
                 // Calendar.MONTH is zero-based, so in March the default month is 2; destinations
                 // must use the same numbering.
                 Integer currentMonth = Calendar.getInstance().get(Calendar.MONTH);
-                NavArgument.Builder monthArgument = monthBuilder.builder;
-                monthArgument.defaultValue = currentMonth;
-                monthArgument.defaultValuePresent = true;
-                List weekArguments = ListFactory.listOf(new NamedNavArgument[]{year, new NamedNavArgument("month", monthArgument.build())});
+                monthBuilder.setDefaultValue(currentMonth);
+                List weekArguments = ListFactory.listOf(new NamedNavArgument[]{year, new NamedNavArgument("month", monthBuilder.build())});
                 // The {year} and {month} placeholders must match the argument names declared
                 // above.
                 NavComposables.composable(navGraphBuilder, "weekView/{year}/{month}", weekArguments, new ComposableLambda(-1193905430, true, new YearMonthDestinationContent(navController, myCalendarViewModel)), 124);
@@ -401,11 +396,11 @@ public final class LambdaContent implements CheckListener {
                 // Neither date nor originMonth has a default, so both must be supplied in the
                 // route.
                 NavArgumentBuilder dateBuilder = new NavArgumentBuilder();
-                dateBuilder.setType(NavArgType.STRING);
-                NamedNavArgument date = new NamedNavArgument("date", dateBuilder.builder.build());
+                dateBuilder.setType(NavType.StringType);
+                NamedNavArgument date = new NamedNavArgument("date", dateBuilder.build());
                 NavArgumentBuilder originMonthBuilder = new NavArgumentBuilder();
-                originMonthBuilder.setType(NavArgType.BOOL);
-                List detailArguments = ListFactory.listOf(new NamedNavArgument[]{date, new NamedNavArgument("originMonth", originMonthBuilder.builder.build())});
+                originMonthBuilder.setType(NavType.BoolType);
+                List detailArguments = ListFactory.listOf(new NamedNavArgument[]{date, new NamedNavArgument("originMonth", originMonthBuilder.build())});
                 NavComposables.composable(navGraphBuilder, "detail/{date}/{originMonth}", detailArguments, new ComposableLambda(-267150677, true, new DayDetailDestinationContent(myCalendarViewModel, detailActions, navController)), 124);
                 return Unit.INSTANCE;
             }

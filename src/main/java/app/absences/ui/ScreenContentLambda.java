@@ -31,7 +31,7 @@ import app.calendar3.DateHelper;
 import app.navigation.routes.ComposableRouteContent;
 import app.navigation.routes.ComposableSingletons;
 import app.navigation.routes.ContextRouteContent;
-import app.navigation.routes.DailyDetailRouteContent;
+import app.navigation.routes.ProgressRouteContent;
 import app.navigation.routes.DateRangeRouteContent;
 import app.navigation.routes.IndexedItemLambda;
 import app.navigation.routes.ModeRouteContent;
@@ -338,7 +338,7 @@ public final class ScreenContentLambda implements CheckListener
             final NavArgument build_6 = navArgumentBuilder_6.build();
             // dailyDetail declares empID and pageIndex as int and date as string.
             final List dailyDetailArguments = ListFactory.listOf( new NamedNavArgument[]{ dailyDetail_empID, date, new NamedNavArgument( "pageIndex", build_6 ) } );
-            final DailyDetailRouteContent dailyDetail = new DailyDetailRouteContent( navController );
+            final ProgressRouteContent dailyDetail = new ProgressRouteContent( navController );
             StepFactory.addStep( navGraphBuilder, "dailyDetail/{empID}/{date}/{pageIndex}", dailyDetailArguments, new ComposableLambdaImpl( 124897752, true, dailyDetail ), 124 );
             final PageRouteContent normeRia = new PageRouteContent( viewModel_presence,
                      navController );
@@ -383,7 +383,7 @@ public final class ScreenContentLambda implements CheckListener
             final int size_1 = materials.size();
             final NullKeyMapper nullKeyMapper = NullKeyMapper.instance;
             final IndexedItemMapper indexedItemMapper = new IndexedItemMapper( nullKeyMapper, materials );
-            final DocumentItemContent documentItemContent = new DocumentItemContent( materials , ripple , navController_4 , learningDetailViewModel ,
+            final DocumentItemContent documentItemContent = new DocumentItemContent( materials , ripple , ( j2.j_2 ) navController_4 , learningDetailViewModel ,
                      fontFamily , secondaryFontFamily );
             lazyListScope.d( size_1 , null , indexedItemMapper, new ComposableLambdaImpl( -632812321, true, documentItemContent ) );
             return Unit.INSTANCE;
