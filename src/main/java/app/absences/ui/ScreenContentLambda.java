@@ -384,7 +384,7 @@ public final class ScreenContentLambda implements CheckListener
             final NullKeyMapper nullKeyMapper = NullKeyMapper.instance;
             final IndexedItemMapper indexedItemMapper = new IndexedItemMapper( nullKeyMapper, materials );
             final DocumentItemContent documentItemContent = new DocumentItemContent( materials , ripple , ( j2.j_2 ) navController_4 , learningDetailViewModel ,
-                     fontFamily , secondaryFontFamily );
+                     ( U0.t_2 ) fontFamily , ( U0.t_2 ) secondaryFontFamily );
             lazyListScope.d( size_1 , null , indexedItemMapper, new ComposableLambdaImpl( -632812321, true, documentItemContent ) );
             return Unit.INSTANCE;
          }
