@@ -5,7 +5,6 @@ import android.view.View;
 import absences.AbsencesViewModel;
 import absences.ConsumerAdapter;
 import absences.ViewModelCallback;
-import absences.ViewModelHandler;
 
 import app.url.ApiCategory;
 import app.url.UrlComposer;
@@ -83,7 +82,7 @@ public final class ReviewClickListener implements View.OnClickListener {
                 SessionManager headers = service.sessionManager;
                 ObservableSingle call = ObservableSingle.from(service.networking.postData(url, body, headers));
                 ViewModelCallback callback = new ViewModelCallback(1, viewModel);
-                ViewModelHandler handler = new ViewModelHandler(13, viewModel);
+                ViewModelCallback handler = new ViewModelCallback(13, viewModel);
                 // The sheet is not dismissed here; the outcome goes to the view model's handler
                 // and callback.
                 SubscriptionHandle subscription = call.subscribe(new ConsumerAdapter(handler, 15), callback);
