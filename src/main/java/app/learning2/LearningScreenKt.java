@@ -156,7 +156,7 @@ public abstract class LearningScreenKt {
             layout.ColumnScopeInstance columnScope = layout.ColumnScopeInstance.INSTANCE;
             // The shift by 3 turns the searchText and onSearchTextChange slots into the callee's
             // slots 0 and 1. 126 (bits 1 to 6) keeps exactly those two slots.
-            app.tabs.SearchBarKt.SearchBar(searchText, onSearchTextChange, composerImpl, flags >> 3 & 126);
+            app.tabs.SearchBarKt.SearchBar(searchText, (qd.c_2) onSearchTextChange, composerImpl, flags >> 3 & 126);
             // The same 10 sets both the row's top offset and the gap between row items.
             float spacing = 10;
             units.Dp.Companion dpCompanion = units.Dp.Companion;
@@ -199,8 +199,8 @@ public abstract class LearningScreenKt {
         // changed, not dirty.
         runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new app.learning4.LearningSearchContent(paddingValues, searchText, onSearchTextChange, enabled,
-                    list, learningAvailableViewModel, navController, cancellable, changed);
+            scope.block = new app.learning4.LearningSearchContent((G.L0_2) paddingValues, searchText, (qd.c_2) onSearchTextChange, enabled,
+                    list, learningAvailableViewModel, (j2.j_2) navController, (X.r_2) cancellable, changed);
         }
     }
 
@@ -396,7 +396,7 @@ public abstract class LearningScreenKt {
                     new app.learning4.LearningScreenContent((j2.j_2) navController));
             composable.ComposableLambda content = ComposableLambdas.composableLambda(composerImpl, -1003221077,
                     new app.learning4.LearningBodyContent(sorted, learningAvailableViewModel, (j2.j_2) navController,
-                            cancellable, searchState, contentState));
+                            (X.r_2) cancellable, searchState, contentState));
             material.ScaffoldKt.Scaffold(null, topBar, null, null, null, 0, 0L, backgroundColor, null, content,
                     composerImpl, 805306416, 381);
             pullrefresh.CancellableState state = (pullrefresh.CancellableState) cancellable;

@@ -130,7 +130,7 @@ public final class FileViewerBody implements Function3 {
         // Loading takes priority: the skeleton is shown even if an earlier result is still held.
         if (((Boolean) this.loadingState.getValue()).booleanValue()) {
             composerImpl2.startReplaceableGroup(1801546967);
-            SkeletonScreensKt.drawFeedSkeleton(0, composerImpl2);
+            app.ui.skeleton.LoadingSkeletonKt.PlaceholderCard(0, composerImpl2);
             composerImpl2.endGroup(false);
         } else {
             composerImpl2.startReplaceableGroup(1801679585);

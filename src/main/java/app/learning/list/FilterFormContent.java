@@ -239,7 +239,7 @@ public final class FilterFormContent implements Function3 {
         }
         Function1 onDateFilterChange = (Function1) remembered6;
         composerImpl.u(false);
-        CheckboxComposables.CheckboxRow(dateFilterLabel, dateFilterEnabled, onDateFilterChange, composerImpl, 0);
+        CheckboxComposables.LabeledCheckbox(dateFilterLabel, dateFilterEnabled, (qd.c_2) onDateFilterChange, composerImpl, 0);
         String startDateLabel = StringResources.get(R.string.filter_start_date_label, composerImpl);
         // A null start date in the state displays defaultStartDate. Only the shown value is
         // replaced; the state keeps its null.

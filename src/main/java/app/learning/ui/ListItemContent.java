@@ -91,7 +91,7 @@ public final class ListItemContent implements Function3 {
                 // The pager always starts on page 0.
                 PagerState rememberPagerState = PagerStateKt.rememberPagerState(0, (Function0) rememberedValue, composer2, 2);
                 PaddingValues contentPadding = PaddingKt.PaddingValues(15, 20, 30, 0.0f, 8);
-                PagerKt.HorizontalPager(rememberPagerState, SizeKt.wrapContentHeight(Modifier.Companion, null, 3), contentPadding, null, 0, 10, null, null, false, false, null, null, ComposableLambdaKt.composableLambda(composer2, -1780580833, new PagerLambda(this.items, (j2.j_2) this.callback, this.navigator, delegatedState)), composer2, 196656, 384, 4056);
+                PagerKt.HorizontalPager(rememberPagerState, SizeKt.wrapContentHeight(Modifier.Companion, null, 3), contentPadding, null, 0, 10, null, null, false, false, null, null, ComposableLambdaKt.composableLambda(composer2, -1780580833, true, new PagerLambda(this.items, (j2.j_2) this.callback, this.navigator, delegatedState)), composer2, 196656, 384, 4056);
                 composer2.end(false);
             }
         }
