@@ -34,7 +34,7 @@ import app.navigation.NavController;
 import app.presence.selvotec.LazyListBuilder;
 import app.presence.ui.ComposeLambda;
 import app.swipe.Cancellable;
-import app.swipe.PullRefresh;
+import pullrefresh.PullRefreshKt;
 import app.swipe.SwipeState;
 import app.ui.compose.ComposeContentLambda;
 import android.content.Context;
@@ -328,26 +328,26 @@ public abstract class LearningScreensKt {
             ColumnScope columnScope = ColumnScope.INSTANCE;
             // Shifts the searchText and onSearchTextChange slots (bits 4–9) down to bits 1–6. 126
             // = 0b1111110 keeps exactly those two slots.
-            SearchBarKt.SearchBar(searchText, onSearchTextChange, q, (i4 >> 3) & 126);
+            SearchBarKt.SearchBar(searchText, (qd.c_2) onSearchTextChange, q, (i4 >> 3) & 126);
             Integer num = i;
             ComposableLambda tabContent = ComposableLambdas.composableLambda(q, 2084348802, new LearningFormationTabContent(pendingFormations, completedFormations, learningFormationViewModel, (j2.j_2) navController, z, archivedFormations));
             // Moves the caller's flags into TabLayout's slots: tabTitles from bits 25–26 into slot
             // 1 (mask 14), i from bits 22–23 into slot 2 (mask 112), onTabSelected from bits 28–29
             // into slot 3 (mask 896).
-            TabLayoutKt.TabLayout(tabTitles, num, onTabSelected, 0L, tabContent, q, ((i4 >> 24) & 14) | 24576 | ((i4 >> 18) & 112) | ((i4 >> 21) & 896), 8);
+            TabLayoutKt.TabLayout(tabTitles, num, onTabSelected, 0L, (lambdas.ContentLambda) tabContent, q, ((i4 >> 24) & 14) | 24576 | ((i4 >> 18) & 112) | ((i4 >> 21) & 896), 8);
             // Closes the column before the indicator is emitted, so the indicator becomes a
             // sibling inside the box. It is drawn over the column at top center.
             ComposeNodeOps.endNodeGroups(q, false, true, false, false);
             long indicatorColor = ColorResources.colorResource(2131099805, q);
             // state's slot in i5 (bits 7–8) is shifted into the indicator's first slot, which mask
             // 14 keeps.
-            PullRefresh.indicator(state, boxScope.a(companion, Alignments.topCenter), null, null, 0L, indicatorColor, q, (i5 >> 6) & 14, 28);
+            PullRefreshKt.Indicator(state, boxScope.a(companion, Alignments.topCenter), null, null, 0L, indicatorColor, q, (i5 >> 6) & 14, 28);
             // Closes the outer box opened for the nested-scroll modifier.
             ComposeNodeOps.endNodeGroups(q, false, true, false, false);
         }
         RecomposeScope w = q.endRestartGroup();
         if (w != null) {
-            w.block = new LearningFormationContent2(padding, searchText, onSearchTextChange, z, pendingFormations, completedFormations, archivedFormations, i, tabTitles, onTabSelected, learningFormationViewModel, navController, state, i2, i3);
+            w.block = new LearningFormationContent2((G.L0_2) padding, searchText, onSearchTextChange, z, pendingFormations, completedFormations, archivedFormations, i, tabTitles, onTabSelected, learningFormationViewModel, (j2.j_2) navController, (X.r_2) state, i2, i3);
         }
     }
 
@@ -406,7 +406,7 @@ public abstract class LearningScreensKt {
             }
             MutableState mutableState2 = (MutableState) objL2;
             q.end(false);
-            Cancellable swipeState = PullRefresh.rememberState(q);
+            Cancellable swipeState = PullRefreshKt.rememberState(q);
             // All three lists are filtered with the same search text and the same filtersFlow
             // value. They are then sorted with the same hasMore flag, so typing in the search bar
             // narrows every tab together.
