@@ -53,7 +53,7 @@ public final class FilterItemRow extends kotlin.jvm.internal.Lambda implements k
      * Builds one row per index, made of a checkbox and the skill name. The row is toggleable as a
      * whole.
      */
-    public FilterItemRow(List items, MutableState filterState, LearningAvailableViewModel viewModel, text.TextStyle textStyle) {
+    public FilterItemRow(List items, MutableState filterState, LearningAvailableViewModel viewModel, text.FontFamily textStyle) {
         super(4);
         this.items = items;
         this.filterState = filterState;
@@ -64,7 +64,7 @@ public final class FilterItemRow extends kotlin.jvm.internal.Lambda implements k
     public final List items;
     public final MutableState filterState;
     public final LearningAvailableViewModel viewModel;
-    public final text.TextStyle textStyle;
+    public final text.FontFamily textStyle;
 
     @Override
     public final Object invoke(Object itemsScope, Object i, Object composer, Object changed) {

@@ -50,7 +50,7 @@ import java.util.Set;
  */
 
 public final class FilterSection implements kotlin.jvm.functions.Function3 {
-    public FilterSection(MutableState filterState, DelegatedState itemsState, LearningAvailableViewModel viewModel, text.TextStyle textStyle) {
+    public FilterSection(MutableState filterState, DelegatedState itemsState, LearningAvailableViewModel viewModel, text.FontFamily textStyle) {
         this.filterState = filterState;
         this.itemsState = itemsState;
         this.viewModel = viewModel;
@@ -60,7 +60,7 @@ public final class FilterSection implements kotlin.jvm.functions.Function3 {
     public final MutableState filterState;
     public final DelegatedState itemsState;
     public final LearningAvailableViewModel viewModel;
-    public final text.TextStyle textStyle;
+    public final text.FontFamily textStyle;
 
     @Override
     public final Object invoke(Object paddingValues, Object composer, Object changed) {
@@ -197,7 +197,7 @@ public final class FilterSection implements kotlin.jvm.functions.Function3 {
                     long letterSpacing = TextUnitKt.fromDouble(0.5);
                     long labelColor = ColorResources.colorResource(2131099725, composerImpl);
                     ui.Modifier labelModifier = androidx.compose.foundation.layout.a_2.n(modifier1, horizontalPadding, 0.0F, 0.0F, 0.0F, 14);
-                    text.TextStyle textStyle = this.textStyle;
+                    text.FontFamily textStyle = this.textStyle;
                     ButtonLabel.Text(buttonText, labelModifier, labelColor, fontSize, null, null, textStyle, letterSpacing, null, null, lineHeight, 0, false, 0, 0, null, null, composerImpl, 12586032, 6, 129840);
 
                     // Closes the select-all row node; the lazy list below is added to the column,

@@ -122,7 +122,7 @@ public final class LambdaContent implements CheckListener {
      * Fixes caseIndex 6; the DelegatedState lands in extra and the MutableState in state, as case
      * 6 expects.
      */
-    public LambdaContent(MutableState mutableState, DelegatedState delegatedState, LearningAvailableViewModel learningAvailableViewModel, TextStyle textStyle) {
+    public LambdaContent(MutableState mutableState, DelegatedState delegatedState, LearningAvailableViewModel learningAvailableViewModel, text.FontFamily textStyle) {
         this.caseIndex = 6;
         this.extra = delegatedState;
         this.state = mutableState;
@@ -267,7 +267,7 @@ public final class LambdaContent implements CheckListener {
             case 6: {
                 LazyListScope LazyColumn = (LazyListScope) p0;
                 List list = (List) ((DelegatedState) extra).getValue();
-                LazyColumn.items(list.size(), null, new ItemAccessor(NullSelector.INSTANCE, list), new ComposableLambda(-632812321, true, new FilterItemRow(list, (MutableState) state, (LearningAvailableViewModel) viewModel, (TextStyle) holder)));
+                LazyColumn.items(list.size(), null, new ItemAccessor(NullSelector.INSTANCE, list), new ComposableLambda(-632812321, true, new FilterItemRow(list, (MutableState) state, (LearningAvailableViewModel) viewModel, (text.FontFamily) holder)));
                 return Unit.INSTANCE;
             }
             case 7: {
