@@ -25,7 +25,7 @@ import app.learning.LearningCourseModel;
 
 import learningmodel.LearningViewModel;
 
-import learningui.LearningScreensKt;
+import app.learning.ui.LearningScreensKt;
 
 import calendar4.CalendarViewModel;
 

@@ -84,7 +84,7 @@ public final class ScreenContentLambda implements qd.e_2 {
                 LearningViewModel learningViewModel = (LearningViewModel) this.viewModel;
                 rd.m_2.g(learningViewModel, "$learningViewModel");
                 int i = Q4_2.a(this.changed | 1);
-                LearningScreensKt.LearningList(this.index, (List) this.first, mediumRoboto, navController, learningViewModel, composer, i);
+                LearningScreensKt.showCategoryList(this.index, (List) this.first, mediumRoboto, navController, learningViewModel, composer, i);
                 return w_2.a;
             }
             case 2: {
