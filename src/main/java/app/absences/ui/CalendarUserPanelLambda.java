@@ -15,7 +15,7 @@ import app.calendar5.CalendarEntry;
 
 import app.calendar4.EventCardKt;
 
-import formation.LearningFormationViewModel;
+
 
 import kotlin.jvm.functions.Function2;
 
@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.learning.LearningCourseModel;
 
-import learningmodel.LearningViewModel;
+import app.learning3.LearningViewModel;
 
 import app.learning.ui.LearningScreensKt;
 
@@ -33,7 +33,7 @@ import androidx.navigation.NavController;
 
 import app.compose.Composer;
 
-import util.LearningFormationScreen;
+
 
 import java.util.List;
 
@@ -91,18 +91,18 @@ public final class CalendarUserPanelLambda implements Function2 {
                 LearningViewModel learningViewModel = (LearningViewModel) this.third;
                 Intrinsics.checkNotNullParameter(learningViewModel, "$learningViewModel");
                 int a2 = ChangedBits.update(this.changed | 1);
-                LearningScreensKt.showLearningScreen(learningCourseModel, navController, learningViewModel, this.flag, composer2, a2);
+                LearningScreensKt.showLearningScreen(learningCourseModel, (j2.j_2) navController, learningViewModel, this.flag, composer2, a2);
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                LearningFormationViewModel learningFormationViewModel = (LearningFormationViewModel) this.second;
+                app.learning.list.LearningViewModel learningFormationViewModel = (app.learning.list.LearningViewModel) this.second;
                 Intrinsics.checkNotNullParameter(learningFormationViewModel, "$learningFormationViewModel");
                 NavController navController2 = (NavController) this.third;
                 Intrinsics.checkNotNullParameter(navController2, "$navController");
                 int a3 = ChangedBits.update(this.changed | 1);
                 // Nothing checks first for null; it is passed straight on as the List.
-                LearningFormationScreen.LearningFormationHeader((List) this.first, learningFormationViewModel, navController2, this.flag, composer3, a3);
+                app.learning2.LearningScreensKt.LearningFormationHeader((List) this.first, learningFormationViewModel, (app.navigation.NavController) navController2, this.flag, composer3, a3);
                 return Unit.INSTANCE;
             default:
                 Composer composer4 = (Composer) obj;
