@@ -91,7 +91,7 @@ public final class CalendarUserPanelLambda implements Function2 {
                 LearningViewModel learningViewModel = (LearningViewModel) this.third;
                 Intrinsics.checkNotNullParameter(learningViewModel, "$learningViewModel");
                 int a2 = ChangedBits.update(this.changed | 1);
-                LearningScreensKt.showLearningScreen(learningCourseModel, (j2.j_2) navController, learningViewModel, this.flag, composer2, a2);
+                LearningScreensKt.showLearningScreen(learningCourseModel, (j2.j_2) navController, learningViewModel, this.flag, (Z.m_2) composer2, a2);
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
