@@ -10,7 +10,7 @@ import kotlin.Unit;
 import rd.Intrinsics;
 
 /**
- * Lazy-list item that renders UserListScreens.a for a fixed index, passing 0 as changed flags.
+ * Lazy-list item that renders UserListScreens.showOverflowCount for a fixed index, passing 0 as changed flags.
  */
 public final class LazyItemContentLambda implements kotlin.jvm.functions.Function3 {
     public final int index;
@@ -20,14 +20,14 @@ public final class LazyItemContentLambda implements kotlin.jvm.functions.Functio
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         LazyItemScope item = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.g(item, "$this$item");
         // The body is skipped only when changed & 17 equals 16 and C() allows skipping.
         if ((changed & 17) != 16 || !((ComposerImpl) composer).C()) {
-            UserListScreens.a(this.index, composer, 0);
+            UserListScreens.showOverflowCount(this.index, composer, 0);
         } else {
             ((ComposerImpl) composer).Q();
         }

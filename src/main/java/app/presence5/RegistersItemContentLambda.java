@@ -18,7 +18,7 @@ import app.presence4.PresenceRealTimeViewModel;
 import rd.LambdaBase;
 
 /**
- * Item content for a lazy list of NormeRia. Each index renders UserListScreens.b with the
+ * Item content for a lazy list of NormeRia. Each index renders UserListScreens.showUserRegister with the
  * shared view model.
  */
 public final class RegistersItemContentLambda extends LambdaBase implements kotlin.jvm.functions.Function4 {
@@ -32,7 +32,7 @@ public final class RegistersItemContentLambda extends LambdaBase implements kotl
     }
 
     @Override
-    public final Object n(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         LazyItemScope item = (LazyItemScope) obj;
         int index = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
@@ -53,7 +53,7 @@ public final class RegistersItemContentLambda extends LambdaBase implements kotl
             NormeRia registerItem = (NormeRia) this.registers.get(index);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.W(2020546691);
-            UserListScreens.b(registerItem, this.viewModel, composerImpl, 0);
+            UserListScreens.showUserRegister(registerItem, this.viewModel, composerImpl, 0);
             composerImpl.u(false);
         } else {
             ((ComposerImpl) composer).Q();

@@ -27,7 +27,7 @@ import app.presence4.PresenceRealTimeViewModel;
 
 import app.presence5.LazyItemContentLambda;
 import app.presence5.LazyKeyLambda;
-import registers.NullKeyLambda;
+import app.presence5.NullKeyLambda;
 import app.presence5.RegistersItemContentLambda;
 
 import app.model.FamilyRelative;
@@ -82,21 +82,21 @@ public final class BalanceStateLambda implements Function1 {
                     // The header item is added only for a positive index. Zero or a negative value
                     // gives the row without a header.
                     if (this.index$inlined > 0) {
-                        AbsenceHeaderLambda header = new AbsenceHeaderLambda(this.index$inlined);
+                        ResourceTextItem header = new ResourceTextItem(this.index$inlined);
                         A.a_2.q(containerScope, new h0.d_2(410626770, true, header));
                     }
                     // The item count is read once per invoke, so items added to the list later
                     // appear only after the row is rebuilt.
                     int size = list.size();
-                    AbsenceKeyLambda key = new AbsenceKeyLambda(AbsenceNullKeyLambda.INSTANCE, list);
-                    AbsenceItemContentLambda itemContent = new AbsenceItemContentLambda(list, absencesCalendarViewModel);
+                    IndexedItemLambda key = new IndexedItemLambda(app.presence.ui.NullKeyLambda.INSTANCE, list);
+                    ListItemRenderer itemContent = new ListItemRenderer(list, absencesCalendarViewModel);
                     containerScope.d(size, null, key, new h0.d_2(-632812321, true, itemContent));
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
                     Boolean bool = (Boolean) obj;
-                    int stable = WorkflowFormBuilder.STABLE;
+                    int stable = WorkflowFormBuilder.DEFAULT_INDEX;
                     FamilyRelative familyRelative = (FamilyRelative) this.viewModel;
                     WorkflowFormBuilder workflowFormBuilder = (WorkflowFormBuilder) this.params;
                     Intrinsics.checkNotNullParameter(workflowFormBuilder, "this$0");
@@ -104,7 +104,7 @@ public final class BalanceStateLambda implements Function1 {
                     // publishState.
                     if (bool != null) {
                         boolean hasDisability = bool;
-                        familyRelative.setDisability(hasDisability);
+                        familyRelative.setHasDisability(hasDisability);
                         // The form is read and checked before each lookup. If it was never set,
                         // this throws UninitializedPropertyAccessException.
                         DegreeForm form = workflowFormBuilder.form;

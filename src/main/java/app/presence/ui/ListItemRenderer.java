@@ -4,7 +4,7 @@ import callbacks.Callback4;
 
 import kotlin.Unit;
 
-import entries.EntryItem;
+import app.absenteeism.model.DashboardAbsenteeismDayEmployee;
 
 import rd.LambdaBase;
 
@@ -17,16 +17,16 @@ import app.compose.ComposeLocalsHolder;
 import app.compose.Composer;
 import app.compose.ComposerImpl;
 
-import selection.SelectionModel;
+import calendar5.AbsencesCalendarViewModel;
 
 /**
- * Renders one EntryItem of the captured list, chosen by index, using the captured selection model.
+ * Renders the avatar of one employee of the captured list, chosen by index, with the captured view model.
  */
 public final class ListItemRenderer extends LambdaBase implements Callback4 {
     public final List $this_null;
-    public final SelectionModel $userName;
+    public final AbsencesCalendarViewModel $userName;
 
-    public ListItemRenderer(List list, SelectionModel selection) {
+    public ListItemRenderer(List list, AbsencesCalendarViewModel selection) {
         super(4);
         this.$this_null = list;
         this.$userName = selection;
@@ -56,11 +56,11 @@ public final class ListItemRenderer extends LambdaBase implements Callback4 {
         } else {
             ComposeLocalKey localKey = ComposeLocalsHolder.KEY;
             // An index outside the list throws IndexOutOfBoundsException, and every element must
-            // be an EntryItem.
-            EntryItem entry = (EntryItem) this.$this_null.get(index);
+            // be a DashboardAbsenteeismDayEmployee.
+            DashboardAbsenteeismDayEmployee entry = (DashboardAbsenteeismDayEmployee) this.$this_null.get(index);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceableGroup(-1801623953);
-            UserScreensKt.EntryRow(entry, this.$userName, composerImpl, 0);
+            UserScreensKt.UserAvatar(entry, this.$userName, composerImpl, 0);
             composerImpl.endGroup(false);
         }
         return Unit.INSTANCE;

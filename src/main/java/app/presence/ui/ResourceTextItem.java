@@ -12,7 +12,7 @@ import app.compose.Composer;
 import app.compose.ComposerImpl;
 
 /**
- * Lazy list item that shows text from a stored resource id. The id is passed through unchecked.
+ * Lazy list item that shows the badge counting the users left out of the list.
  */
 public final class ResourceTextItem implements Callback3 {
     public final int textResId;
@@ -32,7 +32,7 @@ public final class ResourceTextItem implements Callback3 {
         if ((changed & 0x11) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            UserScreensKt.ResourceText(this.textResId, composer, 0);
+            UserScreensKt.MoreUsersBadge(this.textResId, (Z.m_2) composer, 0);
         }
         return Unit.INSTANCE;
     }
