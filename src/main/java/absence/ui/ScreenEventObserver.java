@@ -997,7 +997,7 @@ public final class ScreenEventObserver implements Observer {
                     }
                     // The field configuration and the profile config are replaced only when
                     // present. Otherwise the adapter keeps what it already had.
-                    curriculumAdapter.setFields(fieldsConfigurationList);
+                    curriculumAdapter.fields = fieldsConfigurationList;
                 }
                 ProfileEditionListsConfiguration configProfile = cvDataExpanded.configProfile;
                 if (configProfile != null) {

@@ -31,7 +31,7 @@ import com.syrelio.toolkit.components.graphicRenderer.BubbleRendererView
 import java.util.Locale
 
 class CurriculumAdapter(
-        val context: Context
+        @JvmField val context: Context
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>(),
         FragmentListener, VerticalMovementListener{
 
@@ -43,8 +43,8 @@ class CurriculumAdapter(
     ) : RecyclerView.ViewHolder(view)
 
     var curriculum: CvDataExpanded? = null
-    var config : ProfileEditionListsConfiguration? = null
-    var fields: FieldsConfigurationList? = null
+    @JvmField var config : ProfileEditionListsConfiguration? = null
+    @JvmField var fields: FieldsConfigurationList? = null
     /**
      * Points to the row currently being bound; it is reassigned at the start of every
      * onBindViewHolder.

@@ -52,7 +52,7 @@ import communication.model.Warning;
 import documents.DocumentViewModel;
 import app.form.rows.AttachFilesRow;
 import app.form.rows.LinkValueField;
-import options.OptionsBottomSheet;
+import app.picker.PlannedDaysSheet;
 import presence.actions.ActionItem;
 import presence.actions.ActionsBottomSheet;
 import profile.CvInternalJob;
@@ -811,8 +811,8 @@ public final class ViewActionListener implements View.OnClickListener {
                 // The main options sheet opens only when the context is a FragmentHost, capture is
                 // enabled, and neither options sheet is already visible. This keeps the two sheets
                 // from stacking.
-                if (!(activity == null || !attachFilesRow.captureEnabled || attachFilesRow.optionsSheetSecondary.isShowing() || attachFilesRow.optionsSheetMain.isShowing())) {
-                    OptionsBottomSheet optionsSheet = attachFilesRow.optionsSheetMain;
+                if (!(activity == null || !attachFilesRow.enabled || attachFilesRow.optionsSheetSecondary.isShowing() || attachFilesRow.optionsSheetMain.isShowing())) {
+                    PlannedDaysSheet optionsSheet = attachFilesRow.optionsSheetMain;
                     optionsSheet.show(activity.getSupportFragmentManager(), "OptionSheet");
                     return;
                 }

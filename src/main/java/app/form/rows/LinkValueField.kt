@@ -20,7 +20,7 @@ class LinkValueField(label: String? = null) : FormItem(label) {
     private lateinit var titleText: TextView
     private lateinit var iconView: ImageView
     private lateinit var valueText: TextView
-    private lateinit var context: Context
+    lateinit var context: Context
 
     override fun inflate(context: Context, inflater: LayoutInflater, host: FieldHost?) {
 
