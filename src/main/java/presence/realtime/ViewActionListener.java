@@ -4,9 +4,8 @@ import text.StringUtils;
 
 import app.fragment.BaseFragment;
 import app.fragment.ChildFragmentManager;
-import app.fragment.FragmentManager;
+import androidx.fragment.app.FragmentManager;
 import app.fragment.FragmentTransaction;
-import app.fragment.SheetHost;
 
 import app.alerts.AlertsListAdapter;
 import app.auth.BaseActivity;
@@ -188,17 +187,17 @@ public final class ViewActionListener implements View.OnClickListener {
                     }
                     return;
                 } else {
-                    BaseFragment navigationSheet = presenceRealTimeFragment.navigationSheet;
+                    FormBottomSheetFragment navigationSheet = presenceRealTimeFragment.navigationSheet;
                     if (navigationSheet == null) {
                         // Throws while the configuration observer has not built the sheet yet; the
                         // throw after it is never reached. Each of the repeated checks below follows
                         // the same pattern.
                         Intrinsics.throwUninitializedPropertyAccessException("navigationSheet");
                         throw null;
-                    } else if (navigationSheet.isShowing()) {
+                    } else if (navigationSheet.isAdded()) {
                         return;
                     } else {
-                        SheetHost sheetHost = presenceRealTimeFragment.navigationSheet;
+                        FormBottomSheetFragment sheetHost = presenceRealTimeFragment.navigationSheet;
                         if (sheetHost != null) {
                             ChildFragmentManager childFragmentManager = new ChildFragmentManager(presenceRealTimeFragment.getChildFragmentManager());
                             FragmentTransaction transaction = new FragmentTransaction(childFragmentManager);
@@ -208,9 +207,9 @@ public final class ViewActionListener implements View.OnClickListener {
                                 // transaction under its own tag. This re-adds it rather than
                                 // stacking a second copy.
                                 transaction.remove(formBottomSheetFragment);
-                                BaseFragment sheetFragment = presenceRealTimeFragment.navigationSheet;
+                                FormBottomSheetFragment sheetFragment = presenceRealTimeFragment.navigationSheet;
                                 if (sheetFragment != null) {
-                                    sheetHost.show(transaction, sheetFragment.tag);
+                                    sheetHost.show(transaction, sheetFragment.getTag());
                                     return;
                                 }
                                 Intrinsics.throwUninitializedPropertyAccessException("navigationSheet");
@@ -367,8 +366,8 @@ public final class ViewActionListener implements View.OnClickListener {
                 SortBottomSheet sortBottomSheet = communicationDocumentsFilterListFragment.filterState;
                 // The sort sheet is shown only when not already visible, so a double tap cannot
                 // add it twice.
-                if (!sortBottomSheet.isShowing()) {
-                    sortBottomSheet.show(fragmentHost.getSupportFragmentManager(), sortBottomSheet.tag);
+                if (!sortBottomSheet.isAdded()) {
+                    sortBottomSheet.show(fragmentHost.getSupportFragmentManager(), sortBottomSheet.getTag());
                     return;
                 }
                 return;
@@ -704,8 +703,8 @@ public final class ViewActionListener implements View.OnClickListener {
                 SortBottomSheet sortBottomSheet = documentsFilterListFragment.itemBinder;
                 // The same guard as the communication documents filter: a second tap while the
                 // sheet is visible does nothing.
-                if (!sortBottomSheet.isShowing()) {
-                    sortBottomSheet.show(fragmentHost.getSupportFragmentManager(), sortBottomSheet.tag);
+                if (!sortBottomSheet.isAdded()) {
+                    sortBottomSheet.show(fragmentHost.getSupportFragmentManager(), sortBottomSheet.getTag());
                     return;
                 }
                 return;
@@ -767,7 +766,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 WeekModel selectedWeek = selectorWeek.selectedWeek = selectorWeek.weeksItems.get(index);
                 WeekSelectorDialog weekSelectorDialog = selectorWeek.presenter;
                 weekSelectorDialog.selectedWeek = selectedWeek;
-                if (!weekSelectorDialog.isShowing()) {
+                if (!weekSelectorDialog.isAdded()) {
                     FragmentManager supportFragmentManager = fragmentHost.getSupportFragmentManager();
                     Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "getSupportFragmentManager(...)");
                     // The week dialog is shown only when not already visible. Its selected week is
