@@ -260,7 +260,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 AlertsAdapter alertsAdapter = (AlertsAdapter) this.y;
                 Intrinsics.checkNotNullParameter(alertsAdapter, "this$0");
                 Warning warning = (Warning) this.z;
-                BaseFragment listener = alertsAdapter.listener;
+                BaseActivity listener = alertsAdapter.fragment;
                 // Here an unassigned listener throws, while the similar alert branches for
                 // AlertsListAdapter and NewsAndAlertsAdapter return silently.
                 if (listener != null) {
@@ -591,7 +591,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 return;
             }
             case 18: {
-                CurriculumDetailFragment.Companion companion = CurriculumDetailFragment.Companion;
+                CurriculumDetailFragment.Factory companion = CurriculumDetailFragment.FACTORY;
                 AppBarPageBinding appBarPageBinding = (AppBarPageBinding) this.y;
                 Intrinsics.checkNotNullParameter(appBarPageBinding, "$this_apply");
                 CurriculumDetailFragment curriculumDetailFragment = (CurriculumDetailFragment) this.z;
@@ -604,7 +604,7 @@ public final class ViewActionListener implements View.OnClickListener {
                     DialogFactory.DialogHelper.showDialog$default(DialogFactory.helper, curriculumDetailFragment.requireContext(), null, curriculumDetailFragment.getString(2132017243), curriculumDetailFragment.getString(2132017240), curriculumDetailFragment.getString(2132017371), ContextCompat.getColor(curriculumDetailFragment.requireContext(), 2131099758), ContextCompat.getColor(curriculumDetailFragment.requireContext(), 2131099793), curriculumDeleteClickListener, null, null, false, null, 3842);
                     return;
                 }
-                ResultCallback resultCallback = curriculumDetailFragment.actionsListener;
+                ResultCallback resultCallback = curriculumDetailFragment.listener;
                 if (resultCallback != null) {
                     resultCallback.onFinished();
                     return;

@@ -46,7 +46,7 @@ public final class SelectorWeek extends LinearLayout implements WeekSelectListen
     public final ImageView prevButton;
     public final ImageView nextButton;
     public final ImageView pickerButton;
-    public List weeksItems;
+    public List<WeekModel> weeksItems;
     public WeekModel defaultSelectedWeek;
     public WeekModel selectedWeek;
     public Date startWeek;
