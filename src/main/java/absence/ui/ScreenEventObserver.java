@@ -1007,7 +1007,7 @@ public final class ScreenEventObserver implements Observer {
                         Intrinsics.throwUninitializedPropertyAccessException("curriculumViewAdapter");
                         throw null;
                     }
-                    curriculumAdapter2.setConfig(configProfile);
+                    curriculumAdapter2.config = configProfile;
                 }
                 CurriculumAdapter curriculumAdapter3 = curriculumActivity.curriculumAdapter;
                 if (curriculumAdapter3 == null) {

@@ -323,7 +323,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 return;
             }
             case 4: {
-                ItemsProperty[] itemsPropertyArr = AlertsListAdapter.DEFAULT_VALUE;
+                kotlin.reflect.KProperty[] itemsPropertyArr = AlertsListAdapter.propertyDelegates;
                 AlertsListAdapter alertsListAdapter = (AlertsListAdapter) this.y;
                 Intrinsics.checkNotNullParameter(alertsListAdapter, "this$0");
                 Warning warning = (Warning) this.z;
@@ -373,7 +373,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 return;
             }
             case 7: {
-                ItemsProperty[] itemsPropertyArr = EventsAdapter.DEFAULT_VALUE;
+                kotlin.reflect.KProperty[] itemsPropertyArr = EventsAdapter.$$delegatedProperties;
                 EventsAdapter eventsAdapter = (EventsAdapter) this.y;
                 Intrinsics.checkNotNullParameter(eventsAdapter, "this$0");
                 CommunicationEvent communicationEvent = (CommunicationEvent) this.z;
