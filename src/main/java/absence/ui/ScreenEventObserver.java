@@ -995,7 +995,7 @@ public final class ScreenEventObserver implements Observer {
                     }
                     // The field configuration and the profile config are replaced only when
                     // present. Otherwise the adapter keeps what it already had.
-                    curriculumAdapter.setFields(fieldsConfigurationList);
+                    curriculumAdapter.fields = fieldsConfigurationList;
                 }
                 ProfileEditionListsConfiguration configProfile = cvDataExpanded.configProfile;
                 if (configProfile != null) {
@@ -1005,7 +1005,7 @@ public final class ScreenEventObserver implements Observer {
                         Intrinsics.throwUninitializedPropertyAccessException("curriculumViewAdapter");
                         throw null;
                     }
-                    curriculumAdapter2.setConfig(configProfile);
+                    curriculumAdapter2.config = configProfile;
                 }
                 CurriculumAdapter curriculumAdapter3 = curriculumActivity.curriculumAdapter;
                 if (curriculumAdapter3 == null) {

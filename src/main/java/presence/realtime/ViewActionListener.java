@@ -4,9 +4,8 @@ import text.StringUtils;
 
 import app.fragment.BaseFragment;
 import app.fragment.ChildFragmentManager;
-import app.fragment.FragmentManager;
+import androidx.fragment.app.FragmentManager;
 import app.fragment.FragmentTransaction;
-import app.fragment.SheetHost;
 
 import app.alerts.AlertsListAdapter;
 import app.auth.BaseActivity;
@@ -52,7 +51,7 @@ import communication.model.Warning;
 import documents.DocumentViewModel;
 import app.form.rows.AttachFilesRow;
 import app.form.rows.LinkValueField;
-import options.OptionsBottomSheet;
+import app.picker.PlannedDaysSheet;
 import presence.actions.ActionItem;
 import presence.actions.ActionsBottomSheet;
 import profile.CvInternalJob;
@@ -188,17 +187,17 @@ public final class ViewActionListener implements View.OnClickListener {
                     }
                     return;
                 } else {
-                    BaseFragment navigationSheet = presenceRealTimeFragment.navigationSheet;
+                    FormBottomSheetFragment navigationSheet = presenceRealTimeFragment.navigationSheet;
                     if (navigationSheet == null) {
                         // Throws while the configuration observer has not built the sheet yet; the
                         // throw after it is never reached. Each of the repeated checks below follows
                         // the same pattern.
                         Intrinsics.throwUninitializedPropertyAccessException("navigationSheet");
                         throw null;
-                    } else if (navigationSheet.isShowing()) {
+                    } else if (navigationSheet.isAdded()) {
                         return;
                     } else {
-                        SheetHost sheetHost = presenceRealTimeFragment.navigationSheet;
+                        FormBottomSheetFragment sheetHost = presenceRealTimeFragment.navigationSheet;
                         if (sheetHost != null) {
                             ChildFragmentManager childFragmentManager = new ChildFragmentManager(presenceRealTimeFragment.getChildFragmentManager());
                             FragmentTransaction transaction = new FragmentTransaction(childFragmentManager);
@@ -208,9 +207,9 @@ public final class ViewActionListener implements View.OnClickListener {
                                 // transaction under its own tag. This re-adds it rather than
                                 // stacking a second copy.
                                 transaction.remove(formBottomSheetFragment);
-                                BaseFragment sheetFragment = presenceRealTimeFragment.navigationSheet;
+                                FormBottomSheetFragment sheetFragment = presenceRealTimeFragment.navigationSheet;
                                 if (sheetFragment != null) {
-                                    sheetHost.show(transaction, sheetFragment.tag);
+                                    sheetHost.show(transaction, sheetFragment.getTag());
                                     return;
                                 }
                                 Intrinsics.throwUninitializedPropertyAccessException("navigationSheet");
@@ -261,7 +260,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 AlertsAdapter alertsAdapter = (AlertsAdapter) this.y;
                 Intrinsics.checkNotNullParameter(alertsAdapter, "this$0");
                 Warning warning = (Warning) this.z;
-                BaseFragment listener = alertsAdapter.listener;
+                BaseActivity listener = alertsAdapter.fragment;
                 // Here an unassigned listener throws, while the similar alert branches for
                 // AlertsListAdapter and NewsAndAlertsAdapter return silently.
                 if (listener != null) {
@@ -324,7 +323,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 return;
             }
             case 4: {
-                ItemsProperty[] itemsPropertyArr = AlertsListAdapter.DEFAULT_VALUE;
+                kotlin.reflect.KProperty[] itemsPropertyArr = AlertsListAdapter.propertyDelegates;
                 AlertsListAdapter alertsListAdapter = (AlertsListAdapter) this.y;
                 Intrinsics.checkNotNullParameter(alertsListAdapter, "this$0");
                 Warning warning = (Warning) this.z;
@@ -367,14 +366,14 @@ public final class ViewActionListener implements View.OnClickListener {
                 SortBottomSheet sortBottomSheet = communicationDocumentsFilterListFragment.filterState;
                 // The sort sheet is shown only when not already visible, so a double tap cannot
                 // add it twice.
-                if (!sortBottomSheet.isShowing()) {
-                    sortBottomSheet.show(fragmentHost.getSupportFragmentManager(), sortBottomSheet.tag);
+                if (!sortBottomSheet.isAdded()) {
+                    sortBottomSheet.show(fragmentHost.getSupportFragmentManager(), sortBottomSheet.getTag());
                     return;
                 }
                 return;
             }
             case 7: {
-                ItemsProperty[] itemsPropertyArr = EventsAdapter.DEFAULT_VALUE;
+                kotlin.reflect.KProperty[] itemsPropertyArr = EventsAdapter.$$delegatedProperties;
                 EventsAdapter eventsAdapter = (EventsAdapter) this.y;
                 Intrinsics.checkNotNullParameter(eventsAdapter, "this$0");
                 CommunicationEvent communicationEvent = (CommunicationEvent) this.z;
@@ -592,7 +591,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 return;
             }
             case 18: {
-                CurriculumDetailFragment.Companion companion = CurriculumDetailFragment.Companion;
+                CurriculumDetailFragment.Factory companion = CurriculumDetailFragment.FACTORY;
                 AppBarPageBinding appBarPageBinding = (AppBarPageBinding) this.y;
                 Intrinsics.checkNotNullParameter(appBarPageBinding, "$this_apply");
                 CurriculumDetailFragment curriculumDetailFragment = (CurriculumDetailFragment) this.z;
@@ -605,7 +604,7 @@ public final class ViewActionListener implements View.OnClickListener {
                     DialogFactory.DialogHelper.showDialog$default(DialogFactory.helper, curriculumDetailFragment.requireContext(), null, curriculumDetailFragment.getString(2132017243), curriculumDetailFragment.getString(2132017240), curriculumDetailFragment.getString(2132017371), ContextCompat.getColor(curriculumDetailFragment.requireContext(), 2131099758), ContextCompat.getColor(curriculumDetailFragment.requireContext(), 2131099793), curriculumDeleteClickListener, null, null, false, null, 3842);
                     return;
                 }
-                ResultCallback resultCallback = curriculumDetailFragment.actionsListener;
+                ResultCallback resultCallback = curriculumDetailFragment.listener;
                 if (resultCallback != null) {
                     resultCallback.onFinished();
                     return;
@@ -704,8 +703,8 @@ public final class ViewActionListener implements View.OnClickListener {
                 SortBottomSheet sortBottomSheet = documentsFilterListFragment.itemBinder;
                 // The same guard as the communication documents filter: a second tap while the
                 // sheet is visible does nothing.
-                if (!sortBottomSheet.isShowing()) {
-                    sortBottomSheet.show(fragmentHost.getSupportFragmentManager(), sortBottomSheet.tag);
+                if (!sortBottomSheet.isAdded()) {
+                    sortBottomSheet.show(fragmentHost.getSupportFragmentManager(), sortBottomSheet.getTag());
                     return;
                 }
                 return;
@@ -767,7 +766,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 WeekModel selectedWeek = selectorWeek.selectedWeek = selectorWeek.weeksItems.get(index);
                 WeekSelectorDialog weekSelectorDialog = selectorWeek.presenter;
                 weekSelectorDialog.selectedWeek = selectedWeek;
-                if (!weekSelectorDialog.isShowing()) {
+                if (!weekSelectorDialog.isAdded()) {
                     FragmentManager supportFragmentManager = fragmentHost.getSupportFragmentManager();
                     Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "getSupportFragmentManager(...)");
                     // The week dialog is shown only when not already visible. Its selected week is
@@ -811,8 +810,8 @@ public final class ViewActionListener implements View.OnClickListener {
                 // The main options sheet opens only when the context is a FragmentHost, capture is
                 // enabled, and neither options sheet is already visible. This keeps the two sheets
                 // from stacking.
-                if (!(activity == null || !attachFilesRow.captureEnabled || attachFilesRow.optionsSheetSecondary.isShowing() || attachFilesRow.optionsSheetMain.isShowing())) {
-                    OptionsBottomSheet optionsSheet = attachFilesRow.optionsSheetMain;
+                if (!(activity == null || !attachFilesRow.enabled || attachFilesRow.optionsSheetSecondary.isShowing() || attachFilesRow.optionsSheetMain.isShowing())) {
+                    PlannedDaysSheet optionsSheet = attachFilesRow.optionsSheetMain;
                     optionsSheet.show(activity.getSupportFragmentManager(), "OptionSheet");
                     return;
                 }
