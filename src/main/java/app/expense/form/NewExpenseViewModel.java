@@ -347,10 +347,15 @@ public final class NewExpenseViewModel extends BaseViewModel {
             return;
         }
         RepositoryImpl repository = (RepositoryImpl) ((ApiClient) getSession()).getRequestService();
-        String url = T_2.r(A_2.g(A_2.g(repository.urlComposer.compose(ApiCategory.EXPENSES, "/expenses/reports/{ID}/documents/{FILE}", null), "{ID}", String.valueOf(report.getId())), "{FILE}", String.valueOf(attachFile.id)),
-                moduleSection != RefreshMode.ME ? "/" + moduleSection.path : "");
+        String url = documentUrl(repository, report, moduleSection, attachFile);
         tc.a_2 removal = tc.a_2.a(repository.networking.requestObject(3, url, null, repository.sessionManager, Object.class));
         this.cancellables.d(removal.b(new ExpenseCallback(new NewExpenseResultHandler(this, 7), 11), new NewExpenseEventRunnable(this, attachFile, 0)));
+    }
+
+    // The address of one document of the report, with the section's path for a team or company report.
+    private static String documentUrl(RepositoryImpl repository, ExpenseReport report, RefreshMode moduleSection, AttachFile attachFile) {
+        return T_2.r(A_2.g(A_2.g(repository.urlComposer.compose(ApiCategory.EXPENSES, "/expenses/reports/{ID}/documents/{FILE}", null), "{ID}", String.valueOf(report.getId())), "{FILE}", String.valueOf(attachFile.id)),
+                moduleSection != RefreshMode.ME ? "/" + moduleSection.path : "");
     }
 
     // Fetches one document's content; the attachment then opens with it.
@@ -360,8 +365,7 @@ public final class NewExpenseViewModel extends BaseViewModel {
             return;
         }
         RepositoryImpl repository = (RepositoryImpl) ((ApiClient) getSession()).getRequestService();
-        String url = T_2.r(A_2.g(A_2.g(repository.urlComposer.compose(ApiCategory.EXPENSES, "/expenses/reports/{ID}/documents/{FILE}", null), "{ID}", String.valueOf(report.getId())), "{FILE}", String.valueOf(attachFile.id)),
-                moduleSection != RefreshMode.ME ? "/" + moduleSection.path : "");
+        String url = documentUrl(repository, report, moduleSection, attachFile);
         this.cancellables.d(repository.networking.getRaw(url, repository.sessionManager).n(new ExpenseCallback(new CallbackDispatcher(attachFile, 27, this), 2), new ExpenseCallback(new NewExpenseResultHandler(this, 13), 13)));
     }
 
