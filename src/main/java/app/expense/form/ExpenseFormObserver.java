@@ -285,10 +285,10 @@ public final class ExpenseFormObserver implements D_2 {
                         descriptionItem.setTitle(descriptionTitle);
                         ExpenseReport descriptionReport = (ExpenseReport) expenseFragment.getViewModel().expenseReport.getValue();
                         descriptionItem.setValue(descriptionReport != null ? descriptionReport.getDescription() : null);
-                        Object submitted = expenseFragment.getViewModel().isSubmitted.d();
+                        Object submitted = expenseFragment.getViewModel().isPending.getValue();
                         Boolean falseValue = Boolean.FALSE;
                         // 0 and 8 are View.VISIBLE and View.GONE. The description shows only when
-                        // isSubmitted is exactly false; a null value hides it.
+                        // isPending is exactly false; a null value hides it.
                         descriptionItem.setVisibility(Intrinsics.areEqual(submitted, falseValue) ? 0 : 8);
                         descriptionItem.setEnabled(false);
                         String periodTitle = expenseFragment.requireContext().getString(2132017859);
@@ -340,9 +340,9 @@ public final class ExpenseFormObserver implements D_2 {
                         // Starts gone like documentsRow; the default kind toggles both together.
                         attachFilesRow.setVisibility(8);
                         attachFilesRow.setTitle(expenseFragment.requireContext().getString(2132017847));
-                        attachFilesRow.dialogTitle = expenseFragment.requireContext().getString(2132017847);
-                        attachFilesRow.allowMultiple = true;
-                        attachFilesRow.allowRemove = true;
+                        attachFilesRow.captureWithFilesText = expenseFragment.requireContext().getString(2132017847);
+                        attachFilesRow.maxFiles = -1;
+                        attachFilesRow.readOnly = false;
                         attachFilesRow.setIcon(2131231018);
                         expensesSection.addRows(historyDetailsRow, attachFilesRow);
                         NewExpenseViewModel model = expenseFragment.getViewModel();

@@ -118,7 +118,7 @@ public final class ReportFormObserver implements Function1 {
                 // The empty state is touched only for non-drafts: an empty list sets its message,
                 // and a non-empty list hides it. For a draft or a null isDraft it is left as is.
                 if (Intrinsics.areEqual(this$0.getViewModel().isDraft.getValue(), Boolean.FALSE) && isEmpty) {
-                    this$0.valueRow2.setMessage(this$0.requireContext().getString(2132017850));
+                    this$0.valueRow2.setValue(this$0.requireContext().getString(2132017850));
                 } else if (Intrinsics.areEqual(this$0.getViewModel().isDraft.getValue(), Boolean.FALSE) && !isEmpty) {
                     this$0.valueRow2.setVisibility(8);
                 }

@@ -2,6 +2,8 @@ package app.workflows.requests;
 
 import android.content.Intent;
 import android.os.Build;
+import android.view.MenuItem;
+import androidx.appcompat.widget.PopupMenu;
 import androidx.activity.result.ActivityResult;
 
 import com.syrelio.mobile.modules.workflows.filter.RequestsFilter;
@@ -13,6 +15,7 @@ import ed.v_2;
 import app.workflow2.PaginationSorting;
 import app.workflow2.WorkflowPaginationFilters;
 import sorting.SortField;
+import workflow.DirectionStatus;
 
 import java.io.Serializable;
 import java.util.Date;
@@ -24,7 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Result handler for RequestsModuleFragment, chosen by kind: 2 applies a filter returned by the
  * filter screen, 3 reloads only on RESULT_OK, and any other value reloads regardless of result.
  */
-public final class RequestsActivityResultListener implements g.b_2 {
+public final class RequestsActivityResultListener implements g.b_2, PopupMenu.OnMenuItemClickListener, PopupMenu.OnDismissListener {
 
     public final int kind;
     public final RequestsModuleFragment fragment;
@@ -32,6 +35,26 @@ public final class RequestsActivityResultListener implements g.b_2 {
     public RequestsActivityResultListener(RequestsModuleFragment requestsModuleFragment, int i) {
         this.kind = i;
         this.fragment = requestsModuleFragment;
+    }
+
+    /**
+     * Kind 0, the header popup: the pending item (disabled while isPending()) selects the received
+     * statuses, the finished item the sent ones (the title's SENT_PENDING case); both lists reload.
+     */
+    @Override
+    public final boolean onMenuItemClick(MenuItem item) {
+        RequestsViewModel viewModel = this.fragment.getRequestsViewModel();
+        boolean received = item.getItemId() == 2131363159;
+        viewModel.pendingStatus.j(received ? DirectionStatus.RECEIVED_PENDING : DirectionStatus.SENT_PENDING);
+        viewModel.finishedStatus.j(received ? DirectionStatus.RECEIVED_FINISHED : DirectionStatus.SENT_FINISHED);
+        this.fragment.showRefreshIndicator();
+        viewModel.loadWorkflows();
+        return true;
+    }
+
+    /** Kind 1: no file tells what closing the header popup changes, so nothing does. */
+    @Override
+    public final void onDismiss(PopupMenu menu) {
     }
 
     @Override
