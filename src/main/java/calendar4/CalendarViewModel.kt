@@ -13,6 +13,7 @@ import app.session.flow.SessionRepository
 import app.settings.CalendarFilterSettings
 import app.settings.SettingsContainer
 import com.syrelio.endaliaapi.modules.presenceRealTime.model.RequestTypeRT
+import com.syrelio.endaliaapi.modules.presenceRealTime.model.myCalendarShift.MyCalendarShift
 import com.syrelio.endaliaapi.modules.presenceRealTime.model.realTime.WorkingDayRTPlannedInfo
 import io.reactivex.rxjava3.core.Single
 import java.util.ArrayList
@@ -165,10 +166,10 @@ class CalendarViewModel : BaseViewModel() {
     private val filters = MutableStateFlow<MutableList<Pair<String, Boolean>>>(arrayListOf())
     @JvmField val filtersFlow = filters.asStateFlow()
 
-    private val absenceItems = MutableStateFlow<Map<Int, List<CalendarEntry>>>(emptyMap())
+    private val absenceItems = MutableStateFlow<Map<Int, List<MyCalendarShift>>>(emptyMap())
     @JvmField val absenceItemsFlow = absenceItems.asStateFlow()
 
-    private val myPlanningItems = MutableStateFlow<Map<Int, List<CalendarEntry>>>(emptyMap())
+    private val myPlanningItems = MutableStateFlow<Map<Int, List<MyCalendarShift>>>(emptyMap())
     @JvmField val myPlanningItemsFlow = myPlanningItems.asStateFlow()
 
     /**
@@ -384,10 +385,10 @@ class CalendarViewModel : BaseViewModel() {
         // State is set inside the zipper, so the success callback is empty. If either source
         // fails, nothing here runs.
         val view = Single.zip(shiftsView, calendarView) { shiftsTab, calendarsTab ->
-            rawItems = calendarsTab as List<CalendarEntry>
+            rawItems = (calendarsTab as List<CalendarEntry>) + (shiftsTab.extensions ?: emptyList())
 
-            // Absences keep the unfiltered items, while itemsByDay here holds only filtered ones.
-            absenceItems.value = rawItems.groupBy { item -> item.begin.month }
+            // The year's planned turns, which the shift rows and the canvas look up by year.
+            absenceItems.value = absenceItems.value + (selectedYear to (shiftsTab.turns ?: emptyList()))
             rawItemsState.value = filterEnabledItems(rawItems)
             itemsByDay.value = filterEnabledItems(rawItems).groupBy { item -> item.begin.month }
 

@@ -1,16 +1,14 @@
 package app.presence2;
 
 import com.google.gson.annotations.SerializedName;
-import com.syrelio.endaliaapi.modules.presenceRealTime.model.realTime.WorkingDaysRT;
+import com.syrelio.endaliaapi.modules.presenceRealTime.model.myCalendarShift.MyCalendarShiftsAndExtensions;
 
-import java.util.List;
-
-/** The planned working days of a date range, as loadMyPlannedShifts reads them. */
+/** The planned turns and extensions of a date range, as loadMyPlannedShifts reads them. */
 public final class PlannedShifts {
     @SerializedName("Item")
-    private List<WorkingDaysRT> item;
+    private MyCalendarShiftsAndExtensions item;
 
-    public final List<WorkingDaysRT> getItem() {
+    public final MyCalendarShiftsAndExtensions getItem() {
         return this.item;
     }
 }
