@@ -340,9 +340,9 @@ public final class ExpenseFormObserver implements D_2 {
                         // Starts gone like documentsRow; the default kind toggles both together.
                         attachFilesRow.setVisibility(8);
                         attachFilesRow.setTitle(expenseFragment.requireContext().getString(2132017847));
-                        attachFilesRow.captureWithFilesText = expenseFragment.requireContext().getString(2132017847);
-                        attachFilesRow.maxFiles = -1;
-                        attachFilesRow.readOnly = false;
+                        attachFilesRow.dialogTitle = expenseFragment.requireContext().getString(2132017847);
+                        attachFilesRow.allowMultiple = true;
+                        attachFilesRow.allowRemove = true;
                         attachFilesRow.setIcon(2131231018);
                         expensesSection.addRows(historyDetailsRow, attachFilesRow);
                         NewExpenseViewModel model = expenseFragment.getViewModel();
