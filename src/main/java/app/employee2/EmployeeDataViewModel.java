@@ -82,7 +82,6 @@ public final class EmployeeDataViewModel extends BaseViewModel {
     public final C_2 organizationFields = new C_2();
     public final C_2 isEnabledState;
     public final C_2 inProgressState = new C_2(Boolean.FALSE);
-    public final C_2 userProfileImage;
 
     static {
         new Companion(null);
@@ -111,7 +110,7 @@ public final class EmployeeDataViewModel extends BaseViewModel {
         new C_2(new ProfilePersonalBankAccountsWorkflow(null, null, null, 7, null));
         savingState = new C_2();
         errorState = new C_2();
-        userProfileImage = new C_2(BitmapFactory.decodeResource(appContext.getResources(), 2131231491));
+        new C_2(BitmapFactory.decodeResource(appContext.getResources(), 2131231491));
         loadingState = new C_2();
         photo = new C_2();
     }

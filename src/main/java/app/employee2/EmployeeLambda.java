@@ -1184,7 +1184,7 @@ public final class EmployeeLambda implements c_2 {
                 Bitmap bitmap = (Bitmap) obj;
                 int initialValue = EmployeeDataViewModel.initialValue;
                 m_2.g(employeeDataViewModel, "this$0");
-                employeeDataViewModel.userProfileImage.j(bitmap);
+                employeeDataViewModel.photo.j(bitmap);
                 return w_2.a;
             }
             case 14: {
@@ -1194,7 +1194,7 @@ public final class EmployeeLambda implements c_2 {
                 LogUtil.Companion.logError(LogUtil.Companion, "EmployeeViewModel", "Error getUserProfileImage(): " + error);
                 // The profile image state is set to null before the error is handed to
                 // handleError.
-                employeeDataViewModel.userProfileImage.j(null);
+                employeeDataViewModel.photo.j(null);
                 m_2.d(error);
                 employeeDataViewModel.handleError(error);
                 return w_2.a;
