@@ -237,7 +237,7 @@ class CalendarViewModel : BaseViewModel() {
         filters.value.forEach {
             if (it.first == CalendarDayType.MY_PLANNING.code) {
                 if (it.second) {
-                    // Planning reuses the absence items grouped by month.
+                    // Planning reuses the shifts kept by year in absenceItems.
                     myPlanningItems.value = absenceItemsFlow.value
                 } else {
                     myPlanningItems.value = emptyMap()
