@@ -52,7 +52,7 @@ public final class ModeListContent implements Function3 {
             }
         }
         // The page index selects which register list is shown.
-        LoadState loadState = (LoadState) LoadState.byIndex.get(intValue);
+        LoadState loadState = (LoadState) LoadState.D.get(intValue);
         PresenceRealTimeViewModel presenceRealTimeViewModel = this.viewModel;
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         // Switches on ordinal. Cases 0 to 3 show the not-initiated, initiated, finished and
@@ -62,22 +62,22 @@ public final class ModeListContent implements Function3 {
                 composerImpl2.W(1772783753);
                 // Shifting by 9 and masking with 7168 moves flag bits 1 to 3 into bits 10 to 12 (4
                 // becomes 2048); these are passed along with the page index.
-                NormeRiaScreenKt.RegisterList((List) T4_2.a(K2_2.a(presenceRealTimeViewModel.notInitiatedRegisters), composerImpl2).getValue(), this.viewModel, this.navigator, intValue, composerImpl2, (intValue2 << 9) & 7168);
+                NormeRiaScreenKt.NormeRiaList((List) T4_2.a(K2_2.a(presenceRealTimeViewModel.notStartedRegisters), composerImpl2).getValue(), this.viewModel, this.navigator, intValue, composerImpl2, (intValue2 << 9) & 7168);
                 composerImpl2.u(false);
                 break;
             case 1:
                 composerImpl2.W(1772796072);
-                NormeRiaScreenKt.RegisterList((List) T4_2.a(K2_2.a(presenceRealTimeViewModel.initiatedRegisters), composerImpl2).getValue(), this.viewModel, this.navigator, intValue, composerImpl2, (intValue2 << 9) & 7168);
+                NormeRiaScreenKt.NormeRiaList((List) T4_2.a(K2_2.a(presenceRealTimeViewModel.inProgressRegisters), composerImpl2).getValue(), this.viewModel, this.navigator, intValue, composerImpl2, (intValue2 << 9) & 7168);
                 composerImpl2.u(false);
                 break;
             case 2:
                 composerImpl2.W(1772808327);
-                NormeRiaScreenKt.RegisterList((List) T4_2.a(K2_2.a(presenceRealTimeViewModel.finishedRegisters), composerImpl2).getValue(), this.viewModel, this.navigator, intValue, composerImpl2, (intValue2 << 9) & 7168);
+                NormeRiaScreenKt.NormeRiaList((List) T4_2.a(K2_2.a(presenceRealTimeViewModel.registeredRegisters), composerImpl2).getValue(), this.viewModel, this.navigator, intValue, composerImpl2, (intValue2 << 9) & 7168);
                 composerImpl2.u(false);
                 break;
             case 3:
                 composerImpl2.W(1772820587);
-                NormeRiaScreenKt.RegisterList((List) T4_2.a(K2_2.a(presenceRealTimeViewModel.allUsersRegisters), composerImpl2).getValue(), this.viewModel, this.navigator, intValue, composerImpl2, (intValue2 << 9) & 7168);
+                NormeRiaScreenKt.NormeRiaList((List) T4_2.a(K2_2.a(presenceRealTimeViewModel.allRegisters), composerImpl2).getValue(), this.viewModel, this.navigator, intValue, composerImpl2, (intValue2 << 9) & 7168);
                 composerImpl2.u(false);
                 break;
             default:

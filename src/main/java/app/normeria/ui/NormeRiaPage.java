@@ -7,11 +7,11 @@ import G.B_2;
 import G.L0_2;
 import G.o_2;
 
-import I7.TabIndexSetter;
+import app.selvotec.monthly.IndexSetter;
 
 import app.selvotec.period.PeriodType;
 
-import K8.TabLayoutKt;
+import app.tabs.TabLayoutKt;
 
 import X.q_2;
 import X.r_2;
@@ -50,7 +50,7 @@ import java.util.List;
 
 import m0.p_2;
 
-import app.obleto.ModeSelector;
+import app.obleto.PeriodSelector;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -62,7 +62,7 @@ import s0.d0_2;
 import s0.z_2;
 
 import app.presence4.PresenceRealTimeViewModel;
-import app.presence4.ViewModelCallback;
+import app.presence4.RegistersCallback;
 
 import fetch.NormeRiaKt;
 
@@ -166,7 +166,7 @@ public final class NormeRiaPage implements Function3 {
         Object remembered = composerImpl2.L();
         // The mode callback depends only on the view model and is built with kind 4.
         if (viewModelChanged || remembered == Z.l_2.b) {
-            remembered = new ViewModelCallback(presenceRealTimeViewModel, 4);
+            remembered = new RegistersCallback(presenceRealTimeViewModel, 4);
             composerImpl2.h0(remembered);
         }
         Function1 onModeSelected = (Function1) remembered;
@@ -191,7 +191,7 @@ public final class NormeRiaPage implements Function3 {
         }
         Function0 onNext = (Function0) remembered3;
         composerImpl2.u(false);
-        ModeSelector.Content(false, weekOffsetValue, 0, this.mode, periodType, onModeSelected, onPrevious, onNext, composerImpl2, 28038);
+        PeriodSelector.renderPeriodSelector(false, weekOffsetValue, 0, this.mode, periodType, onModeSelected, onPrevious, onNext, composerImpl2, 28038);
 
         // Fixed-height box with the daily graph.
         p_2 fullWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
@@ -221,7 +221,7 @@ public final class NormeRiaPage implements Function3 {
         }
         A.a_2.H(0, graphContent, d1.a(composerImpl2), composerImpl2, 2058660585);
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-        NormeRiaKt.DailyGraph(this.context, presenceRealTimeViewModel, false, this.selectedIndex, composerImpl2, 384);
+        NormeRiaKt.NormeRiaContent(this.context, presenceRealTimeViewModel, false, this.selectedIndex, composerImpl2, 384);
         A.a_2.K(composerImpl2, false, true, false, false);
 
         // Tabs with one register list per page.
@@ -235,10 +235,10 @@ public final class NormeRiaPage implements Function3 {
         boolean countChanged = composerImpl2.g(countState);
         Object remembered4 = composerImpl2.L();
         if (countChanged || remembered4 == Z.l_2.b) {
-            remembered4 = new TabIndexSetter(countState, 2);
+            remembered4 = new IndexSetter((androidx.compose.runtime.MutableIntState) countState, 2);
             composerImpl2.h0(remembered4);
         }
-        Function1 onTabSelected = (Function1) remembered4;
+        functions.CheckListener onTabSelected = (functions.CheckListener) remembered4;
         composerImpl2.u(false);
         // Pages are built by ModeListContent under one fixed key, sharing the view model and
         // navigation owner.

@@ -1,9 +1,9 @@
 package app.normeria.ui;
 
-import B7.NavigationAction;
+import app.screen.NavigationAction;
 
-import K8.TabIcons;
-import K8.TopBarKt;
+import app.tabs.TabIcons;
+import app.tabs.TopBarKt;
 
 import Z.Composer;
 import Z.ComposerImpl;
@@ -18,7 +18,7 @@ import app.learning2.TextUnitKt;
 
 import j2.j_2;
 
-import kotlin.jvm.functions.Function0;
+import app.functions.Lambda0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -55,7 +55,7 @@ public final class NormeRiaScreen implements Function2 {
             remembered = new NavigationAction(navController, 19);
             composerImpl2.h0(remembered);
         }
-        Function0 function0 = (Function0) remembered;
+        Lambda0 function0 = (Lambda0) remembered;
         composerImpl2.u(false);
         TopBarKt.TopBar(false, null, null, null, null, function0, StringResources_androidKt.a(2132018820, composerImpl2), TextUnitKt.c(22), TabIcons.icons, ColorResources_androidKt.a(2131099725, composerImpl2), null, composerImpl2, 12582912, 0, 1055);
         return Unit.INSTANCE;
