@@ -7,4 +7,5 @@ public class I0_2 {
     public Object block;
     public Object updateScope;
     public Object updateBlock;
+    public Object update;
 }

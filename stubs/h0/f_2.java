@@ -7,7 +7,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class f_2 implements Z.B0_2, Z.CompositionLocalMap, app.compose.CompositionLocalMap, app.compose.LocalValueMap,
+public final class f_2 implements Z.B0_2, runtime.LocalsMap, Z.CompositionLocalMap, app.compose.CompositionLocalMap, app.compose.LocalValueMap,
         androidx.compose.runtime.CompositionLocalMap {
     static final f_2 EMPTY = new f_2(Collections.emptyMap());
 

@@ -100,6 +100,7 @@ public class Composer implements UiComposer {
     public int compoundKeyHash;
     public int compositeKeyHash;
     public int currentCompoundKeyHash;
+    public int keyHash;
     // The applier.
     public ComposeNode b;
     public ComposeNode applier;
@@ -175,7 +176,7 @@ public class Composer implements UiComposer {
     private void sync() {
         Frame f = top();
         P = inserting = offset = f.inserting;
-        Q = compoundKeyHash = compositeKeyHash = currentCompoundKeyHash = f.hash;
+        Q = compoundKeyHash = compositeKeyHash = currentCompoundKeyHash = keyHash = f.hash;
     }
 
     // ---- groups ----

@@ -4,15 +4,15 @@ import base.UnitValue;
 
 import checks.Checks;
 
-import fields.DateField;
-import fields.SwitchRow;
+import app.tabs.DatePickerFieldKt;
+import app.absences.ui2.CheckboxComposables;
 
 import foundation.PressIndication;
 import foundation.ScrollPosition;
 import foundation.Scrolling;
 
 import functions.Lambda0;
-import functions.Lambda1;
+import layout.placement.HorizontalArrangement;
 import functions.Lambda3;
 
 import glyphs.Arrows;
@@ -79,11 +79,10 @@ import ui.AlignValues;
 import ui.BaseModifier;
 import ui.UiModifier;
 
-import app.tabs.CheckRow;
+import app.absences.ui2.SwitchComposables;
 import app.absences.ui2.ColorResources;
 import widgets.Failures;
 import app.absences.ui2.StringResources;
-import widgets.SwitchHeader;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.node.a_2$d;
@@ -225,7 +224,7 @@ public final class LearningFilterContent implements Lambda3 {
             composer.endGroup(false);
             // The remembered toggle is cast to Lambda0 because rememberedValue returns Object. The
             // group above only ever stores a StateSetter in this slot.
-            CheckRow.show(recognizedLabel, onlyRecognized, (Lambda0) recognizedToggle, composer, 0);
+            SwitchComposables.SwitchRow(recognizedLabel, onlyRecognized, (kotlin.jvm.functions.Function0) recognizedToggle, composer, 0);
             String finishedLabel = StringResources.get(2132018034, composer);
             boolean finished = ((LearningFilterState) filterState.getValue()).sortOldest;
             composer.startGroup(1613549148);
@@ -236,7 +235,7 @@ public final class LearningFilterContent implements Lambda3 {
                 composer.updateRememberedValue(finishedToggle);
             }
             composer.endGroup(false);
-            CheckRow.show(finishedLabel, finished, (Lambda0) finishedToggle, composer, 0);
+            SwitchComposables.SwitchRow(finishedLabel, finished, (kotlin.jvm.functions.Function0) finishedToggle, composer, 0);
             float dividerPadding = 8;
             UiModifier dividerModifier = androidx.compose.foundation.layout.a_2.l(modifier, 0.0f, dividerPadding, 1);
             float dividerThickness = 1;
@@ -254,7 +253,7 @@ public final class LearningFilterContent implements Lambda3 {
                 composer.updateRememberedValue(coursesSetter);
             }
             composer.endGroup(false);
-            SwitchRow.show(coursesLabel, courses, (Lambda1) coursesSetter, composer, 0);
+            CheckboxComposables.LabeledCheckbox(coursesLabel, courses, (qd.c_2) coursesSetter, composer, 0);
             String courseUnitsLabel = StringResources.get(2132018025, composer);
             boolean courseUnits = ((LearningFilterState) filterState.getValue()).online;
             composer.startGroup(1613590582);
@@ -265,7 +264,7 @@ public final class LearningFilterContent implements Lambda3 {
                 composer.updateRememberedValue(courseUnitsSetter);
             }
             composer.endGroup(false);
-            SwitchRow.show(courseUnitsLabel, courseUnits, (Lambda1) courseUnitsSetter, composer, 0);
+            CheckboxComposables.LabeledCheckbox(courseUnitsLabel, courseUnits, (qd.c_2) courseUnitsSetter, composer, 0);
             String practicesLabel = StringResources.get(2132018024, composer);
             boolean practices = ((LearningFilterState) filterState.getValue()).mixta;
             composer.startGroup(1613599349);
@@ -276,7 +275,7 @@ public final class LearningFilterContent implements Lambda3 {
                 composer.updateRememberedValue(practicesSetter);
             }
             composer.endGroup(false);
-            SwitchRow.show(practicesLabel, practices, (Lambda1) practicesSetter, composer, 0);
+            CheckboxComposables.LabeledCheckbox(practicesLabel, practices, (qd.c_2) practicesSetter, composer, 0);
             LineDivider.show(androidx.compose.foundation.layout.a_2.l(modifier, 0.0f, dividerPadding, 1), dividerThickness, ColorResources.get(2131099837, composer), composer, 54, 0);
             // The skills row fills the full width and is aligned in the column. Clicking anywhere
             // on it runs the navigate action.
@@ -402,7 +401,7 @@ public final class LearningFilterContent implements Lambda3 {
                 composer.updateRememberedValue(dateFilterSetter);
             }
             composer.endGroup(false);
-            SwitchHeader.show(dateFilterLabel, dateFilterOn, (Lambda1) dateFilterSetter, composer, 0);
+            CheckboxComposables.LabeledCheckbox(dateFilterLabel, dateFilterOn, (qd.c_2) dateFilterSetter, composer, 0);
             String sinceLabel = StringResources.get(2132018047, composer);
             Date startDate = ((LearningFilterState) filterState.getValue()).startDate;
             // A null start date is only displayed as defaultStartDate. The state itself stays null
@@ -425,13 +424,13 @@ public final class LearningFilterContent implements Lambda3 {
             Object startDialogSetter = ComposeHelpers.startAndRecall(composer, 1613735131, defaults);
             Object empty = ContextDefaults.EMPTY;
             if (startDialogSetter == empty) {
-                startDialogSetter = new StateSetter(startDialogVisible, 13);
+                startDialogSetter = new FilterStateLambda(startDialogVisible, 13);
                 composer.updateRememberedValue(startDialogSetter);
             }
             composer.endGroup(false);
             // Both date fields are disabled whenever the date filter switch is off.
             boolean startDisabled = ((LearningFilterState) filterState.getValue()).anyDate;
-            DateField.show(sinceLabel, startDate, this.startPickerState, (Lambda1) startSetter, startDialogShown, (Lambda1) startDialogSetter, startDisabled, composer, 196608);
+            DatePickerFieldKt.DatePickerField(sinceLabel, startDate, this.startPickerState, (qd.c_2) startSetter, startDialogShown, (qd.c_2) startDialogSetter, startDisabled, composer, 196608);
             String untilLabel = StringResources.get(2132018011, composer);
             Date endDate = ((LearningFilterState) filterState.getValue()).endDate;
             if (endDate == null) {
@@ -451,14 +450,14 @@ public final class LearningFilterContent implements Lambda3 {
             Object endDialogSetter = composer.rememberedValue();
             // Same as the start dialog setter: the slot is filled once with no change key.
             if (endDialogSetter == empty) {
-                endDialogSetter = new StateSetter(endDialogVisible, 7);
+                endDialogSetter = new FilterStateLambda(endDialogVisible, 7);
                 composer.updateRememberedValue(endDialogSetter);
             }
             composer.endGroup(false);
             // datesDisabled is read again right before use so the end field matches the start
             // field for the same state.
             boolean endDisabled = ((LearningFilterState) filterState.getValue()).anyDate;
-            DateField.show(untilLabel, endDate, this.endPickerState, (Lambda1) endSetter, endDialogShown, (Lambda1) endDialogSetter, endDisabled, composer, 196608);
+            DatePickerFieldKt.DatePickerField(untilLabel, endDate, this.endPickerState, (qd.c_2) endSetter, endDialogShown, (qd.c_2) endDialogSetter, endDisabled, composer, 196608);
             ComposeHelpers.endGroups(composer, false, true, false, false);
         } else {
             ((ComposeContextImpl) context).skipToGroupEnd();

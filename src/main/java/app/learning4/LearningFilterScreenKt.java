@@ -150,8 +150,8 @@ public abstract class LearningFilterScreenKt {
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
             modifier.then(fillElement);
             long background = ColorResources.get(2131099781, composer);
-            ScreenFrame.show(fillElement, ComposableLambdas.remember(composer, 1294648422, new LearningFilterTopBar(navController)),
-                    ComposableLambdas.remember(composer, 886624807, new LearningFilterBottomBar(filterState, yearStart, yearEnd, learningAvailableViewModel, navController, validRange, fontFamily)), null, null, 0, 0L, background, null,
+            ScreenFrame.show(fillElement, ComposableLambdas.remember(composer, 1294648422, new LearningErrorContent((j2.j_2) navController)),
+                    ComposableLambdas.remember(composer, 886624807, new LearningContent((Z.q0_2) filterState, yearStart, yearEnd, learningAvailableViewModel, (j2.j_2) navController, validRange, (U0.t_2) fontFamily)), null, null, 0, 0L, background, null,
                     ComposableLambdas.remember(composer, 861810801,
                     new LearningFilterContent(scrollPosition, fontFamily, filterState, interactions, indication, navController, yearStart, startPickerState, startDialogVisible, yearEnd, endPickerState, endDialogVisible, selectedSkills)), composer, 805306806,
                     376);

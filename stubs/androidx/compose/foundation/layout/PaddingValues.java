@@ -1,7 +1,7 @@
 // Stands for Compose foundation's PaddingValues (its four sides; a() is the bottom, b() the top).
 package androidx.compose.foundation.layout;
 
-public class PaddingValues implements G.L0_2, G.PaddingValues, foundation.PaddingValues, layout.placement.PaddingValues {
+public class PaddingValues implements G.L0_2, G.PaddingValues, foundation.PaddingValues, layout.placement.PaddingValues, layout.Padding {
     public final float start;
     public final float top;
     public final float end;

@@ -1,0 +1,5 @@
+// Stands for Compose foundation's MutableInteractionSource under this name (F.n_2 implements it).
+package interaction;
+
+public interface PressInteractions {
+}

@@ -1,0 +1,5 @@
+// Stands for Compose text's FontFamily under this name (text.FontList extends it).
+package text;
+
+public interface TextFont {
+}
