@@ -1,4 +1,4 @@
-// Stands for Compose runtime's Composer under this name (an interface of the composer chain); defaults is its Companion.
+// Stands for Compose runtime's Composer under this name (app.compose.UiComposer extends it, so every composer is one); defaults is its Companion.
 package runtime;
 
 public interface ComposeContext {
