@@ -38,7 +38,6 @@ import app.picker.OptionItem;
 import app.picker.OptionListBottomSheet;
 import app.picker.PlannedDaysSheet;
 import app.picker.SelectionListener;
-import app.presence.BasePresenceActivity;
 import app.presence.TimelineAdapter;
 import app.ui.handlers.PayrollViewModel;
 
@@ -215,7 +214,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                         // A single item with a null day does not take this path. It falls into the
                         // positional logic below.
                         if ((list3 != null ? list3.size() : 0) == 1 && day != null) {
-                            PresenceCallback presenceCallback = this$04.listener;
+                            PresenceCallback presenceCallback = (PresenceCallback) this$04.listener;
                             if (presenceCallback != null) {
                                 List list4 = this$04.entries;
                                 WorkingDayRTPlannedInfo plannedInfo;
@@ -224,21 +223,21 @@ public final class ClickDispatcher implements View.OnClickListener {
                                 Date beginDate;
                                 // The begin time is the first planned entry's start time placed on
                                 // the current day. If there is no planned entry, no start, or no
-                                // date, withDefaultStartTime(day) is used instead.
+                                // date, atNineAm(day) is used instead.
                                 if (list4 != null
                                         && (plannedInfo = (WorkingDayRTPlannedInfo) F_2.s(0, list4)) != null
                                         && (startFrom = plannedInfo.getStartFrom()) != null
                                         && (currentDay = this$04.date) != null) {
                                     DateHelper.companion.getClass();
-                                    beginDate = DateHelper.Companion.combineDateAndTime(currentDay, startFrom);
+                                    beginDate = DateHelper.Companion.mergeHour(currentDay, startFrom);
                                 } else {
                                     beginDate = null;
                                 }
                                 if (beginDate == null) {
                                     DateHelper.companion.getClass();
-                                    beginDate = DateHelper.Companion.withDefaultStartTime(day);
+                                    beginDate = DateHelper.Companion.atNineAm(day);
                                 }
-                                ((BasePresenceActivity) presenceCallback).onStretchSelected(stretchRT, beginDate, null);
+                                presenceCallback.onStretchSelected(stretchRT, beginDate, null);
                             }
                         } else {
                             List list5 = this$04.items;
@@ -355,9 +354,9 @@ public final class ClickDispatcher implements View.OnClickListener {
                                     stretchRT.setBeginDate(date);
                                 }
                             }
-                            PresenceCallback presenceCallback2 = this$04.listener;
+                            PresenceCallback presenceCallback2 = (PresenceCallback) this$04.listener;
                             if (presenceCallback2 != null) {
-                                ((BasePresenceActivity) presenceCallback2).onStretchSelected(stretchRT, date, firstInDay.element);
+                                presenceCallback2.onStretchSelected(stretchRT, date, firstInDay.element);
                             }
                         }
                     }

@@ -1,6 +1,7 @@
 package analytics.bridge;
 
 import app.measurement.MeasurementApi;
+import runtime.ConstructorMarker;
 
 /**
  * Base class for {@link MeasurementApi} implementations.
