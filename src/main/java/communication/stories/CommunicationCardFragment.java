@@ -1,10 +1,10 @@
 package communication.stories;
 
-import app.communication.story.AnniversaryStoryFragment;
-import app.communication.story.BirthdayStoryFragment;
+import app.communication.story.CommunicationStoryFragmentA;
+import app.communication.story.CommunicationStoryFragmentB;
 import app.communication.story.CommunicationStoryData;
-import app.communication.story.DefaultStoryFragment;
-import app.communication.story.JobChangeStoryFragment;
+import app.communication.story.CommunicationStoryFragmentD;
+import app.communication.story.CommunicationStoryFragmentE;
 
 import app.absences.ui2.FragmentViewModelLazy;
 
@@ -16,7 +16,7 @@ import app.communication5.StoriesViewModel;
 
 import app.learning2.AndroidUtils;
 
-import app.ui.base.BindingFragment;
+import app.auth.BindingFragment;
 import app.ui.touch.FragmentTouchListener;
 
 import communication.story.CommunicationStory;
@@ -29,10 +29,10 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.core.content.ContextCompat;
+import u1.ContextCompat;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelLazy;
-import androidx.lifecycle.z_2;
+import androidx.lifecycle.MutableLiveData;
 
 import ed.F_2;
 
@@ -139,12 +139,12 @@ public final class CommunicationCardFragment extends BindingFragment {
         // Picks a random theme other than the current one and renders the card with it
         for (Number number : (List<Number>) linkedList) {
             int intValue = number.intValue();
-            z_2 themeData = viewModel.errors;
-            Integer num = (Integer) themeData.d();
+            MutableLiveData themeData = viewModel.errors;
+            Integer num = (Integer) themeData.getValue();
             // A null current value accepts the first shuffled entry. Otherwise, only entries equal
             // to the current value are skipped.
             if (num == null || intValue != num.intValue()) {
-                themeData.j(number.intValue());
+                themeData.setValue(number.intValue());
                 // The theme index is read back from errors rather than taken from intValue, and a
                 // null there counts as theme 0.
                 Integer num2 = (Integer) viewModel.errors.getValue();
@@ -240,17 +240,17 @@ public final class CommunicationCardFragment extends BindingFragment {
                     categoryCode = null;
                 }
                 Fragment storyFragment;
-                // Any category code other than the three listed types gets DefaultStoryFragment.
+                // Any category code other than the three listed types gets the default story (D).
                 if (Intrinsics.b(categoryCode, StoryType.ANNIVERSARY.getType())) {
-                    storyFragment = new AnniversaryStoryFragment();
+                    storyFragment = new CommunicationStoryFragmentA();
                 } else if (Intrinsics.b(categoryCode, StoryType.BIRTHDAY.getType())) {
-                    storyFragment = new BirthdayStoryFragment();
+                    storyFragment = new CommunicationStoryFragmentB();
                 } else if (Intrinsics.b(categoryCode, StoryType.JOB_CHANGE.getType())) {
-                    storyFragment = new JobChangeStoryFragment();
+                    storyFragment = new CommunicationStoryFragmentE();
                 } else {
-                    storyFragment = new DefaultStoryFragment();
+                    storyFragment = new CommunicationStoryFragmentD();
                 }
-                storyFragment.w0(bundle);
+                storyFragment.setArguments(bundle);
                 app.fragment.C_2 childFragmentManager = L();
                 childFragmentManager.getClass();
                 app.fragment.a_2 transaction = new app.fragment.a_2(childFragmentManager);
@@ -260,13 +260,13 @@ public final class CommunicationCardFragment extends BindingFragment {
                 Intrinsics.d(profileHeaderBinding12);
                 // Types 0 and 1 map to the left and right areas. The close button passes 2, which
                 // reaches the default branch of StoryClickListener.onClick.
-                profileHeaderBinding12.leftClickArea.setOnClickListener(new StoryClickListener(this, 0));
+                profileHeaderBinding12.sectionOne.setOnClickListener(new StoryClickListener(this, 0));
                 ProfileHeaderBinding profileHeaderBinding13 = this.binding;
                 Intrinsics.d(profileHeaderBinding13);
-                profileHeaderBinding13.rightClickArea.setOnClickListener(new StoryClickListener(this, 1));
+                profileHeaderBinding13.sectionThree.setOnClickListener(new StoryClickListener(this, 1));
                 ProfileHeaderBinding profileHeaderBinding15 = this.binding;
                 Intrinsics.d(profileHeaderBinding15);
-                profileHeaderBinding15.closeButton.setOnClickListener(new StoryClickListener(this, 2));
+                profileHeaderBinding15.avatarImage.setOnClickListener(new StoryClickListener(this, 2));
                 ProfileHeaderBinding profileHeaderBinding14 = this.binding;
                 Intrinsics.d(profileHeaderBinding14);
                 profileHeaderBinding14.sectionTwo.setOnTouchListener(new FragmentTouchListener(this, 1));

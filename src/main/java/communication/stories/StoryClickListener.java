@@ -40,7 +40,7 @@ public final class StoryClickListener implements View.OnClickListener {
             default:
                 Fragment hostFragment = this.fragment;
                 Intrinsics.g(hostFragment, "this$0");
-                hostFragment.s0().finish();
+                hostFragment.requireActivity().finish();
                 return;
         }
     }
