@@ -103,7 +103,7 @@ public final class ScreenContentLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(searchText, "$searchText");
                 Function1 onSearchTextChanged = (Function1) this.second;
                 Intrinsics.checkNotNullParameter(onSearchTextChanged, "$onSearchTextChanged");
-                SearchBarKt.SearchBar(searchText, onSearchTextChanged, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
+                SearchBarKt.SearchBar(searchText, onSearchTextChanged::invoke, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -115,7 +115,7 @@ public final class ScreenContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                Modifier modifier = (Modifier) this.first;
+                ui.Modifier modifier = (ui.Modifier) this.first;
                 Intrinsics.checkNotNullParameter(modifier, "$modifier");
                 SurveyViewModel surveyViewModel = (SurveyViewModel) this.second;
                 Intrinsics.checkNotNullParameter(surveyViewModel, "$surveyViewModel");
