@@ -3,21 +3,19 @@ package app.screens;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.absence.ui.SkeletonScreensKt;
-import app.calendar4.ProfessionalExperienceAction;
+import app.calendar4.PlaceholderScreen;
 import app.absences.ui2.RotatingLogoKt;
-import app.feed.FeedSkeletonsKt;
-import app.profile.ProfileSkeletonKt;
+import app.ui.compose.SkeletonLayout;
 import app.presence.ui.UserScreensKt;
-import app.diffsummary.DiffSummaryContent;
 import app.ui.skeleton.LoadingSkeletonKt;
 import app.ui.skeleton2.SkeletonPlaceholderKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda for composables that take no arguments. Each classId from 0 to 13 calls one
- * function, and any other value calls ProfessionalExperienceAction.Screen. Here the flags come
- * before the composer.
+ * Restart lambda for composables that take no arguments. Each classId calls again the composable
+ * that set it as its restart block (0 to 2 and 5 to 13), and any other value (14) calls
+ * PlaceholderScreen.PlaceholderContent. Here the flags come before the composer.
  */
 public final class ScreenComposableLambda implements Function2 {
     public final int classId;
@@ -38,7 +36,7 @@ public final class ScreenComposableLambda implements Function2 {
         ((Integer) obj2).intValue();
         switch (this.classId) {
             case 0:
-                DiffSummaryContent.showIcons(RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), composer);
+                SkeletonContentKt.SkeletonContent(RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), composer);
                 return Unit.INSTANCE;
             case 1:
                 UserScreensKt.AbsencesLoadingContent(RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), composer);
@@ -46,43 +44,37 @@ public final class ScreenComposableLambda implements Function2 {
             case 2:
                 RotatingLogoKt.RotatingLogo(RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), composer);
                 return Unit.INSTANCE;
-            case 3:
-                SkeletonScreensKt.drawButtonSkeleton(RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), composer);
-                return Unit.INSTANCE;
-            case 4:
-                SkeletonScreensKt.drawEmptyStateCard(RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), composer);
-                return Unit.INSTANCE;
             case 5:
-                FeedSkeletonsKt.drawFeedSkeleton(RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), composer);
+                LoadingSkeletonKt.PlaceholderCard(RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), composer);
                 return Unit.INSTANCE;
             case 6:
-                FeedSkeletonsKt.drawLoadingSpinnerSkeleton(RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), composer);
+                LoadingSkeletonKt.PlaceholderText(RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), composer);
                 return Unit.INSTANCE;
             case 7:
-                ProfileSkeletonKt.drawProfileSkeleton(RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), composer);
+                SkeletonLayout.drawSkeleton(RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), composer);
                 return Unit.INSTANCE;
             case 8:
                 SkeletonPlaceholderKt.SkeletonPlaceholder(RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), composer);
                 return Unit.INSTANCE;
             case 9:
-                LoadingSkeletonKt.PlaceholderCard(RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), composer);
+                SkeletonScreensKt.ProfileSkeleton(RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), composer);
                 return Unit.INSTANCE;
             case 10:
-                LoadingSkeletonKt.PlaceholderText(RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), composer);
+                SkeletonScreensKt.DetailScreenSkeleton(RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), composer);
                 return Unit.INSTANCE;
             case 11:
-                LoadingSkeletonKt.drawSkeleton(RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), composer);
+                SkeletonScreensKt.ListItemSkeleton(RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), composer);
                 return Unit.INSTANCE;
             case 12:
-                LoadingSkeletonKt.SettingsSection(RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), composer);
+                SkeletonScreensKt.ListItemWithActionSkeleton(RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), composer);
                 return Unit.INSTANCE;
             case 13:
-                LoadingSkeletonKt.PlaceholderContent(RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), composer);
+                SkeletonScreensKt.CardSkeleton(RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), composer);
                 return Unit.INSTANCE;
-            // Every classId above 13 also lands here, so an unknown id renders this screen without
+            // Every other classId also lands here, so an unknown id renders this screen without
             // failing.
             default:
-                ProfessionalExperienceAction.Screen(RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), composer);
+                PlaceholderScreen.PlaceholderContent(RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), composer);
                 return Unit.INSTANCE;
         }
     }

@@ -7,7 +7,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.calendar4.EmptyStateScreen;
 import app.absences.ui2.DetailComposables;
-import app.common.DetailPlaceholderKt;
 import app.tabs.LifecycleEffectKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -15,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * 0 SectionTitle, 1 DetailPlaceholder, 2 LifecycleEffect. Any other value renders EmptyState.
+ * 0 SectionTitle, 2 LifecycleEffect. Any other value renders EmptyState.
  * captured must have the type its case casts to, or invoke throws ClassCastException.
  */
 public final class ThemedContentLambda implements Function2 {
@@ -43,16 +42,10 @@ public final class ThemedContentLambda implements Function2 {
                 DetailComposables.SectionTitle(title, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             }
-            case 1: {
-                Context context = (Context) this.captured;
-                Intrinsics.checkNotNullParameter(context, "$context");
-                DetailPlaceholderKt.DetailPlaceholder(context, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
-                return Unit.INSTANCE;
-            }
             case 2: {
                 Function1 onEvent = (Function1) this.captured;
                 Intrinsics.checkNotNullParameter(onEvent, "$onEvent");
-                LifecycleEffectKt.LifecycleEffect(onEvent, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+                LifecycleEffectKt.LifecycleEffect(onEvent::invoke, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             }
             default: {
