@@ -76,7 +76,7 @@ public final class CommunicationFilterCallback implements Function1 {
                 formItem2.setTitle(upperCase);
                 formItem2.setValue(new Pair(communicationFilterFragment.getString(2132017464), communicationFilterFragment.getString(2132017454)));
                 int i = 19;
-                formItem2.checkListener = new CallbackDispatcher(communicationFilterFragment, i, formItem2);
+                formItem2.checkListener = (Function1) new CallbackDispatcher(communicationFilterFragment, i, formItem2);
                 String categoryTitle = communicationFilterFragment.getString(2132017424);
                 Intrinsics.checkNotNullExpressionValue(categoryTitle, "getString(...)");
                 String upperCase2 = categoryTitle.toUpperCase(locale);
