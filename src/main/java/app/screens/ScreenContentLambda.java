@@ -9,7 +9,7 @@ import app.absenteeism.model.AbsenteeismRequest;
 import app.absences.ui.RequestInfoCard;
 import calendar5.AbsencesCalendarViewModel;
 import app.absences.ui2.DetailComposables;
-import app.normeria.NormeRiaScreenKt;
+import app.presence.NormeRiaSectionKt;
 import app.learning.detail.LearningDetailScreenKt;
 import app.learning.detail.LearningDetailViewModel;
 import app.learning2.SurveyScreenKt;
@@ -34,7 +34,7 @@ public final class ScreenContentLambda implements Function2 {
     /**
      * 0 ItemCard, 1 showRequestInfo, 2 SelvoTecScreen, 3 DateFilterScreen, 4 SearchBar, 5
      * SurveyScreen, 6 SurveyBody, 7 SurveyItemRow, 8 LearningDetailScreen. Any other value renders
-     * NormeRiaScreen instead of failing.
+     * the day registers section (NormeRiaSection) instead of failing.
      */
     public final int classId;
     /**
@@ -143,7 +143,7 @@ public final class ScreenContentLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(normeRiaViewModel, "$normeRiaViewModel");
                 j_2 navController = (j_2) this.second;
                 Intrinsics.checkNotNullParameter(navController, "$navController");
-                NormeRiaScreenKt.NormeRiaScreen(normeRiaViewModel, navController, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
+                NormeRiaSectionKt.NormeRiaSection(normeRiaViewModel, navController, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
                 return Unit.INSTANCE;
             }
         }
