@@ -94,14 +94,15 @@ class CommunicationModuleFragment : BaseActivity(), c_2 {
             requireActivity().onBackPressedDispatcher.onBackPressed()
         }
 
-        // Tabs are built only when module permissions are already loaded; otherwise a load is
-        // requested and no tabs are set up in this call.
+        // Tabs are built at once when module permissions are already loaded; otherwise a load is
+        // requested and the tabs are set up on the first tab when it returns.
         val permissions = viewModel?.modulesLiveData?.value
         if (permissions != null) {
             // The index is an adapter position, so with news disabled the documents tab is
             // position 0.
             setupTabs(arguments?.getInt("SelectModuleTab") ?: 0)
         } else {
+            lobbyViewModel?.permissions?.observe(viewLifecycleOwner) { if (it != null) { viewModel?.modulesLiveData?.value = it; setupTabs(0) } }
             lobbyViewModel?.loadPermissions()
         }
     }
