@@ -11,7 +11,7 @@ import app.learning5.StatusLabel;
 import calendar4.CalendarViewModel;
 import calendar5.AbsencesCalendarViewModel;
 
-import composables.AbsencesCalendarScreenKt;
+import app.absences.ui2.PageIndexScreenKt;
 import app.absences.ui2.ChangedBits;
 import app.absences.ui2.DetailComposables;
 import composables.HeaderBarKt;
@@ -71,7 +71,7 @@ public final class ScreenLambda implements Function2 {
                 // updateChangedFlags before calling the composable. This is the same restart
                 // pattern throughout.
                 int updatedChanged = ChangedBits.updateChangedFlags(this.changed | 1);
-                AbsencesCalendarScreenKt.AbsencesCalendarScreen(this.value, viewModel, navController, composer, updatedChanged);
+                PageIndexScreenKt.PageIndexScreen(this.value, viewModel, navController, composer, updatedChanged);
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -25,7 +25,7 @@ import app.learning3.LearningViewModel;
 import app.calendar4.PlannedInfoListKt;
 import presence.realtime.PresenceRealTimeViewModel;
 import ui.AbsenceListKt;
-import ui.CalendarScreenKt;
+import app.absences.ui2.AbsencesCalendarScreenKt;
 import ui.ClickableButtonKt;
 import app.absences.ui2.SummaryRows;
 import app.presence.ui.UserScreensKt;
@@ -118,7 +118,7 @@ public final class ScreenLambda implements Function2 {
               Intrinsics.checkNotNullParameter((j2.j_2) $capC, "\u0024navController");
               // Bit 0 is ORed into the flags so the restarted composable is forced to run rather
               // than skip.
-              CalendarScreenKt.CalendarScreen((Context) $capA, (AbsencesCalendarViewModel) $capB,
+              AbsencesCalendarScreenKt.AbsencesCalendarScreen((Context) $capA, (AbsencesCalendarViewModel) $capB,
                   (j2.j_2) $capC, $composer,
                   RecomposeScopeImplKt.updateChangedFlags($changed | 0x1));
               return Unit.INSTANCE;
