@@ -29,6 +29,7 @@ import app.absences.ui2.R2_2;
 import app.absences.ui2.T4_2;
 import app.absences.ui2.U3_2;
 import app.absences.ui2.s4_2;
+import app.presence.ui.components.EmployeeAvatarKt;
 
 import java.util.Date;
 import java.util.List;
