@@ -85,7 +85,7 @@ public final class ReviewClickListener implements View.OnClickListener {
                 ViewModelCallback handler = new ViewModelCallback(13, viewModel);
                 // The sheet is not dismissed here; the outcome goes to the view model's handler
                 // and callback.
-                SubscriptionHandle subscription = call.subscribe(new ConsumerAdapter(handler, 15), callback);
+                SubscriptionHandle subscription = call.subscribe(new ConsumerAdapter(handler, 15), new ConsumerAdapter(callback, 16));
                 // Kept in the view model's disposables, so the call's lifetime follows the view
                 // model rather than the sheet.
                 viewModel.disposables.add(subscription);
