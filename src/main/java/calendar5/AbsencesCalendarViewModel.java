@@ -284,7 +284,7 @@ public final class AbsencesCalendarViewModel extends BaseViewModel implements Re
         int stable = UrlComposer.DEFAULT_FLAG;
         String url = service.urlComposer.compose(category, "/holidays/calendar/comparative/team/employeecalendar", null);
         String body = service.gson.toJson(filter);
-        tc.e_2 request = service.networking.post(url, body, service.sessionManager, EvreRenData.class);
+        tc.e_2 request = service.networking.postList(url, body, service.sessionManager, EvreRenData.class);
         CalendarResultHandler onSuccess = new CalendarResultHandler(this, 6);
         ViewModelCallback viewModelCallback = new ViewModelCallback(onSuccess, 12);
         CalendarResultHandler onError = new CalendarResultHandler(this, 2);
