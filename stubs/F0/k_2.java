@@ -1,4 +1,4 @@
-// Stands for Compose UI's ContentScale.Companion and its values (b is Fit).
+// Stands for Compose UI's ContentScale.Companion and its values (b is Fit, c is Crop).
 package F0;
 
 public final class k_2 {
@@ -7,6 +7,13 @@ public final class k_2 {
         @Override
         public String toString() {
             return "Fit";
+        }
+    };
+
+    public static final layout.ContentScaling c = new layout.ContentScaling() {
+        @Override
+        public String toString() {
+            return "Crop";
         }
     };
 

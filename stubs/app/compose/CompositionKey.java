@@ -3,7 +3,7 @@ package app.compose;
 
 import kotlin.jvm.functions.Function0;
 
-public final class CompositionKey<T> extends LocalHolder<T> {
+public final class CompositionKey<T> extends runtime.KeyHolder<T> {
     public CompositionKey(Function0<? extends T> defaultFactory) {
         super(defaultFactory);
     }

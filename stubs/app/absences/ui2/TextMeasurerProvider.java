@@ -5,17 +5,17 @@ public final class TextMeasurerProvider {
     private TextMeasurerProvider() {
     }
 
-    public static P0.TextMeasurer rememberTextMeasurer(Object composer) {
+    public static text.TextMeasurer rememberTextMeasurer(Object composer) {
         app.compose.Composer c = (app.compose.Composer) composer;
         Object measurer = c.L();
         if (measurer == Z.l_2.b) {
-            measurer = new P0.TextMeasurer();
+            measurer = new text.TextMeasurer();
             c.h0(measurer);
         }
-        return (P0.TextMeasurer) measurer;
+        return (text.TextMeasurer) measurer;
     }
 
-    public static P0.TextMeasurer get(Object composer) {
+    public static text.TextMeasurer get(Object composer) {
         return rememberTextMeasurer(composer);
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import androidx.compose.ui.text.TextMeasurer;
+import text.TextMeasurer;
 import androidx.compose.ui.text.TextStyle;
 
 import calendar.CalendarUserDataPositions;

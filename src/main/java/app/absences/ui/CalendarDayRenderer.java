@@ -334,10 +334,10 @@ public abstract class CalendarDayRenderer {
         // the cell top; a 70 px cell puts it 20 px down. All other day types draw nothing.
         switch (typeOfDay) {
             case ONE_DAY:
-                TextDrawer.drawText(drawScope, textMeasurer, isShort ? TextTruncationKt.truncate(2, text) : text, OffsetFactory.offset(x + 10.0F, maxY / 3.5f + y), labelStyle);
+                TextDrawer.drawText(drawScope, textMeasurer, isShort ? TextTruncationKt.truncateWithEllipsis(2, text) : text, OffsetFactory.offset(x + 10.0F, maxY / 3.5f + y), labelStyle);
                 break;
             case BEGIN_DAY:
-                TextDrawer.drawText(drawScope, textMeasurer, isShort ? TextTruncationKt.truncate(2, text) : text, OffsetFactory.offset(x + 10.0F, maxY / 3.5f + y), labelStyle);
+                TextDrawer.drawText(drawScope, textMeasurer, isShort ? TextTruncationKt.truncateWithEllipsis(2, text) : text, OffsetFactory.offset(x + 10.0F, maxY / 3.5f + y), labelStyle);
                 break;
             default:
                 break;

@@ -61,7 +61,7 @@ import support.ComposeHelpers;
 import text.FontFamily;
 import text.TextButtonShape;
 
-import theme.AppFonts;
+import app.tabs.AppFonts;
 
 import ui.Alignments;
 import ui.BiasAlignment;
@@ -144,7 +144,7 @@ public abstract class CalendarUserPanel {
             Dp.Companion dpCompanion = Dp.Companion;
             Modifier modifierN = androidx.compose.foundation.layout.a_2.n(aVar, f1, 0.0F, 0.0F, 0.0F, 14);
             long fontSize = TextUnitKt.fromInt(14);
-            FontFamily fontFamily = AppFonts.family;
+            FontFamily fontFamily = AppFonts.fontFamily;
             TextButtonShape.Companion.getClass();
             TextButtonShape fontWeight = TextButtonShape.emphasized;
             ButtonLabel.text(string, modifierN, colorFromTheme, fontSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, r,
