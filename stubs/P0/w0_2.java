@@ -5,6 +5,6 @@ public final class w0_2 {
     private w0_2() {
     }
 
-    public static void a(Object drawScope, u0_2 measurer, String text, long topLeft, y0_2 style) {
+    public static void a(Object drawScope, P0.TextMeasurer measurer, String text, long topLeft, y0_2 style) {
     }
 }

@@ -1,7 +1,7 @@
 // Stands for Compose ui-geometry's Rect (left, top, right, bottom) under its short name.
 package r0;
 
-public final class e_2 {
+public class e_2 {
     public final float left;
     public final float top;
     public final float right;

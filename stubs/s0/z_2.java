@@ -1,7 +1,7 @@
 // Stands for Compose graphics' Color (a value class: callers pass longs, ARGB in the upper 32 bits; a boxed one holds it in a); b is its Companion.
 package s0;
 
-public final class z_2 extends graphics.Color {
+public final class z_2 extends s0.Color {
     public static final z_2 b = new z_2(0);
     public static final long c = 0xFF888888L << 32;
     public static final long e = 0xFF000000L << 32;

@@ -5,7 +5,7 @@ public final class TextDrawer {
     private TextDrawer() {
     }
 
-    public static void drawText(Object drawScope, P0.u0_2 measurer, String text, long topLeft, P0.y0_2 style) {
+    public static void drawText(Object drawScope, P0.TextMeasurer measurer, String text, long topLeft, P0.y0_2 style) {
         P0.w0_2.a(drawScope, measurer, text, topLeft, style);
     }
 }

@@ -5,6 +5,10 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 
 public final class ContextCompat {
+    public static String getString(Context context, int id) {
+        return androidx.core.content.ContextCompat.getString(context, id);
+    }
+
     public static int b(Context context, int id) {
         return a_2.b(context, id);
     }

@@ -301,7 +301,7 @@ public abstract class NormeRiaKt {
         }
 
         Calendar today = Calendar.getInstance();
-        b0_2 dateRanges = normeRiaViewModel.graphData;
+        kotlinx.coroutines.flow.MutableStateFlow dateRanges = normeRiaViewModel.graphData;
         ((List) dateRanges.getValue()).clear();
 
         for (int dayIndex = 0; dayIndex < 7; dayIndex++) {

@@ -211,7 +211,7 @@ public abstract class CalendarScreenKt2 {
                     0L, null, null, null, 0, 0, null, 16744444, null);
             TextStyle labelStyle = new TextStyle(labelColor, TextUnitKt.getSp(12), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, textAlign, 0,
                     0L, null, null, null, 0, 0, null, 16744444, null);
-            FontFamily fontFamily = FontFamilies.fontFamily(FontResources.font(2131296274, FontWeight.MEDIUM, 0, 12));
+            U0.A_2 fontFamily = FontFamilies.fontFamily(FontResources.font(2131296274, FontWeight.MEDIUM, 0, 12));
             TextMeasurer textMeasurer = TextMeasurerProvider.rememberTextMeasurer(composer);
             FillElement fillElement = SizeKt.FillWholeMaxSize;
             // The pointer input is keyed on Unit, so the handler is not restarted on
