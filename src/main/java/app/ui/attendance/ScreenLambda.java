@@ -26,7 +26,7 @@ import app.calendar4.PlannedInfoListKt;
 import presence.realtime.PresenceRealTimeViewModel;
 import ui.AbsenceListKt;
 import ui.CalendarScreenKt;
-import ui.ClickableButtonKt;
+import app.absences.ui2.ButtonKt;
 import app.absences.ui2.SummaryRows;
 import app.presence.ui.UserScreensKt;
 import app.viewmodel.MainViewModel;
@@ -157,7 +157,7 @@ public final class ScreenLambda implements Function2 {
               Intrinsics.checkNotNullParameter((Modifier) $capA, "\u0024modifier");
               Intrinsics.checkNotNullParameter((String) $capB, "\u0024text");
               Intrinsics.checkNotNullParameter((Function0) $capC, "\u0024onClick");
-              ClickableButtonKt.ClickableButton((Modifier) $capA, (String) $capB,
+              ButtonKt.ClickableButton((Modifier) $capA, (String) $capB,
                   (Function0) $capC, $composer,
                   RecomposeScopeImplKt.updateChangedFlags($changed | 0x1));
               return Unit.INSTANCE;
@@ -184,7 +184,7 @@ public final class ScreenLambda implements Function2 {
               Intrinsics.checkNotNullParameter((LearningViewModel) $capB, "\u0024learningViewModel");
               Intrinsics.checkNotNullParameter((Function1) $capC, "\u0024onClick");
               CourseListKt.CourseList((List) $capA, (LearningViewModel) $capB,
-                  (Function1) $capC, $composer,
+                  (functions.CheckListener) $capC, $composer,
                   RecomposeScopeImplKt.updateChangedFlags($changed | 0x1));
               return Unit.INSTANCE;
             }
