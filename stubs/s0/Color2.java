@@ -5,6 +5,7 @@ public class Color2 {
     public static final Companion Companion = new Companion();
     public static final long defaultColor = z_2.e;
     public static final long white = z_2.g;
+    public static final long WHITE = white;
     public static final long background = white;
     public static final long BaseColor = white;
     public static final long textColor = z_2.e;

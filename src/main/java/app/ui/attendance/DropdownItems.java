@@ -2,7 +2,7 @@ package app.ui.attendance;
 
 import V.W_2;
 
-import absence.AbsenceItem;
+import model.AbsenceItem;
 
 import android.content.Context;
 
@@ -57,7 +57,7 @@ public final class DropdownItems implements Function3 {
         // Inverted skip test: the items are rebuilt unless 0x11 masks to 16 and the composer is
         // skipping.
         if ((intValue & 0x11) != 16 || !((ComposerImpl) composer).getSkipping()) {
-            for (final AbsenceItem next : (Iterable<AbsenceItem>) AbsenceItem.ENTRIES) {
+            for (final AbsenceItem next : (Iterable<AbsenceItem>) AbsenceItem.getEntries()) {
                 ComposableLambda composableLambda = j0_2.b(composer, -1162611392, new ExperienceAreaAction(this.context, next));
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // This group start pairs with end(false) below, and the remember inside must stay

@@ -224,8 +224,8 @@ public abstract class DifferenceCardKt {
             F0.l_2.a.getClass();
             F0.l_2 contentScale = k_2.b;
             p_2 imageModifier = app.learning2.M4_2.a(androidx.compose.foundation.layout.c_2.m(modifier, percentageOffset), h_2.a);
-            // data.id is passed as the only string argument, together with imageResource.
-            String[] imageArgs = {String.valueOf(data.id)};
+            // data.empId is passed as the only string argument, together with imageResource.
+            String[] imageArgs = {String.valueOf(data.empId)};
             // changed1 >> 6 & 0x70 moves imageResource's slot from bits 10-12 to bits 4-6 of the
             // callee's second flag word; 0x800 becomes 0x20.
             FormattedTextKt.FormattedText(imageModifier, null, contentScale, 0.0F, null, 0, data.userName, 0L, 0L, null, imageArgs, imageResource, composerImpl, 384, changed1 >> 6 & 0x70, 954);

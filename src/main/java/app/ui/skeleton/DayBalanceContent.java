@@ -24,7 +24,7 @@ import androidx.navigation.NavController;
 import java.io.Serializable;
 import java.util.List;
 
-import survey.ScreenState;
+import app.survey2.ScreenState;
 import survey.SurveyViewModel;
 
 import app.learning.ui.LearningScreensKt;
@@ -139,10 +139,10 @@ public final class DayBalanceContent implements Function2 {
                 // reach showLearningItem as null.
                 String str = (String) this.first;
                 String str2 = (String) this.second;
-                TextStyle textStyle = (TextStyle) this.third;
+                U0.t_2 textStyle = (U0.t_2) this.third;
                 Intrinsics.checkNotNullParameter(textStyle, "$mediumRoboto");
                 int updateChangedFlags = ChangedBits.updateChangedFlags(this.changed | 1);
-                LearningScreensKt.showLearningItem(this.index, str, str2, textStyle, composer, updateChangedFlags);
+                LearningScreensKt.showImagePlaceholder(this.index, str, str2, textStyle, (Z.m_2) composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 3: {

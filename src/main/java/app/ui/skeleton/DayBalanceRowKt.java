@@ -45,7 +45,7 @@ import app.absences.ui2.ColorResources;
 import app.absences.ui2.StringResources;
 import composeutil.TextStyleFactory;
 
-import collect.IntegerUtils;
+import collections.IntegerUtils;
 
 import app.learning2.TextUnitKt;
 

@@ -1,0 +1,13 @@
+// Stands for kotlin.text.CharsKt's titlecase(char, locale) under this name; hands on to Ad.a_2.
+package chars;
+
+import java.util.Locale;
+
+public final class CharCase {
+    private CharCase() {
+    }
+
+    public static String titleCase(char ch, Locale locale) {
+        return Ad.a_2.c(ch, locale);
+    }
+}
