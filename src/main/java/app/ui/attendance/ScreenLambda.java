@@ -157,7 +157,7 @@ public final class ScreenLambda implements Function2 {
               Intrinsics.checkNotNullParameter((Modifier) $capA, "\u0024modifier");
               Intrinsics.checkNotNullParameter((String) $capB, "\u0024text");
               Intrinsics.checkNotNullParameter((Function0) $capC, "\u0024onClick");
-              ButtonKt.ClickableButton((Modifier) $capA, (String) $capB,
+              ButtonKt.ClickableButton((app.modifier.Modifier) $capA, (String) $capB,
                   (Function0) $capC, $composer,
                   RecomposeScopeImplKt.updateChangedFlags($changed | 0x1));
               return Unit.INSTANCE;
