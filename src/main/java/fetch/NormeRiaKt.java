@@ -169,7 +169,7 @@ public abstract class NormeRiaKt {
                 boolean invalidHandler = composerImpl.changed(graphDataStreamState) | composerImpl.changedInstance(normeRiaViewModel);
                 Object rememberedHandler = composerImpl.rememberedValue();
                 if (invalidHandler || rememberedHandler == l_2.b) {
-                    rememberedHandler = new LoadCoroutine(graphDataStreamState, normeRiaViewModel, null);
+                    rememberedHandler = (Function2) (scope, continuation) -> LoadCoroutineKt.LoadCoroutine((C0.K_2) scope, graphDataStreamState, normeRiaViewModel, (kotlin.coroutines.Continuation) continuation);
                     composerImpl.updateRememberedValue(rememberedHandler);
                 }
                 Function2 pointerHandler = (Function2) rememberedHandler;
