@@ -1,7 +1,7 @@
 // Stands for Compose foundation's BorderStroke: its width and colour.
 package C;
 
-public final class v_2 {
+public class v_2 {
     public final float width;
     public final long color;
 

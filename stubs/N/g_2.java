@@ -1,7 +1,7 @@
 // Stands for Compose foundation's RoundedCornerShape (its corner size).
 package N;
 
-public class g_2 implements s0.Shape, s0.c0_2, shape.CornerShape, shapes.VerticalAlignmentType, graphics.Shape, app.alignment.types.RoundedShape {
+public class g_2 implements shape.RoundedShape, s0.Shape, s0.c0_2, shape.CornerShape, shapes.VerticalAlignmentType, graphics.Shape, app.alignment.types.RoundedShape {
     public final float corner;
     /** The four corners: top start, top end, bottom end, bottom start. */
     public final float[] corners;

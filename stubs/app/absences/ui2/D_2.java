@@ -5,7 +5,7 @@ public final class D_2 {
     private D_2() {
     }
 
-    public static C.v_2 a(float width, long color) {
-        return new C.v_2(width, color);
+    public static foundation.BorderStroke a(float width, long color) {
+        return new foundation.BorderStroke(width, color);
     }
 }

@@ -146,9 +146,9 @@ public final class CardContentLambda implements Function3 {
             // by 5 and then 10.
             SpacerComposable.spacer(ShimmerModifiers.shimmer(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 0.6F), 25), null, 31), $this$Row, 0);
             float lineSpacing = 5;
-            SpacerComposable.spacer(ShimmerModifiers.shimmer(androidx.compose.foundation.layout.c_2.e(AndroidUtils.spacedFillWidth(modifierCompanion, lineSpacing, $this$Row, modifierCompanion, 0.9F), largeDp), null, 31), $this$Row, 0);
-            SpacerComposable.spacer(ShimmerModifiers.shimmer(androidx.compose.foundation.layout.c_2.e(AndroidUtils.spacedFillWidth(modifierCompanion, lineSpacing, $this$Row, modifierCompanion, 0.75F), largeDp), null, 31), $this$Row, 0);
-            SpacerComposable.spacer(ShimmerModifiers.shimmer(androidx.compose.foundation.layout.c_2.n(AndroidUtils.spacedFillWidth(modifierCompanion, 10, $this$Row, modifierCompanion, 0.5F), 110, 28), null, 31), $this$Row, 0);
+            SpacerComposable.spacer(ShimmerModifiers.shimmer(androidx.compose.foundation.layout.c_2.e(modifiers.OutlinedSpacers.spaceThenFillWidth(modifierCompanion, lineSpacing, $this$Row, modifierCompanion, 0.9F), largeDp), null, 31), $this$Row, 0);
+            SpacerComposable.spacer(ShimmerModifiers.shimmer(androidx.compose.foundation.layout.c_2.e(modifiers.OutlinedSpacers.spaceThenFillWidth(modifierCompanion, lineSpacing, $this$Row, modifierCompanion, 0.75F), largeDp), null, 31), $this$Row, 0);
+            SpacerComposable.spacer(ShimmerModifiers.shimmer(androidx.compose.foundation.layout.c_2.n(modifiers.OutlinedSpacers.spaceThenFillWidth(modifierCompanion, 10, $this$Row, modifierCompanion, 0.5F), 110, 28), null, 31), $this$Row, 0);
             // Closes the column's groups and node first, then the row's. The order must mirror the
             // start calls above.
             $this$Row.end(false);

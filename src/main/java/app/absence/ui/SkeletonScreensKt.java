@@ -101,7 +101,7 @@ public abstract class SkeletonScreensKt {
             Color2.Companion.getClass();
             long SkeletonBase = Color2.defaultColor;
             CardColors cardColors = new CardColors(SkeletonBase, SkeletonBase, SkeletonBase, SkeletonBase, null);
-            CardComposables.INSTANCE.getClass();
+            CardComposables.instance.getClass();
             // The card is given the padded modifier, the shared shape and the border built from
             // R.color.shimmer_base.
             Card.card(paddedModifier, shape, cardColors, null, borderStroke, CardComposables.cardContent, composer2, 196614, 8);

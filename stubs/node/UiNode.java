@@ -1,0 +1,9 @@
+// Stands for Compose UI's ComposeUiNode under this package: its companion (app.node.UiNode's).
+package node;
+
+public final class UiNode {
+    public static final app.node.UiNode companion = app.node.UiNode.Companion;
+
+    private UiNode() {
+    }
+}
