@@ -1,4 +1,4 @@
-// Stands for Compose runtime's Applier under this name (a name in the applier chain).
+// Stands for Compose runtime's Applier under this name (Z.e_2 extends it).
 package runtime;
 
 public interface NodeApplier {
