@@ -202,7 +202,7 @@ public final class WeekItemsContent extends Lambda implements Function4 {
                 String[] args = {String.valueOf(week.getId())};
                 String fullName = week.getFullName();
                 // A null full name is shown as empty text.
-                TextComposables.Text(clickable, null, textScale, 0.0F, null, 0, fullName == null ? "" : fullName, 0L, 0L, null, args, this.viewModel, composer, 0x180, 0, 0x3ba);
+                app.presence.ui.components.EmployeeAvatarKt.EmployeeAvatar(clickable, null, textScale, 0.0F, null, 0, fullName == null ? "" : fullName, 0L, 0L, null, args, this.viewModel, composer, 0x180, 0, 0x3ba);
                 // Closes the groups and the node opened for this single box.
                 ComposeNodeOps.endLayoutGroups(composer, false, true, false, false);
                 // Closes the group opened with key -828687573.
@@ -304,7 +304,7 @@ public final class WeekItemsContent extends Lambda implements Function4 {
                 Modifier clickable = androidx.compose.foundation.f_2.c(bordered, onClick, false, 7);
                 String[] args = {String.valueOf(week.getId())};
                 String fullName = week.getFullName();
-                TextComposables.Text(clickable, null, textScale, 0.0F, null, 0, fullName == null ? "" : fullName, 0L, 0L, null, args, this.viewModel, composer, 0x180, 0, 0x3ba);
+                app.presence.ui.components.EmployeeAvatarKt.EmployeeAvatar(clickable, null, textScale, 0.0F, null, 0, fullName == null ? "" : fullName, 0L, 0L, null, args, this.viewModel, composer, 0x180, 0, 0x3ba);
                 ComposeNodeOps.endLayoutGroups(composer, false, true, false, false);
                 // Called twice because two boxes are nested here. Dropping one call leaves the
                 // group and node stack unbalanced.
