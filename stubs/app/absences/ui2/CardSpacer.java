@@ -1,4 +1,4 @@
-// Stands for Compose foundation's Spacer(modifier) under this name, the composer first (hands on to R2_2.a).
+// Stands for Compose foundation's Spacer under this name (hands on to common.SpacerComposables).
 package app.absences.ui2;
 
 public final class CardSpacer {
@@ -6,6 +6,6 @@ public final class CardSpacer {
     }
 
     public static void spacer(app.compose.Composer composer, androidx.compose.ui.Modifier modifier) {
-        R2_2.a(composer, modifier);
+        common.SpacerComposables.spacer(composer, modifier);
     }
 }
