@@ -62,7 +62,7 @@ public final class FilterFragmentCallback implements Function1 {
                     Context context = fragment.t0();
                     ButtonListScreenBinding binding = fragment.binding;
                     Intrinsics.checkNotNull(binding);
-                    RecyclerView recycler = binding.formHolderRecycler;
+                    RecyclerView recycler = binding.itemList;
                     Intrinsics.checkNotNullExpressionValue(recycler, "formHolderRecycler");
                     fragment.sectionAdapter = new DegreeForm(context, recycler);
                     FormSection formSection = new FormSection();
@@ -83,12 +83,12 @@ public final class FilterFragmentCallback implements Function1 {
                     Intrinsics.checkNotNullExpressionValue(s3, "getString(...)");
                     String s4 = s3.toUpperCase(locale);
                     Intrinsics.checkNotNullExpressionValue(s4, "toUpperCase(...)");
-                    categoryRow.chipSelectorTag = s4;
+                    categoryRow.setChipSelectorTag(s4);
                     String s5 = fragment.Q(2132017801);
                     Intrinsics.checkNotNullExpressionValue(s5, "getString(...)");
                     String s6 = s5.toUpperCase(locale);
                     Intrinsics.checkNotNullExpressionValue(s6, "toUpperCase(...)");
-                    categoryRow.headerLabel = s6;
+                    categoryRow.setHeaderLabel(s6);
                     categoryRow.setIcon(2131231018);
                     ArrayList chips = new ArrayList();
                     for(Object category: categories) {
@@ -98,7 +98,7 @@ public final class FilterFragmentCallback implements Function1 {
                         // unselected.
                         chips.add(new ChipItem((s7 == null ? "" : s7), false, keyValue));
                     }
-                    categoryRow.selectedChips = chips;
+                    categoryRow.setSelectedChips(chips);
                     // Mode 4 reaches the default branch, which stores the selected categories.
                     categoryRow.listener = new FilterFragmentCallback(fragment, 4);
                     String s8 = fragment.Q(2132017799);

@@ -38,7 +38,7 @@ import functions.CheckListener;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import app.handlers.CallbackHandler;
+import app.ui.attendance.StateSetter;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
@@ -136,7 +136,7 @@ public abstract class ViewModeHeader {
             // Remembered once so the click callback keeps the same instance across recompositions.
             // It is bound to the isExpanded state created above.
             if (toggle == empty) {
-                toggle = new CallbackHandler(isExpanded, 6);
+                toggle = new StateSetter(isExpanded, 6);
                 $composer2.updateRememberedValue(toggle);
             }
             Function0 onHeaderClick = (Function0) toggle;

@@ -219,8 +219,8 @@ public abstract class DatePickerFieldKt {
             }
             composerImpl.u(false);
             G1_2.a((qd.a_2) onDismissRequest,
-                    fa.j0_2.b(composerImpl, 1930265850, new DatePickerConfirmButton(datePickerState, onDateSelected, onShowDatePickerChange, labelFontFamily)), null,
-                    fa.j0_2.b(composerImpl, 1588586936, new DatePickerDismissButton(onShowDatePickerChange, labelFontFamily)), null, 0.0f, null, null,
+                    fa.j0_2.b(composerImpl, 1930265850, new DatePickerContent(datePickerState, onDateSelected, onShowDatePickerChange, labelFontFamily)), null,
+                    fa.j0_2.b(composerImpl, 1588586936, new DatePickerButton(onShowDatePickerChange, labelFontFamily)), null, 0.0f, null, null,
                     fa.j0_2.b(composerImpl, 1975483395, new DatePickerDialogContent2(datePickerState)), composerImpl, 100666416, 244);
         }
         A.a_2.K(composerImpl, false, false, true, false);
