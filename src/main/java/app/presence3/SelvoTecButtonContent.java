@@ -8,7 +8,7 @@ import androidx.compose.ui.text.font.FontFamily;
 
 import app.absences.ui2.ColorResources;
 import app.absences.ui2.StringResources;
-import app.learning2.TextSizes;
+import app.learning2.TextUnitKt;
 import app.screen.NavigationAction;
 import app.tabs.TopBarKt;
 
@@ -42,7 +42,7 @@ public final class SelvoTecButtonContent implements Function2 {
         }
         String title = StringResources.stringResource(2132018863, composer1);
         long color = ColorResources.colorResource(2131099751, composer1);
-        long fontSize = TextSizes.fromInt(17);
+        long fontSize = TextUnitKt.fromInt(17);
         ComposerImpl composerImpl1 = (ComposerImpl) composer1;
         composerImpl1.W(-2081029111);
         j_2 navController = this.navController;
@@ -55,7 +55,7 @@ public final class SelvoTecButtonContent implements Function2 {
             rememberedValue = new NavigationAction(navController, 14);
             composerImpl1.updateRememberedValue(rememberedValue);
         }
-        Function0 onBack = (Function0) rememberedValue;
+        app.functions.Lambda0 onBack = (app.functions.Lambda0) rememberedValue;
         composerImpl1.u(false);
         TopBarKt.TopBar(false, null, null, null, null, onBack, title, fontSize, this.fontFamily, color, null, composerImpl1, 12582912, 0, 1055);
         return Unit.INSTANCE;

@@ -42,7 +42,7 @@ import app.navigation.routes.PageRouteContent;
 
 import composable.ComposableLambdaImpl;
 
-import dialog.StepFactory;
+import dialog.NavGraphBuilderKt;
 
 import androidx.navigation.NavType;
 import androidx.navigation.NavArgument;
@@ -297,10 +297,10 @@ public final class ScreenContentLambda implements CheckListener
             Intrinsics.g( navGraphBuilder, "$this$NavHost" );
             final ComposableRouteContent landing = new ComposableRouteContent( navController,
                      viewModel_SelvoTec , viewModel_presence , viewModel_absences , mainViewModel , modulesToDisplay );
-            StepFactory.addStep( navGraphBuilder, "landing", null, new ComposableLambdaImpl( 556395871, true, landing ), 126 );
+            NavGraphBuilderKt.composable( navGraphBuilder, "landing", null, new ComposableLambdaImpl( 556395871, true, landing ), 126 );
             final ModeRouteContent selvoTecList = new ModeRouteContent( viewModel_SelvoTec,
                      navController );
-            StepFactory.addStep( navGraphBuilder, "selvoTecList", null, new ComposableLambdaImpl( -559062954, true, selvoTecList ), 126 );
+            NavGraphBuilderKt.composable( navGraphBuilder, "selvoTecList", null, new ComposableLambdaImpl( -559062954, true, selvoTecList ), 126 );
             // Each argument gets a fresh builder. Argument names must match the braced
             // placeholders in the route string: empID is declared int, startDate and endDate are
             // declared string.
@@ -320,7 +320,7 @@ public final class ScreenContentLambda implements CheckListener
             final NavArgument build_3 = navArgumentBuilder_3.build();
             final List selvoTecDetailArguments = ListFactory.listOf( new NamedNavArgument[]{ selvoTecDetail_empID, startDate_1, new NamedNavArgument( "endDate", build_3 ) } );
             final DateRangeRouteContent selvoTecDetail = new DateRangeRouteContent( navController );
-            StepFactory.addStep( navGraphBuilder, "selvoTecDetail/{empID}/{startDate}/{endDate}", selvoTecDetailArguments,
+            NavGraphBuilderKt.composable( navGraphBuilder, "selvoTecDetail/{empID}/{startDate}/{endDate}", selvoTecDetailArguments,
                      new ComposableLambdaImpl( 1930401047, true, selvoTecDetail ), 124 );
             final NavArgumentBuilder navArgumentBuilder_4 = new NavArgumentBuilder();
             navArgumentBuilder_4.setType( NavType.IntType );
@@ -339,22 +339,22 @@ public final class ScreenContentLambda implements CheckListener
             // dailyDetail declares empID and pageIndex as int and date as string.
             final List dailyDetailArguments = ListFactory.listOf( new NamedNavArgument[]{ dailyDetail_empID, date, new NamedNavArgument( "pageIndex", build_6 ) } );
             final ProgressRouteContent dailyDetail = new ProgressRouteContent( navController );
-            StepFactory.addStep( navGraphBuilder, "dailyDetail/{empID}/{date}/{pageIndex}", dailyDetailArguments, new ComposableLambdaImpl( 124897752, true, dailyDetail ), 124 );
+            NavGraphBuilderKt.composable( navGraphBuilder, "dailyDetail/{empID}/{date}/{pageIndex}", dailyDetailArguments, new ComposableLambdaImpl( 124897752, true, dailyDetail ), 124 );
             final PageRouteContent normeRia = new PageRouteContent( viewModel_presence,
                      navController );
             // normeRia and absenceList pass a null argument list, so their pageIndex gets no
             // declared type here, unlike in dailyDetail.
-            StepFactory.addStep( navGraphBuilder, "normeRia/{pageIndex}", null, new ComposableLambdaImpl( -1680605543, true, normeRia ), 126 );
+            NavGraphBuilderKt.composable( navGraphBuilder, "normeRia/{pageIndex}", null, new ComposableLambdaImpl( -1680605543, true, normeRia ), 126 );
             final ContextRouteContent monitoringCalendar = new ContextRouteContent( viewModel_absences,
                      navController );
-            StepFactory.addStep( navGraphBuilder, "monitoringCalendar", null, new ComposableLambdaImpl( 808858458, true, monitoringCalendar ), 126 );
+            NavGraphBuilderKt.composable( navGraphBuilder, "monitoringCalendar", null, new ComposableLambdaImpl( 808858458, true, monitoringCalendar ), 126 );
             final PageIndexRouteContent absenceList = new PageIndexRouteContent( viewModel_absences,
                      navController );
-            StepFactory.addStep( navGraphBuilder, "absenceList/{pageIndex}", null, new ComposableLambdaImpl( -996644837, true, absenceList ), 126 );
+            NavGraphBuilderKt.composable( navGraphBuilder, "absenceList/{pageIndex}", null, new ComposableLambdaImpl( -996644837, true, absenceList ), 126 );
             ComposableSingletons.INSTANCE.getClass();
             // teamAbsences uses a shared ComposableSingletons lambda and is given no view model or
             // controller.
-            StepFactory.addStep( navGraphBuilder, "teamAbsences", null, ComposableSingletons.lambda2, 126 );
+            NavGraphBuilderKt.composable( navGraphBuilder, "teamAbsences", null, ComposableSingletons.lambda2, 126 );
             return Unit.INSTANCE;
          }
          default:
