@@ -122,7 +122,7 @@ while True:
         if "--start" in sys.argv:
             sp = ["src/main/java/com/syrelio/mobile/MainActivity.java", "src/main/java/com/syrelio/mobile/application/SyrelioApplication.java"]
             r = run(["javac", "-J-Xmx3g", "-d", T + "/sout", "-nowarn", "-Xmaxerrs", "100000", "-proc:none", "--release", "17",
-                     "-implicit:none", "-XDshould-stop.ifError=FLOW", "-cp", ":".join(cp + [T + "/kout"]),
+                     "-XDshould-stop.ifError=FLOW", "-cp", ":".join(cp + [T + "/kout"]),
                      "-sourcepath", "src/main/java:stubs:target/generated-sources/r"] + sp)
             start = set(re.findall(r"^(src/main/java/\S+?\.java):\d+: error", r.stderr, re.M))
             names = set(re.findall(r"symbol:\s+\w+ (\w+)\n\s*location: \w+ ([\w.]+)", r.stderr))
