@@ -234,7 +234,7 @@ public final class NormeRiaCard implements Function3 {
             List<NormeRia> firstRegisters = $firstRegisters;
             int initialPage = $initialPage;
             boolean enabled = $enabled;
-            ComposableLambda pageContent = ComposableLambdas.composableLambda(composerImpl, 1935735445, new NormeRiaPagerContent(dayFilter, firstRegisters, secondRegisters, thirdRegisters, initialPage, enabled));
+            ComposableLambda pageContent = ComposableLambdas.composableLambda(composerImpl, 1935735445, new PagerPageContentLambda(dayFilter, firstRegisters, secondRegisters, thirdRegisters, initialPage, enabled));
             ScrollState pagerState = this.$pagerState;
             OrientedLayouts.horizontalPager(pagerState, pagerModifier, null, null, 0, 0.0F, null, null, false, false, null, null, pageContent, composerImpl, 48, 384, 4092);
 

@@ -1,6 +1,6 @@
 package app.presence5;
 
-import K.PagerScope;
+import pager.PagerScope;
 
 import Z.Composer;
 import Z.ComposerImpl;
@@ -38,7 +38,7 @@ public final class PagerPageContentLambda implements kotlin.jvm.functions.Functi
     }
 
     @Override
-    public final Object n(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         PagerScope horizontalPager = (PagerScope) obj;
         int index = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
@@ -60,21 +60,21 @@ public final class PagerPageContentLambda implements kotlin.jvm.functions.Functi
                 // Each branch has its own group key, so switching a page to another list does not
                 // reuse the previous branch's composition.
                 composerImpl.W(-1932001823);
-                UserListScreens.c(this.notInitiated, this.viewModel, label, detail, this.expanded, composerImpl, 0);
+                UserListScreens.showUserList(this.notInitiated, this.viewModel, label, detail, this.expanded, composerImpl, 0);
                 composerImpl.u(false);
                 break;
             }
             case 1: {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.W(-1931990753);
-                UserListScreens.c(this.initiated, this.viewModel, label, detail, this.expanded, composerImpl, 0);
+                UserListScreens.showUserList(this.initiated, this.viewModel, label, detail, this.expanded, composerImpl, 0);
                 composerImpl.u(false);
                 break;
             }
             case 2: {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.W(-1931979778);
-                UserListScreens.c(this.finished, this.viewModel, label, detail, this.expanded, composerImpl, 0);
+                UserListScreens.showUserList(this.finished, this.viewModel, label, detail, this.expanded, composerImpl, 0);
                 composerImpl.u(false);
                 break;
             }

@@ -1,6 +1,6 @@
 package app.presence5;
 
-import K.PagerState;
+import app.pager.PagerState;
 
 import Z.Composer;
 
@@ -15,7 +15,7 @@ import rd.Intrinsics;
 import java.util.List;
 
 /**
- * Restart lambda that reruns UserListScreens.d with every captured argument, including showHeader
+ * Restart lambda that reruns UserListScreens.showTabbedLists with every captured argument, including showHeader
  * and initialPage unchanged.
  */
 public final class TabsContentLambda implements kotlin.jvm.functions.Function2 {
@@ -44,7 +44,7 @@ public final class TabsContentLambda implements kotlin.jvm.functions.Function2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         List titles = this.titles;
@@ -63,7 +63,7 @@ public final class TabsContentLambda implements kotlin.jvm.functions.Function2 {
         NavController navController = this.navController;
         Intrinsics.g(navController, "$navController");
         // ORs 1 into the captured changed flags before ChangedBits.a.
-        UserListScreens.d(titles, pagerState, listNoInitiated, listInitiated, listFinished, viewModel, navController, this.showHeader, this.initialPage, composer, ChangedBits.a(this.changedFlags | 1));
+        UserListScreens.showTabbedLists(titles, pagerState, listNoInitiated, listInitiated, listFinished, viewModel, navController, this.showHeader, this.initialPage, composer, ChangedBits.a(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

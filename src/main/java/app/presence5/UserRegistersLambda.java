@@ -12,7 +12,7 @@ import rd.Intrinsics;
 import Z.Composer;
 
 /**
- * Restart lambda that reruns UserListScreens.b with the captured user and view model.
+ * Restart lambda that reruns UserListScreens.showUserRegister with the captured user and view model.
  */
 public final class UserRegistersLambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
@@ -28,7 +28,7 @@ public final class UserRegistersLambda implements kotlin.jvm.functions.Function2
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Both branches are identical, so any variant gives the same result.
         switch (this.variant) {
             case 0:
@@ -40,7 +40,7 @@ public final class UserRegistersLambda implements kotlin.jvm.functions.Function2
                 Intrinsics.g(viewModel, "$viewModel");
                 // ORs 1 into the stored flags before ChangedBits.a. A null user or viewModel fails
                 // the checks above first.
-                UserListScreens.b(user, viewModel, composer, ChangedBits.a(this.flags | 1));
+                UserListScreens.showUserRegister(user, viewModel, composer, ChangedBits.a(this.flags | 1));
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
@@ -49,7 +49,7 @@ public final class UserRegistersLambda implements kotlin.jvm.functions.Function2
                 Intrinsics.g(user2, "$user");
                 PresenceRealTimeViewModel viewModel2 = this.viewModel;
                 Intrinsics.g(viewModel2, "$viewModel");
-                UserListScreens.b(user2, viewModel2, composer2, ChangedBits.a(this.flags | 1));
+                UserListScreens.showUserRegister(user2, viewModel2, composer2, ChangedBits.a(this.flags | 1));
                 return Unit.INSTANCE;
         }
     }
