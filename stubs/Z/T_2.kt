@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 object T_2 {
     /** DisposableEffect: effect runs once remembered and again when key changes; its result undoes it when forgotten. */
     @JvmStatic
-    fun b(key: Any?, effect: (DisposableEffectScope) -> P_2, composer: app.compose.Composer) {
+    fun b(key: Any?, effect: (DisposableEffectScope) -> Any?, composer: app.compose.Composer) {
         val c = composer as n_2
         c.W(-1371986847)
         val changed = c.g(key)
@@ -38,11 +38,11 @@ object T_2 {
     fun g(context: CoroutineContext, composer: app.compose.Composer): Gd.f_2 =
         Gd.f_2(Dispatchers.Main + context + Job())
 
-    private class DisposableEffectSlot(private val effect: (DisposableEffectScope) -> P_2) : app.compose.Composer.Observer {
+    private class DisposableEffectSlot(private val effect: (DisposableEffectScope) -> Any?) : app.compose.Composer.Observer {
         private var result: P_2? = null
 
         override fun remembered() {
-            result = effect(DisposableEffectScope())
+            result = effect(DisposableEffectScope()) as P_2?
         }
 
         override fun forgotten() {

@@ -26,13 +26,13 @@ import rd.Intrinsics;
 
 import app.session.SessionManager;
 
-import presence.realtime.ConsumerAdapter;
+import adapters.ConsumerAdapter;
 import presence.realtime.PresenceActionsCallback;
 import presence.realtime.PresenceRealTimeViewModel;
 
 import progress.dialog.ProgressDialogs;
 
-import repository.RepositoryProvider;
+import app.client.ApiClient;
 
 import tc.e_2;
 
@@ -178,7 +178,7 @@ public final class RequestClickListener implements View.OnClickListener {
                         Date dateStartOfDay = DateUtilsKt.startOfDay(date2);
                         String str3 = requestExtensionRealTimeFragment.requestTypeSelected;
                         if (str3 != null) {
-                            RequestExtensionRT requestExtensionRT = new RequestExtensionRT(requestId, dateStartOfDay, strFormatIsoUtc, strFormatIsoUtc2, strValueOf, str3, 0, 64, null);
+                            RequestExtensionRT requestExtensionRT = new RequestExtensionRT(requestId, dateStartOfDay, strFormatIsoUtc, strFormatIsoUtc2, strValueOf, str3);
                             ProgressDialogs.ProgressDialogUtil progressDialogUtil = ProgressDialogs.util;
                             Context contextT0 = requestExtensionRealTimeFragment.t0();
                             FragmentManager childFragmentManager = requestExtensionRealTimeFragment.L();
@@ -187,16 +187,16 @@ public final class RequestClickListener implements View.OnClickListener {
                             // an event arrives.
                             ProgressDialogs.ProgressDialogUtil.showProgressDialog(progressDialogUtil, contextT0, childFragmentManager, 2132018442, 8);
                             PresenceRealTimeViewModel presenceRealTimeViewModel = (PresenceRealTimeViewModel) requestExtensionRealTimeFragment.viewModel.getValue();
-                            PresenceRealTimeRepository repository = (PresenceRealTimeRepository) ((RepositoryProvider) presenceRealTimeViewModel.getRepositoryProvider()).getPresenceRealTimeRepository();
+                            PresenceRealTimeRepository repository = (PresenceRealTimeRepository) ((ApiClient) presenceRealTimeViewModel.getSession()).getTeamService();
                             repository.getClass();
                             ApiCategory apiCategory = ApiCategory.PRESENCE_REAL_TIME;
                             int urlComposerInit = UrlComposer.DEFAULT_FLAG;
                             String url = repository.urlComposer.compose(apiCategory, "/workingdayregisters/extension", null);
-                            String body = repository.jsonConverter.toJson(requestExtensionRT);
+                            String body = repository.gson.toJson(requestExtensionRT);
                             SessionManager requestConfig = repository.sessionManager;
                             // POST to the extension endpoint with the request serialized as JSON;
                             // the response is typed as RequestExtensionRT.
-                            e_2 request = repository.apiClient.post(url, body, requestConfig, RequestExtensionRT.class);
+                            e_2 request = repository.networking.post(url, body, requestConfig, RequestExtensionRT.class);
                             PresenceActionsCallback successCallback = new PresenceActionsCallback(presenceRealTimeViewModel, 9);
                             CallbackDispatcher successConsumer = new CallbackDispatcher(successCallback, 29);
                             PresenceActionsCallback errorCallback = new PresenceActionsCallback(presenceRealTimeViewModel, 10);

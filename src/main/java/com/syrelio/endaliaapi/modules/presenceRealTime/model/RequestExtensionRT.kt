@@ -7,7 +7,7 @@ import java.util.Date
  * TimezoneOffset defaults to DateUtils.Companion.timezoneOffsetMinutes(DateUtils.Companion), read whenever an instance is
  * created.
  */
-data class RequestExtensionRT(
+data class RequestExtensionRT @JvmOverloads constructor(
     var ID: Int? = 0,
     var Date: Date?,
     var TimeFrom: String?,
