@@ -4,7 +4,7 @@ import j2.j_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.text.font.FontFamily;
+import app.text.FontFamily;
 
 import app.absences.ui2.ColorResources;
 import app.absences.ui2.StringResources;
