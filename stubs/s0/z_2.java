@@ -8,6 +8,8 @@ public final class z_2 extends graphics.Color {
     public static final long g = 0xFFFFFFFFL << 32;
     /** Transparent. */
     public static final long j = 0L;
+    /** Unspecified (no colour given). */
+    public static final long k = 16L;
 
     /** The colour (the same as value). */
     public final long a;

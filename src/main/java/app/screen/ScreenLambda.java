@@ -6,7 +6,7 @@ import app.compose.Composer;
 import app.obleto.ViewModeHeader;
 import app.learning.detail.LearningDetailScreen;
 import app.learning.detail.LearningDetailViewModel;
-import app.learning5.StatusLabel;
+import q6.StatusLabelKt;
 
 import calendar4.CalendarViewModel;
 import calendar5.AbsencesCalendarViewModel;
@@ -16,7 +16,7 @@ import app.absences.ui2.ChangedBits;
 import app.absences.ui2.DetailComposables;
 import composables.HeaderBarKt;
 
-import normeria.NormeRiaViewModel;
+import app.presence4.PresenceRealTimeViewModel;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -33,7 +33,7 @@ import androidx.navigation.NavController;
 
 import app.selvotec.period.PeriodType;
 
-import ui.NormeRiaScreenKt;
+import app.learning2.PageScreenKt;
 
 /**
  * One Function2 class backs several composable restarts. classId selects the target, first and
@@ -107,7 +107,7 @@ public final class ScreenLambda implements Function2 {
                 Modifier modifier = (Modifier) this.second;
                 Intrinsics.checkNotNullParameter(modifier, "$modifier");
                 int updatedChanged = ChangedBits.updateChangedFlags(this.changed | 1);
-                StatusLabel.StatusLabel(text, this.value, modifier, composer, updatedChanged);
+                StatusLabelKt.drawStatusLabel(text, this.value, (m0.m_2) modifier, (Z.m_2) composer, updatedChanged);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -116,16 +116,16 @@ public final class ScreenLambda implements Function2 {
                 LearningDetailViewModel learningDetailViewModel = (LearningDetailViewModel) this.first;
                 Intrinsics.checkNotNullParameter(learningDetailViewModel, "$learningDetailViewModel");
                 int updatedChanged = ChangedBits.updateChangedFlags(this.changed | 1);
-                LearningDetailScreen.LearningDetailScreen(navController, learningDetailViewModel, this.value, composer, updatedChanged);
+                LearningDetailScreen.Screen((j2.j_2) navController, learningDetailViewModel, this.value, (Z.m_2) composer, updatedChanged);
                 return Unit.INSTANCE;
             }
             case 6: {
-                NormeRiaViewModel normeRiaViewModel = (NormeRiaViewModel) this.first;
+                PresenceRealTimeViewModel normeRiaViewModel = (PresenceRealTimeViewModel) this.first;
                 Intrinsics.checkNotNullParameter(normeRiaViewModel, "$normeRiaViewModel");
                 NavController navController = (NavController) this.second;
                 Intrinsics.checkNotNullParameter(navController, "$navController");
                 int updatedChanged = ChangedBits.updateChangedFlags(this.changed | 1);
-                NormeRiaScreenKt.NormeRiaScreen(this.value, normeRiaViewModel, navController, composer, updatedChanged);
+                PageScreenKt.PageScreen(this.value, normeRiaViewModel, (j2.M_2) navController, (Z.m_2) composer, updatedChanged);
                 return Unit.INSTANCE;
             }
             // Any classId outside 0 to 6 ends up here, so an unmatched id is still cast as a
@@ -138,7 +138,7 @@ public final class ScreenLambda implements Function2 {
                 int updatedChanged = ChangedBits.updateChangedFlags(this.changed | 1);
                 // The int's position differs per target: here value is the second argument, while
                 // branches 0 and 6 pass it first.
-                CalendarScreenKt2.MyCalendarScreen(myCalendarViewModel, this.value, navController, composer, updatedChanged);
+                CalendarScreenKt2.CalendarScreen(myCalendarViewModel, this.value, navController, composer, updatedChanged);
                 return Unit.INSTANCE;
             }
         }
