@@ -9,8 +9,8 @@ import android.view.View;
 
 import Ad.StringsKt;
 import Bc.Disposable;
-import app.fragment.FragmentActivity;
-import app.fragment.FragmentManager;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 import absence.ui2.AbsencesFragment;
 import absence.ui2.BudgetAdapter;
 import absences.AbsencesViewModel;
@@ -48,7 +48,7 @@ import compensation2.CompensationSummaryDetail;
 import kotlin.collections.CollectionsKt;
 import holidays.HolidayService;
 import home.HomeSection;
-import j.AppCompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import progress.dialog.ProgressDialogs;
 import kotlin.jvm.internal.Intrinsics;
 import tc.Single;
@@ -171,7 +171,7 @@ public final class ClickRouter implements View.OnClickListener {
                     String str = selectField.title;
                     // Labels are copied in list order, so the index chosen in the dialog is also
                     // the index into items.
-                    ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList));
+                    ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
                     Iterator it = arrayList.iterator();
                     while (it.hasNext()) {
                         arrayList2.add(((LabeledValue) it.next()).label);
@@ -284,15 +284,15 @@ public final class ClickRouter implements View.OnClickListener {
                     ProgressDialogs.ProgressDialogUtil.showProgressDialog(util, requireContext, childFragmentManager, null, 12);
                     AbsencesViewModel viewModel = absencesFragment.getViewModel();
                     int id3 = model.getID();
-                    HolidayService holidayService = ((ApiClient) viewModel.getClient()).getProfileService();
+                    HolidayService holidayService = ((ApiClient) viewModel.getSession()).getProfileService();
                     holidayService.getClass();
                     ApiCategory category = ApiCategory.HOLIDAYS;
                     int composerFlags = UrlComposer.DEFAULT_FLAG;
                     // "{ID}" is replaced by the record id, so id 42 gives
                     // ".../increased/42/details".
                     String url = StringsKt.replace(holidayService.urlComposer.compose(category, "/holidays/compensation/increased/{ID}/details", null), "{ID}", String.valueOf(id3));
-                    SessionManager session = holidayService.session;
-                    Single holidaysIncreasedDetail = holidayService.requester.get(url, session, CompensationIncreasedDetail.class);
+                    SessionManager session = holidayService.sessionManager;
+                    Single holidaysIncreasedDetail = holidayService.networking.getObject(url, session, CompensationIncreasedDetail.class);
                     ViewModelCallback successCallback = new ViewModelCallback(23, viewModel);
                     ConsumerAdapter consumerAdapter = new ConsumerAdapter(successCallback, 25);
                     ViewModelCallback errorCallback = new ViewModelCallback(24, viewModel);
@@ -306,19 +306,19 @@ public final class ClickRouter implements View.OnClickListener {
                 throw null;
             case 9:
                 TimeEntryAdapter this$06 = (TimeEntryAdapter) this.target;
-                int defaultType = TimeEntryAdapter.defaultType;
+                int defaultType = TimeEntryAdapter.DEFAULT;
                 Intrinsics.checkNotNullParameter(this$06, "this$0");
                 HolidaysRequestSummary item2 = (HolidaysRequestSummary) this.payload;
                 // A row without a summary item does nothing when clicked.
                 if (item2 != null) {
                     // The request listener must be set and must implement RequestActionListener,
                     // or this cast fails.
-                    BaseActivity baseActivity = this$06.requestListener;
+                    BaseActivity baseActivity = this$06.listener;
                     if (baseActivity != null) {
                         ((RequestActionListener) baseActivity).onRequestClicked(item2);
                         return;
                     }
-                    Intrinsics.throwUninitializedPropertyAccessException("requestListener");
+                    Intrinsics.throwUninitializedPropertyAccessException("listener");
                     throw null;
                 }
                 return;

@@ -25,7 +25,6 @@ public final class TimeTableField extends HeaderField {
     public final void setEnabled(Boolean bool) {
     }
 
-    @Override
     public final void setTitle2(String str) {
     }
 
@@ -42,26 +41,26 @@ public final class TimeTableField extends HeaderField {
     public final void setDateRange(Date date, Date date2) {
         // Nothing changes unless both ends are given. A missing start or end leaves the old text.
         if (date != null && date2 != null) {
-            TextView textView = this.timeTableStart;
+            TextView textView = this.primaryLabel;
             if (textView != null) {
                 AppUtils.companion.getClass();
                 // 24-hour format, so 14:05 shows as "14:05" rather than with AM/PM.
                 String start = new SimpleDateFormat("HH:mm", Locale.getDefault()).format(date);
                 Intrinsics.checkNotNullExpressionValue(start, "format(...)");
                 textView.setText(start);
-                // The start text is written before the end view is checked. If timeTableEnd is
+                // The start text is written before the end view is checked. If secondaryLabel is
                 // unset, start is already updated when this throws.
-                TextView textView2 = this.timeTableEnd;
+                TextView textView2 = this.secondaryLabel;
                 if (textView2 != null) {
                     String end = new SimpleDateFormat("HH:mm", Locale.getDefault()).format(date2);
                     Intrinsics.checkNotNullExpressionValue(end, "format(...)");
                     textView2.setText(end);
                 } else {
-                    Intrinsics.throwUninitializedPropertyAccessException("timeTableEnd");
+                    Intrinsics.throwUninitializedPropertyAccessException("secondaryLabel");
                     throw null;
                 }
             } else {
-                Intrinsics.throwUninitializedPropertyAccessException("timeTableStart");
+                Intrinsics.throwUninitializedPropertyAccessException("primaryLabel");
                 throw null;
             }
         }
@@ -71,12 +70,12 @@ public final class TimeTableField extends HeaderField {
      * The int is used as a visibility for the counter view, not as a text input type.
      */
     @Override
-    public final void setInputType(int visibility) {
-        View view = this.timeTableCounter;
+    public final void updateInputType(int visibility) {
+        View view = this.contentLayout;
         if (view != null) {
             view.setVisibility(visibility);
         } else {
-            Intrinsics.throwUninitializedPropertyAccessException("timeTableCounter");
+            Intrinsics.throwUninitializedPropertyAccessException("contentLayout");
             throw null;
         }
     }
