@@ -35,6 +35,9 @@ enum class HomeSection(
 
     @JvmField val code: Int? = titleRes
 
+    /** The navigation destination a module card opens; no file gives one, so a card's click does nothing. */
+    @JvmField val destinationId: Int? = null
+
     /** The lobby's route to this section (LobbyActivity.navigateTo). */
     @JvmField val route: String = key
 

@@ -47,7 +47,7 @@ import compensation2.CompensationIncreasedDetail;
 import compensation2.CompensationSummaryDetail;
 import kotlin.collections.CollectionsKt;
 import holidays.HolidayService;
-import home.HomeSection;
+import sections.HomeSection;
 import androidx.appcompat.app.AppCompatActivity;
 import progress.dialog.ProgressDialogs;
 import kotlin.jvm.internal.Intrinsics;
@@ -233,8 +233,8 @@ public final class ClickRouter implements View.OnClickListener {
                     // Details are assigned before showing, so the sheet renders this item. If it
                     // is already showing, only its details change.
                     absenceDetailsBottomSheet.details = item;
-                    if (!absenceDetailsBottomSheet.isShowing()) {
-                        absenceDetailsBottomSheet.show(absencesCompensatedFragment.getChildFragmentManager(), absenceDetailsBottomSheet.tag);
+                    if (!absenceDetailsBottomSheet.isAdded()) {
+                        absenceDetailsBottomSheet.show(absencesCompensatedFragment.getChildFragmentManager(), absenceDetailsBottomSheet.getTag());
                         return;
                     }
                     return;
@@ -338,8 +338,8 @@ public final class ClickRouter implements View.OnClickListener {
                             AbsencesPermissionFragment absencesPermissionFragment = (AbsencesPermissionFragment) permissionListener;
                             // The module code is set before loading, so the load uses it. A null
                             // code is stored as an empty string.
-                            absencesPermissionFragment.getPermissionViewModel().setModuleCode(moduleCode == null ? "" : moduleCode);
-                            absencesPermissionFragment.getPermissionViewModel().loadPermission(intValue, "");
+                            absencesPermissionFragment.getPermissionViewModel().setModule(moduleCode == null ? "" : moduleCode);
+                            absencesPermissionFragment.getPermissionViewModel().fetchWorkflowById(intValue, "");
                             return;
                         }
                         Intrinsics.throwUninitializedPropertyAccessException("listener");
