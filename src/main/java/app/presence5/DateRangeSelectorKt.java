@@ -102,7 +102,7 @@ public abstract class DateRangeSelectorKt {
         // Lets the composer restart this call with the same arguments
         RecomposeScope scope = composerImpl.w();
         if (scope != null) {
-            scope.d = new ScreenLambda(dateRange, position, targetId, normeRiaViewModel, navController, changed);
+            scope.d = new ScreenLambda(dateRange, position, targetId, normeRiaViewModel, (j2.j_2) navController, changed);
         }
     }
 }

@@ -202,7 +202,7 @@ public final class RegisterCardContent implements kotlin.jvm.functions.Function3
             ComposeNodeOps.H(0, boxContent, SkippableUpdater.a(composerImpl), composerImpl, 2058660585);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             // The registers are drawn inside the box. position is forwarded as given.
-            NormeRiaKt.a(context, viewModel, true, position, composerImpl, 384);
+            NormeRiaKt.NormeRiaContent(context, viewModel, true, position, composerImpl, 384);
             // Closes the box. The next call closes the column, which keeps the groups nested in
             // reverse order of opening.
             ComposeNodeOps.K(composerImpl, false, true, false, false);
