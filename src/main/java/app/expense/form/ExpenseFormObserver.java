@@ -285,10 +285,10 @@ public final class ExpenseFormObserver implements D_2 {
                         descriptionItem.setTitle(descriptionTitle);
                         ExpenseReport descriptionReport = (ExpenseReport) expenseFragment.getViewModel().expenseReport.getValue();
                         descriptionItem.setValue(descriptionReport != null ? descriptionReport.getDescription() : null);
-                        Object submitted = expenseFragment.getViewModel().isSubmitted.d();
+                        Object submitted = expenseFragment.getViewModel().isPending.getValue();
                         Boolean falseValue = Boolean.FALSE;
                         // 0 and 8 are View.VISIBLE and View.GONE. The description shows only when
-                        // isSubmitted is exactly false; a null value hides it.
+                        // isPending is exactly false; a null value hides it.
                         descriptionItem.setVisibility(Intrinsics.areEqual(submitted, falseValue) ? 0 : 8);
                         descriptionItem.setEnabled(false);
                         String periodTitle = expenseFragment.requireContext().getString(2132017859);
