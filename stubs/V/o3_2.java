@@ -1,10 +1,8 @@
-// Stands for Material 3's DatePickerColors: the colours given.
+// Stands for Material 3's DatePickerState (short name): the one state class, app.coroutines.DatePickerState; made with no date selected.
 package V;
 
-public class o3_2 {
-    public final long[] colors;
-
-    public o3_2(long... colors) {
-        this.colors = colors;
+public class o3_2 extends app.coroutines.DatePickerState {
+    public o3_2() {
+        super(null);
     }
 }

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import app.typography.TextStyle;
+import app.text.FontFamily;
 
 import kotlin.Unit;
 
@@ -26,9 +26,9 @@ import kotlin.Unit;
  */
 public final class DatePickerButton implements Function2 {
     public final Function1 $onShowDatePickerChange;
-    public final TextStyle content;
+    public final FontFamily content;
 
-    public DatePickerButton(Function1 checkListener, TextStyle textStyle) {
+    public DatePickerButton(Function1 checkListener, FontFamily textStyle) {
         this.$onShowDatePickerChange = checkListener;
         this.content = textStyle;
     }

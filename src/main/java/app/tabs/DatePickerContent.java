@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import app.typography.TextStyle;
+import app.text.FontFamily;
 
 import kotlin.Unit;
 
@@ -30,9 +30,9 @@ public final class DatePickerContent implements Function2 {
     public final DatePickerState $datePickerState;
     public final Function1 $onDateSelected;
     public final Function1 $onShowDatePickerChange;
-    public final TextStyle $textColor;
+    public final FontFamily $textColor;
 
-    public DatePickerContent(DatePickerState datePickerState, Function1 checkListener, Function1 checkListener2, TextStyle textStyle) {
+    public DatePickerContent(DatePickerState datePickerState, Function1 checkListener, Function1 checkListener2, FontFamily textStyle) {
         this.$datePickerState = datePickerState;
         this.$onDateSelected = checkListener;
         this.$onShowDatePickerChange = checkListener2;

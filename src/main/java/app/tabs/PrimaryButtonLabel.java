@@ -9,7 +9,7 @@ import app.absences.ui2.StringResources;
 import app.compose.Composer;
 import app.compose.ComposerImpl;
 
-import app.typography.TextStyle;
+import app.text.FontFamily;
 
 import com.syrelio.mobile.R;
 
@@ -23,9 +23,9 @@ import kotlin.jvm.internal.Intrinsics;
  * Button label showing the save string in the captured text style.
  */
 public final class PrimaryButtonLabel implements Function3 {
-    public final TextStyle content;
+    public final FontFamily content;
 
-    public PrimaryButtonLabel(TextStyle content) {
+    public PrimaryButtonLabel(FontFamily content) {
         this.content = content;
     }
 

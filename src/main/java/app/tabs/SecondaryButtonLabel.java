@@ -9,7 +9,7 @@ import app.absences.ui2.StringResources;
 import app.compose.Composer;
 import app.compose.ComposerImpl;
 
-import app.typography.TextStyle;
+import app.text.FontFamily;
 
 import com.syrelio.mobile.R;
 
@@ -23,9 +23,9 @@ import kotlin.jvm.internal.Intrinsics;
  * Button label showing the cancel string in the captured text style.
  */
 public final class SecondaryButtonLabel implements Function3 {
-    public final TextStyle label;
+    public final FontFamily label;
 
-    public SecondaryButtonLabel(TextStyle label) {
+    public SecondaryButtonLabel(FontFamily label) {
         this.label = label;
     }
 
