@@ -1,9 +1,7 @@
 package app.presence5;
 
-import I0.LocalConfiguration;
 
-import U0.Painter;
-import U0.RowClickListener;
+import app.absences.ui2.s4_2;
 
 import app.coroutines.ButtonDefaults;
 
@@ -14,7 +12,6 @@ import Z.ComposerEmpty;
 
 import android.content.Context;
 
-import app.absences.ui2.PainterKt;
 import app.absences.ui2.SurfaceKt;
 
 import app.learning2.ComposableLambdaKt;
@@ -70,9 +67,9 @@ public abstract class DateRangeSelectorKt {
         // 9363 = 8192+1024+128+16+2+1 and 9362 is the same without the 1. The body is skipped only
         // if all five parameters report unchanged, bit 0 is clear, and C() allows skipping.
         if ((dirty & 9363) != 9362 || !composerImpl.C()) {
-            Context context = (Context) composerImpl.l(LocalConfiguration.b);
-            Painter painter = PainterKt.a(RowClickListener.a(2131296263, null, 0, 14));
-            Painter painter2 = PainterKt.a(RowClickListener.a(2131296265, null, 0, 14));
+            Context context = (Context) composerImpl.l(I0.h0_2.b);
+            U0.A_2 painter = s4_2.a(U0.z_2.a(2131296263, null, 0, 14));
+            U0.A_2 painter2 = s4_2.a(U0.z_2.a(2131296265, null, 0, 14));
             Modifier fillWidth = androidx.compose.foundation.layout.c_2.d(Modifier.a, 1.0f);
             composerImpl.W(721175197);
             // 896 is targetId's slot (128+256+512). The handler is rebuilt when targetId or

@@ -13,7 +13,7 @@ import layout.placement.RowLayout;
 import layout.placement.RowScope;
 import layout.placement.VerticalArrangement;
 
-import U0.FontFamily;
+import app.text.FontFamily;
 
 import app.coroutines.ButtonLabel;
 
@@ -77,7 +77,7 @@ public final class RegisterCardContent implements kotlin.jvm.functions.Function3
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         CardScope cardScope = (CardScope) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
