@@ -1,18 +1,14 @@
 package app.presence5;
 
-import app.layout.ContentScale;
-import app.layout.ContentScales;
 import app.layout.Materializer;
 import app.layout.MeasurePolicy;
 
-import app.foundation.AlignmentWrapper;
-import app.foundation.Arrangement;
 import layout.placement.Arrangements;
 import layout.placement.ColumnLayoutPolicy;
 import layout.placement.ColumnScope;
 import layout.placement.SpacerComposable;
 
-import app.lazy.LazyColumnKt;
+import lazylist.LazyColumns;
 
 import app.pager.PagerState;
 
@@ -22,9 +18,7 @@ import app.font.ResourceLoader;
 import app.font.TextStyle;
 
 import app.coroutines.ButtonLabel;
-import app.material.IconKt;
-import app.material.ProgressIndicatorKt;
-import app.material.SurfaceDefaults;
+import app.coroutines.IconKt;
 
 import app.compose.ComposeLocalKey;
 import app.compose.ComposeLocalsHolder;
@@ -49,12 +43,11 @@ import app.absences.ui2.CollectAsState;
 import app.absences.ui2.ColorResources;
 import app.absences.ui2.ComposerUtilsKt;
 import app.absences.ui2.FontStyleFactory;
-import app.absences.ui2.SurfaceKt;
-import app.absences.ui2.UserNameLabelKt;
+import app.presence.ui.components.EmployeeAvatarKt;
 
 import app.learning2.AndroidUtils;
 import app.learning2.BackgroundExtensions;
-import app.learning2.LambdaFactory;
+import app.learning2.ComposableLambdas;
 import app.learning2.TextUnitKt;
 
 import app.absences.ui.ClickHandler;
@@ -68,35 +61,29 @@ import animation.ComposeNodeOps;
 
 import com.syrelio.endaliaapi.modules.presenceRealTime.model.NormeRia;
 
-import app.collections.CollectionUtils2;
-import app.collections.ListWrapper;
 
 import app.navigation.NavController;
 
 import app.ui.Alignments;
-import app.ui.HorizontalAlignmentHolder;
 import app.ui.Modifier;
 import app.ui.ModifierCompanion;
-import app.ui.VerticalAlignmentHolder;
 
 import app.unit.AlignmentHolder;
 
-import app.shape.AlignmentsHolder;
-import app.shape.VerticalAlignmentType;
+import shape.AlignmentsHolder;
+import shapes.VerticalAlignmentType;
 
-import app.border.BorderKt;
+import app.border.BorderModifiers;
 
 import app.res.IconPainterKt;
 
 import app.text.DefaultTextStyles;
-import app.text.TextAlignHolder;
 
 import s0.Color2;
 import s0.RectangleShapes;
 
 import app.painter.Painter;
 
-import app.lambdas.Materialized;
 
 import java.util.List;
 
@@ -105,7 +92,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.summary.StatusSummary;
+import u7.StatusSummary;
 
 import app.status.StatusViewData;
 
@@ -131,9 +118,9 @@ public abstract class UserListScreens {
         } else {
             ModifierCompanion companion = Modifier.Companion;
             AlignmentHolder.Companion alignmentCompanion = AlignmentHolder.Companion;
-            Modifier modifier$iv$iv = androidx.compose.foundation.c_2.b(BackgroundExtensions.alignVertically(androidx.compose.foundation.layout.c_2.m(companion, 55), AlignmentsHolder.Center), Color2.withAlpha(0.6f, ColorResources.colorResource(2131099680, $composer2)), RectangleShapes.Rectangle);
-            HorizontalAlignmentHolder.Companion.getClass();
-            VerticalAlignmentHolder alignment = Alignments.Center;
+            Modifier modifier$iv$iv = androidx.compose.foundation.c_2.b(BackgroundExtensions.clip(androidx.compose.foundation.layout.c_2.m(companion, 55), AlignmentsHolder.circleShape), Color2.withAlpha(0.6f, ColorResources.colorResource(2131099680, $composer2)), RectangleShapes.Rectangle);
+            m0.e_2.a.getClass();
+            m0.b_2 alignment = m0.b_2.e;
             $composer2.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = SpacerComposable.boxMeasurePolicy(alignment, false, $composer2);
             $composer2.startReplaceableGroup(-1323940314);
@@ -142,7 +129,7 @@ public abstract class UserListScreens {
             CompositionLocalMap currentCompositionLocalMap = $composer2.currentCompositionLocalMap();
             LayoutNode.Constructor.getClass();
             d_2$a factory = androidx.compose.ui.node.a_2.b_4;
-            Materialized materializedModifier = Materializer.materialize(modifier$iv$iv);
+            h0.ComposableLambdaImpl materializedModifier = Materializer.materialize(modifier$iv$iv);
             ComposeNode composerEmpty7 = $composer2.applier;
             // The applier type is checked before startNode, so a wrong applier throws before any
             // node is opened.
@@ -226,8 +213,8 @@ public abstract class UserListScreens {
             }
             String str2 = str;
             StatusViewData style = viewModel.buildRegisterStyle(user);
-            HorizontalAlignmentHolder.Companion.getClass();
-            VerticalAlignmentHolder alignment2 = Alignments.Top;
+            m0.e_2.a.getClass();
+            m0.b_2 alignment2 = m0.b_2.j;
             ModifierCompanion companion = Modifier.Companion;
             float size = 55;
             AlignmentHolder.Companion alignmentCompanion = AlignmentHolder.Companion;
@@ -240,7 +227,7 @@ public abstract class UserListScreens {
             CompositionLocalMap currentCompositionLocalMap = $composer2.currentCompositionLocalMap();
             LayoutNode.Constructor.getClass();
             d_2$a factory = androidx.compose.ui.node.a_2.b_4;
-            Materialized materializedModifier = Materializer.materialize(modifier$iv$iv);
+            h0.ComposableLambdaImpl materializedModifier = Materializer.materialize(modifier$iv$iv);
             ComposeNode composerEmpty7 = $composer2.applier;
             if (!(composerEmpty7 instanceof ComposeNode)) {
                 ComposerUtilsKt.throwInvalidApplier();
@@ -261,13 +248,13 @@ public abstract class UserListScreens {
             SkippableUpdater skippableUpdater = SkippableUpdater.updater($composer2);
             ComposeNodeOps.materializeChildren(0, materializedModifier, skippableUpdater, $composer2, 2058660585);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            ContentScale.Companion.getClass();
-            ContentScale contentScale = ContentScales.Crop;
+            F0.l_2.a.getClass();
+            F0.l_2 contentScale = F0.k_2.b;
             Modifier modifier$iv = androidx.compose.foundation.layout.c_2.m(companion, size);
-            VerticalAlignmentType shape = AlignmentsHolder.Center;
+            VerticalAlignmentType shape = AlignmentsHolder.circleShape;
             // $dirty & 112 passes on only viewModel's slot (bits 4-6), so UserNameLabel can reuse
             // that change check instead of repeating it.
-            UserNameLabelKt.UserNameLabel(BorderKt.border(BackgroundExtensions.alignVertically(modifier$iv, shape), 2, style.borderColor, shape), null, contentScale, 0.0f, null, 0, str2, 0L, 0L, null, new String[]{String.valueOf(employeeId)}, viewModel, $composer2, 384, $dirty & 112, 954);
+            EmployeeAvatarKt.EmployeeAvatar(BorderModifiers.border(BackgroundExtensions.clip(modifier$iv, shape), 2, style.borderColor, shape), null, contentScale, 0.0f, null, 0, str2, 0L, 0L, null, new String[]{String.valueOf(employeeId)}, viewModel, $composer2, 384, $dirty & 112, 954);
             // The icon sits in its own replaceable group, so whether it is present or not does not
             // shift the slots around it.
             $composer2.startReplaceableGroup(1361175311);
@@ -334,8 +321,8 @@ public abstract class UserListScreens {
             if (isLoading) {
                 $composer2.startReplaceableGroup(1747604247);
                 Modifier modifier$iv$iv = androidx.compose.foundation.layout.c_2.r(androidx.compose.foundation.layout.c_2.d(Modifier.Companion, 1.0f));
-                HorizontalAlignmentHolder.Companion.getClass();
-                VerticalAlignmentHolder alignment$iv2 = Alignments.Center;
+                m0.e_2.a.getClass();
+                m0.b_2 alignment$iv2 = m0.b_2.e;
                 $composer2.startReplaceableGroup(733328855);
                 MeasurePolicy measurePolicy = SpacerComposable.boxMeasurePolicy(alignment$iv2, false, $composer2);
                 $composer2.startReplaceableGroup(-1323940314);
@@ -344,7 +331,7 @@ public abstract class UserListScreens {
                 CompositionLocalMap currentCompositionLocalMap = $composer2.currentCompositionLocalMap();
                 LayoutNode.Constructor.getClass();
                 d_2$a factory = androidx.compose.ui.node.a_2.b_4;
-                Materialized materializedModifier2 = Materializer.materialize(modifier$iv$iv);
+                h0.ComposableLambdaImpl materializedModifier2 = Materializer.materialize(modifier$iv$iv);
                 if (!(applier instanceof ComposeNode)) {
                     ComposerUtilsKt.throwInvalidApplier();
                     throw null;
@@ -364,15 +351,15 @@ public abstract class UserListScreens {
                 SkippableUpdater skippableUpdater = SkippableUpdater.updater($composer2);
                 ComposeNodeOps.materializeChildren(0, materializedModifier2, skippableUpdater, $composer2, 2058660585);
                 androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                ProgressIndicatorKt.ProgressIndicator(null, ColorResources.colorResource(2131099805, $composer2), 0.0f, 0L, 0, $composer2, 0, 29);
+                V.P6_2.a(null, ColorResources.colorResource(2131099805, $composer2), 0.0f, 0L, 0, $composer2, 0, 29);
                 ComposeNodeOps.endNode($composer2, false, true, false, false);
                 $composer2.endGroup(false);
             } else {
                 $composer2.startReplaceableGroup(1747958236);
                 ModifierCompanion companion = Modifier.Companion;
                 Modifier modifier$iv$iv2 = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), 100);
-                HorizontalAlignmentHolder.Companion.getClass();
-                VerticalAlignmentHolder alignment$iv3 = Alignments.Center;
+                m0.e_2.a.getClass();
+                m0.b_2 alignment$iv3 = m0.b_2.e;
                 $composer2.startReplaceableGroup(733328855);
                 MeasurePolicy measurePolicy2 = SpacerComposable.boxMeasurePolicy(alignment$iv3, false, $composer2);
                 $composer2.startReplaceableGroup(-1323940314);
@@ -381,7 +368,7 @@ public abstract class UserListScreens {
                 CompositionLocalMap currentCompositionLocalMap2 = $composer2.currentCompositionLocalMap();
                 LayoutNode.Constructor.getClass();
                 d_2$a factory2 = androidx.compose.ui.node.a_2.b_4;
-                Materialized materializedModifier3 = Materializer.materialize(modifier$iv$iv2);
+                h0.ComposableLambdaImpl materializedModifier3 = Materializer.materialize(modifier$iv$iv2);
                 boolean isNodeApplier = applier instanceof ComposeNode;
                 if (!isNodeApplier) {
                     ComposerUtilsKt.throwInvalidApplier();
@@ -409,15 +396,15 @@ public abstract class UserListScreens {
                 if (registers.isEmpty()) {
                     $composer2.startReplaceableGroup(-20759093);
                     Modifier modifier$iv = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c, 16, 0.0f, 2);
-                    VerticalAlignmentHolder.Horizontal alignment2 = Alignments.CenterHorizontally;
+                    m0.b_2 alignment2 = m0.b_2.n;
                     Arrangements.INSTANCE.getClass();
-                    Arrangement arrangement = Arrangements.Top;
+                    G.b_2.h_2 arrangement = Arrangements.Top;
                     $composer2.startReplaceableGroup(-483455358);
                     MeasurePolicy columnMeasurePolicy = ColumnLayoutPolicy.columnPolicy(arrangement, alignment2, $composer2);
                     $composer2.startReplaceableGroup(-1323940314);
                     int compoundKeyHash3 = $composer2.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap3 = $composer2.currentCompositionLocalMap();
-                    Materialized materializedModifier4 = Materializer.materialize(modifier$iv);
+                    h0.ComposableLambdaImpl materializedModifier4 = Materializer.materialize(modifier$iv);
                     if (!isNodeApplier) {
                         ComposerUtilsKt.throwInvalidApplier();
                         throw null;
@@ -440,8 +427,8 @@ public abstract class UserListScreens {
                     DefaultTextStyles.Companion.getClass();
                     int properties = DefaultTextStyles.Default;
                     long textSize = TextUnitKt.fromInt(16);
-                    TextAlignHolder.Companion.getClass();
-                    int textAlign = TextAlignHolder.Center;
+                    a1.h_2.b.getClass();
+                    int textAlign = a1.h_2.e;
                     // ($dirty >> 6) & 14 moves title's slot (bits 7-9) down to bits 1-3, the first
                     // argument's slot, so StyledText inherits the change check for title.
                     StyledTextKt.StyledText(title, modifier$iv2, textSize, titleStyle, 1, 0L, null, null, textAlign, properties, null, 0L, 0L, 0L, $composer2, (($dirty >> 6) & 14) | 0x60061b0, 0, 15584);
@@ -454,19 +441,19 @@ public abstract class UserListScreens {
                     $composer2.startReplaceableGroup(-19515962);
                     // Only the first five users are listed; the rest are counted as remaining.
                     if (registers.size() > 5) {
-                        users = CollectionUtils2.take((Iterable) registers, 5);
+                        users = kotlin.collections.CollectionsKt.take((Iterable) registers, 5);
                     }
                     // Zero when there are five or fewer users. For example, 8 registers show 5 and
                     // leave 3 to count.
                     int remaining = registers.size() - users.size();
-                    ListWrapper visibleUsers = new ListWrapper(users);
+                    ed.T_2 visibleUsers = new ed.T_2(users);
                     Modifier listModifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0f);
                     Arrangements arrangements = Arrangements.INSTANCE;
-                    VerticalAlignmentHolder.Horizontal alignment3 = Alignments.CenterHorizontally;
+                    m0.b_2 alignment3 = m0.b_2.n;
                     arrangements.getClass();
                     // The negative gap (-15) makes consecutive rows overlap instead of being
                     // separated.
-                    Arrangements.SpacedBy verticalArrangement$iv$iv = new Arrangements.SpacedBy(spacing, true, new AlignmentWrapper(alignment3), null);
+                    Arrangements.SpacedBy verticalArrangement$iv$iv = new Arrangements.SpacedBy(spacing, true, alignment3, null);
                     $composer2.startReplaceableGroup(-831892443);
                     // The list content is rebuilt when any captured value differs. Otherwise the
                     // stored instance is reused, which keeps the same lambda across
@@ -484,7 +471,7 @@ public abstract class UserListScreens {
                     }
                     Function1 listContent = (Function1) value$iv;
                     $composer2.endGroup(false);
-                    LazyColumnKt.LazyColumn(listModifier, null, null, true, verticalArrangement$iv$iv, null, null, false, listContent, $composer2, 27654, 230);
+                    LazyColumns.lazyColumn(listModifier, null, null, true, verticalArrangement$iv$iv, null, null, false, listContent, $composer2, 27654, 230);
                     $composer2.endGroup(false);
                 }
                 ComposeNodeOps.endNode($composer2, false, true, false, false);
@@ -578,14 +565,14 @@ public abstract class UserListScreens {
             // The same 4 sets the corner spacing passed to the Surface shape and the elevation.
             float dimension = 4;
             AlignmentHolder.Companion alignmentCompanion = AlignmentHolder.Companion;
-            VerticalAlignmentType createSpacing = AlignmentsHolder.createSpacing(dimension);
-            SurfaceDefaults surfaceDefaults = SurfaceDefaults.INSTANCE;
+            VerticalAlignmentType createSpacing = AlignmentsHolder.roundedCornerShape(dimension);
+            V.F0_2 surfaceDefaults = V.F0_2.a;
             Color2.Companion.getClass();
             long surfaceColor = Color2.Surface;
             surfaceDefaults.getClass();
             // The card body is wrapped in a keyed lambda that captures all lists, the current page
             // state and the summary text, so it recomposes from those values.
-            SurfaceKt.Surface(clickableModifier, createSpacing, SurfaceDefaults.colors(surfaceColor, $composer2), SurfaceDefaults.elevation(dimension, $composer2, 62), null, LambdaFactory.create($composer2, 998814428, new NormeRiaCard(pagerState, titles, titleStyle, summary.text, textStyle, currentPageState, viewModel, listNoInitiated, listInitiated, listFinished, $changed4, isLoading)), $composer2, 196608, 16);
+            app.absences.ui2.w4_2.a(clickableModifier, createSpacing, V.F0_2.a(surfaceColor, $composer2), V.F0_2.b(dimension, $composer2, 62), null, ComposableLambdas.composableLambda($composer2, 998814428, new NormeRiaCard(pagerState, titles, titleStyle, summary.total, textStyle, currentPageState, viewModel, listNoInitiated, listInitiated, listFinished, $changed4, isLoading)), $composer2, 196608, 16);
         } else {
             $composer2.skipToGroupEnd();
         }
@@ -593,7 +580,7 @@ public abstract class UserListScreens {
         if (recomposeScope != null) {
             // Reruns with the original $$changed. The extra int $changed4 is an ordinary argument
             // and takes its own change slot (bits 25-27).
-            recomposeScope.block = new TabsContentLambda(titles, pagerState, listNoInitiated, listInitiated, listFinished, viewModel, navController, isLoading, $changed4, $$changed);
+            recomposeScope.block = new TabsContentLambda(titles, pagerState, listNoInitiated, listInitiated, listFinished, viewModel, (j2.NavController) navController, isLoading, $changed4, $$changed);
         }
     }
 }
