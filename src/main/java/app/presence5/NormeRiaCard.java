@@ -5,7 +5,7 @@ import measure.MeasurePolicy;
 
 import pager.ScrollState;
 
-import text.TextStyle;
+import app.text.FontFamily;
 
 import app.coroutines.ButtonLabel;
 
@@ -87,9 +87,9 @@ import java.util.List;
 public final class NormeRiaCard implements Function3 {
     public final ScrollState $pagerState;
     public final List<String> $titles;
-    public final TextStyle $textColor;
+    public final FontFamily $textColor;
     public final int $count;
-    public final TextStyle $subtitleColor;
+    public final FontFamily $subtitleColor;
     public final DelegatedState $selectedIndex;
     public final PresenceRealTimeViewModel $dayFilter;
     public final List<NormeRia> $firstRegisters;
@@ -98,7 +98,7 @@ public final class NormeRiaCard implements Function3 {
     public final int $initialPage;
     public final boolean $enabled;
 
-    public NormeRiaCard(ScrollState pagerState, List<String> titles, TextStyle textColor, int count, TextStyle subtitleColor, DelegatedState selectedIndex, PresenceRealTimeViewModel dayFilter, List<NormeRia> firstRegisters, List<NormeRia> secondRegisters, List<NormeRia> thirdRegisters, int initialPage, boolean enabled) {
+    public NormeRiaCard(ScrollState pagerState, List<String> titles, FontFamily textColor, int count, FontFamily subtitleColor, DelegatedState selectedIndex, PresenceRealTimeViewModel dayFilter, List<NormeRia> firstRegisters, List<NormeRia> secondRegisters, List<NormeRia> thirdRegisters, int initialPage, boolean enabled) {
         this.$pagerState = pagerState;
         this.$titles = titles;
         this.$textColor = textColor;

@@ -14,8 +14,6 @@ import app.pager.PagerState;
 
 import app.node.LayoutNode;
 
-import app.font.ResourceLoader;
-import app.font.TextStyle;
 
 import app.coroutines.ButtonLabel;
 import app.coroutines.IconKt;
@@ -42,7 +40,7 @@ import androidx.compose.ui.node.d_2$a;
 import app.absences.ui2.CollectAsState;
 import app.absences.ui2.ColorResources;
 import app.absences.ui2.ComposerUtilsKt;
-import app.absences.ui2.FontStyleFactory;
+import app.absences.ui2.s4_2;
 import app.presence.ui.components.EmployeeAvatarKt;
 
 import app.learning2.AndroidUtils;
@@ -311,8 +309,8 @@ public abstract class UserListScreens {
         if (($dirty & 9363) != 9362 || !$composer2.skipping()) {
             // Both text styles are rebuilt on every composition that is not skipped. They are not
             // remembered.
-            TextStyle titleStyle = FontStyleFactory.create(ResourceLoader.load(2131296263, null, 0, 14));
-            TextStyle messageStyle = FontStyleFactory.create(ResourceLoader.load(2131296265, null, 0, 14));
+            U0.A_2 titleStyle = s4_2.a(U0.z_2.a(2131296263, null, 0, 14));
+            U0.A_2 messageStyle = s4_2.a(U0.z_2.a(2131296265, null, 0, 14));
             float spacing = -15;
             AlignmentHolder.Companion alignmentCompanion = AlignmentHolder.Companion;
             ComposeNode applier = $composer2.applier;
@@ -528,8 +526,8 @@ public abstract class UserListScreens {
             $dirty |= $composer2.changed($changed4) ? 67108864 : 33554432;
         }
         if (($dirty & 38347923) != 38347922 || !$composer2.skipping()) {
-            TextStyle titleStyle = FontStyleFactory.create(ResourceLoader.load(2131296263, null, 0, 14));
-            TextStyle textStyle = FontStyleFactory.create(ResourceLoader.load(2131296265, null, 0, 14));
+            U0.A_2 titleStyle = s4_2.a(U0.z_2.a(2131296263, null, 0, 14));
+            U0.A_2 textStyle = s4_2.a(U0.z_2.a(2131296265, null, 0, 14));
             $composer2.startReplaceableGroup(341646124);
             // Skips only when all nine slots read 2 ("unchanged") and bit 0 is clear:
             // 2+16+128+1024+8192+65536+524288+4194304+33554432 = 38347922. The mask 38347923 adds
@@ -572,7 +570,7 @@ public abstract class UserListScreens {
             surfaceDefaults.getClass();
             // The card body is wrapped in a keyed lambda that captures all lists, the current page
             // state and the summary text, so it recomposes from those values.
-            app.absences.ui2.w4_2.a(clickableModifier, createSpacing, V.F0_2.a(surfaceColor, $composer2), V.F0_2.b(dimension, $composer2, 62), null, ComposableLambdas.composableLambda($composer2, 998814428, new NormeRiaCard(pagerState, titles, titleStyle, summary.total, textStyle, currentPageState, viewModel, listNoInitiated, listInitiated, listFinished, $changed4, isLoading)), $composer2, 196608, 16);
+            app.absences.ui2.w4_2.a(clickableModifier, createSpacing, V.F0_2.a(surfaceColor, $composer2), V.F0_2.b(dimension, $composer2, 62), null, ComposableLambdas.composableLambda($composer2, 998814428, new NormeRiaCard((pager.ScrollState) pagerState, titles, titleStyle, summary.total, textStyle, currentPageState, viewModel, listNoInitiated, listInitiated, listFinished, $changed4, isLoading)), $composer2, 196608, 16);
         } else {
             $composer2.skipToGroupEnd();
         }

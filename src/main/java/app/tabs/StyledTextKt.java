@@ -13,7 +13,7 @@ import app.outline.ComposerOutlines;
 import app.screen.SelvoTecLambda;
 import app.ui.Modifier;
 import app.ui.font.TextButtonShape;
-import app.ui.font.TextStyle;
+import app.text.FontFamily;
 import s0.Color2;
 import app.ui.style.OverflowMode;
 import app.ui.style.TextAlignment;
@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public abstract class StyledTextKt {
     // Text whose font size is remembered and shrunk on layout until it fits, down to minFontSize.
-    public static final void StyledText(String text, Modifier modifier, long fontSize, TextStyle fontFamily, int maxLines, long minFontSize, Function1 onTextLayout, TextLayoutStyle style, int overflow, int textAlign, TextButtonShape fontWeight, long lineHeight, long letterSpacing, long color, Composer composer, int changed, int changed1, int defaults) {
+    public static final void StyledText(String text, Modifier modifier, long fontSize, FontFamily fontFamily, int maxLines, long minFontSize, Function1 onTextLayout, TextLayoutStyle style, int overflow, int textAlign, TextButtonShape fontWeight, long lineHeight, long letterSpacing, long color, Composer composer, int changed, int changed1, int defaults) {
         Intrinsics.checkNotNullParameter(text, "text");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // This must be paired with endRestartGroup below, and every path, skipped or not, reaches

@@ -4,7 +4,7 @@ import app.absences.ui2.ChangedBits;
 import app.compose.Composer;
 import app.ui.Modifier;
 import app.ui.font.TextButtonShape;
-import app.ui.font.TextStyle;
+import app.text.FontFamily;
 import app.ui.text.TextLayoutStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -20,7 +20,7 @@ public final class StyledTextWrapper implements Function2 {
     public final Modifier modifier;
     public final String text;
     public final long textSize;
-    public final TextStyle style;
+    public final FontFamily style;
     public final int overflow;
     public final long fontSize;
     public final Function1 onTextLayout;
@@ -34,7 +34,7 @@ public final class StyledTextWrapper implements Function2 {
     public final int changedFlags;
     public final int changedFlags2;
 
-    public StyledTextWrapper(String str, Modifier modifier, long j, TextStyle textStyle, int i, long j2, Function1 function1, TextLayoutStyle textLayoutStyle, int i2, int i3, TextButtonShape textButtonShape, long j3, long j4, long j5, int i4, int i5, int i6) {
+    public StyledTextWrapper(String str, Modifier modifier, long j, FontFamily textStyle, int i, long j2, Function1 function1, TextLayoutStyle textLayoutStyle, int i2, int i3, TextButtonShape textButtonShape, long j3, long j4, long j5, int i4, int i5, int i6) {
         this.text = str;
         this.modifier = modifier;
         this.textSize = j;
@@ -62,7 +62,7 @@ public final class StyledTextWrapper implements Function2 {
         String str = this.text;
         Modifier modifier = this.modifier;
         long j = this.textSize;
-        TextStyle textStyle = this.style;
+        FontFamily textStyle = this.style;
         int i = this.overflow;
         long j2 = this.fontSize;
         Function1 function1 = this.onTextLayout;
