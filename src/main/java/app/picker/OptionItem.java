@@ -15,6 +15,8 @@ public final class OptionItem {
     public final boolean headerSeparator;
     public final String url;
     public final int dp;
+    /** What the chosen option asks for (a request type for the actions sheet), or null. */
+    public Object code;
 
     public OptionItem(String text, int res, String tag, boolean selected, boolean headerSeparator, String url, int size) {
        Intrinsics.checkNotNullParameter(text, "text");
@@ -126,5 +128,12 @@ public final class OptionItem {
         this(text, (mask & 2) != 0 ? 0 : res, tag, (mask & 8) != 0 ? false : selected,
                 (mask & 0x10) != 0 ? false : headerSeparator, (mask & 0x20) != 0 ? null : url,
                 (mask & 0x40) != 0 ? 75 : size);
+    }
+
+    /** The same, with the option's code. */
+    public OptionItem(String text, int res, String tag, boolean selected, boolean headerSeparator, String url, int size,
+            Object code, int mask, DefaultConstructorMarker marker) {
+        this(text, res, tag, selected, headerSeparator, url, size, mask, marker);
+        this.code = code;
     }
 }

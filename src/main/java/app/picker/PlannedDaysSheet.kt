@@ -17,7 +17,7 @@ import app.ui.databinding.LinearTextBinding
 import app.util2.AppUtils
 import sc.v_2
 
-class PlannedDaysSheet : BottomSheetDialogFragment() {
+open class PlannedDaysSheet : BottomSheetDialogFragment() {
 
     companion object {
         @JvmField

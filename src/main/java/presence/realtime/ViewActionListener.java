@@ -52,8 +52,8 @@ import documents.DocumentViewModel;
 import app.form.rows.AttachFilesRow;
 import app.form.rows.LinkValueField;
 import app.picker.PlannedDaysSheet;
-import presence.actions.ActionItem;
-import presence.actions.ActionsBottomSheet;
+import app.picker.OptionItem;
+import app.picker.SelectionListener;
 import profile.CvInternalJob;
 import profile.cv2.ProfileCVProfessionalExperience;
 import progress.dialog.ProgressDialogs;
@@ -66,11 +66,10 @@ import weekselector.WeekSelectorDialog;
 import workflow.WorkflowStatus;
 import workflow2.WorkflowStepBasic;
 import news.NewsItem;
-import network.NetworkRequest;
+import Dc.k_2;
 import compat.ContextCompat;
 import app.host.FragmentHost;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.RowClickListener;
 
 import com.syrelio.endaliaapi.modules.presenceRealTime.model.InputTypeRT;
 import com.syrelio.endaliaapi.modules.presenceRealTime.model.RequestActionTypes;
@@ -122,7 +121,7 @@ public final class ViewActionListener implements View.OnClickListener {
      * Always uses type code 3: the actions sheet with the tapped item. The row click listener is
      * not stored.
      */
-    public ViewActionListener(ActionsBottomSheet actionsBottomSheet, RowClickListener rowClickListener, ActionItem actionItem) {
+    public ViewActionListener(PlannedDaysSheet actionsBottomSheet, SelectionListener rowClickListener, OptionItem actionItem) {
         this.x = 3;
         this.y = actionsBottomSheet;
         this.z = actionItem;
@@ -209,7 +208,7 @@ public final class ViewActionListener implements View.OnClickListener {
                                 transaction.remove(formBottomSheetFragment);
                                 FormBottomSheetFragment sheetFragment = presenceRealTimeFragment.navigationSheet;
                                 if (sheetFragment != null) {
-                                    sheetHost.show(transaction, sheetFragment.getTag());
+                                    sheetHost.show(transaction.transaction, sheetFragment.getTag());
                                     return;
                                 }
                                 Intrinsics.throwUninitializedPropertyAccessException("navigationSheet");
@@ -224,11 +223,10 @@ public final class ViewActionListener implements View.OnClickListener {
                 }
             }
             case 1: {
-                ItemsProperty[] itemsPropertyArr = SectionAdapter.DEFAULT_VALUE;
                 SectionAdapter sectionAdapter = (SectionAdapter) this.y;
                 Intrinsics.checkNotNullParameter(sectionAdapter, "this$0");
                 SectionItem sectionItem = (SectionItem) this.z;
-                Iterable<SectionItem> dataList = (Iterable<SectionItem>) sectionAdapter.getDataList2();
+                Iterable<SectionItem> dataList = (Iterable<SectionItem>) sectionAdapter.getDataList();
                 ArrayList arrayList = new ArrayList(CollectionsUtils.sizeOf(dataList));
                 for (SectionItem currentItem : dataList) {
                     boolean expanded = false;
@@ -275,11 +273,11 @@ public final class ViewActionListener implements View.OnClickListener {
                 throw null;
             }
             case 3: {
-                int i = ActionsBottomSheet.DEFAULT_INDEX;
-                ActionsBottomSheet actionsBottomSheet = (ActionsBottomSheet) this.y;
+                int i = PlannedDaysSheet.INITIAL_STATE;
+                PlannedDaysSheet actionsBottomSheet = (PlannedDaysSheet) this.y;
                 Intrinsics.checkNotNullParameter(actionsBottomSheet, "this$0");
-                ActionItem actionItem = (ActionItem) this.z;
-                PresenceRealTimeFragment presenceRealTimeFragment = actionsBottomSheet.fragment;
+                OptionItem actionItem = (OptionItem) this.z;
+                PresenceRealTimeFragment presenceRealTimeFragment = (PresenceRealTimeFragment) actionsBottomSheet.listener;
                 if (presenceRealTimeFragment != null) {
                     String code = (String) actionItem.code;
                     String tag = actionItem.tag;
@@ -426,7 +424,7 @@ public final class ViewActionListener implements View.OnClickListener {
                     // With no news detail loaded, the news id falls back to 0, and the request is
                     // still built and sent with that id.
                     int id = newsItem != null ? newsItem.getId() : 0;
-                    CommunicationRepository repository = (CommunicationRepository) ((ApiClient) documentViewModel.getClient()).getAbsenteeismService();
+                    CommunicationRepository repository = (CommunicationRepository) ((ApiClient) documentViewModel.getSession()).getAbsenteeismService();
                     String newsId = String.valueOf(id);
                     String documentId = String.valueOf(fileEntry.getId());
                     repository.getClass();
@@ -436,7 +434,7 @@ public final class ViewActionListener implements View.OnClickListener {
                     // The path template holds two {ID} placeholders, and the order matters: the
                     // news id must fill the first and the document id the second. For example,
                     // news 42 and document 7 give "/articles/me/42/document/7".
-                    NetworkRequest createRequest = repository.networking.createRequest(StringUtils.replace(StringUtils.replace(compose, "{ID}", newsId), "{ID}", documentId), repository.sessionManager);
+                    k_2 createRequest = repository.networking.getRaw(StringUtils.replace(StringUtils.replace(compose, "{ID}", newsId), "{ID}", documentId), repository.sessionManager);
                     AppUtils.Companion companion = AppUtils.Companion;
                     String name = fileEntry.getName();
                     // A document with no title gives an empty name, so getFileExtension never
@@ -601,7 +599,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 // completion through actionsListener.
                 if (appBarPageBinding.icon.isEnabled()) {
                     CurriculumDeleteClickListener curriculumDeleteClickListener = new CurriculumDeleteClickListener(curriculumDetailFragment, 0);
-                    DialogFactory.DialogHelper.showDialog$default(DialogFactory.helper, curriculumDetailFragment.requireContext(), null, curriculumDetailFragment.getString(2132017243), curriculumDetailFragment.getString(2132017240), curriculumDetailFragment.getString(2132017371), ContextCompat.getColor(curriculumDetailFragment.requireContext(), 2131099758), ContextCompat.getColor(curriculumDetailFragment.requireContext(), 2131099793), curriculumDeleteClickListener, null, null, false, null, 3842);
+                    DialogFactory.DialogHelper.showTextInput(DialogFactory.helper, curriculumDetailFragment.requireContext(), null, curriculumDetailFragment.getString(2132017243), curriculumDetailFragment.getString(2132017240), curriculumDetailFragment.getString(2132017371), ContextCompat.getColor(curriculumDetailFragment.requireContext(), 2131099758), ContextCompat.getColor(curriculumDetailFragment.requireContext(), 2131099793), curriculumDeleteClickListener, null, null, false, null, 3842);
                     return;
                 }
                 ResultCallback resultCallback = curriculumDetailFragment.listener;
@@ -695,7 +693,6 @@ public final class ViewActionListener implements View.OnClickListener {
                 return;
             }
             case 23: {
-                int i = DocumentsFilterListFragment.DEFAULT_FLAG;
                 DocumentsFilterListFragment documentsFilterListFragment = (DocumentsFilterListFragment) this.y;
                 Intrinsics.checkNotNullParameter(documentsFilterListFragment, "this$0");
                 FragmentHost fragmentHost = (FragmentHost) this.z;

@@ -57,7 +57,7 @@ abstract class SectionAdapter : RecyclerView.Adapter<SectionAdapter.ItemViewHold
         }
     }
 
-    private var pendingSection: Section? = null
+    @JvmField var pendingSection: Section? = null
 
     /**
      * Sections matched by title take the old expanded flag; sections with a new title keep their

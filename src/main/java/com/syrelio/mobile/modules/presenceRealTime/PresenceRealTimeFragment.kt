@@ -322,7 +322,7 @@ class PresenceRealTimeFragment :
         }
     }
 
-    fun openRequestExtension(requestType: String, requestTitle: String) {
+    fun openRequestExtension(requestType: String, requestTitle: String?) {
         val intento = Intent(context, RequestExtensionRealTimeActivity::class.java)
         val bundle = Bundle()
         bundle.putString("RT_EXTENSION_REQUEST_TYPE", requestType)
