@@ -132,7 +132,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 DocumentScanFragment fragment = (DocumentScanFragment) this.secondary;
                 KeyValue option = (KeyValue) this.tertiary;
 
-                int i = DocumentScanFragment.NO_FLAGS;
+                int i = DocumentScanFragment.$stable;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // Runs only when the click leaves the button checked.
                 if (active.isChecked()) {

@@ -124,7 +124,7 @@ public final class DialogConfirmListener implements DialogInterface.OnClickListe
                     // The progress dialog is shown before the delete is requested.
                     ProgressDialogs.ProgressDialogUtil.showProgressDialog(progressDialogUtil2, context2, childFragmentManager2, null, 12);
                     CalneVioViewModel documentsViewModel = documentsFragment.getViewModel();
-                    int defaultValue = CalneVioViewModel.DEFAULT_VALUE;
+                    int defaultValue = CalneVioViewModel.DEFAULT_ID;
                     documentsViewModel.deleteDocument(requestId, null);
                 }
                 return;
@@ -155,7 +155,7 @@ public final class DialogConfirmListener implements DialogInterface.OnClickListe
                     tc.a_2 completable = tc.a_2.a(employeeService.networking.postData(url2, body2, session3));
                     FamilyResultCallback onError = new FamilyResultCallback(familyViewModel, 1);
                     MessageRunnable onComplete = new MessageRunnable(familyViewModel, 2);
-                    Bc.b_2 obj = completable.b(new MultiCallbackAdapter(onComplete, 6), onError);
+                    Bc.b_2 obj = completable.b(new MultiCallbackAdapter(onError, 6), onComplete);
 
                     familyViewModel.cancellables.d(obj);
 

@@ -15,7 +15,7 @@ import com.syrelio.endaliaapi.modules.presenceRealTime.model.WorkingDayTurnsRTSt
 import com.syrelio.endaliaapi.modules.presenceRealTime.model.realTime.WorkingDayRTPlannedInfo;
 import com.syrelio.endaliaapi.modules.presenceRealTime.model.realTime.WorkingDayRTSummaryDaysActions;
 import com.syrelio.endaliaapi.modules.presenceRealTime.model.realTime.WorkingDaysRT;
-import com.syrelio.mobile.core.util.Messages;
+import messages.Messages;
 
 import kotlin.collections.EmptyList;
 
@@ -26,7 +26,7 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 
-import databinding.SwipeListBinding;
+import app.binding.SwipeListBinding2;
 
 import progress.dialog.ProgressDialogs;
 
@@ -110,7 +110,7 @@ public final class WorkDayRTObserver implements Observer {
                 // Without planned info the FAB and the list keep their state, and only the refresh
                 // spinner and progress dialog are stopped.
                 if (workingDays.workingDay.getPlannedInfo() != null) {
-                    SwipeListBinding binding = fragment.binding;
+                    SwipeListBinding2 binding = fragment.binding;
                     Intrinsics.checkNotNull(binding);
 
                     LiveData days = fragment.getViewModel().daysWithoutRegister;
@@ -219,7 +219,7 @@ public final class WorkDayRTObserver implements Observer {
                     } else {
                         fabVisibilityConstant = 8;
                     }
-                    binding.fab.setVisibility(fabVisibilityConstant);
+                    binding.floatingActionButton.setVisibility(fabVisibilityConstant);
 
                     PlannedDaysAdapter adapter = fragment.revisionListAdapter;
                     if (adapter == null) {
@@ -259,12 +259,12 @@ public final class WorkDayRTObserver implements Observer {
                 }
 
                 // stop refreshing UI
-                SwipeListBinding binding2 = fragment.binding;
+                SwipeListBinding2 binding2 = fragment.binding;
                 // Runs whether or not planned info was present, so the swipe spinner and the
                 // progress dialog always stop.
                 Intrinsics.checkNotNull(binding2);
 
-                binding2.swipeRefresh.setRefreshing(false);
+                binding2.swipeRefreshLayout.setRefreshing(false);
                 ProgressDialogs.ProgressDialogUtil util2 = ProgressDialogs.util;
                 FragmentManager cfm2 = fragment.L();
                 Intrinsics.checkNotNullExpressionValue(cfm2, "getChildFragmentManager(...)");

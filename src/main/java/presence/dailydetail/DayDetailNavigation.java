@@ -1,6 +1,6 @@
 package presence.dailydetail;
 
-import font.StringUtils;
+import text.StringUtils;
 
 import app.presence4.PresenceRealTimeViewModel;
 
@@ -57,9 +57,9 @@ public final class DayDetailNavigation implements Function0 {
         // The route layout is dailyDetail/<employeeId>/<date>/<index>. The index is the value
         // given at construction, not a list position.
         StringBuilder sb2 = new StringBuilder("dailyDetail/");
-        StringUtils.appendSegments(sb2, this.employeeId, "/", dateStr, "/");
+        StringUtils.appendWithLabels(sb2, this.employeeId, "/", dateStr, "/");
         sb2.append(this.index);
-        NavController.p(navController, sb2.toString(), null, 6);
+        navController.navigate(sb2.toString(), null, null);
         // Function0 must return a value, so Unit.INSTANCE signals that the click is done.
         return Unit.INSTANCE;
     }

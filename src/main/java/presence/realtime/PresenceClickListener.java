@@ -12,11 +12,10 @@ import com.syrelio.mobile.modules.presenceRealTime.PresenceRealTimeFragment;
 import app.auth.BaseViewModel;
 import app.drawer.FormBottomSheetFragment;
 import app.fragment.BaseFragment;
-import fragment.BottomSheetFragment;
 import app.fragment.FragmentTransaction;
 import app.feature.event.UiEvent;
 import app.presence.model.WorkingDaysWithActions;
-import toolbar.ToolbarSheetFragment;
+import app.picker.PlannedDaysSheet;
 import androidx.activity.OnBackPressedDispatcher;
 import androidx.fragment.app.FragmentActivity;
 
@@ -86,14 +85,14 @@ public final class PresenceClickListener implements View.OnClickListener {
                     }
                     return;
                 }
-                BaseFragment navigationSheet = presenceRealTimeFragment2.navigationSheet;
+                FormBottomSheetFragment navigationSheet = presenceRealTimeFragment2.navigationSheet;
                 // Throws if navigationSheet was never assigned. A sheet that is already showing is
                 // not opened again.
                 if (navigationSheet == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("navigationSheet");
                     throw null;
-                } else if (!navigationSheet.isShowing()) {
-                    BottomSheetFragment bottomSheetFragment = presenceRealTimeFragment2.navigationSheet;
+                } else if (!navigationSheet.isAdded()) {
+                    FormBottomSheetFragment bottomSheetFragment = presenceRealTimeFragment2.navigationSheet;
                     if (bottomSheetFragment == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("navigationSheet");
                         throw null;
@@ -108,12 +107,12 @@ public final class PresenceClickListener implements View.OnClickListener {
                     // The sheet is removed in the same transaction before show adds it under its
                     // own tag, so a previously added instance is not added twice.
                     fragmentTransaction.remove(formBottomSheetFragment);
-                    BaseFragment tagSource = presenceRealTimeFragment2.navigationSheet;
+                    FormBottomSheetFragment tagSource = presenceRealTimeFragment2.navigationSheet;
                     if (tagSource == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("navigationSheet");
                         throw null;
                     }
-                    bottomSheetFragment.show(fragmentTransaction, tagSource.tag);
+                    bottomSheetFragment.show(fragmentTransaction.transaction, tagSource.getTag());
                     return;
                 } else {
                     return;
@@ -127,9 +126,9 @@ public final class PresenceClickListener implements View.OnClickListener {
                 // the same way.
                 ChildFragmentManager parentFragmentManager = new ChildFragmentManager(presenceRealTimeFragment3.getParentFragmentManager());
                 FragmentTransaction fragmentTransaction2 = new FragmentTransaction(parentFragmentManager);
-                ToolbarSheetFragment toolbarSheetFragment = presenceRealTimeFragment3.toolbarListenerHolder;
+                PlannedDaysSheet toolbarSheetFragment = presenceRealTimeFragment3.toolbarListenerHolder;
                 fragmentTransaction2.remove(toolbarSheetFragment);
-                toolbarSheetFragment.show(fragmentTransaction2, toolbarSheetFragment.tag);
+                toolbarSheetFragment.show(fragmentTransaction2.transaction, toolbarSheetFragment.getTag());
                 return;
             default:
                 PresenceRealTimeFragment presenceRealTimeFragment4 = this.fragment;

@@ -28,8 +28,8 @@ import app.calendar3.DateHelper;
 import progress.dialog.ProgressDialogs;
 import ui.feedback.AlertDialogs;
 import messages.Messages;
-import options.OptionItem;
-import options.OptionsBottomSheet;
+import app.picker.OptionItem;
+import app.picker.PlannedDaysSheet;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -163,7 +163,7 @@ public final class PresenceRealTimeObserver implements D_2 {
                     this.fragment.updateRegisterButton();
                     ArrayList arrayList = new ArrayList();
                     String actionTitle = this.fragment.getString(2132018477);
-                    OptionsBottomSheet optionsSheet = this.fragment.toolbarListenerHolder;
+                    PlannedDaysSheet optionsSheet = this.fragment.toolbarListenerHolder;
                     optionsSheet.title = actionTitle;
                     ConfigurationRT configurationRT = (ConfigurationRT) this.fragment.getPresenceViewModel().configuration.d();
                     List<ConfigurationRTRequestActions> availableRequestActions;
@@ -401,7 +401,7 @@ public final class PresenceRealTimeObserver implements D_2 {
                 treeNode.title = menuTitle;
                 treeNode.addChildren(arrayList2);
                 FormBottomSheetFragment formBottomSheetFragment = new FormBottomSheetFragment(treeNode);
-                formBottomSheetFragment.navigationListener = this.fragment;
+                formBottomSheetFragment.selectionListener = this.fragment;
                 // A new sheet is built on every emission and replaces the one stored on the
                 // fragment.
                 this.fragment.navigationSheet = formBottomSheetFragment;

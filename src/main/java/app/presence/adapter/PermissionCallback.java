@@ -67,10 +67,10 @@ public final class PermissionCallback implements Function3 {
                 LogUtil.Companion.logDebug(LogUtil.companion, "locationPermission", "Request code: " + requestCode + " Permission: " + permissions + " granted: " + isGranted);
                 if (requestCode == 12 && isGranted && !((Collection) permissions).isEmpty()) {
                     LobbyActivity lobbyActivity = (LobbyActivity) target;
-                    ((PresenceRealTimeViewModel) lobbyActivity.rosterViewModel.getValue()).requestLocation();
-                    ViewModelLazy viewModelLazy2 = lobbyActivity.rosterViewModel;
-                    if (!((PresenceRealTimeViewModel) viewModelLazy2.getValue()).locationHelper.isLocationEnabled()) {
-                        ((PresenceRealTimeViewModel) viewModelLazy2.getValue()).showPermissionDialog(lobbyActivity, null);
+                    lobbyActivity.getRosterViewModel().requestLocation();
+                    PresenceRealTimeViewModel rosterViewModel = lobbyActivity.getRosterViewModel();
+                    if (!rosterViewModel.locationHelper.isLocationEnabled()) {
+                        rosterViewModel.showPermissionDialog(lobbyActivity, null);
                     }
                 }
                 return Unit.INSTANCE;
@@ -108,7 +108,7 @@ public final class PermissionCallback implements Function3 {
                     intent.putExtra("android.speech.extra.LANGUAGE_MODEL", "free_form");
                     intent.putExtra("android.speech.extra.LANGUAGE", Locale.getDefault());
                     intent.putExtra("android.speech.extra.PROMPT", notificationsFragment.Q(2132018968));
-                    notificationsFragment.speechLauncher.a(intent);
+                    notificationsFragment.notificationsSpeechRefreshListener.launch(intent);
                 } else {
                     LogUtil.Companion.logDebug(LogUtil.companion, "RecordAudio", "NO TIENE PERMISO");
                 }

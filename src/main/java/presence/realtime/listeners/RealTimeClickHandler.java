@@ -3,9 +3,7 @@ package presence.realtime.listeners;
 import app.drawer.FormBottomSheetFragment;
 
 import app.fragment.ChildFragmentManager;
-import app.fragment.DialogContainer;
-import app.fragment.SheetContainer;
-import app.fragment.TransactionRecord;
+import app.fragment.FragmentTransaction;
 
 import android.content.Intent;
 import android.location.Location;
@@ -21,7 +19,7 @@ import com.syrelio.mobile.modules.home.HomeFragment;
 import com.syrelio.mobile.modules.presenceRealTime.detailRealTime.DetailWorkDayRTActivity;
 import com.syrelio.mobile.modules.presenceRealTime.predictive.PredictiveFormActivity;
 
-import home.HomeSection;
+import sections.HomeSection;
 
 import java.io.Serializable;
 import java.util.Date;
@@ -55,7 +53,7 @@ public final class RealTimeClickHandler implements View.OnClickListener {
                 HomeFragment homeFragment = cls.homeFragment;
                 // A null homeFragment makes the click do nothing.
                 if (homeFragment != null) {
-                    homeFragment.openLobbyModule(HomeSection.PRESENCE_REAL_TIME.id);
+                    homeFragment.openLobbyModule(HomeSection.PRESENCE_REAL_TIME.key);
                 }
                 return;
             case 1:
@@ -63,7 +61,7 @@ public final class RealTimeClickHandler implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(cls, "this$0");
                 HomeFragment homeFragment2 = cls.homeFragment;
                 if (homeFragment2 != null) {
-                    homeFragment2.openLobbyModule(HomeSection.PRESENCE_REAL_TIME.id);
+                    homeFragment2.openLobbyModule(HomeSection.PRESENCE_REAL_TIME.key);
                 }
                 return;
             default:
@@ -118,7 +116,7 @@ public final class RealTimeClickHandler implements View.OnClickListener {
                         intent1.putExtra("RT_ADDRESS", cls.getViewModel().geoAddress.getValue());
                         cls.launcher.launch(intent1);
                     } else {
-                        SheetContainer container = cls.navigationSheet;
+                        FormBottomSheetFragment container = cls.navigationSheet;
                         if (container == null) {
                             // The helper always throws, so the throw null after it is never
                             // reached; navigationSheet must be set before this listener fires.
@@ -128,7 +126,7 @@ public final class RealTimeClickHandler implements View.OnClickListener {
                         // The sheet is only shown when it is not already added, so repeated taps
                         // do not show it a second time.
                         if (!container.isAdded()) {
-                            DialogContainer dialogContainer = cls.navigationSheet;
+                            FormBottomSheetFragment dialogContainer = cls.navigationSheet;
                             if (dialogContainer == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("navigationSheet");
                                 throw null;
@@ -137,19 +135,19 @@ public final class RealTimeClickHandler implements View.OnClickListener {
                             childFragmentManager.getClass();
                             // A single transaction on the child fragment manager removes the sheet
                             // and is then passed to show under the sheet's own tag.
-                            TransactionRecord transactionRecord = new TransactionRecord(childFragmentManager);
+                            FragmentTransaction transactionRecord = new FragmentTransaction(childFragmentManager);
                             FormBottomSheetFragment formBottomSheetFragment = cls.navigationSheet;
                             if (formBottomSheetFragment == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("navigationSheet");
                                 throw null;
                             }
                             transactionRecord.remove(formBottomSheetFragment);
-                            SheetContainer sheetContainer = cls.navigationSheet;
+                            FormBottomSheetFragment sheetContainer = cls.navigationSheet;
                             if (sheetContainer == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("navigationSheet");
                                 throw null;
                             }
-                            dialogContainer.show(transactionRecord, sheetContainer.tag);
+                            dialogContainer.show(transactionRecord.transaction, sheetContainer.getTag());
                         }
                     }
                 }

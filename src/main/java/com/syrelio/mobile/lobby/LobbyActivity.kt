@@ -99,7 +99,7 @@ class LobbyActivity : BaseActivity(), NavigationBarView.OnItemSelectedListener {
 
     private val absenceViewModel: AbsenceViewModel by viewModels()
 
-    private val rosterViewModel: RosterViewModel by viewModels()
+    val rosterViewModel: RosterViewModel by viewModels()
 
     private val teamViewModel: TeamViewModel by viewModels()
 

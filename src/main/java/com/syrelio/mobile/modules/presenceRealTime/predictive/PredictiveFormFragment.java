@@ -45,7 +45,7 @@ import forms.FormItem;
 import app.predictive.CallbackAdapter;
 import app.predictive.PredictiveFormClickListener;
 import app.predictive.PredictiveFormObserver;
-import predictive.PresenceViewModelAction;
+import app.predictive.PredictiveStretchUpdater;
 import app.predictive.PresenceViewModelCallback;
 
 import com.syrelio.endaliaapi.modules.presenceRealTime.model.StretchTypeRT;
@@ -170,7 +170,7 @@ public final class PredictiveFormFragment extends BaseActivity implements Select
                     int defaultFlag = UrlComposer.DEFAULT_FLAG;
                     String url = teamService.urlComposer.compose(apiCategory, path, null);
                     tc.a_2 completable = tc.a_2.a(teamService.networking.requestObject(3, url, null, teamService.sessionManager, Object.class));
-                    PresenceViewModelAction action = new PresenceViewModelAction(viewModel, 2);
+                    PredictiveStretchUpdater action = new PredictiveStretchUpdater(viewModel, 2);
                     PresenceViewModelCallback callback = new PresenceViewModelCallback(viewModel, 0);
                     Bc.b_2 subscription = completable.b(new CallbackAdapter(callback, 0), action);
                     // The subscription is owned by the view model's disposables, so it outlives
@@ -313,7 +313,7 @@ public final class PredictiveFormFragment extends BaseActivity implements Select
         Date d;
         Date dataFormatUtcZero;
         if (workingDay2 != null && (d = workingDay2.getDay()) != null) {
-            dataFormatUtcZero = DateUtilsKt.dataFormatUtcZero(d);
+            dataFormatUtcZero = DateUtilsKt.startOfDay(d);
         } else {
             dataFormatUtcZero = null;
         }
