@@ -24,7 +24,7 @@ import app.form.rows.TimeTableField;
 import app.form.sections.FormSection;
 import severity.Severity;
 import app.fragment.ChildFragmentManager;
-import app.handlers.EventsCallbackStub;
+import app.screen.CallbackDispatcher;
 import app.util2.AppUtils;
 
 import collections.CollectionUtils2;
@@ -50,7 +50,7 @@ import java.util.Locale;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
-import text.CharsUtils;
+import kotlin.text.CharsKt;
 import text.Strings;
 
 /**
@@ -90,15 +90,15 @@ public final class PredictiveFormObserver implements Observer {
                         // binding must be non-null here, so this path needs the fragment's view to
                         // exist.
                         Intrinsics.checkNotNull(appBarListBinding);
-                        RecyclerView recyclerForm = appBarListBinding.recyclerForm;
+                        RecyclerView recyclerForm = appBarListBinding.recyclerView;
                         predictiveFormFragment.formAdapter = new DegreeForm(requireContext, recyclerForm);
                         FormSection formSection = new FormSection();
                         TimeTableField timeTableField = new TimeTableField(null, 1, null);
                         timeTableField.headerVisibility = 8;
-                        if (timeTableField.isEnabled) {
+                        if (timeTableField.enabled) {
                             timeTableField.setInputType(8);
                         }
-                        timeTableField.dividerVisibility = 8;
+                        timeTableField.setDividerVisibility(8);
                         DateHelper.Companion companion = DateHelper.companion;
                         WorkingDaysRT workingDaysRT = (WorkingDaysRT) predictiveFormFragment.getViewModel().workingDayState.getValue();
                         Date currentDay = workingDaysRT != null ? workingDaysRT.getDay() : null;
@@ -118,7 +118,7 @@ public final class PredictiveFormObserver implements Observer {
                                     String firstText;
                                     if (Character.isLowerCase(firstChar)) {
                                         Locale locale = Locale.getDefault();
-                                        firstText = CharsUtils.titlecase(firstChar, locale);
+                                        firstText = CharsKt.titlecase(firstChar, locale);
                                     } else {
                                         firstText = String.valueOf(firstChar);
                                     }
@@ -185,7 +185,7 @@ public final class PredictiveFormObserver implements Observer {
                                 dateRangeField.minValue = predictiveStretchConfig.getWorkStartDate();
                             }
                         }
-                        dateRangeField.listener = new PredictiveFormListener(predictiveFormFragment, 2);
+                        dateRangeField.listener = new PredictiveFormCallback(predictiveFormFragment, 2);
                         predictiveFormFragment.startDateField = dateRangeField;
                         formSection.add(dateRangeField);
                         TimePickerField dateRangeField2 = new TimePickerField();
@@ -230,8 +230,8 @@ public final class PredictiveFormObserver implements Observer {
                         if (day2 != null && date3 != null) {
                             dateRangeField2.setValue(DateHelper.Companion.mergeHour(day2, date3));
                         }
-                        dateRangeField2.listener = new PredictiveFormListener(predictiveFormFragment, 1);
-                        dateRangeField2.onClick = new EventsCallbackStub(predictiveFormFragment, 9, dateRangeField2);
+                        dateRangeField2.listener = new PredictiveFormCallback(predictiveFormFragment, 1);
+                        dateRangeField2.itemChangedListener = new CallbackDispatcher(predictiveFormFragment, 9, dateRangeField2);
                         // This overrides the end value set above for a new entry when
                         // hasAutoCalculateEndHour is TRUE. The end becomes the configured auto
                         // time merged with the day, or null when the config has none.
@@ -275,7 +275,7 @@ public final class PredictiveFormObserver implements Observer {
                             i3 = 0;
                         }
                         selectField.selectIndex(i3);
-                        selectField.listener = new PredictiveFormListener(predictiveFormFragment, 4);
+                        selectField.listener = new PredictiveFormCallback(predictiveFormFragment, 4);
                         formSection.add(selectField);
                         // The lunch rows exist only when lunchEnabled is TRUE. The switch is on
                         // for a saved lunch when work info exists, and otherwise when the config
@@ -285,7 +285,7 @@ public final class PredictiveFormObserver implements Observer {
                             switchField.setTitle(predictiveFormFragment.requireContext().getString(2132018501));
                             switchField.setIconRes(2131231281);
                             switchField.setValue(predictiveFormFragment.hasWorkInfo() ? predictiveStretch.getLunchStretchTime() != null : predictiveStretchConfig.getLunchDefaultStrectchTime() != null);
-                            switchField.listener = new PredictiveFormListener(predictiveFormFragment, 0);
+                            switchField.listener = new PredictiveFormCallback(predictiveFormFragment, 0);
                             predictiveFormFragment.timeRangeEnabled = switchField;
                             formSection.add(switchField);
                             DateRangeField timePickerField = new DateRangeField(null, false);
@@ -313,7 +313,7 @@ public final class PredictiveFormObserver implements Observer {
                                 PredictiveTimeRange lunchDefaultStrectchTime2 = predictiveStretchConfig.getLunchDefaultStrectchTime();
                                 timePickerField.setValue(new Pair(beginTime2, lunchDefaultStrectchTime2 != null ? lunchDefaultStrectchTime2.getEndTime() : null));
                             }
-                            timePickerField.listener = new PredictiveFormListener(predictiveFormFragment, 3);
+                            timePickerField.listener = new PredictiveFormCallback(predictiveFormFragment, 3);
                             predictiveFormFragment.timeRangeField = timePickerField;
                             formSection.add(timePickerField);
                         }
@@ -333,7 +333,7 @@ public final class PredictiveFormObserver implements Observer {
                             FormItemFactory formItemFactory = new FormItemFactory(requireContext2);
                             editableRowListRow.setTitle(predictiveFormFragment.requireContext().getString(2132018495));
                             Context requireContext3 = predictiveFormFragment.requireContext();
-                            editableRowListRow.rowsHolder = new FormItemFactory(requireContext3);
+                            editableRowListRow.setRowTemplate(new FormItemFactory(requireContext3));
                             List<PredictiveTimeRange> breakStretchTimeList = predictiveStretch.getBreakStretchTimeList();
                             if (breakStretchTimeList != null) {
                                 Iterable<PredictiveTimeRange> iterable = breakStretchTimeList;
@@ -347,8 +347,8 @@ public final class PredictiveFormObserver implements Observer {
                                 }
                                 editableRowListRow.setValue(CollectionsUtils.toList(arrayList));
                             }
-                            editableRowListRow.listener = new PredictiveFormListener(predictiveFormFragment, 5);
-                            predictiveFormFragment.breakRowField = editableRowListRow;
+                            editableRowListRow.listener = new PredictiveFormCallback(predictiveFormFragment, 5);
+                            predictiveFormFragment.rangeListField = editableRowListRow;
                             formSection2.add(editableRowListRow);
                             DegreeForm degreeForm2 = predictiveFormFragment.formAdapter;
                             if (degreeForm2 != null) {
@@ -389,8 +389,8 @@ public final class PredictiveFormObserver implements Observer {
                 Intrinsics.checkNotNullParameter(predictiveFormFragment, "this$0");
                 // A null check result changes nothing.
                 if (predictiveCheckResult != null) {
-                    DateRange dateRange2 = (DateRange) predictiveFormFragment.getViewModel().stretchState.getValue();
-                    PredictiveStretchConfig predictiveStretchConfig2 = dateRange2 != null ? (PredictiveStretchConfig) dateRange2.x : null;
+                    Pair dateRange2 = (Pair) predictiveFormFragment.getViewModel().predictiveStretches.getValue();
+                    PredictiveStretchConfig predictiveStretchConfig2 = dateRange2 != null ? (PredictiveStretchConfig) dateRange2.getFirst() : null;
                     WorkingDaysRT workingDaysRT5 = (WorkingDaysRT) predictiveFormFragment.getViewModel().workingDayState.getValue();
                     Date day3 = workingDaysRT5 != null ? workingDaysRT5.getDay() : null;
                     // The auto end time is read only when the result carries a day. Otherwise the
