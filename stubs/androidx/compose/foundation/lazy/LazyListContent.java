@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function4;
 
 public final class LazyListContent implements H.LazyListScope, LazyListScope, lazy.LazyListScope, lazylist.LazyListScope {
     /** The item scope every item's content gets. */
-    public static final class ItemScope implements H.c_2, H.LazyItemScope, androidx.compose.foundation.lazy.LazyItemScope, lazy.LazyItemScope, lazy.ItemScope, lazylist.ItemScope {
+    public static final class ItemScope implements H.c_2, H.LazyItemScope, androidx.compose.foundation.lazy.LazyItemScope, lazy.LazyItemScope, lazy.ItemScope, lazylist.ItemScope, app.compose.lazy.LazyItemScope {
     }
 
     private static final ItemScope ITEM_SCOPE = new ItemScope();

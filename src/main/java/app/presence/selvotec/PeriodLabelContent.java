@@ -17,7 +17,7 @@ import dd.w_2;
 
 import app.absences.ui2.U3_2;
 
-import fa.C_2;
+import app.learning2.C_2;
 
 /**
  * Top bar whose title names the current period type. onClick is passed straight to TopBar.

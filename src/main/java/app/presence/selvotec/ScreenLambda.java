@@ -51,7 +51,7 @@ public final class ScreenLambda implements qd.e_2 {
                 }
             default:
                 {
-                    Z.m_2 composer = (Z.m_2) composerObject;
+                    Z.Composer composer = (Z.Composer) composerObject;
                     String dateRange = (String) target;
                     PresenceRealTimeViewModel normeRiaViewModel = (PresenceRealTimeViewModel) extra;
                     int changed = Q4_2.a(flags | 1);

@@ -7,7 +7,7 @@ import Z.t0_2;
 
 import app.selvotec.ui2.SelvoTecCardData;
 import app.ui.compose.DifferenceCardKt;
-import app.ui.icon.IconResource;
+import app.icons.AppIcon;
 
 import dd.w_2;
 
@@ -62,7 +62,7 @@ public final class SelvoTecItemContent extends rd.n_2 implements qd.g_2 {
             SelvoTecCardData selvoTecCardData = (SelvoTecCardData) this.rows.get(index);
             Z.n_2 composerImpl = (Z.n_2) composer;
             composerImpl.W(1203367291);
-            IconResource differenceIcon = selvoTecCardData.differenceIconResId;
+            AppIcon differenceIcon = (AppIcon) selvoTecCardData.differenceIconResId;
             composerImpl.W(454471632);
             // If none of these captured values changed and a handler is already stored, that
             // instance is reused, so the card gets a stable callback.

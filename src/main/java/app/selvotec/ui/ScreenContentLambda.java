@@ -34,7 +34,7 @@ public final class ScreenContentLambda implements qd.e_2 {
     public final int index;
     public final Object first;
     public final Object second;
-    public final Z4.a_2 viewModel;
+    public final androidx.lifecycle.ViewModel viewModel;
     public final j2.j_2 navController;
     public final int changed;
 
@@ -42,7 +42,7 @@ public final class ScreenContentLambda implements qd.e_2 {
      * General constructor: the caller must pair kind with values whose types match the casts in
      * the matching branch of i.
      */
-    public ScreenContentLambda(int index, Object first, Object second, Z4.a_2 viewModel, j2.j_2 navController, int changed, int kind) {
+    public ScreenContentLambda(int index, Object first, Object second, androidx.lifecycle.ViewModel viewModel, j2.j_2 navController, int changed, int kind) {
         this.kind = kind;
         this.index = index;
         this.first = first;
@@ -107,7 +107,7 @@ public final class ScreenContentLambda implements qd.e_2 {
             // Every kind other than 0, 1 or 2 lands here, so an unexpected kind is cast as
             // calendar data.
             default: {
-                Z.m_2 composer = (Z.m_2) obj;
+                Z.Composer composer = (Z.Composer) obj;
                 ((Integer) obj2).intValue();
                 List daysList = (List) this.first;
                 rd.m_2.g(daysList, "$daysList");

@@ -11,7 +11,7 @@ import app.coroutines.ButtonLabel;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import app.learning2.TextUnitKt;
-import app.text.TextStyle;
+import app.text.FontFamily;
 
 /**
  * Item body that shows the fixed text in the given style. It is invoked with the item scope, the
@@ -19,9 +19,9 @@ import app.text.TextStyle;
  */
 public final class TitleLabel implements Function3 {
     public final String text;
-    public final TextStyle style;
+    public final FontFamily style;
 
-    public TitleLabel(String text, TextStyle style) {
+    public TitleLabel(String text, FontFamily style) {
         this.text = text;
         this.style = style;
     }
