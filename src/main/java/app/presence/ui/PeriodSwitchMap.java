@@ -1,6 +1,6 @@
 package app.presence.ui;
 
-import period.ReportPeriod;
+import calendarperiod.CalendarPeriod;
 
 // Maps ReportPeriod ordinals to switch case indexes
 public abstract class PeriodSwitchMap {
@@ -9,13 +9,13 @@ public abstract class PeriodSwitchMap {
     static {
         // Unlisted periods keep slot 0. TODAY maps to 1 and FORTNIGHT to 2. A NoSuchFieldError is
         // caught so its slot stays 0 and the class still initialises.
-        int[] iArr = new int[ReportPeriod.values().length];
+        int[] iArr = new int[CalendarPeriod.values().length];
         try {
-            iArr[ReportPeriod.TODAY.ordinal()] = 1;
+            iArr[CalendarPeriod.TODAY.ordinal()] = 1;
         } catch (NoSuchFieldError unused) {
         }
         try {
-            iArr[ReportPeriod.FORTNIGHT.ordinal()] = 2;
+            iArr[CalendarPeriod.FORTNIGHT.ordinal()] = 2;
         } catch (NoSuchFieldError unused2) {
         }
         $SwitchMap$period$ReportPeriod = iArr;

@@ -3,7 +3,7 @@ package app.selvotec.monthly;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-import callbacks.ActivityCallback;
+import app.tabs.DialogButtonAction;
 
 import com.syrelio.mobile.modules.teamManagement.selvoTec.SelvoTecMonthlyActivity;
 
@@ -12,9 +12,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import presence.TimeBalanceViewModel;
+import app.presence.selvotec.SelvoTecViewModel;
 
-import ui.SelvoTecMonthlyContent;
+import screens.TimeBalanceScreenKt;
 
 /**
  * Inner body of the monthly screen: passes the activity's view model, a remembered callback and
@@ -41,7 +41,7 @@ public final class SelvoTecScreenContent implements Function2 {
             composerImpl.Q();
         } else {
             SelvoTecMonthlyActivity activity = this.activity;
-            TimeBalanceViewModel selvoTecViewModel = activity.viewModel;
+            SelvoTecViewModel selvoTecViewModel = activity.viewModel;
             // viewModel must be assigned on the activity before this runs; a null field throws
             // here instead of reaching the content.
             if (selvoTecViewModel == null) {
@@ -62,12 +62,12 @@ public final class SelvoTecScreenContent implements Function2 {
                         break remember;
                     }
                 }
-                remembered = new ActivityCallback(4, flag, activity);
+                remembered = new DialogButtonAction(4, flag, activity);
                 composerImpl1.h0(remembered);
             }
             Function0 callback = (Function0) remembered;
             composerImpl1.u(false);
-            SelvoTecMonthlyContent.Content(null, selvoTecViewModel, callback, this.index, composerImpl1, 6, 0);
+            TimeBalanceScreenKt.SelvoTecScreen(null, selvoTecViewModel, callback, this.index, composerImpl1, 6, 0);
         }
         return Unit.INSTANCE;
     }

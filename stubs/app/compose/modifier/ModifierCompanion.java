@@ -1,0 +1,7 @@
+// Stands for Compose UI's Modifier.Companion (this name; a class in the companion chain ending at m0.Modifier.Companion).
+package app.compose.modifier;
+
+public class ModifierCompanion extends app.ui.ModifierCompanion {
+    protected ModifierCompanion() {
+    }
+}
