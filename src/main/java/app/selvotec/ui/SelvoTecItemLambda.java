@@ -22,13 +22,13 @@ import androidx.compose.ui.node.a_2$b;
 import androidx.compose.ui.node.a_2$d;
 import androidx.compose.ui.node.d_2$a;
 
-import balance.TimeBalanceTexts;
+import app.ui.selvotec.SelvoTecImage;
 
 import com.syrelio.endaliaapi.modules.presenceRealTime.model.selvoTec.SelvoTecRangeDayDTO;
 import com.syrelio.endaliaapi.modules.presenceRealTime.model.selvoTec.SelvoTecSingleDayDTO;
 
-import common.EmployeeAvatarKt;
-import common.NameFormat;
+import app.presence.ui.components.EmployeeAvatarKt;
+import app.calendar3.DateHelper;
 import app.absences.ui2.SummaryRows;
 
 import dd.w_2;
@@ -40,7 +40,7 @@ import app.absences.ui2.W3_2;
 import app.learning2.C_2;
 
 import icons.AppIcon;
-import icons.AppIconViewKt;
+import icons.AppIconKt;
 
 import java.util.Calendar;
 import java.util.Collection;
@@ -50,7 +50,6 @@ import java.util.List;
 
 import s0.z_2;
 
-import timeformat.TimeFormatter;
 
 /**
  * Header item of the list: avatar and name, a warning with the count of past mismatched days, and
@@ -194,7 +193,7 @@ public final class SelvoTecItemLambda implements qd.f_2 {
                 A.a_2.H(0, columnContent, d1.a(composerImpl), composerImpl, 2058660585);
                 B_2 columnScope = B_2.a;
                 String empName1 = selvoTecRangeDayDTO.getEmpName();
-                String strA = empName1 != null ? NameFormat.formatName(empName1) : emptyName;
+                String strA = empName1 != null ? DateHelper.Companion.reverseNameOrder(empName1) : emptyName;
                 long c2 = C_2.c(16);
                 ba_2.b(strA, null, U3_2.a(2131099725, composerImpl), c2, null, null, this.mediumRoboto, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 130994);
                 composerImpl.W(-131146010);
@@ -224,7 +223,7 @@ public final class SelvoTecItemLambda implements qd.f_2 {
                         A.a_2.G(warningKey, composerImpl, warningKey, setCompositeKey);
                     }
                     A.a_2.H(0, warningContent, d1.a(composerImpl), composerImpl, 2058660585);
-                    AppIconViewKt.AppIconView(null, AppIcon.EXCLAMATION_CIRCLE_REGULAR, U3_2.a(2131099845, composerImpl), 0L, composerImpl, 48, 9);
+                    AppIconKt.AppIcon(null, AppIcon.EXCLAMATION_CIRCLE_REGULAR, U3_2.a(2131099845, composerImpl), 0L, composerImpl, 48, 9);
                     String s = W3_2.b(2132018864, new Object[]{i1}, composerImpl);
                     long c3 = C_2.c(14);
                     long bMax = C_2.b(0.25);
@@ -237,17 +236,17 @@ public final class SelvoTecItemLambda implements qd.f_2 {
                 composerImpl.u(false);
                 float dividerThickness = 1;
                 z3_2.a(null, dividerThickness, U3_2.a(2131099837, composerImpl), composerImpl, 48, 1);
-                String strM = TimeBalanceTexts.plannedTime(selvoTecRangeDayDTO);
-                String strL = TimeBalanceTexts.registeredTime(selvoTecRangeDayDTO);
+                String strM = SelvoTecImage.plannedMinutesText(selvoTecRangeDayDTO);
+                String strL = SelvoTecImage.registeredMinutesText(selvoTecRangeDayDTO);
                 // The balance is formatted from minutes, while planned and registered come as
                 // ready-made strings.
-                int balanceMinutes = TimeBalanceTexts.balanceMinutes(selvoTecRangeDayDTO);
-                TimeFormatter.Companion formatter = TimeFormatter.Companion;
+                int balanceMinutes = SelvoTecImage.computeBalance(selvoTecRangeDayDTO);
+                DateHelper.Companion formatter = DateHelper.Companion;
                 Integer numJ = balanceMinutes;
                 formatter.getClass();
-                String strG0 = TimeFormatter.Companion.formatMinutes(numJ);
+                String strG0 = DateHelper.Companion.formatSignedMinutes(numJ);
                 // The color and icon from balanceColorAndIcon style the balance row.
-                SummaryRows.BalanceSummary(androidx.compose.foundation.layout.a_2.n(modifier, f, 0.0f, 0.0f, 8, 6), strM, strL, strG0, j, icon, null, composerImpl, 6, 64);
+                SummaryRows.ShowWorkedPlannedSummary(androidx.compose.foundation.layout.a_2.n(modifier, f, 0.0f, 0.0f, 8, 6), strM, strL, strG0, j, icon, null, composerImpl, 6, 64);
                 z3_2.a(null, dividerThickness, U3_2.a(2131099837, composerImpl), composerImpl, 48, 1);
                 composerImpl.W(1838958166);
                 // The info line appears only in the flat, all-days layout.

@@ -1,6 +1,6 @@
 package app.presence.ui.components;
 
-import task.ResultCallback;
+import workflow.callback.ResultCallback;
 
 import ui.RemoteImageKt;
 
