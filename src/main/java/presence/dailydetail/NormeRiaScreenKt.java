@@ -12,9 +12,9 @@ import app.absences.ui2.ColorResources;
 import app.absences.ui2.ComposerUtilsKt;
 import app.absences.ui2.FlowExtensionsKt;
 import app.absences.ui2.FontFamilyFactory;
-import app.absences.ui2.InitialsFormatter;
-import app.absences.ui2.LabelText;
-import app.absences.ui2.SpacerHelper;
+import app.absences.ui2.R2_2;
+import app.calendar3.DateHelper;
+import app.presence.ui.components.EmployeeAvatarKt;
 
 import app.compose.Applier;
 import app.compose.ComposeLocalKey;
@@ -39,13 +39,12 @@ import app.status.StatusViewData;
 
 import app.ui.skeleton.DayBalanceContent;
 
-import border.BorderModifiers;
+import app.border.BorderModifiers;
 
 import calendar4.CalendarLoader;
 
 import com.syrelio.endaliaapi.modules.presenceRealTime.model.NormeRia;
 
-import composable.MaterializedModifier;
 
 import font.FontFamily;
 import font.FontLoader;
@@ -68,23 +67,19 @@ import layout.placement.RowLayout;
 import layout.placement.RowScopeInstance;
 import layout.placement.SpacerComposable;
 
-import lazy.LazyList;
+import lazylist.LazyColumns;
 
 import measure.Materializer;
 import measure.MeasurePolicy;
-import measure.TextStyleDefaults;
-import measure.TextStyleSpec;
 
 import androidx.navigation.NavController;
 
-import node.UiNodes;
 
 import painter.Painter;
 
 import res.IconPainterKt;
 
 import shape.CornerShape;
-import shape.Shapes;
 
 import style.DefaultTextStyles;
 
@@ -176,9 +171,9 @@ public abstract class NormeRiaScreenKt {
             ComposeLocalKey localKey = ComposeLocalsHolder.local;
             int rowKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            UiNodes.companion.getClass();
+            H0.l_2.d.getClass();
             d_2$a factory = androidx.compose.ui.node.a_2.b_4;
-            MaterializedModifier rowContent = Materializer.materializerOf(clickableModifier);
+            h0.ComposableLambdaImpl rowContent = Materializer.materializerOf(clickableModifier);
             // The applier check runs once, and its result is reused for every node opened in this
             // item.
             boolean hasApplier = composerImpl.applier instanceof Applier;
@@ -216,7 +211,7 @@ public abstract class NormeRiaScreenKt {
             composerImpl.startReplaceableGroup(-1323940314);
             int boxKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            MaterializedModifier boxContent = Materializer.materializerOf(boxModifier);
+            h0.ComposableLambdaImpl boxContent = Materializer.materializerOf(boxModifier);
             if (!hasApplier) {
                 ComposerUtilsKt.throwInvalidApplier();
                 throw null;
@@ -234,10 +229,10 @@ public abstract class NormeRiaScreenKt {
             }
             ComposeNodeOps.startContent(0, boxContent, SkippableUpdater.a(composerImpl), composerImpl, 2058660585);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            TextStyleSpec.companion.getClass();
-            TextStyleSpec defaultTextStyle = TextStyleDefaults.standard;
+            F0.l_2.a.getClass();
+            F0.l_2 defaultTextStyle = F0.k_2.b;
             Modifier avatarModifier = androidx.compose.foundation.layout.c_2.m(modifier, avatarSize);
-            CornerShape circleShape = Shapes.circle;
+            CornerShape circleShape = N.h_2.a;
             // The avatar is clipped to a circle first, then given a 2-wide border in the style's
             // border color along the same circle.
             Modifier borderedAvatar = BorderModifiers.border(BackgroundExtensions.clip(avatarModifier, circleShape), 2, registerStyle.borderColor, circleShape);
@@ -246,14 +241,14 @@ public abstract class NormeRiaScreenKt {
             long textColor = registerStyle.textColor;
             // dirty >> 3 & 112 moves viewModel's bits (128/256) into the 16/32 slot the callee
             // reads. For example, unchanged 128 becomes 16.
-            LabelText.render(borderedAvatar, null, defaultTextStyle, 0.0F, null, 0, employeeName, textColor, 0L, null, avatarArgs, viewModel, composerImpl, 384, dirty >> 3 & 112, 826);
+            EmployeeAvatarKt.EmployeeAvatar(borderedAvatar, null, defaultTextStyle, 0.0F, null, 0, employeeName, textColor, 0L, null, avatarArgs, viewModel, composerImpl, 384, dirty >> 3 & 112, 826);
             composerImpl.startReplaceableGroup(-625963719);
             Number iconResId = registerStyle.iconResId;
             // Without an icon resource no badge is drawn. The same null check also hides the
             // status text further down.
             if (iconResId != null) {
                 Painter painter = IconPainterKt.painterResource(iconResId.intValue(), composerImpl);
-                Color2.companion.getClass();
+                Color2.Companion.getClass();
                 long iconTint = Color2.unspecified;
                 // The 18-wide badge sits at the box's bottom-end corner.
                 IconView.icon(painter, null, androidx.compose.foundation.layout.c_2.m(modifier, 18), iconTint, composerImpl, 3504, 0);
@@ -268,7 +263,7 @@ public abstract class NormeRiaScreenKt {
             composerImpl.startReplaceableGroup(-1323940314);
             int columnKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            MaterializedModifier columnContent = Materializer.materializerOf(columnModifier);
+            h0.ComposableLambdaImpl columnContent = Materializer.materializerOf(columnModifier);
             if (!hasApplier) {
                 ComposerUtilsKt.throwInvalidApplier();
                 throw null;
@@ -286,7 +281,7 @@ public abstract class NormeRiaScreenKt {
             }
             ComposeNodeOps.startContent(0, columnContent, SkippableUpdater.a(composerImpl), composerImpl, 2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            String displayName = InitialsFormatter.format(employeeName);
+            String displayName = DateHelper.Companion.reverseNameOrder(employeeName);
             long nameSize = TextUnitKt.fromInt(16);
             ButtonLabel.text(displayName, null, ColorResources.colorResource(2131099725, composerImpl), nameSize, null, null, nameFontFamily, 0L, null, null, TextUnitKt.fromInt(24), 0, false, 0, 0, null, null, composerImpl, 3072, 6, 129970);
             composerImpl.startReplaceableGroup(-625941728);
@@ -308,7 +303,7 @@ public abstract class NormeRiaScreenKt {
                 composerImpl.startReplaceableGroup(-1323940314);
                 int timesKeyHash = composerImpl.compoundKeyHash;
                 CompositionLocalMap timesLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                MaterializedModifier timesContent = Materializer.materializerOf(modifier);
+                h0.ComposableLambdaImpl timesContent = Materializer.materializerOf(modifier);
                 if (!hasApplier) {
                     ComposerUtilsKt.throwInvalidApplier();
                     throw null;
@@ -343,7 +338,7 @@ public abstract class NormeRiaScreenKt {
                 float timeGap = 8;
                 ButtonLabel.text(startText, androidx.compose.foundation.layout.a_2.n(modifier, timeGap, 0.0F, 0.0F, 0.0F, 14), startColor, startSize, null, null, timeFontFamily, startSpacing, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3120, 0, 130864);
                 // A 16-wide spacer separates the start time from the end group.
-                SpacerHelper.spacer(composerImpl, androidx.compose.foundation.layout.c_2.p(modifier, padding));
+                R2_2.a(composerImpl, androidx.compose.foundation.layout.c_2.p(modifier, padding));
                 composerImpl.startReplaceableGroup(492343527);
                 // The end time is shown only once it is recorded. A shift with no end shows just
                 // the start.
@@ -429,9 +424,9 @@ public abstract class NormeRiaScreenKt {
                 ComposeLocalKey localKey = ComposeLocalsHolder.local;
                 int boxKeyHash = composerImpl.compoundKeyHash;
                 CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                UiNodes.companion.getClass();
+                H0.l_2.d.getClass();
                 d_2$a factory = androidx.compose.ui.node.a_2.b_4;
-                MaterializedModifier boxContent = Materializer.materializerOf(fillMaxSize);
+                h0.ComposableLambdaImpl boxContent = Materializer.materializerOf(fillMaxSize);
                 boolean hasApplier = composerImpl.applier instanceof Applier;
                 if (!hasApplier) {
                     ComposerUtilsKt.throwInvalidApplier();
@@ -463,7 +458,7 @@ public abstract class NormeRiaScreenKt {
                 composerImpl.startReplaceableGroup(-1323940314);
                 int columnKeyHash = composerImpl.compoundKeyHash;
                 CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                MaterializedModifier columnContent = Materializer.materializerOf(paddedModifier);
+                h0.ComposableLambdaImpl columnContent = Materializer.materializerOf(paddedModifier);
                 if (!hasApplier) {
                     ComposerUtilsKt.throwInvalidApplier();
                     throw null;
@@ -486,14 +481,14 @@ public abstract class NormeRiaScreenKt {
                 long titleSize = TextUnitKt.fromInt(16);
                 long titleColor = ColorResources.colorResource(2131099725, composerImpl);
                 FontFamily titleFontFamily = FontFamilyFactory.create(FontLoader.create(2131296263, null, 0, 14));
-                DefaultTextStyles titleAlign = DefaultTextStyles.of(centerTextAlign);
+                a1.h_2 titleAlign = DefaultTextStyles.of(centerTextAlign);
                 ButtonLabel.text(statusSummary.title, null, titleColor, titleSize, null, null, titleFontFamily, 0L, null, titleAlign, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 130482);
                 // 8 of top padding separates the subtitle from the title.
                 Modifier subtitleModifier = androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 8, 0.0F, 0.0F, 13);
                 long subtitleSize = TextUnitKt.fromInt(14);
                 long subtitleColor = ColorResources.colorResource(2131099725, composerImpl);
                 FontFamily subtitleFontFamily = FontFamilyFactory.create(FontLoader.create(2131296263, null, 0, 14));
-                DefaultTextStyles subtitleAlign = DefaultTextStyles.of(centerTextAlign);
+                a1.h_2 subtitleAlign = DefaultTextStyles.of(centerTextAlign);
                 ButtonLabel.text(statusSummary.subtitle, subtitleModifier, subtitleColor, subtitleSize, null, null, subtitleFontFamily, 0L, null, subtitleAlign, 0L, 0, false, 0, 0, null, null, composerImpl, 3120, 0, 130480);
                 ComposeNodeOps.endNodes(composerImpl, false, true, false, false);
                 ComposeNodeOps.endNodes(composerImpl, false, true, false, false);
@@ -516,7 +511,7 @@ public abstract class NormeRiaScreenKt {
                 }
                 Function1 listContent = (Function1) remembered;
                 composerImpl.end(false);
-                LazyList.lazyColumn(fillMaxSize, null, null, false, null, null, null, false, listContent, composerImpl, 6, 254);
+                LazyColumns.lazyColumn(fillMaxSize, null, null, false, null, null, null, false, listContent, composerImpl, 6, 254);
                 composerImpl.end(false);
             }
         }
