@@ -77,17 +77,17 @@ public final class CallbackDispatcher implements xc.c_2, xc.a_2, xc.b_2, g.b_2 {
                         communicationFilter2 = communicationFilter;
                     }
                     // A missing or mistyped extra leaves the fragment unchanged. Otherwise the
-                    // filter is stored before refresh is called, and the badge icon follows
+                    // filter is stored before the news are reloaded, and the badge icon follows
                     // whether the filter is active.
                     if (communicationFilter2 != null) {
                         communicationModuleFragment.filterHelper = communicationFilter2;
-                        communicationModuleFragment.getModuleViewModel().refresh();
+                        communicationModuleFragment.getModuleViewModel().loadNextNewsPage();
                         if (communicationFilter2.active) {
-                            TabbedPagerBinding tabbedPagerBinding = communicationModuleFragment.binding;
+                            TabbedPagerBinding tabbedPagerBinding = communicationModuleFragment.getBinding();
                             Intrinsics.checkNotNull(tabbedPagerBinding);
                             tabbedPagerBinding.badgeIcon.setImageResources(2131231209);
                         } else {
-                            TabbedPagerBinding tabbedPagerBinding2 = communicationModuleFragment.binding;
+                            TabbedPagerBinding tabbedPagerBinding2 = communicationModuleFragment.getBinding();
                             Intrinsics.checkNotNull(tabbedPagerBinding2);
                             tabbedPagerBinding2.badgeIcon.setImageResources(2131231193);
                         }

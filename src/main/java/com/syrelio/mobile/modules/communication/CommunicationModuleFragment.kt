@@ -31,7 +31,7 @@ class CommunicationModuleFragment : BaseActivity(), c_2 {
 
     private val communicationViewModel: CommunicationDocumentsViewModel by activityViewModels()
 
-    private val moduleViewModel: IxviDorViewModel by activityViewModels()
+    val moduleViewModel: IxviDorViewModel by activityViewModels()
     private val docsViewModel: EventsViewModel by activityViewModels()
     private val linksViewModel: AlertsViewModel by activityViewModels()
 
@@ -39,12 +39,12 @@ class CommunicationModuleFragment : BaseActivity(), c_2 {
     /**
      * Valid only between onCreateView and onDestroyView.
      */
-    private val binding get() = _binding!!
+    val binding get() = _binding!!
     private val newsFragment = RefreshFragment()
     private val linksFragment = EventsFragment()
     private val documentsFragment = CommunicationDocumentsFragment()
     private lateinit var adapter: FragmentTabAdapter
-    private lateinit var filterHelper: CommunicationFilter
+    lateinit var filterHelper: CommunicationFilter
     /**
      * Runs whenever the permission request returns, whatever the result, and reloads all three
      * lists plus the badge.
