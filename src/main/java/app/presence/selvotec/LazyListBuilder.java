@@ -20,7 +20,7 @@ import app.learning4.LearningAvailableViewModel;
 import app.learning4.NullFunction;
 
 import app.learning.list.ItemKeyLambdaThree;
-import app.learning.list.LearningFormationComposables;
+import app.learning.list.ComposableSingletons;
 import app.learning.list.LearningFormationItemContentThree;
 import app.learning.list.LearningViewModel;
 import app.learning.list.NullKeyLambdaThree;
@@ -83,18 +83,18 @@ public final class LazyListBuilder implements qd.c_2 {
                         WorkflowInstanceGroupFieldValue fieldValue = new WorkflowInstanceGroupFieldValue(null, null, null, null, null, null, null, null, null, null, null, null,
                                 null, null, 16383, null);
                         if (flag) {
-                            fieldValue.setDecimalValue(doubleValue);
+                            fieldValue.setDoubleValue(doubleValue);
                         } else {
                             // Truncates toward zero: 2.9 stores 2 and -2.9 stores -2. Values
                             // beyond int range become Integer.MAX_VALUE or Integer.MIN_VALUE.
-                            fieldValue.setIntegerValue((int) doubleValue);
+                            fieldValue.setIntValue((int) doubleValue);
                         }
                         field.setValue(fieldValue);
                         // The row text is the Double's own string, e.g. "3.0" for 3.
                         String text = number.toString();
-                        builder.updateValue(row.key, text);
+                        builder.updateVisibility(row.key, text);
                         // Runs only after the value is stored and the row text updated.
-                        builder.refresh();
+                        builder.publishState();
                     }
                     return w_2.a;
                 }
@@ -105,7 +105,7 @@ public final class LazyListBuilder implements qd.c_2 {
                     j2.j_2 navController = (j2.j_2) extra;
                     if (flag) {
                         // placeholder rows while loading
-                        A.a_2.r(scope, 5, FilterComposables.loadingItem);
+                        A.a_2.r(scope, 5, FilterComposables.itemsLambda);
                     } else {
                         List list = (List) value;
                         Collection collection = list;
@@ -127,7 +127,7 @@ public final class LazyListBuilder implements qd.c_2 {
                     j2.j_2 navController = (j2.j_2) extra;
                     if (flag) {
                         // placeholder rows while loading
-                        A.a_2.r(scope, 5, LearningFormationComposables.loadingItem);
+                        A.a_2.r(scope, 5, ComposableSingletons.skeletonItems);
                     } else {
                         List list = (List) value;
                         Collection collection = list;
