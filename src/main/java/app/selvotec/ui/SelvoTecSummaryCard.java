@@ -20,24 +20,24 @@ import app.compose.DelegatedState;
 import app.compose.SkippableUpdater;
 import app.compose.Updater;
 import app.compose.alignment.AlignmentHolder;
-import app.compose.layout.MeasurePolicy;
-import app.compose.layout.Materializer;
+import measure.MeasurePolicy;
+import measure.Materializer;
 import app.compose.lazy.SelectionControl;
-import app.compose.modifier.Alignments;
+import ui.Alignments;
 import app.compose.modifier.BoxAlignment;
 import app.compose.modifier.Modifier;
 import app.compose.modifier.ModifierCompanion;
-import app.compose.ui2.ComposableLambda;
+import app.lambdas.ComposableLambda;
 import app.coroutines.ButtonLabel;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import app.learning2.TextUnitKt;
-import app.shared.LazyListContent;
+import app.screen.SelvoTecLambda;
 import app.swipe.Cancellable;
-import app.swipe.SwipeComposable;
+import pullrefresh.PullRefreshKt;
 import app.swipe.SwipeState;
-import app.text.TextStyle;
+import U0.t_2;
 import s0.Color2;
 import s0.RectangleShapes;
 import layout.placement.Arrangements;
@@ -55,17 +55,17 @@ import layout.placement.VerticalArrangement;
 public final class SelvoTecSummaryCard implements Function3 {
     public final Cancellable cancellable;
     public final String title;
-    public final TextStyle style;
+    public final t_2 style;
     public final DelegatedState selectedDayState;
     public final SelvoTecViewModel screen;
     public final int dayIndex;
-    public final TextStyle contentStyle;
+    public final t_2 contentStyle;
     public final boolean enabled;
     public final String label;
-    public final app.navigation.NavController callback;
+    public final j2.j_2 callback;
     public final DelegatedState loadingState;
 
-    public SelvoTecSummaryCard(Cancellable cancellable, String title, TextStyle style, DelegatedState selectedDayState, SelvoTecViewModel screen, int dayIndex, TextStyle contentStyle, boolean enabled, String label, app.navigation.NavController callback, DelegatedState loadingState) {
+    public SelvoTecSummaryCard(Cancellable cancellable, String title, t_2 style, DelegatedState selectedDayState, SelvoTecViewModel screen, int dayIndex, t_2 contentStyle, boolean enabled, String label, j2.j_2 callback, DelegatedState loadingState) {
         this.cancellable = cancellable;
         this.title = title;
         this.style = style;
@@ -103,7 +103,7 @@ public final class SelvoTecSummaryCard implements Function3 {
         Modifier paddingModifier = androidx.compose.foundation.layout.a_2.i(
             androidx.compose.foundation.c_2.b(
                 modifierCompanion,
-                Color2.Surface,
+                Color2.white,
                 RectangleShapes.Rectangle
             ),
             pv
@@ -114,7 +114,7 @@ public final class SelvoTecSummaryCard implements Function3 {
         // the column's nested scroll.
         Modifier nestedScrollModifier = androidx.compose.ui.input.nestedscroll.a_2.a(
             paddingModifier.then(fillElement),
-            ((SwipeState) cancellable).nestedScrollHandler,
+            ((SwipeState) cancellable).getNestedScrollHandler(),
             null
         );
 
@@ -209,7 +209,7 @@ public final class SelvoTecSummaryCard implements Function3 {
             // ComposerCompanion.Empty means nothing is cached yet.
             Object lambdaKey = composerImpl.rememberedValue();
             if (lambdaKey == ComposerCompanion.Empty) {
-                lambdaKey = new LazyListContent(13);
+                lambdaKey = new SelvoTecLambda(13);
                 composerImpl.updateRememberedValue(lambdaKey);
             }
             Function1 lambda = (Function1) lambdaKey;
@@ -256,10 +256,10 @@ public final class SelvoTecSummaryCard implements Function3 {
                 DelegatedState stateCapture = selectedDayState;
                 SelvoTecViewModel vmCapture = screen;
                 int indexCapture = dayIndex;
-                TextStyle contentStyleCapture = contentStyle;
-                TextStyle styleCapture = style;
+                t_2 contentStyleCapture = contentStyle;
+                t_2 styleCapture = style;
                 String labelCapture = label;
-                app.navigation.NavController callbackCapture = callback;
+                j2.j_2 callbackCapture = callback;
                 // Any value captured here must also be checked above. If it is not, the cached
                 // lambda keeps a stale copy.
                 Function1 lambdaBlock = new LazyColumnContentLambda(
@@ -331,7 +331,7 @@ public final class SelvoTecSummaryCard implements Function3 {
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
         long indicatorColor = ColorResources.load(R.color.view_accept_color_100, composerImpl);
         // Refresh indicator driven by the swipe state and tinted with the accept colour.
-        SwipeComposable.show(cancellable, null, null, null, 0L, indicatorColor, composerImpl, 0, 0x1E);
+        PullRefreshKt.Indicator(cancellable, null, null, null, 0L, indicatorColor, composerImpl, 0, 0x1E);
 
         // Closes the box node and its groups.
         ComposeNodeOps.endNodeGroups(composerImpl, false, true, false, false);
