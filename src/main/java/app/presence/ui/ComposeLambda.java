@@ -2,7 +2,7 @@ package app.presence.ui;
 
 import app.absences.ui2.Q4_2;
 
-import app.learning2.p5_2;
+import app.learning2.LearningScreensKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -11,7 +11,7 @@ import app.presence5.UserListScreens;
 
 /**
  * One class backs three composable calls, and kind picks the target. Any kind other than 0 or 1
- * calls UserListScreens.CountItem.
+ * calls UserListScreens.showOverflowCount.
  */
 public final class ComposeLambda implements Function2 {
     public final int kind;
@@ -46,14 +46,14 @@ public final class ComposeLambda implements Function2 {
                 {
                     num.getClass();
                     int updatedFlags = Q4_2.a(this.changed$inlined | 1);
-                    p5_2.e(this.value$inlined, composer, updatedFlags);
+                    LearningScreensKt.SectionTitle(this.value$inlined, composer, updatedFlags);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     num.intValue();
                     int updatedFlags = Q4_2.a(this.changed$inlined | 1);
-                    UserListScreens.CountItem(this.value$inlined, composer, updatedFlags);
+                    UserListScreens.showOverflowCount(this.value$inlined, composer, updatedFlags);
                     return Unit.INSTANCE;
                 }
         }
