@@ -18,7 +18,7 @@ import app.learning3.LearningViewModel;
 
 import app.learning.ui.LearningScreensKt;
 
-import presence.PresenceDayPageKt;
+import app.presence3.ProgressScreenKt;
 import app.presence3.PresenceViewModel;
 
 import u7.LoadState;
@@ -101,7 +101,7 @@ public final class ScreenContentLambda implements qd.e_2 {
                 j2.j_2 navController = this.navController;
                 rd.m_2.g(navController, "$navController");
                 int i = Q4_2.a(this.changed | 1);
-                PresenceDayPageKt.PresenceDayPage(this.index, date, pageIndex, viewModel, navController, composer, i);
+                ProgressScreenKt.ProgressScreen(this.index, date, pageIndex, viewModel, navController, composer, i);
                 return w_2.a;
             }
             // Every kind other than 0, 1 or 2 lands here, so an unexpected kind is cast as
