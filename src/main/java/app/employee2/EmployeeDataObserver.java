@@ -180,6 +180,7 @@ public final class EmployeeDataObserver implements D_2 {
                     // Clearing firstLoad makes the edit button send additional info instead of
                     // personal and contact data.
                     employeeFragment.firstLoad = false;
+                    employeeFragment.getViewModel().isEditing.j(Boolean.FALSE);
                     EmployeeDataViewModel viewModel2 = employeeFragment.getViewModel();
                     Activity activity = employeeFragment.getActivity();
                     if (activity != null && (intent = activity.getIntent()) != null && (extras = intent.getExtras()) != null) {

@@ -82,6 +82,9 @@ public final class EmployeeDataViewModel extends BaseViewModel {
     public final C_2 organizationFields = new C_2();
     public final C_2 isEnabledState;
     public final C_2 inProgressState = new C_2(Boolean.FALSE);
+    // TRUE while the screen shows the personal-data tabs (the fragment's firstLoad); the
+    // organization view clears it. The page listener picks which floating buttons show by it.
+    public final C_2 isEditing = new C_2(Boolean.TRUE);
 
     static {
         new Companion(null);

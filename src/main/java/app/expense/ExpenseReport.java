@@ -16,6 +16,7 @@ public final class ExpenseReport implements Serializable {
     private final String Code;
     private Integer CategoryID;
     private final String CategoryName;
+    private String Description;
     private String DraftWarning;
     private final Integer Id;
     private Boolean IsSettled;
@@ -85,6 +86,10 @@ public final class ExpenseReport implements Serializable {
 
     public final String getCode() {
         return this.Code;
+    }
+
+    public final String getDescription() {
+        return this.Description;
     }
 
     public final String getDraftWarning() {

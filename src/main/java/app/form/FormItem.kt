@@ -27,6 +27,8 @@ abstract class FormItem(@JvmField val tag: String? = null) {
     @JvmField var value: Any? = null
     @JvmField var icon: Int? = null
     @JvmField var enabled: Boolean = true
+    /** Whether the row takes taps; rows with a tappable view apply it when they inflate. */
+    @JvmField var clickable = true
     @JvmField var hideDecor = false
     @JvmField var separatorVisible: Boolean? = null
     @JvmField var visibility: Int = View.VISIBLE

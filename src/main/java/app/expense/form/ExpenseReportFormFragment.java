@@ -76,6 +76,16 @@ public final class ExpenseReportFormFragment extends BaseFragment {
         setupViews();
     }
 
+    // Prepares the report's name and category rows: their titles (the ones the expense form
+    // gives the same rows) and their change listeners, which write the name (kind 1) and the
+    // category (kind 0) into the shared report. The rows are kept until a form shows them.
+    private void setupViews() {
+        textInputField.setTitle(getString(2132017856) + " *");
+        textInputField.listener = new CategoryInputCallback(this, 1);
+        selectField.setTitle(getString(2132017844) + " *");
+        selectField.listener = new CategoryInputCallback(this, 0);
+    }
+
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup viewGroup) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");

@@ -129,6 +129,12 @@ public final class NewExpenseViewModel extends BaseViewModel {
         this.screenState.setValue(hasReportId());
     }
 
+    // A draft report, new ones included (updateFormState counts a null stage code as draft), is
+    // still editable; once sent it is not.
+    public final boolean canEdit() {
+        return Intrinsics.areEqual(this.isDraft.getValue(), Boolean.TRUE);
+    }
+
     public final boolean hasReportId() {
         ExpenseReport expenseReport = (ExpenseReport) this.expenseReport.getValue();
         return (expenseReport != null ? expenseReport.getId() : null) != null;

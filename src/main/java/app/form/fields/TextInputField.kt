@@ -95,6 +95,7 @@ abstract class TextInputField(value: String? = null) : FormItem(value), TextWatc
         // Goes through the String overload. A non-String value throws ClassCastException.
         setValue(value as String?)
         setHint(hintText)
+        text.isClickable = clickable
         setEnabled(enabled)
         setInfo(info)
         applyMaxLength(maxLength)

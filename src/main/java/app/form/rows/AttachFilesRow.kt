@@ -95,6 +95,12 @@ class AttachFilesRow(s: String? = null) :  FormItem(s), SelectionListener {
 
     @JvmField var attachListener: FieldHost? = null
     @JvmField var readOnly = false
+    /** Title of the picker sheet; null keeps the default "get from" text. */
+    @JvmField var dialogTitle: String? = null
+    /** Lets the gallery and document pickers return several files at once. */
+    @JvmField var allowMultiple = false
+    /** Offers the delete option in a file's menu (readOnly hides it too). */
+    @JvmField var allowRemove = true
 
     @JvmField val optionsSheetMain = PlannedDaysSheet()
     @JvmField val optionsSheetSecondary = PlannedDaysSheet()
@@ -283,7 +289,7 @@ class AttachFilesRow(s: String? = null) :  FormItem(s), SelectionListener {
         val optionGallery = OptionItem(context.getString(R.string.gallery), R.drawable.ic_gallery, "GALLERY_OPTION")
         val optionFile = OptionItem(context.getString(R.string.folder), R.drawable.ic_folder, "FOLDER_OPTION")
 
-        optionsSheetMain.title = mainDescription
+        optionsSheetMain.title = dialogTitle ?: mainDescription
         // The menu depends on allowedExtensions. Null or empty offers camera, gallery and folder.
         // Any supported image type offers all three. Documents or archives alone offer only
         // folder. If nothing is recognised, the sheet is left empty.
@@ -319,7 +325,7 @@ class AttachFilesRow(s: String? = null) :  FormItem(s), SelectionListener {
         val optionFileShow = OptionItem(context.getString(R.string.show_file), R.drawable.ic_eye, "SHOW_OPTION")
 
         // Built once at inflate, so readOnly must be set before inflate to take effect here.
-        optionsSheetSecondary.items = if (!readOnly) arrayListOf(optionFileShow, optionFileDelete) else arrayListOf(optionFileShow)
+        optionsSheetSecondary.items = if (!readOnly && allowRemove) arrayListOf(optionFileShow, optionFileDelete) else arrayListOf(optionFileShow)
         optionsSheetSecondary.listener = this
 
         captureButton.visibility = if (!readOnly) View.VISIBLE else View.GONE
@@ -527,6 +533,12 @@ class AttachFilesRow(s: String? = null) :  FormItem(s), SelectionListener {
 
     }
 
+    /** A multi-select pick returns its files in clipData; a single pick returns it in data. */
+    private fun loadPicked(data: Intent?) {
+        val clip = data?.clipData ?: return loadFromUri(data?.data)
+        for (i in 0 until clip.itemCount) loadFromUri(clip.getItemAt(i).uri)
+    }
+
     open fun openDocument(a: AttachFile?) {
         a ?: return
         try {
@@ -542,6 +554,7 @@ class AttachFilesRow(s: String? = null) :  FormItem(s), SelectionListener {
     fun launchGalleryPicker() {
         val intent = Intent(Intent.ACTION_PICK).apply {
             type = "image/*"
+            putExtra(Intent.EXTRA_ALLOW_MULTIPLE, allowMultiple)
             // Without allowedExtensions no MIME filter is sent and any image can be picked.
             // Extensions that are not supported images are dropped, which can leave an empty
             // array.
@@ -558,12 +571,13 @@ class AttachFilesRow(s: String? = null) :  FormItem(s), SelectionListener {
                 putExtra(Intent.EXTRA_MIME_TYPES, mimes)
             }
         }
-        attachListener?.startActivityForResult(intent) { result -> loadFromUri(result?.data?.data) }
+        attachListener?.startActivityForResult(intent) { result -> loadPicked(result?.data) }
     }
 
     open fun launchDocumentPicker() {
         val intent = Intent(Intent.ACTION_OPEN_DOCUMENT).apply {
             type = "*/*"
+            putExtra(Intent.EXTRA_ALLOW_MULTIPLE, allowMultiple)
             allowedExtensions?.let { extension ->
                 var mimes = arrayOf<String>()
                 // Extensions not listed below, such as txt, exe or rar, add no MIME type.
@@ -596,7 +610,7 @@ class AttachFilesRow(s: String? = null) :  FormItem(s), SelectionListener {
                 putExtra(Intent.EXTRA_MIME_TYPES, mimes)
             }
         }
-        attachListener?.startActivityForResult(intent) { result -> loadFromUri(result?.data?.data) }
+        attachListener?.startActivityForResult(intent) { result -> loadPicked(result?.data) }
 
     }
 

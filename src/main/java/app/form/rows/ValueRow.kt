@@ -1,6 +1,7 @@
 package app.form.rows
 
 import android.content.Context
+import android.graphics.Typeface
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.TextView
@@ -16,6 +17,8 @@ class ValueRow(value: String? = null) : FormItem(value) {
      * Read once in inflateView, so changing it afterwards does not recolour an inflated row.
      */
     var valueColor = -3355444
+    /** Shows the value in bold; read once in inflateView like valueColor. */
+    @JvmField var highlighted = false
 
     override fun inflateView(context: Context, inflater: LayoutInflater, host: FieldHost?) {
         rootView = inflater.inflate(R.layout.item_value, null) as ViewGroup
@@ -26,6 +29,7 @@ class ValueRow(value: String? = null) : FormItem(value) {
             setValue(text)
         }
         valueText.setTextColor(valueColor)
+        if (highlighted) valueText.setTypeface(valueText.typeface, Typeface.BOLD)
         initialized = true
     }
 

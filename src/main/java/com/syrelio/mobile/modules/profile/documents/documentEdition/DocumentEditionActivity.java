@@ -44,6 +44,7 @@ import progress.dialog.ProgressDialogs;
 
 import app.util2.AppUtils;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -60,6 +61,9 @@ public final class DocumentEditionActivity extends AuthGateActivity {
     public FieldsConfigurationList currentItem;
     public boolean isEditing;
     public MainPageBinding binding;
+    // The edit mode's caches (entries and their keys); entering edit mode starts both empty.
+    public final ArrayList<Object> cachedItems = new ArrayList<>();
+    public final ArrayList<Object> cachedKeys = new ArrayList<>();
     public final ViewModelLazy viewModel;
 
 
