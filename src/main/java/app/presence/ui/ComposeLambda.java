@@ -53,7 +53,7 @@ public final class ComposeLambda implements Function2 {
                 {
                     num.intValue();
                     int updatedFlags = Q4_2.a(this.changed$inlined | 1);
-                    UserListScreens.CountItem(this.value$inlined, composer, updatedFlags);
+                    UserListScreens.showOverflowCount(this.value$inlined, composer, updatedFlags);
                     return Unit.INSTANCE;
                 }
         }
