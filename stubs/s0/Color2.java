@@ -8,6 +8,10 @@ public class Color2 {
     public static final long WHITE = white;
     public static final long background = white;
     public static final long BaseColor = white;
+    /** Material's surface colour as the register card reads it (inferred: white, as background). */
+    public static final long Surface = white;
+    /** Content on that surface, the status icons' tint (inferred: the default text colour). */
+    public static final long OnSurface = defaultColor;
     public static final long textColor = z_2.e;
     public static final long transparent = 0L;
     public static final long Transparent = transparent;
