@@ -12,14 +12,11 @@ import Z.ComposerEmpty;
 
 import android.content.Context;
 
-import app.absences.ui2.SurfaceKt;
 
 import app.learning2.ComposableLambdaKt;
 
 import m0.Modifier;
 
-import N.VerticalAlignmentType;
-import N.AlignmentsHolder;
 
 import rd.Intrinsics;
 
@@ -85,12 +82,12 @@ public abstract class DateRangeSelectorKt {
             Modifier clickable = androidx.compose.foundation.f_2.c(fillWidth, function0, false, 7);
             float cardDp = 4;
             AlignmentHolder.Companion dpCompanion = AlignmentHolder.y;
-            VerticalAlignmentType shape = AlignmentsHolder.a(cardDp);
-            ButtonDefaults cardDefaults = ButtonDefaults.a;
-            Color2.b.getClass();
-            long containerColor = Color2.g;
+            N.g_2 shape = N.h_2.a(cardDp);
+            V.F0_2 cardDefaults = V.F0_2.a;
+            s0.z_2.b.getClass();
+            long containerColor = s0.z_2.g;
             cardDefaults.getClass();
-            SurfaceKt.a(clickable, shape, ButtonDefaults.a(containerColor, composerImpl), ButtonDefaults.b(cardDp, composerImpl, 62), null,
+            app.absences.ui2.w4_2.a(clickable, shape, V.F0_2.a(containerColor, composerImpl), V.F0_2.b(cardDp, composerImpl, 62), null,
                     ComposableLambdaKt.b(composerImpl, -654632350, new RegisterCardContent(painter, dateRange, painter2, context, normeRiaViewModel, position)),
                     composerImpl, 196608, 16);
         } else {

@@ -36,7 +36,7 @@ import kotlin.Unit;
 import app.absences.ui2.ColorResources;
 import app.absences.ui2.ComposerUtilsKt;
 import app.absences.ui2.CollectAsState;
-import app.absences.ui2.DividerComposable;
+import app.absences.ui2.R2_2;
 import app.absences.ui2.OrientedLayouts;
 import app.absences.ui2.StringResources;
 
@@ -236,7 +236,7 @@ public final class NormeRiaCard implements Function3 {
             boolean enabled = $enabled;
             ComposableLambda pageContent = ComposableLambdas.composableLambda(composerImpl, 1935735445, new PagerPageContentLambda(dayFilter, firstRegisters, secondRegisters, thirdRegisters, initialPage, enabled));
             ScrollState pagerState = this.$pagerState;
-            OrientedLayouts.horizontalPager(pagerState, pagerModifier, null, null, 0, 0.0F, null, null, false, false, null, null, pageContent, composerImpl, 48, 384, 4092);
+            OrientedLayouts.horizontalLayout(pagerState, pagerModifier, null, null, 0, 0.0F, null, null, false, false, null, null, pageContent, composerImpl, 48, 384, 4092);
 
             // Page indicator row
             Modifier indicatorRowBase = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
@@ -345,7 +345,7 @@ public final class NormeRiaCard implements Function3 {
             // applied directly, so the indicator slides between dots instead of jumping.
             DelegatedState indicatorOffset = FloatAnimations.animateDpAsState((dotSpacing + dotSize) * (((Number) currentPage.getValue()).floatValue() + pageOffset), null, "", composerImpl, 384, 10);
             ModifierCompanion spacerCompanion = Modifier.COMPANION;
-            DividerComposable.spacer(composerImpl, androidx.compose.foundation.layout.c_2.c(spacerCompanion, 1.0F));
+            R2_2.a(composerImpl, androidx.compose.foundation.layout.c_2.c(spacerCompanion, 1.0F));
             // The indicator is offset horizontally by the animated value, then sized to the dot
             // diameter and clipped to a circle, so it exactly covers one static dot.
             Modifier indicator = BackgroundExtensions.clip(androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.a_2.h(spacerCompanion,

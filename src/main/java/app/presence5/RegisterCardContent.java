@@ -97,7 +97,7 @@ public final class RegisterCardContent implements kotlin.jvm.functions.Function3
             composerImpl.W(-483455358);
             Arrangements.a.getClass();
             VerticalArrangement top = Arrangements.d;
-            Alignment.a.getClass();
+            m0.e_2.a.getClass();
             MeasurePolicy columnPolicy = ColumnLayoutPolicy.a(top, Alignments.m, composerImpl);
             // Key -1323940314 opens the node group. The same key and sequence repeat for the row
             // and the box below.
@@ -170,7 +170,7 @@ public final class RegisterCardContent implements kotlin.jvm.functions.Function3
                     null, null, composerImpl, 3072, 0, 130998);
             long subtitleSize = TextUnitKt.c(14);
             // The subtitle color is a color resource at 0.6 alpha.
-            long subtitleColor = Color2.c(0.6F, ColorResources.a(2131099828, composerImpl));
+            long subtitleColor = Color2.withAlpha(0.6F, ColorResources.a(2131099828, composerImpl));
             // The default mask 130994 is the title's 130998 minus 4. This matches passing
             // subtitleColor where the title passes 0L.
             ButtonLabel.b(this.subtitle, null, subtitleColor, subtitleSize, null, null, this.subtitleFontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072,
