@@ -20,7 +20,7 @@ public final class TransitionUtils {
         app.compose.Composer c = (app.compose.Composer) composer;
         Object state = c.L();
         if (state == Z.l_2.b) {
-            state = new InfiniteTransition.TransitionAnimationState(initialValue, animationSpec);
+            state = new app.transition.InfiniteTransition.AnimationState(initialValue, animationSpec);
             c.h0(state);
         }
         return (InfiniteTransition.TransitionAnimationState) state;

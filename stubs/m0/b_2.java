@@ -1,7 +1,7 @@
 // Stands for Compose UI's BiasAlignment (under every Alignment name) and the Alignment.Companion values (TopStart a ... End o).
 package m0;
 
-public final class b_2 implements androidx.compose.ui.Alignment, g_2, g_2.a_2, g_2.b_2, app.compose.alignment.AlignmentHolder.Companion, app.unit.AlignmentHolder.Companion, b1.AlignmentHolder.Companion, dimension.AlignmentHolder.Alignment, unit.AlignmentHolder.Alignment, unit.AlignmentHolder.Companion, app.ui.unit.AlignmentHolder.Alignment, app.style.AlignmentHolder.Alignment,
+public final class b_2 implements app.modifier.VerticalAlignmentHolder, androidx.compose.ui.Alignment, g_2, g_2.a_2, g_2.b_2, app.compose.alignment.AlignmentHolder.Companion, app.unit.AlignmentHolder.Companion, b1.AlignmentHolder.Companion, dimension.AlignmentHolder.Alignment, unit.AlignmentHolder.Alignment, unit.AlignmentHolder.Companion, app.ui.unit.AlignmentHolder.Alignment, app.style.AlignmentHolder.Alignment,
         ui.Alignment,
         app.ui.BiasAlignment,
         app.ui.AlignmentBias,

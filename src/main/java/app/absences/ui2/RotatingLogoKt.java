@@ -26,7 +26,7 @@ import app.modifier.ModifierCompanion;
 import app.modifier.VerticalAlignmentHolder;
 import app.node.LayoutNode;
 import app.painter.IconPainterKt;
-import app.restart.IntRestartLambda;
+import app.screens.ScreenComposableLambda;
 import app.style.AlignmentHolder;
 import app.transition.AnimationSpecs;
 import app.transition.Easing;
@@ -96,7 +96,7 @@ public abstract class RotatingLogoKt {
         if (updateScope != null) {
             // The restart keeps the original changed value so a replay takes the same skip
             // decision.
-            updateScope.block = new IntRestartLambda(changed, 2);
+            updateScope.block = new ScreenComposableLambda(changed, 2);
         }
     }
 }
