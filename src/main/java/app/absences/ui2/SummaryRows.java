@@ -382,7 +382,7 @@ public abstract class SummaryRows {
         }
         Z.I0_2 scope = composerImpl.w();
         if (scope != null) {
-            scope.d = new DiffSummaryLambda(currentModifier, workedText, plannedText, differenceText, differenceValue,
+            scope.d = new DiffSummaryLambda((ui.Modifier) currentModifier, workedText, plannedText, differenceText, differenceValue,
                     differenceIcon, currentWarningIcon, changed, defaults);
         }
     }
