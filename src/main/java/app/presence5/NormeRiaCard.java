@@ -5,7 +5,7 @@ import measure.MeasurePolicy;
 
 import pager.ScrollState;
 
-import text.TextStyle;
+import app.text.FontFamily;
 
 import app.coroutines.ButtonLabel;
 
@@ -87,9 +87,9 @@ import java.util.List;
 public final class NormeRiaCard implements Function3 {
     public final ScrollState $pagerState;
     public final List<String> $titles;
-    public final TextStyle $textColor;
+    public final FontFamily $textColor;
     public final int $count;
-    public final TextStyle $subtitleColor;
+    public final FontFamily $subtitleColor;
     public final DelegatedState $selectedIndex;
     public final PresenceRealTimeViewModel $dayFilter;
     public final List<NormeRia> $firstRegisters;
@@ -98,7 +98,7 @@ public final class NormeRiaCard implements Function3 {
     public final int $initialPage;
     public final boolean $enabled;
 
-    public NormeRiaCard(ScrollState pagerState, List<String> titles, TextStyle textColor, int count, TextStyle subtitleColor, DelegatedState selectedIndex, PresenceRealTimeViewModel dayFilter, List<NormeRia> firstRegisters, List<NormeRia> secondRegisters, List<NormeRia> thirdRegisters, int initialPage, boolean enabled) {
+    public NormeRiaCard(ScrollState pagerState, List<String> titles, FontFamily textColor, int count, FontFamily subtitleColor, DelegatedState selectedIndex, PresenceRealTimeViewModel dayFilter, List<NormeRia> firstRegisters, List<NormeRia> secondRegisters, List<NormeRia> thirdRegisters, int initialPage, boolean enabled) {
         this.$pagerState = pagerState;
         this.$titles = titles;
         this.$textColor = textColor;
@@ -234,7 +234,7 @@ public final class NormeRiaCard implements Function3 {
             List<NormeRia> firstRegisters = $firstRegisters;
             int initialPage = $initialPage;
             boolean enabled = $enabled;
-            ComposableLambda pageContent = ComposableLambdas.composableLambda(composerImpl, 1935735445, new NormeRiaPagerContent(dayFilter, firstRegisters, secondRegisters, thirdRegisters, initialPage, enabled));
+            ComposableLambda pageContent = ComposableLambdas.composableLambda(composerImpl, 1935735445, new PagerPageContentLambda(dayFilter, firstRegisters, secondRegisters, thirdRegisters, initialPage, enabled));
             ScrollState pagerState = this.$pagerState;
             OrientedLayouts.horizontalPager(pagerState, pagerModifier, null, null, 0, 0.0F, null, null, false, false, null, null, pageContent, composerImpl, 48, 384, 4092);
 
