@@ -166,7 +166,7 @@ class CalendarViewModel : BaseViewModel() {
     private val filters = MutableStateFlow<MutableList<Pair<String, Boolean>>>(arrayListOf())
     @JvmField val filtersFlow = filters.asStateFlow()
 
-    private val absenceItems = MutableStateFlow<Map<Int, List<MyCalendarShift>>>(emptyMap())
+    @JvmField internal val absenceItems = MutableStateFlow<Map<Int, List<MyCalendarShift>>>(emptyMap())
     @JvmField val absenceItemsFlow = absenceItems.asStateFlow()
 
     private val myPlanningItems = MutableStateFlow<Map<Int, List<MyCalendarShift>>>(emptyMap())

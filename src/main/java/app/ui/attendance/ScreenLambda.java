@@ -214,7 +214,7 @@ public final class ScreenLambda implements Function2 {
               Intrinsics.checkNotNullParameter(end, "\u0024end");
               Intrinsics.checkNotNullParameter(shiftsInfo, "shiftsInfo");
               Intrinsics.checkNotNullParameter(eventsInfo, "eventsInfo");
-              Ed.b0_2 _itemsByDay = viewModel._itemsByDay;
+              kotlinx.coroutines.flow.MutableStateFlow _itemsByDay = viewModel.itemsByDay;
               LinkedHashMap newItemsByDay = ed.Q_2.h((Map) _itemsByDay.getValue());
               // The day's events are stored under the day index held in $changed. Extensions are
               // appended after them below, so events come first.
@@ -231,19 +231,19 @@ public final class ScreenLambda implements Function2 {
               }
               // The day's list is completed before the map is published, so observers and the fill
               // job both see events and extensions together.
-              _itemsByDay.j(null, newItemsByDay);
+              _itemsByDay.setValue(newItemsByDay);
               CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
               Id.d_2 dispatcher = Bd.S_2.a;
               // The fill job receives the same map instance that was just published, along with
               // the day index and the begin and end dates.
-              ea.t_2.a(scope, dispatcher, null, new ScheduleMapFillJob(viewModel, newItemsByDay, $changed, begin, end, null), 2);
+              ea.t_2.a(scope, dispatcher, null, (Function2) (s, c) -> new ScheduleMapFillJob(viewModel, newItemsByDay, $changed, begin, end).load((kotlin.coroutines.Continuation) c), 2);
               // A null or false flag turns extended filters off.
               if (Intrinsics.areEqual(shiftsInfo.getAdvanceTurnsManagement(), Boolean.TRUE)) {
                   viewModel.hasExtendedFilters = true;
               } else {
                   viewModel.hasExtendedFilters = false;
               }
-              Ed.b0_2 _absenceItems = viewModel._absenceItems;
+              kotlinx.coroutines.flow.MutableStateFlow _absenceItems = viewModel.absenceItems;
               // Absence items are replaced, and the repository refresh launched, only when this
               // day has no entry yet or its stored turns differ. A null turns list is stored as
               // empty.
@@ -255,9 +255,9 @@ public final class ScreenLambda implements Function2 {
                       turns = EmptyList.INSTANCE;
                   }
                   newAbsenceItems.put(Integer.valueOf($changed), turns);
-                  _absenceItems.j(null, newAbsenceItems);
+                  _absenceItems.setValue(newAbsenceItems);
                   // The refresh runs on the same dispatcher as the fill job.
-                  ea.t_2.a(ViewModelKt.getViewModelScope(viewModel), dispatcher, null, new RepositoryRefreshJob(viewModel, null), 2);
+                  ea.t_2.a(ViewModelKt.getViewModelScope(viewModel), dispatcher, null, (Function2) (s, c) -> new RepositoryRefreshJob(viewModel).load((kotlin.coroutines.Continuation) c), 2);
               }
               return Unit.INSTANCE;
             }
