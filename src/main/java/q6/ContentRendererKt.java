@@ -41,7 +41,7 @@ import androidx.compose.ui.node.d_2$a;
 
 import app.calendar3.DateHelper;
 
-import app.absences.ui2.H3_2;
+import app.absences.ui2.RemoteImageKt;
 import app.absences.ui2.M4_2;
 import app.absences.ui2.U3_2;
 import app.absences.ui2.W3_2;
@@ -65,7 +65,7 @@ public abstract class ContentRendererKt {
      * called without a check.
      */
     public static final void ContentRenderer(LearningCourseModel item, String resultText, int modalityIcon, String statusText,
-            Integer statusColor, qd.a_2 onClick, V8.b_2 imageResource, m_2 composer, int changed) {
+            Integer statusColor, qd.a_2 onClick, workflow.callback.ResultCallback imageResource, m_2 composer, int changed) {
         rd.m_2.g(onClick, "onClick");
         rd.m_2.g(imageResource, "imageResource");
         n_2 composerImpl = (n_2) composer;
@@ -193,7 +193,7 @@ public abstract class ContentRendererKt {
                 idText = "-1";
             }
             String[] imageKeys = {idText};
-            H3_2.a(imageModifier, null, contentScale, 0.0F, null, 0, 2131230961, null, imageKeys, imageResource, composerImpl,
+            RemoteImageKt.RemoteImage(imageModifier, null, contentScale, 0.0F, null, 0, 2131230961, null, imageKeys, imageResource, composerImpl,
                     dirty2 << 9 & 0x70000000 | 0x180);
             G.d_2 columnArrangement = G.b_2.d;
             p_2 columnModifier = androidx.compose.foundation.layout.a_2.n(rowScope.a(modifierCompanion, true), largeSpacing,
@@ -288,7 +288,7 @@ public abstract class ContentRendererKt {
         if (scope != null) {
             // The restart captures the original changed, not dirty2, so a rerun compares every
             // argument again.
-            scope.d = new E7.b_2(item, resultText, modalityIcon, statusText, statusColor, onClick, imageResource, changed);
+            scope.d = new app.absences.ui.ContentRenderer(item, resultText, modalityIcon, statusText, statusColor, onClick, imageResource, changed);
         }
     }
 }

@@ -39,7 +39,7 @@ public final class ContentRenderer implements Function2 {
     public ContentRenderer(LearningCourseModel course, String modalityText,
                            int index, String label,
                            Integer badge, Function0 onClick,
-                           V8.b_2 imageResource, int changedFlags) {
+                           workflow.callback.ResultCallback imageResource, int changedFlags) {
         // Label and badge are stored without a null check, and invoke casts them without one
         // either, so either may be null.
         this.kind = 1;
@@ -104,7 +104,7 @@ public final class ContentRenderer implements Function2 {
                 Intrinsics.checkNotNullParameter(modalityText, "$modalityText");
                 qd.a_2 onClick = (qd.a_2) this.clickOrViewModel;
                 Intrinsics.checkNotNullParameter(onClick, "$onClick");
-                V8.b_2 imageResource = (V8.b_2) this.paddingOrImage;
+                workflow.callback.ResultCallback imageResource = (workflow.callback.ResultCallback) this.paddingOrImage;
                 Intrinsics.checkNotNullParameter(imageResource, "$imageResource");
                 // The label and badge go through as they are, with no null check, unlike the other
                 // captured values.
