@@ -3,4 +3,11 @@ package C0;
 
 public class a0_2 implements K_2 {
     public long Q;
+    /** The tap handler a gesture detector gave this node: a host or a test hands it each tap. */
+    public kotlin.jvm.functions.Function1 tapHandler;
+
+    @Override
+    public void onTap(kotlin.jvm.functions.Function1 onTap) {
+        this.tapHandler = onTap;
+    }
 }

@@ -3,7 +3,7 @@ package app.compose;
 
 import kotlin.jvm.functions.Function0;
 
-public class ComposeLocalKey<T> extends Z.ComposeLocalKey<T> {
+public class ComposeLocalKey<T> extends Z.ComposeLocalKey<T> implements runtime.KeyHolder {
     public ComposeLocalKey(Function0<? extends T> defaultFactory) {
         super(defaultFactory);
     }

@@ -8,6 +8,6 @@ public final class ScrollBehaviorKt {
     }
 
     public static ScrollBehavior rememberScrollBehavior(boolean skipPartiallyExpanded, app.compose.Composer composer, int changed, int defaults) {
-        return androidx.compose.runtime.RuntimeKt.remember(() -> new ScrollBehavior(skipPartiallyExpanded));
+        return androidx.compose.runtime.RuntimeKt.remember(() -> new app.coroutines.BottomSheetState(skipPartiallyExpanded));
     }
 }

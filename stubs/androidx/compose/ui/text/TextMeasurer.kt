@@ -6,7 +6,16 @@ import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.unit.IntSize
 
 open class TextMeasurer {
-    fun measure(text: String, style: TextStyle): TextLayoutResult = TextLayoutResult(IntSize(0, 0))
+    fun measure(text: String, style: TextStyle?): TextLayoutResult = TextLayoutResult(IntSize(0, 0))
+
+    companion object {
+        /** measure with defaults, as Java callers reach it: the size comes packed in a long. */
+        @JvmStatic
+        fun measure(measurer: TextMeasurer, text: String, style: TextStyle?, mask: Int): app.ui.text.TextLayoutResult {
+            val size = measurer.measure(text, style).size
+            return app.ui.text.TextLayoutResult(size.packedValue, size.width.toFloat(), false)
+        }
+    }
 }
 
 class TextLayoutResult(val size: IntSize)

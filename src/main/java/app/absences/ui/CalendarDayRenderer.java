@@ -4,8 +4,8 @@ import input.PointerInputModifier;
 
 import app.tabs.AppFonts;
 
-import text.TextLayoutResult;
-import text.TextMeasurer;
+import app.ui.text.TextLayoutResult;
+import androidx.compose.ui.text.TextMeasurer;
 import text.TextDrawer;
 import androidx.compose.ui.text.TextStyle;
 
@@ -164,7 +164,7 @@ public abstract class CalendarDayRenderer {
             final long gridFillColor = Color2.withAlpha(0.05F, gridBaseColor);
             final long labelFontSize = TextUnitKt.sp(12);
             final int textAlign = DefaultTextStyles.textAlign;
-            final FontFamily fontFamily = AppFonts.fontFamily;
+            final FontFamily fontFamily = (FontFamily) AppFonts.FONT_FAMILY;
             final TextWeight weight = TextWeight.label;
             // Both styles share the 12 sp size, the weight, the font and the alignment; they
             // differ only in text color.
@@ -213,13 +213,13 @@ public abstract class CalendarDayRenderer {
                 // The dismiss action is rebuilt only when the view model instance changes;
                 // otherwise the remembered one is reused.
                 if (viewModelChanged || rememberedDismiss == empty) {
-                    rememberedDismiss = new SheetDismissAction(absencesViewModel, 0, showSheet);
+                    rememberedDismiss = new ClickHandler(showSheet, absencesViewModel, 0);
                     composerImpl.updateRememberedValue(rememberedDismiss);
                 }
                 final Function0 onDismiss = (Function0) rememberedDismiss;
                 composerImpl.end(false);
                 SheetComposables.modalBottomSheet(onDismiss, null, sheetState, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                        ComposableLambdas.rememberComposableLambda(composerImpl, 376647637, new DetailSheetContent(context, absencesViewModel, selectedPosition)), composerImpl, 0, 384, 4090);
+                        ComposableLambdas.rememberComposableLambda(composerImpl, 376647637, new BottomSheetContent(context, absencesViewModel, selectedPosition)), composerImpl, 0, 384, 4090);
             }
             composerImpl.end(false);
             final Modifier sizeModifier = c_2.h(c_2.l(Modifier.Companion, totalWidth + 2), totalHeight);
@@ -230,7 +230,7 @@ public abstract class CalendarDayRenderer {
             final boolean tapChanged = composerImpl.changedInstance(absencesViewModel) | composerImpl.changed(positionsState);
             Object rememberedTap = composerImpl.rememberedValue();
             if (tapChanged || rememberedTap == empty) {
-                final CalendarTapHandler tapHandler = new CalendarTapHandler(absencesViewModel, positionsState, selectedPosition, showSheet, null);
+                final Function2 tapHandler = WithContextLambdaKt.calendarTapInput(absencesViewModel, positionsState, selectedPosition, showSheet);
                 composerImpl.updateRememberedValue(tapHandler);
                 rememberedTap = tapHandler;
             }
@@ -268,7 +268,7 @@ public abstract class CalendarDayRenderer {
             // The restart block re-invokes this function with the same arguments and the caller's
             // original flags, not the computed dirty flags. endRestartGroup returns null when
             // there is nothing to restart.
-            recomposeScope.block = new CalendarCanvasRestart(absencesViewModel, context, weekNumbers, displayedMonth, calendarData, rowHeight, columnWidth, changed);
+            recomposeScope.block = new ContentWrapper(absencesViewModel, context, weekNumbers, displayedMonth, calendarData, rowHeight, columnWidth, changed);
         }
     }
 
@@ -334,10 +334,10 @@ public abstract class CalendarDayRenderer {
         // the cell top; a 70 px cell puts it 20 px down. All other day types draw nothing.
         switch (typeOfDay) {
             case ONE_DAY:
-                TextDrawer.drawText(drawScope, textMeasurer, isShort ? TextTruncationKt.truncate(2, text) : text, OffsetFactory.offset(x + 10.0F, maxY / 3.5f + y), labelStyle);
+                TextDrawer.drawText(drawScope, textMeasurer, isShort ? TextTruncationKt.truncateWithEllipsis(2, text) : text, OffsetFactory.offset(x + 10.0F, maxY / 3.5f + y), labelStyle);
                 break;
             case BEGIN_DAY:
-                TextDrawer.drawText(drawScope, textMeasurer, isShort ? TextTruncationKt.truncate(2, text) : text, OffsetFactory.offset(x + 10.0F, maxY / 3.5f + y), labelStyle);
+                TextDrawer.drawText(drawScope, textMeasurer, isShort ? TextTruncationKt.truncateWithEllipsis(2, text) : text, OffsetFactory.offset(x + 10.0F, maxY / 3.5f + y), labelStyle);
                 break;
             default:
                 break;
@@ -486,13 +486,13 @@ public abstract class CalendarDayRenderer {
         // the first covering entry is drawn.
         int newCount = 1;
         boolean toneOverlap = false;
-        final Collection permissions = calendarData.getPermissions();
+        final Collection permissions = calendarData.getItPermissions();
         List<ItPermission> permissionList;
-        if (permissions != null && !permissions.isEmpty() && (permissionList = calendarData.getPermissions()) != null) {
+        if (permissions != null && !permissions.isEmpty() && (permissionList = calendarData.getItPermissions()) != null) {
             // Permissions
             for (ItPermission itPermission : permissionList) {
-                final String startDay = DateHelper.Companion.dayOfMonthString(itPermission.getStartDate());
-                final int startMonth = DateHelper.Companion.getMonth(itPermission.getStartDate());
+                final String startDay = DateHelper.Companion.dayOfMonthString(itPermission.getBeginDate());
+                final int startMonth = DateHelper.Companion.monthOf(itPermission.getBeginDate());
                 Date endDate = itPermission.getEndDate();
                 // An open-ended permission is treated as ending now. The same substitution is
                 // repeated for every derived end value below, and getDayType is told separately
@@ -507,13 +507,13 @@ public abstract class CalendarDayRenderer {
                 if (endMonthDate == null) {
                     endMonthDate = new Date();
                 }
-                final int endMonth = DateHelper.Companion.getMonth(endMonthDate);
-                final int startYear = DateHelper.Companion.getYear(itPermission.getStartDate());
+                final int endMonth = DateHelper.Companion.monthOf(endMonthDate);
+                final int startYear = DateHelper.Companion.safeYearOf(itPermission.getBeginDate());
                 Date endYearDate = itPermission.getEndDate();
                 if (endYearDate == null) {
                     endYearDate = new Date();
                 }
-                final int endYear = DateHelper.Companion.getYear(endYearDate);
+                final int endYear = DateHelper.Companion.safeYearOf(endYearDate);
                 final int currentYear = Calendar.getInstance().get(Calendar.YEAR);
                 final Calendar instance = Calendar.getInstance();
                 // MONTH and DAY_OF_MONTH are set on today's date, so the year and the time of day
@@ -523,15 +523,15 @@ public abstract class CalendarDayRenderer {
                 instance.set(Calendar.MONTH, max_month);
                 instance.set(Calendar.DAY_OF_MONTH, max_day);
                 final int parsedStartDay = Integer.parseInt(startDay);
-                final Date startDate = itPermission.getStartDate();
+                final Date startDate = itPermission.getBeginDate();
                 Date rangeEnd = itPermission.getEndDate();
                 if (rangeEnd == null) {
                     rangeEnd = new Date();
                 }
                 final Date time = instance.getTime();
-                final DayType typeOfDay = DateHelper.Companion.getDayType(parsedStartDay, startMonth, endDay, endMonth, max_day, max_month, startYear, endYear, currentYear,
+                final DayType typeOfDay = DateHelper.Companion.resolveDayType(parsedStartDay, startMonth, endDay, endMonth, max_day, max_month, startYear, endYear, currentYear,
                         startDate, rangeEnd, time, itPermission.getEndDate() == null);
-                final Date diffStart = itPermission.getStartDate();
+                final Date diffStart = itPermission.getBeginDate();
                 Date diffEnd = itPermission.getEndDate();
                 if (diffEnd == null) {
                     diffEnd = new Date();
@@ -544,12 +544,12 @@ public abstract class CalendarDayRenderer {
                 // When hours is null, String.valueOf receives a null reference and yields the text
                 // "null". A value of 4 hours becomes "4.0". The status is always VALIDATED and the
                 // type always PERMISSION_IT.
-                final CalendarRequest calendarRequest = new CalendarRequest(itPermission.getDescription(), AbsenceType.PERMISSION_IT.getCode(), itPermission.getStartDate(), itPermission.getEndDate(),
-                        String.valueOf((hours = itPermission.getHours()) != null ? Double.valueOf(hours.intValue()) : null),
+                final CalendarRequest calendarRequest = new CalendarRequest(itPermission.getName(), AbsenceType.PERMISSION_IT.getCode(), itPermission.getBeginDate(), itPermission.getEndDate(),
+                        String.valueOf((hours = itPermission.getDuration()) != null ? Double.valueOf(hours.intValue()) : null),
                         ProcessStatus.VALIDATED.getCode(), context.getString(2132017320));
                 if (labelsOnly) {
                     if (!toneOverlap) {
-                        final String draw_label = itPermission.getDescription();
+                        final String draw_label = itPermission.getName();
                         drawDayLabel(drawScope, typeOfDay, x, isShort, y, maxY, draw_label == null ? "" : draw_label, textMeasurer, bgNewTextStyle);
                     }
                 } else {
@@ -621,28 +621,28 @@ public abstract class CalendarDayRenderer {
             }
         }
 
-        final Collection requests = calendarData.getHolidays();
+        final Collection requests = calendarData.getRequests();
         if (requests != null && !requests.isEmpty()) {
             // Holidays and other absence requests
-            final List<HolidayRequest> requestList = calendarData.getHolidays();
+            final List<HolidayRequest> requestList = calendarData.getRequests();
             if (requestList != null) {
                 for (HolidayRequest request : requestList) {
-                    Date diffStart = request.getStartDate();
+                    Date diffStart = request.getBeginDateTime();
                     if (diffStart == null) {
                         diffStart = new Date();
                     }
-                    Date diffEnd = request.getEndDate();
+                    Date diffEnd = request.getEndDateTime();
                     if (diffEnd == null) {
                         diffEnd = new Date();
                     }
                     final int daysDiff = DateHelper.Companion.daysBetween(diffStart, diffEnd);
                     // Requests are shortened when daysBetween is below 1, a lower threshold than
                     // the one permissions use. A missing end date still prevents shortening.
-                    final boolean isShort = request.getEndDate() != null && daysDiff < 1;
+                    final boolean isShort = request.getEndDateTime() != null && daysDiff < 1;
                     final Calendar instance = Calendar.getInstance();
                     instance.set(Calendar.MONTH, max_month);
                     instance.set(Calendar.DAY_OF_MONTH, max_day);
-                    final Date rawStart = request.getStartDate();
+                    final Date rawStart = request.getBeginDateTime();
                     int startDay;
                     if (rawStart == null) {
                         // -1 stands for a missing start day in getDayType. The range dates below
@@ -653,8 +653,8 @@ public abstract class CalendarDayRenderer {
                         startCalendar.setTime(rawStart);
                         startDay = startCalendar.get(Calendar.DAY_OF_MONTH);
                     }
-                    final int startMonth = DateHelper.Companion.getMonth(request.getStartDate());
-                    final Date rawEnd = request.getEndDate();
+                    final int startMonth = DateHelper.Companion.monthOf(request.getBeginDateTime());
+                    final Date rawEnd = request.getEndDateTime();
                     int endDay;
                     if (rawEnd == null) {
                         endDay = -1;
@@ -663,33 +663,33 @@ public abstract class CalendarDayRenderer {
                         endCalendar.setTime(rawEnd);
                         endDay = endCalendar.get(Calendar.DAY_OF_MONTH);
                     }
-                    final int endMonth = DateHelper.Companion.getMonth(request.getEndDate());
-                    final int startYear = DateHelper.Companion.getYear(request.getStartDate());
-                    final int endYear = DateHelper.Companion.getYear(request.getEndDate());
+                    final int endMonth = DateHelper.Companion.monthOf(request.getEndDateTime());
+                    final int startYear = DateHelper.Companion.safeYearOf(request.getBeginDateTime());
+                    final int endYear = DateHelper.Companion.safeYearOf(request.getEndDateTime());
                     final int currentYear = Calendar.getInstance().get(Calendar.YEAR);
-                    Date rangeStart = request.getStartDate();
+                    Date rangeStart = request.getBeginDateTime();
                     if (rangeStart == null) {
                         rangeStart = new Date();
                     }
-                    Date rangeEnd = request.getEndDate();
+                    Date rangeEnd = request.getEndDateTime();
                     if (rangeEnd == null) {
                         rangeEnd = new Date();
                     }
                     final Date time = instance.getTime();
-                    final DayType typeOfDay = DateHelper.Companion.getDayType(startDay, startMonth, endDay, endMonth, max_day, max_month, startYear, endYear, currentYear,
+                    final DayType typeOfDay = DateHelper.Companion.resolveDayType(startDay, startMonth, endDay, endMonth, max_day, max_month, startYear, endYear, currentYear,
                             rangeStart, rangeEnd, time, Boolean.FALSE);
-                    final String description = request.getDescription();
+                    final String description = request.getAbsenceCategoryName();
                     final String draw_label = description == null ? "" : description;
                     long barColor;
                     long outlineColor;
                     TextStyle labelStyle;
-                    final Integer status = request.getStatus();
+                    final Integer status = request.getStatusID();
                     // Holidays use one color for both outline and fill. Other types pair an
                     // outline color with a separate fill color when validated or pending, and use
                     // one color for both when rejected or in any other status. Both pending states
                     // share pendingColor. Validated holidays get extraDataStyle, while other
                     // validated types get bgNewTextStyle.
-                    if (Objects.equals(request.getTypeCode(), AbsenceType.HOLIDAY.getCode())) {
+                    if (Objects.equals(request.getAbsenceCategory(), AbsenceType.HOLIDAY.getCode())) {
                         if (status != null && status.intValue() == ProcessStatus.VALIDATED.getCode()) {
                             barColor = validatedColor;
                             labelStyle = extraDataStyle;
@@ -737,10 +737,10 @@ public abstract class CalendarDayRenderer {
                         }
                         dataPosition = null;
                     } else {
-                        final String typeCode = request.getTypeCode();
+                        final String typeCode = request.getAbsenceCategory();
                         final RectF bounds = dayBarBounds(drawScope, x, y, typeOfDay, barColor, outlineColor, maxX, maxY, toneOverlap, typeCode == null ? "" : typeCode);
-                        dataPosition = new DataPosition(bounds, new CalendarRequest(request.getDescription(), request.getTypeCode(), request.getStartDate(), request.getEndDate(),
-                                request.getDuration(), request.getStatus(), request.getStatusText()), instance.getTime());
+                        dataPosition = new DataPosition(bounds, new CalendarRequest(request.getAbsenceCategoryName(), request.getAbsenceCategory(), request.getBeginDateTime(), request.getEndDateTime(),
+                                request.getDurationDisplay(), request.getStatusID(), request.getStatusName()), instance.getTime());
                     }
                     if (dataPosition != null) {
                         userDataPoints.add(dataPosition);

@@ -4,6 +4,7 @@ import Z.C1_2
 import Z.q0_2
 import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.ui.input.pointer.PointerInputScope
+import calendar.CalendarUserDataPositions
 import calendar5.AbsencesCalendarViewModel
 
 /**
@@ -11,9 +12,9 @@ import calendar5.AbsencesCalendarViewModel
  */
 internal fun calendarTapInput(
     service: AbsencesCalendarViewModel,
-    remember: C1_2,
-    onDataLoaded: q0_2,
-    onError: q0_2,
+    remember: C1_2<List<CalendarUserDataPositions>>,
+    onDataLoaded: q0_2<CalendarUserDataPositions>,
+    onError: q0_2<Boolean>,
 ): suspend PointerInputScope.() -> Unit = {
-    detectTapGestures(onTap = CalendarTapHandler(service, remember, onDataLoaded, onError, 0))
+    detectTapGestures(onTap = LambdaContent(service, remember, onDataLoaded, onError, 0))
 }
