@@ -3,6 +3,7 @@ package uinode;
 
 public final class UiNode {
     public static final app.node.UiNode companion = app.node.UiNode.Companion;
+    public static final app.node.UiNode Companion = companion;
 
     private UiNode() {
     }

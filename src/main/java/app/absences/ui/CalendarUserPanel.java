@@ -136,7 +136,7 @@ public abstract class CalendarUserPanel {
                 // Also covers a first position whose date is null.
                 Date shownDate = date == null ? new Date() : date;
                 dateHelper.getClass();
-                string = DateHelper.Companion.format(context, shownDate);
+                string = DateHelper.Companion.formatFullDate(context, shownDate);
             }
             Intrinsics.checkNotNull(string);
             ModifierCompanion aVar = Modifier.Companion;
@@ -305,8 +305,8 @@ public abstract class CalendarUserPanel {
                 ComposeHelpers.materialize(0, content4, UpdaterBox.wrap(r), r, 2058660585);
                 RowScopeInstance itemRowScope = RowScopeInstance.INSTANCE;
                 // i3 & 0xe passes the context's pair unshifted, because context is also the first
-                // argument of render.
-                PersonalDataFragment.render(context, dataPosition, r, i3 & 0xe);
+                // argument of showRequestInfo.
+                RequestInfoCard.showRequestInfo(context, dataPosition, r, i3 & 0xe);
                 ComposeHelpers.endGroups(r, false, true, false, false);
                 // Started and ended for every item, so the item with no divider keeps the same
                 // group structure.

@@ -1,0 +1,5 @@
+// Stands for the modifier materializer's composable lambda type under this name (h0.ComposableLambdaImpl implements it).
+package composables;
+
+public interface ComposableBlock {
+}
