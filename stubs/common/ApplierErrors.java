@@ -1,4 +1,4 @@
-// Stands for Compose runtime's invalidApplier error under this name (hands on to ComposerErrors).
+// Stands for Compose runtime's invalidApplier error under this name; hands on to app.absences.ui2.M4_2.
 package common;
 
 public final class ApplierErrors {
@@ -6,6 +6,6 @@ public final class ApplierErrors {
     }
 
     public static void invalidApplier() {
-        ComposerErrors.invalidApplier();
+        app.absences.ui2.M4_2.a();
     }
 }

@@ -1,8 +1,5 @@
-// Stands for Compose foundation's ScrollState under this name; extends the stand-in.
+// Stands for Compose foundation's ScrollState under this name (C.W0_2 implements it).
 package foundation;
 
-public class ScrollStateHolder extends ScrollPosition {
-    public ScrollStateHolder(int initial) {
-        super(initial);
-    }
+public interface ScrollStateHolder {
 }

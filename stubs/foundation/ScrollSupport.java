@@ -1,4 +1,4 @@
-// Stands for Compose foundation's rememberScrollState and verticalScroll under this name (verticalScroll hands on to Scrolling).
+// Stands for Compose foundation's rememberScrollState and verticalScroll under this name (hand on to C.V0_2).
 package foundation;
 
 public final class ScrollSupport {
@@ -6,10 +6,10 @@ public final class ScrollSupport {
     }
 
     public static ScrollStateHolder rememberScrollState(app.compose.Composer composer) {
-        return androidx.compose.runtime.RuntimeKt.remember(() -> new ScrollStateHolder(0));
+        return C.V0_2.b(composer);
     }
 
-    public static ui.UiModifier verticalScroll(Object modifier, ScrollStateHolder state) {
-        return Scrolling.verticalScroll(modifier, state);
+    public static androidx.compose.ui.CombinedModifier verticalScroll(Object modifier, ScrollStateHolder state) {
+        return C.V0_2.c(modifier, (C.W0_2) state);
     }
 }

@@ -1,14 +1,7 @@
-// Stands for Compose UI's pointerInput modifier under this name: a link that keeps its key and its pointer block.
+// Stands for Compose UI's Modifier.pointerInput under this name (hands on to androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt).
 package input;
 
-import androidx.compose.ui.CombinedModifier;
-import androidx.compose.ui.Modifier;
-
-public final class PointerInputModifier {
+public final class PointerInputModifier extends androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt {
     private PointerInputModifier() {
-    }
-
-    public static CombinedModifier pointerInput(Modifier m, Object key, kotlin.jvm.functions.Function2 block) {
-        return CombinedModifier.of(m, null).with("pointerInput", key, block);
     }
 }

@@ -1,4 +1,4 @@
-// Stands for Compose UI's ContentScale under this name (F0.l_2 is one); Companion is its companion.
+// Stands for Compose UI's ContentScale under this name (an F0.l_2); Companion is its companion.
 package layout;
 
 public interface ContentScaling extends F0.l_2 {

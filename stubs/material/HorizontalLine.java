@@ -1,4 +1,4 @@
-// Stands for Material 3's Divider under this name (hands on to V.z3_2).
+// Stands for Material 3's HorizontalDivider under this name (hands on to V.z3_2).
 package material;
 
 public final class HorizontalLine {

@@ -6,6 +6,6 @@ public final class UpdaterBox {
     }
 
     public static app.compose.SkippableUpdater wrap(app.compose.Composer composer) {
-        return app.compose.SkippableUpdater.a(composer);
+        return app.compose.SkippableUpdater.wrap(composer);
     }
 }

@@ -1,4 +1,4 @@
-// Stands for Compose UI's ClipKt.clip (under this name; hands on to app.learning2.M4_2). Same members as helpers.ClipModifiers, which it extends.
+// Stands for Compose UI's ClipKt.clip under this name (hands on to helpers.ClipModifiers).
 package util;
 
 public final class ClipModifiers extends helpers.ClipModifiers {

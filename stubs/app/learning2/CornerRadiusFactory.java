@@ -1,4 +1,4 @@
-// Stands for Compose geometry's CornerRadius(x, y) under this name (hands on to W4_2.a).
+// Stands for Compose geometry's CornerRadius(x, y) under this name: hands on to W4_2.a.
 package app.learning2;
 
 public final class CornerRadiusFactory {

@@ -1,4 +1,4 @@
-// Stands for Compose foundation's Canvas under this name (hands on to ComposeTextKt.Canvas).
+// Stands for Compose foundation's Canvas under this name: hands on to app.absences.ui2.ComposeTextKt.Canvas (a canvas node; nothing is drawn).
 package app.absences.ui2;
 
 public final class DrawWithContentComposables {
@@ -6,6 +6,6 @@ public final class DrawWithContentComposables {
     }
 
     public static void canvas(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onDraw, Object composer, int changed) {
-        ComposeTextKt.Canvas(modifier, onDraw, composer, changed);
+        app.absences.ui2.ComposeTextKt.Canvas(modifier, onDraw, composer, changed);
     }
 }

@@ -1,8 +1,12 @@
-// Stands for Compose foundation's detectTapGestures: the scope is given the tap handler (each tap a geometry.TapPosition).
+// Stands for Compose foundation's detectTapGestures: no pointer events come, so it returns at once and calls no handler.
 package androidx.compose.foundation.gestures
 
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerInputScope
 
-suspend fun PointerInputScope.detectTapGestures(onDoubleTap: Function1<*, *>? = null, onLongPress: Function1<*, *>? = null, onTap: Function1<*, *>? = null) {
-    if (onTap != null) this.onTap(onTap)
+suspend fun PointerInputScope.detectTapGestures(
+    onDoubleTap: ((Offset) -> Unit)? = null,
+    onLongPress: ((Offset) -> Unit)? = null,
+    onTap: ((Offset) -> Unit)? = null,
+) {
 }

@@ -4,8 +4,8 @@ import input.PointerInputModifier;
 
 import app.tabs.AppFonts;
 
-import app.ui.text.TextLayoutResult;
-import androidx.compose.ui.text.TextMeasurer;
+import text.TextLayoutResult;
+import text.TextMeasurer;
 import text.TextDrawer;
 import androidx.compose.ui.text.TextStyle;
 
@@ -164,7 +164,7 @@ public abstract class CalendarDayRenderer {
             final long gridFillColor = Color2.withAlpha(0.05F, gridBaseColor);
             final long labelFontSize = TextUnitKt.sp(12);
             final int textAlign = DefaultTextStyles.textAlign;
-            final FontFamily fontFamily = (FontFamily) AppFonts.FONT_FAMILY;
+            final FontFamily fontFamily = AppFonts.fontFamily;
             final TextWeight weight = TextWeight.label;
             // Both styles share the 12 sp size, the weight, the font and the alignment; they
             // differ only in text color.
