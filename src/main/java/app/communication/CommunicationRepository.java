@@ -73,6 +73,19 @@ public final class CommunicationRepository implements CommunicationApi {
         return source.flatMap(new CallbackDispatcher(new SelvoTecLambda(5), 14));
     }
 
+    /**
+     * Sends the user's poll answer (its key) for an event, posting {"Answer": key} to
+     * "/events/{ID}/interactions/answer". Completes without a value.
+     */
+    public tc.a_2 newAnswer(String eventId, String answerKey) {
+        Intrinsics.checkNotNullParameter(eventId, "eventId");
+        Intrinsics.checkNotNullParameter(answerKey, "answerKey");
+        Map<String, String> body = new HashMap<>();
+        body.put("Answer", answerKey);
+        String url = StringUtils.replace(this.urlComposer.compose(ApiCategory.COMMUNICATION, "/events/{ID}/interactions/answer", null), "{ID}", eventId);
+        return tc.a_2.a(this.networking.postData(url, this.gson.toJson(body), this.sessionManager));
+    }
+
     @Override
     public Observable fetchAlert(int id) {
         // The alert is sent with putData and a null body. The single result is wrapped as an

@@ -51,7 +51,7 @@ class FormBottomSheetFragment(val navigationTree: TreeNode) : BottomSheetDialogF
 
         var items = ArrayList<FormItem>()
         navigationTree.children.forEach { child ->
-            val option = child as MenuOption
+            val option = (child as MenuOption).entry()
             val row = TitleDescriptionRow(option.code, option.description).apply {
                 title = option.title
                 icon = option.icon

@@ -38,9 +38,20 @@ public final class DegreeUpdateAction implements S2.t_2, xc.g_2, xc.a_2 {
         return ((qc.w_2) this.first).hub.start();
     }
 
-    /** Kind 9: the started connection is CONNECTED and its start (third) completes. */
+    /**
+     * Kind 3: the poll answer (third) was sent; its image (second) becomes the selected one and the
+     * events view model (first) tells the survey screen. Kind 9: the started connection is
+     * CONNECTED and its start (third) completes.
+     */
     @Override
     public void run() {
+        if (this.kind == 3) {
+            app.events.EventsViewModel viewModel = (app.events.EventsViewModel) this.first;
+            viewModel.selectionState.setValue(this.second);
+            String key = ((app.model3.KeyValueInt) this.third).getKey();
+            viewModel.emitEvent(new app.feature.event.UiEvent.SurveyAnswerSuccess(key == null ? "" : key));
+            return;
+        }
         ((qc.w_2) this.first).N.a(qc.x_2.CONNECTING, qc.x_2.CONNECTED);
         ((Zc.b_2) this.third).onComplete();
     }

@@ -101,7 +101,7 @@ public final class ItemClickListener implements View.OnClickListener {
                     String key = answerSelected.getKey();
                     selectedTemplateEventsViewModel.cancellables.add(
                             ((CommunicationRepository) ((ApiClient) selectedTemplateEventsViewModel.getSession()).getAbsenteeismService()).newAnswer(
-                                    valueOf, key == null ? "" : key).subscribe(new EventDispatcher(new CallbackDispatcher(shapeableImageView, 7, selectedTemplateEventsViewModel), 22),
+                                    valueOf, key == null ? "" : key).b(new EventDispatcher(new CallbackDispatcher(shapeableImageView, 7, selectedTemplateEventsViewModel), 22),
                                     new DegreeUpdateAction(selectedTemplateEventsViewModel, shapeableImageView, answerSelected, 3)));
                 }
 

@@ -76,8 +76,8 @@ abstract class DateInputField(
             infoIcon.visibility = View.VISIBLE
         }
 
-        // These setters touch the lateinit views bound above. Calling them before inflation throws
-        // UninitializedPropertyAccessException.
+        // Apart from setTitle, these setters touch the lateinit views bound above. Calling them
+        // before inflation throws UninitializedPropertyAccessException.
         setTitle(title)
         setIcon(icon)
         setEnabled(enabled)
@@ -129,11 +129,15 @@ abstract class DateInputField(
     }
 
     final override fun setTitle(text: String?) {
+        title = text
         // The title is shown as the TextInputLayout hint, not as separate text.
-        textLayout.hint = text
+        if (::textLayout.isInitialized) textLayout.hint = text
     }
 
-    final override fun setValue(value: Any?) {
+    /** Kept for inflateView, and shown at once when the row is already built. */
+    override fun setValue(value: Any?) {
+        this.value = value
+        if (!::text.isInitialized) return
         val date = value as Date?
         if (date != null) {
             text.setText(dateFormat.format(date))

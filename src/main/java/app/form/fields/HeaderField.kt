@@ -30,6 +30,8 @@ abstract class HeaderField constructor(value: String? = null) : FormItem(value),
      * Passed straight to setVisibility, so it must be one of the View visibility constants.
      */
     var dividerVisibility: Int = 0
+    /** Visibility of the header icon, applied like dividerVisibility when the row is built. */
+    @JvmField var headerVisibility: Int = 0
     val dateRange: Pair<Any?, Any?> = Pair(null, null)
 
     abstract fun getLayoutRes(): Int
@@ -47,8 +49,10 @@ abstract class HeaderField constructor(value: String? = null) : FormItem(value),
         icon?.let { iconView.setImageResource(it) }
     }
 
+    /** Kept for inflateView, and shown at once when the row is already built. */
     final override fun setValue(value: Any?) {
-        setHeaderTitle(value as String?)
+        this.value = value
+        if (::headerTitle.isInitialized) setHeaderTitle(value as String?)
     }
 
     override fun inflateView(context: android.content.Context, inflater: LayoutInflater, host: FieldHost?) {
@@ -61,6 +65,7 @@ abstract class HeaderField constructor(value: String? = null) : FormItem(value),
         contentLayout = rootView.findViewById<ConstraintLayout>(R.id.header_content_layout)
         val divider = rootView.findViewById<View>(R.id.divider_view)
         divider.visibility = dividerVisibility
+        iconView.visibility = headerVisibility
 
         setIcon(icon)
         // A null value leaves the header title unchanged. Non-String values throw

@@ -163,7 +163,8 @@ class DateRangeField(label: String? = null, clearable: Boolean? = false) : FormI
     }
 
     override fun setValue(value: Any?) {
-        bindDateRange(value as DateRange?)
+        updateValue(value)
+        if (isInflated) bindDateRange(value as DateRange?)
     }
 
     override fun setSubtitle(subtitle: String?) { }

@@ -5,6 +5,7 @@ import android.content.Context;
 import app.form.fields.DateInputField;
 
 import java.text.SimpleDateFormat;
+import java.util.Date;
 import java.util.Locale;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -19,6 +20,11 @@ public final class TimePickerField extends DateInputField {
    static {
       UNSET_INDEX = 0;
    }
+
+   /**
+    * The earliest time the field keeps: an earlier one is kept as this time. Null leaves it open.
+    */
+   public Date minValue;
 
    public TimePickerField() {
       this(null, 1, null);
@@ -50,6 +56,12 @@ public final class TimePickerField extends DateInputField {
    public void initialize() {
       // 24-hour format, so 2:05 PM is shown as "14:05"; digits follow the default locale.
       this.setDateFormat(new SimpleDateFormat("HH:mm", Locale.getDefault()));
+   }
+
+   @Override
+   public void setValue(Object value) {
+      Date date = (Date) value;
+      super.setValue(minValue != null && date != null && date.before(minValue) ? minValue : date);
    }
 
    @Override

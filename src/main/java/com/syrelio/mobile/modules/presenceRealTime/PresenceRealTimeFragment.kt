@@ -36,6 +36,7 @@ import app.pager2.FragmentTabAdapter
 import app.pager2.ToolbarBinder
 import app.picker.PlannedDaysSheet
 import progress.dialog.ProgressDialogs
+import presence.realtime.PresenceRealTimeObserver
 import presence.realtime.PresenceRealTimeViewModel
 import sheet.OptionsSheet
 import app.planning.sheet.TodayPresenceRealTimeFragment
@@ -95,7 +96,7 @@ class PresenceRealTimeFragment :
         menuRealTimeButton.setOnClickListener(
             object : View.OnClickListener {
                 override fun onClick(view: View?) {
-                    tabListenerHolder.show(childFragmentManager, null)
+                    toolbarListenerHolder.show(childFragmentManager, null)
                 }
             },
         )
@@ -104,6 +105,8 @@ class PresenceRealTimeFragment :
         presenceViewModel.workingDayState.observe(viewLifecycleOwner) { state ->
             updateRegisterButton()
         }
+        presenceViewModel.workingDayState.observe(viewLifecycleOwner, PresenceRealTimeObserver(this, 2))
+        presenceViewModel.observeEvents(viewLifecycleOwner, PresenceRealTimeObserver(this, 0))
         presenceViewModel.observeEvents(this) { event ->
             when (event) {
                 is PresenceRealTimeViewModel.Event.Error -> {
