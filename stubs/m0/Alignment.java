@@ -5,4 +5,5 @@ public interface Alignment {
     m0.e_2 Companion = m0.e_2.a;
     m0.e_2 COMPANION = m0.e_2.a;
     m0.e_2 companion = m0.e_2.a;
+    m0.e_2 a = m0.e_2.a;
 }

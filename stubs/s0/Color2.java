@@ -3,6 +3,10 @@ package s0;
 
 public class Color2 {
     public static final Companion Companion = new Companion();
+    /** The Companion under its short name. */
+    public static final Companion b = Companion;
+    /** White under its short name (as in s0.z_2). */
+    public static final long g = z_2.g;
     public static final long defaultColor = z_2.e;
     public static final long white = z_2.g;
     public static final long WHITE = white;
@@ -14,6 +18,10 @@ public class Color2 {
     public static final long lightGray = 0xFFCCCCCCL << 32;
     public static final long gray = z_2.c;
     public static final long unspecified = 0x10L;
+    /** The card container colour as the user list card names it: white, as the date range card passes. */
+    public static final long Surface = white;
+    /** The status icon's tint as the user list names it: none, so the drawable keeps its own colours. */
+    public static final long OnSurface = unspecified;
 
     /** The colour, when boxed (s0.z_2 is the boxed colour). */
     public final long value;
@@ -29,6 +37,11 @@ public class Color2 {
     }
 
     public static long withAlpha(float alpha, long color) {
+        return z_2.c(alpha, color);
+    }
+
+    /** copy(alpha) under its short name (as in s0.z_2). */
+    public static long c(float alpha, long color) {
         return z_2.c(alpha, color);
     }
 

@@ -18,7 +18,7 @@ import app.learning2.ComposableLambdaKt;
 
 import m0.Modifier;
 
-import N.VerticalAlignmentType;
+import shapes.VerticalAlignmentType;
 import N.AlignmentsHolder;
 
 import rd.Intrinsics;
