@@ -22,6 +22,10 @@ public class Color2 {
     public static final long Surface = white;
     /** The status icon's tint as the user list names it: none, so the drawable keeps its own colours. */
     public static final long OnSurface = unspecified;
+    /** The pager's page dots as the register card names them: light grey. */
+    public static final long DOT = lightGray;
+    /** The pager's moving page indicator as the register card names it: grey. */
+    public static final long INDICATOR = gray;
 
     /** The colour, when boxed (s0.z_2 is the boxed colour). */
     public final long value;

@@ -12,6 +12,15 @@ public final class OrientedLayouts {
         pager("HorizontalPager", state, modifier, pageContent, composer);
     }
 
+    /** HorizontalPager under the name the register card calls: as horizontalLayout. */
+    public static void horizontalPager(androidx.compose.foundation.pager.PagerState state, Object modifier, Object contentPadding,
+            Object pageSize, int beyondBoundsPageCount, float pageSpacing, Object verticalAlignment, Object flingBehavior,
+            boolean userScrollEnabled, boolean reverseLayout, Object key, Object pageNestedScrollConnection, Object pageContent,
+            Object composer, int changed, int changed1, int defaults) {
+        horizontalLayout(state, modifier, contentPadding, pageSize, beyondBoundsPageCount, pageSpacing, verticalAlignment, flingBehavior,
+                userScrollEnabled, reverseLayout, key, pageNestedScrollConnection, pageContent, composer, changed, changed1, defaults);
+    }
+
     /** Compose foundation's VerticalPager: as horizontalLayout, in a vertical pager node. */
     public static void verticalLayout(androidx.compose.foundation.pager.PagerState state, Object modifier, Object contentPadding,
             Object pageSize, int beyondBoundsPageCount, float pageSpacing, Object horizontalAlignment, Object flingBehavior,
