@@ -3,25 +3,21 @@ package s0;
 
 public class Color2 {
     public static final Companion Companion = new Companion();
-    /** The Companion under its short name. */
-    public static final Companion b = Companion;
-    /** White under its short name (as in s0.z_2). */
-    public static final long g = z_2.g;
     public static final long defaultColor = z_2.e;
     public static final long white = z_2.g;
     public static final long WHITE = white;
     public static final long background = white;
     public static final long BaseColor = white;
+    /** Material's surface colour as the register card reads it (inferred: white, as background). */
+    public static final long Surface = white;
+    /** Content on that surface, the status icons' tint (inferred: the default text colour). */
+    public static final long OnSurface = defaultColor;
     public static final long textColor = z_2.e;
     public static final long transparent = 0L;
     public static final long Transparent = transparent;
     public static final long lightGray = 0xFFCCCCCCL << 32;
     public static final long gray = z_2.c;
     public static final long unspecified = 0x10L;
-    /** The card container colour as the user list card names it: white, as the date range card passes. */
-    public static final long Surface = white;
-    /** The status icon's tint as the user list names it: none, so the drawable keeps its own colours. */
-    public static final long OnSurface = unspecified;
     /** The pager's page dots as the register card names them: light grey. */
     public static final long DOT = lightGray;
     /** The pager's moving page indicator as the register card names it: grey. */
@@ -41,11 +37,6 @@ public class Color2 {
     }
 
     public static long withAlpha(float alpha, long color) {
-        return z_2.c(alpha, color);
-    }
-
-    /** copy(alpha) under its short name (as in s0.z_2). */
-    public static long c(float alpha, long color) {
         return z_2.c(alpha, color);
     }
 
