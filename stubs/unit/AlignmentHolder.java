@@ -1,4 +1,4 @@
-// Stands for Compose UI's Alignment.Companion (its values under this name); an instance is a boxed Dp (value).
+// Stands for Compose UI's Alignment.Companion (its values under this name).
 package unit;
 
 public final class AlignmentHolder {
@@ -8,15 +8,16 @@ public final class AlignmentHolder {
     public static final m0.b_2 CenterStart = m0.b_2.d;
     public static final m0.b_2 center = m0.b_2.e;
 
-    /** A Dp, where a boxed one is read under this name (the animated page indicator offset). */
+    /** The boxed Dp's value (the code reads an animated Dp back as this type). */
     public final float value;
 
-    private AlignmentHolder() {
-        this(0f);
+    private AlignmentHolder(float value) {
+        this.value = value;
     }
 
-    public AlignmentHolder(float value) {
-        this.value = value;
+    /** A Dp boxed under this name. */
+    public static AlignmentHolder box(float value) {
+        return new AlignmentHolder(value);
     }
 
     /** Alignment. */

@@ -1,12 +1,15 @@
-// Stands for Compose animation's AnimateAsStateKt.animateDpAsState under this name: a state holding the target Dp (boxed as unit.AlignmentHolder); no animation runs.
+// Stands for Compose animation-core's animateDpAsState under this name: hands the target value straight on (no frame clock).
 package animation.core;
+
+import unit.AlignmentHolder;
 
 public final class FloatAnimations {
     private FloatAnimations() {
     }
 
-    public static app.compose.DelegatedState<unit.AlignmentHolder> animateDpAsState(float target, Object animationSpec, String label,
+    /** animateDpAsState(targetValue, animationSpec, label, composer, changed, default): the state holds the boxed target. */
+    public static app.compose.DelegatedState<AlignmentHolder> animateDpAsState(float targetValue, Object animationSpec, String label,
             app.compose.Composer composer, int changed, int defaults) {
-        return new Z.K_2<>(() -> new unit.AlignmentHolder(target));
+        return app.absences.ui2.StateFactory.mutableStateOf(AlignmentHolder.box(targetValue));
     }
 }

@@ -163,7 +163,7 @@ class DateRangeField(label: String? = null, clearable: Boolean? = false) : FormI
     }
 
     override fun setValue(value: Any?) {
-        updateValue(value)
+        this.value = value
         if (isInflated) bindDateRange(value as DateRange?)
     }
 
