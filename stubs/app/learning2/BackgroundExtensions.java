@@ -1,4 +1,4 @@
-// Stands for Compose UI's ClipKt.clip under this name (hands on to app.learning2.M4_2).
+// Stands for Compose UI's ClipKt.clip (hands on to app.learning2.M4_2) and PaddingKt.padding(all) under this name.
 package app.learning2;
 
 public final class BackgroundExtensions {
@@ -7,5 +7,10 @@ public final class BackgroundExtensions {
 
     public static androidx.compose.ui.CombinedModifier clip(androidx.compose.ui.Modifier modifier, Object shape) {
         return M4_2.a(modifier, shape);
+    }
+
+    /** padding(modifier, all): the same padding on every side. */
+    public static androidx.compose.ui.CombinedModifier background(androidx.compose.ui.Modifier modifier, float all) {
+        return androidx.compose.foundation.layout.PaddingKt.padding(modifier, all);
     }
 }
