@@ -19,7 +19,7 @@ public final class b_2 {
     }
 
     /** An arrangement, horizontal and vertical. */
-    public static class h_2 implements c_2, d_2, Arrangement.Vertical, foundation.Arrangement.Vertical, layout.Arrangement.Spaced, layout.placement.VerticalArrangement, layout.placement.HorizontalArrangement, layout.placement.SpaceBetweenArrangement, layout.placement.HorizontalOrVerticalArrangement, layout.placement.Arrangement.HorizontalOrVertical, layout.placement.Arrangements.Horizontal, layout.placement.Arrangements.HorizontalOrVertical, ui.VerticalAlignmentSpec, ui.HorizontalAlignmentSpec {
+    public static class h_2 implements c_2, d_2, Arrangement.Vertical, foundation.Arrangement.Vertical, layout.Arrangement.Spaced, layout.placement.VerticalArrangement, layout.placement.HorizontalArrangement, layout.placement.SpaceBetweenArrangement, layout.placement.HorizontalOrVerticalArrangement, layout.placement.Arrangement.HorizontalOrVertical, layout.placement.Arrangements.Horizontal, layout.placement.Arrangements.HorizontalOrVertical, ui.VerticalAlignmentSpec, ui.HorizontalAlignmentSpec, ea._f {
         public final String name;
         public final float space;
         /** The space (spacing), as d. */

@@ -9,7 +9,7 @@ public final class InfiniteTransition {
     }
 
     /** InfiniteTransition.TransitionAnimationState: the animated value as a state. */
-    public static final class TransitionAnimationState {
+    public static class TransitionAnimationState {
         public final Z.x0_2<Float> state;
         public final Object animationSpec;
 

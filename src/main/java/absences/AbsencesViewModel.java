@@ -90,6 +90,8 @@ public final class AbsencesViewModel extends BaseViewModel implements ResultCall
     public final z_2 scrollPosition = new z_2();
     public final z_2 searchQuery = new z_2();
     public final z_2 absenceType = new z_2();
+    /** The year of the selected period, as the absence list sets it. */
+    public int year;
 
     public final ImageCache imageCache = new ImageCache();
 
@@ -222,6 +224,10 @@ public final class AbsencesViewModel extends BaseViewModel implements ResultCall
         Bc.e_2 disposable = holidayService.deleteRequests(requestId).b(
                 new ConsumerAdapter(new ViewModelCallback(12, this), 14), new NavigationRunnable(0, this));
         this.cancellables.d(disposable);
+    }
+
+    public final void setYear(int year) {
+        this.year = year;
     }
 
     public final void loadRequestsSummary() {

@@ -11,7 +11,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import ui.Modifier;
+import m0.p_2;
 
 import icons.IconType;
 
@@ -26,11 +26,11 @@ public final class DiffSummaryLambda implements Function2 {
     public final IconType $plannedIcon;
     public final String $plannedText;
     public final long $duration;
-    public final Modifier $modifier;
+    public final p_2 $modifier;
     public final int $$changed;
     public final String $workedText;
 
-    public DiffSummaryLambda(Modifier $modifier, String $workedText, String $plannedText, String $differenceText, long $duration, IconType $differenceIcon, IconType $plannedIcon, int $$changed, int $$dirty) {
+    public DiffSummaryLambda(p_2 $modifier, String $workedText, String $plannedText, String $differenceText, long $duration, IconType $differenceIcon, IconType $plannedIcon, int $$changed, int $$dirty) {
         this.$modifier = $modifier;
         this.$workedText = $workedText;
         this.$plannedText = $plannedText;

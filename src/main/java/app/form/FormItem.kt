@@ -50,6 +50,8 @@ abstract class FormItem(@JvmField val tag: String? = null) {
     @JvmField val key: String? = tag
     /** Text shown in an empty row; rows with a text layout show it there. */
     @JvmField var placeholder: String? = null
+    /** Set once the row's value changes through the row (updateValue: a pick or a clear), not a screen's setValue; the absence form's observers read it. */
+    @JvmField var isEdited = false
 
     /** The form builds the row's view; each kind of row overrides the hook its package names. */
     open fun inflate(context: Context, inflater: LayoutInflater, host: FieldHost?) {}
@@ -86,6 +88,7 @@ abstract class FormItem(@JvmField val tag: String? = null) {
     /** Stores the value without redrawing; each row tells its listener itself. */
     open fun updateValue(value: Any?) {
         this.value = value
+        isEdited = true
     }
 
     open fun hasValue(): Boolean = value != null && value.toString().isNotEmpty()

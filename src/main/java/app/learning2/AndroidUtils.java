@@ -248,4 +248,9 @@ public final class AndroidUtils {
     public static int combineHash(Object field, int hash, int multiplier) { return hashWith(field, hash, multiplier); }
 
     public static int f(Object field, int hash, int multiplier) { return hashWith(field, hash, multiplier); }
+
+    // ---- A column's Spacer(height), then the next line's fillMaxWidth(fraction) (modifiers.OutlinedSpacers) ----
+
+    public static androidx.compose.ui.Modifier spacedFillWidth(androidx.compose.ui.Modifier spacer, float height, app.compose.Composer composer,
+            androidx.compose.ui.Modifier modifier, float fraction) { return modifiers.OutlinedSpacers.spaceThenFillWidth(spacer, height, composer, modifier, fraction); }
 }

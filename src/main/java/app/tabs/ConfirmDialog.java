@@ -1,7 +1,7 @@
 package app.tabs;
 
 import app.absences.ui2.ChangedFlags;
-import app.absences.ui2.Dialogs;
+import app.absences.ui2.ConfirmDialogKt;
 import app.compose.Composer;
 import app.functions.Lambda0;
 import app.functions.Lambda2;
@@ -58,7 +58,7 @@ public final class ConfirmDialog implements Lambda2 {
                     int updatedChanged = ChangedFlags.update(changed | 1);
                     String confirmText = this.confirmText;
                     boolean isDismissible = this.isDismissible;
-                    Dialogs.confirmDialog(showDialog, title, body, confirmText, isDismissible, onDismiss, onConfirm,
+                    ConfirmDialogKt.ShowConfirmDialogWithField(showDialog, title, body, confirmText, isDismissible, onDismiss, onConfirm,
                             composer, updatedChanged);
                     return UnitValue.INSTANCE;
                 }
@@ -79,7 +79,7 @@ public final class ConfirmDialog implements Lambda2 {
                     boolean isDismissible = this.isDismissible;
                     // This mirrors case 0 line for line. A change to the checks or flags has to be
                     // made in both branches.
-                    Dialogs.alertDialog(showDialog, title, body, confirmText, isDismissible, onDismiss, onConfirm,
+                    ConfirmDialogKt.ShowConfirmDialog(showDialog, title, body, confirmText, isDismissible, onDismiss, onConfirm,
                             composer, updatedChanged);
                     return UnitValue.INSTANCE;
                 }

@@ -42,8 +42,8 @@ import runtime.internal.ComposableLambdaImpl;
 
 import ui.core.Alignment;
 import ui.core.Alignments;
-import ui.core.Modifier;
-import ui.core.ModifierCompanion;
+import ui.Modifier;
+import ui.ModifierCompanion;
 
 /**
  * Shimmer placeholder for a schedule card: a top block 155 tall, then a padded column holding a

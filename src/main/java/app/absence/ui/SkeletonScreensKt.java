@@ -15,9 +15,9 @@ import app.absences.ui2.ColorResources;
 import app.absences.ui2.ComposerUtilsKt;
 import components.SpacerCalls;
 
-import composition.MaterializedModifier;
+import ui.core.MaterializedModifier;
 
-import foundation.BorderStroke;
+import C.BorderStroke;
 
 import s0.Color2;
 import s0.RectangleShapes;
@@ -44,7 +44,7 @@ import modifiers.ClipModifiers;
 import modifiers.ComposableLambdas;
 import modifiers.OutlinedSpacers;
 
-import node.UiNode;
+import uinode.UiNode;
 
 import animation.ComposeNodeOps;
 
@@ -60,7 +60,7 @@ import app.compose.RecomposeScope;
 import app.compose.SkippableUpdater;
 import app.compose.Updater;
 
-import shape.RoundedShape;
+import app.alignment.types.RoundedShape;
 import shape.RoundedShapes;
 
 import app.shimmer.ShimmerModifiers;
@@ -101,7 +101,7 @@ public abstract class SkeletonScreensKt {
             Color2.Companion.getClass();
             long SkeletonBase = Color2.defaultColor;
             CardColors cardColors = new CardColors(SkeletonBase, SkeletonBase, SkeletonBase, SkeletonBase, null);
-            CardComposables.INSTANCE.getClass();
+            CardComposables.instance.getClass();
             // The card is given the padded modifier, the shared shape and the border built from
             // R.color.shimmer_base.
             Card.card(paddedModifier, shape, cardColors, null, borderStroke, CardComposables.cardContent, composer2, 196614, 8);

@@ -48,7 +48,7 @@ public abstract class ButtonKt {
             Modifier buttonModifier = androidx.compose.foundation.layout.c_2.s(BackgroundExtensions.background(modifier, AlignmentsHolder.getDp(16)), null, 3);
             ComposableLambda content = ComposableLambdaKt.composableLambda(composerImpl, 2105222943, new TextContent(text));
             FabLambdas.INSTANCE.getClass();
-            ComposableLambda lambda = FabLambdas.lambda;
+            h0.d_2 lambda = FabLambdas.lambda;
             composerImpl.startReplaceableGroup(-1179924822);
             // The click wrapper is rebuilt only when onClick is reported changed (256) or nothing
             // is remembered yet. This keeps the same callback instance across recompositions.

@@ -8,13 +8,13 @@ import app.coroutines.AlertDialogKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import app.learning2.ComposableLambdaKt;
-import app.tabs.ActionData;
+import app.tabs.ActionButton;
 import app.tabs.ClickCallbackLambda;
-import app.tabs.ConfirmButtonContent;
-import app.tabs.ConfirmDialogLambda;
-import app.tabs.IconData;
+import app.tabs.CaptionText;
+import app.tabs.CaptionText2;
+import app.tabs.ConfirmDialog;
+import app.tabs.IconButtonContent;
 import app.tabs.LabeledButton;
-import app.tabs.MoreInfoData;
 import app.tabs.TitleText;
 import app.tabs.TitleText2;
 import ui.location.DialogProperties;
@@ -92,14 +92,14 @@ public abstract class ConfirmDialogKt {
                 Function0 onDismissRequest = (Function0) rememberedValue;
                 composerImpl.endReplaceableGroup(false);
                 // Both of the first two DialogProperties flags follow dismissible.
-                AlertDialogKt.AlertDialog(onDismissRequest, ComposableLambdaKt.composableLambda(composerImpl, 31929466, new ConfirmButtonContent(onConfirm, confirmLabel)), null, null, null, ComposableLambdaKt.composableLambda(composerImpl, -1190608650, new TitleText(title)), ComposableLambdaKt.composableLambda(composerImpl, -1496243179, new ActionData(body)), null, 0L, 0L, 0L, 0L, 0.0f, new DialogProperties(dismissible, dismissible, null, 4, null), composerImpl, 1769520, 0, 8092);
+                AlertDialogKt.AlertDialog(onDismissRequest, ComposableLambdaKt.composableLambda(composerImpl, 31929466, new ActionButton(onConfirm::invoke, confirmLabel)), null, null, null, ComposableLambdaKt.composableLambda(composerImpl, -1190608650, new TitleText(title)), ComposableLambdaKt.composableLambda(composerImpl, -1496243179, new CaptionText(body)), null, 0L, 0L, 0L, 0L, 0.0f, new DialogProperties(dismissible, dismissible, null, 4, null), composerImpl, 1769520, 0, 8092);
             }
         }
         RecomposeScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
             // The restart captures the resolved label and dismissible, so a recomposition replays
             // them. The trailing 1 separates this call from the 0 used by the field variant.
-            updateScope.block = new ConfirmDialogLambda(visible, title, body, confirmLabel, dismissible, onDismiss, onConfirm, changed, 1);
+            updateScope.block = new ConfirmDialog(visible, title, body, confirmLabel, dismissible, onDismiss::invoke, onConfirm::invoke, changed, 1);
         }
     }
 
@@ -157,12 +157,12 @@ public abstract class ConfirmDialogKt {
                 }
                 Function0 onDismissRequest = (Function0) rememberedValue;
                 composerImpl.endReplaceableGroup(false);
-                AlertDialogKt.AlertDialog(onDismissRequest, ComposableLambdaKt.composableLambda(composerImpl, 383530945, new LabeledButton(onConfirm, confirmText)), null, ComposableLambdaKt.composableLambda(composerImpl, -1385940669, new IconData(onDismiss)), null, ComposableLambdaKt.composableLambda(composerImpl, 1139555013, new TitleText2(title)), ComposableLambdaKt.composableLambda(composerImpl, 254819206, new MoreInfoData(body)), null, 0L, 0L, 0L, 0L, 0.0f, dialogProperties, composerImpl, 1772592, 0, 8084);
+                AlertDialogKt.AlertDialog(onDismissRequest, ComposableLambdaKt.composableLambda(composerImpl, 383530945, new LabeledButton(onConfirm, confirmText)), null, ComposableLambdaKt.composableLambda(composerImpl, -1385940669, new IconButtonContent(onDismiss)), null, ComposableLambdaKt.composableLambda(composerImpl, 1139555013, new TitleText2(title)), ComposableLambdaKt.composableLambda(composerImpl, 254819206, new CaptionText2(body)), null, 0L, 0L, 0L, 0L, 0.0f, dialogProperties, composerImpl, 1772592, 0, 8084);
             }
         }
         RecomposeScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new ConfirmDialogLambda(visible, title, body, confirmText, dismissible, onDismiss, onConfirm, changed, 0);
+            updateScope.block = new ConfirmDialog(visible, title, body, confirmText, dismissible, onDismiss::invoke, onConfirm::invoke, changed, 0);
         }
     }
 }

@@ -20,13 +20,13 @@ import app.lambdas.ComposableLambda;
 import app.layout.Materializer;
 import app.layout.MeasurePolicy;
 import app.modifier.Alignments;
-import app.modifier.HorizontalAlignmentHolder;
+import modifier.HorizontalAlignmentHolder;
 import app.modifier.Modifier;
 import app.modifier.ModifierCompanion;
-import app.modifier.VerticalAlignmentHolder;
+import modifier.VerticalAlignmentHolder;
 import app.node.LayoutNode;
 import app.painter.IconPainterKt;
-import app.restart.IntRestartLambda;
+import app.screens.ScreenComposableLambda;
 import app.style.AlignmentHolder;
 import app.transition.AnimationSpecs;
 import app.transition.Easing;
@@ -96,7 +96,7 @@ public abstract class RotatingLogoKt {
         if (updateScope != null) {
             // The restart keeps the original changed value so a replay takes the same skip
             // decision.
-            updateScope.block = new IntRestartLambda(changed, 2);
+            updateScope.block = new ScreenComposableLambda(changed, 2);
         }
     }
 }

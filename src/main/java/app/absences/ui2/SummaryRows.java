@@ -45,8 +45,8 @@ public abstract class SummaryRows {
         if ((dirty & 0x93) == 146 && composerImpl.C()) {
             composerImpl.Q();
         } else {
-            U0.A_2 infoFontFamily = ea.s4_2.a(U0.z_2.a(2131296265, null, 0, 14));
-            U0.A_2 textFontFamily = ea.s4_2.a(U0.z_2.a(2131296263, null, 0, 14));
+            U0.A_2 infoFontFamily = s4_2.a(U0.z_2.a(2131296265, null, 0, 14));
+            U0.A_2 textFontFamily = s4_2.a(U0.z_2.a(2131296263, null, 0, 14));
             m0.g_2.a_2 horizontalAlignment = m0.b_2.m;
             composerImpl.W(-483455358);
             m0.m_2 modifierCompanion = m0.p_2.a;
@@ -168,8 +168,8 @@ public abstract class SummaryRows {
         if ((dirtyFlags & 0x93) == 146 && composerImpl.C()) {
             composerImpl.Q();
         } else {
-            U0.A_2 infoFontFamily = ea.s4_2.a(U0.z_2.a(2131296265, null, 0, 14));
-            U0.A_2 textFontFamily = ea.s4_2.a(U0.z_2.a(2131296263, null, 0, 14));
+            U0.A_2 infoFontFamily = s4_2.a(U0.z_2.a(2131296265, null, 0, 14));
+            U0.A_2 textFontFamily = s4_2.a(U0.z_2.a(2131296263, null, 0, 14));
             m0.g_2.a_2 horizontalAlignment = m0.b_2.m;
             composerImpl.W(-483455358);
             m0.m_2 modifierCompanion = m0.p_2.a;

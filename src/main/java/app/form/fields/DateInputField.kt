@@ -26,6 +26,9 @@ abstract class DateInputField(
 
     @JvmField var currentDate: Date? = null
     @JvmField var initialDate: Date? = null
+    /** The picker's earliest (currentDate) and latest (initialDate) day, as the absence form sets them. */
+    fun setCurrentDate(date: Date?) { currentDate = date }
+    fun setInitialDate(date: Date?) { initialDate = date }
     /**
      * Formats as zero-padded day/month/four-digit year, using the default locale at construction
      * time.

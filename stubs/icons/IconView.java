@@ -1,0 +1,11 @@
+// Stands for the icon font's Icon composable under this name, show (hands on to icons.AppIconKt).
+package icons;
+
+public final class IconView {
+    private IconView() {
+    }
+
+    public static void show(Object modifier, Object icon, long tint, long size, Object composer, int changed, int defaults) {
+        AppIconKt.Icon(modifier, icon, tint, size, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,11 @@
+// Stands for Material 3's Divider under this name (hands on to V.z3_2).
+package material;
+
+public final class Dividers {
+    private Dividers() {
+    }
+
+    public static void divider(Object modifier, float thickness, long color, app.compose.Composer composer, int changed, int defaults) {
+        V.z3_2.a(modifier, thickness, color, composer, changed, defaults);
+    }
+}
