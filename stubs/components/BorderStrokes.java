@@ -1,11 +1,11 @@
-// Stands for Compose foundation's BorderStrokeKt.BorderStroke(width, color) under this name (hands on to app.absences.ui2.SpanFactory).
+// Stands for Compose foundation's BorderStroke(width, color) under this name (hands on to app.absences.ui2.D_2).
 package components;
 
 public final class BorderStrokes {
     private BorderStrokes() {
     }
 
-    public static C.BorderStroke createBorderStroke(float width, long color) {
-        return app.absences.ui2.SpanFactory.createSpan(width, color);
+    public static foundation.BorderStroke createBorderStroke(float width, long color) {
+        return app.absences.ui2.D_2.a(width, color);
     }
 }

@@ -1,4 +1,4 @@
-// Stands for Compose foundation's Spacer(modifier) under this name, the composer first (hands on to app.absences.ui2.R2_2).
+// Stands for Compose foundation's Spacer under this name (hands on to common.SpacerComposables).
 package components;
 
 public final class SpacerCalls {
@@ -6,6 +6,6 @@ public final class SpacerCalls {
     }
 
     public static void spacer(app.compose.Composer composer, androidx.compose.ui.Modifier modifier) {
-        app.absences.ui2.R2_2.a(composer, modifier);
+        common.SpacerComposables.spacer(composer, modifier);
     }
 }

@@ -1,4 +1,4 @@
-// Stands for Material 3's CardColors under this name (a V.E0_2): container, content, disabled container and disabled content colours.
+// Stands for Material 3's CardColors under this name (a class in the chain from V.E0_2).
 package material;
 
 public final class CardColors extends V.E0_2 {

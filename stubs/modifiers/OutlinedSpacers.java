@@ -1,16 +1,13 @@
-// Stands for Compose's repeated Spacer(height) then fillMaxWidth(fraction) steps, outlined under this name (hands on to SpacerComposable and SizeKt).
+// Stands for an inlined pair of Compose calls under this name: a Spacer of the given height, then fillMaxWidth(fraction) on the second modifier (hand on to SpacerComposable and the SizeKt stand-in).
 package modifiers;
-
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.CombinedModifier;
-import androidx.compose.ui.Modifier;
 
 public final class OutlinedSpacers {
     private OutlinedSpacers() {
     }
 
-    public static CombinedModifier spaceThenFillWidth(Modifier spacer, float height, app.compose.Composer composer, Modifier modifier, float fraction) {
-        layout.placement.SpacerComposable.place(SizeKt.height(spacer, height), composer, 6);
-        return SizeKt.fillMaxWidth(modifier, fraction);
+    public static androidx.compose.ui.CombinedModifier spaceThenFillWidth(androidx.compose.ui.Modifier spacerModifier, float height,
+            app.compose.Composer composer, androidx.compose.ui.Modifier modifier, float fraction) {
+        layout.placement.SpacerComposable.spacer(androidx.compose.foundation.layout.c_2.h(spacerModifier, height), composer, 0);
+        return androidx.compose.foundation.layout.c_2.d(modifier, fraction);
     }
 }

@@ -1,11 +1,7 @@
-// Stands for Compose UI's ClipKt.clip under this name (hands on to app.learning2.M4_2).
+// Stands for Compose UI's ClipKt.clip under this name (hands on to helpers.ClipModifiers).
 package app.learning2;
 
-public final class ClipKt {
+public final class ClipKt extends helpers.ClipModifiers {
     private ClipKt() {
-    }
-
-    public static androidx.compose.ui.CombinedModifier clip(androidx.compose.ui.Modifier modifier, Object shape) {
-        return M4_2.a(modifier, shape);
     }
 }

@@ -15,9 +15,9 @@ import app.absences.ui2.ColorResources;
 import app.absences.ui2.ComposerUtilsKt;
 import components.SpacerCalls;
 
-import ui.core.MaterializedModifier;
+import composition.MaterializedModifier;
 
-import C.BorderStroke;
+import foundation.BorderStroke;
 
 import s0.Color2;
 import s0.RectangleShapes;
@@ -44,7 +44,7 @@ import modifiers.ClipModifiers;
 import modifiers.ComposableLambdas;
 import modifiers.OutlinedSpacers;
 
-import uinode.UiNode;
+import node.UiNode;
 
 import animation.ComposeNodeOps;
 
@@ -60,7 +60,7 @@ import app.compose.RecomposeScope;
 import app.compose.SkippableUpdater;
 import app.compose.Updater;
 
-import app.alignment.types.RoundedShape;
+import shape.RoundedShape;
 import shape.RoundedShapes;
 
 import app.shimmer.ShimmerModifiers;
