@@ -24,7 +24,7 @@ import kotlinx.coroutines.CoroutineScope;
 import app.learning3.LearningViewModel;
 import app.calendar4.PlannedInfoListKt;
 import presence.realtime.PresenceRealTimeViewModel;
-import ui.AbsenceListKt;
+import app.absences.ui2.CalendarDays;
 import app.absences.ui2.AbsencesCalendarScreenKt;
 import app.absences.ui2.ButtonKt;
 import app.absences.ui2.SummaryRows;
@@ -131,7 +131,7 @@ public final class ScreenLambda implements Function2 {
               Intrinsics.checkNotNullParameter((Context) $capA, "\u0024context");
               Intrinsics.checkNotNullParameter((List) $capC, "\u0024data");
               Intrinsics.checkNotNullParameter((AbsencesCalendarViewModel) $capB, "\u0024absencesViewModel");
-              AbsenceListKt.AbsenceList((Context) $capA, (List) $capC,
+              CalendarDays.show((Context) $capA, (List) $capC,
                   (AbsencesCalendarViewModel) $capB, $composer,
                   RecomposeScopeImplKt.updateChangedFlags($changed | 0x1));
               return Unit.INSTANCE;
