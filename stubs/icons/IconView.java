@@ -1,4 +1,4 @@
-// Stands for the icon font's Icon composable under this name, show (hands on to icons.AppIconKt).
+// Stands for the icon font's Icon composable under this name (hands on to icons.AppIconKt).
 package icons;
 
 public final class IconView {
@@ -6,6 +6,6 @@ public final class IconView {
     }
 
     public static void show(Object modifier, Object icon, long tint, long size, Object composer, int changed, int defaults) {
-        AppIconKt.Icon(modifier, icon, tint, size, composer, changed, defaults);
+        AppIconKt.AppIcon(modifier, icon, tint, size, composer, changed, defaults);
     }
 }

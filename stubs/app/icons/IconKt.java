@@ -1,4 +1,4 @@
-// Stands for Compose foundation's ImageKt.Image (painter form) under this name, Icon (hands on to C.k0_2).
+// Stands for Compose foundation's Image (painter form) under this name (hands on to foundation.ImageKt).
 package app.icons;
 
 public final class IconKt {
@@ -6,7 +6,7 @@ public final class IconKt {
     }
 
     public static void Icon(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale, float alpha,
-            Object colorFilter, app.compose.Composer composer, int changed, int defaults) {
-        C.k0_2.a(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
+            Object colorFilter, Object composer, int changed, int defaults) {
+        foundation.ImageKt.Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
     }
 }

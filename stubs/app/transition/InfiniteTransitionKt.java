@@ -1,4 +1,4 @@
-// Stands for Compose animation's rememberInfiniteTransition and animateFloat under this name (the transition from animation.TransitionUtils; the value remembered at its place).
+// Stands for Compose animation's rememberInfiniteTransition and animateFloat under this name (hand on to animation.TransitionUtils).
 package app.transition;
 
 public final class InfiniteTransitionKt {
@@ -11,12 +11,7 @@ public final class InfiniteTransitionKt {
 
     public static InfiniteTransition.AnimationState animateFloat(animation.InfiniteTransition transition, float initialValue, float targetValue,
             Object animationSpec, String label, Object composer, int changed, int defaults) {
-        app.compose.Composer c = (app.compose.Composer) composer;
-        Object state = c.L();
-        if (state == Z.l_2.b) {
-            state = new InfiniteTransition.AnimationState(initialValue, animationSpec);
-            c.h0(state);
-        }
-        return (InfiniteTransition.AnimationState) state;
+        return (InfiniteTransition.AnimationState) animation.TransitionUtils.animateFloat(transition, initialValue, targetValue, animationSpec, label,
+                composer, changed, defaults);
     }
 }
