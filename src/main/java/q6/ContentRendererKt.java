@@ -288,7 +288,7 @@ public abstract class ContentRendererKt {
         if (scope != null) {
             // The restart captures the original changed, not dirty2, so a rerun compares every
             // argument again.
-            scope.d = new E7.b_2(item, resultText, modalityIcon, statusText, statusColor, onClick, imageResource, changed);
+            scope.d = new app.absences.ui.ContentRenderer(item, resultText, modalityIcon, statusText, statusColor, onClick, imageResource, changed);
         }
     }
 }

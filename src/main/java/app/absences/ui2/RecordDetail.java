@@ -1,0 +1,5 @@
+package app.absences.ui2;
+
+/** The detail an InfoRecord holds (no caller reads a member of it). */
+public final class RecordDetail {
+}
