@@ -18,6 +18,10 @@ public class Color2 {
     public static final long lightGray = 0xFFCCCCCCL << 32;
     public static final long gray = z_2.c;
     public static final long unspecified = 0x10L;
+    /** Placeholder (no file gives it): the pager's resting dots, a light grey. */
+    public static final long DOT = lightGray;
+    /** Placeholder (no file gives it): the pager's moving indicator, a dark grey that stands out from DOT. */
+    public static final long INDICATOR = 0xFF555555L << 32;
 
     /** The colour, when boxed (s0.z_2 is the boxed colour). */
     public final long value;

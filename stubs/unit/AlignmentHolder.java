@@ -8,7 +8,16 @@ public final class AlignmentHolder {
     public static final m0.b_2 CenterStart = m0.b_2.d;
     public static final m0.b_2 center = m0.b_2.e;
 
-    private AlignmentHolder() {
+    /** The boxed Dp's value (the code reads an animated Dp back as this type). */
+    public final float value;
+
+    private AlignmentHolder(float value) {
+        this.value = value;
+    }
+
+    /** A Dp boxed under this name. */
+    public static AlignmentHolder box(float value) {
+        return new AlignmentHolder(value);
     }
 
     /** Alignment. */
