@@ -1,5 +1,5 @@
 // Stands for Compose runtime's MutableState.
 package app.compose;
 
-public interface MutableState<T> extends Z.q0_2<T> {
+public interface MutableState<T> extends Z.q0_2<T>, StateCell<T> {
 }

@@ -31,9 +31,12 @@ enum class HomeSection(
     MODULE(10, "MODULE", R.string.modules, iconRes = R.drawable.icon_grid),
     // Communication's sub-modules: an allowed one lists communication among the modules.
     COMMUNICATION_NEWS(11, "COMMUNICATION_NEWS", null, visible = false),
-    COMMUNICATION_DOC_AND_LINKS(12, "COMMUNICATION_DOC_AND_LINKS", null, visible = false);
+    COMMUNICATION_DOC_AND_LINKS(12, "COMMUNICATION_DOC_AND_LINKS", null, visible = false),
+    // The complaints channel: a row that the module list adds apart from the cards, when permitted.
+    COMPLAINTS_CHANNEL(13, "COMPLAINTS_CHANNEL", null, visible = false);
 
-    @JvmField val code: Int? = titleRes
+    /** The title's string id; a section without a title goes by its id. */
+    @JvmField val code: Int? = titleRes ?: id
 
     /** The navigation destination a module card opens; no file gives one, so a card's click does nothing. */
     @JvmField val destinationId: Int? = null

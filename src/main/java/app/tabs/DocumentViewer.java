@@ -32,7 +32,7 @@ import app.absences.ui2.DpFactory;
 import app.absences.ui2.StringResources;
 
 import app.screen.SelvoTecLambda;
-import app.collections.ArrayUtils;
+import collections.ArrayUtils;
 import app.download.FileType;
 import app.util2.ImageCache;
 import workflow.callback.FileResource;
@@ -144,7 +144,7 @@ public abstract class DocumentViewer {
                 // The callback is rebuilt only when onLoaded changed or nothing is stored yet. It
                 // always wraps the same remembered state.
                 if (loadedChanged || callback == empty) {
-                    callback = new DocumentLoadedCallback(documentState, onLoaded);
+                    callback = new DocumentLoadedCallback((app.compose.MutableState) documentState, onLoaded);
                     composerImpl.updateRememberedValue(callback);
                 }
                 BiCallback onDownloaded = (BiCallback) callback;
@@ -244,7 +244,7 @@ public abstract class DocumentViewer {
         ViewFactoryHost.host(new ContentBuilder(data, 1), modifier.then(androidx.compose.foundation.layout.c_2.c), null, composerImpl, 0, 4);
         RestartScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ByteDataContent(modifier, data, changed, 2);
+            scopeUpdate.block = new ByteDataContent((app.ui.Modifier) modifier, data, changed, 2);
         }
     }
 
@@ -377,7 +377,7 @@ public abstract class DocumentViewer {
         }
         RestartScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new PdfViewerLambda(modifier, data, imageCache2, 1.0f, 4.0f, changed);
+            scopeUpdate.block = new PdfViewerLambda((m0.p_2) modifier, data, imageCache2, 1.0f, 4.0f, changed);
         }
     }
 
@@ -400,7 +400,7 @@ public abstract class DocumentViewer {
         ViewHosts.host((TriCallback) factoryRef, modifier, new ContentBuilder(data, 0), composerImpl, ((changed << 3) & 112) | 6, 0);
         RestartScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ByteDataContent(modifier, data, changed, 1);
+            scopeUpdate.block = new ByteDataContent((app.ui.Modifier) modifier, data, changed, 1);
         }
     }
 
@@ -421,7 +421,7 @@ public abstract class DocumentViewer {
         ButtonLabel.show((String) remembered, modifier.then(androidx.compose.foundation.layout.c_2.c), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131068);
         RestartScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ByteDataContent(modifier, data, changed, 0);
+            scopeUpdate.block = new ByteDataContent((app.ui.Modifier) modifier, data, changed, 0);
         }
     }
 }

@@ -39,9 +39,9 @@ implements qd.g_2
         // Apply the zoom factor within the allowed range
         scaleState.h(xd.g_2.d(scaleState.g() * floatValue, this.minScale, this.maxScale));
         final s0.f_2 bitmap = (s0.f_2)this.image;
-        final float width = bitmap.b.getWidth();
+        final float width = bitmap.bitmap.getWidth();
         final float scaledWidth = scaleState.g() * width;
-        final float height = bitmap.b.getHeight();
+        final float height = bitmap.bitmap.getHeight();
         final float scaledHeight = scaleState.g() * height;
         final C1_2 sizeState = this.viewSize;
         // viewSize packs the view width into the upper 32 bits and the height into the lower 32

@@ -12,7 +12,7 @@ suspend fun K_2.showPreview(
     horizontalPadding: Float,
     verticalPadding: Float,
     shape: M_2,
-    alignment: q0_2,
+    alignment: q0_2<*>,
     startEdge: o0_2,
     endEdge: o0_2,
 ) {
@@ -23,13 +23,13 @@ suspend fun K_2.showPreview(
         zoom = GestureLoop(
             false,
             PdfZoomLambda(
-                padding = paddingValues,
-                x = horizontalPadding,
-                y = verticalPadding,
-                view = shape,
-                bitmapState = alignment,
-                count = startEdge,
-                widthEdge = endEdge
+                paddingValues,
+                horizontalPadding,
+                verticalPadding,
+                shape,
+                alignment,
+                startEdge,
+                endEdge
             ),
             null
         )

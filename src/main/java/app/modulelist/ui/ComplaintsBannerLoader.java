@@ -11,13 +11,12 @@ import android.widget.TextView;
 
 import com.syrelio.mobile.modules.modulelist.ModuleListFragment;
 
-import d5.HomeSection;
-import d5.ModuleKey;
+import sections.HomeSection;
 
 import kotlin.Unit;
 
 import app.absences.ui2.BuildersKt;
-import app.absences.ui2.LifecycleOwnerKt;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import java.util.Iterator;
 import java.util.List;
@@ -53,7 +52,7 @@ public final class ComplaintsBannerLoader implements FlowCollector {
         LobbyViewModel lobbyViewModel = fragment.viewModel;
         Boolean bool = null;
         if (lobbyViewModel != null) {
-            String moduleName = ModuleKey.COMPLAINTS_CHANNEL.moduleName;
+            String moduleName = HomeSection.COMPLAINTS_CHANNEL.key;
             Intrinsics.g(moduleName, "module");
             // Permissions are read from the view model's current state value. The emitted
             // configuration is only cast, never read.
@@ -96,13 +95,13 @@ public final class ComplaintsBannerLoader implements FlowCollector {
             bool = Boolean.valueOf(entry != null ? ((Boolean) entry.getValue()).booleanValue() : false);
         }
         if (Intrinsics.b(bool, Boolean.TRUE)) {
-            HomeSection.Companion companion = HomeSection.companion;
-            int i = ModuleKey.COMPLAINTS_CHANNEL.code;
+            HomeSection.Companion companion = HomeSection.Companion;
+            int i = HomeSection.COMPLAINTS_CHANNEL.code;
             companion.getClass();
             HomeSection fromCode = HomeSection.Companion.fromCode(i);
             // A code that fromCode does not resolve shows nothing.
             if (fromCode != null) {
-                View view = fragment.d0;
+                View view = fragment.getView();
                 ViewGroup viewGroup = view != null ? (ViewGroup) view.findViewById(2131362864) : null;
                 Activity activity = fragment.K();
                 LayoutInflater layoutInflater = activity != null ? activity.getLayoutInflater() : null;
@@ -114,7 +113,7 @@ public final class ComplaintsBannerLoader implements FlowCollector {
                 TextView textView = inflate != null ? (TextView) inflate.findViewById(2131362863) : null;
                 ImageView imageView = inflate != null ? (ImageView) inflate.findViewById(2131362861) : null;
                 TextView textView2 = inflate != null ? (TextView) inflate.findViewById(2131362281) : null;
-                BuildersKt.a(LifecycleOwnerKt.a(fragment.S()), null, null, new ComplaintsItemLoader(fragment, inflate, textView, textView2, fromCode, imageView, viewGroup, null), 3);
+                BuildersKt.a(LifecycleOwnerKt.getLifecycleScope(fragment.S()), null, null, new ComplaintsItemLoader(fragment, inflate, textView, textView2, fromCode, imageView, viewGroup, null), 3);
             }
         }
         return Unit.INSTANCE;

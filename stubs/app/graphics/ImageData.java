@@ -1,0 +1,5 @@
+// Stands for Compose graphics' ImageBitmap under this name; s0.Image (the same) extends it.
+package app.graphics;
+
+public interface ImageData {
+}
