@@ -40,8 +40,8 @@ public final class LobbyViewModel extends BaseViewModel {
         new C_2();
         new C_2();
         this.eventFlow = c0_2.a(new CalendarConfiguration(null, null, null, 7, null));
-        this.events = K2_2.a(this.stateFlow);
         this.stateFlow = c0_2.a(new ComplaintChannelData(null, null, null, 7, null));
+        this.events = K2_2.a(this.stateFlow);
         this.state = K2_2.a(this.eventFlow);
     }
 
