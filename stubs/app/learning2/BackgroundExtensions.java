@@ -1,4 +1,4 @@
-// Stands for Compose UI's ClipKt.clip (hands on to app.learning2.M4_2) and PaddingKt.padding(all) under this name.
+// Stands for Compose UI's ClipKt.clip under this name (hands on to app.learning2.M4_2), and foundation's padding(all) as background (hands on to PaddingKt's a_2).
 package app.learning2;
 
 public final class BackgroundExtensions {
@@ -9,8 +9,7 @@ public final class BackgroundExtensions {
         return M4_2.a(modifier, shape);
     }
 
-    /** padding(modifier, all): the same padding on every side. */
     public static androidx.compose.ui.CombinedModifier background(androidx.compose.ui.Modifier modifier, float all) {
-        return androidx.compose.foundation.layout.PaddingKt.padding(modifier, all);
+        return androidx.compose.foundation.layout.a_2.j(modifier, all);
     }
 }
