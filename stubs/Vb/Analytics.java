@@ -6,6 +6,10 @@ public final class Analytics extends Gson {
         super(new com.google.gson.Gson());
     }
 
+    Analytics(com.google.gson.Gson gson) {
+        super(gson);
+    }
+
     public Object fromJson(Class type, String json) {
         return c(type, json);
     }

@@ -22,6 +22,6 @@ public final class GsonBuilder {
     }
 
     public Gson create() {
-        return new Gson(builder.create());
+        return new Analytics(builder.create());
     }
 }

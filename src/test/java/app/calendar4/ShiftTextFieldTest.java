@@ -15,11 +15,11 @@ import kotlin.jvm.functions.Function2;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
+import com.syrelio.mobile.start.AppTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 /** The calendar's top bar runs in a ComposeView and shows its title, again when the title state changes. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppTestRunner.class)
 public class ShiftTextFieldTest {
     @Test
     public void showsTitleAndFollowsItsState() {

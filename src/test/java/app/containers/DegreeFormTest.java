@@ -15,7 +15,7 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
+import com.syrelio.mobile.start.AppTestRunner;
 
 import app.form.rows.SwitchField;
 import app.fragment.r_2;
@@ -23,7 +23,7 @@ import kotlin.Unit;
 import sections.FormSection;
 
 /** A switch row set up before the form builds it reads the user's tap, and the form sees the change. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppTestRunner.class)
 public class DegreeFormTest {
     @Test
     public void switchRowReadsTheTapAndTheFormSeesTheChange() {

@@ -13,13 +13,13 @@ import androidx.lifecycle.Lifecycle;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
+import com.syrelio.mobile.start.AppTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 import app.fragment.r_2;
 
 /** A first-commit fragment on app.fragment.k_2 goes through onCreate, onCreateView and onViewCreated in a host activity. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppTestRunner.class)
 public class NavigationHostFragmentTest {
     @Test
     public void createsItsViewInTheHost() {

@@ -11,13 +11,13 @@ import android.widget.TextView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
+import com.syrelio.mobile.start.AppTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 import app.fragment.r_2;
 
 /** The message sheet shows the title and message that the screen gives it. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppTestRunner.class)
 public class MessageBottomSheetTest {
     @Test
     public void showsTitleAndMessage() {

@@ -13,13 +13,13 @@ import android.widget.TextView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
+import com.syrelio.mobile.start.AppTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 import app.fragment.r_2;
 
 /** The progress dialog shows its message, can't be cancelled by the user, and closes when dismissed. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppTestRunner.class)
 public class ProgressDialogFragmentTest {
     @Test
     public void showsTheMessageAndCloses() {

@@ -11,7 +11,7 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
+import com.syrelio.mobile.start.AppTestRunner;
 
 import app.compose.Composer;
 import app.compose.ComposerImpl;
@@ -22,7 +22,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The context holder is made once at its position, kept when a state change runs the content again, and sees the locals. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppTestRunner.class)
 public class ComposerUtilsKtTest {
     @Test
     public void holderIsRememberedAcrossRecompositionWithCurrentLocals() {

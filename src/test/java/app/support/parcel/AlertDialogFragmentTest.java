@@ -15,10 +15,10 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
+import com.syrelio.mobile.start.AppTestRunner;
 
 /** The alert fragment shows the dialog that the caller sets, and a cancel closes it and reaches the caller. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppTestRunner.class)
 public class AlertDialogFragmentTest {
     @Test
     public void showsTheCallersDialogAndReportsTheCancel() {

@@ -11,10 +11,10 @@ import app.holidays.HolidaysPeriod;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
+import com.syrelio.mobile.start.AppTestRunner;
 
 /** Proves the set-up: resources through R under Robolectric, and a first-commit class in the build. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppTestRunner.class)
 public class BuildSetupTest {
     @Test
     public void loadsResourceAndFirstCommitClass() {

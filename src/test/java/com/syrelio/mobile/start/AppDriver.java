@@ -24,19 +24,19 @@ import server.BackendServer;
  * Runs the app under Robolectric against the stand-in server: starts the server on a free port
  * and points the app at it, then starts activities as the app asks for them and reads their screens.
  */
-final class AppDriver {
-    static final String MAIN_ACTIVITY = "com.syrelio.mobile.MainActivity";
+public final class AppDriver {
+    public static final String MAIN_ACTIVITY = "com.syrelio.mobile.MainActivity";
 
-    final BackendServer server;
+    public final BackendServer server;
 
     /** Before the application is created: the key store that encrypted preferences need, and the server. */
-    AppDriver() throws IOException {
+    public AppDriver() throws IOException {
         AndroidKeyStoreStandIn.install();
         server = BackendServer.open(0);
         System.setProperty("backend.url", "http://127.0.0.1:" + server.port());
     }
 
-    static boolean startPathBuilt() {
+    public static boolean startPathBuilt() {
         try {
             Class.forName(MAIN_ACTIVITY);
             return true;
@@ -45,7 +45,7 @@ final class AppDriver {
         }
     }
 
-    Activity launch(String className, Intent intent) throws ClassNotFoundException {
+    public Activity launch(String className, Intent intent) throws ClassNotFoundException {
         Class<? extends Activity> type = Class.forName(className).asSubclass(Activity.class);
         return Robolectric.buildActivity(type, intent).setup().get();
     }
@@ -54,12 +54,12 @@ final class AppDriver {
      * Runs the main looper until the activity asks for another one (the request's answer comes on
      * the io thread) or the time is up; gives that activity's intent, or null.
      */
-    static Intent awaitNextStarted(Activity activity, long millis) throws InterruptedException {
+    public static Intent awaitNextStarted(Activity activity, long millis) throws InterruptedException {
         ShadowActivity shadow = shadowOf(activity);
         long end = System.currentTimeMillis() + millis;
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
-            Intent next = shadow.peekNextStartedActivity();
+            Intent next = shadow.getNextStartedActivity();
             if (next != null) {
                 return next;
             }
@@ -69,7 +69,7 @@ final class AppDriver {
     }
 
     /** The texts of the shown views, one a line, in layout order. */
-    static String screenText(Activity activity) {
+    public static String screenText(Activity activity) {
         StringBuilder out = new StringBuilder();
         collect(activity.getWindow().getDecorView(), out);
         return out.toString();
@@ -94,8 +94,13 @@ final class AppDriver {
     }
 
     /** Stops the server, and the Koin that the application started (a later test's application starts its own). */
-    void close() {
+    public void close() {
         server.stop();
+        stopKoin();
+    }
+
+    /** Closes the Koin that the application started, so that the next test's application can start its own. */
+    public static void stopKoin() {
         if (GlobalKoin.current != null) {
             GlobalKoin.current.real.close();
             GlobalKoin.current = null;

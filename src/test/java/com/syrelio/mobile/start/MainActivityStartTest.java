@@ -11,13 +11,13 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
+
 
 /**
  * The start: MainActivity with the application class asks the stand-in server for the platform
  * version; with no stored session the answer opens the pre-login screen.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppTestRunner.class)
 public class MainActivityStartTest {
     private static AppDriver driver;
 

@@ -5,14 +5,14 @@ import android.content.Intent;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
+
 
 /**
  * The app's start (not a test of it; surefire runs it only when named): MainActivity with the
  * application class under Robolectric against the stand-in server, then each screen the app
  * opens in turn; prints what each screen shows.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppTestRunner.class)
 public class StartApp {
     private static final int MAX_SCREENS = 10;
 

@@ -20,11 +20,11 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
+import com.syrelio.mobile.start.AppTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /** Accepting from a push message's button updates that notification and tells the app. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppTestRunner.class)
 public class InteractiveNotificationBroadcastReceiverTest {
     @Test
     public void acceptUpdatesTheNotificationAndBroadcastsTheAnswer() {
