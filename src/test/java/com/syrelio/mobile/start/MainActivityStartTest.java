@@ -2,7 +2,6 @@ package com.syrelio.mobile.start;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assume.assumeTrue;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -23,8 +22,6 @@ public class MainActivityStartTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
-        // Skipped until MainActivity and what it stands on are in build/files.txt.
-        assumeTrue(AppDriver.startPathBuilt());
         driver = new AppDriver();
     }
 
