@@ -1,0 +1,47 @@
+package com.syrelio.mobile.modules.absences.absenceCompensation;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import app.holidays.HolidaysPeriod;
+
+import com.syrelio.mobile.R;
+import com.syrelio.mobile.modules.absences.absenceCompensation.availableHour.AvailableHourActivity;
+import com.syrelio.mobile.start.AppDriver;
+import com.syrelio.mobile.start.AppTestRunner;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+
+/** Hours compensation: the summary screen of a period opens its available hours. */
+@RunWith(AppTestRunner.class)
+public class AbsenceCompensationActivityTest {
+    private static AppDriver driver;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        driver = new AppDriver();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        driver.close();
+    }
+
+    @Test
+    public void captionOpensAvailableHoursOfThePeriod() throws Exception {
+        HolidaysPeriod period = new HolidaysPeriod(1, "2026", false, 2026, null, null);
+        Activity activity = driver.launch(AbsenceCompensationActivity.class.getName(),
+                new Intent().putExtra("ABSENCE_FORM_PERIOD", period));
+        activity.findViewById(R.id.caption).performClick();
+        Intent next = AppDriver.awaitNextStarted(activity, 5_000);
+        assertNotNull("the caption opened nothing", next);
+        assertEquals(AvailableHourActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(Integer.valueOf(1), ((HolidaysPeriod) next.getSerializableExtra("ABSENCE_FORM_PERIOD")).getID());
+    }
+}
