@@ -1,0 +1,73 @@
+package com.syrelio.mobile.modules.absences.absenceRequest.absenceRequestDetail;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import absence.ui.AbsenceTabsFragment;
+import absences.AbsencesViewModel;
+
+import app.holiday.HolidayFormData;
+import app.holidays.HolidaysPeriod;
+
+import com.syrelio.mobile.R;
+import com.syrelio.mobile.start.AppDriver;
+import com.syrelio.mobile.start.AppTestRunner;
+
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.Collections;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+
+/** A request opened from the list: its detail loads, and removing it posts its ID and closes the screen. */
+@RunWith(AppTestRunner.class)
+public class RequestDetailActivityTest {
+    private static AppDriver driver;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        driver = new AppDriver();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        driver.close();
+    }
+
+    @Test
+    public void removeCancelsTheRequestAndCloses() throws Exception {
+        HolidaysPeriod period = new HolidaysPeriod(1, "2026", false, 2026, null, null);
+        HolidayFormData data = new HolidayFormData(41, "HOLIDAY", period, Collections.singletonList(period),
+                Collections.emptyList(), null, null);
+        RequestDetailActivity activity = (RequestDetailActivity) driver.launch(RequestDetailActivity.class.getName(),
+                new Intent().putExtra("ABSENCE_FORM_DATA", data));
+        AbsencesViewModel viewModel = (AbsencesViewModel) activity.detailViewModel.getValue();
+        long end = System.currentTimeMillis() + 5_000;
+        while (viewModel.loadingState.getValue() == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+
+        AbsenceTabsFragment tabs = (AbsenceTabsFragment) activity.getSupportFragmentManager().findFragmentById(R.id.fragmentContainerView);
+        tabs.onSelected(0, "REQUEST_REMOVE", "");
+        end = System.currentTimeMillis() + 5_000;
+        while (!activity.isFinishing() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+        assertEquals("[41]", get("/api/holidays/requests/delete"));
+    }
+
+    private static String get(String path) throws Exception {
+        URL url = new URL("http://127.0.0.1:" + driver.server.port() + path);
+        return new String(url.openStream().readAllBytes(), StandardCharsets.UTF_8);
+    }
+}
