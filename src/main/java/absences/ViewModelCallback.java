@@ -84,7 +84,7 @@ public final class ViewModelCallback implements qd.c_2 {
                 HolidaysRequestsAndITsSummary summary = (HolidaysRequestsAndITsSummary) obj;
                 int mode = AbsencesViewModel.DEFAULT_MODE;
                 m_2.g(this$0, "this$0");
-                z_2 selectedType = this$0.lastMessage;
+                z_2 selectedType = this$0.absenceType;
                 // Stays the empty list when the source list is missing
                 Object requests = H_2.x;
                 // The PERMISSION_IT view never reads summary.getHolidaysRequests(). IT permissions come
