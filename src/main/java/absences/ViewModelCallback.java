@@ -79,7 +79,7 @@ public final class ViewModelCallback implements qd.c_2 {
             }
             case 3: {
                 // Builds the request list for the type given by selectedType.d(), read from
-                // lastMessage. PERMISSION_IT is tested first, then BAG_HOUR, and every other value
+                // absenceType. PERMISSION_IT is tested first, then BAG_HOUR, and every other value
                 // filters by category.
                 HolidaysRequestsAndITsSummary summary = (HolidaysRequestsAndITsSummary) obj;
                 int mode = AbsencesViewModel.DEFAULT_MODE;
