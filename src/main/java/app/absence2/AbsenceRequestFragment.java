@@ -527,14 +527,14 @@ public final class AbsenceRequestFragment extends BaseActivity {
         unitSelect.listener = new CourseFilterObserver(this, unitSelect, 1);
         Integer startDateIcon = 2131231066;
         DateField startDate = this.startDateField;
-        startDate.setIcon(startDateIcon);
+        startDate.setIconRes(startDateIcon);
         startDate.setTitle(this.getString(2132017266));
         startDate.setEnabled(false);
         startDate.listener = new ApplyDateObserver(this, startDate, 0);
         startDate.setEnabled(true);
         Integer startTimeIcon = 2131231666;
         TimePickerField startTime = this.startTimeField;
-        startTime.setIcon(startTimeIcon);
+        startTime.setIconRes(startTimeIcon);
         startTime.setTitle(this.getString(2132017647));
         startTime.setEnabled(false);
         // Each default value is set before the listener is attached, so that listener never
@@ -563,14 +563,14 @@ public final class AbsenceRequestFragment extends BaseActivity {
         durationRow.setEnabled(true);
         Integer endDateIcon = 2131231070;
         DateField endDate = this.endDateField;
-        endDate.setIcon(endDateIcon);
+        endDate.setIconRes(endDateIcon);
         endDate.setTitle(this.getString(2132017250));
         endDate.setEnabled(false);
         endDate.listener = new ApplyDateObserver(this, endDate, 1);
         endDate.setEnabled(true);
         Integer endTimeIcon = 2131231662;
         TimePickerField endTime = this.endTimeField;
-        endTime.setIcon(endTimeIcon);
+        endTime.setIconRes(endTimeIcon);
         endTime.setTitle(this.getString(2132017644));
         endTime.setEnabled(false);
         endTime.setValue(DateUtilsKt.setHourOfDate(9, new Date()));
