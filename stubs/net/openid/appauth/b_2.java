@@ -16,10 +16,16 @@ import net.openid.appauth.connectivity.DefaultConnectionBuilder;
 public final class b_2 extends AuthorizationService {
     private final Context context;
 
-    /** The stand-in server on this machine speaks plain HTTP; every other host keeps AppAuth's HTTPS rule. */
-    public static final ConnectionBuilder CONNECTIONS = uri -> isLoopback(uri)
-            ? (HttpURLConnection) new URL(uri.toString()).openConnection()
-            : DefaultConnectionBuilder.INSTANCE.openConnection(uri);
+    /**
+     * The code's hosts go where the backend.url setting points them, as the app's own requests do;
+     * the stand-in server on this machine speaks plain HTTP; every other host keeps AppAuth's HTTPS rule.
+     */
+    public static final ConnectionBuilder CONNECTIONS = given -> {
+        Uri uri = Uri.parse(app.networking.ApiClient.rewrite(given.toString()));
+        return isLoopback(uri)
+                ? (HttpURLConnection) new URL(uri.toString()).openConnection()
+                : DefaultConnectionBuilder.INSTANCE.openConnection(uri);
+    };
 
     public b_2(Context context) {
         this(context, new AppAuthConfiguration.Builder().setConnectionBuilder(CONNECTIONS).build());

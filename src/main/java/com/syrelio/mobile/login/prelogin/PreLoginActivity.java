@@ -80,7 +80,7 @@ public final class PreLoginActivity extends AuthGateActivity implements Selectio
     }
 
     public PreLoginActivity() {
-        d_2 contract = new d_2();
+        androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult contract = new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult();
         this.launcher2 = (e_2) this.z(new CallbackDispatcher(this, 13), contract);
     }
 

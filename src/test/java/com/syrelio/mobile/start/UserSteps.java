@@ -1,0 +1,90 @@
+package com.syrelio.mobile.start;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import auth.config.CompanyDescriptor;
+import auth.config.LoginOptions;
+
+import com.syrelio.mobile.login.prelogin.PreLoginActivity;
+
+import java.util.ArrayList;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+
+/** What a user does on the start's screens: picks a company, signs in on the sign-in page. */
+public final class UserSteps {
+    /** The company that the pre-login picker offers: its sign-in server is the stand-in's auth host. */
+    public static final String COMPANY = "Acme";
+
+    private UserSteps() {
+    }
+
+    /**
+     * The company lookup that fills the picker has no start in the app (README, Sign-in), so the
+     * picker is handed the one company the lookup would give; then the user taps the company
+     * button and the first company in the picker.
+     */
+    public static void pickFirstCompany(PreLoginActivity activity) {
+        if (activity.launchConfigs.isEmpty()) {
+            activity.launchConfigs = new ArrayList<>(java.util.List.of(new CompanyDescriptor(
+                    new LoginOptions("OPENID", "https://auth.example/exampleauth",
+                            System.getProperty("backend.url") + "/logo.png", "#0055AA", COMPANY), new ArrayList<>())));
+        }
+        activity.binding.button.performClick();
+        idle();
+        activity.dialogHelper.getBinding().mediaHorizontalLinear.getChildAt(0).performClick();
+        idle();
+    }
+
+    /**
+     * Waits for the sign-in request that the pre-login screen starts for a result, goes through
+     * the sign-in page (the stand-in asks for no account) and hands its result back; gives the
+     * request, or null when none came.
+     */
+    public static Intent signIn(Activity preLogin, long millis) throws InterruptedException {
+        ShadowActivity shadow = shadowOf(preLogin);
+        ShadowActivity.IntentForResult request = null;
+        long end = System.currentTimeMillis() + millis;
+        while (request == null && System.currentTimeMillis() < end) {
+            idle();
+            request = shadow.getNextStartedActivityForResult();
+            if (request == null) {
+                Thread.sleep(50);
+            }
+        }
+        if (request == null) {
+            return null;
+        }
+        // The same start is also in the plain list of started activities: taken, so that what
+        // comes next is what the sign-in opens.
+        shadow.getNextStartedActivity();
+        ActivityController<? extends Activity> management =
+                Robolectric.buildActivity(activityClass(request.intent), request.intent).setup();
+        Intent page = shadowOf(management.get()).getNextStartedActivity();
+        Activity signInPage = Robolectric.buildActivity(activityClass(page), page).setup().get();
+        Intent response = shadowOf(signInPage).getNextStartedActivity();
+        management.newIntent(response).resume();
+        ShadowActivity result = shadowOf(management.get());
+        shadow.receiveResult(request.intent, result.getResultCode(), result.getResultIntent());
+        idle();
+        return request.intent;
+    }
+
+    private static Class<? extends Activity> activityClass(Intent intent) {
+        try {
+            return Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}
