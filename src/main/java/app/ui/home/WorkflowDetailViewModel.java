@@ -317,8 +317,9 @@ public final class WorkflowDetailViewModel extends BaseViewModel {
     public final void openWorkflowDetail(WorkflowInstance workflow, ProgressDialogFragment progressDialog, ActivityResultLauncher launcher) {
         Intrinsics.checkNotNullParameter(progressDialog, "progressDialog");
         Intrinsics.checkNotNullParameter(launcher, "launcher");
-        // The dialog is dismissed even when workflow is null; in that case nothing is launched.
-        progressDialog.dismiss();
+        // The dialog, where it is shown, is dismissed even when workflow is null; in that case
+        // nothing is launched.
+        if (progressDialog.isAdded()) progressDialog.dismiss();
         if (workflow != null) {
             Bundle bundle = new Bundle();
             Intent intent = new Intent(this.appContext, WorkflowDetailActivity.class);

@@ -54,6 +54,11 @@ public final class UserSteps {
         while (request == null && System.currentTimeMillis() < end) {
             idle();
             request = shadow.getNextStartedActivityForResult();
+            // Every start is listed here; a plain one (request code -1) is no sign-in request.
+            if (request != null && request.requestCode < 0) {
+                request = null;
+                continue;
+            }
             if (request == null) {
                 Thread.sleep(50);
             }
@@ -63,7 +68,10 @@ public final class UserSteps {
         }
         // The same start is also in the plain list of started activities: taken, so that what
         // comes next is what the sign-in opens.
-        shadow.getNextStartedActivity();
+        Intent started;
+        do {
+            started = shadow.getNextStartedActivity();
+        } while (started != null && !started.filterEquals(request.intent));
         ActivityController<? extends Activity> management =
                 Robolectric.buildActivity(activityClass(request.intent), request.intent).setup();
         Intent page = shadowOf(management.get()).getNextStartedActivity();
