@@ -36,7 +36,7 @@ public final class LazyListContent implements H.LazyListScope, LazyListScope, la
             int index = 0;
             for (Object[] interval : scope.intervals) {
                 int count = (Integer) interval[0];
-                for (int i = 0; i < Math.max(count, 1); i++, index++) {
+                for (int i = 0; i < (count < 0 ? 1 : count); i++, index++) {
                     composer1.W(index);
                     if (count < 0) {
                         ((Function3<Object, Object, Object, ?>) interval[1]).invoke(ITEM_SCOPE, c, 0);
