@@ -42,7 +42,7 @@ open class FormSection @JvmOverloads constructor(
     /** Builds the title and every row's view, in order. */
     fun build(context: Context, host: FieldHost?): LinearLayout {
         val inflater = LayoutInflater.from(context)
-        val view = inflater.inflate(R.layout.form_section, null) as LinearLayout
+        val view = LinearLayout(context).apply { orientation = LinearLayout.VERTICAL }
         title?.let { text ->
             val header = inflater.inflate(R.layout.section_header, view, false)
             val titleView = header.findViewById<TextView>(R.id.title)

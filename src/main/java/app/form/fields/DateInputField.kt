@@ -117,7 +117,7 @@ abstract class DateInputField(
     }
 
     final override fun setIcon(icon: Int?) {
-        icon?.let { iconView.setImageResource(it) }
+        this.icon = icon; if (::iconView.isInitialized) icon?.let { iconView.setImageResource(it) }
     }
 
     final override fun setOptionalIndicator(text: String?) {
