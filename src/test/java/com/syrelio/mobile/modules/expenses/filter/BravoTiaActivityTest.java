@@ -1,0 +1,62 @@
+package com.syrelio.mobile.modules.expenses.filter;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.syrelio.mobile.start.AppDriver;
+import com.syrelio.mobile.start.AppTestRunner;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Date;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowActivity;
+
+import app.expense.ExpenseStatus;
+
+/** Filtering expense reports: the filter screen hands the chosen filter back to the list. */
+@RunWith(AppTestRunner.class)
+public class BravoTiaActivityTest {
+    private static AppDriver driver;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        driver = new AppDriver();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        driver.close();
+    }
+
+    @Test
+    public void resetGivesDefaultFilterBack() throws Exception {
+        // The list passes its current filter; here pending reports only.
+        Date now = new Date();
+        BravoTiaData current = new BravoTiaData(Collections.singletonList(ExpenseStatus.PENDING), new ArrayList<>(), false, now, now, false, now, now);
+        Intent intent = new Intent().putExtra("EXPENSES_FILTER_PARAM", current);
+        BravoTiaActivity activity = Robolectric.buildActivity(BravoTiaActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        BravoTiaFragment fragment = (BravoTiaFragment) activity.getSupportFragmentManager().getFragments().get(0);
+        assertTrue("reset is off for a filter that isn't the default", fragment.binding.secondButton.isEnabled());
+
+        fragment.binding.secondButton.performClick();
+
+        ShadowActivity shadow = shadowOf(activity);
+        assertEquals(Activity.RESULT_OK, shadow.getResultCode());
+        BravoTiaData chosen = (BravoTiaData) shadow.getResultIntent().getSerializableExtra("EXPENSES_FILTER_PARAM");
+        assertEquals(Collections.singletonList(ExpenseStatus.ALL), chosen.status);
+        assertTrue(chosen.anySendDate && chosen.anyCloseDate);
+        assertTrue(activity.isFinishing());
+    }
+}
