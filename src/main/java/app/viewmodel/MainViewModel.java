@@ -39,7 +39,7 @@ import net.openid.appauth.TokenResponse;
 public class MainViewModel extends BaseViewModel {
     public static final int SHARED_INDEX = 0;
 
-    public final C_2 userAccounts = new C_2(null);
+    public final C_2 userAccounts = new C_2();
     public final C_2 permissions = new C_2(null);
     public final C_2 preferences = new C_2(null);
     public final C_2 pendingState = new C_2(null);

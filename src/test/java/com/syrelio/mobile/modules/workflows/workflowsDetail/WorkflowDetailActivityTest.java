@@ -1,5 +1,6 @@
 package com.syrelio.mobile.modules.workflows.workflowsDetail;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,6 +9,8 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
 
+import com.syrelio.mobile.modules.workflows.workflowsDetail.info.WorkflowInfoActivity;
+import com.syrelio.mobile.modules.workflows.workflowsDetail.info.WorkflowInfoFragment;
 import com.syrelio.mobile.start.AppDriver;
 import com.syrelio.mobile.start.AppTestRunner;
 
@@ -17,7 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 
-/** Opening a workflow from the requests list: the detail screen fetches it by id from the server. */
+/** Opening a workflow from the requests list: the detail screen fetches it by id from the server; its info screen. */
 @RunWith(AppTestRunner.class)
 public class WorkflowDetailActivityTest {
     private static AppDriver driver;
@@ -44,9 +47,8 @@ public class WorkflowDetailActivityTest {
         return shown;
     }
 
-    @Test
-    public void opensWorkflowFetchedById() throws Exception {
-        // The extras that RequestClickListener gives for a generic request.
+    /** The detail screen as RequestClickListener opens it for a generic request, once the workflow has come. */
+    static WorkflowDetailActivity openDetail() throws InterruptedException {
         Bundle extras = new Bundle();
         extras.putInt("WORKFLOW_ID", 41);
         extras.putString("WORKFLOW_MODULE", "Organization");
@@ -55,5 +57,31 @@ public class WorkflowDetailActivityTest {
         WorkflowDetailActivity activity = Robolectric.buildActivity(WorkflowDetailActivity.class, intent).setup().get();
         String shown = awaitText(activity, "Change of bank account", 10_000);
         assertTrue(shown, shown.contains("Change of bank account"));
+        return activity;
+    }
+
+    @Test
+    public void opensWorkflowFetchedById() throws Exception {
+        openDetail();
+    }
+
+    @Test
+    public void processInfoShowsWorkflowAndOwner() throws Exception {
+        WorkflowDetailActivity detail = openDetail();
+        // The user picks "see process info" in the actions sheet.
+        detail.onSelected(0, "SEE_PROCESS_INFO", "");
+        Intent next = shadowOf(detail).getNextStartedActivity();
+        assertEquals(WorkflowInfoActivity.class.getName(), next.getComponent().getClassName());
+
+        WorkflowInfoActivity info = Robolectric.buildActivity(WorkflowInfoActivity.class, next).setup().get();
+        WorkflowInfoFragment fragment = (WorkflowInfoFragment) info.getSupportFragmentManager().getFragments().get(0);
+        // The phases come once the signed-in account is known; the current one is selected.
+        long end = System.currentTimeMillis() + 10_000;
+        while (fragment.workflowPhasesAdapter.getItemCount() == 0 && System.currentTimeMillis() < end) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(2, fragment.workflowPhasesAdapter.getItemCount());
+        assertEquals(411, fragment.workflowPhasesAdapter.selectedPhaseId);
     }
 }
