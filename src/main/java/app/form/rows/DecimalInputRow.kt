@@ -143,6 +143,7 @@ class DecimalInputRow(
         setSubtitle(subtitle)
         optionalErrorText.visibility = View.GONE
         optionalErrorText.text = null
+        textView.addTextChangedListener(this)
         textView.onFocusChangeListener = View.OnFocusChangeListener { _, hasFocus ->
 
             if(!hasFocus)
@@ -222,7 +223,8 @@ class DecimalInputRow(
     }
 
     override fun setInfoText(text: String?) {
-        if (!::optionalIndicator.isInitialized) { infoText = text; return }
+        infoText = text
+        if (!::optionalIndicator.isInitialized) return
         optionalIndicator.visibility = if (text != null) View.VISIBLE else View.GONE
         optionalIndicator.text = text
     }
