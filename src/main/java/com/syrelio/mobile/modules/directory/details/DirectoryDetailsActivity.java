@@ -98,7 +98,7 @@ public final class DirectoryDetailsActivity extends AuthGateActivity implements 
         DirectoryDetailsActivity$ViewModelStoreProvider directoryDetailsActivity$ViewModelStoreProvider = new DirectoryDetailsActivity$ViewModelStoreProvider(this);
         // The view model is created only on the first getViewModel() call, not in this
         // constructor, so building the activity does no view model work.
-        this.viewModel = new ViewModelLazy(Reflection.a(ContactsViewModel.class), new DirectoryDetailsActivity$ViewModelFactoryProvider(this), directoryDetailsActivity$ViewModelStoreProvider, new DirectoryDetailsActivity$ViewModelOwnerProvider(null, this));
+        this.viewModel = new ViewModelLazy(Reflection.a(ContactsViewModel.class), directoryDetailsActivity$ViewModelStoreProvider, new DirectoryDetailsActivity$ViewModelFactoryProvider(this), new DirectoryDetailsActivity$ViewModelOwnerProvider(null, this));
     }
 
 
