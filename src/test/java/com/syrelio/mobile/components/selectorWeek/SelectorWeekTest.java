@@ -1,0 +1,61 @@
+package com.syrelio.mobile.components.selectorWeek;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+
+import java.util.Date;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
+import app.fragment.r_2;
+import com.syrelio.mobile.start.AppDriver;
+import com.syrelio.mobile.start.AppTestRunner;
+
+import weekselector.WeekModel;
+import weekselector.WeekSelectListener;
+
+/** The week selector opens on the current week; the next arrow moves to next week and reports it. */
+@RunWith(AppTestRunner.class)
+public class SelectorWeekTest {
+    private static AppDriver driver;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        driver = new AppDriver();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        driver.close();
+    }
+
+    @Test
+    public void nextArrowSelectsNextWeek() {
+        ActivityController<r_2> controller = Robolectric.buildActivity(r_2.class);
+        controller.get().setTheme(com.google.android.material.R.style.Theme_MaterialComponents_Light_NoActionBar);
+        r_2 activity = controller.setup().get();
+        SelectorWeek selector = new SelectorWeek(activity);
+        WeekModel[] reported = new WeekModel[1];
+        selector.listener = new WeekSelectListener() {
+            @Override
+            public void onRangeSelected(Date startDate, Date endDate, String weekInfo, WeekModel selectedWeek) {
+                reported[0] = selectedWeek;
+            }
+
+            @Override
+            public void onWeekChanged(WeekModel selectedWeek) {
+            }
+        };
+        assertEquals(activity.getString(com.syrelio.mobile.R.string.currentWeek), selector.labelText.getText().toString());
+
+        selector.nextButton.performClick();
+
+        assertSame(selector.weeksItems.get(9), reported[0]);
+        assertEquals(activity.getString(com.syrelio.mobile.R.string.nextWeek), selector.labelText.getText().toString());
+    }
+}
