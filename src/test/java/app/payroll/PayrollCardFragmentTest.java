@@ -1,0 +1,42 @@
+package app.payroll;
+
+import static org.junit.Assert.assertTrue;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.syrelio.mobile.modules.payroll.PayrollActivity;
+import com.syrelio.mobile.modules.profile.ScreenWait;
+import com.syrelio.mobile.start.AppDriver;
+import com.syrelio.mobile.start.AppTestRunner;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+
+/** The payroll card: shows the newest payroll of the server's list, its month, year and amount. */
+@RunWith(AppTestRunner.class)
+public class PayrollCardFragmentTest {
+    private static AppDriver driver;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        driver = new AppDriver();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        driver.close();
+    }
+
+    @Test
+    public void showsTheNewestPayroll() throws Exception {
+        FragmentActivity activity = Robolectric.buildActivity(PayrollActivity.class).setup().get();
+        activity.getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, new PayrollCardFragment()).commitNow();
+        String screen = ScreenWait.awaitText(activity, "November 2026", 10_000);
+        assertTrue(screen, screen.contains("November 2026"));
+        assertTrue(screen, screen.contains("2,150.40"));
+    }
+}
