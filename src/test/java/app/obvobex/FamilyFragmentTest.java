@@ -1,0 +1,41 @@
+package app.obvobex;
+
+import static org.junit.Assert.assertTrue;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.syrelio.mobile.modules.profile.EmployeeActivity;
+import com.syrelio.mobile.modules.profile.ScreenWait;
+import com.syrelio.mobile.start.AppDriver;
+import com.syrelio.mobile.start.AppTestRunner;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+
+/** Family data: the profile's family tab lists the relatives the server holds. */
+@RunWith(AppTestRunner.class)
+public class FamilyFragmentTest {
+    private static AppDriver driver;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        driver = new AppDriver();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        driver.close();
+    }
+
+    @Test
+    public void listsTheRelatives() throws Exception {
+        FragmentActivity activity = Robolectric.buildActivity(EmployeeActivity.class).setup().get();
+        activity.getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, new FamilyFragment()).commitNow();
+        String screen = ScreenWait.awaitText(activity, "Lucas", 10_000);
+        assertTrue(screen, screen.contains("Lucas"));
+    }
+}
