@@ -1,11 +1,17 @@
 package com.syrelio.mobile.modules.communication.communicationAlerts.alertsList;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.syrelio.mobile.start.AppDriver;
 import com.syrelio.mobile.start.AppTestRunner;
@@ -15,7 +21,10 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 
-/** The alerts list: the screen asks the server for the first page and shows its alerts. */
+/**
+ * The alerts list and an alert: the screen asks the server for the first page and shows its
+ * alerts; a tap on one opens its detail, which shows the alert's content.
+ */
 @RunWith(AppTestRunner.class)
 public class CommunicationAlertsListActivityTest {
     private static AppDriver driver;
@@ -42,10 +51,34 @@ public class CommunicationAlertsListActivityTest {
         return shown;
     }
 
+    private static RecyclerView findList(View view) {
+        if (view instanceof RecyclerView) {
+            return (RecyclerView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                RecyclerView found = findList(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
     @Test
-    public void listShowsTheServersAlerts() throws Exception {
+    public void listShowsTheServersAlertsAndOpensOne() throws Exception {
         Activity activity = driver.launch(CommunicationAlertsListActivity.class.getName(), new Intent());
         String shown = awaitText(activity, "Office closed on Friday", 10_000);
         assertTrue(shown, shown.contains("Office closed on Friday"));
+
+        findList(activity.getWindow().getDecorView()).getChildAt(0).performClick();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertNotNull("the tap opened nothing", next);
+        assertEquals("com.syrelio.mobile.modules.communication.communicationAlerts.alertDetail.CommunicationDetailAlertActivity",
+                next.getComponent().getClassName());
+        Activity detail = driver.launch(next.getComponent().getClassName(), next);
+        shown = awaitText(detail, "The office closes at 15:00 on Friday.", 2_000);
+        assertTrue(shown, shown.contains("The office closes at 15:00 on Friday."));
     }
 }
