@@ -1,0 +1,72 @@
+package com.syrelio.mobile.modules.communication.communicationEvents.eventDetail;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import com.syrelio.mobile.start.AppDriver;
+import com.syrelio.mobile.start.AppTestRunner;
+
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * An event: opened by its id, the screen fetches the event from the server; a tap on the heart
+ * posts the user's reaction, which the server keeps.
+ */
+@RunWith(AppTestRunner.class)
+public class CommunicationEventDetailActivityTest {
+    private static AppDriver driver;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        driver = new AppDriver();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        driver.close();
+    }
+
+    /** What the server keeps at the path; empty while it keeps nothing there. */
+    private static String get(String path) throws Exception {
+        HttpURLConnection connection = (HttpURLConnection) new URL("http://127.0.0.1:" + driver.server.port() + path).openConnection();
+        if (connection.getResponseCode() != 200) {
+            return "";
+        }
+        return new String(connection.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+    }
+
+    @Test
+    public void heartOnAnEventPostsTheReaction() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CommunicationEventDetailActivity.class);
+        intent.putExtra("COMMUNICATION_EVENT_DETAIL_ID", "21");
+        CommunicationEventDetailActivity activity = (CommunicationEventDetailActivity) driver.launch(CommunicationEventDetailActivity.class.getName(), intent);
+        long end = System.currentTimeMillis() + 10_000;
+        View heart = activity.findViewById(com.syrelio.mobile.R.id.heartButton);
+        while (heart == null && System.currentTimeMillis() < end) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+            heart = activity.findViewById(com.syrelio.mobile.R.id.heartButton);
+        }
+
+        heart.performClick();
+        String stored = "";
+        while (!stored.contains("LOVE") && System.currentTimeMillis() < end) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+            stored = get("/api/events/21/interactions/react");
+        }
+        assertEquals("{\"Reaction\":\"LOVE\"}", stored);
+    }
+}
