@@ -1,11 +1,17 @@
 package com.syrelio.mobile.modules.communication.ixviDor.newsList;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.syrelio.mobile.start.AppDriver;
 import com.syrelio.mobile.start.AppTestRunner;
@@ -15,7 +21,10 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 
-/** The news list: the screen asks the server for the first page of articles and shows them. */
+/**
+ * The news list and a news item: the screen asks the server for the first page of articles and
+ * shows them; a tap on one opens its detail, which shows the article.
+ */
 @RunWith(AppTestRunner.class)
 public class IxviDorListActivityTest {
     private static AppDriver driver;
@@ -30,16 +39,46 @@ public class IxviDorListActivityTest {
         driver.close();
     }
 
-    @Test
-    public void listShowsTheServersNews() throws Exception {
-        Activity activity = driver.launch(IxviDorListActivity.class.getName(), new Intent());
-        long end = System.currentTimeMillis() + 10_000;
+    /** Runs the main looper until the screen shows the text or the time is up; gives the screen's text. */
+    private static String awaitText(Activity activity, String text, long millis) throws InterruptedException {
+        long end = System.currentTimeMillis() + millis;
         String shown = AppDriver.screenText(activity);
-        while (!shown.contains("Welcome to the new intranet") && System.currentTimeMillis() < end) {
+        while (!shown.contains(text) && System.currentTimeMillis() < end) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
             shown = AppDriver.screenText(activity);
         }
+        return shown;
+    }
+
+    private static RecyclerView findList(View view) {
+        if (view instanceof RecyclerView) {
+            return (RecyclerView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                RecyclerView found = findList(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void listShowsTheServersNewsAndOpensOne() throws Exception {
+        Activity activity = driver.launch(IxviDorListActivity.class.getName(), new Intent());
+        String shown = awaitText(activity, "Welcome to the new intranet", 10_000);
         assertTrue(shown, shown.contains("Welcome to the new intranet"));
+
+        findList(activity.getWindow().getDecorView()).getChildAt(0).performClick();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertNotNull("the tap opened nothing", next);
+        assertEquals("com.syrelio.mobile.modules.communication.ixviDor.newsDetail.IxviDorDetailActivity",
+                next.getComponent().getClassName());
+        Activity detail = driver.launch(next.getComponent().getClassName(), next);
+        shown = awaitText(detail, "Our new intranet is live", 2_000);
+        assertTrue(shown, shown.contains("Our new intranet is live"));
     }
 }
