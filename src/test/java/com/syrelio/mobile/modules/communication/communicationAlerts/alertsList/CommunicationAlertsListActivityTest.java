@@ -1,0 +1,84 @@
+package com.syrelio.mobile.modules.communication.communicationAlerts.alertsList;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.syrelio.mobile.start.AppDriver;
+import com.syrelio.mobile.start.AppTestRunner;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+
+/**
+ * The alerts list and an alert: the screen asks the server for the first page and shows its
+ * alerts; a tap on one opens its detail, which shows the alert's content.
+ */
+@RunWith(AppTestRunner.class)
+public class CommunicationAlertsListActivityTest {
+    private static AppDriver driver;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        driver = new AppDriver();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        driver.close();
+    }
+
+    /** Runs the main looper until the screen shows the text or the time is up; gives the screen's text. */
+    static String awaitText(Activity activity, String text, long millis) throws InterruptedException {
+        long end = System.currentTimeMillis() + millis;
+        String shown = AppDriver.screenText(activity);
+        while (!shown.contains(text) && System.currentTimeMillis() < end) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+            shown = AppDriver.screenText(activity);
+        }
+        return shown;
+    }
+
+    private static RecyclerView findList(View view) {
+        if (view instanceof RecyclerView) {
+            return (RecyclerView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                RecyclerView found = findList(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void listShowsTheServersAlertsAndOpensOne() throws Exception {
+        Activity activity = driver.launch(CommunicationAlertsListActivity.class.getName(), new Intent());
+        String shown = awaitText(activity, "Office closed on Friday", 10_000);
+        assertTrue(shown, shown.contains("Office closed on Friday"));
+
+        findList(activity.getWindow().getDecorView()).getChildAt(0).performClick();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertNotNull("the tap opened nothing", next);
+        assertEquals("com.syrelio.mobile.modules.communication.communicationAlerts.alertDetail.CommunicationDetailAlertActivity",
+                next.getComponent().getClassName());
+        Activity detail = driver.launch(next.getComponent().getClassName(), next);
+        shown = awaitText(detail, "The office closes at 15:00 on Friday.", 2_000);
+        assertTrue(shown, shown.contains("The office closes at 15:00 on Friday."));
+    }
+}
