@@ -22,6 +22,7 @@ import java.util.Locale;
 import java.util.TimeZone;
 
 import org.json.JSONArray;
+import org.json.JSONObject;
 
 import app.log.LogUtil;
 
@@ -263,10 +264,10 @@ public final class DateUtils {
             ArrayList arrayList = new ArrayList<>();
             int length = jsonArray.length();
             for (int i = 0; i < length; i++) {
-                // A failing element, including a non-object entry, is logged and skipped. The
-                // result can be shorter than jsonArray but keeps its order.
+                // A failing element is logged and skipped. The result can be shorter than
+                // jsonArray but keeps its order.
                 try {
-                    Object fromJson = gson.c(cls, jsonArray.getJSONObject(i).toString());
+                    Object fromJson = gson.c(cls, jsonArray.get(i) instanceof String ? JSONObject.quote((String) jsonArray.get(i)) : jsonArray.get(i).toString());
                     Intrinsics.checkNotNullExpressionValue(fromJson, "fromJson(...)");
                     arrayList.add(fromJson);
                 } catch (Exception e) {
