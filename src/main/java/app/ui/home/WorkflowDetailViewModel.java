@@ -317,7 +317,8 @@ public final class WorkflowDetailViewModel extends BaseViewModel {
     public final void openWorkflowDetail(WorkflowInstance workflow, ProgressDialogFragment progressDialog, ActivityResultLauncher launcher) {
         Intrinsics.checkNotNullParameter(progressDialog, "progressDialog");
         Intrinsics.checkNotNullParameter(launcher, "launcher");
-        // A shown dialog is dismissed even when workflow is null; in that case nothing is launched.
+        // The dialog, where it is shown, is dismissed even when workflow is null; in that case
+        // nothing is launched.
         if (progressDialog.isAdded()) progressDialog.dismiss();
         if (workflow != null) {
             Bundle bundle = new Bundle();
