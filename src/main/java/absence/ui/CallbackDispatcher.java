@@ -59,7 +59,7 @@ import sync.GuardedBlock;
 
 import transport.Destination;
 
-import app.util.tuple.Triple;
+import kotlin.Triple;
 
 import absences.AbsencesViewModel;
 
