@@ -1,0 +1,119 @@
+package com.syrelio.mobile.modules.workflows.workflowsDetail;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Looper;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+import workflow.WorkflowStatus;
+
+import com.syrelio.mobile.modules.workflows.workflowsDetail.info.WorkflowInfoActivity;
+import com.syrelio.mobile.modules.workflows.workflowsDetail.info.WorkflowInfoFragment;
+import com.syrelio.mobile.start.AppDriver;
+import com.syrelio.mobile.start.AppTestRunner;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+
+/** Opening a workflow from the requests list: the detail screen fetches it by id from the server; its info screen. */
+@RunWith(AppTestRunner.class)
+public class WorkflowDetailActivityTest {
+    private static AppDriver driver;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        driver = new AppDriver();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        driver.close();
+    }
+
+    /** Runs the main looper until the screen shows the text or the time is up; gives the screen's text. */
+    static String awaitText(Activity activity, String text, long millis) throws InterruptedException {
+        long end = System.currentTimeMillis() + millis;
+        String shown = AppDriver.screenText(activity);
+        while (!shown.contains(text) && System.currentTimeMillis() < end) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+            shown = AppDriver.screenText(activity);
+        }
+        return shown;
+    }
+
+    /** The detail screen as RequestClickListener opens it for a generic request, once the workflow has come. */
+    static WorkflowDetailActivity openDetail() throws InterruptedException {
+        Bundle extras = new Bundle();
+        extras.putInt("WORKFLOW_ID", 41);
+        extras.putString("WORKFLOW_MODULE", "Organization");
+        extras.putString("WORKFLOW_TYPE", "BANK_ACCOUNT");
+        Intent intent = new Intent().putExtras(extras);
+        WorkflowDetailActivity activity = Robolectric.buildActivity(WorkflowDetailActivity.class, intent).setup().get();
+        String shown = awaitText(activity, "Change of bank account", 10_000);
+        assertTrue(shown, shown.contains("Change of bank account"));
+        return activity;
+    }
+
+    @Test
+    public void opensWorkflowFetchedById() throws Exception {
+        openDetail();
+    }
+
+    @Test
+    public void processInfoShowsWorkflowAndOwner() throws Exception {
+        WorkflowDetailActivity detail = openDetail();
+        // The user picks "see process info" in the actions sheet.
+        detail.onSelected(0, "SEE_PROCESS_INFO", "");
+        Intent next = shadowOf(detail).getNextStartedActivity();
+        assertEquals(WorkflowInfoActivity.class.getName(), next.getComponent().getClassName());
+
+        WorkflowInfoActivity info = Robolectric.buildActivity(WorkflowInfoActivity.class, next).setup().get();
+        WorkflowInfoFragment fragment = (WorkflowInfoFragment) info.getSupportFragmentManager().getFragments().get(0);
+        // The phases come once the signed-in account is known; the current one is selected.
+        long end = System.currentTimeMillis() + 10_000;
+        while (fragment.workflowPhasesAdapter.getItemCount() == 0 && System.currentTimeMillis() < end) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(2, fragment.workflowPhasesAdapter.getItemCount());
+        assertEquals(411, fragment.workflowPhasesAdapter.selectedPhaseId);
+    }
+
+    @Test
+    public void cancelSendsStepWithRemark() throws Exception {
+        WorkflowDetailActivity detail = openDetail();
+        // The user picks "cancel request" in the actions sheet and confirms the dialog with a remark.
+        detail.onSelected(0, "DELETE_WORKFLOW", "");
+        detail.onPositive("No longer needed");
+        String url = "http://127.0.0.1:" + driver.server.port() + "/api/workflowinstance/workflowinstancesteps/save";
+        String saved = "";
+        long end = System.currentTimeMillis() + 10_000;
+        while (!saved.contains("No longer needed") && System.currentTimeMillis() < end) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+            saved = get(url);
+        }
+        assertTrue(saved, saved.contains("No longer needed") && saved.contains("\"" + WorkflowStatus.CANCELED.getType() + "\""));
+    }
+
+    static String get(String url) throws IOException {
+        HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+        try (InputStream in = connection.getResponseCode() == 200 ? connection.getInputStream() : connection.getErrorStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+    }
+}
