@@ -274,6 +274,7 @@ class LobbyActivity : BaseActivity(), NavigationBarView.OnItemSelectedListener {
         absenceViewModel.observeEvents(this, ActivityObserver(this, 2))
         notificationViewModel.observeEvents(this, ActivityObserver(this, 2))
         workflowViewModel.observeEvents(this, ActivityObserver(this, 2))
+        permissionsViewModel.observeEvents(this, ActivityObserver(this, 2))
 
         notificationViewModel.notifications.observe(this, ActivityObserver(this, 3))
 
