@@ -41,7 +41,7 @@ public class MainViewModel extends BaseViewModel {
 
     public final C_2 userAccounts = new C_2(null);
     public final C_2 permissions = new C_2(null);
-    public final C_2 preferences = new C_2(null);
+    public final C_2 preferences = new C_2();
     public final C_2 pendingState = new C_2(null);
     // The signed-in user's photo (a Bitmap), null while there is none.
     public final C_2 profileData = new C_2(null);
