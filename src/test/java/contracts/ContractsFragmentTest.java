@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import androidx.fragment.app.FragmentActivity;
 
 import com.syrelio.mobile.modules.profile.EmployeeActivity;
-import com.syrelio.mobile.modules.profile.ScreenWait;
 import com.syrelio.mobile.start.AppDriver;
 import com.syrelio.mobile.start.AppTestRunner;
 
@@ -35,7 +34,7 @@ public class ContractsFragmentTest {
         FragmentActivity activity = Robolectric.buildActivity(EmployeeActivity.class).setup().get();
         activity.getSupportFragmentManager().beginTransaction()
                 .add(android.R.id.content, new ContractsFragment()).commitNow();
-        String screen = ScreenWait.awaitText(activity, "Permanent", 10_000);
+        String screen = AppDriver.awaitText(activity, "Permanent", 10_000);
         assertTrue(screen, screen.contains("Permanent"));
     }
 }

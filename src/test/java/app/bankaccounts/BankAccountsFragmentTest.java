@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import androidx.fragment.app.FragmentActivity;
 
 import com.syrelio.mobile.modules.profile.EmployeeActivity;
-import com.syrelio.mobile.modules.profile.ScreenWait;
 import com.syrelio.mobile.start.AppDriver;
 import com.syrelio.mobile.start.AppTestRunner;
 
@@ -35,7 +34,7 @@ public class BankAccountsFragmentTest {
         FragmentActivity activity = Robolectric.buildActivity(EmployeeActivity.class).setup().get();
         activity.getSupportFragmentManager().beginTransaction()
                 .add(android.R.id.content, new BankAccountsFragment()).commitNow();
-        String screen = ScreenWait.awaitText(activity, "ES00 0000", 10_000);
+        String screen = AppDriver.awaitText(activity, "ES00 0000", 10_000);
         assertTrue(screen, screen.contains("ES00 0000 0000 0000 0000 0000"));
     }
 }

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import androidx.fragment.app.FragmentActivity;
 
 import com.syrelio.mobile.modules.payroll.PayrollActivity;
-import com.syrelio.mobile.modules.profile.ScreenWait;
 import com.syrelio.mobile.start.AppDriver;
 import com.syrelio.mobile.start.AppTestRunner;
 
@@ -35,7 +34,7 @@ public class PayrollCardFragmentTest {
         FragmentActivity activity = Robolectric.buildActivity(PayrollActivity.class).setup().get();
         activity.getSupportFragmentManager().beginTransaction()
                 .add(android.R.id.content, new PayrollCardFragment()).commitNow();
-        String screen = ScreenWait.awaitText(activity, "November 2026", 10_000);
+        String screen = AppDriver.awaitText(activity, "November 2026", 10_000);
         assertTrue(screen, screen.contains("November 2026"));
         assertTrue(screen, screen.contains("2,150.40"));
     }

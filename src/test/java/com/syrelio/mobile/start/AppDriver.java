@@ -68,6 +68,18 @@ public final class AppDriver {
         return null;
     }
 
+    /** Runs the main looper until the screen shows the text or the time is up; gives the screen's text. */
+    public static String awaitText(Activity activity, String text, long millis) throws InterruptedException {
+        long end = System.currentTimeMillis() + millis;
+        String shown = screenText(activity);
+        while (!shown.contains(text) && System.currentTimeMillis() < end) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+            shown = screenText(activity);
+        }
+        return shown;
+    }
+
     /** The texts of the shown views, one a line, in layout order. */
     public static String screenText(Activity activity) {
         StringBuilder out = new StringBuilder();

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import androidx.fragment.app.FragmentActivity;
 
 import com.syrelio.mobile.modules.payroll.PayrollActivity;
-import com.syrelio.mobile.modules.profile.ScreenWait;
 import com.syrelio.mobile.start.AppDriver;
 import com.syrelio.mobile.start.AppTestRunner;
 
@@ -35,7 +34,7 @@ public class SalaryInfoFragmentTest {
         FragmentActivity activity = Robolectric.buildActivity(PayrollActivity.class).setup().get();
         activity.getSupportFragmentManager().beginTransaction()
                 .add(android.R.id.content, new SalaryInfoFragment()).commitNow();
-        String screen = ScreenWait.awaitText(activity, "28000.00 EUR", 10_000);
+        String screen = AppDriver.awaitText(activity, "28000.00 EUR", 10_000);
         assertTrue(screen, screen.contains("01/11/2026"));
         assertTrue(screen, screen.contains("Fixed"));
         assertTrue(screen, screen.contains("28000.00 EUR"));

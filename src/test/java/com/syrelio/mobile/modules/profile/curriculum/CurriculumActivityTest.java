@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 
-import com.syrelio.mobile.modules.profile.ScreenWait;
 import com.syrelio.mobile.start.AppDriver;
 import com.syrelio.mobile.start.AppTestRunner;
 
@@ -34,7 +33,7 @@ public class CurriculumActivityTest {
     public void listsTheSections() throws Exception {
         Activity activity = Robolectric.buildActivity(CurriculumActivity.class, new Intent().putExtra("LEARNING_ALLOWED", false)).setup().get();
         // Without a curriculum the rows are empty; the section titles show once it has arrived.
-        String screen = ScreenWait.awaitText(activity, "Cv section title degree", 10_000);
+        String screen = AppDriver.awaitText(activity, "Cv section title degree", 10_000);
         assertTrue(screen, screen.contains("Cv section title degree"));
     }
 }

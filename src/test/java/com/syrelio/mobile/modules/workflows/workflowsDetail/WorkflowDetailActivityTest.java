@@ -43,17 +43,6 @@ public class WorkflowDetailActivityTest {
         driver.close();
     }
 
-    /** Runs the main looper until the screen shows the text or the time is up; gives the screen's text. */
-    static String awaitText(Activity activity, String text, long millis) throws InterruptedException {
-        long end = System.currentTimeMillis() + millis;
-        String shown = AppDriver.screenText(activity);
-        while (!shown.contains(text) && System.currentTimeMillis() < end) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-            shown = AppDriver.screenText(activity);
-        }
-        return shown;
-    }
 
     /** The detail screen as RequestClickListener opens it for a generic request, once the workflow has come. */
     static WorkflowDetailActivity openDetail() throws InterruptedException {
@@ -63,7 +52,7 @@ public class WorkflowDetailActivityTest {
         extras.putString("WORKFLOW_TYPE", "BANK_ACCOUNT");
         Intent intent = new Intent().putExtras(extras);
         WorkflowDetailActivity activity = Robolectric.buildActivity(WorkflowDetailActivity.class, intent).setup().get();
-        String shown = awaitText(activity, "Change of bank account", 10_000);
+        String shown = AppDriver.awaitText(activity, "Change of bank account", 10_000);
         assertTrue(shown, shown.contains("Change of bank account"));
         return activity;
     }

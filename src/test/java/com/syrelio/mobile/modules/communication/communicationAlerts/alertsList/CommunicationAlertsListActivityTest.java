@@ -39,17 +39,6 @@ public class CommunicationAlertsListActivityTest {
         driver.close();
     }
 
-    /** Runs the main looper until the screen shows the text or the time is up; gives the screen's text. */
-    static String awaitText(Activity activity, String text, long millis) throws InterruptedException {
-        long end = System.currentTimeMillis() + millis;
-        String shown = AppDriver.screenText(activity);
-        while (!shown.contains(text) && System.currentTimeMillis() < end) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-            shown = AppDriver.screenText(activity);
-        }
-        return shown;
-    }
 
     private static RecyclerView findList(View view) {
         if (view instanceof RecyclerView) {
@@ -69,7 +58,7 @@ public class CommunicationAlertsListActivityTest {
     @Test
     public void listShowsTheServersAlertsAndOpensOne() throws Exception {
         Activity activity = driver.launch(CommunicationAlertsListActivity.class.getName(), new Intent());
-        String shown = awaitText(activity, "Office closed on Friday", 10_000);
+        String shown = AppDriver.awaitText(activity, "Office closed on Friday", 10_000);
         assertTrue(shown, shown.contains("Office closed on Friday"));
 
         findList(activity.getWindow().getDecorView()).getChildAt(0).performClick();
@@ -78,7 +67,7 @@ public class CommunicationAlertsListActivityTest {
         assertEquals("com.syrelio.mobile.modules.communication.communicationAlerts.alertDetail.CommunicationDetailAlertActivity",
                 next.getComponent().getClassName());
         Activity detail = driver.launch(next.getComponent().getClassName(), next);
-        shown = awaitText(detail, "The office closes at 15:00 on Friday.", 2_000);
+        shown = AppDriver.awaitText(detail, "The office closes at 15:00 on Friday.", 2_000);
         assertTrue(shown, shown.contains("The office closes at 15:00 on Friday."));
     }
 }

@@ -39,17 +39,6 @@ public class IxviDorListActivityTest {
         driver.close();
     }
 
-    /** Runs the main looper until the screen shows the text or the time is up; gives the screen's text. */
-    private static String awaitText(Activity activity, String text, long millis) throws InterruptedException {
-        long end = System.currentTimeMillis() + millis;
-        String shown = AppDriver.screenText(activity);
-        while (!shown.contains(text) && System.currentTimeMillis() < end) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-            shown = AppDriver.screenText(activity);
-        }
-        return shown;
-    }
 
     private static RecyclerView findList(View view) {
         if (view instanceof RecyclerView) {
@@ -69,7 +58,7 @@ public class IxviDorListActivityTest {
     @Test
     public void listShowsTheServersNewsAndOpensOne() throws Exception {
         Activity activity = driver.launch(IxviDorListActivity.class.getName(), new Intent());
-        String shown = awaitText(activity, "Welcome to the new intranet", 10_000);
+        String shown = AppDriver.awaitText(activity, "Welcome to the new intranet", 10_000);
         assertTrue(shown, shown.contains("Welcome to the new intranet"));
 
         findList(activity.getWindow().getDecorView()).getChildAt(0).performClick();
@@ -78,7 +67,7 @@ public class IxviDorListActivityTest {
         assertEquals("com.syrelio.mobile.modules.communication.ixviDor.newsDetail.IxviDorDetailActivity",
                 next.getComponent().getClassName());
         Activity detail = driver.launch(next.getComponent().getClassName(), next);
-        shown = awaitText(detail, "Our new intranet is live", 2_000);
+        shown = AppDriver.awaitText(detail, "Our new intranet is live", 2_000);
         assertTrue(shown, shown.contains("Our new intranet is live"));
     }
 }
