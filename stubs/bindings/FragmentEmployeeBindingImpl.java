@@ -1,8 +1,8 @@
-// Stands for the data-binding compiler's generated binding of one layout: everything is in LayoutBindingImpl.
+// Stands for the data-binding compiler's generated binding of fragment_employee: the app's HomeBinding2 is that binding.
 package bindings;
 
-public class FragmentEmployeeBindingImpl extends LayoutBindingImpl {
+public class FragmentEmployeeBindingImpl extends app.binding.HomeBinding2 {
     public FragmentEmployeeBindingImpl(Object bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
+        super((binding.BindingComponent) bindingComponent, root);
     }
 }

@@ -36,7 +36,7 @@ public abstract class ViewDataBinding {
 
     protected abstract boolean onFieldChange(int localFieldId, int fieldId, Object object);
 
-    /** Slot 0 holds the root; each view below it whose id viewsWithIds maps goes to that slot. */
+    /** Slot 0 holds the root; each view below it tagged "binding_N" goes to slot N, and each whose id viewsWithIds maps to that slot. */
     protected static Object[] mapBindings(View root, int numBindings, SparseIntArray viewsWithIds) {
         Object[] bindings = new Object[numBindings];
         bindings[0] = root;
@@ -51,7 +51,10 @@ public abstract class ViewDataBinding {
         ViewGroup group = (ViewGroup) view;
         for (int i = 0; i < group.getChildCount(); i++) {
             View child = group.getChildAt(i);
-            int index = viewsWithIds == null ? -1 : viewsWithIds.get(child.getId(), -1);
+            Object tag = child.getTag();
+            int index = tag instanceof String && ((String) tag).startsWith("binding_")
+                    ? Integer.parseInt(((String) tag).substring(8))
+                    : viewsWithIds == null ? -1 : viewsWithIds.get(child.getId(), -1);
             if (index > 0 && index < bindings.length && bindings[index] == null) {
                 bindings[index] = child;
             }

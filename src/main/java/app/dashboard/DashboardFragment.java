@@ -41,7 +41,7 @@ public final class DashboardFragment extends BaseFragment {
         EmployeeDataViewModel viewModel = (EmployeeDataViewModel)this.viewModel.getValue();
         // Event subscription uses this fragment as its owner. It happens in c0, before o0 starts
         // the first load.
-        viewModel.observeEvents(this, new ScreenEventObserver(this, 10));
+        viewModel.contactFields.e(this, new ScreenEventObserver(this, 10));
     }
     @Override
     public final View d0(LayoutInflater inflater, ViewGroup group) {

@@ -33,6 +33,10 @@ import form.config.FieldsConfigurationList;
 
 import newsui.CallbackAdapter;
 
+import callbacks.CallbackWrapper;
+
+import presence.realtime.PresenceDefinitionFactory;
+
 import profile.organization.OrganizationData;
 import profile.organization.OrganizationDataWithJobs;
 
@@ -227,12 +231,21 @@ public final class EmployeeDataViewModel extends BaseViewModel {
     }
 
     /**
-     * Only the photo is fetched here. The other sections have their own load methods.
+     * Fetches the photo, and the fields configuration with the additional info (the tabs are built
+     * from the configuration). The other sections have their own load methods.
      */
     public final void refresh() {
         tc.e_2 request = ((EmployeeRepository)getSession().getReportService()).fetchMyPhoto();
         Bc.e_2 subscription = request.n(new CallbackAdapter(new EmployeeLambda(this, 13), 22), new CallbackAdapter(new EmployeeLambda(this, 14), 23));
         disposables.d(subscription);
+        getFieldsConfigAndAdditionalInfo();
+    }
+
+    public final void getFieldsConfigAndAdditionalInfo() {
+        EmployeeRepository repository = (EmployeeRepository)getSession().getReportService();
+        String url = repository.urlComposer.compose(ApiCategory.ORGANIZATION, "/employees/additionalinfo", null);
+        tc.e_2 request = tc.e_2.s(repository.fetchMyConfiguration(), repository.networking.getList(url, repository.sessionManager, AdditionalInfoField.class), new CallbackWrapper(new PresenceDefinitionFactory(3), 23));
+        disposables.d(request.n(new CallbackAdapter(new EmployeeLambda(this, 6), 15), new CallbackAdapter(new EmployeeLambda(this, 7), 16)));
     }
 
     public final void loadOrganizationSummary() {

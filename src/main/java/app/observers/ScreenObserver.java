@@ -8,6 +8,7 @@ import app.compose.MutableState;
 import app.binding.CollapsingHeaderBinding;
 import app.containers.DegreeForm;
 import app.form.rows.LinkValueField;
+import app.refresh.RefreshFragment;
 import app.directory.DirectoryAdapter;
 import app.directory.DirectoryFragment2;
 import app.feature.event.UiEvent;
@@ -48,30 +49,23 @@ public final class ScreenObserver implements D_2 {
     public final void d(Object value) {
         switch (kind) {
             case 0: {
-                // A colleague's details: one titled section per group, one row per label and its
-                // value, in the order the groups were built.
+                // A colleague's details.
                 DirectoryDetailsFragment fragment = (DirectoryDetailsFragment) target;
                 CollapsingHeaderBinding binding = fragment.binding;
                 if (binding == null || value == null) {
                     break;
                 }
-                DegreeForm form = new DegreeForm(fragment.requireContext(), binding.recyclerView);
-                fragment.detailsProvider = form;
-                form.render();
-                for (Map.Entry<?, ?> group : ((Map<?, ?>) value).entrySet()) {
-                    FormSection section = new FormSection((String) group.getKey(), null, 1);
-                    for (Map.Entry<?, ?> row : ((Map<?, ?>) group.getValue()).entrySet()) {
-                        ListItem item = (ListItem) row.getValue();
-                        LinkValueField field = new LinkValueField((String) row.getKey());
-                        field.setTitle((String) row.getKey());
-                        field.setIcon(item.getIcon());
-                        field.setValue(item.getText());
-                        // A phone or mail row starts its dial or mail intent when tapped.
-                        field.intent = item.getIntent();
-                        section.addField(field);
-                    }
-                    form.addSection(section);
+                fragment.detailsProvider = showSections(new DegreeForm(fragment.requireContext(), binding.recyclerView), (Map<?, ?>) value);
+                break;
+            }
+            case 12: {
+                // The employee's personal data tab: its groups of fields, as the details above.
+                RefreshFragment fragment = (RefreshFragment) target;
+                if (fragment.viewBinding == null || value == null) {
+                    break;
                 }
+                fragment.binding = showSections(new DegreeForm(fragment.requireContext(), fragment.viewBinding.recyclerView), (Map<?, ?>) value);
+                fragment.swipeRefresh.setRefreshing(false);
                 break;
             }
             case 2: {
@@ -125,5 +119,25 @@ public final class ScreenObserver implements D_2 {
             default:
                 break;
         }
+    }
+
+    /** One titled section per group, one row per label and its value, in the order the groups were built. */
+    private static DegreeForm showSections(DegreeForm form, Map<?, ?> groups) {
+        form.render();
+        for (Map.Entry<?, ?> group : groups.entrySet()) {
+            FormSection section = new FormSection((String) group.getKey(), null, 1);
+            for (Map.Entry<?, ?> row : ((Map<?, ?>) group.getValue()).entrySet()) {
+                ListItem item = (ListItem) row.getValue();
+                LinkValueField field = new LinkValueField((String) row.getKey());
+                field.setTitle((String) row.getKey());
+                field.setIcon(item.getIcon());
+                field.setValue(item.getText());
+                // A phone or mail row starts its dial or mail intent when tapped.
+                field.intent = item.getIntent();
+                section.addField(field);
+            }
+            form.addSection(section);
+        }
+        return form;
     }
 }

@@ -58,7 +58,7 @@ public final class RefreshFragment extends BaseFragment {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        ((EmployeeDataViewModel) viewModel.getValue()).personalData.e(this, new ScreenObserver(this, 12));
+        ((EmployeeDataViewModel) viewModel.getValue()).personalDataFields.e(this, new ScreenObserver(this, 12));
     }
 
 

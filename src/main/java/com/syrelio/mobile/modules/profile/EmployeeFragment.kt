@@ -65,7 +65,7 @@ class EmployeeFragment: BaseFragment(), MenuItemClickListener {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        viewModel.personalData.observe(this, EmployeeDataObserver(this, 2))
+        viewModel.isEditing.observe(this, EmployeeDataObserver(this, 2))
         viewModel.observeEvents(this, EmployeeDataObserver(this, 1))
         viewModel.fieldDefinitions.observe(this, EmployeeDataObserver(this, 0))
     }
