@@ -203,7 +203,7 @@ class PayrollModuleFragment : BaseActivity(), TabLayout.OnTabSelectedListener, S
         tabLayout.addOnTabSelectedListener(this)
         tabLayout.setupWithViewPager(viewPage)
 
-        val toolbar: Toolbar = view.findViewById(R.id.toolBar)
+        val toolbar: Toolbar = view.findViewById(R.id.toolbar)
         val searchMenuItem = toolbar.menu.findItem(R.id.actionSearch)
         // Search and options start hidden.
         searchMenuItem.isVisible = false
