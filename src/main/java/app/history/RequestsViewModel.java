@@ -53,7 +53,7 @@ public final class RequestsViewModel extends BaseViewModel {
         String json = service.gson.g(paginationRequest);
         Intrinsics.f(json, "toJson(...)");
         SessionManager sessionManager = service.sessionManager;
-        Single single = service.networking.post(url, json, sessionManager, DigitalSignDocument.class);
+        Single single = service.networking.postList(url, json, sessionManager, DigitalSignDocument.class);
         ExpenseCallback successCallback = new ExpenseCallback(new RequestsCallback(this, 0), 27);
         // Both handlers report back through RequestsCallback: id 0 fills the lists, id 1 goes to
         // onError.

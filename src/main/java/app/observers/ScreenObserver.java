@@ -12,17 +12,21 @@ import app.refresh.RefreshFragment;
 import app.directory.DirectoryAdapter;
 import app.directory.DirectoryFragment2;
 import app.feature.event.UiEvent;
+import app.history.RequestListFragment;
 
 import com.syrelio.mobile.R;
 import com.syrelio.mobile.login.prelogin.PreLoginActivity;
 import com.syrelio.mobile.modules.directory.details.DirectoryDetailsFragment;
 import com.syrelio.mobile.viewer.document.DocumentViewerActivity;
 
+import digital.sign.DigitalSignDocument;
+
 import directory.FrequentDirectoryEntry;
 
 import items.ListItem;
 
 import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 
 import net.openid.appauth.AuthorizationRequest;
@@ -110,6 +114,17 @@ public final class ScreenObserver implements D_2 {
                     // The header button's picker offers them; onSelected reads the index back.
                     activity.launchConfigs = new ArrayList(((UiEvent.CompanySelectionRequired) value).descriptors);
                 }
+                break;
+            }
+            case 14: {
+                // A signature requests tab: its documents fill the list; the placeholder shows when
+                // there are none.
+                RequestListFragment fragment = (RequestListFragment) target;
+                List<DigitalSignDocument> documents = value == null ? new ArrayList<>() : (List<DigitalSignDocument>) value;
+                fragment.adapter.setItems(documents);
+                fragment.adapter.notifyDataSetChanged();
+                fragment.emptyView.setVisibility(documents.isEmpty() ? View.VISIBLE : View.GONE);
+                fragment.binding.refreshLayout.setRefreshing(false);
                 break;
             }
             case 8:

@@ -1,0 +1,45 @@
+package com.syrelio.mobile.modules.signature;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.syrelio.mobile.modules.profile.EmployeeActivity;
+import com.syrelio.mobile.start.AppDriver;
+import com.syrelio.mobile.start.AppTestRunner;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+
+/** Documents to sign: the pending tab lists the server's pending requests, the signed tab the signed ones. */
+@RunWith(AppTestRunner.class)
+public class SignatureModuleFragmentTest {
+    private static AppDriver driver;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        driver = new AppDriver();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        driver.close();
+    }
+
+    @Test
+    public void listsTheRequestsByStatus() throws Exception {
+        // The lobby reaches this screen through its navigation graph, which the build lacks: it is hosted here.
+        FragmentActivity activity = Robolectric.buildActivity(EmployeeActivity.class).setup().get();
+        SignatureModuleFragment fragment = new SignatureModuleFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        String screen = AppDriver.awaitText(activity, "Data protection notice", 10_000);
+        assertTrue(screen, screen.contains("Remote work agreement") && screen.contains("SIGNATURE STATUS SIGNED"));
+        assertEquals("Remote work agreement", fragment.pendingFragment.adapter.getItems().get(0).getName());
+        assertEquals(1, fragment.signedFragment.adapter.getItemCount());
+        assertEquals(2, fragment.allFragment.adapter.getItemCount());
+    }
+}
