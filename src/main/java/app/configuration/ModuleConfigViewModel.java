@@ -8,10 +8,14 @@ import app.client.ApiClient;
 import app.log.LogUtil;
 import app.networking.ModelRequestStarter;
 import app.presence3.CallbackDispatcher;
+import app.session.flow.MultiStepLambda;
 import app.session.flow.SessionRepository;
 import app.survey2.SurveyCallbacks;
+import app.url.ApiCategory;
 
 import auth.config.CompanyDescriptor;
+
+import io.reactivex.rxjava3.core.ObservableSource;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -52,6 +56,21 @@ public final class ModuleConfigViewModel extends BaseViewModel {
             this();
         }
     }   // class ModuleConfigViewModelCompanion
+
+    /**
+     * The company lookup: a pre-login token, then the companies for the app's host (MultiStepLambda
+     * kind 0); ConfigurationResultHandler takes the next step from how many there are. text and
+     * flag are passed on as fetchConfiguration takes them.
+     */
+    public final void findCompanies(String text, boolean flag) {
+        SessionRepository repository = (SessionRepository)((ApiClient)this.getSession()).getDashboardDataService();
+        String tokenUrl = repository.urlComposer.compose(ApiCategory.AUTH, "/connect/token", null);
+        String url = repository.urlComposer.compose(ApiCategory.AUTH, "/api/companies", null);
+        MultiStepLambda lookup = new MultiStepLambda(repository, repository.configuration.getHost(), url, 0);
+        disposables.add(repository.networking.preLoginToken(tokenUrl, repository.sessionManager)
+                .flatMap(token -> (ObservableSource) lookup.l(token))
+                .subscribe(new CallbackDispatcher(new ConfigurationResultHandler(this, text, flag), 10), new CallbackDispatcher(new ThrowableForwarder(this, 0), 11)));
+    }
 
     /**
      * descriptor must be non-null. text and flag are not read here; they are only passed on to the

@@ -157,6 +157,16 @@ public final class ApiClient {
         }));
     }
 
+    /**
+     * A token for the requests made before anyone signs in (the company lookup): a client-credentials
+     * grant at the sign-in server's token route; the session doesn't keep it.
+     */
+    public final tc.e_2 preLoginToken(String url, SessionManager session) {
+        LinkedHashMap params = new LinkedHashMap();
+        params.put("grant_type", "client_credentials");
+        return new Dc.b_2(new UrlRequestStarter(url, params, this, false, false, session));
+    }
+
     /** Tags a request may carry; the callers pass none. */
     public static final class ApiRequestTags {
         private ApiRequestTags() {

@@ -6,12 +6,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 
-import auth.config.CompanyDescriptor;
-import auth.config.LoginOptions;
-
 import com.syrelio.mobile.login.prelogin.PreLoginActivity;
-
-import java.util.ArrayList;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
@@ -19,23 +14,24 @@ import org.robolectric.shadows.ShadowActivity;
 
 /** What a user does on the start's screens: picks a company, signs in on the sign-in page. */
 public final class UserSteps {
-    /** The company that the pre-login picker offers: its sign-in server is the stand-in's auth host. */
+    /** The first company that the stand-in server's company lookup gives: its sign-in server is the stand-in's auth host. */
     public static final String COMPANY = "Acme";
 
     private UserSteps() {
     }
 
-    /**
-     * The company lookup that fills the picker has no start in the app (README, Sign-in), so the
-     * picker is handed the one company the lookup would give; then the user taps the company
-     * button and the first company in the picker.
-     */
-    public static void pickFirstCompany(PreLoginActivity activity) {
-        if (activity.launchConfigs.isEmpty()) {
-            activity.launchConfigs = new ArrayList<>(java.util.List.of(new CompanyDescriptor(
-                    new LoginOptions("OPENID", "https://auth.example/exampleauth",
-                            System.getProperty("backend.url") + "/logo.png", "#0055AA", COMPANY), new ArrayList<>())));
+    /** Runs the main looper until the company lookup that the pre-login screen starts has filled the picker, or 10 s have passed. */
+    public static void awaitCompanies(PreLoginActivity activity) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (activity.launchConfigs.isEmpty() && System.currentTimeMillis() < end) {
+            idle();
+            Thread.sleep(50);
         }
+    }
+
+    /** Waits for the companies, then taps the company button and the first company in the picker. */
+    public static void pickFirstCompany(PreLoginActivity activity) throws InterruptedException {
+        awaitCompanies(activity);
         activity.binding.button.performClick();
         idle();
         activity.dialogHelper.getBinding().mediaHorizontalLinear.getChildAt(0).performClick();

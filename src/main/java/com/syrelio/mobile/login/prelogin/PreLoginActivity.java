@@ -158,6 +158,8 @@ public final class PreLoginActivity extends AuthGateActivity implements Selectio
         this.getAuthViewModel().observe(this, new ScreenObserver(this, 17));
 
         binding.button.setOnClickListener(new PreLoginClickListener(this, 0));
+        // The companies that the button's picker offers.
+        this.getViewModel().findCompanies("", false);
 
         String title = this.getResources().getString(R.string.titleClientSelector);
         dialogHelper.title = title;

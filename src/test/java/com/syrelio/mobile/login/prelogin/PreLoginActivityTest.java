@@ -5,11 +5,20 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
+import com.syrelio.mobile.R;
 import com.syrelio.mobile.lobby.LobbyActivity;
 import com.syrelio.mobile.start.AppDriver;
 import com.syrelio.mobile.start.AppTestRunner;
 import com.syrelio.mobile.start.UserSteps;
+
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -17,7 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 
-/** Sign-in: the picked company's sign-in page, the token kept as the session, then the lobby. */
+/** Sign-in: the company lookup that fills the picker; the picked company's sign-in page, the token kept as the session, then the lobby. */
 @RunWith(AppTestRunner.class)
 public class PreLoginActivityTest {
     private static AppDriver driver;
@@ -30,6 +39,24 @@ public class PreLoginActivityTest {
     @AfterClass
     public static void stopServer() {
         driver.close();
+    }
+
+    @Test
+    public void companyLookupFillsPicker() throws Exception {
+        PreLoginActivity activity = Robolectric.buildActivity(PreLoginActivity.class, new Intent()).setup().get();
+        UserSteps.awaitCompanies(activity);
+        activity.binding.button.performClick();
+        UserSteps.idle();
+        ViewGroup rows = activity.dialogHelper.getBinding().mediaHorizontalLinear;
+        List<String> names = new ArrayList<>();
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            names.add(((TextView) rows.getChildAt(i).findViewById(R.id.picker_text)).getText().toString());
+        }
+        assertEquals(List.of(UserSteps.COMPANY, "Acme Retail"), names);
+        // The lookup's body as the server kept it: the app's API version goes with it.
+        try (InputStream posted = new URL(System.getProperty("backend.url") + "/acmeauth/api/companies").openStream()) {
+            assertTrue(new String(posted.readAllBytes(), StandardCharsets.UTF_8).contains("\"VersionName\":\"v2\""));
+        }
     }
 
     @Test
