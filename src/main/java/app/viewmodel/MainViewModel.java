@@ -68,7 +68,7 @@ public class MainViewModel extends BaseViewModel {
 
     /**
      * A store version above the installed one asks for the update; otherwise a stored session
-     * signs in and no session opens the pre-login screen.
+     * signs in (with its permissions) and no session opens the pre-login screen.
      */
     public final void onVersionInfo(VersionInfo versionInfo) {
         String installed;
@@ -80,7 +80,8 @@ public class MainViewModel extends BaseViewModel {
         if (compareVersions(versionInfo.getVersion(), installed) > 0) {
             emitEvent(new UiEvent.UpdateApp(versionInfo.getUrlStore()));
         } else if (getSessionRepository().hasStoredCredentials()) {
-            emitEvent(UiEvent.LoginWithCredentials.INSTANCE);
+            // The lobby gets the permissions in its intent: they are loaded first.
+            loadPermissions(() -> emitEvent(UiEvent.LoginWithCredentials.INSTANCE));
         } else {
             emitEvent(UiEvent.NotCredentials.INSTANCE);
         }
@@ -147,13 +148,28 @@ public class MainViewModel extends BaseViewModel {
 
     /** Loads the modules that the user may open into permissions; a failure goes to networkFailureLiveData. */
     public final void loadPermissions() {
+        loadPermissions(null);
+    }
+
+    /** As loadPermissions(), then runs next (when given) once the answer or the failure is in. */
+    public final void loadPermissions(Runnable next) {
         SessionRepository repository = getSessionRepository();
         String url = repository.urlComposer.compose(ApiCategory.AUTH, "/api/menu/permissions", null);
         this.cancellables.add(repository.networking.getObject(url, repository.sessionManager, PermissionManagement.class)
-                .subscribe(result -> this.permissions.setValue(result), error -> this.networkFailureLiveData.setValue((Throwable) error)));
+                .subscribe(result -> {
+                    this.permissions.setValue(result);
+                    if (next != null) {
+                        next.run();
+                    }
+                }, error -> {
+                    this.networkFailureLiveData.setValue((Throwable) error);
+                    if (next != null) {
+                        next.run();
+                    }
+                }));
     }
 
-    /** Exchanges the returned code for tokens, keeps them as the session and signs in. */
+    /** Exchanges the returned code for tokens, keeps them as the session, loads the permissions and signs in. */
     public final void handleAuthResult(AuthorizationService service, Intent data) {
         AuthorizationResponse response = AuthorizationResponse.fromIntent(data);
         AuthorizationException error = AuthorizationException.fromIntent(data);
@@ -170,7 +186,7 @@ public class MainViewModel extends BaseViewModel {
             long expiresIn = expiry == null ? 0 : (expiry - System.currentTimeMillis()) / 1000;
             getSessionRepository().sessionManager.saveTokenCredentials(
                     new TokenCredentials(token.accessToken, token.tokenType, token.refreshToken, expiresIn));
-            emitEvent(UiEvent.LoginWithCredentials.INSTANCE);
+            loadPermissions(() -> emitEvent(UiEvent.LoginWithCredentials.INSTANCE));
         });
     }
 }

@@ -15,19 +15,29 @@ import app.session.TokenCredentials;
 
 import com.syrelio.mobile.MainActivity;
 import com.syrelio.mobile.R;
+import com.syrelio.mobile.login.prelogin.PreLoginActivity;
 import com.syrelio.mobile.modules.modulelist.ModuleListFragment;
 import com.syrelio.mobile.start.AppDriver;
 import com.syrelio.mobile.start.AppTestRunner;
 import com.syrelio.mobile.start.UserSteps;
 
+import home.handlers.HomeBaseFragment;
+
+import java.util.ArrayList;
+import java.util.List;
+
 import modules.NavigationItem;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenuItem;
+
+import sections.HomeSection;
 
 /** The lobby as sign-in opens it: home first, a module from the bottom bar, logout from the menu. */
 @RunWith(AppTestRunner.class)
@@ -44,8 +54,20 @@ public class LobbyActivityTest {
         driver.close();
     }
 
-    private static LobbyActivity openLobby() {
-        LobbyActivity lobby = Robolectric.buildActivity(LobbyActivity.class, new Intent()).setup().get();
+    /** The lobbies a test opened: closed after it, as leaving them does (home's widgets are made again for the next one). */
+    private final List<ActivityController<LobbyActivity>> lobbies = new ArrayList<>();
+
+    @After
+    public void closeLobbies() {
+        for (ActivityController<LobbyActivity> lobby : lobbies) {
+            lobby.pause().stop().destroy();
+        }
+    }
+
+    private LobbyActivity openLobby(Intent intent) {
+        ActivityController<LobbyActivity> controller = Robolectric.buildActivity(LobbyActivity.class, intent).setup();
+        lobbies.add(controller);
+        LobbyActivity lobby = controller.get();
         UserSteps.idle();
         // What the lobby asked for while opening (the notification permission) is not what a tap starts.
         while (shadowOf(lobby).getNextStartedActivity() != null) {
@@ -53,9 +75,45 @@ public class LobbyActivityTest {
         return lobby;
     }
 
+    /** The lobby as sign-in opens it: the pre-login screen's company, the sign-in page, then the intent the app builds. */
+    private LobbyActivity lobbyAfterSignIn() throws Exception {
+        PreLoginActivity preLogin = Robolectric.buildActivity(PreLoginActivity.class, new Intent()).setup().get();
+        UserSteps.pickFirstCompany(preLogin);
+        UserSteps.signIn(preLogin, 10_000);
+        Intent next = AppDriver.awaitNextStarted(preLogin, 10_000);
+        assertNotNull("sign-in opened nothing", next);
+        return openLobby(next);
+    }
+
+    @Test
+    public void homeShowsTheServersModules() throws Exception {
+        LobbyActivity lobby = lobbyAfterSignIn();
+        List<String> widgets = new ArrayList<>();
+        for (Fragment fragment : lobby.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof HomeBaseFragment) {
+                widgets.add(fragment.getTag());
+            }
+        }
+        // The seeded permissions allow the news: communication's widget, and no other.
+        assertEquals(List.of(HomeSection.COMMUNICATION.key), widgets);
+    }
+
+    @Test
+    public void homeWidgetOpensItsModule() throws Exception {
+        LobbyActivity lobby = lobbyAfterSignIn();
+        Fragment widget = lobby.getSupportFragmentManager().findFragmentByTag(HomeSection.COMMUNICATION.key);
+        Fragment news = widget.getChildFragmentManager().findFragmentById(R.id.item_stories_dashboard);
+        news.requireView().findViewById(R.id.go_to_all_news).performClick();
+        UserSteps.idle();
+        // Communication has no bottom item of its own: the lobby opens it through the modules menu.
+        Fragment shown = lobby.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+        assertTrue(String.valueOf(shown), shown instanceof ModuleListFragment);
+        assertEquals(NavigationItem.MODULE_MENU.getId(), lobby.bottomNavigation.getSelectedItemId());
+    }
+
     @Test
     public void opensHome() {
-        LobbyActivity lobby = openLobby();
+        LobbyActivity lobby = openLobby(new Intent());
         Fragment shown = lobby.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
         assertSame(lobby.homeFragment, shown);
         assertSame(lobby, lobby.homeFragment.lobbyActivity);
@@ -64,7 +122,7 @@ public class LobbyActivityTest {
 
     @Test
     public void bottomBarOpensModuleList() {
-        LobbyActivity lobby = openLobby();
+        LobbyActivity lobby = openLobby(new Intent());
         lobby.findViewById(NavigationItem.MODULE_MENU.getId()).performClick();
         UserSteps.idle();
         Fragment shown = lobby.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
@@ -73,7 +131,7 @@ public class LobbyActivityTest {
 
     @Test
     public void logoutClearsSessionAndRestarts() throws Exception {
-        LobbyActivity lobby = openLobby();
+        LobbyActivity lobby = openLobby(new Intent());
         lobby.getAuthViewModel().getSessionRepository().sessionManager
                 .saveTokenCredentials(new TokenCredentials("access", "Bearer", "refresh", 3600));
         assertTrue(lobby.getAuthViewModel().getSessionRepository().hasStoredCredentials());
