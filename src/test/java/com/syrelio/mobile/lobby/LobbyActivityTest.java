@@ -11,6 +11,8 @@ import android.content.Intent;
 
 import androidx.fragment.app.Fragment;
 
+import app.calendar5.CalendarConfiguration;
+import app.calendar5.CalendarModule;
 import app.session.TokenCredentials;
 
 import com.syrelio.mobile.MainActivity;
@@ -25,6 +27,17 @@ import home.handlers.HomeBaseFragment;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.flow.FlowKt;
+
+import lobby.state.LobbyViewModel;
 
 import modules.NavigationItem;
 
@@ -109,6 +122,27 @@ public class LobbyActivityTest {
         Fragment shown = lobby.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
         assertTrue(String.valueOf(shown), shown instanceof ModuleListFragment);
         assertEquals(NavigationItem.MODULE_MENU.getId(), lobby.bottomNavigation.getSelectedItemId());
+    }
+
+    @Test
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public void modulesMenuDeliversHomeConfigurationToTheLobbyFlow() throws Exception {
+        LobbyActivity lobby = openLobby(new Intent());
+        LobbyViewModel lobbyViewModel = lobby.getPermissionsViewModel();
+        // A collector in the view model's own scope: the first home configuration that lists modules.
+        Function2 firstWithModules = (scope, continuation) -> FlowKt.first(lobbyViewModel.state,
+                (Function2) (value, next) -> !((CalendarConfiguration) value).getModules().isEmpty(), (Continuation) continuation);
+        Deferred configuration = BuildersKt.async(lobbyViewModel, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, firstWithModules);
+        // The modules menu asks the server for the home configuration.
+        lobby.findViewById(NavigationItem.MODULE_MENU.getId()).performClick();
+        long end = System.currentTimeMillis() + 10_000;
+        while (!configuration.isCompleted() && System.currentTimeMillis() < end) {
+            UserSteps.idle();
+            Thread.sleep(50);
+        }
+        assertTrue("no home configuration was collected", configuration.isCompleted());
+        List<CalendarModule> modules = ((CalendarConfiguration) configuration.getCompleted()).getModules();
+        assertEquals("HOLIDAYS", modules.get(0).getModuleName());
     }
 
     @Test
