@@ -9,6 +9,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.compose.ui.platform.ComposeView;
+
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowActivity;
 
@@ -80,7 +82,7 @@ public final class AppDriver {
         return shown;
     }
 
-    /** The texts of the shown views, one a line, in layout order. */
+    /** The texts of the shown views and composed nodes, one a line, in layout order. */
     public static String screenText(Activity activity) {
         StringBuilder out = new StringBuilder();
         collect(activity.getWindow().getDecorView(), out);
@@ -94,6 +96,11 @@ public final class AppDriver {
         if (view instanceof TextView) {
             CharSequence text = ((TextView) view).getText();
             if (text != null && text.length() > 0) {
+                out.append(text).append('\n');
+            }
+        }
+        if (view instanceof ComposeView) {
+            for (String text : ((ComposeView) view).getRoot().texts()) {
                 out.append(text).append('\n');
             }
         }
