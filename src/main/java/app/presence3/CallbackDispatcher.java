@@ -8,7 +8,6 @@ import androidx.activity.result.ActivityResultCallback;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import app.binding.MainScreenBinding;
-import app.combine.PairCombiner;
 import app.configuration.ConfigurationResultHandler;
 import app.configuration.ModuleConfigViewModel;
 import app.configuration.ThrowableForwarder;
@@ -29,6 +28,7 @@ import ui.feedback.AlertDialogs;
 import com.syrelio.mobile.login.prelogin.PreLoginActivity;
 import com.syrelio.mobile.modules.absences.AbsencesModuleFragment;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import net.openid.appauth.AuthorizationService;
@@ -228,7 +228,7 @@ public final class CallbackDispatcher implements xc.c_2, ActivityResultCallback,
     @Override
     public Object g(Object obj, Object obj2) {
         int i = AbsencesViewModel.DEFAULT_MODE;
-        PairCombiner pairCombiner = (PairCombiner) this.target;
+        Function2 pairCombiner = (Function2) this.target;
         Intrinsics.checkNotNullParameter(obj, "p0");
         Intrinsics.checkNotNullParameter(obj2, "p1");
         return (Pair) pairCombiner.invoke(obj, obj2);

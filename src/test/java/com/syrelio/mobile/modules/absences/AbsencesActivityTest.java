@@ -1,0 +1,56 @@
+package com.syrelio.mobile.modules.absences;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import absence.summary.AbsenceSummaryFragment;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.syrelio.mobile.R;
+import com.syrelio.mobile.start.AppDriver;
+import com.syrelio.mobile.start.AppTestRunner;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+
+/** The absences module: its summary tab loads the selected period's balances and lists them. */
+@RunWith(AppTestRunner.class)
+public class AbsencesActivityTest {
+    private static AppDriver driver;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        driver = new AppDriver();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        driver.close();
+    }
+
+    @Test
+    public void summaryShowsTheBalancesOfThePeriod() throws Exception {
+        Activity activity = driver.launch(AbsencesActivity.class.getName(), new Intent());
+        Fragment module = ((FragmentActivity) activity).getSupportFragmentManager().findFragmentById(R.id.fragmentContainerView);
+        AbsenceSummaryFragment summary = (AbsenceSummaryFragment) module.getChildFragmentManager().getFragments().get(0);
+        long end = System.currentTimeMillis() + 5_000;
+        while ((summary.recyclerView.getChildCount() < summary.absenceSummaryAdapter.getItemCount() || summary.recyclerView.getChildCount() == 0) && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            summary.recyclerView.measure(0, 0);
+            summary.recyclerView.layout(0, 0, 1080, 1920);
+            Thread.sleep(50);
+        }
+        String shown = AppDriver.screenText(activity);
+        // The holidays card's maximum and the absences card's row, as the server's summary gives them.
+        assertTrue(shown, shown.contains("23 days"));
+        assertTrue(shown, shown.contains("Personal days"));
+    }
+}
