@@ -14,7 +14,8 @@ public final class MenuItem2 extends drawer.MenuOption {
     @Override
     public drawer.MenuOption entry() {
         code = category;
-        description = subtitle;
+        // The presence screens set no subtitle: their listeners read the entry's url (its input type) there.
+        description = subtitle != null ? subtitle : url;
         moduleCode = summary;
         inputType = url;
         highlighted = enabled;

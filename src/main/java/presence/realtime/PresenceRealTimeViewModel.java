@@ -150,9 +150,19 @@ public final class PresenceRealTimeViewModel extends BaseViewModel {
         presenceRealTimeViewModel.loadWorkingDays(date, z, RefreshMode.ME, null);
     }
 
-    /** Today's working day, as the screen opens. */
+    /**
+     * The configuration, then today's working day, as the screen opens: the register button's
+     * action is built from the configuration when the working day arrives.
+     */
     public final void fetchWorkingDays() {
-        loadWorkingDay(new Date(), false);
+        PresenceRealTimeRepository repository = (PresenceRealTimeRepository) ((ApiClient) getSession()).getTeamService();
+        String url = repository.urlComposer.compose(ApiCategory.PRESENCE_REAL_TIME, "/workingdayregisters/me/configuration", null);
+        tc.e_2 request = repository.networking.getObject(url, repository.sessionManager, ConfigurationRT.class);
+        PresenceActionsCallback configurationCallback = new PresenceActionsCallback(this, 11);
+        disposables.d(request.n(configuration -> {
+            configurationCallback.invoke(configuration);
+            loadWorkingDay(new Date(), true);
+        }, new absence.ui.CallbackDispatcher(new PresenceActionsCallback(this, 12), 2)));
     }
 
     /** One day's registers for the current user. */
