@@ -1,0 +1,73 @@
+package com.syrelio.mobile.modules.expenses;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.syrelio.mobile.R;
+import com.syrelio.mobile.lobby.LobbyActivity;
+import com.syrelio.mobile.modules.expenses.filter.BravoTiaActivity;
+import com.syrelio.mobile.modules.expenses.filter.BravoTiaData;
+import com.syrelio.mobile.start.AppDriver;
+import com.syrelio.mobile.start.AppTestRunner;
+import com.syrelio.mobile.start.UserSteps;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Date;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+
+import app.expense.ExpenseStatus;
+
+/** The expenses module in the lobby: the user's reports with their state, then filtered by state. */
+@RunWith(AppTestRunner.class)
+public class ExpensesModuleFragmentTest {
+    private static AppDriver driver;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        driver = new AppDriver();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        driver.close();
+    }
+
+    @Test
+    public void listsReportsAndFiltersThemByState() throws Exception {
+        LobbyActivity lobby = Robolectric.buildActivity(LobbyActivity.class, new Intent()).setup().get();
+        UserSteps.idle();
+        while (shadowOf(lobby).getNextStartedActivity() != null) {
+        }
+        lobby.getSupportFragmentManager().beginTransaction()
+                .replace(R.id.fragment_container, new ExpensesModuleFragment()).commitNow();
+        String screen = AppDriver.awaitText(lobby, "Training Madrid", 10_000);
+        assertTrue(screen, screen.contains("Client visit Valencia"));
+        assertTrue(screen, screen.contains("Draft"));
+        assertTrue(screen, screen.contains("Pending"));
+
+        ExpensesModuleFragment fragment = (ExpensesModuleFragment) lobby.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+        fragment.binding.badgeIcon.performClick();
+        Intent filter = shadowOf(lobby).getNextStartedActivity();
+        assertEquals(BravoTiaActivity.class.getName(), filter.getComponent().getClassName());
+
+        // The filter screen hands back pending reports only.
+        Date now = new Date();
+        BravoTiaData pending = new BravoTiaData(Collections.singletonList(ExpenseStatus.PENDING), new ArrayList<>(), true, now, now, true, now, now);
+        shadowOf(lobby).receiveResult(filter, Activity.RESULT_OK, new Intent().putExtra("EXPENSES_FILTER_PARAM", pending));
+        UserSteps.idle();
+        screen = AppDriver.screenText(lobby);
+        assertTrue(screen, screen.contains("Training Madrid"));
+        assertFalse(screen, screen.contains("Client visit Valencia"));
+    }
+}
