@@ -1,5 +1,6 @@
 package app.observers;
 
+import android.app.Activity;
 import android.view.View;
 
 import androidx.lifecycle.D_2;
@@ -10,10 +11,17 @@ import app.containers.DegreeForm;
 import app.form.rows.LinkValueField;
 import app.directory.DirectoryAdapter;
 import app.directory.DirectoryFragment2;
+import app.expense.ExpenseReport;
+import app.expense.form.ExpenseReportFormFragment;
+import app.expense.form.NewExpenseViewModel;
 import app.feature.event.UiEvent;
+import app.form.rows.LabeledValue;
+import app.form.rows.SelectField;
+import app.model3.KeyValue;
 
 import com.syrelio.mobile.R;
 import com.syrelio.mobile.login.prelogin.PreLoginActivity;
+import com.syrelio.mobile.modules.expenses.report.ExpenseReportFormActivity;
 import com.syrelio.mobile.modules.directory.details.DirectoryDetailsFragment;
 import com.syrelio.mobile.viewer.document.DocumentViewerActivity;
 
@@ -22,9 +30,12 @@ import directory.FrequentDirectoryEntry;
 import items.ListItem;
 
 import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 
 import net.openid.appauth.AuthorizationRequest;
+
+import progress.dialog.ProgressDialogs;
 
 import sections.FormSection;
 
@@ -116,6 +127,46 @@ public final class ScreenObserver implements D_2 {
                     // The header button's picker offers them; onSelected reads the index back.
                     activity.launchConfigs = new ArrayList(((UiEvent.CompanySelectionRequired) value).descriptors);
                 }
+                break;
+            }
+            case 10: {
+                // The report screen's events: each closes the progress dialog; a report created,
+                // saved to close, sent for approval or removed closes the screen with RESULT_OK, so
+                // that the list reloads.
+                ExpenseReportFormActivity activity = (ExpenseReportFormActivity) target;
+                ProgressDialogs.dismiss(activity.getSupportFragmentManager());
+                if (value instanceof UiEvent.ExpensesReportCreated || value instanceof UiEvent.ExpensesReportSaved
+                        || value instanceof UiEvent.ExpenseReportHasBeenSend || value instanceof UiEvent.ExpensesReportRemoved
+                        || value instanceof UiEvent.ExpensesReportRemovedByUser) {
+                    activity.setResult(Activity.RESULT_OK);
+                    activity.finish();
+                }
+                break;
+            }
+            case 11: {
+                // The report categories came: the new report's form shows its name row and its
+                // category row with them, the report's own category chosen.
+                ExpenseReportFormFragment fragment = (ExpenseReportFormFragment) target;
+                if (fragment.binding == null || value == null) {
+                    break;
+                }
+                ExpenseReport report = ((NewExpenseViewModel) fragment.viewModel.getValue()).expenseReport.getValue();
+                SelectField category = fragment.selectField;
+                category.items.clear();
+                for (Object entry : (List<?>) value) {
+                    KeyValue option = (KeyValue) entry;
+                    if (option.getValue() != null && option.getKey() != null) {
+                        category.items.add(new LabeledValue(option.getValue(), option.getKey()));
+                        if (report != null && option.getKey().equals(String.valueOf(report.getCategoryID()))) {
+                            category.selectIndex(category.items.size() - 1);
+                        }
+                    }
+                }
+                fragment.textInputField.setValue(report != null ? report.getName() : null);
+                FormSection section = new FormSection();
+                section.addItems(fragment.textInputField, category);
+                fragment.degreeForm = new DegreeForm(fragment.requireContext(), fragment.binding.itemList);
+                fragment.degreeForm.setSections(section);
                 break;
             }
             case 8:

@@ -188,12 +188,14 @@ class TicketManagerRow(id: String? = null) : FormItem(id), SelectionListener {
     }
 
     override fun setIcon(icon: Int?) {
+        if (!::iconView.isInitialized) { this.icon = icon; return }
         if (icon != null) {
             this.iconView.setImageResource(icon)
         }
     }
 
     override fun setVisibility(visibility: Int) {
+        if (!::iconView.isInitialized) { this.visibility = visibility; return }
         root().visibility = visibility
     }
 

@@ -38,6 +38,8 @@ public final class TextInputField extends app.form.fields.TextInputField {
 
    @Override
    public void setEnabled(Boolean enabled) {
+      // Before the row's view is built the flag is kept, and building the row applies it.
+      if (this.text == null) { this.enabled = enabled; return; }
       // Only disabling changes the view; passing true leaves clickable, focusable, cursor and
       // background as they are.
       if (!enabled) {
@@ -52,7 +54,7 @@ public final class TextInputField extends app.form.fields.TextInputField {
 
    @Override
    public void setValue(String value) {
-      this.getTextInput().setText((CharSequence)value);
+      super.setValue(value);
    }
 
    @Override

@@ -1,0 +1,107 @@
+package com.syrelio.mobile.modules.expenses.report;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.EditText;
+
+import androidx.appcompat.app.AlertDialog;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
+import com.syrelio.mobile.R;
+import com.syrelio.mobile.start.AppDriver;
+import com.syrelio.mobile.start.AppTestRunner;
+
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.function.BooleanSupplier;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+
+import app.client.RefreshMode;
+import app.expense.ExpenseReport;
+import app.expense.form.ExpenseReportFormFragment;
+
+/** The report screen as the expenses list opens it: a new report is created, a draft is sent for approval. */
+@RunWith(AppTestRunner.class)
+public class ExpenseReportFormActivityTest {
+    private static AppDriver driver;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        driver = new AppDriver();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        driver.close();
+    }
+
+    @Test
+    public void createsReportWithNameAndCategory() throws Exception {
+        // The list's add button opens the screen with no extras.
+        ExpenseReportFormActivity activity = Robolectric.buildActivity(ExpenseReportFormActivity.class, new Intent()).setup().get();
+        ExpensesReportHolderFragment holder = (ExpensesReportHolderFragment) activity.getSupportFragmentManager().findFragmentById(R.id.base_fragment_container);
+        ExpenseReportFormFragment form = holder.singleTabPage;
+        await(() -> form.degreeForm != null);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        ((EditText) form.textInputField.rootView.findViewById(R.id.text_input)).setText("Team dinner");
+        form.selectField.text.performClick();
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
+        activity.binding.primaryButton.performClick();
+        await(activity::isFinishing);
+
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+        JsonArray reports = JsonParser.parseString(get("/api/expenses/reports/me")).getAsJsonArray();
+        JsonElement created = reports.get(reports.size() - 1);
+        assertEquals("Team dinner", created.getAsJsonObject().get("Name").getAsString());
+        assertEquals(2, created.getAsJsonObject().get("CategoryID").getAsInt());
+    }
+
+    @Test
+    public void sendsDraftForApproval() throws Exception {
+        // A report of the list opens with the report and the user's own section.
+        ExpenseReport draft = new ExpenseReport(12, "Client visit Valencia", "NG-12", 1, "Draft", 1, "Travel", "Client meeting",
+                false, null, null, null, 48.5, null, null, "DRAFT");
+        Intent intent = new Intent().putExtra("REPORT_EXPENSE_TO_EDIT", draft).putExtra("SECTION", RefreshMode.ME);
+        ExpenseReportFormActivity activity = Robolectric.buildActivity(ExpenseReportFormActivity.class, intent).setup().get();
+        await(() -> activity.binding.tertiaryButton.isEnabled());
+
+        activity.binding.tertiaryButton.performClick();
+        AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();
+        confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        await(activity::isFinishing);
+
+        assertTrue(activity.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+    }
+
+    private static void await(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        assertTrue("not reached in time", condition.getAsBoolean());
+    }
+
+    private static String get(String path) throws Exception {
+        URL url = new URL("http://127.0.0.1:" + driver.server.port() + path);
+        return new String(url.openStream().readAllBytes(), StandardCharsets.UTF_8);
+    }
+}
