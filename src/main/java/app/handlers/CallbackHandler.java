@@ -217,7 +217,7 @@ public final class CallbackHandler implements c_2 {
             }
 
             case 12: {
-                MyLearningActions response = (MyLearningActions) param;
+                io.reactivex.rxjava3.disposables.Disposable subscription = (io.reactivex.rxjava3.disposables.Disposable) param;
                 int stable = app.learning3.LearningViewModel.$stable;
                 System.out.println((Object) "Loading time balances");
                 return w_2.a;

@@ -24,7 +24,7 @@ public abstract class LearningModuleScreenKt {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startGroup(48498455);
+        composerImpl.startRestartGroup(48498455);
         int dirty;
         // Each parameter owns three bits of changed, starting at bit 1. For title, 4 marks it
         // different and 2 marks it the same as last time.

@@ -280,7 +280,7 @@ public abstract class LearningScreensKt {
                 objRememberedValue2 = new ClickHandler(navController, 5, learningCourse);
                 startRestartGroup.h0(objRememberedValue2);
             }
-            qd.a_2 onClick = (qd.a_2) objRememberedValue2;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) objRememberedValue2;
             startRestartGroup.u(false);
             p_2 clickableModifier = androidx.compose.foundation.f_2.b(modifierFillMaxWidth, interactionSource, null, false, null, onClick, 28);
             v_2 border = D_2.a(1, U3_2.a(2131099837, startRestartGroup));
@@ -463,7 +463,7 @@ public abstract class LearningScreensKt {
                     objRememberedValue = new RouteActionHandler(navController, 2);
                     startRestartGroup.h0(objRememberedValue);
                 }
-                qd.c_2 onCourseClick = (qd.c_2) objRememberedValue;
+                functions.CheckListener onCourseClick = (functions.CheckListener) objRememberedValue;
                 startRestartGroup.u(false);
                 // (dirty >> 3) & 14 moves the list slot into CourseList's first slot, and (dirty
                 // >> 9) & 112 moves learningViewModel from bits 13-15 to bits 4-6, so 8192 becomes
