@@ -1,0 +1,99 @@
+package com.syrelio.mobile.modules.workflows.workflowsDetail;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.DialogInterface;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import androidx.appcompat.app.AlertDialog;
+
+import com.syrelio.mobile.start.AppDriver;
+import com.syrelio.mobile.start.AppTestRunner;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.shadows.ShadowDialog;
+
+import workflow.WorkflowStatus;
+
+/** Approving or denying the step on me: the detail screen's step card sends the step's new status. */
+@RunWith(AppTestRunner.class)
+public class WorkflowDetailFragmentTest {
+    private static AppDriver driver;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        driver = new AppDriver();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        driver.close();
+    }
+
+    /** The step card of the opened workflow, once its current step has come. */
+    static WorkflowDetailFragment openStep() throws InterruptedException {
+        WorkflowDetailActivity activity = WorkflowDetailActivityTest.openDetail();
+        WorkflowDetailFragment fragment = (WorkflowDetailFragment) activity.getSupportFragmentManager().findFragmentById(2131362516);
+        String shown = AppDriver.awaitText(activity, "Approval", 10_000);
+        assertTrue(shown, shown.contains("Approval"));
+        assertEquals(View.VISIBLE, fragment.binding.footerLayout.getVisibility());
+        return fragment;
+    }
+
+    /** What the server holds for the saved step once it holds the text, or at the deadline. */
+    static String awaitSaved(String text) throws Exception {
+        String url = "http://127.0.0.1:" + driver.server.port() + "/api/workflowinstance/workflowinstancesteps/save";
+        String saved = "";
+        long end = System.currentTimeMillis() + 10_000;
+        while (!saved.contains(text) && System.currentTimeMillis() < end) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+            saved = WorkflowDetailActivityTest.get(url);
+        }
+        return saved;
+    }
+
+    @Test
+    public void approveSendsFinishedStep() throws Exception {
+        WorkflowDetailFragment fragment = openStep();
+        fragment.binding.seventhButton.performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        String saved = awaitSaved(WorkflowStatus.FINISHED.getType());
+        assertTrue(saved, saved.contains("\"" + WorkflowStatus.FINISHED.getType() + "\"") && saved.contains("411"));
+    }
+
+    @Test
+    public void denySendsRejectedStepWithRemark() throws Exception {
+        WorkflowDetailFragment fragment = openStep();
+        fragment.binding.thirdButton.performClick();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        // The user types the remark, which turns OK on, and confirms.
+        editText(dialog.getWindow().getDecorView()).setText("Wrong account");
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        String saved = awaitSaved("Wrong account");
+        assertTrue(saved, saved.contains("\"" + WorkflowStatus.REJECTED.getType() + "\""));
+    }
+
+    static EditText editText(View view) {
+        if (view instanceof EditText) {
+            return (EditText) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                EditText found = editText(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
