@@ -38,7 +38,7 @@ import security.pin.PinViewModel;
  * Base of the signed-in screens. It holds the session's service holder, the lobby, auth and PIN
  * view models of this activity, and the launcher that returns from the PIN screen.
  */
-public abstract class AuthGateActivity extends i8.NavigableScreen implements DrawerListener {
+public abstract class AuthGateActivity extends app.host.FragmentHost implements DrawerListener {
     public static final int DEFAULT_FLAGS = 0;
 
     public final Object lazyTokenHolder = te.b_2.a(ConfigRepositoryDefinition.class);

@@ -1,9 +1,8 @@
 package app.host;
 
-import app.auth.AuthGateActivity;
-
 /**
- * Signed-in activity whose layout holds one module screen; the screen's fragment does the work.
+ * The activity base that views reach through their context to show sheets and pickers on its
+ * fragment manager; the signed-in screens (AuthGateActivity) are FragmentHosts too.
  */
-public abstract class FragmentHost extends AuthGateActivity {
+public abstract class FragmentHost extends i8.NavigableScreen {
 }

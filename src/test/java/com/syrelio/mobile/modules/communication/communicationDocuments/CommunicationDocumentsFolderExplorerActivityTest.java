@@ -1,0 +1,64 @@
+package com.syrelio.mobile.modules.communication.communicationDocuments;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.communication2.CommunicationDocument;
+import app.communication2.CommunicationFolder;
+
+import com.syrelio.mobile.R;
+import com.syrelio.mobile.start.AppDriver;
+import com.syrelio.mobile.start.AppTestRunner;
+
+import java.util.ArrayList;
+import java.util.Collections;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * A documents folder: opened with the folder a tap in the documents list gives, the screen shows
+ * the folder's documents; a tap on a PDF opens it in the document viewer.
+ */
+@RunWith(AppTestRunner.class)
+public class CommunicationDocumentsFolderExplorerActivityTest {
+    private static AppDriver driver;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        driver = new AppDriver();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        driver.close();
+    }
+
+    @Test
+    public void folderShowsItsDocumentsAndOpensOne() throws Exception {
+        CommunicationDocument document = new CommunicationDocument(11, "Holiday policy", "PDF", "PDF", "holiday-policy.pdf", "120 KB", "2026-11-02T09:00:00");
+        CommunicationFolder folder = new CommunicationFolder(1, null, "Company policies", new ArrayList<>(), new ArrayList<>(Collections.singletonList(document)));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CommunicationDocumentsFolderExplorerActivity.class);
+        intent.putExtra("FILE_ENTRY", folder);
+        intent.putExtra("VIEW_TYPE", 1);
+        Activity activity = driver.launch(CommunicationDocumentsFolderExplorerActivity.class.getName(), intent);
+        String shown = AppDriver.awaitText(activity, "holiday-policy.pdf", 5_000);
+        assertTrue(shown, shown.contains("Company policies") && shown.contains("holiday-policy.pdf"));
+
+        RecyclerView list = activity.findViewById(R.id.recycler_view);
+        list.getChildAt(0).performClick();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertNotNull("the tap opened nothing", next);
+        assertEquals("com.syrelio.mobile.viewer.document.DocumentViewerActivity", next.getComponent().getClassName());
+    }
+}
