@@ -1,20 +1,28 @@
 package com.syrelio.mobile.start;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 
 import android.app.Activity;
 import android.content.Intent;
 
+import app.session.SessionManager;
+import app.session.TokenCredentials;
+
+import com.syrelio.mobile.lobby.LobbyActivity;
+import com.syrelio.mobile.login.prelogin.PreLoginActivity;
+
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 
 
 /**
  * The start: MainActivity with the application class asks the stand-in server for the platform
- * version; with no stored session the answer opens the pre-login screen.
+ * version; with no stored session the answer opens the pre-login screen, with one the lobby.
  */
 @RunWith(AppTestRunner.class)
 public class MainActivityStartTest {
@@ -38,5 +46,22 @@ public class MainActivityStartTest {
         Intent next = AppDriver.awaitNextStarted(main, 10_000);
         assertNotNull("the version check gave no answer", next);
         assertEquals("com.syrelio.mobile.login.prelogin.PreLoginActivity", next.getComponent().getClassName());
+    }
+
+    @Test
+    public void storedSessionRefreshesTokenAndOpensLobbyWithPermissions() throws Exception {
+        PreLoginActivity preLogin = Robolectric.buildActivity(PreLoginActivity.class, new Intent()).setup().get();
+        UserSteps.pickFirstCompany(preLogin);
+        UserSteps.signIn(preLogin, 10_000);
+        assertNotNull("sign-in opened nothing", AppDriver.awaitNextStarted(preLogin, 10_000));
+        SessionManager session = preLogin.getAuthViewModel().getSessionRepository().sessionManager;
+        // The kept session's token has run out by the next start.
+        session.saveTokenCredentials(new TokenCredentials("expired", "Bearer", session.tokenCredentials.getRefreshToken(), 0));
+        Activity main = driver.launch(AppDriver.MAIN_ACTIVITY, new Intent());
+        Intent next = AppDriver.awaitNextStarted(main, 10_000);
+        assertNotNull("the start opened nothing", next);
+        assertEquals(LobbyActivity.class.getName(), next.getComponent().getClassName());
+        assertNotNull("the lobby got no permissions", next.getSerializableExtra("PERMISSIONS_MANAGEMENT"));
+        assertNotEquals("expired", session.tokenCredentials.getAccessToken());
     }
 }
