@@ -3,6 +3,8 @@ package com.syrelio.mobile.start;
 import android.app.Activity;
 import android.content.Intent;
 
+import auth.config.CompanyDescriptor;
+
 import com.syrelio.mobile.lobby.LobbyActivity;
 import com.syrelio.mobile.login.prelogin.PreLoginActivity;
 
@@ -14,7 +16,8 @@ import org.junit.runner.RunWith;
  * The app's start (not a test of it; surefire runs it only when named): MainActivity with the
  * application class under Robolectric against the stand-in server, then each screen the app
  * opens in turn; prints what each screen shows. On the pre-login screen it acts as the user: picks
- * the first company and signs in on the sign-in page; the lobby (with home) is the last screen.
+ * the first company that the app loaded and signs in on the sign-in page; the lobby (with home) is
+ * the last screen.
  */
 @RunWith(AppTestRunner.class)
 public class StartApp {
@@ -35,8 +38,10 @@ public class StartApp {
                 boolean last = activity instanceof LobbyActivity;
                 if (activity instanceof PreLoginActivity) {
                     print(activity);
-                    UserSteps.pickFirstCompany((PreLoginActivity) activity);
-                    System.out.println("-- picked " + UserSteps.COMPANY + ", signing in");
+                    PreLoginActivity preLogin = (PreLoginActivity) activity;
+                    UserSteps.pickFirstCompany(preLogin);
+                    System.out.println("-- companies " + preLogin.launchConfigs.size() + ", picked "
+                            + ((CompanyDescriptor) preLogin.launchConfigs.get(0)).getLoginOptions().getCompanyName() + ", signing in");
                     UserSteps.signIn(activity, 10_000);
                 }
                 Intent next = AppDriver.awaitNextStarted(activity, last ? 3_000 : 10_000);
