@@ -17,15 +17,18 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import com.syrelio.mobile.start.AppTestRunner;
 
-import app.fragment.r_2;
+import app.host.FragmentHost;
 
 /** Every layout the app ships inflates with the app's theme (the screens inflate them by id). */
 @RunWith(AppTestRunner.class)
 public class LayoutsInflateTest {
+    /** The signed-in screens' base: views reach their host through the context (week selector, documents filter). */
+    public static class Host extends FragmentHost {
+    }
+
     @Test
     public void everyLayoutInflates() throws Exception {
-        // The app's own activity type: its views (the week selector) need it.
-        r_2 activity = Robolectric.buildActivity(r_2.class).setup().get();
+        Host activity = Robolectric.buildActivity(Host.class).setup().get();
         activity.setTheme(R.style.AppTheme);
         LayoutInflater inflater = activity.getLayoutInflater();
         List<String> failing = new ArrayList<>();
