@@ -25,6 +25,7 @@ import com.syrelio.mobile.R;
 import com.syrelio.mobile.login.prelogin.PreLoginActivity;
 import com.syrelio.mobile.modules.expenses.report.ExpenseReportFormActivity;
 import com.syrelio.mobile.modules.directory.details.DirectoryDetailsFragment;
+import com.syrelio.mobile.modules.profile.familyInfo.FamilyEditionFragment;
 import com.syrelio.mobile.viewer.document.DocumentViewerActivity;
 
 import digital.sign.DigitalSignDocument;
@@ -124,6 +125,22 @@ public final class ScreenObserver implements D_2 {
                     // The header button's picker offers them; onSelected reads the index back.
                     activity.launchConfigs = new ArrayList(((UiEvent.CompanySelectionRequired) value).descriptors);
                 }
+                break;
+            }
+            case 7: {
+                // The catalogs came: the relative's form shows its fields, in the order of the
+                // family fields; each bind hides the fields the configuration leaves out.
+                FamilyEditionFragment fragment = (FamilyEditionFragment) target;
+                if (fragment.binding == null) {
+                    break;
+                }
+                fragment.relativeDataForm = new DegreeForm(fragment.requireContext(), fragment.binding.listView);
+                FormSection section = new FormSection();
+                section.addItems(fragment.bindRelativeType(), fragment.bindName(), fragment.bindSurname(), fragment.bindBirthDate(),
+                        fragment.bindAdoptionDate(), fragment.bindUnionDate(), fragment.bindGender(), fragment.bindCardId(),
+                        fragment.bindBirthPlace(), fragment.bindNationality1(), fragment.bindNationality2(), fragment.bindHandicap(),
+                        fragment.bindIrpf());
+                fragment.relativeDataForm.setSections(section);
                 break;
             }
             case 14: {

@@ -60,7 +60,7 @@ public final class ResultCombiner3 implements Function3 {
                 Intrinsics.checkNotNullParameter(profileEditionListsConfiguration2, "listsConfiguration");
                 Intrinsics.checkNotNullParameter(profileVillages, "villages");
                 Intrinsics.checkNotNullParameter(profileProvinces, "provinces");
-                return new Triple(profileEditionListsConfiguration2, profileVillages, profileProvinces);
+                return new app.util.tuple.Triple(profileEditionListsConfiguration2, profileVillages, profileProvinces);
         }
     }
 }

@@ -1,0 +1,34 @@
+package com.syrelio.mobile.modules.profile;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.syrelio.mobile.start.AppDriver;
+
+import java.io.IOException;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+/** Reads back what the stand-in server holds, as the profile's editing tests check what was sent. */
+public final class ServerReads {
+    private ServerReads() {
+    }
+
+    /** Runs the main looper until a GET of path answers with text (the app sends on an io thread) or the time is up; gives the answer. */
+    public static String awaitGet(AppDriver driver, String path, String text, long millis) throws IOException, InterruptedException {
+        long end = System.currentTimeMillis() + millis;
+        String answer = get(driver, path);
+        while (!answer.contains(text) && System.currentTimeMillis() < end) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+            answer = get(driver, path);
+        }
+        return answer;
+    }
+
+    private static String get(AppDriver driver, String path) throws IOException {
+        URL url = new URL("http://127.0.0.1:" + driver.server.port() + path);
+        return new String(url.openStream().readAllBytes(), StandardCharsets.UTF_8);
+    }
+}

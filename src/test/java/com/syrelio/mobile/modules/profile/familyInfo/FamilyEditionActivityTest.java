@@ -1,0 +1,64 @@
+package com.syrelio.mobile.modules.profile.familyInfo;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.syrelio.mobile.R;
+import com.syrelio.mobile.modules.profile.EmployeeActivity;
+import com.syrelio.mobile.modules.profile.EmployeeFragment;
+import com.syrelio.mobile.modules.profile.ServerReads;
+import com.syrelio.mobile.start.AppDriver;
+import com.syrelio.mobile.start.AppTestRunner;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+
+/** Family data: the profile's new-relative button opens the family form, whose accept posts the relative. */
+@RunWith(AppTestRunner.class)
+public class FamilyEditionActivityTest {
+    private static AppDriver driver;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        driver = new AppDriver();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        driver.close();
+    }
+
+    @Test
+    public void postsTheNewRelative() throws Exception {
+        Intent mine = new Intent().putExtra("ORGANIZATION_ACTION_VIEW", "MY_DATA").putExtra("USER_NAME", "Ana Torres");
+        FragmentActivity profile = Robolectric.buildActivity(EmployeeActivity.class, mine).setup().get();
+        AppDriver.awaitText(profile, "Lucas Torres", 10_000);
+        EmployeeFragment employee = (EmployeeFragment) profile.getSupportFragmentManager().getFragments().get(0);
+        employee.createFamiliarInfoFloatingButton.performClick();
+        Intent intent = AppDriver.awaitNextStarted(profile, 5_000);
+        assertEquals(FamilyEditionActivity.class.getName(), intent.getComponent().getClassName());
+
+        FamilyEditionActivity activity = Robolectric.buildActivity(FamilyEditionActivity.class, intent).setup().get();
+        FamilyEditionFragment form = (FamilyEditionFragment) activity.getSupportFragmentManager().findFragmentById(R.id.family_edition_fragment);
+        // The form is built when the catalogs have come.
+        for (long end = System.currentTimeMillis() + 10_000; form.relativeDataForm == null && System.currentTimeMillis() < end; ) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        form.nameField.getTextInput().setText("Sara");
+        form.surnameField.getTextInput().setText("Torres");
+        assertTrue(activity.acceptButton.isEnabled());
+        activity.acceptButton.performClick();
+        String relatives = ServerReads.awaitGet(driver, "/api/employees/familydata/relative", "Sara", 10_000);
+        assertTrue(relatives, relatives.contains("\"Name\":\"Sara\""));
+    }
+}
