@@ -95,5 +95,6 @@ abstract class FormItem(@JvmField val tag: String? = null) {
 
     open fun hasValue(): Boolean = value != null && value.toString().isNotEmpty()
 
-    open fun isValid(): Boolean = hasValue()
+    /** A row asks for a value only where it is required; a title or info row is always valid. */
+    open fun isValid(): Boolean = !(required || mandatory) || hasValue()
 }

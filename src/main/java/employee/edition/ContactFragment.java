@@ -248,7 +248,7 @@ public final class ContactFragment extends BaseActivity {
       super.c0(savedInstanceState);
       // Province and district lists are both observed with FormObserver, distinguished only by the
       // second argument.
-      this.getViewModel().provinces.e(this, new FormObserver(this, 0));
+      this.getViewModel().villages.e(this, new FormObserver(this, 0));
       this.getViewModel().districts.e(this, new FormObserver(this, 1));
    }
 

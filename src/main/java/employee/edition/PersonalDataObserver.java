@@ -149,7 +149,7 @@ public final class PersonalDataObserver implements Observer {
                                 nameField.mandatory = config.isMandatory();
                                 nameField.setOptionalText(fragment.getString(R.string.mandatory));
                             }
-                            nameField.listener = new FieldUpdateHandler(fragment, 2);
+                            nameField.listener = new FieldUpdateHandler(fragment, 0);
                         } else {
                             nameField.setVisibility(8);
                         }
@@ -205,7 +205,7 @@ public final class PersonalDataObserver implements Observer {
                                 surname2Field.mandatory = true;
                                 surname2Field.setOptionalText(fragment.getString(R.string.mandatory));
                             }
-                            surname2Field.listener = new FieldUpdateHandler(fragment, 0);
+                            surname2Field.listener = new FieldUpdateHandler(fragment, 2);
                         } else {
                             surname2Field.setVisibility(8);
                         }

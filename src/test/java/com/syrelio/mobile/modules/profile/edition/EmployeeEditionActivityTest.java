@@ -1,0 +1,60 @@
+package com.syrelio.mobile.modules.profile.edition;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.syrelio.mobile.modules.profile.EmployeeActivity;
+import com.syrelio.mobile.modules.profile.EmployeeFragment;
+import com.syrelio.mobile.modules.profile.ServerReads;
+import com.syrelio.mobile.start.AppDriver;
+import com.syrelio.mobile.start.AppTestRunner;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+
+/** Edit my personal data: the profile's edit button opens the editor, whose accept puts the changed data. */
+@RunWith(AppTestRunner.class)
+public class EmployeeEditionActivityTest {
+    private static AppDriver driver;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        driver = new AppDriver();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        driver.close();
+    }
+
+    @Test
+    public void putsTheChangedPersonalData() throws Exception {
+        Intent mine = new Intent().putExtra("ORGANIZATION_ACTION_VIEW", "MY_DATA").putExtra("USER_NAME", "Ana Torres");
+        FragmentActivity profile = Robolectric.buildActivity(EmployeeActivity.class, mine).setup().get();
+        AppDriver.awaitText(profile, "12345678Z", 10_000);
+        EmployeeFragment employee = (EmployeeFragment) profile.getSupportFragmentManager().getFragments().get(0);
+        employee.editEmployeeFloatingButton.performClick();
+        Intent intent = AppDriver.awaitNextStarted(profile, 5_000);
+        assertEquals(EmployeeEditionActivity.class.getName(), intent.getComponent().getClassName());
+
+        EmployeeEditionActivity activity = Robolectric.buildActivity(EmployeeEditionActivity.class, intent).setup().get();
+        String screen = AppDriver.awaitText(activity, "12345678Z", 10_000);
+        assertTrue(screen, screen.contains("Ana"));
+        EmployeeEditionFragmentHolder holder = (EmployeeEditionFragmentHolder) activity.getSupportFragmentManager().getFragments().get(0);
+        holder.fieldsTab.cardIdField.getTextInput().setText("87654321X");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(activity.acceptButton.isEnabled());
+        activity.acceptButton.performClick();
+        String sent = ServerReads.awaitGet(driver, "/api/employees/personaldata", "87654321X", 10_000);
+        assertTrue(sent, sent.contains("\"CardID\":\"87654321X\"") && sent.contains("\"Surname2\":\"Gil\""));
+    }
+}
