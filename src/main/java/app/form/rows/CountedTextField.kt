@@ -83,6 +83,7 @@ class CountedTextField(label: String? = null) : TextInputField(label) {
      * The label goes to a separate TextView, while the hint is set on the input itself.
      */
     override fun setLabel(label: String?) {
+        if (!::labelView.isInitialized) { title = label; return }
         labelView.text = label
     }
 

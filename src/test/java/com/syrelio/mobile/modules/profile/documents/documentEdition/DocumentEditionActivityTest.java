@@ -1,6 +1,12 @@
 package com.syrelio.mobile.modules.profile.documents.documentEdition;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import app.calnevio.CalneVioFragment;
+import app.picker.DocumentAction;
 
 import com.syrelio.mobile.start.AppDriver;
 import com.syrelio.mobile.start.AppTestRunner;
@@ -11,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 
-/** My documents: the side menu's documents screen lists the employee's documents. */
+/** My documents: the side menu's documents screen lists the employee's documents; a row's view option opens one. */
 @RunWith(AppTestRunner.class)
 public class DocumentEditionActivityTest {
     private static AppDriver driver;
@@ -31,5 +37,21 @@ public class DocumentEditionActivityTest {
         DocumentEditionActivity activity = Robolectric.buildActivity(DocumentEditionActivity.class).setup().get();
         String screen = AppDriver.awaitText(activity, "contract.pdf", 10_000);
         assertTrue(screen, screen.contains("contract.pdf"));
+    }
+
+    @Test
+    public void opensADocument() throws Exception {
+        DocumentEditionActivity list = Robolectric.buildActivity(DocumentEditionActivity.class).setup().get();
+        AppDriver.awaitText(list, "contract.pdf", 10_000);
+        CalneVioFragment documents = (CalneVioFragment) list.getSupportFragmentManager().getFragments().get(0);
+        documents.binding.listView.getChildAt(0).performClick();
+        // The row's options sheet: view.
+        documents.onSelected(0, DocumentAction.VIEWER.value, "View");
+        Intent intent = AppDriver.awaitNextStarted(list, 5_000);
+        assertEquals(DocumentEditionActivity.class.getName(), intent.getComponent().getClassName());
+
+        DocumentEditionActivity activity = Robolectric.buildActivity(DocumentEditionActivity.class, intent).setup().get();
+        String screen = AppDriver.awaitText(activity, "Signed contract", 10_000);
+        assertTrue(screen, screen.contains("Description\nSigned contract"));
     }
 }
