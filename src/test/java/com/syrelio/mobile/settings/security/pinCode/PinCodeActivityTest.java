@@ -1,0 +1,69 @@
+package com.syrelio.mobile.settings.security.pinCode;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.syrelio.mobile.settings.security.SecurityActivity;
+import com.syrelio.mobile.settings.security.SecurityFragment;
+import com.syrelio.mobile.start.AppDriver;
+import com.syrelio.mobile.start.AppTestRunner;
+import com.syrelio.mobile.start.UserSteps;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowActivity;
+
+/** Sets the security PIN: the security screen's PIN switch, the PIN typed twice, the switch on. */
+@RunWith(AppTestRunner.class)
+public class PinCodeActivityTest {
+    private static AppDriver driver;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        driver = new AppDriver();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        driver.close();
+    }
+
+    /** Types the PIN into the four digit fields and taps the screen's button. */
+    private static void enter(PinCodeFragment pin, String code) {
+        pin.binding.firstDigitInput.setText(code.substring(0, 1));
+        pin.binding.secondDigitInput.setText(code.substring(1, 2));
+        pin.binding.thirdDigitInput.setText(code.substring(2, 3));
+        pin.binding.fourthDigitInput.setText(code.substring(3, 4));
+        pin.binding.actionButton.performClick();
+        UserSteps.idle();
+    }
+
+    @Test
+    public void createsPinAfterConfirming() throws Exception {
+        SecurityActivity activity = Robolectric.buildActivity(SecurityActivity.class, new Intent()).setup().get();
+        UserSteps.idle();
+        SecurityFragment security = (SecurityFragment) activity.getSupportFragmentManager().getFragments().get(0);
+        security.binding.switchTwo.performClick();
+        ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
+        PinCodeActivity pinActivity = Robolectric.buildActivity(PinCodeActivity.class, request.intent).setup().get();
+        UserSteps.idle();
+        enter(pinActivity.pinFragment, "4821");
+        assertFalse("the first entry already ended the screen", pinActivity.isFinishing());
+        enter(pinActivity.pinFragment, "4821");
+        assertTrue("the confirmed PIN did not end the screen", pinActivity.isFinishing());
+        assertEquals(666, shadowOf(pinActivity).getResultCode());
+        shadowOf(activity).receiveResult(request.intent, 666, shadowOf(pinActivity).getResultIntent());
+        UserSteps.idle();
+        // the PIN row shows only while the stored options hold a PIN
+        assertEquals("the PIN row is hidden", View.VISIBLE, security.binding.sectionFour.getVisibility());
+        assertEquals("4821", security.getViewModel().loadSecurityOptions().getPinCode());
+    }
+}
