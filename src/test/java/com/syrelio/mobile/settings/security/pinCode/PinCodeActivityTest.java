@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 
 import com.syrelio.mobile.settings.security.SecurityActivity;
@@ -13,6 +14,10 @@ import com.syrelio.mobile.settings.security.SecurityFragment;
 import com.syrelio.mobile.start.AppDriver;
 import com.syrelio.mobile.start.AppTestRunner;
 import com.syrelio.mobile.start.UserSteps;
+
+import app.security.SecurityInfo;
+
+import java.time.Duration;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -65,5 +70,23 @@ public class PinCodeActivityTest {
         // the PIN row shows only while the stored options hold a PIN
         assertEquals("the PIN row is hidden", View.VISIBLE, security.binding.sectionFour.getVisibility());
         assertEquals("4821", security.getViewModel().loadSecurityOptions().getPinCode());
+    }
+
+    /** The PIN lock the start opens: the fourth wrong PIN locks the fields for a minute. */
+    @Test
+    public void fourthWrongPinLocksTheFields() {
+        Intent lock = new Intent().putExtra("PIN_CODE_ACTIVITY", "SyrelioActivity");
+        PinCodeActivity activity = Robolectric.buildActivity(PinCodeActivity.class, lock).setup().get();
+        PinCodeFragment pin = activity.pinFragment;
+        pin.getViewModel().saveSecurityOptions(new SecurityInfo(true, false, "4821"));
+        for (int i = 0; i < 3; i++) {
+            enter(pin, "1234");
+        }
+        assertTrue("three wrong PINs locked the fields", pin.binding.firstDigitInput.isEnabled());
+        enter(pin, "1234");
+        assertFalse("the fourth wrong PIN left the fields open", pin.binding.firstDigitInput.isEnabled());
+        assertFalse(activity.isFinishing());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
+        assertTrue("the fields stay locked after the minute", pin.binding.firstDigitInput.isEnabled());
     }
 }
