@@ -126,6 +126,9 @@ public final class BackendServer {
             }
             case "POST":
             case "PUT": {
+                if (path.endsWith("/expenses/recalculate") && posted.isJsonObject()) {
+                    return recalculated(posted.getAsJsonObject());
+                }
                 JsonElement seeded = seed(method, path);
                 JsonElement current = find(path);
                 if ("POST".equals(method) && current != null && current.isJsonArray() && posted.isJsonObject()) {
@@ -149,6 +152,16 @@ public final class BackendServer {
             default:
                 return null;
         }
+    }
+
+    /** An expense recalculated: the posted one with its total, the amount per unit times the units (one when unset). */
+    private static JsonObject recalculated(JsonObject expense) {
+        JsonObject answer = expense.deepCopy();
+        JsonElement amount = expense.get("AmountPerUnit");
+        JsonElement units = expense.get("Unit");
+        double perUnit = amount == null || amount.isJsonNull() ? 0.0 : amount.getAsDouble();
+        answer.addProperty("Total", perUnit * (units == null || units.isJsonNull() ? 1.0 : units.getAsDouble()));
+        return answer;
     }
 
     /** What a GET of path answers: stored data, then a seed, then the item of a stored or seeded list. */

@@ -25,7 +25,6 @@ public final class Expense implements Serializable {
    private Double Quantity;
    private Double Total;
    private Double AmountPerUnit;
-   private String CostCenter;
    private Double Unit;
    private final Double TaxExemptAmountPerUnit;
    private Integer CurrencyID;
@@ -168,10 +167,6 @@ public final class Expense implements Serializable {
 
    public final void setAmount(Double amount) {
       this.AmountPerUnit = amount;
-   }
-
-   public final String getCostCenter() {
-      return this.CostCenter;
    }
 
    public final Double getUnit() {

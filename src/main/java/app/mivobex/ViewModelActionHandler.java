@@ -108,7 +108,7 @@ public final class ViewModelActionHandler implements CheckListener {
                 if (value != null) {
                     // A non-numeric value throws NumberFormatException here.
                     int parseInt = Integer.parseInt(value);
-                    fragment.getReportViewModel().onCategoryChanged(parseInt);
+                    fragment.getReportViewModel().setPaymentType(parseInt);
                 }
                 return Unit.INSTANCE;
             }

@@ -17,10 +17,12 @@ import app.expense.form.NewExpenseViewModel;
 import app.feature.event.UiEvent;
 import app.form.rows.LabeledValue;
 import app.form.rows.SelectField;
+import app.mivobex.ExpenseFormFragment;
 import app.model3.KeyValue;
 
 import com.syrelio.mobile.R;
 import com.syrelio.mobile.login.prelogin.PreLoginActivity;
+import com.syrelio.mobile.modules.expenses.expense.ExpenseActivity;
 import com.syrelio.mobile.modules.expenses.report.ExpenseReportFormActivity;
 import com.syrelio.mobile.modules.directory.details.DirectoryDetailsFragment;
 import com.syrelio.mobile.viewer.document.DocumentViewerActivity;
@@ -126,6 +128,19 @@ public final class ScreenObserver implements D_2 {
                 } else if (value instanceof UiEvent.CompanySelectionRequired) {
                     // The header button's picker offers them; onSelected reads the index back.
                     activity.launchConfigs = new ArrayList(((UiEvent.CompanySelectionRequired) value).descriptors);
+                }
+                break;
+            }
+            case 3: {
+                // The expense screen's events: a read bill or an attached document opens the
+                // expense's form in place of the bill step; a saved expense closes the screen
+                // with RESULT_OK, so that the report reloads its expenses.
+                ExpenseActivity activity = (ExpenseActivity) target;
+                if (value instanceof UiEvent.BillLoaded || value instanceof UiEvent.DocumentAttached) {
+                    activity.getSupportFragmentManager().beginTransaction().replace(R.id.detail_fragment_view, new ExpenseFormFragment()).commit();
+                } else if (value instanceof UiEvent.ExpenseCreated || value instanceof UiEvent.ExpenseUpdated) {
+                    activity.setResult(Activity.RESULT_OK);
+                    activity.finish();
                 }
                 break;
             }

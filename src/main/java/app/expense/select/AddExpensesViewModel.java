@@ -123,7 +123,7 @@ public final class AddExpensesViewModel extends BaseViewModel {
         // amounts are above 0, and the expense differs from its baseline.
         boolean valid = current != null
                 && current.getExpenseTypeID() != null
-                && current.getCostCenter() != null
+                && current.getExpenseReportID() != null
                 && current.getDate() != null
                 && current.getAccountingDate() != null
                 && current.getPaymentTypeID() != null
@@ -193,7 +193,7 @@ public final class AddExpensesViewModel extends BaseViewModel {
 
     /**
      * Refreshes validity according to the expense type. Mileage and subsistence need only type,
-     * cost center, date, a positive amount and a change. Free delegates to the full check. Any
+     * report, date, a positive amount and a change. Free delegates to the full check. Any
      * other or unset type leaves the state unchanged.
      */
     public final void updateValidity() {
@@ -213,7 +213,7 @@ public final class AddExpensesViewModel extends BaseViewModel {
             Double amount = current != null ? current.getAmount() : null;
             boolean valid = current != null
                     && current.getExpenseTypeID() != null
-                    && current.getCostCenter() != null
+                    && current.getExpenseReportID() != null
                     && current.getDate() != null
                     && amount != null && amount > 0.0
                     && hasChanges();

@@ -173,6 +173,7 @@ class DecimalInputRow(
             if (s.isNullOrEmpty()) {
 
                 checkListener?.invoke(null)
+                listener?.invoke(null)
 
             } else {
 
@@ -210,6 +211,7 @@ class DecimalInputRow(
     private fun clampValue(limited: Double) {
         value = limited
         checkListener?.invoke(limited)
+        listener?.invoke(limited)
     }
 
     override fun setTitle(title: String?) {

@@ -1,0 +1,185 @@
+package com.syrelio.mobile.modules.expenses.expense;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.ActivityManager;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageInfo;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
+import android.os.Parcel;
+import android.widget.EditText;
+import android.os.Looper;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.syrelio.mobile.R;
+import com.syrelio.mobile.start.AppDriver;
+import com.syrelio.mobile.start.AppTestRunner;
+
+import java.awt.image.BufferedImage;
+import java.io.File;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.Collections;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import javax.imageio.ImageIO;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import app.expense.ExpenseReport;
+import app.expense.ExpenseType;
+import app.expense.select.DocumentScanFragment;
+import app.mivobex.ExpenseFormFragment;
+
+/** Adding an expense to a draft report: its type, a scanned bill, its amount and payment. */
+@RunWith(AppTestRunner.class)
+public class ExpenseActivityTest {
+    private static AppDriver driver;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        driver = new AppDriver();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        driver.close();
+    }
+
+    @Test
+    public void addsExpenseWithScannedBill() throws Exception {
+        deviceWithScanner();
+        ExpenseReport draft = new ExpenseReport(12, "Client visit Valencia", "NG-12", 1, "Draft", 1, "Travel", "Client meeting",
+                false, null, null, null, 48.5, null, null, "DRAFT");
+        // What the report screen passes when the user picks a free expense.
+        Intent intent = new Intent().putExtra("EXPENSE_TYPE_INPUT", ExpenseType.FREE)
+                .putExtra("REPORT_IS_DRAFT", Boolean.TRUE).putExtra("REPORT_INPUT", draft);
+        ExpenseActivity activity = Robolectric.buildActivity(ExpenseActivity.class, intent).setup().get();
+
+        // The bill step: the expense's type, then the camera scans the bill.
+        DocumentScanFragment scan = (DocumentScanFragment) activity.getSupportFragmentManager().findFragmentById(R.id.detail_fragment_view);
+        await(() -> scan.binding.radioGroup.getChildCount() > 0);
+        scan.binding.radioGroup.getChildAt(0).performClick();
+        activity.binding.actionButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        scan.sheetState.getBinding().mediaHorizontalLinear.getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowActivity.IntentSenderRequest scanner = shadowOf(activity).getLastIntentSenderRequest();
+        activity.getActivityResultRegistry().dispatchResult(scanner.requestCode, Activity.RESULT_OK,
+                new Intent().putExtra("extra_scanning_result", new ScanResult(billPhoto())));
+
+        // The expense's form, with the scanned bill among its attachments.
+        await(() -> activity.getSupportFragmentManager().findFragmentById(R.id.detail_fragment_view) instanceof ExpenseFormFragment);
+        ExpenseFormFragment form = (ExpenseFormFragment) activity.getSupportFragmentManager().findFragmentById(R.id.detail_fragment_view);
+        await(() -> form.formAdapter != null);
+        form.binding.recyclerView.scrollToPosition(1);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(AppDriver.screenText(activity), AppDriver.screenText(activity).matches("(?s).*\\d+\\.jpg.*"));
+
+        form.paymentField.textView.setText("23.50");
+        await(() -> form.getReportViewModel().loadingState.getValue() != null);
+        form.cardField.text.performClick();
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
+        form.categoryField.text.performClick();
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
+        ((EditText) form.merchantField.rootView.findViewById(R.id.text_input)).setText("B12345678");
+        ((EditText) form.vendorField.rootView.findViewById(R.id.text_input)).setText("Casa Pepe");
+        await(() -> activity.binding.actionButton.isEnabled());
+        activity.binding.actionButton.performClick();
+        await(activity::isFinishing);
+
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+        JsonArray expenses = JsonParser.parseString(get("/api/expenses/reports/12/expenses")).getAsJsonArray();
+        JsonObject added = expenses.get(expenses.size() - 1).getAsJsonObject();
+        assertEquals(12, added.get("ExpenseReportID").getAsInt());
+        assertEquals(3, added.get("ExpenseTypeID").getAsInt());
+        assertEquals(expenses.toString(), 23.5, added.get("AmountPerUnit").getAsDouble(), 0.0);
+        assertEquals(1, added.get("PaymentTypeID").getAsInt());
+        assertEquals("Casa Pepe", added.get("SupplierName").getAsString());
+    }
+
+    private static String get(String path) throws Exception {
+        URL url = new URL("http://127.0.0.1:" + driver.server.port() + path);
+        return new String(url.openStream().readAllBytes(), StandardCharsets.UTF_8);
+    }
+
+    /** A device with Play services' document scanner: enough memory, a recent version, the scan screen. */
+    private static void deviceWithScanner() {
+        Context context = RuntimeEnvironment.getApplication();
+        ActivityManager.MemoryInfo memory = new ActivityManager.MemoryInfo();
+        memory.totalMem = 4L << 30;
+        shadowOf((ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE)).setMemoryInfo(memory);
+        PackageInfo services = new PackageInfo();
+        services.packageName = "com.google.android.gms";
+        services.setLongVersionCode(240000000);
+        shadowOf(context.getPackageManager()).installPackage(services);
+        ResolveInfo scanScreen = new ResolveInfo();
+        scanScreen.activityInfo = new ActivityInfo();
+        scanScreen.activityInfo.packageName = "com.google.android.gms";
+        scanScreen.activityInfo.name = "DocumentScanningActivity";
+        shadowOf(context.getPackageManager()).addResolveInfoForIntent(
+                new Intent("com.google.android.gms.mlkit.ACTION_SCAN_DOCUMENT").setPackage("com.google.android.gms"), scanScreen);
+    }
+
+    /** The scanned page: a small picture of the bill, as the scanner leaves it in a file. */
+    private static Uri billPhoto() throws Exception {
+        BufferedImage image = new BufferedImage(64, 64, BufferedImage.TYPE_INT_RGB);
+        File file = File.createTempFile("bill", ".png");
+        file.deleteOnExit();
+        ImageIO.write(image, "png", file);
+        return Uri.fromFile(file);
+    }
+
+    /** What the scanner hands back: one page. */
+    private static final class ScanResult extends lc.b_2 {
+        private final Uri page;
+
+        ScanResult(Uri page) {
+            this.page = page;
+        }
+
+        @Override
+        public List a() {
+            return Collections.singletonList(new lc.b_2.a_2() {
+                @Override
+                public Uri a() {
+                    return page;
+                }
+            });
+        }
+
+        @Override
+        public int describeContents() {
+            return 0;
+        }
+
+        @Override
+        public void writeToParcel(Parcel parcel, int flags) {
+        }
+    }
+
+    private static void await(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        assertTrue("not reached in time", condition.getAsBoolean());
+    }
+}
