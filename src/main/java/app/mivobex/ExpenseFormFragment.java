@@ -267,16 +267,16 @@ public final class ExpenseFormFragment extends BaseActivity implements FileActio
         }
         this.categoryField.setValue(firstKey);
         if (firstKey != null) {
-            // This throws NumberFormatException if the first key is not a decimal integer. Setting
-            // the category on the expense and calling updateExpense pushes the default choice into
-            // the view model before the user touches the field.
+            // This throws NumberFormatException if the first key is not a decimal integer. The
+            // default choice goes into the view model's expense, and its validity is checked again,
+            // before the user touches the field.
             int parseInt = Integer.parseInt(firstKey);
             AddExpensesViewModel reportViewModel = getReportViewModel();
             Expense expense = (Expense) reportViewModel.expense.getValue();
             if (expense != null) {
                 expense.setExpenseTypeID(parseInt);
             }
-            reportViewModel.updateExpense();
+            reportViewModel.updateValidity();
         }
         // The first item that was actually added gets selected; with an empty or fully filtered
         // list nothing is selected.
@@ -467,7 +467,7 @@ public final class ExpenseFormFragment extends BaseActivity implements FileActio
                 if (current != null) {
                     current.setUnit(units);
                 }
-                reportViewModel.updateExpense();
+                reportViewModel.updateValidity();
                 reportViewModel.recalculate();
             }
         }
