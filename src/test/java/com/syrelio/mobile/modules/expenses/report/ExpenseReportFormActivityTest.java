@@ -35,8 +35,9 @@ import org.robolectric.shadows.ShadowDialog;
 import app.client.RefreshMode;
 import app.expense.ExpenseReport;
 import app.expense.form.ExpenseReportFormFragment;
+import app.expense.form.NewExpenseFragment;
 
-/** The report screen as the expenses list opens it: a new report is created, a draft is sent for approval. */
+/** The report screen as the expenses list opens it: a new report is created, a draft is sent for approval or renamed. */
 @RunWith(AppTestRunner.class)
 public class ExpenseReportFormActivityTest {
     private static AppDriver driver;
@@ -76,9 +77,7 @@ public class ExpenseReportFormActivityTest {
     @Test
     public void sendsDraftForApproval() throws Exception {
         // A report of the list opens with the report and the user's own section.
-        ExpenseReport draft = new ExpenseReport(12, "Client visit Valencia", "NG-12", 1, "Draft", 1, "Travel", "Client meeting",
-                false, null, null, null, 48.5, null, null, "DRAFT");
-        Intent intent = new Intent().putExtra("REPORT_EXPENSE_TO_EDIT", draft).putExtra("SECTION", RefreshMode.ME);
+        Intent intent = new Intent().putExtra("REPORT_EXPENSE_TO_EDIT", draft()).putExtra("SECTION", RefreshMode.ME);
         ExpenseReportFormActivity activity = Robolectric.buildActivity(ExpenseReportFormActivity.class, intent).setup().get();
         await(() -> activity.binding.tertiaryButton.isEnabled());
 
@@ -89,6 +88,37 @@ public class ExpenseReportFormActivityTest {
 
         assertTrue(activity.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+    }
+
+    @Test
+    public void renamesDraft() throws Exception {
+        Intent intent = new Intent().putExtra("REPORT_EXPENSE_TO_EDIT", draft()).putExtra("SECTION", RefreshMode.ME);
+        ExpenseReportFormActivity activity = Robolectric.buildActivity(ExpenseReportFormActivity.class, intent).setup().get();
+        ExpensesReportHolderFragment holder = (ExpensesReportHolderFragment) activity.getSupportFragmentManager().findFragmentById(R.id.base_fragment_container);
+        NewExpenseFragment general = holder.firstTabPage;
+        await(() -> general.degreeForm != null);
+
+        ((EditText) general.textInputField.rootView.findViewById(R.id.text_input)).setText("Client visit Valencia and Alicante");
+        assertTrue(activity.binding.secondaryButton.isEnabled());
+        activity.binding.secondaryButton.performClick();
+        AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();
+        confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        await(activity::isFinishing);
+
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+        String name = null;
+        for (JsonElement report : JsonParser.parseString(get("/api/expenses/reports/me")).getAsJsonArray()) {
+            if ("12".equals(String.valueOf(report.getAsJsonObject().get("Id")))) {
+                name = report.getAsJsonObject().get("Name").getAsString();
+            }
+        }
+        assertEquals("Client visit Valencia and Alicante", name);
+    }
+
+    /** A draft of the list, as the list hands it to the report screen. */
+    private static ExpenseReport draft() {
+        return new ExpenseReport(12, "Client visit Valencia", "NG-12", 1, "Draft", 1, "Travel", "Client meeting",
+                false, null, null, null, 48.5, null, null, "DRAFT");
     }
 
     private static void await(BooleanSupplier condition) throws InterruptedException {
