@@ -1,0 +1,126 @@
+package app.absences.calendar;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.viewpager.widget.ViewPager;
+
+import calendar3.CalendarDay;
+
+import com.syrelio.mobile.R;
+import com.syrelio.mobile.modules.absences.AbsencesActivity;
+import com.syrelio.mobile.start.AppDriver;
+import com.syrelio.mobile.start.AppTestRunner;
+import com.syrelio.toolkit.components.calendar.CalendarFragment;
+import com.syrelio.toolkit.components.calendar.MonthRendererView;
+
+import java.util.Calendar;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+
+/** The absences module's calendar tab: a tap on a day of a request lists that request under the calendar. */
+@RunWith(AppTestRunner.class)
+public class AbsencesFragmentTest {
+    private static AppDriver driver;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        driver = new AppDriver();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        driver.close();
+    }
+
+    @Test
+    public void dayTapListsTheRequestsOfThatDay() throws Exception {
+        Activity activity = driver.launch(AbsencesActivity.class.getName(), new Intent());
+        Fragment module = ((FragmentActivity) activity).getSupportFragmentManager().findFragmentById(R.id.fragmentContainerView);
+        ((ViewPager) module.requireView().findViewById(R.id.viewPager)).setCurrentItem(1);
+        AbsencesFragment tab = (AbsencesFragment) module.getChildFragmentManager().getFragments().get(1);
+        CalendarFragment calendar = tab.getCalendarFragment();
+        // The seeded request runs from 3 to 7 August 2026: page to that month as a swipe would.
+        calendar.viewPager.setCurrentItem(calendar.adapter.centerPage + (2026 - calendar.adapter.currentYear) * 12 + 7, false);
+        long end = System.currentTimeMillis() + 5_000;
+        while ((calendar.calendarData == null || calendar.adapter.currentFragment == null
+                || calendar.adapter.currentFragment.monthView == null
+                || calendar.adapter.currentFragment.monthView.currentMonth != Calendar.AUGUST) && System.currentTimeMillis() < end) {
+            idle();
+            layOut(calendar.viewPager);
+        }
+        MonthRendererView month = calendar.adapter.currentFragment.monthView;
+        tapDay(month, 2026, Calendar.AUGUST, 4);
+        end = System.currentTimeMillis() + 3_000;
+        while (tab.recyclerView.getChildCount() == 0 && System.currentTimeMillis() < end) {
+            idle();
+            layOut(tab.recyclerView);
+        }
+        // The request's row under the calendar: its type and its duration.
+        assertEquals(1, tab.recyclerView.getChildCount());
+        String row = texts(tab.recyclerView.getChildAt(0));
+        assertTrue(row, row.contains("Holidays") && row.contains("5 days"));
+    }
+
+    private static void tapDay(MonthRendererView month, int year, int monthOfYear, int day) {
+        Calendar wanted = Calendar.getInstance();
+        Calendar tile = Calendar.getInstance();
+        wanted.set(year, monthOfYear, day);
+        for (int column = 0; column < 7; column++) {
+            for (int row = 0; row < 6; row++) {
+                CalendarDay cell = month.tiles[column][row];
+                if (cell == null) {
+                    continue;
+                }
+                tile.setTime(cell.date);
+                if (tile.get(Calendar.YEAR) == year && tile.get(Calendar.DAY_OF_YEAR) == wanted.get(Calendar.DAY_OF_YEAR)) {
+                    float x = (column + 0.5f) * month.getMeasuredWidth() / 7f;
+                    float y = month.headerHeight + (row + 0.5f) * (month.getMeasuredHeight() - month.headerHeight) / 6f;
+                    long now = SystemClock.uptimeMillis();
+                    month.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+                    month.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, x, y, 0));
+                    return;
+                }
+            }
+        }
+        throw new AssertionError("no tile for the day");
+    }
+
+    /** A layout pass of the view at its own size, as the next frame would run it. */
+    private static void layOut(View view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(view.getWidth(), View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(view.getHeight(), View.MeasureSpec.EXACTLY));
+        view.layout(view.getLeft(), view.getTop(), view.getRight(), view.getBottom());
+    }
+
+    private static String texts(View view) {
+        if (view instanceof TextView) {
+            return ((TextView) view).getText() + "\n";
+        }
+        StringBuilder out = new StringBuilder();
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            out.append(texts(((ViewGroup) view).getChildAt(i)));
+        }
+        return out.toString();
+    }
+
+    private static void idle() throws InterruptedException {
+        shadowOf(Looper.getMainLooper()).idle();
+        Thread.sleep(50);
+    }
+}
