@@ -3,7 +3,7 @@ package screens;
 import android.content.Context;
 import android.content.res.Resources;
 
-import app.form.FieldHost;
+import base.FieldHost;
 
 /**
  * Base of the form screens that take their dependencies when they are created. Their view models

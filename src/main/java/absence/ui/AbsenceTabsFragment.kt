@@ -35,6 +35,7 @@ import app.holidays.HolidaysRequestType
 import app.absence2.AbsencesViewModel as AbsenceHistoryViewModel
 
 import app.picker.PlannedDaysSheet
+import app.absences.list.CommentsBottomSheet
 import app.picker.SelectionListener
 
 import placeholder.PlaceholderFragment
@@ -68,9 +69,9 @@ class AbsenceTabsFragment : BaseFragment(),
 
     private val historyViewModel: AbsenceHistoryViewModel by activityViewModels()
 
-    private val tracker = PlannedDaysSheet()
+    @JvmField val tracker = PlannedDaysSheet()
 
-    @JvmField val dialogHelper = PlannedDaysSheet()
+    @JvmField val dialogHelper = CommentsBottomSheet()
 
     private val reviewDialog = InfoDialog()
 

@@ -43,7 +43,7 @@ public final class ActionClickListener implements View.OnClickListener {
             default:
                 int i2 = AbsenceTabsFragment.DEFAULT_TAB;
                 m_2.g(absenceTabsFragment, "this$0");
-                PlannedDaysSheet plannedDaysSheet = absenceTabsFragment.dialogHelper;
+                PlannedDaysSheet plannedDaysSheet = absenceTabsFragment.tracker;
                 // show is called only while the sheet is not added. Otherwise the click is ignored.
                 if (!plannedDaysSheet.isAdded()) {
                     plannedDaysSheet.show(absenceTabsFragment.getChildFragmentManager(), plannedDaysSheet.getTag());

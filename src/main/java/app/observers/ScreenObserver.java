@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.lifecycle.D_2;
 
+import app.absences.list.CommentsBottomSheet;
 import app.compose.MutableState;
 import app.binding.CollapsingHeaderBinding;
 import app.containers.DegreeForm;
@@ -20,6 +21,8 @@ import com.syrelio.mobile.viewer.document.DocumentViewerActivity;
 import directory.FrequentDirectoryEntry;
 
 import items.ListItem;
+
+import messages.Messages;
 
 import java.util.ArrayList;
 import java.util.Map;
@@ -115,6 +118,15 @@ public final class ScreenObserver implements D_2 {
                 } else if (value instanceof UiEvent.CompanySelectionRequired) {
                     // The header button's picker offers them; onSelected reads the index back.
                     activity.launchConfigs = new ArrayList(((UiEvent.CompanySelectionRequired) value).descriptors);
+                }
+                break;
+            }
+            case 22: {
+                // The review sheet: a sent review is confirmed and closes the sheet.
+                CommentsBottomSheet sheet = (CommentsBottomSheet) target;
+                if (value instanceof UiEvent.RevisionIsSend) {
+                    Messages.companion.show(sheet.requireContext(), sheet.getString(((UiEvent.RevisionIsSend) value).msg));
+                    sheet.dismiss();
                 }
                 break;
             }

@@ -4,6 +4,7 @@ import android.view.View;
 
 import absences.AbsencesViewModel;
 import absences.ConsumerAdapter;
+import absences.NavigationRunnable;
 import absences.ViewModelCallback;
 
 import app.url.ApiCategory;
@@ -82,10 +83,10 @@ public final class ReviewClickListener implements View.OnClickListener {
                 SessionManager headers = service.sessionManager;
                 ObservableSingle call = ObservableSingle.from(service.networking.postData(url, body, headers));
                 ViewModelCallback callback = new ViewModelCallback(1, viewModel);
-                ViewModelCallback handler = new ViewModelCallback(13, viewModel);
+                NavigationRunnable handler = new NavigationRunnable(13, viewModel);
                 // The sheet is not dismissed here; the outcome goes to the view model's handler
                 // and callback.
-                SubscriptionHandle subscription = call.subscribe(new ConsumerAdapter(handler, 15), new ConsumerAdapter(callback, 16));
+                SubscriptionHandle subscription = call.subscribe(value -> handler.run(), new ConsumerAdapter(callback, 16));
                 // Kept in the view model's disposables, so the call's lifetime follows the view
                 // model rather than the sheet.
                 viewModel.disposables.add(subscription);

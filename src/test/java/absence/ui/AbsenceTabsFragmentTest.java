@@ -1,0 +1,109 @@
+package absence.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import absences.AbsencesViewModel;
+
+import app.absences.list.CommentsBottomSheet;
+import app.holiday.HolidayFormData;
+import app.holidays.HolidaysPeriod;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.syrelio.mobile.R;
+import com.syrelio.mobile.modules.absences.absenceRequest.absenceRequestDetail.RequestDetailActivity;
+import com.syrelio.mobile.start.AppDriver;
+import com.syrelio.mobile.start.AppTestRunner;
+
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.Collections;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+
+/** A request's detail: its history tab lists the validation steps, and a review sends the typed comment. */
+@RunWith(AppTestRunner.class)
+public class AbsenceTabsFragmentTest {
+    private static AppDriver driver;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        driver = new AppDriver();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        driver.close();
+    }
+
+    @Test
+    public void reviewSendsTheCommentAndHistoryListsTheSteps() throws Exception {
+        HolidaysPeriod period = new HolidaysPeriod(1, "2026", false, 2026, null, null);
+        // As the request list opens a request.
+        HolidayFormData data = new HolidayFormData(41, "HOLIDAY", period, Collections.singletonList(period),
+                Collections.emptyList(), null, null);
+        RequestDetailActivity activity = (RequestDetailActivity) driver.launch(RequestDetailActivity.class.getName(),
+                new Intent().putExtra("ABSENCE_FORM_DATA", data));
+        AbsencesViewModel viewModel = (AbsencesViewModel) activity.detailViewModel.getValue();
+        long end = System.currentTimeMillis() + 5_000;
+        while (viewModel.loadingState.getValue() == null && System.currentTimeMillis() < end) {
+            idle();
+        }
+        AbsenceTabsFragment tabs = (AbsenceTabsFragment) activity.getSupportFragmentManager().findFragmentById(R.id.fragmentContainerView);
+        HistoryFragment history = (HistoryFragment) tabs.getChildFragmentManager().getFragments().get(1);
+        end = System.currentTimeMillis() + 3_000;
+        while (history.recyclerView.getChildCount() == 0 && System.currentTimeMillis() < end) {
+            idle();
+            layOut(history.recyclerView);
+        }
+        // The approver's step from the request's validation process, with its comment.
+        String shown = AppDriver.screenText(activity);
+        assertTrue(shown, shown.contains("APPROVED") && shown.contains("Enjoy the break"));
+
+        tabs.onSelected(0, "REQUEST_REVIEW", "");
+        idle();
+        CommentsBottomSheet sheet = tabs.dialogHelper;
+        View sheetView = sheet.requireView();
+        end = System.currentTimeMillis() + 3_000;
+        while (!sheet.comments.initialized && System.currentTimeMillis() < end) {
+            idle();
+            layOut(sheetView);
+        }
+        sheet.comments.getTextInput().setText("Please check the dates");
+        sheet.saveButton.performClick();
+        end = System.currentTimeMillis() + 5_000;
+        while (sheet.isAdded() && System.currentTimeMillis() < end) {
+            idle();
+        }
+        assertFalse("the sheet stayed open", sheet.isAdded());
+        JsonObject sent = JsonParser.parseString(get("/api/holidays/requests/review/")).getAsJsonObject();
+        assertEquals(41, sent.get("RequestID").getAsInt());
+        assertEquals("Please check the dates", sent.get("InputRemarks").getAsString());
+    }
+
+    /** A layout pass at the screen's width, as the next frame would run it. */
+    private static void layOut(View view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+        view.layout(view.getLeft(), view.getTop(), view.getLeft() + 1080, view.getTop() + view.getMeasuredHeight());
+    }
+
+    private static void idle() throws InterruptedException {
+        shadowOf(Looper.getMainLooper()).idle();
+        Thread.sleep(50);
+    }
+
+    private static String get(String path) throws Exception {
+        URL url = new URL("http://127.0.0.1:" + driver.server.port() + path);
+        return new String(url.openStream().readAllBytes(), StandardCharsets.UTF_8);
+    }
+}
