@@ -194,7 +194,7 @@ public final class AbsencesViewModel extends BaseViewModel implements ResultCall
         String path = AndroidUtils.buildKey(i, "/holidays/requests/me/it-workflows/childs/");
         int flags = UrlComposer.DEFAULT_FLAG;
         String url = holidayService.urlComposer.compose(category, path, null);
-        tc.e_2 childWorkflows = holidayService.networking.getObject(url, holidayService.sessionManager, ChildWorkflows.class);
+        tc.e_2 childWorkflows = holidayService.networking.getObject(url, holidayService.sessionManager, ItWorkflow.class);
         ViewModelCallback callback = new ViewModelCallback(21, this);
         ConsumerAdapter callback$1 = new ConsumerAdapter(callback, 22);
         ViewModelCallback callback$2 = new ViewModelCallback(22, this);

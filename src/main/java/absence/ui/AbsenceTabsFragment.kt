@@ -38,7 +38,7 @@ import app.picker.PlannedDaysSheet
 import app.absences.list.CommentsBottomSheet
 import app.picker.SelectionListener
 
-import placeholder.PlaceholderFragment
+import absences.permission.AbsencesPermissionFragment
 
 
 import toolbar.ToolbarHelper
@@ -63,7 +63,7 @@ class AbsenceTabsFragment : BaseFragment(),
     /**
      * This is the only page shown for PERMISSION_IT requests.
      */
-    private val placeholder = PlaceholderFragment()
+    private val placeholder = AbsencesPermissionFragment()
 
     val requestViewModel: AbsencesViewModel by activityViewModels()
 
@@ -199,7 +199,7 @@ class AbsenceTabsFragment : BaseFragment(),
         //Obtenemos o no el listado del historial de solicitudes
         if(extra?.typeID == AbsenceType.PERMISSION_IT.code) {
             if(extra != null) {
-                requestViewModel.handleUpdate(extra)
+                requestViewModel.absences.value = extra
             }
         }
         else if(extra?.editableRequest != null) {

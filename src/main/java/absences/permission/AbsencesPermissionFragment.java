@@ -92,7 +92,7 @@ public final class AbsencesPermissionFragment extends BaseFragment implements Pe
         super.onCreate(bundle);
         ViewModelLazy viewModelLazy = this.viewModel$delegate;
         ((AbsencesViewModel) viewModelLazy.getValue()).absences.observe(this, new FragmentObserver(this, 0));
-        ((AbsencesViewModel) viewModelLazy.getValue()).observeEvents(this, new FragmentObserver(this, 1));
+        ((AbsencesViewModel) viewModelLazy.getValue()).scrollPosition.observe(this, new FragmentObserver(this, 1));
         // Calling this also forces the first resolution of the workflow view model.
         getPermissionViewModel().workflowLiveData.observe(this, new FragmentObserver(this, 2));
     }
