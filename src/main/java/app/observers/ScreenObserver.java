@@ -5,7 +5,9 @@ import android.view.View;
 
 import androidx.lifecycle.D_2;
 
+import app.absences.compensation.AbsencesCompensationFragment;
 import app.absences.list.CommentsBottomSheet;
+import app.compensation.ui.HolidayCompensationFragment;
 import app.compose.MutableState;
 import app.binding.CollapsingHeaderBinding;
 import app.containers.DegreeForm;
@@ -124,6 +126,19 @@ public final class ScreenObserver implements D_2 {
                     // The header button's picker offers them; onSelected reads the index back.
                     activity.launchConfigs = new ArrayList(((UiEvent.CompanySelectionRequired) value).descriptors);
                 }
+                break;
+            }
+            case 18: {
+                // The period's compensation summary came: the spinner that its load started stops.
+                ((AbsencesCompensationFragment) target).swipeRefresh.setRefreshing(false);
+                break;
+            }
+            case 19: {
+                // The period's available hours came: the spinner stops and the list shows them.
+                HolidayCompensationFragment fragment = (HolidayCompensationFragment) target;
+                fragment.swipeUpdate.setRefreshing(false);
+                fragment.availableHourAdapter.setRows((List) value);
+                fragment.availableHourAdapter.notifyDataSetChanged();
                 break;
             }
             case 22: {

@@ -1,0 +1,56 @@
+package com.syrelio.mobile.modules.absences.absenceCompensation.availableHour;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import app.compensation.ui.HolidayCompensationFragment;
+import app.holidays.HolidaysPeriod;
+
+import com.syrelio.mobile.R;
+import com.syrelio.mobile.start.AppDriver;
+import com.syrelio.mobile.start.AppTestRunner;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+
+/** Available hours of a period: the server's hours to compensate are listed with their expiry. */
+@RunWith(AppTestRunner.class)
+public class AvailableHourActivityTest {
+    private static AppDriver driver;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        driver = new AppDriver();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        driver.close();
+    }
+
+    @Test
+    public void listsTheAvailableHoursOfThePeriod() throws Exception {
+        HolidaysPeriod period = new HolidaysPeriod(1, "2026", false, 2026, null, null);
+        // As the compensation summary's caption opens it.
+        AvailableHourActivity activity = (AvailableHourActivity) driver.launch(AvailableHourActivity.class.getName(),
+                new Intent().putExtra("ABSENCE_FORM_PERIOD", period));
+        HolidayCompensationFragment fragment = (HolidayCompensationFragment) activity.getSupportFragmentManager()
+                .findFragmentById(R.id.detail_fragment_view);
+        long end = System.currentTimeMillis() + 5_000;
+        while (fragment.recyclerView.getChildCount() == 0 && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            fragment.recyclerView.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+            fragment.recyclerView.layout(0, 0, 1080, fragment.recyclerView.getMeasuredHeight());
+            Thread.sleep(50);
+        }
+        String shown = AppDriver.screenText(activity);
+        assertTrue(shown, !fragment.swipeUpdate.isRefreshing() && shown.contains("31/12/2026"));
+    }
+}
