@@ -1,0 +1,57 @@
+package com.syrelio.mobile.modules.presenceRealTime.predictive;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import androidx.fragment.app.FragmentActivity;
+
+import Vb.Gson;
+
+import app.presence.model.WorkingDaysWithActions;
+
+import com.syrelio.endaliaapi.modules.presenceRealTime.model.realTime.WorkingDaysRT;
+import com.syrelio.endaliaapi.modules.presenceRealTime.model.realTime.WorkingDaysRTActions;
+import com.syrelio.mobile.modules.presenceRealTime.PresenceScreens;
+import com.syrelio.mobile.start.AppDriver;
+import com.syrelio.mobile.start.AppTestRunner;
+
+import json.GsonFactory;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+
+/** The predictive form: the day's suggested stretch, checked and saved on the server. */
+@RunWith(AppTestRunner.class)
+public class PredictiveFormActivityTest {
+    private static AppDriver driver;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        driver = new AppDriver();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        driver.close();
+    }
+
+    @Test
+    public void savesTheSuggestedStretch() throws Exception {
+        Gson gson = GsonFactory.Companion.buildGson$default(GsonFactory.Companion);
+        String day = "{\"Day\":\"2026-12-15T00:00:00\",\"Create\":true,\"WorkInfo\":[]}";
+        // The extras that the clocking screen's openPredictiveForm passes, without a location.
+        Intent intent = new Intent();
+        intent.putExtra("INPUT_WORKING_DAY", new WorkingDaysWithActions((WorkingDaysRT) gson.c(WorkingDaysRT.class, day), (WorkingDaysRTActions) gson.c(WorkingDaysRTActions.class, day)));
+        Activity activity = driver.launch(PredictiveFormActivity.class.getName(), intent);
+        PredictiveFormFragment fragment = (PredictiveFormFragment) ((FragmentActivity) activity).getSupportFragmentManager().getFragments().get(0);
+        assertTrue(PresenceScreens.await(() -> fragment.getViewModel().predictiveCheckResult.d() != null, 10_000));
+        fragment.binding.backButton.performClick();
+        assertTrue(PresenceScreens.await(activity::isFinishing, 10_000));
+        String sent = PresenceScreens.get(driver.server, "/api/workingdayregisters/predictive");
+        assertTrue(sent, sent.contains("\"Code\":\"WORK\"") && sent.contains("\"EndTime\":\"2026-12-15T17:00"));
+    }
+}
