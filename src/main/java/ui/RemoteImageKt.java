@@ -33,7 +33,8 @@ public abstract class RemoteImageKt {
         composerImpl.u(false);
         MutableState imageState = (MutableState) remembered;
         EffectsKt.LaunchedEffect(composerImpl, Arrays.asList(params),
-                new LoadDocumentCoroutine(imageState, resource, placeholderRes, params, null));
+                // 0 names no placeholder (no resource has id 0).
+                new LoadDocumentCoroutine(imageState, resource, placeholderRes != 0 ? Integer.valueOf(placeholderRes) : null, params, null));
         Object image = imageState.getValue();
         if (image != null) {
             ImageComposables.image(image, contentDescription, modifier, null, contentScale, 1.0F, null, 0, composerImpl, 0, 0);

@@ -192,7 +192,7 @@ public final class SelvoTecScreenContent implements qd.f_2 {
                     loadingContent = new SelvoTecLambda(19);
                     composerImpl.h0(loadingContent);
                 }
-                qd.c_2 loadingList = (qd.c_2) loadingContent;
+                kotlin.jvm.functions.Function1 loadingList = (kotlin.jvm.functions.Function1) loadingContent;
                 composerImpl.u(false);
                 H.q_2.a(fillMaxSize, null, null, false, null, null, null, false, loadingList, composerImpl, 100663302, 254);
                 composerImpl.u(false);

@@ -3,6 +3,10 @@ package com.syrelio.mobile.modules.presenceRealTime;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ComposeView;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -29,6 +33,21 @@ public final class PresenceScreens {
             Thread.sleep(50);
         }
         return false;
+    }
+
+    /** The texts that the composables under view emitted, one a line. */
+    public static String composeText(View view) {
+        StringBuilder out = new StringBuilder();
+        if (view instanceof ComposeView) {
+            for (String text : ((ComposeView) view).getRoot().texts()) {
+                out.append(text).append('\n');
+            }
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                out.append(composeText(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return out.toString();
     }
 
     /** The body of a GET of path on the stand-in server, or null when it has nothing there. */
