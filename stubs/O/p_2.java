@@ -13,7 +13,7 @@ public final class p_2 {
         if (decorationBox != null) {
             // The decoration box gets the inner text field as an empty slot (composer, changed) => Unit.
             content = (c, ch) -> ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) decorationBox)
-                    .invoke((kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch2) -> kotlin.Unit.INSTANCE, c, 0);
+                    .invoke((qd.e_2) (c2, ch2) -> kotlin.Unit.INSTANCE, c, 0);
         }
         androidx.compose.ui.layout.LayoutKt.emit(composer, "TextField", modifier, value, null, onValueChange, content);
     }

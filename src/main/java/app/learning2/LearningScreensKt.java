@@ -34,7 +34,7 @@ import app.navigation.NavController;
 import app.presence.selvotec.LazyListBuilder;
 import app.presence.ui.ComposeLambda;
 import app.swipe.Cancellable;
-import pullrefresh.PullRefreshKt;
+import app.swipe.PullRefresh;
 import app.swipe.SwipeState;
 import app.ui.compose.ComposeContentLambda;
 import android.content.Context;
@@ -124,7 +124,7 @@ public abstract class LearningScreensKt {
                 L = new LearningFormationLazyColumnContent(z, pendingFormations, completedFormations, learningFormationViewModel, (j2.j_2) navController);
                 q.updateRememberedValue(L);
             }
-            CheckListener content = (CheckListener) L;
+            kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) L;
             q.end(false);
             LazyColumns.lazyColumn(fillElement, null, null, false, spacing, null, null, false, content, q, 24582, 238);
         }
@@ -341,7 +341,7 @@ public abstract class LearningScreensKt {
             long indicatorColor = ColorResources.colorResource(2131099805, q);
             // state's slot in i5 (bits 7–8) is shifted into the indicator's first slot, which mask
             // 14 keeps.
-            PullRefreshKt.Indicator(state, boxScope.a(companion, Alignments.topCenter), null, null, 0L, indicatorColor, q, (i5 >> 6) & 14, 28);
+            PullRefresh.indicator(state, boxScope.a(companion, Alignments.topCenter), null, null, 0L, indicatorColor, q, (i5 >> 6) & 14, 28);
             // Closes the outer box opened for the nested-scroll modifier.
             ComposeNodeOps.endNodeGroups(q, false, true, false, false);
         }
@@ -406,7 +406,7 @@ public abstract class LearningScreensKt {
             }
             MutableState mutableState2 = (MutableState) objL2;
             q.end(false);
-            Cancellable swipeState = PullRefreshKt.rememberState(q);
+            Cancellable swipeState = PullRefresh.rememberState(q);
             // All three lists are filtered with the same search text and the same filtersFlow
             // value. They are then sorted with the same hasMore flag, so typing in the search bar
             // narrows every tab together.

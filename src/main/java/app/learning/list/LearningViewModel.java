@@ -322,7 +322,7 @@ public final class LearningViewModel extends BaseViewModel implements ResultCall
         // writes dates as dd/MM/yyyy HH:mm:ss.
         String firstBody = GsonFactory.Companion.buildGson$default(GsonFactory.Companion).g(filter);
         m_2.d(firstBody);
-        Dc.k_2 firstCall = repository.networking.post(firstUrl, firstBody, repository.sessionManager, MyLearningAction.class);
+        Dc.k_2 firstCall = repository.networking.postList(firstUrl, firstBody, repository.sessionManager, MyLearningAction.class);
         Dc.f_2 firstDeferred = new Dc.f_2(firstCall, 0L, null);
         CallbackHandler firstMapper = new CallbackHandler(21);
         FlatMapAdapter firstMapFunction = new FlatMapAdapter(firstMapper, 10);
@@ -335,7 +335,7 @@ public final class LearningViewModel extends BaseViewModel implements ResultCall
         String secondBody = GsonFactory.Companion.buildGson("dd/MM/yyyy HH:mm:ss").g(filter);
         m_2.d(secondBody);
         SessionManager session = secondRepository.sessionManager;
-        Dc.k_2 secondCall = secondRepository.networking.post(secondUrl, secondBody, session, MyLearningAction.class);
+        Dc.k_2 secondCall = secondRepository.networking.postList(secondUrl, secondBody, session, MyLearningAction.class);
         Dc.f_2 secondDeferred = new Dc.f_2(secondCall, 0L, null);
         CallbackHandler secondMapper = new CallbackHandler(22);
         FlatMapAdapter secondMapFunction = new FlatMapAdapter(secondMapper, 12);
