@@ -22,6 +22,11 @@ public final class NavHostKt {
             Object enterTransition, Object exitTransition, Object popEnterTransition, Object popExitTransition, Object builder,
             app.compose.Composer composer, int changed, int defaults) {
         navigation.NavController navController = (navigation.NavController) controller;
+        // The host's lifecycle drives the entries' (the one on top is resumed with its host).
+        Object owner = ((app.compose.Composer) composer).consume(I0.h0_2.d);
+        if (owner instanceof androidx.lifecycle.LifecycleOwner) {
+            navController.setLifecycleOwner((androidx.lifecycle.LifecycleOwner) owner);
+        }
         if (navController.currentEntry.getValue() == null && navController.getCurrentBackStackEntry() == null) {
             navigation.NavGraphBuilder graph = new navigation.NavGraphBuilder(navController.getNavigatorProvider(), startDestination, route);
             ((Function1<Object, ?>) builder).invoke(graph);

@@ -73,7 +73,7 @@ public abstract class DatePickerFieldKt {
             onClick = datePickerDismissAction;
         }
         composerImpl.u(false);
-        m0.p_2 clickableModifier = androidx.compose.foundation.f_2.b(fieldModifier, interactionSource, indication, enabled, null, (qd.a_2) onClick, 24);
+        m0.p_2 clickableModifier = androidx.compose.foundation.f_2.b(fieldModifier, interactionSource, indication, enabled, null, (kotlin.jvm.functions.Function0) onClick, 24);
         G.b_2.a.getClass();
         m0.e_2.a.getClass();
         m0.g_2.b_2 centerVertically = m0.b_2.k;
