@@ -37,6 +37,9 @@ abstract class FormItem(tag: String? = null) : forms.FormItem(tag) {
     override fun setLabel(label: String?) {}
     override fun setIconRes(iconRes: Int?) {}
     override fun setEditable(editable: Boolean) {}
-    override fun setContainerVisibility(visibility: Int) { rootView.visibility = visibility }
+    override fun setContainerVisibility(visibility: Int) {
+        this.visibility = visibility
+        if (initialized) rootView.visibility = visibility
+    }
     open fun setOptionalIndicatorText(text: String?) {}
 }

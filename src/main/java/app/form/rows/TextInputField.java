@@ -52,7 +52,7 @@ public final class TextInputField extends app.form.fields.TextInputField {
 
    @Override
    public void setValue(String value) {
-      this.getTextInput().setText((CharSequence)value);
+      super.setValue(value);
    }
 
    @Override

@@ -39,7 +39,7 @@ public class WorkflowDetailFragmentTest {
     }
 
     /** The step card of the opened workflow, once its current step has come. */
-    static WorkflowDetailFragment openStep() throws InterruptedException {
+    public static WorkflowDetailFragment openStep() throws InterruptedException {
         WorkflowDetailActivity activity = WorkflowDetailActivityTest.openDetail();
         WorkflowDetailFragment fragment = (WorkflowDetailFragment) activity.getSupportFragmentManager().findFragmentById(2131362516);
         String shown = AppDriver.awaitText(activity, "Approval", 10_000);
@@ -49,7 +49,7 @@ public class WorkflowDetailFragmentTest {
     }
 
     /** What the server holds for the saved step once it holds the text, or at the deadline. */
-    static String awaitSaved(String text) throws Exception {
+    public static String awaitSaved(AppDriver driver, String text) throws Exception {
         String url = "http://127.0.0.1:" + driver.server.port() + "/api/workflowinstance/workflowinstancesteps/save";
         String saved = "";
         long end = System.currentTimeMillis() + 10_000;
@@ -66,7 +66,7 @@ public class WorkflowDetailFragmentTest {
         WorkflowDetailFragment fragment = openStep();
         fragment.binding.seventhButton.performClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        String saved = awaitSaved(WorkflowStatus.FINISHED.getType());
+        String saved = awaitSaved(driver, WorkflowStatus.FINISHED.getType());
         assertTrue(saved, saved.contains("\"" + WorkflowStatus.FINISHED.getType() + "\"") && saved.contains("411"));
     }
 
@@ -78,11 +78,11 @@ public class WorkflowDetailFragmentTest {
         // The user types the remark, which turns OK on, and confirms.
         editText(dialog.getWindow().getDecorView()).setText("Wrong account");
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        String saved = awaitSaved("Wrong account");
+        String saved = awaitSaved(driver, "Wrong account");
         assertTrue(saved, saved.contains("\"" + WorkflowStatus.REJECTED.getType() + "\""));
     }
 
-    static EditText editText(View view) {
+    public static EditText editText(View view) {
         if (view instanceof EditText) {
             return (EditText) view;
         }

@@ -1,0 +1,51 @@
+package com.syrelio.mobile.modules.workflows.workflowsDetail.form;
+
+import static org.junit.Assert.assertTrue;
+
+import android.content.DialogInterface;
+
+import androidx.appcompat.app.AlertDialog;
+
+import app.form.rows.TextInputField;
+
+import com.syrelio.mobile.modules.workflows.workflowsDetail.WorkflowDetailFragment;
+import com.syrelio.mobile.modules.workflows.workflowsDetail.WorkflowDetailFragmentTest;
+import com.syrelio.mobile.start.AppDriver;
+import com.syrelio.mobile.start.AppTestRunner;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.shadows.ShadowDialog;
+
+/** Filling a workflow step's form: the step's fields become rows, and what the user types is sent with the step. */
+@RunWith(AppTestRunner.class)
+public class WorkflowFormFragmentTest {
+    private static AppDriver driver;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        driver = new AppDriver();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        driver.close();
+    }
+
+    @Test
+    public void editedFieldIsSentWithTheStep() throws Exception {
+        WorkflowDetailFragment detail = WorkflowDetailFragmentTest.openStep();
+        WorkflowFormFragment form = (WorkflowFormFragment) detail.getChildFragmentManager().findFragmentById(2131362516);
+        TextInputField iban = (TextInputField) form.adapter.findItem("IBAN");
+        assertTrue(iban.getTextInput().getText().toString(), iban.getTextInput().getText().toString().startsWith("ES00"));
+
+        iban.getTextInput().setText("ES91 2100 0418 4502 0005 1332");
+        detail.binding.seventhButton.performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+
+        String saved = WorkflowDetailFragmentTest.awaitSaved(driver, "ES91 2100");
+        assertTrue(saved, saved.contains("\"StringValue\":\"ES91 2100 0418 4502 0005 1332\""));
+    }
+}
