@@ -60,7 +60,7 @@ public final class ItemCardBinding implements ViewBinding {
       @NonNull ViewGroup parent) {
     // attachToRoot is false: parent only supplies layout params, and the caller attaches getRoot()
     // itself.
-    View root = inflater.inflate(R.layout.item_card, parent, false);
+    View root = inflater.inflate(R.layout.item_card_2, parent, false);
     int id;
     // id is updated before each lookup so the exception below can name the missing view.
     missingId: {

@@ -49,7 +49,7 @@ public final class RefreshListBinding2
         // The view is inflated against parent without being attached. The parent's layout params
         // apply to the root, and the caller decides when to add it.
         View root = inflater.inflate(
-                R.layout.refresh_list,
+                R.layout.refresh_list_2,
                 parent,
                 false
         );
