@@ -19,6 +19,7 @@ import app.expense.ExpenseReport;
 import app.expense.form.ExpenseReportFormFragment;
 import app.expense.form.NewExpenseViewModel;
 import app.feature.event.UiEvent;
+import app.history.RequestListFragment;
 import app.form.rows.LabeledValue;
 import app.form.rows.SelectField;
 import app.mivobex.ExpenseFormFragment;
@@ -30,6 +31,8 @@ import com.syrelio.mobile.modules.expenses.expense.ExpenseActivity;
 import com.syrelio.mobile.modules.expenses.report.ExpenseReportFormActivity;
 import com.syrelio.mobile.modules.directory.details.DirectoryDetailsFragment;
 import com.syrelio.mobile.viewer.document.DocumentViewerActivity;
+
+import digital.sign.DigitalSignDocument;
 
 import directory.FrequentDirectoryEntry;
 
@@ -163,6 +166,17 @@ public final class ScreenObserver implements D_2 {
                     activity.setResult(Activity.RESULT_OK);
                     activity.finish();
                 }
+                break;
+            }
+            case 14: {
+                // A signature requests tab: its documents fill the list; the placeholder shows when
+                // there are none.
+                RequestListFragment fragment = (RequestListFragment) target;
+                List<DigitalSignDocument> documents = value == null ? new ArrayList<>() : (List<DigitalSignDocument>) value;
+                fragment.adapter.setItems(documents);
+                fragment.adapter.notifyDataSetChanged();
+                fragment.emptyView.setVisibility(documents.isEmpty() ? View.VISIBLE : View.GONE);
+                fragment.binding.refreshLayout.setRefreshing(false);
                 break;
             }
             case 10: {
