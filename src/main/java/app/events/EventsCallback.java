@@ -1,6 +1,6 @@
 package app.events;
 
-import app.communication3.CommunicationWarningPage;
+import app.communication3.CommunicationEvent;
 
 import functions.CheckListener;
 
@@ -26,7 +26,7 @@ public final class EventsCallback implements CheckListener {
     public final Object invoke(Object object) {
         EventsViewModel viewModel = this.viewModel;
         // The object's type must match the kind or the cast throws ClassCastException. Kind 0
-        // expects a List, kinds 1 to 4 a Throwable, and any other kind a CommunicationWarningPage.
+        // expects a List, kinds 1 to 4 a Throwable, and any other kind a CommunicationEvent.
         switch (this.kind) {
             case 0:
                 List list = (List) object;
@@ -64,7 +64,7 @@ public final class EventsCallback implements CheckListener {
                 viewModel.handleError(th4);
                 return Unit.INSTANCE;
             default:
-                CommunicationWarningPage communicationWarningPage = (CommunicationWarningPage) object;
+                CommunicationEvent communicationWarningPage = (CommunicationEvent) object;
                 int i6 = EventsViewModel.DEFAULT_ID;
                 Intrinsics.checkNotNullParameter(viewModel, "this$0");
                 viewModel.resultState.setValue(communicationWarningPage);

@@ -9,7 +9,6 @@ import app.client.ApiClient;
 import app.communication.CommunicationApi;
 import app.communication.CommunicationRepository;
 import app.communication3.CommunicationEvent;
-import app.communication3.CommunicationWarningPage;
 import app.feature.event.UiEvent;
 import app.observers.ResultObserver;
 import app.reactive.Request;
@@ -19,7 +18,7 @@ import app.sorting.SortKey;
 import app.url.ApiCategory;
 import app.url.UrlComposer;
 import app.util2.BitmapCache;
-import app.warnings.CommunicationWarningDetail;
+import app.model3.KeyValueInt;
 
 import collections.EmptyLists;
 import collections.IntegerUtils;
@@ -172,17 +171,17 @@ public final class EventsViewModel extends BaseViewModel {
      */
     public final int totalDuration() {
         LiveData liveData = this.pageResult;
-        CommunicationWarningPage communicationWarningPage = (CommunicationWarningPage) liveData.getValue();
+        CommunicationEvent communicationWarningPage = (CommunicationEvent) liveData.getValue();
         Collection collection = (Collection) (communicationWarningPage != null ? communicationWarningPage.getAnswers() : null);
         int i = 0;
         if (collection != null && !collection.isEmpty()) {
-            CommunicationWarningPage currentPage = (CommunicationWarningPage) liveData.getValue();
+            CommunicationEvent currentPage = (CommunicationEvent) liveData.getValue();
             List list;
             if (currentPage == null || (list = currentPage.getAnswers()) == null) {
                 list = EmptyLists.INSTANCE;
             }
             i = 0;
-            for (CommunicationWarningDetail item : (List<CommunicationWarningDetail>) list) {
+            for (KeyValueInt item : (List<KeyValueInt>) list) {
                 Integer value = item.getValue();
                 i += value != null ? value.intValue() : 0;
             }

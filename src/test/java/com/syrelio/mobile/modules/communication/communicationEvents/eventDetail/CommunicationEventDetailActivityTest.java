@@ -22,7 +22,8 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * An event: opened by its id, the screen fetches the event from the server; a tap on the heart
- * posts the user's reaction, which the server keeps.
+ * posts the user's reaction, which the server keeps; a tap on an answer of its survey posts the
+ * user's answer.
  */
 @RunWith(AppTestRunner.class)
 public class CommunicationEventDetailActivityTest {
@@ -68,5 +69,28 @@ public class CommunicationEventDetailActivityTest {
             stored = get("/api/events/21/interactions/react");
         }
         assertEquals("{\"Reaction\":\"LOVE\"}", stored);
+    }
+
+    @Test
+    public void answerOnTheEventsSurveyPostsIt() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CommunicationEventDetailActivity.class);
+        intent.putExtra("COMMUNICATION_EVENT_DETAIL_ID", "21");
+        CommunicationEventDetailActivity activity = (CommunicationEventDetailActivity) driver.launch(CommunicationEventDetailActivity.class.getName(), intent);
+        long end = System.currentTimeMillis() + 10_000;
+        View yes = activity.findViewById(com.syrelio.mobile.R.id.ivSelected);
+        while (yes == null && System.currentTimeMillis() < end) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+            yes = activity.findViewById(com.syrelio.mobile.R.id.ivSelected);
+        }
+
+        yes.performClick();
+        String stored = "";
+        while (!stored.contains("YES") && System.currentTimeMillis() < end) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+            stored = get("/api/events/21/interactions/answer");
+        }
+        assertEquals("{\"Answer\":\"YES\"}", stored);
     }
 }
