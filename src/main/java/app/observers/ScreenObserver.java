@@ -1,5 +1,6 @@
 package app.observers;
 
+import android.app.Activity;
 import android.view.View;
 
 import androidx.lifecycle.D_2;
@@ -8,12 +9,20 @@ import app.compose.MutableState;
 import app.binding.CollapsingHeaderBinding;
 import app.containers.DegreeForm;
 import app.form.rows.LinkValueField;
+import app.refresh.RefreshFragment;
 import app.directory.DirectoryAdapter;
 import app.directory.DirectoryFragment2;
+import app.expense.ExpenseReport;
+import app.expense.form.ExpenseReportFormFragment;
+import app.expense.form.NewExpenseViewModel;
 import app.feature.event.UiEvent;
+import app.form.rows.LabeledValue;
+import app.form.rows.SelectField;
+import app.model3.KeyValue;
 
 import com.syrelio.mobile.R;
 import com.syrelio.mobile.login.prelogin.PreLoginActivity;
+import com.syrelio.mobile.modules.expenses.report.ExpenseReportFormActivity;
 import com.syrelio.mobile.modules.directory.details.DirectoryDetailsFragment;
 import com.syrelio.mobile.viewer.document.DocumentViewerActivity;
 
@@ -22,9 +31,12 @@ import directory.FrequentDirectoryEntry;
 import items.ListItem;
 
 import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 
 import net.openid.appauth.AuthorizationRequest;
+
+import progress.dialog.ProgressDialogs;
 
 import sections.FormSection;
 
@@ -48,30 +60,23 @@ public final class ScreenObserver implements D_2 {
     public final void d(Object value) {
         switch (kind) {
             case 0: {
-                // A colleague's details: one titled section per group, one row per label and its
-                // value, in the order the groups were built.
+                // A colleague's details.
                 DirectoryDetailsFragment fragment = (DirectoryDetailsFragment) target;
                 CollapsingHeaderBinding binding = fragment.binding;
                 if (binding == null || value == null) {
                     break;
                 }
-                DegreeForm form = new DegreeForm(fragment.requireContext(), binding.recyclerView);
-                fragment.detailsProvider = form;
-                form.render();
-                for (Map.Entry<?, ?> group : ((Map<?, ?>) value).entrySet()) {
-                    FormSection section = new FormSection((String) group.getKey(), null, 1);
-                    for (Map.Entry<?, ?> row : ((Map<?, ?>) group.getValue()).entrySet()) {
-                        ListItem item = (ListItem) row.getValue();
-                        LinkValueField field = new LinkValueField((String) row.getKey());
-                        field.setTitle((String) row.getKey());
-                        field.setIcon(item.getIcon());
-                        field.setValue(item.getText());
-                        // A phone or mail row starts its dial or mail intent when tapped.
-                        field.intent = item.getIntent();
-                        section.addField(field);
-                    }
-                    form.addSection(section);
+                fragment.detailsProvider = showSections(new DegreeForm(fragment.requireContext(), binding.recyclerView), (Map<?, ?>) value);
+                break;
+            }
+            case 12: {
+                // The employee's personal data tab: its groups of fields, as the details above.
+                RefreshFragment fragment = (RefreshFragment) target;
+                if (fragment.viewBinding == null || value == null) {
+                    break;
                 }
+                fragment.binding = showSections(new DegreeForm(fragment.requireContext(), fragment.viewBinding.recyclerView), (Map<?, ?>) value);
+                fragment.swipeRefresh.setRefreshing(false);
                 break;
             }
             case 2: {
@@ -118,6 +123,46 @@ public final class ScreenObserver implements D_2 {
                 }
                 break;
             }
+            case 10: {
+                // The report screen's events: each closes the progress dialog; a report created,
+                // saved to close, sent for approval or removed closes the screen with RESULT_OK, so
+                // that the list reloads.
+                ExpenseReportFormActivity activity = (ExpenseReportFormActivity) target;
+                ProgressDialogs.dismiss(activity.getSupportFragmentManager());
+                if (value instanceof UiEvent.ExpensesReportCreated || value instanceof UiEvent.ExpensesReportSaved
+                        || value instanceof UiEvent.ExpenseReportHasBeenSend || value instanceof UiEvent.ExpensesReportRemoved
+                        || value instanceof UiEvent.ExpensesReportRemovedByUser) {
+                    activity.setResult(Activity.RESULT_OK);
+                    activity.finish();
+                }
+                break;
+            }
+            case 11: {
+                // The report categories came: the new report's form shows its name row and its
+                // category row with them, the report's own category chosen.
+                ExpenseReportFormFragment fragment = (ExpenseReportFormFragment) target;
+                if (fragment.binding == null || value == null) {
+                    break;
+                }
+                ExpenseReport report = ((NewExpenseViewModel) fragment.viewModel.getValue()).expenseReport.getValue();
+                SelectField category = fragment.selectField;
+                category.items.clear();
+                for (Object entry : (List<?>) value) {
+                    KeyValue option = (KeyValue) entry;
+                    if (option.getValue() != null && option.getKey() != null) {
+                        category.items.add(new LabeledValue(option.getValue(), option.getKey()));
+                        if (report != null && option.getKey().equals(String.valueOf(report.getCategoryID()))) {
+                            category.selectIndex(category.items.size() - 1);
+                        }
+                    }
+                }
+                fragment.textInputField.setValue(report != null ? report.getName() : null);
+                FormSection section = new FormSection();
+                section.addItems(fragment.textInputField, category);
+                fragment.degreeForm = new DegreeForm(fragment.requireContext(), fragment.binding.itemList);
+                fragment.degreeForm.setSections(section);
+                break;
+            }
             case 8:
                 // A composable's state follows the observed LiveData.
                 ((MutableState) target).setValue(value);
@@ -125,5 +170,25 @@ public final class ScreenObserver implements D_2 {
             default:
                 break;
         }
+    }
+
+    /** One titled section per group, one row per label and its value, in the order the groups were built. */
+    private static DegreeForm showSections(DegreeForm form, Map<?, ?> groups) {
+        form.render();
+        for (Map.Entry<?, ?> group : groups.entrySet()) {
+            FormSection section = new FormSection((String) group.getKey(), null, 1);
+            for (Map.Entry<?, ?> row : ((Map<?, ?>) group.getValue()).entrySet()) {
+                ListItem item = (ListItem) row.getValue();
+                LinkValueField field = new LinkValueField((String) row.getKey());
+                field.setTitle((String) row.getKey());
+                field.setIcon(item.getIcon());
+                field.setValue(item.getText());
+                // A phone or mail row starts its dial or mail intent when tapped.
+                field.intent = item.getIntent();
+                section.addField(field);
+            }
+            form.addSection(section);
+        }
+        return form;
     }
 }
