@@ -86,7 +86,7 @@ class CalendarViewModel : BaseViewModel() {
         }
 
         /**
-         * Returns (name, label) resource ids.
+         * Returns (filled, not filled) colour resource ids: the type's colour and its bar colour.
          */
         @JvmStatic
         fun resourcesForCode(code: String): Pair<Int, Int> {
@@ -94,40 +94,40 @@ class CalendarViewModel : BaseViewModel() {
             val labelResId: Int
             when (code) {
                 CalendarDayType.ABSENCES.code -> {
-                    nameResId = R.string.absences_requests
-                    labelResId = R.string.approved_requests_pendings
+                    nameResId = R.color.absences_requests
+                    labelResId = R.color.approved_requests_pendings
                 }
                 CalendarDayType.HOLIDAYS.code -> {
-                    nameResId = R.string.holidays
-                    labelResId = R.string.approved_holidays_pendings
+                    nameResId = R.color.holidays
+                    labelResId = R.color.approved_holidays_pendings
                 }
                 CalendarDayType.ITREQUESTS.code -> {
-                    nameResId = R.string.IT_request
-                    labelResId = R.string.approved_IT_pendings
+                    nameResId = R.color.IT_request
+                    labelResId = R.color.approved_IT_pendings
                 }
                 CalendarDayType.EVENT.code -> {
-                    nameResId = R.string.events
-                    labelResId = R.string.approved_events_pendings
+                    nameResId = R.color.events
+                    labelResId = R.color.approved_events_pendings
                 }
                 CalendarDayType.ACTION.code -> {
-                    nameResId = R.string.actions
-                    labelResId = R.string.approved_actions_pendings
+                    nameResId = R.color.actions
+                    labelResId = R.color.approved_actions_pendings
                 }
                 CalendarDayType.MY_PLANNING.code -> {
-                    nameResId = R.string.my_planning
-                    labelResId = R.string.my_planning_subtitle
+                    nameResId = R.color.my_planning
+                    labelResId = R.color.my_planning_subtitle
                 }
                 CalendarDayType.OUTSIDE_SHIFT.code -> {
-                    nameResId = R.string.outside_shift
-                    labelResId = R.string.outside_shift
+                    nameResId = R.color.outside_shift
+                    labelResId = R.color.outside_shift
                 }
                 CalendarDayType.EXTENSIONS.code -> {
-                    nameResId = R.string.extensions_title
-                    labelResId = R.string.extensions_subtitle
+                    nameResId = R.color.extensions_title
+                    labelResId = R.color.extensions_subtitle
                 }
                 else -> {
-                    labelResId = R.string.others
-                    nameResId = R.string.others_subtitle
+                    labelResId = R.color.others
+                    nameResId = R.color.others_subtitle
                 }
             }
             return Pair(nameResId, labelResId)

@@ -39,7 +39,7 @@ public final class ApiClient implements ConfigRepositoryDefinition {
     public final Object absenteeismService;
     public final Object authService;
     public final Object calendarService;
-    public final Object dashboardDataService;
+    private final Object dashboardDataService;
     public final Object dashboardService;
     public final Object notificationService;
     public final Object profileService;
