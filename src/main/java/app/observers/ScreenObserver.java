@@ -5,16 +5,21 @@ import android.view.View;
 
 import androidx.lifecycle.D_2;
 
+import app.absences.compensation.AbsencesCompensationFragment;
+import app.absences.list.CommentsBottomSheet;
+import app.compensation.ui.HolidayCompensationFragment;
 import app.compose.MutableState;
 import app.binding.CollapsingHeaderBinding;
 import app.containers.DegreeForm;
 import app.form.rows.LinkValueField;
+import app.refresh.RefreshFragment;
 import app.directory.DirectoryAdapter;
 import app.directory.DirectoryFragment2;
 import app.expense.ExpenseReport;
 import app.expense.form.ExpenseReportFormFragment;
 import app.expense.form.NewExpenseViewModel;
 import app.feature.event.UiEvent;
+import app.history.RequestListFragment;
 import app.form.rows.LabeledValue;
 import app.form.rows.SelectField;
 import app.mivobex.ExpenseFormFragment;
@@ -27,9 +32,13 @@ import com.syrelio.mobile.modules.expenses.report.ExpenseReportFormActivity;
 import com.syrelio.mobile.modules.directory.details.DirectoryDetailsFragment;
 import com.syrelio.mobile.viewer.document.DocumentViewerActivity;
 
+import digital.sign.DigitalSignDocument;
+
 import directory.FrequentDirectoryEntry;
 
 import items.ListItem;
+
+import messages.Messages;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -61,30 +70,23 @@ public final class ScreenObserver implements D_2 {
     public final void d(Object value) {
         switch (kind) {
             case 0: {
-                // A colleague's details: one titled section per group, one row per label and its
-                // value, in the order the groups were built.
+                // A colleague's details.
                 DirectoryDetailsFragment fragment = (DirectoryDetailsFragment) target;
                 CollapsingHeaderBinding binding = fragment.binding;
                 if (binding == null || value == null) {
                     break;
                 }
-                DegreeForm form = new DegreeForm(fragment.requireContext(), binding.recyclerView);
-                fragment.detailsProvider = form;
-                form.render();
-                for (Map.Entry<?, ?> group : ((Map<?, ?>) value).entrySet()) {
-                    FormSection section = new FormSection((String) group.getKey(), null, 1);
-                    for (Map.Entry<?, ?> row : ((Map<?, ?>) group.getValue()).entrySet()) {
-                        ListItem item = (ListItem) row.getValue();
-                        LinkValueField field = new LinkValueField((String) row.getKey());
-                        field.setTitle((String) row.getKey());
-                        field.setIcon(item.getIcon());
-                        field.setValue(item.getText());
-                        // A phone or mail row starts its dial or mail intent when tapped.
-                        field.intent = item.getIntent();
-                        section.addField(field);
-                    }
-                    form.addSection(section);
+                fragment.detailsProvider = showSections(new DegreeForm(fragment.requireContext(), binding.recyclerView), (Map<?, ?>) value);
+                break;
+            }
+            case 12: {
+                // The employee's personal data tab: its groups of fields, as the details above.
+                RefreshFragment fragment = (RefreshFragment) target;
+                if (fragment.viewBinding == null || value == null) {
+                    break;
                 }
+                fragment.binding = showSections(new DegreeForm(fragment.requireContext(), fragment.viewBinding.recyclerView), (Map<?, ?>) value);
+                fragment.swipeRefresh.setRefreshing(false);
                 break;
             }
             case 2: {
@@ -131,6 +133,28 @@ public final class ScreenObserver implements D_2 {
                 }
                 break;
             }
+            case 18: {
+                // The period's compensation summary came: the spinner that its load started stops.
+                ((AbsencesCompensationFragment) target).swipeRefresh.setRefreshing(false);
+                break;
+            }
+            case 19: {
+                // The period's available hours came: the spinner stops and the list shows them.
+                HolidayCompensationFragment fragment = (HolidayCompensationFragment) target;
+                fragment.swipeUpdate.setRefreshing(false);
+                fragment.availableHourAdapter.setRows((List) value);
+                fragment.availableHourAdapter.notifyDataSetChanged();
+                break;
+            }
+            case 22: {
+                // The review sheet: a sent review is confirmed and closes the sheet.
+                CommentsBottomSheet sheet = (CommentsBottomSheet) target;
+                if (value instanceof UiEvent.RevisionIsSend) {
+                    Messages.companion.show(sheet.requireContext(), sheet.getString(((UiEvent.RevisionIsSend) value).msg));
+                    sheet.dismiss();
+                }
+                break;
+            }
             case 3: {
                 // The expense screen's events: a read bill or an attached document opens the
                 // expense's form in place of the bill step; a saved expense closes the screen
@@ -142,6 +166,17 @@ public final class ScreenObserver implements D_2 {
                     activity.setResult(Activity.RESULT_OK);
                     activity.finish();
                 }
+                break;
+            }
+            case 14: {
+                // A signature requests tab: its documents fill the list; the placeholder shows when
+                // there are none.
+                RequestListFragment fragment = (RequestListFragment) target;
+                List<DigitalSignDocument> documents = value == null ? new ArrayList<>() : (List<DigitalSignDocument>) value;
+                fragment.adapter.setItems(documents);
+                fragment.adapter.notifyDataSetChanged();
+                fragment.emptyView.setVisibility(documents.isEmpty() ? View.VISIBLE : View.GONE);
+                fragment.binding.refreshLayout.setRefreshing(false);
                 break;
             }
             case 10: {
@@ -191,5 +226,25 @@ public final class ScreenObserver implements D_2 {
             default:
                 break;
         }
+    }
+
+    /** One titled section per group, one row per label and its value, in the order the groups were built. */
+    private static DegreeForm showSections(DegreeForm form, Map<?, ?> groups) {
+        form.render();
+        for (Map.Entry<?, ?> group : groups.entrySet()) {
+            FormSection section = new FormSection((String) group.getKey(), null, 1);
+            for (Map.Entry<?, ?> row : ((Map<?, ?>) group.getValue()).entrySet()) {
+                ListItem item = (ListItem) row.getValue();
+                LinkValueField field = new LinkValueField((String) row.getKey());
+                field.setTitle((String) row.getKey());
+                field.setIcon(item.getIcon());
+                field.setValue(item.getText());
+                // A phone or mail row starts its dial or mail intent when tapped.
+                field.intent = item.getIntent();
+                section.addField(field);
+            }
+            form.addSection(section);
+        }
+        return form;
     }
 }
