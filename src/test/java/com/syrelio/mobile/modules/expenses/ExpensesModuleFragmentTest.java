@@ -28,7 +28,7 @@ import org.robolectric.Robolectric;
 
 import app.expense.ExpenseStatus;
 
-/** The expenses module in the lobby: the user's reports with their state, then filtered by state. */
+/** The expenses module in the lobby: the user's recent reports with their state, then filtered by state. */
 @RunWith(AppTestRunner.class)
 public class ExpensesModuleFragmentTest {
     private static AppDriver driver;
@@ -55,6 +55,8 @@ public class ExpensesModuleFragmentTest {
         assertTrue(screen, screen.contains("Client visit Valencia"));
         assertTrue(screen, screen.contains("Draft"));
         assertTrue(screen, screen.contains("Pending"));
+        // Reports sent more than a year ago are left out until a filter asks for them.
+        assertFalse(screen, screen.contains("Trade fair Bilbao"));
 
         ExpensesModuleFragment fragment = (ExpensesModuleFragment) lobby.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
         fragment.binding.badgeIcon.performClick();
@@ -68,6 +70,7 @@ public class ExpensesModuleFragmentTest {
         UserSteps.idle();
         screen = AppDriver.screenText(lobby);
         assertTrue(screen, screen.contains("Training Madrid"));
+        assertTrue(screen, screen.contains("Trade fair Bilbao"));
         assertFalse(screen, screen.contains("Client visit Valencia"));
     }
 }
