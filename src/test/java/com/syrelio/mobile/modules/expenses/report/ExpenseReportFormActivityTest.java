@@ -115,6 +115,16 @@ public class ExpenseReportFormActivityTest {
         assertEquals("Client visit Valencia and Alicante", name);
     }
 
+    @Test
+    public void showsDraftHistoryOnLogTab() throws Exception {
+        Intent intent = new Intent().putExtra("REPORT_EXPENSE_TO_EDIT", draft()).putExtra("SECTION", RefreshMode.ME);
+        ExpenseReportFormActivity activity = Robolectric.buildActivity(ExpenseReportFormActivity.class, intent).setup().get();
+        ExpensesReportHolderFragment holder = (ExpensesReportHolderFragment) activity.getSupportFragmentManager().findFragmentById(R.id.base_fragment_container);
+        holder.tabLayout.getTabAt(1).select();
+        String screen = AppDriver.awaitText(activity, "Ana Perez", 10_000);
+        assertTrue(screen, screen.contains("Ana Perez"));
+    }
+
     /** A draft of the list, as the list hands it to the report screen. */
     private static ExpenseReport draft() {
         return new ExpenseReport(12, "Client visit Valencia", "NG-12", 1, "Draft", 1, "Travel", "Client meeting",
