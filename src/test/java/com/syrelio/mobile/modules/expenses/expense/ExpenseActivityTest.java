@@ -21,6 +21,8 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.syrelio.mobile.R;
 import com.syrelio.mobile.start.AppDriver;
+import com.syrelio.mobile.modules.expenses.report.ExpenseReportFormActivity;
+import com.syrelio.mobile.modules.expenses.report.ExpensesReportHolderFragment;
 import com.syrelio.mobile.start.AppTestRunner;
 
 import java.awt.image.BufferedImage;
@@ -43,7 +45,8 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import app.expense.ExpenseReport;
-import app.expense.ExpenseType;
+import app.client.RefreshMode;
+import app.expense.form.NewExpenseFragment;
 import app.expense.select.DocumentScanFragment;
 import app.mivobex.ExpenseFormFragment;
 
@@ -67,9 +70,16 @@ public class ExpenseActivityTest {
         deviceWithScanner();
         ExpenseReport draft = new ExpenseReport(12, "Client visit Valencia", "NG-12", 1, "Draft", 1, "Travel", "Client meeting",
                 false, null, null, null, 48.5, null, null, "DRAFT");
-        // What the report screen passes when the user picks a free expense.
-        Intent intent = new Intent().putExtra("EXPENSE_TYPE_INPUT", ExpenseType.FREE)
-                .putExtra("REPORT_IS_DRAFT", Boolean.TRUE).putExtra("REPORT_INPUT", draft);
+        // On the draft's screen the user adds an expense and picks a free one.
+        ExpenseReportFormActivity report = Robolectric.buildActivity(ExpenseReportFormActivity.class,
+                new Intent().putExtra("REPORT_EXPENSE_TO_EDIT", draft).putExtra("SECTION", RefreshMode.ME)).setup().get();
+        NewExpenseFragment general = ((ExpensesReportHolderFragment) report.getSupportFragmentManager()
+                .findFragmentById(R.id.base_fragment_container)).firstTabPage;
+        await(() -> general.degreeForm != null && general.plannedDaysSheet.items != null);
+        general.ticketManagerRow.addExpenseButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        general.plannedDaysSheet.getBinding().mediaHorizontalLinear.getChildAt(0).performClick();
+        Intent intent = shadowOf(report).getNextStartedActivityForResult().intent;
         ExpenseActivity activity = Robolectric.buildActivity(ExpenseActivity.class, intent).setup().get();
 
         // The bill step: the expense's type, then the camera scans the bill.
