@@ -44,8 +44,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-import app.expense.ExpenseReport;
 import app.client.RefreshMode;
+import app.expense.ExpenseReport;
 import app.expense.form.NewExpenseFragment;
 import app.expense.select.DocumentScanFragment;
 import app.mivobex.ExpenseFormFragment;
