@@ -4,14 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.syrelio.mobile.modules.profile.Awaits;
 import com.syrelio.mobile.modules.profile.EmployeeActivity;
 import com.syrelio.mobile.modules.profile.EmployeeFragment;
-import com.syrelio.mobile.modules.profile.ServerReads;
 import com.syrelio.mobile.start.AppDriver;
 import com.syrelio.mobile.start.AppTestRunner;
 
@@ -54,7 +55,10 @@ public class EmployeeEditionActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(activity.acceptButton.isEnabled());
         activity.acceptButton.performClick();
-        String sent = ServerReads.awaitGet(driver, "/api/employees/personaldata", "87654321X", 10_000);
+        String sent = Awaits.awaitGet(driver, "/api/employees/personaldata", "87654321X", 10_000);
         assertTrue(sent, sent.contains("\"CardID\":\"87654321X\"") && sent.contains("\"Surname2\":\"Gil\""));
+        // The saved data closes the editor with RESULT_OK.
+        assertTrue(Awaits.awaitFinished(activity, 10_000));
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
     }
 }

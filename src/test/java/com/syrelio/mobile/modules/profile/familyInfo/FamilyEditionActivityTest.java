@@ -4,15 +4,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 
 import androidx.fragment.app.FragmentActivity;
 
 import com.syrelio.mobile.R;
+import com.syrelio.mobile.modules.profile.Awaits;
 import com.syrelio.mobile.modules.profile.EmployeeActivity;
 import com.syrelio.mobile.modules.profile.EmployeeFragment;
-import com.syrelio.mobile.modules.profile.ServerReads;
 import com.syrelio.mobile.start.AppDriver;
 import com.syrelio.mobile.start.AppTestRunner;
 
@@ -58,7 +59,10 @@ public class FamilyEditionActivityTest {
         form.surnameField.getTextInput().setText("Torres");
         assertTrue(activity.acceptButton.isEnabled());
         activity.acceptButton.performClick();
-        String relatives = ServerReads.awaitGet(driver, "/api/employees/familydata/relative", "Sara", 10_000);
+        String relatives = Awaits.awaitGet(driver, "/api/employees/familydata/relative", "Sara", 10_000);
         assertTrue(relatives, relatives.contains("\"Name\":\"Sara\""));
+        // The saved relative closes the form with RESULT_OK.
+        assertTrue(Awaits.awaitFinished(activity, 10_000));
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
     }
 }

@@ -2,6 +2,7 @@ package com.syrelio.mobile.modules.profile;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.os.Looper;
 
 import com.syrelio.mobile.start.AppDriver;
@@ -10,9 +11,9 @@ import java.io.IOException;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
-/** Reads back what the stand-in server holds, as the profile's editing tests check what was sent. */
-public final class ServerReads {
-    private ServerReads() {
+/** Waits of the profile's editing tests: for what the stand-in server holds, and for the edited screen to close. */
+public final class Awaits {
+    private Awaits() {
     }
 
     /** Runs the main looper until a GET of path answers with text (the app sends on an io thread) or the time is up; gives the answer. */
@@ -25,6 +26,16 @@ public final class ServerReads {
             answer = get(driver, path);
         }
         return answer;
+    }
+
+    /** Runs the main looper until the activity finishes (the save's answer closes it) or the time is up; gives whether it did. */
+    public static boolean awaitFinished(Activity activity, long millis) throws InterruptedException {
+        long end = System.currentTimeMillis() + millis;
+        while (!activity.isFinishing() && System.currentTimeMillis() < end) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return activity.isFinishing();
     }
 
     private static String get(AppDriver driver, String path) throws IOException {
