@@ -1,5 +1,6 @@
 package com.syrelio.mobile.modules.workflows.workflowsDetail.form;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.DialogInterface;
@@ -38,6 +39,8 @@ public class WorkflowFormFragmentTest {
     public void editedFieldIsSentWithTheStep() throws Exception {
         WorkflowDetailFragment detail = WorkflowDetailFragmentTest.openStep();
         WorkflowFormFragment form = (WorkflowFormFragment) detail.getChildFragmentManager().findFragmentById(2131362516);
+        // One row per field: text, switch, date and files.
+        assertEquals(4, form.adapter.getItems().size());
         TextInputField iban = (TextInputField) form.adapter.findItem("IBAN");
         assertTrue(iban.getTextInput().getText().toString(), iban.getTextInput().getText().toString().startsWith("ES00"));
 
