@@ -5,6 +5,9 @@ import android.view.View;
 
 import androidx.lifecycle.D_2;
 
+import app.absences.compensation.AbsencesCompensationFragment;
+import app.absences.list.CommentsBottomSheet;
+import app.compensation.ui.HolidayCompensationFragment;
 import app.compose.MutableState;
 import app.binding.CollapsingHeaderBinding;
 import app.containers.DegreeForm;
@@ -16,19 +19,26 @@ import app.expense.ExpenseReport;
 import app.expense.form.ExpenseReportFormFragment;
 import app.expense.form.NewExpenseViewModel;
 import app.feature.event.UiEvent;
+import app.history.RequestListFragment;
 import app.form.rows.LabeledValue;
 import app.form.rows.SelectField;
+import app.mivobex.ExpenseFormFragment;
 import app.model3.KeyValue;
 
 import com.syrelio.mobile.R;
 import com.syrelio.mobile.login.prelogin.PreLoginActivity;
+import com.syrelio.mobile.modules.expenses.expense.ExpenseActivity;
 import com.syrelio.mobile.modules.expenses.report.ExpenseReportFormActivity;
 import com.syrelio.mobile.modules.directory.details.DirectoryDetailsFragment;
 import com.syrelio.mobile.viewer.document.DocumentViewerActivity;
 
+import digital.sign.DigitalSignDocument;
+
 import directory.FrequentDirectoryEntry;
 
 import items.ListItem;
+
+import messages.Messages;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -121,6 +131,52 @@ public final class ScreenObserver implements D_2 {
                     // The header button's picker offers them; onSelected reads the index back.
                     activity.launchConfigs = new ArrayList(((UiEvent.CompanySelectionRequired) value).descriptors);
                 }
+                break;
+            }
+            case 18: {
+                // The period's compensation summary came: the spinner that its load started stops.
+                ((AbsencesCompensationFragment) target).swipeRefresh.setRefreshing(false);
+                break;
+            }
+            case 19: {
+                // The period's available hours came: the spinner stops and the list shows them.
+                HolidayCompensationFragment fragment = (HolidayCompensationFragment) target;
+                fragment.swipeUpdate.setRefreshing(false);
+                fragment.availableHourAdapter.setRows((List) value);
+                fragment.availableHourAdapter.notifyDataSetChanged();
+                break;
+            }
+            case 22: {
+                // The review sheet: a sent review is confirmed and closes the sheet.
+                CommentsBottomSheet sheet = (CommentsBottomSheet) target;
+                if (value instanceof UiEvent.RevisionIsSend) {
+                    Messages.companion.show(sheet.requireContext(), sheet.getString(((UiEvent.RevisionIsSend) value).msg));
+                    sheet.dismiss();
+                }
+                break;
+            }
+            case 3: {
+                // The expense screen's events: a read bill or an attached document opens the
+                // expense's form in place of the bill step; a saved expense closes the screen
+                // with RESULT_OK, so that the report reloads its expenses.
+                ExpenseActivity activity = (ExpenseActivity) target;
+                if (value instanceof UiEvent.BillLoaded || value instanceof UiEvent.DocumentAttached) {
+                    activity.getSupportFragmentManager().beginTransaction().replace(R.id.detail_fragment_view, new ExpenseFormFragment()).commit();
+                } else if (value instanceof UiEvent.ExpenseCreated || value instanceof UiEvent.ExpenseUpdated) {
+                    activity.setResult(Activity.RESULT_OK);
+                    activity.finish();
+                }
+                break;
+            }
+            case 14: {
+                // A signature requests tab: its documents fill the list; the placeholder shows when
+                // there are none.
+                RequestListFragment fragment = (RequestListFragment) target;
+                List<DigitalSignDocument> documents = value == null ? new ArrayList<>() : (List<DigitalSignDocument>) value;
+                fragment.adapter.setItems(documents);
+                fragment.adapter.notifyDataSetChanged();
+                fragment.emptyView.setVisibility(documents.isEmpty() ? View.VISIBLE : View.GONE);
+                fragment.binding.refreshLayout.setRefreshing(false);
                 break;
             }
             case 10: {
