@@ -1,7 +1,8 @@
 package com.syrelio.mobile.modules.workflows.requests;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
@@ -13,6 +14,7 @@ import com.syrelio.mobile.start.AppDriver;
 import com.syrelio.mobile.start.AppTestRunner;
 import com.syrelio.mobile.start.UserSteps;
 
+import modules.AppModule;
 import modules.NavigationItem;
 
 import org.junit.AfterClass;
@@ -36,8 +38,10 @@ public class RequestsModuleFragmentTest {
         driver.close();
     }
 
-    @Test
-    public void bottomBarListsMyRequests() throws Exception {
+    /** The requests module as the lobby's bottom bar opens it, once the server's requests are listed. */
+    static RequestsModuleFragment openRequests() throws Exception {
+        // The module's fragment is one instance per process, still added to an earlier test's lobby.
+        AppModule.WORKFLOWS.setFragment(new RequestsModuleFragment());
         LobbyActivity lobby = Robolectric.buildActivity(LobbyActivity.class, new Intent()).setup().get();
         UserSteps.idle();
         lobby.findViewById(NavigationItem.WORKFLOWS.getId()).performClick();
@@ -46,5 +50,23 @@ public class RequestsModuleFragmentTest {
         assertTrue(String.valueOf(shown), shown instanceof RequestsModuleFragment);
         String text = AppDriver.awaitText(lobby, "Change of bank account", 10_000);
         assertTrue(text, text.contains("Change of bank account"));
+        return (RequestsModuleFragment) shown;
+    }
+
+    @Test
+    public void bottomBarListsMyRequests() throws Exception {
+        openRequests();
+    }
+
+    @Test
+    public void finishedTabIsShownAndRefreshedWhenPicked() throws Exception {
+        RequestsModuleFragment requests = openRequests();
+        requests.binding.tabs.getTabAt(1).select();
+        assertEquals(1, requests.binding.pager.getCurrentItem());
+        assertEquals("FINISHED_FRAGMENT", requests.currentTabTag);
+        // A refresh now acts on the finished list only.
+        requests.showRefreshIndicator();
+        assertTrue(requests.finishedFragment.binding.swipeRefreshLayout.isRefreshing());
+        assertFalse(requests.pendingFragment.binding.swipeRefreshLayout.isRefreshing());
     }
 }
