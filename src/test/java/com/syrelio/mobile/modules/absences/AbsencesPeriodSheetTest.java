@@ -1,0 +1,65 @@
+package com.syrelio.mobile.modules.absences;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.widget.LinearLayout;
+
+import com.syrelio.mobile.R;
+import com.syrelio.mobile.lobby.LobbyActivity;
+import com.syrelio.mobile.start.AppDriver;
+import com.syrelio.mobile.start.AppTestRunner;
+import com.syrelio.mobile.start.UserSteps;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.fakes.RoboMenuItem;
+
+import app.picker.OptionListBottomSheet;
+import app.holidays.HolidaysPeriod;
+
+/** The absences period filter: the options sheet lists the server's periods and hands the picked one back. */
+@RunWith(AppTestRunner.class)
+public class AbsencesPeriodSheetTest {
+    private static AppDriver driver;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        driver = new AppDriver();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        driver.close();
+    }
+
+    @Test
+    public void pickedPeriodIsSelected() throws Exception {
+        LobbyActivity lobby = Robolectric.buildActivity(LobbyActivity.class, new Intent()).setup().get();
+        UserSteps.idle();
+        // The lobby reaches this module through its navigation graph, which the build lacks: shown as the lobby shows a module.
+        AbsencesModuleFragment absences = new AbsencesModuleFragment();
+        lobby.switchFragment(absences, false);
+        UserSteps.idle();
+        long end = System.currentTimeMillis() + 10_000;
+        while (absences.getAbsencesViewModel().periods.d() == null && System.currentTimeMillis() < end) {
+            Thread.sleep(50);
+            UserSteps.idle();
+        }
+        absences.onMenuItemClick(new RoboMenuItem(R.id.menuItemFilter));
+        UserSteps.idle();
+        OptionListBottomSheet sheet = (OptionListBottomSheet) absences.getChildFragmentManager().getFragments().get(absences.getChildFragmentManager().getFragments().size() - 1);
+        // Rows: a header, 2026 (selected), a header, 2025.
+        LinearLayout rows = sheet.getView().findViewById(2131362579);
+        assertEquals(4, rows.getChildCount());
+        rows.getChildAt(3).performClick();
+        UserSteps.idle();
+
+        assertEquals(Integer.valueOf(2), ((HolidaysPeriod) absences.getAbsencesViewModel().selectedPeriod.d()).getID());
+        assertTrue(!sheet.isAdded());
+    }
+}
