@@ -39,8 +39,8 @@ import workflow2.WorkflowStep;
 
 /**
  * kind 0 takes the loaded step: builds its form (one section per group, one row per field, each
- * row writing its edits back into the step through the builder) and shows the list; any other
- * kind takes a UiEvent.
+ * row writing its edits back into the step through the builder) and shows the list through
+ * showError, the state that the title's back click also returns to; any other kind takes a UiEvent.
  */
 public final class WorkflowFormObserver implements Observer {
     public final int kind;
