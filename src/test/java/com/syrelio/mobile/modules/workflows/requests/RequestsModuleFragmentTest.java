@@ -4,12 +4,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.DialogInterface;
 import android.content.Intent;
+import android.view.View;
+
+import androidx.appcompat.app.AlertDialog;
 
 import androidx.fragment.app.Fragment;
 
 import com.syrelio.mobile.R;
 import com.syrelio.mobile.lobby.LobbyActivity;
+import com.syrelio.mobile.modules.workflows.workflowsDetail.WorkflowDetailFragmentTest;
 import com.syrelio.mobile.start.AppDriver;
 import com.syrelio.mobile.start.AppTestRunner;
 import com.syrelio.mobile.start.UserSteps;
@@ -22,6 +27,9 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
+
+import workflow.WorkflowStatus;
 
 /** My requests, opened from the lobby's bottom bar: the pending tab lists what the server has for me. */
 @RunWith(AppTestRunner.class)
@@ -68,5 +76,17 @@ public class RequestsModuleFragmentTest {
         requests.showRefreshIndicator();
         assertTrue(requests.finishedFragment.binding.swipeRefreshLayout.isRefreshing());
         assertFalse(requests.pendingFragment.binding.swipeRefreshLayout.isRefreshing());
+    }
+
+    @Test
+    public void rejectFromTheListSendsTheStepWithRemark() throws Exception {
+        RequestsModuleFragment requests = openRequests();
+        View row = requests.pendingFragment.binding.recyclerView.getLayoutManager().findViewByPosition(1);
+        row.findViewById(R.id.reject).performClick();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        WorkflowDetailFragmentTest.editText(dialog.getWindow().getDecorView()).setText("Not this month");
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        String saved = WorkflowDetailFragmentTest.awaitSaved(driver, "Not this month");
+        assertTrue(saved, saved.contains("\"" + WorkflowStatus.REJECTED.getType() + "\"") && saved.contains("411"));
     }
 }
