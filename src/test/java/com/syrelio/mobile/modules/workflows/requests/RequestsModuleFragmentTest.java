@@ -89,4 +89,14 @@ public class RequestsModuleFragmentTest {
         String saved = WorkflowDetailFragmentTest.awaitSaved(driver, "Not this month");
         assertTrue(saved, saved.contains("\"" + WorkflowStatus.REJECTED.getType() + "\"") && saved.contains("411"));
     }
+
+    @Test
+    public void approveFromTheListSendsTheStepFinished() throws Exception {
+        RequestsModuleFragment requests = openRequests();
+        View row = requests.pendingFragment.binding.recyclerView.getLayoutManager().findViewByPosition(1);
+        row.findViewById(R.id.accept).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        String saved = WorkflowDetailFragmentTest.awaitSaved(driver, WorkflowStatus.FINISHED.getType());
+        assertTrue(saved, saved.contains("\"" + WorkflowStatus.FINISHED.getType() + "\"") && saved.contains("411"));
+    }
 }
