@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**
- * Binding for R.layout.item_card. inflate returns one only when all five child views exist.
+ * Binding for R.layout.item_card_2. inflate returns one only when all five child views exist.
  */
 public final class ItemCardBinding implements ViewBinding {
   @NonNull

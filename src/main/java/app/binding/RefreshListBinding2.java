@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**
- * View binding for refresh_list. Six views are required, but only the root, the header, the list
+ * View binding for refresh_list_2. Six views are required, but only the root, the header, the list
  * and the refresh layout are kept.
  */
 public final class RefreshListBinding2
