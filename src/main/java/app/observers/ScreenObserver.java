@@ -1,6 +1,7 @@
 package app.observers;
 
 import android.app.Activity;
+import android.graphics.BitmapFactory;
 import android.view.View;
 
 import androidx.lifecycle.D_2;
@@ -9,6 +10,9 @@ import app.absences.compensation.AbsencesCompensationFragment;
 import app.absences.list.CommentsBottomSheet;
 import app.compensation.ui.HolidayCompensationFragment;
 import app.compose.MutableState;
+import app.download.DocumentDownloadInfo;
+import app.download.FileType;
+import app.pdf.PdfBytesSource;
 import app.binding.CollapsingHeaderBinding;
 import app.containers.DegreeForm;
 import app.form.rows.LinkValueField;
@@ -107,9 +111,20 @@ public final class ScreenObserver implements D_2 {
                 break;
             }
             case 5: {
-                // A failed document load closes the progress dialog and says so.
+                // A failed document load closes the progress dialog and says so; a loaded one is
+                // kept for the sheet's actions and shown: a PDF in the PDF view, else as an image.
                 DocumentViewerActivity activity = (DocumentViewerActivity) target;
-                if (value instanceof UiEvent.GenericConnectionError) {
+                if (value instanceof UiEvent.DownloadedData) {
+                    activity.dismissProgressDialog();
+                    activity.documentArguments = ((UiEvent.DownloadedData) value).bundle;
+                    DocumentDownloadInfo file = (DocumentDownloadInfo) activity.documentArguments.getSerializable("FILE_DATA_FIELD");
+                    if (FileType.PDF.extension.equals(file.fileType)) {
+                        activity.pdfView.a_2(new PdfBytesSource(file.data), null).a();
+                    } else {
+                        activity.pdfView.setVisibility(View.GONE);
+                        activity.touchImageView.setImageBitmap(BitmapFactory.decodeByteArray(file.data, 0, file.data.length));
+                    }
+                } else if (value instanceof UiEvent.GenericConnectionError) {
                     activity.dismissProgressDialog();
                     View content = activity.findViewById(android.R.id.content);
                     AlertDialogs.SnackbarBuilder.make(AlertDialogs.snackbar, content, R.string.generic_connection_error, 2, null, 24).show();
