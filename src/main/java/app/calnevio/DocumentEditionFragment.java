@@ -124,7 +124,7 @@ public final class DocumentEditionFragment extends BaseActivity {
         FormSection formSection = new FormSection();
         ValueRow valueRow = new ValueRow();
         valueRow.setValueColor(ContextCompat.getColor(requireContext(), R.color.value));
-        valueRow.setTitle(requireContext().getString(R.string.document_types));
+        valueRow.setValue(requireContext().getString(R.string.document_types));
 
         // The label gets " *" appended to mark it as required. For example, "Employees" becomes
         // "Employees *".

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 
 import app.calnevio.CalneVioFragment;
+import app.calnevio.DocumentEditionFragment;
 import app.picker.DocumentAction;
 
 import com.syrelio.mobile.start.AppDriver;
@@ -52,6 +53,9 @@ public class DocumentEditionActivityTest {
 
         DocumentEditionActivity activity = Robolectric.buildActivity(DocumentEditionActivity.class, intent).setup().get();
         String screen = AppDriver.awaitText(activity, "Signed contract", 10_000);
-        assertTrue(screen, screen.contains("Description\nSigned contract"));
+        // The type row, the chosen type, the description and the attached file.
+        assertTrue(screen, screen.contains("Document types\nContract\nDescription\nSigned contract\ncontract.pdf"));
+        DocumentEditionFragment form = (DocumentEditionFragment) activity.getSupportFragmentManager().getFragments().get(0);
+        assertEquals("Employees *", String.valueOf(form.formBuilder.text.getHint()));
     }
 }
