@@ -7,6 +7,8 @@ public interface Modifier extends p_2, ui.Modifier, ui.modifier.Modifier, ui.UiM
 
     final class Companion extends app.modifier.ModifierCompanion implements androidx.compose.ui.Modifier.Companion {
         Companion() {
+            // The chain's own INSTANCE reads null when this class is initialised first: it is this one object.
+            modifier.ModifierCompanion.INSTANCE = this;
         }
     }
 }

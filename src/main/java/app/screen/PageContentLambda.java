@@ -200,7 +200,7 @@ public final class PageContentLambda implements Function3 {
                 );
                 composerImpl.h0(rememberedCallback);
             }
-            qd.c_2 onTabSelected = (qd.c_2) rememberedCallback;
+            qd.c_2 onTabSelected = ((kotlin.jvm.functions.Function1) rememberedCallback)::invoke;
             // Closes the group opened with key -701922542 around the remembered callback.
             composerImpl.u(false);
             // render the tab layout with its content slot

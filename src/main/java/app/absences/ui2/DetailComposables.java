@@ -383,7 +383,7 @@ public abstract class DetailComposables {
                     remembered = new CallbackDispatcher(items, viewModel);
                     $composer2.h0(remembered);
                 }
-                qd.c_2 listContent = (qd.c_2) remembered;
+                kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) remembered;
                 $composer2.u(false);
                 H.q_2.a(fillMaxWidth, null, null, false, verticalArrangement, horizontalAlignment, null, false, listContent, $composer2, 221184, 206);
                 $composer2.u(false);
