@@ -19,15 +19,20 @@ import app.expense.ExpenseReport;
 import app.expense.form.ExpenseReportFormFragment;
 import app.expense.form.NewExpenseViewModel;
 import app.feature.event.UiEvent;
+import app.history.RequestListFragment;
 import app.form.rows.LabeledValue;
 import app.form.rows.SelectField;
+import app.mivobex.ExpenseFormFragment;
 import app.model3.KeyValue;
 
 import com.syrelio.mobile.R;
 import com.syrelio.mobile.login.prelogin.PreLoginActivity;
+import com.syrelio.mobile.modules.expenses.expense.ExpenseActivity;
 import com.syrelio.mobile.modules.expenses.report.ExpenseReportFormActivity;
 import com.syrelio.mobile.modules.directory.details.DirectoryDetailsFragment;
 import com.syrelio.mobile.viewer.document.DocumentViewerActivity;
+
+import digital.sign.DigitalSignDocument;
 
 import directory.FrequentDirectoryEntry;
 
@@ -148,6 +153,30 @@ public final class ScreenObserver implements D_2 {
                     Messages.companion.show(sheet.requireContext(), sheet.getString(((UiEvent.RevisionIsSend) value).msg));
                     sheet.dismiss();
                 }
+                break;
+            }
+            case 3: {
+                // The expense screen's events: a read bill or an attached document opens the
+                // expense's form in place of the bill step; a saved expense closes the screen
+                // with RESULT_OK, so that the report reloads its expenses.
+                ExpenseActivity activity = (ExpenseActivity) target;
+                if (value instanceof UiEvent.BillLoaded || value instanceof UiEvent.DocumentAttached) {
+                    activity.getSupportFragmentManager().beginTransaction().replace(R.id.detail_fragment_view, new ExpenseFormFragment()).commit();
+                } else if (value instanceof UiEvent.ExpenseCreated || value instanceof UiEvent.ExpenseUpdated) {
+                    activity.setResult(Activity.RESULT_OK);
+                    activity.finish();
+                }
+                break;
+            }
+            case 14: {
+                // A signature requests tab: its documents fill the list; the placeholder shows when
+                // there are none.
+                RequestListFragment fragment = (RequestListFragment) target;
+                List<DigitalSignDocument> documents = value == null ? new ArrayList<>() : (List<DigitalSignDocument>) value;
+                fragment.adapter.setItems(documents);
+                fragment.adapter.notifyDataSetChanged();
+                fragment.emptyView.setVisibility(documents.isEmpty() ? View.VISIBLE : View.GONE);
+                fragment.binding.refreshLayout.setRefreshing(false);
                 break;
             }
             case 10: {
