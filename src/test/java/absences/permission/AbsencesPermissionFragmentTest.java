@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
-import android.view.View;
 
 import app.holiday.HolidayFormData;
 import app.holidays.HolidaysPeriod;
@@ -59,7 +58,8 @@ public class AbsencesPermissionFragmentTest {
         AbsencesPermissionFragment page = (AbsencesPermissionFragment) activity.getSupportFragmentManager().getFragments().get(0)
                 .getChildFragmentManager().getFragments().get(0);
         long end = System.currentTimeMillis() + 5_000;
-        while (page.binding.actionButton.getVisibility() != View.VISIBLE && System.currentTimeMillis() < end) {
+        // The page offers the discharge once the permission's workflow came.
+        while (!page.binding.actionButton.hasOnClickListeners() && System.currentTimeMillis() < end) {
             idle();
         }
         page.binding.actionButton.performClick();
