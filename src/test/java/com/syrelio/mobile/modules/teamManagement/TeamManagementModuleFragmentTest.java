@@ -61,8 +61,8 @@ public class TeamManagementModuleFragmentTest {
         ((Function0) card.onClick).invoke();
         String shown = AppDriver.awaitText(lobby, "Ana Ruiz", 5_000);
         controller.pause().stop().destroy();
-        // The server's absences of the day: the colleague, her request and its dates.
-        assertTrue(shown, shown.contains("Ana Ruiz") && shown.contains("15/12/2026"));
+        // The server's absences of the day: the colleague, her request, its dates and its length in days.
+        assertTrue(shown, shown.contains("Ana Ruiz") && shown.contains("15/12/2026") && shown.contains("(2 d"));
     }
 
     private static Z.Node find(Z.Node node, String kind) {
