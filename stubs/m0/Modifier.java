@@ -7,8 +7,11 @@ public interface Modifier extends p_2, ui.Modifier, ui.modifier.Modifier, ui.UiM
 
     final class Companion extends app.modifier.ModifierCompanion implements androidx.compose.ui.Modifier.Companion {
         Companion() {
-            // The chain's own INSTANCE reads null when this class is initialised first: it is this one object.
+            // The chain's INSTANCE fields read null when this class is initialised first: each is this one object.
             modifier.ModifierCompanion.INSTANCE = this;
+            ui.ModifierCompanion.INSTANCE = this;
+            ui.core.ModifierCompanion.INSTANCE = this;
+            m0.ModifierCompanion.INSTANCE = this;
         }
     }
 }

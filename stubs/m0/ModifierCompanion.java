@@ -2,7 +2,7 @@
 package m0;
 
 public class ModifierCompanion extends m0.m_2 {
-    public static final ModifierCompanion INSTANCE = m0.Modifier.Companion;
+    public static ModifierCompanion INSTANCE = m0.Modifier.Companion;
 
     protected ModifierCompanion() {
     }

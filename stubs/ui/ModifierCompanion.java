@@ -2,7 +2,7 @@
 package ui;
 
 public class ModifierCompanion extends m0.ModifierCompanion {
-    public static final ModifierCompanion INSTANCE = m0.Modifier.Companion;
+    public static ModifierCompanion INSTANCE = m0.Modifier.Companion;
 
     protected ModifierCompanion() {
     }

@@ -2,7 +2,7 @@
 package ui.core;
 
 public class ModifierCompanion extends ui.Modifier.Companion {
-    public static final ModifierCompanion INSTANCE = m0.Modifier.Companion;
+    public static ModifierCompanion INSTANCE = m0.Modifier.Companion;
 
     protected ModifierCompanion() {
     }
