@@ -1,8 +1,8 @@
 package app.host;
 
 /**
- * The activity base that views reach through their context to show sheets and pickers on its
- * fragment manager; the signed-in screens (AuthGateActivity) are FragmentHosts too.
+ * The signed-in activity base under the name that views use to reach its fragment manager
+ * (sheets, pickers): AuthGateActivity extends it, so every signed-in screen is a FragmentHost.
  */
 public abstract class FragmentHost extends i8.NavigableScreen {
 }

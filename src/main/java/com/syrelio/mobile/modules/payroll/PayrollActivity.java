@@ -2,12 +2,12 @@ package com.syrelio.mobile.modules.payroll;
 
 import android.os.Bundle;
 
-import app.host.FragmentHost;
+import app.auth.AuthGateActivity;
 
 /**
  * onCreate only sets the layout and adds no fragment itself.
  */
-public final class PayrollActivity extends FragmentHost {
+public final class PayrollActivity extends AuthGateActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);

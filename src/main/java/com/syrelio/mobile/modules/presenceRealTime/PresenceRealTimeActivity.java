@@ -6,9 +6,9 @@ import androidx.fragment.app.FragmentTransaction;
 
 import android.os.Bundle;
 
-import app.host.FragmentHost;
+import app.auth.AuthGateActivity;
 
-public final class PresenceRealTimeActivity extends FragmentHost {
+public final class PresenceRealTimeActivity extends AuthGateActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
