@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**
- * View binding for refresh_list. Six views are required, but only the root, the header, the list
+ * View binding for refresh_list_2. Six views are required, but only the root, the header, the list
  * and the refresh layout are kept.
  */
 public final class RefreshListBinding2
@@ -49,7 +49,7 @@ public final class RefreshListBinding2
         // The view is inflated against parent without being attached. The parent's layout params
         // apply to the root, and the caller decides when to add it.
         View root = inflater.inflate(
-                R.layout.refresh_list,
+                R.layout.refresh_list_2,
                 parent,
                 false
         );
