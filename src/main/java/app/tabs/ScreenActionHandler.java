@@ -127,8 +127,8 @@ public final class ScreenActionHandler implements Function0 {
                     String s = StringUtils.replace(serviceContainer.urlComposer.compose(category, "/surveys/enps/iteration/{ID}", null), "{ID}", String.valueOf(id));
                     String json = serviceContainer.gson.toJson(answer);
                     Intrinsics.checkNotNullExpressionValue(json, "toJson(...)");
-                    ObservableSingle request = ObservableSingle.wrap(serviceContainer.networking.postData(s, json, serviceContainer.sessionManager));
-                    Disposable disposable = request.subscribe(new ForwardingCallback(new SurveyInputCallbacks(surveyViewModel, 3), 4), new ForwardingCallback(surveyViewModel, 3));
+                    tc.a_2 request = tc.a_2.a(serviceContainer.networking.postData(s, json, serviceContainer.sessionManager));
+                    Disposable disposable = request.b(new ForwardingCallback(new SurveyInputCallbacks(surveyViewModel, 3), 4), new ForwardingCallback(surveyViewModel, 3));
                     // Stored on the survey view model so the post can be cancelled with its other
                     // subscriptions.
                     surveyViewModel.cancellables.add(disposable);

@@ -164,7 +164,7 @@ public abstract class TwoButtonDialog
                 leftRemembered = new DialogButtonAction(0, true, onLeftButtonClicked);
                 composerImpl.h0(leftRemembered);
             }
-            final qd.a_2 leftClick = (qd.a_2)leftRemembered;
+            final kotlin.jvm.functions.Function0 leftClick = (kotlin.jvm.functions.Function0) leftRemembered;
             composerImpl.u(false);
             u4_2.b(leftClick, leftModifier, false, leftShape, null, null, leftBorder, null, null, fa.j0_2.b(composerImpl, 1271517281, new TextButtonLabelLambda(2131100649, leftButtonText)), composerImpl, 805306368, 436);
             R2_2.a(composerImpl, androidx.compose.foundation.layout.c_2.m(modifierCompanion, spacing));
@@ -189,7 +189,7 @@ public abstract class TwoButtonDialog
                 rightRemembered = new DialogButtonAction(1, true, onRightButtonClicked);
                 composerImpl.h0(rightRemembered);
             }
-            final qd.a_2 rightClick = (qd.a_2)rightRemembered;
+            final kotlin.jvm.functions.Function0 rightClick = (kotlin.jvm.functions.Function0) rightRemembered;
             composerImpl.u(false);
             u4_2.b(rightClick, rightModifier, false, rightShape, rightColors, null, null, null, null, fa.j0_2.b(composerImpl, -320490856, new TextButtonTextLambda(rightButtonText)), composerImpl, 805306368, 484);
             // These two calls follow the row and the column opened above, in that count. Keep them

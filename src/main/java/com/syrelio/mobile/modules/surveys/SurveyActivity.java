@@ -28,7 +28,7 @@ import snapshots.ObservableList;
 
 import state.StateHolder;
 
-import survey.NumericOption;
+import app.survey2.SurveyNumeric;
 import survey.SurveyCollectJob;
 import survey.SurveyViewModel;
 
@@ -94,11 +94,11 @@ public final class SurveyActivity extends AuthGateActivity {
                     // Descending gives 10, 9 … 0 and ascending gives 0 … 10: 11 options either
                     // way. A score outside 0..10 selects none.
                     for (int i = 10; -1 < i; i--) {
-                        options.add(new NumericOption(i, SurveyViewModel.labelFor(i), viewModel.descriptionFor(i), ((SurveyResponse) response.state.getValue()).getResponse() == i));
+                        options.add(new SurveyNumeric(i, SurveyViewModel.labelFor(i), viewModel.descriptionFor(i), ((SurveyResponse) response.state.getValue()).getResponse() == i));
                     }
                 } else {
                     for (int i = 0; i < 11; i++) {
-                        options.add(new NumericOption(i, SurveyViewModel.labelFor(i), viewModel.descriptionFor(i), ((SurveyResponse) response.state.getValue()).getResponse() == i));
+                        options.add(new SurveyNumeric(i, SurveyViewModel.labelFor(i), viewModel.descriptionFor(i), ((SurveyResponse) response.state.getValue()).getResponse() == i));
                     }
                 }
                 viewModel.numericOptions.updateState(null, options);
