@@ -1,18 +1,25 @@
 package com.syrelio.mobile.modules.workflows.requests;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
+import android.content.DialogInterface;
 import android.content.Intent;
+import android.view.View;
+
+import androidx.appcompat.app.AlertDialog;
 
 import androidx.fragment.app.Fragment;
 
 import com.syrelio.mobile.R;
 import com.syrelio.mobile.lobby.LobbyActivity;
+import com.syrelio.mobile.modules.workflows.workflowsDetail.WorkflowDetailFragmentTest;
 import com.syrelio.mobile.start.AppDriver;
 import com.syrelio.mobile.start.AppTestRunner;
 import com.syrelio.mobile.start.UserSteps;
 
+import modules.AppModule;
 import modules.NavigationItem;
 
 import org.junit.AfterClass;
@@ -20,6 +27,9 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
+
+import workflow.WorkflowStatus;
 
 /** My requests, opened from the lobby's bottom bar: the pending tab lists what the server has for me. */
 @RunWith(AppTestRunner.class)
@@ -36,8 +46,10 @@ public class RequestsModuleFragmentTest {
         driver.close();
     }
 
-    @Test
-    public void bottomBarListsMyRequests() throws Exception {
+    /** The requests module as the lobby's bottom bar opens it, once the server's requests are listed. */
+    static RequestsModuleFragment openRequests() throws Exception {
+        // The module's fragment is one instance per process, still added to an earlier test's lobby.
+        AppModule.WORKFLOWS.setFragment(new RequestsModuleFragment());
         LobbyActivity lobby = Robolectric.buildActivity(LobbyActivity.class, new Intent()).setup().get();
         UserSteps.idle();
         lobby.findViewById(NavigationItem.WORKFLOWS.getId()).performClick();
@@ -46,5 +58,45 @@ public class RequestsModuleFragmentTest {
         assertTrue(String.valueOf(shown), shown instanceof RequestsModuleFragment);
         String text = AppDriver.awaitText(lobby, "Change of bank account", 10_000);
         assertTrue(text, text.contains("Change of bank account"));
+        return (RequestsModuleFragment) shown;
+    }
+
+    @Test
+    public void bottomBarListsMyRequests() throws Exception {
+        openRequests();
+    }
+
+    @Test
+    public void finishedTabIsShownAndRefreshedWhenPicked() throws Exception {
+        RequestsModuleFragment requests = openRequests();
+        requests.binding.tabs.getTabAt(1).select();
+        assertEquals(1, requests.binding.pager.getCurrentItem());
+        assertEquals("FINISHED_FRAGMENT", requests.currentTabTag);
+        // A refresh now acts on the finished list only.
+        requests.showRefreshIndicator();
+        assertTrue(requests.finishedFragment.binding.swipeRefreshLayout.isRefreshing());
+        assertFalse(requests.pendingFragment.binding.swipeRefreshLayout.isRefreshing());
+    }
+
+    @Test
+    public void rejectFromTheListSendsTheStepWithRemark() throws Exception {
+        RequestsModuleFragment requests = openRequests();
+        View row = requests.pendingFragment.binding.recyclerView.getLayoutManager().findViewByPosition(1);
+        row.findViewById(R.id.reject).performClick();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        WorkflowDetailFragmentTest.editText(dialog.getWindow().getDecorView()).setText("Not this month");
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        String saved = WorkflowDetailFragmentTest.awaitSaved(driver, "Not this month");
+        assertTrue(saved, saved.contains("\"" + WorkflowStatus.REJECTED.getType() + "\"") && saved.contains("411"));
+    }
+
+    @Test
+    public void approveFromTheListSendsTheStepFinished() throws Exception {
+        RequestsModuleFragment requests = openRequests();
+        View row = requests.pendingFragment.binding.recyclerView.getLayoutManager().findViewByPosition(1);
+        row.findViewById(R.id.accept).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        String saved = WorkflowDetailFragmentTest.awaitSaved(driver, WorkflowStatus.FINISHED.getType());
+        assertTrue(saved, saved.contains("\"" + WorkflowStatus.FINISHED.getType() + "\"") && saved.contains("411"));
     }
 }
