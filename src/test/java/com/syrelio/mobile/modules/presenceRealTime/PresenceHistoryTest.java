@@ -1,0 +1,41 @@
+package com.syrelio.mobile.modules.presenceRealTime;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.google.android.material.tabs.TabLayout;
+import com.syrelio.mobile.R;
+import com.syrelio.mobile.start.AppDriver;
+import com.syrelio.mobile.start.AppTestRunner;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+
+/** The working-days history: the clocking screen's second tab lists the week's days that the server gives. */
+@RunWith(AppTestRunner.class)
+public class PresenceHistoryTest {
+    private static AppDriver driver;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        driver = new AppDriver();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        driver.close();
+    }
+
+    @Test
+    public void historyTabListsTheDays() throws Exception {
+        Activity activity = driver.launch(PresenceRealTimeActivity.class.getName(), new Intent());
+        TabLayout tabs = activity.findViewById(R.id.tabs);
+        tabs.getTabAt(1).select();
+        // Monday's registered stretch, as the server's week summary gives it.
+        assertTrue(AppDriver.screenText(activity), PresenceScreens.await(() -> AppDriver.screenText(activity).contains("14\nDEC\n") && AppDriver.screenText(activity).contains("08:00\n16:30\n8 h"), 10_000));
+    }
+}
