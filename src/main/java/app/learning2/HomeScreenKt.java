@@ -39,7 +39,7 @@ public abstract class HomeScreenKt {
         Intrinsics.checkNotNullParameter(mainViewModel, "mainViewModel");
         Intrinsics.checkNotNullParameter(modulesToDisplay, "modulesToDisplay");
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startGroup(-1802169004);
+        composerImpl.startRestartGroup(-1802169004);
         int dirty;
         // Each parameter owns three bits, starting with navController at bits 1 to 3. Within a
         // slot, the higher bit marks a different value and the lower bit the same value.

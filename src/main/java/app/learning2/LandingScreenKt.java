@@ -22,7 +22,7 @@ public abstract class LandingScreenKt {
         Intrinsics.checkNotNullParameter(mainViewModel, "mainViewModel");
         Intrinsics.checkNotNullParameter(modulesToDisplay, "modulesToDisplay");
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startGroup(-1862016003);
+        composerImpl.startRestartGroup(-1862016003);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composerImpl.changedInstance(normeRiaViewModel) ? 4 : 2) | changed;

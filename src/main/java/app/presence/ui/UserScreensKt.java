@@ -250,7 +250,7 @@ public abstract class UserScreensKt {
                 effectBlock = new ToggleContinuation(viewModel, periodState, null);
                 composerImpl.h0(effectBlock);
             }
-            qd.e_2 toggleContinuation = (qd.e_2) effectBlock;
+            kotlin.jvm.functions.Function2 toggleContinuation = (kotlin.jvm.functions.Function2) effectBlock;
             composerImpl.u(false);
             // periodValue is boxed to Integer and passed along with the continuation.
             Z.T_2.c(composerImpl, periodValue, toggleContinuation);
@@ -269,7 +269,7 @@ public abstract class UserScreensKt {
                 clickBlock = new ClickHandler(navController, 1, periodState);
                 composerImpl.h0(clickBlock);
             }
-            qd.a_2 clickHandler = (qd.a_2) clickBlock;
+            kotlin.jvm.functions.Function0 clickHandler = (kotlin.jvm.functions.Function0) clickBlock;
             composerImpl.u(false);
             p_2 clickableModifier = androidx.compose.foundation.f_2.c(fillWidth, clickHandler, false, 7);
             // The same value 4 is used for the shape and for F0_2.b, so changing one without the
