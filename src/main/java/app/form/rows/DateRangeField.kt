@@ -141,6 +141,7 @@ class DateRangeField(label: String? = null, clearable: Boolean? = false) : FormI
     }
 
     override fun setIcon(iconRes: Int?) {
+        if (!isInflated) { icon = iconRes; return }
         iconRes?.let { iconView.setImageResource(it) }
     }
 

@@ -1,0 +1,65 @@
+package app.presence.revision;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.syrelio.mobile.modules.presenceRealTime.PresenceScreens;
+import com.syrelio.mobile.modules.presenceRealTime.detailRealTime.DetailWorkDayRTActivity;
+import com.syrelio.mobile.start.AppDriver;
+import com.syrelio.mobile.start.AppTestRunner;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Locale;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+
+/** Editing a stretch: a tap on the day's stretch opens its sheet, and saving it sends the stretch. */
+@RunWith(AppTestRunner.class)
+public class StretchEditorSheetTest {
+    private static AppDriver driver;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        driver = new AppDriver();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        driver.close();
+    }
+
+    @Test
+    public void savesTheEditedStretch() throws Exception {
+        // The extras that the history's row edit passes.
+        Intent intent = new Intent();
+        intent.putExtra("SCHEDULE_DAY", new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT).parse("2026-12-14"));
+        intent.putExtra("DETAIL_EDITION_MODE", true);
+        Activity activity = driver.launch(DetailWorkDayRTActivity.class.getName(), intent);
+        assertTrue(PresenceScreens.await(() -> AppDriver.screenText(activity).contains("08:00\n16:30"), 10_000));
+        ArrayList<View> begin = new ArrayList<>();
+        activity.getWindow().getDecorView().findViewsWithText(begin, "08:00", View.FIND_VIEWS_WITH_TEXT);
+        View row = begin.get(0);
+        while (!row.hasOnClickListeners()) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
+        Fragment day = ((FragmentActivity) activity).getSupportFragmentManager().getFragments().get(0);
+        assertTrue(PresenceScreens.await(() -> day.getChildFragmentManager().findFragmentByTag("EditionSheetFragment") != null, 5_000));
+        StretchEditorSheet sheet = (StretchEditorSheet) day.getChildFragmentManager().findFragmentByTag("EditionSheetFragment");
+        sheet.saveButton.performClick();
+        String path = "/api/register/workingdaysstretch/501";
+        assertTrue(PresenceScreens.await(() -> PresenceScreens.get(driver.server, path) != null, 5_000));
+        String sent = PresenceScreens.get(driver.server, path);
+        assertTrue(sent, sent.contains("\"ID\":501") && sent.contains("\"BeginDate\":\"2026-12-14T08:00") && sent.contains("\"EndDate\":\"2026-12-14T16:30"));
+    }
+}
