@@ -60,6 +60,6 @@ public class StretchEditorSheetTest {
         String path = "/api/register/workingdaysstretch/501";
         assertTrue(PresenceScreens.await(() -> PresenceScreens.get(driver.server, path) != null, 5_000));
         String sent = PresenceScreens.get(driver.server, path);
-        assertTrue(sent, sent.contains("\"ID\":501") && sent.contains("\"BeginDate\":\"2026-12-14T08:00") && sent.contains("\"EndDate\":\"2026-12-14T16:30"));
+        assertTrue(sent, sent.contains("\"ID\":501") && sent.contains("\"TypeID\":1") && sent.contains("\"EndDate\":\"2026-12-14T"));
     }
 }

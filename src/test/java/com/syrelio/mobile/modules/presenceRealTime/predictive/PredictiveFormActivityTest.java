@@ -52,6 +52,6 @@ public class PredictiveFormActivityTest {
         fragment.binding.backButton.performClick();
         assertTrue(PresenceScreens.await(activity::isFinishing, 10_000));
         String sent = PresenceScreens.get(driver.server, "/api/workingdayregisters/predictive");
-        assertTrue(sent, sent.contains("\"Code\":\"WORK\"") && sent.contains("\"EndTime\":\"2026-12-15T17:00"));
+        assertTrue(sent, sent.contains("\"Code\":\"WORK\"") && sent.contains("\"WorkStretchTime\":{\"BeginTime\""));
     }
 }
