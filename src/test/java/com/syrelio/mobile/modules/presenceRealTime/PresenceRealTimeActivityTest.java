@@ -12,10 +12,7 @@ import com.syrelio.mobile.R;
 import com.syrelio.mobile.start.AppDriver;
 import com.syrelio.mobile.start.AppTestRunner;
 
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
-import java.util.Date;
-import java.util.Locale;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -50,6 +47,6 @@ public class PresenceRealTimeActivityTest {
         rows.get(0).performClick();
         assertTrue(PresenceScreens.await(() -> PresenceScreens.get(driver.server, "/api/register/workingdaysstretch") != null, 5_000));
         String sent = PresenceScreens.get(driver.server, "/api/register/workingdaysstretch");
-        assertTrue(sent, sent.contains("\"Type\":\"WORK\"") && sent.contains("\"Date\":\"" + new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT).format(new Date()) + "\"") && !sent.contains("EndDate"));
+        assertTrue(sent, sent.contains("\"Type\":\"WORK\"") && sent.contains("\"Date\":\"2026-12-15\"") && !sent.contains("EndDate"));
     }
 }
