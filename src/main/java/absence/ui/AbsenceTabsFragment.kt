@@ -35,9 +35,10 @@ import app.holidays.HolidaysRequestType
 import app.absence2.AbsencesViewModel as AbsenceHistoryViewModel
 
 import app.picker.PlannedDaysSheet
+import app.absences.list.CommentsBottomSheet
 import app.picker.SelectionListener
 
-import placeholder.PlaceholderFragment
+import absences.permission.AbsencesPermissionFragment
 
 
 import toolbar.ToolbarHelper
@@ -62,15 +63,15 @@ class AbsenceTabsFragment : BaseFragment(),
     /**
      * This is the only page shown for PERMISSION_IT requests.
      */
-    private val placeholder = PlaceholderFragment()
+    private val placeholder = AbsencesPermissionFragment()
 
     val requestViewModel: AbsencesViewModel by activityViewModels()
 
     private val historyViewModel: AbsenceHistoryViewModel by activityViewModels()
 
-    private val tracker = PlannedDaysSheet()
+    @JvmField val tracker = PlannedDaysSheet()
 
-    @JvmField val dialogHelper = PlannedDaysSheet()
+    @JvmField val dialogHelper = CommentsBottomSheet()
 
     private val reviewDialog = InfoDialog()
 
@@ -198,7 +199,7 @@ class AbsenceTabsFragment : BaseFragment(),
         //Obtenemos o no el listado del historial de solicitudes
         if(extra?.typeID == AbsenceType.PERMISSION_IT.code) {
             if(extra != null) {
-                requestViewModel.handleUpdate(extra)
+                requestViewModel.absences.value = extra
             }
         }
         else if(extra?.editableRequest != null) {
