@@ -39,7 +39,9 @@ public class PresenceRealTimeActivityTest {
         Activity activity = driver.launch(PresenceRealTimeActivity.class.getName(), new Intent());
         PresenceRealTimeFragment fragment = (PresenceRealTimeFragment) ((FragmentActivity) activity).getSupportFragmentManager().getFragments().get(0);
         View button = activity.findViewById(R.id.rtInputButton);
-        assertTrue(PresenceScreens.await(() -> button.getVisibility() == View.VISIBLE && fragment.navigationSheet != null, 10_000));
+        // Until the configuration has come the button's sheet offers no stretch types.
+        assertTrue(PresenceScreens.await(() -> button.getVisibility() == View.VISIBLE && fragment.navigationSheet != null
+                && !fragment.navigationSheet.getNavigationTree().children.isEmpty(), 10_000));
         button.performClick();
         assertTrue(PresenceScreens.await(() -> fragment.navigationSheet.getView() != null, 5_000));
         ArrayList<View> rows = new ArrayList<>();
