@@ -20,13 +20,19 @@ import androidx.navigation.NavController;
  * No-argument navigation callbacks. classId picks the action: ids 0, 2, 6, 9, 11, 14 to 17 and 19
  * navigate up. The others open a named route, and every id above 20 falls to the default branch.
  */
-public final class NavigationAction implements app.functions.Lambda0 {
+public final class NavigationAction implements qd.a_2 {
     public final int classId;
     public final NavController navController;
 
     public NavigationAction(NavController navController, int classId) {
         this.classId = classId;
         this.navController = navController;
+    }
+
+    /** The callers that hold it as qd.a_2 call it by this name. */
+    @Override
+    public final Object c() {
+        return invoke();
     }
 
     @Override // functions.Function0

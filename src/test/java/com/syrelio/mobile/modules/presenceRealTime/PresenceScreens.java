@@ -50,6 +50,22 @@ public final class PresenceScreens {
         return out.toString();
     }
 
+    /** The first ComposeView under view, or null. */
+    public static ComposeView composeView(View view) {
+        if (view instanceof ComposeView) {
+            return (ComposeView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                ComposeView found = composeView(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
     /** The body of a GET of path on the stand-in server, or null when it has nothing there. */
     public static String get(BackendServer server, String path) {
         try {
