@@ -8,6 +8,8 @@ import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 
+import app.drawer.FormBottomSheetFragment;
+
 import com.syrelio.mobile.R;
 import com.syrelio.mobile.start.AppDriver;
 import com.syrelio.mobile.start.AppTestRunner;
@@ -42,10 +44,12 @@ public class PresenceRealTimeActivityTest {
         // Until the configuration has come the button's sheet offers no stretch types.
         assertTrue(PresenceScreens.await(() -> button.getVisibility() == View.VISIBLE && fragment.navigationSheet != null
                 && !fragment.navigationSheet.getNavigationTree().children.isEmpty(), 10_000));
+        // The tap shows the sheet of that moment; a later answer builds the next one.
+        FormBottomSheetFragment sheet = fragment.navigationSheet;
         button.performClick();
-        assertTrue(PresenceScreens.await(() -> fragment.navigationSheet.getView() != null, 5_000));
+        assertTrue(PresenceScreens.await(() -> sheet.getView() != null, 5_000));
         ArrayList<View> rows = new ArrayList<>();
-        fragment.navigationSheet.getView().findViewsWithText(rows, "With work", View.FIND_VIEWS_WITH_TEXT);
+        sheet.getView().findViewsWithText(rows, "With work", View.FIND_VIEWS_WITH_TEXT);
         rows.get(0).performClick();
         assertTrue(PresenceScreens.await(() -> PresenceScreens.get(driver.server, "/api/register/workingdaysstretch") != null, 5_000));
         String sent = PresenceScreens.get(driver.server, "/api/register/workingdaysstretch");
