@@ -8,14 +8,13 @@ import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 
+import app.drawer.FormBottomSheetFragment;
+
 import com.syrelio.mobile.R;
 import com.syrelio.mobile.start.AppDriver;
 import com.syrelio.mobile.start.AppTestRunner;
 
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
-import java.util.Date;
-import java.util.Locale;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -42,14 +41,18 @@ public class PresenceRealTimeActivityTest {
         Activity activity = driver.launch(PresenceRealTimeActivity.class.getName(), new Intent());
         PresenceRealTimeFragment fragment = (PresenceRealTimeFragment) ((FragmentActivity) activity).getSupportFragmentManager().getFragments().get(0);
         View button = activity.findViewById(R.id.rtInputButton);
-        assertTrue(PresenceScreens.await(() -> button.getVisibility() == View.VISIBLE && fragment.navigationSheet != null, 10_000));
+        // Until the configuration has come the button's sheet offers no stretch types.
+        assertTrue(PresenceScreens.await(() -> button.getVisibility() == View.VISIBLE && fragment.navigationSheet != null
+                && !fragment.navigationSheet.getNavigationTree().children.isEmpty(), 10_000));
+        // The tap shows the sheet of that moment; a later answer builds the next one.
+        FormBottomSheetFragment sheet = fragment.navigationSheet;
         button.performClick();
-        assertTrue(PresenceScreens.await(() -> fragment.navigationSheet.getView() != null, 5_000));
+        assertTrue(PresenceScreens.await(() -> sheet.getView() != null, 5_000));
         ArrayList<View> rows = new ArrayList<>();
-        fragment.navigationSheet.getView().findViewsWithText(rows, "With work", View.FIND_VIEWS_WITH_TEXT);
+        sheet.getView().findViewsWithText(rows, "With work", View.FIND_VIEWS_WITH_TEXT);
         rows.get(0).performClick();
         assertTrue(PresenceScreens.await(() -> PresenceScreens.get(driver.server, "/api/register/workingdaysstretch") != null, 5_000));
         String sent = PresenceScreens.get(driver.server, "/api/register/workingdaysstretch");
-        assertTrue(sent, sent.contains("\"Type\":\"WORK\"") && sent.contains("\"Date\":\"" + new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT).format(new Date()) + "\"") && !sent.contains("EndDate"));
+        assertTrue(sent, sent.contains("\"Type\":\"WORK\"") && sent.contains("\"Date\":\"2026-12-15\"") && !sent.contains("EndDate"));
     }
 }
