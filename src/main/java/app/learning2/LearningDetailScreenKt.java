@@ -112,7 +112,7 @@ public abstract class LearningDetailScreenKt {
                 objRememberedValue2 = new LambdaContent(learningDetailViewModel, context, collectAsState, showCalendarState, 7);
                 q10.h0(objRememberedValue2);
             }
-            qd.c_2 onPermissionsResult = (qd.c_2) objRememberedValue2;
+            kotlin.jvm.functions.Function1 onPermissionsResult = (kotlin.jvm.functions.Function1) objRememberedValue2;
             q10.u(false);
             e.m_2 permissionLauncher = app.learning2.Q_2.a(multiplePermissionsContract, onPermissionsResult, q10);
             Object[] objArr = new Object[0];
@@ -148,7 +148,7 @@ public abstract class LearningDetailScreenKt {
                     objRememberedValue5 = new StateSetter(showCalendarState, 12);
                     q10.h0(objRememberedValue5);
                 }
-                qd.a_2 function0 = (qd.a_2) objRememberedValue5;
+                kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) objRememberedValue5;
                 q10.u(false);
                 rd.m_2.g(function0, "onDismiss");
                 rd.m_2.g(calendarEvents, "calendarManager");
@@ -168,7 +168,7 @@ public abstract class LearningDetailScreenKt {
                     objRememberedValue6 = new LambdaContent(learningDetailViewModel, function0, collectAsState2, context3, 9);
                     q10.h0(objRememberedValue6);
                 }
-                qd.c_2 onActivityResult = (qd.c_2) objRememberedValue6;
+                kotlin.jvm.functions.Function1 onActivityResult = (kotlin.jvm.functions.Function1) objRememberedValue6;
                 q10.u(false);
                 e.m_2 activityLauncher = app.learning2.Q_2.a(startActivityForResult, onActivityResult, q10);
                 LearningCourseDetailModel learningCourseDetailModel = (LearningCourseDetailModel) collectAsState2.getValue();
@@ -245,7 +245,7 @@ public abstract class LearningDetailScreenKt {
                     objRememberedValue7 = new StateSetter(showCalendarState, 13);
                     q10.h0(objRememberedValue7);
                 }
-                qd.a_2 onDismissSheet = (qd.a_2) objRememberedValue7;
+                kotlin.jvm.functions.Function0 onDismissSheet = (kotlin.jvm.functions.Function0) objRememberedValue7;
                 q10.u(false);
                 app.absences.ui2.x4_2.a(onDismissSheet, null, sheetState, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null, fa.j0_2.b(q10, -983909582, new BottomSheetContent(selectedActions)), q10, 6, 384, 4090);
             }

@@ -192,7 +192,7 @@ public abstract class ClickableCard {
         if (scopeUpdate != null) {
             // The restart block reruns with the resolved iconTint but the original changed and
             // defaults.
-            scopeUpdate.block = new PainterItemLambda((v0.b_2) painter, title, iconTint, (qd.a_2) onClick, changed, defaults);
+            scopeUpdate.block = new PainterItemLambda((v0.b_2) painter, title, iconTint, (qd.a_2) onClick::invoke, changed, defaults);
         }
     }
 }

@@ -66,7 +66,7 @@ public final class TabItemsContent implements Function2 {
             final CoroutineScope coroutineScope = this.coroutineScope;
             final CheckListener checkListener = this.onTabClick;
             // Built per tab so each one carries its own index.
-            ScrollToPageAction selvoTecViewModel = new ScrollToPageAction(coroutineScope, scrollState, i, (qd.c_2) checkListener);
+            ScrollToPageAction selvoTecViewModel = new ScrollToPageAction(coroutineScope, scrollState, i, (qd.c_2) checkListener::invoke);
             ContentLambda tabText = ComposableLambdas.composableLambda(composer, -320088018, new TabTextContent(scrollState, i, title, contentColor, (U0.t_2) textStyle));
             Color2.Companion.getClass();
             long unspecified = Color2.unspecified;

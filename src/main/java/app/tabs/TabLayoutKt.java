@@ -160,6 +160,6 @@ public abstract class TabLayoutKt {
             return;
         }
         // Restarting passes the original flags, so an omitted contentColor is replaced again.
-        composerScopeW.updateScope = new TabRowContent(tabTitles, selectedTab, (qd.c_2) onTabClick, contentColor, (h0.d_2) pageContent, changed, changed2);
+        composerScopeW.updateScope = new TabRowContent(tabTitles, selectedTab, (qd.c_2) onTabClick::invoke, contentColor, (h0.d_2) pageContent, changed, changed2);
     }
 }

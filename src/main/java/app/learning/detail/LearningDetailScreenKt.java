@@ -63,7 +63,7 @@ public abstract class LearningDetailScreenKt {
                             composerImpl.h0(listContent);
                             cached = listContent;
                         }
-                        qd.c_2 content = (qd.c_2) cached;
+                        kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) cached;
                         composerImpl.u(false);
                         H.q_2.a(null, null, null, false, null, null, null, false, content, composerImpl, 0, 255);
                     }

@@ -1,0 +1,89 @@
+package com.syrelio.mobile.modules.myCalendar;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import com.syrelio.mobile.R;
+import com.syrelio.mobile.modules.learning.ComposeTree;
+import com.syrelio.mobile.start.AppDriver;
+import com.syrelio.mobile.start.AppTestRunner;
+
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+import java.util.function.Supplier;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+
+import Z.Node;
+
+/** A course from my calendar: its detail with its sessions and materials, and leaving it. */
+@RunWith(AppTestRunner.class)
+public class MyCalendarLearningDetailActivityTest {
+    private static AppDriver driver;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        driver = new AppDriver();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        driver.close();
+    }
+
+    /** What the server keeps at path ("" while it has nothing there). */
+    private static String get(String path) throws Exception {
+        URL url = new URL("http://127.0.0.1:" + driver.server.port() + path);
+        try (java.io.InputStream in = url.openStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        } catch (java.io.FileNotFoundException nothingYet) {
+            return "";
+        }
+    }
+
+    private static Supplier<Node> open(String courseId) {
+        Intent intent = new Intent().putExtra("MY_CALENDAR_LEARNING_DETAIL_ID", courseId);
+        MyCalendarLearningDetailActivity activity = Robolectric.buildActivity(MyCalendarLearningDetailActivity.class, intent).setup().get();
+        return () -> ((ComposeView) activity.findViewById(R.id.compose_container)).getRoot();
+    }
+
+    @Test
+    public void showsTheCourseAndItsMaterials() throws Exception {
+        Supplier<Node> screen = open("12");
+        List<String> detail = ComposeTree.await(screen, "Spreadsheets, advanced", 10_000);
+        assertTrue(detail.toString(), detail.contains("Formulas, tables and charts"));
+        ComposeTree.click(screen.get(), "Tab files");
+        assertTrue(screen.get().texts().toString(), screen.get().texts().contains("unit1.pdf"));
+    }
+
+    @Test
+    public void leavesTheCourse() throws Exception {
+        Supplier<Node> screen = open("12");
+        ComposeTree.await(screen, "Spreadsheets, advanced", 10_000);
+        ComposeTree.click(screen.get(), "More options");
+        ComposeTree.click(screen.get(), "Withdrawal request button");
+
+        // The withdrawal goes to the server as a learning workflow with the course's id.
+        String path = "/api/workflowinstance/workflowinstances/LEARNING_REQUEST_WITHDRAWAL_ACTION";
+        String sent = get(path);
+        long end = System.currentTimeMillis() + 10_000;
+        while (!sent.contains("LRWA_ACTION_ID_HIDDEN") && System.currentTimeMillis() < end) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+            sent = get(path);
+        }
+        assertEquals("{\"LRWA_ACTION_ID_HIDDEN\":{\"IntegerValue\":12}}", sent);
+    }
+}
