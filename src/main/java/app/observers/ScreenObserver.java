@@ -1,30 +1,52 @@
 package app.observers;
 
+import android.app.Activity;
 import android.view.View;
 
 import androidx.lifecycle.D_2;
 
+import app.absences.compensation.AbsencesCompensationFragment;
+import app.absences.list.CommentsBottomSheet;
+import app.compensation.ui.HolidayCompensationFragment;
 import app.compose.MutableState;
 import app.binding.CollapsingHeaderBinding;
 import app.containers.DegreeForm;
 import app.form.rows.LinkValueField;
+import app.refresh.RefreshFragment;
 import app.directory.DirectoryAdapter;
 import app.directory.DirectoryFragment2;
+import app.expense.ExpenseReport;
+import app.expense.form.ExpenseReportFormFragment;
+import app.expense.form.NewExpenseViewModel;
 import app.feature.event.UiEvent;
+import app.history.RequestListFragment;
+import app.form.rows.LabeledValue;
+import app.form.rows.SelectField;
+import app.mivobex.ExpenseFormFragment;
+import app.model3.KeyValue;
 
 import com.syrelio.mobile.R;
 import com.syrelio.mobile.login.prelogin.PreLoginActivity;
+import com.syrelio.mobile.modules.expenses.expense.ExpenseActivity;
+import com.syrelio.mobile.modules.expenses.report.ExpenseReportFormActivity;
 import com.syrelio.mobile.modules.directory.details.DirectoryDetailsFragment;
 import com.syrelio.mobile.viewer.document.DocumentViewerActivity;
+
+import digital.sign.DigitalSignDocument;
 
 import directory.FrequentDirectoryEntry;
 
 import items.ListItem;
 
+import messages.Messages;
+
 import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 
 import net.openid.appauth.AuthorizationRequest;
+
+import progress.dialog.ProgressDialogs;
 
 import sections.FormSection;
 
@@ -48,30 +70,23 @@ public final class ScreenObserver implements D_2 {
     public final void d(Object value) {
         switch (kind) {
             case 0: {
-                // A colleague's details: one titled section per group, one row per label and its
-                // value, in the order the groups were built.
+                // A colleague's details.
                 DirectoryDetailsFragment fragment = (DirectoryDetailsFragment) target;
                 CollapsingHeaderBinding binding = fragment.binding;
                 if (binding == null || value == null) {
                     break;
                 }
-                DegreeForm form = new DegreeForm(fragment.requireContext(), binding.recyclerView);
-                fragment.detailsProvider = form;
-                form.render();
-                for (Map.Entry<?, ?> group : ((Map<?, ?>) value).entrySet()) {
-                    FormSection section = new FormSection((String) group.getKey(), null, 1);
-                    for (Map.Entry<?, ?> row : ((Map<?, ?>) group.getValue()).entrySet()) {
-                        ListItem item = (ListItem) row.getValue();
-                        LinkValueField field = new LinkValueField((String) row.getKey());
-                        field.setTitle((String) row.getKey());
-                        field.setIcon(item.getIcon());
-                        field.setValue(item.getText());
-                        // A phone or mail row starts its dial or mail intent when tapped.
-                        field.intent = item.getIntent();
-                        section.addField(field);
-                    }
-                    form.addSection(section);
+                fragment.detailsProvider = showSections(new DegreeForm(fragment.requireContext(), binding.recyclerView), (Map<?, ?>) value);
+                break;
+            }
+            case 12: {
+                // The employee's personal data tab: its groups of fields, as the details above.
+                RefreshFragment fragment = (RefreshFragment) target;
+                if (fragment.viewBinding == null || value == null) {
+                    break;
                 }
+                fragment.binding = showSections(new DegreeForm(fragment.requireContext(), fragment.viewBinding.recyclerView), (Map<?, ?>) value);
+                fragment.swipeRefresh.setRefreshing(false);
                 break;
             }
             case 2: {
@@ -118,6 +133,92 @@ public final class ScreenObserver implements D_2 {
                 }
                 break;
             }
+            case 18: {
+                // The period's compensation summary came: the spinner that its load started stops.
+                ((AbsencesCompensationFragment) target).swipeRefresh.setRefreshing(false);
+                break;
+            }
+            case 19: {
+                // The period's available hours came: the spinner stops and the list shows them.
+                HolidayCompensationFragment fragment = (HolidayCompensationFragment) target;
+                fragment.swipeUpdate.setRefreshing(false);
+                fragment.availableHourAdapter.setRows((List) value);
+                fragment.availableHourAdapter.notifyDataSetChanged();
+                break;
+            }
+            case 22: {
+                // The review sheet: a sent review is confirmed and closes the sheet.
+                CommentsBottomSheet sheet = (CommentsBottomSheet) target;
+                if (value instanceof UiEvent.RevisionIsSend) {
+                    Messages.companion.show(sheet.requireContext(), sheet.getString(((UiEvent.RevisionIsSend) value).msg));
+                    sheet.dismiss();
+                }
+                break;
+            }
+            case 3: {
+                // The expense screen's events: a read bill or an attached document opens the
+                // expense's form in place of the bill step; a saved expense closes the screen
+                // with RESULT_OK, so that the report reloads its expenses.
+                ExpenseActivity activity = (ExpenseActivity) target;
+                if (value instanceof UiEvent.BillLoaded || value instanceof UiEvent.DocumentAttached) {
+                    activity.getSupportFragmentManager().beginTransaction().replace(R.id.detail_fragment_view, new ExpenseFormFragment()).commit();
+                } else if (value instanceof UiEvent.ExpenseCreated || value instanceof UiEvent.ExpenseUpdated) {
+                    activity.setResult(Activity.RESULT_OK);
+                    activity.finish();
+                }
+                break;
+            }
+            case 14: {
+                // A signature requests tab: its documents fill the list; the placeholder shows when
+                // there are none.
+                RequestListFragment fragment = (RequestListFragment) target;
+                List<DigitalSignDocument> documents = value == null ? new ArrayList<>() : (List<DigitalSignDocument>) value;
+                fragment.adapter.setItems(documents);
+                fragment.adapter.notifyDataSetChanged();
+                fragment.emptyView.setVisibility(documents.isEmpty() ? View.VISIBLE : View.GONE);
+                fragment.binding.refreshLayout.setRefreshing(false);
+                break;
+            }
+            case 10: {
+                // The report screen's events: each closes the progress dialog; a report created,
+                // saved to close, sent for approval or removed closes the screen with RESULT_OK, so
+                // that the list reloads.
+                ExpenseReportFormActivity activity = (ExpenseReportFormActivity) target;
+                ProgressDialogs.dismiss(activity.getSupportFragmentManager());
+                if (value instanceof UiEvent.ExpensesReportCreated || value instanceof UiEvent.ExpensesReportSaved
+                        || value instanceof UiEvent.ExpenseReportHasBeenSend || value instanceof UiEvent.ExpensesReportRemoved
+                        || value instanceof UiEvent.ExpensesReportRemovedByUser) {
+                    activity.setResult(Activity.RESULT_OK);
+                    activity.finish();
+                }
+                break;
+            }
+            case 11: {
+                // The report categories came: the new report's form shows its name row and its
+                // category row with them, the report's own category chosen.
+                ExpenseReportFormFragment fragment = (ExpenseReportFormFragment) target;
+                if (fragment.binding == null || value == null) {
+                    break;
+                }
+                ExpenseReport report = ((NewExpenseViewModel) fragment.viewModel.getValue()).expenseReport.getValue();
+                SelectField category = fragment.selectField;
+                category.items.clear();
+                for (Object entry : (List<?>) value) {
+                    KeyValue option = (KeyValue) entry;
+                    if (option.getValue() != null && option.getKey() != null) {
+                        category.items.add(new LabeledValue(option.getValue(), option.getKey()));
+                        if (report != null && option.getKey().equals(String.valueOf(report.getCategoryID()))) {
+                            category.selectIndex(category.items.size() - 1);
+                        }
+                    }
+                }
+                fragment.textInputField.setValue(report != null ? report.getName() : null);
+                FormSection section = new FormSection();
+                section.addItems(fragment.textInputField, category);
+                fragment.degreeForm = new DegreeForm(fragment.requireContext(), fragment.binding.itemList);
+                fragment.degreeForm.setSections(section);
+                break;
+            }
             case 8:
                 // A composable's state follows the observed LiveData.
                 ((MutableState) target).setValue(value);
@@ -125,5 +226,25 @@ public final class ScreenObserver implements D_2 {
             default:
                 break;
         }
+    }
+
+    /** One titled section per group, one row per label and its value, in the order the groups were built. */
+    private static DegreeForm showSections(DegreeForm form, Map<?, ?> groups) {
+        form.render();
+        for (Map.Entry<?, ?> group : groups.entrySet()) {
+            FormSection section = new FormSection((String) group.getKey(), null, 1);
+            for (Map.Entry<?, ?> row : ((Map<?, ?>) group.getValue()).entrySet()) {
+                ListItem item = (ListItem) row.getValue();
+                LinkValueField field = new LinkValueField((String) row.getKey());
+                field.setTitle((String) row.getKey());
+                field.setIcon(item.getIcon());
+                field.setValue(item.getText());
+                // A phone or mail row starts its dial or mail intent when tapped.
+                field.intent = item.getIntent();
+                section.addField(field);
+            }
+            form.addSection(section);
+        }
+        return form;
     }
 }
