@@ -198,7 +198,7 @@ public final class CurriculumButtonsListener implements View.OnClickListener {
                 Intrinsics.checkNotNullExpressionValue(childFragmentManager5, "getChildFragmentManager(...)");
                 ProgressDialogs.ProgressDialogUtil.showProgressDialog(progressDialogUtil3, context3, childFragmentManager5, 2132018438, 8);
                 if (fragment.isNewItem) {
-                    ProfileCVTraining item5 = fragment.getCurriculumViewModel().currentTraining.getValue();
+                    ProfileCVTraining item5 = fragment.getCurriculumViewModel().trainingDraft.getValue();
                     if (item5 != null) {
                         CurriculumViewModel curriculumViewModel5 = fragment.getCurriculumViewModel();
                         EmployeeRepository repository5 = (EmployeeRepository) ((ApiClient) curriculumViewModel5.getSession()).getReportService();
@@ -211,7 +211,7 @@ public final class CurriculumButtonsListener implements View.OnClickListener {
                         curriculumViewModel5.cancellables.d(subscription5);
                     }
                 } else {
-                    ProfileCVTraining item6 = fragment.getCurriculumViewModel().currentTraining.getValue();
+                    ProfileCVTraining item6 = fragment.getCurriculumViewModel().trainingDraft.getValue();
                     if (item6 != null) {
                         CurriculumViewModel curriculumViewModel6 = fragment.getCurriculumViewModel();
                         EmployeeRepository repository6 = (EmployeeRepository) ((ApiClient) curriculumViewModel6.getSession()).getReportService();

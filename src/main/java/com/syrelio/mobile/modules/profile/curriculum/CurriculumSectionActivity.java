@@ -551,7 +551,7 @@ public final class CurriculumSectionActivity extends AuthGateActivity implements
                 viewModel.currentTraining.setValue(ProfileCVTraining.copy(profileCVTraining));
                 BaseActivity sectionFragment;
                 if (edition) {
-                    sectionFragment = new TrainingFormFragment();
+                    sectionFragment = new app.training.ui.TrainingFormFragment();
                     Bundle bundle = new Bundle();
                     bundle.putBoolean("isNewTraining", newItem);
                     sectionFragment.setArguments(bundle);

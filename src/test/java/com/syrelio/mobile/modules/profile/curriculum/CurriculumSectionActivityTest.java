@@ -1,0 +1,99 @@
+package com.syrelio.mobile.modules.profile.curriculum;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import com.syrelio.mobile.R;
+
+import com.syrelio.mobile.start.AppDriver;
+import com.syrelio.mobile.start.AppTestRunner;
+
+import java.io.FileNotFoundException;
+import java.io.InputStream;
+import java.net.URI;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+
+import app.client.ApiClient;
+import app.employee3.EmployeeRepository;
+import app.profile7.ProfileCVTraining;
+import app.url.ApiCategory;
+
+/** A training of the curriculum, opened for edition from its detail: its form saves what is typed. */
+@RunWith(AppTestRunner.class)
+public class CurriculumSectionActivityTest {
+    private static AppDriver driver;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        driver = new AppDriver();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        driver.close();
+    }
+
+    @Test
+    public void savesTheEditedTraining() throws Exception {
+        ProfileCVTraining training = new ProfileCVTraining(3, 1, "Excel basics", "Acme school", 1, "ES",
+                "2026-03-01T00:00:00", "2026-03-10T00:00:00", 20, "", null);
+        // As the training's detail asks for its edition (CurriculumButtonsListener kind 0).
+        Intent intent = new Intent().putExtra("CV_ITEM", training).putExtra("CV_ITEM_TYPE", "TRAINING")
+                .putExtra("CV_NEW_ITEM", false).putExtra("CV_IS_EDITION", true);
+        CurriculumSectionActivity activity = Robolectric.buildActivity(CurriculumSectionActivity.class, intent).setup().get();
+        EditText name = withText(activity.getWindow().getDecorView(), "Excel basics");
+        name.setText("Excel, advanced");
+        activity.findViewById(R.id.fourth_button).performClick();
+
+        // The edited training is put to the server's trainings.
+        String path = URI.create(((EmployeeRepository) ((ApiClient) activity.getViewModel().getSession()).getReportService()).urlComposer
+                .compose(ApiCategory.ORGANIZATION, "/employees/curriculum/training", null)).getPath();
+        String saved = get(path);
+        long end = System.currentTimeMillis() + 10_000;
+        while (!saved.contains("Excel, advanced") && System.currentTimeMillis() < end) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+            saved = get(path);
+        }
+        assertTrue(saved, saved.contains("\"Name\":\"Excel, advanced\""));
+        assertTrue(saved, saved.contains("\"CenterName\":\"Acme school\""));
+    }
+
+    private static EditText withText(View view, String text) {
+        if (view instanceof EditText && text.equals(((EditText) view).getText().toString())) {
+            return (EditText) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                EditText found = withText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** What the server keeps at path ("" while it has nothing there). */
+    private static String get(String path) throws Exception {
+        URL url = new URL("http://127.0.0.1:" + driver.server.port() + path);
+        try (InputStream in = url.openStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        } catch (FileNotFoundException nothingYet) {
+            return "";
+        }
+    }
+}
