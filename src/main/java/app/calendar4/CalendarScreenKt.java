@@ -257,7 +257,7 @@ public abstract class CalendarScreenKt {
                     rememberedCallback = new CalendarCallback(myCalendarViewModel, 5);
                     composerImpl.h0(rememberedCallback);
                 }
-                qd.c_2 planningCallback = (qd.c_2) rememberedCallback;
+                kotlin.jvm.functions.Function1 planningCallback = (kotlin.jvm.functions.Function1) rememberedCallback;
                 composerImpl.u(false);
 
                 F8_2.a(
@@ -358,7 +358,7 @@ public abstract class CalendarScreenKt {
                     rememberedCallback2 = new CalendarCallback(myCalendarViewModel, 6);
                     composerImpl.h0(rememberedCallback2);
                 }
-                qd.c_2 checkCallback = (qd.c_2) rememberedCallback2;
+                kotlin.jvm.functions.Function1 checkCallback = (kotlin.jvm.functions.Function1) rememberedCallback2;
                 composerImpl.u(false);
 
                 F8_2.a(
@@ -511,7 +511,7 @@ public abstract class CalendarScreenKt {
                                         rememberedCallbackVal4 = new CalendarLoader(scope, myCalendarViewModel, dateRange, index);
                                         composerImpl.h0(rememberedCallbackVal4);
                                     }
-                                    qd.c_2 onLoad = (qd.c_2) rememberedCallbackVal4;
+                                    kotlin.jvm.functions.Function1 onLoad = (kotlin.jvm.functions.Function1) rememberedCallbackVal4;
                                     composerImpl.u(false);
 
                                     V0_2.a(
