@@ -27,11 +27,13 @@ import kotlin.jvm.functions.Function1;
 
 import modules.NavigationItem;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 import Z.Node;
 
@@ -50,6 +52,16 @@ public class MyCalendarModuleFragmentTest {
         driver.close();
     }
 
+    /** The lobby the test opened: closed after it, as leaving it does (its modules' fragments are made again for the next one). */
+    private ActivityController<LobbyActivity> lobby;
+
+    @After
+    public void closeLobby() {
+        if (lobby != null) {
+            lobby.pause().stop().destroy();
+        }
+    }
+
     @Test
     public void showsTheMonthItsFiltersAndTheWeek() throws Exception {
         PreLoginActivity preLogin = Robolectric.buildActivity(PreLoginActivity.class, new Intent()).setup().get();
@@ -57,7 +69,8 @@ public class MyCalendarModuleFragmentTest {
         UserSteps.signIn(preLogin, 10_000);
         Intent next = AppDriver.awaitNextStarted(preLogin, 10_000);
         assertNotNull("sign-in opened nothing", next);
-        LobbyActivity lobby = Robolectric.buildActivity(LobbyActivity.class, next).setup().get();
+        lobby = Robolectric.buildActivity(LobbyActivity.class, next).setup();
+        LobbyActivity lobby = this.lobby.get();
         UserSteps.idle();
         lobby.bottomNavigation.setSelectedItemId(NavigationItem.MY_CALENDAR.getId());
         UserSteps.idle();
