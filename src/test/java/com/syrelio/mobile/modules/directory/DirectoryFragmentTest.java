@@ -27,16 +27,16 @@ import directory.DirectoryEntry;
 
 import modules.NavigationItem;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.annotation.Config;
+import org.robolectric.android.controller.ActivityController;
 
 /** The directory, from the lobby's bottom bar: the server's colleagues, narrowed by a search; a tap opens one's details. */
 @RunWith(AppTestRunner.class)
-@Config(qualifiers = "h2000dp")
 public class DirectoryFragmentTest {
     private static AppDriver driver;
 
@@ -50,6 +50,16 @@ public class DirectoryFragmentTest {
         driver.close();
     }
 
+    /** The lobby the test opened: closed after it, as leaving it does (its modules' fragments are made again for the next one). */
+    private ActivityController<LobbyActivity> lobby;
+
+    @After
+    public void closeLobby() {
+        if (lobby != null) {
+            lobby.pause().stop().destroy();
+        }
+    }
+
     @Test
     public void listsAndSearchesTheColleagues() throws Exception {
         PreLoginActivity preLogin = Robolectric.buildActivity(PreLoginActivity.class, new Intent()).setup().get();
@@ -57,7 +67,8 @@ public class DirectoryFragmentTest {
         UserSteps.signIn(preLogin, 10_000);
         Intent next = AppDriver.awaitNextStarted(preLogin, 10_000);
         assertNotNull("sign-in opened nothing", next);
-        LobbyActivity lobby = Robolectric.buildActivity(LobbyActivity.class, next).setup().get();
+        lobby = Robolectric.buildActivity(LobbyActivity.class, next).setup();
+        LobbyActivity lobby = this.lobby.get();
         UserSteps.idle();
         lobby.bottomNavigation.setSelectedItemId(NavigationItem.DIRECTORY.getId());
         UserSteps.idle();
