@@ -1,7 +1,7 @@
 package modules
 
 import androidx.fragment.app.Fragment
-import app.directory.DirectoryFragment2
+import com.syrelio.mobile.modules.directory.DirectoryFragment
 import com.syrelio.mobile.R
 import com.syrelio.mobile.modules.home.HomeFragment
 import com.syrelio.mobile.modules.modulelist.ModuleListFragment
@@ -24,7 +24,7 @@ enum class AppModule(
     HOME(ModuleCode.HOME.code, NavigationItem.HOME.id, HomeSection.HOME.titleRes, HomeSection.HOME.iconRes, { HomeFragment() }),
     MY_CALENDAR(ModuleCode.MY_CALENDAR.code, NavigationItem.MY_CALENDAR.id, null, R.drawable.ic_calendar, { MyCalendarModuleFragment() }),
     WORKFLOWS(ModuleCode.WORKFLOWS.code, NavigationItem.WORKFLOWS.id, HomeSection.WORKFLOWS.titleRes, R.drawable.ico_absences_workflow, { RequestsModuleFragment() }),
-    DIRECTORY(ModuleCode.ORGANIZATION.code, NavigationItem.DIRECTORY.id, HomeSection.ORGANIZATION.titleRes, R.drawable.directory_fragment_navigation_icon, { DirectoryFragment2() }),
+    DIRECTORY(ModuleCode.ORGANIZATION.code, NavigationItem.DIRECTORY.id, HomeSection.ORGANIZATION.titleRes, R.drawable.directory_fragment_navigation_icon, { DirectoryFragment() }),
     MODULE_MENU(ModuleCode.MODULE_MENU.code, NavigationItem.MODULE_MENU.id, HomeSection.MODULE.titleRes, HomeSection.MODULE.iconRes, { ModuleListFragment() });
 
     var fragment: Fragment? = create()
