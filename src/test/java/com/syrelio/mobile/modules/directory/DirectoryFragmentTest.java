@@ -1,0 +1,72 @@
+package com.syrelio.mobile.modules.directory;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.syrelio.mobile.R;
+import com.syrelio.mobile.lobby.LobbyActivity;
+import com.syrelio.mobile.modules.directory.details.DirectoryDetailsActivity;
+import com.syrelio.mobile.start.AppDriver;
+import com.syrelio.mobile.start.AppTestRunner;
+import com.syrelio.mobile.start.UserSteps;
+
+import directory.DirectoryEntry;
+
+import modules.NavigationItem;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+
+/** The directory from the lobby's bottom bar: the colleagues by surname; a tap opens one's details. */
+@RunWith(AppTestRunner.class)
+public class DirectoryFragmentTest {
+    private static AppDriver driver;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        driver = new AppDriver();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        driver.close();
+    }
+
+    @Test
+    public void listsColleaguesAndOpensOnesDetails() throws Exception {
+        LobbyActivity lobby = Robolectric.buildActivity(LobbyActivity.class, new Intent()).setup().get();
+        UserSteps.idle();
+        while (shadowOf(lobby).getNextStartedActivity() != null) {
+        }
+        lobby.findViewById(NavigationItem.DIRECTORY.getId()).performClick();
+        AppDriver.awaitText(lobby, "Sales manager", 10_000);
+        DirectoryFragment fragment = (DirectoryFragment) lobby.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+
+        // Title, the user's own row, then a letter row before each surname's group.
+        RecyclerView list = fragment.recyclerView;
+        View luis = null;
+        for (int position = 0; luis == null && position < list.getAdapter().getItemCount(); position++) {
+            list.scrollToPosition(position);
+            UserSteps.idle();
+            View row = list.findViewHolderForAdapterPosition(position).itemView;
+            if (((TextView) row.findViewById(R.id.tvName)).getText().toString().contains("Gomez")) {
+                luis = row;
+            }
+        }
+        assertEquals("Accountant", ((TextView) luis.findViewById(R.id.tvJob)).getText().toString());
+
+        luis.performClick();
+        Intent details = shadowOf(lobby).getNextStartedActivity();
+        assertEquals(DirectoryDetailsActivity.class.getName(), details.getComponent().getClassName());
+        assertEquals(Integer.valueOf(8), ((DirectoryEntry) details.getSerializableExtra("DIRECTORY_ENTRY")).getId());
+    }
+}
