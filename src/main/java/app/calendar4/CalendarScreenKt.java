@@ -511,7 +511,7 @@ public abstract class CalendarScreenKt {
                                         rememberedCallbackVal4 = new CalendarLoader(scope, myCalendarViewModel, dateRange, index);
                                         composerImpl.h0(rememberedCallbackVal4);
                                     }
-                                    qd.c_2 onLoad = (qd.c_2) rememberedCallbackVal4;
+                                    kotlin.jvm.functions.Function1 onLoad = (kotlin.jvm.functions.Function1) rememberedCallbackVal4;
                                     composerImpl.u(false);
 
                                     V0_2.a(
