@@ -1,0 +1,113 @@
+package com.syrelio.mobile.modules.myCalendar;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import app.calendar5.CalendarEntry;
+
+import com.syrelio.mobile.R;
+import com.syrelio.mobile.lobby.LobbyActivity;
+import com.syrelio.mobile.start.AppDriver;
+import com.syrelio.mobile.start.AppTestRunner;
+import com.syrelio.mobile.start.UserSteps;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.List;
+import java.util.Locale;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import modules.NavigationItem;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+
+import Z.Node;
+
+import calendar4.CalendarViewModel;
+
+/** My calendar from the lobby's bottom bar: this month, the filters sheet turning a type off, then the week view. */
+@RunWith(AppTestRunner.class)
+public class MyCalendarModuleFragmentTest {
+    private static AppDriver driver;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        driver = new AppDriver();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        driver.close();
+    }
+
+    private static List<Node> nodes(Node node, String kind, List<Node> out) {
+        if (kind.equals(node.kind)) {
+            out.add(node);
+        }
+        for (Node child : node.children) {
+            nodes(child, kind, out);
+        }
+        return out;
+    }
+
+    private static List<String> titles(CalendarViewModel viewModel) {
+        List<String> titles = new ArrayList<>();
+        for (CalendarEntry entry : viewModel.rawItemsStateFlow.getValue()) {
+            titles.add(entry.getTitle());
+        }
+        return titles;
+    }
+
+    @Test
+    public void showsTheMonthFiltersATypeOutAndOpensTheWeek() throws Exception {
+        LobbyActivity lobby = Robolectric.buildActivity(LobbyActivity.class, new Intent()).setup().get();
+        UserSteps.idle();
+        while (shadowOf(lobby).getNextStartedActivity() != null) {
+        }
+        lobby.findViewById(NavigationItem.MY_CALENDAR.getId()).performClick();
+        String month = new SimpleDateFormat("MMMM", Locale.getDefault()).format(Calendar.getInstance().getTime());
+        String screen = AppDriver.awaitText(lobby, month, 10_000);
+        assertTrue(screen, screen.contains(String.valueOf(Calendar.getInstance().get(Calendar.YEAR))));
+        MyCalendarModuleFragment fragment = (MyCalendarModuleFragment) lobby.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+        CalendarViewModel viewModel = fragment.getCalendarViewModel();
+        long end = System.currentTimeMillis() + 10_000;
+        while (!titles(viewModel).contains("Team meeting") && System.currentTimeMillis() < end) {
+            UserSteps.idle();
+            Thread.sleep(50);
+        }
+        assertEquals(List.of("Holidays", "Team meeting"), titles(viewModel));
+
+        // The filters sheet: one switch per type that the home configuration grants (absences, holidays, events).
+        Node root = fragment.binding.composeView.getRoot();
+        ((Function0<?>) nodes(root, "TextButton", new ArrayList<>()).get(1).onClick).invoke();
+        UserSteps.idle();
+        List<Node> switches = nodes(fragment.binding.composeView.getRoot(), "Switch", new ArrayList<>());
+        assertEquals(3, switches.size());
+        ((Function1<Object, ?>) switches.get(2).onChange).invoke(false);
+        end = System.currentTimeMillis() + 10_000;
+        while (titles(viewModel).contains("Team meeting") && System.currentTimeMillis() < end) {
+            UserSteps.idle();
+            Thread.sleep(50);
+        }
+        assertEquals(List.of("Holidays"), titles(viewModel));
+        assertFalse(viewModel.isFilterEnabled("EVENT"));
+
+        // The week view of this year.
+        ((Function0<?>) nodes(fragment.binding.composeView.getRoot(), "TextButton", new ArrayList<>()).get(0).onClick).invoke();
+        UserSteps.idle();
+        screen = AppDriver.screenText(lobby);
+        assertTrue(screen, screen.contains("To month calendar view"));
+        assertTrue(screen, screen.contains(String.valueOf(Calendar.getInstance().get(Calendar.YEAR))));
+    }
+}
