@@ -1,8 +1,8 @@
-// Stands for the data-binding compiler's generated binding of one layout: everything is in LayoutBindingImpl.
+// Stands for the data-binding compiler's generated binding of the directory details layout: the app's CollapsingDetailBinding is it.
 package bindings;
 
-public class FragmentDirectoryDetailsBindingImpl extends LayoutBindingImpl {
+public class FragmentDirectoryDetailsBindingImpl extends app.binding.CollapsingDetailBinding {
     public FragmentDirectoryDetailsBindingImpl(Object bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
+        super((Q1.d_2) bindingComponent, root);
     }
 }

@@ -1,0 +1,54 @@
+package com.syrelio.mobile.modules.directory.details;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+
+import com.syrelio.mobile.R;
+import com.syrelio.mobile.start.AppDriver;
+import com.syrelio.mobile.start.AppTestRunner;
+
+import directory.DirectoryEntry;
+
+/** The details fragment of a colleague's screen: the sections from the server, then mail and call from its header. */
+@RunWith(AppTestRunner.class)
+public class DirectoryDetailsFragmentTest {
+    private static AppDriver driver;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        driver = new AppDriver();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        driver.close();
+    }
+
+    @Test
+    public void showsTheSectionsAndMailsAndCalls() throws Exception {
+        DirectoryEntry entry = new DirectoryEntry(7, "Ana", "Torres Gil", "Sales manager", "Sales", null, "ana.torres@acme.example", "", "910000001", "", "600000001", "", "101");
+        DirectoryDetailsActivity activity = Robolectric.buildActivity(DirectoryDetailsActivity.class,
+                new Intent().putExtra("DIRECTORY_ENTRY", entry)).setup().get();
+        String screen = AppDriver.awaitText(activity, "Head office", 10_000);
+        assertTrue(screen, screen.contains("Head office"));
+        assertTrue(screen, screen.contains("Acme"));
+
+        DirectoryDetailsFragment fragment = (DirectoryDetailsFragment) activity.getSupportFragmentManager().findFragmentById(R.id.directory_details_fragment);
+        fragment.binding.primaryActionView.performClick();
+        Intent mail = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_SEND, mail.getAction());
+        assertEquals("ana.torres@acme.example", mail.getStringArrayExtra(Intent.EXTRA_EMAIL)[0]);
+
+        fragment.binding.secondaryActionView.performClick();
+        assertEquals("tel: 600000001", shadowOf(activity).getNextStartedActivity().getData().toString());
+    }
+}
