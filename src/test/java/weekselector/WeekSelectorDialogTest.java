@@ -1,0 +1,74 @@
+package weekselector;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+
+import java.util.Date;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+
+import android.content.Intent;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.calendar3.DateHelper;
+
+import com.syrelio.mobile.R;
+import com.syrelio.mobile.lobby.LobbyActivity;
+import com.syrelio.mobile.components.selectorWeek.SelectorWeek;
+import com.syrelio.mobile.start.AppDriver;
+import com.syrelio.mobile.start.AppTestRunner;
+import com.syrelio.mobile.start.UserSteps;
+
+/** The week selector's picker: a tap on the week opens the dialog; a week picked and accepted is reported. */
+@RunWith(AppTestRunner.class)
+public class WeekSelectorDialogTest {
+    private static AppDriver driver;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        driver = new AppDriver();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        driver.close();
+    }
+
+    @Test
+    public void pickedWeekIsReported() {
+        // A signed-in screen hosts the selector (its picker shows on the screen's fragment manager).
+        LobbyActivity activity = Robolectric.buildActivity(LobbyActivity.class, new Intent()).setup().get();
+        UserSteps.idle();
+        SelectorWeek selector = new SelectorWeek(activity);
+        WeekModel[] reported = new WeekModel[1];
+        selector.listener = new WeekSelectListener() {
+            @Override
+            public void onRangeSelected(Date startDate, Date endDate, String weekInfo, WeekModel selectedWeek) {
+                reported[0] = selectedWeek;
+            }
+
+            @Override
+            public void onWeekChanged(WeekModel selectedWeek) {
+            }
+        };
+
+        selector.findViewById(R.id.initWeek).performClick();
+        UserSteps.idle();
+        WeekSelectorDialog dialog = selector.presenter;
+        RecyclerView weeks = dialog.weekRecyclerView;
+        weeks.scrollToPosition(5);
+        UserSteps.idle();
+        weeks.findViewHolderForAdapterPosition(5).itemView.findViewById(R.id.cons_week_selector).performClick();
+        dialog.btnPositive.performClick();
+        UserSteps.idle();
+
+        assertSame(selector.weeksItems.get(5), reported[0]);
+        WeekModel week = selector.weeksItems.get(5);
+        assertEquals(DateHelper.Companion.formatDateRange(activity, week.startDate, week.endDate).toString(), selector.rangeText.getText().toString());
+    }
+}
