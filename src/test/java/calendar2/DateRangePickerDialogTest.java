@@ -16,11 +16,13 @@ import java.lang.reflect.Field;
 import java.util.Calendar;
 import java.util.Date;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 /** The date selector's picker: a start day, then an end day, accepted, are handed to the selector's listener. */
 @RunWith(AppTestRunner.class)
@@ -55,9 +57,18 @@ public class DateRangePickerDialogTest {
         listener.onSelectedDayChange(calendar, day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH));
     }
 
+    private ActivityController<LobbyActivity> lobbyController;
+
+    /** Leaves the lobby, as the user does: the lobby's shared module fragments are free for the next one. */
+    @After
+    public void leaveLobby() {
+        lobbyController.get().finish();
+        lobbyController.pause().stop().destroy();
+    }
+
     @Test
     public void pickedRangeIsHandedOn() throws Exception {
-        LobbyActivity activity = Robolectric.buildActivity(LobbyActivity.class, new Intent()).setup().get();
+        LobbyActivity activity = (lobbyController = Robolectric.buildActivity(LobbyActivity.class, new Intent()).setup()).get();
         UserSteps.idle();
         SelectorDate selector = new SelectorDate(activity);
         Date[] range = new Date[2];

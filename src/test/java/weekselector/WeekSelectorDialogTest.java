@@ -5,11 +5,13 @@ import static org.junit.Assert.assertSame;
 
 import java.util.Date;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 import android.content.Intent;
 
@@ -39,10 +41,19 @@ public class WeekSelectorDialogTest {
         driver.close();
     }
 
+    private ActivityController<LobbyActivity> lobbyController;
+
+    /** Leaves the lobby, as the user does: the lobby's shared module fragments are free for the next one. */
+    @After
+    public void leaveLobby() {
+        lobbyController.get().finish();
+        lobbyController.pause().stop().destroy();
+    }
+
     @Test
     public void pickedWeekIsReported() {
         // A signed-in screen hosts the selector (its picker shows on the screen's fragment manager).
-        LobbyActivity activity = Robolectric.buildActivity(LobbyActivity.class, new Intent()).setup().get();
+        LobbyActivity activity = (lobbyController = Robolectric.buildActivity(LobbyActivity.class, new Intent()).setup()).get();
         UserSteps.idle();
         SelectorWeek selector = new SelectorWeek(activity);
         WeekModel[] reported = new WeekModel[1];

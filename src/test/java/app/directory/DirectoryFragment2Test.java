@@ -15,11 +15,13 @@ import com.syrelio.mobile.start.UserSteps;
 
 import directory.DirectoryEntry;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 import sections.HomeSection;
 
@@ -38,12 +40,21 @@ public class DirectoryFragment2Test {
         driver.close();
     }
 
+    private ActivityController<LobbyActivity> lobbyController;
+
+    /** Leaves the lobby, as the user does: the lobby's shared module fragments are free for the next one. */
+    @After
+    public void leaveLobby() {
+        lobbyController.get().finish();
+        lobbyController.pause().stop().destroy();
+    }
+
     @Test
     public void listsTheColleaguesLastOpenedAndOpensOne() throws Exception {
         DirectoryEntry luis = new DirectoryEntry(8, "Luis", "Gomez", "Accountant", "Finance", null, "luis.gomez@acme.example", "", "910000002", "", "-", "", "102");
         Robolectric.buildActivity(DirectoryDetailsActivity.class, new Intent().putExtra("DIRECTORY_ENTRY", luis)).setup();
 
-        LobbyActivity lobby = Robolectric.buildActivity(LobbyActivity.class, new Intent()).setup().get();
+        LobbyActivity lobby = (lobbyController = Robolectric.buildActivity(LobbyActivity.class, new Intent()).setup()).get();
         UserSteps.idle();
         while (shadowOf(lobby).getNextStartedActivity() != null) {
         }

@@ -20,11 +20,13 @@ import directory.DirectoryEntry;
 
 import modules.NavigationItem;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 /** The directory from the lobby's bottom bar: the colleagues by surname; a tap opens one's details. */
 @RunWith(AppTestRunner.class)
@@ -41,9 +43,18 @@ public class DirectoryFragmentTest {
         driver.close();
     }
 
+    private ActivityController<LobbyActivity> lobbyController;
+
+    /** Leaves the lobby, as the user does: the lobby's shared module fragments are free for the next one. */
+    @After
+    public void leaveLobby() {
+        lobbyController.get().finish();
+        lobbyController.pause().stop().destroy();
+    }
+
     @Test
     public void listsColleaguesAndOpensOnesDetails() throws Exception {
-        LobbyActivity lobby = Robolectric.buildActivity(LobbyActivity.class, new Intent()).setup().get();
+        LobbyActivity lobby = (lobbyController = Robolectric.buildActivity(LobbyActivity.class, new Intent()).setup()).get();
         UserSteps.idle();
         while (shadowOf(lobby).getNextStartedActivity() != null) {
         }

@@ -26,11 +26,13 @@ import kotlin.jvm.functions.Function1;
 
 import modules.NavigationItem;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 import Z.Node;
 
@@ -69,9 +71,18 @@ public class MyCalendarModuleFragmentTest {
         return titles;
     }
 
+    private ActivityController<LobbyActivity> lobbyController;
+
+    /** Leaves the lobby, as the user does: the lobby's shared module fragments are free for the next one. */
+    @After
+    public void leaveLobby() {
+        lobbyController.get().finish();
+        lobbyController.pause().stop().destroy();
+    }
+
     @Test
     public void showsTheMonthFiltersATypeOutAndOpensTheWeek() throws Exception {
-        LobbyActivity lobby = Robolectric.buildActivity(LobbyActivity.class, new Intent()).setup().get();
+        LobbyActivity lobby = (lobbyController = Robolectric.buildActivity(LobbyActivity.class, new Intent()).setup()).get();
         UserSteps.idle();
         while (shadowOf(lobby).getNextStartedActivity() != null) {
         }
