@@ -59,8 +59,13 @@ public class DirectoryFragmentTest {
         while (shadowOf(lobby).getNextStartedActivity() != null) {
         }
         lobby.findViewById(NavigationItem.DIRECTORY.getId()).performClick();
-        AppDriver.awaitText(lobby, "Sales manager", 10_000);
+        UserSteps.idle();
         DirectoryFragment fragment = (DirectoryFragment) lobby.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+        long end = System.currentTimeMillis() + 10_000;
+        while (fragment.getViewModel().pendingState.getValue() == null && System.currentTimeMillis() < end) {
+            Thread.sleep(50);
+            UserSteps.idle();
+        }
 
         // Title, the user's own row, then a letter row before each surname's group.
         RecyclerView list = fragment.recyclerView;
