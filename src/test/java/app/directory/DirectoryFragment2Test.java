@@ -52,7 +52,7 @@ public class DirectoryFragment2Test {
     @Test
     public void listsTheColleaguesLastOpenedAndOpensOne() throws Exception {
         DirectoryEntry luis = new DirectoryEntry(8, "Luis", "Gomez", "Accountant", "Finance", null, "luis.gomez@acme.example", "", "910000002", "", "-", "", "102");
-        Robolectric.buildActivity(DirectoryDetailsActivity.class, new Intent().putExtra("DIRECTORY_ENTRY", luis)).setup();
+        Robolectric.buildActivity(DirectoryDetailsActivity.class, new Intent().putExtra("DIRECTORY_ENTRY", luis)).setup().pause().stop().destroy();
 
         LobbyActivity lobby = (lobbyController = Robolectric.buildActivity(LobbyActivity.class, new Intent()).setup()).get();
         UserSteps.idle();

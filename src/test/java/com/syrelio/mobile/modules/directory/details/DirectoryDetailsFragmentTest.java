@@ -11,6 +11,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 import com.syrelio.mobile.R;
 import com.syrelio.mobile.start.AppDriver;
@@ -36,8 +37,9 @@ public class DirectoryDetailsFragmentTest {
     @Test
     public void showsTheSectionsAndMailsAndCalls() throws Exception {
         DirectoryEntry entry = new DirectoryEntry(7, "Ana", "Torres Gil", "Sales manager", "Sales", null, "ana.torres@acme.example", "", "910000001", "", "600000001", "", "101");
-        DirectoryDetailsActivity activity = Robolectric.buildActivity(DirectoryDetailsActivity.class,
-                new Intent().putExtra("DIRECTORY_ENTRY", entry)).setup().get();
+        ActivityController<DirectoryDetailsActivity> controller = Robolectric.buildActivity(DirectoryDetailsActivity.class,
+                new Intent().putExtra("DIRECTORY_ENTRY", entry)).setup();
+        DirectoryDetailsActivity activity = controller.get();
         String screen = AppDriver.awaitText(activity, "Head office", 10_000);
         assertTrue(screen, screen.contains("Head office"));
         assertTrue(screen, screen.contains("Acme"));
@@ -50,5 +52,6 @@ public class DirectoryDetailsFragmentTest {
 
         fragment.binding.secondaryActionView.performClick();
         assertEquals("tel: 600000001", shadowOf(activity).getNextStartedActivity().getData().toString());
+        controller.pause().stop().destroy();
     }
 }
