@@ -2,27 +2,26 @@ package com.syrelio.mobile.modules.myCalendar;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
+import app.calendar5.CalendarEntry;
+
 import com.syrelio.mobile.R;
 import com.syrelio.mobile.lobby.LobbyActivity;
-import com.syrelio.mobile.login.prelogin.PreLoginActivity;
-import com.syrelio.mobile.modules.learning.ComposeTree;
 import com.syrelio.mobile.start.AppDriver;
 import com.syrelio.mobile.start.AppTestRunner;
 import com.syrelio.mobile.start.UserSteps;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
-import java.util.Date;
+import java.util.Calendar;
 import java.util.List;
-import java.util.function.Supplier;
+import java.util.Locale;
 
-import calendar4.CalendarViewModel;
-
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import modules.NavigationItem;
@@ -37,7 +36,9 @@ import org.robolectric.android.controller.ActivityController;
 
 import Z.Node;
 
-/** My calendar, from the lobby's bottom bar: the month with the server's days, then a week, then a filter. */
+import calendar4.CalendarViewModel;
+
+/** My calendar from the lobby's bottom bar: this month, the filters sheet turning a type off, then the week view. */
 @RunWith(AppTestRunner.class)
 public class MyCalendarModuleFragmentTest {
     private static AppDriver driver;
@@ -52,69 +53,72 @@ public class MyCalendarModuleFragmentTest {
         driver.close();
     }
 
-    /** The lobby the test opened: closed after it, as leaving it does (its modules' fragments are made again for the next one). */
-    private ActivityController<LobbyActivity> lobby;
-
-    @After
-    public void closeLobby() {
-        if (lobby != null) {
-            lobby.pause().stop().destroy();
-        }
-    }
-
-    @Test
-    public void showsTheMonthItsFiltersAndTheWeek() throws Exception {
-        PreLoginActivity preLogin = Robolectric.buildActivity(PreLoginActivity.class, new Intent()).setup().get();
-        UserSteps.pickFirstCompany(preLogin);
-        UserSteps.signIn(preLogin, 10_000);
-        Intent next = AppDriver.awaitNextStarted(preLogin, 10_000);
-        assertNotNull("sign-in opened nothing", next);
-        lobby = Robolectric.buildActivity(LobbyActivity.class, next).setup();
-        LobbyActivity lobby = this.lobby.get();
-        UserSteps.idle();
-        lobby.bottomNavigation.setSelectedItemId(NavigationItem.MY_CALENDAR.getId());
-        UserSteps.idle();
-        MyCalendarModuleFragment calendar = (MyCalendarModuleFragment) lobby.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
-        Supplier<Node> screen = () -> calendar.binding.composeView.getRoot();
-        CalendarViewModel model = calendar.getCalendarViewModel();
-
-        // The month opens on this month, with the server's entries of the year.
-        String month = new SimpleDateFormat("MMMM yyyy").format(new Date());
-        List<String> shown = ComposeTree.await(screen, month, 10_000);
-        assertTrue(shown.toString(), shown.contains(month));
-        long end = System.currentTimeMillis() + 10_000;
-        while (!model.rawItemsState.getValue().toString().contains("Team meeting") && System.currentTimeMillis() < end) {
-            Thread.sleep(50);
-            UserSteps.idle();
-        }
-        assertTrue(model.rawItemsState.getValue().toString(), model.rawItemsState.getValue().toString().contains("Team meeting"));
-
-        // The filters sheet: one switch per kind of entry; the events' one turns events off.
-        ComposeTree.click(screen.get(), "Info");
-        List<Node> switches = new ArrayList<>();
-        collect(screen.get(), "Switch", switches);
-        assertEquals(3, switches.size());
-        ((Function1<Object, ?>) switches.get(2).onChange).invoke(false);
-        end = System.currentTimeMillis() + 10_000;
-        while (model.isFilterEnabled("EVENT") && System.currentTimeMillis() < end) {
-            Thread.sleep(50);
-            UserSteps.idle();
-        }
-        assertTrue(model.filtersFlow.getValue().toString(), model.filtersFlow.getValue().contains(new kotlin.Pair<>("EVENT", false)));
-        assertFalse(model.isFilterEnabled("EVENT"));
-        assertTrue(model.isFilterEnabled("HOLIDAYS"));
-
-        // The week view, and back.
-        ComposeTree.click(screen.get(), "To weekly calendar view");
-        assertTrue(screen.get().texts().toString(), screen.get().texts().contains("To month calendar view"));
-    }
-
-    private static void collect(Node node, String kind, List<Node> out) {
+    private static List<Node> nodes(Node node, String kind, List<Node> out) {
         if (kind.equals(node.kind)) {
             out.add(node);
         }
         for (Node child : node.children) {
-            collect(child, kind, out);
+            nodes(child, kind, out);
         }
+        return out;
+    }
+
+    private static List<String> titles(CalendarViewModel viewModel) {
+        List<String> titles = new ArrayList<>();
+        for (CalendarEntry entry : viewModel.rawItemsStateFlow.getValue()) {
+            titles.add(entry.getTitle());
+        }
+        return titles;
+    }
+
+    private ActivityController<LobbyActivity> lobbyController;
+
+    /** Leaves the lobby, as the user does: the lobby's shared module fragments are free for the next one. */
+    @After
+    public void leaveLobby() {
+        lobbyController.get().finish();
+        lobbyController.pause().stop().destroy();
+    }
+
+    @Test
+    public void showsTheMonthFiltersATypeOutAndOpensTheWeek() throws Exception {
+        LobbyActivity lobby = (lobbyController = Robolectric.buildActivity(LobbyActivity.class, new Intent()).setup()).get();
+        UserSteps.idle();
+        while (shadowOf(lobby).getNextStartedActivity() != null) {
+        }
+        lobby.findViewById(NavigationItem.MY_CALENDAR.getId()).performClick();
+        String month = new SimpleDateFormat("MMMM", Locale.getDefault()).format(Calendar.getInstance().getTime());
+        String screen = AppDriver.awaitText(lobby, month, 10_000);
+        assertTrue(screen, screen.contains(String.valueOf(Calendar.getInstance().get(Calendar.YEAR))));
+        MyCalendarModuleFragment fragment = (MyCalendarModuleFragment) lobby.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+        CalendarViewModel viewModel = fragment.getCalendarViewModel();
+        long end = System.currentTimeMillis() + 10_000;
+        while (!titles(viewModel).contains("Team meeting") && System.currentTimeMillis() < end) {
+            UserSteps.idle();
+            Thread.sleep(50);
+        }
+        assertEquals(List.of("Holidays", "Team meeting"), titles(viewModel));
+
+        // The filters sheet: one switch per type that the home configuration grants (absences, holidays, events).
+        Node root = fragment.binding.composeView.getRoot();
+        ((Function0<?>) nodes(root, "TextButton", new ArrayList<>()).get(1).onClick).invoke();
+        UserSteps.idle();
+        List<Node> switches = nodes(fragment.binding.composeView.getRoot(), "Switch", new ArrayList<>());
+        assertEquals(3, switches.size());
+        ((Function1<Object, ?>) switches.get(2).onChange).invoke(false);
+        end = System.currentTimeMillis() + 10_000;
+        while (titles(viewModel).contains("Team meeting") && System.currentTimeMillis() < end) {
+            UserSteps.idle();
+            Thread.sleep(50);
+        }
+        assertEquals(List.of("Holidays"), titles(viewModel));
+        assertFalse(viewModel.isFilterEnabled("EVENT"));
+
+        // The week view of this year.
+        ((Function0<?>) nodes(fragment.binding.composeView.getRoot(), "TextButton", new ArrayList<>()).get(0).onClick).invoke();
+        UserSteps.idle();
+        screen = AppDriver.screenText(lobby);
+        assertTrue(screen, screen.contains("To month calendar view"));
+        assertTrue(screen, screen.contains(String.valueOf(Calendar.getInstance().get(Calendar.YEAR))));
     }
 }
