@@ -8,8 +8,6 @@ import android.widget.CalendarView;
 import com.syrelio.mobile.R;
 import com.syrelio.mobile.components.selectorDate.SelectorDate;
 import com.syrelio.mobile.lobby.LobbyActivity;
-import com.syrelio.mobile.start.AppDriver;
-import com.syrelio.mobile.start.AppTestRunner;
 import com.syrelio.mobile.start.UserSteps;
 
 import java.lang.reflect.Field;
@@ -17,28 +15,13 @@ import java.util.Calendar;
 import java.util.Date;
 
 import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import com.syrelio.mobile.start.AppTest;
 import org.robolectric.android.controller.ActivityController;
 
 /** The date selector's picker: a start day, then an end day, accepted, are handed to the selector's listener. */
-@RunWith(AppTestRunner.class)
-public class DateRangePickerDialogTest {
-    private static AppDriver driver;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        driver = new AppDriver();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        driver.close();
-    }
-
+public class DateRangePickerDialogTest extends AppTest {
     /** A day tapped on the page's calendar: its date-change listener (kept by the view's delegate) is told. */
     private static void pick(CalendarFragment2 page, Calendar day) throws Exception {
         CalendarView calendar = page.requireView().findViewById(R.id.calendarView);

@@ -6,29 +6,13 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.syrelio.mobile.modules.profile.EmployeeActivity;
 import com.syrelio.mobile.start.AppDriver;
-import com.syrelio.mobile.start.AppTestRunner;
+import com.syrelio.mobile.start.AppTest;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 
 /** My contracts: the profile's contracts tab lists what the server holds for the employee. */
-@RunWith(AppTestRunner.class)
-public class ContractsFragmentTest {
-    private static AppDriver driver;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        driver = new AppDriver();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        driver.close();
-    }
-
+public class ContractsFragmentTest extends AppTest {
     @Test
     public void listsTheEmployeesContracts() throws Exception {
         FragmentActivity activity = Robolectric.buildActivity(EmployeeActivity.class).setup().get();

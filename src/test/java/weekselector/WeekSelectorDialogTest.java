@@ -6,10 +6,7 @@ import static org.junit.Assert.assertSame;
 import java.util.Date;
 
 import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
@@ -22,25 +19,11 @@ import app.calendar3.DateHelper;
 import com.syrelio.mobile.R;
 import com.syrelio.mobile.lobby.LobbyActivity;
 import com.syrelio.mobile.components.selectorWeek.SelectorWeek;
-import com.syrelio.mobile.start.AppDriver;
-import com.syrelio.mobile.start.AppTestRunner;
+import com.syrelio.mobile.start.AppTest;
 import com.syrelio.mobile.start.UserSteps;
 
 /** The week selector's picker: a tap on the week opens the dialog; a week picked and accepted is reported. */
-@RunWith(AppTestRunner.class)
-public class WeekSelectorDialogTest {
-    private static AppDriver driver;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        driver = new AppDriver();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        driver.close();
-    }
-
+public class WeekSelectorDialogTest extends AppTest {
     private ActivityController<LobbyActivity> lobbyController;
 
     /** Leaves the lobby, as the user does: the lobby's shared module fragments are free for the next one. */

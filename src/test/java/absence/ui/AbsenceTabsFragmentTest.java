@@ -20,32 +20,16 @@ import com.google.gson.JsonParser;
 import com.syrelio.mobile.R;
 import com.syrelio.mobile.modules.absences.absenceRequest.absenceRequestDetail.RequestDetailActivity;
 import com.syrelio.mobile.start.AppDriver;
-import com.syrelio.mobile.start.AppTestRunner;
+import com.syrelio.mobile.start.AppTest;
 
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.Collections;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 
 /** A request's detail: its history tab lists the validation steps, and a review sends the typed comment. */
-@RunWith(AppTestRunner.class)
-public class AbsenceTabsFragmentTest {
-    private static AppDriver driver;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        driver = new AppDriver();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        driver.close();
-    }
-
+public class AbsenceTabsFragmentTest extends AppTest {
     @Test
     public void reviewSendsTheCommentAndHistoryListsTheSteps() throws Exception {
         HolidaysPeriod period = new HolidaysPeriod(1, "2026", false, 2026, null, null);

@@ -16,32 +16,16 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.syrelio.mobile.modules.absences.absenceRequest.absenceRequestDetail.RequestDetailActivity;
 import com.syrelio.mobile.start.AppDriver;
-import com.syrelio.mobile.start.AppTestRunner;
+import com.syrelio.mobile.start.AppTest;
 
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.Collections;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 
 /** An IT permission opened from the request list: its page offers the medical discharge, which asks for it. */
-@RunWith(AppTestRunner.class)
-public class AbsencesPermissionFragmentTest {
-    private static AppDriver driver;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        driver = new AppDriver();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        driver.close();
-    }
-
+public class AbsencesPermissionFragmentTest extends AppTest {
     @Test
     public void dischargeButtonAsksForThePermission() throws Exception {
         HolidaysPeriod period = new HolidaysPeriod(1, "2026", false, 2026, null, null);

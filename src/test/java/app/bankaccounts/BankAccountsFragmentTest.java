@@ -6,29 +6,13 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.syrelio.mobile.modules.profile.EmployeeActivity;
 import com.syrelio.mobile.start.AppDriver;
-import com.syrelio.mobile.start.AppTestRunner;
+import com.syrelio.mobile.start.AppTest;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 
 /** My bank accounts: the profile's bank accounts tab lists the accounts the server holds. */
-@RunWith(AppTestRunner.class)
-public class BankAccountsFragmentTest {
-    private static AppDriver driver;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        driver = new AppDriver();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        driver.close();
-    }
-
+public class BankAccountsFragmentTest extends AppTest {
     @Test
     public void listsTheEmployeesAccounts() throws Exception {
         FragmentActivity activity = Robolectric.buildActivity(EmployeeActivity.class).setup().get();

@@ -11,30 +11,13 @@ import app.client.RefreshMode;
 import app.expense.ExpenseReport;
 
 import com.syrelio.mobile.modules.expenses.report.ExpenseReportFormActivity;
-import com.syrelio.mobile.start.AppDriver;
-import com.syrelio.mobile.start.AppTestRunner;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
+import com.syrelio.mobile.start.AppTest;
 import org.robolectric.Robolectric;
 
 /** The report's process sheet: the report screen's process button lists the report's approval steps from the server. */
-@RunWith(AppTestRunner.class)
-public class ReportSheetFragmentTest {
-    private static AppDriver driver;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        driver = new AppDriver();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        driver.close();
-    }
-
+public class ReportSheetFragmentTest extends AppTest {
     @Test
     public void listsTheApprovalSteps() throws Exception {
         ExpenseReport draft = new ExpenseReport(12, "Client visit Valencia", "NG-12", 1, "Draft", 1, "Travel", "Client meeting",

@@ -10,36 +10,20 @@ import com.syrelio.mobile.R;
 import com.syrelio.mobile.lobby.LobbyActivity;
 import com.syrelio.mobile.modules.directory.details.DirectoryDetailsActivity;
 import com.syrelio.mobile.start.AppDriver;
-import com.syrelio.mobile.start.AppTestRunner;
+import com.syrelio.mobile.start.AppTest;
 import com.syrelio.mobile.start.UserSteps;
 
 import directory.DirectoryEntry;
 
 import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
 import sections.HomeSection;
 
 /** Home's directory widget: the colleagues whose details were opened, each opening them again. */
-@RunWith(AppTestRunner.class)
-public class DirectoryFragment2Test {
-    private static AppDriver driver;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        driver = new AppDriver();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        driver.close();
-    }
-
+public class DirectoryFragment2Test extends AppTest {
     private ActivityController<LobbyActivity> lobbyController;
 
     /** Leaves the lobby, as the user does: the lobby's shared module fragments are free for the next one. */

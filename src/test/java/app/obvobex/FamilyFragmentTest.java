@@ -6,29 +6,13 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.syrelio.mobile.modules.profile.EmployeeActivity;
 import com.syrelio.mobile.start.AppDriver;
-import com.syrelio.mobile.start.AppTestRunner;
+import com.syrelio.mobile.start.AppTest;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 
 /** Family data: the profile's family tab lists the relatives the server holds. */
-@RunWith(AppTestRunner.class)
-public class FamilyFragmentTest {
-    private static AppDriver driver;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        driver = new AppDriver();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        driver.close();
-    }
-
+public class FamilyFragmentTest extends AppTest {
     @Test
     public void listsTheRelatives() throws Exception {
         FragmentActivity activity = Robolectric.buildActivity(EmployeeActivity.class).setup().get();

@@ -6,29 +6,13 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.syrelio.mobile.modules.payroll.PayrollActivity;
 import com.syrelio.mobile.start.AppDriver;
-import com.syrelio.mobile.start.AppTestRunner;
+import com.syrelio.mobile.start.AppTest;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 
 /** The payroll card: shows the newest payroll of the server's list, its month, year and amount. */
-@RunWith(AppTestRunner.class)
-public class PayrollCardFragmentTest {
-    private static AppDriver driver;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        driver = new AppDriver();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        driver.close();
-    }
-
+public class PayrollCardFragmentTest extends AppTest {
     @Test
     public void showsTheNewestPayroll() throws Exception {
         FragmentActivity activity = Robolectric.buildActivity(PayrollActivity.class).setup().get();

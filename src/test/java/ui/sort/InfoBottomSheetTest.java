@@ -7,32 +7,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.widget.TextView;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
 import app.fragment.r_2;
-import com.syrelio.mobile.start.AppDriver;
-import com.syrelio.mobile.start.AppTestRunner;
+import com.syrelio.mobile.start.AppTest;
 
 /** The info sheet shows the title and description that the screen sets before showing it. */
-@RunWith(AppTestRunner.class)
-public class InfoBottomSheetTest {
-    private static AppDriver driver;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        driver = new AppDriver();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        driver.close();
-    }
-
+public class InfoBottomSheetTest extends AppTest {
     @Test
     public void showsTitleAndDescription() {
         ActivityController<r_2> controller = Robolectric.buildActivity(r_2.class);

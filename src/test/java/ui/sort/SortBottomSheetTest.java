@@ -12,32 +12,15 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
 import app.fragment.r_2;
-import com.syrelio.mobile.start.AppDriver;
-import com.syrelio.mobile.start.AppTestRunner;
+import com.syrelio.mobile.start.AppTest;
 
 /** The sort sheet hands the picked order to the filter bar that opened it, and closes. */
-@RunWith(AppTestRunner.class)
-public class SortBottomSheetTest {
-    private static AppDriver driver;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        driver = new AppDriver();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        driver.close();
-    }
-
+public class SortBottomSheetTest extends AppTest {
     /** The filter bar the sheet reports to (the documents filter list is such a LinearLayout). */
     static final class FilterBar extends LinearLayout implements FilterListener {
         String picked;

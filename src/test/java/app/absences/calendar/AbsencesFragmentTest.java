@@ -21,33 +21,16 @@ import calendar3.CalendarDay;
 
 import com.syrelio.mobile.R;
 import com.syrelio.mobile.modules.absences.AbsencesActivity;
-import com.syrelio.mobile.start.AppDriver;
-import com.syrelio.mobile.start.AppTestRunner;
 import com.syrelio.toolkit.components.calendar.CalendarFragment;
 import com.syrelio.toolkit.components.calendar.MonthRendererView;
 
 import java.util.Calendar;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
+import com.syrelio.mobile.start.AppTest;
 
 /** The absences module's calendar tab: a tap on a day of a request lists that request under the calendar. */
-@RunWith(AppTestRunner.class)
-public class AbsencesFragmentTest {
-    private static AppDriver driver;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        driver = new AppDriver();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        driver.close();
-    }
-
+public class AbsencesFragmentTest extends AppTest {
     @Test
     public void dayTapListsTheRequestsOfThatDay() throws Exception {
         Activity activity = driver.launch(AbsencesActivity.class.getName(), new Intent());

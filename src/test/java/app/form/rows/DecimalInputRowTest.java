@@ -9,33 +9,16 @@ import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
 import app.fragment.r_2;
-import com.syrelio.mobile.start.AppDriver;
-import com.syrelio.mobile.start.AppTestRunner;
+import com.syrelio.mobile.start.AppTest;
 import kotlin.Unit;
 
 /** The number row shows its limits, keeps what is typed within them and reports it; cleared, it reports no value. */
-@RunWith(AppTestRunner.class)
-public class DecimalInputRowTest {
-    private static AppDriver driver;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        driver = new AppDriver();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        driver.close();
-    }
-
+public class DecimalInputRowTest extends AppTest {
     @Test
     public void typedValueIsKeptWithinTheLimits() {
         ActivityController<r_2> controller = Robolectric.buildActivity(r_2.class);

@@ -12,32 +12,16 @@ import androidx.fragment.app.FragmentActivity;
 import com.syrelio.mobile.modules.presenceRealTime.PresenceScreens;
 import com.syrelio.mobile.modules.presenceRealTime.detailRealTime.DetailWorkDayRTActivity;
 import com.syrelio.mobile.start.AppDriver;
-import com.syrelio.mobile.start.AppTestRunner;
+import com.syrelio.mobile.start.AppTest;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Locale;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 
 /** Editing a stretch: a tap on the day's stretch opens its sheet, and saving it sends the stretch. */
-@RunWith(AppTestRunner.class)
-public class StretchEditorSheetTest {
-    private static AppDriver driver;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        driver = new AppDriver();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        driver.close();
-    }
-
+public class StretchEditorSheetTest extends AppTest {
     @Test
     public void savesTheEditedStretch() throws Exception {
         // The extras that the history's row edit passes.

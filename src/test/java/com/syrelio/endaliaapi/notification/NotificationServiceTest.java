@@ -10,34 +10,18 @@ import android.os.Bundle;
 import android.os.Looper;
 
 import com.syrelio.mobile.start.AppDriver;
-import com.syrelio.mobile.start.AppTestRunner;
+import com.syrelio.mobile.start.AppTest;
 
 import messaging.PushMessage;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 
 /**
  * A push message shown: a data message with notification content becomes a notification with its
  * title and text, whose tap opens the app with the message's data.
  */
-@RunWith(AppTestRunner.class)
-public class NotificationServiceTest {
-    private static AppDriver driver;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        driver = new AppDriver();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        driver.close();
-    }
-
+public class NotificationServiceTest extends AppTest {
     @Test
     public void dataMessageIsShownAsNotification() {
         NotificationService service = Robolectric.setupService(NotificationService.class);

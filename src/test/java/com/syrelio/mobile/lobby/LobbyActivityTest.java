@@ -20,7 +20,7 @@ import com.syrelio.mobile.R;
 import com.syrelio.mobile.login.prelogin.PreLoginActivity;
 import com.syrelio.mobile.modules.modulelist.ModuleListFragment;
 import com.syrelio.mobile.start.AppDriver;
-import com.syrelio.mobile.start.AppTestRunner;
+import com.syrelio.mobile.start.AppTest;
 import com.syrelio.mobile.start.UserSteps;
 
 import home.handlers.HomeBaseFragment;
@@ -42,10 +42,7 @@ import lobby.state.LobbyViewModel;
 import modules.NavigationItem;
 
 import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenuItem;
@@ -53,20 +50,7 @@ import org.robolectric.fakes.RoboMenuItem;
 import sections.HomeSection;
 
 /** The lobby as sign-in opens it: home first, a module from the bottom bar, logout from the menu. */
-@RunWith(AppTestRunner.class)
-public class LobbyActivityTest {
-    private static AppDriver driver;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        driver = new AppDriver();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        driver.close();
-    }
-
+public class LobbyActivityTest extends AppTest {
     /** The lobbies a test opened: closed after it, as leaving them does (home's widgets are made again for the next one). */
     private final List<ActivityController<LobbyActivity>> lobbies = new ArrayList<>();
 

@@ -5,35 +5,18 @@ import static org.junit.Assert.assertSame;
 
 import java.util.Date;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
 import app.fragment.r_2;
-import com.syrelio.mobile.start.AppDriver;
-import com.syrelio.mobile.start.AppTestRunner;
 
 import weekselector.WeekModel;
+import com.syrelio.mobile.start.AppTest;
 import weekselector.WeekSelectListener;
 
 /** The week selector opens on the current week; the next arrow moves to next week and reports it. */
-@RunWith(AppTestRunner.class)
-public class SelectorWeekTest {
-    private static AppDriver driver;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        driver = new AppDriver();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        driver.close();
-    }
-
+public class SelectorWeekTest extends AppTest {
     @Test
     public void nextArrowSelectsNextWeek() {
         ActivityController<r_2> controller = Robolectric.buildActivity(r_2.class);

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import com.syrelio.mobile.R;
 import com.syrelio.mobile.lobby.LobbyActivity;
 import com.syrelio.mobile.start.AppDriver;
-import com.syrelio.mobile.start.AppTestRunner;
+import com.syrelio.mobile.start.AppTest;
 import com.syrelio.mobile.start.UserSteps;
 
 import java.io.InputStream;
@@ -20,27 +20,11 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 
 /** Sign-in: the company lookup that fills the picker; the picked company's sign-in page, the token kept as the session, then the lobby. */
-@RunWith(AppTestRunner.class)
-public class PreLoginActivityTest {
-    private static AppDriver driver;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        driver = new AppDriver();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        driver.close();
-    }
-
+public class PreLoginActivityTest extends AppTest {
     @Test
     public void companyLookupFillsPicker() throws Exception {
         PreLoginActivity activity = Robolectric.buildActivity(PreLoginActivity.class, new Intent()).setup().get();

@@ -14,28 +14,12 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.syrelio.mobile.R;
 import com.syrelio.mobile.start.AppDriver;
-import com.syrelio.mobile.start.AppTestRunner;
+import com.syrelio.mobile.start.AppTest;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 
 /** The absences module: its summary tab loads the selected period's balances and lists them. */
-@RunWith(AppTestRunner.class)
-public class AbsencesActivityTest {
-    private static AppDriver driver;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        driver = new AppDriver();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        driver.close();
-    }
-
+public class AbsencesActivityTest extends AppTest {
     @Test
     public void summaryShowsTheBalancesOfThePeriod() throws Exception {
         Activity activity = driver.launch(AbsencesActivity.class.getName(), new Intent());

@@ -8,35 +8,18 @@ import android.widget.LinearLayout;
 
 import com.syrelio.mobile.R;
 import com.syrelio.mobile.lobby.LobbyActivity;
-import com.syrelio.mobile.start.AppDriver;
-import com.syrelio.mobile.start.AppTestRunner;
 import com.syrelio.mobile.start.UserSteps;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.fakes.RoboMenuItem;
 
 import app.picker.OptionListBottomSheet;
+import com.syrelio.mobile.start.AppTest;
 import app.holidays.HolidaysPeriod;
 
 /** The absences period filter: the options sheet lists the server's periods and hands the picked one back. */
-@RunWith(AppTestRunner.class)
-public class AbsencesPeriodSheetTest {
-    private static AppDriver driver;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        driver = new AppDriver();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        driver.close();
-    }
-
+public class AbsencesPeriodSheetTest extends AppTest {
     @Test
     public void pickedPeriodIsSelected() throws Exception {
         LobbyActivity lobby = Robolectric.buildActivity(LobbyActivity.class, new Intent()).setup().get();

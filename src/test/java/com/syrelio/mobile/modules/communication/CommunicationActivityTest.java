@@ -16,31 +16,15 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.syrelio.mobile.modules.communication.communicationEvents.eventDetail.CommunicationEventDetailActivity;
 
 import com.syrelio.mobile.start.AppDriver;
-import com.syrelio.mobile.start.AppTestRunner;
+import com.syrelio.mobile.start.AppTest;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 
 /**
  * The communication screen: with the news module allowed, its tabs ask the server for the events
  * and show them; a tap on one opens its detail.
  */
-@RunWith(AppTestRunner.class)
-public class CommunicationActivityTest {
-    private static AppDriver driver;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        driver = new AppDriver();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        driver.close();
-    }
-
+public class CommunicationActivityTest extends AppTest {
     @Test
     public void eventsTabShowsTheServersEvents() throws Exception {
         Activity activity = driver.launch(CommunicationActivity.class.getName(), new Intent());

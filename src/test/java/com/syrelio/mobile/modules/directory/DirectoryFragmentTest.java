@@ -12,8 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.syrelio.mobile.R;
 import com.syrelio.mobile.lobby.LobbyActivity;
 import com.syrelio.mobile.modules.directory.details.DirectoryDetailsActivity;
-import com.syrelio.mobile.start.AppDriver;
-import com.syrelio.mobile.start.AppTestRunner;
 import com.syrelio.mobile.start.UserSteps;
 
 import directory.DirectoryEntry;
@@ -21,28 +19,13 @@ import directory.DirectoryEntry;
 import modules.NavigationItem;
 
 import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import com.syrelio.mobile.start.AppTest;
 import org.robolectric.android.controller.ActivityController;
 
 /** The directory from the lobby's bottom bar: the colleagues by surname; a tap opens one's details. */
-@RunWith(AppTestRunner.class)
-public class DirectoryFragmentTest {
-    private static AppDriver driver;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        driver = new AppDriver();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        driver.close();
-    }
-
+public class DirectoryFragmentTest extends AppTest {
     private ActivityController<LobbyActivity> lobbyController;
 
     /** Leaves the lobby, as the user does: the lobby's shared module fragments are free for the next one. */

@@ -13,36 +13,20 @@ import com.syrelio.mobile.lobby.LobbyActivity;
 import com.syrelio.mobile.modules.expenses.filter.BravoTiaActivity;
 import com.syrelio.mobile.modules.expenses.filter.BravoTiaData;
 import com.syrelio.mobile.start.AppDriver;
-import com.syrelio.mobile.start.AppTestRunner;
+import com.syrelio.mobile.start.AppTest;
 import com.syrelio.mobile.start.UserSteps;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Date;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 
 import app.expense.ExpenseStatus;
 
 /** The expenses module in the lobby: the user's recent reports with their state, then filtered by state. */
-@RunWith(AppTestRunner.class)
-public class ExpensesModuleFragmentTest {
-    private static AppDriver driver;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        driver = new AppDriver();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        driver.close();
-    }
-
+public class ExpensesModuleFragmentTest extends AppTest {
     @Test
     public void listsReportsAndFiltersThemByState() throws Exception {
         LobbyActivity lobby = Robolectric.buildActivity(LobbyActivity.class, new Intent()).setup().get();

@@ -7,38 +7,21 @@ import static org.junit.Assert.assertTrue;
 import androidx.fragment.app.FragmentActivity;
 
 import com.syrelio.mobile.modules.payroll.PayrollActivity;
-import com.syrelio.mobile.start.AppDriver;
-import com.syrelio.mobile.start.AppTestRunner;
 
 import java.util.List;
 import java.util.Set;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 
 import app.learning.ModalityType;
 import app.filters.FormationFilters;
 
 import Z.Node;
+import com.syrelio.mobile.start.AppTest;
 
 /** The learning module: its landing lists the server's courses, my courses fill, and their filter narrows them. */
-@RunWith(AppTestRunner.class)
-public class LearningModuleFragmentTest {
-    private static AppDriver driver;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        driver = new AppDriver();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        driver.close();
-    }
-
+public class LearningModuleFragmentTest extends AppTest {
     @Test
     public void listsCoursesAndFiltersMyCourses() throws Exception {
         // Any of the app's activities can host the module (its own host opens it on one course's detail).

@@ -12,37 +12,20 @@ import androidx.compose.ui.platform.ComposeView;
 
 import com.syrelio.mobile.R;
 import com.syrelio.mobile.modules.learning.ComposeTree;
-import com.syrelio.mobile.start.AppDriver;
-import com.syrelio.mobile.start.AppTestRunner;
 
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.function.Supplier;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 
 import Z.Node;
+import com.syrelio.mobile.start.AppTest;
 
 /** A course from my calendar: its detail with its sessions and materials, and leaving it. */
-@RunWith(AppTestRunner.class)
-public class MyCalendarLearningDetailActivityTest {
-    private static AppDriver driver;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        driver = new AppDriver();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        driver.close();
-    }
-
+public class MyCalendarLearningDetailActivityTest extends AppTest {
     /** What the server keeps at path ("" while it has nothing there). */
     private static String get(String path) throws Exception {
         URL url = new URL("http://127.0.0.1:" + driver.server.port() + path);

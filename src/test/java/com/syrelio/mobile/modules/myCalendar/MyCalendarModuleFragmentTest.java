@@ -12,7 +12,7 @@ import app.calendar5.CalendarEntry;
 import com.syrelio.mobile.R;
 import com.syrelio.mobile.lobby.LobbyActivity;
 import com.syrelio.mobile.start.AppDriver;
-import com.syrelio.mobile.start.AppTestRunner;
+import com.syrelio.mobile.start.AppTest;
 import com.syrelio.mobile.start.UserSteps;
 
 import java.text.SimpleDateFormat;
@@ -27,10 +27,7 @@ import kotlin.jvm.functions.Function1;
 import modules.NavigationItem;
 
 import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
@@ -39,20 +36,7 @@ import Z.Node;
 import calendar4.CalendarViewModel;
 
 /** My calendar from the lobby's bottom bar: this month, the filters sheet turning a type off, then the week view. */
-@RunWith(AppTestRunner.class)
-public class MyCalendarModuleFragmentTest {
-    private static AppDriver driver;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        driver = new AppDriver();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        driver.close();
-    }
-
+public class MyCalendarModuleFragmentTest extends AppTest {
     private static List<Node> nodes(Node node, String kind, List<Node> out) {
         if (kind.equals(node.kind)) {
             out.add(node);

@@ -12,31 +12,15 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.syrelio.mobile.R;
 import com.syrelio.mobile.start.AppDriver;
-import com.syrelio.mobile.start.AppTestRunner;
+import com.syrelio.mobile.start.AppTest;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 
 /**
  * The notifications list: the screen asks the server for the user's notifications and shows each
  * one's message; a tap on an absence request's one opens that request.
  */
-@RunWith(AppTestRunner.class)
-public class NotificationsActivityTest {
-    private static AppDriver driver;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        driver = new AppDriver();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        driver.close();
-    }
-
+public class NotificationsActivityTest extends AppTest {
     @Test
     public void listShowsTheServersNotificationsAndOpensOne() throws Exception {
         Activity activity = driver.launch(NotificationsActivity.class.getName(), new Intent());

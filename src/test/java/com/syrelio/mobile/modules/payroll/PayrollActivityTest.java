@@ -9,29 +9,13 @@ import android.os.Looper;
 import androidx.fragment.app.FragmentActivity;
 
 import com.syrelio.mobile.start.AppDriver;
-import com.syrelio.mobile.start.AppTestRunner;
+import com.syrelio.mobile.start.AppTest;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 
 /** My payrolls: the payroll screen lists the payrolls the server holds, by year. */
-@RunWith(AppTestRunner.class)
-public class PayrollActivityTest {
-    private static AppDriver driver;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        driver = new AppDriver();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        driver.close();
-    }
-
+public class PayrollActivityTest extends AppTest {
     @Test
     public void listsThePayrolls() throws Exception {
         Activity activity = Robolectric.buildActivity(PayrollActivity.class).setup().get();

@@ -8,28 +8,12 @@ import android.content.Intent;
 import com.google.android.material.tabs.TabLayout;
 import com.syrelio.mobile.R;
 import com.syrelio.mobile.start.AppDriver;
-import com.syrelio.mobile.start.AppTestRunner;
+import com.syrelio.mobile.start.AppTest;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 
 /** The working-days history: the clocking screen's second tab lists the week's days that the server gives. */
-@RunWith(AppTestRunner.class)
-public class PresenceHistoryTest {
-    private static AppDriver driver;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        driver = new AppDriver();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        driver.close();
-    }
-
+public class PresenceHistoryTest extends AppTest {
     @Test
     public void historyTabListsTheDays() throws Exception {
         Activity activity = driver.launch(PresenceRealTimeActivity.class.getName(), new Intent());

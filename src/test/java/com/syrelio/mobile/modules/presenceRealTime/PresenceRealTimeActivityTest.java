@@ -11,31 +11,14 @@ import androidx.fragment.app.FragmentActivity;
 import app.drawer.FormBottomSheetFragment;
 
 import com.syrelio.mobile.R;
-import com.syrelio.mobile.start.AppDriver;
-import com.syrelio.mobile.start.AppTestRunner;
 
 import java.util.ArrayList;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
+import com.syrelio.mobile.start.AppTest;
 
 /** Clocking in today: the register button offers the stretch types that allow work, and the one picked is sent. */
-@RunWith(AppTestRunner.class)
-public class PresenceRealTimeActivityTest {
-    private static AppDriver driver;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        driver = new AppDriver();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        driver.close();
-    }
-
+public class PresenceRealTimeActivityTest extends AppTest {
     @Test
     public void registerButtonClocksIn() throws Exception {
         Activity activity = driver.launch(PresenceRealTimeActivity.class.getName(), new Intent());

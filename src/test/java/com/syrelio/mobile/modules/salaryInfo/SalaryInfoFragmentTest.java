@@ -6,29 +6,13 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.syrelio.mobile.modules.payroll.PayrollActivity;
 import com.syrelio.mobile.start.AppDriver;
-import com.syrelio.mobile.start.AppTestRunner;
+import com.syrelio.mobile.start.AppTest;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 
 /** Salary info: the server's first compensation date is picked and its summary shows its sections. */
-@RunWith(AppTestRunner.class)
-public class SalaryInfoFragmentTest {
-    private static AppDriver driver;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        driver = new AppDriver();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        driver.close();
-    }
-
+public class SalaryInfoFragmentTest extends AppTest {
     @Test
     public void showsTheSalarySections() throws Exception {
         FragmentActivity activity = Robolectric.buildActivity(PayrollActivity.class).setup().get();

@@ -7,29 +7,13 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.syrelio.mobile.modules.profile.EmployeeActivity;
 import com.syrelio.mobile.start.AppDriver;
-import com.syrelio.mobile.start.AppTestRunner;
+import com.syrelio.mobile.start.AppTest;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 
 /** Documents to sign: the pending tab lists the server's pending requests, the signed tab the signed ones. */
-@RunWith(AppTestRunner.class)
-public class SignatureModuleFragmentTest {
-    private static AppDriver driver;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        driver = new AppDriver();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        driver.close();
-    }
-
+public class SignatureModuleFragmentTest extends AppTest {
     @Test
     public void listsTheRequestsByStatus() throws Exception {
         // The lobby reaches this screen through its navigation graph, which the build lacks: it is hosted here.

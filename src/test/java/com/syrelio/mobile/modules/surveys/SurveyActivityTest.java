@@ -14,8 +14,6 @@ import androidx.compose.ui.platform.ComposeView;
 
 import app.survey.SurveyIteration;
 
-import com.syrelio.mobile.start.AppDriver;
-import com.syrelio.mobile.start.AppTestRunner;
 
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -24,33 +22,18 @@ import java.nio.charset.StandardCharsets;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 
 import Z.Node;
+import com.syrelio.mobile.start.AppTest;
 
 /**
  * Answering a survey: opened with the iteration the requests screen passes, the user goes past the
  * welcome, picks a score, writes why and sends; the server keeps the answer, and the survey can
  * then be closed.
  */
-@RunWith(AppTestRunner.class)
-public class SurveyActivityTest {
-    private static AppDriver driver;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        driver = new AppDriver();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        driver.close();
-    }
-
+public class SurveyActivityTest extends AppTest {
     @Test
     public void scoreAndFeedbackAreSent() throws Exception {
         SurveyIteration iteration = new SurveyIteration(7, "December pulse", "How likely are you to recommend us?", "UNIVERSAL", "Why?",

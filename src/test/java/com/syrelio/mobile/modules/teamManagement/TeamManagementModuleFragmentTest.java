@@ -15,7 +15,7 @@ import com.syrelio.mobile.login.prelogin.PreLoginActivity;
 import com.syrelio.mobile.modules.learning.ComposeTree;
 import com.syrelio.mobile.modules.presenceRealTime.PresenceScreens;
 import com.syrelio.mobile.start.AppDriver;
-import com.syrelio.mobile.start.AppTestRunner;
+import com.syrelio.mobile.start.AppTest;
 import com.syrelio.mobile.start.UserSteps;
 
 import java.io.OutputStream;
@@ -26,10 +26,7 @@ import java.util.Arrays;
 
 import kotlin.jvm.functions.Function0;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
@@ -37,20 +34,7 @@ import org.robolectric.android.controller.ActivityController;
  * The team module: its absences card lists today's absent colleagues; its time card leads to the members'
  * balances and a member's day, from the server.
  */
-@RunWith(AppTestRunner.class)
-public class TeamManagementModuleFragmentTest {
-    private static AppDriver driver;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        driver = new AppDriver();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        driver.close();
-    }
-
+public class TeamManagementModuleFragmentTest extends AppTest {
     @Test
     public void absencesCardListsTodaysAbsences() throws Exception {
         // The seeded company's API (its AUTH module's url) answers with these permissions.

@@ -5,34 +5,18 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 
 import com.syrelio.mobile.start.AppDriver;
-import com.syrelio.mobile.start.AppTestRunner;
+import com.syrelio.mobile.start.AppTest;
 import com.syrelio.mobile.start.UserSteps;
 
 import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 
 /** Changing the password: the form's three fields and the language go to the user's preferences. */
-@RunWith(AppTestRunner.class)
-public class ChangePasswordActivityTest {
-    private static AppDriver driver;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        driver = new AppDriver();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        driver.close();
-    }
-
+public class ChangePasswordActivityTest extends AppTest {
     @Test
     public void acceptPutsNewPassword() throws Exception {
         // As the security screen opens it.

@@ -4,33 +4,16 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
-import com.syrelio.mobile.start.AppDriver;
-import com.syrelio.mobile.start.AppTestRunner;
 import com.syrelio.mobile.start.UserSteps;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 
 import passwordsettings.InfoPasswordSheet;
+import com.syrelio.mobile.start.AppTest;
 
 /** The change-password screen's info button shows the password rules sheet, once however often it is tapped. */
-@RunWith(AppTestRunner.class)
-public class InfoPasswordSheetTest {
-    private static AppDriver driver;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        driver = new AppDriver();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        driver.close();
-    }
-
+public class InfoPasswordSheetTest extends AppTest {
     @Test
     public void infoButtonShowsTheRulesSheetOnce() throws Exception {
         Intent intent = new Intent().putExtra("CHANGE_PASSWORD_LANGUAGE", "en").putExtra("CHANGE_PASSWORD_USERNAME", "ana.torres");

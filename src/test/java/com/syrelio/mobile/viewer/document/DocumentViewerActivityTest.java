@@ -11,35 +11,18 @@ import app.download.DocumentDownloadInfo;
 import app.model.entry.FileEntry;
 
 import com.syrelio.mobile.modules.profile.Awaits;
-import com.syrelio.mobile.start.AppDriver;
-import com.syrelio.mobile.start.AppTestRunner;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import com.syrelio.mobile.start.AppTest;
 import org.robolectric.RuntimeEnvironment;
 
 /** View a file: a payslip opened as the payroll card opens it is downloaded and handed to the PDF view. */
-@RunWith(AppTestRunner.class)
-public class DocumentViewerActivityTest {
-    private static AppDriver driver;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        driver = new AppDriver();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        driver.close();
-    }
-
+public class DocumentViewerActivityTest extends AppTest {
     @Test
     public void showsThePayslip() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), DocumentViewerActivity.class);

@@ -16,36 +16,19 @@ import android.os.Looper;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
-import com.syrelio.mobile.start.AppDriver;
-import com.syrelio.mobile.start.AppTestRunner;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
+import com.syrelio.mobile.start.AppTest;
 import org.robolectric.RuntimeEnvironment;
 
 /**
  * A push message's action: the answer a user gives on an interactive notification reaches the
  * receiver, which reposts the notification with its update text and broadcasts the reply.
  */
-@RunWith(AppTestRunner.class)
-public class InteractiveNotificationBroadcastReceiverTest {
-    private static AppDriver driver;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        driver = new AppDriver();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        driver.close();
-    }
-
+public class InteractiveNotificationBroadcastReceiverTest extends AppTest {
     private static List<Intent> replies(Context context) {
         List<Intent> replies = new ArrayList<>();
         LocalBroadcastManager.getInstance(context).registerReceiver(new BroadcastReceiver() {

@@ -11,28 +11,12 @@ import app.holidays.HolidaysPeriod;
 import com.syrelio.mobile.R;
 import com.syrelio.mobile.modules.absences.absenceCompensation.availableHour.AvailableHourActivity;
 import com.syrelio.mobile.start.AppDriver;
-import com.syrelio.mobile.start.AppTestRunner;
+import com.syrelio.mobile.start.AppTest;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 
 /** Hours compensation: the summary screen of a period opens its available hours. */
-@RunWith(AppTestRunner.class)
-public class AbsenceCompensationActivityTest {
-    private static AppDriver driver;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        driver = new AppDriver();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        driver.close();
-    }
-
+public class AbsenceCompensationActivityTest extends AppTest {
     @Test
     public void captionOpensAvailableHoursOfThePeriod() throws Exception {
         HolidaysPeriod period = new HolidaysPeriod(1, "2026", false, 2026, null, null);

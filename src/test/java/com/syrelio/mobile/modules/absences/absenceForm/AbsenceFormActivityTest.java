@@ -14,33 +14,16 @@ import app.holidays.HolidaysPeriod;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.syrelio.mobile.R;
-import com.syrelio.mobile.start.AppDriver;
-import com.syrelio.mobile.start.AppTestRunner;
 
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.Collections;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
+import com.syrelio.mobile.start.AppTest;
 
 /** A new holiday request: the form takes the server's first type and saves it, planned, for the period, then closes with success. */
-@RunWith(AppTestRunner.class)
-public class AbsenceFormActivityTest {
-    private static AppDriver driver;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        driver = new AppDriver();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        driver.close();
-    }
-
+public class AbsenceFormActivityTest extends AppTest {
     @Test
     public void saveSendsTheRequestForThePeriod() throws Exception {
         HolidaysPeriod period = new HolidaysPeriod(1, "2026", false, 2026, null, null);

@@ -17,30 +17,14 @@ import app.holidays.HolidaysPeriod;
 import com.syrelio.mobile.R;
 import com.syrelio.mobile.modules.absences.absenceRequest.absenceRequestDetail.RequestDetailActivity;
 import com.syrelio.mobile.start.AppDriver;
-import com.syrelio.mobile.start.AppTestRunner;
+import com.syrelio.mobile.start.AppTest;
 
 import java.util.Collections;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 
 /** The holiday requests of a period: the list shows the server's request, and a tap opens its detail. */
-@RunWith(AppTestRunner.class)
-public class AbsencesRequestsActivityTest {
-    private static AppDriver driver;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        driver = new AppDriver();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        driver.close();
-    }
-
+public class AbsencesRequestsActivityTest extends AppTest {
     @Test
     public void listShowsRequestsAndOpensOne() throws Exception {
         HolidaysPeriod period = new HolidaysPeriod(1, "2026", false, 2026, null, null);

@@ -15,35 +15,19 @@ import app.communication2.CommunicationFolder;
 
 import com.syrelio.mobile.R;
 import com.syrelio.mobile.start.AppDriver;
-import com.syrelio.mobile.start.AppTestRunner;
+import com.syrelio.mobile.start.AppTest;
 
 import java.util.ArrayList;
 import java.util.Collections;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 
 /**
  * A documents folder: opened with the folder a tap in the documents list gives, the screen shows
  * the folder's documents; a tap on a PDF opens it in the document viewer.
  */
-@RunWith(AppTestRunner.class)
-public class CommunicationDocumentsFolderExplorerActivityTest {
-    private static AppDriver driver;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        driver = new AppDriver();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        driver.close();
-    }
-
+public class CommunicationDocumentsFolderExplorerActivityTest extends AppTest {
     @Test
     public void folderShowsItsDocumentsAndOpensOne() throws Exception {
         CommunicationDocument document = new CommunicationDocument(11, "Holiday policy", "PDF", "PDF", "holiday-policy.pdf", "120 KB", "2026-11-02T09:00:00");

@@ -12,12 +12,9 @@ import android.view.View;
 
 import com.syrelio.mobile.R;
 import com.syrelio.mobile.start.AppDriver;
-import com.syrelio.mobile.start.AppTestRunner;
+import com.syrelio.mobile.start.AppTest;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
@@ -25,20 +22,7 @@ import org.robolectric.shadows.ShadowActivity;
  * The communication filter: opened with the news list's filter, its reset gives the caller back
  * the default filter, no longer active.
  */
-@RunWith(AppTestRunner.class)
-public class CommunicationFilterActivityTest {
-    private static AppDriver driver;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        driver = new AppDriver();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        driver.close();
-    }
-
+public class CommunicationFilterActivityTest extends AppTest {
     @Test
     public void resetGivesBackTheDefaultFilter() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), CommunicationFilterActivity.class);

@@ -7,33 +7,16 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 
 import com.syrelio.mobile.R;
-import com.syrelio.mobile.start.AppDriver;
-import com.syrelio.mobile.start.AppTestRunner;
 
 import directory.DirectoryEntry;
+import com.syrelio.mobile.start.AppTest;
 
 /** A colleague's details: the name from the directory entry, then call and mail from the toolbar. */
-@RunWith(AppTestRunner.class)
-public class DirectoryDetailsActivityTest {
-    private static AppDriver driver;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        driver = new AppDriver();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        driver.close();
-    }
-
+public class DirectoryDetailsActivityTest extends AppTest {
     private static DirectoryDetailsActivity open(DirectoryEntry entry) {
         Intent intent = new Intent().putExtra("DIRECTORY_ENTRY", entry);
         return Robolectric.buildActivity(DirectoryDetailsActivity.class, intent).setup().get();

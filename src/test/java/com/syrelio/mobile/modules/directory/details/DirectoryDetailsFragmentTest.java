@@ -6,34 +6,18 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
 import com.syrelio.mobile.R;
 import com.syrelio.mobile.start.AppDriver;
-import com.syrelio.mobile.start.AppTestRunner;
+import com.syrelio.mobile.start.AppTest;
 
 import directory.DirectoryEntry;
 
 /** The details fragment of a colleague's screen: the sections from the server, then mail and call from its header. */
-@RunWith(AppTestRunner.class)
-public class DirectoryDetailsFragmentTest {
-    private static AppDriver driver;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        driver = new AppDriver();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        driver.close();
-    }
-
+public class DirectoryDetailsFragmentTest extends AppTest {
     @Test
     public void showsTheSectionsAndMailsAndCalls() throws Exception {
         DirectoryEntry entry = new DirectoryEntry(7, "Ana", "Torres Gil", "Sales manager", "Sales", null, "ana.torres@acme.example", "", "910000001", "", "600000001", "", "101");

@@ -21,9 +21,9 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.syrelio.mobile.R;
 import com.syrelio.mobile.start.AppDriver;
+import com.syrelio.mobile.start.AppTest;
 import com.syrelio.mobile.modules.expenses.report.ExpenseReportFormActivity;
 import com.syrelio.mobile.modules.expenses.report.ExpensesReportHolderFragment;
-import com.syrelio.mobile.start.AppTestRunner;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
@@ -35,10 +35,7 @@ import java.util.function.BooleanSupplier;
 
 import javax.imageio.ImageIO;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
@@ -51,20 +48,7 @@ import app.expense.select.DocumentScanFragment;
 import app.mivobex.ExpenseFormFragment;
 
 /** Adding an expense to a draft report: its type, a scanned bill, its amount and payment. */
-@RunWith(AppTestRunner.class)
-public class ExpenseActivityTest {
-    private static AppDriver driver;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        driver = new AppDriver();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        driver.close();
-    }
-
+public class ExpenseActivityTest extends AppTest {
     @Test
     public void addsExpenseWithScannedBill() throws Exception {
         deviceWithScanner();

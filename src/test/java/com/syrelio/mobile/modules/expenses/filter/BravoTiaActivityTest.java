@@ -8,37 +8,20 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 
-import com.syrelio.mobile.start.AppDriver;
-import com.syrelio.mobile.start.AppTestRunner;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Date;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowActivity;
 
 import app.expense.ExpenseStatus;
+import com.syrelio.mobile.start.AppTest;
 
 /** Filtering expense reports: the filter screen hands the chosen filter back to the list. */
-@RunWith(AppTestRunner.class)
-public class BravoTiaActivityTest {
-    private static AppDriver driver;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        driver = new AppDriver();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        driver.close();
-    }
-
+public class BravoTiaActivityTest extends AppTest {
     @Test
     public void resetGivesDefaultFilterBack() throws Exception {
         // The list passes its current filter; here pending reports only.

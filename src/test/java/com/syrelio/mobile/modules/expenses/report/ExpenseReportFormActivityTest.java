@@ -18,16 +18,13 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
 import com.syrelio.mobile.R;
 import com.syrelio.mobile.start.AppDriver;
-import com.syrelio.mobile.start.AppTestRunner;
+import com.syrelio.mobile.start.AppTest;
 
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.function.BooleanSupplier;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
@@ -38,20 +35,7 @@ import app.expense.form.ExpenseReportFormFragment;
 import app.expense.form.NewExpenseFragment;
 
 /** The report screen as the expenses list opens it: a new report is created, a draft is sent for approval or renamed. */
-@RunWith(AppTestRunner.class)
-public class ExpenseReportFormActivityTest {
-    private static AppDriver driver;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        driver = new AppDriver();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        driver.close();
-    }
-
+public class ExpenseReportFormActivityTest extends AppTest {
     @Test
     public void createsReportWithNameAndCategory() throws Exception {
         // The list's add button opens the screen with no extras.

@@ -7,31 +7,15 @@ import android.content.Intent;
 
 import com.syrelio.mobile.modules.presenceRealTime.PresenceScreens;
 import com.syrelio.mobile.start.AppDriver;
-import com.syrelio.mobile.start.AppTestRunner;
+import com.syrelio.mobile.start.AppTest;
 
 import java.text.SimpleDateFormat;
 import java.util.Locale;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 
 /** A day's detail: the working day that the server gives for the chosen day, with its messages. */
-@RunWith(AppTestRunner.class)
-public class DetailWorkDayRTActivityTest {
-    private static AppDriver driver;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        driver = new AppDriver();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        driver.close();
-    }
-
+public class DetailWorkDayRTActivityTest extends AppTest {
     @Test
     public void showsTheDayFromTheServer() throws Exception {
         // The extras that the clocking screen's openWorkDayDetail passes.

@@ -14,31 +14,14 @@ import app.presence.model.WorkingDaysWithActions;
 import com.syrelio.endaliaapi.modules.presenceRealTime.model.realTime.WorkingDaysRT;
 import com.syrelio.endaliaapi.modules.presenceRealTime.model.realTime.WorkingDaysRTActions;
 import com.syrelio.mobile.modules.presenceRealTime.PresenceScreens;
-import com.syrelio.mobile.start.AppDriver;
-import com.syrelio.mobile.start.AppTestRunner;
 
 import json.GsonFactory;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
+import com.syrelio.mobile.start.AppTest;
 
 /** The predictive form: the day's suggested stretch, checked and saved on the server. */
-@RunWith(AppTestRunner.class)
-public class PredictiveFormActivityTest {
-    private static AppDriver driver;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        driver = new AppDriver();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        driver.close();
-    }
-
+public class PredictiveFormActivityTest extends AppTest {
     @Test
     public void savesTheSuggestedStretch() throws Exception {
         Gson gson = GsonFactory.Companion.buildGson$default(GsonFactory.Companion);

@@ -17,32 +17,15 @@ import app.form.rows.TimePickerField;
 import com.syrelio.mobile.R;
 
 import com.syrelio.mobile.modules.presenceRealTime.PresenceScreens;
-import com.syrelio.mobile.start.AppDriver;
-import com.syrelio.mobile.start.AppTestRunner;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.shadows.ShadowDialog;
 
 import extension.RequestExtensionRealTimeFragment;
+import com.syrelio.mobile.start.AppTest;
 
 /** Asking for an extension of the working day: the filled form is sent to the server. */
-@RunWith(AppTestRunner.class)
-public class RequestExtensionRealTimeActivityTest {
-    private static AppDriver driver;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        driver = new AppDriver();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        driver.close();
-    }
-
+public class RequestExtensionRealTimeActivityTest extends AppTest {
     @Test
     public void sendsTheExtension() throws Exception {
         Intent intent = new Intent();

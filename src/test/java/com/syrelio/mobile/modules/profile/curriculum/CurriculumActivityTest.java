@@ -6,29 +6,13 @@ import android.app.Activity;
 import android.content.Intent;
 
 import com.syrelio.mobile.start.AppDriver;
-import com.syrelio.mobile.start.AppTestRunner;
+import com.syrelio.mobile.start.AppTest;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 
 /** Curriculum: the screen lists the curriculum's sections once the server's answers are in. */
-@RunWith(AppTestRunner.class)
-public class CurriculumActivityTest {
-    private static AppDriver driver;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        driver = new AppDriver();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        driver.close();
-    }
-
+public class CurriculumActivityTest extends AppTest {
     @Test
     public void listsTheSections() throws Exception {
         Activity activity = Robolectric.buildActivity(CurriculumActivity.class, new Intent().putExtra("LEARNING_ALLOWED", false)).setup().get();

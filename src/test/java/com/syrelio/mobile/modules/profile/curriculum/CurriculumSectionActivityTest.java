@@ -11,8 +11,6 @@ import android.widget.EditText;
 
 import com.syrelio.mobile.R;
 
-import com.syrelio.mobile.start.AppDriver;
-import com.syrelio.mobile.start.AppTestRunner;
 
 import java.io.FileNotFoundException;
 import java.io.InputStream;
@@ -20,32 +18,17 @@ import java.net.URI;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 
 import app.client.ApiClient;
 import app.employee3.EmployeeRepository;
 import app.profile7.ProfileCVTraining;
+import com.syrelio.mobile.start.AppTest;
 import app.url.ApiCategory;
 
 /** A training of the curriculum, opened for edition from its detail: its form saves what is typed. */
-@RunWith(AppTestRunner.class)
-public class CurriculumSectionActivityTest {
-    private static AppDriver driver;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        driver = new AppDriver();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        driver.close();
-    }
-
+public class CurriculumSectionActivityTest extends AppTest {
     @Test
     public void savesTheEditedTraining() throws Exception {
         ProfileCVTraining training = new ProfileCVTraining(3, 1, "Excel basics", "Acme school", 1, "ES",

@@ -14,29 +14,13 @@ import com.syrelio.mobile.modules.profile.Awaits;
 import com.syrelio.mobile.modules.profile.EmployeeActivity;
 import com.syrelio.mobile.modules.profile.EmployeeFragment;
 import com.syrelio.mobile.start.AppDriver;
-import com.syrelio.mobile.start.AppTestRunner;
+import com.syrelio.mobile.start.AppTest;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 
 /** Edit my personal data: the profile's edit button opens the editor, whose accept puts the changed data. */
-@RunWith(AppTestRunner.class)
-public class EmployeeEditionActivityTest {
-    private static AppDriver driver;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        driver = new AppDriver();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        driver.close();
-    }
-
+public class EmployeeEditionActivityTest extends AppTest {
     @Test
     public void putsTheChangedPersonalData() throws Exception {
         Intent mine = new Intent().putExtra("ORGANIZATION_ACTION_VIEW", "MY_DATA").putExtra("USER_NAME", "Ana Torres");

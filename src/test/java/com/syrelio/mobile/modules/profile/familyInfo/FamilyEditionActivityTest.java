@@ -15,29 +15,13 @@ import com.syrelio.mobile.modules.profile.Awaits;
 import com.syrelio.mobile.modules.profile.EmployeeActivity;
 import com.syrelio.mobile.modules.profile.EmployeeFragment;
 import com.syrelio.mobile.start.AppDriver;
-import com.syrelio.mobile.start.AppTestRunner;
+import com.syrelio.mobile.start.AppTest;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 
 /** Family data: the profile's new-relative button opens the family form, whose accept posts the relative. */
-@RunWith(AppTestRunner.class)
-public class FamilyEditionActivityTest {
-    private static AppDriver driver;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        driver = new AppDriver();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        driver.close();
-    }
-
+public class FamilyEditionActivityTest extends AppTest {
     @Test
     public void postsTheNewRelative() throws Exception {
         Intent mine = new Intent().putExtra("ORGANIZATION_ACTION_VIEW", "MY_DATA").putExtra("USER_NAME", "Ana Torres");

@@ -7,29 +7,12 @@ import android.content.Intent;
 import android.view.View;
 
 import com.syrelio.mobile.modules.presenceRealTime.PresenceScreens;
-import com.syrelio.mobile.start.AppDriver;
-import com.syrelio.mobile.start.AppTestRunner;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
+import com.syrelio.mobile.start.AppTest;
 
 /** A team's monthly schedule: the members' balances that the server gives for the month. */
-@RunWith(AppTestRunner.class)
-public class SelvoTecMonthlyActivityTest {
-    private static AppDriver driver;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        driver = new AppDriver();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        driver.close();
-    }
-
+public class SelvoTecMonthlyActivityTest extends AppTest {
     @Test
     public void showsTheTeamMonth() throws Exception {
         // The extra that the notification's route passes: this month.

@@ -9,34 +9,17 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 
-import com.syrelio.mobile.start.AppDriver;
-import com.syrelio.mobile.start.AppTestRunner;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowActivity;
 
 import app.binding.ListScreenBinding;
+import com.syrelio.mobile.start.AppTest;
 import app.sorting.SortDirection;
 
 /** Filtering my requests: the filter screen hands the chosen filter back to the requests list. */
-@RunWith(AppTestRunner.class)
-public class RequestsFilterActivityTest {
-    private static AppDriver driver;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        driver = new AppDriver();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        driver.close();
-    }
-
+public class RequestsFilterActivityTest extends AppTest {
     @Test
     public void resetGivesDefaultFilterBack() throws Exception {
         // The list passes its current filter; here one sorted ascending over any date.

@@ -16,36 +16,20 @@ import com.syrelio.mobile.R;
 import com.syrelio.mobile.lobby.LobbyActivity;
 import com.syrelio.mobile.modules.workflows.workflowsDetail.WorkflowDetailFragmentTest;
 import com.syrelio.mobile.start.AppDriver;
-import com.syrelio.mobile.start.AppTestRunner;
+import com.syrelio.mobile.start.AppTest;
 import com.syrelio.mobile.start.UserSteps;
 
 import modules.AppModule;
 import modules.NavigationItem;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
 import workflow.WorkflowStatus;
 
 /** My requests, opened from the lobby's bottom bar: the pending tab lists what the server has for me. */
-@RunWith(AppTestRunner.class)
-public class RequestsModuleFragmentTest {
-    private static AppDriver driver;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        driver = new AppDriver();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        driver.close();
-    }
-
+public class RequestsModuleFragmentTest extends AppTest {
     /** The requests module as the lobby's bottom bar opens it, once the server's requests are listed. */
     static RequestsModuleFragment openRequests() throws Exception {
         // The module's fragment is one instance per process, still added to an earlier test's lobby.

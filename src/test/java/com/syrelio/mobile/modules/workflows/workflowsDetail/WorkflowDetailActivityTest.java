@@ -20,29 +20,13 @@ import workflow.WorkflowStatus;
 import com.syrelio.mobile.modules.workflows.workflowsDetail.info.WorkflowInfoActivity;
 import com.syrelio.mobile.modules.workflows.workflowsDetail.info.WorkflowInfoFragment;
 import com.syrelio.mobile.start.AppDriver;
-import com.syrelio.mobile.start.AppTestRunner;
+import com.syrelio.mobile.start.AppTest;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 
 /** Opening a workflow from the requests list: the detail screen fetches it by id from the server; its info screen. */
-@RunWith(AppTestRunner.class)
-public class WorkflowDetailActivityTest {
-    private static AppDriver driver;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        driver = new AppDriver();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        driver.close();
-    }
-
+public class WorkflowDetailActivityTest extends AppTest {
 
     /** The detail screen as RequestClickListener opens it for a generic request, once the workflow has come. */
     static WorkflowDetailActivity openDetail() throws InterruptedException {

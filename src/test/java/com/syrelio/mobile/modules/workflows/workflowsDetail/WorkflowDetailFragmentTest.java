@@ -13,31 +13,15 @@ import android.widget.EditText;
 import androidx.appcompat.app.AlertDialog;
 
 import com.syrelio.mobile.start.AppDriver;
-import com.syrelio.mobile.start.AppTestRunner;
+import com.syrelio.mobile.start.AppTest;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.shadows.ShadowDialog;
 
 import workflow.WorkflowStatus;
 
 /** Approving or denying the step on me: the detail screen's step card sends the step's new status. */
-@RunWith(AppTestRunner.class)
-public class WorkflowDetailFragmentTest {
-    private static AppDriver driver;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        driver = new AppDriver();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        driver.close();
-    }
-
+public class WorkflowDetailFragmentTest extends AppTest {
     /** The step card of the opened workflow, once its current step has come. */
     public static WorkflowDetailFragment openStep() throws InterruptedException {
         WorkflowDetailActivity activity = WorkflowDetailActivityTest.openDetail();

@@ -11,29 +11,12 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.syrelio.mobile.modules.workflows.workflowsDetail.info.WorkflowInfoActivity;
-import com.syrelio.mobile.start.AppDriver;
-import com.syrelio.mobile.start.AppTestRunner;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
+import com.syrelio.mobile.start.AppTest;
 
 /** The detail screen's sheets hand back the picked option: the actions sheet's process info, the steps sheet's step. */
-@RunWith(AppTestRunner.class)
-public class WorkflowDetailSheetsTest {
-    private static AppDriver driver;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        driver = new AppDriver();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        driver.close();
-    }
-
+public class WorkflowDetailSheetsTest extends AppTest {
     @Test
     public void actionsSheetPickOpensProcessInfo() throws Exception {
         // The actions come with the current step.

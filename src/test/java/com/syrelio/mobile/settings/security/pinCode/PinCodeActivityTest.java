@@ -11,36 +11,19 @@ import android.view.View;
 
 import com.syrelio.mobile.settings.security.SecurityActivity;
 import com.syrelio.mobile.settings.security.SecurityFragment;
-import com.syrelio.mobile.start.AppDriver;
-import com.syrelio.mobile.start.AppTestRunner;
 import com.syrelio.mobile.start.UserSteps;
 
 import app.security.SecurityInfo;
 
 import java.time.Duration;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import com.syrelio.mobile.start.AppTest;
 import org.robolectric.shadows.ShadowActivity;
 
 /** Sets the security PIN: the security screen's PIN switch, the PIN typed twice, the switch on. */
-@RunWith(AppTestRunner.class)
-public class PinCodeActivityTest {
-    private static AppDriver driver;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        driver = new AppDriver();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        driver.close();
-    }
-
+public class PinCodeActivityTest extends AppTest {
     /** Types the PIN into the four digit fields and taps the screen's button. */
     private static void enter(PinCodeFragment pin, String code) {
         pin.binding.firstDigitInput.setText(code.substring(0, 1));

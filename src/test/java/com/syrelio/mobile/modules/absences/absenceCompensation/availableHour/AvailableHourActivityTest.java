@@ -12,28 +12,12 @@ import app.holidays.HolidaysPeriod;
 
 import com.syrelio.mobile.R;
 import com.syrelio.mobile.start.AppDriver;
-import com.syrelio.mobile.start.AppTestRunner;
+import com.syrelio.mobile.start.AppTest;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 
 /** Available hours of a period: the server's hours to compensate are listed with their expiry. */
-@RunWith(AppTestRunner.class)
-public class AvailableHourActivityTest {
-    private static AppDriver driver;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        driver = new AppDriver();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        driver.close();
-    }
-
+public class AvailableHourActivityTest extends AppTest {
     @Test
     public void listsTheAvailableHoursOfThePeriod() throws Exception {
         HolidaysPeriod period = new HolidaysPeriod(1, "2026", false, 2026, null, null);

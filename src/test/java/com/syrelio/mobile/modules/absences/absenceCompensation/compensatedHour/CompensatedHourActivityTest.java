@@ -14,28 +14,12 @@ import app.holidays.HolidaysPeriod;
 import com.syrelio.mobile.R;
 
 import com.syrelio.mobile.start.AppDriver;
-import com.syrelio.mobile.start.AppTestRunner;
+import com.syrelio.mobile.start.AppTest;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 
 /** The compensated hours of a period, as the summary opens them: the server's record is listed. */
-@RunWith(AppTestRunner.class)
-public class CompensatedHourActivityTest {
-    private static AppDriver driver;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        driver = new AppDriver();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        driver.close();
-    }
-
+public class CompensatedHourActivityTest extends AppTest {
     @Test
     public void listsTheCompensatedHours() throws Exception {
         HolidaysPeriod period = new HolidaysPeriod(1, "2026", false, 2026, null, null);

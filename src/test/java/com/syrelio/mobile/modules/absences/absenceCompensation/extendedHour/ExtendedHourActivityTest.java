@@ -14,28 +14,12 @@ import app.holidays.HolidaysPeriod;
 import com.syrelio.mobile.R;
 
 import com.syrelio.mobile.start.AppDriver;
-import com.syrelio.mobile.start.AppTestRunner;
+import com.syrelio.mobile.start.AppTest;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 
 /** The extended hours of a period, as the summary opens them: the server's record is listed. */
-@RunWith(AppTestRunner.class)
-public class ExtendedHourActivityTest {
-    private static AppDriver driver;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        driver = new AppDriver();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        driver.close();
-    }
-
+public class ExtendedHourActivityTest extends AppTest {
     @Test
     public void listsTheExtendedHours() throws Exception {
         HolidaysPeriod period = new HolidaysPeriod(1, "2026", false, 2026, null, null);

@@ -14,33 +14,16 @@ import app.holiday.HolidayFormData;
 import app.holidays.HolidaysPeriod;
 
 import com.syrelio.mobile.R;
-import com.syrelio.mobile.start.AppDriver;
-import com.syrelio.mobile.start.AppTestRunner;
 
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.Collections;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
+import com.syrelio.mobile.start.AppTest;
 
 /** A request opened from the list: its detail loads, and removing it posts its ID and closes the screen. */
-@RunWith(AppTestRunner.class)
-public class RequestDetailActivityTest {
-    private static AppDriver driver;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        driver = new AppDriver();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        driver.close();
-    }
-
+public class RequestDetailActivityTest extends AppTest {
     @Test
     public void removeCancelsTheRequestAndCloses() throws Exception {
         HolidaysPeriod period = new HolidaysPeriod(1, "2026", false, 2026, null, null);

@@ -14,31 +14,15 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.syrelio.mobile.start.AppDriver;
-import com.syrelio.mobile.start.AppTestRunner;
+import com.syrelio.mobile.start.AppTest;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 
 /**
  * The alerts list and an alert: the screen asks the server for the first page and shows its
  * alerts; a tap on one opens its detail, which shows the alert's content.
  */
-@RunWith(AppTestRunner.class)
-public class CommunicationAlertsListActivityTest {
-    private static AppDriver driver;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        driver = new AppDriver();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        driver.close();
-    }
-
+public class CommunicationAlertsListActivityTest extends AppTest {
 
     private static RecyclerView findList(View view) {
         if (view instanceof RecyclerView) {

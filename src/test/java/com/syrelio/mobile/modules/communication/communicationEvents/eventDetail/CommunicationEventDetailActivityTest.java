@@ -7,17 +7,13 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
-import com.syrelio.mobile.start.AppDriver;
-import com.syrelio.mobile.start.AppTestRunner;
 
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
+import com.syrelio.mobile.start.AppTest;
 import org.robolectric.RuntimeEnvironment;
 
 /**
@@ -25,20 +21,7 @@ import org.robolectric.RuntimeEnvironment;
  * posts the user's reaction, which the server keeps; a tap on an answer of its survey posts the
  * user's answer.
  */
-@RunWith(AppTestRunner.class)
-public class CommunicationEventDetailActivityTest {
-    private static AppDriver driver;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        driver = new AppDriver();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        driver.close();
-    }
-
+public class CommunicationEventDetailActivityTest extends AppTest {
     /** What the server keeps at the path; empty while it keeps nothing there. */
     private static String get(String path) throws Exception {
         HttpURLConnection connection = (HttpURLConnection) new URL("http://127.0.0.1:" + driver.server.port() + path).openConnection();

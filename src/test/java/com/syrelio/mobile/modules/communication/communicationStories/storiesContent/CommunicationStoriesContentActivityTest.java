@@ -6,7 +6,7 @@ import android.app.Activity;
 import android.content.Intent;
 
 import com.syrelio.mobile.start.AppDriver;
-import com.syrelio.mobile.start.AppTestRunner;
+import com.syrelio.mobile.start.AppTest;
 
 import communication.story.CommunicationStory;
 
@@ -14,30 +14,14 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Date;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 
 /**
  * A story: opened as the stories strip opens it (the list and the tapped index), the screen shows
  * the story's card with its text.
  */
-@RunWith(AppTestRunner.class)
-public class CommunicationStoriesContentActivityTest {
-    private static AppDriver driver;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        driver = new AppDriver();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        driver.close();
-    }
-
+public class CommunicationStoriesContentActivityTest extends AppTest {
     @Test
     public void showsTheTappedStory() throws Exception {
         Date published = new Date();

@@ -14,31 +14,15 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.syrelio.mobile.start.AppDriver;
-import com.syrelio.mobile.start.AppTestRunner;
+import com.syrelio.mobile.start.AppTest;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 
 /**
  * The news list and a news item: the screen asks the server for the first page of articles and
  * shows them; a tap on one opens its detail, which shows the article.
  */
-@RunWith(AppTestRunner.class)
-public class IxviDorListActivityTest {
-    private static AppDriver driver;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        driver = new AppDriver();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        driver.close();
-    }
-
+public class IxviDorListActivityTest extends AppTest {
 
     private static RecyclerView findList(View view) {
         if (view instanceof RecyclerView) {

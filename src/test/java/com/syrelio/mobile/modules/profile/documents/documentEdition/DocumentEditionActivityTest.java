@@ -10,29 +10,13 @@ import app.calnevio.DocumentEditionFragment;
 import app.picker.DocumentAction;
 
 import com.syrelio.mobile.start.AppDriver;
-import com.syrelio.mobile.start.AppTestRunner;
+import com.syrelio.mobile.start.AppTest;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 
 /** My documents: the side menu's documents screen lists the employee's documents; a row's view option opens one. */
-@RunWith(AppTestRunner.class)
-public class DocumentEditionActivityTest {
-    private static AppDriver driver;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        driver = new AppDriver();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        driver.close();
-    }
-
+public class DocumentEditionActivityTest extends AppTest {
     @Test
     public void listsTheDocuments() throws Exception {
         DocumentEditionActivity activity = Robolectric.buildActivity(DocumentEditionActivity.class).setup().get();

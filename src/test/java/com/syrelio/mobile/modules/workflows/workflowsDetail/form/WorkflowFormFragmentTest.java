@@ -11,30 +11,13 @@ import app.form.rows.TextInputField;
 
 import com.syrelio.mobile.modules.workflows.workflowsDetail.WorkflowDetailFragment;
 import com.syrelio.mobile.modules.workflows.workflowsDetail.WorkflowDetailFragmentTest;
-import com.syrelio.mobile.start.AppDriver;
-import com.syrelio.mobile.start.AppTestRunner;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
+import com.syrelio.mobile.start.AppTest;
 import org.robolectric.shadows.ShadowDialog;
 
 /** Filling a workflow step's form: the step's fields become rows, and what the user types is sent with the step. */
-@RunWith(AppTestRunner.class)
-public class WorkflowFormFragmentTest {
-    private static AppDriver driver;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        driver = new AppDriver();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        driver.close();
-    }
-
+public class WorkflowFormFragmentTest extends AppTest {
     @Test
     public void editedFieldIsSentWithTheStep() throws Exception {
         WorkflowDetailFragment detail = WorkflowDetailFragmentTest.openStep();
