@@ -9,8 +9,11 @@ import android.view.ViewGroup;
 import androidx.fragment.app.DialogFragment;
 
 public class BaseDialogFragment extends DialogFragment implements FragmentNames {
+    /** Dismisses the dialog once it has been shown; the screens also call it on a dialog never shown (nothing to dismiss). */
     public void z0() {
-        dismiss();
+        if (getFragmentManager() != null) {
+            dismiss();
+        }
     }
 
     public void H0(C_2 manager, String tag) {
