@@ -33,6 +33,7 @@ import com.syrelio.mobile.R;
 import com.syrelio.mobile.login.prelogin.PreLoginActivity;
 import com.syrelio.mobile.modules.expenses.expense.ExpenseActivity;
 import com.syrelio.mobile.modules.expenses.report.ExpenseReportFormActivity;
+import com.syrelio.mobile.modules.learning.LearningModuleFragment;
 import com.syrelio.mobile.modules.directory.details.DirectoryDetailsFragment;
 import com.syrelio.mobile.modules.profile.familyInfo.FamilyEditionFragment;
 import com.syrelio.mobile.viewer.document.DocumentViewerActivity;
@@ -198,6 +199,11 @@ public final class ScreenObserver implements D_2 {
                     activity.setResult(Activity.RESULT_OK);
                     activity.finish();
                 }
+                break;
+            }
+            case 16: {
+                // A learning workflow (enrolment or withdrawal) came back: its progress dialog closes.
+                ((LearningModuleFragment) target).progressDialog.z0();
                 break;
             }
             case 14: {

@@ -1,6 +1,7 @@
 package com.syrelio.mobile.modules.myCalendar;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -12,6 +13,7 @@ import androidx.compose.ui.platform.ComposeView;
 
 import com.syrelio.mobile.R;
 import com.syrelio.mobile.modules.learning.ComposeTree;
+import com.syrelio.mobile.modules.learning.LearningModuleFragment;
 
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -36,9 +38,11 @@ public class MyCalendarLearningDetailActivityTest extends AppTest {
         }
     }
 
+    private static MyCalendarLearningDetailActivity activity;
+
     private static Supplier<Node> open(String courseId) {
         Intent intent = new Intent().putExtra("MY_CALENDAR_LEARNING_DETAIL_ID", courseId);
-        MyCalendarLearningDetailActivity activity = Robolectric.buildActivity(MyCalendarLearningDetailActivity.class, intent).setup().get();
+        activity = Robolectric.buildActivity(MyCalendarLearningDetailActivity.class, intent).setup().get();
         return () -> ((ComposeView) activity.findViewById(R.id.compose_container)).getRoot();
     }
 
@@ -68,5 +72,13 @@ public class MyCalendarLearningDetailActivityTest extends AppTest {
             sent = get(path);
         }
         assertEquals("{\"LRWA_ACTION_ID_HIDDEN\":{\"IntegerValue\":12}}", sent);
+        // The workflow's answer closes the progress dialog that the request opened.
+        LearningModuleFragment course = (LearningModuleFragment) activity.getSupportFragmentManager().getFragments().get(0);
+        end = System.currentTimeMillis() + 10_000;
+        while (course.progressDialog.isAdded() && System.currentTimeMillis() < end) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertFalse("the progress dialog stayed open", course.progressDialog.isAdded());
     }
 }
