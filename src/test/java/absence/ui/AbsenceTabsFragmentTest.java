@@ -22,8 +22,6 @@ import com.syrelio.mobile.modules.absences.absenceRequest.absenceRequestDetail.R
 import com.syrelio.mobile.start.AppDriver;
 import com.syrelio.mobile.start.AppTest;
 
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.Collections;
 
 import org.junit.Test;
@@ -70,7 +68,7 @@ public class AbsenceTabsFragmentTest extends AppTest {
             idle();
         }
         assertFalse("the sheet stayed open", sheet.isAdded());
-        JsonObject sent = JsonParser.parseString(get("/api/holidays/requests/review/")).getAsJsonObject();
+        JsonObject sent = JsonParser.parseString(driver.get("/api/holidays/requests/review/")).getAsJsonObject();
         assertEquals(41, sent.get("RequestID").getAsInt());
         assertEquals("Please check the dates", sent.get("InputRemarks").getAsString());
     }
@@ -84,10 +82,5 @@ public class AbsenceTabsFragmentTest extends AppTest {
     private static void idle() throws InterruptedException {
         shadowOf(Looper.getMainLooper()).idle();
         Thread.sleep(50);
-    }
-
-    private static String get(String path) throws Exception {
-        URL url = new URL("http://127.0.0.1:" + driver.server.port() + path);
-        return new String(url.openStream().readAllBytes(), StandardCharsets.UTF_8);
     }
 }

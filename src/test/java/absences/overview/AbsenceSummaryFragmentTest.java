@@ -11,15 +11,8 @@ import com.syrelio.mobile.R;
 import com.syrelio.toolkit.components.graphics.ColorBarRectangleAbsencesWidget;
 
 import com.syrelio.mobile.lobby.LobbyActivity;
-import com.syrelio.mobile.login.prelogin.PreLoginActivity;
-import com.syrelio.mobile.start.AppDriver;
 import com.syrelio.mobile.start.AppTest;
 import com.syrelio.mobile.start.UserSteps;
-
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -31,11 +24,8 @@ import sections.HomeSection;
 public class AbsenceSummaryFragmentTest extends AppTest {
     @Test
     public void homeCardShowsTheBalances() throws Exception {
-        put("/exampleauth/api/menu/permissions", "{\"AllowedModules\": [\"HOLIDAYS\"]}");
-        PreLoginActivity preLogin = Robolectric.buildActivity(PreLoginActivity.class, new Intent()).setup().get();
-        UserSteps.pickFirstCompany(preLogin);
-        UserSteps.signIn(preLogin, 10_000);
-        Intent next = AppDriver.awaitNextStarted(preLogin, 10_000);
+        driver.put("/exampleauth/api/menu/permissions", "{\"AllowedModules\": [\"HOLIDAYS\"]}");
+        Intent next = UserSteps.signInToLobby();
         assertNotNull("sign-in opened nothing", next);
         ActivityController<LobbyActivity> controller = Robolectric.buildActivity(LobbyActivity.class, next).setup();
         LobbyActivity lobby = controller.get();
@@ -52,15 +42,5 @@ public class AbsenceSummaryFragmentTest extends AppTest {
         // The server's summary is drawn: a bar segment per state, and the worked days counted from it.
         assertTrue("the card drew no states", !bar.markers.isEmpty());
         assertEquals(View.VISIBLE, card.binding.valueText3.getVisibility());
-    }
-
-    private static void put(String path, String json) throws Exception {
-        HttpURLConnection connection = (HttpURLConnection) new URL("http://127.0.0.1:" + driver.server.port() + path).openConnection();
-        connection.setRequestMethod("PUT");
-        connection.setDoOutput(true);
-        try (OutputStream out = connection.getOutputStream()) {
-            out.write(json.getBytes(StandardCharsets.UTF_8));
-        }
-        connection.getResponseCode();
     }
 }

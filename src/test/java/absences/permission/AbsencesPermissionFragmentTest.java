@@ -18,8 +18,6 @@ import com.syrelio.mobile.modules.absences.absenceRequest.absenceRequestDetail.R
 import com.syrelio.mobile.start.AppDriver;
 import com.syrelio.mobile.start.AppTest;
 
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.Collections;
 
 import org.junit.Test;
@@ -49,10 +47,10 @@ public class AbsencesPermissionFragmentTest extends AppTest {
         page.binding.actionButton.performClick();
         String path = "/api/workflowinstance/workflowinstances/MEDICAL_DISCHARGE";
         end = System.currentTimeMillis() + 5_000;
-        JsonObject sent = JsonParser.parseString(get(path)).getAsJsonObject();
+        JsonObject sent = JsonParser.parseString(driver.get(path)).getAsJsonObject();
         while (!sent.has("MEDICAL_DISCHARGE_PARENT_TYPE") && System.currentTimeMillis() < end) {
             idle();
-            sent = JsonParser.parseString(get(path)).getAsJsonObject();
+            sent = JsonParser.parseString(driver.get(path)).getAsJsonObject();
         }
         // The discharge is asked for the permission that the page shows.
         assertEquals(61, sent.getAsJsonObject("MEDICAL_DISCHARGE_PARENT_TYPE").get("IntegerValue").getAsInt());
@@ -61,10 +59,5 @@ public class AbsencesPermissionFragmentTest extends AppTest {
     private static void idle() throws InterruptedException {
         shadowOf(Looper.getMainLooper()).idle();
         Thread.sleep(50);
-    }
-
-    private static String get(String path) throws Exception {
-        URL url = new URL("http://127.0.0.1:" + driver.server.port() + path);
-        return new String(url.openStream().readAllBytes(), StandardCharsets.UTF_8);
     }
 }

@@ -17,7 +17,6 @@ import app.session.TokenCredentials;
 
 import com.syrelio.mobile.MainActivity;
 import com.syrelio.mobile.R;
-import com.syrelio.mobile.login.prelogin.PreLoginActivity;
 import com.syrelio.mobile.modules.modulelist.ModuleListFragment;
 import com.syrelio.mobile.start.AppDriver;
 import com.syrelio.mobile.start.AppTest;
@@ -74,10 +73,7 @@ public class LobbyActivityTest extends AppTest {
 
     /** The lobby as sign-in opens it: the pre-login screen's company, the sign-in page, then the intent the app builds. */
     private LobbyActivity lobbyAfterSignIn() throws Exception {
-        PreLoginActivity preLogin = Robolectric.buildActivity(PreLoginActivity.class, new Intent()).setup().get();
-        UserSteps.pickFirstCompany(preLogin);
-        UserSteps.signIn(preLogin, 10_000);
-        Intent next = AppDriver.awaitNextStarted(preLogin, 10_000);
+        Intent next = UserSteps.signInToLobby();
         assertNotNull("sign-in opened nothing", next);
         return openLobby(next);
     }

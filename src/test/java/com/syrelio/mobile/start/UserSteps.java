@@ -80,6 +80,14 @@ public final class UserSteps {
         return request.intent;
     }
 
+    /** Opens the pre-login screen, picks the first company and signs in; gives what the app then starts (the lobby), or null. */
+    public static Intent signInToLobby() throws InterruptedException {
+        PreLoginActivity preLogin = Robolectric.buildActivity(PreLoginActivity.class, new Intent()).setup().get();
+        pickFirstCompany(preLogin);
+        signIn(preLogin, 10_000);
+        return AppDriver.awaitNextStarted(preLogin, 10_000);
+    }
+
     private static Class<? extends Activity> activityClass(Intent intent) {
         try {
             return Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);

@@ -15,8 +15,6 @@ import com.syrelio.mobile.R;
 import com.syrelio.mobile.modules.learning.ComposeTree;
 import com.syrelio.mobile.modules.learning.LearningModuleFragment;
 
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.function.Supplier;
 
@@ -29,15 +27,6 @@ import com.syrelio.mobile.start.AppTest;
 /** A course from my calendar: its detail with its sessions and materials, and leaving it. */
 public class MyCalendarLearningDetailActivityTest extends AppTest {
     /** What the server keeps at path ("" while it has nothing there). */
-    private static String get(String path) throws Exception {
-        URL url = new URL("http://127.0.0.1:" + driver.server.port() + path);
-        try (java.io.InputStream in = url.openStream()) {
-            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
-        } catch (java.io.FileNotFoundException nothingYet) {
-            return "";
-        }
-    }
-
     private static MyCalendarLearningDetailActivity activity;
 
     private static Supplier<Node> open(String courseId) {
@@ -64,12 +53,12 @@ public class MyCalendarLearningDetailActivityTest extends AppTest {
 
         // The withdrawal goes to the server as a learning workflow with the course's id.
         String path = "/api/workflowinstance/workflowinstances/LEARNING_REQUEST_WITHDRAWAL_ACTION";
-        String sent = get(path);
+        String sent = driver.get(path);
         long end = System.currentTimeMillis() + 10_000;
         while (!sent.contains("LRWA_ACTION_ID_HIDDEN") && System.currentTimeMillis() < end) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
-            sent = get(path);
+            sent = driver.get(path);
         }
         assertEquals("{\"LRWA_ACTION_ID_HIDDEN\":{\"IntegerValue\":12}}", sent);
         // The workflow's answer closes the progress dialog that the request opened.

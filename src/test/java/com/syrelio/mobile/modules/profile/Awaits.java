@@ -8,8 +8,6 @@ import android.os.Looper;
 import com.syrelio.mobile.start.AppDriver;
 
 import java.io.IOException;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 
 /** Waits of the profile's editing tests: for what the stand-in server holds, and for the edited screen to close. */
 public final class Awaits {
@@ -19,11 +17,11 @@ public final class Awaits {
     /** Runs the main looper until a GET of path answers with text (the app sends on an io thread) or the time is up; gives the answer. */
     public static String awaitGet(AppDriver driver, String path, String text, long millis) throws IOException, InterruptedException {
         long end = System.currentTimeMillis() + millis;
-        String answer = get(driver, path);
+        String answer = driver.get(path);
         while (!answer.contains(text) && System.currentTimeMillis() < end) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
-            answer = get(driver, path);
+            answer = driver.get(path);
         }
         return answer;
     }
@@ -36,10 +34,5 @@ public final class Awaits {
             shadowOf(Looper.getMainLooper()).idle();
         }
         return activity.isFinishing();
-    }
-
-    private static String get(AppDriver driver, String path) throws IOException {
-        URL url = new URL("http://127.0.0.1:" + driver.server.port() + path);
-        return new String(url.openStream().readAllBytes(), StandardCharsets.UTF_8);
     }
 }

@@ -14,11 +14,6 @@ import androidx.compose.ui.platform.ComposeView;
 
 import app.survey.SurveyIteration;
 
-
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -53,7 +48,7 @@ public class SurveyActivityTest extends AppTest {
         while (stored.isEmpty() && System.currentTimeMillis() < end) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
-            stored = get("/api/surveys/enps/iteration/7");
+            stored = driver.get("/api/surveys/enps/iteration/7");
         }
         assertEquals("{\"Response\":9,\"Feedback\":\"Great team\"}", stored);
 
@@ -99,12 +94,4 @@ public class SurveyActivityTest extends AppTest {
         return false;
     }
 
-    /** What the server keeps at the path; empty while it keeps nothing there. */
-    private static String get(String path) throws Exception {
-        HttpURLConnection connection = (HttpURLConnection) new URL("http://127.0.0.1:" + driver.server.port() + path).openConnection();
-        if (connection.getResponseCode() != 200) {
-            return "";
-        }
-        return new String(connection.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
-    }
-}
+    /** What the server keeps at the path; empty while it keeps nothing there. */}

@@ -11,17 +11,12 @@ import androidx.fragment.app.FragmentActivity;
 import app.permissions.PermissionManagement;
 
 import com.syrelio.mobile.lobby.LobbyActivity;
-import com.syrelio.mobile.login.prelogin.PreLoginActivity;
 import com.syrelio.mobile.modules.learning.ComposeTree;
 import com.syrelio.mobile.modules.presenceRealTime.PresenceScreens;
 import com.syrelio.mobile.start.AppDriver;
 import com.syrelio.mobile.start.AppTest;
 import com.syrelio.mobile.start.UserSteps;
 
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 
 import kotlin.jvm.functions.Function0;
@@ -38,11 +33,8 @@ public class TeamManagementModuleFragmentTest extends AppTest {
     @Test
     public void absencesCardListsTodaysAbsences() throws Exception {
         // The seeded company's API (its AUTH module's url) answers with these permissions.
-        put("/exampleauth/api/menu/permissions", "{\"AllowedModules\": [\"TEAM_MANAGEMENT\", \"HOLIDAYS_MONITOR\"]}");
-        PreLoginActivity preLogin = Robolectric.buildActivity(PreLoginActivity.class, new Intent()).setup().get();
-        UserSteps.pickFirstCompany(preLogin);
-        UserSteps.signIn(preLogin, 10_000);
-        Intent next = AppDriver.awaitNextStarted(preLogin, 10_000);
+        driver.put("/exampleauth/api/menu/permissions", "{\"AllowedModules\": [\"TEAM_MANAGEMENT\", \"HOLIDAYS_MONITOR\"]}");
+        Intent next = UserSteps.signInToLobby();
         assertNotNull("sign-in opened nothing", next);
         ActivityController<LobbyActivity> controller = Robolectric.buildActivity(LobbyActivity.class, next).setup();
         LobbyActivity lobby = controller.get();
@@ -91,15 +83,5 @@ public class TeamManagementModuleFragmentTest extends AppTest {
             }
         }
         return null;
-    }
-
-    private static void put(String path, String json) throws Exception {
-        HttpURLConnection connection = (HttpURLConnection) new URL("http://127.0.0.1:" + driver.server.port() + path).openConnection();
-        connection.setRequestMethod("PUT");
-        connection.setDoOutput(true);
-        try (OutputStream out = connection.getOutputStream()) {
-            out.write(json.getBytes(StandardCharsets.UTF_8));
-        }
-        connection.getResponseCode();
     }
 }

@@ -8,10 +8,6 @@ import com.syrelio.mobile.start.AppDriver;
 import com.syrelio.mobile.start.AppTest;
 import com.syrelio.mobile.start.UserSteps;
 
-import java.io.InputStream;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
@@ -36,19 +32,11 @@ public class ChangePasswordActivityTest extends AppTest {
         long end = System.currentTimeMillis() + 10_000;
         while (!stored.contains("new-secret") && System.currentTimeMillis() < end) {
             UserSteps.idle();
-            stored = get(path);
+            stored = driver.get(path);
             Thread.sleep(50);
         }
         assertTrue(path + " " + stored, stored.contains("\"new-secret\""));
         assertTrue(stored, stored.contains("\"old-secret\""));
         assertTrue(stored, stored.contains("\"en\""));
-    }
-
-    private static String get(String path) throws Exception {
-        try (InputStream in = new URL("http://127.0.0.1:" + driver.server.port() + path).openStream()) {
-            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
-        } catch (java.io.FileNotFoundException e) {
-            return "";
-        }
     }
 }

@@ -15,8 +15,6 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.syrelio.mobile.R;
 
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.Collections;
 
 import org.junit.Test;
@@ -44,7 +42,7 @@ public class AbsenceFormActivityTest extends AppTest {
             idle();
         }
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
-        JsonObject saved = JsonParser.parseString(get("/api/holidays/requests/save")).getAsJsonObject();
+        JsonObject saved = JsonParser.parseString(driver.get("/api/holidays/requests/save")).getAsJsonObject();
         assertEquals(1, saved.get("PeriodID").getAsInt());
         assertEquals(1, saved.get("AdmTypeID").getAsInt());
         assertEquals(1, saved.get("StatusID").getAsInt());
@@ -53,10 +51,5 @@ public class AbsenceFormActivityTest extends AppTest {
     private static void idle() throws InterruptedException {
         shadowOf(Looper.getMainLooper()).idle();
         Thread.sleep(50);
-    }
-
-    private static String get(String path) throws Exception {
-        URL url = new URL("http://127.0.0.1:" + driver.server.port() + path);
-        return new String(url.openStream().readAllBytes(), StandardCharsets.UTF_8);
     }
 }

@@ -27,8 +27,6 @@ import com.syrelio.mobile.modules.expenses.report.ExpensesReportHolderFragment;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.Collections;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -99,18 +97,13 @@ public class ExpenseActivityTest extends AppTest {
         await(activity::isFinishing);
 
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
-        JsonArray expenses = JsonParser.parseString(get("/api/expenses/reports/12/expenses")).getAsJsonArray();
+        JsonArray expenses = JsonParser.parseString(driver.get("/api/expenses/reports/12/expenses")).getAsJsonArray();
         JsonObject added = expenses.get(expenses.size() - 1).getAsJsonObject();
         assertEquals(12, added.get("ExpenseReportID").getAsInt());
         assertEquals(3, added.get("ExpenseTypeID").getAsInt());
         assertEquals(expenses.toString(), 23.5, added.get("AmountPerUnit").getAsDouble(), 0.0);
         assertEquals(1, added.get("PaymentTypeID").getAsInt());
         assertEquals("Casa Pepe", added.get("SupplierName").getAsString());
-    }
-
-    private static String get(String path) throws Exception {
-        URL url = new URL("http://127.0.0.1:" + driver.server.port() + path);
-        return new String(url.openStream().readAllBytes(), StandardCharsets.UTF_8);
     }
 
     /** A device with Play services' document scanner: enough memory, a recent version, the scan screen. */

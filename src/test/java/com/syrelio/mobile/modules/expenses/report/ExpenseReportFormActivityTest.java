@@ -20,8 +20,6 @@ import com.syrelio.mobile.R;
 import com.syrelio.mobile.start.AppDriver;
 import com.syrelio.mobile.start.AppTest;
 
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
@@ -52,7 +50,7 @@ public class ExpenseReportFormActivityTest extends AppTest {
         await(activity::isFinishing);
 
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
-        JsonArray reports = JsonParser.parseString(get("/api/expenses/reports/me")).getAsJsonArray();
+        JsonArray reports = JsonParser.parseString(driver.get("/api/expenses/reports/me")).getAsJsonArray();
         JsonElement created = reports.get(reports.size() - 1);
         assertEquals("Team dinner", created.getAsJsonObject().get("Name").getAsString());
         assertEquals(2, created.getAsJsonObject().get("CategoryID").getAsInt());
@@ -91,7 +89,7 @@ public class ExpenseReportFormActivityTest extends AppTest {
 
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
         String name = null;
-        for (JsonElement report : JsonParser.parseString(get("/api/expenses/reports/me")).getAsJsonArray()) {
+        for (JsonElement report : JsonParser.parseString(driver.get("/api/expenses/reports/me")).getAsJsonArray()) {
             if ("12".equals(String.valueOf(report.getAsJsonObject().get("Id")))) {
                 name = report.getAsJsonObject().get("Name").getAsString();
             }
@@ -122,10 +120,5 @@ public class ExpenseReportFormActivityTest extends AppTest {
             Thread.sleep(50);
         }
         assertTrue("not reached in time", condition.getAsBoolean());
-    }
-
-    private static String get(String path) throws Exception {
-        URL url = new URL("http://127.0.0.1:" + driver.server.port() + path);
-        return new String(url.openStream().readAllBytes(), StandardCharsets.UTF_8);
     }
 }

@@ -11,12 +11,7 @@ import android.widget.EditText;
 
 import com.syrelio.mobile.R;
 
-
-import java.io.FileNotFoundException;
-import java.io.InputStream;
 import java.net.URI;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -44,12 +39,12 @@ public class CurriculumSectionActivityTest extends AppTest {
         // The edited training is put to the server's trainings.
         String path = URI.create(((EmployeeRepository) ((ApiClient) activity.getViewModel().getSession()).getReportService()).urlComposer
                 .compose(ApiCategory.ORGANIZATION, "/employees/curriculum/training", null)).getPath();
-        String saved = get(path);
+        String saved = driver.get(path);
         long end = System.currentTimeMillis() + 10_000;
         while (!saved.contains("Excel, advanced") && System.currentTimeMillis() < end) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
-            saved = get(path);
+            saved = driver.get(path);
         }
         assertTrue(saved, saved.contains("\"Name\":\"Excel, advanced\""));
         assertTrue(saved, saved.contains("\"CenterName\":\"Acme school\""));
@@ -70,13 +65,4 @@ public class CurriculumSectionActivityTest extends AppTest {
         return null;
     }
 
-    /** What the server keeps at path ("" while it has nothing there). */
-    private static String get(String path) throws Exception {
-        URL url = new URL("http://127.0.0.1:" + driver.server.port() + path);
-        try (InputStream in = url.openStream()) {
-            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
-        } catch (FileNotFoundException nothingYet) {
-            return "";
-        }
-    }
-}
+    /** What the server keeps at path ("" while it has nothing there). */}

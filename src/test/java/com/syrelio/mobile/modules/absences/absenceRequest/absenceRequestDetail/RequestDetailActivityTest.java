@@ -15,8 +15,6 @@ import app.holidays.HolidaysPeriod;
 
 import com.syrelio.mobile.R;
 
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.Collections;
 
 import org.junit.Test;
@@ -46,11 +44,6 @@ public class RequestDetailActivityTest extends AppTest {
             Thread.sleep(50);
         }
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
-        assertEquals("[41]", get("/api/holidays/requests/delete"));
-    }
-
-    private static String get(String path) throws Exception {
-        URL url = new URL("http://127.0.0.1:" + driver.server.port() + path);
-        return new String(url.openStream().readAllBytes(), StandardCharsets.UTF_8);
+        assertEquals("[41]", driver.get("/api/holidays/requests/delete"));
     }
 }

@@ -7,11 +7,6 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
-
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-
 import org.junit.Test;
 import com.syrelio.mobile.start.AppTest;
 import org.robolectric.RuntimeEnvironment;
@@ -23,14 +18,6 @@ import org.robolectric.RuntimeEnvironment;
  */
 public class CommunicationEventDetailActivityTest extends AppTest {
     /** What the server keeps at the path; empty while it keeps nothing there. */
-    private static String get(String path) throws Exception {
-        HttpURLConnection connection = (HttpURLConnection) new URL("http://127.0.0.1:" + driver.server.port() + path).openConnection();
-        if (connection.getResponseCode() != 200) {
-            return "";
-        }
-        return new String(connection.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
-    }
-
     @Test
     public void heartOnAnEventPostsTheReaction() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), CommunicationEventDetailActivity.class);
@@ -49,7 +36,7 @@ public class CommunicationEventDetailActivityTest extends AppTest {
         while (!stored.contains("LOVE") && System.currentTimeMillis() < end) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
-            stored = get("/api/events/21/interactions/react");
+            stored = driver.get("/api/events/21/interactions/react");
         }
         assertEquals("{\"Reaction\":\"LOVE\"}", stored);
     }
@@ -72,7 +59,7 @@ public class CommunicationEventDetailActivityTest extends AppTest {
         while (!stored.contains("YES") && System.currentTimeMillis() < end) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
-            stored = get("/api/events/21/interactions/answer");
+            stored = driver.get("/api/events/21/interactions/answer");
         }
         assertEquals("{\"Answer\":\"YES\"}", stored);
     }
