@@ -14,14 +14,11 @@ import java.lang.reflect.Field;
 import java.util.Calendar;
 import java.util.Date;
 
-import org.junit.After;
 import org.junit.Test;
-import org.robolectric.Robolectric;
-import com.syrelio.mobile.start.AppTest;
-import org.robolectric.android.controller.ActivityController;
+import com.syrelio.mobile.start.LobbyTest;
 
 /** The date selector's picker: a start day, then an end day, accepted, are handed to the selector's listener. */
-public class DateRangePickerDialogTest extends AppTest {
+public class DateRangePickerDialogTest extends LobbyTest {
     /** A day tapped on the page's calendar: its date-change listener (kept by the view's delegate) is told. */
     private static void pick(CalendarFragment2 page, Calendar day) throws Exception {
         CalendarView calendar = page.requireView().findViewById(R.id.calendarView);
@@ -40,19 +37,9 @@ public class DateRangePickerDialogTest extends AppTest {
         listener.onSelectedDayChange(calendar, day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH));
     }
 
-    private ActivityController<LobbyActivity> lobbyController;
-
-    /** Leaves the lobby, as the user does: the lobby's shared module fragments are free for the next one. */
-    @After
-    public void leaveLobby() {
-        lobbyController.get().finish();
-        lobbyController.pause().stop().destroy();
-    }
-
     @Test
     public void pickedRangeIsHandedOn() throws Exception {
-        LobbyActivity activity = (lobbyController = Robolectric.buildActivity(LobbyActivity.class, new Intent()).setup()).get();
-        UserSteps.idle();
+        LobbyActivity activity = openLobby(new Intent());
         SelectorDate selector = new SelectorDate(activity);
         Date[] range = new Date[2];
         selector.listener = (start, end) -> {

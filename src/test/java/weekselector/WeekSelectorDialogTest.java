@@ -5,10 +5,7 @@ import static org.junit.Assert.assertSame;
 
 import java.util.Date;
 
-import org.junit.After;
 import org.junit.Test;
-import org.robolectric.Robolectric;
-import org.robolectric.android.controller.ActivityController;
 
 import android.content.Intent;
 
@@ -19,25 +16,15 @@ import app.calendar3.DateHelper;
 import com.syrelio.mobile.R;
 import com.syrelio.mobile.lobby.LobbyActivity;
 import com.syrelio.mobile.components.selectorWeek.SelectorWeek;
-import com.syrelio.mobile.start.AppTest;
+import com.syrelio.mobile.start.LobbyTest;
 import com.syrelio.mobile.start.UserSteps;
 
 /** The week selector's picker: a tap on the week opens the dialog; a week picked and accepted is reported. */
-public class WeekSelectorDialogTest extends AppTest {
-    private ActivityController<LobbyActivity> lobbyController;
-
-    /** Leaves the lobby, as the user does: the lobby's shared module fragments are free for the next one. */
-    @After
-    public void leaveLobby() {
-        lobbyController.get().finish();
-        lobbyController.pause().stop().destroy();
-    }
-
+public class WeekSelectorDialogTest extends LobbyTest {
     @Test
     public void pickedWeekIsReported() {
         // A signed-in screen hosts the selector (its picker shows on the screen's fragment manager).
-        LobbyActivity activity = (lobbyController = Robolectric.buildActivity(LobbyActivity.class, new Intent()).setup()).get();
-        UserSteps.idle();
+        LobbyActivity activity = openLobby(new Intent());
         SelectorWeek selector = new SelectorWeek(activity);
         WeekModel[] reported = new WeekModel[1];
         selector.listener = new WeekSelectListener() {

@@ -11,25 +11,21 @@ import com.syrelio.mobile.R;
 import com.syrelio.toolkit.components.graphics.ColorBarRectangleAbsencesWidget;
 
 import com.syrelio.mobile.lobby.LobbyActivity;
-import com.syrelio.mobile.start.AppTest;
+import com.syrelio.mobile.start.LobbyTest;
 import com.syrelio.mobile.start.UserSteps;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
-import org.robolectric.android.controller.ActivityController;
 
 import sections.HomeSection;
 
 /** Home's absences card, for a user allowed the absences module: after sign-in it draws the period's summary. */
-public class AbsenceSummaryFragmentTest extends AppTest {
+public class AbsenceSummaryFragmentTest extends LobbyTest {
     @Test
     public void homeCardShowsTheBalances() throws Exception {
         driver.put("/exampleauth/api/menu/permissions", "{\"AllowedModules\": [\"HOLIDAYS\"]}");
         Intent next = UserSteps.signInToLobby();
         assertNotNull("sign-in opened nothing", next);
-        ActivityController<LobbyActivity> controller = Robolectric.buildActivity(LobbyActivity.class, next).setup();
-        LobbyActivity lobby = controller.get();
-        UserSteps.idle();
+        LobbyActivity lobby = openLobby(next);
         AbsenceSummaryFragment card = (AbsenceSummaryFragment) lobby.getSupportFragmentManager().findFragmentByTag(HomeSection.ABSENCES.key);
         assertNotNull("home has no absences card", card);
         long end = System.currentTimeMillis() + 10_000;
@@ -38,7 +34,6 @@ public class AbsenceSummaryFragmentTest extends AppTest {
             UserSteps.idle();
             Thread.sleep(50);
         }
-        controller.pause().stop().destroy();
         // The server's summary is drawn: a bar segment per state, and the worked days counted from it.
         assertTrue("the card drew no states", !bar.markers.isEmpty());
         assertEquals(View.VISIBLE, card.binding.valueText3.getVisibility());

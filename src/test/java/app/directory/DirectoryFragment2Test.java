@@ -10,38 +10,24 @@ import com.syrelio.mobile.R;
 import com.syrelio.mobile.lobby.LobbyActivity;
 import com.syrelio.mobile.modules.directory.details.DirectoryDetailsActivity;
 import com.syrelio.mobile.start.AppDriver;
-import com.syrelio.mobile.start.AppTest;
+import com.syrelio.mobile.start.LobbyTest;
 import com.syrelio.mobile.start.UserSteps;
 
 import directory.DirectoryEntry;
 
-import org.junit.After;
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.android.controller.ActivityController;
 
 import sections.HomeSection;
 
 /** Home's directory widget: the colleagues whose details were opened, each opening them again. */
-public class DirectoryFragment2Test extends AppTest {
-    private ActivityController<LobbyActivity> lobbyController;
-
-    /** Leaves the lobby, as the user does: the lobby's shared module fragments are free for the next one. */
-    @After
-    public void leaveLobby() {
-        lobbyController.get().finish();
-        lobbyController.pause().stop().destroy();
-    }
-
+public class DirectoryFragment2Test extends LobbyTest {
     @Test
     public void listsTheColleaguesLastOpenedAndOpensOne() throws Exception {
         DirectoryEntry luis = new DirectoryEntry(8, "Luis", "Gomez", "Accountant", "Finance", null, "luis.gomez@acme.example", "", "910000002", "", "-", "", "102");
         Robolectric.buildActivity(DirectoryDetailsActivity.class, new Intent().putExtra("DIRECTORY_ENTRY", luis)).setup().pause().stop().destroy();
 
-        LobbyActivity lobby = (lobbyController = Robolectric.buildActivity(LobbyActivity.class, new Intent()).setup()).get();
-        UserSteps.idle();
-        while (shadowOf(lobby).getNextStartedActivity() != null) {
-        }
+        LobbyActivity lobby = openLobby(new Intent());
         // As home adds a module's widget: its home and section first.
         DirectoryFragment2 widget = new DirectoryFragment2();
         widget.homeFragment = lobby.homeFragment;

@@ -19,7 +19,7 @@ import com.syrelio.mobile.MainActivity;
 import com.syrelio.mobile.R;
 import com.syrelio.mobile.modules.modulelist.ModuleListFragment;
 import com.syrelio.mobile.start.AppDriver;
-import com.syrelio.mobile.start.AppTest;
+import com.syrelio.mobile.start.LobbyTest;
 import com.syrelio.mobile.start.UserSteps;
 
 import home.handlers.HomeBaseFragment;
@@ -49,28 +49,7 @@ import org.robolectric.fakes.RoboMenuItem;
 import sections.HomeSection;
 
 /** The lobby as sign-in opens it: home first, a module from the bottom bar, logout from the menu. */
-public class LobbyActivityTest extends AppTest {
-    /** The lobbies a test opened: closed after it, as leaving them does (home's widgets are made again for the next one). */
-    private final List<ActivityController<LobbyActivity>> lobbies = new ArrayList<>();
-
-    @After
-    public void closeLobbies() {
-        for (ActivityController<LobbyActivity> lobby : lobbies) {
-            lobby.pause().stop().destroy();
-        }
-    }
-
-    private LobbyActivity openLobby(Intent intent) {
-        ActivityController<LobbyActivity> controller = Robolectric.buildActivity(LobbyActivity.class, intent).setup();
-        lobbies.add(controller);
-        LobbyActivity lobby = controller.get();
-        UserSteps.idle();
-        // What the lobby asked for while opening (the notification permission) is not what a tap starts.
-        while (shadowOf(lobby).getNextStartedActivity() != null) {
-        }
-        return lobby;
-    }
-
+public class LobbyActivityTest extends LobbyTest {
     /** The lobby as sign-in opens it: the pre-login screen's company, the sign-in page, then the intent the app builds. */
     private LobbyActivity lobbyAfterSignIn() throws Exception {
         Intent next = UserSteps.signInToLobby();

@@ -18,29 +18,14 @@ import directory.DirectoryEntry;
 
 import modules.NavigationItem;
 
-import org.junit.After;
 import org.junit.Test;
-import org.robolectric.Robolectric;
-import com.syrelio.mobile.start.AppTest;
-import org.robolectric.android.controller.ActivityController;
+import com.syrelio.mobile.start.LobbyTest;
 
 /** The directory from the lobby's bottom bar: the colleagues by surname; a tap opens one's details. */
-public class DirectoryFragmentTest extends AppTest {
-    private ActivityController<LobbyActivity> lobbyController;
-
-    /** Leaves the lobby, as the user does: the lobby's shared module fragments are free for the next one. */
-    @After
-    public void leaveLobby() {
-        lobbyController.get().finish();
-        lobbyController.pause().stop().destroy();
-    }
-
+public class DirectoryFragmentTest extends LobbyTest {
     @Test
     public void listsColleaguesAndOpensOnesDetails() throws Exception {
-        LobbyActivity lobby = (lobbyController = Robolectric.buildActivity(LobbyActivity.class, new Intent()).setup()).get();
-        UserSteps.idle();
-        while (shadowOf(lobby).getNextStartedActivity() != null) {
-        }
+        LobbyActivity lobby = openLobby(new Intent());
         lobby.findViewById(NavigationItem.DIRECTORY.getId()).performClick();
         UserSteps.idle();
         DirectoryFragment fragment = (DirectoryFragment) lobby.getSupportFragmentManager().findFragmentById(R.id.fragment_container);

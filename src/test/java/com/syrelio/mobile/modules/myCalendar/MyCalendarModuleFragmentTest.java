@@ -3,7 +3,6 @@ package com.syrelio.mobile.modules.myCalendar;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
@@ -12,7 +11,7 @@ import app.calendar5.CalendarEntry;
 import com.syrelio.mobile.R;
 import com.syrelio.mobile.lobby.LobbyActivity;
 import com.syrelio.mobile.start.AppDriver;
-import com.syrelio.mobile.start.AppTest;
+import com.syrelio.mobile.start.LobbyTest;
 import com.syrelio.mobile.start.UserSteps;
 
 import java.text.SimpleDateFormat;
@@ -26,17 +25,14 @@ import kotlin.jvm.functions.Function1;
 
 import modules.NavigationItem;
 
-import org.junit.After;
 import org.junit.Test;
-import org.robolectric.Robolectric;
-import org.robolectric.android.controller.ActivityController;
 
 import Z.Node;
 
 import calendar4.CalendarViewModel;
 
 /** My calendar from the lobby's bottom bar: this month, the filters sheet turning a type off, then the week view. */
-public class MyCalendarModuleFragmentTest extends AppTest {
+public class MyCalendarModuleFragmentTest extends LobbyTest {
     private static List<Node> nodes(Node node, String kind, List<Node> out) {
         if (kind.equals(node.kind)) {
             out.add(node);
@@ -55,21 +51,9 @@ public class MyCalendarModuleFragmentTest extends AppTest {
         return titles;
     }
 
-    private ActivityController<LobbyActivity> lobbyController;
-
-    /** Leaves the lobby, as the user does: the lobby's shared module fragments are free for the next one. */
-    @After
-    public void leaveLobby() {
-        lobbyController.get().finish();
-        lobbyController.pause().stop().destroy();
-    }
-
     @Test
     public void showsTheMonthFiltersATypeOutAndOpensTheWeek() throws Exception {
-        LobbyActivity lobby = (lobbyController = Robolectric.buildActivity(LobbyActivity.class, new Intent()).setup()).get();
-        UserSteps.idle();
-        while (shadowOf(lobby).getNextStartedActivity() != null) {
-        }
+        LobbyActivity lobby = openLobby(new Intent());
         lobby.findViewById(NavigationItem.MY_CALENDAR.getId()).performClick();
         String month = new SimpleDateFormat("MMMM", Locale.getDefault()).format(Calendar.getInstance().getTime());
         String screen = AppDriver.awaitText(lobby, month, 10_000);

@@ -14,7 +14,7 @@ import com.syrelio.mobile.lobby.LobbyActivity;
 import com.syrelio.mobile.modules.learning.ComposeTree;
 import com.syrelio.mobile.modules.presenceRealTime.PresenceScreens;
 import com.syrelio.mobile.start.AppDriver;
-import com.syrelio.mobile.start.AppTest;
+import com.syrelio.mobile.start.LobbyTest;
 import com.syrelio.mobile.start.UserSteps;
 
 import java.util.Arrays;
@@ -22,23 +22,19 @@ import java.util.Arrays;
 import kotlin.jvm.functions.Function0;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
-import org.robolectric.android.controller.ActivityController;
 
 /**
  * The team module: its absences card lists today's absent colleagues; its time card leads to the members'
  * balances and a member's day, from the server.
  */
-public class TeamManagementModuleFragmentTest extends AppTest {
+public class TeamManagementModuleFragmentTest extends LobbyTest {
     @Test
     public void absencesCardListsTodaysAbsences() throws Exception {
         // The seeded company's API (its AUTH module's url) answers with these permissions.
         driver.put("/exampleauth/api/menu/permissions", "{\"AllowedModules\": [\"TEAM_MANAGEMENT\", \"HOLIDAYS_MONITOR\"]}");
         Intent next = UserSteps.signInToLobby();
         assertNotNull("sign-in opened nothing", next);
-        ActivityController<LobbyActivity> controller = Robolectric.buildActivity(LobbyActivity.class, next).setup();
-        LobbyActivity lobby = controller.get();
-        UserSteps.idle();
+        LobbyActivity lobby = openLobby(next);
         // As a bottom item shows its module (nothing in the lobby's tables lists the team module yet).
         TeamManagementModuleFragment team = new TeamManagementModuleFragment();
         lobby.switchFragment(team, true);
@@ -47,7 +43,6 @@ public class TeamManagementModuleFragmentTest extends AppTest {
         assertNotNull("the team home has no absences card", card);
         ((Function0) card.onClick).invoke();
         String shown = AppDriver.awaitText(lobby, "Ana Ruiz", 5_000);
-        controller.pause().stop().destroy();
         // The server's absences of the day: the colleague, her request, its dates and its length in days.
         assertTrue(shown, shown.contains("Ana Ruiz") && shown.contains("15/12/2026") && shown.contains("(2 d"));
     }
