@@ -8,9 +8,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import com.syrelio.mobile.start.AppDriver;
-import com.syrelio.mobile.start.AppTestRunner;
-
 import java.io.File;
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
@@ -19,31 +16,16 @@ import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
 import app.host.FragmentHost;
 
+import com.syrelio.mobile.start.AppTest;
+
 /** Every binding of app.binding inflates its layout through its own inflate and finds each view it binds. */
-@RunWith(AppTestRunner.class)
-public class BindingsInflateTest {
-    private static AppDriver driver;
-
-    /** Before the application: the fragments that some layouts hold start the app's services. */
-    @BeforeClass
-    public static void startServer() throws Exception {
-        driver = new AppDriver();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        driver.close();
-    }
-
+public class BindingsInflateTest extends AppTest {
     @Test
     public void everyBindingFindsItsViews() throws Exception {
         // A plain host activity: views such as the documents filter reach their host through the context.

@@ -13,33 +13,14 @@ import app.session.TokenCredentials;
 import com.syrelio.mobile.lobby.LobbyActivity;
 import com.syrelio.mobile.login.prelogin.PreLoginActivity;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-
 
 /**
  * The start: MainActivity with the application class asks the stand-in server for the platform
  * version; with no stored session the answer opens the pre-login screen, with one the lobby.
  */
-@RunWith(AppTestRunner.class)
-public class MainActivityStartTest {
-    private static AppDriver driver;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        driver = new AppDriver();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        if (driver != null) {
-            driver.close();
-        }
-    }
-
+public class MainActivityStartTest extends AppTest {
     @Test
     public void versionCheckOpensPreLoginWithoutSession() throws Exception {
         Activity main = driver.launch(AppDriver.MAIN_ACTIVITY, new Intent());

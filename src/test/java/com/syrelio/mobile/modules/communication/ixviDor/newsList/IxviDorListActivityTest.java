@@ -8,10 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
-
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.syrelio.mobile.start.AppDriver;
 import com.syrelio.mobile.start.AppTest;
@@ -23,29 +19,13 @@ import org.junit.Test;
  * shows them; a tap on one opens its detail, which shows the article.
  */
 public class IxviDorListActivityTest extends AppTest {
-
-    private static RecyclerView findList(View view) {
-        if (view instanceof RecyclerView) {
-            return (RecyclerView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                RecyclerView found = findList(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     @Test
     public void listShowsTheServersNewsAndOpensOne() throws Exception {
         Activity activity = driver.launch(IxviDorListActivity.class.getName(), new Intent());
         String shown = AppDriver.awaitText(activity, "Welcome to the new intranet", 10_000);
         assertTrue(shown, shown.contains("Welcome to the new intranet"));
 
-        findList(activity.getWindow().getDecorView()).getChildAt(0).performClick();
+        AppDriver.findList(activity.getWindow().getDecorView()).getChildAt(0).performClick();
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertNotNull("the tap opened nothing", next);
         assertEquals("com.syrelio.mobile.modules.communication.ixviDor.newsDetail.IxviDorDetailActivity",
