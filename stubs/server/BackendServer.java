@@ -16,17 +16,23 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.io.Reader;
+import java.io.StringReader;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.time.temporal.ChronoUnit;
 import java.util.Base64;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicLong;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /**
  * Answers the routes the app composes from one seed file (stubs/server/data.json): each entry is
@@ -34,10 +40,15 @@ import java.util.concurrent.atomic.AtomicLong;
  * path its own path ends with (the app puts service prefixes such as /api or /exampleauth before
  * the endpoint). What is posted or put is kept in memory: a post to a list adds to it, a put or a
  * post elsewhere stores the body at its path, and a detail path under a list answers the item with
- * that ID. Settings: server.port (8089), server.data (the seed file).
+ * that ID. The seeds are dated around SEEDED_TODAY: on load every date in them moves by the days from
+ * it to today, so that the app, which reads today from the clock, finds them where they were meant.
+ * Settings: server.port (8089), server.data (the seed file).
  */
 public final class BackendServer {
     private static final Gson GSON = new GsonBuilder().serializeNulls().create();
+    private static final LocalDate SEEDED_TODAY = LocalDate.of(2026, 12, 15);
+    private static final Pattern DATE = Pattern.compile("(?<!\\d)(\\d{4}-\\d{2}-\\d{2}|\\d{2}/\\d{2}/\\d{4})(?!\\d)");
+    private static final DateTimeFormatter DAY_MONTH_YEAR = DateTimeFormatter.ofPattern("dd/MM/yyyy");
 
     private final Map<String, JsonElement> seeds = new LinkedHashMap<>();
     private final Map<String, JsonElement> store = new LinkedHashMap<>();
@@ -60,11 +71,21 @@ public final class BackendServer {
     /** Starts a server on 127.0.0.1 (port 0 picks a free one) with the seed file of server.data. */
     public static BackendServer open(int port) throws IOException {
         Path data = Paths.get(System.getProperty("server.data", "stubs/server/data.json"));
-        try (Reader reader = Files.newBufferedReader(data, StandardCharsets.UTF_8)) {
-            BackendServer server = new BackendServer(reader);
-            server.start(port);
-            return server;
+        BackendServer server = new BackendServer(new StringReader(moved(Files.readString(data))));
+        server.start(port);
+        return server;
+    }
+
+    /** The text with each date in it (yyyy-MM-dd or dd/MM/yyyy) moved as the seeds are, by the days from SEEDED_TODAY to today. */
+    public static String moved(String text) {
+        long days = ChronoUnit.DAYS.between(SEEDED_TODAY, LocalDate.now());
+        Matcher date = DATE.matcher(text);
+        StringBuilder out = new StringBuilder();
+        while (date.find()) {
+            DateTimeFormatter format = date.group().charAt(2) == '/' ? DAY_MONTH_YEAR : DateTimeFormatter.ISO_LOCAL_DATE;
+            date.appendReplacement(out, LocalDate.parse(date.group(), format).plusDays(days).format(format));
         }
+        return date.appendTail(out).toString();
     }
 
     public void start(int port) throws IOException {

@@ -24,10 +24,13 @@ import com.syrelio.mobile.modules.absences.AbsencesActivity;
 import com.syrelio.toolkit.components.calendar.CalendarFragment;
 import com.syrelio.toolkit.components.calendar.MonthRendererView;
 
+import java.time.LocalDate;
 import java.util.Calendar;
 
 import org.junit.Test;
 import com.syrelio.mobile.start.AppTest;
+
+import server.BackendServer;
 
 /** The absences module's calendar tab: a tap on a day of a request lists that request under the calendar. */
 public class AbsencesFragmentTest extends AppTest {
@@ -38,17 +41,18 @@ public class AbsencesFragmentTest extends AppTest {
         ((ViewPager) module.requireView().findViewById(R.id.viewPager)).setCurrentItem(1);
         AbsencesFragment tab = (AbsencesFragment) module.getChildFragmentManager().getFragments().get(1);
         CalendarFragment calendar = tab.getCalendarFragment();
-        // The seeded request runs from 3 to 7 August 2026: page to that month as a swipe would.
-        calendar.viewPager.setCurrentItem(calendar.adapter.centerPage + (2026 - calendar.adapter.currentYear) * 12 + 7, false);
+        // The seeded request runs from 3 to 7 August 2026 (as the seeds are moved): page to the month of its 4th as a swipe would.
+        LocalDate day = LocalDate.parse(BackendServer.moved("2026-08-04"));
+        calendar.viewPager.setCurrentItem(calendar.adapter.centerPage + (day.getYear() - calendar.adapter.currentYear) * 12 + day.getMonthValue() - 1, false);
         long end = System.currentTimeMillis() + 5_000;
         while ((calendar.calendarData == null || calendar.adapter.currentFragment == null
                 || calendar.adapter.currentFragment.monthView == null
-                || calendar.adapter.currentFragment.monthView.currentMonth != Calendar.AUGUST) && System.currentTimeMillis() < end) {
+                || calendar.adapter.currentFragment.monthView.currentMonth != day.getMonthValue() - 1) && System.currentTimeMillis() < end) {
             idle();
             layOut(calendar.viewPager);
         }
         MonthRendererView month = calendar.adapter.currentFragment.monthView;
-        tapDay(month, 2026, Calendar.AUGUST, 4);
+        tapDay(month, day.getYear(), day.getMonthValue() - 1, day.getDayOfMonth());
         end = System.currentTimeMillis() + 3_000;
         while (tab.recyclerView.getChildCount() == 0 && System.currentTimeMillis() < end) {
             idle();

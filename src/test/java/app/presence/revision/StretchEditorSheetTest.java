@@ -20,13 +20,15 @@ import java.util.Locale;
 
 import org.junit.Test;
 
+import server.BackendServer;
+
 /** Editing a stretch: a tap on the day's stretch opens its sheet, and saving it sends the stretch. */
 public class StretchEditorSheetTest extends AppTest {
     @Test
     public void savesTheEditedStretch() throws Exception {
         // The extras that the history's row edit passes.
         Intent intent = new Intent();
-        intent.putExtra("SCHEDULE_DAY", new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT).parse("2026-12-14"));
+        intent.putExtra("SCHEDULE_DAY", new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT).parse(BackendServer.moved("2026-12-14")));
         intent.putExtra("DETAIL_EDITION_MODE", true);
         Activity activity = driver.launch(DetailWorkDayRTActivity.class.getName(), intent);
         assertTrue(PresenceScreens.await(() -> AppDriver.screenText(activity).contains("08:00\n16:30"), 10_000));
@@ -44,6 +46,6 @@ public class StretchEditorSheetTest extends AppTest {
         String path = "/api/register/workingdaysstretch/501";
         assertTrue(PresenceScreens.await(() -> PresenceScreens.get(driver.server, path) != null, 5_000));
         String sent = PresenceScreens.get(driver.server, path);
-        assertTrue(sent, sent.contains("\"ID\":501") && sent.contains("\"TypeID\":1") && sent.contains("\"EndDate\":\"2026-12-14T"));
+        assertTrue(sent, sent.contains("\"ID\":501") && sent.contains("\"TypeID\":1") && sent.contains(BackendServer.moved("\"EndDate\":\"2026-12-14T")));
     }
 }

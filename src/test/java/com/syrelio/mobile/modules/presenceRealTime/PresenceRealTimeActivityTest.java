@@ -17,6 +17,8 @@ import java.util.ArrayList;
 import org.junit.Test;
 import com.syrelio.mobile.start.AppTest;
 
+import server.BackendServer;
+
 /** Clocking in today: the register button offers the stretch types that allow work, and the one picked is sent. */
 public class PresenceRealTimeActivityTest extends AppTest {
     @Test
@@ -36,6 +38,6 @@ public class PresenceRealTimeActivityTest extends AppTest {
         rows.get(0).performClick();
         assertTrue(PresenceScreens.await(() -> PresenceScreens.get(driver.server, "/api/register/workingdaysstretch") != null, 5_000));
         String sent = PresenceScreens.get(driver.server, "/api/register/workingdaysstretch");
-        assertTrue(sent, sent.contains("\"Type\":\"WORK\"") && sent.contains("\"Date\":\"2026-12-15\"") && !sent.contains("EndDate"));
+        assertTrue(sent, sent.contains("\"Type\":\"WORK\"") && sent.contains(BackendServer.moved("\"Date\":\"2026-12-15\"")) && !sent.contains("EndDate"));
     }
 }

@@ -11,6 +11,8 @@ import com.syrelio.mobile.start.AppTest;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
+import server.BackendServer;
+
 /** My profile: the side menu's "my data" opens the employee screen, whose tabs show the server's personal data. */
 public class EmployeeActivityTest extends AppTest {
     @Test
@@ -18,6 +20,6 @@ public class EmployeeActivityTest extends AppTest {
         Intent intent = new Intent().putExtra("ORGANIZATION_ACTION_VIEW", "MY_DATA").putExtra("USER_NAME", "Ana Torres");
         Activity activity = Robolectric.buildActivity(EmployeeActivity.class, intent).setup().get();
         String screen = AppDriver.awaitText(activity, "12345678Z", 10_000);
-        assertTrue(screen, screen.contains("Personal data") && screen.contains("12/04/1990") && screen.contains("12345678Z"));
+        assertTrue(screen, screen.contains("Personal data") && screen.contains(BackendServer.moved("12/04/1990")) && screen.contains("12345678Z"));
     }
 }

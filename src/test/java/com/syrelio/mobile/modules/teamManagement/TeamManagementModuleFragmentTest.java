@@ -17,11 +17,15 @@ import com.syrelio.mobile.start.AppDriver;
 import com.syrelio.mobile.start.LobbyTest;
 import com.syrelio.mobile.start.UserSteps;
 
+import java.text.SimpleDateFormat;
 import java.util.Arrays;
+import java.util.Locale;
 
 import kotlin.jvm.functions.Function0;
 
 import org.junit.Test;
+
+import server.BackendServer;
 
 /**
  * The team module: its absences card lists today's absent colleagues; its time card leads to the members'
@@ -44,7 +48,7 @@ public class TeamManagementModuleFragmentTest extends LobbyTest {
         ((Function0) card.onClick).invoke();
         String shown = AppDriver.awaitText(lobby, "Ana Ruiz", 5_000);
         // The server's absences of the day: the colleague, her request, its dates and its length in days.
-        assertTrue(shown, shown.contains("Ana Ruiz") && shown.contains("15/12/2026") && shown.contains("(2 d"));
+        assertTrue(shown, shown.contains("Ana Ruiz") && shown.contains(BackendServer.moved("15/12/2026")) && shown.contains("(2 d"));
     }
 
     @Test
@@ -62,8 +66,10 @@ public class TeamManagementModuleFragmentTest extends LobbyTest {
         ComposeTree.click(PresenceScreens.composeView(screen).getRoot(), "9 h 40 min");
         assertTrue(PresenceScreens.await(() -> PresenceScreens.composeText(screen).contains("Ana Ruiz\n15 h 30 min"), 5_000));
         ComposeTree.click(PresenceScreens.composeView(screen).getRoot(), "Ana Ruiz");
-        assertTrue(PresenceScreens.await(() -> PresenceScreens.composeText(screen).contains("Monday, 14 de December"), 5_000));
-        ComposeTree.click(PresenceScreens.composeView(screen).getRoot(), "Monday, 14 de December");
+        // The seeded day (Monday, 14 de December when the seeds are not moved), as the list names it.
+        String day = new SimpleDateFormat("EEEE, dd 'de' MMMM", Locale.getDefault()).format(new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT).parse(BackendServer.moved("2026-12-14")));
+        assertTrue(PresenceScreens.await(() -> PresenceScreens.composeText(screen).contains(day), 5_000));
+        ComposeTree.click(PresenceScreens.composeView(screen).getRoot(), day);
         assertTrue(PresenceScreens.composeText(screen), PresenceScreens.await(() -> PresenceScreens.composeText(screen).contains("Ana Ruiz\nWork 08:05 - 16:15"), 5_000));
     }
 

@@ -14,13 +14,15 @@ import java.util.Locale;
 
 import org.junit.Test;
 
+import server.BackendServer;
+
 /** A day's detail: the working day that the server gives for the chosen day, with its messages. */
 public class DetailWorkDayRTActivityTest extends AppTest {
     @Test
     public void showsTheDayFromTheServer() throws Exception {
         // The extras that the clocking screen's openWorkDayDetail passes.
         Intent intent = new Intent();
-        intent.putExtra("SCHEDULE_DAY", new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT).parse("2026-12-15"));
+        intent.putExtra("SCHEDULE_DAY", new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT).parse(BackendServer.moved("2026-12-15")));
         intent.putExtra("DETAIL_EDITION_MODE", true);
         Activity activity = driver.launch(DetailWorkDayRTActivity.class.getName(), intent);
         assertTrue(AppDriver.screenText(activity), PresenceScreens.await(() -> AppDriver.screenText(activity).contains("Planned 08:00 - 16:00"), 10_000));

@@ -20,12 +20,14 @@ import json.GsonFactory;
 import org.junit.Test;
 import com.syrelio.mobile.start.AppTest;
 
+import server.BackendServer;
+
 /** The predictive form: the day's suggested stretch, checked and saved on the server. */
 public class PredictiveFormActivityTest extends AppTest {
     @Test
     public void savesTheSuggestedStretch() throws Exception {
         Gson gson = GsonFactory.Companion.buildGson$default(GsonFactory.Companion);
-        String day = "{\"Day\":\"2026-12-15T00:00:00\",\"Create\":true,\"WorkInfo\":[]}";
+        String day = BackendServer.moved("{\"Day\":\"2026-12-15T00:00:00\",\"Create\":true,\"WorkInfo\":[]}");
         // The extras that the clocking screen's openPredictiveForm passes, without a location.
         Intent intent = new Intent();
         intent.putExtra("INPUT_WORKING_DAY", new WorkingDaysWithActions((WorkingDaysRT) gson.c(WorkingDaysRT.class, day), (WorkingDaysRTActions) gson.c(WorkingDaysRTActions.class, day)));

@@ -16,6 +16,8 @@ import com.syrelio.mobile.start.AppTest;
 
 import org.junit.Test;
 
+import server.BackendServer;
+
 /** Available hours of a period: the server's hours to compensate are listed with their expiry. */
 public class AvailableHourActivityTest extends AppTest {
     @Test
@@ -35,6 +37,6 @@ public class AvailableHourActivityTest extends AppTest {
             Thread.sleep(50);
         }
         String shown = AppDriver.screenText(activity);
-        assertTrue(shown, !fragment.swipeUpdate.isRefreshing() && shown.contains("31/12/2026"));
+        assertTrue(shown, !fragment.swipeUpdate.isRefreshing() && shown.contains(BackendServer.moved("31/12/2026")));
     }
 }
