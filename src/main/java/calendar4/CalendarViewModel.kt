@@ -329,6 +329,8 @@ class CalendarViewModel : BaseViewModel() {
             rawItemsState.value = filterEnabledItems(rawItems)
             // Grouped from the unfiltered list, while rawItemsState holds the filtered one.
             itemsByDay.value = rawItems.groupBy { item -> item.begin.month }
+            // The year's list under the year, and the days that the month grid and the week list read.
+            CalendarLoader(selectedYear, 0, this, begin, end).invoke(rawItems)
 
             // Totals are only recalculated for the month currently shown. They are written after
             // this callback returns.

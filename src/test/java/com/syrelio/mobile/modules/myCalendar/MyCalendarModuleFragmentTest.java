@@ -31,7 +31,7 @@ import Z.Node;
 
 import calendar4.CalendarViewModel;
 
-/** My calendar from the lobby's bottom bar: this month, the filters sheet turning a type off, then the week view. */
+/** My calendar from the lobby's bottom bar: this month, the filters sheet turning a type off, then the week view; the week view's days. */
 public class MyCalendarModuleFragmentTest extends LobbyTest {
     private static List<Node> nodes(Node node, String kind, List<Node> out) {
         if (kind.equals(node.kind)) {
@@ -88,5 +88,18 @@ public class MyCalendarModuleFragmentTest extends LobbyTest {
         screen = AppDriver.screenText(lobby);
         assertTrue(screen, screen.contains("To month calendar view"));
         assertTrue(screen, screen.contains(String.valueOf(Calendar.getInstance().get(Calendar.YEAR))));
+    }
+
+    @Test
+    public void theWeekViewListsEachDaysEntries() throws Exception {
+        LobbyActivity lobby = openLobby(new Intent());
+        lobby.findViewById(NavigationItem.MY_CALENDAR.getId()).performClick();
+        AppDriver.awaitText(lobby, "To weekly calendar view", 10_000);
+        MyCalendarModuleFragment fragment = (MyCalendarModuleFragment) lobby.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+        ((Function0<?>) nodes(fragment.binding.composeView.getRoot(), "TextButton", new ArrayList<>()).get(0).onClick).invoke();
+        String screen = AppDriver.awaitText(lobby, "Team meeting", 10_000);
+        // The seeded event of this week (2026-12-16) under its day's number.
+        assertTrue(screen, screen.contains("16\nTeam meeting"));
+        assertTrue(screen, screen.contains("To month calendar view"));
     }
 }
