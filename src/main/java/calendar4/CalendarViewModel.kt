@@ -12,6 +12,7 @@ import app.presence2.PresenceRealTimeRepository
 import app.session.flow.SessionRepository
 import app.settings.CalendarFilterSettings
 import app.settings.SettingsContainer
+import app.ui.attendance.ScreenLambda
 import com.syrelio.endaliaapi.modules.presenceRealTime.model.RequestTypeRT
 import com.syrelio.endaliaapi.modules.presenceRealTime.model.myCalendarShift.MyCalendarShift
 import com.syrelio.endaliaapi.modules.presenceRealTime.model.realTime.WorkingDayRTPlannedInfo
@@ -402,6 +403,8 @@ class CalendarViewModel : BaseViewModel() {
                 dayTotals.value = totalsMap
             }
 
+            // The year's events and extensions under the year, its days and its turns.
+            ScreenLambda(this, selectedYear, begin, end).invoke(shiftsTab, calendarsTab)
             selectedDate.value = selectedYear
             refreshPending = false
             resetPending = false

@@ -174,7 +174,7 @@ public abstract class MyCalendarShiftItemKt {
                     remembered = new CalendarShiftContent(currentOnShiftClick, shift, 1);
                     composerImpl.h0(remembered);
                 }
-                qd.c_2 onClick = (qd.c_2) remembered;
+                kotlin.jvm.functions.Function1 onClick = (kotlin.jvm.functions.Function1) remembered;
                 composerImpl.u(false);
                 // With `enabled` false, the row still draws but R3_2.a gets the flag for the click
                 // handling.
