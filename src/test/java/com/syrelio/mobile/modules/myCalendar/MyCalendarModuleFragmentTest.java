@@ -17,6 +17,7 @@ import com.syrelio.mobile.start.UserSteps;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
@@ -98,8 +99,12 @@ public class MyCalendarModuleFragmentTest extends LobbyTest {
         MyCalendarModuleFragment fragment = (MyCalendarModuleFragment) lobby.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
         ((Function0<?>) nodes(fragment.binding.composeView.getRoot(), "TextButton", new ArrayList<>()).get(0).onClick).invoke();
         String screen = AppDriver.awaitText(lobby, "Team meeting", 10_000);
-        // The seeded event of this week (2026-12-16) under its day's number.
-        assertTrue(screen, screen.contains("16\nTeam meeting"));
+        // The seeded event under its own day's name and number.
+        Date begin = null;
+        for (CalendarEntry entry : fragment.getCalendarViewModel().rawItemsStateFlow.getValue()) {
+            begin = "Team meeting".equals(entry.getTitle()) ? entry.getBegin() : begin;
+        }
+        assertTrue(screen, screen.contains(new SimpleDateFormat("EEEE\nd", Locale.ENGLISH).format(begin) + "\nTeam meeting"));
         assertTrue(screen, screen.contains("To month calendar view"));
     }
 }
