@@ -38,6 +38,9 @@ import com.syrelio.mobile.modules.directory.details.DirectoryDetailsFragment;
 import com.syrelio.mobile.modules.profile.familyInfo.FamilyEditionFragment;
 import com.syrelio.mobile.viewer.document.DocumentViewerActivity;
 
+import compensation2.CompensationSummary;
+import compensation2.CompensationSummaryDetail;
+
 import digital.sign.DigitalSignDocument;
 
 import directory.FrequentDirectoryEntry;
@@ -47,6 +50,7 @@ import items.ListItem;
 import messages.Messages;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
@@ -167,8 +171,23 @@ public final class ScreenObserver implements D_2 {
                 break;
             }
             case 18: {
-                // The period's compensation summary came: the spinner that its load started stops.
-                ((AbsencesCompensationFragment) target).swipeRefresh.setRefreshing(false);
+                // The period's compensation summary came: the spinner that its load started stops and
+                // the list shows its categories, then the hours that don't compute as a group of their
+                // own (under the list's header); the bars are measured against all of them.
+                AbsencesCompensationFragment fragment = (AbsencesCompensationFragment) target;
+                fragment.swipeRefresh.setRefreshing(false);
+                CompensationSummary summary = (CompensationSummary) value;
+                ArrayList<List<CompensationSummaryDetail>> groups = new ArrayList<>();
+                ArrayList<CompensationSummaryDetail> items = new ArrayList<>();
+                for (List<CompensationSummaryDetail> group : Arrays.asList(summary.getSummary(), summary.getNoComputableHours())) {
+                    if (!group.isEmpty()) {
+                        groups.add(group);
+                        items.addAll(group);
+                    }
+                }
+                fragment.summaryAdapter.setGroups(groups);
+                fragment.summaryAdapter.setItems(items);
+                fragment.summaryAdapter.notifyDataSetChanged();
                 break;
             }
             case 19: {

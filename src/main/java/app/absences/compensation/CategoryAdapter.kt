@@ -20,8 +20,8 @@ class CategoryAdapter(
     private val context: Context
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
-    private var groups = ArrayList<List<CompensationSummaryDetail>>()
-    private var items: ArrayList<CompensationSummaryDetail>? = null
+    var groups = ArrayList<List<CompensationSummaryDetail>>()
+    var items: ArrayList<CompensationSummaryDetail>? = null
 
     @JvmField var listener: AbsencesCompensationFragment? = null
 

@@ -2,9 +2,12 @@ package com.syrelio.mobile.modules.absences.absenceCompensation;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.holidays.HolidaysPeriod;
 
@@ -15,8 +18,23 @@ import com.syrelio.mobile.start.AppTest;
 
 import org.junit.Test;
 
-/** Hours compensation: the summary screen of a period opens its available hours. */
+/** Hours compensation: the summary screen of a period lists its categories and opens its available hours. */
 public class AbsenceCompensationActivityTest extends AppTest {
+    @Test
+    public void summaryListsTheCategoriesOfThePeriod() throws Exception {
+        HolidaysPeriod period = new HolidaysPeriod(1, "2026", false, 2026, null, null);
+        Activity activity = driver.launch(AbsenceCompensationActivity.class.getName(),
+                new Intent().putExtra("ABSENCE_FORM_PERIOD", period));
+        // The seeded summary: a category named as the server names it, then compensated and extended hours
+        // (the last one further down the list).
+        String shown = AppDriver.awaitText(activity, "Available hours", 5_000);
+        RecyclerView list = AppDriver.findList(activity.getWindow().getDecorView());
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        shown += AppDriver.awaitText(activity, activity.getString(R.string.category_textId4), 1_000);
+        assertTrue(shown, shown.contains("Available hours") && shown.contains(activity.getString(R.string.category_textId2))
+                && shown.contains(activity.getString(R.string.category_textId4)));
+    }
+
     @Test
     public void captionOpensAvailableHoursOfThePeriod() throws Exception {
         HolidaysPeriod period = new HolidaysPeriod(1, "2026", false, 2026, null, null);
