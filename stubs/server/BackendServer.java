@@ -220,7 +220,7 @@ public final class BackendServer {
         return null;
     }
 
-    /** The seed whose path the request path ends with; the longest such path wins. */
+    /** The seed whose path the request path ends with; the longest such path wins, at equal length one without placeholders. */
     private JsonElement seed(String method, String path) {
         String[] segments = path.split("/");
         JsonElement best = null;
@@ -232,7 +232,7 @@ public final class BackendServer {
                 continue;
             }
             String[] pattern = key.substring(space + 1).split("/");
-            if (pattern.length > bestLength && endsWith(segments, pattern)) {
+            if ((pattern.length > bestLength || pattern.length == bestLength && !key.contains("{")) && endsWith(segments, pattern)) {
                 best = entry.getValue();
                 bestLength = pattern.length;
             }

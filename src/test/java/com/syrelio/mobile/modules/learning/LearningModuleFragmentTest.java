@@ -10,6 +10,7 @@ import com.syrelio.mobile.modules.payroll.PayrollActivity;
 
 import java.util.List;
 import java.util.Set;
+import java.util.function.Supplier;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -20,15 +21,21 @@ import app.filters.FormationFilters;
 import Z.Node;
 import com.syrelio.mobile.start.AppTest;
 
-/** The learning module: its landing lists the server's courses, my courses fill, and their filter narrows them. */
+/** The learning module: its landing lists the server's courses, my courses fill, and their filter narrows them; an available course is enrolled in from its detail. */
 public class LearningModuleFragmentTest extends AppTest {
+    private LearningModuleFragment fragment;
+
+    /** Opens the module on its landing. Any of the app's activities can host it (its own host opens it on one course's detail). */
+    private Supplier<Node> open() {
+        FragmentActivity activity = Robolectric.buildActivity(PayrollActivity.class).setup().get();
+        fragment = new LearningModuleFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        return () -> fragment.binding.composeContainer.getRoot();
+    }
+
     @Test
     public void listsCoursesAndFiltersMyCourses() throws Exception {
-        // Any of the app's activities can host the module (its own host opens it on one course's detail).
-        FragmentActivity activity = Robolectric.buildActivity(PayrollActivity.class).setup().get();
-        LearningModuleFragment fragment = new LearningModuleFragment();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        java.util.function.Supplier<Node> screen = () -> fragment.binding.composeContainer.getRoot();
+        Supplier<Node> screen = open();
 
         List<String> landing = ComposeTree.await(screen, "Spreadsheets, advanced", 10_000);
         assertTrue(landing.toString(), landing.contains("Team leadership"));
@@ -47,5 +54,20 @@ public class LearningModuleFragmentTest extends AppTest {
         app.learning.list.LearningViewModel courses = (app.learning.list.LearningViewModel) fragment.sectionViewModel.getValue();
         assertEquals(Set.of(ModalityType.Online, ModalityType.Mixta),
                 ((FormationFilters) courses.filterState.getValue()).getModalityFilters());
+    }
+
+    @Test
+    public void enrolsInAnAvailableCourse() throws Exception {
+        Supplier<Node> screen = open();
+        ComposeTree.await(screen, "Team leadership", 10_000);
+        ComposeTree.click(screen.get(), "Team leadership");
+        ComposeTree.await(screen, "Leading small teams", 10_000);
+        ComposeTree.click(screen.get(), "More options");
+        ComposeTree.click(screen.get(), "Welre tro button");
+
+        // The enrolment goes to the server as a learning workflow with the course's id; its answer closes the progress dialog and the sheet.
+        String sent = CourseWorkflows.awaitAnswered(driver, "LEARNING_REQUEST_ACTION", fragment);
+        assertEquals("{\"LRA_ACTION_ID_HIDDEN\":{\"IntegerValue\":13}}", sent);
+        assertFalse(screen.get().texts().toString(), screen.get().texts().contains("Welre tro button"));
     }
 }
