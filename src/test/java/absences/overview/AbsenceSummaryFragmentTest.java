@@ -30,7 +30,8 @@ public class AbsenceSummaryFragmentTest extends LobbyTest {
         assertNotNull("home has no absences card", card);
         long end = System.currentTimeMillis() + 10_000;
         ColorBarRectangleAbsencesWidget bar = card.requireView().findViewById(R.id.colorBarBar);
-        while (bar.markers.isEmpty() && System.currentTimeMillis() < end) {
+        // The card draws a placeholder bar first (bindSummary(null)); the server's summary shows the counts.
+        while (card.binding.valueText3.getVisibility() != View.VISIBLE && System.currentTimeMillis() < end) {
             UserSteps.idle();
             Thread.sleep(50);
         }
