@@ -12,6 +12,7 @@ import app.presence2.PresenceRealTimeRepository
 import app.session.flow.SessionRepository
 import app.settings.CalendarFilterSettings
 import app.settings.SettingsContainer
+import app.ui.attendance.ScreenLambda
 import com.syrelio.endaliaapi.modules.presenceRealTime.model.RequestTypeRT
 import com.syrelio.endaliaapi.modules.presenceRealTime.model.myCalendarShift.MyCalendarShift
 import com.syrelio.endaliaapi.modules.presenceRealTime.model.realTime.WorkingDayRTPlannedInfo
@@ -329,6 +330,8 @@ class CalendarViewModel : BaseViewModel() {
             rawItemsState.value = filterEnabledItems(rawItems)
             // Grouped from the unfiltered list, while rawItemsState holds the filtered one.
             itemsByDay.value = rawItems.groupBy { item -> item.begin.month }
+            // The year's list under the year, and the days that the month grid and the week list read.
+            CalendarLoader(selectedYear, 0, this, begin, end).invoke(rawItems)
 
             // Totals are only recalculated for the month currently shown. They are written after
             // this callback returns.
@@ -400,6 +403,8 @@ class CalendarViewModel : BaseViewModel() {
                 dayTotals.value = totalsMap
             }
 
+            // The year's events and extensions under the year, its days and its turns.
+            ScreenLambda(this, selectedYear, begin, end).invoke(shiftsTab, calendarsTab)
             selectedDate.value = selectedYear
             refreshPending = false
             resetPending = false

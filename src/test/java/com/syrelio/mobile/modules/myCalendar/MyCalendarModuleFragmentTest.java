@@ -17,6 +17,7 @@ import com.syrelio.mobile.start.UserSteps;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
@@ -31,7 +32,7 @@ import Z.Node;
 
 import calendar4.CalendarViewModel;
 
-/** My calendar from the lobby's bottom bar: this month, the filters sheet turning a type off, then the week view. */
+/** My calendar from the lobby's bottom bar: this month, the filters sheet turning a type off, then the week view; the week view's days. */
 public class MyCalendarModuleFragmentTest extends LobbyTest {
     private static List<Node> nodes(Node node, String kind, List<Node> out) {
         if (kind.equals(node.kind)) {
@@ -88,5 +89,22 @@ public class MyCalendarModuleFragmentTest extends LobbyTest {
         screen = AppDriver.screenText(lobby);
         assertTrue(screen, screen.contains("To month calendar view"));
         assertTrue(screen, screen.contains(String.valueOf(Calendar.getInstance().get(Calendar.YEAR))));
+    }
+
+    @Test
+    public void theWeekViewListsEachDaysEntries() throws Exception {
+        LobbyActivity lobby = openLobby(new Intent());
+        lobby.findViewById(NavigationItem.MY_CALENDAR.getId()).performClick();
+        AppDriver.awaitText(lobby, "To weekly calendar view", 10_000);
+        MyCalendarModuleFragment fragment = (MyCalendarModuleFragment) lobby.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+        ((Function0<?>) nodes(fragment.binding.composeView.getRoot(), "TextButton", new ArrayList<>()).get(0).onClick).invoke();
+        String screen = AppDriver.awaitText(lobby, "Team meeting", 10_000);
+        // The seeded event under its own day's name and number.
+        Date begin = null;
+        for (CalendarEntry entry : fragment.getCalendarViewModel().rawItemsStateFlow.getValue()) {
+            begin = "Team meeting".equals(entry.getTitle()) ? entry.getBegin() : begin;
+        }
+        assertTrue(screen, screen.contains(new SimpleDateFormat("EEEE\nd", Locale.ENGLISH).format(begin) + "\nTeam meeting"));
+        assertTrue(screen, screen.contains("To month calendar view"));
     }
 }
