@@ -63,6 +63,8 @@ public abstract class AuthGateActivity extends app.host.FragmentHost implements 
     @Override
     protected void onPostCreate(Bundle savedInstanceState) {
         super.onPostCreate(savedInstanceState);
+        // The side menu shows the signed-in account's name and opens the profile under it.
+        getProfileViewModel().userAccounts.observe(this, new ActivityObserver(this, 0));
         for (Runnable action : new ArrayList<>(pendingActions)) {
             action.run();
         }

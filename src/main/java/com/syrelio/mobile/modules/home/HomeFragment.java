@@ -994,7 +994,8 @@ public final class HomeFragment extends BaseActivity implements SelectionListene
         setupUserButton(imageView, requireContext());
         MainViewModel mainViewModel = lobbyViewModel;
         if (mainViewModel != null) {
-            z_2 userAccounts = mainViewModel.userAccounts;
+            // HomeObserver 3 takes the photo (a Bitmap) and reads the account itself, as the lobby's observer does.
+            z_2 userAccounts = mainViewModel.profileData;
             if (userAccounts != null) {
                 // Observed with the view's lifecycle owner, so each view creation registers
                 // afresh.
