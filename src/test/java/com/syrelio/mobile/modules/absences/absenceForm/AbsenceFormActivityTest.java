@@ -1,43 +1,44 @@
 package com.syrelio.mobile.modules.absences.absenceForm;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
+import android.provider.OpenableColumns;
 
 import app.absence2.AbsenceRequestFragment;
 import app.holiday.HolidayRequestFormData;
 import app.holidays.HolidaysPeriod;
 
+import attachments.AttachFile;
+
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.syrelio.mobile.R;
+import com.syrelio.mobile.start.AppDriver;
 
+import java.io.ByteArrayInputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.Collections;
+import java.util.List;
 
 import org.junit.Test;
+import org.robolectric.fakes.RoboCursor;
+import org.robolectric.shadows.ShadowActivity;
+
 import com.syrelio.mobile.start.AppTest;
 
 /** A new holiday request: the form takes the server's first type and saves it, planned, for the period, then closes with success. */
 public class AbsenceFormActivityTest extends AppTest {
     @Test
     public void saveSendsTheRequestForThePeriod() throws Exception {
-        HolidaysPeriod period = new HolidaysPeriod(1, "2026", false, 2026, null, null);
-        // As the home screen opens the form for a new request.
-        HolidayRequestFormData data = new HolidayRequestFormData(null, "HOLIDAY", period,
-                Collections.singletonList(period), null, null, null, 49, null);
-        Activity activity = driver.launch(AbsenceFormActivity.class.getName(),
-                new Intent().putExtra("ABSENCE_FORM_DATA", data));
-        AbsenceRequestFragment form = (AbsenceRequestFragment) ((AbsenceFormActivity) activity).getSupportFragmentManager()
-                .findFragmentById(R.id.detail_fragment_view);
-        long end = System.currentTimeMillis() + 5_000;
-        while (form.getViewModel().cancelState.getValue() == null && System.currentTimeMillis() < end) {
-            idle();
-        }
+        Activity activity = openNewRequest();
         activity.findViewById(R.id.primaryButton).performClick();
-        end = System.currentTimeMillis() + 5_000;
+        long end = System.currentTimeMillis() + 5_000;
         while (!activity.isFinishing() && System.currentTimeMillis() < end) {
             idle();
         }
@@ -46,6 +47,60 @@ public class AbsenceFormActivityTest extends AppTest {
         assertEquals(1, saved.get("PeriodID").getAsInt());
         assertEquals(1, saved.get("AdmTypeID").getAsInt());
         assertEquals(1, saved.get("StatusID").getAsInt());
+    }
+
+    /** The attachments row: a file picked from the device's documents is listed, and uploaded for the saved request. */
+    @Test
+    public void attachedFileGoesWithTheSavedRequest() throws Exception {
+        Activity activity = openNewRequest();
+        AbsenceRequestFragment form = form(activity);
+        form.attachmentField.captureButton.performClick();
+        idle();
+        // The row's sheet: camera, gallery, folder.
+        form.attachmentField.optionsSheetMain.getBinding().mediaHorizontalLinear.getChildAt(2).performClick();
+        idle();
+        ShadowActivity.IntentForResult pick = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, pick.intent.getAction());
+        Uri uri = Uri.parse("content://documents/ticket");
+        RoboCursor names = new RoboCursor();
+        names.setColumnNames(List.of(OpenableColumns.DISPLAY_NAME));
+        names.setResults(new Object[][] {{"ticket.pdf"}});
+        shadowOf(activity.getContentResolver()).setCursor(uri, names);
+        shadowOf(activity.getContentResolver()).registerInputStream(uri, new ByteArrayInputStream("%PDF".getBytes(StandardCharsets.UTF_8)));
+        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(uri));
+        idle();
+        assertEquals("ticket.pdf", ((AttachFile) ((List<?>) form.attachmentField.value).get(0)).name);
+        assertTrue(AppDriver.screenText(activity).contains("ticket.pdf"));
+
+        activity.findViewById(R.id.primaryButton).performClick();
+        long end = System.currentTimeMillis() + 5_000;
+        String files = driver.get("/api/holidays/requests/files");
+        while (files.isEmpty() && System.currentTimeMillis() < end) {
+            idle();
+            files = driver.get("/api/holidays/requests/files");
+        }
+        JsonObject file = JsonParser.parseString(files).getAsJsonArray().get(0).getAsJsonObject();
+        assertEquals("ticket.pdf", file.get("FileName").getAsString());
+        assertTrue(file.toString(), file.toString().contains("JVBERg"));
+    }
+
+    /** The form as the home screen opens it for a new request, once it has the server's types. */
+    private Activity openNewRequest() throws Exception {
+        HolidaysPeriod period = new HolidaysPeriod(1, "2026", false, 2026, null, null);
+        HolidayRequestFormData data = new HolidayRequestFormData(null, "HOLIDAY", period,
+                Collections.singletonList(period), null, null, null, 49, null);
+        Activity activity = driver.launch(AbsenceFormActivity.class.getName(),
+                new Intent().putExtra("ABSENCE_FORM_DATA", data));
+        long end = System.currentTimeMillis() + 5_000;
+        while (form(activity).getViewModel().cancelState.getValue() == null && System.currentTimeMillis() < end) {
+            idle();
+        }
+        return activity;
+    }
+
+    private static AbsenceRequestFragment form(Activity activity) {
+        return (AbsenceRequestFragment) ((AbsenceFormActivity) activity).getSupportFragmentManager()
+                .findFragmentById(R.id.detail_fragment_view);
     }
 
     private static void idle() throws InterruptedException {
