@@ -14,6 +14,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.syrelio.mobile.modules.communication.communicationEvents.eventDetail.CommunicationEventDetailActivity;
+import com.syrelio.mobile.modules.communication.ixviDor.newsDetail.IxviDorDetailActivity;
 
 import com.syrelio.mobile.start.AppDriver;
 import com.syrelio.mobile.start.AppTest;
@@ -31,14 +32,33 @@ public class CommunicationActivityTest extends AppTest {
         String shown = AppDriver.awaitText(activity, "Winter meeting", 10_000);
         assertTrue(shown, shown.contains("Winter meeting"));
 
-        View row = withText(activity.getWindow().getDecorView(), "Winter meeting");
-        while (!(row.getParent() instanceof RecyclerView)) {
-            row = (View) row.getParent();
-        }
-        row.performClick();
+        row(activity, "Winter meeting").performClick();
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertNotNull("the tap opened nothing", next);
         assertEquals(CommunicationEventDetailActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    /** The news tab (the module's refresh screen) shows the server's alerts and news; a tap on a news item opens it. */
+    @Test
+    public void newsTabShowsTheServersAlertsAndNewsAndOpensOne() throws Exception {
+        Activity activity = driver.launch(CommunicationActivity.class.getName(), new Intent());
+        String shown = AppDriver.awaitText(activity, "Welcome to the new intranet", 10_000);
+        assertTrue(shown, shown.contains("Welcome to the new intranet"));
+        assertTrue(shown, shown.contains("Office closed on Friday"));
+
+        row(activity, "Welcome to the new intranet").performClick();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertNotNull("the tap opened nothing", next);
+        assertEquals(IxviDorDetailActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    /** The list row that shows the text. */
+    private static View row(Activity activity, String text) {
+        View row = withText(activity.getWindow().getDecorView(), text);
+        while (!(row.getParent() instanceof RecyclerView)) {
+            row = (View) row.getParent();
+        }
+        return row;
     }
 
     private static View withText(View view, String text) {
