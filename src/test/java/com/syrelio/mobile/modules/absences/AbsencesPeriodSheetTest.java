@@ -11,19 +11,17 @@ import com.syrelio.mobile.lobby.LobbyActivity;
 import com.syrelio.mobile.start.UserSteps;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.fakes.RoboMenuItem;
 
 import app.picker.OptionListBottomSheet;
-import com.syrelio.mobile.start.AppTest;
+import com.syrelio.mobile.start.LobbyTest;
 import app.holidays.HolidaysPeriod;
 
 /** The absences period filter: the options sheet lists the server's periods and hands the picked one back. */
-public class AbsencesPeriodSheetTest extends AppTest {
+public class AbsencesPeriodSheetTest extends LobbyTest {
     @Test
     public void pickedPeriodIsSelected() throws Exception {
-        LobbyActivity lobby = Robolectric.buildActivity(LobbyActivity.class, new Intent()).setup().get();
-        UserSteps.idle();
+        LobbyActivity lobby = openLobby(new Intent());
         // The lobby reaches this module through its navigation graph, which the build lacks: shown as the lobby shows a module.
         AbsencesModuleFragment absences = new AbsencesModuleFragment();
         lobby.switchFragment(absences, false);

@@ -13,7 +13,7 @@ import com.syrelio.mobile.lobby.LobbyActivity;
 import com.syrelio.mobile.modules.expenses.filter.BravoTiaActivity;
 import com.syrelio.mobile.modules.expenses.filter.BravoTiaData;
 import com.syrelio.mobile.start.AppDriver;
-import com.syrelio.mobile.start.AppTest;
+import com.syrelio.mobile.start.LobbyTest;
 import com.syrelio.mobile.start.UserSteps;
 
 import java.util.ArrayList;
@@ -21,18 +21,14 @@ import java.util.Collections;
 import java.util.Date;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 
 import app.expense.ExpenseStatus;
 
 /** The expenses module in the lobby: the user's recent reports with their state, then filtered by state. */
-public class ExpensesModuleFragmentTest extends AppTest {
+public class ExpensesModuleFragmentTest extends LobbyTest {
     @Test
     public void listsReportsAndFiltersThemByState() throws Exception {
-        LobbyActivity lobby = Robolectric.buildActivity(LobbyActivity.class, new Intent()).setup().get();
-        UserSteps.idle();
-        while (shadowOf(lobby).getNextStartedActivity() != null) {
-        }
+        LobbyActivity lobby = openLobby(new Intent());
         lobby.getSupportFragmentManager().beginTransaction()
                 .replace(R.id.fragment_container, new ExpensesModuleFragment()).commitNow();
         String screen = AppDriver.awaitText(lobby, "Training Madrid", 10_000);

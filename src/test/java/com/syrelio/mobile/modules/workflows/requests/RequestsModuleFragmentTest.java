@@ -16,26 +16,24 @@ import com.syrelio.mobile.R;
 import com.syrelio.mobile.lobby.LobbyActivity;
 import com.syrelio.mobile.modules.workflows.workflowsDetail.WorkflowDetailFragmentTest;
 import com.syrelio.mobile.start.AppDriver;
-import com.syrelio.mobile.start.AppTest;
+import com.syrelio.mobile.start.LobbyTest;
 import com.syrelio.mobile.start.UserSteps;
 
 import modules.AppModule;
 import modules.NavigationItem;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
 import workflow.WorkflowStatus;
 
 /** My requests, opened from the lobby's bottom bar: the pending tab lists what the server has for me. */
-public class RequestsModuleFragmentTest extends AppTest {
+public class RequestsModuleFragmentTest extends LobbyTest {
     /** The requests module as the lobby's bottom bar opens it, once the server's requests are listed. */
-    static RequestsModuleFragment openRequests() throws Exception {
+    private RequestsModuleFragment openRequests() throws Exception {
         // The module's fragment is one instance per process, still added to an earlier test's lobby.
         AppModule.WORKFLOWS.setFragment(new RequestsModuleFragment());
-        LobbyActivity lobby = Robolectric.buildActivity(LobbyActivity.class, new Intent()).setup().get();
-        UserSteps.idle();
+        LobbyActivity lobby = openLobby(new Intent());
         lobby.findViewById(NavigationItem.WORKFLOWS.getId()).performClick();
         UserSteps.idle();
         Fragment shown = lobby.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
