@@ -39,10 +39,10 @@ public final class CommunicationLinksViewModel extends BaseViewModel {
         int urlState = UrlComposer.DEFAULT_FLAG;
         String url = $this$loadLinks$iv.urlComposer.compose(category, "/api/home/links/me/pagination", null);
         // The filter is sent as the request body, and the response is read as
-        // CommunicationLinksList.
+        // a list of CommunicationLinksList.
         String body = $this$loadLinks$iv.gson.g(filter);
         m_2.f(body, "toJson(...)");
-        tc.e_2 single = $this$loadLinks$iv.networking.post(url, body, $this$loadLinks$iv.sessionManager, CommunicationLinksList.class);
+        tc.e_2 single = $this$loadLinks$iv.networking.postList(url, body, $this$loadLinks$iv.sessionManager, CommunicationLinksList.class);
         Bc.e_2 disposable = single
                 .n(new CallbackAdapter(new LinksResultHandler(this, 0), 16),
                         new CallbackAdapter(new LinksResultHandler(this, 1), 17));
