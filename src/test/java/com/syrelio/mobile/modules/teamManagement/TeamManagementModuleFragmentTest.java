@@ -52,7 +52,7 @@ public class TeamManagementModuleFragmentTest extends LobbyTest {
         // The lobby as sign-in opens it, with the team modules allowed.
         Intent intent = new Intent();
         intent.putExtra("PERMISSIONS_MANAGEMENT", new PermissionManagement(Arrays.asList("HOLIDAYS_MONITOR", "TIME_MONITOR"), false));
-        FragmentActivity activity = (FragmentActivity) driver.launch("com.syrelio.mobile.lobby.LobbyActivity", intent);
+        FragmentActivity activity = openLobby(intent);
         TeamManagementModuleFragment fragment = new TeamManagementModuleFragment();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         // The time card: the team's registered and planned time of the week that the server gives.
