@@ -8,6 +8,7 @@ import android.content.Intent;
 
 import app.calendar5.CalendarEntry;
 
+import com.syrelio.endaliaapi.modules.presenceRealTime.model.myCalendarShift.MyCalendarShift;
 import com.syrelio.mobile.R;
 import com.syrelio.mobile.lobby.LobbyActivity;
 import com.syrelio.mobile.start.AppDriver;
@@ -32,7 +33,7 @@ import Z.Node;
 
 import calendar4.CalendarViewModel;
 
-/** My calendar from the lobby's bottom bar: this month, the filters sheet turning a type off, then the week view; the week view's days. */
+/** My calendar from the lobby's bottom bar: this month, the filters sheet turning a type off, then the week view; the week view's days; with planning, the planned turn. */
 public class MyCalendarModuleFragmentTest extends LobbyTest {
     private static List<Node> nodes(Node node, String kind, List<Node> out) {
         if (kind.equals(node.kind)) {
@@ -91,13 +92,19 @@ public class MyCalendarModuleFragmentTest extends LobbyTest {
         assertTrue(screen, screen.contains(String.valueOf(Calendar.getInstance().get(Calendar.YEAR))));
     }
 
-    @Test
-    public void theWeekViewListsEachDaysEntries() throws Exception {
-        LobbyActivity lobby = openLobby(new Intent());
+    /** Opens my calendar from the lobby's bottom bar, then its week view. */
+    private static MyCalendarModuleFragment openWeek(LobbyActivity lobby) throws InterruptedException {
         lobby.findViewById(NavigationItem.MY_CALENDAR.getId()).performClick();
         AppDriver.awaitText(lobby, "To weekly calendar view", 10_000);
         MyCalendarModuleFragment fragment = (MyCalendarModuleFragment) lobby.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
         ((Function0<?>) nodes(fragment.binding.composeView.getRoot(), "TextButton", new ArrayList<>()).get(0).onClick).invoke();
+        return fragment;
+    }
+
+    @Test
+    public void theWeekViewListsEachDaysEntries() throws Exception {
+        LobbyActivity lobby = openLobby(new Intent());
+        MyCalendarModuleFragment fragment = openWeek(lobby);
         String screen = AppDriver.awaitText(lobby, "Team meeting", 10_000);
         // The seeded event under its own day's name and number.
         Date begin = null;
@@ -106,5 +113,16 @@ public class MyCalendarModuleFragmentTest extends LobbyTest {
         }
         assertTrue(screen, screen.contains(new SimpleDateFormat("EEEE\nd", Locale.ENGLISH).format(begin) + "\nTeam meeting"));
         assertTrue(screen, screen.contains("To month calendar view"));
+    }
+
+    @Test
+    public void withPlanningTheWeekViewShowsThePlannedTurn() throws Exception {
+        driver.put("/exampleauth/api/menu/permissions", "{\"AllowedModules\": [\"MY_PLANNING\"]}");
+        LobbyActivity lobby = openLobby(UserSteps.signInToLobby());
+        MyCalendarModuleFragment fragment = openWeek(lobby);
+        String screen = AppDriver.awaitText(lobby, "Morning", 10_000);
+        // The planned turn that the shifts-and-extensions load gave, under its own day's name and number.
+        MyCalendarShift turn = fragment.getCalendarViewModel().absenceItemsFlow.getValue().values().iterator().next().get(0);
+        assertTrue(screen, screen.contains(new SimpleDateFormat("EEEE\nd", Locale.ENGLISH).format(turn.getDate()) + "\nMorning\n"));
     }
 }
