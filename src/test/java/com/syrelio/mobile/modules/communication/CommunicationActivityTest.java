@@ -1,6 +1,7 @@
 package com.syrelio.mobile.modules.communication;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,7 +12,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
+
+import app.ui.refresh.RefreshFragment;
+
+import com.syrelio.mobile.R;
 
 import com.syrelio.mobile.modules.communication.communicationEvents.eventDetail.CommunicationEventDetailActivity;
 import com.syrelio.mobile.modules.communication.ixviDor.newsDetail.IxviDorDetailActivity;
@@ -38,13 +45,16 @@ public class CommunicationActivityTest extends AppTest {
         assertEquals(CommunicationEventDetailActivity.class.getName(), next.getComponent().getClassName());
     }
 
-    /** The news tab (the module's refresh screen) shows the server's alerts and news; a tap on a news item opens it. */
+    /** The news tab (the module's refresh screen, RefreshFragment) loads and shows the server's alerts and news, then stops its spinner; a tap on a news item opens it. */
     @Test
     public void newsTabShowsTheServersAlertsAndNewsAndOpensOne() throws Exception {
         Activity activity = driver.launch(CommunicationActivity.class.getName(), new Intent());
         String shown = AppDriver.awaitText(activity, "Welcome to the new intranet", 10_000);
         assertTrue(shown, shown.contains("Welcome to the new intranet"));
         assertTrue(shown, shown.contains("Office closed on Friday"));
+        Fragment module = ((FragmentActivity) activity).getSupportFragmentManager().findFragmentById(R.id.communication_fragment);
+        RefreshFragment news = (RefreshFragment) module.getChildFragmentManager().getFragments().get(0);
+        assertFalse("the news tab's spinner still turns", news.binding.swipeFrame.isRefreshing());
 
         row(activity, "Welcome to the new intranet").performClick();
         Intent next = shadowOf(activity).getNextStartedActivity();
