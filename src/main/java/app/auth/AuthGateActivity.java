@@ -65,6 +65,8 @@ public abstract class AuthGateActivity extends app.host.FragmentHost implements 
         super.onPostCreate(savedInstanceState);
         // The side menu shows the signed-in account's name and opens the profile under it.
         getProfileViewModel().userAccounts.observe(this, new ActivityObserver(this, 0));
+        // Its events open the side menu (ShowDrawerMenu); each observer of the channel gets every event.
+        getProfileViewModel().observeEvents(this, new ActivityObserver(this, 1));
         for (Runnable action : new ArrayList<>(pendingActions)) {
             action.run();
         }

@@ -8,7 +8,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 
+import androidx.core.view.GravityCompat;
 import androidx.fragment.app.Fragment;
 
 import app.calendar5.CalendarConfiguration;
@@ -24,6 +26,7 @@ import com.syrelio.mobile.start.UserSteps;
 
 import home.handlers.HomeBaseFragment;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -102,6 +105,20 @@ public class LobbyActivityTest extends LobbyTest {
         assertTrue("no home configuration was collected", configuration.isCompleted());
         List<CalendarModule> modules = ((CalendarConfiguration) configuration.getCompleted()).getModules();
         assertEquals("HOLIDAYS", modules.get(0).getModuleName());
+    }
+
+    @Test
+    public void userButtonOpensTheSideMenuWithTheName() throws Exception {
+        LobbyActivity lobby = lobbyAfterSignIn();
+        AppDriver.awaitText(lobby, "Ana Torres", 10_000);
+        lobby.homeFragment.requireView().findViewById(R.id.user_image_button).performClick();
+        // The menu slides in frame by frame; Robolectric draws no frames, so the test runs each frame's scroll step.
+        for (int frame = 0; frame < 60 && !lobby.drawerLayout.isDrawerOpen(GravityCompat.START); frame++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            lobby.drawerLayout.computeScroll();
+        }
+        assertTrue("the side menu stayed shut", lobby.drawerLayout.isDrawerOpen(GravityCompat.START));
+        assertEquals("Ana Torres", lobby.drawerMenu.userNameView.getText().toString());
     }
 
     @Test
