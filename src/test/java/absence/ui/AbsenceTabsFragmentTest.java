@@ -5,24 +5,18 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
-import absences.AbsencesViewModel;
-
 import app.absences.list.CommentsBottomSheet;
-import app.holiday.HolidayFormData;
-import app.holidays.HolidaysPeriod;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.syrelio.mobile.R;
 import com.syrelio.mobile.modules.absences.absenceRequest.absenceRequestDetail.RequestDetailActivity;
+import com.syrelio.mobile.modules.absences.absenceRequest.absenceRequestDetail.RequestDetailActivityTest;
 import com.syrelio.mobile.start.AppDriver;
 import com.syrelio.mobile.start.AppTest;
-
-import java.util.Collections;
 
 import org.junit.Test;
 
@@ -30,20 +24,10 @@ import org.junit.Test;
 public class AbsenceTabsFragmentTest extends AppTest {
     @Test
     public void reviewSendsTheCommentAndHistoryListsTheSteps() throws Exception {
-        HolidaysPeriod period = new HolidaysPeriod(1, "2026", false, 2026, null, null);
-        // As the request list opens a request.
-        HolidayFormData data = new HolidayFormData(41, "HOLIDAY", period, Collections.singletonList(period),
-                Collections.emptyList(), null, null);
-        RequestDetailActivity activity = (RequestDetailActivity) driver.launch(RequestDetailActivity.class.getName(),
-                new Intent().putExtra("ABSENCE_FORM_DATA", data));
-        AbsencesViewModel viewModel = (AbsencesViewModel) activity.detailViewModel.getValue();
-        long end = System.currentTimeMillis() + 5_000;
-        while (viewModel.loadingState.getValue() == null && System.currentTimeMillis() < end) {
-            idle();
-        }
+        RequestDetailActivity activity = RequestDetailActivityTest.openRequest41(driver);
         AbsenceTabsFragment tabs = (AbsenceTabsFragment) activity.getSupportFragmentManager().findFragmentById(R.id.fragmentContainerView);
         HistoryFragment history = (HistoryFragment) tabs.getChildFragmentManager().getFragments().get(1);
-        end = System.currentTimeMillis() + 3_000;
+        long end = System.currentTimeMillis() + 3_000;
         while (history.recyclerView.getChildCount() == 0 && System.currentTimeMillis() < end) {
             idle();
             layOut(history.recyclerView);

@@ -20,7 +20,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
-import app.host.FragmentHost;
+import com.syrelio.mobile.LayoutsInflateTest.Host;
 
 import com.syrelio.mobile.start.AppTest;
 
@@ -75,8 +75,5 @@ public class BindingsInflateTest extends AppTest {
         }
         assertTrue(String.join("\n", missing), missing.isEmpty());
         assertTrue("inflated " + inflated, inflated > 90);
-    }
-
-    public static class Host extends FragmentHost {
     }
 }

@@ -18,12 +18,27 @@ import com.syrelio.mobile.R;
 import java.util.Collections;
 
 import org.junit.Test;
+import com.syrelio.mobile.start.AppDriver;
 import com.syrelio.mobile.start.AppTest;
 
 /** A request opened from the list: its detail loads, and removing it posts its ID and closes the screen. */
 public class RequestDetailActivityTest extends AppTest {
     @Test
     public void removeCancelsTheRequestAndCloses() throws Exception {
+        RequestDetailActivity activity = openRequest41(driver);
+        AbsenceTabsFragment tabs = (AbsenceTabsFragment) activity.getSupportFragmentManager().findFragmentById(R.id.fragmentContainerView);
+        tabs.onSelected(0, "REQUEST_REMOVE", "");
+        long end = System.currentTimeMillis() + 5_000;
+        while (!activity.isFinishing() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+        assertEquals("[41]", driver.get("/api/holidays/requests/delete"));
+    }
+
+    /** Opens request 41's detail as the request list opens a request, and waits for its load. */
+    public static RequestDetailActivity openRequest41(AppDriver driver) throws Exception {
         HolidaysPeriod period = new HolidaysPeriod(1, "2026", false, 2026, null, null);
         HolidayFormData data = new HolidayFormData(41, "HOLIDAY", period, Collections.singletonList(period),
                 Collections.emptyList(), null, null);
@@ -35,15 +50,6 @@ public class RequestDetailActivityTest extends AppTest {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);
         }
-
-        AbsenceTabsFragment tabs = (AbsenceTabsFragment) activity.getSupportFragmentManager().findFragmentById(R.id.fragmentContainerView);
-        tabs.onSelected(0, "REQUEST_REMOVE", "");
-        end = System.currentTimeMillis() + 5_000;
-        while (!activity.isFinishing() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
-        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
-        assertEquals("[41]", driver.get("/api/holidays/requests/delete"));
+        return activity;
     }
 }
