@@ -44,6 +44,7 @@ public class CommunicationActivityTest extends AppTest {
         Activity activity = driver.launch(CommunicationActivity.class.getName(), new Intent());
         String shown = AppDriver.awaitText(activity, "Welcome to the new intranet", 10_000);
         assertTrue(shown, shown.contains("Welcome to the new intranet"));
+        shown = AppDriver.awaitText(activity, "Office closed on Friday", 10_000);
         assertTrue(shown, shown.contains("Office closed on Friday"));
 
         row(activity, "Welcome to the new intranet").performClick();
