@@ -54,20 +54,23 @@ val kind: Int
 
             3 -> {
                 val daysWithoutRegister = responseRaw as WorkingDayRTDaysWithoutRegister
-                // A null summary skips this step, and errorState keeps its previous value.
+                // Without a summary its days are loaded first, and errorState keeps its previous value.
                 val summary = vm.summaryState.getValue() as List<WorkingDaysWithActions>?
                 if (summary != null) {
-                    val summaryNoRegister: ArrayList<WorkingDaysRT> = ArrayList()
+                    val summaryNoRegister: ArrayList<WorkingDaysWithActions> = ArrayList()
                     daysWithoutRegister.Days?.forEach { date ->
                         val day = summary.first {
                             it.workingDay.Day == date
                         }
-                        summaryNoRegister.add(day.workingDay)
+                        summaryNoRegister.add(day)
                     }
                     // errorState is changed only when at least one day was matched.
                     if (!summaryNoRegister.isEmpty()) {
                         vm.errorState.setValue(summaryNoRegister)
                     }
+                } else if (!daysWithoutRegister.Days.isNullOrEmpty()) {
+                    // The summary of the days' span; the screen asks for the days again once it is loaded.
+                    vm.loadHistory(daysWithoutRegister.Days.first(), daysWithoutRegister.Days.last(), false)
                 }
             }
 

@@ -63,7 +63,7 @@ public final class PresenceRealTimeViewModel extends BaseViewModel {
     public final C_2<EditionRequestRT> summaryError = new C_2<>();
     public final C_2<ConfigurationRT> configuration = new C_2<>();
     public final C_2<List<WorkingDaysWithActions>> summaryState = new C_2<>();
-    public final C_2<List<WorkingDaysRT>> errorState = new C_2<>();
+    public final C_2<List<WorkingDaysWithActions>> errorState = new C_2<>();
     public final C_2<RequestExtensionRT> successState = new C_2<>();
     /**
      * Starts FALSE so fillLocation adds no coordinates until location is explicitly enabled.

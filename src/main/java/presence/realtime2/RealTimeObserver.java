@@ -9,6 +9,7 @@ import ui.feedback.AlertDialogs;
 import app.fragment.ChildFragmentManager;
 import kotlin.jvm.internal.Intrinsics;
 import app.log.LogUtil;
+import app.presence.HistoryPresenceRealTimeAdapter;
 import app.presence.model.WorkingDaysWithActions;
 import progress.dialog.ProgressDialogs;
 
@@ -43,9 +44,10 @@ public final class RealTimeObserver implements Observer {
                 // goes to the uninitialized-property failure below instead of being dropped.
                 SwipeRefreshLayout swipeRefreshLayout = fragment.swipeRefresh;
                 if (swipeRefreshLayout != null) {
-                    // Stops the spinner started in onViewCreated, for empty and non-empty lists
-                    // alike.
+                    // Stops the spinner started in onViewCreated and shows the list, for empty and
+                    // non-empty lists alike.
                     swipeRefreshLayout.setRefreshing(false);
+                    ((HistoryPresenceRealTimeAdapter) fragment.recordsRecyclerView.getAdapter()).setItems(workingDaysWithActions);
                     if (workingDaysWithActions.isEmpty()) {
                         // nothing to show: leave the screen
                         FragmentActivity owner = fragment.getActivity();

@@ -81,6 +81,8 @@ public class WorkingDaysRTFragment extends BaseActivity implements WorkingDayLis
         ViewModelLazy lazy = viewModel;
         ((PresenceRealTimeViewModel) lazy.getValue()).errorState.observe(this, new RealTimeObserver(this, 0));
         ((PresenceRealTimeViewModel) lazy.getValue()).observeEvents(this, new RealTimeObserver(this, 1));
+        // The days are looked up in the summary: once it is loaded they are asked for again.
+        ((PresenceRealTimeViewModel) lazy.getValue()).summaryState.observe(this, summary -> ((PresenceRealTimeViewModel) lazy.getValue()).loadDaysWithoutRegister());
         ((PresenceRealTimeViewModel) lazy.getValue()).loadDaysWithoutRegister();
     }
 
