@@ -1,0 +1,60 @@
+package app.presence.revision;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import androidx.fragment.app.FragmentActivity;
+
+import app.presence.adapter.TodayPresenceRealTimeFragment;
+
+import com.syrelio.mobile.modules.presenceRealTime.PresenceScreens;
+import com.syrelio.mobile.modules.presenceRealTime.detailRealTime.DetailWorkDayRTActivity;
+import com.syrelio.mobile.start.AppDriver;
+import com.syrelio.mobile.start.AppTest;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Locale;
+
+import org.junit.Test;
+
+/** Asking for a day's revision: the day's stretch opens its revision sheet, and the revision is sent with its remarks. */
+public class RevisionSheetTest extends AppTest {
+    @Test
+    public void sendsTheRevisionWithRemarks() throws Exception {
+        // The extras that a day's WORKDAY_EDITION option passes when the day holds no workday request.
+        Intent intent = new Intent();
+        intent.putExtra("SCHEDULE_DAY", new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT).parse("2026-12-14"));
+        intent.putExtra("DETAIL_EDITION_MODE", true);
+        intent.putExtra("RT_REQUEST_EDITION", true);
+        intent.putExtra("REAL_TIME_DETAIL_EDITION_MODE_OPEN_SHEET", true);
+        Activity activity = driver.launch(DetailWorkDayRTActivity.class.getName(), intent);
+        assertTrue(AppDriver.screenText(activity), PresenceScreens.await(() -> AppDriver.screenText(activity).contains("08:00\n16:30"), 10_000));
+        ArrayList<View> found = new ArrayList<>();
+        activity.getWindow().getDecorView().findViewsWithText(found, "08:00", View.FIND_VIEWS_WITH_TEXT);
+        View row = found.get(0);
+        while (!row.hasOnClickListeners()) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
+        TodayPresenceRealTimeFragment day = (TodayPresenceRealTimeFragment) ((FragmentActivity) activity).getSupportFragmentManager().getFragments().get(0);
+        RevisionSheet revision = day.revisionSheetFragment;
+        assertTrue(PresenceScreens.await(() -> revision.getView() != null, 5_000));
+        found.clear();
+        revision.getView().findViewsWithText(found, "16:30", View.FIND_VIEWS_WITH_TEXT);
+        assertTrue(revision.editorTitle.getText().toString(), !found.isEmpty());
+        revision.saveButton.performClick();
+        day.binding.actionButton.performClick();
+        RemarksSheet remarks = day.detailSheetFragment;
+        assertTrue(PresenceScreens.await(() -> remarks.getView() != null, 5_000));
+        remarks.getRemarksField().getTextInput().setText("Forgot to clock out");
+        remarks.sendButton.performClick();
+        String path = "/api/workingdayregisters/editworkingday";
+        assertTrue(PresenceScreens.await(() -> PresenceScreens.get(driver.server, path) != null && activity.isFinishing(), 5_000));
+        String sent = driver.get(path);
+        assertTrue(sent, sent.contains("\"Remarks\":\"Forgot to clock out\"") && sent.contains("\"Date\":\"2026-12-14") && sent.contains("\"TypeID\":1"));
+    }
+}
