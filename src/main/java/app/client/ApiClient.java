@@ -47,7 +47,7 @@ public final class ApiClient implements ConfigRepositoryDefinition {
     public final Object requestDetailService;
     public final Object requestService;
     public final Object scheduleService;
-    public final Object teamService;
+    private final Object teamService;
 
     public ApiClient(HostSettings hostSettings) {
         Intrinsics.checkNotNullParameter(hostSettings, "configuration");
