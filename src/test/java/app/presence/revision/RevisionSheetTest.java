@@ -15,9 +15,7 @@ import com.syrelio.mobile.modules.presenceRealTime.detailRealTime.DetailWorkDayR
 import com.syrelio.mobile.start.AppDriver;
 import com.syrelio.mobile.start.AppTest;
 
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
-import java.util.Locale;
 
 import org.junit.Test;
 
@@ -26,24 +24,16 @@ public class RevisionSheetTest extends AppTest {
     @Test
     public void sendsTheRevisionWithRemarks() throws Exception {
         // The extras that a day's WORKDAY_EDITION option passes when the day holds no workday request.
-        Intent intent = new Intent();
-        intent.putExtra("SCHEDULE_DAY", new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT).parse("2026-12-14"));
-        intent.putExtra("DETAIL_EDITION_MODE", true);
+        Intent intent = PresenceScreens.dayDetail("2026-12-14");
         intent.putExtra("RT_REQUEST_EDITION", true);
         intent.putExtra("REAL_TIME_DETAIL_EDITION_MODE_OPEN_SHEET", true);
         Activity activity = driver.launch(DetailWorkDayRTActivity.class.getName(), intent);
         assertTrue(AppDriver.screenText(activity), PresenceScreens.await(() -> AppDriver.screenText(activity).contains("08:00\n16:30"), 10_000));
-        ArrayList<View> found = new ArrayList<>();
-        activity.getWindow().getDecorView().findViewsWithText(found, "08:00", View.FIND_VIEWS_WITH_TEXT);
-        View row = found.get(0);
-        while (!row.hasOnClickListeners()) {
-            row = (View) row.getParent();
-        }
-        row.performClick();
+        PresenceScreens.tap(activity.getWindow().getDecorView(), "08:00");
         TodayPresenceRealTimeFragment day = (TodayPresenceRealTimeFragment) ((FragmentActivity) activity).getSupportFragmentManager().getFragments().get(0);
         RevisionSheet revision = day.revisionSheetFragment;
         assertTrue(PresenceScreens.await(() -> revision.getView() != null, 5_000));
-        found.clear();
+        ArrayList<View> found = new ArrayList<>();
         revision.getView().findViewsWithText(found, "16:30", View.FIND_VIEWS_WITH_TEXT);
         assertTrue(revision.editorTitle.getText().toString(), !found.isEmpty());
         revision.saveButton.performClick();

@@ -3,7 +3,6 @@ package app.presence.revision;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -14,10 +13,6 @@ import com.syrelio.mobile.modules.presenceRealTime.detailRealTime.DetailWorkDayR
 import com.syrelio.mobile.start.AppDriver;
 import com.syrelio.mobile.start.AppTest;
 
-import java.text.SimpleDateFormat;
-import java.util.ArrayList;
-import java.util.Locale;
-
 import org.junit.Test;
 
 /** Editing a stretch: a tap on the day's stretch opens its sheet, and saving it sends the stretch. */
@@ -25,18 +20,9 @@ public class StretchEditorSheetTest extends AppTest {
     @Test
     public void savesTheEditedStretch() throws Exception {
         // The extras that the history's row edit passes.
-        Intent intent = new Intent();
-        intent.putExtra("SCHEDULE_DAY", new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT).parse("2026-12-14"));
-        intent.putExtra("DETAIL_EDITION_MODE", true);
-        Activity activity = driver.launch(DetailWorkDayRTActivity.class.getName(), intent);
+        Activity activity = driver.launch(DetailWorkDayRTActivity.class.getName(), PresenceScreens.dayDetail("2026-12-14"));
         assertTrue(PresenceScreens.await(() -> AppDriver.screenText(activity).contains("08:00\n16:30"), 10_000));
-        ArrayList<View> begin = new ArrayList<>();
-        activity.getWindow().getDecorView().findViewsWithText(begin, "08:00", View.FIND_VIEWS_WITH_TEXT);
-        View row = begin.get(0);
-        while (!row.hasOnClickListeners()) {
-            row = (View) row.getParent();
-        }
-        row.performClick();
+        PresenceScreens.tap(activity.getWindow().getDecorView(), "08:00");
         Fragment day = ((FragmentActivity) activity).getSupportFragmentManager().getFragments().get(0);
         assertTrue(PresenceScreens.await(() -> day.getChildFragmentManager().findFragmentByTag("EditionSheetFragment") != null, 5_000));
         StretchEditorSheet sheet = (StretchEditorSheet) day.getChildFragmentManager().findFragmentByTag("EditionSheetFragment");

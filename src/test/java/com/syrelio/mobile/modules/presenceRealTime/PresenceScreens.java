@@ -2,17 +2,24 @@ package com.syrelio.mobile.modules.presenceRealTime;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ComposeView;
 
+import app.drawer.FormBottomSheetFragment;
+
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Locale;
 import java.util.function.BooleanSupplier;
 
 import server.BackendServer;
@@ -33,6 +40,43 @@ public final class PresenceScreens {
             Thread.sleep(50);
         }
         return false;
+    }
+
+    /** The extras that open a day's detail (DetailWorkDayRTActivity) in edition mode for the day (yyyy-MM-dd), as its callers pass them. */
+    public static Intent dayDetail(String day) throws ParseException {
+        Intent intent = new Intent();
+        intent.putExtra("SCHEDULE_DAY", new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT).parse(day));
+        intent.putExtra("DETAIL_EDITION_MODE", true);
+        return intent;
+    }
+
+    /** Taps the first view under root that shows the text, through the nearest view that listens for clicks. */
+    public static void tap(View root, String text) {
+        ArrayList<View> found = new ArrayList<>();
+        root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        View view = found.get(0);
+        while (!view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+    }
+
+    /**
+     * Taps the clocking screen's register button once its sheet offers the stretch types (they
+     * come with the configuration), and picks the type whose row shows the text.
+     */
+    public static void pickStretchType(PresenceRealTimeFragment fragment, View button, String text) throws InterruptedException {
+        if (!await(() -> button.getVisibility() == View.VISIBLE && fragment.navigationSheet != null
+                && !fragment.navigationSheet.getNavigationTree().children.isEmpty(), 10_000)) {
+            throw new AssertionError("no stretch types offered");
+        }
+        // The tap shows the sheet of that moment; a later answer builds the next one.
+        FormBottomSheetFragment sheet = fragment.navigationSheet;
+        button.performClick();
+        if (!await(() -> sheet.getView() != null, 5_000)) {
+            throw new AssertionError("the register sheet did not show");
+        }
+        tap(sheet.getView(), text);
     }
 
     /** The texts that the composables under view emitted, one a line. */
