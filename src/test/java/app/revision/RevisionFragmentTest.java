@@ -17,7 +17,7 @@ import com.syrelio.mobile.start.AppTest;
 
 import org.junit.Test;
 
-/** A day's revision requests: the day's edit option lists its workday requests, and one opens with its own stretches. */
+/** A day's revision requests: the day's edit option lists its workday requests; one opens with its own stretches and is answered with remarks. */
 public class RevisionFragmentTest extends AppTest {
     @Test
     public void listsTheRequestAndOpensIt() throws Exception {
@@ -38,5 +38,15 @@ public class RevisionFragmentTest extends AppTest {
         // The request's own stretch (the day registered 08:00 - 16:00).
         String shown = AppDriver.awaitText(request, "08:00\n17:00", 10_000);
         assertTrue(shown, shown.contains("08:00\n17:00"));
+        // The answer to the request goes with its remarks to the request's own edition.
+        TodayPresenceRealTimeFragment edition = (TodayPresenceRealTimeFragment) ((FragmentActivity) request).getSupportFragmentManager().getFragments().get(0);
+        edition.binding.actionButton.performClick();
+        assertTrue(PresenceScreens.await(() -> edition.detailSheetFragment.getView() != null, 5_000));
+        edition.detailSheetFragment.getRemarksField().getTextInput().setText("The gate log shows five");
+        edition.detailSheetFragment.sendButton.performClick();
+        String path = "/api/workingdayregisters/editworkingdayedition/901";
+        assertTrue(PresenceScreens.await(() -> PresenceScreens.get(driver.server, path) != null && request.isFinishing(), 5_000));
+        String sent = driver.get(path);
+        assertTrue(sent, sent.contains("\"Remarks\":\"The gate log shows five\"") && sent.contains("\"Date\":\"2026-12-11") && sent.contains("\"TypeID\":1"));
     }
 }
