@@ -2,17 +2,25 @@ package com.syrelio.mobile.modules.presenceRealTime;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ComposeView;
 
+import app.drawer.FormBottomSheetFragment;
+
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Locale;
 import java.util.function.BooleanSupplier;
 
 import server.BackendServer;
@@ -33,6 +41,50 @@ public final class PresenceScreens {
             Thread.sleep(50);
         }
         return false;
+    }
+
+    /** A seeded day (yyyy-MM-dd, as the seeds are moved) as the day lists' headers show it: its number, then its month (14\nDEC\n). */
+    public static String dayHeader(String day) throws ParseException {
+        Calendar header = Calendar.getInstance();
+        header.setTime(new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT).parse(BackendServer.moved(day)));
+        return header.get(Calendar.DAY_OF_MONTH) + "\n" + header.getDisplayName(Calendar.MONTH, Calendar.SHORT, Locale.getDefault()).toUpperCase(Locale.ROOT) + "\n";
+    }
+
+    /** The extras that open a day's detail (DetailWorkDayRTActivity) in edition mode for the seeded day (yyyy-MM-dd, moved as the seeds are), as its callers pass them. */
+    public static Intent dayDetail(String day) throws ParseException {
+        Intent intent = new Intent();
+        intent.putExtra("SCHEDULE_DAY", new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT).parse(BackendServer.moved(day)));
+        intent.putExtra("DETAIL_EDITION_MODE", true);
+        return intent;
+    }
+
+    /** Taps the first view under root that shows the text, through the nearest view that listens for clicks. */
+    public static void tap(View root, String text) {
+        ArrayList<View> found = new ArrayList<>();
+        root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        View view = found.get(0);
+        while (!view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+    }
+
+    /**
+     * Taps the clocking screen's register button once its sheet offers the stretch types (they
+     * come with the configuration), and picks the type whose row shows the text.
+     */
+    public static void pickStretchType(PresenceRealTimeFragment fragment, View button, String text) throws InterruptedException {
+        if (!await(() -> button.getVisibility() == View.VISIBLE && fragment.navigationSheet != null
+                && !fragment.navigationSheet.getNavigationTree().children.isEmpty(), 10_000)) {
+            throw new AssertionError("no stretch types offered");
+        }
+        // The tap shows the sheet of that moment; a later answer builds the next one.
+        FormBottomSheetFragment sheet = fragment.navigationSheet;
+        button.performClick();
+        if (!await(() -> sheet.getView() != null, 5_000)) {
+            throw new AssertionError("the register sheet did not show");
+        }
+        tap(sheet.getView(), text);
     }
 
     /** The texts that the composables under view emitted, one a line. */
