@@ -45,7 +45,7 @@ public class RevisionFragmentTest extends AppTest {
         edition.detailSheetFragment.getRemarksField().getTextInput().setText("The gate log shows five");
         edition.detailSheetFragment.sendButton.performClick();
         String path = "/api/workingdayregisters/editworkingdayedition/901";
-        assertTrue(PresenceScreens.await(() -> PresenceScreens.get(driver.server, path) != null && request.isFinishing(), 5_000));
+        assertTrue(PresenceScreens.await(() -> PresenceScreens.get(driver, path) != null && request.isFinishing(), 5_000));
         String sent = driver.get(path);
         assertTrue(sent, sent.contains("\"Remarks\":\"The gate log shows five\"") && sent.contains("\"Date\":\"2026-12-11") && sent.contains("\"TypeID\":1"));
     }

@@ -43,7 +43,7 @@ public class RevisionSheetTest extends AppTest {
         remarks.getRemarksField().getTextInput().setText("Forgot to clock out");
         remarks.sendButton.performClick();
         String path = "/api/workingdayregisters/editworkingday";
-        assertTrue(PresenceScreens.await(() -> PresenceScreens.get(driver.server, path) != null && activity.isFinishing(), 5_000));
+        assertTrue(PresenceScreens.await(() -> PresenceScreens.get(driver, path) != null && activity.isFinishing(), 5_000));
         String sent = driver.get(path);
         assertTrue(sent, sent.contains("\"Remarks\":\"Forgot to clock out\"") && sent.contains("\"Date\":\"2026-12-14") && sent.contains("\"TypeID\":1"));
     }

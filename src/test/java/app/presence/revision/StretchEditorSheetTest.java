@@ -28,8 +28,8 @@ public class StretchEditorSheetTest extends AppTest {
         StretchEditorSheet sheet = (StretchEditorSheet) day.getChildFragmentManager().findFragmentByTag("EditionSheetFragment");
         sheet.saveButton.performClick();
         String path = "/api/register/workingdaysstretch/501";
-        assertTrue(PresenceScreens.await(() -> PresenceScreens.get(driver.server, path) != null, 5_000));
-        String sent = PresenceScreens.get(driver.server, path);
+        assertTrue(PresenceScreens.await(() -> PresenceScreens.get(driver, path) != null, 5_000));
+        String sent = PresenceScreens.get(driver, path);
         assertTrue(sent, sent.contains("\"ID\":501") && sent.contains("\"TypeID\":1") && sent.contains("\"EndDate\":\"2026-12-14T"));
     }
 }

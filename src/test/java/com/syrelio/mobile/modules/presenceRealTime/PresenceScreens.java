@@ -12,17 +12,13 @@ import androidx.compose.ui.platform.ComposeView;
 import app.drawer.FormBottomSheetFragment;
 
 import java.io.IOException;
-import java.io.InputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Locale;
 import java.util.function.BooleanSupplier;
 
-import server.BackendServer;
+import com.syrelio.mobile.start.AppDriver;
 
 /** What the presence tests share: waiting on the app's answers and reading the server back. */
 public final class PresenceScreens {
@@ -111,15 +107,10 @@ public final class PresenceScreens {
     }
 
     /** The body of a GET of path on the stand-in server, or null when it has nothing there. */
-    public static String get(BackendServer server, String path) {
+    public static String get(AppDriver driver, String path) {
         try {
-            HttpURLConnection connection = (HttpURLConnection) new URL("http://127.0.0.1:" + server.port() + path).openConnection();
-            if (connection.getResponseCode() != 200) {
-                return null;
-            }
-            try (InputStream in = connection.getInputStream()) {
-                return new String(in.readAllBytes(), StandardCharsets.UTF_8);
-            }
+            String body = driver.get(path);
+            return body.isEmpty() ? null : body;
         } catch (IOException e) {
             throw new IllegalStateException(e);
         }

@@ -34,7 +34,7 @@ public class PredictiveFormActivityTest extends AppTest {
         assertTrue(PresenceScreens.await(() -> fragment.getViewModel().predictiveCheckResult.d() != null, 10_000));
         fragment.binding.backButton.performClick();
         assertTrue(PresenceScreens.await(activity::isFinishing, 10_000));
-        String sent = PresenceScreens.get(driver.server, "/api/workingdayregisters/predictive");
+        String sent = PresenceScreens.get(driver, "/api/workingdayregisters/predictive");
         assertTrue(sent, sent.contains("\"Code\":\"WORK\"") && sent.contains("\"WorkStretchTime\":{\"BeginTime\""));
     }
 }

@@ -38,7 +38,7 @@ public class RequestExtensionRealTimeActivityTest extends AppTest {
         fragment.binding.backButton.performClick();
         assertTrue(PresenceScreens.await(activity::isFinishing, 10_000));
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
-        String sent = PresenceScreens.get(driver.server, "/api/workingdayregisters/extension");
+        String sent = PresenceScreens.get(driver, "/api/workingdayregisters/extension");
         assertTrue(sent, sent.contains("\"TypeCode\":\"WORKDAYINCREASE\"") && sent.contains("\"TimeTo\""));
     }
 
