@@ -9,12 +9,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
 
-import java.io.IOException;
-import java.io.InputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-
 import workflow.WorkflowStatus;
 
 import com.syrelio.mobile.modules.workflows.workflowsDetail.info.WorkflowInfoActivity;
@@ -72,21 +66,7 @@ public class WorkflowDetailActivityTest extends AppTest {
         // The user picks "cancel request" in the actions sheet and confirms the dialog with a remark.
         detail.onSelected(0, "DELETE_WORKFLOW", "");
         detail.onPositive("No longer needed");
-        String url = "http://127.0.0.1:" + driver.server.port() + "/api/workflowinstance/workflowinstancesteps/save";
-        String saved = "";
-        long end = System.currentTimeMillis() + 10_000;
-        while (!saved.contains("No longer needed") && System.currentTimeMillis() < end) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-            saved = get(url);
-        }
+        String saved = WorkflowDetailFragmentTest.awaitSaved(driver, "No longer needed");
         assertTrue(saved, saved.contains("No longer needed") && saved.contains("\"" + WorkflowStatus.CANCELED.getType() + "\""));
-    }
-
-    static String get(String url) throws IOException {
-        HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
-        try (InputStream in = connection.getResponseCode() == 200 ? connection.getInputStream() : connection.getErrorStream()) {
-            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
-        }
     }
 }

@@ -34,13 +34,12 @@ public class WorkflowDetailFragmentTest extends AppTest {
 
     /** What the server holds for the saved step once it holds the text, or at the deadline. */
     public static String awaitSaved(AppDriver driver, String text) throws Exception {
-        String url = "http://127.0.0.1:" + driver.server.port() + "/api/workflowinstance/workflowinstancesteps/save";
         String saved = "";
         long end = System.currentTimeMillis() + 10_000;
         while (!saved.contains(text) && System.currentTimeMillis() < end) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
-            saved = WorkflowDetailActivityTest.get(url);
+            saved = driver.get("/api/workflowinstance/workflowinstancesteps/save");
         }
         return saved;
     }
