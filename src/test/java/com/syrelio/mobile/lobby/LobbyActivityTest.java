@@ -110,7 +110,11 @@ public class LobbyActivityTest extends LobbyTest {
     @Test
     public void userButtonOpensTheSideMenuWithTheName() throws Exception {
         LobbyActivity lobby = lobbyAfterSignIn();
-        AppDriver.awaitText(lobby, "Ana Torres", 10_000);
+        long end = System.currentTimeMillis() + 10_000;
+        while (!"Ana Torres".contentEquals(lobby.drawerMenu.userNameView.getText()) && System.currentTimeMillis() < end) {
+            UserSteps.idle();
+            Thread.sleep(50);
+        }
         lobby.homeFragment.requireView().findViewById(R.id.user_image_button).performClick();
         // The menu slides in frame by frame; Robolectric draws no frames, so the test runs each frame's scroll step.
         for (int frame = 0; frame < 60 && !lobby.drawerLayout.isDrawerOpen(GravityCompat.START); frame++) {
