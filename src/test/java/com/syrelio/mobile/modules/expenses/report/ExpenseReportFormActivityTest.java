@@ -61,7 +61,9 @@ public class ExpenseReportFormActivityTest extends AppTest {
         // A report of the list opens with the report and the user's own section.
         Intent intent = new Intent().putExtra("REPORT_EXPENSE_TO_EDIT", draft()).putExtra("SECTION", RefreshMode.ME);
         ExpenseReportFormActivity activity = Robolectric.buildActivity(ExpenseReportFormActivity.class, intent).setup().get();
-        await(() -> activity.binding.tertiaryButton.isEnabled());
+        // The send button is enabled from the start; the report's form is there once the report is loaded.
+        NewExpenseFragment general = ((ExpensesReportHolderFragment) activity.getSupportFragmentManager().findFragmentById(R.id.base_fragment_container)).firstTabPage;
+        await(() -> general.degreeForm != null && activity.binding.tertiaryButton.isEnabled());
 
         activity.binding.tertiaryButton.performClick();
         AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();
