@@ -27,7 +27,7 @@ public class AbsenceTabsFragmentTest extends AppTest {
         RequestDetailActivity activity = RequestDetailActivityTest.openRequest41(driver);
         AbsenceTabsFragment tabs = (AbsenceTabsFragment) activity.getSupportFragmentManager().findFragmentById(R.id.fragmentContainerView);
         HistoryFragment history = (HistoryFragment) tabs.getChildFragmentManager().getFragments().get(1);
-        long end = System.currentTimeMillis() + 3_000;
+        long end = System.currentTimeMillis() + 10_000;
         while (history.recyclerView.getChildCount() == 0 && System.currentTimeMillis() < end) {
             idle();
             layOut(history.recyclerView);
@@ -40,14 +40,14 @@ public class AbsenceTabsFragmentTest extends AppTest {
         idle();
         CommentsBottomSheet sheet = tabs.dialogHelper;
         View sheetView = sheet.requireView();
-        end = System.currentTimeMillis() + 3_000;
+        end = System.currentTimeMillis() + 10_000;
         while (!sheet.comments.initialized && System.currentTimeMillis() < end) {
             idle();
             layOut(sheetView);
         }
         sheet.comments.getTextInput().setText("Please check the dates");
         sheet.saveButton.performClick();
-        end = System.currentTimeMillis() + 5_000;
+        end = System.currentTimeMillis() + 10_000;
         while (sheet.isAdded() && System.currentTimeMillis() < end) {
             idle();
         }

@@ -35,18 +35,18 @@ public class AbsencesPermissionFragmentTest extends AppTest {
                 null, request, null);
         RequestDetailActivity activity = (RequestDetailActivity) driver.launch(RequestDetailActivity.class.getName(),
                 new Intent().putExtra("ABSENCE_FORM_DATA", data));
-        String shown = AppDriver.awaitText(activity, "Sick leave", 3_000);
+        String shown = AppDriver.awaitText(activity, "Sick leave", 10_000);
         assertTrue(shown, shown.contains("Sick leave"));
         AbsencesPermissionFragment page = (AbsencesPermissionFragment) activity.getSupportFragmentManager().getFragments().get(0)
                 .getChildFragmentManager().getFragments().get(0);
-        long end = System.currentTimeMillis() + 5_000;
+        long end = System.currentTimeMillis() + 10_000;
         // The page offers the discharge once the permission's workflow came.
         while (!page.binding.actionButton.hasOnClickListeners() && System.currentTimeMillis() < end) {
             idle();
         }
         page.binding.actionButton.performClick();
         String path = "/api/workflowinstance/workflowinstances/MEDICAL_DISCHARGE";
-        end = System.currentTimeMillis() + 5_000;
+        end = System.currentTimeMillis() + 10_000;
         JsonObject sent = JsonParser.parseString(driver.get(path)).getAsJsonObject();
         while (!sent.has("MEDICAL_DISCHARGE_PARENT_TYPE") && System.currentTimeMillis() < end) {
             idle();

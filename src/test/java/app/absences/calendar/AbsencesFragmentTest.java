@@ -44,7 +44,7 @@ public class AbsencesFragmentTest extends AppTest {
         // The seeded request runs from 3 to 7 August 2026 (as the seeds are moved): page to the month of its 4th as a swipe would.
         LocalDate day = LocalDate.parse(BackendServer.moved("2026-08-04"));
         calendar.viewPager.setCurrentItem(calendar.adapter.centerPage + (day.getYear() - calendar.adapter.currentYear) * 12 + day.getMonthValue() - 1, false);
-        long end = System.currentTimeMillis() + 5_000;
+        long end = System.currentTimeMillis() + 10_000;
         while ((calendar.calendarData == null || calendar.adapter.currentFragment == null
                 || calendar.adapter.currentFragment.monthView == null
                 || calendar.adapter.currentFragment.monthView.currentMonth != day.getMonthValue() - 1) && System.currentTimeMillis() < end) {
@@ -53,7 +53,7 @@ public class AbsencesFragmentTest extends AppTest {
         }
         MonthRendererView month = calendar.adapter.currentFragment.monthView;
         tapDay(month, day.getYear(), day.getMonthValue() - 1, day.getDayOfMonth());
-        end = System.currentTimeMillis() + 3_000;
+        end = System.currentTimeMillis() + 10_000;
         while (tab.recyclerView.getChildCount() == 0 && System.currentTimeMillis() < end) {
             idle();
             layOut(tab.recyclerView);

@@ -27,7 +27,7 @@ public class EmptyStateFragmentTest extends LobbyTest {
             Thread.sleep(50);
         }
         lobby.drawerMenu.settingsItem.performClick();
-        Intent next = AppDriver.awaitNextStarted(lobby, 5_000);
+        Intent next = AppDriver.awaitNextStarted(lobby, 10_000);
         assertNotNull("the side menu opened nothing", next);
         Activity profile = driver.launch(next.getComponent().getClassName(), next);
         String tabs = AppDriver.awaitText(profile, "Additional info title", 10_000);

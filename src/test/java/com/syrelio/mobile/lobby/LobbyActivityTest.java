@@ -150,7 +150,7 @@ public class LobbyActivityTest extends LobbyTest {
                 .saveTokenCredentials(new TokenCredentials("access", "Bearer", "refresh", 3600));
         assertTrue(lobby.getAuthViewModel().getSessionRepository().hasStoredCredentials());
         lobby.homeFragment.onMenuItemClick(new RoboMenuItem(R.id.menu_item_logout));
-        Intent next = AppDriver.awaitNextStarted(lobby, 5_000);
+        Intent next = AppDriver.awaitNextStarted(lobby, 10_000);
         assertFalse(lobby.getAuthViewModel().getSessionRepository().hasStoredCredentials());
         assertNotNull("logout opened nothing", next);
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());

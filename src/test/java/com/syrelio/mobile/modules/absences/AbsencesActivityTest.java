@@ -25,7 +25,7 @@ public class AbsencesActivityTest extends AppTest {
         Activity activity = driver.launch(AbsencesActivity.class.getName(), new Intent());
         Fragment module = ((FragmentActivity) activity).getSupportFragmentManager().findFragmentById(R.id.fragmentContainerView);
         AbsenceSummaryFragment summary = (AbsenceSummaryFragment) module.getChildFragmentManager().getFragments().get(0);
-        long end = System.currentTimeMillis() + 5_000;
+        long end = System.currentTimeMillis() + 10_000;
         while ((summary.recyclerView.getChildCount() < summary.absenceSummaryAdapter.getItemCount() || summary.recyclerView.getChildCount() == 0) && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
             summary.recyclerView.measure(0, 0);

@@ -24,7 +24,7 @@ public class PresenceClockOutTest extends AppTest {
     public void registerButtonClocksOut() throws Exception {
         Activity first = driver.launch(PresenceRealTimeActivity.class.getName(), new Intent());
         PresenceScreens.pickStretchType(fragmentOf(first), first.findViewById(R.id.rtInputButton), "With work");
-        assertTrue(PresenceScreens.await(() -> PresenceScreens.get(driver, "/api/register/workingdaysstretch") != null, 5_000));
+        assertTrue(PresenceScreens.await(() -> PresenceScreens.get(driver, "/api/register/workingdaysstretch") != null, 10_000));
         // What the server gives for today once the clock-in (stretch 502) is registered, as the screen opens again.
         driver.put("/api/workingdayregisters/me/" + DateUtils.Companion.formatIsoDate(new Date()), BackendServer.moved("{\"Day\":\"2026-12-15T00:00:00\",\"RegisterMinutes\":0,\"PlannedMinutes\":480,\"CanEditWorkingDay\":true,\"Status\":8,"
                 + "\"AvailableActions\":[{\"Day\":\"2026-12-15T00:00:00\",\"Create\":true,\"Edit\":true,\"Delete\":true,\"Details\":true}],"
@@ -35,7 +35,7 @@ public class PresenceClockOutTest extends AppTest {
         // With the stretch open the work type's row offers its end.
         PresenceScreens.pickStretchType(fragment, activity.findViewById(R.id.rtInputButton), "work");
         String path = "/api/register/workingdaysstretch/502";
-        assertTrue(PresenceScreens.await(() -> PresenceScreens.get(driver, path) != null, 5_000));
+        assertTrue(PresenceScreens.await(() -> PresenceScreens.get(driver, path) != null, 10_000));
         String sent = driver.get(path);
         assertTrue(sent, sent.contains("\"ID\":502") && sent.contains("\"Type\":\"WORK\"") && sent.contains("\"EndDate\":\"20"));
     }

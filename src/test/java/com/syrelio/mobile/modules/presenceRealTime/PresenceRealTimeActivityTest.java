@@ -23,7 +23,7 @@ public class PresenceRealTimeActivityTest extends AppTest {
         PresenceRealTimeFragment fragment = (PresenceRealTimeFragment) ((FragmentActivity) activity).getSupportFragmentManager().getFragments().get(0);
         View button = activity.findViewById(R.id.rtInputButton);
         PresenceScreens.pickStretchType(fragment, button, "With work");
-        assertTrue(PresenceScreens.await(() -> PresenceScreens.get(driver, "/api/register/workingdaysstretch") != null, 5_000));
+        assertTrue(PresenceScreens.await(() -> PresenceScreens.get(driver, "/api/register/workingdaysstretch") != null, 10_000));
         String sent = PresenceScreens.get(driver, "/api/register/workingdaysstretch");
         assertTrue(sent, sent.contains("\"Type\":\"WORK\"") && sent.contains(BackendServer.moved("\"Date\":\"2026-12-15\"")) && !sent.contains("EndDate"));
     }

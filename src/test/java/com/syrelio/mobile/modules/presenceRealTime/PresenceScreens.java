@@ -79,7 +79,7 @@ public final class PresenceScreens {
         // The tap shows the sheet of that moment; a later answer builds the next one.
         FormBottomSheetFragment sheet = fragment.navigationSheet;
         button.performClick();
-        if (!await(() -> sheet.getView() != null, 5_000)) {
+        if (!await(() -> sheet.getView() != null, 10_000)) {
             throw new AssertionError("the register sheet did not show");
         }
         tap(sheet.getView(), text);

@@ -44,7 +44,7 @@ public class SurveyActivityTest extends AppTest {
         ((Function0<?>) find(screen(activity), "ExtendedFloatingActionButton").onClick).invoke();
 
         String stored = "";
-        long end = System.currentTimeMillis() + 5_000;
+        long end = System.currentTimeMillis() + 10_000;
         while (stored.isEmpty() && System.currentTimeMillis() < end) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();

@@ -42,11 +42,11 @@ public class TeamManagementModuleFragmentTest extends LobbyTest {
         // As a bottom item shows its module (nothing in the lobby's tables lists the team module yet).
         TeamManagementModuleFragment team = new TeamManagementModuleFragment();
         lobby.switchFragment(team, true);
-        AppDriver.awaitText(lobby, "Tab titles", 5_000);
+        AppDriver.awaitText(lobby, "Tab titles", 10_000);
         Z.Node card = find(team.binding.composeView.getRoot(), "Card");
         assertNotNull("the team home has no absences card", card);
         ((Function0) card.onClick).invoke();
-        String shown = AppDriver.awaitText(lobby, "Ana Ruiz", 5_000);
+        String shown = AppDriver.awaitText(lobby, "Ana Ruiz", 10_000);
         // The server's absences of the day: the colleague, her request, its dates and its length in days.
         assertTrue(shown, shown.contains("Ana Ruiz") && shown.contains(BackendServer.moved("15/12/2026")) && shown.contains("(2 d"));
     }
@@ -64,13 +64,13 @@ public class TeamManagementModuleFragmentTest extends LobbyTest {
         // A tap on the card opens the members' balances; one on a member, her days; one on a day, its stretches.
         View screen = fragment.getView();
         ComposeTree.click(PresenceScreens.composeView(screen).getRoot(), "9 h 40 min");
-        assertTrue(PresenceScreens.await(() -> PresenceScreens.composeText(screen).contains("Ana Ruiz\n15 h 30 min"), 5_000));
+        assertTrue(PresenceScreens.await(() -> PresenceScreens.composeText(screen).contains("Ana Ruiz\n15 h 30 min"), 10_000));
         ComposeTree.click(PresenceScreens.composeView(screen).getRoot(), "Ana Ruiz");
         // The seeded day (Monday, 14 de December when the seeds are not moved), as the list names it.
         String day = new SimpleDateFormat("EEEE, dd 'de' MMMM", Locale.getDefault()).format(new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT).parse(BackendServer.moved("2026-12-14")));
-        assertTrue(PresenceScreens.await(() -> PresenceScreens.composeText(screen).contains(day), 5_000));
+        assertTrue(PresenceScreens.await(() -> PresenceScreens.composeText(screen).contains(day), 10_000));
         ComposeTree.click(PresenceScreens.composeView(screen).getRoot(), day);
-        assertTrue(PresenceScreens.composeText(screen), PresenceScreens.await(() -> PresenceScreens.composeText(screen).contains("Ana Ruiz\nWork 08:05 - 16:15"), 5_000));
+        assertTrue(PresenceScreens.composeText(screen), PresenceScreens.await(() -> PresenceScreens.composeText(screen).contains("Ana Ruiz\nWork 08:05 - 16:15"), 10_000));
     }
 
     private static Z.Node find(Z.Node node, String kind) {

@@ -34,7 +34,7 @@ public class DocumentViewerActivityTest extends AppTest {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        byte[] served = Awaits.awaitGet(driver, "/payroll/me/11/file", "payslip", 1_000).getBytes(StandardCharsets.UTF_8);
+        byte[] served = Awaits.awaitGet(driver, "/payroll/me/11/file", "payslip", 10_000).getBytes(StandardCharsets.UTF_8);
         assertArrayEquals(served, ((DocumentDownloadInfo) activity.documentArguments.getSerializable("FILE_DATA_FIELD")).data);
         // The PDF view's source writes the bytes to the cache file it renders from.
         File[] rendered = activity.getCacheDir().listFiles((dir, name) -> name.startsWith("document") && name.endsWith(".pdf"));

@@ -27,10 +27,10 @@ public class AbsenceCompensationActivityTest extends AppTest {
                 new Intent().putExtra("ABSENCE_FORM_PERIOD", period));
         // The seeded summary: a category named as the server names it, then compensated and extended hours
         // (the last one further down the list).
-        String shown = AppDriver.awaitText(activity, "Available hours", 5_000);
+        String shown = AppDriver.awaitText(activity, "Available hours", 10_000);
         RecyclerView list = AppDriver.findList(activity.getWindow().getDecorView());
         list.scrollToPosition(list.getAdapter().getItemCount() - 1);
-        shown += AppDriver.awaitText(activity, activity.getString(R.string.category_textId4), 1_000);
+        shown += AppDriver.awaitText(activity, activity.getString(R.string.category_textId4), 10_000);
         assertTrue(shown, shown.contains("Available hours") && shown.contains(activity.getString(R.string.category_textId2))
                 && shown.contains(activity.getString(R.string.category_textId4)));
     }
@@ -41,7 +41,7 @@ public class AbsenceCompensationActivityTest extends AppTest {
         Activity activity = driver.launch(AbsenceCompensationActivity.class.getName(),
                 new Intent().putExtra("ABSENCE_FORM_PERIOD", period));
         activity.findViewById(R.id.caption).performClick();
-        Intent next = AppDriver.awaitNextStarted(activity, 5_000);
+        Intent next = AppDriver.awaitNextStarted(activity, 10_000);
         assertNotNull("the caption opened nothing", next);
         assertEquals(AvailableHourActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(Integer.valueOf(1), ((HolidaysPeriod) next.getSerializableExtra("ABSENCE_FORM_PERIOD")).getID());

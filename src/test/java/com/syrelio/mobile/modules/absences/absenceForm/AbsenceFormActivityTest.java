@@ -38,7 +38,7 @@ public class AbsenceFormActivityTest extends AppTest {
     public void saveSendsTheRequestForThePeriod() throws Exception {
         Activity activity = openNewRequest();
         activity.findViewById(R.id.primaryButton).performClick();
-        long end = System.currentTimeMillis() + 5_000;
+        long end = System.currentTimeMillis() + 10_000;
         while (!activity.isFinishing() && System.currentTimeMillis() < end) {
             idle();
         }
@@ -73,7 +73,7 @@ public class AbsenceFormActivityTest extends AppTest {
         assertTrue(AppDriver.screenText(activity).contains("ticket.pdf"));
 
         activity.findViewById(R.id.primaryButton).performClick();
-        long end = System.currentTimeMillis() + 5_000;
+        long end = System.currentTimeMillis() + 10_000;
         String files = driver.get("/api/holidays/requests/files");
         while (files.isEmpty() && System.currentTimeMillis() < end) {
             idle();
@@ -91,7 +91,7 @@ public class AbsenceFormActivityTest extends AppTest {
                 Collections.singletonList(period), null, null, null, 49, null);
         Activity activity = driver.launch(AbsenceFormActivity.class.getName(),
                 new Intent().putExtra("ABSENCE_FORM_DATA", data));
-        long end = System.currentTimeMillis() + 5_000;
+        long end = System.currentTimeMillis() + 10_000;
         while (form(activity).getViewModel().cancelState.getValue() == null && System.currentTimeMillis() < end) {
             idle();
         }

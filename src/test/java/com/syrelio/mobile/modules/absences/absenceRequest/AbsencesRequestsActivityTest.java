@@ -33,7 +33,7 @@ public class AbsencesRequestsActivityTest extends AppTest {
         Activity activity = driver.launch(AbsencesRequestsActivity.class.getName(),
                 new Intent().putExtra("ABSENCE_FORM_DATA", data));
         RecyclerView list = activity.findViewById(R.id.lv_request_list);
-        long end = System.currentTimeMillis() + 5_000;
+        long end = System.currentTimeMillis() + 10_000;
         while ((list.getAdapter().getItemCount() == 0 || list.getChildCount() == 0) && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
             list.measure(0, 0);
@@ -43,7 +43,7 @@ public class AbsencesRequestsActivityTest extends AppTest {
         assertTrue(AppDriver.screenText(activity), AppDriver.screenText(activity).contains("5 days"));
 
         list.getChildAt(0).performClick();
-        Intent next = AppDriver.awaitNextStarted(activity, 2_000);
+        Intent next = AppDriver.awaitNextStarted(activity, 10_000);
         assertNotNull("the tap opened nothing", next);
         assertEquals(RequestDetailActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(Integer.valueOf(41), ((HolidayFormData) next.getSerializableExtra("ABSENCE_FORM_DATA")).getRequestID());

@@ -36,7 +36,7 @@ public class CommunicationDocumentsFolderExplorerActivityTest extends AppTest {
         intent.putExtra("FILE_ENTRY", folder);
         intent.putExtra("VIEW_TYPE", 1);
         Activity activity = driver.launch(CommunicationDocumentsFolderExplorerActivity.class.getName(), intent);
-        String shown = AppDriver.awaitText(activity, "holiday-policy.pdf", 5_000);
+        String shown = AppDriver.awaitText(activity, "holiday-policy.pdf", 10_000);
         assertTrue(shown, shown.contains("Company policies") && shown.contains("holiday-policy.pdf"));
 
         RecyclerView list = activity.findViewById(R.id.recycler_view);

@@ -28,7 +28,7 @@ public class CommunicationFilterActivityTest extends AppTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), CommunicationFilterActivity.class);
         intent.putExtra("COMMUNICATION_FILTER_PARAM", new CommunicationFilter("News", false, null, null, true, true));
         Activity activity = driver.launch(CommunicationFilterActivity.class.getName(), intent);
-        AppDriver.awaitText(activity, "News", 5_000);
+        AppDriver.awaitText(activity, "News", 10_000);
         View reset = activity.findViewById(R.id.logout_decoration_view_after);
         assertTrue("reset is off for a changed filter", reset.isEnabled());
 

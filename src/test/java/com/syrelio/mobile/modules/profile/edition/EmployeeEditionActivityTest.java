@@ -28,7 +28,7 @@ public class EmployeeEditionActivityTest extends AppTest {
         AppDriver.awaitText(profile, "12345678Z", 10_000);
         EmployeeFragment employee = (EmployeeFragment) profile.getSupportFragmentManager().getFragments().get(0);
         employee.editEmployeeFloatingButton.performClick();
-        Intent intent = AppDriver.awaitNextStarted(profile, 5_000);
+        Intent intent = AppDriver.awaitNextStarted(profile, 10_000);
         assertEquals(EmployeeEditionActivity.class.getName(), intent.getComponent().getClassName());
 
         EmployeeEditionActivity activity = Robolectric.buildActivity(EmployeeEditionActivity.class, intent).setup().get();

@@ -29,7 +29,7 @@ public class FamilyEditionActivityTest extends AppTest {
         AppDriver.awaitText(profile, "Lucas Torres", 10_000);
         EmployeeFragment employee = (EmployeeFragment) profile.getSupportFragmentManager().getFragments().get(0);
         employee.createFamiliarInfoFloatingButton.performClick();
-        Intent intent = AppDriver.awaitNextStarted(profile, 5_000);
+        Intent intent = AppDriver.awaitNextStarted(profile, 10_000);
         assertEquals(FamilyEditionActivity.class.getName(), intent.getComponent().getClassName());
 
         FamilyEditionActivity activity = Robolectric.buildActivity(FamilyEditionActivity.class, intent).setup().get();

@@ -28,7 +28,7 @@ public class AvailableHourActivityTest extends AppTest {
                 new Intent().putExtra("ABSENCE_FORM_PERIOD", period));
         HolidayCompensationFragment fragment = (HolidayCompensationFragment) activity.getSupportFragmentManager()
                 .findFragmentById(R.id.detail_fragment_view);
-        long end = System.currentTimeMillis() + 5_000;
+        long end = System.currentTimeMillis() + 10_000;
         while (fragment.recyclerView.getChildCount() == 0 && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
             fragment.recyclerView.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),

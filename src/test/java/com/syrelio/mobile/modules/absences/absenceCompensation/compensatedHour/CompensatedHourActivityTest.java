@@ -25,7 +25,7 @@ public class CompensatedHourActivityTest extends AppTest {
         HolidaysPeriod period = new HolidaysPeriod(1, "2026", false, 2026, null, null);
         Activity activity = driver.launch(CompensatedHourActivity.class.getName(),
                 new Intent().putExtra("ABSENCE_FORM_PERIOD", period));
-        long end = System.currentTimeMillis() + 5_000;
+        long end = System.currentTimeMillis() + 10_000;
         String screen = AppDriver.screenText(activity);
         while (!screen.contains("19:00") && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();

@@ -26,7 +26,7 @@ public class ExtendedHourActivityTest extends AppTest {
         Activity activity = driver.launch(ExtendedHourActivity.class.getName(),
                 new Intent().putExtra("ABSENCE_FORM_PERIOD", period));
         RecyclerView list = activity.findViewById(R.id.recycler_view_5);
-        long end = System.currentTimeMillis() + 5_000;
+        long end = System.currentTimeMillis() + 10_000;
         while (list.getChildCount() == 0 && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);

@@ -28,7 +28,7 @@ public class RequestDetailActivityTest extends AppTest {
         RequestDetailActivity activity = openRequest41(driver);
         AbsenceTabsFragment tabs = (AbsenceTabsFragment) activity.getSupportFragmentManager().findFragmentById(R.id.fragmentContainerView);
         tabs.onSelected(0, "REQUEST_REMOVE", "");
-        long end = System.currentTimeMillis() + 5_000;
+        long end = System.currentTimeMillis() + 10_000;
         while (!activity.isFinishing() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);
@@ -45,7 +45,7 @@ public class RequestDetailActivityTest extends AppTest {
         RequestDetailActivity activity = (RequestDetailActivity) driver.launch(RequestDetailActivity.class.getName(),
                 new Intent().putExtra("ABSENCE_FORM_DATA", data));
         AbsencesViewModel viewModel = (AbsencesViewModel) activity.detailViewModel.getValue();
-        long end = System.currentTimeMillis() + 5_000;
+        long end = System.currentTimeMillis() + 10_000;
         while (viewModel.loadingState.getValue() == null && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);

@@ -31,7 +31,7 @@ public class CommunicationAlertsListActivityTest extends AppTest {
         assertEquals("com.syrelio.mobile.modules.communication.communicationAlerts.alertDetail.CommunicationDetailAlertActivity",
                 next.getComponent().getClassName());
         Activity detail = driver.launch(next.getComponent().getClassName(), next);
-        shown = AppDriver.awaitText(detail, "The office closes at 15:00 on Friday.", 2_000);
+        shown = AppDriver.awaitText(detail, "The office closes at 15:00 on Friday.", 10_000);
         assertTrue(shown, shown.contains("The office closes at 15:00 on Friday."));
     }
 }

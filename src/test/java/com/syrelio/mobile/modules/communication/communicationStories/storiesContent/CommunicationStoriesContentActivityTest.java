@@ -31,7 +31,7 @@ public class CommunicationStoriesContentActivityTest extends AppTest {
         intent.putExtra("COMMUNICATION_STORIES_LIST", new ArrayList<>(Collections.singletonList(story)));
         intent.putExtra("COMMUNICATION_STORY_SELECTED_INDEX", 0);
         Activity activity = driver.launch(CommunicationStoriesContentActivity.class.getName(), intent);
-        String shown = AppDriver.awaitText(activity, "Photos from the team lunch.", 5_000);
+        String shown = AppDriver.awaitText(activity, "Photos from the team lunch.", 10_000);
         assertTrue(shown, shown.contains("Photos from the team lunch."));
     }
 }

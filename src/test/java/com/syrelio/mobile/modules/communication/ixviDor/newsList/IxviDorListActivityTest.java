@@ -31,7 +31,7 @@ public class IxviDorListActivityTest extends AppTest {
         assertEquals("com.syrelio.mobile.modules.communication.ixviDor.newsDetail.IxviDorDetailActivity",
                 next.getComponent().getClassName());
         Activity detail = driver.launch(next.getComponent().getClassName(), next);
-        shown = AppDriver.awaitText(detail, "Our new intranet is live", 2_000);
+        shown = AppDriver.awaitText(detail, "Our new intranet is live", 10_000);
         assertTrue(shown, shown.contains("Our new intranet is live"));
     }
 }

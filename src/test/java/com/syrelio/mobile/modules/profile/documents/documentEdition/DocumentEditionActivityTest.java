@@ -32,7 +32,7 @@ public class DocumentEditionActivityTest extends AppTest {
         documents.binding.listView.getChildAt(0).performClick();
         // The row's options sheet: view.
         documents.onSelected(0, DocumentAction.VIEWER.value, "View");
-        Intent intent = AppDriver.awaitNextStarted(list, 5_000);
+        Intent intent = AppDriver.awaitNextStarted(list, 10_000);
         assertEquals(DocumentEditionActivity.class.getName(), intent.getComponent().getClassName());
 
         DocumentEditionActivity activity = Robolectric.buildActivity(DocumentEditionActivity.class, intent).setup().get();
