@@ -3,8 +3,6 @@ package weekselector;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
-import java.util.Date;
-
 import org.junit.Test;
 
 import android.content.Intent;
@@ -16,6 +14,7 @@ import app.calendar3.DateHelper;
 import com.syrelio.mobile.R;
 import com.syrelio.mobile.lobby.LobbyActivity;
 import com.syrelio.mobile.components.selectorWeek.SelectorWeek;
+import com.syrelio.mobile.components.selectorWeek.SelectorWeekTest;
 import com.syrelio.mobile.start.LobbyTest;
 import com.syrelio.mobile.start.UserSteps;
 
@@ -26,17 +25,7 @@ public class WeekSelectorDialogTest extends LobbyTest {
         // A signed-in screen hosts the selector (its picker shows on the screen's fragment manager).
         LobbyActivity activity = openLobby(new Intent());
         SelectorWeek selector = new SelectorWeek(activity);
-        WeekModel[] reported = new WeekModel[1];
-        selector.listener = new WeekSelectListener() {
-            @Override
-            public void onRangeSelected(Date startDate, Date endDate, String weekInfo, WeekModel selectedWeek) {
-                reported[0] = selectedWeek;
-            }
-
-            @Override
-            public void onWeekChanged(WeekModel selectedWeek) {
-            }
-        };
+        WeekModel[] reported = SelectorWeekTest.reported(selector);
 
         selector.findViewById(R.id.initWeek).performClick();
         UserSteps.idle();

@@ -29,7 +29,7 @@ public class RevisionFragmentTest extends AppTest {
         String shownDay = AppDriver.awaitText(activity, "08:00\n16:00", 10_000);
         assertTrue(shownDay, shownDay.contains("08:00\n16:00") && day.binding.badgeImage.getVisibility() == View.VISIBLE);
         day.binding.badgeImage.performClick();
-        assertTrue(PresenceScreens.await(() -> day.permissionRequester.getView() != null, 10_000));
+        assertTrue(AppDriver.await(() -> day.permissionRequester.getView() != null, 10_000));
         // The day's edit option, offered while it holds an editable workday request.
         PresenceScreens.tap(day.permissionRequester.getView(), day.getString(2132018433));
         String list = AppDriver.awaitText(activity, "Working day edition", 10_000);
@@ -43,11 +43,11 @@ public class RevisionFragmentTest extends AppTest {
         // The answer to the request goes with its remarks to the request's own edition.
         TodayPresenceRealTimeFragment edition = (TodayPresenceRealTimeFragment) ((FragmentActivity) request).getSupportFragmentManager().getFragments().get(0);
         edition.binding.actionButton.performClick();
-        assertTrue(PresenceScreens.await(() -> edition.detailSheetFragment.getView() != null, 10_000));
+        assertTrue(AppDriver.await(() -> edition.detailSheetFragment.getView() != null, 10_000));
         edition.detailSheetFragment.getRemarksField().getTextInput().setText("The gate log shows five");
         edition.detailSheetFragment.sendButton.performClick();
         String path = "/api/workingdayregisters/editworkingdayedition/901";
-        assertTrue(PresenceScreens.await(() -> PresenceScreens.get(driver, path) != null && request.isFinishing(), 10_000));
+        assertTrue(AppDriver.await(() -> PresenceScreens.get(driver, path) != null && request.isFinishing(), 10_000));
         String sent = driver.get(path);
         assertTrue(sent, sent.contains("\"Remarks\":\"The gate log shows five\"") && sent.contains(BackendServer.moved("\"Date\":\"2026-12-11")) && sent.contains("\"TypeID\":1"));
     }

@@ -30,22 +30,22 @@ public class RevisionSheetTest extends AppTest {
         intent.putExtra("RT_REQUEST_EDITION", true);
         intent.putExtra("REAL_TIME_DETAIL_EDITION_MODE_OPEN_SHEET", true);
         Activity activity = driver.launch(DetailWorkDayRTActivity.class.getName(), intent);
-        assertTrue(AppDriver.screenText(activity), PresenceScreens.await(() -> AppDriver.screenText(activity).contains("08:00\n16:30"), 10_000));
+        assertTrue(AppDriver.screenText(activity), AppDriver.await(() -> AppDriver.screenText(activity).contains("08:00\n16:30"), 10_000));
         PresenceScreens.tap(activity.getWindow().getDecorView(), "08:00");
         TodayPresenceRealTimeFragment day = (TodayPresenceRealTimeFragment) ((FragmentActivity) activity).getSupportFragmentManager().getFragments().get(0);
         RevisionSheet revision = day.revisionSheetFragment;
-        assertTrue(PresenceScreens.await(() -> revision.getView() != null, 10_000));
+        assertTrue(AppDriver.await(() -> revision.getView() != null, 10_000));
         ArrayList<View> found = new ArrayList<>();
         revision.getView().findViewsWithText(found, "16:30", View.FIND_VIEWS_WITH_TEXT);
         assertTrue(revision.editorTitle.getText().toString(), !found.isEmpty());
         revision.saveButton.performClick();
         day.binding.actionButton.performClick();
         RemarksSheet remarks = day.detailSheetFragment;
-        assertTrue(PresenceScreens.await(() -> remarks.getView() != null, 10_000));
+        assertTrue(AppDriver.await(() -> remarks.getView() != null, 10_000));
         remarks.getRemarksField().getTextInput().setText("Forgot to clock out");
         remarks.sendButton.performClick();
         String path = "/api/workingdayregisters/editworkingday";
-        assertTrue(PresenceScreens.await(() -> PresenceScreens.get(driver, path) != null && activity.isFinishing(), 10_000));
+        assertTrue(AppDriver.await(() -> PresenceScreens.get(driver, path) != null && activity.isFinishing(), 10_000));
         String sent = driver.get(path);
         assertTrue(sent, sent.contains("\"Remarks\":\"Forgot to clock out\"") && sent.contains(BackendServer.moved("\"Date\":\"2026-12-14")) && sent.contains("\"TypeID\":1"));
     }

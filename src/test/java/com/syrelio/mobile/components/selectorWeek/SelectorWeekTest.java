@@ -23,6 +23,17 @@ public class SelectorWeekTest extends AppTest {
         controller.get().setTheme(com.google.android.material.R.style.Theme_MaterialComponents_Light_NoActionBar);
         r_2 activity = controller.setup().get();
         SelectorWeek selector = new SelectorWeek(activity);
+        WeekModel[] reported = reported(selector);
+        assertEquals(activity.getString(com.syrelio.mobile.R.string.currentWeek), selector.labelText.getText().toString());
+
+        selector.nextButton.performClick();
+
+        assertSame(selector.weeksItems.get(9), reported[0]);
+        assertEquals(activity.getString(com.syrelio.mobile.R.string.nextWeek), selector.labelText.getText().toString());
+    }
+
+    /** The week that the selector reports as chosen, in slot 0, once it reports one. */
+    public static WeekModel[] reported(SelectorWeek selector) {
         WeekModel[] reported = new WeekModel[1];
         selector.listener = new WeekSelectListener() {
             @Override
@@ -34,11 +45,6 @@ public class SelectorWeekTest extends AppTest {
             public void onWeekChanged(WeekModel selectedWeek) {
             }
         };
-        assertEquals(activity.getString(com.syrelio.mobile.R.string.currentWeek), selector.labelText.getText().toString());
-
-        selector.nextButton.performClick();
-
-        assertSame(selector.weeksItems.get(9), reported[0]);
-        assertEquals(activity.getString(com.syrelio.mobile.R.string.nextWeek), selector.labelText.getText().toString());
+        return reported;
     }
 }

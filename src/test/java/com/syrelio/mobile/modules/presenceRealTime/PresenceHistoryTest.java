@@ -21,6 +21,6 @@ public class PresenceHistoryTest extends AppTest {
         tabs.getTabAt(1).select();
         // Monday's registered stretch, as the server's week summary gives it.
         String header = PresenceScreens.dayHeader("2026-12-14");
-        assertTrue(AppDriver.screenText(activity), PresenceScreens.await(() -> AppDriver.screenText(activity).contains(header) && AppDriver.screenText(activity).contains("08:00\n16:30\n8 h"), 10_000));
+        assertTrue(AppDriver.screenText(activity), AppDriver.await(() -> AppDriver.screenText(activity).contains(header) && AppDriver.screenText(activity).contains("08:00\n16:30\n8 h"), 10_000));
     }
 }

@@ -11,6 +11,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.syrelio.mobile.R;
 
 import org.junit.Test;
+import com.syrelio.mobile.start.AppDriver;
 import com.syrelio.mobile.start.AppTest;
 
 import server.BackendServer;
@@ -23,7 +24,7 @@ public class PresenceRealTimeActivityTest extends AppTest {
         PresenceRealTimeFragment fragment = (PresenceRealTimeFragment) ((FragmentActivity) activity).getSupportFragmentManager().getFragments().get(0);
         View button = activity.findViewById(R.id.rtInputButton);
         PresenceScreens.pickStretchType(fragment, button, "With work");
-        assertTrue(PresenceScreens.await(() -> PresenceScreens.get(driver, "/api/register/workingdaysstretch") != null, 10_000));
+        assertTrue(AppDriver.await(() -> PresenceScreens.get(driver, "/api/register/workingdaysstretch") != null, 10_000));
         String sent = PresenceScreens.get(driver, "/api/register/workingdaysstretch");
         assertTrue(sent, sent.contains("\"Type\":\"WORK\"") && sent.contains(BackendServer.moved("\"Date\":\"2026-12-15\"")) && !sent.contains("EndDate"));
     }

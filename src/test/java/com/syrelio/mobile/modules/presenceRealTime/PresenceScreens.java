@@ -1,9 +1,6 @@
 package com.syrelio.mobile.modules.presenceRealTime;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -17,7 +14,6 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Locale;
-import java.util.function.BooleanSupplier;
 
 import com.syrelio.mobile.start.AppDriver;
 
@@ -26,19 +22,6 @@ import server.BackendServer;
 /** What the presence tests share: waiting on the app's answers and reading the server back. */
 public final class PresenceScreens {
     private PresenceScreens() {
-    }
-
-    /** Runs the main looper until the condition holds (the answers come on the io thread); false when the time is up. */
-    public static boolean await(BooleanSupplier condition, long millis) throws InterruptedException {
-        long end = System.currentTimeMillis() + millis;
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (condition.getAsBoolean()) {
-                return true;
-            }
-            Thread.sleep(50);
-        }
-        return false;
     }
 
     /** A seeded day (yyyy-MM-dd, as the seeds are moved) as the day lists' headers show it: its number, then its month (14\nDEC\n). */
@@ -72,14 +55,14 @@ public final class PresenceScreens {
      * come with the configuration), and picks the type whose row shows the text.
      */
     public static void pickStretchType(PresenceRealTimeFragment fragment, View button, String text) throws InterruptedException {
-        if (!await(() -> button.getVisibility() == View.VISIBLE && fragment.navigationSheet != null
+        if (!AppDriver.await(() -> button.getVisibility() == View.VISIBLE && fragment.navigationSheet != null
                 && !fragment.navigationSheet.getNavigationTree().children.isEmpty(), 10_000)) {
             throw new AssertionError("no stretch types offered");
         }
         // The tap shows the sheet of that moment; a later answer builds the next one.
         FormBottomSheetFragment sheet = fragment.navigationSheet;
         button.performClick();
-        if (!await(() -> sheet.getView() != null, 10_000)) {
+        if (!AppDriver.await(() -> sheet.getView() != null, 10_000)) {
             throw new AssertionError("the register sheet did not show");
         }
         tap(sheet.getView(), text);
@@ -98,22 +81,6 @@ public final class PresenceScreens {
             }
         }
         return out.toString();
-    }
-
-    /** The first ComposeView under view, or null. */
-    public static ComposeView composeView(View view) {
-        if (view instanceof ComposeView) {
-            return (ComposeView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                ComposeView found = composeView(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     /** The body of a GET of path on the stand-in server, or null when it has nothing there. */

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.view.View;
 
+import androidx.compose.ui.platform.ComposeView;
 import androidx.fragment.app.FragmentActivity;
 
 import app.permissions.PermissionManagement;
@@ -60,17 +61,17 @@ public class TeamManagementModuleFragmentTest extends LobbyTest {
         TeamManagementModuleFragment fragment = new TeamManagementModuleFragment();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         // The time card: the team's registered and planned time of the week that the server gives.
-        assertTrue(PresenceScreens.composeText(fragment.getView()), PresenceScreens.await(() -> PresenceScreens.composeText(fragment.getView()).contains("9 h 40 min\n16 h\n"), 10_000));
+        assertTrue(PresenceScreens.composeText(fragment.getView()), AppDriver.await(() -> PresenceScreens.composeText(fragment.getView()).contains("9 h 40 min\n16 h\n"), 10_000));
         // A tap on the card opens the members' balances; one on a member, her days; one on a day, its stretches.
         View screen = fragment.getView();
-        ComposeTree.click(PresenceScreens.composeView(screen).getRoot(), "9 h 40 min");
-        assertTrue(PresenceScreens.await(() -> PresenceScreens.composeText(screen).contains("Ana Ruiz\n15 h 30 min"), 10_000));
-        ComposeTree.click(PresenceScreens.composeView(screen).getRoot(), "Ana Ruiz");
+        ComposeTree.click(AppDriver.find(screen, ComposeView.class).getRoot(), "9 h 40 min");
+        assertTrue(AppDriver.await(() -> PresenceScreens.composeText(screen).contains("Ana Ruiz\n15 h 30 min"), 10_000));
+        ComposeTree.click(AppDriver.find(screen, ComposeView.class).getRoot(), "Ana Ruiz");
         // The seeded day (Monday, 14 de December when the seeds are not moved), as the list names it.
         String day = new SimpleDateFormat("EEEE, dd 'de' MMMM", Locale.getDefault()).format(new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT).parse(BackendServer.moved("2026-12-14")));
-        assertTrue(PresenceScreens.await(() -> PresenceScreens.composeText(screen).contains(day), 10_000));
-        ComposeTree.click(PresenceScreens.composeView(screen).getRoot(), day);
-        assertTrue(PresenceScreens.composeText(screen), PresenceScreens.await(() -> PresenceScreens.composeText(screen).contains("Ana Ruiz\nWork 08:05 - 16:15"), 10_000));
+        assertTrue(AppDriver.await(() -> PresenceScreens.composeText(screen).contains(day), 10_000));
+        ComposeTree.click(AppDriver.find(screen, ComposeView.class).getRoot(), day);
+        assertTrue(PresenceScreens.composeText(screen), AppDriver.await(() -> PresenceScreens.composeText(screen).contains("Ana Ruiz\nWork 08:05 - 16:15"), 10_000));
     }
 
     private static Z.Node find(Z.Node node, String kind) {

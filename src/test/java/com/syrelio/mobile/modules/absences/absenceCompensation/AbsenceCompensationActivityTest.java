@@ -28,7 +28,7 @@ public class AbsenceCompensationActivityTest extends AppTest {
         // The seeded summary: a category named as the server names it, then compensated and extended hours
         // (the last one further down the list).
         String shown = AppDriver.awaitText(activity, "Available hours", 10_000);
-        RecyclerView list = AppDriver.findList(activity.getWindow().getDecorView());
+        RecyclerView list = AppDriver.find(activity.getWindow().getDecorView(), RecyclerView.class);
         list.scrollToPosition(list.getAdapter().getItemCount() - 1);
         shown += AppDriver.awaitText(activity, activity.getString(R.string.category_textId4), 10_000);
         assertTrue(shown, shown.contains("Available hours") && shown.contains(activity.getString(R.string.category_textId2))

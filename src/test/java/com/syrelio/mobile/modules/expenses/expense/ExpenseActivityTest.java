@@ -162,11 +162,6 @@ public class ExpenseActivityTest extends AppTest {
     }
 
     private static void await(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
-        assertTrue("not reached in time", condition.getAsBoolean());
+        assertTrue("not reached in time", AppDriver.await(condition, 10_000));
     }
 }

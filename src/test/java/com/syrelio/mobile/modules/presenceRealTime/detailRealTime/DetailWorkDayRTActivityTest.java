@@ -16,6 +16,6 @@ public class DetailWorkDayRTActivityTest extends AppTest {
     public void showsTheDayFromTheServer() throws Exception {
         // The extras that the clocking screen's openWorkDayDetail passes.
         Activity activity = driver.launch(DetailWorkDayRTActivity.class.getName(), PresenceScreens.dayDetail("2026-12-15"));
-        assertTrue(AppDriver.screenText(activity), PresenceScreens.await(() -> AppDriver.screenText(activity).contains("Planned 08:00 - 16:00"), 10_000));
+        assertTrue(AppDriver.screenText(activity), AppDriver.await(() -> AppDriver.screenText(activity).contains("Planned 08:00 - 16:00"), 10_000));
     }
 }

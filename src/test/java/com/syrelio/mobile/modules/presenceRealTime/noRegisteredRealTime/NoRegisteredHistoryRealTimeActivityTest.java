@@ -19,7 +19,7 @@ public class NoRegisteredHistoryRealTimeActivityTest extends AppTest {
         Activity activity = driver.launch(NoRegisteredHistoryRealTimeActivity.class.getName(), new Intent());
         String ninth = PresenceScreens.dayHeader("2026-12-09");
         String tenth = PresenceScreens.dayHeader("2026-12-10");
-        assertTrue(AppDriver.screenText(activity), PresenceScreens.await(() -> AppDriver.screenText(activity).contains(ninth)
+        assertTrue(AppDriver.screenText(activity), AppDriver.await(() -> AppDriver.screenText(activity).contains(ninth)
                 && AppDriver.screenText(activity).contains(tenth), 10_000));
     }
 }

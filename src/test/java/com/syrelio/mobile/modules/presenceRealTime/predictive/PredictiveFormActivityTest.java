@@ -18,6 +18,7 @@ import com.syrelio.mobile.modules.presenceRealTime.PresenceScreens;
 import json.GsonFactory;
 
 import org.junit.Test;
+import com.syrelio.mobile.start.AppDriver;
 import com.syrelio.mobile.start.AppTest;
 
 import server.BackendServer;
@@ -33,9 +34,9 @@ public class PredictiveFormActivityTest extends AppTest {
         intent.putExtra("INPUT_WORKING_DAY", new WorkingDaysWithActions((WorkingDaysRT) gson.c(WorkingDaysRT.class, day), (WorkingDaysRTActions) gson.c(WorkingDaysRTActions.class, day)));
         Activity activity = driver.launch(PredictiveFormActivity.class.getName(), intent);
         PredictiveFormFragment fragment = (PredictiveFormFragment) ((FragmentActivity) activity).getSupportFragmentManager().getFragments().get(0);
-        assertTrue(PresenceScreens.await(() -> fragment.getViewModel().predictiveCheckResult.d() != null, 10_000));
+        assertTrue(AppDriver.await(() -> fragment.getViewModel().predictiveCheckResult.d() != null, 10_000));
         fragment.binding.backButton.performClick();
-        assertTrue(PresenceScreens.await(activity::isFinishing, 10_000));
+        assertTrue(AppDriver.await(activity::isFinishing, 10_000));
         String sent = PresenceScreens.get(driver, "/api/workingdayregisters/predictive");
         assertTrue(sent, sent.contains("\"Code\":\"WORK\"") && sent.contains("\"WorkStretchTime\":{\"BeginTime\""));
     }

@@ -22,6 +22,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
 import extension.RequestExtensionRealTimeFragment;
+import com.syrelio.mobile.start.AppDriver;
 import com.syrelio.mobile.start.AppTest;
 
 /** Asking for an extension of the working day: the filled form is sent to the server. */
@@ -36,7 +37,7 @@ public class RequestExtensionRealTimeActivityTest extends AppTest {
         pickTime(fragment.startDatePicker, 8, 0);
         pickTime(fragment.endDatePicker, 9, 30);
         fragment.binding.backButton.performClick();
-        assertTrue(PresenceScreens.await(activity::isFinishing, 10_000));
+        assertTrue(AppDriver.await(activity::isFinishing, 10_000));
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
         String sent = PresenceScreens.get(driver, "/api/workingdayregisters/extension");
         assertTrue(sent, sent.contains("\"TypeCode\":\"WORKDAYINCREASE\"") && sent.contains("\"TimeTo\""));

@@ -5,8 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 
 import com.syrelio.mobile.R;
@@ -19,6 +17,7 @@ import org.robolectric.Robolectric;
 import app.client.ApiClient;
 import app.employee3.EmployeeRepository;
 import app.profile7.ProfileCVTraining;
+import com.syrelio.mobile.start.AppDriver;
 import com.syrelio.mobile.start.AppTest;
 import app.url.ApiCategory;
 
@@ -32,7 +31,7 @@ public class CurriculumSectionActivityTest extends AppTest {
         Intent intent = new Intent().putExtra("CV_ITEM", training).putExtra("CV_ITEM_TYPE", "TRAINING")
                 .putExtra("CV_NEW_ITEM", false).putExtra("CV_IS_EDITION", true);
         CurriculumSectionActivity activity = Robolectric.buildActivity(CurriculumSectionActivity.class, intent).setup().get();
-        EditText name = withText(activity.getWindow().getDecorView(), "Excel basics");
+        EditText name = AppDriver.find(activity.getWindow().getDecorView(), EditText.class, field -> "Excel basics".equals(field.getText().toString()));
         name.setText("Excel, advanced");
         activity.findViewById(R.id.fourth_button).performClick();
 
@@ -49,20 +48,4 @@ public class CurriculumSectionActivityTest extends AppTest {
         assertTrue(saved, saved.contains("\"Name\":\"Excel, advanced\""));
         assertTrue(saved, saved.contains("\"CenterName\":\"Acme school\""));
     }
-
-    private static EditText withText(View view, String text) {
-        if (view instanceof EditText && text.equals(((EditText) view).getText().toString())) {
-            return (EditText) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                EditText found = withText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    /** What the server keeps at path ("" while it has nothing there). */}
+}

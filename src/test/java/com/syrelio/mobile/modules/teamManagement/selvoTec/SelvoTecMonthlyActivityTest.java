@@ -9,6 +9,7 @@ import android.view.View;
 import com.syrelio.mobile.modules.presenceRealTime.PresenceScreens;
 
 import org.junit.Test;
+import com.syrelio.mobile.start.AppDriver;
 import com.syrelio.mobile.start.AppTest;
 
 /** A team's monthly schedule: the members' balances that the server gives for the month. */
@@ -20,6 +21,6 @@ public class SelvoTecMonthlyActivityTest extends AppTest {
         intent.putExtra("MONTH_OFFSET", 0);
         Activity activity = driver.launch(SelvoTecMonthlyActivity.class.getName(), intent);
         View screen = activity.getWindow().getDecorView();
-        assertTrue(PresenceScreens.composeText(screen), PresenceScreens.await(() -> PresenceScreens.composeText(screen).contains("Ana Ruiz\n15 h 30 min\n16 h"), 10_000));
+        assertTrue(PresenceScreens.composeText(screen), AppDriver.await(() -> PresenceScreens.composeText(screen).contains("Ana Ruiz\n15 h 30 min\n16 h"), 10_000));
     }
 }

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
+import android.widget.EditText;
 
 import androidx.appcompat.app.AlertDialog;
 
@@ -66,7 +67,7 @@ public class RequestsModuleFragmentTest extends LobbyTest {
         View row = requests.pendingFragment.binding.recyclerView.getLayoutManager().findViewByPosition(1);
         row.findViewById(R.id.reject).performClick();
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
-        WorkflowDetailFragmentTest.editText(dialog.getWindow().getDecorView()).setText("Not this month");
+        AppDriver.find(dialog.getWindow().getDecorView(), EditText.class).setText("Not this month");
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         String saved = WorkflowDetailFragmentTest.awaitSaved(driver, "Not this month");
         assertTrue(saved, saved.contains("\"" + WorkflowStatus.REJECTED.getType() + "\"") && saved.contains("411"));

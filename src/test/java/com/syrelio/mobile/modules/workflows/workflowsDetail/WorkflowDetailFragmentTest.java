@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.DialogInterface;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 
 import androidx.appcompat.app.AlertDialog;
@@ -59,24 +58,9 @@ public class WorkflowDetailFragmentTest extends AppTest {
         fragment.binding.thirdButton.performClick();
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         // The user types the remark, which turns OK on, and confirms.
-        editText(dialog.getWindow().getDecorView()).setText("Wrong account");
+        AppDriver.find(dialog.getWindow().getDecorView(), EditText.class).setText("Wrong account");
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         String saved = awaitSaved(driver, "Wrong account");
         assertTrue(saved, saved.contains("\"" + WorkflowStatus.REJECTED.getType() + "\""));
-    }
-
-    public static EditText editText(View view) {
-        if (view instanceof EditText) {
-            return (EditText) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                EditText found = editText(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

@@ -9,6 +9,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.syrelio.mobile.start.AppDriver;
 import com.syrelio.mobile.start.AppTest;
 
@@ -25,7 +27,7 @@ public class CommunicationAlertsListActivityTest extends AppTest {
         String shown = AppDriver.awaitText(activity, "Office closed on Friday", 10_000);
         assertTrue(shown, shown.contains("Office closed on Friday"));
 
-        AppDriver.findList(activity.getWindow().getDecorView()).getChildAt(0).performClick();
+        AppDriver.find(activity.getWindow().getDecorView(), RecyclerView.class).getChildAt(0).performClick();
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertNotNull("the tap opened nothing", next);
         assertEquals("com.syrelio.mobile.modules.communication.communicationAlerts.alertDetail.CommunicationDetailAlertActivity",
