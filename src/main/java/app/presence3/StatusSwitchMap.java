@@ -1,6 +1,6 @@
 package app.presence3;
 
-import app.workday.WorkingDayStatus;
+import u7.LoadState;
 
 /**
  * Maps status ordinals to case numbers 1 to 3; any other status keeps 0.
@@ -9,16 +9,16 @@ public abstract class StatusSwitchMap {
     public static final int[] $SwitchMap$app$workday$WorkingDayStatus;
 
     static {
-        int[] statusMap = new int[WorkingDayStatus.values().length];
+        int[] statusMap = new int[LoadState.values().length];
         // A constant missing at runtime leaves 0 instead of failing class initialization.
         try {
-            statusMap[WorkingDayStatus.NOT_INITIATED.ordinal()] = 1;
+            statusMap[LoadState.NOT_INITIATED.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            statusMap[WorkingDayStatus.INITIATED.ordinal()] = 2;
+            statusMap[LoadState.INITIATED.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            statusMap[WorkingDayStatus.FINISHED.ordinal()] = 3;
+            statusMap[LoadState.FINISHED.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$workday$WorkingDayStatus = statusMap;
     }
