@@ -56,4 +56,15 @@ public final class StringUtils {
 
     // hashCode: a long field added to the running hash, then the multiplier.
     public static int accumulateLongHash(long value, int hash, int multiplier) { return (hash + Long.hashCode(value)) * multiplier; }
+
+    // ML Kit's encoders' outlined steps under this name: a field's tag, then the next field.
+    public static com.google.firebase.encoders.FieldDescriptor.Builder nextBuilder(app.learning2.ProtobufTag tag,
+            com.google.firebase.encoders.FieldDescriptor.Builder builder, String nextName) {
+        return app.learning2.ProtobufFields.next(tag, builder, nextName);
+    }
+
+    public static com.google.firebase.encoders.FieldDescriptor finish(app.learning2.ProtobufTag tag,
+            com.google.firebase.encoders.FieldDescriptor.Builder builder) {
+        return app.learning2.ProtobufFields.finish(tag, builder);
+    }
 }

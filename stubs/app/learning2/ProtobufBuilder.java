@@ -1,0 +1,5 @@
+// Stands for firebase-encoders-proto's AtProtobuf builder under this name (see ProtobufTag).
+package app.learning2;
+
+public class ProtobufBuilder extends ProtobufTag {
+}
