@@ -248,4 +248,10 @@ public final class AndroidUtils {
     public static int combineHash(Object field, int hash, int multiplier) { return hashWith(field, hash, multiplier); }
 
     public static int f(Object field, int hash, int multiplier) { return hashWith(field, hash, multiplier); }
+
+    // ML Kit's encoders' outlined last step under this name: the field's descriptor with its tag.
+    public static com.google.firebase.encoders.FieldDescriptor registerEncoder(ProtobufTag tag,
+            com.google.firebase.encoders.FieldDescriptor.Builder builder) {
+        return ProtobufFields.finish(tag, builder);
+    }
 }
