@@ -119,12 +119,26 @@ if missing:
                                           for a in sorted(missing)) + "</resources>\n")
     res_dirs.append(os.path.dirname(extra))
 
-# 4. One aapt run for the app and every library.
+# 4. The app's res/ as Android 10's aapt takes it: it knows no navigation folder, so a navigation
+#    graph goes in as an xml resource (its inflater reads any XML), and @navigation/ names it as @xml/.
+appres = os.path.join(target, "app-res")
+shutil.rmtree(appres, ignore_errors=True)
+for d in os.listdir(os.path.join(root, "src/main/res")):
+    src, dst = os.path.join(root, "src/main/res", d), os.path.join(appres, re.sub(r"^navigation", "xml", d))
+    os.makedirs(dst, exist_ok=True)
+    for f in os.listdir(src):
+        if f.endswith(".xml"):
+            text = open(os.path.join(src, f), encoding="utf-8").read()
+            open(os.path.join(dst, f), "w", encoding="utf-8").write(text.replace("@navigation/", "@xml/"))
+        else:
+            shutil.copyfile(os.path.join(src, f), os.path.join(dst, f))
+
+# 5. One aapt run for the app and every library.
 gen = os.path.join(target, "generated-sources", "r")
 shutil.rmtree(gen, ignore_errors=True)
 os.makedirs(gen)
 cmd = ["aapt", "package", "-f", "-m", "-M", os.path.join(root, "src/main/AndroidManifest.xml"),
-       "-S", os.path.join(root, "src/main/res")]
+       "-S", appres]
 for d in res_dirs:
     cmd += ["-S", d]
 cmd += ["-I", framework, "--auto-add-overlay", "--extra-packages", ":".join(packages),
@@ -134,7 +148,7 @@ if r.returncode:
     sys.stderr.write(r.stdout + r.stderr)
     sys.exit(r.returncode)
 
-# 5. aapt 1 wants attr as the package's first type, while the code's ids have anim at 0x7f01 and
+# 6. aapt 1 wants attr as the package's first type, while the code's ids have anim at 0x7f01 and
 #    attr at 0x7f04: res/values/public.xml pins each at the other's byte, and here the two type bytes
 #    are swapped back in R and in the resource apk (the table and every compiled XML file).
 def swap(v):
@@ -213,7 +227,7 @@ with zipfile.ZipFile(apk, "w") as z:
             data = bytes(swap_xml(bytearray(data)))
         z.writestr(info, data)
 
-# 6. The code also names the app's R under other packages (an import, a qualified name, or R in a
+# 7. The code also names the app's R under other packages (an import, a qualified name, or R in a
 #    file's own package): each of those gets a small R whose fields are the app R's, for the names
 #    that its files use.
 uses = {}

@@ -1,31 +1,38 @@
 package modules
 
 import androidx.fragment.app.Fragment
+import app.fragment2.NavigationHostFragment
 import com.syrelio.mobile.modules.directory.DirectoryFragment
 import com.syrelio.mobile.R
 import com.syrelio.mobile.modules.home.HomeFragment
-import com.syrelio.mobile.modules.modulelist.ModuleListFragment
 import com.syrelio.mobile.modules.myCalendar.MyCalendarModuleFragment
 import com.syrelio.mobile.modules.workflows.requests.RequestsModuleFragment
 import sections.HomeSection
 
 /**
- * The lobby's bottom-bar modules: code, bottom item, title and icon (the home section's), and the
- * module's shared fragment.
+ * The lobby's modules: code, bottom item, title and icon (the home section's), the module's shared
+ * fragment, and the modules navigation's destination that LobbyActivity.openModule opens for the code.
+ * The modules without a bottom item are those that home's widgets open by code.
  */
 enum class AppModule(
     val code: String,
     val navigationId: Int?,
     val titleRes: Int?,
     val iconRes: Int?,
-    create: () -> Fragment,
+    create: () -> Fragment?,
     val goToModule: Int? = null,
 ) {
     HOME(ModuleCode.HOME.code, NavigationItem.HOME.id, HomeSection.HOME.titleRes, HomeSection.HOME.iconRes, { HomeFragment() }),
     MY_CALENDAR(ModuleCode.MY_CALENDAR.code, NavigationItem.MY_CALENDAR.id, null, R.drawable.ic_calendar, { MyCalendarModuleFragment() }),
-    WORKFLOWS(ModuleCode.WORKFLOWS.code, NavigationItem.WORKFLOWS.id, HomeSection.WORKFLOWS.titleRes, R.drawable.ico_absences_workflow, { RequestsModuleFragment() }),
-    DIRECTORY(ModuleCode.ORGANIZATION.code, NavigationItem.DIRECTORY.id, HomeSection.ORGANIZATION.titleRes, R.drawable.directory_fragment_navigation_icon, { DirectoryFragment() }),
-    MODULE_MENU(ModuleCode.MODULE_MENU.code, NavigationItem.MODULE_MENU.id, HomeSection.MODULE.titleRes, HomeSection.MODULE.iconRes, { ModuleListFragment() });
+    WORKFLOWS(ModuleCode.WORKFLOWS.code, NavigationItem.WORKFLOWS.id, HomeSection.WORKFLOWS.titleRes, R.drawable.ico_absences_workflow, { RequestsModuleFragment() },
+        HomeSection.WORKFLOWS.destinationId),
+    DIRECTORY(ModuleCode.ORGANIZATION.code, NavigationItem.DIRECTORY.id, HomeSection.ORGANIZATION.titleRes, R.drawable.directory_fragment_navigation_icon, { DirectoryFragment() },
+        HomeSection.ORGANIZATION.destinationId),
+    MODULE_MENU(ModuleCode.MODULE_MENU.code, NavigationItem.MODULE_MENU.id, HomeSection.MODULE.titleRes, HomeSection.MODULE.iconRes, { NavigationHostFragment() }),
+    PRESENCE_REAL_TIME(HomeSection.PRESENCE_REAL_TIME.key, null, null, null, { null }, HomeSection.PRESENCE_REAL_TIME.destinationId),
+    ABSENCES(HomeSection.ABSENCES.key, null, null, null, { null }, HomeSection.ABSENCES.destinationId),
+    COMMUNICATION(HomeSection.COMMUNICATION.key, null, null, null, { null }, HomeSection.COMMUNICATION.destinationId),
+    PAYROLL(HomeSection.PAYROLL.key, null, null, null, { null }, HomeSection.PAYROLL.destinationId);
 
     var fragment: Fragment? = create()
 

@@ -16,18 +16,25 @@ enum class HomeSection(
     @JvmField val fragmentClass: String? = null,
     @JvmField val showInHome: Boolean = fragmentClass != null,
     @JvmField val visible: Boolean = true,
+    /** The modules navigation's destination that the module's card opens (ClickRouter kind 6). */
+    @JvmField val destinationId: Int? = null,
 ) {
     HOME(0, "HOME", R.string.home, iconRes = R.drawable.ic_home),
     PRESENCE_REAL_TIME(1, "PRESENCE_REAL_TIME", R.string.module_presence_real_time, iconRes = R.drawable.ic_calendar,
-        fragmentClass = "presence.realtime.listeners.StretchListFragment"),
-    ABSENCES(2, "HOLIDAYS", R.string.absences, fragmentClass = "absences.overview.AbsenceSummaryFragment"),
-    EXPENSES(3, "EXPENSES", R.string.module_expenses),
-    WORKFLOWS(4, "WORKFLOWS", R.string.module_workflows),
-    COMMUNICATION(5, "COMMUNICATION", R.string.module_communication, fragmentClass = "communication.IxviDorAndAlertsFragment"),
-    LEARNING(6, "LEARNING", R.string.module_learning, iconRes = R.drawable.ic_learning),
-    COMPENSATION(7, "COMPENSATION", R.string.compensation),
-    ORGANIZATION(8, "ORGANIZATION", R.string.module_organization, fragmentClass = "app.directory.DirectoryFragment2"),
-    PAYROLL(9, "PAYROLL", R.string.module_payroll, fragmentClass = "app.payroll.PayrollCardFragment"),
+        fragmentClass = "presence.realtime.listeners.StretchListFragment", destinationId = R.id.presenceRealTimeFragment),
+    ABSENCES(2, "HOLIDAYS", R.string.absences, fragmentClass = "absences.overview.AbsenceSummaryFragment",
+        destinationId = R.id.absencesModuleFragment),
+    EXPENSES(3, "EXPENSES", R.string.module_expenses, destinationId = R.id.expensesModuleFragment),
+    WORKFLOWS(4, "WORKFLOWS", R.string.module_workflows, destinationId = R.id.requestsModuleFragment),
+    COMMUNICATION(5, "COMMUNICATION", R.string.module_communication, fragmentClass = "communication.IxviDorAndAlertsFragment",
+        destinationId = R.id.communicationModuleFragment),
+    LEARNING(6, "LEARNING", R.string.module_learning, iconRes = R.drawable.ic_learning,
+        destinationId = R.id.learningModuleFragment),
+    COMPENSATION(7, "COMPENSATION", R.string.compensation, destinationId = R.id.salaryInfoFragment),
+    ORGANIZATION(8, "ORGANIZATION", R.string.module_organization, fragmentClass = "app.directory.DirectoryFragment2",
+        destinationId = R.id.directoryFragment),
+    PAYROLL(9, "PAYROLL", R.string.module_payroll, fragmentClass = "app.payroll.PayrollCardFragment",
+        destinationId = R.id.payrollModuleFragment),
     MODULE(10, "MODULE", R.string.modules, iconRes = R.drawable.icon_grid),
     // Communication's sub-modules: an allowed one lists communication among the modules.
     COMMUNICATION_NEWS(11, "COMMUNICATION_NEWS", null, visible = false),
@@ -37,9 +44,6 @@ enum class HomeSection(
 
     /** The title's string id; a section without a title goes by its id. */
     @JvmField val code: Int? = titleRes ?: id
-
-    /** The navigation destination a module card opens; no file gives one, so a card's click does nothing. */
-    @JvmField val destinationId: Int? = null
 
     /** The lobby's route to this section (LobbyActivity.navigateTo). */
     @JvmField val route: String = key

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.os.Build;
 import android.view.View;
 
-import app.navigation.NavController;
+import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
 import app.navigation.ParentViewStep;
 import app.navigation.ViewNavControllerLookup;

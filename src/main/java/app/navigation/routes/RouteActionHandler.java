@@ -68,7 +68,7 @@ public final class RouteActionHandler implements CheckListener {
                 binding.composeView.setContent(content);
                 return kotlin.Unit.INSTANCE;
             // Kind 1 handles back for the lobby. In every path except a successful home-section
-            // pass where r() returned true, the method ends by calling callback.b() and then
+            // pass where navigateUp() returned true, the method ends by calling callback.b() and then
             // lobbyActivity.b().c().
             case 1:
                 s_2 callback = (s_2) obj;
@@ -77,17 +77,17 @@ public final class RouteActionHandler implements CheckListener {
                 Intrinsics.g(lobbyActivity, "this$0");
                 Intrinsics.g(callback, "callback");
                 if (lobbyActivity.containerId == HomeSection.MODULE.code) {
-                    // In the module section that pair runs only when r() on the nav controller
+                    // In the module section that pair runs only when navigateUp() on the nav controller
                     // returns false.
-                    if (!ActivityNavigationKt.findNavController(lobbyActivity).r()) {
+                    if (!ActivityNavigationKt.findNavController(lobbyActivity).navigateUp()) {
                         callback.b();
                         lobbyActivity.b().c();
                     }
                 } else if (lobbyActivity.containerId == HomeSection.HOME.code) {
                     try {
-                        // r() is read before navigateTo runs, so the check below uses the
+                        // navigateUp() is read before navigateTo runs, so the check below uses the
                         // controller state from before the home navigation.
-                        boolean r = ActivityNavigationKt.findNavController(lobbyActivity).r();
+                        boolean r = ActivityNavigationKt.findNavController(lobbyActivity).navigateUp();
                         // obj2 starts as null. An empty moduleList, or no HOME entry in it, leaves
                         // homeSection null and skips the navigation.
                         for (Object next : lobbyActivity.moduleList) {

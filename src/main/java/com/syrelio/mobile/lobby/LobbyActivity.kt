@@ -33,7 +33,7 @@ import app.url.ApiCategory as ApiService
 import java.util.ArrayList
 import app.navigation.routes.RouteActionHandler as ActivityListener
 import logging.Logger
-import com.syrelio.mobile.modules.modulelist.ModuleListFragment as NavModulesFragment
+import app.fragment2.NavigationHostFragment as NavModulesFragment
 import modules.AppModule
 import modules.ModuleCode
 import modules.NavigationItem
@@ -44,6 +44,7 @@ import profile.ProfileCallback
 import app.history.ForwardingCallback as ResultHandler
 import presence.realtime.PresenceRealTimeViewModel as RosterViewModel
 import rx.FunctionConsumer
+import sections.HomeSection
 import app.workflows.requests.RequestsViewModel as TeamViewModel
 import app.viewmodel.MainViewModel as UserViewModel
 import app.ui.home.WorkflowDetailViewModel as WorkflowViewModel
@@ -82,6 +83,7 @@ class LobbyActivity : BaseActivity(), NavigationBarView.OnItemSelectedListener {
             // earlier call doesn't carry over. If the module has no goToModule, the fragment gets
             // an empty bundle.
             fragment.arguments = bundle
+            activity.containerId = HomeSection.MODULE.code!!
             transaction.replace(2131362911, fragment)
             transaction.commit()
         }
@@ -142,7 +144,10 @@ class LobbyActivity : BaseActivity(), NavigationBarView.OnItemSelectedListener {
     }
 
     override fun onNavigationItemSelected(item: MenuItem): Boolean {
-        val fragment = moduleList.firstOrNull { it.itemId == item.itemId }?.fragment ?: return false
+        val module = moduleList.firstOrNull { it.itemId == item.itemId } ?: return false
+        val fragment = module.fragment ?: return false
+        // The back handling (RouteActionHandler kind 1) tells the shown module by its section's code.
+        containerId = module.titleRes ?: 0
         switchFragment(fragment, false)
         return true
     }

@@ -19,6 +19,7 @@ import app.session.TokenCredentials;
 
 import com.syrelio.mobile.MainActivity;
 import com.syrelio.mobile.R;
+import com.syrelio.mobile.modules.communication.CommunicationModuleFragment;
 import com.syrelio.mobile.modules.modulelist.ModuleListFragment;
 import com.syrelio.mobile.start.AppDriver;
 import com.syrelio.mobile.start.LobbyTest;
@@ -51,7 +52,7 @@ import org.robolectric.fakes.RoboMenuItem;
 
 import sections.HomeSection;
 
-/** The lobby as sign-in opens it: home first, a module from the bottom bar, logout from the menu. */
+/** The lobby as sign-in opens it: home first, a module from the bottom bar or the modules menu, logout from the menu. */
 public class LobbyActivityTest extends LobbyTest {
     /** The lobby as sign-in opens it: the pre-login screen's company, the sign-in page, then the intent the app builds. */
     private LobbyActivity lobbyAfterSignIn() throws Exception {
@@ -81,9 +82,24 @@ public class LobbyActivityTest extends LobbyTest {
         news.requireView().findViewById(R.id.go_to_all_news).performClick();
         UserSteps.idle();
         // Communication has no bottom item of its own: the lobby opens it through the modules menu.
-        Fragment shown = lobby.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
-        assertTrue(String.valueOf(shown), shown instanceof ModuleListFragment);
+        assertTrue(AppDriver.await(() -> shownModule(lobby) instanceof CommunicationModuleFragment, 10_000));
         assertEquals(NavigationItem.MODULE_MENU.getId(), lobby.bottomNavigation.getSelectedItemId());
+        String shown = AppDriver.awaitText(lobby, "Winter meeting", 10_000);
+        assertTrue(shown, shown.contains("Winter meeting"));
+    }
+
+    @Test
+    public void modulesMenuCardOpensItsModuleAndBackReturnsToTheList() throws Exception {
+        LobbyActivity lobby = lobbyAfterSignIn();
+        // The seeded permissions allow the news: the menu's communication card.
+        assertTrue(openFromModulesMenu(lobby, HomeSection.COMMUNICATION) instanceof CommunicationModuleFragment);
+        String shown = AppDriver.awaitText(lobby, "Winter meeting", 10_000);
+        assertTrue(shown, shown.contains("Winter meeting"));
+
+        lobby.getOnBackPressedDispatcher().onBackPressed();
+        UserSteps.idle();
+        assertTrue(String.valueOf(shownModule(lobby)), shownModule(lobby) instanceof ModuleListFragment);
+        assertFalse(lobby.isFinishing());
     }
 
     @Test
@@ -139,8 +155,7 @@ public class LobbyActivityTest extends LobbyTest {
         LobbyActivity lobby = openLobby(new Intent());
         lobby.findViewById(NavigationItem.MODULE_MENU.getId()).performClick();
         UserSteps.idle();
-        Fragment shown = lobby.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
-        assertTrue(String.valueOf(shown), shown instanceof ModuleListFragment);
+        assertTrue(String.valueOf(shownModule(lobby)), shownModule(lobby) instanceof ModuleListFragment);
     }
 
     @Test
