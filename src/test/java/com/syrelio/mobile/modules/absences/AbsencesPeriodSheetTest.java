@@ -16,16 +16,18 @@ import org.robolectric.fakes.RoboMenuItem;
 import app.picker.OptionListBottomSheet;
 import com.syrelio.mobile.start.LobbyTest;
 import app.holidays.HolidaysPeriod;
+import app.permissions.PermissionManagement;
+
+import java.util.List;
+
+import sections.HomeSection;
 
 /** The absences period filter: the options sheet lists the server's periods and hands the picked one back. */
 public class AbsencesPeriodSheetTest extends LobbyTest {
     @Test
     public void pickedPeriodIsSelected() throws Exception {
-        LobbyActivity lobby = openLobby(new Intent());
-        // The lobby reaches this module through its navigation graph, which the build lacks: shown as the lobby shows a module.
-        AbsencesModuleFragment absences = new AbsencesModuleFragment();
-        lobby.switchFragment(absences, false);
-        UserSteps.idle();
+        LobbyActivity lobby = openLobby(new Intent().putExtra("PERMISSIONS_MANAGEMENT", new PermissionManagement(List.of("HOLIDAYS"), false)));
+        AbsencesModuleFragment absences = (AbsencesModuleFragment) openFromModulesMenu(lobby, HomeSection.ABSENCES);
         long end = System.currentTimeMillis() + 10_000;
         while (absences.getAbsencesViewModel().periods.d() == null && System.currentTimeMillis() < end) {
             Thread.sleep(50);

@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 
-import com.syrelio.mobile.R;
 import com.syrelio.mobile.lobby.LobbyActivity;
 import com.syrelio.mobile.modules.expenses.filter.BravoTiaActivity;
 import com.syrelio.mobile.modules.expenses.filter.BravoTiaData;
@@ -19,18 +18,21 @@ import com.syrelio.mobile.start.UserSteps;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Date;
+import java.util.List;
 
 import org.junit.Test;
 
 import app.expense.ExpenseStatus;
+import app.permissions.PermissionManagement;
 
-/** The expenses module in the lobby: the user's recent reports with their state, then filtered by state. */
+import sections.HomeSection;
+
+/** The expenses module, opened from the lobby's modules menu: the user's recent reports with their state, then filtered by state. */
 public class ExpensesModuleFragmentTest extends LobbyTest {
     @Test
     public void listsReportsAndFiltersThemByState() throws Exception {
-        LobbyActivity lobby = openLobby(new Intent());
-        lobby.getSupportFragmentManager().beginTransaction()
-                .replace(R.id.fragment_container, new ExpensesModuleFragment()).commitNow();
+        LobbyActivity lobby = openLobby(new Intent().putExtra("PERMISSIONS_MANAGEMENT", new PermissionManagement(List.of("EXPENSES"), false)));
+        ExpensesModuleFragment fragment = (ExpensesModuleFragment) openFromModulesMenu(lobby, HomeSection.EXPENSES);
         String screen = AppDriver.awaitText(lobby, "Training Madrid", 10_000);
         assertTrue(screen, screen.contains("Client visit Valencia"));
         assertTrue(screen, screen.contains("Draft"));
@@ -38,7 +40,6 @@ public class ExpensesModuleFragmentTest extends LobbyTest {
         // Reports sent more than a year ago are left out until a filter asks for them.
         assertFalse(screen, screen.contains("Trade fair Bilbao"));
 
-        ExpensesModuleFragment fragment = (ExpensesModuleFragment) lobby.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
         fragment.binding.badgeIcon.performClick();
         Intent filter = shadowOf(lobby).getNextStartedActivity();
         assertEquals(BravoTiaActivity.class.getName(), filter.getComponent().getClassName());
