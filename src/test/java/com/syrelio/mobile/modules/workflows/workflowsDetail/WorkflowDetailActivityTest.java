@@ -50,6 +50,10 @@ public class WorkflowDetailActivityTest extends AppTest {
 
         WorkflowInfoActivity info = Robolectric.buildActivity(WorkflowInfoActivity.class, next).setup().get();
         WorkflowInfoFragment fragment = (WorkflowInfoFragment) info.getSupportFragmentManager().getFragments().get(0);
+        // The header shows the workflow the detail handed on: its name, its owner and its status.
+        assertEquals("Change of bank account", fragment.binding.footer.getText().toString());
+        assertEquals("Ana Ruiz", fragment.binding.subtitle.getText().toString());
+        assertEquals(info.getString(2132019080), fragment.binding.headline.getText().toString());
         // The phases come once the signed-in account is known; the current one is selected.
         long end = System.currentTimeMillis() + 10_000;
         while (fragment.workflowPhasesAdapter.getItemCount() == 0 && System.currentTimeMillis() < end) {

@@ -67,6 +67,8 @@ public final class WorkflowInfoActivity extends AuthGateActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
+        // The info fragment in the layout reads the workflow once when its view is made.
+        readWorkflowExtra();
         this.binding = ToolbarFragmentBinding.inflate(getLayoutInflater());
         ToolbarFragmentBinding toolbarFragmentBinding = this.binding;
         setContentView(toolbarFragmentBinding.rootView);
