@@ -4,6 +4,8 @@ import android.view.View;
 
 import androidx.lifecycle.Observer;
 
+import absence.ui.ScreenEventObserver;
+
 import app.containers.DegreeForm;
 import app.feature.event.UiEvent;
 import app.form.FormItem;
@@ -88,6 +90,9 @@ public final class WorkflowFormObserver implements Observer {
         }
         builder.items.addAll(sections);
         builder.form.setSections(sections.toArray(new FormSection[0]));
+        // A picked file's upload comes back as an event that writes its value into the field.
+        builder.workflowViewModel.observeEvents(this.fragment.getViewLifecycleOwner(), new ScreenEventObserver(builder, 18));
+        builder.publishState();
     }
 
     /** The row for a field by its type; file, bank account and relative fields come from the builder. */

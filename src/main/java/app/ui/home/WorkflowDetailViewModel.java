@@ -51,7 +51,6 @@ public final class WorkflowDetailViewModel extends BaseViewModel {
     public final BitmapCache imageCache;
     public final MutableLiveData<String> moduleLiveData;
     public final MutableLiveData<Boolean> actionEnabledLiveData = new MutableLiveData<>();
-    public final MutableLiveData<Boolean> formValidityLiveData = new MutableLiveData<>();
     public final androidx.lifecycle.C_2 userLiveData = new androidx.lifecycle.C_2();
 
     // ===========================
@@ -63,6 +62,8 @@ public final class WorkflowDetailViewModel extends BaseViewModel {
     public final MutableLiveData<WorkflowStep> errorLiveData;
     public final MutableLiveData<Boolean> loadingLiveData = new MutableLiveData<>();
     public final MutableLiveData<Boolean> busyLiveData = new MutableLiveData<>(false);
+    // The form builder publishes the form's validity under this name; the detail reads it as busyLiveData.
+    public final MutableLiveData<Boolean> formValidityLiveData = busyLiveData;
 
     public int stepId;
     public ConsumerSingleObserver subscription;

@@ -128,6 +128,7 @@ public final class WorkflowDetailFragment extends BaseActivity implements Bottom
                 binding.footerLayout.setVisibility(0);
                 binding.thirdButton.setVisibility(actions.contains(WorkflowAction.REJECT.getCode()) ? 0 : 8);
                 binding.seventhButton.setVisibility(actions.contains(WorkflowAction.VALIDATE.getCode()) ? 0 : 8);
+                binding.seventhButton.setEnabled(Intrinsics.areEqual(getViewModel().busyLiveData.getValue(), Boolean.TRUE));
             } else if (actions.contains(WorkflowAction.SIGN_AND_NEXT.getCode())) {
                 binding.footerLayout.setVisibility(8);
                 binding.topLayout.setVisibility(8);

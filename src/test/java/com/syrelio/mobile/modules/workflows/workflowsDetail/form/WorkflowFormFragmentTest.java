@@ -1,7 +1,29 @@
 package com.syrelio.mobile.modules.workflows.workflowsDetail.form;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.provider.OpenableColumns;
+
+import app.form.rows.AttachFilesRow;
+import app.model.WorkflowInstanceGroupField;
+
+import com.syrelio.mobile.start.AppDriver;
+import com.syrelio.mobile.start.UserSteps;
+
+import java.io.ByteArrayInputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+
+import org.robolectric.fakes.RoboCursor;
+import org.robolectric.shadows.ShadowActivity;
+
+import workflow.form.AttachFileAction;
 
 import android.content.DialogInterface;
 
@@ -33,5 +55,51 @@ public class WorkflowFormFragmentTest extends AppTest {
 
         String saved = WorkflowDetailFragmentTest.awaitSaved(driver, "ES91 2100");
         assertTrue(saved, saved.contains("\"StringValue\":\"ES91 2100 0418 4502 0005 1332\""));
+    }
+
+    @Test
+    public void requiredEmptyFieldKeepsApproveOff() throws Exception {
+        WorkflowDetailFragment detail = WorkflowDetailFragmentTest.openStep();
+        WorkflowFormFragment form = (WorkflowFormFragment) detail.getChildFragmentManager().findFragmentById(2131362516);
+        assertTrue(detail.binding.seventhButton.isEnabled());
+        TextInputField iban = (TextInputField) form.adapter.findItem("IBAN");
+        iban.getTextInput().setText("");
+        UserSteps.idle();
+        assertFalse(detail.binding.seventhButton.isEnabled());
+        iban.getTextInput().setText("ES91 2100 0418 4502 0005 1332");
+        UserSteps.idle();
+        assertTrue(detail.binding.seventhButton.isEnabled());
+    }
+
+    @Test
+    public void pickedFileIsSavedWithTheStep() throws Exception {
+        WorkflowDetailFragment detail = WorkflowDetailFragmentTest.openStep();
+        Activity activity = detail.requireActivity();
+        WorkflowFormFragment form = (WorkflowFormFragment) detail.getChildFragmentManager().findFragmentById(2131362516);
+        AttachFilesRow proof = (AttachFilesRow) form.adapter.findItem("PROOF");
+        // The user deletes the listed proof (its sheet's delete option), then picks another from the device's documents.
+        proof.onSelected(1, "REMOVE_OPTION", "");
+        UserSteps.idle();
+        proof.captureButton.performClick();
+        UserSteps.idle();
+        proof.optionsSheetMain.getBinding().mediaHorizontalLinear.getChildAt(2).performClick();
+        UserSteps.idle();
+        ShadowActivity.IntentForResult pick = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, pick.intent.getAction());
+        Uri uri = Uri.parse("content://documents/ownership");
+        RoboCursor names = new RoboCursor();
+        names.setColumnNames(List.of(OpenableColumns.DISPLAY_NAME));
+        names.setResults(new Object[][] {{"ownership.pdf"}});
+        shadowOf(activity.getContentResolver()).setCursor(uri, names);
+        shadowOf(activity.getContentResolver()).registerInputStream(uri, new ByteArrayInputStream("%PDF".getBytes(StandardCharsets.UTF_8)));
+        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(uri));
+        // The upload's answer (the server's key for the file) becomes the field's value.
+        WorkflowInstanceGroupField field = ((AttachFileAction) proof.fileCallback).field;
+        assertTrue(AppDriver.await(() -> field.getValue() != null && "F2".equals(field.getValue().getFileKey()), 10_000));
+
+        detail.binding.seventhButton.performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        String saved = WorkflowDetailFragmentTest.awaitSaved(driver, "F2");
+        assertTrue(saved, saved.contains("\"FileKey\":\"F2\""));
     }
 }
