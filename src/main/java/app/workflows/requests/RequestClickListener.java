@@ -92,8 +92,9 @@ public final class RequestClickListener implements View.OnClickListener {
                     RequestsListFragment fragment = adapter.fragment;
                     // With no fragment attached to the adapter, a tap does nothing.
                     if (fragment != null) {
-                        // A null isWorkflow counts as false and takes the module route below.
-                        if (Intrinsics.areEqual(request.getGenericRequest(), Boolean.TRUE)) {
+                        // A null isWorkflow counts as false and takes the module route below;
+                        // Organization and Payroll requests are workflows too.
+                        if (Intrinsics.areEqual(request.getGenericRequest(), Boolean.TRUE) || Intrinsics.areEqual(request.getModule(), ModuleType.ORGANIZATION.getValue()) || Intrinsics.areEqual(request.getModule(), ModuleType.PAYROLL.getValue())) {
                             Intent intent = new Intent(fragment.M(), WorkflowDetailActivity.class);
                             Bundle bundle = new Bundle();
                             Integer id = request.getId();

@@ -243,7 +243,11 @@ public final class RequestsModuleFragment extends BaseModuleFragment implements 
    @Override
    public final void onViewCreated(View view, Bundle savedInstanceState) {
       Intrinsics.checkNotNullParameter(view, "view");
-      ToolbarBinder.Companion.bindToolbar(view, null, null, this, null);
+      // The toolbar's menu holds the search item that onQueryTextChange looks up.
+      ToolbarBinder.Companion.bindToolbar(view, null, 2131689477, this, null);
+      SearchView searchView = (SearchView)((Toolbar)view.findViewById(2131363607)).getMenu().findItem(2131361949).getActionView();
+      searchView.setOnQueryTextListener(this);
+      searchView.setOnCloseListener(this);
       // Shows a rounded bundled image as the avatar before setupUserButton sets up the button.
       Bitmap bitmap = BitmapFactory.decodeResource(this.getResources(), 2131231491);
       TabbedHomeBinding currentBinding = this.binding;

@@ -3,6 +3,7 @@ package com.syrelio.mobile.modules.workflows.requests;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -10,11 +11,14 @@ import android.view.View;
 import android.widget.EditText;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.widget.SearchView;
+import androidx.appcompat.widget.Toolbar;
 
 import androidx.fragment.app.Fragment;
 
 import com.syrelio.mobile.R;
 import com.syrelio.mobile.lobby.LobbyActivity;
+import com.syrelio.mobile.modules.workflows.workflowsDetail.WorkflowDetailActivity;
 import com.syrelio.mobile.modules.workflows.workflowsDetail.WorkflowDetailFragmentTest;
 import com.syrelio.mobile.start.AppDriver;
 import com.syrelio.mobile.start.LobbyTest;
@@ -81,5 +85,28 @@ public class RequestsModuleFragmentTest extends LobbyTest {
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         String saved = WorkflowDetailFragmentTest.awaitSaved(driver, WorkflowStatus.FINISHED.getType());
         assertTrue(saved, saved.contains("\"" + WorkflowStatus.FINISHED.getType() + "\"") && saved.contains("411"));
+    }
+
+    @Test
+    public void searchNarrowsTheShownList() throws Exception {
+        RequestsModuleFragment requests = openRequests();
+        Toolbar toolbar = requests.requireView().findViewById(R.id.toolbar);
+        SearchView search = (SearchView) toolbar.getMenu().findItem(R.id.search_item).getActionView();
+        int all = requests.pendingFragment.getRequestsAdapter().getItemCount();
+        search.setQuery("holiday", false);
+        assertEquals(0, requests.pendingFragment.getRequestsAdapter().getItemCount());
+        search.setQuery("bank", false);
+        assertEquals(all, requests.pendingFragment.getRequestsAdapter().getItemCount());
+    }
+
+    @Test
+    public void organizationRequestOpensItsWorkflow() throws Exception {
+        RequestsModuleFragment requests = openRequests();
+        // The bank account change is an Organization request, not a generic one.
+        requests.pendingFragment.binding.recyclerView.getLayoutManager().findViewByPosition(1).performClick();
+        Intent next = shadowOf(requests.requireActivity()).getNextStartedActivity();
+        assertEquals(WorkflowDetailActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(41, next.getIntExtra("WORKFLOW_ID", 0));
+        assertEquals("Organization", next.getStringExtra("WORKFLOW_MODULE"));
     }
 }

@@ -24,10 +24,14 @@ public class WorkflowDetailActivityTest extends AppTest {
 
     /** The detail screen as RequestClickListener opens it for a generic request, once the workflow has come. */
     static WorkflowDetailActivity openDetail() throws InterruptedException {
+        return openDetail("Organization", "BANK_ACCOUNT");
+    }
+
+    private static WorkflowDetailActivity openDetail(String module, String type) throws InterruptedException {
         Bundle extras = new Bundle();
         extras.putInt("WORKFLOW_ID", 41);
-        extras.putString("WORKFLOW_MODULE", "Organization");
-        extras.putString("WORKFLOW_TYPE", "BANK_ACCOUNT");
+        extras.putString("WORKFLOW_MODULE", module);
+        extras.putString("WORKFLOW_TYPE", type);
         Intent intent = new Intent().putExtras(extras);
         WorkflowDetailActivity activity = Robolectric.buildActivity(WorkflowDetailActivity.class, intent).setup().get();
         String shown = AppDriver.awaitText(activity, "Change of bank account", 10_000);
@@ -38,6 +42,11 @@ public class WorkflowDetailActivityTest extends AppTest {
     @Test
     public void opensWorkflowFetchedById() throws Exception {
         openDetail();
+    }
+
+    @Test
+    public void payrollWorkflowIsFetchedFromThePayrollService() throws Exception {
+        openDetail("Payroll", "SALARY_ADVANCE");
     }
 
     @Test
