@@ -7,6 +7,9 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.calendar3.DateHelper;
+import app.employee2.EmployeeDataViewModel;
+
 import com.syrelio.mobile.R;
 
 import java.util.ArrayList;
@@ -40,8 +43,8 @@ public final class ContractAdapter extends RecyclerView.Adapter<ContractAdapter.
     public void onBindViewHolder(ContractHolder holder, int position) {
         Contract contract = items.get(position);
         holder.title.setText(contract.getType());
-        String begin = contract.getBeginDate() != null ? contract.getBeginDate() : "";
-        holder.value.setText(contract.getEndDate() != null ? begin + " - " + contract.getEndDate() : begin);
+        String begin = contract.getBeginDate() != null ? EmployeeDataViewModel.formatDate(DateHelper.Companion.parseDate(contract.getBeginDate())) : "";
+        holder.value.setText(contract.getEndDate() != null ? begin + " - " + EmployeeDataViewModel.formatDate(DateHelper.Companion.parseDate(contract.getEndDate())) : begin);
     }
 
     public static final class ContractHolder extends RecyclerView.ViewHolder {

@@ -228,6 +228,7 @@ class CallbackDispatcher(
             12 -> {
                 val name = input as String
                 val fragment = capturedSecond as EmployeeFragment
+                fragment.nameText.text = name
                 // With no bitmap the initials are shown. With a bitmap the text is cleared but
                 // visibility is left as it is.
                 if ((capturedFirst as Bitmap?) == null) {

@@ -89,8 +89,9 @@ public final class PersonalDataViewModel extends BaseViewModel {
       this.isUploading = new C_2();
       this.isBusy = new C_2(Boolean.FALSE);
       this.canContinue = new C_2();
-      this.contactData = new C_2();
-      this.editedContactData = new C_2();
+      // The edition screen fills the contact data under these names; the contact form reads them as addressSelection and editedPerson.
+      this.contactData = this.addressSelection;
+      this.editedContactData = this.editedPerson;
       this.additionalInfo = new C_2();
       this.editedAdditionalInfo = new C_2();
    }

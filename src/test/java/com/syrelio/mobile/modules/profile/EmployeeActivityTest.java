@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 
+import androidx.fragment.app.FragmentActivity;
+
 import com.syrelio.mobile.start.AppDriver;
 import com.syrelio.mobile.start.AppTest;
 
@@ -21,5 +23,21 @@ public class EmployeeActivityTest extends AppTest {
         Activity activity = Robolectric.buildActivity(EmployeeActivity.class, intent).setup().get();
         String screen = AppDriver.awaitText(activity, "12345678Z", 10_000);
         assertTrue(screen, screen.contains("Personal data") && screen.contains(BackendServer.moved("12/04/1990")) && screen.contains("12345678Z"));
+    }
+
+    @Test
+    public void showsMyNameInTheHeader() throws Exception {
+        Intent intent = new Intent().putExtra("ORGANIZATION_ACTION_VIEW", "MY_DATA").putExtra("USER_NAME", "Ana Torres");
+        FragmentActivity activity = Robolectric.buildActivity(EmployeeActivity.class, intent).setup().get();
+        EmployeeFragment employee = (EmployeeFragment) activity.getSupportFragmentManager().getFragments().get(0);
+        assertTrue(AppDriver.await(() -> employee.nameText.getText().toString().contains("Torres Gil"), 10_000));
+    }
+
+    @Test
+    public void organizationDataShowsTheContractsWithTheirDates() throws Exception {
+        Intent intent = new Intent().putExtra("ORGANIZATION_ACTION_VIEW", "MY_ORGANIZATION_DATA").putExtra("USER_NAME", "Ana Torres");
+        Activity activity = Robolectric.buildActivity(EmployeeActivity.class, intent).setup().get();
+        String screen = AppDriver.awaitText(activity, "Permanent", 10_000);
+        assertTrue(screen, screen.contains("Contracts") && screen.contains("Permanent\n" + BackendServer.moved("01/03/2020")));
     }
 }

@@ -17,6 +17,8 @@ import com.syrelio.mobile.start.AppDriver;
 import com.syrelio.mobile.start.AppTest;
 
 import org.junit.Test;
+
+import employee.edition.ContactFragment;
 import org.robolectric.Robolectric;
 
 /** Edit my personal data: the profile's edit button opens the editor, whose accept puts the changed data. */
@@ -44,5 +46,27 @@ public class EmployeeEditionActivityTest extends AppTest {
         // The saved data closes the editor with RESULT_OK.
         assertTrue(Awaits.awaitFinished(activity, 10_000));
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+    }
+
+    @Test
+    public void putsTheChangedContactData() throws Exception {
+        Intent mine = new Intent().putExtra("ORGANIZATION_ACTION_VIEW", "MY_DATA").putExtra("USER_NAME", "Ana Torres");
+        FragmentActivity profile = Robolectric.buildActivity(EmployeeActivity.class, mine).setup().get();
+        AppDriver.awaitText(profile, "12345678Z", 10_000);
+        EmployeeFragment employee = (EmployeeFragment) profile.getSupportFragmentManager().getFragments().get(0);
+        employee.editEmployeeFloatingButton.performClick();
+        Intent intent = AppDriver.awaitNextStarted(profile, 10_000);
+
+        EmployeeEditionActivity activity = Robolectric.buildActivity(EmployeeEditionActivity.class, intent).setup().get();
+        EmployeeEditionFragmentHolder holder = (EmployeeEditionFragmentHolder) activity.getSupportFragmentManager().getFragments().get(0);
+        ContactFragment contact = holder.extraTab;
+        // The contact form shows the work phone it was handed.
+        assertTrue(AppDriver.await(() -> contact.contactDataForm != null && "910000000".equals(String.valueOf(contact.workPhoneField.getTextInput().getText())), 10_000));
+        contact.workPhoneField.getTextInput().setText("910000001");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(activity.acceptButton.isEnabled());
+        activity.acceptButton.performClick();
+        String sent = Awaits.awaitGet(driver, "/api/employees/contactdata", "910000001", 10_000);
+        assertTrue(sent, sent.contains("\"WorkPhoneNumber\":\"910000001\"") && sent.contains("\"StreetName\":\"Mayor\""));
     }
 }
