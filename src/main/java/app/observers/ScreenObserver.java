@@ -36,6 +36,7 @@ import com.syrelio.mobile.modules.expenses.report.ExpenseReportFormActivity;
 import com.syrelio.mobile.modules.learning.LearningModuleFragment;
 import com.syrelio.mobile.modules.directory.details.DirectoryDetailsFragment;
 import com.syrelio.mobile.modules.profile.familyInfo.FamilyEditionFragment;
+import com.syrelio.mobile.modules.signature.SignatureModuleFragment;
 import com.syrelio.mobile.viewer.document.DocumentViewerActivity;
 
 import compensation2.CompensationSummary;
@@ -168,6 +169,17 @@ public final class ScreenObserver implements D_2 {
                         fragment.bindBirthPlace(), fragment.bindNationality1(), fragment.bindNationality2(), fragment.bindHandicap(),
                         fragment.bindIrpf());
                 fragment.relativeDataForm.setSections(section);
+                // The untouched form has nothing to save until a field changes.
+                fragment.getFamilyViewModel().checkForChanges(fragment.relativeDataForm.getFormState());
+                break;
+            }
+            case 15: {
+                // A tapped document to sign: it becomes the selected one, and its signing process opens.
+                if (value instanceof UiEvent.SignatureDocumentSelected) {
+                    SignatureModuleFragment fragment = (SignatureModuleFragment) target;
+                    fragment.signatureItem = ((UiEvent.SignatureDocumentSelected) value).document;
+                    fragment.onSelected(0, "SIGNATURE_PROCESS", "");
+                }
                 break;
             }
             case 18: {

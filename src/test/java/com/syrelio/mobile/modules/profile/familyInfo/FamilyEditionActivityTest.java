@@ -1,6 +1,7 @@
 package com.syrelio.mobile.modules.profile.familyInfo;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -22,8 +23,15 @@ import org.robolectric.Robolectric;
 
 /** Family data: the profile's new-relative button opens the family form, whose accept posts the relative. */
 public class FamilyEditionActivityTest extends AppTest {
-    @Test
-    public void postsTheNewRelative() throws Exception {
+    /** The new-relative form as the profile's button opens it, once it is built (when the catalogs have come). */
+    private static FamilyEditionFragment newRelativeForm(FamilyEditionActivity activity) throws InterruptedException {
+        FamilyEditionFragment form = (FamilyEditionFragment) activity.getSupportFragmentManager().findFragmentById(R.id.family_edition_fragment);
+        assertTrue(AppDriver.await(() -> form.relativeDataForm != null, 10_000));
+        return form;
+    }
+
+    /** The family form as the profile's new-relative button opens it. */
+    private FamilyEditionActivity openNewRelative() throws Exception {
         Intent mine = new Intent().putExtra("ORGANIZATION_ACTION_VIEW", "MY_DATA").putExtra("USER_NAME", "Ana Torres");
         FragmentActivity profile = Robolectric.buildActivity(EmployeeActivity.class, mine).setup().get();
         AppDriver.awaitText(profile, "Lucas Torres", 10_000);
@@ -31,14 +39,20 @@ public class FamilyEditionActivityTest extends AppTest {
         employee.createFamiliarInfoFloatingButton.performClick();
         Intent intent = AppDriver.awaitNextStarted(profile, 10_000);
         assertEquals(FamilyEditionActivity.class.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(FamilyEditionActivity.class, intent).setup().get();
+    }
 
-        FamilyEditionActivity activity = Robolectric.buildActivity(FamilyEditionActivity.class, intent).setup().get();
-        FamilyEditionFragment form = (FamilyEditionFragment) activity.getSupportFragmentManager().findFragmentById(R.id.family_edition_fragment);
-        // The form is built when the catalogs have come.
-        for (long end = System.currentTimeMillis() + 10_000; form.relativeDataForm == null && System.currentTimeMillis() < end; ) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+    @Test
+    public void untouchedFormHasNothingToAccept() throws Exception {
+        FamilyEditionActivity activity = openNewRelative();
+        newRelativeForm(activity);
+        assertFalse(activity.acceptButton.isEnabled());
+    }
+
+    @Test
+    public void postsTheNewRelative() throws Exception {
+        FamilyEditionActivity activity = openNewRelative();
+        FamilyEditionFragment form = newRelativeForm(activity);
         form.nameField.getTextInput().setText("Sara");
         form.surnameField.getTextInput().setText("Torres");
         assertTrue(activity.acceptButton.isEnabled());
