@@ -2,6 +2,22 @@ package com.syrelio.mobile.modules.profile.documents.documentEdition;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.net.Uri;
+import android.provider.OpenableColumns;
+import android.view.View;
+
+import com.syrelio.mobile.modules.profile.Awaits;
+import com.syrelio.mobile.start.UserSteps;
+
+import java.io.ByteArrayInputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+
+import org.robolectric.fakes.RoboCursor;
+import org.robolectric.shadows.ShadowActivity;
 
 import android.content.Intent;
 
@@ -41,5 +57,35 @@ public class DocumentEditionActivityTest extends AppTest {
         assertTrue(screen, screen.contains("Document types\nContract\nDescription\nSigned contract\ncontract.pdf"));
         DocumentEditionFragment form = (DocumentEditionFragment) activity.getSupportFragmentManager().getFragments().get(0);
         assertEquals("Employees *", String.valueOf(form.formBuilder.text.getHint()));
+    }
+
+    @Test
+    public void newDocumentsFileIsUploaded() throws Exception {
+        DocumentEditionActivity activity = Robolectric.buildActivity(DocumentEditionActivity.class).setup().get();
+        AppDriver.awaitText(activity, "contract.pdf", 10_000);
+        // The list's add button opens the form for a new document.
+        assertTrue(AppDriver.await(() -> activity.binding.fab.getVisibility() == View.VISIBLE, 10_000));
+        activity.binding.fab.performClick();
+        UserSteps.idle();
+        DocumentEditionFragment form = (DocumentEditionFragment) activity.getSupportFragmentManager().getFragments().stream()
+                .filter(DocumentEditionFragment.class::isInstance).findFirst().get();
+        form.formBuilder.selectIndex(0);
+        form.attachmentBuilder.captureButton.performClick();
+        UserSteps.idle();
+        form.attachmentBuilder.optionsSheetMain.getBinding().mediaHorizontalLinear.getChildAt(2).performClick();
+        UserSteps.idle();
+        ShadowActivity.IntentForResult pick = shadowOf(activity).getNextStartedActivityForResult();
+        Uri uri = Uri.parse("content://documents/payslip");
+        RoboCursor names = new RoboCursor();
+        names.setColumnNames(List.of(OpenableColumns.DISPLAY_NAME));
+        names.setResults(new Object[][] {{"payslip.pdf"}});
+        shadowOf(activity.getContentResolver()).setCursor(uri, names);
+        shadowOf(activity.getContentResolver()).registerInputStream(uri, new ByteArrayInputStream("%PDF".getBytes(StandardCharsets.UTF_8)));
+        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(uri));
+        UserSteps.idle();
+        // Save: the entry is posted, then its file is uploaded under the id the server gave it.
+        activity.binding.logo.performClick();
+        String uploaded = Awaits.awaitGet(driver, "/api/employees/documents/6", "Size", 10_000);
+        assertTrue(uploaded, uploaded.contains("\"Size\""));
     }
 }
