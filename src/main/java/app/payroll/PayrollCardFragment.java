@@ -21,6 +21,7 @@ import app.absences.ui2.U4_2;
 import home.handlers.HomeBaseFragment;
 import java.text.Format;
 import java.text.NumberFormat;
+import java.util.Currency;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -88,10 +89,14 @@ public final class PayrollCardFragment extends HomeBaseFragment {
             // payroll2 is the item set just above, so only a null year can show up, and it is
             // rendered as the text "null".
             String date = monthName + " " + (payroll2 != null ? payroll2.getYear() : null);
-            Format currencyInstance = NumberFormat.getCurrencyInstance();
+            NumberFormat currencyInstance = NumberFormat.getCurrencyInstance();
+            // The amount is in the payroll's own currency (an ISO code) where it names one.
+            if (payroll.getCurrency() != null) {
+                currencyInstance.setCurrency(Currency.getInstance(payroll.getCurrency()));
+            }
             Payroll payroll3 = this.payrollItem;
             Number amount;
-            // A missing amount is shown as zero, formatted with the default locale's currency.
+            // A missing amount is shown as zero.
             if (payroll3 == null || (amount = payroll3.getAmount()) == null) {
                 amount = 0;
             }

@@ -20,6 +20,6 @@ public class PayrollCardFragmentTest extends AppTest {
                 .add(android.R.id.content, new PayrollCardFragment()).commitNow();
         String screen = AppDriver.awaitText(activity, "November 2026", 10_000);
         assertTrue(screen, screen.contains("November 2026"));
-        assertTrue(screen, screen.contains("2,150.40"));
+        assertTrue(screen, screen.contains("€2,150.40"));
     }
 }
