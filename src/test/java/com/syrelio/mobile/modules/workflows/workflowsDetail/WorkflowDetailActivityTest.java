@@ -24,10 +24,14 @@ public class WorkflowDetailActivityTest extends AppTest {
 
     /** The detail screen as RequestClickListener opens it for a generic request, once the workflow has come. */
     static WorkflowDetailActivity openDetail() throws InterruptedException {
+        return openDetail("Organization", "BANK_ACCOUNT");
+    }
+
+    private static WorkflowDetailActivity openDetail(String module, String type) throws InterruptedException {
         Bundle extras = new Bundle();
         extras.putInt("WORKFLOW_ID", 41);
-        extras.putString("WORKFLOW_MODULE", "Organization");
-        extras.putString("WORKFLOW_TYPE", "BANK_ACCOUNT");
+        extras.putString("WORKFLOW_MODULE", module);
+        extras.putString("WORKFLOW_TYPE", type);
         Intent intent = new Intent().putExtras(extras);
         WorkflowDetailActivity activity = Robolectric.buildActivity(WorkflowDetailActivity.class, intent).setup().get();
         String shown = AppDriver.awaitText(activity, "Change of bank account", 10_000);
@@ -41,6 +45,11 @@ public class WorkflowDetailActivityTest extends AppTest {
     }
 
     @Test
+    public void payrollWorkflowIsFetchedFromThePayrollService() throws Exception {
+        openDetail("Payroll", "SALARY_ADVANCE");
+    }
+
+    @Test
     public void processInfoShowsWorkflowAndOwner() throws Exception {
         WorkflowDetailActivity detail = openDetail();
         // The user picks "see process info" in the actions sheet.
@@ -50,6 +59,10 @@ public class WorkflowDetailActivityTest extends AppTest {
 
         WorkflowInfoActivity info = Robolectric.buildActivity(WorkflowInfoActivity.class, next).setup().get();
         WorkflowInfoFragment fragment = (WorkflowInfoFragment) info.getSupportFragmentManager().getFragments().get(0);
+        // The header shows the workflow the detail handed on: its name, its owner and its status.
+        assertEquals("Change of bank account", fragment.binding.footer.getText().toString());
+        assertEquals("Ana Ruiz", fragment.binding.subtitle.getText().toString());
+        assertEquals(info.getString(2132019080), fragment.binding.headline.getText().toString());
         // The phases come once the signed-in account is known; the current one is selected.
         long end = System.currentTimeMillis() + 10_000;
         while (fragment.workflowPhasesAdapter.getItemCount() == 0 && System.currentTimeMillis() < end) {
