@@ -130,7 +130,7 @@ public final class DocumentViewModel extends BaseViewModel {
          String url = repository.urlComposer.compose(category, "/documents/me/download", null);
          String body = repository.gson.g(downloadRequest);
          SessionManager sessionManager = repository.sessionManager;
-         tc.e_2 request = repository.networking.postData(url, body, sessionManager);
+         tc.e_2 request = repository.networking.postForFile(url, body, sessionManager);
          // Connecting is emitted only after the request is built. DocumentLoadErrorHandler case 0
          // handles errors, wrapped in CallbackDispatcher case 27.
          this.emitEvent(UiEvent.Connecting.INSTANCE);

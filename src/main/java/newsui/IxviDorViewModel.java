@@ -216,11 +216,6 @@ public final class IxviDorViewModel extends BaseViewModel {
         emitEvent(new UiEvent.DownloadedDataMediaDialog(bundle));
     }
 
-    /** Publishes the current filter again, so that the screens showing whether a filter is on read it anew. */
-    public final void updateBadge() {
-        this.filterState.setValue(this.filterState.getValue());
-    }
-
     public final void initFilter() {
         // News pages are requested sorted by publish date, newest first. Calling initFilter again
         // also resets filterState to the default filter.

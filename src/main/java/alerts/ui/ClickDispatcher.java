@@ -143,7 +143,9 @@ public final class ClickDispatcher implements View.OnClickListener {
                 AlertsViewModel viewModel = listener.getViewModel();
                 int id = alert.getID();
                 z_2 alertsData = viewModel.alerts;
-                List current = (List) alertsData.d();
+                // The strip shows what either load gave (pageResult or alerts): the row's index is
+                // in the adapter's list, which goes to alerts without the row.
+                List current = this$0.items;
                 ArrayList list = current != null ? F_2.K((Collection) current) : null;
                 if (list != null) {
                     // index is an int, so List.remove removes by position, not by element.

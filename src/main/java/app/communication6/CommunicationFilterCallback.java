@@ -84,7 +84,9 @@ public final class CommunicationFilterCallback implements Function1 {
                 SelectField formItem3 = communicationFilterFragment.textState;
                 formItem3.setTitle(upperCase2);
                 // The first entry uses the same string as label and value. It is the entry picked
-                // by selectIndex(0) when no category is set.
+                // by selectIndex(0) when no category is set. The form is built again for each
+                // tags answer, so the entries start over.
+                formItem3.items.clear();
                 formItem3.items.add(new LabeledValue(communicationFilterFragment.getString(2132017419), communicationFilterFragment.getString(2132017419)));
                 List<NewsTag> list = (List) ((IxviDorViewModel) communicationFilterFragment.viewModel.getValue()).tags.getValue();
                 if (list != null) {

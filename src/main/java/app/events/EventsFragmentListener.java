@@ -19,12 +19,13 @@ public final class EventsFragmentListener implements ActivityResultCallback, Swi
 
     @Override
     public void onActivityResult(Object obj) {
-        androidx.activity.result.ActivityResult activityResult = (androidx.activity.result.ActivityResult) obj;
+        // The launcher's contract (h.d_2) gives its result as g.a_2.
+        g.a_2 activityResult = (g.a_2) obj;
         int requestCode = EventsFragment.REQUEST_CODE;
         EventsFragment eventsFragment = this.fragment;
         Intrinsics.checkNotNullParameter(eventsFragment, "this$0");
         // Reloads only when the result code is -1. Any other value leaves the current list unchanged.
-        if (activityResult.getResultCode() == -1) {
+        if (activityResult.x == -1) {
             eventsFragment.getViewModel().loadEvents();
         }
     }

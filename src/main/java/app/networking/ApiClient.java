@@ -122,6 +122,11 @@ public final class ApiClient {
         return send(new BodyRequestAction(session, POST, url, body, this, 0), session);
     }
 
+    /** A post whose answer is a file's bytes (a download asked for with a body). */
+    public final Dc.k_2 postForFile(String url, String body, SessionManager session) {
+        return send(new BodyRequestAction(session, POST, url, body, this, 1), session);
+    }
+
     public final Dc.k_2 putObject(String url, String body, SessionManager session, Class clazz) {
         return send(new ClassRequestAction(session, PUT, url, clazz, body, this), session);
     }

@@ -3,7 +3,6 @@ package communication.ui;
 import alerts.ui.AlertsViewModel;
 
 import androidx.lifecycle.Observer;
-import androidx.lifecycle.ViewModelLazy;
 
 import model.NewsTag;
 
@@ -53,7 +52,7 @@ public final class CommunicationObserver implements Observer {
                 Intrinsics.checkNotNullParameter(communicationModuleFragment, "this$0");
                 // Throws when the emitted value is null.
                 Intrinsics.checkNotNullParameter(permissionManagement, "permissions");
-                LobbyViewModel lobbyViewModel = communicationModuleFragment.lobbyViewModel;
+                LobbyViewModel lobbyViewModel = communicationModuleFragment.viewModel;
                 if (lobbyViewModel != null) {
                     // Forwarded only when the lobby view model exists; tabs are rebuilt either
                     // way.
@@ -116,19 +115,19 @@ public final class CommunicationObserver implements Observer {
                         }
                     }
                 }
-                EventsViewModel eventsViewModel = (EventsViewModel) communicationModuleFragment2.docsViewModel.getValue();
-                CommunicationWarningFilter communicationWarningFilter = communicationModuleFragment2.getModuleViewModel().filter;
+                EventsViewModel eventsViewModel = communicationModuleFragment2.getDocsViewModel();
+                CommunicationWarningFilter communicationWarningFilter = communicationModuleFragment2.getModuleViewModel().filterForNewsList;
                 if (communicationWarningFilter != null) {
                     // Events, alerts and news all end up sharing the same filter instance.
                     eventsViewModel.filter = communicationWarningFilter;
                     CommunicationFilter communicationFilter2 = communicationModuleFragment2.filterHelper;
-                    ViewModelLazy viewModelLazy = communicationModuleFragment2.linksViewModel;
+                    AlertsViewModel linksViewModel = communicationModuleFragment2.getLinksViewModel();
                     if (communicationFilter2 != null) {
                         // Alerts get the filter and the active flag only when filterHelper exists.
                         // Otherwise they keep their previous filter but still load a page below.
                         boolean z = communicationFilter2.active;
-                        AlertsViewModel alertsViewModel = (AlertsViewModel) viewModelLazy.getValue();
-                        CommunicationWarningFilter communicationWarningFilter2 = communicationModuleFragment2.getModuleViewModel().filter;
+                        AlertsViewModel alertsViewModel = linksViewModel;
+                        CommunicationWarningFilter communicationWarningFilter2 = communicationModuleFragment2.getModuleViewModel().filterForNewsList;
                         if (communicationWarningFilter2 != null) {
                             alertsViewModel.filter = communicationWarningFilter2;
                             alertsViewModel.loading = z;
@@ -137,8 +136,10 @@ public final class CommunicationObserver implements Observer {
                             throw null;
                         }
                     }
-                    AlertsViewModel.loadNextPage((AlertsViewModel) viewModelLazy.getValue());
+                    AlertsViewModel.loadNextPage(linksViewModel);
                     communicationModuleFragment2.getModuleViewModel().loadNextNewsPage();
+                    // The events reload with the filter given to them above.
+                    eventsViewModel.loadEvents();
                     return;
                 }
                 // Reached when no filter was ever set on the module view model, e.g. the first

@@ -77,11 +77,11 @@ public final class CallbackDispatcher implements xc.c_2, xc.a_2, xc.b_2, g.b_2 {
                         communicationFilter2 = communicationFilter;
                     }
                     // A missing or mistyped extra leaves the fragment unchanged. Otherwise the
-                    // filter is stored before the news are reloaded, and the badge icon follows
-                    // whether the filter is active.
+                    // filter is stored before the tags are reloaded (their observer applies it to
+                    // the lists), and the badge icon follows whether the filter is active.
                     if (communicationFilter2 != null) {
                         communicationModuleFragment.filterHelper = communicationFilter2;
-                        communicationModuleFragment.getModuleViewModel().loadNextNewsPage();
+                        communicationModuleFragment.getModuleViewModel().loadTags();
                         if (communicationFilter2.active) {
                             TabbedPagerBinding tabbedPagerBinding = communicationModuleFragment.getBinding();
                             Intrinsics.checkNotNull(tabbedPagerBinding);

@@ -54,12 +54,9 @@ class DualTextRow(title: String? = null) : FormItem(title),
         // value must be a DateRange or null. Any other type throws ClassCastException.
         setTexts(value as DateRange?)
 
-        firstTextLayout.setOnClickListener {
-            clickListener?.onClick(this@DualTextRow)
-        }
-        secondTextLayout.setOnClickListener {
-            clickListener?.onClick(this@DualTextRow)
-        }
+        // A tap on a text shows its icon, and checkListener hears of it (selectIcon).
+        firstTextLayout.setOnClickListener(SwitchClickListener(this, 0))
+        secondTextLayout.setOnClickListener(SwitchClickListener(this, 1))
 
     }
 

@@ -176,7 +176,7 @@ public final class ClickHandler implements View.OnClickListener {
                     CommunicationEventDetailFragment fragment = (CommunicationEventDetailFragment) obj;
                     Intent intent = new Intent(fragment.getContext(), CommunicationReactionsActivity.class);
                     Bundle bundle = new Bundle();
-                    CommunicationEvent event = (CommunicationEvent) fragment.getViewModel().resultState.getValue();
+                    CommunicationEvent event = (CommunicationEvent) fragment.getViewModel().pageResult.getValue();
                     // With no loaded event, the reactions screen is opened with id 0.
                     bundle.putInt("COMMUNICATION_REACTION_ID", event != null ? event.getId() : 0);
                     bundle.putString("COMMUNICATION_REACTION_PARENT", "PARENT_EVENT");
@@ -194,14 +194,14 @@ public final class ClickHandler implements View.OnClickListener {
                     // of the click.
                     Calendar begin = Calendar.getInstance();
                     Calendar end = Calendar.getInstance();
-                    CommunicationEvent startEvent = (CommunicationEvent) fragment.getViewModel().resultState.getValue();
+                    CommunicationEvent startEvent = (CommunicationEvent) fragment.getViewModel().pageResult.getValue();
                     String startDate;
                     Date beginDate;
                     if (startEvent == null || (startDate = startEvent.getBeginDateUtc()) == null || (beginDate = DateParsingKt.parseUtcDateTime(startDate)) == null) {
                         beginDate = new Date();
                     }
                     begin.setTime(beginDate);
-                    CommunicationEvent endEvent = (CommunicationEvent) fragment.getViewModel().resultState.getValue();
+                    CommunicationEvent endEvent = (CommunicationEvent) fragment.getViewModel().pageResult.getValue();
                     String endDate;
                     Date finishDate;
                     if (endEvent == null || (endDate = endEvent.getEndDateUtc()) == null || (finishDate = DateParsingKt.parseUtcDateTime(endDate)) == null) {
@@ -212,7 +212,7 @@ public final class ClickHandler implements View.OnClickListener {
                     intent.setType("vnd.android.cursor.item/event");
                     intent.putExtra("beginTime", begin.getTimeInMillis());
                     intent.putExtra("endTime", end.getTimeInMillis());
-                    CommunicationEvent locationEvent = (CommunicationEvent) fragment.getViewModel().resultState.getValue();
+                    CommunicationEvent locationEvent = (CommunicationEvent) fragment.getViewModel().pageResult.getValue();
                     String location;
                     if (locationEvent != null) {
                         location = locationEvent.getLocation();
@@ -221,10 +221,10 @@ public final class ClickHandler implements View.OnClickListener {
                     }
                     // Location is added only when it is non-empty.
                     if (location != null && location.length() != 0) {
-                        CommunicationEvent currentEvent = (CommunicationEvent) fragment.getViewModel().resultState.getValue();
+                        CommunicationEvent currentEvent = (CommunicationEvent) fragment.getViewModel().pageResult.getValue();
                         intent.putExtra("eventLocation", currentEvent != null ? currentEvent.getLocation() : null);
                     }
-                    CommunicationEvent titleEvent = (CommunicationEvent) fragment.getViewModel().resultState.getValue();
+                    CommunicationEvent titleEvent = (CommunicationEvent) fragment.getViewModel().pageResult.getValue();
                     String title;
                     // Title is always sent, as an empty string when the event or its title is
                     // missing.

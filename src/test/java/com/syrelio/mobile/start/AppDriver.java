@@ -20,12 +20,20 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
 import java.util.function.Predicate;
+
+import app.networking.ApiClient;
+
+import com.android.volley.AuthFailureError;
 
 import keystore.AndroidKeyStoreStandIn;
 
 import koincontext.GlobalKoin;
+
+import kotlin.jvm.JvmClassMappingKt;
 
 import server.BackendServer;
 
@@ -173,6 +181,26 @@ public final class AppDriver {
             out.write(json.getBytes(StandardCharsets.UTF_8));
         }
         connection.getResponseCode();
+    }
+
+    /**
+     * From now on keeps each request that the app's queue finishes, as "METHOD url body" (GET 0,
+     * POST 1, PUT 2, DELETE 3): what the app sent, whatever the server did with it.
+     */
+    public static List<String> recordSent() {
+        List<String> sent = new CopyOnWriteArrayList<>();
+        ApiClient api = GlobalKoin.get().real.get(JvmClassMappingKt.getKotlinClass(ApiClient.class), null, null);
+        api.client.addRequestFinishedListener(request -> {
+            String body;
+            try {
+                byte[] bytes = request.getBody();
+                body = bytes == null ? "" : new String(bytes, StandardCharsets.UTF_8);
+            } catch (AuthFailureError e) {
+                body = "";
+            }
+            sent.add(request.getMethod() + " " + request.getUrl() + " " + body);
+        });
+        return sent;
     }
 
     /** Stops the server, and the Koin that the application started (a later test's application starts its own). */

@@ -13,6 +13,7 @@ import app.auth.BaseActivity
 import app.binding.TabbedPagerBinding
 import com.syrelio.mobile.R
 import com.syrelio.mobile.modules.communication.communicationDocuments.CommunicationDocumentsFragment
+import com.syrelio.mobile.modules.communication.communicationLinks.CommunicationLinksFragment
 import com.syrelio.mobile.modules.communication.filter.CommunicationFilter
 import com.syrelio.mobile.modules.communication.filter.CommunicationFilterActivity
 import com.google.android.material.tabs.TabLayout
@@ -20,7 +21,9 @@ import com.google.android.material.tabs.c_2
 import communication.documents.ui.CommunicationDocumentsViewModel
 import app.events.EventsFragment
 import app.events.EventsViewModel
-import h.d_2
+import androidx.activity.result.contract.ActivityResultContracts
+import communication.ui.CommunicationObserver
+import presence.realtime.CallbackDispatcher
 import newsui.IxviDorViewModel
 import app.pager2.FragmentTabAdapter
 import app.pager2.ToolbarBinder
@@ -32,8 +35,8 @@ class CommunicationModuleFragment : BaseActivity(), c_2 {
     private val communicationViewModel: CommunicationDocumentsViewModel by activityViewModels()
 
     val moduleViewModel: IxviDorViewModel by activityViewModels()
-    private val docsViewModel: EventsViewModel by activityViewModels()
-    private val linksViewModel: AlertsViewModel by activityViewModels()
+    val docsViewModel: EventsViewModel by activityViewModels()
+    val linksViewModel: AlertsViewModel by activityViewModels()
 
     private var _binding: TabbedPagerBinding? = null
     /**
@@ -43,18 +46,14 @@ class CommunicationModuleFragment : BaseActivity(), c_2 {
     private val newsFragment = RefreshFragment()
     private val linksFragment = EventsFragment()
     private val documentsFragment = CommunicationDocumentsFragment()
+    private val communicationLinksFragment = CommunicationLinksFragment()
     private lateinit var adapter: FragmentTabAdapter
     lateinit var filterHelper: CommunicationFilter
     /**
-     * Runs whenever the permission request returns, whatever the result, and reloads all three
-     * lists plus the badge.
+     * The filter screen's result: CallbackDispatcher kind 28 keeps the chosen filter and reloads the
+     * tags, whose observer (CommunicationObserver) applies it to the news, alerts and events.
      */
-    private val permissionLauncher = registerForActivityResult(d_2()) {
-        moduleViewModel.loadNextNewsPage()
-        linksViewModel.loadAlerts()
-        docsViewModel.loadEvents()
-        moduleViewModel.updateBadge()
-    }
+    private val permissionLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), CallbackDispatcher(this, 28)::e)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -63,10 +62,8 @@ class CommunicationModuleFragment : BaseActivity(), c_2 {
 
         communicationViewModel.getDocumentsRoot()
 
-        // Rebuilds the options menu whenever the tags change.
-        moduleViewModel.tags.observe(this) {
-            requireActivity().invalidateOptionsMenu()
-        }
+        // Whenever the tags come, the filter kept from the filter screen is applied and the lists reload.
+        moduleViewModel.tags.observe(this, CommunicationObserver(this, 1))
 
         lobbyViewModel?.networkFailureLiveData?.observe(this
         ) {
@@ -107,7 +104,7 @@ class CommunicationModuleFragment : BaseActivity(), c_2 {
         }
     }
 
-    private fun setupTabs(index:Int) {
+    fun setupTabs(index:Int) {
         with(binding) {
             val tabLayoutTextColor = ContextCompat.getColor(requireContext(), R.color.white)
             tabLayout.setSelectedTabIndicatorColor(tabLayoutTextColor)
@@ -115,7 +112,7 @@ class CommunicationModuleFragment : BaseActivity(), c_2 {
             adapter = FragmentTabAdapter(L())
 
             // Counts enabled pages; used as the offscreen limit so every enabled page stays alive.
-            // News and documents both enabled gives 2 + 1 = 3.
+            // News and documents both enabled gives 2 + 2 = 4.
             var numOfTabs = 0
             if (
                 viewModel?.isModuleEnabled(ModuleKey.COMMUNICATION_NEWS.key) == true
@@ -136,7 +133,9 @@ class CommunicationModuleFragment : BaseActivity(), c_2 {
             ) {
                 (tabLayout.getTabAt(2)?.view as LinearLayout).visibility=View.VISIBLE
                 adapter.addFragment(documentsFragment, getString(R.string.DocumentsTabName))
-                numOfTabs+=1
+                // The documents-and-links module brings the links list after the documents.
+                adapter.addFragment(communicationLinksFragment, getString(R.string.links_title))
+                numOfTabs+=2
             } else
                 (tabLayout.getTabAt(2)?.view as LinearLayout).visibility = View.GONE
 

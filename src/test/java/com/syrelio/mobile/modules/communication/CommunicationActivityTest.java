@@ -20,12 +20,19 @@ import app.ui.refresh.RefreshFragment;
 import com.syrelio.mobile.R;
 
 import com.syrelio.mobile.modules.communication.communicationEvents.eventDetail.CommunicationEventDetailActivity;
+import com.syrelio.mobile.modules.communication.communicationEvents.eventDetail.CommunicationEventDetailFragment;
+import com.syrelio.mobile.modules.communication.communicationReactions.CommunicationReactionsActivity;
+import com.syrelio.mobile.modules.communication.filter.CommunicationFilter;
+import com.syrelio.mobile.modules.communication.filter.CommunicationFilterActivity;
 import com.syrelio.mobile.modules.communication.ixviDor.newsDetail.IxviDorDetailActivity;
 
 import com.syrelio.mobile.start.AppDriver;
 import com.syrelio.mobile.start.AppTest;
 
+import java.util.List;
+
 import org.junit.Test;
+import org.robolectric.shadows.ShadowActivity;
 
 /**
  * The communication screen: with the news module allowed, its tabs ask the server for the events
@@ -60,6 +67,70 @@ public class CommunicationActivityTest extends AppTest {
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertNotNull("the tap opened nothing", next);
         assertEquals(IxviDorDetailActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    /** The filter screen's result (a category) reaches the requests of the news, alerts and events lists. */
+    @Test
+    public void filtersCategoryReachesTheNewsAlertsAndEventsRequests() throws Exception {
+        Activity activity = driver.launch(CommunicationActivity.class.getName(), new Intent());
+        AppDriver.awaitText(activity, "Winter meeting", 10_000);
+        CommunicationModuleFragment module = (CommunicationModuleFragment) ((FragmentActivity) activity).getSupportFragmentManager().findFragmentById(R.id.communication_fragment);
+        List<String> sent = AppDriver.recordSent();
+        module.getBinding().badgeIcon.performClick();
+        ShadowActivity.IntentForResult filterScreen = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(CommunicationFilterActivity.class.getName(), filterScreen.intent.getComponent().getClassName());
+
+        Intent chosen = new Intent().putExtra("COMMUNICATION_FILTER_PARAM", new CommunicationFilter("News", true, null, null, true, true));
+        shadowOf(activity).receiveResult(filterScreen.intent, Activity.RESULT_OK, chosen);
+        for (String list : new String[] {"/api/articles/me/pagination ", "/api/alerts/me/pagination ", "/api/events/me/pagination "}) {
+            assertTrue(list + " was not asked for with the category: " + sent,
+                    AppDriver.await(() -> sent.stream().anyMatch(request -> request.contains(list) && request.contains("\"Category\":[1]")), 10_000));
+        }
+    }
+
+    /** Dismissing an alert in the strip takes it off the strip and tells the server (a PUT to the alert). */
+    @Test
+    public void dismissingAnAlertInTheStripPutsIt() throws Exception {
+        Activity activity = driver.launch(CommunicationActivity.class.getName(), new Intent());
+        AppDriver.awaitText(activity, "Office closed on Friday", 10_000);
+        List<String> sent = AppDriver.recordSent();
+        View alert = row(activity, "Office closed on Friday");
+        alert.findViewById(R.id.icon_2).performClick();
+
+        assertTrue("no PUT of the alert: " + sent, AppDriver.await(() -> sent.stream().anyMatch(request -> request.startsWith("2 ") && request.contains("/api/alerts/1 ")), 10_000));
+        assertTrue("the alert is still shown", AppDriver.await(() -> !AppDriver.screenText(activity).contains("Office closed on Friday"), 10_000));
+    }
+
+    /** An event opened from the events list opens its reactions list, which shows that event's reactions. */
+    @Test
+    public void anEventsReactionsListShowsItsReactions() throws Exception {
+        Activity activity = driver.launch(CommunicationActivity.class.getName(), new Intent());
+        AppDriver.awaitText(activity, "Winter meeting", 10_000);
+        row(activity, "Winter meeting").performClick();
+        FragmentActivity detail = (FragmentActivity) driver.launch(CommunicationEventDetailActivity.class.getName(), shadowOf(activity).getNextStartedActivity());
+        CommunicationEventDetailFragment event = null;
+        for (Fragment shown : detail.getSupportFragmentManager().getFragments()) {
+            if (shown instanceof CommunicationEventDetailFragment) {
+                event = (CommunicationEventDetailFragment) shown;
+            }
+        }
+        event.binding.container.performClick();
+
+        Activity reactions = driver.launch(CommunicationReactionsActivity.class.getName(), shadowOf(detail).getNextStartedActivity());
+        String shown = AppDriver.awaitText(reactions, "Team lead", 10_000);
+        assertTrue(shown, shown.contains("Luis Gil") && shown.contains("Team lead"));
+    }
+
+    /** Opening a news item the user has not seen marks it seen on the server (a PUT to the article). */
+    @Test
+    public void openingANewsItemMarksItSeen() throws Exception {
+        Activity activity = driver.launch(CommunicationActivity.class.getName(), new Intent());
+        AppDriver.awaitText(activity, "Welcome to the new intranet", 10_000);
+        row(activity, "Welcome to the new intranet").performClick();
+        List<String> sent = AppDriver.recordSent();
+        driver.launch(IxviDorDetailActivity.class.getName(), shadowOf(activity).getNextStartedActivity());
+
+        assertTrue("no PUT of the article: " + sent, AppDriver.await(() -> sent.stream().anyMatch(request -> request.startsWith("2 ") && request.contains("/api/articles/7 ")), 10_000));
     }
 
     /** The list row that shows the text. */

@@ -12,10 +12,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.communication2.CommunicationDocument;
 import app.communication2.CommunicationFolder;
+import app.download.DocumentDownloadInfo;
 
 import com.syrelio.mobile.R;
 import com.syrelio.mobile.start.AppDriver;
 import com.syrelio.mobile.start.AppTest;
+import com.syrelio.mobile.viewer.document.DocumentViewerActivity;
+
+import java.nio.charset.StandardCharsets;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -25,7 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * A documents folder: opened with the folder a tap in the documents list gives, the screen shows
- * the folder's documents; a tap on a PDF opens it in the document viewer.
+ * the folder's documents; a tap on a PDF opens it in the document viewer, which downloads it.
  */
 public class CommunicationDocumentsFolderExplorerActivityTest extends AppTest {
     @Test
@@ -44,5 +48,11 @@ public class CommunicationDocumentsFolderExplorerActivityTest extends AppTest {
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertNotNull("the tap opened nothing", next);
         assertEquals("com.syrelio.mobile.viewer.document.DocumentViewerActivity", next.getComponent().getClassName());
+
+        // The viewer downloads the document's bytes and hands them to the PDF view.
+        DocumentViewerActivity viewer = (DocumentViewerActivity) driver.launch(DocumentViewerActivity.class.getName(), next);
+        assertTrue("the document was not downloaded", AppDriver.await(() -> viewer.documentArguments != null, 10_000));
+        byte[] data = ((DocumentDownloadInfo) viewer.documentArguments.getSerializable("FILE_DATA_FIELD")).data;
+        assertTrue(new String(data, StandardCharsets.UTF_8), new String(data, StandardCharsets.UTF_8).contains("%PDF-1.4 holiday policy"));
     }
 }

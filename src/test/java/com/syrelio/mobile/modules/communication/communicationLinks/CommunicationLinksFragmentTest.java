@@ -5,29 +5,43 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 
-import com.syrelio.mobile.lobby.LobbyActivity;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.syrelio.mobile.R;
+import com.syrelio.mobile.modules.communication.CommunicationActivity;
+import com.syrelio.mobile.modules.communication.CommunicationModuleFragment;
 import com.syrelio.mobile.start.AppDriver;
-import com.syrelio.mobile.start.LobbyTest;
+import com.syrelio.mobile.start.AppTest;
 
 import org.junit.Test;
 
 /**
- * The links list: it asks the server for the user's links and lists them; a tap opens the link.
- * Nothing in the first commit starts this screen: shown as the lobby shows a module.
+ * The links list: the communication screen's documents-and-links module shows it in the tab after
+ * the documents; it asks the server for the user's links and lists them; a tap opens the link.
  */
-public class CommunicationLinksFragmentTest extends LobbyTest {
+public class CommunicationLinksFragmentTest extends AppTest {
     @Test
-    public void listsTheServersLinksAndOpensOne() throws Exception {
-        LobbyActivity lobby = openLobby(new Intent());
-        CommunicationLinksFragment links = new CommunicationLinksFragment();
-        lobby.switchFragment(links, false);
-        String shown = AppDriver.awaitText(lobby, "Staff handbook", 10_000);
+    public void linksTabListsTheServersLinksAndOpensOne() throws Exception {
+        Activity activity = driver.launch(CommunicationActivity.class.getName(), new Intent());
+        CommunicationModuleFragment module = (CommunicationModuleFragment) ((FragmentActivity) activity).getSupportFragmentManager().findFragmentById(R.id.communication_fragment);
+        assertTrue("no links tab", AppDriver.await(() -> module.getBinding().tabLayout.getTabCount() == 4, 10_000));
+        module.getBinding().tabLayout.getTabAt(3).select();
+        CommunicationLinksFragment links = null;
+        for (Fragment tab : module.getChildFragmentManager().getFragments()) {
+            if (tab instanceof CommunicationLinksFragment) {
+                links = (CommunicationLinksFragment) tab;
+            }
+        }
+        assertNotNull("the links tab shows no links list", links);
+        String shown = AppDriver.awaitText(activity, "Staff handbook", 10_000);
         assertTrue(shown, shown.contains("Staff handbook"));
 
         links.recyclerView.getChildAt(0).performClick();
-        Intent next = shadowOf(lobby).getNextStartedActivity();
+        Intent next = shadowOf(activity).getNextStartedActivity();
         assertNotNull("the tap opened nothing", next);
         assertEquals(Intent.ACTION_VIEW, next.getAction());
         assertEquals("https://intranet.example/handbook", next.getDataString());

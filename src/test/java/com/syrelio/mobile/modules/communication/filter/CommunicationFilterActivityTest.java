@@ -10,9 +10,16 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import app.form.rows.LabeledValue;
+
 import com.syrelio.mobile.R;
 import com.syrelio.mobile.start.AppDriver;
 import com.syrelio.mobile.start.AppTest;
+
+import java.util.List;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -40,5 +47,43 @@ public class CommunicationFilterActivityTest extends AppTest {
         assertNull(result.category);
         assertTrue(result.recentFirst);
         assertFalse(result.active);
+    }
+
+    /** The categories come from the server's tags, which the screen and its form both load: each is offered once. */
+    @Test
+    public void offersEachCategoryOnce() throws Exception {
+        List<String> sent = AppDriver.recordSent();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CommunicationFilterActivity.class);
+        FragmentActivity activity = (FragmentActivity) driver.launch(CommunicationFilterActivity.class.getName(), intent);
+        assertTrue("the tags were not loaded twice: " + sent, AppDriver.await(() -> sent.stream().filter(request -> request.contains("/tags/me ")).count() == 2, 10_000));
+
+        long news = 0;
+        for (LabeledValue category : form(activity).textState.items) {
+            news += "News".equals(category.label) ? 1 : 0;
+        }
+        assertEquals(1, news);
+    }
+
+    /** A tap on "oldest first" gives the caller a filter sorted oldest first. */
+    @Test
+    public void oldestFirstGivesAnOldestFirstFilter() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CommunicationFilterActivity.class);
+        FragmentActivity activity = (FragmentActivity) driver.launch(CommunicationFilterActivity.class.getName(), intent);
+        AppDriver.awaitText(activity, "News", 10_000);
+        CommunicationFilterFragment form = form(activity);
+        form.switchState.rootView.findViewById(R.id.second_text_layout).performClick();
+        form.binding.primaryButton.performClick();
+
+        CommunicationFilter result = (CommunicationFilter) shadowOf(activity).getResultIntent().getSerializableExtra("COMMUNICATION_FILTER_PARAM");
+        assertFalse(result.recentFirst);
+    }
+
+    private static CommunicationFilterFragment form(FragmentActivity activity) {
+        for (Fragment shown : activity.getSupportFragmentManager().getFragments()) {
+            if (shown instanceof CommunicationFilterFragment) {
+                return (CommunicationFilterFragment) shown;
+            }
+        }
+        throw new AssertionError("no filter form");
     }
 }

@@ -176,7 +176,7 @@ public final class IxviDorDetailActivity extends AuthGateActivity {
 				String id = String.valueOf(newsId);
 				CommunicationRepository repository = (CommunicationRepository) network;
 				String url = Ad.A_2.g(
-					repository.urlComposer.compose(ApiCategory.COMMUNICATION, "articles/{ID}", null),
+					repository.urlComposer.compose(ApiCategory.COMMUNICATION, "/articles/{ID}", null),
 					"{ID}",
 					id
 				);
