@@ -133,6 +133,19 @@ public class CommunicationActivityTest extends AppTest {
         assertTrue("no PUT of the article: " + sent, AppDriver.await(() -> sent.stream().anyMatch(request -> request.startsWith("2 ") && request.contains("/api/articles/7 ")), 10_000));
     }
 
+    /** Coming back from an event's detail with a result reloads the events. */
+    @Test
+    public void eventsReloadWhenTheDetailGivesAResult() throws Exception {
+        Activity activity = driver.launch(CommunicationActivity.class.getName(), new Intent());
+        AppDriver.awaitText(activity, "Winter meeting", 10_000);
+        row(activity, "Winter meeting").performClick();
+        ShadowActivity.IntentForResult detail = shadowOf(activity).getNextStartedActivityForResult();
+        List<String> sent = AppDriver.recordSent();
+        shadowOf(activity).receiveResult(detail.intent, Activity.RESULT_OK, new Intent());
+
+        assertTrue("the events were not asked for again: " + sent, AppDriver.await(() -> sent.stream().anyMatch(request -> request.contains("/api/events/me/pagination ")), 10_000));
+    }
+
     /** The list row that shows the text. */
     private static View row(Activity activity, String text) {
         View row = AppDriver.find(activity.getWindow().getDecorView(), TextView.class, shown -> text.contentEquals(shown.getText()));
