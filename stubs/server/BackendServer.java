@@ -12,6 +12,8 @@ import com.google.gson.JsonPrimitive;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -24,15 +26,23 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.time.LocalDate;
+import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.time.temporal.ChronoUnit;
+import java.util.ArrayList;
 import java.util.Base64;
+import java.util.Collections;
+import java.util.Comparator;
 import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+
+import javax.imageio.ImageIO;
 
 /**
  * Answers the routes the app composes from one seed file (stubs/server/data.json): each entry is
@@ -52,6 +62,8 @@ public final class BackendServer {
 
     private final Map<String, JsonElement> seeds = new LinkedHashMap<>();
     private final Map<String, JsonElement> store = new LinkedHashMap<>();
+    /** The last query posted to each list route, which a GET there answers when nothing else is held. */
+    private final Map<String, JsonElement> queries = new LinkedHashMap<>();
     private final AtomicLong nextId = new AtomicLong(1000);
     private HttpServer http;
 
@@ -150,17 +162,26 @@ public final class BackendServer {
                 if (path.endsWith("/expenses/recalculate") && posted.isJsonObject()) {
                     return recalculated(posted.getAsJsonObject());
                 }
+                if (path.endsWith("/recalculatedate") && posted.isJsonObject()) {
+                    return recalculatedDate(posted.getAsJsonObject());
+                }
                 JsonElement seeded = seed(method, path);
+                if ("POST".equals(method) && seeded != null && seeded.isJsonArray()) {
+                    queries.put(path, posted);
+                    JsonElement held = store.get(path);
+                    return ListQuery.answer(held != null && held.isJsonArray() ? held.getAsJsonArray() : seeded.getAsJsonArray(), posted);
+                }
+                if ("POST".equals(method) && path.endsWith("/multiple") && posted.isJsonArray()) {
+                    updateItems(path.substring(0, path.lastIndexOf('/')), posted.getAsJsonArray());
+                    return new JsonObject();
+                }
                 JsonElement current = find(path);
                 if ("POST".equals(method) && current != null && current.isJsonArray() && posted.isJsonObject()) {
-                    JsonObject item = posted.getAsJsonObject().deepCopy();
-                    if (idOf(item) == null) {
-                        item.addProperty("ID", nextId.getAndIncrement());
-                    }
                     JsonArray list = current.getAsJsonArray().deepCopy();
+                    JsonObject item = created(list, seeded, posted.getAsJsonObject());
                     list.add(item);
                     store.put(path, list);
-                    return seeded != null ? seeded : item;
+                    return item;
                 }
                 if (!posted.isJsonNull()) {
                     store.put(path, posted);
@@ -185,6 +206,66 @@ public final class BackendServer {
         return answer;
     }
 
+    /**
+     * A record posted to a list: the create route's seed (what a new record starts with), then the
+     * posted values that are set; with a new ID, under the name the list's records give it, unless one was posted.
+     */
+    private JsonObject created(JsonArray list, JsonElement template, JsonObject posted) {
+        JsonObject item = template != null && template.isJsonObject() ? template.getAsJsonObject().deepCopy() : new JsonObject();
+        for (Map.Entry<String, JsonElement> field : posted.entrySet()) {
+            if (!field.getValue().isJsonNull()) {
+                item.add(field.getKey(), field.getValue());
+            }
+        }
+        String key = list.size() > 0 ? idKey(list.get(0)) : null;
+        if (key == null) {
+            key = idKey(item) != null ? idKey(item) : "ID";
+        }
+        JsonElement postedId = posted.get(key);
+        if (postedId == null || !postedId.isJsonPrimitive() || postedId.getAsString().equals("0")) {
+            item.addProperty(key, nextId.getAndIncrement());
+        }
+        return item;
+    }
+
+    /** Each posted item changes the item of the list at listPath that has its ID (ScreenObserver's "multiple" changes). */
+    private void updateItems(String listPath, JsonArray changes) {
+        JsonElement held = find(listPath);
+        if (held == null || !held.isJsonArray()) {
+            return;
+        }
+        JsonArray list = held.getAsJsonArray().deepCopy();
+        for (JsonElement change : changes) {
+            for (JsonElement item : list) {
+                String id = idOf(change);
+                if (id != null && id.equals(idOf(item)) && item.isJsonObject()) {
+                    for (Map.Entry<String, JsonElement> field : change.getAsJsonObject().entrySet()) {
+                        item.getAsJsonObject().add(field.getKey(), field.getValue());
+                    }
+                }
+            }
+        }
+        store.put(listPath, list);
+    }
+
+    /**
+     * An absence request's dates with its duration in minutes, as the app reads it: whole days from
+     * the begin to the end day (8 hours each) for the days unit, the minutes between them otherwise.
+     * Without an end, the request ends when it begins.
+     */
+    private static JsonObject recalculatedDate(JsonObject request) {
+        JsonObject answer = request.deepCopy();
+        LocalDateTime begin = LocalDateTime.parse(request.get("BeginDateTime").getAsString());
+        JsonElement endValue = request.get("EndDateTime");
+        LocalDateTime end = endValue == null || endValue.isJsonNull() ? begin : LocalDateTime.parse(endValue.getAsString());
+        JsonElement unit = request.get("RequestUnit");
+        boolean days = unit == null || unit.isJsonNull() || "D".equals(unit.getAsString()) || unit.getAsString().isEmpty();
+        long minutes = days ? (ChronoUnit.DAYS.between(begin.toLocalDate(), end.toLocalDate()) + 1) * 8 * 60 : ChronoUnit.MINUTES.between(begin, end);
+        answer.addProperty("EndDateTime", end.toString().length() == 16 ? end + ":00" : end.toString());
+        answer.addProperty("Duration", minutes);
+        return answer;
+    }
+
     /** What a GET of path answers: stored data, then a seed, then the item of a stored or seeded list. */
     private JsonElement find(String path) {
         JsonElement stored = store.get(path);
@@ -194,6 +275,9 @@ public final class BackendServer {
         JsonElement seeded = seed("GET", path);
         if (seeded != null) {
             return seeded;
+        }
+        if (queries.containsKey(path)) {
+            return queries.get(path);
         }
         int slash = path.lastIndexOf('/');
         if (slash > 0) {
@@ -261,14 +345,25 @@ public final class BackendServer {
         return best;
     }
 
-    /** An item's ID, which the models name ID, Id or id. */
+    /** An item's ID, which the models name ID, Id or id, or else a name ending so (NotificationID, DocumentID). */
     private static String idOf(JsonElement item) {
-        if (item.isJsonObject()) {
-            for (String key : new String[] {"ID", "Id", "id"}) {
-                JsonElement id = item.getAsJsonObject().get(key);
-                if (id != null && id.isJsonPrimitive()) {
-                    return id.getAsString();
-                }
+        String key = idKey(item);
+        JsonElement id = key == null ? null : item.getAsJsonObject().get(key);
+        return id != null && id.isJsonPrimitive() ? id.getAsString() : null;
+    }
+
+    private static String idKey(JsonElement item) {
+        if (!item.isJsonObject()) {
+            return null;
+        }
+        for (String key : new String[] {"ID", "Id", "id"}) {
+            if (item.getAsJsonObject().has(key)) {
+                return key;
+            }
+        }
+        for (String key : item.getAsJsonObject().keySet()) {
+            if (key.endsWith("ID") || key.endsWith("Id")) {
+                return key;
             }
         }
         return null;
@@ -362,16 +457,287 @@ public final class BackendServer {
 
     private static void send(HttpExchange exchange, int status, JsonElement body) throws IOException {
         byte[] bytes = GSON.toJson(body).getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        String type = "application/json; charset=utf-8";
+        if (body.isJsonPrimitive() && body.getAsString().startsWith("data:")) {
+            // A file's seed, "data:TYPE,TEXT": the bytes of a file of that type made from the text.
+            String file = body.getAsString();
+            type = file.substring(5, file.indexOf(','));
+            bytes = file(type, file.substring(file.indexOf(',') + 1));
+        }
+        exchange.getResponseHeaders().set("Content-Type", type);
         exchange.sendResponseHeaders(status, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
         }
     }
 
+    /** A PDF of one page showing the text, a PNG of one colour (the text, #RRGGBB), else the text's bytes. */
+    static byte[] file(String type, String text) throws IOException {
+        if (type.equals("image/png")) {
+            BufferedImage image = new BufferedImage(16, 16, BufferedImage.TYPE_INT_RGB);
+            int rgb = Integer.parseInt(text.substring(1), 16);
+            for (int x = 0; x < 16; x++) {
+                for (int y = 0; y < 16; y++) {
+                    image.setRGB(x, y, rgb);
+                }
+            }
+            ByteArrayOutputStream png = new ByteArrayOutputStream();
+            ImageIO.write(image, "png", png);
+            return png.toByteArray();
+        }
+        if (!type.equals("application/pdf")) {
+            return text.getBytes(StandardCharsets.UTF_8);
+        }
+        String content = "BT /F1 12 Tf 40 800 Td (" + text.replace("\\", "").replace("(", "").replace(")", "") + ") Tj ET";
+        String[] objects = {
+            "<< /Type /Catalog /Pages 2 0 R >>",
+            "<< /Type /Pages /Kids [3 0 R] /Count 1 >>",
+            "<< /Type /Page /Parent 2 0 R /MediaBox [0 0 595 842] /Contents 4 0 R /Resources << /Font << /F1 5 0 R >> >> >>",
+            "<< /Length " + content.length() + " >>\nstream\n" + content + "\nendstream",
+            "<< /Type /Font /Subtype /Type1 /BaseFont /Helvetica >>",
+        };
+        StringBuilder pdf = new StringBuilder("%PDF-1.4\n");
+        StringBuilder xref = new StringBuilder("xref\n0 " + (objects.length + 1) + "\n0000000000 65535 f \n");
+        for (int i = 0; i < objects.length; i++) {
+            xref.append(String.format("%010d 00000 n \n", pdf.length()));
+            pdf.append(i + 1).append(" 0 obj\n").append(objects[i]).append("\nendobj\n");
+        }
+        int start = pdf.length();
+        pdf.append(xref).append("trailer\n<< /Size ").append(objects.length + 1).append(" /Root 1 0 R >>\nstartxref\n").append(start).append("\n%%EOF\n");
+        return pdf.toString().getBytes(StandardCharsets.US_ASCII);
+    }
+
     private static byte[] readAll(InputStream in) throws IOException {
         try (InputStream input = in) {
             return input.readAllBytes();
+        }
+    }
+
+    /**
+     * A paged list's answer: the records that match the body's filters, in its sort order, from its
+     * StartRow to its EndRow. A filter names a field the records carry: its name (a plural made
+     * singular, "Ids" dropped) is part of the field's name, as Statuses of ActionStatus or Category
+     * of CategoryID; a list filter keeps the records whose field holds one of its values, a text one
+     * those whose field holds the text, a date bound (XBeginDate, XEndDate, DateBegin, DateEnd) those
+     * whose X date is within it. A filter that no record's field can answer (of the same kind of
+     * value) is not applied; empty ones neither.
+     */
+    static final class ListQuery {
+        private ListQuery() {
+        }
+
+        static JsonArray answer(JsonArray records, JsonElement body) {
+            List<JsonObject> rows = new ArrayList<>();
+            for (JsonElement record : records) {
+                if (record.isJsonObject()) {
+                    rows.add(record.getAsJsonObject());
+                }
+            }
+            if (!body.isJsonObject()) {
+                return records;
+            }
+            Integer start = null;
+            Integer end = null;
+            for (Map.Entry<String, JsonElement> entry : body.getAsJsonObject().entrySet()) {
+                String name = normal(entry.getKey());
+                JsonElement value = entry.getValue();
+                if (value.isJsonNull() || value.isJsonArray() && value.getAsJsonArray().isEmpty()
+                        || value.isJsonPrimitive() && value.getAsString().isEmpty()) {
+                    continue;
+                }
+                if (name.equals("startrow")) {
+                    start = value.getAsInt();
+                } else if (name.equals("endrow")) {
+                    end = value.getAsInt();
+                } else if (name.equals("sortmodel")) {
+                    List<JsonElement> sorts = new ArrayList<>();
+                    value.getAsJsonArray().forEach(sorts::add);
+                    Collections.reverse(sorts);
+                    for (JsonElement sort : sorts) {
+                        rows = sorted(rows, sort.getAsJsonObject());
+                    }
+                } else if (value.isJsonPrimitive() && isBound(name)) {
+                    rows = within(rows, entry.getKey(), name, value.getAsString());
+                } else if (value.isJsonArray() || value.isJsonPrimitive()) {
+                    rows = matching(rows, stem(name), value);
+                }
+            }
+            int from = start == null ? 0 : Math.max(0, Math.min(start, rows.size()));
+            int to = end == null ? rows.size() : Math.max(from, Math.min(end, rows.size()));
+            JsonArray page = new JsonArray();
+            rows.subList(from, to).forEach(page::add);
+            return page;
+        }
+
+        private static List<JsonObject> sorted(List<JsonObject> rows, JsonObject sort) {
+            String column = null;
+            String direction = "asc";
+            for (Map.Entry<String, JsonElement> entry : sort.entrySet()) {
+                if (normal(entry.getKey()).equals("colid") && !entry.getValue().isJsonNull()) {
+                    column = normal(entry.getValue().getAsString());
+                } else if (normal(entry.getKey()).equals("sort") && !entry.getValue().isJsonNull()) {
+                    direction = entry.getValue().getAsString().toLowerCase(Locale.ROOT);
+                }
+            }
+            String field = column == null ? null : field(rows, column);
+            if (field == null) {
+                return rows;
+            }
+            Comparator<JsonObject> order = Comparator.comparing(row -> row.get(field), ListQuery::compare);
+            List<JsonObject> out = new ArrayList<>(rows);
+            out.sort(direction.startsWith("desc") ? order.reversed() : order);
+            return out;
+        }
+
+        /** The field of the records named column: the same name, else the first that begins with it (PUBLISHDATE: PublishDateUtc). */
+        private static String field(List<JsonObject> rows, String column) {
+            for (boolean exact : new boolean[] {true, false}) {
+                for (JsonObject row : rows) {
+                    for (String key : row.keySet()) {
+                        if (exact ? normal(key).equals(column) : normal(key).startsWith(column)) {
+                            return key;
+                        }
+                    }
+                }
+            }
+            return null;
+        }
+
+        private static int compare(JsonElement a, JsonElement b) {
+            boolean aNull = a == null || a.isJsonNull();
+            boolean bNull = b == null || b.isJsonNull();
+            if (aNull || bNull) {
+                return aNull == bNull ? 0 : aNull ? 1 : -1;
+            }
+            if (a.isJsonPrimitive() && b.isJsonPrimitive() && a.getAsJsonPrimitive().isNumber() && b.getAsJsonPrimitive().isNumber()) {
+                return Double.compare(a.getAsDouble(), b.getAsDouble());
+            }
+            String x = a.isJsonPrimitive() ? a.getAsString() : a.toString();
+            String y = b.isJsonPrimitive() ? b.getAsString() : b.toString();
+            String dx = date(x);
+            String dy = date(y);
+            return dx != null && dy != null ? dx.compareTo(dy) : x.compareToIgnoreCase(y);
+        }
+
+        private static boolean isBound(String name) {
+            return name.endsWith("begindate") || name.endsWith("enddate") || name.equals("datebegin") || name.equals("dateend");
+        }
+
+        /** The records whose date is within the bound: on or after a begin, on or before an end (a day's end when it gives no time). */
+        private static List<JsonObject> within(List<JsonObject> rows, String key, String name, String bound) {
+            boolean begin = name.endsWith("begindate") || name.equals("datebegin");
+            String limit = date(bound);
+            if (limit == null) {
+                return rows;
+            }
+            if (!begin && limit.endsWith("T00:00:00") && !bound.contains(":")) {
+                limit = limit.substring(0, 10) + "T23:59:59";
+            }
+            String prefix = name.replace("begindate", "").replace("enddate", "").replace("datebegin", "").replace("dateend", "");
+            String field = null;
+            for (JsonObject row : rows) {
+                for (String candidate : row.keySet()) {
+                    JsonElement value = row.get(candidate);
+                    boolean dated = value.isJsonPrimitive() && date(value.getAsString()) != null;
+                    if (dated && (candidate.equals(key) || field == null && normal(candidate).contains(prefix) && normal(candidate).contains("date"))) {
+                        field = candidate;
+                    }
+                }
+            }
+            if (field == null) {
+                return rows;
+            }
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonObject row : rows) {
+                JsonElement value = row.get(field);
+                String day = value == null || !value.isJsonPrimitive() ? null : date(value.getAsString());
+                if (day != null && (begin ? day.compareTo(limit) >= 0 : day.compareTo(limit) <= 0)) {
+                    out.add(row);
+                }
+            }
+            return out;
+        }
+
+        /** The records whose field named after the filter holds one of its values (a text: contains it, ignoring case). */
+        private static List<JsonObject> matching(List<JsonObject> rows, String stem, JsonElement filter) {
+            List<JsonPrimitive> wanted = new ArrayList<>();
+            for (JsonElement value : filter.isJsonArray() ? filter.getAsJsonArray() : List.of(filter)) {
+                if (value.isJsonPrimitive()) {
+                    wanted.add(value.getAsJsonPrimitive());
+                }
+            }
+            if (wanted.isEmpty()) {
+                return rows;
+            }
+            boolean numbers = wanted.get(0).isNumber();
+            boolean text = filter.isJsonPrimitive() && wanted.get(0).isString();
+            List<String> fields = new ArrayList<>();
+            for (JsonObject row : rows) {
+                for (String key : row.keySet()) {
+                    JsonElement value = row.get(key);
+                    if (!fields.contains(key) && normal(key).contains(stem) && value.isJsonPrimitive()
+                            && (numbers ? value.getAsJsonPrimitive().isNumber() || value.getAsString().matches("-?\\d+") : !value.getAsJsonPrimitive().isNumber())) {
+                        fields.add(key);
+                    }
+                }
+            }
+            if (fields.isEmpty()) {
+                return rows;
+            }
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonObject row : rows) {
+                boolean kept = false;
+                for (String key : fields) {
+                    JsonElement value = row.get(key);
+                    if (value == null || !value.isJsonPrimitive()) {
+                        continue;
+                    }
+                    for (JsonPrimitive want : wanted) {
+                        kept |= text ? value.getAsString().toLowerCase(Locale.ROOT).contains(want.getAsString().toLowerCase(Locale.ROOT))
+                                : numbers ? value.getAsString().matches("-?[\\d.]+") && value.getAsDouble() == want.getAsDouble()
+                                : value.getAsString().equalsIgnoreCase(want.getAsString());
+                    }
+                }
+                if (kept) {
+                    out.add(row);
+                }
+            }
+            return out;
+        }
+
+        /** A date or date-time text as yyyy-MM-ddTHH:mm:ss (from yyyy-MM-dd... or dd/MM/yyyy...), or null when it is none. */
+        private static String date(String text) {
+            Matcher iso = Pattern.compile("^(\\d{4}-\\d{2}-\\d{2})(?:[T ](\\d{2}:\\d{2}(?::\\d{2})?))?").matcher(text);
+            if (iso.find()) {
+                return iso.group(1) + "T" + time(iso.group(2));
+            }
+            Matcher dmy = Pattern.compile("^(\\d{2})/(\\d{2})/(\\d{4})(?: (\\d{2}:\\d{2}(?::\\d{2})?))?").matcher(text);
+            if (dmy.find()) {
+                return dmy.group(3) + "-" + dmy.group(2) + "-" + dmy.group(1) + "T" + time(dmy.group(4));
+            }
+            return null;
+        }
+
+        private static String time(String time) {
+            return time == null ? "00:00:00" : time.length() == 5 ? time + ":00" : time;
+        }
+
+        /** A filter's name made singular: SkillIds skill, Statuses status, Modalities modality. */
+        private static String stem(String name) {
+            if (name.endsWith("ids")) {
+                return name.substring(0, name.length() - 3);
+            }
+            if (name.endsWith("ies")) {
+                return name.substring(0, name.length() - 3) + "y";
+            }
+            if (name.endsWith("ses")) {
+                return name.substring(0, name.length() - 2);
+            }
+            return name.endsWith("s") && !name.endsWith("ss") ? name.substring(0, name.length() - 1) : name;
+        }
+
+        private static String normal(String name) {
+            return name.toLowerCase(Locale.ROOT).replaceAll("[^a-z0-9]", "");
         }
     }
 }

@@ -7,11 +7,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.widget.EditText;
 
 import com.syrelio.mobile.R;
 import com.syrelio.mobile.lobby.LobbyActivity;
 import com.syrelio.mobile.modules.expenses.filter.BravoTiaActivity;
 import com.syrelio.mobile.modules.expenses.filter.BravoTiaData;
+import com.syrelio.mobile.modules.expenses.report.ExpenseReportFormActivity;
+import com.syrelio.mobile.modules.expenses.report.ExpensesReportHolderFragment;
 import com.syrelio.mobile.start.AppDriver;
 import com.syrelio.mobile.start.LobbyTest;
 import com.syrelio.mobile.start.UserSteps;
@@ -21,8 +24,11 @@ import java.util.Collections;
 import java.util.Date;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 import app.expense.ExpenseStatus;
+import app.expense.form.ExpenseReportFormFragment;
 
 /** The expenses module in the lobby: the user's recent reports with their state, then filtered by state. */
 public class ExpensesModuleFragmentTest extends LobbyTest {
@@ -52,5 +58,30 @@ public class ExpensesModuleFragmentTest extends LobbyTest {
         assertTrue(screen, screen.contains("Training Madrid"));
         assertTrue(screen, screen.contains("Trade fair Bilbao"));
         assertFalse(screen, screen.contains("Client visit Valencia"));
+    }
+
+    @Test
+    public void listsTheReportItCreates() throws Exception {
+        LobbyActivity lobby = openLobby(new Intent());
+        lobby.getSupportFragmentManager().beginTransaction()
+                .replace(R.id.fragment_container, new ExpensesModuleFragment()).commitNow();
+        AppDriver.awaitText(lobby, "Client visit Valencia", 10_000);
+        ((ExpensesModuleFragment) lobby.getSupportFragmentManager().findFragmentById(R.id.fragment_container)).binding.fab.performClick();
+        Intent add = shadowOf(lobby).getNextStartedActivity();
+
+        // The new report's screen: a name, the second category, then create.
+        ExpenseReportFormActivity activity = Robolectric.buildActivity(ExpenseReportFormActivity.class, add).setup().get();
+        ExpenseReportFormFragment form = ((ExpensesReportHolderFragment) activity.getSupportFragmentManager().findFragmentById(R.id.base_fragment_container)).singleTabPage;
+        assertTrue(AppDriver.await(() -> form.degreeForm != null, 10_000));
+        UserSteps.idle();
+        ((EditText) form.textInputField.rootView.findViewById(R.id.text_input)).setText("Team dinner");
+        form.selectField.text.performClick();
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
+        activity.binding.primaryButton.performClick();
+        assertTrue(AppDriver.await(activity::isFinishing, 10_000));
+
+        shadowOf(lobby).receiveResult(add, shadowOf(activity).getResultCode(), shadowOf(activity).getResultIntent());
+        String screen = AppDriver.awaitText(lobby, "Team dinner", 10_000);
+        assertTrue(screen, screen.contains("Team dinner"));
     }
 }

@@ -26,4 +26,23 @@ public class SignatureModuleFragmentTest extends AppTest {
         assertEquals(1, fragment.signedFragment.adapter.getItemCount());
         assertEquals(2, fragment.allFragment.adapter.getItemCount());
     }
+
+    @Test
+    public void listsTheFirstPageOfItsOwnRequestsLatestFirst() throws Exception {
+        // 101 requests of one's own, oldest first, every other one pending: the app asks for rows 0 to 100, latest first.
+        StringBuilder requests = new StringBuilder("[");
+        for (int i = 0; i <= 100; i++) {
+            requests.append(i == 0 ? "" : ",").append(String.format("{\"Id\": %d, \"Name\": \"Request %d\", \"Requester\": \"Luis Gomez\", \"Signer\": \"Ana Torres\", "
+                    + "\"RequestDate\": \"2026-01-01T%02d:%02d:00\", \"Status\": \"%s\"}", i, i, i / 60, i % 60, i % 2 == 0 ? "PENDING" : "SIGNED"));
+        }
+        driver.put("/api/request/me/pagination", requests.append("]").toString());
+        FragmentActivity activity = Robolectric.buildActivity(EmployeeActivity.class).setup().get();
+        SignatureModuleFragment fragment = new SignatureModuleFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        AppDriver.awaitText(activity, "Request 100", 10_000);
+        assertEquals(100, fragment.allFragment.adapter.getItemCount());
+        assertEquals("Request 100", fragment.pendingFragment.adapter.getItems().get(0).getName());
+        // The oldest request, the 101st row, is not on the page.
+        assertEquals(50, fragment.pendingFragment.adapter.getItemCount());
+    }
 }

@@ -33,6 +33,10 @@ public class DocumentEditionActivityTest extends AppTest {
         // The row's options sheet: view.
         documents.onSelected(0, DocumentAction.VIEWER.value, "View");
         Intent intent = AppDriver.awaitNextStarted(list, 10_000);
+        // The row's tap also downloads the document, and saving it asks for the storage permission first.
+        while (intent != null && intent.getComponent() == null) {
+            intent = AppDriver.awaitNextStarted(list, 10_000);
+        }
         assertEquals(DocumentEditionActivity.class.getName(), intent.getComponent().getClassName());
 
         DocumentEditionActivity activity = Robolectric.buildActivity(DocumentEditionActivity.class, intent).setup().get();
