@@ -50,7 +50,9 @@ import javax.imageio.ImageIO;
  * path its own path ends with (the app puts service prefixes such as /api or /exampleauth before
  * the endpoint). What is posted or put is kept in memory: a post to a list adds to it, a put or a
  * post elsewhere stores the body at its path, and a detail path under a list answers the item with
- * that ID. The seeds are dated around SEEDED_TODAY: on load every date in them moves by the days from
+ * that ID. A post to a list route (one whose seed is a list) is a query: it answers the list held at
+ * its path, filtered, sorted and paged as its body asks (ListQuery). A seed "data:TYPE,TEXT" is a
+ * file, answered as bytes. The seeds are dated around SEEDED_TODAY: on load every date in them moves by the days from
  * it to today, so that the app, which reads today from the clock, finds them where they were meant.
  * Settings: server.port (8089), server.data (the seed file).
  */
