@@ -517,7 +517,7 @@ public final class BackendServer {
 
     /**
      * A paged list's answer: the records that match the body's filters, in its sort order, from its
-     * StartRow to its EndRow. A filter names a field the records carry: its name (a plural made
+     * StartRow to its EndRow (every row when EndRow is negative). A filter names a field the records carry: its name (a plural made
      * singular, "Ids" dropped) is part of the field's name, as Statuses of ActionStatus or Category
      * of CategoryID; a list filter keeps the records whose field holds one of its values, a text one
      * those whose field holds the text, a date bound (XBeginDate, XEndDate, DateBegin, DateEnd) those
@@ -556,7 +556,9 @@ public final class BackendServer {
                     value.getAsJsonArray().forEach(sorts::add);
                     Collections.reverse(sorts);
                     for (JsonElement sort : sorts) {
-                        rows = sorted(rows, sort.getAsJsonObject());
+                        if (sort.isJsonObject()) {
+                            rows = sorted(rows, sort.getAsJsonObject());
+                        }
                     }
                 } else if (value.isJsonPrimitive() && isBound(name)) {
                     rows = within(rows, entry.getKey(), name, value.getAsString());
@@ -565,7 +567,8 @@ public final class BackendServer {
                 }
             }
             int from = start == null ? 0 : Math.max(0, Math.min(start, rows.size()));
-            int to = end == null ? rows.size() : Math.max(from, Math.min(end, rows.size()));
+            // A negative EndRow (the team's day list sends -1) asks for every row.
+            int to = end == null || end < 0 ? rows.size() : Math.max(from, Math.min(end, rows.size()));
             JsonArray page = new JsonArray();
             rows.subList(from, to).forEach(page::add);
             return page;
