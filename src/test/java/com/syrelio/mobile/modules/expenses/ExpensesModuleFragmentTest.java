@@ -7,10 +7,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.widget.EditText;
 
 import com.syrelio.mobile.lobby.LobbyActivity;
 import com.syrelio.mobile.modules.expenses.filter.BravoTiaActivity;
 import com.syrelio.mobile.modules.expenses.filter.BravoTiaData;
+import com.syrelio.mobile.modules.expenses.report.ExpenseReportFormActivity;
+import com.syrelio.mobile.modules.expenses.report.ExpensesReportHolderFragment;
 import com.syrelio.mobile.start.AppDriver;
 import com.syrelio.mobile.start.LobbyTest;
 import com.syrelio.mobile.start.UserSteps;
@@ -21,9 +24,12 @@ import java.util.Date;
 import java.util.List;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 import app.expense.ExpenseStatus;
 import app.permissions.PermissionManagement;
+import app.expense.form.ExpenseReportFormFragment;
 
 import sections.HomeSection;
 
@@ -53,5 +59,29 @@ public class ExpensesModuleFragmentTest extends LobbyTest {
         assertTrue(screen, screen.contains("Training Madrid"));
         assertTrue(screen, screen.contains("Trade fair Bilbao"));
         assertFalse(screen, screen.contains("Client visit Valencia"));
+    }
+
+    @Test
+    public void listsTheReportItCreates() throws Exception {
+        LobbyActivity lobby = openLobby(new Intent().putExtra("PERMISSIONS_MANAGEMENT", new PermissionManagement(List.of("EXPENSES"), false)));
+        ExpensesModuleFragment fragment = (ExpensesModuleFragment) openFromModulesMenu(lobby, HomeSection.EXPENSES);
+        AppDriver.awaitText(lobby, "Client visit Valencia", 10_000);
+        fragment.binding.fab.performClick();
+        Intent add = shadowOf(lobby).getNextStartedActivity();
+
+        // The new report's screen: a name, the second category, then create.
+        ExpenseReportFormActivity activity = Robolectric.buildActivity(ExpenseReportFormActivity.class, add).setup().get();
+        ExpenseReportFormFragment form = ((ExpensesReportHolderFragment) activity.getSupportFragmentManager().findFragmentById(R.id.base_fragment_container)).singleTabPage;
+        assertTrue(AppDriver.await(() -> form.degreeForm != null, 10_000));
+        UserSteps.idle();
+        ((EditText) form.textInputField.rootView.findViewById(R.id.text_input)).setText("Team dinner");
+        form.selectField.text.performClick();
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
+        activity.binding.primaryButton.performClick();
+        assertTrue(AppDriver.await(activity::isFinishing, 10_000));
+
+        shadowOf(lobby).receiveResult(add, shadowOf(activity).getResultCode(), shadowOf(activity).getResultIntent());
+        String screen = AppDriver.awaitText(lobby, "Team dinner", 10_000);
+        assertTrue(screen, screen.contains("Team dinner"));
     }
 }
