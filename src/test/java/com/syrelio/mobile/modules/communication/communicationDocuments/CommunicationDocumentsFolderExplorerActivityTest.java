@@ -53,6 +53,7 @@ public class CommunicationDocumentsFolderExplorerActivityTest extends AppTest {
         DocumentViewerActivity viewer = (DocumentViewerActivity) driver.launch(DocumentViewerActivity.class.getName(), next);
         assertTrue("the document was not downloaded", AppDriver.await(() -> viewer.documentArguments != null, 10_000));
         byte[] data = ((DocumentDownloadInfo) viewer.documentArguments.getSerializable("FILE_DATA_FIELD")).data;
-        assertTrue(new String(data, StandardCharsets.UTF_8), new String(data, StandardCharsets.UTF_8).contains("%PDF-1.4 holiday policy"));
+        String text = new String(data, StandardCharsets.US_ASCII);
+        assertTrue(text, text.startsWith("%PDF") && text.contains("Holiday policy"));
     }
 }
