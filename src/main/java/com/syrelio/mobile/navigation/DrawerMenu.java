@@ -41,7 +41,8 @@ public final class DrawerMenu extends FrameLayout {
     public final View settingsItem;
     public final View logoutItem;
     public final View helpItem;
-    // The profile's entries that the lobby shows or hides by the allowed modules.
+    // The profile's entries that the lobby shows or hides by the allowed modules: the tagged
+    // entries that open them, under the names the lobby reads.
     public final View personalItem;
     public final View organizationItem;
     public final View documentsItem;
@@ -76,10 +77,11 @@ public final class DrawerMenu extends FrameLayout {
         logoutItem = findViewById(R.id.logoutActionsItem);
         View homeItem = findViewById(R.id.homeActionsItem);
         helpItem = findViewById(R.id.helpActionsItem);
-        personalItem = findViewById(R.id.personalItem);
-        organizationItem = findViewById(R.id.organizationItem);
-        documentsItem = findViewById(R.id.documentsItem);
-        cvItem = findViewById(R.id.cvItem);
+        // The profile's entries by what they open (tags 4, 6, 7 and 8 below).
+        personalItem = profileItem;
+        organizationItem = settingsItem;
+        documentsItem = logoutItem;
+        cvItem = helpItem;
 
         // Tags 0 to 8 each pick one view's action; keep each tag unique per view.
         headerDrawerLayout.setOnClickListener(new DrawerMenuClickListener(this, 0));
