@@ -1457,8 +1457,10 @@ public final class ScreenEventObserver implements Observer {
                 PinCodeActivity pinCodeActivity = (PinCodeActivity) this.owner;
                 Intrinsics.checkNotNullParameter(pinCodeActivity, "this$0");
                 Intrinsics.checkNotNullParameter(uiEvent12, "it");
-                // Only Logout is handled.
+                // Only Logout is handled: the stored session is cleared, as every log out does,
+                // before the start opens again.
                 if (uiEvent12 instanceof UiEvent.Logout) {
+                    pinCodeActivity.getAuthHelper().clearSession();
                     pinCodeActivity.goToMain();
                     return;
                 }

@@ -10,15 +10,16 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 
+import androidx.appcompat.widget.Toolbar;
 import androidx.core.view.GravityCompat;
 import androidx.fragment.app.Fragment;
 
 import app.calendar5.CalendarConfiguration;
 import app.calendar5.CalendarModule;
-import app.session.TokenCredentials;
 
 import com.syrelio.mobile.MainActivity;
 import com.syrelio.mobile.R;
+import com.syrelio.mobile.login.prelogin.PreLoginActivity;
 import com.syrelio.mobile.modules.modulelist.ModuleListFragment;
 import com.syrelio.mobile.start.AppDriver;
 import com.syrelio.mobile.start.LobbyTest;
@@ -47,7 +48,6 @@ import org.junit.After;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.fakes.RoboMenuItem;
 
 import sections.HomeSection;
 
@@ -145,14 +145,19 @@ public class LobbyActivityTest extends LobbyTest {
 
     @Test
     public void logoutClearsSessionAndRestarts() throws Exception {
-        LobbyActivity lobby = openLobby(new Intent());
-        lobby.getAuthViewModel().getSessionRepository().sessionManager
-                .saveTokenCredentials(new TokenCredentials("access", "Bearer", "refresh", 3600));
+        LobbyActivity lobby = lobbyAfterSignIn();
         assertTrue(lobby.getAuthViewModel().getSessionRepository().hasStoredCredentials());
-        lobby.homeFragment.onMenuItemClick(new RoboMenuItem(R.id.menu_item_logout));
+        // The log out entry of home's toolbar menu.
+        Toolbar toolbar = lobby.homeFragment.requireView().findViewById(R.id.toolbar);
+        assertTrue(toolbar.getMenu().performIdentifierAction(R.id.menu_item_logout, 0));
         Intent next = AppDriver.awaitNextStarted(lobby, 10_000);
         assertFalse(lobby.getAuthViewModel().getSessionRepository().hasStoredCredentials());
         assertNotNull("logout opened nothing", next);
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        // The start, with no session, opens the pre-login screen.
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        Intent start = AppDriver.awaitNextStarted(main, 10_000);
+        assertNotNull("the start opened nothing", start);
+        assertEquals(PreLoginActivity.class.getName(), start.getComponent().getClassName());
     }
 }
