@@ -150,6 +150,9 @@ public final class BackendServer {
                 if (path.endsWith("/expenses/recalculate") && posted.isJsonObject()) {
                     return recalculated(posted.getAsJsonObject());
                 }
+                if (path.endsWith("/notifications/multiple") && posted.isJsonArray()) {
+                    return statusesChanged(path.substring(0, path.length() - "/multiple".length()), posted.getAsJsonArray());
+                }
                 JsonElement seeded = seed(method, path);
                 JsonElement current = find(path);
                 if ("POST".equals(method) && current != null && current.isJsonArray() && posted.isJsonObject()) {
@@ -173,6 +176,24 @@ public final class BackendServer {
             default:
                 return null;
         }
+    }
+
+    /** Several notifications changed at once: each posted one's Status goes to the notification of its NotificationID in the list. */
+    private JsonObject statusesChanged(String listPath, JsonArray changes) {
+        JsonElement current = find(listPath);
+        if (current != null && current.isJsonArray()) {
+            JsonArray list = current.getAsJsonArray().deepCopy();
+            for (JsonElement change : changes) {
+                for (JsonElement item : list) {
+                    if (item.isJsonObject() && change.isJsonObject() && java.util.Objects.equals(item.getAsJsonObject().get("NotificationID"), change.getAsJsonObject().get("NotificationID"))) {
+                        item.getAsJsonObject().add("Status", change.getAsJsonObject().get("Status"));
+                    }
+                }
+            }
+            store.put(listPath, list);
+        }
+        store.put(listPath + "/multiple", changes);
+        return new JsonObject();
     }
 
     /** An expense recalculated: the posted one with its total, the amount per unit times the units (one when unset). */

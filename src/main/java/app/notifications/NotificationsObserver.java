@@ -121,7 +121,7 @@ public final class NotificationsObserver implements Observer {
                         ObservableSingle observableSingleOf = ObservableSingle.of(notificationService.apiClient.post(strCompose, strSerialize, notificationService.sessionManager, NotificationsResponse.class));
                         ResultCallback resultCallback = new ResultCallback(viewModel, 2);
                         NotificationsResultHandler notificationsResultHandler = new NotificationsResultHandler(4, viewModel);
-                        CallbackObserver callbackObserver = observableSingleOf.subscribe(new ResultCallback(notificationsResultHandler, 3), resultCallback);
+                        CallbackObserver callbackObserver = tc.a_2.a(observableSingleOf).b(new ResultCallback(notificationsResultHandler, 3), resultCallback);
                         // The subscription is kept in the view model's cancellables so it can be
                         // cancelled with it.
                         viewModel.cancellables.add(callbackObserver);

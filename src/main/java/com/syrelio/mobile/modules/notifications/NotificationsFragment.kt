@@ -123,7 +123,7 @@ class NotificationsFragment : BaseFragment(), SearchView.OnCloseListener, Search
         // method code.
         notificationsViewModel.statusUpdates.observe(this, NotificationsObserver(this, 0))
         notificationsViewModel.observeEvents(this, NotificationsObserver(this, 2))
-        payrollViewModel.observeEvents(this, NotificationsObserver(this, 1))
+        newExpenseViewModel.observeEvents(this, NotificationsObserver(this, 1))
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
