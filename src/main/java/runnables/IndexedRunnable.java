@@ -7,6 +7,7 @@ import android.content.Intent;
 
 import androidx.core.app.NotificationCompat;
 import androidx.core.app.NotificationManagerCompat;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import compat.AndroidUtils;
 
@@ -14,7 +15,8 @@ import messaging.PushMessage;
 
 /**
  * Work posted to run later on a looper; kind picks it. Kind 7 shows a received push message
- * (target) as a notification of the service (owner) that opens the app with the message's data.
+ * (target) as a notification of the service (owner) that opens the app with the message's data,
+ * and sends the broadcast that the lobby registers for.
  */
 public final class IndexedRunnable implements Runnable {
     public final Object target;
@@ -31,6 +33,16 @@ public final class IndexedRunnable implements Runnable {
     public final void run() {
         if (this.kind == 7) {
             showPush((PushMessage) this.target, (Context) this.owner);
+            announce((PushMessage) this.target, (Context) this.owner);
+        }
+    }
+
+    /** Tells the open lobby that a message with content came (it loads the notifications again). */
+    private static void announce(PushMessage message, Context context) {
+        if (message.notification != null) {
+            Intent intent = new Intent("SYRELIO_NOTIFICATION_DATA");
+            intent.putExtra("NOTIFICATION_MSG", message.notification.body);
+            LocalBroadcastManager.getInstance(context).sendBroadcast(intent);
         }
     }
 

@@ -116,6 +116,8 @@ public abstract class AuthGateActivity extends app.host.FragmentHost implements 
 
     public final void goToLobby() {
         Intent intent = new Intent(this, LobbyActivity.class);
+        // What this screen was opened with (a push message's data) goes on to the lobby.
+        intent.putExtras(getIntent());
         PermissionManagement permissions = (PermissionManagement) getAuthViewModel().permissions.getValue();
         if (permissions != null) {
             intent.putExtra("PERMISSIONS_MANAGEMENT", permissions);

@@ -143,6 +143,9 @@ class LobbyActivity : BaseActivity(), NavigationBarView.OnItemSelectedListener {
 
     override fun onNavigationItemSelected(item: MenuItem): Boolean {
         val fragment = moduleList.firstOrNull { it.itemId == item.itemId }?.fragment ?: return false
+        // A screen of the module already placed (the calendar on a notification's day) stays.
+        supportFragmentManager.executePendingTransactions()
+        if (supportFragmentManager.findFragmentById(2131362911)?.javaClass == fragment.javaClass) return true
         switchFragment(fragment, false)
         return true
     }
@@ -200,6 +203,8 @@ class LobbyActivity : BaseActivity(), NavigationBarView.OnItemSelectedListener {
         } else null
         // A missing or empty shift day leaves the default start module in place.
         if (!shiftDay.isNullOrEmpty()) {
+            // The first module is placed after this; onResume opens the day once it is.
+            homeFragment.notificationCalendar = shiftDay
             val myCalendarFragment = MyCalendarModuleFragment()
             myCalendarFragment.arguments = Bundle().apply { putString("shiftDay", shiftDay) }
             switchFragment(
