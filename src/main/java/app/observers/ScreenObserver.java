@@ -139,7 +139,7 @@ public final class ScreenObserver implements D_2 {
             case 17: {
                 // The pre-login screen's sign-in events: a signed-in session opens the lobby, an
                 // OpenID request opens the sign-in page, a connection error is shown, a list of
-                // companies fills the picker.
+                // companies fills the picker, a lookup that finds none says so.
                 PreLoginActivity activity = (PreLoginActivity) target;
                 if (value instanceof UiEvent.LoginWithCredentials) {
                     activity.navigateToLobby();
@@ -151,6 +151,8 @@ public final class ScreenObserver implements D_2 {
                 } else if (value instanceof UiEvent.CompanySelectionRequired) {
                     // The header button's picker offers them; onSelected reads the index back.
                     activity.launchConfigs = new ArrayList(((UiEvent.CompanySelectionRequired) value).descriptors);
+                } else if (value instanceof UiEvent.NotFound) {
+                    activity.showLoginError(R.string.company_not_found);
                 }
                 break;
             }

@@ -7,14 +7,13 @@ import android.view.View;
 import androidx.lifecycle.z_2;
 
 import app.holidays.HolidaysConfiguration;
+import app.holidays.HolidaysSummaryDetailsHolidays;
 import app.presence.model.WorkingDaysWithActions;
 
 import com.syrelio.endaliaapi.modules.presenceRealTime.model.realTime.ConfigurationRT;
 import com.syrelio.mobile.modules.home.HomeFragment;
 
 import dd.w_2;
-
-import java.util.List;
 
 import qd.c_2;
 
@@ -78,8 +77,8 @@ public final class HomeFunction implements c_2 {
                 return w_2.a;
             }
             default: {
-                // The holidays list content is ignored. Only the change matters.
-                List list = (List) obj;
+                // The holidays summary's content is ignored. Only the change matters.
+                HolidaysSummaryDetailsHolidays summary = (HolidaysSummaryDetailsHolidays) obj;
                 int i = HomeFragment.DEFAULT_INDEX;
                 m_2.g(homeFragment, "this$0");
                 m_2.g(view, "$view");
