@@ -1,7 +1,7 @@
 // Stands for Compose UI's Modifier (this name, under every other name too); Companion is the one empty modifier.
 package m0;
 
-public interface Modifier extends p_2, ui.Modifier, ui.modifier.Modifier, ui.UiModifier, ui.BaseModifier, ui.core.Modifier, modifier.Modifier, app.ui.Modifier, app.ui.UiModifier, app.modifier.Modifier, app.compose.modifier.Modifier {
+public interface Modifier extends p_2, ui.Modifier, ui.modifier.Modifier, ui.UiModifier, ui.BaseModifier, ui.core.Modifier, modifier.Modifier, app.ui.Modifier, app.ui.UiModifier, app.modifier.Modifier, app.compose.modifier.Modifier, app.layout.Modifier {
     Companion Companion = new Companion();
     Companion a = Companion;
 

@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.remember
 import app.survey2.ScreenContent
 import app.survey2.ScreenState
-import survey.SurveyViewModel
+import app.survey2.SurveyViewModel
 
 /**
  * The survey's page for the given step state (welcome, numeric, emoji, feedback or completed),
