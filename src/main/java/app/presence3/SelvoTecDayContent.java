@@ -100,7 +100,7 @@ public final class SelvoTecDayContent implements qd.f_2 {
      */
     public final C1_2 singleDayState;
 
-    public final SelvoTecViewModel viewModel;
+    public final PresenceViewModel viewModel;
 
     /**
      * Elements are WorkingDayRTWorkInfo and may be null; an empty list shows the empty-state text.
@@ -129,7 +129,7 @@ public final class SelvoTecDayContent implements qd.f_2 {
 
     public SelvoTecDayContent(
             r_2 scrollState, String title, t_2 textStyle, C1_2 isLoading, C1_2 singleDayState,
-            SelvoTecViewModel viewModel, List<WorkingDayRTWorkInfo> workInfos, long avatarBorderColor,
+            PresenceViewModel viewModel, List<WorkingDayRTWorkInfo> workInfos, long avatarBorderColor,
             int avatarArgument, long accentColor, Integer badgeIcon, C1_2 rangeDayState,
             t_2 secondaryTextStyle, String badgeLabel) {
         this.scrollState = scrollState;
@@ -230,7 +230,7 @@ public final class SelvoTecDayContent implements qd.f_2 {
                 // With no single-day data, the column holds only the title; the header, summary
                 // and list are all skipped.
                 if (singleDay != null) {
-                    SelvoTecViewModel model = viewModel;
+                    PresenceViewModel model = viewModel;
                     model.getClass();
                     Integer registeredMinutes = singleDay.getRegisteredMinutes();
                     int registered = registeredMinutes != null ? registeredMinutes.intValue() : 0;
@@ -239,7 +239,7 @@ public final class SelvoTecDayContent implements qd.f_2 {
                     // 0 when missing. For example, 450 registered and 480 planned give -30; a null
                     // registered value with 480 planned gives -480.
                     int balance = registered - (plannedMinutes != null ? plannedMinutes.intValue() : 0);
-                    Context context = model.context;
+                    Context context = model.appContext;
                     kotlin.Pair balanceStyle;
                     // Only the sign of the balance matters here. Positive uses ic_minute_more with
                     // an up arrow, negative uses ic_minute_less with a down arrow, and exactly 0
@@ -637,10 +637,10 @@ public final class SelvoTecDayContent implements qd.f_2 {
                         ba_2.b(sectionTitle, androidx.compose.foundation.layout.a_2.j(modifier, horizontalPadding),
                                 sectionTitleColor, sectionTitleSize, null, null, style, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 3120, 0, 130992);
-                        // Rows are drawn in WorkInfoComparator order, not in the order of
+                        // Rows are drawn in begin-date order (BeginDateComparator), not in the order of
                         // workInfos.
                         for (WorkingDayRTWorkInfo info : (List<WorkingDayRTWorkInfo>) F_2.F(list,
-                                new WorkInfoComparator())) {
+                                new BeginDateComparator())) {
                             composer.W(1581477576);
                             // A null entry draws nothing but still passes through the same W and u
                             // calls as the other entries.
