@@ -75,6 +75,7 @@ public final class AbsencesViewModel extends BaseViewModel {
         } else {
             type = requestType;
         }
+        isLoading.setValue(Boolean.TRUE);
         HolidayService service = ((ApiClient) getSession()).getProfileService();
         tc.e_2 request = service.getRequestTypes(relation, type);
         RequestTypesHandler onSuccess = new RequestTypesHandler(this, type, requestType, 1);

@@ -143,8 +143,8 @@ class AbsencesModuleFragment : BaseActivity(),
     fun setupPeriodSelector(periods: List<HolidaysPeriod>, currentYear: Int?) {
         val options = mutableListOf<OptionItem>()
 
-        val historicPeriods = periods.filter { it.isHistoric == false }
-        val currentPeriods = periods.filter { it.isHistoric == true }
+        val historicPeriods = periods.filter { it.isHistoric == true }
+        val currentPeriods = periods.filter { it.isHistoric == false }
 
         if (historicPeriods.isNotEmpty()) {
             options.add(OptionItem(getString(R.string.previous_periods), 0, RecordStatus.HISTORIC.code, false, true, null, 0))
@@ -187,8 +187,8 @@ class AbsencesModuleFragment : BaseActivity(),
     }
 
     override fun onSelected(
-        titleText: String?, subtitleText: String?,
-        iconResource: String?, idText: String?,
+        titleText: String?, iconResource: String?,
+        subtitleText: String?, idText: String?,
     ) {
         // Outside the absences section: known absence types open the form, anything else asks for confirmation
         if (iconResource != HomeSection.ABSENCES.titleRes?.let { getString(it) }) {

@@ -4,10 +4,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.LinearLayout;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import absence.summary.AbsenceSummaryFragment;
+import android.widget.TextView;
 
 import com.syrelio.mobile.R;
 import com.syrelio.mobile.lobby.LobbyActivity;
+import com.syrelio.mobile.start.AppDriver;
 import com.syrelio.mobile.start.UserSteps;
 
 import org.junit.Test;
@@ -17,7 +24,7 @@ import app.picker.OptionListBottomSheet;
 import com.syrelio.mobile.start.LobbyTest;
 import app.holidays.HolidaysPeriod;
 
-/** The absences period filter: the options sheet lists the server's periods and hands the picked one back. */
+/** The absences period filter: the options sheet lists the server's periods under their sections and hands the picked one back; the summary follows it. */
 public class AbsencesPeriodSheetTest extends LobbyTest {
     @Test
     public void pickedPeriodIsSelected() throws Exception {
@@ -34,13 +41,29 @@ public class AbsencesPeriodSheetTest extends LobbyTest {
         absences.onMenuItemClick(new RoboMenuItem(R.id.menuItemFilter));
         UserSteps.idle();
         OptionListBottomSheet sheet = (OptionListBottomSheet) absences.getChildFragmentManager().getFragments().get(absences.getChildFragmentManager().getFragments().size() - 1);
-        // Rows: a header, 2026 (selected), a header, 2025.
+        // Rows: the closed period under "Previous periods", the open one (selected) under "Current periods".
         LinearLayout rows = sheet.getView().findViewById(2131362579);
         assertEquals(4, rows.getChildCount());
-        rows.getChildAt(3).performClick();
+        String[] texts = {absences.getString(R.string.previous_periods), "2025", absences.getString(R.string.current_periods), "2026"};
+        for (int i = 0; i < 4; i++) {
+            assertEquals(texts[i], AppDriver.find(rows.getChildAt(i), TextView.class, view -> view.getText().length() > 0).getText().toString());
+        }
+        // The summary's holiday card shows the first period's maximum; the picked period's maximum replaces it.
+        RecyclerView summary = ((AbsenceSummaryFragment) absences.getChildFragmentManager().getFragments().get(0)).recyclerView;
+        assertTrue(AppDriver.await(() -> shows(summary, absences.getString(R.string.day_item_adapter_subtitle, "23 days")), 10_000));
+        driver.put("/api/holidays/requests/me/summarydetails", driver.get("/api/holidays/requests/me/summarydetails").replace("23 days", "25 days"));
+        rows.getChildAt(1).performClick();
         UserSteps.idle();
 
         assertEquals(Integer.valueOf(2), ((HolidaysPeriod) absences.getAbsencesViewModel().selectedPeriod.d()).getID());
         assertTrue(!sheet.isAdded());
+        assertTrue(AppDriver.await(() -> shows(summary, absences.getString(R.string.day_item_adapter_subtitle, "25 days")), 10_000));
+    }
+
+    /** Whether the list (laid out as the next frame would) shows the text. */
+    private static boolean shows(RecyclerView list, String text) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        return AppDriver.find(list, TextView.class, view -> view.getVisibility() == View.VISIBLE && view.getText().toString().equals(text)) != null;
     }
 }
