@@ -34,7 +34,9 @@ import app.holidays.HolidaysRequestType
 
 import app.absence2.AbsencesViewModel as AbsenceHistoryViewModel
 
+import app.picker.OptionItem
 import app.picker.PlannedDaysSheet
+import workflow3.ActionType
 import app.absences.list.CommentsBottomSheet
 import app.picker.SelectionListener
 
@@ -136,8 +138,18 @@ class AbsenceTabsFragment : BaseFragment(),
 
         requestViewModel.loadConfiguration()
 
-        // Keeps the request observed while the fragment is active
-        requestViewModel.loadingState.observe(this) { }
+        // Each loaded request fills the actions sheet with the actions it offers
+        requestViewModel.loadingState.observe(this) { request ->
+            tracker.title = getString(R.string.available_actions)
+            tracker.items = (request as HolidayRequest?)?.availableActions?.mapNotNull {
+                when (it) {
+                    ActionType.DELETE.action -> OptionItem(getString(R.string.delete), R.drawable.ic_delete_47932, "REQUEST_REMOVE")
+                    ActionType.EDIT.action -> OptionItem(getString(R.string.edit), R.drawable.ic_edit_47931, "REQUEST_EDIT")
+                    ActionType.REVISION.action -> OptionItem(getString(R.string.mark_as_checked), R.drawable.ic_check_47930, "REQUEST_REVIEW")
+                    else -> null
+                }
+            }
+        }
     }
 
     override fun onCreateView(

@@ -1,11 +1,14 @@
 package com.syrelio.mobile.modules.absences.absenceRequest.absenceRequestDetail;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import absence.ui.AbsenceTabsFragment;
 import absences.AbsencesViewModel;
@@ -21,13 +24,18 @@ import org.junit.Test;
 import com.syrelio.mobile.start.AppDriver;
 import com.syrelio.mobile.start.AppTest;
 
-/** A request opened from the list: its detail loads, and removing it posts its ID and closes the screen. */
+/** A request opened from the list: its detail loads, its actions sheet lists what the request offers, and removing it posts its ID and closes the screen. */
 public class RequestDetailActivityTest extends AppTest {
     @Test
     public void removeCancelsTheRequestAndCloses() throws Exception {
         RequestDetailActivity activity = openRequest41(driver);
         AbsenceTabsFragment tabs = (AbsenceTabsFragment) activity.getSupportFragmentManager().findFragmentById(R.id.fragmentContainerView);
-        tabs.onSelected(0, "REQUEST_REMOVE", "");
+        // The toolbar's button opens the actions that the request offers: review and delete (cancel).
+        activity.findViewById(R.id.toolbar_btn).performClick();
+        assertTrue(AppDriver.await(() -> tabs.tracker.getView() != null, 10_000));
+        LinearLayout rows = tabs.tracker.getView().findViewById(R.id.media_horizontal_linear);
+        assertEquals(activity.getString(R.string.delete) + "\n" + activity.getString(R.string.mark_as_checked), texts(rows));
+        rows.getChildAt(0).performClick();
         long end = System.currentTimeMillis() + 10_000;
         while (!activity.isFinishing() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
@@ -51,5 +59,14 @@ public class RequestDetailActivityTest extends AppTest {
             Thread.sleep(50);
         }
         return activity;
+    }
+
+    /** The texts of the rows, one a line. */
+    private static String texts(LinearLayout rows) {
+        StringBuilder out = new StringBuilder();
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            out.append(i > 0 ? "\n" : "").append(AppDriver.find(rows.getChildAt(i), TextView.class, view -> view.getText().length() > 0).getText());
+        }
+        return out.toString();
     }
 }
