@@ -186,10 +186,10 @@ public final class ViewModelCallback implements qd.c_2 {
                 return w_2.a;
             }
             case 5: {
-                List it = (List) obj;
+                ItWorkflow it = (ItWorkflow) obj;
                 int mode = AbsencesViewModel.DEFAULT_MODE;
                 m_2.g(this$0, "this$0");
-                this$0.dialogState.j(it);
+                this$0.dialogState.j(it.getChildPermissionIts());
                 return w_2.a;
             }
             case 6: {
