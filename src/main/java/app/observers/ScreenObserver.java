@@ -3,6 +3,7 @@ package app.observers;
 import android.app.Activity;
 import android.graphics.BitmapFactory;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.lifecycle.D_2;
 
@@ -274,6 +275,28 @@ public final class ScreenObserver implements D_2 {
                 section.addItems(fragment.textInputField, category);
                 fragment.degreeForm = new DegreeForm(fragment.requireContext(), fragment.binding.itemList);
                 fragment.degreeForm.setSections(section);
+                break;
+            }
+            case 21: {
+                // An extended hour's detail: its day, its total and one row per state of its hours (minutes, as the list's).
+                View sheet = ((absence.ui2.AbsenceSheetFragment) target).getView();
+                compensation2.CompensationIncreasedDetail detail = (compensation2.CompensationIncreasedDetail) value;
+                if (sheet == null || detail == null) {
+                    break;
+                }
+                android.content.Context context = sheet.getContext();
+                ((TextView) sheet.findViewById(R.id.sheetDate)).setText(detail.getDate() != null ? app.calendar3.DateHelper.Companion.formatDateStyled(detail.getDate(), 2, 0) : "");
+                ((TextView) sheet.findViewById(R.id.sheetTotal)).setText(app.calendar3.DateHelper.Companion.formatDuration(context, detail.getTotalHours()));
+                android.widget.LinearLayout rows = sheet.findViewById(R.id.sheetRows);
+                rows.removeAllViews();
+                if (detail.getSummaryHours() != null) {
+                    for (Object entry : detail.getSummaryHours()) {
+                        compensation2.ExtendedDetail row = (compensation2.ExtendedDetail) entry;
+                        TextView text = new TextView(context);
+                        text.setText(row.getStatus() + ": " + app.calendar3.DateHelper.Companion.formatDuration(context, row.getHours()));
+                        rows.addView(text);
+                    }
+                }
                 break;
             }
             case 8:
