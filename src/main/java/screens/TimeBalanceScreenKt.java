@@ -60,8 +60,8 @@ public final class TimeBalanceScreenKt {
         k1_2 selectedMonth = (k1_2) remember(composerImpl, -1126512157, 0);
         q0_2 refreshing = (q0_2) remember(composerImpl, -1126509820, null);
         u_2 swipeState = q_2.c(composerImpl);
-        // The selected period and indices load again whenever one of them changes.
-        EffectsKt.LaunchedEffect(composerImpl, java.util.Arrays.asList(periodType.getValue(), selectedWeek.g(), selectedMonth.g()),
+        // The selected period loads again whenever it changes; the step buttons and the header's pick load the indices they set.
+        EffectsKt.LaunchedEffect(composerImpl, periodType.getValue(),
                 new PeriodSelectionEffect(viewModel, periodType, selectedMonth, selectedWeek, null));
         if (swipeState.c()) {
             EffectsKt.LaunchedEffect(composerImpl, Boolean.TRUE,

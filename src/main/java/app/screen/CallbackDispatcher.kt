@@ -112,7 +112,10 @@ class CallbackDispatcher(
                 val absencesData = capturedSecond as List<*>
                 val viewModel = capturedFirst as AbsencesViewModel
                 (input as LazyListScope).items(absencesData) { absence ->
-                    DetailComposables.ItemCard(absence as AbsenteeismRequest, viewModel, app.compose.Composer.current() as Z.m_2, 0)
+                    // A titled entry heads its group and the group's closing entry (the separator) shows no card.
+                    val request = absence as AbsenteeismRequest
+                    if (!request.title.isNullOrEmpty()) DetailComposables.SectionTitle(request.title!!, app.compose.Composer.current() as Z.m_2, 0)
+                    else if (request.separator != true) DetailComposables.ItemCard(request, viewModel, app.compose.Composer.current() as Z.m_2, 0)
                 }
                 Unit
             }

@@ -6,7 +6,8 @@ import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * The team's time-balance widget model under the name the home screen and the team screen use:
- * the week is loaded by day() and loadWeek(), the month by balance() and loadMonth().
+ * the week is loaded by day() and loadWeek(), the month by balance() and loadMonth(); the card's
+ * tabs (day(), balance()) also set the period that the members' list opens with.
  */
 public class SelvoTecMonthlyViewModel extends SelvoTecWidgetViewModel {
     public static final int DEFAULT_ID = 0;
@@ -23,10 +24,12 @@ public class SelvoTecMonthlyViewModel extends SelvoTecWidgetViewModel {
     }
 
     public final void day() {
+        period = app.selvotec.period.PeriodType.WEEKLY;
         loadCurrentWeek();
     }
 
     public final void balance() {
+        period = app.selvotec.period.PeriodType.MONTHLY;
         loadCurrentMonth();
     }
 }

@@ -1,5 +1,6 @@
 package com.syrelio.mobile.modules.teamManagement;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -10,7 +11,10 @@ import androidx.compose.ui.platform.ComposeView;
 import androidx.fragment.app.FragmentActivity;
 
 import app.permissions.PermissionManagement;
+import app.selvotec.monthly.SelvoTecMonthlyViewModel;
+import app.selvotec.period.PeriodType;
 
+import com.syrelio.mobile.R;
 import com.syrelio.mobile.lobby.LobbyActivity;
 import com.syrelio.mobile.modules.learning.ComposeTree;
 import com.syrelio.mobile.modules.presenceRealTime.PresenceScreens;
@@ -20,6 +24,7 @@ import com.syrelio.mobile.start.UserSteps;
 
 import java.text.SimpleDateFormat;
 import java.util.Arrays;
+import java.util.Date;
 import java.util.Locale;
 
 import kotlin.jvm.functions.Function0;
@@ -29,8 +34,8 @@ import org.junit.Test;
 import server.BackendServer;
 
 /**
- * The team module: its absences card lists today's absent colleagues; its time card leads to the members'
- * balances and a member's day, from the server.
+ * The team module: its absences card lists today's absent colleagues by group; its time card leads to the members'
+ * balances and a member's day, from the server, and its month to the month's list.
  */
 public class TeamManagementModuleFragmentTest extends LobbyTest {
     @Test
@@ -50,6 +55,8 @@ public class TeamManagementModuleFragmentTest extends LobbyTest {
         String shown = AppDriver.awaitText(lobby, "Ana Ruiz", 10_000);
         // The server's absences of the day: the colleague, her request, its dates and its length in days.
         assertTrue(shown, shown.contains("Ana Ruiz") && shown.contains(BackendServer.moved("15/12/2026")) && shown.contains("(2 d"));
+        // Her group's title heads her row, and the group's closing entry shows no card.
+        assertTrue(shown, shown.contains(lobby.getString(R.string.user_screens_first_label) + "\nAna Ruiz\n") && !shown.contains(lobby.getString(R.string.event_adapter_relation)));
     }
 
     @Test
@@ -72,6 +79,24 @@ public class TeamManagementModuleFragmentTest extends LobbyTest {
         assertTrue(AppDriver.await(() -> PresenceScreens.composeText(screen).contains(day), 10_000));
         ComposeTree.click(AppDriver.find(screen, ComposeView.class).getRoot(), day);
         assertTrue(PresenceScreens.composeText(screen), AppDriver.await(() -> PresenceScreens.composeText(screen).contains("Ana Ruiz\nWork 08:05 - 16:15"), 10_000));
+    }
+
+    @Test
+    public void monthOnTheTimeCardListsTheMonth() throws Exception {
+        Intent intent = new Intent();
+        intent.putExtra("PERMISSIONS_MANAGEMENT", new PermissionManagement(Arrays.asList("HOLIDAYS_MONITOR", "TIME_MONITOR"), false));
+        FragmentActivity activity = openLobby(intent);
+        TeamManagementModuleFragment fragment = new TeamManagementModuleFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        assertTrue(AppDriver.await(() -> PresenceScreens.composeText(fragment.getView()).contains("9 h 40 min"), 10_000));
+        View screen = fragment.getView();
+        ComposeTree.click(AppDriver.find(screen, ComposeView.class).getRoot(), activity.getString(R.string.time_balance_month_button_text));
+        UserSteps.idle();
+        // The card's month is the period that the members' list opens with.
+        assertEquals(PeriodType.MONTHLY, ((SelvoTecMonthlyViewModel) fragment.filterViewModel.getValue()).period);
+        ComposeTree.click(AppDriver.find(screen, ComposeView.class).getRoot(), "9 h 40 min");
+        String month = new SimpleDateFormat("MMMM yyyy", Locale.getDefault()).format(new Date());
+        assertTrue(PresenceScreens.composeText(screen), AppDriver.await(() -> PresenceScreens.composeText(screen).contains("Ana Ruiz") && PresenceScreens.composeText(screen).contains(month), 10_000));
     }
 
     private static Z.Node find(Z.Node node, String kind) {
