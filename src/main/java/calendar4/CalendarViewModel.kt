@@ -338,7 +338,7 @@ class CalendarViewModel : BaseViewModel() {
             viewModelScope.launch {
                 val totalsMap = LinkedHashMap(dayTotals.value)
                 val currentMonthItems = itemsByDay.value[currentMonth.value] ?: emptyList()
-                val monthRange = yearRange(currentMonth.value)
+                val monthRange = yearRange(selectedYear)
 
                 totalsMap[currentMonth.value] = loadFilteredItems(currentMonthItems.toList(), monthRange)
                 dayTotals.value = totalsMap
@@ -399,7 +399,7 @@ class CalendarViewModel : BaseViewModel() {
                 val totalsMap = LinkedHashMap(dayTotals.value)
                 totalsMap[currentMonth.value] =
                     loadFilteredItems((itemsByDay.value[currentMonth.value]
-                        ?: emptyList()).toList(), yearRange(currentMonth.value))
+                        ?: emptyList()).toList(), yearRange(selectedYear))
                 dayTotals.value = totalsMap
             }
 

@@ -150,10 +150,10 @@ public abstract class EventCardKt {
                         break remember;
                     }
                 }
-                rememberedValue = new MultiStepLambda(myCalendarViewModel, dataEntry, context, 2);
+                rememberedValue = new app.tabs.ScreenActionHandler(myCalendarViewModel, dataEntry, context, 7);
                 $composer.updateRememberedValue(rememberedValue);
             }
-            CheckListener onClick = (CheckListener) rememberedValue;
+            Object onClick = rememberedValue;
             $composer.end(false);
             // Selection state and the click handler apply to the whole outer row.
             Modifier eventRowModifier4 = SelectionModifiers.selectable(eventRowModifier3, selected, onClick);

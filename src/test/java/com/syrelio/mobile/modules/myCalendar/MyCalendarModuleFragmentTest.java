@@ -7,10 +7,13 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 
 import app.calendar5.CalendarEntry;
+import app.dayinfo.DayInfo;
 
 import com.syrelio.endaliaapi.modules.presenceRealTime.model.myCalendarShift.MyCalendarShift;
 import com.syrelio.mobile.R;
 import com.syrelio.mobile.lobby.LobbyActivity;
+import com.syrelio.mobile.modules.communication.communicationEvents.eventDetail.CommunicationEventDetailActivity;
+import com.syrelio.mobile.modules.learning.ComposeTree;
 import com.syrelio.mobile.start.AppDriver;
 import com.syrelio.mobile.start.LobbyTest;
 import com.syrelio.mobile.start.UserSteps;
@@ -33,7 +36,7 @@ import Z.Node;
 
 import calendar4.CalendarViewModel;
 
-/** My calendar from the lobby's bottom bar: this month, the filters sheet turning a type off, then the week view; the week view's days; with planning, the planned turn. */
+/** My calendar from the lobby's bottom bar: this month and its day totals, the filters sheet turning a type off, then the week view; the week view's days and an entry's detail; with planning, the planned turn. */
 public class MyCalendarModuleFragmentTest extends LobbyTest {
     private static List<Node> nodes(Node node, String kind, List<Node> out) {
         if (kind.equals(node.kind)) {
@@ -68,6 +71,13 @@ public class MyCalendarModuleFragmentTest extends LobbyTest {
             Thread.sleep(50);
         }
         assertEquals(List.of("Holidays", "Team meeting"), titles(viewModel));
+        // The shown month's day totals are this year's days.
+        int year = Calendar.getInstance().get(Calendar.YEAR);
+        assertTrue(AppDriver.await(() -> viewModel.dayTotalsFlow.getValue().get(viewModel.currentMonth.getValue()) != null, 10_000));
+        List<DayInfo> days = viewModel.dayTotalsFlow.getValue().get(viewModel.currentMonth.getValue());
+        Calendar last = Calendar.getInstance();
+        last.setTime(days.get(days.size() - 1).date);
+        assertEquals(year, last.get(Calendar.YEAR));
 
         // The filters sheet: one switch per type that the home configuration grants (absences, holidays, events).
         Node root = fragment.binding.composeView.getRoot();
@@ -113,6 +123,11 @@ public class MyCalendarModuleFragmentTest extends LobbyTest {
         }
         assertTrue(screen, screen.contains(new SimpleDateFormat("EEEE\nd", Locale.ENGLISH).format(begin) + "\nTeam meeting"));
         assertTrue(screen, screen.contains("To month calendar view"));
+        // A tap on an entry opens its detail (an event's here; a learning action's opens the learning detail the same way).
+        ComposeTree.click(fragment.binding.composeView.getRoot(), "Team meeting");
+        Intent next = AppDriver.awaitNextStarted(lobby, 10_000);
+        assertEquals(CommunicationEventDetailActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("7", next.getSerializableExtra("COMMUNICATION_EVENT_DETAIL_ID"));
     }
 
     @Test
