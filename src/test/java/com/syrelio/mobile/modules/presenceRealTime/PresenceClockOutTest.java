@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.content.Intent;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.syrelio.mobile.R;
 import com.syrelio.mobile.start.AppDriver;
@@ -19,7 +20,7 @@ import org.junit.Test;
 
 import server.BackendServer;
 
-/** Clocking in, then out: with today's stretch open, the register button sends its end. */
+/** Clocking in, then out: today's list shows the open stretch, and the register button sends its end. */
 public class PresenceClockOutTest extends AppTest {
     @Test
     public void registerButtonClocksOut() throws Exception {
@@ -33,6 +34,9 @@ public class PresenceClockOutTest extends AppTest {
         Activity activity = driver.launch(PresenceRealTimeActivity.class.getName(), new Intent());
         PresenceRealTimeFragment fragment = fragmentOf(activity);
         assertTrue(AppDriver.await(() -> fragment.getPresenceViewModel().workingDayState.getValue() != null, 10_000));
+        // Today's list shows the open stretch.
+        RecyclerView timeline = activity.findViewById(R.id.timeLineRecyclerView);
+        assertTrue(AppDriver.await(() -> timeline.getHeight() > 0 && timeline.getChildCount() > 0, 10_000));
         // With the stretch open the work type's row offers its end.
         PresenceScreens.pickStretchType(fragment, activity.findViewById(R.id.rtInputButton), "work");
         String path = "/api/register/workingdaysstretch/502";
