@@ -241,15 +241,17 @@ public class PresenceHistoryFragment extends BaseActivity implements WeekSelectL
         // The listener is set before the adapter is attached, so the first taps already reach this
         // fragment.
         adapter.listener = this;
-        ConfigurationRT configuration = (ConfigurationRT)this.getViewModel().configuration.getValue();
-        String registerModel;
-        // Without a configuration yet, the input type defaults to UNIQUE. It is read only once
-        // here, so a configuration arriving later does not update the adapter.
-        if (configuration == null || (registerModel = configuration.getRegisterModel()) == null) {
-            registerModel = InputTypeRT.UNIQUE.getValue();
-        }
-
-        adapter.inputType = registerModel;
+        // Without a configuration yet, the input type defaults to UNIQUE; each configuration that
+        // arrives later sets it again and redraws the rows.
+        this.getViewModel().configuration.observe(this.getViewLifecycleOwner(), configuration -> {
+            String registerModel;
+            if (configuration == null || (registerModel = configuration.getRegisterModel()) == null) {
+                registerModel = InputTypeRT.UNIQUE.getValue();
+            }
+            adapter.inputType = registerModel;
+            adapter.notifyDataSetChanged();
+        });
+        adapter.inputType = InputTypeRT.UNIQUE.getValue();
         recyclerView = this.recordsRecyclerView;
         if (recyclerView == null) {
             Intrinsics.throwUninitializedPropertyAccessException("recordsRecyclerView");

@@ -402,7 +402,8 @@ class WorkingDayObserver(
             val registered = stretches.filter { it.ID != 0 }
             val stretch: StretchRT
             if (registered.isEmpty()) {
-                stretch = stretches[0]
+                // A day without stretches opens the sheet on a new, blank one.
+                stretch = stretches.firstOrNull() ?: StretchRT()
             } else {
                 val registerModel = fragment.getViewModel().configuration.value?.RegisterModel ?: InputTypeRT.ASYNC.value
                 if (registerModel.compareTo(InputTypeRT.ASYNC.value) == 0) {
@@ -431,8 +432,8 @@ class WorkingDayObserver(
                 } else {
                     LogUtil.Companion.debug(LogUtil.companion, "OPENSR", "********************* Using stretchesList.last")
                     // For other models the sheet opens on the last registered stretch that has no
-                    // end date.
-                    stretch = stretches.last { it.endDate == null && it.ID != 0 }
+                    // end date, or on a new, blank one when all of them are closed.
+                    stretch = stretches.lastOrNull { it.endDate == null && it.ID != 0 } ?: StretchRT()
                 }
             }
             val registerModel = fragment.getViewModel().configuration.value?.RegisterModel ?: InputTypeRT.ASYNC.value

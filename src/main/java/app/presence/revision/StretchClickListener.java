@@ -118,7 +118,7 @@ public final class StretchClickListener implements View.OnClickListener {
                             throw null;
                         }
                         ConfigurationRTStretchTypes configurationRTStretchTypes2 = (ConfigurationRTStretchTypes) formItem3.value;
-                        String value = configurationRTStretchTypes2 != null ? configurationRTStretchTypes2.getValue() : null;
+                        String value = configurationRTStretchTypes2 != null ? configurationRTStretchTypes2.getKey() : null;
                         RequestStretchRT requestStretchRT2 = new RequestStretchRT(ID, formatIsoUtc, formatIsoUtc2, format, ID2, value, obj);
                         int ID3 = stretchRT2.getID();
                         ViewModelLazy viewModelLazy = stretchEditorSheet.viewModelLazy;
