@@ -15,7 +15,10 @@ public final class GsonBuilder {
         } else if (adapter instanceof n_2) {
             n_2 d = (n_2) adapter;
             builder.registerTypeAdapter(type, (com.google.gson.JsonDeserializer<Object>) (json, t, c) -> d.a(JsonElement.wrap(json), t, CONTEXT));
-        } else if (!(adapter instanceof JsonSerializer)) {
+        } else if (adapter instanceof JsonSerializer) {
+            JsonSerializer s = (JsonSerializer) adapter;
+            builder.registerTypeAdapter(type, (com.google.gson.JsonSerializer<Object>) (src, t, c) -> new com.google.gson.JsonPrimitive(s.serialize(src, t)));
+        } else {
             builder.registerTypeAdapter(type, adapter);
         }
         return this;

@@ -307,11 +307,13 @@ public final class AbsenceRequestFragment extends BaseActivity {
                 startSelectedDate = new Date();
             }
         } else {
-            // A missing start or end time falls back to now.
+            // A missing start or end time falls back to now; the times go on the picked day.
+            Date day = startSelectedDate == null ? new Date() : startSelectedDate;
             startSelectedDate = (Date)this.startTimeField.value;
             if (startSelectedDate == null) {
                 startSelectedDate = new Date();
             }
+            startSelectedDate = DateHelper.Companion.mergeHourAndMinute(day, startSelectedDate);
         }
         String startDate = dateFormat.format(startSelectedDate);
         String endDate;
@@ -319,7 +321,7 @@ public final class AbsenceRequestFragment extends BaseActivity {
             endDate = dateFormat.format(endSelectedDate == null ? new Date() : endSelectedDate);
         } else {
             Date endTime = (Date)this.endTimeField.value;
-            endDate = dateFormat.format(endTime == null ? new Date() : endTime);
+            endDate = dateFormat.format(DateHelper.Companion.mergeHourAndMinute(startSelectedDate, endTime == null ? new Date() : endTime));
         }
         // An edit keeps its original requested date. A new request, or one without that date, gets
         // now.

@@ -1,6 +1,5 @@
 package app.tabs;
 
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
@@ -10,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Zero-argument action that reports a new date picker visibility to $onShowDatePickerChange.
  */
-public final class DatePickerDismissAction implements Function0 {
+public final class DatePickerDismissAction implements qd.a_2 {
     public final Function1 $onShowDatePickerChange;
     public final int classId;
 
@@ -20,7 +19,7 @@ public final class DatePickerDismissAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object c() {
         // Variant 0 opens the date picker, the others close it
         switch (this.classId) {
             case 0:

@@ -22,7 +22,7 @@ abstract class DateInputField(
     value: String? = null,
     showCurrentDate: Boolean = true,
     showIcon: Boolean = false
-) : FormItem(value) {
+) : forms.FormField(value) {
 
     @JvmField var currentDate: Date? = null
     @JvmField var initialDate: Date? = null
@@ -108,6 +108,14 @@ abstract class DateInputField(
 
     override fun setEnabled(enabled: Boolean?) {
         // Empty
+    }
+
+    /** The row's message (the predictive form's end time) shows as the layout's helper text. */
+    override fun setInfoText(text: String?) = setInfo(text)
+
+    override fun setInfo(text: String?) {
+        info = text
+        if (::textLayout.isInitialized) textLayout.helperText = text
     }
 
     /** Kept until the row is built (its setIcon draws at once). */

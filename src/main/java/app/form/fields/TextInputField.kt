@@ -28,6 +28,8 @@ abstract class TextInputField(value: String? = null) : FormItem(value), TextWatc
     lateinit var optionalMandatoryTextView: TextView
     lateinit var optionalErrorText: TextView
     var hintText: String? = ""
+    /** The error set before the row is built; inflateView shows it. */
+    private var errorText: String? = null
     /** Whether the layout shows its hint (the title over the input); read when the row inflates. */
     @JvmField var hintEnabled = true
     /**
@@ -61,6 +63,7 @@ abstract class TextInputField(value: String? = null) : FormItem(value), TextWatc
     }
 
     override fun setError(text: String?) {
+        if (!::optionalErrorText.isInitialized) { errorText = text; return }
         optionalErrorText.visibility = if (text != null) View.VISIBLE else View.GONE
         optionalErrorText.text = text
     }
@@ -102,6 +105,7 @@ abstract class TextInputField(value: String? = null) : FormItem(value), TextWatc
         setOptionalIndicator(optionalIndicatorText)
         setOptionalMandatoryText(optionalMandatoryText)
         clearError()
+        if (errorText != null) setError(errorText)
 
         onReady()
 
@@ -142,8 +146,9 @@ abstract class TextInputField(value: String? = null) : FormItem(value), TextWatc
     }
 
     final override fun isValid(): Boolean {
-        // Text must be non-empty even when minLength is 0. With minLength 3, "ab" fails and "abc"
+        // An empty row is valid unless it is required; with minLength 3, "ab" fails and "abc"
         // passes.
+        if (initialized && text.text.isNullOrEmpty()) return !(required || mandatory)
         return initialized && text.text?.isNotEmpty() == true && text.length() >= minLength
     }
 

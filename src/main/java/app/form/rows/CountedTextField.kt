@@ -66,6 +66,7 @@ class CountedTextField(label: String? = null) : TextInputField(label) {
      * Only disables. Passing true does not undo an earlier disable.
      */
     override fun setEditable(editable: Boolean) {
+        if (!::labelView.isInitialized) { enabled = editable; return }
         if (!editable) {
             textInput.isClickable = editable
             textInput.isFocusable = editable
@@ -98,6 +99,7 @@ class CountedTextField(label: String? = null) : TextInputField(label) {
     }
 
     override fun setContainerVisibility(visibility: Int) {
+        if (!::labelView.isInitialized) { this.visibility = visibility; return }
         rootView.visibility = visibility
     }
 

@@ -84,6 +84,7 @@ public final class PermissionCallback implements Function3 {
                 // Field 13 is Calendar.SECOND; milliseconds are left as they are.
                 cal.set(13, 0);
                 // The value is stored before either listener runs, so listeners read the new time.
+                formItem.updateValue(cal.getTime());
                 formItem.setValue(cal.getTime());
                 Function1 valueChangedListener = formItem.listener;
                 if (valueChangedListener != null) {

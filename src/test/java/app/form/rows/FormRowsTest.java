@@ -59,6 +59,7 @@ public class FormRowsTest {
     @Test
     public void textRowReportsTypedTextAndIsValidOnceFilled() {
         TextInputField name = new TextInputField("name");
+        name.setRequired(true);
         DegreeForm form = formWith(name);
         assertFalse(form.isValid());
 

@@ -7,6 +7,7 @@ import android.content.DialogInterface;
 
 import androidx.appcompat.app.AlertDialog;
 
+import app.form.rows.CountedTextField;
 import app.form.rows.TextInputField;
 
 import com.syrelio.mobile.modules.workflows.workflowsDetail.WorkflowDetailFragment;
@@ -16,14 +17,17 @@ import org.junit.Test;
 import com.syrelio.mobile.start.AppTest;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Filling a workflow step's form: the step's fields become rows, and what the user types is sent with the step. */
+import server.BackendServer;
+
+/** Filling a workflow step's form: the step's fields become rows, and what the user types is sent with the step, its dates in the code's own format. */
 public class WorkflowFormFragmentTest extends AppTest {
     @Test
     public void editedFieldIsSentWithTheStep() throws Exception {
         WorkflowDetailFragment detail = WorkflowDetailFragmentTest.openStep();
         WorkflowFormFragment form = (WorkflowFormFragment) detail.getChildFragmentManager().findFragmentById(2131362516);
-        // One row per field: text, switch, date and files.
-        assertEquals(4, form.adapter.getItems().size());
+        // One row per field: text, switch, date, several lines and files.
+        assertEquals(5, form.adapter.getItems().size());
+        assertEquals("Joint account", ((CountedTextField) form.adapter.findItem("NOTES")).getTextInput().getText().toString());
         TextInputField iban = (TextInputField) form.adapter.findItem("IBAN");
         assertTrue(iban.getTextInput().getText().toString(), iban.getTextInput().getText().toString().startsWith("ES00"));
 
@@ -33,5 +37,6 @@ public class WorkflowFormFragmentTest extends AppTest {
 
         String saved = WorkflowDetailFragmentTest.awaitSaved(driver, "ES91 2100");
         assertTrue(saved, saved.contains("\"StringValue\":\"ES91 2100 0418 4502 0005 1332\""));
+        assertTrue(saved, saved.contains("\"DateValue\":\"" + BackendServer.moved("2026-12-01") + "T00:00:00\""));
     }
 }
