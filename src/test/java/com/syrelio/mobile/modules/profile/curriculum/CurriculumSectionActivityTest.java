@@ -10,6 +10,7 @@ import android.widget.EditText;
 import com.syrelio.mobile.R;
 
 import java.net.URI;
+import java.util.List;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -20,19 +21,27 @@ import app.profile7.ProfileCVTraining;
 import com.syrelio.mobile.start.AppDriver;
 import com.syrelio.mobile.start.AppTest;
 import app.url.ApiCategory;
+import profileconfig.ProfileEditionListsConfiguration;
+import profileconfig.ProfileEditionListsConfigurationValue;
 
-/** A training of the curriculum, opened for edition from its detail: its form saves what is typed. */
+/** A training of the curriculum, opened for edition from its detail: its form, with its optional remarks empty, saves what is typed. */
 public class CurriculumSectionActivityTest extends AppTest {
     @Test
     public void savesTheEditedTraining() throws Exception {
         ProfileCVTraining training = new ProfileCVTraining(3, 1, "Excel basics", "Acme school", 1, "ES",
                 "2026-03-01T00:00:00", "2026-03-10T00:00:00", 20, "", null);
+        // The catalog's training types (the 14th list), as the curriculum loaded them.
+        List<ProfileEditionListsConfigurationValue> types = List.of(new ProfileEditionListsConfigurationValue("1", "Office tools"));
+        ProfileEditionListsConfiguration catalog = new ProfileEditionListsConfiguration(null, null, null, null, null, null, null,
+                null, null, null, null, null, null, types, null, null, null, null, null, null, null);
         // As the training's detail asks for its edition (CurriculumButtonsListener kind 0).
         Intent intent = new Intent().putExtra("CV_ITEM", training).putExtra("CV_ITEM_TYPE", "TRAINING")
-                .putExtra("CV_NEW_ITEM", false).putExtra("CV_IS_EDITION", true);
+                .putExtra("CV_NEW_ITEM", false).putExtra("CV_IS_EDITION", true).putExtra("CV_CONFIG", catalog);
         CurriculumSectionActivity activity = Robolectric.buildActivity(CurriculumSectionActivity.class, intent).setup().get();
         EditText name = AppDriver.find(activity.getWindow().getDecorView(), EditText.class, field -> "Excel basics".equals(field.getText().toString()));
         name.setText("Excel, advanced");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(activity.findViewById(R.id.fourth_button).isEnabled());
         activity.findViewById(R.id.fourth_button).performClick();
 
         // The edited training is put to the server's trainings.

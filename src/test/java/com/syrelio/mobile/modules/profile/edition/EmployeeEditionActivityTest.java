@@ -16,10 +16,14 @@ import com.syrelio.mobile.modules.profile.EmployeeFragment;
 import com.syrelio.mobile.start.AppDriver;
 import com.syrelio.mobile.start.AppTest;
 
+import com.syrelio.mobile.R;
+
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-/** Edit my personal data: the profile's edit button opens the editor, whose accept puts the changed data. */
+import server.BackendServer;
+
+/** Edit my personal data: the profile's edit button opens the editor (an editable birth date, a mandatory street name), whose accept puts the changed data. */
 public class EmployeeEditionActivityTest extends AppTest {
     @Test
     public void putsTheChangedPersonalData() throws Exception {
@@ -35,12 +39,18 @@ public class EmployeeEditionActivityTest extends AppTest {
         String screen = AppDriver.awaitText(activity, "12345678Z", 10_000);
         assertTrue(screen, screen.contains("Ana"));
         EmployeeEditionFragmentHolder holder = (EmployeeEditionFragmentHolder) activity.getSupportFragmentManager().getFragments().get(0);
+        assertEquals(BackendServer.moved("12/04/1990"), holder.fieldsTab.birthdateField.getTextInput().getText().toString());
+        assertTrue(holder.fieldsTab.birthdateField.getTextInput().isClickable());
+        holder.tabLayout.getTabAt(1).select();
+        assertTrue(AppDriver.await(() -> holder.extraTab.streetNameField.initialized, 10_000));
+        assertEquals(activity.getString(R.string.training_form_fragment_optional_text), holder.extraTab.streetNameField.optionalErrorText.getText().toString());
         holder.fieldsTab.cardIdField.getTextInput().setText("87654321X");
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(activity.acceptButton.isEnabled());
         activity.acceptButton.performClick();
         String sent = Awaits.awaitGet(driver, "/api/employees/personaldata", "87654321X", 10_000);
         assertTrue(sent, sent.contains("\"CardID\":\"87654321X\"") && sent.contains("\"Surname2\":\"Gil\""));
+        assertTrue(sent, sent.contains("\"BirthDate\":\"" + BackendServer.moved("1990-04-12") + "T00:00:00\""));
         // The saved data closes the editor with RESULT_OK.
         assertTrue(Awaits.awaitFinished(activity, 10_000));
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
