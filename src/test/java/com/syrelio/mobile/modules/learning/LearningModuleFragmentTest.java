@@ -21,7 +21,7 @@ import app.filters.FormationFilters;
 import Z.Node;
 import com.syrelio.mobile.start.AppTest;
 
-/** The learning module: its landing lists the server's courses, my courses fill, and their filter narrows them; an available course is enrolled in from its detail. */
+/** The learning module: its landing lists the server's courses, my courses fill, and their filter (its date fields open their picker) narrows them; an available course is enrolled in from its detail. */
 public class LearningModuleFragmentTest extends AppTest {
     private LearningModuleFragment fragment;
 
@@ -47,6 +47,13 @@ public class LearningModuleFragmentTest extends AppTest {
         assertFalse(myCourses.toString(), myCourses.contains("Team leadership"));
 
         ComposeTree.click(screen.get(), "Filter");
+        // With the date filter on, a date's field opens its picker; its cancel closes it.
+        ComposeTree.change(screen.get(), "Filter date filter toggle", true);
+        ComposeTree.click(screen.get(), "01/01/2026");
+        assertTrue(screen.get().texts().toString(), screen.get().texts().contains("Cancel"));
+        ComposeTree.click(screen.get(), "Cancel");
+        assertFalse(screen.get().texts().toString(), screen.get().texts().contains("Cancel"));
+        ComposeTree.change(screen.get(), "Filter date filter toggle", false);
         ComposeTree.change(screen.get(), "Filter presence presential", false);
         ComposeTree.click(screen.get(), "Label");
 
