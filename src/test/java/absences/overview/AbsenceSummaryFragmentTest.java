@@ -18,7 +18,7 @@ import org.junit.Test;
 
 import sections.HomeSection;
 
-/** Home's absences card, for a user allowed the absences module: after sign-in it draws the period's summary. */
+/** Home's absences card, for a user allowed the absences module: after sign-in it draws the period's summary and its worked-days count. */
 public class AbsenceSummaryFragmentTest extends LobbyTest {
     @Test
     public void homeCardShowsTheBalances() throws Exception {
@@ -38,5 +38,8 @@ public class AbsenceSummaryFragmentTest extends LobbyTest {
         // The server's summary is drawn: a bar segment per state, and the worked days counted from it.
         assertTrue("the card drew no states", !bar.markers.isEmpty());
         assertEquals(View.VISIBLE, card.binding.valueText3.getVisibility());
+        // 2400 requested and 2400 validated minutes: 5 + 5 eight-hour days, shown in the count's text.
+        String worked = card.binding.valueText3.getText().toString();
+        assertTrue(worked, worked.contains("10"));
     }
 }

@@ -55,7 +55,7 @@ public class LearningModuleFragmentTest extends AppTest {
         assertFalse(screen.get().texts().toString(), screen.get().texts().contains("Cancel"));
         ComposeTree.change(screen.get(), "Filter date filter toggle", false);
         ComposeTree.change(screen.get(), "Filter presence presential", false);
-        ComposeTree.click(screen.get(), "Label");
+        ComposeTree.click(screen.get(), "Save");
 
         assertFalse(screen.get().texts().toString(), screen.get().texts().contains("Workplace safety"));
         app.learning.list.LearningViewModel courses = (app.learning.list.LearningViewModel) fragment.sectionViewModel.getValue();
