@@ -11,6 +11,7 @@ import com.syrelio.mobile.R;
 import com.syrelio.toolkit.components.graphics.ColorBarRectangleAbsencesWidget;
 
 import com.syrelio.mobile.lobby.LobbyActivity;
+import com.syrelio.mobile.start.AppDriver;
 import com.syrelio.mobile.start.LobbyTest;
 import com.syrelio.mobile.start.UserSteps;
 
@@ -39,7 +40,7 @@ public class AbsenceSummaryFragmentTest extends LobbyTest {
         assertTrue("the card drew no states", !bar.markers.isEmpty());
         assertEquals(View.VISIBLE, card.binding.valueText3.getVisibility());
         // 2400 requested and 2400 validated minutes: 5 + 5 eight-hour days, shown in the count's text.
-        String worked = card.binding.valueText3.getText().toString();
-        assertTrue(worked, worked.contains("10"));
+        assertTrue(card.binding.valueText3.getText().toString(),
+                AppDriver.await(() -> card.binding.valueText3.getText().toString().contains("10"), 10_000));
     }
 }

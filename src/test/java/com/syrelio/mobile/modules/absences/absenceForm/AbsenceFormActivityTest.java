@@ -5,6 +5,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.DatePickerDialog;
+import android.app.TimePickerDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
@@ -22,6 +25,7 @@ import com.syrelio.mobile.R;
 import com.syrelio.mobile.start.AppDriver;
 
 import java.io.ByteArrayInputStream;
+import java.time.LocalDate;
 import java.nio.charset.StandardCharsets;
 import java.util.Collections;
 import java.util.List;
@@ -29,6 +33,9 @@ import java.util.List;
 import org.junit.Test;
 import org.robolectric.fakes.RoboCursor;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+
+import server.BackendServer;
 
 import com.syrelio.mobile.start.AppTest;
 
@@ -84,10 +91,41 @@ public class AbsenceFormActivityTest extends AppTest {
         assertTrue(file.toString(), file.toString().contains("JVBERg"));
     }
 
-    /** The form as the home screen opens it for a new request, once it has the server's types. */
+    /** An hours request: the times picked go on the day picked, which is the day saved. */
+    @Test
+    public void hoursRequestSavesThePickedDay() throws Exception {
+        Activity activity = openNewRequest("PERMISSION");
+        AbsenceRequestFragment form = form(activity);
+        LocalDate picked = LocalDate.parse(BackendServer.moved("2026-12-22"));
+        form.startDateField.getTextInput().performClick();
+        DatePickerDialog day = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        day.updateDate(picked.getYear(), picked.getMonthValue() - 1, picked.getDayOfMonth());
+        day.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        form.startTimeField.getTextInput().performClick();
+        TimePickerDialog time = (TimePickerDialog) ShadowDialog.getLatestDialog();
+        time.updateTime(10, 15);
+        time.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        assertTrue(form.startTimeField.isEdited);
+
+        activity.findViewById(R.id.primaryButton).performClick();
+        String saved = driver.get("/api/holidays/requests/save");
+        long end = System.currentTimeMillis() + 10_000;
+        while (!saved.contains("\"AdmTypeID\":2") && System.currentTimeMillis() < end) {
+            idle();
+            saved = driver.get("/api/holidays/requests/save");
+        }
+        assertTrue(saved, saved.contains(picked + "T10:15:00"));
+    }
+
     private Activity openNewRequest() throws Exception {
+        return openNewRequest("HOLIDAY");
+    }
+
+    /** The form as the home screen opens it for a new request of the type, once it has the server's types. */
+    private Activity openNewRequest(String type) throws Exception {
         HolidaysPeriod period = new HolidaysPeriod(1, "2026", false, 2026, null, null);
-        HolidayRequestFormData data = new HolidayRequestFormData(null, "HOLIDAY", period,
+        HolidayRequestFormData data = new HolidayRequestFormData(null, type, period,
                 Collections.singletonList(period), null, null, null, 49, null);
         Activity activity = driver.launch(AbsenceFormActivity.class.getName(),
                 new Intent().putExtra("ABSENCE_FORM_DATA", data));
