@@ -7,6 +7,11 @@ public final class r_2 {
     private r_2() {
     }
 
+    /** checkArgument, the message first */
+    public static void a(Object message, boolean condition) {
+        Preconditions.checkArgument(condition, message);
+    }
+
     /** checkNotEmpty */
     public static String e(String value) {
         return Preconditions.checkNotEmpty(value);
@@ -15,5 +20,10 @@ public final class r_2 {
     /** checkNotNull */
     public static <T> T i(T value) {
         return Preconditions.checkNotNull(value);
+    }
+
+    /** checkNotNull with a message */
+    public static <T> T j(T value, Object message) {
+        return Preconditions.checkNotNull(value, message);
     }
 }
