@@ -9,7 +9,9 @@ import eventstore.MetricsStore;
 import metrics.DropRecord;
 
 public class LogEventStore implements EventStore, MetricsStore {
-    public static final PayloadEncoding ENCODING = new PayloadEncoding();
+    /** The store's payload encoding (r9.c_2, the name the event-store operations read). */
+    public static final r9.c_2 LOG = new r9.c_2();
+    public static final PayloadEncoding ENCODING = LOG;
     public final Clock clock;
     public final Config config;
     public final SQLiteDatabase database;

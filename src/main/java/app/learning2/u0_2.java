@@ -24,4 +24,7 @@ public final class u0_2 {
     public static String r(String a, Object b, String c, Object d, String e) { return AndroidUtils.concat(a, b, c, d, e); }
 
     public static int f(Object field, int hash, int multiplier) { return AndroidUtils.hashWith(field, hash, multiplier); }
+
+    /** ML Kit's encoder step: the last field gets its tag (U0.T_2.B). */
+    public static com.google.firebase.encoders.FieldDescriptor z(q_2 tag, Db.d_2.a_2 builder) { return U0.T_2.B(tag, builder); }
 }
