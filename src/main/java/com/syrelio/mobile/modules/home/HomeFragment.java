@@ -1028,6 +1028,8 @@ public final class HomeFragment extends BaseActivity implements SelectionListene
                 holidaysConfiguration.observe(holidaysOwner, new FunctionObserver(onHolidaysConfiguration));
             }
         }
+        // The button's menu as the sections stand now; the observers above build it again as their data comes.
+        setupFloatingButton(view);
         h.d_2 contract = new h.d_2();
         predictiveLauncher = (app.fragment.j_2) r0(new HomeResultCallback(this, 1), contract);
     }

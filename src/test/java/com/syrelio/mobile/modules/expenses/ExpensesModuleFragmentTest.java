@@ -39,6 +39,9 @@ public class ExpensesModuleFragmentTest extends LobbyTest {
         assertFalse(screen, screen.contains("Trade fair Bilbao"));
 
         ExpensesModuleFragment fragment = (ExpensesModuleFragment) lobby.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+        // The default filter: the filter icon is the plain one, and the empty state is hidden.
+        assertEquals(R.drawable.expenses_list_observer_icon_res, shadowOf(fragment.binding.badgeIcon.iconView.getDrawable()).getCreatedFromResId());
+        assertFalse(screen, screen.contains(lobby.getString(R.string.expenses_no_results)));
         fragment.binding.badgeIcon.performClick();
         Intent filter = shadowOf(lobby).getNextStartedActivity();
         assertEquals(BravoTiaActivity.class.getName(), filter.getComponent().getClassName());

@@ -58,7 +58,9 @@ public final class BravoTiaData implements Serializable {
       calendar.set(12, 0);
       // seconds and milliseconds cleared as well
       Date dateInicio = T_2.z(calendar, 13, 0, 14, 0);
-      Date oneYearAgo = getOneYearAgo();
+      // A year before dateInicio, so two defaults made at different times compare equal.
+      calendar.add(1, -1);
+      Date oneYearAgo = calendar.getTime();
       // Mask 39 (1+2+4+32) defaults status, categories and both any-date flags, so the false
       // arguments are ignored and both flags become true. The send range runs from a year ago to
       // dateInicio, and the close range is dateInicio to dateInicio.
