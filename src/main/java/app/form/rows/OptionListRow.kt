@@ -13,8 +13,8 @@ import app.form.FieldHost
 import app.form.FormItem
 
 /**
- * Single-choice list. Tapping an option selects it, clears every other option and redraws the
- * list.
+ * Choice list. Tapping an option toggles it; choosing the default option clears the others and
+ * the reverse.
  */
 class OptionListRow(
     title: String? = null
@@ -73,18 +73,9 @@ class OptionListRow(
                 if (option.selected == true) View.VISIBLE
                 else View.GONE
 
-            view.setOnClickListener {
-                // Selection is by position, so exactly one item ends selected even if several were
-                // selected before the tap.
-                options.forEachIndexed { i, item ->
-                    item.selected = i == index
-                }
-                // Views are redrawn before the listeners run, so both listeners see the updated
-                // list.
-                rebuildOptions()
-                checkListener?.invoke(options)
-                clickListener?.onClick(this@OptionListRow)
-            }
+            // A tap toggles the option (the "all" option and the others clear each other) and
+            // tells listener.
+            view.setOnClickListener(ItemToggleClickListener(this, index, option, active))
 
             optionHolder.addView(view)
         }

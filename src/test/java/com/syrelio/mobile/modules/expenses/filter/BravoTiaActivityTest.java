@@ -1,6 +1,7 @@
 package com.syrelio.mobile.modules.expenses.filter;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,6 +13,12 @@ import android.os.Looper;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Date;
+
+import android.view.View;
+import android.widget.TextView;
+
+import com.syrelio.mobile.R;
+import com.syrelio.mobile.start.AppDriver;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -41,5 +48,24 @@ public class BravoTiaActivityTest extends AppTest {
         assertEquals(Collections.singletonList(ExpenseStatus.ALL), chosen.status);
         assertTrue(chosen.anySendDate && chosen.anyCloseDate);
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void choosesStatusAndApplies() throws Exception {
+        // The list's filter button opens the screen with the default filter.
+        BravoTiaActivity activity = Robolectric.buildActivity(BravoTiaActivity.class, new Intent()).setup().get();
+        BravoTiaFragment fragment = (BravoTiaFragment) activity.getSupportFragmentManager().getFragments().get(0);
+        View form = fragment.binding.itemList;
+        String pendingLabel = activity.getString(R.string.states_pending);
+        assertTrue(AppDriver.screenText(activity), AppDriver.await(() -> AppDriver.find(form, TextView.class, t -> pendingLabel.contentEquals(t.getText())) != null, 10_000));
+        // The category row is built.
+        assertNotNull(form.findViewById(R.id.select_chips_button));
+
+        // The user picks "pending" and applies.
+        ((View) AppDriver.find(form, TextView.class, t -> pendingLabel.contentEquals(t.getText())).getParent()).performClick();
+        fragment.binding.firstButton.performClick();
+
+        BravoTiaData chosen = (BravoTiaData) shadowOf(activity).getResultIntent().getSerializableExtra("EXPENSES_FILTER_PARAM");
+        assertEquals(Collections.singletonList(ExpenseStatus.PENDING), chosen.status);
     }
 }
