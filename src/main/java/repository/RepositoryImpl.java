@@ -37,10 +37,11 @@ public final class RepositoryImpl implements LocaleProvider {
     }
 
     /**
-     * The expense types that a report accepts for one allowance type, with their rates.
+     * The expense types that a report accepts for one allowance type, with their rates; the
+     * type goes by its name, as the report's list of types and the expenses give it.
      */
     public final Dc.k_2 getExpenseReportType(Integer reportId, AllowanceType allowanceType) {
-        String url = urlComposer.compose(ApiCategory.EXPENSES, "/expenses/reports/" + reportId + "/expensetypes/" + allowanceType.getValueCode(), null);
+        String url = urlComposer.compose(ApiCategory.EXPENSES, "/expenses/reports/" + reportId + "/expensetypes/" + allowanceType.getValue(), null);
         return networking.getList(url, sessionManager, ExpenseReportType.class);
     }
 }

@@ -246,8 +246,8 @@ public final class ExpenseFormFragment extends BaseActivity implements FileActio
     }
 
     /**
-     * Fills the category options from key/value pairs, makes the first one the default and writes
-     * it to the current expense.
+     * Fills the field's options (the currencies) from key/value pairs, makes the first one the
+     * default and writes it to the current expense as its currency.
      */
     public final void populateCategories(List list) {
         String firstKey = null;
@@ -268,13 +268,14 @@ public final class ExpenseFormFragment extends BaseActivity implements FileActio
         this.categoryField.setValue(firstKey);
         if (firstKey != null) {
             // This throws NumberFormatException if the first key is not a decimal integer. The
-            // default choice goes into the view model's expense, and its validity is checked again,
-            // before the user touches the field.
+            // default choice goes into the view model's expense as its currency (the field's
+            // listener sets the same), and its validity is checked again, before the user touches
+            // the field; the type chosen on the bill step stays.
             int parseInt = Integer.parseInt(firstKey);
             AddExpensesViewModel reportViewModel = getReportViewModel();
             Expense expense = (Expense) reportViewModel.expense.getValue();
             if (expense != null) {
-                expense.setExpenseTypeID(parseInt);
+                expense.setCurrencyID(parseInt);
             }
             reportViewModel.updateValidity();
         }
@@ -432,7 +433,8 @@ public final class ExpenseFormFragment extends BaseActivity implements FileActio
         // arrive later.
         ExpenseParameter expenseParameter = (ExpenseParameter) ((NewExpenseViewModel) this.optionsViewModel.getValue()).loading.getValue();
         if (expenseParameter != null) {
-            List categories = expenseParameter.getCategories();
+            // The currencies, as the parameters observer fills the field (ViewModelActionHandler kind 0).
+            List categories = expenseParameter.getCurrency();
             if (categories != null) {
                 populateCategories(categories);
             }

@@ -50,6 +50,9 @@ public class ExpenseActivityTest extends AppTest {
     @Test
     public void addsExpenseWithScannedBill() throws Exception {
         deviceWithScanner();
+        // The expense parameters: the first category is not the type chosen on the bill step (Meals).
+        driver.put("/api/parameter", "{\"Category\": [{\"Key\": \"5\", \"Value\": \"Lodging\"}], \"Currency\": [{\"Key\": \"1\", \"Value\": \"EUR\"}],"
+                + " \"VatType\": [{\"Key\": \"2\", \"Value\": \"10%\"}], \"PaymentType\": [{\"Key\": \"1\", \"Value\": \"Card\"}, {\"Key\": \"2\", \"Value\": \"Cash\"}]}");
         ExpenseReport draft = new ExpenseReport(12, "Client visit Valencia", "NG-12", 1, "Draft", 1, "Travel", "Client meeting",
                 false, null, null, null, 48.5, null, null, "DRAFT");
         // On the draft's screen the user adds an expense and picks a free one.
@@ -101,6 +104,7 @@ public class ExpenseActivityTest extends AppTest {
         JsonObject added = expenses.get(expenses.size() - 1).getAsJsonObject();
         assertEquals(12, added.get("ExpenseReportID").getAsInt());
         assertEquals(3, added.get("ExpenseTypeID").getAsInt());
+        assertEquals(1, added.get("CurrencyID").getAsInt());
         assertEquals(expenses.toString(), 23.5, added.get("AmountPerUnit").getAsDouble(), 0.0);
         assertEquals(1, added.get("PaymentTypeID").getAsInt());
         assertEquals("Casa Pepe", added.get("SupplierName").getAsString());
