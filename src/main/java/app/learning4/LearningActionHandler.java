@@ -65,9 +65,9 @@ public final class LearningActionHandler implements qd.a_2 {
                 boolean firstToggle = ((LearningFilterState) filterState.getValue()).sortRecent;
                 boolean secondToggle = ((LearningFilterState) filterState.getValue()).sortOldest;
                 // Kind 0 uses the state's dates whenever the date filter is on, even if they are
-                // null. The default kind falls back to second and third on null too.
-                Date startDate = !((LearningFilterState) filterState.getValue()).anyDate ? ((LearningFilterState) filterState.getValue()).startDate : (Date) second;
-                Date endDate = !((LearningFilterState) filterState.getValue()).anyDate ? ((LearningFilterState) filterState.getValue()).endDate : (Date) third;
+                // null; with "any date" on, no dates limit the list.
+                Date startDate = !((LearningFilterState) filterState.getValue()).anyDate ? ((LearningFilterState) filterState.getValue()).startDate : null;
+                Date endDate = !((LearningFilterState) filterState.getValue()).anyDate ? ((LearningFilterState) filterState.getValue()).endDate : null;
                 // Array order fixes set order as Presencial, Online, Mixta. Unchecked options are
                 // null and skipped. Example: presencial and mixta checked gives {Presencial,
                 // Mixta}; none checked gives an empty set.
@@ -140,15 +140,15 @@ public final class LearningActionHandler implements qd.a_2 {
                 rd.m_2.g(navController, "$navController");
                 boolean firstToggle = ((LearningFormationFilterState) filterState.getValue()).sortRecent;
                 boolean secondToggle = ((LearningFormationFilterState) filterState.getValue()).sortOldest;
-                Date startDate;
-                // Falls back to second when the date filter is off or the state's start date is
-                // null.
-                if (((LearningFormationFilterState) filterState.getValue()).anyDate || (startDate = ((LearningFormationFilterState) filterState.getValue()).startDate) == null) {
+                Date startDate = null;
+                // With "any date" on, no dates limit the list; else the state's start date, or
+                // second when it is null.
+                if (!((LearningFormationFilterState) filterState.getValue()).anyDate && (startDate = ((LearningFormationFilterState) filterState.getValue()).startDate) == null) {
                     startDate = (Date) second;
                 }
-                Date endDate;
+                Date endDate = null;
                 // Same rule for the end date, falling back to third.
-                if (((LearningFormationFilterState) filterState.getValue()).anyDate || (endDate = ((LearningFormationFilterState) filterState.getValue()).endDate) == null) {
+                if (!((LearningFormationFilterState) filterState.getValue()).anyDate && (endDate = ((LearningFormationFilterState) filterState.getValue()).endDate) == null) {
                     endDate = (Date) third;
                 }
                 ModalityType[] modalityOptions = {((LearningFormationFilterState) filterState.getValue()).presencial ? ModalityType.Presencial : null, ((LearningFormationFilterState) filterState.getValue()).online ? ModalityType.Online : null, ((LearningFormationFilterState) filterState.getValue()).mixta ? ModalityType.Mixta : null};

@@ -9,7 +9,7 @@ import app.selvotec.ui2.SelvoTecCardData;
 import com.syrelio.endaliaapi.modules.presenceRealTime.model.selvoTec.SelvoTecSingleDayDTO;
 import com.syrelio.endaliaapi.modules.presenceRealTime.model.selvoTec.SelvoTecWidgetDTO;
 
-import kotlin.jvm.functions.Function1;
+import functions.CheckListener;
 
 import json.DateUtils;
 
@@ -43,7 +43,7 @@ import java.util.Locale;
  * Shared Function1. classId selects both the behaviour and the type obj is cast to, so an instance
  * must only receive the argument type its case expects.
  */
-public final class SelvoTecLambda implements Function1 {
+public final class SelvoTecLambda implements CheckListener {
     public final int classId;
 
     public SelvoTecLambda(int classId) {

@@ -1,12 +1,12 @@
 package app.tabs;
 
 import app.compose.MutableState;
+import app.functions.BiCallback;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class DocumentLoadedCallback implements Function2 {
+public final class DocumentLoadedCallback implements BiCallback {
     public final Function0 onLoaded;
     public final MutableState state;
 

@@ -2,7 +2,11 @@ package com.syrelio.mobile.modules.learning;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -54,6 +58,10 @@ public class LearningModuleFragmentTest extends AppTest {
         app.learning.list.LearningViewModel courses = (app.learning.list.LearningViewModel) fragment.sectionViewModel.getValue();
         assertEquals(Set.of(ModalityType.Online, ModalityType.Mixta),
                 ((FormationFilters) courses.filterState.getValue()).getModalityFilters());
+        // "Any date" is on: no dates limit the list, so courses of any year stay.
+        assertNull(((FormationFilters) courses.filterState.getValue()).getStartDate());
+        assertNull(((FormationFilters) courses.filterState.getValue()).getEndDate());
+        assertTrue(screen.get().texts().toString(), screen.get().texts().contains("Spreadsheets, advanced"));
     }
 
     @Test
@@ -69,5 +77,25 @@ public class LearningModuleFragmentTest extends AppTest {
         String sent = CourseWorkflows.awaitAnswered(driver, "LEARNING_REQUEST_ACTION", fragment);
         assertEquals("{\"LRA_ACTION_ID_HIDDEN\":{\"IntegerValue\":13}}", sent);
         assertFalse(screen.get().texts().toString(), screen.get().texts().contains("Welre tro button"));
+    }
+
+    @Test
+    public void opensACourseMaterial() throws Exception {
+        Supplier<Node> screen = open();
+        ComposeTree.await(screen, "Spreadsheets, advanced", 10_000);
+        ComposeTree.click(screen.get(), "Spreadsheets, advanced");
+        ComposeTree.await(screen, "Tab files", 10_000);
+        ComposeTree.click(screen.get(), "Tab files");
+        ComposeTree.await(screen, "unit1.pdf", 10_000);
+        ComposeTree.click(screen.get(), "unit1.pdf");
+
+        // The viewer asks the server for the material: the course's id in the path, the material's in the body.
+        String path = "/api/materials/me/12/download";
+        long end = System.currentTimeMillis() + 10_000;
+        while (driver.get(path).isEmpty() && System.currentTimeMillis() < end) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals("[5]", driver.get(path));
     }
 }
