@@ -35,7 +35,7 @@ import app.profile7.ProfileCVTraining;
 import profileconfig.ProfileEditionListsConfiguration;
 import profileconfig.ProfileEditionListsConfigurationValue;
 
-import app.form.items.FormItem;
+import app.form.FormItem;
 
 import app.form.sections.FormSection;
 
