@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 
 
 import java.util.ArrayList;
@@ -36,8 +35,9 @@ public class BravoTiaActivityTest extends AppTest {
         BravoTiaData current = new BravoTiaData(Collections.singletonList(ExpenseStatus.PENDING), new ArrayList<>(), false, now, now, false, now, now);
         Intent intent = new Intent().putExtra("EXPENSES_FILTER_PARAM", current);
         BravoTiaActivity activity = Robolectric.buildActivity(BravoTiaActivity.class, intent).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
         BravoTiaFragment fragment = (BravoTiaFragment) activity.getSupportFragmentManager().getFragments().get(0);
+        // The form is there once the categories have come (a reset before it finds no rows to set).
+        assertTrue(AppDriver.await(() -> fragment.sectionAdapter != null, 10_000));
         assertTrue("reset is off for a filter that isn't the default", fragment.binding.secondButton.isEnabled());
 
         fragment.binding.secondButton.performClick();
