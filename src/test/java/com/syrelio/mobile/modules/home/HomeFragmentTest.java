@@ -1,14 +1,18 @@
 package com.syrelio.mobile.modules.home;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import com.syrelio.mobile.R;
 import com.syrelio.mobile.lobby.LobbyActivity;
+import com.syrelio.mobile.modules.expenses.report.ExpenseReportFormActivity;
 import com.syrelio.mobile.modules.presenceRealTime.PresenceScreens;
 import com.syrelio.mobile.start.AppDriver;
 import com.syrelio.mobile.start.LobbyTest;
@@ -19,7 +23,7 @@ import org.junit.Test;
 import presence.realtime.listeners.StretchListFragment;
 import sections.HomeSection;
 
-/** Home for a user allowed presence: its presence widget draws the week's bars, and its "+" sheet clocks in with the picked stretch type. */
+/** Home's widgets and "+" button: for presence, the widget draws the week's bars and the sheet clocks in with the picked stretch type; for expenses alone, the menu offers a new expense report. */
 public class HomeFragmentTest extends LobbyTest {
     @Test
     public void presenceWidgetDrawsTheWeek() throws Exception {
@@ -44,6 +48,24 @@ public class HomeFragmentTest extends LobbyTest {
         assertTrue(AppDriver.await(() -> PresenceScreens.get(driver, "/api/register/workingdaysstretch") != null, 10_000));
         String sent = driver.get("/api/register/workingdaysstretch");
         assertTrue(sent, sent.contains("\"Type\":\"WORK\""));
+    }
+
+    @Test
+    public void addButtonOpensNewExpenseReport() throws Exception {
+        driver.put("/exampleauth/api/menu/permissions", "{\"AllowedModules\": [\"EXPENSES\"]}");
+        LobbyActivity lobby = openLobby(UserSteps.signInToLobby());
+        View add = lobby.findViewById(R.id.add_button_2);
+        AppDriver.await(add::hasOnClickListeners, 10_000);
+        add.performClick();
+        UserSteps.idle();
+
+        String expenses = lobby.getString(R.string.module_expenses);
+        View sheet = lobby.homeFragment.widgetAdapter.requireView();
+        TextView option = AppDriver.find(sheet, TextView.class, text -> expenses.contentEquals(text.getText()));
+        assertNotNull(AppDriver.screenText(lobby), option);
+        option.performClick();
+        Intent started = shadowOf(lobby).getNextStartedActivity();
+        assertEquals(ExpenseReportFormActivity.class.getName(), started.getComponent().getClassName());
     }
 
     private LobbyActivity openHome() throws Exception {
