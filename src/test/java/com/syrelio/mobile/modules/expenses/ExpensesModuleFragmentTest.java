@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.widget.EditText;
 
+import com.syrelio.mobile.R;
 import com.syrelio.mobile.lobby.LobbyActivity;
 import com.syrelio.mobile.modules.expenses.filter.BravoTiaActivity;
 import com.syrelio.mobile.modules.expenses.filter.BravoTiaData;
