@@ -33,6 +33,9 @@ import org.robolectric.Robolectric;
 
 /** My documents: the side menu's documents screen lists the employee's documents; a row's view option opens one. */
 public class DocumentEditionActivityTest extends AppTest {
+    /** A POST of a file under a document's id, as Volley's queue finished it ("1 url body"). */
+    private static final String UPLOAD = "(?s)^1 \\S*/employees/documents/(\\d+) .*$";
+
     @Test
     public void listsTheDocuments() throws Exception {
         DocumentEditionActivity activity = Robolectric.buildActivity(DocumentEditionActivity.class).setup().get();
@@ -88,8 +91,12 @@ public class DocumentEditionActivityTest extends AppTest {
         shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(uri));
         UserSteps.idle();
         // Save: the entry is posted, then its file is uploaded under the id the server gave it.
+        List<String> sent = AppDriver.recordSent();
         activity.binding.logo.performClick();
-        String uploaded = Awaits.awaitGet(driver, "/api/employees/documents/6", "Size", 10_000);
-        assertTrue(uploaded, uploaded.contains("\"Size\""));
+        assertTrue(String.valueOf(sent), AppDriver.await(() -> sent.stream().anyMatch(s -> s.matches(UPLOAD)), 10_000));
+        String upload = sent.stream().filter(s -> s.matches(UPLOAD)).findFirst().get();
+        String id = upload.replaceAll(UPLOAD, "$1");
+        assertTrue(id, driver.get("/api/employees/documents").replace(" ", "").contains("\"DocumentID\":" + id));
+        assertTrue(driver.get("/api/employees/documents/" + id).contains("\"Size\""));
     }
 }
