@@ -1,7 +1,7 @@
 // Stands for Compose graphics' SolidColor brush.
 package s0;
 
-public final class j0_2 {
+public class j0_2 {
     public final long color;
 
     public j0_2(long color, Object unused) {
