@@ -14,8 +14,8 @@ public final class AnimationSpecs {
         return new Tween(durationMillis, (mask & 2) != 0 ? 0 : delayMillis, (mask & 4) != 0 ? Easing.FastOutSlowInEasing : easing);
     }
 
-    /** TweenSpec: its duration, delay and easing. */
-    public static final class Tween {
+    /** TweenSpec (a finite spec, animation.CornerShape): its duration, delay and easing. */
+    public static final class Tween implements animation.CornerShape {
         public final int durationMillis;
         public final int delayMillis;
         public final Object easing;
