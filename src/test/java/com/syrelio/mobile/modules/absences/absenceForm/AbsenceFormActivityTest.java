@@ -16,9 +16,11 @@ import android.provider.OpenableColumns;
 import app.absence2.AbsenceRequestFragment;
 import app.holiday.HolidayRequestFormData;
 import app.holidays.HolidaysPeriod;
+import app.holidays.HolidaysRecalculateDate;
 
 import attachments.AttachFile;
 
+import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.syrelio.mobile.R;
@@ -27,8 +29,10 @@ import com.syrelio.mobile.start.AppDriver;
 import java.io.ByteArrayInputStream;
 import java.time.LocalDate;
 import java.nio.charset.StandardCharsets;
+import java.text.SimpleDateFormat;
 import java.util.Collections;
 import java.util.List;
+import java.util.Locale;
 
 import org.junit.Test;
 import org.robolectric.fakes.RoboCursor;
@@ -91,21 +95,25 @@ public class AbsenceFormActivityTest extends AppTest {
         assertTrue(file.toString(), file.toString().contains("JVBERg"));
     }
 
-    /** An hours request: the times picked go on the day picked, which is the day saved. */
+    /** An hours request: the start time picked (before the 09:00 end) goes on the day picked, which is the day saved. */
     @Test
     public void hoursRequestSavesThePickedDay() throws Exception {
         Activity activity = openNewRequest("PERMISSION");
         AbsenceRequestFragment form = form(activity);
+        // As a user waits for the form to fill in before picking: an answer for older inputs
+        // would set the start day back.
+        awaitRecalculated(form);
         LocalDate picked = LocalDate.parse(BackendServer.moved("2026-12-22"));
         form.startDateField.getTextInput().performClick();
         DatePickerDialog day = (DatePickerDialog) ShadowDialog.getLatestDialog();
         day.updateDate(picked.getYear(), picked.getMonthValue() - 1, picked.getDayOfMonth());
         day.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        awaitRecalculated(form);
         form.startTimeField.getTextInput().performClick();
         TimePickerDialog time = (TimePickerDialog) ShadowDialog.getLatestDialog();
-        time.updateTime(10, 15);
+        time.updateTime(8, 15);
         time.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        idle();
+        awaitRecalculated(form);
         assertTrue(form.startTimeField.isEdited);
 
         activity.findViewById(R.id.primaryButton).performClick();
@@ -115,7 +123,7 @@ public class AbsenceFormActivityTest extends AppTest {
             idle();
             saved = driver.get("/api/holidays/requests/save");
         }
-        assertTrue(saved, saved.contains(picked + "T10:15:00"));
+        assertTrue(saved, saved.contains(picked + "T08:15:00"));
     }
 
     private Activity openNewRequest() throws Exception {
@@ -134,6 +142,21 @@ public class AbsenceFormActivityTest extends AppTest {
             idle();
         }
         return activity;
+    }
+
+    /** Waits until the form has the server's answer to the last recalculation it sent (the same start and unit). */
+    private static void awaitRecalculated(AbsenceRequestFragment form) throws InterruptedException {
+        SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.getDefault());
+        AppDriver.await(() -> {
+            HolidaysRecalculateDate answer = (HolidaysRecalculateDate) form.getViewModel().downloadedFile.getValue();
+            Object body = form.getViewModel().lastRecalculateBody.getValue();
+            if (answer == null || body == null) {
+                return false;
+            }
+            JsonObject sent = new Gson().toJsonTree(body).getAsJsonObject();
+            return sent.get("BeginDateTime").getAsString().equals(format.format(answer.getBeginDateTime()))
+                    && sent.get("RequestUnit").getAsString().equals(answer.getRequestUnit());
+        }, 10_000);
     }
 
     private static AbsenceRequestFragment form(Activity activity) {
