@@ -109,14 +109,14 @@ abstract class TextInputField(value: String? = null) : FormItem(value), TextWatc
 
         onReady()
 
-        // The watcher is registered after the initial setValue, so populating the field does not
-        // notify the listener.
-        text.addTextChangedListener(this)
-
         // initialized is set before applying the input type, so every later inputType change goes
         // through the setter.
         initialized = true
         applyInputType(inputType)
+
+        // The watcher is registered after the initial setValue and input type (setting the type
+        // sets the text again), so populating the field does not notify the listener.
+        text.addTextChangedListener(this)
     }
 
     final override fun setIcon(icon: Int?) {
