@@ -16,6 +16,10 @@ import com.syrelio.mobile.start.UserSteps;
 
 import org.junit.Test;
 
+import java.util.ArrayList;
+
+import app.drawer.FormBottomSheetFragment;
+import app.drawer.TreeNode;
 import presence.realtime.listeners.StretchListFragment;
 import sections.HomeSection;
 
@@ -35,15 +39,28 @@ public class HomeFragmentTest extends LobbyTest {
         LobbyActivity lobby = openHome();
         HomeFragment home = lobby.getHomeFragment();
         View button = home.requireView().findViewById(R.id.add_button_2);
-        assertTrue(AppDriver.await(() -> home.widgetAdapter != null && button.hasOnClickListeners(), 10_000));
+        String present = lobby.getString(R.string.present);
+        // Every working day the server answers rebuilds the sheet; wait for one that offers Present.
+        assertTrue(AppDriver.await(() -> home.widgetAdapter != null && button.hasOnClickListeners()
+                && home.widgetAdapter.getNavigationTree().children.stream().anyMatch(option -> present.equals(((TreeNode) option).title)), 10_000));
+        FormBottomSheetFragment sheet = home.widgetAdapter;
         button.performClick();
-        assertTrue(AppDriver.await(() -> home.widgetAdapter.getView() != null, 10_000));
-        PresenceScreens.tap(home.widgetAdapter.getView(), lobby.getString(R.string.present));
-        UserSteps.idle();
-        PresenceScreens.tap(home.widgetAdapter.getView(), "With work");
+        // The sheet's rows come with its list's layout.
+        assertTrue(AppDriver.await(() -> shows(sheet.getView(), present), 10_000));
+        PresenceScreens.tap(sheet.getView(), present);
+        assertTrue(AppDriver.await(() -> shows(sheet.getView(), "With work"), 10_000));
+        PresenceScreens.tap(sheet.getView(), "With work");
         assertTrue(AppDriver.await(() -> PresenceScreens.get(driver, "/api/register/workingdaysstretch") != null, 10_000));
         String sent = driver.get("/api/register/workingdaysstretch");
         assertTrue(sent, sent.contains("\"Type\":\"WORK\""));
+    }
+
+    private static boolean shows(View root, String text) {
+        ArrayList<View> found = new ArrayList<>();
+        if (root != null) {
+            root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        }
+        return !found.isEmpty();
     }
 
     private LobbyActivity openHome() throws Exception {
