@@ -20,6 +20,7 @@ import java.util.ArrayList;
 
 import app.drawer.FormBottomSheetFragment;
 import app.drawer.TreeNode;
+import modules.AppModule;
 import presence.realtime.listeners.StretchListFragment;
 import sections.HomeSection;
 
@@ -64,6 +65,9 @@ public class HomeFragmentTest extends LobbyTest {
     }
 
     private LobbyActivity openHome() throws Exception {
+        // The lobby's home is the process-wide AppModule.HOME: an app start gets a new one, not the
+        // one an earlier test's lobby left behind (its sheet and its view models).
+        AppModule.HOME.setFragment(new HomeFragment());
         driver.put("/exampleauth/api/menu/permissions", "{\"AllowedModules\": [\"PRESENCE_REAL_TIME\"]}");
         Intent next = UserSteps.signInToLobby();
         assertNotNull("sign-in opened nothing", next);
