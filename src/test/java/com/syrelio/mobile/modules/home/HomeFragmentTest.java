@@ -20,6 +20,11 @@ import com.syrelio.mobile.start.UserSteps;
 
 import org.junit.Test;
 
+import java.util.ArrayList;
+
+import app.drawer.FormBottomSheetFragment;
+import app.drawer.TreeNode;
+import modules.AppModule;
 import presence.realtime.listeners.StretchListFragment;
 import sections.HomeSection;
 
@@ -27,7 +32,7 @@ import sections.HomeSection;
 public class HomeFragmentTest extends LobbyTest {
     @Test
     public void presenceWidgetDrawsTheWeek() throws Exception {
-        LobbyActivity lobby = openHome();
+        LobbyActivity lobby = openHome("PRESENCE_REAL_TIME");
         StretchListFragment widget = (StretchListFragment) lobby.getSupportFragmentManager().findFragmentByTag(HomeSection.PRESENCE_REAL_TIME.key);
         assertNotNull("home has no presence widget", widget);
         // One bar per day of the week that the server's summary gives.
@@ -36,15 +41,20 @@ public class HomeFragmentTest extends LobbyTest {
 
     @Test
     public void plusPresentSendsTheClocking() throws Exception {
-        LobbyActivity lobby = openHome();
+        LobbyActivity lobby = openHome("PRESENCE_REAL_TIME");
         HomeFragment home = lobby.getHomeFragment();
         View button = home.requireView().findViewById(R.id.add_button_2);
-        assertTrue(AppDriver.await(() -> home.widgetAdapter != null && button.hasOnClickListeners(), 10_000));
+        String present = lobby.getString(R.string.present);
+        // Every working day the server answers rebuilds the sheet; wait for one that offers Present.
+        assertTrue(AppDriver.await(() -> home.widgetAdapter != null && button.hasOnClickListeners()
+                && home.widgetAdapter.getNavigationTree().children.stream().anyMatch(option -> present.equals(((TreeNode) option).title)), 10_000));
+        FormBottomSheetFragment sheet = home.widgetAdapter;
         button.performClick();
-        assertTrue(AppDriver.await(() -> home.widgetAdapter.getView() != null, 10_000));
-        PresenceScreens.tap(home.widgetAdapter.getView(), lobby.getString(R.string.present));
-        UserSteps.idle();
-        PresenceScreens.tap(home.widgetAdapter.getView(), "With work");
+        // The sheet's rows come with its list's layout.
+        assertTrue(AppDriver.await(() -> shows(sheet.getView(), present), 10_000));
+        PresenceScreens.tap(sheet.getView(), present);
+        assertTrue(AppDriver.await(() -> shows(sheet.getView(), "With work"), 10_000));
+        PresenceScreens.tap(sheet.getView(), "With work");
         assertTrue(AppDriver.await(() -> PresenceScreens.get(driver, "/api/register/workingdaysstretch") != null, 10_000));
         String sent = driver.get("/api/register/workingdaysstretch");
         assertTrue(sent, sent.contains("\"Type\":\"WORK\""));
@@ -52,8 +62,7 @@ public class HomeFragmentTest extends LobbyTest {
 
     @Test
     public void addButtonOpensNewExpenseReport() throws Exception {
-        driver.put("/exampleauth/api/menu/permissions", "{\"AllowedModules\": [\"EXPENSES\"]}");
-        LobbyActivity lobby = openLobby(UserSteps.signInToLobby());
+        LobbyActivity lobby = openHome("EXPENSES");
         View add = lobby.findViewById(R.id.add_button_2);
         AppDriver.await(add::hasOnClickListeners, 10_000);
         add.performClick();
@@ -68,8 +77,19 @@ public class HomeFragmentTest extends LobbyTest {
         assertEquals(ExpenseReportFormActivity.class.getName(), started.getComponent().getClassName());
     }
 
-    private LobbyActivity openHome() throws Exception {
-        driver.put("/exampleauth/api/menu/permissions", "{\"AllowedModules\": [\"PRESENCE_REAL_TIME\"]}");
+    private static boolean shows(View root, String text) {
+        ArrayList<View> found = new ArrayList<>();
+        if (root != null) {
+            root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        }
+        return !found.isEmpty();
+    }
+
+    private LobbyActivity openHome(String module) throws Exception {
+        // The lobby's home is the process-wide AppModule.HOME: an app start gets a new one, not the
+        // one an earlier test's lobby left behind (its sheet and its view models).
+        AppModule.HOME.setFragment(new HomeFragment());
+        driver.put("/exampleauth/api/menu/permissions", "{\"AllowedModules\": [\"" + module + "\"]}");
         Intent next = UserSteps.signInToLobby();
         assertNotNull("sign-in opened nothing", next);
         return openLobby(next);
