@@ -29,15 +29,7 @@ import server.BackendServer;
 public class EmployeeEditionActivityTest extends AppTest {
     @Test
     public void putsTheChangedPersonalData() throws Exception {
-        Intent mine = new Intent().putExtra("ORGANIZATION_ACTION_VIEW", "MY_DATA").putExtra("USER_NAME", "Ana Torres");
-        FragmentActivity profile = Robolectric.buildActivity(EmployeeActivity.class, mine).setup().get();
-        AppDriver.awaitText(profile, "12345678Z", 10_000);
-        EmployeeFragment employee = (EmployeeFragment) profile.getSupportFragmentManager().getFragments().get(0);
-        employee.editEmployeeFloatingButton.performClick();
-        Intent intent = AppDriver.awaitNextStarted(profile, 10_000);
-        assertEquals(EmployeeEditionActivity.class.getName(), intent.getComponent().getClassName());
-
-        EmployeeEditionActivity activity = Robolectric.buildActivity(EmployeeEditionActivity.class, intent).setup().get();
+        EmployeeEditionActivity activity = openEditor();
         String screen = AppDriver.awaitText(activity, "12345678Z", 10_000);
         assertTrue(screen, screen.contains("Ana"));
         EmployeeEditionFragmentHolder holder = (EmployeeEditionFragmentHolder) activity.getSupportFragmentManager().getFragments().get(0);
@@ -60,14 +52,7 @@ public class EmployeeEditionActivityTest extends AppTest {
 
     @Test
     public void putsTheChangedContactData() throws Exception {
-        Intent mine = new Intent().putExtra("ORGANIZATION_ACTION_VIEW", "MY_DATA").putExtra("USER_NAME", "Ana Torres");
-        FragmentActivity profile = Robolectric.buildActivity(EmployeeActivity.class, mine).setup().get();
-        AppDriver.awaitText(profile, "12345678Z", 10_000);
-        EmployeeFragment employee = (EmployeeFragment) profile.getSupportFragmentManager().getFragments().get(0);
-        employee.editEmployeeFloatingButton.performClick();
-        Intent intent = AppDriver.awaitNextStarted(profile, 10_000);
-
-        EmployeeEditionActivity activity = Robolectric.buildActivity(EmployeeEditionActivity.class, intent).setup().get();
+        EmployeeEditionActivity activity = openEditor();
         EmployeeEditionFragmentHolder holder = (EmployeeEditionFragmentHolder) activity.getSupportFragmentManager().getFragments().get(0);
         ContactFragment contact = holder.extraTab;
         // The contact form shows the work phone it was handed.
@@ -78,5 +63,17 @@ public class EmployeeEditionActivityTest extends AppTest {
         activity.acceptButton.performClick();
         String sent = Awaits.awaitGet(driver, "/api/employees/contactdata", "910000001", 10_000);
         assertTrue(sent, sent.contains("\"WorkPhoneNumber\":\"910000001\"") && sent.contains("\"StreetName\":\"Mayor\""));
+    }
+
+    /** My profile, then its edit button: the editor that it starts. */
+    private static EmployeeEditionActivity openEditor() throws Exception {
+        Intent mine = new Intent().putExtra("ORGANIZATION_ACTION_VIEW", "MY_DATA").putExtra("USER_NAME", "Ana Torres");
+        FragmentActivity profile = Robolectric.buildActivity(EmployeeActivity.class, mine).setup().get();
+        AppDriver.awaitText(profile, "12345678Z", 10_000);
+        EmployeeFragment employee = (EmployeeFragment) profile.getSupportFragmentManager().getFragments().get(0);
+        employee.editEmployeeFloatingButton.performClick();
+        Intent intent = AppDriver.awaitNextStarted(profile, 10_000);
+        assertEquals(EmployeeEditionActivity.class.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(EmployeeEditionActivity.class, intent).setup().get();
     }
 }
