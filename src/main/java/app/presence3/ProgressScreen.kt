@@ -20,8 +20,9 @@ import u7.LoadState
 
 /**
  * One employee's day: loads it for empId and date, then shows, under the time balance bar (its
- * back action pops the screen), the employee's name, the registered and planned time and the
- * day's work entries.
+ * back action pops the screen), the employee's name, the day's start and end times (the end only
+ * with a start, as the daily screen's SelvoTecDayContent has it), the registered and planned time
+ * and the day's work entries.
  */
 @Composable
 fun ProgressScreen(empId: Int, date: String, loadState: LoadState, viewModel: PresenceViewModel, navController: M_2, composer: Z.m_2?, changed: Int) {
@@ -35,6 +36,7 @@ fun ProgressScreen(empId: Int, date: String, loadState: LoadState, viewModel: Pr
         if (isLoading == true) return@Scaffold
         (rangeDay as SelvoTecRangeDayDTO?)?.empName?.let { Text(it) }
         (day as SelvoTecSingleDayDTO?)?.let {
+            it.workStart?.let { start -> Text(start); it.workEnd?.let { end -> Text(end) } }
             Text(DateHelper.formatHoursMinutes(it.registeredMinutes ?: 0))
             Text(DateHelper.formatHoursMinutes(it.plannedMinutes ?: 0))
         }

@@ -78,7 +78,8 @@ public class TeamManagementModuleFragmentTest extends LobbyTest {
         String day = new SimpleDateFormat("EEEE, dd 'de' MMMM", Locale.getDefault()).format(new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT).parse(BackendServer.moved("2026-12-14")));
         assertTrue(AppDriver.await(() -> PresenceScreens.composeText(screen).contains(day), 10_000));
         ComposeTree.click(AppDriver.find(screen, ComposeView.class).getRoot(), day);
-        assertTrue(PresenceScreens.composeText(screen), AppDriver.await(() -> PresenceScreens.composeText(screen).contains("Ana Ruiz\nWork 08:05 - 16:15"), 10_000));
+        // Her day: its start and end (the server's UTC WorkStart and WorkEnd as times of day), registered and planned time, and the stretch.
+        assertTrue(PresenceScreens.composeText(screen), AppDriver.await(() -> PresenceScreens.composeText(screen).contains("Ana Ruiz\n08:05\n16:15\n7 h 50 min\n8 h\nWork 08:05 - 16:15"), 10_000));
     }
 
     @Test
