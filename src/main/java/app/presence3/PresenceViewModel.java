@@ -230,7 +230,7 @@ public final class PresenceViewModel extends BaseViewModel implements ResultCall
             // outputFormat has no zone set, so the hour is shown in the device's default time
             // zone.
             String finalHour = outputFormat.format(cal.getTime());
-            String message = AndroidUtils.concat("Final hour to local format: ", finalHour);
+            String message = AndroidUtils.concat(finalHour, "Final hour to local format: ");
             System.out.println((Object) message);
             Intrinsics.checkNotNull(finalHour);
             return finalHour;
