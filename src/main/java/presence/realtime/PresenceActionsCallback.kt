@@ -54,9 +54,10 @@ val kind: Int
 
             3 -> {
                 val daysWithoutRegister = responseRaw as WorkingDayRTDaysWithoutRegister
-                // Without a summary its days are loaded first, and errorState keeps its previous value.
+                // The days are looked up in the summary when it holds them all; otherwise the summary
+                // of their span is loaded first, and errorState keeps its previous value.
                 val summary = vm.summaryState.getValue() as List<WorkingDaysWithActions>?
-                if (summary != null) {
+                if (summary != null && daysWithoutRegister.Days.orEmpty().all { date -> summary.any { it.workingDay.Day == date } }) {
                     val summaryNoRegister: ArrayList<WorkingDaysWithActions> = ArrayList()
                     daysWithoutRegister.Days?.forEach { date ->
                         val day = summary.first {
@@ -68,9 +69,20 @@ val kind: Int
                     if (!summaryNoRegister.isEmpty()) {
                         vm.errorState.setValue(summaryNoRegister)
                     }
-                } else if (!daysWithoutRegister.Days.isNullOrEmpty()) {
-                    // The summary of the days' span; the screen asks for the days again once it is loaded.
+                    // The history's range is loaded again in place of the days' span.
+                    if (vm.daysSpanLoaded) {
+                        vm.daysSpanLoaded = false
+                        vm.loadHistory(vm.startDate.getValue(), vm.endDate.getValue(), false)
+                    }
+                } else if (!daysWithoutRegister.Days.isNullOrEmpty() && !vm.daysSpanLoaded && vm.errorState.getValue() == null) {
+                    // The summary of the days' span, the history's range kept; the screen asks for
+                    // the days again once it is loaded.
+                    val start = vm.startDate.getValue()
+                    val end = vm.endDate.getValue()
+                    vm.daysSpanLoaded = true
                     vm.loadHistory(daysWithoutRegister.Days.first(), daysWithoutRegister.Days.last(), false)
+                    vm.startDate.setValue(start)
+                    vm.endDate.setValue(end)
                 }
             }
 

@@ -86,6 +86,11 @@ public final class PresenceRealTimeViewModel extends BaseViewModel {
      * current day.
      */
     public Date lastStretchDate = new Date();
+    /**
+     * True while the summary holds the span of the days without register instead of the history's
+     * range (PresenceActionsCallback kind 3), which loads the history's range again once they are found.
+     */
+    public boolean daysSpanLoaded;
 
     static {
         new Holder(null);

@@ -131,6 +131,8 @@ class PresenceRealTimeFragment :
         presenceViewModel.errorState.observe(viewLifecycleOwner) { errors ->
             updateRegisterButton()
         }
+        // The days without register are looked up in the summary once it is loaded (PresenceActionsCallback kind 3).
+        presenceViewModel.summaryState.observe(viewLifecycleOwner) { if (presenceViewModel.errorState.value == null) presenceViewModel.loadDaysWithoutRegister() }
         pagerAdapter = FragmentTabAdapter(L())
         tabLayout.setSelectedTabIndicatorColor(ContextCompat.getColor(requireContext(), R.color.white))
         pagerAdapter.addFragment(todayFragment, resources.getString(R.string.menu_presencia_real_time_hoy))

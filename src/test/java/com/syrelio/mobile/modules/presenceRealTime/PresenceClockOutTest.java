@@ -24,6 +24,8 @@ import server.BackendServer;
 public class PresenceClockOutTest extends AppTest {
     @Test
     public void registerButtonClocksOut() throws Exception {
+        // A user with no past day lacking registers: those hide the register button.
+        driver.put("/api/workingdayregisters/me/dayswithoutregister", "{\"Days\": []}");
         Activity first = driver.launch(PresenceRealTimeActivity.class.getName(), new Intent());
         PresenceScreens.pickStretchType(fragmentOf(first), first.findViewById(R.id.rtInputButton), "With work");
         assertTrue(AppDriver.await(() -> PresenceScreens.get(driver, "/api/register/workingdaysstretch") != null, 10_000));

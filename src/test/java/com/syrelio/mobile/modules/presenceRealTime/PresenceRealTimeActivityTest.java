@@ -20,6 +20,8 @@ import server.BackendServer;
 public class PresenceRealTimeActivityTest extends AppTest {
     @Test
     public void registerButtonClocksIn() throws Exception {
+        // A user with no past day lacking registers: those hide the register button.
+        driver.put("/api/workingdayregisters/me/dayswithoutregister", "{\"Days\": []}");
         Activity activity = driver.launch(PresenceRealTimeActivity.class.getName(), new Intent());
         PresenceRealTimeFragment fragment = (PresenceRealTimeFragment) ((FragmentActivity) activity).getSupportFragmentManager().getFragments().get(0);
         View button = activity.findViewById(R.id.rtInputButton);
