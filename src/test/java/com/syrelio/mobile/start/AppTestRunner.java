@@ -2,6 +2,8 @@ package com.syrelio.mobile.start;
 
 import java.lang.reflect.Method;
 
+import modules.AppModule;
+
 import org.junit.runners.model.InitializationError;
 import org.robolectric.DefaultTestLifecycle;
 import org.robolectric.RobolectricTestRunner;
@@ -10,7 +12,7 @@ import org.robolectric.TestLifecycle;
 /**
  * Robolectric's runner for tests that run with the application class: after each test it closes
  * the Koin that the application started, since the application's start refuses a second one in
- * the same sandbox.
+ * the same sandbox, and gives the lobby's modules new fragments, as the next app start has.
  */
 public class AppTestRunner extends RobolectricTestRunner {
     public AppTestRunner(Class<?> testClass) throws InitializationError {
@@ -27,6 +29,17 @@ public class AppTestRunner extends RobolectricTestRunner {
         public void afterTest(Method method) {
             super.afterTest(method);
             AppDriver.stopKoin();
+            // The lobby's module fragments are the process's (AppModule): the next test's app start
+            // gets new ones, not those this test's lobbies used.
+            for (AppModule module : AppModule.values()) {
+                if (module.getFragment() != null) {
+                    try {
+                        module.setFragment(module.getFragment().getClass().getDeclaredConstructor().newInstance());
+                    } catch (ReflectiveOperationException e) {
+                        throw new IllegalStateException(e);
+                    }
+                }
+            }
         }
     }
 }
