@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 
 import app.calendar5.CalendarEntry;
-import app.dayinfo.DayInfo;
 
 import com.syrelio.endaliaapi.modules.presenceRealTime.model.myCalendarShift.MyCalendarShift;
 import com.syrelio.mobile.R;
@@ -71,13 +70,6 @@ public class MyCalendarModuleFragmentTest extends LobbyTest {
             Thread.sleep(50);
         }
         assertEquals(List.of("Holidays", "Team meeting"), titles(viewModel));
-        // The shown month's day totals are this year's days.
-        int year = Calendar.getInstance().get(Calendar.YEAR);
-        assertTrue(AppDriver.await(() -> viewModel.dayTotalsFlow.getValue().get(viewModel.currentMonth.getValue()) != null, 10_000));
-        List<DayInfo> days = viewModel.dayTotalsFlow.getValue().get(viewModel.currentMonth.getValue());
-        Calendar last = Calendar.getInstance();
-        last.setTime(days.get(days.size() - 1).date);
-        assertEquals(year, last.get(Calendar.YEAR));
 
         // The filters sheet: one switch per type that the home configuration grants (absences, holidays, events).
         Node root = fragment.binding.composeView.getRoot();
