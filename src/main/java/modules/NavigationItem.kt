@@ -9,4 +9,5 @@ enum class NavigationItem(val id: Int) {
     WORKFLOWS(2),
     DIRECTORY(3),
     MODULE_MENU(4),
+    TEAM_MANAGEMENT(5),
 }

@@ -16,19 +16,21 @@ import com.syrelio.mobile.start.UserSteps;
 
 import directory.DirectoryEntry;
 
-import modules.NavigationItem;
+import app.permissions.PermissionManagement;
+
+import java.util.List;
+
+import sections.HomeSection;
 
 import org.junit.Test;
 import com.syrelio.mobile.start.LobbyTest;
 
-/** The directory from the lobby's bottom bar: the colleagues by surname; a tap opens one's details. */
+/** The directory from the modules menu's Organization card: the colleagues by surname; a tap opens one's details. */
 public class DirectoryFragmentTest extends LobbyTest {
     @Test
     public void listsColleaguesAndOpensOnesDetails() throws Exception {
-        LobbyActivity lobby = openLobby(new Intent());
-        lobby.findViewById(NavigationItem.DIRECTORY.getId()).performClick();
-        UserSteps.idle();
-        DirectoryFragment fragment = (DirectoryFragment) lobby.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+        LobbyActivity lobby = openLobby(new Intent().putExtra("PERMISSIONS_MANAGEMENT", new PermissionManagement(List.of("ORGANIZATION"), false)));
+        DirectoryFragment fragment = (DirectoryFragment) openFromModulesMenu(lobby, HomeSection.ORGANIZATION);
         long end = System.currentTimeMillis() + 10_000;
         while (fragment.getViewModel().pendingState.getValue() == null && System.currentTimeMillis() < end) {
             Thread.sleep(50);

@@ -2,9 +2,12 @@ package com.syrelio.mobile.modules.myCalendar;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
 
 import app.calendar5.CalendarEntry;
 
@@ -58,7 +61,10 @@ public class MyCalendarModuleFragmentTest extends LobbyTest {
     @Test
     public void showsTheMonthFiltersATypeOutAndOpensTheWeek() throws Exception {
         LobbyActivity lobby = openLobby(new Intent());
-        lobby.findViewById(NavigationItem.MY_CALENDAR.getId()).performClick();
+        // The bottom bar's calendar item, by its label.
+        View item = lobby.findViewById(NavigationItem.MY_CALENDAR.getId());
+        assertNotNull(AppDriver.find(item, TextView.class, label -> lobby.getString(R.string.module_my_calendar).contentEquals(label.getText())));
+        item.performClick();
         String month = new SimpleDateFormat("MMMM", Locale.getDefault()).format(Calendar.getInstance().getTime());
         String screen = AppDriver.awaitText(lobby, month, 10_000);
         assertTrue(screen, screen.contains(String.valueOf(Calendar.getInstance().get(Calendar.YEAR))));

@@ -8,7 +8,6 @@ import android.content.Intent;
 import android.view.View;
 
 import androidx.compose.ui.platform.ComposeView;
-import androidx.fragment.app.FragmentActivity;
 
 import app.permissions.PermissionManagement;
 import app.selvotec.monthly.SelvoTecMonthlyViewModel;
@@ -29,13 +28,16 @@ import java.util.Locale;
 
 import kotlin.jvm.functions.Function0;
 
+import modules.NavigationItem;
+
 import org.junit.Test;
 
 import server.BackendServer;
 
 /**
- * The team module: its absences card lists today's absent colleagues by group; its time card leads to the members'
- * balances and a member's day, from the server, and its month to the month's list.
+ * The team module, from its item of the lobby's bottom bar: its absences card lists today's absent colleagues by
+ * group; its time card leads to the members' balances and a member's day, from the server, and its month to the
+ * month's list.
  */
 public class TeamManagementModuleFragmentTest extends LobbyTest {
     @Test
@@ -45,9 +47,7 @@ public class TeamManagementModuleFragmentTest extends LobbyTest {
         Intent next = UserSteps.signInToLobby();
         assertNotNull("sign-in opened nothing", next);
         LobbyActivity lobby = openLobby(next);
-        // As a bottom item shows its module (nothing in the lobby's tables lists the team module yet).
-        TeamManagementModuleFragment team = new TeamManagementModuleFragment();
-        lobby.switchFragment(team, true);
+        TeamManagementModuleFragment team = openTeam(lobby);
         AppDriver.awaitText(lobby, "Tab titles", 10_000);
         Z.Node card = find(team.binding.composeView.getRoot(), "Card");
         assertNotNull("the team home has no absences card", card);
@@ -64,9 +64,8 @@ public class TeamManagementModuleFragmentTest extends LobbyTest {
         // The lobby as sign-in opens it, with the team modules allowed.
         Intent intent = new Intent();
         intent.putExtra("PERMISSIONS_MANAGEMENT", new PermissionManagement(Arrays.asList("HOLIDAYS_MONITOR", "TIME_MONITOR"), false));
-        FragmentActivity activity = openLobby(intent);
-        TeamManagementModuleFragment fragment = new TeamManagementModuleFragment();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        LobbyActivity activity = openLobby(intent);
+        TeamManagementModuleFragment fragment = openTeam(activity);
         // The time card: the team's registered and planned time of the week that the server gives.
         assertTrue(PresenceScreens.composeText(fragment.getView()), AppDriver.await(() -> PresenceScreens.composeText(fragment.getView()).contains("9 h 40 min\n16 h\n"), 10_000));
         // A tap on the card opens the members' balances; one on a member, her days; one on a day, its stretches.
@@ -86,9 +85,8 @@ public class TeamManagementModuleFragmentTest extends LobbyTest {
     public void monthOnTheTimeCardListsTheMonth() throws Exception {
         Intent intent = new Intent();
         intent.putExtra("PERMISSIONS_MANAGEMENT", new PermissionManagement(Arrays.asList("HOLIDAYS_MONITOR", "TIME_MONITOR"), false));
-        FragmentActivity activity = openLobby(intent);
-        TeamManagementModuleFragment fragment = new TeamManagementModuleFragment();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        LobbyActivity activity = openLobby(intent);
+        TeamManagementModuleFragment fragment = openTeam(activity);
         assertTrue(AppDriver.await(() -> PresenceScreens.composeText(fragment.getView()).contains("9 h 40 min"), 10_000));
         View screen = fragment.getView();
         ComposeTree.click(AppDriver.find(screen, ComposeView.class).getRoot(), activity.getString(R.string.time_balance_month_button_text));
@@ -98,6 +96,13 @@ public class TeamManagementModuleFragmentTest extends LobbyTest {
         ComposeTree.click(AppDriver.find(screen, ComposeView.class).getRoot(), "9 h 40 min");
         String month = new SimpleDateFormat("MMMM yyyy", Locale.getDefault()).format(new Date());
         assertTrue(PresenceScreens.composeText(screen), AppDriver.await(() -> PresenceScreens.composeText(screen).contains("Ana Ruiz") && PresenceScreens.composeText(screen).contains(month), 10_000));
+    }
+
+    /** The team item of the lobby's bottom bar (shown with any team permission), tapped: its module. */
+    private static TeamManagementModuleFragment openTeam(LobbyActivity lobby) {
+        lobby.findViewById(NavigationItem.TEAM_MANAGEMENT.getId()).performClick();
+        UserSteps.idle();
+        return (TeamManagementModuleFragment) lobby.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
     }
 
     private static Z.Node find(Z.Node node, String kind) {
