@@ -35,12 +35,16 @@ enum class HomeSection(
         destinationId = R.id.directoryFragment),
     PAYROLL(9, "PAYROLL", R.string.module_payroll, fragmentClass = "app.payroll.PayrollCardFragment",
         destinationId = R.id.payrollModuleFragment),
+    // The documents to sign, under the module code of the signature permissions and notifications.
+    SIGNATURE(14, "SIGNATURE", R.string.requests_view_model_module_6, destinationId = R.id.signatureModuleFragment),
     MODULE(10, "MODULE", R.string.modules, iconRes = R.drawable.icon_grid),
     // Communication's sub-modules: an allowed one lists communication among the modules.
     COMMUNICATION_NEWS(11, "COMMUNICATION_NEWS", null, visible = false),
     COMMUNICATION_DOC_AND_LINKS(12, "COMMUNICATION_DOC_AND_LINKS", null, visible = false),
     // The complaints channel: a row that the module list adds apart from the cards, when permitted.
-    COMPLAINTS_CHANNEL(13, "COMPLAINTS_CHANNEL", null, visible = false);
+    COMPLAINTS_CHANNEL(13, "COMPLAINTS_CHANNEL", null, visible = false),
+    // The employee's documents: a home widget (its link opens them, as the side menu's entry does), no card.
+    PROFILE_DOCUMENTS(15, "PROFILE_DOCUMENTS", null, fragmentClass = "app.payroll3.PayrollFragment", visible = false);
 
     /** The title's string id; a section without a title goes by its id. */
     @JvmField val code: Int? = titleRes ?: id

@@ -14,6 +14,7 @@ import com.syrelio.mobile.R;
 import com.syrelio.mobile.lobby.LobbyActivity;
 import com.syrelio.mobile.modules.expenses.report.ExpenseReportFormActivity;
 import com.syrelio.mobile.modules.presenceRealTime.PresenceScreens;
+import com.syrelio.mobile.modules.profile.documents.documentEdition.DocumentEditionActivity;
 import com.syrelio.mobile.start.AppDriver;
 import com.syrelio.mobile.start.LobbyTest;
 import com.syrelio.mobile.start.UserSteps;
@@ -23,12 +24,13 @@ import org.junit.Test;
 import java.util.ArrayList;
 
 import app.drawer.FormBottomSheetFragment;
+import app.payroll3.PayrollFragment;
 import app.drawer.TreeNode;
 import modules.AppModule;
 import presence.realtime.listeners.StretchListFragment;
 import sections.HomeSection;
 
-/** Home's widgets and "+" button: for presence, the widget draws the week's bars and the sheet clocks in with the picked stretch type; for expenses alone, the menu offers a new expense report. */
+/** Home's widgets and "+" button: for presence, the widget draws the week's bars and the sheet clocks in with the picked stretch type; for expenses alone, the menu offers a new expense report; the documents widget lists the employee's documents. */
 public class HomeFragmentTest extends LobbyTest {
     @Test
     public void presenceWidgetDrawsTheWeek() throws Exception {
@@ -75,6 +77,17 @@ public class HomeFragmentTest extends LobbyTest {
         option.performClick();
         Intent started = shadowOf(lobby).getNextStartedActivity();
         assertEquals(ExpenseReportFormActivity.class.getName(), started.getComponent().getClassName());
+    }
+
+    @Test
+    public void documentsWidgetListsTheDocumentsAndOpensThemAll() throws Exception {
+        LobbyActivity lobby = openHome("PROFILE_DOCUMENTS");
+        PayrollFragment widget = (PayrollFragment) lobby.getSupportFragmentManager().findFragmentByTag(HomeSection.PROFILE_DOCUMENTS.key);
+        assertNotNull("home has no documents widget", widget);
+        // The employee's documents that the server gives, by name.
+        assertTrue(AppDriver.await(() -> shows(widget.getView(), "contract"), 10_000));
+        widget.goToAllDocuments.performClick();
+        assertEquals(DocumentEditionActivity.class.getName(), shadowOf(lobby).getNextStartedActivity().getComponent().getClassName());
     }
 
     private static boolean shows(View root, String text) {

@@ -6,24 +6,25 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
-import androidx.fragment.app.FragmentActivity;
+import app.permissions.PermissionManagement;
 
-import com.syrelio.mobile.modules.profile.EmployeeActivity;
+import com.syrelio.mobile.lobby.LobbyActivity;
 import com.syrelio.toolkit.components.webViewer.WebViewerActivity;
 import com.syrelio.mobile.start.AppDriver;
-import com.syrelio.mobile.start.AppTest;
+import com.syrelio.mobile.start.LobbyTest;
+
+import java.util.List;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 
-/** Documents to sign: the pending tab lists the server's pending requests, the signed tab the signed ones. */
-public class SignatureModuleFragmentTest extends AppTest {
+import sections.HomeSection;
+
+/** Documents to sign, from the modules menu's card: the pending tab lists the server's pending requests, the signed tab the signed ones. */
+public class SignatureModuleFragmentTest extends LobbyTest {
     @Test
     public void listsTheRequestsByStatus() throws Exception {
-        // The lobby reaches this screen through its navigation graph, which the build lacks: it is hosted here.
-        FragmentActivity activity = Robolectric.buildActivity(EmployeeActivity.class).setup().get();
-        SignatureModuleFragment fragment = new SignatureModuleFragment();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        LobbyActivity activity = openLobby(signer());
+        SignatureModuleFragment fragment = (SignatureModuleFragment) openFromModulesMenu(activity, HomeSection.SIGNATURE);
         String screen = AppDriver.awaitText(activity, "Data protection notice", 10_000);
         assertTrue(screen, screen.contains("Remote work agreement") && screen.contains("SIGNATURE STATUS SIGNED"));
         assertEquals("Remote work agreement", fragment.pendingFragment.adapter.getItems().get(0).getName());
@@ -33,9 +34,8 @@ public class SignatureModuleFragmentTest extends AppTest {
 
     @Test
     public void tappedDocumentOpensToSign() throws Exception {
-        FragmentActivity activity = Robolectric.buildActivity(EmployeeActivity.class).setup().get();
-        SignatureModuleFragment fragment = new SignatureModuleFragment();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        LobbyActivity activity = openLobby(signer());
+        SignatureModuleFragment fragment = (SignatureModuleFragment) openFromModulesMenu(activity, HomeSection.SIGNATURE);
         AppDriver.awaitText(activity, "Remote work agreement", 10_000);
         shadowOf(activity).getNextStartedActivity();
         fragment.pendingFragment.binding.listView.getLayoutManager().findViewByPosition(0).performClick();
@@ -54,13 +54,17 @@ public class SignatureModuleFragmentTest extends AppTest {
                     + "\"RequestDate\": \"2026-01-01T%02d:%02d:00\", \"Status\": \"%s\"}", i, i, i / 60, i % 60, i % 2 == 0 ? "PENDING" : "SIGNED"));
         }
         driver.put("/api/request/me/pagination", requests.append("]").toString());
-        FragmentActivity activity = Robolectric.buildActivity(EmployeeActivity.class).setup().get();
-        SignatureModuleFragment fragment = new SignatureModuleFragment();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        LobbyActivity activity = openLobby(signer());
+        SignatureModuleFragment fragment = (SignatureModuleFragment) openFromModulesMenu(activity, HomeSection.SIGNATURE);
         AppDriver.awaitText(activity, "Request 100", 10_000);
         assertEquals(100, fragment.allFragment.adapter.getItemCount());
         assertEquals("Request 100", fragment.pendingFragment.adapter.getItems().get(0).getName());
         // The oldest request, the 101st row, is not on the page.
         assertEquals(50, fragment.pendingFragment.adapter.getItemCount());
+    }
+
+    /** The lobby as sign-in opens it for a user allowed the signatures. */
+    private static Intent signer() {
+        return new Intent().putExtra("PERMISSIONS_MANAGEMENT", new PermissionManagement(List.of("SIGNATURE"), false));
     }
 }
