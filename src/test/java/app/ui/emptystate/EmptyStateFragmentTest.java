@@ -30,7 +30,7 @@ public class EmptyStateFragmentTest extends LobbyTest {
         Intent next = AppDriver.awaitNextStarted(lobby, 10_000);
         assertNotNull("the side menu opened nothing", next);
         Activity profile = driver.launch(next.getComponent().getClassName(), next);
-        String tabs = AppDriver.awaitText(profile, "Additional info title", 10_000);
+        String tabs = AppDriver.awaitText(profile, "Additional info", 10_000);
         TabLayout tabLayout = profile.findViewById(R.id.tabLayout);
         tabLayout.getTabAt(tabLayout.getTabCount() - 1).select();
         String screen = AppDriver.awaitText(profile, "Shoe size", 10_000);

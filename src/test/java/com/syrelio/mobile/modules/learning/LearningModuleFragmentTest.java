@@ -45,20 +45,20 @@ public class LearningModuleFragmentTest extends AppTest {
         assertTrue(landing.toString(), landing.contains("Team leadership"));
         assertTrue(landing.toString(), landing.contains("Workplace safety"));
 
-        ComposeTree.click(screen.get(), "Action button");
+        ComposeTree.click(screen.get(), "My courses");
         List<String> myCourses = ComposeTree.await(screen, "Workplace safety", 10_000);
         assertTrue(myCourses.toString(), myCourses.contains("Spreadsheets, advanced"));
         assertFalse(myCourses.toString(), myCourses.contains("Team leadership"));
 
         ComposeTree.click(screen.get(), "Filter");
         // With the date filter on, a date's field opens its picker; its cancel closes it.
-        ComposeTree.change(screen.get(), "Filter date filter toggle", true);
+        ComposeTree.change(screen.get(), "Filter by date", true);
         ComposeTree.click(screen.get(), "01/01/2026");
         assertTrue(screen.get().texts().toString(), screen.get().texts().contains("Cancel"));
         ComposeTree.click(screen.get(), "Cancel");
         assertFalse(screen.get().texts().toString(), screen.get().texts().contains("Cancel"));
-        ComposeTree.change(screen.get(), "Filter date filter toggle", false);
-        ComposeTree.change(screen.get(), "Filter presence presential", false);
+        ComposeTree.change(screen.get(), "Filter by date", false);
+        ComposeTree.change(screen.get(), "Presencial", false);
         ComposeTree.click(screen.get(), "Save");
 
         assertFalse(screen.get().texts().toString(), screen.get().texts().contains("Workplace safety"));
@@ -78,12 +78,12 @@ public class LearningModuleFragmentTest extends AppTest {
         ComposeTree.click(screen.get(), "Team leadership");
         ComposeTree.await(screen, "Leading small teams", 10_000);
         ComposeTree.click(screen.get(), "More options");
-        ComposeTree.click(screen.get(), "Welre tro button");
+        ComposeTree.click(screen.get(), "Enrol");
 
         // The enrolment goes to the server as a learning workflow with the course's id; its answer closes the progress dialog and the sheet.
         String sent = CourseWorkflows.awaitAnswered(driver, "LEARNING_REQUEST_ACTION", fragment);
         assertEquals("{\"LRA_ACTION_ID_HIDDEN\":{\"IntegerValue\":13}}", sent);
-        assertFalse(screen.get().texts().toString(), screen.get().texts().contains("Welre tro button"));
+        assertFalse(screen.get().texts().toString(), screen.get().texts().contains("Enrol"));
     }
 
     @Test

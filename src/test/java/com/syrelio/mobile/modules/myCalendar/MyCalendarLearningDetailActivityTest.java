@@ -45,7 +45,7 @@ public class MyCalendarLearningDetailActivityTest extends AppTest {
         Supplier<Node> screen = open("12");
         ComposeTree.await(screen, "Spreadsheets, advanced", 10_000);
         ComposeTree.click(screen.get(), "More options");
-        ComposeTree.click(screen.get(), "Withdrawal request button");
+        ComposeTree.click(screen.get(), "Withdraw");
 
         // The withdrawal goes to the server as a learning workflow with the course's id; its answer closes the progress dialog.
         LearningModuleFragment course = (LearningModuleFragment) activity.getSupportFragmentManager().getFragments().get(0);

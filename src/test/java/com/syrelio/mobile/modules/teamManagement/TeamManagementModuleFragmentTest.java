@@ -48,7 +48,7 @@ public class TeamManagementModuleFragmentTest extends LobbyTest {
         // As a bottom item shows its module (nothing in the lobby's tables lists the team module yet).
         TeamManagementModuleFragment team = new TeamManagementModuleFragment();
         lobby.switchFragment(team, true);
-        AppDriver.awaitText(lobby, "Tab titles", 10_000);
+        AppDriver.awaitText(lobby, lobby.getString(R.string.user_screens_tab_titles_2), 10_000);
         Z.Node card = find(team.binding.composeView.getRoot(), "Card");
         assertNotNull("the team home has no absences card", card);
         ((Function0) card.onClick).invoke();
