@@ -134,7 +134,7 @@ class CommunicationModuleFragment : BaseActivity(), c_2 {
                 (tabLayout.getTabAt(2)?.view as LinearLayout).visibility=View.VISIBLE
                 adapter.addFragment(documentsFragment, getString(R.string.DocumentsTabName))
                 // The documents-and-links module brings the links list after the documents.
-                adapter.addFragment(communicationLinksFragment, getString(R.string.links_title))
+                adapter.addFragment(communicationLinksFragment, getString(R.string.communication_links_title))
                 numOfTabs+=2
             } else
                 (tabLayout.getTabAt(2)?.view as LinearLayout).visibility = View.GONE
