@@ -99,7 +99,8 @@ class TicketManagerRow(id: String? = null) : FormItem(id), SelectionListener {
         // These setters touch the lateinit views, so they only work after the findViewById calls
         // above. Calling them before bind throws.
         setIcon(icon)
-        setAddButtonText(addButtonText)
+        // Nothing sets addButtonText: the button reads the row's title, which names the sheet it opens (Add expense).
+        setAddButtonText(addButtonText ?: title)
         renderRows(items as List<Expense>?)
         setVisibility(visibilityState)
         setOptionalMandatoryText(optionalText)
