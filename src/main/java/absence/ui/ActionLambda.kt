@@ -248,7 +248,7 @@ class ActionLambda(val owner: Any, val branch: Int) : (Any?) -> Any {
                         activity.getString(2132017243),
                         activity.getString(2132017240),
                         activity.getString(2132017371),
-                        activity.getString(R.string.cancel),
+                        null,
                         ContextCompat.getColor(activity, 2131099758),
                         ContextCompat.getColor(activity, 2131099793),
                         listener, null, null, false, null, 3840
