@@ -139,6 +139,9 @@ public class LobbyActivityTest extends LobbyTest {
         }
         assertTrue("the side menu stayed shut", lobby.drawerLayout.isDrawerOpen(GravityCompat.START));
         assertEquals("Ana Torres", lobby.drawerMenu.userNameView.getText().toString());
+        // Its entries have their height under the header.
+        AppDriver.layOut(lobby);
+        assertTrue(lobby.drawerMenu.findViewById(R.id.homeActionsItem).getHeight() > 0);
     }
 
     @Test

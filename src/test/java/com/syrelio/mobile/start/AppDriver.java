@@ -127,6 +127,16 @@ public final class AppDriver {
         }
     }
 
+    /** Measures and lays out the activity's window at the screen's size, as a frame does; gives the window's root. */
+    public static View layOut(Activity activity) {
+        View root = activity.getWindow().getDecorView();
+        int width = activity.getResources().getDisplayMetrics().widthPixels;
+        int height = activity.getResources().getDisplayMetrics().heightPixels;
+        root.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, width, height);
+        return root;
+    }
+
     /** The first view of the type in the view's tree (depth first), or null. */
     public static <T extends View> T find(View view, Class<T> type) {
         return find(view, type, found -> true);

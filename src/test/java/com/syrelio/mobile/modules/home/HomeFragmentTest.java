@@ -22,13 +22,14 @@ import org.junit.Test;
 
 import java.util.ArrayList;
 
+import app.directory.DirectoryFragment2;
 import app.drawer.FormBottomSheetFragment;
 import app.drawer.TreeNode;
 import modules.AppModule;
 import presence.realtime.listeners.StretchListFragment;
 import sections.HomeSection;
 
-/** Home's widgets and "+" button: for presence, the widget draws the week's bars and the sheet clocks in with the picked stretch type; for expenses alone, the menu offers a new expense report. */
+/** Home's widgets and "+" button: the widgets have their height between the toolbar and the bottom bar; for presence, the widget draws the week's bars and the sheet clocks in with the picked stretch type; for expenses alone, the menu offers a new expense report. */
 public class HomeFragmentTest extends LobbyTest {
     @Test
     public void presenceWidgetDrawsTheWeek() throws Exception {
@@ -37,6 +38,20 @@ public class HomeFragmentTest extends LobbyTest {
         assertNotNull("home has no presence widget", widget);
         // One bar per day of the week that the server's summary gives.
         assertTrue(AppDriver.await(() -> ((LinearLayout) widget.requireView().findViewById(R.id.layoutLinearHistory)).getChildCount() > 0, 10_000));
+    }
+
+    @Test
+    public void widgetsTakeTheHeightUnderTheToolbarAboveTheBottomBar() throws Exception {
+        LobbyActivity lobby = openHome("ORGANIZATION");
+        assertTrue(AppDriver.await(() -> lobby.getSupportFragmentManager().findFragmentByTag(HomeSection.ORGANIZATION.key) instanceof DirectoryFragment2, 10_000));
+        View widget = lobby.getSupportFragmentManager().findFragmentByTag(HomeSection.ORGANIZATION.key).requireView();
+        AppDriver.layOut(lobby);
+        // The organization widget shows its title and, with no colleague opened yet, its placeholder.
+        String title = lobby.getString(R.string.module_organization);
+        assertTrue(widget.getHeight() > 0 && AppDriver.find(widget, TextView.class, text -> title.contentEquals(text.getText())).getHeight() > 0);
+        assertTrue(widget.findViewById(R.id.placeHolderView).getHeight() > 0);
+        // The shown screen ends where the bottom bar begins.
+        assertEquals(lobby.findViewById(R.id.bottom_navigation).getTop(), lobby.findViewById(R.id.fragment_container).getBottom());
     }
 
     @Test
