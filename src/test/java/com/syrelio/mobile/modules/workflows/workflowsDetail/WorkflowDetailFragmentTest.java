@@ -7,9 +7,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.DialogInterface;
 import android.os.Looper;
 import android.view.View;
+import android.widget.Button;
 import android.widget.EditText;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.syrelio.mobile.R;
+import com.syrelio.mobile.modules.workflows.workflowsDetail.form.WorkflowFormFragment;
 
 import com.syrelio.mobile.start.AppDriver;
 import com.syrelio.mobile.start.AppTest;
@@ -19,7 +24,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import workflow.WorkflowStatus;
 
-/** Approving or denying the step on me: the detail screen's step card sends the step's new status. */
+/** Approving or denying the step on me: the step's form and its answers are laid out, and the step card sends the step's new status. */
 public class WorkflowDetailFragmentTest extends AppTest {
     /** The step card of the opened workflow, once its current step has come. */
     public static WorkflowDetailFragment openStep() throws InterruptedException {
@@ -41,6 +46,20 @@ public class WorkflowDetailFragmentTest extends AppTest {
             saved = driver.get("/api/workflowinstance/workflowinstancesteps/save");
         }
         return saved;
+    }
+
+    @Test
+    public void theFormsRowsAndTheAnswersAreLaidOut() throws Exception {
+        WorkflowDetailFragment fragment = openStep();
+        RecyclerView list = ((WorkflowFormFragment) fragment.getChildFragmentManager().findFragmentById(2131362516)).binding.list;
+        AppDriver.layOut(fragment.requireActivity());
+        assertTrue(list.getHeight() > 0 && list.getChildCount() > 0 && list.getChildAt(0).getHeight() > 0);
+        // Deny and Approve say what they do, side by side.
+        Button deny = fragment.binding.thirdButton;
+        Button approve = fragment.binding.seventhButton;
+        assertEquals("Deny", deny.getText().toString());
+        assertEquals(fragment.getString(R.string.approve), approve.getText().toString());
+        assertTrue(deny.getRight() <= approve.getLeft());
     }
 
     @Test
