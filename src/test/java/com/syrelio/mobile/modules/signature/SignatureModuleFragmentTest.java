@@ -29,6 +29,9 @@ public class SignatureModuleFragmentTest extends AppTest {
         assertEquals("Remote work agreement", fragment.pendingFragment.adapter.getItems().get(0).getName());
         assertEquals(1, fragment.signedFragment.adapter.getItemCount());
         assertEquals(2, fragment.allFragment.adapter.getItemCount());
+        // Each row is as tall as what it shows: both requests have their row in the list.
+        AppDriver.layOut(activity);
+        assertEquals(2, fragment.allFragment.binding.listView.getChildCount());
     }
 
     @Test
