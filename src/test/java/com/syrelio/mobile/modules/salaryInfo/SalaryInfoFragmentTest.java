@@ -1,28 +1,33 @@
 package com.syrelio.mobile.modules.salaryInfo;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import androidx.fragment.app.FragmentActivity;
+import android.content.Intent;
 
-import com.syrelio.mobile.modules.payroll.PayrollActivity;
+import com.syrelio.mobile.R;
+import com.syrelio.mobile.lobby.LobbyActivity;
 import com.syrelio.mobile.start.AppDriver;
-import com.syrelio.mobile.start.AppTest;
+import com.syrelio.mobile.start.LobbyTest;
+import com.syrelio.mobile.start.UserSteps;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
+
+import sections.HomeSection;
 
 import server.BackendServer;
 
-/** Salary info: the server's first compensation date is picked and its summary shows its sections. */
-public class SalaryInfoFragmentTest extends AppTest {
+/** Salary info from the modules menu's Compensation card: the server's first compensation date is picked and its summary shows its sections, without the empty state. */
+public class SalaryInfoFragmentTest extends LobbyTest {
     @Test
     public void showsTheSalarySections() throws Exception {
-        FragmentActivity activity = Robolectric.buildActivity(PayrollActivity.class).setup().get();
-        activity.getSupportFragmentManager().beginTransaction()
-                .add(android.R.id.content, new SalaryInfoFragment()).commitNow();
-        String screen = AppDriver.awaitText(activity, "28000.00 EUR", 10_000);
+        driver.put("/exampleauth/api/menu/permissions", "{\"AllowedModules\": [\"COMPENSATION\"]}");
+        LobbyActivity lobby = openLobby(UserSteps.signInToLobby());
+        assertTrue(openFromModulesMenu(lobby, HomeSection.COMPENSATION) instanceof SalaryInfoFragment);
+        String screen = AppDriver.awaitText(lobby, "28000.00 EUR", 10_000);
         assertTrue(screen, screen.contains(BackendServer.moved("01/11/2026")));
         assertTrue(screen, screen.contains("Fixed"));
         assertTrue(screen, screen.contains("28000.00 EUR"));
+        assertFalse(screen, screen.contains(lobby.getString(R.string.salary_info_empty_title)));
     }
 }
