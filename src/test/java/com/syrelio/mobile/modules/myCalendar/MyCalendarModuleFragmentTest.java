@@ -62,6 +62,8 @@ public class MyCalendarModuleFragmentTest extends LobbyTest {
         String month = new SimpleDateFormat("MMMM", Locale.getDefault()).format(Calendar.getInstance().getTime());
         String screen = AppDriver.awaitText(lobby, month, 10_000);
         assertTrue(screen, screen.contains(String.valueOf(Calendar.getInstance().get(Calendar.YEAR))));
+        // The month's drop-down shows its month and no state of its own.
+        assertFalse(screen, screen.contains("false"));
         MyCalendarModuleFragment fragment = (MyCalendarModuleFragment) lobby.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
         CalendarViewModel viewModel = fragment.getCalendarViewModel();
         long end = System.currentTimeMillis() + 10_000;
