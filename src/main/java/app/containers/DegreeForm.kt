@@ -39,9 +39,8 @@ class DegreeForm @JvmOverloads constructor(
 
     fun a(section: FormSection) = addSection(section)
 
+    /** Adds the sections after those the form holds: a caller may hand them over one call each. */
     fun setSections(vararg list: FormSection) {
-        sections.clear()
-        initialValues.clear()
         list.forEach { build(it); sections.add(it) }
         render()
         adapter.notifyDataSetChanged()

@@ -54,15 +54,18 @@ public class EmployeeEditionActivityTest extends AppTest {
     public void putsTheChangedContactData() throws Exception {
         EmployeeEditionActivity activity = openEditor();
         EmployeeEditionFragmentHolder holder = (EmployeeEditionFragmentHolder) activity.getSupportFragmentManager().getFragments().get(0);
+        holder.tabLayout.getTabAt(1).select();
         ContactFragment contact = holder.extraTab;
-        // The contact form shows the work phone it was handed.
-        assertTrue(AppDriver.await(() -> contact.contactDataForm != null && "910000000".equals(String.valueOf(contact.workPhoneField.getTextInput().getText())), 10_000));
+        // The contact form shows its address (the street) above the work phone it was handed.
+        assertTrue(AppDriver.await(() -> contact.contactDataForm != null && contact.streetNameField.getRootView().isShown()
+                && "910000000".equals(String.valueOf(contact.workPhoneField.getTextInput().getText())), 10_000));
+        contact.streetNameField.getTextInput().setText("Real");
         contact.workPhoneField.getTextInput().setText("910000001");
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(activity.acceptButton.isEnabled());
         activity.acceptButton.performClick();
         String sent = Awaits.awaitGet(driver, "/api/employees/contactdata", "910000001", 10_000);
-        assertTrue(sent, sent.contains("\"WorkPhoneNumber\":\"910000001\"") && sent.contains("\"StreetName\":\"Mayor\""));
+        assertTrue(sent, sent.contains("\"WorkPhoneNumber\":\"910000001\"") && sent.contains("\"StreetName\":\"Real\""));
     }
 
     /** My profile, then its edit button: the editor that it starts. */
