@@ -36,6 +36,8 @@ public final class DateField extends DateInputField {
 
     /** The text of the row's required mark. */
     public final void setRequiredText(String text) {
+        // Before the row's view is built the text is kept, and building the row shows it.
+        if (this.text == null) { this.optionalMandatoryText = text; return; }
         setOptionalMandatoryText(text);
     }
 
@@ -45,6 +47,8 @@ public final class DateField extends DateInputField {
 
     /** The input's hint, under the title. */
     public final void setHint(String hint) {
+        // Before the row's view is built the hint is kept, and building the row shows it.
+        if (this.text == null) { this.placeholder = hint; return; }
         getText().setHint(hint);
     }
 
@@ -103,6 +107,7 @@ public final class DateField extends DateInputField {
         Intrinsics.checkNotNullParameter(context, "context");
         // Tapping the text opens the date dialog through ClickRouter kind 0.
         getText().setOnClickListener(new ClickRouter(this, 0, context));
+        getText().setHint(this.placeholder);
         AppCompatImageView appCompatImageView = this.infoIcon;
         // infoIcon (the clear indicator) must be set before the context is attached. Otherwise this throws.
         if (appCompatImageView != null) {

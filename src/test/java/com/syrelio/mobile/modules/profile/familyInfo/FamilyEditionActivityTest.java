@@ -63,4 +63,16 @@ public class FamilyEditionActivityTest extends AppTest {
         assertTrue(Awaits.awaitFinished(activity, 10_000));
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
     }
+
+    @Test
+    public void buildsTheFormWithTheRelativesBirthDate() throws Exception {
+        // The user's field configuration asks for a relative's birth date.
+        driver.put("/api/employeeConfiguration/me", driver.get("/api/employeeConfiguration/me")
+                .replace("]}", ", {\"Field\": \"EmployeeRelativesData_BirthDate\", \"Config\": \"MANDATORY\"}]}"));
+        FamilyEditionActivity activity = openNewRelative();
+        FamilyEditionFragment form = newRelativeForm(activity);
+        assertTrue(AppDriver.await(() -> form.relativeDataForm.getItems().contains(form.birthDateField), 10_000));
+        assertEquals(activity.getString(2132018948), String.valueOf(form.birthDateField.getTextInput().getHint()));
+        assertEquals(activity.getString(2132017944), form.birthDateField.getOptionalMandatoryTextView().getText().toString());
+    }
 }
