@@ -136,7 +136,7 @@ public final class TrainingFormFragment extends BaseActivity {
                 throw null;
             }
             Integer duration = durationValueTraining.getDuration();
-            durationRow.setValue(companion.formatDuration(durationContext, duration != null ? duration.intValue() : 0.0, 0, units.TimeUnit2.DAYS, 0));
+            durationRow.setValue(companion.formatDuration(durationContext, duration != null ? duration.intValue() : 0.0, 480, units.TimeUnit2.DAYS, 0));
             Context minutesContext = requireContext();
             InternalTraining minutesTraining = this.currentIntTraining;
             if (minutesTraining == null) {

@@ -34,32 +34,40 @@ public class CurriculumActivityTest extends AppTest {
     public void opensATrainingOfTheList() throws Exception {
         driver.put("/api/employees/curriculum/training", "[{\"ID\": 3, \"KnowledgeAreaID\": 1, \"Name\": \"Excel basics\", \"CenterName\": \"Acme school\","
                 + " \"ModalityID\": 1, \"Country\": \"ES\", \"BeginDate\": \"2026-03-01T00:00:00\", \"EndDate\": \"2026-03-10T00:00:00\", \"Length\": 20}]");
-        // With learning, the curriculum also lists the trainings of the learning service.
-        Activity activity = Robolectric.buildActivity(CurriculumActivity.class, new Intent().putExtra("LEARNING_ALLOWED", true)).setup().get();
-        // Each row fills the screen: the list is scrolled through its rows.
-        RecyclerView list = AppDriver.find(activity.getWindow().getDecorView(), RecyclerView.class);
-        StringBuilder shown = new StringBuilder();
-        AppDriver.await(() -> {
-            for (int i = 0; list.getAdapter() != null && i < list.getAdapter().getItemCount() && shown.indexOf("Workplace safety") < 0; i++) {
-                list.scrollToPosition(i);
-                UserSteps.idle();
-                shown.append(AppDriver.screenText(activity));
-            }
-            return shown.indexOf("Workplace safety") >= 0;
-        }, 10_000);
-        assertTrue(shown.toString(), shown.indexOf("Excel basics") >= 0);
-
-        TextView title = null;
-        for (int i = 0; title == null && i < list.getAdapter().getItemCount(); i++) {
-            list.scrollToPosition(i);
-            UserSteps.idle();
-            title = AppDriver.find(list, TextView.class, text -> "Excel basics".contentEquals(text.getText()));
-        }
-        ((View) title.getParent()).findViewById(R.id.click_layout).performClick();
-        Intent detail = shadowOf(activity).getNextStartedActivity();
+        Intent detail = openRow("Excel basics");
         assertEquals("TRAINING", detail.getStringExtra("CV_ITEM_TYPE"));
         Activity section = Robolectric.buildActivity(CurriculumSectionActivity.class, detail).setup().get();
         String screen = AppDriver.awaitText(section, "Acme school", 10_000);
         assertTrue(screen, screen.contains("Acme school"));
+    }
+
+    @Test
+    public void opensALearningTrainingOfTheList() throws Exception {
+        driver.put("/api/actionorganization/me/actionsbyemployee", "[{\"LearningActionId\": 21, \"LearningActionName\": \"Workplace safety\", \"StartDate\": \"2026-03-02T09:00:00\","
+                + " \"EndDate\": \"2026-03-04T18:00:00\", \"Duration\": 90, \"CanRedirect\": true}]");
+        Intent detail = openRow("Workplace safety");
+        assertEquals("TRAINING_INTERNAL", detail.getStringExtra("CV_ITEM_TYPE"));
+        Activity section = Robolectric.buildActivity(CurriculumSectionActivity.class, detail).setup().get();
+        String screen = AppDriver.awaitText(section, "1 h 30 min", 10_000);
+        assertTrue(screen, screen.contains("Workplace safety") && screen.contains("1 h 30 min"));
+    }
+
+    /** The curriculum with learning (it also lists the learning service's trainings): taps the row titled title, and gives the detail it starts. */
+    private static Intent openRow(String title) throws Exception {
+        Activity activity = Robolectric.buildActivity(CurriculumActivity.class, new Intent().putExtra("LEARNING_ALLOWED", true)).setup().get();
+        // Each row fills the screen: the list is scrolled through its rows until one shows the title.
+        RecyclerView list = AppDriver.find(activity.getWindow().getDecorView(), RecyclerView.class);
+        TextView[] row = new TextView[1];
+        AppDriver.await(() -> {
+            for (int i = 0; list.getAdapter() != null && i < list.getAdapter().getItemCount() && row[0] == null; i++) {
+                list.scrollToPosition(i);
+                UserSteps.idle();
+                row[0] = AppDriver.find(list, TextView.class, text -> title.contentEquals(text.getText()));
+            }
+            return row[0] != null;
+        }, 10_000);
+        assertTrue(AppDriver.screenText(activity), row[0] != null);
+        ((View) row[0].getParent()).findViewById(R.id.click_layout).performClick();
+        return shadowOf(activity).getNextStartedActivity();
     }
 }
