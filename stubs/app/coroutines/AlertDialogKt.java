@@ -1,4 +1,4 @@
-// Stands for Material 3's AlertDialogKt.AlertDialog under this name (hands on to V.G1_2).
+// Stands for Material 3's AlertDialogKt.AlertDialog under this name: emits a dialog node and runs its icon, title, text and buttons.
 package app.coroutines;
 
 public final class AlertDialogKt {
@@ -9,7 +9,14 @@ public final class AlertDialogKt {
             Object title, Object text, Object shape, long containerColor, long iconContentColor, long titleContentColor,
             long textContentColor, float tonalElevation, Object properties, app.compose.Composer composer, int changed, int changed1,
             int defaults) {
-        V.G1_2.a(onDismissRequest, confirmButton, modifier, dismissButton, icon, tonalElevation, title, text, properties, composer,
-                changed, defaults);
+        androidx.compose.ui.layout.LayoutKt.emit(composer, "AlertDialog", (androidx.compose.ui.Modifier) modifier, null, null, null,
+                (c, flags) -> {
+                androidx.compose.ui.layout.LayoutKt.slot(icon, c, null);
+                androidx.compose.ui.layout.LayoutKt.slot(title, c, null);
+                androidx.compose.ui.layout.LayoutKt.slot(text, c, null);
+                androidx.compose.ui.layout.LayoutKt.slot(dismissButton, c, null);
+                androidx.compose.ui.layout.LayoutKt.slot(confirmButton, c, null);
+                return kotlin.Unit.INSTANCE;
+            });
     }
 }

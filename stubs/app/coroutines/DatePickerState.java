@@ -11,4 +11,8 @@ public class DatePickerState {
     public Long getSelectedDateMillis() {
         return selectedDate.getValue();
     }
+
+    public void setSelectedDateMillis(Long millis) {
+        selectedDate.setValue(millis);
+    }
 }

@@ -64,11 +64,14 @@ public final class LearningFormationFilterScreenKt {
         LearningFormationFilterState state = (LearningFormationFilterState) filterState.getValue();
         // Apply is enabled unless both dates are set and the start lies after the end.
         boolean validRange = state.startDate == null || state.endDate == null || !state.startDate.after(state.endDate);
+        // Each picker starts at the chosen date, or at the year bound, as the available filter's do.
+        material.PickerStateImpl startPickerState = material.Pickers.rememberState(state.startDate != null ? state.startDate.getTime() : yearStart.getTime(), q);
+        material.PickerStateImpl endPickerState = material.Pickers.rememberState(state.endDate != null ? state.endDate.getTime() : yearEnd.getTime(), q);
         V.m7_2.b(null, null,
                 ComposableLambdas.composableLambda(q, -1433702131, new DateRangeFilterContent(filterState, yearStart, yearEnd, viewModel, navController, validRange, fontFamily)),
                 null, null, 0, 0L, 0L, null,
-                ComposableLambdas.composableLambda(q, 1740170157, new FilterFormContent((scroll.ScrollState) scrollState, fontFamily, filterState, yearStart, new V.o3_2(),
-                        (MutableState) startExpanded, yearEnd, new V.o3_2(), (MutableState) endExpanded)),
+                ComposableLambdas.composableLambda(q, 1740170157, new FilterFormContent((scroll.ScrollState) scrollState, fontFamily, filterState, yearStart, startPickerState,
+                        (MutableState) startExpanded, yearEnd, endPickerState, (MutableState) endExpanded)),
                 q, 0, 0);
         RecomposeScope scope = q.endRestartGroup();
         if (scope != null) {

@@ -55,6 +55,29 @@ public final class ComposeTree {
         throw new AssertionError("The row of \"" + label + "\" holds no field in\n" + root.dump());
     }
 
+    /** Picks the day (its milliseconds) in the shown date picker. */
+    public static void pickDate(Node root, long millis) {
+        Node picker = kind(root, "DatePicker");
+        if (picker == null) {
+            throw new AssertionError("No date picker in\n" + root.dump());
+        }
+        ((kotlin.jvm.functions.Function1<Object, ?>) picker.onChange).invoke(millis);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static Node kind(Node node, String kind) {
+        if (kind.equals(node.kind)) {
+            return node;
+        }
+        for (Node child : node.children) {
+            Node found = kind(child, kind);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     /** Runs the main looper until the tree shows text or the time is up; gives the tree's texts. */
     public static List<String> await(java.util.function.Supplier<Node> root, String text, long millis) throws InterruptedException {
         long end = System.currentTimeMillis() + millis;

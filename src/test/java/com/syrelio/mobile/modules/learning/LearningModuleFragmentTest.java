@@ -12,6 +12,9 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.syrelio.mobile.modules.payroll.PayrollActivity;
 
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Date;
 import java.util.List;
 import java.util.Set;
 import java.util.function.Supplier;
@@ -104,5 +107,44 @@ public class LearningModuleFragmentTest extends AppTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertEquals("[5]", driver.get(path));
+    }
+
+    @Test
+    public void filtersMyCoursesFromAPickedDay() throws Exception {
+        Supplier<Node> screen = open();
+        ComposeTree.await(screen, "Spreadsheets, advanced", 10_000);
+        ComposeTree.click(screen.get(), "Action button");
+        ComposeTree.await(screen, "Workplace safety", 10_000);
+        ComposeTree.click(screen.get(), "Filter");
+        ComposeTree.change(screen.get(), "Filter date filter toggle", true);
+        Date day = pickStartDay(screen);
+        ComposeTree.click(screen.get(), "Save");
+        app.learning.list.LearningViewModel courses = (app.learning.list.LearningViewModel) fragment.sectionViewModel.getValue();
+        assertEquals(day, ((FormationFilters) courses.filterState.getValue()).getStartDate());
+    }
+
+    @Test
+    public void picksADayInTheAvailableCoursesFilter() throws Exception {
+        Supplier<Node> screen = open();
+        ComposeTree.await(screen, "Team leadership", 10_000);
+        ComposeTree.click(screen.get(), "String");
+        ComposeTree.await(screen, "Filter", 10_000);
+        ComposeTree.click(screen.get(), "Filter");
+        ComposeTree.change(screen.get(), "Filtrar por fecha", true);
+        pickStartDay(screen);
+    }
+
+    /** In the shown filter, the start date's picker: picks the 15th of March of this year and confirms it, which the field then shows. */
+    private static Date pickStartDay(Supplier<Node> screen) {
+        SimpleDateFormat shown = new SimpleDateFormat("dd/MM/yyyy");
+        Calendar day = Calendar.getInstance();
+        int year = day.get(Calendar.YEAR);
+        day.clear();
+        day.set(year, Calendar.MARCH, 15);
+        ComposeTree.click(screen.get(), "01/01/" + year);
+        ComposeTree.pickDate(screen.get(), day.getTimeInMillis());
+        ComposeTree.click(screen.get(), "Save");
+        assertTrue(screen.get().texts().toString(), screen.get().texts().contains(shown.format(day.getTime())));
+        return day.getTime();
     }
 }
