@@ -145,7 +145,7 @@ public final class LearningDetailViewModel extends BaseViewModel implements Resu
         materialRepository.getClass();
         String path = Ad.A_2.g("/materials/me/{ID}/download", "{ID}", String.valueOf(iParseInt));
         int stable = UrlComposer.DEFAULT_FLAG;
-        tc.e_2 rxPostBinary = materialRepository.networking.postData(materialRepository.urlComposer.compose(ApiCategory.LEARNING, path, null), materialRepository.gson.toJson(ed.v_2.a(iParseInt2)), materialRepository.sessionManager);
+        tc.e_2 rxPostBinary = materialRepository.networking.postForFile(materialRepository.urlComposer.compose(ApiCategory.LEARNING, path, null), materialRepository.gson.toJson(ed.v_2.a(iParseInt2)), materialRepository.sessionManager);
         // The listener reaches the chain only through RouteActionHandler.
         Bc.e_2 disposableSubscribe = rxPostBinary.g(new CallbackDispatcher(new RouteActionHandler(listener, 4), 15)).f(new CallbackDispatcher(new LearningDetailCallback(this, 1), 16)).a(new DispatchHandler(17)).n(new CallbackDispatcher(new CallbackHandler(19), 17), new CallbackDispatcher(new LearningDetailCallback(this, 2), 18));
         this.cancellables.d(disposableSubscribe);

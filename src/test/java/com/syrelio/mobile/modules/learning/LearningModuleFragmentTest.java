@@ -4,9 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -18,6 +15,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Set;
 import java.util.function.Supplier;
+import java.util.stream.Collectors;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -26,9 +24,10 @@ import app.learning.ModalityType;
 import app.filters.FormationFilters;
 
 import Z.Node;
+import com.syrelio.mobile.start.AppDriver;
 import com.syrelio.mobile.start.AppTest;
 
-/** The learning module: its landing lists the server's courses, my courses fill, and their filter (its date fields open their picker) narrows them; an available course is enrolled in from its detail. */
+/** The learning module: its landing lists the server's courses, my courses fill, and their filter (its date fields open their picker, whose picked day it takes) narrows them; an available course is enrolled in from its detail, and a course material opens in its viewer. */
 public class LearningModuleFragmentTest extends AppTest {
     private LearningModuleFragment fragment;
 
@@ -92,6 +91,7 @@ public class LearningModuleFragmentTest extends AppTest {
     @Test
     public void opensACourseMaterial() throws Exception {
         Supplier<Node> screen = open();
+        List<String> sent = AppDriver.recordSent();
         ComposeTree.await(screen, "Spreadsheets, advanced", 10_000);
         ComposeTree.click(screen.get(), "Spreadsheets, advanced");
         ComposeTree.await(screen, "Tab files", 10_000);
@@ -99,14 +99,11 @@ public class LearningModuleFragmentTest extends AppTest {
         ComposeTree.await(screen, "unit1.pdf", 10_000);
         ComposeTree.click(screen.get(), "unit1.pdf");
 
-        // The viewer asks the server for the material: the course's id in the path, the material's in the body.
-        String path = "/api/materials/me/12/download";
-        long end = System.currentTimeMillis() + 10_000;
-        while (driver.get(path).isEmpty() && System.currentTimeMillis() < end) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertEquals("[5]", driver.get(path));
+        // The viewer shows the file (the PDF view) once its bytes have come, asked for once: the course's id in the path, the material's in the body.
+        boolean shown = AppDriver.await(() -> screen.get().dump().contains("AndroidView"), 10_000);
+        assertTrue(screen.get().dump(), shown);
+        assertEquals(List.of("1 https://learning.acme.example/api/materials/me/12/download [5]"),
+                sent.stream().filter(request -> request.contains("/download")).collect(Collectors.toList()));
     }
 
     @Test
