@@ -110,10 +110,10 @@ public class LearningModuleFragmentTest extends AppTest {
     public void filtersMyCoursesFromAPickedDay() throws Exception {
         Supplier<Node> screen = open();
         ComposeTree.await(screen, "Spreadsheets, advanced", 10_000);
-        ComposeTree.click(screen.get(), "Action button");
+        ComposeTree.click(screen.get(), "My courses");
         ComposeTree.await(screen, "Workplace safety", 10_000);
         ComposeTree.click(screen.get(), "Filter");
-        ComposeTree.change(screen.get(), "Filter date filter toggle", true);
+        ComposeTree.change(screen.get(), "Filter by date", true);
         Date day = pickStartDay(screen);
         ComposeTree.click(screen.get(), "Save");
         app.learning.list.LearningViewModel courses = (app.learning.list.LearningViewModel) fragment.sectionViewModel.getValue();
@@ -124,10 +124,10 @@ public class LearningModuleFragmentTest extends AppTest {
     public void picksADayInTheAvailableCoursesFilter() throws Exception {
         Supplier<Node> screen = open();
         ComposeTree.await(screen, "Team leadership", 10_000);
-        ComposeTree.click(screen.get(), "String");
+        ComposeTree.click(screen.get(), "Available courses");
         ComposeTree.await(screen, "Filter", 10_000);
         ComposeTree.click(screen.get(), "Filter");
-        ComposeTree.change(screen.get(), "Filtrar por fecha", true);
+        ComposeTree.change(screen.get(), "Filter by date", true);
         pickStartDay(screen);
     }
 
