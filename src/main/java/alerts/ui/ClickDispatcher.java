@@ -1,7 +1,7 @@
 package alerts.ui;
 
 import absences.AbsencesLogReceiver;
-import app.holiday.HolidayRequestFormData;
+import app.holiday.HolidayFormData;
 
 import app.fragment.j_2;
 
@@ -563,7 +563,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                                     Bundle bundle2 = new Bundle();
                                     Intent intent2 = new Intent(notificationsFragment.t0(), RequestDetailActivity.class);
                                     bundle2.putSerializable("ABSENCE_FORM_DATA",
-                                            new HolidayRequestFormData(Integer.valueOf(parseInt), null, null, null, null, null,
+                                            new HolidayFormData(Integer.valueOf(parseInt), null, null, null, null, null,
                                             null, 126, null));
                                     intent2.putExtras(bundle2);
                                     resultLauncher.a(intent2);

@@ -2,7 +2,7 @@ package app.workflows.requests;
 
 import Ad.A_2;
 
-import app.holiday.HolidayRequestFormData;
+import app.holiday.HolidayFormData;
 
 import dialogs.DialogHelper;
 
@@ -159,7 +159,7 @@ public final class RequestClickListener implements View.OnClickListener {
                                     Bundle bundle = new Bundle();
                                     Intent intent = new Intent(fragment.t0(), RequestDetailActivity.class);
                                     bundle.putSerializable("ABSENCE_FORM_DATA",
-                                            new HolidayRequestFormData(request.getId(), null, null, null, null, null, null, 126, null));
+                                            new HolidayFormData(request.getId(), null, null, null, null, null, null, 126, null));
                                     intent.putExtras(bundle);
                                     fragment.resultLauncher.a(intent);
                                 }
