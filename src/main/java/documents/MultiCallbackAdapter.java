@@ -20,6 +20,7 @@ import app.obvobex.FamilyViewModel;
 import app.handlers.CallbackHandler;
 import app.log.LogUtil;
 import app.push.PlayServicesChecker;
+import app.screen.CallbackDispatcher;
 import app.screen.DispatchingCallback;
 import app.ui.selvotec.BranchCallback;
 
@@ -260,7 +261,7 @@ public final class MultiCallbackAdapter implements xc.c_2, j_2, f_2, g_2, g.b_2,
          case 27:
             {
                int moduleId = NewExpenseViewModel.TAG;
-               ((DispatchingCallback)target).l(p1);
+               ((CallbackDispatcher)target).invoke(p1);
                return;
             }
          case 28:
