@@ -40,6 +40,7 @@ import app.auth.BaseViewModel;
 import workflow.ChildWorkflows;
 import app.model2.ItPermission;
 import app.model2.ItWorkflow;
+import app.model2.ItWorkflowPermissions;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -179,7 +180,7 @@ public final class AbsencesViewModel extends BaseViewModel implements ResultCall
         String path = AndroidUtils.buildKey(i, "/holidays/requests/me/it-workflows/");
         int flags = UrlComposer.DEFAULT_FLAG;
         String url = holidayService.urlComposer.compose(category, path, null);
-        tc.e_2 workflow = holidayService.networking.getObject(url, holidayService.sessionManager, ItWorkflow.class);
+        tc.e_2 workflow = holidayService.networking.getObject(url, holidayService.sessionManager, ItWorkflowPermissions.class);
         ViewModelCallback callback = new ViewModelCallback(5, this);
         ConsumerAdapter callback$1 = new ConsumerAdapter(callback, 6);
         ViewModelCallback callback$2 = new ViewModelCallback(6, this);

@@ -29,6 +29,7 @@ import java.util.List;
 
 import app.model2.ItPermission;
 import app.model2.ItWorkflow;
+import app.model2.ItWorkflowPermissions;
 import app.model2.ItWorkflowChild;
 
 import rd.m_2;
@@ -186,7 +187,7 @@ public final class ViewModelCallback implements qd.c_2 {
                 return w_2.a;
             }
             case 5: {
-                ItWorkflow it = (ItWorkflow) obj;
+                ItWorkflowPermissions it = (ItWorkflowPermissions) obj;
                 int mode = AbsencesViewModel.DEFAULT_MODE;
                 m_2.g(this$0, "this$0");
                 this$0.dialogState.j(it.getChildPermissionIts());

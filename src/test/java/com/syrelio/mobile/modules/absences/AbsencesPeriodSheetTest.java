@@ -3,10 +3,12 @@ package com.syrelio.mobile.modules.absences;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
 import absence.summary.AbsenceSummaryFragment;
@@ -19,6 +21,7 @@ import com.syrelio.mobile.start.UserSteps;
 
 import org.junit.Test;
 import org.robolectric.fakes.RoboMenuItem;
+import org.robolectric.shadows.ShadowDialog;
 
 import app.picker.OptionListBottomSheet;
 import com.syrelio.mobile.start.LobbyTest;
@@ -29,7 +32,11 @@ import java.util.List;
 
 import sections.HomeSection;
 
-/** The absences period filter: the options sheet lists the server's periods under their sections and hands the picked one back; the summary follows it. */
+/**
+ * The absences module from the lobby. The period filter: the options sheet lists the server's
+ * periods under their sections and hands the picked one back; the summary follows it. The "+"
+ * sheet: the open period's IT workflow offers its child permissions, and a picked one is asked for.
+ */
 public class AbsencesPeriodSheetTest extends LobbyTest {
     @Test
     public void pickedPeriodIsSelected() throws Exception {
@@ -60,6 +67,33 @@ public class AbsencesPeriodSheetTest extends LobbyTest {
         assertEquals(Integer.valueOf(2), ((HolidaysPeriod) absences.getAbsencesViewModel().selectedPeriod.d()).getID());
         assertTrue(!sheet.isAdded());
         assertTrue(AppDriver.await(() -> shows(summary, absences.getString(R.string.day_item_adapter_subtitle, "25 days")), 10_000));
+    }
+
+    @Test
+    public void plusAsksForAChildPermissionOfThePeriodsWorkflow() throws Exception {
+        driver.put("/api/holidays/requests/me/it-workflows/62", "{\"Id\": 62, \"Name\": \"Permissions\", \"CanAddChild\": true, \"ChildWorkflows\": [],"
+                + " \"ChildPermissionIts\": [{\"ModuleCode\": \"HOLIDAYS\", \"Code\": \"MEDICAL_VISIT\", \"Title\": \"Medical visit\", \"Description\": \"With the doctor's note\", \"Order\": 1}]}");
+        LobbyActivity lobby = openLobby(new Intent().putExtra("PERMISSIONS_MANAGEMENT", new PermissionManagement(List.of("HOLIDAYS"), false)));
+        AbsencesModuleFragment absences = (AbsencesModuleFragment) openFromModulesMenu(lobby, HomeSection.ABSENCES);
+        assertTrue(AppDriver.await(() -> absences.binding.floatingButton.getVisibility() == View.VISIBLE, 10_000));
+        absences.binding.floatingButton.performClick();
+        assertTrue(AppDriver.await(() -> absences.navigationSheet.getView() != null, 10_000));
+        // The permissions entry follows the Absences type; it opens the workflow's child permissions.
+        tap(absences.navigationSheet.getView(), absences.getString(R.string.user_screens_label_font));
+        tap(absences.navigationSheet.getView(), "Medical visit");
+        List<String> sent = AppDriver.recordSent();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertTrue("the permission was not asked for: " + sent, AppDriver.await(() -> sent.stream().anyMatch(request -> request.contains("/workflowinstances/MEDICAL_VISIT ")), 10_000));
+    }
+
+    /** Taps the row of the sheet that shows the text. */
+    private static void tap(View sheet, String text) {
+        View row = AppDriver.find(sheet, TextView.class, view -> text.contentEquals(view.getText()));
+        while (!row.hasOnClickListeners()) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
+        UserSteps.idle();
     }
 
     /** Whether the list (laid out as the next frame would) shows the text. */
