@@ -22,6 +22,7 @@ import app.download.FileType;
 import app.feature.event.UiEvent;
 
 import java.util.ArrayList;
+import java.util.List;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -223,6 +224,28 @@ public final class IxviDorViewModel extends BaseViewModel {
         this.filterForNewsList = new CommunicationWarningFilter(0, 100, ed.v_2.a(paginationSorting), ed.H_2.x, null, null, null);
         CommunicationFilter.Companion.getClass();
         this.filterState.setValue(CommunicationFilter.Companion.createDefault());
+    }
+
+    /**
+     * The lists' request filter for the filter that a "see all" button hands on (ClickHandler
+     * kinds 1 and 10), as the communication module builds it (CommunicationObserver kind 1): the
+     * id of the loaded tag that its category names (none when no tag does), newest or oldest
+     * first, and its dates unless any date is allowed. It becomes the news list's filter too.
+     */
+    public final CommunicationWarningFilter applyFilter(CommunicationFilter filter) {
+        ArrayList category = new ArrayList();
+        List loadedTags = (List) this.tags.getValue();
+        if (loadedTags != null) {
+            for (Object tag : loadedTags) {
+                if (Intrinsics.areEqual(((NewsTag) tag).getName(), filter.category)) {
+                    category.add(Integer.valueOf(((NewsTag) tag).getId()));
+                    break;
+                }
+            }
+        }
+        PaginationSorting paginationSorting = new PaginationSorting(SortKey.PUBLISH_DATE.getType(), (filter.recentFirst ? SortDirection.DESCENDANT : SortDirection.ASCENDANT).getType());
+        this.filterForNewsList = new CommunicationWarningFilter(0, 100, ed.v_2.a(paginationSorting), category, null, filter.anyDate ? null : filter.beginDate, filter.anyDate ? null : filter.endDate);
+        return this.filterForNewsList;
     }
 
     public static final class Companion {

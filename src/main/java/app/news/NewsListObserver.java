@@ -6,6 +6,7 @@ import app.binding.SwipeRefreshListBinding;
 import app.feature.event.UiEvent;
 
 import com.syrelio.mobile.R;
+import com.syrelio.mobile.modules.communication.filter.CommunicationFilter;
 import com.syrelio.mobile.modules.communication.ixviDor.newsList.IxviDorListFragment;
 
 import java.util.List;
@@ -13,11 +14,13 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
 
+import newsui.IxviDorViewModel;
+
 import ui.feedback.AlertDialogs;
 
 /**
- * One observer class serves two LiveData streams of the news fragment, chosen by action. The cast
- * in each branch throws ClassCastException if the stream type doesn't match.
+ * One observer class serves three LiveData streams of the news fragment, chosen by action. The
+ * cast in each branch throws ClassCastException if the stream type doesn't match.
  */
 public final class NewsListObserver implements Observer {
 
@@ -35,7 +38,7 @@ public final class NewsListObserver implements Observer {
         IxviDorListFragment ixviDorListFragment = this.fragment;
         switch (i) {
             case 0:
-                // action 0 receives UiEvent values. Any other action receives the news List.
+                // action 0 receives UiEvent values, action 2 the tags, any other the news List.
                 UiEvent uiEvent = (UiEvent) obj;
                 int i2 = IxviDorListFragment.REQUEST_CODE_UNUSED;
                 Intrinsics.checkNotNullParameter(ixviDorListFragment, "this$0");
@@ -52,6 +55,13 @@ public final class NewsListObserver implements Observer {
                 if (uiEvent instanceof UiEvent.GenericConnectionError) {
                     AlertDialogs.SnackbarBuilder.make$default(AlertDialogs.INSTANCE, ixviDorListFragment.getView(), R.string.communication_news_list_generic_connection_error, 2, null, 24).show();
                 }
+                break;
+            case 2:
+                // action 2 receives the tags, which name the category of the filter that "see all"
+                // handed on: the first page is asked for with that filter.
+                IxviDorViewModel viewModel = ixviDorListFragment.getViewModel();
+                viewModel.applyFilter((CommunicationFilter) viewModel.filterState.getValue());
+                viewModel.loadNextNewsPage();
                 break;
             default:
                 List list = (List) obj;

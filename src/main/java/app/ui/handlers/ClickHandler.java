@@ -26,6 +26,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.syrelio.mobile.modules.communication.communicationAlerts.CommunicationAlertsFragment;
 import com.syrelio.mobile.modules.communication.communicationAlerts.alertsList.CommunicationAlertsListActivity;
@@ -123,6 +124,8 @@ public final class ClickHandler implements View.OnClickListener {
                 {
                     CommunicationAlertsFragment fragment = (CommunicationAlertsFragment) obj;
                     Intent intent = new Intent(fragment.getContext(), CommunicationAlertsListActivity.class);
+                    // The module's filter, as the news' "see all" (case 10) hands it on.
+                    intent.putExtra("COMMUNICATION_FILTER_PARAM", (Serializable) new ViewModelProvider(fragment.requireActivity()).get(IxviDorViewModel.class).filterState.getValue());
                     fragment.resultLauncher.launch(intent);
                     return;
                 }

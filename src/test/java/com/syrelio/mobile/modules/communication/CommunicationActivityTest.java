@@ -19,12 +19,16 @@ import app.ui.refresh.RefreshFragment;
 
 import com.syrelio.mobile.R;
 
+import com.syrelio.mobile.modules.communication.communicationAlerts.CommunicationAlertsFragment;
+import com.syrelio.mobile.modules.communication.communicationAlerts.alertsList.CommunicationAlertsListActivity;
 import com.syrelio.mobile.modules.communication.communicationEvents.eventDetail.CommunicationEventDetailActivity;
 import com.syrelio.mobile.modules.communication.communicationEvents.eventDetail.CommunicationEventDetailFragment;
 import com.syrelio.mobile.modules.communication.communicationReactions.CommunicationReactionsActivity;
 import com.syrelio.mobile.modules.communication.filter.CommunicationFilter;
 import com.syrelio.mobile.modules.communication.filter.CommunicationFilterActivity;
+import com.syrelio.mobile.modules.communication.ixviDor.IxviDorFragment;
 import com.syrelio.mobile.modules.communication.ixviDor.newsDetail.IxviDorDetailActivity;
+import com.syrelio.mobile.modules.communication.ixviDor.newsList.IxviDorListActivity;
 
 import com.syrelio.mobile.start.AppDriver;
 import com.syrelio.mobile.start.AppTest;
@@ -86,6 +90,55 @@ public class CommunicationActivityTest extends AppTest {
             assertTrue(list + " was not asked for with the category: " + sent,
                     AppDriver.await(() -> sent.stream().anyMatch(request -> request.contains(list) && request.contains("\"Category\":[1]")), 10_000));
         }
+    }
+
+    /** The "see all" news and alerts lists ask with the filter chosen on the filter screen (its category). */
+    @Test
+    public void seeAllListsAskWithTheChosenCategory() throws Exception {
+        Activity activity = driver.launch(CommunicationActivity.class.getName(), new Intent());
+        AppDriver.awaitText(activity, "Office closed on Friday", 10_000);
+        CommunicationModuleFragment module = (CommunicationModuleFragment) ((FragmentActivity) activity).getSupportFragmentManager().findFragmentById(R.id.communication_fragment);
+        List<String> moduleSent = AppDriver.recordSent();
+        module.getBinding().badgeIcon.performClick();
+        Intent chosen = new Intent().putExtra("COMMUNICATION_FILTER_PARAM", new CommunicationFilter("News", true, null, null, true, true));
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent, Activity.RESULT_OK, chosen);
+        // The module's own news and alerts reload with the category first.
+        for (String list : new String[] {"/api/articles/me/pagination ", "/api/alerts/me/pagination "}) {
+            assertTrue(AppDriver.await(() -> moduleSent.stream().anyMatch(request -> request.contains(list) && request.contains("\"Category\":[1]")), 10_000));
+        }
+
+        fragment(module, IxviDorFragment.class).binding.filterLayout.performClick();
+        Intent news = started(activity, IxviDorListActivity.class);
+        fragment(module, CommunicationAlertsFragment.class).binding.rightPanel.performClick();
+        Intent alerts = started(activity, CommunicationAlertsListActivity.class);
+        List<String> sent = AppDriver.recordSent();
+        driver.launch(news.getComponent().getClassName(), news);
+        driver.launch(alerts.getComponent().getClassName(), alerts);
+        for (String list : new String[] {"/api/articles/me/pagination ", "/api/alerts/me/pagination "}) {
+            assertTrue(list + " was not asked for with the category: " + sent,
+                    AppDriver.await(() -> sent.stream().anyMatch(request -> request.contains(list) && request.contains("\"Category\":[1]")), 10_000));
+        }
+    }
+
+    /** The first fragment of the type under the fragment, depth first. */
+    private static <T extends Fragment> T fragment(Fragment parent, Class<T> type) {
+        for (Fragment child : parent.getChildFragmentManager().getFragments()) {
+            T found = type.isInstance(child) ? type.cast(child) : fragment(child, type);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The next start of the activity class (earlier starts are passed over). */
+    private static Intent started(Activity activity, Class<?> type) {
+        Intent next;
+        do {
+            next = shadowOf(activity).getNextStartedActivity();
+        } while (next != null && !type.getName().equals(next.getComponent().getClassName()));
+        assertNotNull(type.getSimpleName() + " was not started", next);
+        return next;
     }
 
     /** Dismissing an alert in the strip takes it off the strip and tells the server (a PUT to the alert). */

@@ -10,6 +10,12 @@ import alerts.ui.AlertsViewModel;
 
 import alerts.ui.EventDispatcher;
 
+import com.syrelio.mobile.modules.communication.filter.CommunicationFilter;
+
+import compat.BundleArgs;
+
+import newsui.IxviDorViewModel;
+
 import app.absences.ui2.FragmentViewModelLazy;
 
 import app.binding.RecyclerRefreshBinding;
@@ -28,6 +34,7 @@ import android.view.ViewGroup;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.content.ContextCompat;
 import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -112,6 +119,21 @@ public final class CommunicationAlertsListFragment extends BaseListFragment {
         // not pile up when it is recreated.
         getViewModel().alerts.observe(S(), new AlertsObserver(this, 1));
         getViewModel().observeEvents(S(), new AlertsObserver(this, 0));
+        // The alerts' "see all" hands on the module's filter (ClickHandler kind 1); its category is
+        // named by a tag, so the first page waits for the tags, which the news view model loads.
+        Bundle extras = requireActivity().getIntent().getExtras();
+        CommunicationFilter filter = extras == null ? null : (CommunicationFilter) BundleArgs.getCommunicationFilterParam(extras);
+        if (filter != null) {
+            IxviDorViewModel tagsViewModel = new ViewModelProvider(requireActivity()).get(IxviDorViewModel.class);
+            tagsViewModel.tags.observe(getViewLifecycleOwner(), tags -> {
+                // As the module gives the alerts its filter: the request filter and the active flag.
+                getViewModel().filter = tagsViewModel.applyFilter(filter);
+                getViewModel().loading = filter.active;
+                AlertsViewModel.loadNextPage(getViewModel());
+            });
+            tagsViewModel.loadTags();
+            return;
+        }
         // Started only after the observers are registered, so the first page's result reaches
         // them.
         AlertsViewModel.loadNextPage(getViewModel());

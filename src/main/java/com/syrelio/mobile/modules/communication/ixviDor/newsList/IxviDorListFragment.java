@@ -16,6 +16,10 @@ import app.news.NewsListObserver;
 
 import app.ui.handlers.ActionFunction;
 
+import com.syrelio.mobile.modules.communication.filter.CommunicationFilter;
+
+import compat.BundleArgs;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
@@ -120,6 +124,16 @@ public final class IxviDorListFragment extends BaseListFragment implements NewsI
         // are registered again when it is recreated.
         getViewModel().news.observe(getViewLifecycleOwner(), new NewsListObserver(this, 1));
         getViewModel().observeEvents(S(), new NewsListObserver(this, 0));
+        // The "see all" button hands on the module's filter (ClickHandler kind 10); its category is
+        // named by a tag, so the first page waits for the tags (NewsListObserver kind 2).
+        Bundle extras = requireActivity().getIntent().getExtras();
+        CommunicationFilter filter = extras == null ? null : (CommunicationFilter) BundleArgs.getCommunicationFilterParam(extras);
+        if (filter != null) {
+            getViewModel().filterState.setValue(filter);
+            getViewModel().tags.observe(getViewLifecycleOwner(), new NewsListObserver(this, 2));
+            getViewModel().loadTags();
+            return;
+        }
         // The first page is requested last, after every observer is attached, so its result and
         // events reach them.
         getViewModel().loadNextNewsPage();
