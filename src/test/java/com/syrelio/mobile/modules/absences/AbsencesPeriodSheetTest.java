@@ -8,7 +8,10 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import absences.AbsencesViewModel;
+
 import androidx.appcompat.app.AlertDialog;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import absence.summary.AbsenceSummaryFragment;
@@ -74,6 +77,9 @@ public class AbsencesPeriodSheetTest extends LobbyTest {
         driver.put("/api/holidays/requests/me/it-workflows/62", "{\"Id\": 62, \"Name\": \"Permissions\", \"CanAddChild\": true, \"ChildWorkflows\": [],"
                 + " \"ChildPermissionIts\": [{\"ModuleCode\": \"HOLIDAYS\", \"Code\": \"MEDICAL_VISIT\", \"Title\": \"Medical visit\", \"Description\": \"With the doctor's note\", \"Order\": 1}]}");
         LobbyActivity lobby = openLobby(new Intent().putExtra("PERMISSIONS_MANAGEMENT", new PermissionManagement(List.of("HOLIDAYS"), false)));
+        // Home's absences card loads the open period's workflow, whose permissions the module's sheet offers.
+        AbsencesViewModel shared = new ViewModelProvider(lobby).get(AbsencesViewModel.class);
+        assertTrue(AppDriver.await(() -> shared.dialogState.getValue() != null, 10_000));
         AbsencesModuleFragment absences = (AbsencesModuleFragment) openFromModulesMenu(lobby, HomeSection.ABSENCES);
         assertTrue(AppDriver.await(() -> absences.binding.floatingButton.getVisibility() == View.VISIBLE, 10_000));
         absences.binding.floatingButton.performClick();
