@@ -152,6 +152,13 @@ public final class BackendServer {
     private JsonElement answer(String method, String path, JsonElement posted) {
         switch (method) {
             case "GET":
+                if (path.endsWith("/status")) {
+                    // A status route changes its item: the seed's fields go onto the held item (a send sets the report's stage).
+                    JsonElement changed = changed(path.substring(0, path.length() - "/status".length()), seed("GET", path));
+                    if (changed != null) {
+                        return changed;
+                    }
+                }
                 return find(path);
             case "DELETE": {
                 JsonElement removed = store.remove(path);
@@ -228,6 +235,17 @@ public final class BackendServer {
             item.addProperty(key, nextId.getAndIncrement());
         }
         return item;
+    }
+
+    /** The item at itemPath (an item of a held list) with the fields set, kept in its list; null when there is none. */
+    private JsonObject changed(String itemPath, JsonElement fields) {
+        JsonElement item = find(itemPath);
+        if (item == null || !item.isJsonObject() || fields == null || !fields.isJsonObject()) {
+            return null;
+        }
+        JsonObject result = item.getAsJsonObject().deepCopy();
+        fields.getAsJsonObject().entrySet().forEach(field -> result.add(field.getKey(), field.getValue()));
+        return replaceInParent(itemPath, result) != null ? result : null;
     }
 
     /** Each posted item changes the item of the list at listPath that has its ID (ScreenObserver's "multiple" changes). */

@@ -6,8 +6,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
 
 import com.syrelio.mobile.R;
 import com.syrelio.mobile.lobby.LobbyActivity;
@@ -27,6 +31,7 @@ import java.util.List;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 
 import app.expense.ExpenseStatus;
 import app.permissions.PermissionManagement;
@@ -87,5 +92,32 @@ public class ExpensesModuleFragmentTest extends LobbyTest {
         shadowOf(lobby).receiveResult(add, shadowOf(activity).getResultCode(), shadowOf(activity).getResultIntent());
         String screen = AppDriver.awaitText(lobby, "Team dinner", 10_000);
         assertTrue(screen, screen.contains("Team dinner"));
+    }
+
+    @Test
+    public void sentDraftIsListedPending() throws Exception {
+        // The user's own draft, beside the seeded reports.
+        driver.put("/api/expenses/reports/me", driver.get("/api/expenses/reports/me").replaceFirst("\\[", "[{\"Id\": 14, \"Name\": \"Hotel Lisbon\","
+                + " \"WorkflowStageID\": 1, \"WorkflowStageName\": \"Draft\", \"WorkflowStageCode\": \"DRAFT\", \"CategoryID\": 1, \"CategoryName\": \"Travel\", \"TotalExpense\": 0.0},"));
+        LobbyActivity lobby = openLobby(new Intent().putExtra("PERMISSIONS_MANAGEMENT", new PermissionManagement(List.of("EXPENSES"), false)));
+        ExpensesModuleFragment fragment = (ExpensesModuleFragment) openFromModulesMenu(lobby, HomeSection.EXPENSES);
+        AppDriver.awaitText(lobby, "Hotel Lisbon", 10_000);
+        // The draft's row opens its screen, where the user sends it and confirms.
+        fragment.recyclerView.findContainingItemView(draftName(fragment)).performClick();
+        Intent open = shadowOf(lobby).getNextStartedActivity();
+        ExpenseReportFormActivity activity = Robolectric.buildActivity(ExpenseReportFormActivity.class, open).setup().get();
+        assertTrue(AppDriver.await(activity.binding.tertiaryButton::isEnabled, 10_000));
+        activity.binding.tertiaryButton.performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertTrue(AppDriver.await(activity::isFinishing, 10_000));
+
+        // Back on the list, which loads again: the report is pending.
+        shadowOf(lobby).receiveResult(open, shadowOf(activity).getResultCode(), shadowOf(activity).getResultIntent());
+        assertTrue(AppDriver.screenText(lobby), AppDriver.await(() -> AppDriver.find(fragment.recyclerView.findContainingItemView(draftName(fragment)),
+                TextView.class, text -> "Pending".contentEquals(text.getText())) != null, 10_000));
+    }
+
+    private static TextView draftName(ExpensesModuleFragment fragment) {
+        return AppDriver.find(fragment.recyclerView, TextView.class, text -> "Hotel Lisbon".contentEquals(text.getText()));
     }
 }
