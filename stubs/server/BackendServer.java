@@ -192,6 +192,9 @@ public final class BackendServer {
                     store.put(path, list);
                     return item;
                 }
+                if ("PUT".equals(method) && posted.isJsonObject()) {
+                    named(posted.getAsJsonObject());
+                }
                 if (!posted.isJsonNull()) {
                     store.put(path, posted);
                     if ("PUT".equals(method) && posted.isJsonObject()) {
@@ -234,7 +237,67 @@ public final class BackendServer {
         if (postedId == null || !postedId.isJsonPrimitive() || postedId.getAsString().equals("0")) {
             item.addProperty(key, nextId.getAndIncrement());
         }
+        named(item);
         return item;
+    }
+
+    /**
+     * Names a saved record's IDs as the lists read them, from the held catalogs: CategoryName from the
+     * report categories, CurrencyName and PaymentTypeName from the expense parameters, ExpenseTypeName
+     * and ExpenseTypeType from the expense types of the record's report.
+     */
+    private void named(JsonObject record) {
+        name(record, "Category", held("/expenses/reports/categories/me"));
+        JsonElement parameters = held("/parameter");
+        for (String field : new String[] {"Currency", "PaymentType"}) {
+            name(record, field, parameters != null && parameters.isJsonObject() ? parameters.getAsJsonObject().get(field) : null);
+        }
+        JsonElement report = record.get("ExpenseReportID");
+        String types = report == null || !report.isJsonPrimitive() ? null : "/expenses/reports/" + report.getAsString() + "/expensetypes";
+        JsonElement kinds = types == null ? null : held(types);
+        for (JsonElement kind : kinds != null && kinds.isJsonArray() ? kinds.getAsJsonArray() : new JsonArray()) {
+            name(record, "ExpenseType", held(types + "/" + kind.getAsString()));
+        }
+    }
+
+    /** Sets the record's FIELDName (and FIELDType, where the entry has one) from the catalog's entry (Key and Value, or Id and Name) for its FIELDID. */
+    private void name(JsonObject record, String field, JsonElement catalog) {
+        JsonElement id = record.get(field + "ID");
+        if (id == null || !id.isJsonPrimitive() || catalog == null || !catalog.isJsonArray()) {
+            return;
+        }
+        for (JsonElement entry : catalog.getAsJsonArray()) {
+            JsonObject known = entry.isJsonObject() ? entry.getAsJsonObject() : new JsonObject();
+            JsonElement key = known.has("Key") ? known.get("Key") : known.get("Id");
+            JsonElement name = known.has("Key") ? known.get("Value") : known.get("Name");
+            if (key != null && key.isJsonPrimitive() && key.getAsString().equals(id.getAsString()) && name != null) {
+                record.add(field + "Name", name.isJsonObject() ? inLanguage(name.getAsJsonObject()) : name);
+                if (known.has("Type")) {
+                    record.add(field + "Type", known.get("Type"));
+                }
+            }
+        }
+    }
+
+    /** Of a name given per language, the one in the user's language (their preferences'), else the first. */
+    private JsonElement inLanguage(JsonObject names) {
+        JsonElement preferences = held("/api/users/me/preferences");
+        JsonElement language = preferences != null && preferences.isJsonObject() ? preferences.getAsJsonObject().get("Language") : null;
+        if (language != null && language.isJsonPrimitive() && names.has(language.getAsString())) {
+            return names.get(language.getAsString());
+        }
+        return names.entrySet().isEmpty() ? JsonNull.INSTANCE : names.entrySet().iterator().next().getValue();
+    }
+
+    /** What a GET of the route answers under any service prefix: the last stored path that ends with it, else its seed. */
+    private JsonElement held(String route) {
+        JsonElement found = null;
+        for (Map.Entry<String, JsonElement> entry : store.entrySet()) {
+            if (entry.getKey().endsWith(route)) {
+                found = entry.getValue();
+            }
+        }
+        return found != null ? found : seed("GET", route);
     }
 
     /** The item at itemPath (an item of a held list) with the fields set, kept in its list; null when there is none. */

@@ -91,14 +91,17 @@ public class ExpensesModuleFragmentTest extends LobbyTest {
 
         shadowOf(lobby).receiveResult(add, shadowOf(activity).getResultCode(), shadowOf(activity).getResultIntent());
         String screen = AppDriver.awaitText(lobby, "Team dinner", 10_000);
-        assertTrue(screen, screen.contains("Team dinner"));
+        // Its row names the category picked.
+        assertTrue(screen, screen.contains("Team dinner\nTraining - "));
     }
 
     @Test
     public void sentDraftIsListedPending() throws Exception {
-        // The user's own draft, beside the seeded reports.
+        // The user's own draft with one expense, beside the seeded reports.
         driver.put("/api/expenses/reports/me", driver.get("/api/expenses/reports/me").replaceFirst("\\[", "[{\"Id\": 14, \"Name\": \"Hotel Lisbon\","
-                + " \"WorkflowStageID\": 1, \"WorkflowStageName\": \"Draft\", \"WorkflowStageCode\": \"DRAFT\", \"CategoryID\": 1, \"CategoryName\": \"Travel\", \"TotalExpense\": 0.0},"));
+                + " \"WorkflowStageID\": 1, \"WorkflowStageName\": \"Draft\", \"WorkflowStageCode\": \"DRAFT\", \"CategoryID\": 1, \"CategoryName\": \"Travel\", \"TotalExpense\": 30.0},"));
+        driver.put("/api/expenses/reports/14/expenses", "[{\"Id\": 8, \"ExpenseReportID\": 14, \"ExpenseTypeID\": 3, \"ExpenseTypeName\": \"Meals\", \"ExpenseTypeType\": \"Free\","
+                + " \"Total\": 30.0, \"AmountPerUnit\": 30.0, \"Unit\": 1.0, \"CurrencyID\": 1, \"CurrencyName\": \"EUR\", \"PaymentTypeID\": 1, \"PaymentTypeName\": \"Card\"}]");
         LobbyActivity lobby = openLobby(new Intent().putExtra("PERMISSIONS_MANAGEMENT", new PermissionManagement(List.of("EXPENSES"), false)));
         ExpensesModuleFragment fragment = (ExpensesModuleFragment) openFromModulesMenu(lobby, HomeSection.EXPENSES);
         AppDriver.awaitText(lobby, "Hotel Lisbon", 10_000);

@@ -108,6 +108,8 @@ public class ExpenseActivityTest extends AppTest {
         assertEquals(expenses.toString(), 23.5, added.get("AmountPerUnit").getAsDouble(), 0.0);
         assertEquals(1, added.get("PaymentTypeID").getAsInt());
         assertEquals("Casa Pepe", added.get("SupplierName").getAsString());
+        // Named as the report's list of expenses reads them.
+        assertEquals("Meals EUR", added.get("ExpenseTypeName").getAsString() + " " + added.get("CurrencyName").getAsString());
     }
 
     /** A device with Play services' document scanner: enough memory, a recent version, the scan screen. */
