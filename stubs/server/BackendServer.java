@@ -61,6 +61,8 @@ public final class BackendServer {
     private static final LocalDate SEEDED_TODAY = LocalDate.of(2026, 12, 15);
     private static final Pattern DATE = Pattern.compile("(?<!\\d)(\\d{4}-\\d{2}-\\d{2}|\\d{2}/\\d{2}/\\d{4})(?!\\d)");
     private static final DateTimeFormatter DAY_MONTH_YEAR = DateTimeFormatter.ofPattern("dd/MM/yyyy");
+    /** The signed-in user's id, as the token names it. */
+    private static final String USER_ID = "101";
 
     private final Map<String, JsonElement> seeds = new LinkedHashMap<>();
     private final Map<String, JsonElement> store = new LinkedHashMap<>();
@@ -120,6 +122,7 @@ public final class BackendServer {
         try {
             String method = exchange.getRequestMethod();
             String path = exchange.getRequestURI().getPath();
+            Map<String, String> query = parseForm(exchange.getRequestURI().getRawQuery() == null ? "" : exchange.getRequestURI().getRawQuery());
             String body = new String(readAll(exchange.getRequestBody()), StandardCharsets.UTF_8);
             String contentType = exchange.getRequestHeaders().getFirst("Content-Type");
             if (path.endsWith("/connect/token")) {
@@ -133,7 +136,7 @@ public final class BackendServer {
             JsonElement posted = parseBody(body, contentType);
             JsonElement answer;
             synchronized (this) {
-                answer = answer(method, path, posted);
+                answer = answer(method, path, query, posted);
             }
             if (answer == null) {
                 JsonObject error = new JsonObject();
@@ -149,7 +152,7 @@ public final class BackendServer {
         }
     }
 
-    private JsonElement answer(String method, String path, JsonElement posted) {
+    private JsonElement answer(String method, String path, Map<String, String> query, JsonElement posted) {
         switch (method) {
             case "GET":
                 if (path.endsWith("/status")) {
@@ -178,7 +181,7 @@ public final class BackendServer {
                 if ("POST".equals(method) && seeded != null && seeded.isJsonArray()) {
                     queries.put(path, posted);
                     JsonElement held = store.get(path);
-                    return ListQuery.answer(held != null && held.isJsonArray() ? held.getAsJsonArray() : seeded.getAsJsonArray(), posted);
+                    return ofType(ListQuery.answer(held != null && held.isJsonArray() ? held.getAsJsonArray() : seeded.getAsJsonArray(), posted), query.get("type"));
                 }
                 if ("POST".equals(method) && path.endsWith("/multiple") && posted.isJsonArray()) {
                     updateItems(path.substring(0, path.lastIndexOf('/')), posted.getAsJsonArray());
@@ -206,6 +209,42 @@ public final class BackendServer {
             default:
                 return null;
         }
+    }
+
+    /**
+     * Requests grouped by module (records holding Requests), kept as the query's type asks (RECEIVEDPENDING,
+     * SENDFINISH ...): SEND those the signed-in user owns (OwnerId), RECEIVED the others; FINISH those whose
+     * Status has ended, PENDING the others. Each group counts what it keeps; one left empty goes.
+     */
+    private static JsonArray ofType(JsonArray groups, String type) {
+        if (type == null) {
+            return groups;
+        }
+        JsonArray kept = new JsonArray();
+        for (JsonElement group : groups) {
+            JsonElement requests = group.isJsonObject() ? group.getAsJsonObject().get("Requests") : null;
+            if (requests == null || !requests.isJsonArray()) {
+                kept.add(group);
+                continue;
+            }
+            JsonArray matching = new JsonArray();
+            for (JsonElement request : requests.getAsJsonArray()) {
+                JsonElement owner = request.getAsJsonObject().get("OwnerId");
+                JsonElement status = request.getAsJsonObject().get("Status");
+                boolean sent = owner != null && owner.isJsonPrimitive() && owner.getAsString().equals(USER_ID);
+                boolean ended = status != null && status.isJsonPrimitive() && List.of("FINISHED", "CANCELED", "REJECTED").contains(status.getAsString());
+                if (type.equals((sent ? "SEND" : "RECEIVED") + (ended ? "FINISH" : "PENDING"))) {
+                    matching.add(request);
+                }
+            }
+            if (!matching.isEmpty()) {
+                JsonObject copy = group.getAsJsonObject().deepCopy();
+                copy.add("Requests", matching);
+                copy.addProperty("Count", matching.size());
+                kept.add(copy);
+            }
+        }
+        return kept;
     }
 
     /** An expense recalculated: the posted one with its total, the amount per unit times the units (one when unset). */
@@ -505,7 +544,7 @@ public final class BackendServer {
      */
     private static JsonObject token() {
         JsonObject claims = new JsonObject();
-        claims.addProperty("id", "101");
+        claims.addProperty("id", USER_ID);
         claims.addProperty("name", "Ana Torres");
         claims.addProperty("jti", UUID.randomUUID().toString());
         Base64.Encoder base64 = Base64.getEncoder();

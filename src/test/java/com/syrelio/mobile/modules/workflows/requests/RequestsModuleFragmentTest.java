@@ -9,6 +9,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.SearchView;
@@ -63,6 +64,19 @@ public class RequestsModuleFragmentTest extends LobbyTest {
         requests.showRefreshIndicator();
         assertTrue(requests.finishedFragment.binding.swipeRefreshLayout.isRefreshing());
         assertFalse(requests.pendingFragment.binding.swipeRefreshLayout.isRefreshing());
+    }
+
+    @Test
+    public void finishedTabListsTheFinishedRequestsOnly() throws Exception {
+        RequestsModuleFragment requests = openRequests();
+        requests.binding.tabs.getTabAt(1).select();
+        View finished = requests.finishedFragment.requireView();
+        assertTrue(AppDriver.screenText(requests.requireActivity()), AppDriver.await(() -> shown(finished, "Tax form 145"), 10_000));
+        assertFalse(shown(finished, "Change of bank account"));
+    }
+
+    private static boolean shown(View list, String text) {
+        return AppDriver.find(list, TextView.class, view -> text.contentEquals(view.getText())) != null;
     }
 
     @Test
