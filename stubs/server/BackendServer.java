@@ -198,6 +198,23 @@ public final class BackendServer {
                 if ("PUT".equals(method) && posted.isJsonObject()) {
                     named(posted.getAsJsonObject());
                 }
+                if ("PUT".equals(method) && current != null && current.isJsonArray() && posted.isJsonObject()) {
+                    // A PUT of one item on its list's path updates that item within the list.
+                    JsonArray list = current.getAsJsonArray().deepCopy();
+                    int at = list.size();
+                    for (int i = 0; i < list.size(); i++) {
+                        if (idOf(posted) != null && idOf(posted).equals(idOf(list.get(i)))) {
+                            at = i;
+                        }
+                    }
+                    if (at < list.size()) {
+                        list.set(at, posted);
+                    } else {
+                        list.add(posted);
+                    }
+                    store.put(path, list);
+                    return posted;
+                }
                 if (!posted.isJsonNull()) {
                     store.put(path, posted);
                     if ("PUT".equals(method) && posted.isJsonObject()) {

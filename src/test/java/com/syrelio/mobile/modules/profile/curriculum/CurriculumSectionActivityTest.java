@@ -44,7 +44,7 @@ public class CurriculumSectionActivityTest extends AppTest {
         assertTrue(activity.findViewById(R.id.fourth_button).isEnabled());
         activity.findViewById(R.id.fourth_button).performClick();
 
-        // The edited training is put to the server's trainings.
+        // The edited training is put to the server's trainings, within their list.
         String path = URI.create(((EmployeeRepository) ((ApiClient) activity.getViewModel().getSession()).getReportService()).urlComposer
                 .compose(ApiCategory.ORGANIZATION, "/employees/curriculum/training", null)).getPath();
         String saved = driver.get(path);
@@ -54,7 +54,7 @@ public class CurriculumSectionActivityTest extends AppTest {
             shadowOf(Looper.getMainLooper()).idle();
             saved = driver.get(path);
         }
-        assertTrue(saved, saved.contains("\"Name\":\"Excel, advanced\""));
+        assertTrue(saved, saved.startsWith("[") && saved.contains("\"Name\":\"Excel, advanced\""));
         assertTrue(saved, saved.contains("\"CenterName\":\"Acme school\""));
     }
 }
