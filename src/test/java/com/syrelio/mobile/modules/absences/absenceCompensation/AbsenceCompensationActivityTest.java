@@ -31,7 +31,8 @@ public class AbsenceCompensationActivityTest extends AppTest {
         RecyclerView list = AppDriver.find(activity.getWindow().getDecorView(), RecyclerView.class);
         list.scrollToPosition(list.getAdapter().getItemCount() - 1);
         shown += AppDriver.awaitText(activity, activity.getString(R.string.category_textId4), 10_000);
-        assertTrue(shown, shown.contains("Available hours") && shown.contains(activity.getString(R.string.category_textId2))
+        // The server's minutes as hours and minutes.
+        assertTrue(shown, shown.contains("Available hours\n6 h 30 min") && shown.contains(activity.getString(R.string.category_textId2))
                 && shown.contains(activity.getString(R.string.category_textId4)));
     }
 

@@ -37,6 +37,6 @@ public class AvailableHourActivityTest extends AppTest {
             Thread.sleep(50);
         }
         String shown = AppDriver.screenText(activity);
-        assertTrue(shown, !fragment.swipeUpdate.isRefreshing() && shown.contains(BackendServer.moved("31/12/2026")));
+        assertTrue(shown, !fragment.swipeUpdate.isRefreshing() && shown.contains("6 h 30 min") && shown.contains(BackendServer.moved("31/12/2026")));
     }
 }
