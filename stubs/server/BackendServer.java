@@ -162,7 +162,7 @@ public final class BackendServer {
                         return changed;
                     }
                 }
-                return find(path);
+                return registerWaits(path, find(path));
             case "DELETE": {
                 JsonElement removed = store.remove(path);
                 JsonElement item = replaceInParent(path, null);
@@ -354,6 +354,27 @@ public final class BackendServer {
             }
         }
         return found != null ? found : seed("GET", route);
+    }
+
+    /**
+     * A working day: while the days without register held beside it (…/dayswithoutregister) list any,
+     * its action for today offers no Create, as registering today waits for those days.
+     */
+    private JsonElement registerWaits(String path, JsonElement day) {
+        JsonElement actions = day != null && day.isJsonObject() ? day.getAsJsonObject().get("AvailableActions") : null;
+        JsonElement missing = actions == null || !actions.isJsonArray() ? null : find(path.substring(0, path.lastIndexOf('/')) + "/dayswithoutregister");
+        JsonElement days = missing != null && missing.isJsonObject() ? missing.getAsJsonObject().get("Days") : null;
+        if (days == null || !days.isJsonArray() || days.getAsJsonArray().isEmpty()) {
+            return day;
+        }
+        JsonObject answer = day.getAsJsonObject().deepCopy();
+        for (JsonElement action : answer.getAsJsonArray("AvailableActions")) {
+            JsonElement date = action.isJsonObject() ? action.getAsJsonObject().get("Day") : null;
+            if (date != null && date.isJsonPrimitive() && date.getAsString().startsWith(LocalDate.now().toString())) {
+                action.getAsJsonObject().addProperty("Create", false);
+            }
+        }
+        return answer;
     }
 
     /** The item at itemPath (an item of a held list) with the fields set, kept in its list; null when there is none. */

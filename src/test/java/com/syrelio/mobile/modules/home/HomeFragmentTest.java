@@ -41,6 +41,8 @@ public class HomeFragmentTest extends LobbyTest {
 
     @Test
     public void plusPresentSendsTheClocking() throws Exception {
+        // A user with no past day lacking registers: while there are some, today takes no register.
+        driver.put("/api/workingdayregisters/me/dayswithoutregister", "{\"Days\": []}");
         LobbyActivity lobby = openHome("PRESENCE_REAL_TIME");
         HomeFragment home = lobby.getHomeFragment();
         View button = home.requireView().findViewById(R.id.add_button_2);
