@@ -48,6 +48,7 @@ public class AbsenceFormActivityTest extends AppTest {
     @Test
     public void saveSendsTheRequestForThePeriod() throws Exception {
         Activity activity = openNewRequest();
+        awaitRecalculated(form(activity));
         activity.findViewById(R.id.primaryButton).performClick();
         long end = System.currentTimeMillis() + 10_000;
         while (!activity.isFinishing() && System.currentTimeMillis() < end) {
@@ -58,6 +59,8 @@ public class AbsenceFormActivityTest extends AppTest {
         assertEquals(1, saved.get("PeriodID").getAsInt());
         assertEquals(1, saved.get("AdmTypeID").getAsInt());
         assertEquals(1, saved.get("StatusID").getAsInt());
+        // The opening inputs, today to today: one day.
+        assertEquals(1, saved.get("Duration").getAsInt());
     }
 
     /** The attachments row: a file picked from the device's documents is listed, and uploaded for the saved request. */
