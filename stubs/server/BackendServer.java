@@ -68,6 +68,8 @@ public final class BackendServer {
     private final Map<String, JsonElement> store = new LinkedHashMap<>();
     /** The last query posted to each list route, which a GET there answers when nothing else is held. */
     private final Map<String, JsonElement> queries = new LinkedHashMap<>();
+    /** The uploaded files by the key each was given (FileKey), which a GET names in its fileKey parameter. */
+    private final Map<String, JsonElement> files = new LinkedHashMap<>();
     private final AtomicLong nextId = new AtomicLong(1000);
     private HttpServer http;
 
@@ -123,7 +125,8 @@ public final class BackendServer {
             String method = exchange.getRequestMethod();
             String path = exchange.getRequestURI().getPath();
             Map<String, String> query = parseForm(exchange.getRequestURI().getRawQuery() == null ? "" : exchange.getRequestURI().getRawQuery());
-            String body = new String(readAll(exchange.getRequestBody()), StandardCharsets.UTF_8);
+            byte[] raw = readAll(exchange.getRequestBody());
+            String body = new String(raw, StandardCharsets.UTF_8);
             String contentType = exchange.getRequestHeaders().getFirst("Content-Type");
             if (path.endsWith("/connect/token")) {
                 send(exchange, 200, token());
@@ -133,7 +136,7 @@ public final class BackendServer {
                 send(exchange, 200, discovery(exchange));
                 return;
             }
-            JsonElement posted = parseBody(body, contentType);
+            JsonElement posted = parseBody(raw, body, contentType);
             JsonElement answer;
             synchronized (this) {
                 answer = answer(method, path, query, posted);
@@ -155,6 +158,9 @@ public final class BackendServer {
     private JsonElement answer(String method, String path, Map<String, String> query, JsonElement posted) {
         switch (method) {
             case "GET":
+                if (files.containsKey(query.get("fileKey"))) {
+                    return files.get(query.get("fileKey"));
+                }
                 if (path.endsWith("/status")) {
                     // A status route changes its item: the seed's fields go onto the held item (a send sets the report's stage).
                     JsonElement changed = changed(path.substring(0, path.length() - "/status".length()), seed("GET", path));
@@ -176,6 +182,17 @@ public final class BackendServer {
                 }
                 if (path.endsWith("/recalculatedate") && posted.isJsonObject()) {
                     return recalculatedDate(posted.getAsJsonObject());
+                }
+                JsonElement file = posted.isJsonObject() ? posted.getAsJsonObject().get("File") : null;
+                if (file != null && file.isJsonPrimitive() && file.getAsString().startsWith("data:")) {
+                    // A posted file is kept, at the path and under a new key that the answer names with the file's name.
+                    JsonObject upload = posted.getAsJsonObject().deepCopy();
+                    upload.remove("File");
+                    upload.addProperty("FileKey", "F" + nextId.getAndIncrement());
+                    files.put(upload.get("FileKey").getAsString(), file);
+                    posted = upload;
+                } else {
+                    file = null;
                 }
                 JsonElement seeded = seed(method, path);
                 if ("POST".equals(method) && seeded != null && seeded.isJsonArray()) {
@@ -216,7 +233,7 @@ public final class BackendServer {
                     return posted;
                 }
                 if (!posted.isJsonNull()) {
-                    store.put(path, posted);
+                    store.put(path, file != null ? file : posted);
                     if ("PUT".equals(method) && posted.isJsonObject()) {
                         replaceInParent(path, posted.getAsJsonObject());
                     }
@@ -545,7 +562,7 @@ public final class BackendServer {
         return true;
     }
 
-    private static JsonElement parseBody(String body, String contentType) {
+    private static JsonElement parseBody(byte[] raw, String body, String contentType) {
         if (body.isEmpty()) {
             return JsonNull.INSTANCE;
         }
@@ -555,15 +572,34 @@ public final class BackendServer {
             return form;
         }
         if (contentType != null && contentType.startsWith("multipart/")) {
-            JsonObject upload = new JsonObject();
-            upload.addProperty("Size", body.length());
-            return upload;
+            return upload(raw, contentType);
         }
         try {
             return JsonParser.parseString(body);
         } catch (RuntimeException e) {
             return new JsonPrimitive(body);
         }
+    }
+
+    /** A multipart body: its file part's name (FileName), size and bytes (File, a "data:TYPE;base64," file). */
+    private static JsonObject upload(byte[] raw, String contentType) {
+        String body = new String(raw, StandardCharsets.ISO_8859_1);
+        JsonObject upload = new JsonObject();
+        upload.addProperty("Size", raw.length);
+        String boundary = "--" + contentType.substring(contentType.indexOf("boundary=") + "boundary=".length()).replace("\"", "");
+        for (String part : body.split(Pattern.quote(boundary))) {
+            int start = part.indexOf("\r\n\r\n");
+            Matcher name = Pattern.compile("filename=\"([^\"]*)\"").matcher(start < 0 ? "" : part.substring(0, start));
+            if (name.find()) {
+                Matcher type = Pattern.compile("(?i)Content-Type: *([^\r\n]+)").matcher(part.substring(0, start));
+                byte[] data = part.substring(start + 4, Math.max(start + 4, part.lastIndexOf("\r\n"))).getBytes(StandardCharsets.ISO_8859_1);
+                upload.addProperty("FileName", new String(name.group(1).getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
+                upload.addProperty("Size", data.length);
+                upload.addProperty("File", "data:" + (type.find() ? type.group(1).trim() : "application/octet-stream") + ";base64,"
+                        + Base64.getEncoder().encodeToString(data));
+            }
+        }
+        return upload;
     }
 
     private static Map<String, String> parseForm(String body) {
@@ -620,10 +656,12 @@ public final class BackendServer {
         byte[] bytes = GSON.toJson(body).getBytes(StandardCharsets.UTF_8);
         String type = "application/json; charset=utf-8";
         if (body.isJsonPrimitive() && body.getAsString().startsWith("data:")) {
-            // A file's seed, "data:TYPE,TEXT": the bytes of a file of that type made from the text.
+            // A file's seed, "data:TYPE,TEXT": the bytes of a file of that type made from the text; a
+            // file kept from an upload, "data:TYPE;base64,BYTES": its bytes.
             String file = body.getAsString();
-            type = file.substring(5, file.indexOf(','));
-            bytes = file(type, file.substring(file.indexOf(',') + 1));
+            String head = file.substring(5, file.indexOf(','));
+            type = head.replace(";base64", "");
+            bytes = head.endsWith(";base64") ? Base64.getDecoder().decode(file.substring(file.indexOf(',') + 1)) : file(type, file.substring(file.indexOf(',') + 1));
         }
         exchange.getResponseHeaders().set("Content-Type", type);
         exchange.sendResponseHeaders(status, bytes.length);

@@ -97,6 +97,7 @@ public class DocumentEditionActivityTest extends AppTest {
         String upload = sent.stream().filter(s -> s.matches(UPLOAD)).findFirst().get();
         String id = upload.replaceAll(UPLOAD, "$1");
         assertTrue(id, driver.get("/api/employees/documents").replace(" ", "").contains("\"DocumentID\":" + id));
-        assertTrue(driver.get("/api/employees/documents/" + id).contains("\"Size\""));
+        // The document's download answers the file uploaded for it.
+        assertEquals("%PDF", driver.get("/api/employees/documents/" + id));
     }
 }

@@ -98,13 +98,15 @@ public class WorkflowFormFragmentTest extends AppTest {
         shadowOf(activity.getContentResolver()).setCursor(uri, names);
         shadowOf(activity.getContentResolver()).registerInputStream(uri, new ByteArrayInputStream("%PDF".getBytes(StandardCharsets.UTF_8)));
         shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(uri));
-        // The upload's answer (the server's key for the file) becomes the field's value.
+        // The upload's answer (the server's new key for the file, and its name) becomes the field's value.
         WorkflowInstanceGroupField field = ((AttachFileAction) proof.fileCallback).field;
-        assertTrue(AppDriver.await(() -> field.getValue() != null && "F2".equals(field.getValue().getFileKey()), 10_000));
+        assertTrue(AppDriver.await(() -> field.getValue() != null && "ownership.pdf".equals(field.getValue().getFileName()), 10_000));
+        String key = field.getValue().getFileKey();
+        assertTrue(key, key != null && !key.equals("F1"));
 
         detail.binding.seventhButton.performClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        String saved = WorkflowDetailFragmentTest.awaitSaved(driver, "F2");
-        assertTrue(saved, saved.contains("\"FileKey\":\"F2\""));
+        String saved = WorkflowDetailFragmentTest.awaitSaved(driver, key);
+        assertTrue(saved, saved.contains("\"FileKey\":\"" + key + "\""));
     }
 }
