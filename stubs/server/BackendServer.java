@@ -195,6 +195,9 @@ public final class BackendServer {
                     file = null;
                 }
                 JsonElement seeded = seed(method, path);
+                if (isFiles(seeded)) {
+                    return fileOf(seeded.getAsJsonObject(), posted);
+                }
                 if ("POST".equals(method) && seeded != null && seeded.isJsonArray()) {
                     queries.put(path, posted);
                     JsonElement held = store.get(path);
@@ -243,6 +246,36 @@ public final class BackendServer {
             default:
                 return null;
         }
+    }
+
+    /** Whether a seed holds files by ID: an object whose every value is a "data:" file. */
+    private static boolean isFiles(JsonElement seeded) {
+        if (seeded == null || !seeded.isJsonObject() || seeded.getAsJsonObject().size() == 0) {
+            return false;
+        }
+        for (Map.Entry<String, JsonElement> entry : seeded.getAsJsonObject().entrySet()) {
+            if (!entry.getValue().isJsonPrimitive() || !entry.getValue().getAsString().startsWith("data:")) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /** A download's file: the one held for the first ID the body posts (a list of IDs, or one in a field such as DocumentIDs); null when none is held. */
+    private static JsonElement fileOf(JsonObject files, JsonElement posted) {
+        List<JsonElement> ids = new ArrayList<>();
+        if (posted.isJsonArray()) {
+            posted.getAsJsonArray().forEach(ids::add);
+        } else if (posted.isJsonObject()) {
+            posted.getAsJsonObject().entrySet().stream().filter(field -> field.getValue().isJsonArray())
+                    .forEach(field -> field.getValue().getAsJsonArray().forEach(ids::add));
+        }
+        for (JsonElement id : ids) {
+            if (id.isJsonPrimitive() && files.has(id.getAsString())) {
+                return files.get(id.getAsString());
+            }
+        }
+        return null;
     }
 
     /**

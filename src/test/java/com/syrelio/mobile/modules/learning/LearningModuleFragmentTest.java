@@ -4,13 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 
 import androidx.fragment.app.FragmentActivity;
 
 import com.syrelio.mobile.modules.payroll.PayrollActivity;
+import com.syrelio.mobile.start.AppDriver;
 
 import java.util.List;
 import java.util.Set;
@@ -94,15 +92,10 @@ public class LearningModuleFragmentTest extends AppTest {
         ComposeTree.await(screen, "Tab files", 10_000);
         ComposeTree.click(screen.get(), "Tab files");
         ComposeTree.await(screen, "unit1.pdf", 10_000);
+        List<String> sent = AppDriver.recordSent();
         ComposeTree.click(screen.get(), "unit1.pdf");
 
         // The viewer asks the server for the material: the course's id in the path, the material's in the body.
-        String path = "/api/materials/me/12/download";
-        long end = System.currentTimeMillis() + 10_000;
-        while (driver.get(path).isEmpty() && System.currentTimeMillis() < end) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertEquals("[5]", driver.get(path));
+        assertTrue(sent.toString(), AppDriver.await(() -> sent.stream().anyMatch(request -> request.matches("1 \\S*/materials/me/12/download \\[5\\]")), 10_000));
     }
 }
