@@ -195,6 +195,12 @@ public final class BackendServer {
                     file = null;
                 }
                 JsonElement seeded = seed(method, path);
+                if ("POST".equals(method) && path.substring(0, path.lastIndexOf('/')).endsWith("/workflowinstances")) {
+                    if (!posted.isJsonNull()) {
+                        store.put(path, posted);
+                    }
+                    return started(path, seeded);
+                }
                 if (isFiles(seeded)) {
                     return fileOf(seeded.getAsJsonObject(), posted);
                 }
@@ -246,6 +252,41 @@ public final class BackendServer {
             default:
                 return null;
         }
+    }
+
+    /**
+     * Starts a workflow (a POST of …/workflowinstances/TYPE): an instance of TYPE made from the route's
+     * seed (its name, owner, status and steps, each step with its form), with new ids. The instance is
+     * held at …/workflowinstances/ID and each step's form at …/workflowinstancesteps/ID; the first step
+     * is the current one. Answers the new instance's id and its current step's.
+     */
+    private JsonObject started(String path, JsonElement template) {
+        String base = path.substring(0, path.lastIndexOf("/workflowinstances/"));
+        String type = path.substring(path.lastIndexOf('/') + 1);
+        JsonObject instance = template != null && template.isJsonObject() ? template.getAsJsonObject().deepCopy() : new JsonObject();
+        long id = nextId.getAndIncrement();
+        instance.addProperty("Id", id);
+        instance.addProperty("WorkflowId", type);
+        instance.addProperty("Keyname", type);
+        if (!instance.has("Name")) {
+            instance.addProperty("Name", type);
+        }
+        JsonObject answer = new JsonObject();
+        answer.addProperty("WorkflowInstanceId", id);
+        for (JsonElement step : instance.has("Steps") ? instance.getAsJsonArray("Steps") : new JsonArray()) {
+            long stepId = nextId.getAndIncrement();
+            step.getAsJsonObject().addProperty("Id", stepId);
+            step.getAsJsonObject().addProperty("WorkflowInstanceId", id);
+            JsonObject form = step.getAsJsonObject().deepCopy();
+            form.addProperty("WorkflowInstanceid", id);
+            store.put(base + "/workflowinstancesteps/" + stepId, form);
+            if (!answer.has("StepInstanceId")) {
+                answer.addProperty("StepInstanceId", stepId);
+                instance.addProperty("StepCurrentId", stepId);
+            }
+        }
+        store.put(base + "/workflowinstances/" + id, instance);
+        return answer;
     }
 
     /** Whether a seed holds files by ID: an object whose every value is a "data:" file. */
