@@ -11,6 +11,7 @@ import android.view.View;
 
 import com.syrelio.mobile.settings.security.SecurityActivity;
 import com.syrelio.mobile.settings.security.SecurityFragment;
+import com.syrelio.mobile.start.AppDriver;
 import com.syrelio.mobile.start.UserSteps;
 
 import app.security.SecurityInfo;
@@ -22,7 +23,7 @@ import org.robolectric.Robolectric;
 import com.syrelio.mobile.start.AppTest;
 import org.robolectric.shadows.ShadowActivity;
 
-/** Sets the security PIN: the security screen's PIN switch, the PIN typed twice, the switch on. */
+/** The security screen: its PIN switch sets the PIN (typed twice), its password row follows the user's preferences. */
 public class PinCodeActivityTest extends AppTest {
     /** Types the PIN into the four digit fields and taps the screen's button. */
     private static void enter(PinCodeFragment pin, String code) {
@@ -53,6 +54,16 @@ public class PinCodeActivityTest extends AppTest {
         // the PIN row shows only while the stored options hold a PIN
         assertEquals("the PIN row is hidden", View.VISIBLE, security.binding.sectionFour.getVisibility());
         assertEquals("4821", security.getViewModel().loadSecurityOptions().getPinCode());
+    }
+
+    /** The security screen asks for the user's preferences: they allow a password change, so its row shows. */
+    @Test
+    public void passwordRowShowsAsThePreferencesAllow() throws Exception {
+        SecurityActivity activity = Robolectric.buildActivity(SecurityActivity.class, new Intent()).setup().get();
+        SecurityFragment security = (SecurityFragment) activity.getSupportFragmentManager().getFragments().get(0);
+        View password = security.binding.sectionThree;
+        // Shown and opening the password change: set once the preferences have come.
+        assertTrue(AppDriver.await(() -> password.getVisibility() == View.VISIBLE && password.hasOnClickListeners(), 10_000));
     }
 
     /** The PIN lock the start opens: the fourth wrong PIN locks the fields for a minute. */
