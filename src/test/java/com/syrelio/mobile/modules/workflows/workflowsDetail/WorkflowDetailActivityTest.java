@@ -22,7 +22,7 @@ import org.robolectric.Robolectric;
 /** Opening a workflow from the requests list: the detail screen fetches it by id from the server; its info screen. */
 public class WorkflowDetailActivityTest extends AppTest {
 
-    /** The detail screen as RequestClickListener opens it for a generic request, once the workflow has come. */
+    /** The detail screen as RequestClickListener opens it for a generic request, once the workflow and its step have come. */
     static WorkflowDetailActivity openDetail() throws InterruptedException {
         return openDetail("Organization", "BANK_ACCOUNT");
     }
@@ -34,8 +34,9 @@ public class WorkflowDetailActivityTest extends AppTest {
         extras.putString("WORKFLOW_TYPE", type);
         Intent intent = new Intent().putExtras(extras);
         WorkflowDetailActivity activity = Robolectric.buildActivity(WorkflowDetailActivity.class, intent).setup().get();
-        String shown = AppDriver.awaitText(activity, "Change of bank account", 10_000);
-        assertTrue(shown, shown.contains("Change of bank account"));
+        // Once its current step has come too: an answer that comes after the test would reach the next one.
+        String shown = AppDriver.awaitText(activity, "Approval", 10_000);
+        assertTrue(shown, shown.contains("Change of bank account") && shown.contains("Approval"));
         return activity;
     }
 
