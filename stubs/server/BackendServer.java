@@ -61,11 +61,15 @@ public final class BackendServer {
     private static final LocalDate SEEDED_TODAY = LocalDate.of(2026, 12, 15);
     private static final Pattern DATE = Pattern.compile("(?<!\\d)(\\d{4}-\\d{2}-\\d{2}|\\d{2}/\\d{2}/\\d{4})(?!\\d)");
     private static final DateTimeFormatter DAY_MONTH_YEAR = DateTimeFormatter.ofPattern("dd/MM/yyyy");
+    /** The signed-in user's id, as the token names it. */
+    private static final String USER_ID = "101";
 
     private final Map<String, JsonElement> seeds = new LinkedHashMap<>();
     private final Map<String, JsonElement> store = new LinkedHashMap<>();
     /** The last query posted to each list route, which a GET there answers when nothing else is held. */
     private final Map<String, JsonElement> queries = new LinkedHashMap<>();
+    /** The uploaded files by the key each was given (FileKey), which a GET names in its fileKey parameter. */
+    private final Map<String, JsonElement> files = new LinkedHashMap<>();
     private final AtomicLong nextId = new AtomicLong(1000);
     private HttpServer http;
 
@@ -120,7 +124,9 @@ public final class BackendServer {
         try {
             String method = exchange.getRequestMethod();
             String path = exchange.getRequestURI().getPath();
-            String body = new String(readAll(exchange.getRequestBody()), StandardCharsets.UTF_8);
+            Map<String, String> query = parseForm(exchange.getRequestURI().getRawQuery() == null ? "" : exchange.getRequestURI().getRawQuery());
+            byte[] raw = readAll(exchange.getRequestBody());
+            String body = new String(raw, StandardCharsets.UTF_8);
             String contentType = exchange.getRequestHeaders().getFirst("Content-Type");
             if (path.endsWith("/connect/token")) {
                 send(exchange, 200, token());
@@ -130,10 +136,10 @@ public final class BackendServer {
                 send(exchange, 200, discovery(exchange));
                 return;
             }
-            JsonElement posted = parseBody(body, contentType);
+            JsonElement posted = parseBody(raw, body, contentType);
             JsonElement answer;
             synchronized (this) {
-                answer = answer(method, path, posted);
+                answer = answer(method, path, query, posted);
             }
             if (answer == null) {
                 JsonObject error = new JsonObject();
@@ -149,10 +155,20 @@ public final class BackendServer {
         }
     }
 
-    private JsonElement answer(String method, String path, JsonElement posted) {
+    private JsonElement answer(String method, String path, Map<String, String> query, JsonElement posted) {
         switch (method) {
             case "GET":
-                return find(path);
+                if (files.containsKey(query.get("fileKey"))) {
+                    return files.get(query.get("fileKey"));
+                }
+                if (path.endsWith("/status")) {
+                    // A status route changes its item: the seed's fields go onto the held item (a send sets the report's stage).
+                    JsonElement changed = changed(path.substring(0, path.length() - "/status".length()), seed("GET", path));
+                    if (changed != null) {
+                        return changed;
+                    }
+                }
+                return registerWaits(path, find(path));
             case "DELETE": {
                 JsonElement removed = store.remove(path);
                 JsonElement item = replaceInParent(path, null);
@@ -167,11 +183,31 @@ public final class BackendServer {
                 if (path.endsWith("/recalculatedate") && posted.isJsonObject()) {
                     return recalculatedDate(posted.getAsJsonObject());
                 }
+                JsonElement file = posted.isJsonObject() ? posted.getAsJsonObject().get("File") : null;
+                if (file != null && file.isJsonPrimitive() && file.getAsString().startsWith("data:")) {
+                    // A posted file is kept, at the path and under a new key that the answer names with the file's name.
+                    JsonObject upload = posted.getAsJsonObject().deepCopy();
+                    upload.remove("File");
+                    upload.addProperty("FileKey", "F" + nextId.getAndIncrement());
+                    files.put(upload.get("FileKey").getAsString(), file);
+                    posted = upload;
+                } else {
+                    file = null;
+                }
                 JsonElement seeded = seed(method, path);
+                if ("POST".equals(method) && path.substring(0, path.lastIndexOf('/')).endsWith("/workflowinstances")) {
+                    if (!posted.isJsonNull()) {
+                        store.put(path, posted);
+                    }
+                    return started(path, seeded);
+                }
+                if (isFiles(seeded)) {
+                    return fileOf(seeded.getAsJsonObject(), posted);
+                }
                 if ("POST".equals(method) && seeded != null && seeded.isJsonArray()) {
                     queries.put(path, posted);
                     JsonElement held = store.get(path);
-                    return ListQuery.answer(held != null && held.isJsonArray() ? held.getAsJsonArray() : seeded.getAsJsonArray(), posted);
+                    return ofType(ListQuery.answer(held != null && held.isJsonArray() ? held.getAsJsonArray() : seeded.getAsJsonArray(), posted), query.get("type"));
                 }
                 if ("POST".equals(method) && path.endsWith("/multiple") && posted.isJsonArray()) {
                     updateItems(path.substring(0, path.lastIndexOf('/')), posted.getAsJsonArray());
@@ -185,8 +221,28 @@ public final class BackendServer {
                     store.put(path, list);
                     return item;
                 }
+                if ("PUT".equals(method) && posted.isJsonObject()) {
+                    named(posted.getAsJsonObject());
+                }
+                if ("PUT".equals(method) && current != null && current.isJsonArray() && posted.isJsonObject()) {
+                    // A PUT of one item on its list's path updates that item within the list.
+                    JsonArray list = current.getAsJsonArray().deepCopy();
+                    int at = list.size();
+                    for (int i = 0; i < list.size(); i++) {
+                        if (idOf(posted) != null && idOf(posted).equals(idOf(list.get(i)))) {
+                            at = i;
+                        }
+                    }
+                    if (at < list.size()) {
+                        list.set(at, posted);
+                    } else {
+                        list.add(posted);
+                    }
+                    store.put(path, list);
+                    return posted;
+                }
                 if (!posted.isJsonNull()) {
-                    store.put(path, posted);
+                    store.put(path, file != null ? file : posted);
                     if ("PUT".equals(method) && posted.isJsonObject()) {
                         replaceInParent(path, posted.getAsJsonObject());
                     }
@@ -196,6 +252,107 @@ public final class BackendServer {
             default:
                 return null;
         }
+    }
+
+    /**
+     * Starts a workflow (a POST of …/workflowinstances/TYPE): an instance of TYPE made from the route's
+     * seed (its name, owner, status and steps, each step with its form), with new ids. The instance is
+     * held at …/workflowinstances/ID and each step's form at …/workflowinstancesteps/ID; the first step
+     * is the current one. Answers the new instance's id and its current step's.
+     */
+    private JsonObject started(String path, JsonElement template) {
+        String base = path.substring(0, path.lastIndexOf("/workflowinstances/"));
+        String type = path.substring(path.lastIndexOf('/') + 1);
+        JsonObject instance = template != null && template.isJsonObject() ? template.getAsJsonObject().deepCopy() : new JsonObject();
+        long id = nextId.getAndIncrement();
+        instance.addProperty("Id", id);
+        instance.addProperty("WorkflowId", type);
+        instance.addProperty("Keyname", type);
+        if (!instance.has("Name")) {
+            instance.addProperty("Name", type);
+        }
+        JsonObject answer = new JsonObject();
+        answer.addProperty("WorkflowInstanceId", id);
+        for (JsonElement step : instance.has("Steps") ? instance.getAsJsonArray("Steps") : new JsonArray()) {
+            long stepId = nextId.getAndIncrement();
+            step.getAsJsonObject().addProperty("Id", stepId);
+            step.getAsJsonObject().addProperty("WorkflowInstanceId", id);
+            JsonObject form = step.getAsJsonObject().deepCopy();
+            form.addProperty("WorkflowInstanceid", id);
+            store.put(base + "/workflowinstancesteps/" + stepId, form);
+            if (!answer.has("StepInstanceId")) {
+                answer.addProperty("StepInstanceId", stepId);
+                instance.addProperty("StepCurrentId", stepId);
+            }
+        }
+        store.put(base + "/workflowinstances/" + id, instance);
+        return answer;
+    }
+
+    /** Whether a seed holds files by ID: an object whose every value is a "data:" file. */
+    private static boolean isFiles(JsonElement seeded) {
+        if (seeded == null || !seeded.isJsonObject() || seeded.getAsJsonObject().size() == 0) {
+            return false;
+        }
+        for (Map.Entry<String, JsonElement> entry : seeded.getAsJsonObject().entrySet()) {
+            if (!entry.getValue().isJsonPrimitive() || !entry.getValue().getAsString().startsWith("data:")) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /** A download's file: the one held for the first ID the body posts (a list of IDs, or one in a field such as DocumentIDs); null when none is held. */
+    private static JsonElement fileOf(JsonObject files, JsonElement posted) {
+        List<JsonElement> ids = new ArrayList<>();
+        if (posted.isJsonArray()) {
+            posted.getAsJsonArray().forEach(ids::add);
+        } else if (posted.isJsonObject()) {
+            posted.getAsJsonObject().entrySet().stream().filter(field -> field.getValue().isJsonArray())
+                    .forEach(field -> field.getValue().getAsJsonArray().forEach(ids::add));
+        }
+        for (JsonElement id : ids) {
+            if (id.isJsonPrimitive() && files.has(id.getAsString())) {
+                return files.get(id.getAsString());
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Requests grouped by module (records holding Requests), kept as the query's type asks (RECEIVEDPENDING,
+     * SENDFINISH ...): SEND those the signed-in user owns (OwnerId), RECEIVED the others; FINISH those whose
+     * Status has ended, PENDING the others. Each group counts what it keeps; one left empty goes.
+     */
+    private static JsonArray ofType(JsonArray groups, String type) {
+        if (type == null) {
+            return groups;
+        }
+        JsonArray kept = new JsonArray();
+        for (JsonElement group : groups) {
+            JsonElement requests = group.isJsonObject() ? group.getAsJsonObject().get("Requests") : null;
+            if (requests == null || !requests.isJsonArray()) {
+                kept.add(group);
+                continue;
+            }
+            JsonArray matching = new JsonArray();
+            for (JsonElement request : requests.getAsJsonArray()) {
+                JsonElement owner = request.getAsJsonObject().get("OwnerId");
+                JsonElement status = request.getAsJsonObject().get("Status");
+                boolean sent = owner != null && owner.isJsonPrimitive() && owner.getAsString().equals(USER_ID);
+                boolean ended = status != null && status.isJsonPrimitive() && List.of("FINISHED", "CANCELED", "REJECTED").contains(status.getAsString());
+                if (type.equals((sent ? "SEND" : "RECEIVED") + (ended ? "FINISH" : "PENDING"))) {
+                    matching.add(request);
+                }
+            }
+            if (!matching.isEmpty()) {
+                JsonObject copy = group.getAsJsonObject().deepCopy();
+                copy.add("Requests", matching);
+                copy.addProperty("Count", matching.size());
+                kept.add(copy);
+            }
+        }
+        return kept;
     }
 
     /** An expense recalculated: the posted one with its total, the amount per unit times the units (one when unset). */
@@ -227,7 +384,99 @@ public final class BackendServer {
         if (postedId == null || !postedId.isJsonPrimitive() || postedId.getAsString().equals("0")) {
             item.addProperty(key, nextId.getAndIncrement());
         }
+        named(item);
         return item;
+    }
+
+    /**
+     * Names a saved record's IDs as the lists read them, from the held catalogs: CategoryName from the
+     * report categories, CurrencyName and PaymentTypeName from the expense parameters, ExpenseTypeName
+     * and ExpenseTypeType from the expense types of the record's report.
+     */
+    private void named(JsonObject record) {
+        name(record, "Category", held("/expenses/reports/categories/me"));
+        JsonElement parameters = held("/parameter");
+        for (String field : new String[] {"Currency", "PaymentType"}) {
+            name(record, field, parameters != null && parameters.isJsonObject() ? parameters.getAsJsonObject().get(field) : null);
+        }
+        JsonElement report = record.get("ExpenseReportID");
+        String types = report == null || !report.isJsonPrimitive() ? null : "/expenses/reports/" + report.getAsString() + "/expensetypes";
+        JsonElement kinds = types == null ? null : held(types);
+        for (JsonElement kind : kinds != null && kinds.isJsonArray() ? kinds.getAsJsonArray() : new JsonArray()) {
+            name(record, "ExpenseType", held(types + "/" + kind.getAsString()));
+        }
+    }
+
+    /** Sets the record's FIELDName (and FIELDType, where the entry has one) from the catalog's entry (Key and Value, or Id and Name) for its FIELDID. */
+    private void name(JsonObject record, String field, JsonElement catalog) {
+        JsonElement id = record.get(field + "ID");
+        if (id == null || !id.isJsonPrimitive() || catalog == null || !catalog.isJsonArray()) {
+            return;
+        }
+        for (JsonElement entry : catalog.getAsJsonArray()) {
+            JsonObject known = entry.isJsonObject() ? entry.getAsJsonObject() : new JsonObject();
+            JsonElement key = known.has("Key") ? known.get("Key") : known.get("Id");
+            JsonElement name = known.has("Key") ? known.get("Value") : known.get("Name");
+            if (key != null && key.isJsonPrimitive() && key.getAsString().equals(id.getAsString()) && name != null) {
+                record.add(field + "Name", name.isJsonObject() ? inLanguage(name.getAsJsonObject()) : name);
+                if (known.has("Type")) {
+                    record.add(field + "Type", known.get("Type"));
+                }
+            }
+        }
+    }
+
+    /** Of a name given per language, the one in the user's language (their preferences'), else the first. */
+    private JsonElement inLanguage(JsonObject names) {
+        JsonElement preferences = held("/api/users/me/preferences");
+        JsonElement language = preferences != null && preferences.isJsonObject() ? preferences.getAsJsonObject().get("Language") : null;
+        if (language != null && language.isJsonPrimitive() && names.has(language.getAsString())) {
+            return names.get(language.getAsString());
+        }
+        return names.entrySet().isEmpty() ? JsonNull.INSTANCE : names.entrySet().iterator().next().getValue();
+    }
+
+    /** What a GET of the route answers under any service prefix: the last stored path that ends with it, else its seed. */
+    private JsonElement held(String route) {
+        JsonElement found = null;
+        for (Map.Entry<String, JsonElement> entry : store.entrySet()) {
+            if (entry.getKey().endsWith(route)) {
+                found = entry.getValue();
+            }
+        }
+        return found != null ? found : seed("GET", route);
+    }
+
+    /**
+     * A working day: while the days without register held beside it (…/dayswithoutregister) list any,
+     * its action for today offers no Create, as registering today waits for those days.
+     */
+    private JsonElement registerWaits(String path, JsonElement day) {
+        JsonElement actions = day != null && day.isJsonObject() ? day.getAsJsonObject().get("AvailableActions") : null;
+        JsonElement missing = actions == null || !actions.isJsonArray() ? null : find(path.substring(0, path.lastIndexOf('/')) + "/dayswithoutregister");
+        JsonElement days = missing != null && missing.isJsonObject() ? missing.getAsJsonObject().get("Days") : null;
+        if (days == null || !days.isJsonArray() || days.getAsJsonArray().isEmpty()) {
+            return day;
+        }
+        JsonObject answer = day.getAsJsonObject().deepCopy();
+        for (JsonElement action : answer.getAsJsonArray("AvailableActions")) {
+            JsonElement date = action.isJsonObject() ? action.getAsJsonObject().get("Day") : null;
+            if (date != null && date.isJsonPrimitive() && date.getAsString().startsWith(LocalDate.now().toString())) {
+                action.getAsJsonObject().addProperty("Create", false);
+            }
+        }
+        return answer;
+    }
+
+    /** The item at itemPath (an item of a held list) with the fields set, kept in its list; null when there is none. */
+    private JsonObject changed(String itemPath, JsonElement fields) {
+        JsonElement item = find(itemPath);
+        if (item == null || !item.isJsonObject() || fields == null || !fields.isJsonObject()) {
+            return null;
+        }
+        JsonObject result = item.getAsJsonObject().deepCopy();
+        fields.getAsJsonObject().entrySet().forEach(field -> result.add(field.getKey(), field.getValue()));
+        return replaceInParent(itemPath, result) != null ? result : null;
     }
 
     /** Each posted item changes the item of the list at listPath that has its ID (ScreenObserver's "multiple" changes). */
@@ -251,9 +500,10 @@ public final class BackendServer {
     }
 
     /**
-     * An absence request's dates with its duration in minutes, as the app reads it: whole days from
-     * the begin to the end day (8 hours each) for the days unit, the minutes between them otherwise.
-     * Without an end, the request ends when it begins.
+     * An absence request's dates with its duration: whole days from the begin to the end day (8 hours
+     * each) for the days unit, the minutes between them otherwise; in minutes times the unit's minutes
+     * (480 a day, 60 an hour), as the form converts the answer to units (FormObserver) and then its
+     * result once more on saving (AbsenceRequestFragment.submitAbsenceRequest). Without an end, the request ends when it begins.
      */
     private static JsonObject recalculatedDate(JsonObject request) {
         JsonObject answer = request.deepCopy();
@@ -264,7 +514,7 @@ public final class BackendServer {
         boolean days = unit == null || unit.isJsonNull() || "D".equals(unit.getAsString()) || unit.getAsString().isEmpty();
         long minutes = days ? (ChronoUnit.DAYS.between(begin.toLocalDate(), end.toLocalDate()) + 1) * 8 * 60 : ChronoUnit.MINUTES.between(begin, end);
         answer.addProperty("EndDateTime", end.toString().length() == 16 ? end + ":00" : end.toString());
-        answer.addProperty("Duration", minutes);
+        answer.addProperty("Duration", minutes * (days ? 480 : 60));
         return answer;
     }
 
@@ -386,7 +636,7 @@ public final class BackendServer {
         return true;
     }
 
-    private static JsonElement parseBody(String body, String contentType) {
+    private static JsonElement parseBody(byte[] raw, String body, String contentType) {
         if (body.isEmpty()) {
             return JsonNull.INSTANCE;
         }
@@ -396,15 +646,34 @@ public final class BackendServer {
             return form;
         }
         if (contentType != null && contentType.startsWith("multipart/")) {
-            JsonObject upload = new JsonObject();
-            upload.addProperty("Size", body.length());
-            return upload;
+            return upload(raw, contentType);
         }
         try {
             return JsonParser.parseString(body);
         } catch (RuntimeException e) {
             return new JsonPrimitive(body);
         }
+    }
+
+    /** A multipart body: its file part's name (FileName), size and bytes (File, a "data:TYPE;base64," file). */
+    private static JsonObject upload(byte[] raw, String contentType) {
+        String body = new String(raw, StandardCharsets.ISO_8859_1);
+        JsonObject upload = new JsonObject();
+        upload.addProperty("Size", raw.length);
+        String boundary = "--" + contentType.substring(contentType.indexOf("boundary=") + "boundary=".length()).replace("\"", "");
+        for (String part : body.split(Pattern.quote(boundary))) {
+            int start = part.indexOf("\r\n\r\n");
+            Matcher name = Pattern.compile("filename=\"([^\"]*)\"").matcher(start < 0 ? "" : part.substring(0, start));
+            if (name.find()) {
+                Matcher type = Pattern.compile("(?i)Content-Type: *([^\r\n]+)").matcher(part.substring(0, start));
+                byte[] data = part.substring(start + 4, Math.max(start + 4, part.lastIndexOf("\r\n"))).getBytes(StandardCharsets.ISO_8859_1);
+                upload.addProperty("FileName", new String(name.group(1).getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
+                upload.addProperty("Size", data.length);
+                upload.addProperty("File", "data:" + (type.find() ? type.group(1).trim() : "application/octet-stream") + ";base64,"
+                        + Base64.getEncoder().encodeToString(data));
+            }
+        }
+        return upload;
     }
 
     private static Map<String, String> parseForm(String body) {
@@ -424,7 +693,7 @@ public final class BackendServer {
      */
     private static JsonObject token() {
         JsonObject claims = new JsonObject();
-        claims.addProperty("id", "101");
+        claims.addProperty("id", USER_ID);
         claims.addProperty("name", "Ana Torres");
         claims.addProperty("jti", UUID.randomUUID().toString());
         Base64.Encoder base64 = Base64.getEncoder();
@@ -461,10 +730,12 @@ public final class BackendServer {
         byte[] bytes = GSON.toJson(body).getBytes(StandardCharsets.UTF_8);
         String type = "application/json; charset=utf-8";
         if (body.isJsonPrimitive() && body.getAsString().startsWith("data:")) {
-            // A file's seed, "data:TYPE,TEXT": the bytes of a file of that type made from the text.
+            // A file's seed, "data:TYPE,TEXT": the bytes of a file of that type made from the text; a
+            // file kept from an upload, "data:TYPE;base64,BYTES": its bytes.
             String file = body.getAsString();
-            type = file.substring(5, file.indexOf(','));
-            bytes = file(type, file.substring(file.indexOf(',') + 1));
+            String head = file.substring(5, file.indexOf(','));
+            type = head.replace(";base64", "");
+            bytes = head.endsWith(";base64") ? Base64.getDecoder().decode(file.substring(file.indexOf(',') + 1)) : file(type, file.substring(file.indexOf(',') + 1));
         }
         exchange.getResponseHeaders().set("Content-Type", type);
         exchange.sendResponseHeaders(status, bytes.length);

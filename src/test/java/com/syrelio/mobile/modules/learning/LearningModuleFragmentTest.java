@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import androidx.fragment.app.FragmentActivity;
 
 import com.syrelio.mobile.modules.payroll.PayrollActivity;
+import com.syrelio.mobile.start.AppDriver;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
