@@ -501,9 +501,8 @@ public final class BackendServer {
 
     /**
      * An absence request's dates with its duration: whole days from the begin to the end day (8 hours
-     * each) for the days unit, the minutes between them otherwise; in minutes times the unit's minutes
-     * (480 a day, 60 an hour), as the form converts the answer to units (FormObserver) and then its
-     * result once more on saving (AbsenceRequestFragment.submitAbsenceRequest). Without an end, the request ends when it begins.
+     * each) for the days unit, the minutes between them otherwise; in minutes, as the form converts the
+     * answer to the request's units (FormObserver). Without an end, the request ends when it begins.
      */
     private static JsonObject recalculatedDate(JsonObject request) {
         JsonObject answer = request.deepCopy();
@@ -514,7 +513,7 @@ public final class BackendServer {
         boolean days = unit == null || unit.isJsonNull() || "D".equals(unit.getAsString()) || unit.getAsString().isEmpty();
         long minutes = days ? (ChronoUnit.DAYS.between(begin.toLocalDate(), end.toLocalDate()) + 1) * 8 * 60 : ChronoUnit.MINUTES.between(begin, end);
         answer.addProperty("EndDateTime", end.toString().length() == 16 ? end + ":00" : end.toString());
-        answer.addProperty("Duration", minutes * (days ? 480 : 60));
+        answer.addProperty("Duration", minutes);
         return answer;
     }
 

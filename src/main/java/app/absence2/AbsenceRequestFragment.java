@@ -359,7 +359,8 @@ public final class AbsenceRequestFragment extends BaseActivity {
         // type counts as false.
         boolean sendLongTermAbsence = (requestType != null ? Intrinsics.areEqual(requestType.getHasUndefinedEnd(), Boolean.TRUE) : false) && Intrinsics.areEqual(this.partialDayToggle.value, Boolean.TRUE);
         if (requestPeriodID != null && requestType != null) {
-            int units = DateHelper.Companion.minutesToUnits(durationValue, timeUnitCode);
+            // The duration is already in the request's units: FormObserver converts the recalculation's minutes.
+            int units = durationValue;
             // An ID that ends up null falls back to 0, the same as a new request.
             int id = requestID != null ? requestID.intValue() : defaultID;
             int typeID = requestType.getID();
