@@ -25,6 +25,12 @@ public class PresenceRealTimeActivityTest extends AppTest {
         Activity activity = driver.launch(PresenceRealTimeActivity.class.getName(), new Intent());
         PresenceRealTimeFragment fragment = (PresenceRealTimeFragment) ((FragmentActivity) activity).getSupportFragmentManager().getFragments().get(0);
         View button = activity.findViewById(R.id.rtInputButton);
+        assertTrue(AppDriver.await(() -> button.getVisibility() == View.VISIBLE, 10_000));
+        // The button stands under the tabs' pages, on the screen (the pages took the screen and it had no height).
+        AppDriver.layOut(activity);
+        int[] at = new int[2];
+        button.getLocationInWindow(at);
+        assertTrue(button.getHeight() > 0 && at[1] + button.getHeight() <= activity.getResources().getDisplayMetrics().heightPixels);
         PresenceScreens.pickStretchType(fragment, button, "With work");
         assertTrue(AppDriver.await(() -> PresenceScreens.get(driver, "/api/register/workingdaysstretch") != null, 10_000));
         String sent = PresenceScreens.get(driver, "/api/register/workingdaysstretch");

@@ -31,6 +31,9 @@ public class EmployeeActivityTest extends AppTest {
         FragmentActivity activity = Robolectric.buildActivity(EmployeeActivity.class, intent).setup().get();
         EmployeeFragment employee = (EmployeeFragment) activity.getSupportFragmentManager().getFragments().get(0);
         assertTrue(AppDriver.await(() -> employee.nameText.getText().toString().contains("Torres Gil"), 10_000));
+        // The header stands over the tabs' pages, which take the height left (the pages took all of it and the name had none).
+        AppDriver.layOut(activity);
+        assertTrue(employee.nameText.getHeight() > 0);
     }
 
     @Test

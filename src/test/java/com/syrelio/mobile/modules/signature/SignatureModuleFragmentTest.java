@@ -5,9 +5,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 
 import app.permissions.PermissionManagement;
 
+import com.syrelio.mobile.R;
 import com.syrelio.mobile.lobby.LobbyActivity;
 import com.syrelio.toolkit.components.webViewer.WebViewerActivity;
 import com.syrelio.mobile.start.AppDriver;
@@ -33,6 +35,14 @@ public class SignatureModuleFragmentTest extends LobbyTest {
         // Each row is as tall as what it shows: both requests have their row in the list.
         AppDriver.layOut(activity);
         assertEquals(2, fragment.allFragment.binding.listView.getChildCount());
+        // The tabs' pages stand under the tab strip (they lay under it and under the toolbar, which took the taps on their first row).
+        View tabs = activity.findViewById(R.id.tab_layout);
+        View firstRow = fragment.pendingFragment.binding.listView.getChildAt(0);
+        int[] tabsAt = new int[2];
+        int[] rowAt = new int[2];
+        tabs.getLocationInWindow(tabsAt);
+        firstRow.getLocationInWindow(rowAt);
+        assertTrue(tabs.getHeight() > 0 && rowAt[1] >= tabsAt[1] + tabs.getHeight());
     }
 
     @Test

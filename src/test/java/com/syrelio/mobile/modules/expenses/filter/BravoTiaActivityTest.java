@@ -61,8 +61,12 @@ public class BravoTiaActivityTest extends AppTest {
         // The category row is built.
         assertNotNull(form.findViewById(R.id.select_chips_button));
 
+        // The statuses stand one under another, each as wide as the screen (side by side, all but the first had no width).
+        View pending = (View) AppDriver.find(form, TextView.class, t -> pendingLabel.contentEquals(t.getText())).getParent();
+        AppDriver.layOut(activity);
+        assertEquals(activity.getResources().getDisplayMetrics().widthPixels, pending.getWidth(), 1);
         // The user picks "pending" and applies.
-        ((View) AppDriver.find(form, TextView.class, t -> pendingLabel.contentEquals(t.getText())).getParent()).performClick();
+        pending.performClick();
         fragment.binding.firstButton.performClick();
 
         BravoTiaData chosen = (BravoTiaData) shadowOf(activity).getResultIntent().getSerializableExtra("EXPENSES_FILTER_PARAM");
