@@ -28,7 +28,7 @@ public class SignatureModuleFragmentTest extends LobbyTest {
         LobbyActivity activity = openLobby(signer());
         SignatureModuleFragment fragment = (SignatureModuleFragment) openFromModulesMenu(activity, HomeSection.SIGNATURE);
         String screen = AppDriver.awaitText(activity, "Data protection notice", 10_000);
-        assertTrue(screen, screen.contains("Remote work agreement") && screen.contains("SIGNATURE STATUS SIGNED"));
+        assertTrue(screen, screen.contains("Remote work agreement") && screen.contains("\nSIGNED\n"));
         assertEquals("Remote work agreement", fragment.pendingFragment.adapter.getItems().get(0).getName());
         assertEquals(1, fragment.signedFragment.adapter.getItemCount());
         assertEquals(2, fragment.allFragment.adapter.getItemCount());

@@ -26,8 +26,8 @@ public class CurriculumActivityTest extends AppTest {
     public void listsTheSections() throws Exception {
         Activity activity = Robolectric.buildActivity(CurriculumActivity.class, new Intent().putExtra("LEARNING_ALLOWED", false)).setup().get();
         // Without a curriculum the rows are empty; the section titles show once it has arrived.
-        String screen = AppDriver.awaitText(activity, "Cv section title degree", 10_000);
-        assertTrue(screen, screen.contains("Cv section title degree"));
+        String screen = AppDriver.awaitText(activity, "Education", 10_000);
+        assertTrue(screen, screen.contains("Education"));
     }
 
     @Test
