@@ -97,8 +97,9 @@ public class ExpensesModuleFragmentTest extends LobbyTest {
 
     @Test
     public void sentDraftIsListedPending() throws Exception {
-        // The user's own draft with one expense, beside the seeded reports.
-        driver.put("/api/expenses/reports/me", driver.get("/api/expenses/reports/me").replaceFirst("\\[", "[{\"Id\": 14, \"Name\": \"Hotel Lisbon\","
+        // The user's own draft with one expense, beside the seeded reports (put back after the test: the list screen shows the first rows only).
+        String seeded = driver.get("/api/expenses/reports/me");
+        driver.put("/api/expenses/reports/me", seeded.replaceFirst("\\[", "[{\"Id\": 14, \"Name\": \"Hotel Lisbon\","
                 + " \"WorkflowStageID\": 1, \"WorkflowStageName\": \"Draft\", \"WorkflowStageCode\": \"DRAFT\", \"CategoryID\": 1, \"CategoryName\": \"Travel\", \"TotalExpense\": 30.0},"));
         driver.put("/api/expenses/reports/14/expenses", "[{\"Id\": 8, \"ExpenseReportID\": 14, \"ExpenseTypeID\": 3, \"ExpenseTypeName\": \"Meals\", \"ExpenseTypeType\": \"Free\","
                 + " \"Total\": 30.0, \"AmountPerUnit\": 30.0, \"Unit\": 1.0, \"CurrencyID\": 1, \"CurrencyName\": \"EUR\", \"PaymentTypeID\": 1, \"PaymentTypeName\": \"Card\"}]");
@@ -118,6 +119,7 @@ public class ExpensesModuleFragmentTest extends LobbyTest {
         shadowOf(lobby).receiveResult(open, shadowOf(activity).getResultCode(), shadowOf(activity).getResultIntent());
         assertTrue(AppDriver.screenText(lobby), AppDriver.await(() -> AppDriver.find(fragment.recyclerView.findContainingItemView(draftName(fragment)),
                 TextView.class, text -> "Pending".contentEquals(text.getText())) != null, 10_000));
+        driver.put("/api/expenses/reports/me", seeded);
     }
 
     private static TextView draftName(ExpensesModuleFragment fragment) {
