@@ -44,7 +44,7 @@ public class BankAccountsFragmentTest extends AppTest {
         assertNotEquals(Integer.valueOf(41), started.getId());
         WorkflowDetailActivity detail = Robolectric.buildActivity(WorkflowDetailActivity.class, next).setup().get();
         WorkflowDetailFragment step = (WorkflowDetailFragment) detail.getSupportFragmentManager().findFragmentById(2131362516);
-        assertTrue(AppDriver.await(() -> step.getChildFragmentManager().findFragmentById(2131362516) instanceof WorkflowFormFragment
-                && ((WorkflowFormFragment) step.getChildFragmentManager().findFragmentById(2131362516)).adapter.findItem("IBAN") != null, 10_000));
+        assertTrue(AppDriver.await(() -> step.getChildFragmentManager().findFragmentById(2131362516) instanceof WorkflowFormFragment form
+                && form.adapter != null && form.adapter.findItem("IBAN") != null, 10_000));
     }
 }
