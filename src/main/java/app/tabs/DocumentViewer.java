@@ -133,14 +133,15 @@ public abstract class DocumentViewer {
             }
             StateCell documentState = (StateCell) stateValue;
             composerImpl.end(false);
-            // While the state still holds null, every composition of this block calls
-            // downloadDocument again.
+            // While the state still holds null, the download is asked for once, by the composition
+            // that first remembers its callback.
             if (documentState.getValue() == null) {
                 // The download receives its own copy of params.
                 String[] copyOf2 = Arrays.copyOf(copyOf, copyOf.length);
                 composerImpl.startReplaceableGroup(-1546753365);
                 boolean loadedChanged = (shifted & 7168 ^ 3072) > 2048 && composerImpl.changed(onLoaded) || (shifted & 3072) == 2048;
                 Object callback = composerImpl.rememberedValue();
+                boolean firstAsk = callback == empty;
                 // The callback is rebuilt only when onLoaded changed or nothing is stored yet. It
                 // always wraps the same remembered state.
                 if (loadedChanged || callback == empty) {
@@ -149,7 +150,8 @@ public abstract class DocumentViewer {
                 }
                 BiCallback onDownloaded = (BiCallback) callback;
                 composerImpl.end(false);
-                ((LearningDetailViewModel) fileResource).downloadDocument(copyOf2, onDownloaded);
+                if (firstAsk)
+                    ((LearningDetailViewModel) fileResource).downloadDocument(copyOf2, onDownloaded);
             }
             composerImpl.end(false);
             byte[] bArr = (byte[]) documentState.getValue();
