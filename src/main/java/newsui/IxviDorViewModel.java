@@ -22,7 +22,11 @@ import app.download.FileType;
 import app.feature.event.UiEvent;
 
 import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -227,24 +231,53 @@ public final class IxviDorViewModel extends BaseViewModel {
     }
 
     /**
-     * The lists' request filter for the filter that a "see all" button hands on (ClickHandler
-     * kinds 1 and 10), as the communication module builds it (CommunicationObserver kind 1): the
-     * id of the loaded tag that its category names (none when no tag does), newest or oldest
-     * first, and its dates unless any date is allowed. It becomes the news list's filter too.
+     * The lists' request filter for a chosen filter, which becomes the news list's filter: the
+     * module's (CommunicationObserver kind 1) and the one that a "see all" button hands on
+     * (ClickHandler kinds 1 and 10).
      */
-    public final CommunicationWarningFilter applyFilter(CommunicationFilter filter) {
-        ArrayList category = new ArrayList();
-        List loadedTags = (List) this.tags.getValue();
-        if (loadedTags != null) {
-            for (Object tag : loadedTags) {
-                if (Intrinsics.areEqual(((NewsTag) tag).getName(), filter.category)) {
-                    category.add(Integer.valueOf(((NewsTag) tag).getId()));
+    public final CommunicationWarningFilter applyFilter(CommunicationFilter communicationFilter) {
+        PaginationSorting paginationSorting;
+        // recentFirst sorts by publish date descending; otherwise ascending.
+        if (communicationFilter.recentFirst) {
+            paginationSorting = new PaginationSorting(SortKey.PUBLISH_DATE.getType(), SortDirection.DESCENDANT.getType());
+        } else {
+            paginationSorting = new PaginationSorting(SortKey.PUBLISH_DATE.getType(), SortDirection.ASCENDANT.getType());
+        }
+        // Takes the first tag whose name equals the filter's category. If tags are not
+        // loaded yet or none match, the category stays null and the filter gets an
+        // empty category list.
+        List list2 = (List) this.tags.getValue();
+        NewsTag communicationCategory = null;
+        if (list2 != null) {
+            Iterator it = list2.iterator();
+            while (true) {
+                if (!it.hasNext()) {
+                    break;
+                }
+                Object next = it.next();
+                if (Intrinsics.areEqual(((NewsTag) next).getName(), communicationFilter.category)) {
+                    communicationCategory = (NewsTag) next;
                     break;
                 }
             }
         }
-        PaginationSorting paginationSorting = new PaginationSorting(SortKey.PUBLISH_DATE.getType(), (filter.recentFirst ? SortDirection.DESCENDANT : SortDirection.ASCENDANT).getType());
-        this.filterForNewsList = new CommunicationWarningFilter(0, 100, ed.v_2.a(paginationSorting), category, null, filter.anyDate ? null : filter.beginDate, filter.anyDate ? null : filter.endDate);
+        // anyDate drops both begin and end dates; otherwise both are passed through
+        // unchanged, even if either one is null.
+        if (!communicationFilter.anyDate) {
+            if (communicationCategory != null) {
+                // All four branches share the leading 0 and 100 and the single sort;
+                // only the category list and the dates differ.
+                this.filterForNewsList = new CommunicationWarningFilter(0, 100, CollectionsKt.listOf(paginationSorting), CollectionsKt.listOf(communicationCategory.getId()), null, communicationFilter.beginDate, communicationFilter.endDate);
+            } else {
+                this.filterForNewsList = new CommunicationWarningFilter(0, 100, CollectionsKt.listOf(paginationSorting), EmptyList.INSTANCE, null, communicationFilter.beginDate, communicationFilter.endDate);
+            }
+        } else {
+            if (communicationCategory != null) {
+                this.filterForNewsList = new CommunicationWarningFilter(0, 100, CollectionsKt.listOf(paginationSorting), CollectionsKt.listOf(communicationCategory.getId()), null, null, null);
+            } else {
+                this.filterForNewsList = new CommunicationWarningFilter(0, 100, CollectionsKt.listOf(paginationSorting), EmptyList.INSTANCE, null, null, null);
+            }
+        }
         return this.filterForNewsList;
     }
 

@@ -4,7 +4,6 @@ import alerts.ui.AlertsViewModel;
 
 import androidx.lifecycle.Observer;
 
-import model.NewsTag;
 
 import com.syrelio.mobile.modules.communication.CommunicationModuleFragment;
 import com.syrelio.mobile.modules.communication.filter.CommunicationFilter;
@@ -13,11 +12,8 @@ import app.events.EventsViewModel;
 
 import communication.model.CommunicationWarningFilter;
 
-import java.util.Iterator;
 import java.util.List;
 
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 import lobby.state.LobbyViewModel;
@@ -26,9 +22,6 @@ import newsui.IxviDorViewModel;
 
 import app.permissions.PermissionManagement;
 
-import app.sorting.PaginationSorting;
-import app.sorting.SortDirection;
-import app.sorting.SortKey;
 
 /**
  * One observer shared by two sources: variant 0 expects a PermissionManagement value, and any
@@ -72,48 +65,8 @@ public final class CommunicationObserver implements Observer {
                 if (communicationFilter != null) {
                     IxviDorViewModel moduleViewModel = communicationModuleFragment2.getModuleViewModel();
                     moduleViewModel.filterState.setValue(communicationFilter);
-                    PaginationSorting paginationSorting;
-                    // recentFirst sorts by publish date descending; otherwise ascending.
-                    if (communicationFilter.recentFirst) {
-                        paginationSorting = new PaginationSorting(SortKey.PUBLISH_DATE.getType(), SortDirection.DESCENDANT.getType());
-                    } else {
-                        paginationSorting = new PaginationSorting(SortKey.PUBLISH_DATE.getType(), SortDirection.ASCENDANT.getType());
-                    }
-                    // Takes the first tag whose name equals the filter's category. If tags are not
-                    // loaded yet or none match, the category stays null and the filter gets an
-                    // empty category list.
-                    List list2 = (List) moduleViewModel.tags.getValue();
-                    NewsTag communicationCategory = null;
-                    if (list2 != null) {
-                        Iterator it = list2.iterator();
-                        while (true) {
-                            if (!it.hasNext()) {
-                                break;
-                            }
-                            Object next = it.next();
-                            if (Intrinsics.areEqual(((NewsTag) next).getName(), communicationFilter.category)) {
-                                communicationCategory = (NewsTag) next;
-                                break;
-                            }
-                        }
-                    }
-                    // anyDate drops both begin and end dates; otherwise both are passed through
-                    // unchanged, even if either one is null.
-                    if (!communicationFilter.anyDate) {
-                        if (communicationCategory != null) {
-                            // All four branches share the leading 0 and 100 and the single sort;
-                            // only the category list and the dates differ.
-                            moduleViewModel.filterForNewsList = new CommunicationWarningFilter(0, 100, CollectionsKt.listOf(paginationSorting), CollectionsKt.listOf(communicationCategory.getId()), null, communicationFilter.beginDate, communicationFilter.endDate);
-                        } else {
-                            moduleViewModel.filterForNewsList = new CommunicationWarningFilter(0, 100, CollectionsKt.listOf(paginationSorting), EmptyList.INSTANCE, null, communicationFilter.beginDate, communicationFilter.endDate);
-                        }
-                    } else {
-                        if (communicationCategory != null) {
-                            moduleViewModel.filterForNewsList = new CommunicationWarningFilter(0, 100, CollectionsKt.listOf(paginationSorting), CollectionsKt.listOf(communicationCategory.getId()), null, null, null);
-                        } else {
-                            moduleViewModel.filterForNewsList = new CommunicationWarningFilter(0, 100, CollectionsKt.listOf(paginationSorting), EmptyList.INSTANCE, null, null, null);
-                        }
-                    }
+                    // The news list's filter: the tag that the category names, the sort and the dates.
+                    moduleViewModel.applyFilter(communicationFilter);
                 }
                 EventsViewModel eventsViewModel = communicationModuleFragment2.getDocsViewModel();
                 CommunicationWarningFilter communicationWarningFilter = communicationModuleFragment2.getModuleViewModel().filterForNewsList;
