@@ -63,7 +63,7 @@ class FormBottomSheetFragment(val navigationTree: TreeNode) : BottomSheetDialogF
                         if (subMenu != null) {
                             showTree(subMenu)
                         } else {
-                            selectionListener?.onSelected(option.title, option.code, option.description, option.moduleCode)
+                            selectionListener?.onSelected(option.title, option.code, option.inputType ?: option.description, option.moduleCode)
                             dismiss()
                         }
                     }

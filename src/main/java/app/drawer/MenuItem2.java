@@ -14,8 +14,7 @@ public final class MenuItem2 extends drawer.MenuOption {
     @Override
     public drawer.MenuOption entry() {
         code = category;
-        // The presence screens set no subtitle: their listeners read the entry's url (its input type) there.
-        description = subtitle != null ? subtitle : url;
+        description = subtitle;
         moduleCode = summary;
         inputType = url;
         highlighted = enabled;

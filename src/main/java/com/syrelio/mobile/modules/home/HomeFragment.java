@@ -457,8 +457,7 @@ public final class HomeFragment extends BaseActivity implements SelectionListene
                                     }
                                     // Every stretch option is tagged REALTIME, whatever the
                                     // configured model's title says.
-                                    // The sheet hands the option's description on as its input type.
-                                    stretchOption.description = stretchOption.inputType = InputTypeRT.REALTIME.getValue();
+                                    stretchOption.inputType = InputTypeRT.REALTIME.getValue();
                                     String stretchCode = stretchType.getKey();
                                     // A null key becomes "" for the code and for the icon lookup.
                                     if (stretchCode == null) {
