@@ -39,6 +39,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicLong;
+import java.util.function.Predicate;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -49,8 +50,8 @@ import javax.imageio.ImageIO;
  * "METHOD /path" with {NAME} standing for one path segment, and a request matches the entry whose
  * path its own path ends with (the app puts service prefixes such as /api or /exampleauth before
  * the endpoint). What is posted or put is kept in memory: a post to a list adds to it, a put or a
- * post elsewhere stores the body at its path, and a detail path under a list answers the item with
- * that ID. A post to a list route (one whose seed is a list) is a query: it answers the list held at
+ * post elsewhere stores the body at its path, and a detail path answers the item with that ID held
+ * in a list at its parent or beside it (before a seed), else in a seeded list at its parent. A post to a list route (one whose seed is a list) is a query: it answers the list held at
  * its path, filtered, sorted and paged as its body asks (ListQuery). A seed "data:TYPE,TEXT" is a
  * file, answered as bytes. The seeds are dated around SEEDED_TODAY: on load every date in them moves by the days from
  * it to today, so that the app, which reads today from the clock, finds them where they were meant.
@@ -156,6 +157,15 @@ public final class BackendServer {
     }
 
     private JsonElement answer(String method, String path, Map<String, String> query, JsonElement posted) {
+        if (path.endsWith("/status") && query.get("value") != null) {
+            // A status given as a value (a notification's …/status?value=3) is set on the held item.
+            JsonObject status = new JsonObject();
+            status.add("Status", query.get("value").matches("-?\\d+") ? new JsonPrimitive(Long.parseLong(query.get("value"))) : new JsonPrimitive(query.get("value")));
+            JsonElement changed = changed(path.substring(0, path.length() - "/status".length()), status);
+            if (changed != null) {
+                return changed;
+            }
+        }
         switch (method) {
             case "GET":
                 if (files.containsKey(query.get("fileKey"))) {
@@ -168,7 +178,13 @@ public final class BackendServer {
                         return changed;
                     }
                 }
-                return registerWaits(path, find(path));
+                JsonElement found = find(path);
+                JsonElement key = found != null && found.isJsonObject() ? found.getAsJsonObject().get("FileKey") : null;
+                if (key != null && key.isJsonPrimitive() && files.containsKey(key.getAsString())) {
+                    // A record kept from an upload, asked for by its path: the file's own bytes.
+                    return files.get(key.getAsString());
+                }
+                return registerWaits(path, periodOf(found, query));
             case "DELETE": {
                 JsonElement removed = store.remove(path);
                 JsonElement item = replaceInParent(path, null);
@@ -194,6 +210,9 @@ public final class BackendServer {
                 } else {
                     file = null;
                 }
+                if ("POST".equals(method) && path.endsWith("/delete")) {
+                    removeRecords(path.substring(0, path.lastIndexOf('/')), posted);
+                }
                 JsonElement seeded = seed(method, path);
                 if ("POST".equals(method) && path.substring(0, path.lastIndexOf('/')).endsWith("/workflowinstances")) {
                     if (!posted.isJsonNull()) {
@@ -201,8 +220,9 @@ public final class BackendServer {
                     }
                     return started(path, seeded);
                 }
-                if (isFiles(seeded)) {
-                    return fileOf(seeded.getAsJsonObject(), posted);
+                JsonElement download = store.containsKey(path) ? store.get(path) : seeded;
+                if ("POST".equals(method) && isFiles(download)) {
+                    return fileOf(download.getAsJsonObject(), posted);
                 }
                 if ("POST".equals(method) && seeded != null && seeded.isJsonArray()) {
                     queries.put(path, posted);
@@ -218,7 +238,7 @@ public final class BackendServer {
                     JsonArray list = current.getAsJsonArray().deepCopy();
                     JsonObject item = created(list, seeded, posted.getAsJsonObject());
                     list.add(item);
-                    store.put(path, list);
+                    keep(path, list);
                     return item;
                 }
                 if ("PUT".equals(method) && posted.isJsonObject()) {
@@ -238,8 +258,13 @@ public final class BackendServer {
                     } else {
                         list.add(posted);
                     }
-                    store.put(path, list);
+                    keep(path, list);
                     return posted;
+                }
+                String own = ownIdKey(posted);
+                if ("POST".equals(method) && own != null && "0".equals(String.valueOf(posted.getAsJsonObject().get(own)))) {
+                    // A new record saved with ID 0 (a new absence request) gets an ID of its own.
+                    posted.getAsJsonObject().addProperty(own, nextId.getAndIncrement());
                 }
                 if (!posted.isJsonNull()) {
                     store.put(path, file != null ? file : posted);
@@ -376,9 +401,10 @@ public final class BackendServer {
                 item.add(field.getKey(), field.getValue());
             }
         }
-        String key = list.size() > 0 ? idKey(list.get(0)) : null;
+        // The list's records name the ID; a new list's first record takes the name that it or its seed gives (ID, Id or id).
+        String key = list.size() > 0 ? idKey(list.get(0)) : ownIdKey(item);
         if (key == null) {
-            key = idKey(item) != null ? idKey(item) : "ID";
+            key = "ID";
         }
         JsonElement postedId = posted.get(key);
         if (postedId == null || !postedId.isJsonPrimitive() || postedId.getAsString().equals("0")) {
@@ -517,13 +543,32 @@ public final class BackendServer {
         return answer;
     }
 
-    /** What a GET of path answers: stored data, then a seed, then the item of a stored or seeded list. */
+    /**
+     * What a GET of path answers: stored data; then the record with that ID held in a list at its
+     * parent or beside it (over its seed, where the seed is that record); then a seed, then the item
+     * of a seeded list.
+     */
     private JsonElement find(String path) {
         JsonElement stored = store.get(path);
         if (stored != null) {
             return stored;
         }
         JsonElement seeded = seed("GET", path);
+        String id = path.substring(path.lastIndexOf('/') + 1);
+        for (String list : pathsUnder(path.substring(0, Math.max(0, path.lastIndexOf('/'))), 1, false)) {
+            for (JsonArray records : lists(store.get(list))) {
+                for (JsonElement record : records) {
+                    if (id.equals(idOf(record)) && record.isJsonObject()) {
+                        if (seeded == null || !id.equals(idOf(seeded))) {
+                            return record;
+                        }
+                        JsonObject merged = seeded.getAsJsonObject().deepCopy();
+                        record.getAsJsonObject().entrySet().forEach(field -> merged.add(field.getKey(), field.getValue()));
+                        return merged;
+                    }
+                }
+            }
+        }
         if (seeded != null) {
             return seeded;
         }
@@ -534,7 +579,6 @@ public final class BackendServer {
         if (slash > 0) {
             JsonElement parent = store.containsKey(path.substring(0, slash)) ? store.get(path.substring(0, slash)) : seed("GET", path.substring(0, slash));
             if (parent != null && parent.isJsonArray()) {
-                String id = path.substring(slash + 1);
                 for (JsonElement item : parent.getAsJsonArray()) {
                     if (id.equals(idOf(item))) {
                         return item;
@@ -569,18 +613,145 @@ public final class BackendServer {
                 } else {
                     list.remove(i);
                 }
-                store.put(parentPath, list);
+                keep(parentPath, list);
                 return item;
             }
         }
         return null;
     }
 
-    /** The seed whose path the request path ends with; the longest such path wins, at equal length one without placeholders. */
+    /**
+     * The paths at base and under it, at most depth segments below, where the server holds data:
+     * those stored and, with seeded, the seeded routes that name no placeholder (under base's service prefix).
+     */
+    private List<String> pathsUnder(String base, int depth, boolean seeded) {
+        List<String> candidates = new ArrayList<>(store.keySet());
+        for (String key : seeded ? seeds.keySet() : List.<String>of()) {
+            String route = key.substring(key.indexOf(' ') + 1);
+            for (int at = base.indexOf('/'); key.startsWith("GET ") && !key.contains("{") && at >= 0; at = base.indexOf('/', at + 1)) {
+                if (route.equals(base.substring(at)) || route.startsWith(base.substring(at) + "/")) {
+                    candidates.add(base + route.substring(base.length() - at));
+                    break;
+                }
+            }
+        }
+        List<String> paths = new ArrayList<>();
+        for (String path : candidates) {
+            boolean under = path.equals(base) || path.startsWith(base + "/") && path.substring(base.length() + 1).split("/").length <= depth;
+            if (under && !paths.contains(path)) {
+                paths.add(path);
+            }
+        }
+        return paths;
+    }
+
+    /** The lists of held data: the data itself when a list, else the lists that an object holds (a summary's HolidaysRequests). */
+    private static List<JsonArray> lists(JsonElement held) {
+        List<JsonArray> lists = new ArrayList<>();
+        if (held != null && held.isJsonArray()) {
+            lists.add(held.getAsJsonArray());
+        } else if (held != null && held.isJsonObject()) {
+            held.getAsJsonObject().entrySet().stream().filter(field -> field.getValue().isJsonArray()).forEach(field -> lists.add(field.getValue().getAsJsonArray()));
+        }
+        return lists;
+    }
+
+    /** Holds a list that changed at path; where it is a record's own list (…/reports/ID/expenses), sets that record's total. */
+    private void keep(String path, JsonArray list) {
+        store.put(path, list);
+        String[] segments = path.split("/");
+        if (segments.length < 3) {
+            return;
+        }
+        String name = segments[segments.length - 1];
+        String id = segments[segments.length - 2];
+        double sum = 0;
+        for (JsonElement item : list) {
+            JsonElement total = item.isJsonObject() ? item.getAsJsonObject().get("Total") : null;
+            sum += total != null && total.isJsonPrimitive() && total.getAsJsonPrimitive().isNumber() ? total.getAsDouble() : 0;
+        }
+        double totals = sum;
+        // The record with that ID, in the lists at or beside its parent: its Total<X> (TotalExpense for its expenses) is the sum of their Totals.
+        changeLists(pathsUnder(path.substring(0, path.length() - name.length() - id.length() - 2), 1, true), records -> {
+            boolean changed = false;
+            for (JsonElement record : records) {
+                for (String key : id.equals(idOf(record)) ? List.copyOf(record.getAsJsonObject().keySet()) : List.<String>of()) {
+                    if (key.startsWith("Total") && key.length() > 5 && name.toLowerCase(Locale.ROOT).startsWith(key.substring(5).toLowerCase(Locale.ROOT))) {
+                        record.getAsJsonObject().addProperty(key, totals);
+                        changed = true;
+                    }
+                }
+            }
+            return changed;
+        });
+    }
+
+    /** A POST to …/delete: the records with the IDs it posts (a list, or one in a field) leave the lists held at and under its parent. */
+    private void removeRecords(String base, JsonElement posted) {
+        List<String> ids = new ArrayList<>();
+        for (JsonArray list : posted.isJsonArray() ? List.of(posted.getAsJsonArray()) : lists(posted)) {
+            list.forEach(id -> ids.add(id.isJsonPrimitive() ? id.getAsString() : ""));
+        }
+        changeLists(pathsUnder(base, 9, true), records -> {
+            int size = records.size();
+            for (int i = size - 1; i >= 0; i--) {
+                if (ids.contains(idOf(records.get(i)))) {
+                    records.remove(i);
+                }
+            }
+            return records.size() < size;
+        });
+    }
+
+    /** Runs the change on the lists of a copy of what each path holds, and holds the copy there where it changed one. */
+    private void changeLists(List<String> paths, Predicate<JsonArray> change) {
+        for (String path : paths) {
+            JsonElement copy = find(path) == null ? null : find(path).deepCopy();
+            boolean changed = false;
+            for (JsonArray records : lists(copy)) {
+                changed |= change.test(records);
+            }
+            if (changed) {
+                store.put(path, copy);
+            }
+        }
+    }
+
+    /**
+     * Of a seed that holds one record per period (a list of records with BeginDate and EndDate), a GET
+     * that asks for a period (its BeginDate and EndDate) gets the one whose length is nearest the asked
+     * one's, under the asked dates; anything else as it is.
+     */
+    private static JsonElement periodOf(JsonElement found, Map<String, String> query) {
+        if (found == null || !found.isJsonArray() || query.get("BeginDate") == null || query.get("EndDate") == null) {
+            return found;
+        }
+        long asked = ChronoUnit.DAYS.between(LocalDate.parse(query.get("BeginDate").substring(0, 10)), LocalDate.parse(query.get("EndDate").substring(0, 10)));
+        JsonObject nearest = null;
+        long distance = Long.MAX_VALUE;
+        for (JsonElement record : found.getAsJsonArray()) {
+            JsonObject period = record.isJsonObject() ? record.getAsJsonObject() : new JsonObject();
+            if (!period.has("BeginDate") || !period.has("EndDate")) {
+                return found;
+            }
+            long length = ChronoUnit.DAYS.between(LocalDate.parse(period.get("BeginDate").getAsString().substring(0, 10)), LocalDate.parse(period.get("EndDate").getAsString().substring(0, 10)));
+            if (Math.abs(length - asked) < distance) {
+                nearest = period.deepCopy();
+                distance = Math.abs(length - asked);
+            }
+        }
+        if (nearest != null) {
+            nearest.addProperty("BeginDate", query.get("BeginDate"));
+            nearest.addProperty("EndDate", query.get("EndDate"));
+        }
+        return nearest != null ? nearest : found;
+    }
+
+    /** The seed whose path the request path ends with; the longest such path wins, at equal length the one with fewer placeholders. */
     private JsonElement seed(String method, String path) {
         String[] segments = path.split("/");
         JsonElement best = null;
-        int bestLength = -1;
+        int bestScore = -1;
         for (Map.Entry<String, JsonElement> entry : seeds.entrySet()) {
             String key = entry.getKey();
             int space = key.indexOf(' ');
@@ -588,9 +759,11 @@ public final class BackendServer {
                 continue;
             }
             String[] pattern = key.substring(space + 1).split("/");
-            if ((pattern.length > bestLength || pattern.length == bestLength && !key.contains("{")) && endsWith(segments, pattern)) {
+            // Each segment counts 100, less one for each placeholder: /reports/12/history/{SECTION} before /reports/{ID}/history/{SECTION}.
+            int score = pattern.length * 100 - key.split("\\{", -1).length + 1;
+            if (score > bestScore && endsWith(segments, pattern)) {
                 best = entry.getValue();
-                bestLength = pattern.length;
+                bestScore = score;
             }
         }
         return best;
@@ -603,14 +776,22 @@ public final class BackendServer {
         return id != null && id.isJsonPrimitive() ? id.getAsString() : null;
     }
 
+    /** The name of a record's own ID (ID, Id or id), or null. */
+    private static String ownIdKey(JsonElement item) {
+        for (String key : new String[] {"ID", "Id", "id"}) {
+            if (item != null && item.isJsonObject() && item.getAsJsonObject().has(key)) {
+                return key;
+            }
+        }
+        return null;
+    }
+
     private static String idKey(JsonElement item) {
         if (!item.isJsonObject()) {
             return null;
         }
-        for (String key : new String[] {"ID", "Id", "id"}) {
-            if (item.getAsJsonObject().has(key)) {
-                return key;
-            }
+        if (ownIdKey(item) != null) {
+            return ownIdKey(item);
         }
         for (String key : item.getAsJsonObject().keySet()) {
             if (key.endsWith("ID") || key.endsWith("Id")) {
@@ -654,7 +835,7 @@ public final class BackendServer {
         }
     }
 
-    /** A multipart body: its file part's name (FileName), size and bytes (File, a "data:TYPE;base64," file). */
+    /** A multipart body: its file part's name (FileName, and Name as a report's documents read it), size and bytes (File, a "data:TYPE;base64," file). */
     private static JsonObject upload(byte[] raw, String contentType) {
         String body = new String(raw, StandardCharsets.ISO_8859_1);
         JsonObject upload = new JsonObject();
@@ -667,6 +848,7 @@ public final class BackendServer {
                 Matcher type = Pattern.compile("(?i)Content-Type: *([^\r\n]+)").matcher(part.substring(0, start));
                 byte[] data = part.substring(start + 4, Math.max(start + 4, part.lastIndexOf("\r\n"))).getBytes(StandardCharsets.ISO_8859_1);
                 upload.addProperty("FileName", new String(name.group(1).getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
+                upload.addProperty("Name", upload.get("FileName").getAsString());
                 upload.addProperty("Size", data.length);
                 upload.addProperty("File", "data:" + (type.find() ? type.group(1).trim() : "application/octet-stream") + ";base64,"
                         + Base64.getEncoder().encodeToString(data));

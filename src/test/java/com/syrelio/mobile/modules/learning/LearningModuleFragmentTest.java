@@ -89,22 +89,28 @@ public class LearningModuleFragmentTest extends AppTest {
         assertFalse(screen.get().texts().toString(), screen.get().texts().contains("Enrol"));
     }
 
+    /** A material of the course that the server holds (put there, not among the seeds: 9, own-unit.pdf) opens with its file. */
     @Test
     public void opensACourseMaterial() throws Exception {
+        String info = driver.get("/api/actions/me/12/advancedinfo");
+        driver.put("/api/actions/me/12/advancedinfo", info.replace("\"Id\":5,", "\"Id\":9,").replace("unit1.pdf", "own-unit.pdf"));
+        driver.put("/api/materials/me/12/download", "{\"9\": \"data:application/pdf,own unit\"}");
         Supplier<Node> screen = open();
         List<String> sent = AppDriver.recordSent();
         ComposeTree.await(screen, "Spreadsheets, advanced", 10_000);
         ComposeTree.click(screen.get(), "Spreadsheets, advanced");
         ComposeTree.await(screen, "Tab files", 10_000);
         ComposeTree.click(screen.get(), "Tab files");
-        ComposeTree.await(screen, "unit1.pdf", 10_000);
-        ComposeTree.click(screen.get(), "unit1.pdf");
+        ComposeTree.await(screen, "own-unit.pdf", 10_000);
+        ComposeTree.click(screen.get(), "own-unit.pdf");
 
         // The viewer shows the file (the PDF view) once its bytes have come, asked for once: the course's id in the path, the material's in the body.
         boolean shown = AppDriver.await(() -> screen.get().dump().contains("AndroidView"), 10_000);
         assertTrue(screen.get().dump(), shown);
-        assertEquals(List.of("1 https://learning.acme.example/api/materials/me/12/download [5]"),
+        assertEquals(List.of("1 https://learning.acme.example/api/materials/me/12/download [9]"),
                 sent.stream().filter(request -> request.contains("/download")).collect(Collectors.toList()));
+        driver.put("/api/actions/me/12/advancedinfo", info);
+        driver.put("/api/materials/me/12/download", "{\"5\": \"data:application/pdf,unit1\"}");
     }
 
     @Test

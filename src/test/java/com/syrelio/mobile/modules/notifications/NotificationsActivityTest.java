@@ -1,6 +1,7 @@
 package com.syrelio.mobile.modules.notifications;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -8,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Typeface;
 import android.view.Menu;
 import android.view.View;
 import android.widget.TextView;
@@ -22,6 +24,8 @@ import com.syrelio.mobile.modules.expenses.report.ExpenseReportFormActivity;
 import com.syrelio.mobile.modules.profile.EmployeeActivity;
 import com.syrelio.mobile.start.AppDriver;
 import com.syrelio.mobile.start.AppTest;
+
+import java.util.List;
 
 import org.junit.Test;
 
@@ -63,13 +67,38 @@ public class NotificationsActivityTest extends AppTest {
         assertEquals(EmployeeActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
+    /** A notification opened is read: the list, loaded again, shows it as read (its message no longer bold). */
+    @Test
+    public void openedNotificationIsListedRead() throws Exception {
+        driver.put("/api/notifications", "[" + HOLIDAYS.replace("\"Status\": 0", "\"Status\": 1") + "]");
+        Activity activity = driver.launch(NotificationsActivity.class.getName(), new Intent());
+        AppDriver.awaitText(activity, "Ana Ruiz asked for holidays", 10_000);
+        View row = ((RecyclerView) activity.findViewById(R.id.item_list)).getChildAt(0);
+        assertTrue(bold(row.findViewById(R.id.tvMessage)));
+        List<String> sent = AppDriver.recordSent();
+        row.performClick();
+        assertTrue(sent.toString(), AppDriver.await(() -> sent.stream().anyMatch(request -> request.contains("/status?value=3")), 10_000));
+
+        Activity again = driver.launch(NotificationsActivity.class.getName(), new Intent());
+        AppDriver.awaitText(again, "Ana Ruiz asked for holidays", 10_000);
+        assertFalse(bold(((RecyclerView) again.findViewById(R.id.item_list)).getChildAt(0).findViewById(R.id.tvMessage)));
+    }
+
+    private static boolean bold(TextView message) {
+        return message.getTypeface() != null && (message.getTypeface().getStyle() & Typeface.BOLD) != 0;
+    }
+
+    /** The user's own report (530, held in the reports list and not among the seeds) opens from its notification. */
     @Test
     public void expenseReportsNotificationOpensTheReport() throws Exception {
-        driver.put("/api/notifications", "[{\"NotificationID\": 6, \"Type\": \"EXPENSES:APPROVEREPORT\", \"ResourceID\": \"12\", \"Title\": \"[NG-12]\","
+        String seeded = driver.get("/api/expenses/reports/me");
+        driver.put("/api/expenses/reports/me", seeded.replaceFirst("\\[", "[{\"Id\": 530, \"Name\": \"Hotel Lisbon\", \"Code\": \"NG-530\","
+                + " \"WorkflowStageID\": 2, \"WorkflowStageName\": \"Pending\", \"WorkflowStageCode\": \"PENDING\", \"CategoryID\": 1, \"CategoryName\": \"Travel\", \"TotalExpense\": 30.0},"));
+        driver.put("/api/notifications", "[{\"NotificationID\": 6, \"Type\": \"EXPENSES:APPROVEREPORT\", \"ResourceID\": \"530\", \"Title\": \"[NG-530]\","
                 + " \"Body\": \"\", \"Date\": \"2026-12-14T10:00:00\", \"Status\": 0, \"HasRequest\": false}, " + HOLIDAYS + "]");
         Activity activity = driver.launch(NotificationsActivity.class.getName(), new Intent());
-        AppDriver.awaitText(activity, "NG-12", 10_000);
-        View row = AppDriver.find(activity.findViewById(R.id.item_list), TextView.class, text -> text.getText().toString().contains("NG-12"));
+        AppDriver.awaitText(activity, "NG-530", 10_000);
+        View row = AppDriver.find(activity.findViewById(R.id.item_list), TextView.class, text -> text.getText().toString().contains("NG-530"));
         while (!(row.getParent() instanceof RecyclerView)) {
             row = (View) row.getParent();
         }
@@ -78,6 +107,7 @@ public class NotificationsActivityTest extends AppTest {
         Intent[] next = new Intent[1];
         assertTrue("the tap opened nothing", AppDriver.await(() -> (next[0] = shadowOf(activity).getNextStartedActivity()) != null, 10_000));
         assertEquals(ExpenseReportFormActivity.class.getName(), next[0].getComponent().getClassName());
-        assertEquals("Client visit Valencia", ((ExpenseReport) next[0].getSerializableExtra("REPORT_EXPENSE_TO_EDIT")).getName());
+        assertEquals("Hotel Lisbon", ((ExpenseReport) next[0].getSerializableExtra("REPORT_EXPENSE_TO_EDIT")).getName());
+        driver.put("/api/expenses/reports/me", seeded);
     }
 }

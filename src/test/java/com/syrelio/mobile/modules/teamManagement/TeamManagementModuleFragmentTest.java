@@ -91,9 +91,10 @@ public class TeamManagementModuleFragmentTest extends LobbyTest {
         View screen = fragment.getView();
         ComposeTree.click(AppDriver.find(screen, ComposeView.class).getRoot(), activity.getString(R.string.time_balance_month_button_text));
         UserSteps.idle();
-        // The card's month is the period that the members' list opens with.
+        // The card's month is the period that the members' list opens with; the card shows the month's time, as the server gives it for the month's dates.
         assertEquals(PeriodType.MONTHLY, ((SelvoTecMonthlyViewModel) fragment.filterViewModel.getValue()).period);
-        ComposeTree.click(AppDriver.find(screen, ComposeView.class).getRoot(), "9 h 40 min");
+        assertTrue(PresenceScreens.composeText(screen), AppDriver.await(() -> PresenceScreens.composeText(screen).contains("50 h 10 min\n64 h\n"), 10_000));
+        ComposeTree.click(AppDriver.find(screen, ComposeView.class).getRoot(), "50 h 10 min");
         String month = new SimpleDateFormat("MMMM yyyy", Locale.getDefault()).format(new Date());
         assertTrue(PresenceScreens.composeText(screen), AppDriver.await(() -> PresenceScreens.composeText(screen).contains("Ana Ruiz") && PresenceScreens.composeText(screen).contains(month), 10_000));
     }

@@ -1,6 +1,7 @@
 package com.syrelio.mobile.modules.absences.absenceForm;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -96,6 +97,8 @@ public class AbsenceFormActivityTest extends AppTest {
         JsonObject file = JsonParser.parseString(files).getAsJsonArray().get(0).getAsJsonObject();
         assertEquals("ticket.pdf", file.get("FileName").getAsString());
         assertTrue(file.toString(), file.toString().contains("JVBERg"));
+        // Posted for the request that the save created, by the ID it answered (a new request's save had answered ID 0).
+        assertNotEquals(0, file.get("RequestID").getAsInt());
     }
 
     /** An hours request: the start time picked (before the 09:00 end) goes on the day picked, which is the day saved. */

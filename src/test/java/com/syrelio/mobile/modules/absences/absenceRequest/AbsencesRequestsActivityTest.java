@@ -9,7 +9,13 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 
+import android.widget.LinearLayout;
+
 import androidx.recyclerview.widget.RecyclerView;
+
+import absence.ui.AbsenceTabsFragment;
+
+import absences.AbsencesViewModel;
 
 import app.holiday.HolidayFormData;
 import app.holidays.HolidaysPeriod;
@@ -27,6 +33,47 @@ import org.junit.Test;
 public class AbsencesRequestsActivityTest extends AppTest {
     @Test
     public void listShowsRequestsAndOpensOne() throws Exception {
+        Activity activity = openList();
+        RecyclerView list = activity.findViewById(R.id.lv_request_list);
+        assertTrue(AppDriver.screenText(activity), AppDriver.screenText(activity).contains("5 days"));
+
+        list.getChildAt(0).performClick();
+        Intent next = AppDriver.awaitNextStarted(activity, 10_000);
+        assertNotNull("the tap opened nothing", next);
+        assertEquals(RequestDetailActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(Integer.valueOf(41), ((HolidayFormData) next.getSerializableExtra("ABSENCE_FORM_DATA")).getRequestID());
+    }
+
+    /** The user's own request (1042), removed on its detail, is no longer listed. */
+    @Test
+    public void removedRequestLeavesTheList() throws Exception {
+        String seeded = driver.get("/api/holidays/requests/me/requestssummary");
+        driver.put("/api/holidays/requests/me/requestssummary", seeded.replaceFirst("\\[", "[{\"ID\": 1042, \"AdmTypeID\": 1, \"AdmTypeName\": \"Holidays\","
+                + " \"StatusID\": 1, \"StatusName\": \"Planned\", \"AbsenceCategory\": \"HOLIDAY\", \"BeginDateTime\": \"2026-12-28T00:00:00\", \"EndDateTime\": \"2026-12-30T23:59:00\","
+                + " \"Duration\": 3, \"DurationDisplay\": \"3 days\", \"RequestUnit\": \"D\", \"PeriodID\": 1, \"PeriodName\": \"2026\", \"AvailableActions\": [\"delete\"],"
+                + " \"History\": {\"RequestCreatorName\": \"Ana Torres\", \"RequestCreationDate\": \"2026-12-10T10:00:00\", \"ValidationProcess\": []}},"));
+        try {
+            assertTrue(AppDriver.screenText(openList()).contains("3 days"));
+
+            HolidaysPeriod period = new HolidaysPeriod(1, "2026", false, 2026, null, null);
+            RequestDetailActivity detail = (RequestDetailActivity) driver.launch(RequestDetailActivity.class.getName(), new Intent().putExtra("ABSENCE_FORM_DATA",
+                    new HolidayFormData(1042, "HOLIDAY", period, Collections.singletonList(period), Collections.emptyList(), null, null)));
+            AbsenceTabsFragment tabs = (AbsenceTabsFragment) detail.getSupportFragmentManager().findFragmentById(R.id.fragmentContainerView);
+            assertTrue(AppDriver.await(() -> ((AbsencesViewModel) detail.detailViewModel.getValue()).loadingState.getValue() != null, 10_000));
+            detail.findViewById(R.id.toolbar_btn).performClick();
+            assertTrue(AppDriver.await(() -> tabs.tracker.getView() != null, 10_000));
+            ((LinearLayout) tabs.tracker.getView().findViewById(R.id.media_horizontal_linear)).getChildAt(0).performClick();
+            assertTrue(AppDriver.await(detail::isFinishing, 10_000));
+
+            String shown = AppDriver.screenText(openList());
+            assertTrue(shown, shown.contains("5 days") && !shown.contains("3 days"));
+        } finally {
+            driver.put("/api/holidays/requests/me/requestssummary", seeded);
+        }
+    }
+
+    /** The period's holiday requests, as the absences module opens them, once listed. */
+    private static Activity openList() throws Exception {
         HolidaysPeriod period = new HolidaysPeriod(1, "2026", false, 2026, null, null);
         HolidayFormData data = new HolidayFormData(null, "HOLIDAY", period, Collections.singletonList(period),
                 Collections.emptyList(), null, null);
@@ -40,12 +87,6 @@ public class AbsencesRequestsActivityTest extends AppTest {
             list.layout(0, 0, 1080, 1920);
             Thread.sleep(50);
         }
-        assertTrue(AppDriver.screenText(activity), AppDriver.screenText(activity).contains("5 days"));
-
-        list.getChildAt(0).performClick();
-        Intent next = AppDriver.awaitNextStarted(activity, 10_000);
-        assertNotNull("the tap opened nothing", next);
-        assertEquals(RequestDetailActivity.class.getName(), next.getComponent().getClassName());
-        assertEquals(Integer.valueOf(41), ((HolidayFormData) next.getSerializableExtra("ABSENCE_FORM_DATA")).getRequestID());
+        return activity;
     }
 }

@@ -21,7 +21,8 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.syrelio.mobile.R;
 import com.syrelio.mobile.start.AppDriver;
-import com.syrelio.mobile.start.AppTest;
+import com.syrelio.mobile.lobby.LobbyActivity;
+import com.syrelio.mobile.start.LobbyTest;
 import com.syrelio.mobile.modules.expenses.report.ExpenseReportFormActivity;
 import com.syrelio.mobile.modules.expenses.report.ExpensesReportHolderFragment;
 
@@ -40,13 +41,16 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import app.client.RefreshMode;
+import app.permissions.PermissionManagement;
 import app.expense.ExpenseReport;
 import app.expense.form.NewExpenseFragment;
 import app.expense.select.DocumentScanFragment;
 import app.mivobex.ExpenseFormFragment;
 
-/** Adding an expense to a draft report: its type, a scanned bill, its amount and payment. */
-public class ExpenseActivityTest extends AppTest {
+import sections.HomeSection;
+
+/** Adding an expense to a draft report: its type, a scanned bill, its amount and payment; the list then shows the report's new total. */
+public class ExpenseActivityTest extends LobbyTest {
     @Test
     public void addsExpenseWithScannedBill() throws Exception {
         deviceWithScanner();
@@ -110,6 +114,12 @@ public class ExpenseActivityTest extends AppTest {
         assertEquals("Casa Pepe", added.get("SupplierName").getAsString());
         // Named as the report's list of expenses reads them.
         assertEquals("Meals EUR", added.get("ExpenseTypeName").getAsString() + " " + added.get("CurrencyName").getAsString());
+
+        // The expenses list shows the report's total with the added expense: 48.50 and 23.50.
+        LobbyActivity lobby = openLobby(new Intent().putExtra("PERMISSIONS_MANAGEMENT", new PermissionManagement(List.of("EXPENSES"), false)));
+        openFromModulesMenu(lobby, HomeSection.EXPENSES);
+        String list = AppDriver.awaitText(lobby, "72.00 €", 10_000);
+        assertTrue(list, list.contains("Client visit Valencia") && list.contains("72.00 €"));
     }
 
     /** A device with Play services' document scanner: enough memory, a recent version, the scan screen. */

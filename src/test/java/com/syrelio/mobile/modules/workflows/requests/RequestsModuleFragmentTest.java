@@ -45,7 +45,8 @@ public class RequestsModuleFragmentTest extends LobbyTest {
         Fragment shown = lobby.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
         assertTrue(String.valueOf(shown), shown instanceof RequestsModuleFragment);
         String text = AppDriver.awaitText(lobby, "Change of bank account", 10_000);
-        assertTrue(text, text.contains("Change of bank account"));
+        // Each request's row is named as the user reads it (the seeds gave a code).
+        assertTrue(text, text.contains("Bank account change\nAna Ruiz\n"));
         return (RequestsModuleFragment) shown;
     }
 

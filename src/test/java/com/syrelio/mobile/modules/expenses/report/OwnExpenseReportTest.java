@@ -1,0 +1,99 @@
+package com.syrelio.mobile.modules.expenses.report;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.provider.OpenableColumns;
+import android.widget.LinearLayout;
+
+import com.syrelio.mobile.R;
+import com.syrelio.mobile.start.AppDriver;
+import com.syrelio.mobile.start.AppTest;
+
+import java.io.ByteArrayInputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.fakes.RoboCursor;
+import org.robolectric.shadows.ShadowActivity;
+
+import app.client.RefreshMode;
+import app.expense.ExpenseReport;
+import app.expense.form.NewExpenseFragment;
+import app.form.rows.AttachFilesRow;
+import attachments.AttachFile;
+
+/** The user's own draft report (14, beside the seeded ones): its documents and its history are its own. */
+public class OwnExpenseReportTest extends AppTest {
+    private String seeded;
+
+    /** A document attached is listed by the name and id the server keeps, and "Show file" opens that document. */
+    @Test
+    public void attachedDocumentIsListedAndShown() throws Exception {
+        ExpenseReportFormActivity activity = openOwnDraft();
+        NewExpenseFragment general = ((ExpensesReportHolderFragment) activity.getSupportFragmentManager().findFragmentById(R.id.base_fragment_container)).firstTabPage;
+        AttachFilesRow documents = general.attachFilesRow;
+        assertTrue(AppDriver.await(() -> general.degreeForm != null && documents.value != null, 10_000));
+
+        // The row's sheet: camera, gallery, folder; the folder's pick.
+        documents.captureButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        documents.optionsSheetMain.getBinding().mediaHorizontalLinear.getChildAt(2).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowActivity.IntentForResult pick = shadowOf(activity).getNextStartedActivityForResult();
+        Uri uri = Uri.parse("content://documents/ticket");
+        RoboCursor names = new RoboCursor();
+        names.setColumnNames(List.of(OpenableColumns.DISPLAY_NAME));
+        names.setResults(new Object[][] {{"ticket.pdf"}});
+        shadowOf(activity.getContentResolver()).setCursor(uri, names);
+        shadowOf(activity.getContentResolver()).registerInputStream(uri, new ByteArrayInputStream("%PDF-ticket".getBytes(StandardCharsets.UTF_8)));
+        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(uri));
+
+        // Listed again from the server: the document by its id and name.
+        AttachFile[] listed = new AttachFile[1];
+        assertTrue(String.valueOf(documents.value), AppDriver.await(() -> ((List<?>) documents.value).size() == 1
+                && (listed[0] = (AttachFile) ((List<?>) documents.value).get(0)).id != null, 10_000));
+        assertEquals("ticket.pdf", listed[0].name);
+
+        // Its menu's Show file: the document's own bytes.
+        ((LinearLayout) documents.root().findViewById(R.id.list_layout)).getChildAt(0).findViewById(R.id.options).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        documents.optionsSheetSecondary.getBinding().mediaHorizontalLinear.getChildAt(0).performClick();
+        assertTrue(AppDriver.await(() -> listed[0].data != null, 10_000));
+        assertEquals("%PDF-ticket", new String(listed[0].data, StandardCharsets.UTF_8));
+    }
+
+    /** Its log tab lists its own history: none yet (every report showed the seeded report's draft row by Ana Perez). */
+    @Test
+    public void historyIsItsOwn() throws Exception {
+        ExpenseReportFormActivity activity = openOwnDraft();
+        ((ExpensesReportHolderFragment) activity.getSupportFragmentManager().findFragmentById(R.id.base_fragment_container)).tabLayout.getTabAt(1).select();
+        assertTrue(AppDriver.await(() -> activity.getViewModel().errorState.getValue() instanceof List, 10_000));
+        assertTrue(((List<?>) activity.getViewModel().errorState.getValue()).isEmpty());
+        assertFalse(AppDriver.screenText(activity).contains("Ana Perez"));
+    }
+
+    /** The report screen of the user's draft, as the list opens it, with the draft held in the reports list. */
+    private ExpenseReportFormActivity openOwnDraft() throws Exception {
+        seeded = driver.get("/api/expenses/reports/me");
+        driver.put("/api/expenses/reports/me", seeded.replaceFirst("\\[", "[{\"Id\": 14, \"Name\": \"Hotel Lisbon\", \"WorkflowStageID\": 1,"
+                + " \"WorkflowStageName\": \"Draft\", \"WorkflowStageCode\": \"DRAFT\", \"CategoryID\": 1, \"CategoryName\": \"Travel\", \"TotalExpense\": 0.0},"));
+        ExpenseReport own = new ExpenseReport(14, "Hotel Lisbon", null, 1, "Draft", 1, "Travel", null, false, null, null, null, 0.0, null, null, "DRAFT");
+        return Robolectric.buildActivity(ExpenseReportFormActivity.class,
+                new Intent().putExtra("REPORT_EXPENSE_TO_EDIT", own).putExtra("SECTION", RefreshMode.ME)).setup().get();
+    }
+
+    @After
+    public void putBackTheReports() throws Exception {
+        driver.put("/api/expenses/reports/me", seeded);
+    }
+}
