@@ -49,7 +49,7 @@ import app.mivobex.ExpenseFormFragment;
 
 import sections.HomeSection;
 
-/** Adding an expense to a draft report: its type, a scanned bill, its amount and payment; the list then shows the report's new total. */
+/** Adding an expense to the user's own draft report: its type, a scanned bill, its amount and payment; the list then shows the report's new total. */
 public class ExpenseActivityTest extends LobbyTest {
     @Test
     public void addsExpenseWithScannedBill() throws Exception {
@@ -57,8 +57,11 @@ public class ExpenseActivityTest extends LobbyTest {
         // The expense parameters: the first category is not the type chosen on the bill step (Meals).
         driver.put("/api/parameter", "{\"Category\": [{\"Key\": \"5\", \"Value\": \"Lodging\"}], \"Currency\": [{\"Key\": \"1\", \"Value\": \"EUR\"}],"
                 + " \"VatType\": [{\"Key\": \"2\", \"Value\": \"10%\"}], \"PaymentType\": [{\"Key\": \"1\", \"Value\": \"Card\"}, {\"Key\": \"2\", \"Value\": \"Cash\"}]}");
-        ExpenseReport draft = new ExpenseReport(12, "Client visit Valencia", "NG-12", 1, "Draft", 1, "Travel", "Client meeting",
-                false, null, null, null, 48.5, null, null, "DRAFT");
+        // The user's own draft (14, beside the seeded reports), with no expenses yet.
+        String seeded = driver.get("/api/expenses/reports/me");
+        driver.put("/api/expenses/reports/me", seeded.replaceFirst("\\[", "[{\"Id\": 14, \"Name\": \"Hotel Lisbon\", \"WorkflowStageID\": 1,"
+                + " \"WorkflowStageName\": \"Draft\", \"WorkflowStageCode\": \"DRAFT\", \"CategoryID\": 1, \"CategoryName\": \"Travel\", \"TotalExpense\": 0.0},"));
+        ExpenseReport draft = new ExpenseReport(14, "Hotel Lisbon", null, 1, "Draft", 1, "Travel", null, false, null, null, null, 0.0, null, null, "DRAFT");
         // On the draft's screen the user adds an expense and picks a free one.
         ExpenseReportFormActivity report = Robolectric.buildActivity(ExpenseReportFormActivity.class,
                 new Intent().putExtra("REPORT_EXPENSE_TO_EDIT", draft).putExtra("SECTION", RefreshMode.ME)).setup().get();
@@ -104,9 +107,11 @@ public class ExpenseActivityTest extends LobbyTest {
         await(activity::isFinishing);
 
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
-        JsonArray expenses = JsonParser.parseString(driver.get("/api/expenses/reports/12/expenses")).getAsJsonArray();
+        JsonArray expenses = JsonParser.parseString(driver.get("/api/expenses/reports/14/expenses")).getAsJsonArray();
         JsonObject added = expenses.get(expenses.size() - 1).getAsJsonObject();
-        assertEquals(12, added.get("ExpenseReportID").getAsInt());
+        assertEquals(14, added.get("ExpenseReportID").getAsInt());
+        // An id of its own (the first expense of a report had taken the report's).
+        assertTrue(added.toString(), added.has("Id") && added.get("Id").getAsInt() != 14);
         assertEquals(3, added.get("ExpenseTypeID").getAsInt());
         assertEquals(1, added.get("CurrencyID").getAsInt());
         assertEquals(expenses.toString(), 23.5, added.get("AmountPerUnit").getAsDouble(), 0.0);
@@ -115,11 +120,12 @@ public class ExpenseActivityTest extends LobbyTest {
         // Named as the report's list of expenses reads them.
         assertEquals("Meals EUR", added.get("ExpenseTypeName").getAsString() + " " + added.get("CurrencyName").getAsString());
 
-        // The expenses list shows the report's total with the added expense: 48.50 and 23.50.
+        // The expenses list shows the report's total with the added expense.
         LobbyActivity lobby = openLobby(new Intent().putExtra("PERMISSIONS_MANAGEMENT", new PermissionManagement(List.of("EXPENSES"), false)));
         openFromModulesMenu(lobby, HomeSection.EXPENSES);
-        String list = AppDriver.awaitText(lobby, "72.00 €", 10_000);
-        assertTrue(list, list.contains("Client visit Valencia") && list.contains("72.00 €"));
+        String list = AppDriver.awaitText(lobby, "23.50 €", 10_000);
+        assertTrue(list, list.contains("Hotel Lisbon") && list.contains("23.50 €"));
+        driver.put("/api/expenses/reports/me", seeded);
     }
 
     /** A device with Play services' document scanner: enough memory, a recent version, the scan screen. */
