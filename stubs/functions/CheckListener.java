@@ -1,7 +1,7 @@
-// Stands for kotlin.jvm.functions.Function1 under another name; extends it.
+// Stands for kotlin.jvm.functions.Function1 under another name; extends it through mapping.SourceMapper, its other name.
 package functions;
 
-import kotlin.jvm.functions.Function1;
+import mapping.SourceMapper;
 
-public interface CheckListener<P1, R> extends Function1<P1, R> {
+public interface CheckListener<P1, R> extends SourceMapper<P1, R> {
 }

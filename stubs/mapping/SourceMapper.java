@@ -1,6 +1,5 @@
-// Stands for a one-argument function of the transport runtime's source mapping under another name.
+// Stands for kotlin.jvm.functions.Function1 under another name (functions.CheckListener, its other name, extends this one); extends it.
 package mapping;
 
-public interface SourceMapper {
-    Object invoke(Object value);
+public interface SourceMapper<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
 }

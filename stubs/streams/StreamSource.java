@@ -1,5 +1,5 @@
-// Stands for a source that the transport runtime's mapping gives, under another name.
+// Stands for RxJava 3's ObservableSource under another name (tc.e_2 is one).
 package streams;
 
-public interface StreamSource {
+public interface StreamSource extends io.reactivex.rxjava3.core.ObservableSource {
 }

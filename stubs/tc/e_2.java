@@ -10,7 +10,7 @@ import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.functions.Function3;
 
-public class e_2 implements ObservableSource, h_2, reactive.SingleSource {
+public class e_2 implements ObservableSource, h_2, reactive.SingleSource, streams.StreamSource {
     public final Observable source;
 
     public e_2(Observable source) {
