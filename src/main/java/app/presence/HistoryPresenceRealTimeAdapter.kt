@@ -281,7 +281,7 @@ class HistoryPresenceRealTimeAdapter(private val context: Context) : RecyclerVie
                 //
                 // session detail
                 //
-                root.findViewById<View>(R.id.rowPresenceRTSectDetailSectionDetail).setOnClickListener(WorkingDayClickListener(this, position, 1))
+                root.findViewById<View>(R.id.rowPresenceRTSectDetailSectionDetail).setOnClickListener(WorkingDayClickListener(this, root, 1))
 
                 // draw
                 bindHeader(root, position, 3)
@@ -315,7 +315,7 @@ class HistoryPresenceRealTimeAdapter(private val context: Context) : RecyclerVie
                 //
                 // session detail
                 //
-                root.findViewById<View>(R.id.rowPresenceRTSectDetailSectionDetail).setOnClickListener(WorkingDayClickListener(this, position, 1))
+                root.findViewById<View>(R.id.rowPresenceRTSectDetailSectionDetail).setOnClickListener(WorkingDayClickListener(this, root, 1))
 
                 // draw
                 bindHeader(root, position, status)
@@ -366,7 +366,7 @@ class HistoryPresenceRealTimeAdapter(private val context: Context) : RecyclerVie
                 //
                 // session detail
                 //
-                root.findViewById<View>(R.id.rowPresenceRTSectDetailSectionDetail).setOnClickListener(WorkingDayClickListener(this, position, 1))
+                root.findViewById<View>(R.id.rowPresenceRTSectDetailSectionDetail).setOnClickListener(WorkingDayClickListener(this, root, 1))
 
                 val status = items[position].workingDay.Status ?: 11
 
@@ -726,7 +726,7 @@ class HistoryPresenceRealTimeAdapter(private val context: Context) : RecyclerVie
             btn.setAllCaps(!visibleAction)
 
             // Action 0 distinguishes the button from the detail section's listener, which uses 1.
-            btn.setOnClickListener(WorkingDayClickListener(this, position, 0))
+            btn.setOnClickListener(WorkingDayClickListener(this, root, 0))
         }
     }
 

@@ -2,6 +2,8 @@ package app.presence;
 
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import app.auth.BaseActivity;
 
 import app.presence.model.WorkingDaysWithActions;
@@ -13,25 +15,25 @@ import kotlin.jvm.internal.Intrinsics;
 public final class WorkingDayClickListener implements View.OnClickListener {
     public final int type;
     public final HistoryPresenceRealTimeAdapter adapter;
-    public final int position;
+    public final View row;
 
     /**
-     * The parameter order (adapter, position, type) differs from the field order.
+     * The parameter order (adapter, row, type) differs from the field order.
      */
-    public WorkingDayClickListener(HistoryPresenceRealTimeAdapter adapter, int position, int type) {
+    public WorkingDayClickListener(HistoryPresenceRealTimeAdapter adapter, View row, int type) {
         this.type = type;
         this.adapter = adapter;
-        this.position = position;
+        this.row = row;
     }
 
     public final void onClick(View view) {
-        int position = this.position;
+        // The row's position at click time: a DiffUtil update moves rows without binding them again.
+        int position = ((RecyclerView.LayoutParams) this.row.getLayoutParams()).getBindingAdapterPosition();
         HistoryPresenceRealTimeAdapter adapter = this.adapter;
         switch (this.type) {
             case 0: {
                 Intrinsics.checkNotNullParameter(adapter, "this$0");
-                // Looks up the item at click time using the position captured when the listener
-                // was made. If the list has shrunk since then, get throws.
+                // Looks up the item at click time, at the row's current position.
                 WorkingDaysWithActions workingDay = (WorkingDaysWithActions) adapter.getItems().get(position);
                 BaseActivity listener = adapter.listener;
                 // A null listener makes the click a no-op. A non-null listener must implement
