@@ -46,7 +46,7 @@ public class MainViewModel extends BaseViewModel {
     // The signed-in user's photo (a Bitmap), null while there is none.
     public final C_2 profileData = new C_2(null);
     /** Failures of the permissions load, shown by the module screens that observe it. */
-    public final C_2<Throwable> networkFailureLiveData = new C_2<>(null);
+    public final C_2<Throwable> networkFailureLiveData = new C_2<>();
     public final MutableStateFlow userAccountFlow = StateFlowKt.MutableStateFlow(null);
     public final MutableStateFlow toolbarState = StateFlowKt.MutableStateFlow(null);
 

@@ -55,7 +55,7 @@ public class CommunicationActivityTest extends AppTest {
         assertEquals(CommunicationEventDetailActivity.class.getName(), next.getComponent().getClassName());
     }
 
-    /** The news tab (the module's refresh screen, RefreshFragment) loads and shows the server's alerts and news, then stops its spinner; a tap on a news item opens it. */
+    /** The news tab (the module's refresh screen, RefreshFragment) loads and shows the server's alerts and news, then stops its spinner, with no error shown; a tap on a news item opens it. */
     @Test
     public void newsTabShowsTheServersAlertsAndNewsAndOpensOne() throws Exception {
         Activity activity = driver.launch(CommunicationActivity.class.getName(), new Intent());
@@ -66,6 +66,7 @@ public class CommunicationActivityTest extends AppTest {
         Fragment module = ((FragmentActivity) activity).getSupportFragmentManager().findFragmentById(R.id.communication_fragment);
         RefreshFragment news = (RefreshFragment) module.getChildFragmentManager().getFragments().get(0);
         assertFalse("the news tab's spinner still turns", news.binding.swipeFrame.isRefreshing());
+        assertFalse(shown, AppDriver.screenText(activity).contains(activity.getString(R.string.predictive_form_observer_predictive_form_fragment)));
 
         row(activity, "Welcome to the new intranet").performClick();
         Intent next = shadowOf(activity).getNextStartedActivity();
