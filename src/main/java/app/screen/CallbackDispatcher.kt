@@ -704,7 +704,7 @@ class CallbackDispatcher(
                 val attachment = capturedFirst as FileAttachment
                 val viewModel = capturedSecond as SectionDetailViewModel
                 attachment.data = input as ByteArray?
-                viewModel.emitEvent(NavigationEvent.ExpenseInvoiceDownloaded(attachment))
+                viewModel.emitEvent(NavigationEvent.ExpensesFileDownloaded(attachment))
                 Unit
             }
 

@@ -291,10 +291,10 @@ public final class NewExpenseFragment extends BaseActivity implements DocumentAc
     public void downloadDocument(AttachFile attachFileInput) {
         ProgressDialogs.ProgressDialogUtil util = ProgressDialogs.util;
         Context context = requireContext();
-        ChildFragmentManager fragmentManager = new ChildFragmentManager(this.getChildFragmentManager());
-        Intrinsics.checkNotNullExpressionValue(fragmentManager, "getChildFragmentManager(...)");
-        // The dialog opens before the request starts. onResume hides it on any resume after the
-        // first.
+        androidx.fragment.app.FragmentManager fragmentManager = requireActivity().getSupportFragmentManager();
+        Intrinsics.checkNotNullExpressionValue(fragmentManager, "getSupportFragmentManager(...)");
+        // The dialog opens before the request starts, on the screen's manager, through which the
+        // download's answer (ExpenseFormObserver kind 0) hides it, as the screen's other dialogs.
         ProgressDialogs.ProgressDialogUtil.showProgressDialog(util, context, fragmentManager, null, 12);
         NewExpenseViewModel viewModel = getViewModel();
         ExpenseReport report = (ExpenseReport)getViewModel().expenseReport.getValue();
