@@ -34,9 +34,7 @@ import app.holidays.HolidaysRequestType
 
 import app.absence2.AbsencesViewModel as AbsenceHistoryViewModel
 
-import app.picker.OptionItem
 import app.picker.PlannedDaysSheet
-import workflow3.ActionType
 import app.absences.list.CommentsBottomSheet
 import app.picker.SelectionListener
 
@@ -62,6 +60,10 @@ class AbsenceTabsFragment : BaseFragment(),
      */
     private var summaryFragment: AbsenceSummaryRequestDetailFragment = AbsenceSummaryRequestDetailFragment()
     private var historyFragment: HistoryFragment = HistoryFragment()
+    /**
+     * The request's state row above the tabs; it fills the toolbar's actions sheet.
+     */
+    private val requestPage = EmployeeViewModel()
     /**
      * This is the only page shown for PERMISSION_IT requests.
      */
@@ -138,18 +140,9 @@ class AbsenceTabsFragment : BaseFragment(),
 
         requestViewModel.loadConfiguration()
 
-        // Each loaded request fills the actions sheet with the actions it offers
-        requestViewModel.loadingState.observe(this) { request ->
-            tracker.title = getString(R.string.available_actions)
-            tracker.items = (request as HolidayRequest?)?.availableActions?.mapNotNull {
-                when (it) {
-                    ActionType.DELETE.action -> OptionItem(getString(R.string.delete), R.drawable.ic_delete_47932, "REQUEST_REMOVE")
-                    ActionType.EDIT.action -> OptionItem(getString(R.string.edit), R.drawable.ic_edit_47931, "REQUEST_EDIT")
-                    ActionType.REVISION.action -> OptionItem(getString(R.string.mark_as_checked), R.drawable.ic_check_47930, "REQUEST_REVIEW")
-                    else -> null
-                }
-            }
-        }
+        // Each loaded request goes to the request page (ScreenEventObserver kind 0): its state row,
+        // and the actions sheet with the actions it offers
+        requestViewModel.loadingState.observe(this) { historyViewModel.calendarState.value = it }
     }
 
     override fun onCreateView(
@@ -236,6 +229,8 @@ class AbsenceTabsFragment : BaseFragment(),
 
         // This runs after the restore so that a restored summary instance also gets the flag.
         summaryFragment.attachmentsLocked = readOnly
+        requestPage.readOnly = readOnly
+        childFragmentManager.beginTransaction().replace(R.id.request_state, requestPage).commit()
 
         pagerAdapter = TabsPagerAdapter(
             L(), lifecycle

@@ -45,8 +45,13 @@ abstract class HeaderField constructor(value: String? = null) : FormItem(value),
      */
     final override fun setTitle(text: String?) {}
 
+    /** A header's label is its text, its value. */
+    override fun setLabel(label: String?) = setValue(label)
+
+    /** Kept for inflateView, and shown at once when the row is already built. */
     final override fun setIcon(icon: Int?) {
-        icon?.let { iconView.setImageResource(it) }
+        this.icon = icon
+        if (::iconView.isInitialized) icon?.let { iconView.setImageResource(it) }
     }
 
     /** Kept for inflateView, and shown at once when the row is already built. */

@@ -24,7 +24,7 @@ import org.junit.Test;
 import com.syrelio.mobile.start.AppDriver;
 import com.syrelio.mobile.start.AppTest;
 
-/** A request opened from the list: its detail loads, its actions sheet lists what the request offers, and removing it posts its ID and closes the screen. */
+/** A request opened from the list: its detail loads and shows its type and status, its actions sheet lists what the request offers, and removing it posts its ID and closes the screen. */
 public class RequestDetailActivityTest extends AppTest {
     @Test
     public void removeCancelsTheRequestAndCloses() throws Exception {
@@ -43,6 +43,15 @@ public class RequestDetailActivityTest extends AppTest {
         }
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
         assertEquals("[41]", driver.get("/api/holidays/requests/delete"));
+    }
+
+    @Test
+    public void showsTheRequestsTypeAndStatus() throws Exception {
+        RequestDetailActivity activity = openRequest41(driver);
+        // Request 41 is of the Holidays type, in status 2 (ProcessStatus PENDING_APPROVAL).
+        String status = activity.getString(R.string.status_pending_approval);
+        String screen = AppDriver.awaitText(activity, status, 10_000);
+        assertTrue(screen, screen.contains("Holidays\n" + status));
     }
 
     /** Opens request 41's detail as the request list opens a request, and waits for its load. */
