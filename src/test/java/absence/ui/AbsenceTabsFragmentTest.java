@@ -26,7 +26,7 @@ public class AbsenceTabsFragmentTest extends AppTest {
     public void reviewSendsTheCommentAndHistoryListsTheSteps() throws Exception {
         RequestDetailActivity activity = RequestDetailActivityTest.openRequest41(driver);
         AbsenceTabsFragment tabs = (AbsenceTabsFragment) activity.getSupportFragmentManager().findFragmentById(R.id.fragmentContainerView);
-        HistoryFragment history = (HistoryFragment) tabs.getChildFragmentManager().getFragments().get(1);
+        HistoryFragment history = (HistoryFragment) tabs.getChildFragmentManager().findFragmentByTag("f1");
         long end = System.currentTimeMillis() + 10_000;
         while (history.recyclerView.getChildCount() == 0 && System.currentTimeMillis() < end) {
             idle();

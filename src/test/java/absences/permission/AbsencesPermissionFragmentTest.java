@@ -38,7 +38,7 @@ public class AbsencesPermissionFragmentTest extends AppTest {
         String shown = AppDriver.awaitText(activity, "Sick leave", 10_000);
         assertTrue(shown, shown.contains("Sick leave"));
         AbsencesPermissionFragment page = (AbsencesPermissionFragment) activity.getSupportFragmentManager().getFragments().get(0)
-                .getChildFragmentManager().getFragments().get(0);
+                .getChildFragmentManager().findFragmentByTag("f0");
         long end = System.currentTimeMillis() + 10_000;
         // The page offers the discharge once the permission's workflow came.
         while (!page.binding.actionButton.hasOnClickListeners() && System.currentTimeMillis() < end) {
