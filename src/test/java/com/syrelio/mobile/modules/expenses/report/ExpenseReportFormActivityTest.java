@@ -1,7 +1,6 @@
 package com.syrelio.mobile.modules.expenses.report;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -10,8 +9,6 @@ import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
-import android.webkit.MimeTypeMap;
-import android.widget.LinearLayout;
 import android.widget.EditText;
 
 import androidx.appcompat.app.AlertDialog;
@@ -23,7 +20,6 @@ import com.syrelio.mobile.R;
 import com.syrelio.mobile.start.AppDriver;
 import com.syrelio.mobile.start.AppTest;
 
-import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
@@ -36,9 +32,7 @@ import app.expense.ExpenseReport;
 import app.expense.form.ExpenseReportFormFragment;
 import app.expense.form.NewExpenseFragment;
 
-import progress.dialog.ProgressDialogs;
-
-/** The report screen as the expenses list opens it: a new report is created, a draft is sent for approval (also after showing one of its documents) or renamed. */
+/** The report screen as the expenses list opens it: a new report is created, a draft is sent for approval or renamed. */
 public class ExpenseReportFormActivityTest extends AppTest {
     @Test
     public void createsReportWithNameAndCategory() throws Exception {
@@ -78,39 +72,6 @@ public class ExpenseReportFormActivityTest extends AppTest {
 
         assertTrue(activity.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
-    }
-
-    @Test
-    public void showsDocumentThenSends() throws Exception {
-        // The draft holds one document, as the report's documents list gives it; the device opens PDFs.
-        // The reports and the documents are put back after the test.
-        String reports = driver.get("/api/expenses/reports/me");
-        String documents = driver.get("/api/expenses/reports/12/documents");
-        driver.put("/api/expenses/reports/12/documents", "[{\"Id\": 3, \"Name\": \"receipt.pdf\"}]");
-        shadowOf(MimeTypeMap.getSingleton()).addExtensionMimeTypeMapping("pdf", "application/pdf");
-        try {
-            Intent intent = new Intent().putExtra("REPORT_EXPENSE_TO_EDIT", draft()).putExtra("SECTION", RefreshMode.ME);
-            ExpenseReportFormActivity activity = Robolectric.buildActivity(ExpenseReportFormActivity.class, intent).setup().get();
-            NewExpenseFragment general = ((ExpensesReportHolderFragment) activity.getSupportFragmentManager().findFragmentById(R.id.base_fragment_container)).firstTabPage;
-            await(() -> general.attachFilesRow.value != null && !((List<?>) general.attachFilesRow.value).isEmpty() && activity.binding.tertiaryButton.isEnabled());
-
-            // The document's options sheet: Show file opens the downloaded document, and its progress dialog goes.
-            general.attachFilesRow.rootView.findViewById(R.id.options).performClick();
-            shadowOf(Looper.getMainLooper()).idle();
-            LinearLayout options = general.attachFilesRow.optionsSheetSecondary.getView().findViewById(R.id.media_horizontal_linear);
-            options.getChildAt(0).performClick();
-            Intent viewer = AppDriver.awaitNextStarted(activity, 10_000);
-            assertEquals(Intent.ACTION_CHOOSER, viewer.getAction());
-            assertFalse(ProgressDialogs.dialogFragment.isAdded());
-
-            activity.binding.tertiaryButton.performClick();
-            ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-            await(activity::isFinishing);
-            assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
-        } finally {
-            driver.put("/api/expenses/reports/12/documents", documents);
-            driver.put("/api/expenses/reports/me", reports);
-        }
     }
 
     @Test

@@ -6,11 +6,15 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 import android.provider.OpenableColumns;
+import android.webkit.MimeTypeMap;
 import android.widget.LinearLayout;
+
+import androidx.appcompat.app.AlertDialog;
 
 import com.syrelio.mobile.R;
 import com.syrelio.mobile.start.AppDriver;
@@ -25,20 +29,23 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.fakes.RoboCursor;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
 import app.client.RefreshMode;
 import app.expense.ExpenseReport;
 import app.expense.form.NewExpenseFragment;
 import app.form.rows.AttachFilesRow;
 import attachments.AttachFile;
+import progress.dialog.ProgressDialogs;
 
 /** The user's own draft report (14, beside the seeded ones): its documents and its history are its own. */
 public class OwnExpenseReportTest extends AppTest {
     private String seeded;
 
-    /** A document attached is listed by the name and id the server keeps, and "Show file" opens that document. */
+    /** A document attached is listed by the name and id the server keeps, "Show file" opens that document, and the report is sent after it. */
     @Test
     public void attachedDocumentIsListedAndShown() throws Exception {
+        shadowOf(MimeTypeMap.getSingleton()).addExtensionMimeTypeMapping("pdf", "application/pdf");
         ExpenseReportFormActivity activity = openOwnDraft();
         NewExpenseFragment general = ((ExpensesReportHolderFragment) activity.getSupportFragmentManager().findFragmentById(R.id.base_fragment_container)).firstTabPage;
         AttachFilesRow documents = general.attachFilesRow;
@@ -70,6 +77,15 @@ public class OwnExpenseReportTest extends AppTest {
         documents.optionsSheetSecondary.getBinding().mediaHorizontalLinear.getChildAt(0).performClick();
         assertTrue(AppDriver.await(() -> listed[0].data != null, 10_000));
         assertEquals("%PDF-ticket", new String(listed[0].data, StandardCharsets.UTF_8));
+
+        // The viewer opens it, Show file's progress dialog goes, and Send works after it.
+        Intent viewer = AppDriver.awaitNextStarted(activity, 10_000);
+        assertEquals(Intent.ACTION_CHOOSER, viewer.getAction());
+        assertFalse(ProgressDialogs.dialogFragment.isAdded());
+        activity.binding.tertiaryButton.performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertTrue(AppDriver.await(activity::isFinishing, 10_000));
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
     }
 
     /** Its log tab lists its own history: none yet (every report showed the seeded report's draft row by Ana Perez). */
