@@ -37,6 +37,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.function.Predicate;
@@ -266,6 +267,12 @@ public final class BackendServer {
                     // A new record saved with ID 0 (a new absence request) gets an ID of its own.
                     posted.getAsJsonObject().addProperty(own, nextId.getAndIncrement());
                 }
+                if ("POST".equals(method) && path.endsWith("/save") && own != null) {
+                    saved(path.substring(0, path.lastIndexOf('/')), posted.getAsJsonObject());
+                }
+                if (posted.isJsonArray() && toOwnLists(path, posted.getAsJsonArray())) {
+                    return seeded != null ? seeded : new JsonObject();
+                }
                 if (!posted.isJsonNull()) {
                     store.put(path, file != null ? file : posted);
                     if ("PUT".equals(method) && posted.isJsonObject()) {
@@ -415,12 +422,67 @@ public final class BackendServer {
     }
 
     /**
+     * A record saved (a POST to …/save: an absence request, new or changed) is held, named, in the lists
+     * at and under the save's parent that hold its kind, records carrying every ID it names (a request's
+     * ID, AdmTypeID, PeriodID and StatusID: the requests summary's and the calendar's): in place of the
+     * one with its ID, else at the end.
+     */
+    private void saved(String base, JsonObject record) {
+        named(record);
+        List<String> ids = record.keySet().stream().filter(key -> key.endsWith("ID") || key.endsWith("Id")).toList();
+        changeLists(pathsUnder(base, 9, true), records -> {
+            if (records.isEmpty() || !records.get(0).isJsonObject() || !records.get(0).getAsJsonObject().keySet().containsAll(ids)) {
+                return false;
+            }
+            for (int i = 0; i < records.size(); i++) {
+                if (idOf(record).equals(idOf(records.get(i)))) {
+                    records.set(i, record.deepCopy());
+                    return true;
+                }
+            }
+            records.add(record.deepCopy());
+            return true;
+        });
+    }
+
+    /**
+     * Records posted to …/THINGS/LIST that name their thing's ID (a request's files, by RequestID) join
+     * that thing's own list, …/THINGS/ID/LIST, each with a new ID (a file's FileID, the list's name
+     * singular where the list has no record to name it); false when none names one.
+     */
+    private boolean toOwnLists(String path, JsonArray records) {
+        String[] segments = path.split("/");
+        String list = segments[segments.length - 1];
+        String owner = segments.length < 3 ? "" : ListQuery.stem(ListQuery.normal(segments[segments.length - 2])) + "id";
+        boolean moved = false;
+        for (JsonElement record : records) {
+            for (Map.Entry<String, JsonElement> field : record.isJsonObject() ? record.getAsJsonObject().entrySet() : Set.<Map.Entry<String, JsonElement>>of()) {
+                if (ListQuery.normal(field.getKey()).equals(owner) && field.getValue().isJsonPrimitive()) {
+                    String ownPath = path.substring(0, path.length() - list.length()) + field.getValue().getAsString() + "/" + list;
+                    JsonElement held = find(ownPath);
+                    JsonArray own = held != null && held.isJsonArray() ? held.getAsJsonArray().deepCopy() : new JsonArray();
+                    String singular = ListQuery.stem(list);
+                    JsonObject item = new JsonObject();
+                    item.addProperty(own.isEmpty() ? Character.toUpperCase(singular.charAt(0)) + singular.substring(1) + "ID" : idKey(own.get(0)), nextId.getAndIncrement());
+                    record.getAsJsonObject().entrySet().forEach(value -> item.add(value.getKey(), value.getValue()));
+                    own.add(item);
+                    keep(ownPath, own);
+                    moved = true;
+                }
+            }
+        }
+        return moved;
+    }
+
+    /**
      * Names a saved record's IDs as the lists read them, from the held catalogs: CategoryName from the
      * report categories, CurrencyName and PaymentTypeName from the expense parameters, ExpenseTypeName
-     * and ExpenseTypeType from the expense types of the record's report.
+     * and ExpenseTypeType from the expense types of the record's report, an absence request's
+     * AdmTypeName and AbsenceCategory from the request types.
      */
     private void named(JsonObject record) {
         name(record, "Category", held("/expenses/reports/categories/me"));
+        name(record, "AdmType", held("/holidays/requests/me/typeList"));
         JsonElement parameters = held("/parameter");
         for (String field : new String[] {"Currency", "PaymentType"}) {
             name(record, field, parameters != null && parameters.isJsonObject() ? parameters.getAsJsonObject().get(field) : null);
@@ -433,7 +495,7 @@ public final class BackendServer {
         }
     }
 
-    /** Sets the record's FIELDName (and FIELDType, where the entry has one) from the catalog's entry (Key and Value, or Id and Name) for its FIELDID. */
+    /** Sets the record's FIELDName (and FIELDType or AbsenceCategory, where the entry has one) from the catalog's entry (Key and Value, or ID or Id and Name) for its FIELDID. */
     private void name(JsonObject record, String field, JsonElement catalog) {
         JsonElement id = record.get(field + "ID");
         if (id == null || !id.isJsonPrimitive() || catalog == null || !catalog.isJsonArray()) {
@@ -441,12 +503,15 @@ public final class BackendServer {
         }
         for (JsonElement entry : catalog.getAsJsonArray()) {
             JsonObject known = entry.isJsonObject() ? entry.getAsJsonObject() : new JsonObject();
-            JsonElement key = known.has("Key") ? known.get("Key") : known.get("Id");
+            JsonElement key = known.has("Key") ? known.get("Key") : known.has("ID") ? known.get("ID") : known.get("Id");
             JsonElement name = known.has("Key") ? known.get("Value") : known.get("Name");
             if (key != null && key.isJsonPrimitive() && key.getAsString().equals(id.getAsString()) && name != null) {
                 record.add(field + "Name", name.isJsonObject() ? inLanguage(name.getAsJsonObject()) : name);
                 if (known.has("Type")) {
                     record.add(field + "Type", known.get("Type"));
+                }
+                if (known.has("AbsenceCategory")) {
+                    record.add("AbsenceCategory", known.get("AbsenceCategory"));
                 }
             }
         }

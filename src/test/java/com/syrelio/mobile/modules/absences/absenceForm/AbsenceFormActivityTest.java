@@ -1,7 +1,6 @@
 package com.syrelio.mobile.modules.absences.absenceForm;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,6 +13,8 @@ import android.net.Uri;
 import android.os.Looper;
 import android.provider.OpenableColumns;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import app.absence2.AbsenceRequestFragment;
 import app.holiday.HolidayRequestFormData;
 import app.holidays.HolidaysPeriod;
@@ -25,9 +26,11 @@ import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.syrelio.mobile.R;
+import com.syrelio.mobile.modules.absences.absenceRequest.AbsencesRequestsActivityTest;
 import com.syrelio.mobile.start.AppDriver;
 
 import java.io.ByteArrayInputStream;
+import java.io.IOException;
 import java.time.LocalDate;
 import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
@@ -35,6 +38,8 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.fakes.RoboCursor;
 import org.robolectric.shadows.ShadowActivity;
@@ -46,6 +51,24 @@ import com.syrelio.mobile.start.AppTest;
 
 /** A new holiday request: the form takes the server's first type and saves it, planned, for the period, then closes with success. */
 public class AbsenceFormActivityTest extends AppTest {
+    /** The requests lists that a saved request joins (the summary's, the calendar's): each test puts them back as it found them. */
+    private static final String[] REQUESTS = {"/api/holidays/requests/me/requestssummary", "/api/holidays/requests/me/daysDataRequests/calendardata"};
+    private final String[] held = new String[REQUESTS.length];
+
+    @Before
+    public void keepRequests() throws IOException {
+        for (int i = 0; i < REQUESTS.length; i++) {
+            held[i] = driver.get(REQUESTS[i]);
+        }
+    }
+
+    @After
+    public void putBackRequests() throws IOException {
+        for (int i = 0; i < REQUESTS.length; i++) {
+            driver.put(REQUESTS[i], held[i]);
+        }
+    }
+
     @Test
     public void saveSendsTheRequestForThePeriod() throws Exception {
         Activity activity = openNewRequest();
@@ -62,6 +85,9 @@ public class AbsenceFormActivityTest extends AppTest {
         assertEquals(1, saved.get("StatusID").getAsInt());
         // The opening inputs, today to today: one day.
         assertEquals(1, saved.get("Duration").getAsInt());
+        // The period's requests list it, planned, after the seeded one.
+        String listed = AppDriver.screenText(AbsencesRequestsActivityTest.openList());
+        assertTrue(listed, listed.contains("5 days") && listed.contains("PLANNED"));
     }
 
     /** The attachments row: a file picked from the device's documents is listed, and uploaded for the saved request. */
@@ -88,17 +114,26 @@ public class AbsenceFormActivityTest extends AppTest {
         assertTrue(AppDriver.screenText(activity).contains("ticket.pdf"));
 
         activity.findViewById(R.id.primaryButton).performClick();
+        // Posted for the request that the save created, by the ID it answered (a new request's save had answered ID 0): its own files.
         long end = System.currentTimeMillis() + 10_000;
-        String files = driver.get("/api/holidays/requests/files");
-        while (files.isEmpty() && System.currentTimeMillis() < end) {
+        String files = "[]";
+        while (files.equals("[]") && System.currentTimeMillis() < end) {
             idle();
-            files = driver.get("/api/holidays/requests/files");
+            String saved = driver.get("/api/holidays/requests/save");
+            files = saved.isEmpty() ? files : driver.get("/api/holidays/requests/" + JsonParser.parseString(saved).getAsJsonObject().get("ID") + "/files");
         }
         JsonObject file = JsonParser.parseString(files).getAsJsonArray().get(0).getAsJsonObject();
         assertEquals("ticket.pdf", file.get("FileName").getAsString());
         assertTrue(file.toString(), file.toString().contains("JVBERg"));
-        // Posted for the request that the save created, by the ID it answered (a new request's save had answered ID 0).
-        assertNotEquals(0, file.get("RequestID").getAsInt());
+        // Tapped in the requests list (planned, after the seeded one), it opens in the form with that file, and not the seeded request's.
+        Activity list = AbsencesRequestsActivityTest.openList();
+        ((RecyclerView) list.findViewById(R.id.lv_request_list)).getChildAt(1).performClick();
+        Intent edit = AppDriver.awaitNextStarted(list, 10_000);
+        AbsenceRequestFragment reopened = form(driver.launch(edit.getComponent().getClassName(), edit));
+        assertTrue(AppDriver.await(() -> reopened.attachmentField.value != null && !((List<?>) reopened.attachmentField.value).isEmpty(), 10_000));
+        List<?> attached = (List<?>) reopened.attachmentField.value;
+        assertEquals(1, attached.size());
+        assertEquals("ticket.pdf", ((AttachFile) attached.get(0)).name);
     }
 
     /** An hours request: the start time picked (before the 09:00 end) goes on the day picked, which is the day saved. */

@@ -73,7 +73,7 @@ public class AbsencesRequestsActivityTest extends AppTest {
     }
 
     /** The period's holiday requests, as the absences module opens them, once listed. */
-    private static Activity openList() throws Exception {
+    public static Activity openList() throws Exception {
         HolidaysPeriod period = new HolidaysPeriod(1, "2026", false, 2026, null, null);
         HolidayFormData data = new HolidayFormData(null, "HOLIDAY", period, Collections.singletonList(period),
                 Collections.emptyList(), null, null);
