@@ -448,6 +448,12 @@ class AttachFilesRow(s: String? = null) :  FormItem(s), SelectionListener {
         renderFiles(files as List<AttachFile>?)
     }
 
+    /** Files set after the row is built (a request's files, loaded later) are drawn at once. */
+    override fun setValue(value: Any?) {
+        super.setValue(value)
+        if (created) renderFiles(value as List<AttachFile>?)
+    }
+
     fun addFile(a: AttachFile){
         if(this.value == null) this.value = arrayListOf<AttachFile>()
         (value as MutableList<AttachFile>?)?.add(a)

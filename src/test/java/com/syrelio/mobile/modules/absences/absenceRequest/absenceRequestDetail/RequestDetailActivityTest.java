@@ -46,12 +46,15 @@ public class RequestDetailActivityTest extends AppTest {
     }
 
     @Test
-    public void showsTheRequestsTypeAndStatus() throws Exception {
+    public void showsTheRequestsTypeStatusAndFile() throws Exception {
         RequestDetailActivity activity = openRequest41(driver);
         // Request 41 is of the Holidays type, in status 2 (ProcessStatus PENDING_APPROVAL).
         String status = activity.getString(R.string.status_pending_approval);
         String screen = AppDriver.awaitText(activity, status, 10_000);
         assertTrue(screen, screen.contains("Holidays\n" + status));
+        // Its file, loaded after the summary's form is built, is listed there.
+        screen = AppDriver.awaitText(activity, "booking.pdf", 10_000);
+        assertTrue(screen, screen.contains("booking.pdf"));
     }
 
     /** Opens request 41's detail as the request list opens a request, and waits for its load. */
