@@ -34,7 +34,7 @@ public class FamilyEditionActivityTest extends AppTest {
     private FamilyEditionActivity openNewRelative() throws Exception {
         Intent mine = new Intent().putExtra("ORGANIZATION_ACTION_VIEW", "MY_DATA").putExtra("USER_NAME", "Ana Torres");
         FragmentActivity profile = Robolectric.buildActivity(EmployeeActivity.class, mine).setup().get();
-        AppDriver.awaitText(profile, "Lucas Torres", 10_000);
+        assertTrue(AppDriver.awaitText(profile, "Lucas Torres", 10_000).contains("Lucas Torres"));
         EmployeeFragment employee = (EmployeeFragment) profile.getSupportFragmentManager().getFragments().get(0);
         employee.createFamiliarInfoFloatingButton.performClick();
         Intent intent = AppDriver.awaitNextStarted(profile, 10_000);
