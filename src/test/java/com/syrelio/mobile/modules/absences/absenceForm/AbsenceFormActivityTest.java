@@ -9,9 +9,7 @@ import android.app.DatePickerDialog;
 import android.app.TimePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.net.Uri;
 import android.os.Looper;
-import android.provider.OpenableColumns;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -29,10 +27,8 @@ import com.syrelio.mobile.R;
 import com.syrelio.mobile.modules.absences.absenceRequest.AbsencesRequestsActivityTest;
 import com.syrelio.mobile.start.AppDriver;
 
-import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.time.LocalDate;
-import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.util.Collections;
 import java.util.List;
@@ -41,8 +37,6 @@ import java.util.Locale;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.robolectric.fakes.RoboCursor;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 import server.BackendServer;
@@ -100,15 +94,7 @@ public class AbsenceFormActivityTest extends AppTest {
         // The row's sheet: camera, gallery, folder.
         form.attachmentField.optionsSheetMain.getBinding().mediaHorizontalLinear.getChildAt(2).performClick();
         idle();
-        ShadowActivity.IntentForResult pick = shadowOf(activity).getNextStartedActivityForResult();
-        assertEquals(Intent.ACTION_OPEN_DOCUMENT, pick.intent.getAction());
-        Uri uri = Uri.parse("content://documents/ticket");
-        RoboCursor names = new RoboCursor();
-        names.setColumnNames(List.of(OpenableColumns.DISPLAY_NAME));
-        names.setResults(new Object[][] {{"ticket.pdf"}});
-        shadowOf(activity.getContentResolver()).setCursor(uri, names);
-        shadowOf(activity.getContentResolver()).registerInputStream(uri, new ByteArrayInputStream("%PDF".getBytes(StandardCharsets.UTF_8)));
-        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(uri));
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, AppDriver.pickDocument(activity, "ticket.pdf", "%PDF").getAction());
         idle();
         assertEquals("ticket.pdf", ((AttachFile) ((List<?>) form.attachmentField.value).get(0)).name);
         assertTrue(AppDriver.screenText(activity).contains("ticket.pdf"));

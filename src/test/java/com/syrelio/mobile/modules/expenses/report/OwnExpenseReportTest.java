@@ -8,9 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.net.Uri;
 import android.os.Looper;
-import android.provider.OpenableColumns;
 import android.webkit.MimeTypeMap;
 import android.widget.LinearLayout;
 
@@ -20,15 +18,12 @@ import com.syrelio.mobile.R;
 import com.syrelio.mobile.start.AppDriver;
 import com.syrelio.mobile.start.AppTest;
 
-import java.io.ByteArrayInputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 
 import org.junit.After;
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.fakes.RoboCursor;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 import app.client.RefreshMode;
@@ -56,14 +51,7 @@ public class OwnExpenseReportTest extends AppTest {
         shadowOf(Looper.getMainLooper()).idle();
         documents.optionsSheetMain.getBinding().mediaHorizontalLinear.getChildAt(2).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        ShadowActivity.IntentForResult pick = shadowOf(activity).getNextStartedActivityForResult();
-        Uri uri = Uri.parse("content://documents/ticket");
-        RoboCursor names = new RoboCursor();
-        names.setColumnNames(List.of(OpenableColumns.DISPLAY_NAME));
-        names.setResults(new Object[][] {{"ticket.pdf"}});
-        shadowOf(activity.getContentResolver()).setCursor(uri, names);
-        shadowOf(activity.getContentResolver()).registerInputStream(uri, new ByteArrayInputStream("%PDF-ticket".getBytes(StandardCharsets.UTF_8)));
-        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(uri));
+        AppDriver.pickDocument(activity, "ticket.pdf", "%PDF-ticket");
 
         // Listed again from the server: the document by its id and name.
         AttachFile[] listed = new AttachFile[1];

@@ -5,19 +5,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.net.Uri;
-import android.provider.OpenableColumns;
 import android.view.View;
 
 import com.syrelio.mobile.modules.profile.Awaits;
 import com.syrelio.mobile.start.UserSteps;
 
-import java.io.ByteArrayInputStream;
-import java.nio.charset.StandardCharsets;
 import java.util.List;
 
-import org.robolectric.fakes.RoboCursor;
-import org.robolectric.shadows.ShadowActivity;
 
 import android.content.Intent;
 
@@ -81,14 +75,7 @@ public class DocumentEditionActivityTest extends AppTest {
         UserSteps.idle();
         form.attachmentBuilder.optionsSheetMain.getBinding().mediaHorizontalLinear.getChildAt(2).performClick();
         UserSteps.idle();
-        ShadowActivity.IntentForResult pick = shadowOf(activity).getNextStartedActivityForResult();
-        Uri uri = Uri.parse("content://documents/payslip");
-        RoboCursor names = new RoboCursor();
-        names.setColumnNames(List.of(OpenableColumns.DISPLAY_NAME));
-        names.setResults(new Object[][] {{"payslip.pdf"}});
-        shadowOf(activity.getContentResolver()).setCursor(uri, names);
-        shadowOf(activity.getContentResolver()).registerInputStream(uri, new ByteArrayInputStream("%PDF".getBytes(StandardCharsets.UTF_8)));
-        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(uri));
+        AppDriver.pickDocument(activity, "payslip.pdf", "%PDF");
         UserSteps.idle();
         // Save: the entry is posted, then its file is uploaded under the id the server gave it.
         List<String> sent = AppDriver.recordSent();

@@ -7,8 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.net.Uri;
-import android.provider.OpenableColumns;
 
 import app.form.rows.AttachFilesRow;
 import app.model.WorkflowInstanceGroupField;
@@ -16,12 +14,7 @@ import app.model.WorkflowInstanceGroupField;
 import com.syrelio.mobile.start.AppDriver;
 import com.syrelio.mobile.start.UserSteps;
 
-import java.io.ByteArrayInputStream;
-import java.nio.charset.StandardCharsets;
-import java.util.List;
 
-import org.robolectric.fakes.RoboCursor;
-import org.robolectric.shadows.ShadowActivity;
 
 import workflow.form.AttachFileAction;
 
@@ -89,15 +82,7 @@ public class WorkflowFormFragmentTest extends AppTest {
         UserSteps.idle();
         proof.optionsSheetMain.getBinding().mediaHorizontalLinear.getChildAt(2).performClick();
         UserSteps.idle();
-        ShadowActivity.IntentForResult pick = shadowOf(activity).getNextStartedActivityForResult();
-        assertEquals(Intent.ACTION_OPEN_DOCUMENT, pick.intent.getAction());
-        Uri uri = Uri.parse("content://documents/ownership");
-        RoboCursor names = new RoboCursor();
-        names.setColumnNames(List.of(OpenableColumns.DISPLAY_NAME));
-        names.setResults(new Object[][] {{"ownership.pdf"}});
-        shadowOf(activity.getContentResolver()).setCursor(uri, names);
-        shadowOf(activity.getContentResolver()).registerInputStream(uri, new ByteArrayInputStream("%PDF".getBytes(StandardCharsets.UTF_8)));
-        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(uri));
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, AppDriver.pickDocument(activity, "ownership.pdf", "%PDF").getAction());
         // The upload's answer (the server's new key for the file, and its name) becomes the field's value.
         WorkflowInstanceGroupField field = ((AttachFileAction) proof.fileCallback).field;
         assertTrue(AppDriver.await(() -> field.getValue() != null && "ownership.pdf".equals(field.getValue().getFileName()), 10_000));
