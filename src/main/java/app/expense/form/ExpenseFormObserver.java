@@ -324,7 +324,7 @@ public final class ExpenseFormObserver implements D_2 {
                         documentsRow.setTitle(expenseFragment.getString(2132017894));
                         documentsRow.setIcon(2131231018);
                         documentsRow.setHost(expenseFragment);
-                        documentsSection.addRow(documentsRow);
+                        documentsSection.addRow(expenseFragment.attachFilesRow);
                         String expensesString = expenseFragment.requireContext().getString(2132017849);
                         Intrinsics.checkNotNullExpressionValue(expensesString, "getString(...)");
                         String expensesHeader = expensesString.toUpperCase(locale);
@@ -344,7 +344,7 @@ public final class ExpenseFormObserver implements D_2 {
                         attachFilesRow.allowMultiple = true;
                         attachFilesRow.allowRemove = true;
                         attachFilesRow.setIcon(2131231018);
-                        expensesSection.addRows(historyDetailsRow, attachFilesRow);
+                        expensesSection.addRows(historyDetailsRow, documentsRow);
                         NewExpenseViewModel model = expenseFragment.getViewModel();
                         MutableLiveData draftData = model.isDraft;
                         // The alert is shown for drafts with a non-blank title and for non-drafts

@@ -155,7 +155,7 @@ public final class EmployeeEditionActivity extends AuthGateActivity implements R
         String string3 = getString(R.string.format_send_variance_alert);
         int primaryColor = ContextCompat.b(this, R.color.bluePetroleum);
         int secondaryColor = ContextCompat.b(this, R.color.colorSecondary);
-        DialogFactory.DialogHelper.showTextInput(dialogHelper, this, null, string, string2, string3, primaryColor, secondaryColor, dialogClickListener, null, null, false, null, 3842);
+        DialogFactory.DialogHelper.showTextInput(dialogHelper, this, null, string3, string, string2, primaryColor, secondaryColor, dialogClickListener, null, null, false, null, 3842);
     }
 
     /**
