@@ -99,8 +99,8 @@ public class LearningModuleFragmentTest extends AppTest {
         List<String> sent = AppDriver.recordSent();
         ComposeTree.await(screen, "Spreadsheets, advanced", 10_000);
         ComposeTree.click(screen.get(), "Spreadsheets, advanced");
-        ComposeTree.await(screen, "Tab files", 10_000);
-        ComposeTree.click(screen.get(), "Tab files");
+        ComposeTree.await(screen, "Files", 10_000);
+        ComposeTree.click(screen.get(), "Files");
         ComposeTree.await(screen, "own-unit.pdf", 10_000);
         ComposeTree.click(screen.get(), "own-unit.pdf");
 

@@ -36,7 +36,7 @@ public class MyCalendarLearningDetailActivityTest extends AppTest {
         Supplier<Node> screen = open("12");
         List<String> detail = ComposeTree.await(screen, "Spreadsheets, advanced", 10_000);
         assertTrue(detail.toString(), detail.contains("Formulas, tables and charts"));
-        ComposeTree.click(screen.get(), "Tab files");
+        ComposeTree.click(screen.get(), "Files");
         assertTrue(screen.get().texts().toString(), screen.get().texts().contains("unit1.pdf"));
     }
 
