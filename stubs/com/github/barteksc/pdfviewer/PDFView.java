@@ -101,7 +101,8 @@ public class PDFView extends View {
                     pages.add(bitmap);
                 }
             }
-        } catch (IOException | RuntimeException e) {
+        } catch (IOException | RuntimeException | LinkageError e) {
+            // LinkageError: under Robolectric, SDK 35's PdfRenderer asks FileDescriptor for an owner id the JVM lacks.
             Log.e("PDFView", "Cannot render document", e);
         }
         invalidate();
