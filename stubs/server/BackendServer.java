@@ -20,6 +20,7 @@ import java.io.OutputStream;
 import java.io.Reader;
 import java.io.StringReader;
 import java.net.InetSocketAddress;
+import java.net.URLConnection;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -179,13 +180,22 @@ public final class BackendServer {
                         return changed;
                     }
                 }
+                JsonElement owner = path.endsWith("/file") ? find(path.substring(0, path.length() - "/file".length())) : null;
+                JsonElement content = owner != null && owner.isJsonObject() ? owner.getAsJsonObject().get("File") : null;
+                if (content != null && content.isJsonPrimitive() && !content.getAsString().isEmpty()) {
+                    // A record's file (…/requests/FileID/file): the content that the record held under the route carries.
+                    String name = owner.getAsJsonObject().has("FileName") ? owner.getAsJsonObject().get("FileName").getAsString() : "";
+                    String type = URLConnection.guessContentTypeFromName(name);
+                    return content.getAsString().startsWith("data:") ? content
+                            : new JsonPrimitive("data:" + (type != null ? type : "application/octet-stream") + ";base64," + content.getAsString());
+                }
                 JsonElement found = find(path);
                 JsonElement key = found != null && found.isJsonObject() ? found.getAsJsonObject().get("FileKey") : null;
                 if (key != null && key.isJsonPrimitive() && files.containsKey(key.getAsString())) {
                     // A record kept from an upload, asked for by its path: the file's own bytes.
                     return files.get(key.getAsString());
                 }
-                return registerWaits(path, periodOf(found, query));
+                return registerWaits(path, ranged(path, periodOf(found, query)));
             case "DELETE": {
                 JsonElement removed = store.remove(path);
                 JsonElement item = replaceInParent(path, null);
@@ -211,6 +221,15 @@ public final class BackendServer {
                 } else {
                     file = null;
                 }
+                if (path.contains("/register/") || path.endsWith("/predictive")) {
+                    registered(path, posted);
+                }
+                if ("PUT".equals(method) && posted.isJsonNull()) {
+                    marked(path);
+                }
+                if (path.endsWith("/workflowinstancesteps/save") && posted.isJsonObject()) {
+                    stepSaved(path.substring(0, path.lastIndexOf("/workflowinstancesteps/")), posted.getAsJsonObject());
+                }
                 if ("POST".equals(method) && path.endsWith("/delete")) {
                     removeRecords(path.substring(0, path.lastIndexOf('/')), posted);
                 }
@@ -228,7 +247,13 @@ public final class BackendServer {
                 if ("POST".equals(method) && seeded != null && seeded.isJsonArray()) {
                     queries.put(path, posted);
                     JsonElement held = store.get(path);
-                    return ofType(ListQuery.answer(held != null && held.isJsonArray() ? held.getAsJsonArray() : seeded.getAsJsonArray(), posted), query.get("type"));
+                    JsonArray rows = ListQuery.answer(held != null && held.isJsonArray() ? held.getAsJsonArray() : seeded.getAsJsonArray(), posted);
+                    String from = dayOf(posted, "BeginDate");
+                    String to = dayOf(posted, "EndDate");
+                    JsonArray inRange = new JsonArray();
+                    // A query's range (BeginDate, EndDate) also keeps, of each record's own lists, what is within it (a member's days and their totals).
+                    rows.forEach(row -> inRange.add(from == null || to == null ? row : within(row.deepCopy(), from, to)));
+                    return ofType(inRange, query.get("type"));
                 }
                 if ("POST".equals(method) && path.endsWith("/multiple") && posted.isJsonArray()) {
                     updateItems(path.substring(0, path.lastIndexOf('/')), posted.getAsJsonArray());
@@ -417,6 +442,15 @@ public final class BackendServer {
         if (postedId == null || !postedId.isJsonPrimitive() || postedId.getAsString().equals("0")) {
             item.addProperty(key, nextId.getAndIncrement());
         }
+        // A text that the list's records make of their ID (a report's Code, NG-12) is made of the new one.
+        JsonObject first = list.size() > 0 && list.get(0).isJsonObject() ? list.get(0).getAsJsonObject() : new JsonObject();
+        String firstId = idOf(first);
+        for (Map.Entry<String, JsonElement> field : firstId == null ? Set.<Map.Entry<String, JsonElement>>of() : first.entrySet()) {
+            String text = field.getValue().isJsonPrimitive() && field.getValue().getAsJsonPrimitive().isString() ? field.getValue().getAsString() : "";
+            if (!field.getKey().equals(key) && text.endsWith("-" + firstId) && String.valueOf(item.get(field.getKey())).matches("null|\"\"")) {
+                item.addProperty(field.getKey(), text.substring(0, text.length() - firstId.length()) + item.get(key).getAsString());
+            }
+        }
         named(item);
         return item;
     }
@@ -429,6 +463,25 @@ public final class BackendServer {
      */
     private void saved(String base, JsonObject record) {
         named(record);
+        JsonElement duration = record.get("Duration");
+        if (isNull(record.get("DurationDisplay")) && duration != null && duration.isJsonPrimitive() && duration.getAsJsonPrimitive().isNumber()) {
+            // Its duration as the seeded requests show theirs, in its unit: "5 days", "1 day", "2.5 hours".
+            double amount = duration.getAsDouble();
+            String unit = String.valueOf(record.get("RequestUnit")).equals("\"H\"") ? "hour" : "day";
+            String number = amount == Math.rint(amount) ? String.valueOf((long) amount) : String.valueOf(amount);
+            record.addProperty("DurationDisplay", number + " " + unit + (amount == 1 ? "" : "s"));
+        }
+        for (String path : pathsUnder(base, 9, true)) {
+            // What a request in its status offers, as the held requests in that status carry it.
+            for (JsonArray records : lists(heldAt(path))) {
+                for (JsonElement other : records) {
+                    JsonElement actions = other.isJsonObject() ? other.getAsJsonObject().get("AvailableActions") : null;
+                    if (isNull(record.get("AvailableActions")) && !isNull(actions) && String.valueOf(other.getAsJsonObject().get("StatusID")).equals(String.valueOf(record.get("StatusID")))) {
+                        record.add("AvailableActions", actions.deepCopy());
+                    }
+                }
+            }
+        }
         List<String> ids = record.keySet().stream().filter(key -> key.endsWith("ID") || key.endsWith("Id")).toList();
         changeLists(pathsUnder(base, 9, true), records -> {
             if (records.isEmpty() || !records.get(0).isJsonObject() || !records.get(0).getAsJsonObject().keySet().containsAll(ids)) {
@@ -442,6 +495,93 @@ public final class BackendServer {
             }
             records.add(record.deepCopy());
             return true;
+        });
+    }
+
+    /** A register (a stretch posted or put under …/register/, a predictive day) takes the days it names out of the held days without register (…/dayswithoutregister). */
+    private void registered(String path, JsonElement posted) {
+        List<String> days = new ArrayList<>();
+        Matcher day = Pattern.compile("\\d{4}-\\d{2}-\\d{2}").matcher(posted.toString());
+        while (day.find()) {
+            days.add(day.group());
+        }
+        // Under the register's service prefix (/api).
+        String prefix = path.substring(0, Math.max(0, path.indexOf('/', 1)));
+        List<String> paths = new ArrayList<>(store.keySet());
+        seeds.keySet().forEach(key -> paths.add(prefix + key.substring(key.indexOf(' ') + 1)));
+        changeLists(paths.stream().filter(held -> held.startsWith(prefix + "/") && held.endsWith("/dayswithoutregister")).distinct().toList(),
+                records -> records.asList().removeIf(listed -> listed.isJsonPrimitive() && days.contains(listed.getAsString().substring(0, Math.min(10, listed.getAsString().length())))));
+    }
+
+    /**
+     * A PUT with no body on an item (…/stories/ID, …/alerts/ID) is the user's mark on it, in the lists held
+     * under its parent: a record with a Visualized flag (a story) is seen; one without (an alert) is dismissed and leaves them.
+     */
+    private void marked(String path) {
+        String id = path.substring(path.lastIndexOf('/') + 1);
+        changeLists(pathsUnder(path.substring(0, Math.max(0, path.lastIndexOf('/'))), 9, true), records -> {
+            boolean changed = false;
+            for (int i = records.size() - 1; i >= 0; i--) {
+                if (id.equals(idOf(records.get(i))) && records.get(i).getAsJsonObject().has("Visualized")) {
+                    records.get(i).getAsJsonObject().addProperty("Visualized", true);
+                    changed = true;
+                } else if (id.equals(idOf(records.get(i)))) {
+                    records.remove(i);
+                    changed = true;
+                }
+            }
+            return changed;
+        });
+    }
+
+    /**
+     * A workflow step saved (…/workflowinstancesteps/save, its Id and Status): its held form takes the
+     * saved fields, and its instance (…/workflowinstances/ID, the one its form names) its Status on that
+     * step. The instance's Status follows: REJECTED or CANCELED, FINISHED on its last step; a step
+     * finished before the last makes the next one current. The instance's rows in the lists held under
+     * the workflows' route (the requests list) take its Status and current step.
+     */
+    private void stepSaved(String base, JsonObject step) {
+        String formPath = base + "/workflowinstancesteps/" + idOf(step);
+        JsonElement held = find(formPath);
+        JsonObject form = held != null && held.isJsonObject() ? held.getAsJsonObject().deepCopy() : new JsonObject();
+        step.entrySet().forEach(field -> form.add(field.getKey(), field.getValue()));
+        store.put(formPath, form);
+        JsonElement owner = form.has("WorkflowInstanceid") ? form.get("WorkflowInstanceid") : form.get("WorkflowInstanceId");
+        JsonElement found = owner == null ? null : find(base + "/workflowinstances/" + owner.getAsString());
+        JsonElement status = step.get("Status");
+        if (found == null || !found.isJsonObject() || isNull(status)) {
+            return;
+        }
+        JsonObject instance = found.getAsJsonObject().deepCopy();
+        JsonArray steps = instance.has("Steps") ? instance.getAsJsonArray("Steps") : new JsonArray();
+        String state = status.getAsString();
+        for (int i = 0; i < steps.size(); i++) {
+            if (idOf(step).equals(idOf(steps.get(i)))) {
+                steps.get(i).getAsJsonObject().add("Status", status);
+                if (state.equals("FINISHED") && i + 1 < steps.size()) {
+                    state = "INPROGRESS";
+                    steps.get(i + 1).getAsJsonObject().addProperty("Status", state);
+                    instance.add("StepCurrentId", steps.get(i + 1).getAsJsonObject().get("Id"));
+                }
+            }
+        }
+        instance.addProperty("Status", state);
+        store.put(base + "/workflowinstances/" + owner.getAsString(), instance);
+        changeLists(pathsUnder(base, 9, true), groups -> {
+            boolean changed = false;
+            for (JsonElement group : groups) {
+                for (JsonArray rows : lists(group)) {
+                    for (JsonElement row : rows) {
+                        if (owner.getAsString().equals(idOf(row)) && row.getAsJsonObject().has("Status")) {
+                            row.getAsJsonObject().add("Status", instance.get("Status"));
+                            row.getAsJsonObject().add("StepCurrentId", instance.get("StepCurrentId"));
+                            changed = true;
+                        }
+                    }
+                }
+            }
+            return changed;
         });
     }
 
@@ -609,9 +749,9 @@ public final class BackendServer {
     }
 
     /**
-     * What a GET of path answers: stored data; then the record with that ID held in a list at its
-     * parent or beside it (over its seed, where the seed is that record); then a seed, then the item
-     * of a seeded list.
+     * What a GET of path answers: stored data; then the record with that ID held in a list under its
+     * parent, at any depth, the nearest first (over its seed, where the seed is that record; seeded
+     * lists too unless the seed is a record of another shape); then a seed, then the item of a seeded list.
      */
     private JsonElement find(String path) {
         JsonElement stored = store.get(path);
@@ -620,8 +760,10 @@ public final class BackendServer {
         }
         JsonElement seeded = seed("GET", path);
         String id = path.substring(path.lastIndexOf('/') + 1);
-        for (String list : pathsUnder(path.substring(0, Math.max(0, path.lastIndexOf('/'))), 1, false)) {
-            for (JsonArray records : lists(store.get(list))) {
+        List<String> under = pathsUnder(path.substring(0, Math.max(0, path.lastIndexOf('/'))), 9, seeded == null || idOf(seeded) != null);
+        under.sort(Comparator.comparingInt(list -> list.split("/").length));
+        for (String list : under) {
+            for (JsonArray records : lists(heldAt(list))) {
                 for (JsonElement record : records) {
                     if (id.equals(idOf(record)) && record.isJsonObject()) {
                         if (seeded == null || !id.equals(idOf(seeded))) {
@@ -687,13 +829,15 @@ public final class BackendServer {
 
     /**
      * The paths at base and under it, at most depth segments below, where the server holds data:
-     * those stored and, with seeded, the seeded routes that name no placeholder (under base's service prefix).
+     * those stored and, with seeded, the seeded routes that name no placeholder (under base's service
+     * prefix): GET routes and the POST routes of paged lists.
      */
     private List<String> pathsUnder(String base, int depth, boolean seeded) {
         List<String> candidates = new ArrayList<>(store.keySet());
         for (String key : seeded ? seeds.keySet() : List.<String>of()) {
             String route = key.substring(key.indexOf(' ') + 1);
-            for (int at = base.indexOf('/'); key.startsWith("GET ") && !key.contains("{") && at >= 0; at = base.indexOf('/', at + 1)) {
+            boolean held = key.startsWith("GET ") || key.startsWith("POST ") && seeds.get(key).isJsonArray();
+            for (int at = base.indexOf('/'); held && !key.contains("{") && at >= 0; at = base.indexOf('/', at + 1)) {
                 if (route.equals(base.substring(at)) || route.startsWith(base.substring(at) + "/")) {
                     candidates.add(base + route.substring(base.length() - at));
                     break;
@@ -768,10 +912,20 @@ public final class BackendServer {
         });
     }
 
+    /** What a list's path holds: stored data, else its GET seed, else its POST seed where that is a list (a paged list's). */
+    private JsonElement heldAt(String path) {
+        if (store.containsKey(path)) {
+            return store.get(path);
+        }
+        JsonElement seeded = seed("GET", path);
+        JsonElement posted = seeded == null ? seed("POST", path) : null;
+        return seeded != null ? seeded : posted != null && posted.isJsonArray() ? posted : null;
+    }
+
     /** Runs the change on the lists of a copy of what each path holds, and holds the copy there where it changed one. */
     private void changeLists(List<String> paths, Predicate<JsonArray> change) {
         for (String path : paths) {
-            JsonElement copy = find(path) == null ? null : find(path).deepCopy();
+            JsonElement copy = heldAt(path) == null ? null : heldAt(path).deepCopy();
             boolean changed = false;
             for (JsonArray records : lists(copy)) {
                 changed |= change.test(records);
@@ -780,6 +934,87 @@ public final class BackendServer {
                 store.put(path, copy);
             }
         }
+    }
+
+    /**
+     * A range route's answer (…/{FROM}/{TO}, its last two segments days): the held data within the
+     * range (within), its own Begin and End the range's, its other days (the day to show) moved into it.
+     */
+    private static JsonElement ranged(String path, JsonElement found) {
+        // The days as yyyy-MM-dd or yyyyMMdd (the history's).
+        String[] segments = path.replaceAll("/(\\d{4})(\\d{2})(\\d{2})(?=/|$)", "/$1-$2-$3").split("/");
+        String from = segments.length < 2 ? null : ListQuery.date(segments[segments.length - 2]);
+        String to = from == null ? null : ListQuery.date(segments[segments.length - 1]);
+        if (found == null || to == null) {
+            return found;
+        }
+        JsonElement answer = within(found.deepCopy(), from.substring(0, 10), to.substring(0, 10));
+        for (Map.Entry<String, JsonElement> field : answer.isJsonObject() ? answer.getAsJsonObject().entrySet() : Set.<Map.Entry<String, JsonElement>>of()) {
+            String day = field.getValue().isJsonPrimitive() ? ListQuery.date(field.getValue().getAsString()) : null;
+            if (day != null) {
+                String moved = field.getKey().startsWith("Begin") || day.compareTo(from) < 0 ? from : field.getKey().startsWith("End") || day.compareTo(to) > 0 ? to : day;
+                field.setValue(new JsonPrimitive(moved.substring(0, 10) + field.getValue().getAsString().substring(10)));
+            }
+        }
+        return answer;
+    }
+
+    /**
+     * The data within the days from and to: of each list (at any depth), the records whose dates (their
+     * own fields') meet the range, undated ones kept; a record's figures that the dated records of its
+     * lists carry (RegisterMinutes, PlannedMinutes; not IDs) become the sums of those kept.
+     */
+    private static JsonElement within(JsonElement data, String from, String to) {
+        if (data.isJsonArray()) {
+            JsonArray kept = new JsonArray();
+            for (JsonElement record : data.getAsJsonArray()) {
+                List<String> days = record.isJsonObject() ? record.getAsJsonObject().entrySet().stream().map(field -> field.getValue().isJsonPrimitive()
+                        ? ListQuery.date(field.getValue().getAsString()) : null).filter(day -> day != null).map(day -> day.substring(0, 10)).sorted().toList() : List.of();
+                if (days.isEmpty() || days.get(0).compareTo(to) <= 0 && days.get(days.size() - 1).compareTo(from) >= 0) {
+                    kept.add(within(record, from, to));
+                }
+            }
+            return kept;
+        }
+        if (!data.isJsonObject()) {
+            return data;
+        }
+        JsonObject record = data.getAsJsonObject();
+        for (String key : List.copyOf(record.keySet())) {
+            JsonElement value = record.get(key);
+            JsonElement inRange = value.isJsonArray() || value.isJsonObject() ? within(value, from, to) : value;
+            record.add(key, inRange);
+            JsonObject first = value.isJsonArray() && isDated(value.getAsJsonArray()) ? value.getAsJsonArray().get(0).getAsJsonObject() : new JsonObject();
+            for (Map.Entry<String, JsonElement> figure : record.entrySet()) {
+                boolean number = figure.getValue().isJsonPrimitive() && figure.getValue().getAsJsonPrimitive().isNumber();
+                if (number && first.has(figure.getKey()) && !figure.getKey().endsWith("ID") && !figure.getKey().endsWith("Id")) {
+                    double sum = 0;
+                    for (JsonElement kept : inRange.getAsJsonArray()) {
+                        JsonElement part = kept.getAsJsonObject().get(figure.getKey());
+                        sum += part != null && part.isJsonPrimitive() && part.getAsJsonPrimitive().isNumber() ? part.getAsDouble() : 0;
+                    }
+                    figure.setValue(sum == Math.rint(sum) ? new JsonPrimitive((long) sum) : new JsonPrimitive(sum));
+                }
+            }
+        }
+        return record;
+    }
+
+    /** The day (yyyy-MM-dd) that the body's field gives, or null. */
+    private static String dayOf(JsonElement body, String field) {
+        JsonElement value = body.isJsonObject() ? body.getAsJsonObject().get(field) : null;
+        String day = value != null && value.isJsonPrimitive() ? ListQuery.date(value.getAsString()) : null;
+        return day == null ? null : day.substring(0, 10);
+    }
+
+    private static boolean isNull(JsonElement value) {
+        return value == null || value.isJsonNull();
+    }
+
+    /** Whether a list's first record is dated (a field of its holds a date). */
+    private static boolean isDated(JsonArray list) {
+        return !list.isEmpty() && list.get(0).isJsonObject() && list.get(0).getAsJsonObject().entrySet().stream()
+                .anyMatch(field -> field.getValue().isJsonPrimitive() && ListQuery.date(field.getValue().getAsString()) != null);
     }
 
     /**

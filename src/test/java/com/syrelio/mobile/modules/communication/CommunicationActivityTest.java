@@ -17,6 +17,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.refresh.RefreshFragment;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.syrelio.mobile.R;
 
 import com.syrelio.mobile.modules.communication.communicationAlerts.CommunicationAlertsFragment;
@@ -33,10 +35,14 @@ import com.syrelio.mobile.modules.communication.ixviDor.newsList.IxviDorListActi
 import com.syrelio.mobile.start.AppDriver;
 import com.syrelio.mobile.start.AppTest;
 
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.List;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowActivity;
+
+import server.BackendServer;
 
 /**
  * The communication screen: with the news module allowed, its tabs ask the server for the events
@@ -153,6 +159,16 @@ public class CommunicationActivityTest extends AppTest {
 
         assertTrue("no PUT of the alert: " + sent, AppDriver.await(() -> sent.stream().anyMatch(request -> request.startsWith("2 ") && request.contains("/api/alerts/1 ")), 10_000));
         assertTrue("the alert is still shown", AppDriver.await(() -> !AppDriver.screenText(activity).contains("Office closed on Friday"), 10_000));
+        try {
+            // Dismissed, it stays off when the module opens again.
+            Activity again = driver.launch(CommunicationActivity.class.getName(), new Intent());
+            String shown = AppDriver.awaitText(again, "Welcome to the new intranet", 10_000);
+            assertFalse(shown, shown.contains("Office closed on Friday"));
+        } finally {
+            JsonObject seeds = JsonParser.parseString(BackendServer.moved(Files.readString(Paths.get("stubs/server/data.json")))).getAsJsonObject();
+            driver.put("/api/alerts/me", seeds.get("GET /alerts/me").toString());
+            driver.put("/api/alerts/me/pagination", seeds.get("POST /alerts/me/pagination").toString());
+        }
     }
 
     /** An event opened from the events list opens its reactions list, which shows that event's reactions. */

@@ -13,6 +13,8 @@ import android.os.Looper;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import absence.ui.AbsenceTabsFragment;
+
 import app.absence2.AbsenceRequestFragment;
 import app.holiday.HolidayRequestFormData;
 import app.holidays.HolidaysPeriod;
@@ -25,6 +27,8 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.syrelio.mobile.R;
 import com.syrelio.mobile.modules.absences.absenceRequest.AbsencesRequestsActivityTest;
+import com.syrelio.mobile.modules.absences.absenceRequest.absenceRequestDetail.RequestDetailActivity;
+import com.syrelio.mobile.modules.absences.absenceRequest.absenceRequestDetail.RequestDetailActivityTest;
 import com.syrelio.mobile.start.AppDriver;
 
 import java.io.IOException;
@@ -79,9 +83,18 @@ public class AbsenceFormActivityTest extends AppTest {
         assertEquals(1, saved.get("StatusID").getAsInt());
         // The opening inputs, today to today: one day.
         assertEquals(1, saved.get("Duration").getAsInt());
-        // The period's requests list it, planned, after the seeded one.
+        // The period's requests list it after the seeded ones, with its duration.
         String listed = AppDriver.screenText(AbsencesRequestsActivityTest.openList());
-        assertTrue(listed, listed.contains("5 days") && listed.contains("PLANNED"));
+        assertTrue(listed, listed.contains("5 days") && listed.contains("1 day"));
+        // Its detail shows that duration, and its toolbar's sheet what a planned request offers (as the seeded planned one).
+        RequestDetailActivity detail = RequestDetailActivityTest.openRequest(driver, saved.get("ID").getAsInt());
+        String shown = AppDriver.awaitText(detail, "1 day", 10_000);
+        assertTrue(shown, shown.contains("1 day"));
+        AbsenceTabsFragment tabs = (AbsenceTabsFragment) detail.getSupportFragmentManager().findFragmentById(R.id.fragmentContainerView);
+        detail.findViewById(R.id.toolbar_btn).performClick();
+        assertTrue(AppDriver.await(() -> tabs.tracker.getView() != null, 10_000));
+        String actions = RequestDetailActivityTest.texts(tabs.tracker.getView().findViewById(R.id.media_horizontal_linear));
+        assertTrue(actions, actions.contains(detail.getString(R.string.edit)) && actions.contains(detail.getString(R.string.delete)));
     }
 
     /** The attachments row: a file picked from the device's documents is listed, and uploaded for the saved request. */
@@ -111,9 +124,9 @@ public class AbsenceFormActivityTest extends AppTest {
         JsonObject file = JsonParser.parseString(files).getAsJsonArray().get(0).getAsJsonObject();
         assertEquals("ticket.pdf", file.get("FileName").getAsString());
         assertTrue(file.toString(), file.toString().contains("JVBERg"));
-        // Tapped in the requests list (planned, after the seeded one), it opens in the form with that file, and not the seeded request's.
+        // Tapped in the requests list (planned, after the seeded ones), it opens in the form with that file, and not a seeded request's.
         Activity list = AbsencesRequestsActivityTest.openList();
-        ((RecyclerView) list.findViewById(R.id.lv_request_list)).getChildAt(1).performClick();
+        ((RecyclerView) list.findViewById(R.id.lv_request_list)).getChildAt(2).performClick();
         Intent edit = AppDriver.awaitNextStarted(list, 10_000);
         AbsenceRequestFragment reopened = form(driver.launch(edit.getComponent().getClassName(), edit));
         assertTrue(AppDriver.await(() -> reopened.attachmentField.value != null && !((List<?>) reopened.attachmentField.value).isEmpty(), 10_000));

@@ -28,6 +28,7 @@ import com.syrelio.mobile.start.UserSteps;
 import modules.AppModule;
 import modules.NavigationItem;
 
+import org.junit.After;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -48,6 +49,11 @@ public class RequestsModuleFragmentTest extends LobbyTest {
         // Each request's row is named as the user reads it (the seeds gave a code).
         assertTrue(text, text.contains("Bank account change\nAna Ruiz\n"));
         return (RequestsModuleFragment) shown;
+    }
+
+    @After
+    public void putBackTheWorkflow() throws Exception {
+        WorkflowDetailFragmentTest.putBackWorkflow41(driver);
     }
 
     @Test
@@ -100,6 +106,10 @@ public class RequestsModuleFragmentTest extends LobbyTest {
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         String saved = WorkflowDetailFragmentTest.awaitSaved(driver, WorkflowStatus.FINISHED.getType());
         assertTrue(saved, saved.contains("\"" + WorkflowStatus.FINISHED.getType() + "\"") && saved.contains("411"));
+        // Its last step done, the request is finished: the finished tab lists it, the pending one no more.
+        requests.binding.tabs.getTabAt(1).select();
+        View finished = requests.finishedFragment.requireView();
+        assertTrue(AppDriver.screenText(requests.requireActivity()), AppDriver.await(() -> shown(finished, "Change of bank account"), 10_000));
     }
 
     @Test

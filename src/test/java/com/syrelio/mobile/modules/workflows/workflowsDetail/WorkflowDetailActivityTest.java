@@ -16,11 +16,17 @@ import com.syrelio.mobile.modules.workflows.workflowsDetail.info.WorkflowInfoFra
 import com.syrelio.mobile.start.AppDriver;
 import com.syrelio.mobile.start.AppTest;
 
+import org.junit.After;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
 /** Opening a workflow from the requests list: the detail screen fetches it by id from the server; its info screen. */
 public class WorkflowDetailActivityTest extends AppTest {
+    @After
+    public void putBackTheWorkflow() throws Exception {
+        WorkflowDetailFragmentTest.putBackWorkflow41(driver);
+    }
+
 
     /** The detail screen as RequestClickListener opens it for a generic request, once the workflow and its step have come. */
     static WorkflowDetailActivity openDetail() throws InterruptedException {

@@ -16,11 +16,19 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.syrelio.mobile.R;
 import com.syrelio.mobile.modules.workflows.workflowsDetail.form.WorkflowFormFragment;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.syrelio.mobile.start.AppDriver;
 import com.syrelio.mobile.start.AppTest;
 
+import java.nio.file.Files;
+import java.nio.file.Paths;
+
+import org.junit.After;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
+
+import server.BackendServer;
 
 import workflow.WorkflowStatus;
 
@@ -46,6 +54,19 @@ public class WorkflowDetailFragmentTest extends AppTest {
             saved = driver.get("/api/workflowinstance/workflowinstancesteps/save");
         }
         return saved;
+    }
+
+    /** Puts back, as seeded, what a saved step of workflow 41 changes on the server: the step, the instance and the requests list. */
+    public static void putBackWorkflow41(AppDriver driver) throws Exception {
+        JsonObject seeds = JsonParser.parseString(BackendServer.moved(Files.readString(Paths.get("stubs/server/data.json")))).getAsJsonObject();
+        driver.put("/api/workflowinstance/workflowinstancesteps/411", seeds.get("GET /workflowinstance/workflowinstancesteps/{ID}").toString());
+        driver.put("/api/workflowinstance/workflowinstances/41", seeds.get("GET /workflowinstance/workflowinstances/{ID}").toString());
+        driver.put("/api/workflowinstance/requests/me/pagination", seeds.get("POST /workflowinstance/requests/me/pagination").toString());
+    }
+
+    @After
+    public void putBackTheWorkflow() throws Exception {
+        putBackWorkflow41(driver);
     }
 
     @Test

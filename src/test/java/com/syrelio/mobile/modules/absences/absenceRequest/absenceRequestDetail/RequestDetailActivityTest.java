@@ -52,6 +52,8 @@ public class RequestDetailActivityTest extends AppTest {
         String status = activity.getString(R.string.status_pending_approval);
         String screen = AppDriver.awaitText(activity, status, 10_000);
         assertTrue(screen, screen.contains("Holidays\n" + status));
+        // Its duration, as the server shows it.
+        assertTrue(screen, screen.contains("5 days"));
         // Its file, loaded after the summary's form is built, is listed there.
         screen = AppDriver.awaitText(activity, "booking.pdf", 10_000);
         assertTrue(screen, screen.contains("booking.pdf"));
@@ -59,8 +61,13 @@ public class RequestDetailActivityTest extends AppTest {
 
     /** Opens request 41's detail as the request list opens a request, and waits for its load. */
     public static RequestDetailActivity openRequest41(AppDriver driver) throws Exception {
+        return openRequest(driver, 41);
+    }
+
+    /** Opens a holidays request's detail as the request list opens it, and waits for its load. */
+    public static RequestDetailActivity openRequest(AppDriver driver, int id) throws Exception {
         HolidaysPeriod period = new HolidaysPeriod(1, "2026", false, 2026, null, null);
-        HolidayFormData data = new HolidayFormData(41, "HOLIDAY", period, Collections.singletonList(period),
+        HolidayFormData data = new HolidayFormData(id, "HOLIDAY", period, Collections.singletonList(period),
                 Collections.emptyList(), null, null);
         RequestDetailActivity activity = (RequestDetailActivity) driver.launch(RequestDetailActivity.class.getName(),
                 new Intent().putExtra("ABSENCE_FORM_DATA", data));
@@ -74,7 +81,7 @@ public class RequestDetailActivityTest extends AppTest {
     }
 
     /** The texts of the rows, one a line. */
-    private static String texts(LinearLayout rows) {
+    public static String texts(LinearLayout rows) {
         StringBuilder out = new StringBuilder();
         for (int i = 0; i < rows.getChildCount(); i++) {
             out.append(i > 0 ? "\n" : "").append(AppDriver.find(rows.getChildAt(i), TextView.class, view -> view.getText().length() > 0).getText());
