@@ -8,6 +8,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.CardItemBinding;
 
+import com.syrelio.mobile.modules.communication.ixviDor.IxviDorFragment;
+
 import java.text.DateFormat;
 import java.util.ArrayList;
 import java.util.List;
@@ -15,8 +17,9 @@ import java.util.List;
 import news.NewsItem;
 
 /**
- * The news cards of the communication screen. The card opens the article and its footer the
- * article's reactions; taps go to the listener through NewsItemClickListener.
+ * The news cards of the communication screen, each with its article's image (loaded through the
+ * listener, IxviDorFragment). The card opens the article and its footer the article's reactions;
+ * taps go to the listener through NewsItemClickListener.
  */
 public final class NewsAdapter extends RecyclerView.Adapter<NewsAdapter.ViewHolder> {
     public static final int FLAG = 0;
@@ -51,6 +54,7 @@ public final class NewsAdapter extends RecyclerView.Adapter<NewsAdapter.ViewHold
     public final void onBindViewHolder(ViewHolder holder, int position) {
         NewsItem newsItem = (NewsItem) this.items.get(position);
         CardItemBinding binding = holder.binding;
+        ((IxviDorFragment) this.listener).updateReactionIcon(newsItem.getId(), binding.image);
         binding.title.setText(newsItem.getTitle());
         binding.subtitle.setText(newsItem.getDate() != null ? DateFormat.getDateInstance().format(newsItem.getDate()) : null);
         binding.labelA.setText(newsItem.getLabel());

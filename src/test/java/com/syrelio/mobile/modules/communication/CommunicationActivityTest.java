@@ -8,7 +8,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -16,6 +19,8 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.refresh.RefreshFragment;
+
+import carousel.CarouselMediaFragment;
 
 import com.syrelio.mobile.R;
 
@@ -28,12 +33,15 @@ import com.syrelio.mobile.modules.communication.filter.CommunicationFilter;
 import com.syrelio.mobile.modules.communication.filter.CommunicationFilterActivity;
 import com.syrelio.mobile.modules.communication.ixviDor.IxviDorFragment;
 import com.syrelio.mobile.modules.communication.ixviDor.newsDetail.IxviDorDetailActivity;
+import com.syrelio.mobile.modules.communication.ixviDor.newsDetail.IxviDorDetailFragment;
 import com.syrelio.mobile.modules.communication.ixviDor.newsList.IxviDorListActivity;
 
 import com.syrelio.mobile.start.AppDriver;
 import com.syrelio.mobile.start.AppTest;
 
 import java.util.List;
+
+import newsui.NewsAdapter;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowActivity;
@@ -198,6 +206,32 @@ public class CommunicationActivityTest extends AppTest {
         shadowOf(activity).receiveResult(detail.intent, Activity.RESULT_OK, new Intent());
 
         assertTrue("the events were not asked for again: " + sent, AppDriver.await(() -> sent.stream().anyMatch(request -> request.contains("/api/events/me/pagination ")), 10_000));
+    }
+
+    /**
+     * The news tab's row shows its article's image (the server's blue PNG); the article's media
+     * count opens its photos, whose pages load the article's other image (the server's green PNG).
+     */
+    @Test
+    public void articlesMediaCountOpensItsPhotos() throws Exception {
+        Activity activity = driver.launch(CommunicationActivity.class.getName(), new Intent());
+        AppDriver.awaitText(activity, "Welcome to the new intranet", 10_000);
+        View card = row(activity, "Welcome to the new intranet");
+        ImageView cardImage = ((NewsAdapter.ViewHolder) ((RecyclerView) card.getParent()).getChildViewHolder(card)).binding.image;
+        assertTrue("the row shows no image", AppDriver.await(() -> shows(cardImage, "#3A6EA5"), 10_000));
+        card.performClick();
+        FragmentActivity detail = (FragmentActivity) driver.launch(IxviDorDetailActivity.class.getName(), shadowOf(activity).getNextStartedActivity());
+        IxviDorDetailFragment article = (IxviDorDetailFragment) detail.getSupportFragmentManager().findFragmentById(R.id.news_detail_fragment);
+        assertTrue(AppDriver.await(() -> article.binding.attachmentsCountLayout.getVisibility() == View.VISIBLE, 10_000));
+
+        article.binding.contentLayout.performClick();
+        assertTrue("no page shows the other image", AppDriver.await(() -> detail.getSupportFragmentManager().getFragments().stream()
+                .anyMatch(page -> page instanceof CarouselMediaFragment && shows(((CarouselMediaFragment) page).binding.touchImage, "#5B8C5A")), 10_000));
+    }
+
+    /** Whether the image shows a picture of the colour. */
+    private static boolean shows(ImageView image, String colour) {
+        return image.getDrawable() instanceof BitmapDrawable && ((BitmapDrawable) image.getDrawable()).getBitmap().getPixel(0, 0) == Color.parseColor(colour);
     }
 
     /** The list row that shows the text. */
