@@ -58,8 +58,8 @@ public class AbsencesFragmentTest extends AppTest {
             idle();
             layOut(tab.recyclerView);
         }
-        // The request's row under the calendar: its type and its duration.
-        assertEquals(1, tab.recyclerView.getChildCount());
+        // The request's row under the calendar (the list's last row is the adapter's summary): its type and its duration.
+        assertEquals(1, tab.requestListAdapter.items.size());
         String row = texts(tab.recyclerView.getChildAt(0));
         assertTrue(row, row.contains("Holidays") && row.contains("5 days"));
     }
