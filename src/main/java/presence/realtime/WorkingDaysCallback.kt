@@ -77,7 +77,12 @@ class WorkingDaysCallback(val owner: BaseViewModel, val refresh: Boolean, val ki
                     }
                 }
 
-                vm.summaryState.setValue(actions)
+                // The answer of a range left since (a week selector's tap while an earlier load was
+                // on its way) leaves the list to the range's own; the days' span passes while awaited.
+                val range = listOfNotNull(vm.startDate.getValue(), vm.endDate.getValue()).map { DateHelper.formatIsoDate(it) }
+                if (vm.daysSpanLoaded || range.size < 2 || summary?.Days.orEmpty().all { it.Day == null || DateHelper.formatIsoDate(it.Day) in range[0]..range[1] }) {
+                    vm.summaryState.setValue(actions)
+                }
                 val dateToDisplay = summary?.DayToDisplay
                 // Falls back to the current date when the summary gives no day to show.
                 val selectedDate = dateToDisplay?: Date()

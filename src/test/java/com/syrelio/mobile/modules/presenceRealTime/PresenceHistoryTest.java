@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.google.android.material.tabs.TabLayout;
 import com.syrelio.mobile.R;
 import com.syrelio.mobile.start.AppDriver;
@@ -20,7 +22,7 @@ import server.BackendServer;
 
 /** The working-days history: the clocking screen's second tab lists the days that the server holds in the week shown, and none of other weeks. */
 public class PresenceHistoryTest extends AppTest {
-    /** The seeded past days (moved as the seeds are; today's, not started, is not listed): 14 Dec registered 08:00 to 16:30. */
+    /** The seeded past days (moved as the seeds are; today's, not started, is not checked): 14 Dec registered 08:00 to 16:30. */
     private static final String[] DAYS = {"2026-12-09", "2026-12-10", "2026-12-11", "2026-12-14"};
 
     @Test
@@ -29,15 +31,20 @@ public class PresenceHistoryTest extends AppTest {
         TabLayout tabs = activity.findViewById(R.id.tabs);
         tabs.getTabAt(1).select();
         LocalDate monday = LocalDate.now().with(DayOfWeek.MONDAY);
-        assertTrue(AppDriver.screenText(activity), AppDriver.await(() -> showsTheDaysFrom(activity, monday), 10_000));
+        boolean shown = AppDriver.await(() -> showsTheDaysFrom(activity, monday), 10_000);
+        assertTrue(listed(activity), shown);
         if (!LocalDate.parse(BackendServer.moved("2026-12-14")).isBefore(monday)) {
-            assertTrue(AppDriver.screenText(activity), AppDriver.screenText(activity).contains("08:00\n16:30\n8 h"));
+            assertTrue(listed(activity), listed(activity).contains("08:00\n16:30\n8 h"));
         }
+        // The week selector's back arrow: the week before, whatever loads of this week are still on their way.
+        activity.findViewById(R.id.prevWeek).performClick();
+        shown = AppDriver.await(() -> showsTheDaysFrom(activity, monday.minusWeeks(1)), 10_000);
+        assertTrue(listed(activity), shown);
     }
 
-    /** Whether the history shows the held days of the week from monday, and no other held day. */
+    /** Whether the history lists the held days of the week from monday, and no other held day. */
     private static boolean showsTheDaysFrom(Activity activity, LocalDate monday) {
-        String shown = AppDriver.screenText(activity);
+        String shown = listed(activity);
         for (String day : DAYS) {
             LocalDate moved = LocalDate.parse(BackendServer.moved(day));
             boolean inWeek = !moved.isBefore(monday) && moved.isBefore(monday.plusWeeks(1));
@@ -50,5 +57,17 @@ public class PresenceHistoryTest extends AppTest {
             }
         }
         return true;
+    }
+
+    /** What the screen shows with each of the history's rows scrolled to in turn (it holds few at once). */
+    private static String listed(Activity activity) {
+        RecyclerView list = activity.findViewById(R.id.records_recycler_view);
+        StringBuilder out = new StringBuilder();
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            list.scrollToPosition(i);
+            AppDriver.layOut(activity);
+            out.append(AppDriver.screenText(activity));
+        }
+        return out.toString();
     }
 }
