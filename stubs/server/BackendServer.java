@@ -195,7 +195,7 @@ public final class BackendServer {
                     // A record kept from an upload, asked for by its path: the file's own bytes.
                     return files.get(key.getAsString());
                 }
-                return registerWaits(path, ranged(path, periodOf(found, query)));
+                return registerWaits(path, ranged(path, periodOf(heldDay(path, found), query)));
             case "DELETE": {
                 JsonElement removed = store.remove(path);
                 JsonElement item = replaceInParent(path, null);
@@ -676,6 +676,33 @@ public final class BackendServer {
             }
         }
         return found != null ? found : seed("GET", route);
+    }
+
+    /**
+     * A day asked for by its date (…/me/2026-12-09) where nothing is stored and the seed is another
+     * day's: the record of that day held in the range route beside it (…/me/DAY/DAY), with that day's
+     * actions (…/me/actions/DAY/DAY) as its AvailableActions; the seed where no such record is held.
+     */
+    private JsonElement heldDay(String path, JsonElement found) {
+        String day = path.substring(path.lastIndexOf('/') + 1);
+        JsonElement seeded = found != null && found.isJsonObject() ? found.getAsJsonObject().get("Day") : null;
+        if (store.containsKey(path) || !day.matches("\\d{4}-\\d{2}-\\d{2}") || seeded == null || !seeded.isJsonPrimitive() || seeded.getAsString().startsWith(day)) {
+            return found;
+        }
+        String parent = path.substring(0, path.lastIndexOf('/'));
+        String range = parent + "/" + day + "/" + day;
+        String actions = parent + "/actions/" + day + "/" + day;
+        for (JsonArray records : lists(ranged(range, find(range)))) {
+            for (JsonElement record : records) {
+                JsonElement date = record.isJsonObject() ? record.getAsJsonObject().get("Day") : null;
+                if (date != null && date.isJsonPrimitive() && date.getAsString().startsWith(day)) {
+                    JsonObject answer = record.getAsJsonObject().deepCopy();
+                    lists(ranged(actions, find(actions))).stream().findFirst().ifPresent(list -> answer.add("AvailableActions", list));
+                    return answer;
+                }
+            }
+        }
+        return found;
     }
 
     /**

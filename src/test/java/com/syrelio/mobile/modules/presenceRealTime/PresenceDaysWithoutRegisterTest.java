@@ -7,26 +7,28 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.presence.adapter.TodayPresenceRealTimeFragment;
+import app.presence.revision.StretchEditorSheet;
+
 import com.syrelio.mobile.R;
+import com.syrelio.mobile.modules.presenceRealTime.detailRealTime.DetailWorkDayRTActivity;
 import com.syrelio.mobile.modules.presenceRealTime.noRegisteredRealTime.NoRegisteredHistoryRealTimeActivity;
 import com.syrelio.mobile.start.AppDriver;
 import com.syrelio.mobile.start.AppTest;
 
-import java.text.SimpleDateFormat;
 import java.util.Locale;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
-import server.BackendServer;
-
-/** Days without register: today is closed to registers while they are left, and the clocking screen's notice opens the list of those days. */
+/** Days without register: the clocking screen's notice opens the list of those days, and a day the user registers from it leaves it. */
 public class PresenceDaysWithoutRegisterTest extends AppTest {
     @Test
-    public void noticeOpensTheDaysWithoutRegister() throws Exception {
+    public void aDayRegisteredFromTheListLeavesIt() throws Exception {
         // The seeded user has past days without register (9 and 10 Dec): today takes no register until they are.
         Activity activity = driver.launch(PresenceRealTimeActivity.class.getName(), new Intent());
         View button = activity.findViewById(R.id.buttonHistoryNoRegister);
@@ -34,29 +36,32 @@ public class PresenceDaysWithoutRegisterTest extends AppTest {
         button.performClick();
         Intent next = AppDriver.awaitNextStarted(activity, 10_000);
         assertEquals(NoRegisteredHistoryRealTimeActivity.class.getName(), next.getComponent().getClassName());
-    }
+        ActivityController<NoRegisteredHistoryRealTimeActivity> controller = Robolectric.buildActivity(NoRegisteredHistoryRealTimeActivity.class, next).setup();
+        Activity list = controller.get();
+        String ninth = PresenceScreens.dayHeader("2026-12-09");
+        String tenth = PresenceScreens.dayHeader("2026-12-10");
+        assertTrue(AppDriver.await(() -> AppDriver.screenText(list).contains(ninth) && AppDriver.screenText(list).contains(tenth), 10_000));
 
-    /** After one day is fixed the list reloads without it, and the row left opens its own day. */
-    @Test
-    public void rowLeftAfterAFixOpensItsDay() throws Exception {
-        String path = "/api/workingdayregisters/me/dayswithoutregister";
-        String seeded = driver.get(path);
-        ActivityController<NoRegisteredHistoryRealTimeActivity> controller = Robolectric.buildActivity(NoRegisteredHistoryRealTimeActivity.class).setup();
-        Activity activity = controller.get();
-        String fixed = PresenceScreens.dayHeader("2026-12-09");
-        String left = PresenceScreens.dayHeader("2026-12-10");
-        assertTrue(AppDriver.await(() -> AppDriver.screenText(activity).contains(fixed) && AppDriver.screenText(activity).contains(left), 10_000));
-        try {
-            // 9 Dec is registered: the server lists only 10 Dec, and the list asks again as the user comes back to it.
-            driver.put(path, BackendServer.moved("{\"Days\": [\"2026-12-10T00:00:00\"]}"));
-            controller.pause().resume();
-            assertTrue(AppDriver.await(() -> !AppDriver.screenText(activity).contains(fixed), 10_000));
-            RecyclerView list = activity.findViewById(R.id.recycler_records_view);
-            list.getChildAt(0).findViewById(R.id.rowPresenceRTSectDetailSectionDetail).performClick();
-            Intent next = AppDriver.awaitNextStarted(activity, 10_000);
-            assertEquals(new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT).parse(BackendServer.moved("2026-12-10")), next.getSerializableExtra("SCHEDULE_DAY"));
-        } finally {
-            driver.put(path, seeded);
-        }
+        // The 9th's (the first row's) planned hours: its day opens with the stretch editor, which saves a stretch of that day.
+        RecyclerView rows = AppDriver.layOut(list).findViewById(R.id.recycler_records_view);
+        PresenceScreens.tap(rows.getChildAt(0), list.getString(R.string.btn_request_planned).toUpperCase(Locale.ROOT));
+        Intent dayIntent = AppDriver.awaitNextStarted(list, 10_000);
+        controller.pause();
+        FragmentActivity day = (FragmentActivity) driver.launch(DetailWorkDayRTActivity.class.getName(), dayIntent);
+        StretchEditorSheet editor = ((TodayPresenceRealTimeFragment) day.getSupportFragmentManager().getFragments().get(0)).editionSheetFragment;
+        assertTrue(AppDriver.await(() -> editor.getView() != null, 10_000));
+        View sheet = editor.requireView();
+        assertTrue(AppDriver.await(() -> {
+            sheet.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+            sheet.layout(0, 0, 1080, sheet.getMeasuredHeight());
+            return editor.comments.initialized;
+        }, 10_000));
+        editor.saveButton.performClick();
+        assertTrue(AppDriver.await(() -> PresenceScreens.get(driver, "/api/register/workingdaysstretch") != null, 10_000));
+
+        // Back at the list, which asks for the days again: the 9th has left it, the 10th stays.
+        controller.resume();
+        boolean left = AppDriver.await(() -> !AppDriver.screenText(list).contains(ninth) && AppDriver.screenText(list).contains(tenth), 10_000);
+        assertTrue(AppDriver.screenText(list), left);
     }
 }
