@@ -193,8 +193,8 @@ class StretchEditorSheet : com.google.android.material.bottomsheet.c_2() {
         this.workingDay?.let { workDay ->
             val registers = workDay.getWorkingDayRange(this.date!!)
             // The first register is the default start only when planned info is non-empty;
-            // otherwise start defaults to the present time on the sheet's day.
-            var start: Date? = if (registers?.first != null && workDay.PlannedInfo?.isNotEmpty() == true) registers.first else DateHelper.mergeHour(this.date!!, Date())
+            // otherwise start defaults to now.
+            var start: Date? = if (registers?.first != null && workDay.PlannedInfo?.isNotEmpty() == true) registers.first else Date()
             if (this.stretch?.beginDate != null) {
                 start = this.stretch?.beginDate
             } else {
