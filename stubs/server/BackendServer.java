@@ -937,14 +937,19 @@ public final class BackendServer {
     }
 
     /**
-     * A range route's answer (…/{FROM}/{TO}, its last two segments days): the held data within the
-     * range (within), its own Begin and End the range's, its other days (the day to show) moved into it.
+     * A range route's answer (…/{FROM}/{TO}, two neighbouring segments days, the last such: a team
+     * member's day ends with her ID): the held data within the range (within), its own Begin and End
+     * the range's, its other days (the day to show) moved into it.
      */
     private static JsonElement ranged(String path, JsonElement found) {
         // The days as yyyy-MM-dd or yyyyMMdd (the history's).
         String[] segments = path.replaceAll("/(\\d{4})(\\d{2})(\\d{2})(?=/|$)", "/$1-$2-$3").split("/");
-        String from = segments.length < 2 ? null : ListQuery.date(segments[segments.length - 2]);
-        String to = from == null ? null : ListQuery.date(segments[segments.length - 1]);
+        String from = null;
+        String to = null;
+        for (int i = segments.length - 1; i > 0 && to == null; i--) {
+            from = ListQuery.date(segments[i - 1]);
+            to = from == null ? null : ListQuery.date(segments[i]);
+        }
         if (found == null || to == null) {
             return found;
         }

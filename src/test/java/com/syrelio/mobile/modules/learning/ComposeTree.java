@@ -18,7 +18,7 @@ public final class ComposeTree {
     private ComposeTree() {
     }
 
-    /** Taps the node showing text: runs the click handler of it or of its nearest clickable parent. */
+    /** Taps the node showing text (an icon, that shows none, by its kind: "Icon CHEVRON_LEFT_SOLID"): runs the click handler of it or of its nearest clickable parent. */
     public static void click(Node root, String text) {
         List<Node> path = pathTo(root, text, new ArrayList<>());
         if (path == null) {
@@ -105,7 +105,7 @@ public final class ComposeTree {
 
     private static List<Node> pathTo(Node node, String text, List<Node> path) {
         path.add(node);
-        if (text.equals(node.text)) {
+        if (text.equals(node.text) || node.text == null && text.equals(node.kind)) {
             return path;
         }
         for (Node child : node.children) {

@@ -13,6 +13,8 @@ import app.permissions.PermissionManagement;
 import app.selvotec.monthly.SelvoTecMonthlyViewModel;
 import app.selvotec.period.PeriodType;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.syrelio.mobile.R;
 import com.syrelio.mobile.lobby.LobbyActivity;
 import com.syrelio.mobile.modules.learning.ComposeTree;
@@ -21,7 +23,11 @@ import com.syrelio.mobile.start.AppDriver;
 import com.syrelio.mobile.start.LobbyTest;
 import com.syrelio.mobile.start.UserSteps;
 
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.text.SimpleDateFormat;
+import java.time.DayOfWeek;
+import java.time.LocalDate;
 import java.util.Arrays;
 import java.util.Date;
 import java.util.Locale;
@@ -36,8 +42,8 @@ import server.BackendServer;
 
 /**
  * The team module, from its item of the lobby's bottom bar: its absences card lists today's absent colleagues by
- * group; its time card leads to the members' balances and a member's day, from the server, and its month to the
- * month's list.
+ * group; its time card leads to the members' balances of the week shown and a member's day, from the server, and its
+ * month to the month's list.
  */
 public class TeamManagementModuleFragmentTest extends LobbyTest {
     @Test
@@ -52,8 +58,9 @@ public class TeamManagementModuleFragmentTest extends LobbyTest {
         Z.Node card = find(team.binding.composeView.getRoot(), "Card");
         assertNotNull("the team home has no absences card", card);
         ((Function0) card.onClick).invoke();
-        String shown = AppDriver.awaitText(lobby, "Ana Ruiz", 10_000);
-        // The server's absences of the day: the colleague, her request, its dates and its length in days.
+        // The server's absences of the day (the card names the colleague too: the list is waited for by her request's dates).
+        String shown = AppDriver.awaitText(lobby, BackendServer.moved("15/12/2026"), 10_000);
+        // The colleague, her request, its dates and its length in days.
         assertTrue(shown, shown.contains("Ana Ruiz") && shown.contains(BackendServer.moved("15/12/2026")) && shown.contains("(2 d"));
         // Her group's title heads her row, and the group's closing entry shows no card.
         assertTrue(shown, shown.contains(lobby.getString(R.string.user_screens_first_label) + "\nAna Ruiz\n") && !shown.contains(lobby.getString(R.string.event_adapter_relation)));
@@ -61,6 +68,7 @@ public class TeamManagementModuleFragmentTest extends LobbyTest {
 
     @Test
     public void showsTheTeamAndAMembersDay() throws Exception {
+        LocalDate monday = ownTeam();
         // The lobby as sign-in opens it, with the team modules allowed.
         Intent intent = new Intent();
         intent.putExtra("PERMISSIONS_MANAGEMENT", new PermissionManagement(Arrays.asList("HOLIDAYS_MONITOR", "TIME_MONITOR"), false));
@@ -68,17 +76,33 @@ public class TeamManagementModuleFragmentTest extends LobbyTest {
         TeamManagementModuleFragment fragment = openTeam(activity);
         // The time card: the team's registered and planned time of the week that the server gives.
         assertTrue(PresenceScreens.composeText(fragment.getView()), AppDriver.await(() -> PresenceScreens.composeText(fragment.getView()).contains("9 h 40 min\n16 h\n"), 10_000));
-        // A tap on the card opens the members' balances; one on a member, her days; one on a day, its stretches.
+        // A tap on the card opens the members' balances of this week; one on a member, her days; one on a day, its stretches.
         View screen = fragment.getView();
         ComposeTree.click(AppDriver.find(screen, ComposeView.class).getRoot(), "9 h 40 min");
-        assertTrue(AppDriver.await(() -> PresenceScreens.composeText(screen).contains("Ana Ruiz\n15 h 30 min"), 10_000));
+        assertTrue(AppDriver.await(() -> PresenceScreens.composeText(screen).contains("Ana Ruiz\n7 h 50 min\n8 h"), 10_000));
         ComposeTree.click(AppDriver.find(screen, ComposeView.class).getRoot(), "Ana Ruiz");
-        // The seeded day (Monday, 14 de December when the seeds are not moved), as the list names it.
-        String day = new SimpleDateFormat("EEEE, dd 'de' MMMM", Locale.getDefault()).format(new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT).parse(BackendServer.moved("2026-12-14")));
+        // Her day, as the list names it ("Monday, 14 de December").
+        String day = new SimpleDateFormat("EEEE, dd 'de' MMMM", Locale.getDefault()).format(new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT).parse(monday.toString()));
         assertTrue(AppDriver.await(() -> PresenceScreens.composeText(screen).contains(day), 10_000));
         ComposeTree.click(AppDriver.find(screen, ComposeView.class).getRoot(), day);
         // Her day: its start and end (the server's UTC WorkStart and WorkEnd as times of day), registered and planned time, and the stretch.
         assertTrue(PresenceScreens.composeText(screen), AppDriver.await(() -> PresenceScreens.composeText(screen).contains("Ana Ruiz\n08:05\n16:15\n7 h 50 min\n8 h\nWork 08:05 - 16:15"), 10_000));
+    }
+
+    @Test
+    public void theWeekBeforeShowsItsOwnTotals() throws Exception {
+        ownTeam();
+        Intent intent = new Intent();
+        intent.putExtra("PERMISSIONS_MANAGEMENT", new PermissionManagement(Arrays.asList("HOLIDAYS_MONITOR", "TIME_MONITOR"), false));
+        LobbyActivity activity = openLobby(intent);
+        TeamManagementModuleFragment fragment = openTeam(activity);
+        assertTrue(AppDriver.await(() -> PresenceScreens.composeText(fragment.getView()).contains("9 h 40 min"), 10_000));
+        View screen = fragment.getView();
+        ComposeTree.click(AppDriver.find(screen, ComposeView.class).getRoot(), "9 h 40 min");
+        assertTrue(PresenceScreens.composeText(screen), AppDriver.await(() -> PresenceScreens.composeText(screen).contains("Ana Ruiz\n7 h 50 min\n8 h"), 10_000));
+        // The week selector's back arrow: the members' balances of the week before, her day there alone.
+        ComposeTree.click(AppDriver.find(screen, ComposeView.class).getRoot(), "Icon CHEVRON_LEFT_SOLID");
+        assertTrue(PresenceScreens.composeText(screen), AppDriver.await(() -> PresenceScreens.composeText(screen).contains("Ana Ruiz\n7 h 40 min\n8 h"), 10_000));
     }
 
     @Test
@@ -97,6 +121,26 @@ public class TeamManagementModuleFragmentTest extends LobbyTest {
         ComposeTree.click(AppDriver.find(screen, ComposeView.class).getRoot(), "50 h 10 min");
         String month = new SimpleDateFormat("MMMM yyyy", Locale.getDefault()).format(new Date());
         assertTrue(PresenceScreens.composeText(screen), AppDriver.await(() -> PresenceScreens.composeText(screen).contains("Ana Ruiz") && PresenceScreens.composeText(screen).contains(month), 10_000));
+    }
+
+    /**
+     * The user's own team on the server: Ana Ruiz worked 470 of 480 minutes (08:05 to 16:15) this week's Monday and 460
+     * the Monday before; gives this Monday.
+     */
+    private static LocalDate ownTeam() throws Exception {
+        LocalDate monday = LocalDate.now().with(DayOfWeek.MONDAY);
+        driver.put("/api/workingdaybalance/team/list", "[{\"EmpID\": 2, \"EmpName\": \"Ana Ruiz\", \"PlannedMinutes\": 0, \"RegisteredMinutes\": 0, \"Days\": ["
+                + teamDay(monday, 470) + ", " + teamDay(monday.minusWeeks(1), 460) + "]}]");
+        // Her Monday's stretch: the seeded member's day, on this Monday.
+        JsonObject seeds = JsonParser.parseString(BackendServer.moved(Files.readString(Paths.get("stubs/server/data.json")))).getAsJsonObject();
+        driver.put("/api/workingdayregisters/team/" + monday + "/" + monday + "/2",
+                seeds.get("GET /workingdayregisters/team/{FROM}/{TO}/{EMP}").toString().replace(BackendServer.moved("2026-12-14"), monday.toString()));
+        return monday;
+    }
+
+    private static String teamDay(LocalDate day, int registered) {
+        return "{\"Date\": \"" + day + "\", \"PlannedMinutes\": 480, \"RegisteredMinutes\": " + registered + ", \"WorkStart\": \"" + day
+                + "T08:05:00Z\", \"WorkEnd\": \"" + day + "T16:15:00Z\", \"Status\": \"VALIDATED\", \"TimezoneOffset\": 0}";
     }
 
     /** The team item of the lobby's bottom bar (shown with any team permission), tapped: its module. */

@@ -8,6 +8,8 @@ import android.view.View;
 
 import com.syrelio.mobile.modules.presenceRealTime.PresenceScreens;
 
+import java.time.LocalDate;
+
 import org.junit.Test;
 import com.syrelio.mobile.start.AppDriver;
 import com.syrelio.mobile.start.AppTest;
@@ -16,11 +18,17 @@ import com.syrelio.mobile.start.AppTest;
 public class SelvoTecMonthlyActivityTest extends AppTest {
     @Test
     public void showsTheTeamMonth() throws Exception {
+        // The user's own team: Ana Ruiz worked 470 of 480 minutes this month's 1st and 460 the day before, last month.
+        LocalDate first = LocalDate.now().withDayOfMonth(1);
+        driver.put("/api/workingdaybalance/team/list", "[{\"EmpID\": 2, \"EmpName\": \"Ana Ruiz\", \"PlannedMinutes\": 0, \"RegisteredMinutes\": 0, \"Days\": ["
+                + "{\"Date\": \"" + first + "\", \"PlannedMinutes\": 480, \"RegisteredMinutes\": 470},"
+                + "{\"Date\": \"" + first.minusDays(1) + "\", \"PlannedMinutes\": 480, \"RegisteredMinutes\": 460}]}]");
         // The extra that the notification's route passes: this month.
         Intent intent = new Intent();
         intent.putExtra("MONTH_OFFSET", 0);
         Activity activity = driver.launch(SelvoTecMonthlyActivity.class.getName(), intent);
         View screen = activity.getWindow().getDecorView();
-        assertTrue(PresenceScreens.composeText(screen), AppDriver.await(() -> PresenceScreens.composeText(screen).contains("Ana Ruiz\n15 h 30 min\n16 h"), 10_000));
+        // The month's time alone, though the weeks asked for reach into the month before.
+        assertTrue(PresenceScreens.composeText(screen), AppDriver.await(() -> PresenceScreens.composeText(screen).contains("Ana Ruiz\n7 h 50 min\n8 h"), 10_000));
     }
 }
