@@ -56,7 +56,7 @@ public class LearningModuleFragmentTest extends AppTest {
         ComposeTree.click(screen.get(), "Filter");
         // With the date filter on, a date's field opens its picker; its cancel closes it.
         ComposeTree.change(screen.get(), "Filter by date", true);
-        ComposeTree.click(screen.get(), "01/01/2026");
+        ComposeTree.click(screen.get(), "01/01/" + Calendar.getInstance().get(Calendar.YEAR));
         assertTrue(screen.get().texts().toString(), screen.get().texts().contains("Cancel"));
         ComposeTree.click(screen.get(), "Cancel");
         assertFalse(screen.get().texts().toString(), screen.get().texts().contains("Cancel"));
