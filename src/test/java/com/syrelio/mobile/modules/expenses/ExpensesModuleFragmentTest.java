@@ -13,6 +13,8 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonParser;
 import com.syrelio.mobile.R;
 import com.syrelio.mobile.lobby.LobbyActivity;
 import com.syrelio.mobile.modules.expenses.filter.BravoTiaActivity;
@@ -93,36 +95,30 @@ public class ExpensesModuleFragmentTest extends LobbyTest {
         String screen = AppDriver.awaitText(lobby, "Team dinner", 10_000);
         // Its row names the category picked.
         assertTrue(screen, screen.contains("Team dinner\nTraining - "));
-    }
 
-    @Test
-    public void sentDraftIsListedPending() throws Exception {
-        // The user's own draft with one expense, beside the seeded reports (put back after the test: the list screen shows the first rows only).
-        String seeded = driver.get("/api/expenses/reports/me");
-        driver.put("/api/expenses/reports/me", seeded.replaceFirst("\\[", "[{\"Id\": 14, \"Name\": \"Hotel Lisbon\","
-                + " \"WorkflowStageID\": 1, \"WorkflowStageName\": \"Draft\", \"WorkflowStageCode\": \"DRAFT\", \"CategoryID\": 1, \"CategoryName\": \"Travel\", \"TotalExpense\": 30.0},"));
-        driver.put("/api/expenses/reports/14/expenses", "[{\"Id\": 8, \"ExpenseReportID\": 14, \"ExpenseTypeID\": 3, \"ExpenseTypeName\": \"Meals\", \"ExpenseTypeType\": \"Free\","
-                + " \"Total\": 30.0, \"AmountPerUnit\": 30.0, \"Unit\": 1.0, \"CurrencyID\": 1, \"CurrencyName\": \"EUR\", \"PaymentTypeID\": 1, \"PaymentTypeName\": \"Card\"}]");
-        LobbyActivity lobby = openLobby(new Intent().putExtra("PERMISSIONS_MANAGEMENT", new PermissionManagement(List.of("EXPENSES"), false)));
-        ExpensesModuleFragment fragment = (ExpensesModuleFragment) openFromModulesMenu(lobby, HomeSection.EXPENSES);
-        AppDriver.awaitText(lobby, "Hotel Lisbon", 10_000);
-        // The draft's row opens its screen, where the user sends it and confirms.
-        fragment.recyclerView.findContainingItemView(draftName(fragment)).performClick();
+        // With an expense in it, the user sends it from its screen and confirms; the list, loaded again,
+        // shows it pending, and opened again it is titled with its code.
+        JsonArray reports = JsonParser.parseString(driver.get("/api/expenses/reports/me")).getAsJsonArray();
+        String id = reports.get(reports.size() - 1).getAsJsonObject().get("Id").getAsString();
+        driver.put("/api/expenses/reports/" + id + "/expenses", "[{\"Id\": 9, \"ExpenseReportID\": " + id + ", \"ExpenseTypeID\": 3, \"ExpenseTypeName\": \"Meals\","
+                + " \"ExpenseTypeType\": \"Free\", \"Total\": 42.0, \"AmountPerUnit\": 42.0, \"Unit\": 1.0, \"CurrencyID\": 1, \"PaymentTypeID\": 1}]");
+        fragment.recyclerView.findContainingItemView(named(fragment, "Team dinner")).performClick();
         Intent open = shadowOf(lobby).getNextStartedActivity();
-        ExpenseReportFormActivity activity = Robolectric.buildActivity(ExpenseReportFormActivity.class, open).setup().get();
-        assertTrue(AppDriver.await(activity.binding.tertiaryButton::isEnabled, 10_000));
-        activity.binding.tertiaryButton.performClick();
+        ExpenseReportFormActivity report = Robolectric.buildActivity(ExpenseReportFormActivity.class, open).setup().get();
+        assertTrue(AppDriver.await(report.binding.tertiaryButton::isEnabled, 10_000));
+        report.binding.tertiaryButton.performClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        assertTrue(AppDriver.await(activity::isFinishing, 10_000));
-
-        // Back on the list, which loads again: the report is pending.
-        shadowOf(lobby).receiveResult(open, shadowOf(activity).getResultCode(), shadowOf(activity).getResultIntent());
-        assertTrue(AppDriver.screenText(lobby), AppDriver.await(() -> AppDriver.find(fragment.recyclerView.findContainingItemView(draftName(fragment)),
+        assertTrue(AppDriver.await(report::isFinishing, 10_000));
+        shadowOf(lobby).receiveResult(open, shadowOf(report).getResultCode(), shadowOf(report).getResultIntent());
+        assertTrue(AppDriver.await(() -> AppDriver.find(fragment.recyclerView.findContainingItemView(named(fragment, "Team dinner")),
                 TextView.class, text -> "Pending".contentEquals(text.getText())) != null, 10_000));
-        driver.put("/api/expenses/reports/me", seeded);
+        fragment.recyclerView.findContainingItemView(named(fragment, "Team dinner")).performClick();
+        ExpenseReportFormActivity sent = Robolectric.buildActivity(ExpenseReportFormActivity.class, shadowOf(lobby).getNextStartedActivity()).setup().get();
+        screen = AppDriver.awaitText(sent, "Expense report", 10_000);
+        assertTrue(screen, screen.contains("\nExpense report NG-" + id + "\n"));
     }
 
-    private static TextView draftName(ExpensesModuleFragment fragment) {
-        return AppDriver.find(fragment.recyclerView, TextView.class, text -> "Hotel Lisbon".contentEquals(text.getText()));
+    private static TextView named(ExpensesModuleFragment fragment, String name) {
+        return AppDriver.find(fragment.recyclerView, TextView.class, text -> name.contentEquals(text.getText()));
     }
 }
