@@ -28,21 +28,28 @@ import java.time.LocalDate;
 import java.util.Calendar;
 
 import org.junit.Test;
+import com.syrelio.mobile.start.AppDriver;
 import com.syrelio.mobile.start.AppTest;
 
 import server.BackendServer;
 
-/** The absences module's calendar tab: a tap on a day of a request lists that request under the calendar. */
+/** The absences module's calendar tab: a tap on a day of a request lists that request under the calendar, and a tap on its row opens it. */
 public class AbsencesFragmentTest extends AppTest {
     @Test
-    public void dayTapListsTheRequestsOfThatDay() throws Exception {
+    public void dayTapListsTheRequestsOfThatDayAndOpensOne() throws Exception {
+        // The user's request 39, held only in the calendar's list (the requests summary lists others), from 17 to 19 August.
+        String calendarData = "/api/holidays/requests/me/daysDataRequests/calendardata";
+        driver.put(calendarData, driver.get(calendarData).replaceFirst("\"Requests\":\\s*\\[", BackendServer.moved("\"Requests\": [{\"ID\": 39, \"AdmTypeID\": 1,"
+                + " \"AdmTypeName\": \"Holidays\", \"StatusID\": 2, \"StatusName\": \"Pending approval\", \"AbsenceCategory\": \"HOLIDAY\","
+                + " \"BeginDateTime\": \"2026-08-17T00:00:00\", \"EndDateTime\": \"2026-08-19T23:59:00\", \"Duration\": 3, \"DurationDisplay\": \"3 days\","
+                + " \"RequestUnit\": \"D\", \"Remarks\": \"Wedding\", \"PeriodID\": 1, \"PeriodName\": \"2026\", \"AvailableActions\": [\"delete\"]}, ")));
         Activity activity = driver.launch(AbsencesActivity.class.getName(), new Intent());
         Fragment module = ((FragmentActivity) activity).getSupportFragmentManager().findFragmentById(R.id.fragmentContainerView);
         ((ViewPager) module.requireView().findViewById(R.id.viewPager)).setCurrentItem(1);
         AbsencesFragment tab = (AbsencesFragment) module.getChildFragmentManager().getFragments().get(1);
         CalendarFragment calendar = tab.getCalendarFragment();
-        // The seeded request runs from 3 to 7 August 2026 (as the seeds are moved): page to the month of its 4th as a swipe would.
-        LocalDate day = LocalDate.parse(BackendServer.moved("2026-08-04"));
+        // Page to the month of its 18th as a swipe would.
+        LocalDate day = LocalDate.parse(BackendServer.moved("2026-08-18"));
         calendar.viewPager.setCurrentItem(calendar.adapter.centerPage + (day.getYear() - calendar.adapter.currentYear) * 12 + day.getMonthValue() - 1, false);
         long end = System.currentTimeMillis() + 10_000;
         while ((calendar.calendarData == null || calendar.adapter.currentFragment == null
@@ -61,7 +68,13 @@ public class AbsencesFragmentTest extends AppTest {
         // The request's row under the calendar: its type and its duration.
         assertEquals(1, tab.recyclerView.getChildCount());
         String row = texts(tab.recyclerView.getChildAt(0));
-        assertTrue(row, row.contains("Holidays") && row.contains("5 days"));
+        assertTrue(row, row.contains("Holidays") && row.contains("3 days"));
+        // Tapped, it opens its own detail, not a seeded request's (41: five days, "Summer").
+        AppDriver.find(tab.recyclerView.getChildAt(0), View.class, View::hasOnClickListeners).performClick();
+        Intent next = AppDriver.awaitNextStarted(activity, 10_000);
+        Activity detail = driver.launch(next.getComponent().getClassName(), next);
+        String shown = AppDriver.awaitText(detail, "Wedding", 10_000);
+        assertTrue(shown, shown.contains("3 days") && shown.contains("Wedding") && !shown.contains("5 days"));
     }
 
     private static void tapDay(MonthRendererView month, int year, int monthOfYear, int day) {
