@@ -52,7 +52,7 @@ public class AbsencesActivityTest extends AppTest {
         // The button shows once the open period and its balance are loaded; the sheet lists the server's types.
         assertTrue(AppDriver.await(() -> module.binding.floatingButton.getVisibility() == View.VISIBLE, 10_000));
         module.binding.floatingButton.performClick();
-        assertTrue(AppDriver.await(() -> module.navigationSheet.isAdded() && module.navigationSheet.getView() != null, 10_000));
+        assertTrue(AppDriver.await(() -> module.navigationSheet != null && module.navigationSheet.getView() != null, 10_000));
         View row = AppDriver.find(module.navigationSheet.getView(), TextView.class, view -> "Holidays".contentEquals(view.getText()));
         while (!row.hasOnClickListeners()) {
             row = (View) row.getParent();

@@ -83,7 +83,7 @@ public class AbsencesPeriodSheetTest extends LobbyTest {
         AbsencesModuleFragment absences = (AbsencesModuleFragment) openFromModulesMenu(lobby, HomeSection.ABSENCES);
         assertTrue(AppDriver.await(() -> absences.binding.floatingButton.getVisibility() == View.VISIBLE, 10_000));
         absences.binding.floatingButton.performClick();
-        assertTrue(AppDriver.await(() -> absences.navigationSheet.getView() != null, 10_000));
+        assertTrue(AppDriver.await(() -> absences.navigationSheet != null && absences.navigationSheet.getView() != null, 10_000));
         // The permissions entry follows the Absences type; it opens the workflow's child permissions.
         tap(absences.navigationSheet.getView(), absences.getString(R.string.user_screens_label_font));
         tap(absences.navigationSheet.getView(), "Medical visit");
