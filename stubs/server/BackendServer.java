@@ -1216,7 +1216,7 @@ public final class BackendServer {
             String file = body.getAsString();
             String head = file.substring(5, file.indexOf(','));
             type = head.replace(";base64", "");
-            bytes = head.endsWith(";base64") ? Base64.getDecoder().decode(file.substring(file.indexOf(',') + 1)) : file(type, file.substring(file.indexOf(',') + 1));
+            bytes = head.endsWith(";base64") ? Base64.getMimeDecoder().decode(file.substring(file.indexOf(',') + 1)) : file(type, file.substring(file.indexOf(',') + 1));
         }
         exchange.getResponseHeaders().set("Content-Type", type);
         exchange.sendResponseHeaders(status, bytes.length);

@@ -4,8 +4,8 @@ import app.attach.FileCallback;
 import attachments.AttachFile;
 
 /**
- * An attachment row's callback under the names the absence form uses: a tapped file without its
- * bytes is opened, the option on a file asks for its download, and a picked file is attached.
+ * An attachment row's callback under the names the absence form uses: a file shown without its
+ * bytes asks for its download, a file's remove option goes to onFileOpen, and a picked file is attached.
  */
 public interface FileEventListener extends FileCallback {
     void onFileOpen(AttachFile file);
@@ -16,12 +16,12 @@ public interface FileEventListener extends FileCallback {
 
     @Override
     default void requestDownload(AttachFile file) {
-        onFileOpen(file);
+        onDownloadRequested(file);
     }
 
     @Override
     default void remove(AttachFile file) {
-        onDownloadRequested(file);
+        onFileOpen(file);
     }
 
     @Override

@@ -17,7 +17,7 @@ public final class AbsenceFormActionListener implements FileCallback {
     }
 
     @Override
-    public final void requestDownload(AttachFile file) {
+    public final void remove(AttachFile file) {
         Object tag = file.extra;
         HolidayRequestFile requestFile;
         if (tag instanceof HolidayRequestFile) {
@@ -34,7 +34,7 @@ public final class AbsenceFormActionListener implements FileCallback {
     }
 
     @Override
-    public final void remove(AttachFile file) {
+    public final void requestDownload(AttachFile file) {
         Object tag = file.extra;
         HolidayRequestFile requestFile;
         if (tag instanceof HolidayRequestFile) {

@@ -17,9 +17,9 @@ public final class FileEventHandler implements FileEventListener {
 
     @Override
     public final void onFileOpen(AttachFile attachFile) {
-        // When isFullDay is false and the file has binding data, opening goes through the view
-        // model. Otherwise the attachment field opens it. Binding data that is not a
-        // HolidayRequestFile is silently ignored.
+        // The row's remove option: when isFullDay is false and the file has binding data, the
+        // view model takes it. Otherwise the attachment field drops it. Binding data that is not
+        // a HolidayRequestFile is silently ignored.
         if (!fragment.isFullDay &&
                 attachFile.extra != null) {
 
@@ -31,7 +31,7 @@ public final class FileEventHandler implements FileEventListener {
                 viewModel.openFile(requestFile);
             }
         } else {
-            fragment.attachmentField.showFileAt(((java.util.List) fragment.attachmentField.value).indexOf(attachFile));
+            fragment.attachmentField.removeFile(attachFile);
         }
     }
 

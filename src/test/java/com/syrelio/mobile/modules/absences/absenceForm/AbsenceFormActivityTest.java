@@ -1,6 +1,7 @@
 package com.syrelio.mobile.modules.absences.absenceForm;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,6 +11,8 @@ import android.app.TimePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -84,8 +87,7 @@ public class AbsenceFormActivityTest extends AppTest {
         // The opening inputs, today to today: one day.
         assertEquals(1, saved.get("Duration").getAsInt());
         // The period's requests list it after the seeded ones, with its duration.
-        String listed = AppDriver.screenText(AbsencesRequestsActivityTest.openList());
-        assertTrue(listed, listed.contains("5 days") && listed.contains("1 day"));
+        assertNotNull(lastRowShowing(AbsencesRequestsActivityTest.openList(), "1 day"));
         // Its detail shows that duration, and its toolbar's sheet what a planned request offers (as the seeded planned one).
         RequestDetailActivity detail = RequestDetailActivityTest.openRequest(driver, saved.get("ID").getAsInt());
         String shown = AppDriver.awaitText(detail, "1 day", 10_000);
@@ -126,13 +128,15 @@ public class AbsenceFormActivityTest extends AppTest {
         assertTrue(file.toString(), file.toString().contains("JVBERg"));
         // Tapped in the requests list (planned, after the seeded ones), it opens in the form with that file, and not a seeded request's.
         Activity list = AbsencesRequestsActivityTest.openList();
-        ((RecyclerView) list.findViewById(R.id.lv_request_list)).getChildAt(2).performClick();
+        lastRowShowing(list, "1 day").performClick();
         Intent edit = AppDriver.awaitNextStarted(list, 10_000);
         AbsenceRequestFragment reopened = form(driver.launch(edit.getComponent().getClassName(), edit));
         assertTrue(AppDriver.await(() -> reopened.attachmentField.value != null && !((List<?>) reopened.attachmentField.value).isEmpty(), 10_000));
         List<?> attached = (List<?>) reopened.attachmentField.value;
         assertEquals(1, attached.size());
         assertEquals("ticket.pdf", ((AttachFile) attached.get(0)).name);
+        // Shown from there, the viewer is asked to open that file's own bytes, as picked.
+        assertEquals("%PDF", RequestDetailActivityTest.showFile(reopened.requireActivity(), reopened.attachmentField, "ticket.pdf"));
     }
 
     /** An hours request: the start time picked (before the 09:00 end) goes on the day picked, which is the day saved. */
@@ -197,6 +201,23 @@ public class AbsenceFormActivityTest extends AppTest {
             return sent.get("BeginDateTime").getAsString().equals(format.format(answer.getBeginDateTime()))
                     && sent.get("RequestUnit").getAsString().equals(answer.getRequestUnit());
         }, 10_000);
+    }
+
+    /** Scrolls the requests list to its end, as the user does, and gives the row there that shows the text, or null. */
+    private static View lastRowShowing(Activity activity, String text) throws InterruptedException {
+        RecyclerView list = activity.findViewById(R.id.lv_request_list);
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        View[] row = new View[1];
+        AppDriver.await(() -> {
+            AppDriver.layOut(activity);
+            for (int i = 0; i < list.getChildCount(); i++) {
+                if (AppDriver.find(list.getChildAt(i), TextView.class, view -> text.contentEquals(view.getText())) != null) {
+                    row[0] = list.getChildAt(i);
+                }
+            }
+            return row[0] != null;
+        }, 10_000);
+        return row[0];
     }
 
     private static AbsenceRequestFragment form(Activity activity) {

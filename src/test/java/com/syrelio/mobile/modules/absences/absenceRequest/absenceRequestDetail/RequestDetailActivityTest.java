@@ -1,6 +1,7 @@
 package com.syrelio.mobile.modules.absences.absenceRequest.absenceRequestDetail;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,21 +11,25 @@ import android.os.Looper;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import absence.ui.AbsenceSummaryRequestDetailFragment;
 import absence.ui.AbsenceTabsFragment;
 import absences.AbsencesViewModel;
 
+import app.form.rows.AttachFilesRow;
 import app.holiday.HolidayFormData;
 import app.holidays.HolidaysPeriod;
 
 import com.syrelio.mobile.R;
 
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.Collections;
 
 import org.junit.Test;
 import com.syrelio.mobile.start.AppDriver;
 import com.syrelio.mobile.start.AppTest;
 
-/** A request opened from the list: its detail loads and shows its type and status, its actions sheet lists what the request offers, and removing it posts its ID and closes the screen. */
+/** A request opened from the list: its detail loads and shows its type, status and file (which opens with its bytes), its actions sheet lists what the request offers, and removing it posts its ID and closes the screen. */
 public class RequestDetailActivityTest extends AppTest {
     @Test
     public void removeCancelsTheRequestAndCloses() throws Exception {
@@ -57,6 +62,12 @@ public class RequestDetailActivityTest extends AppTest {
         // Its file, loaded after the summary's form is built, is listed there.
         screen = AppDriver.awaitText(activity, "booking.pdf", 10_000);
         assertTrue(screen, screen.contains("booking.pdf"));
+        // Shown, the viewer is asked to open that file's bytes: the booking the server holds for it.
+        AbsenceTabsFragment tabs = (AbsenceTabsFragment) activity.getSupportFragmentManager().findFragmentById(R.id.fragmentContainerView);
+        AbsenceSummaryRequestDetailFragment summary = (AbsenceSummaryRequestDetailFragment) tabs.getChildFragmentManager().getFragments().stream()
+                .filter(AbsenceSummaryRequestDetailFragment.class::isInstance).findFirst().get();
+        String opened = showFile(activity, summary.attachmentsListField, "booking.pdf");
+        assertTrue(opened, opened.startsWith("%PDF") && opened.contains("booking"));
     }
 
     /** Opens request 41's detail as the request list opens a request, and waits for its load. */
@@ -78,6 +89,35 @@ public class RequestDetailActivityTest extends AppTest {
             Thread.sleep(50);
         }
         return activity;
+    }
+
+    /**
+     * Shows the row's file as the user does (its options, then Show file); gives the bytes of the
+     * file that the viewer is then asked to open (what the app started before is taken first).
+     */
+    public static String showFile(Activity activity, AttachFilesRow row, String name) throws Exception {
+        while (shadowOf(activity).getNextStartedActivity() != null) {
+        }
+        LinearLayout files = row.root().findViewById(R.id.list_layout);
+        for (int i = 0; i < files.getChildCount(); i++) {
+            if (AppDriver.find(files.getChildAt(i), TextView.class, view -> name.contentEquals(view.getText())) != null) {
+                files.getChildAt(i).findViewById(R.id.options).performClick();
+            }
+        }
+        String show = activity.getString(R.string.show_file);
+        assertTrue(AppDriver.await(() -> row.optionsSheetSecondary.getView() != null, 10_000));
+        LinearLayout options = row.optionsSheetSecondary.getBinding().mediaHorizontalLinear;
+        for (int i = 0; i < options.getChildCount(); i++) {
+            if (AppDriver.find(options.getChildAt(i), TextView.class, view -> show.contentEquals(view.getText())) != null) {
+                options.getChildAt(i).performClick();
+            }
+        }
+        Intent chooser = AppDriver.awaitNextStarted(activity, 10_000);
+        assertNotNull("the file opened nothing", chooser);
+        Intent view = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        try (InputStream in = activity.getContentResolver().openInputStream(view.getData())) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
     }
 
     /** The texts of the rows, one a line. */
