@@ -50,14 +50,7 @@ public class PresenceDaysWithoutRegisterTest extends AppTest {
         FragmentActivity day = (FragmentActivity) driver.launch(DetailWorkDayRTActivity.class.getName(), dayIntent);
         StretchEditorSheet editor = ((TodayPresenceRealTimeFragment) day.getSupportFragmentManager().getFragments().get(0)).editionSheetFragment;
         assertTrue(AppDriver.await(() -> editor.getView() != null, 10_000));
-        View sheet = editor.requireView();
-        assertTrue(AppDriver.await(() -> {
-            sheet.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
-            sheet.layout(0, 0, 1080, sheet.getMeasuredHeight());
-            return editor.comments.initialized;
-        }, 10_000));
-        editor.saveButton.performClick();
-        assertTrue(AppDriver.await(() -> PresenceScreens.get(driver, "/api/register/workingdaysstretch") != null, 10_000));
+        assertTrue(PresenceScreens.saveStretch(driver, editor));
 
         // Back at the list, which asks for the days again: the 9th has left it, the 10th stays.
         controller.resume();

@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import androidx.compose.ui.platform.ComposeView;
 
 import app.drawer.FormBottomSheetFragment;
+import app.presence.revision.StretchEditorSheet;
 
 import java.io.IOException;
 import java.text.ParseException;
@@ -81,6 +82,20 @@ public final class PresenceScreens {
             }
         }
         return out.toString();
+    }
+
+    /** Saves the open stretch editor's stretch as the user does, once its form is laid out; true once the server has the posted stretch. */
+    public static boolean saveStretch(AppDriver driver, StretchEditorSheet editor) throws InterruptedException {
+        View sheet = editor.requireView();
+        if (!AppDriver.await(() -> {
+            sheet.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+            sheet.layout(0, 0, 1080, sheet.getMeasuredHeight());
+            return editor.comments.initialized;
+        }, 10_000)) {
+            return false;
+        }
+        editor.saveButton.performClick();
+        return AppDriver.await(() -> get(driver, "/api/register/workingdaysstretch") != null, 10_000);
     }
 
     /** The body of a GET of path on the stand-in server, or null when it has nothing there. */

@@ -46,6 +46,15 @@ import server.BackendServer;
  * month to the month's list.
  */
 public class TeamManagementModuleFragmentTest extends LobbyTest {
+    /** The lobby as sign-in opens it, with the team modules allowed: the team module, once its time card shows the week's time (9 h 40 min of 16 h). */
+    private TeamManagementModuleFragment openTimeCard() throws Exception {
+        Intent intent = new Intent();
+        intent.putExtra("PERMISSIONS_MANAGEMENT", new PermissionManagement(Arrays.asList("HOLIDAYS_MONITOR", "TIME_MONITOR"), false));
+        TeamManagementModuleFragment fragment = openTeam(openLobby(intent));
+        assertTrue(PresenceScreens.composeText(fragment.getView()), AppDriver.await(() -> PresenceScreens.composeText(fragment.getView()).contains("9 h 40 min\n16 h\n"), 10_000));
+        return fragment;
+    }
+
     @Test
     public void absencesCardListsTodaysAbsences() throws Exception {
         // The seeded company's API (its AUTH module's url) answers with these permissions.
@@ -69,13 +78,8 @@ public class TeamManagementModuleFragmentTest extends LobbyTest {
     @Test
     public void showsTheTeamAndAMembersDay() throws Exception {
         LocalDate monday = ownTeam();
-        // The lobby as sign-in opens it, with the team modules allowed.
-        Intent intent = new Intent();
-        intent.putExtra("PERMISSIONS_MANAGEMENT", new PermissionManagement(Arrays.asList("HOLIDAYS_MONITOR", "TIME_MONITOR"), false));
-        LobbyActivity activity = openLobby(intent);
-        TeamManagementModuleFragment fragment = openTeam(activity);
         // The time card: the team's registered and planned time of the week that the server gives.
-        assertTrue(PresenceScreens.composeText(fragment.getView()), AppDriver.await(() -> PresenceScreens.composeText(fragment.getView()).contains("9 h 40 min\n16 h\n"), 10_000));
+        TeamManagementModuleFragment fragment = openTimeCard();
         // A tap on the card opens the members' balances of this week; one on a member, her days; one on a day, its stretches.
         View screen = fragment.getView();
         ComposeTree.click(AppDriver.find(screen, ComposeView.class).getRoot(), "9 h 40 min");
@@ -92,11 +96,7 @@ public class TeamManagementModuleFragmentTest extends LobbyTest {
     @Test
     public void theWeekBeforeShowsItsOwnTotals() throws Exception {
         ownTeam();
-        Intent intent = new Intent();
-        intent.putExtra("PERMISSIONS_MANAGEMENT", new PermissionManagement(Arrays.asList("HOLIDAYS_MONITOR", "TIME_MONITOR"), false));
-        LobbyActivity activity = openLobby(intent);
-        TeamManagementModuleFragment fragment = openTeam(activity);
-        assertTrue(AppDriver.await(() -> PresenceScreens.composeText(fragment.getView()).contains("9 h 40 min"), 10_000));
+        TeamManagementModuleFragment fragment = openTimeCard();
         View screen = fragment.getView();
         ComposeTree.click(AppDriver.find(screen, ComposeView.class).getRoot(), "9 h 40 min");
         assertTrue(PresenceScreens.composeText(screen), AppDriver.await(() -> PresenceScreens.composeText(screen).contains("Ana Ruiz\n7 h 50 min\n8 h"), 10_000));
@@ -107,13 +107,9 @@ public class TeamManagementModuleFragmentTest extends LobbyTest {
 
     @Test
     public void monthOnTheTimeCardListsTheMonth() throws Exception {
-        Intent intent = new Intent();
-        intent.putExtra("PERMISSIONS_MANAGEMENT", new PermissionManagement(Arrays.asList("HOLIDAYS_MONITOR", "TIME_MONITOR"), false));
-        LobbyActivity activity = openLobby(intent);
-        TeamManagementModuleFragment fragment = openTeam(activity);
-        assertTrue(AppDriver.await(() -> PresenceScreens.composeText(fragment.getView()).contains("9 h 40 min"), 10_000));
+        TeamManagementModuleFragment fragment = openTimeCard();
         View screen = fragment.getView();
-        ComposeTree.click(AppDriver.find(screen, ComposeView.class).getRoot(), activity.getString(R.string.time_balance_month_button_text));
+        ComposeTree.click(AppDriver.find(screen, ComposeView.class).getRoot(), fragment.getString(R.string.time_balance_month_button_text));
         UserSteps.idle();
         // The card's month is the period that the members' list opens with; the card shows the month's time, as the server gives it for the month's dates.
         assertEquals(PeriodType.MONTHLY, ((SelvoTecMonthlyViewModel) fragment.filterViewModel.getValue()).period);

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -69,14 +68,7 @@ public class DetailWorkDayRTActivityTest extends AppTest {
             assertTrue(day, AppDriver.await(() -> editor.getView() != null, 10_000));
             if (day.equals("2026-12-14")) {
                 // A new stretch of the preselected type: the editor sends the type's key, as clocking in does.
-                View sheet = editor.requireView();
-                assertTrue(AppDriver.await(() -> {
-                    sheet.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
-                    sheet.layout(0, 0, 1080, sheet.getMeasuredHeight());
-                    return editor.comments.initialized;
-                }, 10_000));
-                editor.saveButton.performClick();
-                assertTrue(AppDriver.await(() -> PresenceScreens.get(driver, "/api/register/workingdaysstretch") != null, 10_000));
+                assertTrue(PresenceScreens.saveStretch(driver, editor));
                 String sent = driver.get("/api/register/workingdaysstretch");
                 assertTrue(sent, sent.contains("\"Type\":\"WORK\""));
             }
