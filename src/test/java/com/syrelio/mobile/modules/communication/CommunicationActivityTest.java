@@ -9,7 +9,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Color;
+import android.graphics.Rect;
 import android.graphics.drawable.BitmapDrawable;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -20,6 +24,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.refresh.RefreshFragment;
 
+import carousel.CarouselFragment;
 import carousel.CarouselMediaFragment;
 
 import com.google.gson.JsonObject;
@@ -43,6 +48,7 @@ import com.syrelio.mobile.start.AppTest;
 
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.time.Duration;
 import java.util.List;
 
 import newsui.NewsAdapter;
@@ -226,7 +232,8 @@ public class CommunicationActivityTest extends AppTest {
 
     /**
      * The news tab's row shows its article's image (the server's blue PNG); the article's media
-     * count opens its photos, whose pages load the article's other image (the server's green PNG).
+     * count opens its photos sheet, which shows that image on screen, and a swipe shows the
+     * article's other image (the server's green PNG).
      */
     @Test
     public void articlesMediaCountOpensItsPhotos() throws Exception {
@@ -241,13 +248,34 @@ public class CommunicationActivityTest extends AppTest {
         assertTrue(AppDriver.await(() -> article.binding.attachmentsCountLayout.getVisibility() == View.VISIBLE, 10_000));
 
         article.binding.contentLayout.performClick();
-        assertTrue("no page shows the other image", AppDriver.await(() -> detail.getSupportFragmentManager().getFragments().stream()
+        assertTrue("the sheet shows no photo", AppDriver.await(() -> pageOnScreen(detail, "#3A6EA5"), 10_000));
+        assertTrue("no page loads the other image", AppDriver.await(() -> detail.getSupportFragmentManager().getFragments().stream()
                 .anyMatch(page -> page instanceof CarouselMediaFragment && shows(((CarouselMediaFragment) page).binding.touchImage, "#5B8C5A")), 10_000));
+        assertFalse("the other image shows before a swipe", pageOnScreen(detail, "#5B8C5A"));
+
+        // A finger drags the pager from its right edge to its left; the pager settles frame by frame.
+        View pager = ((CarouselFragment) article.getChildFragmentManager().findFragmentByTag("MediaCarrouselDialog")).binding.pager;
+        long down = SystemClock.uptimeMillis();
+        float y = pager.getHeight() / 2f;
+        for (int step = 0; step <= 10; step++) {
+            int action = step == 0 ? MotionEvent.ACTION_DOWN : step == 10 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+            pager.dispatchTouchEvent(MotionEvent.obtain(down, down + step * 10, action, pager.getWidth() * (0.9f - 0.08f * step), y, 0));
+        }
+        for (int frame = 0; frame < 60 && !pageOnScreen(detail, "#5B8C5A"); frame++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+        }
+        assertTrue("a swipe does not show the other image", pageOnScreen(detail, "#5B8C5A"));
     }
 
     /** Whether the image shows a picture of the colour. */
     private static boolean shows(ImageView image, String colour) {
         return image.getDrawable() instanceof BitmapDrawable && ((BitmapDrawable) image.getDrawable()).getBitmap().getPixel(0, 0) == Color.parseColor(colour);
+    }
+
+    /** Whether a photos page shows a picture of the colour with a width and a height on screen. */
+    private static boolean pageOnScreen(FragmentActivity activity, String colour) {
+        return activity.getSupportFragmentManager().getFragments().stream().anyMatch(page -> page instanceof CarouselMediaFragment
+                && shows(((CarouselMediaFragment) page).binding.touchImage, colour) && ((CarouselMediaFragment) page).binding.touchImage.getGlobalVisibleRect(new Rect()));
     }
 
     /** The list row that shows the text. */
