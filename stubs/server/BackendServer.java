@@ -197,6 +197,12 @@ public final class BackendServer {
                 }
                 return registerWaits(path, ranged(path, periodOf(heldDay(path, found), query)));
             case "DELETE": {
+                JsonElement record = path.endsWith("/file") ? find(path.substring(0, path.length() - "/file".length())) : null;
+                if (record != null && record.isJsonObject()) {
+                    // A record's file (…/requests/FileID/file): the record leaves the lists that hold it (its request's files).
+                    changeLists(pathsUnder(path.substring(0, path.lastIndexOf('/', path.length() - "/file".length() - 1)), 9, true), records -> records.remove(record));
+                    return record;
+                }
                 JsonElement removed = store.remove(path);
                 JsonElement item = replaceInParent(path, null);
                 JsonElement seeded = seed("DELETE", path);

@@ -123,10 +123,10 @@ public final class AbsencesViewModel extends BaseViewModel {
         String id = fileId != null ? fileId.toString() : "0";
 
         tc.a_2 request = tc.a_2.a(
-                service.networking.getRaw(StringUtils.replace(url, "{ID}", id), service.sessionManager));
+                service.networking.requestObject(3, StringUtils.replace(url, "{ID}", id), null, service.sessionManager, Object.class));
         OpenFileAction onComplete = new OpenFileAction(this, requestFile, 0);
-        // Success sends FileOpened through OpenFileAction kind 0; errors go to ResponseCallback
-        // kind 5.
+        // Success sends HolidaysRequestFileRemoved through OpenFileAction kind 0; errors go to
+        // ResponseCallback kind 5.
         disposables.add(request.b(
                 new FunctionConsumer(new ResponseCallback(this, 5), 15), onComplete));
     }
@@ -137,7 +137,7 @@ public final class AbsencesViewModel extends BaseViewModel {
         tc.a_2 request = service.uploadFiles(
                 new ArrayList(ListFactory.listOf(new HolidayRequestFile[] { requestFile } )));
 
-        // kind 1 makes completion send FileUploaded instead of FileOpened.
+        // kind 1 makes completion send UploadedHolidaysRequestFile instead of HolidaysRequestFileRemoved.
         OpenFileAction onComplete = new OpenFileAction(this, requestFile, 1);
         disposables.add(request.b(
                 new FunctionConsumer(new ResponseCallback(this, 11), 20), onComplete));

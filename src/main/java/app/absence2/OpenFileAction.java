@@ -6,7 +6,8 @@ import app.holidays.HolidayRequestFile;
 import io.reactivex.rxjava3.functions.Action;
 
 /**
- * Completion action for file requests. kind 0 sends FileOpened; any other kind sends FileUploaded.
+ * Completion action for file requests. kind 0 sends HolidaysRequestFileRemoved; any other kind sends
+ * UploadedHolidaysRequestFile.
  * Both carry the same requestFile.
  */
 public final class OpenFileAction implements Action {
@@ -25,7 +26,7 @@ public final class OpenFileAction implements Action {
         BaseViewModel viewModel = this.viewModel;
         switch (kind) {
             case 0: {
-                viewModel.emitEvent(new UiEvent.FileOpened(requestFile));
+                viewModel.emitEvent(new UiEvent.HolidaysRequestFileRemoved(requestFile));
                 return;
             }
             default: {

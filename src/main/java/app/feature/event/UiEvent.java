@@ -2669,30 +2669,6 @@ public abstract class UiEvent {
         }
     }
 
-    public static final class FileOpened extends UiEvent {
-        public final HolidayRequestFile request;
-
-        public FileOpened(HolidayRequestFile holidayRequestFile) {
-            m_2.g(holidayRequestFile, "request");
-            this.request = holidayRequestFile;
-        }
-
-        @Override
-        public final boolean equals(Object obj) {
-            return this == obj || ((obj instanceof FileOpened) && m_2.b(this.request, ((FileOpened) obj).request));
-        }
-
-        @Override
-        public final int hashCode() {
-            return this.request.hashCode();
-        }
-
-        @Override
-        public final String toString() {
-            return "FileOpened(request=" + this.request + ")";
-        }
-    }
-
     public static final class NavigateTo extends UiEvent {
         public final int destination;
 

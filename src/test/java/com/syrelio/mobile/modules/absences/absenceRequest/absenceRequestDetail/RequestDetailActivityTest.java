@@ -26,10 +26,11 @@ import java.nio.charset.StandardCharsets;
 import java.util.Collections;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
 import com.syrelio.mobile.start.AppDriver;
 import com.syrelio.mobile.start.AppTest;
 
-/** A request opened from the list: its detail loads and shows its type, status and file (which opens with its bytes), its actions sheet lists what the request offers, and removing it posts its ID and closes the screen. */
+/** A request opened from the list: its detail loads and shows its type, status and file (which opens with its bytes, or goes on Delete), its actions sheet lists what the request offers, and removing it posts its ID and closes the screen. */
 public class RequestDetailActivityTest extends AppTest {
     @Test
     public void removeCancelsTheRequestAndCloses() throws Exception {
@@ -63,11 +64,32 @@ public class RequestDetailActivityTest extends AppTest {
         screen = AppDriver.awaitText(activity, "booking.pdf", 10_000);
         assertTrue(screen, screen.contains("booking.pdf"));
         // Shown, the viewer is asked to open that file's bytes: the booking the server holds for it.
-        AbsenceTabsFragment tabs = (AbsenceTabsFragment) activity.getSupportFragmentManager().findFragmentById(R.id.fragmentContainerView);
-        AbsenceSummaryRequestDetailFragment summary = (AbsenceSummaryRequestDetailFragment) tabs.getChildFragmentManager().getFragments().stream()
-                .filter(AbsenceSummaryRequestDetailFragment.class::isInstance).findFirst().get();
-        String opened = showFile(activity, summary.attachmentsListField, "booking.pdf");
+        String opened = showFile(activity, summary(activity).attachmentsListField, "booking.pdf");
         assertTrue(opened, opened.startsWith("%PDF") && opened.contains("booking"));
+    }
+
+    /** On a detail whose files may change (planned request 40's), Delete on one of its two files takes that one from the server and the list, and says so. */
+    @Test
+    public void deleteRemovesOneFileOfTwo() throws Exception {
+        driver.put("/api/holidays/requests/files", "[{\"RequestID\": 40, \"FileName\": \"plan.pdf\", \"File\": \"JVBERg==\"},"
+                + " {\"RequestID\": 40, \"FileName\": \"ticket.pdf\", \"File\": \"JVBERg==\"}]");
+        RequestDetailActivity activity = openRequest(driver, 40);
+        AppDriver.awaitText(activity, "ticket.pdf", 10_000);
+        tapFileOption(activity, summary(activity).attachmentsListField, "plan.pdf", activity.getString(R.string.delete_file_attachment));
+        String said = activity.getString(R.string.form_observer_string6);
+        assertTrue(AppDriver.await(() -> ShadowToast.getLatestToast() != null
+                && said.contentEquals(((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.toastText)).getText()), 10_000));
+        String screen = AppDriver.screenText(activity);
+        assertTrue(screen, !screen.contains("plan.pdf") && screen.contains("ticket.pdf"));
+        String held = driver.get("/api/holidays/requests/40/files");
+        assertTrue(held, !held.contains("plan.pdf") && held.contains("ticket.pdf"));
+    }
+
+    /** The detail's summary tab. */
+    private static AbsenceSummaryRequestDetailFragment summary(RequestDetailActivity activity) {
+        AbsenceTabsFragment tabs = (AbsenceTabsFragment) activity.getSupportFragmentManager().findFragmentById(R.id.fragmentContainerView);
+        return (AbsenceSummaryRequestDetailFragment) tabs.getChildFragmentManager().getFragments().stream()
+                .filter(AbsenceSummaryRequestDetailFragment.class::isInstance).findFirst().get();
     }
 
     /** Opens request 41's detail as the request list opens a request, and waits for its load. */
@@ -98,25 +120,29 @@ public class RequestDetailActivityTest extends AppTest {
     public static String showFile(Activity activity, AttachFilesRow row, String name) throws Exception {
         while (shadowOf(activity).getNextStartedActivity() != null) {
         }
+        tapFileOption(activity, row, name, activity.getString(R.string.show_file));
+        Intent chooser = AppDriver.awaitNextStarted(activity, 10_000);
+        assertNotNull("the file opened nothing", chooser);
+        Intent view = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        try (InputStream in = activity.getContentResolver().openInputStream(view.getData())) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+    }
+
+    /** Opens the options of the row's file by that name and taps the option. */
+    private static void tapFileOption(Activity activity, AttachFilesRow row, String name, String option) throws InterruptedException {
         LinearLayout files = row.root().findViewById(R.id.list_layout);
         for (int i = 0; i < files.getChildCount(); i++) {
             if (AppDriver.find(files.getChildAt(i), TextView.class, view -> name.contentEquals(view.getText())) != null) {
                 files.getChildAt(i).findViewById(R.id.options).performClick();
             }
         }
-        String show = activity.getString(R.string.show_file);
         assertTrue(AppDriver.await(() -> row.optionsSheetSecondary.getView() != null, 10_000));
         LinearLayout options = row.optionsSheetSecondary.getBinding().mediaHorizontalLinear;
         for (int i = 0; i < options.getChildCount(); i++) {
-            if (AppDriver.find(options.getChildAt(i), TextView.class, view -> show.contentEquals(view.getText())) != null) {
+            if (AppDriver.find(options.getChildAt(i), TextView.class, view -> option.contentEquals(view.getText())) != null) {
                 options.getChildAt(i).performClick();
             }
-        }
-        Intent chooser = AppDriver.awaitNextStarted(activity, 10_000);
-        assertNotNull("the file opened nothing", chooser);
-        Intent view = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
-        try (InputStream in = activity.getContentResolver().openInputStream(view.getData())) {
-            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
         }
     }
 
