@@ -157,7 +157,7 @@ public final class NewExpenseFragment extends BaseActivity implements DocumentAc
         this.getViewModel().screenState.observe(this.getViewLifecycleOwner(), new ExpenseFormObserver(this, 2));
 
         this.getViewModel().isDraft.observe(this.getViewLifecycleOwner(), new NewExpenseFragment.LiveDataObserver(new ReportFormObserver(this, 2)));
-        this.getViewModel().isFormEnabled.observe(this.getViewLifecycleOwner(), new NewExpenseFragment.LiveDataObserver(new ReportFormObserver(this, 3)));
+        this.getViewModel().isPending.observe(this.getViewLifecycleOwner(), new NewExpenseFragment.LiveDataObserver(new ReportFormObserver(this, 3)));
         this.getViewModel().attachments.observe(this.getViewLifecycleOwner(), new NewExpenseFragment.LiveDataObserver(new ReportFormObserver(this, 4)));
 
         this.getViewModel().categories.observe(this.getViewLifecycleOwner(), new NewExpenseFragment.LiveDataObserver(new ReportFormObserver(this, 5)));

@@ -46,12 +46,7 @@ public class OwnExpenseReportTest extends AppTest {
         AttachFilesRow documents = general.attachFilesRow;
         assertTrue(AppDriver.await(() -> general.degreeForm != null && documents.value != null, 10_000));
 
-        // The row's sheet: camera, gallery, folder; the folder's pick.
-        documents.captureButton.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        documents.optionsSheetMain.getBinding().mediaHorizontalLinear.getChildAt(2).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        AppDriver.pickDocument(activity, "ticket.pdf", "%PDF-ticket");
+        attach(activity, documents, "ticket.pdf", "%PDF-ticket");
 
         // Listed again from the server: the document by its id and name.
         AttachFile[] listed = new AttachFile[1];
@@ -74,6 +69,34 @@ public class OwnExpenseReportTest extends AppTest {
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         assertTrue(AppDriver.await(activity::isFinishing, 10_000));
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+    }
+
+    /** Its documents: "Attach documents" shows, and a document attached is removed through its menu, from the list and the server. */
+    @Test
+    public void attachedDocumentIsRemoved() throws Exception {
+        ExpenseReportFormActivity activity = openOwnDraft();
+        NewExpenseFragment general = ((ExpensesReportHolderFragment) activity.getSupportFragmentManager().findFragmentById(R.id.base_fragment_container)).firstTabPage;
+        AttachFilesRow documents = general.attachFilesRow;
+        assertTrue(AppDriver.await(() -> general.degreeForm != null && documents.value != null, 10_000));
+        assertTrue(documents.captureButton.isShown());
+        attach(activity, documents, "taxi.pdf", "%PDF-taxi");
+        assertTrue(AppDriver.await(() -> ((List<?>) documents.value).size() == 1 && ((AttachFile) ((List<?>) documents.value).get(0)).id != null, 10_000));
+
+        // Its menu's Remove.
+        ((LinearLayout) documents.root().findViewById(R.id.list_layout)).getChildAt(0).findViewById(R.id.options).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        documents.optionsSheetSecondary.getBinding().mediaHorizontalLinear.getChildAt(1).performClick();
+        assertTrue(AppDriver.await(() -> ((List<?>) documents.value).isEmpty(), 10_000));
+        assertEquals("[]", driver.get("/api/expenses/reports/14/documents"));
+    }
+
+    /** The row's sheet: camera, gallery, folder; the folder's pick of a file of that name and content. */
+    private static void attach(ExpenseReportFormActivity activity, AttachFilesRow documents, String name, String content) {
+        documents.captureButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        documents.optionsSheetMain.getBinding().mediaHorizontalLinear.getChildAt(2).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        AppDriver.pickDocument(activity, name, content);
     }
 
     /** Its log tab lists its own history: none yet (every report showed the seeded report's draft row by Ana Perez). */
