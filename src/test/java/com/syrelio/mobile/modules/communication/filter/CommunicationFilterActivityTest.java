@@ -64,6 +64,15 @@ public class CommunicationFilterActivityTest extends AppTest {
         assertEquals(1, news);
     }
 
+    /** The screen has no action bar: its toolbar carries the title, above Apply. */
+    @Test
+    public void isTitledFilters() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CommunicationFilterActivity.class);
+        Activity activity = driver.launch(CommunicationFilterActivity.class.getName(), intent);
+        String shown = AppDriver.awaitText(activity, "News", 10_000);
+        assertTrue(shown, shown.startsWith(activity.getString(R.string.communication_filter_title) + "\n" + activity.getString(R.string.button_apply)));
+    }
+
     /** A tap on "oldest first" gives the caller a filter sorted oldest first. */
     @Test
     public void oldestFirstGivesAnOldestFirstFilter() throws Exception {
