@@ -190,6 +190,11 @@ public final class BackendServer {
                             : new JsonPrimitive("data:" + (type != null ? type : "application/octet-stream") + ";base64," + content.getAsString());
                 }
                 JsonElement found = find(path);
+                if (path.matches(".*/holidays/requests/me/\\d+") && found != null && found.isJsonObject() && found.getAsJsonObject().get("BeginDateTime") instanceof JsonPrimitive) {
+                    // An absence request's duration, from its dates, in minutes as the form reads it (as a recalculation answers it).
+                    found = found.deepCopy();
+                    found.getAsJsonObject().add("Duration", recalculatedDate(found.getAsJsonObject()).get("Duration"));
+                }
                 JsonElement key = found != null && found.isJsonObject() ? found.getAsJsonObject().get("FileKey") : null;
                 if (key != null && key.isJsonPrimitive() && files.containsKey(key.getAsString())) {
                     // A record kept from an upload, asked for by its path: the file's own bytes.

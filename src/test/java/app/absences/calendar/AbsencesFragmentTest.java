@@ -40,7 +40,7 @@ public class AbsencesFragmentTest extends AppTest {
         // The user's request 39, held only in the calendar's list (the requests summary lists others), from 17 to 19 August.
         String calendarData = "/api/holidays/requests/me/daysDataRequests/calendardata";
         driver.put(calendarData, driver.get(calendarData).replaceFirst("\"Requests\":\\s*\\[", BackendServer.moved("\"Requests\": [{\"ID\": 39, \"AdmTypeID\": 1,"
-                + " \"AdmTypeName\": \"Holidays\", \"StatusID\": 2, \"StatusName\": \"Pending approval\", \"AbsenceCategory\": \"HOLIDAY\","
+                + " \"AdmTypeName\": \"Holidays\", \"StatusID\": 2, \"StatusName\": \"Pending approval\", \"AbsenceCategory\": \"UH\","
                 + " \"BeginDateTime\": \"2026-08-17T00:00:00\", \"EndDateTime\": \"2026-08-19T23:59:00\", \"Duration\": 3, \"DurationDisplay\": \"3 days\","
                 + " \"RequestUnit\": \"D\", \"Remarks\": \"Wedding\", \"PeriodID\": 1, \"PeriodName\": \"2026\", \"AvailableActions\": [\"delete\"]}, ")));
         Activity activity = driver.launch(AbsencesActivity.class.getName(), new Intent());

@@ -48,6 +48,8 @@ import org.robolectric.shadows.ShadowDialog;
 
 import server.BackendServer;
 
+import workflow3.AbsenceType;
+
 import com.syrelio.mobile.start.AppTest;
 
 /** A new holiday request: the form takes the server's first type and saves it, planned, for the period, then closes with success. */
@@ -135,6 +137,10 @@ public class AbsenceFormActivityTest extends AppTest {
         List<?> attached = (List<?>) reopened.attachmentField.value;
         assertEquals(1, attached.size());
         assertEquals("ticket.pdf", ((AttachFile) attached.get(0)).name);
+        // Its working days, as the server counts them from its dates: the one day it was saved for.
+        String days = reopened.getString(R.string.form_observer_form_item, "1");
+        String shown = AppDriver.awaitText(reopened.requireActivity(), days, 10_000);
+        assertTrue(shown, shown.contains(days));
         // Shown from there, the viewer is asked to open that file's own bytes, as picked.
         assertEquals("%PDF", RequestDetailActivityTest.showFile(reopened.requireActivity(), reopened.attachmentField, "ticket.pdf"));
     }
@@ -142,7 +148,7 @@ public class AbsenceFormActivityTest extends AppTest {
     /** An hours request: the start time picked (before the 09:00 end) goes on the day picked, which is the day saved. */
     @Test
     public void hoursRequestSavesThePickedDay() throws Exception {
-        Activity activity = openNewRequest("PERMISSION");
+        Activity activity = openNewRequest(AbsenceType.ABSENCE.getCode());
         AbsenceRequestFragment form = form(activity);
         // As a user waits for the form to fill in before picking: an answer for older inputs
         // would set the start day back.
@@ -171,7 +177,7 @@ public class AbsenceFormActivityTest extends AppTest {
     }
 
     private Activity openNewRequest() throws Exception {
-        return openNewRequest("HOLIDAY");
+        return openNewRequest(AbsenceType.HOLIDAY.getCode());
     }
 
     /** The form as the home screen opens it for a new request of the type, once it has the server's types. */

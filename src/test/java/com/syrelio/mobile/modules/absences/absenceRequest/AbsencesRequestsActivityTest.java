@@ -9,10 +9,15 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 
+import android.view.View;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import absence.summary.AbsenceSummaryFragment;
 import absence.ui.AbsenceTabsFragment;
 
 import absences.AbsencesViewModel;
@@ -21,6 +26,7 @@ import app.holiday.HolidayFormData;
 import app.holidays.HolidaysPeriod;
 
 import com.syrelio.mobile.R;
+import com.syrelio.mobile.modules.absences.AbsencesActivity;
 import com.syrelio.mobile.modules.absences.absenceRequest.absenceRequestDetail.RequestDetailActivity;
 import com.syrelio.mobile.start.AppDriver;
 import com.syrelio.mobile.start.AppTest;
@@ -28,6 +34,8 @@ import com.syrelio.mobile.start.AppTest;
 import java.util.Collections;
 
 import org.junit.Test;
+
+import workflow3.AbsenceType;
 
 /** The holiday requests of a period: the list shows the server's request, and a tap opens its detail. */
 public class AbsencesRequestsActivityTest extends AppTest {
@@ -49,7 +57,7 @@ public class AbsencesRequestsActivityTest extends AppTest {
     public void removedRequestLeavesTheList() throws Exception {
         String seeded = driver.get("/api/holidays/requests/me/requestssummary");
         driver.put("/api/holidays/requests/me/requestssummary", seeded.replaceFirst("\\[", "[{\"ID\": 1042, \"AdmTypeID\": 1, \"AdmTypeName\": \"Holidays\","
-                + " \"StatusID\": 1, \"StatusName\": \"Planned\", \"AbsenceCategory\": \"HOLIDAY\", \"BeginDateTime\": \"2026-12-28T00:00:00\", \"EndDateTime\": \"2026-12-30T23:59:00\","
+                + " \"StatusID\": 1, \"StatusName\": \"Planned\", \"AbsenceCategory\": \"UH\", \"BeginDateTime\": \"2026-12-28T00:00:00\", \"EndDateTime\": \"2026-12-30T23:59:00\","
                 + " \"Duration\": 3, \"DurationDisplay\": \"3 days\", \"RequestUnit\": \"D\", \"PeriodID\": 1, \"PeriodName\": \"2026\", \"AvailableActions\": [\"delete\"],"
                 + " \"History\": {\"RequestCreatorName\": \"Ana Torres\", \"RequestCreationDate\": \"2026-12-10T10:00:00\", \"ValidationProcess\": []}},"));
         try {
@@ -57,7 +65,7 @@ public class AbsencesRequestsActivityTest extends AppTest {
 
             HolidaysPeriod period = new HolidaysPeriod(1, "2026", false, 2026, null, null);
             RequestDetailActivity detail = (RequestDetailActivity) driver.launch(RequestDetailActivity.class.getName(), new Intent().putExtra("ABSENCE_FORM_DATA",
-                    new HolidayFormData(1042, "HOLIDAY", period, Collections.singletonList(period), Collections.emptyList(), null, null)));
+                    new HolidayFormData(1042, AbsenceType.HOLIDAY.getCode(), period, Collections.singletonList(period), Collections.emptyList(), null, null)));
             AbsenceTabsFragment tabs = (AbsenceTabsFragment) detail.getSupportFragmentManager().findFragmentById(R.id.fragmentContainerView);
             assertTrue(AppDriver.await(() -> ((AbsencesViewModel) detail.detailViewModel.getValue()).loadingState.getValue() != null, 10_000));
             detail.findViewById(R.id.toolbar_btn).performClick();
@@ -72,13 +80,19 @@ public class AbsencesRequestsActivityTest extends AppTest {
         }
     }
 
-    /** The period's holiday requests, as the absences module opens them, once listed. */
+    /** The period's holiday requests, as the user opens them: the absences module's Holidays card, once listed. */
     public static Activity openList() throws Exception {
-        HolidaysPeriod period = new HolidaysPeriod(1, "2026", false, 2026, null, null);
-        HolidayFormData data = new HolidayFormData(null, "HOLIDAY", period, Collections.singletonList(period),
-                Collections.emptyList(), null, null);
-        Activity activity = driver.launch(AbsencesRequestsActivity.class.getName(),
-                new Intent().putExtra("ABSENCE_FORM_DATA", data));
+        FragmentActivity absences = (FragmentActivity) driver.launch(AbsencesActivity.class.getName(), new Intent());
+        Fragment module = absences.getSupportFragmentManager().findFragmentById(R.id.fragmentContainerView);
+        View cards = ((AbsenceSummaryFragment) module.getChildFragmentManager().getFragments().get(0)).recyclerView;
+        assertTrue(AppDriver.await(() -> AppDriver.layOut(absences) != null && AppDriver.find(cards, TextView.class, view -> "Holidays".contentEquals(view.getText())) != null, 10_000));
+        View card = AppDriver.find(cards, TextView.class, view -> "Holidays".contentEquals(view.getText()));
+        while (!card.hasOnClickListeners()) {
+            card = (View) card.getParent();
+        }
+        card.performClick();
+        Intent next = AppDriver.awaitNextStarted(absences, 10_000);
+        Activity activity = driver.launch(next.getComponent().getClassName(), next);
         RecyclerView list = activity.findViewById(R.id.lv_request_list);
         long end = System.currentTimeMillis() + 10_000;
         while ((list.getAdapter().getItemCount() == 0 || list.getChildCount() == 0) && System.currentTimeMillis() < end) {

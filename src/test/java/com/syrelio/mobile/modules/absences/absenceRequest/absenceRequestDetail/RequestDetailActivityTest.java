@@ -30,6 +30,8 @@ import org.robolectric.shadows.ShadowToast;
 import com.syrelio.mobile.start.AppDriver;
 import com.syrelio.mobile.start.AppTest;
 
+import workflow3.AbsenceType;
+
 /** A request opened from the list: its detail loads and shows its type, status and file (which opens with its bytes, or goes on Delete), its actions sheet lists what the request offers, and removing it posts its ID and closes the screen. */
 public class RequestDetailActivityTest extends AppTest {
     @Test
@@ -100,7 +102,7 @@ public class RequestDetailActivityTest extends AppTest {
     /** Opens a holidays request's detail as the request list opens it, and waits for its load. */
     public static RequestDetailActivity openRequest(AppDriver driver, int id) throws Exception {
         HolidaysPeriod period = new HolidaysPeriod(1, "2026", false, 2026, null, null);
-        HolidayFormData data = new HolidayFormData(id, "HOLIDAY", period, Collections.singletonList(period),
+        HolidayFormData data = new HolidayFormData(id, AbsenceType.HOLIDAY.getCode(), period, Collections.singletonList(period),
                 Collections.emptyList(), null, null);
         RequestDetailActivity activity = (RequestDetailActivity) driver.launch(RequestDetailActivity.class.getName(),
                 new Intent().putExtra("ABSENCE_FORM_DATA", data));
