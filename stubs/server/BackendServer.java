@@ -295,6 +295,10 @@ public final class BackendServer {
                 if ("POST".equals(method) && path.endsWith("/save") && own != null) {
                     saved(path.substring(0, path.lastIndexOf('/')), posted.getAsJsonObject());
                 }
+                if ("POST".equals(method) && path.endsWith("/register/workingdaysstretch") && own != null) {
+                    // A new stretch is held at its own path too (…/workingdaysstretch/ID), which its edits and its removal take.
+                    store.put(path + "/" + posted.getAsJsonObject().get(own).getAsString(), posted);
+                }
                 if (posted.isJsonArray() && toOwnLists(path, posted.getAsJsonArray())) {
                     return seeded != null ? seeded : new JsonObject();
                 }
@@ -539,7 +543,8 @@ public final class BackendServer {
      * saved fields, and its instance (…/workflowinstances/ID, the one its form names) its Status on that
      * step. The instance's Status follows: REJECTED or CANCELED, FINISHED on its last step; a step
      * finished before the last makes the next one current. The instance's rows in the lists held under
-     * the workflows' route (the requests list) take its Status and current step.
+     * the workflows' route (the requests list) take its Status and current step, and once it is over
+     * (finished, rejected or canceled) neither validate nor reject.
      */
     private void stepSaved(String base, JsonObject step) {
         String formPath = base + "/workflowinstancesteps/" + idOf(step);
@@ -568,6 +573,7 @@ public final class BackendServer {
         }
         instance.addProperty("Status", state);
         store.put(base + "/workflowinstances/" + owner.getAsString(), instance);
+        boolean open = state.equals("INPROGRESS");
         changeLists(pathsUnder(base, 9, true), groups -> {
             boolean changed = false;
             for (JsonElement group : groups) {
@@ -576,6 +582,10 @@ public final class BackendServer {
                         if (owner.getAsString().equals(idOf(row)) && row.getAsJsonObject().has("Status")) {
                             row.getAsJsonObject().add("Status", instance.get("Status"));
                             row.getAsJsonObject().add("StepCurrentId", instance.get("StepCurrentId"));
+                            if (!open) {
+                                row.getAsJsonObject().addProperty("CanValidate", false);
+                                row.getAsJsonObject().addProperty("CanReject", false);
+                            }
                             changed = true;
                         }
                     }
@@ -681,7 +691,8 @@ public final class BackendServer {
     /**
      * A day asked for by its date (…/me/2026-12-09) where nothing is stored and the seed is another
      * day's: the record of that day held in the range route beside it (…/me/DAY/DAY), with that day's
-     * actions (…/me/actions/DAY/DAY) as its AvailableActions; the seed where no such record is held.
+     * actions (…/me/actions/DAY/DAY) as its AvailableActions and with the stretches saved for it; the
+     * seed where no such record is held.
      */
     private JsonElement heldDay(String path, JsonElement found) {
         String day = path.substring(path.lastIndexOf('/') + 1);
@@ -698,11 +709,34 @@ public final class BackendServer {
                 if (date != null && date.isJsonPrimitive() && date.getAsString().startsWith(day)) {
                     JsonObject answer = record.getAsJsonObject().deepCopy();
                     lists(ranged(actions, find(actions))).stream().findFirst().ifPresent(list -> answer.add("AvailableActions", list));
+                    savedStretches(answer, day);
                     return answer;
                 }
             }
         }
         return found;
+    }
+
+    /**
+     * The stretches saved for the day (held at …/register/workingdaysstretch/ID) join the day's
+     * WorkInfo in place of any of their IDs, each with its minutes; the WorkInfo's sum is its RegisterMinutes.
+     */
+    private void savedStretches(JsonObject answer, String day) {
+        JsonArray work = answer.has("WorkInfo") && answer.get("WorkInfo").isJsonArray() ? answer.getAsJsonArray("WorkInfo") : new JsonArray();
+        for (String held : store.keySet().stream().filter(key -> key.contains("/register/workingdaysstretch/")).toList()) {
+            JsonElement begin = store.get(held).isJsonObject() ? store.get(held).getAsJsonObject().get("BeginDate") : null;
+            if (begin != null && begin.isJsonPrimitive() && begin.getAsString().startsWith(day)) {
+                JsonObject stretch = store.get(held).getAsJsonObject().deepCopy();
+                JsonElement end = stretch.get("EndDate");
+                stretch.addProperty("DurationMinutes", isNull(end) ? 0 : ChronoUnit.MINUTES.between(
+                        LocalDateTime.parse(begin.getAsString().substring(0, 19)), LocalDateTime.parse(end.getAsString().substring(0, 19))));
+                work.asList().removeIf(listed -> idOf(stretch) != null && idOf(stretch).equals(idOf(listed)));
+                work.add(stretch);
+                answer.add("WorkInfo", work);
+                answer.addProperty("RegisterMinutes", work.asList().stream().map(listed -> listed.getAsJsonObject().get("DurationMinutes"))
+                        .mapToLong(minutes -> isNull(minutes) ? 0 : minutes.getAsLong()).sum());
+            }
+        }
     }
 
     /**

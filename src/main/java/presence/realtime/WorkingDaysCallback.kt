@@ -18,6 +18,9 @@ import java.util.Date
 // Handles working day and expense report responses; [kind] selects the handler.
 class WorkingDaysCallback(val owner: BaseViewModel, val refresh: Boolean, val kind: Int): Function1<Any?, Unit> {
 
+    // The range that the owner's history load asked for, published just before it asks: its answer's week.
+    private val asked = (owner as? PresenceRealTimeViewModel)?.let { listOf(it.startDate.getValue()?.time, it.endDate.getValue()?.time) }
+
     /**
      * Kind must match both the response type and the owner type, or the casts throw
      * ClassCastException. Kinds 0 and 1 need a PresenceRealTimeViewModel owner; any other kind
@@ -79,8 +82,7 @@ class WorkingDaysCallback(val owner: BaseViewModel, val refresh: Boolean, val ki
 
                 // The answer of a range left since (a week selector's tap while an earlier load was
                 // on its way) leaves the list to the range's own; the days' span passes while awaited.
-                val range = listOfNotNull(vm.startDate.getValue(), vm.endDate.getValue()).map { DateHelper.formatIsoDate(it) }
-                if (vm.daysSpanLoaded || range.size < 2 || summary?.Days.orEmpty().all { it.Day == null || DateHelper.formatIsoDate(it.Day) in range[0]..range[1] }) {
+                if (vm.daysSpanLoaded || asked == listOf(vm.startDate.getValue()?.time, vm.endDate.getValue()?.time)) {
                     vm.summaryState.setValue(actions)
                 }
                 val dateToDisplay = summary?.DayToDisplay

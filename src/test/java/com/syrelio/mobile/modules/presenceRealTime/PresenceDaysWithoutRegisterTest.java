@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.TimePickerDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
 
@@ -24,8 +26,9 @@ import java.util.Locale;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
-/** Days without register: the clocking screen's notice opens the list of those days, and a day the user registers from it leaves it. */
+/** Days without register: the clocking screen's notice opens the list of those days, and a day the user registers from it leaves it and shows its stretch. */
 public class PresenceDaysWithoutRegisterTest extends AppTest {
     @Test
     public void aDayRegisteredFromTheListLeavesIt() throws Exception {
@@ -50,11 +53,22 @@ public class PresenceDaysWithoutRegisterTest extends AppTest {
         FragmentActivity day = (FragmentActivity) driver.launch(DetailWorkDayRTActivity.class.getName(), dayIntent);
         StretchEditorSheet editor = ((TodayPresenceRealTimeFragment) day.getSupportFragmentManager().getFragments().get(0)).editionSheetFragment;
         assertTrue(AppDriver.await(() -> editor.getView() != null, 10_000));
+        // The stretch ends at 12:00, picked in the editor's end field.
+        assertTrue(PresenceScreens.layOutEditor(editor));
+        editor.dateRange.endDate.performClick();
+        TimePickerDialog end = (TimePickerDialog) ShadowDialog.getLatestDialog();
+        end.updateTime(12, 0);
+        end.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         assertTrue(PresenceScreens.saveStretch(driver, editor));
 
         // Back at the list, which asks for the days again: the 9th has left it, the 10th stays.
         controller.resume();
         boolean left = AppDriver.await(() -> !AppDriver.screenText(list).contains(ninth) && AppDriver.screenText(list).contains(tenth), 10_000);
         assertTrue(AppDriver.screenText(list), left);
+
+        // The 9th's own screen shows the stretch saved, 08:00 to 12:00, and its 4 h.
+        Activity registered = driver.launch(DetailWorkDayRTActivity.class.getName(), PresenceScreens.dayDetail("2026-12-09"));
+        boolean shown = AppDriver.await(() -> AppDriver.screenText(registered).contains("08:00\n12:00\n4 h"), 10_000);
+        assertTrue(AppDriver.screenText(registered), shown);
     }
 }

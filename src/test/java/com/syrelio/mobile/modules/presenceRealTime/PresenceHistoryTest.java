@@ -12,9 +12,15 @@ import com.syrelio.mobile.R;
 import com.syrelio.mobile.start.AppDriver;
 import com.syrelio.mobile.start.AppTest;
 
+import java.io.IOException;
+import java.net.Proxy;
+import java.net.ProxySelector;
+import java.net.SocketAddress;
+import java.net.URI;
 import java.text.ParseException;
 import java.time.DayOfWeek;
 import java.time.LocalDate;
+import java.util.List;
 
 import org.junit.Test;
 
@@ -40,6 +46,43 @@ public class PresenceHistoryTest extends AppTest {
         activity.findViewById(R.id.prevWeek).performClick();
         shown = AppDriver.await(() -> showsTheDaysFrom(activity, monday.minusWeeks(1)), 10_000);
         assertTrue(listed(activity), shown);
+
+        // Two weeks further back, the first of them (no days) answering late: the second's day of the user's own stays listed.
+        LocalDate own = monday.minusWeeks(3);
+        String range = own + "/" + own.plusDays(6);
+        driver.put("/api/workingdayregisters/me/" + range, "{\"Days\": [{\"Day\": \"" + own + "T00:00:00\", \"RegisterMinutes\": 240, \"Status\": 4, \"WorkInfo\": [{\"ID\": 1, "
+                + "\"BeginDate\": \"" + own + "T09:00:00\", \"EndDate\": \"" + own + "T13:00:00\", \"DurationMinutes\": 240, \"TypeID\": 1, \"TimezoneOffset\": 0}]}]}");
+        driver.put("/api/workingdayregisters/me/actions/" + range, "{\"Actions\": [{\"Day\": \"" + own + "T00:00:00\", \"Create\": true, \"Edit\": true, \"Delete\": true, \"Details\": true}]}");
+        String late = "/api/workingdayregisters/me/" + monday.minusWeeks(2) + "/" + monday.minusWeeks(2).plusDays(6);
+        ProxySelector direct = ProxySelector.getDefault();
+        // The server's answer for the first of them comes 3 s late: its connection waits that long.
+        ProxySelector.setDefault(new ProxySelector() {
+            @Override
+            public List<Proxy> select(URI uri) {
+                try {
+                    Thread.sleep(uri.getPath().equals(late) ? 3_000 : 0);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+                return direct.select(uri);
+            }
+
+            @Override
+            public void connectFailed(URI uri, SocketAddress address, IOException e) {
+                direct.connectFailed(uri, address, e);
+            }
+        });
+        try {
+            activity.findViewById(R.id.prevWeek).performClick();
+            activity.findViewById(R.id.prevWeek).performClick();
+            shown = AppDriver.await(() -> listed(activity).contains("09:00\n13:00\n4 h"), 10_000);
+            assertTrue(listed(activity), shown);
+            // The late answer's turn.
+            AppDriver.await(() -> false, 4_000);
+        } finally {
+            ProxySelector.setDefault(direct);
+        }
+        assertTrue(listed(activity), listed(activity).contains("09:00\n13:00\n4 h"));
     }
 
     /** Whether the history lists the held days of the week from monday, and no other held day. */

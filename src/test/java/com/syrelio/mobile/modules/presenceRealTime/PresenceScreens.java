@@ -84,14 +84,19 @@ public final class PresenceScreens {
         return out.toString();
     }
 
-    /** Saves the open stretch editor's stretch as the user does, once its form is laid out; true once the server has the posted stretch. */
-    public static boolean saveStretch(AppDriver driver, StretchEditorSheet editor) throws InterruptedException {
+    /** Lays out the open stretch editor as the user sees it; true once its form's rows are built. */
+    public static boolean layOutEditor(StretchEditorSheet editor) throws InterruptedException {
         View sheet = editor.requireView();
-        if (!AppDriver.await(() -> {
+        return AppDriver.await(() -> {
             sheet.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
             sheet.layout(0, 0, 1080, sheet.getMeasuredHeight());
             return editor.comments.initialized;
-        }, 10_000)) {
+        }, 10_000);
+    }
+
+    /** Saves the open stretch editor's stretch as the user does, once its form is laid out; true once the server has the posted stretch. */
+    public static boolean saveStretch(AppDriver driver, StretchEditorSheet editor) throws InterruptedException {
+        if (!layOutEditor(editor)) {
             return false;
         }
         editor.saveButton.performClick();

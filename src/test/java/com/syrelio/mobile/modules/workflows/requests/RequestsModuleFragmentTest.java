@@ -2,12 +2,14 @@ package com.syrelio.mobile.modules.workflows.requests;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
+import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -110,6 +112,8 @@ public class RequestsModuleFragmentTest extends LobbyTest {
         requests.binding.tabs.getTabAt(1).select();
         View finished = requests.finishedFragment.requireView();
         assertTrue(AppDriver.screenText(requests.requireActivity()), AppDriver.await(() -> shown(finished, "Change of bank account"), 10_000));
+        // Its row shows its state, not Deny and Approve.
+        assertNull(AppDriver.screenText(requests.requireActivity()), AppDriver.find(finished, Button.class, button -> button.getId() == R.id.accept && button.isShown()));
     }
 
     @Test
