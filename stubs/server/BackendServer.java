@@ -309,6 +309,11 @@ public final class BackendServer {
                 if ("POST".equals(method) && path.endsWith("/register/workingdaysstretch") && own != null) {
                     // A new stretch is held at its own path too (…/workingdaysstretch/ID), which its edits and its removal take.
                     store.put(path + "/" + posted.getAsJsonObject().get(own).getAsString(), posted);
+                    // Its answer is the ID it is held under, where the route answers an ID.
+                    if (seeded != null && seeded.isJsonPrimitive()) {
+                        store.put(path, posted);
+                        return posted.getAsJsonObject().get(own);
+                    }
                 }
                 if (posted.isJsonArray() && toOwnLists(path, posted.getAsJsonArray())) {
                     return seeded != null ? seeded : new JsonObject();
