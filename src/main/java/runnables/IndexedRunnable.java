@@ -63,13 +63,15 @@ public final class IndexedRunnable implements Runnable {
         if (message.data != null) {
             intent.putExtras(message.data);
         }
-        PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
+        // Each notification's own request code keeps its extras from the next push's.
+        int id = (int) System.currentTimeMillis();
+        PendingIntent pendingIntent = PendingIntent.getActivity(context, id, intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
         NotificationCompat.Builder builder = new NotificationCompat.Builder(context, "fcm_fallback_notification_channel")
                 .setSmallIcon(context.getApplicationInfo().icon)
                 .setContentTitle(content.title)
                 .setContentText(content.body)
                 .setAutoCancel(true)
                 .setContentIntent(pendingIntent);
-        NotificationManagerCompat.from(context).notify((int) System.currentTimeMillis(), builder.build());
+        NotificationManagerCompat.from(context).notify(id, builder.build());
     }
 }

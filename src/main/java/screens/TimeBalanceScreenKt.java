@@ -45,7 +45,7 @@ public final class TimeBalanceScreenKt {
 
     /**
      * Top bar naming the period (onBack on its button), the period selector and the employees'
-     * cards; pulling refreshes the selected week or month.
+     * cards; pulling refreshes the selected week or month. The month starts value months from this one.
      */
     public static final void SelvoTecScreen(j2.M_2 navController, SelvoTecViewModel viewModel, Function0 onBack, int value, Z.m_2 composer, int changed, int defaults) {
         Z.n_2 composerImpl = (Z.n_2) composer;
@@ -57,7 +57,7 @@ public final class TimeBalanceScreenKt {
         C1_2 cards = CollectAsState.collectAsState(viewModel.employeeStateFlow, composerImpl);
         C1_2 isLoading = CollectAsState.collectAsState(viewModel.loading, composerImpl);
         k1_2 selectedWeek = (k1_2) remember(composerImpl, -1126514301, 0);
-        k1_2 selectedMonth = (k1_2) remember(composerImpl, -1126512157, 0);
+        k1_2 selectedMonth = (k1_2) remember(composerImpl, -1126512157, value);
         q0_2 refreshing = (q0_2) remember(composerImpl, -1126509820, null);
         u_2 swipeState = q_2.c(composerImpl);
         // The selected period loads again whenever it changes; the step buttons and the header's pick load the indices they set.

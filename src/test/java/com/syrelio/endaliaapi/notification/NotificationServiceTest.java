@@ -42,4 +42,25 @@ public class NotificationServiceTest extends AppTest {
         assertEquals(AppDriver.MAIN_ACTIVITY, opened.getComponent().getClassName());
         assertEquals("1", opened.getStringExtra("ALERT_ID"));
     }
+
+    /** Two shift pushes still shown: each one's tap opens the app on its own day, not the newer one's. */
+    @Test
+    public void eachPushShownOpensItsOwnDay() throws Exception {
+        NotificationService service = Robolectric.setupService(NotificationService.class);
+        for (String day : new String[] {"2027-06-15", "2027-07-01"}) {
+            Bundle data = new Bundle();
+            data.putString("gcm.notification.title", "Shift on " + day);
+            data.putString("NOTIFICATION_CALENDAR", day);
+            service.onMessageReceived(new PushMessage(data));
+            shadowOf(Looper.getMainLooper()).idle();
+            // The next push comes later (a notification's id is the time it is shown, in ms).
+            Thread.sleep(5);
+        }
+        NotificationManager manager = service.getSystemService(NotificationManager.class);
+        assertEquals(2, shadowOf(manager).size());
+        for (Notification shown : shadowOf(manager).getAllNotifications()) {
+            String title = shown.extras.getCharSequence(Notification.EXTRA_TITLE).toString();
+            assertEquals(title, "Shift on " + shadowOf(shown.contentIntent).getSavedIntent().getStringExtra("NOTIFICATION_CALENDAR"));
+        }
+    }
 }

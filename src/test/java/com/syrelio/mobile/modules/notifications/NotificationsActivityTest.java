@@ -21,10 +21,12 @@ import app.expense.ExpenseReport;
 
 import com.syrelio.mobile.R;
 import com.syrelio.mobile.modules.expenses.report.ExpenseReportFormActivity;
+import com.syrelio.mobile.modules.presenceRealTime.PresenceScreens;
 import com.syrelio.mobile.modules.profile.EmployeeActivity;
 import com.syrelio.mobile.start.AppDriver;
 import com.syrelio.mobile.start.AppTest;
 
+import java.time.LocalDate;
 import java.util.List;
 
 import org.junit.Test;
@@ -109,5 +111,23 @@ public class NotificationsActivityTest extends AppTest {
         assertEquals(ExpenseReportFormActivity.class.getName(), next[0].getComponent().getClassName());
         assertEquals("Hotel Lisbon", ((ExpenseReport) next[0].getSerializableExtra("REPORT_EXPENSE_TO_EDIT")).getName());
         driver.put("/api/expenses/reports/me", seeded);
+    }
+
+    /** Last month's time summary opens the team's balance on that month (Ana Ruiz's 460 minutes of its last day), not on this one. */
+    @Test
+    public void monthlySummaryOpensItsMonth() throws Exception {
+        LocalDate lastMonthsEnd = LocalDate.now().withDayOfMonth(1).minusDays(1);
+        driver.put("/api/workingdaybalance/team/list", "[{\"EmpID\": 2, \"EmpName\": \"Ana Ruiz\", \"PlannedMinutes\": 0, \"RegisteredMinutes\": 0, \"Days\": ["
+                + "{\"Date\": \"" + lastMonthsEnd + "\", \"PlannedMinutes\": 480, \"RegisteredMinutes\": 460},"
+                + "{\"Date\": \"" + lastMonthsEnd.plusDays(1) + "\", \"PlannedMinutes\": 480, \"RegisteredMinutes\": 470}]}]");
+        driver.put("/api/notifications", "[{\"NotificationID\": 7, \"Type\": \"TIMEMANAGMENT:WEEKLYSUMMARYSTRETCHESRESP\", \"ResourceID\": \"monthly_"
+                + lastMonthsEnd.withDayOfMonth(1) + "\", \"Title\": \"Your monthly time summary\", \"Body\": \"\", \"Date\": \"" + lastMonthsEnd + "T09:00:00\", \"Status\": 0, \"HasRequest\": false}]");
+        Activity activity = driver.launch(NotificationsActivity.class.getName(), new Intent());
+        AppDriver.awaitText(activity, "Your monthly time summary", 10_000);
+        ((RecyclerView) activity.findViewById(R.id.item_list)).getChildAt(0).performClick();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertNotNull("the tap opened nothing", next);
+        View screen = driver.launch(next.getComponent().getClassName(), next).getWindow().getDecorView();
+        assertTrue(PresenceScreens.composeText(screen), AppDriver.await(() -> PresenceScreens.composeText(screen).contains("Ana Ruiz\n7 h 40 min\n8 h"), 10_000));
     }
 }
