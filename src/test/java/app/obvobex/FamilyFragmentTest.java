@@ -17,15 +17,19 @@ import com.syrelio.mobile.start.AppTest;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
+import server.BackendServer;
+
 /** Family data: the profile's family tab lists the relatives the server holds, and starts a model 145 request. */
 public class FamilyFragmentTest extends AppTest {
     @Test
-    public void listsTheRelatives() throws Exception {
+    public void listsTheRelativesWithTheirRelationships() throws Exception {
         FragmentActivity activity = Robolectric.buildActivity(EmployeeActivity.class).setup().get();
         activity.getSupportFragmentManager().beginTransaction()
                 .add(android.R.id.content, new FamilyFragment()).commitNow();
-        String screen = AppDriver.awaitText(activity, "Lucas", 10_000);
-        assertTrue(screen, screen.contains("Lucas"));
+        String screen = AppDriver.awaitText(activity, "Pablo Sanz", 10_000);
+        // Each row names the relative's relationship (the seeds' child and spouse) before the birth date.
+        assertTrue(screen, screen.contains("Lucas Torres\nChild - " + BackendServer.moved("01/06/2018")));
+        assertTrue(screen, screen.contains("Pablo Sanz\nSpouse - " + BackendServer.moved("23/09/1989")));
     }
 
     @Test

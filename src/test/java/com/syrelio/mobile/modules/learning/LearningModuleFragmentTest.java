@@ -61,7 +61,7 @@ public class LearningModuleFragmentTest extends AppTest {
         ComposeTree.click(screen.get(), "Cancel");
         assertFalse(screen.get().texts().toString(), screen.get().texts().contains("Cancel"));
         ComposeTree.change(screen.get(), "Filter by date", false);
-        ComposeTree.change(screen.get(), "Presencial", false);
+        ComposeTree.change(screen.get(), "In person", false);
         ComposeTree.click(screen.get(), "Save");
 
         assertFalse(screen.get().texts().toString(), screen.get().texts().contains("Workplace safety"));
