@@ -12,6 +12,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonParser;
@@ -25,6 +26,7 @@ import com.syrelio.mobile.start.AppDriver;
 import com.syrelio.mobile.start.LobbyTest;
 import com.syrelio.mobile.start.UserSteps;
 
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Date;
@@ -38,6 +40,7 @@ import org.robolectric.shadows.ShadowDialog;
 import app.expense.ExpenseStatus;
 import app.permissions.PermissionManagement;
 import app.expense.form.ExpenseReportFormFragment;
+import app.expense.form.NewExpenseFragment;
 
 import sections.HomeSection;
 
@@ -116,6 +119,38 @@ public class ExpensesModuleFragmentTest extends LobbyTest {
         ExpenseReportFormActivity sent = Robolectric.buildActivity(ExpenseReportFormActivity.class, shadowOf(lobby).getNextStartedActivity()).setup().get();
         screen = AppDriver.awaitText(sent, "Expense report", 10_000);
         assertTrue(screen, screen.contains("\nExpense report NG-" + id + "\n"));
+    }
+
+    /** A settled (approved) report opened from the list offers neither Send nor Add expense (the layouts held them outside the holders that its state hides); the draft offers both. */
+    @Test
+    public void settledReportOffersNeitherSendNorAddExpense() throws Exception {
+        String seeded = driver.get("/api/expenses/reports/me");
+        driver.put("/api/expenses/reports/me", seeded.replaceFirst("\\[", "[{\"Id\": 90, \"Name\": \"Fair Seville\", \"Code\": \"NG-90\", \"WorkflowStageName\": \"Approved\","
+                + " \"WorkflowStageCode\": \"APPROVE\", \"CategoryID\": 1, \"CategoryName\": \"Travel\", \"TotalExpense\": 27.4, \"SendDateTime\": \"" + LocalDate.now().minusDays(7) + "T10:00:00\"},"));
+        try {
+            LobbyActivity lobby = openLobby(new Intent().putExtra("PERMISSIONS_MANAGEMENT", new PermissionManagement(List.of("EXPENSES"), false)));
+            ExpensesModuleFragment fragment = (ExpensesModuleFragment) openFromModulesMenu(lobby, HomeSection.EXPENSES);
+            AppDriver.awaitText(lobby, "Fair Seville", 10_000);
+            String settled = openedReport(lobby, fragment, "Fair Seville");
+            assertTrue(settled, settled.contains("\nEXPENSES\n"));
+            assertFalse(settled, settled.contains("\nSend\n") || settled.contains("\nAdd expense\n"));
+            String draft = openedReport(lobby, fragment, "Client visit Valencia");
+            assertTrue(draft, draft.contains("\nSend\n") && draft.contains("\nAdd expense\n"));
+        } finally {
+            driver.put("/api/expenses/reports/me", seeded);
+        }
+    }
+
+    /** The report's screen as a tap on its row in the list opens it, scrolled to its end once its form is there. */
+    private static String openedReport(LobbyActivity lobby, ExpensesModuleFragment fragment, String name) throws InterruptedException {
+        fragment.recyclerView.findContainingItemView(named(fragment, name)).performClick();
+        ExpenseReportFormActivity report = Robolectric.buildActivity(ExpenseReportFormActivity.class, shadowOf(lobby).getNextStartedActivity()).setup().get();
+        NewExpenseFragment general = ((ExpensesReportHolderFragment) report.getSupportFragmentManager().findFragmentById(R.id.base_fragment_container)).firstTabPage;
+        assertTrue(AppDriver.await(() -> general.degreeForm != null, 10_000));
+        RecyclerView form = general.binding.itemList;
+        form.scrollToPosition(form.getAdapter().getItemCount() - 1);
+        AppDriver.layOut(report);
+        return AppDriver.screenText(report);
     }
 
     private static TextView named(ExpensesModuleFragment fragment, String name) {
