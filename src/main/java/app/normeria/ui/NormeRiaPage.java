@@ -191,7 +191,8 @@ public final class NormeRiaPage implements Function3 {
         }
         Function0 onNext = (Function0) remembered3;
         composerImpl2.u(false);
-        PeriodSelector.renderPeriodSelector(false, weekOffsetValue, 0, this.mode, periodType, onModeSelected, onPrevious, onNext, composerImpl2, 28038);
+        // The selector's label takes an offset from this week (mode, the week the page opened on).
+        PeriodSelector.renderPeriodSelector(false, weekOffsetValue - this.mode, 0, 0, periodType, onModeSelected, onPrevious, onNext, composerImpl2, 28038);
 
         // Fixed-height box with the daily graph.
         p_2 fullWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);

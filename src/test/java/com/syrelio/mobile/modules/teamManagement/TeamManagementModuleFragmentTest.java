@@ -28,6 +28,7 @@ import java.nio.file.Paths;
 import java.text.SimpleDateFormat;
 import java.time.DayOfWeek;
 import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 import java.util.Arrays;
 import java.util.Date;
 import java.util.Locale;
@@ -43,7 +44,7 @@ import server.BackendServer;
 /**
  * The team module, from its item of the lobby's bottom bar: its absences card lists today's absent colleagues by
  * group; its time card leads to the members' balances of the week shown and a member's day, from the server, and its
- * month to the month's list.
+ * month to the month's list; its registers card opens the team's registers of the week.
  */
 public class TeamManagementModuleFragmentTest extends LobbyTest {
     /** The lobby as sign-in opens it, with the team modules allowed: the team module, once its time card shows the week's time (9 h 40 min of 16 h). */
@@ -117,6 +118,25 @@ public class TeamManagementModuleFragmentTest extends LobbyTest {
         ComposeTree.click(AppDriver.find(screen, ComposeView.class).getRoot(), "50 h 10 min");
         String month = new SimpleDateFormat("MMMM yyyy", Locale.getDefault()).format(new Date());
         assertTrue(PresenceScreens.composeText(screen), AppDriver.await(() -> PresenceScreens.composeText(screen).contains("Ana Ruiz") && PresenceScreens.composeText(screen).contains(month), 10_000));
+    }
+
+    @Test
+    public void registersCardOpensTheWeeksRegisters() throws Exception {
+        Intent intent = new Intent();
+        intent.putExtra("PERMISSIONS_MANAGEMENT", new PermissionManagement(Arrays.asList("HOLIDAYS_MONITOR", "TIME_MONITOR"), false));
+        TeamManagementModuleFragment fragment = openTeam(openLobby(intent));
+        View screen = fragment.getView();
+        // This week, Monday to Sunday, as the week selector names it ("14 Dec - 20 Dec 2026").
+        LocalDate monday = LocalDate.now().with(DayOfWeek.MONDAY);
+        String week = DateTimeFormatter.ofPattern("d MMM", Locale.getDefault()).format(monday) + " - "
+                + DateTimeFormatter.ofPattern("d MMM yyyy", Locale.getDefault()).format(monday.plusDays(6));
+        String title = fragment.getString(R.string.register_card_content_title_font_family);
+        assertTrue(PresenceScreens.composeText(screen), AppDriver.await(() -> PresenceScreens.composeText(screen).contains(title + "\n" + week + "\n"), 10_000));
+        ComposeTree.click(AppDriver.find(screen, ComposeView.class).getRoot(), title);
+        // The registers page: its week selector names this week, and it opens on the tab of all the team's registers.
+        assertTrue(PresenceScreens.composeText(screen), AppDriver.await(() -> find(AppDriver.find(screen, ComposeView.class).getRoot(), "Tab selected") != null, 10_000));
+        assertTrue(PresenceScreens.composeText(screen), PresenceScreens.composeText(screen).contains("\n" + week + "\n"));
+        assertEquals(Arrays.asList(fragment.getString(R.string.absence_list_fragment_all)), find(AppDriver.find(screen, ComposeView.class).getRoot(), "Tab selected").texts());
     }
 
     /**
