@@ -106,7 +106,8 @@ public final class RegistersCallback implements CheckListener {
                 // A null value would fail on unboxing here.
                 int it = (Integer) p1;
                 Intrinsics.checkNotNullParam(viewModel, "$normeRiaViewModel");
-                viewModel.setPlannedMinutes(it);
+                // The selector's list gives an offset from this week; the page keeps a week of the year.
+                viewModel.setPlannedMinutes(java.util.Calendar.getInstance().get(java.util.Calendar.WEEK_OF_YEAR) + it);
                 return Unit.INSTANCE;
             }
         }

@@ -137,6 +137,13 @@ public class TeamManagementModuleFragmentTest extends LobbyTest {
         assertTrue(PresenceScreens.composeText(screen), AppDriver.await(() -> find(AppDriver.find(screen, ComposeView.class).getRoot(), "Tab selected") != null, 10_000));
         assertTrue(PresenceScreens.composeText(screen), PresenceScreens.composeText(screen).contains("\n" + week + "\n"));
         assertEquals(Arrays.asList(fragment.getString(R.string.absence_list_fragment_all)), find(AppDriver.find(screen, ComposeView.class).getRoot(), "Tab selected").texts());
+        // Last week picked from the label's list: the label names it.
+        String lastWeek = DateTimeFormatter.ofPattern("d MMM", Locale.getDefault()).format(monday.minusWeeks(1)) + " - "
+                + DateTimeFormatter.ofPattern("d MMM yyyy", Locale.getDefault()).format(monday.minusDays(1));
+        ComposeTree.click(AppDriver.find(screen, ComposeView.class).getRoot(), week);
+        ComposeTree.click(AppDriver.find(screen, ComposeView.class).getRoot(), lastWeek);
+        assertTrue(PresenceScreens.composeText(screen), AppDriver.await(() -> !PresenceScreens.composeText(screen).contains("\n" + week + "\n"), 10_000));
+        assertTrue(PresenceScreens.composeText(screen), PresenceScreens.composeText(screen).contains("\n" + lastWeek + "\n"));
     }
 
     /**
