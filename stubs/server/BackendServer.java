@@ -808,21 +808,37 @@ public final class BackendServer {
     }
 
     /**
-     * An absence request's dates with its duration: whole days from the begin to the end day (8 hours
-     * each) for the days unit, the minutes between them otherwise; in minutes, as the form converts the
-     * answer to the request's units (FormObserver). Without an end, the request ends when it begins.
+     * An absence request's dates with its duration: the days from the begin to the end day (8 hours
+     * each; Monday to Friday unless its request type has UseNatural) for the days unit, the minutes
+     * between them otherwise; in minutes, as the form converts the answer to the request's units
+     * (FormObserver). Without an end, the request ends when it begins.
      */
-    private static JsonObject recalculatedDate(JsonObject request) {
+    private JsonObject recalculatedDate(JsonObject request) {
         JsonObject answer = request.deepCopy();
         LocalDateTime begin = LocalDateTime.parse(request.get("BeginDateTime").getAsString());
         JsonElement endValue = request.get("EndDateTime");
         LocalDateTime end = endValue == null || endValue.isJsonNull() ? begin : LocalDateTime.parse(endValue.getAsString());
         JsonElement unit = request.get("RequestUnit");
         boolean days = unit == null || unit.isJsonNull() || "D".equals(unit.getAsString()) || unit.getAsString().isEmpty();
-        long minutes = days ? (ChronoUnit.DAYS.between(begin.toLocalDate(), end.toLocalDate()) + 1) * 8 * 60 : ChronoUnit.MINUTES.between(begin, end);
+        // A held request names its type AdmTypeID, a recalculation's body AdmItemID.
+        boolean natural = isNatural(request.has("AdmTypeID") ? request.get("AdmTypeID") : request.get("AdmItemID"));
+        long minutes = days ? begin.toLocalDate().datesUntil(end.toLocalDate().plusDays(1))
+                .filter(day -> natural || day.getDayOfWeek().getValue() < 6).count() * 8 * 60 : ChronoUnit.MINUTES.between(begin, end);
         answer.addProperty("EndDateTime", end.toString().length() == 16 ? end + ":00" : end.toString());
         answer.addProperty("Duration", minutes);
         return answer;
+    }
+
+    /** Whether the held request type of the ID counts every calendar day (UseNatural). */
+    private boolean isNatural(JsonElement typeId) {
+        JsonElement types = held("/holidays/requests/me/typeList");
+        for (JsonElement type : types != null && types.isJsonArray() && typeId != null && typeId.isJsonPrimitive() ? types.getAsJsonArray() : new JsonArray()) {
+            JsonElement natural = type.isJsonObject() ? type.getAsJsonObject().get("UseNatural") : null;
+            if (typeId.getAsString().equals(idOf(type)) && natural != null && natural.isJsonPrimitive()) {
+                return natural.getAsBoolean();
+            }
+        }
+        return false;
     }
 
     /**
@@ -1462,16 +1478,14 @@ public final class BackendServer {
             return name.endsWith("begindate") || name.endsWith("enddate") || name.equals("datebegin") || name.equals("dateend");
         }
 
-        /** The records whose date is within the bound: on or after a begin, on or before an end (a day's end when it gives no time). */
+        /** The records whose date is within the bound, compared by day: on or after a begin's day, on or before an end's. */
         private static List<JsonObject> within(List<JsonObject> rows, String key, String name, String bound) {
             boolean begin = name.endsWith("begindate") || name.equals("datebegin");
             String limit = date(bound);
             if (limit == null) {
                 return rows;
             }
-            if (!begin && limit.endsWith("T00:00:00") && !bound.contains(":")) {
-                limit = limit.substring(0, 10) + "T23:59:59";
-            }
+            limit = limit.substring(0, 10);
             String prefix = name.replace("begindate", "").replace("enddate", "").replace("datebegin", "").replace("dateend", "");
             String field = null;
             for (JsonObject row : rows) {
@@ -1490,7 +1504,7 @@ public final class BackendServer {
             for (JsonObject row : rows) {
                 JsonElement value = row.get(field);
                 String day = value == null || !value.isJsonPrimitive() ? null : date(value.getAsString());
-                if (day != null && (begin ? day.compareTo(limit) >= 0 : day.compareTo(limit) <= 0)) {
+                if (day != null && (begin ? day.substring(0, 10).compareTo(limit) >= 0 : day.substring(0, 10).compareTo(limit) <= 0)) {
                     out.add(row);
                 }
             }

@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import absence.ui.AbsenceTabsFragment;
 
 import app.absence2.AbsenceRequestFragment;
+import app.form.rows.DateField;
 import app.holiday.HolidayRequestFormData;
 import app.holidays.HolidaysPeriod;
 import app.holidays.HolidaysRecalculateDate;
@@ -35,7 +36,9 @@ import com.syrelio.mobile.modules.absences.absenceRequest.absenceRequestDetail.R
 import com.syrelio.mobile.start.AppDriver;
 
 import java.io.IOException;
+import java.time.DayOfWeek;
 import java.time.LocalDate;
+import java.time.temporal.TemporalAdjusters;
 import java.text.SimpleDateFormat;
 import java.util.Collections;
 import java.util.List;
@@ -86,14 +89,14 @@ public class AbsenceFormActivityTest extends AppTest {
         assertEquals(1, saved.get("PeriodID").getAsInt());
         assertEquals(1, saved.get("AdmTypeID").getAsInt());
         assertEquals(1, saved.get("StatusID").getAsInt());
-        // The opening inputs, today to today: one day.
-        assertEquals(1, saved.get("Duration").getAsInt());
+        // The opening inputs, today to today: one working day (none on a weekend).
+        assertEquals(todaysWorkingDays(), saved.get("Duration").getAsInt());
         // The period's requests list it after the seeded ones, with its duration.
-        assertNotNull(lastRowShowing(AbsencesRequestsActivityTest.openList(), "1 day"));
+        assertNotNull(lastRowShowing(AbsencesRequestsActivityTest.openList(), todaysDuration()));
         // Its detail shows that duration, and its toolbar's sheet what a planned request offers (as the seeded planned one).
         RequestDetailActivity detail = RequestDetailActivityTest.openRequest(driver, saved.get("ID").getAsInt());
-        String shown = AppDriver.awaitText(detail, "1 day", 10_000);
-        assertTrue(shown, shown.contains("1 day"));
+        String shown = AppDriver.awaitText(detail, todaysDuration(), 10_000);
+        assertTrue(shown, shown.contains(todaysDuration()));
         AbsenceTabsFragment tabs = (AbsenceTabsFragment) detail.getSupportFragmentManager().findFragmentById(R.id.fragmentContainerView);
         detail.findViewById(R.id.toolbar_btn).performClick();
         assertTrue(AppDriver.await(() -> tabs.tracker.getView() != null, 10_000));
@@ -130,15 +133,15 @@ public class AbsenceFormActivityTest extends AppTest {
         assertTrue(file.toString(), file.toString().contains("JVBERg"));
         // Tapped in the requests list (planned, after the seeded ones), it opens in the form with that file, and not a seeded request's.
         Activity list = AbsencesRequestsActivityTest.openList();
-        lastRowShowing(list, "1 day").performClick();
+        lastRowShowing(list, todaysDuration()).performClick();
         Intent edit = AppDriver.awaitNextStarted(list, 10_000);
         AbsenceRequestFragment reopened = form(driver.launch(edit.getComponent().getClassName(), edit));
         assertTrue(AppDriver.await(() -> reopened.attachmentField.value != null && !((List<?>) reopened.attachmentField.value).isEmpty(), 10_000));
         List<?> attached = (List<?>) reopened.attachmentField.value;
         assertEquals(1, attached.size());
         assertEquals("ticket.pdf", ((AttachFile) attached.get(0)).name);
-        // Its working days, as the server counts them from its dates: the one day it was saved for.
-        String days = reopened.getString(R.string.form_observer_form_item, "1");
+        // Its working days, as the server counts them from its dates: the day it was saved for (none on a weekend).
+        String days = reopened.getString(R.string.form_observer_form_item, String.valueOf(todaysWorkingDays()));
         String shown = AppDriver.awaitText(reopened.requireActivity(), days, 10_000);
         assertTrue(shown, shown.contains(days));
         // Shown from there, the viewer is asked to open that file's own bytes, as picked.
@@ -174,6 +177,37 @@ public class AbsenceFormActivityTest extends AppTest {
             saved = driver.get("/api/holidays/requests/save");
         }
         assertTrue(saved, saved.contains(picked + "T08:15:00"));
+    }
+
+    /** A holiday request from a Thursday to the Monday after counts the working days between: the weekend's are left out. */
+    @Test
+    public void thursdayToMondayCountsThreeWorkingDays() throws Exception {
+        Activity activity = openNewRequest();
+        AbsenceRequestFragment form = form(activity);
+        awaitRecalculated(form);
+        LocalDate thursday = LocalDate.now().with(TemporalAdjusters.next(DayOfWeek.THURSDAY));
+        pick(form.startDateField, thursday);
+        awaitRecalculated(form);
+        pick(form.endDateField, thursday.plusDays(4));
+        String days = activity.getString(R.string.form_observer_form_item, "3");
+        String shown = AppDriver.awaitText(activity, days, 10_000);
+        assertTrue(shown, shown.contains(days));
+    }
+
+    private static void pick(DateField field, LocalDate day) {
+        field.getTextInput().performClick();
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(day.getYear(), day.getMonthValue() - 1, day.getDayOfMonth());
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+    }
+
+    /** The working days of a request for today alone, as the opening inputs give it: one, none on a weekend. */
+    private static int todaysWorkingDays() {
+        return LocalDate.now().getDayOfWeek().getValue() < 6 ? 1 : 0;
+    }
+
+    private static String todaysDuration() {
+        return todaysWorkingDays() == 1 ? "1 day" : "0 days";
     }
 
     private Activity openNewRequest() throws Exception {

@@ -7,23 +7,30 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import app.form.rows.DateField;
 import app.form.rows.LabeledValue;
 
 import com.syrelio.mobile.R;
+import com.syrelio.mobile.modules.communication.CommunicationActivity;
+import com.syrelio.mobile.modules.communication.CommunicationModuleFragment;
 import com.syrelio.mobile.start.AppDriver;
 import com.syrelio.mobile.start.AppTest;
 
+import java.time.LocalDate;
 import java.util.List;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The communication filter: opened with the news list's filter, its reset gives the caller back
@@ -85,6 +92,40 @@ public class CommunicationFilterActivityTest extends AppTest {
 
         CommunicationFilter result = (CommunicationFilter) shadowOf(activity).getResultIntent().getSerializableExtra("COMMUNICATION_FILTER_PARAM");
         assertFalse(result.recentFirst);
+    }
+
+    /** Days picked on the screen: the news list keeps the articles published within them, one published early on the first day too. */
+    @Test
+    public void pickedDaysListTheFirstDaysEarlyArticle() throws Exception {
+        LocalDate first = LocalDate.now().minusDays(5);
+        driver.put("/api/articles/me/pagination", "[" + article(8, "Early news", first) + "," + article(9, "Later news", first.plusDays(3)) + "]");
+        Activity news = driver.launch(CommunicationActivity.class.getName(), new Intent());
+        AppDriver.awaitText(news, "Later news", 10_000);
+        ((CommunicationModuleFragment) ((FragmentActivity) news).getSupportFragmentManager().findFragmentById(R.id.communication_fragment)).getBinding().badgeIcon.performClick();
+        Intent filterScreen = shadowOf(news).getNextStartedActivityForResult().intent;
+        FragmentActivity activity = (FragmentActivity) driver.launch(CommunicationFilterActivity.class.getName(), filterScreen);
+        AppDriver.awaitText(activity, activity.getString(R.string.communication_filter_callback_any_date_title), 10_000);
+        CommunicationFilterFragment form = form(activity);
+        pick(form.startDateState, first);
+        pick(form.endDateState, first.plusDays(2));
+        form.binding.primaryButton.performClick();
+
+        shadowOf(news).receiveResult(filterScreen, Activity.RESULT_OK, shadowOf(activity).getResultIntent());
+        boolean listed = AppDriver.await(() -> AppDriver.screenText(news).contains("Early news") && !AppDriver.screenText(news).contains("Later news"), 10_000);
+        assertTrue(AppDriver.screenText(news), listed);
+    }
+
+    /** An article as the news list reads it, published at the day's start. */
+    private static String article(int id, String title, LocalDate day) {
+        return "{\"ID\": " + id + ", \"Title\": \"" + title + "\", \"Content\": \"Text\", \"StatusCode\": \"PUBLISHED\", \"StatusName\": \"Published\", \"CategoryCode\": \"NEWS\","
+                + " \"CategoryName\": \"News\", \"CreateDateUtc\": \"" + day + "T00:00:00\", \"PublishDateUtc\": \"" + day + "T00:00:00\", \"Visualized\": false, \"ViewsCount\": 0, \"ReactionsCount\": 0}";
+    }
+
+    private static void pick(DateField field, LocalDate day) {
+        field.getTextInput().performClick();
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(day.getYear(), day.getMonthValue() - 1, day.getDayOfMonth());
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
     }
 
     private static CommunicationFilterFragment form(FragmentActivity activity) {
