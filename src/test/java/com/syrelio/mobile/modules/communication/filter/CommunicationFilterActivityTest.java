@@ -76,7 +76,7 @@ public class CommunicationFilterActivityTest extends AppTest {
     public void isTitledFilters() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), CommunicationFilterActivity.class);
         Activity activity = driver.launch(CommunicationFilterActivity.class.getName(), intent);
-        String shown = AppDriver.awaitText(activity, "News", 10_000);
+        String shown = AppDriver.awaitText(activity, activity.getString(R.string.communication_filter_callback_any_date_title), 10_000);
         assertTrue(shown, shown.startsWith(activity.getString(R.string.communication_filter_title) + "\n" + activity.getString(R.string.button_apply)));
     }
 
@@ -85,7 +85,7 @@ public class CommunicationFilterActivityTest extends AppTest {
     public void oldestFirstGivesAnOldestFirstFilter() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), CommunicationFilterActivity.class);
         FragmentActivity activity = (FragmentActivity) driver.launch(CommunicationFilterActivity.class.getName(), intent);
-        AppDriver.awaitText(activity, "News", 10_000);
+        AppDriver.awaitText(activity, activity.getString(R.string.communication_filter_callback_any_date_title), 10_000);
         CommunicationFilterFragment form = form(activity);
         form.switchState.rootView.findViewById(R.id.second_text_layout).performClick();
         form.binding.primaryButton.performClick();
