@@ -73,6 +73,9 @@ val kind: Int
                     if (vm.daysSpanLoaded) {
                         vm.daysSpanLoaded = false
                         vm.loadHistory(vm.startDate.getValue(), vm.endDate.getValue(), false)
+                    } else {
+                        // The configuration's observer, which shows the notice of these days, runs again with them.
+                        vm.configuration.setValue(vm.configuration.getValue())
                     }
                 } else if (!daysWithoutRegister.Days.isNullOrEmpty() && !vm.daysSpanLoaded && vm.errorState.getValue() == null) {
                     // The summary of the days' span, the history's range kept; the screen asks for

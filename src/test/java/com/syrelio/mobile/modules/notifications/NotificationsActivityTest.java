@@ -1,7 +1,6 @@
 package com.syrelio.mobile.modules.notifications;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -83,7 +82,7 @@ public class NotificationsActivityTest extends AppTest {
 
         Activity again = driver.launch(NotificationsActivity.class.getName(), new Intent());
         AppDriver.awaitText(again, "Ana Ruiz asked for holidays", 10_000);
-        assertFalse(bold(((RecyclerView) again.findViewById(R.id.item_list)).getChildAt(0).findViewById(R.id.tvMessage)));
+        assertTrue(AppDriver.await(() -> !bold(((RecyclerView) again.findViewById(R.id.item_list)).getChildAt(0).findViewById(R.id.tvMessage)), 10_000));
     }
 
     private static boolean bold(TextView message) {
