@@ -157,10 +157,7 @@ public class AbsenceFormActivityTest extends AppTest {
         // would set the start day back.
         awaitRecalculated(form);
         LocalDate picked = LocalDate.parse(BackendServer.moved("2026-12-22"));
-        form.startDateField.getTextInput().performClick();
-        DatePickerDialog day = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        day.updateDate(picked.getYear(), picked.getMonthValue() - 1, picked.getDayOfMonth());
-        day.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        pick(form.startDateField, picked);
         awaitRecalculated(form);
         form.startTimeField.getTextInput().performClick();
         TimePickerDialog time = (TimePickerDialog) ShadowDialog.getLatestDialog();
