@@ -13,6 +13,7 @@ import app.compensation.ui.HolidayCompensationFragment;
 import app.compose.MutableState;
 import app.download.DocumentDownloadInfo;
 import app.download.FileType;
+import app.employee.summary.EmployeeSummaryFragment;
 import app.pdf.PdfBytesSource;
 import app.binding.CollapsingHeaderBinding;
 import app.containers.DegreeForm;
@@ -99,6 +100,15 @@ public final class ScreenObserver implements D_2 {
                 }
                 fragment.binding = showSections(new DegreeForm(fragment.requireContext(), fragment.viewBinding.recyclerView), (Map<?, ?>) value);
                 fragment.swipeRefresh.setRefreshing(false);
+                break;
+            }
+            case 23: {
+                // The employee's organization tab: its groups of fields, as the personal data tab's.
+                EmployeeSummaryFragment fragment = (EmployeeSummaryFragment) target;
+                if (fragment.viewBinding != null && value != null) {
+                    showSections(new DegreeForm(fragment.requireContext(), fragment.viewBinding.recyclerView), (Map<?, ?>) value);
+                    fragment.swipeUpdate.setRefreshing(false);
+                }
                 break;
             }
             case 2: {

@@ -12,6 +12,7 @@ import app.absences.ui2.FragmentViewModelLazy;
 import app.binding.RecyclerLayoutBinding;
 import app.employee2.EmployeeDataViewModel;
 import app.fragment.BaseFragment;
+import app.observers.ScreenObserver;
 import app.refresh.ExtrasGetter;
 import app.refresh.FactoryGetter;
 import app.refresh.StoreOwnerGetter;
@@ -26,8 +27,8 @@ import kotlin.jvm.internal.Reflection;
 /**
  * Organization tab of the profile. Like the personal-data tab it shares the host activity's
  * EmployeeDataViewModel; it loads the organization summary on creation and on a pull
- * (MultiCallbackAdapter's refresh for this screen), and stops the spinner when the organization
- * data arrives.
+ * (MultiCallbackAdapter's refresh for this screen), and shows its sections (stopping the spinner)
+ * when the organization fields arrive.
  */
 public final class EmployeeSummaryFragment extends BaseFragment {
     public final ViewModelLazy employeeDataViewModel;
@@ -58,7 +59,7 @@ public final class EmployeeSummaryFragment extends BaseFragment {
         this.swipeUpdate = refreshLayout;
         refreshLayout.setRefreshing(true);
         refreshLayout.setOnRefreshListener(new MultiCallbackAdapter(this, 11));
-        getViewModel().organizationData.e(getViewLifecycleOwner(), value -> refreshLayout.setRefreshing(false));
+        getViewModel().organizationFields.e(getViewLifecycleOwner(), new ScreenObserver(this, 23));
         getViewModel().loadOrganizationSummary();
     }
 }

@@ -37,10 +37,13 @@ public class EmployeeActivityTest extends AppTest {
     }
 
     @Test
-    public void organizationDataShowsTheContractsWithTheirDates() throws Exception {
+    public void organizationDataShowsTheOrganizationRowsAndTheContracts() throws Exception {
+        // As the side menu's Organizational data opens it.
         Intent intent = new Intent().putExtra("ORGANIZATION_ACTION_VIEW", "MY_ORGANIZATION_DATA").putExtra("USER_NAME", "Ana Torres");
         Activity activity = Robolectric.buildActivity(EmployeeActivity.class, intent).setup().get();
-        String screen = AppDriver.awaitText(activity, "Permanent", 10_000);
+        String screen = AppDriver.awaitText(activity, "E-1001", 10_000);
+        assertTrue(screen, screen.contains("Employee code\nE-1001") && screen.contains("Company\nSyrelio Iberia"));
+        screen = AppDriver.awaitText(activity, "Permanent", 10_000);
         assertTrue(screen, screen.contains("Contracts") && screen.contains("Permanent\n" + BackendServer.moved("01/03/2020")));
     }
 }
