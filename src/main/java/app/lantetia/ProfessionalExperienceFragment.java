@@ -137,7 +137,7 @@ public final class ProfessionalExperienceFragment extends BaseActivity {
                     if (label == null) {
                         label = "";
                     }
-                    String code = listValue.getValue();
+                    String code = listValue.getKey();
                     if (code == null) {
                         code = "";
                     }
@@ -160,7 +160,7 @@ public final class ProfessionalExperienceFragment extends BaseActivity {
                         Intrinsics.throwUninitializedPropertyAccessException("currentLanteTia");
                         throw null;
                     }
-                    String code = listValue.getValue();
+                    String code = listValue.getKey();
                     // Matching compares the stored id with the code parsed as an integer, so "12"
                     // and "012" both match an id of 12. A code that is not a decimal integer makes
                     // Integer.parseInt throw NumberFormatException. A null code is compared as
@@ -211,7 +211,7 @@ public final class ProfessionalExperienceFragment extends BaseActivity {
                     if (label == null) {
                         label = "";
                     }
-                    String code = listValue.getValue();
+                    String code = listValue.getKey();
                     if (code == null) {
                         code = "";
                     }
@@ -229,7 +229,7 @@ public final class ProfessionalExperienceFragment extends BaseActivity {
                         Intrinsics.throwUninitializedPropertyAccessException("currentLanteTia");
                         throw null;
                     }
-                    String code = listValue.getValue();
+                    String code = listValue.getKey();
                     // This uses the same matching rule as the professional area: the id is
                     // compared with the parsed code, a non-numeric code throws, and a null code
                     // matches a null sector id.
@@ -267,7 +267,7 @@ public final class ProfessionalExperienceFragment extends BaseActivity {
                     if (label == null) {
                         label = "";
                     }
-                    String code = listValue.getValue();
+                    String code = listValue.getKey();
                     if (code == null) {
                         code = "";
                     }
@@ -285,7 +285,7 @@ public final class ProfessionalExperienceFragment extends BaseActivity {
                         Intrinsics.throwUninitializedPropertyAccessException("currentLanteTia");
                         throw null;
                     }
-                    String code = listValue.getValue();
+                    String code = listValue.getKey();
                     // This uses the same matching rule as the professional area, applied to the
                     // function id.
                     if (Intrinsics.areEqual(profileCVProfessionalExperience5.getFunctionID(), code != null ? Integer.valueOf(Integer.parseInt(code)) : null)) {

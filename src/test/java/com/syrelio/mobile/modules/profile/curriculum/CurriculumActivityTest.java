@@ -7,18 +7,25 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.syrelio.mobile.R;
+import com.syrelio.mobile.modules.profile.Awaits;
 
 import com.syrelio.mobile.start.AppDriver;
 import com.syrelio.mobile.start.AppTest;
 import com.syrelio.mobile.start.UserSteps;
 
+import java.util.Arrays;
+import java.util.List;
+
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 /** Curriculum: the screen lists the curriculum's sections once the server's answers are in. */
 public class CurriculumActivityTest extends AppTest {
@@ -50,6 +57,26 @@ public class CurriculumActivityTest extends AppTest {
         Activity section = Robolectric.buildActivity(CurriculumSectionActivity.class, detail).setup().get();
         String screen = AppDriver.awaitText(section, "1 h 30 min", 10_000);
         assertTrue(screen, screen.contains("Workplace safety") && screen.contains("1 h 30 min"));
+    }
+
+    @Test
+    public void editsTheAreaOfAProfessionalExperience() throws Exception {
+        // The user may edit the professional experience; the catalog names the seeded one's area, sector and function by their Keys.
+        driver.put("/api/employeeConfiguration/me", driver.get("/api/employeeConfiguration/me")
+                .replace("]}", ", {\"Field\": \"EmployeeProfessionalExperiencecv_ProfessionalExperience\", \"Config\": \"EDITABLE\"}]}"));
+        Activity detail = Robolectric.buildActivity(CurriculumSectionActivity.class, openRow("Store manager")).setup().get();
+        AppDriver.find(detail.getWindow().getDecorView(), FloatingActionButton.class, fab -> fab.getVisibility() == View.VISIBLE).performClick();
+        Activity form = Robolectric.buildActivity(CurriculumSectionActivity.class, shadowOf(detail).getNextStartedActivity()).setup().get();
+        String screen = AppDriver.awaitText(form, "Management", 10_000);
+        assertTrue(screen, screen.contains("Commercial") && screen.contains("Retail") && screen.contains("Management"));
+
+        AppDriver.find(form.getWindow().getDecorView(), EditText.class, field -> "Commercial".contentEquals(field.getText())).performClick();
+        List<CharSequence> areas = Arrays.asList(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getItems());
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(areas.indexOf("Logistics"));
+        UserSteps.idle();
+        form.findViewById(R.id.fourth_button).performClick();
+        String saved = Awaits.awaitGet(driver, "/api/employees/curriculum/professionalExperience", "\"ProfessionalAreaID\":42", 10_000);
+        assertTrue(saved, saved.contains("\"ProfessionalAreaID\":42"));
     }
 
     /** The curriculum with learning (it also lists the learning service's trainings): taps the row titled title, and gives the detail it starts. */
