@@ -9,17 +9,19 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.communication2.CommunicationDocument;
 import app.communication2.CommunicationFolder;
+import app.documents.DocumentAdapter;
 
 import com.syrelio.mobile.modules.communication.communicationDocuments.CommunicationDocumentsFragment;
 
 import java.util.List;
 
 /**
- * Rows of the documents screen, one title each: the open folder's subfolders then its documents,
- * or, with no folder open, the top-level folders in documents. A tap opens the row; a long press
- * shows the document actions.
+ * Rows of the documents screen: the open folder's subfolders then its documents, or, with no
+ * folder open, the top-level folders in documents. A folder's row is its title; a document's is
+ * DocumentAdapter's (its type's icon, title and size). A tap opens the row; a long press shows the
+ * document actions.
  */
-public final class DocumentsAdapter extends RecyclerView.Adapter<DocumentsAdapter.RowHolder> {
+public final class DocumentsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public static final int DEFAULT_STATE = 0;
     public final Context context;
     public CommunicationDocumentsFragment fragment;
@@ -27,9 +29,12 @@ public final class DocumentsAdapter extends RecyclerView.Adapter<DocumentsAdapte
     public int viewMode = 3;
     public List documents;
     public CommunicationFolder folder;
+    /** Builds and binds the document rows. */
+    public final DocumentAdapter documentRows;
 
     public DocumentsAdapter(Context context) {
         this.context = context;
+        this.documentRows = new DocumentAdapter(context);
     }
 
     public final int folderCount() {
@@ -57,25 +62,36 @@ public final class DocumentsAdapter extends RecyclerView.Adapter<DocumentsAdapte
         return position < folders ? this.folder.getChildrens().get(position) : this.folder.getDocuments().get(position - folders);
     }
 
+    /** 1 for a document's row, 0 for a folder's. */
     @Override
-    public final RowHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public final int getItemViewType(int position) {
+        return getItem(position) instanceof CommunicationDocument ? 1 : 0;
+    }
+
+    @Override
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        if (viewType == 1) {
+            return documentRows.onCreateViewHolder(parent, viewType);
+        }
         AppCompatTextView title = new AppCompatTextView(parent.getContext());
         title.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         return new RowHolder(title);
     }
 
     @Override
-    public final void onBindViewHolder(RowHolder holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         Object item = getItem(position);
         if (item instanceof CommunicationDocument) {
-            CommunicationDocument document = (CommunicationDocument) item;
-            holder.title.setText(document.getDocumentName() != null ? document.getDocumentName() : document.getTitle());
-            holder.title.setOnClickListener(new DocumentClickListener(this, position, 1));
-            holder.title.setOnLongClickListener(new DocumentLongClickListener(this, position));
+            // The documents follow the folders in the list that holds them.
+            documentRows.items = this.folder == null ? this.documents : this.folder.getDocuments();
+            documentRows.onBindViewHolder(holder, position - folderCount());
+            holder.itemView.setOnClickListener(new DocumentClickListener(this, position, 1));
+            holder.itemView.setOnLongClickListener(new DocumentLongClickListener(this, position));
         } else {
-            holder.title.setText(((CommunicationFolder) item).getTitle());
-            holder.title.setOnClickListener(new DocumentClickListener(this, position, 0));
-            holder.title.setOnLongClickListener(null);
+            AppCompatTextView title = ((RowHolder) holder).title;
+            title.setText(((CommunicationFolder) item).getTitle());
+            title.setOnClickListener(new DocumentClickListener(this, position, 0));
+            title.setOnLongClickListener(null);
         }
     }
 

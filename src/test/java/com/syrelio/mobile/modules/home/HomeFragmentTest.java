@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import com.syrelio.mobile.R;
 import com.syrelio.mobile.lobby.LobbyActivity;
+import com.syrelio.mobile.modules.communication.communicationWidget.newsAndAlertsWidget.IxviDorAndAlertsWidgetFragment;
 import com.syrelio.mobile.modules.expenses.report.ExpenseReportFormActivity;
 import com.syrelio.mobile.modules.presenceRealTime.PresenceScreens;
 import com.syrelio.mobile.modules.profile.documents.documentEdition.DocumentEditionActivity;
@@ -21,7 +22,11 @@ import com.syrelio.mobile.start.UserSteps;
 
 import org.junit.Test;
 
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
 
 import app.directory.DirectoryFragment2;
 import app.drawer.FormBottomSheetFragment;
@@ -30,6 +35,7 @@ import app.drawer.TreeNode;
 import modules.AppModule;
 import presence.realtime.listeners.StretchListFragment;
 import sections.HomeSection;
+import server.BackendServer;
 
 /** Home's widgets and "+" button: the widgets have their height between the toolbar and the bottom bar; for presence, the widget draws the week's bars and the sheet clocks in with the picked stretch type; for expenses alone, the menu offers a new expense report; the documents widget lists the employee's documents. */
 public class HomeFragmentTest extends LobbyTest {
@@ -105,6 +111,24 @@ public class HomeFragmentTest extends LobbyTest {
         assertTrue(AppDriver.await(() -> shows(widget.getView(), "contract"), 10_000));
         widget.goToAllDocuments.performClick();
         assertEquals(DocumentEditionActivity.class.getName(), shadowOf(lobby).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** The communication widget's alert shows its category, title and publish date; its close icon takes it off and tells the server (a PUT to the alert); the news item stays. */
+    @Test
+    public void communicationWidgetDismissesAnAlert() throws Exception {
+        LobbyActivity lobby = openHome("COMMUNICATION");
+        IxviDorAndAlertsWidgetFragment widget = (IxviDorAndAlertsWidgetFragment) lobby.getSupportFragmentManager()
+                .findFragmentByTag(HomeSection.COMMUNICATION.key).getChildFragmentManager().findFragmentById(R.id.item_stories_dashboard);
+        assertTrue(AppDriver.await(() -> shows(widget.getView(), "Office closed on Friday"), 10_000));
+        View alert = widget.newsRecyclerView.getChildAt(0);
+        String published = DateTimeFormatter.ofPattern("d MMM yyyy", Locale.getDefault()).format(LocalDate.parse(BackendServer.moved("2026-12-01")));
+        assertTrue(AppDriver.screenText(lobby), shows(alert, "Office closed on Friday") && shows(alert, "General") && shows(alert, published));
+
+        List<String> sent = AppDriver.recordSent();
+        alert.findViewById(R.id.icon_2).performClick();
+        assertTrue("no PUT of the alert: " + sent, AppDriver.await(() -> sent.stream().anyMatch(request -> request.startsWith("2 ") && request.contains("/api/alerts/1 ")), 10_000));
+        assertTrue(AppDriver.await(() -> !shows(widget.getView(), "Office closed on Friday"), 10_000));
+        assertTrue(shows(widget.getView(), "Welcome to the new intranet"));
     }
 
     private static boolean shows(View root, String text) {

@@ -29,7 +29,8 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * A documents folder: opened with the folder a tap in the documents list gives, the screen shows
- * the folder's documents; a tap on a PDF opens it in the document viewer, which downloads it.
+ * the folder's documents, each by its title and size; a tap on a PDF opens it in the document
+ * viewer, which downloads it.
  */
 public class CommunicationDocumentsFolderExplorerActivityTest extends AppTest {
     @Test
@@ -40,8 +41,8 @@ public class CommunicationDocumentsFolderExplorerActivityTest extends AppTest {
         intent.putExtra("FILE_ENTRY", folder);
         intent.putExtra("VIEW_TYPE", 1);
         Activity activity = driver.launch(CommunicationDocumentsFolderExplorerActivity.class.getName(), intent);
-        String shown = AppDriver.awaitText(activity, "holiday-policy.pdf", 10_000);
-        assertTrue(shown, shown.contains("Company policies") && shown.contains("holiday-policy.pdf"));
+        String shown = AppDriver.awaitText(activity, "Holiday policy", 10_000);
+        assertTrue(shown, shown.contains("Company policies") && shown.contains("Holiday policy\n120 KB"));
 
         RecyclerView list = activity.findViewById(R.id.recycler_view);
         list.getChildAt(0).performClick();

@@ -19,8 +19,9 @@ import java.util.List;
 
 /**
  * Pages through the stories held by the host activity's StoriesViewModel, one card a page,
- * starting at the selected story. Side taps on a card arrive as events (ScreenEventObserver kind
- * 16) and move the pager; a page change selects that story in the view model.
+ * starting at the selected story, under a progress bar of one step a story. Side taps on a card
+ * arrive as events (ScreenEventObserver kind 16) and move the pager or pause and resume the bar; a
+ * page change selects that story in the view model.
  */
 public final class CommunicationStoriesContentHolderFragment extends BaseFragment {
     public MultiProgressPagerBinding binding;
@@ -45,6 +46,9 @@ public final class CommunicationStoriesContentHolderFragment extends BaseFragmen
         binding.pager.setCurrentItem(selected != null ? selected.intValue() : 0, false);
         binding.pager.registerOnPageChangeCallback(new StoryPageChangeListener(this));
         viewModel.observeEvents(this, new ScreenEventObserver(this, 16));
+        // One step a story; the bar runs while the stories show.
+        binding.progressBar.D = adapter.getItemCount();
+        binding.progressBar.d(null);
     }
 
     @Override
