@@ -16,8 +16,11 @@ import app.form.rows.LabeledValue;
 import app.form.rows.SelectField;
 import app.form.rows.SwitchField;
 import app.form.rows.TextInputField;
+import app.form.rows.TimePickerField;
+import app.model.GroupFieldKind;
 import app.model.GroupFieldType;
 import app.model.WorkflowInstanceGroupField;
+import app.model.WorkflowInstanceGroupFieldConfig;
 import app.model.WorkflowInstanceGroupFieldValue;
 import app.model.WorkflowInstanceGroupFieldValueBankAccount;
 import app.presence.selvotec.LazyListBuilder;
@@ -95,10 +98,16 @@ public final class WorkflowFormObserver implements Observer {
         builder.publishState();
     }
 
-    /** The row for a field by its type; file, bank account and relative fields come from the builder. */
+    /**
+     * The row for a field by its type and its config's subtype (a TIME date, a PERCENTAGE or CURRENCY
+     * number); text and number rows show the field's placeholder as their hint. File, bank account
+     * and relative fields come from the builder.
+     */
     private static void addRow(WorkflowFormBuilder builder, FormSection section, WorkflowInstanceGroupField field) {
         String type = field.getType();
         WorkflowInstanceGroupFieldValue value = field.getValue();
+        WorkflowInstanceGroupFieldConfig config = field.getConfig();
+        String subtype = config != null ? config.getSubtype() : null;
         FormItem row;
         if (GroupFieldType.FILE.getType().equals(type) || GroupFieldType.MULTIPLE_FILES.getType().equals(type)) {
             section.addItem(builder.createFormField(field, GroupFieldType.MULTIPLE_FILES.getType().equals(type)));
@@ -119,15 +128,23 @@ public final class WorkflowFormObserver implements Observer {
         } else if (GroupFieldType.STRING.getType().equals(type)) {
             row = new TextInputField(field.getCode());
             row.setValue(value != null ? value.getStringValue() : null);
+            row.setHint(field.getPlaceholder());
             row.listener = new BranchCallback(field, builder, row, 13);
         } else if (GroupFieldType.MULTIPLE_LINES.getType().equals(type)) {
             row = new CountedTextField(field.getCode());
             row.setValue(value != null ? value.getStringValue() : null);
+            row.setHint(field.getPlaceholder());
             row.listener = new BranchCallback(field, builder, row, 12);
         } else if (GroupFieldType.INTEGER.getType().equals(type) || GroupFieldType.DECIMAL.getType().equals(type)) {
             boolean decimal = GroupFieldType.DECIMAL.getType().equals(type);
             DecimalInputRow decimalRow = new DecimalInputRow(field.getCode());
             decimalRow.setDecimal(decimal);
+            if (config != null && config.getDecimalsCount() != null) {
+                decimalRow.setDecimalPlaces(config.getDecimalsCount());
+            }
+            decimalRow.setEndSymbol(GroupFieldKind.PERCENTAGE.getType().equals(subtype) ? "%"
+                    : GroupFieldKind.CURRENCY.getType().equals(subtype) ? builder.context.getString(R.string.EXPENSES_CURRENCY) : null);
+            decimalRow.setHint(field.getPlaceholder());
             Number number = value == null ? null : decimal ? value.getDoubleValue() : value.getIntValue();
             decimalRow.setValue(number != null ? Double.valueOf(number.doubleValue()) : null);
             decimalRow.listener = new LazyListBuilder(decimal, field, builder, decimalRow, 1);
@@ -137,9 +154,10 @@ public final class WorkflowFormObserver implements Observer {
             row.setValue(value != null ? value.getBoolValue() : null);
             row.listener = new BranchCallback(field, builder, row, 11);
         } else if (GroupFieldType.DATE.getType().equals(type)) {
-            row = new DateField(field.getCode(), true, false);
+            boolean time = GroupFieldKind.TIME.getType().equals(subtype);
+            row = time ? new TimePickerField(field.getCode()) : new DateField(field.getCode(), true, false);
             row.setValue(value != null ? value.getDateValue() : null);
-            row.listener = new BranchCallback(field, builder, row, 9);
+            row.listener = new BranchCallback(field, builder, row, time ? 8 : 9);
         } else if (GroupFieldType.SELECTOR.getType().equals(type) || GroupFieldType.RADIO_BUTTON.getType().equals(type)) {
             SelectField select = new SelectField(field.getCode());
             Map<String, String> options = field.getConfig() != null ? field.getConfig().getKeyValues() : null;

@@ -59,6 +59,7 @@ class CountedTextField(label: String? = null) : TextInputField(label) {
     }
 
     override fun setHint(hint: String?) {
+        if (!::labelView.isInitialized) { hintText = hint; return }
         textInput.hint = hint
     }
 

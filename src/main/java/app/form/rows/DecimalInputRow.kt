@@ -73,6 +73,7 @@ class DecimalInputRow(
         optionalMandatoryTextView = rootView.findViewById(R.id.optional_mandatory_tv)
         optionalErrorText = rootView.findViewById(R.id.optional_error_tv)
         endSymbolText = rootView.findViewById(R.id.date)
+        textView.hint = placeholder
 
         // This input type can be replaced by displayValue below, which runs later.
         if (isDecimal == true) {

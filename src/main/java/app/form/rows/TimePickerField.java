@@ -66,6 +66,8 @@ public final class TimePickerField extends DateInputField {
 
    @Override
    public void setEnabled(Boolean enabled) {
+      // Before the row's view is built the flag is kept, and building the row applies it.
+      if (this.text == null) { this.enabled = enabled; return; }
       // Unlike the text field, this forwards both true and false to the input.
       this.getTextInput().setEnabled(enabled);
    }

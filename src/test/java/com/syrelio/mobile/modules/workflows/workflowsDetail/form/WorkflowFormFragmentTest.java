@@ -6,11 +6,16 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.TimePickerDialog;
 import android.content.Intent;
+import android.widget.TextView;
 
 import app.form.rows.AttachFilesRow;
+import app.form.rows.DecimalInputRow;
+import app.form.rows.TimePickerField;
 import app.model.WorkflowInstanceGroupField;
 
+import com.syrelio.mobile.R;
 import com.syrelio.mobile.start.AppDriver;
 import com.syrelio.mobile.start.UserSteps;
 
@@ -93,5 +98,34 @@ public class WorkflowFormFragmentTest extends AppTest {
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         String saved = WorkflowDetailFragmentTest.awaitSaved(driver, key);
         assertTrue(saved, saved.contains("\"FileKey\":\"" + key + "\""));
+    }
+
+    /** A time field shows its time and sends the picked one, a percentage its symbol and its decimals count, a placeholder shows as the row's hint. */
+    @Test
+    public void timePercentageAndPlaceholderFieldsGetTheirRows() throws Exception {
+        driver.put("/api/workflowinstance/workflowinstancesteps/411", "{\"Id\": 411, \"WorkflowInstanceid\": 41, \"Name\": \"Approval\", \"StepCode\": \"APPROVAL\", \"Status\": \"INPROGRESS\", \"Actions\": [\"VALIDATE\"], \"GroupFields\": [{\"Code\": \"VISIT\", \"Title\": \"Visit\", \"Fields\": ["
+                + "{\"Id\": 1, \"Code\": \"START\", \"Name\": \"Start\", \"Type\": \"DATE\", \"IsEditable\": true, \"Config\": {\"Subtype\": \"TIME\"}, \"Value\": {\"DateValue\": \"2026-12-01T09:30:00\"}},"
+                + "{\"Id\": 2, \"Code\": \"RATE\", \"Name\": \"Discount\", \"Type\": \"DECIMAL\", \"IsEditable\": true, \"Config\": {\"Subtype\": \"PERCENTAGE\", \"NumDecimals\": 0}, \"Value\": {\"NumberValue\": 15}},"
+                + "{\"Id\": 3, \"Code\": \"HOURS\", \"Name\": \"Hours\", \"Type\": \"INTEGER\", \"IsEditable\": true, \"Placeholder\": \"Whole hours\"}]}]}");
+        try {
+            WorkflowDetailFragment detail = WorkflowDetailFragmentTest.openStep();
+            WorkflowFormFragment form = (WorkflowFormFragment) detail.getChildFragmentManager().findFragmentById(2131362516);
+            TimePickerField start = (TimePickerField) form.adapter.findItem("START");
+            assertEquals("09:30", start.getTextInput().getText().toString());
+            DecimalInputRow rate = (DecimalInputRow) form.adapter.findItem("RATE");
+            assertEquals("15 %", rate.textView.getText() + " " + ((TextView) rate.rootView.findViewById(R.id.date)).getText());
+            assertEquals("Whole hours", ((DecimalInputRow) form.adapter.findItem("HOURS")).textView.getHint().toString());
+
+            start.getTextInput().performClick();
+            TimePickerDialog time = (TimePickerDialog) ShadowDialog.getLatestDialog();
+            time.updateTime(10, 15);
+            time.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            detail.binding.seventhButton.performClick();
+            ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            String saved = WorkflowDetailFragmentTest.awaitSaved(driver, "T10:15:00");
+            assertTrue(saved, saved.contains("\"DateValue\":\"2026-12-01T10:15:00\""));
+        } finally {
+            WorkflowDetailFragmentTest.putBackWorkflow41(driver);
+        }
     }
 }
