@@ -2,7 +2,7 @@ package screens;
 
 import app.absences.ui2.CollectAsState;
 import app.absences.ui2.FontFamilyFactory;
-import app.absences.ui2.U3_2;
+import app.compose.DelegatedState;
 import app.compose.MutableState;
 import app.compose.EffectsKt;
 import app.learning2.ComposableLambdaKt;
@@ -14,10 +14,13 @@ import app.presence.selvotec.PeriodSelectionEffect;
 import app.presence.selvotec.SelvoTecViewModel;
 import app.selvotec.period.PeriodType;
 import app.selvotec.ui.LabelContentLambda;
-import app.selvotec.ui.LazyColumnContentLambda;
 import app.selvotec.ui.LoadDataCoroutine;
 import app.selvotec.ui.LoadTimeBalancesSuspend;
 import app.selvotec.ui.ScreenContentLambda;
+import app.selvotec.ui.SelvoTecSummaryCard;
+import app.swipe.Cancellable;
+import app.swipe.PullRefresh;
+import app.swipe.SwipeState;
 
 import fonts.FontResource;
 
@@ -81,8 +84,9 @@ public final class TimeBalanceScreenKt {
     }
 
     /**
-     * One employee's days between two yyyy-MM-dd dates: a range of a week lists every day, a
-     * longer one groups the days by week. Pulling loads the range again.
+     * One employee's days between two yyyy-MM-dd dates, in the body SelvoTecSummaryCard (the range as
+     * its title, a placeholder list while loading): a range of a week lists every day, a longer one
+     * groups the days by week. Pulling loads the range again.
      */
     public static final void SelvoTecScreen(j2.M_2 navController, int employeeId, String startDate, String endDate, app.selvotec.ui.SelvoTecViewModel viewModel, Z.m_2 composer, int changed) {
         Z.n_2 composerImpl = (Z.n_2) composer;
@@ -90,10 +94,11 @@ public final class TimeBalanceScreenKt {
         U0.t_2 roboto = FontFamilyFactory.fromFont(FontResource.create(2131296261, null, 0, 14));
         U0.t_2 mediumRoboto = FontFamilyFactory.fromFont(FontResource.create(2131296265, null, 0, 14));
         C1_2 selvoTecState = CollectAsState.collectAsState(viewModel.selvoTecState, composerImpl);
+        C1_2 isLoading = CollectAsState.collectAsState(viewModel.loadingState, composerImpl);
         q0_2 loading = (q0_2) remember(composerImpl, -1540276911, null);
-        u_2 swipeState = q_2.c(composerImpl);
+        Cancellable swipeState = PullRefresh.rememberState(composerImpl);
         EffectsKt.LaunchedEffect(composerImpl, kotlin.Unit.INSTANCE, new LoadDataCoroutine(viewModel, employeeId, startDate, endDate, null));
-        if (swipeState.c()) {
+        if (((SwipeState) swipeState).isEnabled()) {
             EffectsKt.LaunchedEffect(composerImpl, Boolean.TRUE,
                     new LoadTimeBalancesSuspend(viewModel, employeeId, startDate, endDate, swipeState, (MutableState) loading, null));
         }
@@ -103,31 +108,12 @@ public final class TimeBalanceScreenKt {
         j2.j_2 controller = (j2.j_2) navController;
         ScaffoldKt.Scaffold(null, ComposableLambdaKt.composableLambda(composerImpl, -1540262112, new LabelContentLambda(showAllDays, controller, mediumRoboto)),
                 null, null, null, 0, 0L, 0L, null,
-                ComposableLambdaKt.composableLambda(composerImpl, -1540255873, new DaysContent(swipeState,
-                        new LazyColumnContentLambda(showAllDays, viewModel, selvoTecState, roboto, employeeId, mediumRoboto, startDate, controller))),
+                ComposableLambdaKt.composableLambda(composerImpl, -1540255873, new SelvoTecSummaryCard(swipeState, viewModel.formatDateRange(startDate, endDate, false),
+                        roboto, (DelegatedState) selvoTecState, viewModel, employeeId, mediumRoboto, showAllDays, startDate, controller, (DelegatedState) isLoading)),
                 composerImpl, 0x30000030, 0x1FD);
         Z.I0_2 scope = composerImpl.w();
         if (scope != null) {
             scope.d = new ScreenContentLambda(controller, employeeId, startDate, endDate, viewModel, changed);
-        }
-    }
-
-    /** The days' list inside the scaffold's padding, and the pull indicator over it. */
-    private static final class DaysContent implements qd.f_2 {
-        private final u_2 swipeState;
-        private final qd.c_2 days;
-
-        DaysContent(u_2 swipeState, qd.c_2 days) {
-            this.swipeState = swipeState;
-            this.days = days;
-        }
-
-        @Override
-        public Object g(Object padding, Object composer, Object changed) {
-            m0.p_2 modifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c, (G.L0_2) padding);
-            H.q_2.a(modifier, null, null, false, null, null, null, false, days, (Z.m_2) composer, 0, 254);
-            q_2.a(swipeState, null, null, null, 0L, U3_2.a(awak.R.color.FG_accent, (Z.m_2) composer), (Z.m_2) composer, 0, 30);
-            return kotlin.Unit.INSTANCE;
         }
     }
 

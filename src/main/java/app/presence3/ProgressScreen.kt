@@ -3,47 +3,55 @@
 package app.presence3
 
 import androidx.compose.material3.Scaffold
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.text.font.Font
 import androidx.compose.ui.text.font.FontFamily
 import app.calendar3.DateHelper
+import app.swipe.PullRefresh
+import app.swipe.SwipeState
 import com.syrelio.endaliaapi.modules.presenceRealTime.model.realTime.WorkingDayRTWorkInfo
-import com.syrelio.endaliaapi.modules.presenceRealTime.model.selvoTec.SelvoTecRangeDayDTO
-import com.syrelio.endaliaapi.modules.presenceRealTime.model.selvoTec.SelvoTecSingleDayDTO
+import graphics.FormUtils
 import j2.M_2
 import j2.j_2
+import java.text.SimpleDateFormat
+import java.util.Locale
 import u7.LoadState
 
 /**
  * One employee's day: loads it for empId and date, then shows, under the time balance bar (its
- * back action pops the screen), the employee's name, the day's start and end times (the end only
- * with a start, as the daily screen's SelvoTecDayContent has it), the registered and planned time
- * and the day's work entries.
+ * back action pops the screen), the day body SelvoTecDayContent (the day as its title, the
+ * employee's photo and name, the badge of the registers tab that opened it, the balance and the
+ * entries); pulling loads the day again (LoadingFlagCoroutine).
  */
 @Composable
 fun ProgressScreen(empId: Int, date: String, loadState: LoadState, viewModel: PresenceViewModel, navController: M_2, composer: Z.m_2?, changed: Int) {
     LaunchedEffect(date) { viewModel.loadSelvoTec(empId, date) }
-    val isLoading by viewModel.isLoading.collectAsState()
-    val rangeDay by viewModel.selectedDateState.collectAsState()
-    val day by viewModel.balanceState.collectAsState()
+    val isLoading = viewModel.isLoading.collectAsState()
+    val rangeDay = viewModel.selectedDateState.collectAsState()
+    val day = viewModel.balanceState.collectAsState()
     val workInfos by viewModel.items.collectAsState()
-    val font = FontFamily(Font(2131296265)) as app.text.FontFamily
-    Scaffold(m0.Modifier.a, { SelvoTecButtonContent(navController as j_2, font).invoke(app.compose.Composer.current(), 0) }) {
-        if (isLoading == true) return@Scaffold
-        (rangeDay as SelvoTecRangeDayDTO?)?.empName?.let { Text(it) }
-        (day as SelvoTecSingleDayDTO?)?.let {
-            it.workStart?.let { start -> Text(start); it.workEnd?.let { end -> Text(end) } }
-            Text(DateHelper.formatHoursMinutes(it.registeredMinutes ?: 0))
-            Text(DateHelper.formatHoursMinutes(it.plannedMinutes ?: 0))
-        }
-        for (info in workInfos as List<*>) {
-            val offset = (info as WorkingDayRTWorkInfo? ?: continue).TimezoneOffset ?: 0
-            val begin = PresenceViewModel.formatTimeWithOffset(offset, info.beginDate)
-            Text("${info.typeName ?: ""} $begin - ${PresenceViewModel.formatTimeWithOffset(offset, info.endDate)}")
-        }
+    val refreshing = remember { mutableStateOf(false) }
+    val swipe = PullRefresh.rememberState(app.compose.Composer.current()) as SwipeState
+    if (swipe.isEnabled) app.compose.EffectsKt.LaunchedEffect(app.compose.Composer.current(), true, LoadingFlagCoroutine(viewModel, empId, date, swipe, refreshing, null))
+    val medium = FontFamily(Font(2131296265)) as U0.t_2
+    val context = viewModel.appContext
+    // The tab's badge (StatusSwitchMap), as PresenceRealTimeViewModel.buildRegisterStyle gives it to that tab's rows: colour, icon, status.
+    val badge = when (StatusSwitchMap.`$SwitchMap$app$workday$WorkingDayStatus`[loadState.ordinal]) {
+        1 -> intArrayOf(2131099863, 2131230953, 2132018844)
+        2 -> intArrayOf(2131100672, 2131230952, 2132018839)
+        3 -> intArrayOf(2131100669, 2131230951, 2132018833)
+        else -> null
+    }
+    val color = badge?.let { FormUtils.toLong(DateHelper.resolveResourceInt(context, it[0])) }
+    val title = DateHelper.formatDate(SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).parse(date))
+    Scaffold(m0.Modifier.a, { SelvoTecButtonContent(navController as j_2, medium).invoke(app.compose.Composer.current(), 0) }) { padding ->
+        SelvoTecDayContent(swipe, title, medium, isLoading as Z.C1_2<*>, day as Z.C1_2<*>, viewModel, workInfos as List<WorkingDayRTWorkInfo>, color ?: s0.Color2.Transparent, empId,
+            color ?: FormUtils.toLong(context.getColor(2131099809)), badge?.get(1), rangeDay as Z.C1_2<*>, FontFamily(Font(2131296261)) as U0.t_2,
+            badge?.let { context.getString(2132018848, context.getString(it[2])) } ?: "").g(padding, app.compose.Composer.current(), 0)
     }
 }

@@ -22,7 +22,6 @@ import V.z3_2;
 
 import X.q_2;
 import X.r_2;
-import X.u_2;
 
 import Z.B0_2;
 import Z.C1_2;
@@ -58,6 +57,8 @@ import ed.F_2;
 
 import app.learning2.C_2;
 import app.learning2.V4_2;
+
+import app.swipe.SwipeState;
 
 import formatting.TimeFormat;
 
@@ -164,7 +165,7 @@ public final class SelvoTecDayContent implements qd.f_2 {
             skippingComposer.Q();
         } else {
             m0.m_2 modifier = p_2.a;
-            p_2 scrollModifier = androidx.compose.ui.input.nestedscroll.a_2.a(modifier, ((u_2) scrollState).b, null);
+            p_2 scrollModifier = androidx.compose.ui.input.nestedscroll.a_2.a(modifier, ((SwipeState) scrollState).getNestedScrollHandler(), null);
             z_2.b.getClass();
             p_2 columnModifier = V0_2.c(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.c_2.b(
                     scrollModifier, z_2.g, d0_2.a), padding).i(androidx.compose.foundation.layout.c_2.c),

@@ -86,12 +86,14 @@ public class TeamManagementModuleFragmentTest extends LobbyTest {
         ComposeTree.click(AppDriver.find(screen, ComposeView.class).getRoot(), "9 h 40 min");
         assertTrue(AppDriver.await(() -> PresenceScreens.composeText(screen).contains("Ana Ruiz\n7 h 50 min\n8 h"), 10_000));
         ComposeTree.click(AppDriver.find(screen, ComposeView.class).getRoot(), "Ana Ruiz");
-        // Her day, as the list names it ("Monday, 14 de December").
+        // Her days: the week as the screen's title, then her day, as the list names it ("Monday, 14 de December").
         String day = new SimpleDateFormat("EEEE, dd 'de' MMMM", Locale.getDefault()).format(new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT).parse(monday.toString()));
-        assertTrue(AppDriver.await(() -> PresenceScreens.composeText(screen).contains(day), 10_000));
+        assertTrue(PresenceScreens.composeText(screen), AppDriver.await(() -> PresenceScreens.composeText(screen).contains(day), 10_000));
+        String week = app.calendar3.DateHelper.Companion.formatDateRange(fragment.requireContext(), java.sql.Date.valueOf(monday), java.sql.Date.valueOf(monday.plusDays(6)));
+        assertTrue(PresenceScreens.composeText(screen), PresenceScreens.composeText(screen).startsWith("Weekly time balance\n" + week + "\nAna Ruiz\n"));
         ComposeTree.click(AppDriver.find(screen, ComposeView.class).getRoot(), day);
-        // Her day: its start and end (the server's UTC WorkStart and WorkEnd as times of day), registered and planned time, and the stretch.
-        assertTrue(PresenceScreens.composeText(screen), AppDriver.await(() -> PresenceScreens.composeText(screen).contains("Ana Ruiz\n08:05\n16:15\n7 h 50 min\n8 h\nWork 08:05 - 16:15"), 10_000));
+        // Her day: its start and end (the server's UTC WorkStart and WorkEnd as times of day), registered and planned time, the balance, and the stretch under its title.
+        assertTrue(PresenceScreens.composeText(screen), AppDriver.await(() -> PresenceScreens.composeText(screen).contains("Ana Ruiz\n08:05\n16:15\n7 h 50 min\n8 h\n-10 min\nRegistered entries\nWork 08:05 - 16:15"), 10_000));
     }
 
     @Test
