@@ -313,6 +313,14 @@ public final class ScreenObserver implements D_2 {
                 }
                 break;
             }
+            case 20: {
+                // The user's photo (a Bitmap) came: the modules menu's user button shows it, round, in place of its placeholder.
+                com.syrelio.mobile.modules.modulelist.ModuleListFragment fragment = (com.syrelio.mobile.modules.modulelist.ModuleListFragment) target;
+                if (value != null) {
+                    fragment.userImageButton.setImageDrawable(app.util2.AppUtils.Companion.makeCircularDrawable(fragment.requireContext(), (android.graphics.Bitmap) value));
+                }
+                break;
+            }
             case 8:
                 // A composable's state follows the observed LiveData.
                 ((MutableState) target).setValue(value);

@@ -130,7 +130,7 @@ public class MainViewModel extends BaseViewModel {
         loadUserPhoto(null);
     }
 
-    /** Loads the signed-in user's photo into profileData, and into target when one is given. */
+    /** Loads the signed-in user's photo into profileData, toolbarState and pendingState, and into target when one is given. */
     public final void loadUserPhoto(ImageView target) {
         UserAccount account = (UserAccount) this.userAccounts.getValue();
         if (account == null) {
@@ -140,6 +140,7 @@ public class MainViewModel extends BaseViewModel {
         this.cancellables.add(employees.fetchEmployeePhotoById(account.getID()).subscribe((Consumer) photo -> {
             this.profileData.setValue(photo);
             this.toolbarState.setValue(photo);
+            this.pendingState.setValue(photo);
             if (target != null) {
                 target.setImageBitmap((Bitmap) photo);
             }

@@ -8,20 +8,27 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.os.Looper;
+import android.view.View;
+import android.widget.ImageView;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.graphics.drawable.RoundedBitmapDrawable;
 import androidx.core.view.GravityCompat;
 import androidx.fragment.app.Fragment;
 
 import app.calendar5.CalendarConfiguration;
 import app.calendar5.CalendarModule;
+import app.permissions.PermissionManagement;
 
 import com.syrelio.mobile.MainActivity;
 import com.syrelio.mobile.R;
 import com.syrelio.mobile.modules.communication.CommunicationModuleFragment;
 import com.syrelio.mobile.login.prelogin.PreLoginActivity;
 import com.syrelio.mobile.modules.modulelist.ModuleListFragment;
+import com.syrelio.mobile.modules.presenceRealTime.PresenceScreens;
 import com.syrelio.mobile.start.AppDriver;
 import com.syrelio.mobile.start.LobbyTest;
 import com.syrelio.mobile.start.UserSteps;
@@ -142,6 +149,25 @@ public class LobbyActivityTest extends LobbyTest {
         // Its entries have their height under the header.
         AppDriver.layOut(lobby);
         assertTrue(lobby.drawerMenu.findViewById(R.id.homeActionsItem).getHeight() > 0);
+    }
+
+    @Test
+    public void teamHomeAndModulesMenuShowMyPhoto() throws Exception {
+        Intent intent = new Intent();
+        intent.putExtra("PERMISSIONS_MANAGEMENT", new PermissionManagement(List.of("TIME_MONITOR"), false));
+        LobbyActivity lobby = openLobby(intent);
+        // The team home's bar: my photo in place of my initials.
+        lobby.findViewById(NavigationItem.TEAM_MANAGEMENT.getId()).performClick();
+        UserSteps.idle();
+        View team = lobby.getSupportFragmentManager().findFragmentById(R.id.fragment_container).requireView();
+        assertTrue(PresenceScreens.composeText(team), AppDriver.await(() -> PresenceScreens.composeText(team).contains("User Profile Image"), 10_000));
+        // The modules menu's user button: my photo (the server's, #8FA3B8).
+        lobby.findViewById(NavigationItem.MODULE_MENU.getId()).performClick();
+        UserSteps.idle();
+        ImageView button = shownModule(lobby).requireView().findViewById(R.id.user_image_button);
+        assertTrue(AppDriver.await(() -> button.getDrawable() instanceof RoundedBitmapDrawable, 10_000));
+        Bitmap photo = ((RoundedBitmapDrawable) button.getDrawable()).getBitmap();
+        assertEquals(Color.parseColor("#8FA3B8"), photo.getPixel(photo.getWidth() / 2, photo.getHeight() / 2));
     }
 
     @Test
