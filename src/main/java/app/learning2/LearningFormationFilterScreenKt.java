@@ -14,6 +14,7 @@ import app.learning.list.DateRangeFilterContent;
 import app.learning.list.FilterFormContent;
 import app.learning.list.LearningFormationFilterState;
 import app.learning.list.LearningViewModel;
+import app.learning4.LearningEmptyContent;
 import helpers.ComposableLambdas;
 import j2.NavHostController;
 import kotlin.Unit;
@@ -21,8 +22,9 @@ import kotlin.jvm.functions.Function2;
 import textfont.FontFactory;
 
 /**
- * The formation filter screen: the filter form over a local copy of the view model's stored
- * choices, with reset and apply below it. Apply writes the copy back to the view model.
+ * The formation filter screen: under its bar (LearningEmptyContent: a back arrow that pops it, and
+ * its title), the filter form over a local copy of the view model's stored choices, with reset and
+ * apply below it. Apply writes the copy back to the view model.
  */
 public final class LearningFormationFilterScreenKt {
     public static final void LearningFormationFilterScreen(int changed, Composer composer, NavHostController navController, LearningViewModel viewModel) {
@@ -67,7 +69,7 @@ public final class LearningFormationFilterScreenKt {
         // Each picker starts at the chosen date, or at the year bound, as the available filter's do.
         material.PickerStateImpl startPickerState = material.Pickers.rememberState(state.startDate != null ? state.startDate.getTime() : yearStart.getTime(), q);
         material.PickerStateImpl endPickerState = material.Pickers.rememberState(state.endDate != null ? state.endDate.getTime() : yearEnd.getTime(), q);
-        V.m7_2.b(null, null,
+        V.m7_2.b(null, ComposableLambdas.composableLambda(q, 1029187126, new LearningEmptyContent((j2.j_2) navController)),
                 ComposableLambdas.composableLambda(q, -1433702131, new DateRangeFilterContent(filterState, yearStart, yearEnd, viewModel, navController, validRange, fontFamily)),
                 null, null, 0, 0L, 0L, null,
                 ComposableLambdas.composableLambda(q, 1740170157, new FilterFormContent((scroll.ScrollState) scrollState, fontFamily, filterState, yearStart, startPickerState,

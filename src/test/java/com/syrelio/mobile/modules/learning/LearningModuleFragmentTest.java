@@ -128,6 +128,19 @@ public class LearningModuleFragmentTest extends AppTest {
     }
 
     @Test
+    public void myCoursesFilterBackArrowClosesIt() throws Exception {
+        Supplier<Node> screen = open();
+        ComposeTree.await(screen, "Spreadsheets, advanced", 10_000);
+        ComposeTree.click(screen.get(), "My courses");
+        ComposeTree.await(screen, "Workplace safety", 10_000);
+        ComposeTree.click(screen.get(), "Filter");
+        // The filter's bar: its back arrow pops the filter, and my courses show again.
+        ComposeTree.click(screen.get(), "Icon ARROW_LEFT_REGULAR");
+        List<String> shown = ComposeTree.await(screen, "Workplace safety", 10_000);
+        assertFalse(shown.toString(), shown.contains("Filter by date"));
+    }
+
+    @Test
     public void picksADayInTheAvailableCoursesFilter() throws Exception {
         Supplier<Node> screen = open();
         ComposeTree.await(screen, "Team leadership", 10_000);
