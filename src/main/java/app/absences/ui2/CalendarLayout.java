@@ -206,7 +206,7 @@ public abstract class CalendarLayout {
                 composerImpl.h0(builder);
                 remembered = builder;
             }
-            qd.c_2 content = (qd.c_2) remembered;
+            kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) remembered;
             composerImpl.u(false);
             // The list height comes from gridHeight through listModifier, so it follows
             // calendarData.size().

@@ -9,9 +9,12 @@ import android.view.View;
 
 import androidx.compose.ui.platform.ComposeView;
 
+import app.evreren.model.EvreRenData;
 import app.permissions.PermissionManagement;
 import app.selvotec.monthly.SelvoTecMonthlyViewModel;
 import app.selvotec.period.PeriodType;
+
+import calendar5.AbsencesCalendarViewModel;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -31,6 +34,7 @@ import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.Arrays;
 import java.util.Date;
+import java.util.List;
 import java.util.Locale;
 
 import kotlin.jvm.functions.Function0;
@@ -74,6 +78,31 @@ public class TeamManagementModuleFragmentTest extends LobbyTest {
         assertTrue(shown, shown.contains("Ana Ruiz") && shown.contains(BackendServer.moved("15/12/2026")) && shown.contains("(2 d"));
         // Her group's title heads her row, and the group's closing entry shows no card.
         assertTrue(shown, shown.contains(lobby.getString(R.string.user_screens_first_label) + "\nAna Ruiz\n") && !shown.contains(lobby.getString(R.string.event_adapter_relation)));
+    }
+
+    @Test
+    public void teamCalendarShowsTheMembersAbsences() throws Exception {
+        // Two of my members, each away this month: Ana on its first day, Eva on its second.
+        LocalDate first = LocalDate.now().withDayOfMonth(1);
+        driver.put("/api/holidays/calendar/comparative/team/employeecalendar", "[" + member(7, "Ana Ruiz", first) + ", " + member(9, "Eva Sanz", first.plusDays(1)) + "]");
+        Intent intent = new Intent();
+        intent.putExtra("PERMISSIONS_MANAGEMENT", new PermissionManagement(Arrays.asList("HOLIDAYS_MONITOR", "TIME_MONITOR"), false));
+        LobbyActivity lobby = openLobby(intent);
+        TeamManagementModuleFragment team = openTeam(lobby);
+        AppDriver.awaitText(lobby, lobby.getString(R.string.user_screens_tab_titles_2), 10_000);
+        ((Function0) find(team.binding.composeView.getRoot(), "Card").onClick).invoke();
+        // Team absences, then the calendar icon in its bar: the month grid, a row for each member.
+        assertTrue(AppDriver.await(() -> find(team.binding.composeView.getRoot(), "Icon CALENDAR_RANGE_REGULAR") != null, 10_000));
+        ComposeTree.click(team.binding.composeView.getRoot(), "Icon CALENDAR_RANGE_REGULAR");
+        assertTrue(team.binding.composeView.getRoot().dump(), AppDriver.await(() -> team.binding.composeView.getRoot().texts().containsAll(Arrays.asList("Ana Ruiz", "Eva Sanz")), 10_000));
+        // The rows the grid draws hold each member's absence on its day.
+        List<EvreRenData> rows = (List<EvreRenData>) ((AbsencesCalendarViewModel) team.navigationViewModel.getValue()).holidaysFlow.getValue();
+        SimpleDateFormat day = new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT);
+        assertEquals(first.toString(), day.format(rows.get(0).getRequests().get(0).getBeginDateTime()));
+        assertEquals(first.plusDays(1).toString(), day.format(rows.get(1).getRequests().get(0).getBeginDateTime()));
+        // Its info button opens its sheet.
+        ComposeTree.click(team.binding.composeView.getRoot(), "Icon INFO_CIRCLE_REGULAR");
+        assertEquals(Arrays.asList(lobby.getString(R.string.absences)), find(team.binding.composeView.getRoot(), "ModalBottomSheet").texts());
     }
 
     @Test
@@ -159,6 +188,12 @@ public class TeamManagementModuleFragmentTest extends LobbyTest {
         driver.put("/api/workingdayregisters/team/" + monday + "/" + monday + "/2",
                 seeds.get("GET /workingdayregisters/team/{FROM}/{TO}/{EMP}").toString().replace(BackendServer.moved("2026-12-14"), monday.toString()));
         return monday;
+    }
+
+    private static String member(int id, String name, LocalDate day) {
+        return "{\"ID\": " + id + ", \"FullName\": \"" + name + "\", \"Group\": \"Sales\", \"Locked\": false, \"CalendarDaysData\": [], \"PendingRequests\": [], \"ITPermissions\": [],"
+                + " \"Requests\": [{\"ID\": " + (100 + id) + ", \"AdmTypeID\": 1, \"AdmTypeName\": \"Holidays\", \"StatusID\": 2, \"StatusName\": \"Pending approval\", \"AbsenceCategory\": \"UH\","
+                + " \"BeginDateTime\": \"" + day + "T00:00:00\", \"EndDateTime\": \"" + day + "T23:59:00\", \"Duration\": 1, \"RequestUnit\": \"D\", \"EmpID\": " + id + ", \"EmpName\": \"" + name + "\"}]}";
     }
 
     private static String teamDay(LocalDate day, int registered) {
