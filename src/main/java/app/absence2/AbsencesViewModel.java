@@ -5,13 +5,13 @@ import androidx.lifecycle.MutableLiveData;
 import app.auth.BaseViewModel;
 import app.holidays.HolidayRequestFile;
 import app.log.LogUtil;
+import app.session.flow.MultiStepLambda;
 import app.url.ApiCategory;
 import calendar4.FunctionConsumer;
 import collections.CollectionsUtils;
 import collections.ListFactory;
 import attachments.AttachFile;
 import attachments.AttachFileType;
-import handlers.RequestTypesHandler;
 import holidays.HolidayService;
 import java.util.ArrayList;
 import java.util.List;
@@ -78,7 +78,7 @@ public final class AbsencesViewModel extends BaseViewModel {
         isLoading.setValue(Boolean.TRUE);
         HolidayService service = ((ApiClient) getSession()).getProfileService();
         tc.e_2 request = service.getRequestTypes(relation, type);
-        RequestTypesHandler onSuccess = new RequestTypesHandler(this, type, requestType, 1);
+        MultiStepLambda onSuccess = new MultiStepLambda(this, type, requestType, 1);
         // ResponseCallback kind 12 has no case of its own, so errors reach handleError through the
         // default branch.
         disposables.add(request.subscribe(new FunctionConsumer(onSuccess, 22),

@@ -43,6 +43,7 @@ import java.text.SimpleDateFormat;
 import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
+import java.util.stream.Collectors;
 
 import org.junit.After;
 import org.junit.Before;
@@ -57,8 +58,8 @@ import com.syrelio.mobile.start.AppTest;
 
 /** A new holiday request: the form takes the server's first type and saves it, planned, for the period, then closes with success. */
 public class AbsenceFormActivityTest extends AppTest {
-    /** The requests lists that a saved request joins (the summary's, the calendar's): each test puts them back as it found them. */
-    private static final String[] REQUESTS = {"/api/holidays/requests/me/requestssummary", "/api/holidays/requests/me/daysDataRequests/calendardata"};
+    /** The requests lists that a saved request joins (the summary's, the calendar's) and the request types: each test puts them back as it found them. */
+    private static final String[] REQUESTS = {"/api/holidays/requests/me/requestssummary", "/api/holidays/requests/me/daysDataRequests/calendardata", "/api/holidays/requests/me/typeList"};
     private final String[] held = new String[REQUESTS.length];
 
     @Before
@@ -189,6 +190,15 @@ public class AbsenceFormActivityTest extends AppTest {
         String days = activity.getString(R.string.form_observer_form_item, "3");
         String shown = AppDriver.awaitText(activity, days, 10_000);
         assertTrue(shown, shown.contains(days));
+    }
+
+    /** A new request of the other kind (OTHER): the type picker offers that category's types but the hours bag's. */
+    @Test
+    public void otherFormListsNoHoursBagType() throws Exception {
+        driver.put("/api/holidays/requests/me/typeList", "[{\"ID\": 5, \"Name\": \"Personal matters\", \"AbsenceCategory\": \"SH\", \"AvailableRequestUnits\": [\"D\"]},"
+                + " {\"ID\": 6, \"Name\": \"Hours bag\", \"AbsenceCategory\": \"SH\", \"AbsenceSpecialCategory\": \"REDUCTION\", \"AvailableRequestUnits\": [\"H\"]}]");
+        AbsenceRequestFragment form = form(openNewRequest(AbsenceType.OTHER.getCode()));
+        assertEquals(Collections.singletonList("Personal matters"), form.requestTypePicker.getItems().stream().map(item -> item.label).collect(Collectors.toList()));
     }
 
     private static void pick(DateField field, LocalDate day) {
