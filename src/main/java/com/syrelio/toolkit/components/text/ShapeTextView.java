@@ -12,7 +12,7 @@ import androidx.appcompat.widget.AppCompatTextView;
  * own, it gets a plain shape in that colour.
  */
 public final class ShapeTextView extends AppCompatTextView {
-    public int color;
+    private int color;
     /** Corner radius of the shape, in pixels. */
     public int round;
 

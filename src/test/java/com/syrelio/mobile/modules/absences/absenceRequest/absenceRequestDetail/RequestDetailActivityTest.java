@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.drawable.GradientDrawable;
 import android.os.Looper;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -20,6 +21,7 @@ import app.holiday.HolidayFormData;
 import app.holidays.HolidaysPeriod;
 
 import com.syrelio.mobile.R;
+import com.syrelio.toolkit.components.text.ShapeTextView;
 
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
@@ -60,6 +62,9 @@ public class RequestDetailActivityTest extends AppTest {
         String status = activity.getString(R.string.status_pending_approval);
         String screen = AppDriver.awaitText(activity, status, 10_000);
         assertTrue(screen, screen.contains("Holidays\n" + status));
+        // Its badge takes the colour of that state.
+        ShapeTextView badge = AppDriver.find(activity.getWindow().getDecorView(), ShapeTextView.class, view -> status.contentEquals(view.getText()));
+        assertEquals(activity.getColor(R.color.warning), ((GradientDrawable) badge.getBackground()).getColor().getDefaultColor());
         // Its duration, as the server shows it.
         assertTrue(screen, screen.contains("5 days"));
         // Its file, loaded after the summary's form is built, is listed there.
