@@ -119,7 +119,7 @@ public final class CallbackDispatcher implements RefreshListener, Consumer, Guar
                     if (fragment.viewReady) {
                         CalendarFragment calendarFragment = fragment.getCalendarFragment();
                         if (calendarFragment != null) {
-                            loadedYear = calendarFragment.loadedYear;
+                            loadedYear = calendarFragment.initialPage;
                         }
                     }
                     // Calendar info is loaded separately only for a nonzero year that differs from

@@ -26,6 +26,7 @@ import com.syrelio.toolkit.components.calendar.MonthRendererView;
 
 import java.time.LocalDate;
 import java.util.Calendar;
+import java.util.List;
 
 import org.junit.Test;
 import com.syrelio.mobile.start.AppDriver;
@@ -33,7 +34,7 @@ import com.syrelio.mobile.start.AppTest;
 
 import server.BackendServer;
 
-/** The absences module's calendar tab: a tap on a day of a request lists that request under the calendar, and a tap on its row opens it. */
+/** The absences module's calendar tab: a tap on a day of a request lists that request under the calendar, and a tap on its row opens it; back from a request changed on a page of another year, it reloads that year. */
 public class AbsencesFragmentTest extends AppTest {
     @Test
     public void dayTapListsTheRequestsOfThatDayAndOpensOne() throws Exception {
@@ -44,12 +45,51 @@ public class AbsencesFragmentTest extends AppTest {
                 + " \"BeginDateTime\": \"2026-08-17T00:00:00\", \"EndDateTime\": \"2026-08-19T23:59:00\", \"Duration\": 3, \"DurationDisplay\": \"3 days\","
                 + " \"RequestUnit\": \"D\", \"Remarks\": \"Wedding\", \"PeriodID\": 1, \"PeriodName\": \"2026\", \"AvailableActions\": [\"delete\"]}, ")));
         Activity activity = driver.launch(AbsencesActivity.class.getName(), new Intent());
+        AbsencesFragment tab = openDay(activity, LocalDate.parse(BackendServer.moved("2026-08-18")));
+        // The request's row under the calendar (the list's last row is the adapter's summary): its type and its duration.
+        assertEquals(1, tab.requestListAdapter.items.size());
+        String row = texts(tab.recyclerView.getChildAt(0));
+        assertTrue(row, row.contains("Holidays") && row.contains("3 days"));
+        // Tapped, it opens its own detail, not a seeded request's (41: five days, "Summer").
+        AppDriver.find(tab.recyclerView.getChildAt(0), View.class, View::hasOnClickListeners).performClick();
+        Intent next = AppDriver.awaitNextStarted(activity, 10_000);
+        Activity detail = driver.launch(next.getComponent().getClassName(), next);
+        String shown = AppDriver.awaitText(detail, "Wedding", 10_000);
+        assertTrue(shown, shown.contains("3 days") && shown.contains("Wedding") && !shown.contains("5 days"));
+    }
+
+    /** Back from a request opened on a January page of the year after the period's (changed there), the calendar asks for that page's year. */
+    @Test
+    public void backFromARequestOnAJanuaryPageAsksForThatYear() throws Exception {
+        LocalDate january = LocalDate.of(LocalDate.now().getYear() + 1, 1, 13);
+        String calendarData = "/api/holidays/requests/me/daysDataRequests/calendardata";
+        String held = driver.get(calendarData);
+        driver.put(calendarData, held.replaceFirst("\"Requests\":\\s*\\[", "\"Requests\": [{\"ID\": 38, \"AdmTypeID\": 1, \"AdmTypeName\": \"Holidays\", \"StatusID\": 1,"
+                + " \"StatusName\": \"Planned\", \"AbsenceCategory\": \"UH\", \"BeginDateTime\": \"" + january + "T00:00:00\", \"EndDateTime\": \"" + january + "T23:59:00\","
+                + " \"Duration\": 1, \"DurationDisplay\": \"1 day\", \"RequestUnit\": \"D\", \"PeriodID\": 1, \"PeriodName\": \"2026\", \"AvailableActions\": [\"delete\"]}, "));
+        try {
+            Activity activity = driver.launch(AbsencesActivity.class.getName(), new Intent());
+            List<String> sent = AppDriver.recordSent();
+            AbsencesFragment tab = openDay(activity, january);
+            String asked = "calendardata?year=" + january.getYear();
+            // The page's own load of its year, answered before the request is opened.
+            assertTrue(sent.toString(), AppDriver.await(() -> sent.stream().anyMatch(line -> line.contains(asked)), 10_000));
+            AppDriver.find(tab.recyclerView.getChildAt(0), View.class, View::hasOnClickListeners).performClick();
+            Intent request = AppDriver.awaitNextStarted(activity, 10_000);
+            sent.clear();
+            shadowOf(activity).receiveResult(request, Activity.RESULT_OK, new Intent());
+            assertTrue(sent.toString(), AppDriver.await(() -> sent.stream().anyMatch(line -> line.contains(asked)), 10_000));
+        } finally {
+            driver.put(calendarData, held);
+        }
+    }
+
+    /** Pages the calendar tab to the month of the day, as a swipe would, and taps the day: the tab, once it lists that day's requests. */
+    private static AbsencesFragment openDay(Activity activity, LocalDate day) throws InterruptedException {
         Fragment module = ((FragmentActivity) activity).getSupportFragmentManager().findFragmentById(R.id.fragmentContainerView);
         ((ViewPager) module.requireView().findViewById(R.id.viewPager)).setCurrentItem(1);
         AbsencesFragment tab = (AbsencesFragment) module.getChildFragmentManager().getFragments().get(1);
         CalendarFragment calendar = tab.getCalendarFragment();
-        // Page to the month of its 18th as a swipe would.
-        LocalDate day = LocalDate.parse(BackendServer.moved("2026-08-18"));
         calendar.viewPager.setCurrentItem(calendar.adapter.centerPage + (day.getYear() - calendar.adapter.currentYear) * 12 + day.getMonthValue() - 1, false);
         long end = System.currentTimeMillis() + 10_000;
         while ((calendar.calendarData == null || calendar.adapter.currentFragment == null
@@ -65,16 +105,7 @@ public class AbsencesFragmentTest extends AppTest {
             idle();
             layOut(tab.recyclerView);
         }
-        // The request's row under the calendar (the list's last row is the adapter's summary): its type and its duration.
-        assertEquals(1, tab.requestListAdapter.items.size());
-        String row = texts(tab.recyclerView.getChildAt(0));
-        assertTrue(row, row.contains("Holidays") && row.contains("3 days"));
-        // Tapped, it opens its own detail, not a seeded request's (41: five days, "Summer").
-        AppDriver.find(tab.recyclerView.getChildAt(0), View.class, View::hasOnClickListeners).performClick();
-        Intent next = AppDriver.awaitNextStarted(activity, 10_000);
-        Activity detail = driver.launch(next.getComponent().getClassName(), next);
-        String shown = AppDriver.awaitText(detail, "Wedding", 10_000);
-        assertTrue(shown, shown.contains("3 days") && shown.contains("Wedding") && !shown.contains("5 days"));
+        return tab;
     }
 
     private static void tapDay(MonthRendererView month, int year, int monthOfYear, int day) {

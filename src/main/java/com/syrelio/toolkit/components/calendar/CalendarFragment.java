@@ -28,7 +28,6 @@ public final class CalendarFragment extends Fragment {
     public ArrayList freeDays;
     public ArrayList weekendDays;
     public int initialPage = Calendar.getInstance().get(Calendar.YEAR);
-    public int loadedYear = initialPage;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {

@@ -47,7 +47,7 @@ import server.BackendServer;
 
 /**
  * The team module, from its item of the lobby's bottom bar: its absences card lists today's absent colleagues by
- * group; its time card leads to the members' balances of the week shown and a member's day, from the server, and its
+ * group, and their calendar the members' absences of the month; its time card leads to the members' balances of the week shown and a member's day, from the server, and its
  * month to the month's list; its registers card opens the team's registers of the week.
  */
 public class TeamManagementModuleFragmentTest extends LobbyTest {
