@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -19,7 +20,7 @@ import java.util.List;
 /**
  * Payroll list of DocumentListFragment. items holds the payrolls grouped by year; the rows are a
  * year header followed by that year's payrolls, so the newest payroll is at position 1. A row
- * opens its document; its icon opens the actions sheet.
+ * opens its document; its icon opens the actions sheet. A payroll row names its month and type.
  */
 public final class PayrollViewAdapter extends RecyclerView.Adapter<PayrollViewAdapter.RowHolder> {
     public static final int DEFAULT_VALUE = 0;
@@ -79,12 +80,15 @@ public final class PayrollViewAdapter extends RecyclerView.Adapter<PayrollViewAd
             ((TextView) view.findViewById(R.id.group_name)).setText(String.valueOf(rows.get(position)));
             return;
         }
-        ((TextView) view.findViewById(R.id.tracking_values_title)).setText(DateHelper.Companion.capitalizedMonthName(payroll.getMonthValue()));
+        String type = payroll.getItemTypeValue();
+        ((TextView) view.findViewById(R.id.tracking_values_title)).setText(DateHelper.Companion.capitalizedMonthName(payroll.getMonthValue()) + (type != null ? " - " + type : ""));
         Double amount = payroll.getAmount();
         String currency = payroll.getCurrency();
         ((TextView) view.findViewById(R.id.tracking_values_value)).setText(amount == null ? "" : amount + (currency != null ? " " + currency : ""));
         view.setOnClickListener(new PayrollClickListener(this, position, 1));
-        view.findViewById(R.id.icon_view).setOnClickListener(new PayrollClickListener(this, position, 0));
+        ImageView icon = view.findViewById(R.id.icon_view);
+        icon.setImageResource(R.drawable.ic_more_vertical);
+        icon.setOnClickListener(new PayrollClickListener(this, position, 0));
     }
 
     public static final class RowHolder extends RecyclerView.ViewHolder {
