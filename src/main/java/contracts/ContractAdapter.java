@@ -18,7 +18,7 @@ import java.util.List;
 import model.contract.Contract;
 
 /**
- * The employee's contracts in ContractsFragment: one row per contract with its type, and its begin
+ * The employee's contracts in ContractsFragment: one row per contract with its type and status, and its begin
  * and end dates (an open contract shows only the begin date).
  */
 public final class ContractAdapter extends RecyclerView.Adapter<ContractAdapter.ContractHolder> {
@@ -42,7 +42,7 @@ public final class ContractAdapter extends RecyclerView.Adapter<ContractAdapter.
     @Override
     public void onBindViewHolder(ContractHolder holder, int position) {
         Contract contract = items.get(position);
-        holder.title.setText(contract.getType());
+        holder.title.setText(contract.getStatus() != null ? contract.getType() + " - " + contract.getStatus() : contract.getType());
         String begin = contract.getBeginDate() != null ? EmployeeDataViewModel.formatDate(DateHelper.Companion.parseDate(contract.getBeginDate())) : "";
         holder.value.setText(contract.getEndDate() != null ? begin + " - " + EmployeeDataViewModel.formatDate(DateHelper.Companion.parseDate(contract.getEndDate())) : begin);
     }

@@ -11,7 +11,7 @@ import com.syrelio.mobile.start.AppTest;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-/** My contracts: the profile's contracts tab lists what the server holds for the employee. */
+/** My contracts: the profile's contracts tab lists what the server holds for the employee, each contract with its status. */
 public class ContractsFragmentTest extends AppTest {
     @Test
     public void listsTheEmployeesContracts() throws Exception {
@@ -19,6 +19,6 @@ public class ContractsFragmentTest extends AppTest {
         activity.getSupportFragmentManager().beginTransaction()
                 .add(android.R.id.content, new ContractsFragment()).commitNow();
         String screen = AppDriver.awaitText(activity, "Permanent", 10_000);
-        assertTrue(screen, screen.contains("Permanent"));
+        assertTrue(screen, screen.contains("Permanent - ACTIVE"));
     }
 }
