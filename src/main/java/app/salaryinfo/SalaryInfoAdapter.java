@@ -1,6 +1,7 @@
 package app.salaryinfo;
 
 import android.content.Context;
+import android.graphics.Typeface;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,8 +17,9 @@ import java.util.List;
 import java.util.Locale;
 
 /**
- * The salary summary rows of SalaryInfoFragment: section headers, their details and the total, each
- * with its amount in the summary's currency. A row with a remark opens it on click.
+ * The salary summary rows of SalaryInfoFragment: section headers (in bold), their details and the total,
+ * each with its amount in the summary's currency, a detail with its percentage. A row with a remark
+ * opens it on click.
  */
 public final class SalaryInfoAdapter extends RecyclerView.Adapter<SalaryInfoAdapter.RowHolder> {
     public static final int DEFAULT_KIND = 0;
@@ -53,7 +55,9 @@ public final class SalaryInfoAdapter extends RecyclerView.Adapter<SalaryInfoAdap
     public void onBindViewHolder(RowHolder holder, int position) {
         SalaryInfoSummarySection section = items.get(position);
         holder.title.setText(section.name);
-        holder.value.setText(section.quantity == null ? "" : String.format(Locale.getDefault(), "%.2f %s", section.quantity, currency));
+        holder.title.setTypeface(section.sectionTitle ? Typeface.DEFAULT_BOLD : Typeface.DEFAULT);
+        String amount = section.quantity == null ? "" : String.format(Locale.getDefault(), "%.2f %s", section.quantity, currency);
+        holder.value.setText(section.percentage == null ? amount : amount + " (" + section.percentage + "%)");
         if (section.remark != null) {
             holder.itemView.setOnClickListener(new SalaryInfoRemarksClickListener(this, section, DEFAULT_KIND));
         } else {
