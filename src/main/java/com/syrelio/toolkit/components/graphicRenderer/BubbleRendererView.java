@@ -36,6 +36,7 @@ public class BubbleRendererView extends View {
 
     public void setYears(List<Integer> years) {
         this.years = years;
+        requestLayout();
         invalidate();
     }
 
@@ -65,6 +66,14 @@ public class BubbleRendererView extends View {
         return largest * (0.4f + 0.6f * years.get(index) / max);
     }
 
+    /** As wide as it is given; as tall as one bubble's slot, at most 120dp (nothing without bubbles). */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        int width = getDefaultSize(getSuggestedMinimumWidth(), widthMeasureSpec);
+        float height = years.isEmpty() ? 0 : Math.min((float) width / years.size(), 120 * getResources().getDisplayMetrics().density);
+        setMeasuredDimension(width, resolveSize((int) height, heightMeasureSpec));
+    }
+
     @Override
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
@@ -80,15 +89,16 @@ public class BubbleRendererView extends View {
 
     @Override
     public boolean onTouchEvent(MotionEvent event) {
+        // The listener (the CV's adapter) reads the flag inverted: false holds the list's layout, true lets it go.
         if (event.getAction() == MotionEvent.ACTION_DOWN) {
             if (verticalMovementListener != null) {
-                verticalMovementListener.setSuppressLayout(true);
+                verticalMovementListener.setSuppressLayout(false);
             }
             return true;
         }
         if (event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL) {
             if (verticalMovementListener != null) {
-                verticalMovementListener.setSuppressLayout(false);
+                verticalMovementListener.setSuppressLayout(true);
             }
             int index = slot() > 0 ? (int) (event.getX() / slot()) : -1;
             if (event.getAction() == MotionEvent.ACTION_UP && index >= 0 && index < areas.size()

@@ -1,11 +1,13 @@
 package com.syrelio.mobile.modules.profile.curriculum;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -16,11 +18,12 @@ import com.syrelio.mobile.R;
 import com.syrelio.mobile.start.AppDriver;
 import com.syrelio.mobile.start.AppTest;
 import com.syrelio.mobile.start.UserSteps;
+import com.syrelio.toolkit.components.graphicRenderer.BubbleRendererView;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-/** Curriculum: the screen lists the curriculum's sections once the server's answers are in. */
+/** Curriculum: the screen lists the curriculum's sections once the server's answers are in; the experience areas show in their chart. */
 public class CurriculumActivityTest extends AppTest {
     @Test
     public void listsTheSections() throws Exception {
@@ -50,6 +53,30 @@ public class CurriculumActivityTest extends AppTest {
         Activity section = Robolectric.buildActivity(CurriculumSectionActivity.class, detail).setup().get();
         String screen = AppDriver.awaitText(section, "1 h 30 min", 10_000);
         assertTrue(screen, screen.contains("Workplace safety") && screen.contains("1 h 30 min"));
+    }
+
+    @Test
+    public void chartsTheExperienceAreasAndLetsTheListScroll() throws Exception {
+        driver.put("/api/employees/curriculum/experienceAreas", "[{\"AreaID\": 1, \"Area\": \"Sales\", \"Years\": \"4\"}, {\"AreaID\": 2, \"Area\": \"Finance\", \"Years\": \"2\"}]");
+        Activity activity = Robolectric.buildActivity(CurriculumActivity.class, new Intent().putExtra("LEARNING_ALLOWED", false)).setup().get();
+        RecyclerView list = AppDriver.find(activity.getWindow().getDecorView(), RecyclerView.class);
+        BubbleRendererView[] chart = new BubbleRendererView[1];
+        AppDriver.await(() -> {
+            for (int i = 0; list.getAdapter() != null && i < list.getAdapter().getItemCount() && chart[0] == null; i++) {
+                list.scrollToPosition(i);
+                UserSteps.idle();
+                // Every row's placeholder layout holds a chart view; only the areas' chart has bubbles to measure.
+                chart[0] = AppDriver.find(list, BubbleRendererView.class, view -> view.getHeight() > 0);
+            }
+            return chart[0] != null;
+        }, 10_000);
+        driver.put("/api/employees/curriculum/experienceAreas", "[]");
+        assertTrue(AppDriver.screenText(activity), chart[0] != null);
+        // A tap on the chart holds the list's layout while it lasts, and lets it go after.
+        chart[0].dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        assertTrue(list.isLayoutSuppressed());
+        chart[0].dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 1, 1, 0));
+        assertFalse(list.isLayoutSuppressed());
     }
 
     /** The curriculum with learning (it also lists the learning service's trainings): taps the row titled title, and gives the detail it starts. */
