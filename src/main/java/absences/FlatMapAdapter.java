@@ -10,7 +10,8 @@ import app.compensation.ui.HolidayCompensationFragment;
 import app.holidays.HolidaysPeriod;
 
 /**
- * One callback object per id. Id 0 hands each received value to the wrapped qd.c_2 callback.
+ * One callback object per id. As a consumer it hands each received value to the wrapped callback
+ * (a Function1: a qd.c_2, or a course image's BranchCallback).
  * Ids 8, 25, 26 and 27 are the pull-to-refresh listeners of the compensation screens: each one
  * reloads what its screen shows.
  */
@@ -25,7 +26,7 @@ public final class FlatMapAdapter implements xc.c_2, io.reactivex.rxjava3.functi
 
     @Override // xc.c_2
     public final void f(Object value) {
-        ((qd.c_2) this.target).l(value);
+        ((kotlin.jvm.functions.Function1) this.target).invoke(value);
     }
 
     /** As a Single's mapper: the target maps the value. */

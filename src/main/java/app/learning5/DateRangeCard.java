@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The card of one course in the learning lists: its name, its date range, its modality with the
+ * The card of one course in the learning lists: its image, its name, its date range, its modality with the
  * modality's icon, and its state in the state's colour. A click on the card runs onClick.
  */
 public final class DateRangeCard {
@@ -19,7 +19,7 @@ public final class DateRangeCard {
     /**
      * modalityIcon is a drawable id and statusColor a colour id (null for an unknown state, which
      * then shows in the default text colour). imageSource is the list's view model, which serves
-     * the course images; the card shows no image.
+     * the course image that the card shows.
      */
     public static void drawDateRange(LearningCourseModel course, String modalityName, int modalityIcon, String statusName,
             Integer statusColor, Function0 onClick, Object imageSource, app.compose.Composer composer, int changed) {
@@ -30,6 +30,9 @@ public final class DateRangeCard {
         Modifier cardModifier = androidx.compose.foundation.f_2.c(m0.Modifier.Companion, onClick, true, 6);
         kotlin.jvm.functions.Function3<Object, Object, Object, Unit> content = (scope, c, flags) -> {
             app.compose.Composer inner = (app.compose.Composer) c;
+            // The course's image, loaded by the list's view model, as the landing's card shows it.
+            app.absences.ui2.RemoteImageKt.RemoteImage(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(m0.Modifier.Companion, 1.0F), 155),
+                    null, F0.k_2.b, 0.0F, null, 0, 2131230961, null, new String[] {String.valueOf(course.getImageId())}, (workflow.callback.ResultCallback) imageSource, (Z.m_2) inner, 384);
             V.ba_2.b(course.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, inner, 0, 0, 131070);
             V.ba_2.b(dates, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, inner, 0, 0, 131070);
             V.F4_2.a(M0.c_2.a(modalityIcon, inner), modalityName, null, 0L, inner, 0, 12);

@@ -28,7 +28,7 @@ import Z.Node;
 import com.syrelio.mobile.start.AppDriver;
 import com.syrelio.mobile.start.AppTest;
 
-/** The learning module: its landing lists the server's courses, my courses fill, and their filter (its date fields open their picker, whose picked day it takes) narrows them; an available course is enrolled in from its detail, and a course material opens in its viewer. */
+/** The learning module: its landing lists the server's courses, my courses fill, and their filter (its date fields open their picker, whose picked day it takes) narrows them; course cards show their image; an available course is enrolled in from its detail, and a course material opens in its viewer. */
 public class LearningModuleFragmentTest extends AppTest {
     private LearningModuleFragment fragment;
 
@@ -72,6 +72,28 @@ public class LearningModuleFragmentTest extends AppTest {
         assertNull(((FormationFilters) courses.filterState.getValue()).getStartDate());
         assertNull(((FormationFilters) courses.filterState.getValue()).getEndDate());
         assertTrue(screen.get().texts().toString(), screen.get().texts().contains("Spreadsheets, advanced"));
+    }
+
+    @Test
+    public void coursesCardsShowTheirImage() throws Exception {
+        Supplier<Node> screen = open();
+        ComposeTree.await(screen, "Spreadsheets, advanced", 10_000);
+        ComposeTree.click(screen.get(), "My courses");
+        ComposeTree.await(screen, "Workplace safety", 10_000);
+        assertTrue(screen.get().dump(), AppDriver.await(() -> cardHasImage(screen.get(), "Workplace safety"), 10_000));
+        ComposeTree.click(screen.get(), "Icon ARROW_LEFT_REGULAR");
+        ComposeTree.await(screen, "Available courses", 10_000);
+        ComposeTree.click(screen.get(), "Available courses");
+        ComposeTree.await(screen, "Team leadership", 10_000);
+        assertTrue(screen.get().dump(), AppDriver.await(() -> cardHasImage(screen.get(), "Team leadership"), 10_000));
+    }
+
+    /** Whether the card that shows title (the parent of its title's node) holds an image. */
+    private static boolean cardHasImage(Node node, String title) {
+        if (title.equals(node.text)) {
+            return node.parent.children.stream().anyMatch(child -> "Image".equals(child.kind));
+        }
+        return node.children.stream().anyMatch(child -> cardHasImage(child, title));
     }
 
     @Test
