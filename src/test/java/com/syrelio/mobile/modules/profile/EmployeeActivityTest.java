@@ -41,6 +41,6 @@ public class EmployeeActivityTest extends AppTest {
         Intent intent = new Intent().putExtra("ORGANIZATION_ACTION_VIEW", "MY_ORGANIZATION_DATA").putExtra("USER_NAME", "Ana Torres");
         Activity activity = Robolectric.buildActivity(EmployeeActivity.class, intent).setup().get();
         String screen = AppDriver.awaitText(activity, "Permanent", 10_000);
-        assertTrue(screen, screen.contains("Contracts") && screen.contains("Permanent\n" + BackendServer.moved("01/03/2020")));
+        assertTrue(screen, screen.contains("Contracts") && screen.contains("Permanent - ACTIVE\n" + BackendServer.moved("01/03/2020")));
     }
 }
