@@ -44,6 +44,6 @@ public class EmployeeActivityTest extends AppTest {
         String screen = AppDriver.awaitText(activity, "E-1001", 10_000);
         assertTrue(screen, screen.contains("Employee code\nE-1001") && screen.contains("Company\nSyrelio Iberia"));
         screen = AppDriver.awaitText(activity, "Permanent", 10_000);
-        assertTrue(screen, screen.contains("Contracts") && screen.contains("Permanent\n" + BackendServer.moved("01/03/2020")));
+        assertTrue(screen, screen.contains("Contracts") && screen.contains("Permanent - ACTIVE\n" + BackendServer.moved("01/03/2020")));
     }
 }
