@@ -156,6 +156,8 @@ public class LobbyActivityTest extends LobbyTest {
         Intent intent = new Intent();
         intent.putExtra("PERMISSIONS_MANAGEMENT", new PermissionManagement(List.of("TIME_MONITOR"), false));
         LobbyActivity lobby = openLobby(intent);
+        // The photo is asked for once my account is in (the side menu names me).
+        assertTrue(AppDriver.await(() -> "Ana Torres".contentEquals(lobby.drawerMenu.userNameView.getText()), 10_000));
         // The team home's bar: my photo in place of my initials.
         lobby.findViewById(NavigationItem.TEAM_MANAGEMENT.getId()).performClick();
         UserSteps.idle();
