@@ -91,6 +91,29 @@ public final class ScreenObserver implements D_2 {
                 fragment.detailsProvider = showSections(new DegreeForm(fragment.requireContext(), binding.recyclerView), (Map<?, ?>) value);
                 break;
             }
+            case 1: {
+                // A document's edit screen: each event closes the progress dialog (the file's
+                // download); a downloaded file is stored on the attach row before it is shown.
+                app.calnevio.DocumentEditionFragment fragment = (app.calnevio.DocumentEditionFragment) target;
+                ProgressDialogs.dismiss(fragment.getChildFragmentManager());
+                if (value instanceof UiEvent.ExpedientFileDownloaded) {
+                    attachments.AttachFile file = ((UiEvent.ExpedientFileDownloaded) value).attachFile;
+                    fragment.attachmentBuilder.updateFileData(file);
+                    fragment.attachmentBuilder.showAttachFile(file);
+                }
+                break;
+            }
+            case 6: {
+                // An expense's form: as kind 1, for its bill row.
+                ExpenseFormFragment fragment = (ExpenseFormFragment) target;
+                ProgressDialogs.dismiss(fragment.getChildFragmentManager());
+                if (value instanceof UiEvent.ExpensesFileDownloaded) {
+                    attachments.AttachFile file = ((UiEvent.ExpensesFileDownloaded) value).attachFile;
+                    fragment.attachmentsField.updateFileData(file);
+                    fragment.attachmentsField.showAttachFile(file);
+                }
+                break;
+            }
             case 12: {
                 // The employee's personal data tab: its groups of fields, as the details above.
                 RefreshFragment fragment = (RefreshFragment) target;

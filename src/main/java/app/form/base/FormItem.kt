@@ -34,9 +34,10 @@ abstract class FormItem(tag: String? = null) : forms.FormItem(tag) {
         if (initialized) setEditable(this.enabled)
     }
 
-    override fun setLabel(label: String?) {}
-    override fun setIconRes(iconRes: Int?) {}
-    override fun setEditable(editable: Boolean) {}
+    /** Kept where the rows read them when they are built, and passed on to a shown row's hooks (a hook that comes back here finds it kept); rows with views for them override these. */
+    override fun setLabel(label: String?) { if (title != label) { title = label; if (initialized) updateTitle(label) } }
+    override fun setIconRes(iconRes: Int?) { if (icon != iconRes) { icon = iconRes; if (initialized) setIconResource(iconRes) } }
+    override fun setEditable(editable: Boolean) { if (enabled != editable) { enabled = editable; if (initialized) setEnabled(editable as Boolean?) } }
     override fun setContainerVisibility(visibility: Int) {
         this.visibility = visibility
         if (initialized) rootView.visibility = visibility

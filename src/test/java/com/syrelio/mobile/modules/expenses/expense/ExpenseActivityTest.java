@@ -13,6 +13,8 @@ import android.content.pm.PackageInfo;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.os.Parcel;
+import android.webkit.MimeTypeMap;
+import android.widget.LinearLayout;
 import android.widget.EditText;
 import android.os.Looper;
 
@@ -28,6 +30,8 @@ import com.syrelio.mobile.modules.expenses.report.ExpensesReportHolderFragment;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.Collections;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -126,6 +130,43 @@ public class ExpenseActivityTest extends LobbyTest {
         String list = AppDriver.awaitText(lobby, "23.50 €", 10_000);
         assertTrue(list, list.contains("Hotel Lisbon") && list.contains("23.50 €"));
         driver.put("/api/expenses/reports/me", seeded);
+    }
+
+    /** A report's expense, Show: its form; its bill's Show file: a viewer opens with the bill's bytes. */
+    @Test
+    public void showsAnExpensesBill() throws Exception {
+        shadowOf(MimeTypeMap.getSingleton()).addExtensionMimeTypeMapping("pdf", "application/pdf");
+        // Report 12's expense, with a bill of my own.
+        String seeded = driver.get("/api/expenses/reports/12/expenses");
+        driver.put("/api/expenses/reports/12/expenses", seeded.replace("\"FileName\":null", "\"FileName\":\"bill.pdf\""));
+        driver.put("/api/expenses/reports/12/expenses/7/download", "\"data:text/plain,%PDF-my bill\"");
+        ExpenseReport valencia = new ExpenseReport(12, "Client visit Valencia", null, 1, "Draft", 1, "Travel", null, false, null, null, null, 48.5, null, null, "DRAFT");
+        ExpenseReportFormActivity report = Robolectric.buildActivity(ExpenseReportFormActivity.class,
+                new Intent().putExtra("REPORT_EXPENSE_TO_EDIT", valencia).putExtra("SECTION", RefreshMode.ME)).setup().get();
+        NewExpenseFragment general = ((ExpensesReportHolderFragment) report.getSupportFragmentManager()
+                .findFragmentById(R.id.base_fragment_container)).firstTabPage;
+        LinearLayout[] rows = new LinearLayout[1];
+        await(() -> general.degreeForm != null && general.ticketManagerRow.isBound()
+                && (rows[0] = general.ticketManagerRow.root().findViewById(R.id.expense_list)).getChildCount() > 0);
+        rows[0].getChildAt(0).findViewById(R.id.optionsBtn).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        general.ticketManagerRow.optionsSheet.getBinding().mediaHorizontalLinear.getChildAt(0).performClick();
+        ExpenseActivity activity = Robolectric.buildActivity(ExpenseActivity.class, AppDriver.awaitNextStarted(report, 10_000)).setup().get();
+
+        await(() -> activity.getSupportFragmentManager().findFragmentById(R.id.detail_fragment_view) instanceof ExpenseFormFragment);
+        ExpenseFormFragment form = (ExpenseFormFragment) activity.getSupportFragmentManager().findFragmentById(R.id.detail_fragment_view);
+        await(() -> form.formAdapter != null);
+        form.binding.recyclerView.scrollToPosition(1);
+        await(() -> form.attachmentsField.getCreated());
+        ((LinearLayout) form.attachmentsField.root().findViewById(R.id.list_layout)).getChildAt(0).findViewById(R.id.options).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        form.attachmentsField.optionsSheetSecondary.getBinding().mediaHorizontalLinear.getChildAt(0).performClick();
+        Intent viewer = AppDriver.awaitNextStarted(activity, 10_000);
+        assertEquals(Intent.ACTION_CHOOSER, viewer.getAction());
+        try (InputStream bytes = activity.getContentResolver().openInputStream(((Intent) viewer.getParcelableExtra(Intent.EXTRA_INTENT)).getData())) {
+            assertEquals("%PDF-my bill", new String(bytes.readAllBytes(), StandardCharsets.UTF_8));
+        }
+        driver.put("/api/expenses/reports/12/expenses", seeded);
     }
 
     /** A device with Play services' document scanner: enough memory, a recent version, the scan screen. */

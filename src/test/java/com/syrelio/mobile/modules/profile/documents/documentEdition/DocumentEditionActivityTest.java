@@ -1,15 +1,23 @@
 package com.syrelio.mobile.modules.profile.documents.documentEdition;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.net.Uri;
 import android.view.View;
+import android.webkit.MimeTypeMap;
+import android.widget.LinearLayout;
+
+import com.syrelio.mobile.R;
 
 import com.syrelio.mobile.modules.profile.Awaits;
 import com.syrelio.mobile.start.UserSteps;
 
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 
 
@@ -25,7 +33,9 @@ import com.syrelio.mobile.start.AppTest;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-/** My documents: the side menu's documents screen lists the employee's documents; a row's view option opens one. */
+import progress.dialog.ProgressDialogs;
+
+/** My documents: the side menu's documents screen lists the employee's documents; a row's view option opens one, and its file opens from Show. */
 public class DocumentEditionActivityTest extends AppTest {
     /** A POST of a file under a document's id, as Volley's queue finished it ("1 url body"). */
     private static final String UPLOAD = "(?s)^1 \\S*/employees/documents/(\\d+) .*$";
@@ -58,6 +68,20 @@ public class DocumentEditionActivityTest extends AppTest {
         assertTrue(screen, screen.contains("Document types\nContract\nDescription\nSigned contract\ncontract.pdf"));
         DocumentEditionFragment form = (DocumentEditionFragment) activity.getSupportFragmentManager().getFragments().get(0);
         assertEquals("Employees *", String.valueOf(form.formBuilder.text.getHint()));
+
+        // The file's menu, Show: the file is downloaded, its progress dialog goes and a viewer opens with its bytes.
+        shadowOf(MimeTypeMap.getSingleton()).addExtensionMimeTypeMapping("pdf", "application/pdf");
+        driver.put("/api/employees/documents/5", "\"data:text/plain,%PDF-my contract\"");
+        ((LinearLayout) form.attachmentBuilder.root().findViewById(R.id.list_layout)).getChildAt(0).findViewById(R.id.options).performClick();
+        UserSteps.idle();
+        form.attachmentBuilder.optionsSheetSecondary.getBinding().mediaHorizontalLinear.getChildAt(0).performClick();
+        Intent viewer = AppDriver.awaitNextStarted(activity, 10_000);
+        assertEquals(Intent.ACTION_CHOOSER, viewer.getAction());
+        Uri file = ((Intent) viewer.getParcelableExtra(Intent.EXTRA_INTENT)).getData();
+        try (InputStream bytes = activity.getContentResolver().openInputStream(file)) {
+            assertEquals("%PDF-my contract", new String(bytes.readAllBytes(), StandardCharsets.UTF_8));
+        }
+        assertFalse(ProgressDialogs.dialogFragment.isAdded());
     }
 
     @Test
@@ -71,6 +95,8 @@ public class DocumentEditionActivityTest extends AppTest {
         DocumentEditionFragment form = (DocumentEditionFragment) activity.getSupportFragmentManager().getFragments().stream()
                 .filter(DocumentEditionFragment.class::isInstance).findFirst().get();
         form.formBuilder.selectIndex(0);
+        // The attach row reads the title the form gives it.
+        assertEquals("Attachments", form.attachmentBuilder.captureButton.getText().toString());
         form.attachmentBuilder.captureButton.performClick();
         UserSteps.idle();
         form.attachmentBuilder.optionsSheetMain.getBinding().mediaHorizontalLinear.getChildAt(2).performClick();
