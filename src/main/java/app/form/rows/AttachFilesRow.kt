@@ -378,10 +378,8 @@ class AttachFilesRow(s: String? = null) :  FormItem(s), SelectionListener {
                 // permission.
                 val x = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) arrayOf(android.Manifest.permission.CAMERA)
                 else arrayOf(android.Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE)
-                attachListener?.requestPermissions(x) {
-                    // A null result URI is ignored by loadFromUri.
-                    attachListener?.startActivityForResult(Intent(MediaStore.ACTION_IMAGE_CAPTURE)) { result -> loadFromUri(result?.data?.data) }
-                }
+                // The camera writes into the MediaStore image that the callback reserves, then it is loaded.
+                attachListener?.requestPermissions(x) { ImageCaptureCallback(this, 1).invoke(true) }
             }
 
             "GALLERY_OPTION" -> {

@@ -134,9 +134,9 @@ class ChipSelectorRow(tag: String? = null) : FormItem(tag) {
         renderChips(value as List<ChipItem>?)
     }
 
-    /** The sheet's accept hands the chosen chips here: they become the value, are drawn and reported. */
+    /** The sheet's accept hands the chosen chips here: they become the value (a list that a chip's removal edits), are drawn and reported. */
     fun setSelectedItems(items: List<ChipItem>) {
-        value = items
+        value = ArrayList(items)
         renderChips(items)
         listener?.invoke(items)
     }
@@ -151,16 +151,9 @@ class ChipSelectorRow(tag: String? = null) : FormItem(tag) {
                 isCloseIconVisible = true
                 setCloseIconTintResource(R.color.white)
 
-                // Closing a chip removes every value entry with the same label, but only this one
-                // view.
-                setOnCloseIconClickListener { chipView ->
-                    value =
-                        (value as List<ChipItem>?)?.filter { filteredChip -> filteredChip.label != it.label }
-                    chipGroup.removeView(chipView)
-                    it.selected = !it.selected
-                    val index = selectedChips.indexOf(it)
-                    selectedChips[index] = it
-                }
+                // Closing a chip unselects its option, removes it from the value and this view,
+                // then tells the listener.
+                setOnCloseIconClickListener(ChipRemoveListener(it, chipGroup, this, this@ChipSelectorRow))
 
                 // Colours reflect the selected flag at render time. Later flag changes are not
                 // shown until chips are rendered again.

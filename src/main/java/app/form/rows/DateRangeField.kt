@@ -64,6 +64,9 @@ class DateRangeField(label: String? = null, clearable: Boolean? = false) : FormI
         this.clearable = clearable ?: false
     }
 
+    /** A list's sub-row (EditableSubRow) builds its row through createView, which comes down to this name. */
+    override fun inflate(context: Context, inflater: LayoutInflater, host: app.host.FieldHost?) = inflate(context, inflater, host as FieldHost?)
+
     override fun inflate(context: Context, inflater: LayoutInflater, host: FieldHost?) {
         this.context = context
         // Inflated without a parent, so the layout's root layout params are not applied here.

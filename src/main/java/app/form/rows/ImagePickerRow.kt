@@ -92,7 +92,7 @@ class ImagePickerRow(tag: String? = null) : FormItem(tag), SelectionListener {
             }
 
             activityLauncher?.also {
-                it.askPermissions(permissionToCheck) { }
+                it.askPermissions(permissionToCheck) { ImagePickerCallback(this, 0).invoke(true) }
             }
 
 
@@ -114,7 +114,7 @@ class ImagePickerRow(tag: String? = null) : FormItem(tag), SelectionListener {
             } else {
                 activityLauncher?.askPermissions(
                     arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE)
-                ) { }
+                ) { ImagePickerCallback(this, 1).invoke(true) }
             }
         }
 

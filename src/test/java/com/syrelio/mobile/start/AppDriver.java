@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.provider.OpenableColumns;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,7 +18,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.fakes.RoboCursor;
 import org.robolectric.shadows.ShadowActivity;
 
+import java.awt.image.BufferedImage;
 import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -28,6 +31,8 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
 import java.util.function.Predicate;
+
+import javax.imageio.ImageIO;
 
 import app.networking.ApiClient;
 
@@ -82,6 +87,27 @@ public final class AppDriver {
         shadowOf(activity.getContentResolver()).registerInputStream(uri, new ByteArrayInputStream(content.getBytes(StandardCharsets.UTF_8)));
         shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(uri));
         return pick.intent;
+    }
+
+    /**
+     * Answers the camera that the activity started last, as the device's camera does: its photo
+     * (a PNG) held at the output Uri the intent carries, then OK with no data; the photo's bytes.
+     */
+    public static byte[] takePhoto(Activity activity) throws IOException {
+        ShadowActivity.IntentForResult camera;
+        // Every start for a result is listed (the screen's own, by the one before it): the camera's is the one asked for.
+        do {
+            camera = shadowOf(activity).getNextStartedActivityForResult();
+        } while (camera != null && !MediaStore.ACTION_IMAGE_CAPTURE.equals(camera.intent.getAction()));
+        if (camera == null) {
+            throw new AssertionError("no camera started");
+        }
+        ByteArrayOutputStream photo = new ByteArrayOutputStream();
+        ImageIO.write(new BufferedImage(32, 32, BufferedImage.TYPE_INT_RGB), "png", photo);
+        shadowOf(activity.getContentResolver()).registerInputStreamSupplier(camera.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT),
+                () -> new ByteArrayInputStream(photo.toByteArray()));
+        shadowOf(activity).receiveResult(camera.intent, Activity.RESULT_OK, null);
+        return photo.toByteArray();
     }
 
     /**

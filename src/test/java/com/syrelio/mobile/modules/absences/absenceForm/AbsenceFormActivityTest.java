@@ -1,10 +1,12 @@
 package com.syrelio.mobile.modules.absences.absenceForm;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.app.TimePickerDialog;
@@ -149,6 +151,22 @@ public class AbsenceFormActivityTest extends AppTest {
     }
 
     /** An hours request: the start time picked (before the 09:00 end) goes on the day picked, which is the day saved. */
+    /** The attachments row's camera (the permission granted): it writes its photo where the row asks, and the photo is attached. */
+    @Test
+    public void cameraPhotoIsAttached() throws Exception {
+        Activity activity = openNewRequest();
+        AbsenceRequestFragment form = form(activity);
+        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        form.attachmentField.captureButton.performClick();
+        idle();
+        form.attachmentField.optionsSheetMain.getBinding().mediaHorizontalLinear.getChildAt(0).performClick();
+        idle();
+        byte[] photo = AppDriver.takePhoto(activity);
+        idle();
+        assertEquals(1, ((List<?>) form.attachmentField.value).size());
+        assertArrayEquals(photo, ((AttachFile) ((List<?>) form.attachmentField.value).get(0)).data);
+    }
+
     @Test
     public void hoursRequestSavesThePickedDay() throws Exception {
         Activity activity = openNewRequest(AbsenceType.ABSENCE.getCode());

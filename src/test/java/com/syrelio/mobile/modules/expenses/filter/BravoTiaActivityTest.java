@@ -2,11 +2,13 @@ package com.syrelio.mobile.modules.expenses.filter;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 
 
 import java.util.ArrayList;
@@ -16,6 +18,7 @@ import java.util.Date;
 import android.view.View;
 import android.widget.TextView;
 
+import com.google.android.material.chip.Chip;
 import com.syrelio.mobile.R;
 import com.syrelio.mobile.start.AppDriver;
 
@@ -24,6 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowActivity;
 
 import app.expense.ExpenseStatus;
+import app.form.rows.ChipSelectorRow;
 import com.syrelio.mobile.start.AppTest;
 
 /** Filtering expense reports: the filter screen hands the chosen filter back to the list. */
@@ -71,5 +75,26 @@ public class BravoTiaActivityTest extends AppTest {
 
         BravoTiaData chosen = (BravoTiaData) shadowOf(activity).getResultIntent().getSerializableExtra("EXPENSES_FILTER_PARAM");
         assertEquals(Collections.singletonList(ExpenseStatus.PENDING), chosen.status);
+    }
+
+    /** Categories: Travel picked from the sheet, then its chip's close icon: Apply no longer filters by it. */
+    @Test
+    public void removedCategoryIsNotApplied() throws Exception {
+        BravoTiaActivity activity = Robolectric.buildActivity(BravoTiaActivity.class, new Intent()).setup().get();
+        BravoTiaFragment fragment = (BravoTiaFragment) activity.getSupportFragmentManager().getFragments().get(0);
+        assertTrue(AppDriver.await(() -> fragment.categoryFilter.getInflated(), 10_000));
+        fragment.binding.itemList.findViewById(R.id.select_chips_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        View sheet = activity.getSupportFragmentManager().findFragmentByTag(ChipSelectorRow.CHIP_SELECTOR_TAG).requireView();
+        AppDriver.find(sheet, Chip.class, chip -> "Travel".contentEquals(chip.getText())).performClick();
+        // The sheet's accept.
+        sheet.findViewById(R.id.login_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        AppDriver.find(fragment.binding.itemList, Chip.class, chip -> "Travel".contentEquals(chip.getText())).performCloseIconClick();
+        assertNull(AppDriver.find(fragment.binding.itemList, Chip.class, chip -> "Travel".contentEquals(chip.getText())));
+        fragment.binding.firstButton.performClick();
+
+        BravoTiaData chosen = (BravoTiaData) shadowOf(activity).getResultIntent().getSerializableExtra("EXPENSES_FILTER_PARAM");
+        assertEquals(Collections.emptyList(), chosen.categories);
     }
 }

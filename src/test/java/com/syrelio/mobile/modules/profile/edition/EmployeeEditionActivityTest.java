@@ -4,9 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.os.Looper;
+import android.provider.MediaStore;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -20,8 +23,11 @@ import com.syrelio.mobile.R;
 
 import org.junit.Test;
 
+import app.form.rows.ImagePickerRow;
+
 import employee.edition.ContactFragment;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowContentResolver;
 
 import server.BackendServer;
 
@@ -66,6 +72,29 @@ public class EmployeeEditionActivityTest extends AppTest {
         activity.acceptButton.performClick();
         String sent = Awaits.awaitGet(driver, "/api/employees/contactdata", "910000001", 10_000);
         assertTrue(sent, sent.contains("\"WorkPhoneNumber\":\"910000001\"") && sent.contains("\"StreetName\":\"Real\""));
+    }
+
+    /** The photo row (where the configuration lists it), Camera with the permission granted: the camera's photo becomes my photo. */
+    @Test
+    public void cameraPhotoIsShown() throws Exception {
+        String configuration = driver.get("/api/employeeConfiguration/me");
+        driver.put("/api/employeeConfiguration/me", configuration.replace("[", "[{\"Field\":\"EmployeePersonalData_Photo\",\"Config\":\"EDITABLE\"},"));
+        EmployeeEditionActivity activity = openEditor();
+        EmployeeEditionFragmentHolder holder = (EmployeeEditionFragmentHolder) activity.getSupportFragmentManager().getFragments().get(0);
+        ImagePickerRow photo = holder.fieldsTab.photoField;
+        assertTrue(AppDriver.await(() -> photo.getInflated() && photo.getRoot().isShown(), 10_000));
+        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        // No media store: Robolectric's image decoder reads none of its files (the preview reads the photo as a stream).
+        ShadowContentResolver.registerProviderInternal(MediaStore.AUTHORITY, null);
+        photo.getRoot().findViewById(R.id.image_preview).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        photo.optionsChooser.getBinding().mediaHorizontalLinear.getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        AppDriver.takePhoto(activity);
+        shadowOf(Looper.getMainLooper()).idle();
+        // Cropped to a circle of the photo's side.
+        assertEquals(32, ((Bitmap) photo.value).getWidth());
+        driver.put("/api/employeeConfiguration/me", configuration);
     }
 
     /** My profile, then its edit button: the editor that it starts. */
