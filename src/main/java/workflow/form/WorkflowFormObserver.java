@@ -145,7 +145,7 @@ public final class WorkflowFormObserver implements Observer {
             decimalRow.setEndSymbol(GroupFieldKind.PERCENTAGE.getType().equals(subtype) ? "%"
                     : GroupFieldKind.CURRENCY.getType().equals(subtype) ? builder.context.getString(R.string.EXPENSES_CURRENCY) : null);
             decimalRow.setHint(field.getPlaceholder());
-            Number number = value == null ? null : decimal ? value.getDoubleValue() : value.getIntValue();
+            Number number = value == null ? null : decimal ? (Number) value.getDoubleValue() : value.getIntValue();
             decimalRow.setValue(number != null ? Double.valueOf(number.doubleValue()) : null);
             decimalRow.listener = new LazyListBuilder(decimal, field, builder, decimalRow, 1);
             row = decimalRow;

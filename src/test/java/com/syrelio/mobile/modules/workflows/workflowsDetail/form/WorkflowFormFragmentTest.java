@@ -128,4 +128,21 @@ public class WorkflowFormFragmentTest extends AppTest {
             WorkflowDetailFragmentTest.putBackWorkflow41(driver);
         }
     }
+
+    /** An integer field whose value holds no IntegerValue builds an empty number row beside the step's other rows. */
+    @Test
+    public void integerFieldWithoutItsNumberShowsAnEmptyRow() throws Exception {
+        driver.put("/api/workflowinstance/workflowinstancesteps/411", "{\"Id\": 411, \"WorkflowInstanceid\": 41, \"Name\": \"Approval\", \"StepCode\": \"APPROVAL\", \"Status\": \"INPROGRESS\", \"Actions\": [\"VALIDATE\"], \"GroupFields\": [{\"Code\": \"VISIT\", \"Title\": \"Visit\", \"Fields\": ["
+                + "{\"Id\": 1, \"Code\": \"PLACE\", \"Name\": \"Place\", \"Type\": \"STRING\", \"IsEditable\": true, \"Value\": {\"StringValue\": \"Madrid\"}},"
+                + "{\"Id\": 2, \"Code\": \"HOURS\", \"Name\": \"Hours\", \"Type\": \"INTEGER\", \"IsEditable\": true, \"Value\": {\"NumberValue\": 12}}]}]}");
+        try {
+            WorkflowDetailFragment detail = WorkflowDetailFragmentTest.openStep();
+            WorkflowFormFragment form = (WorkflowFormFragment) detail.getChildFragmentManager().findFragmentById(2131362516);
+            assertTrue(AppDriver.await(() -> form.adapter.findItem("HOURS") != null, 10_000));
+            assertEquals("Madrid", ((TextInputField) form.adapter.findItem("PLACE")).getTextInput().getText().toString());
+            assertEquals("", ((DecimalInputRow) form.adapter.findItem("HOURS")).textView.getText().toString());
+        } finally {
+            WorkflowDetailFragmentTest.putBackWorkflow41(driver);
+        }
+    }
 }
