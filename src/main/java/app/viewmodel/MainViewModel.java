@@ -132,12 +132,8 @@ public class MainViewModel extends BaseViewModel {
 
     /** Loads the signed-in user's photo into profileData, toolbarState and pendingState, and into target when one is given. */
     public final void loadUserPhoto(ImageView target) {
-        UserAccount account = (UserAccount) this.userAccounts.getValue();
-        if (account == null) {
-            return;
-        }
         EmployeeRepository employees = (EmployeeRepository) ((ApiClient) getSession()).getReportService();
-        this.cancellables.add(employees.fetchEmployeePhotoById(account.getID()).subscribe((Consumer) photo -> {
+        this.cancellables.add(employees.fetchMyPhoto().subscribe((Consumer) photo -> {
             this.profileData.setValue(photo);
             this.toolbarState.setValue(photo);
             this.pendingState.setValue(photo);

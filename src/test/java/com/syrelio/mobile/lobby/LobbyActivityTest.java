@@ -152,24 +152,22 @@ public class LobbyActivityTest extends LobbyTest {
     }
 
     @Test
-    public void teamHomeAndModulesMenuShowMyPhoto() throws Exception {
+    public void modulesMenuAndTeamHomeShowMyPhoto() throws Exception {
         Intent intent = new Intent();
         intent.putExtra("PERMISSIONS_MANAGEMENT", new PermissionManagement(List.of("TIME_MONITOR"), false));
         LobbyActivity lobby = openLobby(intent);
-        // The photo is asked for once my account is in (the side menu names me).
-        assertTrue(AppDriver.await(() -> "Ana Torres".contentEquals(lobby.drawerMenu.userNameView.getText()), 10_000));
-        // The team home's bar: my photo in place of my initials.
-        lobby.findViewById(NavigationItem.TEAM_MANAGEMENT.getId()).performClick();
-        UserSteps.idle();
-        View team = lobby.getSupportFragmentManager().findFragmentById(R.id.fragment_container).requireView();
-        assertTrue(PresenceScreens.composeText(team), AppDriver.await(() -> PresenceScreens.composeText(team).contains("User Profile Image"), 10_000));
-        // The modules menu's user button: my photo (the server's, #8FA3B8).
+        // Right after sign-in, the modules menu's user button: my photo (the server's, #8FA3B8).
         lobby.findViewById(NavigationItem.MODULE_MENU.getId()).performClick();
         UserSteps.idle();
         ImageView button = shownModule(lobby).requireView().findViewById(R.id.user_image_button);
         assertTrue(AppDriver.await(() -> button.getDrawable() instanceof RoundedBitmapDrawable, 10_000));
         Bitmap photo = ((RoundedBitmapDrawable) button.getDrawable()).getBitmap();
         assertEquals(Color.parseColor("#8FA3B8"), photo.getPixel(photo.getWidth() / 2, photo.getHeight() / 2));
+        // The team home's bar: my photo in place of my initials.
+        lobby.findViewById(NavigationItem.TEAM_MANAGEMENT.getId()).performClick();
+        UserSteps.idle();
+        View team = lobby.getSupportFragmentManager().findFragmentById(R.id.fragment_container).requireView();
+        assertTrue(PresenceScreens.composeText(team), AppDriver.await(() -> PresenceScreens.composeText(team).contains("User Profile Image"), 10_000));
     }
 
     @Test
