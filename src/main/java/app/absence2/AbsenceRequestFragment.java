@@ -63,6 +63,7 @@ import ui.feedback.AlertDialogs;
 import units.TimeUnit2;
 import collections.CollectionUtils;
 import collections.EmptyLists;
+import com.syrelio.mobile.R;
 import workflow3.AbsenceType;
 import workflow3.ProcessStatus;
 
@@ -103,6 +104,7 @@ public final class AbsenceRequestFragment extends BaseActivity {
     public final SwitchField partialDayToggle;
     public final RadioField startHourField;
     public final AlertField reasonField;
+    public final AlertField noAgreementField = new AlertField();
     public final TimePickerField startTimeField;
     public final TimePickerField endTimeField;
     public final CountedTextField commentField;
@@ -498,6 +500,10 @@ public final class AbsenceRequestFragment extends BaseActivity {
         RecyclerView formHolderRecycler = currentBinding.formHolderRecycler;
         this.absenceRequestForm = new DegreeForm(context, formHolderRecycler, this);
         FormSection form = new FormSection();
+        // Shown only when the request types answer holds none (FormObserver, AgreementNotConfigured).
+        FormItem noAgreementItem = this.noAgreementField;
+        noAgreementItem.setTitle(this.getString(R.string.absence_request_fragment_no_agreement));
+        noAgreementItem.setVisibility(8);
         Integer reasonIcon = 2131231497;
         FormItem reasonItem = this.reasonField;
         reasonItem.setIcon(reasonIcon);
@@ -590,7 +596,7 @@ public final class AbsenceRequestFragment extends BaseActivity {
         commentItem.setIcon(commentIcon);
         commentItem.setTitle(this.getString(2132017264));
         commentItem.listener = new ListenerAdapter(4);
-        form.addFields(reasonItem, typePicker, periodSelect, unitSelect, startDate, startTime, toggleItem, durationRow, endDate, endTime, attachments, commentItem);
+        form.addFields(noAgreementItem, reasonItem, typePicker, periodSelect, unitSelect, startDate, startTime, toggleItem, durationRow, endDate, endTime, attachments, commentItem);
         DegreeForm requestForm = this.absenceRequestForm;
         requestForm.setSection(form);
 

@@ -75,9 +75,10 @@ public final class FormObserver implements Observer {
                 List list2 = (List) obj;
                 SelectField selectField = absenceRequestFragment.requestTypePicker;
                 selectField.clearItems();
-                // With no types, the picker is cleared and disabled. If loading has not finished,
-                // files are requested, using period ID 0 when there is no period or its ID is
-                // null.
+                // With no types, the picker is cleared and disabled. If the types were not asked for
+                // yet (isLoading is set by the load and stays), those of every kind are requested,
+                // using period ID 0 when there is no period or its ID is null, and the message says
+                // they are still loading; otherwise an answer came without types and it says so.
                 if (list2.isEmpty()) {
                     selectField.setLabel("");
                     selectField.setEnabled(false);
@@ -480,7 +481,7 @@ public final class FormObserver implements Observer {
                     boolean z2 = ((UiEvent.AgreementNotConfigured) uiEvent).hasTypes;
                     FormItem formItem4 = absenceRequestFragment4.startDateField;
                     FormItem formItem5 = absenceRequestFragment4.requestTypePicker;
-                    FormItem formItem6 = absenceRequestFragment4.reasonField;
+                    FormItem formItem6 = absenceRequestFragment4.noAgreementField;
                     // With types available, only the picker and start date are shown again. Other
                     // fields hidden by an earlier false event stay hidden until something else
                     // changes them.
@@ -496,8 +497,10 @@ public final class FormObserver implements Observer {
                         absenceRequestFragment4.endDateField.setVisibility(8);
                         absenceRequestFragment4.durationField.setVisibility(8);
                         absenceRequestFragment4.partialDayToggle.setVisibility(8);
-                        absenceRequestFragment4.startTimeField.setVisibility(8);
-                        absenceRequestFragment4.endTimeField.setVisibility(8);
+                        // The time rows ignore setVisibility (TimePickerField): their container is
+                        // hidden, as updateVisibilityForUnit does.
+                        absenceRequestFragment4.startTimeField.setContainerVisibility(8);
+                        absenceRequestFragment4.endTimeField.setContainerVisibility(8);
                         absenceRequestFragment4.reasonField.setVisibility(8);
                         absenceRequestFragment4.attachmentField.setVisibility(8);
                         absenceRequestFragment4.startHourField.setVisibility(8);

@@ -219,6 +219,22 @@ public class AbsenceFormActivityTest extends AppTest {
         assertEquals(Collections.singletonList("Personal matters"), form.requestTypePicker.getItems().stream().map(item -> item.label).collect(Collectors.toList()));
     }
 
+    /** No request types configured: the form says so, as the answer has come (not still loading), and shows no date or time rows. */
+    @Test
+    public void noTypesShowsNotConfigured() throws Exception {
+        driver.put("/api/holidays/requests/me/typeList", "[]");
+        Activity activity = openNewRequest();
+        AbsenceRequestFragment form = form(activity);
+        String shown = AppDriver.awaitText(activity, activity.getString(R.string.absence_request_fragment_no_agreement), 10_000);
+        assertTrue(shown, shown.contains(activity.getString(R.string.absence_request_fragment_no_agreement)));
+        // The snackbar says that the answer came without types.
+        assertTrue(shown, shown.contains("No request types are available") && !shown.contains("still loading"));
+        assertTrue(shown, !shown.contains("08:00") && !shown.contains("09:00"));
+        for (View row : new View[] {form.startDateField.getRootView(), form.endDateField.getRootView(), form.startTimeField.getRootView(), form.endTimeField.getRootView()}) {
+            assertEquals(View.GONE, row.getVisibility());
+        }
+    }
+
     private static void pick(DateField field, LocalDate day) {
         field.getTextInput().performClick();
         DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
@@ -247,7 +263,7 @@ public class AbsenceFormActivityTest extends AppTest {
         Activity activity = driver.launch(AbsenceFormActivity.class.getName(),
                 new Intent().putExtra("ABSENCE_FORM_DATA", data));
         long end = System.currentTimeMillis() + 10_000;
-        while (form(activity).getViewModel().cancelState.getValue() == null && System.currentTimeMillis() < end) {
+        while (form(activity).getViewModel().submitState.getValue() == null && System.currentTimeMillis() < end) {
             idle();
         }
         return activity;
