@@ -54,18 +54,26 @@ public final class DocumentsAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         return folderCount() + (folderDocuments != null ? folderDocuments.size() : 0);
     }
 
+    /**
+     * An item as the fragment reads it: with a folder open, its document at the position (its
+     * subfolders stand before 0), else the top-level folder there.
+     */
     public final Object getItem(int position) {
         if (this.folder == null) {
             return this.documents.get(position);
         }
-        int folders = folderCount();
-        return position < folders ? this.folder.getChildrens().get(position) : this.folder.getDocuments().get(position - folders);
+        return position < 0 ? this.folder.getChildrens().get(folderCount() + position) : this.folder.getDocuments().get(position);
+    }
+
+    /** The row at the position: the open folder's subfolders, then its documents. */
+    private Object row(int position) {
+        return getItem(position - folderCount());
     }
 
     /** 1 for a document's row, 0 for a folder's. */
     @Override
     public final int getItemViewType(int position) {
-        return getItem(position) instanceof CommunicationDocument ? 1 : 0;
+        return row(position) instanceof CommunicationDocument ? 1 : 0;
     }
 
     @Override
@@ -80,17 +88,19 @@ public final class DocumentsAdapter extends RecyclerView.Adapter<RecyclerView.Vi
 
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        Object item = getItem(position);
+        Object item = row(position);
         if (item instanceof CommunicationDocument) {
             // The documents follow the folders in the list that holds them.
             documentRows.items = this.folder == null ? this.documents : this.folder.getDocuments();
             documentRows.onBindViewHolder(holder, position - folderCount());
-            holder.itemView.setOnClickListener(new DocumentClickListener(this, position, 1));
+            // A tap opens the item at the row's getItem position; a long press gives the row,
+            // which showDocumentActions reads after the folders.
+            holder.itemView.setOnClickListener(new DocumentClickListener(this, position - folderCount(), 1));
             holder.itemView.setOnLongClickListener(new DocumentLongClickListener(this, position));
         } else {
             AppCompatTextView title = ((RowHolder) holder).title;
             title.setText(((CommunicationFolder) item).getTitle());
-            title.setOnClickListener(new DocumentClickListener(this, position, 0));
+            title.setOnClickListener(new DocumentClickListener(this, position - folderCount(), 0));
             title.setOnLongClickListener(null);
         }
     }

@@ -12,7 +12,9 @@ import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.core.graphics.drawable.RoundedBitmapDrawable;
@@ -107,6 +109,20 @@ public class LobbyActivityTest extends LobbyTest {
         UserSteps.idle();
         assertTrue(String.valueOf(shownModule(lobby)), shownModule(lobby) instanceof ModuleListFragment);
         assertFalse(lobby.isFinishing());
+    }
+
+    /** Every card of the modules menu shows an icon: a module without its own shows the card's placeholder. */
+    @Test
+    public void modulesMenuCardsShowAnIcon() throws Exception {
+        LobbyActivity lobby = lobbyAfterSignIn();
+        lobby.findViewById(NavigationItem.MODULE_MENU.getId()).performClick();
+        UserSteps.idle();
+        ViewGroup cards = lobby.findViewById(R.id.container_2);
+        assertTrue("the modules menu shows no card", AppDriver.await(() -> cards.getChildCount() > 0, 10_000));
+        for (int i = 0; i < cards.getChildCount(); i++) {
+            View card = cards.getChildAt(i);
+            assertNotNull(((TextView) card.findViewById(R.id.title_view_4)).getText() + " shows no icon", ((ImageView) card.findViewById(R.id.icon_view_6)).getDrawable());
+        }
     }
 
     @Test

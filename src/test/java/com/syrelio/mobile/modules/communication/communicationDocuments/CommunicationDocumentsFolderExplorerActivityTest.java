@@ -7,14 +7,19 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.widget.TextView;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.communication2.CommunicationDocument;
 import app.communication2.CommunicationFolder;
 import app.download.DocumentDownloadInfo;
+import app.picker.PlannedDaysSheet;
 
 import com.syrelio.mobile.R;
+import com.syrelio.mobile.modules.communication.CommunicationActivity;
+import com.syrelio.mobile.modules.communication.CommunicationModuleFragment;
 import com.syrelio.mobile.start.AppDriver;
 import com.syrelio.mobile.start.AppTest;
 import com.syrelio.mobile.viewer.document.DocumentViewerActivity;
@@ -56,5 +61,27 @@ public class CommunicationDocumentsFolderExplorerActivityTest extends AppTest {
         byte[] data = ((DocumentDownloadInfo) viewer.documentArguments.getSerializable("FILE_DATA_FIELD")).data;
         String text = new String(data, StandardCharsets.US_ASCII);
         assertTrue(text, text.startsWith("%PDF") && text.contains("Holiday policy"));
+    }
+
+    /** A folder opened from the documents tab holds a subfolder and documents: a long press on its first document opens that document's actions. */
+    @Test
+    public void longPressOnAFoldersDocumentOpensItsActions() throws Exception {
+        FragmentActivity communication = (FragmentActivity) driver.launch(CommunicationActivity.class.getName(), new Intent());
+        CommunicationModuleFragment module = (CommunicationModuleFragment) communication.getSupportFragmentManager().findFragmentById(R.id.communication_fragment);
+        assertTrue("no documents tab", AppDriver.await(() -> module.getBinding().tabLayout.getTabCount() == 4, 10_000));
+        module.getBinding().tabLayout.getTabAt(2).select();
+        AppDriver.awaitText(communication, "Company policies", 10_000);
+        AppDriver.find(communication.getWindow().getDecorView(), TextView.class, row -> "Company policies".contentEquals(row.getText())).performClick();
+        FragmentActivity folder = (FragmentActivity) driver.launch(CommunicationDocumentsFolderExplorerActivity.class.getName(), shadowOf(communication).getNextStartedActivity());
+        String shown = AppDriver.awaitText(folder, "Expenses policy", 10_000);
+        // Its subfolder's row comes first, then its documents.
+        assertTrue(shown, shown.contains("Travel\nHoliday policy"));
+
+        ((RecyclerView) folder.findViewById(R.id.recycler_view)).getChildAt(1).performLongClick();
+        PlannedDaysSheet[] sheet = new PlannedDaysSheet[1];
+        assertTrue("no actions sheet", AppDriver.await(() -> folder.getSupportFragmentManager().getFragments().stream()
+                .anyMatch(shownSheet -> shownSheet instanceof PlannedDaysSheet && (sheet[0] = (PlannedDaysSheet) shownSheet).getView() != null), 10_000));
+        assertNotNull(AppDriver.find(sheet[0].requireView(), TextView.class, text -> "holiday-policy.pdf".contentEquals(text.getText())));
+        assertNotNull(AppDriver.find(sheet[0].requireView(), TextView.class, text -> "Download".contentEquals(text.getText())));
     }
 }

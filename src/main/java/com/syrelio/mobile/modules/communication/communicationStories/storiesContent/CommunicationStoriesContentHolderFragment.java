@@ -43,11 +43,13 @@ public final class CommunicationStoriesContentHolderFragment extends BaseFragmen
         adapter.stories = (List) viewModel.storyList.getValue();
         binding.pager.setAdapter(adapter);
         Integer selected = (Integer) viewModel.selectedIndex.getValue();
-        binding.pager.setCurrentItem(selected != null ? selected.intValue() : 0, false);
+        int opened = selected != null ? selected.intValue() : 0;
+        binding.pager.setCurrentItem(opened, false);
         binding.pager.registerOnPageChangeCallback(new StoryPageChangeListener(this));
         viewModel.observeEvents(this, new ScreenEventObserver(this, 16));
-        // One step a story; the bar runs while the stories show.
+        // One step a story; the bar runs from the opened story's step while the stories show.
         binding.progressBar.D = adapter.getItemCount();
+        binding.progressBar.K = binding.progressBar.J = opened * binding.progressBar.I;
         binding.progressBar.d(null);
     }
 
