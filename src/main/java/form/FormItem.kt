@@ -36,5 +36,5 @@ abstract class FormItem(tag: String? = null) : p8.FormItem(tag) {
 
     open fun setEnabled(enabled: Boolean) {}
 
-    fun setInitialValue(value: Any?) { this.value = value }
+    fun setInitialValue(value: Any?) = keepValue(value)
 }

@@ -11,7 +11,7 @@ import android.view.ViewGroup
  * packages p8, form, forms, app.form.base, app.form.items and app.form.rows name this class under
  * their own names and hooks (thin subclasses, one below the other).
  */
-abstract class FormItem(@JvmField val tag: String? = null) {
+abstract class FormItem(@JvmField val tag: String? = null) : FormValue() {
 
     /** Reports taps and focus changes of a row to its screen. */
     interface ClickListener {
@@ -24,7 +24,10 @@ abstract class FormItem(@JvmField val tag: String? = null) {
     @JvmField var title: String? = null
     @JvmField var subtitle: String? = null
     @JvmField var infoText: String? = null
-    @JvmField var value: Any? = null
+    /** The value (FormValue's field, which Java reads and writes): a built row's own assignment (value = …, a picked photo) reaches its listener. */
+    var value: Any?
+        get() = (this as FormValue).value
+        @JvmName("assignValue") set(v) { keepValue(v); if (initialized) listener?.invoke(v) }
     @JvmField var icon: Int? = null
     @JvmField var enabled: Boolean = true
     /** Whether the row takes taps; rows with a tappable view apply it when they inflate. */
@@ -59,7 +62,15 @@ abstract class FormItem(@JvmField val tag: String? = null) {
     open fun inflate(context: Context, inflater: LayoutInflater, host: FieldHost?) {}
 
     open fun setTitle(title: String?) { this.title = title }
-    open fun setValue(value: Any?) { this.value = value }
+    /** A screen's value: kept, and drawn by a built row's updateValue without counting as the user's edit. */
+    open fun setValue(value: Any?) {
+        val edited = isEdited
+        keepValue(value)
+        if (initialized) updateValue(value)
+        isEdited = edited
+    }
+    /** Stores the value without telling the listener: a screen's value, or a row that tells its listener itself. */
+    fun keepValue(value: Any?) { (this as FormValue).value = value }
     open fun setIcon(icon: Int?) { this.icon = icon }
     open fun setIconRes(icon: Int?) = setIcon(icon)
     fun setSeverity(severity: severity.Severity) { level = severity }
@@ -89,7 +100,7 @@ abstract class FormItem(@JvmField val tag: String? = null) {
 
     /** Stores the value without redrawing; each row tells its listener itself. */
     open fun updateValue(value: Any?) {
-        this.value = value
+        keepValue(value)
         isEdited = true
     }
 

@@ -17,7 +17,7 @@ abstract class FormItem(tag: String? = null) : forms.FormItem(tag) {
 
     var items: Any?
         get() = value
-        @JvmName("assignItems") set(v) { value = v }
+        @JvmName("assignItems") set(v) { keepValue(v) }
     @JvmField var addButtonText: String? = null
     val visibilityState: Int get() = visibility
     var isBound: Boolean

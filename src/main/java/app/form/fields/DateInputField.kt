@@ -147,7 +147,7 @@ abstract class DateInputField(
 
     /** Kept for inflateView, and shown at once when the row is already built. */
     override fun setValue(value: Any?) {
-        this.value = value
+        keepValue(value)
         if (!::text.isInitialized) return
         val date = value as Date?
         if (date != null) {

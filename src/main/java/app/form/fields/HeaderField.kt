@@ -56,7 +56,7 @@ abstract class HeaderField constructor(value: String? = null) : FormItem(value),
 
     /** Kept for inflateView, and shown at once when the row is already built. */
     final override fun setValue(value: Any?) {
-        this.value = value
+        keepValue(value)
         if (::headerTitle.isInitialized) setHeaderTitle(value as String?)
     }
 

@@ -136,7 +136,7 @@ class ChipSelectorRow(tag: String? = null) : FormItem(tag) {
 
     /** The sheet's accept hands the chosen chips here: they become the value (a list that a chip's removal edits), are drawn and reported. */
     fun setSelectedItems(items: List<ChipItem>) {
-        value = ArrayList(items)
+        keepValue(ArrayList(items))
         renderChips(items)
         listener?.invoke(items)
     }

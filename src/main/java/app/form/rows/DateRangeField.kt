@@ -167,7 +167,7 @@ class DateRangeField(label: String? = null, clearable: Boolean? = false) : FormI
     }
 
     override fun setValue(value: Any?) {
-        this.value = value
+        keepValue(value)
         if (isInflated) bindDateRange(value as DateRange?)
     }
 

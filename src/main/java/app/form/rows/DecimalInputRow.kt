@@ -210,7 +210,7 @@ class DecimalInputRow(
 
     /** Keeps the number, limited to the bounds, and reports it to the screen. */
     private fun clampValue(limited: Double) {
-        value = limited
+        keepValue(limited)
         checkListener?.invoke(limited)
         listener?.invoke(limited)
     }

@@ -62,7 +62,7 @@ class EditableRowListRow(tag: String? = null) : FormItem(tag) {
 
             // Any edit inside an item republishes this row's whole list, which keeps value in step
             // with the sub-forms.
-            it.listener = { edit -> value = subRows.map { subRow -> subRow.row }.toList(); ValueForwarder(this).invoke(edit) }
+            it.listener = { edit -> keepValue(subRows.map { subRow -> subRow.row }.toList()); ValueForwarder(this).invoke(edit) }
 
             EditableSubRow(it).also {
                 it.parent = this
@@ -117,7 +117,7 @@ class EditableRowListRow(tag: String? = null) : FormItem(tag) {
         // Returns without adding anything when no template is set, or when createView has not yet
         // stored the context and inflater.
         val formItem = rowTemplate?.create() ?: return
-        formItem.listener = { edit -> value = subRows.map { subRow -> subRow.row }.toList(); ValueForwarderAlt(this).invoke(edit) }
+        formItem.listener = { edit -> keepValue(subRows.map { subRow -> subRow.row }.toList()); ValueForwarderAlt(this).invoke(edit) }
         val mContext = context ?: return
         val mInflator = inflater ?: return
         val editableSubRow = EditableSubRow(formItem)

@@ -97,4 +97,29 @@ public class BravoTiaActivityTest extends AppTest {
         BravoTiaData chosen = (BravoTiaData) shadowOf(activity).getResultIntent().getSerializableExtra("EXPENSES_FILTER_PARAM");
         assertEquals(Collections.emptyList(), chosen.categories);
     }
+
+    /** Travel picked and applied, then the filter opened again with it (as the list does): Travel shows as a chip, whose close icon takes it out of what Apply gives. */
+    @Test
+    public void reopenedCategoryIsShownAndRemoved() throws Exception {
+        BravoTiaActivity first = Robolectric.buildActivity(BravoTiaActivity.class, new Intent()).setup().get();
+        BravoTiaFragment firstFragment = (BravoTiaFragment) first.getSupportFragmentManager().getFragments().get(0);
+        assertTrue(AppDriver.await(() -> firstFragment.categoryFilter.getInflated(), 10_000));
+        firstFragment.binding.itemList.findViewById(R.id.select_chips_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        View sheet = first.getSupportFragmentManager().findFragmentByTag(ChipSelectorRow.CHIP_SELECTOR_TAG).requireView();
+        AppDriver.find(sheet, Chip.class, chip -> "Travel".contentEquals(chip.getText())).performClick();
+        sheet.findViewById(R.id.login_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        firstFragment.binding.firstButton.performClick();
+        Intent applied = shadowOf(first).getResultIntent();
+
+        BravoTiaActivity activity = Robolectric.buildActivity(BravoTiaActivity.class, new Intent().putExtras(applied)).setup().get();
+        BravoTiaFragment fragment = (BravoTiaFragment) activity.getSupportFragmentManager().getFragments().get(0);
+        assertTrue(AppDriver.screenText(activity), AppDriver.await(() -> AppDriver.find(fragment.binding.itemList, Chip.class, chip -> "Travel".contentEquals(chip.getText())) != null, 10_000));
+        AppDriver.find(fragment.binding.itemList, Chip.class, chip -> "Travel".contentEquals(chip.getText())).performCloseIconClick();
+        fragment.binding.firstButton.performClick();
+
+        BravoTiaData chosen = (BravoTiaData) shadowOf(activity).getResultIntent().getSerializableExtra("EXPENSES_FILTER_PARAM");
+        assertEquals(Collections.emptyList(), chosen.categories);
+    }
 }

@@ -11,6 +11,8 @@ import android.graphics.Bitmap;
 import android.os.Looper;
 import android.provider.MediaStore;
 
+import java.util.List;
+
 import androidx.fragment.app.FragmentActivity;
 
 import com.syrelio.mobile.modules.profile.Awaits;
@@ -74,7 +76,7 @@ public class EmployeeEditionActivityTest extends AppTest {
         assertTrue(sent, sent.contains("\"WorkPhoneNumber\":\"910000001\"") && sent.contains("\"StreetName\":\"Real\""));
     }
 
-    /** The photo row (where the configuration lists it), Camera with the permission granted: the camera's photo becomes my photo. */
+    /** The photo row (where the configuration lists it), Camera with the permission granted: the camera's photo is shown, turns Accept on and is posted as my photo. */
     @Test
     public void cameraPhotoIsShown() throws Exception {
         String configuration = driver.get("/api/employeeConfiguration/me");
@@ -94,6 +96,10 @@ public class EmployeeEditionActivityTest extends AppTest {
         shadowOf(Looper.getMainLooper()).idle();
         // Cropped to a circle of the photo's side.
         assertEquals(32, ((Bitmap) photo.value).getWidth());
+        assertTrue(activity.acceptButton.isEnabled());
+        List<String> sent = AppDriver.recordSent();
+        activity.acceptButton.performClick();
+        assertTrue(String.valueOf(sent), AppDriver.await(() -> sent.stream().anyMatch(s -> s.contains("/employees/me/photo ") && s.contains("image/jpeg")), 10_000));
         driver.put("/api/employeeConfiguration/me", configuration);
     }
 
