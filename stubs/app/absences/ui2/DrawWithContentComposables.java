@@ -1,4 +1,4 @@
-// Stands for Compose foundation's Canvas under this name: hands on to app.absences.ui2.ComposeTextKt.Canvas (a canvas node; nothing is drawn).
+// Stands for Compose foundation's Canvas under this name: hands on to app.absences.ui2.ComposeTextKt.Canvas (a canvas node whose onDraw runs on a DrawScope that draws nothing).
 package app.absences.ui2;
 
 public final class DrawWithContentComposables {

@@ -1,4 +1,4 @@
-// Stands for Compose foundation's Canvas under a short name (a): hands on to ComposeTextKt.Canvas (a canvas node; nothing is drawn).
+// Stands for Compose foundation's Canvas under a short name (a): hands on to ComposeTextKt.Canvas (a canvas node whose onDraw runs on a DrawScope that draws nothing).
 package app.absences.ui2;
 
 public final class E_2 {

@@ -6,8 +6,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import app.absences.ui.BottomSheetContent
 import app.absences.ui.ScreenContentLambda
+import app.absences.ui.WeekSheetContent
 import calendar.CalendarUserDataPositions
 import calendar5.AbsencesCalendarViewModel
 
@@ -26,7 +26,7 @@ object CalendarDays {
         val sheetState = rememberModalBottomSheetState(true)
         if (showSheet.value) {
             x4_2.a({ showSheet.value = false }, null, sheetState, 0f, null, 0L, 0L, 0f, 0L, null, null, null,
-                BottomSheetContent(context, viewModel, selected), composer, 0, 384, 4090)
+                WeekSheetContent(context, viewModel, selected as Z.MutableState<*>), composer, 0, 384, 4090)
         }
         val rows = ScreenContentLambda(calendarData, selectedId as app.compose.MutableState<*>, positions as app.compose.MutableState<*>, viewModel,
             selected as app.compose.MutableState<*>, showSheet as app.compose.MutableState<*>)

@@ -47,7 +47,7 @@ import server.BackendServer;
 
 /**
  * The team module, from its item of the lobby's bottom bar: its absences card lists today's absent colleagues by
- * group, and their calendar the members' absences of the month; its time card leads to the members' balances of the week shown and a member's day, from the server, and its
+ * group, and their calendar the members' absences of the month (a member's row, their absences in a sheet); its time card leads to the members' balances of the week shown and a member's day, from the server, and its
  * month to the month's list; its registers card opens the team's registers of the week.
  */
 public class TeamManagementModuleFragmentTest extends LobbyTest {
@@ -80,10 +80,8 @@ public class TeamManagementModuleFragmentTest extends LobbyTest {
         assertTrue(shown, shown.contains(lobby.getString(R.string.user_screens_first_label) + "\nAna Ruiz\n") && !shown.contains(lobby.getString(R.string.event_adapter_relation)));
     }
 
-    @Test
-    public void teamCalendarShowsTheMembersAbsences() throws Exception {
-        // Two of my members, each away this month: Ana on its first day, Eva on its second.
-        LocalDate first = LocalDate.now().withDayOfMonth(1);
+    /** Two of my members, each away this month (Ana on its first day, Eva on its second): Team absences, then the calendar icon in its bar, once the month grid shows a row for each. */
+    private TeamManagementModuleFragment openTeamCalendar(LocalDate first) throws Exception {
         driver.put("/api/holidays/calendar/comparative/team/employeecalendar", "[" + member(7, "Ana Ruiz", first) + ", " + member(9, "Eva Sanz", first.plusDays(1)) + "]");
         Intent intent = new Intent();
         intent.putExtra("PERMISSIONS_MANAGEMENT", new PermissionManagement(Arrays.asList("HOLIDAYS_MONITOR", "TIME_MONITOR"), false));
@@ -91,10 +89,16 @@ public class TeamManagementModuleFragmentTest extends LobbyTest {
         TeamManagementModuleFragment team = openTeam(lobby);
         AppDriver.awaitText(lobby, lobby.getString(R.string.user_screens_tab_titles_2), 10_000);
         ((Function0) find(team.binding.composeView.getRoot(), "Card").onClick).invoke();
-        // Team absences, then the calendar icon in its bar: the month grid, a row for each member.
         assertTrue(AppDriver.await(() -> find(team.binding.composeView.getRoot(), "Icon CALENDAR_RANGE_REGULAR") != null, 10_000));
         ComposeTree.click(team.binding.composeView.getRoot(), "Icon CALENDAR_RANGE_REGULAR");
         assertTrue(team.binding.composeView.getRoot().dump(), AppDriver.await(() -> team.binding.composeView.getRoot().texts().containsAll(Arrays.asList("Ana Ruiz", "Eva Sanz")), 10_000));
+        return team;
+    }
+
+    @Test
+    public void teamCalendarShowsTheMembersAbsences() throws Exception {
+        LocalDate first = LocalDate.now().withDayOfMonth(1);
+        TeamManagementModuleFragment team = openTeamCalendar(first);
         // The rows the grid draws hold each member's absence on its day.
         List<EvreRenData> rows = (List<EvreRenData>) ((AbsencesCalendarViewModel) team.navigationViewModel.getValue()).holidaysFlow.getValue();
         SimpleDateFormat day = new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT);
@@ -102,7 +106,19 @@ public class TeamManagementModuleFragmentTest extends LobbyTest {
         assertEquals(first.plusDays(1).toString(), day.format(rows.get(1).getRequests().get(0).getBeginDateTime()));
         // Its info button opens its sheet.
         ComposeTree.click(team.binding.composeView.getRoot(), "Icon INFO_CIRCLE_REGULAR");
-        assertEquals(Arrays.asList(lobby.getString(R.string.absences)), find(team.binding.composeView.getRoot(), "ModalBottomSheet").texts());
+        assertEquals(Arrays.asList(team.getString(R.string.absences)), find(team.binding.composeView.getRoot(), "ModalBottomSheet").texts());
+    }
+
+    @Test
+    public void memberRowOpensTheirAbsences() throws Exception {
+        TeamManagementModuleFragment team = openTeamCalendar(LocalDate.now().withDayOfMonth(1));
+        // Eva's row: a sheet under its fixed title names her and lists her request.
+        ComposeTree.click(team.binding.composeView.getRoot(), "Eva Sanz");
+        Z.Node sheet = find(team.binding.composeView.getRoot(), "ModalBottomSheet");
+        assertNotNull(team.binding.composeView.getRoot().dump(), sheet);
+        List<String> shown = sheet.texts();
+        assertEquals(shown.toString(), Arrays.asList(team.getString(R.string.calendar_user_panel_text), "Eva Sanz"), shown.subList(0, 2));
+        assertTrue(shown.toString(), shown.contains("Holidays") && shown.contains("Pending approval"));
     }
 
     @Test
