@@ -225,10 +225,11 @@ public class AbsenceFormActivityTest extends AppTest {
         driver.put("/api/holidays/requests/me/typeList", "[]");
         Activity activity = openNewRequest();
         AbsenceRequestFragment form = form(activity);
-        String shown = AppDriver.awaitText(activity, activity.getString(R.string.absence_request_fragment_no_agreement), 10_000);
-        assertTrue(shown, shown.contains(activity.getString(R.string.absence_request_fragment_no_agreement)));
-        // The snackbar says that the answer came without types.
-        assertTrue(shown, shown.contains("No request types are available") && !shown.contains("still loading"));
+        // The row, and the snackbar saying that the answer came without types (the two come in either order).
+        String notConfigured = activity.getString(R.string.absence_request_fragment_no_agreement), none = activity.getString(R.string.form_observer_message_id_2);
+        AppDriver.await(() -> AppDriver.screenText(activity).contains(notConfigured) && AppDriver.screenText(activity).contains(none), 10_000);
+        String shown = AppDriver.screenText(activity);
+        assertTrue(shown, shown.contains(notConfigured) && shown.contains(none) && !shown.contains("still loading"));
         assertTrue(shown, !shown.contains("08:00") && !shown.contains("09:00"));
         for (View row : new View[] {form.startDateField.getRootView(), form.endDateField.getRootView(), form.startTimeField.getRootView(), form.endTimeField.getRootView()}) {
             assertEquals(View.GONE, row.getVisibility());
