@@ -82,14 +82,7 @@ public class BravoTiaActivityTest extends AppTest {
     public void removedCategoryIsNotApplied() throws Exception {
         BravoTiaActivity activity = Robolectric.buildActivity(BravoTiaActivity.class, new Intent()).setup().get();
         BravoTiaFragment fragment = (BravoTiaFragment) activity.getSupportFragmentManager().getFragments().get(0);
-        assertTrue(AppDriver.await(() -> fragment.categoryFilter.getInflated(), 10_000));
-        fragment.binding.itemList.findViewById(R.id.select_chips_button).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        View sheet = activity.getSupportFragmentManager().findFragmentByTag(ChipSelectorRow.CHIP_SELECTOR_TAG).requireView();
-        AppDriver.find(sheet, Chip.class, chip -> "Travel".contentEquals(chip.getText())).performClick();
-        // The sheet's accept.
-        sheet.findViewById(R.id.login_button).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        pickTravel(activity, fragment);
         AppDriver.find(fragment.binding.itemList, Chip.class, chip -> "Travel".contentEquals(chip.getText())).performCloseIconClick();
         assertNull(AppDriver.find(fragment.binding.itemList, Chip.class, chip -> "Travel".contentEquals(chip.getText())));
         fragment.binding.firstButton.performClick();
@@ -103,13 +96,7 @@ public class BravoTiaActivityTest extends AppTest {
     public void reopenedCategoryIsShownAndRemoved() throws Exception {
         BravoTiaActivity first = Robolectric.buildActivity(BravoTiaActivity.class, new Intent()).setup().get();
         BravoTiaFragment firstFragment = (BravoTiaFragment) first.getSupportFragmentManager().getFragments().get(0);
-        assertTrue(AppDriver.await(() -> firstFragment.categoryFilter.getInflated(), 10_000));
-        firstFragment.binding.itemList.findViewById(R.id.select_chips_button).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        View sheet = first.getSupportFragmentManager().findFragmentByTag(ChipSelectorRow.CHIP_SELECTOR_TAG).requireView();
-        AppDriver.find(sheet, Chip.class, chip -> "Travel".contentEquals(chip.getText())).performClick();
-        sheet.findViewById(R.id.login_button).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        pickTravel(first, firstFragment);
         firstFragment.binding.firstButton.performClick();
         Intent applied = shadowOf(first).getResultIntent();
 
@@ -121,5 +108,17 @@ public class BravoTiaActivityTest extends AppTest {
 
         BravoTiaData chosen = (BravoTiaData) shadowOf(activity).getResultIntent().getSerializableExtra("EXPENSES_FILTER_PARAM");
         assertEquals(Collections.emptyList(), chosen.categories);
+    }
+
+    /** The category row's sheet, opened once the row is built: Travel picked and accepted. */
+    private static void pickTravel(BravoTiaActivity activity, BravoTiaFragment fragment) throws InterruptedException {
+        assertTrue(AppDriver.await(() -> fragment.categoryFilter.getInflated(), 10_000));
+        fragment.binding.itemList.findViewById(R.id.select_chips_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        View sheet = activity.getSupportFragmentManager().findFragmentByTag(ChipSelectorRow.CHIP_SELECTOR_TAG).requireView();
+        AppDriver.find(sheet, Chip.class, chip -> "Travel".contentEquals(chip.getText())).performClick();
+        // The sheet's accept.
+        sheet.findViewById(R.id.login_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }
