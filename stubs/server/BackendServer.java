@@ -988,16 +988,17 @@ public final class BackendServer {
         });
     }
 
-    /** A POST to …/delete: the records with the IDs it posts (a list, or one in a field) leave the lists held at and under its parent. */
+    /** A POST to …/delete: the records with the IDs it posts (a list, or one in a field; a CV language's, its LanguageID) leave the lists held at and under its parent. */
     private void removeRecords(String base, JsonElement posted) {
         List<String> ids = new ArrayList<>();
         for (JsonArray list : posted.isJsonArray() ? List.of(posted.getAsJsonArray()) : lists(posted)) {
             list.forEach(id -> ids.add(id.isJsonPrimitive() ? id.getAsString() : ""));
         }
+        boolean languages = base.endsWith("/curriculum/languages");
         changeLists(pathsUnder(base, 9, true), records -> {
             int size = records.size();
             for (int i = size - 1; i >= 0; i--) {
-                if (ids.contains(idOf(records.get(i)))) {
+                if (ids.contains(languages ? String.valueOf(records.get(i).getAsJsonObject().get("LanguageID")) : idOf(records.get(i)))) {
                     records.remove(i);
                 }
             }

@@ -59,7 +59,7 @@ public final class CurriculumButtonsFragment extends BaseActivity {
                 Reflection.getOrCreateKotlinClass(CurriculumViewModel.class), new CurriculumButtonsFragment$FragmentViewModelStore(this), new CurriculumButtonsFragment$FragmentViewModelExtras(null, this), new CurriculumButtonsFragment$FragmentViewModelFactory(this));
         this.curriculumViewModel$delegate = fragmentViewModelLazy;
 
-        h.d_2 activityResultContract = new h.d_2();
+        androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult activityResultContract = new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult();
         // Built in the constructor, so it exists before any lifecycle callback runs.
         this.resultLauncher = (j_2) r0(new CurriculumCallback(this, 7), activityResultContract);
     }

@@ -6,12 +6,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
@@ -28,7 +30,9 @@ import java.util.List;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 
 /** Curriculum: the screen lists the curriculum's sections once the server's answers are in; the experience areas show in their chart. */
 public class CurriculumActivityTest extends AppTest {
@@ -106,22 +110,82 @@ public class CurriculumActivityTest extends AppTest {
         assertFalse(list.isLayoutSuppressed());
     }
 
+    @Test
+    public void aLanguageEditedFromItsViewShowsItsNewLevelInTheList() throws Exception {
+        givenEnglish();
+        ActivityController<CurriculumActivity> list = Robolectric.buildActivity(CurriculumActivity.class, new Intent().putExtra("LEARNING_ALLOWED", true)).setup();
+        Activity view = Robolectric.buildActivity(CurriculumSectionActivity.class, openRow(list.get(), "English")).setup().get();
+        Activity edit = editFrom(view);
+        AppDriver.find(edit.getWindow().getDecorView(), EditText.class, field -> "A2".contentEquals(field.getText())).performClick();
+        List<CharSequence> levels = Arrays.asList(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getItems());
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(levels.indexOf("B2"));
+        UserSteps.idle();
+        edit.findViewById(R.id.fourth_button).performClick();
+        backToTheList(list, view, edit);
+        RecyclerView rows = AppDriver.find(list.get().getWindow().getDecorView(), RecyclerView.class);
+        assertTrue(AppDriver.screenText(list.get()), AppDriver.await(() -> row(rows, "B2") != null, 10_000));
+    }
+
+    @Test
+    public void aDeletedLanguageLeavesTheList() throws Exception {
+        givenEnglish();
+        ActivityController<CurriculumActivity> list = Robolectric.buildActivity(CurriculumActivity.class, new Intent().putExtra("LEARNING_ALLOWED", true)).setup();
+        Activity view = Robolectric.buildActivity(CurriculumSectionActivity.class, openRow(list.get(), "English")).setup().get();
+        Activity edit = editFrom(view);
+        edit.findViewById(R.id.app_bar_page_binding_view).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        backToTheList(list, view, edit);
+        RecyclerView rows = AppDriver.find(list.get().getWindow().getDecorView(), RecyclerView.class);
+        assertTrue(AppDriver.screenText(list.get()), AppDriver.await(() -> row(rows, "English") == null, 10_000));
+    }
+
+    /** The user's English (record 5 of language 1: read C1, write B1, speak A2), editable, with the catalog's languages and levels. */
+    private static void givenEnglish() throws Exception {
+        driver.put("/api/employeeConfiguration/me", driver.get("/api/employeeConfiguration/me")
+                .replace("]}", ", {\"Field\": \"EmployeeLanguagescv_Languages\", \"Config\": \"EDITABLE\"}]}"));
+        driver.put("/api/parameter", driver.get("/api/parameter").replaceFirst("\\{", "{\"Languages\": [{\"Key\": \"1\", \"Value\": \"English\"}], \"LanguageLevel\": ["
+                + "{\"Key\": \"1\", \"Value\": \"A2\"}, {\"Key\": \"2\", \"Value\": \"B1\"}, {\"Key\": \"3\", \"Value\": \"B2\"}, {\"Key\": \"4\", \"Value\": \"C1\"}], "));
+        driver.put("/api/employees/curriculum/languages", "[{\"ID\": 5, \"LanguageID\": 1, \"Language\": \"English\", \"ReadID\": 4, \"WriteID\": 2, \"SpeakID\": 1}]");
+    }
+
+    /** Taps the item's edit button on its view; gives the edit screen it starts. */
+    private static Activity editFrom(Activity view) throws Exception {
+        AppDriver.find(view.getWindow().getDecorView(), FloatingActionButton.class, fab -> fab.getVisibility() == View.VISIBLE).performClick();
+        return Robolectric.buildActivity(CurriculumSectionActivity.class, shadowOf(view).peekNextStartedActivity()).setup().get();
+    }
+
+    /** The edit screen closes; its result reaches the view, which closes too; the list is back in front. */
+    private static void backToTheList(ActivityController<CurriculumActivity> list, Activity view, Activity edit) throws Exception {
+        assertTrue(Awaits.awaitFinished(edit, 10_000));
+        shadowOf(view).receiveResult(shadowOf(view).getNextStartedActivity(), shadowOf(edit).getResultCode(), shadowOf(edit).getResultIntent());
+        assertTrue(view.isFinishing());
+        list.pause().resume();
+    }
+
     /** The curriculum with learning (it also lists the learning service's trainings): taps the row titled title, and gives the detail it starts. */
     private static Intent openRow(String title) throws Exception {
-        Activity activity = Robolectric.buildActivity(CurriculumActivity.class, new Intent().putExtra("LEARNING_ALLOWED", true)).setup().get();
-        // Each row fills the screen: the list is scrolled through its rows until one shows the title.
+        return openRow(Robolectric.buildActivity(CurriculumActivity.class, new Intent().putExtra("LEARNING_ALLOWED", true)).setup().get(), title);
+    }
+
+    private static Intent openRow(Activity activity, String title) throws Exception {
         RecyclerView list = AppDriver.find(activity.getWindow().getDecorView(), RecyclerView.class);
         TextView[] row = new TextView[1];
-        AppDriver.await(() -> {
-            for (int i = 0; list.getAdapter() != null && i < list.getAdapter().getItemCount() && row[0] == null; i++) {
-                list.scrollToPosition(i);
-                UserSteps.idle();
-                row[0] = AppDriver.find(list, TextView.class, text -> title.contentEquals(text.getText()));
-            }
-            return row[0] != null;
-        }, 10_000);
+        AppDriver.await(() -> (row[0] = row(list, title)) != null, 10_000);
         assertTrue(AppDriver.screenText(activity), row[0] != null);
-        ((View) row[0].getParent()).findViewById(R.id.click_layout).performClick();
+        View parent = (View) row[0].getParent();
+        // A language's title is within its row's click target.
+        (parent.hasOnClickListeners() ? parent : parent.findViewById(R.id.click_layout)).performClick();
         return shadowOf(activity).getNextStartedActivity();
+    }
+
+    /** Each row fills the screen: the list is scrolled through its rows until one shows the text; that text's view, or null. */
+    private static TextView row(RecyclerView list, String text) {
+        TextView[] row = new TextView[1];
+        for (int i = 0; list.getAdapter() != null && i < list.getAdapter().getItemCount() && row[0] == null; i++) {
+            list.scrollToPosition(i);
+            UserSteps.idle();
+            row[0] = AppDriver.find(list, TextView.class, view -> text.contentEquals(view.getText()));
+        }
+        return row[0];
     }
 }
