@@ -390,8 +390,6 @@ class CalendarViewModel : BaseViewModel() {
         val view = Single.zip(shiftsView, calendarView) { shiftsTab, calendarsTab ->
             rawItems = (calendarsTab as List<CalendarEntry>) + (shiftsTab.extensions ?: emptyList())
 
-            // The year's planned turns, which the shift rows and the canvas look up by year.
-            absenceItems.value = absenceItems.value + (selectedYear to (shiftsTab.turns ?: emptyList()))
             rawItemsState.value = filterEnabledItems(rawItems)
             itemsByDay.value = filterEnabledItems(rawItems).groupBy { item -> item.begin.month }
 

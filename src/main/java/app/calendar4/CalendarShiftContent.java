@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Makes the given Modifier clickable. kind 0 and any other kind differ only in the kind passed on
  * to ShiftNameClick.
  */
-public final class CalendarShiftContent implements Function1 {
+public final class CalendarShiftContent implements functions.CheckListener {
     public final Function1 listener;
     public final MyCalendarShift shift;
     public final int kind;

@@ -38,7 +38,7 @@ import Z.Node;
 
 import calendar4.CalendarViewModel;
 
-/** My calendar from the lobby's bottom bar: this month and its day totals, the filters sheet turning a type off, then the week view; the week view's days and an entry's detail; with planning, the planned turn. */
+/** My calendar from the lobby's bottom bar: this month and its day totals, the filters sheet turning a type off, then the week view; the week view's days and an entry's detail; with planning, the month grid's turns, the planned turn and an outside-shift turn's card. */
 public class MyCalendarModuleFragmentTest extends LobbyTest {
     private static List<Node> nodes(Node node, String kind, List<Node> out) {
         if (kind.equals(node.kind)) {
@@ -131,7 +131,20 @@ public class MyCalendarModuleFragmentTest extends LobbyTest {
     }
 
     @Test
-    public void withPlanningTheWeekViewShowsThePlannedTurn() throws Exception {
+    public void withPlanningTheMonthGridHoldsTheTurnsOfTheFirstLoad() throws Exception {
+        driver.put("/exampleauth/api/menu/permissions", "{\"AllowedModules\": [\"MY_PLANNING\"]}");
+        LobbyActivity lobby = openLobby(UserSteps.signInToLobby());
+        lobby.findViewById(NavigationItem.MY_CALENDAR.getId()).performClick();
+        AppDriver.awaitText(lobby, "To weekly calendar view", 10_000);
+        CalendarViewModel viewModel = ((MyCalendarModuleFragment) lobby.getSupportFragmentManager().findFragmentById(R.id.fragment_container)).getCalendarViewModel();
+        // The turns the grid draws (myPlanningItems) are the year's turns that the first load gave.
+        AppDriver.await(() -> !viewModel.myPlanningItemsFlow.getValue().isEmpty(), 10_000);
+        assertFalse(viewModel.absenceItemsFlow.getValue().isEmpty());
+        assertEquals(viewModel.absenceItemsFlow.getValue(), viewModel.myPlanningItemsFlow.getValue());
+    }
+
+    @Test
+    public void withPlanningTheWeekViewShowsThePlannedTurnAndTheOutsideShiftCard() throws Exception {
         driver.put("/exampleauth/api/menu/permissions", "{\"AllowedModules\": [\"MY_PLANNING\"]}");
         LobbyActivity lobby = openLobby(UserSteps.signInToLobby());
         MyCalendarModuleFragment fragment = openWeek(lobby);
@@ -139,5 +152,9 @@ public class MyCalendarModuleFragmentTest extends LobbyTest {
         // The planned turn that the shifts-and-extensions load gave, under its own day's name and number.
         MyCalendarShift turn = fragment.getCalendarViewModel().absenceItemsFlow.getValue().values().iterator().next().get(0);
         assertTrue(screen, screen.contains(new SimpleDateFormat("EEEE\nd", Locale.ENGLISH).format(turn.getDate()) + "\nMorning\n"));
+        // The outside-shift turn shows its own card under its day.
+        MyCalendarShift outside = fragment.getCalendarViewModel().absenceItemsFlow.getValue().values().iterator().next().get(1);
+        screen = AppDriver.awaitText(lobby, "Extra hours", 10_000);
+        assertTrue(screen, screen.contains(new SimpleDateFormat("EEEE\nd", Locale.ENGLISH).format(outside.getDate()) + "\nExtra hours\n"));
     }
 }
