@@ -33,6 +33,8 @@ abstract class FormItem(tag: String? = null) : forms.FormItem(tag) {
         this.enabled = enabled != false
         if (initialized) setEditable(this.enabled)
     }
+    /** A screen's setEnabled(true/false) from Java, kept and drawn as the boxed call. */
+    override fun setEnabled(enabled: Boolean) = setEnabled(enabled as Boolean?)
 
     /** Kept where the rows read them when they are built, and passed on to a shown row's hooks (a hook that comes back here finds it kept); rows with views for them override these. */
     override fun setLabel(label: String?) { if (title != label) { title = label; if (initialized) updateTitle(label) } }

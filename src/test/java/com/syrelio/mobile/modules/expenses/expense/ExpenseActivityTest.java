@@ -140,6 +140,33 @@ public class ExpenseActivityTest extends LobbyTest {
         String seeded = driver.get("/api/expenses/reports/12/expenses");
         driver.put("/api/expenses/reports/12/expenses", seeded.replace("\"FileName\":null", "\"FileName\":\"bill.pdf\""));
         driver.put("/api/expenses/reports/12/expenses/7/download", "\"data:text/plain,%PDF-my bill\"");
+        ExpenseFormFragment form = showSavedExpense();
+        ExpenseActivity activity = (ExpenseActivity) form.requireActivity();
+        form.binding.recyclerView.scrollToPosition(1);
+        await(() -> form.attachmentsField.getCreated());
+        ((LinearLayout) form.attachmentsField.root().findViewById(R.id.list_layout)).getChildAt(0).findViewById(R.id.options).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        form.attachmentsField.optionsSheetSecondary.getBinding().mediaHorizontalLinear.getChildAt(0).performClick();
+        Intent viewer = AppDriver.awaitNextStarted(activity, 10_000);
+        assertEquals(Intent.ACTION_CHOOSER, viewer.getAction());
+        try (InputStream bytes = activity.getContentResolver().openInputStream(((Intent) viewer.getParcelableExtra(Intent.EXTRA_INTENT)).getData())) {
+            assertEquals("%PDF-my bill", new String(bytes.readAllBytes(), StandardCharsets.UTF_8));
+        }
+        driver.put("/api/expenses/reports/12/expenses", seeded);
+    }
+
+    /** A saved expense's form (report 12's, Show): its currency row opens no list. */
+    @Test
+    public void savedExpensesCurrencyStaysShut() throws Exception {
+        ExpenseFormFragment form = showSavedExpense();
+        await(() -> form.categoryField.getReady() && form.categoryField.items.size() > 0);
+        form.categoryField.text.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(null, ShadowAlertDialog.getLatestAlertDialog());
+    }
+
+    /** Report 12's seeded expense, Show from its options: its form. */
+    private ExpenseFormFragment showSavedExpense() throws Exception {
         ExpenseReport valencia = new ExpenseReport(12, "Client visit Valencia", null, 1, "Draft", 1, "Travel", null, false, null, null, null, 48.5, null, null, "DRAFT");
         ExpenseReportFormActivity report = Robolectric.buildActivity(ExpenseReportFormActivity.class,
                 new Intent().putExtra("REPORT_EXPENSE_TO_EDIT", valencia).putExtra("SECTION", RefreshMode.ME)).setup().get();
@@ -156,17 +183,7 @@ public class ExpenseActivityTest extends LobbyTest {
         await(() -> activity.getSupportFragmentManager().findFragmentById(R.id.detail_fragment_view) instanceof ExpenseFormFragment);
         ExpenseFormFragment form = (ExpenseFormFragment) activity.getSupportFragmentManager().findFragmentById(R.id.detail_fragment_view);
         await(() -> form.formAdapter != null);
-        form.binding.recyclerView.scrollToPosition(1);
-        await(() -> form.attachmentsField.getCreated());
-        ((LinearLayout) form.attachmentsField.root().findViewById(R.id.list_layout)).getChildAt(0).findViewById(R.id.options).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        form.attachmentsField.optionsSheetSecondary.getBinding().mediaHorizontalLinear.getChildAt(0).performClick();
-        Intent viewer = AppDriver.awaitNextStarted(activity, 10_000);
-        assertEquals(Intent.ACTION_CHOOSER, viewer.getAction());
-        try (InputStream bytes = activity.getContentResolver().openInputStream(((Intent) viewer.getParcelableExtra(Intent.EXTRA_INTENT)).getData())) {
-            assertEquals("%PDF-my bill", new String(bytes.readAllBytes(), StandardCharsets.UTF_8));
-        }
-        driver.put("/api/expenses/reports/12/expenses", seeded);
+        return form;
     }
 
     /** A device with Play services' document scanner: enough memory, a recent version, the scan screen. */
