@@ -26,7 +26,8 @@ import com.syrelio.mobile.start.AppDriver;
 import com.syrelio.mobile.start.AppTest;
 
 import java.time.LocalDate;
-import java.util.List;
+import java.io.IOException;
+import java.io.UncheckedIOException;
 
 import org.junit.Test;
 
@@ -76,13 +77,21 @@ public class NotificationsActivityTest extends AppTest {
         AppDriver.awaitText(activity, "Ana Ruiz asked for holidays", 10_000);
         View row = ((RecyclerView) activity.findViewById(R.id.item_list)).getChildAt(0);
         assertTrue(bold(row.findViewById(R.id.tvMessage)));
-        List<String> sent = AppDriver.recordSent();
         row.performClick();
-        assertTrue(sent.toString(), AppDriver.await(() -> sent.stream().anyMatch(request -> request.contains("/status?value=3")), 10_000));
+        // The server holds it read (value=3) before the list is asked again.
+        assertTrue(AppDriver.await(() -> held().contains("\"Status\":3"), 10_000));
 
         Activity again = driver.launch(NotificationsActivity.class.getName(), new Intent());
         AppDriver.awaitText(again, "Ana Ruiz asked for holidays", 10_000);
         assertTrue(AppDriver.await(() -> !bold(((RecyclerView) again.findViewById(R.id.item_list)).getChildAt(0).findViewById(R.id.tvMessage)), 10_000));
+    }
+
+    private String held() {
+        try {
+            return driver.get("/api/notifications");
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
     }
 
     private static boolean bold(TextView message) {
