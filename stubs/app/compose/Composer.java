@@ -514,7 +514,8 @@ public class Composer implements UiComposer {
     public void startNode() { Z(); }
     public void createNode(Function0<?> factory) { n(factory); }
     public void useNode() { k0(); }
-    public void validateNodeExpected() { }
+    /** Called where a reusable node starts (before createNode or useNode), so it starts the node. */
+    public void validateNodeExpected() { Z(); }
     public boolean getInserting() { return P; }
     public int getCompoundKeyHash() { return Q; }
     public ComposeNode getApplier() { return b; }
