@@ -143,9 +143,9 @@ class CommunicationDocumentsFragment : BaseActivity(), FilterListener, Selection
     
     // Document handling methods
     fun downloadDocument(position: Int, action: String) {
-        // Positions below itemCount minus folderCount are accepted, and the item is looked up at
-        // position minus folderCount. The cast throws if that item is not a CommunicationDocument.
-        if (position < documentAdapter.getItemCount() - documentAdapter.folderCount()) {
+        // Positions below itemCount are accepted, and the item is looked up at position minus
+        // folderCount. The cast throws if that item is not a CommunicationDocument.
+        if (position < documentAdapter.getItemCount()) {
             ProgressDialogs.showProgressDialog(
                 requireContext(),
                 childFragmentManager,
@@ -163,7 +163,7 @@ class CommunicationDocumentsFragment : BaseActivity(), FilterListener, Selection
     fun showDocumentActions(position: Int) {
         // Uses the same position rule and offset as downloadDocument. The position is kept so the
         // sheet's later selection acts on this item.
-        if (position < documentAdapter.getItemCount() - documentAdapter.folderCount()) {
+        if (position < documentAdapter.getItemCount()) {
             selectedPosition = position
             
             // Show action sheet

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -28,6 +29,7 @@ import java.nio.charset.StandardCharsets;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -63,7 +65,10 @@ public class CommunicationDocumentsFolderExplorerActivityTest extends AppTest {
         assertTrue(text, text.startsWith("%PDF") && text.contains("Holiday policy"));
     }
 
-    /** A folder opened from the documents tab holds a subfolder and documents: a long press on its first document opens that document's actions. */
+    /**
+     * A folder opened from the documents tab holds a subfolder and documents: a long press on its last document opens that
+     * document's actions, and their Download downloads that document.
+     */
     @Test
     public void longPressOnAFoldersDocumentOpensItsActions() throws Exception {
         FragmentActivity communication = (FragmentActivity) driver.launch(CommunicationActivity.class.getName(), new Intent());
@@ -77,11 +82,13 @@ public class CommunicationDocumentsFolderExplorerActivityTest extends AppTest {
         // Its subfolder's row comes first, then its documents.
         assertTrue(shown, shown.contains("Travel\nHoliday policy"));
 
-        ((RecyclerView) folder.findViewById(R.id.recycler_view)).getChildAt(1).performLongClick();
+        ((RecyclerView) folder.findViewById(R.id.recycler_view)).getChildAt(2).performLongClick();
         PlannedDaysSheet[] sheet = new PlannedDaysSheet[1];
         assertTrue("no actions sheet", AppDriver.await(() -> folder.getSupportFragmentManager().getFragments().stream()
                 .anyMatch(shownSheet -> shownSheet instanceof PlannedDaysSheet && (sheet[0] = (PlannedDaysSheet) shownSheet).getView() != null), 10_000));
-        assertNotNull(AppDriver.find(sheet[0].requireView(), TextView.class, text -> "holiday-policy.pdf".contentEquals(text.getText())));
-        assertNotNull(AppDriver.find(sheet[0].requireView(), TextView.class, text -> "Download".contentEquals(text.getText())));
+        assertNotNull(AppDriver.find(sheet[0].requireView(), TextView.class, text -> "expenses-policy.pdf".contentEquals(text.getText())));
+        List<String> sent = AppDriver.recordSent();
+        ((View) AppDriver.find(sheet[0].requireView(), TextView.class, text -> "Download".contentEquals(text.getText())).getParent()).performClick();
+        assertTrue(sent.toString(), AppDriver.await(() -> sent.stream().anyMatch(request -> request.contains("/documents/me/download {\"FolderIDs\":[],\"DocumentIDs\":[12]}")), 10_000));
     }
 }
