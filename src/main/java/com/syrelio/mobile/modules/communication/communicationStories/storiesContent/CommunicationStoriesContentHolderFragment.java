@@ -44,8 +44,8 @@ public final class CommunicationStoriesContentHolderFragment extends BaseFragmen
         binding.pager.setAdapter(adapter);
         Integer selected = (Integer) viewModel.selectedIndex.getValue();
         int opened = selected != null ? selected.intValue() : 0;
-        binding.pager.setCurrentItem(opened, false);
         binding.pager.registerOnPageChangeCallback(new StoryPageChangeListener(this));
+        binding.pager.setCurrentItem(opened, false);
         viewModel.observeEvents(this, new ScreenEventObserver(this, 16));
         // One step a story; the bar runs from the opened story's step while the stories show.
         binding.progressBar.D = adapter.getItemCount();

@@ -24,6 +24,8 @@ import com.syrelio.mobile.start.AppDriver;
 import com.syrelio.mobile.start.LobbyTest;
 import com.syrelio.mobile.start.UserSteps;
 
+import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.ArrayList;
@@ -66,9 +68,9 @@ public class CommunicationStoriesFragmentTest extends LobbyTest {
         assertEquals(1, ((List<?>) next.getSerializableExtra("COMMUNICATION_STORIES_LIST")).size());
     }
 
-    /** With three stories, a tap on the second opens the stories screen with the bar starting at its second step. */
+    /** With three stories, a tap on the second opens the stories screen with the bar starting at its second step, and marks that story seen. */
     @Test
-    public void storyOpenedSecondShowsTheBarAtItsSecondStep() throws Exception {
+    public void storyOpenedSecondShowsTheBarAtItsSecondStepAndIsMarkedSeen() throws Exception {
         JsonArray seeded = JsonParser.parseString(BackendServer.moved(Files.readString(Paths.get("stubs/server/data.json")))).getAsJsonObject().getAsJsonArray("GET /stories/me");
         JsonArray stories = new JsonArray();
         for (String text : new String[] {"Photos from the team lunch.", "The new office.", "Our volunteers."}) {
@@ -90,8 +92,18 @@ public class CommunicationStoriesFragmentTest extends LobbyTest {
             FragmentActivity screen = (FragmentActivity) driver.launch(CommunicationStoriesContentActivity.class.getName(), shadowOf(lobby).getNextStartedActivity());
             MultiProgressBar bar = ((CommunicationStoriesContentHolderFragment) screen.getSupportFragmentManager().findFragmentById(android.R.id.content)).binding.progressBar;
             assertEquals("the bar stands at " + bar.J, 1, (int) (bar.J / bar.I));
+            // Read on the server: with no frame running, the app may not yet have had the PUT's answer.
+            assertTrue("the second story is not marked seen", AppDriver.await(() -> heldSeen(1), 10_000));
         } finally {
             driver.put("/api/stories/me", seeded.toString());
+        }
+    }
+
+    private boolean heldSeen(int index) {
+        try {
+            return JsonParser.parseString(driver.get("/api/stories/me")).getAsJsonArray().get(index).getAsJsonObject().get("Visualized").getAsBoolean();
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
         }
     }
 }
