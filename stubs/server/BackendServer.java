@@ -998,7 +998,8 @@ public final class BackendServer {
         changeLists(pathsUnder(base, 9, true), records -> {
             int size = records.size();
             for (int i = size - 1; i >= 0; i--) {
-                if (ids.contains(languages ? String.valueOf(records.get(i).getAsJsonObject().get("LanguageID")) : idOf(records.get(i)))) {
+                JsonElement language = languages && records.get(i).isJsonObject() ? records.get(i).getAsJsonObject().get("LanguageID") : null;
+                if (ids.contains(language != null ? language.getAsString() : idOf(records.get(i)))) {
                     records.remove(i);
                 }
             }

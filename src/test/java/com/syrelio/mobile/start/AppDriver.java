@@ -215,6 +215,15 @@ public final class AppDriver {
     }
 
     /** What the stand-in server holds at the path (a GET): the body, or "" when it holds nothing there. */
+    /** What the server holds at path (get), for a wait: an I/O failure is unchecked. */
+    public String held(String path) {
+        try {
+            return get(path);
+        } catch (IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
+
     public String get(String path) throws IOException {
         HttpURLConnection connection = (HttpURLConnection) new URL("http://127.0.0.1:" + server.port() + path).openConnection();
         if (connection.getResponseCode() != 200) {

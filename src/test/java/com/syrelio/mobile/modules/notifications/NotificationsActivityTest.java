@@ -26,8 +26,6 @@ import com.syrelio.mobile.start.AppDriver;
 import com.syrelio.mobile.start.AppTest;
 
 import java.time.LocalDate;
-import java.io.IOException;
-import java.io.UncheckedIOException;
 
 import org.junit.Test;
 
@@ -79,19 +77,11 @@ public class NotificationsActivityTest extends AppTest {
         assertTrue(bold(row.findViewById(R.id.tvMessage)));
         row.performClick();
         // The server holds it read (value=3) before the list is asked again.
-        assertTrue(AppDriver.await(() -> held().contains("\"Status\":3"), 10_000));
+        assertTrue(AppDriver.await(() -> driver.held("/api/notifications").contains("\"Status\":3"), 10_000));
 
         Activity again = driver.launch(NotificationsActivity.class.getName(), new Intent());
         AppDriver.awaitText(again, "Ana Ruiz asked for holidays", 10_000);
         assertTrue(AppDriver.await(() -> !bold(((RecyclerView) again.findViewById(R.id.item_list)).getChildAt(0).findViewById(R.id.tvMessage)), 10_000));
-    }
-
-    private String held() {
-        try {
-            return driver.get("/api/notifications");
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
     }
 
     private static boolean bold(TextView message) {

@@ -112,31 +112,25 @@ public class CurriculumActivityTest extends AppTest {
 
     @Test
     public void aLanguageEditedFromItsViewShowsItsNewLevelInTheList() throws Exception {
-        givenEnglish();
-        ActivityController<CurriculumActivity> list = Robolectric.buildActivity(CurriculumActivity.class, new Intent().putExtra("LEARNING_ALLOWED", true)).setup();
-        Activity view = Robolectric.buildActivity(CurriculumSectionActivity.class, openRow(list.get(), "English")).setup().get();
-        Activity edit = editFrom(view);
+        Opened english = openEnglishEdit();
+        Activity edit = english.edit();
         AppDriver.find(edit.getWindow().getDecorView(), EditText.class, field -> "A2".contentEquals(field.getText())).performClick();
         List<CharSequence> levels = Arrays.asList(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getItems());
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(levels.indexOf("B2"));
         UserSteps.idle();
         edit.findViewById(R.id.fourth_button).performClick();
-        backToTheList(list, view, edit);
-        RecyclerView rows = AppDriver.find(list.get().getWindow().getDecorView(), RecyclerView.class);
-        assertTrue(AppDriver.screenText(list.get()), AppDriver.await(() -> row(rows, "B2") != null, 10_000));
+        RecyclerView rows = backToTheList(english);
+        assertTrue(AppDriver.screenText(english.list().get()), AppDriver.await(() -> row(rows, "B2") != null, 10_000));
     }
 
     @Test
     public void aDeletedLanguageLeavesTheList() throws Exception {
-        givenEnglish();
-        ActivityController<CurriculumActivity> list = Robolectric.buildActivity(CurriculumActivity.class, new Intent().putExtra("LEARNING_ALLOWED", true)).setup();
-        Activity view = Robolectric.buildActivity(CurriculumSectionActivity.class, openRow(list.get(), "English")).setup().get();
-        Activity edit = editFrom(view);
+        Opened english = openEnglishEdit();
+        Activity edit = english.edit();
         edit.findViewById(R.id.app_bar_page_binding_view).performClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        backToTheList(list, view, edit);
-        RecyclerView rows = AppDriver.find(list.get().getWindow().getDecorView(), RecyclerView.class);
-        assertTrue(AppDriver.screenText(list.get()), AppDriver.await(() -> row(rows, "English") == null, 10_000));
+        RecyclerView rows = backToTheList(english);
+        assertTrue(AppDriver.screenText(english.list().get()), AppDriver.await(() -> row(rows, "English") == null, 10_000));
     }
 
     /** The user's English (record 5 of language 1: read C1, write B1, speak A2), editable, with the catalog's languages and levels. */
@@ -148,18 +142,24 @@ public class CurriculumActivityTest extends AppTest {
         driver.put("/api/employees/curriculum/languages", "[{\"ID\": 5, \"LanguageID\": 1, \"Language\": \"English\", \"ReadID\": 4, \"WriteID\": 2, \"SpeakID\": 1}]");
     }
 
-    /** Taps the item's edit button on its view; gives the edit screen it starts. */
-    private static Activity editFrom(Activity view) throws Exception {
+    private record Opened(ActivityController<CurriculumActivity> list, Activity view, Activity edit) {}
+
+    /** The CV list with English (givenEnglish): its row opens its view, whose edit button opens the edit screen. */
+    private static Opened openEnglishEdit() throws Exception {
+        givenEnglish();
+        ActivityController<CurriculumActivity> list = Robolectric.buildActivity(CurriculumActivity.class, new Intent().putExtra("LEARNING_ALLOWED", true)).setup();
+        Activity view = Robolectric.buildActivity(CurriculumSectionActivity.class, openRow(list.get(), "English")).setup().get();
         AppDriver.find(view.getWindow().getDecorView(), FloatingActionButton.class, fab -> fab.getVisibility() == View.VISIBLE).performClick();
-        return Robolectric.buildActivity(CurriculumSectionActivity.class, shadowOf(view).peekNextStartedActivity()).setup().get();
+        return new Opened(list, view, Robolectric.buildActivity(CurriculumSectionActivity.class, shadowOf(view).peekNextStartedActivity()).setup().get());
     }
 
-    /** The edit screen closes; its result reaches the view, which closes too; the list is back in front. */
-    private static void backToTheList(ActivityController<CurriculumActivity> list, Activity view, Activity edit) throws Exception {
-        assertTrue(Awaits.awaitFinished(edit, 10_000));
-        shadowOf(view).receiveResult(shadowOf(view).getNextStartedActivity(), shadowOf(edit).getResultCode(), shadowOf(edit).getResultIntent());
-        assertTrue(view.isFinishing());
-        list.pause().resume();
+    /** The edit screen closes; its result reaches the view, which closes too; the list is back in front: gives its rows. */
+    private static RecyclerView backToTheList(Opened opened) throws Exception {
+        assertTrue(Awaits.awaitFinished(opened.edit(), 10_000));
+        shadowOf(opened.view()).receiveResult(shadowOf(opened.view()).getNextStartedActivity(), shadowOf(opened.edit()).getResultCode(), shadowOf(opened.edit()).getResultIntent());
+        assertTrue(opened.view().isFinishing());
+        opened.list().pause().resume();
+        return AppDriver.find(opened.list().get().getWindow().getDecorView(), RecyclerView.class);
     }
 
     /** The curriculum with learning (it also lists the learning service's trainings): taps the row titled title, and gives the detail it starts. */

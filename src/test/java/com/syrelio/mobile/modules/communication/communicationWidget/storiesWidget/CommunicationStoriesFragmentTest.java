@@ -24,8 +24,6 @@ import com.syrelio.mobile.start.AppDriver;
 import com.syrelio.mobile.start.LobbyTest;
 import com.syrelio.mobile.start.UserSteps;
 
-import java.io.IOException;
-import java.io.UncheckedIOException;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.ArrayList;
@@ -100,10 +98,6 @@ public class CommunicationStoriesFragmentTest extends LobbyTest {
     }
 
     private boolean heldSeen(int index) {
-        try {
-            return JsonParser.parseString(driver.get("/api/stories/me")).getAsJsonArray().get(index).getAsJsonObject().get("Visualized").getAsBoolean();
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
+        return JsonParser.parseString(driver.held("/api/stories/me")).getAsJsonArray().get(index).getAsJsonObject().get("Visualized").getAsBoolean();
     }
 }
