@@ -176,6 +176,7 @@ internal class DayItemAdapter(
             val summary = this.items.get(position)
             // Rows are appended on every bind, so the container is emptied first.
             container.removeAllViewsInLayout()
+            container.setVisibility(View.VISIBLE)
             val itemType = summary.type
 
 
