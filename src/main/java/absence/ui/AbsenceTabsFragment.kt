@@ -220,11 +220,11 @@ class AbsenceTabsFragment : BaseFragment(),
 
         //Si mantenemos el estado de las pestañas
         if (savedInstanceState != null) {
-            // The non-null casts throw if a saved tag no longer finds a fragment.
+            // If a saved tag finds no fragment, the current instance is kept.
             summaryFragment = childFragmentManager.findFragmentByTag( savedInstanceState.getString(
-                "REQUEST_SUMMARY_FRAGMENT")) as AbsenceSummaryRequestDetailFragment
+                "REQUEST_SUMMARY_FRAGMENT")) as? AbsenceSummaryRequestDetailFragment ?: summaryFragment
             historyFragment = childFragmentManager.findFragmentByTag( savedInstanceState.getString(
-                "REQUEST_HISTORY_FRAGMENT")) as HistoryFragment
+                "REQUEST_HISTORY_FRAGMENT")) as? HistoryFragment ?: historyFragment
         }
 
         // This runs after the restore so that a restored summary instance also gets the flag.

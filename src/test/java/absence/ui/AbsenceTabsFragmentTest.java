@@ -2,13 +2,17 @@ package absence.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
 import app.absences.list.CommentsBottomSheet;
+import app.holiday.HolidayFormData;
+import app.holidays.HolidaysPeriod;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -18,7 +22,13 @@ import com.syrelio.mobile.modules.absences.absenceRequest.absenceRequestDetail.R
 import com.syrelio.mobile.start.AppDriver;
 import com.syrelio.mobile.start.AppTest;
 
+import java.util.Collections;
+
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
+import workflow3.AbsenceType;
 
 /** A request's detail: its history tab lists the validation steps, and a review sends the typed comment. */
 public class AbsenceTabsFragmentTest extends AppTest {
@@ -55,6 +65,20 @@ public class AbsenceTabsFragmentTest extends AppTest {
         JsonObject sent = JsonParser.parseString(driver.get("/api/holidays/requests/review/")).getAsJsonObject();
         assertEquals(41, sent.get("RequestID").getAsInt());
         assertEquals("Please check the dates", sent.get("InputRemarks").getAsString());
+    }
+
+    @Test
+    public void detailSurvivesARotation() throws Exception {
+        HolidaysPeriod period = new HolidaysPeriod(1, "2026", false, 2026, null, null);
+        HolidayFormData data = new HolidayFormData(41, AbsenceType.HOLIDAY.getCode(), period, Collections.singletonList(period),
+                Collections.emptyList(), null, null);
+        ActivityController<RequestDetailActivity> controller = Robolectric.buildActivity(RequestDetailActivity.class,
+                new Intent().putExtra("ABSENCE_FORM_DATA", data)).setup();
+        idle();
+        controller.recreate();
+        idle();
+        AbsenceTabsFragment tabs = (AbsenceTabsFragment) controller.get().getSupportFragmentManager().findFragmentById(R.id.fragmentContainerView);
+        assertNotNull("the tabs are gone", tabs.getView());
     }
 
     /** A layout pass at the screen's width, as the next frame would run it. */
