@@ -219,8 +219,8 @@ public final class ScreenEventObserver implements Observer {
         }
         if (uiEvent instanceof UiEvent.LoginWithCredentials) {
             SecurityInfo securityInfo = ((PinViewModel) mainActivity.pinViewModel.getValue()).loadSecurityOptions();
-            // Biometric is checked before PIN, so when both are enabled only the biometric path
-            // runs.
+            // Biometric is checked before PIN, so when both are enabled and the device can
+            // authenticate with biometrics, only the biometric path runs.
             if (securityInfo.getBiometric()) {
                 // 15 = strong biometric authenticators, 0 = can authenticate
                 if (new BiometricManager(new BiometricManager.DefaultInjector(mainActivity)).canAuthenticate(15) == 0) {
@@ -231,11 +231,13 @@ public final class ScreenEventObserver implements Observer {
                     calendarHelper.openCalendar(mainActivity, applicationContext, mainActivity);
                     return;
                 }
-                // If biometric is enabled but this device can't authenticate with it, the user
-                // goes straight to the lobby. The PIN is not asked for as a fallback, even when it
-                // is also enabled.
-                mainActivity.goToLobby();
-                return;
+                // If biometric is enabled but this device can't authenticate with it, the PIN is
+                // asked for as a fallback when it is also enabled. Otherwise the user goes to the
+                // lobby.
+                if (!securityInfo.getPin()) {
+                    mainActivity.goToLobby();
+                    return;
+                }
             }
             if (securityInfo.getPin()) {
                 Intent intent2 = new Intent(mainActivity, (Class<?>) PinCodeActivity.class);
@@ -263,7 +265,7 @@ public final class ScreenEventObserver implements Observer {
             // NotCredentials goes there with the session untouched.
             mainActivity.getAuthHelper().clearSession();
             Intent intent4 = new Intent(mainActivity, (Class<?>) PreLoginActivity.class);
-            intent4.putExtra("SESSION_EXPIRED_INTENT_PARAM", mainActivity.getIntent().getBooleanExtra("SESSION_EXPIRED_INTENT_PARAM", false));
+            intent4.putExtra("SESSION_EXPIRED_INTENT_PARAM", true);
             mainActivity.startActivity(intent4);
             mainActivity.finish();
             return;

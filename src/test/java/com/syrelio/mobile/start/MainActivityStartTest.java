@@ -6,15 +6,20 @@ import static org.junit.Assert.assertNotNull;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.hardware.biometrics.BiometricManager;
 
+import app.security.SecurityInfo;
 import app.session.SessionManager;
 import app.session.TokenCredentials;
 
 import com.syrelio.mobile.lobby.LobbyActivity;
 import com.syrelio.mobile.login.prelogin.PreLoginActivity;
+import com.syrelio.mobile.settings.security.pinCode.PinCodeActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowBiometricManager;
 
 /**
  * The start: MainActivity with the application class asks the stand-in server for the platform
@@ -44,5 +49,20 @@ public class MainActivityStartTest extends AppTest {
         assertEquals(LobbyActivity.class.getName(), next.getComponent().getClassName());
         assertNotNull("the lobby got no permissions", next.getSerializableExtra("PERMISSIONS_MANAGEMENT"));
         assertNotEquals("expired", session.tokenCredentials.getAccessToken());
+    }
+
+    @Test
+    public void pinIsAskedWhenBiometricLockCannotRun() throws Exception {
+        PreLoginActivity preLogin = Robolectric.buildActivity(PreLoginActivity.class, new Intent()).setup().get();
+        UserSteps.pickFirstCompany(preLogin);
+        UserSteps.signIn(preLogin, 10_000);
+        assertNotNull("sign-in opened nothing", AppDriver.awaitNextStarted(preLogin, 10_000));
+        // Both locks are on, but this device can't check biometrics now: the PIN is the lock left.
+        preLogin.getAuthViewModel().getSessionRepository().storage.saveObject(new SecurityInfo(true, true, "1234"), "SECURITY_OPTIONS");
+        ((ShadowBiometricManager) Shadow.extract(preLogin.getSystemService(BiometricManager.class))).setCanAuthenticate(false);
+        Activity main = driver.launch(AppDriver.MAIN_ACTIVITY, new Intent());
+        Intent next = AppDriver.awaitNextStarted(main, 10_000);
+        assertNotNull("the start opened nothing", next);
+        assertEquals(PinCodeActivity.class.getName(), next.getComponent().getClassName());
     }
 }
