@@ -75,7 +75,7 @@ class StatusAdapter
                 val drawable = ContextCompat.getDrawable(this@StatusAdapter.context, resourceId)
                 tvState.background = drawable
                 // The date is shown in tvNameEmployee.
-                it.date?.let { tvNameEmployee.text = DateUtils.formatDate(it, 1) }
+                tvNameEmployee.text = it.date?.let { DateUtils.formatDate(it, 1) }
 
                 val motive = it.motive
                 // Visibility is set in both branches because a recycled row may still hold the
