@@ -46,6 +46,7 @@ class BudgetAdapter(private val context: Context) : RecyclerView.Adapter<BudgetA
             DateHelper.formatDateStyled(item.expiredDate, 1, 2)
         val hoursAvailableText = DateHelper.formatDuration(this.context, hoursAvailable)
         val hoursExpiredText = DateHelper.formatDuration(this.context, hoursExpired)
+        status.text = ""
         // This is an exact Double comparison; when both hoursCompensated and duration are null
         // they default to 0.0, so the row counts as compensated.
         if (hoursCompensated == duration2) {
