@@ -83,16 +83,13 @@ public final class AbsencesPermissionFragment extends BaseFragment implements Pe
     }
 
     /**
-     * Observers are added once per fragment instance and are bound to the fragment's own
-     * lifecycle, not the view's, so they outlive view recreation. The second argument of
+     * The workflow observer is added once per fragment instance and is bound to the fragment's own
+     * lifecycle, not the view's, so it outlives view recreation. The second argument of
      * AbsencesPermissionObserver picks which handler runs.
      */
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        ViewModelLazy viewModelLazy = this.viewModel$delegate;
-        ((AbsencesViewModel) viewModelLazy.getValue()).absences.observe(this, new FragmentObserver(this, 0));
-        ((AbsencesViewModel) viewModelLazy.getValue()).scrollPosition.observe(this, new FragmentObserver(this, 1));
         // Calling this also forces the first resolution of the workflow view model.
         getPermissionViewModel().workflowLiveData.observe(this, new FragmentObserver(this, 2));
     }
@@ -137,6 +134,17 @@ public final class AbsencesPermissionFragment extends BaseFragment implements Pe
             throw null;
         }
         recyclerView2.setAdapter(requestAdapter);
+        ViewModelLazy viewModelLazy = this.viewModel$delegate;
+        ((AbsencesViewModel) viewModelLazy.getValue()).absences.observe(getViewLifecycleOwner(), new FragmentObserver(this, 0));
+        ((AbsencesViewModel) viewModelLazy.getValue()).scrollPosition.observe(getViewLifecycleOwner(), new FragmentObserver(this, 1));
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        this.binding = null;
+        this.recyclerView = null;
+        this.absencePermissionListAdapter = null;
     }
 
     public final WorkflowDetailViewModel getPermissionViewModel() {
