@@ -60,6 +60,7 @@ class RequestAdapter(val context: Context) : RecyclerView.Adapter<RequestAdapter
             transparentImage.visibility = if(item.code == AbsenceType.PERMISSION_IT) View.VISIBLE else View.GONE
 
 
+            setOnClickListener(null)
             when (item.code) {
                 AbsenceType.PERMISSION_IT -> {
                     icon.setImageResource(R.drawable.ico_absences_type_permission)
