@@ -149,6 +149,8 @@ class CategoryAdapter(
                         itemView.setOnClickListener(
                             ClickRouter(this, 4, status)
                         )
+                    } else {
+                        itemView.setOnClickListener(null)
                     }
                 }
             }
