@@ -474,6 +474,15 @@ public final class AbsenceListFragment extends BaseActivity implements Selection
         startRefresh();
     }
 
+    @Override
+    public final void onDestroyView() {
+        if (requestDetailLauncher != null) {
+            requestDetailLauncher.unregister();
+            requestDetailLauncher = null;
+        }
+        super.onDestroyView();
+    }
+
     /**
      * Binds views, reads any form data passed in the host activity's intent, sets the empty state
      * and toolbar title, and starts the first load.
