@@ -143,7 +143,7 @@ class TimeEntryAdapter(val context: Context) : RecyclerView.Adapter<TimeEntryAda
 
                 }
 
-                // With a null statusID, the status view keeps whatever it was last bound with.
+                // With a null statusID, the status view is hidden.
                 item?.statusID?.let {
                     val statusText = when {
                         it == ProcessStatus.PLANNED.code -> context.getString(R.string.PLANIFICADO)
@@ -164,7 +164,7 @@ class TimeEntryAdapter(val context: Context) : RecyclerView.Adapter<TimeEntryAda
                         else -> ContextCompat.getDrawable(context, R.drawable.status_permission_planned)
                     }
                     status.visibility = View.VISIBLE
-                }
+                } ?: run { status.visibility = View.GONE }
 
                 name.text = item?.admTypeName ?: ""
 
