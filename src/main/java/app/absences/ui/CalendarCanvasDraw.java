@@ -159,6 +159,7 @@ public final class CalendarCanvasDraw implements Function1 {
         // 2) Franjas alternas y celdas de cada fila
         int rows = calendarData.size();
         float rowY = 0f;
+        cells.clear();
         for (int row = 0; row < rows; row++) {
             // Only even rows (0, 2, 4 and so on) get the background stripe.
             if (row % 2 == 0) {
@@ -203,9 +204,9 @@ public final class CalendarCanvasDraw implements Function1 {
                 );
                 Integer id = data.getId();
                 String name = data.getFullName();
-                // Each entry is inserted at index row, not appended. A missing id becomes 0 and a
+                // Each entry is appended in row and column order. A missing id becomes 0 and a
                 // missing name becomes "".
-                cells.add(row, new CalendarUserDataPositions(
+                cells.add(new CalendarUserDataPositions(
                         id != null ? id.intValue() : 0,
                         name == null ? "" : name,
                         dayCells
