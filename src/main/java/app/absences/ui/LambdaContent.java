@@ -310,8 +310,10 @@ public final class LambdaContent implements CheckListener {
                     int intValue = courseDetail != null && (courseId = courseDetail.getId()) != null ? courseId : 0;
                     Context appContext = learningDetailViewModel.appContext;
                     try {
-                        InputStream openInputStream = appContext.getContentResolver().openInputStream(uri);
-                        byte[] bytes = openInputStream != null ? ByteStreamsKt.readBytes(openInputStream) : null;
+                        byte[] bytes;
+                        try (InputStream openInputStream = appContext.getContentResolver().openInputStream(uri)) {
+                            bytes = openInputStream != null ? ByteStreamsKt.readBytes(openInputStream) : null;
+                        }
                         // A missing stream and a zero-length file are treated the same: an error
                         // dialog is shown and nothing is uploaded.
                         if (bytes == null || bytes.length == 0) {
