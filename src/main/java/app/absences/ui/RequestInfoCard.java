@@ -308,7 +308,7 @@ public abstract class RequestInfoCard {
                 if (Intrinsics.b(absenceCategory, AbsenceType.PERMISSION_IT.getCode())) {
                     if (durationDisplay != null) {
                         AppUtils.Companion c_r2 = AppUtils.companion;
-                        double parseDouble = Double.parseDouble(durationDisplay);
+                        double parseDouble = Double.parseDouble(durationDisplay.replace(" d", "").trim());
                         TimeUnit2 unit = TimeUnit2.DAYS;
                         Integer decimals = 0;
                         c_r2.getClass();
