@@ -69,6 +69,7 @@ public final class WeekCanvasDraw implements Function1 {
         Intrinsics.checkNotNullParameter($this$Canvas, "$this$Canvas");
         int index2 = 0;
         int x = 0;
+        xPosition.element = 0.0F;
         int size = weekNumbers.size();
         for (int i = 0; i < size; i++) {
             // Letters cycle through indices 0 to 6, starting at 0. weekLetters therefore needs
