@@ -329,8 +329,7 @@ public abstract class SummaryRows {
             }
             m0.p_2 fullWidthModifier = androidx.compose.foundation.layout.c_2.d(currentModifier, 1.0F);
             b1.f_2.a_2 dpUnit = b1.f_2.y;
-            m0.p_2 rowModifier = androidx.compose.foundation.layout.a_2.n(fullWidthModifier, 0.0F, 16, 0.0F, 0.0F, 13)
-                    .i(currentModifier);
+            m0.p_2 rowModifier = androidx.compose.foundation.layout.a_2.n(fullWidthModifier, 0.0F, 16, 0.0F, 0.0F, 13);
             ea._f horizontalArrangement = G.b_2.h;
             composerImpl.W(693286680);
             F0.Z_2 rowPolicy = G.U0_2.a(horizontalArrangement, m0.b_2.j, composerImpl);
