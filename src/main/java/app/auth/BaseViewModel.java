@@ -62,6 +62,7 @@ public abstract class BaseViewModel extends c0_2 implements CoroutineScope {
 
     @Override
     public final void c() {
+        job.cancel((java.util.concurrent.CancellationException) null);
         // Once y is set, nothing more is released.
         vc.a_2 disposables = this.cancellables;
         if (!disposables.y) {
