@@ -1233,6 +1233,7 @@ class DateHelper {
             startCal[Calendar.HOUR_OF_DAY] = 0
             startCal[Calendar.MINUTE] = 0
             startCal[Calendar.SECOND] = 0
+            startCal[Calendar.MILLISECOND] = 0
             startCal.setFirstDayOfWeek(Calendar.MONDAY)
 
             val endCal = Calendar.getInstance()
@@ -1240,6 +1241,7 @@ class DateHelper {
             endCal[Calendar.HOUR_OF_DAY] = 0
             endCal[Calendar.MINUTE] = 0
             endCal[Calendar.SECOND] = 0
+            endCal[Calendar.MILLISECOND] = 0
             endCal.setFirstDayOfWeek(Calendar.MONDAY)
 
             val result: ArrayList<Int> = arrayListOf(startCal[Calendar.DAY_OF_MONTH])
@@ -1272,12 +1274,14 @@ class DateHelper {
             startCal[Calendar.HOUR_OF_DAY] = 0
             startCal[Calendar.MINUTE] = 0
             startCal[Calendar.SECOND] = 0
+            startCal[Calendar.MILLISECOND] = 0
 
             val endCal = Calendar.getInstance()
             endCal.time = end
             endCal[Calendar.HOUR_OF_DAY] = 0
             endCal[Calendar.MINUTE] = 0
             endCal[Calendar.SECOND] = 0
+            endCal[Calendar.MILLISECOND] = 0
 
             val result: ArrayList<String> = arrayListOf(DateHelper.shortWeekdayCode(startCal[Calendar.DAY_OF_WEEK]))
             while (startCal.compareTo(endCal) < 0) {
