@@ -58,8 +58,7 @@ public final class CommunicationLinksObserver implements D_2 {
                 }
                 int i;
                 // Non-empty: the adapter gets the list and the empty view is hidden (8 is GONE).
-                // Empty: the empty view is shown (0 is VISIBLE) and the adapter keeps its previous
-                // items.
+                // Empty: the empty view is shown (0 is VISIBLE) and the adapter gets the empty list.
                 if (!((Collection<?>) allLinks).isEmpty()) {
                     LinksAdapter linksAdapter = this$02.linksAdapter;
                     if (linksAdapter == null) {
@@ -70,6 +69,11 @@ public final class CommunicationLinksObserver implements D_2 {
                     linksAdapter.refresh();
                     i = 8;
                 } else {
+                    LinksAdapter linksAdapter = this$02.linksAdapter;
+                    if (linksAdapter != null) {
+                        linksAdapter.items = allLinks;
+                        linksAdapter.refresh();
+                    }
                     i = 0;
                 }
                 view2.setVisibility(i);
