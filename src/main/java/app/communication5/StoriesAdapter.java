@@ -73,6 +73,10 @@ public final class StoriesAdapter extends RecyclerView.Adapter<StoriesAdapter.St
         if (communicationStory == null) {
             return;
         }
+        if (holder.photoRequest != null) {
+            holder.photoRequest.dispose();
+            holder.photoRequest = null;
+        }
         ThumbBinding binding = holder.binding;
         Context context = this.context;
         // Resets background, image and label visibility first, because holders are recycled; the
@@ -105,14 +109,15 @@ public final class StoriesAdapter extends RecyclerView.Adapter<StoriesAdapter.St
                 binding.thumbnail.setImageDrawable(DateHelper.Companion.toDrawable(viewModel.appContext, bitmap, false));
             } else {
                 // On a cache miss, the photo is fetched and LambdaContent gets the key, label and
-                // thumbnail. The subscription is held in the view model's cancellables, not in the
-                // holder.
+                // thumbnail. The subscription is held in the view model's cancellables and in the
+                // holder, which disposes it when the holder is bound again.
                 Single photo = ((EmployeeRepository) ((ApiClient) viewModel.getSession()).getReportService()).fetchEmployeePhotoById(photoId);
                 LambdaContent onPhoto = new LambdaContent(viewModel, cacheKey, binding.label, binding.thumbnail, 2);
                 CurriculumCallback photoCallback = new CurriculumCallback(onPhoto, 3);
                 SelvoTecLambda onError = new SelvoTecLambda(29);
                 Disposable2 disposable = photo.subscribe(photoCallback, new CurriculumCallback(onError, 4));
                 viewModel.cancellables.add(disposable);
+                holder.photoRequest = disposable;
             }
         }
         // The listener captures the position at bind time, not the holder's current position.
@@ -131,6 +136,7 @@ public final class StoriesAdapter extends RecyclerView.Adapter<StoriesAdapter.St
     public static final class StoryViewHolder extends RecyclerView.ViewHolder {
         public final ViewGroup view;
         public final ThumbBinding binding;
+        public Disposable2 photoRequest;
 
         public StoryViewHolder(ViewGroup view, int viewType, ThumbBinding binding) {
             super(view);
