@@ -249,8 +249,7 @@ public final class ContactsViewModel extends BaseViewModel {
     public final Intent buildEmailIntent() {
 
         Intent emailIntent = new Intent("android.intent.action.SEND");
-        emailIntent.setData(Uri.parse("mailto:"));
-        emailIntent.setType("text/plain");
+        emailIntent.setDataAndType(Uri.parse("mailto:"), "text/plain");
 
         DirectoryEntry entry = (DirectoryEntry) this.selectedEntry.getValue();
 

@@ -58,4 +58,20 @@ public class DirectoryDetailsActivityTest extends AppTest {
 
         assertEquals("tel: 910000002", shadowOf(activity).getNextStartedActivity().getData().toString());
     }
+
+    @Test
+    public void theMailIsAddressedToMailApps() throws Exception {
+        DirectoryDetailsActivity activity = open(entry(9, "Eva", "Ruiz", "910000003", "600000003", "eva.ruiz@acme.example"));
+
+        long end = System.currentTimeMillis() + 10_000;
+        Intent mail = null;
+        while (mail == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            activity.onMenuItemClick(activity.toolbar.getMenu().findItem(R.id.option_go_organization));
+            mail = shadowOf(activity).getNextStartedActivity();
+            Thread.sleep(50);
+        }
+        assertEquals("mailto:", String.valueOf(mail.getData()));
+        assertEquals("text/plain", mail.getType());
+    }
 }
