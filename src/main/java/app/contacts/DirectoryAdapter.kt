@@ -20,7 +20,6 @@ import com.syrelio.mobile.R
 import com.syrelio.mobile.modules.directory.DirectoryFragment
 import directory.DirectoryEntry
 import java.text.Normalizer
-import java.util.Locale
 
 /**
  * Row 0 is the title, row 1 is the current user, then each group gets a letter row followed by its
@@ -76,10 +75,12 @@ class DirectoryAdapter(val context: Context) : RecyclerView.Adapter<RecyclerView
                     var initial = ""
                     for (group in groups) {
                         if (count == position) {
-                            // Shows the surname's first character as stored, while setItems groups
-                            // by that character with combining marks removed. A position that
+                            // Shows the surname's first character with combining marks removed,
+                            // as setItems groups by. A position that
                             // matches no letter row leaves the text empty.
-                            initial = group[0].empSurname?.take(1) ?: ""
+                            initial = group[0].empSurname?.let {
+                                Regex("\\p{Mn}+").replace(Normalizer.normalize(it, Normalizer.Form.NFD), "").take(1)
+                            } ?: ""
                             break
                         }
                         count += group.size + 1
@@ -177,15 +178,11 @@ class DirectoryAdapter(val context: Context) : RecyclerView.Adapter<RecyclerView
 
                         val jobLabel = jobText.text.toString()
                         if (query.isNotEmpty()) {
-                            // Matching is case-insensitive in the default locale, and offsets
-                            // found in the lowercased text are applied to the text as shown. If
+                            // Matching is case-insensitive character by character, so offsets
+                            // found apply directly to the text as shown. If
                             // the name reads "Pérez, Ana", the query "ana" bolds 7 until 10.
-                            val searchName = name.lowercase(Locale.getDefault())
-                            val queryLower = query.lowercase(Locale.getDefault())
-
-                            val nameIndex = searchName.indexOf(queryLower)
-                            val roleIndex = jobLabel.lowercase(Locale.getDefault())
-                                .indexOf(query.lowercase(Locale.getDefault()))
+                            val nameIndex = name.indexOf(query, ignoreCase = true)
+                            val roleIndex = jobLabel.indexOf(query, ignoreCase = true)
 
                             val nameEnd = nameIndex + query.length
                             val roleEnd = roleIndex + query.length
