@@ -26,6 +26,7 @@ class ContainerAdapter : RecyclerView.Adapter<ContainerAdapter.ContainerHolder>(
         // parent, so it must be detached first.
         container.removeAllViews()
         layouts?.get(position)?.layout.let { layout ->
+            (layout?.parent as? ViewGroup)?.removeView(layout)
             container.addView(layout)
         }
     }
