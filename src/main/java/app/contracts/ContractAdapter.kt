@@ -100,6 +100,7 @@ class ContractAdapter(private val context: Context) : RecyclerView.Adapter<Recyc
                     0 ->{
                         responsableType = TYPE_EMPLOYEE_IMAGE
                         tvIdentity.setTextColor(ContextCompat.getColor(context, R.color.gray_date))
+                        ivIdentity.setImageDrawable(null)
                         "$size ${context.getString(R.string.label_sign_requester)}"
 
 
@@ -109,11 +110,12 @@ class ContractAdapter(private val context: Context) : RecyclerView.Adapter<Recyc
                         tvIdentity.setTextColor(ContextCompat.getColor(context, R.color.timberwolf))
                         // The photo is requested only when the first responsible has a key and a
                         // host is attached.
+                        val name = DateHelper.normalizeNameNoCommas(items[position].responsibles?.get(0)?.value)
                         items[position].responsibles?.get(0)?.key?.let {
-                            host?.getContactImage(ivIdentity,tvIdentity.text.toString(), it)
+                            host?.getContactImage(ivIdentity, name, it)
                         }
 
-                        DateHelper.normalizeNameNoCommas(items[position].responsibles?.get(0)?.value)
+                        name
                     }
                     else->{
                         responsableType = TYPE_EMPLOYEE_NAMES
