@@ -60,8 +60,9 @@ class CurriculumAdapter(
     var animationPlayed = false
 
     /**
-     * The row count is every list size plus twelve fixed rows: seven section titles and five add
-     * buttons. Internal training and internal jobs have no add button. With no curriculum it still
+     * The row count is every list size, with all experience areas as one chart row, plus twelve
+     * fixed rows: seven section titles and five add buttons. Internal training and internal jobs
+     * have no add button. With no curriculum it still
      * returns 12, and getItemViewType maps each of those rows to VIEW_NONE.
      */
     override fun getItemCount(): Int
@@ -75,7 +76,7 @@ class CurriculumAdapter(
         val sizeInternalTraining = curriculum?.internalTrainings?.size?: 0
 
         //Extra positions for section titles and add buttons
-        return sizeDegree + sizeAreas + sizeJobs + sizeLanguages + sizeProfExperience + sizeTraining + sizeInternalTraining + 12
+        return sizeDegree + (if (sizeAreas < 1) 0 else 1) + sizeJobs + sizeLanguages + sizeProfExperience + sizeTraining + sizeInternalTraining + 12
     }
 
     /**
@@ -269,7 +270,9 @@ class CurriculumAdapter(
 
                 val jobDescription: TextView? = view.findViewById(R.id.remarks)
 
-                // Remarks are written, and the card resized, only when they are non-empty.
+                // Remarks are cleared first; they are written, and the card resized, only when
+                // they are non-empty.
+                jobDescription?.text = ""
                 degree?.remarks?.let {
                     if (it.isNotEmpty()){
                         jobDescription?.text = degree?.remarks
@@ -564,6 +567,7 @@ class CurriculumAdapter(
                 val jobDescription: TextView = view.findViewById(R.id.remarks)
                 // Empty or missing remarks hide the TextView and skip the resize.
                 if (!internalJob?.remarks.isNullOrEmpty()) {
+                    jobDescription.visibility = View.VISIBLE
                     jobDescription.text = internalJob?.remarks ?: ""
                     postMeasure(view)
                 }
