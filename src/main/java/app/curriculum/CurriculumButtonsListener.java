@@ -180,7 +180,7 @@ public final class CurriculumButtonsListener implements View.OnClickListener {
                         EmployeeRepository repository4 = (EmployeeRepository) ((ApiClient) curriculumViewModel4.getSession()).getReportService();
                         String url4 = repository4.urlComposer.compose(ApiCategory.ORGANIZATION, "/employees/curriculum/experienceAreas", null);
                         String json4 = repository4.gson.toJson(item4);
-                        tc.a_2 request4 = tc.a_2.a(repository4.networking.postData(url4, json4, repository4.sessionManager));
+                        tc.a_2 request4 = tc.a_2.a(repository4.networking.putData(url4, json4, repository4.sessionManager));
                         Bc.b_2 subscription4 = request4.b(new CurriculumCallback(new CurriculumResultHandler(curriculumViewModel4, 1), 10), new ExperienceAreaRunnable(curriculumViewModel4, item4, 0));
                         curriculumViewModel4.cancellables.d(subscription4);
                     }

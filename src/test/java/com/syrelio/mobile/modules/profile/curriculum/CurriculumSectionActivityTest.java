@@ -17,6 +17,7 @@ import org.robolectric.Robolectric;
 
 import app.client.ApiClient;
 import app.employee3.EmployeeRepository;
+import app.profile6.ProfileCVExperienceArea;
 import app.profile7.ProfileCVTraining;
 import com.syrelio.mobile.start.AppDriver;
 import com.syrelio.mobile.start.AppTest;
@@ -56,5 +57,33 @@ public class CurriculumSectionActivityTest extends AppTest {
         }
         assertTrue(saved, saved.startsWith("[") && saved.contains("\"Name\":\"Excel, advanced\""));
         assertTrue(saved, saved.contains("\"CenterName\":\"Acme school\""));
+    }
+
+    @Test
+    public void savesTheEditedExperienceAreaInPlace() throws Exception {
+        String path = "/api/employees/curriculum/experienceAreas";
+        driver.put(path, "[{\"AreaID\": 1, \"Area\": \"Sales\", \"Years\": \"4\", \"Remarks\": \"Key accounts\"}]");
+        // The catalog's experience areas (the 13th list), as the curriculum loaded them.
+        List<ProfileEditionListsConfigurationValue> areas = List.of(new ProfileEditionListsConfigurationValue("1", "Sales"));
+        ProfileEditionListsConfiguration catalog = new ProfileEditionListsConfiguration(null, null, null, null, null, null, null,
+                null, null, null, null, null, areas, null, null, null, null, null, null, null, null);
+        Intent intent = new Intent().putExtra("CV_ITEM", new ProfileCVExperienceArea(false, "Sales", 1, null, "4", "Key accounts"))
+                .putExtra("CV_ITEM_TYPE", "EXPERIENCE_AREA").putExtra("CV_NEW_ITEM", false).putExtra("CV_IS_EDITION", true).putExtra("CV_CONFIG", catalog);
+        CurriculumSectionActivity activity = Robolectric.buildActivity(CurriculumSectionActivity.class, intent).setup().get();
+        EditText years = AppDriver.find(activity.getWindow().getDecorView(), EditText.class, field -> "4".equals(field.getText().toString()));
+        years.setText("6");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(activity.findViewById(R.id.fourth_button).isEnabled());
+        activity.findViewById(R.id.fourth_button).performClick();
+
+        // The edited area replaces the user's area; it is not added beside it.
+        String saved = driver.get(path);
+        long end = System.currentTimeMillis() + 10_000;
+        while (!saved.contains("\"Years\":\"6\"") && System.currentTimeMillis() < end) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+            saved = driver.get(path);
+        }
+        assertTrue(saved, saved.contains("\"Years\":\"6\"") && saved.indexOf("\"AreaID\":1") == saved.lastIndexOf("\"AreaID\":1"));
     }
 }
