@@ -233,9 +233,9 @@ public final class DegreeFragment extends BaseActivity {
                     // matches only a null degreeID.
                     if (Intrinsics.areEqual(degreeId, optionId != null ? Integer.valueOf(Integer.parseInt(optionId)) : null)) {
                         // The option is looked up by its name, not its id, and a null name is
-                        // looked up as the text "null". If several entries match, each one
-                        // replaces the selection, so the last one wins.
-                        degreeList.selectIndex(degreeList.indexOfLabel(String.valueOf(option.getValue())));
+                        // looked up as the empty label it was stored with. If several entries
+                        // match, each one replaces the selection, so the last one wins.
+                        degreeList.selectIndex(degreeList.indexOfLabel(option.getValue() != null ? option.getValue() : ""));
                     }
                 }
             }
