@@ -132,9 +132,9 @@ public final class DialogFactory {
                 dialog.getButton(DialogInterface.BUTTON_POSITIVE).setTextColor(positiveButtonColor);
                 dialog.getButton(DialogInterface.BUTTON_NEGATIVE).setTypeface(ResourcesCompat.getFont(context, R.font.gilroy_medium));
                 dialog.getButton(DialogInterface.BUTTON_POSITIVE).setTypeface(ResourcesCompat.getFont(context, R.font.gilroy_medium));
-                // With isButtonEnable true, OK starts disabled and the watcher enables it once
-                // text is typed.
-                dialog.getButton(DialogInterface.BUTTON_POSITIVE).setEnabled(!isButtonEnable);
+                // With isButtonEnable true and the field shown, OK starts disabled and the watcher
+                // enables it once text is typed.
+                dialog.getButton(DialogInterface.BUTTON_POSITIVE).setEnabled(!(Intrinsics.b(includeErrorAlert, Boolean.TRUE) && isButtonEnable));
 
             }
         }
