@@ -453,10 +453,10 @@ public final class DocumentsFragment
 
         ((DocumentViewModel)
                 this.downloadViewModel.getValue())
-                .observeEvents(this, new LiveDataObserver(this, 1));
+                .observeEvents(this.getViewLifecycleOwner(), new LiveDataObserver(this, 1));
 
         this.getDocumentsViewModel()
-                .observeEvents(this, new LiveDataObserver(this, 0));
+                .observeEvents(this.getViewLifecycleOwner(), new LiveDataObserver(this, 0));
 
         // The list observer uses the view lifecycle owner, so it stops when the view is destroyed.
         this.getDocumentsViewModel().documents
