@@ -108,12 +108,14 @@ public final class DownloadPermissionHandler implements Function3 {
                     File outputFile = new File(context.getExternalFilesDir("Download") + "/" + name);
                     try {
                         // false truncates any earlier file with the same name.
-                        BufferedOutputStream bufferedOutputStream = new BufferedOutputStream(new FileOutputStream(outputFile, false));
-                        bufferedOutputStream.write(data);
-                        bufferedOutputStream.flush();
-                        bufferedOutputStream.close();
+                        try (BufferedOutputStream bufferedOutputStream = new BufferedOutputStream(new FileOutputStream(outputFile, false))) {
+                            bufferedOutputStream.write(data);
+                            bufferedOutputStream.flush();
+                            bufferedOutputStream.close();
+                        }
                     } catch (Exception e) {
                         e.printStackTrace();
+                        return Unit.INSTANCE;
                     }
                     // Actions other than DOWNLOAD and SEND_MAIL only leave the copy in the app
                     // folder.
