@@ -1,7 +1,5 @@
 package app.drawing;
 
-import G1.e_2;
-
 public class Pair {
     public String first;
     public String second;
@@ -10,15 +8,15 @@ public class Pair {
     public final boolean equals(Object obj) {
         String str;
         String str2;
-        if (!(obj instanceof e_2)) {
+        if (!(obj instanceof Pair)) {
             return false;
         }
-        e_2 other = (e_2) obj;
-        Object obj2 = other.a;
+        Pair other = (Pair) obj;
+        Object obj2 = other.first;
         if (obj2 != (str = this.first) && (obj2 == null || !obj2.equals(str))) {
             return false;
         }
-        Object obj3 = other.b;
+        Object obj3 = other.second;
         return obj3 == (str2 = this.second) || (obj3 != null && obj3.equals(str2));
     }
 
