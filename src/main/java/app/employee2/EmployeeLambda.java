@@ -440,7 +440,7 @@ public final class EmployeeLambda implements c_2 {
                 // This state gets the full name: name, then surname1, then surname2, joined by
                 // single spaces. A null surname contributes "". Example: name "X", surname1 null,
                 // surname2 "Z" gives "X  Z" with two spaces before normalizeName runs with true.
-                employeeDataViewModel.bankAccountsState.j(DateHelper.Companion.normalizeName(profilePersonalData.getName() + " " + (surname1 == null ? "" : surname1) + " " + (surname2 != null ? surname2 : ""), true));
+                employeeDataViewModel.bankAccountsState.j(DateHelper.Companion.normalizeName((name == null ? "" : name) + " " + (surname1 == null ? "" : surname1) + " " + (surname2 != null ? surname2 : ""), true));
                 Map map = new LinkedHashMap<>();
                 Map<String, ListItem> personalDataMap = new LinkedHashMap<>();
                 // The birth date is formatted once for the emptiness check and formatted again
@@ -756,7 +756,7 @@ public final class EmployeeLambda implements c_2 {
                 // The job block is gated once, for the whole list, by
                 // PERSONAL_ORGANIZATION_JOB_DATA. Individual jobs have no visibility codes of
                 // their own.
-                if (!((Collection) organizationData3.getJodOccupiedData()).isEmpty()) {
+                if (organizationData3.getJodOccupiedData() != null && !((Collection) organizationData3.getJodOccupiedData()).isEmpty()) {
                     DateHelper.Companion companion = DateHelper.Companion;
                     String fieldCode = EmployeeField.PERSONAL_ORGANIZATION_JOB_DATA.getCode();
                     companion.getClass();

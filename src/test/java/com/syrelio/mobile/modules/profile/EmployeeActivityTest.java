@@ -46,4 +46,19 @@ public class EmployeeActivityTest extends AppTest {
         screen = AppDriver.awaitText(activity, "Permanent", 10_000);
         assertTrue(screen, screen.contains("Contracts") && screen.contains("Permanent - ACTIVE\n" + BackendServer.moved("01/03/2020")));
     }
+
+    @Test
+    public void organizationDataWithANullJobListShowsTheOrganizationRows() throws Exception {
+        String path = "/api/employees/organizationdatawithjob/summary";
+        String seeded = driver.get(path);
+        driver.put(path, "{\"OrganizationData\": {\"PersonData\": {\"EmpCode\": \"E-1001\", \"Enterprise\": \"Syrelio Iberia\"}, \"JodOccupiedData\": null, \"CostCenter\": \"Sales\"}, \"Jobs\": []}");
+        try {
+            Intent intent = new Intent().putExtra("ORGANIZATION_ACTION_VIEW", "MY_ORGANIZATION_DATA").putExtra("USER_NAME", "Ana Torres");
+            Activity activity = Robolectric.buildActivity(EmployeeActivity.class, intent).setup().get();
+            String screen = AppDriver.awaitText(activity, "E-1001", 10_000);
+            assertTrue(screen, screen.contains("Employee code\nE-1001"));
+        } finally {
+            driver.put(path, seeded);
+        }
+    }
 }
