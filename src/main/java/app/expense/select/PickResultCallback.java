@@ -131,9 +131,13 @@ public final class PickResultCallback implements g.b_2 {
                         if (data != null) {
                             try {
                                 InputStream stream = fragment.t0().getContentResolver().openInputStream(data);
-                                byte[] bytes = stream != null ? I4_2.a(stream) : null;
-                                if (stream != null) {
-                                    stream.close();
+                                byte[] bytes;
+                                try {
+                                    bytes = stream != null ? I4_2.a(stream) : null;
+                                } finally {
+                                    if (stream != null) {
+                                        stream.close();
+                                    }
                                 }
                                 // A zero-length array is not null, so an empty file is still
                                 // attached. Only null bytes take the error branch.
