@@ -92,6 +92,7 @@ class ExpenseListAdapter(private val context: Context) : RecyclerView.Adapter<Ex
         } else {
             usersTV.visibility = View.VISIBLE
             userIcon.visibility = View.VISIBLE
+            userIcon.setImageResource(R.drawable.person_placeholder)
             usersTV.text = DateHelper.normalizeNameNoCommas(item.responsible)
 
             val accountId: Int? = item.responsibleID
