@@ -71,6 +71,13 @@ public final class HistoryFragment extends BaseActivity {
     }
 
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        this.swipeRefresh = null;
+        this.binding = null;
+    }
+
+    @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.g(view, "view");
         RefreshListBinding currentBinding = this.binding;
