@@ -37,6 +37,15 @@ class ExpensesAdapter(private val context: Context) : RecyclerView.Adapter<Expen
             val stateContainer = layout.findViewById(R.id.stateContainer) as LinearLayout
             items?.let {
                 val item = it[position]
+                if (item == null) {
+                    nameView.text = ""
+                    folderView.text = ""
+                    valueView.text = ""
+                    riseDateView.text = ""
+                    settledDateView.visibility = View.GONE
+                    stateContainer.removeAllViews()
+                    holder.rootView.setOnClickListener(null)
+                }
                 item?.let {
                     nameView.text = it.name
                     var riseDate = ""
