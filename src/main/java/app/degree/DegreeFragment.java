@@ -196,6 +196,7 @@ public final class DegreeFragment extends BaseActivity {
         ListFormField degreeList = this.degreeField;
         degreeList.setTitle(localization);
         degreeList.setIcon(2131230949);
+        degreeList.items.clear();
         ProfileEditionListsConfiguration catalog = (ProfileEditionListsConfiguration) getViewModel().catalogOptions.getValue();
         if (catalog != null) {
             List degrees = catalog.getDegree();
@@ -278,6 +279,7 @@ public final class DegreeFragment extends BaseActivity {
         String statusTitle = getString(2132017550);
         ListFormField statusList = this.statusField;
         statusList.setTitle(statusTitle);
+        statusList.items.clear();
         ProfileEditionListsConfiguration statusCatalog = (ProfileEditionListsConfiguration) getViewModel().catalogOptions.getValue();
         if (statusCatalog != null) {
             List statuses = statusCatalog.getDegreeStatus();

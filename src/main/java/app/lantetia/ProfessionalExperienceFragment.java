@@ -128,6 +128,7 @@ public final class ProfessionalExperienceFragment extends BaseActivity {
         ArrayList<FormItem> arrayList = formSection.items;
         ArrayList<FormItem> arrayList2 = new ArrayList<>();
         this.professionalAreaItem.setTitle(getString(R.string.professional_area_label));
+        this.professionalAreaItem.items.clear();
         ProfileEditionListsConfiguration value2 = getViewModel().catalogOptions.getValue();
         if (value2 != null) {
             List<ProfileEditionListsConfigurationValue> values = value2.getProfessionalAreas();
@@ -202,6 +203,7 @@ public final class ProfessionalExperienceFragment extends BaseActivity {
         this.jobItem.listener = new LanteTiaFieldListener(this, 8);
         arrayList2.add(this.jobItem);
         this.sectorItem.setTitle(getString(R.string.label_company_sector));
+        this.sectorItem.items.clear();
         ProfileEditionListsConfiguration value4 = getViewModel().catalogOptions.getValue();
         if (value4 != null) {
             List<ProfileEditionListsConfigurationValue> values = value4.getSectors();
@@ -258,6 +260,7 @@ public final class ProfessionalExperienceFragment extends BaseActivity {
         this.organizationItem.listener = new LanteTiaFieldListener(this, 0);
         arrayList2.add(this.organizationItem);
         this.functionItem.setTitle(getString(R.string.curriculum_function));
+        this.functionItem.items.clear();
         ProfileEditionListsConfiguration value6 = getViewModel().catalogOptions.getValue();
         if (value6 != null) {
             List<ProfileEditionListsConfigurationValue> values = value6.getFunctions();

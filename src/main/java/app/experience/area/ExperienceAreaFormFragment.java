@@ -228,6 +228,7 @@ public final class ExperienceAreaFormFragment extends BaseActivity {
         Intrinsics.checkNotNull(this.binding);
         SelectField selectField = this.sectionItem;
         selectField.setTitle(Q(2132017553));
+        selectField.items.clear();
         ProfileEditionListsConfiguration profileEditionListsConfiguration = (ProfileEditionListsConfiguration) getViewModel().catalogOptions.d();
         if (profileEditionListsConfiguration != null) {
             List<ProfileEditionListsConfigurationValue> experienceAreas = profileEditionListsConfiguration.getExperienceAreas();
@@ -245,7 +246,7 @@ public final class ExperienceAreaFormFragment extends BaseActivity {
                     if (key != null) {
                         str = key;
                     }
-                    // Options are appended to whatever sectionItem already holds. The field is
+                    // Options are rebuilt each time the view is set up. The field is
                     // created once per fragment instance.
                     CollectionsKt.addAll(selectField.items, new LabeledValue[]{new LabeledValue(value, str)});
                 }

@@ -119,6 +119,7 @@ public final class TrainingFormFragment extends AppBaseFragment {
 
         // titleItem (SelectField)
         titleItem.setTitle(getString(2132017563));
+        titleItem.items.clear();
         // When the catalog is null or has no external-training list, the select field gets no
         // options and nothing is preselected.
         ProfileEditionListsConfiguration config = (ProfileEditionListsConfiguration) getViewModel().catalogOptions.d();
