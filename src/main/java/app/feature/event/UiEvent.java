@@ -1387,9 +1387,11 @@ public abstract class UiEvent {
     }
 
     public static final class FilterUnreadNotification extends UiEvent {
-        // An instance is created on class load but not kept.
+        public static final FilterUnreadNotification INSTANCE;
+
+        // The shared instance is created on class load.
         static {
-            new FilterUnreadNotification();
+            INSTANCE = new FilterUnreadNotification();
         }
 
         private FilterUnreadNotification() {
@@ -1398,8 +1400,7 @@ public abstract class UiEvent {
 
         @Override
         public final boolean equals(Object obj) {
-            // Equality is by type alone. Unlike most payload-free events here, this class exposes
-            // no INSTANCE field.
+            // Equality is by type alone, like the other payload-free events here.
             if (this != obj) {
                 return obj instanceof FilterUnreadNotification;
             }
@@ -1598,9 +1599,11 @@ public abstract class UiEvent {
     }
 
     public static final class LoginDone extends UiEvent {
-        // An instance is created on class load but not kept.
+        public static final LoginDone INSTANCE;
+
+        // The shared instance is created on class load.
         static {
-            new LoginDone();
+            INSTANCE = new LoginDone();
         }
 
         private LoginDone() {
@@ -1609,7 +1612,7 @@ public abstract class UiEvent {
 
         @Override
         public final boolean equals(Object obj) {
-            // Equality is by type alone. This class exposes no INSTANCE field.
+            // Equality is by type alone.
             if (this != obj) {
                 return obj instanceof LoginDone;
             }
