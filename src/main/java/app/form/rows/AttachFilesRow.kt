@@ -124,15 +124,17 @@ class AttachFilesRow(s: String? = null) :  FormItem(s), SelectionListener {
         try {
             val out = FileOutputStream(file, false)
             val outStream = BufferedOutputStream(out)
-            outStream.write(data)
-            outStream.flush()
-            outStream.close()
+            outStream.use {
+                outStream.write(data)
+                outStream.flush()
+            }
         } catch (e: Exception) {
            LogUtil.logError("AttachFilesRow", "error saving file: $e")
             e.printStackTrace()
+            return null
         }
-        // The name is returned even when the write threw, because the exception is only logged, so
-        // the caller still goes on to open the viewer.
+        // The name is returned only when the write succeeded, so the caller opens the viewer only
+        // on a complete file.
         return a.name
     }
 
