@@ -84,6 +84,9 @@ class ChipSelectorRow(tag: String? = null) : FormItem(tag) {
             }
         } else {
             val selected = value as List<ChipItem>?
+            selectedChips.onEach {
+                it.selected = false
+            }
 
             // Marks the chips already present in the value as selected
             selected?.onEach { selectedChip ->
