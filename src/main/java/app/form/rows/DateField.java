@@ -80,6 +80,7 @@ public final class DateField extends DateInputField {
     public final void setEnabled(Boolean enabled) {
         // Before the row's view is built the flag is kept, and building the row applies it.
         if (this.text == null) { this.enabled = enabled; return; }
+        this.enabled = enabled;
         // A clearable field keeps its trailing icon even when disabled.
         if (enabled || this.clearable) {
             getText().setCompoundDrawablesWithIntrinsicBounds(0, 0, 2131231036, 0);

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
+import android.graphics.Color;
 import android.os.Looper;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -104,5 +105,16 @@ public class FormRowsTest {
         assertEquals(Calendar.DECEMBER, picked.get(Calendar.MONTH));
         assertEquals(day.value, heard.get(heard.size() - 1));
         assertEquals("24/12/2026", day.getTextInput().getText().toString());
+    }
+
+    @Test
+    public void aClearableDateRowTurnsGrayWhenDisabled() {
+        DateField day = new DateField("day", true, false);
+        day.clearable = true;
+        formWith(day);
+
+        day.setEnabled(false);
+
+        assertEquals(Color.GRAY, day.getTextInput().getCurrentTextColor());
     }
 }
