@@ -82,12 +82,15 @@ class DateRangeField(label: String? = null, clearable: Boolean? = false) : FormI
         if (clearable) {
             clearIndicator.visibility = View.VISIBLE
             clearIndicator.setImageResource(R.drawable.ic_close)
-            // Clearing sets both stored values to null and empties both fields.
+            // Clearing sets the range and both stored values to null, empties both fields and
+            // tells the listener.
             clearIndicator.setOnClickListener {
                 startDateValue = null
                 endDateValue = null
+                range = null
                 startDate.setText("")
                 endDate.setText("")
+                listener?.invoke(null)
             }
         }
 
@@ -97,7 +100,7 @@ class DateRangeField(label: String? = null, clearable: Boolean? = false) : FormI
 
 
         // Also check if there's an initial value to display
-        setIcon(iconRes)
+        iconRes?.let { iconView.setImageResource(it) }
         // Runs after all views are looked up, because bindDateRange writes into them.
         if (hasValue) {
             bindDateRange(value as DateRange?)
