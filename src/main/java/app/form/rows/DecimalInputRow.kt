@@ -10,6 +10,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
+import java.util.Locale
 import com.google.android.material.textfield.TextInputEditText
 import com.google.android.material.textfield.TextInputLayout
 import app.form.FieldHost
@@ -46,7 +47,7 @@ class DecimalInputRow(
     var endSymbol: String? = null
     /**
      * Digits shown after the separator for decimal values. For example, 1234.5 with 2 shows
-     * "1,234.50" in an English locale.
+     * "1234.50".
      */
     var decimalPlaces:  Int = 2
     // -1.0 means no limit
@@ -173,6 +174,7 @@ class DecimalInputRow(
 
             if (s.isNullOrEmpty()) {
 
+                keepValue(null)
                 checkListener?.invoke(null)
                 listener?.invoke(null)
 
@@ -274,7 +276,7 @@ class DecimalInputRow(
 
             if (isDecimal == true) {
 
-                // Switches to plain text before grouped text such as "1,234.50" is set.
+                // Switches to plain text before formatted text such as "1234.50" is set.
                 textView.inputType = InputType.TYPE_CLASS_TEXT
 
                 if (isDecimal == false) {
@@ -291,10 +293,10 @@ class DecimalInputRow(
 
                 } else {
 
-                    // Formats with the default locale, so grouping and decimal separators follow
+                    // Formats without grouping and with a point as decimal separator, whatever
                     // the device settings.
                     textView.setText(
-                        String.format("%,.${decimalPlaces}f", it)
+                        String.format(Locale.ROOT, "%.${decimalPlaces}f", it)
                     )
 
                 }

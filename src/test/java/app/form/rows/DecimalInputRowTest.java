@@ -43,4 +43,35 @@ public class DecimalInputRowTest extends AppTest {
         row.textView.setText("");
         assertNull(reported.get(reported.size() - 1));
     }
+
+    @Test
+    public void clearedRowKeepsNoValue() {
+        DecimalInputRow row = inflatedRow();
+        row.textView.setText("5");
+        row.textView.setText("");
+        assertNull(row.value);
+    }
+
+    @Test
+    public void valueOfAThousandOrMoreIsKeptAndReported() {
+        List<Object> reported = new ArrayList<>();
+        DecimalInputRow row = inflatedRow();
+        row.checkListener = value -> {
+            reported.add(value);
+            return Unit.INSTANCE;
+        };
+        row.setValue(1234.5);
+        assertEquals("1234.50", row.textView.getText().toString());
+        assertEquals(1234.5, (Double) row.value, 0.0);
+        assertEquals(1234.5, (Double) reported.get(reported.size() - 1), 0.0);
+    }
+
+    private static DecimalInputRow inflatedRow() {
+        ActivityController<r_2> controller = Robolectric.buildActivity(r_2.class);
+        controller.get().setTheme(com.google.android.material.R.style.Theme_MaterialComponents_Light_NoActionBar);
+        r_2 activity = controller.setup().get();
+        DecimalInputRow row = new DecimalInputRow("Amount");
+        row.inflate(activity, LayoutInflater.from(activity), null);
+        return row;
+    }
 }
