@@ -77,7 +77,7 @@ open class ListFormField(label: String? = null, clearable: Boolean? = false) : F
         if (selectedIndex != -1 && selectable && this.value != null) {
             selectIndex(selectedIndex)
 
-            if (items.size > 0)
+            if (items.size > 0 && selectedIndex < items.size)
                 text.setText(items[selectedIndex].label)
         }
 
