@@ -1,5 +1,6 @@
 package app.form.rows;
 
+import android.graphics.drawable.Drawable;
 import android.text.InputType;
 import android.widget.EditText;
 
@@ -7,6 +8,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class TextInputField extends app.form.fields.TextInputField {
+   private Drawable savedBackground;
+
    public TextInputField() {
       this(null, 1, null);
    }
@@ -40,14 +43,21 @@ public final class TextInputField extends app.form.fields.TextInputField {
    public void setEnabled(Boolean enabled) {
       // Before the row's view is built the flag is kept, and building the row applies it.
       if (this.text == null) { this.enabled = enabled; return; }
-      // Only disabling changes the view; passing true leaves clickable, focusable, cursor and
-      // background as they are.
+      // Clickable, focusable and cursor follow the flag; disabling also clears the background,
+      // and enabling brings the earlier background back.
+      this.getTextInput().setClickable(enabled);
+      this.getTextInput().setFocusable(enabled.booleanValue());
+      this.getTextInput().setFocusableInTouchMode(enabled.booleanValue());
+      this.getTextInput().setCursorVisible(enabled);
       if (!enabled) {
-         this.getTextInput().setClickable(enabled);
-         this.getTextInput().setFocusable(enabled.booleanValue());
-         this.getTextInput().setCursorVisible(enabled);
+         if (this.savedBackground == null) {
+            this.savedBackground = this.getTextInput().getBackground();
+         }
          // 0 is a fully transparent background.
          this.getTextInput().setBackgroundColor(0);
+      } else if (this.savedBackground != null) {
+         this.getTextInput().setBackground(this.savedBackground);
+         this.savedBackground = null;
       }
 
    }

@@ -71,6 +71,18 @@ public class FormRowsTest {
     }
 
     @Test
+    public void textRowDisabledThenEnabledCanBeEditedAgain() {
+        TextInputField name = new TextInputField("name");
+        formWith(name);
+        name.setEnabled(Boolean.FALSE);
+        name.setEnabled(Boolean.TRUE);
+
+        assertTrue(name.getTextInput().isClickable());
+        assertTrue(name.getTextInput().isFocusable());
+        assertTrue(name.getTextInput().isFocusableInTouchMode());
+    }
+
+    @Test
     public void selectRowReportsThePickedOption() {
         SelectField kind = new SelectField("kind");
         kind.setRequired(true);
