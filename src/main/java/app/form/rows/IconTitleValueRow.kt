@@ -73,6 +73,7 @@ class IconTitleValueRow(value: String? = null) : FormItem(value) {
         if (!::valueText.isInitialized) { this.value = value; return }
         // Throws ClassCastException for any non-String value.
         val text = value as String?
+        keepValue(text)
         if (text != null && text.length != 0) {
             valueText.text = text
         }

@@ -57,6 +57,7 @@ class ValueRow(value: String? = null) : FormItem(value) {
         if (!::valueText.isInitialized) { this.value = value; return }
         // Throws ClassCastException for any non-String value.
         val text = value as String?
+        keepValue(text)
         if (text != null && text.length != 0) {
             valueText.text = text
         }
