@@ -58,8 +58,8 @@ class LocationTracker(@JvmField val context: Context) : LocationCallback() {
         fun isLocationUnavailable(activity: FragmentActivityHost): Boolean {
             val locationManager = activity.getSystemService(Context.LOCATION_SERVICE) as LocationManager
             val z = !locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER)
-            // True only when both providers are off. isLocationEnabled needs both on, so with one
-            // provider on, both return false.
+            // True only when both providers are off. isLocationEnabled needs either one on, so it
+            // returns the opposite of this.
             return z && !locationManager.isProviderEnabled(LocationManager.NETWORK_PROVIDER)
         }
     }
@@ -74,7 +74,7 @@ class LocationTracker(@JvmField val context: Context) : LocationCallback() {
     fun isLocationEnabled(): Boolean {
         val locationManager = context.getSystemService(Context.LOCATION_SERVICE) as LocationManager
         val z = locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER)
-        return z && locationManager.isProviderEnabled(LocationManager.NETWORK_PROVIDER)
+        return z || locationManager.isProviderEnabled(LocationManager.NETWORK_PROVIDER)
     }
 
     override fun onLocationResult(locationResult: LocationResult) {
