@@ -105,7 +105,10 @@ class HistoryAdapter(private val context: Context) : RecyclerView.Adapter<Recycl
                 tvSignatureDate.text = buildStatusText(status, date)
 
 
-            }else tvStatus.visibility = View.GONE
+            }else {
+                tvStatus.visibility = View.GONE
+                tvSignatureDate.text = ""
+            }
 
             // The click goes to ItemClickListener's history branch with the position captured at
             // bind time. With no listener set, it does nothing.
