@@ -160,11 +160,15 @@ public final class LanguageEditFragment extends BaseActivity {
             Intrinsics.throwUninitializedPropertyAccessException("currentLanguage");
             throw null;
         }
-        // The stored language id is used as a one-based position in the option list. For example,
-        // id 3 selects index 2, whatever key that option has.
+        // The stored language id is matched against each option's key, and the matching option is
+        // found by its label in the list.
         Number languageId = profileCvLanguage.getLanguageId();
-        if (languageId != null) {
-            selectField.selectIndex(languageId.intValue() - 1);
+        if (languageId != null && value2 != null && value2.getLanguages() != null) {
+            for (ProfileEditionListsConfigurationValue languageOption : value2.getLanguages()) {
+                if (String.valueOf(languageId.intValue()).equals(languageOption.getKey()) && languageOption.getValue() != null) {
+                    selectField.selectIndex(selectField.indexOfLabel(languageOption.getValue()));
+                }
+            }
         }
         // The language must be chosen only when creating a new entry. In the other modes it may
         // stay empty.
@@ -345,21 +349,17 @@ public final class LanguageEditFragment extends BaseActivity {
         // All four fields are always added, in the order language, read, write, speak.
         FormItem[] array = arrayList.toArray(new FormItem[0]);
         formSection.setItems(Arrays.copyOf(array, array.length));
-        // The section is rendered only once a second item with visibility 0 (visible) is found
+        // The section is rendered once an item with visibility 0 (visible) is found
         if (!items.isEmpty()) {
-            boolean foundFirst = false;
             for (FormItem item : items) {
                 if (item.visibility == 0) {
-                    if (foundFirst) {
-                        DegreeForm degreeForm = this.languageForm;
-                        if (degreeForm == null) {
-                            Intrinsics.throwUninitializedPropertyAccessException("languageForm");
-                            throw null;
-                        }
-                        degreeForm.render(formSection);
-                        break;
+                    DegreeForm degreeForm = this.languageForm;
+                    if (degreeForm == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("languageForm");
+                        throw null;
                     }
-                    foundFirst = true;
+                    degreeForm.render(formSection);
+                    break;
                 }
             }
         }

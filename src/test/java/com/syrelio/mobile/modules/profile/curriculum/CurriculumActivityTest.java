@@ -133,6 +133,21 @@ public class CurriculumActivityTest extends AppTest {
         assertTrue(AppDriver.screenText(english.list().get()), AppDriver.await(() -> row(rows, "English") == null, 10_000));
     }
 
+    @Test
+    public void theEditScreenPreselectsTheLanguageOfItsKey() throws Exception {
+        // English (Key 1) is second in the catalog, so its position doesn't match its id.
+        String parameters = driver.get("/api/parameter");
+        givenEnglish();
+        driver.put("/api/parameter", driver.get("/api/parameter").replaceFirst("\"Languages\":\\s*\\[", "\"Languages\": [{\"Key\": \"7\", \"Value\": \"French\"}, "));
+        try {
+            Activity edit = openEdit().edit();
+            String screen = AppDriver.awaitText(edit, "C1", 10_000);
+            assertTrue(screen, AppDriver.find(edit.getWindow().getDecorView(), EditText.class, field -> "English".contentEquals(field.getText())) != null);
+        } finally {
+            driver.put("/api/parameter", parameters);
+        }
+    }
+
     /** The user's English (record 5 of language 1: read C1, write B1, speak A2), editable, with the catalog's languages and levels. */
     private static void givenEnglish() throws Exception {
         driver.put("/api/employeeConfiguration/me", driver.get("/api/employeeConfiguration/me")
@@ -147,6 +162,10 @@ public class CurriculumActivityTest extends AppTest {
     /** The CV list with English (givenEnglish): its row opens its view, whose edit button opens the edit screen. */
     private static Opened openEnglishEdit() throws Exception {
         givenEnglish();
+        return openEdit();
+    }
+
+    private static Opened openEdit() throws Exception {
         ActivityController<CurriculumActivity> list = Robolectric.buildActivity(CurriculumActivity.class, new Intent().putExtra("LEARNING_ALLOWED", true)).setup();
         Activity view = Robolectric.buildActivity(CurriculumSectionActivity.class, openRow(list.get(), "English")).setup().get();
         AppDriver.find(view.getWindow().getDecorView(), FloatingActionButton.class, fab -> fab.getVisibility() == View.VISIBLE).performClick();
