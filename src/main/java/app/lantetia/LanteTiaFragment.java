@@ -43,7 +43,7 @@ public final class LanteTiaFragment extends BaseActivity {
     /**
      * The 1 marks the first constructor parameter to take its default. These rows are fields, so
      * they outlive a view: a lookup below that finds no match leaves whatever value an earlier
-     * pass set.
+     * pass set, except for the category row, whose value is cleared before its lookup.
      */
     public final IconTitleValueRow titleItem = new IconTitleValueRow();
     public final IconTitleValueRow iconItem = new IconTitleValueRow();
@@ -111,6 +111,7 @@ public final class LanteTiaFragment extends BaseActivity {
         // The category row is always added, even with no matching catalog entry, in which case it
         // may show only its title.
         this.categoryItem.setTitle(getString(R.string.professionalExperienceModuleTypeTitle));
+        this.categoryItem.setValue((String) null);
         ProfileEditionListsConfiguration catalogOptionsValue = (ProfileEditionListsConfiguration) ((CurriculumViewModel) viewModel.getValue()).catalogOptions.getValue();
         if (catalogOptionsValue != null) {
             List<ProfileEditionListsConfigurationValue> professionalAreas = catalogOptionsValue.getProfessionalAreas();
