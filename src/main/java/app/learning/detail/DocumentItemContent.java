@@ -239,7 +239,8 @@ public final class DocumentItemContent extends rd.n_2 implements qd.g_2 {
             dateUtils.getClass();
             // Formats as a two-digit day, a two-digit month and a four-digit year, separated by
             // slashes.
-            String dateText = String.valueOf(DateHelper.Companion.formatDateOrNull("dd/MM/yyyy", date));
+            Object formattedDate = DateHelper.Companion.formatDateOrNull("dd/MM/yyyy", date);
+            String dateText = formattedDate == null ? "" : String.valueOf(formattedDate);
             long dateSize = app.learning2.C_2.c(14);
             long dateLineHeight = app.learning2.C_2.c(20);
             long dateSpacing = app.learning2.C_2.b(0.25);
