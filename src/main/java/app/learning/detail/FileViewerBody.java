@@ -89,8 +89,8 @@ public final class FileViewerBody implements Function3 {
         }
         final int i = 1;
         Color2.Companion.getClass();
-        // Only the bottom padding value from the scaffold is read here.
-        Modifier fillMaxWidth = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.c_2.b(Modifier.companion, Color2.background, RectangleShapes.INSTANCE).then(androidx.compose.foundation.layout.c_2.c), 0.0f, paddingValues.calculateBottomPadding(), 0.0f, 0.0f, 13);
+        // Only the top padding value from the scaffold is read here.
+        Modifier fillMaxWidth = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.c_2.b(Modifier.companion, Color2.background, RectangleShapes.INSTANCE).then(androidx.compose.foundation.layout.c_2.c), 0.0f, paddingValues.calculateTopPadding(), 0.0f, 0.0f, 13);
         HorizontalAlignmentHolder.INSTANCE.getClass();
         VerticalAlignmentHolder.VerticalAlignment verticalAlignment = Alignments.startAlignment;
         Arrangements.INSTANCE.getClass();
