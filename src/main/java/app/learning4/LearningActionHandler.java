@@ -64,10 +64,10 @@ public final class LearningActionHandler implements qd.a_2 {
                 rd.m_2.g(navController, "$navController");
                 boolean firstToggle = ((LearningFilterState) filterState.getValue()).sortRecent;
                 boolean secondToggle = ((LearningFilterState) filterState.getValue()).sortOldest;
-                // Kind 0 uses the state's dates whenever the date filter is on, even if they are
-                // null; with "any date" on, no dates limit the list.
-                Date startDate = !((LearningFilterState) filterState.getValue()).anyDate ? ((LearningFilterState) filterState.getValue()).startDate : null;
-                Date endDate = !((LearningFilterState) filterState.getValue()).anyDate ? ((LearningFilterState) filterState.getValue()).endDate : null;
+                // Kind 0 uses the state's dates whenever the date filter is on, falling back to
+                // second and third when they are null; with "any date" on, no dates limit the list.
+                Date startDate = !((LearningFilterState) filterState.getValue()).anyDate ? (((LearningFilterState) filterState.getValue()).startDate != null ? ((LearningFilterState) filterState.getValue()).startDate : (Date) second) : null;
+                Date endDate = !((LearningFilterState) filterState.getValue()).anyDate ? (((LearningFilterState) filterState.getValue()).endDate != null ? ((LearningFilterState) filterState.getValue()).endDate : (Date) third) : null;
                 // Array order fixes set order as Presencial, Online, Mixta. Unchecked options are
                 // null and skipped. Example: presencial and mixta checked gives {Presencial,
                 // Mixta}; none checked gives an empty set.
