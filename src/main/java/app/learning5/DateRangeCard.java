@@ -37,7 +37,7 @@ public final class DateRangeCard {
             V.ba_2.b(dates, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, inner, 0, 0, 131070);
             V.F4_2.a(M0.c_2.a(modalityIcon, inner), modalityName, null, 0L, inner, 0, 12);
             V.ba_2.b(modalityName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, inner, 0, 0, 131070);
-            V.ba_2.b(statusName, null, stateColor, 0L, null, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, inner, 0, 0, 131070);
+            V.ba_2.b(statusName, null, stateColor, 0L, null, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, inner, 0, 0, statusColor != null ? 131066 : 131070);
             return Unit.INSTANCE;
         };
         app.absences.ui2.w4_2.a(cardModifier, null, null, null, null, content, composer, 0, 30);
