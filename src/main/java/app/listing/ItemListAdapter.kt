@@ -64,9 +64,9 @@ abstract class ItemListAdapter<T> : RecyclerView.Adapter<ItemListAdapter.ItemVie
         when (viewHolder.viewType) {
             0 -> {
                 val tvGroup = view.findViewById<TextView>(R.id.group_name)
-                // The group name is never assigned, so header rows always fail here
+                // The group name is never assigned, so header rows show empty text
                 val groupName: String? = null
-                tvGroup.text = groupName!!
+                tvGroup.text = groupName
             }
             1 -> {
             }
