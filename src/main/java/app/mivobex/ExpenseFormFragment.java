@@ -534,9 +534,10 @@ public final class ExpenseFormFragment extends BaseActivity implements FileActio
             for (KeyValue next : (List<KeyValue>) paymentTypes) {
                 String label = next.getValue();
                 String key = next.getKey();
-                if (label != null && label.length() != 0 && key != null && key.length() != 0) {
-                    this.cardField.items.add(new LabeledValue(label, key));
+                if (label == null || label.length() == 0 || key == null || key.length() == 0) {
+                    continue;
                 }
+                this.cardField.items.add(new LabeledValue(label, key));
                 Expense value12 = (Expense) getReportViewModel().expense.getValue();
                 matched: {
                     // A saved expense selects its own payment type
