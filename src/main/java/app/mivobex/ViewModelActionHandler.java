@@ -58,14 +58,16 @@ public final class ViewModelActionHandler implements CheckListener {
                     if (cardField.items.size() == 0) {
                         int selectedIndex = -1;
                         int index = 0;
-                        for (Iterator it = paymentType.iterator(); it.hasNext(); index++) {
+                        for (Iterator it = paymentType.iterator(); it.hasNext(); ) {
                             KeyValue keyValue = (KeyValue) it.next();
                             String value = keyValue.getValue();
                             String key = keyValue.getKey();
                             // Entries with an empty key or value get no option.
+                            int optionIndex = -1;
                             if (!((value == null || value.length() == 0) || (key == null || key.length() == 0))) {
                                 LabeledValue labeledValue = new LabeledValue(value, key);
                                 cardField.items.add(labeledValue);
+                                optionIndex = index++;
                             }
                             Expense currentExpense = (Expense) fragment.getReportViewModel().expense.getValue();
                             // Preselection applies only to an expense that already has an id, so a
@@ -73,8 +75,8 @@ public final class ViewModelActionHandler implements CheckListener {
                             // wins.
                             if ((currentExpense != null ? currentExpense.getId() : null) != null) {
                                 Expense editedExpense = (Expense) fragment.getReportViewModel().expense.getValue();
-                                if (String.valueOf(editedExpense != null ? editedExpense.getPaymentTypeID() : null).equals(key)) {
-                                    selectedIndex = index;
+                                if (optionIndex != -1 && String.valueOf(editedExpense != null ? editedExpense.getPaymentTypeID() : null).equals(key)) {
+                                    selectedIndex = optionIndex;
                                 }
                             }
                         }

@@ -165,6 +165,20 @@ public class ExpenseActivityTest extends LobbyTest {
         assertEquals(null, ShadowAlertDialog.getLatestAlertDialog());
     }
 
+    /** A saved expense's form (report 12's, paid by Card): an unnamed payment type before Card doesn't shift its selection. */
+    @Test
+    public void savedExpenseShowsItsPaymentTypeAfterAnUnnamedOne() throws Exception {
+        String parameters = driver.get("/api/parameter");
+        driver.put("/api/parameter", parameters.replaceFirst("\"PaymentType\":\\s*\\[", "\"PaymentType\": [{\"Key\": \"3\", \"Value\": \"\"}, {\"Key\": \"2\", \"Value\": \"Cash\"}, "));
+        try {
+            ExpenseFormFragment form = showSavedExpense();
+            await(() -> form.cardField.getReady() && form.cardField.items.size() > 0 && form.cardField.text.getText().length() > 0);
+            assertEquals("Card", form.cardField.text.getText().toString());
+        } finally {
+            driver.put("/api/parameter", parameters);
+        }
+    }
+
     /** Report 12's seeded expense, Show from its options: its form. */
     private ExpenseFormFragment showSavedExpense() throws Exception {
         ExpenseReport valencia = new ExpenseReport(12, "Client visit Valencia", null, 1, "Draft", 1, "Travel", null, false, null, null, null, 48.5, null, null, "DRAFT");
