@@ -52,7 +52,11 @@ public class HttpErrorReader implements Closeable {
 
     public static String readErrorStream(HttpURLConnection connection) throws IOException {
         // Decoded with the platform default charset, since no charset is given.
-        var reader = new BufferedReader(new InputStreamReader(connection.getErrorStream()));
+        var errorStream = connection.getErrorStream();
+        if (errorStream == null) {
+            return "";
+        }
+        var reader = new BufferedReader(new InputStreamReader(errorStream));
         var result = new StringBuilder();
         try {
             String line;
