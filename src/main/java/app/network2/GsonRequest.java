@@ -39,6 +39,7 @@ public class GsonRequest extends l_2 {
     public final r_2 requestQueue;
     public final t_2 listener;
     public final j_2 gson;
+    private final boolean millisDateFormat;
 
     static {
         new Companion(null);
@@ -51,6 +52,7 @@ public class GsonRequest extends l_2 {
         this.headers = headers;
         this.requestQueue = requestQueue;
         this.listener = listener;
+        this.millisDateFormat = millisDateFormat;
         this.H = new S2.g_2(20000, 1, 1.0f);
         GsonFactory.Companion companion = GsonFactory.Companion;
         // true selects a date pattern with milliseconds; false selects the default Gson.
@@ -79,11 +81,11 @@ public class GsonRequest extends l_2 {
                     }
                 }
             }
-            // A redirect is followed by re-issuing the request over HTTPS to the Location on the same host.
+            // A redirect is followed by re-issuing the request to the Location.
             if (location != null && statusCode != null && (302 == statusCode || 307 == statusCode || 301 == statusCode)) {
-                // Location is appended right after the host, so only a path such as /items gives a
-                // usable URL. The scheme is always https.
-                String redirectUrl = StringUtils.concat("https://", new URI(this.z).getHost(), location);
+                // Location is resolved against this request's URL, so both absolute URLs and
+                // paths such as /items give a usable URL.
+                String redirectUrl = new URI(this.z).resolve(location).toString();
                 LogUtil.Companion.debug(LogUtil.companion, "GsonRequest", "Replicating request with new url: " + redirectUrl);
                 s_2 errorListener;
                 // C is read under B's monitor, since this class keeps no error-listener field of
@@ -91,9 +93,8 @@ public class GsonRequest extends l_2 {
                 synchronized (this.B) {
                     errorListener = this.C;
                 }
-                // Always passes false, so a redirected copy uses the default Gson even if this
-                // request used the millisecond pattern.
-                GsonRequest gsonRequest = new GsonRequest(this.y, redirectUrl, this.clazz, this.body, this.headers, this.requestQueue, this.listener, errorListener, false);
+                // Passes this request's date format, so a redirected copy uses the same Gson.
+                GsonRequest gsonRequest = new GsonRequest(this.y, redirectUrl, this.clazz, this.body, this.headers, this.requestQueue, this.listener, errorListener, this.millisDateFormat);
                 r_2 requestQueue = this.requestQueue;
                 // With no queue the redirect is neither sent nor reported, and no listener is
                 // called.
