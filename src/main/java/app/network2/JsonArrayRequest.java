@@ -76,11 +76,11 @@ public class JsonArrayRequest extends l_2 {
                     }
                 }
             }
-            // A redirect is followed by re-issuing the request over HTTPS to the Location on the same host.
+            // A redirect is followed by re-issuing the request to the Location, resolved against the current URL.
             if (location != null && statusCode != null && (302 == statusCode || 307 == statusCode || 301 == statusCode)) {
-                // Location is appended right after the host, so only a path such as /items gives a
-                // usable URL. The scheme is always https.
-                String redirectUrl = StringUtils.concat("https://", new URI(this.z).getHost(), location);
+                // Location is resolved against the current URL, so a path such as /items keeps the
+                // original scheme, host and port, and an absolute URL is used as given.
+                String redirectUrl = new URI(this.z).resolve(location).toString();
                 LogUtil.Companion.debug(LogUtil.companion, "GSONArrayRequest", "Replicating request with new url: " + redirectUrl);
                 // The copy keeps method, body, headers, queue and both listeners. It handles
                 // errors the same way, so each further redirect is re-issued in turn.
