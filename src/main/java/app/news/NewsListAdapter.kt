@@ -113,13 +113,13 @@ class NewsListAdapter(context: Context) : RecyclerView.Adapter<NewsListAdapter.V
         }
 
         override fun areItemsTheSame(oldItemPosition: Int, newItemPosition: Int): Boolean {
-            return oldList[oldItemPosition] == newList[newItemPosition]
+            return oldList[oldItemPosition].id == newList[newItemPosition].id
         }
 
         override fun areContentsTheSame(oldItemPosition: Int, newItemPosition: Int): Boolean {
             val a = oldList[oldItemPosition]
             val b = newList[newItemPosition]
-            return a.id == b.id
+            return a == b
         }
     }
 }
