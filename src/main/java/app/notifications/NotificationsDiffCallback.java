@@ -25,14 +25,14 @@ public final class NotificationsDiffCallback extends DiffUtil.Callback {
 
     @Override
     public final boolean areItemsTheSame(int i, int i2) {
-        return Intrinsics.areEqual(this.oldList.get(i), this.newList.get(i2));
+        return Intrinsics.areEqual(((Notification2) this.oldList.get(i)).getId(), ((Notification2) this.newList.get(i2)).getId());
     }
 
     @Override
     public final boolean areContentsTheSame(int i, int i2) {
         Notification2 notification2 = (Notification2) this.oldList.get(i);
         Notification2 notification22 = (Notification2) this.newList.get(i2);
-        return Intrinsics.areEqual(notification2.getId(), notification22.getId());
+        return Intrinsics.areEqual(notification2, notification22);
     }
 
     @Override
