@@ -66,9 +66,9 @@ public final class NotificationsViewModel extends BaseViewModel {
             Iterator iterator = ((Iterable) liveData.d()).iterator();
             do {
                 if (!iterator.hasNext()) {
-                    // If the list is non-empty but has no matching ID, this throws instead of
-                    // skipping the update.
-                    throw new NoSuchElementException("Collection contains no element matching the predicate.");
+                    // If the list is non-empty but has no matching ID, the update is skipped.
+                    match = null;
+                    break;
                 }
                 match = (PushNotification) iterator.next();
             } while (!Objects.equals(match.getNotificationID(), notification.getNotificationID()));
