@@ -129,7 +129,11 @@ public final class TextPatterns {
          * With no amount found, the result is 0.0; otherwise it is F_2.p of the list.
          */
         public static Double parseTotal(String text) {
-            String rawTotal = text.substring(D_2.o(text, "Tot", 0, false, 6));
+            int totalIndex = D_2.o(text, "Tot", 0, false, 6);
+            if (totalIndex < 0) {
+                return Double.valueOf(0.0d);
+            }
+            String rawTotal = text.substring(totalIndex);
             Intrinsics.checkNotNullExpressionValue(rawTotal, "substring(...)");
             ArrayList totals = extractAmounts(rawTotal);
             return totals.isEmpty() ? Double.valueOf(0.0d) : Double.valueOf(((Number) F_2.p(totals)).doubleValue());
@@ -142,7 +146,7 @@ public final class TextPatterns {
 
             // An amount needs a currency sign or space on both sides and exactly two decimals
             // after a dot or comma. For example, " 12.50 €" matches, but " 12.5 " does not.
-            Regex totalMatcherRegex = new Regex("([£$€ ]+[+-]?((\\d{1,10})[.,])(\\d{2})([£$€ ]+))");
+            Regex totalMatcherRegex = new Regex("([£$€ ]+[+-]?((\\d{1,10})[.,])(\\d{2})(?=([£$€ ]+)))");
 
             Sequence matchIterator = totalMatcherRegex.findAll(normalizedAmounts, 0);
 
