@@ -313,10 +313,12 @@ public final class TodayPresenceRealTimeFragment extends BaseActivity implements
         dialog.title = title;
         dialog.description = message;
         // s0 needs an attached activity, so this must not run after the fragment is detached.
-        H_2 fragmentManager = this.s0().A();
-        app.fragment.a_2 transaction = new app.fragment.a_2(fragmentManager);
-        transaction.m(dialog);
-        dialog.G0(transaction, dialog.getTag());
+        if (!dialog.V()) {
+            H_2 fragmentManager = this.s0().A();
+            app.fragment.a_2 transaction = new app.fragment.a_2(fragmentManager);
+            transaction.m(dialog);
+            dialog.G0(transaction, dialog.getTag());
+        }
     }
 
     /**
