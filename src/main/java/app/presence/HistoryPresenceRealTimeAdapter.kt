@@ -110,7 +110,11 @@ class HistoryPresenceRealTimeAdapter(private val context: Context) : RecyclerVie
         override fun afterChange(property: KProperty<*>, oldValue: List<WorkingDaysWithActions>, newValue: List<WorkingDaysWithActions>) {
             val diffCallback = HistoryDiffCallback(oldValue, newValue)
             val diffResult = DiffUtil.calculateDiff(diffCallback)
+            if (oldValue.isNotEmpty() && newValue.isEmpty())
+                adapter.notifyItemRemoved(oldValue.size)
             diffResult.dispatchUpdatesTo(adapter)
+            if (oldValue.isEmpty() && newValue.isNotEmpty())
+                adapter.notifyItemInserted(newValue.size)
 
             // notify total modif
             var newTotal = 0
@@ -123,7 +127,7 @@ class HistoryPresenceRealTimeAdapter(private val context: Context) : RecyclerVie
             oldValue.forEach { item ->
                 oldTotal += (item.workingDay.RegisterMinutes ?: 0)
             }
-            if (newTotal != oldTotal) {
+            if (newTotal != oldTotal && oldValue.isNotEmpty() && newValue.isNotEmpty()) {
                 // The total row is always last. afterChange runs after the new list is stored, so
                 // itemCount already reflects it.
                 val totalChangedIndex = adapter.itemCount - 1
@@ -522,6 +526,8 @@ class HistoryPresenceRealTimeAdapter(private val context: Context) : RecyclerVie
             // A last session with no end shows the open text today, and "--:--" on any other day.
             dayTotalOut.text = if (endDate != null) DateHelper.formatTime(0, endDate) else openText
 
+            activeSessionOutlBar.visibility = View.GONE
+
             if(endDate != null)
                 // The outline bar marks a last session that ends on a later day than it began.
                 if (DateHelper.isAfterDay(endDate, beginDate)) {
@@ -589,7 +595,7 @@ class HistoryPresenceRealTimeAdapter(private val context: Context) : RecyclerVie
                 else
                     localEndSession = it.endDate ?: return@forEach
 
-                val localStartSession = it.beginDate ?: return
+                val localStartSession = it.beginDate ?: return@forEach
 
                 val percentBegin = DateHelper.minutesBetween(localStart, localStartSession) * 100 / totalMinutes
                 val sessionLength = DateHelper.minutesBetween(localStartSession, localEndSession) * 100 / totalMinutes
@@ -667,7 +673,7 @@ class HistoryPresenceRealTimeAdapter(private val context: Context) : RecyclerVie
 
                 bar.markers.addAll(arrayOf(
                         ColorBar.Marker(percentBegin, percentEnd, (requestColor
-                                ?: Color.parseColor(sessionColor)), BarStyle.SOLID)))
+                                ?: try { Color.parseColor(sessionColor) } catch (e: IllegalArgumentException) { Color.parseColor("#1252A1") }), BarStyle.SOLID)))
                 bar.invalidate()
             }
         }
