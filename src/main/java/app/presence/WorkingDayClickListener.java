@@ -29,6 +29,9 @@ public final class WorkingDayClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         // The row's position at click time: a DiffUtil update moves rows without binding them again.
         int position = ((RecyclerView.LayoutParams) this.row.getLayoutParams()).getBindingAdapterPosition();
+        if (position == RecyclerView.NO_POSITION) {
+            return;
+        }
         HistoryPresenceRealTimeAdapter adapter = this.adapter;
         switch (this.type) {
             case 0: {
