@@ -188,7 +188,7 @@ class TimelineAdapter(val context: Context) :
                 // This overrides the legend visibility set above whenever the duration is zero or
                 // negative.
                 ivLegend.visibility =
-                    if (hourDif <= 0)
+                    if (hourDif <= 0 || ivLegend.visibility == View.GONE)
                         View.GONE
                     else
                         View.VISIBLE
