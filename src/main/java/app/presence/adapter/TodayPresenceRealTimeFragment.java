@@ -683,10 +683,10 @@ public final class TodayPresenceRealTimeFragment extends BaseActivity implements
             if (DateHelper.Companion.isToday(startHour) && endDate == null) {
                 endDate = new Date();
             }
-            // A stretch still lacking a begin or end stops the whole loop: later stretches are not
-            // drawn, and markers already added stay.
+            // A stretch still lacking a begin or end is skipped, and later stretches are still
+            // drawn.
             if (endDate == null || beginDate == null) {
-                return;
+                continue;
             }
             int iMinutesBetween2 = DateHelper.Companion.minutesBetween(startHour, beginDate);
             int iMinutesBetween3 = DateHelper.Companion.minutesBetween(beginDate, endDate);
@@ -755,10 +755,10 @@ public final class TodayPresenceRealTimeFragment extends BaseActivity implements
                 if (DateHelper.Companion.isToday(startHour) && endDate == null) {
                     endDate = new Date();
                 }
-                // As in drawEditionStretches, one incomplete entry ends the loop, and the markers
-                // drawn before it remain.
+                // As in drawEditionStretches, an incomplete entry is skipped, and the entries
+                // after it are still drawn.
                 if (endDate == null || beginDate == null) {
-                    return;
+                    continue;
                 }
                 int iMinutesBetween2 = DateHelper.Companion.minutesBetween(startHour, beginDate);
                 int iMinutesBetween3 = DateHelper.Companion.minutesBetween(beginDate, endDate);

@@ -1,9 +1,12 @@
 package com.syrelio.mobile.modules.presenceRealTime.detailRealTime;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -15,6 +18,7 @@ import com.syrelio.mobile.R;
 import com.syrelio.mobile.modules.presenceRealTime.PresenceScreens;
 import com.syrelio.mobile.start.AppDriver;
 import com.syrelio.mobile.start.AppTest;
+import com.syrelio.toolkit.components.graphics.ColorBarRectangle;
 
 import org.junit.Test;
 
@@ -73,5 +77,28 @@ public class DetailWorkDayRTActivityTest extends AppTest {
                 assertTrue(sent, sent.contains("\"Type\":\"WORK\""));
             }
         }
+    }
+
+    @Test
+    public void aPastDaysOpenStretchHidesItsDurationAndKeepsTheLaterStretchesOnTheBar() throws Exception {
+        // A past day whose first stretch was never closed, followed by a closed one.
+        String stretch = "{\"ID\": %d, \"BeginDate\": \"2026-12-12T%s:00\", %s\"DurationMinutes\": 60, \"TypeID\": 1, \"TypeName\": \"Work\", \"TimezoneOffset\": 0}";
+        driver.put(BackendServer.moved("/api/workingdayregisters/me/2026-12-12"), BackendServer.moved("{\"Day\": \"2026-12-12T00:00:00\", \"RegisterMinutes\": 60, \"CanEditWorkingDay\": true, \"Status\": 4, "
+                + "\"AvailableActions\": [{\"Day\": \"2026-12-12T00:00:00\", \"Create\": true, \"Edit\": true, \"Delete\": true, \"Details\": true}], \"WorkInfo\": ["
+                + String.format(stretch, 1, "08:00", "") + "," + String.format(stretch, 2, "10:00", "\"EndDate\": \"2026-12-12T11:00:00\", ") + "], \"PlannedInfo\": [], \"Messages\": []}"));
+        // Asking for the day's revision, as RevisionSheetTest does, lists the stretches for editing.
+        Intent intent = PresenceScreens.dayDetail("2026-12-12").putExtra("RT_REQUEST_EDITION", true);
+        FragmentActivity activity = (FragmentActivity) driver.launch(DetailWorkDayRTActivity.class.getName(), intent);
+        assertTrue(AppDriver.await(() -> allRowsShown(activity, R.id.time_line_rv, 2), 10_000));
+        RecyclerView list = AppDriver.layOut(activity).findViewById(R.id.time_line_rv);
+        // The open stretch's row shows no duration counted up to now.
+        View openRow = null;
+        for (int i = 0; i < list.getChildCount() && openRow == null; i++) {
+            View start = list.getChildAt(i).findViewById(R.id.tv_start_hour);
+            openRow = start instanceof TextView && ((TextView) start).getText().toString().equals("08:00") ? list.getChildAt(i) : null;
+        }
+        assertEquals(View.GONE, openRow.findViewById(R.id.tv_legend).getVisibility());
+        ColorBarRectangle bar = activity.findViewById(R.id.color_bar_rectangle);
+        assertEquals(1, bar.markers.size());
     }
 }
