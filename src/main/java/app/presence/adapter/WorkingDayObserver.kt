@@ -379,13 +379,13 @@ class WorkingDayObserver(
                     // each window has a distinct, non-null end.
                     if (startFromTime != startTo && startTo != null) {
                         bar.markers.addAll(
-                            arrayOf(TodayPresenceRealTimeFragment.createColorBarSegment(startFromTime, startTo, rangeStart, rangeEnd, "#1252A1", null))
+                            arrayOf(TodayPresenceRealTimeFragment.createColorBarSegment(DateHelper.mergeHour(currentDay, startFromTime), DateHelper.mergeHour(currentDay, startTo), rangeStart, rangeEnd, "#1252A1", null))
                         )
                         bar.invalidate()
                     }
                     if (endFromTime != endTo && endTo != null) {
                         bar.markers.addAll(
-                            arrayOf(TodayPresenceRealTimeFragment.createColorBarSegment(endFromTime, endTo, rangeStart, rangeEnd, "#1252A1", null))
+                            arrayOf(TodayPresenceRealTimeFragment.createColorBarSegment(DateHelper.mergeHour(currentDay, endFromTime), DateHelper.mergeHour(currentDay, endTo), rangeStart, rangeEnd, "#1252A1", null))
                         )
                         bar.invalidate()
                     }
