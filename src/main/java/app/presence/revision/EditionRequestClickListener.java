@@ -86,7 +86,7 @@ public final class EditionRequestClickListener implements View.OnClickListener {
                                 // begin date. It is null when there is no summary, no stretch
                                 // list, no first stretch or no begin date.
                                 if (editionRequestRT != null && (stretches = editionRequestRT.getStretches()) != null
-                                        && (editionRequestStretchRT = stretches.get(0)) != null
+                                        && !stretches.isEmpty() && (editionRequestStretchRT = stretches.get(0)) != null
                                         && (beginDate = editionRequestStretchRT.getBeginDate()) != null) {
                                     date = DateUtilsKt.startOfDay(beginDate);
                                 } else {
@@ -128,7 +128,7 @@ public final class EditionRequestClickListener implements View.OnClickListener {
                     Date beginDate2;
                     Date date2;
                     if (editionRequestRT3 != null && (stretches2 = editionRequestRT3.getStretches()) != null
-                            && (editionRequestStretchRT2 = stretches2.get(0)) != null
+                            && !stretches2.isEmpty() && (editionRequestStretchRT2 = stretches2.get(0)) != null
                             && (beginDate2 = editionRequestStretchRT2.getBeginDate()) != null) {
                         date2 = DateUtilsKt.startOfDay(beginDate2);
                     } else {

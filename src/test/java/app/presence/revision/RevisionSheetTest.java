@@ -49,4 +49,28 @@ public class RevisionSheetTest extends AppTest {
         String sent = driver.get(path);
         assertTrue(sent, sent.contains("\"Remarks\":\"Forgot to clock out\"") && sent.contains(BackendServer.moved("\"Date\":\"2026-12-14")) && sent.contains("\"TypeID\":1"));
     }
+
+    @Test
+    public void sendsTheRevisionAfterItsOnlyStretchIsRemoved() throws Exception {
+        // The same day, whose one stretch is removed in its revision sheet before the remarks are sent.
+        Intent intent = PresenceScreens.dayDetail("2026-12-14");
+        intent.putExtra("RT_REQUEST_EDITION", true);
+        intent.putExtra("REAL_TIME_DETAIL_EDITION_MODE_OPEN_SHEET", true);
+        Activity activity = driver.launch(DetailWorkDayRTActivity.class.getName(), intent);
+        assertTrue(AppDriver.screenText(activity), AppDriver.await(() -> AppDriver.screenText(activity).contains("08:00\n16:30"), 10_000));
+        PresenceScreens.tap(activity.getWindow().getDecorView(), "08:00");
+        TodayPresenceRealTimeFragment day = (TodayPresenceRealTimeFragment) ((FragmentActivity) activity).getSupportFragmentManager().getFragments().get(0);
+        RevisionSheet revision = day.revisionSheetFragment;
+        assertTrue(AppDriver.await(() -> revision.getView() != null, 10_000));
+        revision.removeButton.performClick();
+        day.binding.actionButton.performClick();
+        RemarksSheet remarks = day.detailSheetFragment;
+        assertTrue(AppDriver.await(() -> remarks.getView() != null, 10_000));
+        remarks.getRemarksField().getTextInput().setText("Not at work that day");
+        remarks.sendButton.performClick();
+        String path = "/api/workingdayregisters/editworkingday";
+        assertTrue(AppDriver.await(() -> PresenceScreens.get(driver, path) != null, 10_000));
+        String sent = driver.get(path);
+        assertTrue(sent, sent.contains("\"Remarks\":\"Not at work that day\"") && !sent.contains("\"TypeID\""));
+    }
 }
