@@ -81,7 +81,7 @@ class RevisionSheet : com.google.android.material.bottomsheet.c_2() {
 
     workingDays = bundledObjectOf<WorkingDaysWithActions>(ARGUMENT_WORKING_DAY)?.workingDay
 
-    revisionPosition = arguments?.getInt(ARGUMENT_WORKING_DAY_REVISION_EDITION_POSITION) ?: -1
+    revisionPosition = arguments?.getInt(ARGUMENT_WORKING_DAY_REVISION_EDITION_POSITION, -1) ?: -1
 
     cancelButton = view.findViewById(R.id.btn_cancelButton)
     saveButton = view.findViewById(R.id.btn_savebtn)
