@@ -202,10 +202,10 @@ public final class SelvoTecScreenContent implements qd.f_2 {
                 composerImpl.W(-1317213606);
                 C1_2 cardDataList = selvoTecCardDataList;
                 // The builder is rebuilt when the list state, mode, view model, either selection
-                // state or navController changes. selectedIndex is captured at build time.
+                // state, navController or selectedIndex changes.
                 boolean listChanged = composerImpl.g(cardDataList) | composerImpl.h(monthMode) | composerImpl.i(model) | composerImpl.g(monthState) | composerImpl.g(weekState);
                 j2.j_2 tracker = navController;
-                boolean listInputsChanged = listChanged | composerImpl.i(tracker);
+                boolean listInputsChanged = listChanged | composerImpl.i(tracker) | composerImpl.g(Integer.valueOf(index));
                 Object listContent = composerImpl.L();
                 rememberList: {
                     if (!listInputsChanged) {
