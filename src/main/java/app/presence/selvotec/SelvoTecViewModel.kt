@@ -169,9 +169,9 @@ class SelvoTecViewModel : SelvoTecImage() {
         // Setting Monday first makes set(DAY_OF_WEEK, SUNDAY) move forward to the week's end
         // rather than back to the previous Sunday.
         calendar.firstDayOfWeek = Calendar.MONDAY
-        // The time zone is switched after getInstance, so the current instant keeps its value and
-        // its fields are read in UTC. selectMonth uses the default zone.
-        calendar.timeZone = TimeZone.getTimeZone("UTC")
+        // The fields are read in the default zone, the same one used to format the dates, as in
+        // selectMonth.
+        calendar.timeZone = TimeZone.getDefault()
         calendar.add(Calendar.WEEK_OF_YEAR, offset)
 
         val startCalendar = calendar.clone() as Calendar
