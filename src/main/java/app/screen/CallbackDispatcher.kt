@@ -266,7 +266,7 @@ class CallbackDispatcher(
                     // IGNORE_CASE lets lowercase letters match the upper-case classes.
                     val options = setOf(RegexOption.COMMENTS, RegexOption.IGNORE_CASE)
                     val regex = Regex(
-                        "\\b(\n    [A-HJ-NP-SUVWZ]\\d{7,8}[A-Z]? |            # CIF moderno y antiguo (opcional letra final)\n    [KLMXYZ]\\d{7}[A-Z] |                     # NIF especial de personas f\u00edsicas\n    [0-9]{8}[A-Z] |                          # DNI est\u00e1ndar\n    [NRSW]\\d{7,8}[A-Z]? |                   # CIF internacional (letras extranjeras)\n    [A-Z]-?\\d{7,8}-?[A-Z]?                  # Formatos con guiones\n    [KLMXYZ]\\d{7}                           # DNI sin letra\n)\\b",
+                        "\\b(\n    [A-HJ-NP-SUVWZ]\\d{7,8}[A-Z]? |            # CIF moderno y antiguo (opcional letra final)\n    [KLMXYZ]\\d{7}[A-Z] |                     # NIF especial de personas f\u00edsicas\n    [0-9]{8}[A-Z] |                          # DNI est\u00e1ndar\n    [NRSW]\\d{7,8}[A-Z]? |                   # CIF internacional (letras extranjeras)\n    [A-Z]-?\\d{7,8}-?[A-Z]? |                # Formatos con guiones\n    [KLMXYZ]\\d{7}                           # DNI sin letra\n)\\b",
                         options
                     )
                     val documentIds = regex.findAll(text)
@@ -416,8 +416,8 @@ class CallbackDispatcher(
 
                 // This matches numeric dates, year-first dates, or a day followed by a Spanish or
                 // English month name, each with an optional time. The month names are lowercase
-                // and matching is case-sensitive.
-                val regex = Regex("\\b(\\d{1,2}[./-]\\d{1,2}[./-](\\d{2}|\\d{4})|\\d{4}[./-]\\d{2}[./-]\\d{2}|(\\d{1,2}) (de |of )?(enero|febrero|marzo|abril|mayo|junio|julio|agosto|septiembre|octubre|noviembre|diciembre|ene|feb|mar|abr|may|jun|jul|ago|sep|oct|nov|dic|january|february|march|april|may|june|july|august|september|october|november|december|jan|feb|mar|apr|may|jun|jul|aug|sep|oct|nov|dec)( de |, )?(\\d{2}|\\d{4})?)( \\d{2}:\\d{2}(:\\d{2})?)?\\b")
+                // and matching ignores case.
+                val regex = Regex("\\b(\\d{1,2}[./-]\\d{1,2}[./-](\\d{2}|\\d{4})|\\d{4}[./-]\\d{2}[./-]\\d{2}|(\\d{1,2}) (de |of )?(enero|febrero|marzo|abril|mayo|junio|julio|agosto|septiembre|octubre|noviembre|diciembre|ene|feb|mar|abr|may|jun|jul|ago|sep|oct|nov|dic|january|february|march|april|may|june|july|august|september|october|november|december|jan|feb|mar|apr|may|jun|jul|aug|sep|oct|nov|dec)( de |, )?(\\d{2}|\\d{4})?)( \\d{2}:\\d{2}(:\\d{2})?)?\\b", RegexOption.IGNORE_CASE)
                 val dateTexts = regex.findAll(text)
                     .map(TextTransforms(25) as (MatchResult) -> String)
                     .toList()
@@ -445,8 +445,9 @@ class CallbackDispatcher(
                     "d'th' 'of' MMM, yyyy"
                 )
                 // Locale.ENGLISH makes the month-name patterns parse English names.
-                // SimpleDateFormat is lenient by default, so "31/02/2024" rolls over into March.
-                val formatters: List<SimpleDateFormat> = dateFormats.map { SimpleDateFormat(it, Locale.ENGLISH) }
+                // Leniency is turned off, so a field out of range, such as a year read as a day,
+                // fails and the next format is tried.
+                val formatters: List<SimpleDateFormat> = dateFormats.map { SimpleDateFormat(it, Locale.ENGLISH).apply { isLenient = false } }
 
                 val dates = dateTexts.mapNotNull { dateText ->
                     formatters.firstNotNullOfOrNull { formatter ->
@@ -465,7 +466,8 @@ class CallbackDispatcher(
                             "(\\d{1,2}) (de |of )?(enero|febrero|marzo|abril|mayo|junio|julio|agosto|septiembre|" +
                                     "octubre|noviembre|diciembre|ene|feb|mar|abr|may|jun|jul|ago|sep|oct|nov|dic|january|february|march|" +
                                     "april|may|june|july|august|september|october|november|december|jan|feb|mar|apr|may|jun|" +
-                                    "jul|aug|sep|oct|nov|dec)( de |, )?(\\d{2}|\\d{4})?"
+                                    "jul|aug|sep|oct|nov|dec)( de |, )?(\\d{2}|\\d{4})?",
+                            RegexOption.IGNORE_CASE
                         )
 
                         // Months are zero-based, as Calendar expects. Repeated keys map to the
