@@ -110,11 +110,11 @@ fun SelvoTecScreen(viewModel: SelvoTecMonthlyViewModel, navController: j_2) {
             val mondayCal = calendar.clone() as Calendar
             mondayCal.set(Calendar.DAY_OF_WEEK, Calendar.MONDAY)
             val startDay = mondayCal.get(Calendar.DAY_OF_MONTH)
-            val startMonth = symbols.shortMonths[calendar.get(Calendar.MONTH)]
+            val startMonth = symbols.shortMonths[mondayCal.get(Calendar.MONTH)]
             val sundayCal = calendar.clone() as Calendar
             sundayCal.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY)
             val endDay = sundayCal.get(Calendar.DAY_OF_MONTH)
-            val endMonth = symbols.shortMonths[calendar.get(Calendar.MONTH)]
+            val endMonth = symbols.shortMonths[sundayCal.get(Calendar.MONTH)]
             "$startDay $startMonth - $endDay $endMonth"
         }
 
