@@ -96,9 +96,10 @@ public final class LazyColumnContentLambda implements qd.c_2 {
                             break;
                         }
                         // The last entry's date bounds the walk, so the days are expected in date
-                        // order.
+                        // order. Without that date, the walk stops once it is past the month.
                         String lastDate = ((SelvoTecSingleDayDTO) ed.F_2.x(selvoTecDays)).getDate();
-                        if (calendar2.getTime().compareTo(lastDate != null ? simpleDateFormat.parse(lastDate) : null) > 0) {
+                        if (lastDate == null ? calendar2.get(1) * 12 + calendar2.get(2) > i2 * 12 + i1
+                                : calendar2.getTime().compareTo(simpleDateFormat.parse(lastDate)) > 0) {
                             break;
                         }
                     }
