@@ -77,7 +77,7 @@ public final class SessionManager {
         // Credentials are read only here, once. Stays null when no token has been saved yet.
         tokenCredentials = storedTokenCredentials;
         LogUtil.Companion.logDebug(log, "SessionManager", "Retrieving credentials");
-        if (!proxy.contains("TOKEN_CREDENTIALS_FIELD")) {
+        if (!proxy.contains("KIOSK_CREDENTIALS_FIELD")) {
             LogUtil.Companion.logDebug(log, "SessionManager", "Token Credentials not found");
         } else {
             storedKioskCredentials = (KioskCredentials) serializer.fromJson(KioskCredentials.class, proxy.getString("KIOSK_CREDENTIALS_FIELD", null));
