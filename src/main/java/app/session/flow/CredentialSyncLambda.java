@@ -44,7 +44,7 @@ public final class CredentialSyncLambda implements qd.c_2 {
                     // The current account id is read from the payload segment of the JWT access token.
                     String encodedPayload = (String) Ad.D_2.y(accessToken, new String[]{"."}, 0, 6).get(1);
                     if (encodedPayload != null) {
-                        byte[] decoded = Base64.decode(encodedPayload, 0);
+                        byte[] decoded = Base64.decode(encodedPayload, Base64.URL_SAFE);
                         rd.Intrinsics.f(decoded, "decode(...)");
                         Object payload = sessionManager.serializer.fromJson(JwtPayload.class, new String(decoded, Ad.c_2.a));
                         rd.Intrinsics.f(payload, "fromJson(...)");
