@@ -166,7 +166,7 @@ public class SimplexSolver extends Row {
         int i2 = this.size;
         stored[i2] = variable;
         this.size = i2 + 1;
-        if (this.size > 1 && stored[i2].id > variable.id) {
+        if (this.size > 1 && stored[i2 - 1].id > variable.id) {
             for (int i3 = 0; i3 < this.size; i3++) {
                 this.sortBuffer[i3] = this.rows[i3];
             }
