@@ -1,5 +1,6 @@
 package app.swipe
 
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 
 /** The pull-to-refresh of the learning lists: the SwipeState a screen remembers, and its indicator. */
@@ -8,6 +9,7 @@ object PullRefresh {
     private const val THRESHOLD = 120f
 
     @JvmStatic
+    @Composable
     fun rememberState(composer: app.compose.Composer): Cancellable = remember { SwipeState(false, THRESHOLD) { true } }
 
     @JvmStatic
