@@ -175,7 +175,7 @@ public abstract class TopBarKt {
                 if (nameDefault != 0) {
                     profileName = null;
                 }
-                navigationIcon = AppIcon.ARROW_LEFT_REGULAR;
+                navigationIcon = (defaults & 0x10) != 0 ? AppIcon.ARROW_LEFT_REGULAR : icon;
                 if (navigationClickDefault != 0) {
                     // The default navigation action is remembered once, so its identity stays
                     // stable across recompositions.
