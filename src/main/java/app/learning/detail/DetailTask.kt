@@ -115,11 +115,20 @@ class DetailTask : () -> Unit {
                 for (absence in AbsenceItem.entries) {
                     if (absence.nameRes == labelRes) {
                         val calendar = Calendar.getInstance()
-                        // First day of the selected month, then the last day of the same month
+                        // First moment of the selected month's first day, then the last moment of
+                        // its last day
+                        calendar.set(Calendar.HOUR_OF_DAY, 0)
+                        calendar.set(Calendar.MINUTE, 0)
+                        calendar.set(Calendar.SECOND, 0)
+                        calendar.set(Calendar.MILLISECOND, 0)
                         val date = StringUtils.setFieldsAndGetTime(calendar, 2, absence.monthIndex, 5, 1)
                         // Field 5 is DAY_OF_MONTH, so this moves to the month's last day, such as
                         // 28 or 29 in February and 31 in January.
                         calendar.set(5, calendar.getActualMaximum(5))
+                        calendar.set(Calendar.HOUR_OF_DAY, 23)
+                        calendar.set(Calendar.MINUTE, 59)
+                        calendar.set(Calendar.SECOND, 59)
+                        calendar.set(Calendar.MILLISECOND, 999)
                         val time = calendar.time
                         val strFormatWithPattern = DateHelper.formatWithPattern("yyyy-MM-dd'T'HH:mm:ss.SSS", date)
                         val strFormatWithPattern2 = DateHelper.formatWithPattern("yyyy-MM-dd'T'HH:mm:ss.SSS", time)

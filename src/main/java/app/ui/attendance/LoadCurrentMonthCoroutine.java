@@ -53,14 +53,21 @@ public final class LoadCurrentMonthCoroutine extends SuspendLambda implements Fu
         // Rethrows if the coroutine was resumed with a failure.
         ResultKt.throwOnFailure($result);
         Calendar calendar = Calendar.getInstance();
-        // Only the day changes, and the time of day stays at the current clock time. Both bounds
-        // therefore carry that time.
+        // The range starts at the first moment of day 1 and ends at the last moment of the last day.
         calendar.set(Calendar.DAY_OF_MONTH, 1);
+        calendar.set(Calendar.HOUR_OF_DAY, 0);
+        calendar.set(Calendar.MINUTE, 0);
+        calendar.set(Calendar.SECOND, 0);
+        calendar.set(Calendar.MILLISECOND, 0);
         Date date = calendar.getTime();
 
         // This is read after moving to day 1, so it is this month's length. Run on any day of a
         // 30-day month, the range is day 1 to day 30.
         calendar.set(Calendar.DAY_OF_MONTH, calendar.getActualMaximum(Calendar.DAY_OF_MONTH));
+        calendar.set(Calendar.HOUR_OF_DAY, 23);
+        calendar.set(Calendar.MINUTE, 59);
+        calendar.set(Calendar.SECOND, 59);
+        calendar.set(Calendar.MILLISECOND, 999);
         Date date2 = calendar.getTime();
 
         DateHelper.Companion dateHelper = DateHelper.Companion;
