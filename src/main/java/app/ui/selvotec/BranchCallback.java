@@ -223,10 +223,15 @@ public final class BranchCallback implements CheckListener {
                 Intrinsics.checkNotNullParameter(key, "$key");
                 ImageView view = (ImageView) third;
                 Intrinsics.checkNotNullParameter(view, "$imageView");
-                // This branch stores and shows the received bitmap without a null check, then
-                // always switches the view to CENTER_CROP.
-                viewModel.bitmapCache.put(bitmap, key);
-                view.setImageBitmap(bitmap);
+                // A null bitmap is neither stored nor shown; the view gets the default drawable
+                // instead. The view is always switched to CENTER_CROP.
+                if (bitmap != null) {
+                    viewModel.bitmapCache.put(bitmap, key);
+                    view.setImageBitmap(bitmap);
+                } else {
+                    DateHelper.companion.getClass();
+                    view.setImageDrawable(DateHelper.Companion.getDefaultDrawable(viewModel.appContext));
+                }
                 view.setScaleType(ImageView.ScaleType.CENTER_CROP);
                 return Unit.INSTANCE;
             }
