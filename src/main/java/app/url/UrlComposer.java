@@ -1,5 +1,7 @@
 package app.url;
 
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
@@ -105,13 +107,21 @@ public final class UrlComposer {
                 // gives "?a=1&b=2" in iteration order.
                 if (!hasQuery) {
                     hasQuery = true;
-                    url = url + "?" + entry.getKey() + "=" + entry.getValue();
+                    url = url + "?" + entry.getKey() + "=" + encodeQueryValue(entry.getValue());
                 } else {
-                    url = url + "&" + entry.getKey() + "=" + entry.getValue();
+                    url = url + "&" + entry.getKey() + "=" + encodeQueryValue(entry.getValue());
                 }
             }
         }
         LogUtil.Companion.logDebug(LogUtil.companion, "URLComposer", "url composed: " + url);
         return url;
+    }
+
+    private static String encodeQueryValue(Object value) {
+        try {
+            return URLEncoder.encode(String.valueOf(value), "UTF-8");
+        } catch (UnsupportedEncodingException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }
