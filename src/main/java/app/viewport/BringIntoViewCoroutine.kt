@@ -54,10 +54,9 @@ suspend fun CoroutineScope.bringIntoView(
                     val cancellationException = CancellationException(
                         "bringIntoView call interrupted by a newer, non-overlapping call"
                     )
-                    // Only the newest queued request is cancelled, and only when it is the one
-                    // compared.
-                    if (requests.size - 1 <= index) {
-                        requests[index].continuation.cancel(cancellationException)
+                    // The conflicting request and every newer queued request are cancelled.
+                    for (j in requests.size - 1 downTo index) {
+                        requests[j].continuation.cancel(cancellationException)
                     }
                 }
             }
