@@ -147,12 +147,12 @@ public final class RequestsAdapter extends SectionAdapter {
         }
         textView4.setText(code);
         textView5.setVisibility(8);
-        // Visibility depends on extraInfo alone, not on the text just set. A time row with an
-        // extended description but null extraInfo gets that text and is still hidden.
+        // Visibility depends on the text just set, so a time row with an extended description
+        // but null extraInfo still shows that text.
         if (F_2.n(this.onboardingTypes, item.getCode()) || F_2.n(this.signatureTypes, item.getCode())) {
             textView4.setVisibility(8);
         } else {
-            String extraInfo = item.getExtraInfo();
+            String extraInfo = code;
             if (extraInfo == null || extraInfo.length() == 0) {
                 z = false;
             } else {
