@@ -17,7 +17,7 @@ class CalendarFragment2(@JvmField val pageIndex:Int):BaseFragment() {
      * Holds the selected date; setMinDate and setMaxDate clamp it into the stored bounds.
      */
     @JvmField val dayStart =Calendar.getInstance().apply {
-        this[Calendar.HOUR] = 0
+        this[Calendar.HOUR_OF_DAY] = 0
         this[Calendar.MINUTE] = 0
         this[Calendar.SECOND] = 0
         this[Calendar.MILLISECOND] = 0
