@@ -59,10 +59,11 @@ public final class CalendarDaysLoader extends SuspendLambda implements Function2
         Calendar calendarStart = Calendar.getInstance();
         calendarStart.setTime(date2);
         // Calendar fields 11, 12 and 13 are HOUR_OF_DAY, MINUTE and SECOND, so the range is
-        // compared by day. Milliseconds are left as given.
+        // compared by day. Field 14, MILLISECOND, is cleared as well.
         calendarStart.set(11, 0);
         calendarStart.set(12, 0);
         calendarStart.set(13, 0);
+        calendarStart.set(14, 0);
         // 2 is Calendar.MONDAY.
         calendarStart.setFirstDayOfWeek(2);
         Calendar calendarEnd = Calendar.getInstance();
@@ -70,6 +71,7 @@ public final class CalendarDaysLoader extends SuspendLambda implements Function2
         calendarEnd.set(11, 0);
         calendarEnd.set(12, 0);
         calendarEnd.set(13, 0);
+        calendarEnd.set(14, 0);
         calendarEnd.setFirstDayOfWeek(2);
         // The start day is always in the list, so an end before or equal to the start still yields
         // one day.
