@@ -48,6 +48,7 @@ public final class CalendarPagerContent implements Function4 {
         int offset = i - CalendarScreens.startPage(monthState);
         // Month shown on this page: the selected year/month moved by the page offset.
         Calendar instance = Calendar.getInstance();
+        instance.set(5, 1);
         instance.set(1, ((Number) this.yearState.getValue()).intValue());
         instance.set(2, ((Number) monthState.getValue()).intValue());
         // Calendar.add carries into the year, so month 11 plus 2 becomes month 1 of the next year.
