@@ -127,8 +127,8 @@ class CalendarViewModel : BaseViewModel() {
                     labelResId = R.color.extensions_subtitle
                 }
                 else -> {
-                    labelResId = R.color.others
-                    nameResId = R.color.others_subtitle
+                    labelResId = R.color.others_subtitle
+                    nameResId = R.color.others
                 }
             }
             return Pair(nameResId, labelResId)
@@ -213,7 +213,7 @@ class CalendarViewModel : BaseViewModel() {
         // The flat list is filtered again so it reflects the current filters.
         rawItemsState.value = filterEnabledItems(rawItems)
 
-        (dayStates.value.toMutableMap()).also {
+        (dayTotals.value.toMutableMap()).also {
             it[month] = loadFilteredItems(
                 itemsByDay.value[month]?.toList() ?: emptyList(), monthRange
             )
@@ -391,7 +391,7 @@ class CalendarViewModel : BaseViewModel() {
             rawItems = (calendarsTab as List<CalendarEntry>) + (shiftsTab.extensions ?: emptyList())
 
             rawItemsState.value = filterEnabledItems(rawItems)
-            itemsByDay.value = filterEnabledItems(rawItems).groupBy { item -> item.begin.month }
+            itemsByDay.value = rawItems.groupBy { item -> item.begin.month }
 
             viewModelScope.launch {
                 val totalsMap = LinkedHashMap(dayTotals.value)
