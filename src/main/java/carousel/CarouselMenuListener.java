@@ -70,7 +70,7 @@ public final class CarouselMenuListener
         k = localBinding.pager.getCurrentItem() - 1;
       }
       List localList = localCarouselFragment.items;
-      if (localList != null)
+      if ((localList != null) && (k < localList.size()))
       {
         CarouselMedia localCarouselMedia = (CarouselMedia)localList.get(k);
         if (localCarouselMedia != null)
