@@ -149,8 +149,8 @@ data class WorkingDaysRT(
         // Recorrer las planificaciones.
         if (planing.isNotEmpty()) {
             //validar first and last:
-            firstDate = planing.first().startFrom ?: Date()
-            secondDate = planing.last().endTo ?: Date()
+            firstDate = planing.first().startFrom ?: firstDate
+            secondDate = planing.last().endTo ?: secondDate
             planing.forEach {
                 val startTime = it.startFrom
                 val endTime = it.endTo
