@@ -227,7 +227,7 @@ public final class SelectorWeek extends LinearLayout implements WeekSelectListen
 
     /**
      * Visibility 0 is VISIBLE and 4 is INVISIBLE, so a hidden arrow keeps its space. Middle
-     * indices only show next and leave prev as it was. selectedIndex must lie inside the list: a
+     * indices show both prev and next. selectedIndex must lie inside the list: a
      * -1 reaches weeksItems.get(-1) and throws.
      */
     public final void updateArrows() {
@@ -240,6 +240,8 @@ public final class SelectorWeek extends LinearLayout implements WeekSelectListen
             next.setVisibility(4);
 
         } else if(selectedIndex > 0 && selectedIndex < weeksItems.size()) {
+            prev = prevButton;
+            prev.setVisibility(0);
             next = nextButton;
             next.setVisibility(0);
         } else if (Intrinsics.areEqual(presenter.selectedWeek, weeksItems.get(selectedIndex)) && selectedIndex == 0) {

@@ -3,6 +3,8 @@ package com.syrelio.mobile.components.selectorWeek;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
+import android.view.View;
+
 import java.util.Date;
 
 import org.junit.Test;
@@ -30,6 +32,22 @@ public class SelectorWeekTest extends AppTest {
 
         assertSame(selector.weeksItems.get(9), reported[0]);
         assertEquals(activity.getString(com.syrelio.mobile.R.string.nextWeek), selector.labelText.getText().toString());
+    }
+
+    @Test
+    public void prevArrowShowsAgainAfterLeavingTheFirstWeek() {
+        ActivityController<r_2> controller = Robolectric.buildActivity(r_2.class);
+        controller.get().setTheme(com.google.android.material.R.style.Theme_MaterialComponents_Light_NoActionBar);
+        SelectorWeek selector = new SelectorWeek(controller.setup().get());
+        while (selector.selectedIndex > 0) {
+            selector.prevButton.performClick();
+        }
+        assertEquals(View.INVISIBLE, selector.prevButton.getVisibility());
+
+        selector.nextButton.performClick();
+
+        assertEquals(1, selector.selectedIndex);
+        assertEquals(View.VISIBLE, selector.prevButton.getVisibility());
     }
 
     /** The week that the selector reports as chosen, in slot 0, once it reports one. */
