@@ -74,7 +74,7 @@ class LobbyActivity : BaseActivity(), NavigationBarView.OnItemSelectedListener {
                     if (module.code == AppModule.WORKFLOWS.code)
                         activity.selectBottomItem(NavigationItem.WORKFLOWS.id)
                     else
-                        activity.selectBottomItem(NavigationItem.DIRECTORY.id)
+                        activity.selectBottomItem(module.itemId)
                 } else
                     activity.selectBottomItem(NavigationItem.MODULE_MENU.id)
             } else
