@@ -167,11 +167,13 @@ public final class PreLoginActivity extends AuthGateActivity implements Selectio
 
         FragmentManager fragmentManager = this.getSupportFragmentManager();
         Intrinsics.checkNotNullExpressionValue(fragmentManager, "getSupportFragmentManager(...)");
+        if (savedInstanceState == null) {
         a_2 transaction = new a_2(fragmentManager);
         transaction.p = true;
 
         transaction.e(R.id.fragmentContainer,contentFragment,null,1);
         transaction.i(false);
+        }
 
             // The token-expired error is shown only when the intent carries this extra as true. It
             // defaults to false.
