@@ -22,12 +22,14 @@ public final class AbsenceCompensationActivity extends AuthGateActivity {
         H_2 fragmentManager = A();
         
         // place the fragment in the container, keep it on the back stack and commit
+        if (savedInstanceState == null) {
         app.fragment.a_2 transaction = new app.fragment.a_2(fragmentManager);
         // The numeric id 2131362516 is shared with the sibling absence screens.
         // RequestDetailActivity uses R.id.fragmentContainerView instead.
         transaction.f(2131362516, new AbsencesCompensationFragment(), null);
         transaction.c(null);
         transaction.i(false);
+        }
 
         // Each sibling screen passes a different number to RouteActionHandler. This one passes 6.
         observeEvents(new RouteActionHandler(this, 6));

@@ -28,10 +28,12 @@ public final class AbsenceFormActivity extends AuthGateActivity implements Resul
         H_2 fragmentManager = A();
         
         // place the fragment in the container, keep it on the back stack and commit
+        if (savedInstanceState == null) {
         app.fragment.a_2 transaction = new app.fragment.a_2(fragmentManager);
         transaction.f(2131362516, new AbsenceRequestFragment(), null);
         transaction.c(null);
         transaction.i(false);
+        }
             observeEvents(new RouteActionHandler(this, 11));
     
         applyWindowInsets();

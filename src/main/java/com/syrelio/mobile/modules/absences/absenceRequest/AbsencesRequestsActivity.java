@@ -21,10 +21,12 @@ public final class AbsencesRequestsActivity extends AuthGateActivity {
         H_2 fragmentManager = A();
         
         // place the fragment in the container, keep it on the back stack and commit
+        if (savedInstanceState == null) {
         app.fragment.a_2 transaction = new app.fragment.a_2(fragmentManager);
         transaction.f(2131362516, new AbsenceListFragment(), null);
         transaction.c(null);
         transaction.i(false);
+        }
         
             observeEvents(new RouteActionHandler(this, 12));
         applyWindowInsets();

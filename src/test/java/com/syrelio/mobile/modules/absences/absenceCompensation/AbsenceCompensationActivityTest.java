@@ -17,6 +17,8 @@ import com.syrelio.mobile.start.AppDriver;
 import com.syrelio.mobile.start.AppTest;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 /** Hours compensation: the summary screen of a period lists its categories and opens its available hours. */
 public class AbsenceCompensationActivityTest extends AppTest {
@@ -46,5 +48,16 @@ public class AbsenceCompensationActivityTest extends AppTest {
         assertNotNull("the caption opened nothing", next);
         assertEquals(AvailableHourActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(Integer.valueOf(1), ((HolidaysPeriod) next.getSerializableExtra("ABSENCE_FORM_PERIOD")).getID());
+    }
+
+    @Test
+    public void recreatedScreenKeepsOneSummaryOnTheBackStack() throws Exception {
+        HolidaysPeriod period = new HolidaysPeriod(1, "2026", false, 2026, null, null);
+        ActivityController<AbsenceCompensationActivity> controller = Robolectric.buildActivity(AbsenceCompensationActivity.class,
+                new Intent().putExtra("ABSENCE_FORM_PERIOD", period)).setup();
+        // As on a rotation: the restored summary stays the only one.
+        AbsenceCompensationActivity activity = controller.recreate().get();
+        activity.getSupportFragmentManager().executePendingTransactions();
+        assertEquals(1, activity.getSupportFragmentManager().getBackStackEntryCount());
     }
 }

@@ -20,12 +20,14 @@ public final class CompensatedHourActivity extends AuthGateActivity {
         H_2 fragmentManager = A();
         
         // place the fragment in the container, keep it on the back stack and commit
+        if (savedInstanceState == null) {
         app.fragment.a_2 transaction = new app.fragment.a_2(fragmentManager);
         // Hosts AbsencesCompensatedFragment in the numeric container id shared with the other
         // absence screens.
         transaction.f(2131362516, new AbsencesCompensatedFragment(), null);
         transaction.c(null);
         transaction.i(false);
+        }
         // Route handler number 8. Each sibling screen passes a different value here.
         observeEvents(new RouteActionHandler(this, 8));
         applyWindowInsets();

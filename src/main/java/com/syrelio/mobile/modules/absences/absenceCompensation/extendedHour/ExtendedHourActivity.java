@@ -22,12 +22,14 @@ public final class ExtendedHourActivity extends AuthGateActivity {
         H_2 fragmentManager = A();
         
         // place the fragment in the container, keep it on the back stack and commit
+        if (savedInstanceState == null) {
         app.fragment.a_2 transaction = new app.fragment.a_2(fragmentManager);
         // AbsencesFragment comes from absence.ui2, not from the packages the sibling screens
         // import.
         transaction.f(2131362516, new AbsencesFragment(), null);
         transaction.c(null);
         transaction.i(false);
+        }
 
         // Route handler number 9. It differs from every sibling screen's value.
         observeEvents(new RouteActionHandler(this, 9));
