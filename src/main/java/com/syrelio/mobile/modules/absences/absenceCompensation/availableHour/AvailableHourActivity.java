@@ -21,12 +21,14 @@ public final class AvailableHourActivity extends AuthGateActivity {
         H_2 fragmentManager = A();
         
         // place the fragment in the container, keep it on the back stack and commit
+        if (savedInstanceState == null) {
         app.fragment.a_2 transaction = new app.fragment.a_2(fragmentManager);
         // Hosts HolidayCompensationFragment in the same numeric container id that the sibling
         // absence screens use.
         transaction.f(2131362516, new HolidayCompensationFragment(), null);
         transaction.c(null);
         transaction.i(false);
+        }
         
             // Route handler number 7. The siblings use 6, 8, 9 and 11, and RequestDetailActivity
             // uses its own ActionLambda.
