@@ -42,12 +42,14 @@ public final class RequestDetailActivity extends AuthGateActivity {
         H_2 fragmentManager = A();
         
         // place the fragment in the container, keep it on the back stack and commit
-        app.fragment.a_2 transaction = new app.fragment.a_2(fragmentManager);
-        // Unlike the sibling screens, this one uses R.id.fragmentContainerView rather than a
-        // numeric literal.
-        transaction.f(R.id.fragmentContainerView, new AbsenceTabsFragment(), null);
-        transaction.c(null);
-        transaction.i(false);
+        if (savedInstanceState == null) {
+            app.fragment.a_2 transaction = new app.fragment.a_2(fragmentManager);
+            // Unlike the sibling screens, this one uses R.id.fragmentContainerView rather than a
+            // numeric literal.
+            transaction.f(R.id.fragmentContainerView, new AbsenceTabsFragment(), null);
+            transaction.c(null);
+            transaction.i(false);
+        }
         
             observeEvents(new ActionLambda(this, 0));
     
