@@ -33,6 +33,7 @@ import android.view.ViewGroup;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.content.ContextCompat;
+import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -125,11 +126,15 @@ public final class CommunicationAlertsListFragment extends BaseListFragment {
         CommunicationFilter filter = extras == null ? null : (CommunicationFilter) BundleArgs.getCommunicationFilterParam(extras);
         if (filter != null) {
             IxviDorViewModel tagsViewModel = new ViewModelProvider(requireActivity()).get(IxviDorViewModel.class);
-            tagsViewModel.tags.observe(getViewLifecycleOwner(), tags -> {
-                // As the module gives the alerts its filter: the request filter and the active flag.
-                getViewModel().filter = tagsViewModel.applyFilter(filter);
-                getViewModel().loading = filter.active;
-                AlertsViewModel.loadNextPage(getViewModel());
+            tagsViewModel.tags.observe(getViewLifecycleOwner(), new Observer<Object>() {
+                @Override
+                public void onChanged(Object tags) {
+                    tagsViewModel.tags.removeObserver(this);
+                    // As the module gives the alerts its filter: the request filter and the active flag.
+                    getViewModel().filter = tagsViewModel.applyFilter(filter);
+                    getViewModel().loading = filter.active;
+                    AlertsViewModel.loadNextPage(getViewModel());
+                }
             });
             tagsViewModel.loadTags();
             return;
