@@ -218,7 +218,7 @@ public final class CommunicationEventDetailFragment extends BaseActivity {
         String categoryName = categoryEvent != null ? categoryEvent.getCategoryName() : null;
         this.binding.titleText.setText(categoryName);
         CommunicationEvent reactionsEvent = (CommunicationEvent) getViewModel().pageResult.getValue();
-        this.binding.footerText.setText(String.valueOf(reactionsEvent != null ? Integer.valueOf(reactionsEvent.getReactionsCount()) : null));
+        this.binding.footerText.setText(reactionsEvent != null ? String.valueOf(reactionsEvent.getReactionsCount()) : null);
         this.binding.container.setOnClickListener(new ClickHandler(this, 7));
     }
 }
