@@ -40,11 +40,9 @@ public final class CommunicationLinksFragment extends BaseActivity {
 
 	@Override
 	public final void c0(Bundle bundle) {
-		// Both observers are attached before loadLinks is called, so this fragment is already
+		// The event observer is attached before loadLinks is called, so this fragment is already
 		// listening when the load starts.
 		super.c0(bundle);
-
-		((CommunicationLinksViewModel) viewModel.getValue()).links.observe(this, new CommunicationLinksObserver(this, 1));
 
 		((CommunicationLinksViewModel) viewModel.getValue()).observeEvents(this, new CommunicationLinksObserver(this, 0));
 
@@ -78,5 +76,7 @@ public final class CommunicationLinksFragment extends BaseActivity {
 		// The indicator starts on because loading already began in c0.
 		swipeUpdate.setRefreshing(true);
 		swipeUpdate.setOnRefreshListener(new CallbackAdapter(this, 15));
+
+		((CommunicationLinksViewModel) viewModel.getValue()).links.observe(getViewLifecycleOwner(), new CommunicationLinksObserver(this, 1));
 	}
 }
