@@ -131,6 +131,28 @@ public class HomeFragmentTest extends LobbyTest {
         assertTrue(shows(widget.getView(), "Welcome to the new intranet"));
     }
 
+    /** The communication widget's news item (the server gives it no author) opens its detail, which shows it. */
+    @Test
+    public void communicationWidgetOpensItsNewsItem() throws Exception {
+        LobbyActivity lobby = openHome("COMMUNICATION");
+        IxviDorAndAlertsWidgetFragment widget = (IxviDorAndAlertsWidgetFragment) lobby.getSupportFragmentManager()
+                .findFragmentByTag(HomeSection.COMMUNICATION.key).getChildFragmentManager().findFragmentById(R.id.item_stories_dashboard);
+        // The news item is the last row, after any alert.
+        assertTrue(AppDriver.await(() -> {
+            int rows = widget.newsRecyclerView.getAdapter() == null ? 0 : widget.newsRecyclerView.getAdapter().getItemCount();
+            widget.newsRecyclerView.scrollToPosition(Math.max(rows - 1, 0));
+            return shows(widget.getView(), "Welcome to the new intranet");
+        }, 10_000));
+        View row = AppDriver.find(widget.newsRecyclerView, TextView.class, shown -> "Welcome to the new intranet".contentEquals(shown.getText()));
+        while (row.getParent() != widget.newsRecyclerView) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
+        Intent started = shadowOf(lobby).getNextStartedActivity();
+        String shown = AppDriver.awaitText(driver.launch(started.getComponent().getClassName(), started), "Welcome to the new intranet", 10_000);
+        assertTrue(shown, shown.contains("Welcome to the new intranet"));
+    }
+
     private static boolean shows(View root, String text) {
         ArrayList<View> found = new ArrayList<>();
         if (root != null) {

@@ -153,7 +153,7 @@ public final class IxviDorDetailFragment extends BaseFragment implements Documen
         StyleSpan styleSpan = new StyleSpan(1);
         int length = append.length();
         NewsItem newsItem2 = (NewsItem) getNewsViewModel().selectedNews.getValue();
-        append.append((CharSequence) (newsItem2 != null ? newsItem2.getAuthor() : null));
+        append.append((CharSequence) (newsItem2 != null && newsItem2.getAuthor() != null ? newsItem2.getAuthor() : ""));
         // The span runs from the length before the author to the new end, so only the author is
         // bold; flag 17 is SPAN_EXCLUSIVE_EXCLUSIVE, so text added at either edge stays plain.
         append.setSpan(styleSpan, length, append.length(), 17);
