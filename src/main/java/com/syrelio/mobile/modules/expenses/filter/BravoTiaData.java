@@ -52,9 +52,9 @@ public final class BravoTiaData implements Serializable {
 
     public static BravoTiaData defaultFilter() {
       Calendar calendar = Calendar.getInstance();
-      // Fields 10 and 12 are Calendar.HOUR and MINUTE. HOUR is the 12-hour field, so AM_PM is left
-      // as it was.
-      calendar.set(10, 0);
+      // Fields 11 and 12 are Calendar.HOUR_OF_DAY and MINUTE. HOUR_OF_DAY is the 24-hour field, so
+      // the time becomes midnight.
+      calendar.set(11, 0);
       calendar.set(12, 0);
       // seconds and milliseconds cleared as well
       Date dateInicio = T_2.z(calendar, 13, 0, 14, 0);
