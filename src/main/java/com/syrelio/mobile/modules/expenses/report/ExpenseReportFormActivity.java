@@ -226,11 +226,13 @@ public final class ExpenseReportFormActivity extends AuthGateActivity {
         NewExpenseViewModel viewModel = getViewModel();
         // Both the report and originalExpenseReport are set before updateFormState(), so that call
         // sees the loaded state.
-        viewModel.expenseReport.setValue(report);
-        viewModel.originalExpenseReport.setValue(ExpenseReport.copy(report));
-        // isFormEnabled starts true only for a report without an id.
-        viewModel.isFormEnabled.setValue(Boolean.valueOf(report.getId() == null));
-        viewModel.updateFormState();
+        if (savedInstanceState == null || viewModel.expenseReport.getValue() == null) {
+            viewModel.expenseReport.setValue(report);
+            viewModel.originalExpenseReport.setValue(ExpenseReport.copy(report));
+            // isFormEnabled starts true only for a report without an id.
+            viewModel.isFormEnabled.setValue(Boolean.valueOf(report.getId() == null));
+            viewModel.updateFormState();
+        }
         NewExpenseViewModel baseViewModel = getViewModel();
         Intrinsics.checkNotNullParameter(refreshMode, "moduleSection");
         baseViewModel.moduleSection.setValue(refreshMode);

@@ -24,6 +24,7 @@ import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -107,6 +108,22 @@ public class ExpenseReportFormActivityTest extends AppTest {
         holder.tabLayout.getTabAt(1).select();
         String screen = AppDriver.awaitText(activity, "Ana Perez", 10_000);
         assertTrue(screen, screen.contains("Ana Perez"));
+    }
+
+    @Test
+    public void recreatedScreenKeepsTheEditedName() throws Exception {
+        Intent intent = new Intent().putExtra("REPORT_EXPENSE_TO_EDIT", draft()).putExtra("SECTION", RefreshMode.ME);
+        ActivityController<ExpenseReportFormActivity> controller = Robolectric.buildActivity(ExpenseReportFormActivity.class, intent).setup();
+        NewExpenseFragment general = ((ExpensesReportHolderFragment) controller.get().getSupportFragmentManager().findFragmentById(R.id.base_fragment_container)).firstTabPage;
+        await(() -> general.degreeForm != null);
+        ((EditText) general.textInputField.rootView.findViewById(R.id.text_input)).setText("Client visit Valencia and Alicante");
+
+        // As on a rotation: the view model stays, and with it the edit and what it changed.
+        ExpenseReportFormActivity activity = controller.recreate().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Client visit Valencia and Alicante", ((ExpenseReport) activity.getViewModel().expenseReport.getValue()).getName());
+        assertEquals("Client visit Valencia", ((ExpenseReport) activity.getViewModel().originalExpenseReport.getValue()).getName());
+        assertTrue(activity.binding.secondaryButton.isEnabled());
     }
 
     /** A draft of the list, as the list hands it to the report screen. */
