@@ -27,15 +27,17 @@ public final class MyCalendarLearningDetailActivity extends AuthGateActivity {
         // is forwarded under the same key.
         String stringExtra = getIntent().getStringExtra("MY_CALENDAR_LEARNING_DETAIL_ID");
         String learningId = stringExtra == null ? "" : stringExtra;
-        H_2 fragmentManager = A();
-        app.fragment.a_2 transaction = new app.fragment.a_2(fragmentManager);
-        k_2 fragment = new LearningModuleFragment();
-        Bundle arguments = new Bundle();
-        arguments.putString("MY_CALENDAR_LEARNING_DETAIL_ID", learningId);
-        fragment.w0(arguments);
-        transaction.replace(2131362302, fragment, null);
-        transaction.addToBackStack(null);
-        transaction.i(false);
+        if (bundle == null) {
+            H_2 fragmentManager = A();
+            app.fragment.a_2 transaction = new app.fragment.a_2(fragmentManager);
+            k_2 fragment = new LearningModuleFragment();
+            Bundle arguments = new Bundle();
+            arguments.putString("MY_CALENDAR_LEARNING_DETAIL_ID", learningId);
+            fragment.w0(arguments);
+            transaction.replace(2131362302, fragment, null);
+            transaction.addToBackStack(null);
+            transaction.i(false);
+        }
         observeEvents(new RouteActionHandler(this, 10));
         applyWindowInsets();
     }
