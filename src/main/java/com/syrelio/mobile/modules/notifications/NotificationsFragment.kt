@@ -194,6 +194,8 @@ class NotificationsFragment : BaseFragment(), SearchView.OnCloseListener, Search
         }
 
         customSearchViewBuilder = CustomSearchViewBuilder()
+        customSearchViewBuilder.customSearchViewBuilderListener = this@NotificationsFragment
+        searchView.setOnQueryTextFocusChangeListener(SearchViewFocusListener(customSearchViewBuilder, ctx, searchView))
 
         notificationsListAdapter = NotificationsAdapter().apply {
             hasFooter = true
