@@ -176,7 +176,7 @@ class PayrollModuleFragment : BaseActivity(), TabLayout.OnTabSelectedListener, S
             // Replaces the instances built at construction with the restored ones, so the adapter
             // shows the fragments that kept their state.
             payrollFragment = getChildFragmentManager().findFragmentByTag(tabIdPayroll) as PayrollFragment
-            certificatesFragment = getChildFragmentManager().findFragmentByTag(tabIdCertificate) as PayrollFragment
+            certificatesFragment = getChildFragmentManager().findFragmentByTag(tabIdCertificate) as? PayrollFragment ?: certificatesFragment
         }
 
 

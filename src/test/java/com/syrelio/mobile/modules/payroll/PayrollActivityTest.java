@@ -17,6 +17,7 @@ import com.syrelio.mobile.start.AppTest;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 import app.picker.PlannedDaysSheet;
 
@@ -34,6 +35,16 @@ public class PayrollActivityTest extends AppTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertTrue(module.menuItem.isVisible());
+    }
+
+    @Test
+    public void keepsTheListWhenRecreated() throws Exception {
+        // Without the salary documents module the certificates page was never added, so its saved tag is null.
+        ActivityController<PayrollActivity> controller = Robolectric.buildActivity(PayrollActivity.class).setup();
+        AppDriver.awaitText(controller.get(), "October", 10_000);
+        controller.recreate();
+        String screen = AppDriver.awaitText(controller.get(), "October", 10_000);
+        assertTrue(screen, screen.contains("November - Payroll"));
     }
 
     @Test
