@@ -107,7 +107,7 @@ class PresenceRealTimeFragment :
         }
         presenceViewModel.workingDayState.observe(viewLifecycleOwner, PresenceRealTimeObserver(this, 2))
         presenceViewModel.observeEvents(viewLifecycleOwner, PresenceRealTimeObserver(this, 0))
-        presenceViewModel.observeEvents(this) { event ->
+        presenceViewModel.observeEvents(viewLifecycleOwner) { event ->
             when (event) {
                 is PresenceRealTimeViewModel.Event.Error -> {
                     showDialog(title = "Error", message = event.message)
@@ -151,7 +151,6 @@ class PresenceRealTimeFragment :
         val startDateMillis = activity?.intent?.getLongExtra("START_DATE", -1L) ?: -1L
         val endDateMillis = activity?.intent?.getLongExtra("END_DATE", -1L) ?: -1L
         if (tabToOpen == "HISTORY") {
-            tabLayout.getTabAt(1)?.select()
             val restoredStartDate = if (startDateMillis != -1L) Date(startDateMillis) else null
             val restoredEndDate = if (endDateMillis != -1L) Date(endDateMillis) else null
             if (restoredStartDate != null &&
@@ -159,8 +158,8 @@ class PresenceRealTimeFragment :
             ) {
                 // The view model dates are set as well as the history fragment's, so later history
                 // reloads query the restored range.
-                this.presenceViewModel.startDate.postValue(restoredStartDate)
-                this.presenceViewModel.endDate.postValue(restoredEndDate)
+                this.presenceViewModel.startDate.value = restoredStartDate
+                this.presenceViewModel.endDate.value = restoredEndDate
                 // Null when no fragment with this tag is attached yet. In that case only the view
                 // model dates are restored.
                 val historyFragment = childFragmentManager.findFragmentByTag("PRESENCE_REAL_TIME_HISTORY_FRAGMENT") as? PresenceHistoryFragment
@@ -171,6 +170,7 @@ class PresenceRealTimeFragment :
                     historyFragment.loadDateRange(restoredStartDate, restoredEndDate)
                 }
             }
+            tabLayout.getTabAt(1)?.select()
         }
         refreshLocationState()
         reloadCurrentTab()
@@ -188,13 +188,13 @@ class PresenceRealTimeFragment :
         savedInstanceState: Bundle?,
     ): View {
         prepareView()
+        sessionViewModel?.loadProfile()
         // Inflate the layout for this fragment
         return inflater.inflate(R.layout.fragment_presence_real_time, container, false)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        sessionViewModel?.loadProfile()
     }
 
     override fun onResume() {
