@@ -80,13 +80,15 @@ public final class DetailWorkDayRTActivity extends AuthGateActivity {
         ((PresenceRealTimeViewModel) this.viewModel$delegate.getValue()).employee.setValue(userName);
         setContentView(2131558476);
         permissionCallbacks.add(new PermissionCallback(this, 0));
-        FragmentManager supportFragmentManager = getSupportFragmentManager();
-        FragmentTransaction fragmentTransaction = supportFragmentManager.beginTransaction();
-        // Unlike PresenceRealTimeActivity, this runs on every onCreate, recreation included. With
-        // addToBackStack, Back pops this transaction before it finishes the activity.
-        fragmentTransaction.replace(2131362307, new TodayPresenceRealTimeFragment(), null);
-        fragmentTransaction.addToBackStack(null);
-        fragmentTransaction.commit();
+        // This runs only on a fresh onCreate; on recreation the FragmentManager restores the
+        // fragment and its back stack entry.
+        if (bundle == null) {
+            FragmentManager supportFragmentManager = getSupportFragmentManager();
+            FragmentTransaction fragmentTransaction = supportFragmentManager.beginTransaction();
+            fragmentTransaction.replace(2131362307, new TodayPresenceRealTimeFragment(), null);
+            fragmentTransaction.addToBackStack(null);
+            fragmentTransaction.commit();
+        }
         observeEvents(new ActionLambda(DetailWorkDayRTActivity.this, 1));
         applyWindowInsets();
     }
