@@ -24,11 +24,13 @@ public final class NoRegisteredHistoryRealTimeActivity extends AuthGateActivity 
         setContentView(2131558491);
         FragmentManager supportFragmentManager = getSupportFragmentManager();
         FragmentTransaction fragmentTransaction = supportFragmentManager.beginTransaction();
-        // Replaced on every onCreate, recreation included, and put on the back stack, so Back pops
-        // it before closing the activity.
-        fragmentTransaction.replace(2131362957, new WorkingDaysRTFragment(), null);
-        fragmentTransaction.addToBackStack(null);
-        fragmentTransaction.commit();
+        // Added only on first creation, since the fragment manager restores it and its back stack
+        // entry on recreation.
+        if (bundle == null) {
+            fragmentTransaction.replace(2131362957, new WorkingDaysRTFragment(), null);
+            fragmentTransaction.addToBackStack(null);
+            fragmentTransaction.commit();
+        }
         observeEvents(new ActionLambda(this, 7));
         applyWindowInsets();
     }
