@@ -40,12 +40,14 @@ public final class RequestExtensionRealTimeActivity extends AuthGateActivity imp
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_request_extension_real_time);
-        app.fragment.H_2 fragmentManager = A();
-        app.fragment.a_2 transaction = new app.fragment.a_2(fragmentManager);
-        RequestExtensionRealTimeFragment fragment = new RequestExtensionRealTimeFragment();
-        transaction.f(R.id.container, fragment, null);
-        transaction.c(null);
-        transaction.i(false);
+        if (savedInstanceState == null) {
+            app.fragment.H_2 fragmentManager = A();
+            app.fragment.a_2 transaction = new app.fragment.a_2(fragmentManager);
+            RequestExtensionRealTimeFragment fragment = new RequestExtensionRealTimeFragment();
+            transaction.f(R.id.container, fragment, null);
+            transaction.c(null);
+            transaction.i(false);
+        }
         setScreenAction(new ActionLambda(this, 10));
         finishSetup();
     }
