@@ -89,6 +89,12 @@ public final class CurriculumButtonsFragment extends BaseActivity {
     }
 
     @Override
+    public final void onDestroyView() {
+        super.onDestroyView();
+        this.binding = null;
+    }
+
+    @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
         // These keys match those written by newInstance. With no bundle, both flags stay false and
@@ -183,10 +189,10 @@ public final class CurriculumButtonsFragment extends BaseActivity {
                         if (iHashCode2 != 2058746074) {
                             if (iHashCode2 == 2068618768 && str2.equals("PROF_EXPERIENCE")) {
                                 CurriculumViewModel curriculumViewModel = getCurriculumViewModel();
-                                // The activity, not this fragment, is passed as the first
+                                // The view's lifecycle owner is passed as the first
                                 // argument. Each section registers ScreenEventObserver variant 13
                                 // on its own change source.
-                                curriculumViewModel.professionalChanged.e(requireActivity(), new ScreenEventObserver(this, 13));
+                                curriculumViewModel.professionalChanged.e(getViewLifecycleOwner(), new ScreenEventObserver(this, 13));
 
                                 fabButtonBinding3.actionButton.setText(Q(R.string.title_add_experience));
                                 // Each section passes its own CurriculumButtonsListener variant;
@@ -195,28 +201,28 @@ public final class CurriculumButtonsFragment extends BaseActivity {
                             }
                         } else if (str2.equals("TRAINING")) {
                             CurriculumViewModel curriculumViewModel2 = getCurriculumViewModel();
-                            curriculumViewModel2.trainingChanged.e(requireActivity(), new ScreenEventObserver(this, 13));
+                            curriculumViewModel2.trainingChanged.e(getViewLifecycleOwner(), new ScreenEventObserver(this, 13));
 
                             fabButtonBinding3.actionButton.setText(Q(R.string.title_add_training));
                             fabButtonBinding3.actionButton.setOnClickListener(new CurriculumButtonsListener(this, 3));
                         }
                     } else if (str2.equals("DEGREE")) {
                         CurriculumViewModel curriculumViewModel3 = getCurriculumViewModel();
-                        curriculumViewModel3.degreeChanged.e(requireActivity(), new ScreenEventObserver(this, 13));
+                        curriculumViewModel3.degreeChanged.e(getViewLifecycleOwner(), new ScreenEventObserver(this, 13));
 
                         fabButtonBinding3.actionButton.setText(Q(R.string.title_add_degree));
                         fabButtonBinding3.actionButton.setOnClickListener(new CurriculumButtonsListener(this, 1));
                     }
                 } else if (str2.equals("LANGUAGE")) {
                     CurriculumViewModel curriculumViewModel4 = getCurriculumViewModel();
-                    curriculumViewModel4.languageChanged.e(requireActivity(), new ScreenEventObserver(this, 13));
+                    curriculumViewModel4.languageChanged.e(getViewLifecycleOwner(), new ScreenEventObserver(this, 13));
 
                     fabButtonBinding3.actionButton.setText(Q(R.string.title_add_language));
                     fabButtonBinding3.actionButton.setOnClickListener(new CurriculumButtonsListener(this, 4));
                 }
             } else if (str2.equals("EXPERIENCE_AREA")) {
                 CurriculumViewModel curriculumViewModel5 = getCurriculumViewModel();
-                curriculumViewModel5.experienceChanged.e(requireActivity(), new ScreenEventObserver(this, 13));
+                curriculumViewModel5.experienceChanged.e(getViewLifecycleOwner(), new ScreenEventObserver(this, 13));
 
                 fabButtonBinding3.actionButton.setText(Q(R.string.title_add_experience_area));
                 fabButtonBinding3.actionButton.setOnClickListener(new CurriculumButtonsListener(this, 2));
