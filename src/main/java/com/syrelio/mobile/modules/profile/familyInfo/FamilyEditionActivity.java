@@ -252,7 +252,7 @@ public final class FamilyEditionActivity extends AuthGateActivity implements Res
             }
             toolbarView.setNavigationIcon(k.a_2.a(this, R.drawable.ic_arrow_left));
         } else {
-            if(!this.titleEnabled) {
+            if(this.titleEnabled) {
                 Toolbar titledToolbar = this.toolbar;
                 if (titledToolbar == null) {
                     m_2.m("toolbar");

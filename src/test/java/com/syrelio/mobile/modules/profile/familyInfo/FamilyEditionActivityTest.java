@@ -66,6 +66,13 @@ public class FamilyEditionActivityTest extends AppTest {
     }
 
     @Test
+    public void titlesTheFormForEditing() throws Exception {
+        FamilyEditionActivity activity = openNewRelative();
+        newRelativeForm(activity);
+        assertEquals("Edit relative", String.valueOf(activity.toolbar.getTitle()));
+    }
+
+    @Test
     public void postsTheNewRelative() throws Exception {
         FamilyEditionActivity activity = openNewRelative();
         FamilyEditionFragment form = newRelativeForm(activity);
