@@ -78,10 +78,10 @@ public final class SalaryInfoChart extends BaseFragment {
     public final void onActivityCreated(Bundle bundle) {
         super.onActivityCreated(bundle);
 
-        // The observer is tied to the fragment's lifecycle, not the view's. Summary values reach
+        // The observer is tied to the view's lifecycle, not the fragment's. Summary values reach
         // it from the activity-shared view model.
         final Observer<Map<String, Double>> summaryObserver = new ScreenObserver(this, 13);
-        ((SalaryInfoViewModel) this.viewModel$delegate.getValue()).summary.observe(this, summaryObserver);
+        ((SalaryInfoViewModel) this.viewModel$delegate.getValue()).summary.observe(getViewLifecycleOwner(), summaryObserver);
     }
 
     @Override
