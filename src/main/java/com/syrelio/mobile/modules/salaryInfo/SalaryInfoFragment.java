@@ -111,13 +111,13 @@ public final class SalaryInfoFragment extends BaseActivity {
     public final void onActivityCreated(Bundle bundle) {
         super.onActivityCreated(bundle);
 
-        // The event observer is registered before the summary observer, and both use the fragment
-        // as lifecycle owner.
+        // The event observer is registered before the summary observer, and both use the fragment's
+        // view lifecycle as lifecycle owner.
         final Observer<Boolean> eventObserver = new SalaryInfoObserver(this, 1);
-        getViewModel().observeEvents(this, eventObserver);
+        getViewModel().observeEvents(getViewLifecycleOwner(), eventObserver);
 
         final Observer<Map<String, Double>> observer = new SalaryInfoObserver(this, 0);
-        getViewModel().summary.observe(this, observer);
+        getViewModel().summary.observe(getViewLifecycleOwner(), observer);
     }
 
     @Override
