@@ -46,8 +46,8 @@ public final class RequestsFilter implements Serializable {
             Intrinsics.checkNotNullExpressionValue(time, "getTime(...)");
             Calendar calendar2 = Calendar.getInstance();
             calendar2.setTime(time);
-            // Fields 10, 12 and 13 are Calendar.HOUR, MINUTE and SECOND.
-            calendar2.set(10, 0);
+            // Fields 11, 12 and 13 are Calendar.HOUR_OF_DAY, MINUTE and SECOND.
+            calendar2.set(11, 0);
             calendar2.set(12, 0);
             calendar2.set(13, 0);
             Date dateZ = StringUtils.setAndGetTime(calendar2, 14, 0, 5, 1);
