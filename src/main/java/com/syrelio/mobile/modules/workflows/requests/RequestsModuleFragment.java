@@ -416,12 +416,13 @@ public final class RequestsModuleFragment extends BaseModuleFragment implements 
    }
 
    /**
-    * Only a non-empty query does anything. It looks up the toolbar's search item, and without a
+    * A non-empty query filters the shown list; an empty one may re-enable the submit button. It
+    * looks up the toolbar's search item, and without a
     * SearchView there nothing happens.
     */
    @Override
    public final boolean onQueryTextChange(String query) {
-      if (query != null && query.length() != 0) {
+      if (query != null) {
          View rootView = this.getView();
          SearchView searchView = null;
          Toolbar toolbar;
