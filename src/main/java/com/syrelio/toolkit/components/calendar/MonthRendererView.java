@@ -648,8 +648,8 @@ public final class MonthRendererView extends View {
                                     float left = halfCellWidth - halfSize + cellLeft;
                                     float top = cellTop + header;
                                     float right = left + size;
-                                    canvas.drawRoundRect(left, top, right, top + size, cornerRadius, cornerRadius, accentPaint);
                                     float centeredTop = top + (halfCellHeight - halfSize);
+                                    canvas.drawRoundRect(left, centeredTop, right, centeredTop + size, cornerRadius, cornerRadius, accentPaint);
                                     canvas.drawRoundRect(left, centeredTop, right, centeredTop + size, cornerRadius, cornerRadius, eventPaint);
                                     eventPaint.setColor(selectedColor);
                                     float inset = ringStroke * two;
