@@ -222,7 +222,7 @@ public final class ColorBarRectangle extends View {
         Paint paint = this.barPaint;
         paint.setColor(this.baseColor);
         // Integer division: a height of 41 gives a radius of 20. This value is both the left edge
-        // of the background and the size of every cap.
+        // of the background and the size of the start cap.
         float radius = startRounded ? getMeasuredHeight() / 2 : 0F;
         int verticalOffset = triangleIndicatorSupport ? triangleSize : 0;
         float topY = (float)verticalOffset + 0.0F;
@@ -256,14 +256,14 @@ public final class ColorBarRectangle extends View {
             // The start cap is drawn at most once per draw, at the left edge of the first marker
             // whose right edge is past 0.
             if (this.startRounded && firstCircleDrawn == 0 && rightPos > 0f) {
-                canvas.drawCircle(leftPos, radius + (float)verticalOffset, radius - (float)verticalOffset, paint);
+                canvas.drawCircle(leftPos, radius, radius - (float)verticalOffset, paint);
                 firstCircleDrawn = 1;
             }
 
             // The end cap goes on the last marker in list order, not necessarily the rightmost
-            // one. Its size comes from radius, which is 0 unless startRounded is set.
+            // one. Its size comes from the measured height, whether or not startRounded is set.
             if (this.endRounded && markerIndex == total) {
-                canvas.drawCircle(rightPos, radius + (float)verticalOffset, radius - (float)verticalOffset, paint);
+                canvas.drawCircle(rightPos, getMeasuredHeight() / 2, getMeasuredHeight() / 2 - (float)verticalOffset, paint);
             }
 
             canvas.drawRect(leftPos, topY, rightPos, bottomY, paint);
