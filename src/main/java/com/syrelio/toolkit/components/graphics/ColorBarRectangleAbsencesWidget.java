@@ -139,12 +139,14 @@ public final class ColorBarRectangleAbsencesWidget extends View {
 
         // Attribute index 0 is the base color, with a fallback chosen by widgetRectangle.
         this.baseColor = this.widgetRectangle ? a.getColor(0, background) : a.getColor(0, defaultBackground);
+        this.baseColorFromDefault = !a.hasValue(0);
         this.barPaint.setColor(this.baseColor);
         this.triangleSize = (int) AppUtils.Companion.dpToPx(10F, context);
         a.recycle();
     }
 
     public boolean widgetRectangle;
+    private boolean baseColorFromDefault;
 
     public final boolean getWidgetRectangle() {
         return widgetRectangle;
@@ -152,6 +154,9 @@ public final class ColorBarRectangleAbsencesWidget extends View {
 
     public final void setWidgetRectangle(boolean value) {
         this.widgetRectangle = value;
+        if (this.baseColorFromDefault) {
+            this.baseColor = value ? Color.rgb(255, 255, 255) : Color.rgb(236, 241, 248);
+        }
         this.invalidate();
     }
 
@@ -192,6 +197,7 @@ public final class ColorBarRectangleAbsencesWidget extends View {
     public final void setBaseColor(int color) {
         // Does not invalidate; the new color appears on the next draw.
         this.baseColor = color;
+        this.baseColorFromDefault = false;
     }
 
     private final void setTriangleIndicatorSupport(boolean value) {
