@@ -22,6 +22,7 @@ public class TouchImageView extends AppCompatImageView {
 
     private static final float MAX_SCALE = 4f;
     private final Matrix zoom = new Matrix();
+    private final Matrix fitted = new Matrix();
     private final ScaleGestureDetector scaleDetector;
     private float scale = 1f;
     private TouchImageListener listener;
@@ -38,9 +39,13 @@ public class TouchImageView extends AppCompatImageView {
                 float next = Math.max(1f, Math.min(MAX_SCALE, scale * detector.getScaleFactor()));
                 float factor = next / scale;
                 scale = next;
+                if (getScaleType() != ScaleType.MATRIX) {
+                    fitted.set(getImageMatrix());
+                    zoom.set(fitted);
+                }
                 zoom.postScale(factor, factor, detector.getFocusX(), detector.getFocusY());
                 if (scale == 1f) {
-                    zoom.reset();
+                    zoom.set(fitted);
                 }
                 setScaleType(ScaleType.MATRIX);
                 setImageMatrix(zoom);
