@@ -196,6 +196,7 @@ public final class DegreeFragment extends BaseActivity {
         ListFormField degreeList = this.degreeField;
         degreeList.setTitle(localization);
         degreeList.setIcon(2131230949);
+        degreeList.items.clear();
         ProfileEditionListsConfiguration catalog = (ProfileEditionListsConfiguration) getViewModel().catalogOptions.getValue();
         if (catalog != null) {
             List degrees = catalog.getDegree();
@@ -233,9 +234,9 @@ public final class DegreeFragment extends BaseActivity {
                     // matches only a null degreeID.
                     if (Intrinsics.areEqual(degreeId, optionId != null ? Integer.valueOf(Integer.parseInt(optionId)) : null)) {
                         // The option is looked up by its name, not its id, and a null name is
-                        // looked up as the text "null". If several entries match, each one
-                        // replaces the selection, so the last one wins.
-                        degreeList.selectIndex(degreeList.indexOfLabel(String.valueOf(option.getValue())));
+                        // looked up as the empty label it was stored with. If several entries
+                        // match, each one replaces the selection, so the last one wins.
+                        degreeList.selectIndex(degreeList.indexOfLabel(option.getValue() != null ? option.getValue() : ""));
                     }
                 }
             }
@@ -278,6 +279,7 @@ public final class DegreeFragment extends BaseActivity {
         String statusTitle = getString(2132017550);
         ListFormField statusList = this.statusField;
         statusList.setTitle(statusTitle);
+        statusList.items.clear();
         ProfileEditionListsConfiguration statusCatalog = (ProfileEditionListsConfiguration) getViewModel().catalogOptions.getValue();
         if (statusCatalog != null) {
             List statuses = statusCatalog.getDegreeStatus();

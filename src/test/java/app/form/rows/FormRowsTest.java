@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
+import android.graphics.Color;
 import android.os.Looper;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -70,6 +71,18 @@ public class FormRowsTest {
     }
 
     @Test
+    public void textRowDisabledThenEnabledCanBeEditedAgain() {
+        TextInputField name = new TextInputField("name");
+        formWith(name);
+        name.setEnabled(Boolean.FALSE);
+        name.setEnabled(Boolean.TRUE);
+
+        assertTrue(name.getTextInput().isClickable());
+        assertTrue(name.getTextInput().isFocusable());
+        assertTrue(name.getTextInput().isFocusableInTouchMode());
+    }
+
+    @Test
     public void selectRowReportsThePickedOption() {
         SelectField kind = new SelectField("kind");
         kind.setRequired(true);
@@ -104,5 +117,16 @@ public class FormRowsTest {
         assertEquals(Calendar.DECEMBER, picked.get(Calendar.MONTH));
         assertEquals(day.value, heard.get(heard.size() - 1));
         assertEquals("24/12/2026", day.getTextInput().getText().toString());
+    }
+
+    @Test
+    public void aClearableDateRowTurnsGrayWhenDisabled() {
+        DateField day = new DateField("day", true, false);
+        day.clearable = true;
+        formWith(day);
+
+        day.setEnabled(false);
+
+        assertEquals(Color.GRAY, day.getTextInput().getCurrentTextColor());
     }
 }
