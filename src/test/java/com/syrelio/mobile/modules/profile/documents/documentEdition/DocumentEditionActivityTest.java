@@ -76,6 +76,10 @@ public class DocumentEditionActivityTest extends AppTest {
         UserSteps.idle();
         form.attachmentBuilder.optionsSheetSecondary.getBinding().mediaHorizontalLinear.getChildAt(0).performClick();
         Intent viewer = AppDriver.awaitNextStarted(activity, 10_000);
+        // The list's download (the row's tap) may ask for the storage permission only now: started intents are one list.
+        while (viewer != null && "android.content.pm.action.REQUEST_PERMISSIONS".equals(viewer.getAction())) {
+            viewer = AppDriver.awaitNextStarted(activity, 10_000);
+        }
         assertEquals(Intent.ACTION_CHOOSER, viewer.getAction());
         Uri file = ((Intent) viewer.getParcelableExtra(Intent.EXTRA_INTENT)).getData();
         try (InputStream bytes = activity.getContentResolver().openInputStream(file)) {
