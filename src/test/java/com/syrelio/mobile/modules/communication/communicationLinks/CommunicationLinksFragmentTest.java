@@ -30,17 +30,8 @@ import org.junit.Test;
 public class CommunicationLinksFragmentTest extends AppTest {
     @Test
     public void linksTabListsTheServersLinksAndOpensOne() throws Exception {
-        Activity activity = driver.launch(CommunicationActivity.class.getName(), new Intent());
-        CommunicationModuleFragment module = (CommunicationModuleFragment) ((FragmentActivity) activity).getSupportFragmentManager().findFragmentById(R.id.communication_fragment);
-        assertTrue("no links tab", AppDriver.await(() -> module.getBinding().tabLayout.getTabCount() == 4, 10_000));
-        module.getBinding().tabLayout.getTabAt(3).select();
-        CommunicationLinksFragment links = null;
-        for (Fragment tab : module.getChildFragmentManager().getFragments()) {
-            if (tab instanceof CommunicationLinksFragment) {
-                links = (CommunicationLinksFragment) tab;
-            }
-        }
-        assertNotNull("the links tab shows no links list", links);
+        CommunicationLinksFragment links = openLinksTab();
+        Activity activity = links.requireActivity();
         String shown = AppDriver.awaitText(activity, "Staff handbook", 10_000);
         assertTrue(shown, shown.contains("Staff handbook"));
 
@@ -53,17 +44,8 @@ public class CommunicationLinksFragmentTest extends AppTest {
 
     @Test
     public void aRefreshWithNoLinksLeavesNoneListed() throws Exception {
-        Activity activity = driver.launch(CommunicationActivity.class.getName(), new Intent());
-        CommunicationModuleFragment module = (CommunicationModuleFragment) ((FragmentActivity) activity).getSupportFragmentManager().findFragmentById(R.id.communication_fragment);
-        assertTrue("no links tab", AppDriver.await(() -> module.getBinding().tabLayout.getTabCount() == 4, 10_000));
-        module.getBinding().tabLayout.getTabAt(3).select();
-        CommunicationLinksFragment links = null;
-        for (Fragment tab : module.getChildFragmentManager().getFragments()) {
-            if (tab instanceof CommunicationLinksFragment) {
-                links = (CommunicationLinksFragment) tab;
-            }
-        }
-        assertNotNull("the links tab shows no links list", links);
+        CommunicationLinksFragment links = openLinksTab();
+        Activity activity = links.requireActivity();
         AppDriver.awaitText(activity, "Staff handbook", 10_000);
         // The link is taken off the server; a pull to refresh then lists nothing.
         String path = "/acmeauth/api/home/links/me/pagination";
@@ -81,5 +63,21 @@ public class CommunicationLinksFragmentTest extends AppTest {
             driver.put(path, "[{\"ID\": 3, \"Title\": \"Staff handbook\", \"Link\": \"https://intranet.example/handbook\", \"CategoryCode\": \"HR\","
                     + " \"CategoryName\": \"HR\", \"PublishDateUtc\": \"2026-12-01T09:00:00\"}]");
         }
+    }
+
+    /** The communication screen's links tab (the fourth): gives its links list. */
+    private static CommunicationLinksFragment openLinksTab() throws Exception {
+        Activity activity = driver.launch(CommunicationActivity.class.getName(), new Intent());
+        CommunicationModuleFragment module = (CommunicationModuleFragment) ((FragmentActivity) activity).getSupportFragmentManager().findFragmentById(R.id.communication_fragment);
+        assertTrue("no links tab", AppDriver.await(() -> module.getBinding().tabLayout.getTabCount() == 4, 10_000));
+        module.getBinding().tabLayout.getTabAt(3).select();
+        CommunicationLinksFragment links = null;
+        for (Fragment tab : module.getChildFragmentManager().getFragments()) {
+            if (tab instanceof CommunicationLinksFragment) {
+                links = (CommunicationLinksFragment) tab;
+            }
+        }
+        assertNotNull("the links tab shows no links list", links);
+        return links;
     }
 }

@@ -38,14 +38,7 @@ public class DirectoryDetailsActivityTest extends AppTest {
         assertEquals("tel: 600000001", call.getData().toString());
 
         // Mail opens once the details (with the contact's mail) have come from the server.
-        long end = System.currentTimeMillis() + 10_000;
-        Intent mail = null;
-        while (mail == null && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            activity.onMenuItemClick(activity.toolbar.getMenu().findItem(R.id.option_go_organization));
-            mail = shadowOf(activity).getNextStartedActivity();
-            Thread.sleep(50);
-        }
+        Intent mail = mailOnceLoaded(activity);
         assertEquals(Intent.ACTION_SEND, mail.getAction());
         assertEquals("ana.torres@acme.example", mail.getStringArrayExtra(Intent.EXTRA_EMAIL)[0]);
     }
@@ -63,6 +56,13 @@ public class DirectoryDetailsActivityTest extends AppTest {
     public void theMailIsAddressedToMailApps() throws Exception {
         DirectoryDetailsActivity activity = open(entry(9, "Eva", "Ruiz", "910000003", "600000003", "eva.ruiz@acme.example"));
 
+        Intent mail = mailOnceLoaded(activity);
+        assertEquals("mailto:", String.valueOf(mail.getData()));
+        assertEquals("text/plain", mail.getType());
+    }
+
+    /** The mail option, tapped until the details (with the contact's mail) have come from the server: gives what it starts. */
+    private static Intent mailOnceLoaded(DirectoryDetailsActivity activity) throws InterruptedException {
         long end = System.currentTimeMillis() + 10_000;
         Intent mail = null;
         while (mail == null && System.currentTimeMillis() < end) {
@@ -71,7 +71,6 @@ public class DirectoryDetailsActivityTest extends AppTest {
             mail = shadowOf(activity).getNextStartedActivity();
             Thread.sleep(50);
         }
-        assertEquals("mailto:", String.valueOf(mail.getData()));
-        assertEquals("text/plain", mail.getType());
+        return mail;
     }
 }
