@@ -129,6 +129,8 @@ public class CurriculumActivityTest extends AppTest {
         Activity edit = english.edit();
         edit.findViewById(R.id.app_bar_page_binding_view).performClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        // The edit screen closes once the delete is asked for, not when it is answered: the list reloads once the server has removed English.
+        assertTrue(AppDriver.await(() -> !driver.held("/api/employees/curriculum/languages").contains("English"), 10_000));
         RecyclerView rows = backToTheList(english);
         assertTrue(AppDriver.screenText(english.list().get()), AppDriver.await(() -> row(rows, "English") == null, 10_000));
     }
