@@ -73,6 +73,8 @@ public class NotificationsActivityTest extends AppTest {
         driver.put("/api/notifications", "[" + HOLIDAYS.replace("\"Status\": 0", "\"Status\": 1") + "]");
         Activity activity = driver.launch(NotificationsActivity.class.getName(), new Intent());
         AppDriver.awaitText(activity, "Ana Ruiz asked for holidays", 10_000);
+        // The list, shown, marks it seen (Status 2, a POST of its own): the tap's read must reach the server after, not be overwritten by it.
+        AppDriver.await(() -> driver.held("/api/notifications").contains("\"Status\":2"), 10_000);
         View row = ((RecyclerView) activity.findViewById(R.id.item_list)).getChildAt(0);
         assertTrue(bold(row.findViewById(R.id.tvMessage)));
         row.performClick();
