@@ -36,10 +36,7 @@ public class MainActivityStartTest extends AppTest {
 
     @Test
     public void storedSessionRefreshesTokenAndOpensLobbyWithPermissions() throws Exception {
-        PreLoginActivity preLogin = Robolectric.buildActivity(PreLoginActivity.class, new Intent()).setup().get();
-        UserSteps.pickFirstCompany(preLogin);
-        UserSteps.signIn(preLogin, 10_000);
-        assertNotNull("sign-in opened nothing", AppDriver.awaitNextStarted(preLogin, 10_000));
+        PreLoginActivity preLogin = signedIn();
         SessionManager session = preLogin.getAuthViewModel().getSessionRepository().sessionManager;
         // The kept session's token has run out by the next start.
         session.saveTokenCredentials(new TokenCredentials("expired", "Bearer", session.tokenCredentials.getRefreshToken(), 0));
@@ -53,10 +50,7 @@ public class MainActivityStartTest extends AppTest {
 
     @Test
     public void pinIsAskedWhenBiometricLockCannotRun() throws Exception {
-        PreLoginActivity preLogin = Robolectric.buildActivity(PreLoginActivity.class, new Intent()).setup().get();
-        UserSteps.pickFirstCompany(preLogin);
-        UserSteps.signIn(preLogin, 10_000);
-        assertNotNull("sign-in opened nothing", AppDriver.awaitNextStarted(preLogin, 10_000));
+        PreLoginActivity preLogin = signedIn();
         // Both locks are on, but this device can't check biometrics now: the PIN is the lock left.
         preLogin.getAuthViewModel().getSessionRepository().storage.saveObject(new SecurityInfo(true, true, "1234"), "SECURITY_OPTIONS");
         ((ShadowBiometricManager) Shadow.extract(preLogin.getSystemService(BiometricManager.class))).setCanAuthenticate(false);
@@ -64,5 +58,14 @@ public class MainActivityStartTest extends AppTest {
         Intent next = AppDriver.awaitNextStarted(main, 10_000);
         assertNotNull("the start opened nothing", next);
         assertEquals(PinCodeActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    /** The pre-login screen, its first company picked and signed in: the session is kept for the next start. */
+    private static PreLoginActivity signedIn() throws Exception {
+        PreLoginActivity preLogin = Robolectric.buildActivity(PreLoginActivity.class, new Intent()).setup().get();
+        UserSteps.pickFirstCompany(preLogin);
+        UserSteps.signIn(preLogin, 10_000);
+        assertNotNull("sign-in opened nothing", AppDriver.awaitNextStarted(preLogin, 10_000));
+        return preLogin;
     }
 }
