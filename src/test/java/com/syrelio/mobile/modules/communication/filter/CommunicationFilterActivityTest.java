@@ -106,6 +106,11 @@ public class CommunicationFilterActivityTest extends AppTest {
         FragmentActivity activity = (FragmentActivity) driver.launch(CommunicationFilterActivity.class.getName(), filterScreen);
         AppDriver.awaitText(activity, activity.getString(R.string.communication_filter_callback_any_date_title), 10_000);
         CommunicationFilterFragment form = form(activity);
+        // "Any date", on in the list's default filter, keeps the days shut until the user turns it off; the form shows it
+        // off when a second answer of the tags rebuilt it, and on when both answers came as one.
+        if (Boolean.TRUE.equals(form.chipState.value)) {
+            form.chipState.getSwitch().performClick();
+        }
         pick(form.startDateState, first);
         pick(form.endDateState, first.plusDays(2));
         form.binding.primaryButton.performClick();
