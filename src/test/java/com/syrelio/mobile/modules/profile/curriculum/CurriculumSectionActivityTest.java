@@ -39,22 +39,13 @@ public class CurriculumSectionActivityTest extends AppTest {
         Intent intent = new Intent().putExtra("CV_ITEM", training).putExtra("CV_ITEM_TYPE", "TRAINING")
                 .putExtra("CV_NEW_ITEM", false).putExtra("CV_IS_EDITION", true).putExtra("CV_CONFIG", catalog);
         CurriculumSectionActivity activity = Robolectric.buildActivity(CurriculumSectionActivity.class, intent).setup().get();
-        EditText name = AppDriver.find(activity.getWindow().getDecorView(), EditText.class, field -> "Excel basics".equals(field.getText().toString()));
-        name.setText("Excel, advanced");
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(activity.findViewById(R.id.fourth_button).isEnabled());
-        activity.findViewById(R.id.fourth_button).performClick();
+        saveEdited(activity, "Excel basics", "Excel, advanced");
 
         // The edited training is put to the server's trainings, within their list.
         String path = URI.create(((EmployeeRepository) ((ApiClient) activity.getViewModel().getSession()).getReportService()).urlComposer
                 .compose(ApiCategory.ORGANIZATION, "/employees/curriculum/training", null)).getPath();
+        AppDriver.await(() -> driver.held(path).contains("Excel, advanced"), 10_000);
         String saved = driver.get(path);
-        long end = System.currentTimeMillis() + 10_000;
-        while (!saved.contains("Excel, advanced") && System.currentTimeMillis() < end) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-            saved = driver.get(path);
-        }
         assertTrue(saved, saved.startsWith("[") && saved.contains("\"Name\":\"Excel, advanced\""));
         assertTrue(saved, saved.contains("\"CenterName\":\"Acme school\""));
     }
@@ -70,20 +61,20 @@ public class CurriculumSectionActivityTest extends AppTest {
         Intent intent = new Intent().putExtra("CV_ITEM", new ProfileCVExperienceArea(false, "Sales", 1, null, "4", "Key accounts"))
                 .putExtra("CV_ITEM_TYPE", "EXPERIENCE_AREA").putExtra("CV_NEW_ITEM", false).putExtra("CV_IS_EDITION", true).putExtra("CV_CONFIG", catalog);
         CurriculumSectionActivity activity = Robolectric.buildActivity(CurriculumSectionActivity.class, intent).setup().get();
-        EditText years = AppDriver.find(activity.getWindow().getDecorView(), EditText.class, field -> "4".equals(field.getText().toString()));
-        years.setText("6");
+        saveEdited(activity, "4", "6");
+
+        // The edited area replaces the user's area; it is not added beside it.
+        AppDriver.await(() -> driver.held(path).contains("\"Years\":\"6\""), 10_000);
+        String saved = driver.get(path);
+        assertTrue(saved, saved.contains("\"Years\":\"6\"") && saved.indexOf("\"AreaID\":1") == saved.lastIndexOf("\"AreaID\":1"));
+    }
+
+    /** The row showing from takes to, and the screen's save, enabled by the change, is tapped. */
+    private static void saveEdited(CurriculumSectionActivity activity, String from, String to) {
+        EditText field = AppDriver.find(activity.getWindow().getDecorView(), EditText.class, row -> from.equals(row.getText().toString()));
+        field.setText(to);
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(activity.findViewById(R.id.fourth_button).isEnabled());
         activity.findViewById(R.id.fourth_button).performClick();
-
-        // The edited area replaces the user's area; it is not added beside it.
-        String saved = driver.get(path);
-        long end = System.currentTimeMillis() + 10_000;
-        while (!saved.contains("\"Years\":\"6\"") && System.currentTimeMillis() < end) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-            saved = driver.get(path);
-        }
-        assertTrue(saved, saved.contains("\"Years\":\"6\"") && saved.indexOf("\"AreaID\":1") == saved.lastIndexOf("\"AreaID\":1"));
     }
 }
