@@ -15,6 +15,7 @@ import android.widget.TextView;
 import androidx.compose.ui.platform.ComposeView;
 
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboCursor;
 import org.robolectric.shadows.ShadowActivity;
 
@@ -27,6 +28,7 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
@@ -54,6 +56,7 @@ public final class AppDriver {
     public static final String MAIN_ACTIVITY = "com.syrelio.mobile.MainActivity";
 
     public final BackendServer server;
+    private static final List<ActivityController<? extends Activity>> LAUNCHED = new ArrayList<>();
 
     /** Before the application is created: the key store that encrypted preferences need, and the server. */
     public AppDriver() throws IOException {
@@ -73,7 +76,17 @@ public final class AppDriver {
 
     public Activity launch(String className, Intent intent) throws ClassNotFoundException {
         Class<? extends Activity> type = Class.forName(className).asSubclass(Activity.class);
-        return Robolectric.buildActivity(type, intent).setup().get();
+        ActivityController<? extends Activity> screen = Robolectric.buildActivity(type, intent).setup();
+        LAUNCHED.add(screen);
+        return screen.get();
+    }
+
+    /** Closes the screens that this test launched, as the app's end does: an answer that comes later reaches none of them. */
+    public static void closeLaunched() {
+        for (ActivityController<? extends Activity> screen : LAUNCHED) {
+            screen.close();
+        }
+        LAUNCHED.clear();
     }
 
     /** Answers the document pick the activity started last with a file of that name and content, as the device's picker does; the pick's intent. */

@@ -15,9 +15,10 @@ import org.robolectric.TestLifecycle;
 
 /**
  * Robolectric's runner for tests that run with the application class: after each test it closes
- * the Koin that the application started, since the application's start refuses a second one in
- * the same sandbox, and gives the lobby's modules new fragments and FileProvider no roots read before,
- * as the next app start has.
+ * the screens that the test launched, whose late answers would otherwise reach them during the
+ * next test, and the Koin that the application started, since the application's start refuses a
+ * second one in the same sandbox, and gives the lobby's modules new fragments and FileProvider no
+ * roots read before, as the next app start has.
  */
 public class AppTestRunner extends RobolectricTestRunner {
     public AppTestRunner(Class<?> testClass) throws InitializationError {
@@ -33,6 +34,7 @@ public class AppTestRunner extends RobolectricTestRunner {
         @Override
         public void afterTest(Method method) {
             super.afterTest(method);
+            AppDriver.closeLaunched();
             AppDriver.stopKoin();
             // FileProvider keeps the roots it read first for the process: the next test's app has its
             // own files directories, as the next app start has, whose roots it reads again.

@@ -26,7 +26,6 @@ import com.syrelio.mobile.start.AppDriver;
 import com.syrelio.mobile.start.AppTest;
 
 import java.time.LocalDate;
-import java.util.List;
 
 import org.junit.Test;
 
@@ -47,7 +46,6 @@ public class NotificationsActivityTest extends AppTest {
         assertTrue(shown, shown.contains("Ana Ruiz asked for holidays"));
 
         RecyclerView list = activity.findViewById(R.id.item_list);
-        List<String> sent = AppDriver.recordSent();
         list.getChildAt(0).performClick();
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertNotNull("the tap opened nothing", next);
@@ -57,9 +55,6 @@ public class NotificationsActivityTest extends AppTest {
         Activity detail = driver.launch(next.getComponent().getClassName(), next);
         shown = AppDriver.awaitText(detail, "Summer", 10_000);
         assertTrue(shown, shown.contains("Summer"));
-        // The tap's read, and the list's reload after it, end within this test: a reload served later would have this
-        // list mark the next test's notification seen, after that test's own read.
-        assertTrue(String.valueOf(sent), AppDriver.await(() -> sent.stream().anyMatch(line -> line.startsWith("0 ") && line.contains("/api/notifications ")), 10_000));
     }
 
     /** The toolbar offers what the screen serves: the profile, which opens, and no log out (the screen binds no session to end). */
