@@ -12,6 +12,8 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Iterator;
 import java.util.Locale;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -25,6 +27,13 @@ public final class DateDeserializer implements JsonDeserializer {
         Iterator it = DateUtils.DATE_FORMATS.iterator();
         Intrinsics.checkNotNullExpressionValue(it, "iterator(...)");
         Date date;
+        // SimpleDateFormat reads every digit after the seconds' point as milliseconds, so the
+        // fraction is cut or padded to three digits: ".1234567" reads as 123 ms and ".5" as 500.
+        String text = jsonElement.getAsString();
+        Matcher fraction = Pattern.compile(":\\d{2}\\.(\\d+)").matcher(text);
+        if (fraction.find()) {
+            text = text.substring(0, fraction.start(1)) + (fraction.group(1) + "00").substring(0, 3) + text.substring(fraction.end(1));
+        }
         while (it.hasNext()) {
             Object next = it.next();
             Intrinsics.checkNotNullExpressionValue(next, "next(...)");
@@ -33,7 +42,7 @@ public final class DateDeserializer implements JsonDeserializer {
                 // A new SimpleDateFormat is built for each attempt, in the default locale. parse
                 // reads from the start and ignores trailing text, so a longer pattern must come
                 // before its prefix pattern.
-                date = new SimpleDateFormat(str, Locale.getDefault()).parse(jsonElement.getAsString());
+                date = new SimpleDateFormat(str, Locale.getDefault()).parse(text);
             } catch (ParseException e) {
                 LogUtil.Companion.logWarning(LogUtil.companion, "CustomGsonBuilder", "Parsing format error " + e);
                 continue;

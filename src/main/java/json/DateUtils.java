@@ -36,7 +36,7 @@ public final class DateUtils {
      * longer pattern before any shorter pattern that is its prefix, e.g. "dd/MM/yyyy HH:mm:ss"
      * before "dd/MM/yyyy".
      */
-    public static final ArrayList DATE_FORMATS = w_2.b(new String[]{"yyyy-MM-dd'T'HH:mm:ss", "dd/MM/yyyy HH:mm:ss", "dd/MM/yyyy HH:mm", "yyyy-MM-dd'T'HH:mm:ss.SSS", "dd/MM/yyyy", "yyyy-MM-dd"});
+    public static final ArrayList DATE_FORMATS = w_2.b(new String[]{"yyyy-MM-dd'T'HH:mm:ss.SSS", "yyyy-MM-dd'T'HH:mm:ss", "dd/MM/yyyy HH:mm:ss", "dd/MM/yyyy HH:mm", "dd/MM/yyyy", "yyyy-MM-dd"});
 
     public static final class Companion {
         private Companion() {
