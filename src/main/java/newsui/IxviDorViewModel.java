@@ -100,10 +100,11 @@ public final class IxviDorViewModel extends BaseViewModel {
         Integer num = null;
         BitmapCache bitmapCache = this.imageCache;
         // z true downloads the selected news item's main image, and z false downloads image i of
-        // the selected news through fetchOtherImage. Both first check imageCache under
-        // "newsImage_" + i, the same key loadNewsImage looks up.
+        // the selected news through fetchOtherImage. Each first checks imageCache under the key its
+        // view caches it under: "newsImage_" + i for loadNewsImage, and "newsSecondaryImage_" + i
+        // for CarouselMediaFragment's other images.
         if (!z) {
-            Bitmap bitmap = bitmapCache.get("newsImage_" + i);
+            Bitmap bitmap = bitmapCache.get("newsSecondaryImage_" + i);
             if (bitmap != null) {
                 saveBitmap(bitmap, str, FileType.JPG.value);
             } else {
