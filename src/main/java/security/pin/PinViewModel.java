@@ -93,7 +93,7 @@ public final class PinViewModel extends BaseViewModel {
             countdownSeconds.setValue(0);
             return;
         }
-        countdownSeconds.setValue((int) millis);
+        countdownSeconds.setValue((int) (millis / 1000));
         new LockoutTimer(millis, this).start();
     }
 
