@@ -86,7 +86,13 @@ public final class AttachFileAction implements AttachFileCallback {
                 }
 
                 int removeIndex = index;
-                FieldValueFile removed = list.remove(removeIndex);
+                if (removeIndex >= 0) {
+                    FieldValueFile removed = list.remove(removeIndex);
+                } else if (Intrinsics.areEqual(currentValue.getFileName(), attachFile.name)) {
+                    // The file that the value holds beside its list, which the row lists first.
+                    currentValue.setFileName(null);
+                    currentValue.setFileKey(null);
+                }
             }
             value = this.field.getValue();
             if (value != null) {

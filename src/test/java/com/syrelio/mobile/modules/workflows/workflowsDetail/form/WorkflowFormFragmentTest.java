@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.TimePickerDialog;
 import android.content.Intent;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import app.form.rows.AttachFilesRow;
@@ -98,6 +99,43 @@ public class WorkflowFormFragmentTest extends AppTest {
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         String saved = WorkflowDetailFragmentTest.awaitSaved(driver, key);
         assertTrue(saved, saved.contains("\"FileKey\":\"" + key + "\""));
+    }
+
+    /**
+     * A several-files field whose value holds one file under its own name and key besides its list
+     * (the row lists both): the user deletes that file from its menu; the row keeps the listed file,
+     * which the step sends without the deleted one.
+     */
+    @Test
+    public void deletingAFileHeldBesideTheListSendsOnlyTheListedFile() throws Exception {
+        driver.put("/api/workflowinstance/workflowinstancesteps/411", "{\"Id\": 411, \"WorkflowInstanceid\": 41, \"Name\": \"Approval\", \"StepCode\": \"APPROVAL\", \"Status\": \"INPROGRESS\", \"Actions\": [\"VALIDATE\"], \"GroupFields\": [{\"Code\": \"ACCOUNT\", \"Title\": \"Bank account\", \"Fields\": ["
+                + "{\"Id\": 3, \"Code\": \"PROOFS\", \"Name\": \"Proofs of ownership\", \"Type\": \"MULTIPLEFILES\", \"IsEditable\": true, \"IsMandatory\": false,"
+                + " \"Value\": {\"FileName\": \"signed.pdf\", \"FileKey\": \"F7\", \"Files\": [{\"FileKey\": \"F8\", \"FileName\": \"statement.pdf\"}]}}]}]}");
+        try {
+            WorkflowDetailFragment detail = WorkflowDetailFragmentTest.openStep();
+            WorkflowFormFragment form = (WorkflowFormFragment) detail.getChildFragmentManager().findFragmentById(2131362516);
+            assertTrue(AppDriver.await(() -> form.adapter.findItem("PROOFS") != null, 10_000));
+            AttachFilesRow proofs = (AttachFilesRow) form.adapter.findItem("PROOFS");
+            LinearLayout listed = proofs.root().findViewById(R.id.list_layout);
+            assertEquals(2, listed.getChildCount());
+            assertEquals("signed.pdf", ((TextView) listed.getChildAt(0).findViewById(R.id.text)).getText().toString());
+
+            // The user opens the first file's menu and taps Delete, the option after Show.
+            listed.getChildAt(0).findViewById(R.id.options).performClick();
+            UserSteps.idle();
+            proofs.optionsSheetSecondary.getBinding().mediaHorizontalLinear.getChildAt(1).performClick();
+            UserSteps.idle();
+            assertEquals(1, listed.getChildCount());
+            assertEquals("statement.pdf", ((TextView) listed.getChildAt(0).findViewById(R.id.text)).getText().toString());
+
+            detail.binding.seventhButton.performClick();
+            ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            String saved = WorkflowDetailFragmentTest.awaitSaved(driver, "statement.pdf");
+            assertTrue(saved, saved.contains("\"Files\":[{\"FileKey\":\"F8\",\"FileName\":\"statement.pdf\""));
+            assertFalse("the deleted file was sent: " + saved, saved.contains("signed.pdf"));
+        } finally {
+            WorkflowDetailFragmentTest.putBackWorkflow41(driver);
+        }
     }
 
     /** A time field shows its time and sends the picked one, a percentage its symbol and its decimals count, a placeholder shows as the row's hint. */
