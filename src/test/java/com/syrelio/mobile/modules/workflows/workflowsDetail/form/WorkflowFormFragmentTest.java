@@ -108,13 +108,12 @@ public class WorkflowFormFragmentTest extends AppTest {
      */
     @Test
     public void deletingAFileHeldBesideTheListSendsOnlyTheListedFile() throws Exception {
-        driver.put("/api/workflowinstance/workflowinstancesteps/411", "{\"Id\": 411, \"WorkflowInstanceid\": 41, \"Name\": \"Approval\", \"StepCode\": \"APPROVAL\", \"Status\": \"INPROGRESS\", \"Actions\": [\"VALIDATE\"], \"GroupFields\": [{\"Code\": \"ACCOUNT\", \"Title\": \"Bank account\", \"Fields\": ["
+        putStepWith("{\"Code\": \"ACCOUNT\", \"Title\": \"Bank account\", \"Fields\": ["
                 + "{\"Id\": 3, \"Code\": \"PROOFS\", \"Name\": \"Proofs of ownership\", \"Type\": \"MULTIPLEFILES\", \"IsEditable\": true, \"IsMandatory\": false,"
-                + " \"Value\": {\"FileName\": \"signed.pdf\", \"FileKey\": \"F7\", \"Files\": [{\"FileKey\": \"F8\", \"FileName\": \"statement.pdf\"}]}}]}]}");
+                + " \"Value\": {\"FileName\": \"signed.pdf\", \"FileKey\": \"F7\", \"Files\": [{\"FileKey\": \"F8\", \"FileName\": \"statement.pdf\"}]}}]}");
         try {
             WorkflowDetailFragment detail = WorkflowDetailFragmentTest.openStep();
-            WorkflowFormFragment form = (WorkflowFormFragment) detail.getChildFragmentManager().findFragmentById(2131362516);
-            assertTrue(AppDriver.await(() -> form.adapter.findItem("PROOFS") != null, 10_000));
+            WorkflowFormFragment form = formListing(detail, "PROOFS");
             AttachFilesRow proofs = (AttachFilesRow) form.adapter.findItem("PROOFS");
             LinearLayout listed = proofs.root().findViewById(R.id.list_layout);
             assertEquals(2, listed.getChildCount());
@@ -138,13 +137,25 @@ public class WorkflowFormFragmentTest extends AppTest {
         }
     }
 
+    /** Step 411 as the server answers it, with the given group of fields in place of the seed's. */
+    private static void putStepWith(String group) throws Exception {
+        driver.put("/api/workflowinstance/workflowinstancesteps/411", "{\"Id\": 411, \"WorkflowInstanceid\": 41, \"Name\": \"Approval\", \"StepCode\": \"APPROVAL\", \"Status\": \"INPROGRESS\", \"Actions\": [\"VALIDATE\"], \"GroupFields\": [" + group + "]}");
+    }
+
+    /** The opened step's form, once it lists the field. */
+    private static WorkflowFormFragment formListing(WorkflowDetailFragment detail, String code) throws InterruptedException {
+        WorkflowFormFragment form = (WorkflowFormFragment) detail.getChildFragmentManager().findFragmentById(2131362516);
+        assertTrue(AppDriver.await(() -> form.adapter.findItem(code) != null, 10_000));
+        return form;
+    }
+
     /** A time field shows its time and sends the picked one, a percentage its symbol and its decimals count, a placeholder shows as the row's hint. */
     @Test
     public void timePercentageAndPlaceholderFieldsGetTheirRows() throws Exception {
-        driver.put("/api/workflowinstance/workflowinstancesteps/411", "{\"Id\": 411, \"WorkflowInstanceid\": 41, \"Name\": \"Approval\", \"StepCode\": \"APPROVAL\", \"Status\": \"INPROGRESS\", \"Actions\": [\"VALIDATE\"], \"GroupFields\": [{\"Code\": \"VISIT\", \"Title\": \"Visit\", \"Fields\": ["
+        putStepWith("{\"Code\": \"VISIT\", \"Title\": \"Visit\", \"Fields\": ["
                 + "{\"Id\": 1, \"Code\": \"START\", \"Name\": \"Start\", \"Type\": \"DATE\", \"IsEditable\": true, \"Config\": {\"Subtype\": \"TIME\"}, \"Value\": {\"DateValue\": \"2026-12-01T09:30:00\"}},"
                 + "{\"Id\": 2, \"Code\": \"RATE\", \"Name\": \"Discount\", \"Type\": \"DECIMAL\", \"IsEditable\": true, \"Config\": {\"Subtype\": \"PERCENTAGE\", \"NumDecimals\": 0}, \"Value\": {\"NumberValue\": 15}},"
-                + "{\"Id\": 3, \"Code\": \"HOURS\", \"Name\": \"Hours\", \"Type\": \"INTEGER\", \"IsEditable\": true, \"Placeholder\": \"Whole hours\"}]}]}");
+                + "{\"Id\": 3, \"Code\": \"HOURS\", \"Name\": \"Hours\", \"Type\": \"INTEGER\", \"IsEditable\": true, \"Placeholder\": \"Whole hours\"}]}");
         try {
             WorkflowDetailFragment detail = WorkflowDetailFragmentTest.openStep();
             WorkflowFormFragment form = (WorkflowFormFragment) detail.getChildFragmentManager().findFragmentById(2131362516);
@@ -170,13 +181,12 @@ public class WorkflowFormFragmentTest extends AppTest {
     /** An integer field whose value holds no IntegerValue builds an empty number row beside the step's other rows. */
     @Test
     public void integerFieldWithoutItsNumberShowsAnEmptyRow() throws Exception {
-        driver.put("/api/workflowinstance/workflowinstancesteps/411", "{\"Id\": 411, \"WorkflowInstanceid\": 41, \"Name\": \"Approval\", \"StepCode\": \"APPROVAL\", \"Status\": \"INPROGRESS\", \"Actions\": [\"VALIDATE\"], \"GroupFields\": [{\"Code\": \"VISIT\", \"Title\": \"Visit\", \"Fields\": ["
+        putStepWith("{\"Code\": \"VISIT\", \"Title\": \"Visit\", \"Fields\": ["
                 + "{\"Id\": 1, \"Code\": \"PLACE\", \"Name\": \"Place\", \"Type\": \"STRING\", \"IsEditable\": true, \"Value\": {\"StringValue\": \"Madrid\"}},"
-                + "{\"Id\": 2, \"Code\": \"HOURS\", \"Name\": \"Hours\", \"Type\": \"INTEGER\", \"IsEditable\": true, \"Value\": {\"NumberValue\": 12}}]}]}");
+                + "{\"Id\": 2, \"Code\": \"HOURS\", \"Name\": \"Hours\", \"Type\": \"INTEGER\", \"IsEditable\": true, \"Value\": {\"NumberValue\": 12}}]}");
         try {
             WorkflowDetailFragment detail = WorkflowDetailFragmentTest.openStep();
-            WorkflowFormFragment form = (WorkflowFormFragment) detail.getChildFragmentManager().findFragmentById(2131362516);
-            assertTrue(AppDriver.await(() -> form.adapter.findItem("HOURS") != null, 10_000));
+            WorkflowFormFragment form = formListing(detail, "HOURS");
             assertEquals("Madrid", ((TextInputField) form.adapter.findItem("PLACE")).getTextInput().getText().toString());
             assertEquals("", ((DecimalInputRow) form.adapter.findItem("HOURS")).textView.getText().toString());
         } finally {
