@@ -61,7 +61,7 @@ public final class AbsencesObserver implements Observer {
                 fragment.progressDialog.dismiss();
                 // Event kinds other than these two only hide loading.
                 if (uiEvent instanceof UiEvent.GenericConnectionError) {
-                    AlertDialogs.SnackbarBuilder.error$default(AlertDialogs.snackbars, fragment.u0(), 2132017956, 2, null, 24).show();
+                    AlertDialogs.SnackbarBuilder.error$default(AlertDialogs.snackbars, fragment.u0(), R.string.predictive_form_observer_predictive_form_fragment, 2, null, 24).show();
                 } else if (uiEvent instanceof UiEvent.WarningForUserInfo) {
                     AlertDialogs.SnackbarBuilder snackbarBuilder = AlertDialogs.snackbars;
                     View view = fragment.u0();
@@ -94,7 +94,7 @@ public final class AbsencesObserver implements Observer {
                                 String value = keyValue.getValue();
                                 String title = value == null ? "" : value;
                                 String code = holiday.getCode();
-                                options.add(new OptionItem(title, 2131231000, code, false, false, null, 0, 120, null));
+                                options.add(new OptionItem(title, R.drawable.absences_observer_options_2, code, false, false, null, 0, 120, null));
                                 continue;
                             }
                             AbsenceType absence = AbsenceType.ABSENCE;
@@ -102,7 +102,7 @@ public final class AbsencesObserver implements Observer {
                                 String value = keyValue.getValue();
                                 String title = value == null ? "" : value;
                                 String code = absence.getCode();
-                                options.add(new OptionItem(title, 2131231005, code, false, false, null, 0, 120, null));
+                                options.add(new OptionItem(title, R.drawable.absences_observer_options_4, code, false, false, null, 0, 120, null));
                                 continue;
                             }
                             AbsenceType other = AbsenceType.OTHER;
@@ -110,24 +110,24 @@ public final class AbsencesObserver implements Observer {
                                 String value = keyValue.getValue();
                                 String title = value == null ? "" : value;
                                 String code = other.getCode();
-                                options.add(new OptionItem(title, 2131231003, code, false, false, null, 0, 120, null));
+                                options.add(new OptionItem(title, R.drawable.absences_observer_options_3, code, false, false, null, 0, 120, null));
                                 continue;
                             }
                             String value = keyValue.getValue();
                             String title = value == null ? "" : value;
                             String rawKey = keyValue.getKey();
                             String code = rawKey == null ? "" : rawKey;
-                            options.add(new OptionItem(title, 2131231003, code, false, false, null, 0, 120, null));
+                            options.add(new OptionItem(title, R.drawable.absences_observer_options_3, code, false, false, null, 0, 120, null));
                         }
                         // The compensation option goes last and is added only when
                         // canRequestCompensation is exactly TRUE, so null counts as false. It is
                         // reached only when the absence type list exists.
                         HolidaysConfiguration currentConfiguration = (HolidaysConfiguration) fragment.getAbsencesViewModel().configuration.d();
                         if (currentConfiguration != null ? Intrinsics.areEqual(currentConfiguration.getCanRequestCompensation(), Boolean.TRUE) : false) {
-                            String string = fragment.t0().getString(2132017280);
+                            String string = fragment.t0().getString(R.string.absences_observer_title);
                             Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                             String code = AbsenceType.BAG_HOUR.getCode();
-                            options.add(new OptionItem(string, 2131230994, code, false, false, null, 0, 120, null));
+                            options.add(new OptionItem(string, R.drawable.absences_observer_options, code, false, false, null, 0, 120, null));
                         }
                     }
                 }
@@ -233,7 +233,7 @@ public final class AbsencesObserver implements Observer {
                                 Collection permissions = (Collection) fragment.getAbsencesViewModel().dialogState.d();
                                 if (permissions != null && !permissions.isEmpty()) {
                                     MenuItem2 permissionItem = new MenuItem2();
-                                    permissionItem.title = u1.a_2.d(fragment.t0(), 2132017187);
+                                    permissionItem.title = u1.a_2.d(fragment.t0(), R.string.user_screens_label_font);
                                     AbsenceType permissionType = AbsenceType.PERMISSION_IT;
                                     permissionItem.position = DateHelper.Companion.absenceIconRes(permissionType.getCode());
                                     permissionItem.category = permissionType.getCode();
@@ -268,7 +268,7 @@ public final class AbsencesObserver implements Observer {
                                             children.add(childItem);
                                         }
                                     }
-                                    String nodeTitle = fragment.Q(2132017153);
+                                    String nodeTitle = fragment.Q(R.string.absences_observer_node_title);
                                     Intrinsics.checkNotNullExpressionValue(nodeTitle, "getString(...)");
                                     permissionsNode.title = nodeTitle;
                                     permissionsNode.parent = root;
@@ -285,14 +285,14 @@ public final class AbsencesObserver implements Observer {
                         if (currentConfiguration != null ? Intrinsics.areEqual(currentConfiguration.getCanRequestCompensation(), Boolean.TRUE) : false) {
                             MenuItem2 bagHourItem = new MenuItem2();
                             bagHourItem.category = AbsenceType.BAG_HOUR.getCode();
-                            bagHourItem.title = fragment.t0().getString(2132017280);
+                            bagHourItem.title = fragment.t0().getString(R.string.absences_observer_title);
                             DateHelper.companion.getClass();
                             bagHourItem.position = DateHelper.Companion.absenceIconRes("REDUCTION");
                             items.add(bagHourItem);
                         }
                     }
                 }
-                String rootTitle = fragment.Q(2132017152);
+                String rootTitle = fragment.Q(R.string.absences_observer_root_title);
                 Intrinsics.checkNotNullExpressionValue(rootTitle, "getString(...)");
                 root.title = rootTitle;
                 root.addChildren(items);

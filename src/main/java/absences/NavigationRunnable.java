@@ -33,7 +33,7 @@ public final class NavigationRunnable implements xc.a_2 {
             default: {
                 int mode = AbsencesViewModel.DEFAULT_MODE;
                 // String resource id of the message to show
-                baseViewModel.emitEvent(new UiEvent.RevisionIsSend(2132017483));
+                baseViewModel.emitEvent(new UiEvent.RevisionIsSend(R.string.form_observer_absence_request_fragment_3));
                 return;
             }
         }

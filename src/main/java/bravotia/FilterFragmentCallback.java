@@ -66,7 +66,7 @@ public final class FilterFragmentCallback implements Function1 {
                     Intrinsics.checkNotNullExpressionValue(recycler, "formHolderRecycler");
                     fragment.sectionAdapter = new DegreeForm(context, recycler);
                     FormSection formSection = new FormSection();
-                    String s = fragment.Q(2132017811);
+                    String s = fragment.Q(R.string.filter_fragment_callback_text_5);
                     Intrinsics.checkNotNullExpressionValue(s, "getString(...)");
                     // Locale.ROOT keeps the upper-casing independent of the device language, for
                     // example the Turkish dotted i.
@@ -76,20 +76,20 @@ public final class FilterFragmentCallback implements Function1 {
                     FormItem statusItem = fragment.statusAdapter;
                     statusItem.setTitle(s1);
                     statusItem.listener = new CallbackDispatcher(fragment, 25, statusItem);
-                    String s2 = fragment.Q(2132017797);
+                    String s2 = fragment.Q(R.string.filter_fragment_callback_text);
                     ChipSelectorRow categoryRow = fragment.categoryFilter;
                     categoryRow.setTitle(s2);
-                    String s3 = fragment.Q(2132017807);
+                    String s3 = fragment.Q(R.string.filter_fragment_callback_text_4);
                     Intrinsics.checkNotNullExpressionValue(s3, "getString(...)");
                     String s4 = s3.toUpperCase(locale);
                     Intrinsics.checkNotNullExpressionValue(s4, "toUpperCase(...)");
                     categoryRow.setChipSelectorTag(s4);
-                    String s5 = fragment.Q(2132017801);
+                    String s5 = fragment.Q(R.string.filter_fragment_callback_text_3);
                     Intrinsics.checkNotNullExpressionValue(s5, "getString(...)");
                     String s6 = s5.toUpperCase(locale);
                     Intrinsics.checkNotNullExpressionValue(s6, "toUpperCase(...)");
                     categoryRow.setHeaderLabel(s6);
-                    categoryRow.setIcon(2131231018);
+                    categoryRow.setIcon(R.drawable.expense_form_observer_icon);
                     ArrayList chips = new ArrayList();
                     for(Object category: categories) {
                         KeyValue keyValue = (KeyValue)category;
@@ -101,24 +101,24 @@ public final class FilterFragmentCallback implements Function1 {
                     categoryRow.setSelectedChips(chips);
                     // Mode 4 reaches the default branch, which stores the selected categories.
                     categoryRow.listener = new FilterFragmentCallback(fragment, 4);
-                    String s8 = fragment.Q(2132017799);
+                    String s8 = fragment.Q(R.string.filter_fragment_callback_text_2);
                     FormItem anySendDateItem = fragment.anySendDateFilter;
                     anySendDateItem.setTitle(s8);
                     // Starts unchecked, so the enable checks below leave both date fields enabled.
                     anySendDateItem.setValue(Boolean.FALSE);
                     anySendDateItem.listener = new FilterFragmentCallback(fragment, 1);
-                    String s9 = fragment.Q(2132017808);
+                    String s9 = fragment.Q(R.string.communication_filter_callback_title_2);
                     DateField beginDateField = fragment.beginSendDateFilter;
                     beginDateField.setTitle(s9);
                     beginDateField.clearable = true;
-                    beginDateField.setIcon(2131231066);
+                    beginDateField.setIcon(R.drawable.training_form_fragment_icon);
                     beginDateField.setEnabled(!Intrinsics.areEqual(anySendDateItem.value, Boolean.TRUE));
                     beginDateField.listener = new FilterFragmentCallback(fragment, 3);
-                    String s10 = fragment.Q(2132017809);
+                    String s10 = fragment.Q(R.string.communication_filter_callback_title_3);
                     DateField endDateField = fragment.endSendDateFilter;
                     endDateField.setTitle(s10);
                     endDateField.clearable = true;
-                    endDateField.setIcon(2131231070);
+                    endDateField.setIcon(R.drawable.training_form_fragment_icon_2);
                     endDateField.setEnabled(!Intrinsics.areEqual(anySendDateItem.value, Boolean.TRUE));
                     endDateField.listener = new FilterFragmentCallback(fragment, 2);
                     formSection.addItems(new FormItem[]{statusItem, categoryRow, anySendDateItem, beginDateField, endDateField});

@@ -75,7 +75,7 @@ public final class MonthFragment extends Fragment {
         Intrinsics.g(inflater, "inflater");
         // With attachToRoot false, the inflated view is returned unattached and container only
         // supplies layout parameters.
-        return inflater.inflate(2131558523, container, false);
+        return inflater.inflate(R.layout.fragment_month, container, false);
     }
 
     @Override
@@ -99,7 +99,7 @@ public final class MonthFragment extends Fragment {
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         String string;
         Intrinsics.g(view, "view");
-        View itemView = view.findViewById(2131362871);
+        View itemView = view.findViewById(R.id.item_view);
         Intrinsics.f(itemView, "findViewById(...)");
         TextView calendarMonthTitle = (TextView) itemView;
         // Clears any selection on the view kept from an earlier view creation before the field is
@@ -111,7 +111,7 @@ public final class MonthFragment extends Fragment {
             monthRendererView.invalidate();
         }
         // findViewById may return null, so each use below checks monthView first.
-        this.monthView = (MonthRendererView) view.findViewById(2131362869);
+        this.monthView = (MonthRendererView) view.findViewById(R.id.month_view);
         MonthRendererView monthRendererView2 = this.monthView;
         if (monthRendererView2 != null) {
             int i = this.month;
@@ -148,51 +148,51 @@ public final class MonthFragment extends Fragment {
         // Months outside 0 to 11 get the title "--".
         switch (i2) {
             case 0:
-                string = contextT0.getString(2132018198);
+                string = contextT0.getString(R.string.month_fragment_0);
                 Intrinsics.f(string, "getString(...)");
                 break;
             case 1:
-                string = contextT0.getString(2132018196);
+                string = contextT0.getString(R.string.month_fragment_1);
                 Intrinsics.f(string, "getString(...)");
                 break;
             case 2:
-                string = contextT0.getString(2132018204);
+                string = contextT0.getString(R.string.month_fragment_2);
                 Intrinsics.f(string, "getString(...)");
                 break;
             case 3:
-                string = contextT0.getString(2132018190);
+                string = contextT0.getString(R.string.month_fragment_3);
                 Intrinsics.f(string, "getString(...)");
                 break;
             case 4:
-                string = contextT0.getString(2132018206);
+                string = contextT0.getString(R.string.month_fragment_4);
                 Intrinsics.f(string, "getString(...)");
                 break;
             case 5:
-                string = contextT0.getString(2132018202);
+                string = contextT0.getString(R.string.month_fragment_5);
                 Intrinsics.f(string, "getString(...)");
                 break;
             case 6:
-                string = contextT0.getString(2132018200);
+                string = contextT0.getString(R.string.month_fragment_6);
                 Intrinsics.f(string, "getString(...)");
                 break;
             case 7:
-                string = contextT0.getString(2132018192);
+                string = contextT0.getString(R.string.month_fragment_7);
                 Intrinsics.f(string, "getString(...)");
                 break;
             case 8:
-                string = contextT0.getString(2132018212);
+                string = contextT0.getString(R.string.month_fragment_8);
                 Intrinsics.f(string, "getString(...)");
                 break;
             case 9:
-                string = contextT0.getString(2132018210);
+                string = contextT0.getString(R.string.month_fragment_9);
                 Intrinsics.f(string, "getString(...)");
                 break;
             case 10:
-                string = contextT0.getString(2132018208);
+                string = contextT0.getString(R.string.month_fragment_10);
                 Intrinsics.f(string, "getString(...)");
                 break;
             case 11:
-                string = contextT0.getString(2132018194);
+                string = contextT0.getString(R.string.month_fragment_11);
                 Intrinsics.f(string, "getString(...)");
                 break;
             default:

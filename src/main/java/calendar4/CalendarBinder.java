@@ -127,7 +127,7 @@ public final class CalendarBinder implements Transformer,Consumer,Callback,Activ
                 // 1 is Activity.RESULT_FIRST_USER and shows a snackbar. Every other code does
                 // nothing.
                 if(resultCode==1){
-                    AlertDialogs.SnackbarBuilder.fromResource(AlertDialogs.snackbarBuilder, fragment.requireView(), 2132019030, 2, null, 24).show();
+                    AlertDialogs.SnackbarBuilder.fromResource(AlertDialogs.snackbarBuilder, fragment.requireView(), R.string.calendar_binder_from_resource, 2, null, 24).show();
                 }
                 break;
         }

@@ -31,7 +31,7 @@ public final class CalendarImageLambda implements Function2 {
         String fullName;
         if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) ((Composer) obj)).isSkipping()) {
             // The title is looked up again on each pass, so it follows configuration changes.
-            String title = StringResources.stringResource(2132018285, (Composer) obj);
+            String title = StringResources.stringResource(R.string.calendar_image_lambda_title, (Composer) obj);
             Bitmap bitmap = (Bitmap) this.imageState.getValue();
             MainViewModel mainViewModel = this.mainViewModel;
             UserAccount userAccount = (UserAccount) mainViewModel.userAccountFlow.getValue();

@@ -252,7 +252,7 @@ public final class CalendarScreenContent2 implements Function3 {
                 // One Text is emitted per weekDays entry, in list order. An empty list leaves the
                 // row empty.
                 for (String weekDay : (List<String>) this.weekDays) {
-                    Texts.Text(weekDay, null, ColorResources.colorResource(2131099759, composerImpl), TextUnitKt.sp(16), null, null, null, 0L, null, null, 0L, 0,
+                    Texts.Text(weekDay, null, ColorResources.colorResource(R.color.calendar_day_list_color_resource, composerImpl), TextUnitKt.sp(16), null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
                 }
                 ComposeNodeOps.endNode(composerImpl, false, false, true, false);

@@ -41,13 +41,13 @@ fun MyCalendarScreen(
     val coroutineScope = rememberCoroutineScope()
     // Resolved again on every recomposition because the list isn't remembered.
     val monthsList = listOf(
-        ContextCompat.getString(context, 2132017580),
-        ContextCompat.getString(context, 2132017588),
-        ContextCompat.getString(context, 2132017591),
-        ContextCompat.getString(context, 2132017586),
-        ContextCompat.getString(context, 2132017578),
-        ContextCompat.getString(context, 2132017582),
-        ContextCompat.getString(context, 2132017584)
+        ContextCompat.getString(context, R.string.monday),
+        ContextCompat.getString(context, R.string.tuesday),
+        ContextCompat.getString(context, R.string.wednesday),
+        ContextCompat.getString(context, R.string.thursday),
+        ContextCompat.getString(context, R.string.friday),
+        ContextCompat.getString(context, R.string.saturday),
+        ContextCompat.getString(context, R.string.sunday)
     )
     val expanded = remember { mutableStateOf(false) }
     val sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)

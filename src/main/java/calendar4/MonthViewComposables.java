@@ -36,9 +36,9 @@ public final class MonthViewComposables {
             // The icon is redrawn unless the low bits equal 2 (nothing changed) and the composer
             // is skipping.
             if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).isSkipping()) {
-                Painter painter = IconPainterKt.painterResource(2131231718, composer);
+                Painter painter = IconPainterKt.painterResource(R.drawable.info_icon_composable_painter_resource, composer);
                 // Uses the same painter and color resource as the week view's info icon.
-                IconKt.Icon(painter, "Info", c_2.i(Modifier.Companion, 19), ColorResources.colorResource(2131099826, composer), composer, 432, 0);
+                IconKt.Icon(painter, "Info", c_2.i(Modifier.Companion, 19), ColorResources.colorResource(R.color.calendar_day_screen_top_bar_color, composer), composer, 432, 0);
             } else {
                 ((ComposerImpl) composer).skipToGroupEnd();
             }
@@ -53,7 +53,7 @@ public final class MonthViewComposables {
         public final Object invoke(Object obj, Object obj2) {
             Composer composer = (Composer) obj;
             if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).isSkipping()) {
-                Painter painter = IconPainterKt.painterResource(2131231757, composer);
+                Painter painter = IconPainterKt.painterResource(R.drawable.month_view_composables_painter, composer);
                 // The description text tells accessibility users that this icon switches to the
                 // month view.
                 IconKt.Icon(painter, "To month calendar view", c_2.m(Modifier.Companion, 19), 0L, composer, 432, 8);

@@ -36,10 +36,10 @@ public final class WeekViewComposables {
             // The icon is redrawn unless the low bits equal 2 (nothing changed) and the composer
             // is skipping.
             if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).isSkipping()) {
-                Painter painter = IconPainterKt.painterResource(2131231718, composer);
+                Painter painter = IconPainterKt.painterResource(R.drawable.info_icon_composable_painter_resource, composer);
                 // "Info" is the content description read by accessibility services. The tint comes
                 // from a color resource.
-                IconKt.Icon(painter, "Info", c_2.i(Modifier.Companion, 19), ColorResources.colorResource(2131099826, composer), composer, 432, 0);
+                IconKt.Icon(painter, "Info", c_2.i(Modifier.Companion, 19), ColorResources.colorResource(R.color.calendar_day_screen_top_bar_color, composer), composer, 432, 0);
             } else {
                 ((ComposerImpl) composer).skipToGroupEnd();
             }
@@ -54,7 +54,7 @@ public final class WeekViewComposables {
         public final Object invoke(Object obj, Object obj2) {
             Composer composer = (Composer) obj;
             if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).isSkipping()) {
-                Painter painter = IconPainterKt.painterResource(2131231750, composer);
+                Painter painter = IconPainterKt.painterResource(R.drawable.week_view_composables_painter, composer);
                 // The description text tells accessibility users that this icon switches to the
                 // weekly view.
                 IconKt.Icon(painter, "To weekly calendar view", c_2.m(Modifier.Companion, 19), 0L, composer, 432, 8);

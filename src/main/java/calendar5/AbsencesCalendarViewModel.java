@@ -228,7 +228,7 @@ public final class AbsencesCalendarViewModel extends BaseViewModel implements Re
     public final ArrayList buildCalendarItems(List listUserHolidays, List listUserAbsences, List listUserPermissions) {
         ArrayList arrayList = new ArrayList();
         if (!listUserHolidays.isEmpty()) {
-            arrayList.add(new AbsenteeismRequest(this.appContext.getString(2132017289), null, null, null, null, null, null, null, null, null, null, 2046, null));
+            arrayList.add(new AbsenteeismRequest(this.appContext.getString(R.string.user_screens_first_label), null, null, null, null, null, null, null, null, null, null, 2046, null));
             Iterator it = listUserHolidays.iterator();
             while (it.hasNext()) {
                 DashboardAbsenteeismDayEmployee dashboardAbsenteeismDayEmployee = (DashboardAbsenteeismDayEmployee) it.next();
@@ -245,7 +245,7 @@ public final class AbsencesCalendarViewModel extends BaseViewModel implements Re
             arrayList.add(new AbsenteeismRequest(null, null, null, null, null, null, null, null, null, null, Boolean.TRUE, 1023, null));
         }
         if (!listUserAbsences.isEmpty()) {
-            arrayList.add(new AbsenteeismRequest(this.appContext.getString(2132018803), null, null, null, null, null, null, null, null, null, null, 2046, null));
+            arrayList.add(new AbsenteeismRequest(this.appContext.getString(R.string.calendar_screen_label_text_6), null, null, null, null, null, null, null, null, null, null, 2046, null));
             Iterator it2 = listUserAbsences.iterator();
             while (it2.hasNext()) {
                 DashboardAbsenteeismDayEmployee dashboardAbsenteeismDayEmployee2 = (DashboardAbsenteeismDayEmployee) it2.next();
@@ -259,7 +259,7 @@ public final class AbsencesCalendarViewModel extends BaseViewModel implements Re
             arrayList.add(new AbsenteeismRequest(null, null, null, null, null, null, null, null, null, null, Boolean.TRUE, 1023, null));
         }
         if (!listUserPermissions.isEmpty()) {
-            arrayList.add(new AbsenteeismRequest(this.appContext.getString(2132017187), null, null, null, null, null, null, null, null, null, null, 2046, null));
+            arrayList.add(new AbsenteeismRequest(this.appContext.getString(R.string.user_screens_label_font), null, null, null, null, null, null, null, null, null, null, 2046, null));
             Iterator it3 = listUserPermissions.iterator();
             while (it3.hasNext()) {
                 DashboardAbsenteeismDayEmployee dashboardAbsenteeismDayEmployee3 = (DashboardAbsenteeismDayEmployee) it3.next();

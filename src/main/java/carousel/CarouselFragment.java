@@ -125,7 +125,7 @@ public final class CarouselFragment extends BaseSheetFragment
   @Override
   public final int getLayoutResId()
   {
-    return 2132083017;
+    return R.style.carousel_sheet_theme;
   }
 
   /**
@@ -163,7 +163,7 @@ public final class CarouselFragment extends BaseSheetFragment
             Context localContext = requireContext();
             ChildFragmentManager localChildFragmentManager = new ChildFragmentManager(getChildFragmentManager());
             Intrinsics.checkNotNullExpressionValue(localChildFragmentManager, "getChildFragmentManager(...)");
-            ProgressDialogs.ProgressDialogUtil.showProgressDialog(localProgressDialogUtil, localContext, localChildFragmentManager, 2132018439, 8);
+            ProgressDialogs.ProgressDialogUtil.showProgressDialog(localProgressDialogUtil, localContext, localChildFragmentManager, R.string.carousel_fragment_local_progress_dialog_util, 8);
             IxviDorViewModel localIxviDorViewModel = (IxviDorViewModel)localViewModelLazy.getValue();
             String localTitle = ((CarouselMedia)localList.get(i)).title;
             localIxviDorViewModel.downloadNewsImage(localTitle == null ? "" : localTitle, localCarouselMedia.id, false);

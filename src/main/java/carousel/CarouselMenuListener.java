@@ -52,7 +52,7 @@ public final class CarouselMenuListener
       if (!localPlannedDaysSheet.isAdded())
         localPlannedDaysSheet.show(localCarouselFragment.requireActivity().getSupportFragmentManager(), localPlannedDaysSheet.getTag());
       // The title and options are reassigned on every click, replacing the previous list.
-      localPlannedDaysSheet.title = localCarouselFragment.getString(2132018723);
+      localPlannedDaysSheet.title = localCarouselFragment.getString(R.string.document_scan_fragment_title);
       ImagePagerBinding localBinding = localCarouselFragment.binding;
       Intrinsics.checkNotNull(localBinding);
       int k;
@@ -92,15 +92,15 @@ public final class CarouselMenuListener
       }
       if (showDownload)
       {
-        String str1 = localCarouselFragment.getString(2132017630);
+        String str1 = localCarouselFragment.getString(R.string.carousel_menu_listener_str1);
         Intrinsics.checkNotNullExpressionValue(str1, "getString(...)");
         String localDownloadTag = DocumentAction.DOWNLOAD.tag;
-        localOptions.add(new OptionItem(str1, 2131231257, localDownloadTag, false, false, null, 0, 120, null));
+        localOptions.add(new OptionItem(str1, R.drawable.share_sheet_content_share_icon, localDownloadTag, false, false, null, 0, 120, null));
       }
-      String str2 = localCarouselFragment.getString(2132018728);
+      String str2 = localCarouselFragment.getString(R.string.carousel_menu_listener_str2);
       Intrinsics.checkNotNullExpressionValue(str2, "getString(...)");
       String localMailTag = DocumentAction.SEND_MAIL.tag;
-      localOptions.add(new OptionItem(str2, 2131231435, localMailTag, false, false, null, 0, 120, null));
+      localOptions.add(new OptionItem(str2, R.drawable.share_sheet_content_download_icon, localMailTag, false, false, null, 0, 120, null));
       localPlannedDaysSheet.items = localOptions;
       return;
     }

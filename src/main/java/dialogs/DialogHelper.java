@@ -34,7 +34,7 @@ public abstract class DialogHelper
     String str1;
     if (paramString2 == null)
     {
-      str1 = paramActivity.getString(2132017242);
+      str1 = paramActivity.getString(R.string.dialog_helper_str1);
       Intrinsics.checkNotNullExpressionValue(str1, "getString(...)");
     }
     else
@@ -44,19 +44,19 @@ public abstract class DialogHelper
     String str2;
     if (paramString3 == null)
     {
-      str2 = paramActivity.getString(2132017846);
+      str2 = paramActivity.getString(R.string.dialog_helper_str2);
       Intrinsics.checkNotNullExpressionValue(str2, "getString(...)");
     }
     else
     {
       str2 = paramString3;
     }
-    String str3 = paramActivity.getString(2132017371);
+    String str3 = paramActivity.getString(R.string.pin_code_click_listener_negative_text);
     Intrinsics.checkNotNullExpressionValue(str3, "getString(...)");
     // Both colors come from the same resource. Mode 1 makes the button run paramFunction0 or, when
     // that is null, finish the activity.
-    DialogFactory.DialogHelper.showTextInput(localDialogHelper, paramActivity, str0, str1, str2, str3, ContextCompat.getColor(paramActivity, 2131099793),
-        ContextCompat.getColor(paramActivity, 2131099793), new DialogClickListener(paramFunction0, paramActivity, 1), null, null, false, null, 3840);
+    DialogFactory.DialogHelper.showTextInput(localDialogHelper, paramActivity, str0, str1, str2, str3, ContextCompat.getColor(paramActivity, R.color.pin_code_click_listener_dialog_helper),
+        ContextCompat.getColor(paramActivity, R.color.pin_code_click_listener_dialog_helper), new DialogClickListener(paramFunction0, paramActivity, 1), null, null, false, null, 3840);
   }
 
   /**
@@ -84,7 +84,7 @@ public abstract class DialogHelper
     String str1;
     if (paramString2 == null)
     {
-      str1 = paramActivity.getString(2132017242);
+      str1 = paramActivity.getString(R.string.dialog_helper_str1);
       Intrinsics.checkNotNullExpressionValue(str1, "getString(...)");
     }
     else
@@ -94,7 +94,7 @@ public abstract class DialogHelper
     String str2;
     if (paramString3 == null)
     {
-      str2 = paramActivity.getString(2132017846);
+      str2 = paramActivity.getString(R.string.dialog_helper_str2);
       Intrinsics.checkNotNullExpressionValue(str2, "getString(...)");
     }
     else
@@ -105,11 +105,11 @@ public abstract class DialogHelper
     // resource.
     if (str4 == null)
     {
-      str4 = paramActivity.getString(2132017371);
+      str4 = paramActivity.getString(R.string.pin_code_click_listener_negative_text);
       Intrinsics.checkNotNullExpressionValue(str4, "getString(...)");
     }
-    int i = ContextCompat.getColor(paramActivity, 2131099758);
-    int j = ContextCompat.getColor(paramActivity, 2131099793);
+    int i = ContextCompat.getColor(paramActivity, R.color.pin_code_click_listener_pin_code_fragment);
+    int j = ContextCompat.getColor(paramActivity, R.color.pin_code_click_listener_dialog_helper);
     // Mode 0 runs the callback, or finishes the activity when the callback was masked out or
     // passed as null.
     DialogClickListener localDialogClickListener = new DialogClickListener(localFunction0, paramActivity, 0);
@@ -122,7 +122,7 @@ public abstract class DialogHelper
     FragmentManager localFragmentManager = paramAuthGateActivity.getSupportFragmentManager();
     FragmentTransaction localFragmentTransaction = new FragmentTransaction(localFragmentManager);
     // Adds the screen to a fixed container with no tag and commits at once.
-    localFragmentTransaction.add(2131362516, paramBaseActivity, null);
+    localFragmentTransaction.add(R.id.detail_fragment_view, paramBaseActivity, null);
     localFragmentTransaction.commit(false);
   }
 }

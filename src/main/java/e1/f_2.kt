@@ -10,7 +10,7 @@ class f_2<K : z2.a_2>(
    */
   override fun invoke(view: View) {
     // The binding is kept as a tag on the root view
-    val binding = view.getTag(2131362060) as K
+    val binding = view.getTag(R.id.binding) as K
     y.invoke(binding)
   }
 }

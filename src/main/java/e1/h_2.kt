@@ -10,7 +10,7 @@ class h_2<K : z2.a_2>(
   val A: Context
 ) : (View) -> Unit {
   override fun invoke(view: View) {
-    val binding = view.getTag(2131362060) as K
+    val binding = view.getTag(R.id.binding) as K
     y.invoke(binding)
     // Views that are not groups still get the callback but skip the area setup.
     val viewGroup = view as? ViewGroup

@@ -7,7 +7,7 @@ class i_2<K : z2.a_2>(
 ) : (View) -> Unit {
   override fun invoke(view: View) {
     // Same tag lookup as f_2; the cast checks only the bound.
-    val binding = view.getTag(2131362060) as K
+    val binding = view.getTag(R.id.binding) as K
     y.invoke(binding)
   }
 }

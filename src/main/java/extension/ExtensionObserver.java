@@ -52,7 +52,7 @@ public final class ExtensionObserver implements Observer {
                 } else {
                     AlertDialogs.SnackbarBuilder snackbarBuilder = AlertDialogs.companion;
                     View viewU0 = requestExtensionRealTimeFragment.u0();
-                    String string = requestExtensionRealTimeFragment.P().getString(2132017956);
+                    String string = requestExtensionRealTimeFragment.P().getString(R.string.predictive_form_observer_predictive_form_fragment);
                     Intrinsics.f(string, "getString(...)");
                     AlertDialogs.SnackbarBuilder.make(snackbarBuilder, viewU0, string, 2, null, 24).show();
                 }

@@ -137,7 +137,7 @@ public final class RequestClickListener implements View.OnClickListener {
                 if (date2 == null || date3 == null || date4 == null) {
                     AlertDialogs.SnackbarBuilder snackbarBuilder = AlertDialogs.companion;
                     View viewU0 = requestExtensionRealTimeFragment.u0();
-                    String string = requestExtensionRealTimeFragment.P().getString(2132017956);
+                    String string = requestExtensionRealTimeFragment.P().getString(R.string.predictive_form_observer_predictive_form_fragment);
                     Intrinsics.f(string, "getString(...)");
                     AlertDialogs.SnackbarBuilder.make(snackbarBuilder, viewU0, string, 2, null, 24).show();
                     break;
@@ -153,21 +153,21 @@ public final class RequestClickListener implements View.OnClickListener {
                     if (i4 == 0) {
                         AlertDialogs.SnackbarBuilder snackbarBuilder2 = AlertDialogs.companion;
                         View viewU02 = requestExtensionRealTimeFragment.u0();
-                        String string2 = requestExtensionRealTimeFragment.P().getString(2132018472);
+                        String string2 = requestExtensionRealTimeFragment.P().getString(R.string.request_click_listener_request_extension_real_time_fragment_2);
                         Intrinsics.f(string2, "getString(...)");
                         AlertDialogs.SnackbarBuilder.make(snackbarBuilder2, viewU02, string2, 2, null, 24).show();
                         break;
                     } else if (i4 < iIntValue2) {
                         AlertDialogs.SnackbarBuilder snackbarBuilder3 = AlertDialogs.companion;
                         View viewU03 = requestExtensionRealTimeFragment.u0();
-                        String string3 = requestExtensionRealTimeFragment.P().getString(2132017638, DateHelper.Companion.formatMinutesDuration(requestExtensionRealTimeFragment.t0(), Integer.valueOf(iIntValue2)));
+                        String string3 = requestExtensionRealTimeFragment.P().getString(R.string.request_click_listener_request_extension_real_time_fragment, DateHelper.Companion.formatMinutesDuration(requestExtensionRealTimeFragment.t0(), Integer.valueOf(iIntValue2)));
                         Intrinsics.f(string3, "getString(...)");
                         AlertDialogs.SnackbarBuilder.make(snackbarBuilder3, viewU03, string3, 2, null, 24).show();
                         break;
                     } else if (i4 > iIntValue) {
                         AlertDialogs.SnackbarBuilder snackbarBuilder4 = AlertDialogs.companion;
                         View viewU04 = requestExtensionRealTimeFragment.u0();
-                        String string4 = requestExtensionRealTimeFragment.P().getString(2132017639, DateHelper.Companion.formatMinutesDuration(requestExtensionRealTimeFragment.t0(), Integer.valueOf(iIntValue)));
+                        String string4 = requestExtensionRealTimeFragment.P().getString(R.string.request_click_listener_string4, DateHelper.Companion.formatMinutesDuration(requestExtensionRealTimeFragment.t0(), Integer.valueOf(iIntValue)));
                         Intrinsics.f(string4, "getString(...)");
                         AlertDialogs.SnackbarBuilder.make(snackbarBuilder4, viewU04, string4, 2, null, 24).show();
                         break;
@@ -185,7 +185,7 @@ public final class RequestClickListener implements View.OnClickListener {
                             Intrinsics.f(childFragmentManager, "getChildFragmentManager(...)");
                             // Shown before the call; ExtensionObserver hides it when a success or
                             // an event arrives.
-                            ProgressDialogs.ProgressDialogUtil.showProgressDialog(progressDialogUtil, contextT0, childFragmentManager, 2132018442, 8);
+                            ProgressDialogs.ProgressDialogUtil.showProgressDialog(progressDialogUtil, contextT0, childFragmentManager, R.string.predictive_form_click_listener_progress_dialog, 8);
                             PresenceRealTimeViewModel presenceRealTimeViewModel = (PresenceRealTimeViewModel) requestExtensionRealTimeFragment.viewModel.getValue();
                             PresenceRealTimeRepository repository = (PresenceRealTimeRepository) ((ApiClient) presenceRealTimeViewModel.getSession()).getTeamService();
                             repository.getClass();

@@ -249,13 +249,13 @@ public final class RequestExtensionRealTimeFragment extends BaseActivity {
         // WORKDAYINCREASE and GUARDS have fixed titles. Other types use the passed title and,
         // without one, the same string as WORKDAYINCREASE.
         if (str.equals(RequestActionTypes.WORKDAYINCREASE.getCode())) {
-            string = P().getString(2132018510);
+            string = P().getString(R.string.presence_real_time_observer_text);
         } else if (str.equals(RequestActionTypes.GUARDS.getCode())) {
-            string = Q(2132018511);
+            string = Q(R.string.presence_real_time_observer_value2);
         } else {
             string = this.requestTitle;
             if (string == null) {
-                string = Q(2132018510);
+                string = Q(R.string.presence_real_time_observer_text);
                 Intrinsics.f(string, "getString(...)");
             }
         }
@@ -268,26 +268,26 @@ public final class RequestExtensionRealTimeFragment extends BaseActivity {
         this.requestForm = new DegreeForm(contextT0, recyclerView);
         FormSection formSection = new FormSection();
         DateField dateField = this.startDateField;
-        dateField.setIcon(2131231066);
-        dateField.setTitle(Q(2132017650));
+        dateField.setIcon(R.drawable.training_form_fragment_icon);
+        dateField.setTitle(Q(R.string.request_extension_real_time_fragment_title_2));
         dateField.listener = new SelvoTecLambda(16);
         TimePickerField timePickerField = this.startDatePicker;
-        timePickerField.setIcon(2131231666);
-        timePickerField.setTitle(Q(2132018757));
+        timePickerField.setIcon(R.drawable.absence_request_fragment_start_time_icon);
+        timePickerField.setTitle(Q(R.string.session_item_content_start_label));
         timePickerField.listener = new DateChangeListener(this, 0);
         TimePickerField timePickerField2 = this.endDatePicker;
-        timePickerField2.setIcon(2131231662);
-        timePickerField2.setTitle(Q(2132017644));
+        timePickerField2.setIcon(R.drawable.absence_request_fragment_end_time_icon);
+        timePickerField2.setTitle(Q(R.string.absence_request_fragment_title_7));
         timePickerField2.listener = new DateChangeListener(this, 1);
         IconTitleValueRow iconTitleValueRow = this.durationField;
-        iconTitleValueRow.setIcon(2131231114);
-        iconTitleValueRow.setTitle(Q(2132017520));
+        iconTitleValueRow.setIcon(R.drawable.stretch_editor_sheet_icon);
+        iconTitleValueRow.setTitle(Q(R.string.training_form_fragment_duration_title));
         // Matches getDurationText's format for totalMinutes at its initial value of 0.
         iconTitleValueRow.setValue("0 h 0 min");
         iconTitleValueRow.listener = new SelvoTecLambda(17);
         CountedTextField countedTextField = this.commentsField;
-        countedTextField.setIcon(2131231414);
-        countedTextField.setTitle(Q(2132017646));
+        countedTextField.setIcon(R.drawable.training_form_fragment_icon_res_2);
+        countedTextField.setTitle(Q(R.string.request_extension_real_time_fragment_title));
         countedTextField.listener = new SelvoTecLambda(15);
         formSection.addItems(dateField, timePickerField, timePickerField2, iconTitleValueRow, countedTextField);
         DegreeForm degreeForm = this.requestForm;

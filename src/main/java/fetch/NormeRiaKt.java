@@ -100,14 +100,14 @@ public abstract class NormeRiaKt {
         // all four reported unchanged (2, 16, 128, 1024) with bit 0 clear, and only then may the
         // body be skipped.
         if ((dirty & 1171) != 1170 || !composerImpl.getSkipping()) {
-            final long color10 = U3_2.a(2131100672, composerImpl);
-            final long colorGoReturn = U3_2.a(2131099864, composerImpl);
-            final long color7 = U3_2.a(2131100669, composerImpl);
-            final long colorGreen = U3_2.a(2131099761, composerImpl);
-            long colorText = U3_2.a(2131099800, composerImpl);
-            long colorIconSafe = U3_2.a(2131099724, composerImpl);
-            long colorSelectWeek = U3_2.a(2131099862, composerImpl);
-            long colorMottledLightGray = U3_2.a(2131099838, composerImpl);
+            final long color10 = U3_2.a(R.color.presence_real_time_view_model_app_context_3, composerImpl);
+            final long colorGoReturn = U3_2.a(R.color.norme_ria_color_go_return, composerImpl);
+            final long color7 = U3_2.a(R.color.presence_real_time_view_model_app_context_2, composerImpl);
+            final long colorGreen = U3_2.a(R.color.norme_ria_color_green, composerImpl);
+            long colorText = U3_2.a(R.color.week_row_color_border, composerImpl);
+            long colorIconSafe = U3_2.a(R.color.rating_question_long, composerImpl);
+            long colorSelectWeek = U3_2.a(R.color.calendar_screen_situation_pr_color, composerImpl);
+            long colorMottledLightGray = U3_2.a(R.color.calendar_day_list_highlight_color, composerImpl);
             final TextMeasurer textMeasurer = h4_2.a(composerImpl);
             final long fadedTextColor = Color.c(0.6F, colorText);
             // The order must match the legend labels in the draw block. Each legend entry reads
@@ -329,25 +329,25 @@ public abstract class NormeRiaKt {
             String string;
             switch (dayNumber) {
                 case 1:
-                    string = context.getString(2132018973);
+                    string = context.getString(R.string.norme_ria_1);
                     break;
                 case 2:
-                    string = context.getString(2132018982);
+                    string = context.getString(R.string.norme_ria_2);
                     break;
                 case 3:
-                    string = context.getString(2132018989);
+                    string = context.getString(R.string.norme_ria_3);
                     break;
                 case 4:
-                    string = context.getString(2132018980);
+                    string = context.getString(R.string.norme_ria_4);
                     break;
                 case 5:
-                    string = context.getString(2132018971);
+                    string = context.getString(R.string.norme_ria_5);
                     break;
                 case 6:
-                    string = context.getString(2132018975);
+                    string = context.getString(R.string.norme_ria_6);
                     break;
                 case 7:
-                    string = context.getString(2132018978);
+                    string = context.getString(R.string.norme_ria_7);
                     break;
                 default:
                     string = "--";
@@ -487,7 +487,7 @@ public abstract class NormeRiaKt {
 
         float legendX = 0.0F;
         if (isCompact) {
-            List legendLabels = w_2.d(new Integer[]{2132018843, 2132018838, 2132018832, 2132018836, 2132018845});
+            List legendLabels = w_2.d(new Integer[]{R.string.norme_ria_legend_labels_4, R.string.norme_ria_legend_labels_3, R.string.norme_ria_legend_labels, R.string.norme_ria_legend_labels_2, R.string.norme_ria_legend_labels_5});
 
             // Markers are as wide as the bars (canvas width / 50), sit 42px above the bottom and
             // are 1/22 of the height tall.

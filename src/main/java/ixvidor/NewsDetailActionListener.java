@@ -46,7 +46,7 @@ public final class NewsDetailActionListener implements View.OnClickListener {
          default:
             Intrinsics.g(activity, "this$0");
             DialogFactory.DialogHelper helper = DialogFactory.helper;
-            String title = activity.getString(2132018921);
+            String title = activity.getString(R.string.news_detail_action_listener_title);
             String[] optionsList = activity.letterSizeLabels;
             // The options must be set on the activity before this click, or it throws instead of
             // showing the dialog.

@@ -96,7 +96,7 @@ public final class NewsDetailObserver implements Observer {
                   if ((newsItem != null ? newsItem.getAttachment() : null) != null) {
                      NestedScrollLayoutBinding binding = fragment.binding;
                      Intrinsics.d(binding);
-                     Drawable drawable = u1.a_2.d_2.b(fragment.t0(), 2131231375);
+                     Drawable drawable = u1.a_2.d_2.b(fragment.t0(), R.drawable.news_detail_observer_icon);
                      binding.attachmentIcon.setImageDrawable(drawable);
                      NestedScrollLayoutBinding binding1 = fragment.binding;
                      Intrinsics.d(binding1);
@@ -193,7 +193,7 @@ public final class NewsDetailObserver implements Observer {
                   stateHolder.startDownload(context1, downloadedData.bundle, action);
                } else if (event instanceof UiEvent.GenericConnectionError) {
                   // Event types other than these three are ignored once the dialog is hidden.
-                  AlertDialogs.SnackbarBuilder.showSnackBar$default(AlertDialogs.builder, fragment.u0(), 2132017956, 2, null, 24).show();
+                  AlertDialogs.SnackbarBuilder.showSnackBar$default(AlertDialogs.builder, fragment.u0(), R.string.predictive_form_observer_predictive_form_fragment, 2, null, 24).show();
                }
                return;
             }

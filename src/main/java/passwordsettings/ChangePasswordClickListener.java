@@ -83,7 +83,7 @@ public final class ChangePasswordClickListener implements View.OnClickListener {
          if (String.valueOf(fragment.currentPasswordInput.getText()).length() != 0 && !D_2.p(String.valueOf(fragment.currentPasswordInput.getText()))) {
             currentValid = true;
          } else {
-            SnackbarBuilder.Companion.make(SnackbarBuilder.Companion, fragment.u0(), 2132018345, 2, null, 24).show();
+            SnackbarBuilder.Companion.make(SnackbarBuilder.Companion, fragment.u0(), R.string.change_password_click_listener_text, 2, null, 24).show();
             currentValid = false;
          }
 
@@ -93,10 +93,10 @@ public final class ChangePasswordClickListener implements View.OnClickListener {
             if (String.valueOf(fragment.newPasswordInput.getText()).compareTo(String.valueOf(fragment.confirmPasswordInput.getText())) == 0) {
                valid = currentValid;
             } else {
-               SnackbarBuilder.Companion.make(SnackbarBuilder.Companion, fragment.u0(), 2132018346, 2, null, 24).show();
+               SnackbarBuilder.Companion.make(SnackbarBuilder.Companion, fragment.u0(), R.string.change_password_click_listener_text_2, 2, null, 24).show();
             }
          } else {
-            SnackbarBuilder.Companion.make(SnackbarBuilder.Companion, fragment.u0(), 2132018346, 2, null, 24).show();
+            SnackbarBuilder.Companion.make(SnackbarBuilder.Companion, fragment.u0(), R.string.change_password_click_listener_text_2, 2, null, 24).show();
          }
 
          // valid is true only if the current password passed and the new one matches its

@@ -19,7 +19,7 @@ public final class InfoPasswordSheet extends BottomSheetDialogFragment {
       Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
       // attachToRoot is false because the dialog attaches the returned view itself. Attaching here
       // would add it to the parent twice.
-      return layoutInflater.inflate(2131558899, viewGroup, false);
+      return layoutInflater.inflate(R.layout.sheet_info_password, viewGroup, false);
    }
 
    public static final class Companion {

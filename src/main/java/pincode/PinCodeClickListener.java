@@ -37,12 +37,12 @@ public final class PinCodeClickListener implements View.OnClickListener {
                 PinCodeDialogClickListener pinCodeDialogClickListener = new PinCodeDialogClickListener(pinCodeFragment, 1);
                 DialogFactory.DialogHelper dialogHelper = DialogFactory.helper;
                 Context context = pinCodeFragment.requireContext();
-                String titleText = pinCodeFragment.getString(2132018699);
-                String messageText = pinCodeFragment.getString(2132018697);
-                String positiveText = pinCodeFragment.getString(2132018695);
-                String negativeText = pinCodeFragment.getString(2132017371);
-                int color = ContextCompat.getColor(pinCodeFragment.requireContext(), 2131099758);
-                DialogFactory.DialogHelper.showTextInput(dialogHelper, context, titleText, messageText, positiveText, negativeText, color, ContextCompat.getColor(pinCodeFragment.requireContext(), 2131099793), pinCodeDialogClickListener, null, null, false, null, 3840);
+                String titleText = pinCodeFragment.getString(R.string.pin_code_click_listener_title_text_2);
+                String messageText = pinCodeFragment.getString(R.string.pin_code_click_listener_message_text_2);
+                String positiveText = pinCodeFragment.getString(R.string.pin_code_click_listener_positive_text);
+                String negativeText = pinCodeFragment.getString(R.string.pin_code_click_listener_negative_text);
+                int color = ContextCompat.getColor(pinCodeFragment.requireContext(), R.color.pin_code_click_listener_pin_code_fragment);
+                DialogFactory.DialogHelper.showTextInput(dialogHelper, context, titleText, messageText, positiveText, negativeText, color, ContextCompat.getColor(pinCodeFragment.requireContext(), R.color.pin_code_click_listener_dialog_helper), pinCodeDialogClickListener, null, null, false, null, 3840);
                 return;
             }
             case 1: {
@@ -59,12 +59,12 @@ public final class PinCodeClickListener implements View.OnClickListener {
                 PinCodeDialogClickListener pinCodeDialogClickListener = new PinCodeDialogClickListener(pinCodeFragment, 0);
                 DialogFactory.DialogHelper dialogHelper = DialogFactory.helper;
                 Context context = pinCodeFragment.requireContext();
-                String titleText = pinCodeFragment.getString(2132018694);
-                String messageText = pinCodeFragment.getString(2132018693);
-                String positiveText = pinCodeFragment.getString(2132018695);
-                String negativeText = pinCodeFragment.getString(2132017371);
-                int color = ContextCompat.getColor(pinCodeFragment.requireContext(), 2131099758);
-                DialogFactory.DialogHelper.showTextInput(dialogHelper, context, titleText, messageText, positiveText, negativeText, color, ContextCompat.getColor(pinCodeFragment.requireContext(), 2131099793), pinCodeDialogClickListener, null, null, false, null, 3840);
+                String titleText = pinCodeFragment.getString(R.string.pin_code_click_listener_title_text);
+                String messageText = pinCodeFragment.getString(R.string.pin_code_click_listener_message_text);
+                String positiveText = pinCodeFragment.getString(R.string.pin_code_click_listener_positive_text);
+                String negativeText = pinCodeFragment.getString(R.string.pin_code_click_listener_negative_text);
+                int color = ContextCompat.getColor(pinCodeFragment.requireContext(), R.color.pin_code_click_listener_pin_code_fragment);
+                DialogFactory.DialogHelper.showTextInput(dialogHelper, context, titleText, messageText, positiveText, negativeText, color, ContextCompat.getColor(pinCodeFragment.requireContext(), R.color.pin_code_click_listener_dialog_helper), pinCodeDialogClickListener, null, null, false, null, 3840);
                 return;
             }
             default: {
@@ -118,7 +118,7 @@ public final class PinCodeClickListener implements View.OnClickListener {
                                                             break;
                                                         }
                                                     } else {
-                                                        String errorMessage = pinCodeFragment.getString(2132018717);
+                                                        String errorMessage = pinCodeFragment.getString(R.string.pin_code_click_listener_error_message_3);
                                                         Intrinsics.checkNotNullExpressionValue(errorMessage, "getString(...)");
                                                         pinCodeFragment.showError(errorMessage);
                                                         break;
@@ -133,7 +133,7 @@ public final class PinCodeClickListener implements View.OnClickListener {
                                                         pinCodeFragment.restartWithStep("SECOND_STEP");
                                                         break;
                                                     } else {
-                                                        String errorMessage = pinCodeFragment.getString(2132018707);
+                                                        String errorMessage = pinCodeFragment.getString(R.string.pin_code_click_listener_error_message);
                                                         Intrinsics.checkNotNullExpressionValue(errorMessage, "getString(...)");
                                                         pinCodeFragment.showError(errorMessage);
                                                         break;
@@ -159,7 +159,7 @@ public final class PinCodeClickListener implements View.OnClickListener {
                                                     // finishes with result 666. FIRST_STEP here only
                                                     // advances and checks no existing PIN.
                                                     if (!Intrinsics.areEqual(viewModel.firstCode.getValue(), viewModel.confirmCode.getValue())) {
-                                                        String errorMessage = pinCodeFragment.getString(2132018717);
+                                                        String errorMessage = pinCodeFragment.getString(R.string.pin_code_click_listener_error_message_3);
                                                         Intrinsics.checkNotNullExpressionValue(errorMessage, "getString(...)");
                                                         pinCodeFragment.showError(errorMessage);
                                                         break;
@@ -200,7 +200,7 @@ public final class PinCodeClickListener implements View.OnClickListener {
                                             break;
                                         }
                                     } else {
-                                        String errorMessage = pinCodeFragment.getString(2132018707);
+                                        String errorMessage = pinCodeFragment.getString(R.string.pin_code_click_listener_error_message);
                                         Intrinsics.checkNotNullExpressionValue(errorMessage, "getString(...)");
                                         pinCodeFragment.showError(errorMessage);
                                         break;
@@ -213,7 +213,7 @@ public final class PinCodeClickListener implements View.OnClickListener {
                     // The inputs are cleared before the error is shown. The mode and step are
                     // never read on this path.
                     pinCodeFragment.clearInputs();
-                    String errorMessage = pinCodeFragment.getString(2132018712);
+                    String errorMessage = pinCodeFragment.getString(R.string.pin_code_click_listener_error_message_2);
                     Intrinsics.checkNotNullExpressionValue(errorMessage, "getString(...)");
                     pinCodeFragment.showError(errorMessage);
                     return;

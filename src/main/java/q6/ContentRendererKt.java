@@ -98,8 +98,8 @@ public abstract class ContentRendererKt {
         if ((dirty2 & 0x92493) == 599186 && composerImpl.C()) {
             composerImpl.Q();
         } else {
-            A_2 titleFont = s4_2.a(z_2.a(2131296263, null, 0, 14));
-            A_2 bodyFont = s4_2.a(z_2.a(2131296265, null, 0, 14));
+            A_2 titleFont = s4_2.a(z_2.a(com.syrelio.mobile.R.font.app_font_semibold, null, 0, 14));
+            A_2 bodyFont = s4_2.a(z_2.a(com.syrelio.mobile.R.font.app_font_medium, null, 0, 14));
             composerImpl.W(-189340095);
             Object remembered = composerImpl.L();
             m_2.a.getClass();
@@ -193,7 +193,7 @@ public abstract class ContentRendererKt {
                 idText = "-1";
             }
             String[] imageKeys = {idText};
-            H3_2.a(imageModifier, null, contentScale, 0.0F, null, 0, 2131230961, null, imageKeys, imageResource, composerImpl,
+            H3_2.a(imageModifier, null, contentScale, 0.0F, null, 0, com.syrelio.mobile.R.drawable.learning_detail_content_image_modifier, null, imageKeys, imageResource, composerImpl,
                     dirty2 << 9 & 0x70000000 | 0x180);
             G.d_2 columnArrangement = G.b_2.d;
             p_2 columnModifier = androidx.compose.foundation.layout.a_2.n(rowScope.a(modifierCompanion, true), largeSpacing,
@@ -224,7 +224,7 @@ public abstract class ContentRendererKt {
             String name = item.getName();
             // A missing name draws an empty title rather than failing.
             String title = name == null ? "" : name;
-            long titleColor = U3_2.a(2131099725, composerImpl);
+            long titleColor = U3_2.a(com.syrelio.mobile.R.color.filter_section_label_color, composerImpl);
             s_2.b.getClass();
             ba_2.b(title, null, titleColor, titleSize, null, null, titleFont, 0L, null, null, 0L, s_2.d, false, 2, 0, null,
                     null, composerImpl, 0, 3120, 120754);
@@ -236,16 +236,16 @@ public abstract class ContentRendererKt {
             // begin date as dd/MM/yyyy.
             String beginOrEmpty = beginText == null ? "" : beginText;
             String endText = DateHelper.Companion.formatDateOrNull("dd/MM/yyyy", item.getEnd());
-            String datesText = W3_2.b(2132018001, new Object[]{beginOrEmpty, endText != null ? endText : ""}, composerImpl);
+            String datesText = W3_2.b(com.syrelio.mobile.R.string.learning_detail_content_period_text, new Object[]{beginOrEmpty, endText != null ? endText : ""}, composerImpl);
             int datesColorRes;
-            // Short courses take color 2131099785. All others take 2131099820, the same color used
+            // Short courses take color 2131099785. All others take com.syrelio.mobile.R.color.learning_filter_content_title_color, the same color used
             // by the time row.
             if (isShort) {
                 composerImpl.W(1358517960);
-                datesColorRes = 2131099785;
+                datesColorRes = com.syrelio.mobile.R.color.learning_detail_content_period_color;
             } else {
                 composerImpl.W(1358519731);
-                datesColorRes = 2131099820;
+                datesColorRes = com.syrelio.mobile.R.color.learning_filter_content_title_color;
             }
             long datesColor = U3_2.a(datesColorRes, composerImpl);
             composerImpl.u(false);
@@ -277,7 +277,7 @@ public abstract class ContentRendererKt {
             composerImpl.u(false);
             R.b_2.a_2 icons = R.b_2.a_2.a;
             w0.d_2 arrowVector = T.a_2.a();
-            long arrowColor = U3_2.a(2131099834, composerImpl);
+            long arrowColor = U3_2.a(com.syrelio.mobile.R.color.learning_filter_content_arrow_color, composerImpl);
             F4_2.b(arrowVector, "arrow",
                     rowScope.b(N4_2.a(androidx.compose.foundation.layout.c_2.m(modifierCompanion, 20), 270.0F),
                             verticalAlignment),

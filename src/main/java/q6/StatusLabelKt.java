@@ -61,7 +61,7 @@ public abstract class StatusLabelKt {
         if ((dirty2 & 0x93) == 146 && composerImpl.C()) {
             composerImpl.Q();
         } else {
-            A_2 fontFamily = s4_2.a(z_2.a(2131296263, null, 0, 14));
+            A_2 fontFamily = s4_2.a(z_2.a(com.syrelio.mobile.R.font.app_font_semibold, null, 0, 14));
             m0.e_2.a.getClass();
             g_2 contentAlignment = m0.b_2.e;
             b1.f_2.a_2 unitCompanion = b1.f_2.y;
@@ -101,7 +101,7 @@ public abstract class StatusLabelKt {
             int textAlign = a1.h_2.e;
             // Text size stays 14 at every screen width, unlike the other rows. dirty2 & 0xe
             // forwards the text slot, and 0xc00 puts 6 in the fixed size slot.
-            ba_2.b(text, null, U3_2.a(2131099769, composerImpl), C_2.c(14), null, null, fontFamily, 0L, null,
+            ba_2.b(text, null, U3_2.a(com.syrelio.mobile.R.color.learning_filter_content_skills_count, composerImpl), C_2.c(14), null, null, fontFamily, 0L, null,
                     a1.h_2.a(textAlign), 0L, 0, false, 0, 0, null, null, composerImpl, dirty2 & 0xe | 0xc00, 0, 130482);
             A.a_2.K(composerImpl, false, true, false, false);
         }

@@ -89,7 +89,7 @@ public abstract class TextInfoRowKt {
             if (modifierDefault != 0) {
                 modifier2 = p_2.a;
             }
-            A_2 fontFamily = s4_2.a(z_2.a(2131296265, null, 0, 14));
+            A_2 fontFamily = s4_2.a(z_2.a(com.syrelio.mobile.R.font.app_font_medium, null, 0, 14));
             float screenWidth = ((Configuration) composerImpl.l(h0_2.a)).screenWidthDp;
             b1.f_2.a_2 unitCompanion = b1.f_2.y;
             long fontSize = C_2.c(14);
@@ -135,8 +135,8 @@ public abstract class TextInfoRowKt {
             }
             A.a_2.H(0, content, d1.a(composerImpl), composerImpl, 2058660585);
             W0_2 rowScope = W0_2.a;
-            v0.b_2 clockPainter = M0.c_2.a(2131231117, composerImpl);
-            o_2 tint = s0.A_2.a_2.a(s0.A_2.b, U3_2.a(2131099820, composerImpl));
+            v0.b_2 clockPainter = M0.c_2.a(com.syrelio.mobile.R.drawable.event_card_calendar_icon, composerImpl);
+            o_2 tint = s0.A_2.a_2.a(s0.A_2.b, U3_2.a(com.syrelio.mobile.R.color.learning_filter_content_title_color, composerImpl));
             m0.m_2 modifierCompanion = p_2.a;
             k0_2.a(clockPainter, "clock icon", androidx.compose.foundation.layout.c_2.m(modifierCompanion, iconSize), null,
                     null, 0.0F, tint, composerImpl, 48, 56);
@@ -144,7 +144,7 @@ public abstract class TextInfoRowKt {
             Integer durationValue = duration;
             dateHelper.getClass();
             String durationText = DateHelper.Companion.formatHoursMinutes(durationValue);
-            long durationColor = U3_2.a(2131099820, composerImpl);
+            long durationColor = U3_2.a(com.syrelio.mobile.R.color.learning_filter_content_title_color, composerImpl);
             long durationLineHeight = C_2.c(20);
             s_2.b.getClass();
             int overflow = s_2.d;
@@ -157,14 +157,14 @@ public abstract class TextInfoRowKt {
             // takes 2132018044. Both get the count as their only format argument.
             if (sessions == 1) {
                 composerImpl.W(573757077);
-                sessionsText = W3_2.b(2132018043, new Object[]{sessions}, composerImpl);
+                sessionsText = W3_2.b(com.syrelio.mobile.R.string.text_info_row_sessions_text, new Object[]{sessions}, composerImpl);
                 composerImpl.u(false);
             } else {
                 composerImpl.W(573761221);
-                sessionsText = W3_2.b(2132018044, new Object[]{sessions}, composerImpl);
+                sessionsText = W3_2.b(com.syrelio.mobile.R.string.text_info_row_sessions_text_2, new Object[]{sessions}, composerImpl);
                 composerImpl.u(false);
             }
-            long sessionsColor = U3_2.a(2131099820, composerImpl);
+            long sessionsColor = U3_2.a(com.syrelio.mobile.R.color.learning_filter_content_title_color, composerImpl);
             long sessionsLineHeight = C_2.c(20);
             ba_2.b(sessionsText, androidx.compose.foundation.layout.a_2.n(modifierCompanion, startPadding, 0.0F, 0.0F, 0.0F, 14),
                     sessionsColor, fontSize, null, null, fontFamily, 0L, null, null, sessionsLineHeight, overflow, false, 1, 0,
@@ -172,7 +172,7 @@ public abstract class TextInfoRowKt {
             k0_2.a(M0.c_2.a(modalityIcon, composerImpl), "modality icon",
                     androidx.compose.foundation.layout.a_2.n(modifierCompanion, startPadding, 0.0F, 0.0F, 0.0F, 14), null,
                     null, 0.0F, null, composerImpl, 432, 120);
-            long modalityColor = U3_2.a(2131099820, composerImpl);
+            long modalityColor = U3_2.a(com.syrelio.mobile.R.color.learning_filter_content_title_color, composerImpl);
             long modalityLineHeight = C_2.c(20);
             ba_2.b(modality, androidx.compose.foundation.layout.a_2.n(modifierCompanion, startPadding, 0.0F, 0.0F, 0.0F, 14),
                     modalityColor, fontSize, null, null, fontFamily, 0L, null, null, modalityLineHeight, overflow, false, 1, 0,

@@ -91,8 +91,8 @@ public final class TimeBalanceScreenKt {
     public static final void SelvoTecScreen(j2.M_2 navController, int employeeId, String startDate, String endDate, app.selvotec.ui.SelvoTecViewModel viewModel, Z.m_2 composer, int changed) {
         Z.n_2 composerImpl = (Z.n_2) composer;
         composerImpl.X(-1540281370);
-        U0.t_2 roboto = FontFamilyFactory.fromFont(FontResource.create(2131296261, null, 0, 14));
-        U0.t_2 mediumRoboto = FontFamilyFactory.fromFont(FontResource.create(2131296265, null, 0, 14));
+        U0.t_2 roboto = FontFamilyFactory.fromFont(FontResource.create(R.font.app_font_regular, null, 0, 14));
+        U0.t_2 mediumRoboto = FontFamilyFactory.fromFont(FontResource.create(R.font.app_font_medium, null, 0, 14));
         C1_2 selvoTecState = CollectAsState.collectAsState(viewModel.selvoTecState, composerImpl);
         C1_2 isLoading = CollectAsState.collectAsState(viewModel.loadingState, composerImpl);
         q0_2 loading = (q0_2) remember(composerImpl, -1540276911, null);

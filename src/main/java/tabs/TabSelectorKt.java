@@ -26,7 +26,7 @@ public final class TabSelectorKt {
                 onTabSelected.invoke(tab);
                 return Unit.INSTANCE;
             };
-            long color = U3_2.a(index == selectedIndex ? awak.R.color.FG_accent : 2131099828, composer);
+            long color = U3_2.a(index == selectedIndex ? awak.R.color.FG_accent : R.color.difference_card_long, composer);
             V.ba_2.b((String) tabs.get(index), ClickableKt.clickable$default(m0.p_2.a, onClick, true, 6), color, C_2.c(14), null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
         }

@@ -106,8 +106,8 @@ public final class TrainingFormFragment extends BaseActivity {
         // A null name and an empty name both hide the name row.
         if (learningActionName != null && learningActionName.length() != 0) {
             FormItem nameRow = this.trainingNameItem;
-            nameRow.setIcon(Integer.valueOf(2131231537));
-            nameRow.setTitle(getString(2132017557));
+            nameRow.setIcon(Integer.valueOf(R.drawable.training_form_fragment_icon_3));
+            nameRow.setTitle(getString(R.string.training_form_fragment_title_6));
             InternalTraining nameValueTraining = this.currentIntTraining;
             if (nameValueTraining == null) {
                 Intrinsics.m("currentIntTraining");
@@ -125,7 +125,7 @@ public final class TrainingFormFragment extends BaseActivity {
         }
         // Any non-null duration adds the row, including zero.
         if (durationTraining.getDuration() != null) {
-            String durationTitle = getString(2132017520);
+            String durationTitle = getString(R.string.training_form_fragment_duration_title);
             FormItem durationRow = this.durationItem;
             durationRow.setTitle(durationTitle);
             AppUtils.Companion companion = AppUtils.companion;
@@ -159,8 +159,8 @@ public final class TrainingFormFragment extends BaseActivity {
         // slashes.
         if (startTraining.getStartDate() != null) {
             FormItem startRow = this.startDateItem;
-            startRow.setIcon(Integer.valueOf(2131231066));
-            startRow.setTitle(getString(2132017266));
+            startRow.setIcon(Integer.valueOf(R.drawable.training_form_fragment_icon));
+            startRow.setTitle(getString(R.string.training_form_fragment_title_2));
             InternalTraining startValueTraining = this.currentIntTraining;
             if (startValueTraining == null) {
                 Intrinsics.m("currentIntTraining");
@@ -178,8 +178,8 @@ public final class TrainingFormFragment extends BaseActivity {
         }
         if (endTraining.getEndDate() != null) {
             FormItem endRow = this.endDateItem;
-            endRow.setIcon(Integer.valueOf(2131231070));
-            endRow.setTitle(getString(2132017250));
+            endRow.setIcon(Integer.valueOf(R.drawable.training_form_fragment_icon_2));
+            endRow.setTitle(getString(R.string.training_form_fragment_title));
             InternalTraining endValueTraining = this.currentIntTraining;
             if (endValueTraining == null) {
                 Intrinsics.m("currentIntTraining");

@@ -14,7 +14,7 @@ public final class NavigationRowKt {
     }
 
     public static final void NavigationRow(Object modifier, String label, String value, String caption, long color, AppIcon icon, AppIcon chevron, app.compose.Composer composer, int changed, int defaults) {
-        long textColor = app.absences.ui2.U3_2.a(2131099828, composer);
+        long textColor = app.absences.ui2.U3_2.a(R.color.difference_card_long, composer);
         V.ba_2.b(label, null, textColor, C_2.c(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
         V.ba_2.b(value, null, textColor, C_2.c(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
         AppIconKt.Icon(null, icon, color, 0L, composer, 48, 9);

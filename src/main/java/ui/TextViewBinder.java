@@ -56,10 +56,10 @@ public class TextViewBinder {
         }
         int defaultKey = TagKeys.DEFAULT_KEY;
         // the view tag slot keeps the currently installed watcher
-        Object tag = view.getTag(2131363528);
+        Object tag = view.getTag(R.id.tag);
         // The tag slot is overwritten before removal, so it always names the watcher that ends up
         // attached.
-        view.setTag(2131363528, adapter);
+        view.setTag(R.id.tag, adapter);
         TextWatcher oldValue = (TextWatcher) tag;
         // Removing the previous watcher keeps rebinding from stacking several watchers on one
         // view.

@@ -43,7 +43,7 @@ public final class WeekNavClickListener implements View.OnClickListener {
                 // selection does not move.
                 week.rangeText.startAnimation(animation);
                 week.pickerButton.startAnimation(animation);
-                week.labelText.startAnimation(AnimationUtils.loadAnimation(context, 2130771980));
+                week.labelText.startAnimation(AnimationUtils.loadAnimation(context, R.anim.week_nav_click_listener_week));
                 // Advances only while a later week exists. With an empty list, size() - 1 is -1,
                 // so nothing changes.
                 if(week.selectedIndex < week.weeksItems.size() - 1) {
@@ -69,7 +69,7 @@ public final class WeekNavClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(context, "$context");
                 week.rangeText.startAnimation(animation);
                 week.pickerButton.startAnimation(animation);
-                week.labelText.startAnimation(AnimationUtils.loadAnimation(context, 2130771980));
+                week.labelText.startAnimation(AnimationUtils.loadAnimation(context, R.anim.week_nav_click_listener_week));
                 // Steps back only from index 1 or higher. Index 0 stays where it is.
                 if(week.selectedIndex > 0) {
                     int index = week.selectedIndex - 1;

@@ -55,9 +55,9 @@ public final class WeekSelectorDialog extends DialogFragment implements WeekSele
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup group, android.os.Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
-        View view = inflater.inflate(2131558954, group);
-        this.btnPositive = (TextView)view.findViewById(2131362078);
-        TextView btnNegative = (TextView)view.findViewById(2131362077);
+        View view = inflater.inflate(R.layout.dialog_week_selector, group);
+        this.btnPositive = (TextView)view.findViewById(R.id.btn_positive);
+        TextView btnNegative = (TextView)view.findViewById(R.id.btn_negative);
         // Each throwUninitializedPropertyAccessException call throws, so a missing view aborts
         // view creation instead of continuing with null.
         if(btnNegative == null) {
@@ -69,7 +69,7 @@ public final class WeekSelectorDialog extends DialogFragment implements WeekSele
         if(positiveButton != null) {
             positiveButton.setOnClickListener(new DialogButtonListener(this, 1));
             this.linearLayoutManager = new LinearLayoutManager(this.getContext());
-            this.weekRecyclerView = (RecyclerView)view.findViewById(2131363720);
+            this.weekRecyclerView = (RecyclerView)view.findViewById(R.id.week_recycler_view);
             RecyclerView recyclerView = this.weekRecyclerView;
             if(recyclerView != null) {
                 LinearLayoutManager layoutManager = this.linearLayoutManager;

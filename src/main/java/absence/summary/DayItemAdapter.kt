@@ -44,12 +44,12 @@ internal class DayItemAdapter(
         fun addStatRows(absence: HolidaysSummaryDetailsAbsences) {
             val inflater = LayoutInflater.from(this.context)
             for (stateData in DateHelper.buildHolidayStatsItems(absence)) {
-                val view = inflater.inflate(2131558443, layout, false)
+                val view = inflater.inflate(R.layout.item_day_item_3, layout, false)
                 val root = view
 
-                root.findViewById<ShapeTextView>(2131363418).setVisibility(View.GONE)
-                root.findViewById<AppCompatTextView>(2131363419).setText(this.context.getString(stateData.name))
-                root.findViewById<AppCompatTextView>(2131362218).setText(stateData.quantityDisplay)
+                root.findViewById<ShapeTextView>(R.id.indicator_2).setVisibility(View.GONE)
+                root.findViewById<AppCompatTextView>(R.id.name_2).setText(this.context.getString(stateData.name))
+                root.findViewById<AppCompatTextView>(R.id.detail).setText(stateData.quantityDisplay)
                 layout.addView(root)
             }
         }
@@ -60,11 +60,11 @@ internal class DayItemAdapter(
                 // The reduction row is rendered without a header.
                 if (withHeader) {
                     val inflater = LayoutInflater.from(this.context)
-                    val view = inflater.inflate(2131558444, layout, false)
+                    val view = inflater.inflate(R.layout.item_day_item_4, layout, false)
                     val root = view
-                    val top = root.findViewById<View>(2131363320)
-                    val name = root.findViewById<TextView>(2131363587)
-                    val detail = root.findViewById<AppCompatTextView>(2131362218)
+                    val top = root.findViewById<View>(R.id.divider_2)
+                    val name = root.findViewById<TextView>(R.id.name_3)
+                    val detail = root.findViewById<AppCompatTextView>(R.id.detail)
 
                     // The separator is hidden above the first entry.
                     top.setVisibility(if (index == 0) View.GONE else View.VISIBLE)
@@ -73,7 +73,7 @@ internal class DayItemAdapter(
 
                     detail.setVisibility(View.VISIBLE)
 
-                    detail.setText(this.context.getString(2132017322, absence.maximunDisplay))
+                    detail.setText(this.context.getString(R.string.day_item_adapter_detail, absence.maximunDisplay))
                     layout.addView(root)
                 }
 
@@ -105,12 +105,12 @@ internal class DayItemAdapter(
         // Footer rows get no binding and no click listener.
         if (getItemViewType(position) == 1) {
             val root = byViewModel.root
-            val icon = root.findViewById<ImageView>(2131363458)
-            val title = root.findViewById<TextView>(2131363459)
-            val progress = root.findViewById<ColorBarRectangle>(2131362630)
-            val container = root.findViewById<LinearLayout>(2131363416)
-            val subtitle = root.findViewById<TextView>(2131363457)
-            val subtitle2 = root.findViewById<TextView>(2131363462)
+            val icon = root.findViewById<ImageView>(R.id.icon_5)
+            val title = root.findViewById<TextView>(R.id.title_5)
+            val progress = root.findViewById<ColorBarRectangle>(R.id.progress)
+            val container = root.findViewById<LinearLayout>(R.id.container_4)
+            val subtitle = root.findViewById<TextView>(R.id.subtitle_3)
+            val subtitle2 = root.findViewById<TextView>(R.id.subtitle2)
             var str = this.items.get(position).type
             // Only the icon falls back to holiday. The title below checks the raw type, so a null
             // type takes the last title. OTHER and unknown codes share an icon.
@@ -120,10 +120,10 @@ internal class DayItemAdapter(
 
             val type = AbsenceType.HOLIDAY.code
 
-            icon.setImageDrawable(if (str == type) ContextCompat.getDrawable(this.context, 2131231002) else if (str == AbsenceType.ABSENCE.code) ContextCompat.getDrawable(this.context, 2131231531) else if (str == AbsenceType.OTHER.code) ContextCompat.getDrawable(this.context, 2131231004) else if (str == AbsenceType.BAG_HOUR.code) ContextCompat.getDrawable(this.context, 2131231528) else if (str == AbsenceType.PERMISSION_IT.code) ContextCompat.getDrawable(this.context, 2131230856) else ContextCompat.getDrawable(this.context, 2131231004))
+            icon.setImageDrawable(if (str == type) ContextCompat.getDrawable(this.context, R.drawable.day_item_adapter_image_drawable_2) else if (str == AbsenceType.ABSENCE.code) ContextCompat.getDrawable(this.context, R.drawable.day_item_adapter_image_drawable_5) else if (str == AbsenceType.OTHER.code) ContextCompat.getDrawable(this.context, R.drawable.day_item_adapter_image_drawable_3) else if (str == AbsenceType.BAG_HOUR.code) ContextCompat.getDrawable(this.context, R.drawable.day_item_adapter_image_drawable_4) else if (str == AbsenceType.PERMISSION_IT.code) ContextCompat.getDrawable(this.context, R.drawable.day_item_adapter_image_drawable) else ContextCompat.getDrawable(this.context, R.drawable.day_item_adapter_image_drawable_3))
             var currentType = this.items.get(position).type
             val typeStr = AbsenceType.HOLIDAY.code
-            title.setText(if (currentType == typeStr) this.context.getString(2132017285) else if (currentType == AbsenceType.ABSENCE.code) this.context.getString(2132017288) else if (currentType == AbsenceType.BAG_HOUR.code) this.context.getString(2132017200) else if (currentType == AbsenceType.PERMISSION_IT.code) this.context.getString(2132017286) else this.context.getString(2132017287))
+            title.setText(if (currentType == typeStr) this.context.getString(R.string.day_item_adapter_title_2) else if (currentType == AbsenceType.ABSENCE.code) this.context.getString(R.string.day_item_adapter_title_4) else if (currentType == AbsenceType.BAG_HOUR.code) this.context.getString(R.string.day_item_adapter_title) else if (currentType == AbsenceType.PERMISSION_IT.code) this.context.getString(R.string.day_item_adapter_title_3) else this.context.getString(R.string.calendar_screen_label_text))
 
             val holidaysSummary = this.items.get(position)
             // Both subtitles are reset because views are reused. Only holiday cards show the first
@@ -133,7 +133,7 @@ internal class DayItemAdapter(
             if (holidaysSummary.type.equals(AbsenceType.HOLIDAY.code)) {
                 subtitle.setVisibility(View.VISIBLE)
                 val maximum = holidaysSummary.holidays?.maximunDisplay
-                subtitle.setText(this.context.getString(2132017276, maximum))
+                subtitle.setText(this.context.getString(R.string.day_item_adapter_subtitle, maximum))
             }
             val holidaysSummary2 = this.items.get(position)
             currentType = holidaysSummary2.type
@@ -190,10 +190,10 @@ internal class DayItemAdapter(
 
 
                     for (holiday in DateHelper.buildHolidayItems(holidays)) {
-                        val view = inflater.inflate(2131558443, container, false)
-                        val indicator = view.findViewById<ShapeTextView>(2131363418)
-                        val name = view.findViewById<AppCompatTextView>(2131363419)
-                        val value = view.findViewById<AppCompatTextView>(2131362218)
+                        val view = inflater.inflate(R.layout.item_day_item_3, container, false)
+                        val indicator = view.findViewById<ShapeTextView>(R.id.indicator_2)
+                        val name = view.findViewById<AppCompatTextView>(R.id.name_2)
+                        val value = view.findViewById<AppCompatTextView>(R.id.detail)
 
                         indicator.visibility = View.VISIBLE
                         indicator.setColor(ContextCompat.getColor(context, holiday.hexColor))
@@ -212,9 +212,9 @@ internal class DayItemAdapter(
                 addAbsenceRows(summary, container)
             } else if (itemType == AbsenceType.PERMISSION_IT.code) {
                 val inflater = LayoutInflater.from(context)
-                val view = inflater.inflate(2131558440, container, false)
-                val approvedView = view.findViewById<TextView>(2131363680)
-                val requestedView = view.findViewById<TextView>(2131363225)
+                val view = inflater.inflate(R.layout.item_day_item_2, container, false)
+                val approvedView = view.findViewById<TextView>(R.id.approved_view)
+                val requestedView = view.findViewById<TextView>(R.id.requested_view)
 
                 val validated = summary.totalPermissionsValidated.toString()
 
@@ -249,7 +249,7 @@ internal class DayItemAdapter(
         viewType: Int
     ): RecyclerView.ViewHolder {
         // viewType 1 inflates the card layout; any other value inflates the footer layout.
-        val i1 = if (viewType != 1) 2131558428 else 2131558445
+        val i1 = if (viewType != 1) R.layout.item_day_item else R.layout.item_day_item_5
         val inflater = LayoutInflater.from(parent.getContext())
         val inflated = inflater.inflate(i1, parent, false) as ViewGroup
         return ViewHolder(inflated, viewType)
@@ -281,46 +281,46 @@ internal class DayItemAdapter(
 
 
         val requestedDetail = HolidaysSummaryDetailsStateData(
-            0, totalRequested, requestedUnit, 0, 2132017323
+            0, totalRequested, requestedUnit, 0, R.string.day_item_adapter_total_requested
         )
 
         val validatedUnit = block.absences?.let { F_2.r(it) }?.requestUnit ?: TimeUnit2.DAYS.value
 
         val validatedDetail = HolidaysSummaryDetailsStateData(
-            0, block.totalAbsencesValidated.orEmpty(), validatedUnit, 0, 2132017324
+            0, block.totalAbsencesValidated.orEmpty(), validatedUnit, 0, R.string.day_item_adapter_block
         )
         for (stateData in w_2.d(requestedDetail, validatedDetail)) {
-            val view = inflater.inflate(2131558443, layout, false)
+            val view = inflater.inflate(R.layout.item_day_item_3, layout, false)
             val root = view
 
-            root.findViewById<ShapeTextView>(2131363418).setVisibility(View.GONE)
-            root.findViewById<AppCompatTextView>(2131363419).setText(context.getString(stateData.name))
-            root.findViewById<AppCompatTextView>(2131362218).setText(stateData.quantityDisplay)
+            root.findViewById<ShapeTextView>(R.id.indicator_2).setVisibility(View.GONE)
+            root.findViewById<AppCompatTextView>(R.id.name_2).setText(context.getString(stateData.name))
+            root.findViewById<AppCompatTextView>(R.id.detail).setText(stateData.quantityDisplay)
             layout.addView(root)
         }
         // The totals rows are added even with no absences, but only a non-empty list makes the
         // layout visible here.
         if (absences != null && absences.isNotEmpty()) {
             for (absence in absences) {
-                val view = inflater.inflate(2131558444, layout, false)
+                val view = inflater.inflate(R.layout.item_day_item_4, layout, false)
                 val root = view
-                val gapView = root.findViewById<TextView>(2131363587)
-                val quotaView = root.findViewById<AppCompatTextView>(2131362218)
+                val gapView = root.findViewById<TextView>(R.id.name_3)
+                val quotaView = root.findViewById<AppCompatTextView>(R.id.detail)
                 gapView.setText(absence.name)
                 quotaView.setVisibility(View.VISIBLE)
 
                 // A missing maximum is formatted as an empty string rather than null.
-                quotaView.setText(context.getString(2132017322, absence.maximunDisplay.orEmpty()))
+                quotaView.setText(context.getString(R.string.day_item_adapter_detail, absence.maximunDisplay.orEmpty()))
                 layout.addView(root)
 
                 val statsView = layout
                 for (stateData in DateHelper.buildHolidayStatsItems(absence)) {
-                    val view = inflater.inflate(2131558443, statsView, false)
+                    val view = inflater.inflate(R.layout.item_day_item_3, statsView, false)
                     val root = view
 
-                    root.findViewById<ShapeTextView>(2131363418).setVisibility(View.GONE)
-                    root.findViewById<AppCompatTextView>(2131363419).setText(context.getString(stateData.name))
-                    root.findViewById<AppCompatTextView>(2131362218).setText(stateData.quantityDisplay)
+                    root.findViewById<ShapeTextView>(R.id.indicator_2).setVisibility(View.GONE)
+                    root.findViewById<AppCompatTextView>(R.id.name_2).setText(context.getString(stateData.name))
+                    root.findViewById<AppCompatTextView>(R.id.detail).setText(stateData.quantityDisplay)
                     statsView.addView(root)
                 }
             }

@@ -200,12 +200,12 @@ internal class ItemClickListener(
                         val canEdit = (fragment.`profileViewModel$delegate`.value as app.employee2.EmployeeDataViewModel).isAnyFieldEditable()
                         if (canEdit) {
                             dialog.items = w_2.b(
-                                OptionItem(fragment.getString(2132017640), 2131231308, DocumentAction.EDIT_RELATIVE.value),
-                                OptionItem(fragment.getString(2132017598), 2131231353, DocumentAction.DELETE_RELATIVE.value)
+                                OptionItem(fragment.getString(R.string.item_click_listener_text_2), R.drawable.item_click_listener_option_item, DocumentAction.EDIT_RELATIVE.value),
+                                OptionItem(fragment.getString(R.string.item_click_listener_text), R.drawable.item_click_listener_option_item_2, DocumentAction.DELETE_RELATIVE.value)
                             )
                         } else {
                             dialog.items = w_2.b(
-                                OptionItem(fragment.getString(2132018722), 2131231441, DocumentAction.SEE_RELATIVE.value)
+                                OptionItem(fragment.getString(R.string.item_click_listener_text_3), R.drawable.item_click_listener_option_item_3, DocumentAction.SEE_RELATIVE.value)
                             )
                         }
                     }

@@ -94,7 +94,7 @@ public final class AbsenceSummaryObserver implements Observer {
                     }
                     Messages.MessageHelper messageHelper = Messages.companion;
                     Context context = absenceSummaryRequestDetailFragment.requireHostContext();
-                    String message = absenceSummaryRequestDetailFragment.requireResources().getString(2132017342);
+                    String message = absenceSummaryRequestDetailFragment.requireResources().getString(R.string.form_observer_string5);
                     Checks.checkExpression(message, "getString(...)");
                     messageHelper.getClass();
                     Messages.MessageHelper.show(context, message);
@@ -136,7 +136,7 @@ public final class AbsenceSummaryObserver implements Observer {
                     }
                     Messages.MessageHelper messageHelper2 = Messages.companion;
                     Context context2 = absenceSummaryRequestDetailFragment.requireHostContext();
-                    String message2 = absenceSummaryRequestDetailFragment.requireResources().getString(2132017341);
+                    String message2 = absenceSummaryRequestDetailFragment.requireResources().getString(R.string.form_observer_string6);
                     Checks.checkExpression(message2, "getString(...)");
                     messageHelper2.getClass();
                     Messages.MessageHelper.show(context2, message2);
@@ -220,7 +220,7 @@ public final class AbsenceSummaryObserver implements Observer {
                         beginDateTime = new Date();
                     }
                     instance.setTime(beginDateTime);
-                    String yearTitle = absenceSummaryRequestDetailFragment.getString(2132017263);
+                    String yearTitle = absenceSummaryRequestDetailFragment.getString(R.string.absence_request_fragment_period_title);
                     IconTitleValueRow iconTitleValueRow2 = absenceSummaryRequestDetailFragment.summaryField;
                     iconTitleValueRow2.setTitle(yearTitle);
                     HolidaysPeriod holidaysPeriod = (HolidaysPeriod) absenceSummaryRequestDetailFragment.getSummaryViewModel().selectedPeriod.getValue();
@@ -232,8 +232,8 @@ public final class AbsenceSummaryObserver implements Observer {
                     }
                     iconTitleValueRow2.setValue(String.valueOf(year.intValue()));
                     IconTitleValueRow iconTitleValueRow3 = absenceSummaryRequestDetailFragment.startDateField;
-                    iconTitleValueRow3.setIcon(Integer.valueOf(2131231066));
-                    iconTitleValueRow3.setTitle(absenceSummaryRequestDetailFragment.getString(2132017266));
+                    iconTitleValueRow3.setIcon(Integer.valueOf(R.drawable.training_form_fragment_icon));
+                    iconTitleValueRow3.setTitle(absenceSummaryRequestDetailFragment.getString(R.string.training_form_fragment_title_2));
                     HolidayRequest holidayRequest4 = (HolidayRequest) absenceSummaryRequestDetailFragment.getSummaryViewModel().loadingState.getValue();
                     Date beginDateTime2 = holidayRequest4 != null ? holidayRequest4.getBeginDateTime() : null;
                     // Without a begin date the start row keeps whatever value it already had.
@@ -247,8 +247,8 @@ public final class AbsenceSummaryObserver implements Observer {
                     // date, or for any request whose end is undefined, even an hourly one.
                     if (Checks.areEqual(requestUnit, TimeUnit2.DAYS.value) && holidayRequest2.getEndDateTime() != null || Checks.areEqual(holidayRequest2.getUndefinedEnd(), Boolean.TRUE)) {
                         IconTitleValueRow iconTitleValueRow4 = absenceSummaryRequestDetailFragment.endDateField;
-                        iconTitleValueRow4.setIcon(Integer.valueOf(2131231070));
-                        iconTitleValueRow4.setTitle(absenceSummaryRequestDetailFragment.getString(2132017250));
+                        iconTitleValueRow4.setIcon(Integer.valueOf(R.drawable.training_form_fragment_icon_2));
+                        iconTitleValueRow4.setTitle(absenceSummaryRequestDetailFragment.getString(R.string.training_form_fragment_title));
                         HolidayRequest holidayRequest5 = (HolidayRequest) absenceSummaryRequestDetailFragment.getSummaryViewModel().loadingState.getValue();
                         Date endDateTime = holidayRequest5 != null ? holidayRequest5.getEndDateTime() : null;
                         // The current-time fallback is shown only when the end is not marked
@@ -258,7 +258,7 @@ public final class AbsenceSummaryObserver implements Observer {
                         }
                         HolidayRequest holidayRequest6 = (HolidayRequest) absenceSummaryRequestDetailFragment.getSummaryViewModel().loadingState.getValue();
                         if (holidayRequest6 != null ? Checks.areEqual(holidayRequest6.getUndefinedEnd(), Boolean.TRUE) : false) {
-                            iconTitleValueRow4.setValue(absenceSummaryRequestDetailFragment.getString(2132017238));
+                            iconTitleValueRow4.setValue(absenceSummaryRequestDetailFragment.getString(R.string.absence_request_fragment_toggle_title));
                         } else {
                             DateHelper.Companion companion2 = DateHelper.companion;
                             companion2.getClass();
@@ -270,16 +270,16 @@ public final class AbsenceSummaryObserver implements Observer {
                     // turned into days, so it gets no time rows.
                     if (Checks.areEqual(requestUnit, TimeUnit2.HOUR.value)) {
                         IconTitleValueRow iconTitleValueRow5 = absenceSummaryRequestDetailFragment.startTimeField;
-                        iconTitleValueRow5.setIcon(Integer.valueOf(2131231666));
-                        iconTitleValueRow5.setTitle(absenceSummaryRequestDetailFragment.getString(2132017647));
+                        iconTitleValueRow5.setIcon(Integer.valueOf(R.drawable.absence_request_fragment_start_time_icon));
+                        iconTitleValueRow5.setTitle(absenceSummaryRequestDetailFragment.getString(R.string.absence_request_fragment_title_8));
                         DateHelper.Companion companion3 = DateHelper.companion;
                         HolidayRequest holidayRequest7 = (HolidayRequest) absenceSummaryRequestDetailFragment.getSummaryViewModel().loadingState.getValue();
                         // The begin and end times may be null here. The formatters receive them as
                         // they are.
                         iconTitleValueRow5.setValue(DateHelper.Companion.formatTimeShort(holidayRequest7 != null ? holidayRequest7.getBeginDateTime() : null));
                         IconTitleValueRow iconTitleValueRow6 = absenceSummaryRequestDetailFragment.endTimeField;
-                        iconTitleValueRow6.setIcon(Integer.valueOf(2131231662));
-                        iconTitleValueRow6.setTitle(absenceSummaryRequestDetailFragment.getString(2132017644));
+                        iconTitleValueRow6.setIcon(Integer.valueOf(R.drawable.absence_request_fragment_end_time_icon));
+                        iconTitleValueRow6.setTitle(absenceSummaryRequestDetailFragment.getString(R.string.absence_request_fragment_title_7));
                         HolidayRequest holidayRequest8 = (HolidayRequest) absenceSummaryRequestDetailFragment.getSummaryViewModel().loadingState.getValue();
                         iconTitleValueRow6.setValue(DateHelper.Companion.formatTime(0, holidayRequest8 != null ? holidayRequest8.getEndDateTime() : null));
                         formSection.addRows(iconTitleValueRow5, iconTitleValueRow6);
@@ -289,8 +289,8 @@ public final class AbsenceSummaryObserver implements Observer {
                     // and attachments are not locked. A null action list means read-only.
                     boolean canEditFiles = (availableActions != null ? availableActions.contains(ActionType.EDIT_ATTACHED_FILES.getAction()) : false) && !absenceSummaryRequestDetailFragment.attachmentsLocked;
                     IconTitleValueRow iconTitleValueRow7 = absenceSummaryRequestDetailFragment.attachmentsField;
-                    iconTitleValueRow7.setIcon(Integer.valueOf(2131231174));
-                    iconTitleValueRow7.setTitle(absenceSummaryRequestDetailFragment.getString(2132017249));
+                    iconTitleValueRow7.setIcon(Integer.valueOf(R.drawable.absence_request_fragment_duration_icon));
+                    iconTitleValueRow7.setTitle(absenceSummaryRequestDetailFragment.getString(R.string.absence_request_fragment_title_4));
                     HolidayRequest holidayRequest9 = (HolidayRequest) absenceSummaryRequestDetailFragment.getSummaryViewModel().loadingState.getValue();
                     // This row shows the request's duration display text. A null value is passed
                     // through when no request is loaded.
@@ -298,9 +298,9 @@ public final class AbsenceSummaryObserver implements Observer {
                     LogUtil.Companion.logDebug(LogUtil.companion, "AbsenceSummaryRequestDetailFragment", "createAttachFilesField created");
                     AttachFilesRow attachFilesRow2 = absenceSummaryRequestDetailFragment.attachmentsListField;
                     attachFilesRow2.readOnly = !canEditFiles;
-                    attachFilesRow2.setIcon(2131231019);
-                    attachFilesRow2.setTitle(absenceSummaryRequestDetailFragment.getString(2132017230));
-                    attachFilesRow2.captureWithFilesText = absenceSummaryRequestDetailFragment.getString(2132017231);
+                    attachFilesRow2.setIcon(R.drawable.absence_request_fragment_attachment_icon);
+                    attachFilesRow2.setTitle(absenceSummaryRequestDetailFragment.getString(R.string.absence_request_fragment_title_3));
+                    attachFilesRow2.captureWithFilesText = absenceSummaryRequestDetailFragment.getString(R.string.absence_request_fragment_capture_with_files_text);
                     // A fresh callback is attached at build time. Row actions for the attachments
                     // go to AbsenceFormActionListener.
                     attachFilesRow2.fileCallback = new AbsenceFormActionListener(absenceSummaryRequestDetailFragment);
@@ -312,8 +312,8 @@ public final class AbsenceSummaryObserver implements Observer {
                     // text is read from the current loading state and falls back to "".
                     if (!(remarks == null || remarks.length() == 0)) {
                         IconTitleValueRow iconTitleValueRow8 = absenceSummaryRequestDetailFragment.commentField;
-                        iconTitleValueRow8.setIcon(Integer.valueOf(2131231414));
-                        iconTitleValueRow8.setTitle(absenceSummaryRequestDetailFragment.getString(2132017264));
+                        iconTitleValueRow8.setIcon(Integer.valueOf(R.drawable.training_form_fragment_icon_res_2));
+                        iconTitleValueRow8.setTitle(absenceSummaryRequestDetailFragment.getString(R.string.absence_request_fragment_title_5));
                         HolidayRequest holidayRequest10 = (HolidayRequest) absenceSummaryRequestDetailFragment.getSummaryViewModel().loadingState.getValue();
                         if (holidayRequest10 == null || (remarks = holidayRequest10.getRemarks()) == null) {
                             remarks = "";
@@ -329,9 +329,9 @@ public final class AbsenceSummaryObserver implements Observer {
                         // The note uses the same icon as the comment row, but only when there is
                         // no comment, so the icon shows on just the first of the two.
                         if (remarks2 == null || remarks2.length() == 0) {
-                            iconTitleValueRow9.setIcon(2131231414);
+                            iconTitleValueRow9.setIcon(R.drawable.training_form_fragment_icon_res_2);
                         }
-                        iconTitleValueRow9.setTitle(absenceSummaryRequestDetailFragment.getString(2132017265));
+                        iconTitleValueRow9.setTitle(absenceSummaryRequestDetailFragment.getString(R.string.absence_summary_observer_title));
                         HolidayRequest holidayRequest12 = (HolidayRequest) absenceSummaryRequestDetailFragment.getSummaryViewModel().loadingState.getValue();
                         // The rejected reason is read again from the current loading state, with
                         // "" when it or the request is missing.

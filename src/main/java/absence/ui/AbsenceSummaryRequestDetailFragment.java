@@ -95,7 +95,7 @@ public final class AbsenceSummaryRequestDetailFragment extends InjectableFragmen
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Checks.checkParameter(inflater, "inflater");
         // attachToRoot is false because the fragment manager adds the returned view itself.
-        return inflater.inflate(2131558646, container, false);
+        return inflater.inflate(R.layout.fragment_absence_summary_request_detail, container, false);
     }
 
     @Override
@@ -103,14 +103,14 @@ public final class AbsenceSummaryRequestDetailFragment extends InjectableFragmen
         Checks.checkParameter(view, "view");
         // formRecycler is only checked for null when the form is built on the first loaded
         // request.
-        this.formRecycler = (RecyclerView) view.findViewById(2131362510);
-        SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) view.findViewById(2131363477);
+        this.formRecycler = (RecyclerView) view.findViewById(R.id.list_view_6);
+        SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) view.findViewById(R.id.swipe_refresh_2);
         this.swipeRefreshLayout = swipeRefreshLayout;
         if (swipeRefreshLayout == null) {
             Checks.throwUninitialized("swipeUpdate");
             throw null;
         }
-        swipeRefreshLayout.setColorSchemeColors(ContextCompat.getColor(requireHostContext(), 2131099805));
+        swipeRefreshLayout.setColorSchemeColors(ContextCompat.getColor(requireHostContext(), R.color.revision_fragment_color_scheme_colors));
         SwipeRefreshLayout swipeRefreshLayout2 = this.swipeRefreshLayout;
         if (swipeRefreshLayout2 == null) {
             Checks.throwUninitialized("swipeUpdate");

@@ -231,7 +231,7 @@ class ActionLambda(val owner: Any, val branch: Int) : (Any?) -> Any {
                 filter!!
                 val binding = fragment.binding!!
                 // Filter icon depends on whether the filter is the default one
-                val icon = if (RequestsFilter.Companion.isDefaultFilter(filter)) 2131231193 else 2131231209
+                val icon = if (RequestsFilter.Companion.isDefaultFilter(filter)) R.drawable.expenses_list_observer_icon_res else R.drawable.expenses_list_observer_icon_res_2
                 binding.icon.setImageResource(icon)
                 Unit
             }
@@ -245,12 +245,12 @@ class ActionLambda(val owner: Any, val branch: Int) : (Any?) -> Any {
                     DialogFactory.DialogHelper.showTextInput(
                         DialogFactory.helper,
                         activity,
-                        activity.getString(2132017243),
-                        activity.getString(2132017240),
-                        activity.getString(2132017371),
+                        activity.getString(R.string.action_click_listener_title),
+                        activity.getString(R.string.action_click_listener_helper),
+                        activity.getString(R.string.pin_code_click_listener_negative_text),
                         null,
-                        ContextCompat.getColor(activity, 2131099758),
-                        ContextCompat.getColor(activity, 2131099793),
+                        ContextCompat.getColor(activity, R.color.pin_code_click_listener_pin_code_fragment),
+                        ContextCompat.getColor(activity, R.color.pin_code_click_listener_dialog_helper),
                         listener, null, null, false, null, 3840
                     )
                 } else {

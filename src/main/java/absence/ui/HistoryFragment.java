@@ -41,7 +41,7 @@ public final class HistoryFragment extends BaseFragment {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         NullChecks.checkNotNull(inflater, "inflater");
-        return inflater.inflate(2131558645, container, false);
+        return inflater.inflate(R.layout.fragment_history, container, false);
     }
 
     @Override
@@ -54,7 +54,7 @@ public final class HistoryFragment extends BaseFragment {
             NullChecks.throwUninitialized("swipeUpdate");
             throw null;
         }
-        swipeRefreshLayout.setColorSchemeColors(ContextCompat.getColor(requireContext(), 2131099805));
+        swipeRefreshLayout.setColorSchemeColors(ContextCompat.getColor(requireContext(), R.color.revision_fragment_color_scheme_colors));
         SwipeRefreshLayout swipeRefreshLayout2 = this.swipeUpdate;
         if (swipeRefreshLayout2 == null) {
             NullChecks.throwUninitialized("swipeUpdate");

@@ -66,6 +66,6 @@ public final class AbsenceSheetFragment extends BottomSheetDialogFragment {
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         // attachToRoot is false: the fragment attaches the returned view itself.
-        return layoutInflater.inflate(2131558435, viewGroup, false);
+        return layoutInflater.inflate(R.layout.fragment_absence_sheet, viewGroup, false);
     }
 }

@@ -158,7 +158,7 @@ public final class AbsencesFragment extends BaseActivity {
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
-        return layoutInflater.inflate(2131558723, viewGroup, false);
+        return layoutInflater.inflate(R.layout.fragment_absences_2, viewGroup, false);
     }
 
     @Override
@@ -169,10 +169,10 @@ public final class AbsencesFragment extends BaseActivity {
         Serializable serializable;
         Intrinsics.checkNotNullParameter(view, "view");
 
-        this.emptyImage = (AppCompatImageView) view.findViewById(2131362393);
-        this.emptyTitle = (AppCompatTextView) view.findViewById(2131362396);
-        this.emptyDescription = (AppCompatTextView) view.findViewById(2131362388);
-        this.emptyView = view.findViewById(2131362397);
+        this.emptyImage = (AppCompatImageView) view.findViewById(R.id.left_arrow);
+        this.emptyTitle = (AppCompatTextView) view.findViewById(R.id.search_text);
+        this.emptyDescription = (AppCompatTextView) view.findViewById(R.id.header_text_3);
+        this.emptyView = view.findViewById(R.id.included_panel_view);
         Activity activity = getActivity();
         // With no activity, no intent or no extras, the current selection is left alone.
         if (activity == null || (intent = activity.getIntent()) == null) {
@@ -209,18 +209,18 @@ public final class AbsencesFragment extends BaseActivity {
         ClickDispatcher clickDispatcher = new ClickDispatcher(this, 9);
         toolbarCompanion.getClass();
         ToolbarBinder.Companion.bindToolbar(view, null, null, this, clickDispatcher);
-        View findViewById = view.findViewById(2131363477);
+        View findViewById = view.findViewById(R.id.swipe_refresh_2);
         this.swipeUpdate = (SwipeRefreshLayout) findViewById;
 
         SwipeRefreshLayout refreshLayout=swipeUpdate;
         // findViewById returns null when the layout lacks the view, and that case throws here.
         if(refreshLayout==null){Intrinsics.throwUninitializedPropertyAccessException("swipeUpdate");throw null;}
 
-        refreshLayout.setColorSchemeColors(ContextCompat.getColor(requireContext(),2131099805));
+        refreshLayout.setColorSchemeColors(ContextCompat.getColor(requireContext(),R.color.revision_fragment_color_scheme_colors));
         BudgetAdapter adp=new BudgetAdapter(requireContext());
         absencesExtendedAdapter=adp;
         adp.listener=this;
-        recyclerView=(RecyclerView)view.findViewById(2131362464);
+        recyclerView=(RecyclerView)view.findViewById(R.id.recycler_view_5);
         LinearLayoutManager ll=new LinearLayoutManager(requireContext());
         RecyclerView rc=recyclerView;
         if(rc==null){Intrinsics.throwUninitializedPropertyAccessException("recyclerView");throw null;}
@@ -237,15 +237,15 @@ public final class AbsencesFragment extends BaseActivity {
 
 
         AppCompatImageView empIm=emptyImage;
-        if(empIm!=null){empIm.setImageResource(2131231200);}
+        if(empIm!=null){empIm.setImageResource(R.drawable.absences_fragment_image_resource);}
         else{Intrinsics.throwUninitializedPropertyAccessException("emptyImage");throw null;}
 
         AppCompatTextView empTitleIv=emptyTitle;
-        if(empTitleIv!=null){empTitleIv.setText(getString(2132017205));}
+        if(empTitleIv!=null){empTitleIv.setText(getString(R.string.absences_fragment_emp_title_iv));}
         else{Intrinsics.throwUninitializedPropertyAccessException("emptyTitle");throw null;}
 
         AppCompatTextView empDescriptIv=emptyDescription;
-        if(empDescriptIv!=null){empDescriptIv.setText(getString(2132017204));}
+        if(empDescriptIv!=null){empDescriptIv.setText(getString(R.string.absences_fragment_emp_descript_iv));}
         else{Intrinsics.throwUninitializedPropertyAccessException("emptyDescription");throw null;}
 
         View emVw = emptyView;

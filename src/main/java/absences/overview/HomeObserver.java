@@ -181,7 +181,7 @@ public final /* synthetic */ class HomeObserver implements Observer {
                                             children.add(menuItem3);
                                         }
                                     }
-                                    String sheetTitle = absenceSummaryFragment.Q(2132017153);
+                                    String sheetTitle = absenceSummaryFragment.Q(R.string.absences_observer_node_title);
                                     Intrinsics.f(sheetTitle, "getString(...)");
                                     treeNode2.title = sheetTitle;
                                     // Links the child node back to the root tree.

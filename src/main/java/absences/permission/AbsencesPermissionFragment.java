@@ -112,7 +112,7 @@ public final class AbsencesPermissionFragment extends BaseFragment implements Pe
         // A new adapter and layout manager are made for every view. A recreated view never reuses
         // the ones from the previous view.
         this.absencePermissionListAdapter = new RequestAdapter(requireContext());
-        this.recyclerView = (RecyclerView) view.findViewById(2131362510);
+        this.recyclerView = (RecyclerView) view.findViewById(R.id.list_view_6);
         LinearLayoutManager manager = new LinearLayoutManager(requireContext());
         RecyclerView recyclerView = this.recyclerView;
         // If findViewById finds no such view in the inflated layout, this check throws

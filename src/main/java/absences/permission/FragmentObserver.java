@@ -91,7 +91,7 @@ public final class FragmentObserver implements Observer {
                     CoordinatorContentBinding subtitleBinding = fragment.binding;
                     Intrinsics.d(subtitleBinding);
                     // With no end date, a fixed string resource replaces the date text.
-                    String endText = fragment.Q(2132017271);
+                    String endText = fragment.Q(R.string.event_adapter_relation);
                     subtitleBinding.subtitleView.setText(endText);
                 }
                 AbsencesViewModel viewModel = (AbsencesViewModel) fragment.viewModel$delegate.getValue();
@@ -165,7 +165,7 @@ public final class FragmentObserver implements Observer {
                     if (Intrinsics.b(childItemCode, "CHILD_BIRTH_ADDITIONAL")) {
                         CoordinatorContentBinding textBinding = fragment.binding;
                         Intrinsics.d(textBinding);
-                        String text = fragment.Q(2132017304);
+                        String text = fragment.Q(R.string.fragment_observer_text);
                         textBinding.actionButton.setText(text);
                         CoordinatorContentBinding clickBinding = fragment.binding;
                         Intrinsics.d(clickBinding);
@@ -174,7 +174,7 @@ public final class FragmentObserver implements Observer {
                     } else if (Intrinsics.b(childItemCode, "MEDICAL_DISCHARGE")) {
                         CoordinatorContentBinding textBinding = fragment.binding;
                         Intrinsics.d(textBinding);
-                        String text = fragment.Q(2132017305);
+                        String text = fragment.Q(R.string.fragment_observer_text_2);
                         textBinding.actionButton.setText(text);
                         CoordinatorContentBinding clickBinding = fragment.binding;
                         Intrinsics.d(clickBinding);

@@ -628,7 +628,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                                     // If no certificate matches documentId, or the list has no
                                     // value, the year part becomes the text "null" after the
                                     // label.
-                                    name = appContext.getString(2132017372) + " "
+                                    name = appContext.getString(R.string.click_dispatcher_name) + " "
                                             + String.valueOf(certificate != null ? certificate.getCertYear() : null);
                                 } else {
                                     List payrolls = (List) payrollViewModel.payrolls.getValue();
@@ -652,7 +652,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                                     } else {
                                         payroll = null;
                                     }
-                                    String settlementTitle = appContext.getString(2132018368);
+                                    String settlementTitle = appContext.getString(R.string.payroll_click_listener_payroll_card_fragment);
                                     DateHelper.Companion companion = DateHelper.companion;
                                     // A payroll that is not found passes a null month to
                                     // capitalizedMonthName.

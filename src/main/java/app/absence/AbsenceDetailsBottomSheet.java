@@ -45,7 +45,7 @@ public final class AbsenceDetailsBottomSheet extends com.google.android.material
    @Override
    public final View d0(LayoutInflater inflater, ViewGroup group) {
       m_2.g(inflater, "inflater");
-      return inflater.inflate(2131558429, group, false);
+      return inflater.inflate(R.layout.bottom_sheet_absence_details, group, false);
    }
 
    @Override
@@ -54,9 +54,9 @@ public final class AbsenceDetailsBottomSheet extends com.google.android.material
       CompensatedRecord record = this.details;
       // With no record, the inflated layout keeps its default texts.
       if (record != null) {
-         TextView durationView = (AppCompatTextView) view.findViewById(2131362166);
-         TextView periodView = (AppCompatTextView) view.findViewById(2131362165);
-         TextView remarksView = (AppCompatTextView) view.findViewById(2131362171);
+         TextView durationView = (AppCompatTextView) view.findViewById(R.id.duration_view);
+         TextView periodView = (AppCompatTextView) view.findViewById(R.id.period_view);
+         TextView remarksView = (AppCompatTextView) view.findViewById(R.id.remarks_view);
          Date date = record.getDate();
          Integer dateStyle = 1;
          String formattedDate = DateHelper.Companion.formatDateStyled(date, 1, dateStyle);
@@ -74,7 +74,7 @@ public final class AbsenceDetailsBottomSheet extends com.google.android.material
          if (periodView != null) {
             // With no context the text is set to null, clearing any earlier value.
             Context context = this.M();
-            periodView.setText(context != null ? context.getString(2132017196, formattedDate, begin, end) : null);
+            periodView.setText(context != null ? context.getString(R.string.absence_details_bottom_sheet_period_view, formattedDate, begin, end) : null);
          }
 
          if (remarksView != null) {

@@ -132,16 +132,16 @@ public final class AbsencesCompensatedFragment extends BaseActivity {
    @Override
    public final View d0(LayoutInflater inflater, ViewGroup group) {
       m_2.g(inflater, "inflater");
-      return inflater.inflate(2131558684, group, false);
+      return inflater.inflate(R.layout.fragment_absences_compensated, group, false);
    }
 
    @Override
    public final void o0(View view, Bundle bundle) {
       m_2.g(view, "view");
-      this.emptyImage = (AppCompatImageView) view.findViewById(2131362393);
-      this.emptyTitle = (AppCompatTextView) view.findViewById(2131362396);
-      this.emptyDescription = (AppCompatTextView) view.findViewById(2131362388);
-      this.emptyView = view.findViewById(2131362397);
+      this.emptyImage = (AppCompatImageView) view.findViewById(R.id.left_arrow);
+      this.emptyTitle = (AppCompatTextView) view.findViewById(R.id.search_text);
+      this.emptyDescription = (AppCompatTextView) view.findViewById(R.id.header_text_3);
+      this.emptyView = view.findViewById(R.id.included_panel_view);
       Activity activity = this.K();
       Intent intent;
       Bundle extras;
@@ -176,18 +176,18 @@ public final class AbsencesCompensatedFragment extends BaseActivity {
 
       ClickDispatcher clickDispatcher = new ClickDispatcher(this, 8);
       ToolbarBinder.Companion.bindToolbar(view, null, null, this, clickDispatcher);
-      SwipeRefreshLayout layout = (SwipeRefreshLayout) view.findViewById(2131363477);
+      SwipeRefreshLayout layout = (SwipeRefreshLayout) view.findViewById(R.id.swipe_refresh_2);
       this.swipeRefreshLayout = layout;
       if (layout == null) {
          m_2.m("swipeUpdate");
          throw null;
       }
 
-      layout.setColorSchemeColors(u1.a_2.b(this.t0(), 2131099805));
+      layout.setColorSchemeColors(u1.a_2.b(this.t0(), R.color.revision_fragment_color_scheme_colors));
       ExpenseAdapter adapter = new ExpenseAdapter(this.t0());
       this.absencesCompensatedAdapter = adapter;
       adapter.listener = this;
-      this.recyclerView = (RecyclerView) view.findViewById(2131362169);
+      this.recyclerView = (RecyclerView) view.findViewById(R.id.recycler_view_3);
       LinearLayoutManager manager = new LinearLayoutManager(this.t0());
       RecyclerView list = this.recyclerView;
       if (list == null) {
@@ -215,21 +215,21 @@ public final class AbsencesCompensatedFragment extends BaseActivity {
          throw null;
       }
 
-      image.setImageResource(2131231131);
+      image.setImageResource(R.drawable.absences_compensated_fragment_image_resource);
       TextView title = this.emptyTitle;
       if (title == null) {
          m_2.m("emptyTitle");
          throw null;
       }
 
-      title.setText(this.Q(2132017198));
+      title.setText(this.Q(R.string.absences_compensated_fragment_title));
       TextView description = this.emptyDescription;
       if (description == null) {
          m_2.m("emptyDescription");
          throw null;
       }
 
-      description.setText(this.Q(2132017197));
+      description.setText(this.Q(R.string.absences_compensated_fragment_description));
       View empty = this.emptyView;
       if (empty == null) {
          m_2.m("emptyView");

@@ -373,7 +373,7 @@ public final class AbsenceRequestFragment extends BaseActivity {
             ProgressDialogs.ProgressDialogUtil progressUtil = ProgressDialogs.util;
             Context context = this.requireContext();
             androidx.fragment.app.FragmentManager fragmentManager = this.getChildFragmentManager();
-            ProgressDialogs.ProgressDialogUtil.showProgressDialog$default(progressUtil, context, fragmentManager, statusCode == ProcessStatus.PLANNED.getCode() ? 2132018442 : 2132018444, 8);
+            ProgressDialogs.ProgressDialogUtil.showProgressDialog$default(progressUtil, context, fragmentManager, statusCode == ProcessStatus.PLANNED.getCode() ? R.string.predictive_form_click_listener_progress_dialog : R.string.absence_request_fragment_progress_util, 8);
             AbsencesViewModel viewModel = this.getViewModel();
             HolidayService service = ((ApiClient)viewModel.getSession()).getProfileService();
             ApiCategory category = ApiCategory.HOLIDAYS;
@@ -390,7 +390,7 @@ public final class AbsenceRequestFragment extends BaseActivity {
         } else {
             AlertDialogs.SnackbarBuilder snackbarBuilder = AlertDialogs.INSTANCE;
             View rootView = this.requireView();
-            String message = this.getResources().getString(2132017956);
+            String message = this.getResources().getString(R.string.predictive_form_observer_predictive_form_fragment);
             AlertDialogs.SnackbarBuilder.makeSnackbar$default(snackbarBuilder, rootView, message, 2, null, 24).show();
         }
     }
@@ -504,27 +504,27 @@ public final class AbsenceRequestFragment extends BaseActivity {
         FormItem noAgreementItem = this.noAgreementField;
         noAgreementItem.setTitle(this.getString(R.string.absence_request_fragment_no_agreement));
         noAgreementItem.setVisibility(8);
-        Integer reasonIcon = 2131231497;
+        Integer reasonIcon = R.drawable.absence_request_fragment_reason_icon;
         FormItem reasonItem = this.reasonField;
         reasonItem.setIcon(reasonIcon);
-        reasonItem.setTitle(this.getString(2132017189));
-        Integer typeIcon = 2131231001;
+        reasonItem.setTitle(this.getString(R.string.absence_request_fragment_title));
+        Integer typeIcon = R.drawable.absence_request_fragment_type_icon;
         SelectField typePicker = this.requestTypePicker;
         typePicker.setIcon(typeIcon);
-        typePicker.setTitle(this.getString(2132017268));
+        typePicker.setTitle(this.getString(R.string.absence_request_fragment_title_6));
         typePicker.listener = new CourseFilterObserver(this, typePicker, 0);
         typePicker.setEnabled(true);
-        String periodTitle = this.getString(2132017263);
+        String periodTitle = this.getString(R.string.absence_request_fragment_period_title);
         SelectField periodSelect = this.periodPicker;
         periodSelect.setTitle(periodTitle);
         periodSelect.listener = new VisibilityObserver(this, 1);
-        String unitTitle = this.getString(2132017261);
+        String unitTitle = this.getString(R.string.absence_request_fragment_unit_title);
         SelectField unitSelect = this.unitSelector;
         unitSelect.setTitle(unitTitle);
-        String daysLabel = this.getString(2132017239);
+        String daysLabel = this.getString(R.string.absence_request_fragment_days_label);
         String daysCode = TimeUnit2.DAYS.code;
         LabeledValue daysValue = new LabeledValue(daysLabel, daysCode);
-        String hoursLabel = this.getString(2132017254);
+        String hoursLabel = this.getString(R.string.absence_request_fragment_hours_label);
         String hourCode = TimeUnit2.HOUR.code;
         LabeledValue[] unitValues = {daysValue, new LabeledValue(hoursLabel, hourCode)};
         CollectionUtils.addAll(unitSelect.items, unitValues);
@@ -534,24 +534,24 @@ public final class AbsenceRequestFragment extends BaseActivity {
             unitSelect.selectIndex(0);
         }
         unitSelect.listener = new CourseFilterObserver(this, unitSelect, 1);
-        Integer startDateIcon = 2131231066;
+        Integer startDateIcon = R.drawable.training_form_fragment_icon;
         DateField startDate = this.startDateField;
         startDate.setIcon(startDateIcon);
-        startDate.setTitle(this.getString(2132017266));
+        startDate.setTitle(this.getString(R.string.training_form_fragment_title_2));
         startDate.setEnabled(false);
         startDate.listener = new ApplyDateObserver(this, startDate, 0);
         startDate.setEnabled(true);
-        Integer startTimeIcon = 2131231666;
+        Integer startTimeIcon = R.drawable.absence_request_fragment_start_time_icon;
         TimePickerField startTime = this.startTimeField;
         startTime.setIcon(startTimeIcon);
-        startTime.setTitle(this.getString(2132017647));
+        startTime.setTitle(this.getString(R.string.absence_request_fragment_title_8));
         startTime.setEnabled(false);
         // Each default value is set before the listener is attached, so that listener never
         // receives it. Start defaults to hour 8 of today and end to hour 9.
         startTime.setValue(DateUtilsKt.setHourOfDate(8, new Date()));
         startTime.listener = new EndDateObserver(this, startTime, 0);
         startTime.setEnabled(true);
-        String toggleTitle = this.getString(2132017238);
+        String toggleTitle = this.getString(R.string.absence_request_fragment_toggle_title);
         FormItem toggleItem = this.partialDayToggle;
         toggleItem.setTitle(toggleTitle);
         // Its value matters only at submit, and only for request types with an undefined end.
@@ -559,10 +559,10 @@ public final class AbsenceRequestFragment extends BaseActivity {
         Boolean off = Boolean.FALSE;
         toggleItem.setValue(off);
         toggleItem.listener = new VisibilityObserver(this, 0);
-        Integer durationIcon = 2131231174;
+        Integer durationIcon = R.drawable.absence_request_fragment_duration_icon;
         DecimalInputRow durationRow = this.durationField;
         durationRow.setIcon(durationIcon);
-        durationRow.setTitle(this.getString(2132017249));
+        durationRow.setTitle(this.getString(R.string.absence_request_fragment_title_4));
         if (this.isFullDay) {
             durationRow.setValue(1.0);
         }
@@ -570,31 +570,31 @@ public final class AbsenceRequestFragment extends BaseActivity {
         durationRow.setDecimal(off);
         durationRow.checkListener = new SurveyCallbacks(this, 8, durationRow);
         durationRow.setEnabled(true);
-        Integer endDateIcon = 2131231070;
+        Integer endDateIcon = R.drawable.training_form_fragment_icon_2;
         DateField endDate = this.endDateField;
         endDate.setIcon(endDateIcon);
-        endDate.setTitle(this.getString(2132017250));
+        endDate.setTitle(this.getString(R.string.training_form_fragment_title));
         endDate.setEnabled(false);
         endDate.listener = new ApplyDateObserver(this, endDate, 1);
         endDate.setEnabled(true);
-        Integer endTimeIcon = 2131231662;
+        Integer endTimeIcon = R.drawable.absence_request_fragment_end_time_icon;
         TimePickerField endTime = this.endTimeField;
         endTime.setIcon(endTimeIcon);
-        endTime.setTitle(this.getString(2132017644));
+        endTime.setTitle(this.getString(R.string.absence_request_fragment_title_7));
         endTime.setEnabled(false);
         endTime.setValue(DateUtilsKt.setHourOfDate(9, new Date()));
         endTime.listener = new EndDateObserver(this, endTime, 1);
         endTime.setEnabled(true);
-        Integer attachmentIcon = 2131231019;
+        Integer attachmentIcon = R.drawable.absence_request_fragment_attachment_icon;
         AttachFilesRow attachments = this.attachmentField;
         attachments.setIcon(attachmentIcon);
-        attachments.setTitle(this.getString(2132017230));
-        attachments.captureWithFilesText = this.getString(2132017231);
+        attachments.setTitle(this.getString(R.string.absence_request_fragment_title_3));
+        attachments.captureWithFilesText = this.getString(R.string.absence_request_fragment_capture_with_files_text);
         attachments.fileCallback = new FileEventHandler(this);
-        Integer commentIcon = 2131231414;
+        Integer commentIcon = R.drawable.training_form_fragment_icon_res_2;
         FormItem commentItem = this.commentField;
         commentItem.setIcon(commentIcon);
-        commentItem.setTitle(this.getString(2132017264));
+        commentItem.setTitle(this.getString(R.string.absence_request_fragment_title_5));
         commentItem.listener = new ListenerAdapter(4);
         form.addFields(noAgreementItem, reasonItem, typePicker, periodSelect, unitSelect, startDate, startTime, toggleItem, durationRow, endDate, endTime, attachments, commentItem);
         DegreeForm requestForm = this.absenceRequestForm;
@@ -718,7 +718,7 @@ public final class AbsenceRequestFragment extends BaseActivity {
                     }
                     ButtonBarBinding titleBinding = this.binding;
                     Intrinsics.checkNotNull(titleBinding);
-                    String title = this.getString(2132017229);
+                    String title = this.getString(R.string.absence_request_fragment_title_2);
                     titleBinding.toolbar.setTitle(title);
                 }
             }

@@ -57,11 +57,11 @@ public final class ActionClickListener implements View.OnClickListener {
                     Context titleContext = absenceRequestFragment.M();
                     // Each text lookup allows M() to return null, which leaves that text null
                     // instead of failing. The t0() calls have no such check.
-                    String title = titleContext != null ? titleContext.getString(2132017243) : null;
+                    String title = titleContext != null ? titleContext.getString(R.string.action_click_listener_title) : null;
                     Context messageContext = absenceRequestFragment.M();
-                    String message = messageContext != null ? messageContext.getString(2132017241) : null;
+                    String message = messageContext != null ? messageContext.getString(R.string.action_click_listener_message) : null;
                     Context buttonContext = absenceRequestFragment.M();
-                    DialogFactory.DialogHelper.showTextInput(helper, context, null, title, message, buttonContext != null ? buttonContext.getString(2132017240) : noText, ContextCompat.b(absenceRequestFragment.t0(), 2131099805), ContextCompat.b(absenceRequestFragment.t0(), 2131099776), null, dialogClickListener, null, false, null, 3714);
+                    DialogFactory.DialogHelper.showTextInput(helper, context, null, title, message, buttonContext != null ? buttonContext.getString(R.string.action_click_listener_helper) : noText, ContextCompat.b(absenceRequestFragment.t0(), R.color.revision_fragment_color_scheme_colors), ContextCompat.b(absenceRequestFragment.t0(), R.color.action_click_listener_helper), null, dialogClickListener, null, false, null, 3714);
                 }
                 return;
             }
@@ -83,23 +83,23 @@ public final class ActionClickListener implements View.OnClickListener {
                 String title;
                 if (code == planned.getCode()) {
                     Context titleContext = absenceRequestFragment.M();
-                    title = titleContext != null ? titleContext.getString(2132017245) : null;
+                    title = titleContext != null ? titleContext.getString(R.string.action_click_listener_title_2) : null;
                 } else {
                     Context titleContext = absenceRequestFragment.M();
-                    title = titleContext != null ? titleContext.getString(2132017248) : null;
+                    title = titleContext != null ? titleContext.getString(R.string.action_click_listener_title_3) : null;
                 }
                 String message;
                 if (code == planned.getCode()) {
                     Context messageContext = absenceRequestFragment.M();
-                    message = messageContext != null ? messageContext.getString(2132017244) : null;
+                    message = messageContext != null ? messageContext.getString(R.string.action_click_listener_message_2) : null;
                 } else {
                     Context messageContext = absenceRequestFragment.M();
-                    message = messageContext != null ? messageContext.getString(2132017246) : null;
+                    message = messageContext != null ? messageContext.getString(R.string.action_click_listener_message_3) : null;
                 }
                 DialogFactory.DialogHelper helper = DialogFactory.helper;
                 Context context = absenceRequestFragment.t0();
                 Context buttonContext = absenceRequestFragment.M();
-                DialogFactory.DialogHelper.showTextInput(helper, context, null, title, message, buttonContext != null ? buttonContext.getString(2132017247) : noText, ContextCompat.b(absenceRequestFragment.t0(), 2131099805), ContextCompat.b(absenceRequestFragment.t0(), 2131099805), dialogConfirmListener, null, null, false, null, 3842);
+                DialogFactory.DialogHelper.showTextInput(helper, context, null, title, message, buttonContext != null ? buttonContext.getString(R.string.action_click_listener_helper_2) : noText, ContextCompat.b(absenceRequestFragment.t0(), R.color.revision_fragment_color_scheme_colors), ContextCompat.b(absenceRequestFragment.t0(), R.color.revision_fragment_color_scheme_colors), dialogConfirmListener, null, null, false, null, 3842);
                 return;
             }
             // Deletes the selected request (the logo action, shown only for a planned request). If

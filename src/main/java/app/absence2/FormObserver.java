@@ -94,9 +94,9 @@ public final class FormObserver implements Observer {
                             }
                         }
                         viewModel.loadHolidayRequestTypes(periodId, AbsenceType.ALL.getCode());
-                        messageId = 2132017269;
+                        messageId = R.string.form_observer_message_id;
                     } else {
-                        messageId = 2132017270;
+                        messageId = R.string.form_observer_message_id_2;
                     }
                     AlertDialogs.SnackbarBuilder snackbarBuilder = AlertDialogs.snackbar;
                     View view = absenceRequestFragment.requireView();
@@ -203,9 +203,9 @@ public final class FormObserver implements Observer {
                         // useNatural chooses between the two count texts. A missing type or a null
                         // flag counts as false.
                         if (booleanValue) {
-                            formItem2.setInfoText(absenceRequestFragment2.getString(2132017260, String.valueOf(intValue)));
+                            formItem2.setInfoText(absenceRequestFragment2.getString(R.string.form_observer_form_item_2, String.valueOf(intValue)));
                         } else {
-                            formItem2.setInfoText(absenceRequestFragment2.getString(2132017259, String.valueOf(intValue)));
+                            formItem2.setInfoText(absenceRequestFragment2.getString(R.string.form_observer_form_item, String.valueOf(intValue)));
                         }
                         LogUtil.Companion.logDebug(LogUtil.companion, "AbsenceFormFragment", holidaysRecalculateDate.getTypeRequestMessage());
                     } else {
@@ -318,7 +318,7 @@ public final class FormObserver implements Observer {
                     AlertDialogs.SnackbarBuilder.make$default(snackbarBuilder2, view3, str, 1, null, 24).show();
                 } else if (uiEvent instanceof UiEvent.UploadedHolidaysRequestFiles) {
                     Context requireContext = absenceRequestFragment4.requireContext();
-                    String string3 = absenceRequestFragment4.getResources().getString(2132017483);
+                    String string3 = absenceRequestFragment4.getResources().getString(R.string.form_observer_absence_request_fragment_3);
                     Messages.MessageHelper.show(requireContext, string3);
                     ResultCallback resultCallback = absenceRequestFragment4.actionsListener;
                     // An unset actionsListener throws here, after the message has already been
@@ -327,7 +327,7 @@ public final class FormObserver implements Observer {
                         Intrinsics.throwUninitializedPropertyAccessException("actionsListener");
                         throw null;
                     }
-                    String string4 = absenceRequestFragment4.getResources().getString(2132017483);
+                    String string4 = absenceRequestFragment4.getResources().getString(R.string.form_observer_absence_request_fragment_3);
                     resultCallback.onResult(string4);
                 } else if (uiEvent instanceof UiEvent.UploadedHolidaysRequestFile) {
                     HolidayRequest holidayRequest2 = (HolidayRequest) absenceRequestFragment4.getViewModel().selectedRequest.getValue();
@@ -336,7 +336,7 @@ public final class FormObserver implements Observer {
                         absenceRequestFragment4.getViewModel().loadRequestFiles(valueOf);
                     }
                     Context requireContext2 = absenceRequestFragment4.requireContext();
-                    String string5 = absenceRequestFragment4.getResources().getString(2132017342);
+                    String string5 = absenceRequestFragment4.getResources().getString(R.string.form_observer_string5);
                     Messages.MessageHelper.show(requireContext2, string5);
                 } else if (uiEvent instanceof UiEvent.HolidaysRequestFileRemoved) {
                     UiEvent.HolidaysRequestFileRemoved holidaysRequestFileRemoved = (UiEvent.HolidaysRequestFileRemoved) uiEvent;
@@ -365,7 +365,7 @@ public final class FormObserver implements Observer {
                         formField.removeFile(attachFile);
                     }
                     Context requireContext3 = absenceRequestFragment4.requireContext();
-                    String string6 = absenceRequestFragment4.getResources().getString(2132017341);
+                    String string6 = absenceRequestFragment4.getResources().getString(R.string.form_observer_string6);
                     Messages.MessageHelper.show(requireContext3, string6);
                 } else if (uiEvent instanceof UiEvent.HolidaysRequestFileDownloaded) {
                     // Any exception, including NoSuchElementException when no attachment matches
@@ -450,7 +450,7 @@ public final class FormObserver implements Observer {
                     }
                 } else if (uiEvent instanceof UiEvent.AbsencesIsRemoved) {
                     Context requireContext5 = absenceRequestFragment4.requireContext();
-                    String string9 = absenceRequestFragment4.getString(2132017478);
+                    String string9 = absenceRequestFragment4.getString(R.string.form_observer_string9);
                     Messages.MessageHelper.show(requireContext5, string9);
                     ResultCallback resultCallback3 = absenceRequestFragment4.actionsListener;
                     if (resultCallback3 != null) {
@@ -464,7 +464,7 @@ public final class FormObserver implements Observer {
                 } else if (uiEvent instanceof UiEvent.AbsencesCouldNotBeSaved) {
                     AlertDialogs.SnackbarBuilder snackbarBuilder3 = AlertDialogs.snackbar;
                     View view4 = absenceRequestFragment4.requireView();
-                    String string7 = absenceRequestFragment4.getResources().getString(2132017232);
+                    String string7 = absenceRequestFragment4.getResources().getString(R.string.form_observer_string7);
                     AlertDialogs.SnackbarBuilder.make$default(snackbarBuilder3, view4, string7, 2, null, 24).show();
                 } else if (uiEvent instanceof UiEvent.WarningForUserInfo) {
                     String str2 = ((UiEvent.WarningForUserInfo) uiEvent).msg;
@@ -508,7 +508,7 @@ public final class FormObserver implements Observer {
                 } else {
                     AlertDialogs.SnackbarBuilder snackbarBuilder4 = AlertDialogs.snackbar;
                     View view5 = absenceRequestFragment4.requireView();
-                    String string8 = absenceRequestFragment4.getResources().getString(2132017956);
+                    String string8 = absenceRequestFragment4.getResources().getString(R.string.predictive_form_observer_predictive_form_fragment);
                     AlertDialogs.SnackbarBuilder.make$default(snackbarBuilder4, view5, string8, 2, null, 8).show();
                 }
                 return;
@@ -623,16 +623,16 @@ public final class FormObserver implements Observer {
                         absenceRequestFragment8.getViewModel().reasonsState.setValue(holidayRequest3.getEndDateTime());
                         formItem7.setValue(holidayRequest3.getEndDateTime());
                         Date endDateTime2 = holidayRequest3.getEndDateTime();
-                        absenceRequestFragment8.durationField.setInfoText(absenceRequestFragment8.getString(2132017256, DateHelper.Companion.formatDateStyled(endDateTime2 == null ? new Date() : endDateTime2, java.util.Calendar.SHORT, 0)));
+                        absenceRequestFragment8.durationField.setInfoText(absenceRequestFragment8.getString(R.string.form_observer_absence_request_fragment, DateHelper.Companion.formatDateStyled(endDateTime2 == null ? new Date() : endDateTime2, java.util.Calendar.SHORT, 0)));
                     }
                     // The duration is minutes, converted to 8-hour days with integer division. For
                     // example, 960 minutes gives 16 hours and then 2 days, while 500 minutes gives
                     // 8 hours and then 1 day.
                     String valueOf2 = String.valueOf((i / 60) / 8);
                     if (booleanValue3) {
-                        formItem7.setInfoText(absenceRequestFragment8.getString(2132017260, valueOf2));
+                        formItem7.setInfoText(absenceRequestFragment8.getString(R.string.form_observer_form_item_2, valueOf2));
                     } else {
-                        formItem7.setInfoText(absenceRequestFragment8.getString(2132017259, valueOf2));
+                        formItem7.setInfoText(absenceRequestFragment8.getString(R.string.form_observer_form_item, valueOf2));
                     }
                     // The unit selector index assumes days come first and hours second.
                     absenceRequestFragment8.unitSelector.selectIndex(0);
@@ -647,7 +647,7 @@ public final class FormObserver implements Observer {
                         FormItem formItem9 = absenceRequestFragment8.endTimeField;
                         formItem9.setValue(endDateTime3);
                         String formatTimeShort = DateHelper.Companion.formatTimeShort(holidayRequest3.getEndDateTime());
-                        absenceRequestFragment8.durationField.setInfoText(absenceRequestFragment8.getString(2132017258, formatTimeShort));
+                        absenceRequestFragment8.durationField.setInfoText(absenceRequestFragment8.getString(R.string.form_observer_absence_request_fragment_2, formatTimeShort));
                         Context requireContext6 = absenceRequestFragment8.requireContext();
                         // duration is in minutes: split into hours and remaining minutes
                         int i12 = i / 60;
@@ -656,16 +656,16 @@ public final class FormObserver implements Observer {
                         // so the minutes text stays empty.
                         int i13 = i - (i12 * 60);
                         String hoursText = i12 != 0
-                                ? StringUtils.concat(i12, " ", i12 != 1 ? requireContext6.getResources().getString(2132018669) : requireContext6.getResources().getString(2132018668))
+                                ? StringUtils.concat(i12, " ", i12 != 1 ? requireContext6.getResources().getString(R.string.form_observer_require_context_3) : requireContext6.getResources().getString(R.string.form_observer_require_context_2))
                                 : "";
                         String minutesText = i13 != 0
-                                ? StringUtils.concat(i13, " ", i13 != 1 ? requireContext6.getResources().getString(2132018671) : requireContext6.getResources().getString(2132018670))
+                                ? StringUtils.concat(i13, " ", i13 != 1 ? requireContext6.getResources().getString(R.string.form_observer_require_context_5) : requireContext6.getResources().getString(R.string.form_observer_require_context_4))
                                 : "";
                         // The separator string is inserted only when both parts are non-zero. A
                         // pure-hours or pure-minutes duration shows a single part, and zero
                         // minutes shows an empty text.
                         formItem9.setInfoText(hoursText + (i12 > 0 && i13 > 0
-                                ? util.StringUtils.join(" ", requireContext6.getResources().getString(2132018667), " ") : "") + minutesText);
+                                ? util.StringUtils.join(" ", requireContext6.getResources().getString(R.string.form_observer_require_context), " ") : "") + minutesText);
                         absenceRequestFragment8.unitSelector.selectIndex(1);
                     }
                 }

@@ -44,7 +44,7 @@ public final class AlertsObserver implements Observer {
                 fragment.isLoading = false;
                 // Only connection errors show a snackbar; other events just end the refresh.
                 if (event instanceof UiEvent.GenericConnectionError) {
-                    AlertDialogs.SnackbarBuilder.make$default(AlertDialogs.INSTANCE, fragment.requireView(), 2132017956, 2, null, 24).show();
+                    AlertDialogs.SnackbarBuilder.make$default(AlertDialogs.INSTANCE, fragment.requireView(), R.string.predictive_form_observer_predictive_form_fragment, 2, null, 24).show();
                 }
                 return;
             }

@@ -47,7 +47,7 @@ public abstract class BaseActivity extends FieldHost implements u0_2 {
 
     public final void setupUserButton(ImageView imageView, Context context) {
         m_2.g(imageView, "userImageButton");
-        imageView.setImageDrawable(u1.a_2.d_2.b(context, 2131231144));
+        imageView.setImageDrawable(u1.a_2.d_2.b(context, R.drawable.base_activity_image_drawable));
         imageView.setOnClickListener(new ClickHandler(this, 18));
     }
 

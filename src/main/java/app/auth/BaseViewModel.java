@@ -96,7 +96,7 @@ public abstract class BaseViewModel extends c0_2 implements CoroutineScope {
         if (throwable instanceof ApiException.ConnectionErrorException) {
             // Connection and no-internet errors always carry status 503. Unknown-host and timeout
             // errors pass their own statusCode.
-            this.eventChannel.postValue(new UiEvent.ConnectionError(2132017956, 503));
+            this.eventChannel.postValue(new UiEvent.ConnectionError(R.string.predictive_form_observer_predictive_form_fragment, 503));
         } else if (throwable instanceof ApiException.ResourceNotFoundException) {
             this.eventChannel.postValue(UiEvent.NotFound.INSTANCE);
         } else if (throwable instanceof ApiException.RequestTooLargeException) {
@@ -104,9 +104,9 @@ public abstract class BaseViewModel extends c0_2 implements CoroutineScope {
         } else if (throwable instanceof ApiException.VersionConflictException) {
             this.eventChannel.postValue(UiEvent.GrownOneVersion.INSTANCE);
         } else if (throwable instanceof ApiException.NoInternetException) {
-            this.eventChannel.postValue(new UiEvent.ConnectionError(2132017484, 503));
+            this.eventChannel.postValue(new UiEvent.ConnectionError(R.string.base_view_model_connection_error, 503));
         } else if (throwable instanceof ApiException.UnknownHostErrorException) {
-            this.eventChannel.postValue(new UiEvent.ConnectionError(2132017956, ((ApiException.UnknownHostErrorException) throwable).statusCode));
+            this.eventChannel.postValue(new UiEvent.ConnectionError(R.string.predictive_form_observer_predictive_form_fragment, ((ApiException.UnknownHostErrorException) throwable).statusCode));
         } else if (throwable instanceof ApiException.InvalidCredentialsException) {
             // Invalid credentials, missing credentials and an expired session all lead to the same
             // SessionExpired event.
@@ -116,7 +116,7 @@ public abstract class BaseViewModel extends c0_2 implements CoroutineScope {
         } else if (throwable instanceof ApiException.SessionExpiredException) {
             this.eventChannel.postValue(UiEvent.SessionExpired.INSTANCE);
         } else if (throwable instanceof ApiException.ConnectionTimeoutException) {
-            this.eventChannel.postValue(new UiEvent.ConnectionError(2132017956, ((ApiException.ConnectionTimeoutException) throwable).statusCode));
+            this.eventChannel.postValue(new UiEvent.ConnectionError(R.string.predictive_form_observer_predictive_form_fragment, ((ApiException.ConnectionTimeoutException) throwable).statusCode));
         } else if (throwable instanceof ApiException.ClientErrorException) {
             // Client and bad-request errors show the exception message to the user. A null message
             // is replaced by "Error".

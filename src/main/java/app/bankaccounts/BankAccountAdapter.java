@@ -52,16 +52,16 @@ public final class BankAccountAdapter extends RecyclerView.Adapter {
         public BankAccountViewHolder(View view) {
             super(view);
             Intrinsics.checkNotNullParameter(view, "view");
-            View findViewById = view.findViewById(2131361892);
+            View findViewById = view.findViewById(R.id.bank_account_adapter_view_4);
             Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
             this.title = (TextView) findViewById;
-            View findViewById2 = view.findViewById(2131361889);
+            View findViewById2 = view.findViewById(R.id.bank_account_adapter_view);
             Intrinsics.checkNotNullExpressionValue(findViewById2, "findViewById(...)");
             this.ibanText = (TextView) findViewById2;
-            View findViewById3 = view.findViewById(2131361891);
+            View findViewById3 = view.findViewById(R.id.bank_account_adapter_view_3);
             Intrinsics.checkNotNullExpressionValue(findViewById3, "findViewById(...)");
             this.percentageText = (TextView) findViewById3;
-            View findViewById4 = view.findViewById(2131361890);
+            View findViewById4 = view.findViewById(R.id.bank_account_adapter_view_2);
             Intrinsics.checkNotNullExpressionValue(findViewById4, "findViewById(...)");
             this.infoButton = (ImageView) findViewById4;
         }
@@ -71,7 +71,7 @@ public final class BankAccountAdapter extends RecyclerView.Adapter {
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // The row is inflated into the parent without attaching (false). The RecyclerView attaches
         // it itself.
-        View inflate = AndroidUtils.inflateLayout(parent, "parent", 2131558519, parent, false);
+        View inflate = AndroidUtils.inflateLayout(parent, "parent", R.layout.item_bank_account, parent, false);
         Intrinsics.checkNotNull(inflate);
         return new BankAccountViewHolder(inflate);
     }
@@ -96,7 +96,7 @@ public final class BankAccountAdapter extends RecyclerView.Adapter {
             if (validityEnd != null && now.after(validityEnd)) {
                 str = "";
             } else {
-                str = itemView.getContext().getString(2132018944);
+                str = itemView.getContext().getString(R.string.bank_account_adapter_item_view);
             }
         }
 
@@ -104,7 +104,7 @@ public final class BankAccountAdapter extends RecyclerView.Adapter {
         holder2.ibanText.setText(account.iban);
         // This format string receives the type label, not the percentage field, despite the view's
         // name.
-        holder2.percentageText.setText(itemView.getContext().getString(2132018945, account.getTypeLabel()));
+        holder2.percentageText.setText(itemView.getContext().getString(R.string.bank_account_adapter_holder, account.getTypeLabel()));
         holder2.infoButton.setOnClickListener(new ViewActionListener(this, 10, account));
     }
 }

@@ -43,7 +43,7 @@ public final class BankAccountData {
     public final String getTypeLabel() {
         // Checks ALL, then GENERAL, then EXPENSES, each with its own string. A null type or any
         // other value gets the fallback string.
-        String typeString = (this.type == null || this.type.intValue() != BankAccountType.ALL.value) ? (this.type == null || this.type.intValue() != BankAccountType.GENERAL.value) ? (this.type == null || this.type.intValue() != BankAccountType.EXPENSES.value) ? this.context.getString(2132017354) : this.context.getString(2132017352) : this.context.getString(2132017353) : this.context.getString(2132017351);
+        String typeString = (this.type == null || this.type.intValue() != BankAccountType.ALL.value) ? (this.type == null || this.type.intValue() != BankAccountType.GENERAL.value) ? (this.type == null || this.type.intValue() != BankAccountType.EXPENSES.value) ? this.context.getString(R.string.bank_account_data_type_string_4) : this.context.getString(R.string.bank_account_data_type_string_2) : this.context.getString(R.string.bank_account_data_type_string_3) : this.context.getString(R.string.bank_account_data_type_string);
         Intrinsics.checkNotNullExpressionValue(typeString, "getString(...)");
         return typeString;
     }

@@ -15,7 +15,7 @@ public final class BankAccountDetailsSheet extends com.google.android.material.b
     @Override
     public View d0(LayoutInflater inflater, ViewGroup container) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
-        return inflater.inflate(2131558654, container, false);
+        return inflater.inflate(R.layout.sheet_bank_account_details, container, false);
     }
 
     @Override
@@ -64,12 +64,12 @@ public final class BankAccountDetailsSheet extends com.google.android.material.b
         if (ibanText != null) {
             iban2 = ibanText;
         }
-        ((TextView) view.findViewById(2131362290)).setText(iban);
-        ((TextView) view.findViewById(2131362299)).setText(swift2);
-        ((TextView) view.findViewById(2131362297)).setText(str2);
-        ((TextView) view.findViewById(2131362298)).setText(percentage);
-        ((TextView) view.findViewById(2131362287)).setText(validityBegin);
-        ((TextView) view.findViewById(2131362288)).setText(iban2);
+        ((TextView) view.findViewById(R.id.bank_account_details_sheet_view_3)).setText(iban);
+        ((TextView) view.findViewById(R.id.bank_account_details_sheet_view_6)).setText(swift2);
+        ((TextView) view.findViewById(R.id.bank_account_details_sheet_view_4)).setText(str2);
+        ((TextView) view.findViewById(R.id.bank_account_details_sheet_view_5)).setText(percentage);
+        ((TextView) view.findViewById(R.id.bank_account_details_sheet_view)).setText(validityBegin);
+        ((TextView) view.findViewById(R.id.bank_account_details_sheet_view_2)).setText(iban2);
     }
 
     /**

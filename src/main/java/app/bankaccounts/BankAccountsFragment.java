@@ -72,7 +72,7 @@ public final class BankAccountsFragment extends BaseActivity {
         this.swipeRefresh = bind.refreshLayout;
         bind = this.binding;
         Intrinsics.checkNotNull(bind);
-        bind.refreshLayout.setColorSchemeColors(new int[]{ContextCompat.getColor(t0(), 2131099805)});
+        bind.refreshLayout.setColorSchemeColors(new int[]{ContextCompat.getColor(t0(), R.color.revision_fragment_color_scheme_colors)});
         bind = this.binding;
         Intrinsics.checkNotNull(bind);
         // The spinner starts on. It stops only when an account list arrives (type 2) or a UI event
@@ -87,10 +87,10 @@ public final class BankAccountsFragment extends BaseActivity {
         bind = this.binding;
 
         Intrinsics.checkNotNull(bind);
-        bind.emptyState.titleView.setText(t0().getString(2132019006));
+        bind.emptyState.titleView.setText(t0().getString(R.string.bank_accounts_fragment_bind_2));
 
         bind = this.binding;
         Intrinsics.checkNotNull(bind);
-        bind.emptyState.subtitleView.setText(t0().getString(2132019005));
+        bind.emptyState.subtitleView.setText(t0().getString(R.string.bank_accounts_fragment_bind));
     }
 }

@@ -27,7 +27,7 @@ public final class AppBarContentBinding implements z2.a_2 {
     public final AppCompatTextView titleView;
 
     /**
-     * avatar comes from ID 2131362141, icon from 2131362698 and badge from
+     * avatar comes from ID R.id.app_bar_content_binding_view, icon from R.id.app_bar_content_binding_view_2 and badge from
      * 2131363009. The icons share a type, so swapped arguments compile and silently swap them.
      */
     private AppBarContentBinding(ConstraintLayout constraintLayout, AppBarLayout appBarLayout, AppCompatImageView appCompatImageView, FragmentContainerView fragmentContainerView, ConstraintLayout constraintLayout2, AppCompatImageView appCompatImageView2, AppCompatImageView appCompatImageView3, ConstraintLayout constraintLayout3, Toolbar toolbar, AppCompatTextView appCompatTextView) {
@@ -40,35 +40,35 @@ public final class AppBarContentBinding implements z2.a_2 {
 
     public static AppBarContentBinding inflate(LayoutInflater layoutInflater) {
         // A null parent means the root gets no layout params from a container.
-        View inflate = layoutInflater.inflate(2131558513, null, false);
+        View inflate = layoutInflater.inflate(R.layout.app_bar_content, null, false);
         // i is updated before each lookup. The first missing view in ascending ID order is the one
         // reported.
-        int i = 2131362011;
-        AppBarLayout appBarLayout = (AppBarLayout) z2.b_2.a(inflate, 2131362011);
+        int i = R.id.app_bar_layout;
+        AppBarLayout appBarLayout = (AppBarLayout) z2.b_2.a(inflate, R.id.app_bar_layout);
         if (appBarLayout != null) {
-            i = 2131362141;
-            AppCompatImageView appCompatImageView = (AppCompatImageView) z2.b_2.a(inflate, 2131362141);
+            i = R.id.app_bar_content_binding_view;
+            AppCompatImageView appCompatImageView = (AppCompatImageView) z2.b_2.a(inflate, R.id.app_bar_content_binding_view);
             if (appCompatImageView != null) {
-                i = 2131362516;
-                FragmentContainerView fragmentContainerView = (FragmentContainerView) z2.b_2.a(inflate, 2131362516);
+                i = R.id.detail_fragment_view;
+                FragmentContainerView fragmentContainerView = (FragmentContainerView) z2.b_2.a(inflate, R.id.detail_fragment_view);
                 if (fragmentContainerView != null) {
-                    i = 2131362626;
-                    ConstraintLayout constraintLayout = (ConstraintLayout) z2.b_2.a(inflate, 2131362626);
+                    i = R.id.burger_bar;
+                    ConstraintLayout constraintLayout = (ConstraintLayout) z2.b_2.a(inflate, R.id.burger_bar);
                     if (constraintLayout != null) {
-                        i = 2131362698;
-                        AppCompatImageView appCompatImageView2 = (AppCompatImageView) z2.b_2.a(inflate, 2131362698);
+                        i = R.id.app_bar_content_binding_view_2;
+                        AppCompatImageView appCompatImageView2 = (AppCompatImageView) z2.b_2.a(inflate, R.id.app_bar_content_binding_view_2);
                         if (appCompatImageView2 != null) {
-                            i = 2131363009;
-                            AppCompatImageView appCompatImageView3 = (AppCompatImageView) z2.b_2.a(inflate, 2131363009);
+                            i = R.id.app_bar_content_binding_view_3;
+                            AppCompatImageView appCompatImageView3 = (AppCompatImageView) z2.b_2.a(inflate, R.id.app_bar_content_binding_view_3);
                             if (appCompatImageView3 != null) {
-                                i = 2131363241;
-                                ConstraintLayout constraintLayout2 = (ConstraintLayout) z2.b_2.a(inflate, 2131363241);
+                                i = R.id.app_bar_content_binding_view_4;
+                                ConstraintLayout constraintLayout2 = (ConstraintLayout) z2.b_2.a(inflate, R.id.app_bar_content_binding_view_4);
                                 if (constraintLayout2 != null) {
-                                    i = 2131363607;
-                                    Toolbar toolbar = (Toolbar) z2.b_2.a(inflate, 2131363607);
+                                    i = R.id.toolbar;
+                                    Toolbar toolbar = (Toolbar) z2.b_2.a(inflate, R.id.toolbar);
                                     if (toolbar != null) {
-                                        i = 2131363611;
-                                        AppCompatTextView appCompatTextView = (AppCompatTextView) z2.b_2.a(inflate, 2131363611);
+                                        i = R.id.toolbar_title_3;
+                                        AppCompatTextView appCompatTextView = (AppCompatTextView) z2.b_2.a(inflate, R.id.toolbar_title_3);
                                         if (appCompatTextView != null) {
                                             // Arguments must follow the parameter order. The two
                                             // ConstraintLayouts found here fill the second and

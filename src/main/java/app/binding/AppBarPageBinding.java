@@ -55,36 +55,36 @@ public final class AppBarPageBinding implements a_2
 	{
 		// The parent is used only for layout parameters; because attachToRoot is false, the caller
 		// adds the root.
-		final var layout = inflater.inflate(2131558688, parent, false);
+		final var layout = inflater.inflate(R.layout.app_bar_page, parent, false);
 		// Six lookups run in a fixed order. Each one first stores its id in idRes, so the
 		// exception names the first view that is absent.
-		int idRes = 2131362011;
-		final var appBar = b_2.a(layout, 2131362011);
+		int idRes = R.id.app_bar_layout;
+		final var appBar = b_2.a(layout, R.id.app_bar_layout);
 
 		if (appBar != null)
 		{
-			idRes = 2131362141;
-			final var avatar = b_2.a(layout, 2131362141);
+			idRes = R.id.app_bar_content_binding_view;
+			final var avatar = b_2.a(layout, R.id.app_bar_content_binding_view);
 
 			if (avatar != null)
 			{
-				idRes = 2131362276;
-				final var icon = b_2.a(layout, 2131362276);
+				idRes = R.id.app_bar_page_binding_view;
+				final var icon = b_2.a(layout, R.id.app_bar_page_binding_view);
 
 				if (icon != null)
 				{
-					idRes = 2131362626;
-					final var rootContainer = b_2.a(layout, 2131362626);
+					idRes = R.id.burger_bar;
+					final var rootContainer = b_2.a(layout, R.id.burger_bar);
 
 					if (rootContainer != null)
 					{
-						idRes = 2131363607;
-						final var toolbar = b_2.a(layout, 2131363607);
+						idRes = R.id.toolbar;
+						final var toolbar = b_2.a(layout, R.id.toolbar);
 						
 						if (toolbar != null)
 						{
-							idRes = 2131363611;
-							final var title = b_2.a(layout, 2131363611);
+							idRes = R.id.toolbar_title_3;
+							final var title = b_2.a(layout, R.id.toolbar_title_3);
 							
 							// The binding is returned only when all six views were found; any
 							// other path falls through to the throw.

@@ -40,8 +40,8 @@ public final class AppBarTabPagerBinding implements ViewBinding {
     public static AppBarTabPagerBinding inflate(
             LayoutInflater inflater,
             ViewGroup parent) {
-        View root = inflater.inflate(2131558586, parent, false);
-        int id = 2131362011;
+        View root = inflater.inflate(R.layout.app_bar_tab_pager, parent, false);
+        int id = R.id.app_bar_layout;
         AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(root, id);
         if (appBarLayout == null) {
             throw missingId(root, id);
@@ -50,19 +50,19 @@ public final class AppBarTabPagerBinding implements ViewBinding {
         // The tab and pager IDs match those in TabPagerBinding4. Here the pager is cast to
         // ViewPager, not ViewPager2, and a layout using the other class fails with
         // ClassCastException.
-        id = 2131363479;
+        id = R.id.tab_layout_2;
         TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(root, id);
         if (tabLayout == null) {
             throw missingId(root, id);
         }
 
-        id = 2131363607;
+        id = R.id.toolbar;
         Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(root, id);
         if (toolbar == null) {
             throw missingId(root, id);
         }
 
-        id = 2131363699;
+        id = R.id.view_pager_2;
         ViewPager viewPager = (ViewPager) ViewBindings.findChildViewById(root, id);
         if (viewPager == null) {
             throw missingId(root, id);

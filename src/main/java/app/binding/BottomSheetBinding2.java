@@ -35,31 +35,31 @@ public final class BottomSheetBinding2 implements ViewBinding {
     }
 
     public static BottomSheetBinding2 inflate(LayoutInflater inflater, ViewGroup parent) {
-        View root = inflater.inflate(2131558962, parent, false);
+        View root = inflater.inflate(R.layout.bottom_sheet, parent, false);
         int id;
         // Lookups run in this order and stop at the first null, leaving id set to that view's id
         // for the message. A view of the wrong type fails with ClassCastException at its
         // assignment instead.
         missingId: {
-            id = 2131362350;
+            id = R.id.handler_view;
             BottomSheetDragHandleView handlerView = ViewBindings.findChildViewById(root, id);
             if (handlerView == null) {
                 break missingId;
             }
 
-            id = 2131362619;
+            id = R.id.list_container;
             RecyclerView listContainer = ViewBindings.findChildViewById(root, id);
             if (listContainer == null) {
                 break missingId;
             }
 
-            id = 2131363392;
+            id = R.id.search_container;
             FrameLayout searchContainer = ViewBindings.findChildViewById(root, id);
             if (searchContainer == null) {
                 break missingId;
             }
 
-            id = 2131363581;
+            id = R.id.title_7;
             TextView title = ViewBindings.findChildViewById(root, id);
             if (title == null) {
                 break missingId;

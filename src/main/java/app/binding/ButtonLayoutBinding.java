@@ -38,7 +38,7 @@ public final class ButtonLayoutBinding implements ViewBinding {
     // Each lookup records its id first so that a missing view can be named in the exception.
     int id;
     missingId: {
-      id = 2131362082;
+      id = R.id.button;
       Button button = ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
@@ -48,13 +48,13 @@ public final class ButtonLayoutBinding implements ViewBinding {
       // root itself. The same object then fills both rootView and buttonLayout.
       ConstraintLayout buttonLayout = (ConstraintLayout) rootView;
 
-      id = 2131362749;
+      id = R.id.layout;
       ConstraintLayout layout = ViewBindings.findChildViewById(rootView, id);
       if (layout == null) {
         break missingId;
       }
 
-      id = 2131363518;
+      id = R.id.text_view_2;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -61,29 +61,29 @@ public final class CardInfoBinding implements ViewBinding {
   public static CardInfoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent) {
     // The root is not attached to parent here.
-    View rootView = inflater.inflate(2131558753, parent, false);
+    View rootView = inflater.inflate(R.layout.card_info, parent, false);
     // Each lookup records its id first so that a missing view can be named in the exception.
     int id;
     missingId: {
-      id = 2131362394;
+      id = R.id.empty_value;
       TextView emptyValue = ViewBindings.findChildViewById(rootView, id);
       if (emptyValue == null) {
         break missingId;
       }
 
-      id = 2131362539;
+      id = R.id.carret_image;
       ImageView carretImage = ViewBindings.findChildViewById(rootView, id);
       if (carretImage == null) {
         break missingId;
       }
 
-      id = 2131362672;
+      id = R.id.cloud;
       ImageView cloud = ViewBindings.findChildViewById(rootView, id);
       if (cloud == null) {
         break missingId;
       }
 
-      id = 2131362954;
+      id = R.id.card_view_layout;
       ConstraintLayout cardViewLayout = ViewBindings.findChildViewById(rootView, id);
       if (cardViewLayout == null) {
         break missingId;
@@ -91,37 +91,37 @@ public final class CardInfoBinding implements ViewBinding {
 
       // Checked before cardView even though its id value is larger. Lookup order only decides
       // which missing view the exception names.
-      id = 2131363047;
+      id = R.id.night_value;
       TextView nightValue = ViewBindings.findChildViewById(rootView, id);
       if (nightValue == null) {
         break missingId;
       }
 
-      id = 2131363045;
+      id = R.id.card_view_3;
       CardView cardView = ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
 
-      id = 2131363048;
+      id = R.id.night_value_title;
       TextView nightValueTitle = ViewBindings.findChildViewById(rootView, id);
       if (nightValueTitle == null) {
         break missingId;
       }
 
-      id = 2131363053;
+      id = R.id.empty_image_2;
       AppCompatImageView emptyImage = ViewBindings.findChildViewById(rootView, id);
       if (emptyImage == null) {
         break missingId;
       }
 
-      id = 2131363054;
+      id = R.id.status_image;
       AppCompatImageView statusImage = ViewBindings.findChildViewById(rootView, id);
       if (statusImage == null) {
         break missingId;
       }
 
-      id = 2131363055;
+      id = R.id.not_available;
       TextView notAvailable = ViewBindings.findChildViewById(rootView, id);
       if (notAvailable == null) {
         break missingId;

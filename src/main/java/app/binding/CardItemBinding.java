@@ -64,57 +64,57 @@ public final class CardItemBinding implements ViewBinding {
     public static CardItemBinding inflate(LayoutInflater inflater, ViewGroup container) {
         // The view is inflated unattached, and the container may be null. This container is the
         // parent ViewGroup, not the container field.
-        View v = inflater.inflate(2131558540, container, false);
+        View v = inflater.inflate(R.layout.card_item, container, false);
         // The generic lookup casts on assignment. A different widget type under an id throws
         // ClassCastException before the null check runs.
-        AppCompatTextView title = ViewBindings.findChildViewById(v, 2131362929);
+        AppCompatTextView title = ViewBindings.findChildViewById(v, R.id.title_4);
         if (title == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(v.getResources().getResourceName(2131362929)));
+            throw new NullPointerException("Missing required view with ID: ".concat(v.getResources().getResourceName(R.id.title_4)));
         }
-        AppCompatTextView subtitle = ViewBindings.findChildViewById(v, 2131362930);
+        AppCompatTextView subtitle = ViewBindings.findChildViewById(v, R.id.subtitle_2);
         if (subtitle == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(v.getResources().getResourceName(2131362930)));
+            throw new NullPointerException("Missing required view with ID: ".concat(v.getResources().getResourceName(R.id.subtitle_2)));
         }
         // It is named container2 so it does not shadow the inflate parameter, which is a different
         // view.
-        ConstraintLayout container2 = ViewBindings.findChildViewById(v, 2131362938);
+        ConstraintLayout container2 = ViewBindings.findChildViewById(v, R.id.container2);
         if (container2 == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(v.getResources().getResourceName(2131362938)));
+            throw new NullPointerException("Missing required view with ID: ".concat(v.getResources().getResourceName(R.id.container2)));
         }
-        AppCompatImageView avatar = ViewBindings.findChildViewById(v, 2131362939);
+        AppCompatImageView avatar = ViewBindings.findChildViewById(v, R.id.avatar);
         if (avatar == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(v.getResources().getResourceName(2131362939)));
+            throw new NullPointerException("Missing required view with ID: ".concat(v.getResources().getResourceName(R.id.avatar)));
         }
-        androidx.cardview.widget.CardView imageCard = ViewBindings.findChildViewById(v, 2131362932);
+        androidx.cardview.widget.CardView imageCard = ViewBindings.findChildViewById(v, R.id.image_card);
         if (imageCard == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(v.getResources().getResourceName(2131362932)));
+            throw new NullPointerException("Missing required view with ID: ".concat(v.getResources().getResourceName(R.id.image_card)));
         }
-        AppCompatImageView image = ViewBindings.findChildViewById(v, 2131362933);
+        AppCompatImageView image = ViewBindings.findChildViewById(v, R.id.image_7);
         if (image == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(v.getResources().getResourceName(2131362933)));
+            throw new NullPointerException("Missing required view with ID: ".concat(v.getResources().getResourceName(R.id.image_7)));
         }
-        AppCompatTextView labelA = ViewBindings.findChildViewById(v, 2131362935);
+        AppCompatTextView labelA = ViewBindings.findChildViewById(v, R.id.label_a);
         if (labelA == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(v.getResources().getResourceName(2131362935)));
+            throw new NullPointerException("Missing required view with ID: ".concat(v.getResources().getResourceName(R.id.label_a)));
         }
-        AppCompatTextView labelB = ViewBindings.findChildViewById(v, 2131363151);
+        AppCompatTextView labelB = ViewBindings.findChildViewById(v, R.id.footer_text);
         if (labelB == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(v.getResources().getResourceName(2131363151)));
+            throw new NullPointerException("Missing required view with ID: ".concat(v.getResources().getResourceName(R.id.footer_text)));
         }
-        ConstraintLayout footer = ViewBindings.findChildViewById(v, 2131363155);
+        ConstraintLayout footer = ViewBindings.findChildViewById(v, R.id.container_3);
         if (footer == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(v.getResources().getResourceName(2131363155)));
+            throw new NullPointerException("Missing required view with ID: ".concat(v.getResources().getResourceName(R.id.container_3)));
         }
         // Here the spacer is an AppCompatImageView, so the view under this id must be an ImageView
         // subclass.
-        AppCompatImageView spacer = ViewBindings.findChildViewById(v, 2131363153);
+        AppCompatImageView spacer = ViewBindings.findChildViewById(v, R.id.action_icon);
         if (spacer == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(v.getResources().getResourceName(2131363153)));
+            throw new NullPointerException("Missing required view with ID: ".concat(v.getResources().getResourceName(R.id.action_icon)));
         }
         // The same id is used by other item layouts. The lookup is confined to this root.
-        View contentSection = ViewBindings.findChildViewById(v, 2131363320);
+        View contentSection = ViewBindings.findChildViewById(v, R.id.divider_2);
         if (contentSection == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(v.getResources().getResourceName(2131363320)));
+            throw new NullPointerException("Missing required view with ID: ".concat(v.getResources().getResourceName(R.id.divider_2)));
         }
         // The argument order must match the constructor. The text views, image views and both
         // ConstraintLayouts share types, so a swap compiles silently. The root must be a

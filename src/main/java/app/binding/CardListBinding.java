@@ -66,50 +66,50 @@ public final class CardListBinding implements ViewBinding {
     @NonNull
     public static CardListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent) {
         // With attachToRoot false, the caller must add the returned root to a parent itself.
-        View root = inflater.inflate(2131558667, parent, false);
+        View root = inflater.inflate(R.layout.card_list, parent, false);
         int id;
         // The id is stored before each lookup, so the thrown message names the first missing view
         // in this order.
         missingId: {
-            id = 2131361965;
-            AppCompatTextView emailInputLayout = ViewBindings.findChildViewById(root, 2131361965);
+            id = R.id.email_input_layout;
+            AppCompatTextView emailInputLayout = ViewBindings.findChildViewById(root, R.id.email_input_layout);
             if (emailInputLayout != null) {
-                id = 2131363320;
+                id = R.id.divider_2;
                 // This view is required but only checked for presence, and it is looked up as a
                 // plain View, so its widget type may change.
-                View empnoInputLayout = ViewBindings.findChildViewById(root, 2131363320);
+                View empnoInputLayout = ViewBindings.findChildViewById(root, R.id.divider_2);
                 if (empnoInputLayout != null) {
-                    id = 2131363469;
+                    id = R.id.login_button_3;
                     // Local names shift against the parameters: the RecyclerView here is passed as
                     // itemList, and loginButton2 and loginButton3 go to loginButton and
                     // loginButton1.
-                    RecyclerView loginButton = ViewBindings.findChildViewById(root, 2131363469);
+                    RecyclerView loginButton = ViewBindings.findChildViewById(root, R.id.login_button_3);
                     if (loginButton != null) {
-                        id = 2131363470;
-                        AppCompatTextView loginButton2 = ViewBindings.findChildViewById(root, 2131363470);
+                        id = R.id.login_button2;
+                        AppCompatTextView loginButton2 = ViewBindings.findChildViewById(root, R.id.login_button2);
                         if (loginButton2 != null) {
-                            id = 2131363471;
-                            AppCompatTextView loginButton3 = ViewBindings.findChildViewById(root, 2131363471);
+                            id = R.id.login_button3;
+                            AppCompatTextView loginButton3 = ViewBindings.findChildViewById(root, R.id.login_button3);
                             if (loginButton3 != null) {
-                                id = 2131363472;
-                                AppCompatTextView logo = ViewBindings.findChildViewById(root, 2131363472);
+                                id = R.id.logo;
+                                AppCompatTextView logo = ViewBindings.findChildViewById(root, R.id.logo);
                                 if (logo != null) {
-                                    id = 2131363473;
-                                    ConstraintLayout nameInputLayout = ViewBindings.findChildViewById(root, 2131363473);
+                                    id = R.id.name_input_layout;
+                                    ConstraintLayout nameInputLayout = ViewBindings.findChildViewById(root, R.id.name_input_layout);
                                     if (nameInputLayout != null) {
-                                        id = 2131363651;
+                                        id = R.id.label_4;
                                         // The three image views must exist for inflation to
                                         // succeed, even though no field keeps them.
-                                        AppCompatImageView label = ViewBindings.findChildViewById(root, 2131363651);
+                                        AppCompatImageView label = ViewBindings.findChildViewById(root, R.id.label_4);
                                         if (label != null) {
-                                            id = 2131363652;
-                                            AppCompatImageView label2 = ViewBindings.findChildViewById(root, 2131363652);
+                                            id = R.id.label2;
+                                            AppCompatImageView label2 = ViewBindings.findChildViewById(root, R.id.label2);
                                             if (label2 != null) {
-                                                id = 2131363653;
-                                                AppCompatImageView label3 = ViewBindings.findChildViewById(root, 2131363653);
+                                                id = R.id.label3;
+                                                AppCompatImageView label3 = ViewBindings.findChildViewById(root, R.id.label3);
                                                 if (label3 != null) {
-                                                    id = 2131363711;
-                                                    ConstraintLayout ll1 = ViewBindings.findChildViewById(root, 2131363711);
+                                                    id = R.id.ll1;
+                                                    ConstraintLayout ll1 = ViewBindings.findChildViewById(root, R.id.ll1);
                                                     if (ll1 != null) {
                                                         // The root must be a CardView; any other root type
                                                         // fails here with ClassCastException, not the

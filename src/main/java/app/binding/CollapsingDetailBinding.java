@@ -26,21 +26,21 @@ public class CollapsingDetailBinding extends CollapsingHeaderBinding {
     public long mDirtyFlags;
 
     static {
-        sViewsWithIds.put(2131362011, 1);
-        sViewsWithIds.put(2131362150, 2);
-        sViewsWithIds.put(2131362386, 3);
-        sViewsWithIds.put(2131362668, 4);
-        sViewsWithIds.put(2131362667, 5);
-        sViewsWithIds.put(2131362196, 6);
-        sViewsWithIds.put(2131362197, 7);
-        sViewsWithIds.put(2131362198, 8);
-        sViewsWithIds.put(2131362741, 9);
-        sViewsWithIds.put(2131362099, 10);
-        sViewsWithIds.put(2131362813, 11);
-        sViewsWithIds.put(2131363320, 12);
-        sViewsWithIds.put(2131363607, 13);
-        sViewsWithIds.put(2131362923, 14);
-        sViewsWithIds.put(2131362189, 15);
+        sViewsWithIds.put(R.id.app_bar_layout, 1);
+        sViewsWithIds.put(R.id.toolbar_2, 2);
+        sViewsWithIds.put(R.id.cursor_bounds_layout, 3);
+        sViewsWithIds.put(R.id.body_padding, 4);
+        sViewsWithIds.put(R.id.pager_icon, 5);
+        sViewsWithIds.put(R.id.item_creation_list, 6);
+        sViewsWithIds.put(R.id.item_details_2, 7);
+        sViewsWithIds.put(R.id.main_text, 8);
+        sViewsWithIds.put(R.id.backdrop_text_view, 9);
+        sViewsWithIds.put(R.id.app_bar_image, 10);
+        sViewsWithIds.put(R.id.backdrop_image_view, 11);
+        sViewsWithIds.put(R.id.divider_2, 12);
+        sViewsWithIds.put(R.id.toolbar, 13);
+        sViewsWithIds.put(R.id.nested_scroll_view, 14);
+        sViewsWithIds.put(R.id.recycler_view_4, 15);
         sViewsWithIds.put(com.syrelio.mobile.R.id.primary_action_view, 16);
         sViewsWithIds.put(com.syrelio.mobile.R.id.secondary_action_view, 17);
     }

@@ -81,8 +81,8 @@ public final class ColorBarDetailBinding implements ViewBinding {
      */
     public static ColorBarDetailBinding inflate(LayoutInflater inflater,
                                                 ViewGroup parent) {
-        View root = inflater.inflate(2131558790, parent, false);
-        int id = 2131362558;
+        View root = inflater.inflate(R.layout.color_bar_detail, parent, false);
+        int id = R.id.included_panel_view_2;
         // This is the root of an included panel. It is handed whole to StatsPanelBinding.bind
         // instead of being stored as a plain view.
         View includedPanelView = ViewBindings.findChildViewById(root, id);
@@ -94,49 +94,49 @@ public final class ColorBarDetailBinding implements ViewBinding {
         // the panel therefore hides any missing view further down.
         StatsPanelBinding legacyStatsPanelBinding = StatsPanelBinding.bind(includedPanelView);
 
-        id = 2131362604;
+        id = R.id.dashboard_panel_layout;
         ConstraintLayout dashboardPanelLayout = (ConstraintLayout) ViewBindings.findChildViewById(root, id);
         if (dashboardPanelLayout == null) {
             throw missingId(root, id);
         }
 
-        id = 2131362700;
+        id = R.id.icon_view_5;
         ImageView iconView = (ImageView) ViewBindings.findChildViewById(root, id);
         if (iconView == null) {
             throw missingId(root, id);
         }
 
-        id = 2131362695;
+        id = R.id.error_card_view;
         CardView errorCardView = (CardView) ViewBindings.findChildViewById(root, id);
         if (errorCardView == null) {
             throw missingId(root, id);
         }
 
-        id = 2131362696;
+        id = R.id.title_view_3;
         TextView titleView = (TextView) ViewBindings.findChildViewById(root, id);
         if (titleView == null) {
             throw missingId(root, id);
         }
 
-        id = 2131362717;
+        id = R.id.list_view_7;
         RecyclerView listView = (RecyclerView) ViewBindings.findChildViewById(root, id);
         if (listView == null) {
             throw missingId(root, id);
         }
 
-        id = 2131362719;
+        id = R.id.subtitle_view_3;
         TextView subtitleView = (TextView) ViewBindings.findChildViewById(root, id);
         if (subtitleView == null) {
             throw missingId(root, id);
         }
 
-        id = 2131362794;
+        id = R.id.csv_layout;
         ConstraintLayout csvLayout = (ConstraintLayout) ViewBindings.findChildViewById(root, id);
         if (csvLayout == null) {
             throw missingId(root, id);
         }
 
-        id = 2131362956;
+        id = R.id.button_layout_view;
         // A second included layout, bound through ButtonLayoutBinding in the same way as the stats
         // panel.
         View buttonLayoutView = ViewBindings.findChildViewById(root, id);
@@ -146,31 +146,31 @@ public final class ColorBarDetailBinding implements ViewBinding {
 
         ButtonLayoutBinding buttonLayoutBinding = ButtonLayoutBinding.bind(buttonLayoutView);
 
-        id = 2131363088;
+        id = R.id.bottom_buttons_layout;
         ConstraintLayout bottomButtonsLayout = (ConstraintLayout) ViewBindings.findChildViewById(root, id);
         if (bottomButtonsLayout == null) {
             throw missingId(root, id);
         }
 
-        id = 2131363329;
+        id = R.id.bottom_anchor_view;
         View bottomAnchorView = ViewBindings.findChildViewById(root, id);
         if (bottomAnchorView == null) {
             throw missingId(root, id);
         }
 
-        id = 2131363358;
+        id = R.id.info_view_2;
         TextView infoView = (TextView) ViewBindings.findChildViewById(root, id);
         if (infoView == null) {
             throw missingId(root, id);
         }
 
-        id = 2131363359;
+        id = R.id.footer_view_2;
         TextView footerView = (TextView) ViewBindings.findChildViewById(root, id);
         if (footerView == null) {
             throw missingId(root, id);
         }
 
-        id = 2131363446;
+        id = R.id.bottom_list_view;
         RecyclerView bottomListView = (RecyclerView) ViewBindings.findChildViewById(root, id);
         if (bottomListView == null) {
             throw missingId(root, id);
@@ -180,19 +180,19 @@ public final class ColorBarDetailBinding implements ViewBinding {
         // cast throws ClassCastException before the remaining lookups if that element changes
         // type.
         SwipeRefreshLayout refreshLayout = (SwipeRefreshLayout) root;
-        id = 2131363551;
+        id = R.id.color_bar;
         ColorBar colorBar = (ColorBar) ViewBindings.findChildViewById(root, id);
         if (colorBar == null) {
             throw missingId(root, id);
         }
 
-        id = 2131363552;
+        id = R.id.color_bar_rectangle_2;
         ColorBarRectangle colorBarRectangle = (ColorBarRectangle) ViewBindings.findChildViewById(root, id);
         if (colorBarRectangle == null) {
             throw missingId(root, id);
         }
 
-        id = 2131363604;
+        id = R.id.label_view_2;
         AppCompatTextView labelView = (AppCompatTextView) ViewBindings.findChildViewById(root, id);
         if (labelView == null) {
             throw missingId(root, id);

@@ -33,8 +33,8 @@ public final class ComposeCoordinatorBinding implements ViewBinding {
      */
     public static ComposeCoordinatorBinding inflate(LayoutInflater inflater,
                                                     ViewGroup parent) {
-        View root = inflater.inflate(2131558789, parent, false);
-        int id = 2131363497;
+        View root = inflater.inflate(R.layout.compose_coordinator, parent, false);
+        int id = R.id.compose_view_2;
         ComposeView composeView = (ComposeView) ViewBindings.findChildViewById(root, id);
         if (composeView == null) {
             // Builds the same message the other bindings produce through missingId, so keep the

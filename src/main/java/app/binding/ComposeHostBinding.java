@@ -28,12 +28,12 @@ public final class ComposeHostBinding implements ViewBinding {
 
     public static ComposeHostBinding inflate(LayoutInflater inflater, ViewGroup parent) {
         // attachToRoot is false, so the caller attaches the root to parent.
-        View root = inflater.inflate(2131558735, parent, false);
+        View root = inflater.inflate(R.layout.compose_host, parent, false);
         int id;
         missingId: {
             // composeContainer is the only required child. If it is absent, the exception names
             // its id.
-            id = 2131362179;
+            id = R.id.compose_container;
             ComposeView composeContainer = ViewBindings.findChildViewById(root, id);
             if (composeContainer == null) {
                 break missingId;

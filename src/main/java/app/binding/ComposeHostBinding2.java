@@ -36,12 +36,12 @@ public final class ComposeHostBinding2 implements ViewBinding {
     @NonNull
     public static ComposeHostBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent) {
         // The root is not attached to parent; the caller adds it.
-        View root = inflater.inflate(2131558742, parent, false);
+        View root = inflater.inflate(R.layout.compose_host_2, parent, false);
         // The only lookup. A missing ComposeView throws with its resource name, and a
         // non-ConstraintLayout root fails on the cast below.
-        ComposeView composeView = ViewBindings.findChildViewById(root, 2131362177);
+        ComposeView composeView = ViewBindings.findChildViewById(root, R.id.compose_view);
         if (composeView == null) {
-            int id = 2131362177;
+            int id = R.id.compose_view;
             String missingId = root.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }

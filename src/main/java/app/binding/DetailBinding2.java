@@ -28,22 +28,22 @@ public class DetailBinding2 extends AbstractDetailBinding {
     public long dirtyFlags = -1L;
 
     static {
-        viewIndexes.put(2131362268, 1);
-        viewIndexes.put(2131361850, 2);
-        viewIndexes.put(2131362018, 3);
-        viewIndexes.put(2131363595, 4);
-        viewIndexes.put(2131363603, 5);
-        viewIndexes.put(2131362948, 6);
-        viewIndexes.put(2131362255, 7);
-        viewIndexes.put(2131363669, 8);
-        viewIndexes.put(2131363670, 9);
-        viewIndexes.put(2131361845, 10);
-        viewIndexes.put(2131361847, 11);
-        viewIndexes.put(2131363140, 12);
-        viewIndexes.put(2131363068, 13);
-        viewIndexes.put(2131363069, 14);
-        viewIndexes.put(2131363322, 15);
-        viewIndexes.put(2131362541, 16);
+        viewIndexes.put(R.id.imageview_detail_summary, 1);
+        viewIndexes.put(R.id.card_view_2, 2);
+        viewIndexes.put(R.id.image_view_2, 3);
+        viewIndexes.put(R.id.toolbar_title_2, 4);
+        viewIndexes.put(R.id.toolbar_btn, 5);
+        viewIndexes.put(R.id.imageview_detail_view_btn, 6);
+        viewIndexes.put(R.id.image_view_detail_summary_header, 7);
+        viewIndexes.put(R.id.toolbar_subtitle, 8);
+        viewIndexes.put(R.id.detail_top_fragment, 9);
+        viewIndexes.put(R.id.appbar_title, 10);
+        viewIndexes.put(R.id.detail_bottom_fragment, 11);
+        viewIndexes.put(R.id.loading_bar, 12);
+        viewIndexes.put(R.id.title_preview, 13);
+        viewIndexes.put(R.id.detail_mid_fragment, 14);
+        viewIndexes.put(R.id.toolbar_3, 15);
+        viewIndexes.put(R.id.imageview_detail_update_btn, 16);
     }
 
     /** Creates the binding for an already inflated root view. */

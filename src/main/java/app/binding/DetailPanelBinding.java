@@ -78,63 +78,63 @@ public final class DetailPanelBinding implements ViewBinding {
     public static DetailPanelBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent) {
         // With attachToRoot false, the parent only supplies layout params. The returned root is
         // not yet a child of it, so the caller must add it.
-        View root = inflater.inflate(2131558666, parent, false);
+        View root = inflater.inflate(R.layout.detail_panel, parent, false);
         int id;
         // Each lookup stores its id before searching. The first null skips the rest and falls
         // through to the throw with that id, so the error always names the earliest missing view
         // in this order.
         missingId: {
-            id = 2131362092;
+            id = R.id.icon_3;
             // findChildViewById searches only below the root, so the root's own id never matches
             // here.
-            AppCompatImageView icon = ViewBindings.findChildViewById(root, 2131362092);
+            AppCompatImageView icon = ViewBindings.findChildViewById(root, R.id.icon_3);
             if (icon != null) {
-                id = 2131362184;
-                ConstraintLayout inputLayout = ViewBindings.findChildViewById(root, 2131362184);
+                id = R.id.input_layout;
+                ConstraintLayout inputLayout = ViewBindings.findChildViewById(root, R.id.input_layout);
                 if (inputLayout != null) {
                     // All fifteen lookups are required, including views the binding does not keep
                     // as fields. Removing any of them from the layout still fails inflation.
-                    id = 2131362422;
-                    AppCompatTextView titleText = ViewBindings.findChildViewById(root, 2131362422);
+                    id = R.id.title_text_3;
+                    AppCompatTextView titleText = ViewBindings.findChildViewById(root, R.id.title_text_3);
                     if (titleText != null) {
-                        id = 2131362423;
-                        AppCompatTextView subtitleText = ViewBindings.findChildViewById(root, 2131362423);
+                        id = R.id.subtitle_text;
+                        AppCompatTextView subtitleText = ViewBindings.findChildViewById(root, R.id.subtitle_text);
                         if (subtitleText != null) {
-                            id = 2131362424;
-                            AppCompatTextView dateText = ViewBindings.findChildViewById(root, 2131362424);
+                            id = R.id.date_text;
+                            AppCompatTextView dateText = ViewBindings.findChildViewById(root, R.id.date_text);
                             if (dateText != null) {
-                                id = 2131362430;
-                                AppCompatImageView iconImage = ViewBindings.findChildViewById(root, 2131362430);
+                                id = R.id.icon_image;
+                                AppCompatImageView iconImage = ViewBindings.findChildViewById(root, R.id.icon_image);
                                 if (iconImage != null) {
-                                    id = 2131362431;
-                                    AppCompatTextView valueText = ViewBindings.findChildViewById(root, 2131362431);
+                                    id = R.id.value_text;
+                                    AppCompatTextView valueText = ViewBindings.findChildViewById(root, R.id.value_text);
                                     if (valueText != null) {
-                                        id = 2131362434;
-                                        AppCompatTextView labelText = ViewBindings.findChildViewById(root, 2131362434);
+                                        id = R.id.label_text;
+                                        AppCompatTextView labelText = ViewBindings.findChildViewById(root, R.id.label_text);
                                         if (labelText != null) {
-                                            id = 2131362435;
-                                            ConstraintLayout valueContainer = ViewBindings.findChildViewById(root, 2131362435);
+                                            id = R.id.value_container;
+                                            ConstraintLayout valueContainer = ViewBindings.findChildViewById(root, R.id.value_container);
                                             if (valueContainer != null) {
-                                                id = 2131362788;
-                                                AppCompatImageView arrowImage = ViewBindings.findChildViewById(root, 2131362788);
+                                                id = R.id.arrow_image;
+                                                AppCompatImageView arrowImage = ViewBindings.findChildViewById(root, R.id.arrow_image);
                                                 if (arrowImage != null) {
-                                                    id = 2131363151;
-                                                    AppCompatTextView footerText = ViewBindings.findChildViewById(root, 2131363151);
+                                                    id = R.id.footer_text;
+                                                    AppCompatTextView footerText = ViewBindings.findChildViewById(root, R.id.footer_text);
                                                     if (footerText != null) {
-                                                        id = 2131363155;
-                                                        ConstraintLayout container = ViewBindings.findChildViewById(root, 2131363155);
+                                                        id = R.id.container_3;
+                                                        ConstraintLayout container = ViewBindings.findChildViewById(root, R.id.container_3);
                                                         if (container != null) {
-                                                            id = 2131363153;
-                                                            AppCompatImageView actionIcon = ViewBindings.findChildViewById(root, 2131363153);
+                                                            id = R.id.action_icon;
+                                                            AppCompatImageView actionIcon = ViewBindings.findChildViewById(root, R.id.action_icon);
                                                             if (actionIcon != null) {
-                                                                id = 2131363320;
+                                                                id = R.id.divider_2;
                                                                 // This view is looked up as a plain View, so its
                                                                 // widget type in the layout can change without
                                                                 // touching this code.
-                                                                View divider = ViewBindings.findChildViewById(root, 2131363320);
+                                                                View divider = ViewBindings.findChildViewById(root, R.id.divider_2);
                                                                 if (divider != null) {
-                                                                    id = 2131363466;
-                                                                    FragmentContainerView mapFragment = ViewBindings.findChildViewById(root, 2131363466);
+                                                                    id = R.id.map_fragment;
+                                                                    FragmentContainerView mapFragment = ViewBindings.findChildViewById(root, R.id.map_fragment);
                                                                     if (mapFragment != null) {
                                                                         // The root cast is unchecked until here. A layout
                                                                         // whose root is not a NestedScrollView fails with

@@ -38,48 +38,48 @@ public final class DocumentsFilterBinding implements ViewBinding {
     }
 
     public static DocumentsFilterBinding inflate(LayoutInflater inflater, ViewGroup parent) {
-        View root = inflater.inflate(2131558663, parent, false);
+        View root = inflater.inflate(R.layout.documents_filter, parent, false);
         int id;
         // Seven lookups run in order. The first null breaks out with id set to that view, and the
         // message names it.
         missingId: {
-            id = 2131362081;
+            id = R.id.back_image;
             ImageView backImage = ViewBindings.findChildViewById(root, id);
             if (backImage == null) {
                 break missingId;
             }
 
-            id = 2131362083;
+            id = R.id.save_image;
             ImageView saveImage = ViewBindings.findChildViewById(root, id);
             if (saveImage == null) {
                 break missingId;
             }
 
-            id = 2131362340;
+            id = R.id.list_view_4;
             RecyclerView listView = ViewBindings.findChildViewById(root, id);
             if (listView == null) {
                 break missingId;
             }
 
-            id = 2131362393;
+            id = R.id.left_arrow;
             AppCompatImageView searchImage = ViewBindings.findChildViewById(root, id);
             if (searchImage == null) {
                 break missingId;
             }
 
-            id = 2131362396;
+            id = R.id.search_text;
             AppCompatTextView searchText = ViewBindings.findChildViewById(root, id);
             if (searchText == null) {
                 break missingId;
             }
 
-            id = 2131362399;
+            id = R.id.middle_panel;
             ConstraintLayout searchContainer = ViewBindings.findChildViewById(root, id);
             if (searchContainer == null) {
                 break missingId;
             }
 
-            id = 2131363725;
+            id = R.id.filter_pane;
             // findChildViewById bounds its result to View, so this type must be a View subclass to
             // compile. The layout must also hold that class at this id, or the assignment throws
             // ClassCastException.

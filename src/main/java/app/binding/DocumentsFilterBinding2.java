@@ -51,40 +51,40 @@ public final class DocumentsFilterBinding2 implements ViewBinding {
      * and its layout_ attributes apply only once the caller adds it to a container.
      */
     public static DocumentsFilterBinding2 inflate(LayoutInflater inflater) {
-        View root = inflater.inflate(2131558709, null, false);
+        View root = inflater.inflate(R.layout.documents_filter_2, null, false);
         // id is reused for each lookup so missingId always reports the ID just searched. The first
         // missing view aborts, and later ones are not checked.
-        int id = 2131362341;
+        int id = R.id.list_view_5;
         RecyclerView listView = (RecyclerView) ViewBindings.findChildViewById(root, id);
         if (listView == null) {
             throw missingId(root, id);
         }
 
-        id = 2131362388;
+        id = R.id.header_text_3;
         AppCompatTextView titleView = (AppCompatTextView) ViewBindings.findChildViewById(root, id);
         if (titleView == null) {
             throw missingId(root, id);
         }
 
-        id = 2131362393;
+        id = R.id.left_arrow;
         AppCompatImageView iconView = (AppCompatImageView) ViewBindings.findChildViewById(root, id);
         if (iconView == null) {
             throw missingId(root, id);
         }
 
-        id = 2131362396;
+        id = R.id.search_text;
         AppCompatTextView subtitleView = (AppCompatTextView) ViewBindings.findChildViewById(root, id);
         if (subtitleView == null) {
             throw missingId(root, id);
         }
 
-        id = 2131362399;
+        id = R.id.middle_panel;
         ConstraintLayout filterLayout = (ConstraintLayout) ViewBindings.findChildViewById(root, id);
         if (filterLayout == null) {
             throw missingId(root, id);
         }
 
-        id = 2131363474;
+        id = R.id.swipe_refresh_layout_2;
         // The same ID names the refresh layout in RecyclerRefreshLayoutBinding and
         // RecyclerRefreshPanelBinding. Here it sits below a LinearLayout root.
         SwipeRefreshLayout refreshLayout = (SwipeRefreshLayout) ViewBindings.findChildViewById(root, id);
@@ -92,7 +92,7 @@ public final class DocumentsFilterBinding2 implements ViewBinding {
             throw missingId(root, id);
         }
 
-        id = 2131363726;
+        id = R.id.filter_list_view;
         DocumentsFilterListFragment filterListView =
                 (DocumentsFilterListFragment) ViewBindings.findChildViewById(root, id);
         if (filterListView == null) {

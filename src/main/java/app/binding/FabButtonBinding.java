@@ -40,16 +40,16 @@ public final class FabButtonBinding implements a_2
 	{
 		// The parent supplies layout parameters only; because attachToRoot is false, the root is
 		// not added to it.
-		final var rootView = inflater.inflate(2131558686, parent, false);
+		final var rootView = inflater.inflate(R.layout.fab_button, parent, false);
 		// idRes is updated before each lookup so the error names the view that failed, checked in
 		// the order fab, then button.
-		int idRes = 2131362363;
-		final var fab = b_2.a(rootView, 2131362363);
+		int idRes = R.id.fab_secondary;
+		final var fab = b_2.a(rootView, R.id.fab_secondary);
 		
 		if(fab != null)
 		{
-			idRes = 2131363272;
-			final var button = b_2.a(rootView, 2131363272);
+			idRes = R.id.fourth_button;
+			final var button = b_2.a(rootView, R.id.fourth_button);
 			
 			if(button != null)
 			{

@@ -21,31 +21,31 @@ public class FormFieldsBinding extends TextInputFormBinding {
     public long mDirtyFlags;
 
     static {
-        sViewsWithIds.put(2131363609, 1);
-        sViewsWithIds.put(2131361854, 2);
-        sViewsWithIds.put(2131362612, 3);
-        sViewsWithIds.put(2131362383, 4);
-        sViewsWithIds.put(2131362364, 5);
-        sViewsWithIds.put(2131361841, 6);
-        sViewsWithIds.put(2131361842, 7);
-        sViewsWithIds.put(2131361835, 8);
-        sViewsWithIds.put(2131361836, 9);
-        sViewsWithIds.put(2131361837, 10);
-        sViewsWithIds.put(2131361838, 11);
-        sViewsWithIds.put(2131361820, 12);
-        sViewsWithIds.put(2131361821, 13);
-        sViewsWithIds.put(2131361827, 14);
-        sViewsWithIds.put(2131361828, 15);
-        sViewsWithIds.put(2131361822, 16);
-        sViewsWithIds.put(2131361823, 17);
-        sViewsWithIds.put(2131361818, 18);
-        sViewsWithIds.put(2131361819, 19);
-        sViewsWithIds.put(2131361829, 20);
-        sViewsWithIds.put(2131361830, 21);
-        sViewsWithIds.put(2131361816, 22);
-        sViewsWithIds.put(2131361817, 23);
-        sViewsWithIds.put(2131361814, 24);
-        sViewsWithIds.put(2131361815, 25);
+        sViewsWithIds.put(R.id.toolbar_5, 1);
+        sViewsWithIds.put(R.id.login_button, 2);
+        sViewsWithIds.put(R.id.constraint_layout_2, 3);
+        sViewsWithIds.put(R.id.app_compat_image_view3, 4);
+        sViewsWithIds.put(R.id.app_compat_image_view2, 5);
+        sViewsWithIds.put(R.id.text_input_layout10, 6);
+        sViewsWithIds.put(R.id.text_input_edit_text10, 7);
+        sViewsWithIds.put(R.id.text_input_layout8, 8);
+        sViewsWithIds.put(R.id.text_input_edit_text8, 9);
+        sViewsWithIds.put(R.id.text_input_layout9, 10);
+        sViewsWithIds.put(R.id.text_input_edit_text9, 11);
+        sViewsWithIds.put(R.id.text_input_layout4, 12);
+        sViewsWithIds.put(R.id.text_input_edit_text4, 13);
+        sViewsWithIds.put(R.id.text_input_layout6, 14);
+        sViewsWithIds.put(R.id.text_input_edit_text6, 15);
+        sViewsWithIds.put(R.id.text_input_layout5, 16);
+        sViewsWithIds.put(R.id.text_input_edit_text5, 17);
+        sViewsWithIds.put(R.id.text_input_layout3, 18);
+        sViewsWithIds.put(R.id.text_input_edit_text3, 19);
+        sViewsWithIds.put(R.id.text_input_layout7, 20);
+        sViewsWithIds.put(R.id.text_input_edit_text7, 21);
+        sViewsWithIds.put(R.id.text_input_layout2, 22);
+        sViewsWithIds.put(R.id.text_input_edit_text2, 23);
+        sViewsWithIds.put(R.id.text_input_layout, 24);
+        sViewsWithIds.put(R.id.text_input_edit_text, 25);
     }
 
     public FormFieldsBinding(Q1.d_2 dataBindingComponent, View view) {

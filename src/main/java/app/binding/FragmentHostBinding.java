@@ -28,14 +28,14 @@ public final class FragmentHostBinding implements a_2
 	/* Layout/View Binding */
 	public static FragmentHostBinding inflate(LayoutInflater inflater)
 	{
-		final var rootView = inflater.inflate(2131558465, null, false);
-		final var fragmentView = b_2.a(rootView, 2131362516);
+		final var rootView = inflater.inflate(R.layout.fragment_host, null, false);
+		final var fragmentView = b_2.a(rootView, R.id.detail_fragment_view);
 
 		// If the lookup returns null, inflate throws and the message gives the resource name of
 		// the missing id.
 		if (fragmentView == null)
 		{
-			final var idName = rootView.getResources().getResourceName(2131362516);
+			final var idName = rootView.getResources().getResourceName(R.id.detail_fragment_view);
 
 			throw new NullPointerException("Missing required view with ID: ".concat(idName));
 		}

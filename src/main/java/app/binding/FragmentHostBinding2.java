@@ -18,12 +18,12 @@ public final class FragmentHostBinding2 implements z2.a_2 {
      * the exception, and both must change together.
      */
     public static FragmentHostBinding2 inflate(LayoutInflater layoutInflater) {
-        View inflate = layoutInflater.inflate(2131558506, null, false);
-        FragmentContainerView fragmentContainerView = (FragmentContainerView) z2.b_2.a(inflate, 2131362516);
+        View inflate = layoutInflater.inflate(R.layout.fragment_host_2, null, false);
+        FragmentContainerView fragmentContainerView = (FragmentContainerView) z2.b_2.a(inflate, R.id.detail_fragment_view);
         if (fragmentContainerView != null) {
             return new FragmentHostBinding2((ConstraintLayout) inflate, fragmentContainerView);
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(2131362516)));
+        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(R.id.detail_fragment_view)));
     }
 
     @Override

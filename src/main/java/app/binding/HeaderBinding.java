@@ -26,29 +26,29 @@ public final class HeaderBinding implements z2.a_2 {
     public static HeaderBinding inflate(LayoutInflater layoutInflater) {
         // A null parent means the root gets no layout params from a container until it is added
         // somewhere.
-        View inflate = layoutInflater.inflate(2131558497, null, false);
+        View inflate = layoutInflater.inflate(R.layout.header, null, false);
         // Lookups run in ascending ID order. When several views are missing, the message names the
-        // one with the lowest ID; 2131362038 is checked first here.
-        int i = 2131362038;
-        ImageView imageView = (ImageView) z2.b_2.a(inflate, 2131362038);
+        // one with the lowest ID; R.id.header_binding_view is checked first here.
+        int i = R.id.header_binding_view;
+        ImageView imageView = (ImageView) z2.b_2.a(inflate, R.id.header_binding_view);
         if (imageView != null) {
-            i = 2131362039;
-            ImageView imageView2 = (ImageView) z2.b_2.a(inflate, 2131362039);
+            i = R.id.header_binding_view_2;
+            ImageView imageView2 = (ImageView) z2.b_2.a(inflate, R.id.header_binding_view_2);
             if (imageView2 != null) {
-                i = 2131362503;
-                LinearLayout linearLayout = (LinearLayout) z2.b_2.a(inflate, 2131362503);
+                i = R.id.header_binding_view_3;
+                LinearLayout linearLayout = (LinearLayout) z2.b_2.a(inflate, R.id.header_binding_view_3);
                 if (linearLayout != null) {
-                    i = 2131362504;
-                    ImageView imageView3 = (ImageView) z2.b_2.a(inflate, 2131362504);
+                    i = R.id.header_binding_view_4;
+                    ImageView imageView3 = (ImageView) z2.b_2.a(inflate, R.id.header_binding_view_4);
                     if (imageView3 != null) {
-                        i = 2131362521;
-                        FragmentContainerView fragmentContainerView = (FragmentContainerView) z2.b_2.a(inflate, 2131362521);
+                        i = R.id.fragmentContainer;
+                        FragmentContainerView fragmentContainerView = (FragmentContainerView) z2.b_2.a(inflate, R.id.fragmentContainer);
                         if (fragmentContainerView != null) {
-                            i = 2131362797;
-                            Button button = (Button) z2.b_2.a(inflate, 2131362797);
+                            i = R.id.yes_button;
+                            Button button = (Button) z2.b_2.a(inflate, R.id.yes_button);
                             if (button != null) {
-                                i = 2131363517;
-                                TextView textView = (TextView) z2.b_2.a(inflate, 2131363517);
+                                i = R.id.header_binding_view_6;
+                                TextView textView = (TextView) z2.b_2.a(inflate, R.id.header_binding_view_6);
                                 if (textView != null) {
                                     // The root is cast, not looked up. A root of another type
                                     // fails here with ClassCastException rather than with the

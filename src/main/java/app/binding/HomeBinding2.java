@@ -44,20 +44,20 @@ public class HomeBinding2 extends AbstractHomeBinding {
     public long dirtyFlags = -1L;
 
     static {
-        viewIndexes.put(2131362011, 2);
-        viewIndexes.put(2131362150, 3);
-        viewIndexes.put(2131362195, 4);
-        viewIndexes.put(2131362010, 5);
-        viewIndexes.put(2131362196, 6);
-        viewIndexes.put(2131363607, 7);
-        viewIndexes.put(2131362382, 8);
-        viewIndexes.put(2131362386, 9);
-        viewIndexes.put(2131362385, 10);
-        viewIndexes.put(2131362377, 11);
-        viewIndexes.put(2131362923, 12);
-        viewIndexes.put(2131362378, 13);
-        viewIndexes.put(2131362363, 14);
-        viewIndexes.put(2131362221, 15);
+        viewIndexes.put(R.id.app_bar_layout, 2);
+        viewIndexes.put(R.id.toolbar_2, 3);
+        viewIndexes.put(R.id.content_scrim, 4);
+        viewIndexes.put(R.id.image_5, 5);
+        viewIndexes.put(R.id.item_creation_list, 6);
+        viewIndexes.put(R.id.toolbar, 7);
+        viewIndexes.put(R.id.image_loader, 8);
+        viewIndexes.put(R.id.cursor_bounds_layout, 9);
+        viewIndexes.put(R.id.title_3, 10);
+        viewIndexes.put(R.id.content_tabs, 11);
+        viewIndexes.put(R.id.nested_scroll_view, 12);
+        viewIndexes.put(R.id.content_pager, 13);
+        viewIndexes.put(R.id.fab_secondary, 14);
+        viewIndexes.put(R.id.fab_primary, 15);
     }
 
     /** Creates the binding for an already inflated root view. */

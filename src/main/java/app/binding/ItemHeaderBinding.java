@@ -46,31 +46,31 @@ public final class ItemHeaderBinding implements ViewBinding {
     public static ItemHeaderBinding inflate(LayoutInflater inflater, ViewGroup container) {
         // The view is inflated without attaching it, so the container only supplies layout params
         // and may be null. The caller adds the returned root itself.
-        View v = inflater.inflate(2131558538, container, false);
+        View v = inflater.inflate(R.layout.item_header, container, false);
         // Each lookup searches only inside the inflated root. A null result means the layout lacks
         // that id, and the message names the resource so the mismatch surfaces on the first
         // inflate.
-        androidx.appcompat.widget.AppCompatImageView image = ViewBindings.findChildViewById(v, 2131362327);
+        androidx.appcompat.widget.AppCompatImageView image = ViewBindings.findChildViewById(v, R.id.image_6);
         if (image == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(v.getResources().getResourceName(2131362327)));
+            throw new NullPointerException("Missing required view with ID: ".concat(v.getResources().getResourceName(R.id.image_6)));
         }
         // The frame and the spacer must exist too. A layout without either throws here, even
         // though no field keeps them.
-        FrameLayout imageFrame = ViewBindings.findChildViewById(v, 2131362334);
+        FrameLayout imageFrame = ViewBindings.findChildViewById(v, R.id.image_frame);
         if (imageFrame == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(v.getResources().getResourceName(2131362334)));
+            throw new NullPointerException("Missing required view with ID: ".concat(v.getResources().getResourceName(R.id.image_frame)));
         }
-        androidx.appcompat.widget.AppCompatTextView title = ViewBindings.findChildViewById(v, 2131362329);
+        androidx.appcompat.widget.AppCompatTextView title = ViewBindings.findChildViewById(v, R.id.title_2);
         if (title == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(v.getResources().getResourceName(2131362329)));
+            throw new NullPointerException("Missing required view with ID: ".concat(v.getResources().getResourceName(R.id.title_2)));
         }
-        androidx.appcompat.widget.AppCompatTextView subtitle = ViewBindings.findChildViewById(v, 2131362330);
+        androidx.appcompat.widget.AppCompatTextView subtitle = ViewBindings.findChildViewById(v, R.id.subtitle);
         if (subtitle == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(v.getResources().getResourceName(2131362330)));
+            throw new NullPointerException("Missing required view with ID: ".concat(v.getResources().getResourceName(R.id.subtitle)));
         }
-        View spacer = ViewBindings.findChildViewById(v, 2131363320);
+        View spacer = ViewBindings.findChildViewById(v, R.id.divider_2);
         if (spacer == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(v.getResources().getResourceName(2131363320)));
+            throw new NullPointerException("Missing required view with ID: ".concat(v.getResources().getResourceName(R.id.divider_2)));
         }
         // The cast requires the layout's root element to be a ConstraintLayout. Any other root
         // type throws ClassCastException.

@@ -30,23 +30,23 @@ public class ItemRecordBindingImpl extends ItemRecordBinding
 	 */
 	static
 	{
-		views.put(2131363122, 1);
-		views.put(2131362540, 2);
-		views.put(2131363099, 3);
-		views.put(2131363738, 4);
-		views.put(2131363737, 5);
-		views.put(2131363332, 6);
-		views.put(2131362419, 7);
-		views.put(2131362420, 8);
-		views.put(2131362070, 9);
-		views.put(2131362071, 10);
-		views.put(2131363016, 11);
-		views.put(2131363017, 12);
-		views.put(2131362270, 13);
-		views.put(2131363320, 14);
-		views.put(2131363179, 15);
-		views.put(2131363143, 16);
-		views.put(2131363140, 17);
+		views.put(R.id.title_text_4, 1);
+		views.put(R.id.media_cover, 2);
+		views.put(R.id.tag_card, 3);
+		views.put(R.id.value_text_2, 4);
+		views.put(R.id.label_text_2, 5);
+		views.put(R.id.text_box1, 6);
+		views.put(R.id.header_icon_2, 7);
+		views.put(R.id.header_text_4, 8);
+		views.put(R.id.count_icon, 9);
+		views.put(R.id.count_text, 10);
+		views.put(R.id.detail_icon, 11);
+		views.put(R.id.detail_text, 12);
+		views.put(R.id.content_2, 13);
+		views.put(R.id.divider_2, 14);
+		views.put(R.id.action_button_2, 15);
+		views.put(R.id.progress_bar_2, 16);
+		views.put(R.id.loading_bar, 17);
 	}
 
 	public ItemRecordBindingImpl(final d_2 db, final android.view.View v)

@@ -25,16 +25,16 @@ public class ItemTimerBindingImpl extends TimerBindingBase
 	 */
 	static
 	{
-		views.put(2131362599, 1);
-		views.put(2131363108, 2);
-		views.put(2131363109, 3);
-		views.put(2131363107, 4);
-		views.put(2131362003, 5);
-		views.put(2131362585, 6);
-		views.put(2131363103, 7);
-		views.put(2131363104, 8);
-		views.put(2131363105, 9);
-		views.put(2131363106, 10);
+		views.put(R.id.info_layout, 1);
+		views.put(R.id.timer_info, 2);
+		views.put(R.id.timer_info_text, 3);
+		views.put(R.id.bottom_info_text, 4);
+		views.put(R.id.bottom_anim, 5);
+		views.put(R.id.bottom_layout, 6);
+		views.put(R.id.info_text, 7);
+		views.put(R.id.timer, 8);
+		views.put(R.id.timer_text, 9);
+		views.put(R.id.version_text, 10);
 	}
 
 	public ItemTimerBindingImpl(final d_2 db, final View v)

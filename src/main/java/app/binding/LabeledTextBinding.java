@@ -38,19 +38,19 @@ public final class LabeledTextBinding implements ViewBinding {
      * only its ID is reported.
      */
     public static LabeledTextBinding bind(View root) {
-        TextView titleView = (TextView) ViewBindings.findChildViewById(root, 2131362238);
+        TextView titleView = (TextView) ViewBindings.findChildViewById(root, R.id.title_view);
         if (titleView == null) {
-            throw missingId(root, 2131362238);
+            throw missingId(root, R.id.title_view);
         }
 
-        ImageView iconView = (ImageView) ViewBindings.findChildViewById(root, 2131362239);
+        ImageView iconView = (ImageView) ViewBindings.findChildViewById(root, R.id.icon_view_2);
         if (iconView == null) {
-            throw missingId(root, 2131362239);
+            throw missingId(root, R.id.icon_view_2);
         }
 
-        TextView subtitleView = (TextView) ViewBindings.findChildViewById(root, 2131362240);
+        TextView subtitleView = (TextView) ViewBindings.findChildViewById(root, R.id.subtitle_view);
         if (subtitleView == null) {
-            throw missingId(root, 2131362240);
+            throw missingId(root, R.id.subtitle_view);
         }
 
         return new LabeledTextBinding((ConstraintLayout) root, titleView, iconView, subtitleView);

@@ -42,16 +42,16 @@ public final class ListBinding implements ViewBinding {
      */
     public static ListBinding inflate(LayoutInflater inflater, ViewGroup container) {
         // attachToRoot is false, and the container may be null.
-        View v = inflater.inflate(2131558704, container, false);
-        RecyclerView recyclerView = ViewBindings.findChildViewById(v, 2131362189);
+        View v = inflater.inflate(R.layout.list, container, false);
+        RecyclerView recyclerView = ViewBindings.findChildViewById(v, R.id.recycler_view_4);
         if (recyclerView == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(v.getResources().getResourceName(2131362189)));
+            throw new NullPointerException("Missing required view with ID: ".concat(v.getResources().getResourceName(R.id.recycler_view_4)));
         }
         // The refresh container must exist in the layout, or inflate throws before any binding is
         // built.
-        SwipeRefreshLayout swipeRefresh = ViewBindings.findChildViewById(v, 2131363474);
+        SwipeRefreshLayout swipeRefresh = ViewBindings.findChildViewById(v, R.id.swipe_refresh_layout_2);
         if (swipeRefresh == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(v.getResources().getResourceName(2131363474)));
+            throw new NullPointerException("Missing required view with ID: ".concat(v.getResources().getResourceName(R.id.swipe_refresh_layout_2)));
         }
         // The cast requires a ConstraintLayout root. Any other root throws ClassCastException.
         return new ListBinding((ConstraintLayout) v, recyclerView, swipeRefresh);

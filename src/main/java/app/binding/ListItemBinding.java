@@ -32,10 +32,10 @@ public final class ListItemBinding implements ViewBinding {
      */
     public static ListItemBinding inflate(LayoutInflater inflater, ViewGroup parent) {
         // attachToRoot is false, so the caller adds the root to parent.
-        View root = inflater.inflate(2131558725, parent, false);
+        View root = inflater.inflate(R.layout.list_item, parent, false);
         int id;
         missingId: {
-            id = 2131362510;
+            id = R.id.list_view_6;
             RecyclerView listView = ViewBindings.findChildViewById(root, id);
             if (listView == null) {
                 break missingId;

@@ -40,29 +40,29 @@ public final class ListScreenBinding implements z2.a_2 {
     public static ListScreenBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         // With attachToRoot false, the root takes layout params from viewGroup but is not added to
         // it. The caller must attach getRoot() itself.
-        View inflate = layoutInflater.inflate(2131558777, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.list_screen, viewGroup, false);
         // i always holds the ID of the view being looked up. It must be reassigned before each
         // lookup, or the exception names the wrong view.
-        int i = 2131361907;
-        ConstraintLayout constraintLayout = (ConstraintLayout) z2.b_2.a(inflate, 2131361907);
+        int i = R.id.content_layout_2;
+        ConstraintLayout constraintLayout = (ConstraintLayout) z2.b_2.a(inflate, R.id.content_layout_2);
         if (constraintLayout != null) {
-            i = 2131362012;
-            Button button = (Button) z2.b_2.a(inflate, 2131362012);
+            i = R.id.center_knob_label;
+            Button button = (Button) z2.b_2.a(inflate, R.id.center_knob_label);
             if (button != null) {
-                i = 2131362510;
-                RecyclerView recyclerView = (RecyclerView) z2.b_2.a(inflate, 2131362510);
+                i = R.id.list_view_6;
+                RecyclerView recyclerView = (RecyclerView) z2.b_2.a(inflate, R.id.list_view_6);
                 if (recyclerView != null) {
-                    i = 2131362553;
-                    Guideline guideline = (Guideline) z2.b_2.a(inflate, 2131362553);
+                    i = R.id.left_mask_decoration_view;
+                    Guideline guideline = (Guideline) z2.b_2.a(inflate, R.id.left_mask_decoration_view);
                     if (guideline != null) {
-                        i = 2131363231;
-                        Button button2 = (Button) z2.b_2.a(inflate, 2131363231);
+                        i = R.id.logout_decoration_view_after;
+                        Button button2 = (Button) z2.b_2.a(inflate, R.id.logout_decoration_view_after);
                         if (button2 != null) {
-                            i = 2131363320;
-                            View dividerView = z2.b_2.a(inflate, 2131363320);
+                            i = R.id.divider_2;
+                            View dividerView = z2.b_2.a(inflate, R.id.divider_2);
                             if (dividerView != null) {
-                                i = 2131363607;
-                                Toolbar toolbar = (Toolbar) z2.b_2.a(inflate, 2131363607);
+                                i = R.id.toolbar;
+                                Toolbar toolbar = (Toolbar) z2.b_2.a(inflate, R.id.toolbar);
                                 if (toolbar != null) {
                                     return new ListScreenBinding((ConstraintLayout) inflate, constraintLayout, button, recyclerView, guideline, button2, dividerView, toolbar);
                                 }

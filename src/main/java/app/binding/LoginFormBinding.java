@@ -67,10 +67,10 @@ public class LoginFormBinding extends InputFormBaseBinding implements EmployeeDi
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131361840, 4);
-        sViewsWithIds.put(2131361833, 5);
-        sViewsWithIds.put(2131363197, 6);
-        sViewsWithIds.put(2131362797, 7);
+        sViewsWithIds.put(R.id.amount_layout, 4);
+        sViewsWithIds.put(R.id.first_input_layout, 5);
+        sViewsWithIds.put(R.id.check_box_description, 6);
+        sViewsWithIds.put(R.id.yes_button, 7);
     }
 
     public LoginFormBinding(BindingComponent bindingComponent, View root) {

@@ -86,71 +86,71 @@ public final class LoginFormBinding2 implements ViewBinding {
     public static LoginFormBinding2 inflate(LayoutInflater inflater, ViewGroup container) {
         // attachToRoot is false, and the container may be null. It only supplies layout params for
         // the root.
-        View v = inflater.inflate(2131558786, container, false);
+        View v = inflater.inflate(R.layout.login_form, container, false);
         // The order of these lookups only decides which missing id is reported first. Every view
         // is required, and the message names the absent resource.
-        AppCompatButton loginButton = ViewBindings.findChildViewById(v, 2131361854);
+        AppCompatButton loginButton = ViewBindings.findChildViewById(v, R.id.login_button);
         if (loginButton == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(v.getResources().getResourceName(2131361854)));
+            throw new NullPointerException("Missing required view with ID: ".concat(v.getResources().getResourceName(R.id.login_button)));
         }
-        AppBarLayout appBar = ViewBindings.findChildViewById(v, 2131362011);
+        AppBarLayout appBar = ViewBindings.findChildViewById(v, R.id.app_bar_layout);
         if (appBar == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(v.getResources().getResourceName(2131362011)));
+            throw new NullPointerException("Missing required view with ID: ".concat(v.getResources().getResourceName(R.id.app_bar_layout)));
         }
-        AppCompatImageView logoImage = ViewBindings.findChildViewById(v, 2131362041);
+        AppCompatImageView logoImage = ViewBindings.findChildViewById(v, R.id.logo_image);
         if (logoImage == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(v.getResources().getResourceName(2131362041)));
+            throw new NullPointerException("Missing required view with ID: ".concat(v.getResources().getResourceName(R.id.logo_image)));
         }
-        AppCompatButton registerButton = ViewBindings.findChildViewById(v, 2131362123);
+        AppCompatButton registerButton = ViewBindings.findChildViewById(v, R.id.register_button);
         if (registerButton == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(v.getResources().getResourceName(2131362123)));
+            throw new NullPointerException("Missing required view with ID: ".concat(v.getResources().getResourceName(R.id.register_button)));
         }
-        AppCompatTextView titleText = ViewBindings.findChildViewById(v, 2131362421);
+        AppCompatTextView titleText = ViewBindings.findChildViewById(v, R.id.title_text_2);
         if (titleText == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(v.getResources().getResourceName(2131362421)));
+            throw new NullPointerException("Missing required view with ID: ".concat(v.getResources().getResourceName(R.id.title_text_2)));
         }
         // findChildViewById is generic, so the assignment performs the cast. A view of another
         // widget type under this id throws ClassCastException, not the NullPointerException below.
-        EditText emailInput = ViewBindings.findChildViewById(v, 2131362491);
+        EditText emailInput = ViewBindings.findChildViewById(v, R.id.email_input);
         if (emailInput == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(v.getResources().getResourceName(2131362491)));
+            throw new NullPointerException("Missing required view with ID: ".concat(v.getResources().getResourceName(R.id.email_input)));
         }
-        AppCompatTextView subtitleText = ViewBindings.findChildViewById(v, 2131362506);
+        AppCompatTextView subtitleText = ViewBindings.findChildViewById(v, R.id.subtitle_text_2);
         if (subtitleText == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(v.getResources().getResourceName(2131362506)));
+            throw new NullPointerException("Missing required view with ID: ".concat(v.getResources().getResourceName(R.id.subtitle_text_2)));
         }
-        EditText passwordInput = ViewBindings.findChildViewById(v, 2131362513);
+        EditText passwordInput = ViewBindings.findChildViewById(v, R.id.password_input);
         if (passwordInput == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(v.getResources().getResourceName(2131362513)));
+            throw new NullPointerException("Missing required view with ID: ".concat(v.getResources().getResourceName(R.id.password_input)));
         }
         // The button container is required like every other view. A layout without it fails here
         // although the binding keeps no field for it.
-        LinearLayout buttonContainer = ViewBindings.findChildViewById(v, 2131362775);
+        LinearLayout buttonContainer = ViewBindings.findChildViewById(v, R.id.button_container);
         if (buttonContainer == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(v.getResources().getResourceName(2131362775)));
+            throw new NullPointerException("Missing required view with ID: ".concat(v.getResources().getResourceName(R.id.button_container)));
         }
-        EditText confirmInput = ViewBindings.findChildViewById(v, 2131363299);
+        EditText confirmInput = ViewBindings.findChildViewById(v, R.id.confirm_input);
         if (confirmInput == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(v.getResources().getResourceName(2131363299)));
+            throw new NullPointerException("Missing required view with ID: ".concat(v.getResources().getResourceName(R.id.confirm_input)));
         }
         // This id is also looked up by the header, card and profile bindings. Each search stays
         // inside its own inflated root, so the shared id never reaches into another layout.
-        View spacer = ViewBindings.findChildViewById(v, 2131363320);
+        View spacer = ViewBindings.findChildViewById(v, R.id.divider_2);
         if (spacer == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(v.getResources().getResourceName(2131363320)));
+            throw new NullPointerException("Missing required view with ID: ".concat(v.getResources().getResourceName(R.id.divider_2)));
         }
-        TextView errorText = ViewBindings.findChildViewById(v, 2131363535);
+        TextView errorText = ViewBindings.findChildViewById(v, R.id.error_text);
         if (errorText == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(v.getResources().getResourceName(2131363535)));
+            throw new NullPointerException("Missing required view with ID: ".concat(v.getResources().getResourceName(R.id.error_text)));
         }
-        EditText nameInput = ViewBindings.findChildViewById(v, 2131363545);
+        EditText nameInput = ViewBindings.findChildViewById(v, R.id.name_input);
         if (nameInput == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(v.getResources().getResourceName(2131363545)));
+            throw new NullPointerException("Missing required view with ID: ".concat(v.getResources().getResourceName(R.id.name_input)));
         }
         // The toolbar must still exist in the layout, or inflate throws.
-        Toolbar toolbar = ViewBindings.findChildViewById(v, 2131363607);
+        Toolbar toolbar = ViewBindings.findChildViewById(v, R.id.toolbar);
         if (toolbar == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(v.getResources().getResourceName(2131363607)));
+            throw new NullPointerException("Missing required view with ID: ".concat(v.getResources().getResourceName(R.id.toolbar)));
         }
         // The arguments must follow the constructor's parameter order. Four EditTexts, two buttons
         // and two AppCompatTextViews share types, so a swap still compiles but wires the wrong

@@ -54,46 +54,46 @@ public final class MainPageBinding implements a_2
 	public static MainPageBinding inflate(final LayoutInflater inflateMeLayout)
 	{
 		// Inflated with no parent; the caller must attach getRoot().
-		final var layout = inflateMeLayout.inflate(2131558481, null, false);
+		final var layout = inflateMeLayout.inflate(R.layout.main_page, null, false);
 		// Eight lookups run in a fixed order, starting with the button and ending with the title.
 		// idRes is updated before each one so the error names the view that failed.
-		int idRes = 2131361961;
-		final var fab = b_2.a(layout, 2131361961);
+		int idRes = R.id.main_page_binding_view;
+		final var fab = b_2.a(layout, R.id.main_page_binding_view);
 
 		if(fab != null)
 		{
-			idRes = 2131362011;
-			final var appBar = b_2.a(layout, 2131362011);
+			idRes = R.id.app_bar_layout;
+			final var appBar = b_2.a(layout, R.id.app_bar_layout);
 
 			if(appBar != null)
 			{
-				idRes = 2131362141;
-				final var banner = b_2.a(layout, 2131362141);
+				idRes = R.id.app_bar_content_binding_view;
+				final var banner = b_2.a(layout, R.id.app_bar_content_binding_view);
 
 				if(banner != null)
 				{
-					idRes = 2131362516;
-					final var navHost = b_2.a(layout, 2131362516);
+					idRes = R.id.detail_fragment_view;
+					final var navHost = b_2.a(layout, R.id.detail_fragment_view);
 
 					if (navHost != null)
 					{
-						idRes = 2131362626;
-						final var rootContainer = b_2.a(layout, 2131362626);
+						idRes = R.id.burger_bar;
+						final var rootContainer = b_2.a(layout, R.id.burger_bar);
 
 						if (rootContainer != null)
 						{
-							idRes = 2131363273;
-							final var logo = b_2.a(layout, 2131363273);
+							idRes = R.id.save_button;
+							final var logo = b_2.a(layout, R.id.save_button);
 
 							if (logo != null)
 							{
-								idRes = 2131363607;
-								final var toolbar = b_2.a(layout, 2131363607);
+								idRes = R.id.toolbar;
+								final var toolbar = b_2.a(layout, R.id.toolbar);
 								
 								if (toolbar != null)
 								{
-									idRes = 2131363611;
-									final var title = b_2.a(layout, 2131363611);
+									idRes = R.id.toolbar_title_3;
+									final var title = b_2.a(layout, R.id.toolbar_title_3);
 									
 									// The binding is returned only when every lookup succeeded;
 									// any null falls through to the throw below.

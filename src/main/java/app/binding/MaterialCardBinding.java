@@ -93,22 +93,22 @@ public final class MaterialCardBinding implements ViewBinding {
     public static MaterialCardBinding inflate(
             LayoutInflater inflater,
             ViewGroup parent) {
-        View root = inflater.inflate(2131558793, parent, false);
+        View root = inflater.inflate(R.layout.material_card, parent, false);
         // id is reassigned before every lookup so the failure branch names the view just searched.
         // Any added lookup must set it first.
-        int id = 2131361907;
+        int id = R.id.content_layout_2;
         ConstraintLayout contentLayout = (ConstraintLayout) ViewBindings.findChildViewById(root, id);
         if (contentLayout == null) {
             throw missingId(root, id);
         }
 
-        id = 2131362090;
+        id = R.id.top_layout;
         ConstraintLayout topLayout = (ConstraintLayout) ViewBindings.findChildViewById(root, id);
         if (topLayout == null) {
             throw missingId(root, id);
         }
 
-        id = 2131362516;
+        id = R.id.detail_fragment_view;
         // This only confirms the container exists. The fragment it hosts is not reached through
         // this binding.
         FragmentContainerView detailFragmentView = (FragmentContainerView) ViewBindings.findChildViewById(root, id);
@@ -116,73 +116,73 @@ public final class MaterialCardBinding implements ViewBinding {
             throw missingId(root, id);
         }
 
-        id = 2131362946;
+        id = R.id.first_button;
         Button firstButton = (Button) ViewBindings.findChildViewById(root, id);
         if (firstButton == null) {
             throw missingId(root, id);
         }
 
-        id = 2131363071;
+        id = R.id.footer_layout_2;
         ConstraintLayout footerLayout = (ConstraintLayout) ViewBindings.findChildViewById(root, id);
         if (footerLayout == null) {
             throw missingId(root, id);
         }
 
-        id = 2131363072;
+        id = R.id.error_card_view_2;
         MaterialCardView errorCardView = (MaterialCardView) ViewBindings.findChildViewById(root, id);
         if (errorCardView == null) {
             throw missingId(root, id);
         }
 
-        id = 2131363073;
+        id = R.id.image_view_3;
         ShapeableImageView imageView = (ShapeableImageView) ViewBindings.findChildViewById(root, id);
         if (imageView == null) {
             throw missingId(root, id);
         }
 
-        id = 2131363074;
+        id = R.id.icon_view_8;
         AppCompatImageView iconView = (AppCompatImageView) ViewBindings.findChildViewById(root, id);
         if (iconView == null) {
             throw missingId(root, id);
         }
 
-        id = 2131363075;
+        id = R.id.label_view;
         AppCompatTextView labelView = (AppCompatTextView) ViewBindings.findChildViewById(root, id);
         if (labelView == null) {
             throw missingId(root, id);
         }
 
-        id = 2131363077;
+        id = R.id.second_button;
         Button secondButton = (Button) ViewBindings.findChildViewById(root, id);
         if (secondButton == null) {
             throw missingId(root, id);
         }
 
-        id = 2131363078;
+        id = R.id.title_view_6;
         AppCompatTextView titleView = (AppCompatTextView) ViewBindings.findChildViewById(root, id);
         if (titleView == null) {
             throw missingId(root, id);
         }
 
-        id = 2131363080;
+        id = R.id.subtitle_view_4;
         AppCompatTextView subtitleView = (AppCompatTextView) ViewBindings.findChildViewById(root, id);
         if (subtitleView == null) {
             throw missingId(root, id);
         }
 
-        id = 2131363186;
+        id = R.id.third_button;
         Button thirdButton = (Button) ViewBindings.findChildViewById(root, id);
         if (thirdButton == null) {
             throw missingId(root, id);
         }
 
-        id = 2131363272;
+        id = R.id.fourth_button;
         Button fourthButton = (Button) ViewBindings.findChildViewById(root, id);
         if (fourthButton == null) {
             throw missingId(root, id);
         }
 
-        id = 2131363305;
+        id = R.id.fifth_button;
         Button fifthButton = (Button) ViewBindings.findChildViewById(root, id);
         if (fifthButton == null) {
             throw missingId(root, id);
@@ -190,43 +190,43 @@ public final class MaterialCardBinding implements ViewBinding {
 
         // The same ID names a view in TabPagerBinding4. IDs identify views, not layouts, so
         // layouts may share them.
-        id = 2131363320;
+        id = R.id.divider_2;
         View anchorView = ViewBindings.findChildViewById(root, id);
         if (anchorView == null) {
             throw missingId(root, id);
         }
 
-        id = 2131363333;
+        id = R.id.anchor_view2;
         View anchorView2 = ViewBindings.findChildViewById(root, id);
         if (anchorView2 == null) {
             throw missingId(root, id);
         }
 
-        id = 2131363360;
+        id = R.id.sixth_button;
         Button sixthButton = (Button) ViewBindings.findChildViewById(root, id);
         if (sixthButton == null) {
             throw missingId(root, id);
         }
 
-        id = 2131363671;
+        id = R.id.seventh_button;
         Button seventhButton = (Button) ViewBindings.findChildViewById(root, id);
         if (seventhButton == null) {
             throw missingId(root, id);
         }
 
-        id = 2131363672;
+        id = R.id.footer_secondary_layout;
         ConstraintLayout footerSecondaryLayout = (ConstraintLayout) ViewBindings.findChildViewById(root, id);
         if (footerSecondaryLayout == null) {
             throw missingId(root, id);
         }
 
-        id = 2131363673;
+        id = R.id.anchor_view3;
         View anchorView3 = ViewBindings.findChildViewById(root, id);
         if (anchorView3 == null) {
             throw missingId(root, id);
         }
 
-        id = 2131363674;
+        id = R.id.anchor_view4;
         View anchorView4 = ViewBindings.findChildViewById(root, id);
         if (anchorView4 == null) {
             throw missingId(root, id);

@@ -30,20 +30,20 @@ public class MediaItemBindingImpl extends MediaItemBinding
 	 */
 	static
 	{
-		views.put(2131363122, 1);
-		views.put(2131362540, 2);
-		views.put(2131363099, 3);
-		views.put(2131363756, 4);
-		views.put(2131363108, 5);
-		views.put(2131363109, 6);
-		views.put(2131362003, 7);
-		views.put(2131363103, 8);
-		views.put(2131363105, 9);
-		views.put(2131362703, 10);
-		views.put(2131363167, 11);
-		views.put(2131363320, 12);
-		views.put(2131363179, 13);
-		views.put(2131363140, 14);
+		views.put(R.id.title_text_4, 1);
+		views.put(R.id.media_cover, 2);
+		views.put(R.id.tag_card, 3);
+		views.put(R.id.media_layout, 4);
+		views.put(R.id.timer_info, 5);
+		views.put(R.id.timer_info_text, 6);
+		views.put(R.id.bottom_anim, 7);
+		views.put(R.id.info_text, 8);
+		views.put(R.id.timer_text, 9);
+		views.put(R.id.count_text_2, 10);
+		views.put(R.id.compose_content, 11);
+		views.put(R.id.divider_2, 12);
+		views.put(R.id.action_button_2, 13);
+		views.put(R.id.loading_bar, 14);
 	}
 
 	public MediaItemBindingImpl(final d_2 db, final android.view.View v)

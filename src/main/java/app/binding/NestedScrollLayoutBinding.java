@@ -142,140 +142,140 @@ public final class NestedScrollLayoutBinding implements ViewBinding {
       @Nullable ViewGroup parent) {
     // The cast in the return below needs this layout's root to be a NestedScrollView. Any other
     // root type fails with ClassCastException, and only after every lookup has passed.
-    View rootView = inflater.inflate(2131558671, parent, false);
+    View rootView = inflater.inflate(R.layout.nested_scroll_layout, parent, false);
     // Each lookup records its id first so that a missing view can be named in the exception.
     int id;
     // Lookups run in this order and stop at the first null, so only that one id is reported even
     // if several views are missing. The order is not sorted by id value; for example, viewLayout
     // is checked before footerImage.
     missingId: {
-      id = 2131361981;
+      id = R.id.btn_right;
       AppCompatTextView btnRight = ViewBindings.findChildViewById(rootView, id);
       if (btnRight == null) {
         break missingId;
       }
 
-      id = 2131362184;
+      id = R.id.input_layout;
       ConstraintLayout detailLayout = ViewBindings.findChildViewById(rootView, id);
       if (detailLayout == null) {
         break missingId;
       }
 
-      id = 2131362187;
+      id = R.id.directions_layout;
       ConstraintLayout directionsLayout = ViewBindings.findChildViewById(rootView, id);
       if (directionsLayout == null) {
         break missingId;
       }
 
-      id = 2131362202;
+      id = R.id.desc;
       AppCompatTextView desc = ViewBindings.findChildViewById(rootView, id);
       if (desc == null) {
         break missingId;
       }
 
-      id = 2131362245;
+      id = R.id.header_text_2;
       AppCompatTextView headerText = ViewBindings.findChildViewById(rootView, id);
       if (headerText == null) {
         break missingId;
       }
 
-      id = 2131362338;
+      id = R.id.header_layout;
       ConstraintLayout headerLayout = ViewBindings.findChildViewById(rootView, id);
       if (headerLayout == null) {
         break missingId;
       }
 
-      id = 2131362339;
+      id = R.id.more;
       AppCompatTextView more = ViewBindings.findChildViewById(rootView, id);
       if (more == null) {
         break missingId;
       }
 
-      id = 2131362340;
+      id = R.id.list_view_4;
       RecyclerView itemsList = ViewBindings.findChildViewById(rootView, id);
       if (itemsList == null) {
         break missingId;
       }
 
-      id = 2131362523;
+      id = R.id.map_layout;
       FrameLayout mapLayout = ViewBindings.findChildViewById(rootView, id);
       if (mapLayout == null) {
         break missingId;
       }
 
-      id = 2131362680;
+      id = R.id.header_view_layout;
       ConstraintLayout headerViewLayout = ViewBindings.findChildViewById(rootView, id);
       if (headerViewLayout == null) {
         break missingId;
       }
 
-      id = 2131362681;
+      id = R.id.title1;
       AppCompatTextView title1 = ViewBindings.findChildViewById(rootView, id);
       if (title1 == null) {
         break missingId;
       }
 
-      id = 2131362682;
+      id = R.id.view_title_image;
       AppCompatImageView viewTitleImage = ViewBindings.findChildViewById(rootView, id);
       if (viewTitleImage == null) {
         break missingId;
       }
 
-      id = 2131362684;
+      id = R.id.header_image;
       AppCompatImageView headerImage = ViewBindings.findChildViewById(rootView, id);
       if (headerImage == null) {
         break missingId;
       }
 
-      id = 2131362944;
+      id = R.id.title2;
       AppCompatTextView title2 = ViewBindings.findChildViewById(rootView, id);
       if (title2 == null) {
         break missingId;
       }
 
-      id = 2131362945;
+      id = R.id.map_parent;
       ConstraintLayout mapParent = ViewBindings.findChildViewById(rootView, id);
       if (mapParent == null) {
         break missingId;
       }
 
-      id = 2131363151;
+      id = R.id.footer_text;
       AppCompatTextView viewTitle = ViewBindings.findChildViewById(rootView, id);
       if (viewTitle == null) {
         break missingId;
       }
 
-      id = 2131363155;
+      id = R.id.container_3;
       ConstraintLayout viewLayout = ViewBindings.findChildViewById(rootView, id);
       if (viewLayout == null) {
         break missingId;
       }
 
-      id = 2131363153;
+      id = R.id.action_icon;
       AppCompatImageView footerImage = ViewBindings.findChildViewById(rootView, id);
       if (footerImage == null) {
         break missingId;
       }
 
-      id = 2131363320;
+      id = R.id.divider_2;
       View viewsLine = ViewBindings.findChildViewById(rootView, id);
       if (viewsLine == null) {
         break missingId;
       }
 
-      id = 2131363578;
+      id = R.id.walkway;
       AppCompatTextView walkway = ViewBindings.findChildViewById(rootView, id);
       if (walkway == null) {
         break missingId;
       }
 
-      id = 2131363663;
+      id = R.id.footer_text_2;
       AppCompatTextView footerText = ViewBindings.findChildViewById(rootView, id);
       if (footerText == null) {
         break missingId;
       }
 
-      id = 2131363698;
+      id = R.id.bottom_line;
       View bottomLine = ViewBindings.findChildViewById(rootView, id);
       if (bottomLine == null) {
         break missingId;

@@ -28,16 +28,16 @@ public final class PieChartBinding implements z2.a_2 {
 
     public static PieChartBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         // attachToRoot false: the root uses viewGroup's layout params but is not added to it.
-        View inflate = layoutInflater.inflate(2131558783, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.pie_chart, viewGroup, false);
         // i tracks the ID under lookup, so the exception names whichever view was missing.
-        int i = 2131362694;
-        TextView textView = (TextView) z2.b_2.a(inflate, 2131362694);
+        int i = R.id.pie_chart_binding_view;
+        TextView textView = (TextView) z2.b_2.a(inflate, R.id.pie_chart_binding_view);
         if (textView != null) {
-            i = 2131362697;
-            TextView textView2 = (TextView) z2.b_2.a(inflate, 2131362697);
+            i = R.id.pie_chart_binding_view_2;
+            TextView textView2 = (TextView) z2.b_2.a(inflate, R.id.pie_chart_binding_view_2);
             if (textView2 != null) {
-                i = 2131363262;
-                PieChart pieChart = (PieChart) z2.b_2.a(inflate, 2131363262);
+                i = R.id.pie_chart_binding_view_3;
+                PieChart pieChart = (PieChart) z2.b_2.a(inflate, R.id.pie_chart_binding_view_3);
                 if (pieChart != null) {
                     return new PieChartBinding((ConstraintLayout) inflate, textView, textView2, pieChart);
                 }

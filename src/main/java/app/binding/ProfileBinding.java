@@ -56,38 +56,38 @@ public final class ProfileBinding implements ViewBinding {
     public static ProfileBinding inflate(LayoutInflater inflater, ViewGroup container) {
         // The view is inflated unattached, and the container may be null. The caller attaches the
         // root.
-        View v = inflater.inflate(2131558541, container, false);
+        View v = inflater.inflate(R.layout.profile, container, false);
         // The generic lookup casts on assignment. A different widget type under an id throws
         // ClassCastException instead of reaching the null check.
-        androidx.constraintlayout.widget.ConstraintLayout avatarContainer = ViewBindings.findChildViewById(v, 2131362663);
+        androidx.constraintlayout.widget.ConstraintLayout avatarContainer = ViewBindings.findChildViewById(v, R.id.avatar_container);
         if (avatarContainer == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(v.getResources().getResourceName(2131362663)));
+            throw new NullPointerException("Missing required view with ID: ".concat(v.getResources().getResourceName(R.id.avatar_container)));
         }
-        androidx.appcompat.widget.AppCompatImageView avatarIcon = ViewBindings.findChildViewById(v, 2131363150);
+        androidx.appcompat.widget.AppCompatImageView avatarIcon = ViewBindings.findChildViewById(v, R.id.avatar_icon);
         if (avatarIcon == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(v.getResources().getResourceName(2131363150)));
+            throw new NullPointerException("Missing required view with ID: ".concat(v.getResources().getResourceName(R.id.avatar_icon)));
         }
         // This id is shared with other item layouts. Here the view is named contactActions, and
         // the lookup stays inside this root.
-        View contactActions = ViewBindings.findChildViewById(v, 2131363320);
+        View contactActions = ViewBindings.findChildViewById(v, R.id.divider_2);
         if (contactActions == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(v.getResources().getResourceName(2131363320)));
+            throw new NullPointerException("Missing required view with ID: ".concat(v.getResources().getResourceName(R.id.divider_2)));
         }
-        com.google.android.material.imageview.ShapeableImageView avatar = ViewBindings.findChildViewById(v, 2131363650);
+        com.google.android.material.imageview.ShapeableImageView avatar = ViewBindings.findChildViewById(v, R.id.avatar_2);
         if (avatar == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(v.getResources().getResourceName(2131363650)));
+            throw new NullPointerException("Missing required view with ID: ".concat(v.getResources().getResourceName(R.id.avatar_2)));
         }
-        androidx.appcompat.widget.AppCompatTextView nameText = ViewBindings.findChildViewById(v, 2131363655);
+        androidx.appcompat.widget.AppCompatTextView nameText = ViewBindings.findChildViewById(v, R.id.name_text);
         if (nameText == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(v.getResources().getResourceName(2131363655)));
+            throw new NullPointerException("Missing required view with ID: ".concat(v.getResources().getResourceName(R.id.name_text)));
         }
-        androidx.appcompat.widget.AppCompatTextView detailText = ViewBindings.findChildViewById(v, 2131363656);
+        androidx.appcompat.widget.AppCompatTextView detailText = ViewBindings.findChildViewById(v, R.id.detail_text_9);
         if (detailText == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(v.getResources().getResourceName(2131363656)));
+            throw new NullPointerException("Missing required view with ID: ".concat(v.getResources().getResourceName(R.id.detail_text_9)));
         }
-        androidx.appcompat.widget.AppCompatTextView statusText = ViewBindings.findChildViewById(v, 2131363658);
+        androidx.appcompat.widget.AppCompatTextView statusText = ViewBindings.findChildViewById(v, R.id.status_text_2);
         if (statusText == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(v.getResources().getResourceName(2131363658)));
+            throw new NullPointerException("Missing required view with ID: ".concat(v.getResources().getResourceName(R.id.status_text_2)));
         }
         // The argument order must follow the constructor. The three text views share a type, so a
         // swap still compiles. The root must be a ConstraintLayout.

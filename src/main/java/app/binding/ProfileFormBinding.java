@@ -48,105 +48,105 @@ public final class ProfileFormBinding implements ViewBinding {
     public static ProfileFormBinding inflate(LayoutInflater inflater, ViewGroup parent) {
         // attachToRoot is false, so parent only supplies layout parameters and the caller attaches
         // the root.
-        View root = inflater.inflate(2131558656, parent, false);
+        View root = inflater.inflate(R.layout.profile_form, parent, false);
         int id;
         // Seventeen lookups run in ascending id order, and the first null breaks out with id still
         // holding that view's id. findChildViewById's result type is inferred from each
         // assignment, so a view of another class throws ClassCastException here rather than the
         // missing-view exception.
         missingId: {
-            id = 2131361813;
+            id = R.id.amount_input_layout;
             TextInputLayout amountInputLayout = ViewBindings.findChildViewById(root, id);
             if (amountInputLayout == null) {
                 break missingId;
             }
 
-            id = 2131361824;
+            id = R.id.amount_input_text;
             TextInputEditText amountInputText = ViewBindings.findChildViewById(root, id);
             if (amountInputText == null) {
                 break missingId;
             }
 
-            id = 2131361825;
+            id = R.id.interinter_input_layout;
             TextInputLayout interinterInputLayout = ViewBindings.findChildViewById(root, id);
             if (interinterInputLayout == null) {
                 break missingId;
             }
 
-            id = 2131361826;
+            id = R.id.interinter_input_text;
             TextInputEditText interinterInputText = ViewBindings.findChildViewById(root, id);
             if (interinterInputText == null) {
                 break missingId;
             }
 
-            id = 2131361831;
+            id = R.id.estimated_date_icon_text;
             // The layout must declare this view as a TextInputEditText.
             TextInputEditText estimatedDateIconText = ViewBindings.findChildViewById(root, id);
             if (estimatedDateIconText == null) {
                 break missingId;
             }
 
-            id = 2131361832;
+            id = R.id.estimated_date_input_layout;
             TextInputLayout estimatedDateInputLayout = ViewBindings.findChildViewById(root, id);
             if (estimatedDateInputLayout == null) {
                 break missingId;
             }
 
-            id = 2131361854;
+            id = R.id.login_button;
             AppCompatImageView imageView = ViewBindings.findChildViewById(root, id);
             if (imageView == null) {
                 break missingId;
             }
 
-            id = 2131362700;
+            id = R.id.icon_view_5;
             ImageView imageView1 = ViewBindings.findChildViewById(root, id);
             if (imageView1 == null) {
                 break missingId;
             }
 
-            id = 2131362701;
+            id = R.id.image_text1;
             TextView imageText1 = ViewBindings.findChildViewById(root, id);
             if (imageText1 == null) {
                 break missingId;
             }
 
-            id = 2131363031;
+            id = R.id.status_layout;
             ConstraintLayout statusLayout = ViewBindings.findChildViewById(root, id);
             if (statusLayout == null) {
                 break missingId;
             }
 
-            id = 2131363332;
+            id = R.id.text_box1;
             FrameLayout textBox1 = ViewBindings.findChildViewById(root, id);
             if (textBox1 == null) {
                 break missingId;
             }
 
-            id = 2131363335;
+            id = R.id.text_box2;
             FrameLayout textBox2 = ViewBindings.findChildViewById(root, id);
             if (textBox2 == null) {
                 break missingId;
             }
 
-            id = 2131363337;
+            id = R.id.text_box3;
             FrameLayout textBox3 = ViewBindings.findChildViewById(root, id);
             if (textBox3 == null) {
                 break missingId;
             }
 
-            id = 2131363338;
+            id = R.id.text_box4;
             FrameLayout textBox4 = ViewBindings.findChildViewById(root, id);
             if (textBox4 == null) {
                 break missingId;
             }
 
-            id = 2131363339;
+            id = R.id.text_box5;
             FrameLayout textBox5 = ViewBindings.findChildViewById(root, id);
             if (textBox5 == null) {
                 break missingId;
             }
 
-            id = 2131363607;
+            id = R.id.toolbar;
             // toolbar is the only looked-up view the binding stores. Once inflate returns, the
             // public field is never null.
             Toolbar toolbar = ViewBindings.findChildViewById(root, id);
@@ -154,13 +154,13 @@ public final class ProfileFormBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = 2131363666;
+            id = R.id.sync_status_top_text;
             TextView syncStatusTopText = ViewBindings.findChildViewById(root, id);
             if (syncStatusTopText == null) {
                 break missingId;
             }
 
-            id = 2131363667;
+            id = R.id.estimated_sync_text;
             TextView estimatedSyncText = ViewBindings.findChildViewById(root, id);
             if (estimatedSyncText == null) {
                 break missingId;

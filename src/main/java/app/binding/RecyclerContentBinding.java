@@ -65,49 +65,49 @@ public final class RecyclerContentBinding implements ViewBinding {
   public static RecyclerContentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent) {
     // The root is not attached to parent, so the caller adds it.
-    View rootView = inflater.inflate(2131558672, parent, false);
+    View rootView = inflater.inflate(R.layout.recycler_content, parent, false);
     // Each lookup records its id first so that a missing view can be named in the exception.
     int id;
     missingId: {
       // Ids are resolved only within this rootView. Reusing id values that SwipeRefreshListBinding
-      // also looks up, such as 2131362393 and 2131362399, therefore does not clash.
-      id = 2131362393;
+      // also looks up, such as R.id.left_arrow and R.id.middle_panel, therefore does not clash.
+      id = R.id.left_arrow;
       AppCompatImageView icon = ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
-      id = 2131362399;
+      id = R.id.middle_panel;
       ConstraintLayout itemsLayout = ViewBindings.findChildViewById(rootView, id);
       if (itemsLayout == null) {
         break missingId;
       }
 
-      id = 2131362536;
+      id = R.id.iv_league;
       AppCompatImageView ivLeague = ViewBindings.findChildViewById(rootView, id);
       if (ivLeague == null) {
         break missingId;
       }
 
-      id = 2131362537;
+      id = R.id.league_layout;
       ConstraintLayout leagueLayout = ViewBindings.findChildViewById(rootView, id);
       if (leagueLayout == null) {
         break missingId;
       }
 
-      id = 2131362538;
+      id = R.id.league_name;
       AppCompatTextView leagueName = ViewBindings.findChildViewById(rootView, id);
       if (leagueName == null) {
         break missingId;
       }
 
-      id = 2131362941;
+      id = R.id.no_items_layout;
       ConstraintLayout noItemsLayout = ViewBindings.findChildViewById(rootView, id);
       if (noItemsLayout == null) {
         break missingId;
       }
 
-      id = 2131363173;
+      id = R.id.recycler_view_9;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;

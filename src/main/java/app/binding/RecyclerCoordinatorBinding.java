@@ -33,8 +33,8 @@ public final class RecyclerCoordinatorBinding implements ViewBinding {
      */
     public static RecyclerCoordinatorBinding inflate(LayoutInflater inflater,
                                                      ViewGroup parent) {
-        View root = inflater.inflate(2131558708, parent, false);
-        int id = 2131362510;
+        View root = inflater.inflate(R.layout.recycler_coordinator, parent, false);
+        int id = R.id.list_view_6;
         RecyclerView listView = (RecyclerView) ViewBindings.findChildViewById(root, id);
         if (listView == null) {
             // Same message text the shared missingId helper builds in the other bindings.

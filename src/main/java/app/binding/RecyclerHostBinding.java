@@ -32,12 +32,12 @@ public final class RecyclerHostBinding implements ViewBinding {
     @NonNull
     public static RecyclerHostBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent) {
         // The root is not attached to parent; the caller adds it.
-        View root = inflater.inflate(2131558744, parent, false);
+        View root = inflater.inflate(R.layout.recycler_host, parent, false);
         // The single required view. If it is missing, the thrown message carries its resource
         // name, not the raw number.
-        RecyclerView itemList = ViewBindings.findChildViewById(root, 2131362510);
+        RecyclerView itemList = ViewBindings.findChildViewById(root, R.id.list_view_6);
         if (itemList == null) {
-            int id = 2131362510;
+            int id = R.id.list_view_6;
             String missingId = root.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }

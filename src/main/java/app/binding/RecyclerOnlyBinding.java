@@ -36,12 +36,12 @@ public final class RecyclerOnlyBinding implements ViewBinding {
   @NonNull
   public static RecyclerOnlyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent) {
-    View rootView = inflater.inflate(2131558676, parent, false);
+    View rootView = inflater.inflate(R.layout.recycler_only, parent, false);
     // With only one lookup there is no labeled block, so the id literal appears twice, in the
     // lookup and in the error path. Both must change together.
-    RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, 2131363170);
+    RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, R.id.recycler_view_8);
     if (recyclerView == null) {
-      String missingId = rootView.getResources().getResourceName(2131363170);
+      String missingId = rootView.getResources().getResourceName(R.id.recycler_view_8);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     // The root cast fails with ClassCastException for any other root type.

@@ -35,17 +35,17 @@ public final class RecyclerRefreshLayoutBinding implements ViewBinding {
      */
     public static RecyclerRefreshLayoutBinding inflate(LayoutInflater inflater,
                                                        ViewGroup parent) {
-        View root = inflater.inflate(2131558705, parent, false);
+        View root = inflater.inflate(R.layout.recycler_refresh_layout, parent, false);
         // The search covers only views below root. A view with this ID but another type fails here
         // with ClassCastException, not the missing-view error.
-        RecyclerView listView = (RecyclerView) ViewBindings.findChildViewById(root, 2131362209);
+        RecyclerView listView = (RecyclerView) ViewBindings.findChildViewById(root, R.id.list_view_2);
         if (listView == null) {
-            throw missingId(root, 2131362209);
+            throw missingId(root, R.id.list_view_2);
         }
 
-        SwipeRefreshLayout refreshLayout = (SwipeRefreshLayout) ViewBindings.findChildViewById(root, 2131363474);
+        SwipeRefreshLayout refreshLayout = (SwipeRefreshLayout) ViewBindings.findChildViewById(root, R.id.swipe_refresh_layout_2);
         if (refreshLayout == null) {
-            throw missingId(root, 2131363474);
+            throw missingId(root, R.id.swipe_refresh_layout_2);
         }
 
         return new RecyclerRefreshLayoutBinding(

@@ -42,14 +42,14 @@ public final class RecyclerRefreshPanelBinding implements ViewBinding {
     public static RecyclerRefreshPanelBinding inflate(
             LayoutInflater inflater,
             ViewGroup parent) {
-        View root = inflater.inflate(2131558585, parent, false);
-        int id = 2131362316;
+        View root = inflater.inflate(R.layout.recycler_refresh_panel, parent, false);
+        int id = R.id.list_view_3;
         RecyclerView listView = (RecyclerView) ViewBindings.findChildViewById(root, id);
         if (listView == null) {
             throw missingId(root, id);
         }
 
-        id = 2131362397;
+        id = R.id.included_panel_view;
         // The included view is bound through RecyclerPanelIncludeBinding.bind before the refresh
         // layout is searched. An exception from that call therefore takes precedence over a
         // missing refresh layout.
@@ -60,7 +60,7 @@ public final class RecyclerRefreshPanelBinding implements ViewBinding {
 
         RecyclerPanelIncludeBinding panelBinding = RecyclerPanelIncludeBinding.bind(includedPanelView);
 
-        id = 2131363474;
+        id = R.id.swipe_refresh_layout_2;
         SwipeRefreshLayout refreshLayout = (SwipeRefreshLayout) ViewBindings.findChildViewById(root, id);
         if (refreshLayout == null) {
             throw missingId(root, id);

@@ -43,21 +43,21 @@ public final class RefreshableListBinding implements a_2
 	{
 		// The layout is inflated with no parent and attachToRoot false, so the caller has to
 		// attach getRoot() itself.
-		final var rootView = inflater.inflate(2131558471, null, false);
+		final var rootView = inflater.inflate(R.layout.refreshable_list, null, false);
 		// idRes always holds the id currently being checked, so the exception names the first view
 		// found missing. Later ids are only looked up once the earlier ones have been found.
-		int idRes = 2131362228;
-		final var recyclerView = b_2.a(rootView, 2131362228);
+		int idRes = R.id.refreshable_list_binding_view;
+		final var recyclerView = b_2.a(rootView, R.id.refreshable_list_binding_view);
 
 		if (recyclerView != null)
 		{
-			idRes = 2131363475;
-			final var swipeRefresh = b_2.a(rootView, 2131363475);
+			idRes = R.id.refreshable_list_binding_view_2;
+			final var swipeRefresh = b_2.a(rootView, R.id.refreshable_list_binding_view_2);
 
 			if (swipeRefresh != null)
 			{
-				idRes = 2131363607;
-				final var toolbar = b_2.a(rootView, 2131363607);
+				idRes = R.id.toolbar;
+				final var toolbar = b_2.a(rootView, R.id.toolbar);
 
 				if (toolbar != null)
 				{

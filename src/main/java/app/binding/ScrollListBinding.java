@@ -34,14 +34,14 @@ public final class ScrollListBinding implements a_2
 	{
 		// When a parent is given, it only supplies layout parameters; the root is not attached to
 		// it.
-		final var rootView = inflater.inflate(2131558687, parent, false);
-		final var recyclerView = b_2.a(rootView, 2131362510);
+		final var rootView = inflater.inflate(R.layout.scroll_list, parent, false);
+		final var recyclerView = b_2.a(rootView, R.id.list_view_6);
 	
 		// A missing list view stops inflate here with the id's resource name. No partial binding
 		// is ever returned.
 		if (recyclerView == null)
 		{
-			final var idName = rootView.getResources().getResourceName(2131362510);
+			final var idName = rootView.getResources().getResourceName(R.id.list_view_6);
 			
 			throw new NullPointerException("Missing required view with ID: ".concat(idName));
 		}

@@ -45,46 +45,46 @@ public final class ScrollableListBinding implements z2.a_2 {
     public static ScrollableListBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         // attachToRoot false: layout params come from viewGroup, but the caller must add getRoot()
         // itself.
-        View inflate = layoutInflater.inflate(2131558782, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.scrollable_list, viewGroup, false);
         // i names the view being looked up. Checks go in ascending ID order, so with several views
         // missing the first in that order is reported.
-        int i = 2131362011;
-        AppBarLayout appBarLayout = (AppBarLayout) z2.b_2.a(inflate, 2131362011);
+        int i = R.id.app_bar_layout;
+        AppBarLayout appBarLayout = (AppBarLayout) z2.b_2.a(inflate, R.id.app_bar_layout);
         if (appBarLayout != null) {
-            i = 2131362397;
-            View includedView = z2.b_2.a(inflate, 2131362397);
+            i = R.id.included_panel_view;
+            View includedView = z2.b_2.a(inflate, R.id.included_panel_view);
             if (includedView != null) {
                 // The included view is turned into its own binding as soon as it is found, ahead
                 // of the later checks. i keeps its ID until the next assignment.
                 ItemCardBinding3 itemCardBinding = ItemCardBinding3.bind(includedView);
-                i = 2131362584;
-                ConstraintLayout constraintLayout = (ConstraintLayout) z2.b_2.a(inflate, 2131362584);
+                i = R.id.scrollable_list_binding_view;
+                ConstraintLayout constraintLayout = (ConstraintLayout) z2.b_2.a(inflate, R.id.scrollable_list_binding_view);
                 if (constraintLayout != null) {
-                    i = 2131362598;
-                    NestedScrollView nestedScrollView = (NestedScrollView) z2.b_2.a(inflate, 2131362598);
+                    i = R.id.scrollable_list_binding_view_2;
+                    NestedScrollView nestedScrollView = (NestedScrollView) z2.b_2.a(inflate, R.id.scrollable_list_binding_view_2);
                     if (nestedScrollView != null) {
-                        i = 2131362623;
-                        LinearLayout linearLayout = (LinearLayout) z2.b_2.a(inflate, 2131362623);
+                        i = R.id.scrollable_list_binding_view_3;
+                        LinearLayout linearLayout = (LinearLayout) z2.b_2.a(inflate, R.id.scrollable_list_binding_view_3);
                         if (linearLayout != null) {
-                            i = 2131362954;
-                            TextView textView = (TextView) z2.b_2.a(inflate, 2131362954);
+                            i = R.id.card_view_layout;
+                            TextView textView = (TextView) z2.b_2.a(inflate, R.id.card_view_layout);
                             if (textView != null) {
-                                i = 2131363234;
-                                AppCompatTextView appCompatTextView = (AppCompatTextView) z2.b_2.a(inflate, 2131363234);
+                                i = R.id.scrollable_list_binding_view_4;
+                                AppCompatTextView appCompatTextView = (AppCompatTextView) z2.b_2.a(inflate, R.id.scrollable_list_binding_view_4);
                                 if (appCompatTextView != null) {
-                                    i = 2131363267;
-                                    RecyclerView recyclerView = (RecyclerView) z2.b_2.a(inflate, 2131363267);
+                                    i = R.id.scrollable_list_binding_view_5;
+                                    RecyclerView recyclerView = (RecyclerView) z2.b_2.a(inflate, R.id.scrollable_list_binding_view_5);
                                     if (recyclerView != null) {
-                                        i = 2131363320;
+                                        i = R.id.divider_2;
                                         // Looked up as a plain View with no cast, so a view of any
                                         // type with this ID satisfies the check.
-                                        View dividerView = z2.b_2.a(inflate, 2131363320);
+                                        View dividerView = z2.b_2.a(inflate, R.id.divider_2);
                                         if (dividerView != null) {
-                                            i = 2131363474;
-                                            SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) z2.b_2.a(inflate, 2131363474);
+                                            i = R.id.swipe_refresh_layout_2;
+                                            SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) z2.b_2.a(inflate, R.id.swipe_refresh_layout_2);
                                             if (swipeRefreshLayout != null) {
-                                                i = 2131363607;
-                                                Toolbar toolbar = (Toolbar) z2.b_2.a(inflate, 2131363607);
+                                                i = R.id.toolbar;
+                                                Toolbar toolbar = (Toolbar) z2.b_2.a(inflate, R.id.toolbar);
                                                 if (toolbar != null) {
                                                     // inflate is cast to CoordinatorLayout. A different
                                                     // root type throws ClassCastException instead of the

@@ -69,29 +69,29 @@ public final class SearchListBinding implements ViewBinding {
   public static SearchListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent) {
     // The root is inflated unattached, so the caller adds it to a container.
-    View rootView = inflater.inflate(2131558749, parent, false);
+    View rootView = inflater.inflate(R.layout.search_list, parent, false);
     // Each lookup records its id first so that a missing view can be named in the exception.
     int id;
     missingId: {
-      id = 2131362011;
+      id = R.id.app_bar_layout;
       AppBarLayout appBar = ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
 
-      id = 2131362626;
+      id = R.id.burger_bar;
       ConstraintLayout burgerBar = ViewBindings.findChildViewById(rootView, id);
       if (burgerBar == null) {
         break missingId;
       }
 
-      id = 2131362965;
+      id = R.id.hot_areas;
       RecyclerView hotAreas = ViewBindings.findChildViewById(rootView, id);
       if (hotAreas == null) {
         break missingId;
       }
 
-      id = 2131362975;
+      id = R.id.included_burger_bar;
       // This is the root of an included layout. Only its presence is checked here, and anything
       // ItemCardBinding3.bind needs from it is checked there.
       View includedBurgerBar = ViewBindings.findChildViewById(rootView, id);
@@ -103,25 +103,25 @@ public final class SearchListBinding implements ViewBinding {
       ItemCardBinding3 bindIncludedBurgerBar = ItemCardBinding3.bind(includedBurgerBar);
 
       // The view with this id is stored in the refreshLayout field.
-      id = 2131363474;
+      id = R.id.swipe_refresh_layout_2;
       SwipeRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;
       }
 
-      id = 2131363607;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = 2131363611;
+      id = R.id.toolbar_title_3;
       AppCompatTextView toolbarTitle = ViewBindings.findChildViewById(rootView, id);
       if (toolbarTitle == null) {
         break missingId;
       }
 
-      id = 2131363691;
+      id = R.id.toolbar_title2;
       SearchView toolbarTitle2 = ViewBindings.findChildViewById(rootView, id);
       if (toolbarTitle2 == null) {
         break missingId;

@@ -29,17 +29,17 @@ public final class SwipeFragmentsBinding implements ViewBinding {
     }
 
     public static SwipeFragmentsBinding inflate(LayoutInflater inflater, ViewGroup parent) {
-        View root = inflater.inflate(2131558662, parent, false);
+        View root = inflater.inflate(R.layout.swipe_fragments, parent, false);
         int id;
         // Only the two fragment containers can trigger the missing-view exception.
         missingId: {
-            id = 2131361990;
+            id = R.id.main_fragment;
             FragmentContainerView mainFragment = ViewBindings.findChildViewById(root, id);
             if (mainFragment == null) {
                 break missingId;
             }
 
-            id = 2131362937;
+            id = R.id.fragment_swipe;
             FragmentContainerView fragmentSwipe = ViewBindings.findChildViewById(root, id);
             if (fragmentSwipe == null) {
                 break missingId;

@@ -33,29 +33,29 @@ public final class SwipeListBinding2 implements z2.a_2 {
 
     public static SwipeListBinding2 inflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         // attachToRoot false: the root uses viewGroup's layout params but is not added to it.
-        View inflate = layoutInflater.inflate(2131558778, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.swipe_list, viewGroup, false);
         // i tracks the ID under lookup. Each step sets it first, so the exception names the view
         // that was missing.
-        int i = 2131361960;
-        FloatingActionButton floatingActionButton = (FloatingActionButton) z2.b_2.a(inflate, 2131361960);
+        int i = R.id.swipe_list_binding_view;
+        FloatingActionButton floatingActionButton = (FloatingActionButton) z2.b_2.a(inflate, R.id.swipe_list_binding_view);
         if (floatingActionButton != null) {
-            i = 2131362011;
-            AppBarLayout appBarLayout = (AppBarLayout) z2.b_2.a(inflate, 2131362011);
+            i = R.id.app_bar_layout;
+            AppBarLayout appBarLayout = (AppBarLayout) z2.b_2.a(inflate, R.id.app_bar_layout);
             if (appBarLayout != null) {
-                i = 2131363009;
-                AppCompatImageView appCompatImageView = (AppCompatImageView) z2.b_2.a(inflate, 2131363009);
+                i = R.id.app_bar_content_binding_view_3;
+                AppCompatImageView appCompatImageView = (AppCompatImageView) z2.b_2.a(inflate, R.id.app_bar_content_binding_view_3);
                 if (appCompatImageView != null) {
-                    i = 2131363226;
-                    RecyclerView recyclerView = (RecyclerView) z2.b_2.a(inflate, 2131363226);
+                    i = R.id.recycler_view_10;
+                    RecyclerView recyclerView = (RecyclerView) z2.b_2.a(inflate, R.id.recycler_view_10);
                     if (recyclerView != null) {
-                        i = 2131363474;
-                        SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) z2.b_2.a(inflate, 2131363474);
+                        i = R.id.swipe_refresh_layout_2;
+                        SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) z2.b_2.a(inflate, R.id.swipe_refresh_layout_2);
                         if (swipeRefreshLayout != null) {
-                            i = 2131363607;
-                            Toolbar toolbar = (Toolbar) z2.b_2.a(inflate, 2131363607);
+                            i = R.id.toolbar;
+                            Toolbar toolbar = (Toolbar) z2.b_2.a(inflate, R.id.toolbar);
                             if (toolbar != null) {
-                                i = 2131363610;
-                                TextView textView = (TextView) z2.b_2.a(inflate, 2131363610);
+                                i = R.id.swipe_list_binding_view_2;
+                                TextView textView = (TextView) z2.b_2.a(inflate, R.id.swipe_list_binding_view_2);
                                 if (textView != null) {
                                     // inflate is cast rather than looked up. A root of another
                                     // type fails with ClassCastException before the message below.

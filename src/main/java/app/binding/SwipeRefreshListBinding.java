@@ -52,43 +52,43 @@ public final class SwipeRefreshListBinding implements ViewBinding {
       @Nullable ViewGroup parent) {
     // attachToRoot is false, so the returned root is not yet in parent's hierarchy, and the caller
     // adds it.
-    View rootView = inflater.inflate(2131558746, parent, false);
+    View rootView = inflater.inflate(R.layout.swipe_refresh_list, parent, false);
     // Each lookup records its id first so that a missing view can be named in the exception.
     int id;
     // The first null lookup ends the block with id still set to that view, which is the name the
     // exception reports.
     missingId: {
-      id = 2131362388;
+      id = R.id.header_text_3;
       AppCompatTextView headerText = ViewBindings.findChildViewById(rootView, id);
       if (headerText == null) {
         break missingId;
       }
 
-      id = 2131362393;
+      id = R.id.left_arrow;
       AppCompatImageView refreshIcon = ViewBindings.findChildViewById(rootView, id);
       if (refreshIcon == null) {
         break missingId;
       }
 
-      id = 2131362396;
+      id = R.id.search_text;
       AppCompatTextView refreshText = ViewBindings.findChildViewById(rootView, id);
       if (refreshText == null) {
         break missingId;
       }
 
-      id = 2131362399;
+      id = R.id.middle_panel;
       ConstraintLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;
       }
 
-      id = 2131362934;
+      id = R.id.item_list_2;
       RecyclerView itemList = ViewBindings.findChildViewById(rootView, id);
       if (itemList == null) {
         break missingId;
       }
 
-      id = 2131363474;
+      id = R.id.swipe_refresh_layout_2;
       SwipeRefreshLayout swipeRefresh = ViewBindings.findChildViewById(rootView, id);
       if (swipeRefresh == null) {
         break missingId;

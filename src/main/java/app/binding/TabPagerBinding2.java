@@ -34,23 +34,23 @@ public final class TabPagerBinding2 implements ViewBinding {
     public static TabPagerBinding2 inflate(LayoutInflater inflater, ViewGroup parent) {
         // attachToRoot is false, so parent only supplies layout parameters and the caller attaches
         // the root.
-        View root = inflater.inflate(2131558722, parent, false);
+        View root = inflater.inflate(R.layout.tab_pager_3, parent, false);
         int id;
         // id is assigned before each lookup, so after a break it names the first missing view.
         missingId: {
-            id = 2131363320;
+            id = R.id.divider_2;
             View appBar = ViewBindings.findChildViewById(root, id);
             if (appBar == null) {
                 break missingId;
             }
 
-            id = 2131363479;
+            id = R.id.tab_layout_2;
             TabLayout tabTempLayout = ViewBindings.findChildViewById(root, id);
             if (tabTempLayout == null) {
                 break missingId;
             }
 
-            id = 2131363699;
+            id = R.id.view_pager_2;
             ViewPager2 viewPager = ViewBindings.findChildViewById(root, id);
             if (viewPager == null) {
                 break missingId;

@@ -47,11 +47,11 @@ public final class TabPagerBinding3 implements ViewBinding {
       @Nullable ViewGroup parent) {
     // Inflated unattached, and the root cast below needs this layout's root to be a
     // CoordinatorLayout.
-    View rootView = inflater.inflate(2131558675, parent, false);
+    View rootView = inflater.inflate(R.layout.tab_pager, parent, false);
     // Each lookup records its id first so that a missing view can be named in the exception.
     int id;
     missingId: {
-      id = 2131362011;
+      id = R.id.app_bar_layout;
       AppBarLayout appBar = ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
@@ -61,13 +61,13 @@ public final class TabPagerBinding3 implements ViewBinding {
       // therefore the root itself and is passed as both rootView and burgerBar.
       CoordinatorLayout burgerBar = (CoordinatorLayout) rootView;
 
-      id = 2131363479;
+      id = R.id.tab_layout_2;
       CustomTabLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
-      id = 2131363699;
+      id = R.id.view_pager_2;
       ViewPager viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;

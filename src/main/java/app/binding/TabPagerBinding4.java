@@ -37,22 +37,22 @@ public final class TabPagerBinding4 implements ViewBinding {
     public static TabPagerBinding4 inflate(
             LayoutInflater inflater,
             ViewGroup parent) {
-        View root = inflater.inflate(2131558707, parent, false);
+        View root = inflater.inflate(R.layout.tab_pager_2, parent, false);
         // id is reused for every lookup so that the failure branch always reports the ID just
         // searched. Set it before any new lookup you add.
-        int id = 2131363320;
+        int id = R.id.divider_2;
         View anchorView = ViewBindings.findChildViewById(root, id);
         if (anchorView == null) {
             throw missingId(root, id);
         }
 
-        id = 2131363479;
+        id = R.id.tab_layout_2;
         TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(root, id);
         if (tabLayout == null) {
             throw missingId(root, id);
         }
 
-        id = 2131363699;
+        id = R.id.view_pager_2;
         // This cast must match the layout. Here the pager is a ViewPager2, while
         // AppBarTabPagerBinding casts the same ID to ViewPager.
         ViewPager2 viewPager = (ViewPager2) ViewBindings.findChildViewById(root, id);

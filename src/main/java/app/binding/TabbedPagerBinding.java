@@ -55,31 +55,31 @@ public final class TabbedPagerBinding implements ViewBinding {
     @NonNull
     public static TabbedPagerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent) {
         // With attachToRoot false, the caller must add the returned root to a parent.
-        View root = inflater.inflate(2131558670, parent, false);
+        View root = inflater.inflate(R.layout.tabbed_pager, parent, false);
         int id;
         missingId: {
-            id = 2131362011;
-            AppBarLayout empnoInputLayout = ViewBindings.findChildViewById(root, 2131362011);
+            id = R.id.app_bar_layout;
+            AppBarLayout empnoInputLayout = ViewBindings.findChildViewById(root, R.id.app_bar_layout);
             if (empnoInputLayout != null) {
                 // The root is cast before the remaining lookups. A wrong root type throws
                 // ClassCastException here, even if later views are also missing.
                 CoordinatorLayout talkback = (CoordinatorLayout) root;
-                id = 2131362483;
-                IconBudge loginButton = ViewBindings.findChildViewById(root, 2131362483);
+                id = R.id.login_button_2;
+                IconBudge loginButton = ViewBindings.findChildViewById(root, R.id.login_button_2);
                 if (loginButton != null) {
-                    id = 2131362625;
+                    id = R.id.ll_progress;
                     // Required for inflation to succeed, although no field keeps it.
-                    ConstraintLayout llProgress = ViewBindings.findChildViewById(root, 2131362625);
+                    ConstraintLayout llProgress = ViewBindings.findChildViewById(root, R.id.ll_progress);
                     if (llProgress != null) {
-                        id = 2131363479;
-                        CustomTabLayout materialProgress = ViewBindings.findChildViewById(root, 2131363479);
+                        id = R.id.tab_layout_2;
+                        CustomTabLayout materialProgress = ViewBindings.findChildViewById(root, R.id.tab_layout_2);
                         if (materialProgress != null) {
-                            id = 2131363607;
+                            id = R.id.toolbar;
                             // The toolbar must exist even though no field exposes it.
-                            Toolbar toolbar2 = ViewBindings.findChildViewById(root, 2131363607);
+                            Toolbar toolbar2 = ViewBindings.findChildViewById(root, R.id.toolbar);
                             if (toolbar2 != null) {
-                                id = 2131363699;
-                                ViewPager loginProgress = ViewBindings.findChildViewById(root, 2131363699);
+                                id = R.id.view_pager_2;
+                                ViewPager loginProgress = ViewBindings.findChildViewById(root, R.id.view_pager_2);
                                 if (loginProgress != null) {
                                     // talkback is the root itself, so it fills both the root and
                                     // talkback parameters.

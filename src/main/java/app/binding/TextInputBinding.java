@@ -47,29 +47,29 @@ public final class TextInputBinding implements ViewBinding {
   public static TextInputBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent) {
     // Inflated unattached, so the caller adds it to parent.
-    View rootView = inflater.inflate(2131558754, parent, false);
+    View rootView = inflater.inflate(R.layout.text_input, parent, false);
     // Each lookup records its id first so that a missing view can be named in the exception.
     int id;
     missingId: {
-      id = 2131362565;
+      id = R.id.icon_4;
       ImageView icon = ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
-      id = 2131363509;
+      id = R.id.input_layout_2;
       TextInputLayout inputLayout = ViewBindings.findChildViewById(rootView, id);
       if (inputLayout == null) {
         break missingId;
       }
 
-      id = 2131363524;
+      id = R.id.label_3;
       TextView label = ViewBindings.findChildViewById(rootView, id);
       if (label == null) {
         break missingId;
       }
 
-      id = 2131363657;
+      id = R.id.input;
       // The edit text is looked up from the root, not through inputLayout, so it only has to be
       // somewhere below the root.
       TextInputEditText input = ViewBindings.findChildViewById(rootView, id);

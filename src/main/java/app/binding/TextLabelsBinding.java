@@ -34,30 +34,30 @@ public final class TextLabelsBinding implements ViewBinding {
     }
 
     public static TextLabelsBinding inflate(LayoutInflater inflater, ViewGroup parent) {
-        View root = inflater.inflate(2131558658, parent, false);
+        View root = inflater.inflate(R.layout.text_labels, parent, false);
         int id;
         // Each id is assigned before its lookup. On a break, the message names the first absent
         // view in this order.
         missingId: {
-            id = 2131361974;
+            id = R.id.first_text;
             AppCompatTextView firstText = ViewBindings.findChildViewById(root, id);
             if (firstText == null) {
                 break missingId;
             }
 
-            id = 2131361975;
+            id = R.id.second_text;
             AppCompatTextView secondText = ViewBindings.findChildViewById(root, id);
             if (secondText == null) {
                 break missingId;
             }
 
-            id = 2131361979;
+            id = R.id.third_text;
             AppCompatTextView thirdText = ViewBindings.findChildViewById(root, id);
             if (thirdText == null) {
                 break missingId;
             }
 
-            id = 2131361980;
+            id = R.id.fourth_item;
             // The local fourthItem becomes the fourthText field.
             AppCompatTextView fourthItem = ViewBindings.findChildViewById(root, id);
             if (fourthItem == null) {

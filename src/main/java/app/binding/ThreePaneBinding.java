@@ -28,21 +28,21 @@ public final class ThreePaneBinding implements a_2
 	public static ThreePaneBinding inflate(final LayoutInflater inflateMeLayout)
 	{
 		// Inflated without a parent; the caller attaches the root.
-		final var v = inflateMeLayout.inflate(2131558472, null, false);
+		final var v = inflateMeLayout.inflate(R.layout.three_pane, null, false);
 		// The panes are checked in a fixed order, and idRes records which one to report if a
 		// lookup fails.
-		int idRes = 2131362089;
-		final var pane1 = b_2.a(v, 2131362089);
+		int idRes = R.id.three_pane_binding_view;
+		final var pane1 = b_2.a(v, R.id.three_pane_binding_view);
 
 		if (pane1 != null)
 		{
-			idRes = 2131362227;
-			final var pane2 = b_2.a(v, 2131362227);
+			idRes = R.id.three_pane_binding_view_2;
+			final var pane2 = b_2.a(v, R.id.three_pane_binding_view_2);
 
 			if (pane2 != null)
 			{
-				idRes = 2131363608;
-				final var pane3 = b_2.a(v, 2131363608);
+				idRes = R.id.three_pane_binding_view_3;
+				final var pane3 = b_2.a(v, R.id.three_pane_binding_view_3);
 
 				if (pane3 != null)
 				{

@@ -47,48 +47,48 @@ public final class ThreePanelBinding implements ViewBinding {
     }
 
     public static ThreePanelBinding inflate(LayoutInflater inflater, ViewGroup parent) {
-        View root = inflater.inflate(2131558659, parent, false);
+        View root = inflater.inflate(R.layout.three_panel, parent, false);
         int id;
         // Seven lookups run in order. The first null ends the block, with id naming that view in
         // the exception.
         missingId: {
-            id = 2131361991;
+            id = R.id.left_panel;
             ConstraintLayout leftPanel = ViewBindings.findChildViewById(root, id);
             if (leftPanel == null) {
                 break missingId;
             }
 
-            id = 2131362393;
+            id = R.id.left_arrow;
             AppCompatImageView leftArrow = ViewBindings.findChildViewById(root, id);
             if (leftArrow == null) {
                 break missingId;
             }
 
-            id = 2131362399;
+            id = R.id.middle_panel;
             ConstraintLayout middlePanel = ViewBindings.findChildViewById(root, id);
             if (middlePanel == null) {
                 break missingId;
             }
 
-            id = 2131362530;
+            id = R.id.right_arrow;
             AppCompatImageView rightArrow = ViewBindings.findChildViewById(root, id);
             if (rightArrow == null) {
                 break missingId;
             }
 
-            id = 2131362531;
+            id = R.id.right_panel;
             ConstraintLayout rightPanel = ViewBindings.findChildViewById(root, id);
             if (rightPanel == null) {
                 break missingId;
             }
 
-            id = 2131362532;
+            id = R.id.panel_text;
             AppCompatTextView panelText = ViewBindings.findChildViewById(root, id);
             if (panelText == null) {
                 break missingId;
             }
 
-            id = 2131363168;
+            id = R.id.list_container_2;
             RecyclerView listContainer = ViewBindings.findChildViewById(root, id);
             if (listContainer == null) {
                 break missingId;

@@ -48,26 +48,26 @@ public final class ThumbBinding implements ViewBinding {
     public static ThumbBinding inflate(LayoutInflater inflater, ViewGroup container) {
         // The view is inflated unattached, and the container may be null. The caller attaches the
         // root.
-        View v = inflater.inflate(2131558542, container, false);
+        View v = inflater.inflate(R.layout.thumb, container, false);
         // The assignment casts the generic result. A different widget type throws
         // ClassCastException before the null check.
-        com.google.android.material.imageview.ShapeableImageView thumbnail = ViewBindings.findChildViewById(v, 2131363435);
+        com.google.android.material.imageview.ShapeableImageView thumbnail = ViewBindings.findChildViewById(v, R.id.thumbnail_2);
         if (thumbnail == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(v.getResources().getResourceName(2131363435)));
+            throw new NullPointerException("Missing required view with ID: ".concat(v.getResources().getResourceName(R.id.thumbnail_2)));
         }
         // It is named container2 so it does not shadow the inflate parameter, which is the parent
         // and not this view.
-        androidx.constraintlayout.widget.ConstraintLayout container2 = ViewBindings.findChildViewById(v, 2131363436);
+        androidx.constraintlayout.widget.ConstraintLayout container2 = ViewBindings.findChildViewById(v, R.id.container2_2);
         if (container2 == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(v.getResources().getResourceName(2131363436)));
+            throw new NullPointerException("Missing required view with ID: ".concat(v.getResources().getResourceName(R.id.container2_2)));
         }
-        androidx.appcompat.widget.AppCompatTextView label = ViewBindings.findChildViewById(v, 2131363437);
+        androidx.appcompat.widget.AppCompatTextView label = ViewBindings.findChildViewById(v, R.id.label_2);
         if (label == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(v.getResources().getResourceName(2131363437)));
+            throw new NullPointerException("Missing required view with ID: ".concat(v.getResources().getResourceName(R.id.label_2)));
         }
-        TextView caption = ViewBindings.findChildViewById(v, 2131363441);
+        TextView caption = ViewBindings.findChildViewById(v, R.id.caption);
         if (caption == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(v.getResources().getResourceName(2131363441)));
+            throw new NullPointerException("Missing required view with ID: ".concat(v.getResources().getResourceName(R.id.caption)));
         }
         // The root must be a ConstraintLayout. The arguments follow the constructor's parameter
         // order.

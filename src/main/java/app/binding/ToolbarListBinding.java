@@ -52,36 +52,36 @@ public final class ToolbarListBinding implements ViewBinding {
     @NonNull
     public static ToolbarListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent) {
         // With attachToRoot false, the returned root is not yet inside parent.
-        View root = inflater.inflate(2131558668, parent, false);
+        View root = inflater.inflate(R.layout.toolbar_list_2, parent, false);
         int id;
         // The id is stored before each lookup, so the error always names the first missing view in
         // this order.
         missingId: {
-            id = 2131361907;
-            ConstraintLayout contentLayout = ViewBindings.findChildViewById(root, 2131361907);
+            id = R.id.content_layout_2;
+            ConstraintLayout contentLayout = ViewBindings.findChildViewById(root, R.id.content_layout_2);
             if (contentLayout != null) {
-                id = 2131362012;
-                Button centerKnobLabel = ViewBindings.findChildViewById(root, 2131362012);
+                id = R.id.center_knob_label;
+                Button centerKnobLabel = ViewBindings.findChildViewById(root, R.id.center_knob_label);
                 if (centerKnobLabel != null) {
-                    id = 2131362510;
-                    RecyclerView scaleMarkRecyclerView = ViewBindings.findChildViewById(root, 2131362510);
+                    id = R.id.list_view_6;
+                    RecyclerView scaleMarkRecyclerView = ViewBindings.findChildViewById(root, R.id.list_view_6);
                     if (scaleMarkRecyclerView != null) {
-                        id = 2131362553;
+                        id = R.id.left_mask_decoration_view;
                         // The guideline is required for inflation to succeed even though no field
                         // keeps it.
-                        Guideline leftMaskDecorationView = ViewBindings.findChildViewById(root, 2131362553);
+                        Guideline leftMaskDecorationView = ViewBindings.findChildViewById(root, R.id.left_mask_decoration_view);
                         if (leftMaskDecorationView != null) {
-                            id = 2131363231;
+                            id = R.id.logout_decoration_view_after;
                             // This local is passed as listCardTitleText and ends up in
                             // secondaryButton.
-                            Button logoutDecorationViewAfter = ViewBindings.findChildViewById(root, 2131363231);
+                            Button logoutDecorationViewAfter = ViewBindings.findChildViewById(root, R.id.logout_decoration_view_after);
                             if (logoutDecorationViewAfter != null) {
-                                id = 2131363320;
+                                id = R.id.divider_2;
                                 // Looked up as a plain View, so only the id has to exist.
-                                View inputTopText = ViewBindings.findChildViewById(root, 2131363320);
+                                View inputTopText = ViewBindings.findChildViewById(root, R.id.divider_2);
                                 if (inputTopText != null) {
-                                    id = 2131363607;
-                                    Toolbar toolbar = ViewBindings.findChildViewById(root, 2131363607);
+                                    id = R.id.toolbar;
+                                    Toolbar toolbar = ViewBindings.findChildViewById(root, R.id.toolbar);
                                     if (toolbar != null) {
                                         // A root that is not a ConstraintLayout fails here with
                                         // ClassCastException.

@@ -46,26 +46,26 @@ public final class ToolbarPageBinding implements a_2
 	public static ToolbarPageBinding inflate(final LayoutInflater inflater)
 	{
 		// Inflated with no parent, so the caller must attach the root.
-		final var rootView = inflater.inflate(2131558478, null, false);
+		final var rootView = inflater.inflate(R.layout.toolbar_page, null, false);
 		// Lookups run in the order title, fragment container, toolbar, content. idRes follows them
 		// so a failure names the exact view.
-		int idRes = 2131362961;
-		final var textView = b_2.a(rootView, 2131362961);
+		int idRes = R.id.toolbar_page_binding_view;
+		final var textView = b_2.a(rootView, R.id.toolbar_page_binding_view);
 
 		if (textView != null)
 		{
-			idRes = 2131363056;
-			final var fragmentView = b_2.a(rootView, 2131363056);
+			idRes = R.id.toolbar_page_binding_view_2;
+			final var fragmentView = b_2.a(rootView, R.id.toolbar_page_binding_view_2);
 
 			if (fragmentView != null)
 			{
-				idRes = 2131363607;
-				final var toolbarView = b_2.a(rootView, 2131363607);
+				idRes = R.id.toolbar;
+				final var toolbarView = b_2.a(rootView, R.id.toolbar);
 
 				if (toolbarView != null)
 				{
-					idRes = 2131363708;
-					final var contentView = b_2.a(rootView, 2131363708);
+					idRes = R.id.toolbar_page_binding_view_3;
+					final var contentView = b_2.a(rootView, R.id.toolbar_page_binding_view_3);
 
 					if (contentView != null)
 					{

@@ -13,8 +13,8 @@ public class TwoTextBinding extends SimpleBaseBinding {
         // view ids mapped to their binding indices
         sViewsWithIds = new SparseIntArray();
         // Indices 1 and 2 come from this table. Index 0 has no entry and is used as rootLayout.
-        sViewsWithIds.put(2131363117, 1);
-        sViewsWithIds.put(2131363161, 2);
+        sViewsWithIds.put(R.id.first_text_2, 1);
+        sViewsWithIds.put(R.id.second_text_2, 2);
     }
 
     public TwoTextBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {

@@ -441,7 +441,7 @@ class DateHelper {
          */
         fun stretchIconRes(stretchCode: String): Int {
             if(stretchCode == StretchCodeRT.WORKING.code){
-                return 2131231526
+                return R.drawable.date_helper_icon
             }
 
             if(stretchCode == StretchCodeRT.LUNCH.code){
@@ -987,11 +987,11 @@ class DateHelper {
 
         fun stageColorRes(stage: Int): Int {
             if(stage == WorkingDayTurnsRTStageCode.DRAFT.code){
-                return 2131100685
+                return R.color.date_helper_color_2
             } else if(stage == WorkingDayTurnsRTStageCode.PENDING.code){
-                return 2131099859
+                return R.color.date_helper_color
             } else if(stage == WorkingDayTurnsRTStageCode.PENDING_RRHH.code){
-                return 2131100686
+                return R.color.date_helper_color_3
             } else if(stage == WorkingDayTurnsRTStageCode.APPROVED.code){
                 return R.color.green
             } else if(stage == WorkingDayTurnsRTStageCode.REJECTED.code){
@@ -1146,22 +1146,22 @@ class DateHelper {
             var colorResId = R.color.black_background // Default
 
             when (code) {
-                1 -> colorResId = 2131099803
-                2 -> colorResId = 2131099779
-                3 -> colorResId = 2131099779
-                4 -> colorResId = 2131099779
-                16 -> colorResId = 2131099779
-                14 -> colorResId = 2131099762
-                5 -> colorResId = 2131099762
-                6 -> colorResId = 2131099762
-                7 -> colorResId = 2131099762
-                8 -> colorResId = 2131099779
-                9 -> colorResId = 2131099778
-                10 -> colorResId = 2131099779
-                11 -> colorResId = 2131099778
-                12 -> colorResId = 2131099762
-                13 -> colorResId = 2131099762
-                15 -> colorResId = 2131099803
+                1 -> colorResId = R.color.date_helper_color_res_id_4
+                2 -> colorResId = R.color.date_helper_color_res_id_3
+                3 -> colorResId = R.color.date_helper_color_res_id_3
+                4 -> colorResId = R.color.date_helper_color_res_id_3
+                16 -> colorResId = R.color.date_helper_color_res_id_3
+                14 -> colorResId = R.color.date_helper_color_res_id
+                5 -> colorResId = R.color.date_helper_color_res_id
+                6 -> colorResId = R.color.date_helper_color_res_id
+                7 -> colorResId = R.color.date_helper_color_res_id
+                8 -> colorResId = R.color.date_helper_color_res_id_3
+                9 -> colorResId = R.color.date_helper_color_res_id_2
+                10 -> colorResId = R.color.date_helper_color_res_id_3
+                11 -> colorResId = R.color.date_helper_color_res_id_2
+                12 -> colorResId = R.color.date_helper_color_res_id
+                13 -> colorResId = R.color.date_helper_color_res_id
+                15 -> colorResId = R.color.date_helper_color_res_id_4
             }
 
             return v1.h_2.b(context.getResources(), colorResId)

@@ -211,7 +211,7 @@ public final class CalendarDayContent implements qd.f_2 {
             dateUtils.getClass();
             String dayName = DateHelper.Companion.dayNameOfDate(context, labelDate);
             long dayNameSize = app.learning2.C_2.c(14);
-            ba_2.b(dayName, null, U3_2.a(2131099740, composer2), dayNameSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            ba_2.b(dayName, null, U3_2.a(R.color.calendar_day_list_full_day_name_of_date, composer2), dayNameSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer2, 3072, 0, 131058);
             m0.p_2 dayNumberModifier = androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 10, 0.0F, 0.0F, 13);
             composer2.W(1730490559);

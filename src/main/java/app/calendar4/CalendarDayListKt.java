@@ -105,7 +105,7 @@ public abstract class CalendarDayListKt {
         } else {
             // The highlight color is read here so it can key the remembered draw listener further
             // down.
-            long highlightColor = ColorResources.colorResource(2131099838, composerImpl);
+            long highlightColor = ColorResources.colorResource(R.color.calendar_day_list_highlight_color, composerImpl);
             Context context = (Context) composerImpl.consume(h0_2.b);
             Date date = ((DayInfo) daysList.get(dayIndex)).date;
             String formatDateYear = date != null ? DateHelper.Companion.formatDatePattern("yyyy-MM-dd", date) : null;
@@ -114,7 +114,7 @@ public abstract class CalendarDayListKt {
             composerImpl.startReplaceableGroup(1029816839);
             Date dateOfDate = ((DayInfo) daysList.get(dayIndex)).date;
             String fullDayNameOfDate = dateOfDate != null ? DateHelper.Companion.fullDayNameOfDate(context, dateOfDate) : null;
-            String string = context.getString(2132018974);
+            String string = context.getString(R.string.monday_long);
             // The header appears only when the day's localized full name equals that resource
             // string. A day with no date gets a null name, so it never shows the header.
             boolean areEqual = Intrinsics.areEqual(fullDayNameOfDate, string);
@@ -182,11 +182,11 @@ public abstract class CalendarDayListKt {
                 Intrinsics.checkNotNull(time2);
                 // Start and end are joined through one format resource, so their order and wording
                 // follow the resource.
-                String string2 = context.getString(2132018287, formatDayAndMonth, DateHelper.Companion.formatDayAndMonth(time2, num));
+                String string2 = context.getString(R.string.calendar_day_list_format_day_and_month, formatDayAndMonth, DateHelper.Companion.formatDayAndMonth(time2, num));
                 Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                 long fromInt = TextUnitKt.fromInt(14);
                 FontFamily fontFamily = TabIcons.icons;
-                ba_2.b(string2, null, ColorResources.colorResource(2131099820, composerImpl), fromInt, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 130994);
+                ba_2.b(string2, null, ColorResources.colorResource(R.color.learning_filter_content_title_color, composerImpl), fromInt, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 130994);
                 ComposeNodeOps.endNodeGroup(composerImpl, false, true, false, false);
             }
             composerImpl.end(false);
@@ -274,7 +274,7 @@ public abstract class CalendarDayListKt {
             // it stays null.
             String fullDayNameOfDate2 = date3 != null ? DateHelper.Companion.fullDayNameOfDate(context, date3) : "";
             long fromInt2 = TextUnitKt.fromInt(14);
-            ba_2.b(fullDayNameOfDate2, null, ColorResources.colorResource(2131099740, composerImpl), fromInt2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
+            ba_2.b(fullDayNameOfDate2, null, ColorResources.colorResource(R.color.calendar_day_list_full_day_name_of_date, composerImpl), fromInt2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
             composerImpl.startReplaceableGroup(1473679943);
             // The draw listener is keyed on the list, index and highlight color, so it is rebuilt
             // only when one of those changes.
@@ -307,7 +307,7 @@ public abstract class CalendarDayListKt {
             Date date5 = ((DayInfo) daysList.get(dayIndex)).date;
             companion2.getClass();
             // Today's number uses a different color from all other days.
-            long colorResource = DateHelper.Companion.isToday(date5) ? s0.z_2.g : ColorResources.colorResource(2131099759, composerImpl);
+            long colorResource = DateHelper.Companion.isToday(date5) ? s0.z_2.g : ColorResources.colorResource(R.color.calendar_day_list_color_resource, composerImpl);
             composerImpl.end(false);
             ba_2.b(dayOfMonthString, dayNumberModifier, colorResource, fromInt3, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131056);
             ComposeNodeOps.endNodeGroup(composerImpl, false, true, false, false);
@@ -501,7 +501,7 @@ public abstract class CalendarDayListKt {
                 }
                 ComposeNodeOps.invokeContent(0, noEventsContent, SkippableUpdater.a(composerImpl), composerImpl, 2058660585);
                 ColumnScopeInstance columnScope2 = ColumnScopeInstance.INSTANCE;
-                String string3 = context.getString(2132018278);
+                String string3 = context.getString(R.string.calendar_day_list_text);
                 Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
                 ba_2.b(string3, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
                 ComposeNodeOps.endNodeGroup(composerImpl, false, true, false, false);

@@ -154,7 +154,7 @@ public abstract class CalendarDayScreen {
                 // space.
                 String title = ComposeSteps.appendTail(new StringBuilder().append(dayName).append(", ").append(dayOfMonth).append(" ").append(monthName), " ",
                         yearText);
-                long topBarColor = ColorResources.colorResource(2131099826, composerImpl);
+                long topBarColor = ColorResources.colorResource(R.color.calendar_day_screen_top_bar_color, composerImpl);
                 DelegatedState dayEntries = CollectAsState.collectAsState(calendarViewModel.rawItemsStateFlow, composerImpl);
                 Date day;
                 // A null parse falls back to now, so isToday below is then true.
@@ -176,17 +176,17 @@ public abstract class CalendarDayScreen {
                             if (entry.getEntryType() != CalendarDayType.CALENDAR_DAYS_WEEKEND && entry.getEntryType() != CalendarDayType.CALENDAR_DAYS_FESTIVE) {
                                 continue;
                             }
-                            dayColorRes = 2131100616;
+                            dayColorRes = R.color.calendar_screen_month_name_color;
                             break search;
                         }
                     }
                     // Reached when no entry matches, including an empty list.
-                    dayColorRes = 2131099759;
+                    dayColorRes = R.color.calendar_day_list_color_resource;
                 }
                 // On today the two slots swap roles. The resource that is first on other days
                 // becomes second, and the weekend or festive color is ignored.
-                int firstColorRes = DateHelper.Companion.isToday(day) ? 2131099838 : 2131099862;
-                int secondColorRes = DateHelper.Companion.isToday(day) ? 2131099862 : dayColorRes;
+                int firstColorRes = DateHelper.Companion.isToday(day) ? R.color.calendar_day_list_highlight_color : R.color.calendar_screen_situation_pr_color;
+                int secondColorRes = DateHelper.Companion.isToday(day) ? R.color.calendar_screen_situation_pr_color : dayColorRes;
                 Pair colorPair = new Pair(firstColorRes, secondColorRes);
                 long firstColor = ColorResources.colorResource(((Number) colorPair.getFirst()).intValue(), composerImpl);
                 long secondColor = ColorResources.colorResource(((Number) colorPair.getSecond()).intValue(), composerImpl);

@@ -101,7 +101,7 @@ public abstract class CalendarScreenKt {
             kotlinx.coroutines.CoroutineScope scope = ((Z.F_2) rememberedValue).x;
             composerImpl.u(false);
 
-            String title = context.getString(2132018282);
+            String title = context.getString(R.string.calendar_screen_title);
             rd.m_2.f(title, "getString(...)");
             m0.m_2 modifierCompanion = m0.p_2.a;
             // One start padding of 16 is shared by the title, both extended rows, the events
@@ -111,7 +111,7 @@ public abstract class CalendarScreenKt {
                     modifierCompanion, paddingHorizontal, 0.0f, 0.0f, 15, 6
             );
             long fontSize = app.learning2.C_2.c(14);
-            final long color = U3_2.a(2131099820, composerImpl);
+            final long color = U3_2.a(R.color.learning_filter_content_title_color, composerImpl);
             U0.A_2 fontFamily = TabIcons.icons;
             ba_2.b(
                     title,
@@ -209,7 +209,7 @@ public abstract class CalendarScreenKt {
                 A.a_2.H(0, materializeModifier2, d1.a(composerImpl), composerImpl, 2058660585);
 
                 long fontSize2 = app.learning2.C_2.c(20);
-                long color2 = U3_2.a(2131100615, composerImpl);
+                long color2 = U3_2.a(R.color.calendar_screen_color2, composerImpl);
                 // Icon size and subtitle font come from C_2.c(20) and C_2.c(16). The subtitle
                 // passes 0L where the headings pass a resolved color.
                 AppIconKt.Icon(null, IconType.BRIEFCASE_CLOCK_SOLID, color2, fontSize2, composerImpl, 3120, 1);
@@ -222,7 +222,7 @@ public abstract class CalendarScreenKt {
                         0.0f,
                         14
                 );
-                String subtitle = context.getString(2132018281);
+                String subtitle = context.getString(R.string.calendar_screen_subtitle);
                 rd.m_2.f(subtitle, "getString(...)");
                 long fontSizeSub = app.learning2.C_2.c(16);
                 ba_2.b(
@@ -241,7 +241,7 @@ public abstract class CalendarScreenKt {
                 // isFilterEnabled rather than any local state.
                 boolean enabled = myCalendarViewModel.isFilterEnabled(CalendarDayType.MY_PLANNING.getKey());
                 long white = s0.z_2.g;
-                long color3 = U3_2.a(2131099751, composerImpl);
+                long color3 = U3_2.a(R.color.filter_section_checked_color, composerImpl);
                 long black = s0.z_2.e;
                 // The outside-shift switch uses the same four colors, with white in both the first
                 // and third slot.
@@ -324,13 +324,13 @@ public abstract class CalendarScreenKt {
                 A.a_2.H(0, materializeModifier4, d1.a(composerImpl), composerImpl, 2058660585);
 
                 long fontSize3 = app.learning2.C_2.c(20);
-                long color4 = U3_2.a(2131100615, composerImpl);
+                long color4 = U3_2.a(R.color.calendar_screen_color2, composerImpl);
                 AppIconKt.Icon(null, IconType.EXCLAMATION_CIRCLE_SOLID, color4, fontSize3, composerImpl, 3120, 1);
 
                 m0.p_2 paddingStart2 = androidx.compose.foundation.layout.a_2.n(
                         modifierCompanion, 10, 0.0f, 0.0f, 0.0f, 14
                 );
-                String outsideShiftText = context.getString(2132018286);
+                String outsideShiftText = context.getString(R.string.calendar_screen_outside_shift_text);
                 rd.m_2.f(outsideShiftText, "getString(...)");
                 long fontSizeSub2 = app.learning2.C_2.c(16);
                 ba_2.b(
@@ -346,7 +346,7 @@ public abstract class CalendarScreenKt {
                 // Same layout as the planning row, but with the OUTSIDE_SHIFT key, the exclamation
                 // icon, and start padding 10 instead of 8.
                 boolean osuEnabled = myCalendarViewModel.isFilterEnabled(CalendarDayType.OUTSIDE_SHIFT.getKey());
-                long checkColor = U3_2.a(2131099751, composerImpl);
+                long checkColor = U3_2.a(R.color.filter_section_checked_color, composerImpl);
                 v8_2 osuColors = w8_2.a(
                         white, checkColor, white, black, composerImpl, 65484
                 );
@@ -371,7 +371,7 @@ public abstract class CalendarScreenKt {
             }
             composerImpl.u(false);
 
-            String eventsText = context.getString(2132018280);
+            String eventsText = context.getString(R.string.calendar_screen_events_text);
             rd.m_2.f(eventsText, "getString(...)");
             m0.p_2 eventsPadding = androidx.compose.foundation.layout.a_2.n(
                     modifierCompanion, paddingHorizontal, 0.0f, 0.0f, 10, 6
@@ -379,7 +379,7 @@ public abstract class CalendarScreenKt {
             long fontSizeEvents = app.learning2.C_2.c(14);
             ba_2.b(
                     eventsText, eventsPadding,
-                    U3_2.a(2131099820, composerImpl),
+                    U3_2.a(R.color.learning_filter_content_title_color, composerImpl),
                     fontSizeEvents, null, null,
                     fontFamily, 0L,
                     null, null, 0L, 0, false, 0, 0,
@@ -466,26 +466,26 @@ public abstract class CalendarScreenKt {
                                     // failing.
                                     String labelText;
                                     if (isExtensions) {
-                                        labelText = filterContext.getString(2132018740);
+                                        labelText = filterContext.getString(R.string.calendar_screen_label_text_3);
                                     } else if (filterCode.equals(CalendarDayType.ABSENCES.getKey())) {
-                                        labelText = filterContext.getString(2132018803);
+                                        labelText = filterContext.getString(R.string.calendar_screen_label_text_6);
                                     } else if (filterCode.equals(CalendarDayType.HOLIDAYS.getKey())) {
-                                        labelText = filterContext.getString(2132018762);
+                                        labelText = filterContext.getString(R.string.calendar_screen_label_text_4);
                                     } else if (filterCode.equals(CalendarDayType.ITREQUESTS.getKey())) {
-                                        labelText = filterContext.getString(2132018799);
+                                        labelText = filterContext.getString(R.string.calendar_screen_label_text_5);
                                     } else if (filterCode.equals(CalendarDayType.ACTION.getKey())) {
-                                        labelText = filterContext.getString(2132019042);
+                                        labelText = filterContext.getString(R.string.calendar_screen_label_text_7);
                                     } else if (filterCode.equals(CalendarDayType.EVENT.getKey())) {
-                                        labelText = filterContext.getString(2132017442);
+                                        labelText = filterContext.getString(R.string.calendar_screen_label_text_2);
                                     } else if (filterCode.equals(CalendarDayType.OTHERS.getKey())) {
-                                        labelText = filterContext.getString(2132017287);
+                                        labelText = filterContext.getString(R.string.calendar_screen_label_text);
                                     } else {
                                         labelText = "";
                                     }
                                     ShapeTextKt.ShapeText(shape, shapeColor, barShape, labelText, true, composerImpl, 24576, 0);
 
                                     boolean checkState = myCalendarViewModel.isFilterEnabled(filterCode);
-                                    long checkedThumbColor = U3_2.a(2131099751, composerImpl);
+                                    long checkedThumbColor = U3_2.a(R.color.filter_section_checked_color, composerImpl);
                                     long uncheckedThumbColor = s0.z_2.e;
                                     long checkedTrackColor = s0.z_2.g;
                                     // Filter rows use V0_2 with M0_2 colors, while the two fixed

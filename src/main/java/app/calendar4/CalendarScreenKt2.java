@@ -151,17 +151,17 @@ public abstract class CalendarScreenKt2 {
             }
             // The index of the last grid row, or -1 when the grid is empty.
             int lastSelectedDay = daysCount - 1;
-            long highlightColor = ColorResources.colorResource(2131100600, composer);
-            long situationPrColor = ColorResources.colorResource(2131099862, composer);
-            long startEndHourColor = ColorResources.colorResource(2131099759, composer);
+            long highlightColor = ColorResources.colorResource(R.color.calendar_screen_highlight_color, composer);
+            long situationPrColor = ColorResources.colorResource(R.color.calendar_screen_situation_pr_color, composer);
+            long startEndHourColor = ColorResources.colorResource(R.color.calendar_day_list_color_resource, composer);
             // This reads the same resource as the start and end hour color, so the two only
             // diverge if one id is changed.
-            long secondaryTextColor = ColorResources.colorResource(2131099759, composer);
-            long monthNameColor = ColorResources.colorResource(2131100616, composer);
-            long labelColor = ColorResources.colorResource(2131099795, composer);
-            long lineColor = ColorResources.colorResource(2131099838, composer);
-            long accentColor = ColorResources.colorResource(2131100613, composer);
-            long accentBorderColor = ColorResources.colorResource(2131100614, composer);
+            long secondaryTextColor = ColorResources.colorResource(R.color.calendar_day_list_color_resource, composer);
+            long monthNameColor = ColorResources.colorResource(R.color.calendar_screen_month_name_color, composer);
+            long labelColor = ColorResources.colorResource(R.color.calendar_screen_label_color, composer);
+            long lineColor = ColorResources.colorResource(R.color.calendar_day_list_highlight_color, composer);
+            long accentColor = ColorResources.colorResource(R.color.calendar_screen_accent_color, composer);
+            long accentBorderColor = ColorResources.colorResource(R.color.my_calendar_shift_item_icon_modifier, composer);
             // Each day type gives a pair of resource ids: first is the filled color, second the
             // not-filled color. Each is resolved and kept as a pair of boxed colors for the
             // canvas.
@@ -211,7 +211,7 @@ public abstract class CalendarScreenKt2 {
                     0L, null, null, null, 0, 0, null, 16744444, null);
             TextStyle labelStyle = new TextStyle(labelColor, TextUnitKt.getSp(12), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, textAlign, 0,
                     0L, null, null, null, 0, 0, null, 16744444, null);
-            U0.A_2 fontFamily = FontFamilies.fontFamily(FontResources.font(2131296274, FontWeight.MEDIUM, 0, 12));
+            U0.A_2 fontFamily = FontFamilies.fontFamily(FontResources.font(R.font.calendar_font_medium, FontWeight.MEDIUM, 0, 12));
             TextMeasurer textMeasurer = TextMeasurerProvider.rememberTextMeasurer(composer);
             FillElement fillElement = SizeKt.FillWholeMaxSize;
             // The pointer input is keyed on Unit, so the handler is not restarted on

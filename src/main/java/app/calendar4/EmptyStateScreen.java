@@ -160,12 +160,12 @@ public abstract class EmptyStateScreen {
             ComposeSteps.materialize(0, columnContent, SkippableUpdater.a(composerImpl), composerImpl, 2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // "Empty" is the accessibility description of the image.
-            ImageKt.a(IconPainterKt.painterResource(2131230982, composerImpl), "Empty", null, null, null, 0.0F, null, composerImpl, 48, 124);
+            ImageKt.a(IconPainterKt.painterResource(R.drawable.empty_state_screen_painter_resource, composerImpl), "Empty", null, null, null, 0.0F, null, composerImpl, 48, 124);
             int textAlign = TextAlign.e;
-            String string = context.getString(2132018278);
+            String string = context.getString(R.string.calendar_day_list_text);
             Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             long titleSize = TextUnitKt.c(16);
-            long titleColor = ColorResources.colorResource(2131099731, composerImpl);
+            long titleColor = ColorResources.colorResource(R.color.learning_filter_content_skills_title, composerImpl);
             float topPadding = 10;
             // Mask 13 (1+4+8) leaves start, end and bottom at their defaults, so only the top
             // padding of 10 applies.
@@ -173,10 +173,10 @@ public abstract class EmptyStateScreen {
             FontFamily fontFamily = TabIcons.icons;
             TextKt.b(string, titleModifier, titleColor, titleSize, null, FontWeight.F, fontFamily, 0L, null, TextAlign.a(textAlign), 0L, 0, false, 0, 0, null, null, composerImpl,
                     199728, 0, 130448);
-            String string2 = context.getString(2132018279);
+            String string2 = context.getString(R.string.empty_state_screen_text);
             Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
             long subtitleSize = TextUnitKt.c(14);
-            long subtitleColor = ColorResources.colorResource(2131099731, composerImpl);
+            long subtitleColor = ColorResources.colorResource(R.color.learning_filter_content_skills_title, composerImpl);
             // The subtitle uses the same top padding, colour resource and alignment as the title,
             // but no explicit weight or font family.
             TextKt.b(string2, PaddingKt.n(modifierCompanion, 0.0F, topPadding, 0.0F, 0.0F, 13), subtitleColor, subtitleSize, null, null,

@@ -275,7 +275,7 @@ public abstract class EventCardKt {
             }
             ComposeNodeOps.applyMaterializer(0, materializerCompose4, SkippableUpdater.create($composer), $composer, 2058660585);
             ColumnScope columnScope = ColumnScope.INSTANCE;
-            long calendarColor2 = ColorResources.colorResource(2131099725, $composer);
+            long calendarColor2 = ColorResources.colorResource(R.color.filter_section_label_color, $composer);
             String title = dataEntry.getTitle();
             // Titles are cut to 28 characters. A missing title renders as an empty string.
             String truncatedTitle = title != null ? TextTruncationKt.truncateWithEllipsis(28, title) : null;
@@ -312,9 +312,9 @@ public abstract class EventCardKt {
             // missing one, goes on to the time-range check.
             if (Intrinsics.areEqual(type != null ? type.getCode() : null, CalendarDayType.EVENT.getCode())) {
                 $composer.startReplaceableGroup(-1160710074);
-                AppIconKt.AppIcon(null, AppIconType.LOCATION_REGULAR, ColorResources.colorResource(2131099820, $composer), 0L, $composer, 48, 9);
+                AppIconKt.AppIcon(null, AppIconType.LOCATION_REGULAR, ColorResources.colorResource(R.color.learning_filter_content_title_color, $composer), 0L, $composer, 48, 9);
                 Modifier eventCardType2 = SizeKt.sizeIn(modifier, 0.0f, 0.0f, 300, 11);
-                long eventCardType3 = ColorResources.colorResource(2131099820, $composer);
+                long eventCardType3 = ColorResources.colorResource(R.color.learning_filter_content_title_color, $composer);
                 // The remark is prefixed with a space before truncation to 28. A null remark
                 // becomes the text "null" through string concatenation.
                 String remarkText = TextTruncationKt.truncateWithEllipsis(28, " " + dataEntry.getRemark());
@@ -377,8 +377,8 @@ public abstract class EventCardKt {
                 if (showTimeRange) {
                     $composer.startReplaceableGroup(-1158903332);
                     Modifier calendarIcon = SizeKt.size(modifier, 16);
-                    IconView.icon(IconPainterKt.painterResource(2131231117, $composer), "Clock icon", calendarIcon, ColorResources.colorResource(2131099820, $composer), $composer, 432, 0);
-                    long timeColor = ColorResources.colorResource(2131099820, $composer);
+                    IconView.icon(IconPainterKt.painterResource(R.drawable.event_card_calendar_icon, $composer), "Clock icon", calendarIcon, ColorResources.colorResource(R.color.learning_filter_content_title_color, $composer), $composer, 432, 0);
+                    long timeColor = ColorResources.colorResource(R.color.learning_filter_content_title_color, $composer);
                     Modifier modifier4 = SizeKt.sizeIn(PaddingKt.padding(modifier, 5, 0.0f, 0.0f, 0.0f, 14), 0.0f, 0.0f, 300, 11);
                     Date startDate = dataEntry.getBegin();
                     Date adjustedStart = null;
@@ -411,7 +411,7 @@ public abstract class EventCardKt {
                         adjustedEnd = time2;
                     }
                     // The string resource takes two arguments, formatted start first and then end.
-                    String timeText = context.getString(2132018811, startTime, DateHelper.Companion.formatTime(0, adjustedEnd));
+                    String timeText = context.getString(R.string.event_card_time_text, startTime, DateHelper.Companion.formatTime(0, adjustedEnd));
                     Intrinsics.checkNotNullExpressionValue(timeText, "getString(...)");
                     long timeStart4 = TextUnitKt.sp(14);
                     TextOverflow.Companion.getClass();
@@ -420,7 +420,7 @@ public abstract class EventCardKt {
                 } else {
                     $composer.startReplaceableGroup(-1159454047);
                     Modifier eventCardType5 = SizeKt.sizeIn(modifier, 0.0f, 0.0f, 300, 11);
-                    long eventCardType6 = ColorResources.colorResource(2131099820, $composer);
+                    long eventCardType6 = ColorResources.colorResource(R.color.learning_filter_content_title_color, $composer);
                     // String.valueOf turns a null remark into the text "null".
                     String eventCardType7 = String.valueOf(dataEntry.getRemark());
                     long eventCardType8 = TextUnitKt.sp(14);
@@ -462,7 +462,7 @@ public abstract class EventCardKt {
             // The arrow icon is rotated 270 degrees at a fixed 24 size, which the parent
             // constraints cannot shrink.
             Modifier eventArrowModifier = RotateModifiers.rotate(SizeKt.requiredSize(modifier, 24), 270.0f);
-            IconView.icon(IconPainterKt.painterResource(2131231037, $composer), "Arrow dropdown", eventArrowModifier, ColorResources.colorResource(2131099820, $composer), $composer, 432, 0);
+            IconView.icon(IconPainterKt.painterResource(R.drawable.event_card_dropdown, $composer), "Arrow dropdown", eventArrowModifier, ColorResources.colorResource(R.color.learning_filter_content_title_color, $composer), $composer, 432, 0);
             // Closes the arrow column, the spaceBetween row and the outer card row.
             ComposeNodeOps.endLayoutGroups($composer, false, true, false, false);
             ComposeNodeOps.endLayoutGroups($composer, false, true, false, false);

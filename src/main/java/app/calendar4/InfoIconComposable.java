@@ -18,7 +18,7 @@ public final class InfoIconComposable implements qd.e_2 {
         if ((((Number) changedObj).intValue() & 3) == 2 && (composerImpl = (Z.n_2) composer).C()) {
             composerImpl.Q();
         } else {
-            v0.b_2 painterResource = M0.c_2.a(2131231718, composer);
+            v0.b_2 painterResource = M0.c_2.a(R.drawable.info_icon_composable_painter_resource, composer);
             m0.p_2 modifier = androidx.compose.foundation.layout.c_2.i(m0.p_2.a, 19);
             F4_2.a(painterResource, "Info", modifier, color, composer, 432, 0);
         }

@@ -247,7 +247,7 @@ public abstract class MyCalendarShiftItemKt {
                 m0.p_2 iconModifier = androidx.compose.foundation.layout.a_2.n(modifier, 10, 1, 5, 0.0F, 8);
                 c8.AppIconType iconType = c8.AppIconType.BRIEFCASE_CLOCK_SOLID;
                 long iconSize = app.learning2.C_2.c(15);
-                c8.AppIconKt.AppIcon(iconModifier, iconType, U3_2.a(2131100614, composerImpl), iconSize, composerImpl, 3120, 0);
+                c8.AppIconKt.AppIcon(iconModifier, iconType, U3_2.a(R.color.my_calendar_shift_item_icon_modifier, composerImpl), iconSize, composerImpl, 3120, 0);
                 m0.p_2 nameModifier = androidx.compose.foundation.layout.a_2.n(modifier, iconTextSpacing, 0.0F, 0.0F, 0.0F, 14);
                 String name = shift.getName();
                 // A shift without a name shows an empty label instead of failing.
@@ -281,7 +281,7 @@ public abstract class MyCalendarShiftItemKt {
                 A.a_2.H(0, columnUpdate, d1.a(composerImpl), composerImpl, 2058660585);
                 G.B_2 columnScope = G.B_2.a;
                 m0.p_2 arrowModifier = N4_2.a(androidx.compose.foundation.layout.c_2.i(modifier, 24), 270.0F);
-                F4_2.a(M0.c_2.a(2131231037, composerImpl), "Arrow dropdown", arrowModifier, U3_2.a(2131099820, composerImpl), composerImpl, 432, 0);
+                F4_2.a(M0.c_2.a(R.drawable.event_card_dropdown, composerImpl), "Arrow dropdown", arrowModifier, U3_2.a(R.color.learning_filter_content_title_color, composerImpl), composerImpl, 432, 0);
                 // The first K closes the column and the second closes the outer clickable row.
                 A.a_2.K(composerImpl, false, true, false, false);
                 A.a_2.K(composerImpl, false, true, false, false);

@@ -323,7 +323,7 @@ public abstract class OutsideShiftCardKt {
                 Modifier iconModifier = androidx.compose.foundation.layout.a_2.n(modifier, sidePadding, borderWidth, gap, 0.0F, 8);
                 IconName iconName = IconName.EXCLAMATION_CIRCLE_SOLID;
                 long iconSize = TextUnitKt.fromInt(15);
-                IconComposable.draw(iconModifier, iconName, ColorResources.colorResource(2131100614, composerImpl), iconSize, composerImpl, 3120, 0);
+                IconComposable.draw(iconModifier, iconName, ColorResources.colorResource(R.color.my_calendar_shift_item_icon_modifier, composerImpl), iconSize, composerImpl, 3120, 0);
                 Modifier nameModifier = androidx.compose.foundation.layout.a_2.n(modifier, 3, 0.0F, 0.0F, 0.0F, 14);
                 String name = shift.getName();
                 // A shift without a name shows the literal label "TFT".
@@ -358,7 +358,7 @@ public abstract class OutsideShiftCardKt {
                 ColumnScope columnScope = ColumnScope.INSTANCE;
                 // Arrow at size 24, rotated by 270 degrees.
                 Modifier arrowModifier = RotateKt.rotate(androidx.compose.foundation.layout.c_2.i(modifier, 24), 270.0F);
-                IconImage.icon(IconPainterKt.painterResource(2131231037, composerImpl), "Arrow dropdown", arrowModifier, ColorResources.colorResource(2131099820, composerImpl), composerImpl, 432, 0);
+                IconImage.icon(IconPainterKt.painterResource(R.drawable.event_card_dropdown, composerImpl), "Arrow dropdown", arrowModifier, ColorResources.colorResource(R.color.learning_filter_content_title_color, composerImpl), composerImpl, 432, 0);
                 // Closes the column, then the card row, then the outer row. The order must mirror
                 // the starts above.
                 ComposeNodeOps.endNodeGroups(composerImpl, false, true, false, false);

@@ -86,7 +86,7 @@ public abstract class PlannedInfoListKt {
             FontFamily fontFamily = TabIcons.icons;
             TextButtonShape.companion.getClass();
             TextButtonShape textButtonShape = TextButtonShape.Strong;
-            ButtonLabel.text(title, titleModifier, ColorResources.colorResource(2131099820, composerImpl), titleFontSize, null, textButtonShape, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
+            ButtonLabel.text(title, titleModifier, ColorResources.colorResource(R.color.learning_filter_content_title_color, composerImpl), titleFontSize, null, textButtonShape, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                     0xe & i3 | 0x30c30, 0, 130960);
             WorkingDaysWithActions workingDaysWithActions = (WorkingDaysWithActions) daysState.getValue();
             WorkingDaysRT workingDays;
@@ -122,22 +122,22 @@ public abstract class PlannedInfoListKt {
                         // An entry whose name equals this string resource gets the alternate color
                         // pair. Each branch opens its own keyed group so the composer can tell
                         // which branch ran.
-                        if (!Intrinsics.areEqual(info.getName(), context.getString(2132018769))) {
+                        if (!Intrinsics.areEqual(info.getName(), context.getString(R.string.planned_info_list_info))) {
                             composerImpl.startReplaceableGroup(-851454167);
-                            colorResource = ColorResources.colorResource(2131100598, composerImpl);
+                            colorResource = ColorResources.colorResource(R.color.planned_info_list_color_resource, composerImpl);
                         } else {
                             composerImpl.startReplaceableGroup(-851452543);
-                            colorResource = ColorResources.colorResource(2131100617, composerImpl);
+                            colorResource = ColorResources.colorResource(R.color.planned_info_list_color_resource_2, composerImpl);
                         }
                         // Ends whichever of the two groups was started above.
                         composerImpl.endReplaceableGroup(false);
                         int colorRes;
-                        if (!Intrinsics.areEqual(info.getName(), context.getString(2132018769))) {
+                        if (!Intrinsics.areEqual(info.getName(), context.getString(R.string.planned_info_list_info))) {
                             composerImpl.startReplaceableGroup(-851446834);
-                            colorRes = 2131100599;
+                            colorRes = R.color.planned_info_list_color_res;
                         } else {
                             composerImpl.startReplaceableGroup(-851445058);
-                            colorRes = 2131100618;
+                            colorRes = R.color.planned_info_list_color_res_2;
                         }
                         long colorResource2 = ColorResources.colorResource(colorRes, composerImpl);
                         composerImpl.endReplaceableGroup(false);
@@ -178,7 +178,7 @@ public abstract class PlannedInfoListKt {
                             formatTime2 = DateHelper.Companion.formatDateOrNull("dd/MM/yyyy", endTo2);
                         }
                         // The range text is built from the two formatted ends, start first.
-                        String string = context.getString(2132018811, formatTime, formatTime2);
+                        String string = context.getString(R.string.event_card_time_text, formatTime, formatTime2);
                         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                         ItemCardKt.ItemCard(verticalAlignmentType, colorResource2, fromLong, name, string, composerImpl, 0);
                     }

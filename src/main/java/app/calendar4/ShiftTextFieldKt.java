@@ -60,8 +60,8 @@ public abstract class ShiftTextFieldKt {
                     currentTitle = "";
                 }
                 fontSize = app.learning2.C_2.c(20);
-                currentFontFamily = s4_2.a(U0.z_2.a(2131296263, null, 0, 14));
-                textColor = U3_2.a(2131099807, composerImpl);
+                currentFontFamily = s4_2.a(U0.z_2.a(R.font.app_font_semibold, null, 0, 14));
+                textColor = U3_2.a(R.color.shift_text_field_text_color, composerImpl);
             }
             composerImpl.v();
             // All four insets are zero.
@@ -72,9 +72,9 @@ public abstract class ShiftTextFieldKt {
             // The container is transparent until scrolled. The scrolled container and the icons
             // share one colour resource.
             long transparent = s0.z_2.g;
-            long scrolledContainerColor = U3_2.a(2131099793, composerImpl);
-            long iconColor = U3_2.a(2131099793, composerImpl);
-            long titleColor = U3_2.a(2131099807, composerImpl);
+            long scrolledContainerColor = U3_2.a(R.color.pin_code_click_listener_dialog_helper, composerImpl);
+            long iconColor = U3_2.a(R.color.pin_code_click_listener_dialog_helper, composerImpl);
+            long titleColor = U3_2.a(R.color.shift_text_field_text_color, composerImpl);
             topAppBarDefaults.getClass();
             ca_2 colors = da_2.b(transparent, iconColor, titleColor, scrolledContainerColor, composerImpl, 2);
             h0_2.b(j0_2.b(composerImpl, 282108840, new ShiftTitleText(currentTitle, textColor, fontSize, currentFontFamily)), modifier, null, j0_2.b(composerImpl, -930548643, new TopBarContent(actions)), windowInsets,

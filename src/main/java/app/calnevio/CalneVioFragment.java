@@ -142,8 +142,8 @@ public final class CalneVioFragment extends BindingFragment implements Documents
             int iIntValue = num != null ? num.intValue() : 0;
             // Nothing is deleted here. The listener acts only once the user confirms the dialog.
             DialogConfirmListener dialogConfirmListener = new DialogConfirmListener(this, iIntValue, 1);
-            DialogFactory.DialogHelper.showTextInput(DialogFactory.helper, requireContext(), null, getString(2132017703), getString(2132017596), getString(2132017371),
-                    ContextCompat.getColor(requireContext(), 2131099758), ContextCompat.getColor(requireContext(), 2131099793), dialogConfirmListener, null, null, false, null, 3842);
+            DialogFactory.DialogHelper.showTextInput(DialogFactory.helper, requireContext(), null, getString(R.string.curriculum_fragment_click_listener_text), getString(R.string.work_day_rt_action_click_listener_listener), getString(R.string.pin_code_click_listener_negative_text),
+                    ContextCompat.getColor(requireContext(), R.color.pin_code_click_listener_pin_code_fragment), ContextCompat.getColor(requireContext(), R.color.pin_code_click_listener_dialog_helper), dialogConfirmListener, null, null, false, null, 3842);
         }
     }
 
@@ -160,7 +160,7 @@ public final class CalneVioFragment extends BindingFragment implements Documents
         documentsFilterBinding2.filterListView.setListener(this);
         DocumentsFilterBinding2 documentsFilterBinding3 = this.binding;
         Intrinsics.checkNotNull(documentsFilterBinding3);
-        int[] colors = {ContextCompat.getColor(requireContext(), 2131099805)};
+        int[] colors = {ContextCompat.getColor(requireContext(), R.color.revision_fragment_color_scheme_colors)};
         documentsFilterBinding3.refreshLayout.setColorSchemeColors(colors);
         DocumentsFilterBinding2 documentsFilterBinding4 = this.binding;
         Intrinsics.checkNotNull(documentsFilterBinding4);
@@ -256,22 +256,22 @@ public final class CalneVioFragment extends BindingFragment implements Documents
             OrganizationFileEntry item = fileListAdapter2.getItem(i);
             // Title is the name and type joined with a dot.
             plannedDaysSheet.title = Concatenator.join(item.getDocumentName(), ".", item.getDocumentType());
-            String string = getString(2132018731);
+            String string = getString(R.string.documents_fragment_viewer_text);
             Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-            OptionItem optionItem = new OptionItem(string, 2131231156, DocumentAction.VIEWER.value, false, false, null, 0, 120, null);
-            String string2 = getString(2132018729);
+            OptionItem optionItem = new OptionItem(string, R.drawable.calne_vio_fragment_option_item_3, DocumentAction.VIEWER.value, false, false, null, 0, 120, null);
+            String string2 = getString(R.string.documents_fragment_download_text);
             Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
-            OptionItem optionItem2 = new OptionItem(string2, 2131231020, DocumentAction.DOWNLOAD.value, false, false, null, 0, 120, null);
-            String string3 = getString(2132018730);
+            OptionItem optionItem2 = new OptionItem(string2, R.drawable.calne_vio_fragment_option_item, DocumentAction.DOWNLOAD.value, false, false, null, 0, 120, null);
+            String string3 = getString(R.string.documents_fragment_send_mail_text);
             Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
-            OptionItem optionItem3 = new OptionItem(string3, 2131231437, DocumentAction.SEND_MAIL.value, false, false, null, 0, 120, null);
+            OptionItem optionItem3 = new OptionItem(string3, R.drawable.calne_vio_fragment_option_item_4, DocumentAction.SEND_MAIL.value, false, false, null, 0, 120, null);
             // Delete is offered only when at least one document field is editable or mandatory in
             // the expedient config. A null config means no delete.
             if (getViewModel().hasEditPermission(this.expedient)) {
-                String string4 = getString(2132017597);
+                String string4 = getString(R.string.calne_vio_fragment_string4);
                 Intrinsics.checkNotNullExpressionValue(string4, "getString(...)");
                 plannedDaysSheet.items = ListFactory.mutableListOf(new OptionItem[]{optionItem, optionItem2, optionItem3,
-                        new OptionItem(string4, 2131231147, DocumentAction.DELETE_DOCUMENT.value, false, false, null, 0, 120, null)});
+                        new OptionItem(string4, R.drawable.calne_vio_fragment_option_item_2, DocumentAction.DELETE_DOCUMENT.value, false, false, null, 0, 120, null)});
                 return;
             }
             plannedDaysSheet.items = ListFactory.mutableListOf(new OptionItem[]{optionItem, optionItem2, optionItem3});
@@ -287,7 +287,7 @@ public final class CalneVioFragment extends BindingFragment implements Documents
         Context context = requireContext();
         ChildFragmentManager childFragmentManager = L();
         Intrinsics.checkNotNullExpressionValue(childFragmentManager, "getChildFragmentManager(...)");
-        ProgressDialogs.ProgressDialogUtil.showProgressDialog(progressDialogUtil, context, childFragmentManager, 2132018440, 8);
+        ProgressDialogs.ProgressDialogUtil.showProgressDialog(progressDialogUtil, context, childFragmentManager, R.string.payroll_fragment_dialogs, 8);
         FileListAdapter fileListAdapter = adapter;
         if (fileListAdapter == null) {
             Intrinsics.throwUninitializedPropertyAccessException("expedientViewAdapter");

@@ -96,7 +96,7 @@ public final class ExpedientUpdateObserver implements Observer {
                     Intrinsics.checkNotNullExpressionValue(fragmentManager, "getChildFragmentManager(...)");
                     progressDialogUtil.getClass();
                     ProgressDialogs.ProgressDialogUtil.hideProgressDialog(fragmentManager);
-                    AlertDialogs.SnackbarBuilder.make(AlertDialogs.snackbar, fragment.requireView(), 2132017956, 2,
+                    AlertDialogs.SnackbarBuilder.make(AlertDialogs.snackbar, fragment.requireView(), R.string.predictive_form_observer_predictive_form_fragment, 2,
                             null, 24).show();
                 }
                 break;

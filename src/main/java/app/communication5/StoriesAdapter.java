@@ -81,12 +81,12 @@ public final class StoriesAdapter extends RecyclerView.Adapter<StoriesAdapter.St
         Context context = this.context;
         // Resets background, image and label visibility first, because holders are recycled; the
         // cache hit or the async load below then overwrites them.
-        binding.thumbnail.setBackground(ResourceCompat.DrawableLoader.load(context, 2131231736));
+        binding.thumbnail.setBackground(ResourceCompat.DrawableLoader.load(context, R.drawable.stories_adapter_background));
         binding.thumbnail.setImageDrawable(null);
         binding.label.setVisibility(0);
         binding.label.setText(DateHelper.Companion.formatInitials(communicationStory.getEmployeeName() + " " + communicationStory.getEmployeeSurname1()));
         binding.caption.setText(DateHelper.Companion.normalizeName(communicationStory.getEmployeeName() + " " + communicationStory.getEmployeeSurname1(), true));
-        binding.thumbnail.setStrokeColorResource(!communicationStory.isVisualized() ? 2131099793 : 2131099763);
+        binding.thumbnail.setStrokeColorResource(!communicationStory.isVisualized() ? R.color.pin_code_click_listener_dialog_helper : R.color.stories_adapter_stroke_color_resource);
         CommunicationStoriesFragment storiesFragment = this.fragment;
         if (storiesFragment != null) {
             Integer employeeId = communicationStory.getEmployeeId();

@@ -67,17 +67,17 @@ public final class CommunicationFilterCallback implements Function1 {
                 // The form is rebuilt on each call and replaces any earlier filterStore.
                 communicationFilterFragment.filterStore = new DegreeForm(context, formHolderRecycler);
                 FormSection formSection = new FormSection();
-                String title = communicationFilterFragment.getString(2132017455);
+                String title = communicationFilterFragment.getString(R.string.communication_filter_callback_title);
                 Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
                 Locale locale = Locale.ROOT;
                 String upperCase = title.toUpperCase(locale);
                 Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                 FormItem formItem2 = communicationFilterFragment.switchState;
                 formItem2.setTitle(upperCase);
-                formItem2.setValue(new Pair(communicationFilterFragment.getString(2132017464), communicationFilterFragment.getString(2132017454)));
+                formItem2.setValue(new Pair(communicationFilterFragment.getString(R.string.communication_filter_callback_form_item_3), communicationFilterFragment.getString(R.string.communication_filter_callback_form_item_2)));
                 int i = 19;
                 formItem2.checkListener = (Function1) new CallbackDispatcher(communicationFilterFragment, i, formItem2);
-                String categoryTitle = communicationFilterFragment.getString(2132017424);
+                String categoryTitle = communicationFilterFragment.getString(R.string.communication_filter_callback_category_title);
                 Intrinsics.checkNotNullExpressionValue(categoryTitle, "getString(...)");
                 String upperCase2 = categoryTitle.toUpperCase(locale);
                 Intrinsics.checkNotNullExpressionValue(upperCase2, "toUpperCase(...)");
@@ -87,7 +87,7 @@ public final class CommunicationFilterCallback implements Function1 {
                 // by selectIndex(0) when no category is set. The form is built again for each
                 // tags answer, so the entries start over.
                 formItem3.items.clear();
-                formItem3.items.add(new LabeledValue(communicationFilterFragment.getString(2132017419), communicationFilterFragment.getString(2132017419)));
+                formItem3.items.add(new LabeledValue(communicationFilterFragment.getString(R.string.communication_filter_callback_form_item), communicationFilterFragment.getString(R.string.communication_filter_callback_form_item)));
                 List<NewsTag> list = (List) ((IxviDorViewModel) communicationFilterFragment.viewModel.getValue()).tags.getValue();
                 if (list != null) {
                     for (NewsTag communicationTag : list) {
@@ -120,7 +120,7 @@ public final class CommunicationFilterCallback implements Function1 {
                     formItem3.selectIndex(0);
                 }
                 formItem3.listener = new CommunicationFilterCallback(communicationFilterFragment, 1);
-                String anyDateTitle = communicationFilterFragment.getString(2132017420);
+                String anyDateTitle = communicationFilterFragment.getString(R.string.communication_filter_callback_any_date_title);
                 FormItem formItem4 = communicationFilterFragment.chipState;
                 formItem4.setTitle(anyDateTitle);
                 // The any-date switch starts FALSE. The two setEnabled calls below read it back,
@@ -128,17 +128,17 @@ public final class CommunicationFilterCallback implements Function1 {
                 formItem4.setValue(Boolean.FALSE);
                 formItem4.listener = new CommunicationFilterCallback(communicationFilterFragment, 4);
                 DateField formItem5 = communicationFilterFragment.startDateState;
-                formItem5.setTitle(communicationFilterFragment.getString(2132017808));
+                formItem5.setTitle(communicationFilterFragment.getString(R.string.communication_filter_callback_title_2));
                 // Clearing a date sends null to its callback, and that callback leaves the stored
                 // date unchanged.
                 formItem5.clearable = true;
-                formItem5.setIconRes(2131231066);
+                formItem5.setIconRes(R.drawable.training_form_fragment_icon);
                 formItem5.setEnabled(!Intrinsics.areEqual(formItem4.value, Boolean.TRUE));
                 formItem5.listener = new CommunicationFilterCallback(communicationFilterFragment, 3);
                 DateField formItem6 = communicationFilterFragment.endDateState;
-                formItem6.setTitle(communicationFilterFragment.getString(2132017809));
+                formItem6.setTitle(communicationFilterFragment.getString(R.string.communication_filter_callback_title_3));
                 formItem6.clearable = true;
-                formItem6.setIconRes(2131231070);
+                formItem6.setIconRes(R.drawable.training_form_fragment_icon_2);
                 formItem6.setEnabled(!Intrinsics.areEqual(formItem4.value, Boolean.TRUE));
                 formItem6.listener = new CommunicationFilterCallback(communicationFilterFragment, 2);
                 formSection.addItems(formItem2, formItem3, formItem4, formItem5, formItem6);

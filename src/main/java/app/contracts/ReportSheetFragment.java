@@ -55,7 +55,7 @@ public final class ReportSheetFragment extends com.google.android.material.botto
     @Override
     public final View d0(LayoutInflater inflater, ViewGroup container) {
         Intrinsics.g(inflater, "inflater");
-        return inflater.inflate(2131558926, container, false);
+        return inflater.inflate(R.layout.fragment_report_sheet, container, false);
     }
 
     @Override
@@ -65,7 +65,7 @@ public final class ReportSheetFragment extends com.google.android.material.botto
         // configured, so the field is set by the time it is read below.
         this.adapter = new ContractAdapter(t0());
         this.adapter.setHost(this);
-        RecyclerView view = (RecyclerView) contentView.findViewById(2131363163);
+        RecyclerView view = (RecyclerView) contentView.findViewById(R.id.report_sheet_fragment_view);
         view.setLayoutManager(new LinearLayoutManager(t0()));
         ContractAdapter contractAdapter = this.adapter;
         if (contractAdapter == null) {

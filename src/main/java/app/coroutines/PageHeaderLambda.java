@@ -101,7 +101,7 @@ public final class PageHeaderLambda extends rd.LambdaBase implements kotlin.jvm.
             pageOptions.getClass();
             size_info = PageSpacing.value;
 
-            String text = StringResources.stringResource(2132018117, composer1);
+            String text = StringResources.stringResource(R.string.page_header_lambda_composer, composer1);
             // The page label is the only argument to the format string.
             String formatted = String.format(text, Arrays.copyOf(new Object[] {
                 ((Object) (pageLabelText))

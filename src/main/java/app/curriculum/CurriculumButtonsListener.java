@@ -107,7 +107,7 @@ public final class CurriculumButtonsListener implements View.OnClickListener {
                 Intrinsics.checkNotNullExpressionValue(childFragmentManager, "getChildFragmentManager(...)");
                 // Shown before the isNewItem check, so it appears even when there is no current
                 // item and no request is sent.
-                ProgressDialogs.ProgressDialogUtil.showProgressDialog(progressDialogUtil, context, childFragmentManager, 2132018438, 8);
+                ProgressDialogs.ProgressDialogUtil.showProgressDialog(progressDialogUtil, context, childFragmentManager, R.string.family_edition_click_listener_message_id, 8);
                 // isNewItem picks create or update. A new degree is posted to the collection path.
                 // An existing one is PUT to a path built with its id.
                 if (fragment.isNewItem) {
@@ -159,7 +159,7 @@ public final class CurriculumButtonsListener implements View.OnClickListener {
                 Intrinsics.checkNotNullExpressionValue(childFragmentManager3, "getChildFragmentManager(...)");
                 // Same progress dialog call as the degree save. Only the item source and endpoint
                 // differ.
-                ProgressDialogs.ProgressDialogUtil.showProgressDialog(progressDialogUtil2, context2, childFragmentManager3, 2132018438, 8);
+                ProgressDialogs.ProgressDialogUtil.showProgressDialog(progressDialogUtil2, context2, childFragmentManager3, R.string.family_edition_click_listener_message_id, 8);
                 if (fragment.isNewItem) {
                     // Experience-area saves pass no attachment. Only the degree save reads
                     // attachedFile.
@@ -196,7 +196,7 @@ public final class CurriculumButtonsListener implements View.OnClickListener {
                 Context context3 = fragment.requireContext();
                 FragmentManager childFragmentManager5 = fragment.getChildFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(childFragmentManager5, "getChildFragmentManager(...)");
-                ProgressDialogs.ProgressDialogUtil.showProgressDialog(progressDialogUtil3, context3, childFragmentManager5, 2132018438, 8);
+                ProgressDialogs.ProgressDialogUtil.showProgressDialog(progressDialogUtil3, context3, childFragmentManager5, R.string.family_edition_click_listener_message_id, 8);
                 if (fragment.isNewItem) {
                     ProfileCVTraining item5 = fragment.getCurriculumViewModel().trainingDraft.getValue();
                     if (item5 != null) {
@@ -233,7 +233,7 @@ public final class CurriculumButtonsListener implements View.OnClickListener {
                 Context context4 = fragment.requireContext();
                 FragmentManager childFragmentManager7 = fragment.getChildFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(childFragmentManager7, "getChildFragmentManager(...)");
-                ProgressDialogs.ProgressDialogUtil.showProgressDialog(progressDialogUtil4, context4, childFragmentManager7, 2132018438, 8);
+                ProgressDialogs.ProgressDialogUtil.showProgressDialog(progressDialogUtil4, context4, childFragmentManager7, R.string.family_edition_click_listener_message_id, 8);
                 if (fragment.isNewItem) {
                     ProfileCvLanguage item7 = fragment.getCurriculumViewModel().currentLanguage.getValue();
                     if (item7 != null) {
@@ -271,7 +271,7 @@ public final class CurriculumButtonsListener implements View.OnClickListener {
                 Context context5 = fragment.requireContext();
                 FragmentManager childFragmentManager9 = fragment.getChildFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(childFragmentManager9, "getChildFragmentManager(...)");
-                ProgressDialogs.ProgressDialogUtil.showProgressDialog(progressDialogUtil5, context5, childFragmentManager9, 2132018438, 8);
+                ProgressDialogs.ProgressDialogUtil.showProgressDialog(progressDialogUtil5, context5, childFragmentManager9, R.string.family_edition_click_listener_message_id, 8);
                 if (fragment.isNewItem) {
                     ProfileCVProfessionalExperience item9 = fragment.getCurriculumViewModel().currentProfessional.getValue();
                     if (item9 != null) {

@@ -47,7 +47,7 @@ public final class CurriculumFragmentClickListener implements android.view.View.
                 // Nothing is removed here. The confirm action is left to this listener, bound to
                 // the fragment.
                 CurriculumDeleteClickListener listener = new CurriculumDeleteClickListener(fragment, 1);
-                DialogFactory.DialogHelper.showTextInput(DialogFactory.helper, fragment.requireContext(), null, fragment.getString(2132017703), fragment.getString(2132017596), fragment.getString(2132017371), ContextCompat.getColor(fragment.requireContext(), 2131099758), ContextCompat.getColor(fragment.requireContext(), 2131099793), listener, null, null, false, null, 3842);
+                DialogFactory.DialogHelper.showTextInput(DialogFactory.helper, fragment.requireContext(), null, fragment.getString(R.string.curriculum_fragment_click_listener_text), fragment.getString(R.string.work_day_rt_action_click_listener_listener), fragment.getString(R.string.pin_code_click_listener_negative_text), ContextCompat.getColor(fragment.requireContext(), R.color.pin_code_click_listener_pin_code_fragment), ContextCompat.getColor(fragment.requireContext(), R.color.pin_code_click_listener_dialog_helper), listener, null, null, false, null, 3842);
                 return;
         }
     }

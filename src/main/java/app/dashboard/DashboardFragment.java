@@ -65,7 +65,7 @@ public final class DashboardFragment extends BaseFragment {
             Intrinsics.throwUninitializedPropertyAccessException("swipeUpdate");
             throw null;
         }
-        swipeUpdate.setColorSchemeColors(ContextCompat.getColor(t0(), 2131099805));
+        swipeUpdate.setColorSchemeColors(ContextCompat.getColor(t0(), R.color.revision_fragment_color_scheme_colors));
         swipeLayout = swipeUpdate;
         if (swipeLayout == null) {
             Intrinsics.throwUninitializedPropertyAccessException("swipeUpdate");

@@ -110,7 +110,7 @@ public final class DegreeFormListener2 implements FileEventListener {
         // Clears the staged file whether or not an upload was started.
         degreeFragment.getViewModel().attachFile(null);
 
-        String fileName = degreeFragment.getString(2132017230);
+        String fileName = degreeFragment.getString(R.string.absence_request_fragment_title_3);
         this.fileField.setTitle(fileName);
         CurriculumViewModel viewModel2 = degreeFragment.getViewModel();
         DegreeForm degreeForm = degreeFragment.degreeForm;

@@ -192,10 +192,10 @@ public final class DegreeFragment extends BaseActivity {
 
         ArrayList<FormItem> list = new ArrayList<>();
 
-        String localization = getString(2132017551);
+        String localization = getString(R.string.degree_fragment_localization);
         ListFormField degreeList = this.degreeField;
         degreeList.setTitle(localization);
-        degreeList.setIcon(2131230949);
+        degreeList.setIcon(R.drawable.degree_fragment_icon);
         degreeList.items.clear();
         ProfileEditionListsConfiguration catalog = (ProfileEditionListsConfiguration) getViewModel().catalogOptions.getValue();
         if (catalog != null) {
@@ -241,29 +241,29 @@ public final class DegreeFragment extends BaseActivity {
                 }
             }
         }
-        degreeList.setPlaceholder(getString(2132017536));
+        degreeList.setPlaceholder(getString(R.string.degree_fragment_placeholder));
         degreeList.setEditable(true);
         degreeList.searchable = true;
-        degreeList.setSearchPlaceholder(getString(2132017944));
+        degreeList.setSearchPlaceholder(getString(R.string.training_form_fragment_optional_text));
         degreeList.listener = new DegreeFieldCallback(this, 2);
         list.add(degreeList);
 
-        String numberTitle = getString(2132017508);
+        String numberTitle = getString(R.string.training_form_fragment_title_3);
         FormItem numberItem = this.degreeNumberField;
         numberItem.setTitle(numberTitle);
-        numberItem.setIcon(2131230950);
+        numberItem.setIcon(R.drawable.degree_fragment_icon_2);
         ProfileCVDegree degreeForNumber = this.currentDegree;
         if (degreeForNumber == null) {
             Intrinsics.throwUninitializedPropertyAccessException("currentDegree");
             throw null;
         }
         numberItem.setValue(degreeForNumber.getCenterName());
-        numberItem.setPlaceholder(getString(2132017535));
+        numberItem.setPlaceholder(getString(R.string.training_form_fragment_hint));
         numberItem.setEnabled(true);
         numberItem.listener = new DegreeFieldCallback(this, 4);
         list.add(numberItem);
 
-        String dateTitle = getString(2132017549);
+        String dateTitle = getString(R.string.degree_fragment_date_title);
         FormItem dateItem = this.degreeDateField;
         dateItem.setTitle(dateTitle);
         ProfileCVDegree degreeForDate = this.currentDegree;
@@ -276,7 +276,7 @@ public final class DegreeFragment extends BaseActivity {
         dateItem.listener = new DegreeFieldCallback(this, 6);
         list.add(dateItem);
 
-        String statusTitle = getString(2132017550);
+        String statusTitle = getString(R.string.degree_fragment_status_title);
         ListFormField statusList = this.statusField;
         statusList.setTitle(statusTitle);
         statusList.items.clear();
@@ -337,10 +337,10 @@ public final class DegreeFragment extends BaseActivity {
         statusList.listener = new DegreeFieldCallback(this, 3);
         list.add(statusList);
 
-        String startTitle = getString(2132017266);
+        String startTitle = getString(R.string.training_form_fragment_title_2);
         FormItem startItem = this.startDateField;
         startItem.setTitle(startTitle);
-        startItem.setIcon(2131231066);
+        startItem.setIcon(R.drawable.training_form_fragment_icon);
         ProfileCVDegree degreeForStart = this.currentDegree;
         if (degreeForStart == null) {
             Intrinsics.throwUninitializedPropertyAccessException("currentDegree");
@@ -365,10 +365,10 @@ public final class DegreeFragment extends BaseActivity {
         startItem.listener = new DegreeFieldCallback(this, 0);
         list.add(startItem);
 
-        String endTitle = getString(2132017250);
+        String endTitle = getString(R.string.training_form_fragment_title);
         FormItem endItem = this.endDateField;
         endItem.setTitle(endTitle);
-        endItem.setIcon(2131231070);
+        endItem.setIcon(R.drawable.training_form_fragment_icon_2);
         ProfileCVDegree degreeForEnd = this.currentDegree;
         if (degreeForEnd == null) {
             Intrinsics.throwUninitializedPropertyAccessException("currentDegree");
@@ -391,7 +391,7 @@ public final class DegreeFragment extends BaseActivity {
         endItem.listener = new DegreeFieldCallback(this, 1);
         list.add(endItem);
 
-        Integer fileIcon = 2131231019;
+        Integer fileIcon = R.drawable.absence_request_fragment_attachment_icon;
         AttachFilesRow attachFilesRow = this.fileField;
         attachFilesRow.setIcon(fileIcon);
         // A degree holds one attachment at most.
@@ -406,10 +406,10 @@ public final class DegreeFragment extends BaseActivity {
             }
             String fileName = degree.getFileName();
             if (fileName == null || fileName.length() == 0) {
-                attachFilesRow.setTitle(getString(2132017230));
+                attachFilesRow.setTitle(getString(R.string.absence_request_fragment_title_3));
             }
         } else {
-            attachFilesRow.setTitle(getString(2132017230));
+            attachFilesRow.setTitle(getString(R.string.absence_request_fragment_title_3));
         }
         attachFilesRow.fileCallback = new DegreeFormListener2(this, attachFilesRow);
         list.add(attachFilesRow);
@@ -434,10 +434,10 @@ public final class DegreeFragment extends BaseActivity {
             }
         }
 
-        Integer gradeIcon = 2131231414;
+        Integer gradeIcon = R.drawable.training_form_fragment_icon_res_2;
         TextInputField gradeState = this.gradeField;
         gradeState.setIcon(gradeIcon);
-        gradeState.setTitle(getString(2132017534));
+        gradeState.setTitle(getString(R.string.training_form_fragment_title_5));
         // Grade text is limited to 300 characters.
         gradeState.setMaxLength(300);
         ProfileCVDegree degreeForGrade = this.currentDegree;

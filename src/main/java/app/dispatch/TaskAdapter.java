@@ -343,8 +343,8 @@ public final class TaskAdapter implements C9.b_2, B9.q_2, C1.f_2, Action, qa.f_2
                 rd.m_2.g(learningDetailViewModel, "this$0");
                 Log.d("UploadCertificate", "Archivo subido exitosamente: ".concat(fileName));
                 final Context appContext = learningDetailViewModel.appContext;
-                learningDetailViewModel.setDialogTitle(appContext.getString(2132018053));
-                learningDetailViewModel.setDialogMessage(appContext.getString(2132018058, fileName));
+                learningDetailViewModel.setDialogTitle(appContext.getString(R.string.lambda_content_dialog_title));
+                learningDetailViewModel.setDialogMessage(appContext.getString(R.string.task_adapter_dialog_message_2, fileName));
                 learningDetailViewModel.setShowDialog(true);
                 // The event carries the view model's uploadedFileName value rather than the
                 // fileName logged and shown above.
@@ -420,8 +420,8 @@ public final class TaskAdapter implements C9.b_2, B9.q_2, C1.f_2, Action, qa.f_2
                 }
                 detailState.i(value);
                 final Context appContext = learningDetailViewModel.appContext;
-                learningDetailViewModel.setDialogTitle(appContext.getString(2132018018));
-                learningDetailViewModel.setDialogMessage(appContext.getString(2132018020));
+                learningDetailViewModel.setDialogTitle(appContext.getString(R.string.task_adapter_dialog_title));
+                learningDetailViewModel.setDialogMessage(appContext.getString(R.string.task_adapter_dialog_message));
                 learningDetailViewModel.setShowDialog(true);
                 learningDetailViewModel.emitEvent(UiEvent.ParticipationFinalizedSuccessfully.INSTANCE);
                 break;

@@ -72,15 +72,15 @@ public final class DocumentAdapter extends RecyclerView.Adapter {
             // JPG/PNG/GIF share one icon, DOC/DOCX share one, and XLS/XLSX share one. Any other
             // extension, including one from an empty type name, gets the last icon.
             if (extension.equals(FileType.PDF.extension)) {
-                resId = 2131231166;
+                resId = R.drawable.document_adapter_res_id_3;
             } else if (extension.equals(FileType.JPG.extension) || extension.equals(FileType.PNG.extension) || extension.equals(FileType.GIF.extension)) {
-                resId = 2131231165;
+                resId = R.drawable.document_adapter_res_id_2;
             } else if (extension.equals(FileType.DOCX.extension) || extension.equals(FileType.DOC.extension)) {
-                resId = 2131231168;
+                resId = R.drawable.document_adapter_res_id_4;
             } else if (extension.equals(FileType.XLSX.extension) || extension.equals(FileType.XLS.extension)) {
-                resId = 2131231163;
+                resId = R.drawable.document_adapter_res_id;
             } else {
-                resId = 2131231217;
+                resId = R.drawable.document_adapter_res_id_5;
             }
             appCompatImageView.setImageResource(resId);
             binding.title.setText(documentItem.getTitle());

@@ -194,22 +194,22 @@ public final class DocumentsFragment
             sheet.title = StringUtils.concat(entry.getDocumentName(),
                     ".", entry.getDocumentType());
 
-            String viewerText = this.getString(2132018731);
+            String viewerText = this.getString(R.string.documents_fragment_viewer_text);
             Intrinsics.checkNotNullExpressionValue(viewerText, "getString(...)");
             String viewerTag = DocumentAction.VIEWER.tag;
-            OptionItem viewerItem = new OptionItem(viewerText, 2131231156, viewerTag, false, false, null, 0, 120, null);
+            OptionItem viewerItem = new OptionItem(viewerText, R.drawable.calne_vio_fragment_option_item_3, viewerTag, false, false, null, 0, 120, null);
 
-            String downloadText = this.getString(2132018729);
+            String downloadText = this.getString(R.string.documents_fragment_download_text);
             Intrinsics.checkNotNullExpressionValue(downloadText, "getString(...)");
             String downloadTag = DocumentAction.DOWNLOAD.tag;
-            OptionItem downloadItem = new OptionItem(downloadText, 2131231020, downloadTag, false, false, null, 0, 120, null);
+            OptionItem downloadItem = new OptionItem(downloadText, R.drawable.calne_vio_fragment_option_item, downloadTag, false, false, null, 0, 120, null);
 
-            String sendMailText = this.getString(2132018730);
+            String sendMailText = this.getString(R.string.documents_fragment_send_mail_text);
             Intrinsics.checkNotNullExpressionValue(sendMailText, "getString(...)");
             String sendMailTag = DocumentAction.SEND_MAIL.tag;
 
             sheet.items = ed.w_2.e(new OptionItem[]{viewerItem, downloadItem,
-                    new OptionItem(sendMailText, 2131231437, sendMailTag, false, false, null, 0, 120, null)});
+                    new OptionItem(sendMailText, R.drawable.calne_vio_fragment_option_item_4, sendMailTag, false, false, null, 0, 120, null)});
         }
     }
 
@@ -228,7 +228,7 @@ public final class DocumentsFragment
         Intrinsics.checkNotNullExpressionValue(fragmentManager, "getChildFragmentManager(...)");
 
         ProgressDialogs.ProgressDialogUtil.showProgressDialog(progressDialogUtil, ctx,
-                fragmentManager, 2132018440, 8);
+                fragmentManager, R.string.payroll_fragment_dialogs, 8);
 
         FileListAdapter adapter = this.expedientViewAdapter;
         if (adapter == null) {
@@ -281,7 +281,7 @@ public final class DocumentsFragment
 
         Intrinsics.checkNotNullParameter(inflater, "inflater");
 
-        return inflater.inflate(2131558709, container, false);
+        return inflater.inflate(R.layout.documents_filter_2, container, false);
     }
 
     /**
@@ -384,7 +384,7 @@ public final class DocumentsFragment
 
         Intrinsics.checkNotNullParameter(view, "view");
 
-        DocumentsFilterListFragment filterListSelector = (DocumentsFilterListFragment) view.findViewById(2131363726);
+        DocumentsFilterListFragment filterListSelector = (DocumentsFilterListFragment) view.findViewById(R.id.filter_list_view);
 
         this.filterListSelector = filterListSelector;
 
@@ -396,7 +396,7 @@ public final class DocumentsFragment
 
         filterListSelector.setListener(this);
 
-        SwipeRefreshLayout swipeLayout = (SwipeRefreshLayout) view.findViewById(2131363474);
+        SwipeRefreshLayout swipeLayout = (SwipeRefreshLayout) view.findViewById(R.id.swipe_refresh_layout_2);
         this.swipeUpdate = swipeLayout;
 
         if (swipeLayout == null) {
@@ -405,7 +405,7 @@ public final class DocumentsFragment
             throw null;
         }
 
-        swipeLayout.setColorSchemeColors(ContextCompat.getColor(this.requireContext(), 2131099805));
+        swipeLayout.setColorSchemeColors(ContextCompat.getColor(this.requireContext(), R.color.revision_fragment_color_scheme_colors));
 
         SwipeRefreshLayout swipeLayout1 = this.swipeUpdate;
         if (swipeLayout1 == null) {
@@ -416,8 +416,8 @@ public final class DocumentsFragment
 
         swipeLayout1.setOnRefreshListener(new ClickAction(this, 13));
 
-        this.emptyViewHolder = (ConstraintLayout) view.findViewById(2131362399);
-        this.documentsRecyclerView = (RecyclerView) view.findViewById(2131362341);
+        this.emptyViewHolder = (ConstraintLayout) view.findViewById(R.id.middle_panel);
+        this.documentsRecyclerView = (RecyclerView) view.findViewById(R.id.list_view_5);
         LinearLayoutManager layoutManager = new LinearLayoutManager(this.getContext());
 
         RecyclerView recyclerView = this.documentsRecyclerView;

@@ -128,7 +128,7 @@ public final class LiveDataObserver
 
                     ProgressDialogs.ProgressDialogUtil.hideProgressDialog(fragmentManager);
 
-                    AlertDialogs.Companion.make(AlertDialogs.companion, fragment.requireView(), 2132017956,
+                    AlertDialogs.Companion.make(AlertDialogs.companion, fragment.requireView(), R.string.predictive_form_observer_predictive_form_fragment,
                             2, null, 24).show();
                 }
                 return;

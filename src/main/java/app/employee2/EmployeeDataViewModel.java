@@ -117,7 +117,7 @@ public final class EmployeeDataViewModel extends BaseViewModel {
         new C_2(new ProfilePersonalBankAccountsWorkflow(null, null, null, 7, null));
         savingState = new C_2();
         errorState = new C_2();
-        new C_2(BitmapFactory.decodeResource(appContext.getResources(), 2131231491));
+        new C_2(BitmapFactory.decodeResource(appContext.getResources(), R.drawable.employee_data_view_model_app_context));
         loadingState = new C_2();
         photo = new C_2();
     }
@@ -161,7 +161,7 @@ public final class EmployeeDataViewModel extends BaseViewModel {
                         }
 
                         // only the first entry of the section carries the icon
-                        fields.put(fieldId, new ListItem(fields.isEmpty() ? 2131231246 : null, field.getValue(), null));
+                        fields.put(fieldId, new ListItem(fields.isEmpty() ? R.drawable.employee_data_view_model_fields : null, field.getValue(), null));
                     }
                 }
             }

@@ -99,7 +99,7 @@ public final class EmployeeLambda implements c_2 {
             if (DateHelper.Companion.getFieldVisibility(fieldCode, (FieldsConfigurationList) fieldDefinitions.d()) != 8) {
                 String streetTypeName2 = profileContactData.getStreetTypeName();
                 if (streetTypeName2 != null) {
-                    StringUtils.addField(null, streetTypeName2, null, map2, context.getString(2132017671));
+                    StringUtils.addField(null, streetTypeName2, null, map2, context.getString(R.string.employee_lambda_street_type_name));
                 }
             }
         }
@@ -111,7 +111,7 @@ public final class EmployeeLambda implements c_2 {
             if (DateHelper.Companion.getFieldVisibility(fieldCode, (FieldsConfigurationList) fieldDefinitions.d()) != 8) {
                 String streetName2 = profileContactData.getStreetName();
                 if (streetName2 != null) {
-                    StringUtils.addField(null, streetName2, null, map2, context.getString(2132017670));
+                    StringUtils.addField(null, streetName2, null, map2, context.getString(R.string.employee_lambda_street_name));
                 }
             }
         }
@@ -123,7 +123,7 @@ public final class EmployeeLambda implements c_2 {
             if (DateHelper.Companion.getFieldVisibility(fieldCode, (FieldsConfigurationList) fieldDefinitions.d()) != 8) {
                 String number2 = profileContactData.getNumber();
                 if (number2 != null) {
-                    StringUtils.addField(null, number2, null, map2, context.getString(2132017666));
+                    StringUtils.addField(null, number2, null, map2, context.getString(R.string.employee_lambda_number));
                 }
             }
         }
@@ -135,7 +135,7 @@ public final class EmployeeLambda implements c_2 {
             if (DateHelper.Companion.getFieldVisibility(fieldCode, (FieldsConfigurationList) fieldDefinitions.d()) != 8) {
                 String block2 = profileContactData.getBlock();
                 if (block2 != null) {
-                    StringUtils.addField(null, block2, null, map2, context.getString(2132017662));
+                    StringUtils.addField(null, block2, null, map2, context.getString(R.string.employee_lambda_block));
                 }
             }
         }
@@ -147,7 +147,7 @@ public final class EmployeeLambda implements c_2 {
             if (DateHelper.Companion.getFieldVisibility(fieldCode, (FieldsConfigurationList) fieldDefinitions.d()) != 8) {
                 String staircase2 = profileContactData.getStaircase();
                 if (staircase2 != null) {
-                    StringUtils.addField(null, staircase2, null, map2, context.getString(2132017669));
+                    StringUtils.addField(null, staircase2, null, map2, context.getString(R.string.employee_lambda_staircase));
                 }
             }
         }
@@ -159,7 +159,7 @@ public final class EmployeeLambda implements c_2 {
             if (DateHelper.Companion.getFieldVisibility(fieldCode, (FieldsConfigurationList) fieldDefinitions.d()) != 8) {
                 String floor2 = profileContactData.getFloor();
                 if (floor2 != null) {
-                    StringUtils.addField(null, floor2, null, map2, context.getString(2132017665));
+                    StringUtils.addField(null, floor2, null, map2, context.getString(R.string.employee_lambda_floor));
                 }
             }
         }
@@ -171,7 +171,7 @@ public final class EmployeeLambda implements c_2 {
             if (DateHelper.Companion.getFieldVisibility(fieldCode, (FieldsConfigurationList) fieldDefinitions.d()) != 8) {
                 String door2 = profileContactData.getDoor();
                 if (door2 != null) {
-                    StringUtils.addField(null, door2, null, map2, context.getString(2132017664));
+                    StringUtils.addField(null, door2, null, map2, context.getString(R.string.employee_lambda_door));
                 }
             }
         }
@@ -183,7 +183,7 @@ public final class EmployeeLambda implements c_2 {
             if (DateHelper.Companion.getFieldVisibility(fieldCode, (FieldsConfigurationList) fieldDefinitions.d()) != 8) {
                 String postalCode2 = profileContactData.getPostalCode();
                 if (postalCode2 != null) {
-                    StringUtils.addField(null, postalCode2, null, map2, context.getString(2132017667));
+                    StringUtils.addField(null, postalCode2, null, map2, context.getString(R.string.employee_lambda_postal_code));
                 }
             }
         }
@@ -195,7 +195,7 @@ public final class EmployeeLambda implements c_2 {
             if (DateHelper.Companion.getFieldVisibility(fieldCode, (FieldsConfigurationList) fieldDefinitions.d()) != 8) {
                 String countryName2 = profileContactData.getCountryName();
                 if (countryName2 != null) {
-                    StringUtils.addField(null, countryName2, null, map2, context.getString(2132017663));
+                    StringUtils.addField(null, countryName2, null, map2, context.getString(R.string.employee_lambda_country_name));
                 }
             }
         }
@@ -207,7 +207,7 @@ public final class EmployeeLambda implements c_2 {
             if (DateHelper.Companion.getFieldVisibility(fieldCode, (FieldsConfigurationList) fieldDefinitions.d()) != 8) {
                 String provinceName2 = profileContactData.getProvinceName();
                 if (provinceName2 != null) {
-                    StringUtils.addField(null, provinceName2, null, map2, context.getString(2132017668));
+                    StringUtils.addField(null, provinceName2, null, map2, context.getString(R.string.employee_lambda_province_name));
                 }
             }
         }
@@ -219,7 +219,7 @@ public final class EmployeeLambda implements c_2 {
             if (DateHelper.Companion.getFieldVisibility(fieldCode, (FieldsConfigurationList) fieldDefinitions.d()) != 8) {
                 String villageName2 = profileContactData.getVillageName();
                 if (villageName2 != null) {
-                    StringUtils.addField(null, villageName2, null, map2, context.getString(2132017672));
+                    StringUtils.addField(null, villageName2, null, map2, context.getString(R.string.employee_lambda_village_name));
                 }
             }
         }
@@ -237,7 +237,7 @@ public final class EmployeeLambda implements c_2 {
                     // The mobile phone and the email entries are put directly with an icon
                     // resource. The other contact entries go through StringUtils.addField with a
                     // null first and third argument.
-                    map3.put(context.getString(2132017682), new ListItem(Integer.valueOf(2131231084), personalMobilePhoneNumber2, null));
+                    map3.put(context.getString(R.string.employee_lambda_map_4), new ListItem(Integer.valueOf(R.drawable.employee_lambda_map), personalMobilePhoneNumber2, null));
                 }
             }
         }
@@ -249,7 +249,7 @@ public final class EmployeeLambda implements c_2 {
             if (DateHelper.Companion.getFieldVisibility(fieldCode, (FieldsConfigurationList) fieldDefinitions.d()) != 8) {
                 String personalPhoneNumber2 = profileContactData.getPersonalPhoneNumber();
                 if (personalPhoneNumber2 != null) {
-                    StringUtils.addField(null, personalPhoneNumber2, null, map3, context.getString(2132017684));
+                    StringUtils.addField(null, personalPhoneNumber2, null, map3, context.getString(R.string.employee_lambda_personal_phone_number));
                 }
             }
         }
@@ -261,7 +261,7 @@ public final class EmployeeLambda implements c_2 {
             if (DateHelper.Companion.getFieldVisibility(fieldCode, (FieldsConfigurationList) fieldDefinitions.d()) != 8) {
                 String personalEmail2 = profileContactData.getPersonalEmail();
                 if (personalEmail2 != null) {
-                    map3.put(context.getString(2132017675), new ListItem(Integer.valueOf(2131231290), personalEmail2, null));
+                    map3.put(context.getString(R.string.employee_lambda_map_2), new ListItem(Integer.valueOf(R.drawable.employee_lambda_map_2), personalEmail2, null));
                 }
             }
         }
@@ -273,7 +273,7 @@ public final class EmployeeLambda implements c_2 {
             if (DateHelper.Companion.getFieldVisibility(fieldCode, (FieldsConfigurationList) fieldDefinitions.d()) != 8) {
                 String emergencyName2 = profileContactData.getEmergencyName();
                 if (emergencyName2 != null) {
-                    StringUtils.addField(null, emergencyName2, null, map3, context.getString(2132017673));
+                    StringUtils.addField(null, emergencyName2, null, map3, context.getString(R.string.employee_lambda_emergency_name));
                 }
             }
         }
@@ -285,7 +285,7 @@ public final class EmployeeLambda implements c_2 {
             if (DateHelper.Companion.getFieldVisibility(fieldCode, (FieldsConfigurationList) fieldDefinitions.d()) != 8) {
                 String emergencyPhone2 = profileContactData.getEmergencyPhone();
                 if (emergencyPhone2 != null) {
-                    StringUtils.addField(null, emergencyPhone2, null, map3, context.getString(2132017674));
+                    StringUtils.addField(null, emergencyPhone2, null, map3, context.getString(R.string.employee_lambda_emergency_phone));
                 }
             }
         }
@@ -300,7 +300,7 @@ public final class EmployeeLambda implements c_2 {
                 if (workMobilePhoneNumber2 != null) {
                     // The work mobile reuses the personal mobile's label resource. It goes into
                     // map4, not map3, so the two entries do not collide.
-                    map4.put(context.getString(2132017682), new ListItem(Integer.valueOf(2131231084), workMobilePhoneNumber2, null));
+                    map4.put(context.getString(R.string.employee_lambda_map_4), new ListItem(Integer.valueOf(R.drawable.employee_lambda_map), workMobilePhoneNumber2, null));
                 }
             }
         }
@@ -312,7 +312,7 @@ public final class EmployeeLambda implements c_2 {
             if (DateHelper.Companion.getFieldVisibility(fieldCode, (FieldsConfigurationList) fieldDefinitions.d()) != 8) {
                 String workMobilePhoneShortNumber2 = profileContactData.getWorkMobilePhoneShortNumber();
                 if (workMobilePhoneShortNumber2 != null) {
-                    StringUtils.addField(null, workMobilePhoneShortNumber2, null, map4, context.getString(2132017683));
+                    StringUtils.addField(null, workMobilePhoneShortNumber2, null, map4, context.getString(R.string.employee_lambda_work_mobile_phone_short_number));
                 }
             }
         }
@@ -326,7 +326,7 @@ public final class EmployeeLambda implements c_2 {
                 if (workPhoneNumber2 != null) {
                     // This is the same label resource as the personal phone. It lives in the work
                     // section map, so there is no key clash.
-                    StringUtils.addField(null, workPhoneNumber2, null, map4, context.getString(2132017684));
+                    StringUtils.addField(null, workPhoneNumber2, null, map4, context.getString(R.string.employee_lambda_personal_phone_number));
                 }
             }
         }
@@ -338,7 +338,7 @@ public final class EmployeeLambda implements c_2 {
             if (DateHelper.Companion.getFieldVisibility(fieldCode, (FieldsConfigurationList) fieldDefinitions.d()) != 8) {
                 String workPhoneShortNumber2 = profileContactData.getWorkPhoneShortNumber();
                 if (workPhoneShortNumber2 != null) {
-                    StringUtils.addField(null, workPhoneShortNumber2, null, map4, context.getString(2132017685));
+                    StringUtils.addField(null, workPhoneShortNumber2, null, map4, context.getString(R.string.employee_lambda_work_phone_short_number));
                 }
             }
         }
@@ -350,7 +350,7 @@ public final class EmployeeLambda implements c_2 {
             if (DateHelper.Companion.getFieldVisibility(fieldCode, (FieldsConfigurationList) fieldDefinitions.d()) != 8) {
                 String extension2 = profileContactData.getExtension();
                 if (extension2 != null) {
-                    StringUtils.addField(null, extension2, null, map4, context.getString(2132017679));
+                    StringUtils.addField(null, extension2, null, map4, context.getString(R.string.employee_lambda_extension));
                 }
             }
         }
@@ -362,7 +362,7 @@ public final class EmployeeLambda implements c_2 {
             if (DateHelper.Companion.getFieldVisibility(fieldCode, (FieldsConfigurationList) fieldDefinitions.d()) != 8) {
                 String fax2 = profileContactData.getFax();
                 if (fax2 != null) {
-                    StringUtils.addField(null, fax2, null, map4, context.getString(2132017680));
+                    StringUtils.addField(null, fax2, null, map4, context.getString(R.string.employee_lambda_fax));
                 }
             }
         }
@@ -374,15 +374,15 @@ public final class EmployeeLambda implements c_2 {
             if (DateHelper.Companion.getFieldVisibility(fieldCode, (FieldsConfigurationList) fieldDefinitions.d()) != 8) {
                 String email2 = profileContactData.getEmail();
                 if (email2 != null) {
-                    map4.put(context.getString(2132017681), new ListItem(Integer.valueOf(2131231290), email2, null));
+                    map4.put(context.getString(R.string.employee_lambda_map_3), new ListItem(Integer.valueOf(R.drawable.employee_lambda_map_2), email2, null));
                 }
             }
         }
         // All three contact sections are added even when a section ended up with no fields. Their
         // order here is their display order, because map is a LinkedHashMap.
-        map.put(context.getString(2132017686), map2);
-        map.put(context.getString(2132017687), map3);
-        map.put(context.getString(2132017617), map4);
+        map.put(context.getString(R.string.employee_lambda_map_5), map2);
+        map.put(context.getString(R.string.employee_lambda_map_6), map3);
+        map.put(context.getString(R.string.employee_lambda_map), map4);
         employeeDataViewModel.contactFields.j(map);
         return w_2.a;
     }
@@ -455,7 +455,7 @@ public final class EmployeeLambda implements c_2 {
                     if (DateHelper.Companion.getFieldVisibility(fieldCode, (FieldsConfigurationList) fieldDefinitions.d()) != 8) {
                         personalDataBirthDate = EmployeeDataViewModel.formatDate(profilePersonalData.getBirthDate());
                         if (personalDataBirthDate != null) {
-                            personalDataMap.put(context.getString(2132018948), new ListItem(Integer.valueOf(2131231067), personalDataBirthDate, null));
+                            personalDataMap.put(context.getString(R.string.employee_lambda_personal_data_map), new ListItem(Integer.valueOf(R.drawable.employee_lambda_personal_data_map), personalDataBirthDate, null));
                         }
                     }
                 }
@@ -469,7 +469,7 @@ public final class EmployeeLambda implements c_2 {
                         if (gender2 != null) {
                             // Gender is shown through genderLabel rather than the raw value, and
                             // without an icon.
-                            personalDataMap.put(context.getString(2132018953), new ListItem((Integer) null, DateHelper.Companion.genderLabel(context, gender2), null));
+                            personalDataMap.put(context.getString(R.string.employee_lambda_personal_data_map_2), new ListItem((Integer) null, DateHelper.Companion.genderLabel(context, gender2), null));
                         }
                     }
                 }
@@ -481,7 +481,7 @@ public final class EmployeeLambda implements c_2 {
                     if (DateHelper.Companion.getFieldVisibility(fieldCode, (FieldsConfigurationList) fieldDefinitions.d()) != 8) {
                         String civilStatusName2 = profilePersonalData.getCivilStatusName();
                         if (civilStatusName2 != null) {
-                            StringUtils.addField(null, civilStatusName2, null, personalDataMap, context.getString(2132017660));
+                            StringUtils.addField(null, civilStatusName2, null, personalDataMap, context.getString(R.string.employee_lambda_civil_status_name));
                         }
                     }
                 }
@@ -493,7 +493,7 @@ public final class EmployeeLambda implements c_2 {
                     if (DateHelper.Companion.getFieldVisibility(fieldCode, (FieldsConfigurationList) fieldDefinitions.d()) != 8) {
                         String cardTypeName2 = profilePersonalData.getCardTypeName();
                         if (cardTypeName2 != null) {
-                            StringUtils.addField(null, cardTypeName2, null, personalDataMap, context.getString(2132018951));
+                            StringUtils.addField(null, cardTypeName2, null, personalDataMap, context.getString(R.string.employee_lambda_card_type_name));
                         }
                     }
                 }
@@ -505,7 +505,7 @@ public final class EmployeeLambda implements c_2 {
                     if (DateHelper.Companion.getFieldVisibility(fieldCode, (FieldsConfigurationList) fieldDefinitions.d()) != 8) {
                         String cardID2 = profilePersonalData.getCardID();
                         if (cardID2 != null) {
-                            StringUtils.addField(null, cardID2, null, personalDataMap, context.getString(2132018949));
+                            StringUtils.addField(null, cardID2, null, personalDataMap, context.getString(R.string.employee_lambda_card_id));
                         }
                     }
                 }
@@ -519,7 +519,7 @@ public final class EmployeeLambda implements c_2 {
                     if (DateHelper.Companion.getFieldVisibility(fieldCode, (FieldsConfigurationList) fieldDefinitions.d()) != 8) {
                         String taxPayerID2 = profilePersonalData.getTaxPayerID();
                         if (taxPayerID2 != null) {
-                            StringUtils.addField(null, taxPayerID2, null, personalDataMap, context.getString(2132018950));
+                            StringUtils.addField(null, taxPayerID2, null, personalDataMap, context.getString(R.string.employee_lambda_tax_payer_id));
                         }
                     }
                 }
@@ -531,7 +531,7 @@ public final class EmployeeLambda implements c_2 {
                     if (DateHelper.Companion.getFieldVisibility(fieldCode, (FieldsConfigurationList) fieldDefinitions.d()) != 8) {
                         String securitySocialNumber2 = profilePersonalData.getSecuritySocialNumber();
                         if (securitySocialNumber2 != null) {
-                            StringUtils.addField(null, securitySocialNumber2, null, personalDataMap, context.getString(2132018954));
+                            StringUtils.addField(null, securitySocialNumber2, null, personalDataMap, context.getString(R.string.employee_lambda_security_social_number));
                         }
                     }
                 }
@@ -546,7 +546,7 @@ public final class EmployeeLambda implements c_2 {
                             // Both nationalities use one label resource with "1" or "2" as the
                             // format argument. The arguments keep the two keys distinct, so the
                             // second nationality does not overwrite the first.
-                            StringUtils.addField(null, nationality1Name2, null, personalDataMap, context.getString(2132018955, new Object[]{"1"}));
+                            StringUtils.addField(null, nationality1Name2, null, personalDataMap, context.getString(R.string.employee_lambda_nationality1_name, new Object[]{"1"}));
                         }
                     }
                 }
@@ -558,7 +558,7 @@ public final class EmployeeLambda implements c_2 {
                     if (DateHelper.Companion.getFieldVisibility(fieldCode, (FieldsConfigurationList) fieldDefinitions.d()) != 8) {
                         String nationality2Name2 = profilePersonalData.getNationality2Name();
                         if (nationality2Name2 != null) {
-                            StringUtils.addField(null, nationality2Name2, null, personalDataMap, context.getString(2132018955, new Object[]{"2"}));
+                            StringUtils.addField(null, nationality2Name2, null, personalDataMap, context.getString(R.string.employee_lambda_nationality1_name, new Object[]{"2"}));
                         }
                     }
                 }
@@ -566,7 +566,7 @@ public final class EmployeeLambda implements c_2 {
                 // out when it has no visible fields, so personalDataFields can receive an empty
                 // map.
                 if (!personalDataMap.isEmpty()) {
-                    map.put(context.getString(2132017747), personalDataMap);
+                    map.put(context.getString(R.string.employee_lambda_map_12), personalDataMap);
                 }
                 employeeDataViewModel.personalDataFields.j(map);
                 return w_2.a;
@@ -675,7 +675,7 @@ public final class EmployeeLambda implements c_2 {
                         if (personData2 != null) {
                             String empCode2 = personData2.getEmpCode();
                             if (empCode2 != null) {
-                                StringUtils.addField(null, empCode2, null, organizationMap, context2.getString(2132017720));
+                                StringUtils.addField(null, empCode2, null, organizationMap, context2.getString(R.string.employee_lambda_emp_code));
                                 kotlin.Unit unit = w_2.a;
                             }
                         }
@@ -696,7 +696,7 @@ public final class EmployeeLambda implements c_2 {
                                 // format argument. Without the "2" and "3" arguments both labels
                                 // would be equal, and the second put would replace the first entry
                                 // in the LinkedHashMap.
-                                StringUtils.addField(null, empCode23, null, organizationMap, context2.getString(2132017721, new Object[]{"2"}));
+                                StringUtils.addField(null, empCode23, null, organizationMap, context2.getString(R.string.employee_lambda_emp_code_2, new Object[]{"2"}));
                                 kotlin.Unit unit = w_2.a;
                             }
                         }
@@ -713,7 +713,7 @@ public final class EmployeeLambda implements c_2 {
                         if (personData6 != null) {
                             String empCode32 = personData6.getEmpCode3();
                             if (empCode32 != null) {
-                                StringUtils.addField(null, empCode32, null, organizationMap, context2.getString(2132017721, new Object[]{"3"}));
+                                StringUtils.addField(null, empCode32, null, organizationMap, context2.getString(R.string.employee_lambda_emp_code_2, new Object[]{"3"}));
                                 kotlin.Unit unit = w_2.a;
                             }
                         }
@@ -730,7 +730,7 @@ public final class EmployeeLambda implements c_2 {
                         if (personData8 != null) {
                             String enterprise2 = personData8.getEnterprise();
                             if (enterprise2 != null) {
-                                organizationMap.put(context2.getString(2132017722), new ListItem(Integer.valueOf(2131231130), enterprise2, null));
+                                organizationMap.put(context2.getString(R.string.employee_lambda_organization_map), new ListItem(Integer.valueOf(R.drawable.employee_lambda_organization_map), enterprise2, null));
                                 kotlin.Unit unit = w_2.a;
                             }
                         }
@@ -747,7 +747,7 @@ public final class EmployeeLambda implements c_2 {
                         if (personData10 != null) {
                             String workCenter2 = personData10.getWorkCenter();
                             if (workCenter2 != null) {
-                                StringUtils.addField(null, workCenter2, null, organizationMap, context2.getString(2132017738));
+                                StringUtils.addField(null, workCenter2, null, organizationMap, context2.getString(R.string.employee_lambda_work_center));
                                 kotlin.Unit unit = w_2.a;
                             }
                         }
@@ -769,21 +769,21 @@ public final class EmployeeLambda implements c_2 {
                                 String job = jobData.getJob();
                                 if (job != null) {
                                     // Labels are numbered only when there is more than one job.
-                                    String jobLabel = organizationData3.getJodOccupiedData().size() > 1 ? context2.getString(2132017490) + " " + jobIndex : context2.getString(2132017490);
+                                    String jobLabel = organizationData3.getJodOccupiedData().size() > 1 ? context2.getString(R.string.employee_lambda_job_label) + " " + jobIndex : context2.getString(R.string.employee_lambda_job_label);
                                     m_2.f(jobLabel, "getString(...)");
                                     // Only the first shown job carries an icon; later jobs get a
                                     // null icon so the section shows one icon for the whole job
                                     // block.
-                                    organizationMap.put(jobLabel, new ListItem(jobIndex == 1 ? Integer.valueOf(2131231504) : null, job, null));
+                                    organizationMap.put(jobLabel, new ListItem(jobIndex == 1 ? Integer.valueOf(R.drawable.employee_lambda_organization_map_2) : null, job, null));
                                     String jobDate = jobData.getJobDate();
                                     if (jobDate != null) {
                                         // The date label uses the same numbering rule as the job
                                         // label, so job N and its date share the suffix N. A date
                                         // is added only when the job text was present and the date
                                         // is non-null.
-                                        String jobDateLabel = organizationData3.getJodOccupiedData().size() > 1 ? context2.getString(2132017266) + " " + jobIndex : context2.getString(2132017266);
+                                        String jobDateLabel = organizationData3.getJodOccupiedData().size() > 1 ? context2.getString(R.string.training_form_fragment_title_2) + " " + jobIndex : context2.getString(R.string.training_form_fragment_title_2);
                                         m_2.f(jobDateLabel, "getString(...)");
-                                        organizationMap.put(jobDateLabel, new ListItem(jobIndex == 1 ? Integer.valueOf(2131231066) : null, jobDate, null));
+                                        organizationMap.put(jobDateLabel, new ListItem(jobIndex == 1 ? Integer.valueOf(R.drawable.training_form_fragment_icon) : null, jobDate, null));
                                         kotlin.Unit unit = w_2.a;
                                     }
                                     jobIndex++;
@@ -804,7 +804,7 @@ public final class EmployeeLambda implements c_2 {
                         if (professionalData2 != null) {
                             String internalCategory2 = professionalData2.getInternalCategory();
                             if (internalCategory2 != null) {
-                                StringUtils.addField(null, internalCategory2, null, organizationMap, context2.getString(2132017716));
+                                StringUtils.addField(null, internalCategory2, null, organizationMap, context2.getString(R.string.employee_lambda_internal_category));
                                 kotlin.Unit unit = w_2.a;
                             }
                         }
@@ -821,7 +821,7 @@ public final class EmployeeLambda implements c_2 {
                         if (professionalData4 != null) {
                             String level2 = professionalData4.getLevel();
                             if (level2 != null) {
-                                StringUtils.addField(null, level2, null, organizationMap, context2.getString(2132017713));
+                                StringUtils.addField(null, level2, null, organizationMap, context2.getString(R.string.employee_lambda_level));
                                 kotlin.Unit unit = w_2.a;
                             }
                         }
@@ -838,7 +838,7 @@ public final class EmployeeLambda implements c_2 {
                         if (professionalData6 != null) {
                             String group2 = professionalData6.getGroup();
                             if (group2 != null) {
-                                StringUtils.addField(null, group2, null, organizationMap, context2.getString(2132017730));
+                                StringUtils.addField(null, group2, null, organizationMap, context2.getString(R.string.employee_lambda_group));
                                 kotlin.Unit unit = w_2.a;
                             }
                         }
@@ -856,7 +856,7 @@ public final class EmployeeLambda implements c_2 {
                         if (contractData2 != null) {
                             String agreement2 = contractData2.getAgreement();
                             if (agreement2 != null) {
-                                StringUtils.addField(null, agreement2, null, contractMap, context2.getString(2132017715));
+                                StringUtils.addField(null, agreement2, null, contractMap, context2.getString(R.string.employee_lambda_agreement));
                                 kotlin.Unit unit = w_2.a;
                             }
                         }
@@ -873,7 +873,7 @@ public final class EmployeeLambda implements c_2 {
                         if (contractData4 != null) {
                             String profesionalCategory2 = contractData4.getProfesionalCategory();
                             if (profesionalCategory2 != null) {
-                                StringUtils.addField(null, profesionalCategory2, null, contractMap, context2.getString(2132017748));
+                                StringUtils.addField(null, profesionalCategory2, null, contractMap, context2.getString(R.string.employee_lambda_profesional_category));
                                 kotlin.Unit unit = w_2.a;
                             }
                         }
@@ -890,7 +890,7 @@ public final class EmployeeLambda implements c_2 {
                         if (contractData6 != null) {
                             String quoteGroup2 = contractData6.getQuoteGroup();
                             if (quoteGroup2 != null) {
-                                StringUtils.addField(null, quoteGroup2, null, contractMap, context2.getString(2132017731));
+                                StringUtils.addField(null, quoteGroup2, null, contractMap, context2.getString(R.string.employee_lambda_quote_group));
                                 kotlin.Unit unit = w_2.a;
                             }
                         }
@@ -907,7 +907,7 @@ public final class EmployeeLambda implements c_2 {
                         if (contractData8 != null) {
                             String payrollStudyLevel2 = contractData8.getPayrollStudyLevel();
                             if (payrollStudyLevel2 != null) {
-                                StringUtils.addField(null, payrollStudyLevel2, null, contractMap, context2.getString(2132017724));
+                                StringUtils.addField(null, payrollStudyLevel2, null, contractMap, context2.getString(R.string.employee_lambda_payroll_study_level));
                                 kotlin.Unit unit = w_2.a;
                             }
                         }
@@ -924,7 +924,7 @@ public final class EmployeeLambda implements c_2 {
                         if (contractData10 != null) {
                             String antiquity2 = contractData10.getAntiquity();
                             if (antiquity2 != null) {
-                                StringUtils.addField(null, antiquity2, null, contractMap, context2.getString(2132017725));
+                                StringUtils.addField(null, antiquity2, null, contractMap, context2.getString(R.string.employee_lambda_antiquity));
                                 kotlin.Unit unit = w_2.a;
                             }
                         }
@@ -943,7 +943,7 @@ public final class EmployeeLambda implements c_2 {
                         ContractData contractData12 = organizationData3.getContractData();
                         String formatDate2 = EmployeeDataViewModel.formatDate(contractData12 != null ? contractData12.getCompanyEntryDate() : null);
                         if (formatDate2 != null) {
-                            contractMap.put(context2.getString(2132017717), new ListItem(Integer.valueOf(2131231066), formatDate2, null));
+                            contractMap.put(context2.getString(R.string.employee_lambda_contract_map), new ListItem(Integer.valueOf(R.drawable.training_form_fragment_icon), formatDate2, null));
                             kotlin.Unit unit = w_2.a;
                         }
                     }
@@ -958,7 +958,7 @@ public final class EmployeeLambda implements c_2 {
                         ContractData contractData14 = organizationData3.getContractData();
                         formatDate3 = EmployeeDataViewModel.formatDate(contractData14 != null ? contractData14.getCompensatoryDate() : null);
                         if (formatDate3 != null) {
-                            StringUtils.addField(null, formatDate3, null, contractMap, context2.getString(2132017718));
+                            StringUtils.addField(null, formatDate3, null, contractMap, context2.getString(R.string.employee_lambda_format_date));
                             kotlin.Unit unit = w_2.a;
                         }
                     }
@@ -977,7 +977,7 @@ public final class EmployeeLambda implements c_2 {
                         if (employeeContractInfo2 != null) {
                             String lastContract2 = employeeContractInfo2.getLastContract();
                             if (lastContract2 != null) {
-                                StringUtils.addField(null, lastContract2, null, contractMap, context2.getString(2132017723));
+                                StringUtils.addField(null, lastContract2, null, contractMap, context2.getString(R.string.employee_lambda_last_contract));
                                 kotlin.Unit unit = w_2.a;
                             }
                         }
@@ -996,7 +996,7 @@ public final class EmployeeLambda implements c_2 {
                             if (lastContractBeginDate2 != null) {
                                 // The begin date is stored as received, without formatDate, unlike
                                 // the company entry and compensatory dates above.
-                                contractMap.put(context2.getString(2132017266), new ListItem(Integer.valueOf(2131231066), lastContractBeginDate2, null));
+                                contractMap.put(context2.getString(R.string.training_form_fragment_title_2), new ListItem(Integer.valueOf(R.drawable.training_form_fragment_icon), lastContractBeginDate2, null));
                                 kotlin.Unit unit = w_2.a;
                             }
                         }
@@ -1016,7 +1016,7 @@ public final class EmployeeLambda implements c_2 {
                         if (workDayData2 != null) {
                             String workDayType2 = workDayData2.getWorkDayType();
                             if (workDayType2 != null) {
-                                StringUtils.addField(null, workDayType2, null, workDayMap, context2.getString(2132017742));
+                                StringUtils.addField(null, workDayType2, null, workDayMap, context2.getString(R.string.employee_lambda_work_day_type));
                                 kotlin.Unit unit = w_2.a;
                             }
                         }
@@ -1033,7 +1033,7 @@ public final class EmployeeLambda implements c_2 {
                         if (workDayData4 != null) {
                             String workDayPercentage2 = workDayData4.getWorkDayPercentage();
                             if (workDayPercentage2 != null) {
-                                StringUtils.addField(null, workDayPercentage2, null, workDayMap, context2.getString(2132017740));
+                                StringUtils.addField(null, workDayPercentage2, null, workDayMap, context2.getString(R.string.employee_lambda_work_day_percentage));
                                 kotlin.Unit unit = w_2.a;
                             }
                         }
@@ -1050,7 +1050,7 @@ public final class EmployeeLambda implements c_2 {
                         if (workDayData6 != null) {
                             String workDayReduction2 = workDayData6.getWorkDayReduction();
                             if (workDayReduction2 != null) {
-                                StringUtils.addField(null, workDayReduction2, null, workDayMap, context2.getString(2132017741));
+                                StringUtils.addField(null, workDayReduction2, null, workDayMap, context2.getString(R.string.employee_lambda_work_day_reduction));
                                 kotlin.Unit unit = w_2.a;
                             }
                         }
@@ -1067,7 +1067,7 @@ public final class EmployeeLambda implements c_2 {
                         if (workDayData8 != null) {
                             String leave2 = workDayData8.getLeave();
                             if (leave2 != null) {
-                                StringUtils.addField(null, leave2, null, workDayMap, context2.getString(2132017739));
+                                StringUtils.addField(null, leave2, null, workDayMap, context2.getString(R.string.employee_lambda_leave));
                                 kotlin.Unit unit = w_2.a;
                             }
                         }
@@ -1085,7 +1085,7 @@ public final class EmployeeLambda implements c_2 {
                         if (scheduleData2 != null) {
                             String scheduleType2 = scheduleData2.getScheduleType();
                             if (scheduleType2 != null) {
-                                StringUtils.addField(null, scheduleType2, null, scheduleMap, context2.getString(2132017729));
+                                StringUtils.addField(null, scheduleType2, null, scheduleMap, context2.getString(R.string.employee_lambda_schedule_type));
                                 kotlin.Unit unit = w_2.a;
                             }
                         }
@@ -1104,7 +1104,7 @@ public final class EmployeeLambda implements c_2 {
                             if (calendar2 != null) {
                                 // Only the working calendar carries an icon in the schedule
                                 // section.
-                                scheduleMap.put(context2.getString(2132017727), new ListItem(Integer.valueOf(2131231067), calendar2, null));
+                                scheduleMap.put(context2.getString(R.string.employee_lambda_schedule_map), new ListItem(Integer.valueOf(R.drawable.employee_lambda_personal_data_map), calendar2, null));
                                 kotlin.Unit unit = w_2.a;
                             }
                         }
@@ -1121,7 +1121,7 @@ public final class EmployeeLambda implements c_2 {
                         if (scheduleData6 != null) {
                             String calendarException2 = scheduleData6.getCalendarException();
                             if (calendarException2 != null) {
-                                StringUtils.addField(null, calendarException2, null, scheduleMap, context2.getString(2132017728));
+                                StringUtils.addField(null, calendarException2, null, scheduleMap, context2.getString(R.string.employee_lambda_calendar_exception));
                                 kotlin.Unit unit = w_2.a;
                             }
                         }
@@ -1129,10 +1129,10 @@ public final class EmployeeLambda implements c_2 {
                 }
                 // These four section maps are always added in this order, even when empty. Being a
                 // LinkedHashMap, the map keeps that order for display.
-                map2.put(context2.getString(2132017736), organizationMap);
-                map2.put(context2.getString(2132017732), contractMap);
-                map2.put(context2.getString(2132017737), workDayMap);
-                map2.put(context2.getString(2132017735), scheduleMap);
+                map2.put(context2.getString(R.string.employee_lambda_map_10), organizationMap);
+                map2.put(context2.getString(R.string.employee_lambda_map_7), contractMap);
+                map2.put(context2.getString(R.string.employee_lambda_map_11), workDayMap);
+                map2.put(context2.getString(R.string.employee_lambda_map_9), scheduleMap);
                 // The cost-center section is the only organization section added conditionally. It
                 // goes last, and only when the value is non-empty and the field is not hidden.
                 String costCenter = organizationData3.getCostCenter();
@@ -1144,8 +1144,8 @@ public final class EmployeeLambda implements c_2 {
                         String costCenter2 = organizationData3.getCostCenter();
                         if (costCenter2 != null) {
                             Map costCenterMap = new LinkedHashMap();
-                            StringUtils.addField(null, costCenter2, null, costCenterMap, context2.getString(2132017719));
-                            map2.put(context2.getString(2132017733), costCenterMap);
+                            StringUtils.addField(null, costCenter2, null, costCenterMap, context2.getString(R.string.employee_lambda_cost_center));
+                            map2.put(context2.getString(R.string.employee_lambda_map_8), costCenterMap);
                             kotlin.Unit unit = w_2.a;
                         }
                     }

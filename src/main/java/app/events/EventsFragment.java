@@ -76,7 +76,7 @@ public final class EventsFragment extends BaseListFragment {
         Intrinsics.checkNotNullParameter(view, "view");
         ConstraintListBinding constraintListBinding = this.binding;
         Intrinsics.checkNotNull(constraintListBinding);
-        constraintListBinding.swipeRefreshLayout.setColorSchemeColors(ContextCompat.getColor(t0(), 2131099805));
+        constraintListBinding.swipeRefreshLayout.setColorSchemeColors(ContextCompat.getColor(t0(), R.color.revision_fragment_color_scheme_colors));
         ConstraintListBinding constraintListBinding2 = this.binding;
         Intrinsics.checkNotNull(constraintListBinding2);
         // The spinner is shown before the first load. EventsObserver turns it off when either a

@@ -45,7 +45,7 @@ public final class EventsObserver implements Observer {
                 // Only a connection error shows a snackbar; other UiEvent types just stop the
                 // refresh indicator.
                 if (uiEvent instanceof UiEvent.GenericConnectionError) {
-                    AlertDialogs.SnackbarBuilder.create(AlertDialogs.Companion, eventsFragment.u0(), 2132017956, 2, null, 24).show();
+                    AlertDialogs.SnackbarBuilder.create(AlertDialogs.Companion, eventsFragment.u0(), R.string.predictive_form_observer_predictive_form_fragment, 2, null, 24).show();
                 }
                 return;
             }

@@ -85,7 +85,7 @@ public final class HistoryFragment extends BaseActivity {
         this.swipeRefresh = currentBinding.refreshLayout;
         SwipeRefreshLayout refreshLayout = this.swipeRefresh;
         if (refreshLayout != null) {
-            refreshLayout.setColorSchemeColors(ContextCompat.getColor(this.t0(), 2131099805));
+            refreshLayout.setColorSchemeColors(ContextCompat.getColor(this.t0(), R.color.revision_fragment_color_scheme_colors));
         }
 
         refreshLayout = this.swipeRefresh;

@@ -78,7 +78,7 @@ public final class CallbackDispatcher
     public void run() {
         int i = PersonalDataViewModel.MODULE_ID;
         BaseViewModel personalDataViewModel = (PersonalDataViewModel) this.target;
-        String string = personalDataViewModel.appContext.getString(2132017330);
+        String string = personalDataViewModel.appContext.getString(R.string.callback_dispatcher_personal_data_view_model);
         m_2.f(string, "getString(...)");
         personalDataViewModel.emitEvent(new UiEvent.EmployeeDataUpdated(string));
     }

@@ -67,9 +67,9 @@ public final class ExpensesClickListener
                 // Every action value above 2 ends up here.
                 ExpensesModuleFragment expensesModuleFragment3 = (ExpensesModuleFragment) obj;
                 m_2.g(expensesModuleFragment3, "this$0");
-                String title = expensesModuleFragment3.Q(2132017828);
+                String title = expensesModuleFragment3.Q(R.string.expenses_click_listener_title);
                 m_2.f(title, "getString(...)");
-                String message = expensesModuleFragment3.Q(2132017827);
+                String message = expensesModuleFragment3.Q(R.string.expenses_click_listener_message);
                 m_2.f(message, "getString(...)");
                 // The same sheet instance is reused, and its title and message are overwritten
                 // before each show.

@@ -86,9 +86,9 @@ public final class ExpensesListObserver
                 int iconRes;
                 // This needs value-based equals on BravoTiaData.
                 if (bravoTiaData.equals((BravoTiaData) BravoTiaData.Companion.defaultFilter())) {
-                    iconRes = 2131231193;
+                    iconRes = R.drawable.expenses_list_observer_icon_res;
                 } else {
-                    iconRes = 2131231209;
+                    iconRes = R.drawable.expenses_list_observer_icon_res_2;
                 }
                 fabToolbarScreenBinding.badgeIcon.setImageResources(iconRes);
                 return w_2.a;

@@ -24,7 +24,7 @@ public final class NavigationHostFragment
     public final View d0(LayoutInflater inflater, ViewGroup container) {
         // attachToRoot is false: the container only supplies layout params, and the fragment
         // attaches the view itself.
-        return inflater.inflate(2131558743, container, false);
+        return inflater.inflate(R.layout.fragment_navigation_host, container, false);
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class NavigationHostFragment
         if (args != null && !args.isEmpty()) {
             // forward the requested module and the arguments to the nested navigation host once
             int id = args.getInt("GoToModule");
-            androidx.fragment.app.Fragment host = L().B(2131362912);
+            androidx.fragment.app.Fragment host = L().B(R.id.navigation_host_fragment_view);
             m_2.d(host);
             androidx.navigation.fragment.NavHostFragment.findNavController(host).navigate(id, args);
             // This clears the fragment's own argument Bundle, so a later o0 call finds it empty

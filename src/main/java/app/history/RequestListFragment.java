@@ -86,10 +86,10 @@ public final class RequestListFragment extends BaseFragment implements j_2 {
     @Override
     public final void o0(View view, Bundle savedInstanceState) {
         Intrinsics.g(view, "view");
-        this.imageView = (AppCompatImageView) view.findViewById(2131362393);
-        this.titleView = (AppCompatTextView) view.findViewById(2131362396);
-        this.countView = (AppCompatTextView) view.findViewById(2131362388);
-        this.emptyView = view.findViewById(2131362397);
+        this.imageView = (AppCompatImageView) view.findViewById(R.id.left_arrow);
+        this.titleView = (AppCompatTextView) view.findViewById(R.id.search_text);
+        this.countView = (AppCompatTextView) view.findViewById(R.id.header_text_3);
+        this.emptyView = view.findViewById(R.id.included_panel_view);
         // The adapter receives this fragment as listener before it is attached to the list.
         this.adapter = new HistoryAdapter(t0());
         this.adapter.listener = this;
@@ -99,7 +99,7 @@ public final class RequestListFragment extends BaseFragment implements j_2 {
         recyclerRefreshPanelBinding.refreshLayout.setOnRefreshListener(this);
         RecyclerRefreshPanelBinding recyclerRefreshPanelBinding2 = this.binding;
         Intrinsics.d(recyclerRefreshPanelBinding2);
-        recyclerRefreshPanelBinding2.refreshLayout.setColorSchemeColors(ContextCompat.getColor(t0(), 2131099805));
+        recyclerRefreshPanelBinding2.refreshLayout.setColorSchemeColors(ContextCompat.getColor(t0(), R.color.revision_fragment_color_scheme_colors));
         RecyclerRefreshPanelBinding recyclerRefreshPanelBinding3 = this.binding;
         Intrinsics.d(recyclerRefreshPanelBinding3);
         LinearLayoutManager linearLayoutManager = this.linearLayoutManager;

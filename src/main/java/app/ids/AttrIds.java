@@ -14,7 +14,7 @@ public final class AttrIds {
         int[] values = new int[1];
         // The loop writes the same id into every slot of the one-slot array.
         for (int i = 0; i < 1; i++) {
-            values[i] = 2130969703;
+            values[i] = R.attr.singleAttr1;
         }
         ids = values;
     }

@@ -25,9 +25,9 @@ public abstract class ActivityNavigationKt {
         // requireViewById exists only from API 28. Older versions use findViewById and throw the
         // same IllegalArgumentException when it returns null.
         if (Build.VERSION.SDK_INT >= 28) {
-            view = (View) ActivityHelper.Api28.requireViewById(activity, 2131362912);
+            view = (View) ActivityHelper.Api28.requireViewById(activity, R.id.navigation_host_fragment_view);
         } else {
-            view = activity.findViewById(2131362912);
+            view = activity.findViewById(R.id.navigation_host_fragment_view);
             if (view == null) {
                 throw new IllegalArgumentException("ID does not reference a View inside this Activity");
             }

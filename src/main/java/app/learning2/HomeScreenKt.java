@@ -67,7 +67,7 @@ public abstract class HomeScreenKt {
         // the mask, this gives 0x12492 (74898). Any other pattern, or a composer that is not
         // skipping, recomposes.
         if ((dirty & 0x12493) != 74898 || !composerImpl.skipping()) {
-            U0.t_2 fontFamily = FontFamilyFactory.fromFont(FontResource.create(2131296263, null, 0, 14));
+            U0.t_2 fontFamily = FontFamilyFactory.fromFont(FontResource.create(R.font.app_font_semibold, null, 0, 14));
             MutableState pendingState = StateCollectorKt.collectState(mainViewModel.pendingState, composerImpl);
             composerImpl.startReplaceGroup(-121778271);
             Object remembered = composerImpl.rememberedValue();

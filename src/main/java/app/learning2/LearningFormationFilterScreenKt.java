@@ -30,7 +30,7 @@ public final class LearningFormationFilterScreenKt {
     public static final void LearningFormationFilterScreen(int changed, Composer composer, NavHostController navController, LearningViewModel viewModel) {
         ComposerImpl q = (ComposerImpl) composer;
         q.startRestartGroup(-1109785020);
-        font.FontFamily fontFamily = FontFamilies.fontFamily(FontFactory.font(2131296265, null, 0, 14));
+        font.FontFamily fontFamily = FontFamilies.fontFamily(FontFactory.font(R.font.app_font_medium, null, 0, 14));
         // Default date range: the current calendar year
         Calendar calendar = Calendar.getInstance();
         int year = calendar.get(Calendar.YEAR);

@@ -46,7 +46,7 @@ public abstract class LearningNavigationKt {
             // The raw resource is loaded and remembered here, then passed to both the bottom bar
             // and the filter content.
             U0.t_2 resourceState = app.absences.ui2.s4_2
-                    .a(U0.z_2.a(2131296265, null, 0, 14));
+                    .a(U0.z_2.a(R.font.app_font_medium, null, 0, 14));
             material.ScaffoldKt.Scaffold(null,
                     ComposableLambdas.composableLambda(composerImpl, 287300294, new app.learning4.LearningScreenContent((j2.j_2) navController)),
                     ComposableLambdas.composableLambda(composerImpl, -120723321,

@@ -189,7 +189,7 @@ public abstract class LearningScreenKt {
             // This closes the Column's node and groups. The indicator below is then a child of the
             // Box, emitted after the column.
             composehelpers.ComposeHelpers.endNodeGroups(composerImpl, false, true, false, false);
-            long indicatorColor = app.absences.ui2.ColorResources.colorResource(2131099805, composerImpl);
+            long indicatorColor = app.absences.ui2.ColorResources.colorResource(R.color.revision_fragment_color_scheme_colors, composerImpl);
             pullrefresh.PullRefreshKt.Indicator(cancellable, boxScope.a(modifier, ui.AlignmentCompanion.TopCenter), null,
                     null, 0L, indicatorColor, composerImpl, flags >> 21 & 14, 28);
             // This closes the Box's node and groups that were opened above.
@@ -391,7 +391,7 @@ public abstract class LearningScreenKt {
             List sorted = ((Boolean) sortAscendingState.getValue()).booleanValue()
                     ? kotlin.collections.CollectionsKt.sortedWith(matching, new app.learning4.CourseAscComparator())
                     : kotlin.collections.CollectionsKt.sortedWith(matching, new app.learning4.CourseDescComparator());
-            long backgroundColor = app.absences.ui2.ColorResources.colorResource(2131099781, composerImpl);
+            long backgroundColor = app.absences.ui2.ColorResources.colorResource(R.color.learning_filter_screen_background, composerImpl);
             composable.ComposableLambda topBar = ComposableLambdas.composableLambda(composerImpl, 1525343776,
                     new app.learning4.LearningScreenContent((j2.j_2) navController));
             composable.ComposableLambda content = ComposableLambdas.composableLambda(composerImpl, -1003221077,

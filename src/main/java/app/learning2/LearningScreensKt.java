@@ -338,7 +338,7 @@ public abstract class LearningScreensKt {
             // Closes the column before the indicator is emitted, so the indicator becomes a
             // sibling inside the box. It is drawn over the column at top center.
             ComposeNodeOps.endNodeGroups(q, false, true, false, false);
-            long indicatorColor = ColorResources.colorResource(2131099805, q);
+            long indicatorColor = ColorResources.colorResource(R.color.revision_fragment_color_scheme_colors, q);
             // state's slot in i5 (bits 7–8) is shifted into the indicator's first slot, which mask
             // 14 keeps.
             PullRefresh.indicator(state, boxScope.a(companion, Alignments.topCenter), null, null, 0L, indicatorColor, q, (i5 >> 6) & 14, 28);
@@ -382,8 +382,8 @@ public abstract class LearningScreensKt {
             // Exactly two tab titles, read from the current context on every composition.
             String[] titles = new String[2];
             Context context = (Context) q.consume(AndroidCompositionLocals.localContext);
-            titles[0] = context.getString(2132018048);
-            titles[1] = context.getString(2132018049);
+            titles[0] = context.getString(R.string.learning_screens_titles);
+            titles[1] = context.getString(R.string.learning_screens_titles_2);
             List listD = ListFactory.listOf(titles);
             q.startReplaceableGroup(-1591645390);
             // The search text starts empty and is remembered only in this composition. It is not
@@ -416,7 +416,7 @@ public abstract class LearningScreensKt {
             List listSortCourses = learningFormationViewModel.sortCourses(filteredCourses, (Boolean) delegatedStateA4.getValue());
             List listSortCourses2 = learningFormationViewModel.sortCourses(filteredCourses2, (Boolean) delegatedStateA4.getValue());
             List listSortCourses3 = learningFormationViewModel.sortCourses(filteredCourses3, (Boolean) delegatedStateA4.getValue());
-            long jA = ColorResources.colorResource(2131099781, q);
+            long jA = ColorResources.colorResource(R.color.learning_filter_screen_background, q);
             ScaffoldLayout.scaffold(null, ComposableLambdas.composableLambda(q, -1530920720, new LearningFormationTopBar((j2.j_2) navController, context)), null, null, null, 0, 0L, jA, null, ComposableLambdas.composableLambda(q, 235481723, new LearningListContent(listSortCourses, listSortCourses2, listSortCourses3, listD, learningFormationViewModel, (j2.j_2) navController, swipeState, mutableState, mutableStateA2, mutableStateA)), q, 805306416, 381);
             SwipeState refreshState = (SwipeState) swipeState;
             // The reload effect is emitted only while a refresh is in progress. When refreshing
@@ -466,8 +466,8 @@ public abstract class LearningScreensKt {
             ModifierCompanion companion = Modifier.companion;
             Dimension.Companion dimensionCompanion = Dimension.COMPANION;
             Modifier modifier = androidx.compose.foundation.layout.a_2.k(companion, 18, 8);
-            long color = ColorResources.colorResource(2131099769, q);
-            FontFamily fontFamily = FontFamilies.fontFamily(FontFactory.font(2131296263, null, 0, 14));
+            long color = ColorResources.colorResource(R.color.learning_filter_content_skills_count, q);
+            FontFamily fontFamily = FontFamilies.fontFamily(FontFactory.font(R.font.app_font_semibold, null, 0, 14));
             ButtonLabel.text(strA, modifier, color, TextUnitKt.fromInt(14), null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, q, 3120, 0, 130992);
         }
         RecomposeScope w = q.endRestartGroup();

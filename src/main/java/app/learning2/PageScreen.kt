@@ -41,7 +41,7 @@ fun PageScreen(pageIndex: Int, viewModel: PresenceRealTimeViewModel, navControll
     val loadingState = remember { x0_2(false) }
     val tabState = remember { k1_2(pageIndex) }
     // One title per LoadState page: not started, in progress, finished, all.
-    val tabTitles = listOf(stringResource(2132018829), stringResource(2132018828), stringResource(2132018830), stringResource(2132017312))
+    val tabTitles = listOf(stringResource(R.string.presence_real_time_view_model_status_2), stringResource(R.string.presence_real_time_view_model_status), stringResource(R.string.presence_real_time_view_model_status_3), stringResource(R.string.absence_list_fragment_all))
     EffectsKt.LaunchedEffect(composer, selectedWeek, WeekRangeUpdater(viewModel, selectedWeek, selectedWeekState, selectedDateState, null))
     if (refreshState.c()) {
         EffectsKt.LaunchedEffect(composer, true, WeekLoadTask(viewModel, selectedWeek, refreshState, loadingState, selectedWeekState, selectedDateState, null))

@@ -23,7 +23,7 @@ public final class ButtonLabel implements qd.f_2 {
         if ((changedFlags & 17) != 16 || !((Z.n_2) composer).C()) {
             // Unlike TextButtonLabel, passes 0L for color and size and sets only the text and the
             // captured style.
-            ba_2.b(W3_2.a(2132018012, composer), null, 0L, 0L, null, null, this.content, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131006);
+            ba_2.b(W3_2.a(R.string.button_label_content_label, composer), null, 0L, 0L, null, null, this.content, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131006);
         } else {
             ((Z.n_2) composer).Q();
         }

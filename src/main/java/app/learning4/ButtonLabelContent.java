@@ -31,7 +31,7 @@ public final class ButtonLabelContent implements kotlin.jvm.functions.Function3 
         } else {
             // The label text comes from a string resource and uses TextStyle.Default, so it does
             // not follow any text style passed to the surrounding screen.
-            String label = StringResources.stringResource(2132018012, labelComposer);
+            String label = StringResources.stringResource(R.string.button_label_content_label, labelComposer);
             text.TextStyle.Companion.getClass();
             ButtonLabel.Text(label, null, 0L, 0L, null, null, text.TextStyle.Default, 0L, null, null, 0L, 0, false, 0, 0, null, null, labelComposer, 0, 0, 131006);
         }

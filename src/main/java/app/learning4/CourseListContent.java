@@ -79,7 +79,7 @@ public final class CourseListContent extends rd.n_2 implements qd.g_2 {
             composer.u(false);
             DateRangeCard.drawDateRange(course, modalityName, modalityIcon, statusName, statusColor, (qd.a_2) it, this.$viewModel, composer, 0);
             b1.f_2.a_2 modifier = b1.f_2.y;
-            z3_2.a(null, 1, U3_2.a(2131099837, composer), composer, 48, 1);
+            z3_2.a(null, 1, U3_2.a(R.color.learning_filter_content_divider_modifier, composer), composer, 48, 1);
             composer.u(false);
         } else {
             composer.Q();

@@ -162,7 +162,7 @@ public final class FilterItemRow extends kotlin.jvm.internal.Lambda implements k
                 // colors; toggling goes through the row's toggleListener.
                 boolean checked = ((Set) filterState.getValue()).contains(skill.getSkillId());
                 CheckboxDefaults checkboxDefaults = CheckboxDefaults.INSTANCE;
-                long checkedColor = ColorResources.colorResource(2131099751, composerImpl);
+                long checkedColor = ColorResources.colorResource(R.color.filter_section_checked_color, composerImpl);
                 graphics.Color.Companion.getClass();
                 long uncheckedColor = graphics.Color.uncheckedColor;
                 long checkmarkColor = graphics.Color.checkmarkColor;
@@ -180,7 +180,7 @@ public final class FilterItemRow extends kotlin.jvm.internal.Lambda implements k
                     long fontSize = TextUnitKt.fromInt(16);
                     long lineHeight = TextUnitKt.fromInt(24);
                     long letterSpacing = TextUnitKt.fromDouble(0.5);
-                    long labelColor = ColorResources.colorResource(2131099725, composerImpl);
+                    long labelColor = ColorResources.colorResource(R.color.filter_section_label_color, composerImpl);
                     ButtonLabel.Text(skillName, androidx.compose.foundation.layout.a_2.n(modifierCompanion, horizontalPadding, 0.0F, 0.0F, 0.0F, 14), labelColor, fontSize, null, null, this.textStyle, letterSpacing, null, null, lineHeight, 0, false, 0, 0, null, null, composerImpl, 12586032, 6, 129840);
                 }
 

@@ -18,7 +18,7 @@ public final class FilterLabelContent implements kotlin.jvm.functions.Function2 
         if ((((Number) changed).intValue() & 3) == 2 && (skipComposer = (ComposerImpl) currentComposer).getSkipping()) {
             skipComposer.skipToGroupEnd();
         } else {
-            IconKt.Icon(res.PainterResources.painterResource(2131231208, currentComposer), "Filter", null, 0L, currentComposer, 48, 12);
+            IconKt.Icon(res.PainterResources.painterResource(R.drawable.filter_label_content_current_composer, currentComposer), "Filter", null, 0L, currentComposer, 48, 12);
         }
 
         return kotlin.Unit.INSTANCE;

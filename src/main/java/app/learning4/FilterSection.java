@@ -184,18 +184,18 @@ public final class FilterSection implements kotlin.jvm.functions.Function3 {
                     // disagree.
                     boolean checkedState = ((Set) filterState.getValue()).size() == ((List) itemsState1.getValue()).size();
                     CheckboxDefaults checkDefaults = CheckboxDefaults.INSTANCE;
-                    long checkedColor = ColorResources.colorResource(2131099751, composerImpl);
+                    long checkedColor = ColorResources.colorResource(R.color.filter_section_checked_color, composerImpl);
                     graphics.Color.Companion.getClass();
                     long uncheckedColor = graphics.Color.uncheckedColor;
                     long checkmarkColor = graphics.Color.checkmarkColor;
                     checkDefaults.getClass();
                     CheckboxColors checkboxColors = CheckboxDefaults.colors(checkedColor, uncheckedColor, checkmarkColor, composerImpl);
                     CheckboxKt.Checkbox(checkedState, null, androidx.compose.foundation.layout.c_2.m(modifier1, 24), false, checkboxColors, null, composerImpl, 432, 40);
-                    String buttonText = StringResources.stringResource(2132018014, composerImpl);
+                    String buttonText = StringResources.stringResource(R.string.filter_section_button_text, composerImpl);
                     long fontSize = TextUnitKt.fromInt(16);
                     long lineHeight = TextUnitKt.fromInt(24);
                     long letterSpacing = TextUnitKt.fromDouble(0.5);
-                    long labelColor = ColorResources.colorResource(2131099725, composerImpl);
+                    long labelColor = ColorResources.colorResource(R.color.filter_section_label_color, composerImpl);
                     ui.Modifier labelModifier = androidx.compose.foundation.layout.a_2.n(modifier1, horizontalPadding, 0.0F, 0.0F, 0.0F, 14);
                     text.FontFamily textStyle = this.textStyle;
                     ButtonLabel.Text(buttonText, labelModifier, labelColor, fontSize, null, null, textStyle, letterSpacing, null, null, lineHeight, 0, false, 0, 0, null, null, composerImpl, 12586032, 6, 129840);

@@ -151,7 +151,7 @@ public final class LearningAvailableContent implements kotlin.jvm.functions.Func
                 ui.Modifier buttonModifier = androidx.compose.foundation.layout.a_2.j(modifierCompanion, 16);
                 ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
                 // The color is read from resources on every composition that is not skipped.
-                long buttonColor = ColorResources.colorResource(2131099809, composerImpl);
+                long buttonColor = ColorResources.colorResource(R.color.learning_available_content_button_color, composerImpl);
                 buttonDefaults.getClass();
                 ButtonColors buttonColors = ButtonDefaults.buttonColors(buttonColor, composerImpl);
                 ButtonComposables.INSTANCE.getClass();

@@ -121,7 +121,7 @@ public final class LearningContent implements qd.e_2 {
             u4_2.b(textButtonAction, null, false, null, null, null, null, null, null, j0_2.b(composerImpl, 273365000, new TextButtonLabel(this.fontFamily)), composerImpl, 805306368, 510);
             m0.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(modifierCompanion, 16);
             o0_2 buttonDefaults = o0_2.a;
-            long buttonColor = U3_2.a(2131099782, composerImpl);
+            long buttonColor = U3_2.a(R.color.learning_content_button_color, composerImpl);
             buttonDefaults.getClass();
             n0_2 buttonColors = o0_2.a(buttonColor, composerImpl);
             composerImpl.W(1613800908);

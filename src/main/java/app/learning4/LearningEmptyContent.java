@@ -28,7 +28,7 @@ public final class LearningEmptyContent implements qd.e_2 {
                 composer.h0(it);
             }
             composer.u(false);
-            TopBarKt.TopBar(false, null, null, null, null, (qd.a_2) it, W3_2.a(2132018016, composer), 0L, null, 0L, null, composer, 0, 0, 1951);
+            TopBarKt.TopBar(false, null, null, null, null, (qd.a_2) it, W3_2.a(R.string.learning_filter_content_skills_title, composer), 0L, null, 0L, null, composer, 0, 0, 1951);
         } else {
             composer.Q();
         }

@@ -36,7 +36,7 @@ public final class LearningErrorContent implements qd.e_2 {
             }
             qd.a_2 onNavigate = (qd.a_2) remembered;
             composerImpl.u(false);
-            TopBarKt.TopBar(false, null, null, null, null, onNavigate, W3_2.a(2132018017, composerImpl), 0L, null, 0L, null, composerImpl, 0, 0, 1951);
+            TopBarKt.TopBar(false, null, null, null, null, onNavigate, W3_2.a(R.string.learning_error_content_on_navigate, composerImpl), 0L, null, 0L, null, composerImpl, 0, 0, 1951);
         } else {
             composerImpl.Q();
         }

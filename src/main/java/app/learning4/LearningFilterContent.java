@@ -196,18 +196,18 @@ public final class LearningFilterContent implements Lambda3 {
             }
             ComposeHelpers.invokeContent(0, content, SkippableUpdates.of(composer), composer, 2058660585);
             ColumnArea column = ColumnArea.INSTANCE;
-            String title = StringResources.get(2132018035, composer);
+            String title = StringResources.get(R.string.learning_filter_content_title, composer);
             float horizontalPadding = 16;
             TextStyles.Preset preset = TextStyles.preset;
             float verticalPadding = 18;
             UiModifier titleModifier = androidx.compose.foundation.layout.a_2.k(modifier, horizontalPadding, verticalPadding);
-            long titleColor = ColorResources.get(2131099820, composer);
+            long titleColor = ColorResources.get(R.color.learning_filter_content_title_color, composer);
             long titleSize = Units.sp(14);
             long titleLineHeight = Units.sp(20);
             Weight weight = new Weight(500);
             TextFont font = this.textFont;
             Label.show(title, titleModifier, titleColor, titleSize, null, weight, font, 0L, null, null, titleLineHeight, 0, false, 0, 0, null, null, composer, 199728, 6, 129936);
-            String recognizedLabel = StringResources.get(2132018038, composer);
+            String recognizedLabel = StringResources.get(R.string.learning_filter_content_recognized_label, composer);
             MutableValue filterState = this.filterState;
             // Each row reads filterState.getValue() on its own, so every row shows the latest
             // state and recomposes when filterState changes.
@@ -225,7 +225,7 @@ public final class LearningFilterContent implements Lambda3 {
             // The remembered toggle is cast to Lambda0 because rememberedValue returns Object. The
             // group above only ever stores a StateSetter in this slot.
             SwitchComposables.SwitchRow(recognizedLabel, onlyRecognized, (kotlin.jvm.functions.Function0) recognizedToggle, composer, 0);
-            String finishedLabel = StringResources.get(2132018034, composer);
+            String finishedLabel = StringResources.get(R.string.learning_filter_content_finished_label, composer);
             boolean finished = ((LearningFilterState) filterState.getValue()).sortOldest;
             composer.startGroup(1613549148);
             boolean stateChanged2 = composer.changed(filterState);
@@ -239,9 +239,9 @@ public final class LearningFilterContent implements Lambda3 {
             float dividerPadding = 8;
             UiModifier dividerModifier = androidx.compose.foundation.layout.a_2.l(modifier, 0.0f, dividerPadding, 1);
             float dividerThickness = 1;
-            LineDivider.show(dividerModifier, dividerThickness, ColorResources.get(2131099837, composer), composer, 54, 0);
-            Label.show(StringResources.get(2132018023, composer), androidx.compose.foundation.layout.a_2.k(modifier, horizontalPadding, verticalPadding), ColorResources.get(2131099820, composer), Units.sp(14), null, new Weight(500), font, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 130960);
-            String coursesLabel = StringResources.get(2132018026, composer);
+            LineDivider.show(dividerModifier, dividerThickness, ColorResources.get(R.color.learning_filter_content_divider_modifier, composer), composer, 54, 0);
+            Label.show(StringResources.get(R.string.learning_filter_content_horizontal_padding_2, composer), androidx.compose.foundation.layout.a_2.k(modifier, horizontalPadding, verticalPadding), ColorResources.get(R.color.learning_filter_content_title_color, composer), Units.sp(14), null, new Weight(500), font, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 130960);
+            String coursesLabel = StringResources.get(R.string.learning_filter_content_courses_label, composer);
             boolean courses = ((LearningFilterState) filterState.getValue()).presencial;
             composer.startGroup(1613581690);
             boolean stateChanged3 = composer.changed(filterState);
@@ -254,7 +254,7 @@ public final class LearningFilterContent implements Lambda3 {
             }
             composer.endGroup(false);
             CheckboxComposables.LabeledCheckbox(coursesLabel, courses, (qd.c_2) coursesSetter, composer, 0);
-            String courseUnitsLabel = StringResources.get(2132018025, composer);
+            String courseUnitsLabel = StringResources.get(R.string.learning_filter_content_course_units_label, composer);
             boolean courseUnits = ((LearningFilterState) filterState.getValue()).online;
             composer.startGroup(1613590582);
             boolean stateChanged4 = composer.changed(filterState);
@@ -265,7 +265,7 @@ public final class LearningFilterContent implements Lambda3 {
             }
             composer.endGroup(false);
             CheckboxComposables.LabeledCheckbox(courseUnitsLabel, courseUnits, (qd.c_2) courseUnitsSetter, composer, 0);
-            String practicesLabel = StringResources.get(2132018024, composer);
+            String practicesLabel = StringResources.get(R.string.learning_filter_content_practices_label, composer);
             boolean practices = ((LearningFilterState) filterState.getValue()).mixta;
             composer.startGroup(1613599349);
             boolean stateChanged5 = composer.changed(filterState);
@@ -276,7 +276,7 @@ public final class LearningFilterContent implements Lambda3 {
             }
             composer.endGroup(false);
             CheckboxComposables.LabeledCheckbox(practicesLabel, practices, (qd.c_2) practicesSetter, composer, 0);
-            LineDivider.show(androidx.compose.foundation.layout.a_2.l(modifier, 0.0f, dividerPadding, 1), dividerThickness, ColorResources.get(2131099837, composer), composer, 54, 0);
+            LineDivider.show(androidx.compose.foundation.layout.a_2.l(modifier, 0.0f, dividerPadding, 1), dividerThickness, ColorResources.get(R.color.learning_filter_content_divider_modifier, composer), composer, 54, 0);
             // The skills row fills the full width and is aligned in the column. Clicking anywhere
             // on it runs the navigate action.
             UiModifier rowModifier = column.align(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), AlignValues.ROW_HORIZONTAL);
@@ -344,11 +344,11 @@ public final class LearningFilterContent implements Lambda3 {
                 ComposeHelpers.setKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
             ComposeHelpers.invokeContent(0, innerContent, SkippableUpdates.of(composer), composer, 2058660585);
-            String skillsTitle = StringResources.get(2132018016, composer);
+            String skillsTitle = StringResources.get(R.string.learning_filter_content_skills_title, composer);
             long skillsSize = Units.sp(16);
             long skillsLineHeight = Units.sp(24);
             long skillsSpacing = Units.spDecimal(0.5d);
-            Label.show(skillsTitle, null, ColorResources.get(2131099731, composer), skillsSize, null, null, font, skillsSpacing, null, null, skillsLineHeight, 0, false, 0, 0, null, null, composer, 12585984, 6, 129842);
+            Label.show(skillsTitle, null, ColorResources.get(R.color.learning_filter_content_skills_title, composer), skillsSize, null, null, font, skillsSpacing, null, null, skillsLineHeight, 0, false, 0, 0, null, null, composer, 12585984, 6, 129842);
             composer.startGroup(552060679);
             ValueHolder selectedSkills = this.selectedSkills;
             // With no skills selected only the title is shown. The count label appears only when
@@ -364,12 +364,12 @@ public final class LearningFilterContent implements Lambda3 {
                     composer.startGroup(-65874394);
                     // Locale.ROOT keeps lowercasing independent of the device locale, so
                     // locale-specific case rules do not change the text.
-                    skillsCount = Strings.join(((Set) selectedSkills.getValue()).size(), " ", StringResources.get(2132018015, composer)).toLowerCase(Locale.ROOT);
+                    skillsCount = Strings.join(((Set) selectedSkills.getValue()).size(), " ", StringResources.get(R.string.learning_filter_content_skills_count, composer)).toLowerCase(Locale.ROOT);
                     Checks.checkExpression(skillsCount, "toLowerCase(...)");
                     composer.endGroup(false);
                 } else {
                     composer.startGroup(-65706715);
-                    skillsCount = Strings.join(((Set) selectedSkills.getValue()).size(), " ", StringResources.get(2132018016, composer)).toLowerCase(Locale.ROOT);
+                    skillsCount = Strings.join(((Set) selectedSkills.getValue()).size(), " ", StringResources.get(R.string.learning_filter_content_skills_title, composer)).toLowerCase(Locale.ROOT);
                     Checks.checkExpression(skillsCount, "toLowerCase(...)");
                     composer.endGroup(false);
                 }
@@ -377,19 +377,19 @@ public final class LearningFilterContent implements Lambda3 {
                 long countSize = Units.sp(14);
                 long countLineHeight = Units.sp(20);
                 long countSpacing = Units.spDecimal(0.2d);
-                Label.show(skillsCount, countModifier, ColorResources.get(2131099769, composer), countSize, null, null, font, countSpacing, null, null, countLineHeight, 0, false, 0, 0, null, null, composer, 12586032, 6, 129840);
+                Label.show(skillsCount, countModifier, ColorResources.get(R.color.learning_filter_content_skills_count, composer), countSize, null, null, font, countSpacing, null, null, countLineHeight, 0, false, 0, 0, null, null, composer, 12586032, 6, 129840);
             }
             ComposeHelpers.endGroups(composer, false, false, true, false);
             composer.endGroup(false);
             IconSets.Group iconGroup = IconSets.Group.INSTANCE;
             VectorImage arrow = Arrows.vector();
-            long arrowColor = ColorResources.get(2131099834, composer);
+            long arrowColor = ColorResources.get(R.color.learning_filter_content_arrow_color, composer);
             // The arrow vector is sized 24 and rotated 270 degrees so it points along the row.
             IconImage.show(arrow, "Seleccionar competencias", Rotation.rotate(androidx.compose.foundation.layout.c_2.m(modifier, 24), 270.0f), arrowColor, composer, 432, 0);
             ComposeHelpers.endGroups(composer, false, true, false, false);
-            LineDivider.show(androidx.compose.foundation.layout.a_2.l(modifier, 0.0f, dividerPadding, 1), dividerThickness, ColorResources.get(2131099837, composer), composer, 54, 0);
-            Label.show(StringResources.get(2132018000, composer), androidx.compose.foundation.layout.a_2.k(modifier, horizontalPadding, verticalPadding), ColorResources.get(2131099820, composer), Units.sp(14), null, new Weight(500), font, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 130960);
-            String dateFilterLabel = StringResources.get(2132017994, composer);
+            LineDivider.show(androidx.compose.foundation.layout.a_2.l(modifier, 0.0f, dividerPadding, 1), dividerThickness, ColorResources.get(R.color.learning_filter_content_divider_modifier, composer), composer, 54, 0);
+            Label.show(StringResources.get(R.string.learning_filter_content_horizontal_padding, composer), androidx.compose.foundation.layout.a_2.k(modifier, horizontalPadding, verticalPadding), ColorResources.get(R.color.learning_filter_content_title_color, composer), Units.sp(14), null, new Weight(500), font, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 130960);
+            String dateFilterLabel = StringResources.get(R.string.learning_filter_content_date_filter_label, composer);
             // The switch shows "on" when dates are enabled, which is the inverse of the stored
             // datesDisabled flag.
             boolean dateFilterOn = !((LearningFilterState) filterState.getValue()).anyDate;
@@ -402,7 +402,7 @@ public final class LearningFilterContent implements Lambda3 {
             }
             composer.endGroup(false);
             CheckboxComposables.LabeledCheckbox(dateFilterLabel, dateFilterOn, (qd.c_2) dateFilterSetter, composer, 0);
-            String sinceLabel = StringResources.get(2132018047, composer);
+            String sinceLabel = StringResources.get(R.string.learning_filter_content_since_label, composer);
             Date startDate = ((LearningFilterState) filterState.getValue()).startDate;
             // A null start date is only displayed as defaultStartDate. The state itself stays null
             // until the user picks a date.
@@ -431,7 +431,7 @@ public final class LearningFilterContent implements Lambda3 {
             // Both date fields are disabled whenever the date filter switch is off.
             boolean startDisabled = ((LearningFilterState) filterState.getValue()).anyDate;
             DatePickerFieldKt.DatePickerField(sinceLabel, startDate, this.startPickerState, (qd.c_2) startSetter, startDialogShown, (qd.c_2) startDialogSetter, startDisabled, composer, 196608);
-            String untilLabel = StringResources.get(2132018011, composer);
+            String untilLabel = StringResources.get(R.string.learning_filter_content_until_label, composer);
             Date endDate = ((LearningFilterState) filterState.getValue()).endDate;
             if (endDate == null) {
                 endDate = this.defaultEndDate;

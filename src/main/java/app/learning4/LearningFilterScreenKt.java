@@ -70,7 +70,7 @@ public abstract class LearningFilterScreenKt {
         // Mask 19 is bit 0 plus each parameter's "unchanged" bit. A dirty value of 18 (16 + 2)
         // means both parameters are unchanged, and only then may the body be skipped.
         if ((dirty & 19) != 18 || !composer.isSkipping()) {
-            FontList fontFamily = FontFamilies.of(Fonts.resource(2131296265, null, 0, 14));
+            FontList fontFamily = FontFamilies.of(Fonts.resource(R.font.app_font_medium, null, 0, 14));
             // Default date range: the current calendar year
             Calendar calendar = Calendar.getInstance();
             // calendar.get(1) is Calendar.YEAR and months are zero-based, so 0/1 is January 1 and
@@ -149,7 +149,7 @@ public abstract class LearningFilterScreenKt {
             BaseModifier modifier = UiModifier.BASE;
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
             modifier.then(fillElement);
-            long background = ColorResources.get(2131099781, composer);
+            long background = ColorResources.get(R.color.learning_filter_screen_background, composer);
             ScreenFrame.show(fillElement, ComposableLambdas.remember(composer, 1294648422, new LearningErrorContent((j2.j_2) navController)),
                     ComposableLambdas.remember(composer, 886624807, new LearningContent((Z.q0_2) filterState, yearStart, yearEnd, learningAvailableViewModel, (j2.j_2) navController, validRange, (U0.t_2) fontFamily)), null, null, 0, 0L, background, null,
                     ComposableLambdas.remember(composer, 861810801,

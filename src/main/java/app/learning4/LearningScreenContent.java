@@ -34,7 +34,7 @@ public final class LearningScreenContent implements qd.e_2 {
             composer.u(false);
             qd.a_2 onBackClick = (qd.a_2) it;
             // The title is loaded through the Context from composer.l(h0_2.b) on every pass.
-            String stringResource = u1.a_2.d((Context) composer.l(h0_2.b), 2132018030);
+            String stringResource = u1.a_2.d((Context) composer.l(h0_2.b), R.string.learning_screen_content_string_resource);
             rd.m_2.f(stringResource, "getString(...)");
             TopBarKt.TopBar(false, null, null, null, null, onBackClick, stringResource, 0L, null, 0L, j0_2.b(composer, -1341810668, new LearningToolbarContent(navController)), composer, 0, 6, 927);
         } else {

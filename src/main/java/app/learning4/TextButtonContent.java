@@ -42,7 +42,7 @@ public final class TextButtonContent implements Function3 {
             }
         }
         // Size 14 and weight 500 are fixed here.
-        ba_2.b(StringResources.stringResource(2132018013, composer), null, ColorResources.colorResource(2131099782, composer), TextUnits.sp(14), null, new FontWeight(500), this.fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130962);
+        ba_2.b(StringResources.stringResource(R.string.text_button_content_string_resource, composer), null, ColorResources.colorResource(R.color.learning_content_button_color, composer), TextUnits.sp(14), null, new FontWeight(500), this.fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130962);
         return Unit.INSTANCE;
     }
 }

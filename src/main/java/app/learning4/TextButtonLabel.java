@@ -25,7 +25,7 @@ public final class TextButtonLabel implements qd.f_2 {
         // The body is skipped only when (flags & 17) equals 16 and C() returns true.
         if ((changedFlags & 17) != 16 || !((Z.n_2) composer).C()) {
             // Uses the same color resource id as the apply button's colors in LearningContent.
-            ba_2.b(W3_2.a(2132018013, composer), null, U3_2.a(2131099782, composer), app.learning2.C_2.c(14), null, new K_2(500), this.content, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130962);
+            ba_2.b(W3_2.a(R.string.text_button_content_string_resource, composer), null, U3_2.a(R.color.learning_content_button_color, composer), app.learning2.C_2.c(14), null, new K_2(500), this.content, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130962);
         } else {
             ((Z.n_2) composer).Q();
         }

@@ -79,7 +79,7 @@ public abstract class ActionButtonKt {
         if ((dirty & 19) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            FontSet fontSet = FontSets.of(FontFactory.create(2131296263, null, 0, 14));
+            FontSet fontSet = FontSets.of(FontFactory.create(R.font.app_font_semibold, null, 0, 14));
             composerImpl.startReplaceableGroup(-217436728);
 
             // The interaction source is created only on first composition and reused afterwards.
@@ -139,10 +139,10 @@ public abstract class ActionButtonKt {
 
             // (dirty & 14) passes the text's change bits through so the label can skip on its own.
             // 3072 is a fixed flag added on top.
-            ButtonLabel.render(text, null, ColorResources.colorResource(2131099769, composerImpl), TextUnitKt.fromInt(18), null, null, fontSet, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, (dirty & 14) | 3072, 0, 130994);
+            ButtonLabel.render(text, null, ColorResources.colorResource(R.color.learning_filter_content_skills_count, composerImpl), TextUnitKt.fromInt(18), null, null, fontSet, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, (dirty & 14) | 3072, 0, 130994);
             VectorImage d_2Var4 = ArrowIcon.get();
 
-            long ck2 = ColorResources.colorResource(2131099831, composerImpl);
+            long ck2 = ColorResources.colorResource(R.color.action_button_ck2, composerImpl);
 
             Modifier modifierM = androidx.compose.foundation.layout.c_2.m(modifierCompanion, 25);
 

@@ -175,7 +175,7 @@ public final class CourseListContent implements Function3 {
                     // Dividers go only after items other than the last. For three courses,
                     // dividers follow index 0 and index 1, two in total.
                     if (index < list.size() - 1) {
-                        DividerView.draw(androidx.compose.foundation.layout.a_2.l(Modifier.Companion, 0.0f, 10, 1), 1, ColorResources.colorResource(2131099837, composer2HLocal), composer2HLocal, 54, 0);
+                        DividerView.draw(androidx.compose.foundation.layout.a_2.l(Modifier.Companion, 0.0f, 10, 1), 1, ColorResources.colorResource(R.color.learning_filter_content_divider_modifier, composer2HLocal), composer2HLocal, 54, 0);
                     }
                     composer2HLocal.end(false);
                     index = i4;

@@ -32,7 +32,7 @@ public final class DateRangeCard {
             app.compose.Composer inner = (app.compose.Composer) c;
             // The course's image, loaded by the list's view model, as the landing's card shows it.
             app.absences.ui2.RemoteImageKt.RemoteImage(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(m0.Modifier.Companion, 1.0F), 155),
-                    null, F0.k_2.b, 0.0F, null, 0, 2131230961, null, new String[] {String.valueOf(course.getImageId())}, (workflow.callback.ResultCallback) imageSource, (Z.m_2) inner, 384);
+                    null, F0.k_2.b, 0.0F, null, 0, R.drawable.learning_detail_content_image_modifier, null, new String[] {String.valueOf(course.getImageId())}, (workflow.callback.ResultCallback) imageSource, (Z.m_2) inner, 384);
             V.ba_2.b(course.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, inner, 0, 0, 131070);
             V.ba_2.b(dates, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, inner, 0, 0, 131070);
             V.F4_2.a(M0.c_2.a(modalityIcon, inner), modalityName, null, 0L, inner, 0, 12);

@@ -80,11 +80,11 @@ public final class FormFragment extends BaseActivity {
         this.formAdapter = new DegreeForm(contextT0, recyclerView);
         FormSection formSection = new FormSection();
         ValueRow valueRow = new ValueRow();
-        valueRow.setValueColor(u1.a_2.b(t0(), 2131099795));
-        valueRow.setValue(t0().getString(2132017855));
+        valueRow.setValueColor(u1.a_2.b(t0(), R.color.calendar_screen_label_color));
+        valueRow.setValue(t0().getString(R.string.form_fragment_value_row));
         SelectField selectField = this.listItemGroup;
-        selectField.setIcon(Integer.valueOf(2131231304));
-        selectField.setTitle(Q(2132017834) + " *");
+        selectField.setIcon(Integer.valueOf(R.drawable.form_fragment_icon_2));
+        selectField.setTitle(Q(R.string.form_fragment_title_4) + " *");
         selectField.required = true;
         // This fills the list from the value rateList holds now. If it holds null, the list stays
         // empty until the rateList observer runs handler 0, which rebuilds it.
@@ -139,8 +139,8 @@ public final class FormFragment extends BaseActivity {
         // one is shown read-only.
         selectField.setEnabled(getViewModel().isNewExpense());
         FormItem dateField = this.dateField;
-        dateField.setTitle(StringUtils.concat(Q(2132017829), " *"));
-        dateField.setIcon(Integer.valueOf(2131231066));
+        dateField.setTitle(StringUtils.concat(Q(R.string.form_fragment_title), " *"));
+        dateField.setIcon(Integer.valueOf(R.drawable.training_form_fragment_icon));
         dateField.required = true;
         Expense expenseD3 = (Expense) getViewModel().expense.getValue();
         // A saved expense shows its stored date; a new one starts at the current time.
@@ -161,9 +161,9 @@ public final class FormFragment extends BaseActivity {
         dateField.listener = new FormFragmentHandler(this, 2);
         dateField.setEnabled(getViewModel().isNewExpense());
         DecimalInputRow decimalInputRow2 = this.numberField;
-        decimalInputRow2.setIcon(Integer.valueOf(2131231154));
-        decimalInputRow2.setTitle(Q(2132017833));
-        decimalInputRow2.setTitle(Q(2132017832) + " *");
+        decimalInputRow2.setIcon(Integer.valueOf(R.drawable.form_fragment_icon));
+        decimalInputRow2.setTitle(Q(R.string.form_fragment_hint_2));
+        decimalInputRow2.setTitle(Q(R.string.form_fragment_title_3) + " *");
         decimalInputRow2.required = true;
         // The quantity accepts whole numbers only.
         decimalInputRow2.setDecimal(Boolean.FALSE);
@@ -181,8 +181,8 @@ public final class FormFragment extends BaseActivity {
         decimalInputRow2.listener = new FormFragmentHandler(this, 4);
         decimalInputRow2.setEnabled(getViewModel().isNewExpense());
         DecimalInputRow decimalInputRow3 = this.ratingField;
-        decimalInputRow3.setTitle(Q(2132017831));
-        decimalInputRow3.setTitle(Q(2132017830));
+        decimalInputRow3.setTitle(Q(R.string.form_fragment_hint));
+        decimalInputRow3.setTitle(Q(R.string.form_fragment_title_2));
         // Display-only total. It starts at 0.0 or the saved total, and the amount observer
         // (handler 1) updates it afterwards.
         decimalInputRow3.setEnabled(false);
@@ -197,10 +197,10 @@ public final class FormFragment extends BaseActivity {
             decimalInputRow3.setValue(total);
         }
         CountedTextField countedTextField = this.spinnerField;
-        countedTextField.setTitle(t0().getString(2132017859));
+        countedTextField.setTitle(t0().getString(R.string.form_fragment_title_5));
         Expense expenseD9 = (Expense) getViewModel().expense.getValue();
         countedTextField.setValue(expenseD9 != null ? expenseD9.getJustification() : null);
-        countedTextField.setIcon(Integer.valueOf(2131231414));
+        countedTextField.setIcon(Integer.valueOf(R.drawable.training_form_fragment_icon_res_2));
         countedTextField.setEnabled(getViewModel().isNewExpense());
         // The justification is limited to 200 characters.
         countedTextField.setMaxLength(200);

@@ -116,10 +116,10 @@ public abstract class OptionList {
                 // the resolved 200.
                 dropdownWidthValue2 = 200;
             }
-            FontFamily dropdownFont = FontFamilyFactory.create(FontLoader.load(2131296263, null, 0, 14));
-            long selectedItemBg = ColorResources.colorResource(2131099830, $composer2);
-            long selectedTextColor = ColorResources.colorResource(2131099829, $composer2);
-            long dividerColor = ColorResources.colorResource(2131099852, $composer2);
+            FontFamily dropdownFont = FontFamilyFactory.create(FontLoader.load(R.font.app_font_semibold, null, 0, 14));
+            long selectedItemBg = ColorResources.colorResource(R.color.period_dropdown_items_item_composer, $composer2);
+            long selectedTextColor = ColorResources.colorResource(R.color.option_list_selected_text_color, $composer2);
+            long dividerColor = ColorResources.colorResource(R.color.detail_card_border_stroke, $composer2);
             ModifierCompanion modifierCompanion = Modifier.Companion;
             Dp.Companion dpCompanion = Dp.Companion;
             // The width comes from the argument, and the height is fixed at 40.
@@ -130,7 +130,7 @@ public abstract class OptionList {
             float padding = 4;
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(clippedModifier, padding);
             float borderWidth = 1;
-            Modifier dropdownMenuModifier = BorderModifiers.border(paddedModifier, borderWidth, ColorResources.colorResource(2131099852, $composer2), AlignmentsHolder.roundedCornerShape(cornerRadius));
+            Modifier dropdownMenuModifier = BorderModifiers.border(paddedModifier, borderWidth, ColorResources.colorResource(R.color.detail_card_border_stroke, $composer2), AlignmentsHolder.roundedCornerShape(cornerRadius));
             // Outer box with the rounded border
             $composer2.startReplaceableGroup(733328855);
             Alignments.Companion.getClass();
@@ -324,7 +324,7 @@ public abstract class OptionList {
                 $composer2.startReplaceableGroup(112744168);
                 // Selected cells use the selected text colour, and all others use a separate
                 // resource colour.
-                long labelColor = isSelected ? selectedTextColor : ColorResources.colorResource(2131099731, $composer2);
+                long labelColor = isSelected ? selectedTextColor : ColorResources.colorResource(R.color.learning_filter_content_skills_title, $composer2);
                 $composer2.end(false);
                 long labelSize = TextUnitKt.sp(14);
                 ButtonLabel.Text(label, androidx.compose.foundation.layout.a_2.n(itemBase, 0.0F, 0.0F, padding, 0.0F, 11), labelColor, labelSize, null, null,

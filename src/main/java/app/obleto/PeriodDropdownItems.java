@@ -79,7 +79,7 @@ public final class PeriodDropdownItems implements Function3 {
                 itemComposer.W(-520701204);
                 long color;
                 if (isSelected) {
-                    color = U3_2.a(2131099830, itemComposer);
+                    color = U3_2.a(R.color.period_dropdown_items_item_composer, itemComposer);
                 } else {
                     z_2.b.getClass();
                     color = z_2.j;

@@ -114,8 +114,8 @@ public final class PeriodLabelContent implements Function2 {
             // 24 spacer. This keeps labels aligned whether or not the icon shows.
             if (isWeekly) {
                 composerImpl2.W(-1411904341);
-                v0.b_2 painter = M0.c_2.a(2131231744, composerImpl2);
-                long iconTint = U3_2.a(2131099827, composerImpl2);
+                v0.b_2 painter = M0.c_2.a(R.drawable.period_label_content_painter, composerImpl2);
+                long iconTint = U3_2.a(R.color.day_balance_row_date, composerImpl2);
                 F4_2.a(painter, null, androidx.compose.foundation.layout.c_2.m(companion, 16), iconTint, composerImpl2, 432, 0);
                 R2_2.a(composerImpl2, androidx.compose.foundation.layout.c_2.m(companion, sides));
                 composerImpl2.u(false);
@@ -142,7 +142,7 @@ public final class PeriodLabelContent implements Function2 {
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            long textColor = U3_2.a(2131099827, composerImpl2);
+            long textColor = U3_2.a(R.color.day_balance_row_date, composerImpl2);
             long fontSize = C_2.c(14);
             // Uses font size 14 and the caller's textStyle. The text colour comes from the same
             // resource as the icon tint.

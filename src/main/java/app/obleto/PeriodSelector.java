@@ -202,11 +202,11 @@ public abstract class PeriodSelector {
             // tint is the same colour resource at 0.3 alpha.
             if (canGoPrevious) {
                 composerImpl.W(-1392860862);
-                iconTint = U3_2.a(2131099827, composerImpl);
+                iconTint = U3_2.a(R.color.day_balance_row_date, composerImpl);
                 composerImpl.u(false);
             } else {
                 composerImpl.W(-1392755121);
-                iconTint = z_2.c(0.3f, U3_2.a(2131099827, composerImpl));
+                iconTint = z_2.c(0.3f, U3_2.a(R.color.day_balance_row_date, composerImpl));
                 composerImpl.u(false);
             }
             FaIcon.draw(null, chevronLeft, iconTint, iconSize, composerImpl, 3120, 1);
@@ -251,11 +251,11 @@ public abstract class PeriodSelector {
             long iconTint1;
             if (canGoNext) {
                 composerImpl.W(-1392264670);
-                iconTint1 = U3_2.a(2131099827, composerImpl);
+                iconTint1 = U3_2.a(R.color.day_balance_row_date, composerImpl);
                 composerImpl.u(false);
             } else {
                 composerImpl.W(-1392158929);
-                iconTint1 = z_2.c(0.3f, U3_2.a(2131099827, composerImpl));
+                iconTint1 = z_2.c(0.3f, U3_2.a(R.color.day_balance_row_date, composerImpl));
                 composerImpl.u(false);
             }
             FaIcon.draw(null, chevronRight, iconTint1, iconSize1, composerImpl, 3120, 1);
@@ -263,7 +263,7 @@ public abstract class PeriodSelector {
             // itself.
             A.a_2.K(composerImpl, false, true, false, false);
             A.a_2.K(composerImpl, false, true, false, false);
-            z3_2.a(null, 1, U3_2.a(2131099837, composerImpl), composerImpl, 48, 1);
+            z3_2.a(null, 1, U3_2.a(R.color.learning_filter_content_divider_modifier, composerImpl), composerImpl, 48, 1);
         }
         // Registers the re-run callback with the caller's original flags. Nothing is registered
         // when w() returns null.

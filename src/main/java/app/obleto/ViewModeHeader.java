@@ -116,7 +116,7 @@ public abstract class ViewModeHeader {
                     throw new NoWhenBranchMatchedException();
             }
             List periodList = list;
-            FontFamily fontFamily = FontFamilyFactory.create(FontLoader.load(2131296263, null, 0, 14));
+            FontFamily fontFamily = FontFamilyFactory.create(FontLoader.load(R.font.app_font_semibold, null, 0, 14));
             $composer2.startReplaceableGroup(-1057550686);
             Object it$iv = $composer2.rememberedValue();
             Composer.Companion.getClass();
@@ -196,7 +196,7 @@ public abstract class ViewModeHeader {
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                long textColor = ColorResources.colorResource(2131099827, $composer2);
+                long textColor = ColorResources.colorResource(R.color.day_balance_row_date, $composer2);
                 TextAlign.Companion.getClass();
                 int center = TextAlign.Center;
                 int labelFontSize = 14;

@@ -32,7 +32,7 @@ class EventAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         val surname = item.surname ?: ""
         txt_main.text = "$name $surname"
         // Fallback label, kept when relativeType is null or matches no RelativeListType.
-        var relation = root.context.getString(2132017271)
+        var relation = root.context.getString(R.string.event_adapter_relation)
         val context = root.context
 
         // There is no break, so if several types share a value the last one wins.

@@ -47,7 +47,7 @@ public final class FamilyEditionClickListener implements View.OnClickListener {
             }
             default: {
                 boolean isNewRelative = activity.fieldsInitialized;
-                Integer messageId = 2132018438;
+                Integer messageId = R.string.family_edition_click_listener_message_id;
                 // A new relative is POSTed to the collection path. An existing one is PUT to a
                 // path that carries its id.
                 if (isNewRelative) {

@@ -40,7 +40,7 @@ public final class FamilyEditionObserver implements Observer {
                 AppCompatImageView acceptButtonImage = activity.acceptButton;
                 // The icon is swapped together with the enabled state so the button looks disabled
                 // too.
-                acceptButtonImage.setImageDrawable(ContextCompat.getDrawable(activity, enabled ? 2131231008 : 2131231010));
+                acceptButtonImage.setImageDrawable(ContextCompat.getDrawable(activity, enabled ? R.drawable.family_edition_observer_image_drawable : R.drawable.family_edition_observer_image_drawable_2));
                 return;
             }
             default: {
@@ -52,10 +52,10 @@ public final class FamilyEditionObserver implements Observer {
                 if (event instanceof UiEvent.GenericConnectionError) {
                     AlertDialogs.Companion companion = AlertDialogs.companion;
                     View contentView = activity.findViewById(android.R.id.content);
-                    AlertDialogs.Companion.make(companion, contentView, 2132017956, 0, null, 24).show();
+                    AlertDialogs.Companion.make(companion, contentView, R.string.predictive_form_observer_predictive_form_fragment, 0, null, 24).show();
                     activity.goBack();
                 } else if (event instanceof UiEvent.FamiliarInfoDataCreated) {
-                    String message = activity.getResources().getString(2132017914);
+                    String message = activity.getResources().getString(R.string.family_edition_observer_message);
                     // -1 is RESULT_OK. It is set before finishing so the caller receives it along
                     // with the original intent.
                     activity.setResult(-1, activity.getIntent());

@@ -132,7 +132,7 @@ public final class FamilyFragment extends BaseFragment implements SelectionListe
         this.actionsHandler.listener = this;
         binding = this.binding;
         Intrinsics.checkNotNull(binding);
-        int[] colors = new int[]{ContextCompat.getColor(this.requireContext(), 2131099805)};
+        int[] colors = new int[]{ContextCompat.getColor(this.requireContext(), R.color.revision_fragment_color_scheme_colors)};
         binding.refresh.setColorSchemeColors(colors);
         binding = this.binding;
         Intrinsics.checkNotNull(binding);
@@ -149,10 +149,10 @@ public final class FamilyFragment extends BaseFragment implements SelectionListe
         binding.retryButton.setOnClickListener(retryListener);
         binding = this.binding;
         Intrinsics.checkNotNull(binding);
-        binding.emptyState.title.setText(this.requireContext().getString(2132018993));
+        binding.emptyState.title.setText(this.requireContext().getString(R.string.family_fragment_text_2));
         binding = this.binding;
         Intrinsics.checkNotNull(binding);
-        binding.emptyState.message.setText(this.requireContext().getString(2132018992));
+        binding.emptyState.message.setText(this.requireContext().getString(R.string.family_fragment_text));
         // Relatives are requested here and again in onResume. onResume follows onViewCreated, so
         // the first display starts two relative loads, and whichever finishes last sets the list.
         this.getFamilyViewModel().loadRelatives();
@@ -194,7 +194,7 @@ public final class FamilyFragment extends BaseFragment implements SelectionListe
             DialogConfirmListener confirmListener = new DialogConfirmListener(this, relativeId, 2);
             // Nothing is deleted here. The relative ID goes to the confirm listener, which runs
             // only if the dialog is confirmed.
-            DialogFactory.DialogHelper.showTextInput(DialogFactory.helper, this.requireContext(), null, this.getString(2132017706), this.getString(2132017596), this.getString(2132017371), ContextCompat.getColor(this.requireContext(), 2131099758), ContextCompat.getColor(this.requireContext(), 2131099793), confirmListener, null, null, false, null, 3842);
+            DialogFactory.DialogHelper.showTextInput(DialogFactory.helper, this.requireContext(), null, this.getString(R.string.family_fragment_confirm_listener), this.getString(R.string.work_day_rt_action_click_listener_listener), this.getString(R.string.pin_code_click_listener_negative_text), ContextCompat.getColor(this.requireContext(), R.color.pin_code_click_listener_pin_code_fragment), ContextCompat.getColor(this.requireContext(), R.color.pin_code_click_listener_dialog_helper), confirmListener, null, null, false, null, 3842);
         }
 
     }

@@ -150,7 +150,7 @@ public final class FamilyObserver implements Observer {
                 if (uiEvent instanceof UiEvent.FamiliarInfoDataDeleted) {
                     Messages.MessageHelper messageHelper = Messages.helper;
                     Context context = familyFragment5.t0();
-                    String string = familyFragment5.P().getString(2132017915);
+                    String string = familyFragment5.P().getString(R.string.family_observer_family_fragment);
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     messageHelper.getClass();
                     Messages.MessageHelper.showMessage(context, string);
@@ -162,7 +162,7 @@ public final class FamilyObserver implements Observer {
                     FragmentManager childFragmentManager2 = familyFragment5.getChildFragmentManager();
                     Intrinsics.checkNotNullExpressionValue(childFragmentManager2, "getChildFragmentManager(...)");
                     ProgressDialogs.ProgressDialogUtil.hideProgressDialog(childFragmentManager2);
-                    AlertDialogs.SnackbarBuilder.make(AlertDialogs.style, familyFragment5.u0(), 2132017956, 2, null, 24).show();
+                    AlertDialogs.SnackbarBuilder.make(AlertDialogs.style, familyFragment5.u0(), R.string.predictive_form_observer_predictive_form_fragment, 2, null, 24).show();
                     return;
                 } else {
                     return;

@@ -27,17 +27,17 @@ public final class MessageRunnable implements CompletionAction {
         switch (this.kind) {
             case 0:
                 // The text comes from the application context, so this works without a live view.
-                string = familyViewModel.appContext.getString(2132017482);
+                string = familyViewModel.appContext.getString(R.string.message_runnable_0);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 familyViewModel.emitEvent(new UiEvent.FamiliarInfoDataDeleted(string));
                 return;
             case 1:
-                string = familyViewModel.appContext.getString(2132017478);
+                string = familyViewModel.appContext.getString(R.string.form_observer_string9);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 familyViewModel.emitEvent(new UiEvent.FamiliarInfoDataCreated(string));
                 return;
             default:
-                string = familyViewModel.appContext.getString(2132017482);
+                string = familyViewModel.appContext.getString(R.string.message_runnable_0);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 familyViewModel.emitEvent(new UiEvent.FamiliarInfoDataDeleted(string));
                 return;

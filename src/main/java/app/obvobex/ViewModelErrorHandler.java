@@ -20,6 +20,6 @@ public final class ViewModelErrorHandler implements Action {
 
     @Override
     public final void run() {
-        this.owner.emitEvent(new UiEvent.FamiliarInfoDataCreated(this.owner.appContext.getString(2132017478)));
+        this.owner.emitEvent(new UiEvent.FamiliarInfoDataCreated(this.owner.appContext.getString(R.string.form_observer_string9)));
     }
 }

@@ -127,7 +127,7 @@ public final class PayrollCardFragment extends HomeBaseFragment {
             cardInfoBinding2.emptyValue.setVisibility(0);
             CardInfoBinding cardInfoBinding3 = this.binding;
             Intrinsics.checkNotNull(cardInfoBinding3);
-            String string = P().getString(2132018308);
+            String string = P().getString(R.string.payroll_card_fragment_text);
             // nightValueTitle carries the empty-state message here, so the branch with a payroll must
             // keep overwriting it with the date.
             cardInfoBinding3.nightValueTitle.setText(string);
@@ -148,10 +148,10 @@ public final class PayrollCardFragment extends HomeBaseFragment {
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
         Intrinsics.checkNotNullParameter(view, "view");
-        this.payrollCard = (CardView) view.findViewById(2131363045);
-        this.goToAllPayroll = (ImageView) view.findViewById(2131362539);
-        TextView payrollDate = (TextView) view.findViewById(2131363048);
-        TextView payrollValue = (TextView) view.findViewById(2131363047);
+        this.payrollCard = (CardView) view.findViewById(R.id.card_view_3);
+        this.goToAllPayroll = (ImageView) view.findViewById(R.id.carret_image);
+        TextView payrollDate = (TextView) view.findViewById(R.id.night_value_title);
+        TextView payrollValue = (TextView) view.findViewById(R.id.night_value);
         ViewModelLazy viewModelLazy = this.payrollManager$delegate;
         ((PayrollViewModel) viewModelLazy.getValue()).payrolls.observe(getViewLifecycleOwner(), new ScreenEventObserver(this, 3));
         ((PayrollViewModel) viewModelLazy.getValue()).loadPayrolls();

@@ -40,7 +40,7 @@ public final class PayrollClickListener implements View.OnClickListener {
                 // The name becomes a localized prefix, a space, then the capitalized month. A null
                 // month is passed through unchanged.
                 if (payrollId != null) {
-                    String string = payrollCardFragment.P().getString(2132018368);
+                    String string = payrollCardFragment.P().getString(R.string.payroll_click_listener_payroll_card_fragment);
                     DateHelper.Companion companion = DateHelper.Companion;
                     Payroll payroll3 = payrollCardFragment.payrollItem;
                     Integer monthValue = payroll3 != null ? payroll3.getMonthValue() : null;

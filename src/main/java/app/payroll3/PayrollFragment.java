@@ -88,7 +88,7 @@ public final class PayrollFragment extends HomeBaseFragment implements Documents
         FragmentManager fragmentManager = L();
         Intrinsics.checkNotNullExpressionValue(fragmentManager, "getChildFragmentManager(...)");
         // The dialog stays open until the Completed event reaches PayrollObserver.
-        ProgressDialogs.Companion.show(dialogs, context, fragmentManager, 2132018440, 8);
+        ProgressDialogs.Companion.show(dialogs, context, fragmentManager, R.string.payroll_fragment_dialogs, 8);
         AttachmentsAdapter adapter = this.adapter;
         if (adapter == null) {
             Intrinsics.throwUninitializedPropertyAccessException("expedientWidgetAdapter");

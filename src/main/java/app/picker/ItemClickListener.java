@@ -86,12 +86,12 @@ public final class ItemClickListener implements View.OnClickListener {
                 if (surveyFragment != null) {
                     EventsViewModel selectedTemplateEventsViewModel =surveyFragment.getViewModel();
                         selectedTemplateEventsViewModel.refreshState.setValue(Boolean.TRUE);
-                    Drawable drawable = ContextCompat.getDrawable(selectedTemplateEventsViewModel.appContext, 2131231104);
+                    Drawable drawable = ContextCompat.getDrawable(selectedTemplateEventsViewModel.appContext, R.drawable.callback_dispatcher_view_model);
                     // The previously highlighted image, held in selectionState, gets the other
                     // background before the new one is highlighted.
                     ShapeableImageView imageView = (ShapeableImageView) selectedTemplateEventsViewModel.selectionState.getValue();
                     if (imageView != null) {
-                        imageView.setBackground(ContextCompat.getDrawable(selectedTemplateEventsViewModel.appContext, 2131231470));
+                        imageView.setBackground(ContextCompat.getDrawable(selectedTemplateEventsViewModel.appContext, R.drawable.callback_dispatcher_image_view));
                     }
                     shapeableImageView.setBackground(drawable);
                     CommunicationEvent value = (CommunicationEvent) selectedTemplateEventsViewModel.pageResult.getValue();
@@ -116,14 +116,14 @@ public final class ItemClickListener implements View.OnClickListener {
                 // The counter's own text holds the toggle state. If it matches one label, the text
                 // expands to unlimited lines and the label switches. Otherwise the text collapses
                 // to two ellipsized lines.
-                if (Intrinsics.areEqual(dataCounter.getText(), adapter2.context.getString(2132017507))) {
+                if (Intrinsics.areEqual(dataCounter.getText(), adapter2.context.getString(R.string.item_click_listener_data_counter_2))) {
                     file.setMaxLines(Integer.MAX_VALUE);
-                    dataCounter.setText(adapter2.context.getString(2132017506));
+                    dataCounter.setText(adapter2.context.getString(R.string.item_click_listener_data_counter));
                     file.setEllipsize(null);
                 } else {
                     file.setEllipsize(TextUtils.TruncateAt.END);
                     file.setMaxLines(2);
-                    dataCounter.setText(adapter2.context.getString(2132017507));
+                    dataCounter.setText(adapter2.context.getString(R.string.item_click_listener_data_counter_2));
                 }
                 break;
             }

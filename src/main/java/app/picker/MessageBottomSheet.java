@@ -24,14 +24,14 @@ public final class MessageBottomSheet extends BottomSheetDialogFragment {
     public final View onCreateView(
             LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
        Intrinsics.checkNotNullParameter(inflater, "inflater");
-        return inflater.inflate(2131558822, container, false);
+        return inflater.inflate(R.layout.bottom_sheet_message, container, false);
     }
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
         Intrinsics.checkNotNullParameter(view, "contentView");
-         AppCompatTextView title = view.findViewById(2131363568);
-         AppCompatTextView message = view.findViewById(2131363530);
+         AppCompatTextView title = view.findViewById(R.id.title_text_view);
+         AppCompatTextView message = view.findViewById(R.id.description_text_view);
        title.setText(this.title);
        message.setText(this.message);
     }

@@ -45,11 +45,11 @@ public final class OptionListBottomSheet extends com.google.android.material.bot
     public final View onCreateView(
             LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
-      View view = inflater.inflate(2131558895, container, false);
+      View view = inflater.inflate(R.layout.bottom_sheet_option_list, container, false);
 
      // One child view is added per option, in list order. onViewCreated relies on child i matching
      // options[i].
-     final LinearLayout linearLayout = (LinearLayout) view.findViewById(2131362579);
+     final LinearLayout linearLayout = (LinearLayout) view.findViewById(R.id.linear_layout);
      Iterator iterator;
         ArrayList arrayList = options;
         // Null options leave the list empty, and onViewCreated then finds no children.
@@ -58,10 +58,10 @@ public final class OptionListBottomSheet extends com.google.android.material.bot
           while (iterator.hasNext()) {
              OptionItem option = (OptionItem) iterator.next();
               if (option.headerSeparator) {
-                  View separator = inflater.inflate(2131558896, linearLayout, false);
+                  View separator = inflater.inflate(R.layout.bottom_sheet_option_list_2, linearLayout, false);
                   linearLayout.addView(separator);
               } else {
-                 View option2 = inflater.inflate(2131558897, linearLayout, false);
+                 View option2 = inflater.inflate(R.layout.bottom_sheet_option_list_3, linearLayout, false);
                  linearLayout.addView(option2);
               }
           }
@@ -73,7 +73,7 @@ public final class OptionListBottomSheet extends com.google.android.material.bot
     public final void onViewCreated(View view, Bundle bundle) {
         Intrinsics.checkNotNullParameter(view, "contentView");
          LinearLayout linearLayout =
-                (LinearLayout) view.findViewById(2131362579);
+                (LinearLayout) view.findViewById(R.id.linear_layout);
         Intrinsics.checkNotNull(linearLayout);
         // i is the position in options. It is used for the lookup and passed along with the click.
         Iterator optionView = new ChildViewSequence(linearLayout).iterator();
@@ -85,13 +85,13 @@ public final class OptionListBottomSheet extends com.google.android.material.bot
             OptionItem optionItem = (OptionItem) arrayList.get(i);
             if (optionItem.headerSeparator) {
               Intrinsics.checkNotNullParameter(item, "optionView");
-              ((AppCompatTextView) item.findViewById(2131363568)).setText(optionItem.text);
+              ((AppCompatTextView) item.findViewById(R.id.title_text_view)).setText(optionItem.text);
             } else {
                Intrinsics.checkNotNullParameter(item, "optionView");
-             AppCompatImageView iconView = (AppCompatImageView) item.findViewById(2131362999);
-              TextView titleView = (AppCompatTextView) item.findViewById(2131363001);
-              View lineView = item.findViewById(2131363333);
-                AppCompatImageView checkmarkView = (AppCompatImageView) item.findViewById(2131363000);
+             AppCompatImageView iconView = (AppCompatImageView) item.findViewById(R.id.icon_view_7);
+              TextView titleView = (AppCompatTextView) item.findViewById(R.id.title_view_5);
+              View lineView = item.findViewById(R.id.anchor_view2);
+                AppCompatImageView checkmarkView = (AppCompatImageView) item.findViewById(R.id.checkmark_view);
               if (this.options != null) {
                   // 8 is View.GONE and 0 is View.VISIBLE.
                   lineView.setVisibility(8);
@@ -102,7 +102,7 @@ public final class OptionListBottomSheet extends com.google.android.material.bot
                     iconView.setVisibility(8);
                   }
                     titleView.setText(optionItem.text);
-                  checkmarkView.setImageResource(2131231432);
+                  checkmarkView.setImageResource(R.drawable.option_list_bottom_sheet_image_resource);
                     int i2 = 8;
                     if (optionItem.selected) {
                         i2 = 0;

@@ -44,11 +44,11 @@ public final class SelectionBottomSheet<T> extends com.google.android.material.b
         chip.setChipIconSize(0.0F);
         chip.setChipIconVisible(selected);
         Context context = chip.getContext();
-        int i = selected ? 2131099711 : 2131099713;
+        int i = selected ? R.color.selection_bottom_sheet_selected_2 : R.color.selection_bottom_sheet_selected_4;
         int color =
                 ContextCompat.getColor(context, i);
         chip.setTextColor(color);
-        int i2 = selected ? 2131099710 : 2131099712;
+        int i2 = selected ? R.color.selection_bottom_sheet_selected : R.color.selection_bottom_sheet_selected_3;
         chip.setChipBackgroundColorResource(i2);
     }
 
@@ -56,22 +56,22 @@ public final class SelectionBottomSheet<T> extends com.google.android.material.b
     public final View onCreateView(
             LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
        Intrinsics.checkNotNullParameter(inflater, "inflater");
-        return inflater.inflate(2131558525, container, false);
+        return inflater.inflate(R.layout.bottom_sheet_selection, container, false);
     }
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
        Intrinsics.checkNotNullParameter(view, "contentView");
-         AppCompatTextView title = view.findViewById(2131363568);
-       Button acceptButton = view.findViewById(2131361854);
+         AppCompatTextView title = view.findViewById(R.id.title_text_view);
+       Button acceptButton = view.findViewById(R.id.login_button);
 
 
-        Button cancelButton = view.findViewById(2131362101);
+        Button cancelButton = view.findViewById(R.id.cancel_button_2);
         cancelButton.setOnClickListener(new SheetActionListener(this, 0));
         acceptButton.setOnClickListener(new SheetActionListener(this, 1));
 
         title.setText(this.title);
-        ChipGroup chipGroup = (ChipGroup) view.findViewById(2131362128);
+        ChipGroup chipGroup = (ChipGroup) view.findViewById(R.id.chip_group);
         // One chip per item, in list order. Each click handler holds the same item object, so a
         // toggle updates the list that accept later reads.
         Iterator iterator = this.chips.iterator();

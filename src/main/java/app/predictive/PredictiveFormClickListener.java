@@ -78,7 +78,7 @@ public final class PredictiveFormClickListener implements View.OnClickListener {
                             ProgressDialogs.util,
                             fragment.t0(),
                             fragment.L(),
-                            2132018442,
+                            R.string.predictive_form_click_listener_progress_dialog,
                             8
                     );
                     // Both branches send the same body to the same path,
@@ -131,7 +131,7 @@ public final class PredictiveFormClickListener implements View.OnClickListener {
                     AlertDialogs.SnackbarBuilder.make(
                             snackbarBuilder,
                             coordinatorLayout,
-                            2132018506,
+                            R.string.predictive_form_click_listener_text,
                             1,
                             null,
                             24

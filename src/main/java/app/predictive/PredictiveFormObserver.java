@@ -145,8 +145,8 @@ public final class PredictiveFormObserver implements Observer {
                         timeTableField.setValue(dayText);
                         formSection.add(timeTableField);
                         TimePickerField dateRangeField = new TimePickerField();
-                        dateRangeField.setTitle(predictiveFormFragment.requireContext().getString(2132018502));
-                        dateRangeField.setIconRes(2131231186);
+                        dateRangeField.setTitle(predictiveFormFragment.requireContext().getString(R.string.predictive_form_observer_title_4));
+                        dateRangeField.setIconRes(R.drawable.predictive_form_observer_icon_res);
                         WorkingDaysRT workingDaysRT2 = (WorkingDaysRT) predictiveFormFragment.getViewModel().workingDayState.getValue();
                         List plannedInfo = workingDaysRT2 != null ? workingDaysRT2.getPlannedInfo() : null;
                         WorkingDaysRT workingDaysRT3 = (WorkingDaysRT) predictiveFormFragment.getViewModel().workingDayState.getValue();
@@ -189,8 +189,8 @@ public final class PredictiveFormObserver implements Observer {
                         predictiveFormFragment.startDateField = dateRangeField;
                         formSection.add(dateRangeField);
                         TimePickerField dateRangeField2 = new TimePickerField();
-                        dateRangeField2.setTitle(predictiveFormFragment.requireContext().getString(2132018499));
-                        dateRangeField2.setIconRes(2131231363);
+                        dateRangeField2.setTitle(predictiveFormFragment.requireContext().getString(R.string.predictive_form_observer_title_2));
+                        dateRangeField2.setIconRes(R.drawable.predictive_form_observer_icon_res_3);
                         predictiveFormFragment.endDateField = dateRangeField2;
                         WorkingDaysRT workingDaysRT4 = (WorkingDaysRT) predictiveFormFragment.getViewModel().workingDayState.getValue();
                         Date day2 = workingDaysRT4 != null ? workingDaysRT4.getDay() : null;
@@ -220,7 +220,7 @@ public final class PredictiveFormObserver implements Observer {
                             autoCalculateEndTimeDate = null;
                         }
                         if (Intrinsics.areEqual(predictiveStretchConfig.getHasEndTimeTheoricEnd(), Boolean.TRUE) && autoCalculateEndTimeDate != null) {
-                            String string = predictiveFormFragment.requireContext().getString(2132018505, DateHelper.Companion.formatDatePattern("HH:mm", autoCalculateEndTimeDate));
+                            String string = predictiveFormFragment.requireContext().getString(R.string.predictive_form_observer_predictive_form_fragment_4, DateHelper.Companion.formatDatePattern("HH:mm", autoCalculateEndTimeDate));
                             Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                             dateRangeField2.setInfoText(string);
                         }
@@ -241,7 +241,7 @@ public final class PredictiveFormObserver implements Observer {
                         }
                         formSection.add(dateRangeField2);
                         SelectField selectField = new SelectField();
-                        selectField.setTitle(predictiveFormFragment.requireContext().getString(2132018504));
+                        selectField.setTitle(predictiveFormFragment.requireContext().getString(R.string.predictive_form_observer_title_5));
                         predictiveFormFragment.stretchTypeField = selectField;
                         // The selected index defaults to 0. With work info, it is the last type
                         // whose code equals the saved main stretch type's code, so codes A, B, B
@@ -282,18 +282,18 @@ public final class PredictiveFormObserver implements Observer {
                         // has a default lunch range.
                         if (Intrinsics.areEqual(predictiveStretchConfig.getLunchEnabled(), Boolean.TRUE)) {
                             SwitchField switchField = new SwitchField();
-                            switchField.setTitle(predictiveFormFragment.requireContext().getString(2132018501));
-                            switchField.setIconRes(2131231281);
+                            switchField.setTitle(predictiveFormFragment.requireContext().getString(R.string.predictive_form_observer_title_3));
+                            switchField.setIconRes(R.drawable.predictive_form_observer_icon_res_2);
                             switchField.setValue(predictiveFormFragment.hasWorkInfo() ? predictiveStretch.getLunchStretchTime() != null : predictiveStretchConfig.getLunchDefaultStrectchTime() != null);
                             switchField.listener = new PredictiveFormCallback(predictiveFormFragment, 0);
                             predictiveFormFragment.timeRangeEnabled = switchField;
                             formSection.add(switchField);
                             DateRangeField timePickerField = new DateRangeField(null, false);
                             timePickerField.setValue(new Pair(null, null));
-                            String string2 = predictiveFormFragment.requireContext().getString(2132018503);
+                            String string2 = predictiveFormFragment.requireContext().getString(R.string.predictive_form_observer_predictive_form_fragment_3);
                             Intrinsics.checkNotNullParameter(string2, "<set-?>");
                             timePickerField.startTitle = string2;
-                            String string3 = predictiveFormFragment.requireContext().getString(2132018500);
+                            String string3 = predictiveFormFragment.requireContext().getString(R.string.predictive_form_observer_predictive_form_fragment_2);
                             Intrinsics.checkNotNullParameter(string3, "<set-?>");
                             timePickerField.endTitle = string3;
                             // The visibility value depends only on a saved lunch. A new entry
@@ -327,11 +327,11 @@ public final class PredictiveFormObserver implements Observer {
                         // from the stretch's break list, one form item per range, even when there
                         // is no work info. A null list leaves the row without a set value.
                         if (Intrinsics.areEqual(predictiveStretchConfig.getBreakEnabled(), Boolean.TRUE)) {
-                            FormSection formSection2 = new FormSection(predictiveFormFragment.requireContext().getString(2132018496));
+                            FormSection formSection2 = new FormSection(predictiveFormFragment.requireContext().getString(R.string.predictive_form_observer_form_section2));
                             EditableRowListRow editableRowListRow = new EditableRowListRow();
                             Context requireContext2 = predictiveFormFragment.requireContext();
                             FormItemFactory formItemFactory = new FormItemFactory(requireContext2);
-                            editableRowListRow.setTitle(predictiveFormFragment.requireContext().getString(2132018495));
+                            editableRowListRow.setTitle(predictiveFormFragment.requireContext().getString(R.string.predictive_form_observer_title));
                             Context requireContext3 = predictiveFormFragment.requireContext();
                             editableRowListRow.setRowTemplate(new FormItemFactory(requireContext3));
                             List<PredictiveTimeRange> breakStretchTimeList = predictiveStretch.getBreakStretchTimeList();
@@ -377,7 +377,7 @@ public final class PredictiveFormObserver implements Observer {
                 // Either one sets result -1 and finishes the activity. Any other event shows a
                 // snackbar and keeps the screen open.
                 if (!(uiEvent instanceof UiEvent.PredictiveStretchSaved) && !uiEvent.equals(UiEvent.PredictiveStretchRemoved.INSTANCE)) {
-                    AlertDialogs.SnackbarBuilder.build$default(AlertDialogs.instance, predictiveFormFragment.requireView(), 2132017956, 2, null, 24).show();
+                    AlertDialogs.SnackbarBuilder.build$default(AlertDialogs.instance, predictiveFormFragment.requireView(), R.string.predictive_form_observer_predictive_form_fragment, 2, null, 24).show();
                 } else {
                     predictiveFormFragment.requireActivity().setResult(-1);
                     predictiveFormFragment.requireActivity().finish();
@@ -418,7 +418,7 @@ public final class PredictiveFormObserver implements Observer {
                         if (predictiveStretchConfig2 != null ? Intrinsics.areEqual(predictiveStretchConfig2.getHasEndTimeTheoricEnd(), Boolean.TRUE) : false) {
                             Context context = predictiveFormFragment.requireContext();
                             DateHelper.companion.getClass();
-                            String string4 = context.getString(2132018505, DateHelper.Companion.formatDatePattern("HH:mm", date));
+                            String string4 = context.getString(R.string.predictive_form_observer_predictive_form_fragment_4, DateHelper.Companion.formatDatePattern("HH:mm", date));
                             Intrinsics.checkNotNullExpressionValue(string4, "getString(...)");
                             FormItem formItem2 = predictiveFormFragment.endDateField;
                             if (formItem2 != null) {

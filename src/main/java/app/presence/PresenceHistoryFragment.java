@@ -178,7 +178,7 @@ public class PresenceHistoryFragment extends BaseActivity implements WeekSelectL
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         // attachToRoot is false because the container only supplies layout params; the fragment
         // manager adds the view itself.
-        return inflater.inflate(2131558728, container, false);
+        return inflater.inflate(R.layout.fragment_presence_history, container, false);
     }
 
     public void onResume() {
@@ -207,13 +207,13 @@ public class PresenceHistoryFragment extends BaseActivity implements WeekSelectL
 
     public void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
-        this.swipeRefresh = (SwipeRefreshLayout)view.findViewById(2131363477);
+        this.swipeRefresh = (SwipeRefreshLayout)view.findViewById(R.id.swipe_refresh_2);
         SwipeRefreshLayout refreshLayout = this.swipeRefresh;
         if (refreshLayout == null) {
             Intrinsics.throwUninitializedPropertyAccessException("swipeUpdate");
         }
 
-        refreshLayout.setColorSchemeColors(ContextCompat.getColor(this.requireContext(), 2131099805));
+        refreshLayout.setColorSchemeColors(ContextCompat.getColor(this.requireContext(), R.color.revision_fragment_color_scheme_colors));
         refreshLayout = this.swipeRefresh;
         if (refreshLayout == null) {
             Intrinsics.throwUninitializedPropertyAccessException("swipeUpdate");
@@ -221,14 +221,14 @@ public class PresenceHistoryFragment extends BaseActivity implements WeekSelectL
 
         // The spinner is switched on before the first load; nothing in this method turns it off.
         refreshLayout.setRefreshing(true);
-        this.selector = (SelectorWeek)view.findViewById(2131363730);
+        this.selector = (SelectorWeek)view.findViewById(R.id.selector);
         SelectorWeek selectorWeek = this.selector;
         if (selectorWeek == null) {
             Intrinsics.throwUninitializedPropertyAccessException("selector");
         }
 
         selectorWeek.setListener(this);
-        this.recordsRecyclerView = (RecyclerView)view.findViewById(2131362577);
+        this.recordsRecyclerView = (RecyclerView)view.findViewById(R.id.records_recycler_view);
         LinearLayoutManager layoutManager = new LinearLayoutManager(this.requireContext());
         RecyclerView recyclerView = this.recordsRecyclerView;
         if (recyclerView == null) {

@@ -38,20 +38,20 @@ fun ProgressScreen(empId: Int, date: String, loadState: LoadState, viewModel: Pr
     val refreshing = remember { mutableStateOf(false) }
     val swipe = PullRefresh.rememberState(app.compose.Composer.current()) as SwipeState
     if (swipe.isEnabled) app.compose.EffectsKt.LaunchedEffect(app.compose.Composer.current(), true, LoadingFlagCoroutine(viewModel, empId, date, swipe, refreshing, null))
-    val medium = FontFamily(Font(2131296265)) as U0.t_2
+    val medium = FontFamily(Font(R.font.app_font_medium)) as U0.t_2
     val context = viewModel.appContext
     // The tab's badge (StatusSwitchMap), as PresenceRealTimeViewModel.buildRegisterStyle gives it to that tab's rows: colour, icon, status.
     val badge = when (StatusSwitchMap.`$SwitchMap$app$workday$WorkingDayStatus`[loadState.ordinal]) {
-        1 -> intArrayOf(2131099863, 2131230953, 2132018844)
-        2 -> intArrayOf(2131100672, 2131230952, 2132018839)
-        3 -> intArrayOf(2131100669, 2131230951, 2132018833)
+        1 -> intArrayOf(R.color.presence_real_time_view_model_app_context, R.drawable.presence_real_time_view_model_app_context_3, R.string.presence_real_time_view_model_app_context_3)
+        2 -> intArrayOf(R.color.presence_real_time_view_model_app_context_3, R.drawable.presence_real_time_view_model_app_context_2, R.string.presence_real_time_view_model_app_context_2)
+        3 -> intArrayOf(R.color.presence_real_time_view_model_app_context_2, R.drawable.presence_real_time_view_model_app_context, R.string.presence_real_time_view_model_app_context)
         else -> null
     }
     val color = badge?.let { FormUtils.toLong(DateHelper.resolveResourceInt(context, it[0])) }
     val title = DateHelper.formatDate(SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).parse(date))
     Scaffold(m0.Modifier.a, { SelvoTecButtonContent(navController as j_2, medium).invoke(app.compose.Composer.current(), 0) }) { padding ->
         SelvoTecDayContent(swipe, title, medium, isLoading as Z.C1_2<*>, day as Z.C1_2<*>, viewModel, workInfos as List<WorkingDayRTWorkInfo>, color ?: s0.Color2.Transparent, empId,
-            color ?: FormUtils.toLong(context.getColor(2131099809)), badge?.get(1), rangeDay as Z.C1_2<*>, FontFamily(Font(2131296261)) as U0.t_2,
-            badge?.let { context.getString(2132018848, context.getString(it[2])) } ?: "").g(padding, app.compose.Composer.current(), 0)
+            color ?: FormUtils.toLong(context.getColor(R.color.learning_available_content_button_color)), badge?.get(1), rangeDay as Z.C1_2<*>, FontFamily(Font(R.font.app_font_regular)) as U0.t_2,
+            badge?.let { context.getString(R.string.presence_real_time_view_model_app_context_4, context.getString(it[2])) } ?: "").g(padding, app.compose.Composer.current(), 0)
     }
 }

@@ -40,8 +40,8 @@ public final class SelvoTecButtonContent implements Function2 {
                 return Unit.INSTANCE;
             }
         }
-        String title = StringResources.stringResource(2132018863, composer1);
-        long color = ColorResources.colorResource(2131099751, composer1);
+        String title = StringResources.stringResource(R.string.selvo_tec_button_content_title, composer1);
+        long color = ColorResources.colorResource(R.color.filter_section_checked_color, composer1);
         long fontSize = TextUnitKt.fromInt(17);
         ComposerImpl composerImpl1 = (ComposerImpl) composer1;
         composerImpl1.W(-2081029111);

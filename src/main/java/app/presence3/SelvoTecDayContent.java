@@ -546,7 +546,7 @@ public final class SelvoTecDayContent implements qd.f_2 {
                         long emptyTitleSize = C_2.c(16);
                         // The same colour resource id is used for the empty-state title and for
                         // the section title, so both change together.
-                        long emptyTitleColor = U3_2.a(2131099827, composer);
+                        long emptyTitleColor = U3_2.a(R.color.day_balance_row_date, composer);
                         a1.h_2.b.getClass();
                         int centerTextAlign = a1.h_2.e;
                         ba_2.b(emptyTitle, androidx.compose.foundation.layout.a_2.j(modifier, horizontalPadding),
@@ -634,7 +634,7 @@ public final class SelvoTecDayContent implements qd.f_2 {
                         composer.W(1780627217);
                         String sectionTitle = W3_2.a(R.string.workday_time_balance_section_title, composer);
                         long sectionTitleSize = C_2.c(14);
-                        long sectionTitleColor = U3_2.a(2131099827, composer);
+                        long sectionTitleColor = U3_2.a(R.color.day_balance_row_date, composer);
                         ba_2.b(sectionTitle, androidx.compose.foundation.layout.a_2.j(modifier, horizontalPadding),
                                 sectionTitleColor, sectionTitleSize, null, null, style, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 3120, 0, 130992);

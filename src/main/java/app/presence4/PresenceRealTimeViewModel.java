@@ -237,13 +237,13 @@ public final class PresenceRealTimeViewModel extends BaseViewModel implements Re
         String status;
         switch ((LoadState) LoadState.D.get(currentStateInt)) {
             case NOT_INITIATED: {
-                status = appContext.getString(2132018829);
+                status = appContext.getString(R.string.presence_real_time_view_model_status_2);
             } break;
             case INITIATED: {
-                status = appContext.getString(2132018828);
+                status = appContext.getString(R.string.presence_real_time_view_model_status);
             } break;
             case FINISHED: {
-                status = appContext.getString(2132018830);
+                status = appContext.getString(R.string.presence_real_time_view_model_status_3);
             } break;
             default: {
                 status = "";
@@ -254,18 +254,18 @@ public final class PresenceRealTimeViewModel extends BaseViewModel implements Re
         String description;
         // from == 0 always uses the same description, whatever the state.
         if (0 == from) {
-            description = appContext.getString(2132018822);
+            description = appContext.getString(R.string.presence_real_time_view_model_description);
         }
         else {
             switch ((LoadState) LoadState.D.get(currentStateInt)) {
                 case NOT_INITIATED: {
-                    description = appContext.getString(2132018825);
+                    description = appContext.getString(R.string.presence_real_time_view_model_description_3);
                 } break;
                 case INITIATED: {
-                    description = appContext.getString(2132018824);
+                    description = appContext.getString(R.string.presence_real_time_view_model_description_2);
                 } break;
                 case FINISHED: {
-                    description = appContext.getString(2132018826);
+                    description = appContext.getString(R.string.presence_real_time_view_model_description_4);
                 } break;
                 default: {
                     description = "";
@@ -295,10 +295,10 @@ public final class PresenceRealTimeViewModel extends BaseViewModel implements Re
         if (status == StatusInfoRT.NOT_STARTED.getValue()) {
             return new StatusViewData(
                 FormUtils.toLong(
-                    DateHelper.Companion.resolveResourceInt(appContext, 2131099863)),
+                    DateHelper.Companion.resolveResourceInt(appContext, R.color.presence_real_time_view_model_app_context)),
                 FormUtils.toLong(
-                    DateHelper.Companion.resolveResourceInt(appContext, 2131099863)
-                ), 2131230953, appContext.getResources().getString(2132018848, ContextCompat.getStringRes(appContext, 2132018844)), null);
+                    DateHelper.Companion.resolveResourceInt(appContext, R.color.presence_real_time_view_model_app_context)
+                ), R.drawable.presence_real_time_view_model_app_context_3, appContext.getResources().getString(R.string.presence_real_time_view_model_app_context_4, ContextCompat.getStringRes(appContext, R.string.presence_real_time_view_model_app_context_3)), null);
         }
         // A running day with both work times that began before today is styled like a registered one
         else if ((status == StatusInfoRT.IN_PROGRESS.getValue() || status == StatusInfoRT.NOT_FINISHED.getValue())
@@ -308,35 +308,35 @@ public final class PresenceRealTimeViewModel extends BaseViewModel implements Re
             && normeRia.getDay().before(todayStart)) {
             return new StatusViewData(
                 FormUtils.toLong(
-                    DateHelper.Companion.resolveResourceInt(appContext, 2131100669)
+                    DateHelper.Companion.resolveResourceInt(appContext, R.color.presence_real_time_view_model_app_context_2)
                 ),
                 FormUtils.toLong(
-                    DateHelper.Companion.resolveResourceInt(appContext, 2131100669)
-                ), 2131230951, appContext.getResources().getString(2132018848, ContextCompat.getStringRes(appContext, 2132018833)), null);
+                    DateHelper.Companion.resolveResourceInt(appContext, R.color.presence_real_time_view_model_app_context_2)
+                ), R.drawable.presence_real_time_view_model_app_context, appContext.getResources().getString(R.string.presence_real_time_view_model_app_context_4, ContextCompat.getStringRes(appContext, R.string.presence_real_time_view_model_app_context)), null);
         }
         else if (status == StatusInfoRT.IN_PROGRESS.getValue() || status == StatusInfoRT.NOT_FINISHED.getValue()) {
             return new StatusViewData(
                 FormUtils.toLong(
-                    DateHelper.Companion.resolveResourceInt(appContext, 2131100672)
+                    DateHelper.Companion.resolveResourceInt(appContext, R.color.presence_real_time_view_model_app_context_3)
                 ),
                 FormUtils.toLong(
-                    DateHelper.Companion.resolveResourceInt(appContext, 2131100672)
-                ), 2131230952, appContext.getResources().getString(2132018848, ContextCompat.getStringRes(appContext, 2132018839)), null);
+                    DateHelper.Companion.resolveResourceInt(appContext, R.color.presence_real_time_view_model_app_context_3)
+                ), R.drawable.presence_real_time_view_model_app_context_2, appContext.getResources().getString(R.string.presence_real_time_view_model_app_context_4, ContextCompat.getStringRes(appContext, R.string.presence_real_time_view_model_app_context_2)), null);
         }
         else if (status == StatusInfoRT.REGISTERED.getValue()) {
             return new StatusViewData(
                 FormUtils.toLong(
-                    DateHelper.Companion.resolveResourceInt(appContext, 2131100669)
+                    DateHelper.Companion.resolveResourceInt(appContext, R.color.presence_real_time_view_model_app_context_2)
                 ),
                 FormUtils.toLong(
-                    DateHelper.Companion.resolveResourceInt(appContext, 2131100669)
-                ), 2131230951, appContext.getResources().getString(2132018848, ContextCompat.getStringRes(appContext, 2132018833)), null);
+                    DateHelper.Companion.resolveResourceInt(appContext, R.color.presence_real_time_view_model_app_context_2)
+                ), R.drawable.presence_real_time_view_model_app_context, appContext.getResources().getString(R.string.presence_real_time_view_model_app_context_4, ContextCompat.getStringRes(appContext, R.string.presence_real_time_view_model_app_context)), null);
         }
         else {
             return new StatusViewData(
                 Color2.Transparent,
                 FormUtils.toLong(
-                    ContextCompat.getColor(appContext, 2131099809)
+                    ContextCompat.getColor(appContext, R.color.learning_available_content_button_color)
                 ), null, "", null);
         }
     }

@@ -65,8 +65,8 @@ public abstract class DateRangeSelectorKt {
         // if all five parameters report unchanged, bit 0 is clear, and C() allows skipping.
         if ((dirty & 9363) != 9362 || !composerImpl.C()) {
             Context context = (Context) composerImpl.l(I0.h0_2.b);
-            U0.A_2 painter = s4_2.a(U0.z_2.a(2131296263, null, 0, 14));
-            U0.A_2 painter2 = s4_2.a(U0.z_2.a(2131296265, null, 0, 14));
+            U0.A_2 painter = s4_2.a(U0.z_2.a(R.font.app_font_semibold, null, 0, 14));
+            U0.A_2 painter2 = s4_2.a(U0.z_2.a(R.font.app_font_medium, null, 0, 14));
             Modifier fillWidth = androidx.compose.foundation.layout.c_2.d(Modifier.a, 1.0f);
             composerImpl.W(721175197);
             // 896 is targetId's slot (128+256+512). The handler is rebuilt when targetId or

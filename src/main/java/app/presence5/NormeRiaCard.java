@@ -216,10 +216,10 @@ public final class NormeRiaCard implements Function3 {
             int count = $count;
             // A count of exactly 1 selects one string resource; every other count, including zero,
             // selects the other. The count is passed in as a string argument.
-            String subtitle = StringResources.stringResource(count == 1 ? 2132018814 : 2132018815, new Object[]{String.valueOf(count)}, composerImpl);
+            String subtitle = StringResources.stringResource(count == 1 ? R.string.norme_ria_card_subtitle : R.string.norme_ria_card_subtitle_2, new Object[]{String.valueOf(count)}, composerImpl);
             long subtitleSize = TextUnitKt.sp(14);
             // The subtitle colour is the resource colour at 60% alpha.
-            ButtonLabel.text(subtitle, null, Color2.withAlpha(0.6F, ColorResources.colorResource(2131099828, composerImpl)), subtitleSize, null, null, $subtitleColor, 0L, null, null, 0L, 0, false,
+            ButtonLabel.text(subtitle, null, Color2.withAlpha(0.6F, ColorResources.colorResource(R.color.difference_card_long, composerImpl)), subtitleSize, null, null, $subtitleColor, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composerImpl, 3072, 0, 130994);
             ComposeNodeOps.endGroups(composerImpl, false, true, false, false);
 

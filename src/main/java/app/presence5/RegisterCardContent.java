@@ -166,11 +166,11 @@ public final class RegisterCardContent implements kotlin.jvm.functions.Function3
             RowScope rowScope = RowScope.a;
             // The title uses 16 sp and only the title font family. Color and other styling stay at
             // their defaults.
-            ButtonLabel.b(StringResources.a(2132018856, composerImpl), null, 0L, TextUnitKt.c(16), null, null, titleFontFamily, 0L, null, null, 0L, 0, false, 0, 0,
+            ButtonLabel.b(StringResources.a(R.string.register_card_content_title_font_family, composerImpl), null, 0L, TextUnitKt.c(16), null, null, titleFontFamily, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composerImpl, 3072, 0, 130998);
             long subtitleSize = TextUnitKt.c(14);
             // The subtitle color is a color resource at 0.6 alpha.
-            long subtitleColor = Color2.withAlpha(0.6F, ColorResources.a(2131099828, composerImpl));
+            long subtitleColor = Color2.withAlpha(0.6F, ColorResources.a(R.color.difference_card_long, composerImpl));
             // The default mask 130994 is the title's 130998 minus 4. This matches passing
             // subtitleColor where the title passes 0L.
             ButtonLabel.b(this.subtitle, null, subtitleColor, subtitleSize, null, null, this.subtitleFontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072,

@@ -116,7 +116,7 @@ public abstract class UserListScreens {
         } else {
             ModifierCompanion companion = Modifier.Companion;
             AlignmentHolder.Companion alignmentCompanion = AlignmentHolder.Companion;
-            Modifier modifier$iv$iv = androidx.compose.foundation.c_2.b(BackgroundExtensions.clip(androidx.compose.foundation.layout.c_2.m(companion, 55), AlignmentsHolder.circleShape), Color2.withAlpha(0.6f, ColorResources.colorResource(2131099680, $composer2)), RectangleShapes.Rectangle);
+            Modifier modifier$iv$iv = androidx.compose.foundation.c_2.b(BackgroundExtensions.clip(androidx.compose.foundation.layout.c_2.m(companion, 55), AlignmentsHolder.circleShape), Color2.withAlpha(0.6f, ColorResources.colorResource(R.color.image_load_handler_background_color, $composer2)), RectangleShapes.Rectangle);
             m0.e_2.a.getClass();
             m0.b_2 alignment = m0.b_2.e;
             $composer2.startReplaceableGroup(733328855);
@@ -155,7 +155,7 @@ public abstract class UserListScreens {
             ComposeNodeOps.materializeChildren(0, materializedModifier, skippableUpdater, $composer2, 2058660585);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             String countText = AndroidUtils.formatCount(remaining, "+");
-            long textColor = ColorResources.colorResource(2131099946, $composer2);
+            long textColor = ColorResources.colorResource(R.color.user_screens_text_color, $composer2);
             ComposerImpl $composer22 = $composer2;
             ButtonLabel.Text(countText, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer22, 0, 0, 131066);
             ComposeNodeOps.endNode($composer22, false, true, false, false);
@@ -309,8 +309,8 @@ public abstract class UserListScreens {
         if (($dirty & 9363) != 9362 || !$composer2.skipping()) {
             // Both text styles are rebuilt on every composition that is not skipped. They are not
             // remembered.
-            U0.A_2 titleStyle = s4_2.a(U0.z_2.a(2131296263, null, 0, 14));
-            U0.A_2 messageStyle = s4_2.a(U0.z_2.a(2131296265, null, 0, 14));
+            U0.A_2 titleStyle = s4_2.a(U0.z_2.a(R.font.app_font_semibold, null, 0, 14));
+            U0.A_2 messageStyle = s4_2.a(U0.z_2.a(R.font.app_font_medium, null, 0, 14));
             float spacing = -15;
             AlignmentHolder.Companion alignmentCompanion = AlignmentHolder.Companion;
             ComposeNode applier = $composer2.applier;
@@ -349,7 +349,7 @@ public abstract class UserListScreens {
                 SkippableUpdater skippableUpdater = SkippableUpdater.updater($composer2);
                 ComposeNodeOps.materializeChildren(0, materializedModifier2, skippableUpdater, $composer2, 2058660585);
                 androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                V.P6_2.a(null, ColorResources.colorResource(2131099805, $composer2), 0.0f, 0L, 0, $composer2, 0, 29);
+                V.P6_2.a(null, ColorResources.colorResource(R.color.revision_fragment_color_scheme_colors, $composer2), 0.0f, 0L, 0, $composer2, 0, 29);
                 ComposeNodeOps.endNode($composer2, false, true, false, false);
                 $composer2.endGroup(false);
             } else {
@@ -526,8 +526,8 @@ public abstract class UserListScreens {
             $dirty |= $composer2.changed($changed4) ? 67108864 : 33554432;
         }
         if (($dirty & 38347923) != 38347922 || !$composer2.skipping()) {
-            U0.A_2 titleStyle = s4_2.a(U0.z_2.a(2131296263, null, 0, 14));
-            U0.A_2 textStyle = s4_2.a(U0.z_2.a(2131296265, null, 0, 14));
+            U0.A_2 titleStyle = s4_2.a(U0.z_2.a(R.font.app_font_semibold, null, 0, 14));
+            U0.A_2 textStyle = s4_2.a(U0.z_2.a(R.font.app_font_medium, null, 0, 14));
             $composer2.startReplaceableGroup(341646124);
             // Skips only when all nine slots read 2 ("unchanged") and bit 0 is clear:
             // 2+16+128+1024+8192+65536+524288+4194304+33554432 = 38347922. The mask 38347923 adds

@@ -86,7 +86,7 @@ public class RevisionFragment extends BaseActivity {
         Intrinsics.checkNotNullExpressionValue(
                 childFragmentManager,
                 "getChildFragmentManager(...)");
-        int i = 2132018441;
+        int i = R.string.today_presence_real_time_fragment_progress_dialog;
         ProgressDialogs.ProgressDialogUtil.showProgressDialog(
                 progressUtil,
                 context,
@@ -177,11 +177,11 @@ public class RevisionFragment extends BaseActivity {
         ToolbarBinder.Companion.bindToolbar(
                 view,
                 null,
-                Integer.valueOf(2131689487),
+                Integer.valueOf(R.menu.menu_revision_fragment),
                 this,
                 new WorkDayRTClickListener(this, 0)
         );
-        SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) view.findViewById(2131363474);
+        SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) view.findViewById(R.id.swipe_refresh_layout_2);
         this.swipeRefresh = swipeRefreshLayout;
         // findViewById returns null if the id is absent from the layout; the error then names the
         // property "swipeUpdate".
@@ -189,7 +189,7 @@ public class RevisionFragment extends BaseActivity {
             Intrinsics.throwUninitializedPropertyAccessException("swipeUpdate");
             throw null;
         }
-        swipeRefreshLayout.setColorSchemeColors(ContextCompat.getColor(this.requireContext(), 2131099805));
+        swipeRefreshLayout.setColorSchemeColors(ContextCompat.getColor(this.requireContext(), R.color.revision_fragment_color_scheme_colors));
         SwipeRefreshLayout swipeRefreshLayout1 = this.swipeRefresh;
         if (swipeRefreshLayout1 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("swipeUpdate");
@@ -205,7 +205,7 @@ public class RevisionFragment extends BaseActivity {
        // The adapter reports item events back to this screen.
        adapter.listener = this;
 
-       this.recyclerView = (RecyclerView) view.findViewById(2131363226);
+       this.recyclerView = (RecyclerView) view.findViewById(R.id.recycler_view_10);
        Context context3 = this.requireContext();
        LinearLayoutManager layoutManager = new LinearLayoutManager(context3);
 

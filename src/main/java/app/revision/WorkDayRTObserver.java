@@ -83,7 +83,7 @@ public final class WorkDayRTObserver implements Observer {
                     Messages.MessageHelper msg = Messages.helper;
                     Context ctx = fragment.t0();
 
-                    String text = fragment.P().getString(2132017225);
+                    String text = fragment.P().getString(R.string.work_day_rt_observer_text);
 
                     Intrinsics.checkNotNullExpressionValue(text, "getString(...)");
                     msg.getClass();
@@ -92,7 +92,7 @@ public final class WorkDayRTObserver implements Observer {
                 } else if ((uiEvent instanceof UiEvent.GenericConnectionError)
                         || (uiEvent instanceof UiEvent.ConnectionError)) {
 
-                    SnackbarBuilder.SnackbarHelper.make(SnackbarBuilder.helper, fragment.u0(), 2132017956, 2, null, 24).show();
+                    SnackbarBuilder.SnackbarHelper.make(SnackbarBuilder.helper, fragment.u0(), R.string.predictive_form_observer_predictive_form_fragment, 2, null, 24).show();
                 }
 
                 return;

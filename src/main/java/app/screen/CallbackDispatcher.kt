@@ -145,7 +145,7 @@ class CallbackDispatcher(
                 // sees the new value after this call.
                 val locationAddress = capturedFirst as Ref.ObjectRef<String>
                 val provider = capturedSecond as LocationAddressProvider
-                locationAddress.element = provider.context.resources.getString(2132018419)
+                locationAddress.element = provider.context.resources.getString(R.string.callback_dispatcher_element)
                 Unit
             }
 
@@ -180,9 +180,9 @@ class CallbackDispatcher(
                 val context = viewModel.appContext
                 // The given view gets one drawable, then the currently selected view gets another.
                 // If they are the same view, the second assignment wins.
-                imageView.background = ContextCompat.getDrawable(context, 2131231470)
+                imageView.background = ContextCompat.getDrawable(context, R.drawable.callback_dispatcher_image_view)
                 if (viewModel.selectionState.value != null) {
-                    (viewModel.selectionState.value as ShapeableImageView?)?.background = ContextCompat.getDrawable(context, 2131231104)
+                    (viewModel.selectionState.value as ShapeableImageView?)?.background = ContextCompat.getDrawable(context, R.drawable.callback_dispatcher_view_model)
                 }
                 viewModel.emitEvent(NavigationEvent.SurveyAnswerFailed.INSTANCE)
                 Unit
@@ -205,7 +205,7 @@ class CallbackDispatcher(
                     if (formField.isHighlightable) {
                         val highlight: Boolean? = true
                         if (highlight == true) {
-                            formField.rootView().background = ContextCompat.getDrawable(formField.context, 2131230873)
+                            formField.rootView().background = ContextCompat.getDrawable(formField.context, R.drawable.callback_dispatcher_form_field)
                         }
                     }
                 }

@@ -261,7 +261,7 @@ public final class PageContentLambda implements Function3 {
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
 
             // refresh indicator
-            long indicatorColor = U3_2.a(2131099805, composerImpl);
+            long indicatorColor = U3_2.a(R.color.revision_fragment_color_scheme_colors, composerImpl);
             // The indicator uses the same controller as the nested-scroll modifier, with its
             // colour taken from a resource via U3_2.a.
             q_2.a(this.controller, null, null, null, 0L, indicatorColor, composerImpl, 0, 30);

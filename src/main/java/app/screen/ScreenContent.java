@@ -47,7 +47,7 @@ public final class ScreenContent implements Function2 {
             // one back stack.
             composerImpl.end(false);
             // R.string.available_abs, R.color.white
-            TopBarKt.TopBar(false, null, null, null, null, (Lambda0) rememberedValue, StringResources.stringResource(2132018810, composer), 0L, null, ColorResources.colorResource(2131099725, composer), ComposableLambdas.rememberComposableLambda(composer, 772261651, new ToolbarContent(navController)), composer, 0, 6, 415);
+            TopBarKt.TopBar(false, null, null, null, null, (Lambda0) rememberedValue, StringResources.stringResource(R.string.module_list_content_title, composer), 0L, null, ColorResources.colorResource(R.color.filter_section_label_color, composer), ComposableLambdas.rememberComposableLambda(composer, 772261651, new ToolbarContent(navController)), composer, 0, 6, 415);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }

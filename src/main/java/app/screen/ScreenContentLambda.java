@@ -26,7 +26,7 @@ public final class ScreenContentLambda implements Function2 {
             IconType iconType = IconType.CALENDAR_RANGE_REGULAR;
             long size = TextUnitKt.getSp(20);
             // R.color.menu_text
-            IconKt.AppIcon(null, iconType, ColorResources.colorResource(2131099834, composer), size, composer, 3120, 1);
+            IconKt.AppIcon(null, iconType, ColorResources.colorResource(R.color.learning_filter_content_arrow_color, composer), size, composer, 3120, 1);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }

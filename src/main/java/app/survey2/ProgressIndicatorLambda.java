@@ -38,9 +38,9 @@ public final class ProgressIndicatorLambda implements Function3 {
             Modifier modifier = androidx.compose.ui.graphics.b_2.b(Modifier.Companion, 1.0F, 1.5F, 0.0F, 0.0F, 0.0F,
                     0.0F, 0.0F, null, false, 131068);
             // The active colour and the active tick colour come from the same resource.
-            long activeColor = ColorResources.colorResource(2131100649, composer);
-            long inactiveColor = ColorResources.colorResource(2131100651, composer);
-            long activeTickColor = ColorResources.colorResource(2131100649, composer);
+            long activeColor = ColorResources.colorResource(com.syrelio.mobile.R.color.survey_composables_row_modifier, composer);
+            long inactiveColor = ColorResources.colorResource(com.syrelio.mobile.R.color.progress_indicator_lambda_inactive_color, composer);
+            long activeTickColor = ColorResources.colorResource(com.syrelio.mobile.R.color.survey_composables_row_modifier, composer);
             defaults.getClass();
             // Only the scope's change bits (flags & 0xe) are passed on, combined with fixed bits.
             defaults.track(progressScope, modifier,

@@ -153,7 +153,7 @@ public abstract class RatingQuestion {
         k1_2 scoreValue = (k1_2) selectedScore;
         int score = scoreValue.g();
         // Emoji drawable for no score, 0-6, 9-10 and the remaining scores
-        v0.b_2 emoji = M0.c_2.a(score == -1 ? 2131231468 : (score < 0 || score >= 7) ? (score == 9 || score == 10) ? 2131231467 : 2131231466 : 2131231465, composerImpl);
+        v0.b_2 emoji = M0.c_2.a(score == -1 ? com.syrelio.mobile.R.drawable.rating_question_emoji_4 : (score < 0 || score >= 7) ? (score == 9 || score == 10) ? com.syrelio.mobile.R.drawable.rating_question_emoji_3 : com.syrelio.mobile.R.drawable.rating_question_emoji_2 : com.syrelio.mobile.R.drawable.rating_question_emoji, composerImpl);
         float emojiPadding = 40;
         m0.p_2 emojiModifier = androidx.compose.foundation.layout.a_2.n(baseModifier, 0.0F, emojiPadding, 0.0F, 0.0F, 13);
         k0_2.a(emoji, "Emoji", emojiModifier, null, null, 0.0F, null, composerImpl, 432, 120);
@@ -179,7 +179,7 @@ public abstract class RatingQuestion {
                 }
             }
         } else {
-            caption = surveyViewModel.appContext.getResources().getString(2132018787);
+            caption = surveyViewModel.appContext.getResources().getString(com.syrelio.mobile.R.string.rating_question_caption);
             rd.m_2.f(caption, "getString(...)");
         }
         long captionSize = app.learning2.C_2.c(16);
@@ -217,10 +217,10 @@ public abstract class RatingQuestion {
                 composerImpl.W(729411417);
                 m0.p_2 cellModifier = rowScope.a(scoreValue.g() == value
                         ? androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.c_2.b(m0.p_2.a,
-                        U3_2.a(2131099689, composerImpl), N.h_2.a), 0) : m0.p_2.a, true);
+                        U3_2.a(com.syrelio.mobile.R.color.communication_card_fragment_apply_theme_3, composerImpl), N.h_2.a), 0) : m0.p_2.a, true);
                 composerImpl.u(false);
                 String label = String.valueOf(value);
-                long labelColor = U3_2.a(scoreValue.g() == value ? 2131099862 : 2131099724, composerImpl);
+                long labelColor = U3_2.a(scoreValue.g() == value ? com.syrelio.mobile.R.color.calendar_screen_situation_pr_color : com.syrelio.mobile.R.color.rating_question_long, composerImpl);
                 long labelSize = app.learning2.C_2.c(17);
                 U0.K_2.y.getClass();
                 U0.K_2 labelWeight = U0.K_2.D;
@@ -236,10 +236,10 @@ public abstract class RatingQuestion {
                 composerImpl.W(729430553);
                 m0.p_2 cellModifier = rowScope.a(scoreValue.g() == value
                         ? androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.c_2.b(m0.p_2.a,
-                        U3_2.a(2131099689, composerImpl), N.h_2.a), 0) : m0.p_2.a, true);
+                        U3_2.a(com.syrelio.mobile.R.color.communication_card_fragment_apply_theme_3, composerImpl), N.h_2.a), 0) : m0.p_2.a, true);
                 composerImpl.u(false);
                 String label = String.valueOf(value);
-                long labelColor = U3_2.a(scoreValue.g() == value ? 2131099862 : 2131099724, composerImpl);
+                long labelColor = U3_2.a(scoreValue.g() == value ? com.syrelio.mobile.R.color.calendar_screen_situation_pr_color : com.syrelio.mobile.R.color.rating_question_long, composerImpl);
                 long labelSize = app.learning2.C_2.c(17);
                 U0.K_2.y.getClass();
                 U0.K_2 labelWeight = U0.K_2.D;
@@ -256,7 +256,7 @@ public abstract class RatingQuestion {
         // The range matches the labels, 0 to 10.
         xd.a_2 range = new xd.a_2(0.0F, 10.0F);
         J7_2 sliderDefaults = J7_2.a;
-        long thumbColor = U3_2.a(2131100649, composerImpl);
+        long thumbColor = U3_2.a(com.syrelio.mobile.R.color.survey_composables_row_modifier, composerImpl);
         sliderDefaults.getClass();
         C7_2 sliderColors = J7_2.d(thumbColor, 0L, 0L, 0L, composerImpl, 1022);
         composerImpl.W(1631306863);

@@ -140,9 +140,9 @@ public final class ScreenContent implements Function3 {
             }
             q0_2 exitConfirm = this.showExitConfirm$delegate;
             boolean showDialog = (Boolean) exitConfirm.getValue();
-            String titleText = W3_2.a(2132018779, $composer);
-            String bodyText = W3_2.a(2132018780, $composer);
-            String actionText = W3_2.a(2132018778, $composer);
+            String titleText = W3_2.a(com.syrelio.mobile.R.string.screen_content_title_text, $composer);
+            String bodyText = W3_2.a(com.syrelio.mobile.R.string.screen_content_body_text, $composer);
+            String actionText = W3_2.a(com.syrelio.mobile.R.string.screen_content_action_text, $composer);
             ComposerImpl composerTemp2 = (ComposerImpl) $composer;
             // The dismiss handler captures only the flag state, so it is created once and never
             // rebuilt.

@@ -232,7 +232,7 @@ public final class SurveyCallbacks implements Function1 {
                 int plannedCode = ProcessStatus.PLANNED.getCode();
                 // The planned status picks one message. A null status or any other status picks
                 // the other.
-                int messageRes = statusId == null || statusId.intValue() != plannedCode ? 2132017483 : 2132017481;
+                int messageRes = statusId == null || statusId.intValue() != plannedCode ? com.syrelio.mobile.R.string.form_observer_absence_request_fragment_3 : com.syrelio.mobile.R.string.survey_callbacks_message_res;
                 Number $this$let$iv = savedRequest.getID();
                 // No saved event is emitted when the saved request has no id.
                 if ($this$let$iv != null) {

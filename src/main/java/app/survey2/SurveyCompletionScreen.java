@@ -143,8 +143,8 @@ public abstract class SurveyCompletionScreen {
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
 
             // Contenido
-            Painter successPainter = PainterResources.painterResource(2131231464, composerImpl);
-            String successDescription = StringResources.stringResource(2132018789, composerImpl);
+            Painter successPainter = PainterResources.painterResource(com.syrelio.mobile.R.drawable.survey_completion_screen_success_painter, composerImpl);
+            String successDescription = StringResources.stringResource(com.syrelio.mobile.R.string.survey_completion_screen_success_description, composerImpl);
             ModifierCompanion emptyModifier = Modifier.Companion;
             Images.image(successPainter, successDescription, PaddingKt.n(emptyModifier, 0.0F, 0.0F, 0.0F, 37, 7),
                     null, null, 0.0F, null, composerImpl, 384, 120);
@@ -158,16 +158,16 @@ public abstract class SurveyCompletionScreen {
             FontFamily fontFamily = app.tabs.TabIcons.icons;
             FontWeight.Companion.getClass();
             FontWeight fontWeight = FontWeight.bold;
-            long primaryColor = ColorResources.colorResource(2131099759, composerImpl);
+            long primaryColor = ColorResources.colorResource(com.syrelio.mobile.R.color.calendar_day_list_color_resource, composerImpl);
             ButtonLabel.text("\u00a1Gracias por tu tiempo!",
                     PaddingKt.n(emptyModifier, 0.0F, 0.0F, 0.0F, 19, 7), primaryColor, titleSize, null, fontWeight,
                     fontFamily, 0L, null, TextAlign.box(textAlign), 0L, 0, false, 0, 0, null, null, composerImpl,
                     199734, 0, 130448);
 
             // Subtexto
-            String subtitleText = StringResources.stringResource(2132018788, composerImpl);
+            String subtitleText = StringResources.stringResource(com.syrelio.mobile.R.string.survey_completion_screen_subtitle_text, composerImpl);
             long subtitleSize = TextUnitKt.sp(19);
-            ButtonLabel.text(subtitleText, null, ColorResources.colorResource(2131100648, composerImpl),
+            ButtonLabel.text(subtitleText, null, ColorResources.colorResource(com.syrelio.mobile.R.color.survey_completion_screen_subtitle_text, composerImpl),
                     subtitleSize, null, fontWeight,
                     fontFamily, 0L,
                     null, TextAlign.box(textAlign), 0L, 0, false, 0, 0,

@@ -109,7 +109,7 @@ public abstract class SurveyComposables {
             // Only selected rows get the 2 dp border. Unselected rows keep the plain clipped
             // shape.
             if (selected) {
-                rowModifier = Border.border(rowModifier, 2, ColorResources.get(2131100649, composerImpl), AlignmentsHolder.shape(cornerRadius));
+                rowModifier = Border.border(rowModifier, 2, ColorResources.get(com.syrelio.mobile.R.color.survey_composables_row_modifier, composerImpl), AlignmentsHolder.shape(cornerRadius));
             }
             composerImpl.end(false);
             Modifier backgroundModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.c_2.b(rowModifier, ColorResources.get(surveyNumeric.color, composerImpl), RectangleShapes.Rectangle), 0.0f, 50, 1);
@@ -231,7 +231,7 @@ public abstract class SurveyComposables {
                         // replaceable group, so switching does not mix up slots.
                         if (selected) {
                             composerImpl.startReplaceableGroup(425323996);
-                            IconKt.Icon(IconPainterKt.painterResource(2131231099, composerImpl), "Icono de informaci\u00f3n", rowScope.align(modifierCompanion, verticalAlignment), ColorResources.get(2131100649, composerImpl), composerImpl, 48, 0);
+                            IconKt.Icon(IconPainterKt.painterResource(com.syrelio.mobile.R.drawable.survey_composables_informaci, composerImpl), "Icono de informaci\u00f3n", rowScope.align(modifierCompanion, verticalAlignment), ColorResources.get(com.syrelio.mobile.R.color.survey_composables_row_modifier, composerImpl), composerImpl, 48, 0);
                             composerImpl.end(false);
                         } else {
                             composerImpl.startReplaceableGroup(425655045);
@@ -353,8 +353,8 @@ public abstract class SurveyComposables {
             // list, so it sits over it at the bottom.
             if (((Boolean) mutableState.getValue()).booleanValue()) {
                 Modifier dialogModifier = boxScope.a(modifierCompanion, Alignments.BottomStart);
-                String primaryText = StringResources.get(2132018777, composerImpl);
-                String secondaryText = StringResources.get(2132018784, composerImpl);
+                String primaryText = StringResources.get(com.syrelio.mobile.R.string.survey_composables_primary_text, composerImpl);
+                String secondaryText = StringResources.get(com.syrelio.mobile.R.string.survey_composables_secondary_text, composerImpl);
                 composerImpl.startReplaceableGroup(-629102108);
                 boolean firstChanged = composerImpl.changedInstance(surveyViewModel);
                 Object firstCallback = composerImpl.rememberedValue();

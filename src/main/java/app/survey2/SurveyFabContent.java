@@ -142,11 +142,11 @@ public final class SurveyFabContent implements Function3 {
             Context context = surveyFab.appContext;
             String string;
             if (welcome) {
-                string = context.getResources().getString(2132018786);
+                string = context.getResources().getString(com.syrelio.mobile.R.string.survey_fab_content_text_2);
             } else if (Intrinsics.areEqual(value, FeedbackState.INSTANCE)) {
-                string = context.getResources().getString(2132018785);
+                string = context.getResources().getString(com.syrelio.mobile.R.string.survey_fab_content_text);
             } else {
-                string = context.getResources().getString(2132018784);
+                string = context.getResources().getString(com.syrelio.mobile.R.string.survey_composables_secondary_text);
             }
             Intrinsics.checkNotNull(string);
             b1.f_2.a_2 textCompanion = b1.f_2.y;

@@ -49,7 +49,7 @@ public final class SurveyIconContent implements Function2 {
             Intrinsics.checkNotNullParameter(screenState, "screenState");
             // The feedback and welcome screens share one drawable. Every other screen state uses
             // the other one.
-            int iconRes = !screenState.equals(FeedbackState.INSTANCE) && !screenState.equals(WelcomeState.INSTANCE) ? 2131231120 : 2131231026;
+            int iconRes = !screenState.equals(FeedbackState.INSTANCE) && !screenState.equals(WelcomeState.INSTANCE) ? com.syrelio.mobile.R.drawable.survey_icon_content_icon_res_2 : com.syrelio.mobile.R.drawable.survey_icon_content_icon_res;
             ComposerImpl composerTemp = (ComposerImpl) $composer;
             composerTemp.W(-918414288);
             // The handler is rebuilt only when the view model or the onClick instance changes, or

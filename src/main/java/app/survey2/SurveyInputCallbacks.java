@@ -48,7 +48,7 @@ public final class SurveyInputCallbacks implements Function1 {
                 // When the exception carries no message, a fixed resource string is used, so the
                 // error event always has text.
                 if (str == null) {
-                    str = surveyViewModel.appContext.getString(2132017956);
+                    str = surveyViewModel.appContext.getString(com.syrelio.mobile.R.string.predictive_form_observer_predictive_form_fragment);
                     Intrinsics.checkNotNullExpressionValue(str, "getString(...)");
                 }
                 surveyViewModel.emitEvent(new UiEvent.SurveyConfigError(str));

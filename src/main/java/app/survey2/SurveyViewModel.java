@@ -67,17 +67,17 @@ public class SurveyViewModel extends BaseViewModel {
         // Indices 0–9 each have their own colour resource. Every other index, including 10 and
         // negatives, shares the default.
         switch (index) {
-            case 0: return 2131100662;
-            case 1: return 2131100656;
-            case 2: return 2131100661;
-            case 3: return 2131100660;
-            case 4: return 2131100654;
-            case 5: return 2131100653;
-            case 6: return 2131100658;
-            case 7: return 2131100657;
-            case 8: return 2131100652;
-            case 9: return 2131100655;
-            default: return 2131100659;
+            case 0: return com.syrelio.mobile.R.color.survey_view_model_0;
+            case 1: return com.syrelio.mobile.R.color.survey_view_model_1;
+            case 2: return com.syrelio.mobile.R.color.survey_view_model_2;
+            case 3: return com.syrelio.mobile.R.color.survey_view_model_3;
+            case 4: return com.syrelio.mobile.R.color.survey_view_model_4;
+            case 5: return com.syrelio.mobile.R.color.survey_view_model_5;
+            case 6: return com.syrelio.mobile.R.color.survey_view_model_6;
+            case 7: return com.syrelio.mobile.R.color.survey_view_model_7;
+            case 8: return com.syrelio.mobile.R.color.survey_view_model_8;
+            case 9: return com.syrelio.mobile.R.color.survey_view_model_9;
+            default: return com.syrelio.mobile.R.color.survey_view_model_9_2;
         }
     }
 

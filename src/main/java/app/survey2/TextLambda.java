@@ -23,7 +23,7 @@ public final class TextLambda implements Function2 {
         if ((((Number) p1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            ButtonLabel.text(StringResources.stringResource(2132018783, composer), null, 0L, 0L, null,
+            ButtonLabel.text(StringResources.stringResource(com.syrelio.mobile.R.string.text_lambda_string_resource, composer), null, 0L, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 0, 0, 131070);
         }

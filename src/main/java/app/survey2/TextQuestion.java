@@ -214,13 +214,13 @@ public abstract class TextQuestion {
         k9_2 fieldDefaults = k9_2.a;
         s0.z_2.b.getClass();
         long transparent = s0.z_2.g;
-        long labelColor = U3_2.a(2131100647, composerImpl);
-        long unfocusedLabelColor = U3_2.a(2131100647, composerImpl);
-        long cursorColor = U3_2.a(2131100646, composerImpl);
-        long textColor = U3_2.a(2131100646, composerImpl);
-        long unfocusedTextColor = U3_2.a(2131100646, composerImpl);
-        long indicatorColor = U3_2.a(2131100650, composerImpl);
-        long unfocusedIndicatorColor = U3_2.a(2131100650, composerImpl);
+        long labelColor = U3_2.a(com.syrelio.mobile.R.color.text_question_label_color, composerImpl);
+        long unfocusedLabelColor = U3_2.a(com.syrelio.mobile.R.color.text_question_label_color, composerImpl);
+        long cursorColor = U3_2.a(com.syrelio.mobile.R.color.text_question_cursor_color, composerImpl);
+        long textColor = U3_2.a(com.syrelio.mobile.R.color.text_question_cursor_color, composerImpl);
+        long unfocusedTextColor = U3_2.a(com.syrelio.mobile.R.color.text_question_cursor_color, composerImpl);
+        long indicatorColor = U3_2.a(com.syrelio.mobile.R.color.text_question_indicator_color, composerImpl);
+        long unfocusedIndicatorColor = U3_2.a(com.syrelio.mobile.R.color.text_question_indicator_color, composerImpl);
         fieldDefaults.getClass();
         f9_2 colors = k9_2.d(textColor, unfocusedTextColor, 0L, 0L, transparent, transparent, 0L, 0L, cursorColor, 0L, null, indicatorColor, unfocusedIndicatorColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                 0L, 0L, labelColor, unfocusedLabelColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composerImpl, 3072, 2122311372, 4095);

@@ -39,16 +39,16 @@ public final class ValidationHint implements qd.e_2 {
                 if (!(comment != null ? Boolean.valueOf(comment.length() > 0) : "").equals(Boolean.TRUE)) {
                     group = (Z.n_2) composer;
                     group.W(493259557);
-                    hint = W3_2.a(2132018782, group);
+                    hint = W3_2.a(com.syrelio.mobile.R.string.validation_hint_hint_2, group);
                 } else {
                     group = (Z.n_2) composer;
                     group.W(493257663);
-                    hint = W3_2.a(2132018781, group);
+                    hint = W3_2.a(com.syrelio.mobile.R.string.validation_hint_hint, group);
                 }
             } else {
                 group = (Z.n_2) composer;
                 group.W(493257663);
-                hint = W3_2.a(2132018781, group);
+                hint = W3_2.a(com.syrelio.mobile.R.string.validation_hint_hint, group);
             }
             group.u(false);
             ba_2.b(hint, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

@@ -115,8 +115,8 @@ public abstract class WelcomeComposables {
             }
             ComposeNodeOps.applyMaterializer(0, content, SkippableUpdater.box(composerImpl), composerImpl, 2058660585);
             ColumnScope columnScope = ColumnScope.INSTANCE;
-            ImageKt.Image(IconPainterKt.painterResource(2131231472, composerImpl), "Imagen bienvenida", null, null, null, 0.0f, null, composerImpl, 48, 124);
-            String title = StringResources.get(2132018790, composerImpl);
+            ImageKt.Image(IconPainterKt.painterResource(com.syrelio.mobile.R.drawable.welcome_composables_bienvenida, composerImpl), "Imagen bienvenida", null, null, null, 0.0f, null, composerImpl, 48, 124);
+            String title = StringResources.get(com.syrelio.mobile.R.string.welcome_composables_title, composerImpl);
             ModifierCompanion modifierCompanion = Modifier.Companion;
             // The title gets a 50 dp top gap below the image.
             Modifier titleModifier = androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0f, 50, 0.0f, 0.0f, 13);
@@ -129,9 +129,9 @@ public abstract class WelcomeComposables {
             // The title and body share the bold weight, font family and center alignment. The
             // sizes are 22 sp and 16 sp.
             ButtonLabel.Text(title, titleModifier, 0L, titleSize, null, fontWeight, fontFamily, 0L, null, DefaultTextStyles.box(textAlign), 0L, 0, false, 0, 0, null, null, composerImpl, 199728, 0, 130452);
-            long dividerColor = ColorResources.get(2131099795, composerImpl);
+            long dividerColor = ColorResources.get(com.syrelio.mobile.R.color.calendar_screen_label_color, composerImpl);
             DividerKt.Divider(androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0f, padding, 1), 0.0f, dividerColor, composerImpl, 6, 2);
-            ButtonLabel.Text(StringResources.get(2132018791, composerImpl), null, 0L, TextUnitKt.sp(16), null, fontWeight, fontFamily, 0L, null, DefaultTextStyles.box(textAlign), 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 130454);
+            ButtonLabel.Text(StringResources.get(com.syrelio.mobile.R.string.welcome_composables_font_weight, composerImpl), null, 0L, TextUnitKt.sp(16), null, fontWeight, fontFamily, 0L, null, DefaultTextStyles.box(textAlign), 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 130454);
             // Closes the column node opened above.
             ComposeNodeOps.endNode(composerImpl, false, true, false, false);
         }

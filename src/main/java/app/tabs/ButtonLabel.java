@@ -33,7 +33,7 @@ public final class ButtonLabel implements Lambda3 {
         if ((changed & 0x51) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            long color = ColorResources.colorResource(2131099754, composer);
+            long color = ColorResources.colorResource(com.syrelio.mobile.R.color.button_label_long, composer);
             long size = TextUnits.sp(14);
             // The label shares AppFonts.FONT_FAMILY with the title and caption texts, so a font
             // change there restyles all of them.

@@ -30,7 +30,7 @@ public final class CaptionText implements Lambda2 {
             FontListFamily fontFamily = AppFonts.FONT_FAMILY;
             FontWeight.Companion.getClass();
             FontWeight weight = FontWeight.BOLD;
-            long color = ColorResources.colorResource(2131099755, composer);
+            long color = ColorResources.colorResource(com.syrelio.mobile.R.color.caption_text_long, composer);
             TextComposables.text(description, null, color, size, null, weight, fontFamily, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 1772544, 0, 130962);
         }

@@ -28,7 +28,7 @@ public final class CaptionText2 implements Function2 {
             long fromInt = TextUnitKt.fromInt(24);
             FontFamily fontFamily = TabIcons.icons;
             TextButtonShape.Companion companion = TextButtonShape.Companion;
-            ButtonLabel.label(this.text, null, ColorResources.colorResource(2131099753, composer), fromInt, null, TextButtonShape.regularWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772544, 0, 130962);
+            ButtonLabel.label(this.text, null, ColorResources.colorResource(com.syrelio.mobile.R.color.caption_text_from_int, composer), fromInt, null, TextButtonShape.regularWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772544, 0, 130962);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }

@@ -100,15 +100,15 @@ public abstract class CheckRowKt {
             A.a_2.H(0, skippableContent, d1.a(composerImpl), composerImpl, 2058660585);
             W0_2 rowScope = W0_2.a;
             long fontSize = app.learning2.C_2.c(16);
-            U0.A_2 fontFamily = s4_2.a(U0.z_2.a(2131296265, null, 0, 14));
-            long textColor = U3_2.a(2131099727, composerImpl);
+            U0.A_2 fontFamily = s4_2.a(U0.z_2.a(com.syrelio.mobile.R.font.app_font_medium, null, 0, 14));
+            long textColor = U3_2.a(com.syrelio.mobile.R.color.date_picker_field_date_color, composerImpl);
             long lineHeight = app.learning2.C_2.c(24);
             long letterSpacing = app.learning2.C_2.b(0.5);
             // dirty & 0xe forwards text's slot unchanged as the first argument's slot.
             ba_2.b(text, null, textColor, fontSize, null, null, fontFamily, letterSpacing, null, null, lineHeight, 0,
                     false, 0, 0, null, null, composerImpl, dirty & 0xe | 0xc00c00, 6, 129842);
             M0_2 switchDefaults = M0_2.a;
-            long checkedColor = U3_2.a(2131099751, composerImpl);
+            long checkedColor = U3_2.a(com.syrelio.mobile.R.color.filter_section_checked_color, composerImpl);
             s0.z_2.b.getClass();
             long thumbColor = s0.z_2.e;
             long trackColor = s0.z_2.g;

@@ -67,7 +67,7 @@ public abstract class ClickableCard {
         // mask 896 (bits 7 to 9, tint's change slot) is cleared from dirty. For example, 897
         // becomes 1.
         if ((defaults & 4) != 0) {
-            iconTint = ColorResources.get(2131099751, composerImpl);
+            iconTint = ColorResources.get(com.syrelio.mobile.R.color.filter_section_checked_color, composerImpl);
             dirty = changed & (-897);
         } else {
             dirty = changed;
@@ -173,14 +173,14 @@ public abstract class ClickableCard {
         // 24 is passed both to a_2.n and to c_2.m.
         TintedIcon.show(painter, null, androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.a_2.n(modifierCompanion, iconSize, 0.0f, 0.0f, 0.0f, 14), iconSize), iconTint, composerImpl, 440, 0);
         UiModifier textModifier = androidx.compose.foundation.layout.a_2.n(modifierCompanion, padding, 0.0f, 0.0f, 0.0f, 14);
-        long textColor = ColorResources.get(2131099727, composerImpl);
+        long textColor = ColorResources.get(com.syrelio.mobile.R.color.date_picker_field_date_color, composerImpl);
         long fontSize = TextUnits.sp(16);
         long lineHeight = TextUnits.sp(24);
         long letterSpacing = TextUnits.spFraction(0.5d);
         // 14 & (dirty >> 3) moves title's change bits (mask 112) into the first slot, because
         // title is the first argument here. For example, 32 becomes 4. In 129840, bits 4, 5, 8, 9
         // and 11 to 16 are set, matching the arguments passed as null, zero or false.
-        ButtonLabel.show(title, textModifier, textColor, fontSize, null, null, FontFamilies.of(FontRefs.of(2131296263, null, 0, 14)), letterSpacing, null, null, lineHeight, 0, false, 0, 0, null, null, composerImpl, (14 & dirty >> 3) | 12586032, 6, 129840);
+        ButtonLabel.show(title, textModifier, textColor, fontSize, null, null, FontFamilies.of(FontRefs.of(com.syrelio.mobile.R.font.app_font_semibold, null, 0, 14)), letterSpacing, null, null, lineHeight, 0, false, 0, 0, null, null, composerImpl, (14 & dirty >> 3) | 12586032, 6, 129840);
         // These closing calls must mirror the groups and nodes opened above, in reverse order.
         // Adding or removing a start call needs a matching end.
         ComposeNodeOps.endGroups(composerImpl, false, true, false, false);

@@ -37,8 +37,8 @@ public abstract class DatePickerFieldKt {
         rd.m_2.g(onShowDatePickerChange, "onShowDatePickerChange");
         Z.n_2 composerImpl = (Z.n_2) composer;
         composerImpl.X(352464939);
-        U0.A_2 dateFontFamily = s4_2.a(U0.z_2.a(2131296265, null, 0, 14));
-        U0.A_2 labelFontFamily = s4_2.a(U0.z_2.a(2131296263, null, 0, 14));
+        U0.A_2 dateFontFamily = s4_2.a(U0.z_2.a(com.syrelio.mobile.R.font.app_font_medium, null, 0, 14));
+        U0.A_2 labelFontFamily = s4_2.a(U0.z_2.a(com.syrelio.mobile.R.font.app_font_semibold, null, 0, 14));
         composerImpl.W(-919306481);
         Object remembered = composerImpl.L();
         Z.m_2.a.getClass();
@@ -133,11 +133,11 @@ public abstract class DatePickerFieldKt {
         }
         innerMaterialized.g(d1.a(composerImpl), composerImpl, 0);
         composerImpl.W(2058660585);
-        v0.b_2 calendarPainter = M0.c_2.a(2131231069, composerImpl);
+        v0.b_2 calendarPainter = M0.c_2.a(com.syrelio.mobile.R.drawable.date_picker_field_calendar_painter, composerImpl);
         composerImpl.W(833361170);
         // When disabled, the icon, label and date all use the single s0.z_2.e colour. Only the
         // enabled colours come from separate resources.
-        long iconColor = enabled ? U3_2.a(2131099751, composerImpl) : s0.z_2.e;
+        long iconColor = enabled ? U3_2.a(com.syrelio.mobile.R.color.filter_section_checked_color, composerImpl) : s0.z_2.e;
         composerImpl.u(false);
         // Label is the second argument here, so bits 1–3 of changed move to bits 4–6. For example,
         // changed = 6 gives (6 << 3) & 112 = 48, which is then ORed with 392.
@@ -171,7 +171,7 @@ public abstract class DatePickerFieldKt {
         long labelLineHeight = app.learning2.C_2.c(16);
         long labelLetterSpacing = app.learning2.C_2.b(0.5d);
         composerImpl.W(-1074817198);
-        long labelColor = enabled ? U3_2.a(2131099765, composerImpl) : s0.z_2.e;
+        long labelColor = enabled ? U3_2.a(com.syrelio.mobile.R.color.item_card_subtitle, composerImpl) : s0.z_2.e;
         composerImpl.u(false);
         // Here label is the first argument, so the same bits 1–3 pass through unshifted via
         // changed & 14.
@@ -187,7 +187,7 @@ public abstract class DatePickerFieldKt {
             long dateLineHeight = app.learning2.C_2.c(24);
             long dateLetterSpacing = app.learning2.C_2.b(0.5d);
             composerImpl.W(-1074799725);
-            long dateColor = enabled ? U3_2.a(2131099727, composerImpl) : s0.z_2.e;
+            long dateColor = enabled ? U3_2.a(com.syrelio.mobile.R.color.date_picker_field_date_color, composerImpl) : s0.z_2.e;
             composerImpl.u(false);
             ba_2.b(format, null, dateColor, dateFontSize, null, null, dateFontFamily, dateLetterSpacing, null, null, dateLineHeight, 0, false, 0, 0, null, null, composerImpl, 12585984, 6, 129842);
             kotlin.Unit unit = dd.w_2.a;
@@ -198,7 +198,7 @@ public abstract class DatePickerFieldKt {
         A.a_2.K(composerImpl, false, false, true, false);
         composerImpl.u(false);
         R.b_2.a_2 icons = R.b_2.a_2.a;
-        F4_2.b(T.a_2.a(), "select date", androidx.compose.foundation.layout.c_2.m(modifier, 24), U3_2.a(2131099764, composerImpl), composerImpl, 432, 0);
+        F4_2.b(T.a_2.a(), "select date", androidx.compose.foundation.layout.c_2.m(modifier, 24), U3_2.a(com.syrelio.mobile.R.color.date_picker_field_date, composerImpl), composerImpl, 432, 0);
         composerImpl.W(-41207127);
         // The dialog is composed only while showDatePicker is true. This function cannot change
         // that flag, so a new value can only come back through the caller.

@@ -203,7 +203,7 @@ public abstract class DocumentViewer {
                             // (dirty << 3) & 112 moves the modifier's slot into the second slot,
                             // because modifier is the second argument here. For example, 4 becomes
                             // 32.
-                            ButtonLabel.show(StringResources.get(2132017628, composerImpl), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, (dirty << 3) & 112, 0, 131068);
+                            ButtonLabel.show(StringResources.get(com.syrelio.mobile.R.string.document_viewer_dirty_2, composerImpl), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, (dirty << 3) & 112, 0, 131068);
                             composerImpl.end(false);
                         }
                         composerImpl.end(false);
@@ -224,7 +224,7 @@ public abstract class DocumentViewer {
                 } else {
                     composerImpl.startReplaceableGroup(902018782);
                     System.out.println((Object) "Documento no soportado: ".concat(lowerCase));
-                    ButtonLabel.show(StringResources.get(2132017629, composerImpl), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, (dirty << 3) & 112, 0, 131068);
+                    ButtonLabel.show(StringResources.get(com.syrelio.mobile.R.string.document_viewer_dirty_3, composerImpl), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, (dirty << 3) & 112, 0, 131068);
                     composerImpl.end(false);
                 }
             }
@@ -375,7 +375,7 @@ public abstract class DocumentViewer {
         composerImpl.end(false);
         // Null means decoding failed, so the message label is shown instead of the image.
         if (unit == null) {
-            ButtonLabel.show(StringResources.get(2132017626, composerImpl), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, (dirty << 3) & 112, 0, 131068);
+            ButtonLabel.show(StringResources.get(com.syrelio.mobile.R.string.document_viewer_dirty, composerImpl), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, (dirty << 3) & 112, 0, 131068);
         }
         RestartScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {

@@ -15,9 +15,9 @@ public final class ExtendedFabLambda implements qd.e_2 {
             ((Z.n_2) composer).Q();
             return dd.w_2.a;
         }
-        v0.b_2 painter = M0.c_2.a(2131230858, composer);
+        v0.b_2 painter = M0.c_2.a(com.syrelio.mobile.R.drawable.extended_fab_lambda_painter, composer);
         // The content description is fixed English text, not a string resource.
-        F4_2.a(painter, "Extended floating action button.", null, U3_2.a(2131099784, composer), composer, 56, 4);
+        F4_2.a(painter, "Extended floating action button.", null, U3_2.a(com.syrelio.mobile.R.color.text_content_long, composer), composer, 56, 4);
         return dd.w_2.a;
     }
 }

@@ -26,7 +26,7 @@ public final class IconDisplay implements Lambda2 {
             // The size is given in sp, not dp, so the icon scales with the user's font-size
             // setting, just as the title text does.
             long size = TextUnits.sp(20);
-            long tint = ColorResources.colorResource(2131099793, composer);
+            long tint = ColorResources.colorResource(com.syrelio.mobile.R.color.pin_code_click_listener_dialog_helper, composer);
             AppIcons.appIcon(null, icon, tint, size, composer, 3072, 1);
         }
         return UnitValue.INSTANCE;

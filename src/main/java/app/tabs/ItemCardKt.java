@@ -172,11 +172,11 @@ public abstract class ItemCardKt {
             FontFamily fontFamily = TabIcons.icons;
             // i >> 9 & 0xe moves title's slot (bits 10-12) to bits 1-3, label's first argument
             // slot; an unchanged title, 1024, becomes 2.
-            ButtonLabel.label(title, titleModifier, ColorResources.colorResource(2131099879, composerImpl), titleSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            ButtonLabel.label(title, titleModifier, ColorResources.colorResource(com.syrelio.mobile.R.color.item_card_title, composerImpl), titleSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composerImpl, i >> 9 & 0xe | 0x180c30, 0, 130992);
             long subtitleSize = LetterSpaceSetSpan.sp(14);
             // Same for subtitle: i >> 12 & 0xe moves bits 13-15 down, so 8192 becomes 2.
-            ButtonLabel.label(subtitle, null, ColorResources.colorResource(2131099765, composerImpl), subtitleSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            ButtonLabel.label(subtitle, null, ColorResources.colorResource(com.syrelio.mobile.R.color.item_card_subtitle, composerImpl), subtitleSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composerImpl, 0xe & i >> 12 | 0x180c00, 0, 130994);
             // The first call closes the column, the second the row; innermost must close first.
             ComposeNodeOps.endNodeGroups(composerImpl, false, true, false, false);

@@ -40,7 +40,7 @@ public final class LabeledButton implements Function2 {
             Function0 function02 = (Function0) rememberedValue;
             composerImpl.endReplaceableGroup(false);
             ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
-            long colorResource = ColorResources.colorResource(2131099756, composerImpl);
+            long colorResource = ColorResources.colorResource(com.syrelio.mobile.R.color.labeled_button_color_resource, composerImpl);
             // The label is wrapped in a remembered composable lambda under a fixed key, so its
             // instance is reused across recompositions.
             ButtonKt.Button(function02, null, false, null, ButtonDefaults.buttonColors(colorResource, composerImpl), null, null, null, null, ComposableLambda.rememberComposableLambda(composerImpl, -1272485634, new LabelText(this.label)), composerImpl, 805306368, 494);

@@ -38,9 +38,9 @@ public final class PlaceholderLambda implements qd.f_2 {
         composerImpl.W(1956155284);
         // Show the hint only while the field is empty
         if (this.placeholder.length() == 0) {
-            String hint = W3_2.a(2132017474, composerImpl);
+            String hint = W3_2.a(com.syrelio.mobile.R.string.placeholder_lambda_hint, composerImpl);
             ba_2.b(hint, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    P0.y0_2.a((P0.y0_2) composerImpl.l(ba_2.a), U3_2.a(2131099765, composerImpl), app.learning2.C_2.c(16), null, null, 0L, 0, 0L,
+                    P0.y0_2.a((P0.y0_2) composerImpl.l(ba_2.a), U3_2.a(com.syrelio.mobile.R.color.item_card_subtitle, composerImpl), app.learning2.C_2.c(16), null, null, 0L, 0, 0L,
                     null, null, 16777212), composerImpl, 0, 0, 65534);
         }
         composerImpl.u(false);

@@ -137,7 +137,7 @@ public final class ProfileAvatar implements Lambda2 {
                     Dp.Companion dp = Dp.COMPANION;
                     Modifier boxModifier = androidx.compose.foundation.c_2.b(Clipping.clip(
                             androidx.compose.foundation.layout.c_2.m(modifier, 28), RoundedShapes.CIRCLE),
-                            ColorResources.colorResource(2131099680, impl), Shapes.RECTANGLE);
+                            ColorResources.colorResource(com.syrelio.mobile.R.color.image_load_handler_background_color, impl), Shapes.RECTANGLE);
                     Alignment.Companion.getClass();
                     BiasAlignment center = Alignments.CENTER;
                     impl.startReplaceGroup(733328855);
@@ -173,7 +173,7 @@ public final class ProfileAvatar implements Lambda2 {
                     }
                     LayoutHelpers.startContent(0, content, SkippableUpdater.of(impl), impl, 2058660585);
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                    TextComposables.text(initials, null, ColorResources.colorResource(2131099946, impl),
+                    TextComposables.text(initials, null, ColorResources.colorResource(com.syrelio.mobile.R.color.user_screens_text_color, impl),
                             TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, impl,
                             3072, 3072, 122866);
                     LayoutHelpers.endLayout(impl, false, true, false, false);

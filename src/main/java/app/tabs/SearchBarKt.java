@@ -51,13 +51,13 @@ public abstract class SearchBarKt {
         if ((dirty & 91) == 18 && composerImpl.C()) {
             composerImpl.Q();
         } else {
-            U0.A_2 fontFamily = s4_2.a(U0.z_2.a(2131296263, null, 0, 14));
+            U0.A_2 fontFamily = s4_2.a(U0.z_2.a(com.syrelio.mobile.R.font.app_font_semibold, null, 0, 14));
             m0.e_2.a.getClass();
             m0.g_2.b_2 centerVertically = m0.b_2.k;
             m0.m_2 modifier = m0.p_2.a;
             float spacing = 8;
             b1.f_2.a_2 dpCompanion = b1.f_2.y;
-            m0.p_2 rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.j(modifier, spacing), 1.0f), U3_2.a(2131099767, composerImpl), N.h_2.a(32)), spacing, 12);
+            m0.p_2 rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.j(modifier, spacing), 1.0f), U3_2.a(com.syrelio.mobile.R.color.search_bar_row_modifier, composerImpl), N.h_2.a(32)), spacing, 12);
             composerImpl.W(693286680);
             G.b_2.a.getClass();
             F0.Z_2 rowPolicy = U0_2.a(G.b_2.b, centerVertically, composerImpl);
@@ -87,8 +87,8 @@ public abstract class SearchBarKt {
             }
             A.a_2.H(0, materialized, d1.a(composerImpl), composerImpl, 2058660585);
             W0_2 rowScope = W0_2.a;
-            v0.b_2 searchPainter = M0.c_2.a(2131231430, composerImpl);
-            long iconColor = U3_2.a(2131099765, composerImpl);
+            v0.b_2 searchPainter = M0.c_2.a(com.syrelio.mobile.R.drawable.search_bar_search_painter, composerImpl);
+            long iconColor = U3_2.a(com.syrelio.mobile.R.color.item_card_subtitle, composerImpl);
             F4_2.a(searchPainter, null, androidx.compose.foundation.layout.c_2.m(modifier, 24), iconColor, composerImpl, 440, 0);
             m0.p_2 textFieldModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.n(modifier, spacing, 0.0f, 0.0f, 0.0f, 14), 1.0f);
             s0.z_2.b.getClass();
@@ -97,7 +97,7 @@ public abstract class SearchBarKt {
             // searchText and onSearchTextChanged are also the first two arguments of O.p_2.b, so
             // their bits pass through at the same positions.
             O.p_2.b(searchText, onSearchTextChanged, textFieldModifier, false, false,
-                    P0.y0_2.a((P0.y0_2) composerImpl.l(ba_2.a), U3_2.a(2131099765, composerImpl), app.learning2.C_2.c(16), null, fontFamily, app.learning2.C_2.b(0.5d), 0,
+                    P0.y0_2.a((P0.y0_2) composerImpl.l(ba_2.a), U3_2.a(com.syrelio.mobile.R.color.item_card_subtitle, composerImpl), app.learning2.C_2.c(16), null, fontFamily, app.learning2.C_2.b(0.5d), 0,
                     0L, null, null, 16777052), null, null, true, 0, 0, null, null, null, cursorBrush,
                     fa.j0_2.b(composerImpl, 1352071240, new PlaceholderLambda(searchText)), composerImpl, (dirty & 14) | 100663680 | (dirty & 112), 221184, 16088);
             A.a_2.K(composerImpl, false, true, false, false);

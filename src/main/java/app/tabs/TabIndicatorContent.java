@@ -39,7 +39,7 @@ public final class TabIndicatorContent implements qd.f_2 {
         m0.p_2 indicatorOffset = A4_2.a(modifierCompanion, n1_2.a, new T8_2(currentTab));
         b1.f_2.a_2 dpCompanion = b1.f_2.y;
         tabRowDefaults.a(M4_2.a(androidx.compose.foundation.layout.c_2.e(indicatorOffset, 4), N.h_2.a(2)), 0.0F,
-                U3_2.a(2131099793, composer), composer, 0, 2);
+                U3_2.a(com.syrelio.mobile.R.color.pin_code_click_listener_dialog_helper, composer), composer, 0, 2);
         return dd.w_2.a;
     }
 }

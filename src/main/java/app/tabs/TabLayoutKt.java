@@ -136,7 +136,7 @@ public abstract class TabLayoutKt {
         }
         ComposeNodeOps.materialize(0, columnContent, SkippableUpdater.of(composerImpl), composerImpl, 2058660585);
         ColumnScope columnScope = ColumnScope.INSTANCE;
-        FontFamily icons = FontFamilies.fontFamily(Fonts.font(2131296263, null, 0, 14));
+        FontFamily icons = FontFamilies.fontFamily(Fonts.font(com.syrelio.mobile.R.font.app_font_semibold, null, 0, 14));
         // The tab row's selected index is the pager's current page, so tabs and pages stay in
         // step.
         TabRowBar.tabRow(

@@ -42,12 +42,12 @@ public final class TabTextContent implements qd.e_2 {
                 // pairs matched and their keys distinct.
                 Z.n_2 groupComposer = (Z.n_2) composer;
                 groupComposer.W(221806962);
-                textColor = U3_2.a(2131099793, groupComposer);
+                textColor = U3_2.a(com.syrelio.mobile.R.color.pin_code_click_listener_dialog_helper, groupComposer);
                 groupComposer.u(false);
             } else {
                 Z.n_2 groupComposer = (Z.n_2) composer;
                 groupComposer.W(221809400);
-                textColor = U3_2.a(2131099765, groupComposer);
+                textColor = U3_2.a(com.syrelio.mobile.R.color.item_card_subtitle, groupComposer);
                 groupComposer.u(false);
             }
             // Text color is the only value that depends on selection; size, font and spacing are

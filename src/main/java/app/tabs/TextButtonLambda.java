@@ -25,8 +25,8 @@ public final class TextButtonLambda implements qd.f_2 {
             ((Z.n_2) composer).Q();
             return dd.w_2.a;
         }
-        String text = W3_2.a(2132017371, composer);
-        ba_2.b(text, null, U3_2.a(2131099754, composer), app.learning2.C_2.c(14), null, U0.K_2.E, TabIcons.icons, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772544, 0, 130962);
+        String text = W3_2.a(com.syrelio.mobile.R.string.pin_code_click_listener_negative_text, composer);
+        ba_2.b(text, null, U3_2.a(com.syrelio.mobile.R.color.button_label_long, composer), app.learning2.C_2.c(14), null, U0.K_2.E, TabIcons.icons, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772544, 0, 130962);
         return dd.w_2.a;
     }
 }

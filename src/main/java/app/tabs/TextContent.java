@@ -27,7 +27,7 @@ public final class TextContent implements BiCallback {
         if ((((Number) obj2).intValue() & 11) == 2 && ((UiComposerImpl) composer).isSkipping()) {
             ((UiComposerImpl) composer).skipToGroupEnd();
         } else {
-            long color = ColorResources.get(2131099784, composer);
+            long color = ColorResources.get(com.syrelio.mobile.R.color.text_content_long, composer);
             // 131066 differs from 131068 only in bits 1 and 2, matching the modifier passed as
             // null and the colour supplied here.
             ButtonLabel.show(this.text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);

@@ -29,7 +29,7 @@ public final class TitleText2 implements Function2 {
             long fromInt = TextUnitKt.fromInt(16);
             FontFamily fontFamily = TabIcons.icons;
             TextButtonShape.Companion companion = TextButtonShape.Companion;
-            ButtonLabel.label(this.text, null, ColorResources.colorResource(2131099755, composer), fromInt, null, TextButtonShape.regularWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772544, 0, 130962);
+            ButtonLabel.label(this.text, null, ColorResources.colorResource(com.syrelio.mobile.R.color.caption_text_long, composer), fromInt, null, TextButtonShape.regularWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772544, 0, 130962);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }

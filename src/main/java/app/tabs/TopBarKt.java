@@ -196,13 +196,13 @@ public abstract class TopBarKt {
                 }
                 if ((0x100 & defaults) != 0) {
                     if (isProfileMode) {
-                        font = FontFamilies.fontFamily(Fonts.font(2131296263, null, 0, 14));
+                        font = FontFamilies.fontFamily(Fonts.font(com.syrelio.mobile.R.font.app_font_semibold, null, 0, 14));
                     } else {
-                        font = FontFamilies.fontFamily(Fonts.font(2131296265, null, 0, 14));
+                        font = FontFamilies.fontFamily(Fonts.font(com.syrelio.mobile.R.font.app_font_medium, null, 0, 14));
                     }
                 }
                 if ((defaults & 0x200) != 0) {
-                    titleColor = ColorResources.colorResource(2131099807, impl);
+                    titleColor = ColorResources.colorResource(com.syrelio.mobile.R.color.shift_text_field_text_color, impl);
                 }
                 if (actionsDefault != 0) {
                     actionSlot = null;
@@ -253,9 +253,9 @@ public abstract class TopBarKt {
             TopAppBarDefaults barDefaults = TopAppBarDefaults.INSTANCE;
             Colors.Companion.getClass();
             long transparent = Colors.TRANSPARENT;
-            long iconTint = ColorResources.colorResource(2131099793, impl);
-            long contentTint = ColorResources.colorResource(2131099793, impl);
-            long titleTint = ColorResources.colorResource(2131099807, impl);
+            long iconTint = ColorResources.colorResource(com.syrelio.mobile.R.color.pin_code_click_listener_dialog_helper, impl);
+            long contentTint = ColorResources.colorResource(com.syrelio.mobile.R.color.pin_code_click_listener_dialog_helper, impl);
+            long titleTint = ColorResources.colorResource(com.syrelio.mobile.R.color.shift_text_field_text_color, impl);
             barDefaults.getClass();
             // The container is transparent. Icon and content share one color resource; the title
             // uses another.

@@ -46,13 +46,13 @@ public abstract class TwoButtonDialog
             dirty |= composerImpl.g(rightButtonText) ? 16384 : 8192;
         }
         if ((0x70000 & changed) == 0) {
-            dirty |= composerImpl.e(2131100649) ? 131072 : 65536;
+            dirty |= composerImpl.e(com.syrelio.mobile.R.color.survey_composables_row_modifier) ? 131072 : 65536;
         }
         if ((0x380000 & changed) == 0) {
-            dirty |= composerImpl.e(2131100649) ? 1048576 : 524288;
+            dirty |= composerImpl.e(com.syrelio.mobile.R.color.survey_composables_row_modifier) ? 1048576 : 524288;
         }
         if ((0x1C00000 & changed) == 0) {
-            dirty |= composerImpl.e(2131100649) ? 8388608 : 4194304;
+            dirty |= composerImpl.e(com.syrelio.mobile.R.color.survey_composables_row_modifier) ? 8388608 : 4194304;
         }
         if ((changed & 0xE000000) == 0) {
             dirty |= composerImpl.i(onLeftButtonClicked) ? 67108864 : 33554432;
@@ -105,7 +105,7 @@ public abstract class TwoButtonDialog
             }
             A.a_2.H(0, columnContent, d1.a(composerImpl), composerImpl, 2058660585);
             final G.B_2 columnScope = G.B_2.a;
-            final long dividerColor = U3_2.a(2131099795, composerImpl);
+            final long dividerColor = U3_2.a(com.syrelio.mobile.R.color.calendar_screen_label_color, composerImpl);
             // Thickness 1 is reused for the left button's border, so the divider and the border
             // stay the same width.
             final float dividerThickness = 1;
@@ -144,7 +144,7 @@ public abstract class TwoButtonDialog
             final float cornerRadius = 20;
             final N.g_2 leftShape = N.h_2.a(cornerRadius);
             final m0.p_2 leftModifier = rowScope.a(modifierCompanion, true);
-            final C.v_2 leftBorder = app.absences.ui2.D_2.a(dividerThickness, U3_2.a(2131100649, composerImpl));
+            final C.v_2 leftBorder = app.absences.ui2.D_2.a(dividerThickness, U3_2.a(com.syrelio.mobile.R.color.survey_composables_row_modifier, composerImpl));
             composerImpl.W(-388292844);
             // The left handler is rebuilt when the onLeftButtonClicked bits equal 67108864, the
             // value set when composerImpl.i returned true. The slot 1 term is also checked.
@@ -166,12 +166,12 @@ public abstract class TwoButtonDialog
             }
             final kotlin.jvm.functions.Function0 leftClick = (kotlin.jvm.functions.Function0) leftRemembered;
             composerImpl.u(false);
-            u4_2.b(leftClick, leftModifier, false, leftShape, null, null, leftBorder, null, null, fa.j0_2.b(composerImpl, 1271517281, new TextButtonLabelLambda(2131100649, leftButtonText)), composerImpl, 805306368, 436);
+            u4_2.b(leftClick, leftModifier, false, leftShape, null, null, leftBorder, null, null, fa.j0_2.b(composerImpl, 1271517281, new TextButtonLabelLambda(com.syrelio.mobile.R.color.survey_composables_row_modifier, leftButtonText)), composerImpl, 805306368, 436);
             R2_2.a(composerImpl, androidx.compose.foundation.layout.c_2.m(modifierCompanion, spacing));
             final N.g_2 rightShape = N.h_2.a(cornerRadius);
             final m0.p_2 rightModifier = rowScope.a(modifierCompanion, true);
             final V.o0_2 buttonDefaults = V.o0_2.a;
-            final long rightColor = U3_2.a(2131100649, composerImpl);
+            final long rightColor = U3_2.a(com.syrelio.mobile.R.color.survey_composables_row_modifier, composerImpl);
             buttonDefaults.getClass();
             final V.n0_2 rightColors = V.o0_2.d(rightColor, 0L, composerImpl, 14);
             composerImpl.W(-388262480);

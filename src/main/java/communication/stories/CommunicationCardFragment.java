@@ -158,13 +158,13 @@ public final class CommunicationCardFragment extends BindingFragment {
                 if (intValue2 != 0) {
                     if (intValue2 != 1) {
                         if (intValue2 == 2) {
-                            applyTheme(2131230925, 2131099937, 2131099938, 2131099939, 2131099940);
+                            applyTheme(R.drawable.communication_card_fragment_apply_theme_2, R.color.communication_card_fragment_apply_theme_4, R.color.communication_card_fragment_apply_theme_5, R.color.communication_card_fragment_apply_theme_6, R.color.requests_adapter_text_color_2);
                         }
                     } else {
-                        applyTheme(2131230924, 2131099686, 2131099687, 2131099687, 2131099689);
+                        applyTheme(R.drawable.communication_card_fragment_apply_theme, R.color.communication_card_fragment_apply_theme, R.color.communication_card_fragment_apply_theme_2, R.color.communication_card_fragment_apply_theme_2, R.color.communication_card_fragment_apply_theme_3);
                     }
                 } else {
-                    applyTheme(2131230926, 2131100632, 2131100633, 2131100635, 2131100636);
+                    applyTheme(R.drawable.communication_card_fragment_apply_theme_3, R.color.communication_card_fragment_apply_theme_7, R.color.communication_card_fragment_apply_theme_8, R.color.communication_card_fragment_apply_theme_9, R.color.communication_card_fragment_apply_theme_10);
                 }
                 ProfileHeaderBinding profileHeaderBinding = this.binding;
                 Intrinsics.d(profileHeaderBinding);
@@ -213,7 +213,7 @@ public final class CommunicationCardFragment extends BindingFragment {
                 String employeeFullName = DateHelper.Companion.normalizeName((communicationStory != null ? communicationStory.getEmployeeName() : null) + " " + (communicationStory != null ? communicationStory.getEmployeeSurname1() : null), true);
                 ProfileHeaderBinding profileHeaderBinding10 = this.binding;
                 Intrinsics.d(profileHeaderBinding10);
-                String string = t0().getString(2132017466, employeeFullName);
+                String string = t0().getString(R.string.communication_card_fragment_employee_full_name, employeeFullName);
                 profileHeaderBinding10.countText.setText(string);
                 ProfileHeaderBinding profileHeaderBinding11 = this.binding;
                 Intrinsics.d(profileHeaderBinding11);
@@ -254,7 +254,7 @@ public final class CommunicationCardFragment extends BindingFragment {
                 app.fragment.C_2 childFragmentManager = L();
                 childFragmentManager.getClass();
                 app.fragment.a_2 transaction = new app.fragment.a_2(childFragmentManager);
-                transaction.f(2131362518, storyFragment, null);
+                transaction.f(R.id.messageFragment, storyFragment, null);
                 transaction.i(false);
                 ProfileHeaderBinding profileHeaderBinding12 = this.binding;
                 Intrinsics.d(profileHeaderBinding12);

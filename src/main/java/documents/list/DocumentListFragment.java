@@ -129,21 +129,21 @@ public final class DocumentListFragment extends BaseActivity implements RefreshL
         String title;
         // Falls back to a fixed resource title when the entry or its name is missing.
         if (item == null || (title = item.getName()) == null) {
-            title = getString(2132018723);
+            title = getString(R.string.document_scan_fragment_title);
             Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
         }
         plannedDaysSheet.title = title;
         // The order here sets the sheet order: view, download, send by mail.
         OptionItem[] optionItemArr = new OptionItem[3];
-        String viewText = getString(2132018735);
+        String viewText = getString(R.string.document_list_fragment_view_text);
         Intrinsics.checkNotNullExpressionValue(viewText, "getString(...)");
-        optionItemArr[0] = new OptionItem(viewText, 2131231441, DocumentAction.VIEWER.tag, false, false, null, 0, 120, null);
-        String downloadText = getString(2132018732);
+        optionItemArr[0] = new OptionItem(viewText, R.drawable.item_click_listener_option_item_3, DocumentAction.VIEWER.tag, false, false, null, 0, 120, null);
+        String downloadText = getString(R.string.document_list_fragment_download_text);
         Intrinsics.checkNotNullExpressionValue(downloadText, "getString(...)");
-        optionItemArr[1] = new OptionItem(downloadText, 2131231438, DocumentAction.DOWNLOAD.tag, false, false, null, 0, 120, null);
-        String sendText = getString(2132018734);
+        optionItemArr[1] = new OptionItem(downloadText, R.drawable.document_list_fragment_option_item_arr_2, DocumentAction.DOWNLOAD.tag, false, false, null, 0, 120, null);
+        String sendText = getString(R.string.document_list_fragment_send_text);
         Intrinsics.checkNotNullExpressionValue(sendText, "getString(...)");
-        optionItemArr[2] = new OptionItem(sendText, 2131231436, DocumentAction.SEND_MAIL.tag, false, false, null, 0, 120, null);
+        optionItemArr[2] = new OptionItem(sendText, R.drawable.document_list_fragment_option_item_arr, DocumentAction.SEND_MAIL.tag, false, false, null, 0, 120, null);
         plannedDaysSheet.items = ed.w_2.e(optionItemArr);
     }
 
@@ -156,7 +156,7 @@ public final class DocumentListFragment extends BaseActivity implements RefreshL
         Context context = requireContext();
         FragmentManager childFragmentManager = getChildFragmentManager();
         Intrinsics.checkNotNullExpressionValue(childFragmentManager, "getChildFragmentManager(...)");
-        ProgressDialogs.ProgressDialogUtil.showProgressDialog(progressDialogUtil, context, childFragmentManager, 2132018440, 8);
+        ProgressDialogs.ProgressDialogUtil.showProgressDialog(progressDialogUtil, context, childFragmentManager, R.string.payroll_fragment_dialogs, 8);
         FileEntry item = getItem(i);
         // Must be set before the download finishes, since the download-event handler reads it.
         this.selectedAction = str;
@@ -187,7 +187,7 @@ public final class DocumentListFragment extends BaseActivity implements RefreshL
             if (id != null) {
                 // Name is the resource text, a space and the certificate year, which may print as
                 // "null".
-                id.setName(getResources().getString(2132017372) + " " + (certificate != null ? certificate.getCertYear() : null));
+                id.setName(getResources().getString(R.string.click_dispatcher_name) + " " + (certificate != null ? certificate.getCertYear() : null));
             }
         } else {
             PayrollViewAdapter payrollViewAdapter = this.payrollViewAdapter;
@@ -205,7 +205,7 @@ public final class DocumentListFragment extends BaseActivity implements RefreshL
                 id = null;
             }
             if (id != null) {
-                String string = getResources().getString(2132018368);
+                String string = getResources().getString(R.string.payroll_click_listener_payroll_card_fragment);
                 DateHelper.Companion companion = DateHelper.companion;
                 Integer monthValue = payroll != null ? payroll.getMonthValue() : null;
                 companion.getClass();
@@ -224,7 +224,7 @@ public final class DocumentListFragment extends BaseActivity implements RefreshL
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
-        return layoutInflater.inflate(2131558751, viewGroup, false);
+        return layoutInflater.inflate(R.layout.fragment_document_list, viewGroup, false);
     }
 
     @Override
@@ -292,7 +292,7 @@ public final class DocumentListFragment extends BaseActivity implements RefreshL
             Intrinsics.throwUninitializedPropertyAccessException("swipeUpdate");
             throw null;
         }
-        swipeRefreshLayout.setColorSchemeColors(ContextCompat.getColor(requireContext(), 2131099805));
+        swipeRefreshLayout.setColorSchemeColors(ContextCompat.getColor(requireContext(), R.color.revision_fragment_color_scheme_colors));
         SwipeRefreshLayout swipeRefreshLayout2 = this.swipeUpdate;
         if (swipeRefreshLayout2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("swipeUpdate");
@@ -341,13 +341,13 @@ public final class DocumentListFragment extends BaseActivity implements RefreshL
         TextView textView = (TextView) view.findViewById(R.id.title);
         TextView textView2 = (TextView) view.findViewById(R.id.message);
         if (i == 1) {
-            textView.setText(requireContext().getText(2132018362));
-            textView2.setText(requireContext().getText(2132018361));
-            imageView.setImageDrawable(AppCompatResources.getDrawable(requireContext(), 2131231644));
+            textView.setText(requireContext().getText(R.string.document_list_fragment_text_view_2));
+            textView2.setText(requireContext().getText(R.string.document_list_fragment_text_view));
+            imageView.setImageDrawable(AppCompatResources.getDrawable(requireContext(), R.drawable.document_list_fragment_image_drawable));
         } else {
-            textView.setText(requireContext().getText(2132018364));
-            textView2.setText(requireContext().getText(2132018363));
-            imageView.setImageDrawable(AppCompatResources.getDrawable(requireContext(), 2131231654));
+            textView.setText(requireContext().getText(R.string.document_list_fragment_text_view_4));
+            textView2.setText(requireContext().getText(R.string.document_list_fragment_text_view_3));
+            imageView.setImageDrawable(AppCompatResources.getDrawable(requireContext(), R.drawable.document_list_fragment_image_drawable_2));
         }
         ((DocumentViewModel) this.documentViewModel.getValue()).observeEvents(this, new ListObserver(this, 1));
         getCertificatesViewModel().observeEvents(this, new ListObserver(this, 2));

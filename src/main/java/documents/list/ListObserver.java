@@ -149,7 +149,7 @@ public final class ListObserver implements Observer {
                         Intrinsics.checkNotNullExpressionValue(childFragmentManager2, "getChildFragmentManager(...)");
                         progressDialogUtil2.getClass();
                         ProgressDialogs.ProgressDialogUtil.hideProgressDialog(childFragmentManager2);
-                        AlertDialogs.SnackbarBuilder.make(AlertDialogs.snackbarBuilder, documentListFragment2.requireView(), 2132017956, 2, null, 24).show();
+                        AlertDialogs.SnackbarBuilder.make(AlertDialogs.snackbarBuilder, documentListFragment2.requireView(), R.string.predictive_form_observer_predictive_form_fragment, 2, null, 24).show();
                         return;
                     }
                     return;

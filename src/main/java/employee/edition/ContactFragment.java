@@ -273,7 +273,7 @@ public final class ContactFragment extends BaseActivity {
    public final ArrayList<FormItem> buildFormItems() {
       ArrayList<FormItem> items = new ArrayList<>();
       // The header label is set again on every call because the same header object is reused.
-      String title = this.Q(2132017688);
+      String title = this.Q(R.string.contact_fragment_title);
       FormItem header = this.workHeader;
       header.setLabel(title);
       items.add(header);
@@ -302,13 +302,13 @@ public final class ContactFragment extends BaseActivity {
          // Visibility 8 is View.GONE. An enabled field whose config is GONE is still added to the
          // list, but it is hidden and gets no label, value or setter.
          if (fieldConfig != null && fieldConfig.getVisibility() != 8) {
-            field.setLabel(this.Q(2132017676));
+            field.setLabel(this.Q(R.string.contact_fragment_label_2));
             ProfileContactData data = (ProfileContactData)this.getViewModel().addressSelection.d();
             field.setValue(data != null ? data.getWorkMobilePhoneNumber() : null);
             // Input type 3 is InputType.TYPE_CLASS_PHONE. It is used for every phone-like field
             // here, but not for the email field.
             field.setInputType(3);
-            field.setIconRes(2131231084);
+            field.setIconRes(R.drawable.employee_lambda_map);
             // Only fields whose config was enabled reach this line, so this passes the same
             // enabled flag that admitted the field.
             field.setEnabled(fieldConfig.isEnabled());
@@ -316,7 +316,7 @@ public final class ContactFragment extends BaseActivity {
             // hint string.
             if (fieldConfig.isMandatory()) {
                field.mandatory = fieldConfig.isMandatory();
-               field.setHint(this.Q(2132017944));
+               field.setHint(this.Q(R.string.training_form_fragment_optional_text));
             }
 
             // Each field gets its own setter number. Two fields sharing a number would route their
@@ -345,14 +345,14 @@ public final class ContactFragment extends BaseActivity {
          String tag = field.tag;
          fieldConfig = viewModel.findByTag(tag == null ? "" : tag);
          if (fieldConfig != null && fieldConfig.getVisibility() != 8) {
-            field.setLabel(this.Q(2132017683));
+            field.setLabel(this.Q(R.string.employee_lambda_work_mobile_phone_short_number));
             ProfileContactData data = (ProfileContactData)this.getViewModel().addressSelection.d();
             field.setValue(data != null ? data.getWorkMobilePhoneShortNumber() : null);
             field.setInputType(3);
             field.setEnabled(fieldConfig.isEnabled());
             if (fieldConfig.isMandatory()) {
                field.mandatory = fieldConfig.isMandatory();
-               field.setHint(this.Q(2132017944));
+               field.setHint(this.Q(R.string.training_form_fragment_optional_text));
             }
 
             // The short-number fields get no icon, unlike work mobile.
@@ -379,14 +379,14 @@ public final class ContactFragment extends BaseActivity {
          String tag = field.tag;
          fieldConfig = viewModel.findByTag(tag == null ? "" : tag);
          if (fieldConfig != null && fieldConfig.getVisibility() != 8) {
-            field.setLabel(this.Q(2132017677));
+            field.setLabel(this.Q(R.string.contact_fragment_label_3));
             ProfileContactData data = (ProfileContactData)this.getViewModel().addressSelection.d();
             field.setValue(data != null ? data.getWorkPhoneNumber() : null);
             field.setInputType(3);
             field.setEnabled(fieldConfig.isEnabled());
             if (fieldConfig.isMandatory()) {
                field.mandatory = fieldConfig.isMandatory();
-               field.setHint(this.Q(2132017944));
+               field.setHint(this.Q(R.string.training_form_fragment_optional_text));
             }
 
             field.listener = new ProfileFieldSetter(this, 9);
@@ -410,14 +410,14 @@ public final class ContactFragment extends BaseActivity {
          String tag = field.tag;
          fieldConfig = viewModel.findByTag(tag == null ? "" : tag);
          if (fieldConfig != null && fieldConfig.getVisibility() != 8) {
-            field.setLabel(this.Q(2132017678));
+            field.setLabel(this.Q(R.string.contact_fragment_label_4));
             ProfileContactData data = (ProfileContactData)this.getViewModel().addressSelection.d();
             field.setValue(data != null ? data.getWorkPhoneShortNumber() : null);
             field.setInputType(3);
             field.setEnabled(fieldConfig.isEnabled());
             if (fieldConfig.isMandatory()) {
                field.mandatory = fieldConfig.isMandatory();
-               field.setHint(this.Q(2132017944));
+               field.setHint(this.Q(R.string.training_form_fragment_optional_text));
             }
 
             field.listener = new ProfileFieldSetter(this, 12);
@@ -441,14 +441,14 @@ public final class ContactFragment extends BaseActivity {
          String tag = field.tag;
          fieldConfig = viewModel.findByTag(tag == null ? "" : tag);
          if (fieldConfig != null && fieldConfig.getVisibility() != 8) {
-            field.setLabel(this.Q(2132017487));
+            field.setLabel(this.Q(R.string.contact_fragment_label));
             ProfileContactData data = (ProfileContactData)this.getViewModel().addressSelection.d();
             field.setValue(data != null ? data.getExtension() : null);
             field.setInputType(3);
             field.setEnabled(fieldConfig.isEnabled());
             if (fieldConfig.isMandatory()) {
                field.mandatory = fieldConfig.isMandatory();
-               field.setHint(this.Q(2132017944));
+               field.setHint(this.Q(R.string.training_form_fragment_optional_text));
             }
 
             field.listener = new ProfileFieldSetter(this, 19);
@@ -472,14 +472,14 @@ public final class ContactFragment extends BaseActivity {
          String tag = field.tag;
          fieldConfig = viewModel.findByTag(tag == null ? "" : tag);
          if (fieldConfig != null && fieldConfig.getVisibility() != 8) {
-            field.setLabel(this.Q(2132017680));
+            field.setLabel(this.Q(R.string.employee_lambda_fax));
             ProfileContactData data = (ProfileContactData)this.getViewModel().addressSelection.d();
             field.setValue(data != null ? data.getFax() : null);
             field.setInputType(3);
             field.setEnabled(fieldConfig.isEnabled());
             if (fieldConfig.isMandatory()) {
                field.mandatory = fieldConfig.isMandatory();
-               field.setHint(this.Q(2132017944));
+               field.setHint(this.Q(R.string.training_form_fragment_optional_text));
             }
 
             field.listener = new ProfileFieldSetter(this, 17);
@@ -506,14 +506,14 @@ public final class ContactFragment extends BaseActivity {
          // Same rule as the other fields: the tag is non-null here, so the fallback is not taken.
          fieldConfig = viewModel.findByTag(tag != null ? tag : "");
          if (fieldConfig != null && fieldConfig.getVisibility() != 8) {
-            emailItem.setLabel(this.Q(2132017681));
+            emailItem.setLabel(this.Q(R.string.employee_lambda_map_3));
             ProfileContactData data = (ProfileContactData)this.getViewModel().addressSelection.d();
             emailItem.setValue(data != null ? data.getEmail() : null);
-            emailItem.setIconRes(2131231290);
+            emailItem.setIconRes(R.drawable.employee_lambda_map_2);
             emailItem.setEnabled(fieldConfig.isEnabled());
             if (fieldConfig.isMandatory()) {
                emailItem.mandatory = fieldConfig.isMandatory();
-               emailItem.setHint(this.Q(2132017944));
+               emailItem.setHint(this.Q(R.string.training_form_fragment_optional_text));
             }
 
             emailItem.listener = new ProfileFieldSetter(this, 13);

@@ -109,7 +109,7 @@ public final class FormObserver implements Observer {
                     // Each section starts with its header item, added before any config-driven
                     // field.
                     FormItem formItem = contactFragment.personalHeader;
-                    formItem.setTitle(contactFragment.getString(2132018942));
+                    formItem.setTitle(contactFragment.getString(R.string.form_observer_title));
                     mutableListOf.add(formItem);
 
                     // Every config-driven field below follows one pattern. It is left out entirely
@@ -140,7 +140,7 @@ public final class FormObserver implements Observer {
                         // included, this one whether it is shown and filled.
                         ConfigurationRequestField findByTag2 = viewModel.findByTag(key2);
                         if (findByTag2 != null && findByTag2.getVisibility() != 8) {
-                            selectField2.setTitle(contactFragment.getString(2132017671));
+                            selectField2.setTitle(contactFragment.getString(R.string.employee_lambda_street_type_name));
                             List<ProfileEditionListsConfigurationValue> addressTypes;
                             ProfileEditionListsConfiguration value2 = (ProfileEditionListsConfiguration) contactFragment.getViewModel().provinces.getValue();
                             if (!(value2 == null || (addressTypes = value2.getAddressType()) == null)) {
@@ -169,7 +169,7 @@ public final class FormObserver implements Observer {
                             // so a mandatory field is flagged before any input.
                             if (findByTag2.isMandatory()) {
                                 selectField2.mandatory = findByTag2.isMandatory();
-                                selectField2.setError(contactFragment.getString(2132017944));
+                                selectField2.setError(contactFragment.getString(R.string.training_form_fragment_optional_text));
                             }
                             // Assigned after the preselection, so the preselection above does not
                             // reach this new listener.
@@ -199,7 +199,7 @@ public final class FormObserver implements Observer {
                         }
                         ConfigurationRequestField findByTag4 = viewModel2.findByTag(key4);
                         if (findByTag4 != null && findByTag4.getVisibility() != 8) {
-                            formItem2.setTitle(contactFragment.getString(2132017670));
+                            formItem2.setTitle(contactFragment.getString(R.string.employee_lambda_street_name));
                             ProfileContactData value4 = (ProfileContactData) contactFragment.getViewModel().addressSelection.getValue();
                             // Null when no contact selection is stored, so the field starts
                             // without a value.
@@ -207,7 +207,7 @@ public final class FormObserver implements Observer {
                             formItem2.setEnabled(findByTag4.isEnabled());
                             if (findByTag4.isMandatory()) {
                                 formItem2.mandatory = findByTag4.isMandatory();
-                                formItem2.setError(contactFragment.getString(2132017944));
+                                formItem2.setError(contactFragment.getString(R.string.training_form_fragment_optional_text));
                             }
                             formItem2.listener = new ProfileFieldSetter(contactFragment, 1);
                         } else {
@@ -233,13 +233,13 @@ public final class FormObserver implements Observer {
                         }
                         ConfigurationRequestField findByTag6 = viewModel3.findByTag(key6);
                         if (findByTag6 != null && findByTag6.getVisibility() != 8) {
-                            formItem3.setTitle(contactFragment.getString(2132017666));
+                            formItem3.setTitle(contactFragment.getString(R.string.employee_lambda_number));
                             ProfileContactData value5 = (ProfileContactData) contactFragment.getViewModel().addressSelection.getValue();
                             formItem3.setValue(value5 == null ? null : value5.getNumber());
                             formItem3.setEnabled(findByTag6.isEnabled());
                             if (findByTag6.isMandatory()) {
                                 formItem3.mandatory = findByTag6.isMandatory();
-                                formItem3.setError(contactFragment.getString(2132017944));
+                                formItem3.setError(contactFragment.getString(R.string.training_form_fragment_optional_text));
                             }
                             formItem3.listener = new ProfileFieldSetter(contactFragment, 2);
                         } else {
@@ -265,13 +265,13 @@ public final class FormObserver implements Observer {
                         }
                         ConfigurationRequestField findByTag8 = viewModel4.findByTag(key8);
                         if (findByTag8 != null && findByTag8.getVisibility() != 8) {
-                            formItem4.setTitle(contactFragment.getString(2132017662));
+                            formItem4.setTitle(contactFragment.getString(R.string.employee_lambda_block));
                             ProfileContactData value6 = (ProfileContactData) contactFragment.getViewModel().addressSelection.getValue();
                             formItem4.setValue(value6 == null ? null : value6.getBlock());
                             formItem4.setEnabled(findByTag8.isEnabled());
                             if (findByTag8.isMandatory()) {
                                 formItem4.mandatory = findByTag8.isMandatory();
-                                formItem4.setError(contactFragment.getString(2132017944));
+                                formItem4.setError(contactFragment.getString(R.string.training_form_fragment_optional_text));
                             }
                             formItem4.listener = new ProfileFieldSetter(contactFragment, 18);
                         } else {
@@ -297,13 +297,13 @@ public final class FormObserver implements Observer {
                         }
                         ConfigurationRequestField findByTag10 = viewModel5.findByTag(key10);
                         if (findByTag10 != null && findByTag10.getVisibility() != 8) {
-                            formItem5.setTitle(contactFragment.getString(2132017669));
+                            formItem5.setTitle(contactFragment.getString(R.string.employee_lambda_staircase));
                             ProfileContactData value7 = (ProfileContactData) contactFragment.getViewModel().addressSelection.getValue();
                             formItem5.setValue(value7 == null ? null : value7.getStaircase());
                             formItem5.setEnabled(findByTag10.isEnabled());
                             if (findByTag10.isMandatory()) {
                                 formItem5.mandatory = findByTag10.isMandatory();
-                                formItem5.setError(contactFragment.getString(2132017944));
+                                formItem5.setError(contactFragment.getString(R.string.training_form_fragment_optional_text));
                             }
                             formItem5.listener = new ProfileFieldSetter(contactFragment, 3);
                         } else {
@@ -329,13 +329,13 @@ public final class FormObserver implements Observer {
                         }
                         ConfigurationRequestField findByTag12 = viewModel6.findByTag(key12);
                         if (findByTag12 != null && findByTag12.getVisibility() != 8) {
-                            formItem6.setTitle(contactFragment.getString(2132017665));
+                            formItem6.setTitle(contactFragment.getString(R.string.employee_lambda_floor));
                             ProfileContactData value8 = (ProfileContactData) contactFragment.getViewModel().addressSelection.getValue();
                             formItem6.setValue(value8 == null ? null : value8.getFloor());
                             formItem6.setEnabled(findByTag12.isEnabled());
                             if (findByTag12.isMandatory()) {
                                 formItem6.mandatory = findByTag12.isMandatory();
-                                formItem6.setError(contactFragment.getString(2132017944));
+                                formItem6.setError(contactFragment.getString(R.string.training_form_fragment_optional_text));
                             }
                             formItem6.listener = new ProfileFieldSetter(contactFragment, 4);
                         } else {
@@ -361,13 +361,13 @@ public final class FormObserver implements Observer {
                         }
                         ConfigurationRequestField findByTag14 = viewModel7.findByTag(key14);
                         if (findByTag14 != null && findByTag14.getVisibility() != 8) {
-                            formItem7.setTitle(contactFragment.getString(2132017664));
+                            formItem7.setTitle(contactFragment.getString(R.string.employee_lambda_door));
                             ProfileContactData value9 = (ProfileContactData) contactFragment.getViewModel().addressSelection.getValue();
                             formItem7.setValue(value9 == null ? null : value9.getDoor());
                             formItem7.setEnabled(findByTag14.isEnabled());
                             if (findByTag14.isMandatory()) {
                                 formItem7.mandatory = findByTag14.isMandatory();
-                                formItem7.setError(contactFragment.getString(2132017944));
+                                formItem7.setError(contactFragment.getString(R.string.training_form_fragment_optional_text));
                             }
                             formItem7.listener = new ProfileFieldSetter(contactFragment, 5);
                         } else {
@@ -393,13 +393,13 @@ public final class FormObserver implements Observer {
                         }
                         ConfigurationRequestField findByTag16 = viewModel8.findByTag(key16);
                         if (findByTag16 != null && findByTag16.getVisibility() != 8) {
-                            formItem8.setTitle(contactFragment.getString(2132018961));
+                            formItem8.setTitle(contactFragment.getString(R.string.form_observer_title_2));
                             ProfileContactData value10 = (ProfileContactData) contactFragment.getViewModel().addressSelection.getValue();
                             formItem8.setValue(value10 == null ? null : value10.getPostalCode());
                             formItem8.setEnabled(findByTag16.isEnabled());
                             if (findByTag16.isMandatory()) {
                                 formItem8.mandatory = findByTag16.isMandatory();
-                                formItem8.setError(contactFragment.getString(2132017944));
+                                formItem8.setError(contactFragment.getString(R.string.training_form_fragment_optional_text));
                             }
                             formItem8.listener = new ProfileFieldSetter(contactFragment, 6);
                         } else {
@@ -425,7 +425,7 @@ public final class FormObserver implements Observer {
                         }
                         ConfigurationRequestField findByTag18 = viewModel9.findByTag(key18);
                         if (findByTag18 != null && findByTag18.getVisibility() != 8) {
-                            selectField3.setTitle(contactFragment.getString(2132017663));
+                            selectField3.setTitle(contactFragment.getString(R.string.employee_lambda_country_name));
                             List<ProfileEditionListsConfigurationValue> countries;
                             ProfileEditionListsConfiguration value11 = (ProfileEditionListsConfiguration) contactFragment.getViewModel().provinces.getValue();
                             if (!(value11 == null || (countries = value11.getCountries()) == null)) {
@@ -463,7 +463,7 @@ public final class FormObserver implements Observer {
                             selectField3.setEnabled(findByTag18.isEnabled());
                             if (findByTag18.isMandatory()) {
                                 selectField3.mandatory = findByTag18.isMandatory();
-                                selectField3.setError(contactFragment.getString(2132017944));
+                                selectField3.setError(contactFragment.getString(R.string.training_form_fragment_optional_text));
                             }
                             // Country and province take a ProvinceSelector, with different kinds,
                             // instead of a ProfileFieldSetter.
@@ -491,7 +491,7 @@ public final class FormObserver implements Observer {
                         }
                         ConfigurationRequestField findByTag20 = viewModel10.findByTag(key21);
                         if (findByTag20 != null && findByTag20.getVisibility() != 8) {
-                            selectField4.setTitle(contactFragment.getString(2132017668));
+                            selectField4.setTitle(contactFragment.getString(R.string.employee_lambda_province_name));
                             List<ProfileRegionData> districts;
                             ProfileProvinces value16 = (ProfileProvinces) contactFragment.getViewModel().districts.getValue();
                             if (!(value16 == null || (districts = value16.getProvinces()) == null)) {
@@ -525,7 +525,7 @@ public final class FormObserver implements Observer {
                             selectField4.setEnabled(findByTag20.isEnabled());
                             if (findByTag20.isMandatory()) {
                                 selectField4.mandatory = findByTag20.isMandatory();
-                                selectField4.setError(contactFragment.getString(2132017944));
+                                selectField4.setError(contactFragment.getString(R.string.training_form_fragment_optional_text));
                             }
                             selectField4.listener = new ProvinceSelector(selectField4, contactFragment, 0);
                         } else {
@@ -551,7 +551,7 @@ public final class FormObserver implements Observer {
                         }
                         ConfigurationRequestField findByTag22 = viewModel11.findByTag(key23);
                         if (findByTag22 != null && findByTag22.getVisibility() != 8) {
-                            selectField5.setTitle(contactFragment.getString(2132017672));
+                            selectField5.setTitle(contactFragment.getString(R.string.employee_lambda_village_name));
                             List<ProfileRegionData> villages;
                             ProfileVillages value18 = (ProfileVillages) contactFragment.getViewModel().villages.getValue();
                             if (!(value18 == null || (villages = value18.getVillages()) == null)) {
@@ -578,7 +578,7 @@ public final class FormObserver implements Observer {
                             selectField5.setEnabled(findByTag22.isEnabled());
                             if (findByTag22.isMandatory()) {
                                 selectField5.mandatory = findByTag22.isMandatory();
-                                selectField5.setError(contactFragment.getString(2132017944));
+                                selectField5.setError(contactFragment.getString(R.string.training_form_fragment_optional_text));
                             }
                             selectField5.listener = new ProfileFieldSetter(contactFragment, 20);
                         } else {
@@ -597,7 +597,7 @@ public final class FormObserver implements Observer {
                     // config-driven fields in display order.
                     List<FormItem> mutableListOf2 = new ArrayList<>();
                     FormItem formItem9 = contactFragment.contactHeader;
-                    formItem9.setTitle(contactFragment.getString(2132017687));
+                    formItem9.setTitle(contactFragment.getString(R.string.employee_lambda_map_6));
                     mutableListOf2.add(formItem9);
 
                     TextInputField textInputField = contactFragment.mobilePhoneField;
@@ -617,16 +617,16 @@ public final class FormObserver implements Observer {
                         }
                         ConfigurationRequestField findByTag24 = viewModel12.findByTag(key25);
                         if (findByTag24 != null && findByTag24.getVisibility() != 8) {
-                            textInputField.setTitle(contactFragment.getString(2132017676));
+                            textInputField.setTitle(contactFragment.getString(R.string.contact_fragment_label_2));
                             ProfileContactData value20 = (ProfileContactData) contactFragment.getViewModel().addressSelection.getValue();
                             // Null when no contact selection is stored.
                             textInputField.setValue(value20 == null ? null : value20.getPersonalMobilePhoneNumber());
                             textInputField.setInputType(3);
-                            textInputField.setIcon(2131231084);
+                            textInputField.setIcon(R.drawable.employee_lambda_map);
                             textInputField.setEnabled(findByTag24.isEnabled());
                             if (findByTag24.isMandatory()) {
                                 textInputField.mandatory = findByTag24.isMandatory();
-                                textInputField.setError(contactFragment.getString(2132017944));
+                                textInputField.setError(contactFragment.getString(R.string.training_form_fragment_optional_text));
                             }
                             textInputField.listener = new ProfileFieldSetter(contactFragment, 8);
                         } else {
@@ -652,14 +652,14 @@ public final class FormObserver implements Observer {
                         }
                         ConfigurationRequestField findByTag26 = viewModel13.findByTag(key27);
                         if (findByTag26 != null && findByTag26.getVisibility() != 8) {
-                            textInputField2.setTitle(contactFragment.getString(2132017677));
+                            textInputField2.setTitle(contactFragment.getString(R.string.contact_fragment_label_3));
                             ProfileContactData value21 = (ProfileContactData) contactFragment.getViewModel().addressSelection.getValue();
                             textInputField2.setValue(value21 == null ? null : value21.getPersonalPhoneNumber());
                             textInputField2.setInputType(3);
                             textInputField2.setEnabled(findByTag26.isEnabled());
                             if (findByTag26.isMandatory()) {
                                 textInputField2.mandatory = findByTag26.isMandatory();
-                                textInputField2.setError(contactFragment.getString(2132017944));
+                                textInputField2.setError(contactFragment.getString(R.string.training_form_fragment_optional_text));
                             }
                             textInputField2.listener = new ProfileFieldSetter(contactFragment, 16);
                         } else {
@@ -685,14 +685,14 @@ public final class FormObserver implements Observer {
                         }
                         ConfigurationRequestField findByTag28 = viewModel14.findByTag(key29);
                         if (findByTag28 != null && findByTag28.getVisibility() != 8) {
-                            formItem10.setTitle(contactFragment.getString(2132017675));
+                            formItem10.setTitle(contactFragment.getString(R.string.employee_lambda_map_2));
                             ProfileContactData value22 = (ProfileContactData) contactFragment.getViewModel().addressSelection.getValue();
                             formItem10.setValue(value22 == null ? null : value22.getPersonalEmail());
-                            formItem10.setIcon(2131231290);
+                            formItem10.setIcon(R.drawable.employee_lambda_map_2);
                             formItem10.setEnabled(findByTag28.isEnabled());
                             if (findByTag28.isMandatory()) {
                                 formItem10.mandatory = findByTag28.isMandatory();
-                                formItem10.setError(contactFragment.getString(2132017944));
+                                formItem10.setError(contactFragment.getString(R.string.training_form_fragment_optional_text));
                             }
                             formItem10.listener = new ProfileFieldSetter(contactFragment, 12);
                         } else {
@@ -718,13 +718,13 @@ public final class FormObserver implements Observer {
                         }
                         ConfigurationRequestField findByTag30 = viewModel15.findByTag(key31);
                         if (findByTag30 != null && findByTag30.getVisibility() != 8) {
-                            formItem11.setTitle(contactFragment.getString(2132017673));
+                            formItem11.setTitle(contactFragment.getString(R.string.employee_lambda_emergency_name));
                             ProfileContactData value23 = (ProfileContactData) contactFragment.getViewModel().addressSelection.getValue();
                             formItem11.setValue(value23 == null ? null : value23.getEmergencyName());
                             formItem11.setEnabled(findByTag30.isEnabled());
                             if (findByTag30.isMandatory()) {
                                 formItem11.mandatory = findByTag30.isMandatory();
-                                formItem11.setError(contactFragment.getString(2132017944));
+                                formItem11.setError(contactFragment.getString(R.string.training_form_fragment_optional_text));
                             }
                             formItem11.listener = new ProfileFieldSetter(contactFragment, 14);
                         } else {
@@ -749,14 +749,14 @@ public final class FormObserver implements Observer {
                         // inline.
                         ConfigurationRequestField findByTag32 = viewModel16.findByTag(key33 == null ? "" : key33);
                         if (findByTag32 != null && findByTag32.getVisibility() != 8) {
-                            textInputField3.setTitle(contactFragment.getString(2132017674));
+                            textInputField3.setTitle(contactFragment.getString(R.string.employee_lambda_emergency_phone));
                             ProfileContactData value24 = (ProfileContactData) contactFragment.getViewModel().addressSelection.getValue();
                             textInputField3.setValue(value24 == null ? null : value24.getEmergencyPhone());
                             textInputField3.setInputType(3);
                             textInputField3.setEnabled(findByTag32.isEnabled());
                             if (findByTag32.isMandatory()) {
                                 textInputField3.mandatory = findByTag32.isMandatory();
-                                textInputField3.setError(contactFragment.getString(2132017944));
+                                textInputField3.setError(contactFragment.getString(R.string.training_form_fragment_optional_text));
                             }
                             textInputField3.listener = new ProfileFieldSetter(contactFragment, 15);
                         } else {

@@ -74,7 +74,7 @@ public final class NormeRiaItemContent extends Lambda implements Function4 {
         NormeRiaScreenKt.ObleToItem($index, normeRia, $viewModel, $navController, composerImpl2, 0);
         AlignmentHolder.Alignment alignment = AlignmentHolder.companion;
         // A divider follows every item, including the last one.
-        Divider.divider(null, 1, ColorResources.colorResource(2131099837, composerImpl2), composerImpl2, 48, 1);
+        Divider.divider(null, 1, ColorResources.colorResource(R.color.learning_filter_content_divider_modifier, composerImpl2), composerImpl2, 48, 1);
         composerImpl2.end(false);
         return Unit.INSTANCE;
     }

@@ -138,8 +138,8 @@ public abstract class NormeRiaScreenKt {
             // A null id becomes 0, and that 0 goes into both the avatar arguments and the
             // navigation route.
             int employeeIdValue = employeeID != null ? employeeID.intValue() : 0;
-            FontFamily timeFontFamily = FontFamilyFactory.create(FontLoader.create(2131296265, null, 0, 14));
-            FontFamily nameFontFamily = FontFamilyFactory.create(FontLoader.create(2131296263, null, 0, 14));
+            FontFamily timeFontFamily = FontFamilyFactory.create(FontLoader.create(R.font.app_font_medium, null, 0, 14));
+            FontFamily nameFontFamily = FontFamilyFactory.create(FontLoader.create(R.font.app_font_semibold, null, 0, 14));
             ModifierCompanion modifier = Modifier.Companion;
             Modifier fillWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
             float padding = 16;
@@ -283,7 +283,7 @@ public abstract class NormeRiaScreenKt {
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             String displayName = DateHelper.Companion.reverseNameOrder(employeeName);
             long nameSize = TextUnitKt.fromInt(16);
-            ButtonLabel.text(displayName, null, ColorResources.colorResource(2131099725, composerImpl), nameSize, null, null, nameFontFamily, 0L, null, null, TextUnitKt.fromInt(24), 0, false, 0, 0, null, null, composerImpl, 3072, 6, 129970);
+            ButtonLabel.text(displayName, null, ColorResources.colorResource(R.color.filter_section_label_color, composerImpl), nameSize, null, null, nameFontFamily, 0L, null, null, TextUnitKt.fromInt(24), 0, false, 0, 0, null, null, composerImpl, 3072, 6, 129970);
             composerImpl.startReplaceableGroup(-625941728);
             // The status text appears only when the style has an icon, not whenever the text alone
             // is set.
@@ -321,7 +321,7 @@ public abstract class NormeRiaScreenKt {
                 }
                 ComposeNodeOps.startContent(0, timesContent, SkippableUpdater.a(composerImpl), composerImpl, 2058660585);
                 // The start icon and the start time use the same color at 60% alpha.
-                IconView.icon(IconPainterKt.painterResource(2131231482, composerImpl), null, null, Color2.withAlpha(0.6F, ColorResources.colorResource(2131099828, composerImpl)), composerImpl, 48, 4);
+                IconView.icon(IconPainterKt.painterResource(R.drawable.norme_ria_screen_painter_resource_2, composerImpl), null, null, Color2.withAlpha(0.6F, ColorResources.colorResource(R.color.difference_card_long, composerImpl)), composerImpl, 48, 4);
                 Date workStart = obleTo.getWorkStart();
                 String startText;
                 if (workStart != null) {
@@ -334,7 +334,7 @@ public abstract class NormeRiaScreenKt {
                 long startSize = TextUnitKt.fromInt(15);
                 // Letter spacing of -0.4 tightens the time digits.
                 long startSpacing = TextUnitKt.fromDouble(-0.4);
-                long startColor = Color2.withAlpha(0.6F, ColorResources.colorResource(2131099828, composerImpl));
+                long startColor = Color2.withAlpha(0.6F, ColorResources.colorResource(R.color.difference_card_long, composerImpl));
                 float timeGap = 8;
                 ButtonLabel.text(startText, androidx.compose.foundation.layout.a_2.n(modifier, timeGap, 0.0F, 0.0F, 0.0F, 14), startColor, startSize, null, null, timeFontFamily, startSpacing, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3120, 0, 130864);
                 // A 16-wide spacer separates the start time from the end group.
@@ -343,7 +343,7 @@ public abstract class NormeRiaScreenKt {
                 // The end time is shown only once it is recorded. A shift with no end shows just
                 // the start.
                 if (obleTo.getWorkEnd() != null) {
-                    IconView.icon(IconPainterKt.painterResource(2131231481, composerImpl), null, null, Color2.withAlpha(0.6F, ColorResources.colorResource(2131099828, composerImpl)), composerImpl, 48, 4);
+                    IconView.icon(IconPainterKt.painterResource(R.drawable.norme_ria_screen_painter_resource, composerImpl), null, null, Color2.withAlpha(0.6F, ColorResources.colorResource(R.color.difference_card_long, composerImpl)), composerImpl, 48, 4);
                     Date workEnd = obleTo.getWorkEnd();
                     String endText;
                     if (workEnd != null) {
@@ -354,7 +354,7 @@ public abstract class NormeRiaScreenKt {
                     }
                     long endSize = TextUnitKt.fromInt(15);
                     long endSpacing = TextUnitKt.fromDouble(-0.4);
-                    long endColor = Color2.withAlpha(0.6F, ColorResources.colorResource(2131099828, composerImpl));
+                    long endColor = Color2.withAlpha(0.6F, ColorResources.colorResource(R.color.difference_card_long, composerImpl));
                     ButtonLabel.text(endText, androidx.compose.foundation.layout.a_2.n(modifier, timeGap, 0.0F, 0.0F, 0.0F, 14), endColor, endSize, null, null, timeFontFamily, endSpacing, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3120, 0, 130864);
                 }
                 ComposeNodeOps.endNodes(composerImpl, false, false, true, false);
@@ -479,15 +479,15 @@ public abstract class NormeRiaScreenKt {
                 DefaultTextStyles.companion.getClass();
                 int centerTextAlign = DefaultTextStyles.center;
                 long titleSize = TextUnitKt.fromInt(16);
-                long titleColor = ColorResources.colorResource(2131099725, composerImpl);
-                FontFamily titleFontFamily = FontFamilyFactory.create(FontLoader.create(2131296263, null, 0, 14));
+                long titleColor = ColorResources.colorResource(R.color.filter_section_label_color, composerImpl);
+                FontFamily titleFontFamily = FontFamilyFactory.create(FontLoader.create(R.font.app_font_semibold, null, 0, 14));
                 a1.h_2 titleAlign = DefaultTextStyles.of(centerTextAlign);
                 ButtonLabel.text(statusSummary.title, null, titleColor, titleSize, null, null, titleFontFamily, 0L, null, titleAlign, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 130482);
                 // 8 of top padding separates the subtitle from the title.
                 Modifier subtitleModifier = androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 8, 0.0F, 0.0F, 13);
                 long subtitleSize = TextUnitKt.fromInt(14);
-                long subtitleColor = ColorResources.colorResource(2131099725, composerImpl);
-                FontFamily subtitleFontFamily = FontFamilyFactory.create(FontLoader.create(2131296263, null, 0, 14));
+                long subtitleColor = ColorResources.colorResource(R.color.filter_section_label_color, composerImpl);
+                FontFamily subtitleFontFamily = FontFamilyFactory.create(FontLoader.create(R.font.app_font_semibold, null, 0, 14));
                 a1.h_2 subtitleAlign = DefaultTextStyles.of(centerTextAlign);
                 ButtonLabel.text(statusSummary.subtitle, subtitleModifier, subtitleColor, subtitleSize, null, null, subtitleFontFamily, 0L, null, subtitleAlign, 0L, 0, false, 0, 0, null, null, composerImpl, 3120, 0, 130480);
                 ComposeNodeOps.endNodes(composerImpl, false, true, false, false);

@@ -85,11 +85,11 @@ public final class CallbackDispatcher implements xc.c_2, xc.a_2, xc.b_2, g.b_2 {
                         if (communicationFilter2.active) {
                             TabbedPagerBinding tabbedPagerBinding = communicationModuleFragment.getBinding();
                             Intrinsics.checkNotNull(tabbedPagerBinding);
-                            tabbedPagerBinding.badgeIcon.setImageResources(2131231209);
+                            tabbedPagerBinding.badgeIcon.setImageResources(R.drawable.expenses_list_observer_icon_res_2);
                         } else {
                             TabbedPagerBinding tabbedPagerBinding2 = communicationModuleFragment.getBinding();
                             Intrinsics.checkNotNull(tabbedPagerBinding2);
-                            tabbedPagerBinding2.badgeIcon.setImageResources(2131231193);
+                            tabbedPagerBinding2.badgeIcon.setImageResources(R.drawable.expenses_list_observer_icon_res);
                         }
                     }
                 }

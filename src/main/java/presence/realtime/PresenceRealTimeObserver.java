@@ -74,7 +74,7 @@ public final class PresenceRealTimeObserver implements D_2 {
                 // below do nothing beyond this.
                 ProgressDialogs.ProgressDialogUtil.hideProgressDialog(childFragmentManager);
                 if (uiEvent instanceof UiEvent.GenericConnectionError) {
-                    AlertDialogs.SnackbarBuilder.buildWithResource(AlertDialogs.instance, this.fragment.u0(), 2132017956, 2, null, 24).show();
+                    AlertDialogs.SnackbarBuilder.buildWithResource(AlertDialogs.instance, this.fragment.u0(), R.string.predictive_form_observer_predictive_form_fragment, 2, null, 24).show();
                     return;
                 }
                 if (uiEvent instanceof UiEvent.WarningForUserInfo) {
@@ -85,13 +85,13 @@ public final class PresenceRealTimeObserver implements D_2 {
                     Context context = this.fragment.t0();
                     FragmentManager childFragmentManager2 = this.fragment.getChildFragmentManager();
                     Intrinsics.checkNotNullExpressionValue(childFragmentManager2, "getChildFragmentManager(...)");
-                    ProgressDialogs.ProgressDialogUtil.showProgressDialog(progressDialogUtil, context, childFragmentManager2, 2132018442, 8);
+                    ProgressDialogs.ProgressDialogUtil.showProgressDialog(progressDialogUtil, context, childFragmentManager2, R.string.predictive_form_click_listener_progress_dialog, 8);
                     return;
                 }
                 if (uiEvent instanceof UiEvent.OperationCompleted) {
                     Messages.MessageHelper messageHelper = Messages.messageHelper;
                     Context context2 = this.fragment.t0();
-                    String string = this.fragment.P().getString(2132017482);
+                    String string = this.fragment.P().getString(R.string.message_runnable_0);
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     messageHelper.getClass();
                     Messages.MessageHelper.showMessage(context2, string);
@@ -162,7 +162,7 @@ public final class PresenceRealTimeObserver implements D_2 {
                 if (this.fragment.getPresenceViewModel().configuration.d() != null) {
                     this.fragment.updateRegisterButton();
                     ArrayList arrayList = new ArrayList();
-                    String actionTitle = this.fragment.getString(2132018477);
+                    String actionTitle = this.fragment.getString(R.string.presence_real_time_observer_action_title);
                     PlannedDaysSheet optionsSheet = this.fragment.toolbarListenerHolder;
                     optionsSheet.title = actionTitle;
                     ConfigurationRT configurationRT = (ConfigurationRT) this.fragment.getPresenceViewModel().configuration.d();
@@ -185,26 +185,26 @@ public final class PresenceRealTimeObserver implements D_2 {
                             if (Intrinsics.areEqual(actionKey, requestActionTypes.getCode())) {
                                 String value = configurationRTRequestActions.getValue();
                                 if (value == null) {
-                                    value = this.fragment.getString(2132018510);
+                                    value = this.fragment.getString(R.string.presence_real_time_observer_text);
                                     Intrinsics.checkNotNullExpressionValue(value, "getString(...)");
                                 }
                                 String code = requestActionTypes.getCode();
-                                arrayList.add(new OptionItem(value, 2131231416, "REQUEST_EXTENSION", false, false, null, 0, code, 120, null));
+                                arrayList.add(new OptionItem(value, R.drawable.presence_real_time_observer_array_list, "REQUEST_EXTENSION", false, false, null, 0, code, 120, null));
                             } else {
                                 RequestActionTypes requestActionTypes2 = RequestActionTypes.GUARDS;
                                 if (Intrinsics.areEqual(actionKey, requestActionTypes2.getCode())) {
                                     String value2 = configurationRTRequestActions.getValue();
                                     if (value2 == null) {
-                                        value2 = this.fragment.getString(2132018511);
+                                        value2 = this.fragment.getString(R.string.presence_real_time_observer_value2);
                                         Intrinsics.checkNotNullExpressionValue(value2, "getString(...)");
                                     }
                                     String code2 = requestActionTypes2.getCode();
-                                    arrayList.add(new OptionItem(value2, 2131231416, "REQUEST_GUARD", false, false, null, 0, code2, 120, null));
+                                    arrayList.add(new OptionItem(value2, R.drawable.presence_real_time_observer_array_list, "REQUEST_GUARD", false, false, null, 0, code2, 120, null));
                                 } else if (!Intrinsics.areEqual(actionKey, RequestActionTypes.REQUEST_EDIT.getCode())) {
                                     String customValue = configurationRTRequestActions.getValue();
                                     if (customValue != null) {
                                         String customKey = configurationRTRequestActions.getKey();
-                                        arrayList.add(new OptionItem(customValue, 2131231416, "REQUEST_CUSTOM", false, false, null, 0, customKey, 120, null));
+                                        arrayList.add(new OptionItem(customValue, R.drawable.presence_real_time_observer_array_list, "REQUEST_CUSTOM", false, false, null, 0, customKey, 120, null));
                                     }
                                 }
                             }
@@ -330,15 +330,15 @@ public final class PresenceRealTimeObserver implements D_2 {
                         }
                         String label;
                         // Label rules. With no work info and a start type, the label uses
-                        // 2132018519 with default-locale lowercasing. Otherwise a type matching
-                        // the open entry uses 2132018470. Other types use 2132018519 only when
+                        // R.string.presence_real_time_observer_with with default-locale lowercasing. Otherwise a type matching
+                        // the open entry uses 2132018470. Other types use R.string.presence_real_time_observer_with only when
                         // work info exists, and get null when it does not. These two branches
                         // lowercase with Locale.ROOT.
                         if ((workInfo3 != null && !workInfo3.isEmpty()) || !booleanValue) {
                             if (Intrinsics.areEqual(openWorkInfo != null ? openWorkInfo.getTypeID() : null, stretchType.getID())) {
                                 String lowerCase = value3.toLowerCase(Locale.ROOT);
                                 Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
-                                label = this.fragment.getString(2132018470, lowerCase);
+                                label = this.fragment.getString(R.string.presence_real_time_observer_label, lowerCase);
                             } else {
                                 WorkingDaysWithActions workingDaysWithActions5 = (WorkingDaysWithActions) this.fragment.getPresenceViewModel().workingDayState.d();
                                 WorkingDaysRT workingDays4;
@@ -351,7 +351,7 @@ public final class PresenceRealTimeObserver implements D_2 {
                                 if (workInfo4 != null && !workInfo4.isEmpty()) {
                                     String lowerCase = value3.toLowerCase(Locale.ROOT);
                                     Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
-                                    label = this.fragment.getString(2132018519, lowerCase);
+                                    label = this.fragment.getString(R.string.presence_real_time_observer_with, lowerCase);
                                 } else {
                                     label = null;
                                 }
@@ -361,7 +361,7 @@ public final class PresenceRealTimeObserver implements D_2 {
                             Intrinsics.checkNotNullExpressionValue(locale, "getDefault(...)");
                             String lowerCase = value3.toLowerCase(locale);
                             Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
-                            label = this.fragment.getString(2132018519, lowerCase);
+                            label = this.fragment.getString(R.string.presence_real_time_observer_with, lowerCase);
                         }
                         menuItem2.title = label;
                         String key6 = stretchType.getKey();
@@ -396,7 +396,7 @@ public final class PresenceRealTimeObserver implements D_2 {
                         }
                     }
                 }
-                String menuTitle = this.fragment.getString(2132018889);
+                String menuTitle = this.fragment.getString(R.string.presence_real_time_observer_menu_title);
                 Intrinsics.checkNotNullExpressionValue(menuTitle, "getString(...)");
                 treeNode.title = menuTitle;
                 treeNode.addChildren(arrayList2);

@@ -490,9 +490,9 @@ public final class PresenceRealTimeViewModel extends BaseViewModel {
     public final void showPermissionDialog(Activity activity, ViewCallback viewCallback) {
         rd.m_2.g(activity, "activity");
         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
-        builder.setMessage(activity.getResources().getText(2132017600)).setCancelable(false)
-                .setPositiveButton(activity.getResources().getText(2132017607), new DialogClickListener(activity, 5))
-                .setNegativeButton(activity.getResources().getText(2132017603), new CancelClickListener(viewCallback));
+        builder.setMessage(activity.getResources().getText(R.string.presence_real_time_view_model_message)).setCancelable(false)
+                .setPositiveButton(activity.getResources().getText(R.string.presence_real_time_view_model_positive_button), new DialogClickListener(activity, 5))
+                .setNegativeButton(activity.getResources().getText(R.string.presence_real_time_view_model_negative_button), new CancelClickListener(viewCallback));
         AlertDialog dialog = builder.create();
         dialog.show();
         // Colours are applied after show() because AlertDialog buttons are only available once the
@@ -500,11 +500,11 @@ public final class PresenceRealTimeViewModel extends BaseViewModel {
         TextView negativeButton = dialog.getButton(-2);
         Context context = appContext;
         if (negativeButton != null) {
-            negativeButton.setTextColor(u1.a_2.b(context, 2131099776));
+            negativeButton.setTextColor(u1.a_2.b(context, R.color.action_click_listener_helper));
         }
         TextView positiveButton = dialog.getButton(-1);
         if (positiveButton != null) {
-            positiveButton.setTextColor(u1.a_2.b(context, 2131099805));
+            positiveButton.setTextColor(u1.a_2.b(context, R.color.revision_fragment_color_scheme_colors));
         }
     }
 

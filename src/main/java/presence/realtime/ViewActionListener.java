@@ -416,7 +416,7 @@ public final class ViewActionListener implements View.OnClickListener {
                     Intrinsics.checkNotNullExpressionValue(childFragmentManager, "getChildFragmentManager(...)");
                     // The progress dialog is shown before the download request is built, so it
                     // covers the whole download.
-                    ProgressDialogs.ProgressDialogUtil.showProgressDialog$default(progressDialogUtil, requireContext, childFragmentManager, 2132018440, 8);
+                    ProgressDialogs.ProgressDialogUtil.showProgressDialog$default(progressDialogUtil, requireContext, childFragmentManager, R.string.payroll_fragment_dialogs, 8);
                     FileEntry fileEntry = new FileEntry(document.getID());
                     fileEntry.setName(document.getTitle());
                     DocumentViewModel documentViewModel = (DocumentViewModel) fragment.imagesViewModel$delegate.getValue();
@@ -599,7 +599,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 // completion through actionsListener.
                 if (appBarPageBinding.icon.isEnabled()) {
                     CurriculumDeleteClickListener curriculumDeleteClickListener = new CurriculumDeleteClickListener(curriculumDetailFragment, 0);
-                    DialogFactory.DialogHelper.showTextInput(DialogFactory.helper, curriculumDetailFragment.requireContext(), null, curriculumDetailFragment.getString(2132017243), curriculumDetailFragment.getString(2132017240), curriculumDetailFragment.getString(2132017371), ContextCompat.getColor(curriculumDetailFragment.requireContext(), 2131099758), ContextCompat.getColor(curriculumDetailFragment.requireContext(), 2131099793), curriculumDeleteClickListener, null, null, false, null, 3842);
+                    DialogFactory.DialogHelper.showTextInput(DialogFactory.helper, curriculumDetailFragment.requireContext(), null, curriculumDetailFragment.getString(R.string.action_click_listener_title), curriculumDetailFragment.getString(R.string.action_click_listener_helper), curriculumDetailFragment.getString(R.string.pin_code_click_listener_negative_text), ContextCompat.getColor(curriculumDetailFragment.requireContext(), R.color.pin_code_click_listener_pin_code_fragment), ContextCompat.getColor(curriculumDetailFragment.requireContext(), R.color.pin_code_click_listener_dialog_helper), curriculumDeleteClickListener, null, null, false, null, 3842);
                     return;
                 }
                 ResultCallback resultCallback = curriculumDetailFragment.listener;
@@ -688,7 +688,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 }
                 BottomSheetBinding binding = formBottomSheetFragment.binding;
                 Intrinsics.checkNotNull(binding);
-                Animation loadAnimation = AnimationUtils.loadAnimation(formBottomSheetFragment.getContext(), 2130771998);
+                Animation loadAnimation = AnimationUtils.loadAnimation(formBottomSheetFragment.getContext(), R.anim.view_action_listener_animation);
                 binding.recyclerView.startAnimation(loadAnimation);
                 return;
             }

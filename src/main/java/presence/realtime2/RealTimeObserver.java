@@ -78,9 +78,9 @@ public final class RealTimeObserver implements Observer {
                     ChildFragmentManager childFragmentManager = new ChildFragmentManager(fragment.getChildFragmentManager());
                     util.getClass();
                     ProgressDialogs.ProgressDialogUtil.hideProgressDialog(childFragmentManager);
-                    AlertDialogs.Companion.make(AlertDialogs.SNACKBAR_TYPE, fragment.requireView(), 2132017956, 2, null, 24).show();
+                    AlertDialogs.Companion.make(AlertDialogs.SNACKBAR_TYPE, fragment.requireView(), R.string.predictive_form_observer_predictive_form_fragment, 2, null, 24).show();
                 } else {
-                    AlertDialogs.Companion.make(AlertDialogs.SNACKBAR_TYPE, fragment.requireView(), 2132017956, 2, null, 24).show();
+                    AlertDialogs.Companion.make(AlertDialogs.SNACKBAR_TYPE, fragment.requireView(), R.string.predictive_form_observer_predictive_form_fragment, 2, null, 24).show();
                 }
                 return;
         }

@@ -91,7 +91,7 @@ public class WorkingDaysRTFragment extends BaseActivity implements WorkingDayLis
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         // attachToRoot is false: container only supplies layout parameters and the host attaches
         // the view.
-        return inflater.inflate(2131558747, container, false);
+        return inflater.inflate(R.layout.fragment_working_days_rt, container, false);
     }
 
     @Override

@@ -42,8 +42,8 @@ public class BaseSortBottomSheet extends com.google.android.material.bottomsheet
      * throws.
      */
     public final void bindItem(View view, int textResId, int iconResId) {
-        ImageView imageView = (ImageView) view.findViewById(2131363351);
-        TextView textView = (TextView) view.findViewById(2131363352);
+        ImageView imageView = (ImageView) view.findViewById(R.id.image_view_4);
+        TextView textView = (TextView) view.findViewById(R.id.text_view);
         imageView.setImageResource(iconResId);
         textView.setText(P().getString(textResId));
     }
@@ -51,7 +51,7 @@ public class BaseSortBottomSheet extends com.google.android.material.bottomsheet
     @Override
     public final View d0(LayoutInflater inflater, ViewGroup container) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
-        return inflater.inflate(2131558925, container, false);
+        return inflater.inflate(R.layout.bottom_sheet_base_sort, container, false);
     }
 
     /**
@@ -62,16 +62,16 @@ public class BaseSortBottomSheet extends com.google.android.material.bottomsheet
         Intrinsics.checkNotNullParameter(view, "view");
         // Each lookup result is null-checked, so a layout missing any of the four row IDs fails
         // here.
-        View item1 = this.u0().findViewById(2131362721);
+        View item1 = this.u0().findViewById(R.id.item1);
         Intrinsics.checkNotNullParameter(item1, "<set-?>");
         this.nameAscendingItem = item1;
-        View item2 = this.u0().findViewById(2131362722);
+        View item2 = this.u0().findViewById(R.id.item2);
         Intrinsics.checkNotNullParameter(item2, "<set-?>");
         this.nameDescendingItem = item2;
-        View item3 = this.u0().findViewById(2131362723);
+        View item3 = this.u0().findViewById(R.id.item3);
         Intrinsics.checkNotNullParameter(item3, "<set-?>");
         this.dateAscendingItem = item3;
-        View item4 = this.u0().findViewById(2131362724);
+        View item4 = this.u0().findViewById(R.id.item4);
         Intrinsics.checkNotNullParameter(item4, "<set-?>");
         this.dateDescendingItem = item4;
     }

@@ -23,15 +23,15 @@ public final class InfoBottomSheet extends com.google.android.material.bottomshe
     @Override
     public final View d0(LayoutInflater inflater, ViewGroup container) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
-        return inflater.inflate(2131558928, container, false);
+        return inflater.inflate(R.layout.bottom_sheet_info, container, false);
     }
 
     @Override
     public final void onViewCreated(View contentView, Bundle bundle) {
         Intrinsics.checkNotNullParameter(contentView, "contentView");
         // Both views are cast to AppCompatTextView, so the layout must declare them as that type.
-        TextView titleTextView = (AppCompatTextView) contentView.findViewById(2131363568);
-        TextView descriptionTextView =(AppCompatTextView) contentView.findViewById(2131363530);
+        TextView titleTextView = (AppCompatTextView) contentView.findViewById(R.id.title_text_view);
+        TextView descriptionTextView =(AppCompatTextView) contentView.findViewById(R.id.description_text_view);
         // A null title or description shows as empty text.
         titleTextView.setText(this.title);
         descriptionTextView.setText(this.description);

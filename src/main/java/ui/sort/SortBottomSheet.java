@@ -42,21 +42,21 @@ public final class SortBottomSheet extends BaseSortBottomSheet {
         // The superclass assigns the four row fields. Skipping this call leaves them null, and
         // every branch below would then throw.
         super.onViewCreated(view, savedInstanceState);
-        ((TextView) u0().findViewById(2131363592)).setText(P().getString(2132018343));
+        ((TextView) u0().findViewById(R.id.sort_bottom_sheet_view)).setText(P().getString(R.string.requests_filter_fragment_title));
         // Every row is null-checked before it is bound. A missing row throws an uninitialized
         // property exception naming it.
         View item1 = this.nameAscendingItem;
         if (item1 != null) {
-            this.bindItem(item1, 2132018934, 2131231360);
+            this.bindItem(item1, R.string.sort_bottom_sheet_item_4, R.drawable.sort_bottom_sheet_item_4);
             View item2 = this.nameDescendingItem;
             if (item2 != null) {
-                this.bindItem(item2, 2132017913, 2131231358);
+                this.bindItem(item2, R.string.sort_bottom_sheet_item_2, R.drawable.sort_bottom_sheet_item_2);
                 View item3 = this.dateAscendingItem;
                 if (item3 != null) {
-                    this.bindItem(item3, 2132018933, 2131231359);
+                    this.bindItem(item3, R.string.sort_bottom_sheet_item_3, R.drawable.sort_bottom_sheet_item_3);
                     View item4 = this.dateDescendingItem;
                     if (item4 != null) {
-                        this.bindItem(item4, 2132017912, 2131231357);
+                        this.bindItem(item4, R.string.sort_bottom_sheet_item, R.drawable.sort_bottom_sheet_item);
                         boolean showDateOptions = this.showDateOptions;
                         // 0 is View.VISIBLE and 8 is View.GONE, so a hidden pair takes no layout
                         // space.

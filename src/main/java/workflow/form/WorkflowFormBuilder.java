@@ -158,7 +158,7 @@ public final class WorkflowFormBuilder {
         if (string == null) {
             Context context = this.context;
             if (context != null) {
-                string = context.getString(2132019075);
+                string = context.getString(R.string.workflow_form_builder_text);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("context");
@@ -189,7 +189,7 @@ public final class WorkflowFormBuilder {
             row.required = true;
             Context context = this.context;
             if (context != null) {
-                row.setMandatoryText(context.getString(2132017944));
+                row.setMandatoryText(context.getString(R.string.training_form_fragment_optional_text));
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("context");
                 throw null;
@@ -234,7 +234,7 @@ public final class WorkflowFormBuilder {
         }
 
         // Editable state
-        row.setIconRes(2131231019);
+        row.setIconRes(R.drawable.absence_request_fragment_attachment_icon);
         // setEditable needs the field flag to be explicitly TRUE, while readOnly is cleared
         // whenever the flag isn't explicitly FALSE, so a null flag gives a row that is neither
         // editable nor read-only. Both also require isEditable().
@@ -250,7 +250,7 @@ public final class WorkflowFormBuilder {
         // Special strings
         Context context2 = this.context;
         if (context2 != null) {
-            row.captureWithFilesText = context2.getString(2132017231);
+            row.captureWithFilesText = context2.getString(R.string.absence_request_fragment_capture_with_files_text);
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("context");
             throw null;
@@ -349,7 +349,7 @@ public final class WorkflowFormBuilder {
                         Intrinsics.throwUninitializedPropertyAccessException("context");
                         throw null;
                     }
-                    typeField.setLabel(typeContext.getString(2132019004));
+                    typeField.setLabel(typeContext.getString(R.string.workflow_form_builder_label_11));
                     // Each row is editable only when its config flag is explicitly TRUE and the
                     // step itself is editable. A null config leaves the row read-only and visible.
                     typeField.setEditable((typeConfig != null ? Intrinsics.areEqual(typeConfig.getFamilyRelativeIsTypeEditable(), Boolean.TRUE) : false) && isEditable());
@@ -389,7 +389,7 @@ public final class WorkflowFormBuilder {
                         Intrinsics.throwUninitializedPropertyAccessException("context");
                         throw null;
                     }
-                    documentField.setLabel(documentContext.getString(2132018998));
+                    documentField.setLabel(documentContext.getString(R.string.workflow_form_builder_label_5));
                     documentField.setEditable((documentConfig != null ? Intrinsics.areEqual(documentConfig.getFamilyRelativeIsDocumentNumberEditable(), Boolean.TRUE) : false) && isEditable());
                     documentField.setContainerVisibility((documentConfig != null ? Intrinsics.areEqual(documentConfig.getFamilyRelativeIsDocumentNumberHidden(), Boolean.TRUE) : false) ? 8 : 0);
                     String documentNumber = relative.getDocumentNumber();
@@ -410,7 +410,7 @@ public final class WorkflowFormBuilder {
                         Intrinsics.throwUninitializedPropertyAccessException("context");
                         throw null;
                     }
-                    genderField.setLabel(genderContext.getString(2132018999));
+                    genderField.setLabel(genderContext.getString(R.string.workflow_form_builder_label_6));
                     genderField.setEditable((genderConfig != null ? Intrinsics.areEqual(genderConfig.getFamilyRelativeIsGenderEditable(), Boolean.TRUE) : false) && isEditable());
                     genderField.setContainerVisibility((genderConfig != null ? Intrinsics.areEqual(genderConfig.getFamilyRelativeIsGenderHidden(), Boolean.TRUE) : false) ? 8 : 0);
                     if (genderConfig != null) {
@@ -445,7 +445,7 @@ public final class WorkflowFormBuilder {
                         Intrinsics.throwUninitializedPropertyAccessException("context");
                         throw null;
                     }
-                    nameField.setLabel(nameContext.getString(2132019001));
+                    nameField.setLabel(nameContext.getString(R.string.workflow_form_builder_label_8));
                     nameField.setEditable((nameConfig != null ? Intrinsics.areEqual(nameConfig.getFamilyRelativeIsNameEditable(), Boolean.TRUE) : false) && isEditable());
                     nameField.setContainerVisibility((nameConfig != null ? Intrinsics.areEqual(nameConfig.getFamilyRelativeIsNameHidden(), Boolean.TRUE) : false) ? 8 : 0);
                     String name2 = relative.getName();
@@ -465,7 +465,7 @@ public final class WorkflowFormBuilder {
                         Intrinsics.throwUninitializedPropertyAccessException("context");
                         throw null;
                     }
-                    surnameField.setLabel(surnameContext.getString(2132019003));
+                    surnameField.setLabel(surnameContext.getString(R.string.workflow_form_builder_label_10));
                     surnameField.setEditable((surnameConfig != null ? Intrinsics.areEqual(surnameConfig.getFamilyRelativeIsSurnameEditable(), Boolean.TRUE) : false) && isEditable());
                     surnameField.setContainerVisibility((surnameConfig != null ? Intrinsics.areEqual(surnameConfig.getFamilyRelativeIsSurnameHidden(), Boolean.TRUE) : false) ? 8 : 0);
                     String surname = relative.getSurname();
@@ -485,7 +485,7 @@ public final class WorkflowFormBuilder {
                         Intrinsics.throwUninitializedPropertyAccessException("context");
                         throw null;
                     }
-                    birthdateYearField.setLabel(birthdateContext.getString(2132018996));
+                    birthdateYearField.setLabel(birthdateContext.getString(R.string.workflow_form_builder_label_3));
                     birthdateYearField.setEditable((birthdateConfig != null ? Intrinsics.areEqual(birthdateConfig.getFamilyRelativeIsBirthdateYearEditable(), Boolean.TRUE) : false) && isEditable());
                     birthdateYearField.setContainerVisibility((birthdateConfig != null ? Intrinsics.areEqual(birthdateConfig.getFamilyRelativeIsBirthdateYearHidden(), Boolean.TRUE) : false) ? 8 : 0);
                     Integer birthdateYear = relative.getBirthdateYear();
@@ -506,7 +506,7 @@ public final class WorkflowFormBuilder {
                         Intrinsics.throwUninitializedPropertyAccessException("context");
                         throw null;
                     }
-                    adoptionYearField.setLabel(adoptionContext.getString(2132018995));
+                    adoptionYearField.setLabel(adoptionContext.getString(R.string.workflow_form_builder_label_2));
                     adoptionYearField.setEditable((adoptionConfig != null ? Intrinsics.areEqual(adoptionConfig.getFamilyRelativeIsAdoptionYearEditable(), Boolean.TRUE) : false) && isEditable());
                     adoptionYearField.setContainerVisibility((adoptionConfig != null ? Intrinsics.areEqual(adoptionConfig.getFamilyRelativeIsAdoptionYearHidden(), Boolean.TRUE) : false) ? 8 : 0);
                     Integer adoptionYear = relative.getAdoptionYear();
@@ -525,7 +525,7 @@ public final class WorkflowFormBuilder {
                         Intrinsics.throwUninitializedPropertyAccessException("context");
                         throw null;
                     }
-                    hasDisabilityField.setLabel(disabilityContext.getString(2132019000));
+                    hasDisabilityField.setLabel(disabilityContext.getString(R.string.workflow_form_builder_label_7));
                     hasDisabilityField.setEditable((disabilityConfig != null ? Intrinsics.areEqual(disabilityConfig.getFamilyRelativeIsHasDisabilityEditable(), Boolean.TRUE) : false) && isEditable());
                     hasDisabilityField.setContainerVisibility((disabilityConfig != null ? Intrinsics.areEqual(disabilityConfig.getFamilyRelativeIsHasDisabilityHidden(), Boolean.TRUE) : false) ? 8 : 0);
                     hasDisabilityField.setValue(relative.getHasDisability());
@@ -546,7 +546,7 @@ public final class WorkflowFormBuilder {
                         Intrinsics.throwUninitializedPropertyAccessException("context");
                         throw null;
                     }
-                    percentageField.setLabel(percentageContext.getString(2132018997));
+                    percentageField.setLabel(percentageContext.getString(R.string.workflow_form_builder_label_4));
                     percentageField.setEditable((percentageConfig != null ? Intrinsics.areEqual(percentageConfig.getFamilyRelativeIsDisabilityPercentageEditable(), Boolean.TRUE) : false) && isEditable());
                     // Visible only when the relative has a disability and the hidden flag isn't
                     // explicitly TRUE. A null config does not hide it.
@@ -559,7 +559,7 @@ public final class WorkflowFormBuilder {
                         Intrinsics.throwUninitializedPropertyAccessException("context");
                         throw null;
                     }
-                    percentageField.setMandatoryText(mandatoryContext.getString(2132017944));
+                    percentageField.setMandatoryText(mandatoryContext.getString(R.string.training_form_fragment_optional_text));
                     if (percentageConfig != null) {
                         HashMap handicapOptions = percentageConfig.getFamilyRelativeIsHandicapOptions();
                         if (handicapOptions != null) {
@@ -592,7 +592,7 @@ public final class WorkflowFormBuilder {
                         Intrinsics.throwUninitializedPropertyAccessException("context");
                         throw null;
                     }
-                    needsHelpField.setLabel(needsHelpContext.getString(2132019002));
+                    needsHelpField.setLabel(needsHelpContext.getString(R.string.workflow_form_builder_label_9));
                     needsHelpField.setEditable((needsHelpConfig != null ? Intrinsics.areEqual(needsHelpConfig.getFamilyRelativeIsNeedsExternalHelpEditable(), Boolean.TRUE) : false) && isEditable());
                     // Same visibility rule as the percentage row: needs a disability, and a null
                     // config does not hide it.
@@ -611,7 +611,7 @@ public final class WorkflowFormBuilder {
                         Intrinsics.throwUninitializedPropertyAccessException("context");
                         throw null;
                     }
-                    irpfField.setLabel(irpfContext.getString(2132018994));
+                    irpfField.setLabel(irpfContext.getString(R.string.workflow_form_builder_label));
                     irpfField.setEditable((irpfConfig != null ? Intrinsics.areEqual(irpfConfig.getFamilyRelativeIsIRPFApplicationEditable(), Boolean.TRUE) : false) && isEditable());
                     irpfField.setContainerVisibility((irpfConfig != null ? Intrinsics.areEqual(irpfConfig.getFamilyRelativeIsIRPFApplicationHidden(), Boolean.TRUE) : false) ? 8 : 0);
                     if (irpfConfig != null) {

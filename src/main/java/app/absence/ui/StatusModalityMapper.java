@@ -16,7 +16,7 @@ public final class StatusModalityMapper {
      */
     public static int modalityIcon(String str) {
         Intrinsics.checkNotNullParameter(str, "modalities");
-        return str.equals(ModalityType.Presencial.getCode()) ? 2131231691 : str.equals(ModalityType.Mixta.getCode()) ? 2131230993 : str.equals(ModalityType.Online.getCode()) ? 2131231759 : 2131231759;
+        return str.equals(ModalityType.Presencial.getCode()) ? R.drawable.status_modality_mapper_icon_2 : str.equals(ModalityType.Mixta.getCode()) ? R.drawable.status_modality_mapper_icon : str.equals(ModalityType.Online.getCode()) ? R.drawable.status_modality_mapper_icon_3 : R.drawable.status_modality_mapper_icon_3;
     }
 
     /**
@@ -25,7 +25,7 @@ public final class StatusModalityMapper {
      */
     public static String statusLabel(Context context, String str) {
         Intrinsics.checkNotNullParameter(context, "context");
-        return str.equals(ActionStatus.Requestable.getCode()) ? context.getString(2132017987) : str.equals(ActionStatus.Scheduled.getCode()) ? context.getString(2132017988) : str.equals(ActionStatus.InProgress.getCode()) ? context.getString(2132017986) : str.equals(ActionStatus.Finished.getCode()) ? context.getString(2132017985) : null;
+        return str.equals(ActionStatus.Requestable.getCode()) ? context.getString(R.string.status_modality_mapper_text_2) : str.equals(ActionStatus.Scheduled.getCode()) ? context.getString(R.string.status_modality_mapper_text_3) : str.equals(ActionStatus.InProgress.getCode()) ? context.getString(R.string.section_list_content_title) : str.equals(ActionStatus.Finished.getCode()) ? context.getString(R.string.status_modality_mapper_text) : null;
     }
 
     /**
@@ -33,7 +33,7 @@ public final class StatusModalityMapper {
      * non-null.
      */
     public static Integer statusColor(String str) {
-        return str.equals(ActionStatus.Requestable.getCode()) ? Integer.valueOf(2131099788) : str.equals(ActionStatus.Scheduled.getCode()) ? Integer.valueOf(2131099789) : str.equals(ActionStatus.InProgress.getCode()) ? Integer.valueOf(2131099787) : str.equals(ActionStatus.Finished.getCode()) ? Integer.valueOf(2131099786) : null;
+        return str.equals(ActionStatus.Requestable.getCode()) ? Integer.valueOf(R.color.status_modality_mapper_value_of_3) : str.equals(ActionStatus.Scheduled.getCode()) ? Integer.valueOf(R.color.status_modality_mapper_value_of_4) : str.equals(ActionStatus.InProgress.getCode()) ? Integer.valueOf(R.color.status_modality_mapper_value_of_2) : str.equals(ActionStatus.Finished.getCode()) ? Integer.valueOf(R.color.status_modality_mapper_value_of) : null;
     }
 
     /**
@@ -43,21 +43,21 @@ public final class StatusModalityMapper {
         Intrinsics.checkNotNullParameter(str, "modalities");
         Intrinsics.checkNotNullParameter(context, "context");
         if (str.equals(ModalityType.Presencial.getCode())) {
-            String string = context.getString(2132018026);
+            String string = context.getString(R.string.learning_filter_content_courses_label);
             Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             return string;
         }
         if (str.equals(ModalityType.Mixta.getCode())) {
-            String string2 = context.getString(2132018024);
+            String string2 = context.getString(R.string.learning_filter_content_practices_label);
             Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
             return string2;
         }
         if (str.equals(ModalityType.Online.getCode())) {
-            String string3 = context.getString(2132018025);
+            String string3 = context.getString(R.string.learning_filter_content_course_units_label);
             Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
             return string3;
         }
-        String string4 = context.getString(2132018025);
+        String string4 = context.getString(R.string.learning_filter_content_course_units_label);
         Intrinsics.checkNotNullExpressionValue(string4, "getString(...)");
         return string4;
     }

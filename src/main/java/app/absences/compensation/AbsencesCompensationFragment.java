@@ -149,7 +149,7 @@ public final class AbsencesCompensationFragment extends BaseActivity {
             m_2.m("swipeUpdate");
             throw null;
         }
-        swipeRefreshLayout.setColorSchemeColors(u1.a_2.b(t0(), 2131099805));
+        swipeRefreshLayout.setColorSchemeColors(u1.a_2.b(t0(), R.color.revision_fragment_color_scheme_colors));
         // A new adapter is created on each call and reports back to this fragment.
         this.summaryAdapter = new CategoryAdapter(t0());
         this.summaryAdapter.listener = this;

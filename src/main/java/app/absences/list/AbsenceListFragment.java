@@ -142,7 +142,7 @@ public final class AbsenceListFragment extends BaseActivity implements Selection
         // Only the literals 0 and -1 select "all". Any other code marks at most the matching
         // status entry.
         boolean isAll = (num != null && num.intValue() == 0) || (num != null && num.intValue() == -1);
-        String all = getString(2132017312);
+        String all = getString(R.string.absence_list_fragment_all);
         NullChecks.checkExpression(all, "getString(...)");
         // Each tag is a numeric status code as a string. onSelected parses it back with
         // Integer.parseInt, so tags must stay numeric.
@@ -158,26 +158,26 @@ public final class AbsenceListFragment extends BaseActivity implements Selection
             int statusCode = status.intValue();
             boolean isSelected = (num != null && num.intValue() == statusCode);
             if (statusCode == ProcessStatus.PLANNED.getCode()) {
-                String string = getString(2132017317);
+                String string = getString(R.string.absence_list_fragment_text_2);
                 NullChecks.checkExpression(string, "getString(...)");
-                items.add(new OptionItem(string, 2131231453, String.valueOf(ProcessStatus.PLANNED.getCode()), isSelected, false, null, 0, 112, null));
+                items.add(new OptionItem(string, R.drawable.absence_list_fragment_items, String.valueOf(ProcessStatus.PLANNED.getCode()), isSelected, false, null, 0, 112, null));
             } else if (statusCode == ProcessStatus.PENDING_APPROVAL.getCode()) {
-                String string = getString(2132017316);
+                String string = getString(R.string.absence_list_fragment_text);
                 NullChecks.checkExpression(string, "getString(...)");
-                items.add(new OptionItem(string, 2131231455, String.valueOf(ProcessStatus.PENDING_APPROVAL.getCode()), isSelected, false, null, 0, 112, null));
+                items.add(new OptionItem(string, R.drawable.absence_list_fragment_items_3, String.valueOf(ProcessStatus.PENDING_APPROVAL.getCode()), isSelected, false, null, 0, 112, null));
             } else if (statusCode == ProcessStatus.VALIDATED.getCode()) {
-                String string = getString(2132017320);
+                String string = getString(R.string.calendar_day_renderer_text);
                 NullChecks.checkExpression(string, "getString(...)");
-                items.add(new OptionItem(string, 2131231456, String.valueOf(ProcessStatus.VALIDATED.getCode()), isSelected, false, null, 0, 112, null));
+                items.add(new OptionItem(string, R.drawable.absence_list_fragment_items_4, String.valueOf(ProcessStatus.VALIDATED.getCode()), isSelected, false, null, 0, 112, null));
             } else if (statusCode == ProcessStatus.REJECTED.getCode()) {
-                String string = getString(2132017318);
+                String string = getString(R.string.absence_list_fragment_text_3);
                 NullChecks.checkExpression(string, "getString(...)");
-                items.add(new OptionItem(string, 2131231454, String.valueOf(ProcessStatus.REJECTED.getCode()), isSelected, false, null, 0, 112, null));
+                items.add(new OptionItem(string, R.drawable.absence_list_fragment_items_2, String.valueOf(ProcessStatus.REJECTED.getCode()), isSelected, false, null, 0, 112, null));
             }
         }
         // Title and items are overwritten on every call, so the marked item always follows the
         // last num passed.
-        String title = getString(2132017314);
+        String title = getString(R.string.absence_list_fragment_title);
         PlannedDaysSheet sheet = filterSheet;
         sheet.title = title;
         sheet.items = items;
@@ -290,7 +290,7 @@ public final class AbsenceListFragment extends BaseActivity implements Selection
                 WorkflowDialogListener dialogHost = new WorkflowDialogListener(this, workflowId, type, 3);
                 DialogFactory.DialogHelper dialogHelper = DialogFactory.helper;
                 Context context = requireContext();
-                String string = getString(2132018382, title);
+                String string = getString(R.string.absence_list_fragment_title_2, title);
                 NullChecks.checkExpression(string, "getString(...)");
                 dialogHelper.getClass();
                 DialogFactory.DialogHelper.showConfirm(context, string, dialogHost);
@@ -308,7 +308,7 @@ public final class AbsenceListFragment extends BaseActivity implements Selection
         NullChecks.checkParameter(inflater, "inflater");
         // attachToRoot is false because the fragment manager adds the view to the container
         // itself.
-        View view = inflater.inflate(2131558649, container, false);
+        View view = inflater.inflate(R.layout.fragment_absence_list, container, false);
         return view;
     }
 
@@ -491,7 +491,7 @@ public final class AbsenceListFragment extends BaseActivity implements Selection
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         NullChecks.checkParameter(view, "view");
         ToolbarBinder.Companion companion = ToolbarBinder.companion;
-        Integer menuRes = 2131689474;
+        Integer menuRes = R.menu.menu_absence_list_fragment;
         ActionClickListener sortClickListener = new ActionClickListener(this, 1);
         companion.getClass();
         ToolbarBinder.Companion.bindToolbar(view, null, menuRes, this, sortClickListener);
@@ -509,7 +509,7 @@ public final class AbsenceListFragment extends BaseActivity implements Selection
             NullChecks.throwUninitialized("swipeUpdate");
             throw null;
         }
-        swipeRefreshLayout.setColorSchemeColors(ContextCompat.getColor(requireContext(), 2131099805));
+        swipeRefreshLayout.setColorSchemeColors(ContextCompat.getColor(requireContext(), R.color.revision_fragment_color_scheme_colors));
         SwipeRefreshLayout swipeRefreshLayout2 = swipeUpdate;
         if (swipeRefreshLayout2 == null) {
             NullChecks.throwUninitialized("swipeUpdate");
@@ -603,41 +603,41 @@ public final class AbsenceListFragment extends BaseActivity implements Selection
                     NullChecks.throwUninitialized("emptyImage");
                     throw null;
                 }
-                appCompatImageView.setImageResource(2131231650);
+                appCompatImageView.setImageResource(R.drawable.absence_list_fragment_image_resource_3);
             } else if (holidayState.equals(AbsenceType.ABSENCE.getCode())) {
                 AppCompatImageView appCompatImageView2 = this.emptyImage;
                 if (appCompatImageView2 == null) {
                     NullChecks.throwUninitialized("emptyImage");
                     throw null;
                 }
-                appCompatImageView2.setImageResource(2131231648);
+                appCompatImageView2.setImageResource(R.drawable.absence_list_fragment_image_resource_2);
             } else if (holidayState.equals(AbsenceType.BAG_HOUR.getCode())) {
                 AppCompatImageView appCompatImageView3 = this.emptyImage;
                 if (appCompatImageView3 == null) {
                     NullChecks.throwUninitialized("emptyImage");
                     throw null;
                 }
-                appCompatImageView3.setImageResource(2131231645);
+                appCompatImageView3.setImageResource(R.drawable.absence_list_fragment_image_resource);
             } else {
                 AppCompatImageView appCompatImageView4 = this.emptyImage;
                 if (appCompatImageView4 == null) {
                     NullChecks.throwUninitialized("emptyImage");
                     throw null;
                 }
-                appCompatImageView4.setImageResource(2131231648);
+                appCompatImageView4.setImageResource(R.drawable.absence_list_fragment_image_resource_2);
             }
             TextView textView = this.emptyTitle;
             if (textView == null) {
                 NullChecks.throwUninitialized("emptyTitle");
                 throw null;
             }
-            textView.setText(getString(2132017184));
+            textView.setText(getString(R.string.absence_list_fragment_text_view));
             TextView textView2 = this.emptyDescription;
             if (textView2 == null) {
                 NullChecks.throwUninitialized("emptyDescription");
                 throw null;
             }
-            textView2.setText(getString(2132017186));
+            textView2.setText(getString(R.string.absence_list_fragment_text_view_2));
             View emptyView = this.emptyView;
             if (emptyView == null) {
                 NullChecks.throwUninitialized("emptyView");
@@ -660,19 +660,19 @@ public final class AbsenceListFragment extends BaseActivity implements Selection
             }
             String string;
             if (holidayState2.equals(AbsenceType.HOLIDAY.getCode())) {
-                string = getString(2132017285);
+                string = getString(R.string.day_item_adapter_title_2);
                 NullChecks.checkExpression(string, "getString(...)");
             } else if (holidayState2.equals(AbsenceType.ABSENCE.getCode())) {
-                string = getString(2132017288);
+                string = getString(R.string.day_item_adapter_title_4);
                 NullChecks.checkExpression(string, "getString(...)");
             } else if (holidayState2.equals(AbsenceType.BAG_HOUR.getCode())) {
-                string = getString(2132017280);
+                string = getString(R.string.absences_observer_title);
                 NullChecks.checkExpression(string, "getString(...)");
             } else if (holidayState2.equals(AbsenceType.PERMISSION_IT.getCode())) {
-                string = getString(2132017286);
+                string = getString(R.string.day_item_adapter_title_3);
                 NullChecks.checkExpression(string, "getString(...)");
             } else {
-                string = getString(2132017287);
+                string = getString(R.string.calendar_screen_label_text);
                 NullChecks.checkExpression(string, "getString(...)");
             }
             textView3.setText(string);

@@ -120,7 +120,7 @@ public final class CommentsBottomSheet extends com.google.android.material.botto
         button2.setEnabled(enabled);
         // Both branches call t0(). Only the color id depends on enabled.
         Context context = enabled ? t0() : t0();
-        int colorId = enabled ? 2131099805 : 2131099929;
+        int colorId = enabled ? R.color.revision_fragment_color_scheme_colors : R.color.calendar_day_renderer_default_color;
         int colorRes = ContextCompat.getColor(context, colorId);
         Button button3 = saveButton;
         if (button3 != null) {
@@ -148,14 +148,14 @@ public final class CommentsBottomSheet extends com.google.android.material.botto
     @Override
     public final View d0(LayoutInflater inflater, ViewGroup container) {
         Intrinsics.g(inflater, "inflater");
-        View inflate = inflater.inflate(2131558441, container, false);
+        View inflate = inflater.inflate(R.layout.bottom_sheet_comments, container, false);
         Intrinsics.d(inflate);
-        AppCompatTextView appCompatTextView = (AppCompatTextView) inflate.findViewById(2131363211);
+        AppCompatTextView appCompatTextView = (AppCompatTextView) inflate.findViewById(R.id.app_compat_text_view);
         // If the layout lacks this view, inflation fails with "requestInfo" reported as the
         // missing view.
         if (appCompatTextView != null) {
-            appCompatTextView.setText(Q(2132017311));
-            RecyclerView recyclerView = (RecyclerView) inflate.findViewById(2131362508);
+            appCompatTextView.setText(Q(R.string.comments_bottom_sheet_app_compat_text_view));
+            RecyclerView recyclerView = (RecyclerView) inflate.findViewById(R.id.recycler_view_6);
             Context context = t0();
             Intrinsics.d(recyclerView);
             DegreeForm degreeForm = new DegreeForm(context, recyclerView);
@@ -164,13 +164,13 @@ public final class CommentsBottomSheet extends com.google.android.material.botto
             // Stored before configuration because the null checks below read the field, not the
             // local.
             this.comments = countedTextField;
-            countedTextField.setTitle(P().getString(2132017946));
+            countedTextField.setTitle(P().getString(R.string.comments_bottom_sheet_counted_text_field));
             FormItem formItem = this.comments;
             if (formItem == null) {
                 Intrinsics.m("comments");
                 throw null;
             }
-            formItem.setIcon(2131231414);
+            formItem.setIcon(R.drawable.training_form_fragment_icon_res_2);
             FormItem formItem2 = this.comments;
             if (formItem2 == null) {
                 Intrinsics.m("comments");
@@ -179,8 +179,8 @@ public final class CommentsBottomSheet extends com.google.android.material.botto
             formItem2.listener = new RouteActionHandler(this, 13);
             formSection.b(formItem2);
             degreeForm.a(formSection);
-            this.cancelButton = (Button) inflate.findViewById(2131362101);
-            this.saveButton = (Button) inflate.findViewById(2131363273);
+            this.cancelButton = (Button) inflate.findViewById(R.id.cancel_button_2);
+            this.saveButton = (Button) inflate.findViewById(R.id.save_button);
             // Save starts disabled. This call must follow the saveButton assignment above, or it
             // throws.
             updateSaveButton(false);

@@ -147,19 +147,19 @@ public abstract class CalendarDayRenderer {
         if ((0x92493 & fullDirty) == 599186 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            final long labelTextColor = ColorResources.colorResource(2131099862, composerImpl);
-            final long extraTextColor = ColorResources.colorResource(2131099724, composerImpl);
-            final long gridBaseColor = ColorResources.colorResource(2131099838, composerImpl);
-            final long badgeColor = ColorResources.colorResource(2131099835, composerImpl);
-            final long gridLineColor = ColorResources.colorResource(2131099735, composerImpl);
-            final long validatedColor = ColorResources.colorResource(2131100669, composerImpl);
-            final long hatchColor = ColorResources.colorResource(2131100670, composerImpl);
-            final long pendingColor = ColorResources.colorResource(2131100671, composerImpl);
-            final long rejectedColor = ColorResources.colorResource(2131099863, composerImpl);
-            final long defaultColor = ColorResources.colorResource(2131099929, composerImpl);
-            final long validatedFillColor = ColorResources.colorResource(2131099738, composerImpl);
-            final long pendingFillColor = ColorResources.colorResource(2131099739, composerImpl);
-            final long accentColor = ColorResources.colorResource(2131099740, composerImpl);
+            final long labelTextColor = ColorResources.colorResource(R.color.calendar_screen_situation_pr_color, composerImpl);
+            final long extraTextColor = ColorResources.colorResource(R.color.rating_question_long, composerImpl);
+            final long gridBaseColor = ColorResources.colorResource(R.color.calendar_day_list_highlight_color, composerImpl);
+            final long badgeColor = ColorResources.colorResource(R.color.calendar_day_renderer_badge_color, composerImpl);
+            final long gridLineColor = ColorResources.colorResource(R.color.week_row_composer, composerImpl);
+            final long validatedColor = ColorResources.colorResource(R.color.presence_real_time_view_model_app_context_2, composerImpl);
+            final long hatchColor = ColorResources.colorResource(R.color.calendar_day_renderer_hatch_color, composerImpl);
+            final long pendingColor = ColorResources.colorResource(R.color.calendar_day_renderer_pending_color, composerImpl);
+            final long rejectedColor = ColorResources.colorResource(R.color.presence_real_time_view_model_app_context, composerImpl);
+            final long defaultColor = ColorResources.colorResource(R.color.calendar_day_renderer_default_color, composerImpl);
+            final long validatedFillColor = ColorResources.colorResource(R.color.calendar_day_renderer_validated_fill_color, composerImpl);
+            final long pendingFillColor = ColorResources.colorResource(R.color.calendar_day_renderer_pending_fill_color, composerImpl);
+            final long accentColor = ColorResources.colorResource(R.color.calendar_day_list_full_day_name_of_date, composerImpl);
             // The grid fill is the grid base color at 5 % alpha.
             final long gridFillColor = Color2.withAlpha(0.05F, gridBaseColor);
             final long labelFontSize = TextUnitKt.sp(12);
@@ -546,7 +546,7 @@ public abstract class CalendarDayRenderer {
                 // type always PERMISSION_IT.
                 final CalendarRequest calendarRequest = new CalendarRequest(itPermission.getName(), AbsenceType.PERMISSION_IT.getCode(), itPermission.getBeginDate(), itPermission.getEndDate(),
                         String.valueOf((hours = itPermission.getDuration()) != null ? Double.valueOf(hours.intValue()) : null),
-                        ProcessStatus.VALIDATED.getCode(), context.getString(2132017320));
+                        ProcessStatus.VALIDATED.getCode(), context.getString(R.string.calendar_day_renderer_text));
                 if (labelsOnly) {
                     if (!toneOverlap) {
                         final String draw_label = itPermission.getName();

@@ -114,8 +114,8 @@ public abstract class CalendarUserPanel {
             r.skipToGroupEnd();
         } else {
             // The first colour is used for the header and label text, the second for the dividers.
-            long colorFromTheme = ColorResources.colorResource(2131099820, r);
-            long colorFromTheme2 = ColorResources.colorResource(2131099837, r);
+            long colorFromTheme = ColorResources.colorResource(R.color.learning_filter_content_title_color, r);
+            long colorFromTheme2 = ColorResources.colorResource(R.color.learning_filter_content_divider_modifier, r);
             ScrollStateHolder scrollState = ScrollSupport.rememberScrollState(r);
             List positions = calendarUserDataPositions.dataPositions;
             Date date;
@@ -130,7 +130,7 @@ public abstract class CalendarUserPanel {
             String string;
             // With staticTitle set, the date is ignored and a fixed string is shown.
             if (staticTitle) {
-                string = context.getString(2132018813);
+                string = context.getString(R.string.calendar_user_panel_text);
             } else {
                 DateHelper.Companion dateHelper = DateHelper.Companion;
                 // Also covers a first position whose date is null.
@@ -239,7 +239,7 @@ public abstract class CalendarUserPanel {
             Modifier modifierN5 = androidx.compose.foundation.layout.a_2.n(aVar, f1, f1, 0.0F, 0.0F, 12);
             // Only more than one position selects the plural text; zero and one positions both get
             // the singular one.
-            String strK = context.getString(positions.size() > 1 ? 2132018796 : 2132018795);
+            String strK = context.getString(positions.size() > 1 ? R.string.calendar_user_panel_str_k_2 : R.string.calendar_user_panel_str_k);
             Intrinsics.checkNotNull(strK);
             ButtonLabel.text(strK, modifierN5, colorFromTheme, TextUnitKt.fromInt(14), null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, r,
                     199680, 0, 130960);

@@ -120,7 +120,7 @@ public final class ClickHandler implements Function0 {
                 FragmentManager fm = fragment.getChildFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(fm, "getChildFragmentManager(...)");
                 // The loading dialog is shown before the request is handed to the view model.
-                ProgressDialogs.ProgressDialogUtil.showProgressDialog(factory, context, fm, 2132018442, 8);
+                ProgressDialogs.ProgressDialogUtil.showProgressDialog(factory, context, fm, R.string.predictive_form_click_listener_progress_dialog, 8);
                 RequestsViewModel requestsViewModel = fragment.getRequestsViewModel();
                 requestsViewModel.submitWorkflowAction(request, null, null);
                 return Unit.INSTANCE;

@@ -279,7 +279,7 @@ public final class LambdaContent implements CheckListener {
                 if (Intrinsics.areEqual(readCalendar, bool) && Intrinsics.areEqual(permissions.get("android.permission.WRITE_CALENDAR"), bool)) {
                     learningDetailViewModel.addToCalendar((LearningCourseDetailModel) ((MutableState) state).getValue(), new StateSetter((MutableState) holder, 14));
                 } else {
-                    learningDetailViewModel.setDialogMessage(((Context) extra).getString(2132017991));
+                    learningDetailViewModel.setDialogMessage(((Context) extra).getString(R.string.lambda_content_dialog_message));
                     learningDetailViewModel.setShowDialog(true);
                 }
                 return Unit.INSTANCE;
@@ -317,8 +317,8 @@ public final class LambdaContent implements CheckListener {
                         // A missing stream and a zero-length file are treated the same: an error
                         // dialog is shown and nothing is uploaded.
                         if (bytes == null || bytes.length == 0) {
-                            learningDetailViewModel.setDialogTitle(appContext.getString(2132018053));
-                            learningDetailViewModel.setDialogMessage(appContext.getString(2132018054));
+                            learningDetailViewModel.setDialogTitle(appContext.getString(R.string.lambda_content_dialog_title));
+                            learningDetailViewModel.setDialogMessage(appContext.getString(R.string.lambda_content_dialog_message_2));
                             learningDetailViewModel.setShowDialog(true);
                         } else {
                             String fileName = null;
@@ -343,7 +343,7 @@ public final class LambdaContent implements CheckListener {
                             // different value from the state read above.
                             if (fileName == null) {
                                 LearningCourseDetailModel currentDetail = (LearningCourseDetailModel) learningDetailViewModel.detailState.getValue();
-                                fileName = appContext.getString(2132018057, currentDetail != null ? currentDetail.getName() : null);
+                                fileName = appContext.getString(R.string.lambda_content_file_name, currentDetail != null ? currentDetail.getName() : null);
                             }
                             UploadSingle uploadDocument = ((MaterialRepository) ((ApiClient) learningDetailViewModel.getSession()).getRequestDetailService()).uploadDocument(intValue, fileName, new AttachFile(AttachFileType.FILE_FROM_DEVICE, null, fileName, null, null, bytes, null, null, 218, null));
                             TaskAdapter onComplete = new TaskAdapter(fileName, 18, learningDetailViewModel);
@@ -354,16 +354,16 @@ public final class LambdaContent implements CheckListener {
                             learningDetailViewModel.disposables.add(subscribe);
                         }
                     } catch (Exception e) {
-                        learningDetailViewModel.setDialogTitle(appContext.getString(2132018053));
-                        learningDetailViewModel.setDialogMessage(appContext.getString(2132018056, e.getMessage()));
+                        learningDetailViewModel.setDialogTitle(appContext.getString(R.string.lambda_content_dialog_title));
+                        learningDetailViewModel.setDialogMessage(appContext.getString(R.string.lambda_content_dialog_message_3, e.getMessage()));
                         learningDetailViewModel.setShowDialog(true);
                     }
                     // Runs after an upload is started and after a failed read alike, but not when
                     // no file was picked.
                     onDone.invoke();
                 } else {
-                    learningDetailViewModel.setDialogTitle(context.getString(2132018053));
-                    learningDetailViewModel.setDialogMessage(context.getString(2132018059));
+                    learningDetailViewModel.setDialogTitle(context.getString(R.string.lambda_content_dialog_title));
+                    learningDetailViewModel.setDialogMessage(context.getString(R.string.lambda_content_dialog_message_4));
                     learningDetailViewModel.setShowDialog(true);
                 }
                 return Unit.INSTANCE;

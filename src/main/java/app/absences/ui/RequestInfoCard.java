@@ -101,32 +101,32 @@ public abstract class RequestInfoCard {
         } else {
             // All six colours are resolved on every run. statusColor starts as the fallback that
             // stays in use when the status matches none of the known codes.
-            long iconColor = ColorResources.colorResource(2131099815, g);
-            long statusColor = ColorResources.colorResource(2131099831, g);
-            long validatedColor = ColorResources.colorResource(2131099838, g);
-            long pendingColor = ColorResources.colorResource(2131100671, g);
-            long errorColor = ColorResources.colorResource(2131099741, g);
-            long rejectedColor = ColorResources.colorResource(2131099863, g);
+            long iconColor = ColorResources.colorResource(R.color.request_info_card_icon_color, g);
+            long statusColor = ColorResources.colorResource(R.color.action_button_ck2, g);
+            long validatedColor = ColorResources.colorResource(R.color.calendar_day_list_highlight_color, g);
+            long pendingColor = ColorResources.colorResource(R.color.calendar_day_renderer_pending_color, g);
+            long errorColor = ColorResources.colorResource(R.color.request_info_card_error_color, g);
+            long rejectedColor = ColorResources.colorResource(R.color.presence_real_time_view_model_app_context, g);
             CalendarRequest calendarRequest = requestInfo.calendarRequest;
             String str = calendarRequest.absenceCategory;
             if (Intrinsics.b(str, AbsenceType.HOLIDAY.getCode())) {
                 g.W(-1880548308);
-                IconComposables.IconButton(iconColor, 2131231235, 0, 0, g, 0, 12);
+                IconComposables.IconButton(iconColor, R.drawable.request_info_card_icon_color_3, 0, 0, g, 0, 12);
                 g.u(false);
             } else if (Intrinsics.b(str, AbsenceType.ABSENCE.getCode())) {
                 g.W(-1880353721);
-                IconComposables.IconButton(iconColor, 2131230852, 0, 0, g, 0, 12);
+                IconComposables.IconButton(iconColor, R.drawable.request_info_card_icon_color, 0, 0, g, 0, 12);
                 g.u(false);
             } else if (Intrinsics.b(str, AbsenceType.OTHER.getCode())) {
                 g.W(-1880217724);
-                IconComposables.IconButton(iconColor, 2131231053, 0, 0, g, 0, 12);
+                IconComposables.IconButton(iconColor, R.drawable.request_info_card_icon_color_2, 0, 0, g, 0, 12);
                 g.u(false);
             } else {
                 // Only the three known category codes get their own icon in iconColor. Any other
                 // code gets this icon in errorColor, with 40 and 40 passed where the other
                 // branches pass 0.
                 g.W(-1880092670);
-                IconComposables.IconButton(errorColor, 2131230855, 40, 40, g, 3456, 0);
+                IconComposables.IconButton(errorColor, R.drawable.request_info_card_error_color, 40, 40, g, 3456, 0);
                 g.u(false);
             }
             // The outer column holds the header row, the details row and the status line, in that
@@ -238,10 +238,10 @@ public abstract class RequestInfoCard {
                 // Both ends are inclusive: the active label is shown when begin <= now <= end.
                 if (endDate.compareTo(now3) >= 0) {
                     Modifier modifierPadding = androidx.compose.foundation.layout.a_2.n(c2, 0.0F, 0.0F, startPadding, 0.0F, 11);
-                    String activeLabel = context.getString(2132019079);
+                    String activeLabel = context.getString(R.string.request_info_card_active_label);
                     Intrinsics.f(activeLabel, "getString(...)");
                     long textSizeSmall = TextUnitKt.fromInt(11);
-                    ButtonLabel.show(activeLabel, modifierPadding, ColorResources.colorResource(2131099835, g), textSizeSmall, null, null,
+                    ButtonLabel.show(activeLabel, modifierPadding, ColorResources.colorResource(R.color.calendar_day_renderer_badge_color, g), textSizeSmall, null, null,
                             fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, g, 3120, 0, 130992);
                 }
             }
@@ -301,7 +301,7 @@ public abstract class RequestInfoCard {
                         durationDisplay = formattedDuration;
                     }
                 }
-                requestText = context.getString(2132018804, requestDate_2, requestDateOpen_2, requestDateUntil_2, durationDisplay);
+                requestText = context.getString(R.string.request_info_card_request_text, requestDate_2, requestDateOpen_2, requestDateUntil_2, durationDisplay);
             } else if (DateHelper.Companion.isSameDay(beginDateTime, endDateTime) && Intrinsics.b(durationDisplay, "1 d")) {
                 String durationText = DateHelper.Companion.formatDayAndMonth(beginDateTime == null ? new Date() : beginDateTime,
                         dateFormatStyle);
@@ -320,7 +320,7 @@ public abstract class RequestInfoCard {
                         durationDisplay = formattedDuration;
                     }
                 }
-                requestText = context.getString(2132018805, durationText, durationDisplay);
+                requestText = context.getString(R.string.request_info_card_request_text_2, durationText, durationDisplay);
             } else {
                 // With no end date, the begin date goes through formatDate(..., 0, 4) instead of
                 // the day-and-month format, the end shows a fixed string, and the duration suffix
@@ -332,7 +332,7 @@ public abstract class RequestInfoCard {
                 if (endDateTime != null) {
                     requestDateUntil = DateHelper.Companion.formatDayAndMonth(endDateTime, dateFormatStyle);
                 } else {
-                    requestDateUntil = context.getString(2132017271);
+                    requestDateUntil = context.getString(R.string.event_adapter_relation);
                     Intrinsics.f(requestDateUntil, "getString(...)");
                 }
                 String durationSuffix;
@@ -358,7 +358,7 @@ public abstract class RequestInfoCard {
                 } else {
                     durationSuffix = "";
                 }
-                requestText = context.getString(2132018807, requestDate, requestDateUntil, durationSuffix);
+                requestText = context.getString(R.string.request_info_card_request_text_3, requestDate, requestDateUntil, durationSuffix);
             }
             Intrinsics.d(requestText);
             ButtonLabel.show(requestText, null, 0L, TextUnitKt.fromInt(14), null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null,

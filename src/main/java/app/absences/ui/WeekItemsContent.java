@@ -170,7 +170,7 @@ public final class WeekItemsContent extends Lambda implements Function4 {
                         itemSize);
                 N.g_2 shape = N.h_2.a;
                 Modifier clipped = ClipKt.clip(sizeModifier, shape);
-                BorderStroke border = SpanFactory.createSpan(0, ColorResources.colorResource(2131099862, composer));
+                BorderStroke border = SpanFactory.createSpan(0, ColorResources.colorResource(R.color.calendar_screen_situation_pr_color, composer));
                 Modifier bordered = clipped.then(new BorderModifierNodeElement(border.width, border.brush, shape, null));
                 composer.startReplaceableGroup(544728404);
                 // Uses | rather than ||, so all three changed checks run every pass. Each check
@@ -250,7 +250,7 @@ public final class WeekItemsContent extends Lambda implements Function4 {
                 // itemSize feeds both this background and the bordered element below. Changing the
                 // variable changes both.
                 Modifier background = androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.h(modifierCompanion,
-                        itemSize), 1.0F), ColorResources.colorResource(2131099836, composer), RectangleShapeKt.RectangleShape);
+                        itemSize), 1.0F), ColorResources.colorResource(R.color.week_items_content_item_size, composer), RectangleShapeKt.RectangleShape);
                 composer.startReplaceableGroup(733328855);
                 // The inner box uses a different alignment constant from the outer box.
                 MeasurePolicy innerMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(m0.b_2.b, false, composer);
@@ -281,7 +281,7 @@ public final class WeekItemsContent extends Lambda implements Function4 {
                 N.g_2 shape = N.h_2.a;
                 Modifier clipped = ClipKt.clip(sizeModifier, shape);
                 // Stroke argument 3 with its own color, where the unselected branch passes 0.
-                BorderStroke border = SpanFactory.createSpan(3, ColorResources.colorResource(2131099835, composer));
+                BorderStroke border = SpanFactory.createSpan(3, ColorResources.colorResource(R.color.calendar_day_renderer_badge_color, composer));
                 Modifier bordered = clipped.then(new BorderModifierNodeElement(border.width, border.brush, shape, null));
                 composer.startReplaceableGroup(-971306797);
                 boolean invalid = composer.changed(dayState) | composer.changedInstance(week) | composer.changedInstance(viewModel);

@@ -60,9 +60,9 @@ public abstract class WeekRowKt {
         if (($dirty & 0x2493) == 9362 && $composer2.isSkipping()) {
             $composer2.skipToGroupEnd();
         } else {
-            long colorBackground2 = ColorResources.colorResource(2131099862, $composer2);
-            long colorText = ColorResources.colorResource(2131099724, $composer2);
-            ColorResources.colorResource(2131099735, $composer2);
+            long colorBackground2 = ColorResources.colorResource(R.color.calendar_screen_situation_pr_color, $composer2);
+            long colorText = ColorResources.colorResource(R.color.rating_question_long, $composer2);
+            ColorResources.colorResource(R.color.week_row_composer, $composer2);
             Object defaultTextStyle = TextStyle.d;
             TextAlign.Companion.getClass();
             int textAlign = TextAlign.e;
@@ -120,8 +120,8 @@ public abstract class WeekRowKt {
                     16744444,
                     null);
 
-            long todayColor = ColorResources.colorResource(2131099838, $composer2);
-            long colorBorder = ColorResources.colorResource(2131099800, $composer2);
+            long todayColor = ColorResources.colorResource(R.color.calendar_day_list_highlight_color, $composer2);
+            long colorBorder = ColorResources.colorResource(R.color.week_row_color_border, $composer2);
             long color = s0.z_2.c(0.3F, colorBorder);
             long mutedColor = color;
             TextStyle overlayTextStyle = new TextStyle(

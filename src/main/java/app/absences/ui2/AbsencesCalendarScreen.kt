@@ -42,7 +42,7 @@ fun AbsencesCalendarScreen(context: Context, viewModel: AbsencesCalendarViewMode
     val menuScroll = rememberScrollState()
     LaunchedEffect(Unit, LoadCurrentMonthCoroutine(viewModel, null) as suspend CoroutineScope.() -> Unit)
     // R.color.calendar_screen_situation_pr_color, the grid's background
-    val tint = U3_2.a(2131099862, composer)
+    val tint = U3_2.a(R.color.calendar_screen_situation_pr_color, composer)
     Scaffold(
         m0.Modifier.a.fillMaxSize(),
         topBar = {

@@ -51,7 +51,7 @@ public abstract class CalendarLayout {
         if ((0x92493 & dirtyFlags) == 599186 && composerImpl.C()) {
             composerImpl.Q();
         } else {
-            long backgroundColor = app.absences.ui2.U3_2.a(2131099862, composerImpl);
+            long backgroundColor = app.absences.ui2.U3_2.a(R.color.calendar_screen_situation_pr_color, composerImpl);
             // scrollState is attached to the header row and the grid, and scrollState2 to the day
             // column and the grid. The grid follows both states, while each strip follows only
             // one.

@@ -78,8 +78,8 @@ public abstract class CheckboxComposables {
             long fontSize = app.learning2.C_2.c(16);
             long lineHeight = app.learning2.C_2.c(24);
             long letterSpacing = app.learning2.C_2.b(0.5);
-            U0.A_2 fontFamily = s4_2.a(U0.z_2.a(2131296265, null, 0, 14));
-            long textColor = U3_2.a(2131099727, $composer2);
+            U0.A_2 fontFamily = s4_2.a(U0.z_2.a(R.font.app_font_medium, null, 0, 14));
+            long textColor = U3_2.a(R.color.date_picker_field_date_color, $composer2);
             Z.n_2 $composer3;
             // Both names point to the same object, so later calls through $composer2 reach the one
             // used for the text.
@@ -87,8 +87,8 @@ public abstract class CheckboxComposables {
             ba_2.b(text, null, textColor, fontSize, null, null, fontFamily, letterSpacing, null, null, lineHeight, 0, false, 0, 0, null, null, $composer3,
                     $dirty & 0xe | 0xc00c00, 6, 129842);
             w8_2 switchDefaults = w8_2.a;
-            long checkedColor = U3_2.a(2131099764, $composer2);
-            long uncheckedColor = U3_2.a(2131099751, $composer2);
+            long checkedColor = U3_2.a(R.color.date_picker_field_date, $composer2);
+            long uncheckedColor = U3_2.a(R.color.filter_section_checked_color, $composer2);
             switchDefaults.getClass();
             // $dirty >> 3 & 0x7e moves the checked and onCheckedChange slots down one position
             // (0x70 to 0xe, 0x380 to 0x70), because they are the first two arguments here.

@@ -75,7 +75,7 @@ public abstract class DetailComposables {
             }
             String requestName = absence.getRequestName();
             String requestNameStr = requestName == null ? "" : requestName;
-            U0.A_2 ptSansBold = s4_2.a(U0.z_2.a(2131296265, null, 0, 14));
+            U0.A_2 ptSansBold = s4_2.a(U0.z_2.a(R.font.app_font_medium, null, 0, 14));
             m0.m_2 modifierCompanion = m0.p_2.a;
             m0.p_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
             // This value is used both as the row padding and as the spacer width after the avatar,
@@ -152,9 +152,9 @@ public abstract class DetailComposables {
             }
             A.a_2.H(0, materialized2, Z.d1.a($composer2), $composer2, 2058660585);
             G.B_2 columnScope = G.B_2.a;
-            ba_2.b(NameFormatter.format(empNameStr), null, U3_2.a(2131099724, $composer2), app.learning2.C_2.c(16), null, null, ptSansBold, app.learning2.C_2.b(0.5), null, null,
+            ba_2.b(NameFormatter.format(empNameStr), null, U3_2.a(R.color.rating_question_long, $composer2), app.learning2.C_2.c(16), null, null, ptSansBold, app.learning2.C_2.b(0.5), null, null,
                     0L, 0, false, 0, 0, null, null, $composer2, 12585984, 0, 130866);
-            ba_2.b(requestNameStr, null, U3_2.a(2131099769, $composer2), app.learning2.C_2.c(14), null, null, ptSansBold, 0L, null, null, 0L, 0, false, 0, 0,
+            ba_2.b(requestNameStr, null, U3_2.a(R.color.learning_filter_content_skills_count, $composer2), app.learning2.C_2.c(14), null, null, ptSansBold, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, $composer2, 3072, 0, 130994);
             Date requestStartDate = absence.getRequestStartDate();
             Date requestEndDate = absence.getRequestEndDate();
@@ -169,7 +169,7 @@ public abstract class DetailComposables {
             String endDateStr;
             // Unlike the start, a missing end shows a string resource instead of a blank.
             if (requestEndDate == null || (endDateStr = DateHelper.Companion.formatDateStyled(requestEndDate, java.util.Calendar.SHORT, dateStyle)) == null) {
-                endDateStr = context.getString(2132017271);
+                endDateStr = context.getString(R.string.event_adapter_relation);
                 rd.m_2.f(endDateStr, "getString(...)");
             }
             // Without a duration, durationStr stays "" and the period string gets an empty third
@@ -187,9 +187,9 @@ public abstract class DetailComposables {
             }
             // The format arguments are start, end and duration, in that order, so the resource
             // must take three.
-            String periodStr = context.getString(2132018807, startDateStr, endDateStr, durationStr);
+            String periodStr = context.getString(R.string.request_info_card_request_text_3, startDateStr, endDateStr, durationStr);
             rd.m_2.f(periodStr, "getString(...)");
-            long periodColor = U3_2.a(2131099837, $composer2);
+            long periodColor = U3_2.a(R.color.learning_filter_content_divider_modifier, $composer2);
             StyledTextKt.StyledText(periodStr, null, app.learning2.C_2.c(14), ptSansBold, 1, 0L, null, null, 0, 0, null, 0L, 0L, periodColor, $composer2, 24960, 0, 8162);
             // Two K calls close the column and then the row. They must match the two containers
             // opened above.
@@ -413,10 +413,10 @@ public abstract class DetailComposables {
         if (($dirty & 3) == 2 && $composer2.C()) {
             $composer2.Q();
         } else {
-            U0.A_2 fontFamily = s4_2.a(U0.z_2.a(2131296263, null, 0, 14));
+            U0.A_2 fontFamily = s4_2.a(U0.z_2.a(R.font.app_font_semibold, null, 0, 14));
             long textSize = app.learning2.C_2.c(14);
             long lineHeight = app.learning2.C_2.c(20);
-            long textColor = U3_2.a(2131099827, $composer2);
+            long textColor = U3_2.a(R.color.day_balance_row_date, $composer2);
             m0.p_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.d(m0.p_2.a, 1.0F);
             b1.f_2.a_2 dpCompanion = b1.f_2.y;
             // $dirty & 0xe forwards the title slot, and 0xc30 adds fixed flags for the other

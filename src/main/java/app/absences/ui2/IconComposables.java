@@ -89,7 +89,7 @@ public abstract class IconComposables {
             A.a_2.H(0, materialized, Z.d1.a($composer2), $composer2, 2058660585);
             m0.p_2 iconModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.b_2.a.a(modifierCompanion,
                     m0.b_2.e), width), height2);
-            C.k0_2.a(M0.c_2.a(iconRes, $composer2), W3_2.a(2132017289, $composer2), iconModifier, null, null, 0.0F, null, $composer2, 0, 120);
+            C.k0_2.a(M0.c_2.a(iconRes, $composer2), W3_2.a(R.string.user_screens_first_label, $composer2), iconModifier, null, null, 0.0F, null, $composer2, 0, 120);
             A.a_2.K($composer2, false, true, false, false);
         }
         Z.I0_2 endRestartGroup = $composer2.w();

@@ -30,7 +30,7 @@ fun PageIndexScreen(pageIndex: Int, viewModel: AbsencesCalendarViewModel, navCon
         LaunchedEffect(true, RefreshCoroutine(viewModel, refreshState, loading as Z.q0_2<*>, selectedTab as Z.p0_2, null) as suspend CoroutineScope.() -> Unit)
     }
     // The period tabs' titles, as the home's absences section names them.
-    val tabTitles = listOf(stringResource(2132018159), stringResource(2132018812))
+    val tabTitles = listOf(stringResource(R.string.user_screens_tab_titles), stringResource(R.string.user_screens_tab_titles_2))
     Scaffold(
         m0.Modifier.a.fillMaxSize(),
         topBar = { ScreenContent(navController).invoke(composer, 0) },

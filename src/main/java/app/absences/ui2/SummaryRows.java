@@ -45,8 +45,8 @@ public abstract class SummaryRows {
         if ((dirty & 0x93) == 146 && composerImpl.C()) {
             composerImpl.Q();
         } else {
-            U0.A_2 infoFontFamily = ea.s4_2.a(U0.z_2.a(2131296265, null, 0, 14));
-            U0.A_2 textFontFamily = ea.s4_2.a(U0.z_2.a(2131296263, null, 0, 14));
+            U0.A_2 infoFontFamily = ea.s4_2.a(U0.z_2.a(R.font.app_font_medium, null, 0, 14));
+            U0.A_2 textFontFamily = ea.s4_2.a(U0.z_2.a(R.font.app_font_semibold, null, 0, 14));
             m0.g_2.a_2 horizontalAlignment = m0.b_2.m;
             composerImpl.W(-483455358);
             m0.m_2 modifierCompanion = m0.p_2.a;
@@ -87,7 +87,7 @@ public abstract class SummaryRows {
             b1.f_2.a_2 dpUnit = b1.f_2.y;
             m0.p_2 iconBoxModifier = androidx.compose.foundation.c_2.b(
                     androidx.compose.foundation.layout.c_2.m(clippedModifier, 35),
-                    s0.z_2.c(0.15F, app.absences.ui2.U3_2.a(2131099825, composerImpl)), s0.d0_2.a);
+                    s0.z_2.c(0.15F, app.absences.ui2.U3_2.a(R.color.summary_rows_app, composerImpl)), s0.d0_2.a);
             m0.g_2 center = m0.b_2.e;
             composerImpl.W(733328855);
             F0.Z_2 boxPolicy = G.o_2.c(center, false, composerImpl);
@@ -115,13 +115,13 @@ public abstract class SummaryRows {
             long iconSize = app.learning2.C_2.c(18);
             // dirty & 0x70 passes widgetIcon's pair to the same slot, because IconView.show also
             // takes the icon second. 0xc00 marks the fourth slot, which gets the fixed iconSize.
-            IconView.show(null, widgetIcon, app.absences.ui2.U3_2.a(2131099826, composerImpl), iconSize, composerImpl,
+            IconView.show(null, widgetIcon, app.absences.ui2.U3_2.a(R.color.calendar_day_screen_top_bar_color, composerImpl), iconSize, composerImpl,
                     dirty & 0x70 | 0xc00, 1);
             // This must stay between the icon and the texts, so the two texts are added to the
             // column, not to the badge box.
             ComposeNodeOps.endGroups(composerImpl, false, true, false, false);
             long textSize = app.learning2.C_2.c(14);
-            long textColor = s0.z_2.c(0.6F, app.absences.ui2.U3_2.a(2131099828, composerImpl));
+            long textColor = s0.z_2.c(0.6F, app.absences.ui2.U3_2.a(R.color.difference_card_long, composerImpl));
             float topPadding = 4;
             // dirty & 0xe passes widgetText's pair to the first slot. 0xc30 sets both bits of the
             // second and fourth slots, which get the fixed modifier and size. The computed color's
@@ -131,7 +131,7 @@ public abstract class SummaryRows {
                     composerImpl, dirty & 0xe | 0xc30, 0, 130992);
             long infoSize = app.learning2.C_2.c(14);
             long letterSpacing = app.learning2.C_2.b(0.25);
-            long infoColor = app.absences.ui2.U3_2.a(2131099824, composerImpl);
+            long infoColor = app.absences.ui2.U3_2.a(R.color.summary_rows_info_color, composerImpl);
             // dirty >> 6 & 0xe moves widgetInfo's pair from 0x180 to the first slot: 256 >> 6 = 4
             // and 128 >> 6 = 2. 0xc00000 additionally marks the eighth slot, where letterSpacing
             // goes. The last mask differs from the one above only by 128, bit 7, the same argument
@@ -168,8 +168,8 @@ public abstract class SummaryRows {
         if ((dirtyFlags & 0x93) == 146 && composerImpl.C()) {
             composerImpl.Q();
         } else {
-            U0.A_2 infoFontFamily = ea.s4_2.a(U0.z_2.a(2131296265, null, 0, 14));
-            U0.A_2 textFontFamily = ea.s4_2.a(U0.z_2.a(2131296263, null, 0, 14));
+            U0.A_2 infoFontFamily = ea.s4_2.a(U0.z_2.a(R.font.app_font_medium, null, 0, 14));
+            U0.A_2 textFontFamily = ea.s4_2.a(U0.z_2.a(R.font.app_font_semibold, null, 0, 14));
             m0.g_2.a_2 horizontalAlignment = m0.b_2.m;
             composerImpl.W(-483455358);
             m0.m_2 modifierCompanion = m0.p_2.a;
@@ -243,7 +243,7 @@ public abstract class SummaryRows {
             ComposeNodeOps.endGroups(composerImpl, false, true, false, false);
             // The first text is a string looked up by W3_2.a, not an argument, so only colorFlags
             // and the fixed slots are passed for it.
-            String differenceLabel = app.absences.ui2.W3_2.a(2132018872, composerImpl);
+            String differenceLabel = app.absences.ui2.W3_2.a(R.string.summary_rows_difference_label, composerImpl);
             long textSize = app.learning2.C_2.c(14);
             float topPadding = 4;
             ba_2.b(differenceLabel, androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0F, topPadding, 0.0F, 0.0F, 13),
@@ -360,10 +360,10 @@ public abstract class SummaryRows {
             // dirty << 3 & 0x380 moves workedText's pair from 0x30 to widgetInfo's slot (32 << 3 =
             // 256). 0x30 fills the slot of the constant icon. widgetText's pair stays zero, so
             // ShowWidgetRow checks the looked-up label itself.
-            ShowWidgetRow(app.absences.ui2.W3_2.a(2132018887, composerImpl), IconType.BRIEFCASE_CLOCK_REGULAR, workedText,
+            ShowWidgetRow(app.absences.ui2.W3_2.a(R.string.summary_rows_app_2, composerImpl), IconType.BRIEFCASE_CLOCK_REGULAR, workedText,
                     composerImpl, dirty << 3 & 0x380 | 0x30);
             // plannedText's pair already sits at 0x180, widgetInfo's slot, so no shift is needed.
-            ShowWidgetRow(app.absences.ui2.W3_2.a(2132018878, composerImpl), IconType.CALENDAR_CLOCK_REGULAR, plannedText,
+            ShowWidgetRow(app.absences.ui2.W3_2.a(R.string.summary_rows_app, composerImpl), IconType.CALENDAR_CLOCK_REGULAR, plannedText,
                     composerImpl, dirty & 0x380 | 0x30);
             // One shift by 9 realigns three pairs: 2048 → 4, 16384 → 32, 131072 → 256. 0x3fe keeps
             // bits 1 to 9 only.
@@ -373,7 +373,7 @@ public abstract class SummaryRows {
             // A null warningIcon, which is also the default, draws nothing. The group opened just
             // before is closed either way.
             if (currentWarningIcon != null) {
-                IconView.show(null, currentWarningIcon, app.absences.ui2.U3_2.a(2131099848, composerImpl), app.learning2.C_2.c(12),
+                IconView.show(null, currentWarningIcon, app.absences.ui2.U3_2.a(R.color.summary_rows_current_warning_icon, composerImpl), app.learning2.C_2.c(12),
                         composerImpl, 3072, 1);
             }
             ComposeNodeOps.endGroups(composerImpl, false, false, true, false);

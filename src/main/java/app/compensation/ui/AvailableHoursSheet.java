@@ -15,6 +15,6 @@ public final class AvailableHoursSheet extends com.google.android.material.botto
     @Override
     public View d0(LayoutInflater inflater, ViewGroup viewGroup) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
-        return inflater.inflate(2131558431, viewGroup, false);
+        return inflater.inflate(R.layout.sheet_available_hours, viewGroup, false);
     }
 }

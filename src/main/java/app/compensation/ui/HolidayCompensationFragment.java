@@ -105,7 +105,7 @@ public final class HolidayCompensationFragment extends BaseActivity {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup viewGroup, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
-        return inflater.inflate(2131558653, viewGroup, false);
+        return inflater.inflate(R.layout.fragment_holiday_compensation, viewGroup, false);
     }
 
     @Override
@@ -114,7 +114,7 @@ public final class HolidayCompensationFragment extends BaseActivity {
         Intent intent;
         Intrinsics.checkNotNullParameter(view, "view");
         ToolbarBinder.Companion companion = ToolbarBinder.companion;
-        Integer num = 2131689472;
+        Integer num = R.menu.menu_holiday_compensation_fragment;
         ClickDispatcher dispatcher = new ClickDispatcher(this, 7);
         companion.getClass();
         ToolbarBinder.Companion.bindToolbar(view, null, num, this, dispatcher);
@@ -148,17 +148,17 @@ public final class HolidayCompensationFragment extends BaseActivity {
             AbsencesViewModel absencesViewModel = (AbsencesViewModel) viewModelLazy.getValue();
             absencesViewModel.selectedPeriod.setValue(holidaysPeriod);
         }
-        SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) view.findViewById(2131363477);
+        SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) view.findViewById(R.id.swipe_refresh_2);
         this.swipeUpdate = swipeRefreshLayout;
         if (swipeRefreshLayout == null) {
             Intrinsics.throwUninitializedPropertyAccessException("swipeUpdate");
             throw null;
         }
         Context context = requireContext();
-        int[] colorInts = {ContextCompat.getColor(context, 2131099805)};
+        int[] colorInts = {ContextCompat.getColor(context, R.color.revision_fragment_color_scheme_colors)};
         swipeRefreshLayout.setColorSchemeColors(colorInts);
         this.availableHourAdapter = new ColorBarAdapter(requireContext());
-        this.recyclerView = (RecyclerView) view.findViewById(2131362032);
+        this.recyclerView = (RecyclerView) view.findViewById(R.id.recycler_view_2);
         LinearLayoutManager layoutManager = new LinearLayoutManager(requireContext());
         RecyclerView recyclerView = this.recyclerView;
         if (recyclerView == null) {
@@ -195,7 +195,7 @@ public final class HolidayCompensationFragment extends BaseActivity {
         // A null menu item counts as ID 0, which matches no action. The method returns true for
         // every item.
         int itemId = menuItem != null ? menuItem.getItemId() : 0;
-        if (itemId == 2131361923) {
+        if (itemId == R.id.holiday_compensation_fragment_menu_item) {
             // One sheet instance is reused across clicks. It is shown only when Y() returns false.
             boolean added = this.availableHoursSheet.Y();
             if (!added) {

@@ -87,7 +87,7 @@ public final class ExpenseFormObserver implements D_2 {
                     } else if (uiEvent instanceof UiEvent.ExpensesFileUploaded) {
                         Messages.Companion messages = Messages.Companion;
                         Context context = expenseFragment.requireContext();
-                        String string = expenseFragment.getString(2132017342);
+                        String string = expenseFragment.getString(R.string.form_observer_string5);
                         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                         messages.getClass();
                         Messages.Companion.showMessage(context, string);
@@ -111,7 +111,7 @@ public final class ExpenseFormObserver implements D_2 {
                         }
                         Messages.Companion messages = Messages.Companion;
                         Context context = expenseFragment.requireContext();
-                        String string = expenseFragment.getString(2132017793);
+                        String string = expenseFragment.getString(R.string.expense_form_observer_expense_fragment);
                         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                         messages.getClass();
                         Messages.Companion.showMessage(context, string);
@@ -138,7 +138,7 @@ public final class ExpenseFormObserver implements D_2 {
                         // null check above skip every later delivery.
                         expenseFragment.degreeForm = new DegreeForm(context, formHolderRecycler, expenseFragment);
                         FormSection alertSection = new FormSection();
-                        Integer alertIcon = 2131231498;
+                        Integer alertIcon = R.drawable.expense_form_observer_alert_icon;
                         AlertField alertField = expenseFragment.alertField;
                         alertField.setIcon(alertIcon);
                         NewExpenseViewModel viewModel = expenseFragment.getViewModel();
@@ -167,11 +167,11 @@ public final class ExpenseFormObserver implements D_2 {
                                 }
                             }
                             Object[] formatArgs = {alertTitle};
-                            alertTitle = viewModel.appContext.getString(2132017843, formatArgs);
+                            alertTitle = viewModel.appContext.getString(R.string.expense_form_observer_alert_title, formatArgs);
                             Intrinsics.checkNotNullExpressionValue(alertTitle, "getString(...)");
                         }
                         alertField.setTitle(alertTitle);
-                        int backgroundColor = ContextCompat.getColor(expenseFragment.requireContext(), 2131099802);
+                        int backgroundColor = ContextCompat.getColor(expenseFragment.requireContext(), R.color.expense_form_observer_background_color);
                         alertField.backgroundColor = backgroundColor;
                         // The color is always stored on the field. The view is recolored right
                         // away only when it already exists, and an existing view without
@@ -184,7 +184,7 @@ public final class ExpenseFormObserver implements D_2 {
                             }
                             alertHolder.setBackgroundColor(backgroundColor);
                         }
-                        int titleColor = ContextCompat.getColor(expenseFragment.requireContext(), 2131099718);
+                        int titleColor = ContextCompat.getColor(expenseFragment.requireContext(), R.color.expense_form_observer_title_color);
                         alertField.titleColor = titleColor;
                         // Same rule as the background: store the color first, then recolor the
                         // title only if the view exists.
@@ -200,48 +200,48 @@ public final class ExpenseFormObserver implements D_2 {
                         alertSection.addRow(alertField);
                         String statusHeader;
                         if (Intrinsics.areEqual(expenseFragment.getViewModel().isDraft.getValue(), trueValue)) {
-                            String string = expenseFragment.requireContext().getString(2132017857);
+                            String string = expenseFragment.requireContext().getString(R.string.expense_form_observer_expense_fragment_2);
                             Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                             // Locale.ROOT keeps the header case mapping independent of the device
                             // locale, where rules such as the Turkish dotted i would change it.
                             statusHeader = string.toUpperCase(Locale.ROOT);
                             Intrinsics.checkNotNullExpressionValue(statusHeader, "toUpperCase(...)");
                         } else {
-                            String string = expenseFragment.requireContext().getString(2132017858);
+                            String string = expenseFragment.requireContext().getString(R.string.expense_form_observer_expense_fragment_3);
                             Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                             statusHeader = string.toUpperCase(Locale.ROOT);
                             Intrinsics.checkNotNullExpressionValue(statusHeader, "toUpperCase(...)");
                         }
-                        Integer headerColor = ContextCompat.getColor(expenseFragment.requireContext(), 2131099759);
+                        Integer headerColor = ContextCompat.getColor(expenseFragment.requireContext(), R.color.calendar_day_list_color_resource);
                         FormSection statusSection = new FormSection(statusHeader, headerColor);
                         ExpenseReport noteReport = (ExpenseReport) expenseFragment.getViewModel().expenseReport.getValue();
                         String note = noteReport != null ? noteReport.getRejectRemarks() : null;
                         ValueRow historyRow = expenseFragment.valueRow;
                         historyRow.setValue(note);
-                        historyRow.setValueColor(ContextCompat.getColor(expenseFragment.requireContext(), 2131099759));
+                        historyRow.setValueColor(ContextCompat.getColor(expenseFragment.requireContext(), R.color.calendar_day_list_color_resource));
                         statusSection.addRow(historyRow);
-                        String detailsString = expenseFragment.requireContext().getString(2132017854);
+                        String detailsString = expenseFragment.requireContext().getString(R.string.expense_form_observer_details_string);
                         Intrinsics.checkNotNullExpressionValue(detailsString, "getString(...)");
                         String detailsHeader = detailsString.toUpperCase(Locale.ROOT);
                         Intrinsics.checkNotNullExpressionValue(detailsHeader, "toUpperCase(...)");
                         FormSection detailsSection = new FormSection(detailsHeader);
                         ValueRow infoRow = new ValueRow();
-                        infoRow.setValueColor(ContextCompat.getColor(expenseFragment.requireContext(), 2131099795));
-                        infoRow.setValue(expenseFragment.requireContext().getString(2132017855));
+                        infoRow.setValueColor(ContextCompat.getColor(expenseFragment.requireContext(), R.color.calendar_screen_label_color));
+                        infoRow.setValue(expenseFragment.requireContext().getString(R.string.form_fragment_value_row));
                         // The " *" suffix is added to the date and type titles only; the
                         // description and period titles are used as they are.
-                        String dateTitle = StringUtils.concat(expenseFragment.requireContext().getString(2132017856), " *");
+                        String dateTitle = StringUtils.concat(expenseFragment.requireContext().getString(R.string.expense_form_observer_date_title), " *");
                         FormItem dateItem = expenseFragment.textInputField;
                         dateItem.setTitle(dateTitle);
                         ExpenseReport dateReport = (ExpenseReport) expenseFragment.getViewModel().expenseReport.getValue();
                         dateItem.setValue(dateReport != null ? dateReport.getName() : null);
                         dateItem.clickable = true;
-                        dateItem.setIcon(2131231195);
+                        dateItem.setIcon(R.drawable.expense_form_observer_icon_2);
                         dateItem.clickable = true;
                         // Date uses ReportFormObserver kind 1 and period uses kind 0; swapping the
                         // kinds swaps the change listeners.
                         dateItem.listener = new ReportFormObserver(expenseFragment, 1);
-                        String optionsTitle = StringUtils.concat(expenseFragment.requireContext().getString(2132017844), " *");
+                        String optionsTitle = StringUtils.concat(expenseFragment.requireContext().getString(R.string.expense_form_observer_options_title), " *");
                         SelectField selectField = expenseFragment.selectField;
                         selectField.setTitle(optionsTitle);
                         // The select items are read from navigationEvents; the list delivered to
@@ -280,7 +280,7 @@ public final class ExpenseFormObserver implements D_2 {
                         // The type selection is shown but cannot be changed; the description below
                         // is disabled the same way.
                         selectField.setEnabled(false);
-                        String descriptionTitle = expenseFragment.getString(2132017845);
+                        String descriptionTitle = expenseFragment.getString(R.string.expense_form_observer_description_title);
                         FormItem descriptionItem = expenseFragment.textInputField2;
                         descriptionItem.setTitle(descriptionTitle);
                         ExpenseReport descriptionReport = (ExpenseReport) expenseFragment.getViewModel().expenseReport.getValue();
@@ -291,26 +291,26 @@ public final class ExpenseFormObserver implements D_2 {
                         // isPending is exactly false; a null value hides it.
                         descriptionItem.setVisibility(Intrinsics.areEqual(submitted, falseValue) ? 0 : 8);
                         descriptionItem.setEnabled(false);
-                        String periodTitle = expenseFragment.requireContext().getString(2132017859);
+                        String periodTitle = expenseFragment.requireContext().getString(R.string.form_fragment_title_5);
                         FormItem periodItem = expenseFragment.countedTextField;
                         periodItem.setTitle(periodTitle);
                         ExpenseReport periodReport = (ExpenseReport) expenseFragment.getViewModel().expenseReport.getValue();
                         periodItem.setValue(periodReport != null ? periodReport.getMotivation() : null);
-                        periodItem.setIcon(2131231414);
+                        periodItem.setIcon(R.drawable.training_form_fragment_icon_res_2);
                         periodItem.listener = new ReportFormObserver(expenseFragment, 0);
                         detailsSection.addRows(infoRow, dateItem, selectField, descriptionItem, periodItem);
-                        String documentsString = expenseFragment.requireContext().getString(2132017853);
+                        String documentsString = expenseFragment.requireContext().getString(R.string.expense_form_observer_documents_string);
                         Intrinsics.checkNotNullExpressionValue(documentsString, "getString(...)");
                         Locale locale = Locale.ROOT;
                         String documentsHeader = documentsString.toUpperCase(locale);
                         Intrinsics.checkNotNullExpressionValue(documentsHeader, "toUpperCase(...)");
                         FormSection documentsSection = new FormSection(documentsHeader);
-                        String documentsText = expenseFragment.requireContext().getString(2132017852);
+                        String documentsText = expenseFragment.requireContext().getString(R.string.expense_form_observer_documents_text);
                         ValueRow detailsRow = expenseFragment.valueRow2;
                         detailsRow.setValue(documentsText);
                         // Starts gone, and nothing in this observer makes it visible again.
                         detailsRow.setVisibility(8);
-                        detailsRow.setValueColor(ContextCompat.getColor(expenseFragment.requireContext(), 2131099795));
+                        detailsRow.setValueColor(ContextCompat.getColor(expenseFragment.requireContext(), R.color.calendar_screen_label_color));
                         detailsRow.highlighted = true;
                         documentsSection.addRow(detailsRow);
                         TicketManagerRow documentsRow = expenseFragment.ticketManagerRow;
@@ -321,29 +321,29 @@ public final class ExpenseFormObserver implements D_2 {
                         // A list already set on the row is kept. Otherwise an empty list is set,
                         // so the null check in the ExpenseRemoved branch finds a list to edit.
                         documentsRow.setValue(documents == null ? new ArrayList<>() : (List) documents);
-                        documentsRow.setTitle(expenseFragment.getString(2132017894));
-                        documentsRow.setIcon(2131231018);
+                        documentsRow.setTitle(expenseFragment.getString(R.string.expense_form_observer_title_2));
+                        documentsRow.setIcon(R.drawable.expense_form_observer_icon);
                         documentsRow.setHost(expenseFragment);
                         documentsSection.addRow(expenseFragment.attachFilesRow);
-                        String expensesString = expenseFragment.requireContext().getString(2132017849);
+                        String expensesString = expenseFragment.requireContext().getString(R.string.expense_form_observer_expenses_string);
                         Intrinsics.checkNotNullExpressionValue(expensesString, "getString(...)");
                         String expensesHeader = expensesString.toUpperCase(locale);
                         Intrinsics.checkNotNullExpressionValue(expensesHeader, "toUpperCase(...)");
                         FormSection expensesSection = new FormSection(expensesHeader);
-                        String historyText = expenseFragment.requireContext().getString(2132017848);
+                        String historyText = expenseFragment.requireContext().getString(R.string.expense_form_observer_history_text);
                         ValueRow historyDetailsRow = expenseFragment.valueRow3;
                         historyDetailsRow.setValue(historyText);
-                        historyDetailsRow.setValueColor(ContextCompat.getColor(expenseFragment.requireContext(), 2131099795));
+                        historyDetailsRow.setValueColor(ContextCompat.getColor(expenseFragment.requireContext(), R.color.calendar_screen_label_color));
                         historyDetailsRow.highlighted = true;
                         AttachFilesRow attachFilesRow = expenseFragment.attachFilesRow;
                         attachFilesRow.fileCallback = expenseFragment;
                         // Starts gone like documentsRow; the default kind toggles both together.
                         attachFilesRow.setVisibility(8);
-                        attachFilesRow.setTitle(expenseFragment.requireContext().getString(2132017847));
-                        attachFilesRow.dialogTitle = expenseFragment.requireContext().getString(2132017847);
+                        attachFilesRow.setTitle(expenseFragment.requireContext().getString(R.string.expense_form_observer_title));
+                        attachFilesRow.dialogTitle = expenseFragment.requireContext().getString(R.string.expense_form_observer_title);
                         attachFilesRow.allowMultiple = true;
                         attachFilesRow.allowRemove = true;
-                        attachFilesRow.setIcon(2131231018);
+                        attachFilesRow.setIcon(R.drawable.expense_form_observer_icon);
                         expensesSection.addRows(historyDetailsRow, documentsRow);
                         NewExpenseViewModel model = expenseFragment.getViewModel();
                         MutableLiveData draftData = model.isDraft;

@@ -80,9 +80,9 @@ public final class ExpenseReportFormFragment extends BaseFragment {
     // gives the same rows) and their change listeners, which write the name (kind 1) and the
     // category (kind 0) into the shared report. The rows are kept until a form shows them.
     private void setupViews() {
-        textInputField.setTitle(getString(2132017856) + " *");
+        textInputField.setTitle(getString(R.string.expense_form_observer_date_title) + " *");
         textInputField.listener = new CategoryInputCallback(this, 1);
-        selectField.setTitle(getString(2132017844) + " *");
+        selectField.setTitle(getString(R.string.expense_form_observer_options_title) + " *");
         selectField.listener = new CategoryInputCallback(this, 0);
     }
 

@@ -43,7 +43,7 @@ public final class ReportFormClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 // Confirming runs ReportFormActionCallback id 3, which shows progress and calls
                 // saveExpenseReport(true).
-                DialogHelper.confirmRequest(this$0, null, this$0.getString(2132017873), this$0.getString(2132017874), new ReportFormActionCallback(this$0, 3), 9);
+                DialogHelper.confirmRequest(this$0, null, this$0.getString(R.string.report_form_click_listener_text), this$0.getString(R.string.report_form_click_listener_text_2), new ReportFormActionCallback(this$0, 3), 9);
                 return;
             }
             case 2: {
@@ -66,8 +66,8 @@ public final class ReportFormClickListener implements View.OnClickListener {
                 // String.format uses the default locale, so 1234.5 becomes "1234.50" or "1234,50"
                 // depending on the device.
                 String format = String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(total)}, 1));
-                String description = this$0.getString(2132017875, format);
-                String title = this$0.getString(2132017876);
+                String description = this$0.getString(R.string.report_form_click_listener_description, format);
+                String title = this$0.getString(R.string.report_form_click_listener_title);
                 // Confirming runs ReportFormActionCallback id 2, which shows progress and fetches
                 // the report status.
                 DialogHelper.confirmRequest(this$0, null, description, title, new ReportFormActionCallback(this$0, 2), 9);
@@ -82,7 +82,7 @@ public final class ReportFormClickListener implements View.OnClickListener {
             case 4: {
                 ExpenseReportFormActivity this$0 = this.activity;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
-                DialogHelper.discardRequest(this$0, null, this$0.getString(2132017863), this$0.getString(2132017861), null, false, false, null, new ReportFormActionCallback(this$0, 1), 121);
+                DialogHelper.discardRequest(this$0, null, this$0.getString(R.string.report_form_click_listener_4_2), this$0.getString(R.string.report_form_click_listener_4), null, false, false, null, new ReportFormActionCallback(this$0, 1), 121);
                 return;
             }
             default: {

@@ -118,7 +118,7 @@ public final class ReportFormObserver implements Function1 {
                 // The empty state is touched only for non-drafts: an empty list sets its message,
                 // and a non-empty list hides it. For a draft or a null isDraft it is left as is.
                 if (Intrinsics.areEqual(this$0.getViewModel().isDraft.getValue(), Boolean.FALSE) && isEmpty) {
-                    this$0.valueRow2.setValue(this$0.requireContext().getString(2132017850));
+                    this$0.valueRow2.setValue(this$0.requireContext().getString(R.string.report_form_observer_message));
                 } else if (Intrinsics.areEqual(this$0.getViewModel().isDraft.getValue(), Boolean.FALSE) && !isEmpty) {
                     this$0.valueRow2.setVisibility(8);
                 }
@@ -170,7 +170,7 @@ public final class ReportFormObserver implements Function1 {
                 if (!allowanceTypes.isEmpty()) {
                     PlannedDaysSheet plannedDaysSheet = this$0.plannedDaysSheet;
                     plannedDaysSheet.listener = this$0;
-                    plannedDaysSheet.title = this$0.getString(2132017894);
+                    plannedDaysSheet.title = this$0.getString(R.string.expense_form_observer_title_2);
                     ArrayList arrayList = new ArrayList();
                     Iterator it = allowanceTypes.iterator();
                     while (it.hasNext()) {
@@ -178,17 +178,17 @@ public final class ReportFormObserver implements Function1 {
                         // Unrecognised allowance strings are skipped. Options keep the input
                         // order, and a repeated type yields a repeated option.
                         if (Intrinsics.areEqual(str, AllowanceType.FREE.getValue())) {
-                            String label = this$0.getString(2132017837);
+                            String label = this$0.getString(R.string.report_form_observer_label);
                             Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
-                            arrayList.add(new OptionItem(label, 2131231215, "FREE_EXPENSE_OPTION_TAG", false, false, null, 0, 120, null));
+                            arrayList.add(new OptionItem(label, R.drawable.report_form_observer_array_list, "FREE_EXPENSE_OPTION_TAG", false, false, null, 0, 120, null));
                         } else if (Intrinsics.areEqual(str, AllowanceType.DIET.getValue())) {
-                            String label = this$0.getString(2132017841);
+                            String label = this$0.getString(R.string.report_form_observer_label_3);
                             Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
-                            arrayList.add(new OptionItem(label, 2131231461, "SUBSISTENCE_EXPENSE_OPTION_TAG", false, false, null, 0, 120, null));
+                            arrayList.add(new OptionItem(label, R.drawable.report_form_observer_array_list_3, "SUBSISTENCE_EXPENSE_OPTION_TAG", false, false, null, 0, 120, null));
                         } else if (Intrinsics.areEqual(str, AllowanceType.KILOMETER.getValue())) {
-                            String label = this$0.getString(2132017839);
+                            String label = this$0.getString(R.string.report_form_observer_label_2);
                             Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
-                            arrayList.add(new OptionItem(label, 2131231303, "MILEAGE_EXPENSE_OPTION_TAG", false, false, null, 0, 120, null));
+                            arrayList.add(new OptionItem(label, R.drawable.report_form_observer_array_list_2, "MILEAGE_EXPENSE_OPTION_TAG", false, false, null, 0, 120, null));
                         }
                     }
                     // The sheet's items are replaced as a whole, not merged.

@@ -401,15 +401,15 @@ public final class DocumentScanFragment extends BaseActivity implements Selectio
         getViewModel().observeEvents(S(), new FragmentObserver(this, 0));
         // The sheet items are rebuilt each time the view is created. Their tags must match the
         // strings tested in onSelected, or a choice does nothing.
-        this.sheetState.title = Q(2132018723);
+        this.sheetState.title = Q(R.string.document_scan_fragment_title);
         PlannedDaysSheet plannedDaysSheet = this.sheetState;
-        String string = Q(2132017948);
+        String string = Q(R.string.document_scan_fragment_text);
         rd.m_2.f(string, "getString(...)");
-        String string2 = Q(2132017950);
+        String string2 = Q(R.string.document_scan_fragment_text_3);
         rd.m_2.f(string2, "getString(...)");
-        String string3 = Q(2132017949);
+        String string3 = Q(R.string.document_scan_fragment_text_2);
         rd.m_2.f(string3, "getString(...)");
-        plannedDaysSheet.items = w_2.e(new OptionItem[]{new OptionItem(string, 2131231349, "CAMERA_OPTION", false, false, null, 0, 120, null), new OptionItem(string2, 2131231351, "GALLERY_OPTION", false, false, null, 0, 120, null), new OptionItem(string3, 2131231350, "FOLDER_OPTION", false, false, null, 0, 120, null)});
+        plannedDaysSheet.items = w_2.e(new OptionItem[]{new OptionItem(string, R.drawable.document_scan_fragment_planned_days_sheet, "CAMERA_OPTION", false, false, null, 0, 120, null), new OptionItem(string2, R.drawable.document_scan_fragment_planned_days_sheet_3, "GALLERY_OPTION", false, false, null, 0, 120, null), new OptionItem(string3, R.drawable.document_scan_fragment_planned_days_sheet_2, "FOLDER_OPTION", false, false, null, 0, 120, null)});
         // Registering this as listener is what routes sheet choices to onSelected.
         this.sheetState.listener = this;
     }

@@ -227,7 +227,7 @@ public final class ExperienceAreaFormFragment extends BaseActivity {
         ArrayList list = new ArrayList<>();
         Intrinsics.checkNotNull(this.binding);
         SelectField selectField = this.sectionItem;
-        selectField.setTitle(Q(2132017553));
+        selectField.setTitle(Q(R.string.experience_area_form_fragment_title_2));
         selectField.items.clear();
         ProfileEditionListsConfiguration profileEditionListsConfiguration = (ProfileEditionListsConfiguration) getViewModel().catalogOptions.d();
         if (profileEditionListsConfiguration != null) {
@@ -265,13 +265,13 @@ public final class ExperienceAreaFormFragment extends BaseActivity {
         }
         selectField.setRequired(true);
         selectField.setEditable(true);
-        selectField.setOptionalMandatoryText(Q(2132017944));
+        selectField.setOptionalMandatoryText(Q(R.string.training_form_fragment_optional_text));
         // These ids must match ExperienceAreaFieldHandler: 1 is area, 0 is years, 2 is remarks.
         selectField.listener = new ExperienceAreaFieldHandler(this, 1);
         list.add(selectField);
         TextInputField textInputField = this.descriptionItem;
-        textInputField.setTitle(Q(2132017567));
-        textInputField.setIcon(2131230935);
+        textInputField.setTitle(Q(R.string.experience_area_form_fragment_title_3));
+        textInputField.setIcon(R.drawable.experience_area_form_fragment_icon);
         ProfileCVExperienceArea profileCVExperienceArea2 = this.currentExpArea;
         if (profileCVExperienceArea2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("currentExpArea");
@@ -281,20 +281,20 @@ public final class ExperienceAreaFormFragment extends BaseActivity {
         // Null years are shown as "", while remarks are passed through unchanged and may be null.
         textInputField.setValue(years == null ? "" : years);
         textInputField.setEnabled(true);
-        textInputField.setOptionalMandatoryText(Q(2132017944));
+        textInputField.setOptionalMandatoryText(Q(R.string.training_form_fragment_optional_text));
         textInputField.required = true;
         // Input type 2 is InputType.TYPE_CLASS_NUMBER, which restricts years to digits.
         textInputField.setInputType(2);
         textInputField.listener = new ExperienceAreaFieldHandler(this, 0);
         list.add(textInputField);
         TextInputField textInputField2 = this.commentItem;
-        textInputField2.setIcon(Integer.valueOf(2131231414));
-        textInputField2.setTitle(Q(2132017519));
+        textInputField2.setIcon(Integer.valueOf(R.drawable.training_form_fragment_icon_res_2));
+        textInputField2.setTitle(Q(R.string.experience_area_form_fragment_title));
         // This 300 limit matches the threshold in onRemarksChanged, above which false is
         // published.
         textInputField2.setMaxLength(300);
         textInputField2.setEnabled(true);
-        textInputField2.setOptionalMandatoryText(Q(2132017944));
+        textInputField2.setOptionalMandatoryText(Q(R.string.training_form_fragment_optional_text));
         ProfileCVExperienceArea profileCVExperienceArea3 = this.currentExpArea;
         if (profileCVExperienceArea3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("currentExpArea");

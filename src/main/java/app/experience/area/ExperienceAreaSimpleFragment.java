@@ -117,8 +117,8 @@ public final class ExperienceAreaSimpleFragment extends BaseActivity {
         // leaves the name row out. Rows keep the order area, years, remarks.
         if (area != null && area.length() != 0) {
             IconTitleValueRow iconTitleValueRow = this.nameItem;
-            iconTitleValueRow.setIcon(Integer.valueOf(2131230935));
-            iconTitleValueRow.setTitle(Q(2132017504));
+            iconTitleValueRow.setIcon(Integer.valueOf(R.drawable.experience_area_form_fragment_icon));
+            iconTitleValueRow.setTitle(Q(R.string.experience_area_simple_fragment_title));
             ProfileCVExperienceArea profileCVExperienceArea3 = this.currentExpArea;
             if (profileCVExperienceArea3 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("currentExpArea");
@@ -136,7 +136,7 @@ public final class ExperienceAreaSimpleFragment extends BaseActivity {
         String years = profileCVExperienceArea4.getYears();
         if (years != null && years.length() != 0) {
             IconTitleValueRow iconTitleValueRow2 = this.descriptionItem;
-            iconTitleValueRow2.setTitle(Q(2132017567));
+            iconTitleValueRow2.setTitle(Q(R.string.experience_area_form_fragment_title_3));
             ProfileCVExperienceArea profileCVExperienceArea5 = this.currentExpArea;
             if (profileCVExperienceArea5 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("currentExpArea");
@@ -154,8 +154,8 @@ public final class ExperienceAreaSimpleFragment extends BaseActivity {
         String remarks = profileCVExperienceArea6.getRemarks();
         if (remarks != null && remarks.length() != 0) {
             IconTitleValueRow iconTitleValueRow3 = this.detailItem;
-            iconTitleValueRow3.setIcon(Integer.valueOf(2131231414));
-            iconTitleValueRow3.setTitle(Q(2132017534));
+            iconTitleValueRow3.setIcon(Integer.valueOf(R.drawable.training_form_fragment_icon_res_2));
+            iconTitleValueRow3.setTitle(Q(R.string.training_form_fragment_title_5));
             ProfileCVExperienceArea profileCVExperienceArea7 = this.currentExpArea;
             if (profileCVExperienceArea7 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("currentExpArea");

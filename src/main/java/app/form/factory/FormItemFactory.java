@@ -21,8 +21,8 @@ public final class FormItemFactory implements RowFactory {
     public DateRangeField create() {
         DateRangeField row = new DateRangeField(null, false);
         row.setValue(new Pair(null, null));
-        row.startTitle = context.getString(2132018503);
-        row.endTitle = context.getString(2132018500);
+        row.startTitle = context.getString(R.string.predictive_form_observer_predictive_form_fragment_3);
+        row.endTitle = context.getString(R.string.predictive_form_observer_predictive_form_fragment_2);
         return row;
     }
 }

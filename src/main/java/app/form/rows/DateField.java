@@ -83,7 +83,7 @@ public final class DateField extends DateInputField {
         this.enabled = enabled;
         // A clearable field keeps its trailing icon even when disabled.
         if (enabled || this.clearable) {
-            getText().setCompoundDrawablesWithIntrinsicBounds(0, 0, 2131231036, 0);
+            getText().setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.date_field_icon, 0);
         } else {
             getText().setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
         }
@@ -112,7 +112,7 @@ public final class DateField extends DateInputField {
         AppCompatImageView appCompatImageView = this.infoIcon;
         // infoIcon (the clear indicator) must be set before the context is attached. Otherwise this throws.
         if (appCompatImageView != null) {
-            appCompatImageView.setImageResource(2131231090);
+            appCompatImageView.setImageResource(R.drawable.date_field_image_resource);
             AppCompatImageView appCompatImageView2 = this.infoIcon;
             if (appCompatImageView2 != null) {
                 appCompatImageView2.setOnClickListener(new ClickDispatcher(this, 3));

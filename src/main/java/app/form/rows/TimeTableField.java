@@ -34,7 +34,7 @@ public final class TimeTableField extends HeaderField {
 
     @Override
     public final int getLayoutRes() {
-        return 2131558616;
+        return R.layout.time_table_field;
     }
 
     @Override

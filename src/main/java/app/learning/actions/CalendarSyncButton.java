@@ -51,8 +51,8 @@ public final class CalendarSyncButton implements Function2 {
                 return Unit.INSTANCE;
             }
         }
-        v0.b_2 painter = M0.c_2.a(2131231254, composer);
-        text = this.context.getString(2132017993);
+        v0.b_2 painter = M0.c_2.a(R.drawable.calendar_sync_button_painter, composer);
+        text = this.context.getString(R.string.learning_detail_callback_dialog_title);
         Intrinsics.checkNotNullExpressionValue(text, "getString(...)");
         n_2 composerImpl = (n_2) composer;
         composerImpl.W(1435168698);

@@ -43,8 +43,8 @@ public final class CourseActionButton implements Function2 {
                 return Unit.INSTANCE;
             }
         }
-        v0.b_2 painter = M0.c_2.a(2131231262, composer);
-        text = this.context.getString(2132018053);
+        v0.b_2 painter = M0.c_2.a(R.drawable.course_action_button_painter, composer);
+        text = this.context.getString(R.string.lambda_content_dialog_title);
         Intrinsics.checkNotNullExpressionValue(text, "getString(...)");
         n_2 composerImpl = (n_2) composer;
         composerImpl.W(1435233828);

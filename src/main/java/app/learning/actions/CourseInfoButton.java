@@ -44,8 +44,8 @@ public final class CourseInfoButton implements Function2 {
                 return Unit.INSTANCE;
             }
         }
-        v0.b_2 painter = M0.c_2.a(2131231263, composer);
-        text = this.context.getString(2132018018);
+        v0.b_2 painter = M0.c_2.a(R.drawable.course_info_button_painter, composer);
+        text = this.context.getString(R.string.task_adapter_dialog_title);
         Intrinsics.checkNotNullExpressionValue(text, "getString(...)");
         n_2 composerImpl = (n_2) composer;
         composerImpl.W(1435249352);

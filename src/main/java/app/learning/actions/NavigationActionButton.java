@@ -48,8 +48,8 @@ public final class NavigationActionButton implements Function2 {
                 return Unit.INSTANCE;
             }
         }
-        v0.b_2 painter = M0.c_2.a(2131231204, composer);
-        text = this.context.getString(2132018042);
+        v0.b_2 painter = M0.c_2.a(R.drawable.navigation_action_button_painter, composer);
+        text = this.context.getString(R.string.navigation_action_button_text);
         Intrinsics.checkNotNullExpressionValue(text, "getString(...)");
         n_2 composerImpl = (n_2) composer;
         composerImpl.W(1435214148);

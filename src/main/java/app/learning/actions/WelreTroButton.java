@@ -48,8 +48,8 @@ public final class WelreTroButton implements Function2 {
                 return Unit.INSTANCE;
             }
         }
-        v0.b_2 painter = M0.c_2.a(2131231015, composer);
-        text = this.context.getString(2132018039);
+        v0.b_2 painter = M0.c_2.a(R.drawable.welre_tro_button_painter, composer);
+        text = this.context.getString(R.string.welre_tro_button_text);
         Intrinsics.checkNotNullExpressionValue(text, "getString(...)");
         n_2 composerImpl = (n_2) composer;
         composerImpl.W(1435152618);

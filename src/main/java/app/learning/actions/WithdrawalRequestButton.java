@@ -49,12 +49,12 @@ public final class WithdrawalRequestButton implements Function2 {
                 return Unit.INSTANCE;
             }
         }
-        v0.b_2 painter = M0.c_2.a(2131231088, composer);
-        text = this.context.getString(2132018041);
+        v0.b_2 painter = M0.c_2.a(R.drawable.withdrawal_request_button_painter, composer);
+        text = this.context.getString(R.string.withdrawal_request_button_text);
         Intrinsics.checkNotNullExpressionValue(text, "getString(...)");
         // Only this card passes a colour. The other action cards pass 0 in this place and 4 as the
         // last argument, where this one passes 0.
-        color = U3_2.a(2131099790, composer);
+        color = U3_2.a(R.color.withdrawal_request_button_color, composer);
         n_2 composerImpl = (n_2) composer;
         composerImpl.W(1435198220);
         LearningModuleFragment learningModuleFragment = this.fragment;

@@ -77,10 +77,10 @@ public final class AccessButtonContent implements Function3 {
             W0_2 rowScopeInstance = W0_2.a;
             // The icon is emitted first, with "formation access" as its content description, so
             // the label follows it in the row.
-            F4_2.a(M0.c_2.a(2131231253, composerImpl), "formation access", null, 0L, composerImpl, 48, 12);
+            F4_2.a(M0.c_2.a(R.drawable.access_button_content_access, composerImpl), "formation access", null, 0L, composerImpl, 48, 12);
             b1.f_2.a_2 center = b1.f_2.y;
             m0.p_2 textModifier = androidx.compose.foundation.layout.a_2.n(modifierCompanion, 8, 0.0F, 0.0F, 0.0F, 14);
-            String text = W3_2.a(2132017984, composerImpl);
+            String text = W3_2.a(R.string.access_button_content_text, composerImpl);
             // Font size 14 and line height 20 both go through C_2.c. The text color comes from
             // s0.z_2.g.
             long fontSize = app.learning2.C_2.c(14);

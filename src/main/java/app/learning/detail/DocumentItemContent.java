@@ -193,11 +193,11 @@ public final class DocumentItemContent extends rd.n_2 implements qd.g_2 {
             }
             // Only an extension exactly equal to "pdf" selects the first drawable. Every other
             // value, null included, gets the second.
-            v0.b_2 icon = M0.c_2.a(rd.m_2.b(extension, "pdf") ? 2131231259 : 2131231256, composerImpl);
-            long iconTint = U3_2.a(2131099782, composerImpl);
+            v0.b_2 icon = M0.c_2.a(rd.m_2.b(extension, "pdf") ? R.drawable.document_item_content_extension_2 : R.drawable.document_item_content_extension, composerImpl);
+            long iconTint = U3_2.a(R.color.learning_content_button_color, composerImpl);
             F4_2.a(icon, "material",
                     androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.c_2.b(baseModifier,
-                    U3_2.a(2131099815, composerImpl), N.h_2.a), 10), 30), iconTint, composerImpl, 48, 0);
+                    U3_2.a(R.color.request_info_card_icon_color, composerImpl), N.h_2.a), 10), 30), iconTint, composerImpl, 48, 0);
             // Closes the icon box. The Column and the Row opened around it are closed by the two
             // calls after the size text.
             A.a_2.K(composerImpl, false, true, false, false);
@@ -231,7 +231,7 @@ public final class DocumentItemContent extends rd.n_2 implements qd.g_2 {
             long titleSize = app.learning2.C_2.c(16);
             long titleLineHeight = app.learning2.C_2.c(24);
             long titleSpacing = app.learning2.C_2.b(0.5);
-            ba_2.b(title, null, U3_2.a(2131099731, composerImpl), titleSize, null, null, titleFontFamily, titleSpacing, null, null,
+            ba_2.b(title, null, U3_2.a(R.color.learning_filter_content_skills_title, composerImpl), titleSize, null, null, titleFontFamily, titleSpacing, null, null,
                     titleLineHeight, 0, false, 0, 0, null, null, composerImpl, 12585984, 6, 129842);
             m0.p_2 dateModifier = androidx.compose.foundation.layout.a_2.n(baseModifier, 0.0F, 0.0F, 0.0F, iconPadding, 7);
             DateHelper.Companion dateUtils = DateHelper.Companion;
@@ -244,7 +244,7 @@ public final class DocumentItemContent extends rd.n_2 implements qd.g_2 {
             long dateSize = app.learning2.C_2.c(14);
             long dateLineHeight = app.learning2.C_2.c(20);
             long dateSpacing = app.learning2.C_2.b(0.25);
-            ba_2.b(dateText, dateModifier, U3_2.a(2131099820, composerImpl), dateSize, null, null, bodyFontFamily, dateSpacing, null,
+            ba_2.b(dateText, dateModifier, U3_2.a(R.color.learning_filter_content_title_color, composerImpl), dateSize, null, null, bodyFontFamily, dateSpacing, null,
                     null, dateLineHeight, 0, false, 0, 0, null, null, composerImpl, 12586032, 6, 129840);
             // The size is shown as stored, with no unit conversion; for example 512 becomes "512
             // KB".
@@ -252,14 +252,14 @@ public final class DocumentItemContent extends rd.n_2 implements qd.g_2 {
             long sizeSize = app.learning2.C_2.c(14);
             long sizeLineHeight = app.learning2.C_2.c(20);
             long sizeSpacing = app.learning2.C_2.b(0.25);
-            ba_2.b(sizeText, null, U3_2.a(2131099820, composerImpl), sizeSize, null, null, bodyFontFamily, sizeSpacing, null, null,
+            ba_2.b(sizeText, null, U3_2.a(R.color.learning_filter_content_title_color, composerImpl), sizeSize, null, null, bodyFontFamily, sizeSpacing, null, null,
                     sizeLineHeight, 0, false, 0, 0, null, null, composerImpl, 12585984, 6, 129842);
             // Closes the text Column first, then the outer Row; this order must match the order
             // they were opened in.
             A.a_2.K(composerImpl, false, true, false, false);
             A.a_2.K(composerImpl, false, true, false, false);
             // The divider comes after the row, so every item, including the last, ends with one.
-            z3_2.a(null, 0.0F, U3_2.a(2131099837, composerImpl), composerImpl, 0, 3);
+            z3_2.a(null, 0.0F, U3_2.a(R.color.learning_filter_content_divider_modifier, composerImpl), composerImpl, 0, 3);
             // Closes the group opened for this item at the start of the else branch.
             composerImpl.u(false);
         }

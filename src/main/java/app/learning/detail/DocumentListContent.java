@@ -57,7 +57,7 @@ public final class DocumentListContent implements Function3 {
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
             modifierCompanion.i(fillElement);
             m0.p_2 modifier = androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.a_2.i(fillElement, paddingValues),
-                    U3_2.a(2131099781, composer), d0_2.a);
+                    U3_2.a(R.color.learning_filter_screen_background, composer), d0_2.a);
             m0.g_2.a_2 horizontalAlignment = m0.b_2.n;
             G.d_2 top = G.b_2.d;
             Z.n_2 composerImpl = (Z.n_2) composer;

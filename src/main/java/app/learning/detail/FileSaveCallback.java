@@ -47,13 +47,13 @@ public final class FileSaveCallback implements Function2 {
                 Intrinsics.checkNotNullParameter(downloadHelper, "$downloadManager");
                 Intrinsics.checkNotNullParameter(bArr, "data");
                 Intrinsics.checkNotNullParameter(str, "extension");
-                // If the material is null or has no file name, resource 2132018005 is formatted
+                // If the material is null or has no file name, resource R.string.file_save_callback_the is formatted
                 // with the current detail's name. That name may itself be null when no detail is
                 // loaded.
                 String fileName = material != null ? material.getFileName() : null;
                 if (fileName == null) {
                     LearningCourseDetailModel learningDetailModelM2 = (LearningCourseDetailModel) learningDetailViewModel.detailState.getValue();
-                    fileName = context.getString(2132018005, learningDetailModelM2 != null ? learningDetailModelM2.getName() : null);
+                    fileName = context.getString(R.string.file_save_callback_the, learningDetailModelM2 != null ? learningDetailModelM2.getName() : null);
                     Intrinsics.checkNotNullExpressionValue(fileName, "getString(...)");
                 }
                 String str2 = fileName;
@@ -76,7 +76,7 @@ public final class FileSaveCallback implements Function2 {
                 String fileName2 = material != null ? material.getFileName() : null;
                 if (fileName2 == null) {
                     LearningCourseDetailModel learningDetailModelM3 = (LearningCourseDetailModel) learningDetailViewModel.detailState.getValue();
-                    fileName2 = context.getString(2132018005, learningDetailModelM3 != null ? learningDetailModelM3.getName() : null);
+                    fileName2 = context.getString(R.string.file_save_callback_the, learningDetailModelM3 != null ? learningDetailModelM3.getName() : null);
                     Intrinsics.checkNotNullExpressionValue(fileName2, "getString(...)");
                 }
                 String str4 = fileName2;

@@ -61,10 +61,10 @@ public final class LearningDetailCallback implements Function1 {
                 // Unlike the other error kinds, kind 3 never changes isLoading.
                 Log.e("UploadCertificate", "Error al subir archivo: " + th4.getMessage());
                 Context context = learningDetailViewModel.appContext;
-                learningDetailViewModel.setDialogTitle(context.getString(2132018053));
+                learningDetailViewModel.setDialogTitle(context.getString(R.string.lambda_content_dialog_title));
                 // The throwable's message is passed as the format argument of the message
                 // resource.
-                learningDetailViewModel.setDialogMessage(context.getString(2132018055, th4.getMessage()));
+                learningDetailViewModel.setDialogMessage(context.getString(R.string.learning_detail_callback_dialog_message_2, th4.getMessage()));
                 // Title and message are set before the show flag, so both are already in place
                 // when the flag turns true.
                 learningDetailViewModel.setShowDialog(true);
@@ -77,7 +77,7 @@ public final class LearningDetailCallback implements Function1 {
                 // Kind 4 receives a message string, not a throwable. addToCalendar passes it one
                 // of three result texts.
                 Intrinsics.checkNotNullParameter(str, "message");
-                learningDetailViewModel.setDialogTitle(learningDetailViewModel.appContext.getString(2132017993));
+                learningDetailViewModel.setDialogTitle(learningDetailViewModel.appContext.getString(R.string.learning_detail_callback_dialog_title));
                 learningDetailViewModel.setDialogMessage(str);
                 learningDetailViewModel.setShowDialog(true);
                 Log.d("LearningDetailViewModel", "Eventos a\u00f1adidos al calendarior: " + str);
@@ -87,8 +87,8 @@ public final class LearningDetailCallback implements Function1 {
                 int i6 = LearningDetailViewModel.ID;
                 Intrinsics.checkNotNullParameter(learningDetailViewModel, "this$0");
                 Context context2 = learningDetailViewModel.appContext;
-                learningDetailViewModel.setDialogTitle(context2.getString(2132018018));
-                learningDetailViewModel.setDialogMessage(context2.getString(2132018019));
+                learningDetailViewModel.setDialogTitle(context2.getString(R.string.task_adapter_dialog_title));
+                learningDetailViewModel.setDialogMessage(context2.getString(R.string.learning_detail_callback_dialog_message));
                 learningDetailViewModel.setShowDialog(true);
                 // The dialog is already showing before this check, so a null throwable still
                 // leaves it visible but skips handleError.

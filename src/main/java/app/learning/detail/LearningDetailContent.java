@@ -87,8 +87,8 @@ public abstract class LearningDetailContent {
             composerImpl.Q();
         } else {
             C1_2 detailState = T4_2.a(learningDetailViewModel.detailFlow, composerImpl);
-            U0.A_2 headerFont = s4_2.a(U0.z_2.a(2131296263, null, 0, 14));
-            U0.A_2 bodyFont = s4_2.a(U0.z_2.a(2131296265, null, 0, 14));
+            U0.A_2 headerFont = s4_2.a(U0.z_2.a(R.font.app_font_semibold, null, 0, 14));
+            U0.A_2 bodyFont = s4_2.a(U0.z_2.a(R.font.app_font_medium, null, 0, 14));
             Context context = (Context) composerImpl.l(h0_2.b);
             LearningCourseDetailModel value = (LearningCourseDetailModel) detailState.getValue();
             // Everything below reads from this one snapshot of detailState, so all sections show
@@ -150,13 +150,13 @@ public abstract class LearningDetailContent {
                 String[] imagePath = {String.valueOf(value.getId())};
                 // Shifting dirty by 27 moves the view model bits into the 0x70000000 slot: dirty 4
                 // gives 0x20000000, ORed with 0x180.
-                RemoteImageKt.RemoteImage(imageModifier, null, contentScale, 0.0F, null, 0, 2131230961, null, imagePath, learningDetailViewModel, composerImpl, dirty << 27 & 0x70000000 | 0x180);
+                RemoteImageKt.RemoteImage(imageModifier, null, contentScale, 0.0F, null, 0, R.drawable.learning_detail_content_image_modifier, null, imagePath, learningDetailViewModel, composerImpl, dirty << 27 & 0x70000000 | 0x180);
                 R2_2.a(composerImpl, androidx.compose.foundation.layout.c_2.e(modifier, padding));
                 String title = value.getName();
                 // A null title is shown as empty text, not skipped.
                 String titleText = title == null ? "" : title;
                 long titleSize = app.learning2.C_2.c(24);
-                long titleColor = U3_2.a(2131099731, composerImpl);
+                long titleColor = U3_2.a(R.color.learning_filter_content_skills_title, composerImpl);
                 ba_2.b(titleText, columnScope.a(modifier, horizontalAlignment), titleColor, titleSize, null, null, bodyFont, 0L, null, null, app.learning2.C_2.c(32), 0, false, 0, 0, null,
                         null, composerImpl, 3072, 6, 129968);
                 float spacing = 8;
@@ -192,7 +192,7 @@ public abstract class LearningDetailContent {
                 String startText = DateUtils.Companion.formatDate("dd/MM/yyyy", startDate);
                 String startValue = startText == null ? "" : startText;
                 String endText = DateUtils.Companion.formatDate("dd/MM/yyyy", value.getEndDate());
-                String periodText = W3_2.b(2132018001, new Object[]{startValue, endText == null ? "" : endText}, composerImpl);
+                String periodText = W3_2.b(R.string.learning_detail_content_period_text, new Object[]{startValue, endText == null ? "" : endText}, composerImpl);
                 // now is read on each pass through this code, so the highlight only changes when
                 // the screen is composed again.
                 Date now = new Date();
@@ -218,10 +218,10 @@ public abstract class LearningDetailContent {
                 // date never is.
                 if (hoursLeft != null && hoursLeft <= 72L) {
                     composerImpl.W(1095917395);
-                    periodColor = U3_2.a(2131099785, composerImpl);
+                    periodColor = U3_2.a(R.color.learning_detail_content_period_color, composerImpl);
                 } else {
                     composerImpl.W(1095919155);
-                    periodColor = U3_2.a(2131099731, composerImpl);
+                    periodColor = U3_2.a(R.color.learning_filter_content_skills_title, composerImpl);
                 }
                 composerImpl.u(false);
                 ba_2.b(periodText, null, periodColor, app.learning2.C_2.c(14), null, null, bodyFont, 0L, null, null, app.learning2.C_2.c(20), 0, false, 0, 0, null,
@@ -242,8 +242,8 @@ public abstract class LearningDetailContent {
                 // date; a status of any other value hides it even when the date is set.
                 if (value.getRequestDeadlineDate() != null && rd.m_2.b(value.getStatus(), ActionStatus.Requestable.getCode()) && value.getRequestDeadlineDate() != null) {
                     String requestDate = DateUtils.Companion.formatDate("dd/MM/yyyy", value.getRequestDeadlineDate());
-                    String requestText = W3_2.b(2132018040, new Object[]{requestDate == null ? "" : requestDate}, composerImpl);
-                    long requestColor = U3_2.a(2131099820, composerImpl);
+                    String requestText = W3_2.b(R.string.learning_detail_content_request_text, new Object[]{requestDate == null ? "" : requestDate}, composerImpl);
+                    long requestColor = U3_2.a(R.color.learning_filter_content_title_color, composerImpl);
                     long requestSize = app.learning2.C_2.c(14);
                     ba_2.b(requestText, androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 0.0F, 0.0F, spacing, 7), requestColor, requestSize, null,
                             null, bodyFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3120, 0, 130992);
@@ -258,8 +258,8 @@ public abstract class LearningDetailContent {
                     String institutionText = value.getPlace();
                     if (institutionText != null) {
                         m0.p_2 institutionModifier = androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 0.0F, 0.0F, spacing, 7);
-                        String institutionLabel = T_2.r(W3_2.a(2132018036, composerImpl), institutionText);
-                        long institutionColor = U3_2.a(2131099820, composerImpl);
+                        String institutionLabel = T_2.r(W3_2.a(R.string.learning_detail_content_institution_label, composerImpl), institutionText);
+                        long institutionColor = U3_2.a(R.color.learning_filter_content_title_color, composerImpl);
                         long institutionSize = app.learning2.C_2.c(14);
                         long institutionLineHeight = app.learning2.C_2.c(20);
                         ba_2.b(institutionLabel, institutionModifier, institutionColor, institutionSize, null, null, bodyFont, app.learning2.C_2.b(0.25), null, null, institutionLineHeight, 0, false, 0, 0,
@@ -274,8 +274,8 @@ public abstract class LearningDetailContent {
                     String ownerText = value.getTeacherName();
                     if (ownerText != null) {
                         m0.p_2 ownerModifier = androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 0.0F, 0.0F, spacing, 7);
-                        String ownerLabel = T_2.r(W3_2.a(2132018037, composerImpl), ownerText);
-                        long ownerColor = U3_2.a(2131099820, composerImpl);
+                        String ownerLabel = T_2.r(W3_2.a(R.string.learning_detail_content_owner_label, composerImpl), ownerText);
+                        long ownerColor = U3_2.a(R.color.learning_filter_content_title_color, composerImpl);
                         long ownerSize = app.learning2.C_2.c(14);
                         long ownerLineHeight = app.learning2.C_2.c(20);
                         ba_2.b(ownerLabel, ownerModifier, ownerColor, ownerSize, null, null, bodyFont, app.learning2.C_2.b(0.25), null, null, ownerLineHeight, 0, false, 0, 0,
@@ -317,7 +317,7 @@ public abstract class LearningDetailContent {
                     m0.p_2 buttonModifier = androidx.compose.foundation.layout.a_2.l(app.learning2.M4_2.a(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.e(modifier,
                             40), 1.0F), N.h_2.a(spacing)), 10, 0.0F, 2);
                     o0_2 buttonDefaults = o0_2.a;
-                    long buttonColor = U3_2.a(2131099782, composerImpl);
+                    long buttonColor = U3_2.a(R.color.learning_content_button_color, composerImpl);
                     buttonDefaults.getClass();
                     u4_2.a(onClick, buttonModifier, false, null, o0_2.a(buttonColor, composerImpl), null, null, null, null,
                             j0_2.b(composerImpl, 616935718, new AccessButtonContent(sectionFont = headerFont)), composerImpl, 805306368, 492);
@@ -335,15 +335,15 @@ public abstract class LearningDetailContent {
                     String descriptionText = value.getCourseDescription();
                     if (descriptionText != null) {
                         m0.p_2 descriptionTitleModifier = androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 4, 0.0F, 0.0F, 13);
-                        String descriptionTitle = W3_2.a(2132018002, composerImpl);
-                        long descriptionTitleColor = U3_2.a(2131099731, composerImpl);
+                        String descriptionTitle = W3_2.a(R.string.learning_detail_content_description_title, composerImpl);
+                        long descriptionTitleColor = U3_2.a(R.color.learning_filter_content_skills_title, composerImpl);
                         long descriptionTitleSize = app.learning2.C_2.c(16);
                         long descriptionTitleLineHeight = app.learning2.C_2.c(24);
                         long descriptionTitleSpacing = app.learning2.C_2.b(0.5);
                         ba_2.b(descriptionTitle, descriptionTitleModifier, descriptionTitleColor, descriptionTitleSize, null, new K_2(400), sectionFont, descriptionTitleSpacing, null, null, descriptionTitleLineHeight, 0, false, 0, 0, null,
                                 null, composerImpl, 12782640, 6, 129808);
                         m0.p_2 descriptionModifier = androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, spacing, 0.0F, 0.0F, 13);
-                        long descriptionColor = U3_2.a(2131099820, composerImpl);
+                        long descriptionColor = U3_2.a(R.color.learning_filter_content_title_color, composerImpl);
                         long descriptionSize = app.learning2.C_2.c(14);
                         long descriptionLineHeight = app.learning2.C_2.c(20);
                         ba_2.b(descriptionText, descriptionModifier, descriptionColor, descriptionSize, null, null, bodyFont, app.learning2.C_2.b(0.25), null, null, descriptionLineHeight, 0, false, 0, 0,
@@ -360,8 +360,8 @@ public abstract class LearningDetailContent {
                     R2_2.a(composerImpl, androidx.compose.foundation.layout.c_2.e(modifier, padding));
                     String headlineText = value.getContent();
                     if (headlineText != null) {
-                        String headlineTitle = W3_2.a(2132017997, composerImpl);
-                        long headlineTitleColor = U3_2.a(2131099731, composerImpl);
+                        String headlineTitle = W3_2.a(R.string.learning_detail_content_headline_title, composerImpl);
+                        long headlineTitleColor = U3_2.a(R.color.learning_filter_content_skills_title, composerImpl);
                         long headlineTitleSize = app.learning2.C_2.c(16);
                         long headlineTitleLineHeight = app.learning2.C_2.c(24);
                         ba_2.b(headlineTitle, null, headlineTitleColor, headlineTitleSize, null, null, sectionFont, app.learning2.C_2.b(0.5), null, null, headlineTitleLineHeight, 0, false, 0, 0,
@@ -369,7 +369,7 @@ public abstract class LearningDetailContent {
                         m0.p_2 headlineModifier = androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, spacing, 0.0F, 0.0F, 13);
                         long headlineSize = app.learning2.C_2.c(14);
                         long headlineLineHeight = app.learning2.C_2.c(20);
-                        long headlineColor = U3_2.a(2131099820, composerImpl);
+                        long headlineColor = U3_2.a(R.color.learning_filter_content_title_color, composerImpl);
                         long headlineSpacing = app.learning2.C_2.b(0.25);
                         ba_2.b(headlineText, headlineModifier, headlineColor, headlineSize, null, new K_2(400), bodyFont, headlineSpacing, null, null, headlineLineHeight, 0, false, 0, 0, null,
                                 null, composerImpl, 12782640, 6, 129808);
@@ -382,8 +382,8 @@ public abstract class LearningDetailContent {
                 // list.
                 if (!((Collection) value.getSkills()).isEmpty()) {
                     R2_2.a(composerImpl, androidx.compose.foundation.layout.c_2.e(modifier, padding));
-                    String referencesTitle = W3_2.a(2132018016, composerImpl);
-                    long referencesTitleColor = U3_2.a(2131099731, composerImpl);
+                    String referencesTitle = W3_2.a(R.string.learning_filter_content_skills_title, composerImpl);
+                    long referencesTitleColor = U3_2.a(R.color.learning_filter_content_skills_title, composerImpl);
                     long referencesTitleSize = app.learning2.C_2.c(16);
                     long referencesTitleLineHeight = app.learning2.C_2.c(24);
                     long referencesTitleSpacing = app.learning2.C_2.b(0.5);
@@ -450,8 +450,8 @@ public abstract class LearningDetailContent {
                     for (LearningCourseDetailModel.Skill reference : (List<LearningCourseDetailModel.Skill>) value.getSkills()) {
                         String referenceName = reference.getName();
                         ba_2.b(referenceName == null ? "" : referenceName,
-                                androidx.compose.foundation.layout.a_2.k(C.p_2.a(m0.p_2.a, 1, U3_2.a(2131100650, composerImpl),
-                                N.h_2.a(spacing)), padding, 6), U3_2.a(2131099820, composerImpl), app.learning2.C_2.c(14), null, new K_2(500), sectionFont, 0L,
+                                androidx.compose.foundation.layout.a_2.k(C.p_2.a(m0.p_2.a, 1, U3_2.a(R.color.text_question_indicator_color, composerImpl),
+                                N.h_2.a(spacing)), padding, 6), U3_2.a(R.color.learning_filter_content_title_color, composerImpl), app.learning2.C_2.c(14), null, new K_2(500), sectionFont, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 130960);
                     }
                     A.a_2.K(composerImpl, false, false, true, false);

@@ -36,8 +36,8 @@ public abstract class LearningDetailScreenKt {
             composerImpl.Q();
         } else {
             app.compose.MutableState detailState = T4_2.a(viewModel.detailFlow, composerImpl);
-            U0.A_2 primaryFontFamily = s4_2.a(U0.z_2.a(2131296263, null, 0, 14));
-            U0.A_2 secondaryFontFamily = s4_2.a(U0.z_2.a(2131296265, null, 0, 14));
+            U0.A_2 primaryFontFamily = s4_2.a(U0.z_2.a(R.font.app_font_semibold, null, 0, 14));
+            U0.A_2 secondaryFontFamily = s4_2.a(U0.z_2.a(R.font.app_font_medium, null, 0, 14));
             s0.z_2.b.getClass();
             U.e_2 ripple = U.w_2.a(false, 0.0F, s0.z_2.e, composerImpl, 384, 3);
             if ((LearningCourseDetailModel) detailState.getValue() != null) {

@@ -32,8 +32,8 @@ public abstract class LearningDetailScreenKt2 {
             composerImpl.Q();
         } else {
             app.compose.MutableState mutableStateCollectAsState = T4_2.a(learningDetailViewModel.detailFlow, composerImpl);
-            U0.A_2 painterRemember = s4_2.a(U0.z_2.a(2131296263, null, 0, 14));
-            U0.A_2 painterRemember2 = s4_2.a(U0.z_2.a(2131296265, null, 0, 14));
+            U0.A_2 painterRemember = s4_2.a(U0.z_2.a(R.font.app_font_semibold, null, 0, 14));
+            U0.A_2 painterRemember2 = s4_2.a(U0.z_2.a(R.font.app_font_medium, null, 0, 14));
             // Times use the 24-hour "HH:mm" pattern in the device default locale. A new formatter
             // is made on each pass and is one of the inputs checked at the change test below.
             SimpleDateFormat simpleDateFormat = new SimpleDateFormat("HH:mm", Locale.getDefault());

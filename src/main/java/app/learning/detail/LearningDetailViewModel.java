@@ -221,7 +221,7 @@ public final class LearningDetailViewModel extends BaseViewModel implements Resu
                         Date endTime = session.getEndTime();
                         if (value.eventExists(jLongValue, jTime3, endTime != null ? endTime.getTime() : 0L, strJoin)) {
                             // Once true, z is never reset inside the loop. One already existing
-                            // session therefore selects the 2132017992 text even if other sessions
+                            // session therefore selects the R.string.learning_detail_view_model_session text even if other sessions
                             // were inserted.
                             z = true;
                         } else {
@@ -276,9 +276,9 @@ public final class LearningDetailViewModel extends BaseViewModel implements Resu
                 }
                 // The result text goes to the kind 4 callback, which sets the dialog fields and
                 // shows the dialog.
-                learningDetailCallback.invoke(z ? context.getString(2132017992) : context.getString(2132017989));
+                learningDetailCallback.invoke(z ? context.getString(R.string.learning_detail_view_model_session) : context.getString(R.string.learning_detail_view_model_learning_detail_callback));
             } else {
-                learningDetailCallback.invoke(context.getString(2132017995));
+                learningDetailCallback.invoke(context.getString(R.string.learning_detail_view_model_learning_detail_callback_2));
             }
             // When permissions are granted, onDismiss runs after the result text in every case,
             // including when no calendar was found.

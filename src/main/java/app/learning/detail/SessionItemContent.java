@@ -151,11 +151,11 @@ public final class SessionItemContent extends rd.n_2 implements qd.g_2 {
             }
             A.a_2.H(0, boxContent, d1.a(composerImpl), composerImpl, 2058660585);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            v0.b_2 icon = M0.c_2.a(2131231260, composerImpl);
-            long iconTint = U3_2.a(2131099782, composerImpl);
+            v0.b_2 icon = M0.c_2.a(R.drawable.session_item_content_icon, composerImpl);
+            long iconTint = U3_2.a(R.color.learning_content_button_color, composerImpl);
             F4_2.a(icon, "session",
                     androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.c_2.b(baseModifier,
-                    U3_2.a(2131099815, composerImpl), N.h_2.a), 10), 30), iconTint, composerImpl, 48, 0);
+                    U3_2.a(R.color.request_info_card_icon_color, composerImpl), N.h_2.a), 10), 30), iconTint, composerImpl, 48, 0);
             A.a_2.K(composerImpl, false, true, false, false);
             m0.p_2 columnModifier = androidx.compose.foundation.layout.a_2.n(baseModifier, padding, 0.0F, 0.0F, 0.0F, 14);
             composerImpl.W(-483455358);
@@ -187,10 +187,10 @@ public final class SessionItemContent extends rd.n_2 implements qd.g_2 {
             long titleSize = app.learning2.C_2.c(16);
             long titleLineHeight = app.learning2.C_2.c(24);
             long titleSpacing = app.learning2.C_2.b(0.5);
-            ba_2.b(title, null, U3_2.a(2131099725, composerImpl), titleSize, null, null, this.titleFontFamily, titleSpacing, null,
+            ba_2.b(title, null, U3_2.a(R.color.filter_section_label_color, composerImpl), titleSize, null, null, this.titleFontFamily, titleSpacing, null,
                     null, titleLineHeight, 0, false, 0, 0, null, null, composerImpl, 12585984, 6, 129842);
             m0.p_2 dateModifier = androidx.compose.foundation.layout.a_2.n(baseModifier, 0.0F, 0.0F, 0.0F, smallPadding, 7);
-            String dateLabel = W3_2.a(2132018000, composerImpl);
+            String dateLabel = W3_2.a(R.string.learning_filter_content_horizontal_padding, composerImpl);
             DateHelper.Companion dateUtils = DateHelper.Companion;
             Date date = session.getDate();
             dateUtils.getClass();
@@ -200,7 +200,7 @@ public final class SessionItemContent extends rd.n_2 implements qd.g_2 {
             long dateSize = app.learning2.C_2.c(14);
             long dateLineHeight = app.learning2.C_2.c(20);
             long dateSpacing = app.learning2.C_2.b(0.25);
-            ba_2.b(dateText, dateModifier, U3_2.a(2131099820, composerImpl), dateSize, null, null, bodyFontFamily, dateSpacing, null,
+            ba_2.b(dateText, dateModifier, U3_2.a(R.color.learning_filter_content_title_color, composerImpl), dateSize, null, null, bodyFontFamily, dateSpacing, null,
                     null, dateLineHeight, 0, false, 0, 0, null, null, composerImpl, 12586032, 6, 129840);
             // Either time may be null; a null time is shown as "--" instead of being formatted.
             Date startTime = session.getBeginTime();
@@ -228,21 +228,21 @@ public final class SessionItemContent extends rd.n_2 implements qd.g_2 {
                 A.a_2.G(timesHash, composerImpl, timesHash, setCompositeHash);
             }
             A.a_2.H(0, timesContent, d1.a(composerImpl), composerImpl, 2058660585);
-            String startLabel = W3_2.a(2132018757, composerImpl);
+            String startLabel = W3_2.a(R.string.session_item_content_start_label, composerImpl);
             DateFormat timeFormatter = timeFormat;
             String startText = T_2.s(startLabel, ": ", startTime != null ? timeFormatter.format(startTime) : "--");
             long startSize = app.learning2.C_2.c(14);
             long startLineHeight = app.learning2.C_2.c(20);
             long startSpacing = app.learning2.C_2.b(0.25);
-            ba_2.b(startText, null, U3_2.a(2131099820, composerImpl), startSize, null, null, bodyFontFamily, startSpacing, null,
+            ba_2.b(startText, null, U3_2.a(R.color.learning_filter_content_title_color, composerImpl), startSize, null, null, bodyFontFamily, startSpacing, null,
                     null, startLineHeight, 0, false, 0, 0, null, null, composerImpl, 12585984, 6, 129842);
             // A fixed 8-unit gap separates the start time from the end time.
             R2_2.a(composerImpl, androidx.compose.foundation.layout.c_2.p(baseModifier, smallPadding));
-            String endText = T_2.s(W3_2.a(2132018598, composerImpl), ": ", endTime != null ? timeFormatter.format(endTime) : "--");
+            String endText = T_2.s(W3_2.a(R.string.session_item_content_end_text, composerImpl), ": ", endTime != null ? timeFormatter.format(endTime) : "--");
             long endSize = app.learning2.C_2.c(14);
             long endLineHeight = app.learning2.C_2.c(20);
             long endSpacing = app.learning2.C_2.b(0.25);
-            ba_2.b(endText, null, U3_2.a(2131099820, composerImpl), endSize, null, null, bodyFontFamily, endSpacing, null, null,
+            ba_2.b(endText, null, U3_2.a(R.color.learning_filter_content_title_color, composerImpl), endSize, null, null, bodyFontFamily, endSpacing, null, null,
                     endLineHeight, 0, false, 0, 0, null, null, composerImpl, 12585984, 6, 129842);
             // Closes the times row, then the column, then the outer row, in that order. Removing
             // one of these calls would leave a layout group unbalanced.
@@ -250,7 +250,7 @@ public final class SessionItemContent extends rd.n_2 implements qd.g_2 {
             A.a_2.K(composerImpl, false, true, false, false);
             A.a_2.K(composerImpl, false, true, false, false);
             // The divider is drawn under every session row, the last one included.
-            z3_2.a(null, 0.0F, U3_2.a(2131099837, composerImpl), composerImpl, 0, 3);
+            z3_2.a(null, 0.0F, U3_2.a(R.color.learning_filter_content_divider_modifier, composerImpl), composerImpl, 0, 3);
             // Closes the group opened for this item at the start of the else branch.
             composerImpl.u(false);
         }

@@ -96,15 +96,15 @@ public final class ShareSheetContent implements Function3 {
             }
             A.a_2.H(0, materializer, d1.a(composerImpl), composerImpl, 2058660585);
             G.B_2 columnScope = G.B_2.a;
-            String title = W3_2.a(2132018003, composerImpl);
+            String title = W3_2.a(R.string.share_sheet_content_title, composerImpl);
             float padding = 16;
             b1.f_2.a_2 center = b1.f_2.y;
             m0.p_2 titleModifier = androidx.compose.foundation.layout.a_2.n(modifierCompanion, padding, 0.0F, 0.0F, padding, 6);
             K_2 fontWeight = new K_2(500);
-            ba_2.b(title, titleModifier, 0L, app.learning2.C_2.c(14), null, fontWeight, s4_2.a(U0.z_2.a(2131296265, null, 0, 14)), 0L, null, null, 0L, 0,
+            ba_2.b(title, titleModifier, 0L, app.learning2.C_2.c(14), null, fontWeight, s4_2.a(U0.z_2.a(R.font.app_font_medium, null, 0, 14)), 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composerImpl, 199728, 0, 130964);
-            v0.b_2 shareIcon = M0.c_2.a(2131231257, composerImpl);
-            String shareLabel = W3_2.a(2132018004, composerImpl);
+            v0.b_2 shareIcon = M0.c_2.a(R.drawable.share_sheet_content_share_icon, composerImpl);
+            String shareLabel = W3_2.a(R.string.share_sheet_content_share_label, composerImpl);
             composerImpl.W(-723902511);
             LearningDetailViewModel learningDetailViewModel = this.learningDetailViewModel;
             Context context = this.context;
@@ -127,8 +127,8 @@ public final class ShareSheetContent implements Function3 {
             composerImpl.u(false);
             // The share card comes before the download card in the column.
             ClickableCard.DocumentCard(shareIcon, shareLabel, 0L, onShare, composerImpl, 0, 4);
-            v0.b_2 downloadIcon = M0.c_2.a(2131231435, composerImpl);
-            String downloadLabel = W3_2.a(2132018046, composerImpl);
+            v0.b_2 downloadIcon = M0.c_2.a(R.drawable.share_sheet_content_download_icon, composerImpl);
+            String downloadLabel = W3_2.a(R.string.share_sheet_content_download_label, composerImpl);
             // A separate group key stores the download callback apart from the share callback, so
             // each is rebuilt only by its own check.
             composerImpl.W(-723885266);

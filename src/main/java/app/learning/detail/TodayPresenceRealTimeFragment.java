@@ -59,14 +59,14 @@ public final class TodayPresenceRealTimeFragment implements Function2 {
                 str = null;
             }
             composerImpl2.W(1974825153);
-            // Without a material file name, the title is resource 2132017996 formatted with the
+            // Without a material file name, the title is resource R.string.today_presence_real_time_fragment_material formatted with the
             // course name. The course name becomes "" when the detail is null or unnamed.
             if (str == null) {
                 LearningCourseDetailModel learningDetailModelM21 = (LearningCourseDetailModel) this.detailState.getValue();
                 if (learningDetailModelM21 == null || (str2 = learningDetailModelM21.getName()) == null) {
                     str2 = "";
                 }
-                str = W3_2.b(2132017996, new Object[]{str2}, composerImpl2);
+                str = W3_2.b(R.string.today_presence_real_time_fragment_material, new Object[]{str2}, composerImpl2);
             }
             composerImpl2.u(false);
             q0_2 mutableState = this.state;

@@ -151,7 +151,7 @@ public final class FilterFormContent implements Function3 {
         FontFamily fontFamily = this.$fontFamily;
         // This first title passes a line height of 20. The later titles pass 0L for it.
         TextKt.b(orderTitle, titleModifier, mutedColor, fontSize, null, fontWeight, fontFamily, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composerImpl, 199728, 6, 129936);
-        String recentLabel = StringResources.get(2132018038, composerImpl);
+        String recentLabel = StringResources.get(R.string.learning_filter_content_recognized_label, composerImpl);
         MutableState<LearningFormationFilterState> mutableState = this.$filterState;
         boolean sortRecent = mutableState.getValue().sortRecent;
         composerImpl.W(1147557773);

@@ -27,7 +27,7 @@ public final class LearningButtonContent implements qd.f_2 {
         if ((intValue & 0x11) == 16 && (composerImpl = (Z.n_2) composer).C()) {
             composerImpl.Q();
         } else {
-            String label = StringResources.stringResource(2132018012, composer);
+            String label = StringResources.stringResource(R.string.button_label_content_label, composer);
             ba_2.b(label, null, 0L, 0L, null, null, U0.t_2.y, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131006);
         }
         return dd.w_2.a;

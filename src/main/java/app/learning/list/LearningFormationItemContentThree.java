@@ -83,7 +83,7 @@ public final class LearningFormationItemContentThree extends Lambda implements F
                 DateRangeCard.drawDateRange(item, modalityLabel, modalityColor, imageUrl, iconRes, onClick, this.$viewModel, composer, 0);
 
                 b1.f_2.a_2 companion = b1.f_2.y;
-                z3_2.a(null, 1, U3_2.a(2131099837, composer), composer, 48, 1);
+                z3_2.a(null, 1, U3_2.a(R.color.learning_filter_content_divider_modifier, composer), composer, 48, 1);
                 composer.u(false);
                 return Unit.INSTANCE;
             }
@@ -96,7 +96,7 @@ public final class LearningFormationItemContentThree extends Lambda implements F
         DateRangeCard.drawDateRange(item, modalityLabel, modalityColor, imageUrl, iconRes, onClick, this.$viewModel, composer, 0);
 
         b1.f_2.a_2 companion = b1.f_2.y;
-        z3_2.a(null, 1, U3_2.a(2131099837, composer), composer, 48, 1);
+        z3_2.a(null, 1, U3_2.a(R.color.learning_filter_content_divider_modifier, composer), composer, 48, 1);
         composer.u(false);
         return Unit.INSTANCE;
     }

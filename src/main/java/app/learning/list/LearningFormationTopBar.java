@@ -47,7 +47,7 @@ public final class LearningFormationTopBar implements Function2 {
             if (remembered != Z.l_2.b) {
                 app.functions.Lambda0 onClick = (app.functions.Lambda0) remembered;
                 composer.u(false);
-                String string = this.$context.getString(2132018031);
+                String string = this.$context.getString(R.string.action_button_content_text);
                 // Throws if getString returned null, before TopBar is called.
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 TopBarKt.TopBar(false, null, null, null, null, onClick, string, 0L, null, 0L, j0_2.b(composer, -103107868, new LearningFormationToolbar(this.$navController)), composer, 0, 6, 927);
@@ -58,7 +58,7 @@ public final class LearningFormationTopBar implements Function2 {
         composer.updateRememberedValue(remembered);
         app.functions.Lambda0 onClick = (app.functions.Lambda0) remembered;
         composer.u(false);
-        String string = this.$context.getString(2132018031);
+        String string = this.$context.getString(R.string.action_button_content_text);
         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         TopBarKt.TopBar(false, null, null, null, null, onClick, string, 0L, null, 0L, j0_2.b(composer, -103107868, new LearningFormationToolbar(this.$navController)), composer, 0, 6, 927);
         return Unit.INSTANCE;

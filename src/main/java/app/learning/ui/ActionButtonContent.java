@@ -39,7 +39,7 @@ public final class ActionButtonContent implements Function3 {
             composer2.skipToGroupEnd();
         } else {
             // The label is read again on every composition that is not skipped.
-            String string = ContextCompat.getString(this.context, 2132018031);
+            String string = ContextCompat.getString(this.context, R.string.action_button_content_text);
             Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             composer2.startReplaceableGroup(2082188218);
             // The action is recreated only when a different NavController instance arrives.

@@ -82,7 +82,7 @@ public final class CardLambda implements Function3 {
             // String.valueOf turns a missing URL into the text "null", so the image call always
             // gets a non-null string.
             imageUrls[0] = String.valueOf(course.getImageId());
-            RemoteImageKt.RemoteImage(shimmerModifier, null, contentScale, 0.0F, null, 0, 2131230961, null, imageUrls, this.$learningViewModel, composer, 384);
+            RemoteImageKt.RemoteImage(shimmerModifier, null, contentScale, 0.0F, null, 0, R.drawable.learning_detail_content_image_modifier, null, imageUrls, this.$learningViewModel, composer, 384);
             // This one padding value is shared by the column and details modifiers; changing it
             // moves both.
             float padding = 15;
@@ -126,9 +126,9 @@ public final class CardLambda implements Function3 {
             String text = title == null ? "" : title;
             s_2.b.getClass();
             int overflow = s_2.d;
-            long color = U3_2.a(2131099725, composerImpl);
+            long color = U3_2.a(R.color.filter_section_label_color, composerImpl);
             ba_2.b(text, androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0F, 0.0F, 30, 0.0F, 11), color, C_2.c(16), null,
-                    null, s4_2.a(U0.z_2.a(2131296263, null, 0, 14)), 0L, null, null, 0L, overflow, false, 2, 0, null, null,
+                    null, s4_2.a(U0.z_2.a(R.font.app_font_semibold, null, 0, 14)), 0L, null, null, 0L, overflow, false, 2, 0, null, null,
                     composerImpl, 3120, 3120, 120752);
             Modifier detailsModifier = androidx.compose.foundation.layout.a_2.n(modifierCompanion, padding, 0.0F, 0.0F, 0.0F, 14);
             Integer primary = course.getDuration();

@@ -35,7 +35,7 @@ public final class ItemHeaderLambda implements Function3 {
         if ((changed & 0x11) == 16 && (skipComposer = (ComposerImpl) composer).C()) {
             skipComposer.Q();
         } else {
-            String title = u1.a_2.d(this.$context, 2132018030);
+            String title = u1.a_2.d(this.$context, R.string.learning_screen_content_string_resource);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.W(2082127930);
             j_2 navController = this.$navController;

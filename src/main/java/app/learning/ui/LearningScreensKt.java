@@ -104,12 +104,12 @@ public abstract class LearningScreensKt {
         if ((dirty & 19) == 18 && startRestartGroup.C()) {
             startRestartGroup.Q();
         } else {
-            String string = u1.a_2.d(context, 2132018006);
-            String string2 = u1.a_2.d(context, 2132018007);
+            String string = u1.a_2.d(context, R.string.learning_screens_text);
+            String string2 = u1.a_2.d(context, R.string.learning_screens_text_2);
             // Shifting left by 6 moves the mediumRoboto slot from bits 4-6 to bits 10-12, the
             // fourth slot of showImagePlaceholder, so 16 becomes 1024 and 32 becomes 2048. The
             // mask drops the context slot because context is not passed on.
-            showImagePlaceholder(2131230980, string, string2, mediumRoboto, startRestartGroup, (dirty << 6) & 7168);
+            showImagePlaceholder(R.drawable.learning_screens_medium_roboto, string, string2, mediumRoboto, startRestartGroup, (dirty << 6) & 7168);
         }
         I0_2 endRestartGroup = startRestartGroup.w();
         if (endRestartGroup != null) {
@@ -138,9 +138,9 @@ public abstract class LearningScreensKt {
         if ((dirty & 19) == 18 && startRestartGroup.C()) {
             startRestartGroup.Q();
         } else {
-            String string = u1.a_2.d(context, 2132018009);
-            String string2 = u1.a_2.d(context, 2132018010);
-            showImagePlaceholder(2131230982, string, string2, mediumRoboto, startRestartGroup, (dirty << 6) & 7168);
+            String string = u1.a_2.d(context, R.string.learning_screens_text_3);
+            String string2 = u1.a_2.d(context, R.string.learning_screens_text_4);
+            showImagePlaceholder(R.drawable.empty_state_screen_painter_resource, string, string2, mediumRoboto, startRestartGroup, (dirty << 6) & 7168);
         }
         I0_2 endRestartGroup = startRestartGroup.w();
         if (endRestartGroup != null) {
@@ -211,7 +211,7 @@ public abstract class LearningScreensKt {
             String str = "imagen vacía";
             k0_2.a(M0.c_2.a(imageRes, startRestartGroup), str, modifierFraction, null, null, 0.0F, null, startRestartGroup, 432, 120);
             int textAlign = a1.h_2.e;
-            long titleColor = U3_2.a(2131099725, startRestartGroup);
+            long titleColor = U3_2.a(R.color.filter_section_label_color, startRestartGroup);
             float f2 = 40;
             float f = 15;
             p_2 titleModifier = columnScope.a(androidx.compose.foundation.layout.a_2.n(companion, f2, f, f2, 0.0F, 8), centerHorizontally).i(fillMaxSize);
@@ -224,7 +224,7 @@ public abstract class LearningScreensKt {
             // (dirty >> 3) & 14 moves the title slot from bits 4-6 into the first-argument slot.
             // 3072 is a fixed flag for the fourth argument, titleSize, which is computed here.
             ba_2.b(title, titleModifier, titleColor, titleSize, null, null, mediumRoboto, 0L, null, titleAlign, 0L, 0, false, 0, 0, null, null, startRestartGroup, ((dirty >> 3) & 14) | 3072 | fontFamilyFlags, 0, 130480);
-            long messageColor = U3_2.a(2131099725, startRestartGroup);
+            long messageColor = U3_2.a(R.color.filter_section_label_color, startRestartGroup);
             p_2 messageModifier = columnScope.a(androidx.compose.foundation.layout.a_2.n(companion, f2, f, f2, 0.0F, 8), centerHorizontally).i(fillMaxSize);
             long messageSize = C_2.c(12);
             a1.h_2 messageAlign = a1.h_2.a(textAlign);
@@ -283,7 +283,7 @@ public abstract class LearningScreensKt {
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) objRememberedValue2;
             startRestartGroup.u(false);
             p_2 clickableModifier = androidx.compose.foundation.f_2.b(modifierFillMaxWidth, interactionSource, null, false, null, onClick, 28);
-            v_2 border = D_2.a(1, U3_2.a(2131099837, startRestartGroup));
+            v_2 border = D_2.a(1, U3_2.a(R.color.learning_filter_content_divider_modifier, startRestartGroup));
             long containerColor = s0.z_2.g;
             E0_2 colors = F0_2.a(containerColor, startRestartGroup);
             w4_2.a(clickableModifier, N.h_2.a(15), colors, null, border, j0_2.b(startRestartGroup, 215366031, new CardLambda(learningCourse, learningViewModel, enabled)), startRestartGroup, 196608, 8);
@@ -369,7 +369,7 @@ public abstract class LearningScreensKt {
             } else {
                 listTake3 = null;
             }
-            A_2 fontFamily = s4_2.a(U0.z_2.a(2131296263, null, 0, 14));
+            A_2 fontFamily = s4_2.a(U0.z_2.a(R.font.app_font_semibold, null, 0, 14));
             int size = listTake != null ? listTake.size() : 0;
             startRestartGroup.W(-1761963142);
             Object objRememberedValue2 = startRestartGroup.L();
@@ -455,7 +455,7 @@ public abstract class LearningScreensKt {
                 m0.m_2 companion = p_2.a;
                 // (dirty << 12) & 3670016 moves the mediumRoboto slot from bits 7-9 to bits 19-21,
                 // the slot of ba_2.b that receives mediumRoboto, so 128 becomes 524288.
-                ba_2.b(upperCase, androidx.compose.foundation.layout.a_2.n(companion, 30, 10, 0.0F, 5, 4), U3_2.a(2131099768, startRestartGroup), C_2.c(14), null, null, mediumRoboto, 0L, null, null, 0L, 0, false, 0, 0, null, null, startRestartGroup, ((dirty << 12) & 3670016) | 3120, 0, 130992);
+                ba_2.b(upperCase, androidx.compose.foundation.layout.a_2.n(companion, 30, 10, 0.0F, 5, 4), U3_2.a(R.color.requests_adapter_text_color, startRestartGroup), C_2.c(14), null, null, mediumRoboto, 0L, null, null, 0L, 0, false, 0, 0, null, null, startRestartGroup, ((dirty << 12) & 3670016) | 3120, 0, 130992);
                 startRestartGroup.W(-1037956315);
                 boolean zChanged = startRestartGroup.i(navController);
                 Object objRememberedValue = startRestartGroup.L();

@@ -58,7 +58,7 @@ public final class LoadingLambda implements Function2 {
             } else {
                 modifier = Modifier.a;
             }
-            String text = u1.a_2.d(this.$context, 2132018027);
+            String text = u1.a_2.d(this.$context, R.string.loading_lambda_text);
             ButtonKt.ClickableButton(modifier, text, this.$onClick, composer, 0);
         }
         return Unit.INSTANCE;

@@ -126,7 +126,7 @@ public final class ScaffoldContent implements Function3 {
             }
             ComposeNodeOps.applyMaterializer(0, materialize, SkippableUpdater.box(composer2), composer2, 2058660585);
             // full-size background list that feeds its scrolling into the pull-to-refresh state
-            Modifier nestedScroll = NestedScrollModifierKt.nestedScroll(BackgroundKt.background(fillMaxSize, ColorResources_androidKt.colorResource(2131099781, composer2), RectangleShapeKt.getRectangleShape()), this.listState.getNestedScrollConnection(), null);
+            Modifier nestedScroll = NestedScrollModifierKt.nestedScroll(BackgroundKt.background(fillMaxSize, ColorResources_androidKt.colorResource(R.color.learning_filter_screen_background, composer2), RectangleShapeKt.getRectangleShape()), this.listState.getNestedScrollConnection(), null);
             // The list content is remembered and rebuilt if any captured value changed. Context,
             // NavController, view model and the three lists are compared by instance.
             // visibleState, index and the font family are compared with changed(). A new captured
@@ -187,7 +187,7 @@ public final class ScaffoldContent implements Function3 {
             ComposeNodeOps.applyMaterializer(0, materialize2, SkippableUpdater.box(composer2), composer2, 2058660585);
             // Uses the same listState the list feeds, so the indicator follows the pull and ends
             // when that state's refresh ends.
-            PullToRefreshKt.PullToRefreshContainer(this.listState, null, null, null, 0L, ColorResources_androidKt.colorResource(2131099805, composer2), composer2, 0, 30);
+            PullToRefreshKt.PullToRefreshContainer(this.listState, null, null, null, 0L, ColorResources_androidKt.colorResource(R.color.revision_fragment_color_scheme_colors, composer2), composer2, 0, 30);
             ComposeNodeOps.endNodeGroups(composer2, false, true, false, false);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();

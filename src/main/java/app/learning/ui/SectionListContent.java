@@ -64,12 +64,12 @@ public final class SectionListContent implements Function3 {
                 composer2.startReplaceableGroup(123493743);
                 // Locale.ROOT makes the upper-casing independent of the device locale, so the
                 // header looks the same on every device.
-                String title = StringResources_androidKt.stringResource(2132017986, composer2).toUpperCase(Locale.ROOT);
+                String title = StringResources_androidKt.stringResource(R.string.section_list_content_title, composer2).toUpperCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(title, "toUpperCase(...)");
                 Modifier.Companion companion = Modifier.Companion;
                 // The skeleton header uses the same title resource as the first real section, so
                 // the title does not change when content replaces the skeleton.
-                TextKt.Text(title, PaddingKt.padding(companion, 30, 10, 0.0f, 5, 4), ColorResources_androidKt.colorResource(2131099768, composer2), TextUnitKt.getSp(14), null, null, this.theme, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3120, 0, 130992);
+                TextKt.Text(title, PaddingKt.padding(companion, 30, 10, 0.0f, 5, 4), ColorResources_androidKt.colorResource(R.color.requests_adapter_text_color, composer2), TextUnitKt.getSp(14), null, null, this.theme, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3120, 0, 130992);
                 SkeletonScreensKt.CardSkeleton(0, composer2);
                 composer2.end(false);
             } else {
@@ -90,8 +90,8 @@ public final class SectionListContent implements Function3 {
                 composer2.startReplaceableGroup(124238673);
                 // Once either list has items, both sections are drawn, including one whose list
                 // may be empty or null.
-                LearningScreensKt.showCategoryList(2132017986, this.primaryItems, this.theme, this.callback, this.navigator, composer2, 0);
-                LearningScreensKt.showCategoryList(2132018022, this.secondaryItems, this.theme, this.callback, this.navigator, composer2, 0);
+                LearningScreensKt.showCategoryList(R.string.section_list_content_title, this.primaryItems, this.theme, this.callback, this.navigator, composer2, 0);
+                LearningScreensKt.showCategoryList(R.string.section_list_content_composer, this.secondaryItems, this.theme, this.callback, this.navigator, composer2, 0);
                 composer2.end(false);
             }
             return Unit.INSTANCE;

@@ -34,7 +34,7 @@ public final class StringResourceLambda implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).C()) {
             composerImpl.Q();
         } else {
-            String title = u1.a_2.d(this.$context, 2132018029);
+            String title = u1.a_2.d(this.$context, R.string.string_resource_lambda_title);
             TopBarKt.TopBar(false, null, null, null, null, (app.functions.Lambda0) this.$onClick, title, 0L, null, 0L, null, composer, 0, 0, 1951);
         }
         return Unit.INSTANCE;

@@ -102,17 +102,17 @@ public final class ComplaintsBannerLoader implements FlowCollector {
             // A code that fromCode does not resolve shows nothing.
             if (fromCode != null) {
                 View view = fragment.getView();
-                ViewGroup viewGroup = view != null ? (ViewGroup) view.findViewById(2131362864) : null;
+                ViewGroup viewGroup = view != null ? (ViewGroup) view.findViewById(R.id.container_2) : null;
                 Activity activity = fragment.K();
                 LayoutInflater layoutInflater = activity != null ? activity.getLayoutInflater() : null;
                 // Inflated with attachToRoot false, so the row stays detached here and is handed
                 // to ComplaintsItemLoader.
-                View inflate = layoutInflater != null ? layoutInflater.inflate(2131558849, viewGroup, false) : null;
+                View inflate = layoutInflater != null ? layoutInflater.inflate(R.layout.complaints_banner_loader, viewGroup, false) : null;
                 // A missing root view, activity or inflater turns every dependent value into null,
                 // and these nulls are passed on unchanged.
-                TextView textView = inflate != null ? (TextView) inflate.findViewById(2131362863) : null;
-                ImageView imageView = inflate != null ? (ImageView) inflate.findViewById(2131362861) : null;
-                TextView textView2 = inflate != null ? (TextView) inflate.findViewById(2131362281) : null;
+                TextView textView = inflate != null ? (TextView) inflate.findViewById(R.id.title_view_4) : null;
+                ImageView imageView = inflate != null ? (ImageView) inflate.findViewById(R.id.icon_view_6) : null;
+                TextView textView2 = inflate != null ? (TextView) inflate.findViewById(R.id.subtitle_view_2) : null;
                 BuildersKt.a(LifecycleOwnerKt.getLifecycleScope(fragment.S()), null, null, new ComplaintsItemLoader(fragment, inflate, textView, textView2, fromCode, imageView, viewGroup, null), 3);
             }
         }

@@ -6,7 +6,7 @@ public final class StyleableIds {
      */
     public static final int[] stateAttrsPrimary = {16842755};
     public static final int[] stateAttrsSecondary = {16842755};
-    public static final int[] layoutAttrs = {2130968958};
+    public static final int[] layoutAttrs = {R.attr.navLayoutAttr1};
 
     private StyleableIds() {}
 }

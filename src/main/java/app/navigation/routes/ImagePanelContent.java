@@ -32,7 +32,7 @@ public final class ImagePanelContent implements Function2<Composer, Integer, Uni
         if ((i.intValue() & 3) == 2 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
             skipComposer.skipToGroupEnd();
         } else {
-            String comboTablesByConditionSph = StringResources.getString(2132018841, composer);
+            String comboTablesByConditionSph = StringResources.getString(R.string.image_panel_content_combo_tables_by_condition_sph, composer);
             Bitmap profileImage = (Bitmap) this.painter.getValue();
 
             MainViewModel it = this.mainViewModel;

@@ -179,7 +179,7 @@ public final class MainScreenContent implements Function3<PaddingValues, Compose
             }
             A.a_2.H(0, boxContent, SkippableUpdater.box($composer$iv), $composer$iv, 2058660585);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-            long indicatorColor = ColorResources.getColor(2131099805, $composer$iv);
+            long indicatorColor = ColorResources.getColor(R.color.revision_fragment_color_scheme_colors, $composer$iv);
             // Composed after the list in the same body, so the indicator follows the list.
             PullToRefreshKt.PullToRefreshContainer(this.topBarState, null, null, null, 0L, indicatorColor, $composer$iv, 0, 30);
             A.a_2.K($composer$iv, false, true, false, false);

@@ -82,9 +82,9 @@ public final class ModuleListContent extends Lambda implements Function4 {
                 // Each branch opens a group with its own key, so switching module type replaces
                 // the group's slots instead of reusing them.
                 composerImpl.startReplaceableGroup(-781838933);
-                String title = StringResources.getString(2132018810, composerImpl);
+                String title = StringResources.getString(R.string.module_list_content_title, composerImpl);
                 long fontSize = TextUnitKt.getSp(14);
-                TextKt.Text(title, null, ColorResources.getColor(2131099827, composerImpl), fontSize, null, null, this.textColor, 0L, null, null, 0L, 0, false, 0, 0, null,
+                TextKt.Text(title, null, ColorResources.getColor(R.color.day_balance_row_date, composerImpl), fontSize, null, null, this.textColor, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composerImpl, 3072, 0, 130994);
                 Modifier.Companion modifier = Modifier.Companion;
                 // Padding applies 8 dp on every side, so each empty spacer is 16 dp tall.
@@ -97,9 +97,9 @@ public final class ModuleListContent extends Lambda implements Function4 {
                 composerImpl.end(false);
             } else if (Intrinsics.areEqual(module, ModuleItem.TIME_MONITOR.key)) {
                 composerImpl.startReplaceableGroup(-780954999);
-                String title = StringResources.getString(2132018820, composerImpl);
+                String title = StringResources.getString(R.string.module_list_content_title_2, composerImpl);
                 long fontSize = TextUnitKt.getSp(14);
-                TextKt.Text(title, null, ColorResources.getColor(2131099827, composerImpl), fontSize, null, null, this.textColor, 0L, null, null, 0L, 0, false, 0, 0, null,
+                TextKt.Text(title, null, ColorResources.getColor(R.color.day_balance_row_date, composerImpl), fontSize, null, null, this.textColor, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composerImpl, 3072, 0, 130994);
                 Modifier.Companion modifier = Modifier.Companion;
                 float spacing = 8;
@@ -109,9 +109,9 @@ public final class ModuleListContent extends Lambda implements Function4 {
                 // its own title.
                 NormeRiaSectionKt.NormeRiaSection(this.normeRiaViewModel, navController, composerImpl, 0);
                 SpacerKt.Spacer(composerImpl, PaddingKt.padding(modifier, spacing));
-                String secondTitle = StringResources.getString(2132018885, composerImpl);
+                String secondTitle = StringResources.getString(R.string.module_list_content_second_title, composerImpl);
                 long secondFontSize = TextUnitKt.getSp(14);
-                TextKt.Text(secondTitle, null, ColorResources.getColor(2131099827, composerImpl), secondFontSize, null, null, this.textColor, 0L, null, null, 0L, 0, false, 0, 0, null,
+                TextKt.Text(secondTitle, null, ColorResources.getColor(R.color.day_balance_row_date, composerImpl), secondFontSize, null, null, this.textColor, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composerImpl, 3072, 0, 130994);
                 SpacerKt.Spacer(composerImpl, PaddingKt.padding(modifier, spacing));
                 SelvoTecSectionKt.SelvoTecSection(this.selvoTecViewModel, navController, composerImpl, 0);

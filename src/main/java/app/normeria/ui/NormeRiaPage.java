@@ -273,7 +273,7 @@ public final class NormeRiaPage implements Function3 {
             A.a_2.G(indicatorKey, composerImpl2, indicatorKey, setCompositeKey);
         }
         A.a_2.H(0, indicatorContent, d1.a(composerImpl2), composerImpl2, 2058660585);
-        long indicatorColor = ColorResources_androidKt.a(2131099805, composerImpl2);
+        long indicatorColor = ColorResources_androidKt.a(R.color.revision_fragment_color_scheme_colors, composerImpl2);
         // The indicator uses the same scrollState that drives the column's nested scroll.
         q_2.a(this.scrollState, null, null, null, 0L, indicatorColor, composerImpl2, 0, 30);
         A.a_2.K(composerImpl2, false, true, false, false);

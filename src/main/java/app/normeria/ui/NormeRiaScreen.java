@@ -57,7 +57,7 @@ public final class NormeRiaScreen implements Function2 {
         }
         Lambda0 function0 = (Lambda0) remembered;
         composerImpl2.u(false);
-        TopBarKt.TopBar(false, null, null, null, null, function0, StringResources_androidKt.a(2132018820, composerImpl2), TextUnitKt.c(22), TabIcons.icons, ColorResources_androidKt.a(2131099725, composerImpl2), null, composerImpl2, 12582912, 0, 1055);
+        TopBarKt.TopBar(false, null, null, null, null, function0, StringResources_androidKt.a(R.string.module_list_content_title_2, composerImpl2), TextUnitKt.c(22), TabIcons.icons, ColorResources_androidKt.a(R.color.filter_section_label_color, composerImpl2), null, composerImpl2, 12582912, 0, 1055);
         return Unit.INSTANCE;
     }
 }

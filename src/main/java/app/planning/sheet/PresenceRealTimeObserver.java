@@ -125,7 +125,7 @@ public final class PresenceRealTimeObserver implements Observer {
                 adapter.setState(it);
                 adapter.notifyDataSetChanged();
 
-                String string = fragment.getString(2132018492);
+                String string = fragment.getString(R.string.working_day_observer_title);
                 Date titleDay = workingDays.getDay();
                 // A null day falls back to the current date, both for the title and for the range
                 // below.
@@ -173,9 +173,9 @@ public final class PresenceRealTimeObserver implements Observer {
                     statusText = null;
                 }
 
-                View statusView = fragment.requireView().findViewById(2131361849);
+                View statusView = fragment.requireView().findViewById(R.id.status_view);
                 Intrinsics.checkNotNullExpressionValue(statusView, "findViewById(...)");
-                View statusTextView = fragment.requireView().findViewById(2131361986);
+                View statusTextView = fragment.requireView().findViewById(R.id.status_text_view);
                 Intrinsics.checkNotNullExpressionValue(statusTextView, "findViewById(...)");
                 AppCompatTextView statusLabel = (AppCompatTextView) statusTextView;
                 // A null status text leaves the label with its previous text, even when the status
@@ -186,10 +186,10 @@ public final class PresenceRealTimeObserver implements Observer {
 
                 // 0 and 8 are View.VISIBLE and View.GONE.
                 statusView.setVisibility(hasStatus ? 0 : 8);
-                View rectangleView = fragment.requireView().findViewById(2131363552);
+                View rectangleView = fragment.requireView().findViewById(R.id.color_bar_rectangle_2);
                 Intrinsics.checkNotNullExpressionValue(rectangleView, "findViewById(...)");
                 ColorBarRectangle workRectangle = (ColorBarRectangle) rectangleView;
-                View barView = fragment.requireView().findViewById(2131363551);
+                View barView = fragment.requireView().findViewById(R.id.color_bar);
                 Intrinsics.checkNotNullExpressionValue(barView, "findViewById(...)");
                 ColorBar plannedBar = (ColorBar) barView;
                 Collection<WorkingDayRTPlannedInfo> plannedInfo = workingDays.getPlannedInfo();
@@ -209,7 +209,7 @@ public final class PresenceRealTimeObserver implements Observer {
                 binding.errorCardView.setVisibility(noPlannedInfo && !canCreate ? 0 : 8);
                 binding = fragment.binding;
                 Intrinsics.checkNotNull(binding);
-                String cardTitle = fragment.getResources().getString(2132018484);
+                String cardTitle = fragment.getResources().getString(R.string.presence_real_time_observer_card_title);
                 binding.titleView.setText(cardTitle);
                 plannedBar.setVisibility(plannedVisibility);
                 binding = fragment.binding;
@@ -229,7 +229,7 @@ public final class PresenceRealTimeObserver implements Observer {
                 Pair range = workingDays.getWorkingDayRange(rangeDay);
                 Date start = (Date) range.getFirst();
                 Date end = (Date) range.getSecond();
-                View workView = fragment.requireView().findViewById(2131363552);
+                View workView = fragment.requireView().findViewById(R.id.color_bar_rectangle_2);
                 Intrinsics.checkNotNullExpressionValue(workView, "findViewById(...)");
                 ColorBarRectangle rectangle = (ColorBarRectangle) workView;
                 // The markers are cleared before they are re-added, so each new value replaces the
@@ -286,7 +286,7 @@ public final class PresenceRealTimeObserver implements Observer {
                 Date dayStart = (Date) range.getFirst();
                 List<WorkingDayRTPlannedInfo> plannedInfoList = workingDays.getPlannedInfo();
                 if (plannedInfoList != null) {
-                    View plannedView = fragment.requireView().findViewById(2131363551);
+                    View plannedView = fragment.requireView().findViewById(R.id.color_bar);
                     Intrinsics.checkNotNullExpressionValue(plannedView, "findViewById(...)");
                     ColorBar bar = (ColorBar) plannedView;
                     bar.setMarkerMarginsActive(true);
@@ -385,26 +385,26 @@ public final class PresenceRealTimeObserver implements Observer {
                             Intrinsics.throwUninitializedPropertyAccessException("headerLocation");
                             throw null;
                         }
-                        headerLocation.setTextColor(ContextCompat.getColor(fragment.requireContext(), 2131099823));
+                        headerLocation.setTextColor(ContextCompat.getColor(fragment.requireContext(), R.color.presence_real_time_observer_text_color));
                         AppCompatImageView headerLocationImage = fragment.headerLocationImage;
                         if (headerLocationImage == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("headerLocationImage");
                             throw null;
                         }
-                        headerLocationImage.setImageDrawable(ContextCompat.getDrawable(fragment.requireContext(), 2131231294));
+                        headerLocationImage.setImageDrawable(ContextCompat.getDrawable(fragment.requireContext(), R.drawable.presence_real_time_observer_image_drawable_2));
                     } else {
                         TextView headerLocation = fragment.headerLocation;
                         if (headerLocation == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("headerLocation");
                             throw null;
                         }
-                        headerLocation.setTextColor(ContextCompat.getColor(fragment.requireContext(), 2131100637));
+                        headerLocation.setTextColor(ContextCompat.getColor(fragment.requireContext(), R.color.presence_real_time_observer_text_color_2));
                         AppCompatImageView headerLocationImage = fragment.headerLocationImage;
                         if (headerLocationImage == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("headerLocationImage");
                             throw null;
                         }
-                        headerLocationImage.setImageDrawable(ContextCompat.getDrawable(fragment.requireContext(), 2131231293));
+                        headerLocationImage.setImageDrawable(ContextCompat.getDrawable(fragment.requireContext(), R.drawable.presence_real_time_observer_image_drawable));
                         TextView headerLocationText = fragment.headerLocation;
                         if (headerLocationText == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("headerLocation");
@@ -412,7 +412,7 @@ public final class PresenceRealTimeObserver implements Observer {
                         }
                         // Only the unavailable state sets a fixed header text. In the available
                         // state the text comes from the String case.
-                        headerLocationText.setText(fragment.getString(2132018478));
+                        headerLocationText.setText(fragment.getString(R.string.presence_real_time_observer_header_location_text));
                     }
 
                     View locationHolder = fragment.locationHolder;
@@ -452,7 +452,7 @@ public final class PresenceRealTimeObserver implements Observer {
                     FragmentManager childFragmentManager = fragment.getChildFragmentManager();
                     Intrinsics.checkNotNullExpressionValue(childFragmentManager, "getChildFragmentManager(...)");
                     ProgressDialogs.ProgressDialogUtil.hideProgressDialog(childFragmentManager);
-                    AlertDialogs.SnackbarBuilder.makeTextRes(AlertDialogs.companion, fragment.requireView(), 2132017956, 2, null, 24).show();
+                    AlertDialogs.SnackbarBuilder.makeTextRes(AlertDialogs.companion, fragment.requireView(), R.string.predictive_form_observer_predictive_form_fragment, 2, null, 24).show();
                 }
                 break;
             }

@@ -108,7 +108,7 @@ public final class PermissionCallback implements Function3 {
                     Intent intent = new Intent("android.speech.action.RECOGNIZE_SPEECH");
                     intent.putExtra("android.speech.extra.LANGUAGE_MODEL", "free_form");
                     intent.putExtra("android.speech.extra.LANGUAGE", Locale.getDefault());
-                    intent.putExtra("android.speech.extra.PROMPT", notificationsFragment.Q(2132018968));
+                    intent.putExtra("android.speech.extra.PROMPT", notificationsFragment.Q(R.string.permission_callback_intent));
                     notificationsFragment.notificationsSpeechRefreshListener.launch(intent);
                 } else {
                     LogUtil.Companion.logDebug(LogUtil.companion, "RecordAudio", "NO TIENE PERMISO");

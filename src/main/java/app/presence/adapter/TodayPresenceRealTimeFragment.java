@@ -176,7 +176,7 @@ public final class TodayPresenceRealTimeFragment extends BaseActivity implements
         // The revision sheet reports to the activity-scoped view model. openRevisionSheet assigns
         // it again before each showing.
         this.revisionSheetFragment.presenter = viewModel;
-        ProgressDialogs.Companion.show(ProgressDialogs.companion, requireContext(), getChildFragmentManager(), 2132018441, 8);
+        ProgressDialogs.Companion.show(ProgressDialogs.companion, requireContext(), getChildFragmentManager(), R.string.today_presence_real_time_fragment_progress_dialog, 8);
         Activity activityK = getActivity();
         if (activityK != null) {
             Intent intent = activityK.getIntent();
@@ -256,7 +256,7 @@ public final class TodayPresenceRealTimeFragment extends BaseActivity implements
     public final void onViewCreated(View view, Bundle bundle) {
         Intrinsics.checkNotNullParameter(view, "view");
         ToolbarBinder.Companion companion = ToolbarBinder.companion;
-        Integer numValueOf = Integer.valueOf(2131689487);
+        Integer numValueOf = Integer.valueOf(R.menu.menu_revision_fragment);
         ActionClickListener actionClickListener = new ActionClickListener(this, 2);
         companion.getClass();
         ToolbarBinder.Companion.bindToolbar(view, null, numValueOf, this, actionClickListener);
@@ -272,7 +272,7 @@ public final class TodayPresenceRealTimeFragment extends BaseActivity implements
         this.timeLineManager = new LinearLayoutManager(requireContext());
         this.emptyViewImage = (ImageView) view.findViewById(R.id.image_empty_view);
         this.emptyViewText = (TextView) view.findViewById(R.id.text_empty_view);
-        ConstraintLayout constraintLayout = (ConstraintLayout) view.findViewById(2131362392);
+        ConstraintLayout constraintLayout = (ConstraintLayout) view.findViewById(R.id.constraint_layout);
         this.timeLineRecyclerView = (RecyclerView) view.findViewById(R.id.time_line_rv);
         this.formTitle = (AppCompatTextView) view.findViewById(R.id.form_title);
         this.locationHolder = (LinearLayout) view.findViewById(R.id.location_holder);
@@ -335,10 +335,10 @@ public final class TodayPresenceRealTimeFragment extends BaseActivity implements
         AppCompatTextView emptyMessage = (AppCompatTextView) messageView;
         View headerBackground = view.findViewById(R.id.header_background);
         Intrinsics.checkNotNullExpressionValue(headerBackground, "findViewById(...)");
-        iconImage.setImageResource(2131231243);
-        emptyMessage.setTextColor(ContextCompat.getColor(requireContext(), 2131099805));
+        iconImage.setImageResource(R.drawable.today_presence_real_time_fragment_image_resource);
+        emptyMessage.setTextColor(ContextCompat.getColor(requireContext(), R.color.revision_fragment_color_scheme_colors));
         headerBackground.setVisibility(8);
-        layout.setBackgroundColor(ContextCompat.getColor(requireContext(), 2131099717));
+        layout.setBackgroundColor(ContextCompat.getColor(requireContext(), R.color.today_presence_real_time_fragment_background_color));
         Date date = this.daySelected;
         if (date == null) {
             Intrinsics.throwUninitializedPropertyAccessException("daySelected");
@@ -380,7 +380,7 @@ public final class TodayPresenceRealTimeFragment extends BaseActivity implements
      */
     @Override
     public final void onStatusMessage(String message) {
-        String title = getString(2132017264);
+        String title = getString(R.string.absence_request_fragment_title_5);
         Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
         InfoBottomSheet infoBottomSheet = this.infoSheetFragment;
         infoBottomSheet.title = title;

@@ -54,7 +54,7 @@ class WorkingDayObserver(
         val workingDay = item.workingDay
 
         // 1) Título (día)
-        val title = fragment.getString(2132018492)
+        val title = fragment.getString(R.string.working_day_observer_title)
         val dayTitle = "$title ${DateHelper.formatDate(workingDay.Day ?: Date(), 2)}"
         val dayInfoSheet = fragment.dayStatusTracker
         dayInfoSheet.title = dayTitle
@@ -82,9 +82,9 @@ class WorkingDayObserver(
         // selects the first string.
         val actionTitle = if (fragment.getViewModel().registerEnabled.value == true) {
             val requestId = fragment.getViewModel().stretchError.value
-            if (requestId != 0) fragment.getString(2132018431) else fragment.getString(2132018432)
+            if (requestId != 0) fragment.getString(R.string.working_day_observer_request_id) else fragment.getString(R.string.working_day_observer_request_id_2)
         } else {
-            fragment.getString(2132018889)
+            fragment.getString(R.string.presence_real_time_observer_menu_title)
         }
         fragment.binding!!.statusText.text = actionTitle
 
@@ -97,7 +97,7 @@ class WorkingDayObserver(
             // outside edition requests and when there is no pending request.
             if (!fragment.comesFromRevisionList && !fragment.getViewModel().hasPendingRequest()) {
                 val options = ArrayList<OptionItem>()
-                val sheetTitle = fragment.getString(2132018494)
+                val sheetTitle = fragment.getString(R.string.working_day_observer_sheet_title)
                 val optionsSheet = fragment.permissionRequester
                 optionsSheet.title = sheetTitle
                 val editableWorkdays = fragment.getViewModel().daysWithoutRegister.value?.workingDay
@@ -108,8 +108,8 @@ class WorkingDayObserver(
                 if (canEditWorkingDay || !editableWorkdays.isNullOrEmpty()) {
                     // The first text is used when editable planned WORKDAY requests exist.
                     // Otherwise canEditWorkingDay alone enabled the option.
-                    val text = fragment.getString(if (!editableWorkdays.isNullOrEmpty()) 2132018433 else 2132018432)
-                    options.add(OptionItem(text, 2131231175, "WORKDAY_EDITION"))
+                    val text = fragment.getString(if (!editableWorkdays.isNullOrEmpty()) R.string.working_day_observer_editable_workdays else R.string.working_day_observer_request_id_2)
+                    options.add(OptionItem(text, R.drawable.working_day_observer_options, "WORKDAY_EDITION"))
                 }
                 if (options.isNotEmpty()) {
                     fragment.binding!!.badgeImage.visibility = View.VISIBLE
@@ -213,14 +213,14 @@ class WorkingDayObserver(
         // label, any other count, 0 included, the plural one, and a count of 0 hides the holder.
         if (!fragment.detailEditionMode) {
             val issuesCount = workingDay.IssuesCount ?: 0
-            val issuesHolder = fragment.requireView().findViewById<View>(2131362716)
-            val issuesCountText = fragment.requireView().findViewById<AppCompatTextView>(2131362978)
-            val issuesLabel = fragment.requireView().findViewById<AppCompatTextView>(2131362560)
+            val issuesHolder = fragment.requireView().findViewById<View>(R.id.issues_holder)
+            val issuesCountText = fragment.requireView().findViewById<AppCompatTextView>(R.id.issues_count_text)
+            val issuesLabel = fragment.requireView().findViewById<AppCompatTextView>(R.id.issues_label)
             issuesCountText.text = issuesCount.toString()
             if (issuesCount == 1) {
-                issuesLabel.text = fragment.getString(2132018475)
+                issuesLabel.text = fragment.getString(R.string.working_day_observer_issues_label)
             } else {
-                issuesLabel.text = fragment.getString(2132018476)
+                issuesLabel.text = fragment.getString(R.string.working_day_observer_issues_label_2)
             }
             issuesHolder.visibility = if (issuesCount > 0) View.VISIBLE else View.GONE
             // A null issue list is treated as empty, which hides the list, its title and its
@@ -232,7 +232,7 @@ class WorkingDayObserver(
             fragment.binding!!.dividerBottom.visibility = issuesVisibility
             if (issuesInfo.isNotEmpty()) {
                 val binding = fragment.binding!!
-                binding.colorBar.setBaseColor(ContextCompat.getColor(fragment.requireContext(), 2131100634))
+                binding.colorBar.setBaseColor(ContextCompat.getColor(fragment.requireContext(), R.color.working_day_observer_base_color))
                 val issuesAdapter = IssuesAdapter()
                 issuesAdapter.issues = issuesInfo
                 issuesAdapter.notifyDataSetChanged()
@@ -283,20 +283,20 @@ class WorkingDayObserver(
                 val messageRes = if ((registerModel == InputTypeRT.REALTIME.value || actions.Create != true) &&
                     fragment.getViewModel().registerEnabled.value != true
                 ) {
-                    if (!DateHelper.isInFuture(workingDay.Day)) 2132018466 else 2132018465
+                    if (!DateHelper.isInFuture(workingDay.Day)) R.string.working_day_observer_working_day_2 else R.string.working_day_observer_working_day
                 } else {
-                    2132018465
+                    R.string.working_day_observer_working_day
                 }
                 HtmlCompat.fromHtml(fragment.getString(messageRes), HtmlCompat.FROM_HTML_MODE_LEGACY)
             }
-            false -> fragment.getString(2132018451)
+            false -> fragment.getString(R.string.working_day_observer_false)
         }
         emptyText.text = emptyMessage
 
         // Planning
         val noPlannedInfo = workingDay.PlannedInfo.isNullOrEmpty()
-        val planningRectangle = fragment.requireView().findViewById<ColorBarRectangle>(2131362306)
-        val planningBar = fragment.requireView().findViewById<ColorBar>(2131362303)
+        val planningRectangle = fragment.requireView().findViewById<ColorBarRectangle>(R.id.planning_rectangle)
+        val planningBar = fragment.requireView().findViewById<ColorBar>(R.id.planning_bar)
         planningRectangle.visibility = View.VISIBLE
         // The no-planning container and the planning bar with its labels use opposite conditions,
         // so exactly one of them is visible. The rectangle is always shown.
@@ -304,7 +304,7 @@ class WorkingDayObserver(
             if (noPlannedInfo && fragment.getViewModel().registerEnabled.value != true && !fragment.comesFromRevisionList) View.VISIBLE else View.GONE
         // The first server message, when present, replaces the default no-planning text.
         val noPlanningText = workingDay.Messages?.firstOrNull()?.Text
-            ?: fragment.resources.getString(2132018484)
+            ?: fragment.resources.getString(R.string.presence_real_time_observer_card_title)
         fragment.binding!!.valueText.text = noPlanningText
         val planningVisibility =
             if (noPlannedInfo && fragment.getViewModel().registerEnabled.value != true && !fragment.comesFromRevisionList) View.GONE else View.VISIBLE
@@ -341,7 +341,7 @@ class WorkingDayObserver(
         // Planned info segments on the color bar
         val plannedInfo = workingDay.PlannedInfo
         if (plannedInfo != null) {
-            val bar = fragment.requireView().findViewById<ColorBar>(2131362303)
+            val bar = fragment.requireView().findViewById<ColorBar>(R.id.planning_bar)
             bar.setMarkerMarginsActive(true)
             bar.setMarkerMargin(DateHelper.getDensityFactor(fragment.requireContext()))
             bar.clearMarkers()
@@ -531,16 +531,16 @@ class WorkingDayObserver(
                 val enabled = value as Boolean
                 if (fragment.getViewModel().configuration.value?.AvailableLocation == true) {
                     if (enabled) {
-                        fragment.locationTextView.setTextColor(ContextCompat.getColor(fragment.requireContext(), 2131099823))
+                        fragment.locationTextView.setTextColor(ContextCompat.getColor(fragment.requireContext(), R.color.presence_real_time_observer_text_color))
                         fragment.locationIcon.setImageDrawable(
-                            ContextCompat.getDrawable(fragment.requireContext(), 2131231294)
+                            ContextCompat.getDrawable(fragment.requireContext(), R.drawable.presence_real_time_observer_image_drawable_2)
                         )
                     } else {
-                        fragment.locationTextView.setTextColor(ContextCompat.getColor(fragment.requireContext(), 2131100637))
+                        fragment.locationTextView.setTextColor(ContextCompat.getColor(fragment.requireContext(), R.color.presence_real_time_observer_text_color_2))
                         fragment.locationIcon.setImageDrawable(
-                            ContextCompat.getDrawable(fragment.requireContext(), 2131231293)
+                            ContextCompat.getDrawable(fragment.requireContext(), R.drawable.presence_real_time_observer_image_drawable)
                         )
-                        fragment.locationTextView.text = fragment.getString(2132018478)
+                        fragment.locationTextView.text = fragment.getString(R.string.presence_real_time_observer_header_location_text)
                     }
                     fragment.locationHolder.visibility = View.VISIBLE
                 } else {
@@ -576,7 +576,7 @@ class WorkingDayObserver(
                             fragment.drawWorkingDayBars(workingDayRange.first, workingDayRange.second, workingDay)
                         }
                         ProgressDialogs.dismiss(fragment.childFragmentManager)
-                        Toasts.show(fragment.requireContext(), fragment.getString(2132018521))
+                        Toasts.show(fragment.requireContext(), fragment.getString(R.string.working_day_observer_text))
                     }
                     is UiEvent.StretchRTFaked -> {
                         val binding = fragment.binding!!
@@ -616,7 +616,7 @@ class WorkingDayObserver(
                     }
                     is UiEvent.StretchRTRevisionAdded -> {
                         ProgressDialogs.dismiss(fragment.childFragmentManager)
-                        Toasts.show(fragment.requireContext(), fragment.getString(2132018512))
+                        Toasts.show(fragment.requireContext(), fragment.getString(R.string.working_day_observer_request_sent))
                         // The calling activity receives RESULT_OK before this screen closes.
                         fragment.activity?.setResult(Activity.RESULT_OK)
                         fragment.activity?.finish()
@@ -628,7 +628,7 @@ class WorkingDayObserver(
                     is UiEvent.OperationInProgress -> {
                         // Loading is the only event that shows the progress dialog. Every other
                         // branch that handles results dismisses it.
-                        ProgressDialogs.show(fragment.requireContext(), fragment.childFragmentManager, 2132018442)
+                        ProgressDialogs.show(fragment.requireContext(), fragment.childFragmentManager, R.string.predictive_form_click_listener_progress_dialog)
                     }
                     is UiEvent.StretchRTRemoved -> {
                         fragment.timelineRealTimeAdapter.showActions = false
@@ -641,13 +641,13 @@ class WorkingDayObserver(
                             val workingDayRange = workingDay.getWorkingDayRange(workingDay.Day ?: Date())
                             fragment.drawWorkingDayBars(workingDayRange.first, workingDayRange.second, workingDay)
                         }
-                        Toasts.show(fragment.requireContext(), fragment.resources.getString(2132017482))
+                        Toasts.show(fragment.requireContext(), fragment.resources.getString(R.string.message_runnable_0))
                         ProgressDialogs.dismiss(fragment.childFragmentManager)
                     }
                     is UiEvent.GenericConnectionError, is UiEvent.ConnectionError -> {
                         LogUtil.Companion.debug(LogUtil.companion, "DetailWorkDayRTFragment", "Connection error received")
                         ProgressDialogs.dismiss(fragment.childFragmentManager)
-                        AppSnackbar.make(AlertDialogs.instance, fragment.requireView(), 2132017956, 2, null, 24).show()
+                        AppSnackbar.make(AlertDialogs.instance, fragment.requireView(), R.string.predictive_form_observer_predictive_form_fragment, 2, null, 24).show()
                     }
                     else -> {
                         // Unhandled events only dismiss the progress dialog.

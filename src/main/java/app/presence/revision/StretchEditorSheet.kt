@@ -159,8 +159,8 @@ class StretchEditorSheet : com.google.android.material.bottomsheet.c_2() {
         val formSection = FormSection()
 
         typeSelector = ListFormField("type")
-        typeSelector.setTitle(resources.getString(2132018463))
-        typeSelector.setIcon(2131231066)
+        typeSelector.setTitle(resources.getString(R.string.stretch_editor_sheet_title_2))
+        typeSelector.setIcon(R.drawable.training_form_fragment_icon)
         typeSelector.setEditable(workingDayActions?.Edit == true)
         availableWorkStretchTypes?.let {
             val values = it
@@ -186,9 +186,9 @@ class StretchEditorSheet : com.google.android.material.bottomsheet.c_2() {
 
         dateRange = DateRangeField("start", true)
         dateRange.isInitialized = true
-        dateRange.startTitle = resources.getString(2132018458)
-        dateRange.endTitle = resources.getString(2132018461)
-        dateRange.setIcon(2131231114)
+        dateRange.startTitle = resources.getString(R.string.stretch_editor_sheet_start_title)
+        dateRange.endTitle = resources.getString(R.string.stretch_editor_sheet_end_title)
+        dateRange.setIcon(R.drawable.stretch_editor_sheet_icon)
         dateRange.setEnabled(workingDayActions?.Edit == true)
         this.workingDay?.let { workDay ->
             val registers = workDay.getWorkingDayRange(this.date!!)
@@ -221,8 +221,8 @@ class StretchEditorSheet : com.google.android.material.bottomsheet.c_2() {
         }
 
         comments = CountedTextField("remarks")
-        comments.setTitle(resources.getString(2132018462))
-        comments.setIcon(2131231414)
+        comments.setTitle(resources.getString(R.string.stretch_editor_sheet_title))
+        comments.setIcon(R.drawable.training_form_fragment_icon_res_2)
         comments.setValue(this.stretch?.remarks)
         comments.setEditable(workingDayActions?.Edit == true)
 

@@ -48,7 +48,7 @@ public final class PeriodLabelContent implements qd.e_2 {
                     {
                         Z.n_2 groupComposer = (Z.n_2) composer;
                         groupComposer.W(-1870763002);
-                        title = ((Context) groupComposer.l(h0_2.b)).getString(2132018877);
+                        title = ((Context) groupComposer.l(h0_2.b)).getString(R.string.label_content_lambda_title_composer_2);
                         groupComposer.u(false);
                         break;
                     }
@@ -56,7 +56,7 @@ public final class PeriodLabelContent implements qd.e_2 {
                     {
                         Z.n_2 groupComposer = (Z.n_2) composer;
                         groupComposer.W(-1870759257);
-                        title = ((Context) groupComposer.l(h0_2.b)).getString(2132018873);
+                        title = ((Context) groupComposer.l(h0_2.b)).getString(R.string.label_content_lambda_title_composer);
                         groupComposer.u(false);
                         break;
                     }
@@ -72,7 +72,7 @@ public final class PeriodLabelContent implements qd.e_2 {
 
             long fontSize = C_2.c(22);
             A_2 icons = TabIcons.icons;
-            long color = U3_2.a(2131099725, composer);
+            long color = U3_2.a(R.color.filter_section_label_color, composer);
             TopBarKt.TopBar(false, null, null, null, null, this.onClick, title, fontSize, icons, color, null, composer, 12582912, 0, 1055);
         }
 

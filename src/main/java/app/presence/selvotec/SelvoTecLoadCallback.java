@@ -148,12 +148,12 @@ public final class SelvoTecLoadCallback implements qd.c_2 {
                                 Integer registeredMinutes = selvoTecSingleDayDTO.getRegisteredMinutes();
                                 String date3 = selvoTecSingleDayDTO.getDate();
                                 Context context = viewModel.context;
-                                long minColor = s0.B_2.b(u1.a_2.b(context, 2131099842));
-                                long plannedColor = s0.B_2.b(u1.a_2.b(context, 2131099843));
-                                long registeredColor = s0.B_2.b(u1.a_2.b(context, 2131099844));
-                                long upcomingColor = s0.B_2.b(u1.a_2.b(context, 2131099840));
-                                long emptyColor = s0.z_2.c(0.6F, s0.B_2.b(u1.a_2.b(context, 2131099841)));
-                                long outsideMonthColor = s0.B_2.b(u1.a_2.b(context, 2131100621));
+                                long minColor = s0.B_2.b(u1.a_2.b(context, R.color.selvo_tec_load_callback_long_2));
+                                long plannedColor = s0.B_2.b(u1.a_2.b(context, R.color.selvo_tec_load_callback_long_3));
+                                long registeredColor = s0.B_2.b(u1.a_2.b(context, R.color.selvo_tec_load_callback_long_4));
+                                long upcomingColor = s0.B_2.b(u1.a_2.b(context, R.color.selvo_tec_load_callback_long));
+                                long emptyColor = s0.z_2.c(0.6F, s0.B_2.b(u1.a_2.b(context, R.color.day_balance_row_status_presentation)));
+                                long outsideMonthColor = s0.B_2.b(u1.a_2.b(context, R.color.selvo_tec_load_callback_long_5));
                                 float scale;
                                 // Bars are minutes over the tallest day. For example, max 480,
                                 // planned 480 and registered 240 give ratios 1.0 and 0.5.

@@ -53,15 +53,15 @@ public final class AbsencesCardContent implements Function3 {
             return Unit.INSTANCE;
         };
         TabSelectorKt.TabSelector(tabTitles, period, 0, 0, onTabSelected, composer, 24576, 12);
-        V.ba_2.b(dateRange, null, U3_2.a(2131099828, composer), C_2.c(14), null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null,
+        V.ba_2.b(dateRange, null, U3_2.a(R.color.difference_card_long, composer), C_2.c(14), null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null,
                 null, composer, 3072, 0, 130994);
         R2_2.a(composer, androidx.compose.foundation.layout.c_2.e(m0.p_2.a, 8));
         if (loading) {
             UserScreensKt.AbsencesLoadingContent(0, composer);
         } else {
-            UserScreensKt.UserGroupRow(W3_2.a(2132017289, composer), firstGroup, viewModel, composer, 0);
-            UserScreensKt.UserGroupRow(W3_2.a(2132018803, composer), secondGroup, viewModel, composer, 0);
-            UserScreensKt.UserGroupRow(W3_2.a(2132017187, composer), thirdGroup, viewModel, composer, 0);
+            UserScreensKt.UserGroupRow(W3_2.a(R.string.user_screens_first_label, composer), firstGroup, viewModel, composer, 0);
+            UserScreensKt.UserGroupRow(W3_2.a(R.string.calendar_screen_label_text_6, composer), secondGroup, viewModel, composer, 0);
+            UserScreensKt.UserGroupRow(W3_2.a(R.string.user_screens_label_font, composer), thirdGroup, viewModel, composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -91,18 +91,18 @@ public final class ButtonContentLambda implements Function3 {
             }
             A.a_2.H(0, materializer, d1.a(composerImpl), composerImpl, 2058660585);
             W0_2 rowScope = W0_2.a;
-            // The icon and the label both use color resource 2131099751, so change them together.
+            // The icon and the label both use color resource R.color.filter_section_checked_color, so change them together.
             // The icon size is 18.
-            AppIconKt.AppIcon(modifierCompanion, AppIconType.CALENDAR_RANGE_REGULAR, U3_2.a(2131099751, composerImpl), C_2.c(18), composerImpl, 3126, 0);
+            AppIconKt.AppIcon(modifierCompanion, AppIconType.CALENDAR_RANGE_REGULAR, U3_2.a(R.color.filter_section_checked_color, composerImpl), C_2.c(18), composerImpl, 3126, 0);
             b1.f_2.a_2 dpCompanion = b1.f_2.y;
             // An 8-unit horizontal gap between the icon and the label.
             R2_2.a(composerImpl, androidx.compose.foundation.layout.c_2.p(modifierCompanion, 8));
-            String label = W3_2.a(2132018837, composerImpl);
+            String label = W3_2.a(R.string.button_content_lambda_label, composerImpl);
             long fontSize = C_2.c(14);
             long lineHeight = C_2.c(20);
             // The font size of 14 and line height of 20 are passed explicitly alongside the
             // captured text style.
-            ba_2.b(label, null, U3_2.a(2131099751, composerImpl), fontSize, null, null, this.$textStyle, 0L, null, null, lineHeight, 0, false, 0, 0, null, null,
+            ba_2.b(label, null, U3_2.a(R.color.filter_section_checked_color, composerImpl), fontSize, null, null, this.$textStyle, 0L, null, null, lineHeight, 0, false, 0, 0, null, null,
                     composerImpl, 3072, 6, 129970);
             A.a_2.K(composerImpl, false, true, false, false);
         } else {

@@ -243,11 +243,11 @@ public final class DetailCard implements Callback3 {
             // This column is closed right after the body text. The spacer and picker that follow
             // are therefore siblings of it inside the header row.
             GroupHelpers.startContent(0, textContent, SkippableUpdater.wrap(composerImpl), composerImpl, 2058660585);
-            String title = StringResources.string(2132018809, composerImpl);
+            String title = StringResources.string(R.string.detail_card_title, composerImpl);
             long titleSize = TextUnits.sp(16);
             // The title style is copied to a local because the button content lambda at the end
             // also captures it.
-            long titleColor = ColorResources.color(2131099725, composerImpl);
+            long titleColor = ColorResources.color(R.color.filter_section_label_color, composerImpl);
             FontSet titleStyle = this.titleStyle;
             // The title is 16 sp and the body 14 sp. Both calls pass the same trailing flag
             // arguments.
@@ -258,7 +258,7 @@ public final class DetailCard implements Callback3 {
             long bodySize = TextUnits.sp(14);
             // The body uses this resource color at 0.6 alpha. The divider reuses the same base
             // color at 0.36, so it draws fainter than the text.
-            long bodyColor = Color2.withAlpha(0.6F, ColorResources.color(2131099828, composerImpl));
+            long bodyColor = Color2.withAlpha(0.6F, ColorResources.color(R.color.difference_card_long, composerImpl));
             ButtonLabel.text(this.body, null, bodyColor, bodySize, null, null, this.bodyStyle, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composerImpl, 3072, 0, 130994);
             GroupHelpers.endContent(composerImpl, false, true, false, false);
@@ -349,17 +349,17 @@ public final class DetailCard implements Callback3 {
                         2058660585);
                 // All three sections share the same selection model and are separated by the
                 // 8-unit gap.
-                UserScreensKt.EntrySection(StringResources.string(2132017289, composerImpl), this.firstItems,
+                UserScreensKt.EntrySection(StringResources.string(R.string.user_screens_first_label, composerImpl), this.firstItems,
                         selection, composerImpl, 0);
                 Spacers.spacer(composerImpl, androidx.compose.foundation.layout.c_2.e(modifier, gap));
-                UserScreensKt.EntrySection(StringResources.string(2132018803, composerImpl), this.secondItems,
+                UserScreensKt.EntrySection(StringResources.string(R.string.calendar_screen_label_text_6, composerImpl), this.secondItems,
                         selection, composerImpl, 0);
                 Spacers.spacer(composerImpl, androidx.compose.foundation.layout.c_2.e(modifier, gap));
-                UserScreensKt.EntrySection(StringResources.string(2132017187, composerImpl), this.thirdItems,
+                UserScreensKt.EntrySection(StringResources.string(R.string.user_screens_label_font, composerImpl), this.thirdItems,
                         selection, composerImpl, 0);
                 GroupHelpers.endContent(composerImpl, false, true, false, false);
                 // The chevron is emitted after the sections column, inside the same row.
-                IconView.icon(modifier, IconSet.CHEVRON_RIGHT_REGULAR, ColorResources.color(2131099831, composerImpl),
+                IconView.icon(modifier, IconSet.CHEVRON_RIGHT_REGULAR, ColorResources.color(R.color.action_button_ck2, composerImpl),
                         TextUnits.sp(12), composerImpl, 3126, 0);
                 // Closes the sections row. The endContent just above closed the list column inside
                 // it.
@@ -368,7 +368,7 @@ public final class DetailCard implements Callback3 {
             }
             // The divider line and the button border share the same thickness value of 1.
             Modifier dividerModifier = LayoutHelpers.spacedFillWidth(modifier, padding, composerImpl, modifier, 1.0F);
-            long dividerColor = Color2.withAlpha(0.36F, ColorResources.color(2131099828, composerImpl));
+            long dividerColor = Color2.withAlpha(0.36F, ColorResources.color(R.color.difference_card_long, composerImpl));
             float thickness = 1;
             DividerLine.divider(dividerModifier, thickness, dividerColor, composerImpl, 54, 0);
             Modifier buttonModifier = LayoutHelpers.spacedFillWidth(modifier, gap, composerImpl, modifier, 1.0F);
@@ -376,7 +376,7 @@ public final class DetailCard implements Callback3 {
             long containerColor = Color2.BUTTON_CONTAINER_COLOR;
             buttonStyles.getClass();
             ButtonColorSet buttonColors = ButtonStyles.colors(containerColor, composerImpl);
-            BorderStroke borderStroke = Borders.stroke(thickness, ColorResources.color(2131099852, composerImpl));
+            BorderStroke borderStroke = Borders.stroke(thickness, ColorResources.color(R.color.detail_card_border_stroke, composerImpl));
             composerImpl.startReplaceableGroup(-1428606731);
             ScreenRouter router = this.actions;
             boolean routerChanged = composerImpl.changed(router);

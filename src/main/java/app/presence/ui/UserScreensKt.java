@@ -85,7 +85,7 @@ public abstract class UserScreensKt {
             m0.m_2 modifierCompanion = p_2.a;
             b1.f_2.a_2 dpCompanion = b1.f_2.y;
             p_2 modifier = androidx.compose.foundation.c_2.b(M4_2.a(androidx.compose.foundation.layout.c_2.m(modifierCompanion, 35), N.h_2.a),
-                    z_2.c(0.6F, U3_2.a(2131099680, composerImpl)), d0_2.a);
+                    z_2.c(0.6F, U3_2.a(R.color.image_load_handler_background_color, composerImpl)), d0_2.a);
             m0.g_2 contentAlignment = m0.b_2.e;
             composerImpl.W(733328855);
             Z_2 measurePolicy = o_2.c(contentAlignment, false, composerImpl);
@@ -114,7 +114,7 @@ public abstract class UserScreensKt {
             A.a_2.H(0, materialized, d1.a(composerImpl), composerImpl, 2058660585);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             String input = u0_2.n(count, "+");
-            long textColor = U3_2.a(2131099946, composerImpl);
+            long textColor = U3_2.a(R.color.user_screens_text_color, composerImpl);
             ba_2.b(input, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131066);
             A.a_2.K(composerImpl, false, true, false, false);
         }
@@ -146,7 +146,7 @@ public abstract class UserScreensKt {
             composerImpl.Q();
         } else {
             C1_2 periodState = T4_2.a(K2_2.a(viewModel.period), composerImpl);
-            List tabTitles = w_2.d(new String[]{W3_2.a(2132018159, composerImpl), W3_2.a(2132018812, composerImpl)});
+            List tabTitles = w_2.d(new String[]{W3_2.a(R.string.user_screens_tab_titles, composerImpl), W3_2.a(R.string.user_screens_tab_titles_2, composerImpl)});
             String dateRangeString;
             // The date text depends on the raw index, where 0 is a single day and every other
             // index is a range. The data switch below depends on the CalendarPeriod entry at that
@@ -187,8 +187,8 @@ public abstract class UserScreensKt {
                 }
                 dateRangeString = T_2.s(startText, " - ", u0_2.o(endDay, " ", endMonth));
             }
-            A_2 fontFamily = s4_2.a(U0.z_2.a(2131296263, null, 0, 14));
-            A_2 archivoBold = s4_2.a(U0.z_2.a(2131296265, null, 0, 14));
+            A_2 fontFamily = s4_2.a(U0.z_2.a(R.font.app_font_semibold, null, 0, 14));
+            A_2 archivoBold = s4_2.a(U0.z_2.a(R.font.app_font_medium, null, 0, 14));
             // An index outside getEntries() throws IndexOutOfBoundsException before the switch is
             // reached.
             CalendarPeriod calendarPeriod = (CalendarPeriod) CalendarPeriod.getEntries().get(((Number) periodState.getValue()).intValue());
@@ -393,7 +393,7 @@ public abstract class UserScreensKt {
             }
             A.a_2.H(0, firstCellContent, d1.a(composerImpl), composerImpl, 2058660585);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            String firstLabel = W3_2.a(2132017289, composerImpl);
+            String firstLabel = W3_2.a(R.string.user_screens_first_label, composerImpl);
             long labelSize = C_2.c(14);
             A_2 labelFont = TabIcons.icons;
             ba_2.b(firstLabel, null, 0L, labelSize, null, null, labelFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 130998);
@@ -423,7 +423,7 @@ public abstract class UserScreensKt {
                 A.a_2.G(secondCellKeyHash, composerImpl, secondCellKeyHash, setKeyHash);
             }
             A.a_2.H(0, secondCellContent, d1.a(composerImpl), composerImpl, 2058660585);
-            ba_2.b(W3_2.a(2132018803, composerImpl), null, 0L, C_2.c(14), null, null, labelFont, 0L, null, null, 0L, 0, false, 0, 0,
+            ba_2.b(W3_2.a(R.string.calendar_screen_label_text_6, composerImpl), null, 0L, C_2.c(14), null, null, labelFont, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composerImpl, 3072, 0, 130998);
             A.a_2.K(composerImpl, false, true, false, false);
             R2_2.a(composerImpl, androidx.compose.foundation.layout.c_2.e(modifierCompanion, spacing));
@@ -450,7 +450,7 @@ public abstract class UserScreensKt {
                 A.a_2.G(thirdCellKeyHash, composerImpl, thirdCellKeyHash, setKeyHash);
             }
             A.a_2.H(0, thirdCellContent, d1.a(composerImpl), composerImpl, 2058660585);
-            ba_2.b(W3_2.a(2132017187, composerImpl), null, 0L, C_2.c(14), null, null, labelFont, 0L, null, null, 0L, 0, false, 0, 0,
+            ba_2.b(W3_2.a(R.string.user_screens_label_font, composerImpl), null, 0L, C_2.c(14), null, null, labelFont, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composerImpl, 3072, 0, 130998);
             A.a_2.K(composerImpl, false, true, false, false);
             // The K calls close the H calls in reverse order. This pair ends the third cell and
@@ -481,7 +481,7 @@ public abstract class UserScreensKt {
                 A.a_2.G(progressKeyHash, composerImpl, progressKeyHash, setKeyHash);
             }
             A.a_2.H(0, progressContent, d1.a(composerImpl), composerImpl, 2058660585);
-            P6_2.a(null, U3_2.a(2131099805, composerImpl), 0.0F, 0L, 0, composerImpl, 0, 29);
+            P6_2.a(null, U3_2.a(R.color.revision_fragment_color_scheme_colors, composerImpl), 0.0F, 0L, 0, composerImpl, 0, 29);
             A.a_2.K(composerImpl, false, true, false, false);
             A.a_2.K(composerImpl, false, true, false, false);
         }
@@ -561,7 +561,7 @@ public abstract class UserScreensKt {
         if ((dirtyFlags & 0x93) == 146 && composerImpl.C()) {
             composerImpl.Q();
         } else {
-            A_2 archivoBold = s4_2.a(U0.z_2.a(2131296265, null, 0, 14));
+            A_2 archivoBold = s4_2.a(U0.z_2.a(R.font.app_font_medium, null, 0, 14));
             // Negative spacing makes the avatars overlap
             float overlap = -10;
             b1.f_2.a_2 dpCompanion = b1.f_2.y;

@@ -189,13 +189,13 @@ public final class SelvoTecCardContent implements Function3 {
                 ComposeOutlines.updateCompositeKeyHash(textColumnKeyHash, composerImpl1, textColumnKeyHash, setKeyHash);
             }
             ComposeOutlines.startContent(0, textColumnMaterializer, d1.a(composerImpl1), composerImpl1, 2058660585);
-            String title = W3_2.a(2132018884, composerImpl1);
+            String title = W3_2.a(R.string.selvo_tec_card_content_title, composerImpl1);
             long titleSize = C_2.c(18);
-            ba_2.b(title, null, U3_2.a(2131099725, composerImpl1), titleSize, null, null, titleFontFamily, 0L, null,
+            ba_2.b(title, null, U3_2.a(R.color.filter_section_label_color, composerImpl1), titleSize, null, null, titleFontFamily, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composerImpl1, 3072, 0, 130994);
             long subtitleSize = C_2.c(14);
             long letterSpacing = C_2.b(0.25);
-            long subtitleColor = s0.z_2.c(0.6F, U3_2.a(2131099828, composerImpl1));
+            long subtitleColor = s0.z_2.c(0.6F, U3_2.a(R.color.difference_card_long, composerImpl1));
             ba_2.b(subtitle, null, subtitleColor, subtitleSize, null, null, subtitleFontFamily, letterSpacing, null,
                     null, 0L, 0, false, 0, 0, null, null, composerImpl1, 12585984, 0, 130866);
             // Closes the text column. The next endLayout closes the header row and the last one

@@ -37,8 +37,8 @@ fun SelvoTecScreen(viewModel: SelvoTecMonthlyViewModel, navController: j_2) {
 
     val appContext = LocalContext.current
 
-    val primaryFont = FontFamily(Font(2131296265))
-    val secondaryFont = FontFamily(Font(2131296263))
+    val primaryFont = FontFamily(Font(R.font.app_font_medium))
+    val secondaryFont = FontFamily(Font(R.font.app_font_semibold))
 
     var tabIndex by remember { mutableIntStateOf(0) }
     val tabTitles = listOf(

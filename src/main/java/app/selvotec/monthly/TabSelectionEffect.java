@@ -64,7 +64,7 @@ public final class TabSelectionEffect extends SuspendLambda implements Function2
         // Tabs are matched by their displayed text against string resources, so the labels must
         // come from those same resources in the current locale. A label that matches neither
         // leaves period and data unchanged.
-        boolean isWeekly = Intrinsics.areEqual(tab, context.getString(2132018886));
+        boolean isWeekly = Intrinsics.areEqual(tab, context.getString(R.string.tab_selection_effect_boolean));
         SelvoTecWidgetViewModel viewModel = this.viewModel;
         if (isWeekly) {
             PeriodType period = PeriodType.WEEKLY;
@@ -72,7 +72,7 @@ public final class TabSelectionEffect extends SuspendLambda implements Function2
             Intrinsics.checkNotNullParameter(period, "<set-?>");
             viewModel.period = period;
             viewModel.loadCurrentWeek();
-        } else if (Intrinsics.areEqual(tab, context.getString(2132018883))) {
+        } else if (Intrinsics.areEqual(tab, context.getString(R.string.tab_selection_effect_tab))) {
             PeriodType period = PeriodType.MONTHLY;
             viewModel.getClass();
             Intrinsics.checkNotNullParameter(period, "<set-?>");

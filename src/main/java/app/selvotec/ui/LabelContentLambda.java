@@ -36,15 +36,15 @@ public final class LabelContentLambda implements qd.e_2 {
             if (this.showAllDays) {
                 Z.n_2 titleComposer = (Z.n_2) composer;
                 titleComposer.W(-1875413687);
-                str = W3_2.a(2132018877, titleComposer);
+                str = W3_2.a(R.string.label_content_lambda_title_composer_2, titleComposer);
                 titleComposer.u(false);
             } else {
                 Z.n_2 titleComposer = (Z.n_2) composer;
                 titleComposer.W(-1875319416);
-                str = W3_2.a(2132018873, titleComposer);
+                str = W3_2.a(R.string.label_content_lambda_title_composer, titleComposer);
                 titleComposer.u(false);
             }
-            long a = U3_2.a(2131099751, composer);
+            long a = U3_2.a(R.color.filter_section_checked_color, composer);
             // The title size is 17, and the back action is the one remembered just above.
             long c2 = C_2.c(17);
             Z.n_2 composerImpl = (Z.n_2) composer;

@@ -195,7 +195,7 @@ public final class SelvoTecItemLambda implements qd.f_2 {
                 String empName1 = selvoTecRangeDayDTO.getEmpName();
                 String strA = empName1 != null ? DateHelper.Companion.reverseNameOrder(empName1) : emptyName;
                 long c2 = C_2.c(16);
-                ba_2.b(strA, null, U3_2.a(2131099725, composerImpl), c2, null, null, this.mediumRoboto, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 130994);
+                ba_2.b(strA, null, U3_2.a(R.color.filter_section_label_color, composerImpl), c2, null, null, this.mediumRoboto, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 130994);
                 composerImpl.W(-131146010);
                 t_2 roboto = this.roboto;
                 // The warning row appears only when at least one mismatched day was counted, and
@@ -223,11 +223,11 @@ public final class SelvoTecItemLambda implements qd.f_2 {
                         A.a_2.G(warningKey, composerImpl, warningKey, setCompositeKey);
                     }
                     A.a_2.H(0, warningContent, d1.a(composerImpl), composerImpl, 2058660585);
-                    AppIconKt.AppIcon(null, AppIcon.EXCLAMATION_CIRCLE_REGULAR, U3_2.a(2131099845, composerImpl), 0L, composerImpl, 48, 9);
-                    String s = W3_2.b(2132018864, new Object[]{i1}, composerImpl);
+                    AppIconKt.AppIcon(null, AppIcon.EXCLAMATION_CIRCLE_REGULAR, U3_2.a(R.color.selvo_tec_item_lambda_warning_color, composerImpl), 0L, composerImpl, 48, 9);
+                    String s = W3_2.b(R.string.selvo_tec_item_lambda_text, new Object[]{i1}, composerImpl);
                     long c3 = C_2.c(14);
                     long bMax = C_2.b(0.25);
-                    long warningColor = U3_2.a(2131099845, composerImpl);
+                    long warningColor = U3_2.a(R.color.selvo_tec_item_lambda_warning_color, composerImpl);
                     ba_2.b(s, androidx.compose.foundation.layout.a_2.n(modifier, 8, 0.0f, 0.0f, 0.0f, 14), warningColor, c3, null, null, roboto, bMax, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 12586032, 0, 130864);
                     A.a_2.K(composerImpl, false, true, false, false);
                 }
@@ -235,7 +235,7 @@ public final class SelvoTecItemLambda implements qd.f_2 {
                 A.a_2.K(composerImpl, false, false, true, false);
                 composerImpl.u(false);
                 float dividerThickness = 1;
-                z3_2.a(null, dividerThickness, U3_2.a(2131099837, composerImpl), composerImpl, 48, 1);
+                z3_2.a(null, dividerThickness, U3_2.a(R.color.learning_filter_content_divider_modifier, composerImpl), composerImpl, 48, 1);
                 String strM = SelvoTecImage.plannedMinutesText(selvoTecRangeDayDTO);
                 String strL = SelvoTecImage.registeredMinutesText(selvoTecRangeDayDTO);
                 // The balance is formatted from minutes, while planned and registered come as
@@ -247,13 +247,13 @@ public final class SelvoTecItemLambda implements qd.f_2 {
                 String strG0 = DateHelper.Companion.formatSignedMinutes(numJ);
                 // The color and icon from balanceColorAndIcon style the balance row.
                 SummaryRows.ShowWorkedPlannedSummary(androidx.compose.foundation.layout.a_2.n(modifier, f, 0.0f, 0.0f, 8, 6), strM, strL, strG0, j, icon, null, composerImpl, 6, 64);
-                z3_2.a(null, dividerThickness, U3_2.a(2131099837, composerImpl), composerImpl, 48, 1);
+                z3_2.a(null, dividerThickness, U3_2.a(R.color.learning_filter_content_divider_modifier, composerImpl), composerImpl, 48, 1);
                 composerImpl.W(1838958166);
                 // The info line appears only in the flat, all-days layout.
                 if (this.showAllDays) {
-                    String strA2 = W3_2.a(2132018870, composerImpl);
+                    String strA2 = W3_2.a(R.string.selvo_tec_item_lambda_str_a2, composerImpl);
                     long c4 = C_2.c(14);
-                    long infoColor = U3_2.a(2131099827, composerImpl);
+                    long infoColor = U3_2.a(R.color.day_balance_row_date, composerImpl);
                     ba_2.b(strA2, androidx.compose.foundation.layout.a_2.j(modifier, f), infoColor, c4, null, null, roboto, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3120, 0, 130992);
                 }
                 composerImpl.u(false);

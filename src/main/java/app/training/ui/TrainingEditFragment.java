@@ -168,7 +168,7 @@ public final class TrainingEditFragment extends BaseActivity {
         }
         str = currentTraining.getBeginDate();
         if (str != null && str.length() != 0) {
-            startDateItem.setIcon(2131231066);
+            startDateItem.setIcon(R.drawable.training_form_fragment_icon);
             startDateItem.setTitle(Q(R.string.row_educacion_fecha_inicio));
             String trainingStartDate = currentTraining.getBeginDate();
             // A stored value such as "2021-03-05T10:00:00" is shown as "05/03/2021". If parsing
@@ -180,7 +180,7 @@ public final class TrainingEditFragment extends BaseActivity {
         }
         str = currentTraining.getEndDate();
         if (str != null && str.length() != 0) {
-            endDateItem.setIcon(2131231070);
+            endDateItem.setIcon(R.drawable.training_form_fragment_icon_2);
             endDateItem.setTitle(Q(R.string.row_educacion_fecha_termino));
             String trainingEndDate = currentTraining.getEndDate();
             Date endDate = trainingEndDate != null ? DateHelper.Companion.parseDateWithPattern(trainingEndDate, "yyyy-MM-dd'T'HH:mm:ss") : null;

@@ -118,7 +118,7 @@ public final class TrainingFormFragment extends AppBaseFragment {
         ArrayList<FormItem> items = new ArrayList<>();
 
         // titleItem (SelectField)
-        titleItem.setTitle(getString(2132017563));
+        titleItem.setTitle(getString(R.string.training_form_fragment_title_7));
         titleItem.items.clear();
         // When the catalog is null or has no external-training list, the select field gets no
         // options and nothing is preselected.
@@ -161,31 +161,31 @@ public final class TrainingFormFragment extends AppBaseFragment {
         // Title, name and length are the required fields, and all three get the same optional-text
         // string.
         titleItem.required = true;
-        titleItem.setOptionalMandatoryText(getString(2132017944));
+        titleItem.setOptionalMandatoryText(getString(R.string.training_form_fragment_optional_text));
         titleItem.listener = new TrainingEditCallback(this, 0);
         items.add(titleItem);
 
         // nameItem (TextInputField)
-        nameItem.setIcon(2131230939);
-        nameItem.setTitle(getString(2132017511));
+        nameItem.setIcon(R.drawable.training_form_fragment_icon_res);
+        nameItem.setTitle(getString(R.string.training_form_fragment_title_4));
         nameItem.setValue(currentTraining.getName());
         nameItem.setEnabled(true);
         nameItem.required = true;
-        nameItem.setOptionalMandatoryText(getString(2132017944));
+        nameItem.setOptionalMandatoryText(getString(R.string.training_form_fragment_optional_text));
         nameItem.listener = new TrainingEditCallback(this, 5);
         items.add(nameItem);
 
         // codeItem (TextInputField)
-        codeItem.setTitle(getString(2132017508));
+        codeItem.setTitle(getString(R.string.training_form_fragment_title_3));
         codeItem.setValue(currentTraining.getCenterName());
-        codeItem.setHint(getString(2132017535));
+        codeItem.setHint(getString(R.string.training_form_fragment_hint));
         codeItem.setEnabled(true);
         codeItem.listener = new TrainingEditCallback(this, 4);
         items.add(codeItem);
 
         // categoryItem (DateField)
-        categoryItem.setTitle(getString(2132017266));
-        categoryItem.setIcon(2131231066);
+        categoryItem.setTitle(getString(R.string.training_form_fragment_title_2));
+        categoryItem.setIcon(R.drawable.training_form_fragment_icon);
         // The begin date is parsed only when present. A null date leaves the field empty.
         categoryItem.setValue(currentTraining.getBeginDate() != null ? DateHelper.Companion.parseDateTime(currentTraining.getBeginDate()) : null);
         categoryItem.setEnabled(true);
@@ -193,8 +193,8 @@ public final class TrainingFormFragment extends AppBaseFragment {
         items.add(categoryItem);
 
         // expiryItem (DateField)
-        expiryItem.setTitle(getString(2132017250));
-        expiryItem.setIcon(2131231070);
+        expiryItem.setTitle(getString(R.string.training_form_fragment_title));
+        expiryItem.setIcon(R.drawable.training_form_fragment_icon_2);
         // The end date follows the same rule: it is parsed only when present, and a null date
         // leaves the field empty.
         expiryItem.setValue(currentTraining.getEndDate() != null ? DateHelper.Companion.parseDateTime(currentTraining.getEndDate()) : null);
@@ -203,20 +203,20 @@ public final class TrainingFormFragment extends AppBaseFragment {
         items.add(expiryItem);
 
         // noteItem (TextInputField)
-        noteItem.setTitle(getString(2132017520));
+        noteItem.setTitle(getString(R.string.training_form_fragment_duration_title));
         // A null length shows as an empty string rather than "null". Input is limited to the
         // number keyboard.
         noteItem.setValue(currentTraining.getLength() != null ? String.valueOf(currentTraining.getLength()) : "");
         noteItem.setEnabled(true);
         noteItem.setInputType(InputType.TYPE_CLASS_NUMBER);
         noteItem.required = true;
-        noteItem.setOptionalMandatoryText(getString(2132017944));
+        noteItem.setOptionalMandatoryText(getString(R.string.training_form_fragment_optional_text));
         noteItem.listener = new TrainingEditCallback(this, 6);
         items.add(noteItem);
 
         // durationItem (TextInputField)
-        durationItem.setIcon(2131231414);
-        durationItem.setTitle(getString(2132017534));
+        durationItem.setIcon(R.drawable.training_form_fragment_icon_res_2);
+        durationItem.setTitle(getString(R.string.training_form_fragment_title_5));
         // The remarks are capped at 300 characters.
         durationItem.setMaxLength(300);
         durationItem.setValue(currentTraining.getRemarks());

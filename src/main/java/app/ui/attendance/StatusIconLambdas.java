@@ -31,7 +31,7 @@ public final class StatusIconLambdas {
                 // together to keep the two icons matching.
                 long iconSize = TextUnitKt.getSp(19);
                 AppIconKt.AppIcon(null, icon, app.absences.ui2.U3_2.a(
-                        2131099731, composer), iconSize, composer, 0xc30, 0x1);
+                        R.color.learning_filter_content_skills_title, composer), iconSize, composer, 0xc30, 0x1);
             }
             return Unit.INSTANCE;
         }
@@ -50,7 +50,7 @@ public final class StatusIconLambdas {
                 IconType icon = IconType.VIEW_CARDS_REGULAR;
                 long iconSize = TextUnitKt.getSp(19);
                 AppIconKt.AppIcon(null, icon, app.absences.ui2.U3_2.a(
-                        2131099731, composer), iconSize, composer, 0xc30, 0x1);
+                        R.color.learning_filter_content_skills_title, composer), iconSize, composer, 0xc30, 0x1);
             }
             return Unit.INSTANCE;
         }

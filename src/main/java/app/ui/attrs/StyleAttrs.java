@@ -8,15 +8,15 @@ public final class StyleAttrs {
    public static final int[] themeAttrs;
 
    static {
-      int[] attrs = new int[]{16842960, 2130968965, 2130969019, 2130969030, 2130969233, 2130969533, 2130969534, 2130969535, 2130969536, 2130969537, 2130969581};
+      int[] attrs = new int[]{16842960, R.attr.styleAttr3, R.attr.styleAttr4, R.attr.styleAttr5, R.attr.styleAttr6, R.attr.styleAttr9, R.attr.styleAttr10, R.attr.styleAttr11, R.attr.styleAttr12, R.attr.styleAttr13, R.attr.styleAttr14};
       themeAttrs = attrs;
-      attrs = new int[]{16842755, 16843245, 2130968637, 2130969487};
+      attrs = new int[]{16842755, 16843245, R.attr.styleAttr2, R.attr.styleAttr8};
       dialogAttrs = attrs;
-      attrs = new int[]{16844014, 2130968578, 2130969418, 2130969885};
+      attrs = new int[]{16844014, R.attr.styleAttr1, R.attr.styleAttr7, R.attr.styleAttr17};
       buttonAttrs = attrs;
-      attrs = new int[]{2130969665};
+      attrs = new int[]{R.attr.styleAttr16};
       iconAttrs = attrs;
-      attrs = new int[]{16842753, 16842960, 2130969588};
+      attrs = new int[]{16842753, 16842960, R.attr.styleAttr15};
       frameAttrs = attrs;
    }
 

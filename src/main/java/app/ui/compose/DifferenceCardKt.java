@@ -141,7 +141,7 @@ public abstract class DifferenceCardKt {
 
             // The text style is built once, on the first pass, and reused on later passes.
             if (object == empty) {
-                object = s4_2.a(z_2.a(2131296265, null, 0, 14));
+                object = s4_2.a(z_2.a(R.font.app_font_medium, null, 0, 14));
                 composerImpl.h0(object);
             }
 
@@ -261,7 +261,7 @@ public abstract class DifferenceCardKt {
 
             long lineHeight = C_2.c(24);
             long letterSpacing = C_2.b(0.5);
-            long titleColor = ColorResources.a(2131099731, composerImpl);
+            long titleColor = ColorResources.a(R.color.learning_filter_content_skills_title, composerImpl);
             ba_2.b(data.userName, null, titleColor, titleFontSize, null, null, textStyle, letterSpacing, null, null, lineHeight, 0, false, 0, 0, null, null, composerImpl, 14155776, 6,
                     129842);
 
@@ -288,18 +288,18 @@ public abstract class DifferenceCardKt {
                 A.a_2.G(hoursHashCode, composerImpl, hoursHashCode, setCompositeKeyHash);
             }
             A.a_2.H(0, hoursMaterialized, d1.a(composerImpl), composerImpl, 2058660585);
-            AppIconKt.Icon(null, AppIcon.BRIEFCASE_CLOCK_REGULAR, s0.z_2.c(0.3F, ColorResources.a(2131099828, composerImpl)), 0L, composerImpl, 48, 9);
+            AppIconKt.Icon(null, AppIcon.BRIEFCASE_CLOCK_REGULAR, s0.z_2.c(0.3F, ColorResources.a(R.color.difference_card_long, composerImpl)), 0L, composerImpl, 48, 9);
             float iconPadding = 4;
             p_2 workedModifier = androidx.compose.foundation.layout.a_2.n(modifier, iconPadding, 0.0F, 0.0F, 0.0F, 14);
-            long workedColor = s0.z_2.c(0.6F, ColorResources.a(2131099828, composerImpl));
+            long workedColor = s0.z_2.c(0.6F, ColorResources.a(R.color.difference_card_long, composerImpl));
             long workedLineHeight = C_2.c(20);
             long workedLetterSpacing = C_2.b(-0.4);
             ba_2.b(data.workedHours, workedModifier, workedColor, dateFontSize, null, null, textStyle, workedLetterSpacing, null, null, workedLineHeight, 0, false, 0, 0, null, null, composerImpl, 1572912, 6,
                     129840);
             R2_2.a(composerImpl, androidx.compose.foundation.layout.c_2.p(modifier, 24));
-            AppIconKt.Icon(null, AppIcon.CALENDAR_CLOCK_REGULAR, s0.z_2.c(0.3F, ColorResources.a(2131099828, composerImpl)), 0L, composerImpl, 48, 9);
+            AppIconKt.Icon(null, AppIcon.CALENDAR_CLOCK_REGULAR, s0.z_2.c(0.3F, ColorResources.a(R.color.difference_card_long, composerImpl)), 0L, composerImpl, 48, 9);
             p_2 plannedModifier = androidx.compose.foundation.layout.a_2.n(modifier, iconPadding, 0.0F, 0.0F, 0.0F, 14);
-            long plannedColor = s0.z_2.c(0.6F, ColorResources.a(2131099828, composerImpl));
+            long plannedColor = s0.z_2.c(0.6F, ColorResources.a(R.color.difference_card_long, composerImpl));
             long plannedLineHeight = C_2.c(20);
             long plannedLetterSpacing = C_2.b(-0.4);
             ba_2.b(data.plannedHours, plannedModifier, plannedColor, dateFontSize, null, null, textStyle, plannedLetterSpacing, null, null, plannedLineHeight, 0, false, 0, 0, null, null, composerImpl, 1572912, 6,
@@ -378,7 +378,7 @@ public abstract class DifferenceCardKt {
             A.a_2.K(composerImpl, false, true, false, false);
 
             AppIcon caretRight = AppIcon.CARET_RIGHT_SOLID;
-            long caretColor = ColorResources.a(2131099834, composerImpl);
+            long caretColor = ColorResources.a(R.color.learning_filter_content_arrow_color, composerImpl);
             AppIconKt.Icon(rowScope.b(androidx.compose.foundation.layout.c_2.m(modifier, 20), centerVertically), caretRight, caretColor, 0L, composerImpl, 48, 8);
             // Closes the outer row, which was opened first.
             A.a_2.K(composerImpl, false, true, false, false);

@@ -127,14 +127,14 @@ public final class EmptyStateFragment extends BaseFragment {
         Intrinsics.g(view, "view");
         // If the layout lacks this view, the method ends in an exception: throw null raises
         // NullPointerException if the call before it returns.
-        this.swipeUpdate = (SwipeRefreshLayout) view.findViewById(2131363474);
+        this.swipeUpdate = (SwipeRefreshLayout) view.findViewById(R.id.swipe_refresh_layout_2);
         final SwipeRefreshLayout layout = this.swipeUpdate;
         if (layout == null) {
             Intrinsics.m("swipeUpdate");
             throw null;
         }
 
-        layout.setColorSchemeColors(ContextCompat.b(this.t0(), 2131099805));
+        layout.setColorSchemeColors(ContextCompat.b(this.t0(), R.color.revision_fragment_color_scheme_colors));
         final SwipeRefreshLayout refreshingLayout = this.swipeUpdate;
         if (refreshingLayout == null) {
             Intrinsics.m("swipeUpdate");
@@ -156,10 +156,10 @@ public final class EmptyStateFragment extends BaseFragment {
 
         // These views are looked up only after the refresh layout is fully configured.
         // emptyContainer is never null-checked here.
-        this.emptyImage = (AppCompatImageView) view.findViewById(2131362393);
-        this.emptyTitle = (AppCompatTextView) view.findViewById(2131362396);
-        this.emptyDescription = (AppCompatTextView) view.findViewById(2131362388);
-        this.emptyContainer = view.findViewById(2131362397);
+        this.emptyImage = (AppCompatImageView) view.findViewById(R.id.left_arrow);
+        this.emptyTitle = (AppCompatTextView) view.findViewById(R.id.search_text);
+        this.emptyDescription = (AppCompatTextView) view.findViewById(R.id.header_text_3);
+        this.emptyContainer = view.findViewById(R.id.included_panel_view);
 
         final AppCompatImageView image = this.emptyImage;
         if (image == null) {
@@ -167,14 +167,14 @@ public final class EmptyStateFragment extends BaseFragment {
             throw null;
         }
         // The image and both texts are set only here and never change afterwards in this class.
-        image.setImageResource(2131231655);
+        image.setImageResource(R.drawable.empty_state_fragment_image_resource);
 
         final TextView title = this.emptyTitle;
         if (title == null) {
             Intrinsics.m("emptyTitle");
             throw null;
         }
-        title.setText(this.Q(2132017655));
+        title.setText(this.Q(R.string.empty_state_fragment_title));
 
         final TextView description = this.emptyDescription;
         if (description == null) {
@@ -183,7 +183,7 @@ public final class EmptyStateFragment extends BaseFragment {
         }
         // This is the last view assignment. The additional-info load below is requested only after
         // every view field has been set.
-        description.setText(this.Q(2132017654));
+        description.setText(this.Q(R.string.empty_state_fragment_description));
 
         ((EmployeeDataViewModel) this.viewModel.getValue()).loadAdditionalInfo();
     }

@@ -67,7 +67,7 @@ public final class ImageLoadHandler implements Function1 {
                     shapeableImageView.setImageDrawable(null);
                     // The colour is resolved through the application context's resources, not the
                     // view's context.
-                    shapeableImageView.setBackgroundColor(v1.h_2.b(workflowDetailViewModel.appContext.getResources(), 2131099680));
+                    shapeableImageView.setBackgroundColor(v1.h_2.b(workflowDetailViewModel.appContext.getResources(), R.color.image_load_handler_background_color));
                 }
                 LogUtil.Companion.logDebug(LogUtil.companion, "BaseViewModel", "Error loading the user image");
                 return Unit.INSTANCE;

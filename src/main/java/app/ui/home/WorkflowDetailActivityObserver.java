@@ -61,7 +61,7 @@ public final class WorkflowDetailActivityObserver implements Observer {
                     // value skips it, and the activity finishes in every case.
                     if (m_2.b(activity.getViewModel().loadingLiveData.getValue(), Boolean.TRUE)) {
                         Messages.MessageHelper messageHelper = Messages.helper;
-                        String string = activity.getResources().getString(2132019013);
+                        String string = activity.getResources().getString(R.string.workflow_detail_activity_observer_text);
                         m_2.f(string, "getString(...)");
                         messageHelper.getClass();
                         Messages.MessageHelper.show(activity, string);
@@ -79,7 +79,7 @@ public final class WorkflowDetailActivityObserver implements Observer {
                     m_2.d(appBarContentBinding2);
                     ConstraintLayout root2 = appBarContentBinding2.root;
                     m_2.f(root2, "getRoot(...)");
-                    String string2 = activity.getResources().getString(2132017956);
+                    String string2 = activity.getResources().getString(R.string.predictive_form_observer_predictive_form_fragment);
                     m_2.f(string2, "getString(...)");
                     AlertDialogs.SnackbarBuilder.make(snackbarBuilder2, root2, string2, 2, null, 24).show();
                     return;
@@ -103,13 +103,13 @@ public final class WorkflowDetailActivityObserver implements Observer {
                 // instance. Bank account, model 145 and IRPF workflows get a fixed localized
                 // title. Any other workflow shows its own name, or "" when that is null.
                 if (m_2.b(workflowId, ChangeType.BANK_ACCOUNT.getType())) {
-                    name = context.getString(2132019061);
+                    name = context.getString(R.string.workflow_detail_activity_observer_name);
                     m_2.f(name, "getString(...)");
                 } else if (m_2.b(workflowId, ChangeType.MODEL_145.getType())) {
-                    name = context.getString(2132019063);
+                    name = context.getString(R.string.workflow_detail_activity_observer_name_3);
                     m_2.f(name, "getString(...)");
                 } else if (m_2.b(workflowId, ChangeType.UPDATE_IRPF.getType())) {
-                    name = context.getString(2132019062);
+                    name = context.getString(R.string.workflow_detail_activity_observer_name_2);
                     m_2.f(name, "getString(...)");
                 } else if (name == null) {
                     name = "";

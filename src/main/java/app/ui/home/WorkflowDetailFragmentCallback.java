@@ -36,7 +36,7 @@ public final class WorkflowDetailFragmentCallback implements a_2 {
                 m_2.f(childFragmentManager, "getChildFragmentManager(...)");
                 // The progress dialog must appear before the status change starts. The fragment
                 // observer closes it on WorkFlowSaved.
-                ProgressDialogs.ProgressDialogUtil.showProgressDialog(progressDialogUtil, requireContext, childFragmentManager, 2132018442, 8);
+                ProgressDialogs.ProgressDialogUtil.showProgressDialog(progressDialogUtil, requireContext, childFragmentManager, R.string.predictive_form_click_listener_progress_dialog, 8);
                 WorkflowDetailViewModel.saveStepWithDefaults(2, this$0.getViewModel(), WorkflowStatus.FINISHED.getType());
                 return w_2.a;
             default:
@@ -47,7 +47,7 @@ public final class WorkflowDetailFragmentCallback implements a_2 {
                 m_2.f(childFragmentManager2, "getChildFragmentManager(...)");
                 // Same sequence as kind 0, so a change to one branch is not reflected in the
                 // other.
-                ProgressDialogs.ProgressDialogUtil.showProgressDialog(progressDialogUtil2, requireContext2, childFragmentManager2, 2132018442, 8);
+                ProgressDialogs.ProgressDialogUtil.showProgressDialog(progressDialogUtil2, requireContext2, childFragmentManager2, R.string.predictive_form_click_listener_progress_dialog, 8);
                 WorkflowDetailViewModel.saveStepWithDefaults(2, this$0.getViewModel(), WorkflowStatus.FINISHED.getType());
                 return w_2.a;
         }

@@ -50,7 +50,7 @@ public final class WorkflowDetailFragmentClickListener implements View.OnClickLi
                 String text;
                 // This first fallback covers only a missing step or null instructions.
                 if (step == null || (text = step.getInstructions()) == null) {
-                    text = this$0.Q(2132019024);
+                    text = this$0.Q(R.string.workflow_detail_fragment_click_listener_text_2);
                     m_2.f(text, "getString(...)");
                 }
                 WorkflowStep step2 = (WorkflowStep) this$0.getViewModel().errorLiveData.getValue();
@@ -61,9 +61,9 @@ public final class WorkflowDetailFragmentClickListener implements View.OnClickLi
                 // This second check also sends an empty instruction string to the default text, so
                 // the sheet never shows a blank description.
                 if (instructions == null || instructions.length() == 0) {
-                    text = this$0.Q(2132019024);
+                    text = this$0.Q(R.string.workflow_detail_fragment_click_listener_text_2);
                 }
-                String title = this$0.Q(2132019025);
+                String title = this$0.Q(R.string.workflow_detail_fragment_click_listener_title);
                 m_2.f(title, "getString(...)");
                 InfoBottomSheet infoBottomSheet = this$0.stateHolder;
                 infoBottomSheet.getClass();
@@ -76,7 +76,7 @@ public final class WorkflowDetailFragmentClickListener implements View.OnClickLi
                 return;
             case 1:
                 m_2.g(this$0, "this$0");
-                DialogHelper.discardRequest(this$0.s0(), this$0.Q(2132019035), this$0.Q(2132019036), this$0.Q(2132019034), this$0.Q(2132017371), true, true, this$0, null, 128);
+                DialogHelper.discardRequest(this$0.s0(), this$0.Q(R.string.workflow_detail_fragment_click_listener_1_2), this$0.Q(R.string.workflow_detail_fragment_click_listener_1_3), this$0.Q(R.string.workflow_detail_fragment_click_listener_1), this$0.Q(R.string.pin_code_click_listener_negative_text), true, true, this$0, null, 128);
                 return;
             case 2:
                 m_2.g(this$0, "this$0");
@@ -168,7 +168,7 @@ public final class WorkflowDetailFragmentClickListener implements View.OnClickLi
                 m_2.f(childFragmentManager, "getChildFragmentManager(...)");
                 // The progress dialog must be shown before changeStatus. The fragment observer
                 // hides it when WorkFlowSaved arrives.
-                ProgressDialogs.ProgressDialogUtil.showProgressDialog(progressDialogUtil, requireContext, childFragmentManager, 2132018442, 8);
+                ProgressDialogs.ProgressDialogUtil.showProgressDialog(progressDialogUtil, requireContext, childFragmentManager, R.string.predictive_form_click_listener_progress_dialog, 8);
                 // This path passes null as the status value, unlike the confirm callbacks, which
                 // pass FINISHED.
                 WorkflowDetailViewModel.saveStepWithDefaults(3, this$0.getViewModel(), null);
@@ -177,11 +177,11 @@ public final class WorkflowDetailFragmentClickListener implements View.OnClickLi
                 m_2.g(this$0, "this$0");
                 // Confirming runs callback kind 1. The default branch below uses kind 0, and both
                 // currently request the FINISHED status.
-                DialogHelper.confirmRequest(this$0.s0(), null, this$0.Q(2132019029), this$0.Q(2132017795), new WorkflowDetailFragmentCallback(this$0, 1), 9);
+                DialogHelper.confirmRequest(this$0.s0(), null, this$0.Q(R.string.workflow_detail_fragment_click_listener_text_3), this$0.Q(R.string.workflow_detail_fragment_click_listener_text), new WorkflowDetailFragmentCallback(this$0, 1), 9);
                 return;
             default:
                 m_2.g(this$0, "this$0");
-                DialogHelper.confirmRequest(this$0.s0(), null, this$0.Q(2132019057), this$0.Q(2132019056), new WorkflowDetailFragmentCallback(this$0, 0), 9);
+                DialogHelper.confirmRequest(this$0.s0(), null, this$0.Q(R.string.workflow_detail_fragment_click_listener_text_5), this$0.Q(R.string.workflow_detail_fragment_click_listener_text_4), new WorkflowDetailFragmentCallback(this$0, 0), 9);
                 return;
         }
     }

@@ -45,7 +45,7 @@ public final class FragmentObserver implements Observer {
                 // Only a generic connection error shows a snackbar. Other events just end the
                 // refresh.
                 if (it instanceof UiEvent.GenericConnectionError) {
-                    AlertDialogs.SnackbarBuilder.make(AlertDialogs.ROOT, refreshFragment2.requireView(), 2132017956, 2, null, 24).show();
+                    AlertDialogs.SnackbarBuilder.make(AlertDialogs.ROOT, refreshFragment2.requireView(), R.string.predictive_form_observer_predictive_form_fragment, 2, null, 24).show();
                     break;
                 }
                 break;

@@ -51,8 +51,8 @@ public final class RefreshFragment extends BaseActivity {
         Intrinsics.checkNotNullParameter(view, "view");
         SwipeFragmentsBinding swipeFragmentsBinding = this.binding;
         Intrinsics.checkNotNull(swipeFragmentsBinding);
-        // 2131099805 is the color resource of the refresh indicator
-        swipeFragmentsBinding.swipeFrame.setColorSchemeColors(ContextCompat.getColor(requireContext(), 2131099805));
+        // R.color.revision_fragment_color_scheme_colors is the color resource of the refresh indicator
+        swipeFragmentsBinding.swipeFrame.setColorSchemeColors(ContextCompat.getColor(requireContext(), R.color.revision_fragment_color_scheme_colors));
         SwipeFragmentsBinding swipeFragmentsBinding2 = this.binding;
         Intrinsics.checkNotNull(swipeFragmentsBinding2);
         // The spinner is set before any load starts. A type 1 observer clears it on the first

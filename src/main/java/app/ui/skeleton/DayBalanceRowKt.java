@@ -134,7 +134,7 @@ public abstract class DayBalanceRowKt {
             // over. Exactly zero falls through to the last branch.
             String latitude = DateHelper.Companion.formatSignedMinutes(balance);
             // Pick texts, icon and color for the day: future, empty, under, over or exactly on plan.
-            StatusPresentation statusPresentation = after && intValue > 0 ? new StatusPresentation(2132018865, 2132018867, IconType.XMARK_REGULAR, 2131099841, null, null, 48, null) : (intValue == 0 && registered == 0) ? new StatusPresentation(0, 2132018866, IconType.XMARK_REGULAR, 2131099841, null, null, 48, null) : balance < 0 ? new StatusPresentation(2132018871, 2132018876, IconType.ARROW_UP_REGULAR, 2131099850, IntegerUtils.listOf(registeredText), IntegerUtils.listOf(latitude)) : balance > 0 ? new StatusPresentation(2132018871, 2132018875, IconType.ARROW_DOWN_REGULAR, 2131099849, IntegerUtils.listOf(registeredText), IntegerUtils.listOf(latitude)) : new StatusPresentation(2132018871, 2132018874, IconType.CHECK_REGULAR, 2131099851, IntegerUtils.listOf(registeredText), null, 32, null);
+            StatusPresentation statusPresentation = after && intValue > 0 ? new StatusPresentation(R.string.day_balance_row_status_presentation, R.string.day_balance_row_status_presentation_3, IconType.XMARK_REGULAR, R.color.day_balance_row_status_presentation, null, null, 48, null) : (intValue == 0 && registered == 0) ? new StatusPresentation(0, R.string.day_balance_row_status_presentation_2, IconType.XMARK_REGULAR, R.color.day_balance_row_status_presentation, null, null, 48, null) : balance < 0 ? new StatusPresentation(R.string.day_balance_row_status_presentation_4, R.string.day_balance_row_status_presentation_7, IconType.ARROW_UP_REGULAR, R.color.day_balance_row_status_presentation_3, IntegerUtils.listOf(registeredText), IntegerUtils.listOf(latitude)) : balance > 0 ? new StatusPresentation(R.string.day_balance_row_status_presentation_4, R.string.day_balance_row_status_presentation_6, IconType.ARROW_DOWN_REGULAR, R.color.day_balance_row_status_presentation_2, IntegerUtils.listOf(registeredText), IntegerUtils.listOf(latitude)) : new StatusPresentation(R.string.day_balance_row_status_presentation_4, R.string.day_balance_row_status_presentation_5, IconType.CHECK_REGULAR, R.color.day_balance_row_status_presentation_4, IntegerUtils.listOf(registeredText), null, 32, null);
             int titleRes = statusPresentation.titleRes;
             String string;
             // titleRes 0 is only produced by the empty case. It yields an empty title, which hides
@@ -152,9 +152,9 @@ public abstract class DayBalanceRowKt {
             int colorRes = statusPresentation.colorRes;
             // Only the colour used by the future and empty states is drawn at 30% alpha. Every
             // other status colour stays opaque.
-            long tint = Color2.withAlpha(colorRes == 2131099841 ? 0.3f : 1.0f, ColorResources.resolveColor(colorRes, startRestartGroup));
-            ResolvedTextStyle bodyStyle = TextStyleFactory.resolve(TextStyleResources.resolve(2131296265, null, 0, 14));
-            ResolvedTextStyle titleStyle = TextStyleFactory.resolve(TextStyleResources.resolve(2131296263, null, 0, 14));
+            long tint = Color2.withAlpha(colorRes == R.color.day_balance_row_status_presentation ? 0.3f : 1.0f, ColorResources.resolveColor(colorRes, startRestartGroup));
+            ResolvedTextStyle bodyStyle = TextStyleFactory.resolve(TextStyleResources.resolve(R.font.app_font_medium, null, 0, 14));
+            ResolvedTextStyle titleStyle = TextStyleFactory.resolve(TextStyleResources.resolve(R.font.app_font_semibold, null, 0, 14));
             String date2 = selvoTecSingleDayDTO.getDate();
             if (date2 == null) {
                 date2 = "";
@@ -267,13 +267,13 @@ public abstract class DayBalanceRowKt {
             }
             ComposeNodeOps.startContent(0, columnContent, SkippableUpdater.box(startRestartGroup), startRestartGroup, 2058660585);
             long dateFontSize = TextUnitKt.sp(12);
-            ButtonLabel.show(date2, null, ColorResources.resolveColor(2131099827, startRestartGroup), dateFontSize, null, null, titleStyle, TextUnitKt.em(0.5), null, null, TextUnitKt.sp(16), 0, false, 0, 0, null, null, startRestartGroup, 12585984, 6, 129842);
+            ButtonLabel.show(date2, null, ColorResources.resolveColor(R.color.day_balance_row_date, startRestartGroup), dateFontSize, null, null, titleStyle, TextUnitKt.em(0.5), null, null, TextUnitKt.sp(16), 0, false, 0, 0, null, null, startRestartGroup, 12585984, 6, 129842);
             startRestartGroup.startReplaceableGroup(-1536194793);
             // This group is entered even when the title is empty, so the group structure stays the
             // same whether or not the title shows.
             if (string.length() > 0) {
                 long titleFontSize = TextUnitKt.sp(16);
-                ButtonLabel.show(string, null, ColorResources.resolveColor(2131099725, startRestartGroup), titleFontSize, null, null, bodyStyle, TextUnitKt.em(0.5), null, null, TextUnitKt.sp(24), 0, false, 0, 0, null, null, startRestartGroup, 12585984, 6, 129842);
+                ButtonLabel.show(string, null, ColorResources.resolveColor(R.color.filter_section_label_color, startRestartGroup), titleFontSize, null, null, bodyStyle, TextUnitKt.em(0.5), null, null, TextUnitKt.sp(24), 0, false, 0, 0, null, null, startRestartGroup, 12585984, 6, 129842);
             }
             startRestartGroup.endReplaceableGroup(false);
             // Status row: icon and message.
@@ -331,11 +331,11 @@ public abstract class DayBalanceRowKt {
             startRestartGroup.startReplaceableGroup(-1536165336);
             // The today marker sits in its own group, for the same reason as the title.
             if (areEqual) {
-                ButtonLabel.show(StringResources.resolveString(2132018868, startRestartGroup), null, ColorResources.resolveColor(2131099827, startRestartGroup), TextUnitKt.sp(11), null, null, titleStyle, TextUnitKt.em(0.5), null, null, 0L, 0, false, 0, 0, null, null, startRestartGroup, 12585984, 0, 130866);
+                ButtonLabel.show(StringResources.resolveString(R.string.day_balance_row_start_restart_group, startRestartGroup), null, ColorResources.resolveColor(R.color.day_balance_row_date, startRestartGroup), TextUnitKt.sp(11), null, null, titleStyle, TextUnitKt.em(0.5), null, null, 0L, 0, false, 0, 0, null, null, startRestartGroup, 12585984, 0, 130866);
             }
             startRestartGroup.endReplaceableGroup(false);
             IconType caret = IconType.CARET_RIGHT_SOLID;
-            long caretColor = ColorResources.resolveColor(2131099834, startRestartGroup);
+            long caretColor = ColorResources.resolveColor(R.color.learning_filter_content_arrow_color, startRestartGroup);
             Icon.draw(androidx.compose.foundation.layout.c_2.m(modifierCompanion, 20), caret, caretColor, 0L, startRestartGroup, 54, 8);
             ComposeNodeOps.endContent(startRestartGroup, false, true, false, false);
             ComposeNodeOps.endContent(startRestartGroup, false, true, false, false);

@@ -221,7 +221,7 @@ public final class RequestClickListener implements View.OnClickListener {
                 int emptyValue = RequestsAdapter.EMPTY_VALUE;
                 RequestsListFragment fragment = adapter.fragment;
                 if (fragment != null) {
-                    DialogHelper.confirmRequest(fragment.s0(), null, fragment.Q(2132019057), fragment.Q(2132019056),
+                    DialogHelper.confirmRequest(fragment.s0(), null, fragment.Q(R.string.workflow_detail_fragment_click_listener_text_5), fragment.Q(R.string.workflow_detail_fragment_click_listener_text_4),
                             new ClickHandler(fragment, 3, request), 9);
                 }
                 return;
@@ -233,8 +233,8 @@ public final class RequestClickListener implements View.OnClickListener {
                     // Stored before the dialog opens, because the fragment is handed to the dialog
                     // as its listener and the request itself is not.
                     fragment.pendingRequest = request;
-                    DialogHelper.discardRequest(fragment.s0(), fragment.Q(2132019035), fragment.Q(2132019036), fragment.Q(2132019034),
-                            fragment.Q(2132017371), true, true, fragment, null, 128);
+                    DialogHelper.discardRequest(fragment.s0(), fragment.Q(R.string.workflow_detail_fragment_click_listener_1_2), fragment.Q(R.string.workflow_detail_fragment_click_listener_1_3), fragment.Q(R.string.workflow_detail_fragment_click_listener_1),
+                            fragment.Q(R.string.pin_code_click_listener_negative_text), true, true, fragment, null, 128);
                 }
                 return;
             }

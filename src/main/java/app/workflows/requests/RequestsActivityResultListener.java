@@ -44,11 +44,11 @@ public final class RequestsActivityResultListener implements g.b_2, PopupMenu.On
     @Override
     public final boolean onMenuItemClick(MenuItem item) {
         int id = item.getItemId();
-        if (id != 2131363159 && id != 2131363319) {
+        if (id != R.id.pending_item && id != R.id.finished_item) {
             return false;
         }
         RequestsViewModel viewModel = this.fragment.getRequestsViewModel();
-        boolean received = id == 2131363159;
+        boolean received = id == R.id.pending_item;
         viewModel.pendingStatus.j(received ? DirectionStatus.RECEIVED_PENDING : DirectionStatus.SENT_PENDING);
         viewModel.finishedStatus.j(received ? DirectionStatus.RECEIVED_FINISHED : DirectionStatus.SENT_FINISHED);
         this.fragment.showRefreshIndicator();

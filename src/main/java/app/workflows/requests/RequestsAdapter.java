@@ -208,15 +208,15 @@ public final class RequestsAdapter extends SectionAdapter {
         // This is the same view as textView3, looked up again.
         TextView textView7 = (TextView) view.findViewById(R.id.state);
         if (status.equals(WorkflowStatus.IN_PROGRESS.getType())) {
-            textView7.setText(context.getString(2132019080));
+            textView7.setText(context.getString(R.string.requests_adapter_text_view_3));
             textView7.setTextColor(ContextCompat.getColor(context, R.color.warningColor));
-            textView7.setBackground(ContextCompat.getDrawable(context, 2131231760));
+            textView7.setBackground(ContextCompat.getDrawable(context, R.drawable.requests_adapter_background));
         } else if (status.equals(WorkflowStatus.FINISHED.getType())) {
             textView7.setText(context.getString(R.string.request_finished));
-            textView7.setTextColor(ContextCompat.getColor(context, 2131099940));
+            textView7.setTextColor(ContextCompat.getColor(context, R.color.requests_adapter_text_color_2));
             textView7.setBackground(ContextCompat.getDrawable(context, R.drawable.rounded_message_border_completed));
         } else if (status.equals(WorkflowStatus.CANCELED.getType())) {
-            textView7.setText(context.getString(2132019060));
+            textView7.setText(context.getString(R.string.requests_adapter_text_view));
             textView7.setTextColor(ContextCompat.getColor(context, R.color.errorColor));
             textView7.setBackground(ContextCompat.getDrawable(context, R.drawable.rounded_message_border_error));
         } else if (status.equals(WorkflowStatus.REJECTED.getType())) {
@@ -224,9 +224,9 @@ public final class RequestsAdapter extends SectionAdapter {
             textView7.setTextColor(ContextCompat.getColor(context, R.color.errorColor));
             textView7.setBackground(ContextCompat.getDrawable(context, R.drawable.rounded_message_border_error));
         } else {
-            textView7.setText(context.getString(2132019070));
-            textView7.setTextColor(ContextCompat.getColor(context, 2131099768));
-            textView7.setBackground(ContextCompat.getDrawable(context, 2131231761));
+            textView7.setText(context.getString(R.string.requests_adapter_text_view_2));
+            textView7.setTextColor(ContextCompat.getColor(context, R.color.requests_adapter_text_color));
+            textView7.setBackground(ContextCompat.getDrawable(context, R.drawable.requests_adapter_background_2));
         }
         // Cleared first, so a reused row does not keep the previous owner's image while
         // loadUserImage runs.

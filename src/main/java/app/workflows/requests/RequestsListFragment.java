@@ -121,7 +121,7 @@ public final class RequestsListFragment extends BaseActivity implements TextInpu
         Intrinsics.checkNotNullParameter(view, "view");
         SwipeListBinding binding = this.binding;
         Intrinsics.checkNotNull(binding);
-        int refreshColor = u1.a_2.b(t0(), 2131099805);
+        int refreshColor = u1.a_2.b(t0(), R.color.revision_fragment_color_scheme_colors);
         binding.swipeRefreshLayout.setColorSchemeColors(new int[]{refreshColor});
         // The spinner starts on. The first list or event delivered to RequestsObserver turns it
         // off.
@@ -130,21 +130,21 @@ public final class RequestsListFragment extends BaseActivity implements TextInpu
         binding.swipeRefreshLayout.setOnRefreshListener(refreshListener);
         // emptyView is not null-checked here. A missing view makes RequestsObserver throw on its
         // first delivery.
-        View emptyView = view.findViewById(2131363229);
+        View emptyView = view.findViewById(R.id.empty_view_2);
         this.emptyView = emptyView;
-        this.emptyImage = (AppCompatImageView)view.findViewById(2131362393);
-        this.emptyTitle = (AppCompatTextView)view.findViewById(2131362396);
-        View emptyDescription = (AppCompatTextView)view.findViewById(2131362388);
+        this.emptyImage = (AppCompatImageView)view.findViewById(R.id.left_arrow);
+        this.emptyTitle = (AppCompatTextView)view.findViewById(R.id.search_text);
+        View emptyDescription = (AppCompatTextView)view.findViewById(R.id.header_text_3);
         // Each lookup must succeed. A missing view throws an exception naming it, and nothing
         // after it is set up: no adapter and no observers.
         if (emptyDescription != null) {
             emptyDescription.setVisibility(View.GONE);
             AppCompatImageView emptyImage = this.emptyImage;
             if (emptyImage != null) {
-                emptyImage.setImageResource(2131231652);
+                emptyImage.setImageResource(R.drawable.requests_list_fragment_image_resource);
                 TextView emptyTitle = this.emptyTitle;
                 if (emptyTitle != null) {
-                    emptyTitle.setText((CharSequence)this.P().getString(2132019086));
+                    emptyTitle.setText((CharSequence)this.P().getString(R.string.requests_list_fragment_empty_title));
                     this.requestsAdapter = new RequestsAdapter(this.t0());
                     this.layoutManager = new LinearLayoutManager(this.M());
                     LinearLayoutManager layoutManager = this.layoutManager;
@@ -205,7 +205,7 @@ public final class RequestsListFragment extends BaseActivity implements TextInpu
             Context context = this.t0();
             C_2 fragmentManager = this.L();
             Intrinsics.checkNotNullExpressionValue(fragmentManager, "getChildFragmentManager(...)");
-            ProgressDialogs.ProgressDialogUtil.showProgressDialog(util, context, fragmentManager, 2132018442, 8);
+            ProgressDialogs.ProgressDialogUtil.showProgressDialog(util, context, fragmentManager, R.string.predictive_form_click_listener_progress_dialog, 8);
             this.getRequestsViewModel().submitWorkflowAction(request, WorkflowStatus.REJECTED.getType(), text);
         }
 

@@ -110,7 +110,7 @@ public final class RequestsObserver implements Observer {
                 ProgressDialogs.ProgressDialogUtil.hideProgressDialog(fragmentManager);
                 // Only these three event types act. Any other UiEvent just ends the loading state.
                 if (it instanceof UiEvent.GenericConnectionError) {
-                    AlertDialogs.SnackbarBuilder.fromResource$default(AlertDialogs.INSTANCE, fragment.u0(), 2132017956, 2, null, 24).show();
+                    AlertDialogs.SnackbarBuilder.fromResource$default(AlertDialogs.INSTANCE, fragment.u0(), R.string.predictive_form_observer_predictive_form_fragment, 2, null, 24).show();
                 } else if (it instanceof UiEvent.SurveyConfigError) {
                     String msg = ((UiEvent.SurveyConfigError) it).msg;
                     AlertDialogs.SnackbarBuilder.fromMessage$default(AlertDialogs.INSTANCE, fragment.u0(), msg, 2, null, 24).show();

@@ -286,32 +286,32 @@ public final class RequestsViewModel extends BaseViewModel {
             boolean areEqual = Intrinsics.areEqual(module, ModuleType.ORGANIZATION.getValue());
             Context context = this.appContext;
             if (areEqual) {
-                module = context.getString(2132019043);
+                module = context.getString(R.string.requests_view_model_module_4);
                 Intrinsics.checkNotNull(module);
             } else if (Intrinsics.areEqual(module, ModuleType.COMPENSATION.getValue())) {
-                module = context.getString(2132019040);
+                module = context.getString(R.string.requests_view_model_module_2);
                 Intrinsics.checkNotNull(module);
             } else if (Intrinsics.areEqual(module, ModuleType.SIGNATURE.getValue())) {
-                module = context.getString(2132019045);
+                module = context.getString(R.string.requests_view_model_module_6);
                 Intrinsics.checkNotNull(module);
             } else if (Intrinsics.areEqual(module, ModuleType.LEARNING.getValue())) {
-                module = context.getString(2132019042);
+                module = context.getString(R.string.calendar_screen_label_text_7);
                 Intrinsics.checkNotNull(module);
             } else if (Intrinsics.areEqual(module, ModuleType.PAYROLL.getValue())) {
-                module = context.getString(2132019044);
+                module = context.getString(R.string.requests_view_model_module_5);
                 Intrinsics.checkNotNull(module);
             } else if (Intrinsics.areEqual(module, ModuleType.TIME.getValue())) {
-                module = context.getString(2132019047);
+                module = context.getString(R.string.requests_view_model_module_8);
                 Intrinsics.checkNotNull(module);
             } else if (Intrinsics.areEqual(module, ModuleType.EXPENSES.getValue())) {
-                module = context.getString(2132019041);
+                module = context.getString(R.string.requests_view_model_module_3);
                 Intrinsics.checkNotNull(module);
             } else {
                 if (Intrinsics.areEqual(module, ModuleType.HOLIDAYS.getValue())) {
-                    module = context.getString(2132019039);
+                    module = context.getString(R.string.requests_view_model_module);
                     Intrinsics.checkNotNull(module);
                 } else if (Intrinsics.areEqual(module, ModuleType.SURVEYS.getValue())) {
-                    module = context.getString(2132019046);
+                    module = context.getString(R.string.requests_view_model_module_7);
                     Intrinsics.checkNotNull(module);
                 } else if (module == null) {
                     module = "";

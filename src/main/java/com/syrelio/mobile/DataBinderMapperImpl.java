@@ -43,22 +43,22 @@ public class DataBinderMapperImpl extends BinderMapper {
     static {
         // Keys are layout resource ids. Values are case labels starting at 1, because get returns
         // 0 for a missing key.
-        layoutIds.put(2131558655, 1);
-        layoutIds.put(2131558685, 2);
-        layoutIds.put(2131558691, 3);
-        layoutIds.put(2131558696, 4);
-        layoutIds.put(2131558699, 5);
-        layoutIds.put(2131558700, 6);
-        layoutIds.put(2131558701, 7);
-        layoutIds.put(2131558727, 8);
-        layoutIds.put(2131558736, 9);
-        layoutIds.put(2131558757, 10);
-        layoutIds.put(2131558761, 11);
-        layoutIds.put(2131558768, 12);
-        layoutIds.put(2131558770, 13);
-        layoutIds.put(2131558773, 14);
-        layoutIds.put(2131558784, 15);
-        layoutIds.put(2131558788, 16);
+        layoutIds.put(R.layout.fragment_base_presence_form, 1);
+        layoutIds.put(R.layout.fragment_counter_schedule, 2);
+        layoutIds.put(R.layout.fragment_day_registers_widget, 3);
+        layoutIds.put(R.layout.collapsing_header, 4);
+        layoutIds.put(R.layout.fragment_editor_personal_data, 5);
+        layoutIds.put(R.layout.fragment_editor_viewer, 6);
+        layoutIds.put(R.layout.fragment_employee_data2, 7);
+        layoutIds.put(R.layout.fragment_hello_schedule, 8);
+        layoutIds.put(R.layout.fragment_login, 9);
+        layoutIds.put(R.layout.fragment_presence_counter, 10);
+        layoutIds.put(R.layout.fragment_presence_hello, 11);
+        layoutIds.put(R.layout.fragment_presence_real_time_widget, 12);
+        layoutIds.put(R.layout.fragment_presence_schedule_widget, 13);
+        layoutIds.put(R.layout.fragment_presence_widget, 14);
+        layoutIds.put(R.layout.fragment_schedule_today, 15);
+        layoutIds.put(R.layout.fragment_team_absences_widget, 16);
     }
 
     @Override

@@ -75,7 +75,7 @@ public final class MainActivity extends AuthGateActivity implements biometric.To
         SplashScreenCompat.Impl splashScreen = new SplashScreenCompat(this, null).impl;
         // Installed before setContentView.
         splashScreen.install();
-        setContentView(2131558931);
+        setContentView(R.layout.activity_main);
         this.authService = getAuthViewModel().createAuthService();
         getAuthViewModel().observeEvents(this, new ScreenEventObserver(this, 20));
         // Asks the backend for the version info of the Android platform

@@ -251,7 +251,7 @@ public final class StretchListFragment extends HomeBaseFragment implements Selec
                 if (existingWorkInfo != null && !existingWorkInfo.isEmpty() || !shouldShowStart) {
                     if (Intrinsics.areEqual(openStretch != null ? openStretch.getTypeID() : null, stretchType.getID())) {
                         String lowerCased = stretchName.toLowerCase(Locale.ROOT);
-                        title = getString(2132018470, lowerCased);
+                        title = getString(R.string.presence_real_time_observer_label, lowerCased);
                     } else {
                         WorkingDaysWithActions latestState = (WorkingDaysWithActions) getViewModel().workingDayState.getValue();
                         WorkingDaysRT latestDays;
@@ -264,7 +264,7 @@ public final class StretchListFragment extends HomeBaseFragment implements Selec
                         Collection<WorkingDayRTWorkInfo> latestCollection = latestWorkInfo;
                         if (latestCollection != null && !latestCollection.isEmpty()) {
                             String lowerCased = stretchName.toLowerCase(Locale.ROOT);
-                            title = getString(2132018519, lowerCased);
+                            title = getString(R.string.presence_real_time_observer_with, lowerCased);
                         } else {
                             title = null;
                         }
@@ -275,7 +275,7 @@ public final class StretchListFragment extends HomeBaseFragment implements Selec
                     // so results can differ in locales with special casing rules.
                     Locale locale = Locale.getDefault();
                     String lowerCased = stretchName.toLowerCase(locale);
-                    title = getString(2132018519, lowerCased);
+                    title = getString(R.string.presence_real_time_observer_with, lowerCased);
                 }
                 tag.title = title;
                 String key = stretchType.getKey();
@@ -308,7 +308,7 @@ public final class StretchListFragment extends HomeBaseFragment implements Selec
             }
         }
 
-        String rootTitle = getString(2132018889);
+        String rootTitle = getString(R.string.presence_real_time_observer_menu_title);
         root.title = rootTitle;
         root.addChildren(tags);
         (navigationSheet = new FormBottomSheetFragment(root)).selectionListener = this;
@@ -331,7 +331,7 @@ public final class StretchListFragment extends HomeBaseFragment implements Selec
                 Context context = requireContext();
                 ChildFragmentManager fragmentManager = new ChildFragmentManager(getChildFragmentManager());
                 // The progress dialog is shown before any request is dispatched.
-                ProgressDialogs.Companion.showProgressDialog(ProgressDialogs.Companion, context, fragmentManager, 2132018442, 8);
+                ProgressDialogs.Companion.showProgressDialog(ProgressDialogs.Companion, context, fragmentManager, R.string.predictive_form_click_listener_progress_dialog, 8);
                 WorkingDaysWithActions state = (WorkingDaysWithActions) getViewModel().workingDayState.getValue();
                 WorkingDaysRT workingDays;
                 Integer status;
@@ -385,7 +385,7 @@ public final class StretchListFragment extends HomeBaseFragment implements Selec
     public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
         // The binding is stored before anything else so that later callbacks reading it find it
         // set.
-        ItemRecordBinding inflated = (ItemRecordBinding) DataBindingUtil.inflate(2131558768, inflater, container);
+        ItemRecordBinding inflated = (ItemRecordBinding) DataBindingUtil.inflate(R.layout.fragment_presence_real_time_widget, inflater, container);
         binding = inflated;
         inflated.setFragment(this);
         // creates the shared view model before the view is used
@@ -408,7 +408,7 @@ public final class StretchListFragment extends HomeBaseFragment implements Selec
         populateStretches();
         binding.thumbnail.setOnClickListener(new RealTimeClickHandler(this, 0));
         binding.cardView.setOnClickListener(new RealTimeClickHandler(this, 1));
-        String title = getResources().getString(2132019092);
+        String title = getResources().getString(R.string.stretch_list_fragment_title);
         binding.nameText.setText(title);
     }
 

@@ -84,7 +84,7 @@ class LobbyActivity : BaseActivity(), NavigationBarView.OnItemSelectedListener {
             // an empty bundle.
             fragment.arguments = bundle
             activity.containerId = HomeSection.MODULE.code!!
-            transaction.replace(2131362911, fragment)
+            transaction.replace(R.id.fragment_container, fragment)
             transaction.commit()
         }
     }
@@ -132,7 +132,7 @@ class LobbyActivity : BaseActivity(), NavigationBarView.OnItemSelectedListener {
         // built fragment is never added yet, so it is always shown.
         if (!fragment.isAdded || force)
             supportFragmentManager.beginTransaction()
-                .replace(2131362911, fragment)
+                .replace(R.id.fragment_container, fragment)
                 .commit()
     }
 
@@ -150,7 +150,7 @@ class LobbyActivity : BaseActivity(), NavigationBarView.OnItemSelectedListener {
         containerId = module.titleRes ?: 0
         // A screen of the module already placed (the calendar on a notification's day) stays.
         supportFragmentManager.executePendingTransactions()
-        if (supportFragmentManager.findFragmentById(2131362911)?.javaClass == fragment.javaClass) return true
+        if (supportFragmentManager.findFragmentById(R.id.fragment_container)?.javaClass == fragment.javaClass) return true
         switchFragment(fragment, false)
         return true
     }
@@ -255,7 +255,7 @@ class LobbyActivity : BaseActivity(), NavigationBarView.OnItemSelectedListener {
                 val fragment = module.fragment
                 // The fragment of the module with this navigation id is cast to HomeFragment, so
                 // that module's fragment must be a HomeFragment or the cast throws.
-                if (module.navigationId == 2131362643)
+                if (module.navigationId == R.id.lobby_activity_view)
                     (fragment as HomeFragment).lobbyActivity = this@LobbyActivity
             }
         }
@@ -269,7 +269,7 @@ class LobbyActivity : BaseActivity(), NavigationBarView.OnItemSelectedListener {
                 val fragment = module?.fragment
                 if (fragment != null)
                     supportFragmentManager.beginTransaction()
-                        .replace(2131362911, fragment)
+                        .replace(R.id.fragment_container, fragment)
                         .commit()
             }
 
@@ -296,16 +296,16 @@ class LobbyActivity : BaseActivity(), NavigationBarView.OnItemSelectedListener {
         // Create Receiver to link broadcast message with the activity
         messageReceiver = MessageReceiver(this)
 
-        drawerLayout = findViewById<DrawerLayout>(2131362351)
-        val drawer = findViewById<DrawerMenu>(2131362352)
+        drawerLayout = findViewById<DrawerLayout>(R.id.drawer_layout)
+        val drawer = findViewById<DrawerMenu>(R.id.nav_view)
         drawerMenu = drawer
         drawer?.setListener(this)
-        photoView = findViewById<ImageView>(2131363661)
-        titleView = findViewById<TextView>(2131362196)
+        photoView = findViewById<ImageView>(R.id.user_image_button)
+        titleView = findViewById<TextView>(R.id.item_creation_list)
 
         profileViewModel.profileData.observe(this, ActivityObserver(this, 0))
 
-        photoView = findViewById<ImageView>(2131363661)
+        photoView = findViewById<ImageView>(R.id.user_image_button)
         // Load the user photo
         profileViewModel.loadUserPhoto(photoView)
 

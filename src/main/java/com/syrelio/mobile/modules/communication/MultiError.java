@@ -18,7 +18,7 @@ public final class MultiError {
     public static void dispatch(Fragment fragment, MultiError error) {
         View view = fragment.getView();
         if (view != null) {
-            AlertDialogs.SnackbarBuilder.make(AlertDialogs.ROOT, view, 2132017956, 2, null, 24).show();
+            AlertDialogs.SnackbarBuilder.make(AlertDialogs.ROOT, view, R.string.predictive_form_observer_predictive_form_fragment, 2, null, 24).show();
         }
     }
 }

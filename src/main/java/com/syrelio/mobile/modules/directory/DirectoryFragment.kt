@@ -60,7 +60,7 @@ public class DirectoryFragment : BaseActivity(), SwipeRefreshLayout.OnRefreshLis
     override fun d0(inflater: LayoutInflater, group: ViewGroup?): View? {
         // attachToRoot is false because the container adds the view itself; attaching here would
         // add it twice.
-        return inflater.inflate(2131558695, group, false)
+        return inflater.inflate(R.layout.fragment_directory_2, group, false)
     }
 
     /**
@@ -71,30 +71,30 @@ public class DirectoryFragment : BaseActivity(), SwipeRefreshLayout.OnRefreshLis
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        ToolbarBinder.Companion.bindToolbar(view, null, 2131689477, this, null)
-        this.swipeUpdate = view.findViewById(2131363474)
-        this.swipeUpdate.setColorSchemeColors(ContextCompat.getColor(this.t0(), 2131099805))
+        ToolbarBinder.Companion.bindToolbar(view, null, R.menu.menu_directory_fragment, this, null)
+        this.swipeUpdate = view.findViewById(R.id.swipe_refresh_layout_2)
+        this.swipeUpdate.setColorSchemeColors(ContextCompat.getColor(this.t0(), R.color.revision_fragment_color_scheme_colors))
         this.swipeUpdate.setOnRefreshListener(this)
         this.directoryViewAdapter = DirectoryAdapter(this.t0())
         this.directoryViewAdapter.fragment = this
         this.directoryViewAdapter.listener = this
         this.linearLayoutManager = LinearLayoutManager(this.t0())
-        this.recyclerView = view.findViewById(2131363165)
+        this.recyclerView = view.findViewById(R.id.recycler_view_7)
         this.recyclerView.setLayoutManager(this.linearLayoutManager)
         this.recyclerView.setAdapter(this.directoryViewAdapter)
-        val toolbar: Toolbar = view.findViewById(2131363607)
-        val searchView = toolbar.getMenu().findItem(2131361949).getActionView() as SearchView
-        val searchPlate = searchView.findViewById<View>(2131363289) as LinearLayout
+        val toolbar: Toolbar = view.findViewById(R.id.toolbar)
+        val searchView = toolbar.getMenu().findItem(R.id.search_item).getActionView() as SearchView
+        val searchPlate = searchView.findViewById<View>(R.id.search_plate) as LinearLayout
         val layoutParams = searchPlate.getLayoutParams() as LinearLayout.LayoutParams
         // The end margin is 0 dp, which converts to 0 px, so all four margins end up 0.
         layoutParams.setMargins(0, 0, AppUtils.dpToPx(0.0F, view.getContext()).toInt(), 0)
         searchPlate.setLayoutParams(layoutParams)
-        toolbar.setNavigationIcon(2131231029)
+        toolbar.setNavigationIcon(R.drawable.directory_fragment_navigation_icon)
         toolbar.setOnClickListener(ClickHandler(this, 22))
         searchView.setOnCloseListener(this)
         searchView.setOnQueryTextListener(this)
-        val fastScroller: FastScrollerView = view.findViewById(2131362470)
-        val fastScrollerThumb: FastScrollerThumbView = view.findViewById(2131362471)
+        val fastScroller: FastScrollerView = view.findViewById(R.id.fast_scroller)
+        val fastScrollerThumb: FastScrollerThumbView = view.findViewById(R.id.fast_scroller_thumb)
         fastScroller.setupWithRecyclerView(this.recyclerView, IndicatorProvider(this, 22))
         fastScroller.itemIndicatorSelectedCallbacks.add(DirectoryIndicatorSelectedCallback(this))
         // The thumb is attached only after the scroller is wired to the recycler view.
@@ -152,7 +152,7 @@ public class DirectoryFragment : BaseActivity(), SwipeRefreshLayout.OnRefreshLis
     public override fun onClose(): Boolean {
         this.directoryViewAdapter.setItems(this.viewModel.pendingState.value)
         this.directoryViewAdapter.notifyDataSetChanged()
-        this.view?.findViewById<TextView>(2131361926)?.setVisibility(0)
+        this.view?.findViewById<TextView>(R.id.directory_fragment_view)?.setVisibility(0)
         return false
     }
 

@@ -250,9 +250,9 @@ public final class HomeFragment extends BaseActivity implements SelectionListene
      * option per enabled section, in the fixed order presence, absences, expenses.
      */
     public final void setupFloatingButton(View view) {
-        View addButton = (FloatingActionButton) view.findViewById(2131361962);
+        View addButton = (FloatingActionButton) view.findViewById(R.id.add_button_2);
         TreeNode rootNode = new TreeNode();
-        String rootTitle = requireContext().getString(2132017940);
+        String rootTitle = requireContext().getString(R.string.home_fragment_root_title);
         Intrinsics.checkNotNullExpressionValue(rootTitle, "getString(...)");
         rootNode.title = rootTitle;
         ArrayList list = new ArrayList<>();
@@ -418,7 +418,7 @@ public final class HomeFragment extends BaseActivity implements SelectionListene
                                         if (Intrinsics.areEqual(openInfo != null ? openInfo.getTypeID() : null, stretchType.getID())) {
                                             String lowerValue = value.toLowerCase(Locale.ROOT);
                                             Intrinsics.checkNotNullExpressionValue(lowerValue, "toLowerCase(...)");
-                                            stretchTitle = getString(2132018470, lowerValue);
+                                            stretchTitle = getString(R.string.presence_real_time_observer_label, lowerValue);
                                         } else {
                                             WorkingDaysWithActions currentState = (WorkingDaysWithActions) getPresenceViewModel().workingDayState.getValue();
                                             WorkingDaysRT currentDay;
@@ -432,7 +432,7 @@ public final class HomeFragment extends BaseActivity implements SelectionListene
                                             if (currentItems != null && !currentItems.isEmpty()) {
                                                 String lowerValue = value.toLowerCase(Locale.ROOT);
                                                 Intrinsics.checkNotNullExpressionValue(lowerValue, "toLowerCase(...)");
-                                                stretchTitle = getString(2132018519, lowerValue);
+                                                stretchTitle = getString(R.string.presence_real_time_observer_with, lowerValue);
                                             } else {
                                                 stretchTitle = null;
                                             }
@@ -442,7 +442,7 @@ public final class HomeFragment extends BaseActivity implements SelectionListene
                                         Intrinsics.checkNotNullExpressionValue(locale, "getDefault(...)");
                                         String lowerValue = value.toLowerCase(locale);
                                         Intrinsics.checkNotNullExpressionValue(lowerValue, "toLowerCase(...)");
-                                        stretchTitle = getString(2132018519, lowerValue);
+                                        stretchTitle = getString(R.string.presence_real_time_observer_with, lowerValue);
                                     }
                                     stretchOption.title = stretchTitle;
                                     String key = stretchType.getKey();
@@ -478,7 +478,7 @@ public final class HomeFragment extends BaseActivity implements SelectionListene
                                     }
                                 }
                             }
-                            String stretchNodeTitle = getString(2132018889);
+                            String stretchNodeTitle = getString(R.string.presence_real_time_observer_menu_title);
                             Intrinsics.checkNotNullExpressionValue(stretchNodeTitle, "getString(...)");
                             stretchNode.title = stretchNodeTitle;
                             // The stretch submenu hangs directly under the root.
@@ -543,7 +543,7 @@ public final class HomeFragment extends BaseActivity implements SelectionListene
                                         // ABSENCE type.
                                         if (permissionItems != null && !permissionItems.isEmpty()) {
                                             MenuOption permissionOption = new MenuOption();
-                                            permissionOption.title = ContextCompat.getString(requireContext(), 2132017187);
+                                            permissionOption.title = ContextCompat.getString(requireContext(), R.string.user_screens_label_font);
                                             AbsenceType permissionType = AbsenceType.PERMISSION_IT;
                                             permissionOption.icon = DateHelper.Companion.absenceIconRes(permissionType.getCode());
                                             permissionOption.code = permissionType.getCode();
@@ -577,7 +577,7 @@ public final class HomeFragment extends BaseActivity implements SelectionListene
                                                     permissionOptions.add(itemOption);
                                                 }
                                             }
-                                            String permissionTitle = getString(2132017153);
+                                            String permissionTitle = getString(R.string.absences_observer_node_title);
                                             Intrinsics.checkNotNullExpressionValue(permissionTitle, "getString(...)");
                                             permissionNode.title = permissionTitle;
                                             // The permission submenu is nested under the holidays
@@ -596,14 +596,14 @@ public final class HomeFragment extends BaseActivity implements SelectionListene
                                 if (bagConfiguration != null ? Intrinsics.areEqual(bagConfiguration.getAllowBagHours(), Boolean.TRUE) : false) {
                                     MenuOption bagHoursOption = new MenuOption();
                                     bagHoursOption.code = AbsenceType.BAG_HOUR.getCode();
-                                    bagHoursOption.title = requireContext().getString(2132017280);
+                                    bagHoursOption.title = requireContext().getString(R.string.absences_observer_title);
                                     DateHelper.Companion.getClass();
                                     bagHoursOption.icon = DateHelper.Companion.absenceIconRes("REDUCTION");
                                     holidayOptions.add(bagHoursOption);
                                 }
                             }
                         }
-                        String holidaysTitle = getString(2132017152);
+                        String holidaysTitle = getString(R.string.absences_observer_root_title);
                         Intrinsics.checkNotNullExpressionValue(holidaysTitle, "getString(...)");
                         holidaysNode.title = holidaysTitle;
                         holidaysNode.parent = rootNode;
@@ -812,7 +812,7 @@ public final class HomeFragment extends BaseActivity implements SelectionListene
                                 WorkflowDialogListener listener = new WorkflowDialogListener(this, moduleCode, category, 1);
                                 DialogFactory.DialogHelper dialogHelper = DialogFactory.helper;
                                 Context context = requireContext();
-                                String message = getString(2132018382, title);
+                                String message = getString(R.string.absence_list_fragment_title_2, title);
                                 Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                                 dialogHelper.getClass();
                                 DialogFactory.DialogHelper.showConfirm(context, message, listener);
@@ -828,7 +828,7 @@ public final class HomeFragment extends BaseActivity implements SelectionListene
                                 Context context = requireContext();
                                 FragmentManager childFragmentManager = getChildFragmentManager();
                                 Intrinsics.checkNotNullExpressionValue(childFragmentManager, "getChildFragmentManager(...)");
-                                ProgressDialogs.Companion.showProgress(progressDialogs, context, new app.fragment.C_2(childFragmentManager), 2132018442, 8);
+                                ProgressDialogs.Companion.showProgress(progressDialogs, context, new app.fragment.C_2(childFragmentManager), R.string.predictive_form_click_listener_progress_dialog, 8);
                                 WorkingDaysWithActions state = (WorkingDaysWithActions) getPresenceViewModel().workingDayState.getValue();
                                 WorkingDaysRT workingDay;
                                 Integer status;
@@ -886,7 +886,7 @@ public final class HomeFragment extends BaseActivity implements SelectionListene
     public final View d0(LayoutInflater inflater, ViewGroup container) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         if (contentView == null) {
-            contentView = inflater.inflate(2131558730, container, false);
+            contentView = inflater.inflate(R.layout.fragment_home, container, false);
         }
         return contentView;
     }
@@ -943,26 +943,26 @@ public final class HomeFragment extends BaseActivity implements SelectionListene
                             }
                             // Each widget goes into the same container, tagged with its section
                             // key.
-                            transaction.add(2131363728, widget, module.key);
+                            transaction.add(R.id.home_fragment_view, widget, module.key);
                         }
                         transaction.commitInternal(false);
                     }
                 }
             }
-            SwipeRefreshLayout swipeRefresh = (SwipeRefreshLayout) view.findViewById(2131362645);
+            SwipeRefreshLayout swipeRefresh = (SwipeRefreshLayout) view.findViewById(R.id.swipe_refresh);
             this.swipeRefresh = swipeRefresh;
             if (swipeRefresh == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("swipeUpdate");
                 throw null;
             }
-            swipeRefresh.setColorSchemeColors(ContextCompat.getColor(requireContext(), 2131099805));
+            swipeRefresh.setColorSchemeColors(ContextCompat.getColor(requireContext(), R.color.revision_fragment_color_scheme_colors));
             SwipeRefreshLayout refreshLayout = this.swipeRefresh;
             if (refreshLayout == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("swipeUpdate");
                 throw null;
             }
             refreshLayout.setOnRefreshListener(new HomeResultCallback(this, 0));
-            ImageView lobbyLogo = (ImageView) view.findViewById(2131362642);
+            ImageView lobbyLogo = (ImageView) view.findViewById(R.id.lobby_logo);
             if (lobbyLogo != null) {
                 BaseViewModel baseViewModel = lobbyViewModel;
                 if (baseViewModel != null) {
@@ -984,8 +984,8 @@ public final class HomeFragment extends BaseActivity implements SelectionListene
         } else {
             refreshWidgets();
         }
-        userImageButton = (ImageView) view.findViewById(2131363661);
-        userNameText = (TextView) view.findViewById(2131362196);
+        userImageButton = (ImageView) view.findViewById(R.id.user_image_button);
+        userNameText = (TextView) view.findViewById(R.id.item_creation_list);
         ImageView imageView = userImageButton;
         if (imageView == null) {
             Intrinsics.throwUninitializedPropertyAccessException("userImageButton");
@@ -1002,7 +1002,7 @@ public final class HomeFragment extends BaseActivity implements SelectionListene
                 userAccounts.observe(getViewLifecycleOwner(), new HomeObserver(this, 3));
             }
         }
-        View notificationsButton = (ImageView) view.findViewById(2131362973);
+        View notificationsButton = (ImageView) view.findViewById(R.id.notifications_button);
         // Throws when the layout has no notifications button.
         if (notificationsButton == null) {
             Intrinsics.throwUninitializedPropertyAccessException("notificationsButton");

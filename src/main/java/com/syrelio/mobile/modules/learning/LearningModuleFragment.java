@@ -142,7 +142,7 @@ public final class LearningModuleFragment extends BaseActivity {
      */
     public final void showProgressDialog() {
         // string resource with the progress dialog message
-        String string = getString(2132017275);
+        String string = getString(R.string.learning_module_fragment_text);
         ProgressDialogFragment progressDialogFragment = this.progressDialog;
         progressDialogFragment.message = string;
         progressDialogFragment.show(getParentFragmentManager(), "PROGRESS_DIALOG");

@@ -64,7 +64,7 @@ public final class ModuleListFragment extends BaseActivity {
         TextView subtitleView = null;
         ViewGroup container;
         if (root != null) {
-            container = (ViewGroup) root.findViewById(2131362864);
+            container = (ViewGroup) root.findViewById(R.id.container_2);
         } else {
             container = null;
         }
@@ -72,24 +72,24 @@ public final class ModuleListFragment extends BaseActivity {
         LayoutInflater layoutInflater;
         View card;
         if (activity != null && (layoutInflater = activity.getLayoutInflater()) != null) {
-            card = layoutInflater.inflate(2131558849, container, false);
+            card = layoutInflater.inflate(R.layout.complaints_banner_loader, container, false);
         } else {
             card = null;
         }
         TextView titleView;
         if (card != null) {
-            titleView = (TextView) card.findViewById(2131362863);
+            titleView = (TextView) card.findViewById(R.id.title_view_4);
         } else {
             titleView = null;
         }
         ImageView iconView;
         if (card != null) {
-            iconView = (ImageView) card.findViewById(2131362861);
+            iconView = (ImageView) card.findViewById(R.id.icon_view_6);
         } else {
             iconView = null;
         }
         if (card != null) {
-            subtitleView = (TextView) card.findViewById(2131362281);
+            subtitleView = (TextView) card.findViewById(R.id.subtitle_view_2);
         }
         if (card != null) {
             card.setOnClickListener(new ClickRouter(module, 6, this));
@@ -150,7 +150,7 @@ public final class ModuleListFragment extends BaseActivity {
 
     @Override
     public final View d0(LayoutInflater inflater, ViewGroup group) {
-        return inflater.inflate(2131558741, group, false);
+        return inflater.inflate(R.layout.fragment_module_list, group, false);
     }
 
     @Override
@@ -189,7 +189,7 @@ public final class ModuleListFragment extends BaseActivity {
                 }
             }
         }
-        ImageView userButton = (ImageView) view.findViewById(2131363661);
+        ImageView userButton = (ImageView) view.findViewById(R.id.user_image_button);
         userImageButton = userButton;
         // A layout without the user button fails here with the uninitialized-property exception,
         // before setupUserButton runs.

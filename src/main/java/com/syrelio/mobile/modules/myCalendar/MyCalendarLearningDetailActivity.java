@@ -22,7 +22,7 @@ public final class MyCalendarLearningDetailActivity extends AuthGateActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setContentView(2131558489);
+        setContentView(R.layout.activity_my_calendar_learning_detail);
         // A missing extra becomes an empty id, so the fragment always gets this argument key. It
         // is forwarded under the same key.
         String stringExtra = getIntent().getStringExtra("MY_CALENDAR_LEARNING_DETAIL_ID");
@@ -34,7 +34,7 @@ public final class MyCalendarLearningDetailActivity extends AuthGateActivity {
             Bundle arguments = new Bundle();
             arguments.putString("MY_CALENDAR_LEARNING_DETAIL_ID", learningId);
             fragment.w0(arguments);
-            transaction.replace(2131362302, fragment, null);
+            transaction.replace(R.id.my_calendar_learning_detail_activity_view, fragment, null);
             transaction.addToBackStack(null);
             transaction.i(false);
         }

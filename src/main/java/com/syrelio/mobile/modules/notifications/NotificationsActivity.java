@@ -17,7 +17,7 @@ public final class NotificationsActivity extends AuthGateActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setContentView(2131558492);
+        setContentView(R.layout.activity_notifications);
         // Called after setContentView, so the inflated views exist when insets are applied.
         applyWindowInsets();
     }

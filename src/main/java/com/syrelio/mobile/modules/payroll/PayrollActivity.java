@@ -11,6 +11,6 @@ public final class PayrollActivity extends AuthGateActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setContentView(2131558494);
+        setContentView(R.layout.activity_payroll);
     }
 }

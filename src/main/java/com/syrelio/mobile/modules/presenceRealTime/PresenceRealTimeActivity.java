@@ -12,14 +12,14 @@ public final class PresenceRealTimeActivity extends AuthGateActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setContentView(2131558501);
+        setContentView(R.layout.activity_presence_real_time);
         // Runs only on a fresh start. After recreation the fragment manager restores the earlier
         // fragment, and replacing it would swap in a new instance without its state.
         if (bundle == null) {
             PresenceRealTimeFragment presenceRealTimeFragment = new PresenceRealTimeFragment();
             FragmentManager supportFragmentManager = getSupportFragmentManager();
             FragmentTransaction fragmentTransaction = supportFragmentManager.beginTransaction();
-            fragmentTransaction.replace(2131362515, presenceRealTimeFragment, null);
+            fragmentTransaction.replace(R.id.presence_real_time_activity_view, presenceRealTimeFragment, null);
             fragmentTransaction.commit();
         }
     }

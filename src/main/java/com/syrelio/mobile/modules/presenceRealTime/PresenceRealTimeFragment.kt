@@ -174,8 +174,8 @@ class PresenceRealTimeFragment :
         }
         refreshLocationState()
         reloadCurrentTab()
-        val toolbarTitle = view.findViewById<AppCompatTextView>(2131363611)
-        val toolbarIcon = view.findViewById<AppCompatImageView>(2131362862)
+        val toolbarTitle = view.findViewById<AppCompatTextView>(R.id.toolbar_title_3)
+        val toolbarIcon = view.findViewById<AppCompatImageView>(R.id.toolbar_icon)
         ToolbarBinder.Companion.bindToolbar(view, null, null, this, View.OnClickListener { ToolbarBinder.Companion.notificationsBackNavigate(requireActivity()) })
         userImageButton.visibility = View.GONE
         toolbarTitle.visibility = View.VISIBLE

@@ -90,7 +90,7 @@ public final class ChangePasswordActivity extends AuthGateActivity {
         changePasswordFragment.setArguments(arguments);
         // The fragment keeps a direct reference back to this activity.
         changePasswordFragment.activity = this;
-        transaction.replace(2131362517, changePasswordFragment, null);
+        transaction.replace(R.id.change_password_activity_view, changePasswordFragment, null);
         // On the back stack, so back undoes this replace first.
         transaction.addToBackStack(null);
         transaction.commitInternal(false);

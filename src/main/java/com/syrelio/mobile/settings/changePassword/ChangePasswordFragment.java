@@ -91,19 +91,19 @@ extends ScreenFragment {
     Intrinsics.checkNotNull(profileBinding);
     ChangePasswordClickListener navigationListener = new ChangePasswordClickListener(this, 0);
     profileBinding.toolbar.setNavigationOnClickListener(navigationListener);
-    ImageView iconButton = view.findViewById(2131361854);
+    ImageView iconButton = view.findViewById(R.id.login_button);
     iconButton.setOnClickListener(new ChangePasswordClickListener(this, 1));
-    View actionButton = view.findViewById(2131363031);
+    View actionButton = view.findViewById(R.id.status_layout);
     actionButton.setOnClickListener(new ChangePasswordClickListener(this, 2));
     // A layout without this view throws an uninitialized-property error here, and the three
     // password inputs are then never bound.
-    TextView userNameField = (TextView) view.findViewById(2131363666);
+    TextView userNameField = (TextView) view.findViewById(R.id.sync_status_top_text);
     if (userNameField != null) {
       userNameField.setText((CharSequence) this.userName);
       // The three inputs stay null until this point.
-      this.currentPasswordInput = view.findViewById(2131361826);
-      this.newPasswordInput = view.findViewById(2131361831);
-      this.confirmPasswordInput = view.findViewById(2131361824);
+      this.currentPasswordInput = view.findViewById(R.id.interinter_input_text);
+      this.newPasswordInput = view.findViewById(R.id.estimated_date_icon_text);
+      this.confirmPasswordInput = view.findViewById(R.id.amount_input_text);
     } else {
       Intrinsics.throwUninitializedPropertyAccessException("userNameField");
       throw null;

@@ -132,7 +132,7 @@ public final class SecurityFragment extends ScreenFragment implements ToolbarHos
                     Intrinsics.checkNotNull(settingsBinding);
                     // On the error result the switch is set checked and a snackbar is shown.
                     settingsBinding.switchOne.setChecked(true);
-                    AlertDialogs.SnackbarBuilder.create(AlertDialogs.instance, this.requireView(), 2132018712, 2, null, 24).show();
+                    AlertDialogs.SnackbarBuilder.create(AlertDialogs.instance, this.requireView(), R.string.pin_code_click_listener_error_message_2, 2, null, 24).show();
                     break;
                 }
                 break;
@@ -144,7 +144,7 @@ public final class SecurityFragment extends ScreenFragment implements ToolbarHos
                     this.getViewModel().saveSecurityOptions(securityInfo);
                     Messages.Companion messages = Messages.Companion;
                     Context context = this.requireContext();
-                    String message = this.getResources().getString(2132018686);
+                    String message = this.getResources().getString(R.string.security_fragment_message);
                     Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                     messages.getClass();
                     Messages.Companion.show(context, message);

@@ -299,7 +299,7 @@ public final class MonthRendererView extends View {
                         }
                     }
                     if (tile.isWeekendDay) {
-                        dayTextPaint.setColor(ContextCompat.getColor(getContext(), 2131099796));
+                        dayTextPaint.setColor(ContextCompat.getColor(getContext(), R.color.month_renderer_view_day_text_paint));
                     }
                     Integer selectedColumn = this.selectedColumn;
                     Integer selectedRow = this.selectedRow;
@@ -380,9 +380,9 @@ public final class MonthRendererView extends View {
                         int shapeColor = status != 1
                                 ? status != 2 && status != 3
                                 ? status != 4
-                                ? status != 5 ? ContextCompat.getColor(getContext(), 2131099929)
-                                : ContextCompat.getColor(getContext(), 2131099676) : ContextCompat.getColor(getContext(), 2131100637)
-                                : ContextCompat.getColor(getContext(), 2131100622) : ContextCompat.getColor(getContext(), 2131099929);
+                                ? status != 5 ? ContextCompat.getColor(getContext(), R.color.calendar_day_renderer_default_color)
+                                : ContextCompat.getColor(getContext(), R.color.month_renderer_view_color) : ContextCompat.getColor(getContext(), R.color.presence_real_time_observer_text_color_2)
+                                : ContextCompat.getColor(getContext(), R.color.month_renderer_view_color_2) : ContextCompat.getColor(getContext(), R.color.calendar_day_renderer_default_color);
                         String type = event.ParameterTypeID;
                         // OH maps to stroked shapes 3/4/5/12 and UH to filled 0/1/2/11, both via
                         // the matching paint. IT maps to hatched 15/16/17/14 and SH or REDUCTION
@@ -454,7 +454,7 @@ public final class MonthRendererView extends View {
                         }
                     }
                     if (tile.isWeekendDay) {
-                        dayTextPaint.setColor(isFreeDay ? -1 : ContextCompat.getColor(getContext(), 2131099796));
+                        dayTextPaint.setColor(isFreeDay ? -1 : ContextCompat.getColor(getContext(), R.color.month_renderer_view_day_text_paint));
                     }
                     // Only tiles with two or more events get a count badge. The badges are drawn
                     // after the whole grid so no later tile covers them.
@@ -673,7 +673,7 @@ public final class MonthRendererView extends View {
                     // number is drawn last so it sits above the shape, the free-day circle and the
                     // selection.
                     String dayNumber = String.valueOf(calendar.get(5));
-                    boldTextPaint.setColor(tile.isWeekendDay ? ContextCompat.getColor(getContext(), 2131099796) : dayTextPaint.getColor());
+                    boldTextPaint.setColor(tile.isWeekendDay ? ContextCompat.getColor(getContext(), R.color.month_renderer_view_day_text_paint) : dayTextPaint.getColor());
                     canvas.drawText(dayNumber, column * tileWidth + halfTileWidth,
                             tileHeight / two + (row * tileHeight + header) + AppUtils.Companion.getTextHeight(dayTextPaint, "7") / 2,
                             AppUtils.Companion.isToday(date) ? boldTextPaint : dayTextPaint);
@@ -1042,8 +1042,8 @@ public final class MonthRendererView extends View {
         }
         this.tiles = tiles;
         headerHeight = AppUtils.Companion.dpToPx(20.0F, context);
-        selectorColor = ContextCompat.getColor(context, 2131099805);
-        currentDayColor = ContextCompat.getColor(context, 2131099880);
+        selectorColor = ContextCompat.getColor(context, R.color.revision_fragment_color_scheme_colors);
+        currentDayColor = ContextCompat.getColor(context, R.color.month_renderer_view_current_day_color);
         setClickable(true);
         setFocusable(true);
         Paint stroke = new Paint();
@@ -1059,36 +1059,36 @@ public final class MonthRendererView extends View {
         dayText.setColor(-16777216);
         Paint.Align align = Paint.Align.CENTER;
         dayText.setTextAlign(align);
-        dayText.setTypeface(ResourcesCompat.getFont(context, 2131296265));
+        dayText.setTypeface(ResourcesCompat.getFont(context, R.font.app_font_medium));
         dayTextPaint = dayText;
         Paint boldText = new Paint();
         boldText.setAntiAlias(true);
         boldText.setStyle(fillStyle);
         boldText.setColor(-16777216);
         boldText.setTextAlign(align);
-        boldText.setTypeface(ResourcesCompat.getFont(context, 2131296258));
+        boldText.setTypeface(ResourcesCompat.getFont(context, R.font.app_font_bold));
         boldTextPaint = boldText;
         Paint headerText = new Paint();
         headerText.setAntiAlias(true);
         headerText.setStyle(fillStyle);
         headerText.setColor(-1);
         headerText.setTextAlign(align);
-        headerText.setTypeface(ResourcesCompat.getFont(context, 2131296265));
+        headerText.setTypeface(ResourcesCompat.getFont(context, R.font.app_font_medium));
         headerText.setTextSize(AppUtils.Companion.dpToPx(11.0F, context));
         headerTextPaint = headerText;
         Paint weekday = new Paint();
         weekday.setAntiAlias(true);
         weekday.setStyle(fillStyle);
-        weekday.setColor(ContextCompat.getColor(context, 2131099813));
+        weekday.setColor(ContextCompat.getColor(context, R.color.month_renderer_view_weekday));
         weekday.setTextAlign(align);
-        weekday.setTypeface(ResourcesCompat.getFont(context, 2131296265));
+        weekday.setTypeface(ResourcesCompat.getFont(context, R.font.app_font_medium));
         weekdayPaint = weekday;
         Paint today = new Paint();
         today.setAntiAlias(true);
         today.setStyle(fillStyle);
-        today.setColor(ResourcesCompat.getColor(getResources(), 2131099936, null));
+        today.setColor(ResourcesCompat.getColor(getResources(), R.color.month_renderer_view_today, null));
         today.setTextAlign(align);
-        today.setTypeface(ResourcesCompat.getFont(context, 2131296265));
+        today.setTypeface(ResourcesCompat.getFont(context, R.font.app_font_medium));
         todayPaint = today;
         Paint tile = new Paint();
         tile.setAntiAlias(true);

@@ -105,14 +105,14 @@ public final class ColorBar extends View {
         super(context, attrs, defStyleAttr);
 
         // The first shader is created but never kept.
-        Drawable draw = k.a_2.a(context, 2131231140);
+        Drawable draw = k.a_2.a(context, R.drawable.color_bar_rectangle_draw);
         Intrinsics.checkNotNull(draw);
         Bitmap bitmap = DrawableUtils.toBitmap(draw);
         Shader.TileMode tileMode = Shader.TileMode.REPEAT;
         new BitmapShader(bitmap, tileMode, tileMode);
 
 
-        Drawable drawable = k.a_2.a(context, 2131231139);
+        Drawable drawable = k.a_2.a(context, R.drawable.color_bar_rectangle_absences_widget_draw);
         Intrinsics.checkNotNull(drawable);
         Bitmap bitmap2 = DrawableUtils.toBitmap(drawable);
         Shader.TileMode tile = Shader.TileMode.REPEAT;

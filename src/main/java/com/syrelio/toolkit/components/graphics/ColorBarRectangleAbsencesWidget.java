@@ -111,7 +111,7 @@ public final class ColorBarRectangleAbsencesWidget extends View {
         TypedArray a;
 
         BitmapShader stripe;
-        Drawable draw = k.a_2.a(context, 2131231139);
+        Drawable draw = k.a_2.a(context, R.drawable.color_bar_rectangle_absences_widget_draw);
         Intrinsics.checkNotNull(draw);
         Bitmap bitmap = DrawableUtils.toBitmap(draw);
         Shader.TileMode tileMode = Shader.TileMode.REPEAT;

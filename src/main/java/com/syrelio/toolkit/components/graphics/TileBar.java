@@ -56,12 +56,12 @@ public final class TileBar extends View {
         Bitmap dashBitmap;
 
         // This shader is built but never kept
-        Drawable drawable = a_2.a(context, 2131231140);
+        Drawable drawable = a_2.a(context, R.drawable.color_bar_rectangle_draw);
         Intrinsics.checkNotNull(drawable);
         Bitmap bitmap = DrawableUtils.toBitmap(drawable);
         new BitmapShader(bitmap, Shader.TileMode.REPEAT, Shader.TileMode.REPEAT);
 
-        Drawable dashDrawable = a_2.a(context, 2131231139);
+        Drawable dashDrawable = a_2.a(context, R.drawable.color_bar_rectangle_absences_widget_draw);
         Intrinsics.checkNotNull(dashDrawable);
         dashBitmap = DrawableUtils.toBitmap(dashDrawable);
         dashShader = new BitmapShader(dashBitmap, Shader.TileMode.REPEAT, Shader.TileMode.REPEAT);

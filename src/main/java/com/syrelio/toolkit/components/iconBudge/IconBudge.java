@@ -23,9 +23,9 @@ public final class IconBudge extends ConstraintLayout {
     public IconBudge(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
 
-        inflate(context, 2131558545, this);
-        iconView = findViewById(2131362677);
-        budgeText = findViewById(2131363529);
+        inflate(context, R.layout.icon_budge, this);
+        iconView = findViewById(R.id.icon_view_4);
+        budgeText = findViewById(R.id.budge_text);
         // Hidden until a value of 1 or more is set.
         budgeText.setVisibility(View.GONE);
 

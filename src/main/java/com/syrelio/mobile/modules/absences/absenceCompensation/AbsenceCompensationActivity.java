@@ -24,9 +24,9 @@ public final class AbsenceCompensationActivity extends AuthGateActivity {
         // place the fragment in the container, keep it on the back stack and commit
         if (savedInstanceState == null) {
         app.fragment.a_2 transaction = new app.fragment.a_2(fragmentManager);
-        // The numeric id 2131362516 is shared with the sibling absence screens.
+        // The numeric id R.id.detail_fragment_view is shared with the sibling absence screens.
         // RequestDetailActivity uses R.id.fragmentContainerView instead.
-        transaction.f(2131362516, new AbsencesCompensationFragment(), null);
+        transaction.f(R.id.detail_fragment_view, new AbsencesCompensationFragment(), null);
         transaction.c(null);
         transaction.i(false);
         }

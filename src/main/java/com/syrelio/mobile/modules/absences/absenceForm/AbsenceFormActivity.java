@@ -30,7 +30,7 @@ public final class AbsenceFormActivity extends AuthGateActivity implements Resul
         // place the fragment in the container, keep it on the back stack and commit
         if (savedInstanceState == null) {
         app.fragment.a_2 transaction = new app.fragment.a_2(fragmentManager);
-        transaction.f(2131362516, new AbsenceRequestFragment(), null);
+        transaction.f(R.id.detail_fragment_view, new AbsenceRequestFragment(), null);
         transaction.c(null);
         transaction.i(false);
         }

@@ -23,7 +23,7 @@ public final class AbsencesRequestsActivity extends AuthGateActivity {
         // place the fragment in the container, keep it on the back stack and commit
         if (savedInstanceState == null) {
         app.fragment.a_2 transaction = new app.fragment.a_2(fragmentManager);
-        transaction.f(2131362516, new AbsenceListFragment(), null);
+        transaction.f(R.id.detail_fragment_view, new AbsenceListFragment(), null);
         transaction.c(null);
         transaction.i(false);
         }

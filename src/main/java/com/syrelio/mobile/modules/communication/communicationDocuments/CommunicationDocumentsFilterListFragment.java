@@ -50,11 +50,11 @@ public final class CommunicationDocumentsFilterListFragment extends LinearLayout
         super(context, attrs, defStyleAttr);
         // The context must be a FragmentHost; any other context throws ClassCastException here.
         FragmentHost fragmentHost = (FragmentHost) context;
-        LayoutInflater.from(context).inflate(2131558664, this, true);
+        LayoutInflater.from(context).inflate(R.layout.fragment_communication_documents_filter_list, this, true);
         // Only name sorting is offered, and date options stay hidden.
         this.filterState.showNameOptions = true;
         this.filterState.showDateOptions = false;
-        View view = findViewById(2131362587);
+        View view = findViewById(R.id.header);
         ((LinearLayout) view).setOnClickListener(new ViewActionListener(this, 6, fragmentHost));
         // Links the sheet back to this view, so its choices reach onFilterChanged.
         this.filterState.sortLayout = this;

@@ -47,7 +47,7 @@ public final class CommunicationDocumentsFolderExplorerActivity extends AuthGate
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131558459);
+        setContentView(R.layout.activity_communication_documents_folder_explorer);
         Serializable serializable;
         Intent intent = getIntent();
         Intrinsics.checkNotNullExpressionValue(intent, "getIntent(...)");
@@ -65,7 +65,7 @@ public final class CommunicationDocumentsFolderExplorerActivity extends AuthGate
         }
         // Null when the extra is absent or of another type. Later steps check for that.
         this.fileEntry = serializable instanceof CommunicationFolder ? (CommunicationFolder) serializable : null;
-        View view = findViewById(2131362332);
+        View view = findViewById(R.id.communication_documents_folder_explorer_activity_view);
         Intrinsics.checkNotNullExpressionValue(view, "findViewById(...)");
         ToolbarBinder.Companion companion = ToolbarBinder.companion;
         CommunicationFolder communicationFolder2 = this.fileEntry;

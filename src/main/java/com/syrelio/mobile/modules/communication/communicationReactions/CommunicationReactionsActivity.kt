@@ -20,9 +20,9 @@ class CommunicationReactionsActivity : AppCompatActivity() {
         viewModel.parentType = intent.getStringExtra("COMMUNICATION_REACTION_PARENT")
         viewModel.parentId = intent.getIntExtra("COMMUNICATION_REACTION_ID", 0)
         viewModel.loadReactions()
-        this.setContentView(2131558469)
-        val toolbar = this.findViewById<View>(2131363607) as Toolbar
-        toolbar.setTitleTextColor(ContextCompat.getColor(this, 2131099805))
+        this.setContentView(R.layout.activity_communication_reactions)
+        val toolbar = this.findViewById<View>(R.id.toolbar) as Toolbar
+        toolbar.setTitleTextColor(ContextCompat.getColor(this, R.color.revision_fragment_color_scheme_colors))
         this.setSupportActionBar(toolbar)
         this.getSupportActionBar()?.setDisplayHomeAsUpEnabled(true)
         // Must follow setSupportActionBar, which replaces the toolbar's navigation listener; from

@@ -185,7 +185,7 @@ public final class CommunicationFilterFragment extends BaseFragment {
         // A missing category is filled from a string resource. This changes filterData itself, so
         // the copy below and later comparisons already contain it.
         if (communicationFilter.category == null) {
-            communicationFilter.category = getString(2132017419);
+            communicationFilter.category = getString(R.string.communication_filter_callback_form_item);
         }
         CommunicationFilter filter = this.filterData;
         if (filter == null) {

@@ -114,7 +114,7 @@ public final class DirectoryDetailsActivity extends AuthGateActivity implements 
         this.toolbar = (Toolbar) findViewById(R.id.toolbar);
         this.collapsingToolbarLayout = (CollapsingToolbarLayout) findViewById(R.id.collapsing_toolbar_layout);
         this.appBarLayout = (AppBarLayout) findViewById(R.id.appbar);
-        ToolbarBinder.Companion.bindToolbar(findViewById(2131362216), null, 2131689476, null, new ClickHandler(this, 25));
+        ToolbarBinder.Companion.bindToolbar(findViewById(R.id.directory_details_activity_view), null, R.menu.menu_directory_details_activity, null, new ClickHandler(this, 25));
         Toolbar toolbar = this.toolbar;
         String str = "";
         // The field was just set from findViewById. If the layout lacks this view, onCreate stops
@@ -142,7 +142,7 @@ public final class DirectoryDetailsActivity extends AuthGateActivity implements 
             Intrinsics.m("collapsingToolbarLayout");
             throw null;
         }
-        collapsingToolbarLayout.setCollapsedTitleTextColor(ContextCompat.b(this, 2131099807));
+        collapsingToolbarLayout.setCollapsedTitleTextColor(ContextCompat.b(this, R.color.shift_text_field_text_color));
         AppBarLayout appBarLayout = this.appBarLayout;
         if (appBarLayout == null) {
             Intrinsics.m("appBarLayout");

@@ -78,7 +78,7 @@ public final class ExpenseActivity extends AuthGateActivity {
         if (!getExpenseViewModel().isNewExpense() || !getExpenseViewModel().hasChanges()) {
             finish();
         } else {
-            DialogHelper.discardRequest(this, null, getString(2132017789), getString(2132017790), getString(2132017788), false, false, null, null, 241);
+            DialogHelper.discardRequest(this, null, getString(R.string.document_edition_activity_text_5), getString(R.string.document_edition_activity_text_6), getString(R.string.document_edition_activity_text_4), false, false, null, null, 241);
         }
     }
 
@@ -195,26 +195,26 @@ public final class ExpenseActivity extends AuthGateActivity {
                 // every switch below.
                 int i = WhenMappings.$EnumSwitchMapping$0[expenseType.ordinal()];
                 if (i == 1) {
-                    binding3.titleText.setText(getString(2132017837));
+                    binding3.titleText.setText(getString(R.string.report_form_observer_label));
                 } else if (i == 2) {
-                    binding3.titleText.setText(getString(2132017839));
+                    binding3.titleText.setText(getString(R.string.report_form_observer_label_2));
                 } else {
                     if (i != 3) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    binding3.titleText.setText(getString(2132017841));
+                    binding3.titleText.setText(getString(R.string.report_form_observer_label_3));
                 }
             } else {
                 int i2 = WhenMappings.$EnumSwitchMapping$0[expenseType.ordinal()];
                 if (i2 == 1) {
-                    binding3.titleText.setText(getString(2132017838));
+                    binding3.titleText.setText(getString(R.string.expense_activity_binding));
                 } else if (i2 == 2) {
-                    binding3.titleText.setText(getString(2132017840));
+                    binding3.titleText.setText(getString(R.string.expense_activity_binding_2));
                 } else {
                     if (i2 != 3) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    binding3.titleText.setText(getString(2132017842));
+                    binding3.titleText.setText(getString(R.string.expense_activity_binding_3));
                 }
             }
             HomeBinding binding4 = this.binding;
@@ -223,26 +223,26 @@ public final class ExpenseActivity extends AuthGateActivity {
             if (expense != null) {
                 int i3 = WhenMappings.$EnumSwitchMapping$0[expenseType.ordinal()];
                 if (i3 == 1) {
-                    homeBinding.actionButton.setText(getString(2132017879));
+                    homeBinding.actionButton.setText(getString(R.string.expense_activity_home_binding_4));
                 } else if (i3 == 2) {
-                    homeBinding.actionButton.setText(getString(2132017880));
+                    homeBinding.actionButton.setText(getString(R.string.expense_activity_home_binding_5));
                 } else {
                     if (i3 != 3) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    homeBinding.actionButton.setText(getString(2132017881));
+                    homeBinding.actionButton.setText(getString(R.string.expense_activity_home_binding_6));
                 }
             } else {
                 int i4 = WhenMappings.$EnumSwitchMapping$0[expenseType.ordinal()];
                 if (i4 == 1) {
-                    homeBinding.actionButton.setText(getString(2132017779));
+                    homeBinding.actionButton.setText(getString(R.string.expense_activity_home_binding));
                 } else if (i4 == 2) {
-                    homeBinding.actionButton.setText(getString(2132017780));
+                    homeBinding.actionButton.setText(getString(R.string.expense_activity_home_binding_2));
                 } else {
                     if (i4 != 3) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    homeBinding.actionButton.setText(getString(2132017781));
+                    homeBinding.actionButton.setText(getString(R.string.expense_activity_home_binding_3));
                 }
             }
             HomeBinding binding5 = this.binding;

@@ -78,14 +78,14 @@ public final class DetailWorkDayRTActivity extends AuthGateActivity {
         PresenceRealTimeViewModel uiModel = (PresenceRealTimeViewModel) this.viewModel$delegate.getValue();
         uiModel.moduleSection.setValue(inputSection);
         ((PresenceRealTimeViewModel) this.viewModel$delegate.getValue()).employee.setValue(userName);
-        setContentView(2131558476);
+        setContentView(R.layout.activity_detail_work_day_rt);
         permissionCallbacks.add(new PermissionCallback(this, 0));
         // This runs only on a fresh onCreate; on recreation the FragmentManager restores the
         // fragment and its back stack entry.
         if (bundle == null) {
             FragmentManager supportFragmentManager = getSupportFragmentManager();
             FragmentTransaction fragmentTransaction = supportFragmentManager.beginTransaction();
-            fragmentTransaction.replace(2131362307, new TodayPresenceRealTimeFragment(), null);
+            fragmentTransaction.replace(R.id.schedule_bareme_container, new TodayPresenceRealTimeFragment(), null);
             fragmentTransaction.addToBackStack(null);
             fragmentTransaction.commit();
         }

@@ -21,13 +21,13 @@ public final class NoRegisteredHistoryRealTimeActivity extends AuthGateActivity 
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setContentView(2131558491);
+        setContentView(R.layout.activity_no_registered_history_real_time);
         FragmentManager supportFragmentManager = getSupportFragmentManager();
         FragmentTransaction fragmentTransaction = supportFragmentManager.beginTransaction();
         // Added only on first creation, since the fragment manager restores it and its back stack
         // entry on recreation.
         if (bundle == null) {
-            fragmentTransaction.replace(2131362957, new WorkingDaysRTFragment(), null);
+            fragmentTransaction.replace(R.id.no_registered_history_real_time_activity_view, new WorkingDaysRTFragment(), null);
             fragmentTransaction.addToBackStack(null);
             fragmentTransaction.commit();
         }

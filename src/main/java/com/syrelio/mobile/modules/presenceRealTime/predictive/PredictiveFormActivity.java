@@ -105,7 +105,7 @@ public final class PredictiveFormActivity extends AuthGateActivity {
         ((PresenceRealTimeViewModel) this.viewModel$delegate.getValue()).loadingState.setValue(it);
         // All four values are set before setContentView, so they are already in place when the
         // layout is created.
-        setContentView(2131558496);
+        setContentView(R.layout.activity_predictive_form);
         applyWindowInsets();
     }
 

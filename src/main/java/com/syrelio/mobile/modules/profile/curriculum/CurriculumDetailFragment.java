@@ -150,43 +150,43 @@ public final class CurriculumDetailFragment extends BaseActivity {
       case -2056364261:
         currentType = this.type;
         if (currentType.equals("INTERNAL_JOB")) {
-          pageBinding.titleText.setText(this.getResources().getString(2132017558));
+          pageBinding.titleText.setText(this.getResources().getString(R.string.curriculum_detail_fragment_page_binding_4));
         }
         break;
       case -1026683326:
         currentType = this.type;
         if (currentType.equals("EXPERIENCE_AREA")) {
-          pageBinding.titleText.setText(this.getResources().getString(2132017553));
+          pageBinding.titleText.setText(this.getResources().getString(R.string.experience_area_form_fragment_title_2));
         }
         break;
       case -830962856:
         currentType = this.type;
         if (currentType.equals("LANGUAGE")) {
-          pageBinding.titleText.setText(this.getResources().getString(2132017530));
+          pageBinding.titleText.setText(this.getResources().getString(R.string.curriculum_detail_fragment_page_binding_2));
         }
         break;
       case 1125532802:
         currentType = this.type;
         if (currentType.equals("TRAINING_INTERNAL")) {
-          pageBinding.titleText.setText(this.getResources().getString(2132017557));
+          pageBinding.titleText.setText(this.getResources().getString(R.string.training_form_fragment_title_6));
         }
         break;
       case 2012701388:
         currentType = this.type;
         if (currentType.equals("DEGREE")) {
-          pageBinding.titleText.setText(this.getResources().getString(2132017503));
+          pageBinding.titleText.setText(this.getResources().getString(R.string.curriculum_detail_fragment_page_binding));
         }
         break;
       case 2058746074:
         currentType = this.type;
         if (currentType.equals("TRAINING")) {
-          pageBinding.titleText.setText(this.getResources().getString(2132017562));
+          pageBinding.titleText.setText(this.getResources().getString(R.string.curriculum_detail_fragment_page_binding_5));
         }
         break;
       case 2068618768:
         currentType = this.type;
         if (currentType.equals("PROF_EXPERIENCE")) {
-          pageBinding.titleText.setText(this.getResources().getString(2132017539));
+          pageBinding.titleText.setText(this.getResources().getString(R.string.curriculum_detail_fragment_page_binding_3));
         }
       }
 
@@ -210,38 +210,38 @@ public final class CurriculumDetailFragment extends BaseActivity {
       case -1026683326:
         currentType = this.type;
         if (currentType.equals("EXPERIENCE_AREA")) {
-          binding.titleText.setText(this.getResources().getString(2132017523));
+          binding.titleText.setText(this.getResources().getString(R.string.curriculum_detail_fragment_text_2));
         }
         break;
       case -830962856:
         currentType = this.type;
         if (currentType.equals("LANGUAGE")) {
-          binding.titleText.setText(this.getResources().getString(2132017532));
+          binding.titleText.setText(this.getResources().getString(R.string.curriculum_detail_fragment_text_5));
         }
         break;
       case 2012701388:
         currentType = this.type;
         if (currentType.equals("DEGREE")) {
-          binding.titleText.setText(this.getResources().getString(2132017522));
+          binding.titleText.setText(this.getResources().getString(R.string.curriculum_detail_fragment_text));
         }
         break;
       case 2058746074:
         currentType = this.type;
         if (currentType.equals("TRAINING")) {
-          binding.titleText.setText(this.getResources().getString(2132017525));
+          binding.titleText.setText(this.getResources().getString(R.string.curriculum_detail_fragment_text_4));
         }
         break;
       case 2068618768:
         currentType = this.type;
         if (currentType.equals("PROF_EXPERIENCE")) {
-          binding.titleText.setText(this.getResources().getString(2132017524));
+          binding.titleText.setText(this.getResources().getString(R.string.curriculum_detail_fragment_text_3));
         }
       }
 
       // Edit mode swaps the close button for the navigation icon and shows the icon with listener
       // mode 1.
       binding.icon.setVisibility(View.VISIBLE);
-      binding.toolbar.setNavigationIcon(2131231088);
+      binding.toolbar.setNavigationIcon(R.drawable.withdrawal_request_button_painter);
 
       AppBarPageBinding bindingList = this.binding;
       Intrinsics.checkNotNull(bindingList);
@@ -249,7 +249,7 @@ public final class CurriculumDetailFragment extends BaseActivity {
 
       ViewActionListener navigationListener = new ViewActionListener(bindingList, 18, this);
       bindingList.toolbar.setNavigationOnClickListener(navigationListener);
-      bindingList.toolbar.setNavigationIcon(2131231088);
+      bindingList.toolbar.setNavigationIcon(R.drawable.withdrawal_request_button_painter);
 
       CurriculumFragmentClickListener editClickListener = new CurriculumFragmentClickListener(this, 1);
       bindingList.icon.setOnClickListener(editClickListener);

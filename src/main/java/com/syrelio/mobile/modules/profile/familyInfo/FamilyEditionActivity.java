@@ -222,8 +222,8 @@ public final class FamilyEditionActivity extends AuthGateActivity implements Res
      * means editing: the close icon uses listener 1 and the accept button uses listener 2.
      */
     private void bindWidgets(boolean viewMode) {
-        this.toolbar = (Toolbar) findViewById(2131363607);
-        this.acceptButton = (AppCompatImageView) findViewById(2131361854);
+        this.toolbar = (Toolbar) findViewById(R.id.toolbar);
+        this.acceptButton = (AppCompatImageView) findViewById(R.id.login_button);
         if(viewMode) {
             // read-only mode: no accept button, back arrow only
             Toolbar toolbarView = this.toolbar;

@@ -103,8 +103,8 @@ public final class FamilyEditionFragment extends BaseActivity {
         // A null tag is passed as empty so the lookup never receives null.
         ConfigurationRequestField adoptionDate = getFamilyViewModel().findFieldByTag(tag == null ? "" : tag);
         if (adoptionDate != null) {
-            this.adoptionDateField.setHint(getString(2132018531));
-            this.adoptionDateField.setIconRes(2131231067);
+            this.adoptionDateField.setHint(getString(R.string.family_edition_fragment_hint_3));
+            this.adoptionDateField.setIconRes(R.drawable.employee_lambda_personal_data_map);
             FamilyData familyData = (FamilyData) getFamilyViewModel().getEditedRelative().getValue();
             // With no stored date the field stays blank. Unlike the birth date, no default is
             // filled in.
@@ -112,7 +112,7 @@ public final class FamilyEditionFragment extends BaseActivity {
             this.adoptionDateField.setEnabled(adoptionDate.isEnabled());
             if (adoptionDate.isMandatory()) {
                 this.adoptionDateField.setRequired(true);
-                this.adoptionDateField.setRequiredText(getString(2132017944));
+                this.adoptionDateField.setRequiredText(getString(R.string.training_form_fragment_optional_text));
             }
             // A read-only date also hides its picker icon.
             if (!adoptionDate.isEnabled()) {
@@ -147,8 +147,8 @@ public final class FamilyEditionFragment extends BaseActivity {
         String tag = this.birthDateField.getTag();
         ConfigurationRequestField birthDate = getFamilyViewModel().findFieldByTag(tag == null ? "" : tag);
         if (birthDate != null) {
-            this.birthDateField.setHint(getString(2132018948));
-            this.birthDateField.setIconRes(2131231067);
+            this.birthDateField.setHint(getString(R.string.employee_lambda_personal_data_map));
+            this.birthDateField.setIconRes(R.drawable.employee_lambda_personal_data_map);
             FamilyData familyData = (FamilyData) getFamilyViewModel().getEditedRelative().getValue();
             // Shows the current time when no birth date is stored. The edited relative itself is
             // not changed here.
@@ -156,7 +156,7 @@ public final class FamilyEditionFragment extends BaseActivity {
             this.birthDateField.setEnabled(birthDate.isEnabled());
             if (birthDate.isMandatory()) {
                 this.birthDateField.setRequired(true);
-                this.birthDateField.setRequiredText(getString(2132017944));
+                this.birthDateField.setRequiredText(getString(R.string.training_form_fragment_optional_text));
             }
             this.birthDateField.setChangeListener(new FamilyEditionCallback(this, 9));
         } else {
@@ -169,7 +169,7 @@ public final class FamilyEditionFragment extends BaseActivity {
         String tag = this.birthPlaceField.getTag();
         ConfigurationRequestField birthPlace = getFamilyViewModel().findFieldByTag(tag == null ? "" : tag);
         if (birthPlace != null) {
-            this.birthPlaceField.setHint(getString(2132018532));
+            this.birthPlaceField.setHint(getString(R.string.family_edition_fragment_hint_4));
             TextInputField textInputField = this.birthPlaceField;
             FamilyData familyData = (FamilyData) getFamilyViewModel().getEditedRelative().getValue();
             String birthPlace2 = familyData != null ? familyData.getBirthPlace() : null;
@@ -178,7 +178,7 @@ public final class FamilyEditionFragment extends BaseActivity {
             this.birthPlaceField.setEnabled(birthPlace.isEnabled());
             if (birthPlace.isMandatory()) {
                 this.birthPlaceField.setRequired(true);
-                this.birthPlaceField.setRequiredText(getString(2132017944));
+                this.birthPlaceField.setRequiredText(getString(R.string.training_form_fragment_optional_text));
             }
             this.birthPlaceField.setChangeListener(new FamilyEditionCallback(this, 6));
         } else {
@@ -191,7 +191,7 @@ public final class FamilyEditionFragment extends BaseActivity {
         String tag = this.cardIdField.getTag();
         ConfigurationRequestField cardId = getFamilyViewModel().findFieldByTag(tag == null ? "" : tag);
         if (cardId != null) {
-            this.cardIdField.setHint(getString(2132018949));
+            this.cardIdField.setHint(getString(R.string.employee_lambda_card_id));
             TextInputField textInputField = this.cardIdField;
             FamilyData familyData = (FamilyData) getFamilyViewModel().getEditedRelative().getValue();
             String cardID = familyData != null ? familyData.getCardID() : null;
@@ -200,7 +200,7 @@ public final class FamilyEditionFragment extends BaseActivity {
             this.cardIdField.setEnabled(cardId.isEnabled());
             if (cardId.isMandatory()) {
                 this.cardIdField.setRequired(true);
-                this.cardIdField.setRequiredText(getString(2132017944));
+                this.cardIdField.setRequiredText(getString(R.string.training_form_fragment_optional_text));
             }
             this.cardIdField.setChangeListener(new FamilyEditionCallback(this, 0));
         } else {
@@ -217,7 +217,7 @@ public final class FamilyEditionFragment extends BaseActivity {
         String tag = this.genderField.getTag();
         ConfigurationRequestField gender = getFamilyViewModel().findFieldByTag(tag == null ? "" : tag);
         if (gender != null) {
-            this.genderField.setHint(getString(2132018953));
+            this.genderField.setHint(getString(R.string.employee_lambda_personal_data_map_2));
             DateHelper.Companion companion = DateHelper.Companion;
             List<ProfileEditionListsConfigurationValue> genderOptions = companion.genderOptions(requireContext());
             int i2 = 0;
@@ -246,7 +246,7 @@ public final class FamilyEditionFragment extends BaseActivity {
             this.genderField.setEnabled(gender.isEnabled());
             if (gender.isMandatory()) {
                 this.genderField.setRequired(true);
-                this.genderField.setRequiredText(getString(2132017944));
+                this.genderField.setRequiredText(getString(R.string.training_form_fragment_optional_text));
             }
             this.genderField.setChangeListener(new FamilyEditionCallback(this, 3));
         } else {
@@ -259,7 +259,7 @@ public final class FamilyEditionFragment extends BaseActivity {
         String tag = this.handicapField.getTag();
         ConfigurationRequestField handicap = getFamilyViewModel().findFieldByTag(tag == null ? "" : tag);
         if (handicap != null) {
-            this.handicapField.setHint(getString(2132018535));
+            this.handicapField.setHint(getString(R.string.family_edition_fragment_hint_6));
             // All catalog lists are read from getProvinces(). Until that LiveData holds a value
             // the list is null, and the field gets no items but is still shown.
             ProfileEditionListsConfiguration profileEditionListsConfiguration = (ProfileEditionListsConfiguration) getProfileViewModel().provinces.getValue();
@@ -287,7 +287,7 @@ public final class FamilyEditionFragment extends BaseActivity {
             this.handicapField.setEnabled(handicap.isEnabled());
             if (handicap.isMandatory()) {
                 this.handicapField.setRequired(true);
-                this.handicapField.setRequiredText(getString(2132017944));
+                this.handicapField.setRequiredText(getString(R.string.training_form_fragment_optional_text));
             }
             this.handicapField.setChangeListener(new FamilyEditionCallback(this, 1));
         } else {
@@ -300,7 +300,7 @@ public final class FamilyEditionFragment extends BaseActivity {
         String tag = this.irpfField.getTag();
         ConfigurationRequestField irpf = getFamilyViewModel().findFieldByTag(tag == null ? "" : tag);
         if (irpf != null) {
-            this.irpfField.setHint(getString(2132018530));
+            this.irpfField.setHint(getString(R.string.family_edition_fragment_hint_2));
             ProfileEditionListsConfiguration profileEditionListsConfiguration = (ProfileEditionListsConfiguration) getProfileViewModel().provinces.getValue();
             // Same pattern as the handicap list, matching the stored IRPF application against the
             // catalog keys.
@@ -325,7 +325,7 @@ public final class FamilyEditionFragment extends BaseActivity {
             this.irpfField.setEnabled(irpf.isEnabled());
             if (irpf.isMandatory()) {
                 this.irpfField.setRequired(true);
-                this.irpfField.setRequiredText(getString(2132017944));
+                this.irpfField.setRequiredText(getString(R.string.training_form_fragment_optional_text));
             }
             this.irpfField.setChangeListener(new FamilyEditionCallback(this, 2));
         } else {
@@ -338,7 +338,7 @@ public final class FamilyEditionFragment extends BaseActivity {
         String tag = this.nameField.getTag();
         ConfigurationRequestField name = getFamilyViewModel().findFieldByTag(tag == null ? "" : tag);
         if (name != null) {
-            this.nameField.setHint(getString(2132018957));
+            this.nameField.setHint(getString(R.string.family_edition_fragment_hint_10));
             FamilyData familyData = (FamilyData) getFamilyViewModel().getEditedRelative().getValue();
             // A null name is passed on unchanged, unlike surname, birth place and card ID, which
             // fall back to empty text.
@@ -346,7 +346,7 @@ public final class FamilyEditionFragment extends BaseActivity {
             this.nameField.setEnabled(name.isEnabled());
             if (name.isMandatory()) {
                 this.nameField.setRequired(true);
-                this.nameField.setRequiredText(getString(2132017944));
+                this.nameField.setRequiredText(getString(R.string.training_form_fragment_optional_text));
             }
             this.nameField.setChangeListener(new FamilyEditionCallback(this, 5));
         } else {
@@ -359,7 +359,7 @@ public final class FamilyEditionFragment extends BaseActivity {
         String tag = this.nationality1Field.getTag();
         ConfigurationRequestField nationalities1 = getFamilyViewModel().findFieldByTag(tag == null ? "" : tag);
         if (nationalities1 != null) {
-            this.nationality1Field.setHint(getString(2132018536));
+            this.nationality1Field.setHint(getString(R.string.family_edition_fragment_hint_7));
             ProfileEditionListsConfiguration profileEditionListsConfiguration = (ProfileEditionListsConfiguration) getProfileViewModel().provinces.getValue();
             // Both nationality fields read the same nationalities catalog. Each one matches its
             // own stored value.
@@ -383,7 +383,7 @@ public final class FamilyEditionFragment extends BaseActivity {
             this.nationality1Field.setEnabled(nationalities1.isEnabled());
             if (nationalities1.isMandatory()) {
                 this.nationality1Field.setRequired(true);
-                this.nationality1Field.setRequiredText(getString(2132017944));
+                this.nationality1Field.setRequiredText(getString(R.string.training_form_fragment_optional_text));
             }
             this.nationality1Field.setChangeListener(new FamilyEditionCallback(this, 8));
         } else {
@@ -396,7 +396,7 @@ public final class FamilyEditionFragment extends BaseActivity {
         String tag = this.nationality2Field.getTag();
         ConfigurationRequestField nationalities2 = getFamilyViewModel().findFieldByTag(tag == null ? "" : tag);
         if (nationalities2 != null) {
-            this.nationality2Field.setHint(getString(2132018537));
+            this.nationality2Field.setHint(getString(R.string.family_edition_fragment_hint_8));
             ProfileEditionListsConfiguration profileEditionListsConfiguration = (ProfileEditionListsConfiguration) getProfileViewModel().provinces.getValue();
             List<ProfileEditionListsConfigurationValue> nationalities = profileEditionListsConfiguration != null ? profileEditionListsConfiguration.getNationalities() : null;
             String nationalityLabel = "";
@@ -418,7 +418,7 @@ public final class FamilyEditionFragment extends BaseActivity {
             this.nationality2Field.setEnabled(nationalities2.isEnabled());
             if (nationalities2.isMandatory()) {
                 this.nationality2Field.setRequired(true);
-                this.nationality2Field.setRequiredText(getString(2132017944));
+                this.nationality2Field.setRequiredText(getString(R.string.training_form_fragment_optional_text));
             }
             this.nationality2Field.setChangeListener(new FamilyEditionCallback(this, 11));
         } else {
@@ -431,7 +431,7 @@ public final class FamilyEditionFragment extends BaseActivity {
         String tag = this.relativeTypeField.getTag();
         ConfigurationRequestField relativeType = getFamilyViewModel().findFieldByTag(tag == null ? "" : tag);
         if (relativeType != null) {
-            this.relativeTypeField.setHint(getString(2132018534));
+            this.relativeTypeField.setHint(getString(R.string.family_edition_fragment_hint_5));
             ProfileEditionListsConfiguration profileEditionListsConfiguration = (ProfileEditionListsConfiguration) getProfileViewModel().provinces.getValue();
             // No label is tracked here, because the selection below is by position.
             List<ProfileEditionListsConfigurationValue> relatives = profileEditionListsConfiguration != null ? profileEditionListsConfiguration.getRelativeType() : null;
@@ -458,7 +458,7 @@ public final class FamilyEditionFragment extends BaseActivity {
             this.relativeTypeField.setEnabled(relativeType.isEnabled());
             if (relativeType.isMandatory()) {
                 this.relativeTypeField.setRequired(true);
-                this.relativeTypeField.setRequiredText(getString(2132017944));
+                this.relativeTypeField.setRequiredText(getString(R.string.training_form_fragment_optional_text));
             }
             this.relativeTypeField.setChangeListener(new FamilyEditionCallback(this, 7));
         } else {
@@ -471,7 +471,7 @@ public final class FamilyEditionFragment extends BaseActivity {
         String tag = this.surnameField.getTag();
         ConfigurationRequestField surname = getFamilyViewModel().findFieldByTag(tag == null ? "" : tag);
         if (surname != null) {
-            this.surnameField.setHint(getString(2132017917));
+            this.surnameField.setHint(getString(R.string.family_edition_fragment_hint));
             TextInputField textInputField = this.surnameField;
             FamilyData familyData = (FamilyData) getFamilyViewModel().getEditedRelative().getValue();
             String surname2 = familyData != null ? familyData.getSurname() : null;
@@ -479,7 +479,7 @@ public final class FamilyEditionFragment extends BaseActivity {
             this.surnameField.setEnabled(surname.isEnabled());
             if (surname.isMandatory()) {
                 this.surnameField.setRequired(true);
-                this.surnameField.setRequiredText(getString(2132017944));
+                this.surnameField.setRequiredText(getString(R.string.training_form_fragment_optional_text));
             }
             this.surnameField.setChangeListener(new FamilyEditionCallback(this, 10));
         } else {
@@ -492,14 +492,14 @@ public final class FamilyEditionFragment extends BaseActivity {
         String tag = this.unionDateField.getTag();
         ConfigurationRequestField unionDate = getFamilyViewModel().findFieldByTag(tag == null ? "" : tag);
         if (unionDate != null) {
-            this.unionDateField.setHint(getString(2132018538));
-            this.unionDateField.setIconRes(2131231067);
+            this.unionDateField.setHint(getString(R.string.family_edition_fragment_hint_9));
+            this.unionDateField.setIconRes(R.drawable.employee_lambda_personal_data_map);
             FamilyData familyData = (FamilyData) getFamilyViewModel().getEditedRelative().getValue();
             this.unionDateField.setDisplayValue(familyData != null ? familyData.getUnionCoupleDate() : null);
             this.unionDateField.setEnabled(unionDate.isEnabled());
             if (unionDate.isMandatory()) {
                 this.unionDateField.setRequired(true);
-                this.unionDateField.setRequiredText(getString(2132017944));
+                this.unionDateField.setRequiredText(getString(R.string.training_form_fragment_optional_text));
             }
             if (!unionDate.isEnabled()) {
                 this.unionDateField.setIconVisible(false);

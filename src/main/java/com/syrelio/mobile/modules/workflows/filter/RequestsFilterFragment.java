@@ -88,12 +88,12 @@ public final class RequestsFilterFragment extends BaseFragment {
     public final String sortingLabel(SortDirection sortingOrder) {
         switch (sortingOrder) {
             case DESCENDANT: {
-                String label = getString(2132017912);
+                String label = getString(R.string.sort_bottom_sheet_item);
                 Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
                 return label;
             }
             case ASCENDANT: {
-                String label2 = getString(2132018933);
+                String label2 = getString(R.string.sort_bottom_sheet_item_3);
                 Intrinsics.checkNotNullExpressionValue(label2, "getString(...)");
                 return label2;
             }
@@ -172,13 +172,13 @@ public final class RequestsFilterFragment extends BaseFragment {
             Intrinsics.checkNotNullExpressionValue(recyclerViewFormHolderRecycler, "formHolderRecycler");
             this.filterForm = new DegreeForm(context, recyclerViewFormHolderRecycler);
             FormSection formSection = new FormSection();
-            this.sortingSelector.setTitle(getString(2132018343));
+            this.sortingSelector.setTitle(getString(R.string.requests_filter_fragment_title));
             SelectField selectField = this.sortingSelector;
-            String descendingLabel = getString(2132017912);
+            String descendingLabel = getString(R.string.sort_bottom_sheet_item);
             Intrinsics.checkNotNullExpressionValue(descendingLabel, "getString(...)");
             selectField.options.add(new LabeledValue(descendingLabel, SortDirection.DESCENDANT));
             SelectField selectField2 = this.sortingSelector;
-            String ascendingLabel = getString(2132018933);
+            String ascendingLabel = getString(R.string.sort_bottom_sheet_item_3);
             Intrinsics.checkNotNullExpressionValue(ascendingLabel, "getString(...)");
             selectField2.options.add(new LabeledValue(ascendingLabel, SortDirection.ASCENDANT));
             SelectField selectField3 = this.sortingSelector;
@@ -191,21 +191,21 @@ public final class RequestsFilterFragment extends BaseFragment {
             // from the working copy, which holds the same sorting at this point.
             selectField3.selectIndex(selectField3.indexOfLabel(sortingLabel(requestsFilter2.sorting)));
             this.sortingSelector.listener = new FilterValueCallback(this, 1);
-            this.anyDateToggle.setTitle(getString(2132017420));
+            this.anyDateToggle.setTitle(getString(R.string.communication_filter_callback_any_date_title));
             this.anyDateToggle.setValue(Boolean.FALSE);
             this.anyDateToggle.listener = new FilterValueCallback(this, 3);
-            this.beginDateField.setTitle(getString(2132017808));
+            this.beginDateField.setTitle(getString(R.string.communication_filter_callback_title_2));
             DateField dateField = this.beginDateField;
             dateField.setIconVisible(true);
-            dateField.setIcon(2131231066);
+            dateField.setIcon(R.drawable.training_form_fragment_icon);
             // Both date fields take their enabled state from the toggle value present at build
             // time.
             this.beginDateField.setEnabled(!Intrinsics.areEqual(this.anyDateToggle.value, Boolean.TRUE));
             this.beginDateField.listener = new FilterValueCallback(this, 0);
-            this.endDateField.setTitle(getString(2132017809));
+            this.endDateField.setTitle(getString(R.string.communication_filter_callback_title_3));
             DateField dateField2 = this.endDateField;
             dateField2.setIconVisible(true);
-            dateField2.setIcon(2131231070);
+            dateField2.setIcon(R.drawable.training_form_fragment_icon_2);
             this.endDateField.setEnabled(!Intrinsics.areEqual(this.anyDateToggle.value, Boolean.TRUE));
             this.endDateField.listener = new FilterValueCallback(this, 2);
             formSection.addItems(this.sortingSelector, this.anyDateToggle, this.beginDateField, this.endDateField);

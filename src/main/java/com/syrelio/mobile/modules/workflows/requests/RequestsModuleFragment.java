@@ -181,20 +181,20 @@ public final class RequestsModuleFragment extends BaseModuleFragment implements 
          Intrinsics.throwUninitializedPropertyAccessException("popUpSelector");
       }
 
-      menuInflater.inflate(2131689495, selector.menu);
+      menuInflater.inflate(R.menu.menu_requests_module_fragment, selector.menu);
       selector = this.popUpSelector;
       if (selector == null) {
          Intrinsics.throwUninitializedPropertyAccessException("popUpSelector");
       }
 
-      MenuItem pendingItem = selector.menu.findItem(2131363159);
+      MenuItem pendingItem = selector.menu.findItem(R.id.pending_item);
       // Stays true only while the view model is in pending mode, so the finished item can be
       // picked only from pending mode.
       boolean finishedEnabled = true;
       if (pendingItem != null) {
          // The active mode gets the first icon and is disabled; the other mode gets the second
          // icon.
-         pendingItem.setIcon(DrawableCompat.getDrawable(this.requireContext(), this.getRequestsViewModel().isPending() ? 2131231008 : 2131231383));
+         pendingItem.setIcon(DrawableCompat.getDrawable(this.requireContext(), this.getRequestsViewModel().isPending() ? R.drawable.family_edition_observer_image_drawable : R.drawable.requests_module_fragment_icon));
          pendingItem.setEnabled(this.getRequestsViewModel().isPending() ^ true);
       }
 
@@ -203,9 +203,9 @@ public final class RequestsModuleFragment extends BaseModuleFragment implements 
          Intrinsics.throwUninitializedPropertyAccessException("popUpSelector");
       }
 
-      MenuItem finishedItem = itemSelector.menu.findItem(2131363319);
+      MenuItem finishedItem = itemSelector.menu.findItem(R.id.finished_item);
       if (finishedItem != null) {
-         finishedItem.setIcon(DrawableCompat.getDrawable(this.requireContext(), this.getRequestsViewModel().isPending() ^ true ? 2131231008 : 2131231383));
+         finishedItem.setIcon(DrawableCompat.getDrawable(this.requireContext(), this.getRequestsViewModel().isPending() ^ true ? R.drawable.family_edition_observer_image_drawable : R.drawable.requests_module_fragment_icon));
          RequestsViewModel viewModel = this.getRequestsViewModel();
          if (!viewModel.isPending()) {
             finishedEnabled = false;
@@ -244,12 +244,12 @@ public final class RequestsModuleFragment extends BaseModuleFragment implements 
    public final void onViewCreated(View view, Bundle savedInstanceState) {
       Intrinsics.checkNotNullParameter(view, "view");
       // The toolbar's menu holds the search item that onQueryTextChange looks up.
-      ToolbarBinder.Companion.bindToolbar(view, null, 2131689477, this, null);
-      SearchView searchView = (SearchView)((Toolbar)view.findViewById(2131363607)).getMenu().findItem(2131361949).getActionView();
+      ToolbarBinder.Companion.bindToolbar(view, null, R.menu.menu_directory_fragment, this, null);
+      SearchView searchView = (SearchView)((Toolbar)view.findViewById(R.id.toolbar)).getMenu().findItem(R.id.search_item).getActionView();
       searchView.setOnQueryTextListener(this);
       searchView.setOnCloseListener(this);
       // Shows a rounded bundled image as the avatar before setupUserButton sets up the button.
-      Bitmap bitmap = BitmapFactory.decodeResource(this.getResources(), 2131231491);
+      Bitmap bitmap = BitmapFactory.decodeResource(this.getResources(), R.drawable.employee_data_view_model_app_context);
       TabbedHomeBinding currentBinding = this.binding;
       Intrinsics.checkNotNull(currentBinding);
       Context context = this.requireContext();
@@ -284,11 +284,11 @@ public final class RequestsModuleFragment extends BaseModuleFragment implements 
       String title;
       switch(statusIndex) {
       case 1:
-         title = viewModelContext.getString(2132019051);
+         title = viewModelContext.getString(R.string.requests_module_fragment_title_2);
          Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
          break;
       default:
-         title = viewModelContext.getString(2132019049);
+         title = viewModelContext.getString(R.string.requests_module_fragment_title);
          Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
       }
 
@@ -336,7 +336,7 @@ public final class RequestsModuleFragment extends BaseModuleFragment implements 
 
       currentBinding = this.binding;
       Intrinsics.checkNotNull(currentBinding);
-      int indicatorColor = ContextCompat.getColor(this.requireContext(), 2131099805);
+      int indicatorColor = ContextCompat.getColor(this.requireContext(), R.color.revision_fragment_color_scheme_colors);
       currentBinding.tabs.setSelectedTabIndicatorColor(indicatorColor);
       ChildFragmentManager fragmentManager = this.L();
       Intrinsics.checkNotNullExpressionValue(fragmentManager, "getChildFragmentManager(...)");
@@ -344,7 +344,7 @@ public final class RequestsModuleFragment extends BaseModuleFragment implements 
       // expects.
       FragmentTabAdapter adapter = this.pagerAdapter = new FragmentTabAdapter(fragmentManager);
       RequestsListFragment tabFragment = this.pendingFragment;
-      String pendingTitle = this.getResources().getString(2132019088);
+      String pendingTitle = this.getResources().getString(R.string.requests_module_fragment_pending_title);
       Intrinsics.checkNotNullExpressionValue(pendingTitle, "getString(...)");
       adapter.addFragment(tabFragment, pendingTitle);
       FragmentTabAdapter finishedAdapter = this.pagerAdapter;
@@ -353,7 +353,7 @@ public final class RequestsModuleFragment extends BaseModuleFragment implements 
       }
 
       tabFragment = this.finishedFragment;
-      String finishedTitle = this.getResources().getString(2132019087);
+      String finishedTitle = this.getResources().getString(R.string.requests_module_fragment_finished_title);
       Intrinsics.checkNotNullExpressionValue(finishedTitle, "getString(...)");
       finishedAdapter.addFragment(tabFragment, finishedTitle);
       currentBinding = this.binding;
@@ -427,7 +427,7 @@ public final class RequestsModuleFragment extends BaseModuleFragment implements 
          SearchView searchView = null;
          Toolbar toolbar;
          if (rootView != null) {
-            toolbar = (Toolbar)rootView.findViewById(2131363607);
+            toolbar = (Toolbar)rootView.findViewById(R.id.toolbar);
          } else {
             toolbar = null;
          }
@@ -435,7 +435,7 @@ public final class RequestsModuleFragment extends BaseModuleFragment implements 
          Menu menu;
          MenuItem searchItem;
          if (toolbar != null && (menu = toolbar.getMenu()) != null) {
-            searchItem = menu.findItem(2131361949);
+            searchItem = menu.findItem(R.id.search_item);
          } else {
             searchItem = null;
          }

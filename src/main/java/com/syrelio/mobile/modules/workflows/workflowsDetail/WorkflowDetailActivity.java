@@ -199,7 +199,7 @@ public final class WorkflowDetailActivity extends AuthGateActivity implements Se
         } else if (this.hasWorkflowId) {
             finish();
         } else {
-            DialogHelper.discardRequest(this, null, getString(2132019014), getString(2132017790), getString(2132017788), false, false, null, new ActionFunction(this, 4), 113);
+            DialogHelper.discardRequest(this, null, getString(R.string.workflow_detail_activity_text_2), getString(R.string.document_edition_activity_text_6), getString(R.string.document_edition_activity_text_4), false, false, null, new ActionFunction(this, 4), 113);
         }
     }
 
@@ -208,7 +208,7 @@ public final class WorkflowDetailActivity extends AuthGateActivity implements Se
      * is passed as the text callback, so the entered text arrives in onPositive.
      */
     public final void showConfirmDialog() {
-        DialogHelper.discardRequest(this, getString(this.previousStepSelected ? 2132019033 : 2132019012), getString(2132019036), getString(this.previousStepSelected ? 2132019033 : 2132019012), getString(2132017371), true, true, this, null, 128);
+        DialogHelper.discardRequest(this, getString(this.previousStepSelected ? R.string.workflow_detail_activity_text_3 : R.string.workflow_detail_activity_text), getString(R.string.workflow_detail_fragment_click_listener_1_3), getString(this.previousStepSelected ? R.string.workflow_detail_activity_text_3 : R.string.workflow_detail_activity_text), getString(R.string.pin_code_click_listener_negative_text), true, true, this, null, 128);
     }
 
     @Override
@@ -279,7 +279,7 @@ public final class WorkflowDetailActivity extends AuthGateActivity implements Se
         Intrinsics.checkNotNull(appBarContentBinding);
         // The badge is hidden by default and made visible again only when there are items.
         appBarContentBinding.badge.setVisibility(8);
-        this.bottomSheet2.title = getString(2132018494);
+        this.bottomSheet2.title = getString(R.string.working_day_observer_sheet_title);
         // The current step is taken from stepDetailLiveData. With
         // no step, or no actions, both flags stay false.
         WorkflowStep workflowStep = (WorkflowStep) getViewModel().stepDetailLiveData.getValue();
@@ -291,9 +291,9 @@ public final class WorkflowDetailActivity extends AuthGateActivity implements Se
             hasPreviousStep = false;
         }
         if (hasPreviousStep && !statusChanged) {
-            String string = getString(2132019033);
+            String string = getString(R.string.workflow_detail_activity_text_3);
             Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-            arrayList.add(new OptionItem(string, 2131231038, "PREVIOUS_STEP", false, false, null, 0, 120, null));
+            arrayList.add(new OptionItem(string, R.drawable.workflow_detail_activity_array_list, "PREVIOUS_STEP", false, false, null, 0, 120, null));
         }
         WorkflowStep workflowStep2 = (WorkflowStep) getViewModel().stepDetailLiveData.getValue();
         List actions2;
@@ -304,9 +304,9 @@ public final class WorkflowDetailActivity extends AuthGateActivity implements Se
             hasCancel = false;
         }
         if (hasCancel && !statusChanged) {
-            String string2 = getString(2132019012);
+            String string2 = getString(R.string.workflow_detail_activity_text);
             Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
-            arrayList.add(new OptionItem(string2, 2131231147, "DELETE_WORKFLOW", false, false, null, 0, 120, null));
+            arrayList.add(new OptionItem(string2, R.drawable.calne_vio_fragment_option_item_2, "DELETE_WORKFLOW", false, false, null, 0, 120, null));
         }
         // The icon and the badge swap, so exactly one of them is visible (0 is VISIBLE, 8 is
         // GONE).
@@ -314,11 +314,11 @@ public final class WorkflowDetailActivity extends AuthGateActivity implements Se
             AppBarContentBinding appBarContentBinding2 = this.binding;
             Intrinsics.checkNotNull(appBarContentBinding2);
             appBarContentBinding2.icon.setVisibility(8);
-            String string3 = getString(2132019053);
+            String string3 = getString(R.string.workflow_detail_activity_text_4);
             Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
             // The info option goes in at index 0, so it is listed first. It is added only when at
             // least one action exists, so the sheet never offers info alone.
-            arrayList.add(0, new OptionItem(string3, 2131231246, "SEE_PROCESS_INFO", false, false, null, 0, 120, null));
+            arrayList.add(0, new OptionItem(string3, R.drawable.employee_data_view_model_fields, "SEE_PROCESS_INFO", false, false, null, 0, 120, null));
             AppBarContentBinding appBarContentBinding3 = this.binding;
             Intrinsics.checkNotNull(appBarContentBinding3);
             appBarContentBinding3.badge.setVisibility(0);

@@ -147,19 +147,19 @@ public final class WorkflowDetailFragment extends BaseActivity implements Bottom
     public final String getStatusLabel(String status) {
         String string;
         if (status.equals(WorkflowStatus.FINISHED.getType())) {
-            string = getString(2132019020);
+            string = getString(R.string.workflow_detail_fragment_text_4);
             Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         } else if (status.equals(WorkflowStatus.CANCELED.getType())) {
-            string = getString(2132019015);
+            string = getString(R.string.workflow_detail_fragment_text);
             Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         } else if (status.equals(WorkflowStatus.REJECTED.getType())) {
-            string = getString(2132019027);
+            string = getString(R.string.workflow_detail_fragment_text_5);
             Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         } else if (status.equals(WorkflowStatus.DRAFT.getType())) {
-            string = getString(2132019019);
+            string = getString(R.string.workflow_detail_fragment_text_3);
             Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         } else {
-            string = getString(2132019018);
+            string = getString(R.string.workflow_detail_fragment_text_2);
             Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         }
         return string;
@@ -183,15 +183,15 @@ public final class WorkflowDetailFragment extends BaseActivity implements Bottom
     public final Drawable getStatusIcon(String status) {
         Drawable drawable;
         if (status.equals(WorkflowStatus.REJECTED.getType()) || status.equals(WorkflowStatus.CANCELED.getType())) {
-            drawable = u1.a_2.d_2.b(requireContext(), 2131231517);
+            drawable = u1.a_2.d_2.b(requireContext(), R.drawable.workflow_detail_fragment_icon_4);
         } else if (status.equals(WorkflowStatus.VALIDATED.getType()) || status.equals(WorkflowStatus.FINISHED.getType())) {
-            drawable = u1.a_2.d_2.b(requireContext(), 2131231510);
+            drawable = u1.a_2.d_2.b(requireContext(), R.drawable.workflow_detail_fragment_icon);
         } else if (status.equals(WorkflowStatus.DRAFT.getType())) {
-            drawable = u1.a_2.d_2.b(requireContext(), 2131231512);
+            drawable = u1.a_2.d_2.b(requireContext(), R.drawable.workflow_detail_fragment_icon_2);
         } else if (status.equals(WorkflowStatus.IN_PROGRESS.getType())) {
-            drawable = u1.a_2.d_2.b(requireContext(), 2131231514);
+            drawable = u1.a_2.d_2.b(requireContext(), R.drawable.workflow_detail_fragment_icon_3);
         } else {
-            drawable = u1.a_2.d_2.b(requireContext(), 2131231510);
+            drawable = u1.a_2.d_2.b(requireContext(), R.drawable.workflow_detail_fragment_icon);
         }
         return drawable;
     }
@@ -205,7 +205,7 @@ public final class WorkflowDetailFragment extends BaseActivity implements Bottom
         Intrinsics.checkNotNullExpressionValue(childFragmentManager, "getChildFragmentManager(...)");
         // The progress dialog is shown before saveStep starts. Whichever dialog calls back here,
         // the step is saved as REJECTED with the entered text.
-        ProgressDialogs.ProgressDialogUtil.showProgressDialog(progressDialogUtil, contextRequireContext, new app.fragment.C_2(childFragmentManager), 2132018442, 8);
+        ProgressDialogs.ProgressDialogUtil.showProgressDialog(progressDialogUtil, contextRequireContext, new app.fragment.C_2(childFragmentManager), R.string.predictive_form_click_listener_progress_dialog, 8);
         getViewModel().saveStep(WorkflowStatus.REJECTED.getType(), text);
     }
 

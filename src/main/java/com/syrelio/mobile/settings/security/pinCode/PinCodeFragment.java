@@ -121,7 +121,7 @@ public final class PinCodeFragment extends ScreenFragment {
         // the count is 2 and the message shows "2" remaining (4 - 2).
         if (pinCodeFragment.getViewModel().getAttemptsCount() < 4) {
             PinViewModel viewModel2 = pinCodeFragment.getViewModel();
-            String string = viewModel2.appContext.getString(2132018702, String.valueOf(4 - viewModel2.getAttemptsCount()));
+            String string = viewModel2.appContext.getString(R.string.pin_code_fragment_view_model, String.valueOf(4 - viewModel2.getAttemptsCount()));
             Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             pinCodeFragment.showError(string);
             return;
@@ -173,24 +173,24 @@ public final class PinCodeFragment extends ScreenFragment {
             Context context = viewModel.appContext;
             switch (mode) {
                 case "REMOVE_CODE":
-                    buttonText = context.getString(2132018719);
+                    buttonText = context.getString(R.string.pin_code_fragment_button_text_4);
                     Intrinsics.checkNotNullExpressionValue(buttonText, "getString(...)");
                     break;
                 case "CREATE_CODE":
                     // The CREATE_CODE first step and every CHANGE_CODE step before the third share
                     // the same label.
                     if (Intrinsics.areEqual(step.getValue(), "FIRST_STEP")) {
-                        buttonText = context.getString(2132017327);
+                        buttonText = context.getString(R.string.pin_code_fragment_button_text);
                     } else {
-                        buttonText = context.getString(2132018716);
+                        buttonText = context.getString(R.string.pin_code_fragment_button_text_3);
                     }
                     Intrinsics.checkNotNull(buttonText);
                     break;
                 case "CHANGE_CODE":
                     if (Intrinsics.areEqual(step.getValue(), "THIRD_STEP")) {
-                        buttonText = context.getString(2132018705);
+                        buttonText = context.getString(R.string.pin_code_fragment_button_text_2);
                     } else {
-                        buttonText = context.getString(2132017327);
+                        buttonText = context.getString(R.string.pin_code_fragment_button_text);
                     }
                     Intrinsics.checkNotNull(buttonText);
                     break;
@@ -215,10 +215,10 @@ public final class PinCodeFragment extends ScreenFragment {
         pinCodeBinding.actionButton.setEnabled(z);
         PinCodeBinding pinCodeBinding2 = pinCodeFragment.binding;
         Intrinsics.checkNotNull(pinCodeBinding2);
-        pinCodeBinding2.actionButton.setBackground(ContextCompat.DrawableLoader.getDrawable(pinCodeFragment.requireContext(), z ? 2131231640 : 2131231641));
+        pinCodeBinding2.actionButton.setBackground(ContextCompat.DrawableLoader.getDrawable(pinCodeFragment.requireContext(), z ? R.drawable.pin_code_fragment_background : R.drawable.pin_code_fragment_background_2));
         PinCodeBinding pinCodeBinding3 = pinCodeFragment.binding;
         Intrinsics.checkNotNull(pinCodeBinding3);
-        pinCodeBinding3.actionButton.setTextColor(z ? -1 : ContextCompat.getColor(pinCodeFragment.requireContext(), 2131099813));
+        pinCodeBinding3.actionButton.setTextColor(z ? -1 : ContextCompat.getColor(pinCodeFragment.requireContext(), R.color.month_renderer_view_weekday));
     }
 
     /**
@@ -249,7 +249,7 @@ public final class PinCodeFragment extends ScreenFragment {
         if (this.fromHostActivity) {
             PinCodeBinding pinCodeBinding = this.binding;
             Intrinsics.checkNotNull(pinCodeBinding);
-            pinCodeBinding.instructionText.setText(getString(2132018700));
+            pinCodeBinding.instructionText.setText(getString(R.string.pin_code_fragment_pin_code_binding));
             return;
         }
         PinCodeBinding pinCodeBinding2 = this.binding;
@@ -262,7 +262,7 @@ public final class PinCodeFragment extends ScreenFragment {
             Context context = viewModel.appContext;
             switch (mode) {
                 case "REMOVE_CODE":
-                    titleText = context.getString(2132018700);
+                    titleText = context.getString(R.string.pin_code_fragment_pin_code_binding);
                     Intrinsics.checkNotNullExpressionValue(titleText, "getString(...)");
                     break;
                 case "CREATE_CODE": {
@@ -270,11 +270,11 @@ public final class PinCodeFragment extends ScreenFragment {
                     if (currentStep != null) {
                         switch (currentStep) {
                             case "FIRST_STEP":
-                                titleText = context.getString(2132018714);
+                                titleText = context.getString(R.string.pin_code_fragment_title_text);
                                 Intrinsics.checkNotNullExpressionValue(titleText, "getString(...)");
                                 break;
                             case "SECOND_STEP":
-                                titleText = context.getString(2132018715);
+                                titleText = context.getString(R.string.pin_code_fragment_title_text_2);
                                 Intrinsics.checkNotNullExpressionValue(titleText, "getString(...)");
                                 break;
                             default:
@@ -288,15 +288,15 @@ public final class PinCodeFragment extends ScreenFragment {
                     if (currentStep != null) {
                         switch (currentStep) {
                             case "FIRST_STEP":
-                                titleText = context.getString(2132018700);
+                                titleText = context.getString(R.string.pin_code_fragment_pin_code_binding);
                                 Intrinsics.checkNotNullExpressionValue(titleText, "getString(...)");
                                 break;
                             case "SECOND_STEP":
-                                titleText = context.getString(2132018714);
+                                titleText = context.getString(R.string.pin_code_fragment_title_text);
                                 Intrinsics.checkNotNullExpressionValue(titleText, "getString(...)");
                                 break;
                             case "THIRD_STEP":
-                                titleText = context.getString(2132018715);
+                                titleText = context.getString(R.string.pin_code_fragment_title_text_2);
                                 Intrinsics.checkNotNullExpressionValue(titleText, "getString(...)");
                                 break;
                             default:
@@ -467,15 +467,15 @@ public final class PinCodeFragment extends ScreenFragment {
                 Context context = viewModel.appContext;
                 switch (mode) {
                     case "REMOVE_CODE":
-                        toolbarTitle = context.getString(2132018719);
+                        toolbarTitle = context.getString(R.string.pin_code_fragment_button_text_4);
                         Intrinsics.checkNotNullExpressionValue(toolbarTitle, "getString(...)");
                         break;
                     case "CREATE_CODE":
-                        toolbarTitle = context.getString(2132018716);
+                        toolbarTitle = context.getString(R.string.pin_code_fragment_button_text_3);
                         Intrinsics.checkNotNullExpressionValue(toolbarTitle, "getString(...)");
                         break;
                     case "CHANGE_CODE":
-                        toolbarTitle = context.getString(2132018711);
+                        toolbarTitle = context.getString(R.string.pin_code_fragment_toolbar_title);
                         Intrinsics.checkNotNullExpressionValue(toolbarTitle, "getString(...)");
                         break;
                     default:

@@ -25,7 +25,7 @@ public final class AvailableHourActivity extends AuthGateActivity {
         app.fragment.a_2 transaction = new app.fragment.a_2(fragmentManager);
         // Hosts HolidayCompensationFragment in the same numeric container id that the sibling
         // absence screens use.
-        transaction.f(2131362516, new HolidayCompensationFragment(), null);
+        transaction.f(R.id.detail_fragment_view, new HolidayCompensationFragment(), null);
         transaction.c(null);
         transaction.i(false);
         }

@@ -24,7 +24,7 @@ public final class CompensatedHourActivity extends AuthGateActivity {
         app.fragment.a_2 transaction = new app.fragment.a_2(fragmentManager);
         // Hosts AbsencesCompensatedFragment in the numeric container id shared with the other
         // absence screens.
-        transaction.f(2131362516, new AbsencesCompensatedFragment(), null);
+        transaction.f(R.id.detail_fragment_view, new AbsencesCompensatedFragment(), null);
         transaction.c(null);
         transaction.i(false);
         }

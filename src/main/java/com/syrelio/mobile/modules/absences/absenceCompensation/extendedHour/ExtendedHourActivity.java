@@ -26,7 +26,7 @@ public final class ExtendedHourActivity extends AuthGateActivity {
         app.fragment.a_2 transaction = new app.fragment.a_2(fragmentManager);
         // AbsencesFragment comes from absence.ui2, not from the packages the sibling screens
         // import.
-        transaction.f(2131362516, new AbsencesFragment(), null);
+        transaction.f(R.id.detail_fragment_view, new AbsencesFragment(), null);
         transaction.c(null);
         transaction.i(false);
         }

@@ -72,7 +72,7 @@ public final class CommunicationAlertsListFragment extends BaseListFragment {
         Intrinsics.checkNotNullParameter(view, "view");
         RecyclerRefreshBinding recyclerRefreshBinding = this.binding;
         Intrinsics.checkNotNull(recyclerRefreshBinding);
-        recyclerRefreshBinding.refreshLayout.setColorSchemeColors(ContextCompat.getColor(requireContext(), 2131099805));
+        recyclerRefreshBinding.refreshLayout.setColorSchemeColors(ContextCompat.getColor(requireContext(), R.color.revision_fragment_color_scheme_colors));
         RecyclerRefreshBinding binding$iv = this.binding;
         Intrinsics.checkNotNull(binding$iv);
         // The spinner is turned on before the first page is requested, so the empty list is not

@@ -207,7 +207,7 @@ public final class IxviDorDetailActivity extends AuthGateActivity {
 		toolbar = (Toolbar) findViewById(R.id.toolbar);
 		letterSizeButton = (AppCompatImageView) findViewById(R.id.letter_size_button);
 
-		toolbar.setTitleTextColor(u1.a_2.b(this, 2131099805));
+		toolbar.setTitleTextColor(u1.a_2.b(this, R.color.revision_fragment_color_scheme_colors));
 
 		setSupportActionBar(toolbar);
 		ActionBar actionBar = getSupportActionBar();

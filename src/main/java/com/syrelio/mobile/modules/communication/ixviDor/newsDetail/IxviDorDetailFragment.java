@@ -148,7 +148,7 @@ public final class IxviDorDetailFragment extends BaseFragment implements Documen
         Intrinsics.checkNotNullExpressionValue(imageviewCarrouselViewpager, "imageviewCarrouselViewpager");
         newsViewModel.loadNewsImage(id, imageviewCarrouselViewpager, true);
         // Label, a space, then the author; only the author part gets the bold span below.
-        SpannableStringBuilder append = new SpannableStringBuilder().append(getString(2132017448)).append(" ");
+        SpannableStringBuilder append = new SpannableStringBuilder().append(getString(R.string.ixvi_dor_detail_fragment_append)).append(" ");
         Intrinsics.checkNotNullExpressionValue(append, "append(...)");
         StyleSpan styleSpan = new StyleSpan(1);
         int length = append.length();

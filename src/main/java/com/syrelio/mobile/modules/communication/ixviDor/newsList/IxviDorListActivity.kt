@@ -12,9 +12,9 @@ class IxviDorListActivity : AuthGateActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Runs after setContentView so the inflated views exist when insets are applied.
-        this.setContentView(2131558468)
-        val toolbar = this.findViewById<View>(2131363607) as Toolbar
-        toolbar.setTitleTextColor(ContextCompat.getColor(this, 2131099805))
+        this.setContentView(R.layout.activity_ixvi_dor_list)
+        val toolbar = this.findViewById<View>(R.id.toolbar) as Toolbar
+        toolbar.setTitleTextColor(ContextCompat.getColor(this, R.color.revision_fragment_color_scheme_colors))
         this.setSupportActionBar(toolbar)
         this.getSupportActionBar()?.setDisplayHomeAsUpEnabled(true)
         // Set after setSupportActionBar, which installs its own navigation listener; set earlier,

@@ -80,7 +80,7 @@ public final class IxviDorListFragment extends BaseListFragment implements NewsI
         Intrinsics.checkNotNullParameter(view, "view");
         SwipeRefreshListBinding swipeRefreshListBinding = this.binding;
         Intrinsics.checkNotNull(swipeRefreshListBinding);
-        swipeRefreshListBinding.swipeRefresh.setColorSchemeColors(ContextCompat.getColor(requireContext(), 2131099805));
+        swipeRefreshListBinding.swipeRefresh.setColorSchemeColors(ContextCompat.getColor(requireContext(), R.color.revision_fragment_color_scheme_colors));
         SwipeRefreshListBinding swipeRefreshListBinding2 = this.binding;
         Intrinsics.checkNotNull(swipeRefreshListBinding2);
         // The spinner is turned on before any data is requested, so it is visible during the first

@@ -105,9 +105,9 @@ public final class InternalJobFragment extends BaseActivity {
             FormItem row;
             // Null and empty strings are treated alike, so a blank name adds no title row.
             if (jobName != null && jobName.length() != 0) {
-                this.titleRow.setIcon(2131230947);
+                this.titleRow.setIcon(R.drawable.internal_job_fragment_icon);
                 row = (FormItem) this.titleRow;
-                row.setTitle(this.getString(2132017558));
+                row.setTitle(this.getString(R.string.curriculum_detail_fragment_page_binding_4));
                 job = this.currentIntJob;
                 if (job == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("currentIntJob");
@@ -128,7 +128,7 @@ public final class InternalJobFragment extends BaseActivity {
             String description = job.getRemarks();
             // The description row, unlike the others, gets no icon.
             if (description != null && description.length() != 0) {
-                String descriptionTitle = this.getString(2132017504);
+                String descriptionTitle = this.getString(R.string.experience_area_simple_fragment_title);
                 this.descriptionRow.setTitle(descriptionTitle);
                 job = this.currentIntJob;
                 if (job == null) {
@@ -150,8 +150,8 @@ public final class InternalJobFragment extends BaseActivity {
             String startDate = job.getBeginDate();
             // The row is added whenever the raw string is non-empty, even if parsing then fails.
             if (startDate != null && startDate.length() != 0) {
-                this.dateRow.setIcon(2131231066);
-                this.dateRow.setTitle(this.getString(2132017266));
+                this.dateRow.setIcon(R.drawable.training_form_fragment_icon);
+                this.dateRow.setTitle(this.getString(R.string.training_form_fragment_title_2));
                 job = this.currentIntJob;
                 if (job == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("currentIntJob");
@@ -191,8 +191,8 @@ public final class InternalJobFragment extends BaseActivity {
             // Same rules as the start date: same input pattern and output format, and a row with a
             // null value when parsing fails.
             if (endDate != null && endDate.length() != 0) {
-                this.endDateRow.setIcon(2131231070);
-                this.endDateRow.setTitle(this.getString(2132017250));
+                this.endDateRow.setIcon(R.drawable.training_form_fragment_icon_2);
+                this.endDateRow.setTitle(this.getString(R.string.training_form_fragment_title));
                 job = this.currentIntJob;
                 if (job == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("currentIntJob");

@@ -83,7 +83,7 @@ public final class DocumentEditionActivity extends AuthGateActivity {
         Intrinsics.checkNotNull(binding);
         // A null isLoading value counts as false here, so only an explicit true picks the first
         // title.
-        String string = getString(Intrinsics.areEqual(getViewModel().isLoading.getValue(), true) ? 2132017694 : 2132017699);
+        String string = getString(Intrinsics.areEqual(getViewModel().isLoading.getValue(), true) ? R.string.document_edition_activity_text : R.string.document_edition_activity_text_2);
         binding.titleText.setText(string);
 
         // The logo is only ever shown here, never hidden. Its visibility when isLoading is not
@@ -109,7 +109,7 @@ public final class DocumentEditionActivity extends AuthGateActivity {
         binding.logo.setVisibility(View.GONE);
         MainPageBinding binding1 = this.binding;
         Intrinsics.checkNotNull(binding1);
-        String string = getString(2132017754);
+        String string = getString(R.string.document_edition_activity_text_3);
         binding1.titleText.setText(string);
         MainPageBinding binding2 = this.binding;
         Intrinsics.checkNotNull(binding2);
@@ -143,15 +143,15 @@ public final class DocumentEditionActivity extends AuthGateActivity {
             OrganizationFileEntry obj = (OrganizationFileEntry) liveData.getValue();
 
             if (!Intrinsics.areEqual(obj != null ? obj.getType() : null, viewModel.selectedDocument.getType())) {
-                DialogHelper.discardRequest(this, null, getString(2132017789), getString(2132017790), getString(2132017788), false, false, null, new ActionFunction(this, 6), 113);
+                DialogHelper.discardRequest(this, null, getString(R.string.document_edition_activity_text_5), getString(R.string.document_edition_activity_text_6), getString(R.string.document_edition_activity_text_4), false, false, null, new ActionFunction(this, 6), 113);
             } else {
                 OrganizationFileEntry obj2 = (OrganizationFileEntry) liveData.getValue();
                 if (!Intrinsics.areEqual(obj2 != null ? obj2.getDescription() : null, viewModel.selectedDocument.getDescription())) {
-                    DialogHelper.discardRequest(this, null, getString(2132017789), getString(2132017790), getString(2132017788), false, false, null, new ActionFunction(this, 6), 113);
+                    DialogHelper.discardRequest(this, null, getString(R.string.document_edition_activity_text_5), getString(R.string.document_edition_activity_text_6), getString(R.string.document_edition_activity_text_4), false, false, null, new ActionFunction(this, 6), 113);
                 } else {
                     OrganizationFileEntry obj3 = (OrganizationFileEntry) liveData.getValue();
                     if (!Intrinsics.areEqual(obj3 != null ? obj3.getDocumentName() : null, viewModel.selectedDocument.getDocumentName())) {
-                        DialogHelper.discardRequest(this, null, getString(2132017789), getString(2132017790), getString(2132017788), false, false, null, new ActionFunction(this, 6), 113);
+                        DialogHelper.discardRequest(this, null, getString(R.string.document_edition_activity_text_5), getString(R.string.document_edition_activity_text_6), getString(R.string.document_edition_activity_text_4), false, false, null, new ActionFunction(this, 6), 113);
                     } else {
                         resetEditor();
                     }

@@ -55,11 +55,11 @@ public final class DocumentsFilterListFragment extends LinearLayout implements F
         this.itemBinder = new SortBottomSheet();
         Intrinsics.checkNotNullParameter(context, "context");
         h_2 documentsFilterListener = (h_2) context;
-        LayoutInflater.from(context).inflate(2131558596, this, true);
-        View header = (LinearLayout) findViewById(2131362587);
-        this.titleView = (TextView) findViewById(2131362482);
-        this.iconView = (ImageView) findViewById(2131362481);
-        this.separatorView = findViewById(2131363336);
+        LayoutInflater.from(context).inflate(R.layout.fragment_documents_filter_list, this, true);
+        View header = (LinearLayout) findViewById(R.id.header);
+        this.titleView = (TextView) findViewById(R.id.title_view_2);
+        this.iconView = (ImageView) findViewById(R.id.icon_view_3);
+        this.separatorView = findViewById(R.id.separator_view);
         // Header clicks go through ViewActionListener with action 23 and the h_2 context.
         header.setOnClickListener(new ViewActionListener(this, 23, documentsFilterListener));
 
@@ -98,29 +98,29 @@ public final class DocumentsFilterListFragment extends LinearLayout implements F
             switch (hashCode) {
                 case -505828031:
                     if (str.equals("DESCENSE_DATE")) {
-                        textView.setText(getContext().getString(2132017924));
-                        imageView.setImageResource(2131231357);
+                        textView.setText(getContext().getString(R.string.documents_filter_list_fragment_text_view));
+                        imageView.setImageResource(R.drawable.sort_bottom_sheet_item);
                         return;
                     }
                     return;
                 case -505530338:
                     if (str.equals("DESCENSE_NAME")) {
-                        textView.setText(getContext().getString(2132017925));
-                        imageView.setImageResource(2131231358);
+                        textView.setText(getContext().getString(R.string.documents_filter_list_fragment_text_view_2));
+                        imageView.setImageResource(R.drawable.sort_bottom_sheet_item_2);
                         return;
                     }
                     return;
                 case 1749376385:
                     if (str.equals("ASCENSE_DATE")) {
-                        textView.setText(getContext().getString(2132017924));
-                        imageView.setImageResource(2131231359);
+                        textView.setText(getContext().getString(R.string.documents_filter_list_fragment_text_view));
+                        imageView.setImageResource(R.drawable.sort_bottom_sheet_item_3);
                         return;
                     }
                     return;
                 case 1749674078:
                     if (str.equals("ASCENSE_NAME")) {
-                        textView.setText(getContext().getString(2132017925));
-                        imageView.setImageResource(2131231360);
+                        textView.setText(getContext().getString(R.string.documents_filter_list_fragment_text_view_2));
+                        imageView.setImageResource(R.drawable.sort_bottom_sheet_item_4);
                         return;
                     }
                     return;

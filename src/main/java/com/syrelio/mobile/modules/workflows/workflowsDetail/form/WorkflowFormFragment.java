@@ -44,7 +44,7 @@ public final class WorkflowFormFragment extends AuthFragment {
         mainListBinding.container.setVisibility(8);
         MainListBinding mainListBinding2 = this.binding;
         Intrinsics.checkNotNull(mainListBinding2);
-        mainListBinding2.caption.setText(getString(2132019023));
+        mainListBinding2.caption.setText(getString(R.string.workflow_form_fragment_main_list_binding));
         MainListBinding mainListBinding3 = this.binding;
         Intrinsics.checkNotNull(mainListBinding3);
         mainListBinding3.subtitle.setVisibility(0);

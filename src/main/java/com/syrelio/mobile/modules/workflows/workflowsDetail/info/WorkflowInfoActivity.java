@@ -82,7 +82,7 @@ public final class WorkflowInfoActivity extends AuthGateActivity {
         getAuthViewModel().loadProfile();
         ToolbarFragmentBinding toolbarFragmentBinding2 = this.binding;
         Intrinsics.checkNotNull(toolbarFragmentBinding2);
-        toolbarFragmentBinding2.titleView.setText(getString(2132019059));
+        toolbarFragmentBinding2.titleView.setText(getString(R.string.workflow_info_activity_toolbar_fragment_binding));
         ToolbarFragmentBinding toolbarFragmentBinding3 = this.binding;
         Intrinsics.checkNotNull(toolbarFragmentBinding3);
         toolbarFragmentBinding3.imageView.setOnClickListener(new ClickHandler(this, 16));

@@ -109,56 +109,56 @@ public final class WorkflowInfoFragment extends AuthFragment {
         if (str.equals(WorkflowStatus.IN_PROGRESS.getType())) {
             DetailBinding3 detailBinding35 = this.binding;
             Intrinsics.checkNotNull(detailBinding35);
-            detailBinding35.headline.setText(requireContext().getString(2132019080));
+            detailBinding35.headline.setText(requireContext().getString(R.string.requests_adapter_text_view_3));
             DetailBinding3 detailBinding36 = this.binding;
             Intrinsics.checkNotNull(detailBinding36);
-            detailBinding36.headline.setTextColor(ContextCompat.getColor(requireContext(), 2131099689));
+            detailBinding36.headline.setTextColor(ContextCompat.getColor(requireContext(), R.color.communication_card_fragment_apply_theme_3));
             DetailBinding3 detailBinding37 = this.binding;
             Intrinsics.checkNotNull(detailBinding37);
-            detailBinding37.headline.setBackground(ContextCompat.getDrawable(requireContext(), 2131231760));
+            detailBinding37.headline.setBackground(ContextCompat.getDrawable(requireContext(), R.drawable.requests_adapter_background));
         } else {
             if (str.equals(WorkflowStatus.FINISHED.getType())) {
                 DetailBinding3 detailBinding38 = this.binding;
                 Intrinsics.checkNotNull(detailBinding38);
-                detailBinding38.headline.setText(requireContext().getString(2132019071));
+                detailBinding38.headline.setText(requireContext().getString(R.string.workflow_info_fragment_detail_binding));
                 DetailBinding3 detailBinding39 = this.binding;
                 Intrinsics.checkNotNull(detailBinding39);
-                detailBinding39.headline.setTextColor(ContextCompat.getColor(requireContext(), 2131099940));
+                detailBinding39.headline.setTextColor(ContextCompat.getColor(requireContext(), R.color.requests_adapter_text_color_2));
                 DetailBinding3 detailBinding310 = this.binding;
                 Intrinsics.checkNotNull(detailBinding310);
-                detailBinding310.headline.setBackground(ContextCompat.getDrawable(requireContext(), 2131231762));
+                detailBinding310.headline.setBackground(ContextCompat.getDrawable(requireContext(), R.drawable.workflow_info_fragment_background));
             } else if (str.equals(WorkflowStatus.CANCELED.getType())) {
                 DetailBinding3 detailBinding311 = this.binding;
                 Intrinsics.checkNotNull(detailBinding311);
-                detailBinding311.headline.setText(requireContext().getString(2132019060));
+                detailBinding311.headline.setText(requireContext().getString(R.string.requests_adapter_text_view));
                 DetailBinding3 detailBinding312 = this.binding;
                 Intrinsics.checkNotNull(detailBinding312);
-                detailBinding312.headline.setTextColor(ContextCompat.getColor(requireContext(), 2131100636));
+                detailBinding312.headline.setTextColor(ContextCompat.getColor(requireContext(), R.color.communication_card_fragment_apply_theme_10));
                 DetailBinding3 detailBinding313 = this.binding;
                 Intrinsics.checkNotNull(detailBinding313);
-                detailBinding313.headline.setBackground(ContextCompat.getDrawable(requireContext(), 2131231763));
+                detailBinding313.headline.setBackground(ContextCompat.getDrawable(requireContext(), R.drawable.workflow_info_fragment_background_2));
             } else if (str.equals(WorkflowStatus.REJECTED.getType())) {
                 DetailBinding3 detailBinding314 = this.binding;
                 Intrinsics.checkNotNull(detailBinding314);
-                detailBinding314.headline.setText(requireContext().getString(2132019081));
+                detailBinding314.headline.setText(requireContext().getString(R.string.workflow_info_fragment_detail_binding_2));
                 DetailBinding3 detailBinding315 = this.binding;
                 Intrinsics.checkNotNull(detailBinding315);
-                detailBinding315.headline.setTextColor(ContextCompat.getColor(requireContext(), 2131100636));
+                detailBinding315.headline.setTextColor(ContextCompat.getColor(requireContext(), R.color.communication_card_fragment_apply_theme_10));
                 DetailBinding3 detailBinding316 = this.binding;
                 Intrinsics.checkNotNull(detailBinding316);
                 TextView textView3 = detailBinding316.headline;
                 Context requireContext = requireContext();
-                textView3.setBackground(ContextCompat.getDrawable(requireContext, 2131231763));
+                textView3.setBackground(ContextCompat.getDrawable(requireContext, R.drawable.workflow_info_fragment_background_2));
             } else {
                 DetailBinding3 detailBinding317 = this.binding;
                 Intrinsics.checkNotNull(detailBinding317);
-                detailBinding317.headline.setText(requireContext().getString(2132019070));
+                detailBinding317.headline.setText(requireContext().getString(R.string.requests_adapter_text_view_2));
                 DetailBinding3 detailBinding318 = this.binding;
                 Intrinsics.checkNotNull(detailBinding318);
-                detailBinding318.headline.setTextColor(ContextCompat.getColor(requireContext(), 2131099768));
+                detailBinding318.headline.setTextColor(ContextCompat.getColor(requireContext(), R.color.requests_adapter_text_color));
                 DetailBinding3 detailBinding319 = this.binding;
                 Intrinsics.checkNotNull(detailBinding319);
-                detailBinding319.headline.setBackground(ContextCompat.getDrawable(requireContext(), 2131231761));
+                detailBinding319.headline.setBackground(ContextCompat.getDrawable(requireContext(), R.drawable.requests_adapter_background_2));
             }
         }
         // These observers use the view lifecycle and stop at onDestroyView. LiveData redelivers

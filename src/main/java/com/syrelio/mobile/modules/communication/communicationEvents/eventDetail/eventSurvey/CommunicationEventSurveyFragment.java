@@ -82,12 +82,12 @@ public final class CommunicationEventSurveyFragment extends BaseActivity {
             }
             DateHelper.Companion.getClass();
             if (DateHelper.Companion.isAfterDay(limitDate, new Date())) {
-                String string = requireContext().getString(2132017435, DateHelper.Companion.formatWithPattern("dd/MM/yyyy", limitDate));
+                String string = requireContext().getString(R.string.communication_event_survey_fragment_yyyy, DateHelper.Companion.formatWithPattern("dd/MM/yyyy", limitDate));
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 this.binding.footerText.setText(string);
             } else {
                 surveyAnswerAdapter.showBars = false;
-                this.binding.footerText.setText(requireContext().getString(2132017436));
+                this.binding.footerText.setText(requireContext().getString(R.string.communication_event_survey_fragment_text));
                 surveyAnswerAdapter.showComments = true;
             }
         } else {
@@ -167,7 +167,7 @@ public final class CommunicationEventSurveyFragment extends BaseActivity {
                 if (answers != null) {
                     surveyAnswerAdapter2.notifyDataSetChanged();
                 }
-                this.binding.emptyText.setText(requireContext().getString(2132017438, String.valueOf(getViewModel().totalDuration())));
+                this.binding.emptyText.setText(requireContext().getString(R.string.communication_event_survey_fragment_text_2, String.valueOf(getViewModel().totalDuration())));
                 DateHelper.Companion.getClass();
                 CommunicationEvent communicationEvent4 = (CommunicationEvent) getViewModel().pageResult.getValue();
                 String endDateUtc;
