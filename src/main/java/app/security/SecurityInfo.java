@@ -1,7 +1,7 @@
 package app.security;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.StringUtils;
 
@@ -53,7 +53,7 @@ public final class SecurityInfo {
         if (this.biometric != securityInfo.biometric) {
             return false;
         }
-        if (!Intrinsics.b(this.pinCode, securityInfo.pinCode)) {
+        if (!Intrinsics.areEqual(this.pinCode, securityInfo.pinCode)) {
             return false;
         }
         return true;
@@ -76,7 +76,7 @@ public final class SecurityInfo {
     }
 
     public SecurityInfo(boolean pin, boolean biometric, String pinCode) {
-        Intrinsics.g(pinCode, "pinCode");
+        Intrinsics.checkNotNullParameter(pinCode, "pinCode");
         this.pin = pin;
         this.biometric = biometric;
         this.pinCode = pinCode;

@@ -5,7 +5,7 @@ import app.learning2.AndroidUtils;
 import java.io.Serializable;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PaginationSorting implements Serializable {
 
@@ -31,10 +31,10 @@ public final class PaginationSorting implements Serializable {
             return false;
         }
         PaginationSorting paginationSorting = (PaginationSorting) obj;
-        if (!Intrinsics.b(this.ColId, paginationSorting.ColId)) {
+        if (!Intrinsics.areEqual(this.ColId, paginationSorting.ColId)) {
             return false;
         }
-        return Intrinsics.b(this.Sort, paginationSorting.Sort);
+        return Intrinsics.areEqual(this.Sort, paginationSorting.Sort);
     }
 
     @Override

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson maps differently named JSON keys onto these fields, e.g. "Text0" fills minimumText and
@@ -182,11 +182,11 @@ public final class SurveyIteration implements Serializable, model.SurveyConfig {
      * be null.
      */
     public SurveyIteration(int id, String name, String question, String feedbackType, String feedbackQuestionUniversal, String feedbackQuestionBad, String feedbackQuestionMedium, String feedbackQuestionGood, String scaleOrder, String style, String minimumText, String maximumText) {
-        Intrinsics.g(name, "name");
-        Intrinsics.g(question, "question");
-        Intrinsics.g(feedbackType, "feedbackType");
-        Intrinsics.g(scaleOrder, "scaleOrder");
-        Intrinsics.g(style, "style");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(question, "question");
+        Intrinsics.checkNotNullParameter(feedbackType, "feedbackType");
+        Intrinsics.checkNotNullParameter(scaleOrder, "scaleOrder");
+        Intrinsics.checkNotNullParameter(style, "style");
         this.id = id;
         this.name = name;
         this.question = question;

@@ -6,7 +6,7 @@ import app.survey.SurveyIteration;
 
 import kotlin.jvm.functions.Function3;
 
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RowClickListener implements Function3 {
 
@@ -21,7 +21,7 @@ public final class RowClickListener implements Function3 {
         H.c_2 item = (H.c_2) obj;
         Composer composer = (Composer) obj2;
         int i = ((Number) obj3).intValue();
-        Intrinsics.g(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // These flag bits, together with the composer reporting it can skip, leave the row
         // untouched and return Unit without drawing.
         if ((i & 17) == 16) {

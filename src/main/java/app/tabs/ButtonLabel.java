@@ -6,7 +6,7 @@ import app.compose.ComposerImpl;
 import app.coroutines.TextComposables;
 import app.foundation.RowScope;
 import app.functions.Lambda3;
-import app.intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import base.UnitValue;
 import app.learning2.TextUnits;
 import app.text.FontListFamily;
@@ -27,7 +27,7 @@ public final class ButtonLabel implements Lambda3 {
         RowScope rowScope = (RowScope) o;
         Composer composer = (Composer) o1;
         int changed = ((Number) o2).intValue();
-        Checks.checkParameterNotNull(rowScope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         ComposerImpl composerImpl;
         // 0x51 covers bits 0, 4 and 6 only, so the row-scope bits never affect skipping.
         if ((changed & 0x51) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {

@@ -6,7 +6,7 @@ import app.absences.ui2.ChangedBits;
 import app.compose.UiComposer;
 import app.functions.BiCallback;
 import functions.CheckListener;
-import app.intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.results.Done;
 
 /**
@@ -38,9 +38,9 @@ public final class CheckboxContent implements BiCallback {
         switch (id) {
             case 0: {
                 String text = this.text;
-                Checks.checkNotNullParameter(text, "$text");
+                Intrinsics.checkNotNullParameter(text, "$text");
                 CheckListener onCheckedChange = this.onCheckedChange;
-                Checks.checkNotNullParameter(onCheckedChange, "$onCheckedChange");
+                Intrinsics.checkNotNullParameter(onCheckedChange, "$onCheckedChange");
                 // Bit 0 is set on the stored changed value before ChangedBits.update for the
                 // rerun.
                 CheckRowKt.CheckRow(text, this.checked, (qd.c_2) onCheckedChange, (Z.m_2) composer, ChangedBits.update(this.changed | 1));
@@ -48,9 +48,9 @@ public final class CheckboxContent implements BiCallback {
             }
             default: {
                 String text = this.text;
-                Checks.checkNotNullParameter(text, "$text");
+                Intrinsics.checkNotNullParameter(text, "$text");
                 CheckListener onCheckedChange = this.onCheckedChange;
-                Checks.checkNotNullParameter(onCheckedChange, "$onCheckedChange");
+                Intrinsics.checkNotNullParameter(onCheckedChange, "$onCheckedChange");
                 CheckboxComposables.LabeledCheckbox(text, this.checked, (qd.c_2) onCheckedChange, (Z.m_2) composer, ChangedBits.update(this.changed | 1));
                 return Done.instance;
             }

@@ -34,7 +34,7 @@ import app.fonts.FontRefs;
 import app.functions.Action;
 import app.graphics.ColorValues;
 import app.interaction.InteractionState;
-import app.intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.lambda.ContentLambda;
 import app.measure.Materializer;
 import app.measure.MeasureRule;
@@ -56,9 +56,9 @@ public abstract class ClickableCard {
      * clear. Otherwise a colour resource is used.
      */
     public static final void DocumentCard(IconPainter painter, String title, long tint, kotlin.jvm.functions.Function0 onClick, UiComposer composer, int changed, int defaults) {
-        Checks.checkNotNullParameter(painter, "painter");
-        Checks.checkNotNullParameter(title, "title");
-        Checks.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(painter, "painter");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(846666832);
         int dirty;
@@ -133,7 +133,7 @@ public abstract class ClickableCard {
         a_2$a setKeyHash = androidx.compose.ui.node.a_2.f;
         // The key hash is written only for a new node or when the stored value differs, which
         // avoids a redundant update on each recomposition.
-        if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
             ComposeNodeOps.setKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
         }
         // The modifier is materialized only after the measure rule and locals are set on the node.
@@ -161,7 +161,7 @@ public abstract class ClickableCard {
         }
         NodeUpdater.set(composerImpl, rowRule, setMeasureRule);
         NodeUpdater.set(composerImpl, rowLocalMap, setLocalMap);
-        if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
             ComposeNodeOps.setKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
         }
         rowMaterializer.invoke(SkippableNodeUpdater.of(composerImpl), composerImpl, 0);

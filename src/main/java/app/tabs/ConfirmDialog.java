@@ -5,7 +5,7 @@ import app.absences.ui2.ConfirmDialogKt;
 import app.compose.Composer;
 import app.functions.Lambda0;
 import app.functions.Lambda2;
-import app.intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import base.UnitValue;
 
 /**
@@ -46,13 +46,13 @@ public final class ConfirmDialog implements Lambda2 {
                     String title = this.title;
                     // These checks run on every restart. A null title, body or callback fails
                     // here; confirmText is not checked.
-                    Checks.checkParameterNotNull(title, "$title");
+                    Intrinsics.checkNotNullParameter(title, "$title");
                     String body = this.body;
-                    Checks.checkParameterNotNull(body, "$body");
+                    Intrinsics.checkNotNullParameter(body, "$body");
                     Lambda0 onDismiss = this.onDismiss;
-                    Checks.checkParameterNotNull(onDismiss, "$onDismiss");
+                    Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
                     Lambda0 onConfirm = this.onConfirm;
-                    Checks.checkParameterNotNull(onConfirm, "$onConfirm");
+                    Intrinsics.checkNotNullParameter(onConfirm, "$onConfirm");
                     // Bit 0 is set before the flags are updated so that the restarted call counts
                     // as forced and is not skipped.
                     int updatedChanged = ChangedFlags.update(changed | 1);
@@ -67,13 +67,13 @@ public final class ConfirmDialog implements Lambda2 {
                     Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
                     String title = this.title;
-                    Checks.checkParameterNotNull(title, "$title");
+                    Intrinsics.checkNotNullParameter(title, "$title");
                     String body = this.body;
-                    Checks.checkParameterNotNull(body, "$body");
+                    Intrinsics.checkNotNullParameter(body, "$body");
                     Lambda0 onDismiss = this.onDismiss;
-                    Checks.checkParameterNotNull(onDismiss, "$onDismiss");
+                    Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
                     Lambda0 onConfirm = this.onConfirm;
-                    Checks.checkParameterNotNull(onConfirm, "$onConfirm");
+                    Intrinsics.checkNotNullParameter(onConfirm, "$onConfirm");
                     int updatedChanged = ChangedFlags.update(changed | 1);
                     String confirmText = this.confirmText;
                     boolean isDismissible = this.isDismissible;

@@ -45,7 +45,7 @@ import s0.BitmapImage;
 import app.graphics.ImageData;
 import app.images.ImageViews;
 import app.interop.ViewFactoryHost;
-import app.intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.lambda.ContentLambda;
 import app.learning.detail.LearningDetailViewModel;
 import app.measure.Materializer;
@@ -75,8 +75,8 @@ public abstract class DocumentViewer {
      * because of the cast below. Nothing is shown until the bytes arrive.
      */
     public static final void showDocument(UiModifier modifier, String[] params, FileResource fileResource, CheckListener onError, Action onLoaded, UiComposer composer, int changed) {
-        Checks.checkNotNullParameter(params, "params");
-        Checks.checkNotNullParameter(fileResource, "fileResource");
+        Intrinsics.checkNotNullParameter(params, "params");
+        Intrinsics.checkNotNullParameter(fileResource, "fileResource");
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(-6826140);
         int dirty;
@@ -120,8 +120,8 @@ public abstract class DocumentViewer {
             // After the shift, onLoaded's slot (57344) sits at 7168, where the test below reads
             // it. For example, 16384 becomes 2048.
             int shifted = dirty >> 3;
-            Checks.checkNotNullParameter(copyOf, "params");
-            Checks.checkNotNullParameter(onError, "onError");
+            Intrinsics.checkNotNullParameter(copyOf, "params");
+            Intrinsics.checkNotNullParameter(onError, "onError");
             composerImpl.startReplaceableGroup(-1107196030);
             composerImpl.startReplaceableGroup(-1546756809);
             Object stateValue = composerImpl.rememberedValue();
@@ -163,7 +163,7 @@ public abstract class DocumentViewer {
                 // Locale.ROOT makes the lowercasing independent of the device locale, so "PDF" and
                 // "pdf" compare equal.
                 lowerCase = extension.toLowerCase(Locale.ROOT);
-                Checks.checkNotNullExpression(lowerCase, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
             } else {
                 lowerCase = "";
             }
@@ -180,7 +180,7 @@ public abstract class DocumentViewer {
             }
             builder.append("");
             String joined = builder.toString();
-            Checks.checkNotNullExpression(joined, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(joined, "toString(...)");
             System.out.println((Object) ("DocumentViewer - Parametros: " + joined + ", Extension: " + lowerCase));
             // While no bytes are present, nothing is emitted.
             if (bArr != null) {
@@ -238,7 +238,7 @@ public abstract class DocumentViewer {
     }
 
     public static final void showAnimatedImage(UiModifier modifier, byte[] data, UiComposer composer, int changed) {
-        Checks.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(-1194791934);
         // ContentBuilder gets id 1 here and 0 in showPdf. ByteDataContent ids are 2, 1 and 0 for
@@ -255,7 +255,7 @@ public abstract class DocumentViewer {
      * A text label is shown when decoding fails.
      */
     public static final void showBitmap(UiModifier modifier, byte[] data, ImageCache imageCache, float minScale, float maxScale, UiComposer composer, int changed) {
-        Checks.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(-1992146939);
         composerImpl.startReplaceableGroup(1844746531);
@@ -360,7 +360,7 @@ public abstract class DocumentViewer {
             NodeUpdater.set(composerImpl, boxRule, androidx.compose.ui.node.a_2.e);
             NodeUpdater.set(composerImpl, localMap, androidx.compose.ui.node.a_2.d_4);
             a_2$a setKeyHash = androidx.compose.ui.node.a_2.f;
-            if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposeNodeOps.setKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             ComposeNodeOps.materialize(0, materializer, SkippableNodeUpdater.of(composerImpl), composerImpl, 2058660585);
@@ -384,7 +384,7 @@ public abstract class DocumentViewer {
     }
 
     public static final void showPdf(UiModifier modifier, byte[] data, UiComposer composer, int changed) {
-        Checks.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(-2142312556);
         composerImpl.startReplaceableGroup(-1331335457);
@@ -407,7 +407,7 @@ public abstract class DocumentViewer {
     }
 
     public static final void showText(UiModifier modifier, byte[] data, UiComposer composer, int changed) {
-        Checks.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(2407638);
         composerImpl.startReplaceableGroup(1198594351);

@@ -23,7 +23,7 @@ import app.functions.Lambda2;
 import app.graphics.AndroidImageBitmap;
 import app.graphics.Shapes;
 import app.images.ImageComposables;
-import app.intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import base.UnitValue;
 import app.layout.LayoutHelpers;
 import app.learning2.Clipping;
@@ -108,9 +108,9 @@ public final class ProfileAvatar implements Lambda2 {
                         // Lowercasing uses the device default locale, so the same name can give
                         // different letters on different locales (Turkish "I", for example).
                         Locale locale = Locale.getDefault();
-                        Checks.checkValueNotNull(locale, "getDefault(...)");
+                        Intrinsics.checkNotNullExpressionValue(locale, "getDefault(...)");
                         String lower = ordered.toLowerCase(locale);
-                        Checks.checkValueNotNull(lower, "toLowerCase(...)");
+                        Intrinsics.checkNotNullExpressionValue(lower, "toLowerCase(...)");
                         formatted = CollectionOps.joinToString(StringOps.split(lower, new String[]{" "}, 0, 6), " ",
                                 null, null, new CaseTransform(1), 30);
                     }
@@ -168,7 +168,7 @@ public final class ProfileAvatar implements Lambda2 {
                     a_2$a setKeyHash = androidx.compose.ui.node.a_2.f;
                     // The key hash is written only on insert or when it differs from the
                     // remembered value, which avoids a write on every recomposition.
-                    if (impl.inserting || !Checks.areEqual(impl.rememberedValue(), keyHash)) {
+                    if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                         LayoutHelpers.updateCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
                     }
                     LayoutHelpers.startContent(0, content, SkippableUpdater.of(impl), impl, 2058660585);

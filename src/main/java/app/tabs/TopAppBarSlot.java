@@ -4,7 +4,7 @@ import app.compose.Composer;
 import app.compose.ComposerImpl;
 import app.foundation.RowScope;
 import app.functions.Lambda3;
-import app.intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import base.UnitValue;
 
 /**
@@ -22,7 +22,7 @@ public final class TopAppBarSlot implements Lambda3 {
         RowScope rowScope = (RowScope) o;
         Composer composer = (Composer) o1;
         int changed = ((Number) o2).intValue();
-        Checks.checkParameterNotNull(rowScope, "$this$TopAppBar");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
         // The row scope is compared only when the caller left its slot unknown. The result is 4
         // for changed and 2 for same.
         if ((changed & 0xe) == 0) {

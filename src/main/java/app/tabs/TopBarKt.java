@@ -27,7 +27,7 @@ import app.functions.Lambda0;
 import app.functions.Lambda3;
 import app.graphics.Colors;
 import app.icons.AppIcon;
-import app.intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.layout.LayoutHelpers;
 import app.learning2.ComposableLambdas;
 import app.learning2.Shadows;
@@ -239,7 +239,7 @@ public abstract class TopBarKt {
             Updater.set(impl, measurePolicy, androidx.compose.ui.node.a_2.e);
             Updater.set(impl, localMap, androidx.compose.ui.node.a_2.d_4);
             a_2$a setKeyHash = androidx.compose.ui.node.a_2.f;
-            if (impl.inserting || !Checks.areEqual(impl.rememberedValue(), keyHash)) {
+            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                 LayoutHelpers.updateCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
             LayoutHelpers.startContent(0, content, SkippableUpdater.of(impl), impl, 2058660585);

@@ -1,6 +1,6 @@
 package app.util3;
 
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ArrayUtils
 {
@@ -16,7 +16,7 @@ public abstract class ArrayUtils
      */
     public static final int binarySearchInt(final int n, final int n2, final int[] array)
     {
-        Intrinsics.g((Object)array, "array");
+        Intrinsics.checkNotNullParameter((Object)array, "array");
         int i = 0;
         int n3 = n - 1;
         while (i <= n3)
@@ -45,7 +45,7 @@ public abstract class ArrayUtils
      */
     public static final int binarySearchLong(final long[] array, final int n, final long n2)
     {
-        Intrinsics.g((Object)array, "array");
+        Intrinsics.checkNotNullParameter((Object)array, "array");
         int i = 0;
         int n3 = n - 1;
         while (i <= n3)

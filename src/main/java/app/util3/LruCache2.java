@@ -5,7 +5,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Entries are kept in access order, so iteration runs from least to most recently used. Nothing in
@@ -35,7 +35,7 @@ public final class LruCache2
         this(0, 0.0f, 3, null);
         LinkedHashMap map = original.map;
         Set entries = map.entrySet();
-        Intrinsics.f(entries, "map.entries");
+        Intrinsics.checkNotNullExpressionValue(entries, "map.entries");
 
         // Iterating the entries does not count as access, and each put appends at the end, so the
         // copy keeps the original's order.
@@ -45,8 +45,8 @@ public final class LruCache2
     }
 
     public final Object put(Object key, Object value) {
-        Intrinsics.g(key, "key");
-        Intrinsics.g(value, "value");
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(value, "value");
         return map.put(key, value);
     }
 }

@@ -23,7 +23,7 @@ import workflow.WorkflowInstanceResult;
 import workflow2.WorkflowStep;
 import workflow2.WorkflowStepSave;
 
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WorkflowRepository implements RepositoryProvider {
 
@@ -33,10 +33,10 @@ public final class WorkflowRepository implements RepositoryProvider {
 	public final UrlComposer urlComposer;
 
 	public WorkflowRepository(final Gson gson, final ApiClient networking, final SessionManager sessionManager, final UrlComposer urlComposer) {
-		Intrinsics.g(gson, "gson");
-		Intrinsics.g(networking, "networking");
-		Intrinsics.g(sessionManager, "sessionManager");
-		Intrinsics.g(urlComposer, "urlComposer");
+		Intrinsics.checkNotNullParameter(gson, "gson");
+		Intrinsics.checkNotNullParameter(networking, "networking");
+		Intrinsics.checkNotNullParameter(sessionManager, "sessionManager");
+		Intrinsics.checkNotNullParameter(urlComposer, "urlComposer");
 		this.gson = gson;
 		this.networking = networking;
 		this.sessionManager = sessionManager;
@@ -44,7 +44,7 @@ public final class WorkflowRepository implements RepositoryProvider {
 	}
 
 	public final k_2 fetchMyRequests(final DirectionStatus direction, final WorkflowPaginationFilters paginationFilter) {
-		Intrinsics.g(paginationFilter, "paginationFilter");
+		Intrinsics.checkNotNullParameter(paginationFilter, "paginationFilter");
 		final Gson converter = gson;
 		final ApiClient client = networking;
 		final UrlComposer composer = urlComposer;
@@ -54,7 +54,7 @@ public final class WorkflowRepository implements RepositoryProvider {
 		// The direction type goes into the URL, while the pagination filter becomes the POST body.
 		final String compose = composer.compose(ApiCategory.ORGANIZATION, "/workflowinstance/requests/me/pagination", map);
 		final String json = converter.toJson(paginationFilter);
-		Intrinsics.f(json, "toJson(...)");
+		Intrinsics.checkNotNullExpressionValue(json, "toJson(...)");
 		return client.postList(compose, json, sessionManager, WorkflowInstanceResult.class);
 	}
 
@@ -66,11 +66,11 @@ public final class WorkflowRepository implements RepositoryProvider {
 	public static ApiCategory categoryFor(final String changeType, final String moduleName) {
 		// The change type is checked before the module, so these three types override whatever
 		// module is given.
-		if (Intrinsics.b(changeType, ChangeType.BANK_ACCOUNT.getType())) {
+		if (Intrinsics.areEqual(changeType, ChangeType.BANK_ACCOUNT.getType())) {
 			return ApiCategory.ORGANIZATION;
-		} else if (Intrinsics.b(changeType, ChangeType.MODEL_145.getType())) {
+		} else if (Intrinsics.areEqual(changeType, ChangeType.MODEL_145.getType())) {
 			return ApiCategory.ORGANIZATION;
-		} else if (Intrinsics.b(changeType, ChangeType.UPDATE_IRPF.getType())) {
+		} else if (Intrinsics.areEqual(changeType, ChangeType.UPDATE_IRPF.getType())) {
 			return ApiCategory.COMPENSATION;
 		} else {
 			return categoryOf(moduleName);
@@ -95,15 +95,15 @@ public final class WorkflowRepository implements RepositoryProvider {
 	}
 
 	public static ApiCategory categoryOf(String moduleName) {
-		if (Intrinsics.b(moduleName, ModuleType.PAYROLL.getValue())) return ApiCategory.PAYROLL;
-		if (Intrinsics.b(moduleName, ModuleType.ORGANIZATION.getValue())) return ApiCategory.ORGANIZATION;
-		if (Intrinsics.b(moduleName, ModuleType.COMPENSATION.getValue())) return ApiCategory.COMPENSATION;
-		if (Intrinsics.b(moduleName, ModuleType.SIGNATURE.getValue())) return ApiCategory.SIGNATURE;
+		if (Intrinsics.areEqual(moduleName, ModuleType.PAYROLL.getValue())) return ApiCategory.PAYROLL;
+		if (Intrinsics.areEqual(moduleName, ModuleType.ORGANIZATION.getValue())) return ApiCategory.ORGANIZATION;
+		if (Intrinsics.areEqual(moduleName, ModuleType.COMPENSATION.getValue())) return ApiCategory.COMPENSATION;
+		if (Intrinsics.areEqual(moduleName, ModuleType.SIGNATURE.getValue())) return ApiCategory.SIGNATURE;
 		// TIME maps to PRESENCE_REAL_TIME, not to a category of the same name.
-		if (Intrinsics.b(moduleName, ModuleType.TIME.getValue())) return ApiCategory.PRESENCE_REAL_TIME;
-		if (Intrinsics.b(moduleName, ModuleType.EXPENSES.getValue())) return ApiCategory.EXPENSES;
-		if (Intrinsics.b(moduleName, ModuleType.HOLIDAYS.getValue())) return ApiCategory.HOLIDAYS;
-		if (Intrinsics.b(moduleName, ModuleType.LEARNING.getValue())) return ApiCategory.LEARNING;
+		if (Intrinsics.areEqual(moduleName, ModuleType.TIME.getValue())) return ApiCategory.PRESENCE_REAL_TIME;
+		if (Intrinsics.areEqual(moduleName, ModuleType.EXPENSES.getValue())) return ApiCategory.EXPENSES;
+		if (Intrinsics.areEqual(moduleName, ModuleType.HOLIDAYS.getValue())) return ApiCategory.HOLIDAYS;
+		if (Intrinsics.areEqual(moduleName, ModuleType.LEARNING.getValue())) return ApiCategory.LEARNING;
 		// Any module not listed above falls back to ORGANIZATION.
 		return ApiCategory.ORGANIZATION;
 	}

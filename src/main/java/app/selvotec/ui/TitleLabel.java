@@ -31,7 +31,7 @@ public final class TitleLabel implements Function3 {
         LazyItemScope $this$item = (LazyItemScope) $this$show;
         Composer $composer = (Composer) composer;
         int $changed = ((Number) changed).intValue();
-        rd.Intrinsics.checkNotNullParameter($this$item, "$this$item");
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
         // Masked with 0x11, the change mask equals 16 only when nothing relevant changed. On a
         // skipping composer the earlier output is then kept and nothing is emitted again.
         if (($changed & 0x11) == 16 && ((ComposerImpl) $composer).getSkipping()) {

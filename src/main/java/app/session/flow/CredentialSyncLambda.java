@@ -10,6 +10,7 @@ import app.session.TokenCredentials;
 import app.session.UserAccount;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -33,7 +34,7 @@ public final class CredentialSyncLambda implements qd.c_2 {
             case 0:
                 UserAccount userAccount = (UserAccount) obj;
                 int defaultIndex = SessionRepository.DEFAULT_INDEX;
-                rd.Intrinsics.g(userAccount, "it");
+                Intrinsics.checkNotNullParameter(userAccount, "it");
                 SessionManager sessionManager = sessionRepository.sessionManager;
                 TokenCredentials tokenCredentials = sessionManager.tokenCredentials;
                 String currentUserId = null;
@@ -45,9 +46,9 @@ public final class CredentialSyncLambda implements qd.c_2 {
                     String encodedPayload = (String) Ad.D_2.y(accessToken, new String[]{"."}, 0, 6).get(1);
                     if (encodedPayload != null) {
                         byte[] decoded = Base64.decode(encodedPayload, Base64.URL_SAFE);
-                        rd.Intrinsics.f(decoded, "decode(...)");
+                        Intrinsics.checkNotNullExpressionValue(decoded, "decode(...)");
                         Object payload = sessionManager.serializer.fromJson(JwtPayload.class, new String(decoded, Ad.c_2.a));
-                        rd.Intrinsics.f(payload, "fromJson(...)");
+                        Intrinsics.checkNotNullExpressionValue(payload, "fromJson(...)");
                         currentUserId = ((JwtPayload) payload).getId();
                     }
                 }
@@ -69,7 +70,7 @@ public final class CredentialSyncLambda implements qd.c_2 {
             default:
                 TokenBundle tokenBundle = (TokenBundle) obj;
                 int bundleIndex = SessionRepository.DEFAULT_INDEX;
-                rd.Intrinsics.g(tokenBundle, "it");
+                Intrinsics.checkNotNullParameter(tokenBundle, "it");
                 TokenCredentials refreshedCredentials = tokenBundle.toTokenCredentials();
                 SessionManager bundleSessionManager = sessionRepository.sessionManager;
                 // The credentials are persisted first, then the in-memory copy is replaced. Later

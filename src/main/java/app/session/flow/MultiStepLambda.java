@@ -20,6 +20,7 @@ import calendar4.CalendarViewModel;
 import calendar5.AbsencesCalendarViewModel;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -62,8 +63,8 @@ public final class MultiStepLambda implements qd.c_2 {
                 SessionRepository sessionRepository = (SessionRepository) target;
                 String host = (String) serializable;
                 String urlOneConfiguration = (String) extra;
-                rd.Intrinsics.g(urlOneConfiguration, "$urlOneConfiguration");
-                rd.Intrinsics.g(tokenCredentials, "tokenCredentials");
+                Intrinsics.checkNotNullParameter(urlOneConfiguration, "$urlOneConfiguration");
+                Intrinsics.checkNotNullParameter(tokenCredentials, "tokenCredentials");
                 LogUtil.Companion companion = LogUtil.companion;
                 LogUtil.Companion.logInfo(companion, "LoginClient", "Pre Login session created");
                 // The server sends expiresIn as seconds from now. It is turned into an absolute
@@ -79,13 +80,13 @@ public final class MultiStepLambda implements qd.c_2 {
                 sessionRepository.host = host;
                 UserVersion userVersion = new UserVersion(host, sessionRepository.configuration.apiPrefix);
                 String body = sessionRepository.gson.g(userVersion);
-                rd.Intrinsics.f(body, "toJson(...)");
+                Intrinsics.checkNotNullExpressionValue(body, "toJson(...)");
                 return sessionRepository.networking.postList(urlOneConfiguration, body, sessionManager, CompanyDescriptor.class);
             case 1:
                 List list = (List) obj;
                 int viewModelIndex = AbsencesViewModel.INITIAL_STATE;
                 AbsencesViewModel absencesViewModel = (AbsencesViewModel) target;
-                rd.Intrinsics.g(absencesViewModel, "this$0");
+                Intrinsics.checkNotNullParameter(absencesViewModel, "this$0");
                 String selectedType = (String) serializable;
                 Collection collection = (Collection) list;
                 // The flag is true only when at least one type came back. A null list counts as
@@ -96,18 +97,18 @@ public final class MultiStepLambda implements qd.c_2 {
                 androidx.lifecycle.MutableLiveData typesLiveData = absencesViewModel.submitState;
                 // For the OTHER filter, bag-hour categories are removed from the published list.
                 // Any other filter publishes the list through ed.F_2.K without filtering.
-                if (rd.Intrinsics.areEqual((String) extra, AbsenceType.OTHER.getCode())) {
+                if (Intrinsics.areEqual((String) extra, AbsenceType.OTHER.getCode())) {
                     // Unlike the checks above, a null list throws here.
-                    rd.Intrinsics.checkNotNull(list);
+                    Intrinsics.checkNotNull(list);
                     Iterable iterable = (Iterable) list;
                     types = new ArrayList();
                     for (Object item : iterable) {
-                        if (!rd.Intrinsics.areEqual(((HolidaysRequestType) item).getAbsenceSpecialCategory(), AbsenceType.BAG_HOUR.getCode())) {
+                        if (!Intrinsics.areEqual(((HolidaysRequestType) item).getAbsenceSpecialCategory(), AbsenceType.BAG_HOUR.getCode())) {
                             ((ArrayList) types).add(item);
                         }
                     }
                 } else {
-                    rd.Intrinsics.checkNotNull(list);
+                    Intrinsics.checkNotNull(list);
                     types = ed.F_2.K((Collection) list);
                 }
                 typesLiveData.setValue(types);
@@ -115,21 +116,21 @@ public final class MultiStepLambda implements qd.c_2 {
             case 2:
                 Modifier modifier = (Modifier) obj;
                 CalendarViewModel calendarViewModel = (CalendarViewModel) target;
-                rd.Intrinsics.g(calendarViewModel, "$myCalendarViewModel");
+                Intrinsics.checkNotNullParameter(calendarViewModel, "$myCalendarViewModel");
                 CalendarEntry calendarEntry = (CalendarEntry) serializable;
                 Context context = (Context) extra;
-                rd.Intrinsics.g(context, "$context");
-                rd.Intrinsics.g(modifier, "$this$conditional");
+                Intrinsics.checkNotNullParameter(context, "$context");
+                Intrinsics.checkNotNullParameter(modifier, "$this$conditional");
                 return androidx.compose.foundation.f_2.c(modifier, new ScreenActionHandler(calendarViewModel, calendarEntry, context, 7), false, 7);
             default:
                 Bitmap bitmap = (Bitmap) obj;
                 int initialIndex = AbsencesCalendarViewModel.INITIAL_INDEX;
                 AbsencesCalendarViewModel absencesCalendarViewModel = (AbsencesCalendarViewModel) target;
-                rd.Intrinsics.g(absencesCalendarViewModel, "this$0");
+                Intrinsics.checkNotNullParameter(absencesCalendarViewModel, "this$0");
                 String key = (String) serializable;
-                rd.Intrinsics.g(key, "$key");
+                Intrinsics.checkNotNullParameter(key, "$key");
                 qd.c_2 listener = (qd.c_2) extra;
-                rd.Intrinsics.g(listener, "$listener");
+                Intrinsics.checkNotNullParameter(listener, "$listener");
                 // A null bitmap leaves the cache untouched, and the listener is not called. The
                 // image is cached before the listener runs, so the listener already finds it under
                 // the key.

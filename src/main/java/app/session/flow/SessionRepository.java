@@ -21,6 +21,8 @@ import host.HostSettings;
 
 import storage.SecureStorage;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.HashMap;
 import java.util.List;
 
@@ -53,14 +55,14 @@ public final class SessionRepository implements SessionProvider {
     }
 
     public SessionRepository(String currentHost, HostSettings configuration, j_2 gson, ApiClient networking, SessionManager sessionManager, UrlComposer urlComposer, PlayServicesChecker firebaseTokenIDManager, SecureStorage storage) {
-        rd.Intrinsics.g(currentHost, "currentHost");
-        rd.Intrinsics.g(configuration, "configuration");
-        rd.Intrinsics.g(gson, "gson");
-        rd.Intrinsics.g(networking, "networking");
-        rd.Intrinsics.g(sessionManager, "sessionManager");
-        rd.Intrinsics.g(urlComposer, "urlComposer");
-        rd.Intrinsics.g(firebaseTokenIDManager, "firebaseTokenIDManager");
-        rd.Intrinsics.g(storage, "storage");
+        Intrinsics.checkNotNullParameter(currentHost, "currentHost");
+        Intrinsics.checkNotNullParameter(configuration, "configuration");
+        Intrinsics.checkNotNullParameter(gson, "gson");
+        Intrinsics.checkNotNullParameter(networking, "networking");
+        Intrinsics.checkNotNullParameter(sessionManager, "sessionManager");
+        Intrinsics.checkNotNullParameter(urlComposer, "urlComposer");
+        Intrinsics.checkNotNullParameter(firebaseTokenIDManager, "firebaseTokenIDManager");
+        Intrinsics.checkNotNullParameter(storage, "storage");
         this.configuration = configuration;
         this.gson = gson;
         this.networking = networking;
@@ -72,7 +74,7 @@ public final class SessionRepository implements SessionProvider {
 
     @Override
     public final void applyDescriptor(CompanyDescriptor companyDescriptor) {
-        rd.Intrinsics.g(companyDescriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(companyDescriptor, "descriptor");
         UrlComposer urlComposer = this.urlComposer;
         urlComposer.getClass();
         // Module paths are replaced as a whole. Clearing drops modules from a previous descriptor.
@@ -118,7 +120,7 @@ public final class SessionRepository implements SessionProvider {
         String fileName = "null_" + companion + ".FREQUENT_CONTACTS_FILE_NAME";
         SecureStorage secureStorage = this.storage;
         secureStorage.getClass();
-        rd.Intrinsics.g(fileName, "fileName");
+        Intrinsics.checkNotNullParameter(fileName, "fileName");
         SharedPreferences sharedPreferences = secureStorage.preferences;
         // The plain preferences may be null. Then their entries are skipped, but the encrypted
         // session keys are still removed.

@@ -19,7 +19,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import workflow.callback.ResultCallback;
 
@@ -72,13 +72,13 @@ public final class ComposeContentLambda implements Function2 {
                 Composer composer = (Composer) object;
                 ((Integer) object2).intValue();
                 SelvoTecCardData data = (SelvoTecCardData) this.argument1;
-                Intrinsics.g(data, "$data");
+                Intrinsics.checkNotNullParameter(data, "$data");
                 AppIcon differenceIcon = (AppIcon) this.argument2;
-                Intrinsics.g(differenceIcon, "$differenceIcon");
+                Intrinsics.checkNotNullParameter(differenceIcon, "$differenceIcon");
                 ResultCallback imageResource = (ResultCallback) this.argument3;
-                Intrinsics.g(imageResource, "$imageResource");
+                Intrinsics.checkNotNullParameter(imageResource, "$imageResource");
                 Function0 onClick = (Function0) this.argument4;
-                Intrinsics.g(onClick, "$onClick");
+                Intrinsics.checkNotNullParameter(onClick, "$onClick");
                 boolean showWorkChart = this.flag;
                 // The flags come from the original call. Bit 0 is always set before they pass
                 // through ChangedBits.a.
@@ -94,9 +94,9 @@ public final class ComposeContentLambda implements Function2 {
                 // Case 1 null-checks only the view model and the controller. argument1 and
                 // argument2 are cast to List unchecked.
                 LearningViewModel learningViewModel = (LearningViewModel) this.argument3;
-                Intrinsics.g(learningViewModel, "$learningFormationViewModel");
+                Intrinsics.checkNotNullParameter(learningViewModel, "$learningFormationViewModel");
                 j_2 navController = (j_2) this.argument4;
-                Intrinsics.g(navController, "$navController");
+                Intrinsics.checkNotNullParameter(navController, "$navController");
                 int $changed = this.changedFlags;
 
                 int changed = ChangedBits.a($changed | 1);
@@ -108,13 +108,13 @@ public final class ComposeContentLambda implements Function2 {
                 Composer composer = (Composer) object;
                 ((Integer) object2).intValue();
                 List users = (List) this.argument1;
-                Intrinsics.g(users, "$users");
+                Intrinsics.checkNotNullParameter(users, "$users");
                 PresenceRealTimeViewModel viewModel = (PresenceRealTimeViewModel) this.argument2;
-                Intrinsics.g(viewModel, "$viewModel");
+                Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
                 String emptyTitle = (String) this.argument3;
-                Intrinsics.g(emptyTitle, "$emptyTitle");
+                Intrinsics.checkNotNullParameter(emptyTitle, "$emptyTitle");
                 String emptyText = (String) this.argument4;
-                Intrinsics.g(emptyText, "$emptyText");
+                Intrinsics.checkNotNullParameter(emptyText, "$emptyText");
                 boolean hideTabHeader = this.flag;
                 int $changed = this.changedFlags;
 

@@ -61,7 +61,7 @@ import m0.p_2;
 
 import kotlin.jvm.functions.Function0;
 
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import s0.d0_2;
 
@@ -80,9 +80,9 @@ public abstract class DifferenceCardKt {
     public static final void DifferenceCard(final SelvoTecCardData data, final AppIcon differenceIcon, final boolean showWorkChart, final ResultCallback imageResource, final Function0 onClick, Composer composer, final int changed) {
         int changed1;
 
-        Intrinsics.g(differenceIcon, "differenceIcon");
-        Intrinsics.g(imageResource, "imageResource");
-        Intrinsics.g(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(differenceIcon, "differenceIcon");
+        Intrinsics.checkNotNullParameter(imageResource, "imageResource");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
 
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.X(200292835);
@@ -215,7 +215,7 @@ public abstract class DifferenceCardKt {
             a_2$d setCompositionLocals = androidx.compose.ui.node.a_2.d_4;
             H1_2.a(composerImpl, localMap, setCompositionLocals);
             a_2$a setCompositeKeyHash = androidx.compose.ui.node.a_2.f;
-            if (composerImpl.P || !Intrinsics.b(composerImpl.L(), hashCode)) {
+            if (composerImpl.P || !Intrinsics.areEqual(composerImpl.L(), hashCode)) {
                 A.a_2.G(hashCode, composerImpl, hashCode, setCompositeKeyHash);
             }
             A.a_2.H(0, materialized, d1.a(composerImpl), composerImpl, 2058660585);
@@ -253,7 +253,7 @@ public abstract class DifferenceCardKt {
             }
             H1_2.a(composerImpl, columnPolicy, setMeasurePolicy);
             H1_2.a(composerImpl, columnLocalMap, setCompositionLocals);
-            if (composerImpl.P || !Intrinsics.b(composerImpl.L(), columnHashCode)) {
+            if (composerImpl.P || !Intrinsics.areEqual(composerImpl.L(), columnHashCode)) {
                 A.a_2.G(columnHashCode, composerImpl, columnHashCode, setCompositeKeyHash);
             }
             A.a_2.H(0, columnMaterialized, d1.a(composerImpl), composerImpl, 2058660585);
@@ -284,7 +284,7 @@ public abstract class DifferenceCardKt {
             }
             H1_2.a(composerImpl, hoursPolicy, setMeasurePolicy);
             H1_2.a(composerImpl, hoursLocalMap, setCompositionLocals);
-            if (composerImpl.P || !Intrinsics.b(composerImpl.L(), hoursHashCode)) {
+            if (composerImpl.P || !Intrinsics.areEqual(composerImpl.L(), hoursHashCode)) {
                 A.a_2.G(hoursHashCode, composerImpl, hoursHashCode, setCompositeKeyHash);
             }
             A.a_2.H(0, hoursMaterialized, d1.a(composerImpl), composerImpl, 2058660585);
@@ -327,7 +327,7 @@ public abstract class DifferenceCardKt {
             }
             H1_2.a(composerImpl, differencePolicy, setMeasurePolicy);
             H1_2.a(composerImpl, differenceLocalMap, setCompositionLocals);
-            if (composerImpl.P || !Intrinsics.b(composerImpl.L(), differenceHashCode)) {
+            if (composerImpl.P || !Intrinsics.areEqual(composerImpl.L(), differenceHashCode)) {
                 A.a_2.G(differenceHashCode, composerImpl, differenceHashCode, setCompositeKeyHash);
             }
             A.a_2.H(0, differenceMaterialized, d1.a(composerImpl), composerImpl, 2058660585);
@@ -364,7 +364,7 @@ public abstract class DifferenceCardKt {
             }
             H1_2.a(composerImpl, boxPolicy, setMeasurePolicy);
             H1_2.a(composerImpl, boxLocalMap, setCompositionLocals);
-            if (composerImpl.P || !Intrinsics.b(composerImpl.L(), boxHashCode)) {
+            if (composerImpl.P || !Intrinsics.areEqual(composerImpl.L(), boxHashCode)) {
                 A.a_2.G(boxHashCode, composerImpl, boxHashCode, setCompositeKeyHash);
             }
             A.a_2.H(0, boxMaterialized, d1.a(composerImpl), composerImpl, 2058660585);

@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function1;
 import r0.h_2;
 import r0.i_2;
 
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import u0.DrawScope;
 import u0.e_2;
@@ -64,8 +64,8 @@ public final class WorkdayChartRenderer implements Function1 {
         final float height;
         final float barWidthPx;
 
-        Intrinsics.g(dayData, "$daysWorked");
-        Intrinsics.g(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(dayData, "$daysWorked");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         height = h_2.c(drawScope.a());
         maxHeightPx = drawScope.y(maxHeight);
         float segmentWidth = h_2.e(drawScope.a()) / (float) dayData.size();

@@ -26,7 +26,7 @@ import newsui.CallbackAdapter;
 
 import kotlin.jvm.functions.Function0;
 
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import rd.Reflection;
 
 import u1.ContextCompat;
@@ -114,7 +114,7 @@ public final class EmptyStateFragment extends BaseFragment {
     @Override
     public final View d0(final LayoutInflater inflater, final ViewGroup viewGroup) {
 
-        Intrinsics.g(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
 
         // The binding is replaced each time the view is created. Its root is the view this
         // fragment shows.
@@ -124,20 +124,20 @@ public final class EmptyStateFragment extends BaseFragment {
 
     @Override
     public final void o0(final View view, final Bundle bundle) {
-        Intrinsics.g(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         // If the layout lacks this view, the method ends in an exception: throw null raises
         // NullPointerException if the call before it returns.
         this.swipeUpdate = (SwipeRefreshLayout) view.findViewById(R.id.swipe_refresh_layout_2);
         final SwipeRefreshLayout layout = this.swipeUpdate;
         if (layout == null) {
-            Intrinsics.m("swipeUpdate");
+            Intrinsics.throwUninitializedPropertyAccessException("swipeUpdate");
             throw null;
         }
 
         layout.setColorSchemeColors(ContextCompat.b(this.t0(), R.color.revision_fragment_color_scheme_colors));
         final SwipeRefreshLayout refreshingLayout = this.swipeUpdate;
         if (refreshingLayout == null) {
-            Intrinsics.m("swipeUpdate");
+            Intrinsics.throwUninitializedPropertyAccessException("swipeUpdate");
             throw null;
         }
 
@@ -146,7 +146,7 @@ public final class EmptyStateFragment extends BaseFragment {
         refreshingLayout.setRefreshing(true);
         final SwipeRefreshLayout listenerLayout = this.swipeUpdate;
         if (listenerLayout == null) {
-            Intrinsics.m("swipeUpdate");
+            Intrinsics.throwUninitializedPropertyAccessException("swipeUpdate");
             throw null;
         }
 
@@ -163,7 +163,7 @@ public final class EmptyStateFragment extends BaseFragment {
 
         final AppCompatImageView image = this.emptyImage;
         if (image == null) {
-            Intrinsics.m("emptyImage");
+            Intrinsics.throwUninitializedPropertyAccessException("emptyImage");
             throw null;
         }
         // The image and both texts are set only here and never change afterwards in this class.
@@ -171,14 +171,14 @@ public final class EmptyStateFragment extends BaseFragment {
 
         final TextView title = this.emptyTitle;
         if (title == null) {
-            Intrinsics.m("emptyTitle");
+            Intrinsics.throwUninitializedPropertyAccessException("emptyTitle");
             throw null;
         }
         title.setText(this.Q(R.string.empty_state_fragment_title));
 
         final TextView description = this.emptyDescription;
         if (description == null) {
-            Intrinsics.m("emptyDescription");
+            Intrinsics.throwUninitializedPropertyAccessException("emptyDescription");
             throw null;
         }
         // This is the last view assignment. The additional-info load below is requested only after
