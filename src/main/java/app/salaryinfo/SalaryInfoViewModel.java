@@ -1,6 +1,6 @@
 package app.salaryinfo;
 
-import Ad.D_2;
+import kotlin.text.StringsKt;
 
 import androidx.lifecycle.C_2;
 
@@ -46,7 +46,7 @@ public final class SalaryInfoViewModel extends BaseViewModel {
         Intrinsics.checkNotNullParameter(str, "date");
         SurveyRepository dashboardService = getSession().getDashboardService();
         // The result needs at least three parts, or get(2) throws IndexOutOfBoundsException.
-        List parts = D_2.y(str, new String[]{"/"}, 0, 6);
+        List parts = StringsKt.split(str, new String[]{"/"}, false, 0);
         Object year = parts.get(2);
         Object month = parts.get(1);
         Object day = parts.get(0);

@@ -1,6 +1,6 @@
 package app.salaryinfo;
 
-import ed.F_2;
+import kotlin.collections.CollectionsKt;
 
 import app.learning2.AndroidUtils;
 
@@ -36,8 +36,8 @@ public final class SalaryInfoViewModelCallback implements Function1 {
                 // there and then throws.
                 salaryInfoViewModel.dateOptions.j(list);
                 Intrinsics.checkNotNull(list);
-                // The chart summary is loaded right after, for the date F_2.p takes from the list.
-                salaryInfoViewModel.loadChartSummary((String) F_2.p(list));
+                // The chart summary is loaded right after, for the date CollectionsKt.first takes from the list.
+                salaryInfoViewModel.loadChartSummary((String) CollectionsKt.first(list));
                 return Unit.INSTANCE;
             case 1:
                 Throwable th = (Throwable) obj;

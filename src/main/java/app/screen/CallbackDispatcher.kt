@@ -1,6 +1,5 @@
 package app.screen
 
-import Ad.t_2
 import app.absences.ui2.DetailComposables
 import app.absenteeism.model.AbsenteeismRequest
 import calendar5.AbsencesCalendarViewModel as AbsencesViewModel
@@ -28,7 +27,6 @@ import com.google.android.material.imageview.ShapeableImageView
 import com.google.mlkit.vision.text.Text
 import app.communication2.CommunicationDocument
 import app.curriculum.CurriculumViewModel as DocumentsViewModel
-import ed.F_2
 import app.expense.ExpenseStatus as ExpenseCategory
 import app.expense.ExpenseReport as ExpenseRecord
 import app.expense.select.AddExpensesViewModel
@@ -276,7 +274,7 @@ class CallbackDispatcher(
                         println(documentId)
                     }
                     // A null result becomes an empty string.
-                    F_2.r(documentIds) as String? ?: ""
+                    documentIds.firstOrNull() ?: ""
                 }
                 ocrData.cif = dni
 
@@ -331,7 +329,7 @@ class CallbackDispatcher(
                         // comparison ignores case.
                         val knownNames = PersonNames.names.map { TextNormalizer.normalize(it.uppercase()) }.toSet()
                         val nameAdd = ArrayList<String>()
-                        for (line in t_2.b(lowerText).split("\n")) {
+                        for (line in lowerText.trim().split("\n")) {
                             val words = line.split(" ")
                             var index = 0
                             while (index < words.size) {
@@ -381,7 +379,7 @@ class CallbackDispatcher(
                             Logger.debug("RegularExpressionUtil", "Encontrado: $str")
                         }
                         // A null result leaves foundName empty.
-                        val string = F_2.y(nameAdd) as String?
+                        val string = nameAdd.lastOrNull()
                         if (string != null) {
                             foundName = string
                         }
@@ -397,7 +395,7 @@ class CallbackDispatcher(
                 // below runs.
                 val total: Double? = if (RegularExpressionUtil.containsWord(test, TextPatterns.cardKeywords, false)) {
                     // Procesar el importe
-                    F_2.A(RegularExpressionUtil.extractAmounts(test) as List<Double>)
+                    (RegularExpressionUtil.extractAmounts(test) as List<Double>).maxOrNull()
                 } else if (RegularExpressionUtil.containsWord(test, TextPatterns.cashKeywords, false)) {
                     // Seleccionar el importe máximo
                     if (RegularExpressionUtil.containsWord(test, TextPatterns.cashKeywords, false)) {
@@ -407,8 +405,8 @@ class CallbackDispatcher(
                     }
                 } else {
                     // Si no se encuentra ninguno, seleccionar el mayor importe del texto
-                    F_2.A(RegularExpressionUtil.extractAmounts(test) as List<Double>)
-                        ?: Regex("\\d{1,3}(?:[.,]\\d{3})*(?:[.,]\\d{2})").findAll(t_2.b(text))
+                    (RegularExpressionUtil.extractAmounts(test) as List<Double>).maxOrNull()
+                        ?: Regex("\\d{1,3}(?:[.,]\\d{3})*(?:[.,]\\d{2})").findAll(text.trim())
                             .mapNotNull(TextTransforms(24) as (MatchResult) -> Double?)
                             .maxOrNull()
                 }
@@ -522,7 +520,7 @@ class CallbackDispatcher(
                     println(date)
                 }
                 // When no date is chosen, the current time is used.
-                val date3 = F_2.y(dates) as Date?
+                val date3 = dates.lastOrNull()
                 ocrData.date = date3 ?: Date()
 
                 val paymentText = RegularExpressionUtil.normalizeSeparators(text)

@@ -51,7 +51,7 @@ import shape.CornerShapes;
 import draw.ClipExtensions;
 import app.shimmer.ShimmerModifiers;
 import animation.ComposeNodeOps;
-import checks.ObjectChecks;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
 
 public abstract class SkeletonContentKt {
@@ -113,7 +113,7 @@ public abstract class SkeletonContentKt {
                 // The key hash is written only when the node is new or the remembered value
                 // differs from localId$iv. A node reused at an unchanged position keeps its stored
                 // hash without a write.
-                if ($composer3.inserting || !ObjectChecks.areEqual($composer3.rememberedValue(), localId$iv)) {
+                if ($composer3.inserting || !Intrinsics.areEqual($composer3.rememberedValue(), localId$iv)) {
                     ComposeNodeOps.updateCompositeKeyHash(localId$iv, $composer3, localId$iv, set$iv3);
                 }
                 // The materializer must run after the node is set up and before any child is
@@ -152,7 +152,7 @@ public abstract class SkeletonContentKt {
                     }
                     Updater.set($composer3, rowMeasurePolicy$iv, set$iv);
                     Updater.set($composer3, compositionLocalMap2, set$iv2);
-                    if ($composer3.inserting || !ObjectChecks.areEqual($composer3.rememberedValue(), localId2)) {
+                    if ($composer3.inserting || !Intrinsics.areEqual($composer3.rememberedValue(), localId2)) {
                         ComposeNodeOps.updateCompositeKeyHash(localId2, $composer3, localId2, set$iv3);
                     }
                     ComposeNodeOps.invokeMaterializer(0, constructor2, SkippableUpdater.of($composer3), $composer3, 2058660585);
@@ -181,7 +181,7 @@ public abstract class SkeletonContentKt {
                         }
                         Updater.set($composer2, columnMeasurePolicy, set$iv);
                         Updater.set($composer2, compositionLocalMap3, set$iv2);
-                        if ($composer2.inserting || !ObjectChecks.areEqual($composer2.rememberedValue(), localId3)) {
+                        if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), localId3)) {
                             ComposeNodeOps.updateCompositeKeyHash(localId3, $composer2, localId3, set$iv3);
                         }
                         ComposeNodeOps.invokeMaterializer(0, constructor3, SkippableUpdater.of($composer2), $composer2, 2058660585);
@@ -212,7 +212,7 @@ public abstract class SkeletonContentKt {
                             }
                             Updater.set($composer2, rowMeasurePolicy, set$iv);
                             Updater.set($composer2, compositionLocalMap4, set$iv2);
-                            if ($composer2.inserting || !ObjectChecks.areEqual($composer2.rememberedValue(), localId4)) {
+                            if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), localId4)) {
                                 ComposeNodeOps.updateCompositeKeyHash(localId4, $composer2, localId4, set$iv3);
                             }
                             ComposeNodeOps.invokeMaterializer(0, constructor4, SkippableUpdater.of($composer2), $composer2, 2058660585);
@@ -256,7 +256,7 @@ public abstract class SkeletonContentKt {
                                 }
                                 Updater.set($composer2, rowMeasurePolicy2, set$iv);
                                 Updater.set($composer2, compositionLocalMap5, set$iv2);
-                                if ($composer2.inserting || !ObjectChecks.areEqual($composer2.rememberedValue(), localId5)) {
+                                if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), localId5)) {
                                     ComposeNodeOps.updateCompositeKeyHash(localId5, $composer2, localId5, set$iv3);
                                 }
                                 ComposeNodeOps.invokeMaterializer(0, constructor5, SkippableUpdater.of($composer2), $composer2, 2058660585);
@@ -279,7 +279,7 @@ public abstract class SkeletonContentKt {
                                     }
                                     Updater.set($composer2, columnMeasurePolicy2, set$iv);
                                     Updater.set($composer2, compositionLocalMap6, set$iv2);
-                                    if ($composer2.inserting || !ObjectChecks.areEqual($composer2.rememberedValue(), localId6)) {
+                                    if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), localId6)) {
                                         ComposeNodeOps.updateCompositeKeyHash(localId6, $composer2, localId6, set$iv3);
                                     }
                                     ComposeNodeOps.invokeMaterializer(0, constructor6, SkippableUpdater.of($composer2), $composer2, 2058660585);
@@ -304,7 +304,7 @@ public abstract class SkeletonContentKt {
                                         }
                                         Updater.set($composer2, rowMeasurePolicy3, set$iv);
                                         Updater.set($composer2, compositionLocalMap7, set$iv2);
-                                        if ($composer2.inserting || !ObjectChecks.areEqual($composer2.rememberedValue(), localId7)) {
+                                        if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), localId7)) {
                                             ComposeNodeOps.updateCompositeKeyHash(localId7, $composer2, localId7, set$iv3);
                                         }
                                         ComposeNodeOps.invokeMaterializer(0, constructor7, SkippableUpdater.of($composer2), $composer2, 2058660585);
@@ -337,7 +337,7 @@ public abstract class SkeletonContentKt {
                                             }
                                             Updater.set($composer2, rowMeasurePolicy4, set$iv);
                                             Updater.set($composer2, compositionLocalMap8, set$iv2);
-                                            if ($composer2.inserting || !ObjectChecks.areEqual($composer2.rememberedValue(), localId8)) {
+                                            if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), localId8)) {
                                                 ComposeNodeOps.updateCompositeKeyHash(localId8, $composer2, localId8, set$iv3);
                                             }
                                             ComposeNodeOps.invokeMaterializer(0, constructor8, SkippableUpdater.of($composer2), $composer2, 2058660585);
@@ -360,7 +360,7 @@ public abstract class SkeletonContentKt {
                                                 }
                                                 Updater.set($composer2, columnMeasurePolicy3, set$iv);
                                                 Updater.set($composer2, compositionLocalMap9, set$iv2);
-                                                if ($composer2.inserting || !ObjectChecks.areEqual($composer2.rememberedValue(), localId9)) {
+                                                if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), localId9)) {
                                                     ComposeNodeOps.updateCompositeKeyHash(localId9, $composer2, localId9, set$iv3);
                                                 }
                                                 ComposeNodeOps.invokeMaterializer(0, constructor9, SkippableUpdater.of($composer2), $composer2, 2058660585);
@@ -385,7 +385,7 @@ public abstract class SkeletonContentKt {
                                                     }
                                                     Updater.set($composer2, rowMeasurePolicy5, set$iv);
                                                     Updater.set($composer2, compositionLocalMap10, set$iv2);
-                                                    if ($composer2.inserting || !ObjectChecks.areEqual($composer2.rememberedValue(), localId10)) {
+                                                    if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), localId10)) {
                                                         ComposeNodeOps.updateCompositeKeyHash(localId10, $composer2, localId10, set$iv3);
                                                     }
                                                     ComposeNodeOps.invokeMaterializer(0, constructor10, SkippableUpdater.of($composer2), $composer2, 2058660585);

@@ -2,7 +2,7 @@ package app.shimmer;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import collections.ListFactory;
+import kotlin.collections.CollectionsKt;
 
 import s0.Color2;
 import graphics.Shape;
@@ -33,7 +33,7 @@ public abstract class ShimmerModifiers {
         long shade = Color2.lightGray;
         // The alpha runs 0.6, 0.2, 0.6 on light grey, which gives a fainter band in the middle of
         // the gradient.
-        List shimmerColorShades = ListFactory.listOf(new Color2[]{Color2.box(Color2.withAlpha(0.6F, shade)), Color2.box(Color2.withAlpha(0.2F, shade)), Color2.box(Color2.withAlpha(0.6F, shade))});
+        List shimmerColorShades = CollectionsKt.listOf(new Color2[]{Color2.box(Color2.withAlpha(0.6F, shade)), Color2.box(Color2.withAlpha(0.2F, shade)), Color2.box(Color2.withAlpha(0.6F, shade))});
         ShimmerDirection shimmerDirection = ShimmerDirection.LeftToRight;
         Intrinsics.checkNotNullParameter($this$shimmer, "<this>");
         Intrinsics.checkNotNullParameter(shape, "clipShape");

@@ -1,6 +1,6 @@
 package app.sorting;
 
-import app.learning2.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * getType returns the short strings Desc and Asc, which differ from the constant names.
@@ -9,7 +9,7 @@ public enum SortDirection {
     DESCENDANT("Desc"),
     ASCENDANT("Asc");
 
-    private static final kotlin.enums.EnumEntries entries = EnumEntries.a(values());
+    private static final kotlin.enums.EnumEntries entries = EnumEntriesKt.enumEntries(values());
     private final String type;
 
     SortDirection(String str) {

@@ -1,6 +1,6 @@
 package app.sorting;
 
-import app.learning2.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * getType matches name() except for PUBLISH_DATE, whose string has no underscore.
@@ -10,7 +10,7 @@ public enum SortKey {
     CATEGORY("CATEGORY"),
     BEGIN_DATE("BEGIN_DATE");
 
-    private static final kotlin.enums.EnumEntries entries = EnumEntries.a(values());
+    private static final kotlin.enums.EnumEntries entries = EnumEntriesKt.enumEntries(values());
     private final String type;
 
     SortKey(String str) {

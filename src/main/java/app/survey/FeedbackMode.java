@@ -2,7 +2,7 @@ package app.survey;
 
 import kotlin.enums.EnumEntries;
 
-import util.EnumHelpers;
+import kotlin.enums.EnumEntriesKt;
 
 public enum FeedbackMode {
     UNIVERSAL("UNIVERSAL"),
@@ -15,7 +15,7 @@ public enum FeedbackMode {
     private final String code;
 
     static {
-        entries = EnumHelpers.entriesOf(values());
+        entries = EnumEntriesKt.enumEntries(values());
     }
 
     FeedbackMode(String code) {

@@ -2,7 +2,7 @@ package app.survey;
 
 import kotlin.enums.EnumEntries;
 
-import util.EnumHelpers;
+import kotlin.enums.EnumEntriesKt;
 
 public enum ScaleType {
     NUMERIC("NUMERIC"),
@@ -15,7 +15,7 @@ public enum ScaleType {
     private final String code;
 
     static {
-        entries = EnumHelpers.entriesOf(values());
+        entries = EnumEntriesKt.enumEntries(values());
     }
 
     ScaleType(String code) {

@@ -2,7 +2,7 @@ package app.survey;
 
 import kotlin.enums.EnumEntries;
 
-import util.EnumHelpers;
+import kotlin.enums.EnumEntriesKt;
 
 public enum SortOrder {
     DESCENDING("DESC"),
@@ -26,6 +26,6 @@ public enum SortOrder {
     }
 
     static {
-        entries = EnumHelpers.entriesOf(values());
+        entries = EnumEntriesKt.enumEntries(values());
     }
 }

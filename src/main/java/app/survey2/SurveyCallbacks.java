@@ -45,8 +45,10 @@ import java.util.List;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import workflow3.ProcessStatus;
 
@@ -150,21 +152,21 @@ public final class SurveyCallbacks implements Function1 {
                 SessionRepository this$04 = (SessionRepository) obj2;
                 Intrinsics.checkNotNullParameter(result, "authModuleConfigList");
                 Iterable $this$map$iv$iv = (Iterable) result;
-                int size = ed.x_2.g($this$map$iv$iv);
+                int size = CollectionsKt.collectionSizeOrDefault($this$map$iv$iv, 10);
                 ArrayList moduleList = new ArrayList<>(size);
                 for (AuthModuleConfig item$iv$iv : (Iterable<AuthModuleConfig>) $this$map$iv$iv) {
                     moduleList.add(item$iv$iv.toModuleDescriptor());
                 }
                 descriptor.setModules(moduleList);
-                ArrayList arrayList = ed.F_2.K((Collection) descriptor.getModules());
+                ArrayList arrayList = (ArrayList) CollectionsKt.toMutableList((Collection) descriptor.getModules());
                 UrlComposer.Companion companion = UrlComposer.Companion;
                 String loginUrl = descriptor.getLoginOptions().getAuthUrl();
                 companion.getClass();
                 Intrinsics.checkNotNullParameter(loginUrl, "urlLogin");
                 String category = ApiCategory.SYRELIO_WEB_API.value;
                 // The extra module's base URL is the login URL with one path segment replaced.
-                String replaceSegment = Ad.A_2.g(loginUrl, "acmeauth", "AcmeWebApi/api/v1");
-                List singletonList = ed.v_2.a("AcmeApi");
+                String replaceSegment = StringsKt.replace(loginUrl, "acmeauth", "AcmeWebApi/api/v1", false);
+                List singletonList = CollectionsKt.listOf("AcmeApi");
                 arrayList.add(new ModuleDescriptor(category, replaceSegment, singletonList));
                 descriptor.setModules(arrayList);
                 SessionManager sessionManager = this$04.sessionManager;

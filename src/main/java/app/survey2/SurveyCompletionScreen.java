@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.node.d_2$a;
 
 import animation.AnimationKt;
-import collections.ListFactory;
+import kotlin.collections.CollectionsKt;
 import collections.SingletonLists;
 import app.absences.ui2.ColorResources;
 import common.ComposerErrors;
@@ -75,7 +75,7 @@ public abstract class SurveyCompletionScreen {
             composerImpl.skipToGroupEnd();
         } else {
             // Configuración de la animación de partículas
-            List particleColors = ListFactory.listOf(new Integer[] {
+            List particleColors = CollectionsKt.listOf(new Integer[] {
                     Integer.valueOf(16572810),
                     Integer.valueOf(16740973),
                     Integer.valueOf(16003181),

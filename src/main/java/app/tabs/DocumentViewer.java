@@ -32,7 +32,7 @@ import app.absences.ui2.DpFactory;
 import app.absences.ui2.StringResources;
 
 import app.screen.SelvoTecLambda;
-import collections.ArrayUtils;
+import kotlin.collections.ArraysKt;
 import app.download.FileType;
 import app.util2.ImageCache;
 import workflow.callback.FileResource;
@@ -54,8 +54,8 @@ import app.pointer.PointerInputs;
 import app.reflect.FunctionRef;
 import app.results.Done;
 import app.sizes.SizeStateLambda;
-import app.text.TextAppends;
-import app.text.TextCharsets;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 import app.ui.Alignments;
 import app.ui.UiModifier;
 import app.learning2.AndroidUtils;
@@ -157,7 +157,7 @@ public abstract class DocumentViewer {
             byte[] bArr = (byte[]) documentState.getValue();
             // A params array shorter than three gives null here, and the extension then becomes
             // empty.
-            String extension = (String) ArrayUtils.getOrNull(2, params);
+            String extension = (String) ArraysKt.getOrNull(params, 2);
             String lowerCase;
             if (extension != null) {
                 // Locale.ROOT makes the lowercasing independent of the device locale, so "PDF" and
@@ -176,7 +176,7 @@ public abstract class DocumentViewer {
                 if (++count > 1) {
                     builder.append(", ");
                 }
-                TextAppends.appendElement(builder, param, null);
+                StringsKt.appendElement(builder, param, null);
             }
             builder.append("");
             String joined = builder.toString();
@@ -416,7 +416,7 @@ public abstract class DocumentViewer {
         boolean dataChanged = composerImpl.changed(data);
         Object remembered = composerImpl.rememberedValue();
         if (dataChanged || remembered == UiComposerCompanion.empty) {
-            remembered = new String(data, TextCharsets.utf8);
+            remembered = new String(data, Charsets.UTF_8);
             composerImpl.updateRememberedValue(remembered);
         }
         composerImpl.end(false);

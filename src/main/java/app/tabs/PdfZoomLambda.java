@@ -3,6 +3,8 @@ package app.tabs;
 import Z.C1_2;
 import Z.j1_2;
 
+import kotlin.ranges.RangesKt;
+
 /**
  * Gesture handler for the zoomed bitmap. The scale is updated first because the pan bounds below
  * are computed from the new scale. A zoom-out in the same event therefore pulls the offsets back
@@ -37,7 +39,7 @@ implements qd.g_2
         final Float rotation = (Float)o4;
         final j1_2 scaleState = (j1_2)this.scale;
         // Apply the zoom factor within the allowed range
-        scaleState.h(xd.g_2.d(scaleState.g() * floatValue, this.minScale, this.maxScale));
+        scaleState.h(RangesKt.coerceIn(scaleState.g() * floatValue, this.minScale, this.maxScale));
         final s0.f_2 bitmap = (s0.f_2)this.image;
         final float width = bitmap.bitmap.getWidth();
         final float scaledWidth = scaleState.g() * width;
@@ -50,15 +52,15 @@ implements qd.g_2
         final float half = 2;
         // Half the overflow applies in each direction. A page scaled to 1200 px in an 800 px view
         // gives 200, so offsetX is bounded by -200 and 200.
-        final float maxOffsetX = xd.g_2.a(overflowX / half, 0.0f);
-        final float maxOffsetY = xd.g_2.a((scaledHeight - (int)(((b1.n_2)sizeState.getValue()).a & 0xFFFFFFFFL)) / half, 0.0f);
+        final float maxOffsetX = RangesKt.coerceAtLeast(overflowX / half, 0.0f);
+        final float maxOffsetY = RangesKt.coerceAtLeast((scaledHeight - (int)(((b1.n_2)sizeState.getValue()).a & 0xFFFFFFFFL)) / half, 0.0f);
         // Keep the panned offset inside the bounds of the scaled page
         final j1_2 offsetXState = (j1_2)this.offsetX;
         final float currentX = offsetXState.g();
-        offsetXState.h(xd.g_2.d(r0.c_2.e(pan.a) + currentX, -maxOffsetX, maxOffsetX));
+        offsetXState.h(RangesKt.coerceIn(r0.c_2.e(pan.a) + currentX, -maxOffsetX, maxOffsetX));
         final j1_2 offsetYState = (j1_2)this.offsetY;
         final float currentY = offsetYState.g();
-        offsetYState.h(xd.g_2.d(r0.c_2.f(pan.a) + currentY, -maxOffsetY, maxOffsetY));
+        offsetYState.h(RangesKt.coerceIn(r0.c_2.f(pan.a) + currentY, -maxOffsetY, maxOffsetY));
         return dd.w_2.a;
     }
 }

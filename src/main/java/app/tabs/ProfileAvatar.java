@@ -7,7 +7,6 @@ import androidx.compose.ui.node.d_2$a;
 
 import app.absences.ui2.ColorResources;
 import app.absences.ui2.ComposeErrors;
-import app.collections.CollectionOps;
 import app.compose.Applier;
 import app.compose.ComposeLocals;
 import app.compose.Composer;
@@ -23,7 +22,10 @@ import app.functions.Lambda2;
 import app.graphics.AndroidImageBitmap;
 import app.graphics.Shapes;
 import app.images.ImageComposables;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import base.UnitValue;
 import app.layout.LayoutHelpers;
 import app.learning2.Clipping;
@@ -34,9 +36,6 @@ import app.node.UiNode;
 import app.profile.NameFormatter;
 import app.runtime.ContentLambda;
 import app.shapes.RoundedShapes;
-import app.strings.StringChars;
-import app.strings.StringOps;
-import app.strings.StringReplace;
 import app.ui.Alignment;
 import app.ui.Alignments;
 import app.ui.BiasAlignment;
@@ -89,7 +88,7 @@ public final class ProfileAvatar implements Lambda2 {
                 String name = this.name;
                 // With no bitmap and a null or blank name, the button stays empty and no circle is
                 // drawn.
-                if (name != null && !StringOps.isBlank(name)) {
+                if (name != null && !StringsKt.isBlank(name)) {
                     NameFormatter.INSTANCE.getClass();
                     int length = name.length();
                     String initials = "";
@@ -98,12 +97,12 @@ public final class ProfileAvatar implements Lambda2 {
                         formatted = "";
                     } else {
                         // The part after a comma is moved to the front
-                        List parts = StringOps.split(name, new String[]{","}, 0, 6);
+                        List parts = StringsKt.split(name, new String[]{","}, false, 0);
                         // Example: "Smith, John" becomes "John Smith", with spaces removed from
                         // the part after the comma. Only the first two comma parts are read, so
                         // text after a second comma is dropped.
                         String ordered = parts.size() > 1
-                                ? StringReplace.replace((String) parts.get(1), " ", "") + " " + parts.get(0)
+                                ? StringsKt.replace((String) parts.get(1), " ", "", false) + " " + parts.get(0)
                                 : name;
                         // Lowercasing uses the device default locale, so the same name can give
                         // different letters on different locales (Turkish "I", for example).
@@ -111,12 +110,12 @@ public final class ProfileAvatar implements Lambda2 {
                         Intrinsics.checkNotNullExpressionValue(locale, "getDefault(...)");
                         String lower = ordered.toLowerCase(locale);
                         Intrinsics.checkNotNullExpressionValue(lower, "toLowerCase(...)");
-                        formatted = CollectionOps.joinToString(StringOps.split(lower, new String[]{" "}, 0, 6), " ",
-                                null, null, new CaseTransform(1), 30);
+                        formatted = CollectionsKt.joinToString(StringsKt.split(lower, new String[]{" "}, false, 0), " ",
+                                "", "", -1, "...", (Function1) new CaseTransform(1));
                     }
                     // Initials are the first letters of at most two words
                     if (formatted.length() != 0) {
-                        Iterator iterator = StringOps.split(formatted, new String[]{" "}, 0, 6).iterator();
+                        Iterator iterator = StringsKt.split(formatted, new String[]{" "}, false, 0).iterator();
                         int count = 0;
                         // count goes up for every word, empty ones included. Input with a double
                         // space, such as "a  b", therefore yields only the initial of "a".
@@ -126,7 +125,7 @@ public final class ProfileAvatar implements Lambda2 {
                             }
                             String word = (String) iterator.next();
                             if (word.length() > 0) {
-                                char first = StringChars.first(word);
+                                char first = StringsKt.first(word);
                                 initials = "" + initials + first;
                             }
                         } while (2 != ++count);

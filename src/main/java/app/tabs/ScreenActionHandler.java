@@ -37,9 +37,8 @@ import app.calendar5.CalendarEntry;
 import calendar4.CalendarViewModel;
 import workflow3.AbsenceType;
 import animation.ComposeNodeOps;
-import textutil.StringUtils;
-import collections.CollectionUtils2;
-import collections.CollectionsUtils;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.Lazy;
 import app.rx.ObservableSingle;
 import app.rx.disposables.Disposable;
@@ -124,7 +123,7 @@ public final class ScreenActionHandler implements Function0 {
                     int dummyFlag = UrlComposer.DEFAULT_FLAG;
                     // The {ID} placeholder is replaced by the iteration id, so iteration 7 puts 7
                     // in its place.
-                    String s = StringUtils.replace(serviceContainer.urlComposer.compose(category, "/surveys/enps/iteration/{ID}", null), "{ID}", String.valueOf(id));
+                    String s = StringsKt.replace(serviceContainer.urlComposer.compose(category, "/surveys/enps/iteration/{ID}", null), "{ID}", String.valueOf(id), false);
                     String json = serviceContainer.gson.toJson(answer);
                     Intrinsics.checkNotNullExpressionValue(json, "toJson(...)");
                     tc.a_2 request = tc.a_2.a(serviceContainer.networking.postData(s, json, serviceContainer.sessionManager));
@@ -173,12 +172,12 @@ public final class ScreenActionHandler implements Function0 {
                 Intrinsics.checkNotNullParameter(set, "selectedSkills");
                 MutableStateFlow mutableStateFlow = learningAvailableViewModel.sortSpecState;
                 Iterable iterable = (Iterable)set;
-                int collectionSizeOrDefault = CollectionsUtils.collectionSizeOrDefault(iterable);
+                int collectionSizeOrDefault = CollectionsKt.collectionSizeOrDefault(iterable, 10);
                 ArrayList arrayList = new ArrayList(collectionSizeOrDefault);
                 for (Number number : (Iterable<Number>)iterable) {
                     arrayList.add(new LearningSkill(number.intValue(), null));
                 }
-                mutableStateFlow.setValue(null, new SelectedSkillsFilter(CollectionUtils2.toSet(arrayList)));
+                mutableStateFlow.setValue(null, new SelectedSkillsFilter(CollectionsKt.toSet(arrayList)));
                 // The raw id set is stored as well, unconverted.
                 learningAvailableViewModel.imageUrlsState.setValue(null, set);
                 // Only navigate back while the current entry is resumed

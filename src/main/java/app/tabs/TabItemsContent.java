@@ -6,7 +6,7 @@ import app.coroutines.TabItem;
 
 import java.util.List;
 
-import collections.ListFactory;
+import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import functions.CheckListener;
@@ -55,7 +55,7 @@ public final class TabItemsContent implements Function2 {
             // i turns negative only after Integer.MAX_VALUE items; that is reported as an index
             // overflow.
             if (i < 0) {
-                ListFactory.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             String title = (String) item;

@@ -1,6 +1,6 @@
 package app.selvotec.monthly;
 
-import Ad.A_2;
+import kotlin.text.StringsKt;
 
 import app.client.ApiClient;
 import app.presence2.PresenceRealTimeRepository;
@@ -55,8 +55,8 @@ public class SelvoTecWidgetViewModel extends BaseViewModel {
         // Both placeholders use the same {ID} token. The inner call fills the begin date and the
         // outer call the end date, so these calls must stay in the template's
         // BeginDate-then-EndDate order.
-        String requestUrl = A_2.h(A_2.h(url, "{ID}", DateUtils.Companion.formatIsoDate(beginDate)), "{ID}",
-                DateUtils.Companion.formatIsoDate(endDate));
+        String requestUrl = StringsKt.replaceFirst(StringsKt.replaceFirst(url, "{ID}", DateUtils.Companion.formatIsoDate(beginDate), false), "{ID}",
+                DateUtils.Companion.formatIsoDate(endDate), false);
         tc.e_2 request = service.networking.getObject(requestUrl, service.sessionManager, SelvoTecWidgetDTO.class);
         CallbackDispatcher dateRangeCallback = new CallbackDispatcher(beginDate, 4, endDate);
         tc.e_2 subscribed = request.i(new EventDispatcher(dateRangeCallback, 9));

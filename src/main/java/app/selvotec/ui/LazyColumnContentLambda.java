@@ -97,7 +97,7 @@ public final class LazyColumnContentLambda implements qd.c_2 {
                         }
                         // The last entry's date bounds the walk, so the days are expected in date
                         // order. Without that date, the walk stops once it is past the month.
-                        String lastDate = ((SelvoTecSingleDayDTO) ed.F_2.x(selvoTecDays)).getDate();
+                        String lastDate = ((SelvoTecSingleDayDTO) kotlin.collections.CollectionsKt.last(selvoTecDays)).getDate();
                         if (lastDate == null ? calendar2.get(1) * 12 + calendar2.get(2) > i2 * 12 + i1
                                 : calendar2.getTime().compareTo(simpleDateFormat.parse(lastDate)) > 0) {
                             break;

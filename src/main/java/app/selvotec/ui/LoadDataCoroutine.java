@@ -37,7 +37,7 @@ public final class LoadDataCoroutine extends jd.i_2 implements qd.e_2 {
     @Override
     public final Object t(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        dd.o_2.b(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // Position and dates go through in the order loadSelvoTec takes them: position, start,
         // end.
         this.$viewModel.loadSelvoTec(this.$position, this.$startDate, this.$endDate);

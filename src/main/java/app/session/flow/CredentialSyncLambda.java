@@ -11,6 +11,7 @@ import app.session.UserAccount;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import java.util.List;
 
@@ -43,7 +44,7 @@ public final class CredentialSyncLambda implements qd.c_2 {
                 // account below is marked not current.
                 if (accessToken != null) {
                     // The current account id is read from the payload segment of the JWT access token.
-                    String encodedPayload = (String) Ad.D_2.y(accessToken, new String[]{"."}, 0, 6).get(1);
+                    String encodedPayload = (String) StringsKt.split(accessToken, new String[]{"."}, false, 0).get(1);
                     if (encodedPayload != null) {
                         byte[] decoded = Base64.decode(encodedPayload, Base64.URL_SAFE);
                         Intrinsics.checkNotNullExpressionValue(decoded, "decode(...)");

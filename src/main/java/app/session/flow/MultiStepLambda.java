@@ -20,6 +20,7 @@ import calendar4.CalendarViewModel;
 import calendar5.AbsencesCalendarViewModel;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
@@ -96,7 +97,7 @@ public final class MultiStepLambda implements qd.c_2 {
                 absencesViewModel.emptyState.setValue(selectedType.equals(AbsenceType.ALL.getCode()) && (collection == null || collection.isEmpty()));
                 androidx.lifecycle.MutableLiveData typesLiveData = absencesViewModel.submitState;
                 // For the OTHER filter, bag-hour categories are removed from the published list.
-                // Any other filter publishes the list through ed.F_2.K without filtering.
+                // Any other filter publishes the list through CollectionsKt.toMutableList without filtering.
                 if (Intrinsics.areEqual((String) extra, AbsenceType.OTHER.getCode())) {
                     // Unlike the checks above, a null list throws here.
                     Intrinsics.checkNotNull(list);
@@ -109,7 +110,7 @@ public final class MultiStepLambda implements qd.c_2 {
                     }
                 } else {
                     Intrinsics.checkNotNull(list);
-                    types = ed.F_2.K((Collection) list);
+                    types = CollectionsKt.toMutableList((Collection) list);
                 }
                 typesLiveData.setValue(types);
                 return Unit.INSTANCE;

@@ -22,6 +22,7 @@ import host.HostSettings;
 import storage.SecureStorage;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import java.util.HashMap;
 import java.util.List;
@@ -94,7 +95,7 @@ public final class SessionRepository implements SessionProvider {
     @Override
     public final k_2 fetchCalendarData(String beginDate, String endDate) {
         // Placeholders are replaced after composing, and the dates are inserted exactly as passed.
-        String url = Ad.A_2.g(Ad.A_2.g(this.urlComposer.compose(ApiCategory.AUTH, "/api/home/me/calendardata/{BEGIN_DATE}/{END_DATE}", null), "{BEGIN_DATE}", beginDate), "{END_DATE}", endDate);
+        String url = StringsKt.replace(StringsKt.replace(this.urlComposer.compose(ApiCategory.AUTH, "/api/home/me/calendardata/{BEGIN_DATE}/{END_DATE}", null), "{BEGIN_DATE}", beginDate, false), "{END_DATE}", endDate, false);
         SessionManager sessionManager = this.sessionManager;
         return this.networking.getList(url, sessionManager, CalendarEntry.class);
     }

@@ -5,7 +5,9 @@ import android.os.Parcelable;
 
 import java.util.Arrays;
 
-import common.ToStrings;
+import com.google.android.gms.common.internal.Objects;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
 import safeparcel.ParcelWriter;
 import safeparcel.ParcelableBase;
 
@@ -60,16 +62,16 @@ public class NamedVersion extends ParcelableBase {
 
     @Override
     public final String toString() {
-        ToStrings.Helper helper = ToStrings.helper(this);
-        helper.add(this.name, "name");
-        helper.add(Long.valueOf(getVersion()), "version");
+        Objects.ToStringHelper helper = Objects.toStringHelper(this);
+        helper.add("name", this.name);
+        helper.add("version", Long.valueOf(getVersion()));
         return helper.toString();
     }
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        int start = ParcelWriter.beginObjectHeader(parcel, 20293);
-        ParcelWriter.writeString(parcel, 1, this.name);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeString(parcel, 1, this.name, false);
         // Field 2 holds the raw versionInt, which is -1 for long-built instances. Field 3 holds
         // the resolved version.
         ParcelWriter.writeHeader(parcel, 2, 4);
@@ -77,7 +79,7 @@ public class NamedVersion extends ParcelableBase {
         long version = getVersion();
         ParcelWriter.writeHeader(parcel, 3, 8);
         parcel.writeLong(version);
-        ParcelWriter.finishObjectHeader(parcel, start);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 
     /**

@@ -3,6 +3,8 @@ package app.support.parcel;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
 import safeparcel.ParcelWriter;
 import safeparcel.ParcelableBase;
 import util.LevelValues;
@@ -28,15 +30,15 @@ public final class SettingsParcel extends ParcelableBase {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        int start = ParcelWriter.beginObjectHeader(parcel, 20293);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
         // The boolean is written as a 4-byte int, 1 or 0.
         ParcelWriter.writeHeader(parcel, 1, 4);
         parcel.writeInt(this.flag ? 1 : 0);
-        ParcelWriter.writeString(parcel, 2, this.message);
+        SafeParcelWriter.writeString(parcel, 2, this.message, false);
         ParcelWriter.writeHeader(parcel, 3, 4);
         parcel.writeInt(this.mode);
         ParcelWriter.writeHeader(parcel, 4, 4);
         parcel.writeInt(this.level);
-        ParcelWriter.finishObjectHeader(parcel, start);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

@@ -8,6 +8,7 @@ import app.calendar3.DateHelper;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -84,7 +85,7 @@ public final class LoadCurrentMonthCoroutine extends SuspendLambda implements Fu
         // Requests the first page of at most 100 rows, sorted by "EMP" ascending.
         Integer rowsPage = 0;
         Integer maxRow = 100;
-        List order = ed.v_2.a(new SortOption("EMP", "ASC"));
+        List order = CollectionsKt.listOf(new SortOption("EMP", "ASC"));
         EvreRenFilter filter = new EvreRenFilter(formatWithPattern, formatWithPattern2, emptyList, rowsPage, maxRow, "COLLABORATORS", emptyList, order);
 
         ArrayList daysOfMonthInRange = dateHelper.daysOfMonthInRange(date, date2);

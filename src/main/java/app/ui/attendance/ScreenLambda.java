@@ -15,7 +15,9 @@ import app.learning5.CourseListKt;
 import home.PresenceHomeKt;
 import icons.IconType;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -215,10 +217,10 @@ public final class ScreenLambda implements Function2 {
               Intrinsics.checkNotNullParameter(shiftsInfo, "shiftsInfo");
               Intrinsics.checkNotNullParameter(eventsInfo, "eventsInfo");
               kotlinx.coroutines.flow.MutableStateFlow _itemsByDay = viewModel.itemsByDay;
-              LinkedHashMap newItemsByDay = ed.Q_2.h((Map) _itemsByDay.getValue());
+              LinkedHashMap newItemsByDay = (LinkedHashMap) MapsKt.toMutableMap((Map) _itemsByDay.getValue());
               // The day's events are stored under the day index held in $changed. Extensions are
               // appended after them below, so events come first.
-              newItemsByDay.put($changed, ed.F_2.K((Collection) eventsInfo));
+              newItemsByDay.put($changed, CollectionsKt.toMutableList((Collection) eventsInfo));
               List dayItems = (List) newItemsByDay.get($changed);
               // The value was just put, so this is null only when that stored value is null. A
               // null extensions list adds nothing.
@@ -249,7 +251,7 @@ public final class ScreenLambda implements Function2 {
               // empty.
               if (!((Map) _absenceItems.getValue()).containsKey(Integer.valueOf($changed))
                       || !Intrinsics.areEqual(((Map) _absenceItems.getValue()).get(Integer.valueOf($changed)), shiftsInfo.getTurns())) {
-                  Map newAbsenceItems = ed.Q_2.h((Map) _absenceItems.getValue());
+                  Map newAbsenceItems = MapsKt.toMutableMap((Map) _absenceItems.getValue());
                   java.util.List turns = shiftsInfo.getTurns();
                   if (turns == null) {
                       turns = EmptyList.INSTANCE;

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import Ad.D_2;
+import kotlin.text.StringsKt;
 
 import android.graphics.Canvas;
 import android.graphics.Paint;
@@ -12,7 +12,7 @@ import b1.f_2;
 
 import kotlin.Unit;
 
-import ed.w_2;
+import kotlin.collections.CollectionsKt;
 
 import app.learning2.C_2;
 import app.learning2.W4_2;
@@ -87,7 +87,7 @@ public final class WorkdayChartRenderer implements Function1 {
             // index turns negative only after int overflow, that is, with more than
             // Integer.MAX_VALUE days.
             if (index < 0) {
-                w_2.f();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
 
@@ -175,7 +175,7 @@ public final class WorkdayChartRenderer implements Function1 {
             String cra = "|";
             // The result must hold at least two elements, or get(1) throws. That means the label
             // needs a "|" part, even in full mode, which draws only the first part.
-            List adata = D_2.y(day, new String[]{cra}, 0, 6);
+            List adata = StringsKt.split(day, new String[]{cra}, false, 0);
 
             String stripDay = (String) adata.get(0);
             String dayNum = (String) adata.get(1);

@@ -27,9 +27,9 @@ import newsui.CallbackAdapter;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
-import rd.Reflection;
+import kotlin.jvm.internal.Reflection;
 
-import u1.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 /**
  * Shows a swipe-refresh list with a fixed empty-state image, title and description. Its view model
@@ -63,7 +63,7 @@ public final class EmptyStateFragment extends BaseFragment {
 
         // The store and default factory come from requireActivity(), so every fragment of the same
         // activity that asks for EmployeeDataViewModel gets one shared instance.
-        this.viewModel = FragmentViewModelLazy.a(this, Reflection.a(EmployeeDataViewModel.class), new Function0() {
+        this.viewModel = FragmentViewModelLazy.a(this, Reflection.getOrCreateKotlinClass(EmployeeDataViewModel.class), new Function0() {
             @Override
             public final Object invoke() {
                 return AndroidUtils.requireActivityViewModelStore(EmptyStateFragment.this, "requireActivity().viewModelStore");
@@ -134,7 +134,7 @@ public final class EmptyStateFragment extends BaseFragment {
             throw null;
         }
 
-        layout.setColorSchemeColors(ContextCompat.b(this.t0(), R.color.revision_fragment_color_scheme_colors));
+        layout.setColorSchemeColors(ContextCompat.getColor(this.t0(), R.color.revision_fragment_color_scheme_colors));
         final SwipeRefreshLayout refreshingLayout = this.swipeUpdate;
         if (refreshingLayout == null) {
             Intrinsics.throwUninitializedPropertyAccessException("swipeUpdate");

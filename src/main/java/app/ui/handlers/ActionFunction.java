@@ -35,7 +35,7 @@ import androidx.compose.foundation.pager.PagerState.ScrollPosition;
 
 import progress.dialog.ProgressDialogs;
 
-import ranges.RangeUtils;
+import kotlin.ranges.RangesKt;
 
 import workflow.WorkflowStatus;
 
@@ -159,7 +159,7 @@ public final class ActionFunction implements Function0 {
                     }
                     // The result is clamped to 0..pageCount-1, so a step past either end stays on
                     // the first or last page.
-                    return RangeUtils.coerceIn(page, 0, pagerController.getPageCount() - 1);
+                    return RangesKt.coerceIn(page, 0, pagerController.getPageCount() - 1);
                 }
         }
     }

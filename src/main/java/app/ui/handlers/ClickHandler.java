@@ -82,7 +82,7 @@ import sections.HomeSection;
 
 import presence.realtime2.WorkingDaysRTFragment;
 
-import compat.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 import java.io.Serializable;
 import java.util.Calendar;
@@ -392,7 +392,7 @@ public final class ClickHandler implements View.OnClickListener {
                     if (fragment != null) {
                         Intent intent = new Intent(fragment.getContext(), EmployeeActivity.class);
                         intent.putExtra("ORGANIZATION_ACTION_VIEW", "MY_DATA");
-                        ContextCompat.Api16Impl.startActivity(fragment.requireContext(), intent, null);
+                        ContextCompat.startActivity(fragment.requireContext(), intent, null);
                     }
                     return;
                 }

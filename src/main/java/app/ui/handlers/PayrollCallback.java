@@ -10,7 +10,7 @@ import app.payroll2.DefaultPayroll;
 import app.payroll2.Payroll;
 import app.repository.SurveyRepositoryImpl;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import com.syrelio.mobile.R;
 
@@ -51,9 +51,9 @@ public final class PayrollCallback implements CheckListener {
                     int i = PayrollViewModel.$stable;
                     MutableLiveData salaryDocuments = viewModel.salaryDocuments;
                     Collection collection = list;
-                    salaryDocuments.setValue(CollectionUtils.toList(collection));
+                    salaryDocuments.setValue(CollectionsKt.toList(collection));
                     // The same list feeds both the documents and the years LiveData.
-                    viewModel.salaryDocumentYears.setValue(CollectionUtils.toList(collection));
+                    viewModel.salaryDocumentYears.setValue(CollectionsKt.toList(collection));
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -78,8 +78,8 @@ public final class PayrollCallback implements CheckListener {
                     int i = PayrollViewModel.$stable;
                     MutableLiveData payrolls = viewModel.payrolls;
                     Collection collection = list;
-                    payrolls.setValue(CollectionUtils.toList(collection));
-                    viewModel.payrollYears.setValue(CollectionUtils.toList(collection));
+                    payrolls.setValue(CollectionsKt.toList(collection));
+                    viewModel.payrollYears.setValue(CollectionsKt.toList(collection));
                     // Stays empty unless an alert is added, so an empty result or an already
                     // opened payroll clears earlier alerts.
                     ArrayList arrayList = new ArrayList<>();
@@ -93,16 +93,16 @@ public final class PayrollCallback implements CheckListener {
                             ID = null;
                         }
                         // Alert about the newest payroll only if it was not the last one opened
-                        if (ID == null || !ID.equals(((Payroll) CollectionUtils.first(list)).getId())) {
+                        if (ID == null || !ID.equals(((Payroll) CollectionsKt.first(list)).getId())) {
                             Resources resources = viewModel.appContext.getResources();
                             // The month names follow the default locale.
                             String[] months = new DateFormatSymbols().getMonths();
-                            Integer monthValue = ((Payroll) CollectionUtils.first(list)).getMonthValue();
+                            Integer monthValue = ((Payroll) CollectionsKt.first(list)).getMonthValue();
                             // monthValue is 1-based and a null value falls back to January. For
                             // example, 3 reads months[2], which is "March" in English.
                             String string = resources.getString(R.string.new_payroll_notification,
                                     months[(monthValue != null ? monthValue.intValue() : 1) - 1]);
-                            arrayList.add(new Notification2(String.valueOf(((Payroll) CollectionUtils.first(list)).getId()), NotificationModule.PAYROLL,
+                            arrayList.add(new Notification2(String.valueOf(((Payroll) CollectionsKt.first(list)).getId()), NotificationModule.PAYROLL,
                                     NotificationType.NEW_PAYROLL, string, null, false, null, null, null, null, null, null, 4080,
                                     null));
                         }

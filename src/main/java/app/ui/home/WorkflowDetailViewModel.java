@@ -1,6 +1,6 @@
 package app.ui.home;
 
-import Ad.StringsKt;
+import kotlin.text.StringsKt;
 import Bc.ConsumerSingleObserver;
 import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 import kotlin.jvm.internal.Intrinsics;
@@ -174,10 +174,10 @@ public final class WorkflowDetailViewModel extends BaseViewModel {
         if (workflowId != 0) {
             WorkflowRepository repository = (WorkflowRepository) ((ApiClient) getSession()).getScheduleService();
             ApiCategory category = WorkflowRepository.categoryFor(workflowType, moduleLiveData.getValue());
-            String url = StringsKt.g(
+            String url = StringsKt.replace(
                     repository.urlComposer.compose(category, "/workflowinstance/workflowinstances/{ID}", null),
                     "{ID}",
-                    String.valueOf(workflowId));
+                    String.valueOf(workflowId), false);
             disposables.add(
                     repository.networking.getObject(url, repository.sessionManager, WorkflowInstance.class)
                     .subscribe(new CallbackDispatcher(new ViewModelActionHandler(this, 1), 5), new CallbackDispatcher(new ViewModelActionHandler(this, 2), 6))
@@ -191,10 +191,10 @@ public final class WorkflowDetailViewModel extends BaseViewModel {
     public void saveWorkflow(String workflowType, WelreTroActionBase action) {
         WorkflowRepository repository = (WorkflowRepository) ((ApiClient) getSession()).getScheduleService();
         ApiCategory category = WorkflowRepository.categoryFor(workflowType, moduleLiveData.getValue());
-        String url = StringsKt.g(
+        String url = StringsKt.replace(
                 repository.urlComposer.compose(category, "/workflowinstance/workflowinstances/{ID}", null),
                 "{ID}",
-                workflowType);
+                workflowType, false);
         // Without an action the POST carries no body.
         String body = action != null ? repository.gson.toJson(action) : null;
         disposables.add(
@@ -303,10 +303,10 @@ public final class WorkflowDetailViewModel extends BaseViewModel {
         String path = moveToTemp ? "/workflowinstance/workflowinstancesteps/{ID}/generatefile/{ID}"
                 : "/workflowinstance/workflowinstancesteps/{ID}/file/{ID}";
         // First {ID} is the step, the second one the attachment
-        String url = StringsKt.g(
-                StringsKt.h(repository.urlComposer.compose(category, path, query), "{ID}", stepIdText),
+        String url = StringsKt.replace(
+                StringsKt.replaceFirst(repository.urlComposer.compose(category, path, query), "{ID}", stepIdText, false),
                 "{ID}",
-                attachmentId);
+                attachmentId, false);
         disposables.add(
                 repository.networking.getRaw(url, repository.sessionManager)
                 .subscribe(
@@ -415,10 +415,10 @@ public final class WorkflowDetailViewModel extends BaseViewModel {
         // Unlike saveStep, a null module is sent as an empty string here.
         String module = (this.moduleLiveData.getValue() != null) ? this.moduleLiveData.getValue() : "";
         ApiCategory category = WorkflowRepository.categoryFor(workflowType, module);
-        String url = StringsKt.g(
+        String url = StringsKt.replace(
                 repository.urlComposer.compose(category, "/workflowinstance/workflowinstancesteps/{ID}", null),
                 "{ID}",
-                stepIdText);
+                stepIdText, false);
         disposables.add(
                 repository.networking.getObject(url, repository.sessionManager, WorkflowStep.class)
                 .subscribe(

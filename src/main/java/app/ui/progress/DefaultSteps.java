@@ -1,6 +1,6 @@
 package app.ui.progress;
 
-import ed.w_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -9,7 +9,7 @@ public final class DefaultSteps {
     /**
      * Four default step indices, 0 through 3, exposed as StepsAnnotation.DEFAULT.
      */
-    public static final List INDICES = w_2.d(new Integer[]{0, 1, 2, 3});
+    public static final List INDICES = CollectionsKt.listOf(new Integer[]{0, 1, 2, 3});
 
     private DefaultSteps() {
     }

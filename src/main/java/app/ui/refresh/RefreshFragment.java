@@ -17,7 +17,7 @@ import android.view.ViewGroup;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import compat.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 /**
  * Pull-to-refresh screen. It starts with the spinner showing, loads alerts and news, and hides the

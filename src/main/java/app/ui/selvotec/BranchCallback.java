@@ -1,6 +1,6 @@
 package app.ui.selvotec;
 
-import strings.StringSlices;
+import kotlin.text.StringsKt;
 
 import newsui.IxviDorViewModel;
 
@@ -31,13 +31,11 @@ import app.calendar3.DateHelper;
 
 import kotlin.Unit;
 
-import collections.ArrayUtils;
-import collections.CollectionUtils2;
-import collections.CollectionsUtils;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import collections.EmptySets;
-import collections.IntegerUtils;
 
-import measure.TimedMeasure;
+import org.koin.core.time.MeasureKt;
 
 import java.net.URL;
 import java.util.ArrayList;
@@ -305,7 +303,7 @@ public final class BranchCallback implements CheckListener {
                 // The Android context module is loaded on its own before the feature modules are
                 // assembled. This means the context is already registered when those modules are
                 // loaded.
-                koin.loadModules(IntegerUtils.listOf(rootModule), true);
+                koin.loadModules(CollectionsKt.listOf(rootModule), true);
                 // Modules are collected in a fixed order: the registrar built with 1, then the one
                 // built with 0, then the caller's extra modules from captured2.
                 ModuleList moduleList = new ModuleList(3);
@@ -321,14 +319,14 @@ public final class BranchCallback implements CheckListener {
                 moduleList.addAll(extraModules);
                 koinmodule.ModuleDefinition[] allModules = (koinmodule.ModuleDefinition[]) modules.toArray(new koinmodule.ModuleDefinition[modules.size()]);
                 Intrinsics.checkNotNullParameter(allModules, "modules");
-                List list = ArrayUtils.toList(allModules);
+                List list = ArraysKt.toList(allModules);
                 Intrinsics.checkNotNullParameter(list, "modules");
-                // At INFO level the module load runs inside StartAction under TimedMeasure, and
+                // At INFO level the module load runs inside StartAction under measureDuration, and
                 // the definition count and duration are logged, for example "loaded 42 definitions
                 // - 12.5 ms". Otherwise the modules are loaded directly with the application's
                 // options.
                 if (consoleLogger.isAt(level)) {
-                    double doubleValue = ((Number) TimedMeasure.measure(new koincore.StartAction(koinApplication, list)).value).doubleValue();
+                    double doubleValue = MeasureKt.measureDuration(new koincore.StartAction(koinApplication, list));
                     String message = "loaded " + koin.registry.definitions.size() + " definitions - " + doubleValue + " ms";
                     Intrinsics.checkNotNullParameter(message, "msg");
                     if (consoleLogger.minLevel.compareTo(level) <= 0) {
@@ -531,8 +529,8 @@ public final class BranchCallback implements CheckListener {
                 Intrinsics.checkNotNullParameter(textState, "$text$delegate");
                 Intrinsics.checkNotNullParameter(text, "it");
                 // Text is capped at 2000 characters; overflowing input moves the focus away.
-                textState.setValue(StringSlices.take(2000, text));
-                listener.invoke(StringSlices.take(2000, text));
+                textState.setValue(StringsKt.take(text, 2000));
+                listener.invoke(StringsKt.take(text, 2000));
                 if (text.length() > 2000) {
                     androidx.compose.ui.focus.FocusDirection.companion.getClass();
                     int direction = androidx.compose.ui.focus.FocusDirection.direction;
@@ -631,12 +629,12 @@ public final class BranchCallback implements CheckListener {
                 // single set entry. A value of false selects none.
                 if (selected) {
                     Iterable items = (Iterable) (List) availableSkillsDelegate.getValue();
-                    int size = CollectionsUtils.sizeOf(items);
+                    int size = CollectionsKt.collectionSizeOrDefault(items, 10);
                     ArrayList skillIds = new ArrayList<>(size);
                     for (LearningSkill skill : (Iterable<LearningSkill>) items) {
                         skillIds.add(Integer.valueOf(skill.getSkillId()));
                     }
-                    skills = CollectionUtils2.toSet(skillIds);
+                    skills = CollectionsKt.toSet(skillIds);
                 } else {
                     skills = EmptySets.SET;
                 }

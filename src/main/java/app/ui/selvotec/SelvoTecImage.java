@@ -25,7 +25,7 @@ import app.icons.IconType;
 
 import kotlin.Pair;
 
-import collections.ArrayUtils;
+import kotlin.collections.ArraysKt;
 
 import kotlin.jvm.functions.Function1;
 
@@ -68,7 +68,7 @@ public class SelvoTecImage extends BaseViewModel implements ResultCallback {
     public final void onResult(Integer resId, String[] strParams, Function1 listener) {
         Intrinsics.checkNotNullParameter(strParams, "params");
         Intrinsics.checkNotNullParameter(listener, "listener");
-        String value = (String) ArrayUtils.getOrNull(0, strParams);
+        String value = (String) ArraysKt.getOrNull(strParams, 0);
         // A missing first parameter becomes -1. A non-numeric one makes parseInt throw
         // NumberFormatException.
         int employeeId = value != null ? Integer.parseInt(value) : -1;

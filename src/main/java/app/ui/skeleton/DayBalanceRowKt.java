@@ -45,7 +45,7 @@ import app.absences.ui2.ColorResources;
 import app.absences.ui2.StringResources;
 import composeutil.TextStyleFactory;
 
-import collections.IntegerUtils;
+import kotlin.collections.CollectionsKt;
 
 import app.learning2.TextUnitKt;
 
@@ -68,7 +68,7 @@ import ui.ModifierCompanion;
 import s0.RectangleShapes;
 import s0.Color2;
 
-import chars.CharCase;
+import kotlin.text.CharsKt;
 
 import icons.Icon;
 import icons.IconType;
@@ -134,7 +134,7 @@ public abstract class DayBalanceRowKt {
             // over. Exactly zero falls through to the last branch.
             String latitude = DateHelper.Companion.formatSignedMinutes(balance);
             // Pick texts, icon and color for the day: future, empty, under, over or exactly on plan.
-            StatusPresentation statusPresentation = after && intValue > 0 ? new StatusPresentation(R.string.day_balance_row_status_presentation, R.string.day_balance_row_status_presentation_3, IconType.XMARK_REGULAR, R.color.day_balance_row_status_presentation, null, null, 48, null) : (intValue == 0 && registered == 0) ? new StatusPresentation(0, R.string.day_balance_row_status_presentation_2, IconType.XMARK_REGULAR, R.color.day_balance_row_status_presentation, null, null, 48, null) : balance < 0 ? new StatusPresentation(R.string.day_balance_row_status_presentation_4, R.string.day_balance_row_status_presentation_7, IconType.ARROW_UP_REGULAR, R.color.day_balance_row_status_presentation_3, IntegerUtils.listOf(registeredText), IntegerUtils.listOf(latitude)) : balance > 0 ? new StatusPresentation(R.string.day_balance_row_status_presentation_4, R.string.day_balance_row_status_presentation_6, IconType.ARROW_DOWN_REGULAR, R.color.day_balance_row_status_presentation_2, IntegerUtils.listOf(registeredText), IntegerUtils.listOf(latitude)) : new StatusPresentation(R.string.day_balance_row_status_presentation_4, R.string.day_balance_row_status_presentation_5, IconType.CHECK_REGULAR, R.color.day_balance_row_status_presentation_4, IntegerUtils.listOf(registeredText), null, 32, null);
+            StatusPresentation statusPresentation = after && intValue > 0 ? new StatusPresentation(R.string.day_balance_row_status_presentation, R.string.day_balance_row_status_presentation_3, IconType.XMARK_REGULAR, R.color.day_balance_row_status_presentation, null, null, 48, null) : (intValue == 0 && registered == 0) ? new StatusPresentation(0, R.string.day_balance_row_status_presentation_2, IconType.XMARK_REGULAR, R.color.day_balance_row_status_presentation, null, null, 48, null) : balance < 0 ? new StatusPresentation(R.string.day_balance_row_status_presentation_4, R.string.day_balance_row_status_presentation_7, IconType.ARROW_UP_REGULAR, R.color.day_balance_row_status_presentation_3, CollectionsKt.listOf(registeredText), CollectionsKt.listOf(latitude)) : balance > 0 ? new StatusPresentation(R.string.day_balance_row_status_presentation_4, R.string.day_balance_row_status_presentation_6, IconType.ARROW_DOWN_REGULAR, R.color.day_balance_row_status_presentation_2, CollectionsKt.listOf(registeredText), CollectionsKt.listOf(latitude)) : new StatusPresentation(R.string.day_balance_row_status_presentation_4, R.string.day_balance_row_status_presentation_5, IconType.CHECK_REGULAR, R.color.day_balance_row_status_presentation_4, CollectionsKt.listOf(registeredText), null, 32, null);
             int titleRes = statusPresentation.titleRes;
             String string;
             // titleRes 0 is only produced by the empty case. It yields an empty title, which hides
@@ -174,7 +174,7 @@ public abstract class DayBalanceRowKt {
                     // Capitalize the first letter of the formatted day.
                     StringBuilder sb = new StringBuilder();
                     char charAt = date2.charAt(0);
-                    String valueOf = Character.isLowerCase(charAt) ? CharCase.titleCase(charAt, Locale.getDefault()) : String.valueOf(charAt);
+                    String valueOf = Character.isLowerCase(charAt) ? CharsKt.titlecase(charAt, Locale.getDefault()) : String.valueOf(charAt);
                     date2 = sb.append(valueOf).append(date2.substring(1)).toString();
                 }
             }

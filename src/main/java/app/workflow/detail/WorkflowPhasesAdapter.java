@@ -19,7 +19,7 @@ import com.syrelio.mobile.R;
 import com.syrelio.mobile.modules.workflows.workflowsDetail.info.WorkflowInfoFragment;
 import com.google.android.material.imageview.ShapeableImageView;
 
-import ed.w_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.Date;
 import java.util.Iterator;
@@ -119,7 +119,7 @@ public final class WorkflowPhasesAdapter extends RecyclerView.Adapter {
                         for (WorkflowInstanceResponsible workflowInstanceResponsible : responsibles) {
                             int nextIndex = index + 1;
                             if (index < 0) {
-                                w_2.f();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             View viewInflate = from.inflate(R.layout.response_list_item, (ViewGroup) linearLayout, false);

@@ -1,6 +1,6 @@
 package app.workflows.requests;
 
-import Ad.A_2;
+import kotlin.text.StringsKt;
 
 import app.holiday.HolidayFormData;
 
@@ -195,8 +195,8 @@ public final class RequestClickListener implements View.OnClickListener {
                                 ServiceContainer service = (ServiceContainer) ((Lazy) ((ApiClient) surveysViewModel.getSession()).calendarService).getValue();
                                 ApiCategory surveysModule = ApiCategory.SURVEYS;
                                 int marker = UrlComposer.DEFAULT_FLAG;
-                                String url = A_2.g(service.urlComposer.compose(surveysModule, "/surveys/enps/iteration/{ID}", null), "{ID}",
-                                        String.valueOf(iterationId));
+                                String url = StringsKt.replace(service.urlComposer.compose(surveysModule, "/surveys/enps/iteration/{ID}", null), "{ID}",
+                                        String.valueOf(iterationId), false);
                                 SessionManager headers = service.sessionManager;
                                 tc.e_2 single = service.networking.getObject(url, headers, SurveyIteration.class);
                                 SurveyInputCallbacks successCallback = new SurveyInputCallbacks(surveysViewModel, 1);

@@ -11,7 +11,7 @@ import com.syrelio.mobile.modules.workflows.requests.RequestsModuleFragment;
 
 import app.calendar3.DateHelper;
 import compat.BundleArgs;
-import ed.v_2;
+import kotlin.collections.CollectionsKt;
 import app.workflow2.PaginationSorting;
 import app.workflow2.WorkflowPaginationFilters;
 import sorting.SortField;
@@ -111,7 +111,7 @@ public final class RequestsActivityResultListener implements g.b_2, PopupMenu.On
                         // yyyy-MM-dd'T'HH:mm:ss.SSS, with milliseconds and no zone.
                         if (filter.anyDate) {
                             workflowPaginationFilters = new WorkflowPaginationFilters(
-                                    null, null, 0, 0, v_2.a(paginationSorting), 12, null);
+                                    null, null, 0, 0, CollectionsKt.listOf(paginationSorting), 12, null);
                         } else {
                             DateHelper.Companion companion = DateHelper.Companion;
                             Date beginDate = filter.beginDate;
@@ -120,7 +120,7 @@ public final class RequestsActivityResultListener implements g.b_2, PopupMenu.On
                             String formatWithPattern2 = DateHelper.Companion.formatWithPattern("yyyy-MM-dd'T'HH:mm:ss.SSS", filter.endDate);
 
                             workflowPaginationFilters = new WorkflowPaginationFilters(
-                                    formatWithPattern, formatWithPattern2, 0, 0, v_2.a(paginationSorting), 12, null);
+                                    formatWithPattern, formatWithPattern2, 0, 0, CollectionsKt.listOf(paginationSorting), 12, null);
                         }
 
                         // The query is replaced before loading so the reload uses the new filter.

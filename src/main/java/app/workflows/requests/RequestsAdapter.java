@@ -16,8 +16,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 
 import app.calendar3.DateHelper;
 
-import ed.F_2;
-import ed.v_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.Date;
 import java.util.List;
@@ -69,8 +68,8 @@ public final class RequestsAdapter extends SectionAdapter {
         this.status = DirectionStatus.RECEIVED_PENDING;
         // Request codes that bindItem checks against. A match changes the accept label and hides
         // the description and type icon.
-        this.onboardingTypes = v_2.a("CHECKTASK_ONBOARDINGREQUEST");
-        this.signatureTypes = v_2.a("SIGNATURE_REQUEST");
+        this.onboardingTypes = CollectionsKt.listOf("CHECKTASK_ONBOARDINGREQUEST");
+        this.signatureTypes = CollectionsKt.listOf("SIGNATURE_REQUEST");
     }
 
     @Override
@@ -111,7 +110,7 @@ public final class RequestsAdapter extends SectionAdapter {
         // buttons.
         if (Intrinsics.areEqual(item.getCanValidate(), Boolean.TRUE)) {
             constraintLayout.setVisibility(0);
-            button.setText(this.context.getString(F_2.n(this.onboardingTypes, item.getCode()) ? R.string.startOnboarding : R.string.approve));
+            button.setText(this.context.getString(CollectionsKt.contains(this.onboardingTypes, item.getCode()) ? R.string.startOnboarding : R.string.approve));
             button.setOnClickListener(new RequestClickListener(this, item, 1));
             button2.setOnClickListener(new RequestClickListener(this, item, 2));
             textView3.setVisibility(8);
@@ -149,7 +148,7 @@ public final class RequestsAdapter extends SectionAdapter {
         textView5.setVisibility(8);
         // Visibility depends on the text just set, so a time row with an extended description
         // but null extraInfo still shows that text.
-        if (F_2.n(this.onboardingTypes, item.getCode()) || F_2.n(this.signatureTypes, item.getCode())) {
+        if (CollectionsKt.contains(this.onboardingTypes, item.getCode()) || CollectionsKt.contains(this.signatureTypes, item.getCode())) {
             textView4.setVisibility(8);
         } else {
             String extraInfo = code;
@@ -160,7 +159,7 @@ public final class RequestsAdapter extends SectionAdapter {
             }
             textView4.setVisibility(z ? 0 : 8);
         }
-        boolean contains = F_2.n(this.onboardingTypes, item.getCode());
+        boolean contains = CollectionsKt.contains(this.onboardingTypes, item.getCode());
         // Onboarding rows show no type icon.
         imageView.setVisibility(contains ? 8 : 0);
         String module = item.getModule();

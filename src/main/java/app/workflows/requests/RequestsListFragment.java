@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -18,7 +19,6 @@ import app.fragment.C_2;
 import app.auth.BaseActivity;
 import app.binding.SwipeListBinding;
 import app.dialog.TextInputCallback;
-import app.absences.ui2.U4_2;
 import app.expense.form.NewExpenseViewModel;
 import app.ui.home.WorkflowDetailViewModel;
 import kotlin.jvm.functions.Function0;
@@ -221,7 +221,7 @@ public final class RequestsListFragment extends BaseActivity implements TextInpu
         Function0 extrasProducer = null;
         // The store comes from the activity rather than this fragment. The same RequestsViewModel
         // instance is returned for as long as the activity's store keeps it.
-        requestsViewModel$delegate = U4_2.a(
+        requestsViewModel$delegate = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(
                 this,
                 Reflection.getOrCreateKotlinClass(RequestsViewModel.class),
                 new Function0() {
@@ -247,7 +247,7 @@ public final class RequestsListFragment extends BaseActivity implements TextInpu
                         return AndroidUtils.requireDefaultFactory(RequestsListFragment.this, "requireActivity().defaultViewModelProviderFactory");
                     }
                 });
-        detailViewModel$delegate = U4_2.a(
+        detailViewModel$delegate = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(
                 this,
                 Reflection.getOrCreateKotlinClass(WorkflowDetailViewModel.class),
                 new Function0() {
@@ -273,7 +273,7 @@ public final class RequestsListFragment extends BaseActivity implements TextInpu
                         return AndroidUtils.requireDefaultFactory(RequestsListFragment.this, "requireActivity().defaultViewModelProviderFactory");
                     }
                 });
-        actionsViewModel$delegate = U4_2.a(
+        actionsViewModel$delegate = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(
                 this,
                 Reflection.getOrCreateKotlinClass(NewExpenseViewModel.class),
                 new Function0() {
@@ -301,7 +301,7 @@ public final class RequestsListFragment extends BaseActivity implements TextInpu
                 });
         // RequestsObserver reads the survey config from this shared instance when the
         // config-retrieved event arrives.
-        sharedViewModel$delegate = U4_2.a(
+        sharedViewModel$delegate = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(
                 this,
                 Reflection.getOrCreateKotlinClass(SurveyViewModel.class),
                 new Function0() {

@@ -16,7 +16,7 @@ import android.view.View;
 
 import com.syrelio.mobile.modules.surveys.SurveyActivity;
 
-import ed.F_2;
+import kotlin.collections.CollectionsKt;
 
 import java.io.Serializable;
 import java.util.Collection;
@@ -74,7 +74,7 @@ public final class RequestsObserver implements Observer {
                     if (emptyView != null) {
                         emptyView.setVisibility(View.GONE);
                         binding.recyclerView.setVisibility(View.VISIBLE);
-                        fragment.getRequestsAdapter().setDataList(F_2.K((Collection) workflows));
+                        fragment.getRequestsAdapter().setDataList(CollectionsKt.toMutableList((Collection) workflows));
                         // The adapter's status follows the list being observed: the finished
                         // status normally and the pending status in survey mode. A null status
                         // leaves the adapter's previous status in place.

@@ -1,7 +1,6 @@
 package app.workflows.requests;
 
-import Ad.A_2;
-import Ad.D_2;
+import kotlin.text.StringsKt;
 
 import android.content.Context;
 
@@ -17,10 +16,8 @@ import com.syrelio.mobile.modules.workflows.filter.RequestsFilter;
 
 import app.calendar3.DateHelper;
 
-import ed.F_2;
+import kotlin.collections.CollectionsKt;
 import ed.H_2;
-import ed.v_2;
-import ed.w_2;
 
 import presence.realtime.PresenceDefinitionFactory;
 
@@ -82,7 +79,7 @@ public final class RequestsViewModel extends BaseViewModel {
         RequestsFilter requestsFilter = new RequestsFilter(null, false, null, null, 15, null);
         this.filterState = new C_2(requestsFilter);
         // Requests with these codes are removed from every group before display and counting.
-        this.excludedTypes = w_2.d(new String[]{"TIME_COMPENSATIONPERIOD", "TIME_COMPENSATION"});
+        this.excludedTypes = CollectionsKt.listOf(new String[]{"TIME_COMPENSATIONPERIOD", "TIME_COMPENSATION"});
 
         // The pending side starts as RECEIVED_PENDING and the finished side as RECEIVED_FINISHED.
         // loadWorkflows fetches one list for each status that is not null.
@@ -119,7 +116,7 @@ public final class RequestsViewModel extends BaseViewModel {
             filterEndDate = new Date();
         }
         String endDate = DateHelper.Companion.formatWithPattern("yyyy-MM-dd'T'HH:mm:ss.SSS", filterEndDate);
-        List sortings = v_2.a(paginationSorting);
+        List sortings = CollectionsKt.listOf(paginationSorting);
         this.query = new WorkflowPaginationFilters(beginDate, endDate, 0, 0, sortings, 12, null);
     }
 
@@ -138,7 +135,7 @@ public final class RequestsViewModel extends BaseViewModel {
                 Iterable<WorkflowInstanceBasic> iterable2 = requests;
                 Collection arrayList = new ArrayList();
                 for (WorkflowInstanceBasic next : iterable2) {
-                    if (!F_2.n((Iterable) this.excludedTypes, next.getCode())) {
+                    if (!CollectionsKt.contains((Iterable) this.excludedTypes, next.getCode())) {
                         arrayList.add(next);
                     }
                 }
@@ -185,7 +182,7 @@ public final class RequestsViewModel extends BaseViewModel {
                         Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                         String lowerCase2 = str.toLowerCase(Locale.ROOT);
                         Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
-                        if (D_2.j(lowerCase, lowerCase2, false)) {
+                        if (StringsKt.contains(lowerCase, lowerCase2, false)) {
                             arrayList2.add(next);
                         }
                     }
@@ -265,7 +262,7 @@ public final class RequestsViewModel extends BaseViewModel {
         int stableFlag = UrlComposer.DEFAULT_FLAG;
         String path = workflowRepository2.urlComposer.compose(category, "/workflowengine/{ID}/change/stage", null);
         String saveCode = requestWorkflowSave.getCode();
-        tc.e_2 post = workflowRepository2.networking.post(A_2.g(path, "{ID}", saveCode != null ? saveCode : ""), workflowRepository2.gson.toJson(requestWorkflowSave), workflowRepository2.sessionManager, Boolean.TYPE);
+        tc.e_2 post = workflowRepository2.networking.post(StringsKt.replace(path, "{ID}", saveCode != null ? saveCode : "", false), workflowRepository2.gson.toJson(requestWorkflowSave), workflowRepository2.sessionManager, Boolean.TYPE);
         WorkflowCallback workflowCallback2 = new WorkflowCallback(this, 0);
         this.cancellables.d(post.n(new CallbackWrapper(workflowCallback2, 19), new CallbackWrapper(new WorkflowCallback(this, 1), 20)));
     }
