@@ -192,7 +192,7 @@ public abstract class DocumentViewer {
                         composerImpl.startReplaceableGroup(901004648);
                         // Animated display requires API 28 or higher. Older devices get a text
                         // label instead.
-                        if (Build.VERSION.SDK_INT >= 28) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                             composerImpl.startReplaceableGroup(901070895);
                             // Only the modifier's change bits (mask 14) are forwarded, with 64
                             // fixed for the data argument.

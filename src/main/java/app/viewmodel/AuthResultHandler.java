@@ -1,5 +1,7 @@
 package app.viewmodel;
 
+import android.app.Activity;
+
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
 import androidx.core.splashscreen.SplashScreen;
@@ -21,7 +23,7 @@ public final class AuthResultHandler implements ActivityResultCallback<ActivityR
     @Override
     public final void onActivityResult(ActivityResult result) {
         // RESULT_OK with data only; a cancelled sign-in leaves the screen as it is.
-        if (result.getResultCode() == -1 && result.getData() != null) {
+        if (result.getResultCode() == Activity.RESULT_OK && result.getData() != null) {
             this.activity.getAuthViewModel().handleAuthResult(this.activity.authService, result.getData());
         }
     }

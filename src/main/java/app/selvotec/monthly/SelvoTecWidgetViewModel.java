@@ -75,11 +75,11 @@ public class SelvoTecWidgetViewModel extends BaseViewModel {
 
     public final void loadCurrentMonth() {
         Calendar calendar = Calendar.getInstance();
-        // Field 5 is DAY_OF_MONTH. Both ends keep the current time of day; on the 17th of a 30-day
+        // Both ends keep the current time of day; on the 17th of a 30-day
         // month the range runs from the 1st to the 30th.
-        calendar.set(5, 1);
+        calendar.set(Calendar.DAY_OF_MONTH, 1);
         Date firstDay = calendar.getTime();
-        calendar.set(5, calendar.getActualMaximum(5));
+        calendar.set(Calendar.DAY_OF_MONTH, calendar.getActualMaximum(Calendar.DAY_OF_MONTH));
         Date lastDay = calendar.getTime();
         Intrinsics.checkNotNull(firstDay);
         Intrinsics.checkNotNull(lastDay);
@@ -88,14 +88,14 @@ public class SelvoTecWidgetViewModel extends BaseViewModel {
 
     public final void loadCurrentWeek() {
         Calendar calendar = Calendar.getInstance();
-        // 2 is Monday, and it must be set before field 7 (DAY_OF_WEEK) is moved. That way a Sunday
+        // Monday must be the first day before DAY_OF_WEEK is moved. That way a Sunday
         // falls in the week that began six days earlier, not the following one.
-        calendar.setFirstDayOfWeek(2);
-        calendar.set(7, calendar.getFirstDayOfWeek());
+        calendar.setFirstDayOfWeek(Calendar.MONDAY);
+        calendar.set(Calendar.DAY_OF_WEEK, calendar.getFirstDayOfWeek());
         Date firstDay = calendar.getTime();
         // Monday plus six days is Sunday; on a Wednesday the range runs from two days back to four
         // days ahead.
-        calendar.add(7, 6);
+        calendar.add(Calendar.DAY_OF_WEEK, 6);
         Date lastDay = calendar.getTime();
         Intrinsics.checkNotNull(firstDay);
         Intrinsics.checkNotNull(lastDay);

@@ -61,10 +61,9 @@ public final class LazyColumnContentLambda implements qd.c_2 {
                     date = new Date();
                 }
                 calendar.setTime(date);
-                // Calendar fields 2 and 1 are MONTH and YEAR; only these are kept from the start
-                // date.
-                int i1 = calendar.get(2);
-                int i2 = calendar.get(1);
+                // Only MONTH and YEAR are kept from the start date.
+                int i1 = calendar.get(Calendar.MONTH);
+                int i2 = calendar.get(Calendar.YEAR);
                 SelvoTecRangeDayDTO selvoTecRangeDayDTO = (SelvoTecRangeDayDTO) this.selvoTecState.getValue();
                 List selvoTecDays = selvoTecRangeDayDTO != null ? selvoTecRangeDayDTO.getDays() : null;
                 if (selvoTecDays == null) {
@@ -77,28 +76,28 @@ public final class LazyColumnContentLambda implements qd.c_2 {
                 // Clearing first zeroes the time of day, so week bounds sit at midnight like the
                 // parsed day dates they are compared with.
                 calendar2.clear();
-                calendar2.set(1, i2);
-                calendar2.set(2, i1);
-                calendar2.set(5, 1);
-                // Weeks start on Monday (2); field 7 is DAY_OF_WEEK. Setting Monday moves back to
+                calendar2.set(Calendar.YEAR, i2);
+                calendar2.set(Calendar.MONTH, i1);
+                calendar2.set(Calendar.DAY_OF_MONTH, 1);
+                // Weeks start on Monday. Setting Monday moves back to
                 // the Monday of the week that holds the 1st, which may fall in the previous month.
                 // For example, a Wednesday 1st starts the walk two days earlier.
-                calendar2.setFirstDayOfWeek(2);
-                if (calendar2.get(7) != 2) {
-                    calendar2.set(7, 2);
+                calendar2.setFirstDayOfWeek(Calendar.MONDAY);
+                if (calendar2.get(Calendar.DAY_OF_WEEK) != Calendar.MONDAY) {
+                    calendar2.set(Calendar.DAY_OF_WEEK, Calendar.MONDAY);
                 }
                 // walk the month week by week, continuing past its end while days remain up to the last day
                 while (true) {
                     // This check also runs for a first Monday that falls in the previous month, so
                     // an empty day list yields no weeks at all.
-                    if (calendar2.get(2) != i1) {
+                    if (calendar2.get(Calendar.MONTH) != i1) {
                         if (selvoTecDays.isEmpty()) {
                             break;
                         }
                         // The last entry's date bounds the walk, so the days are expected in date
                         // order. Without that date, the walk stops once it is past the month.
                         String lastDate = ((SelvoTecSingleDayDTO) kotlin.collections.CollectionsKt.last(selvoTecDays)).getDate();
-                        if (lastDate == null ? calendar2.get(1) * 12 + calendar2.get(2) > i2 * 12 + i1
+                        if (lastDate == null ? calendar2.get(Calendar.YEAR) * 12 + calendar2.get(Calendar.MONTH) > i2 * 12 + i1
                                 : calendar2.getTime().compareTo(simpleDateFormat.parse(lastDate)) > 0) {
                             break;
                         }
@@ -106,7 +105,7 @@ public final class LazyColumnContentLambda implements qd.c_2 {
                     Date time = calendar2.getTime();
                     // Six days on gives the Sunday: a week from Monday the 3rd ends on Sunday the
                     // 9th, both included.
-                    calendar2.add(7, 6);
+                    calendar2.add(Calendar.DAY_OF_WEEK, 6);
                     Date time2 = calendar2.getTime();
                     String format = simpleDateFormat.format(time);
                     rd.m_2.f(format, "format(...)");
@@ -132,8 +131,8 @@ public final class LazyColumnContentLambda implements qd.c_2 {
                     }
                     // Moves to the next day, then to the Monday of its week, which is that same
                     // day.
-                    calendar2.add(7, 1);
-                    calendar2.set(7, 2);
+                    calendar2.add(Calendar.DAY_OF_WEEK, 1);
+                    calendar2.set(Calendar.DAY_OF_WEEK, Calendar.MONDAY);
                 }
                 Iterator it2 = arrayList.iterator();
                 while (it2.hasNext()) {

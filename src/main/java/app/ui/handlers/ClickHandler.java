@@ -291,9 +291,8 @@ public final class ClickHandler implements View.OnClickListener {
             case 14:
                 {
                     Activity activity = (CurriculumActivity) obj;
-                    // -1 is Activity.RESULT_OK, which reports success to the calling screen before
-                    // finishing.
-                    activity.setResult(-1);
+                    // RESULT_OK reports success to the calling screen before finishing.
+                    activity.setResult(Activity.RESULT_OK);
                     activity.finish();
                     return;
                 }

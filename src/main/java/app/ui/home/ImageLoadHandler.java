@@ -7,6 +7,7 @@ import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.runtime.MutableState;
 
 import android.widget.TextView;
+import android.view.View;
 
 import androidx.lifecycle.Lifecycle;
 
@@ -63,7 +64,7 @@ public final class ImageLoadHandler implements Function1 {
                 String title = (String) this.first;
                 // Show the fallback label only if the view still shows the same title
                 if (title != null && name.getText().toString().compareTo(title) == 0) {
-                    ((TextView) this.third).setVisibility(0);
+                    ((TextView) this.third).setVisibility(View.VISIBLE);
                     shapeableImageView.setImageDrawable(null);
                     // The colour is resolved through the application context's resources, not the
                     // view's context.

@@ -1,7 +1,9 @@
 package app.ui.home;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.Observer;
@@ -40,12 +42,12 @@ public final class WorkflowDetailActivityObserver implements Observer {
                 int defaultZero = WorkflowDetailActivity.DEFAULT_VALUE;
                 m_2.g(activity, "this$0");
                 m_2.g(it, "it");
-                // setResult must run before finish(). The caller gets result code 0
-                // (RESULT_CANCELED) with WORKFLOW_RESULT set to "NOT_FOUND".
+                // setResult must run before finish(). The caller gets result code
+                // RESULT_CANCELED with WORKFLOW_RESULT set to "NOT_FOUND".
                 if (it instanceof UiEvent.NotFound) {
                     Intent putExtra = new Intent().putExtra("WORKFLOW_RESULT", "NOT_FOUND");
                     m_2.f(putExtra, "putExtra(...)");
-                    activity.setResult(0, putExtra);
+                    activity.setResult(Activity.RESULT_CANCELED, putExtra);
                     activity.finish();
                     return;
                 } else if (it instanceof UiEvent.WarningForUserInfo) {
@@ -91,7 +93,7 @@ public final class WorkflowDetailActivityObserver implements Observer {
                 AppBarContentBinding appBarContentBinding3 = activity.binding;
                 m_2.d(appBarContentBinding3);
                 // The badge is hidden (GONE) on every workflow update, including a null instance.
-                appBarContentBinding3.badge.setVisibility(8);
+                appBarContentBinding3.badge.setVisibility(View.GONE);
                 AppBarContentBinding appBarContentBinding4 = activity.binding;
                 m_2.d(appBarContentBinding4);
                 WorkflowDetailViewModel viewModel = activity.getViewModel();

@@ -3,6 +3,7 @@ package app.ui.home;
 import app.fragment.C_2;
 
 import android.graphics.drawable.Drawable;
+import android.view.View;
 
 import androidx.lifecycle.Observer;
 
@@ -93,7 +94,7 @@ public final class WorkflowDetailFragmentObserver implements Observer {
                 if (it2 instanceof UiEvent.WorkFlowStepIsNotOnMe) {
                     MaterialCardBinding materialCardBinding5 = workflowDetailFragment.binding;
                     m_2.d(materialCardBinding5);
-                    materialCardBinding5.topLayout.setVisibility(8);
+                    materialCardBinding5.topLayout.setVisibility(View.GONE);
                     workflowDetailFragment.hideAllButtons();
                     WorkflowStepBasic workflowStepBasic = ((UiEvent.WorkFlowStepIsNotOnMe) it2).phase;
                     if (workflowStepBasic != null) {

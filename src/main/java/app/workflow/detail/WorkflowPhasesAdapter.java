@@ -112,7 +112,7 @@ public final class WorkflowPhasesAdapter extends RecyclerView.Adapter {
                     m_2.f(linearLayout, "responsiblesHolder");
                     List<WorkflowInstanceResponsible> responsibles = workflowStepBasic.getResponsibles();
                     // 0 is View.VISIBLE and 8 is View.GONE throughout.
-                    linearLayout.setVisibility(0);
+                    linearLayout.setVisibility(View.VISIBLE);
                     LayoutInflater from = LayoutInflater.from(context);
                     if (responsibles != null) {
                         int index = 0;
@@ -156,19 +156,19 @@ public final class WorkflowPhasesAdapter extends RecyclerView.Adapter {
                                 // others. Exactly 4 shows 0. The break limits the list to four
                                 // rows.
                                 textView.setText(context.getString(R.string.workflow_steps_and_others, String.valueOf(responsibles.size() - 4)));
-                                textView.setVisibility(0);
+                                textView.setVisibility(View.VISIBLE);
                                 linearLayout2.addView(viewInflate);
                                 break;
                             }
                             // Rows before the fourth hide the count.
-                            textView.setVisibility(8);
+                            textView.setVisibility(View.GONE);
                             linearLayout2.addView(viewInflate);
                             linearLayout = linearLayout2;
                             index = nextIndex;
                         }
                     }
                 } else {
-                    linearLayout.setVisibility(8);
+                    linearLayout.setVisibility(View.GONE);
                     view.setBackgroundColor(u1.a_2.b(context, R.color.white));
                 }
                 View statusDot = materialCardItemBinding.workflowStatusDot;
@@ -202,9 +202,9 @@ public final class WorkflowPhasesAdapter extends RecyclerView.Adapter {
                 }
                 View container = materialCardItemBinding.container;
                 if (responsible != null && m_2.b(workflowStepBasic.getStatus(), WorkflowStatus.IN_PROGRESS.getType())) {
-                    container.setVisibility(0);
+                    container.setVisibility(View.VISIBLE);
                 } else {
-                    container.setVisibility(8);
+                    container.setVisibility(View.GONE);
                 }
                 AppCompatTextView nameText = materialCardItemBinding.nameText;
                 String lastUpdateDate = workflowStepBasic.getLastUpdateDate();
@@ -230,7 +230,7 @@ public final class WorkflowPhasesAdapter extends RecyclerView.Adapter {
                     visibility = null;
                 }
                 // No update date leaves visibility null, which becomes GONE.
-                nameText.setVisibility((visibility == null ? Integer.valueOf(8) : visibility).intValue());
+                nameText.setVisibility((visibility == null ? Integer.valueOf(View.GONE) : visibility).intValue());
                 AppCompatImageView imageView = materialCardItemBinding.phaseStatusIcon;
                 m_2.f(imageView, "phaseStatusIcon");
                 String status2 = workflowStepBasic.getStatus();

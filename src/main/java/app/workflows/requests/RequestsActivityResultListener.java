@@ -1,5 +1,6 @@
 package app.workflows.requests;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Build;
 import android.view.MenuItem;
@@ -70,14 +71,14 @@ public final class RequestsActivityResultListener implements g.b_2, PopupMenu.On
                 ActivityResult it = (ActivityResult) obj;
                 Intrinsics.checkNotNullParameter(this.fragment, "this$0");
                 // -1 is Activity.RESULT_OK
-                if (it.getResultCode() == -1) {
+                if (it.getResultCode() == Activity.RESULT_OK) {
                     Intent data = it.getData();
                     if (data != null) {
                         Serializable serializable;
                         // From API 33 a helper reads the extra. Earlier versions read the untyped
                         // extra and keep it only if it is a RequestsFilter, so an extra of another
                         // type counts as no filter.
-                        if (Build.VERSION.SDK_INT >= 33) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                             serializable = BundleArgs.getWorkflowsFilterFromIntent(data);
                         } else {
                             Serializable serializableExtra = data.getSerializableExtra("WORKFLOWS_FILTER_PARAM");
@@ -132,7 +133,7 @@ public final class RequestsActivityResultListener implements g.b_2, PopupMenu.On
             case 3:
                 ActivityResult result = (ActivityResult) obj;
                 Intrinsics.checkNotNullParameter(this.fragment, "this$0");
-                if (result.getResultCode() == -1) {
+                if (result.getResultCode() == Activity.RESULT_OK) {
                     this.fragment.getRequestsViewModel().loadWorkflows();
                 }
                 break;

@@ -3,6 +3,7 @@ package app.workflows.requests;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.view.ViewGroup;
+import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -105,18 +106,18 @@ public final class RequestsAdapter extends SectionAdapter {
         Button button2 = (Button) view.findViewById(R.id.reject);
         view.setOnClickListener(new RequestClickListener(this, item, 0));
         boolean z3 = this.status == DirectionStatus.SENT_FINISHED || this.status == DirectionStatus.SENT_PENDING;
-        linearLayout.setVisibility(z3 ? 8 : 0);
+        linearLayout.setVisibility(z3 ? View.GONE : View.VISIBLE);
         // A null canValidate counts as false. The rows then show the state label instead of the
         // buttons.
         if (Intrinsics.areEqual(item.getCanValidate(), Boolean.TRUE)) {
-            constraintLayout.setVisibility(0);
+            constraintLayout.setVisibility(View.VISIBLE);
             button.setText(this.context.getString(CollectionsKt.contains(this.onboardingTypes, item.getCode()) ? R.string.startOnboarding : R.string.approve));
             button.setOnClickListener(new RequestClickListener(this, item, 1));
             button2.setOnClickListener(new RequestClickListener(this, item, 2));
-            textView3.setVisibility(8);
+            textView3.setVisibility(View.GONE);
         } else {
-            constraintLayout.setVisibility(8);
-            textView3.setVisibility(0);
+            constraintLayout.setVisibility(View.GONE);
+            textView3.setVisibility(View.VISIBLE);
         }
         textView.setText(item.getKeyName());
         textView2.setText(item.getOwner());
@@ -145,11 +146,11 @@ public final class RequestsAdapter extends SectionAdapter {
             }
         }
         textView4.setText(code);
-        textView5.setVisibility(8);
+        textView5.setVisibility(View.GONE);
         // Visibility depends on the text just set, so a time row with an extended description
         // but null extraInfo still shows that text.
         if (CollectionsKt.contains(this.onboardingTypes, item.getCode()) || CollectionsKt.contains(this.signatureTypes, item.getCode())) {
-            textView4.setVisibility(8);
+            textView4.setVisibility(View.GONE);
         } else {
             String extraInfo = code;
             if (extraInfo == null || extraInfo.length() == 0) {
@@ -157,11 +158,11 @@ public final class RequestsAdapter extends SectionAdapter {
             } else {
                 z = true;
             }
-            textView4.setVisibility(z ? 0 : 8);
+            textView4.setVisibility(z ? View.VISIBLE : View.GONE);
         }
         boolean contains = CollectionsKt.contains(this.onboardingTypes, item.getCode());
         // Onboarding rows show no type icon.
-        imageView.setVisibility(contains ? 8 : 0);
+        imageView.setVisibility(contains ? View.GONE : View.VISIBLE);
         String module = item.getModule();
         Context context = this.context;
         Drawable icon;
@@ -186,7 +187,7 @@ public final class RequestsAdapter extends SectionAdapter {
         imageView2.setImageDrawable(icon);
         // Shown by default, and hidden only when no case below applies. Survey rows always show an
         // end date even when they are not expiring.
-        textView5.setVisibility(0);
+        textView5.setVisibility(View.VISIBLE);
         if (Intrinsics.areEqual(item.getEndDateStatus(), ExpirationStatus.EXPIRED.getCode())) {
             textView5.setText(buildDateLabel(R.string.request_finished_at, item.getEndDate()));
             textView5.setTextColor(ContextCompat.getColor(context, R.color.errorColor));
@@ -197,7 +198,7 @@ public final class RequestsAdapter extends SectionAdapter {
             textView5.setText(buildDateLabel(R.string.request_finishing_at, item.getEndDate()));
             textView5.setTextColor(ContextCompat.getColor(context, R.color.secondaryTextColor));
         } else {
-            textView5.setVisibility(8);
+            textView5.setVisibility(View.GONE);
         }
         // A null status falls through to the default label at the end.
         String status = item.getStatus();

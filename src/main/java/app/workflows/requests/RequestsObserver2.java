@@ -2,6 +2,7 @@ package app.workflows.requests;
 
 import android.content.Context;
 import android.content.Intent;
+import android.view.View;
 import android.graphics.Bitmap;
 import android.os.Bundle;
 
@@ -61,7 +62,7 @@ public final class RequestsObserver2 implements Observer {
                     Intrinsics.checkNotNull(tabbedHomeBinding);
                     // 8 is View.GONE, so the hidden label takes no space while the avatar is
                     // shown.
-                    tabbedHomeBinding.label.setVisibility(8);
+                    tabbedHomeBinding.label.setVisibility(View.GONE);
                     TabbedHomeBinding tabbedHomeBinding2 = requestsModuleFragment.binding;
                     Intrinsics.checkNotNull(tabbedHomeBinding2);
                     AppUtils.Companion companion = AppUtils.companion;
@@ -72,7 +73,7 @@ public final class RequestsObserver2 implements Observer {
                 }
                 TabbedHomeBinding tabbedHomeBinding3 = requestsModuleFragment.binding;
                 Intrinsics.checkNotNull(tabbedHomeBinding3);
-                tabbedHomeBinding3.label.setVisibility(0);
+                tabbedHomeBinding3.label.setVisibility(View.VISIBLE);
                 // If the view model, account source, account or full name is missing, the name
                 // stays empty instead of failing.
                 String str2 = "";
