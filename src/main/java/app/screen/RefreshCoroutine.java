@@ -74,7 +74,7 @@ public final class RefreshCoroutine extends SuspendLambda implements Function2<O
                 controller,
                 ldState,
                 pageCountState,
-                (Continuation) completion);
+                completion);
         return coroutine;
     }
 

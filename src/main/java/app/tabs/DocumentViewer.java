@@ -157,7 +157,7 @@ public abstract class DocumentViewer {
             byte[] bArr = (byte[]) documentState.getValue();
             // A params array shorter than three gives null here, and the extension then becomes
             // empty.
-            String extension = (String) ArraysKt.getOrNull(params, 2);
+            String extension = ArraysKt.getOrNull(params, 2);
             String lowerCase;
             if (extension != null) {
                 // Locale.ROOT makes the lowercasing independent of the device locale, so "PDF" and

@@ -40,7 +40,7 @@ public class BitmapCache {
 	}
 	
 	public Bitmap get(String bitmapUrl) {
-		return (Bitmap) cache.get(bitmapUrl);
+		return cache.get(bitmapUrl);
 	}
 	
 }

@@ -44,7 +44,7 @@ public final class CredentialSyncLambda implements qd.c_2 {
                 // account below is marked not current.
                 if (accessToken != null) {
                     // The current account id is read from the payload segment of the JWT access token.
-                    String encodedPayload = (String) StringsKt.split(accessToken, new String[]{"."}, false, 0).get(1);
+                    String encodedPayload = StringsKt.split(accessToken, new String[]{"."}, false, 0).get(1);
                     if (encodedPayload != null) {
                         byte[] decoded = Base64.decode(encodedPayload, Base64.URL_SAFE);
                         Intrinsics.checkNotNullExpressionValue(decoded, "decode(...)");

@@ -83,7 +83,7 @@ public final class SessionRepository implements SessionProvider {
         urlComposer.directMode = true;
         HashMap hashMap = urlComposer.servicePaths;
         hashMap.clear();
-        for (ModuleDescriptor moduleDescriptor : (List<ModuleDescriptor>) companyDescriptor.getModules()) {
+        for (ModuleDescriptor moduleDescriptor : companyDescriptor.getModules()) {
             hashMap.put(moduleDescriptor.getCode(), moduleDescriptor.getUrl());
         }
         hashMap.put(ApiCategory.AUTH.value, companyDescriptor.getLoginOptions().getAuthUrl());

@@ -48,7 +48,7 @@ public final class TrainingEditCallback implements Function1 {
                     // Text that is not an integer, or that overflows int, gives null and clears
                     // the duration. For example, "90" gives 90, while "abc" and "" give null.
                     Integer minutes = StringsKt.toIntOrNull(value);
-                    ProfileCVTraining training = (ProfileCVTraining) viewModel.trainingDraft.d();
+                    ProfileCVTraining training = viewModel.trainingDraft.d();
                     // When there is no edited training, the value is dropped but the change flag
                     // is still recomputed.
                     if (training != null) {
@@ -73,14 +73,14 @@ public final class TrainingEditCallback implements Function1 {
                 // A null date clears the end date. Unlike strings, null still leads to a
                 // recomputed change flag.
                 if (date == null) {
-                    ProfileCVTraining training = (ProfileCVTraining) fragment.getViewModel().trainingDraft.d();
+                    ProfileCVTraining training = fragment.getViewModel().trainingDraft.d();
                     if (training != null) {
                         training.setEndDate(null);
                     }
                 } else {
                     // This stores milliseconds as well, for example "2021-03-05T00:00:00.000".
                     String formatted = DateHelper.Companion.formatWithPattern("yyyy-MM-dd'T'HH:mm:ss.SSS", date);
-                    ProfileCVTraining training = (ProfileCVTraining) fragment.getViewModel().trainingDraft.d();
+                    ProfileCVTraining training = fragment.getViewModel().trainingDraft.d();
                     if (training != null) {
                         training.setEndDate(formatted);
                     }
@@ -101,14 +101,14 @@ public final class TrainingEditCallback implements Function1 {
                 // A null date clears the start date, and the change flag is recomputed as in the
                 // end-date branch.
                 if (date == null) {
-                    ProfileCVTraining training = (ProfileCVTraining) fragment.getViewModel().trainingDraft.d();
+                    ProfileCVTraining training = fragment.getViewModel().trainingDraft.d();
                     if (training != null) {
                         training.setBeginDate(null);
                     }
                 } else {
                     // Same stored format as the end date, for example "2021-03-05T00:00:00.000".
                     String formatted = DateHelper.Companion.formatWithPattern("yyyy-MM-dd'T'HH:mm:ss.SSS", date);
-                    ProfileCVTraining training = (ProfileCVTraining) fragment.getViewModel().trainingDraft.d();
+                    ProfileCVTraining training = fragment.getViewModel().trainingDraft.d();
                     if (training != null) {
                         training.setBeginDate(formatted);
                     }
@@ -129,7 +129,7 @@ public final class TrainingEditCallback implements Function1 {
                 if (text != null) {
                     // Texts longer than 300 characters are stored but mark the form as not changed-valid
                     if (text.length() > 300) {
-                        ProfileCVTraining training = (ProfileCVTraining) fragment.getViewModel().trainingDraft.d();
+                        ProfileCVTraining training = fragment.getViewModel().trainingDraft.d();
                         if (training != null) {
                             training.setRemarks(text);
                         }
@@ -138,7 +138,7 @@ public final class TrainingEditCallback implements Function1 {
                         // path.
                         fragment.getViewModel().updateTrainingChanged(false);
                     } else {
-                        ProfileCVTraining training = (ProfileCVTraining) fragment.getViewModel().trainingDraft.d();
+                        ProfileCVTraining training = fragment.getViewModel().trainingDraft.d();
                         if (training != null) {
                             training.setRemarks(text);
                         }
@@ -158,7 +158,7 @@ public final class TrainingEditCallback implements Function1 {
                 String selectedId = (String) object;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 if (selectedId != null) {
-                    ProfileEditionListsConfiguration catalog = (ProfileEditionListsConfiguration) fragment.getViewModel().catalogOptions.d();
+                    ProfileEditionListsConfiguration catalog = fragment.getViewModel().catalogOptions.d();
                     if (catalog != null) {
                         List areas = catalog.getExternalTraining();
                         if (areas != null) {
@@ -171,7 +171,7 @@ public final class TrainingEditCallback implements Function1 {
                                     CurriculumViewModel viewModel = fragment.getViewModel();
                                     String areaId = area.getKey();
                                     Integer typeId = areaId != null ? Integer.valueOf(Integer.parseInt(areaId)) : null;
-                                    ProfileCVTraining training = (ProfileCVTraining) viewModel.trainingDraft.d();
+                                    ProfileCVTraining training = viewModel.trainingDraft.d();
                                     if (training != null) {
                                         training.setKnowledgeAreaID(typeId);
                                     }
@@ -196,7 +196,7 @@ public final class TrainingEditCallback implements Function1 {
                 String value = (String) object;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 if (value != null) {
-                    ProfileCVTraining training = (ProfileCVTraining) fragment.getViewModel().trainingDraft.d();
+                    ProfileCVTraining training = fragment.getViewModel().trainingDraft.d();
                     if (training != null) {
                         // An empty string is stored as-is; only null is skipped.
                         training.setName(value);
@@ -216,7 +216,7 @@ public final class TrainingEditCallback implements Function1 {
                 String value = (String) object;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 if (value != null) {
-                    ProfileCVTraining training = (ProfileCVTraining) fragment.getViewModel().trainingDraft.d();
+                    ProfileCVTraining training = fragment.getViewModel().trainingDraft.d();
                     if (training != null) {
                         // An empty string is stored as-is, the same as for the name.
                         training.setCenterName(value);

@@ -109,7 +109,7 @@ public final class TrainingEditFragment extends BaseActivity {
 
         // If the view model holds no training, a blank one is used instead. The getters below can
         // then be called with no null check, and rows are added only for fields that have values.
-        this.currentTraining = (ProfileCVTraining) ((CurriculumViewModel) viewModel.getValue()).currentTraining.d();
+        this.currentTraining = ((CurriculumViewModel) viewModel.getValue()).currentTraining.d();
         if (this.currentTraining == null) {
             this.currentTraining = new ProfileCVTraining(null, null, null, null, null, null, null, null, null, null, null, 2047, null);
         }
@@ -126,7 +126,7 @@ public final class TrainingEditFragment extends BaseActivity {
         // matches, the row keeps its title with no value.
         if (currentTraining.getKnowledgeAreaID() != null) {
             typeItem.setTitle(Q(R.string.row_tipo));
-            ProfileEditionListsConfiguration catalog = (ProfileEditionListsConfiguration) ((CurriculumViewModel) viewModel.getValue()).catalogOptions.d();
+            ProfileEditionListsConfiguration catalog = ((CurriculumViewModel) viewModel.getValue()).catalogOptions.d();
             if (catalog != null) {
                 List areas = catalog.getExternalTraining();
                 if (areas != null) {
@@ -206,7 +206,7 @@ public final class TrainingEditFragment extends BaseActivity {
         }
         // Rows keep this fixed order: type, name, center, start, end, duration, note.
         FormItem[] items2 = (FormItem[]) items.toArray(new FormItem[0]);
-        section.addItems((FormItem[]) Arrays.copyOf(items2, items2.length));
+        section.addItems(Arrays.copyOf(items2, items2.length));
 
         // The section is only added when at least one of its rows is visible
         if (!section.items.isEmpty()) {

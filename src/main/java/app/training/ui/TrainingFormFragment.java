@@ -94,7 +94,7 @@ public final class TrainingFormFragment extends AppBaseFragment {
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        ProfileCVTraining training = (ProfileCVTraining) getViewModel().trainingDraft.d();
+        ProfileCVTraining training = getViewModel().trainingDraft.d();
         // A missing draft is replaced by an empty training, so the getters below never run on a
         // null training.
         currentTraining = training != null ? training : new ProfileCVTraining(null, null, null, null, null, null, null, null, null, null, null, 2047, null);
@@ -122,7 +122,7 @@ public final class TrainingFormFragment extends AppBaseFragment {
         titleItem.items.clear();
         // When the catalog is null or has no external-training list, the select field gets no
         // options and nothing is preselected.
-        ProfileEditionListsConfiguration config = (ProfileEditionListsConfiguration) getViewModel().catalogOptions.d();
+        ProfileEditionListsConfiguration config = getViewModel().catalogOptions.d();
         if (config != null) {
             List<ProfileEditionListsConfigurationValue> items1 = config.getExternalTraining();
             if (items1 != null) {

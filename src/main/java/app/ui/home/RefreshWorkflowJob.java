@@ -37,8 +37,8 @@ public final class RefreshWorkflowJob extends SuspendLambda implements Function2
         UiEvent uiEvent = UiEvent.WorkFlowSignalEventReceived.INSTANCE;
         target.emitEvent(uiEvent);
         // Without a loaded workflow or ID it passes 0, which makes fetchWorkflowById send nothing.
-        Integer id = target.workflowLiveData.getValue() != null ? ((WorkflowInstance) target.workflowLiveData.getValue()).getId() : null;
-        String workflowType = (String) target.workflowTypeLiveData.getValue();
+        Integer id = target.workflowLiveData.getValue() != null ? target.workflowLiveData.getValue().getId() : null;
+        String workflowType = target.workflowTypeLiveData.getValue();
         if (workflowType == null) {
             workflowType = "";
         }

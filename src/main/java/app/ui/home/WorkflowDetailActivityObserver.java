@@ -98,7 +98,7 @@ public final class WorkflowDetailActivityObserver implements Observer {
                 m_2.d(appBarContentBinding4);
                 WorkflowDetailViewModel viewModel = activity.getViewModel();
                 String name = workflowInstance != null ? workflowInstance.getName() : null;
-                WorkflowInstance workflowInstance2 = (WorkflowInstance) viewModel.workflowLiveData.getValue();
+                WorkflowInstance workflowInstance2 = viewModel.workflowLiveData.getValue();
                 String workflowId = workflowInstance2 != null ? workflowInstance2.getWorkflowId() : null;
                 Context context = viewModel.appContext;
                 // The type check reads workflowLiveData from the view model, not the emitted

@@ -46,14 +46,14 @@ public final class WorkflowDetailFragmentClickListener implements View.OnClickLi
         switch (this.kind) {
             case 0:
                 m_2.g(this$0, "this$0");
-                WorkflowStep step = (WorkflowStep) this$0.getViewModel().errorLiveData.getValue();
+                WorkflowStep step = this$0.getViewModel().errorLiveData.getValue();
                 String text;
                 // This first fallback covers only a missing step or null instructions.
                 if (step == null || (text = step.getInstructions()) == null) {
                     text = this$0.Q(R.string.workflow_detail_fragment_click_listener_text_2);
                     m_2.f(text, "getString(...)");
                 }
-                WorkflowStep step2 = (WorkflowStep) this$0.getViewModel().errorLiveData.getValue();
+                WorkflowStep step2 = this$0.getViewModel().errorLiveData.getValue();
                 String instructions = null;
                 if (step2 != null) {
                     instructions = step2.getInstructions();
@@ -81,7 +81,7 @@ public final class WorkflowDetailFragmentClickListener implements View.OnClickLi
             case 2:
                 m_2.g(this$0, "this$0");
                 WorkflowDetailViewModel viewModel = this$0.getViewModel();
-                WorkflowStep step3 = (WorkflowStep) viewModel.errorLiveData.getValue();
+                WorkflowStep step3 = viewModel.errorLiveData.getValue();
                 // Takes the first group coded M145_DOCUMENTS, then its first field of type
                 // M145_SIGNATURE_FILE. If the step, group, field, value or signedRequestID is
                 // missing, the click ends with no request and no message.

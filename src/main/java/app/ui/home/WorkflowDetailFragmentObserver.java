@@ -63,7 +63,7 @@ public final class WorkflowDetailFragmentObserver implements Observer {
                 materialCardBinding2.titleView.setText(translateStatus);
                 MaterialCardBinding materialCardBinding3 = workflowDetailFragment.binding;
                 m_2.d(materialCardBinding3);
-                WorkflowInstance currentWorkflow = (WorkflowInstance) workflowDetailFragment.getViewModel().workflowLiveData.getValue();
+                WorkflowInstance currentWorkflow = workflowDetailFragment.getViewModel().workflowLiveData.getValue();
                 // With current step 7, viewing step 5 shows fifthButton and viewing step 7 hides
                 // it. If workflowLiveData is null, any step with a non-null id counts as
                 // different.
@@ -113,7 +113,7 @@ public final class WorkflowDetailFragmentObserver implements Observer {
                         materialCardBinding7.titleView.setText(workflowDetailFragment.getStatusLabel(status5));
                         MaterialCardBinding materialCardBinding8 = workflowDetailFragment.binding;
                         m_2.d(materialCardBinding8);
-                        WorkflowInstance currentWorkflow2 = (WorkflowInstance) workflowDetailFragment.getViewModel().workflowLiveData.getValue();
+                        WorkflowInstance currentWorkflow2 = workflowDetailFragment.getViewModel().workflowLiveData.getValue();
                         if (!m_2.b(currentWorkflow2 != null ? currentWorkflow2.getCurrentStepId() : null, workflowStepBasic.getId()) && !workflowDetailFragment.getViewModel().isWorkflowFinished()) {
                             visibility = 0;
                         }

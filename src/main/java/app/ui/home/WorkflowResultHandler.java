@@ -45,36 +45,36 @@ public final class WorkflowResultHandler implements Function1 {
                 } else if (Intrinsics.areEqual(this.workflowType, WorkflowStatus.RETURN_TO_PREVIOUS.getType())) {
                     // A missing instance or id refetches with id 0, and a missing type is sent as
                     // an empty string.
-                    WorkflowInstance workflowInstance = (WorkflowInstance) this.viewModel.workflowLiveData.getValue();
+                    WorkflowInstance workflowInstance = this.viewModel.workflowLiveData.getValue();
                     int iIntValue = 0;
                     Integer num;
                     if (workflowInstance != null && (num = workflowInstance.getId()) != null) {
                         iIntValue = num.intValue();
                     }
-                    String str = (String) this.viewModel.workflowTypeLiveData.getValue();
+                    String str = this.viewModel.workflowTypeLiveData.getValue();
                     this.viewModel.fetchWorkflowById(iIntValue, str == null ? "" : str);
                 } else if (Intrinsics.areEqual(this.workflowType, WorkflowStatus.FINISHED.getType())) {
                     // For FINISHED and REJECTED, loading is shown first, then the workflow is
                     // refetched and WorkFlowSaved is emitted.
                     this.viewModel.loadingLiveData.setValue(Boolean.TRUE);
-                    WorkflowInstance workflowInstance2 = (WorkflowInstance) this.viewModel.workflowLiveData.getValue();
+                    WorkflowInstance workflowInstance2 = this.viewModel.workflowLiveData.getValue();
                     int iIntValue2 = 0;
                     Integer num2;
                     if (workflowInstance2 != null && (num2 = workflowInstance2.getId()) != null) {
                         iIntValue2 = num2.intValue();
                     }
-                    String str2 = (String) this.viewModel.workflowTypeLiveData.getValue();
+                    String str2 = this.viewModel.workflowTypeLiveData.getValue();
                     this.viewModel.fetchWorkflowById(iIntValue2, str2 == null ? "" : str2);
                     this.viewModel.emitEvent(UiEvent.WorkFlowSaved.INSTANCE);
                 } else if (Intrinsics.areEqual(this.workflowType, WorkflowStatus.REJECTED.getType())) {
                     this.viewModel.loadingLiveData.setValue(Boolean.TRUE);
-                    WorkflowInstance workflowInstance3 = (WorkflowInstance) this.viewModel.workflowLiveData.getValue();
+                    WorkflowInstance workflowInstance3 = this.viewModel.workflowLiveData.getValue();
                     int iIntValue3 = 0;
                     Integer num3;
                     if (workflowInstance3 != null && (num3 = workflowInstance3.getId()) != null) {
                         iIntValue3 = num3.intValue();
                     }
-                    String str3 = (String) this.viewModel.workflowTypeLiveData.getValue();
+                    String str3 = this.viewModel.workflowTypeLiveData.getValue();
                     this.viewModel.fetchWorkflowById(iIntValue3, str3 == null ? "" : str3);
                     this.viewModel.emitEvent(UiEvent.WorkFlowSaved.INSTANCE);
                 } else {

@@ -68,7 +68,7 @@ public class SelvoTecImage extends BaseViewModel implements ResultCallback {
     public final void onResult(Integer resId, String[] strParams, Function1 listener) {
         Intrinsics.checkNotNullParameter(strParams, "params");
         Intrinsics.checkNotNullParameter(listener, "listener");
-        String value = (String) ArraysKt.getOrNull(strParams, 0);
+        String value = ArraysKt.getOrNull(strParams, 0);
         // A missing first parameter becomes -1. A non-numeric one makes parseInt throw
         // NumberFormatException.
         int employeeId = value != null ? Integer.parseInt(value) : -1;

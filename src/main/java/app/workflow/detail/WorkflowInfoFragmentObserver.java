@@ -45,7 +45,7 @@ public final class WorkflowInfoFragmentObserver implements Observer {
                 // and nothing happens if it or its steps are null.
                 WorkflowInstance workflowInstance = (WorkflowInstance) obj;
                 m_2.g(workflowInfoFragment, "this$0");
-                WorkflowInstance instance = (WorkflowInstance) workflowInfoFragment.getViewModel().workflowLiveData.getValue();
+                WorkflowInstance instance = workflowInfoFragment.getViewModel().workflowLiveData.getValue();
                 if (instance != null) {
                     List<WorkflowStepBasic> steps = instance.getSteps();
                     if (steps != null) {
@@ -65,7 +65,7 @@ public final class WorkflowInfoFragmentObserver implements Observer {
                             m_2.m("workflowPhasesAdapter");
                             throw null;
                         }
-                        WorkflowInstance instance2 = (WorkflowInstance) workflowInfoFragment.getViewModel().workflowLiveData.getValue();
+                        WorkflowInstance instance2 = workflowInfoFragment.getViewModel().workflowLiveData.getValue();
                         Integer currentStepId = instance2 != null ? instance2.getCurrentStepId() : null;
                         adapter2.selectedPhaseId = currentStepId != null ? currentStepId.intValue() : 0;
                         WorkflowPhasesAdapter adapter3 = workflowInfoFragment.workflowPhasesAdapter;

@@ -87,7 +87,7 @@ public final class RequestsActivityResultListener implements g.b_2, PopupMenu.On
                         deserializable = (RequestsFilter) serializable;
                     }
 
-                    RequestsFilter filter = (RequestsFilter) deserializable;
+                    RequestsFilter filter = deserializable;
                     // With no intent data or no filter, nothing changes: no spinner, no query
                     // change and no reload.
                     if (filter != null) {

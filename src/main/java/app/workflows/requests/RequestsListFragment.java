@@ -104,7 +104,7 @@ public final class RequestsListFragment extends BaseActivity implements TextInpu
 
         h.d_2 contract = new h.d_2();
         RequestDialogListener callback = new RequestDialogListener(this);
-        resultLauncher = (app.fragment.j_2)r0(callback, contract);
+        resultLauncher = r0(callback, contract);
         SwipeListBinding rootBinding = binding;
         Intrinsics.checkNotNull(rootBinding);
         ConstraintLayout root = rootBinding.rootView;

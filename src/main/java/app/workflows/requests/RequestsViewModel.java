@@ -208,7 +208,7 @@ public final class RequestsViewModel extends BaseViewModel {
         if (d != null) {
             WorkflowRepository workflowRepository = (WorkflowRepository) ((ApiClient) getSession()).getScheduleService();
             WorkflowPaginationFilters filters = this.query;
-            single = ((WorkflowRepository) workflowRepository).fetchMyRequests(d, filters);
+            single = workflowRepository.fetchMyRequests(d, filters);
         } else {
             single = null;
         }
@@ -216,7 +216,7 @@ public final class RequestsViewModel extends BaseViewModel {
         if (d2 != null) {
             WorkflowRepository workflowRepository2 = (WorkflowRepository) ((ApiClient) getSession()).getScheduleService();
             WorkflowPaginationFilters filters2 = this.query;
-            single2 = ((WorkflowRepository) workflowRepository2).fetchMyRequests(d2, filters2);
+            single2 = workflowRepository2.fetchMyRequests(d2, filters2);
         }
         PresenceDefinitionFactory combiner = new PresenceDefinitionFactory(4);
         tc.e_2 zipped = tc.e_2.s(single, single2, new CallbackWrapper(combiner, 23));
@@ -247,7 +247,7 @@ public final class RequestsViewModel extends BaseViewModel {
                 code = "";
             }
             String module = workflowInstanceBasic.getModule();
-            tc.e_2 saveWorkflowStep = ((WorkflowRepository) workflowRepository).saveWorkflowStep(workflowStepSave, code, module);
+            tc.e_2 saveWorkflowStep = workflowRepository.saveWorkflowStep(workflowStepSave, code, module);
             WorkflowCallback workflowCallback = new WorkflowCallback(this, 2);
             this.cancellables.d(saveWorkflowStep.n(new CallbackWrapper(workflowCallback, 21), new CallbackWrapper(new WorkflowCallback(this, 3), 22)));
             return;
@@ -255,7 +255,7 @@ public final class RequestsViewModel extends BaseViewModel {
         RequestWorkflowSave requestWorkflowSave = new RequestWorkflowSave(workflowInstanceBasic.getId(), str == null ? WorkflowStatus.FINISHED.getType() : str, str2, workflowInstanceBasic.getCode());
         WorkflowRepository workflowRepository = (WorkflowRepository) ((ApiClient) getSession()).getScheduleService();
         String module2 = workflowInstanceBasic.getModule();
-        WorkflowRepository workflowRepository2 = (WorkflowRepository) workflowRepository;
+        WorkflowRepository workflowRepository2 = workflowRepository;
         workflowRepository2.getClass();
         // A null module is passed to categoryOf as an empty string.
         ApiCategory category = WorkflowRepository.categoryOf(module2 != null ? module2 : "");
