@@ -49,9 +49,9 @@ public final class SalaryInfoRemarksClickListener implements View.OnClickListene
                     MessageBottomSheet messageBottomSheet = salaryInfoFragment.dialogHelper;
                     messageBottomSheet.getClass();
                     messageBottomSheet.title = str;
-                    // Flag 63 is HtmlCompat's compact mode, so block elements are split by single
+                    // Compact mode splits block elements by single
                     // line breaks.
-                    messageBottomSheet.message = HtmlCompat.fromHtml(str3, 63);
+                    messageBottomSheet.message = HtmlCompat.fromHtml(str3, HtmlCompat.FROM_HTML_MODE_COMPACT);
                     messageBottomSheet.show(salaryInfoFragment.s0().getSupportFragmentManager(), messageBottomSheet.getTag());
                     return;
                 }
@@ -70,7 +70,7 @@ public final class SalaryInfoRemarksClickListener implements View.OnClickListene
                     MessageBottomSheet messageBottomSheet2 = salaryInfoFragment2.dialogHelper;
                     messageBottomSheet2.getClass();
                     messageBottomSheet2.title = str;
-                    messageBottomSheet2.message = HtmlCompat.fromHtml(str5, 63);
+                    messageBottomSheet2.message = HtmlCompat.fromHtml(str5, HtmlCompat.FROM_HTML_MODE_COMPACT);
                     messageBottomSheet2.show(salaryInfoFragment2.s0().getSupportFragmentManager(), messageBottomSheet2.getTag());
                     return;
                 }

@@ -195,11 +195,11 @@ class AppUtils {
             val first_letter_day_names =
                 Locale.getDefault().language == "ca" // Check if the current locale is Catalan
 
-            // Catalan keeps the whole abbreviation. Spanish Wednesday (Calendar.WEDNESDAY is 4)
+            // Catalan keeps the whole abbreviation. Spanish Wednesday
             // becomes "X" so it differs from Tuesday's "M".
             if (!first_letter_day_names && dayName.isNotEmpty()) {
                 dayName =
-                    if (dayNumber == 4 && Locale.getDefault().language == "es") "x" else dayName.substring(
+                    if (dayNumber == Calendar.WEDNESDAY && Locale.getDefault().language == "es") "x" else dayName.substring(
                         0,
                         1
                     )

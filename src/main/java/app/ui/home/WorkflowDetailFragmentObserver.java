@@ -34,9 +34,9 @@ public final class WorkflowDetailFragmentObserver implements Observer {
 
     @Override // androidx.lifecycle.Observer
     public final void onChanged(Object obj) {
-        // Starts at GONE (8). A branch switches it to VISIBLE (0) only for a step other than the
+        // Starts at GONE. A branch switches it to VISIBLE only for a step other than the
         // workflow's current one while the workflow is unfinished.
-        int visibility = 8;
+        int visibility = View.GONE;
         WorkflowDetailFragment workflowDetailFragment = this.fragment;
         switch (this.kind) {
             case 0:
@@ -68,7 +68,7 @@ public final class WorkflowDetailFragmentObserver implements Observer {
                 // it. If workflowLiveData is null, any step with a non-null id counts as
                 // different.
                 if (!m_2.b(currentWorkflow != null ? currentWorkflow.getCurrentStepId() : null, it.getId()) && !workflowDetailFragment.getViewModel().isWorkflowFinished()) {
-                    visibility = 0;
+                    visibility = View.VISIBLE;
                 }
                 materialCardBinding3.fifthButton.setVisibility(visibility);
                 MaterialCardBinding materialCardBinding4 = workflowDetailFragment.binding;
@@ -115,7 +115,7 @@ public final class WorkflowDetailFragmentObserver implements Observer {
                         m_2.d(materialCardBinding8);
                         WorkflowInstance currentWorkflow2 = workflowDetailFragment.getViewModel().workflowLiveData.getValue();
                         if (!m_2.b(currentWorkflow2 != null ? currentWorkflow2.getCurrentStepId() : null, workflowStepBasic.getId()) && !workflowDetailFragment.getViewModel().isWorkflowFinished()) {
-                            visibility = 0;
+                            visibility = View.VISIBLE;
                         }
                         materialCardBinding8.fifthButton.setVisibility(visibility);
                         MaterialCardBinding materialCardBinding9 = workflowDetailFragment.binding;

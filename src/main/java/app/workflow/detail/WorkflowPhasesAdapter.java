@@ -111,7 +111,6 @@ public final class WorkflowPhasesAdapter extends RecyclerView.Adapter {
                     view.setBackgroundColor(u1.a_2.b(context, R.color.disabledGray));
                     m_2.f(linearLayout, "responsiblesHolder");
                     List<WorkflowInstanceResponsible> responsibles = workflowStepBasic.getResponsibles();
-                    // 0 is View.VISIBLE and 8 is View.GONE throughout.
                     linearLayout.setVisibility(View.VISIBLE);
                     LayoutInflater from = LayoutInflater.from(context);
                     if (responsibles != null) {

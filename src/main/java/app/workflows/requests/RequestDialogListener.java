@@ -1,5 +1,7 @@
 package app.workflows.requests;
 
+import android.app.Activity;
+
 import androidx.activity.result.ActivityResultCallback;
 
 import dialogs.DismissListener;
@@ -26,8 +28,7 @@ public final class RequestDialogListener implements DismissListener, ActivityRes
     public void onActivityResult(Object obj) {
         g.a_2 result = (g.a_2) obj;
         RequestsListFragment fragment = this.fragment;
-        // -1 is Activity.RESULT_OK
-        if (result.x == -1) {
+        if (result.x == Activity.RESULT_OK) {
             fragment.getRequestsViewModel().loadWorkflows();
         }
     }

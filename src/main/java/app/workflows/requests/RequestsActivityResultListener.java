@@ -70,7 +70,6 @@ public final class RequestsActivityResultListener implements g.b_2, PopupMenu.On
             case 2:
                 ActivityResult it = (ActivityResult) obj;
                 Intrinsics.checkNotNullParameter(this.fragment, "this$0");
-                // -1 is Activity.RESULT_OK
                 if (it.getResultCode() == Activity.RESULT_OK) {
                     Intent data = it.getData();
                     if (data != null) {

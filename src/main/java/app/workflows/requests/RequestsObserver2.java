@@ -60,7 +60,7 @@ public final class RequestsObserver2 implements Observer {
                 if (bitmap != null) {
                     TabbedHomeBinding tabbedHomeBinding = requestsModuleFragment.binding;
                     Intrinsics.checkNotNull(tabbedHomeBinding);
-                    // 8 is View.GONE, so the hidden label takes no space while the avatar is
+                    // GONE leaves the hidden label no space while the avatar is
                     // shown.
                     tabbedHomeBinding.label.setVisibility(View.GONE);
                     TabbedHomeBinding tabbedHomeBinding2 = requestsModuleFragment.binding;
