@@ -32,7 +32,7 @@ import app.absences.ui2.DpFactory;
 import app.absences.ui2.StringResources;
 
 import app.screen.SelvoTecLambda;
-import collections.ArrayUtils;
+import kotlin.collections.ArraysKt;
 import app.download.FileType;
 import app.util2.ImageCache;
 import workflow.callback.FileResource;
@@ -45,7 +45,7 @@ import s0.BitmapImage;
 import app.graphics.ImageData;
 import app.images.ImageViews;
 import app.interop.ViewFactoryHost;
-import app.intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.lambda.ContentLambda;
 import app.learning.detail.LearningDetailViewModel;
 import app.measure.Materializer;
@@ -54,8 +54,8 @@ import app.pointer.PointerInputs;
 import app.reflect.FunctionRef;
 import app.results.Done;
 import app.sizes.SizeStateLambda;
-import app.text.TextAppends;
-import app.text.TextCharsets;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 import app.ui.Alignments;
 import app.ui.UiModifier;
 import app.learning2.AndroidUtils;
@@ -75,8 +75,8 @@ public abstract class DocumentViewer {
      * because of the cast below. Nothing is shown until the bytes arrive.
      */
     public static final void showDocument(UiModifier modifier, String[] params, FileResource fileResource, CheckListener onError, Action onLoaded, UiComposer composer, int changed) {
-        Checks.checkNotNullParameter(params, "params");
-        Checks.checkNotNullParameter(fileResource, "fileResource");
+        Intrinsics.checkNotNullParameter(params, "params");
+        Intrinsics.checkNotNullParameter(fileResource, "fileResource");
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(-6826140);
         int dirty;
@@ -120,8 +120,8 @@ public abstract class DocumentViewer {
             // After the shift, onLoaded's slot (57344) sits at 7168, where the test below reads
             // it. For example, 16384 becomes 2048.
             int shifted = dirty >> 3;
-            Checks.checkNotNullParameter(copyOf, "params");
-            Checks.checkNotNullParameter(onError, "onError");
+            Intrinsics.checkNotNullParameter(copyOf, "params");
+            Intrinsics.checkNotNullParameter(onError, "onError");
             composerImpl.startReplaceableGroup(-1107196030);
             composerImpl.startReplaceableGroup(-1546756809);
             Object stateValue = composerImpl.rememberedValue();
@@ -157,13 +157,13 @@ public abstract class DocumentViewer {
             byte[] bArr = (byte[]) documentState.getValue();
             // A params array shorter than three gives null here, and the extension then becomes
             // empty.
-            String extension = (String) ArrayUtils.getOrNull(2, params);
+            String extension = ArraysKt.getOrNull(params, 2);
             String lowerCase;
             if (extension != null) {
                 // Locale.ROOT makes the lowercasing independent of the device locale, so "PDF" and
                 // "pdf" compare equal.
                 lowerCase = extension.toLowerCase(Locale.ROOT);
-                Checks.checkNotNullExpression(lowerCase, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
             } else {
                 lowerCase = "";
             }
@@ -176,11 +176,11 @@ public abstract class DocumentViewer {
                 if (++count > 1) {
                     builder.append(", ");
                 }
-                TextAppends.appendElement(builder, param, null);
+                StringsKt.appendElement(builder, param, null);
             }
             builder.append("");
             String joined = builder.toString();
-            Checks.checkNotNullExpression(joined, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(joined, "toString(...)");
             System.out.println((Object) ("DocumentViewer - Parametros: " + joined + ", Extension: " + lowerCase));
             // While no bytes are present, nothing is emitted.
             if (bArr != null) {
@@ -192,7 +192,7 @@ public abstract class DocumentViewer {
                         composerImpl.startReplaceableGroup(901004648);
                         // Animated display requires API 28 or higher. Older devices get a text
                         // label instead.
-                        if (Build.VERSION.SDK_INT >= 28) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                             composerImpl.startReplaceableGroup(901070895);
                             // Only the modifier's change bits (mask 14) are forwarded, with 64
                             // fixed for the data argument.
@@ -238,7 +238,7 @@ public abstract class DocumentViewer {
     }
 
     public static final void showAnimatedImage(UiModifier modifier, byte[] data, UiComposer composer, int changed) {
-        Checks.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(-1194791934);
         // ContentBuilder gets id 1 here and 0 in showPdf. ByteDataContent ids are 2, 1 and 0 for
@@ -255,7 +255,7 @@ public abstract class DocumentViewer {
      * A text label is shown when decoding fails.
      */
     public static final void showBitmap(UiModifier modifier, byte[] data, ImageCache imageCache, float minScale, float maxScale, UiComposer composer, int changed) {
-        Checks.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(-1992146939);
         composerImpl.startReplaceableGroup(1844746531);
@@ -360,7 +360,7 @@ public abstract class DocumentViewer {
             NodeUpdater.set(composerImpl, boxRule, androidx.compose.ui.node.a_2.e);
             NodeUpdater.set(composerImpl, localMap, androidx.compose.ui.node.a_2.d_4);
             a_2$a setKeyHash = androidx.compose.ui.node.a_2.f;
-            if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposeNodeOps.setKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             ComposeNodeOps.materialize(0, materializer, SkippableNodeUpdater.of(composerImpl), composerImpl, 2058660585);
@@ -384,7 +384,7 @@ public abstract class DocumentViewer {
     }
 
     public static final void showPdf(UiModifier modifier, byte[] data, UiComposer composer, int changed) {
-        Checks.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(-2142312556);
         composerImpl.startReplaceableGroup(-1331335457);
@@ -407,7 +407,7 @@ public abstract class DocumentViewer {
     }
 
     public static final void showText(UiModifier modifier, byte[] data, UiComposer composer, int changed) {
-        Checks.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(2407638);
         composerImpl.startReplaceableGroup(1198594351);
@@ -416,7 +416,7 @@ public abstract class DocumentViewer {
         boolean dataChanged = composerImpl.changed(data);
         Object remembered = composerImpl.rememberedValue();
         if (dataChanged || remembered == UiComposerCompanion.empty) {
-            remembered = new String(data, TextCharsets.utf8);
+            remembered = new String(data, Charsets.UTF_8);
             composerImpl.updateRememberedValue(remembered);
         }
         composerImpl.end(false);

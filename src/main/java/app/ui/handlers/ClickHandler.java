@@ -82,7 +82,7 @@ import sections.HomeSection;
 
 import presence.realtime2.WorkingDaysRTFragment;
 
-import compat.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 import java.io.Serializable;
 import java.util.Calendar;
@@ -291,9 +291,8 @@ public final class ClickHandler implements View.OnClickListener {
             case 14:
                 {
                     Activity activity = (CurriculumActivity) obj;
-                    // -1 is Activity.RESULT_OK, which reports success to the calling screen before
-                    // finishing.
-                    activity.setResult(-1);
+                    // RESULT_OK reports success to the calling screen before finishing.
+                    activity.setResult(Activity.RESULT_OK);
                     activity.finish();
                     return;
                 }
@@ -392,7 +391,7 @@ public final class ClickHandler implements View.OnClickListener {
                     if (fragment != null) {
                         Intent intent = new Intent(fragment.getContext(), EmployeeActivity.class);
                         intent.putExtra("ORGANIZATION_ACTION_VIEW", "MY_DATA");
-                        ContextCompat.Api16Impl.startActivity(fragment.requireContext(), intent, null);
+                        ContextCompat.startActivity(fragment.requireContext(), intent, null);
                     }
                     return;
                 }

@@ -3,6 +3,7 @@ package app.ui.home;
 import app.fragment.C_2;
 
 import android.graphics.drawable.Drawable;
+import android.view.View;
 
 import androidx.lifecycle.Observer;
 
@@ -33,9 +34,9 @@ public final class WorkflowDetailFragmentObserver implements Observer {
 
     @Override // androidx.lifecycle.Observer
     public final void onChanged(Object obj) {
-        // Starts at GONE (8). A branch switches it to VISIBLE (0) only for a step other than the
+        // Starts at GONE. A branch switches it to VISIBLE only for a step other than the
         // workflow's current one while the workflow is unfinished.
-        int visibility = 8;
+        int visibility = View.GONE;
         WorkflowDetailFragment workflowDetailFragment = this.fragment;
         switch (this.kind) {
             case 0:
@@ -62,12 +63,12 @@ public final class WorkflowDetailFragmentObserver implements Observer {
                 materialCardBinding2.titleView.setText(translateStatus);
                 MaterialCardBinding materialCardBinding3 = workflowDetailFragment.binding;
                 m_2.d(materialCardBinding3);
-                WorkflowInstance currentWorkflow = (WorkflowInstance) workflowDetailFragment.getViewModel().workflowLiveData.getValue();
+                WorkflowInstance currentWorkflow = workflowDetailFragment.getViewModel().workflowLiveData.getValue();
                 // With current step 7, viewing step 5 shows fifthButton and viewing step 7 hides
                 // it. If workflowLiveData is null, any step with a non-null id counts as
                 // different.
                 if (!m_2.b(currentWorkflow != null ? currentWorkflow.getCurrentStepId() : null, it.getId()) && !workflowDetailFragment.getViewModel().isWorkflowFinished()) {
-                    visibility = 0;
+                    visibility = View.VISIBLE;
                 }
                 materialCardBinding3.fifthButton.setVisibility(visibility);
                 MaterialCardBinding materialCardBinding4 = workflowDetailFragment.binding;
@@ -93,7 +94,7 @@ public final class WorkflowDetailFragmentObserver implements Observer {
                 if (it2 instanceof UiEvent.WorkFlowStepIsNotOnMe) {
                     MaterialCardBinding materialCardBinding5 = workflowDetailFragment.binding;
                     m_2.d(materialCardBinding5);
-                    materialCardBinding5.topLayout.setVisibility(8);
+                    materialCardBinding5.topLayout.setVisibility(View.GONE);
                     workflowDetailFragment.hideAllButtons();
                     WorkflowStepBasic workflowStepBasic = ((UiEvent.WorkFlowStepIsNotOnMe) it2).phase;
                     if (workflowStepBasic != null) {
@@ -112,9 +113,9 @@ public final class WorkflowDetailFragmentObserver implements Observer {
                         materialCardBinding7.titleView.setText(workflowDetailFragment.getStatusLabel(status5));
                         MaterialCardBinding materialCardBinding8 = workflowDetailFragment.binding;
                         m_2.d(materialCardBinding8);
-                        WorkflowInstance currentWorkflow2 = (WorkflowInstance) workflowDetailFragment.getViewModel().workflowLiveData.getValue();
+                        WorkflowInstance currentWorkflow2 = workflowDetailFragment.getViewModel().workflowLiveData.getValue();
                         if (!m_2.b(currentWorkflow2 != null ? currentWorkflow2.getCurrentStepId() : null, workflowStepBasic.getId()) && !workflowDetailFragment.getViewModel().isWorkflowFinished()) {
-                            visibility = 0;
+                            visibility = View.VISIBLE;
                         }
                         materialCardBinding8.fifthButton.setVisibility(visibility);
                         MaterialCardBinding materialCardBinding9 = workflowDetailFragment.binding;

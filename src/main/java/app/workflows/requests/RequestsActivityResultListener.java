@@ -1,5 +1,6 @@
 package app.workflows.requests;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Build;
 import android.view.MenuItem;
@@ -11,7 +12,7 @@ import com.syrelio.mobile.modules.workflows.requests.RequestsModuleFragment;
 
 import app.calendar3.DateHelper;
 import compat.BundleArgs;
-import ed.v_2;
+import kotlin.collections.CollectionsKt;
 import app.workflow2.PaginationSorting;
 import app.workflow2.WorkflowPaginationFilters;
 import sorting.SortField;
@@ -69,15 +70,14 @@ public final class RequestsActivityResultListener implements g.b_2, PopupMenu.On
             case 2:
                 ActivityResult it = (ActivityResult) obj;
                 Intrinsics.checkNotNullParameter(this.fragment, "this$0");
-                // -1 is Activity.RESULT_OK
-                if (it.getResultCode() == -1) {
+                if (it.getResultCode() == Activity.RESULT_OK) {
                     Intent data = it.getData();
                     if (data != null) {
                         Serializable serializable;
                         // From API 33 a helper reads the extra. Earlier versions read the untyped
                         // extra and keep it only if it is a RequestsFilter, so an extra of another
                         // type counts as no filter.
-                        if (Build.VERSION.SDK_INT >= 33) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                             serializable = BundleArgs.getWorkflowsFilterFromIntent(data);
                         } else {
                             Serializable serializableExtra = data.getSerializableExtra("WORKFLOWS_FILTER_PARAM");
@@ -86,7 +86,7 @@ public final class RequestsActivityResultListener implements g.b_2, PopupMenu.On
                         deserializable = (RequestsFilter) serializable;
                     }
 
-                    RequestsFilter filter = (RequestsFilter) deserializable;
+                    RequestsFilter filter = deserializable;
                     // With no intent data or no filter, nothing changes: no spinner, no query
                     // change and no reload.
                     if (filter != null) {
@@ -111,7 +111,7 @@ public final class RequestsActivityResultListener implements g.b_2, PopupMenu.On
                         // yyyy-MM-dd'T'HH:mm:ss.SSS, with milliseconds and no zone.
                         if (filter.anyDate) {
                             workflowPaginationFilters = new WorkflowPaginationFilters(
-                                    null, null, 0, 0, v_2.a(paginationSorting), 12, null);
+                                    null, null, 0, 0, CollectionsKt.listOf(paginationSorting), 12, null);
                         } else {
                             DateHelper.Companion companion = DateHelper.Companion;
                             Date beginDate = filter.beginDate;
@@ -120,7 +120,7 @@ public final class RequestsActivityResultListener implements g.b_2, PopupMenu.On
                             String formatWithPattern2 = DateHelper.Companion.formatWithPattern("yyyy-MM-dd'T'HH:mm:ss.SSS", filter.endDate);
 
                             workflowPaginationFilters = new WorkflowPaginationFilters(
-                                    formatWithPattern, formatWithPattern2, 0, 0, v_2.a(paginationSorting), 12, null);
+                                    formatWithPattern, formatWithPattern2, 0, 0, CollectionsKt.listOf(paginationSorting), 12, null);
                         }
 
                         // The query is replaced before loading so the reload uses the new filter.
@@ -132,7 +132,7 @@ public final class RequestsActivityResultListener implements g.b_2, PopupMenu.On
             case 3:
                 ActivityResult result = (ActivityResult) obj;
                 Intrinsics.checkNotNullParameter(this.fragment, "this$0");
-                if (result.getResultCode() == -1) {
+                if (result.getResultCode() == Activity.RESULT_OK) {
                     this.fragment.getRequestsViewModel().loadWorkflows();
                 }
                 break;

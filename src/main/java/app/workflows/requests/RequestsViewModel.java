@@ -1,7 +1,6 @@
 package app.workflows.requests;
 
-import Ad.A_2;
-import Ad.D_2;
+import kotlin.text.StringsKt;
 
 import android.content.Context;
 
@@ -17,10 +16,8 @@ import com.syrelio.mobile.modules.workflows.filter.RequestsFilter;
 
 import app.calendar3.DateHelper;
 
-import ed.F_2;
+import kotlin.collections.CollectionsKt;
 import ed.H_2;
-import ed.v_2;
-import ed.w_2;
 
 import presence.realtime.PresenceDefinitionFactory;
 
@@ -82,7 +79,7 @@ public final class RequestsViewModel extends BaseViewModel {
         RequestsFilter requestsFilter = new RequestsFilter(null, false, null, null, 15, null);
         this.filterState = new C_2(requestsFilter);
         // Requests with these codes are removed from every group before display and counting.
-        this.excludedTypes = w_2.d(new String[]{"TIME_COMPENSATIONPERIOD", "TIME_COMPENSATION"});
+        this.excludedTypes = CollectionsKt.listOf(new String[]{"TIME_COMPENSATIONPERIOD", "TIME_COMPENSATION"});
 
         // The pending side starts as RECEIVED_PENDING and the finished side as RECEIVED_FINISHED.
         // loadWorkflows fetches one list for each status that is not null.
@@ -119,7 +116,7 @@ public final class RequestsViewModel extends BaseViewModel {
             filterEndDate = new Date();
         }
         String endDate = DateHelper.Companion.formatWithPattern("yyyy-MM-dd'T'HH:mm:ss.SSS", filterEndDate);
-        List sortings = v_2.a(paginationSorting);
+        List sortings = CollectionsKt.listOf(paginationSorting);
         this.query = new WorkflowPaginationFilters(beginDate, endDate, 0, 0, sortings, 12, null);
     }
 
@@ -138,7 +135,7 @@ public final class RequestsViewModel extends BaseViewModel {
                 Iterable<WorkflowInstanceBasic> iterable2 = requests;
                 Collection arrayList = new ArrayList();
                 for (WorkflowInstanceBasic next : iterable2) {
-                    if (!F_2.n((Iterable) this.excludedTypes, next.getCode())) {
+                    if (!CollectionsKt.contains((Iterable) this.excludedTypes, next.getCode())) {
                         arrayList.add(next);
                     }
                 }
@@ -185,7 +182,7 @@ public final class RequestsViewModel extends BaseViewModel {
                         Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                         String lowerCase2 = str.toLowerCase(Locale.ROOT);
                         Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
-                        if (D_2.j(lowerCase, lowerCase2, false)) {
+                        if (StringsKt.contains(lowerCase, lowerCase2, false)) {
                             arrayList2.add(next);
                         }
                     }
@@ -211,7 +208,7 @@ public final class RequestsViewModel extends BaseViewModel {
         if (d != null) {
             WorkflowRepository workflowRepository = (WorkflowRepository) ((ApiClient) getSession()).getScheduleService();
             WorkflowPaginationFilters filters = this.query;
-            single = ((WorkflowRepository) workflowRepository).fetchMyRequests(d, filters);
+            single = workflowRepository.fetchMyRequests(d, filters);
         } else {
             single = null;
         }
@@ -219,7 +216,7 @@ public final class RequestsViewModel extends BaseViewModel {
         if (d2 != null) {
             WorkflowRepository workflowRepository2 = (WorkflowRepository) ((ApiClient) getSession()).getScheduleService();
             WorkflowPaginationFilters filters2 = this.query;
-            single2 = ((WorkflowRepository) workflowRepository2).fetchMyRequests(d2, filters2);
+            single2 = workflowRepository2.fetchMyRequests(d2, filters2);
         }
         PresenceDefinitionFactory combiner = new PresenceDefinitionFactory(4);
         tc.e_2 zipped = tc.e_2.s(single, single2, new CallbackWrapper(combiner, 23));
@@ -250,7 +247,7 @@ public final class RequestsViewModel extends BaseViewModel {
                 code = "";
             }
             String module = workflowInstanceBasic.getModule();
-            tc.e_2 saveWorkflowStep = ((WorkflowRepository) workflowRepository).saveWorkflowStep(workflowStepSave, code, module);
+            tc.e_2 saveWorkflowStep = workflowRepository.saveWorkflowStep(workflowStepSave, code, module);
             WorkflowCallback workflowCallback = new WorkflowCallback(this, 2);
             this.cancellables.d(saveWorkflowStep.n(new CallbackWrapper(workflowCallback, 21), new CallbackWrapper(new WorkflowCallback(this, 3), 22)));
             return;
@@ -258,14 +255,14 @@ public final class RequestsViewModel extends BaseViewModel {
         RequestWorkflowSave requestWorkflowSave = new RequestWorkflowSave(workflowInstanceBasic.getId(), str == null ? WorkflowStatus.FINISHED.getType() : str, str2, workflowInstanceBasic.getCode());
         WorkflowRepository workflowRepository = (WorkflowRepository) ((ApiClient) getSession()).getScheduleService();
         String module2 = workflowInstanceBasic.getModule();
-        WorkflowRepository workflowRepository2 = (WorkflowRepository) workflowRepository;
+        WorkflowRepository workflowRepository2 = workflowRepository;
         workflowRepository2.getClass();
         // A null module is passed to categoryOf as an empty string.
         ApiCategory category = WorkflowRepository.categoryOf(module2 != null ? module2 : "");
         int stableFlag = UrlComposer.DEFAULT_FLAG;
         String path = workflowRepository2.urlComposer.compose(category, "/workflowengine/{ID}/change/stage", null);
         String saveCode = requestWorkflowSave.getCode();
-        tc.e_2 post = workflowRepository2.networking.post(A_2.g(path, "{ID}", saveCode != null ? saveCode : ""), workflowRepository2.gson.toJson(requestWorkflowSave), workflowRepository2.sessionManager, Boolean.TYPE);
+        tc.e_2 post = workflowRepository2.networking.post(StringsKt.replace(path, "{ID}", saveCode != null ? saveCode : "", false), workflowRepository2.gson.toJson(requestWorkflowSave), workflowRepository2.sessionManager, Boolean.TYPE);
         WorkflowCallback workflowCallback2 = new WorkflowCallback(this, 0);
         this.cancellables.d(post.n(new CallbackWrapper(workflowCallback2, 19), new CallbackWrapper(new WorkflowCallback(this, 1), 20)));
     }
