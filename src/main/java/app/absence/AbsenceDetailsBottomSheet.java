@@ -23,7 +23,7 @@ import compensation2.CompensatedRecord;
 
 import absences.AbsencesViewModel;
 
-import rd.C_2;
+import kotlin.jvm.internal.Reflection;
 import rd.m_2;
 import rd.n_2;
 
@@ -39,7 +39,7 @@ public final class AbsenceDetailsBottomSheet extends com.google.android.material
    public CompensatedRecord details;
 
    public AbsenceDetailsBottomSheet() {
-      U4_2.a(this, C_2.a(AbsencesViewModel.class), new ViewModelStoreSupplier(this), new ViewModelCreationExtrasSupplier(null, this), new ViewModelFactorySupplier(this));
+      U4_2.a(this, Reflection.getOrCreateKotlinClass(AbsencesViewModel.class), new ViewModelStoreSupplier(this), new ViewModelCreationExtrasSupplier(null, this), new ViewModelFactorySupplier(this));
    }
 
    @Override

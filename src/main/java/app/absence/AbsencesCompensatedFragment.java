@@ -45,7 +45,7 @@ import holidays.HolidayService;
 
 import lobby.state.DataBundleHelper;
 
-import rd.C_2;
+import kotlin.jvm.internal.Reflection;
 import rd.m_2;
 import rd.n_2;
 
@@ -72,7 +72,7 @@ public final class AbsencesCompensatedFragment extends BaseActivity {
    public AbsencesCompensatedFragment() {
       // Uses the same store, extras and factory suppliers as AbsenceDetailsBottomSheet to resolve
       // AbsencesViewModel.
-      this.viewModelDelegate = U4_2.a(this, C_2.a(AbsencesViewModel.class), new ViewModelStoreSupplier(this), new ViewModelCreationExtrasSupplier(null, this), new ViewModelFactorySupplier(this));
+      this.viewModelDelegate = U4_2.a(this, Reflection.getOrCreateKotlinClass(AbsencesViewModel.class), new ViewModelStoreSupplier(this), new ViewModelCreationExtrasSupplier(null, this), new ViewModelFactorySupplier(this));
       // One sheet instance is created per fragment and reused for every record opened.
       this.detailsSheet = new AbsenceDetailsBottomSheet();
    }

@@ -61,7 +61,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import ui.feedback.AlertDialogs;
 import units.TimeUnit2;
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import collections.EmptyLists;
 import com.syrelio.mobile.R;
 import workflow3.AbsenceType;
@@ -527,7 +527,7 @@ public final class AbsenceRequestFragment extends BaseActivity {
         String hoursLabel = this.getString(R.string.absence_request_fragment_hours_label);
         String hourCode = TimeUnit2.HOUR.code;
         LabeledValue[] unitValues = {daysValue, new LabeledValue(hoursLabel, hourCode)};
-        CollectionUtils.addAll(unitSelect.items, unitValues);
+        CollectionsKt.addAll(unitSelect.items, unitValues);
         // Only a new request gets Days preselected and, further down, a duration of 1. An edit
         // leaves both unset here.
         if (this.isFullDay) {
@@ -651,7 +651,7 @@ public final class AbsenceRequestFragment extends BaseActivity {
                         // String.valueOf takes it as an object.
                         String holidayId = String.valueOf(paramHoliday.getID());
                         LabeledValue[] labeledValue = {new LabeledValue(name, holidayId)};
-                        CollectionUtils.addAll(periodSelect.items, labeledValue);
+                        CollectionsKt.addAll(periodSelect.items, labeledValue);
                     }
                 }
                 List itemList = (List)this.getViewModel().holidaysState.getValue();

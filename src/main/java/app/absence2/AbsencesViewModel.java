@@ -8,8 +8,7 @@ import app.log.LogUtil;
 import app.session.flow.MultiStepLambda;
 import app.url.ApiCategory;
 import calendar4.FunctionConsumer;
-import collections.CollectionsUtils;
-import collections.ListFactory;
+import kotlin.collections.CollectionsKt;
 import attachments.AttachFile;
 import attachments.AttachFileType;
 import holidays.HolidayService;
@@ -135,7 +134,7 @@ public final class AbsencesViewModel extends BaseViewModel {
         HolidayService service = ((ApiClient) getSession()).getProfileService();
         // Sends a single-element list, so each upload call carries exactly one file.
         tc.a_2 request = service.uploadFiles(
-                new ArrayList(ListFactory.listOf(new HolidayRequestFile[] { requestFile } )));
+                new ArrayList(CollectionsKt.listOf(new HolidayRequestFile[] { requestFile } )));
 
         // kind 1 makes completion send UploadedHolidaysRequestFile instead of HolidaysRequestFileRemoved.
         OpenFileAction onComplete = new OpenFileAction(this, requestFile, 1);
@@ -165,7 +164,7 @@ public final class AbsencesViewModel extends BaseViewModel {
      * to it. An empty input gives an empty list.
      */
     public static ArrayList toFileActions(List files) {
-        ArrayList list = new ArrayList<>(CollectionsUtils.collectionSizeOrDefault(files));
+        ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(files, 10));
         for (HolidayRequestFile requestFile : (Iterable<HolidayRequestFile>) files) {
             // trailing mask and marker select the default values of the remaining properties
             list.add(new AttachFile (

@@ -12,9 +12,9 @@ import app.holidays.HolidayRequest;
 import callbacks.ResultCallback;
 import app.dialog.DialogFactory;
 
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import u1.ContextCompat;
+import androidx.core.content.ContextCompat;
 import calendar4.FunctionConsumer;
 
 /**
@@ -38,7 +38,7 @@ public final class ActionClickListener implements View.OnClickListener {
         switch (this.action) {
             case 0: {
                 int i = AbsenceRequestFragment.DEFAULT_VALUE;
-                Intrinsics.g(absenceRequestFragment, "this$0");
+                Intrinsics.checkNotNullParameter(absenceRequestFragment, "this$0");
                 // A full-day request finishes right away. Otherwise a confirmation dialog is shown
                 // first, and its outcome is left to DialogClickListener.
                 if (absenceRequestFragment.isFullDay) {
@@ -46,7 +46,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     if (actionsListener == null) {
                         // Reached only when actionsListener was never set. The following throw
                         // null raises a NullPointerException if the preceding call returns.
-                        Intrinsics.m("actionsListener");
+                        Intrinsics.throwUninitializedPropertyAccessException("actionsListener");
                         throw null;
                     }
                     actionsListener.onFinished();
@@ -61,20 +61,20 @@ public final class ActionClickListener implements View.OnClickListener {
                     Context messageContext = absenceRequestFragment.M();
                     String message = messageContext != null ? messageContext.getString(R.string.action_click_listener_message) : null;
                     Context buttonContext = absenceRequestFragment.M();
-                    DialogFactory.DialogHelper.showTextInput(helper, context, null, title, message, buttonContext != null ? buttonContext.getString(R.string.action_click_listener_helper) : noText, ContextCompat.b(absenceRequestFragment.t0(), R.color.revision_fragment_color_scheme_colors), ContextCompat.b(absenceRequestFragment.t0(), R.color.action_click_listener_helper), null, dialogClickListener, null, false, null, 3714);
+                    DialogFactory.DialogHelper.showTextInput(helper, context, null, title, message, buttonContext != null ? buttonContext.getString(R.string.action_click_listener_helper) : noText, ContextCompat.getColor(absenceRequestFragment.t0(), R.color.revision_fragment_color_scheme_colors), ContextCompat.getColor(absenceRequestFragment.t0(), R.color.action_click_listener_helper), null, dialogClickListener, null, false, null, 3714);
                 }
                 return;
             }
             case 1: {
                 int i = AbsenceRequestFragment.DEFAULT_VALUE;
-                Intrinsics.g(absenceRequestFragment, "this$0");
+                Intrinsics.checkNotNullParameter(absenceRequestFragment, "this$0");
                 // Submits with the PLANNED status code directly, with no confirmation.
                 absenceRequestFragment.submitAbsenceRequest(ProcessStatus.PLANNED.getCode());
                 return;
             }
             case 2: {
                 int i = AbsenceRequestFragment.DEFAULT_VALUE;
-                Intrinsics.g(absenceRequestFragment, "this$0");
+                Intrinsics.checkNotNullParameter(absenceRequestFragment, "this$0");
                 // The same code chooses the dialog texts and is handed to DialogConfirmListener,
                 // so the texts always match the status being confirmed.
                 int code = ProcessStatus.PENDING_APPROVAL.getCode();
@@ -99,14 +99,14 @@ public final class ActionClickListener implements View.OnClickListener {
                 DialogFactory.DialogHelper helper = DialogFactory.helper;
                 Context context = absenceRequestFragment.t0();
                 Context buttonContext = absenceRequestFragment.M();
-                DialogFactory.DialogHelper.showTextInput(helper, context, null, title, message, buttonContext != null ? buttonContext.getString(R.string.action_click_listener_helper_2) : noText, ContextCompat.b(absenceRequestFragment.t0(), R.color.revision_fragment_color_scheme_colors), ContextCompat.b(absenceRequestFragment.t0(), R.color.revision_fragment_color_scheme_colors), dialogConfirmListener, null, null, false, null, 3842);
+                DialogFactory.DialogHelper.showTextInput(helper, context, null, title, message, buttonContext != null ? buttonContext.getString(R.string.action_click_listener_helper_2) : noText, ContextCompat.getColor(absenceRequestFragment.t0(), R.color.revision_fragment_color_scheme_colors), ContextCompat.getColor(absenceRequestFragment.t0(), R.color.revision_fragment_color_scheme_colors), dialogConfirmListener, null, null, false, null, 3842);
                 return;
             }
             // Deletes the selected request (the logo action, shown only for a planned request). If
             // nothing is selected, or the selection has no ID, ID 0 is sent.
             default: {
                 int i = AbsenceRequestFragment.DEFAULT_VALUE;
-                Intrinsics.g(absenceRequestFragment, "this$0");
+                Intrinsics.checkNotNullParameter(absenceRequestFragment, "this$0");
                 AbsencesViewModel absencesViewModel = absenceRequestFragment.getViewModel();
                 HolidayRequest holidayRequest = (HolidayRequest) absenceRequestFragment.getViewModel().selectedRequest.getValue();
                 Integer id;

@@ -10,7 +10,7 @@ import qd.Function1;
 
 import app.form.rows.DateField;
 
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * action 0 compares the new date with startDate, and any other action compares it with endDate.
@@ -35,8 +35,8 @@ public final class ApplyDateObserver implements Function1 {
         switch (action) {
             case 0: {
                 int i = AbsenceRequestFragment.DEFAULT_VALUE;
-                Intrinsics.g(absenceRequestFragment, "this$0");
-                Intrinsics.g(formItem, "$this_apply");
+                Intrinsics.checkNotNullParameter(absenceRequestFragment, "this$0");
+                Intrinsics.checkNotNullParameter(formItem, "$this_apply");
                 // Recalculates only when all of these hold: the date is non-null, it differs from
                 // the stored date, the field was edited, and the request is full-day or has
                 // pending changes. Echoes of the stored value are ignored, so updates do not loop.
@@ -47,8 +47,8 @@ public final class ApplyDateObserver implements Function1 {
             }
             default: {
                 int i = AbsenceRequestFragment.DEFAULT_VALUE;
-                Intrinsics.g(absenceRequestFragment, "this$0");
-                Intrinsics.g(formItem, "$this_apply");
+                Intrinsics.checkNotNullParameter(absenceRequestFragment, "this$0");
+                Intrinsics.checkNotNullParameter(formItem, "$this_apply");
                 if (date != null && !date.equals(absenceRequestFragment.getViewModel().reasonsState.getValue()) && formItem.isEdited && (absenceRequestFragment.isFullDay || absenceRequestFragment.hasPendingChanges)) {
                     absenceRequestFragment.recalculateDates();
                 }

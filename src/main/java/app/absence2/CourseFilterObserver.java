@@ -14,7 +14,7 @@ import qd.Function1;
 
 import app.form.rows.SelectField;
 
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * action 0 handles a request-type choice made by name. Any other action forwards the field's value
@@ -40,8 +40,8 @@ public final class CourseFilterObserver implements Function1 {
         switch (action) {
             case 0: {
                 int i = AbsenceRequestFragment.DEFAULT_VALUE;
-                Intrinsics.g(absenceRequestFragment, "this$0");
-                Intrinsics.g(formItem, "$this_apply");
+                Intrinsics.checkNotNullParameter(absenceRequestFragment, "this$0");
+                Intrinsics.checkNotNullParameter(formItem, "$this_apply");
                 Collection collection = (Collection) absenceRequestFragment.getViewModel().submitState.getValue();
                 // Does nothing until submitState holds a non-empty list, the user has edited the
                 // field, and a name is selected.
@@ -58,7 +58,7 @@ public final class CourseFilterObserver implements Function1 {
                                 throw new NoSuchElementException("Collection contains no element matching the predicate.");
                             }
                             holidaysRequestType = (HolidaysRequestType) iterator.next();
-                        } while (!Intrinsics.b(holidaysRequestType.getName(), selected));
+                        } while (!Intrinsics.areEqual(holidaysRequestType.getName(), selected));
                     } else {
                         // If submitState is null on this second read, cancelState is left
                         // unchanged.
@@ -78,8 +78,8 @@ public final class CourseFilterObserver implements Function1 {
             }
             default: {
                 int i = AbsenceRequestFragment.DEFAULT_VALUE;
-                Intrinsics.g(absenceRequestFragment, "this$0");
-                Intrinsics.g(formItem, "$this_apply");
+                Intrinsics.checkNotNullParameter(absenceRequestFragment, "this$0");
+                Intrinsics.checkNotNullParameter(formItem, "$this_apply");
                 // Forwards formItem.value, not the emitted value obj.
                 absenceRequestFragment.getViewModel().uploadState.setValue(formItem.value);
                 return Unit.INSTANCE;

@@ -10,7 +10,7 @@ import qd.Function1;
 
 import app.form.rows.TimePickerField;
 
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * action 0 compares the new time with startTimeState, and any other action compares it with endTimeState.
@@ -35,8 +35,8 @@ public final class EndDateObserver implements Function1 {
         switch (action) {
             case 0: {
                 int i = AbsenceRequestFragment.DEFAULT_VALUE;
-                Intrinsics.g(absenceRequestFragment, "this$0");
-                Intrinsics.g(formItem, "$this_apply");
+                Intrinsics.checkNotNullParameter(absenceRequestFragment, "this$0");
+                Intrinsics.checkNotNullParameter(formItem, "$this_apply");
                 // Recalculates only when all of these hold: the date is non-null, it differs from
                 // the stored value, the user edited the field, and the request is full-day or has
                 // pending changes. A value set from code, or an echo of the stored value,
@@ -48,8 +48,8 @@ public final class EndDateObserver implements Function1 {
             }
             default: {
                 int i = AbsenceRequestFragment.DEFAULT_VALUE;
-                Intrinsics.g(absenceRequestFragment, "this$0");
-                Intrinsics.g(formItem, "$this_apply");
+                Intrinsics.checkNotNullParameter(absenceRequestFragment, "this$0");
+                Intrinsics.checkNotNullParameter(formItem, "$this_apply");
                 if (date != null && !date.equals(absenceRequestFragment.getViewModel().endTimeState.getValue()) && formItem.isEdited && (absenceRequestFragment.isFullDay || absenceRequestFragment.hasPendingChanges)) {
                     absenceRequestFragment.recalculateDates();
                 }

@@ -14,7 +14,7 @@ import units.TimeUnit2;
 
 import qd.Function1;
 
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * action 0 shows or hides the end field based on a Boolean. Any other action selects a holiday
@@ -39,7 +39,7 @@ public final class VisibilityObserver implements Function1 {
             case 0: {
                 Boolean bool = (Boolean) obj;
                 int i = AbsenceRequestFragment.DEFAULT_VALUE;
-                Intrinsics.g(absenceRequestFragment, "this$0");
+                Intrinsics.checkNotNullParameter(absenceRequestFragment, "this$0");
                 boolean booleanValue;
                 // A null flag counts as false, so the end field is shown.
                 if (bool != null) {
@@ -51,9 +51,9 @@ public final class VisibilityObserver implements Function1 {
                 // uploadState changes, and any other unit leaves both end fields as they are.
                 absenceRequestFragment.durationField.setVisibility(8);
                 String unit = (String) absenceRequestFragment.getViewModel().uploadState.getValue();
-                if (Intrinsics.b(unit, TimeUnit2.DAYS.value)) {
+                if (Intrinsics.areEqual(unit, TimeUnit2.DAYS.value)) {
                     absenceRequestFragment.endDateField.setVisibility(booleanValue ? 8 : periodId);
-                } else if (Intrinsics.b(unit, TimeUnit2.HOUR.value)) {
+                } else if (Intrinsics.areEqual(unit, TimeUnit2.HOUR.value)) {
                     absenceRequestFragment.endTimeField.setVisibility(booleanValue ? 8 : periodId);
                 }
                 return Unit.INSTANCE;
@@ -61,7 +61,7 @@ public final class VisibilityObserver implements Function1 {
             default: {
                 String selected = (String) obj;
                 int i = AbsenceRequestFragment.DEFAULT_VALUE;
-                Intrinsics.g(absenceRequestFragment, "this$0");
+                Intrinsics.checkNotNullParameter(absenceRequestFragment, "this$0");
                 Collection collection = (Collection) absenceRequestFragment.getViewModel().holidaysState.getValue();
                 if (collection != null && !collection.isEmpty() && absenceRequestFragment.getViewModel().approvalState.getValue() != null) {
                     AbsencesViewModel absencesViewModel = absenceRequestFragment.getViewModel();

@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import calendar4.CalendarViewModel;
 
 import kotlin.collections.EmptyList;
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import app.compose.Composer;
 import app.compose.ComposerImpl;
@@ -109,8 +109,8 @@ public abstract class CalendarScreenKt2 {
             ObjectRef currentDay = new ObjectRef();
             // The current day starts as the first date of the first week, or null when the grid or
             // its first week is empty.
-            List week = (List) ListUtils.getOrNull(0, (List) daysList.element);
-            currentDay.element = week != null ? (Date) ListUtils.getOrNull(0, week) : null;
+            List week = (List) CollectionsKt.getOrNull((List) daysList.element, 0);
+            currentDay.element = week != null ? (Date) CollectionsKt.getOrNull(week, 0) : null;
             IntRef activeDayIndex = new IntRef();
             // A selected key with no entry gives an empty list, so the search below ends at -1.
             List days = (List) ((Map) dayStates.getValue()).get(selectedDate.getValue());

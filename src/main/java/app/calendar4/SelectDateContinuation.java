@@ -32,7 +32,7 @@ public final class SelectDateContinuation extends jd.i_2 implements qd.e_2 {
 
     @Override
     public final Object t(Object obj) {
-        dd.o_2.b(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         Date date = this.date;
         // Only date varies between calls; the day loads for the current user.
         this.viewModel.loadWorkingDay(date, false);

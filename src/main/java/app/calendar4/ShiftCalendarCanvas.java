@@ -114,7 +114,7 @@ public final class ShiftCalendarCanvas implements qd.c_2 {
                     // only the plain background.
                     List days = (List) ((Map) this.shiftsByDate.getValue()).get(this.selectedMonth.getValue());
                     kotlin.Unit drawn = null;
-                    DayInfo dayInfo = days != null ? (DayInfo) ed.F_2.s(dayIndex, days) : null;
+                    DayInfo dayInfo = days != null ? (DayInfo) kotlin.collections.CollectionsKt.getOrNull(days, dayIndex) : null;
                     if (dayInfo != null) {
                         float textTop = drawScope.y(5.0f) + top;
                         Date dayDate = dayInfo.date;

@@ -55,10 +55,10 @@ public final class ShiftCalendarLoader implements qd.c_2 {
         ArrayList monthGrid = DateHelper.Companion.buildMonthGrid(startDay, month);
         this.shiftsHolder.element = monthGrid;
         int index = 0;
-        List firstWeek = (List) ed.F_2.s(0, monthGrid);
+        List firstWeek = (List) kotlin.collections.CollectionsKt.getOrNull(monthGrid, 0);
         // selectedDate becomes the first date of the grid's first week, or null when there is
         // none.
-        this.selectedDate.element = firstWeek != null ? (Date) ed.F_2.s(0, firstWeek) : null;
+        this.selectedDate.element = firstWeek != null ? (Date) kotlin.collections.CollectionsKt.getOrNull(firstWeek, 0) : null;
         List days = (List) ((Map) this.entriesByMonth.getValue()).get(this.monthState.getValue());
         Iterator iterator = (days == null ? ed.H_2.x : days).iterator();
         // index ends as the position of that first date in the month's day list, or -1 when it is
@@ -105,29 +105,29 @@ public final class ShiftCalendarLoader implements qd.c_2 {
         int column = (int) r0.c_2.e(tapOffset.a) / ((int) (coordinator.Q >> 32) / this.rowCount);
         int tappedIndex = selectedIndex.element + rowOffset + column;
         // A tap on an empty month or past the bound checked here returns without navigating.
-        if (!entries.isEmpty() && tappedIndex <= ed.w_2.c(entries)) {
-            DayInfo dayInfo = (DayInfo) ed.F_2.s(tappedIndex, entries);
+        if (!entries.isEmpty() && tappedIndex <= kotlin.collections.CollectionsKt.getLastIndex(entries)) {
+            DayInfo dayInfo = (DayInfo) kotlin.collections.CollectionsKt.getOrNull(entries, tappedIndex);
             List dayEntries;
             ArrayList entriesCopy;
             if (dayInfo != null && (dayEntries = dayInfo.dayEntries) != null) {
-                entriesCopy = ed.F_2.K(dayEntries);
+                entriesCopy = (ArrayList) kotlin.collections.CollectionsKt.toMutableList(dayEntries);
             } else {
                 entriesCopy = new ArrayList<>();
             }
             // details and entries are both read at tappedIndex, so the two per-month lists must
             // line up day for day. A day missing from either gives an empty list.
-            DayInfo dayInfo2 = (DayInfo) ed.F_2.s(tappedIndex, details);
+            DayInfo dayInfo2 = (DayInfo) kotlin.collections.CollectionsKt.getOrNull(details, tappedIndex);
             List detailEntries;
             ArrayList detailsCopy;
             if (dayInfo2 != null && (detailEntries = dayInfo2.dayEntries) != null) {
-                detailsCopy = ed.F_2.K(detailEntries);
+                detailsCopy = (ArrayList) kotlin.collections.CollectionsKt.toMutableList(detailEntries);
             } else {
                 detailsCopy = new ArrayList<>();
             }
             CalendarViewModel calendarViewModel = this.viewModel;
             calendarViewModel.rawItems = detailsCopy;
             calendarViewModel.rawItemsState.setValue(entriesCopy);
-            DayInfo dayInfo3 = (DayInfo) ed.F_2.s(tappedIndex, entries);
+            DayInfo dayInfo3 = (DayInfo) kotlin.collections.CollectionsKt.getOrNull(entries, tappedIndex);
             Date tappedDate;
             String formattedDate;
             if (dayInfo3 != null && (tappedDate = dayInfo3.date) != null) {

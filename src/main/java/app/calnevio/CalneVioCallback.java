@@ -1,6 +1,6 @@
 package app.calnevio;
 
-import textutil.StringUtils;
+import kotlin.text.StringsKt;
 
 import subscription.RequestSubscription;
 
@@ -23,7 +23,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import listutil.EmptyLists;
+import kotlin.collections.CollectionsKt;
 
 import multipart.FilePart;
 
@@ -73,7 +73,7 @@ public final class CalneVioCallback implements Function1 {
                 // A null document list is stored as an empty list, so observers never receive null
                 // from this path.
                 if (list == null) {
-                    list = EmptyLists.EMPTY;
+                    list = CollectionsKt.emptyList();
                 }
                 mutableLiveData.setValue(list);
                 // The triple order matters: documents, then type config, then upload state.
@@ -115,8 +115,8 @@ public final class CalneVioCallback implements Function1 {
                         ApiCategory apiCategory = ApiCategory.ORGANIZATION;
                         int defaultValue = UrlComposer.DEFAULT_FLAG;
                         // The id fills the path, e.g. id 42 gives /employees/documents/42.
-                        String url = StringUtils.replace(reportService.urlComposer.compose(apiCategory, "/employees/documents/{ID}", null), "{ID}",
-                                String.valueOf(iIntValue));
+                        String url = StringsKt.replace(reportService.urlComposer.compose(apiCategory, "/employees/documents/{ID}", null), "{ID}",
+                                String.valueOf(iIntValue), false);
                         SessionManager sessionManager = reportService.sessionManager;
                         ObservableSingle single = ObservableSingle.fromSource(reportService.networking.postForm(url, map, sessionManager));
                         ClickAction errorSubscriber = new ClickAction(calneVioViewModel, 19);

@@ -19,7 +19,7 @@ import app.picker.PlannedDaysSheet;
 import app.picker.SelectionListener;
 import app.revision.DialogConfirmListener;
 import documents.DocumentViewModel;
-import listutil.ListFactory;
+import kotlin.collections.CollectionsKt;
 import form.config.FieldsConfigurationList;
 import progress.dialog.ProgressDialogs;
 import ui.sort.FilterListener;
@@ -270,11 +270,11 @@ public final class CalneVioFragment extends BindingFragment implements Documents
             if (getViewModel().hasEditPermission(this.expedient)) {
                 String string4 = getString(R.string.calne_vio_fragment_string4);
                 Intrinsics.checkNotNullExpressionValue(string4, "getString(...)");
-                plannedDaysSheet.items = ListFactory.mutableListOf(new OptionItem[]{optionItem, optionItem2, optionItem3,
+                plannedDaysSheet.items = CollectionsKt.arrayListOf(new OptionItem[]{optionItem, optionItem2, optionItem3,
                         new OptionItem(string4, R.drawable.calne_vio_fragment_option_item_2, DocumentAction.DELETE_DOCUMENT.value, false, false, null, 0, 120, null)});
                 return;
             }
-            plannedDaysSheet.items = ListFactory.mutableListOf(new OptionItem[]{optionItem, optionItem2, optionItem3});
+            plannedDaysSheet.items = CollectionsKt.arrayListOf(new OptionItem[]{optionItem, optionItem2, optionItem3});
         }
     }
 

@@ -1,6 +1,6 @@
 package app.calnevio;
 
-import textutil.StringUtils;
+import kotlin.text.StringsKt;
 
 import subscription.CombinedSubscription;
 import subscription.RequestSubscription;
@@ -32,10 +32,7 @@ import profileconfig.ProfileEditionListsConfiguration;
 import profileconfig.ProfileEditionListsConfigurationValue;
 import profileconfig.ProfileListType;
 
-import listutil.CollectionUtils2;
-import listutil.EmptyLists;
-import listutil.IntegerUtils;
-import listutil.ListFactory;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -75,7 +72,7 @@ public final class CalneVioViewModel extends BaseViewModel {
     }
 
     public CalneVioViewModel() {
-        List listListOf = ListFactory.listOf(new String[]{EmployeeField.EMPLOYEEDOCUMENT_DATE.getCode(), EmployeeField.EMPLOYEEDOCUMENT_DESCRIPTION.getCode(),
+        List listListOf = CollectionsKt.listOf(new String[]{EmployeeField.EMPLOYEEDOCUMENT_DATE.getCode(), EmployeeField.EMPLOYEEDOCUMENT_DESCRIPTION.getCode(),
                 EmployeeField.EMPLOYEEDOCUMENT_NAME.getCode(), EmployeeField.EMPLOYEEDOCUMENT_SIZE.getCode(), EmployeeField.EMPLOYEEDOCUMENT_TYPE.getCode(),
                 EmployeeField.EMPLOYEEDOCUMENT_VISIBILITY.getCode()});
         this.documentFields = listListOf;
@@ -95,7 +92,7 @@ public final class CalneVioViewModel extends BaseViewModel {
         ApiCategory apiCategory = ApiCategory.ORGANIZATION;
         int defaultValue = UrlComposer.DEFAULT_FLAG;
         String url = reportService.urlComposer.compose(apiCategory, "/employees/documents/delete", null);
-        List ids = IntegerUtils.singletonList(i);
+        List ids = CollectionsKt.listOf(i);
         String json = reportService.gson.toJson(ids);
         Intrinsics.checkNotNullExpressionValue(json, "toJson(...)");
         SessionManager sessionManager = reportService.sessionManager;
@@ -126,7 +123,7 @@ public final class CalneVioViewModel extends BaseViewModel {
                     break;
                 }
                 obj = it.next();
-                if (StringUtils.isEqual(((ProfileEditionListsConfigurationValue) obj).getKey(), String.valueOf(i))) {
+                if (StringsKt.equals(((ProfileEditionListsConfigurationValue) obj).getKey(), String.valueOf(i), false)) {
                     break;
                 }
             }
@@ -176,7 +173,7 @@ public final class CalneVioViewModel extends BaseViewModel {
 
     public final void loadDocuments() {
         // Type lists are requested only for the document types.
-        List listSingletonList = IntegerUtils.singletonList(ProfileListType.DOCUMENT_TYPES.getValue());
+        List listSingletonList = CollectionsKt.listOf(ProfileListType.DOCUMENT_TYPES.getValue());
         EmployeeRepository reportService = (EmployeeRepository) getSession().getReportService();
         reportService.getClass();
         ApiCategory apiCategory = ApiCategory.ORGANIZATION;
@@ -209,18 +206,18 @@ public final class CalneVioViewModel extends BaseViewModel {
             if (iHashCode != -505530338) {
                 if (iHashCode == 1749376385 && str.equals("ASCENSE_DATE")) {
                     List list = (List) liveData.getValue();
-                    return list != null ? CollectionUtils2.sortedWith(list, new AscendingDateComparator()) : EmptyLists.EMPTY;
+                    return list != null ? CollectionsKt.sortedWith(list, new AscendingDateComparator()) : CollectionsKt.emptyList();
                 }
             } else if (str.equals("DESCENSE_NAME")) {
                 List list2 = (List) liveData.getValue();
-                return list2 != null ? CollectionUtils2.sortedWith(list2, new DescendingNameComparator()) : EmptyLists.EMPTY;
+                return list2 != null ? CollectionsKt.sortedWith(list2, new DescendingNameComparator()) : CollectionsKt.emptyList();
             }
         } else if (str.equals("DESCENSE_DATE")) {
             List list3 = (List) liveData.getValue();
-            return list3 != null ? CollectionUtils2.sortedWith(list3, new DescendingDateComparator()) : EmptyLists.EMPTY;
+            return list3 != null ? CollectionsKt.sortedWith(list3, new DescendingDateComparator()) : CollectionsKt.emptyList();
         }
         List list4 = (List) liveData.getValue();
-        return list4 != null ? CollectionUtils2.sortedWith(list4, new AscendingNameComparator()) : EmptyLists.EMPTY;
+        return list4 != null ? CollectionsKt.sortedWith(list4, new AscendingNameComparator()) : CollectionsKt.emptyList();
     }
 
     /**

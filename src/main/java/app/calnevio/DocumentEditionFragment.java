@@ -39,7 +39,7 @@ import attachments.AttachFileType;
 
 import com.syrelio.mobile.R;
 
-import compat.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 import forms.FormSection;
 

@@ -5,7 +5,7 @@ import app.model.entry.FileEntry;
 import java.io.Serializable;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Certificate implements Serializable {
     private final Integer CertID;
@@ -50,16 +50,16 @@ public final class Certificate implements Serializable {
             return false;
         }
         Certificate other = (Certificate) obj;
-        if (!Intrinsics.b(this.CertID, other.CertID)) {
+        if (!Intrinsics.areEqual(this.CertID, other.CertID)) {
             return false;
         }
-        if (!Intrinsics.b(this.CertYear, other.CertYear)) {
+        if (!Intrinsics.areEqual(this.CertYear, other.CertYear)) {
             return false;
         }
-        if (!Intrinsics.b(this.CertType, other.CertType)) {
+        if (!Intrinsics.areEqual(this.CertType, other.CertType)) {
             return false;
         }
-        if (!Intrinsics.b(this.CertTypeValue, other.CertTypeValue)) {
+        if (!Intrinsics.areEqual(this.CertTypeValue, other.CertTypeValue)) {
             return false;
         }
         return true;

@@ -9,7 +9,7 @@ import app.dialog.DialogFactory;
 import com.syrelio.mobile.R;
 import com.syrelio.mobile.modules.communication.communicationAlerts.alertDetail.CommunicationDetailAlertActivity;
 
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener class serves two controls of the alert detail screen, selected by action. Action 0
@@ -30,18 +30,18 @@ public final class CommunicationDetailClickListener implements View.OnClickListe
         switch (this.action) {
             case 0:
                 int i = CommunicationDetailAlertActivity.defaultValue;
-                Intrinsics.g(communicationDetailAlertActivity, "this$0");
+                Intrinsics.checkNotNullParameter(communicationDetailAlertActivity, "this$0");
                 communicationDetailAlertActivity.getOnBackPressedDispatcher().onBackPressed();
                 return;
             default:
                 int i2 = CommunicationDetailAlertActivity.defaultValue;
-                Intrinsics.g(communicationDetailAlertActivity, "this$0");
+                Intrinsics.checkNotNullParameter(communicationDetailAlertActivity, "this$0");
                 DialogFactory.DialogHelper dialogHelper = DialogFactory.helper;
                 String string = communicationDetailAlertActivity.getString(R.string.font_selector);
                 String[] strArr = communicationDetailAlertActivity.fontSizeLabels;
                 // A null options list ends the click with a throw, so no chooser opens.
                 if (strArr == null) {
-                    Intrinsics.m("optionsList");
+                    Intrinsics.throwUninitializedPropertyAccessException("optionsList");
                     throw null;
                 }
                 // The current selectedSizeIndex is preselected, and the chosen entry goes to

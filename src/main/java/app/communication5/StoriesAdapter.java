@@ -28,7 +28,7 @@ import android.view.ViewGroup;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import compat.ResourceCompat;
+import androidx.core.content.ContextCompat;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -81,7 +81,7 @@ public final class StoriesAdapter extends RecyclerView.Adapter<StoriesAdapter.St
         Context context = this.context;
         // Resets background, image and label visibility first, because holders are recycled; the
         // cache hit or the async load below then overwrites them.
-        binding.thumbnail.setBackground(ResourceCompat.DrawableLoader.load(context, R.drawable.stories_adapter_background));
+        binding.thumbnail.setBackground(ContextCompat.getDrawable(context, R.drawable.stories_adapter_background));
         binding.thumbnail.setImageDrawable(null);
         binding.label.setVisibility(0);
         binding.label.setText(DateHelper.Companion.formatInitials(communicationStory.getEmployeeName() + " " + communicationStory.getEmployeeSurname1()));

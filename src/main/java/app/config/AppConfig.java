@@ -22,7 +22,7 @@ public class AppConfig {
 	@Override
 	public final String toString() {
 		StringBuilder sb = new StringBuilder(64);
-		G1.b_2.a(this, sb);
+		androidx.core.util.DebugUtils.buildShortClassTag(this, sb);
 		sb.append(" id=").append(this.sessionId);
 		sb.append('}');
 		return sb.toString();

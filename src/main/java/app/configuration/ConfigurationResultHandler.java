@@ -4,7 +4,7 @@ import app.feature.event.UiEvent;
 
 import auth.config.CompanyDescriptor;
 
-import collections.CollectionUtils2;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.Unit;
 
@@ -39,7 +39,7 @@ public final class ConfigurationResultHandler implements CheckListener {
         // One company leads straight to its configuration. Several companies ask the UI to choose
         // and hand over the whole list. An empty list raises NotFound.
         if (collection.size() == 1) {
-            viewModel.fetchConfiguration((CompanyDescriptor) CollectionUtils2.first(paramList), this.text, this.flag);
+            viewModel.fetchConfiguration((CompanyDescriptor) CollectionsKt.first(paramList), this.text, this.flag);
         } else if (collection.size() > 1) {
             viewModel.emitEvent(new UiEvent.CompanySelectionRequired(paramList));
         } else {

@@ -1,6 +1,6 @@
 package app.contacts;
 
-import text.StringUtils2;
+import kotlin.text.StringsKt;
 
 import disposables.Disposable2;
 
@@ -159,7 +159,7 @@ public final class ContactsViewModel extends BaseViewModel {
 
         String empSurname = directoryEntry.getEmpSurname();
 
-        String fullName = StringUtils2.trim(firstName + " " + (empSurname != null ? empSurname : "")).toString();
+        String fullName = StringsKt.trim(firstName + " " + (empSurname != null ? empSurname : "")).toString();
 
         if (detailsView != null) {
 

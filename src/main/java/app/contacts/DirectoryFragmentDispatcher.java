@@ -1,6 +1,6 @@
 package app.contacts;
 
-import Ad.D_2;
+import kotlin.text.StringsKt;
 
 import util.StringUtils;
 
@@ -26,7 +26,7 @@ import directory.DirectoryEntryData;
 
 import directory2.EmployeeDirectoryField;
 
-import ed.F_2;
+import kotlin.collections.CollectionsKt;
 
 import form.config.FieldsConfigurationList;
 
@@ -94,7 +94,7 @@ public final class DirectoryFragmentDispatcher implements Function1 {
             case 3:
                 List list = (List) obj;
                 int i5 = ContactsViewModel.DEFAULT_INDEX;
-                contactsViewModel.pendingState.setValue(F_2.K((Collection) list));
+                contactsViewModel.pendingState.setValue(CollectionsKt.toMutableList((Collection) list));
                 return Unit.INSTANCE;
             case 4:
                 Throwable th3 = (Throwable) obj;
@@ -117,19 +117,19 @@ public final class DirectoryFragmentDispatcher implements Function1 {
                 String firstOrNull;
                 // A null jobs list and a null lookup both fall back to "", so the entry's job is
                 // never null.
-                if (list2 == null || (firstOrNull = (String) F_2.r(list2)) == null) {
+                if (list2 == null || (firstOrNull = (String) CollectionsKt.firstOrNull(list2)) == null) {
                     firstOrNull = "";
                 }
                 String str2 = profileSummary.getFullName();
                 String str3;
                 // Both name parts come from getFullName with the "," separator, index 1 here and
                 // index 0 below. A null name or a null part becomes "".
-                if (str2 == null || (str3 = (String) F_2.s(1, D_2.y(str2, new String[]{","}, 0, 6))) == null) {
+                if (str2 == null || (str3 = (String) CollectionsKt.getOrNull(StringsKt.split(str2, new String[]{","}, false, 0), 1)) == null) {
                     str3 = "";
                 }
                 String str4 = profileSummary.getFullName();
                 String str5;
-                if (str4 == null || (str5 = (String) F_2.s(0, D_2.y(str4, new String[]{","}, 0, 6))) == null) {
+                if (str4 == null || (str5 = (String) CollectionsKt.getOrNull(StringsKt.split(str4, new String[]{","}, false, 0), 0)) == null) {
                     str5 = "";
                 }
                 // There are 13 arguments. Mask 8177 is 8191 (all 13 bits set) minus 2, 4 and 8, so
@@ -194,13 +194,13 @@ public final class DirectoryFragmentDispatcher implements Function1 {
                 }
             }
         }
-        DirectoryJobInfo directoryJobInfo = (DirectoryJobInfo) F_2.r(directoryEntryData.getJobInfo());
+        DirectoryJobInfo directoryJobInfo = (DirectoryJobInfo) CollectionsKt.firstOrNull(directoryEntryData.getJobInfo());
         if (directoryJobInfo != null) {
             String str5 = directoryJobInfo.getJobArea();
             if (str5 != null && str5.length() > 0) {
                 String code3 = EmployeeDirectoryField.JOB_INFO_AREA.getCode();
                 if (DateHelper.Companion.findStateVisibility(code3, (FieldsConfigurationList) fieldsConfigurationState.d()) != 8) {
-                    DirectoryJobInfo directoryJobInfo2 = (DirectoryJobInfo) F_2.r(directoryEntryData.getJobInfo());
+                    DirectoryJobInfo directoryJobInfo2 = (DirectoryJobInfo) CollectionsKt.firstOrNull(directoryEntryData.getJobInfo());
                     if (directoryJobInfo2 != null) {
                         String str6 = directoryJobInfo2.getJobArea();
                         if (str6 != null) {

@@ -34,8 +34,8 @@ import app.url.UrlComposer;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
-import rd.Intrinsics;
-import rd.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import tc.Single;
 
@@ -50,17 +50,17 @@ public final class ReportSheetFragment extends com.google.android.material.botto
      * Resolved lazily on the first getValue, using the store, extras and factory supplied by the
      * three getters of this package.
      */
-    public final ViewModelLazy viewModel = FragmentViewModelLazy.createViewModelLazy(this, Reflection.a(NewExpenseViewModel.class), new ViewModelStoreGetter(this), new CreationExtrasGetter(null, this), new ViewModelFactoryGetter(this));
+    public final ViewModelLazy viewModel = FragmentViewModelLazy.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(NewExpenseViewModel.class), new ViewModelStoreGetter(this), new CreationExtrasGetter(null, this), new ViewModelFactoryGetter(this));
 
     @Override
     public final View d0(LayoutInflater inflater, ViewGroup container) {
-        Intrinsics.g(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         return inflater.inflate(R.layout.fragment_report_sheet, container, false);
     }
 
     @Override
     public final void o0(View contentView, Bundle savedInstanceState) {
-        Intrinsics.g(contentView, "contentView");
+        Intrinsics.checkNotNullParameter(contentView, "contentView");
         // The adapter is created and given this sheet as listener before the RecyclerView is
         // configured, so the field is set by the time it is read below.
         this.adapter = new ContractAdapter(t0());
@@ -69,7 +69,7 @@ public final class ReportSheetFragment extends com.google.android.material.botto
         view.setLayoutManager(new LinearLayoutManager(t0()));
         ContractAdapter contractAdapter = this.adapter;
         if (contractAdapter == null) {
-            Intrinsics.m("adapter");
+            Intrinsics.throwUninitializedPropertyAccessException("adapter");
             throw null;
         }
         view.setAdapter(contractAdapter);

@@ -22,6 +22,7 @@ import progress.dialog.ProgressDialogs;
 import profile.cv.ProfileCvLanguage;
 import profile.cv2.ProfileCVProfessionalExperience;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import java.io.Serializable;
 
@@ -134,7 +135,7 @@ public final class CurriculumButtonsListener implements View.OnClickListener {
                         CurriculumViewModel curriculumViewModel2 = fragment.getCurriculumViewModel();
                         AttachFile attachedFile2 = fragment.getCurriculumViewModel().attachedFile.getValue();
                         EmployeeRepository repository2 = (EmployeeRepository) ((ApiClient) curriculumViewModel2.getSession()).getReportService();
-                        String path2 = Ad.A_2.g("/employees/curriculum/degree/{DEGREE_ID}", "{DEGREE_ID}", String.valueOf(item2.getID()));
+                        String path2 = StringsKt.replace("/employees/curriculum/degree/{DEGREE_ID}", "{DEGREE_ID}", String.valueOf(item2.getID()), false);
                         String url2 = repository2.urlComposer.compose(ApiCategory.ORGANIZATION, path2, null);
                         String json2 = repository2.gson.toJson(item2);
                         tc.a_2 request2 = tc.a_2.a(repository2.networking.putData(url2, json2, repository2.sessionManager));

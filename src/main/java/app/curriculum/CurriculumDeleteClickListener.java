@@ -11,7 +11,7 @@ import app.profile7.ProfileCVTraining;
 import app.employee3.EmployeeRepository;
 import app.url.ApiCategory;
 import app.url.UrlComposer;
-import collections.IntegerUtils;
+import kotlin.collections.CollectionsKt;
 import com.syrelio.mobile.modules.profile.curriculum.CurriculumDetailFragment;
 import kotlin.jvm.internal.Intrinsics;
 import profile.cv.ProfileCvLanguage;
@@ -115,7 +115,7 @@ public final class CurriculumDeleteClickListener implements DialogInterface.OnCl
                                     String compose2 = reportService.urlComposer.compose(ApiCategory.ORGANIZATION, "/employees/curriculum/languages/delete", null);
                                     // The body is a one-element JSON array holding the id. For
                                     // example, id 42 is posted as [42].
-                                    List listOf = IntegerUtils.listOf(intValue);
+                                    List listOf = CollectionsKt.listOf(intValue);
                                     String json = reportService.gson.toJson(listOf);
                                     Intrinsics.checkNotNullExpressionValue(json, "toJson(...)");
                                     tc.a_2 request = tc.a_2.a(reportService.networking.postData(compose2, json, reportService.sessionManager));
@@ -138,7 +138,7 @@ public final class CurriculumDeleteClickListener implements DialogInterface.OnCl
                                     reportService4.getClass();
                                     int stable = UrlComposer.DEFAULT_FLAG;
                                     String compose24 = reportService4.urlComposer.compose(ApiCategory.ORGANIZATION, "/employees/curriculum/degree/delete", null);
-                                    List listOf3 = IntegerUtils.listOf(intValue);
+                                    List listOf3 = CollectionsKt.listOf(intValue);
                                     String json4 = reportService4.gson.toJson(listOf3);
                                     Intrinsics.checkNotNullExpressionValue(json4, "toJson(...)");
                                     tc.a_2 request4 = tc.a_2.a(reportService4.networking.postData(compose24, json4, reportService4.sessionManager));
@@ -161,7 +161,7 @@ public final class CurriculumDeleteClickListener implements DialogInterface.OnCl
                                     reportService2.getClass();
                                     int stable = UrlComposer.DEFAULT_FLAG;
                                     String compose22 = reportService2.urlComposer.compose(ApiCategory.ORGANIZATION, "/employees/curriculum/training/delete", null);
-                                    List listOf2 = IntegerUtils.listOf(intValue);
+                                    List listOf2 = CollectionsKt.listOf(intValue);
                                     String json2 = reportService2.gson.toJson(listOf2);
                                     Intrinsics.checkNotNullExpressionValue(json2, "toJson(...)");
                                     tc.a_2 request2 = tc.a_2.a(reportService2.networking.postData(compose22, json2, reportService2.sessionManager));
@@ -183,7 +183,7 @@ public final class CurriculumDeleteClickListener implements DialogInterface.OnCl
                                     reportService5.getClass();
                                     int stable = UrlComposer.DEFAULT_FLAG;
                                     String compose25 = reportService5.urlComposer.compose(ApiCategory.ORGANIZATION, "/employees/curriculum/professionalExperience/delete", null);
-                                    List listOf4 = IntegerUtils.listOf(intValue);
+                                    List listOf4 = CollectionsKt.listOf(intValue);
                                     String json5 = reportService5.gson.toJson(listOf4);
                                     Intrinsics.checkNotNullExpressionValue(json5, "toJson(...)");
                                     tc.a_2 request5 = tc.a_2.a(reportService5.networking.postData(compose25, json5, reportService5.sessionManager));

@@ -1,11 +1,10 @@
 package app.curriculum;
 
-import Ad.A_2;
+import kotlin.text.StringsKt;
 
 import androidx.lifecycle.C_2;
 
-import ed.v_2;
-import ed.w_2;
+import kotlin.collections.CollectionsKt;
 
 import app.learning.InternalTraining;
 import attachments.AttachFile;
@@ -70,7 +69,7 @@ public final class CurriculumViewModel extends BaseViewModel {
      * Built once for each view model. Both branches of loadCurriculum pass this list to
      * getEditionLists.
      */
-    public final List<String> catalogTypes = w_2.d(new String[]{ProfileListType.DNI_TYPES.getValue(), ProfileListType.ADDRESS_TYPES.getValue(),
+    public final List<String> catalogTypes = CollectionsKt.listOf(new String[]{ProfileListType.DNI_TYPES.getValue(), ProfileListType.ADDRESS_TYPES.getValue(),
             ProfileListType.PROVINCES.getValue(), ProfileListType.NATIONALITIES.getValue(), ProfileListType.CIVIL_STATUS_TYPES.getValue(),
             ProfileListType.COUNTRIES.getValue(), ProfileListType.RELATIVE_TYPE.getValue(), ProfileListType.HANDICAP_TYPES.getValue(),
             ProfileListType.IRPFApplication.getValue(), ProfileListType.DEGREE.getValue(), ProfileListType.DEGREE_STATUS.getValue(),
@@ -352,7 +351,7 @@ public final class CurriculumViewModel extends BaseViewModel {
         String url = repository.urlComposer.compose(category, "/employees/curriculum/degree/download", null);
         // The request body is the serialized List built from degreeId. The degree goes in the
         // body, not in the path, which is fixed.
-        List ids = v_2.a(degreeId);
+        List ids = CollectionsKt.listOf(degreeId);
         String body = repository.gson.toJson(ids);
         SessionManager sessionContext = repository.sessionManager;
         tc.e_2 request = repository.networking.postData(url, body, sessionContext);
@@ -518,8 +517,8 @@ public final class CurriculumViewModel extends BaseViewModel {
         parts.put("fileUpload", new FilePart("fileUpload", fileName, bytes, contentType));
         ApiCategory category = ApiCategory.ORGANIZATION;
         // String.valueOf gives the id's decimal text, so degree 42 supplies "42" for {DEGREE_ID}.
-        String path = A_2.g("/employees/curriculum/degree/{DEGREE_ID}/upload-file", "{DEGREE_ID}",
-                String.valueOf(id));
+        String path = StringsKt.replace("/employees/curriculum/degree/{DEGREE_ID}/upload-file", "{DEGREE_ID}",
+                String.valueOf(id), false);
         String url = repository.urlComposer.compose(category, path, null);
         SessionManager sessionContext = repository.sessionManager;
         tc.a_2 upload = tc.a_2.a(repository.networking.postForm(url, parts, sessionContext));

@@ -40,7 +40,7 @@ import com.syrelio.mobile.modules.absences.absenceForm.AbsenceFormActivity;
 import com.syrelio.mobile.modules.absences.absenceRequest.absenceRequestDetail.RequestDetailActivity;
 import com.syrelio.toolkit.components.calendar.CalendarFragment;
 
-import collections.CollectionsUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
 import contract.StartForResultContract;
@@ -156,7 +156,7 @@ public final class AbsencesFragment extends BaseActivity implements CalendarList
         }
         Intrinsics.checkNotNullParameter(list, "eventList");
         Iterable iterable = (Iterable) list;
-        ArrayList arrayList2 = new ArrayList(CollectionsUtils.collectionSizeOrDefault(iterable));
+        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
             EventDay eventDay2 = (EventDay) it.next();

@@ -21,8 +21,7 @@ import calendar3.MonthFragment;
 import com.syrelio.toolkit.components.calendar.CalendarFragment;
 import com.syrelio.toolkit.components.calendar.MonthRendererView;
 
-import collections.CollectionUtils2;
-import collections.CollectionsUtils;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -65,7 +64,7 @@ public final class CalendarObserver implements Observer {
                     if (calendarFragment != null) {
                         owner.getViewModel();
                         Iterable iterable = (Iterable) requestAndItData.calendarsItData;
-                        ArrayList arrayList = new ArrayList(CollectionsUtils.collectionSizeOrDefault(iterable));
+                        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                         Iterator it = iterable.iterator();
                         while (it.hasNext()) {
                             // Every IT permission becomes an event with type id 0, VALIDATED
@@ -93,9 +92,9 @@ public final class CalendarObserver implements Observer {
                         }
                         // IT permission events come first in the list, and request events are
                         // appended after them.
-                        ArrayList events = CollectionUtils2.toArrayList(arrayList);
+                        ArrayList events = (ArrayList) CollectionsKt.toMutableList(arrayList);
                         Iterable iterable2 = (Iterable) requestAndItData.calendarsRequestData;
-                        ArrayList arrayList2 = new ArrayList(CollectionsUtils.collectionSizeOrDefault(iterable2));
+                        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
                         Iterator it2 = iterable2.iterator();
                         while (it2.hasNext()) {
                             HolidaysRequestSummary holidaysRequestSummary = (HolidaysRequestSummary) it2.next();

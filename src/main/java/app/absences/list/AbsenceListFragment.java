@@ -36,9 +36,9 @@ import app.ui.home.WorkflowDetailViewModel;
 import lobby.state.DataBundleHelper;
 
 import collections.EmptyLists;
-import collections.ListFactory;
+import kotlin.collections.CollectionsKt;
 
-import compat.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 import contracts.StartForResultContract;
 
@@ -68,9 +68,9 @@ import app.learning2.AndroidUtils;
 
 import progress.dialog.ProgressDialogFragment;
 
-import runtime.KotlinClasses;
+import kotlin.jvm.internal.Reflection;
 import rd.LambdaBase;
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.auth.BaseActivity;
 
@@ -122,8 +122,8 @@ public final class AbsenceListFragment extends BaseActivity implements Selection
      */
     public AbsenceListFragment() {
         super();
-        absenceViewModel = FragmentViewModelLazy.create(this, KotlinClasses.of(AbsencesViewModel.class), new FragmentStoreProvider(this), new FragmentExtrasProvider(null, this), new FragmentFactoryProvider(this));
-        requestViewModel = FragmentViewModelLazy.create(this, KotlinClasses.of(WorkflowDetailViewModel.class), new ActivityStoreProvider(this), new ActivityExtrasProvider(null, this), new ActivityFactoryProvider(this));
+        absenceViewModel = FragmentViewModelLazy.create(this, Reflection.getOrCreateKotlinClass(AbsencesViewModel.class), new FragmentStoreProvider(this), new FragmentExtrasProvider(null, this), new FragmentFactoryProvider(this));
+        requestViewModel = FragmentViewModelLazy.create(this, Reflection.getOrCreateKotlinClass(WorkflowDetailViewModel.class), new ActivityStoreProvider(this), new ActivityExtrasProvider(null, this), new ActivityFactoryProvider(this));
         filterSheet = new PlannedDaysSheet();
         progressDialog = new ProgressDialogFragment();
         StartForResultContract contract = new StartForResultContract();
@@ -143,7 +143,7 @@ public final class AbsenceListFragment extends BaseActivity implements Selection
         // status entry.
         boolean isAll = (num != null && num.intValue() == 0) || (num != null && num.intValue() == -1);
         String all = getString(R.string.absence_list_fragment_all);
-        NullChecks.checkExpression(all, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(all, "getString(...)");
         // Each tag is a numeric status code as a string. onSelected parses it back with
         // Integer.parseInt, so tags must stay numeric.
         items.add(new OptionItem(all, 0, String.valueOf(ProcessStatus.ALL.getCode()), isAll, false, null, 0, 112, null));
@@ -152,26 +152,26 @@ public final class AbsenceListFragment extends BaseActivity implements Selection
         // Fixed order in the sheet: all, planned, pending approval, validated, rejected.
         // PENDING_AGREEMENT has no entry of its own; onSelected folds it into pending
         // approval.
-        Iterable filteredStatuses = (List<Number>) ListFactory.listOf(filterData);
+        Iterable filteredStatuses = CollectionsKt.listOf(filterData);
         for (Iterator iter = filteredStatuses.iterator(); iter.hasNext(); ) {
             Number status = (Number) iter.next();
             int statusCode = status.intValue();
             boolean isSelected = (num != null && num.intValue() == statusCode);
             if (statusCode == ProcessStatus.PLANNED.getCode()) {
                 String string = getString(R.string.absence_list_fragment_text_2);
-                NullChecks.checkExpression(string, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 items.add(new OptionItem(string, R.drawable.absence_list_fragment_items, String.valueOf(ProcessStatus.PLANNED.getCode()), isSelected, false, null, 0, 112, null));
             } else if (statusCode == ProcessStatus.PENDING_APPROVAL.getCode()) {
                 String string = getString(R.string.absence_list_fragment_text);
-                NullChecks.checkExpression(string, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 items.add(new OptionItem(string, R.drawable.absence_list_fragment_items_3, String.valueOf(ProcessStatus.PENDING_APPROVAL.getCode()), isSelected, false, null, 0, 112, null));
             } else if (statusCode == ProcessStatus.VALIDATED.getCode()) {
                 String string = getString(R.string.calendar_day_renderer_text);
-                NullChecks.checkExpression(string, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 items.add(new OptionItem(string, R.drawable.absence_list_fragment_items_4, String.valueOf(ProcessStatus.VALIDATED.getCode()), isSelected, false, null, 0, 112, null));
             } else if (statusCode == ProcessStatus.REJECTED.getCode()) {
                 String string = getString(R.string.absence_list_fragment_text_3);
-                NullChecks.checkExpression(string, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 items.add(new OptionItem(string, R.drawable.absence_list_fragment_items_2, String.valueOf(ProcessStatus.REJECTED.getCode()), isSelected, false, null, 0, 112, null));
             }
         }
@@ -229,7 +229,7 @@ public final class AbsenceListFragment extends BaseActivity implements Selection
         }
         SwipeRefreshLayout swipe = swipeUpdate;
         if (swipe == null) {
-            NullChecks.throwUninitialized("swipeUpdate");
+            Intrinsics.throwUninitializedPropertyAccessException("swipeUpdate");
             throw null;
         }
         // The spinner is turned on before the load is requested.
@@ -266,13 +266,13 @@ public final class AbsenceListFragment extends BaseActivity implements Selection
         Object match = null;
         // The type is compared with the section's localized title text, so a match depends on the
         // current locale's string.
-        boolean isAbsencesSection = NullChecks.areEqual(type, sectionTitle != null ? getString(sectionTitle.intValue()) : null);
+        boolean isAbsencesSection = Intrinsics.areEqual(type, sectionTitle != null ? getString(sectionTitle.intValue()) : null);
         if (!isAbsencesSection) {
             DateHelper.Companion.getClass();
             // Linear scan for the first code equal to type; match stays null when none is equal.
             for (Iterator iter = DateHelper.Companion.absenceTypeList().iterator(); iter.hasNext(); ) {
                 Object element = iter.next();
-                if (NullChecks.areEqual((String) element, type)) {
+                if (Intrinsics.areEqual((String) element, type)) {
                     match = element;
                     break;
                 }
@@ -291,7 +291,7 @@ public final class AbsenceListFragment extends BaseActivity implements Selection
                 DialogFactory.DialogHelper dialogHelper = DialogFactory.helper;
                 Context context = requireContext();
                 String string = getString(R.string.absence_list_fragment_title_2, title);
-                NullChecks.checkExpression(string, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 dialogHelper.getClass();
                 DialogFactory.DialogHelper.showConfirm(context, string, dialogHost);
             }
@@ -305,7 +305,7 @@ public final class AbsenceListFragment extends BaseActivity implements Selection
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        NullChecks.checkParameter(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // attachToRoot is false because the fragment manager adds the view to the container
         // itself.
         View view = inflater.inflate(R.layout.fragment_absence_list, container, false);
@@ -318,12 +318,12 @@ public final class AbsenceListFragment extends BaseActivity implements Selection
      */
     @Override
     public final void onSelected(int index, String tag, String text) {
-        NullChecks.checkParameter(tag, "tag");
-        NullChecks.checkParameter(text, "text");
+        Intrinsics.checkNotNullParameter(tag, "tag");
+        Intrinsics.checkNotNullParameter(text, "text");
         List list = (List) getRequestViewModel().requestSummaries.getValue();
         TimeEntryAdapter adapter = requestListAdapter;
         if (adapter == null) {
-            NullChecks.throwUninitialized("requestListAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("requestListAdapter");
             throw null;
         }
         // The ALL code skips filtering entirely, and the full list, possibly null, is shown.
@@ -374,7 +374,7 @@ public final class AbsenceListFragment extends BaseActivity implements Selection
         }
         TimeEntryAdapter tab = requestListAdapter;
         if (tab == null) {
-            NullChecks.throwUninitialized("requestListAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("requestListAdapter");
             throw null;
         }
         List shownItems = tab.items;
@@ -383,7 +383,7 @@ public final class AbsenceListFragment extends BaseActivity implements Selection
         boolean isEmpty = shownItems != null ? shownItems.isEmpty() : false;
         View view = emptyView;
         if (view == null) {
-            NullChecks.throwUninitialized("emptyView");
+            Intrinsics.throwUninitializedPropertyAccessException("emptyView");
             throw null;
         }
         // 8 is View.GONE and 0 is View.VISIBLE.
@@ -400,12 +400,12 @@ public final class AbsenceListFragment extends BaseActivity implements Selection
      */
     @Override
     public final void onRequestClicked(HolidaysRequestSummary request) {
-        NullChecks.checkParameter(request, "request");
+        Intrinsics.checkNotNullParameter(request, "request");
         String absenceType = (String) getRequestViewModel().absenceType.getValue();
         if (absenceType != null) {
             // Workflow requests stay on this screen. Actions are disabled, the module is set, and
             // the workflow is fetched by id. A missing module code or id stops the fetch.
-            if (NullChecks.areEqual(request.getAbsenceCategory(), AbsenceType.WORKFLOW.getCode())) {
+            if (Intrinsics.areEqual(request.getAbsenceCategory(), AbsenceType.WORKFLOW.getCode())) {
                 String moduleCode = request.getModuleCode();
                 if (moduleCode != null) {
                     getWorkflowViewModel().setActionEnabled(Boolean.FALSE);
@@ -489,7 +489,7 @@ public final class AbsenceListFragment extends BaseActivity implements Selection
      */
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        NullChecks.checkParameter(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         ToolbarBinder.Companion companion = ToolbarBinder.companion;
         Integer menuRes = R.menu.menu_absence_list_fragment;
         ActionClickListener sortClickListener = new ActionClickListener(this, 1);
@@ -506,13 +506,13 @@ public final class AbsenceListFragment extends BaseActivity implements Selection
         SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) view.findViewById(R.id.swipe_refresh_layout);
         swipeUpdate = swipeRefreshLayout;
         if (swipeRefreshLayout == null) {
-            NullChecks.throwUninitialized("swipeUpdate");
+            Intrinsics.throwUninitializedPropertyAccessException("swipeUpdate");
             throw null;
         }
         swipeRefreshLayout.setColorSchemeColors(ContextCompat.getColor(requireContext(), R.color.revision_fragment_color_scheme_colors));
         SwipeRefreshLayout swipeRefreshLayout2 = swipeUpdate;
         if (swipeRefreshLayout2 == null) {
-            NullChecks.throwUninitialized("swipeUpdate");
+            Intrinsics.throwUninitializedPropertyAccessException("swipeUpdate");
             throw null;
         }
         // The spinner starts on, because the first load is requested at the end of this method.
@@ -523,18 +523,18 @@ public final class AbsenceListFragment extends BaseActivity implements Selection
         this.recyclerView = requestRecyclerView;
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(requireContext());
         if (requestRecyclerView == null) {
-            NullChecks.throwUninitialized("recyclerView");
+            Intrinsics.throwUninitializedPropertyAccessException("recyclerView");
             throw null;
         }
         requestRecyclerView.setLayoutManager(linearLayoutManager);
         RecyclerView requestRecyclerView2 = this.recyclerView;
         if (requestRecyclerView2 == null) {
-            NullChecks.throwUninitialized("recyclerView");
+            Intrinsics.throwUninitializedPropertyAccessException("recyclerView");
             throw null;
         }
         TimeEntryAdapter adapter = requestListAdapter;
         if (adapter == null) {
-            NullChecks.throwUninitialized("requestListAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("requestListAdapter");
             throw null;
         }
         requestRecyclerView2.setAdapter(adapter);
@@ -573,19 +573,19 @@ public final class AbsenceListFragment extends BaseActivity implements Selection
         HolidaysPeriod selectedPeriod = (HolidaysPeriod) getRequestViewModel().selectedPeriod.getValue();
         boolean isActive = false;
         if (selectedPeriod != null) {
-            isActive = NullChecks.areEqual(selectedPeriod.getIsHistoric(), Boolean.FALSE);
+            isActive = Intrinsics.areEqual(selectedPeriod.getIsHistoric(), Boolean.FALSE);
         }
         if (isActive) {
             FloatingActionButton fab = addAbsencesButton;
             if (fab == null) {
-                NullChecks.throwUninitialized("addAbsencesButton");
+                Intrinsics.throwUninitializedPropertyAccessException("addAbsencesButton");
                 throw null;
             }
             fab.setVisibility(0);
         } else {
             FloatingActionButton fab = addAbsencesButton;
             if (fab == null) {
-                NullChecks.throwUninitialized("addAbsencesButton");
+                Intrinsics.throwUninitializedPropertyAccessException("addAbsencesButton");
                 throw null;
             }
             fab.setVisibility(8);
@@ -596,51 +596,51 @@ public final class AbsenceListFragment extends BaseActivity implements Selection
         // the same image.
         if (getRequestViewModel().absenceType.getValue() != null) {
             String holidayState = (String) getRequestViewModel().absenceType.getValue();
-            NullChecks.checkNotNull(holidayState);
+            Intrinsics.checkNotNull(holidayState);
             if (holidayState.equals(AbsenceType.HOLIDAY.getCode())) {
                 AppCompatImageView appCompatImageView = this.emptyImage;
                 if (appCompatImageView == null) {
-                    NullChecks.throwUninitialized("emptyImage");
+                    Intrinsics.throwUninitializedPropertyAccessException("emptyImage");
                     throw null;
                 }
                 appCompatImageView.setImageResource(R.drawable.absence_list_fragment_image_resource_3);
             } else if (holidayState.equals(AbsenceType.ABSENCE.getCode())) {
                 AppCompatImageView appCompatImageView2 = this.emptyImage;
                 if (appCompatImageView2 == null) {
-                    NullChecks.throwUninitialized("emptyImage");
+                    Intrinsics.throwUninitializedPropertyAccessException("emptyImage");
                     throw null;
                 }
                 appCompatImageView2.setImageResource(R.drawable.absence_list_fragment_image_resource_2);
             } else if (holidayState.equals(AbsenceType.BAG_HOUR.getCode())) {
                 AppCompatImageView appCompatImageView3 = this.emptyImage;
                 if (appCompatImageView3 == null) {
-                    NullChecks.throwUninitialized("emptyImage");
+                    Intrinsics.throwUninitializedPropertyAccessException("emptyImage");
                     throw null;
                 }
                 appCompatImageView3.setImageResource(R.drawable.absence_list_fragment_image_resource);
             } else {
                 AppCompatImageView appCompatImageView4 = this.emptyImage;
                 if (appCompatImageView4 == null) {
-                    NullChecks.throwUninitialized("emptyImage");
+                    Intrinsics.throwUninitializedPropertyAccessException("emptyImage");
                     throw null;
                 }
                 appCompatImageView4.setImageResource(R.drawable.absence_list_fragment_image_resource_2);
             }
             TextView textView = this.emptyTitle;
             if (textView == null) {
-                NullChecks.throwUninitialized("emptyTitle");
+                Intrinsics.throwUninitializedPropertyAccessException("emptyTitle");
                 throw null;
             }
             textView.setText(getString(R.string.absence_list_fragment_text_view));
             TextView textView2 = this.emptyDescription;
             if (textView2 == null) {
-                NullChecks.throwUninitialized("emptyDescription");
+                Intrinsics.throwUninitializedPropertyAccessException("emptyDescription");
                 throw null;
             }
             textView2.setText(getString(R.string.absence_list_fragment_text_view_2));
             View emptyView = this.emptyView;
             if (emptyView == null) {
-                NullChecks.throwUninitialized("emptyView");
+                Intrinsics.throwUninitializedPropertyAccessException("emptyView");
                 throw null;
             }
             // Hidden until onSelected sees an empty loaded list.
@@ -651,7 +651,7 @@ public final class AbsenceListFragment extends BaseActivity implements Selection
         if (getRequestViewModel().absenceType.getValue() != null && getRequestViewModel().selectedPeriod.getValue() != null) {
             TextView textView3 = toolbarTitle;
             if (textView3 == null) {
-                NullChecks.throwUninitialized("toolbarTitle");
+                Intrinsics.throwUninitializedPropertyAccessException("toolbarTitle");
                 throw null;
             }
             String holidayState2 = (String) getRequestViewModel().absenceType.getValue();
@@ -661,19 +661,19 @@ public final class AbsenceListFragment extends BaseActivity implements Selection
             String string;
             if (holidayState2.equals(AbsenceType.HOLIDAY.getCode())) {
                 string = getString(R.string.day_item_adapter_title_2);
-                NullChecks.checkExpression(string, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             } else if (holidayState2.equals(AbsenceType.ABSENCE.getCode())) {
                 string = getString(R.string.day_item_adapter_title_4);
-                NullChecks.checkExpression(string, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             } else if (holidayState2.equals(AbsenceType.BAG_HOUR.getCode())) {
                 string = getString(R.string.absences_observer_title);
-                NullChecks.checkExpression(string, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             } else if (holidayState2.equals(AbsenceType.PERMISSION_IT.getCode())) {
                 string = getString(R.string.day_item_adapter_title_3);
-                NullChecks.checkExpression(string, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             } else {
                 string = getString(R.string.calendar_screen_label_text);
-                NullChecks.checkExpression(string, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             }
             textView3.setText(string);
         }
@@ -684,30 +684,30 @@ public final class AbsenceListFragment extends BaseActivity implements Selection
 
         SwipeRefreshLayout swipeLayout = swipeUpdate;
         if (swipeLayout == null) {
-            NullChecks.throwUninitialized("swipeUpdate");
+            Intrinsics.throwUninitializedPropertyAccessException("swipeUpdate");
             throw null;
         }
         // Pull-to-refresh uses the same RefreshListener type as the form launcher's results.
         swipeLayout.setOnRefreshListener(new RefreshListener(this));
         // No add button without an absence type, or for the literal type "IT". Every other type
         // gets a visible button that opens the request form.
-        if (getRequestViewModel().absenceType.getValue() == null || NullChecks.areEqual(getRequestViewModel().absenceType.getValue(), "IT")) {
+        if (getRequestViewModel().absenceType.getValue() == null || Intrinsics.areEqual(getRequestViewModel().absenceType.getValue(), "IT")) {
             FloatingActionButton fab2 = addAbsencesButton;
             if (fab2 == null) {
-                NullChecks.throwUninitialized("addAbsencesButton");
+                Intrinsics.throwUninitializedPropertyAccessException("addAbsencesButton");
                 throw null;
             }
             fab2.setVisibility(8);
         } else {
             FloatingActionButton fab2 = addAbsencesButton;
             if (fab2 == null) {
-                NullChecks.throwUninitialized("addAbsencesButton");
+                Intrinsics.throwUninitializedPropertyAccessException("addAbsencesButton");
                 throw null;
             }
             fab2.setVisibility(0);
             FloatingActionButton fab3 = addAbsencesButton;
             if (fab3 == null) {
-                NullChecks.throwUninitialized("addAbsencesButton");
+                Intrinsics.throwUninitializedPropertyAccessException("addAbsencesButton");
                 throw null;
             }
             ActionClickListener requestFormListener = new ActionClickListener(this, 2);

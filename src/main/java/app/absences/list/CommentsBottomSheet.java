@@ -23,9 +23,9 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import absences.AbsencesViewModel;
 import app.learning2.AndroidUtils;
 import p8.FormItem;
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import rd.LambdaBase;
-import rd.Reflection;
+import kotlin.jvm.internal.Reflection;
 import androidx.core.content.ContextCompat;
 import x8.FormSection;
 
@@ -39,7 +39,7 @@ public final class CommentsBottomSheet extends com.google.android.material.botto
      * The store and factory suppliers are labelled with the activity's viewModelStore and default
      * factory. Nothing is resolved until the first getValue().
      */
-    public final ViewModelLazy viewModel = FragmentViewModelLazy.a(this, Reflection.a(AbsencesViewModel.class),
+    public final ViewModelLazy viewModel = FragmentViewModelLazy.a(this, Reflection.getOrCreateKotlinClass(AbsencesViewModel.class),
             new ViewModelStoreSupplier(this),
             new CreationExtrasSupplier(null, this),
             new ViewModelFactorySupplier(this));
@@ -108,13 +108,13 @@ public final class CommentsBottomSheet extends com.google.android.material.botto
     public final void updateSaveButton(boolean enabled) {
         Button button = saveButton;
         if (button == null) {
-            Intrinsics.m("saveButton");
+            Intrinsics.throwUninitializedPropertyAccessException("saveButton");
             throw null;
         }
         button.setClickable(enabled);
         Button button2 = saveButton;
         if (button2 == null) {
-            Intrinsics.m("saveButton");
+            Intrinsics.throwUninitializedPropertyAccessException("saveButton");
             throw null;
         }
         button2.setEnabled(enabled);
@@ -126,7 +126,7 @@ public final class CommentsBottomSheet extends com.google.android.material.botto
         if (button3 != null) {
             button3.setTextColor(colorRes);
         } else {
-            Intrinsics.m("saveButton");
+            Intrinsics.throwUninitializedPropertyAccessException("saveButton");
             throw null;
         }
     }
@@ -147,9 +147,9 @@ public final class CommentsBottomSheet extends com.google.android.material.botto
 
     @Override
     public final View d0(LayoutInflater inflater, ViewGroup container) {
-        Intrinsics.g(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         View inflate = inflater.inflate(R.layout.bottom_sheet_comments, container, false);
-        Intrinsics.d(inflate);
+        Intrinsics.checkNotNull(inflate);
         AppCompatTextView appCompatTextView = (AppCompatTextView) inflate.findViewById(R.id.app_compat_text_view);
         // If the layout lacks this view, inflation fails with "requestInfo" reported as the
         // missing view.
@@ -157,7 +157,7 @@ public final class CommentsBottomSheet extends com.google.android.material.botto
             appCompatTextView.setText(Q(R.string.comments_bottom_sheet_app_compat_text_view));
             RecyclerView recyclerView = (RecyclerView) inflate.findViewById(R.id.recycler_view_6);
             Context context = t0();
-            Intrinsics.d(recyclerView);
+            Intrinsics.checkNotNull(recyclerView);
             DegreeForm degreeForm = new DegreeForm(context, recyclerView);
             FormSection formSection = new FormSection();
             CountedTextField countedTextField = new CountedTextField("remarks");
@@ -167,13 +167,13 @@ public final class CommentsBottomSheet extends com.google.android.material.botto
             countedTextField.setTitle(P().getString(R.string.comments_bottom_sheet_counted_text_field));
             FormItem formItem = this.comments;
             if (formItem == null) {
-                Intrinsics.m("comments");
+                Intrinsics.throwUninitializedPropertyAccessException("comments");
                 throw null;
             }
             formItem.setIcon(R.drawable.training_form_fragment_icon_res_2);
             FormItem formItem2 = this.comments;
             if (formItem2 == null) {
-                Intrinsics.m("comments");
+                Intrinsics.throwUninitializedPropertyAccessException("comments");
                 throw null;
             }
             formItem2.listener = new RouteActionHandler(this, 13);
@@ -186,7 +186,7 @@ public final class CommentsBottomSheet extends com.google.android.material.botto
             updateSaveButton(false);
             Button button = this.cancelButton;
             if (button == null) {
-                Intrinsics.m("cancelButton");
+                Intrinsics.throwUninitializedPropertyAccessException("cancelButton");
                 throw null;
             }
             // One listener class serves both buttons: variant 0 for cancel, 1 for save.
@@ -196,10 +196,10 @@ public final class CommentsBottomSheet extends com.google.android.material.botto
                 button2.setOnClickListener(new ReviewClickListener(this, 1));
                 return inflate;
             }
-            Intrinsics.m("saveButton");
+            Intrinsics.throwUninitializedPropertyAccessException("saveButton");
             throw null;
         }
-        Intrinsics.m("requestInfo");
+        Intrinsics.throwUninitializedPropertyAccessException("requestInfo");
         throw null;
     }
 }

@@ -22,7 +22,7 @@ import reactive.ObservableSingle;
 
 import app.holiday2.HolidayRequestRevision;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.client.ApiClient;
 
@@ -48,12 +48,12 @@ public final class ReviewClickListener implements View.OnClickListener {
         switch (action) {
             // Closing sends nothing.
             case 0:
-                NullChecks.checkParameter(sheet, "this$0");
+                Intrinsics.checkNotNullParameter(sheet, "this$0");
                 sheet.dismiss();
                 return;
             // The review is sent for the view model's current holiday request.
             default: {
-                NullChecks.checkParameter(sheet, "this$0");
+                Intrinsics.checkNotNullParameter(sheet, "this$0");
                 AbsencesViewModel viewModel = sheet.getViewModel();
                 HolidayRequest holidayRequest = (HolidayRequest) sheet.getViewModel().loadingState.getValue();
                 Integer requestId;
@@ -66,7 +66,7 @@ public final class ReviewClickListener implements View.OnClickListener {
                 }
                 CountedTextField comments = sheet.comments;
                 if (comments == null) {
-                    NullChecks.throwUninitialized("comments");
+                    Intrinsics.throwUninitializedPropertyAccessException("comments");
                     throw null;
                 }
                 // If getText() returned null, String.valueOf would send the text "null".
@@ -79,7 +79,7 @@ public final class ReviewClickListener implements View.OnClickListener {
                 // The review endpoint URL is built under the HOLIDAYS API category.
                 String url = service.urlComposer.compose(category, "/holidays/requests/review/", null);
                 String body = service.gson.toJson(revision);
-                NullChecks.checkExpression(body, "toJson(...)");
+                Intrinsics.checkNotNullExpressionValue(body, "toJson(...)");
                 SessionManager headers = service.sessionManager;
                 ObservableSingle call = ObservableSingle.from(service.networking.postData(url, body, headers));
                 ViewModelCallback callback = new ViewModelCallback(1, viewModel);

@@ -12,7 +12,7 @@ import calendar5.AbsencesCalendarViewModel;
 import calendar.CalendarUserDataPositions;
 import calendar.DataPosition;
 
-import collections.CollectionUtils2;
+import kotlin.collections.CollectionsKt;
 
 import common.ApplierErrors;
 import app.absences.ui2.ColorResources;
@@ -122,7 +122,7 @@ public abstract class CalendarUserPanel {
             // The header date comes from the first position, or from the current time when the
             // list is empty.
             if (!((Collection) positions).isEmpty()) {
-                date = ((DataPosition) CollectionUtils2.first(positions)).currentAreaDay;
+                date = ((DataPosition) CollectionsKt.first(positions)).currentAreaDay;
             } else {
                 date = new Date();
             }

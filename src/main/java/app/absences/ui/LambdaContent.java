@@ -24,7 +24,7 @@ import app.calendar4.DayDetailDestinationContent;
 import app.calendar4.YearMonthDestinationContent;
 import kotlin.jvm.internal.Intrinsics;
 import collections.EmptyLists;
-import collections.ListFactory;
+import kotlin.collections.CollectionsKt;
 import app.compose.DelegatedState;
 import app.compose.MutableState;
 import composable.ComposableLambda;
@@ -390,7 +390,7 @@ public final class LambdaContent implements CheckListener {
                 // must use the same numbering.
                 Integer currentMonth = Calendar.getInstance().get(Calendar.MONTH);
                 monthBuilder.setDefaultValue(currentMonth);
-                List weekArguments = ListFactory.listOf(new NamedNavArgument[]{year, new NamedNavArgument("month", monthBuilder.build())});
+                List weekArguments = CollectionsKt.listOf(new NamedNavArgument[]{year, new NamedNavArgument("month", monthBuilder.build())});
                 // The {year} and {month} placeholders must match the argument names declared
                 // above.
                 NavComposables.composable(navGraphBuilder, "weekView/{year}/{month}", weekArguments, new ComposableLambda(-1193905430, true, new YearMonthDestinationContent(navController, myCalendarViewModel)), 124);
@@ -402,7 +402,7 @@ public final class LambdaContent implements CheckListener {
                 NamedNavArgument date = new NamedNavArgument("date", dateBuilder.build());
                 NavArgumentBuilder originMonthBuilder = new NavArgumentBuilder();
                 originMonthBuilder.setType(NavType.BoolType);
-                List detailArguments = ListFactory.listOf(new NamedNavArgument[]{date, new NamedNavArgument("originMonth", originMonthBuilder.build())});
+                List detailArguments = CollectionsKt.listOf(new NamedNavArgument[]{date, new NamedNavArgument("originMonth", originMonthBuilder.build())});
                 NavComposables.composable(navGraphBuilder, "detail/{date}/{originMonth}", detailArguments, new ComposableLambda(-267150677, true, new DayDetailDestinationContent(myCalendarViewModel, detailActions, navController)), 124);
                 return Unit.INSTANCE;
             }

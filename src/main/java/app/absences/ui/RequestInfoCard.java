@@ -58,7 +58,7 @@ import modifier.VerticalAlignmentHolder;
 
 import node.UiNodeHolder;
 
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import units.TimeUnit2;
 
@@ -80,8 +80,8 @@ public abstract class RequestInfoCard {
      * the caller leaves either group at zero, it is filled in from g.i on that argument.
      */
     public static final void showRequestInfo(Context context, DataPosition requestInfo, Composer composer, int i) {
-        Intrinsics.g(context, "context");
-        Intrinsics.g(requestInfo, "requestInfo");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(requestInfo, "requestInfo");
         ComposerImpl g = (ComposerImpl) composer;
         g.X(-81774254);
         Integer dateFormatStyle = 2;
@@ -109,15 +109,15 @@ public abstract class RequestInfoCard {
             long rejectedColor = ColorResources.colorResource(R.color.presence_real_time_view_model_app_context, g);
             CalendarRequest calendarRequest = requestInfo.calendarRequest;
             String str = calendarRequest.absenceCategory;
-            if (Intrinsics.b(str, AbsenceType.HOLIDAY.getCode())) {
+            if (Intrinsics.areEqual(str, AbsenceType.HOLIDAY.getCode())) {
                 g.W(-1880548308);
                 IconComposables.IconButton(iconColor, R.drawable.request_info_card_icon_color_3, 0, 0, g, 0, 12);
                 g.u(false);
-            } else if (Intrinsics.b(str, AbsenceType.ABSENCE.getCode())) {
+            } else if (Intrinsics.areEqual(str, AbsenceType.ABSENCE.getCode())) {
                 g.W(-1880353721);
                 IconComposables.IconButton(iconColor, R.drawable.request_info_card_icon_color, 0, 0, g, 0, 12);
                 g.u(false);
-            } else if (Intrinsics.b(str, AbsenceType.OTHER.getCode())) {
+            } else if (Intrinsics.areEqual(str, AbsenceType.OTHER.getCode())) {
                 g.W(-1880217724);
                 IconComposables.IconButton(iconColor, R.drawable.request_info_card_icon_color_2, 0, 0, g, 0, 12);
                 g.u(false);
@@ -166,7 +166,7 @@ public abstract class RequestInfoCard {
             Updater.a(g, compositionLocalMap, setLocalMap);
             a_2$a setKeyHash = androidx.compose.ui.node.a_2.f;
             // The key hash is written only when g.P holds or the stored value differs from i_2.
-            if (g.P || !Intrinsics.b(g.L(), i_2)) {
+            if (g.P || !Intrinsics.areEqual(g.L(), i_2)) {
                 ComposeNodeOps.updateCompositeKeyHash(i_2, g, i_2, setKeyHash);
             }
             ComposeNodeOps.invokeMaterializer(0, columnContent, SkippableUpdater.a(g), g, 2058660585);
@@ -197,7 +197,7 @@ public abstract class RequestInfoCard {
             }
             Updater.a(g, headerPolicy, setMeasurePolicy);
             Updater.a(g, headerLocalMap, setLocalMap);
-            if (g.P || !Intrinsics.b(g.L(), i_3)) {
+            if (g.P || !Intrinsics.areEqual(g.L(), i_3)) {
                 ComposeNodeOps.updateCompositeKeyHash(i_3, g, i_3, setKeyHash);
             }
             ComposeNodeOps.invokeMaterializer(0, d_2, SkippableUpdater.a(g), g, 2058660585);
@@ -216,7 +216,7 @@ public abstract class RequestInfoCard {
             // not later than now and the request counts as started.
             Date startDate = beginDateTime == null ? new Date() : beginDateTime;
             Date now = Calendar.getInstance().getTime();
-            Intrinsics.f(now, "getTime(...)");
+            Intrinsics.checkNotNullExpressionValue(now, "getTime(...)");
             c_r.getClass();
             Calendar c = Calendar.getInstance();
             c.setTime(startDate);
@@ -230,7 +230,7 @@ public abstract class RequestInfoCard {
                 // It therefore compares as not later than now2.
                 Date startDate2 = endDateTime == null ? new Date() : endDateTime;
                 Date now2 = Calendar.getInstance().getTime();
-                Intrinsics.f(now2, "getTime(...)");
+                Intrinsics.checkNotNullExpressionValue(now2, "getTime(...)");
                 Calendar endDate = Calendar.getInstance();
                 endDate.setTime(startDate2);
                 Calendar now3 = Calendar.getInstance();
@@ -239,7 +239,7 @@ public abstract class RequestInfoCard {
                 if (endDate.compareTo(now3) >= 0) {
                     Modifier modifierPadding = androidx.compose.foundation.layout.a_2.n(c2, 0.0F, 0.0F, startPadding, 0.0F, 11);
                     String activeLabel = context.getString(R.string.request_info_card_active_label);
-                    Intrinsics.f(activeLabel, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(activeLabel, "getString(...)");
                     long textSizeSmall = TextUnitKt.fromInt(11);
                     ButtonLabel.show(activeLabel, modifierPadding, ColorResources.colorResource(R.color.calendar_day_renderer_badge_color, g), textSizeSmall, null, null,
                             fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, g, 3120, 0, 130992);
@@ -267,7 +267,7 @@ public abstract class RequestInfoCard {
             }
             Updater.a(g, detailsPolicy, setMeasurePolicy);
             Updater.a(g, compositionLocalMap2, setLocalMap);
-            if (g.P || !Intrinsics.b(g.L(), i_4)) {
+            if (g.P || !Intrinsics.areEqual(g.L(), i_4)) {
                 ComposeNodeOps.updateCompositeKeyHash(i_4, g, i_4, setKeyHash);
             }
             ComposeNodeOps.invokeMaterializer(0, d_22, SkippableUpdater.a(g), g, 2058660585);
@@ -278,7 +278,7 @@ public abstract class RequestInfoCard {
             String absenceCategory = calendarRequest.absenceCategory;
             String durationDisplay = calendarRequest.durationDisplay;
             String requestText;
-            if (sameDay && !Intrinsics.b(durationDisplay, "1 d")) {
+            if (sameDay && !Intrinsics.areEqual(durationDisplay, "1 d")) {
                 String requestDate_2 = DateHelper.Companion.formatDayAndMonth(beginDateTime == null ? new Date() : beginDateTime,
                         dateFormatStyle);
                 String requestDateOpen_2 = DateHelper.Companion.formatTime(0, beginDateTime);
@@ -286,7 +286,7 @@ public abstract class RequestInfoCard {
                 // For PERMISSION_IT the duration is parsed with Double.parseDouble, which throws
                 // NumberFormatException for text that is not a plain number. A null duration, or a
                 // null result from formatDuration, shows as "0".
-                if (Intrinsics.b(absenceCategory, AbsenceType.PERMISSION_IT.getCode())) {
+                if (Intrinsics.areEqual(absenceCategory, AbsenceType.PERMISSION_IT.getCode())) {
                     if (durationDisplay != null) {
                         AppUtils.Companion c_r3 = AppUtils.companion;
                         double parseDouble = Double.parseDouble(durationDisplay);
@@ -302,10 +302,10 @@ public abstract class RequestInfoCard {
                     }
                 }
                 requestText = context.getString(R.string.request_info_card_request_text, requestDate_2, requestDateOpen_2, requestDateUntil_2, durationDisplay);
-            } else if (DateHelper.Companion.isSameDay(beginDateTime, endDateTime) && Intrinsics.b(durationDisplay, "1 d")) {
+            } else if (DateHelper.Companion.isSameDay(beginDateTime, endDateTime) && Intrinsics.areEqual(durationDisplay, "1 d")) {
                 String durationText = DateHelper.Companion.formatDayAndMonth(beginDateTime == null ? new Date() : beginDateTime,
                         dateFormatStyle);
-                if (Intrinsics.b(absenceCategory, AbsenceType.PERMISSION_IT.getCode())) {
+                if (Intrinsics.areEqual(absenceCategory, AbsenceType.PERMISSION_IT.getCode())) {
                     if (durationDisplay != null) {
                         AppUtils.Companion c_r2 = AppUtils.companion;
                         double parseDouble = Double.parseDouble(durationDisplay.replace(" d", "").trim());
@@ -333,11 +333,11 @@ public abstract class RequestInfoCard {
                     requestDateUntil = DateHelper.Companion.formatDayAndMonth(endDateTime, dateFormatStyle);
                 } else {
                     requestDateUntil = context.getString(R.string.event_adapter_relation);
-                    Intrinsics.f(requestDateUntil, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(requestDateUntil, "getString(...)");
                 }
                 String durationSuffix;
                 if (endDateTime != null) {
-                    if (Intrinsics.b(absenceCategory, AbsenceType.PERMISSION_IT.getCode())) {
+                    if (Intrinsics.areEqual(absenceCategory, AbsenceType.PERMISSION_IT.getCode())) {
                         if (durationDisplay != null) {
                             AppUtils.Companion c_r4 = AppUtils.companion;
                             double parseDouble = Double.parseDouble(durationDisplay);
@@ -360,7 +360,7 @@ public abstract class RequestInfoCard {
                 }
                 requestText = context.getString(R.string.request_info_card_request_text_3, requestDate, requestDateUntil, durationSuffix);
             }
-            Intrinsics.d(requestText);
+            Intrinsics.checkNotNull(requestText);
             ButtonLabel.show(requestText, null, 0L, TextUnitKt.fromInt(14), null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, g, 3072, 0, 130998);
             ComposeNodeOps.endNodeGroups(g, false, true, false, false);

@@ -53,11 +53,11 @@ import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavHostController;
 
 import ed.EmptyList;
-import collections.ListFactory;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.Unit;
 
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.CheckListener;
 
@@ -196,17 +196,17 @@ public final class ScreenContentLambda implements CheckListener
          {
             final LazyListScope lazyColumn = (LazyListScope) p1;
             final List data = (List) arg1;
-            Intrinsics.g( data, "$data" );
+            Intrinsics.checkNotNullParameter( data, "$data" );
             MutableState userSelected_2 = (MutableState) arg0;
-            Intrinsics.g( userSelected_2, "$userSelected" );
+            Intrinsics.checkNotNullParameter( userSelected_2, "$userSelected" );
             MutableState dataPositions = (MutableState) arg2;
-            Intrinsics.g( dataPositions, "$dataPositions" );
+            Intrinsics.checkNotNullParameter( dataPositions, "$dataPositions" );
             AbsencesCalendarViewModel absencesViewModel = (AbsencesCalendarViewModel) arg5;
-            Intrinsics.g( absencesViewModel, "$absencesViewModel" );
+            Intrinsics.checkNotNullParameter( absencesViewModel, "$absencesViewModel" );
             MutableState userInfo = (MutableState) arg3;
-            Intrinsics.g( userInfo, "$userInfo$delegate" );
+            Intrinsics.checkNotNullParameter( userInfo, "$userInfo$delegate" );
             MutableState userInfo_2 = (MutableState) arg4;
-            Intrinsics.g( lazyColumn, "$this$LazyColumn" );
+            Intrinsics.checkNotNullParameter( lazyColumn, "$this$LazyColumn" );
             // The item count is data.size() at the time of this call. The mapper and the item
             // content are given the same list.
             final int itemsCount = data.size();
@@ -221,9 +221,9 @@ public final class ScreenContentLambda implements CheckListener
             Bitmap bitmap = (Bitmap) p1;
             int sharedValue = WorkflowDetailViewModel.$stable;
             WorkflowDetailViewModel owner = (WorkflowDetailViewModel) arg2;
-            Intrinsics.g( owner, "this$0" );
+            Intrinsics.checkNotNullParameter( owner, "this$0" );
             String key = (String) arg3;
-            Intrinsics.g( key, "$key" );
+            Intrinsics.checkNotNullParameter( key, "$key" );
             ShapeableImageView imageView = (ShapeableImageView) arg4;
             final LogUtil.Companion logUtil_COMPANION = LogUtil.companion;
             final TextView textView2 = (TextView) arg0;
@@ -244,7 +244,7 @@ public final class ScreenContentLambda implements CheckListener
             {
                LogUtil.Companion.logDebug( logUtil_COMPANION, "Comparing", "Not Null " + ( thumbnail == null ? false : flag ) );
                DateHelper.Companion companion = DateHelper.companion;
-               Intrinsics.d( bitmap );
+               Intrinsics.checkNotNull( bitmap );
                companion.getClass();
                Bitmap squareBitmap = DateHelper.Companion.squareThumbnail( bitmap );
                // The cache receives the squared bitmap, not the one that was passed in, and it is
@@ -262,18 +262,18 @@ public final class ScreenContentLambda implements CheckListener
          {
             final LazyListScope lazyColumn_2 = (LazyListScope) p1;
             final List data_2 = (List) arg1;
-            Intrinsics.g( data_2, "$modulesToDisplay" );
+            Intrinsics.checkNotNullParameter( data_2, "$modulesToDisplay" );
             U0.t_2 textStyle = (U0.t_2) arg0;
-            Intrinsics.g( textStyle, "$mediumRoboto" );
+            Intrinsics.checkNotNullParameter( textStyle, "$mediumRoboto" );
             AbsencesCalendarViewModel absencesViewModel_3 = (AbsencesCalendarViewModel) arg5;
-            Intrinsics.g( absencesViewModel_3, "$absencesViewModel" );
+            Intrinsics.checkNotNullParameter( absencesViewModel_3, "$absencesViewModel" );
             j2.NavController navController_3 = (j2.NavController) arg2;
-            Intrinsics.g( navController_3, "$navController" );
+            Intrinsics.checkNotNullParameter( navController_3, "$navController" );
             PresenceRealTimeViewModel normeRiaViewModel_2 = (PresenceRealTimeViewModel) arg3;
-            Intrinsics.g( normeRiaViewModel_2, "$normeRiaViewModel" );
+            Intrinsics.checkNotNullParameter( normeRiaViewModel_2, "$normeRiaViewModel" );
             SelvoTecMonthlyViewModel selvoTecViewModel = (SelvoTecMonthlyViewModel) arg4;
-            Intrinsics.g( selvoTecViewModel, "$selvoTecViewModel" );
-            Intrinsics.g( lazyColumn_2, "$this$LazyColumn" );
+            Intrinsics.checkNotNullParameter( selvoTecViewModel, "$selvoTecViewModel" );
+            Intrinsics.checkNotNullParameter( lazyColumn_2, "$this$LazyColumn" );
             // There is one lazy item per entry of modulesToDisplay.
             final int type_4 = data_2.size();
             final NoOpLambda noOp = NoOpLambda.instance;
@@ -286,15 +286,15 @@ public final class ScreenContentLambda implements CheckListener
          {
             final NavGraphBuilder navGraphBuilder = (NavGraphBuilder) p1;
             final j2.M_2 navController = (j2.M_2) arg0;
-            Intrinsics.g( navController, "$navController" );
+            Intrinsics.checkNotNullParameter( navController, "$navController" );
             final SelvoTecMonthlyViewModel viewModel_SelvoTec = (SelvoTecMonthlyViewModel) arg2;
             final PresenceRealTimeViewModel viewModel_presence = (PresenceRealTimeViewModel) arg3;
             final AbsencesCalendarViewModel viewModel_absences = (AbsencesCalendarViewModel) arg5;
             final MainViewModel mainViewModel = (MainViewModel) arg4;
-            Intrinsics.g( mainViewModel, "$mainViewModel" );
+            Intrinsics.checkNotNullParameter( mainViewModel, "$mainViewModel" );
             final List modulesToDisplay = (List) arg1;
-            Intrinsics.g( modulesToDisplay, "$modulesToDisplay" );
-            Intrinsics.g( navGraphBuilder, "$this$NavHost" );
+            Intrinsics.checkNotNullParameter( modulesToDisplay, "$modulesToDisplay" );
+            Intrinsics.checkNotNullParameter( navGraphBuilder, "$this$NavHost" );
             final ComposableRouteContent landing = new ComposableRouteContent( navController,
                      viewModel_SelvoTec , viewModel_presence , viewModel_absences , mainViewModel , modulesToDisplay );
             NavGraphBuilderKt.composable( navGraphBuilder, "landing", null, new ComposableLambdaImpl( 556395871, true, landing ), 126 );
@@ -318,7 +318,7 @@ public final class ScreenContentLambda implements CheckListener
             navArgumentBuilder_3.setType( NavType.StringType );
             final Unit unit_3 = Unit.INSTANCE;
             final NavArgument build_3 = navArgumentBuilder_3.build();
-            final List selvoTecDetailArguments = ListFactory.listOf( new NamedNavArgument[]{ selvoTecDetail_empID, startDate_1, new NamedNavArgument( "endDate", build_3 ) } );
+            final List selvoTecDetailArguments = CollectionsKt.listOf( new NamedNavArgument[]{ selvoTecDetail_empID, startDate_1, new NamedNavArgument( "endDate", build_3 ) } );
             final DateRangeRouteContent selvoTecDetail = new DateRangeRouteContent( navController );
             NavGraphBuilderKt.composable( navGraphBuilder, "selvoTecDetail/{empID}/{startDate}/{endDate}", selvoTecDetailArguments,
                      new ComposableLambdaImpl( 1930401047, true, selvoTecDetail ), 124 );
@@ -337,7 +337,7 @@ public final class ScreenContentLambda implements CheckListener
             final Unit unit_6 = Unit.INSTANCE;
             final NavArgument build_6 = navArgumentBuilder_6.build();
             // dailyDetail declares empID and pageIndex as int and date as string.
-            final List dailyDetailArguments = ListFactory.listOf( new NamedNavArgument[]{ dailyDetail_empID, date, new NamedNavArgument( "pageIndex", build_6 ) } );
+            final List dailyDetailArguments = CollectionsKt.listOf( new NamedNavArgument[]{ dailyDetail_empID, date, new NamedNavArgument( "pageIndex", build_6 ) } );
             final ProgressRouteContent dailyDetail = new ProgressRouteContent( navController );
             NavGraphBuilderKt.composable( navGraphBuilder, "dailyDetail/{empID}/{date}/{pageIndex}", dailyDetailArguments, new ComposableLambdaImpl( 124897752, true, dailyDetail ), 124 );
             final PageRouteContent normeRia = new PageRouteContent( viewModel_presence,
@@ -362,14 +362,14 @@ public final class ScreenContentLambda implements CheckListener
             final LazyListScope lazyListScope = (LazyListScope) p1;
             final DelegatedState learningModel = (MutableState) arg0;
             final RippleIndication ripple = (RippleIndication) arg1;
-            Intrinsics.g( ripple, "$ripple" );
+            Intrinsics.checkNotNullParameter( ripple, "$ripple" );
             final NavController navController_4 = (NavController) arg2;
-            Intrinsics.g( navController_4, "$navController" );
+            Intrinsics.checkNotNullParameter( navController_4, "$navController" );
             final LearningDetailViewModel learningDetailViewModel = (LearningDetailViewModel) arg3;
-            Intrinsics.g( learningDetailViewModel, "$learningDetailViewModel" );
+            Intrinsics.checkNotNullParameter( learningDetailViewModel, "$learningDetailViewModel" );
             final FontFamily fontFamily = (FontFamily) arg4;
             final FontFamily secondaryFontFamily = (FontFamily) arg5;
-            Intrinsics.g( lazyListScope, "$this$LazyColumn" );
+            Intrinsics.checkNotNullParameter( lazyListScope, "$this$LazyColumn" );
             // The model is read once per invoke, and its value at that moment decides the item
             // count.
             final LearningCourseDetailModel learningModel_material = (LearningCourseDetailModel) learningModel.getValue();

@@ -84,7 +84,7 @@ internal class ColorBarAdapter(private val context: Context) : RecyclerView.Adap
             u1.a_2.b(ctx, R.color.magic_orange)
         }
 
-        ed.B_2.i(colorBar.markers,
+        colorBar.markers.addAll(
             arrayOf(ColorBar.Marker(percent, length, color2, BarStyle.SOLID)))
 
         colorBar.invalidate()
