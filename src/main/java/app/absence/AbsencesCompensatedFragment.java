@@ -237,7 +237,7 @@ public final class AbsencesCompensatedFragment extends BaseActivity {
       }
 
       // Hidden until the first list result decides whether it should show.
-      empty.setVisibility(8);
+      empty.setVisibility(View.GONE);
       // Must run after swipeRefreshLayout is assigned above, because refreshCompensations throws
       // if it is still null.
       this.refreshCompensations();

@@ -71,7 +71,7 @@ public final class CompensationObserver implements Observer {
 
             // 8 is View.GONE and 0 is View.VISIBLE, so the empty view shows only for an empty
             // list.
-            emptyView.setVisibility(!empty ? 8 : visible);
+            emptyView.setVisibility(!empty ? View.GONE : visible);
             return;
          }
       }

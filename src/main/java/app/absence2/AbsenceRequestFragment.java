@@ -440,7 +440,7 @@ public final class AbsenceRequestFragment extends BaseActivity {
         ButtonBarBinding currentBinding = this.binding;
         Intrinsics.checkNotNull(currentBinding);
         // The form list is hidden here, and nothing in this method shows it again.
-        currentBinding.formHolderRecycler.setVisibility(8);
+        currentBinding.formHolderRecycler.setVisibility(View.GONE);
         Activity activity = this.getActivity();
         Intent intent;
         Bundle extras;
@@ -503,7 +503,7 @@ public final class AbsenceRequestFragment extends BaseActivity {
         // Shown only when the request types answer holds none (FormObserver, AgreementNotConfigured).
         FormItem noAgreementItem = this.noAgreementField;
         noAgreementItem.setTitle(this.getString(R.string.absence_request_fragment_no_agreement));
-        noAgreementItem.setVisibility(8);
+        noAgreementItem.setVisibility(View.GONE);
         Integer reasonIcon = R.drawable.absence_request_fragment_reason_icon;
         FormItem reasonItem = this.reasonField;
         reasonItem.setIcon(reasonIcon);
@@ -710,7 +710,7 @@ public final class AbsenceRequestFragment extends BaseActivity {
                         ToolbarBinder.Companion.bindToolbar(view, null, null, this, null);
                         ButtonBarBinding plannedBinding = this.binding;
                         Intrinsics.checkNotNull(plannedBinding);
-                        plannedBinding.logo.setVisibility(0);
+                        plannedBinding.logo.setVisibility(View.VISIBLE);
                         ButtonBarBinding clickBinding = this.binding;
                         Intrinsics.checkNotNull(clickBinding);
                         ActionClickListener logoListener = new ActionClickListener(this, 3);

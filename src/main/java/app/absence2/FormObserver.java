@@ -196,7 +196,7 @@ public final class FormObserver implements Observer {
                         // defaults to days as above.
                         int intValue = DateHelper.Companion.minutesToUnits(((Number) holidaysCount).intValue(), requestUnit2);
                         absenceRequestFragment2.getViewModel().requestUnitState.setValue((double) intValue);
-                        absenceRequestFragment2.startHourField.setVisibility(8);
+                        absenceRequestFragment2.startHourField.setVisibility(View.GONE);
                         FormItem formItem2 = absenceRequestFragment2.endDateField;
                         formItem2.setValue(endDateTime);
                         formItem.setInfoText(holidaysRecalculateDate.getTypeRequestMessage());
@@ -247,7 +247,7 @@ public final class FormObserver implements Observer {
                 }
                 // The unit selector is shown only when the type offers at least two units. The
                 // size check alone already covers the empty list.
-                absenceRequestFragment3.unitSelector.setVisibility(availableRequestUnits.isEmpty() || availableRequestUnits.size() <= 1 ? 8 : 0);
+                absenceRequestFragment3.unitSelector.setVisibility(availableRequestUnits.isEmpty() || availableRequestUnits.size() <= 1 ? View.GONE : View.VISIBLE);
                 // The unit is reset to the type's first available unit, or to days when the type
                 // lists none.
                 if (absenceRequestFragment3.isFullDay || absenceRequestFragment3.hasPendingChanges) {
@@ -277,11 +277,11 @@ public final class FormObserver implements Observer {
                         int i5 = Intrinsics.areEqual(holidayFieldConfig.getValue(), FieldMode.HiddenField.getCode()) ? 8 : 0;
                         absenceRequestFragment3.reasonField.setVisibility(i5);
                     } else if (Intrinsics.areEqual(key, RemarkType.Documents.getCode())) {
-                        absenceRequestFragment3.attachmentField.setVisibility(Intrinsics.areEqual(holidayFieldConfig.getValue(), FieldMode.HiddenField.getCode()) ? 8 : 0);
+                        absenceRequestFragment3.attachmentField.setVisibility(Intrinsics.areEqual(holidayFieldConfig.getValue(), FieldMode.HiddenField.getCode()) ? View.GONE : View.VISIBLE);
                     }
                 }
                 // The start-hour field is hidden on every type change.
-                absenceRequestFragment3.startHourField.setVisibility(8);
+                absenceRequestFragment3.startHourField.setVisibility(View.GONE);
                 ButtonBarBinding buttonBarBinding = absenceRequestFragment3.binding;
                 // This throws if the binding has been cleared, for example when the observer fires
                 // without a view.
@@ -289,10 +289,10 @@ public final class FormObserver implements Observer {
                 View formHolderRecycler = buttonBarBinding.formHolderRecycler;
                 // The form container is made visible once a type is known. It is left as is if
                 // already visible.
-                if (formHolderRecycler.getVisibility() != 0) {
+                if (formHolderRecycler.getVisibility() != View.VISIBLE) {
                     ButtonBarBinding buttonBarBinding2 = absenceRequestFragment3.binding;
                     Intrinsics.checkNotNull(buttonBarBinding2);
-                    buttonBarBinding2.formHolderRecycler.setVisibility(0);
+                    buttonBarBinding2.formHolderRecycler.setVisibility(View.VISIBLE);
                 }
                 return;
             case 3:
@@ -473,10 +473,10 @@ public final class FormObserver implements Observer {
                     ButtonBarBinding buttonBarBinding3 = absenceRequestFragment4.binding;
                     Intrinsics.checkNotNull(buttonBarBinding3);
                     View formHolderRecycler2 = buttonBarBinding3.formHolderRecycler;
-                    if (formHolderRecycler2.getVisibility() != 0) {
+                    if (formHolderRecycler2.getVisibility() != View.VISIBLE) {
                         ButtonBarBinding buttonBarBinding4 = absenceRequestFragment4.binding;
                         Intrinsics.checkNotNull(buttonBarBinding4);
-                        buttonBarBinding4.formHolderRecycler.setVisibility(0);
+                        buttonBarBinding4.formHolderRecycler.setVisibility(View.VISIBLE);
                     }
                     boolean z2 = ((UiEvent.AgreementNotConfigured) uiEvent).hasTypes;
                     FormItem formItem4 = absenceRequestFragment4.startDateField;
@@ -486,24 +486,24 @@ public final class FormObserver implements Observer {
                     // fields hidden by an earlier false event stay hidden until something else
                     // changes them.
                     if (z2) {
-                        formItem6.setVisibility(8);
-                        formItem5.setVisibility(0);
-                        formItem4.setVisibility(0);
+                        formItem6.setVisibility(View.GONE);
+                        formItem5.setVisibility(View.VISIBLE);
+                        formItem4.setVisibility(View.VISIBLE);
                     } else {
-                        formItem6.setVisibility(0);
-                        formItem5.setVisibility(8);
-                        absenceRequestFragment4.unitSelector.setVisibility(8);
-                        formItem4.setVisibility(8);
-                        absenceRequestFragment4.endDateField.setVisibility(8);
-                        absenceRequestFragment4.durationField.setVisibility(8);
-                        absenceRequestFragment4.partialDayToggle.setVisibility(8);
+                        formItem6.setVisibility(View.VISIBLE);
+                        formItem5.setVisibility(View.GONE);
+                        absenceRequestFragment4.unitSelector.setVisibility(View.GONE);
+                        formItem4.setVisibility(View.GONE);
+                        absenceRequestFragment4.endDateField.setVisibility(View.GONE);
+                        absenceRequestFragment4.durationField.setVisibility(View.GONE);
+                        absenceRequestFragment4.partialDayToggle.setVisibility(View.GONE);
                         // The time rows ignore setVisibility (TimePickerField): their container is
                         // hidden, as updateVisibilityForUnit does.
                         absenceRequestFragment4.startTimeField.setContainerVisibility(8);
                         absenceRequestFragment4.endTimeField.setContainerVisibility(8);
-                        absenceRequestFragment4.reasonField.setVisibility(8);
-                        absenceRequestFragment4.attachmentField.setVisibility(8);
-                        absenceRequestFragment4.startHourField.setVisibility(8);
+                        absenceRequestFragment4.reasonField.setVisibility(View.GONE);
+                        absenceRequestFragment4.attachmentField.setVisibility(View.GONE);
+                        absenceRequestFragment4.startHourField.setVisibility(View.GONE);
                     }
                 } else {
                     AlertDialogs.SnackbarBuilder snackbarBuilder4 = AlertDialogs.snackbar;
@@ -518,10 +518,10 @@ public final class FormObserver implements Observer {
                 HolidaysRequestType holidaysRequestType7 = (HolidaysRequestType) absenceRequestFragment5.getViewModel().cancelState.getValue();
                 Boolean hasUndefinedEnd = holidaysRequestType7 != null ? holidaysRequestType7.getHasUndefinedEnd() : null;
                 boolean booleanValue2 = hasUndefinedEnd != null ? hasUndefinedEnd : false;
-                absenceRequestFragment5.durationField.setVisibility(8);
+                absenceRequestFragment5.durationField.setVisibility(View.GONE);
                 // The partial-day toggle is shown only for types with an undefined end. A missing
                 // type or a null flag hides it.
-                absenceRequestFragment5.partialDayToggle.setVisibility(booleanValue2 ? 0 : 8);
+                absenceRequestFragment5.partialDayToggle.setVisibility(booleanValue2 ? View.VISIBLE : View.GONE);
                 // Visibility follows the unit currently held in uploadState.
                 absenceRequestFragment5.updateVisibilityForUnit((String) absenceRequestFragment5.getViewModel().uploadState.getValue());
                 return;

@@ -1,5 +1,6 @@
 package app.absence2;
 
+import android.view.View;
 import androidx.lifecycle.MutableLiveData;
 
 import app.holidays.HolidaysPeriod;
@@ -49,12 +50,12 @@ public final class VisibilityObserver implements Function1 {
                 }
                 // The duration field is always hidden. Only the end field for the unit in
                 // uploadState changes, and any other unit leaves both end fields as they are.
-                absenceRequestFragment.durationField.setVisibility(8);
+                absenceRequestFragment.durationField.setVisibility(View.GONE);
                 String unit = (String) absenceRequestFragment.getViewModel().uploadState.getValue();
                 if (Intrinsics.areEqual(unit, TimeUnit2.DAYS.value)) {
-                    absenceRequestFragment.endDateField.setVisibility(booleanValue ? 8 : periodId);
+                    absenceRequestFragment.endDateField.setVisibility(booleanValue ? View.GONE : View.VISIBLE);
                 } else if (Intrinsics.areEqual(unit, TimeUnit2.HOUR.value)) {
-                    absenceRequestFragment.endTimeField.setVisibility(booleanValue ? 8 : periodId);
+                    absenceRequestFragment.endTimeField.setVisibility(booleanValue ? View.GONE : View.VISIBLE);
                 }
                 return Unit.INSTANCE;
             }

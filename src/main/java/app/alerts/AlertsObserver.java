@@ -1,5 +1,6 @@
 package app.alerts;
 
+import android.view.View;
 import androidx.lifecycle.Observer;
 
 import app.binding.RecyclerRefreshBinding;
@@ -61,7 +62,7 @@ public final class AlertsObserver implements Observer {
                 if (alertsList.isEmpty()) {
                     RecyclerRefreshBinding emptyBinding = fragment.binding;
                     Intrinsics.checkNotNull(emptyBinding);
-                    emptyBinding.emptyStateContainer.setVisibility(0);
+                    emptyBinding.emptyStateContainer.setVisibility(View.VISIBLE);
                 } else {
                     fragment.getViewModel();
                     fragment.isLoading = false;
@@ -70,7 +71,7 @@ public final class AlertsObserver implements Observer {
                     Intrinsics.checkNotNull(listBinding);
                     // 8 is View.GONE, which hides the empty container so the list can take its
                     // space.
-                    listBinding.emptyStateContainer.setVisibility(8);
+                    listBinding.emptyStateContainer.setVisibility(View.GONE);
                     AlertsListAdapter adapter = fragment.alertsListAdapter;
                     if (adapter == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("alertsListAdapter");

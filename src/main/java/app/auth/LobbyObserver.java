@@ -68,12 +68,12 @@ public final class LobbyObserver implements D_2 {
                     }
                     View view = lobbyActivity.titleView;
                     if (view != null) {
-                        view.setVisibility(8);
+                        view.setVisibility(View.GONE);
                     }
                 } else {
                     View view2 = lobbyActivity.titleView;
                     if (view2 != null) {
-                        view2.setVisibility(0);
+                        view2.setVisibility(View.VISIBLE);
                     }
                     UserAccount userAccount = (UserAccount) lobbyActivity.getProfileViewModel().userAccounts.d();
                     String fullName;
@@ -258,7 +258,7 @@ public final class LobbyObserver implements D_2 {
                     if (hasView) {
                         View findViewById2 = view3.findViewById(valueOf.intValue());
                         if (findViewById2 != null) {
-                            findViewById2.setVisibility(unreadCount > 0 ? 0 : 8);
+                            findViewById2.setVisibility(unreadCount > 0 ? View.VISIBLE : View.GONE);
                         } else {
                             m_2.m("notificationsBadge");
                             throw null;

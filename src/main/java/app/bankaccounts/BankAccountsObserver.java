@@ -3,6 +3,7 @@ package app.bankaccounts;
 import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
+import android.view.View;
 
 import androidx.lifecycle.D_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -49,7 +50,7 @@ public final /* synthetic */ class BankAccountsObserver implements D_2 {
                 ContentBinding contentBinding = fragment.binding;
                 Intrinsics.checkNotNull(contentBinding);
                 // 0 is View.VISIBLE and 8 is View.GONE.
-                contentBinding.emptyState.rootView.setVisibility(it ? 0 : 8);
+                contentBinding.emptyState.rootView.setVisibility(it ? View.VISIBLE : View.GONE);
                 break;
             case 1:
                 WorkflowInstance instance = (WorkflowInstance) p0;
@@ -114,25 +115,25 @@ public final /* synthetic */ class BankAccountsObserver implements D_2 {
                     ContentBinding contentBinding6 = fragment5.binding;
                     Intrinsics.checkNotNull(contentBinding6);
 
-                    contentBinding6.headerView.setVisibility(0);
+                    contentBinding6.headerView.setVisibility(View.VISIBLE);
                     ContentBinding contentBinding7 = fragment5.binding;
                     Intrinsics.checkNotNull(contentBinding7);
 
-                    contentBinding7.footerView.setVisibility(0);
+                    contentBinding7.footerView.setVisibility(View.VISIBLE);
                     ContentBinding contentBinding8 = fragment5.binding;
                     Intrinsics.checkNotNull(contentBinding8);
 
-                    contentBinding8.actionButton.setVisibility(0);
+                    contentBinding8.actionButton.setVisibility(View.VISIBLE);
                 } else {
                     ContentBinding contentBinding9 = fragment5.binding;
                     Intrinsics.checkNotNull(contentBinding9);
-                    contentBinding9.headerView.setVisibility(8);
+                    contentBinding9.headerView.setVisibility(View.GONE);
                     ContentBinding contentBinding10 = fragment5.binding;
                     Intrinsics.checkNotNull(contentBinding10);
-                    contentBinding10.footerView.setVisibility(8);
+                    contentBinding10.footerView.setVisibility(View.GONE);
                     ContentBinding contentBinding11 = fragment5.binding;
                     Intrinsics.checkNotNull(contentBinding11);
-                    contentBinding11.actionButton.setVisibility(8);
+                    contentBinding11.actionButton.setVisibility(View.GONE);
                 }
                 break;
         }

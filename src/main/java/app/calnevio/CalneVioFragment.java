@@ -227,10 +227,10 @@ public final class CalneVioFragment extends BindingFragment implements Documents
     public final void showLoading(boolean z) {
         DocumentsFilterBinding2 documentsFilterBinding = this.binding;
         Intrinsics.checkNotNull(documentsFilterBinding);
-        documentsFilterBinding.filterLayout.setVisibility(z ? 0 : 8);
+        documentsFilterBinding.filterLayout.setVisibility(z ? View.VISIBLE : View.GONE);
         DocumentsFilterBinding2 documentsFilterBinding2 = this.binding;
         Intrinsics.checkNotNull(documentsFilterBinding2);
-        documentsFilterBinding2.refreshLayout.setVisibility(!z ? 0 : 8);
+        documentsFilterBinding2.refreshLayout.setVisibility(!z ? View.VISIBLE : View.GONE);
     }
 
     @Override

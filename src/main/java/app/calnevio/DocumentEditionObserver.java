@@ -47,7 +47,7 @@ public final class DocumentEditionObserver implements Observer {
                         MainPageBinding binding = activity.binding;
                         Intrinsics.checkNotNull(binding);
                         // 0 is View.VISIBLE, and 8 further down is View.GONE.
-                        binding.fab.setVisibility(0);
+                        binding.fab.setVisibility(View.VISIBLE);
 
                         MainPageBinding mainPageBinding = activity.binding;
                         Intrinsics.checkNotNull(mainPageBinding);
@@ -57,7 +57,7 @@ public final class DocumentEditionObserver implements Observer {
                     } else {
                         MainPageBinding mainPageBinding2 = activity.binding;
                         Intrinsics.checkNotNull(mainPageBinding2);
-                        mainPageBinding2.fab.setVisibility(8);
+                        mainPageBinding2.fab.setVisibility(View.GONE);
                     }
                 }
                 break;

@@ -24,6 +24,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
+import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
@@ -83,7 +84,7 @@ public final class StoriesAdapter extends RecyclerView.Adapter<StoriesAdapter.St
         // cache hit or the async load below then overwrites them.
         binding.thumbnail.setBackground(ContextCompat.getDrawable(context, R.drawable.stories_adapter_background));
         binding.thumbnail.setImageDrawable(null);
-        binding.label.setVisibility(0);
+        binding.label.setVisibility(View.VISIBLE);
         binding.label.setText(DateHelper.Companion.formatInitials(communicationStory.getEmployeeName() + " " + communicationStory.getEmployeeSurname1()));
         binding.caption.setText(DateHelper.Companion.normalizeName(communicationStory.getEmployeeName() + " " + communicationStory.getEmployeeSurname1(), true));
         binding.thumbnail.setStrokeColorResource(!communicationStory.isVisualized() ? R.color.pin_code_click_listener_dialog_helper : R.color.stories_adapter_stroke_color_resource);
@@ -104,7 +105,7 @@ public final class StoriesAdapter extends RecyclerView.Adapter<StoriesAdapter.St
             Bitmap bitmap = viewModel.bitmapCache.get(cacheKey);
             // On a cache hit, the photo replaces the name label and the placeholder background.
             if (bitmap != null) {
-                binding.label.setVisibility(8);
+                binding.label.setVisibility(View.GONE);
                 binding.thumbnail.setBackground(null);
                 binding.thumbnail.setImageDrawable(DateHelper.Companion.toDrawable(viewModel.appContext, bitmap, false));
             } else {

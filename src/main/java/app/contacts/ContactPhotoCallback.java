@@ -95,7 +95,7 @@ public final class ContactPhotoCallback implements CheckListener {
 
                     // 8 is View.GONE. This hides the initials placeholder once a photo is in
                     // place.
-                    detailsView.setVisibility(8);
+                    detailsView.setVisibility(View.GONE);
                 }
             }
 
@@ -105,7 +105,7 @@ public final class ContactPhotoCallback implements CheckListener {
 
             if (detailsView != null) {
 
-                detailsView.setVisibility(8);
+                detailsView.setVisibility(View.GONE);
             }
         }
         return Unit.INSTANCE;

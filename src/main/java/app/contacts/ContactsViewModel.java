@@ -11,6 +11,7 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.view.View;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
@@ -72,7 +73,7 @@ public final class ContactsViewModel extends BaseViewModel {
         String code = EmployeeDirectoryField.CONTACT_INFO_MOBILE_NUMBER.getCode();
         FieldsConfigurationList configs = (FieldsConfigurationList) this.typeConfig.getValue();
 
-        if (DateHelper.Companion.findStateVisibility(code, configs) != 8) {
+        if (DateHelper.Companion.findStateVisibility(code, configs) != View.GONE) {
 
             DirectoryEntry entry = (DirectoryEntry) this.selectedEntry.getValue();
 
@@ -97,7 +98,7 @@ public final class ContactsViewModel extends BaseViewModel {
         String code = EmployeeDirectoryField.CONTACT_INFO_PHONE_NUMBER.getCode();
         FieldsConfigurationList configs = (FieldsConfigurationList) this.typeConfig.getValue();
 
-        if (DateHelper.Companion.findStateVisibility(code, configs) != 8) {
+        if (DateHelper.Companion.findStateVisibility(code, configs) != View.GONE) {
 
             DirectoryEntry entry = (DirectoryEntry) this.selectedEntry.getValue();
 
@@ -164,7 +165,7 @@ public final class ContactsViewModel extends BaseViewModel {
         if (detailsView != null) {
 
             // 0 is View.VISIBLE. The initials stay visible until a photo replaces them.
-            detailsView.setVisibility(0);
+            detailsView.setVisibility(View.VISIBLE);
         }
         if (detailsView != null) {
 
@@ -182,7 +183,7 @@ public final class ContactsViewModel extends BaseViewModel {
 
             if (detailsView != null) {
 
-                detailsView.setVisibility(8);
+                detailsView.setVisibility(View.GONE);
             }
         } else {
 
@@ -266,7 +267,7 @@ public final class ContactsViewModel extends BaseViewModel {
         EmployeeDirectoryField field = EmployeeDirectoryField.CONTACT_INFO_EMAIL;
         FieldsConfigurationList configs = (FieldsConfigurationList) this.typeConfig.getValue();
 
-        if (DateHelper.Companion.findStateVisibility(field.getCode(), configs) != 8) {
+        if (DateHelper.Companion.findStateVisibility(field.getCode(), configs) != View.GONE) {
 
             DirectoryEntry entry = (DirectoryEntry) this.selectedEntry.getValue();
 

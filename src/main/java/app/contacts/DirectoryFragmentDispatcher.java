@@ -5,6 +5,7 @@ import kotlin.text.StringsKt;
 import util.StringUtils;
 
 import android.content.Context;
+import android.view.View;
 
 import androidx.lifecycle.z_2;
 
@@ -167,7 +168,7 @@ public final class DirectoryFragmentDispatcher implements Function1 {
             String str = directoryOrganizationInfo.getCompany();
             if (str != null && str.length() > 0) {
                 String code = EmployeeDirectoryField.ORGANIZATION_INFO_COMPANY.getCode();
-                if (DateHelper.Companion.findStateVisibility(code, (FieldsConfigurationList) fieldsConfigurationState.d()) != 8) {
+                if (DateHelper.Companion.findStateVisibility(code, (FieldsConfigurationList) fieldsConfigurationState.d()) != View.GONE) {
                     DirectoryOrganizationInfo directoryOrganizationInfo2 = directoryEntryData.getOrganizationInfo();
                     if (directoryOrganizationInfo2 != null) {
                         String str2 = directoryOrganizationInfo2.getCompany();
@@ -183,7 +184,7 @@ public final class DirectoryFragmentDispatcher implements Function1 {
             String str3 = directoryOrganizationInfo3.getWorkCenter();
             if (str3 != null && str3.length() > 0) {
                 String code2 = EmployeeDirectoryField.ORGANIZATION_INFO_WORK_CENTER.getCode();
-                if (DateHelper.Companion.findStateVisibility(code2, (FieldsConfigurationList) fieldsConfigurationState.d()) != 8) {
+                if (DateHelper.Companion.findStateVisibility(code2, (FieldsConfigurationList) fieldsConfigurationState.d()) != View.GONE) {
                     DirectoryOrganizationInfo directoryOrganizationInfo4 = directoryEntryData.getOrganizationInfo();
                     if (directoryOrganizationInfo4 != null) {
                         String str4 = directoryOrganizationInfo4.getWorkCenter();
@@ -199,7 +200,7 @@ public final class DirectoryFragmentDispatcher implements Function1 {
             String str5 = directoryJobInfo.getJobArea();
             if (str5 != null && str5.length() > 0) {
                 String code3 = EmployeeDirectoryField.JOB_INFO_AREA.getCode();
-                if (DateHelper.Companion.findStateVisibility(code3, (FieldsConfigurationList) fieldsConfigurationState.d()) != 8) {
+                if (DateHelper.Companion.findStateVisibility(code3, (FieldsConfigurationList) fieldsConfigurationState.d()) != View.GONE) {
                     DirectoryJobInfo directoryJobInfo2 = (DirectoryJobInfo) CollectionsKt.firstOrNull(directoryEntryData.getJobInfo());
                     if (directoryJobInfo2 != null) {
                         String str6 = directoryJobInfo2.getJobArea();
@@ -213,7 +214,7 @@ public final class DirectoryFragmentDispatcher implements Function1 {
         // Job titles are checked only for null, not for emptiness, unlike the other fields.
         if (!directoryEntryData.getJobInfo().isEmpty()) {
             String code4 = EmployeeDirectoryField.JOB_INFO_JOB.getCode();
-            if (DateHelper.Companion.findStateVisibility(code4, (FieldsConfigurationList) fieldsConfigurationState.d()) != 8) {
+            if (DateHelper.Companion.findStateVisibility(code4, (FieldsConfigurationList) fieldsConfigurationState.d()) != View.GONE) {
                 int i = 1;
                 for (DirectoryJobInfo directoryJobInfo3 : directoryEntryData.getJobInfo()) {
                     if (directoryJobInfo3 != null) {
@@ -245,7 +246,7 @@ public final class DirectoryFragmentDispatcher implements Function1 {
             String str8 = directoryContactInfo.getMobile();
             if (str8 != null && str8.length() > 0) {
                 String code5 = EmployeeDirectoryField.CONTACT_INFO_MOBILE_NUMBER.getCode();
-                if (DateHelper.Companion.findStateVisibility(code5, (FieldsConfigurationList) fieldsConfigurationState.d()) != 8) {
+                if (DateHelper.Companion.findStateVisibility(code5, (FieldsConfigurationList) fieldsConfigurationState.d()) != View.GONE) {
                     DirectoryContactInfo directoryContactInfo2 = directoryEntryData.getContactInfo();
                     if (directoryContactInfo2 != null) {
                         String str9 = directoryContactInfo2.getMobile();
@@ -263,7 +264,7 @@ public final class DirectoryFragmentDispatcher implements Function1 {
             String str10 = directoryContactInfo3.getMobileShort();
             if (str10 != null && str10.length() > 0) {
                 String code6 = EmployeeDirectoryField.CONTACT_INFO_MOBILE_SHORT_NUMBER.getCode();
-                if (DateHelper.Companion.findStateVisibility(code6, (FieldsConfigurationList) fieldsConfigurationState.d()) != 8) {
+                if (DateHelper.Companion.findStateVisibility(code6, (FieldsConfigurationList) fieldsConfigurationState.d()) != View.GONE) {
                     DirectoryContactInfo directoryContactInfo4 = directoryEntryData.getContactInfo();
                     if (directoryContactInfo4 != null) {
                         String str11 = directoryContactInfo4.getMobileShort();
@@ -279,7 +280,7 @@ public final class DirectoryFragmentDispatcher implements Function1 {
             String str12 = directoryContactInfo5.getPhone();
             if (str12 != null && str12.length() > 0) {
                 String code7 = EmployeeDirectoryField.CONTACT_INFO_PHONE_NUMBER.getCode();
-                if (DateHelper.Companion.findStateVisibility(code7, (FieldsConfigurationList) fieldsConfigurationState.d()) != 8) {
+                if (DateHelper.Companion.findStateVisibility(code7, (FieldsConfigurationList) fieldsConfigurationState.d()) != View.GONE) {
                     DirectoryContactInfo directoryContactInfo6 = directoryEntryData.getContactInfo();
                     if (directoryContactInfo6 != null) {
                         String str13 = directoryContactInfo6.getPhone();
@@ -295,7 +296,7 @@ public final class DirectoryFragmentDispatcher implements Function1 {
             String str14 = directoryContactInfo7.getPhoneShort();
             if (str14 != null && str14.length() > 0) {
                 String code8 = EmployeeDirectoryField.CONTACT_INFO_PHONE_SHORT_NUMBER.getCode();
-                if (DateHelper.Companion.findStateVisibility(code8, (FieldsConfigurationList) fieldsConfigurationState.d()) != 8) {
+                if (DateHelper.Companion.findStateVisibility(code8, (FieldsConfigurationList) fieldsConfigurationState.d()) != View.GONE) {
                     DirectoryContactInfo directoryContactInfo8 = directoryEntryData.getContactInfo();
                     if (directoryContactInfo8 != null) {
                         String str15 = directoryContactInfo8.getPhoneShort();
@@ -311,7 +312,7 @@ public final class DirectoryFragmentDispatcher implements Function1 {
             String str16 = directoryContactInfo9.getExtension();
             if (str16 != null && str16.length() > 0) {
                 String code9 = EmployeeDirectoryField.CONTACT_INFO_EXTENSION.getCode();
-                if (DateHelper.Companion.findStateVisibility(code9, (FieldsConfigurationList) fieldsConfigurationState.d()) != 8) {
+                if (DateHelper.Companion.findStateVisibility(code9, (FieldsConfigurationList) fieldsConfigurationState.d()) != View.GONE) {
                     DirectoryContactInfo directoryContactInfo10 = directoryEntryData.getContactInfo();
                     if (directoryContactInfo10 != null) {
                         String str17 = directoryContactInfo10.getExtension();
@@ -327,7 +328,7 @@ public final class DirectoryFragmentDispatcher implements Function1 {
             String str18 = directoryContactInfo11.getEmail();
             if (str18 != null && str18.length() > 0) {
                 String code10 = EmployeeDirectoryField.CONTACT_INFO_EMAIL.getCode();
-                if (DateHelper.Companion.findStateVisibility(code10, (FieldsConfigurationList) fieldsConfigurationState.d()) != 8) {
+                if (DateHelper.Companion.findStateVisibility(code10, (FieldsConfigurationList) fieldsConfigurationState.d()) != View.GONE) {
                     DirectoryContactInfo directoryContactInfo12 = directoryEntryData.getContactInfo();
                     if (directoryContactInfo12 != null) {
                         String str19 = directoryContactInfo12.getEmail();
@@ -343,7 +344,7 @@ public final class DirectoryFragmentDispatcher implements Function1 {
             String str20 = directoryContactInfo13.getFax();
             if (str20 != null && str20.length() > 0) {
                 String code11 = EmployeeDirectoryField.CONTACT_INFO_FAX.getCode();
-                if (DateHelper.Companion.findStateVisibility(code11, (FieldsConfigurationList) fieldsConfigurationState.d()) != 8) {
+                if (DateHelper.Companion.findStateVisibility(code11, (FieldsConfigurationList) fieldsConfigurationState.d()) != View.GONE) {
                     DirectoryContactInfo directoryContactInfo14 = directoryEntryData.getContactInfo();
                     if (directoryContactInfo14 != null) {
                         String str21 = directoryContactInfo14.getFax();

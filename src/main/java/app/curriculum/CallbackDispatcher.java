@@ -1,5 +1,6 @@
 package app.curriculum;
 
+import android.view.View;
 import com.syrelio.endaliaapi.notification.NotificationService;
 import com.syrelio.mobile.R;
 import com.syrelio.mobile.modules.workflows.workflowsDetail.form.WorkflowFormFragment;
@@ -179,19 +180,19 @@ public final class CallbackDispatcher implements Consumer, Observer, ActivityRes
         mainListBinding.caption.setText(workflowFormFragment.getString(R.string.back));
         MainListBinding mainListBinding2 = workflowFormFragment.binding;
         Intrinsics.checkNotNull(mainListBinding2);
-        mainListBinding2.subtitle.setVisibility(8);
+        mainListBinding2.subtitle.setVisibility(View.GONE);
         MainListBinding mainListBinding3 = workflowFormFragment.binding;
         Intrinsics.checkNotNull(mainListBinding3);
-        mainListBinding3.title.setVisibility(0);
+        mainListBinding3.title.setVisibility(View.VISIBLE);
         MainListBinding mainListBinding4 = workflowFormFragment.binding;
         Intrinsics.checkNotNull(mainListBinding4);
         mainListBinding4.title.setOnClickListener(new ClickHandler(workflowFormFragment, 15));
         MainListBinding mainListBinding5 = workflowFormFragment.binding;
         Intrinsics.checkNotNull(mainListBinding5);
-        mainListBinding5.list.setVisibility(8);
+        mainListBinding5.list.setVisibility(View.GONE);
         MainListBinding mainListBinding6 = workflowFormFragment.binding;
         Intrinsics.checkNotNull(mainListBinding6);
-        mainListBinding6.container.setVisibility(0);
+        mainListBinding6.container.setVisibility(View.VISIBLE);
         ((WorkflowDetailViewModel) workflowFormFragment.viewModelDelegate.getValue()).emitEvent(UiEvent.SignatureWaiting.INSTANCE);
     }
 

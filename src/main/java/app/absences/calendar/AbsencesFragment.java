@@ -189,7 +189,7 @@ public final class AbsencesFragment extends BaseActivity implements CalendarList
             throw null;
         }
         // 0 is VISIBLE and 8 is GONE, so the empty holder shows only when the list is empty.
-        view.setVisibility(arrayList2.isEmpty() ? 0 : 8);
+        view.setVisibility(arrayList2.isEmpty() ? View.VISIBLE : View.GONE);
         TimeEntryAdapter timeEntryAdapter = this.requestListAdapter;
         if (timeEntryAdapter == null) {
             Intrinsics.throwUninitializedPropertyAccessException("requestListAdapter");

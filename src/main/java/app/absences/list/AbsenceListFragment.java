@@ -387,7 +387,7 @@ public final class AbsenceListFragment extends BaseActivity implements Selection
             throw null;
         }
         // 8 is View.GONE and 0 is View.VISIBLE.
-        view.setVisibility(!isEmpty ? 8 : 0);
+        view.setVisibility(!isEmpty ? View.GONE : View.VISIBLE);
         // Filters are rebuilt only after configuration has loaded, so the chosen status is marked
         // next time the sheet opens.
         if (getRequestViewModel().configuration.getValue() != null) {
@@ -581,14 +581,14 @@ public final class AbsenceListFragment extends BaseActivity implements Selection
                 Intrinsics.throwUninitializedPropertyAccessException("addAbsencesButton");
                 throw null;
             }
-            fab.setVisibility(0);
+            fab.setVisibility(View.VISIBLE);
         } else {
             FloatingActionButton fab = addAbsencesButton;
             if (fab == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("addAbsencesButton");
                 throw null;
             }
-            fab.setVisibility(8);
+            fab.setVisibility(View.GONE);
         }
         // Starts with the "all" entry marked.
         populateFilters(0);
@@ -644,7 +644,7 @@ public final class AbsenceListFragment extends BaseActivity implements Selection
                 throw null;
             }
             // Hidden until onSelected sees an empty loaded list.
-            emptyView.setVisibility(8);
+            emptyView.setVisibility(View.GONE);
         }
         // The toolbar title is set only when both type and period are known. PERMISSION_IT has its
         // own title, and unknown types fall back to a default.
@@ -697,14 +697,14 @@ public final class AbsenceListFragment extends BaseActivity implements Selection
                 Intrinsics.throwUninitializedPropertyAccessException("addAbsencesButton");
                 throw null;
             }
-            fab2.setVisibility(8);
+            fab2.setVisibility(View.GONE);
         } else {
             FloatingActionButton fab2 = addAbsencesButton;
             if (fab2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("addAbsencesButton");
                 throw null;
             }
-            fab2.setVisibility(0);
+            fab2.setVisibility(View.VISIBLE);
             FloatingActionButton fab3 = addAbsencesButton;
             if (fab3 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("addAbsencesButton");

@@ -68,7 +68,7 @@ public final class FragmentObserver implements Observer {
                         m_2.m("addAbsencesButton");
                         throw null;
                     }
-                    floatingActionButton.setVisibility(0);
+                    floatingActionButton.setVisibility(View.VISIBLE);
                 }
                 // The absence type sheet is built only for the "IT" absence type
                 Object countryCode = absenceListFragment.getRequestViewModel().absenceType.d();
@@ -174,7 +174,7 @@ public final class FragmentObserver implements Observer {
                 }
                 // 0 is View.VISIBLE and 8 is View.GONE, so the empty view shows only for an empty
                 // list.
-                view.setVisibility(isEmpty ? 0 : 8);
+                view.setVisibility(isEmpty ? View.VISIBLE : View.GONE);
                 TimeEntryAdapter timeEntryAdapter = absenceListFragment.requestListAdapter;
                 if (timeEntryAdapter == null) {
                     m_2.m("requestListAdapter");

@@ -6,6 +6,7 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
@@ -196,7 +197,7 @@ public final class LambdaContent implements CheckListener {
                 // thumbnail.
                 reactionsViewModel.imageCache.put(squareThumbnail, key);
                 // 8 is View.GONE; the text view is removed from layout once the image is shown.
-                appCompatTextView.setVisibility(8);
+                appCompatTextView.setVisibility(View.GONE);
                 // Background is cleared so only the rounded drawable is visible.
                 shapeableImageView.setBackground(null);
                 shapeableImageView.setImageDrawable(DateHelper.Companion.createRoundedBitmapDrawable(reactionsViewModel.appContext, squareThumbnail, false));
@@ -211,7 +212,7 @@ public final class LambdaContent implements CheckListener {
                 Intrinsics.checkNotNull(bitmap);
                 Bitmap squareThumbnail = DateHelper.Companion.squareThumbnail(bitmap);
                 storiesViewModel.bitmapCache.put(squareThumbnail, key);
-                appCompatTextView.setVisibility(8);
+                appCompatTextView.setVisibility(View.GONE);
                 shapeableImageView.setBackground(null);
                 shapeableImageView.setImageDrawable(DateHelper.Companion.createRoundedBitmapDrawable(storiesViewModel.appContext, squareThumbnail, false));
                 return Unit.INSTANCE;
@@ -226,7 +227,7 @@ public final class LambdaContent implements CheckListener {
                 // Stored under a fixed key, so each new picture overwrites the previous one.
                 contactsViewModel.bitmapCache.put(squareThumbnail, "CURRENT_USER_IMAGE");
                 imageView.setImageDrawable(DateHelper.Companion.createRoundedBitmapDrawable(context, squareThumbnail, false));
-                ((TextView) holder).setVisibility(8);
+                ((TextView) holder).setVisibility(View.GONE);
                 return Unit.INSTANCE;
             }
             case 4: {

@@ -65,6 +65,7 @@ import lazy.LazyListScope;
 
 import android.graphics.Bitmap;
 import android.widget.TextView;
+import android.view.View;
 
 import com.google.android.material.imageview.ShapeableImageView;
 
@@ -253,7 +254,7 @@ public final class ScreenContentLambda implements CheckListener
                // The background is cleared and the initials view is hidden (visibility 8 is
                // View.GONE) before the rounded photo is set.
                imageView.setBackground( null );
-               ( (TextView) arg5 ).setVisibility( 8 );
+               ( (TextView) arg5 ).setVisibility( View.GONE );
                imageView.setImageDrawable( DateHelper.Companion.createRoundedBitmapDrawable( owner.appContext , squareBitmap , false ) );
             }
             return Unit.INSTANCE;

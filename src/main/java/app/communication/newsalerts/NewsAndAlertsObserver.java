@@ -47,7 +47,7 @@ public final class NewsAndAlertsObserver implements Observer {
                         Intrinsics.throwUninitializedPropertyAccessException("emptyView");
                         throw null;
                     }
-                    emptyView.setVisibility(8);
+                    emptyView.setVisibility(View.GONE);
                     NewsAndAlertsAdapter newsAndAlertsAdapter = ixviDorAndAlertsWidgetFragment.newsAndAlertsAdapter;
                     if (newsAndAlertsAdapter == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("newsAndAlertsAdapter");
@@ -63,13 +63,13 @@ public final class NewsAndAlertsObserver implements Observer {
                         Intrinsics.throwUninitializedPropertyAccessException("emptyView");
                         throw null;
                     }
-                    emptyView.setVisibility(0);
+                    emptyView.setVisibility(View.VISIBLE);
                 }
                 // The progress bar is hidden after either outcome, so it is gone once the first
                 // list arrives.
                 View progressBar = ixviDorAndAlertsWidgetFragment.progressBar;
                 if (progressBar != null) {
-                    progressBar.setVisibility(8);
+                    progressBar.setVisibility(View.GONE);
                     return;
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("progressBar");
@@ -85,8 +85,8 @@ public final class NewsAndAlertsObserver implements Observer {
                     Drawable drawable = communicationImageLoadWidget.image;
                     communicationImageLoadWidget.imageView.setImageDrawable(drawable);
                     // The gradient and icon become visible only when the loaded drawable is set.
-                    communicationImageLoadWidget.gradient.setVisibility(0);
-                    communicationImageLoadWidget.icon.setVisibility(0);
+                    communicationImageLoadWidget.gradient.setVisibility(View.VISIBLE);
+                    communicationImageLoadWidget.icon.setVisibility(View.VISIBLE);
                     return;
                 }
                 if (uiEvent instanceof UiEvent.ConnectionError) {
