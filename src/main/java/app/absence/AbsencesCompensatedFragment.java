@@ -156,7 +156,7 @@ public final class AbsencesCompensatedFragment extends BaseActivity {
          Serializable serializable;
          // The split follows Bundle.getSerializable gaining a class-typed overload in API 33.
          // Older releases read the untyped value and filter it with instanceof.
-         if (Build.VERSION.SDK_INT >= 33) {
+         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             serializable = DataBundleHelper.readAbsenceFormPeriod(extras);
          } else {
             Serializable stored = extras.getSerializable("ABSENCE_FORM_PERIOD");

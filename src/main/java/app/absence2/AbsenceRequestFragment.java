@@ -454,7 +454,7 @@ public final class AbsenceRequestFragment extends BaseActivity {
             Serializable serializable;
             // From API 33 the extras are read through DataBundleHelper. Older versions read
             // "ABSENCE_FORM_DATA" directly and drop a value of any other type.
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 serializable = DataBundleHelper.readAbsenceFormData(extras);
             } else {
                 Serializable legacySerializable = extras.getSerializable("ABSENCE_FORM_DATA");

@@ -17,12 +17,12 @@ public abstract class DateUtilsKt {
         calendarTime.setTime(time);
         calendarDate.setTime(date);
 
-        int hapPerDay = calendarDate.get(11);
-        int happyPerDay = calendarDate.get(12);
+        int hapPerDay = calendarDate.get(Calendar.HOUR_OF_DAY);
+        int happyPerDay = calendarDate.get(Calendar.MINUTE);
 
-        calendarTime.set(11, hapPerDay);
+        calendarTime.set(Calendar.HOUR_OF_DAY, hapPerDay);
 
-        Date time2 = StringUtils.setFieldsAndGetTime(calendarTime, 12, happyPerDay, 13, 0);
+        Date time2 = StringUtils.setFieldsAndGetTime(calendarTime, Calendar.MINUTE, happyPerDay, Calendar.SECOND, 0);
 
         return time2;
     }
@@ -34,9 +34,9 @@ public abstract class DateUtilsKt {
         Calendar fecha = Calendar.getInstance();
         fecha.setTime(date);
 
-        fecha.set(11, hour);
-        fecha.set(12, 0);
-        fecha.set(13, 0);
+        fecha.set(Calendar.HOUR_OF_DAY, hour);
+        fecha.set(Calendar.MINUTE, 0);
+        fecha.set(Calendar.SECOND, 0);
 
         Date tm = fecha.getTime();
 
@@ -52,7 +52,7 @@ public abstract class DateUtilsKt {
         int intValue = num != null ? num.intValue() : TimeZone.getDefault().getOffset(date.getTime()) / 60000;
 
         // Calendar.add carries over, e.g. 90 minutes added to 23:00 gives 00:30 on the next day.
-        instance.add(12, intValue);
+        instance.add(Calendar.MINUTE, intValue);
 
         Date time = instance.getTime();
 
@@ -83,8 +83,8 @@ public abstract class DateUtilsKt {
         Calendar instance = Calendar.getInstance();
 
         instance.setTime(date);
-        instance.set(11, 0);
-        instance.set(12, 0);
+        instance.set(Calendar.HOUR_OF_DAY, 0);
+        instance.set(Calendar.MINUTE, 0);
 
         Date time = StringUtils.setFieldsAndGetTime(instance, 13, 0, 14, 0);
 

@@ -2,6 +2,8 @@ package app.calendar2;
 
 import absence.ui.ActionLambda;
 
+import android.app.Activity;
+
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
 
@@ -77,14 +79,13 @@ public final class ForwardingAdapter implements Mapper, Consumer, Callback, Acti
 
                 int resultCode = activityResult.getResultCode();
 
-                // -1 and 0 are Activity.RESULT_OK and RESULT_CANCELED; any other code leaves the
-                // activity as it is.
-                if (resultCode == -1) {
+                // Any other result code leaves the activity as it is.
+                if (resultCode == Activity.RESULT_OK) {
                     authGateActivity.goToLobby();
                     return;
                 }
 
-                if (resultCode == 0) {
+                if (resultCode == Activity.RESULT_CANCELED) {
                     authGateActivity.finish();
                     return;
                 }

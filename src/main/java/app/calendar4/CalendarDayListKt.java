@@ -169,11 +169,11 @@ public abstract class CalendarDayListKt {
                 calendar.setTime(weekDate);
                 // Read the week start before the next set, because the calendar is changed in
                 // place. For a Wednesday this gives the Monday two days earlier.
-                calendar.set(7, calendar.getFirstDayOfWeek());
+                calendar.set(Calendar.DAY_OF_WEEK, calendar.getFirstDayOfWeek());
                 Date time = calendar.getTime();
                 Integer num = 1;
                 // Sunday of the same Monday-first week: for a Wednesday, four days later.
-                calendar.set(7, 1);
+                calendar.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
                 Date time2 = calendar.getTime();
                 DateHelper.Companion companion = DateHelper.Companion;
                 Intrinsics.checkNotNull(time);

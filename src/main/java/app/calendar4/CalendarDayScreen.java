@@ -143,7 +143,7 @@ public abstract class CalendarDayScreen {
                 }
                 Unit unit = Unit.INSTANCE;
                 // Field 2 is Calendar.MONTH, which is zero-based: January is 0.
-                String monthName = DateHelper.Companion.monthName(appContext, dayCalendar.get(2));
+                String monthName = DateHelper.Companion.monthName(appContext, dayCalendar.get(Calendar.MONTH));
                 String yearText;
                 if (dayDate != null) {
                     yearText = new SimpleDateFormat("yyyy", Locale.getDefault()).format(dayDate);

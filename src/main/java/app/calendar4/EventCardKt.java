@@ -359,10 +359,10 @@ public abstract class EventCardKt {
                     // Fields 13 and 14 are Calendar.SECOND and Calendar.MILLISECOND. Clearing them
                     // makes the comparison work to the minute: 09:00:10 and 09:00:50 count as
                     // equal.
-                    startCal.set(13, 0);
-                    startCal.set(14, 0);
-                    endCal.set(13, 0);
-                    endCal.set(14, 0);
+                    startCal.set(Calendar.SECOND, 0);
+                    startCal.set(Calendar.MILLISECOND, 0);
+                    endCal.set(Calendar.SECOND, 0);
+                    endCal.set(Calendar.MILLISECOND, 0);
                     if (!Intrinsics.areEqual(startCal.getTime(), endCal.getTime())) {
                         // The remark is compared as an exact string. Any other remark, including
                         // null, shows the range.
@@ -391,7 +391,7 @@ public abstract class EventCardKt {
                         cal.setTime(startDate);
                         // Field 12 is Calendar.MINUTE, so the offset is in minutes and may be
                         // negative.
-                        cal.add(12, offsetInMinutes);
+                        cal.add(Calendar.MINUTE, offsetInMinutes);
                         Date time = cal.getTime();
                         Intrinsics.checkNotNullExpressionValue(time, "getTime(...)");
                         adjustedStart = time;
@@ -405,7 +405,7 @@ public abstract class EventCardKt {
                         int offsetInMinutes2 = timeStart3 != null ? timeStart3.intValue() : 0;
                         Calendar cal2 = Calendar.getInstance();
                         cal2.setTime(endDate);
-                        cal2.add(12, offsetInMinutes2);
+                        cal2.add(Calendar.MINUTE, offsetInMinutes2);
                         Date time2 = cal2.getTime();
                         Intrinsics.checkNotNullExpressionValue(time2, "getTime(...)");
                         adjustedEnd = time2;

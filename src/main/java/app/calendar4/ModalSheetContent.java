@@ -98,7 +98,7 @@ public final class ModalSheetContent implements qd.f_2 {
                 composerImpl.W(-1316243807);
                 // Argument 1 is Calendar.YEAR, so the entry screen gets the year of the held
                 // calendar.
-                CalendarScreenKt.CalendarContent(calendarViewModel, calendar.get(1), composerImpl, 0);
+                CalendarScreenKt.CalendarContent(calendarViewModel, calendar.get(Calendar.YEAR), composerImpl, 0);
                 composerImpl.u(false);
             }
             A.a_2.K(composerImpl, false, true, false, false);

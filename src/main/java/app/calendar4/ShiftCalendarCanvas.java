@@ -125,7 +125,7 @@ public final class ShiftCalendarCanvas implements qd.c_2 {
                         calendar.setTime(dayDate == null ? new Date() : dayDate);
                         // Calendar field 5 is DAY_OF_MONTH; the text is unpadded, e.g. "7", and is
                         // compared below against the formatted begin and end days.
-                        String dayOfMonth = String.valueOf(calendar.get(5));
+                        String dayOfMonth = String.valueOf(calendar.get(Calendar.DAY_OF_MONTH));
                         List<CalendarEntry> entries = dayInfo.dayEntries;
                         // Style priority: today, then a day outside displayMonth, then a weekend
                         // or festive day, else emptyDayStyle.
@@ -137,7 +137,7 @@ public final class ShiftCalendarCanvas implements qd.c_2 {
                             monthCalendar.setTime(dayDate);
                             // Calendar field 2 is MONTH, which is zero based, so displayMonth is
                             // compared in that range, 0 for January.
-                            if (monthCalendar.get(2) != this.displayMonth) {
+                            if (monthCalendar.get(Calendar.MONTH) != this.displayMonth) {
                                 dayStyle = this.otherMonthStyle;
                             } else {
                                 dayStyle = this.emptyDayStyle;

@@ -44,9 +44,9 @@ public final class YearMonthDestinationContent implements Function4 {
         BaseBundle baseBundle = entry.getArguments();
         // Without arguments this falls back to the current year and month. The Calendar month is
         // zero-based, so January is 0. If arguments exist but lack a key, getInt returns 0.
-        int year = baseBundle != null ? baseBundle.getInt("year") : Calendar.getInstance().get(1);
+        int year = baseBundle != null ? baseBundle.getInt("year") : Calendar.getInstance().get(Calendar.YEAR);
         BaseBundle baseBundle2 = entry.getArguments();
-        int month = baseBundle2 != null ? baseBundle2.getInt("month") : Calendar.getInstance().get(2);
+        int month = baseBundle2 != null ? baseBundle2.getInt("month") : Calendar.getInstance().get(Calendar.MONTH);
         CalendarScreenKt.CalendarScreen(navController, viewModel, year, month, composer, 0);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package app.calnevio;
 
+import android.app.Activity;
+
 import app.binding.MainPageBinding;
 
 import androidx.activity.OnBackPressedCallback;
@@ -36,7 +38,7 @@ public final class DocumentEditionCallback implements CheckListener {
             Intrinsics.checkNotNullParameter((OnBackPressedCallback) p0, "$this$addCallback");
             // Mode 0 finishes with RESULT_OK without asking. The default mode goes through
             // confirmDiscardOrExit instead.
-            activity.setResult(-1);
+            activity.setResult(Activity.RESULT_OK);
             activity.finish();
             return Unit.INSTANCE;
 

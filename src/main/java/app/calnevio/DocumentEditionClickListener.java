@@ -1,5 +1,6 @@
 package app.calnevio;
 
+import android.app.Activity;
 import android.view.View;
 
 import app.calendar3.DateHelper;
@@ -55,7 +56,7 @@ public final class DocumentEditionClickListener implements View.OnClickListener 
                 int i = DocumentEditionActivity.DEFAULT_FLAG;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 // -1 is Activity.RESULT_OK, so the caller sees this close as a success.
-                activity.setResult(-1);
+                activity.setResult(Activity.RESULT_OK);
                 activity.finish();
                 break;
             }

@@ -52,7 +52,7 @@ public final class CurriculumCallback implements Consumer, BaseViewModel, Activi
         int resultCode = activityResult.getResultCode();
         // Both RESULT_OK (-1) and RESULT_CANCELED (0) close the host activity; any other result
         // code leaves it open.
-        if (resultCode == -1 || resultCode == 0) {
+        if (resultCode == Activity.RESULT_OK || resultCode == Activity.RESULT_CANCELED) {
             Activity activity = fragment.getActivity();
             // getActivity() returns null once the fragment is detached, and then finishing is
             // skipped.

@@ -33,7 +33,7 @@ public final class CurriculumFragmentClickListener implements android.view.View.
                     // -1 is Activity.RESULT_OK, and it is set before finish so the caller receives
                     // it. Both getActivity calls are null-checked, so a detached fragment does
                     // nothing.
-                    activity.setResult(-1);
+                    activity.setResult(Activity.RESULT_OK);
                 }
                 Activity activity2 = fragment.getActivity();
                 if (activity2 != null) {

@@ -79,7 +79,7 @@ public final class AbsencesCompensationFragment extends BaseActivity {
             // From API 33 the period is read through the typed helper. Older versions use untyped
             // getSerializable with an instanceof check, so a value of the wrong type becomes null
             // instead of failing the cast.
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 serializable = DataBundleHelper.readAbsenceFormPeriod(bundle);
             } else {
                 Serializable it = bundle.getSerializable("ABSENCE_FORM_PERIOD");

@@ -553,7 +553,7 @@ public final class AbsenceListFragment extends BaseActivity implements Selection
         if (receivedBundle != null) {
             // On API 33 and up the bundle is read through BundleReader. Older releases use the
             // untyped getSerializable, and anything that is not HolidayFormData is dropped.
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 receivedAbsenceFormData = (HolidayFormData) DataBundleHelper.readAbsenceFormDataAlt(receivedBundle);
             } else {
                 Serializable receivedAbsenceFormData2 = receivedBundle.getSerializable(str);

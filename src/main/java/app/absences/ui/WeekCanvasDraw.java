@@ -78,9 +78,9 @@ public final class WeekCanvasDraw implements Function1 {
             Calendar calendar = Calendar.getInstance();
             // Calendar field 2 is MONTH (0-based) and field 5 is DAY_OF_MONTH. Example: on 14
             // March, a cell holding 14 is "now" only if currentMonth is 2.
-            int currentMonth = calendar.get(2);
+            int currentMonth = calendar.get(Calendar.MONTH);
             Calendar calendar2 = Calendar.getInstance();
-            int day = calendar2.get(5);
+            int day = calendar2.get(Calendar.DAY_OF_MONTH);
             boolean now = ((Number) weekNumbers.get(x)).intValue() == day && this.currentMonth == currentMonth;
             DateHelper.Companion companion = DateHelper.companion;
             String string2 = String.valueOf(((Number) weekNumbers.get(x)).intValue());

@@ -103,7 +103,7 @@ public final class CommunicationStoryFragmentA extends BaseActivity {
         if (arguments != null) {
             // From API 33 on, the lookup goes through BundleArgs. Older releases use the untyped
             // getSerializable with the key COMMUNICATION_STORY_DATA.
-            Serializable serializable = Build.VERSION.SDK_INT >= 33 ? BundleArgs.getCommunicationStoryData(arguments) : arguments.getSerializable("COMMUNICATION_STORY_DATA");
+            Serializable serializable = Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU ? BundleArgs.getCommunicationStoryData(arguments) : arguments.getSerializable("COMMUNICATION_STORY_DATA");
             // A missing entry, or one of another type, leaves storyData null.
             communicationStoryData = serializable instanceof CommunicationStoryData ? (CommunicationStoryData) serializable : null;
         }

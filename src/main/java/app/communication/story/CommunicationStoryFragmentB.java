@@ -102,7 +102,7 @@ public final class CommunicationStoryFragmentB extends BaseActivity {
         if (arguments != null) {
             // API 33 and above read through BundleArgs. Earlier versions use getSerializable with
             // the key COMMUNICATION_STORY_DATA.
-            Serializable serializable = Build.VERSION.SDK_INT >= 33 ? BundleArgs.getCommunicationStoryData(arguments) : arguments.getSerializable("COMMUNICATION_STORY_DATA");
+            Serializable serializable = Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU ? BundleArgs.getCommunicationStoryData(arguments) : arguments.getSerializable("COMMUNICATION_STORY_DATA");
             // A wrong type or an absent key yields null here, not an exception.
             communicationStoryData = serializable instanceof CommunicationStoryData ? (CommunicationStoryData) serializable : null;
         }

@@ -119,7 +119,7 @@ public final class CommunicationStoryFragmentD extends BaseActivity {
         if (arguments != null) {
             // From API 33 the value comes through BundleArgs. Older releases call getSerializable
             // with the key COMMUNICATION_STORY_DATA.
-            Serializable serializable = Build.VERSION.SDK_INT >= 33 ? BundleArgs.getCommunicationStoryData(arguments) : arguments.getSerializable("COMMUNICATION_STORY_DATA");
+            Serializable serializable = Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU ? BundleArgs.getCommunicationStoryData(arguments) : arguments.getSerializable("COMMUNICATION_STORY_DATA");
             // Any other type, or no entry, leaves storyData null.
             communicationStoryData = serializable instanceof CommunicationStoryData ? (CommunicationStoryData) serializable : null;
         }

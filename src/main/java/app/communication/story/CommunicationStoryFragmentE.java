@@ -121,7 +121,7 @@ public final class CommunicationStoryFragmentE extends BaseActivity {
         if (arguments != null) {
             // API 33 and up use BundleArgs. Older versions read getSerializable with the key
             // COMMUNICATION_STORY_DATA.
-            Serializable serializable = Build.VERSION.SDK_INT >= 33 ? BundleArgs.getCommunicationStoryData(arguments) : arguments.getSerializable("COMMUNICATION_STORY_DATA");
+            Serializable serializable = Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU ? BundleArgs.getCommunicationStoryData(arguments) : arguments.getSerializable("COMMUNICATION_STORY_DATA");
             // Another type or a missing key leaves storyData null.
             communicationStoryData = serializable instanceof CommunicationStoryData ? (CommunicationStoryData) serializable : null;
         }

@@ -127,7 +127,7 @@ public final class HolidayCompensationFragment extends BaseActivity {
         // From API 33 it is read through DataBundleHelper. Older versions use the untyped
         // getSerializable, and a value of any other type becomes null.
         if (bundle != null) {
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 holidaysPeriod = (HolidaysPeriod) DataBundleHelper.readAbsenceFormPeriod(bundle);
             } else {
                 Serializable serializable = bundle.getSerializable("ABSENCE_FORM_PERIOD");
