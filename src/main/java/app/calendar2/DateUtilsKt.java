@@ -17,14 +17,12 @@ public abstract class DateUtilsKt {
         calendarTime.setTime(time);
         calendarDate.setTime(date);
 
-        int hapPerDay = calendarDate.get(Calendar.HOUR_OF_DAY);
-        int happyPerDay = calendarDate.get(Calendar.MINUTE);
+        int hourOfDay = calendarDate.get(Calendar.HOUR_OF_DAY);
+        int minute = calendarDate.get(Calendar.MINUTE);
 
-        calendarTime.set(Calendar.HOUR_OF_DAY, hapPerDay);
+        calendarTime.set(Calendar.HOUR_OF_DAY, hourOfDay);
 
-        Date time2 = StringUtils.setFieldsAndGetTime(calendarTime, Calendar.MINUTE, happyPerDay, Calendar.SECOND, 0);
-
-        return time2;
+        return StringUtils.setFieldsAndGetTime(calendarTime, Calendar.MINUTE, minute, Calendar.SECOND, 0);
     }
 
     /**
@@ -38,9 +36,7 @@ public abstract class DateUtilsKt {
         fecha.set(Calendar.MINUTE, 0);
         fecha.set(Calendar.SECOND, 0);
 
-        Date tm = fecha.getTime();
-
-        return tm;
+        return fecha.getTime();
     }
 
     public static final Date addMinutes(Date date, Integer num) {
@@ -54,17 +50,13 @@ public abstract class DateUtilsKt {
         // Calendar.add carries over, e.g. 90 minutes added to 23:00 gives 00:30 on the next day.
         instance.add(Calendar.MINUTE, intValue);
 
-        Date time = instance.getTime();
-
-        return time;
+        return instance.getTime();
     }
 
     public static final String formatDate(Date date) {
         // Uses the default time zone, so near midnight the day can differ from the one
         // formatIsoUtc prints.
-        String format = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(date);
-
-        return format;
+        return new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(date);
     }
 
     public static final String formatIsoUtc(Date date) {
@@ -74,9 +66,7 @@ public abstract class DateUtilsKt {
         // UTC here.
         simpleDateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
 
-        String format = simpleDateFormat.format(date);
-
-        return format;
+        return simpleDateFormat.format(date);
     }
 
     public static final Date startOfDay(Date date) {
@@ -86,8 +76,6 @@ public abstract class DateUtilsKt {
         instance.set(Calendar.HOUR_OF_DAY, 0);
         instance.set(Calendar.MINUTE, 0);
 
-        Date time = StringUtils.setFieldsAndGetTime(instance, 13, 0, 14, 0);
-
-        return time;
+        return StringUtils.setFieldsAndGetTime(instance, Calendar.SECOND, 0, Calendar.MILLISECOND, 0);
     }
 }
