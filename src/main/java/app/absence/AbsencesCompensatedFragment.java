@@ -45,7 +45,7 @@ import holidays.HolidayService;
 
 import lobby.state.DataBundleHelper;
 
-import rd.C_2;
+import kotlin.jvm.internal.Reflection;
 import rd.m_2;
 import rd.n_2;
 
@@ -72,7 +72,7 @@ public final class AbsencesCompensatedFragment extends BaseActivity {
    public AbsencesCompensatedFragment() {
       // Uses the same store, extras and factory suppliers as AbsenceDetailsBottomSheet to resolve
       // AbsencesViewModel.
-      this.viewModelDelegate = U4_2.a(this, C_2.a(AbsencesViewModel.class), new ViewModelStoreSupplier(this), new ViewModelCreationExtrasSupplier(null, this), new ViewModelFactorySupplier(this));
+      this.viewModelDelegate = U4_2.a(this, Reflection.getOrCreateKotlinClass(AbsencesViewModel.class), new ViewModelStoreSupplier(this), new ViewModelCreationExtrasSupplier(null, this), new ViewModelFactorySupplier(this));
       // One sheet instance is created per fragment and reused for every record opened.
       this.detailsSheet = new AbsenceDetailsBottomSheet();
    }
@@ -156,7 +156,7 @@ public final class AbsencesCompensatedFragment extends BaseActivity {
          Serializable serializable;
          // The split follows Bundle.getSerializable gaining a class-typed overload in API 33.
          // Older releases read the untyped value and filter it with instanceof.
-         if (Build.VERSION.SDK_INT >= 33) {
+         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             serializable = DataBundleHelper.readAbsenceFormPeriod(extras);
          } else {
             Serializable stored = extras.getSerializable("ABSENCE_FORM_PERIOD");
@@ -237,7 +237,7 @@ public final class AbsencesCompensatedFragment extends BaseActivity {
       }
 
       // Hidden until the first list result decides whether it should show.
-      empty.setVisibility(8);
+      empty.setVisibility(View.GONE);
       // Must run after swipeRefreshLayout is assigned above, because refreshCompensations throws
       // if it is still null.
       this.refreshCompensations();

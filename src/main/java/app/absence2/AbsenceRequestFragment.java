@@ -61,7 +61,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import ui.feedback.AlertDialogs;
 import units.TimeUnit2;
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import collections.EmptyLists;
 import com.syrelio.mobile.R;
 import workflow3.AbsenceType;
@@ -440,7 +440,7 @@ public final class AbsenceRequestFragment extends BaseActivity {
         ButtonBarBinding currentBinding = this.binding;
         Intrinsics.checkNotNull(currentBinding);
         // The form list is hidden here, and nothing in this method shows it again.
-        currentBinding.formHolderRecycler.setVisibility(8);
+        currentBinding.formHolderRecycler.setVisibility(View.GONE);
         Activity activity = this.getActivity();
         Intent intent;
         Bundle extras;
@@ -454,7 +454,7 @@ public final class AbsenceRequestFragment extends BaseActivity {
             Serializable serializable;
             // From API 33 the extras are read through DataBundleHelper. Older versions read
             // "ABSENCE_FORM_DATA" directly and drop a value of any other type.
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 serializable = DataBundleHelper.readAbsenceFormData(extras);
             } else {
                 Serializable legacySerializable = extras.getSerializable("ABSENCE_FORM_DATA");
@@ -503,7 +503,7 @@ public final class AbsenceRequestFragment extends BaseActivity {
         // Shown only when the request types answer holds none (FormObserver, AgreementNotConfigured).
         FormItem noAgreementItem = this.noAgreementField;
         noAgreementItem.setTitle(this.getString(R.string.absence_request_fragment_no_agreement));
-        noAgreementItem.setVisibility(8);
+        noAgreementItem.setVisibility(View.GONE);
         Integer reasonIcon = R.drawable.absence_request_fragment_reason_icon;
         FormItem reasonItem = this.reasonField;
         reasonItem.setIcon(reasonIcon);
@@ -527,7 +527,7 @@ public final class AbsenceRequestFragment extends BaseActivity {
         String hoursLabel = this.getString(R.string.absence_request_fragment_hours_label);
         String hourCode = TimeUnit2.HOUR.code;
         LabeledValue[] unitValues = {daysValue, new LabeledValue(hoursLabel, hourCode)};
-        CollectionUtils.addAll(unitSelect.items, unitValues);
+        CollectionsKt.addAll(unitSelect.items, unitValues);
         // Only a new request gets Days preselected and, further down, a duration of 1. An edit
         // leaves both unset here.
         if (this.isFullDay) {
@@ -651,7 +651,7 @@ public final class AbsenceRequestFragment extends BaseActivity {
                         // String.valueOf takes it as an object.
                         String holidayId = String.valueOf(paramHoliday.getID());
                         LabeledValue[] labeledValue = {new LabeledValue(name, holidayId)};
-                        CollectionUtils.addAll(periodSelect.items, labeledValue);
+                        CollectionsKt.addAll(periodSelect.items, labeledValue);
                     }
                 }
                 List itemList = (List)this.getViewModel().holidaysState.getValue();
@@ -710,7 +710,7 @@ public final class AbsenceRequestFragment extends BaseActivity {
                         ToolbarBinder.Companion.bindToolbar(view, null, null, this, null);
                         ButtonBarBinding plannedBinding = this.binding;
                         Intrinsics.checkNotNull(plannedBinding);
-                        plannedBinding.logo.setVisibility(0);
+                        plannedBinding.logo.setVisibility(View.VISIBLE);
                         ButtonBarBinding clickBinding = this.binding;
                         Intrinsics.checkNotNull(clickBinding);
                         ActionClickListener logoListener = new ActionClickListener(this, 3);

@@ -17,14 +17,12 @@ public abstract class DateUtilsKt {
         calendarTime.setTime(time);
         calendarDate.setTime(date);
 
-        int hapPerDay = calendarDate.get(11);
-        int happyPerDay = calendarDate.get(12);
+        int hourOfDay = calendarDate.get(Calendar.HOUR_OF_DAY);
+        int minute = calendarDate.get(Calendar.MINUTE);
 
-        calendarTime.set(11, hapPerDay);
+        calendarTime.set(Calendar.HOUR_OF_DAY, hourOfDay);
 
-        Date time2 = StringUtils.setFieldsAndGetTime(calendarTime, 12, happyPerDay, 13, 0);
-
-        return time2;
+        return StringUtils.setFieldsAndGetTime(calendarTime, Calendar.MINUTE, minute, Calendar.SECOND, 0);
     }
 
     /**
@@ -34,13 +32,11 @@ public abstract class DateUtilsKt {
         Calendar fecha = Calendar.getInstance();
         fecha.setTime(date);
 
-        fecha.set(11, hour);
-        fecha.set(12, 0);
-        fecha.set(13, 0);
+        fecha.set(Calendar.HOUR_OF_DAY, hour);
+        fecha.set(Calendar.MINUTE, 0);
+        fecha.set(Calendar.SECOND, 0);
 
-        Date tm = fecha.getTime();
-
-        return tm;
+        return fecha.getTime();
     }
 
     public static final Date addMinutes(Date date, Integer num) {
@@ -52,19 +48,15 @@ public abstract class DateUtilsKt {
         int intValue = num != null ? num.intValue() : TimeZone.getDefault().getOffset(date.getTime()) / 60000;
 
         // Calendar.add carries over, e.g. 90 minutes added to 23:00 gives 00:30 on the next day.
-        instance.add(12, intValue);
+        instance.add(Calendar.MINUTE, intValue);
 
-        Date time = instance.getTime();
-
-        return time;
+        return instance.getTime();
     }
 
     public static final String formatDate(Date date) {
         // Uses the default time zone, so near midnight the day can differ from the one
         // formatIsoUtc prints.
-        String format = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(date);
-
-        return format;
+        return new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(date);
     }
 
     public static final String formatIsoUtc(Date date) {
@@ -74,20 +66,16 @@ public abstract class DateUtilsKt {
         // UTC here.
         simpleDateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
 
-        String format = simpleDateFormat.format(date);
-
-        return format;
+        return simpleDateFormat.format(date);
     }
 
     public static final Date startOfDay(Date date) {
         Calendar instance = Calendar.getInstance();
 
         instance.setTime(date);
-        instance.set(11, 0);
-        instance.set(12, 0);
+        instance.set(Calendar.HOUR_OF_DAY, 0);
+        instance.set(Calendar.MINUTE, 0);
 
-        Date time = StringUtils.setFieldsAndGetTime(instance, 13, 0, 14, 0);
-
-        return time;
+        return StringUtils.setFieldsAndGetTime(instance, Calendar.SECOND, 0, Calendar.MILLISECOND, 0);
     }
 }

@@ -24,11 +24,12 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
+import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import compat.ResourceCompat;
+import androidx.core.content.ContextCompat;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -81,9 +82,9 @@ public final class StoriesAdapter extends RecyclerView.Adapter<StoriesAdapter.St
         Context context = this.context;
         // Resets background, image and label visibility first, because holders are recycled; the
         // cache hit or the async load below then overwrites them.
-        binding.thumbnail.setBackground(ResourceCompat.DrawableLoader.load(context, R.drawable.stories_adapter_background));
+        binding.thumbnail.setBackground(ContextCompat.getDrawable(context, R.drawable.stories_adapter_background));
         binding.thumbnail.setImageDrawable(null);
-        binding.label.setVisibility(0);
+        binding.label.setVisibility(View.VISIBLE);
         binding.label.setText(DateHelper.Companion.formatInitials(communicationStory.getEmployeeName() + " " + communicationStory.getEmployeeSurname1()));
         binding.caption.setText(DateHelper.Companion.normalizeName(communicationStory.getEmployeeName() + " " + communicationStory.getEmployeeSurname1(), true));
         binding.thumbnail.setStrokeColorResource(!communicationStory.isVisualized() ? R.color.pin_code_click_listener_dialog_helper : R.color.stories_adapter_stroke_color_resource);
@@ -104,7 +105,7 @@ public final class StoriesAdapter extends RecyclerView.Adapter<StoriesAdapter.St
             Bitmap bitmap = viewModel.bitmapCache.get(cacheKey);
             // On a cache hit, the photo replaces the name label and the placeholder background.
             if (bitmap != null) {
-                binding.label.setVisibility(8);
+                binding.label.setVisibility(View.GONE);
                 binding.thumbnail.setBackground(null);
                 binding.thumbnail.setImageDrawable(DateHelper.Companion.toDrawable(viewModel.appContext, bitmap, false));
             } else {

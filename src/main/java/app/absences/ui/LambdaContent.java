@@ -6,6 +6,7 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
@@ -24,7 +25,7 @@ import app.calendar4.DayDetailDestinationContent;
 import app.calendar4.YearMonthDestinationContent;
 import kotlin.jvm.internal.Intrinsics;
 import collections.EmptyLists;
-import collections.ListFactory;
+import kotlin.collections.CollectionsKt;
 import app.compose.DelegatedState;
 import app.compose.MutableState;
 import composable.ComposableLambda;
@@ -196,7 +197,7 @@ public final class LambdaContent implements CheckListener {
                 // thumbnail.
                 reactionsViewModel.imageCache.put(squareThumbnail, key);
                 // 8 is View.GONE; the text view is removed from layout once the image is shown.
-                appCompatTextView.setVisibility(8);
+                appCompatTextView.setVisibility(View.GONE);
                 // Background is cleared so only the rounded drawable is visible.
                 shapeableImageView.setBackground(null);
                 shapeableImageView.setImageDrawable(DateHelper.Companion.createRoundedBitmapDrawable(reactionsViewModel.appContext, squareThumbnail, false));
@@ -211,7 +212,7 @@ public final class LambdaContent implements CheckListener {
                 Intrinsics.checkNotNull(bitmap);
                 Bitmap squareThumbnail = DateHelper.Companion.squareThumbnail(bitmap);
                 storiesViewModel.bitmapCache.put(squareThumbnail, key);
-                appCompatTextView.setVisibility(8);
+                appCompatTextView.setVisibility(View.GONE);
                 shapeableImageView.setBackground(null);
                 shapeableImageView.setImageDrawable(DateHelper.Companion.createRoundedBitmapDrawable(storiesViewModel.appContext, squareThumbnail, false));
                 return Unit.INSTANCE;
@@ -226,7 +227,7 @@ public final class LambdaContent implements CheckListener {
                 // Stored under a fixed key, so each new picture overwrites the previous one.
                 contactsViewModel.bitmapCache.put(squareThumbnail, "CURRENT_USER_IMAGE");
                 imageView.setImageDrawable(DateHelper.Companion.createRoundedBitmapDrawable(context, squareThumbnail, false));
-                ((TextView) holder).setVisibility(8);
+                ((TextView) holder).setVisibility(View.GONE);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -390,7 +391,7 @@ public final class LambdaContent implements CheckListener {
                 // must use the same numbering.
                 Integer currentMonth = Calendar.getInstance().get(Calendar.MONTH);
                 monthBuilder.setDefaultValue(currentMonth);
-                List weekArguments = ListFactory.listOf(new NamedNavArgument[]{year, new NamedNavArgument("month", monthBuilder.build())});
+                List weekArguments = CollectionsKt.listOf(new NamedNavArgument[]{year, new NamedNavArgument("month", monthBuilder.build())});
                 // The {year} and {month} placeholders must match the argument names declared
                 // above.
                 NavComposables.composable(navGraphBuilder, "weekView/{year}/{month}", weekArguments, new ComposableLambda(-1193905430, true, new YearMonthDestinationContent(navController, myCalendarViewModel)), 124);
@@ -402,7 +403,7 @@ public final class LambdaContent implements CheckListener {
                 NamedNavArgument date = new NamedNavArgument("date", dateBuilder.build());
                 NavArgumentBuilder originMonthBuilder = new NavArgumentBuilder();
                 originMonthBuilder.setType(NavType.BoolType);
-                List detailArguments = ListFactory.listOf(new NamedNavArgument[]{date, new NamedNavArgument("originMonth", originMonthBuilder.build())});
+                List detailArguments = CollectionsKt.listOf(new NamedNavArgument[]{date, new NamedNavArgument("originMonth", originMonthBuilder.build())});
                 NavComposables.composable(navGraphBuilder, "detail/{date}/{originMonth}", detailArguments, new ComposableLambda(-267150677, true, new DayDetailDestinationContent(myCalendarViewModel, detailActions, navController)), 124);
                 return Unit.INSTANCE;
             }
