@@ -6,6 +6,6 @@ public final class StringUtils2 extends D_2 {
     }
 
     public static int indexOf(int mask, CharSequence text, String string) {
-        return q(mask, text, string);
+        return kotlin.text.StringsKt.lastIndexOf(text, string, kotlin.text.StringsKt.getLastIndex(text), false);
     }
 }

@@ -11,10 +11,10 @@ public final class StringsKt extends A_2 {
     }
 
     public static String replace(String text, String oldValue, String newValue) {
-        return g(text, oldValue, newValue);
+        return kotlin.text.StringsKt.replace(text, oldValue, newValue, false);
     }
 
     public static boolean startsWith(String text, String prefix) {
-        return i(text, prefix);
+        return kotlin.text.StringsKt.startsWith(text, prefix, false);
     }
 }

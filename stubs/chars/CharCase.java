@@ -8,6 +8,6 @@ public final class CharCase {
     }
 
     public static String titleCase(char ch, Locale locale) {
-        return Ad.a_2.c(ch, locale);
+        return kotlin.text.CharsKt.titlecase(ch, locale);
     }
 }

@@ -6,6 +6,6 @@ public final class SingletonLists {
     }
 
     public static <T> java.util.List<T> listOf(T element) {
-        return IntegerUtils.listOf(element);
+        return kotlin.collections.CollectionsKt.listOf(element);
     }
 }

@@ -7,6 +7,6 @@ public final class ListFactory {
 
     @SafeVarargs
     public static <T> java.util.List<T> d(T... elements) {
-        return w_2.d(elements);
+        return kotlin.collections.CollectionsKt.listOf(elements);
     }
 }

@@ -6,6 +6,6 @@ public final class ListUtils {
     }
 
     public static <T> java.util.List<T> a(T element) {
-        return v_2.a(element);
+        return kotlin.collections.CollectionsKt.listOf(element);
     }
 }

@@ -6,6 +6,6 @@ public final class StringUtils {
     }
 
     public static String replace(String text, String oldValue, String newValue) {
-        return Ad.A_2.g(text, oldValue, newValue);
+        return kotlin.text.StringsKt.replace(text, oldValue, newValue, false);
     }
 }

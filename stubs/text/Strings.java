@@ -6,7 +6,7 @@ public final class Strings {
     }
 
     public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
-        return Ad.D_2.j(text, other, ignoreCase);
+        return kotlin.text.StringsKt.contains(text, other, ignoreCase);
     }
 
     /** split with its defaults (not ignoring case, no limit): hands on to kotlin.text.StringsKt. */

@@ -6,6 +6,6 @@ public final class TextChecks {
     }
 
     public static boolean matches(CharSequence text, CharSequence other, boolean ignoreCase) {
-        return Ad.D_2.j(text, other, ignoreCase);
+        return kotlin.text.StringsKt.contains(text, other, ignoreCase);
     }
 }

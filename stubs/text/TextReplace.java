@@ -6,6 +6,6 @@ public final class TextReplace {
     }
 
     public static String replace(String text, String oldValue, String newValue) {
-        return Ad.A_2.h(text, oldValue, newValue);
+        return kotlin.text.StringsKt.replaceFirst(text, oldValue, newValue, false);
     }
 }

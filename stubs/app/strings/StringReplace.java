@@ -6,6 +6,6 @@ public final class StringReplace {
     }
 
     public static String replace(String text, String oldValue, String newValue) {
-        return strings.StringReplacer.replace(text, oldValue, newValue);
+        return kotlin.text.StringsKt.replace(text, oldValue, newValue, false);
     }
 }
