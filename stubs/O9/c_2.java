@@ -19,7 +19,7 @@ public final class c_2 {
 
     /** beginObjectHeader */
     public static int g(Parcel parcel, int headerId) {
-        return ParcelWriter.beginObjectHeader(parcel, headerId);
+        return SafeParcelWriter.beginObjectHeader(parcel);
     }
 
     /** finishObjectHeader */

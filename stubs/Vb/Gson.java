@@ -7,6 +7,6 @@ public class Gson extends j_2 {
     }
 
     public String toJson(Object value) {
-        return g(value);
+        return gson.toJson(value);
     }
 }

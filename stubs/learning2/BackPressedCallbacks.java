@@ -2,6 +2,7 @@
 package learning2;
 
 import androidx.activity.OnBackPressedCallback;
+import androidx.activity.OnBackPressedDispatcherKt;
 import androidx.lifecycle.LifecycleOwner;
 
 import kotlin.jvm.functions.Function1;
@@ -11,6 +12,6 @@ public final class BackPressedCallbacks extends app.learning2.BackPressedCallbac
     }
 
     public static OnBackPressedCallback addCallback(d.t_2 dispatcher, LifecycleOwner owner, Function1 onBackPressed, int defaults) {
-        return app.learning2.BackPressedCallbacks.addCallback(dispatcher.dispatcher, owner, onBackPressed, defaults);
+        return OnBackPressedDispatcherKt.addCallback(dispatcher.dispatcher, owner, true, onBackPressed);
     }
 }

@@ -12,7 +12,7 @@ public final class ParcelWriter {
     }
 
     public static int beginObject(Parcel parcel, int headerId) {
-        return safeparcel.ParcelWriter.beginObjectHeader(parcel, headerId);
+        return SafeParcelWriter.beginObjectHeader(parcel);
     }
 
     public static void writeList(Parcel parcel, int id, List list) {

@@ -10,12 +10,12 @@ public final class ContextCompat {
     }
 
     public static int b(Context context, int id) {
-        return a_2.b(context, id);
+        return androidx.core.content.ContextCompat.getColor(context, id);
     }
 
     public static final class d_2 {
         public static Drawable b(Context context, int id) {
-            return a_2.d_2.b(context, id);
+            return androidx.core.content.ContextCompat.getDrawable(context, id);
         }
     }
 }

@@ -3,6 +3,7 @@ package app.learning2;
 
 import androidx.activity.OnBackPressedCallback;
 import androidx.activity.OnBackPressedDispatcher;
+import androidx.activity.OnBackPressedDispatcherKt;
 import androidx.lifecycle.LifecycleOwner;
 
 import kotlin.jvm.functions.Function1;
@@ -13,6 +14,6 @@ public final class CommunicationDetailAlertBinding extends BackPressedCallbacks 
 
     public static OnBackPressedCallback addBackCallback(OnBackPressedDispatcher dispatcher, LifecycleOwner owner, Function1 onBackPressed,
             int defaults) {
-        return addCallback(dispatcher, owner, onBackPressed, defaults);
+        return OnBackPressedDispatcherKt.addCallback(dispatcher, owner, true, onBackPressed);
     }
 }

@@ -2,9 +2,8 @@
 package app.viewmodel;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.ViewModelLazy;
-
-import app.absences.ui2.FragmentViewModelLazy;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KClass;
@@ -14,6 +13,6 @@ public final class ViewModelLazies {
     }
 
     public static ViewModelLazy createViewModelLazy(Fragment fragment, KClass modelClass, Function0 storeProducer, Function0 extrasProducer, Function0 factoryProducer) {
-        return FragmentViewModelLazy.createViewModelLazy(fragment, modelClass, storeProducer, extrasProducer, factoryProducer);
+        return (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(fragment, modelClass, storeProducer, extrasProducer, factoryProducer);
     }
 }

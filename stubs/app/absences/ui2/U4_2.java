@@ -2,6 +2,7 @@
 package app.absences.ui2;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.ViewModelLazy;
 
 import kotlin.jvm.functions.Function0;
@@ -12,6 +13,6 @@ public final class U4_2 {
     }
 
     public static ViewModelLazy a(Fragment fragment, KClass modelClass, Function0 storeProducer, Function0 extrasProducer, Function0 factoryProducer) {
-        return FragmentViewModelLazy.createViewModelLazy(fragment, modelClass, storeProducer, extrasProducer, factoryProducer);
+        return (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(fragment, modelClass, storeProducer, extrasProducer, factoryProducer);
     }
 }

@@ -1,8 +1,9 @@
 // Stands for Firebase Messaging's FirebaseMessaging (push is not rebuilt): hands out a token made on this device; no server is asked.
 package com.google.firebase.messaging;
 
+import com.google.android.gms.tasks.Tasks;
+
 import qa.M_2;
-import qa.o_2;
 
 public final class FirebaseMessaging {
     public static final a_2 l = new a_2();
@@ -16,7 +17,7 @@ public final class FirebaseMessaging {
     }
 
     public M_2 getToken() {
-        return o_2.e(a());
+        return new M_2(Tasks.forResult(a()));
     }
 
     /** The token, at once. */
