@@ -23,7 +23,7 @@ public final class NavHostKt {
             app.compose.Composer composer, int changed, int defaults) {
         navigation.NavController navController = (navigation.NavController) controller;
         // The host's lifecycle drives the entries' (the one on top is resumed with its host).
-        Object owner = ((app.compose.Composer) composer).consume(I0.h0_2.d);
+        Object owner = composer.consume(I0.h0_2.d);
         if (owner instanceof androidx.lifecycle.LifecycleOwner) {
             navController.setLifecycleOwner((androidx.lifecycle.LifecycleOwner) owner);
         }

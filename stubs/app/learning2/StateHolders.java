@@ -8,6 +8,6 @@ public final class StateHolders {
     }
 
     public static <T> app.compose.MutableState<T> collectAsState(LiveData<T> liveData, app.compose.Composer composer) {
-        return (app.compose.MutableState<T>) StateCollectorKt.collectState(liveData, composer);
+        return StateCollectorKt.collectState(liveData, composer);
     }
 }
